@@ -1,0 +1,9 @@
+/*
+ * Plain serializable singleton destination that carries no arguments.
+ */
+package com.renlavio.aurora.legal.navigation
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+object LegalRequirementsRoute

@@ -1,0 +1,9 @@
+/*
+ * Serializable singleton destination that carries no arguments.
+ */
+package com.renlavio.aurora.legal.navigation
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data object VerificationHubRoute

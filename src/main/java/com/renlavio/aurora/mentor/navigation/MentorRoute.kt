@@ -1,0 +1,9 @@
+/*
+ * Declares a field-free serializable singleton used as a navigation route key.
+ */
+package com.renlavio.aurora.mentor.navigation
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data object MentorRoute

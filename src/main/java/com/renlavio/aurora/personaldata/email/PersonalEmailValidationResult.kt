@@ -1,0 +1,10 @@
+/*
+ * Groups the single error kind an email check can report.
+ */
+package com.renlavio.aurora.personaldata.email
+
+class PersonalEmailValidationResult {
+    enum class Error {
+        Email
+    }
+}

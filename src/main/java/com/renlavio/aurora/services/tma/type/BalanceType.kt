@@ -1,0 +1,27 @@
+/*
+ * Three balance kinds, BONUS, REAL and VIRTUAL, plus UNKNOWN__, each exposing a raw value equal to
+ * its name.
+ */
+package com.renlavio.aurora.services.tma.type
+
+import unnamed.EnumTypeInfo
+
+enum class BalanceType(
+  val rawValue: String
+) {
+  BONUS("BONUS"),
+  REAL("REAL"),
+  VIRTUAL("VIRTUAL"),
+  UNKNOWN__("UNKNOWN__"),
+  ;
+
+  companion object {
+    val type: EnumTypeInfo
+
+    init {
+      // Raw values of the known entries
+      listOf("BONUS", "REAL", "VIRTUAL")
+      type = EnumTypeInfo()
+    }
+  }
+}

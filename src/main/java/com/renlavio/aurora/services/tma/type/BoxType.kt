@@ -1,0 +1,25 @@
+/*
+ * Names three box kinds as enum constants whose rawValue repeats the constant name, plus
+ * UNKNOWN__, the one constant the init list leaves out.
+ */
+package com.renlavio.aurora.services.tma.type
+
+import unnamed.aq3
+
+public enum class BoxType(public val rawValue: String) {
+    LOOT_BOX("LOOT_BOX"),
+    MYSTERY_BOX("MYSTERY_BOX"),
+    WHEEL_OF_FORTUNE("WHEEL_OF_FORTUNE"),
+    UNKNOWN__("UNKNOWN__");
+
+    public companion object {
+        public val type: aq3
+
+        init {
+            // Known raw values are evaluated but not stored
+            listOf("LOOT_BOX", "MYSTERY_BOX",
+                "WHEEL_OF_FORTUNE")
+            type = aq3()
+        }
+    }
+}

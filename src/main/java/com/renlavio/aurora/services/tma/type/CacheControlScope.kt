@@ -1,0 +1,23 @@
+/*
+ * Holds the two cache scopes PUBLIC and PRIVATE with matching raw strings, plus UNKNOWN__, which
+ * is absent from the init list.
+ */
+package com.renlavio.aurora.services.tma.type
+
+import unnamed.aq3
+
+public enum class CacheControlScope(public val rawValue: String) {
+    PUBLIC("PUBLIC"),
+    PRIVATE("PRIVATE"),
+    UNKNOWN__("UNKNOWN__");
+
+    public companion object {
+        public val type: aq3
+
+        init {
+            // Known raw values are evaluated but not stored
+            listOf("PUBLIC", "PRIVATE")
+            type = aq3()
+        }
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Distinguishes CASHBACK from RAKEBACK calculation, each constant carrying an identical raw
+ * string, with UNKNOWN__ as a third constant outside the init list.
+ */
+package com.renlavio.aurora.services.tma.type
+
+import unnamed.aq3
+
+public enum class CalculationMode(public val rawValue: String) {
+    CASHBACK("CASHBACK"),
+    RAKEBACK("RAKEBACK"),
+    UNKNOWN__("UNKNOWN__");
+
+    public companion object {
+        public val type: aq3
+
+        init {
+            // Known raw values are evaluated but not stored
+            listOf("CASHBACK", "RAKEBACK")
+            type = aq3()
+        }
+    }
+}

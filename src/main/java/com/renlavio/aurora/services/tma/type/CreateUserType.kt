@@ -1,0 +1,21 @@
+package com.renlavio.aurora.services.tma.type
+
+import unnamed.EnumTypeDescriptor
+
+enum class CreateUserType(val rawValue: String) {
+  INVISIBLE("INVISIBLE"),
+  /**
+   * Placeholder for a raw value that is not among the known ones.
+   */
+  UNKNOWN__("UNKNOWN__");
+
+  companion object {
+    val type: EnumTypeDescriptor
+
+    init {
+      // Known raw values; the list is built but not kept.
+      listOf("INVISIBLE")
+      type = EnumTypeDescriptor()
+    }
+  }
+}

@@ -1,0 +1,100 @@
+/*
+ * Enumerates game provider identifiers, each constant carrying a rawValue equal to its own name. A
+ * few constants carry the ProviderFlag annotation, while the companion object's known list names
+ * every provider alike. The companion builds that list once and then creates the type cache stored
+ * in type.
+ */
+package com.renlavio.aurora.services.tma.type
+
+import unnamed.EnumTypeCache
+import unnamed.ListFactory
+import unnamed.ProviderFlag
+
+enum class GameProviderId(val rawValue: String) {
+    ALTENAR("ALTENAR"),
+    AMUSNET("AMUSNET"),
+    RENLAVIO("RENLAVIO"),
+    CASIMBA("CASIMBA"),
+    EDICT("EDICT"),
+    EGT("EGT"),
+    ELK("ELK"),
+    EVOLUTION("EVOLUTION"),
+    FLEXGAMES("FLEXGAMES"),
+    GAMES_GLOBAL("GAMES_GLOBAL"),
+    ISOFTBET("ISOFTBET"),
+    LIGHT_WONDER("LIGHT_WONDER"),
+    N2("N2"),
+    /**
+     * NETENT is one of four constants, with PINNACLE, RED_TIGER and SG_DIGITAL, marked with
+     * ProviderFlag; the mark sits only on the constant, and the known list below names them like
+     * all others.
+     */
+    @ProviderFlag
+    NETENT("NETENT"),
+    NOLIMIT_CITY("NOLIMIT_CITY"),
+    ORYX("ORYX"),
+    PARIPLAY("PARIPLAY"),
+    @ProviderFlag
+    PINNACLE("PINNACLE"),
+    PLAYNGO("PLAYNGO"),
+    PRAGMATIC_PLAY("PRAGMATIC_PLAY"),
+    PUSH_GAMING("PUSH_GAMING"),
+    QUICKSPIN("QUICKSPIN"),
+    @ProviderFlag
+    RED_TIGER("RED_TIGER"),
+    RELAX("RELAX"),
+    @ProviderFlag
+    SG_DIGITAL("SG_DIGITAL"),
+    ST8("ST8"),
+    TEST("TEST"),
+    THRILLTECH("THRILLTECH"),
+    TMA("TMA"),
+    YGGDRASIL("YGGDRASIL"),
+    /**
+     * UNKNOWN__ is the only constant whose raw value is not in the known list, so that list holds
+     * thirty entries against thirty-one constants.
+     */
+    UNKNOWN__("UNKNOWN__"),
+    ;
+
+    companion object {
+        val type: EnumTypeCache
+
+        init {
+            // Known raw values; the list is built but not kept
+            ListFactory.of(
+                "ALTENAR",
+                "AMUSNET",
+                "RENLAVIO",
+                "CASIMBA",
+                "EDICT",
+                "EGT",
+                "ELK",
+                "EVOLUTION",
+                "FLEXGAMES",
+                "GAMES_GLOBAL",
+                "ISOFTBET",
+                "LIGHT_WONDER",
+                "N2",
+                "NETENT",
+                "NOLIMIT_CITY",
+                "ORYX",
+                "PARIPLAY",
+                "PINNACLE",
+                "PLAYNGO",
+                "PRAGMATIC_PLAY",
+                "PUSH_GAMING",
+                "QUICKSPIN",
+                "RED_TIGER",
+                "RELAX",
+                "SG_DIGITAL",
+                "ST8",
+                "TEST",
+                "THRILLTECH",
+                "TMA",
+                "YGGDRASIL"
+            )
+            type = EnumTypeCache()
+        }
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Limits the input lock types to CUSTOMER_REQUEST and SELF_EXCLUSION, plus UNKNOWN__. Both names
+ * also exist in LockType, but the two enums are separate and no conversion between them appears
+ * here.
+ */
+package com.renlavio.aurora.services.tma.type
+
+import unnamed.EnumTypeDescriptor
+
+enum class LockTypeInput(val rawValue: String) {
+    CUSTOMER_REQUEST("CUSTOMER_REQUEST"),
+    SELF_EXCLUSION("SELF_EXCLUSION"),
+    UNKNOWN__("UNKNOWN__");
+
+    companion object {
+        val type: EnumTypeDescriptor
+
+        init {
+            // Known raw values; the list is built but not kept
+            listOf(
+                "CUSTOMER_REQUEST",
+                "SELF_EXCLUSION",
+            )
+            type = EnumTypeDescriptor()
+        }
+    }
+}

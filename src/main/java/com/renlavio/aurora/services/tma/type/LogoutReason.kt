@@ -1,0 +1,28 @@
+/*
+ * Defines the logout reason strings INACTIVITY, UNAUTHORIZED and USER as entries with matching
+ * rawValue, plus UNKNOWN__, which is the only entry absent from the companion's list.
+ */
+package com.renlavio.aurora.services.tma.type
+
+import unnamed.EnumTypeDescriptor
+
+enum class LogoutReason(val rawValue: String) {
+    INACTIVITY("INACTIVITY"),
+    UNAUTHORIZED("UNAUTHORIZED"),
+    USER("USER"),
+    UNKNOWN__("UNKNOWN__");
+
+    companion object {
+        val type: EnumTypeDescriptor
+
+        init {
+            // Known raw values; the list is built but not kept
+            listOf(
+                "INACTIVITY",
+                "UNAUTHORIZED",
+                "USER",
+            )
+            type = EnumTypeDescriptor()
+        }
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Maps market outcome strings CANCELED, LOST and WON to entries of the same name; UNKNOWN__ is
+ * declared last and left out of the known list.
+ */
+package com.renlavio.aurora.services.tma.type
+
+import unnamed.EnumTypeDescriptor
+
+enum class MarketOutcomeStatus(val rawValue: String) {
+    CANCELED("CANCELED"),
+    LOST("LOST"),
+    WON("WON"),
+    UNKNOWN__("UNKNOWN__");
+
+    companion object {
+        val type: EnumTypeDescriptor
+
+        init {
+            // Known raw values; the list is built but not kept
+            listOf(
+                "CANCELED",
+                "LOST",
+                "WON",
+            )
+            type = EnumTypeDescriptor()
+        }
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Enumerates the MFA provider strings. NONE is a real listed value, distinct from UNKNOWN__, which
+ * is the only entry outside the companion's list.
+ */
+package com.renlavio.aurora.services.tma.type
+
+import unnamed.EnumTypeDescriptor
+
+enum class MfaProvider(val rawValue: String) {
+    EMAIL("EMAIL"),
+    NONE("NONE"),
+    SMS("SMS"),
+    TOTP("TOTP"),
+    UNKNOWN__("UNKNOWN__");
+
+    companion object {
+        val type: EnumTypeDescriptor
+
+        init {
+            // Known raw values; the list is built but not kept
+            listOf(
+                "EMAIL",
+                "NONE",
+                "SMS",
+                "TOTP",
+            )
+            type = EnumTypeDescriptor()
+        }
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Maps payment-method strings to PaymentMethod constants, and each rawValue is identical to its
+ * constant name. safeValueOf matches a string exactly and falls back to UNKNOWN__, so an unlisted
+ * string such as "SEPA" never throws.
+ */
+package com.renlavio.aurora.services.tma.type
+
+import unnamed.EnumTypeInfo
+
+enum class PaymentMethod(val rawValue: String) {
+    BANK("BANK"),
+
+    BANK_DOMESTIC("BANK_DOMESTIC"),
+
+    BANK_IBAN("BANK_IBAN"),
+
+    BANK_INTL("BANK_INTL"),
+
+    BANK_LOCAL("BANK_LOCAL"),
+
+    CARD("CARD"),
+
+    CRYPTO("CRYPTO"),
+
+    VOUCHER("VOUCHER"),
+
+    WALLET("WALLET"),
+
+    UNKNOWN__("UNKNOWN__");
+
+    companion object {
+        val type: EnumTypeInfo
+
+        init {
+            // Known raw values, without UNKNOWN__
+            listOf("BANK","BANK_DOMESTIC","BANK_IBAN","BANK_INTL","BANK_LOCAL","CARD","CRYPTO","VOUCHER","WALLET")
+            type = EnumTypeInfo()
+        }
+
+        fun safeValueOf(rawValue: String) : PaymentMethod {
+            return values().find { it.rawValue == rawValue } ?: UNKNOWN__
+        }
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Defines two play modes, NORMAL and SYNDICATE, plus UNKNOWN__. safeValueOf returns the constant
+ * whose rawValue equals the input exactly, returns UNKNOWN__ for anything else, and never throws.
+ */
+package com.renlavio.aurora.services.tma.type
+
+import unnamed.EnumTypeInfo
+
+enum class PlayMode(val rawValue: String) {
+    NORMAL("NORMAL"),
+
+    SYNDICATE("SYNDICATE"),
+
+    UNKNOWN__("UNKNOWN__");
+
+    companion object {
+        val type: EnumTypeInfo
+
+        init {
+            // Known raw values, without UNKNOWN__
+            listOf("NORMAL","SYNDICATE")
+            type = EnumTypeInfo()
+        }
+
+        fun safeValueOf(rawValue: String) : PlayMode {
+            return values().find { it.rawValue == rawValue } ?: UNKNOWN__
+        }
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Maps shop item statuses to their raw strings. UNKNOWN__ is declared last as the catch-all for
+ * any value outside ACTIVE, INACTIVE and DELETED.
+ */
+package com.renlavio.aurora.services.tma.type
+
+import unnamed.aq3
+
+/**
+ * Shop item status
+ */
+enum class ShopItemStatus(val rawValue: String) {
+  /**
+   * Active
+   */
+  ACTIVE(rawValue = "ACTIVE"),
+  /**
+   * Inactive
+   */
+  INACTIVE(rawValue = "INACTIVE"),
+  /**
+   * Deleted
+   */
+  DELETED(rawValue = "DELETED"),
+  /**
+   * Represents a value that is not one of the known raw values.
+   */
+  UNKNOWN__("UNKNOWN__");
+
+  companion object {
+    init {
+      // Known raw values; the list is built but not kept
+      listOf("ACTIVE", "INACTIVE", "DELETED")
+    }
+
+    /**
+     * The init block above runs before this, since companion initializers execute in source order.
+     */
+    val type: aq3 = aq3(
+    )
+  }
+}

@@ -1,0 +1,23 @@
+/*
+ * Marks a syndicate PRIVATE or PUBLIC; UNKNOWN__ is declared last, so its ordinal is 2 and it
+ * sorts after both known entries.
+ */
+package com.renlavio.aurora.services.tma.type
+
+import unnamed.EnumTypeDescriptor
+
+enum class SyndicateVisibility(val rawValue: String) {
+    PRIVATE("PRIVATE"),
+    PUBLIC("PUBLIC"),
+    UNKNOWN__("UNKNOWN__");
+
+    companion object {
+        val type: EnumTypeDescriptor
+
+        init {
+            // Known raw values; the list itself is not kept.
+            listOf("PRIVATE", "PUBLIC")
+            type = EnumTypeDescriptor()
+        }
+    }
+}

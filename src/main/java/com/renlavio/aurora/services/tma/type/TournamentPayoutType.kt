@@ -1,0 +1,23 @@
+/*
+ * Says whether tournament payout is AUTO or MANUAL; rawValue copies each entry name, and the
+ * companion holds one descriptor set once in its init block.
+ */
+package com.renlavio.aurora.services.tma.type
+
+import unnamed.EnumTypeDescriptor
+
+enum class TournamentPayoutType(val rawValue: String) {
+    AUTO("AUTO"),
+    MANUAL("MANUAL"),
+    UNKNOWN__("UNKNOWN__");
+
+    companion object {
+        val type: EnumTypeDescriptor
+
+        init {
+            // Known raw values; the list itself is not kept.
+            listOf("AUTO", "MANUAL")
+            type = EnumTypeDescriptor()
+        }
+    }
+}

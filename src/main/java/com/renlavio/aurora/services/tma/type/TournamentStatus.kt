@@ -1,0 +1,26 @@
+/*
+ * Lists tournament states alphabetically, so an entry's ordinal, ACTIVE 0 through PREPARING 4,
+ * follows spelling, not any sequence of states; UNKNOWN__ is 5.
+ */
+package com.renlavio.aurora.services.tma.type
+
+import unnamed.EnumTypeDescriptor
+
+enum class TournamentStatus(val rawValue: String) {
+    ACTIVE("ACTIVE"),
+    CANCELED("CANCELED"),
+    FINISHED("FINISHED"),
+    PAYOUT("PAYOUT"),
+    PREPARING("PREPARING"),
+    UNKNOWN__("UNKNOWN__");
+
+    companion object {
+        val type: EnumTypeDescriptor
+
+        init {
+            // Known raw values; the list itself is not kept.
+            listOf("ACTIVE", "CANCELED", "FINISHED", "PAYOUT", "PREPARING")
+            type = EnumTypeDescriptor()
+        }
+    }
+}

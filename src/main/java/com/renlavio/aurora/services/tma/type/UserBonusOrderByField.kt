@@ -1,0 +1,22 @@
+/*
+ * Offers a single sort field for user bonuses, createdAt, whose lowercase name equals its
+ * rawValue; UNKNOWN__ is the only other entry.
+ */
+package com.renlavio.aurora.services.tma.type
+
+import unnamed.EnumTypeDescriptor
+
+enum class UserBonusOrderByField(val rawValue: String) {
+    createdAt("createdAt"),
+    UNKNOWN__("UNKNOWN__");
+
+    companion object {
+        val type: EnumTypeDescriptor
+
+        init {
+            // Known raw values; the list itself is not kept.
+            listOf("createdAt")
+            type = EnumTypeDescriptor()
+        }
+    }
+}

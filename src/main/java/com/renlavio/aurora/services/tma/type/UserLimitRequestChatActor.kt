@@ -1,0 +1,29 @@
+/*
+ * Enumerates the actors in a limit-request chat, AGENT, ASSISTANT and USER, each rawValue matching
+ * its constant name.
+ */
+package com.renlavio.aurora.services.tma.type
+
+import unnamed.ListFactory
+import unnamed.TypeDescriptor
+
+enum class UserLimitRequestChatActor(val rawValue: String) {
+    AGENT("AGENT"),
+    ASSISTANT("ASSISTANT"),
+    USER("USER"),
+    /**
+     * Constant for unknown enum values
+     */
+    UNKNOWN__("UNKNOWN__")
+    ;
+
+    companion object {
+        internal val type: TypeDescriptor
+
+        init {
+            // The list covers the three named actors and leaves out UNKNOWN__.
+            ListFactory.of("AGENT", "ASSISTANT", "USER")
+            type = TypeDescriptor()
+        }
+    }
+}

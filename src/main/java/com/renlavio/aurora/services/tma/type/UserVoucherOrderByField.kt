@@ -1,0 +1,28 @@
+/*
+ * Lists the fields user vouchers can be ordered by, createdAt and updatedAt, each lowercase
+ * constant equal to its rawValue.
+ */
+package com.renlavio.aurora.services.tma.type
+
+import unnamed.ListFactory
+import unnamed.TypeDescriptor
+
+enum class UserVoucherOrderByField(val rawValue: String) {
+    createdAt("createdAt"),
+    updatedAt("updatedAt"),
+    /**
+     * Constant for unknown enum values
+     */
+    UNKNOWN__("UNKNOWN__")
+    ;
+
+    companion object {
+        internal val type: TypeDescriptor
+
+        init {
+            // Both named fields are listed; UNKNOWN__ is not.
+            ListFactory.of("createdAt", "updatedAt")
+            type = TypeDescriptor()
+        }
+    }
+}

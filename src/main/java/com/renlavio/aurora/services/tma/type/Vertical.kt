@@ -1,0 +1,31 @@
+/*
+ * Enumerates the verticals, CASINO through SPORTS, each with a rawValue equal to its name;
+ * WageringVertical holds a smaller set of the same names.
+ */
+package com.renlavio.aurora.services.tma.type
+
+import unnamed.ListFactory
+import unnamed.TypeDescriptor
+
+enum class Vertical(val rawValue: String) {
+    CASINO("CASINO"),
+    LIVE_CASINO("LIVE_CASINO"),
+    LOCAL_JACKPOT("LOCAL_JACKPOT"),
+    PLAY_TOGETHER("PLAY_TOGETHER"),
+    SPORTS("SPORTS"),
+    /**
+     * Constant for unknown enum values
+     */
+    UNKNOWN__("UNKNOWN__")
+    ;
+
+    companion object {
+        internal val type: TypeDescriptor
+
+        init {
+            // Five raw values are listed, one per named constant, with UNKNOWN__ excluded.
+            ListFactory.of("CASINO", "LIVE_CASINO", "LOCAL_JACKPOT", "PLAY_TOGETHER", "SPORTS")
+            type = TypeDescriptor()
+        }
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * A stateless serializable singleton; equality and toString come from its single instance.
+ */
+package com.renlavio.aurora.ticketscanner.navigation
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data object TicketScannerRoute

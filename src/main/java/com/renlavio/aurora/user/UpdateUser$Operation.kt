@@ -1,0 +1,36 @@
+/*
+ * Marks whether user data is being created or updated and picks the contact-support error content
+ * for each operation. CREATE uses the registered-phone title and message, UPDATE the personal-data
+ * update ones. Both pass null as the third argument and show on the generic screen.
+ */
+package com.renlavio.aurora.user
+
+import com.renlavio.aurora.ui.ScreenName
+import unnamed.DescriptionText
+import unnamed.GenericContactSupport
+import unnamed.Text
+
+enum class `UpdateUser$Operation` {
+  CREATE,
+  UPDATE;
+
+  fun getErrorMessage(): GenericContactSupport =
+    when (this) {
+      CREATE -> {
+        GenericContactSupport(
+          Text("platform_fe_registration_registered_phone_title"),
+          DescriptionText(Text("platform_fe_registration_registered_phone_message")),
+          null,
+          ScreenName.GENERIC,
+        )
+      }
+      UPDATE -> {
+        GenericContactSupport(
+          Text("platform_fe_personalData_form_update_error_title"),
+          DescriptionText(Text("platform_fe_personalData_form_update_error_desc")),
+          null,
+          ScreenName.GENERIC,
+        )
+      }
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Produces the log text for a failed database upgrade, naming both versions, formatted only when
+ * invoked.
+ */
+package com.salesforce.marketingcloud.sfmcsdk.components.storage
+
+// SfmcSdkDatabaseHelper
+// com.salesforce.marketingcloud.sfmcsdk.components.storage
+internal class SfmcSdkDatabaseHelperOnUpgrade4(private val oldVersion: Int, private val newVersion: Int) : () -> String {
+    override fun invoke(): String = "Error upgrading database from version $oldVersion to $newVersion"
+}

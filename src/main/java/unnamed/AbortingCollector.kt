@@ -1,0 +1,18 @@
+/*
+ * Stores an emitted value in the shared reference, then throws AbortFlowException so the flow
+ * stops after that value.
+ */
+package unnamed
+
+import kotlinx.coroutines.flow.internal.AbortFlowException
+import kotlin.jvm.internal.Ref
+
+class AbortingCollector<T>(
+    private val result: Ref.ObjectRef<T>,
+    private val mode: Int = 0
+) : FlowCollector3<T> {
+    override suspend fun emit(value: T) {
+        result.element = value
+        throw AbortFlowException(this)
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Data class wrapping a KycUser, with value equality.
+ */
+package unnamed
+
+data class AcceptKycTemporaryStatus(
+    val kycUser: KycUser,
+)

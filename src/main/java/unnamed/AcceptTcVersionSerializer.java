@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.List;
+
+public final class AcceptTcVersionSerializer implements FieldAdapter {
+    public static final AcceptTcVersionSerializer INSTANCE = new AcceptTcVersionSerializer();
+    public static final List fieldNames = ListFactory.listOf("acceptTcVersion");
+
+    @Override // unnamed.FieldAdapter
+    public final void toJson(JsonOutput writer, AdapterContext customScalarAdapters, Object value) {
+        AcceptTcVersionData acceptTcVersionData = (AcceptTcVersionData) value;
+        writer.name("acceptTcVersion");
+        UserFieldSerializer userFieldSerializer = UserFieldSerializer.INSTANCE;
+        ValueCodec valueCodec = StringAdapter2.DEFAULT;
+        AcceptTcVersion acceptTcVersion = acceptTcVersionData.acceptTcVersion;
+        writer.beginObject();
+        userFieldSerializer.toJson(writer, customScalarAdapters, acceptTcVersion);
+        writer.endObject();
+    }
+
+    @Override // unnamed.FieldAdapter
+    public final Object fromJson(JsonInput reader, AdapterContext customScalarAdapters) {
+        AcceptTcVersion acceptTcVersion = null;
+        while (reader.selectName(fieldNames) == 0) {
+            UserFieldSerializer userFieldSerializer = UserFieldSerializer.INSTANCE;
+            ValueCodec valueCodec = StringAdapter2.DEFAULT;
+            acceptTcVersion = (AcceptTcVersion) new OperationVariables(userFieldSerializer, false).fromJson(reader, customScalarAdapters);
+        }
+        if (acceptTcVersion != null) {
+            return new AcceptTcVersionData(acceptTcVersion);
+        }
+        ComposeUtils2.throwMissingField(reader, "acceptTcVersion");
+        throw null;
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * Accepts a new PP or TC legal-terms version through a repository mutation and reports the outcome
+ * as a deposit action result. Each invokeSuspend call runs the mutation chosen by kind, checks the
+ * response, resets the shared legal-terms fields on success and turns any thrown error into a
+ * failure. The coroutineScope argument is not used.
+ */
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class AcceptVersionCheck(
+    private val version: String,
+    private val state: AcceptVersionState,
+    private val userId: String,
+    // 0 accepts the PP version, any other value the TC version
+    private val kind: Int
+) {
+    suspend fun invokeSuspend(
+        coroutineScope: CoroutineScope
+    ): DepositActionResult = try {
+        val result = when (kind) {
+            0 -> {
+                val response = state.repository.execute(AcceptPpVersionMutation(AcceptPpVersionInput(version)))
+                // An error response, a missing action or a failed cast throws here, and the catch
+                // below turns it into PaymentFailure.
+                check(!response.hasError()) { "accept PP version failed" }
+                val acceptance = checkNotNull(response.action) { "accept PP version failed" } as AcceptPpVersionData
+                acceptance.acceptPpVersion.result.acceptedPpVersion == userId
+            }
+
+            else -> {
+                val response = state.repository.execute(AcceptTcVersionMutation(AcceptTcVersionInput(version)))
+                check(!response.hasError()) { "accept TC version failed" }
+                val acceptance = checkNotNull(response.action) { "accept TC version failed" } as AcceptTcVersionData
+                acceptance.acceptTcVersion.result.acceptedTcVersion == userId
+            }
+        }
+
+        // Reached only when a mutation succeeded; both fields are reset whichever kind ran.
+        state.legalTerms.acceptedPPVersion = null
+        state.legalTerms.showLegalTermsUpdateRegulationModal = null
+
+        PaymentSuccess(result)
+    } catch (e: Throwable) {
+        PaymentFailure(e)
+    }
+}

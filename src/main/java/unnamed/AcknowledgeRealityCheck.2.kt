@@ -1,0 +1,9 @@
+/*
+ * Holds the reality check session being acknowledged; equality and hashing come from that session
+ * alone.
+ */
+package unnamed
+
+data class AcknowledgeRealityCheck(
+    @JvmField val session: RealityCheckSession
+)

@@ -1,0 +1,14 @@
+/*
+ * Holds the three texts of a reality-check confirmation and ties them to a fixed screen name.
+ */
+package unnamed
+
+import com.renlavio.aurora.ui.ScreenName
+
+data class AcknowledgeRealityCheck(
+    val title: EventName,
+    val message: EventName,
+    val button: EventName
+) : ConfirmationBase() {
+    override val screenName: ScreenName = ScreenName.ACKNOWLEDGE_REALITY_CHECK
+}

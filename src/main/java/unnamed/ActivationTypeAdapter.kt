@@ -1,0 +1,45 @@
+/*
+ * Converts OnDepositBonusActivation to and from JSON through its single activationType string
+ * field.
+ */
+package unnamed
+
+import com.renlavio.aurora.services.tma.type.ActivationType
+
+object ActivationTypeAdapter : JsonAdapter<OnDepositBonusActivation> {
+    @JvmField
+    val FIELD_NAMES = FieldNames.of("activationType")
+
+    override fun fromJson(
+        reader: JsonReader,
+        context: AdapterContext
+    ): OnDepositBonusActivation {
+        var activation: ActivationType? = null
+
+        // Reads every activationType entry the reader selects, so the last one wins; unrecognised
+        // strings map to UNKNOWN__ instead of failing.
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            val rawAct = reader.nextString()!!
+            activation = ActivationType.entries
+                .firstOrNull { it.rawValue == rawAct } ?: ActivationType.UNKNOWN__
+        }
+
+        // An absent field is reported through throwMissingField rather than by returning a
+        // default.
+        if (activation == null) {
+            throwMissingField(reader, "activationType")
+        }
+
+        return OnDepositBonusActivation(activation)
+    }
+
+    override fun toJson(
+        writer: JsonWriter,
+        context: AdapterContext,
+        value: OnDepositBonusActivation
+    ) {
+        writer.name("activationType")
+        writer.value(value.activationType.rawValue)
+    }
+
+}

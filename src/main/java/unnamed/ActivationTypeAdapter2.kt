@@ -1,0 +1,39 @@
+/*
+ * Converts a bonus activation's single activationType field between JSON and Parcel, using static
+ * companion functions.
+ */
+package unnamed
+
+import com.renlavio.aurora.services.tma.type.ActivationType
+
+abstract class ActivationTypeAdapter : FieldAdapter {
+  companion object {
+    @JvmField
+    val FIELD_NAMES: List<String> = listOf("activationType")
+
+    @JvmStatic
+    fun fromJson(reader: JsonReader, context: AdapterContext): Parcel {
+      var activationType: ActivationType? = null
+      // Keeps reading while the next name is FIELD_NAMES[0], so if the field repeats, the last
+      // value wins.
+      while (reader.selectName(FIELD_NAMES) == 0) {
+        val rawValue = reader.nextString()!!
+        // Unknown raw values map to UNKNOWN__
+        activationType = ActivationType.entries.firstOrNull { it.rawValue == rawValue }
+            ?: ActivationType.UNKNOWN__
+      }
+      // If the field never appeared, activationType is still null and missingField is raised.
+      if (activationType == null) {
+        ComposeUtils2.missingField(reader, "activationType")
+      }
+      return Parcel(activationType)
+    }
+
+    @JvmStatic
+    fun toJson(writer: JsonWriter, context: AdapterContext, value: Parcel) {
+      writer.name("activationType")
+      // UNKNOWN__ is written with its own rawValue, not the unrecognized string that was read.
+      writer.value(value.activationType.rawValue)
+    }
+  }
+}

@@ -1,0 +1,103 @@
+/*
+ * Composable host that ties content to the current Activity. It keeps one StateFlowHolder per
+ * composition and runs an effect whenever active changes. It folds the holder's flow and active
+ * into a Boolean state, runs an Activity effect with that Boolean, and then provides the holder to
+ * content through defaultLocal. The remember blocks must run in the same order on every
+ * composition, because each one rereads the slot left by the previous run.
+ */
+package unnamed;
+
+import android.app.Activity;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function2;
+
+public abstract class ActivityAwareHost {
+    /**
+     * Shared key under which the holder is provided, so content sees the same StateFlowHolder that
+     * the effects drive.
+     */
+    public static final CacheWrapper defaultLocal = new CacheWrapper(new LocalDefaultFactory(25));
+
+    public static final void ActivityScreen(final boolean active, final ComposableLambda2 content, Composer composer, final int flags) {
+        Composer composeImpl = composer.startRestartGroup(27793148);
+        // Only active is compared. content's slot comes from flags as given, and (dirty & 19)
+        // equal to 18 leads to the path that only calls y().
+        int dirty = (composeImpl.d(active) ? 4 : 2) | flags;
+
+        if (!composeImpl.G(dirty & 1, (dirty & 19) != 18)) {
+            composeImpl.y();
+        } else {
+            ComposerKt.sourceInformationMarkerStart(composeImpl, 2023513938, "");
+            Object localValue = composeImpl.M(ActivityLocals.activity);
+            ComposerKt.sourceInformationMarkerEnd(composeImpl);
+            Activity currentActivity = (Activity) localValue;
+
+            ComposerKt.sourceInformationMarkerStart(composeImpl, 939417008, "");
+            // Created once and kept afterwards, so the flow collected below and the holder
+            // provided to content stay the same object.
+            Object rememberedValue = composeImpl.f();
+            if (rememberedValue == ComposerConstants.EMPTY) {
+                rememberedValue = new StateFlowHolder();
+                composeImpl.J(rememberedValue);
+            }
+            final StateFlowHolder holder = (StateFlowHolder) rememberedValue;
+            ComposerKt.sourceInformationMarkerEnd(composeImpl);
+            Boolean activeValue = active;
+
+            ComposerKt.sourceInformationMarkerStart(composeImpl, 939419681, "");
+            Object rememberedValue2 = composeImpl.f();
+            // (dirty & 14) == 4 holds when active's slot carries 4, for example when d(active)
+            // returned true. The effect is then rebuilt with the new active.
+            if (((dirty & 14) == 4) || rememberedValue2 == ComposerConstants.EMPTY) {
+                rememberedValue2 = new ActivityFlagEffect(active, null);
+                composeImpl.J(rememberedValue2);
+            }
+            Function2 activeEffect = (Function2) rememberedValue2;
+            ComposerKt.sourceInformationMarkerEnd(composeImpl);
+
+            AuroraComposeUtils.rememberCoroutineLambda(composeImpl, activeValue, activeEffect);
+
+            final ClickState collectAsCachedState = KoinViewModelResolver.collectDerivedState(holder.flow, composeImpl);
+
+            ComposerKt.sourceInformationMarkerStart(composeImpl, 939427144, "");
+            Object rememberedValue3 = composeImpl.f();
+            if (((dirty & 14) == 4) || rememberedValue3 == ComposerConstants.EMPTY) {
+                rememberedValue3 = AuroraUtils.createDefaultProvider(new ActionCallback(4, active, collectAsCachedState));
+                composeImpl.J(rememberedValue3);
+            }
+            final AnimatedState state = (AnimatedState) rememberedValue3;
+            ComposerKt.sourceInformationMarkerEnd(composeImpl);
+            // getClass() throws NullPointerException if the state holds null instead of a Boolean.
+            Boolean value = (Boolean) state.getValue();
+            value.getClass();
+
+            ComposerKt.sourceInformationMarkerStart(composeImpl, 939432116, "");
+            // The non-short-circuit | makes both l and U run every time.
+            boolean changed = composeImpl.l(currentActivity) | composeImpl.U(state);
+            Object rememberedValue4 = composeImpl.f();
+            if (changed || rememberedValue4 == ComposerConstants.EMPTY) {
+                Object localState = new ActivityStateEffect(currentActivity, state, null, 24);
+                composeImpl.J(localState);
+                rememberedValue4 = localState;
+            }
+            Function2 stateEffect = (Function2) rememberedValue4;
+            ComposerKt.sourceInformationMarkerEnd(composeImpl);
+
+            // Same call as for active, now with the derived Boolean and the Activity effect.
+            AuroraComposeUtils.rememberCoroutineLambda(composeImpl, value, stateEffect);
+
+            ComposeUiHelpers.RenderSingle(defaultLocal.provides(holder),
+                    ComposableLambdaKt.b(1667709500, new ComposeLambda2(7, content), composeImpl), composeImpl, 56);
+        }
+
+        // The restart lambda captures active, content and flags so the same call can be repeated.
+        RecomposeScope endRestartGroup = composeImpl.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ActivityHostRestartLambda(active, content, flags, 1);
+        }
+    }
+}

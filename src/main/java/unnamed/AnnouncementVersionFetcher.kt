@@ -1,0 +1,52 @@
+/*
+ * Fetches feature announcement versions with an authorised GET that carries the tag's server id.
+ * It decodes the body into the versions DTO and returns the version for the requested tag. Any
+ * failure along the way yields null, including a network error, a decoding error or a body that is
+ * not that DTO.
+ */
+package unnamed
+
+import com.renlavio.aurora.announcement.Tag
+import com.renlavio.aurora.announcement.data.GetFeatureAnnouncementVersionsDTO
+
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KType
+
+class AnnouncementVersionFetcher(
+    private val service: FeatureAnnouncementApi,
+    private val inputTag: Tag
+) {
+
+    suspend operator fun invoke(): String? {
+        return runCatching {
+           val url = FeatureAnnouncementApi.buildVersionsUrl(service,  service.baseUrl)
+            val requestData = RequestData()
+            val client = service.converter
+            val defaults = RequestDefaults.instance
+            UrlUtils.setUrl(requestData.url, url)
+
+            // The token is read on every call, so each request uses whatever token the store
+            // currently holds.
+            DepositUiUtils.addHeader(
+                requestData, "Authorization", "Bearer " + service.session.tokenStore.currentToken()
+            )
+            DepositUiUtils.addIfNotNull(requestData, "tag", inputTag.serverId)
+            requestData.setMethod(HttpMethod2.GET)
+            val response = DragState(requestData, client).execute() as EventArgs
+            val responseCall = response.call()
+            // The KType lookup has its own runCatching, so a reflection failure only drops the
+            // type argument and does not fail the request.
+            responseCall.body(JsonDecoderConfig(Reflection.getOrCreateKotlinClass(GetFeatureAnnouncementVersionsDTO::class.java), runCatching {
+                Reflection.typeOf(GetFeatureAnnouncementVersionsDTO::class.java)
+            }.getOrNull() as? KType)) as? GetFeatureAnnouncementVersionsDTO
+                ?: throw NullPointerException("null cannot be cast to non-null type com.renlavio.aurora.announcement.data.GetFeatureAnnouncementVersionsDTO")
+        }.map {
+            // Because this when is used as an expression, it must cover every Tag value or the
+            // code does not compile.
+            when(inputTag) {
+                Tag.Onboarding -> it.versions.onboardingVersion
+                // ADD ANY NEW VERSIONS HERE
+            }
+        }.getOrNull()
+    }
+}

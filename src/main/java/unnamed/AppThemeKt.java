@@ -1,0 +1,76 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.renlavio.aurora.config.Environment;
+
+public abstract class AppThemeKt {
+    public static final ThemeColors2 defaultTheme = new ThemeColors2();
+
+    public static final void themedContent(boolean darkTheme, float minSize, ComposableLambda2 content, Composer composer, int changed) {
+        Composer restarted = composer.startRestartGroup(-1605756445);
+        int dirty = changed | 0x30;
+        if (restarted.G(dirty & 1, (dirty & 0x91) != 144)) {
+            restarted.o();
+            if ((changed & 1) != 0 && !restarted.E()) {
+                restarted.y();
+            } else {
+                minSize = 48.0F;
+            }
+            restarted.S();
+            if ((Boolean) SharedUtils.currentValue(restarted, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", InspectionModeLocal.instance, restarted)) {
+                restarted.startReplaceGroup(255659921);
+                initSdk(restarted, 0);
+                restarted.H();
+            } else {
+                restarted.startReplaceGroup(255704127);
+                restarted.H();
+            }
+            ProviderEntry[] entries = new ProviderEntry[5];
+            entries[0] = SizeLocals.minimumSize.provides(new DpValue(minSize));
+            CacheWrapper cacheWrapper = AppColorLocals.colors;
+            ThemeColors2 theme = AppThemeKt.defaultTheme;
+            theme.getClass();
+            AppColors customColors;
+            customColors = new AppColors(ColorFactory.fromArgb(4294033664L), SolidColor2.withAlpha(0.25F, theme.scrimColor),
+                    ColorFactory.fromArgb(4294965495L), ColorFactory.fromArgb(4294245108L),
+                    SolidColor2.withAlpha(0.8F, theme.highlightColor));
+            entries[1] = cacheWrapper.provides(customColors);
+            entries[2] = ThemeLocals.colors.provides(theme);
+            ColorLocal textColorLocal = TextLocals.textColor;
+            entries[3] = HashUtils.provideColor(theme.textColor, textColorLocal);
+            ColorLocal backgroundLocal = BackgroundLocals.color;
+            entries[4] = HashUtils.provideColor(SolidColor2.baseColor, backgroundLocal);
+            ProviderHost.provideAll(entries, ComposableLambdaKt.b(1484058275, new ComposeLambda2(2, content), restarted), restarted, 56);
+        } else {
+            restarted.y();
+        }
+        ComposerRecomposeScop scope = restarted.t();
+        if (scope != null) {
+            scope.block = new ThemedContentRecompose(darkTheme, minSize, content, changed);
+        }
+    }
+
+    public static final void initSdk(Composer composer, int changed) {
+        Composer restarted = composer.startRestartGroup(-523445837);
+        if (restarted.G(changed & 1, changed != 0)) {
+            GermanBrandSettings germanBrandSettings = GermanBrandSettings.DE_INSTANCE;
+            Environment environment = Environment.Stage;
+            AppInfo appInfo = new AppInfo(new SemanticVersion("1.0.0"), "100", "com.example.demo", "Demo");
+            germanBrandSettings.getClass();
+            environment.getClass();
+            // The SDK is initialised only once per process.
+            if (!SerializerLookup.initialized) {
+                AppInstance.INSTANCE.init(germanBrandSettings, environment, appInfo, "OS VERSION", true, null);
+                SerializerLookup.initialized = true;
+            }
+        } else {
+            restarted.y();
+        }
+        ComposerRecomposeScop scope = restarted.t();
+        if (scope != null) {
+            scope.block = new FoldOperation(changed, 8);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Names a typed attribute, and construction fails with IllegalArgumentException for a blank name,
+ * such as "  ".
+ */
+package unnamed
+
+data class AttributeKey<T : Any>(
+    val name: String,
+    val type: JsonDecoderConfig
+) {
+
+    init {
+        if (name.isBlank()) {
+            throw IllegalArgumentException("Name can't be blank")
+        }
+    }
+
+    override fun toString() = "AttributeKey: $name"
+
+}

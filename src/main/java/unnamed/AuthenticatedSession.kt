@@ -1,0 +1,20 @@
+/*
+ * Holds the authenticated session state. Both tokens may be null, but the session id, user and
+ * access-token expiry are always present.
+ */
+package unnamed
+
+import com.renlavio.aurora.authentication.RestrictionReason
+import com.renlavio.aurora.session.SessionStatus
+
+data class Authenticated(
+    val accessToken: String?,
+    val accessTokenExpiresAt: TimeInstant,
+    val refreshToken: String?,
+    val sessionId: String,
+    val sessionStatus: SessionStatus?,
+    val restrictionReason: RestrictionReason?,
+    val user: SessionUser,
+    val lastLoginAt: TimeInstant?,
+    val migrationId: String?,
+) : AuthState()

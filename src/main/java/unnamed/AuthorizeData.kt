@@ -1,0 +1,29 @@
+/*
+ * Data wrapper that carries a single AuthorizeProvider and compares and prints by it.
+ */
+package unnamed
+
+class AuthorizeData(val authorizeProvider: AuthorizeProvider) : DataContract {
+
+    /**
+     * Equal when it is the same instance, or another AuthorizeData whose provider compares equal.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this !== other) {
+            if (other is AuthorizeData) {
+                if (authorizeProvider == other.authorizeProvider) {
+                    return true
+                }
+            }
+            return false
+        }
+        return true
+    }
+
+    /**
+     * The hash comes from the provider's value, not from the provider object itself.
+     */
+    override fun hashCode(): Int = authorizeProvider.value.hashCode()
+
+    override fun toString(): String = "Data(authorizeProvider=" + authorizeProvider + ")"
+}

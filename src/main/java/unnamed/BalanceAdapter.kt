@@ -1,0 +1,62 @@
+/*
+ * Converts a Balance2 to and from a JSON object with fields amount, balanceId, currencyCode and
+ * type. readBalance reads names matched against FIELD_NAMES until selectName gives any index other
+ * than 0 to 3, then checks every field is set; writeBalance writes all four in the same order.
+ */
+package unnamed
+
+import com.renlavio.aurora.services.tma.type.BalanceType
+
+abstract class BalanceAdapter : JsonAdapter {
+    companion object {
+        @JvmField
+        val FIELD_NAMES: List<String> = listOf("amount", "balanceId", "currencyCode", "type")
+
+        /**
+         * A repeated key overwrites the earlier value; when the loop ends, the first field still
+         * null, in the order amount, balanceId, currencyCode, type, throws through
+         * throwMissingField.
+         */
+        @JvmStatic
+        fun readBalance(reader: JsonReader, context: AdapterContext): Balance2 {
+            var amount: BigDecimalValue? = null
+            var balanceId: String? = null
+            var currencyCode: String? = null
+            var type: BalanceType? = null
+            while (true) {
+                when (reader.selectName(FIELD_NAMES)) {
+                    0 -> amount = BigDecimalValue(reader.nextString()!!)
+                    1 -> balanceId = FieldEncoders.stringAdapter.readValue(reader, context) as String
+                    2 -> currencyCode = FieldEncoders.stringAdapter.readValue(reader, context) as String
+                    3 -> {
+                        val rawValue = reader.nextString()
+                        // An unrecognized raw type becomes UNKNOWN__ instead of failing;
+                        // writeBalance writes rawValue back.
+                        type = BalanceType.entries.firstOrNull { it.rawValue == rawValue }
+                            ?: BalanceType.UNKNOWN__
+                    }
+                    else -> {
+                        val a = amount ?: ComposeUtils2.throwMissingField(reader, "amount")
+                        val b = balanceId ?: ComposeUtils2.throwMissingField(reader, "balanceId")
+                        val c = currencyCode ?: ComposeUtils2.throwMissingField(reader, "currencyCode")
+                        val d = type ?: ComposeUtils2.throwMissingField(reader, "type")
+                        return Balance2(a, b, c, d)
+                    }
+                }
+            }
+        }
+
+        @JvmStatic
+        fun writeBalance(writer: JsonWriter, context: AdapterContext, balance: Balance2) {
+            writer.name("amount")
+            // amount is written as a string, matching the nextString read above.
+            writer.value(balance.amount.toString())
+            writer.name("balanceId")
+            FieldEncoders.stringAdapter.writeValue(writer, context, balance.balanceId)
+            writer.name("currencyCode")
+            FieldEncoders.stringAdapter.writeValue(writer, context, balance.currencyCode)
+            writer.name("type")
+            writer.value(balance.type.rawValue)
+        }
+    }
+}

@@ -1,0 +1,127 @@
+/*
+ * Converts a BalanceChange to and from JSON using eight fields. Amounts, balances and createdAt
+ * are written as strings from toString and read back with BigDecimal and
+ * AuroraHelpers.parseInstant. The type uses its raw value, and details go through
+ * GamePlayBalanceDetailsSerializer. Reading fills one slot per name, in any order, until
+ * selectName gives an index outside 0 to 7. It then builds the object, throwing through
+ * ComposeUtils2 for any missing field.
+ */
+package unnamed
+
+import com.renlavio.aurora.services.tma.type.BalanceChangeType
+
+object BalanceChangeSerializer : JsonAdapter {
+    /**
+     * Each name's position is the index handled in deserialize, from 0 for id to 7 for
+     * balanceBefore.
+     */
+    val fieldNames = listOf(
+        "id",
+        "currencyCode",
+        "amount",
+        "balanceChangeType",
+        "details",
+        "createdAt",
+        "balanceAfter",
+        "balanceBefore"
+    )
+
+    override fun serialize(writer: JsonWriter, context: AdapterContext, value: Any?) {
+        val balanceChange = value as BalanceChange
+        writer.name("id")
+        StringAdapter2.instance.serialize(writer, context, balanceChange.id)
+
+        writer.name("currencyCode")
+        StringAdapter2.instance.serialize(writer, context, balanceChange.currencyCode)
+
+        writer.name("amount")
+        // Writing the amount as a string keeps it in the same form that BigDecimal parses on the
+        // way back in.
+        writer.value(balanceChange.amount.toString())
+
+        writer.name("balanceChangeType")
+        writer.value(balanceChange.balanceChangeType.rawValue)
+
+        writer.name("details")
+        val detailsAdapter = GamePlayBalanceDetailsSerializer
+        // The nested object is buffered into a map unless the writer already is one
+        if (writer !is MapJsonWriter) {
+            val mapWriter = MapJsonWriter()
+            mapWriter.beginObject()
+            detailsAdapter.serialize(mapWriter, context, balanceChange.details)
+            mapWriter.endObject()
+            // The buffered map is written as one value with writeAny. The details serializer
+            // writes only the fields, so the beginObject and endObject calls here frame them in
+            // both branches.
+            writer.writeAny(mapWriter.root()!!)
+        } else {
+            writer.beginObject()
+            detailsAdapter.serialize(writer, context, balanceChange.details)
+            writer.endObject()
+        }
+
+        writer.name("createdAt")
+        writer.value(balanceChange.createdAt.toString())
+
+        writer.name("balanceAfter")
+        writer.value(balanceChange.balanceAfter.toString())
+
+        writer.name("balanceBefore")
+        writer.value(balanceChange.balanceBefore.toString())
+    }
+
+    override fun deserialize(reader: JsonReader, context: AdapterContext): Any? {
+        var id: String? = null
+        var currencyCode: String? = null
+        var amount: BigDecimal? = null
+        var balanceChangeType: BalanceChangeType? = null
+        var details: GamePlayBalanceDetails? = null
+        var createdAt: Timestamp? = null
+        var balanceAfter: BigDecimal? = null
+        var balanceBefore: BigDecimal? = null
+
+        while (true) {
+            when (reader.selectName(fieldNames)) {
+                0 -> id = StringAdapter2.instance.deserialize(reader, context) as String
+                1 -> currencyCode = StringAdapter2.instance.deserialize(reader, context) as String
+                2 -> amount = BigDecimal(reader.nextString()!!)
+                3 -> {
+                    val rawValue = reader.nextString()!!
+                    // An unrecognised raw value maps to UNKNOWN__ rather than failing.
+                    balanceChangeType = BalanceChangeType.entries.find { it.rawValue == rawValue }
+                        ?: BalanceChangeType.UNKNOWN__
+                }
+                4 -> {
+                    // The nested details object is read through OperationVariables, wrapping the
+                    // same details serializer used when writing.
+                    details = OperationVariables(
+                        serializer = GamePlayBalanceDetailsSerializer,
+                        prefixAndSuffix = true
+                    ).deserialize(reader, context) as GamePlayBalanceDetails
+                }
+                5 -> {
+                    val timestampString = reader.nextString()!!
+                    // The string read here must be in a form parseInstant accepts, such as the
+                    // toString output that serialize writes.
+                    createdAt = AuroraHelpers.parseInstant(timestampString)
+                }
+                6 -> balanceAfter = BigDecimal(reader.nextString()!!)
+                7 -> balanceBefore = BigDecimal(reader.nextString()!!)
+                else -> break
+            }
+        }
+
+        // Every field is required, and the first one still null makes throwMissingField stop the
+        // build.
+        return BalanceChange(
+            id = id ?: ComposeUtils2.throwMissingField(reader, "id"),
+            currencyCode = currencyCode ?: ComposeUtils2.throwMissingField(reader, "currencyCode"),
+            amount = amount ?: ComposeUtils2.throwMissingField(reader, "amount"),
+            balanceChangeType = balanceChangeType ?: ComposeUtils2.throwMissingField(reader, "balanceChangeType"),
+            details = details ?: ComposeUtils2.throwMissingField(reader, "details"),
+            createdAt = createdAt ?: ComposeUtils2.throwMissingField(reader, "createdAt"),
+            balanceAfter = balanceAfter ?: ComposeUtils2.throwMissingField(reader, "balanceAfter"),
+            balanceBefore = balanceBefore ?: ComposeUtils2.throwMissingField(reader, "balanceBefore")
+        )
+    }
+}

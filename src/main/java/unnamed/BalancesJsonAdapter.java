@@ -1,0 +1,163 @@
+/*
+ * Converts Balances to and from a JSON object with three required fields. sportBalances and
+ * casinoBalances are arrays of objects, and kycProfile is one object, each handled by its own
+ * element adapter. writeJson always emits the fields in that order. readJson accepts them in any
+ * order and builds Balances only after all three were seen.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class BalancesJsonAdapter implements JsonAdapter {
+    public static final BalancesJsonAdapter INSTANCE = new BalancesJsonAdapter();
+    /**
+     * readJson treats the index from selectName as a position in this list: 0 for sportBalances, 1
+     * for casinoBalances, 2 for kycProfile.
+     */
+    public static final List<String> FIELD_NAMES = ListFactory.listOf(new String[]{"sportBalances", "casinoBalances", "kycProfile"});
+
+    @Override
+    public final void writeJson(JsonWriter writer, AdapterContext customScalarAdapters, Object obj) {
+
+        Balances value = (Balances) obj;
+        writer.name("sportBalances");
+        SportBalanceJsonAdapter adapter = SportBalanceJsonAdapter.INSTANCE;
+        AnyValueAdapter anyAdapter = BuiltInAdapters.ANY;
+        ArrayList sportBalances = value.sportBalances;
+        writer.beginArray();
+        Iterator it = sportBalances.iterator();
+        while (it.hasNext()) {
+            Object next = it.next();
+            // The begin and endObject calls wrap each element's fields, so every element becomes
+            // one JSON object. For a writer that is not a BufferedJsonWriter, the object is first
+            // built in a fresh BufferedJsonWriter. Its root value is then copied to writer with
+            // HelperUtils.writeJsonValue.
+            if (!(writer instanceof BufferedJsonWriter)) {
+                BufferedJsonWriter buffer = new BufferedJsonWriter();
+                buffer.beginObject();
+                adapter.writeJson(buffer, customScalarAdapters, next);
+                buffer.endObject();
+                Object m = buffer.root();
+                // Intrinsics.checkNotNull throws NullPointerException if the temporary writer
+                // produced no root value.
+                Intrinsics.checkNotNull(m);
+                HelperUtils.writeJsonValue(writer, m);
+            } else {
+                // A BufferedJsonWriter receives the element's fields directly, with no
+                // intermediate copy.
+                BufferedJsonWriter bufferedJsonWriter = (BufferedJsonWriter) writer;
+                bufferedJsonWriter.beginObject();
+                adapter.writeJson(writer, customScalarAdapters, next);
+                bufferedJsonWriter.endObject();
+            }
+        }
+        writer.endArray();
+        // casinoBalances follows the same per-element pattern, written only after the sport array
+        // is closed.
+        writer.name("casinoBalances");
+        CasinoBalanceJsonAdapter adapter2 = CasinoBalanceJsonAdapter.INSTANCE;
+        ArrayList casinoBalances = value.casinoBalances;
+        writer.beginArray();
+        Iterator it2 = casinoBalances.iterator();
+        while (it2.hasNext()) {
+            Object next2 = it2.next();
+            if (!(writer instanceof BufferedJsonWriter)) {
+                BufferedJsonWriter buffer2 = new BufferedJsonWriter();
+                buffer2.beginObject();
+                adapter2.writeJson(buffer2, customScalarAdapters, next2);
+                buffer2.endObject();
+                Object m2 = buffer2.root();
+                Intrinsics.checkNotNull(m2);
+                HelperUtils.writeJsonValue(writer, m2);
+            } else {
+                BufferedJsonWriter bufferedJsonWriter2 = (BufferedJsonWriter) writer;
+                bufferedJsonWriter2.beginObject();
+                adapter2.writeJson(writer, customScalarAdapters, next2);
+                bufferedJsonWriter2.endObject();
+            }
+        }
+        writer.endArray();
+        writer.name("kycProfile");
+        KycProfileJsonAdapter adapter3 = KycProfileJsonAdapter.INSTANCE;
+        KycProfile kycProfile = value.kycProfile;
+        // kycProfile is a single object, not an array. The non-buffered path returns as soon as
+        // the copy is written, and the buffered path below writes in place.
+        if (!(writer instanceof BufferedJsonWriter)) {
+            BufferedJsonWriter buffer3 = new BufferedJsonWriter();
+            buffer3.beginObject();
+            adapter3.writeJson(buffer3, customScalarAdapters, kycProfile);
+            buffer3.endObject();
+            Object m3 = buffer3.root();
+            Intrinsics.checkNotNull(m3);
+            HelperUtils.writeJsonValue(writer, m3);
+            return;
+        }
+        BufferedJsonWriter bufferedJsonWriter3 = (BufferedJsonWriter) writer;
+        bufferedJsonWriter3.beginObject();
+        adapter3.writeJson(writer, customScalarAdapters, kycProfile);
+        bufferedJsonWriter3.endObject();
+    }
+
+    @Override
+    public final Object readJson(JsonReader reader, AdapterContext customScalarAdapters) {
+
+        ArrayList arrayList = null;
+        ArrayList arrayList2 = null;
+        KycProfile kycProfile = null;
+        while (true) {
+            // Any index other than 0, 1 or 2 ends the loop and moves on to the required-field
+            // checks.
+            int index = reader.selectName(FIELD_NAMES);
+            if (index != 0) {
+                if (index != 1) {
+                    if (index != 2) {
+                        break;
+                    }
+                    AnyValueAdapter anyAdapter = BuiltInAdapters.ANY;
+                    CompiledField adapter = new CompiledField(KycProfileJsonAdapter.INSTANCE, true);
+                    kycProfile = (KycProfile) adapter.readJson(reader, customScalarAdapters);
+                } else {
+                    AnyValueAdapter anyAdapter = BuiltInAdapters.ANY;
+                    CompiledField adapter2 = new CompiledField(CasinoBalanceJsonAdapter.INSTANCE, true);
+                    // Each array is read until hasNext is false. A repeated field replaces the
+                    // earlier list rather than adding to it.
+                    reader.beginArray();
+                    ArrayList arrayList3 = new ArrayList();
+                    while (reader.hasNext()) {
+                        arrayList3.add(adapter2.readJson(reader, customScalarAdapters));
+                    }
+                    reader.endArray();
+                    arrayList2 = arrayList3;
+                }
+            } else {
+                AnyValueAdapter anyAdapter = BuiltInAdapters.ANY;
+                CompiledField adapter3 = new CompiledField(SportBalanceJsonAdapter.INSTANCE, true);
+                reader.beginArray();
+                arrayList = new ArrayList();
+                while (reader.hasNext()) {
+                    arrayList.add(adapter3.readJson(reader, customScalarAdapters));
+                }
+                reader.endArray();
+            }
+        }
+        // Missing fields are reported in a fixed order: sportBalances, then casinoBalances, then
+        // kycProfile. The throw null after each throwMissingField call ends the branch with a
+        // NullPointerException even if that call returns.
+        if (arrayList == null) {
+            ComposeUtils2.throwMissingField(reader, "sportBalances");
+            throw null;
+        } else if (arrayList2 == null) {
+            ComposeUtils2.throwMissingField(reader, "casinoBalances");
+            throw null;
+        } else if (kycProfile != null) {
+            return new Balances(arrayList, arrayList2, kycProfile);
+        } else {
+            ComposeUtils2.throwMissingField(reader, "kycProfile");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Fixes the rule to BaseRule.value and passes both error keys on to PatternValidator.
+ */
+package unnamed;
+
+public abstract class BaseMatcher extends PatternValidator {
+
+   public BaseMatcher(ErrorKey first, ErrorKey second) {
+      super(BaseRule.value, first, second);
+   }
+
+}

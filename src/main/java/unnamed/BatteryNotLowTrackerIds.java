@@ -1,0 +1,14 @@
+/*
+ * Holds a zero id constant; loading the class also passes the tracker's name string to
+ * LocaleCacheHolder.workTagName and discards the result.
+ */
+package unnamed;
+
+public abstract class BatteryNotLowTrackerIds {
+    public static final int BATTERY_NOT_LOW_ID;
+
+    static {
+        BATTERY_NOT_LOW_ID = 0;
+        LocaleCacheHolder.workTagName("BatteryNotLowTracker");
+    }
+}

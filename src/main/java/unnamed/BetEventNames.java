@@ -1,0 +1,14 @@
+/*
+ * A set of the three bet-related event name strings, built once at class load.
+ */
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Bet event names.
+ */
+public abstract class BetEventNames {
+
+    public static final Set betEvents = LongArrayUtil.toSet(new String[]{"betplacedsuccessful", "betplacedfailed", "betplaced"});
+}

@@ -1,0 +1,15 @@
+/*
+ * BinderInterface whose asBinder returns the remote field, which stays null until it is assigned.
+ */
+package unnamed;
+
+import android.os.IBinder;
+
+public final class BinderProxy2 implements BinderInterface {
+   public IBinder remote;
+
+   @Override
+   public final IBinder asBinder() {
+      return this.remote;
+   }
+}

@@ -1,0 +1,123 @@
+/*
+ * Loads pages of user bonuses through api and wraps the outcome in Result2. fetchUserBonuses
+ * builds a query from a tab's statuses, the search text, the cursor and the page size. It turns
+ * response errors, missing data and exceptions into Result2.Error. fetchBonusStatus calls it and
+ * drops nodes without a contentId. When a page starts with such a node, it fetches one more page
+ * and joins the two.
+ */
+package unnamed
+
+import com.renlavio.aurora.mybonuses.BonusTab
+import com.renlavio.aurora.mybonuses.UserBonus
+import com.renlavio.aurora.services.tma.type.UserBonusUnifiedStatus
+
+class BonusRepository2(private val api: ApiService) {
+    private val dispatcher: ClockSource = DefaultConstants.defaultConfig
+
+    suspend fun fetchUserBonuses(
+        tab: BonusTab,
+        search: String,
+        cursor: String?,
+        limit: Int,
+    ): Result2 {
+        val query = UserBonusConnectionQuery(
+            search.toOptional(),
+            limit.toOptional(),
+            cursor.toOptional(),
+            tab.userBonusStates.map {
+                // Each app status maps to the query status of the same name, except that UNKNOWN
+                // maps to UNKNOWN__. The when is exhaustive, so a new UserBonus.UnifiedStatus
+                // constant must be mapped here before the code compiles.
+                when (it) {
+                    UserBonus.UnifiedStatus.ACTIVATED -> UserBonusUnifiedStatus.ACTIVATED
+                    UserBonus.UnifiedStatus.ACTIVE -> UserBonusUnifiedStatus.ACTIVE
+                    UserBonus.UnifiedStatus.AVAILABLE -> UserBonusUnifiedStatus.AVAILABLE
+                    UserBonus.UnifiedStatus.CANCELED -> UserBonusUnifiedStatus.CANCELED
+                    UserBonus.UnifiedStatus.EXPIRED -> UserBonusUnifiedStatus.EXPIRED
+                    UserBonus.UnifiedStatus.FAILED -> UserBonusUnifiedStatus.FAILED
+                    UserBonus.UnifiedStatus.FORFEITED -> UserBonusUnifiedStatus.FORFEITED
+                    UserBonus.UnifiedStatus.NOT_ACTIVATED -> UserBonusUnifiedStatus.NOT_ACTIVATED
+                    UserBonus.UnifiedStatus.PENDING -> UserBonusUnifiedStatus.PENDING
+                    UserBonus.UnifiedStatus.REVOKED -> UserBonusUnifiedStatus.REVOKED
+                    UserBonus.UnifiedStatus.WAGERED -> UserBonusUnifiedStatus.WAGERED
+                    UserBonus.UnifiedStatus.UNKNOWN -> UserBonusUnifiedStatus.UNKNOWN__
+                }
+            }.toOptional()
+        )
+        // Exceptions from the request, the cast or the mapping all end up as Result2.Error instead
+        // of escaping.
+        return try {
+            val response = api.requestWithDefaults(query)
+            if (response.hasErrors()) {
+                // When errors are present, any data is ignored and only the first error's message
+                // is kept.
+                Result2.Error(exception = IllegalStateException(response.errors!!.firstOrNull()?.message))
+            } else {
+                val data = response.data
+                if (data != null) {
+                    val bonusData = data as UserBonusesData
+                    val bonuses = bonusData.mapBonuses()
+                    val connection = bonusData.userBonuses
+                    val pageInfo = connection.pageInfo
+                    Result2.Success(LoadResult(bonuses, pageInfo.endCursor, pageInfo.hasNextPage, connection.totalCount))
+                } else {
+                    // If there are no errors but also no data, the message comes from
+                    // DefaultErrors.errors.
+                    Result2.Error(IllegalStateException(DefaultErrors.errors.firstOrNull()?.message))
+                }
+            }
+        } catch (ex: Throwable) {
+            Result2.Error(exception = ex)
+        }
+    }
+
+    companion object {
+        private fun List<BonusNode>.filterWithErrors() = filter {
+            it.contentId != null
+        }
+
+        suspend fun BonusRepository2.fetchBonusStatus(
+           tab: BonusTab, search: String, cursor: String?, limit: Int,
+        ): Result2 {
+            val vp = fetchUserBonuses(
+                tab, search, cursor, limit
+            )
+            // When there is no LoadResult value, the first result is returned as it is.
+            val va = vp.getValue() as LoadResult? ?: return vp
+            val nextCursor = va.cursor
+            val vc = va.bonuses.firstOrNull()
+
+                // An empty page also takes this branch, because firstOrNull gives null. Example:
+                // with limit 10, page one keeps 7 nodes and page two keeps 9, so 16 are returned.
+                // The cursor comes from page two and totalCount from page one. hasNext is true
+                // only if page two kept some nodes and reports more.
+                return if (vc?.contentId == null) {
+                    // Load the following page and join both filtered pages
+                    val next = fetchUserBonuses(
+                        tab, search, nextCursor, limit
+                    )
+                    // If the second fetch yields no LoadResult, its result is returned and page
+                    // one is dropped.
+                    val vb = next.getValue() as LoadResult? ?: return next
+                    val correctContent = vb.bonuses.filterWithErrors()
+                    Result2.Success(
+                        LoadResult(
+                            va.bonuses.filterWithErrors() + correctContent,
+                            vb.cursor,
+                                !correctContent.isEmpty() && vb.hasNext, va.totalCount)
+                       )
+                } else
+                    when (vp) {
+                        is Result2.Success -> {
+                            // When the first node has a contentId, only this page is filtered, and
+                            // its own cursor and hasNext are kept.
+                            Result2.Success(LoadResult((vp.value as LoadResult).bonuses.filterWithErrors(), nextCursor, va.hasNext, va.totalCount))
+                        }
+                        is Result2.Error -> {
+                            Result2.Error(vp.exception)
+                        }
+                    }
+        }
+    }
+
+}

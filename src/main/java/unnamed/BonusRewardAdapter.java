@@ -1,0 +1,93 @@
+/*
+ * Reads and writes a polymorphic bonus reward. fromJson first reads __typename. It then runs each
+ * of four fragment readers whose type filter matches that name, and combines the name with every
+ * fragment it found. toJson mirrors this: it writes __typename, then the fields of each non-null
+ * fragment.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class BonusRewardAdapter implements ResponseJsonAdapter {
+    public static final BonusRewardAdapter INSTANCE = new BonusRewardAdapter();
+    /**
+     * The only field name read up front is __typename.
+     */
+    public static final List RESPONSE_NAMES = ListHelper.listOf("__typename");
+
+    @Override
+    public final Object fromJson(ResponseJsonReader reader, AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+        FreespinsBonusReward freespinsBonusReward = null;
+        String str2 = null;
+        // Reading goes on while the next name is __typename. If that name comes more than once,
+        // the last value wins.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            str2 = (String) StringAdapter2.INSTANCE.fromJson(reader, context);
+        }
+        // A missing type name is logged and gives null instead of an exception.
+        if (str2 == null) {
+            Logger2.log("__typename was not found");
+            return null;
+        }
+        FixedBonusReward fixedBonusReward;
+        // The filter is checked against the context's type names and fragment types. Several
+        // fragments can match one type name, and each of them is then read.
+        if (AppUtils4.matchesFilter(AppUtils4.createFromStrings("FixedBonusReward"), context.typeNames, str2, context.fragmentTypes)) {
+            reader.skipValue();
+            fixedBonusReward = FixedBonusRewardJson.read(reader, context);
+        } else {
+            fixedBonusReward = null;
+        }
+        RelativeBonusReward relativeBonusReward;
+        if (AppUtils4.matchesFilter(AppUtils4.createFromStrings("RelativeBonusReward"), context.typeNames, str2, context.fragmentTypes)) {
+            reader.skipValue();
+            relativeBonusReward = RewardLimitJson.read(reader, context);
+        } else {
+            relativeBonusReward = null;
+        }
+        FreeBetBonusReward freeBetBonusReward;
+        if (AppUtils4.matchesFilter(AppUtils4.createFromStrings("FreeBetBonusReward"), context.typeNames, str2, context.fragmentTypes)) {
+            reader.skipValue();
+            freeBetBonusReward = FreeBetBonusRewardJson.read(reader, context);
+        } else {
+            freeBetBonusReward = null;
+        }
+        if (AppUtils4.matchesFilter(AppUtils4.createFromStrings("FreespinsBonusReward"), context.typeNames, str2, context.fragmentTypes)) {
+            reader.skipValue();
+            freespinsBonusReward = RewardSerializer.read(reader, context);
+        }
+        // A fragment whose filter did not match stays null in the result.
+        return new BonusReward2(str2, fixedBonusReward, relativeBonusReward, freeBetBonusReward, freespinsBonusReward);
+    }
+
+    @Override
+    public final void toJson(ResponseJsonWriter writer, AdapterContext context, Object value) {
+        // value must be a BonusReward2; the writer, context and value are all checked for null.
+        BonusReward2 value2 = (BonusReward2) value;
+        writer.getClass();
+        context.getClass();
+        value2.getClass();
+        // The type name is always written first, so a reader can choose fragments from it.
+        writer.name("__typename");
+        StringAdapter2.INSTANCE.toJson(writer, context, value2.typename);
+        FixedBonusReward fixedBonusReward = value2.fixedReward;
+        // Null fragments write nothing, and each non-null fragment writes its own fields.
+        if (fixedBonusReward != null) {
+            FixedBonusRewardJson.write(writer, context, fixedBonusReward);
+        }
+        RelativeBonusReward relativeBonusReward = value2.relativeReward;
+        if (relativeBonusReward != null) {
+            RewardLimitJson.write(writer, context, relativeBonusReward);
+        }
+        FreeBetBonusReward freeBetBonusReward = value2.freeBetReward;
+        if (freeBetBonusReward != null) {
+            FreeBetBonusRewardJson.write(writer, context, freeBetBonusReward);
+        }
+        FreespinsBonusReward freespinsBonusReward = value2.freespinsReward;
+        if (freespinsBonusReward != null) {
+            RewardSerializer.write(writer, context, freespinsBonusReward);
+        }
+    }
+}

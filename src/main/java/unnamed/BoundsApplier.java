@@ -1,0 +1,17 @@
+/*
+ * Abstract base that fixes a minimum and maximum width at construction and leaves measure against
+ * a SupportDatabase to subclasses.
+ */
+package unnamed;
+
+public abstract class BoundsApplier {
+    public final int minWidth;
+    public final int maxWidth;
+
+    public BoundsApplier(int minWidth, int maxWidth) {
+        this.minWidth = minWidth;
+        this.maxWidth = maxWidth;
+    }
+
+    public abstract void measure(SupportDatabase supportDatabase);
+}

@@ -1,0 +1,8 @@
+/*
+ * Describes a button by its label and its design-system type.
+ */
+package unnamed
+
+import com.renlavio.aurora.ui.design.component.ButtonType
+
+data class Button(val text: EventName, val type: ButtonType)

@@ -1,0 +1,40 @@
+/*
+ * Caches one Outcome from the VerificationRepository for maxAge, and puts reads and updates behind
+ * one Mutex so a stale entry starts only one fetch at a time.
+ */
+package unnamed
+
+import com.renlavio.aurora.user.UpdateUser
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlin.time.Duration
+
+class CachedUserValue(
+    maxAge: Duration,
+    private val fetcher: VerificationRepository,
+    private val userApi: UserUpdater
+) : UserValueSource {
+    private val cacheEntry = CacheEntry<Outcome>(maxAge)
+    private val lock = Mutex()
+
+    override suspend fun getCachedValue(): Outcome? = lock.withLock {
+        // A missing timestamp counts as expired
+        val isExpired = cacheEntry.timestamp
+            ?.let { TimeSourceProvider.source.now() - it >= cacheEntry.maxAge } ?: true
+
+        // A fresh cached value is returned as is; otherwise the fetched result is stored with a
+        // new timestamp.
+        cacheEntry.value?.takeIf { !isExpired } ?: fetcher.fetch().also {
+            cacheEntry.value = it
+            cacheEntry.timestamp = TimeSourceProvider.source.now()
+        }
+    }
+
+    override suspend fun update(user: User3): Outcome? = lock.withLock {
+        // Clearing the value makes the next read fetch again even though the timestamp is fresh.
+        cacheEntry.value = null
+        cacheEntry.timestamp = TimeSourceProvider.source.now()
+
+        userApi.submitUser(UserPayload(user), UpdateUser.Operation.UPDATE)
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Holds a draw callback: state builds a DrawCallbackNode carrying it, update reassigns it on an
+ * existing node, and equality compares the callback by identity.
+ */
+package unnamed
+
+private class CallbackElement(
+    val callback: DrawScope.() -> Unit,
+) : StateHolder2<DrawCallbackNode>() {
+    override val state
+        get() = DrawCallbackNode().apply {
+            drawCallback = callback
+        }
+
+    override fun update(node: DrawCallbackNode) {
+        node.drawCallback = callback
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        return other is CallbackElement && callback === other.callback
+    }
+
+    override fun hashCode(): Int {
+        return callback.hashCode()
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Describes the CaptchaConfig GraphQL query, which fetches a brand's captcha site key, by
+ * supplying its text, a fixed operation id, a response adapter and the brandId variable writer.
+ */
+package unnamed
+
+data class CaptchaConfigQuery(
+    val brandId: String,
+) : SignalProvider {
+    override fun adapter(): ObjectResponseAdapter = ObjectResponseAdapter(CaptchaConfigDataAdapter, false)
+
+    override fun operationId() = "f16e3fe3bd8f5466145aee89423474c5368d443c0451bd3bdc2e8c1a1f7d2f17"
+    /**
+     * ${'$'} puts a literal dollar sign into the raw string, so the query declares and uses
+     * $brandId.
+     */
+    override fun document() =
+        """query CaptchaConfig(${'$'}brandId: ID!) { brandConfig(brandId: ${'$'}brandId) { captchaConfig { siteKey } } }"""
+    override fun write(writer: JsonWriter, context: AdapterContext, withDefaults: Boolean) {
+        writer.name("brandId")
+        StringAdapter2.adapter.writeValue(writer, context, this.brandId)
+    }
+
+    override fun name() = "CaptchaConfig"
+}

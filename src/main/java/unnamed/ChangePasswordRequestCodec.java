@@ -1,0 +1,54 @@
+/*
+ * Converts a ChangePasswordAction to and from JSON with one changePassword field, whose value is a
+ * ChangePasswordInput2 handled by ChangePasswordInputAdapter. The single shared instance holds no
+ * state between calls.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class ChangePasswordRequestCodec implements JsonAdapter {
+    public static final ChangePasswordRequestCodec instance = new ChangePasswordRequestCodec();
+    /**
+     * Passed to selectName during decode; only index 0, changePassword, keeps the read loop going.
+     */
+    public static final List operationNames = ListUtils.of("changePassword");
+
+    @Override
+    public final void encode(JsonWriter writer, AdapterContext context, Object value) {
+        final ChangePasswordAction action = (ChangePasswordAction) value;
+        // These getClass calls throw NullPointerException on a null argument before any output is
+        // produced.
+        writer.getClass();
+        context.getClass();
+        action.getClass();
+        writer.name("changePassword");
+        final JsonAdapter adapter = ChangePasswordInputAdapter.instance;
+        final ValueCodec stringCodec = StringAdapter2.instance;
+        final ChangePasswordInput2 input = action.changePassword;
+        writer.beginObject();
+        adapter.encode(writer, context, input);
+        writer.endObject();
+    }
+
+    @Override
+    public final Object decode(JsonReader reader, AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+        ChangePasswordInput2 input = null;
+        // A repeated changePassword field overwrites the earlier value, so the last one read wins.
+        while (reader.selectName(operationNames) == 0) {
+            final ChangePasswordInputAdapter adapter = ChangePasswordInputAdapter.instance;
+            final ValueCodec stringCodec = StringAdapter2.instance;
+            final OperationVariables codec = new OperationVariables(adapter, false);
+            input = (ChangePasswordInput2) codec.read(reader, context);
+        }
+        // Reached when no changePassword field was present; the missing-field error is raised and
+        // throw null blocks any fall-through.
+        if (input == null) {
+            ComposeUtils2.throwMissingField(reader, "changePassword");
+            throw null;
+        }
+        return new ChangePasswordAction(input);
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Returns the first CmsPage entry, in entries order, for which d.h(entry.name(), name) is true, or
+ * null when no entry matches.
+ */
+package unnamed;
+
+import com.renlavio.aurora.webcontent.cms.CmsPage;
+
+import java.util.Iterator;
+
+public final class CmsPageLookupKt {
+    public static final CmsPage findPageByName(String name) {
+        Object obj;
+        Iterator it = CmsPage.getEntries().iterator();
+        while (true) {
+            if (it.hasNext()) {
+                obj = it.next();
+                if (kotlin.text.d.h(((CmsPage) obj).name(), name)) {
+                    break;
+                }
+            } else {
+                obj = null;
+                break;
+            }
+        }
+        return (CmsPage) obj;
+    }
+}

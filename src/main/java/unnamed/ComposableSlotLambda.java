@@ -1,0 +1,125 @@
+/*
+ * A Compose content lambda whose kind picks one of two layouts, with the constructor's generic
+ * fields cast differently for each. Kind 0 draws a themed toggle whose content shows an icon and a
+ * title. Any other kind stacks up to three slots: an optional top, a main slot that is always
+ * present, and an optional middle. Each slot's color comes from the UI state and depends on the
+ * selected flag.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableSlotLambda implements Function2 {
+    public final boolean selected;
+    public final int kind;
+    public final ExtraArg content;
+    public final Object state;
+    public final Object extra;
+    public final Object title;
+
+    public ComposableSlotLambda(ExtraArg content, Object state, boolean selected, Object extra, Object title, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.state = state;
+        this.selected = selected;
+        this.extra = extra;
+        this.title = title;
+    }
+
+    /**
+     * obj is the composer and obj2 holds the change flags, unboxed through Number.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        Object title = this.title;
+        ExtraArg content = this.content;
+        Object state = this.state;
+        Object extra = this.extra;
+
+        switch (kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int i = ((Number) obj2).intValue();
+                // The body runs only when the composer check passes; otherwise skipToGroupEnd
+                // keeps the earlier output.
+                if (composer.G(i & 1, (i & 3) != 2)) {
+                    // In kind 0, content is the click action, state the modifier, extra an
+                    // ImageVector and title a String.
+                    Function0 action = (Function0) content;
+                    Modifier modifier = (Modifier) state;
+                    // The icon and title go into a ComposeLambda3 of kind 3, which becomes the
+                    // toggle's content; selected is passed as the toggle's third argument.
+                    ContentLambda5 contentLambda = ComposableLambdaKt.b(-1301085432, new ComposeLambda3((ImageVector) extra, false, (String) title, 3), composer);
+
+                    AuroraUtilsKt.ThemedToggle(action, modifier, this.selected, null, null, contentLambda, composer, 1572864, 56);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                int i2 = ((Number) obj2).intValue();
+                // In other kinds, content is the top slot, extra the middle slot, state the color
+                // set, and title a further function passed only to the main slot.
+                Function2 function2 = (Function2) extra;
+                ColorPickerColorsPreviewUiState colorPickerColorsPreviewUiState = (ColorPickerColorsPreviewUiState) state;
+                Function2 function22 = (Function2) content;
+                if (composer2.G(i2 & 1, (i2 & 3) != 2)) {
+                    boolean z = this.selected;
+                    // The top slot renders only when its function is non-null, colored topSelected
+                    // or topUnselected. The null path still opens an empty keyed group so the
+                    // group structure stays stable.
+                    if (function22 != null) {
+                        composer2.startReplaceGroup(-864613220);
+                        ContentComposable contentComposable2 = ByteHashHolder.INSTANCE;
+                        ComposeUiHelpers.RenderSingle(
+                                HashUtils.createWithLong(z ? colorPickerColorsPreviewUiState.topSelected : colorPickerColorsPreviewUiState.topUnselected, contentComposable2),
+                                ComposableLambdaKt.b(1241781204, new ComposableSlot(2, function22), composer2),
+                                composer2,
+                                56
+                        );
+                        composer2.endReplaceGroup();
+                    } else {
+                        composer2.startReplaceGroup(-864293207);
+                        composer2.endReplaceGroup();
+                    }
+
+                    ContentComposable contentComposable3 = ByteHashHolder.INSTANCE;
+                    // The main slot always renders and receives all three functions through a
+                    // ThreeSlotContent of kind 2.
+                    ComposeUiHelpers.RenderSingle(
+                            HashUtils.createWithLong(z ? colorPickerColorsPreviewUiState.mainSelected : colorPickerColorsPreviewUiState.mainUnselected, contentComposable3),
+                            ComposableLambdaKt.b(-893579015, new ThreeSlotContent(function22, function2, (Function2) title, 2), composer2),
+                            composer2,
+                            56
+                    );
+
+                    // The middle slot renders after the main one, and only when its function is
+                    // non-null, colored middleSelected or middleUnselected.
+                    if (function2 != null) {
+                        composer2.startReplaceGroup(-863394951);
+                        ComposeUiHelpers.RenderSingle(
+                                HashUtils.createWithLong(z ? colorPickerColorsPreviewUiState.middleSelected : colorPickerColorsPreviewUiState.middleUnselected, contentComposable3),
+                                ComposableLambdaKt.b(-782441013, new ComposableSlot(3, function2), composer2),
+                                composer2,
+                                56
+                        );
+                        composer2.endReplaceGroup();
+                    } else {
+                        composer2.startReplaceGroup(-863072055);
+                        composer2.endReplaceGroup();
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Holds every argument of a FlagStateFactory.animatedContent call so that the call can be run
+ * again later with the same values through the (Composer, Int) -> Unit interface.
+ */
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+class ComposableValueLambda(
+    val targetState: Any?,
+    val modifier: Modifier,
+    val transitionSpec: Function1<Any?, Any?>,
+    val contentAlignment: ContentAlignment,
+    val label: String,
+    val contentKey: Function1<Any?, Any?>,
+    val content: ComposableContent,
+    val changedFlags: Int,
+    val defaultFlags: Int,
+) : (Composer, Int) -> Unit {
+
+    /**
+     * Re-invokes the composable with the captured arguments.
+     */
+    override fun invoke(composer: Composer, flags: Int) {
+        // The lowest bit of the captured changedFlags is set before
+        // RuntimeSupport.updateChangedFlags, and defaultFlags passes through unchanged.
+        FlagStateFactory.animatedContent(
+            targetState,
+            modifier,
+            transitionSpec,
+            contentAlignment,
+            label,
+            contentKey,
+            content,
+            composer,
+            RuntimeSupport.updateChangedFlags(changedFlags or 1),
+            defaultFlags
+        )
+    }
+
+}

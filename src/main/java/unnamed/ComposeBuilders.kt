@@ -1,0 +1,180 @@
+package unnamed
+
+import androidx.camera.core.CameraControl.OperationCanceledException
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.sourceInformationMarkerEnd
+import androidx.compose.runtime.sourceInformationMarkerStart
+import kotlin.reflect.KClass
+import kotlin.jvm.internal.PropertyReference1Impl
+import kotlin.jvm.internal.Reflection
+
+object ComposeBuilders {
+
+    fun propertyAccessorOf(clazz: Class<*>, name: String?, signature: String?, flags: Int): PropertyAccessor {
+        return Reflection.property1(PropertyReference1Impl(clazz, name, signature, flags))
+    }
+
+    fun newBuilderOfFour(part1: String?, part2: String?, part3: String?, part4: String?, part5: String?): StringBuilder {
+        return StringBuilder(part1).append(part2).append(part3).append(part4).append(part5)
+    }
+
+    fun startBuilderMixed(prefix: String?, number: Int, separator: String?, otherNumber: Int, suffix: String?): StringBuilder {
+        return StringBuilder(prefix).append(number).append(separator).append(otherNumber).append(suffix)
+    }
+
+    fun runWithCancellation(message: String?, handler: SuspendInvoker) {
+        handler.completeExceptionally(OperationCanceledException(message))
+    }
+
+    fun isKotlinClassOf(obj: KClass<*>, otherClass: Class<*>, kClass: KClass<*>): Boolean {
+        return kClass == otherClass.kotlin
+    }
+
+    fun combineListHash(list: List<*>, baseHash: Int, seed: Int): Int {
+        return (list.hashCode() + baseHash) * seed
+    }
+
+    fun initPlaceholder(composer: Composer): BonusCodeConfig {
+        return BonusCodeConfig().also { composer.J(it) }
+    }
+
+    fun newPathRect(startX: Float, startY: Float, endX: Float, endY: Float): PathBuilder {
+        return PathBuilder(2).apply {
+            start(startX, startY)
+            lineTo(endX, endY)
+        }
+    }
+
+    fun joinWithChar(char: Char, prefix: String?, suffix: String?): String {
+        val stringBuilder = StringBuilder(prefix)
+        return stringBuilder.append(suffix).append(char).toString()
+    }
+
+    fun createPlaceholderHolder(composer: Composer): PlaceholderHolder {
+        return PlaceholderHolder().also { composer.J(it) }
+    }
+
+    fun addQuadSegments(path: PathBuilder, x1: Float, y1: Float, x2: Float, y2: Float) {
+        path.lineTo(x1, y1)
+        path.lineTo(x2, y2)
+        path.close()
+    }
+
+    fun appendListString(stringBuilder: StringBuilder, list: List<*>?, separator: String?): String {
+        stringBuilder.append(list)
+        stringBuilder.append(separator)
+        return stringBuilder.toString()
+    }
+
+    fun lastItemFromEnd(pos: Int, list: ArrayList<*>): Any? {
+        return list[list.size - pos]
+    }
+
+    fun applyLayoutAndSemantics(
+        layout: Int,
+        composer: Composer,
+        applyLayoutAction: LayoutSetter,
+        semanticsComposer: Composer,
+        key: ParamKeyUnit
+    ) {
+        composer.applyCompositeKeyHash(layout, applyLayoutAction)
+        semanticsComposer.applyDeferredSemantics(key)
+    }
+
+    fun lookupStringWithComposer(
+        layout: Int,
+        composer: Composer,
+        str: Composer?,
+        key: String?
+    ): String {
+        composer.startReplaceGroup(layout)
+        return StringLookup.lookup(ErrorKey(key!!), str)
+    }
+
+    fun newBuilder(s: String?): StringBuilder {
+        return StringBuilder().append(s)
+    }
+
+    fun addCurveSegments(path: PathBuilder, f: Float, f2: Float, f3: Float) {
+        path.horizontalLineTo(f)
+        path.verticalLineTo(f2)
+        path.horizontalLineTo(f3)
+    }
+
+    fun composerLongHash(id: Int, thisComposer: Composer, composer: Composer, key: String?): Int {
+        sourceInformationMarkerStart(thisComposer, id, key!!)
+
+        val finalHash = composer.readComposerLong()
+        return java.lang.Long.hashCode(finalHash)
+    }
+
+    fun combineFunctionHash(func1: Function1<*, *>, base: Int, factor: Int): Int {
+        return (func1.hashCode() + base) * factor
+    }
+
+    fun appendFloatChar(stringBuilder: StringBuilder, float: Float, char: Char): String {
+        stringBuilder.append(float)
+        stringBuilder.append(char)
+        return stringBuilder.toString()
+    }
+
+    fun concatObjectString(obj: Any?, str: String?): String {
+        return StringBuilder(str).append(obj).toString()
+    }
+
+    fun createExtendedHolder(cp: CameraPipeWrapper,  dp: ComposableRelay, value: Int): ExtendedHolder {
+        return ProviderFactoryUtil.create(ProviderFactoryTask(value, 4, cp, dp))
+    }
+
+    fun createHolderFromComponent(hp: ModuleComponent, value: Int): ExtendedHolder {
+        return ProviderFactoryUtil.create(ComponentHandler(hp, value, 5))
+    }
+
+    fun endGroups(
+        preComposer: Composer,
+        composerOptional: Composer,
+        finishComposer: Composer,
+        nullComposer: Composer,
+        endComposer: Composer
+    ) {
+        sourceInformationMarkerEnd(preComposer)
+        sourceInformationMarkerEnd(composerOptional)
+
+        preComposer.R()
+        sourceInformationMarkerEnd(finishComposer)
+        sourceInformationMarkerEnd(nullComposer)
+
+        sourceInformationMarkerEnd(endComposer)
+    }
+
+    fun concatWithBuilder(str: String, builder: StringBuilder): String {
+        return StringBuilder(str).append(builder).toString()
+    }
+
+    fun concatFour(v1: String?, v2: String?, v3: String?, v4: String?): String {
+        return StringBuilder(v1).append(v2).append(v3).append(v4).toString()
+    }
+
+    fun appendIntAndString(v1: Int, v2: String?, builder: StringBuilder): String {
+        builder.append(v1).append(v2)
+        return builder.toString()
+    }
+
+    fun appendFour(stringBuilder: StringBuilder, firstInt: Int, separator1: String?, secondInt: Int, separator2: String?) {
+        stringBuilder.append(firstInt)
+        stringBuilder.append(separator1)
+        stringBuilder.append(secondInt)
+        stringBuilder.append(separator2)
+    }
+
+    fun appendStrings(stringBuilder: StringBuilder, firstString: String?, separator1: String?, secondString: String?, separator2: String?) {
+        stringBuilder.append(firstString)
+        stringBuilder.append(separator1)
+        stringBuilder.append(secondString)
+        stringBuilder.append(separator2)
+    }
+
+    fun concatPair(first: String?, second: String?): String {
+        return StringBuilder(first).append(second).toString()
+    }
+}

@@ -1,0 +1,205 @@
+/*
+ * One Function2 class stands for several composable lambdas, chosen by index. invoke receives a
+ * Composer and an Integer of change flags and runs the shared content lambda inside a different
+ * wrapper for each index. Most cases first pass bit 0 of the flags, and whether the low two bits
+ * differ from 2, to G(), and call y() instead when it refuses. Case 2 builds a theme and nests a
+ * new ComposeLambda2 with index 3, so cases 2 and 3 run together. Cases 4, 6, 9 and default ignore
+ * the flags and forward to a helper.
+ */
+package unnamed;
+
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeLambda2 implements Function2 {
+    /**
+     * Values 0 to 9 select their own case in invoke; any other value takes the default branch.
+     */
+    public final int index;
+    public final ContentLambda5 content;
+
+    public ComposeLambda2(int i, ContentLambda5 contentLambda5) {
+        this.index = i;
+        this.content = contentLambda5;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        int i = this.index;
+        // z is never changed; it only supplies the false arm of the conditionals in cases 0, 2 and
+        // 3.
+        boolean z = false;
+        ContentLambda5 contentLambda5 = this.content;
+        switch (i) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                // For example, flags 6 give 6 & 1 = 0 and 6 & 3 = 2, so both arguments are false,
+                // while flags 7 give 1 and true. The result decides between building the layout
+                // and calling y().
+                if (composer.G(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                    float f = ToastComponents.spacing;
+                    CornerConfig cornerConfig = new CornerConfig(f, true, new Logger2(20));
+                    VerticalBias verticalBias = MultiKindCodec.CENTER_EDGE;
+                    Modifier modifier = IntrinsicModifiers.withIntrinsicWidth(AbstractSerialEncoder.paddingAll(EmptyModifier.INSTANCE, 4.0F), IntrinsicSize.Min);
+                    ComposerKt.sourceInformationMarkerStart(composer, 844473419, "");
+                    // The row measure policy combines the spacing-based CornerConfig with the
+                    // CENTER_EDGE alignment, and 54 is passed as its flags.
+                    RowPolicy rowPolicy = RowPolicies.measurePolicy(cornerConfig, verticalBias, composer, 54);
+                    // startLayout returns the key hash that is later stored on the node through
+                    // setCompositeKeyHash.
+                    int keyHash = LayoutGroups.startLayout(-1159599143, composer, composer,
+                            "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
+                    LocalValueMap localValueMap = composer.D();
+                    Modifier modifier1 = ComposeModifiers.applyModifierInGroup(composer, modifier);
+                    UiNode.Companion.getClass();
+                    NodeConstructor constructor = UiNodeSetters.constructor;
+                    ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
+                    // Without an applier the error helper is called; throw null ends the branch in
+                    // case that helper returns.
+                    if (composer.s() == null) {
+                        ComposeErrors.invalidApplier();
+                        throw null;
+                    }
+                    composer.p();
+                    // The branch on m() chooses between handing the node constructor to u() and
+                    // calling F(); either way the setters below then apply to the current node.
+                    if (composer.m()) {
+                        composer.u(constructor);
+                    } else {
+                        composer.F();
+                    }
+                    // Each NodeUpdater call pairs a value with its setter from UiNodeSetters; the
+                    // initializer runs after the key hash and before the modifier is set.
+                    NodeUpdater.set(composer, rowPolicy, UiNodeSetters.setMeasurePolicy);
+                    NodeUpdater.set(composer, localValueMap, UiNodeSetters.setLocalMap);
+                    NodeUpdater.set(composer, keyHash, UiNodeSetters.setCompositeKeyHash);
+                    NodeUpdater.init(composer, UiNodeSetters.initializer);
+                    NodeUpdater.set(composer, modifier1, UiNodeSetters.setModifier);
+                    ComposerKt.sourceInformationMarkerStart(composer, 1456264949, "");
+                    Integer integer = 6;
+                    // The content receives the weight modifier factory as its scope and 6 as its
+                    // flags.
+                    contentLambda5.invoke(WeightModifierFactory.INSTANCE, composer, integer);
+                    ComposerKt.sourceInformationMarkerEnd(composer);
+                    // These closing calls match the group starts above; keep them paired when
+                    // adding or removing a start call.
+                    composer.R();
+                    GroupEnds.endLayout(composer, composer, composer);
+                } else {
+                    composer.y();
+                }
+                return unit;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                int intValue2 = (Integer) obj2;
+                if (composer2.G(1 & intValue2, (intValue2 & 3) != 2)) {
+                    // Cases 1, 5, 7 and 8 are identical: the content runs with flags 0 when G()
+                    // allows it, and y() runs otherwise.
+                    contentLambda5.invoke(composer2, Integer.valueOf(0));
+                } else {
+                    composer2.y();
+                }
+                return unit;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                int intValue3 = (Integer) obj2;
+                if (composer3.G(1 & intValue3, (intValue3 & 3) != 2 ? true : z)) {
+                    AppPalette palette = AppThemeKt.defaultTheme;
+                    palette.getClass();
+                    long j = palette.backgroundColor;
+                    long j2 = palette.secondaryColor;
+                    long j3 = palette.surfaceColor;
+                    long j4 = palette.errorColor;
+                    long j5 = palette.containerColor;
+                    // The colour set mixes palette colours, zeros in the slots not taken from the
+                    // palette, and three fixed constants passed through shiftToHighBits; the two
+                    // trailing ints are passed as given.
+                    ThemeColors themeColors = TextStyles.create(j, j2, 0L, 0L, 0L, j2, j3, 0L, 0L, 0L, 0L, 0L, 0L, j4, j2, j5, j2, 0L, 0L, 0L, 0L, 0L, palette.outlineColor, j5, ComposeColorUtils.shiftToHighBits(4294965495L), 0L, ComposeColorUtils.shiftToHighBits(4290561234L), ComposeColorUtils.shiftToHighBits(4291086032L), palette.secondaryColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -499245156, 65535);
+                    ColorSchemeKeys colorSchemeKeys = ColorSchemeTokens.defaultKeys;
+                    // The typography is built from fifteen type-scale keys with the default key
+                    // set. The content is wrapped in a ComposeLambda2 with index 3, registered
+                    // under key 698205303, and 3510 is passed as the flags.
+                    ThemeProvider.provide(themeColors, new ShapeTokens2(), new ColorsParams(ComposeUiHelpers.toTextStyle(colorSchemeKeys, TypeScaleKeys.displayLarge), ComposeUiHelpers.toTextStyle(colorSchemeKeys, TypeScaleKeys.displayMedium), ComposeUiHelpers.toTextStyle(colorSchemeKeys, TypeScaleKeys.displaySmall), ComposeUiHelpers.toTextStyle(colorSchemeKeys, TypeScaleKeys.headlineLarge), ComposeUiHelpers.toTextStyle(colorSchemeKeys, TypeScaleKeys.headlineMedium), ComposeUiHelpers.toTextStyle(colorSchemeKeys, TypeScaleKeys.headlineSmall), ComposeUiHelpers.toTextStyle(colorSchemeKeys, TypeScaleKeys.titleLarge), ComposeUiHelpers.toTextStyle(colorSchemeKeys, TypeScaleKeys.titleMedium), ComposeUiHelpers.toTextStyle(colorSchemeKeys, TypeScaleKeys.titleSmall), ComposeUiHelpers.toTextStyle(colorSchemeKeys, TypeScaleKeys.bodyLarge), ComposeUiHelpers.toTextStyle(colorSchemeKeys, TypeScaleKeys.bodyMedium), ComposeUiHelpers.toTextStyle(colorSchemeKeys, TypeScaleKeys.bodyExtraSmall), ComposeUiHelpers.toTextStyle(colorSchemeKeys, TypeScaleKeys.labelLarge), ComposeUiHelpers.toTextStyle(colorSchemeKeys, TypeScaleKeys.labelMedium), ComposeUiHelpers.toTextStyle(colorSchemeKeys, TypeScaleKeys.labelSmall)), ComposableLambdaKt.b(698205303, new ComposeLambda2(3, contentLambda5), composer3), composer3, 3510, 0);
+                } else {
+                    composer3.y();
+                }
+                return unit;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                int intValue4 = (Integer) obj2;
+                if (composer4.G(intValue4 & 1, (intValue4 & 3) != 2 ? true : z)) {
+                    // Case 3 wraps the content with a value taken from the rich-text cache for a
+                    // remembered styled provider, passing 8 as the flags.
+                    ComposeUiHelpers.provideValue(RichTextRenderer.cache.a(ButtonWidgets.rememberStyledProvider(null, composer4, 1)), contentLambda5, composer4, 8);
+                } else {
+                    composer4.y();
+                }
+                return unit;
+            case 4:
+                Composer composer5 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // In cases 4, 6, 9 and default the flags are only null-checked; the helper always
+                // receives interleaveBits(7) instead.
+                UiHelpers.localizedContent(contentLambda5, composer5, AppUtils2.interleaveBits(7));
+                return unit;
+            case 5:
+                Composer composer6 = (Composer) obj;
+                int intValue6 = (Integer) obj2;
+                if (composer6.G(intValue6 & 1, (intValue6 & 3) != 2)) {
+                    contentLambda5.invoke(composer6, Integer.valueOf(0));
+                } else {
+                    composer6.y();
+                }
+                return unit;
+            case 6:
+                Composer composer7 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                BottomBar.render(contentLambda5, composer7, AppUtils2.interleaveBits(7));
+                return unit;
+            case 7:
+                Composer composer8 = (Composer) obj;
+                int intValue8 = (Integer) obj2;
+                if (composer8.G(intValue8 & 1, (intValue8 & 3) != 2)) {
+                    contentLambda5.invoke(composer8, Integer.valueOf(0));
+                } else {
+                    composer8.y();
+                }
+                return unit;
+            case 8:
+                Composer composer9 = (Composer) obj;
+                int intValue9 = (Integer) obj2;
+                if (composer9.G(intValue9 & 1, (intValue9 & 3) != 2)) {
+                    contentLambda5.invoke(composer9, Integer.valueOf(0));
+                } else {
+                    composer9.y();
+                }
+                return unit;
+            case 9:
+                Composer composer10 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                LocalizedContentKt.ProvideLocalizedContent(contentLambda5, composer10, AppUtils2.interleaveBits(7));
+                return unit;
+            default:
+                Composer composer11 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ButtonWidgets.Placeholder(contentLambda5, composer11, AppUtils2.interleaveBits(7));
+                return unit;
+        }
+    }
+
+    /**
+     * The index comes from the third argument; the second int is ignored.
+     */
+    public ComposeLambda2(ContentLambda5 contentLambda5, int i, int i2) {
+        this.index = i2;
+        this.content = contentLambda5;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Holds a name and a RequestRepository together with the shared DefaultConfigSource instance as
+ * its store.
+ */
+package unnamed;
+
+public final class ConfigHolder4 {
+    public final String name;
+    public final RequestRepository config;
+    public final ConfigSource store;
+
+    public ConfigHolder4 (RequestRepository config, String name) {
+        DefaultProvider dispatcher = DefaultConstants.defaultConfig;
+        DefaultConfigSource source = DefaultConfigSource.INSTANCE;
+        // The getClass calls throw NullPointerException at once on a null name, config or source.
+        name.getClass();
+        config.getClass();
+        source.getClass();
+        this.name = name;
+        this.config = config;
+        this.store = source;
+    }
+}

@@ -1,0 +1,103 @@
+/*
+ * Converts DocumentConnection to and from JSON objects with totalCount, pageInfo and edges fields.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ConnectionAdapter implements JsonAdapter {
+    public static final ConnectionAdapter INSTANCE = new ConnectionAdapter();
+    public static final List FIELD_NAMES = ListFactory.listOf(new String[]{"totalCount", "pageInfo", "edges"});
+
+    @Override
+    public final void toJson(ApiJsonWriter writer, AdapterContext context, Object obj) {
+        DocumentConnection documentConnection = (DocumentConnection) obj;
+        writer.getClass();
+        context.getClass();
+        documentConnection.getClass();
+        writer.name("totalCount");
+        StringAdapter2.integer.toJson(writer, context, documentConnection.totalCount);
+        writer.name("pageInfo");
+        JsonAdapter jsonAdapter = PageInfoAdapter.INSTANCE;
+        PageInfoPayload pageInfo = documentConnection.pageInfo;
+        writer.beginObject();
+        jsonAdapter.toJson(writer, context, pageInfo);
+        writer.endObject();
+        writer.name("edges");
+        JsonAdapter jsonAdapter2 = EdgeAdapter.INSTANCE;
+        ArrayList arrayList = documentConnection.edges;
+        // Each edge is wrapped in beginObject and endObject around EdgeAdapter, so an empty list
+        // still writes an empty array.
+        writer.beginArray();
+        int size = arrayList.size();
+        int i = 0;
+        while (i < size) {
+            Object edge = arrayList.get(i);
+            i++;
+            writer.beginObject();
+            jsonAdapter2.toJson(writer, context, edge);
+            writer.endObject();
+        }
+        writer.endArray();
+    }
+
+    @Override
+    public final Object fromJson(ApiJsonReader jsonReader, AdapterContext countContext) {
+        jsonReader.getClass();
+        countContext.getClass();
+        Integer num = null;
+        PageInfoPayload pageInfoPayload = null;
+        ArrayList arrayList = null;
+        while (true) {
+            // selectName returns the field's position in FIELD_NAMES: 0 totalCount, 1 pageInfo, 2
+            // edges. Any other result ends the loop. A field that appears twice keeps its last
+            // value.
+            int index = jsonReader.selectName(FIELD_NAMES);
+            if (index != 0) {
+                if (index != 1) {
+                    if (index != 2) {
+                        break;
+                    }
+                    EdgeAdapter edgeAdapter = EdgeAdapter.INSTANCE;
+                    ValueCodec stringCodec = StringAdapter2.string;
+                    // Every array element is read through the same CompiledField wrapping
+                    // EdgeAdapter, so an empty array gives an empty, non-null list.
+                    CompiledField compiledField = new CompiledField(edgeAdapter, false);
+                    jsonReader.beginArray();
+                    ArrayList arrayList2 = new ArrayList<>();
+                    while (jsonReader.hasNext()) {
+                        arrayList2.add(compiledField.fromJson(jsonReader, countContext));
+                    }
+                    jsonReader.endArray();
+                    arrayList = arrayList2;
+                } else {
+                    PageInfoAdapter pageInfoAdapter = PageInfoAdapter.INSTANCE;
+                    ValueCodec stringCodec2 = StringAdapter2.string;
+                    pageInfoPayload = (PageInfoPayload) new CompiledField(pageInfoAdapter, false).fromJson(jsonReader, countContext);
+                }
+            } else {
+                num = (Integer) StringAdapter2.integer.fromJson(jsonReader, countContext);
+            }
+        }
+        // The required fields are checked in the order totalCount, pageInfo, edges, so if several
+        // are missing only the first is reported. The throw null after the helper raises a
+        // NullPointerException if the helper ever returns.
+        if (num == null) {
+            ComposeUtils2.throwMissingField(jsonReader, "totalCount");
+            throw null;
+        }
+        int intValue = num.intValue();
+        if (pageInfoPayload == null) {
+            ComposeUtils2.throwMissingField(jsonReader, "pageInfo");
+            throw null;
+        }
+        if (arrayList != null) {
+            // For example, {"totalCount":2,"pageInfo":{...},"edges":[{...},{...}]} yields
+            // DocumentConnection(2, pageInfo, a list of two edges).
+            return new DocumentConnection(intValue, pageInfoPayload, arrayList);
+        }
+        ComposeUtils2.throwMissingField(jsonReader, "edges");
+        throw null;
+    }
+}

@@ -1,0 +1,67 @@
+/*
+ * Reads and writes UserConsent as an object with two nullable version strings and an optional
+ * licence. read takes fields in whatever order the reader presents them, while write always emits
+ * all three names in a fixed order.
+ */
+package unnamed;
+
+import com.apollographql.apollo.api.json.JsonReader.Token;
+
+import java.util.List;
+
+public final class ConsentJsonAdapter implements JsonAdapter {
+    public static final ConsentJsonAdapter INSTANCE = new ConsentJsonAdapter();
+    public static final List FIELD_NAMES = ListFactory.listOf(new String[]{"acceptedTcVersion", "acceptedPpVersion", "licence"});
+
+    @Override
+    public final Object read(JsonReader reader, AdapterContext customScalarAdapters) {
+        String acceptedTcVersion = null;
+        String acceptedPpVersion = null;
+        Licence licence = null;
+        // Each pass selects the next name: 0 and 1 fill the version strings and 2 fills the
+        // licence. Any other result ends the loop and builds the object, so missing fields stay
+        // null and a repeated field keeps its last value.
+        while (true) {
+            int index = reader.selectName(FIELD_NAMES);
+            if (index == 0) {
+                acceptedTcVersion = (String) JsonAdapters.nullableString.read(reader, customScalarAdapters);
+            } else if (index == 1) {
+                acceptedPpVersion = (String) JsonAdapters.nullableString.read(reader, customScalarAdapters);
+            } else if (index != 2) {
+                return new UserConsent(acceptedTcVersion, acceptedPpVersion, licence);
+            } else {
+                StringJsonAdapter baseAdapter = JsonAdapters.string;
+                OperationVariables licenceAdapter = new OperationVariables(LicenceAdapter.INSTANCE, false);
+                Object value;
+                // A JSON null is skipped and leaves licence null, so LicenceAdapter only sees real
+                // values.
+                if (reader.peek() == Token.NULL) {
+                    reader.skipValue();
+                    value = null;
+                } else {
+                    value = licenceAdapter.read(reader, customScalarAdapters);
+                }
+                licence = (Licence) value;
+            }
+        }
+    }
+
+    @Override
+    public final void write(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+        UserConsent consent = (UserConsent) value;
+        writer.name("acceptedTcVersion");
+        NullableStringJsonAdapter stringAdapter = JsonAdapters.nullableString;
+        stringAdapter.write(writer, customScalarAdapters, consent.acceptedTcVersion);
+        writer.name("acceptedPpVersion");
+        stringAdapter.write(writer, customScalarAdapters, consent.acceptedPpVersion);
+        writer.name("licence");
+        OperationVariables licenceAdapter = new OperationVariables(LicenceAdapter.INSTANCE, false);
+        Licence licence = consent.licence;
+        // A null licence is written as JSON null rather than passed to the wrapper.
+        if (licence == null) {
+            writer.nullValue();
+            return;
+        }
+        licenceAdapter.write(writer, customScalarAdapters, licence);
+    }
+}

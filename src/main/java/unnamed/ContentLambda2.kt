@@ -1,0 +1,28 @@
+/*
+ * Captures the arguments of AnimatedVisibility so the call can be replayed with the same values,
+ * given a composer.
+ */
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import kotlin.jvm.internal.Lambda
+
+class ContentLambda2(
+    val visible: Boolean,
+    val modifier: Modifier,
+    val enter: EnterTransition,
+    val exit: ExitTransition,
+    val label: String,
+    val content: ContentLambda5,
+    val changed: Int,
+    val defaultBits: Int
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        // The second argument is ignored, and changed gets its lowest bit set before
+        // interleaveBits.
+        AuroraUtils.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer as Composer, AppUtils2.interleaveBits(changed or 1), defaultBits)
+
+        return Unit
+    }
+}

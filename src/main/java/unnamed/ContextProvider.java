@@ -1,0 +1,38 @@
+/*
+ * A Function0 whose result depends on variant. Variant 0 reads the engine config and returns
+ * ClockSource.SYSTEM. Any other value builds a result from a ParentJob, an ExceptionHandler, the
+ * value of scope.backgroundScope and a CoroutineLabel named ktor-okhttp-context.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ContextProvider implements Function0 {
+
+    public final int variant;
+    public final CloseableCoroutineScope scope;
+
+    public ContextProvider(CloseableCoroutineScope closeableCoroutineScope, int i) {
+        this.variant = i;
+        this.scope = closeableCoroutineScope;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                // Variant 0 casts scope to OkHttpClientEngine, so any other scope type throws
+                // ClassCastException.
+                OkHttpClientEngine engine = (OkHttpClientEngine) scope;
+                engine.config.getClass();
+                DefaultProvider defaultProvider = DefaultConstants.DEFAULT_PROVIDER;
+                return ClockSource.SYSTEM;
+            default:
+                ParentJob parentJob = new ParentJob(null);
+                ValueHandler value = ValueHandler.EXTEND_TOKEN;
+                return kotlin.coroutines.e.c(parentJob, new ExceptionHandler(
+                        value, 0)
+                ).A((ConfigSource) scope.backgroundScope.getValue()).A(new CoroutineLabel("ktor-okhttp-context"));
+        }
+    }
+}

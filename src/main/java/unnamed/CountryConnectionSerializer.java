@@ -1,0 +1,46 @@
+/*
+ * Converts CountryConnectionData to and from JSON as an object with one "countryConnection" field,
+ * handing the nested value to CountryConnectionAdapter. write emits the field name, then the
+ * adapter's output between beginObject and endObject. read loops over matching field names, keeps
+ * the last value seen, and rejects input where the field never appeared.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class CountryConnectionSerializer implements JsonAdapter {
+   public static final CountryConnectionSerializer INSTANCE = new CountryConnectionSerializer();
+   public static final List FIELD_NAMES = ListUtils.listOf("countryConnection");
+
+   @Override
+   public final void write(JsonWriter writer, AdapterContext context, Object value) {
+      CountryConnectionData data = (CountryConnectionData) value;
+      writer.name("countryConnection");
+      JsonAdapter adapter = CountryConnectionAdapter.INSTANCE;
+      ValueCodec codec = StringAdapter2.CODEC;
+      CountryConnection countryConnection = data.countryConnection;
+      writer.beginObject();
+      adapter.write(writer, context, countryConnection);
+      writer.endObject();
+   }
+
+   @Override
+   public final Object read(JsonReader reader, AdapterContext context) {
+      CountryConnection countryConnection = null;
+      // selectName yields 0 only for "countryConnection", the sole name in FIELD_NAMES. Any other
+      // result stops the loop, so the value is read once per matching key.
+      while (reader.selectName(FIELD_NAMES) == 0) {
+         CountryConnectionAdapter adapter = CountryConnectionAdapter.INSTANCE;
+         ValueCodec codec = StringAdapter2.CODEC;
+         countryConnection = (CountryConnection) new OperationVariables(adapter, false).read(reader, context);
+      }
+
+      // Still null here means the key was absent, so throwMissingField reports it by name instead
+      // of building CountryConnectionData with a null value.
+      if (countryConnection == null) {
+         ComposeUtils2.throwMissingField(reader, "countryConnection");
+         throw null;
+      }
+      return new CountryConnectionData(countryConnection);
+   }
+}

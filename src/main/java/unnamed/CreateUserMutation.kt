@@ -1,0 +1,29 @@
+/*
+ * Represents the CreateUser GraphQL mutation, which sends a CreateUserInput and reads back the new
+ * user's userId and email. The response is parsed through a wrapped CreateUserResponseAdapter.
+ * id() returns a fixed identifier string, and serializeVariables writes the input as one nested
+ * JSON object named "input".
+ */
+package unnamed
+
+public data class CreateUserMutation(
+  public val input: CreateUserInput,
+) : GraphqlMutation {
+  public override fun adapter(): WrappedObjectAdapter = WrappedObjectAdapter(CreateUserResponseAdapter, false)
+
+  public override fun id(): String = "949969442e1c8afe3a9be56debdd62f2db547a06f186ce05e15f19e0bd2810df"
+
+  public override fun document(): String = "mutation CreateUser(\$input: CreateUserInput!) { createUser(input: \$input) { user { userId email } } }"
+
+  public override fun serializeVariables(writer: GraphqlJsonWriter, customScalarAdapters: AdapterContext,
+      withUnknownFields: Boolean) {
+    writer.name("input")
+    // The adapter writes only the fields, so the object's braces are opened and closed here around
+    // its output.
+    writer.beginObject()
+    createUserInputAdapter.toJson(writer, customScalarAdapters, this.input)
+    writer.endObject()
+  }
+
+  public override fun name(): String = "CreateUser"
+}

@@ -1,0 +1,56 @@
+/*
+ * Converts a CreateUserAction to and from JSON with a single createUser field, whose value is a
+ * CreateUserRequest written and read by CreateUserRequestAdapter. The shared instance keeps no
+ * state, so one object serves every call.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class CreateUserRequestCodec implements JsonAdapter {
+    public static final CreateUserRequestCodec instance = new CreateUserRequestCodec();
+    /**
+     * Name list passed to selectName in decode; index 0, createUser, is the only field this codec
+     * recognizes.
+     */
+    public static final List operationNames = ListUtils.of("createUser");
+
+    @Override
+    public final void encode(JsonWriter writer, AdapterContext context, Object value) {
+        final CreateUserAction action = (CreateUserAction) value;
+        // Calling getClass throws NullPointerException on a null writer, context or value before
+        // anything is written.
+        writer.getClass();
+        context.getClass();
+        action.getClass();
+        writer.name("createUser");
+        final JsonAdapter adapter = CreateUserRequestAdapter.instance;
+        final ValueCodec stringCodec = StringAdapter2.instance;
+        final CreateUserRequest request = action.createUser;
+        writer.beginObject();
+        adapter.encode(writer, context, request);
+        writer.endObject();
+    }
+
+    @Override
+    public final Object decode(JsonReader reader, AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+        CreateUserRequest request = null;
+        // Repeats while the next name is createUser, so if the field appears more than once the
+        // last value read is kept.
+        while (reader.selectName(operationNames) == 0) {
+            final CreateUserRequestAdapter adapter = CreateUserRequestAdapter.instance;
+            final ValueCodec stringCodec = StringAdapter2.instance;
+            final OperationVariables codec = new OperationVariables(adapter, false);
+            request = (CreateUserRequest) codec.read(reader, context);
+        }
+        // Null means no createUser field was seen; throwMissingField reports it, and throw null
+        // ends any remaining path.
+        if (request == null) {
+            ComposeUtils2.throwMissingField(reader, "createUser");
+            throw null;
+        }
+        return new CreateUserAction(request);
+    }
+}

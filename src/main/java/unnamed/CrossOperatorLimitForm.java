@@ -1,0 +1,181 @@
+/*
+ * Composable for a cross-operator limit form. A full-width subtitle on the surface colour comes
+ * first. Below it sits a padded column with the form body, a markdown footer and a player id text
+ * field. The function computes change flags from its arguments and passes them to composer.G. On
+ * the true path it emits two nested layout nodes; on the false path it calls composer.y(). In both
+ * cases it stores a LimitFormCallback that holds the same arguments. LimitFormContentLambda draws
+ * the form body and receives the limit values, info, validation error and callbacks.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+
+import com.renlavio.aurora.limitsandlocks.compliance.ComplianceLimitFormValidationResult$Error;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public abstract class CrossOperatorLimitForm {
+    /**
+     * Vertical gap between the children of the inner form column.
+     */
+    public static final float footerSpacing = 24.0F;
+    /**
+     * Padding applied around the subtitle text.
+     */
+    public static final VectorIcon contentPadding = AbstractSerialEncoder.paddingValuesWithDefaults(16.0F, 0.0F, 16.0F, 16.0F, 2);
+
+    public static final void LimitFormContent(BigDecimalValue limitValues, LocalizedMessage limitInfo, ComplianceLimitFormValidationResult$Error diff, Function1 onAmountChange, Function1 playerId, Function0 ctaButton, BackNavigator onBack, String limitUsages, Modifier modifier, Composer controller, int i) {
+        // Opens the group that composer.t() closes at the end of the function.
+        Composer composer = controller.startRestartGroup(-1851460);
+        // Change flags for every parameter; the modifier always takes its default
+        int $dirty = i | (composer.l(limitValues) ? 4 : 2) | (composer.l(limitInfo) ? 32 : 16)
+                | (composer.i(diff == null ? -1 : diff.ordinal()) ? 256 : 128) | (composer.l(onAmountChange) ? 2048 : 1024)
+                | (composer.l(playerId) ? 16384 : 8192) | (composer.l(ctaButton) ? 131072 : 65536)
+                | (composer.l(onBack) ? 1048576 : 524288) | (composer.U(limitUsages) ? 8388608 : 4194304) | 0x6000000;
+        // Each argument takes a three-bit slot from bit 1 upward. The composer check sets the
+        // slot's upper value on true (4, 32, 256, …) and its lower value on false (2, 16, 128, …).
+        // The validation error is compared by ordinal, with -1 for null. The constant 0x6000000
+        // sets the modifier slot's lower bit and one bit above it.
+        Modifier usedModifier;
+        // The mask 0x2492493 keeps bit 0 and each slot's lower bit. The second argument is false
+        // only when the masked value equals 38347922 (0x2492492), meaning every slot holds its
+        // lower value and bit 0 is clear. For example, a changed limitValues puts 4 in slot 0,
+        // clears bit 1 and makes the argument true.
+        if (composer.G($dirty & 1, ($dirty & 0x2492493) != 38347922)) {
+            // The current form style is read from composition locals and passed to the form body
+            // lambda below.
+            FormStyle formStyle = (FormStyle) CompositionLocals.current(composer, 2023513938,
+                    "CC(<get-current>):CompositionLocal.kt#9igjgp", FormLocals.LOCAL_FORM_STYLE, composer);
+            ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "");
+            HorizontalAlignment start = Alignments.START;
+            // The outer column uses a top arrangement and start alignment. The inner column reuses
+            // the same start alignment.
+            ColumnPolicy columnPolicy = MeasurePolicyFactory.create(Arrangements.TOP, start, composer, 0);
+            int keyHash = ComposeBuilders.groupKey(-1159599143, composer, composer,
+                    "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
+            LocalValueMap localMap = composer.D();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier materialized = ComposeModifiers.materialize(composer, emptyModifier);
+            ComposeNodeCompanion.COMPANION.getClass();
+            ComposeNodeFactory factory = ComposeDefaults.CONSTRUCTOR;
+            ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
+            // With no value from composer.s(), the error reporter is called and null is thrown.
+            if (composer.s() == null) {
+                ErrorReporter.invalidApplier();
+                throw null;
+            }
+            composer.p();
+            if (composer.m()) {
+                composer.u(factory);
+            } else {
+                composer.F();
+            }
+            // The node receives its measure policy, local map, key hash and materialized modifier
+            // in that order. The inner column repeats this sequence.
+            NodeSetter setMeasurePolicy = ComposeDefaults.SET_MEASURE_POLICY;
+            ComposeUiHelpers.set(composer, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = ComposeDefaults.SET_LOCAL_MAP;
+            ComposeUiHelpers.set(composer, localMap, setLocalMap);
+            Integer keyHashBoxed = keyHash;
+            NodeSetter setKeyHash = ComposeDefaults.SET_KEY_HASH;
+            ComposeUiHelpers.set(composer, keyHashBoxed, setKeyHash);
+            NodeUpdater applyKeyHash = ComposeDefaults.APPLY_KEY_HASH;
+            ComposeUiHelpers.apply(composer, applyKeyHash);
+            NodeSetter setModifier = ComposeDefaults.SET_MODIFIER;
+            ComposeUiHelpers.set(composer, materialized, setModifier);
+            ComposerKt.sourceInformationMarkerStart(composer, 2093002350, "");
+            ComposerKt.sourceInformationMarkerStart(composer, 1184384597, "");
+            FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
+            // The subtitle fills the width, draws the surface colour on a rectangle, and then
+            // applies contentPadding inside that background.
+            Modifier descriptionModifier = AbstractSerialEncoder.applyPadding(
+                    BackgroundModifiers.background(fillWidth, PaymentUiHelpers.colors(composer).surfaceColor, BasicShapes.RECTANGLE),
+                    CrossOperatorLimitForm.contentPadding);
+            TagRegistry.TEXT.getClass();
+            // The tags "description_text", "footer_text" and "lugas_player_id_input" let UI tests
+            // find these elements.
+            Modifier descriptionTagged = ModifierExt.testTag(descriptionModifier, "description_text");
+            RichTextRenderer.plainText(LocalizedStrings.get(composer, "platform_fe_crossOperatorLimit_subtitle"), descriptionTagged,
+                    PaymentUiHelpers.typography(composer).body, PaymentUiHelpers.colors(composer).secondaryText, null, null, null,
+                    composer, 0, 112);
+            Modifier formModifier = AbstractSerialEncoder.applyPadding(emptyModifier, FormSections.paddingAll);
+            AlignmentLambda alignment = new AlignmentLambda(20);
+            float spacing = CrossOperatorLimitForm.footerSpacing;
+            // The inner column spaces its children footerSpacing (24) apart. The true flag and
+            // AlignmentLambda(20) are passed as given.
+            CornerConfig arrangement = new CornerConfig(spacing, true, alignment);
+            ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "");
+            ColumnPolicy formPolicy = MeasurePolicyFactory.create(arrangement, start, composer, 6);
+            int formKeyHash = ComposeBuilders.groupKey(-1159599143, composer, composer,
+                    "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
+            LocalValueMap formLocalMap = composer.D();
+            Modifier formMaterialized = ComposeModifiers.materialize(composer, formModifier);
+            ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
+            if (composer.s() == null) {
+                ErrorReporter.invalidApplier();
+                throw null;
+            }
+            composer.p();
+            if (composer.m()) {
+                composer.u(factory);
+            } else {
+                composer.F();
+            }
+            ComposeUiHelpers.set(composer, formPolicy, setMeasurePolicy);
+            ComposeUiHelpers.set(composer, formLocalMap, setLocalMap);
+            ComposeBuilders.applyKeyHash(formKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeUiHelpers.set(composer, formMaterialized, setModifier);
+            ComposerKt.sourceInformationMarkerStart(composer, 2093002350, "");
+            ComposerKt.sourceInformationMarkerStart(composer, 1538543829, "");
+            // The form body is a composable lambda keyed 1333727398. It captures the validation
+            // error, the callbacks, the limit info and values, and the form style, and is handed
+            // to CheckboxComposable.render.
+            CheckboxComposable.render(ComposableLambdaKt.b(1333727398, new LimitFormContentLambda(diff, ctaButton, onBack, limitInfo, formStyle, limitValues, onAmountChange, playerId),
+                    composer), composer, 6);
+            String footerText = LocalizedStrings.get(composer, "platform_fe_crossOperatorLimit_footer");
+            // The footer starts from the body typography with a 15.6 sp value set in one field of
+            // the copy. All other arguments are passed as given.
+            ColorState footerStyle = ColorState.copyWith(ComposeRuntime.bodyText(PaymentUiHelpers.typography(composer)), 0L, 0L, null, null, 0L, UiSupportUtils.sp(15.6), null, null, 16646143);
+            long footerColor = PaymentUiHelpers.colors(composer).secondaryText;
+            TextSelectionHelper selection = new TextSelectionHelper(5);
+            MarkdownTextProperties footerProperties = new MarkdownTextProperties(footerStyle, footerColor, selection, 49);
+            RichTextRenderer.render(footerText, ModifierExt.testTag(emptyModifier, "footer_text"), footerProperties, composer, 0, 0);
+            String label = LocalizedStrings.get(composer, "platform_fe_crossOperatorLimit_lugasPlayerID_placeholder");
+            String placeholder = LocalizedStrings.get(composer, "platform_fe_crossOperatorLimit_lugasPlayerID_placeholder");
+            TagRegistry.FIELD.getClass();
+            ComposerKt.sourceInformationMarkerStart(composer, 49722586, "");
+            // Remembered value-change callback for the player id input
+            Object remembered = composer.f();
+            if (remembered == ComposerSentinels.EMPTY) {
+                remembered = new TextInputLambda(2);
+                composer.J(remembered);
+            }
+            Function1 onValueChange = (Function1) remembered;
+            ComposerKt.sourceInformationMarkerEnd(composer);
+            // Shifting $dirty right by 18 and masking with 0x70 moves limitUsages' slot (bits
+            // 22–24) to bits 4–6, the second-argument slot of textField. 0xd80 is then added as
+            // given.
+            AuroraUiUtils.textField(label, limitUsages, onValueChange, fillWidth, placeholder, null, null, false, true, null, null, true, "lugas_player_id_input", null,
+                    composer, $dirty >> 18 & 0x70 | 0xd80, 79824);
+            // endNodeGroups is called once for each of the two columns opened above.
+            ComposeBuilders.endNodeGroups(composer, composer, composer, composer, composer);
+            ComposeBuilders.endNodeGroups(composer, composer, composer, composer, composer);
+            // The body uses EmptyModifier instead of the modifier argument, and the stored
+            // callback receives the same EmptyModifier.
+            usedModifier = emptyModifier;
+        } else {
+            composer.y();
+            usedModifier = modifier;
+        }
+        // Recompose with the same arguments
+        RestartScope scope = composer.t();
+        if (scope != null) {
+            // The callback gets the incoming flags i, not $dirty.
+            scope.block = new LimitFormCallback(limitValues, limitInfo, diff, onAmountChange, playerId, ctaButton, onBack, limitUsages, usedModifier, i);
+        }
+    }
+}

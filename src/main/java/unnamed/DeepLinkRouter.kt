@@ -1,0 +1,92 @@
+/*
+ * Turns a parsed deep-link destination into in-app navigation. A null destination returns at once,
+ * and no callbacks run. Otherwise onAction may run first, and then a when over the route does one
+ * of two things: it calls a flow or navigator helper directly, or it builds a link with routeUri
+ * and opens that link. onNavEvent always runs last.
+ */
+package unnamed
+
+import com.renlavio.aurora.android.navigation.BottomSheetRoute
+import com.renlavio.aurora.android.passwordreset.navigation.PasswordResetRoute
+import com.renlavio.aurora.applinks.VerticalsAppLink
+import com.renlavio.aurora.blog.navigation.BlogRoute
+import com.renlavio.aurora.cms.navigation.CmsContentRoute
+import com.renlavio.aurora.dashboard.bottommenu.BottomMenuItem
+import com.renlavio.aurora.dashboard.navigation.PromotionsRoute
+import com.renlavio.aurora.login.navigation.SimpleLoginRoute
+import com.renlavio.aurora.mentor.navigation.MentorRoute
+import com.renlavio.aurora.mybonuses.BonusTab
+import com.renlavio.aurora.mybonuses.navigation.MyBonusesRootRoute
+import com.renlavio.aurora.registration.navigation.AccountActivationRoute
+import com.renlavio.aurora.registration.navigation.EmailVerificationRoute
+import com.renlavio.aurora.shopfinder.navigation.ShopFinderRoute
+import com.renlavio.aurora.webcontent.cms.CmsPage
+
+suspend fun deepLinkRouter(input: Destination?, target: ScrollTarget, onAction: () -> Unit, menuContains: (BottomMenuItem) -> Boolean, onNavEvent: () -> Unit) {
+    val deepLinkDestination = input ?: return
+    val route = deepLinkDestination.route
+    val arguments = deepLinkDestination.arguments
+
+    // onAction is skipped only for CMS links opened while no bottom sheet is the current
+    // destination. Every other route, and any route while a bottom sheet is showing, triggers it
+    // before navigating.
+    if (DestinationChecks.isCurrent(target, BottomSheetRoute::class) || route !is CmsContentRoute2) {
+        onAction.invoke()
+    }
+    
+    when (route) {
+        LoginRoute2 -> FlowUtils.openLogin(target, false)
+        // When the bottom menu has no Promotions item, the CMS promotions page opens instead of
+        // the promotions screen.
+        PromotionsRoute2 -> if (!menuContains(BottomMenuItem.Promotions)) FlowUtils.openCmsPage(target, CmsPage.PROMOTIONS) else RouteNavigator.navigate(target, PromotionsRoute)
+        RegisterRoute -> NavigationHelper.openRegistration(target, false)
+
+        is CmsContentRoute2 -> {
+            // CMS links are addressed below "page/" unless the path already starts there
+            val path = deepLinkDestination.subSegments.joinToString("/")
+            // Example: subSegments ["offers", "summer"] join to "offers/summer" and become
+            // "page/offers/summer", while ["page", "faq"] stays "page/faq".
+            val fullPath = if (path.startsWith("page") || path.startsWith("/page")) path else "page/$path"
+            FlowUtils.openUri(target, routeUri("https://www.sportsbook.example/cmsContent", CmsContentRoute(url = fullPath, parameters = ArgumentMaps.toParameters(arguments))), true)
+        }
+
+        PersonalDataRoute2 -> FlowUtils.openPersonalData(target)
+        
+        MyBonusesRoute2 -> {
+            val tab = if (route is MyBonusesRoute2) {
+                val tabName = arguments["tab"]
+                // The tab argument is matched to BonusTab names ignoring case, so "available"
+                // picks BonusTab.Available. A missing or unknown value falls back to Available.
+                BonusTab.entries.find { it.name.lowercase() == tabName?.lowercase() } ?: BonusTab.Available
+            } else {
+                null
+            }
+            FlowUtils.openUri(target, routeUri("https://www.sportsbook.example/myBonusesRoot", MyBonusesRootRoute(tab, null, deepLinkDestination.buildQueryString())), true)
+        }
+        
+        DepositRoute2 -> FlowUtils.openDeposit(target, arguments["preselectedBonusId"], false, false)
+        is SimpleLoginRoute2 -> FlowUtils.openUri(target, routeUri("https://www.sportsbook.example/simpleLogin", SimpleLoginRoute(route.id)), true)
+        // A missing activate argument becomes an empty string rather than null.
+        ResetPasswordRoute -> NavigationController.navigate(target, PasswordResetRoute(arguments["activate"].orEmpty()), null, 6)
+        AccountActivationRoute2 -> NavigationController.navigate(target, AccountActivationRoute(arguments["activate"].orEmpty()), null, 4)
+        LocationsRoute -> FlowUtils.openUri(target, routeUri("https://www.sportsbook.example/shopFinder", ShopFinderRoute), true)
+        VerificationHubRoot -> FlowUtils.openVerificationHub(target)
+        EmailVerificationRoute2 -> NavigationController.navigate(target, EmailVerificationRoute(false), null, 4)
+        BlogRoute2 -> FlowUtils.openUri(target, routeUri("https://www.sportsbook.example/blog", BlogRoute), true)
+        MentorRoute2 -> FlowUtils.openUri(target, routeUri("https://www.sportsbook.example/mentor", MentorRoute), true)
+        is VerticalsAppLink -> Unit
+    }
+    // Runs after every branch, including VerticalsAppLink links, which otherwise do nothing here.
+    onNavEvent.invoke()
+}
+
+// Builds the in-app link for a serializable route: base URI plus the route's arguments without its serial name.
+private inline fun <reified T : Any> routeUri(baseUri: String, route: T): String {
+    val serializer = RouteSerialization.serializerOf(T::class)
+    // Argument names are mapped to their navigation types so that routeWithArgs can encode each
+    // value.
+    val argumentTypes = RouteSerialization.navArguments(serializer, EmptyTypeMap).associate { it.name to it.argument.type }
+    // routeWithArgs renders the route together with its argument values. Removing every occurrence
+    // of the serial name leaves only the argument part, which is appended straight to baseUri.
+    return baseUri + RouteSerialization.routeWithArgs(route, argumentTypes).replace(serializer.descriptor.serialName, "")
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class DefaultDescriptors {
+    public static final ByteSequence EMPTY;
+
+    static {
+        ByteSequence obj = ByteSequence.DEFAULT;
+        EMPTY = KoinHolder.fromString("");
+    }
+}

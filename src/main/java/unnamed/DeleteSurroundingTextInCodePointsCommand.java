@@ -1,0 +1,106 @@
+/*
+ * An edit command that measures spans around the cursor and applies them to the buffer's
+ * selection. The constructor rejects negative lengths. applyTo walks backward from selectionEnd by
+ * the before-count in code points, then forward from selectionStart by the after-count. Each step
+ * adds two chars instead of one when it crosses a surrogate pair, and each walk stops at the
+ * buffer edge. The two char spans then go to setSelection in a fixed order.
+ */
+package unnamed;
+
+public final class DeleteSurroundingTextInCodePointsCommand implements EditCommand {
+    public final int lengthBeforeCursor;
+    public final int lengthAfterCursor;
+
+    public DeleteSurroundingTextInCodePointsCommand(int lengthBeforeCursor, int lengthAfterCursor) {
+        this.lengthBeforeCursor = lengthBeforeCursor;
+        this.lengthAfterCursor = lengthAfterCursor;
+        // Negative lengths are reported through Checks.require, with both values in the message.
+        if (this.lengthBeforeCursor < 0 || this.lengthAfterCursor < 0) {
+            Checks.require(("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were " + this.lengthBeforeCursor + " and " + this.lengthAfterCursor + " respectively."));
+        }
+    }
+
+    @Override
+    public void applyTo(EditingBuffer buffer) {
+        int index;
+        // A surrogate pair counts as one code point but spans two chars.
+        int beforeIndex = 0;
+        // This counts chars, not code points: one per step, or two when the step covers a
+        // surrogate pair.
+        int codePointIndexBeforeCursor = 0;
+        while (true) {
+            if (beforeIndex < this.lengthBeforeCursor) {
+                beforeIndex++;
+                int next = codePointIndexBeforeCursor + 1;
+                // Once the walk would reach the buffer start, the span is clamped to all of
+                // selectionEnd and the loop ends.
+                if (buffer.selectionEnd > next) {
+                    // This tests the two chars just behind the current span; with selectionEnd 5
+                    // and next 1 it looks at chars 3 and 4, and if they form a pair the count
+                    // becomes 2.
+                    index = (buffer.selectionEnd - next) - 1;
+                    if (Character.isHighSurrogate(buffer.charAt(index)) && Character.isLowSurrogate(buffer.charAt(buffer.selectionEnd - next)))
+                        codePointIndexBeforeCursor = next + 1;
+                    else
+                        codePointIndexBeforeCursor = next;
+                } else {
+                    codePointIndexBeforeCursor = buffer.selectionEnd;
+                    break;
+                }
+            } else
+                break;
+        }
+        // length is the forward span in chars from selectionStart, grown by the same pair rule.
+        int length = 0;
+        int lengthAfterCursor = 0;
+        while (true) {
+            if (lengthAfterCursor < this.lengthAfterCursor) {
+                lengthAfterCursor++;
+                int next2 = length + 1;
+                // When the walk reaches the end of the source, read as PathSource2, the span is
+                // clamped to the rest of the text.
+                if (buffer.selectionStart + next2 < ((PathSource2) buffer.source).length()) {
+                    index = buffer.selectionStart + next2 + -1;
+                    // This tests chars selectionStart+next2-1 and selectionStart+next2; with
+                    // selectionStart 2 and next2 1 that is chars 2 and 3.
+                    if (Character.isHighSurrogate(buffer.charAt(index)) && Character.isLowSurrogate(buffer.charAt(buffer.selectionStart + next2)))
+                        length = next2 + 1;
+                    else
+                        length = next2;
+                } else {
+                    length = ((PathSource2) buffer.source).length() - buffer.selectionStart;
+                    break;
+                }
+            } else
+                break;
+        }
+        int start = buffer.selectionStart;
+        // The first call spans the forward length from selectionStart. The second call reads
+        // buffer.selectionEnd only after the first call has run, then reaches back by the backward
+        // span.
+        buffer.setSelection(start, start + length);
+        buffer.setSelection(buffer.selectionEnd - codePointIndexBeforeCursor, buffer.selectionEnd);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof DeleteSurroundingTextInCodePointsCommand)) return false;
+        DeleteSurroundingTextInCodePointsCommand it = (DeleteSurroundingTextInCodePointsCommand) other;
+        if (this.lengthBeforeCursor != it.lengthBeforeCursor) return false;
+        return this.lengthAfterCursor == it.lengthAfterCursor;
+    }
+
+    @Override
+    public int hashCode() {
+        // Combines both fields with multiplier 31, so (1,2) and (2,1) hash to 33 and 63.
+        return (this.lengthBeforeCursor * 31) + this.lengthAfterCursor;
+    }
+
+    @Override
+    public String toString() {
+        return StringBuilderUtils.appendAndClose(new StringBuilder("DeleteSurroundingTextInCodePointsCommand(lengthBeforeCursor=").append(this.lengthBeforeCursor)
+                .append(", lengthAfterCursor="), this.lengthAfterCursor, ')');
+    }
+
+}

@@ -1,0 +1,108 @@
+/*
+ * Reads and writes a DepositActivationAdapterValue as JSON with two fields: a list of money
+ * amounts and an activation type. read loops over the names in FIELD_NAMES in any order, filling
+ * locals until the reader reports something other than those names, then builds the value or
+ * fails. write emits both fields in a fixed order through the same money adapter.
+ */
+package unnamed
+
+import com.renlavio.aurora.services.tma.type.ActivationType
+
+public abstract class DepositActivationAdapter : JsonAdapter<DepositActivationAdapterValue> {
+
+    companion object {
+        /**
+         * Each name's position is the index selectField returns, so the branches in read depend on
+         * this order.
+         */
+        @JvmField
+        val FIELD_NAMES = ListFactory.listOf(
+            arrayOf<String>("minimumDepositAmounts", "activationType")
+        )
+
+        @JvmStatic
+        fun read(reader: JsonReader, adapterContext: AdapterContext): DepositActivationAdapterValue {
+            var minimumDepositAmounts: ArrayList<Any?>? = null
+            var activationType: ActivationType? = null
+
+            while (true) {
+                // A repeated field simply overwrites the earlier value.
+                val index = reader.selectField(DepositActivationAdapter.FIELD_NAMES)
+                when (index) {
+                    0 -> {
+                        val moneyAdapter = LockUseCase.adapter
+                        val stringAdapter = StringAdapter2.adapter
+                        val field = CompiledField(moneyAdapter, false)
+                        reader.beginArray()
+                        minimumDepositAmounts = ArrayList<Any?>()
+                        while (reader.hasNext()) {
+                            // Each array element is parsed by the money adapter through
+                            // CompiledField. An empty array gives an empty, non-null list.
+                            minimumDepositAmounts.add(field.read(reader, adapterContext))
+                        }
+                        reader.endArray()
+                    }
+
+                    1 -> {
+                        val s: String = reader.nextString()
+                        var match: ActivationType? = null
+                        for (enumConstant in ActivationType.entries) {
+                            if (enumConstant.rawValue == s) {
+                                match = enumConstant
+                                break
+                            }
+                        }
+                        // An unrecognised string maps to UNKNOWN__ instead of failing, so the read
+                        // still completes.
+                        activationType = match ?: ActivationType.UNKNOWN__
+                    }
+
+                    else -> {
+                        // The value is built only when both fields were seen. Otherwise the
+                        // missing field is reported, minimumDepositAmounts whenever that list is
+                        // absent and activationType when only it is missing, before the
+                        // NullPointerException ends reading.
+                        minimumDepositAmounts?.let {
+                            activationType?.let { type ->
+                                return DepositActivationAdapterValue(it, type)
+                            }
+                        }
+                        minimumDepositAmounts?.let {
+                            ComposeUtils2.missingField(reader, "activationType")
+                            throw NullPointerException()
+                        }
+                        ComposeUtils2.missingField(reader, "minimumDepositAmounts")
+                        throw NullPointerException()
+                    }
+                }
+            }
+        }
+
+        @JvmStatic
+        fun write(
+            writer: JsonWriter,
+            adapterContext: AdapterContext,
+            value: DepositActivationAdapterValue
+        ) {
+            // Only names and values are written here, so the caller must open and close the
+            // enclosing object.
+            writer.writeName("minimumDepositAmounts")
+            val moneyAdapter = LockUseCase.adapter
+            val stringAdapter = StringAdapter2.adapter
+            val amounts = value.minimumDepositAmounts
+
+            writer.beginArray()
+            for (i in amounts.indices) {
+                val next = amounts[i]
+                // Each amount is wrapped in its own object, with moneyAdapter writing only the
+                // fields inside it.
+                writer.beginObject()
+                moneyAdapter.write(writer, adapterContext, next)
+                writer.endObject()
+            }
+            writer.endArray()
+            writer.writeName("activationType")
+            writer.writeValue(value.activationType.rawValue)
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DepositEventHandler extends ColonAppender {
+    void onElement(ElementNode element);
+}

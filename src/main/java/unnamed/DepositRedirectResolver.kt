@@ -1,0 +1,136 @@
+/*
+ * Decides what the deposit flow shows after a payment is created, and each check can end the
+ * method early. An enabled bonus flag gives BonusActive. A DIMOCO payment whose user detail is
+ * blank gives DimocoDetailMissing. Otherwise the redirect target is read from remote config, with
+ * a separate key for Apple Pay, and passed to submitRedirect. The result is then mapped onto a
+ * resolution, and the user's risk flag is carried into every non-failure resolution.
+ */
+package unnamed
+
+import com.renlavio.aurora.payments.Payment.Provider
+import com.renlavio.aurora.remote.RemoteConfigKey
+
+class DepositRedirectResolver(
+    val paymentService: DepositRepository,
+    val remoteConfig: RemoteConfigHolder,
+    val flagSource: BonusRepository,
+    val walletState: AccountRepository2,
+    val depositLimitsSource: VerificationRepository,
+) {
+    suspend fun resolveRedirect(paymentInfo: PaymentCreationInfo): Outcome<*>? {
+        // Comparing with true makes a null flag value count as disabled.
+        if (flagSource.isEnabled().getValue() == true) {
+            return OutcomeSuccess(BonusActive)
+        }
+        val isDimoco = paymentInfo.paymentOption().provider == Provider.DIMOCO
+        // Because of the short-circuit, isRedirectBlank is only queried for DIMOCO payments, and
+        // the !! throws if it returns null.
+        if (isDimoco && isRedirectBlank()!!) {
+            return OutcomeSuccess(DimocoDetailMissing)
+        }
+
+        // Only a KycProfileDe profile can set this, so any other profile state, or a null flag,
+        // gives false.
+        val isRiskFlagUser = (walletState.profileStore.state.value as? KycProfileDe)?.schufaRiskFlag == true
+        val isApplePay = paymentInfo.paymentOption().provider == Provider.APPLEPAY
+        val redirectKey = if (isApplePay) RemoteConfigKey.DEPOSIT_APPLE_REDIRECT_URI else RemoteConfigKey.DEPOSIT_REDIRECT_URI
+        val redirectTarget = remoteConfig.config.getString(redirectKey)
+
+        return when (val paymentResult = paymentService.submitRedirect(redirectTarget, paymentInfo)) {
+            is OutcomeSuccess<*> -> {
+
+                val state = paymentResult.data
+                when (state) {
+                    is PendingPayment -> {
+                        val pendingPayment: DepositResolution =
+                            PendingResolved(state.id, isRiskFlagUser)
+                        OutcomeSuccess(pendingPayment)
+                    }
+
+                    is RedirectPayment -> {
+
+                        // For Apple Pay, the ":redirectUrl" placeholder in the webview template is
+                        // replaced by the payment URL, with an empty string when that URL is null.
+                        // Other providers use state.url unchanged.
+                        val redirectUrl =
+                            if (isApplePay) remoteConfig.config.getString(RemoteConfigKey.DEPOSIT_APPLE_WEBVIEW_REDIRECT_URI)
+                                .replace(":redirectUrl", state.url ?: "") else state.url
+
+                        val array =
+                            Redirect3(state.paymentId, redirectUrl, state.html, isRiskFlagUser)
+                        OutcomeSuccess(array)
+                    }
+
+                    is DepositLimitNoneState -> {
+
+                        val a = VerificationSuccess(isRiskFlagUser)
+                        OutcomeSuccess(a)
+                    }
+
+                    is LimitExceededStatus -> OutcomeSuccess(
+                        FailureResolved(
+                            PaymentFailureBanner(
+                                EventName("platform_fe_transaction_depositLimit_title"),
+                                EventName("platform_fe_transaction_depositLimit_subtitle")
+                            )
+                        )
+                    )
+
+                    is UndefinedPaymentResult,
+                    DepositLimitUnknownState,
+                        -> OutcomeSuccess(
+                        FailureResolved(
+                            PaymentFailureBanner(
+                                EventName("platform_fe_transaction_failedTransaction"),
+                                EventName("platform_fe_transaction_accountNotFunded")
+                            )
+                        )
+                    )
+
+                    else -> {
+                        // An unrecognised success payload is reported and resolves to null rather
+                        // than to a resolution.
+                        ErrorReporter.noWhenBranchMatched()
+                        null
+                    }
+                }
+            }
+
+            is DepositRedirectFailure -> {
+                // The failure is rebuilt with the same error, so callers receive a
+                // DepositRedirectFailure rather than an OutcomeSuccess.
+                val redirectFailureFlow =
+                    DepositRedirectFailure(paymentResult.error)
+                redirectFailureFlow
+            }
+
+            else -> {
+                ErrorReporter.noWhenBranchMatched()
+                null
+            }
+        }
+    }
+
+    // Null only when the state matches none of the known user states.
+    suspend fun isRedirectBlank(): Boolean? {
+        val isBlank: Boolean
+        // The result is true when there is no data (null or EmptyState2), or when the user detail
+        // is null, empty or only whitespace.
+        val a = depositLimitsSource.check().getValue()
+        when (a) {
+            null, EmptyState2 -> {
+                isBlank = true
+            }
+
+            is UserData -> isBlank = (a.user.detail?.isBlank() ?: true)
+
+            else -> {
+                ErrorReporter.noWhenBranchMatched()
+                return null
+            }
+        }
+
+
+        return isBlank
+    }
+}

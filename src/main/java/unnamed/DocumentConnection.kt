@@ -1,0 +1,10 @@
+/*
+ * Describes one page of a paged result: its total, page info and edges.
+ */
+package unnamed
+
+data class DocumentConnection(
+    val totalCount: Int,
+    val pageInfo: PageInfoPayload,
+    val edges: ArrayList<*>,
+)

@@ -1,0 +1,28 @@
+/*
+ * Operation payload wrapping a single document upload URI. Equality, hash and text form all follow
+ * that one field, so two payloads with equal URIs are interchangeable.
+ */
+package unnamed
+
+class DocumentUploadUriData(
+  val createDocumentUploadUri: DocumentUploadUri,
+) : OperationData {
+
+  override fun equals(other: Any?): Boolean {
+    if (this === other) return true
+
+    if (other !is DocumentUploadUriData) return false
+
+    if (createDocumentUploadUri != other.createDocumentUploadUri) return false
+
+    return true
+  }
+
+  override fun hashCode(): Int {
+    return createDocumentUploadUri.hashCode()
+  }
+
+  override fun toString(): String {
+    return "Data(createDocumentUploadUri=$createDocumentUploadUri)"
+  }
+}

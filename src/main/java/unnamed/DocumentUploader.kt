@@ -1,0 +1,46 @@
+/*
+ * Writes the request's bytes into a newly inserted storage file, then submits that file's path for
+ * upload. Every storage call runs in storage.context, and any failing step returns UploadFailed.
+ */
+package unnamed
+
+import java.io.OutputStream
+import kotlinx.coroutines.withContext
+
+class DocumentUploader(private val storage: DocumentStorage) {
+
+  suspend fun saveDocument(request: DocumentUploadRequest): DocumentUploadResult? {
+
+    val mediaType = request.mime
+    // A null file from insertFile stops the save before any bytes are written.
+    val insertedFile = withContext(storage.context) {
+      storage.insertFile(mediaType)
+    } ?: return DocumentUploadResult.UploadFailed
+    val content = request.content
+    val writeContent: (OutputStream) -> Unit = { output -> output.write(content) }
+    val result = withContext(storage.context) {
+      storage.copyToProvidedFile(
+        file = insertedFile,
+        mimeType = mediaType,
+        writeContent = writeContent,
+      )
+    }
+    if (!result) {
+      return DocumentUploadResult.UploadFailed
+    }
+    // The upload uses the inserted file's path, so the copy above must succeed first.
+    val localPaths = listOf(insertedFile.path)
+    val initiatedObjects = withContext(storage.context) {
+      storage.uploadDocuments(
+        initId = request.initId,
+        documentTypes = request.documentType,
+        filesPaths = localPaths
+      )
+    }
+    return if (initiatedObjects) {
+      DocumentUploadResult.UploadSucceeded
+    } else {
+      DocumentUploadResult.UploadFailed
+    }
+  }
+}

@@ -1,0 +1,35 @@
+/*
+ * Serializes DoubleArray values element by element through the structure encoder and decoder.
+ * Decoded doubles are collected in a growable DoubleArrayBuffer whose position counts the filled
+ * elements.
+ */
+package unnamed
+
+object DoubleArraySerializer : PrimitiveArraySerializer<Double, DoubleArray, DoubleArrayBuffer>(DoubleValueSerializer) {
+
+    override fun DoubleArray.collectionSize(): Int = size
+
+    override fun DoubleArray.toBuilder(): DoubleArrayBuffer =
+        DoubleArrayBuffer().apply {
+            buffer = this@toBuilder
+            // Position starts at the array length, so decoded elements are appended after the
+            // existing values.
+            position = this@toBuilder.size
+            ensureCapacity(10)
+        }
+
+    override fun empty(): DoubleArray =
+        DoubleArray(0)
+
+    override fun StructureDecoder.decodeElement(index: Int, builder: DoubleArrayBuffer) {
+        val element = decodeDoubleElement(descriptor, index)
+        builder.ensureCapacity()
+        builder.buffer[builder.position++] = element
+    }
+
+    override fun StructureEncoder.writeContent(content: DoubleArray, size: Int) {
+        for (i in 0 until size) {
+            encodeDoubleElement(descriptor, i, content[i])
+        }
+    }
+}

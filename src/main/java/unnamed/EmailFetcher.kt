@@ -1,0 +1,45 @@
+/*
+ * Turns the cached user value into an email result: success with the email, a failure wrapping an
+ * error, or null after a report when the value is not recognised.
+ */
+package unnamed
+
+/**
+ * Класс для извлечения email пользователя.
+ *
+ * @param api источник кэшированных данных пользователя.
+ */
+class EmailFetcher(
+    private val api: CachedUserValue,
+) {
+
+    /**
+     * Метод для извлечения email пользователя.
+     *
+     * @return email пользователя либо ошибка; `null`, если результат не распознан.
+     */
+    suspend fun fetchEmail(): Result2? {
+        with(api.getCachedValue2()) {
+            when (this) {
+                is SuccessResult<*> -> {
+                    // The cast throws ClassCastException if the success payload is not a
+                    // ResultData, so only UserData yields an email.
+                    when (val result = data as ResultData) {
+                        is UserData -> {
+                            // A user without an email becomes a failure rather than a success with
+                            // null.
+                            return result.user.email?.let { SuccessResult(it) }
+                                ?: DepositRedirectFailure(IllegalStateException("Email is null"))
+                        }
+                        else -> return DepositRedirectFailure(IllegalStateException("User not received"))
+                    }
+                }
+                is DepositRedirectFailure -> return DepositRedirectFailure(error)
+                else -> ErrorReporter.report()
+            }
+        }
+        // Reached only from the else branch, after the error report, since every other branch
+        // returns.
+        return null
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Collector that runs a block for each emitted value, cancelling and awaiting the previous block's
+ * job before launching the next one, so at most one block is active at a time.
+ */
+package unnamed
+
+import androidx.compose.material.AnchoredDragFinishedSignal
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineStart
+
+class EmitCollector(
+    val resultRef: Ref.ObjectRef<TaskJob?>,
+    val scope: TaskScope,
+    val block: suspend (Any?) -> Unit
+) : ValueCollector {
+    override suspend fun emit(value: Any?) {
+        // Stop the previous job before starting one for the new value
+        resultRef.element?.apply {
+            cancel(AnchoredDragFinishedSignal())
+            join()
+        }
+        // UNDISPATCHED starts the block in the emitting coroutine and keeps it there until the
+        // block first suspends.
+        resultRef.element = ComposeRuntime.launchCoroutineDefaults(
+            scope,
+            null,
+            CoroutineStart.UNDISPATCHED,
+            { block.invoke(value) },
+            1
+        )
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class EmitContinuation8 extends Continuation2 {
+   public Object value;
+   public Object result;
+   public int label;
+   public final ScopedFlowCollector collector;
+
+   public EmitContinuation8(ScopedFlowCollector collector, ContinuationFrame completion) {
+      super(completion);
+      this.collector = collector;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      this.label |= Integer.MIN_VALUE;
+      return this.collector.emit(null, this);
+   }
+}

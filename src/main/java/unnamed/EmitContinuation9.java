@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class EmitContinuation9 extends CoroutineContinuation {
+    public Object result;
+    public int label;
+    public final ResponseFlowCollector collector;
+
+    public EmitContinuation9(ResponseFlowCollector responseFlowCollector, ContinuationFrame continuation) {
+        super(continuation);
+        this.collector = responseFlowCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Picks one of three suppliers according to the current environment and caches the result per
+ * environment.
+ */
+package unnamed
+
+import com.renlavio.aurora.config.Environment
+
+data class EnvironmentResolver(
+    val prod: () -> Any?,
+    val stage: () -> Any?,
+    val dev: () -> Any?
+) {
+    /**
+     * Caches the value resolved for the last seen environment
+     */
+    var cache: Pair<Environment, Any?>? = null
+
+    fun resolve(): Any? {
+        val currentEnv = Environment.current()
+        val currentCache = cache
+        // The cache is reused only while the environment matches; switching from Stage to Dev
+        // calls dev and replaces the cache. A cached null is reused too.
+        return if (currentCache != null && currentCache.first == currentEnv) {
+            currentCache.second
+        } else {
+            when (currentEnv) {
+                Environment.Prod -> prod.invoke()
+                Environment.Stage -> stage.invoke()
+                Environment.Dev -> dev.invoke()
+            }.also { newValue -> cache = currentEnv to newValue }
+        }
+    }
+
+    /**
+     * Builds a resolver whose three suppliers are EnvironmentBranch objects built from the name,
+     * the indices 0 to 2 and this resolver.
+     */
+    fun derive(name: String): EnvironmentResolver =
+        EnvironmentResolver(EnvironmentBranch(name, 0, this), EnvironmentBranch(name, 1, this), EnvironmentBranch(name, 2, this))
+
+    override fun toString(): String = "ResolveFromEnvironment(prod=$prod, stage=$stage, dev=$dev)"
+
+    /**
+     * Wraps a fixed value so that every environment resolves to it.
+     */
+    constructor(value: Any?) : this(ConstantSupplier(4, value))
+
+    // One supplier shared by all three environments
+    private constructor(supplier: ConstantSupplier) : this(supplier, supplier, supplier)
+}

@@ -1,0 +1,10 @@
+/*
+ * Wraps an event name string; toString returns the bare value.
+ */
+package unnamed
+
+data class EventName(
+    val value: String
+) {
+    override fun toString(): String = value
+}

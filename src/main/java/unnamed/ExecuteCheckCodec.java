@@ -1,0 +1,48 @@
+/*
+ * Converts ExecuteCheckData to and from JSON under the single key executeCheck, and hands the
+ * nested object to CheckItemAdapter in both directions.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class ExecuteCheckCodec implements JsonAdapter {
+    public static final ExecuteCheckCodec INSTANCE = new ExecuteCheckCodec();
+    public static final List CHECK_NAMES = StringLists.listOf("executeCheck");
+
+    @Override
+    public void encode(JsonWriter writer, AdapterContext ctx, Object value) {
+        ExecuteCheckData data = (ExecuteCheckData) value;
+        writer.name("executeCheck");
+
+        JsonAdapter adapter = CheckItemAdapter.INSTANCE;
+        ScalarAdapter defaults = BaseAdapters.DEFAULT;
+        CheckItem check = data.check;
+        // The check item is written inside its own object, nested under the executeCheck name.
+        writer.beginObject();
+        adapter.encode(writer, ctx, check);
+        writer.endObject();
+    }
+
+    @Override
+    public Object decode(JsonReader reader, AdapterContext ctx) {
+        CheckItem check = null;
+
+        // The loop stops at the first name other than executeCheck; if that key repeats, the last
+        // decoded item wins.
+        while (reader.selectName(CHECK_NAMES) == 0) {
+            CheckItemAdapter itemAdapter = CheckItemAdapter.INSTANCE;
+            ScalarAdapter defaults = BaseAdapters.DEFAULT;
+            CheckItem val = (CheckItem) new CompiledField(itemAdapter, false).decode(reader, ctx);
+            check = val;
+        }
+
+        // If the key never appeared, throwMissingField reports it, and the throw only ends the
+        // branch.
+        if (check == null) {
+            ComposeUtils2.throwMissingField(reader, "executeCheck");
+            throw null;
+        }
+        return new ExecuteCheckData(check);
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Validates a card expiry string and returns null when it is valid. Otherwise it returns an
+ * ErrorKey naming the message to show: one key when the value is required, another when it is
+ * invalid.
+ */
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.YearMonth;
+
+public final class ExpiryDateValidator {
+    public final CompositionValue parser;
+
+    public ExpiryDateValidator(CompositionValue compositionValue) {
+        compositionValue.getClass();
+        this.parser = compositionValue;
+    }
+
+    public final ErrorKey validateExpiryDate(String str) {
+        // When StringsKt.K(str) holds, the required-error key is returned before any parsing.
+        if (StringsKt.K(str)) {
+            return new ErrorKey("platform_fe_formErrors_expiryDateRequired");
+        }
+        YearMonth yearMonth = (YearMonth) this.parser.parse(str);
+        if (yearMonth != null) {
+            // Today's date is taken in UTC, not the device zone, so the month boundary follows
+            // UTC.
+            LocalDate today = HelperUtils.toLocalDateTime(TimeSourceProvider.clock.now(), TimeZone.UTC).getDate();
+            // The current month itself passes, because compareTo returns 0. A null parse result
+            // and any earlier month both fall through to the invalid key.
+            if (yearMonth.compareTo(new YearMonth(today.getYear(), today.getMonth())) >= 0) {
+                return null;
+            }
+        }
+        return new ErrorKey("platform_fe_formErrors_invalidExpiryDate");
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Loaded state holding the country list and a lazily computed value built from this state.
+ */
+package unnamed
+
+data class Fetched(val countries: List<Any>) : CountriesState() {
+    val countriesLazy = lazy(TaggedSupplier(1, this))
+}

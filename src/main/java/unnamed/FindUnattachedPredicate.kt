@@ -1,0 +1,23 @@
+/*
+ * A node-visit callback that reports its finding through a caller-owned Ref.ObjectRef, so the
+ * caller reads result.element once the walk ends. Returning true lets the walk continue past
+ * unattached nodes.
+ */
+package unnamed
+
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
+
+class FindUnattachedPredicate(
+    private val result: Ref.ObjectRef<DelegatableNodeType?>
+) : Lambda<Boolean>(1), Function1<DelegatableNodeType, Boolean>
+{
+    // Records the first attached node and stops the traversal there.
+    override fun invoke(node: DelegatableNodeType): Boolean = if ((node as ModifierNode).node.isAttached) {
+        // The cast above throws for any node that is not a ModifierNode.
+        result.element = node
+        false
+    } else {
+        true
+    }
+}

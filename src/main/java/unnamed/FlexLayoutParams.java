@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+
+public final class FlexLayoutParams extends BaseLayoutParams {
+    public boolean isAnchored;
+    public int anchorType;
+    public boolean isCollapsible;
+    public boolean isFixed;
+    public boolean isHidden;
+    public int priority;
+
+    public FlexLayoutParams(int width, int height) {
+        super(width, height);
+    }
+
+    public FlexLayoutParams(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+    }
+
+    public FlexLayoutParams(ViewGroup.LayoutParams layoutParams) {
+        super(layoutParams);
+    }
+}

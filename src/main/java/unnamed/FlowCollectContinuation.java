@@ -1,0 +1,26 @@
+/*
+ * Continuation for FlowCollector2.emit: when resumed it records the result, sets the top bit of
+ * label and calls emit again with a null value and itself.
+ */
+package unnamed;
+
+public final class FlowCollectContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+
+    public int index;
+    public FlowCollector3 collector;
+    public final FlowCollector2 emitter;
+
+    public FlowCollectContinuation(FlowCollector2 flowCollector, Continuation continuation) {
+        super(continuation);
+        this.emitter = flowCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        return emitter.emit(null, this);
+    }
+}

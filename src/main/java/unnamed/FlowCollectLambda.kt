@@ -1,0 +1,16 @@
+/*
+ * Collects the handler's fused flow through a TrackingCollector, which gets this scope, the
+ * handler, the key factory and a fresh holder.
+ */
+package unnamed
+
+import kotlin.jvm.internal.Ref
+
+suspend fun LaunchScope.flowCollectLambda(
+    handler: TransformingFlow,
+    keyFactory: FlowCollector3
+) {
+    // Holder shared with the collector across emissions.
+    val previous = Ref.ObjectRef<Any?>()
+    handler.fuse.collect(TrackingCollector(previous, this, handler, keyFactory))
+}

@@ -1,0 +1,26 @@
+/*
+ * Continuation that re-enters DispatchingCollector.emit on resume, with stateHolder and savedIndex
+ * slots that nothing here writes.
+ */
+package unnamed;
+
+public final class FlowCollectorStateMachineV2 extends Continuation2 {
+	public final DispatchingCollector flowCollector;
+	public FlowCollector3 stateHolder;
+	public int label;
+	public Object result;
+	public int savedIndex;
+
+	public FlowCollectorStateMachineV2(DispatchingCollector flowCollectorWrapper, CoroutineContinuation continuation) {
+		this.flowCollector = flowCollectorWrapper;
+		super(continuation);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		this.result = obj;
+		// Sets the sign bit; the low bits keep the state number.
+		this.label |= Integer.MIN_VALUE;
+		return this.flowCollector.emit(null, this);
+	}
+}

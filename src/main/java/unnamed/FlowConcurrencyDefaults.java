@@ -1,0 +1,15 @@
+/*
+ * Holds a default concurrency constant, set to 0, beside a system-property lookup with default 16
+ * and bounds 1 to 2147483647.
+ */
+package unnamed;
+
+public abstract class FlowConcurrencyDefaults {
+    // Default concurrency.
+    public static final int DEFAULT_CONCURRENCY;
+
+    static {
+        DEFAULT_CONCURRENCY = 0;
+        PaymentUiHelpers2.getSystemPropertyLong("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+    }
+}

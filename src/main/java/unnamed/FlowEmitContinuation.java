@@ -1,0 +1,23 @@
+/*
+ * Resumes DispatchingCollector.emit after suspension: invokeSuspend stores the result, sets the
+ * sign bit of label, and re-enters emit with a null value and this continuation.
+ */
+package unnamed;
+
+public final class FlowEmitContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+    public final DispatchingCollector collector;
+
+    public FlowEmitContinuation(DispatchingCollector dispatchingCollector, td2 continuation) {
+        super(continuation);
+        this.collector = dispatchingCollector;
+    }
+
+    @Override // unnamed.Continuation2
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Creates FocusRequestNode modifier nodes tied to focusRequester. create only sets the node's
+ * requester. update removes the node from the previous requester's nodes before reassigning
+ * requester, then adds it to focusRequester.nodes.
+ */
+package unnamed
+
+internal data class FocusRequesterElement(
+    val focusRequester: ActionHandler,
+) : NodeElement() {
+    override fun create(): ModifierNode {
+        val modifierNode = FocusRequestNode()
+        modifierNode.requester = focusRequester
+        return modifierNode
+    }
+
+    override fun update(node: ModifierNode) {
+        val modifierNode = node as FocusRequestNode
+        modifierNode.requester.nodes.remove(modifierNode)
+        modifierNode.requester = focusRequester
+        focusRequester.nodes.add(modifierNode)
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * Adapts a callback that takes a PeriodValues into one that takes a single BigDecimalValue. It
+ * builds a copy of owner with that value in one of three positions, passes the copy on, and always
+ * returns Unit. kind picks the position: 0 and 1 fill the first, 2 and 3 the second, and 4 or any
+ * other value the third.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ForwardingCallback implements Function1 {
+    public final Function1 callback;
+    public final PeriodValues owner;
+    public final int kind;
+
+    public ForwardingCallback(Function1 function1, PeriodValues periodValues, int i) {
+        this.kind = i;
+        this.callback = function1;
+        this.owner = periodValues;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        BigDecimalValue value = (BigDecimalValue) obj;
+        switch (this.kind) {
+            case 0:
+                // The other two value positions are passed as null, and the last argument differs
+                // per position and goes to copy unchanged.
+                this.callback.invoke(PeriodValues.copy(this.owner, value, null, null, 27));
+                return Unit.INSTANCE;
+            case 1:
+                this.callback.invoke(PeriodValues.copy(this.owner, value, null, null, 27));
+                return Unit.INSTANCE;
+            case 2:
+                this.callback.invoke(PeriodValues.copy(this.owner, null, value, null, 23));
+                return Unit.INSTANCE;
+            case 3:
+                this.callback.invoke(PeriodValues.copy(this.owner, null, value, null, 23));
+                return Unit.INSTANCE;
+            case 4:
+                this.callback.invoke(PeriodValues.copy(this.owner, null, null, value, 15));
+                return Unit.INSTANCE;
+            default:
+                this.callback.invoke(PeriodValues.copy(this.owner, null, null, value, 15));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Per-frame offset, length and range queries over a snapshot, plus seeking.
+ */
+package unnamed;
+
+public interface FrameSource {
+    Object getSnapshot();
+    int getOffset(int frame);
+    int getLength(int frame);
+    int getStart(int frame);
+    int getEnd(int frame);
+    StyleKey seekTo(long frame);
+}

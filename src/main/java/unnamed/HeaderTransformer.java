@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface HeaderTransformer {
+
+    HeaderValue transform(HeaderValue headerValue);
+
+}

@@ -1,0 +1,16 @@
+/*
+ * Tags each emitted value with a fixed index, sends it downstream, then yields once.
+ */
+package unnamed
+
+class IndexingCollector(
+    val downstream: UpdateChannel,
+    val index: Int,
+) : ValueCollector {
+
+    override suspend fun emit(value: Any?) {
+        val indexed = IndexedValue(index, value)
+        downstream.send(indexed)
+        Dispatching.yieldOnce()
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+data class IosAppStore(
+    val appId: String
+) : GeoRegion()

@@ -1,0 +1,87 @@
+/*
+ * Keeps the document list screen state in a MutableStateFlow that starts loading and is filled by
+ * a ViewModelTask launched in this view model's scope at construction; updateItem edits one
+ * document inside whichever state is current.
+ */
+package unnamed
+
+class ItemListViewModel(
+    @JvmField val repository: DocumentsRepository,
+    @JvmField val timeProvider: DocumentUploadHandler,
+    @JvmField val eventTracker: EventTracker,
+    @JvmField val navigator: AnalyticsTracker,
+    @JvmField val resolver: DocumentResolver
+) : ViewModel() {
+
+    /**
+     * Replaced by LoadingState during init, before the loading task is launched.
+     */
+    @JvmField
+    val _uiState: MutableStateFlow<UiState> = UiStateFlows.newStateFlow(null, null, 3)
+
+    init {
+        loadInitialState()
+    }
+
+    /**
+     * Sets LoadingState before launching, so a repeated call first resets the screen to loading.
+     */
+    fun loadInitialState() {
+        _uiState.value = LoadingState()
+        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, ViewModelTask(this, null, 3), 3)
+    }
+
+    /**
+     * Only a document whose document.id equals itemId is passed to update; the others are reused
+     * as they are. Null current data keeps the data slot null, and each state keeps its message
+     * and action.
+     */
+    fun updateItem(itemId: String, update: (item: DocumentAwaitingUploadVo) -> DocumentAwaitingUploadVo) {
+        // Replace the matching document while keeping the current state kind
+        val newState = when (val state = _uiState.value) {
+            is LoadingState -> LoadingState(
+                (_uiState.value.currentData() as DocumentsState?)?.let { documents ->
+                    DocumentsState.copyWith(
+                        documents,
+                        documents.contentDocuments.map {
+                            if (it.document.id == itemId) update.invoke(it) else it
+                        },
+                        13
+                    )
+                },
+                state.message
+            )
+            is ErrorState -> ErrorState(
+                state.message,
+                state.action,
+                (_uiState.value.currentData() as DocumentsState?)?.let { documents ->
+                    DocumentsState.copyWith(
+                        documents,
+                        documents.contentDocuments.map {
+                            if (it.document.id == itemId) update.invoke(it) else it
+                        },
+                        13
+                    )
+                }
+            )
+            is FormStateEmpty -> FormStateEmpty(
+                (_uiState.value.currentData() as DocumentsState?)?.let { documents ->
+                    DocumentsState.copyWith(
+                        documents,
+                        documents.contentDocuments.map {
+                            if (it.document.id == itemId) update.invoke(it) else it
+                        },
+                        13
+                    )
+                }
+            )
+            else -> {
+                // Any other state kind is reported and left unchanged.
+                ErrorReporter.reportUnexpected()
+                return
+            }
+        }
+
+        _uiState.value = newState
+    }
+}

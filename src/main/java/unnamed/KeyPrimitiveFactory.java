@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.security.GeneralSecurityException;
+
+public interface KeyPrimitiveFactory {
+    Object createPrimitive(Key key) throws GeneralSecurityException;
+
+    Class getKeyClass();
+
+    Class getPrimitiveClass();
+}

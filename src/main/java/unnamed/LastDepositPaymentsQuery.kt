@@ -1,0 +1,33 @@
+/*
+ * Describes a query for a user's succeeded deposit payments in one currency, newest update first,
+ * and returns gateway, method, provider and accountId for each payment.
+ */
+package unnamed
+
+data class LastDepositPaymentsQuery(
+    val userId: String,
+    val currencyCode: String
+) : SignalProvider
+
+
+{
+    override fun adapter() =
+        CompiledField(LastDepositPaymentsDataAdapter, false)
+    override fun id() = "41b2ba8e02daed870a8629351d37c39e481de94253996c2937ae94d5b95da19e"
+    override fun document() = "query LastDepositPayments(\$userId: ID!, \$currencyCode: CurrencyCode!) { paymentConnection(userId: \$userId, type: DEPOSIT, currencyCodes: [\$currencyCode], status: SUCCEEDED, orderBy: [{ field: updatedAt direction: DESCENDING } ]) { edges { node { gateway method provider accountId } } } }"
+
+    override fun serializeVariables(
+        writer: JsonWriter,
+        context: AdapterContext,
+        includeDefaults: Boolean
+    ) {
+        // The variable names must match $userId and $currencyCode in document(). Both are written
+        // as strings, though the document types them as ID and CurrencyCode.
+        writer.M0("userId")
+        StringAdapter2.adapter.f(writer, context, userId)
+        writer.M0("currencyCode")
+        StringAdapter2.adapter.f(writer, context, currencyCode)
+    }
+
+    override fun name() = "LastDepositPayments"
+}

@@ -1,0 +1,12 @@
+/*
+ * Keeps an ExpiringValueFactory(n) inside a snapshot state holder built by AuroraUtils.
+ */
+package unnamed;
+
+public final class LazyProvider implements ExpiringValue {
+    public final ExpiringValueHolder delegate;
+
+    public LazyProvider(int n) {
+        this.delegate = AuroraUtils.newSnapshotState(new ExpiringValueFactory(n));
+    }
+}

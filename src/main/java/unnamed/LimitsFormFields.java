@@ -1,0 +1,288 @@
+/*
+ * Composes the monthly, weekly and daily input fields of a period limit form, each fed from
+ * periodValues and errorValues and reporting edits and focus through the two callbacks. Before the
+ * fields, it resolves the form colors, collects a boolean flow from the memo holder and remembers
+ * one FormErrorAction per field. It then builds an effect that receives all three actions, while
+ * each field's modifier is tied to the same action, so the effect and the field share it. Each
+ * field's callbacks and handlers are cached in the composer and rebuilt only when their inputs
+ * change. Finally a restart block is registered that calls back with the resolved arguments.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.input.KeyboardType;
+
+import com.renlavio.aurora.limitsandlocks.user.LimitType;
+import com.renlavio.aurora.limitsandlocks.user.LimitsFormValidationResult$Period$Error;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public abstract class LimitsFormFields {
+    public static final void PeriodLimitFields(PeriodValues periodValues, ErrorValues errorValues, Function1 onLimitChange,
+            Function1 onLimitFocused, PaymentFormColors paymentFormColors, Composer composer, int i) {
+        onLimitChange.getClass();
+        onLimitFocused.getClass();
+        Composer restartComposer = composer.startRestartGroup(691335534);
+        // change flags for each parameter, the colors parameter is always re-read
+        int dirty = i | (restartComposer.l(periodValues) ? 4 : 2) | (restartComposer.l(errorValues) ? 32 : 16)
+                | (restartComposer.l(onLimitChange) ? 256 : 128) | (restartComposer.l(onLimitFocused) ? 2048 : 1024)
+                | 0x2000;
+        PaymentFormColors formColors;
+        // The whole body runs only when the composer's check on the dirty bits passes; otherwise
+        // the else branch near the end keeps the caller's colors and draws nothing new.
+        if (restartComposer.G(dirty & 1, (dirty & 0x2493) != 9362)) {
+            restartComposer.o();
+            int flags;
+            // The caller's colors are kept only when bit 0 of i is set and the composer check
+            // returns false; in every other case, including an ordinary first call, the
+            // paymentFormColors argument is ignored and LocalPaymentFormColors supplies the value.
+            if ((i & 1) != 0 && !restartComposer.E()) {
+                restartComposer.y();
+                // Both branches clear the same 0xe000 bits, so the later masks see identical flags
+                // whichever way the colors were resolved.
+                flags = dirty & ~0xe000;
+                formColors = paymentFormColors;
+            } else {
+                formColors = (PaymentFormColors) ComposeSupport.currentLocal(restartComposer, 2023513938,
+                        "CC(<get-current>):CompositionLocal.kt#9igjgp", PaymentUiKt.LocalPaymentFormColors,
+                        restartComposer);
+                flags = dirty & ~0xe000;
+            }
+            restartComposer.S();
+            MemoHolder memoHolder = (MemoHolder) ComposeSupport.currentLocal(restartComposer, 2023513938,
+                    "CC(<get-current>):CompositionLocal.kt#9igjgp", BottomBar.LocalMemoHolder, restartComposer);
+            // The collected value feeds the error effect below and is unboxed as a Boolean, so a
+            // null from the flow would throw when read.
+            MutableValue mutableValue = FlowStates.collectAsState(memoHolder.flow, restartComposer);
+            ComposerKt.sourceInformationMarkerStart(restartComposer, -1346467629, "");
+            // Each of the three actions is created only while its slot is still empty and is never
+            // rebuilt afterwards, so every field keeps the same action for as long as the slot is
+            // kept.
+            Object monthlyCached = restartComposer.f();
+            EmptySlot empty = CompositionSlots.EMPTY;
+            FormErrorAction monthlyAction = (FormErrorAction) (monthlyCached == empty
+                    ? ComposeBuilders.rememberNew(restartComposer) : monthlyCached);
+            Object weeklyCached = ComposeSupport.nextRememberedValue(-1346465325, restartComposer, restartComposer, "");
+            FormErrorAction weeklyAction = (FormErrorAction) (weeklyCached == empty
+                    ? ComposeBuilders.rememberNew(restartComposer) : weeklyCached);
+            Object dailyCached = ComposeSupport.nextRememberedValue(-1346463053, restartComposer, restartComposer, "");
+            FormErrorAction dailyAction = (FormErrorAction) (dailyCached == empty
+                    ? ComposeBuilders.rememberNew(restartComposer) : dailyCached);
+            ComposerKt.sourceInformationMarkerEnd(restartComposer);
+            // Without errorValues there is no period error, and every field below shows no error.
+            LimitsFormValidationResult$Period$Error periodError = errorValues != null ? errorValues.getPeriodError() : null;
+            Boolean value = (Boolean) mutableValue.getValue();
+            value.booleanValue();
+            ComposerKt.sourceInformationMarkerStart(restartComposer, -1346459317, "");
+            // A change to the collected state, the errors, any action or the memo holder builds a
+            // fresh ErrorFocusEffect; the non-short-circuit | makes every check run on each pass,
+            // even after an earlier one is already true.
+            boolean effectChanged = restartComposer.U(mutableValue) | restartComposer.l(errorValues)
+                    | restartComposer.l(monthlyAction) | restartComposer.l(weeklyAction)
+                    | restartComposer.l(dailyAction) | restartComposer.l(memoHolder);
+            Object effect = restartComposer.f();
+            if (effectChanged || effect == empty) {
+                effect = new ErrorFocusEffect(errorValues, monthlyAction, weeklyAction, dailyAction, mutableValue,
+                        memoHolder, null, 6);
+                restartComposer.J(effect);
+            }
+            Function2 effectBlock = (Function2) effect;
+            ComposerKt.sourceInformationMarkerEnd(restartComposer);
+            AuroraComposeUtils.rememberCoroutineLambdaPair(periodError, value, effectBlock, restartComposer);
+            LimitType limitType = periodValues.limitType;
+            EventName unitKey = periodValues.unitKey;
+            String monthlyLabel = StringResourceProvider.labelText(limitType.getMonthlyInputLabel(), restartComposer);
+            BigDecimalValue monthlyValue = periodValues.monthlyValue;
+            String monthlyUnit = StringResourceProvider.unitText(unitKey, restartComposer);
+            // A field is marked as erroneous exactly when its own error in errorValues is
+            // non-null, and the text shown for it comes from that same error.
+            boolean monthlyHasError = (errorValues != null ? errorValues.monthlyError : null) != null;
+            String monthlyError = StringResourceProvider.errorText(errorValues != null ? errorValues.monthlyError : null,
+                    restartComposer);
+            Analytics.LIMIT_INPUT.getClass();
+            Object defaultKeyboard = KeyboardConfig.DEFAULT;
+            KeyboardType.Companion.getClass();
+            int monthlyKeyboardType = KeyboardType.d();
+            // The monthly and weekly fields share these keyboard arguments; the daily field passes
+            // 7 instead of 6 as the third one.
+            KeyboardConfig monthlyKeyboard = new KeyboardConfig(0, monthlyKeyboardType, 6, 115);
+            ComposerKt.sourceInformationMarkerStart(restartComposer, -1346414471, "");
+            // The amount handler depends only on the form colors and is rebuilt when they change;
+            // the integer passed with them differs per field (25, 26, 27).
+            boolean monthlyColorsChanged = restartComposer.l(formColors);
+            Object monthlyAmountClick = restartComposer.f();
+            if (monthlyColorsChanged || monthlyAmountClick == empty) {
+                monthlyAmountClick = new AmountClickHandler(formColors, 25);
+                restartComposer.J(monthlyAmountClick);
+            }
+            // For the first two fields the handler goes in the third argument with 59; the daily
+            // field passes it as the second argument with 62.
+            ImeActions monthlyActions = StringUtils.keyboardActions(restartComposer, null, (Function1) monthlyAmountClick, 59);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            // The field's modifier is bound to the monthly action remembered above, the same one
+            // the error effect receives.
+            Modifier monthlyModifier = FontRequestCallback.withRequester(emptyModifier, monthlyAction);
+            ComposerKt.sourceInformationMarkerStart(restartComposer, -1346430972, "");
+            // The 0x380 mask covers the 256/128 bits recorded for onLimitChange, so changeFlags ==
+            // 256 exactly when that check added 256 and i set nothing else there; it and
+            // focusFlags are reused for all three fields.
+            int changeFlags = flags & 0x380;
+            // The forwarding callback is rebuilt when onLimitChange or periodValues changed; its
+            // last integer (0 here, 2 weekly, 4 daily) is the only argument that differs between
+            // the three change callbacks.
+            boolean monthlyChangeChanged = changeFlags == 256 | restartComposer.l(periodValues);
+            Object monthlyChange = restartComposer.f();
+            if (monthlyChangeChanged || monthlyChange == empty) {
+                monthlyChange = new ForwardingCallback(onLimitChange, periodValues, 0);
+                restartComposer.J(monthlyChange);
+            }
+            Function1 monthlyChangeCallback = (Function1) monthlyChange;
+            ComposerKt.sourceInformationMarkerEnd(restartComposer);
+            ComposerKt.sourceInformationMarkerStart(restartComposer, -1346425293, "");
+            // The 0x1c00 mask covers the 2048/1024 bits recorded for onLimitFocused, in the same
+            // way changeFlags covers onLimitChange.
+            int focusFlags = flags & 0x1c00;
+            // Focus callbacks use the odd integers 1, 3 and 5, against the even ones of the change
+            // callbacks.
+            boolean monthlyFocusChanged = focusFlags == 2048 | restartComposer.l(periodValues);
+            Object monthlyFocus = restartComposer.f();
+            if (monthlyFocusChanged || monthlyFocus == empty) {
+                monthlyFocus = new ForwardingCallback(onLimitFocused, periodValues, 1);
+                restartComposer.J(monthlyFocus);
+            }
+            Function1 monthlyFocusCallback = (Function1) monthlyFocus;
+            ComposerKt.sourceInformationMarkerEnd(restartComposer);
+            // Each field gets a distinct identifier string, along with its own label, value, unit,
+            // error and callbacks.
+            ClearableTextFieldKt.ClearableTextField(monthlyLabel, monthlyValue, monthlyUnit, monthlyChangeCallback,
+                    monthlyModifier, monthlyError, "monthly_limit_input", monthlyHasError, false, monthlyKeyboard,
+                    monthlyActions, null, monthlyFocusCallback, restartComposer, 805306368);
+            LocalizedMessage weeklyInputLabel = limitType.getWeeklyInputLabel();
+            String weeklyLabelText;
+            // The weekly label is optional; each branch opens and closes its own group under a
+            // different key, keeping the two cases apart in the composer.
+            if (weeklyInputLabel == null) {
+                restartComposer.startReplaceGroup(1211057139);
+                restartComposer.H();
+                weeklyLabelText = null;
+            } else {
+                restartComposer.startReplaceGroup(1211057140);
+                weeklyLabelText = StringResourceProvider.labelText(weeklyInputLabel, restartComposer);
+                restartComposer.H();
+            }
+            String dailyLabel = "";
+            // A missing weekly label falls back to an empty one; the monthly label has no such
+            // fallback and is always resolved.
+            String weeklyLabel = weeklyLabelText == null ? "" : weeklyLabelText;
+            BigDecimalValue weeklyValue = periodValues.weeklyValue;
+            String weeklyUnit = StringResourceProvider.unitText(unitKey, restartComposer);
+            boolean weeklyHasError = (errorValues != null ? errorValues.weeklyError : null) != null;
+            String weeklyError = StringResourceProvider.errorText(errorValues != null ? errorValues.weeklyError : null,
+                    restartComposer);
+            int weeklyKeyboardType = KeyboardType.d();
+            KeyboardConfig weeklyKeyboard = new KeyboardConfig(0, weeklyKeyboardType, 6, 115);
+            ComposerKt.sourceInformationMarkerStart(restartComposer, -1346379591, "");
+            boolean weeklyColorsChanged = restartComposer.l(formColors);
+            Object weeklyAmountClick = restartComposer.f();
+            if (weeklyColorsChanged || weeklyAmountClick == empty) {
+                weeklyAmountClick = new AmountClickHandler(formColors, 26);
+                restartComposer.J(weeklyAmountClick);
+            }
+            ImeActions weeklyActions = StringUtils.keyboardActions(restartComposer, null, (Function1) weeklyAmountClick, 59);
+            Modifier weeklyModifier = FontRequestCallback.withRequester(emptyModifier, weeklyAction);
+            ComposerKt.sourceInformationMarkerStart(restartComposer, -1346396029, "");
+            boolean weeklyChangeChanged = changeFlags == 256 | restartComposer.l(periodValues);
+            Object weeklyChange = restartComposer.f();
+            if (weeklyChangeChanged || weeklyChange == empty) {
+                weeklyChange = new ForwardingCallback(onLimitChange, periodValues, 2);
+                restartComposer.J(weeklyChange);
+            }
+            Function1 weeklyChangeCallback = (Function1) weeklyChange;
+            ComposerKt.sourceInformationMarkerEnd(restartComposer);
+            ComposerKt.sourceInformationMarkerStart(restartComposer, -1346390382, "");
+            boolean weeklyFocusChanged = focusFlags == 2048 | restartComposer.l(periodValues);
+            Object weeklyFocus = restartComposer.f();
+            if (weeklyFocusChanged || weeklyFocus == empty) {
+                weeklyFocus = new ForwardingCallback(onLimitFocused, periodValues, 3);
+                restartComposer.J(weeklyFocus);
+            }
+            Function1 weeklyFocusCallback = (Function1) weeklyFocus;
+            ComposerKt.sourceInformationMarkerEnd(restartComposer);
+            ClearableTextFieldKt.ClearableTextField(weeklyLabel, weeklyValue, weeklyUnit, weeklyChangeCallback,
+                    weeklyModifier, weeklyError, "weekly_limit_input", weeklyHasError, false, weeklyKeyboard,
+                    weeklyActions, null, weeklyFocusCallback, restartComposer, 805306368);
+            LocalizedMessage dailyInputLabel = limitType.getDailyInputLabel();
+            String dailyLabelText;
+            if (dailyInputLabel == null) {
+                restartComposer.startReplaceGroup(1212136435);
+                restartComposer.H();
+                dailyLabelText = null;
+            } else {
+                restartComposer.startReplaceGroup(1212136436);
+                dailyLabelText = StringResourceProvider.labelText(dailyInputLabel, restartComposer);
+                restartComposer.H();
+            }
+            // The daily label uses the same fallback, reusing the empty string set up earlier for
+            // dailyLabel.
+            if (dailyLabelText != null) {
+                dailyLabel = dailyLabelText;
+            }
+            BigDecimalValue dailyValue = periodValues.dailyValue;
+            String dailyUnit = StringResourceProvider.unitText(unitKey, restartComposer);
+            boolean dailyHasError = (errorValues != null ? errorValues.dailyError : null) != null;
+            String dailyError = StringResourceProvider.errorText(errorValues != null ? errorValues.dailyError : null,
+                    restartComposer);
+            int dailyKeyboardType = KeyboardType.d();
+            KeyboardConfig dailyKeyboard = new KeyboardConfig(0, dailyKeyboardType, 7, 115);
+            ComposerKt.sourceInformationMarkerStart(restartComposer, -1346344985, "");
+            boolean dailyColorsChanged = restartComposer.l(formColors);
+            Object dailyAmountClick = restartComposer.f();
+            if (dailyColorsChanged || dailyAmountClick == empty) {
+                dailyAmountClick = new AmountClickHandler(formColors, 27);
+                restartComposer.J(dailyAmountClick);
+            }
+            ImeActions dailyActions = StringUtils.keyboardActions(restartComposer, (Function1) dailyAmountClick, null, 62);
+            Modifier dailyModifier = FontRequestCallback.withRequester(emptyModifier, dailyAction);
+            ComposerKt.sourceInformationMarkerStart(restartComposer, -1346361342, "");
+            boolean dailyChangeFlag = changeFlags == 256;
+            // Operand order is swapped compared with the monthly and weekly checks, but with |
+            // both sides still run, so the result is the same.
+            boolean dailyChangeChanged = restartComposer.l(periodValues) | dailyChangeFlag;
+            Object dailyChange = restartComposer.f();
+            if (dailyChangeChanged || dailyChange == empty) {
+                dailyChange = new ForwardingCallback(onLimitChange, periodValues, 4);
+                restartComposer.J(dailyChange);
+            }
+            Function1 dailyChangeCallback = (Function1) dailyChange;
+            ComposerKt.sourceInformationMarkerEnd(restartComposer);
+            ComposerKt.sourceInformationMarkerStart(restartComposer, -1346355727, "");
+            boolean dailyFocusFlag = focusFlags == 2048;
+            boolean dailyFocusChanged = restartComposer.l(periodValues) | dailyFocusFlag;
+            Object dailyFocus = restartComposer.f();
+            if (dailyFocusChanged || dailyFocus == empty) {
+                dailyFocus = new ForwardingCallback(onLimitFocused, periodValues, 5);
+                restartComposer.J(dailyFocus);
+            }
+            Function1 dailyFocusCallback = (Function1) dailyFocus;
+            ComposerKt.sourceInformationMarkerEnd(restartComposer);
+            ClearableTextFieldKt.ClearableTextField(dailyLabel, dailyValue, dailyUnit, dailyChangeCallback,
+                    dailyModifier, dailyError, "daily_limit_input", dailyHasError, false, dailyKeyboard,
+                    dailyActions, null, dailyFocusCallback, restartComposer, 805306368);
+        } else {
+            restartComposer.y();
+            // When the body is skipped no composition local is read, so the restart block below
+            // captures the caller's colors.
+            formColors = paymentFormColors;
+        }
+        RestartScope restartScope = restartComposer.t();
+        if (restartScope != null) {
+            // The restart block captures formColors as resolved on this pass, which need not be
+            // the argument received, together with the original i.
+            restartScope.updateBlock = new RestartLambda(periodValues, errorValues, onLimitChange, onLimitFocused,
+                    formColors, i, 10);
+        }
+    }
+}

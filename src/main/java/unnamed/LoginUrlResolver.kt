@@ -1,0 +1,91 @@
+/*
+ * Builds the token-login URL by reading a template from remote config, fetching auth tokens on the
+ * repository's dispatcher, and filling the :accessToken, :refreshToken, :sessionStatus and
+ * :sessionId placeholders from the tokens and the current session. It returns null when the
+ * template is empty or when the tokens, the session or its status are missing.
+ */
+package unnamed
+
+import com.renlavio.aurora.remote.RemoteConfigKey
+import com.renlavio.aurora.session.SessionStatus
+import kotlin.reflect.KClass
+
+/**
+ * LoginUrlResolver resolves the uri for token login by replacing placeholders
+ * with real values of tokens and session status and id.
+ */
+internal class LoginUrlResolver(
+    val remoteConfig: RemoteConfigHolder,
+    val repository: AuthTokenProvider,
+    val sessionHolder: TokenStore2,
+) {
+    suspend fun resolveLoginUrl(): String? {
+        val key = RemoteConfigKey.TOKEN_LOGIN_URI
+        val config = remoteConfig.config
+        // The type is fixed to String, so the when takes the getString branch.
+        val type: KClass<*> = String::class
+        // Reads the remote value according to the requested type, falling back to JSON decoding
+        val url = when (type) {
+            Boolean::class -> config.getBoolean(key) as String
+            Double::class -> config.getDouble(key) as String
+            Long::class -> config.getLong(key) as String
+            String::class -> config.getString(key)
+            Int::class -> config.getLong(key).toInt() as String
+            else -> {
+                val raw = config.getString(key)
+                val decoded: String? = try {
+                    JsonConfig.json.decodeFromString(StringDeserializer.instance, raw) as String?
+                } catch (e: Exception) {
+                    null
+                }
+                if (decoded == null) {
+                    Failures.fail("Unsupported type: $type")
+                    return null
+                }
+                decoded
+            }
+        }
+
+        // An empty value ends the call early, before any token fetch.
+        if (url.isEmpty()) return null
+
+        // Suspends while the repository task runs on the repository's dispatcher. A null result
+        // makes the whole chain below produce null.
+        val tokens = CoroutineSupport.withDispatcher(
+            repository.dispatcher,
+            RepositoryTask(3, null, repository, true),
+        ) as AuthTokens?
+
+        val newUrl = tokens?.let { authTokens ->
+            val accessToken = authTokens.accessToken
+            val refreshToken = authTokens.refreshToken
+            ((sessionHolder as SessionStateHolder).session.value as Session?)?.let { session ->
+                val sessionStatus: SessionStatus? = session.status
+                // Each replace swaps every literal occurrence. For example, with access token abc,
+                // "t=:accessToken&u=:accessToken" becomes "t=abc&u=abc". Placeholders that are
+                // absent from the template are simply skipped.
+                sessionStatus?.let { status ->
+                    url
+                        .replace(
+                            oldValue = ":accessToken",
+                            newValue = accessToken,
+                        )
+                        .replace(
+                            oldValue = ":refreshToken",
+                            newValue = refreshToken,
+                        )
+                        .replace(
+                            oldValue = ":sessionStatus",
+                            newValue = status.name,
+                        )
+                        .replace(
+                            oldValue = ":sessionId",
+                            newValue = session.sessionId,
+                        )
+                }
+            }
+        }
+
+        return newUrl
+    }
+}

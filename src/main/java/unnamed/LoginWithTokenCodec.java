@@ -1,0 +1,79 @@
+/*
+ * JSON adapter for LoginData2, whose only field is the nested loginWithToken object. toJson writes
+ * the name and leaves the object body to LoginWithTokenDataCodec. fromJson reads names at the
+ * reader's current position without opening an object itself, and builds LoginData2 once name
+ * matching stops.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class LoginWithTokenCodec implements JsonAdapter {
+    public static final LoginWithTokenCodec INSTANCE = new LoginWithTokenCodec();
+    public static final List FIELD_NAMES = ListUtils.of("loginWithToken");
+
+    @Override
+    public final void toJson(JsonWriter writer, AdapterContext adapterContext, Object data) {
+        LoginData2 l2 = (LoginData2) data;
+
+        // All three arguments are checked before anything is written, so a null fails without
+        // leaving a dangling name in the output.
+        writer.getClass();
+        adapterContext.getClass();
+        l2.getClass();
+
+        writer.name("loginWithToken");
+        LoginWithTokenDataCodec innerCodec = LoginWithTokenDataCodec.INSTANCE;
+        ScalarAdapter stringCodec = StringAdapter2.INSTANCE;
+        LoginWithToken loginWithToken = l2.loginWithToken;
+
+        // Writers that cannot buffer get the nested object built separately and then copied in.
+        if (!(writer instanceof BufferedJsonWriter)) {
+            BufferedJsonWriter temporaryHolder = new BufferedJsonWriter();
+            temporaryHolder.beginObject();
+            innerCodec.toJson(temporaryHolder, adapterContext, loginWithToken);
+            temporaryHolder.endObject();
+            Object temporaryValue = temporaryHolder.root();
+            temporaryValue.getClass();
+            HelperUtils.writeValue(writer, temporaryValue);
+
+            return;
+        }
+
+        // A BufferedJsonWriter receives the object directly: it is opened and closed here, and the
+        // inner codec writes only the fields between.
+        BufferedJsonWriter bufferedWriter = (BufferedJsonWriter) writer;
+        bufferedWriter.beginObject();
+        innerCodec.toJson(writer, adapterContext, loginWithToken);
+        bufferedWriter.endObject();
+    }
+
+    @Override
+    public final Object fromJson(JsonReader reader, AdapterContext adapterContext) {
+        reader.getClass();
+        adapterContext.getClass();
+
+        LoginWithToken loginWithToken = null;
+        while (true) {
+            // Only index 0, the loginWithToken name, loads a value. A repeated name overwrites the
+            // earlier value, and any other result ends the loop.
+            int index = reader.selectName(FIELD_NAMES);
+            if (index == 0) {
+                LoginWithTokenDataCodec innerCodec = LoginWithTokenDataCodec.INSTANCE;
+                ScalarAdapter stringCodec = StringAdapter2.INSTANCE;
+                loginWithToken = (LoginWithToken)(new CompiledField(innerCodec, true)).fromJson(reader, adapterContext);
+                continue;
+            }
+
+            // If the field never appeared, missingField is called and throw null follows, so a
+            // LoginData2 is never built with a null loginWithToken.
+            if (loginWithToken == null) {
+                ComposeUtils2.missingField(reader, "loginWithToken");
+                throw null;
+            } else {
+                return new LoginData2(loginWithToken);
+            }
+        }
+        
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Defines the GraphQL Logout mutation, which selects sessionId from the result, and writes its
+ * single input variable as JSON.
+ */
+package unnamed
+
+data class LogoutMutation(
+    val input: PaymentOutput
+) : Mutation {
+  override fun adapter(): WrappedObjectAdapter = WrappedObjectAdapter(LogoutMutationFields, false)
+
+  override fun id(): String = "6237ad6307b01c22978cc047f1143e5722f072882390410782e3b8f08f563a59"
+
+  override fun document(): String = "mutation Logout(\$input: LogoutInput!) { logout(input: \$input) { sessionId } }"
+
+  override fun name(): String = "Logout"
+
+  override fun writeTo(
+    writer: JsonWriter, parameters: AdapterContext,
+    withJsonNumber: Boolean
+  ) {
+    writer.name("input")
+    // The object braces are written here, around whatever the input adapter emits for the input's
+    // fields.
+    writer.beginObject()
+    InputAdapters.logoutInput.toJson(writer, parameters, input)
+    writer.endObject()
+  }
+
+}

@@ -1,0 +1,52 @@
+/*
+ * Supplies the loyalty points URL from remote config as a flow, overriding fetchConfigValue of the
+ * DownloadRequest base, which receives the repositories and view model unchanged.
+ */
+package unnamed
+
+import com.renlavio.aurora.remote.RemoteConfigKey
+import kotlin.reflect.KClass
+
+class LoyaltyPointsUrlConfig(
+    val remoteConfig: RemoteConfigHolder,
+    loyaltyRepository: LoyaltyRepository,
+    pointsRepository: PointsRepository,
+    screenViewModel: ScreenViewModel,
+    catalogRepository: CatalogRepository,
+) : DownloadRequest(loyaltyRepository, pointsRepository, screenViewModel, catalogRepository) {
+    /**
+     * Because type is fixed to String, the key is read through the getString branch.
+     */
+    override fun fetchConfigValue(): Flow<*>? {
+        val key = RemoteConfigKey.LOYALTY_POINTS_URL
+        val source = remoteConfig.source
+        val type: KClass<*> = String::class
+        val value: Any?
+        if (type == Boolean::class) {
+            value = source.getBoolean(key) as String
+        } else if (type == Double::class) {
+            value = source.getDouble(key) as String
+        } else if (type == Long::class) {
+            value = source.getLong(key) as String
+        } else if (type == String::class) {
+            value = source.getString(key)
+        } else if (type == Int::class) {
+            value = source.getLong(key).toInt() as String
+        } else {
+            val json = JsonDefaults.json
+            val raw = source.getString(key)
+            var decoded: Any? = null
+            try {
+                decoded = json.decodeFromString(StringSerializer, raw)
+            } catch (e: Exception) {
+            }
+            if (decoded == null) {
+                Failures.illegalArgument(Texts.prefixed(String::class, "Unsupported type: "))
+                return null
+            }
+            value = decoded
+        }
+        // The value is read once, when this method runs, and is then wrapped in the returned flow.
+        return ConstantFlow(4, value)
+    }
+}

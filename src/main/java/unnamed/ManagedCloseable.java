@@ -1,0 +1,7 @@
+/*
+ * Joins ResourceHandle and AutoCloseable, so implementations can be used in try-with-resources.
+ */
+package unnamed;
+
+public interface ManagedCloseable extends ResourceHandle, AutoCloseable {
+}

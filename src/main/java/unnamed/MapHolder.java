@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public final class MapHolder {
+
+   public final HashMap entries = new HashMap();
+}

@@ -1,0 +1,40 @@
+/*
+ * A singleton account menu entry with key mentor_item and an ErrorPayload built from a fixed
+ * ErrorKey. Every MentorItem equals every other, and all of them share one constant hash code,
+ * which keeps equals and hashCode consistent.
+ */
+package unnamed;
+
+public final class MentorItem extends AccountMenuEntry {
+   public static final MentorItem INSTANCE;
+
+   static {
+      ErrorPayload payload = new ErrorPayload(new ErrorKey("platform_fe_myAccount_mentor"));
+      INSTANCE = new MentorItem(payload, "mentor_item");
+   }
+
+   public MentorItem(ErrorPayload payload, String key) {
+      super(payload, key);
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof MentorItem)) {
+         return false;
+      } else {
+         return true;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return 1712809704;
+   }
+
+   @Override
+   public final String toString() {
+      return "Mentor";
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MessageBuilder extends WriterChain {
+    public MessageBuilder(ProtoMessage protoMessage) {
+        super(protoMessage);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Runs the mutator at Default priority when caseIndex is 0, otherwise at UserInput.
+ */
+package unnamed
+
+import androidx.compose.foundation.MutatePriority
+
+suspend fun LaunchScope.mutatePriority(
+    caseIndex: Int,
+    mutator: PriorityMutator
+) {
+    mutator.mutate(if (caseIndex == 0) MutatePriority.Default else MutatePriority.UserInput)
+}

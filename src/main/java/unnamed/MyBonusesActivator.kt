@@ -1,0 +1,50 @@
+/*
+ * Activates a bonus through the repository, then, on success, records analytics and refreshes the
+ * bonus tabs. activateManually first checks a status flag to decide whether to skip activation.
+ */
+package unnamed
+
+import com.renlavio.aurora.mybonuses.BonusTab
+import com.renlavio.aurora.mybonuses.UserBonus.ActivationType
+import kotlinx.coroutines.withContext
+
+class MyBonusesActivator(val scope: BonusRepository2, val tabs: BonusTabRepository, val analytics: AnalyticsTracker, val repository: BonusRepository) {
+    suspend fun activate(bonusId: String, type: ActivationType): Outcome<*> {
+        val activate = withContext(scope.dispatcher) {
+            scope.activate(bonusId, type)
+        }
+        // Side effects run only for a BonusActivated result; every other outcome is returned
+        // unchanged.
+        if (activate is OutcomeSuccess) {
+            val transferResult = activate.data as ActivationResult
+            if (transferResult is BonusActivated) {
+                analytics.track(EventName("platform_fe_snackbar_myBonuses_activated"))
+                // The bonus leaves the Available tab at once, and the Active tab is polled with a
+                // delay of 3.
+                tabs[BonusTab.Available].removeMatching { it.id == transferResult.id }
+                tabs[BonusTab.Active].pollWithDelay(3)
+            }
+        }
+        return activate
+    }
+
+   suspend fun activateManually(bonusId: String): Outcome<*>? {
+      val fetchStatus = repository.fetchStatus()
+      return when (fetchStatus) {
+         is OutcomeSuccess -> {
+            // A true status skips activation and reports ActivationSkipped as a success.
+            if (fetchStatus.data as Boolean) {
+               OutcomeSuccess(ActivationSkipped)
+            } else {
+               activate(bonusId, ActivationType.MANUAL)
+            }
+         }
+
+         is DepositRedirectFailure -> DepositRedirectFailure(fetchStatus.error)
+         else -> {
+            ErrorHandler.unreachable()
+            null
+         }
+      }
+   }
+}

@@ -1,0 +1,7 @@
+/*
+ * Marker implementation that declares no members of its own.
+ */
+package unnamed;
+
+public final class NoOpMarker implements Marker {
+}

@@ -1,0 +1,18 @@
+/*
+ * Holds one balance change: amount, currency, change type, balances before and after, game-play
+ * details and creation time.
+ */
+package unnamed
+
+import com.renlavio.aurora.services.tma.type.BalanceChangeType
+
+public data class Node(
+  public val id: String,
+  public val currencyCode: String,
+  public val amount: Decimal,
+  public val balanceChangeType: BalanceChangeType,
+  public val details: GamePlayBalanceDetails,
+  public val createdAt: Timestamp,
+  public val balanceAfter: Decimal,
+  public val balanceBefore: Decimal,
+)

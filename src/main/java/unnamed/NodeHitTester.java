@@ -1,0 +1,26 @@
+/*
+ * A contract for hit testing: implementers pick which modifier nodes they accept, report a node
+ * type, and test pointer positions against a LayoutNode.
+ */
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public interface NodeHitTester {
+    /**
+     * Every accepted node counts as interceptable unless an implementer overrides this.
+     */
+    public default boolean isInterceptable(ModifierNode node) {
+        return true;
+    }
+
+    abstract boolean accepts(ModifierNode node);
+
+    abstract int getNodeType();
+
+    abstract void hitTestNode(LayoutNode layoutNode, long position, PointerEventData2 result, int pointerType, boolean isInLayer);
+
+    abstract boolean isPointerInside(PointerEventData2 result, LayoutNode layoutNode);
+
+    abstract boolean shouldHitTest(LayoutNode layoutNode);
+}

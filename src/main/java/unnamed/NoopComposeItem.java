@@ -1,0 +1,7 @@
+/*
+ * Declares no members, so all behavior comes from ComposeItem itself.
+ */
+package unnamed;
+
+public final class NoopComposeItem implements ComposeItem {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+// Mutable reference to the offsetSecondsOfMinute property.
+val offsetSecondsOfMinuteRef = OffsetHolder::offsetSecondsOfMinute

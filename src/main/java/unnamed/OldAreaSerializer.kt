@@ -1,0 +1,37 @@
+/*
+ * Converts a RegisterAreaChanged to and from a JSON object that holds only its oldArea string.
+ */
+package unnamed
+
+import com.renlavio.aurora.services.tma.type.Area
+
+object OldAreaSerializer : JsonAdapter<RegisterAreaChanged> {
+    @JvmField
+    val oldAreaKeys = ListFactory.single("oldArea")
+
+    override fun toJson(writer: JsonWriter, context: AdapterContext, value: RegisterAreaChanged?) {
+        writer.name("oldArea")
+        writer.value(value!!.area.rawValue)
+    }
+
+    override fun fromJson(reader: JsonReader, context: AdapterContext): RegisterAreaChanged {
+        var oldArea: Area? = null
+        loop@ while (true) {
+            // Any name other than oldArea, or running out of names, stops the loop.
+            when (reader.selectName(oldAreaKeys)) {
+                0 -> {
+                    val rawValue = reader.nextString()
+                    // A raw value matching no Area entry becomes Area.UNKNOWN__ instead of
+                    // failing; if the name repeats, the last value wins.
+                    oldArea = Area.entries.find { it.rawValue == rawValue } ?: Area.UNKNOWN__
+                }
+                else -> break@loop
+            }
+        }
+        if (oldArea == null) {
+            ComposeUtils2.throwMissingField(reader, "oldArea")
+            throw NullPointerException()
+        }
+        return RegisterAreaChanged(oldArea)
+    }
+}

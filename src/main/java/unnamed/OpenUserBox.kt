@@ -1,0 +1,6 @@
+/*
+ * Wraps one UserBox as a value with data-class equality.
+ */
+package unnamed
+
+data class OpenUserBox(val userBox: UserBox)

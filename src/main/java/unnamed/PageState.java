@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class PageState {
+    public int pageIndex;
+    public PageInfo pageInfo;
+}

@@ -1,0 +1,16 @@
+/*
+ * Success painter state pairing the painter with its load result.
+ */
+package unnamed
+
+data class PainterSuccess(
+    override val painter: Painter,
+    val result: LoadResult
+) : PainterState() {
+    /**
+     * Prints the name Success instead of the class name.
+     */
+    override fun toString(): String {
+        return "Success(painter=$painter, result=$result)"
+    }
+}

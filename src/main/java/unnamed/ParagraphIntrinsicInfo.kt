@@ -1,0 +1,8 @@
+package unnamed
+
+// Paragraph intrinsics with the start and end index of their text.
+internal data class ParagraphIntrinsicInfo(
+  val intrinsics: TextParagraphIntrinsics,
+  val startIndex: Int,
+  val endIndex: Int,
+)

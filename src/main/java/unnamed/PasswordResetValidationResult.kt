@@ -1,0 +1,9 @@
+/*
+ * Carries validation results for the new password and its confirmation field.
+ */
+package unnamed
+
+internal data class PasswordResetValidationResult(
+    val newPasswordErrors: List<ValidationTextFieldState.Error>?,
+    val confirmPasswordError: ErrorKey?
+)

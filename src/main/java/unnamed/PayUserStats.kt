@@ -1,0 +1,9 @@
+/*
+ * Holds a user's total deposit as text and the optional last deposit time.
+ */
+package unnamed
+
+data class PayUserStats(
+    val totalDepositInCurrency: String,
+    val lastDepositAt: DateTime?,
+)

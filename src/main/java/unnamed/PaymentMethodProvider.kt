@@ -1,0 +1,132 @@
+/*
+ * Builds the payment method list shown to a user. It resolves cached user info and loads methods
+ * on the repository's dispatcher. Any state other than PaymentMethodsAvailable is returned
+ * unchanged. With a positive deposit limit, methods are filtered and capped against it. An empty
+ * result then becomes an unavailable message when the user's currency equals this provider's
+ * currency. Otherwise, EUR users may get the Tobaccoland option appended, based on a remote config
+ * flag.
+ */
+package unnamed
+
+import com.renlavio.aurora.remote.RemoteConfigKey
+import kotlin.reflect.KClass
+import kotlinx.coroutines.withContext
+
+class PaymentMethodProvider(
+    val currency: String,
+    val methodRepository: MethodRepository,
+    val remoteConfig: RemoteConfigSource,
+    val userInfoProvider: CachedResolver,
+    val eligibilityChecker: LockUseCase
+) {
+    /**
+     * Failures are returned as DepositRedirectFailure rather than thrown; missing user info and
+     * missing currency each get their own message.
+     */
+    suspend fun getPaymentMethods(): Outcome<*> {
+        val userInfo = userInfoProvider.resolveCached()
+            ?: return DepositRedirectFailure(IllegalStateException("User info is null"))
+        val userCurrency = userInfo.currency
+            ?: return DepositRedirectFailure(IllegalStateException("Unknown currency for the user"))
+        val userId = userInfo.account.id
+
+        val loaded = withContext(methodRepository.dispatcher) {
+            methodRepository.loadPaymentMethods(userId, userCurrency)
+        }
+        // A successful load is assumed to carry a PaymentMethodsState; a failed load returns early
+        // with the same throwable.
+        var state = when (loaded) {
+            is PaymentSuccess -> loaded.value as PaymentMethodsState
+            is DepositRedirectFailure -> return DepositRedirectFailure(loaded.throwable)
+        }
+        if (state !is PaymentMethodsAvailable) {
+            return PaymentSuccess(state)
+        }
+
+        val limit = eligibilityChecker.depositLimit()
+        // With a positive limit, drop options whose minimum exceeds it and cap the rest at the limit
+        val methods = if (limit != null && limit.compareTo(Amount.ZERO) > 0) {
+            state.methods
+                .filterIsInstance<PaymentOption>()
+                .filter { it.details().minAmount.amount.compareTo(limit) <= 0 }
+                .map { option ->
+                    val maxAmount = option.details().maxAmount
+                    val presets = option.details().presets
+                    val amountCurrency = maxAmount.currency
+                    val details = option.details()
+                    // The maximum becomes the smaller of max and limit. For example, max 500 with
+                    // limit 200 gives 200, while max 100 with limit 200 stays 100.
+                    var cappedAmount = maxAmount.amount
+                    if (limit.compareTo(cappedAmount) < 0) {
+                        cappedAmount = limit
+                    }
+                    val capped = MoneyAmount(cappedAmount, amountCurrency)
+                    // Presets above the limit are removed; the minimum and default amounts are
+                    // copied unchanged.
+                    val allowedPresets = presets.filter { it.amount.compareTo(limit) <= 0 }
+                    option.copyWith(
+                        PaymentDetails(
+                            details.type,
+                            details.provider,
+                            details.method,
+                            details.gateway,
+                            details.minAmount,
+                            details.defaultAmount,
+                            capped,
+                            allowedPresets
+                        )
+                    )
+                }
+        } else {
+            // A null, zero or negative limit leaves the list as loaded.
+            state.methods
+        }
+
+        // This branch is reached only when nothing is left and the currencies match.
+        if (methods.isEmpty() && userCurrency == currency) {
+            state = PaymentMethodsUnavailable(
+                UiText(StringKey("platform_fe_payment_no_method_title")),
+                UiText(StringKey("platform_fe_payment_no_method_desc"))
+            )
+        } else {
+            val tobaccolandEnabled: Boolean
+            // Non-EUR users never read the remote config.
+            if (userCurrency != "EUR") {
+                tobaccolandEnabled = false
+            } else {
+                val key = RemoteConfigKey.TOBACCOLAND_ENABLED
+                val values = remoteConfig.values
+                val type: KClass<*> = Boolean::class
+                // Picks the getter matching the requested type, otherwise decodes the raw string as JSON
+                val value: Any? = when (type) {
+                    // The requested type is Boolean, so the flag comes from getBoolean.
+                    Boolean::class -> values.getBoolean(key)
+                    Double::class -> values.getDouble(key)
+                    Long::class -> values.getLong(key)
+                    String::class -> values.getString(key)
+                    Int::class -> values.getLong(key).toInt()
+                    else -> {
+                        val json = SerializationDefaults.json
+                        val raw = values.getString(key)
+                        var parsed: Any? = null
+                        try {
+                            parsed = json.decodeFromString(BooleanValueSerializer, raw)
+                        } catch (e: Exception) {
+                        }
+                        parsed ?: error("Unsupported type: $type")
+                    }
+                }
+                tobaccolandEnabled = value as Boolean
+            }
+            // When enabled, the option is appended even to an empty list, which keeps the state
+            // available. Otherwise an empty list becomes NoPaymentMethods.
+            if (tobaccolandEnabled) {
+                state = PaymentMethodsAvailable(methods + TobaccolandPaymentOption)
+            } else if (methods.isEmpty()) {
+                state = NoPaymentMethods
+            }
+        }
+
+        return PaymentSuccess(state)
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * Turns a duration amount and unit into that amount plus a localized key chosen by unit and plural
+ * category; only hours and days are supported.
+ */
+package unnamed;
+
+import com.renlavio.aurora.localization.domain.PeriodType;
+import com.renlavio.aurora.localization.domain.PluralCategory;
+
+import kotlin.time.DurationUnit;
+
+public final class PeriodTextFormatter {
+
+  public final LocalizationContainer resources;
+
+  public PeriodTextFormatter(LocalizationContainer resources) {
+    resources.getClass();
+    this.resources = resources;
+  }
+
+  public final ValueWithLocalizedUnit formatPeriod(NestedBitSet vq) {
+    long amount = vq.bits;
+    // The plural category is derived from the same amount that is returned with the key.
+    final PluralCategory category = AlphaModifier.pluralCategory(resources, amount);
+
+    final DurationUnit unit = (DurationUnit) vq.next;
+    final PeriodType type;
+    // A null unit makes this switch throw NullPointerException; any unit other than HOURS or DAYS
+    // leaves type null.
+    switch (unit) {
+      case HOURS:
+        type = PeriodType.HOUR;
+        break;
+      case DAYS:
+        type = PeriodType.DAY;
+        break;
+      default:
+        type = null;
+        break;
+    }
+    if (type != null) {
+      final EventName key = type.toKey(category);
+      if (key != null) {
+        return new ValueWithLocalizedUnit(amount, key);
+      }
+    }
+    // Reached when the unit is unsupported or toKey gives no key for the category; null is
+    // returned only if this call returns.
+    DispatchHelper.throwIllegalStatePrefixed(vq, "Cannot find period type for ");
+    return null;
+  }
+}

@@ -1,0 +1,30 @@
+/*
+ * Holds optional monthly, weekly and daily amounts and converts them into a UserLimitInput keyed
+ * by calendar period.
+ */
+package unnamed
+
+import com.renlavio.aurora.limitsandlocks.user.LimitPeriod
+import com.renlavio.aurora.limitsandlocks.user.LimitType
+
+data class PeriodValues(
+    override val type: LimitType,
+    private val unit: EventName,
+    val monthly: BigDecimalValue?,
+    val weekly: BigDecimalValue?,
+    val daily: BigDecimalValue?,
+) : PeriodBase() {
+    override val toPeriodValues: UserLimitInput
+        get() =
+            UserLimitInput(
+                limitType = LimitType.SESSION,
+                limits =
+                    buildMap {
+                        // A null amount is left out of the map rather than stored, so with only
+                        // daily set the map holds just CALENDAR_DAY.
+                        monthly?.let { put(LimitPeriod.CALENDAR_MONTH, it) }
+                        weekly?.let { put(LimitPeriod.CALENDAR_WEEK, it) }
+                        daily?.let { put(LimitPeriod.CALENDAR_DAY, it) }
+                    },
+            )
+}

@@ -1,0 +1,7 @@
+/*
+ * Final PlaceholderBase subclass that adds nothing, so it behaves exactly like its base.
+ */
+package unnamed;
+
+public final class PlaceholderView extends PlaceholderBase {
+}

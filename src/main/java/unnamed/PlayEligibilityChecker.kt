@@ -1,0 +1,120 @@
+/*
+ * Decides whether the player may start playing and reports the outcome to the web front end as a
+ * script call. tryProceedToPlay joins the checks with &&, so they run in order (lock, KYC,
+ * session, cooldown switch) and the first failure skips the rest, leaving at most one dialog on
+ * screen. Each check returns true to continue. The KYC, session and cooldown-switch checks may
+ * show a dialog through dialogLauncher before returning false, while the lock check fails without
+ * one.
+ */
+package unnamed
+
+import com.renlavio.aurora.session.SessionStatus
+
+class PlayEligibilityChecker(
+    val bridge: VerticalFeBridge,              // Receives the allowed_to_play result script
+    val accountRepository: AccountRepository2, // Holds the player's KYC profile
+    val tokenStore: TokenStore2,               // Holds the current session data
+    val cooldownLogger: CooldownLogger,        // Holds the active cooldown message
+    val dialogLauncher: DialogLauncher,        // Dialog launcher (shows info/alert dialogs)
+    val featureFlags: Emitter,                 // Feature flags (VerticalSwitchCooldown toggle)
+    val resultFetcher: ResultFetcher,          // Provides the first name for the dialog
+    val bonusRepository: BonusRepository,      // Provides the account lock state
+    val verificationCheckEnabled: Boolean,
+    val cooldownStore: CooldownStore           // Clock for the cooldown calculation
+) {
+    /**
+     * Passes only a verified profile. A missing profile shows the KYC not-allowed alert. An
+     * unverified one shows the temporary-account dialog, which gets the manual and deposit buttons
+     * only when the profile is a KycProfileDe whose hasMissingOrErrorSchufa is true.
+     */
+    suspend fun checkKyc(): Boolean {
+        val identity = accountRepository.kycStore.profile.value ?: run {
+            showNotAllowedDialog(EventName("platform_fe_infoMessageDialog_notAllowedToPlay_kyc"))
+            return false
+        }
+
+        if (identity.isVerified()) return true
+        val schufaFlag = (identity as? KycProfileDe)?.hasMissingOrErrorSchufa == true
+        showTemporaryAccountDialog(schufaFlag)
+        return false
+    }
+
+    suspend fun isVerificationPending(): Boolean {
+        // Passes whenever verificationCheckEnabled is false or the VerticalSwitchCooldown flag is
+        // off. With both on it always fails, and the cooldown dialog appears only if a cooldown
+        // message is active.
+        if (!verificationCheckEnabled) return true
+        if (!featureFlags.source.isEnabled(VerticalSwitchCooldown::class)) return true
+
+        cooldownLogger.activeCooldown.value?.let { message ->
+            dialogLauncher.show(VerticalCooldown(message.content.resolve(DefaultResolver)))
+        }
+        return false
+    }
+
+    suspend fun checkSessionStatus(): Boolean {
+        val sessionData = (tokenStore as DefaultTokenStore).session.value
+
+        // Session is restricted by its status
+        if (sessionData?.status == SessionStatus.RESTRICTED) {
+            showNotAllowedDialog(EventName("platform_fe_infoMessageDialog_notAllowedToPlay_status"))
+            return false
+        }
+        // A null session gets past the RESTRICTED test because the safe call yields a null status.
+        if (sessionData == null) return true  // No session
+
+        val now = cooldownStore.clock().now()
+        // If there is no start time, cooldownEnd is null and the check passes. Example: a cooldown
+        // started at 10:00 with a 30-minute duration ends at 10:30. At 10:20 that end is after
+        // now, so play is refused. At exactly 10:30 compareTo is 0 and play is allowed.
+        val cooldownEnd = sessionData.cooldownStartedAt?.plus(AppSettings.current().cooldownDuration)
+        if (cooldownEnd != null && cooldownEnd.compareTo(now) > 0) {
+            showNotAllowedDialog(EventName("platform_fe_infoMessageDialog_notAllowedToPlay_cooldown"))
+            return false
+        }
+        return true
+    }
+
+    suspend fun checkAccountNotLocked(): Boolean {
+        val isLocked = bonusRepository.accountLockState().value  // Allowed only when known to be unlocked
+        // A null lock state counts as locked, and no dialog is shown for it.
+        return isLocked == false
+    }
+
+    suspend fun tryProceedToPlay() {
+        // Perform all 4 eligibility checks
+        val allowed = checkAccountNotLocked() && checkKyc() && checkSessionStatus() && isVerificationPending()
+        bridge.emitScript("""
+        window.platform_fe.allowed_to_play({
+            allowed: $allowed
+        })
+    """.trimIndent())
+    }
+
+    suspend fun showNotAllowedDialog(titleId: EventName ) {
+        dialogLauncher.show(
+            AlertDialogSpec(
+                title = EventName("platform_fe_infoMessageDialog_notAllowedToPlay_title"),
+                message = titleId,
+                confirmLabel= EventName("platform_fe_common_ok")
+            )
+        )
+    }
+
+    suspend fun showTemporaryAccountDialog(schufaRisk: Boolean) {
+        val firstName = resultFetcher.fetch().name ?: ""
+        dialogLauncher.show(
+            TemporaryAccountDialog(
+                title = Text(
+                    EventName("platform_fe_infoMessageDialog_temporaryAccount_accountVerification_title"),
+                    variables = wrapVariables(mapOf("firstName" to firstName)),
+                    ""
+                ),
+                description = Text(EventName("platform_fe_infoMessageDialog_temporaryAccount_accountVerification_desc")),
+                confirmLabel = if (schufaRisk) EventName("platform_fe_infoMessageDialog_temporaryAccount_verifyManually_button") else EventName("platform_fe_infoMessageDialog_temporaryAccount_verifyNow_button"),
+                dismissLabel = if (schufaRisk) EventName("platform_fe_infoMessageDialog_temporaryAccount_verifyViaDeposit_button") else null,
+                closeLabel = EventName("platform_fe_common_close")
+            )
+        )
+    }
+}

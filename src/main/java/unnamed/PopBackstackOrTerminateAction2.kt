@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.navigation.NavHostController
+
+class PopBackstackOrTerminateAction2(
+    private val navController: NavHostController,
+    private val onTerminate: () -> Unit
+) : () -> Unit {
+    override fun invoke() {
+        ComposeUtils.popBackstackOrTerminate(navController, onTerminate)
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Wraps a call to the popup layout's n in a no-argument function object. It passes along the
+ * callback, anchor, tag and layout direction captured at construction.
+ */
+package unnamed
+
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.window.PopupLayout
+
+internal class PopupPositionAction(
+  private val popupLayout: PopupLayout,
+  private val callback: () -> Unit,
+  private val anchor: PopupAnchor,
+  private val tag: String,
+  private val layoutDirection: LayoutDirection,
+) : () -> Unit {
+  override fun invoke() {
+    popupLayout.n(
+      callback,
+      anchor,
+      tag,
+      layoutDirection,
+    )
+  }
+}

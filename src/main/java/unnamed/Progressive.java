@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface Progressive {
+
+    boolean consumeDelta(float delta);
+
+    float getProgress();
+
+    void reset();
+}

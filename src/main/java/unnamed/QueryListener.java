@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class QueryListener {
+    public abstract void onRequery(c8b source);
+}

@@ -1,0 +1,11 @@
+/*
+ * A MessageEvent carrying a url; toString prints it under the name Redirect.
+ */
+package unnamed
+
+data class Redirect2 (
+    val url: String
+) : MessageEvent
+{
+    override fun toString(): String = "Redirect(url=$url)"
+}

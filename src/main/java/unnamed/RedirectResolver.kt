@@ -1,0 +1,82 @@
+/*
+ * Asks the server for a redirect and turns the answer into an outcome. It sends a GET with the
+ * provider's URL and headers, reads the location header, builds a full redirect URL and stores any
+ * cookies set by the response. With no location the outcome is DepositRedirectFailure.
+ */
+package unnamed
+
+import android.webkit.CookieManager
+import io.ktor.http.Url
+import kotlin.text.StringsKt
+
+class RedirectResolver(
+    val httpClient: CoroutineScopeHolder,
+    val cookieManager: CookieManager,
+    val requestProvider: RedirectRequestFactory
+) {
+    suspend fun resolveRedirect(): Outcome {
+        val request = requestProvider.buildRequest()
+        val requestUrl = request.url
+        val headers = request.headers
+
+        val builder = RequestBuilder()
+        builder.setMethod(RequestMethods.GET)
+        UrlParsing.takeFrom(builder.url, requestUrl)
+        // Each header value is cast to String, so a value of another type throws.
+        for (entry in headers.entries) {
+            RequestHeaders.header(builder, entry.key as String, entry.value as String)
+        }
+        builder.setMethod(RequestMethods.GET)
+        val response = PreparedRequest(builder, httpClient).execute()
+
+        val location = response.headers().get("location")
+
+        return if (location == null) {
+            DepositRedirectFailure(null)
+        } else {
+            // A relative location is resolved against the origin of the request
+            val baseUrl = if (location.startsWith("/")) {
+                // The origin comes from the URL actually requested, so it reflects the request as
+                // it was sent.
+                val url: Url = response.call().request().url
+                val builder = StringBuilder()
+                builder.append(url.protocol.name)
+                builder.append("://")
+                val sb = StringBuilder()
+                val user = url.encodedUser
+                val password = url.encodedPassword
+                val specifiedPort = url.specifiedPort
+                val defaultPort = url.protocol.defaultPort
+                // Credentials appear only when a user is present. The password is added only
+                // alongside a user, and both are followed by '@'.
+                if (user != null) {
+                    sb.append(user)
+                    if (password != null) {
+                        sb.append(':')
+                        sb.append(password)
+                    }
+                    sb.append("@")
+                }
+                builder.append(sb.toString())
+                // An explicit port that differs from the scheme's default goes in through
+                // hostPort; otherwise only the host is used. For https, 8443 takes the first path
+                // and 443 or 0 the second.
+                if (specifiedPort != 0 && specifiedPort != defaultPort) {
+                    val port = ComposeUtils5.hostPort(url)
+                    builder.append(port)
+                } else {
+                    builder.append(url.host)
+                }
+                builder.toString()
+            } else {
+                ""
+            }
+            val baseOrigin = StringsKt.Q(baseUrl, "/")
+            val fullRedirectUrl = baseOrigin + location
+            val cookies = response.headers().get("Set-Cookie")
+            // Cookies are stored for the original request URL, not for the redirect target.
+            cookieManager.setCookie(requestUrl, cookies)
+            PaymentSuccess(fullRedirectUrl)
+        }
+    }
+}

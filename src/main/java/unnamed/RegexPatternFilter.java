@@ -1,0 +1,10 @@
+/*
+ * Concrete RegexRule that hands its regex and two error keys straight to the parent.
+ */
+package unnamed;
+
+import kotlin.text.Regex;
+
+public final class RegexPatternFilter extends RegexRule {
+    public RegexPatternFilter(Regex pattern, ErrorKey replacePattern, ErrorKey keySelector) { super(pattern, replacePattern, keySelector); }
+}

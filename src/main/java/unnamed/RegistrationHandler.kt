@@ -1,0 +1,59 @@
+/*
+ * Runs a registration on the repository's dispatcher with the currently selected vertical. It then
+ * reacts to the outcome by sending analytics events or showing a support dialog, and returns the
+ * outcome unchanged.
+ */
+package unnamed
+
+import com.renlavio.aurora.ui.ScreenName
+import com.renlavio.aurora.verticals.Vertical
+
+class RegistrationHandler(
+  val repository: IdentityConfig,
+  val verticalStore: CooldownLogger,
+  val analytics: NotificationRepository,
+  val navigator: DialogLauncher
+) {
+
+  suspend fun register(input: RegistrationFormInput, s: String): Outcome {
+    // Without a selected vertical, a Failure is returned before the repository is called.
+    val selectedVertical = CooldownLogger.selection.value as Vertical?
+      ?: return Outcome.Failure(IllegalStateException("Vertical expected but null"))
+    val result = CoroutineHelpers.withContext(
+      repository.dispatcher,
+      RegisterCall(repository, input, selectedVertical, s, null)
+    ) as Outcome
+    if (result is Outcome.Success) {
+      val success = result.value as RegistrationResult
+
+      if (success is RegistrationSucceeded) {
+        // Consent is tracked only when marketingConsent is explicitly true; false and null are
+        // both skipped.
+        if (input.marketingConsent == true) {
+          val consent = EventProvider("marketing_consent")
+          analytics.track(Event2(consent, consent, null, null))
+        }
+
+        val vert = selectedVertical.name
+        val accountId = success.accountId
+        val registrationSuccess = EventProvider("registration_success", RegistrationParams(vert, accountId, null, 23))
+        AttributionEventKeys.RESERVED
+        val afRegistrationSuccess = EventProvider("af_registration_success", BetEvents(vert, accountId, 0))
+        val plainRegistrationSuccess = EventProvider("registration_success")
+        // One track call sends the detailed success event, the attribution event and a plain
+        // success event together, all tagged with the vertical name and account id.
+        analytics.track(Event2(registrationSuccess, afRegistrationSuccess, plainRegistrationSuccess, null))
+      }
+      // A phone number that is already registered is not a Failure. Success still returns
+      // normally, after a generic contact-support dialog is shown.
+      if (success is PhoneAlreadyRegistered) {
+        val title = EventName("platform_fe_registration_registered_phone_title")
+        val message = ErrorPayload(EventName("platform_fe_registration_registered_phone_message"))
+        val screen = ScreenName.GENERIC
+        val generic = GenericContactSupport(title, message, null, screen)
+        navigator.show(generic)
+      }
+    }
+    return result
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.List;
+
+public interface RequestHandler {
+  Object handle(String url, List headers, Continuation2 continuation);
+}

@@ -1,0 +1,92 @@
+/*
+ * Converts `RewardInfo` to and from JSON with the fields `amount`, `type` and `games`. Reading
+ * walks the object by asking `selectName` for an index into `fieldNames` and dispatching on it.
+ * The loop stops at the first index that is not 0, 1 or 2. Writing always emits the three fields
+ * in the same fixed order, with each game passed through `RewardGameAdapter`.
+ */
+package unnamed
+
+import com.renlavio.aurora.services.tma.type.RewardType
+
+abstract class RewardAdapter : JsonAdapter {
+      companion object {
+            @JvmStatic
+            fun readFromJson(
+                  reader : JsonReader,
+                  context : AdapterContext
+            ) : RewardInfo {
+                  var amount : Int? = null
+                  var type : RewardType? = null
+                  var games : ArrayList<Any?>? = null
+                  while (true) {
+                        // The index selects the field: `amount` may be null; `type` is matched
+                        // against `RewardType.rawValue`, and an unknown string becomes
+                        // `UNKNOWN__`. The `!!` on `nextString` throws if the string is null.
+                        when (reader.selectName(fieldNames)) {
+                              0 -> amount = StringAdapter2.nullableIntAdapter.fromJson(reader, context) as Int?
+                              1 ->
+                                    type =
+                                          with(reader.nextString()!!) { RewardType.entries.find { it.rawValue == this } } ?: RewardType.UNKNOWN__
+                              2 -> {
+                                    val gameAdapter = OperationVariables(RewardGameAdapter, false)
+                                    reader.beginArray()
+                                    val list = ArrayList<Any?>()
+                                    // The list is assigned before it is filled, so an empty JSON
+                                    // array still yields a non-null, empty `games`.
+                                    games = list
+                                    while (reader.hasNext()) {
+                                          list.add(gameAdapter.fromJson(reader, context))
+                                    }
+                                    reader.endArray()
+                              }
+                              else -> break
+                        }
+                  }
+                  // `type` and `games` are required and passed to `throwMissingField` when absent;
+                  // `amount` may stay null.
+                  if (type == null) {
+                        ComposeUtils2.throwMissingField(reader, "type")
+                  }
+                  if (games == null) {
+                        ComposeUtils2.throwMissingField(reader, "games")
+                  }
+                  return RewardInfo(
+                        amount,
+                        type,
+                        games
+                  )
+            }
+
+            @JvmStatic
+            fun writeToJson(
+                  writer : JsonWriter,
+                  context : AdapterContext,
+                  value : RewardInfo
+            ) {
+                  writer.name("amount")
+                  // `amount` goes through the nullable int adapter, so a null amount is written as
+                  // well.
+                  StringAdapter2.nullableIntAdapter.toJson(writer, context, value.amount)
+                  writer.name("type")
+                  writer.value(value.type.rawValue)
+                  writer.name("games")
+                  val gameAdapter = OperationVariables(RewardGameAdapter, false)
+                  val games = value.games
+                  writer.beginArray()
+                  // Each game is written with the same adapter used for reading, so the output can
+                  // be read back.
+                  for (index in 0 until games.size) {
+                        gameAdapter.toJson(writer, context, games[index])
+                  }
+                  writer.endArray()
+            }
+
+            /**
+             * The order of these names fixes the indices 0, 1 and 2 that `readFromJson` dispatches
+             * on.
+             */
+            @JvmField
+            val fieldNames =
+                  StringUtils.listOf(arrayOf("amount", "type", "games"))
+      }
+}

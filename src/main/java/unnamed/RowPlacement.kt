@@ -1,0 +1,126 @@
+/*
+ * Bundles four placement-time lambda bodies in one callable, chosen by kind; items, sizes and
+ * context hold each body's captured values and are cast to the types that branch expects, so a
+ * kind paired with the wrong objects fails with ClassCastException on first invoke. Kinds 0 and 3
+ * place row children, kind 1 records state reads, and kind 2 places a scrolled text field.
+ */
+package unnamed
+
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.unit.LayoutDirection
+
+class RowPlacement(
+    val extent: Int,
+    val kind: Int,
+    val items: Any?,
+    val sizes: Any?,
+    val context: Any?,
+) : (Any?) -> Any? {
+    /**
+     * This secondary constructor always selects kind 3, the row-measure-policy placement, and
+     * stores the policy as context.
+     */
+    constructor(items: Array<StyleKey>, policy: RowMeasurePolicy, extent: Int, sizes: IntArray) : this(extent, 3, items, sizes, policy)
+
+    override fun invoke(arg: Any?): Any? {
+        // kind selects which of the bundled lambda bodies runs
+        when (kind) {
+            // Places each child at its precomputed x and aligns it within extent; e.g. extent 100,
+            // height 40 and CENTER_EDGE give y 30, END_EDGE gives 60, and unknown alignments give
+            // 0.
+            0 -> {
+                items as ArrayList<StyleKey>
+                sizes as IntArray
+                context as Alignment
+                val scope = arg as TextStyleBuilder
+                var index = 0
+                for (item in items) {
+                    val x = sizes[index]
+                    val y = when (context) {
+                        Alignments.START_EDGE -> 0
+                        Alignments.CENTER_EDGE -> (extent - item.height) / 2
+                        Alignments.END_EDGE -> extent - item.height
+                        else -> 0
+                    }
+                    scope.place(item, x, y)
+                    index++
+                }
+                return Unit
+            }
+
+            // Read observer for a derived state: reading the state itself throws, and for an
+            // ObservedObject it stores the smaller of sizes.value minus extent and any value
+            // already recorded, e.g. value 5 and extent 2 give 3, which is kept unless 1 was
+            // stored before.
+            1 -> {
+                items as StateObject
+                sizes as IntHolder
+                context as ControlHashMap
+                return if (arg !== items) {
+                    if (arg is ObservedObject) {
+                        val limit = sizes.value - extent
+                        val found = context.indexOf(arg)
+                        context.putAt(Math.min(limit, if (found >= 0) context.values[found] else Int.MAX_VALUE), arg)
+                    }
+                    Unit
+                } else {
+                    Preconditions.throwIllegalState("A derived state calculation cannot read itself")
+                    null
+                }
+            }
+
+            // Places the child shifted by the negated horizontal scroll offset after updating the
+            // scroller with the cursor bounds; the layout result passed on is null until the
+            // provider has one.
+            2 -> {
+                items as HorizontalScrollLayoutModifier
+                sizes as DensityProvider2
+                context as StyleKey
+                val scope = arg as TextStyleBuilder
+                val cursorOffset = items.cursorOffset
+                val scrollerPosition = items.scrollerPosition
+                val transformedText = items.transformedText
+                val proxy = items.textLayoutResultProvider() as MeasureResult?
+                var layoutResult: ScreenEventHandler? = null
+                if (proxy != null) {
+                    layoutResult = proxy.result
+                }
+                val rect = ComposeUiHelpers.computeBounds(
+                    scope,
+                    cursorOffset,
+                    transformedText,
+                    layoutResult,
+                    sizes.layoutDirection == LayoutDirection.Rtl,
+                    context.width
+                )
+                scrollerPosition.update(Orientation.Horizontal, rect, extent, context.width)
+                val roundToInt = Math.round(-scrollerPosition.offsetState.floatValue())
+                scope.place(context, roundToInt, 0)
+                return Unit
+            }
+
+            else -> {
+                items as Array<StyleKey>
+                context as RowMeasurePolicy
+                sizes as IntArray
+                val scope = arg as TextStyleBuilder
+                var index = 0
+                for (item in items) {
+                    // A child's own cross-axis alignment overrides the policy's verticalAlignment.
+                    val data = item.parentData()
+                    val alignment = (data as? RowColumnParentData)?.crossAxisAlignment
+                    val position: Int
+                    if (alignment != null) {
+                        position = alignment.horizontal.align(item.height, extent, LayoutDirection.Ltr)
+                    } else {
+                        val verticalAlignment = context.verticalAlignment
+                        position = verticalAlignment.alignVertically(item.height, extent)
+                    }
+                    scope.placeRelative(item, sizes[index], position)
+                    index++
+                }
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Coroutine-context element keyed by LruPool.KEY that carries a float scale.
+ */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface ScaledElement extends CoroutineContext.Element {
+    @Override
+    default CoroutineContext.Key<?> getKey() {
+        return LruPool.KEY;
+    }
+
+    float getScale();
+}

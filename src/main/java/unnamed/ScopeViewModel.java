@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ScopeViewModel extends BaseViewModel {
+    public final Scope2 scope;
+
+    public ScopeViewModel(StringValue scopeName, String id) {
+        KoinRuntime koin = KoinHolder.instance;
+        if (koin == null) {
+            Errors.illegalState("KoinApplication has not been started");
+            throw null;
+        }
+        this.scope = KoinRuntime.createScope(koin, id, scopeName);
+    }
+
+    @Override
+    public final void onCleared() {
+        super.onCleared();
+        Scope2 scope = this.scope;
+        ScopeCloseAction closeAction = new ScopeCloseAction(scope, 0);
+        synchronized (scope) {
+            closeAction.invoke();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * A stateless singleton element: each getState builds a fresh ScrollableNode, updates do nothing,
+ * and equality is identity with a constant hash.
+ */
+package unnamed
+
+private object ScrollableElement3 : ModifierNodeElement<ScrollableNode>() {
+    override fun getState(): ScrollableNode = ScrollableNode()
+
+    // The node holds no state that needs updating.
+    override fun setState(state: ScrollableNode) {}
+
+    override fun equals(other: Any?): Boolean = other === this
+
+    override fun hashCode(): Int = -1929324230
+}

@@ -1,0 +1,13 @@
+/*
+ * Hands out the shared CompanionSerializer.INSTANCE as this type's TypeSerializer.
+ */
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class SerializerCompanion {
+    @NotNull
+    public final TypeSerializer serializer() {
+        return CompanionSerializer.INSTANCE;
+    }
+}

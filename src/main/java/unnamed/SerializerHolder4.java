@@ -1,0 +1,13 @@
+/*
+ * Always returns the single shared KIrRegression instance as its deserialization strategy.
+ */
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class SerializerHolder4 {
+    @NotNull
+    public final DeserializationStrategy serializer() {
+        return KIrRegression.INSTANCE;
+    }
+}

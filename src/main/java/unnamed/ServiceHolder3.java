@@ -1,0 +1,20 @@
+/*
+ * Holds a request repository and the default clock source, exposed as store and dispatcher.
+ */
+package unnamed;
+
+public final class ServiceHolder3 {
+    public final ConfigSource dispatcher;
+    public final RequestRepository store;
+
+    public ServiceHolder3(final RequestRepository repository) {
+        super();
+        final DefaultProvider defaultProvider = DefaultConstants.defaultConfig;
+        final ClockSource clockSource = ClockSource.DEFAULT;
+        // getClass throws NullPointerException for a null repository before any field is set.
+        repository.getClass();
+        clockSource.getClass();
+        this.store = repository;
+        this.dispatcher = clockSource;
+    }
+}

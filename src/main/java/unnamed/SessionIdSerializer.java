@@ -1,0 +1,42 @@
+/*
+ * Converts a SessionId to and from a JSON object holding one optional "sessionId" string. Both
+ * directions go through the same shared StringAdapter2.OPTIONAL, so null values are written and
+ * read by that adapter.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class SessionIdSerializer implements JsonAdapter {
+
+   public static final SessionIdSerializer INSTANCE = new SessionIdSerializer();
+
+   public static final List RESPONSE_NAMES = Lists.of("sessionId");
+
+   @Override
+   public final void encode(JsonWriter writer, AdapterContext context, Object value) {
+      SessionId sessionId = (SessionId) value;
+      // The getClass calls throw NullPointerException early if writer, context or the value is
+      // null.
+      writer.getClass();
+      context.getClass();
+      sessionId.getClass();
+      writer.name("sessionId");
+      StringAdapter2.OPTIONAL.encode(writer, context, sessionId.sessionId);
+   }
+
+   @Override
+   public final Object decode(JsonReader reader, AdapterContext context) {
+      reader.getClass();
+      context.getClass();
+      String sessionId = null;
+
+      // Reads values while selectName returns index 0, so a repeated key keeps the last value and
+      // a missing key leaves sessionId null.
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+         sessionId = (String) StringAdapter2.OPTIONAL.decode(reader, context);
+      }
+
+      return new SessionId(sessionId);
+   }
+}

@@ -1,0 +1,108 @@
+/*
+ * Converts the login session object to and from JSON field by field, with the order in fieldNames
+ * deciding which branch of fromJson reads a name. Reading tolerates missing optional fields and
+ * unknown status values but throws when a required field is absent.
+ */
+package unnamed
+
+import com.apollographql.apollo.api.json.JsonReader.Token
+import com.renlavio.aurora.services.tma.type.RestrictionReason
+import com.renlavio.aurora.services.tma.type.SessionStatus
+
+object SessionJsonAdapter: JsonAdapter<LoginFields> {
+    /**
+     * Indices here must match the branches of fromJson's when; reordering this list reads values
+     * into the wrong fields.
+     */
+    val fieldNames = ListFactory.listOf(
+        "accessToken",
+        "refreshToken",
+        "sessionId",
+        "restrictionReason",
+        "status",
+        "userId",
+        "expiresAt",
+    )
+
+    override fun fromJson(
+        reader: JsonReader,
+        context: AdapterContext
+    ): LoginFields {
+        var accessToken: String? = null
+        var refreshToken: String? = null
+        var sessionId: String? = null
+        var restrictionReason: RestrictionReason? = null
+        var status: SessionStatus? = null
+        var userId: String? = null
+        var expiresAt: DateTime? = null
+        // Loops until selectName returns an index outside 0..6, which ends the object; a repeated
+        // name simply overwrites the earlier value.
+        while (true)
+            when (reader.selectName(fieldNames)) {
+                0 -> accessToken = FieldEncoders.nullableString.readValue(reader, context)
+                1 -> refreshToken = FieldEncoders.nullableString.readValue(reader, context)
+                2 -> sessionId = FieldEncoders.string.readValue(reader, context)
+                // restrictionReason may be JSON null, which is consumed explicitly before readEnum
+                // is tried.
+                3 -> restrictionReason = ServiceKind.sixKind.run {
+                    if (reader.peek() == Token.NULL) {
+                        reader.nextNull()
+                        null
+                    } else readEnum(
+                        reader,
+                        context
+                    )
+                }
+
+                // A status string not among the SessionStatus entries maps to UNKNOWN__ instead of
+                // failing.
+                4 -> {
+                    val rawValue = reader.nextString()
+                    status = SessionStatus.entries.find { it.rawValue == rawValue }
+                        ?: SessionStatus.UNKNOWN__
+                }
+
+                5 -> userId = FieldEncoders.string.readValue(reader, context)
+                6 -> expiresAt = DateTimeParser.parse(reader.nextString())
+                else -> break
+            }
+        // accessToken, refreshToken and restrictionReason may stay null; the other four must have
+        // been present, or throwMissingField reports the first missing one in argument order.
+        return LoginFields(
+            accessToken,
+            refreshToken,
+            sessionId ?: reader.throwMissingField("sessionId"),
+            restrictionReason,
+            status ?: reader.throwMissingField("status"),
+            userId ?: reader.throwMissingField("userId"),
+            expiresAt ?: reader.throwMissingField("expiresAt")
+        )
+    }
+
+    override fun toJson(
+        writer: JsonWriter,
+        context: AdapterContext,
+        value: LoginFields
+    ) {
+        writer.name("accessToken")
+        FieldEncoders.nullableString.writeValue(writer, context, value.accessToken)
+        writer.name("refreshToken")
+        FieldEncoders.nullableString.writeValue(writer, context, value.refreshToken)
+        writer.name("sessionId")
+        FieldEncoders.string.writeValue(writer, context, value.sessionId)
+        writer.name("restrictionReason")
+        val reason = value.restrictionReason
+        if (reason == null) {
+            writer.nullValue()
+        } else {
+            ServiceKind.sixKind.run { reason.writeTo(writer, context) }
+        }
+        writer.name("status")
+        writer.value(value.status.rawValue)
+        writer.name("userId")
+        FieldEncoders.string.writeValue(writer, context, value.userId)
+        writer.name("expiresAt")
+        // Written as its toString text, which fromJson reads back through DateTimeParser.parse.
+        writer.value(value.expiresAt.toString())
+    }
+}

@@ -1,0 +1,89 @@
+/*
+ * Converts User5 to and from JSON with a type name, an optional last-login time, an optional
+ * migration id and profile fields.
+ */
+package unnamed;
+
+import com.apollographql.apollo.api.json.JsonReader$Token;
+
+import java.util.List;
+
+public final class SessionPayloadAdapter implements JsonAdapter {
+    public static final SessionPayloadAdapter INSTANCE = new SessionPayloadAdapter();
+    public static final List FIELD_NAMES = ListFactory.listOf(new String[]{"__typename", "lastLoginAt", "migrationId"});
+
+    @Override
+    public final void toJson(ApiJsonWriter writer, AdapterContext context, Object obj) {
+        User5 user5 = (User5) obj;
+        writer.getClass();
+        context.getClass();
+        user5.getClass();
+        // __typename is written as a required string. lastLoginAt becomes a JSON null when absent
+        // and otherwise goes through TimestampCodec. migrationId goes through the nullable string
+        // adapter.
+        writer.name("__typename");
+        StringAdapter2.string.toJson(writer, context, user5.typename);
+        writer.name("lastLoginAt");
+        TimestampCodec timestampCodec = TimestampCodec.INSTANCE;
+        InstantValue lastLoginAt = user5.lastLoginAt;
+        if (lastLoginAt == null) {
+            writer.nullValue();
+        } else {
+            TimestampCodec.writeValue(writer, context, lastLoginAt);
+        }
+        writer.name("migrationId");
+        StringAdapter2.nullableString.toJson(writer, context, user5.migrationId);
+        List fieldNames = ProfileJsonMapper.FIELD_NAMES;
+        // The profile fields are written into the same object after the three named ones, without
+        // an object of their own.
+        ProfileJsonMapper.toJson(writer, context, user5.userFields);
+    }
+
+    @Override
+    public final Object fromJson(ApiJsonReader jsonReader, AdapterContext countContext) {
+        jsonReader.getClass();
+        countContext.getClass();
+        String str = null;
+        InstantValue timestamp = null;
+        String str2 = null;
+        while (true) {
+            // Index 0 is __typename, 1 lastLoginAt and 2 migrationId; any other result ends the
+            // loop. A repeated field keeps its last value.
+            int index = jsonReader.selectName(FIELD_NAMES);
+            if (index != 0) {
+                if (index != 1) {
+                    if (index != 2) {
+                        break;
+                    }
+                    str2 = (String) StringAdapter2.nullableString.fromJson(jsonReader, countContext);
+                } else {
+                    TimestampCodec timestampCodec = TimestampCodec.INSTANCE;
+                    ValueCodec stringCodec = StringAdapter2.string;
+                    // An explicit null token is consumed here, because TimestampCodec is only
+                    // called for non-null values.
+                    if (jsonReader.peek() == JsonReader$Token.NULL) {
+                        jsonReader.nextNull();
+                        timestamp = null;
+                    } else {
+                        timestamp = (InstantValue) timestampCodec.fromJson(jsonReader, countContext);
+                    }
+                }
+            } else {
+                str = (String) StringAdapter2.string.fromJson(jsonReader, countContext);
+            }
+        }
+        // Unknown field reached: read the remaining fragment fields from the start of the object
+        jsonReader.rewind();
+        // ProfileJsonMapper reads the rewound object, so it sees the same fields as the loop
+        // above.
+        UserFields userFieldsFromJson = ProfileJsonMapper.fromJson(jsonReader, countContext);
+        // Only __typename is required, and it is checked after the profile fields are read. For
+        // example, {"__typename":"User","lastLoginAt":null} gives User5("User", null, null,
+        // fields).
+        if (str != null) {
+            return new User5(str, timestamp, str2, userFieldsFromJson);
+        }
+        ComposeUtils2.throwMissingField(jsonReader, "__typename");
+        throw null;
+    }
+}

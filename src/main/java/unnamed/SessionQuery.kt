@@ -1,0 +1,28 @@
+/*
+ * Defines a GraphQL query that fetches one session by id, selecting the SessionFields fragment,
+ * and writes its single variable as JSON.
+ */
+package unnamed
+
+data class SessionQuery(
+    val sessionId: String
+) : Query {
+  override fun adapter(): WrappedObjectAdapter = WrappedObjectAdapter(SessionQueryFields, false)
+
+  override fun id(): String = "2afddfb3e199d8c30d75a1626812841683fe01478dd1bc033aaf527e81d66a18"
+
+  override fun document(): String = "query Session(\$sessionId: ID!) { session(sessionId: \$sessionId) { __typename ...SessionFields } }  fragment SessionFields on Session { id userId createdAt updatedAt expiresAt realityCheckExpectedAt realityAcknowledgedAt status revokeReason realityCheckTimerStartedAt }"
+
+  override fun name(): String = "Session"
+
+  override fun writeTo(
+    writer: JsonWriter, parameters: AdapterContext,
+    withJsonNumber: Boolean
+  ) {
+    // This JSON name has to match the sessionId variable declared in the document, or the server
+    // will not bind the value.
+    writer.name("sessionId")
+    FieldEncoders.string.toJson(writer, parameters, sessionId)
+  }
+
+}

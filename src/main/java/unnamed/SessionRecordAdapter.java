@@ -1,0 +1,80 @@
+/*
+ * Converts SessionUpdated to and from JSON with a publishedAt string and a nested session object.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class SessionRecordAdapter implements JsonAdapter {
+    public static final SessionRecordAdapter INSTANCE = new SessionRecordAdapter();
+    public static final List FIELD_NAMES = ListFactory.listOf(new String[]{"publishedAt", "session"});
+
+    @Override
+    public final void toJson(ApiJsonWriter writer, AdapterContext context, Object obj) {
+        SessionUpdated sessionUpdated = (SessionUpdated) obj;
+        writer.getClass();
+        context.getClass();
+        sessionUpdated.getClass();
+        writer.name("publishedAt");
+        // publishedAt is written as the toString form of the instant, and read back through
+        // AuroraHelpers.parseInstant.
+        writer.value(sessionUpdated.publishedAt.toString());
+        writer.name("session");
+        SessionAdapter sessionAdapter = SessionAdapter.INSTANCE;
+        ValueCodec stringCodec = StringAdapter2.string;
+        SessionData2 session = sessionUpdated.session;
+        // A BufferedJsonWriter receives the session object directly. Any other writer gets it
+        // built in a temporary BufferedJsonWriter first, whose root value is then copied across by
+        // HelperUtils.writeJsonValue, so both kinds of writer end up with the same nested object.
+        if (writer instanceof BufferedJsonWriter) {
+            BufferedJsonWriter bufferedJsonWriter = (BufferedJsonWriter) writer;
+            bufferedJsonWriter.beginObject();
+            sessionAdapter.toJson(writer, context, session);
+            bufferedJsonWriter.endObject();
+            return;
+        }
+        BufferedJsonWriter bufferedJsonWriter2 = new BufferedJsonWriter();
+        bufferedJsonWriter2.beginObject();
+        sessionAdapter.toJson(bufferedJsonWriter2, context, session);
+        bufferedJsonWriter2.endObject();
+        Object rootValue = bufferedJsonWriter2.root();
+        rootValue.getClass();
+        HelperUtils.writeJsonValue(writer, rootValue);
+    }
+
+    @Override
+    public final Object fromJson(ApiJsonReader jsonReader, AdapterContext countContext) {
+        jsonReader.getClass();
+        countContext.getClass();
+        InstantValue timestamp = null;
+        SessionData2 sessionData2 = null;
+        while (true) {
+            // Index 0 reads publishedAt from the next string, and index 1 reads the session
+            // through CompiledField(sessionAdapter, true). Any other result ends the loop.
+            int index = jsonReader.selectName(FIELD_NAMES);
+            if (index != 0) {
+                if (index != 1) {
+                    break;
+                }
+                SessionAdapter sessionAdapter = SessionAdapter.INSTANCE;
+                ValueCodec stringCodec = StringAdapter2.string;
+                sessionData2 = (SessionData2) new CompiledField(sessionAdapter, true).fromJson(jsonReader, countContext);
+            } else {
+                InstantValue defaultValue = InstantValue.DEFAULT;
+                timestamp = AuroraHelpers.parseInstant(jsonReader.nextString());
+            }
+        }
+        // Both fields are required. publishedAt is checked first, so when both are missing only it
+        // is reported, and the throw null after the helper ends the method if the helper ever
+        // returns.
+        if (timestamp == null) {
+            ComposeUtils2.throwMissingField(jsonReader, "publishedAt");
+            throw null;
+        }
+        if (sessionData2 != null) {
+            return new SessionUpdated(timestamp, sessionData2);
+        }
+        ComposeUtils2.throwMissingField(jsonReader, "session");
+        throw null;
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Decides whether an amount change needs syncing. It checks the cache writer first and goes to the
+ * session source only when that check succeeds with false. A true result short-circuits to
+ * AmountUnchanged, a DepositRedirectFailure is passed on with its error, and any other result type
+ * throws NoWhenBranchMatchedException. Otherwise the sync task runs on the source's dispatcher
+ * with the fetched string.
+ */
+package unnamed
+
+import kotlinx.coroutines.withContext
+
+public class SessionSyncUseCase(
+    private val sessionSource: BonusRepository,
+    private val scope: CacheWriter,
+    private val sessionStore: LimitsFetcher,
+) {
+    public suspend operator fun invoke(change: AmountChanged): Any? {
+        val vp = this.scope.check()
+        if (vp !is SuccessResult) {
+            if (vp is DepositRedirectFailure) {
+                return DepositRedirectFailure(vp.error)
+            }
+            throw NoWhenBranchMatchedException()
+
+        }
+        if ((vp.data as Boolean)) {
+            return SuccessResult(AmountUnchanged)
+        }
+        val value = this.sessionStore.fetch() as String
+        return withContext(this.sessionSource.dispatcher, SessionSyncTask(value, change, this.sessionSource, null, 17))
+    }
+
+}

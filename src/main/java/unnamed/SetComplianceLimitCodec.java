@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+
+public final class SetComplianceLimitCodec implements JsonAdapter {
+
+    public static final SetComplianceLimitCodec INSTANCE;
+
+    public static final List FIELD_NAMES;
+
+    @Override
+    public final void write(JsonWriter jsonWriter, AdapterContext adapterContext, Object value) {
+        SetComplianceLimitRequest setComplianceLimitRequest = (SetComplianceLimitRequest) value;
+        jsonWriter.name("setComplianceLimit");
+        ComplianceLimitAdapter complianceLimitAdapter = ComplianceLimitAdapter.INSTANCE;
+        StringAdapter2 stringAdapter2 = Adapters.STRING_ADAPTER;
+        SetComplianceLimit setComplianceLimit = setComplianceLimitRequest.payload;
+        jsonWriter.beginObject();
+        complianceLimitAdapter.write(jsonWriter, adapterContext, setComplianceLimit);
+        jsonWriter.endObject();
+    }
+
+    @Override
+    public final Object read(JsonReader jsonReader, AdapterContext adapterContext) {
+        SetComplianceLimit setComplianceLimit = null;
+        while (jsonReader.selectName(FIELD_NAMES) == 0) {
+            ComplianceLimitAdapter complianceLimitAdapter = ComplianceLimitAdapter.INSTANCE;
+            StringAdapter2 stringAdapter2 = Adapters.STRING_ADAPTER;
+            OperationVariables objectAdapter = new OperationVariables(complianceLimitAdapter, false);
+            setComplianceLimit = (SetComplianceLimit) objectAdapter.read(jsonReader, adapterContext);
+        }
+        if (setComplianceLimit != null) {
+            return new SetComplianceLimitRequest(setComplianceLimit);
+        }
+        ComposeUtils2.throwMissingField(jsonReader, "setComplianceLimit");
+        throw null;
+    }
+
+    static {
+
+        INSTANCE = new SetComplianceLimitCodec();
+
+        FIELD_NAMES = Lists.of("setComplianceLimit");
+
+    }
+
+}

@@ -1,0 +1,118 @@
+/*
+ * Suspend lambda over AppPreferencesStore whose $id$ chooses one preference action. 0 observes the
+ * current language code, 1 reads whether the first-start action was performed, and 2 reads the
+ * notifications-enabled flag. 3 marks the first-start action performed, and any other id marks the
+ * notifications rationale as shown. invoke never runs the receiving instance: it builds a fresh
+ * copy with the same id through create, then runs invokeSuspend on that copy with Unit.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SettingsToggleLambda
+extends SuspendLambdaBase
+implements Function2 {
+    public final int $id$;
+    public final ResourceProvider owner;
+
+    public SettingsToggleLambda(ResourceProvider owner, CoroutineContinuation continuation, int id) {
+        this.$id$ = id;
+        this.owner = owner;
+        super(2, continuation);
+    }
+
+    @Override
+    public final CoroutineContinuation create(Object value, CoroutineContinuation continuation) {
+        int id = this.$id$;
+        ResourceProvider owner = this.owner;
+        switch (id) {
+            default: {
+                // Any id outside 0–3 is copied as 4, which still lands in the default branch of
+                // the other switches.
+                return new SettingsToggleLambda(owner, continuation, 4);
+            }
+            case 3: {
+                return new SettingsToggleLambda(owner, continuation, 3);
+            }
+            case 2: {
+                return new SettingsToggleLambda(owner, continuation, 2);
+            }
+            case 1: {
+                return new SettingsToggleLambda(owner, continuation, 1);
+            }
+            case 0: 
+        }
+        // Id 0 falls through the empty case to this return.
+        return new SettingsToggleLambda(owner, continuation, 0);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        int id = this.$id$;
+        CoroutineScopeHandle scope = (CoroutineScopeHandle) scopeArg;
+        CoroutineContinuation continuation = (CoroutineContinuation) continuationArg;
+        switch (id) {
+            default: {
+                // The scope argument is passed to create as its value, which create ignores; only
+                // the continuation is carried into the copy.
+                return ((SettingsToggleLambda) this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+            }
+            case 3: {
+                return ((SettingsToggleLambda) this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+            }
+            case 2: {
+                return ((SettingsToggleLambda) this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+            }
+            case 1: {
+                return ((SettingsToggleLambda) this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+            }
+            case 0: 
+        }
+        return ((SettingsToggleLambda) this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int id = this.$id$;
+        ResourceProvider owner = this.owner;
+        switch (id) {
+            default: {
+                // Rethrows a failure carried in result before the store is touched; every branch
+                // does this first.
+                ResultUtils.throwOnFailure(result);
+                AppPreferencesStore store = (AppPreferencesStore) owner.store;
+                // DELEGATED_PROPERTIES indices must match the property in every branch: 0
+                // rationale shown, 1 notifications enabled, 2 first-start action, 3 language code.
+                store.notificationsRationaleShownPref.setValue(store, AppPreferencesStore.DELEGATED_PROPERTIES[0], Boolean.TRUE);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ResultUtils.throwOnFailure(result);
+                AppPreferencesStore store = (AppPreferencesStore) owner.store;
+                store.firstAppStartActionPerformedPref.setValue(store, AppPreferencesStore.DELEGATED_PROPERTIES[2], Boolean.TRUE);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ResultUtils.throwOnFailure(result);
+                AppPreferencesStore store = (AppPreferencesStore) owner.store;
+                Boolean enabled = (Boolean) store.notificationsEnabledPref.getValue(store, AppPreferencesStore.DELEGATED_PROPERTIES[1]);
+                // The unboxed value is discarded, but unboxing makes a null stored value throw
+                // NullPointerException here instead of being returned.
+                enabled.booleanValue();
+                return enabled;
+            }
+            case 1: {
+                ResultUtils.throwOnFailure(result);
+                AppPreferencesStore store = (AppPreferencesStore) owner.store;
+                Boolean performed = (Boolean) store.firstAppStartActionPerformedPref.getValue(store, AppPreferencesStore.DELEGATED_PROPERTIES[2]);
+                // Returned without unboxing, so a null stored value passes through to the caller.
+                return performed;
+            }
+            case 0: 
+        }
+        ResultUtils.throwOnFailure(result);
+        // Returns what observe produces for the language property rather than its current value.
+        return ((AppPreferencesStore) owner.store).currentLanguageCodePref.observe(AppPreferencesStore.DELEGATED_PROPERTIES[3]);
+    }
+}

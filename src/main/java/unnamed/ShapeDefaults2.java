@@ -1,0 +1,15 @@
+/*
+ * Builds DEFAULT_CONTENT_PADDING once from DialogSpacing.spacingXSmall for the first two of four
+ * arguments and zero for the last two.
+ */
+package unnamed;
+
+public abstract class ShapeDefaults2 {
+    public static final CornerShape DEFAULT_CONTENT_PADDING;
+
+    static {
+        VectorIcon vectorIconInstance = DialogSpacing.paddingAll;
+        float radius = DialogSpacing.spacingXSmall;
+        DEFAULT_CONTENT_PADDING = DpFactory.create(radius, radius, 0, 0);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Groups a title, a message, a button event and a terminal flag.
+ */
+package unnamed
+
+data class Snapshot(
+    val title: Text,
+    val message: Text,
+    val button: EventName,
+    val terminal: Boolean
+)

@@ -1,0 +1,224 @@
+/*
+ * Runs one navigation action against a shared NavigationController, chosen by the integer kind
+ * fixed when the instance is built. The actions are: open an email verification route, pop back,
+ * leave the debug graph, open a named component destination, update whether the back handler is
+ * enabled, or build a new holder. Many instances can share one owner, and each only reads that
+ * owner's state when invoke runs. Every branch returns Unit.INSTANCE except the default branch,
+ * which returns a new ThreadLocalHolder.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import com.renlavio.aurora.registration.navigation.EmailVerificationRoute;
+
+import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class StateActionLambda implements Function0 {
+  /**
+   * Selects the branch in invoke: values 0 to 28 each have a case, and any other value falls
+   * through to the default branch.
+   */
+  public final int kind;
+  public final NavigationController owner;
+
+  public StateActionLambda(NavigationController owner, int kind) {
+    this.kind = kind;
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invoke() {
+    int kind = this.kind;
+    boolean z = false;
+    NavigationController owner = this.owner;
+
+    switch (kind) {
+      case 0:
+        RouteScope routeScope = RegistrationRouteHolder.registrationRouteInfo;
+        // Calling getClass on owner throws NullPointerException before navigation starts if owner
+        // is null; the same check recurs in later cases.
+        owner.getClass();
+        // Opens an EmailVerificationRoute built with true, under the registration route scope held
+        // by RegistrationRouteHolder.
+        NavigationController.navigateTo(owner, new EmailVerificationRoute(true), routeScope, 4);
+        return Unit.INSTANCE;
+
+      case 1:
+        // Cases 1 through 13 behave identically; they differ only in the kind value that selects
+        // them.
+        NavigationActions.popBack(owner);
+        return Unit.INSTANCE;
+
+      case 2:
+        NavigationActions.popBack(owner);
+        return Unit.INSTANCE;
+
+      case 3:
+        NavigationActions.popBack(owner);
+        return Unit.INSTANCE;
+
+      case 4:
+        NavigationActions.popBack(owner);
+        return Unit.INSTANCE;
+
+      case 5:
+        NavigationActions.popBack(owner);
+        return Unit.INSTANCE;
+
+      case 6:
+        NavigationActions.popBack(owner);
+        return Unit.INSTANCE;
+
+      case 7:
+        NavigationActions.popBack(owner);
+        return Unit.INSTANCE;
+
+      case 8:
+        NavigationActions.popBack(owner);
+        return Unit.INSTANCE;
+
+      case 9:
+        NavigationActions.popBack(owner);
+        return Unit.INSTANCE;
+
+      case 10:
+        NavigationActions.popBack(owner);
+        return Unit.INSTANCE;
+
+      case 11:
+        NavigationActions.popBack(owner);
+        return Unit.INSTANCE;
+
+      case 12:
+        NavigationActions.popBack(owner);
+        return Unit.INSTANCE;
+
+      case 13:
+        NavigationActions.popBack(owner);
+        return Unit.INSTANCE;
+
+      case 14:
+        owner.getClass();
+        NavHostHandle debugHost = owner.navHost;
+        debugHost.getClass();
+
+        // navigateUp runs only when popping back to the debugGraph entry reports success;
+        // otherwise nothing else happens.
+        if (debugHost.popBackStack("debugGraph", true, false)) {
+          debugHost.navigateUp();
+        }
+        return Unit.INSTANCE;
+
+      case 15:
+        owner.getClass();
+        // Cases 15 to 27 differ only in the destination string; null and 6 are passed unchanged
+        // every time.
+        NavigationController.navigateToDestination(owner, "button", null, 6);
+        return Unit.INSTANCE;
+
+      case 16:
+        owner.getClass();
+        NavigationController.navigateToDestination(owner, "progress", null, 6);
+        return Unit.INSTANCE;
+
+      case 17:
+        owner.getClass();
+        NavigationController.navigateToDestination(owner, "card", null, 6);
+        return Unit.INSTANCE;
+
+      case 18:
+        owner.getClass();
+        NavigationController.navigateToDestination(owner, "loading", null, 6);
+        return Unit.INSTANCE;
+
+      case 19:
+        owner.getClass();
+        NavigationController.navigateToDestination(owner, "error", null, 6);
+        return Unit.INSTANCE;
+
+      case 20:
+        owner.getClass();
+        NavigationController.navigateToDestination(owner, "dialog", null, 6);
+        return Unit.INSTANCE;
+
+      case 21:
+        owner.getClass();
+        NavigationController.navigateToDestination(owner, "bottomSheet", null, 6);
+        return Unit.INSTANCE;
+
+      case 22:
+        owner.getClass();
+        NavigationController.navigateToDestination(owner, "input", null, 6);
+        return Unit.INSTANCE;
+
+      case 23:
+        owner.getClass();
+        NavigationController.navigateToDestination(owner, "autofill", null, 6);
+        return Unit.INSTANCE;
+
+      case 24:
+        owner.getClass();
+        NavigationController.navigateToDestination(owner, "checkbox", null, 6);
+        return Unit.INSTANCE;
+
+      case 25:
+        owner.getClass();
+        NavigationController.navigateToDestination(owner, "switch", null, 6);
+        return Unit.INSTANCE;
+
+      case 26:
+        owner.getClass();
+        NavigationController.navigateToDestination(owner, "radiobutton", null, 6);
+        return Unit.INSTANCE;
+
+      case 27:
+        owner.getClass();
+        NavigationController.navigateToDestination(owner, "picker", null, 6);
+        return Unit.INSTANCE;
+
+      case 28:
+        // Enables the back handler only when handlesBack is set and more than one back stack entry
+        // has a destination that is not a NavDestinationEntry. For example, a stack of three
+        // entries with one NavDestinationEntry gives count 2, so the handler is enabled; a stack
+        // with a single other entry gives count 1, so it is disabled.
+        BackHandler target = owner.backHandler;
+        if (owner.handlesBack) {
+          EntryDeque items = owner.navHost.backStack;
+          int count = 0;
+          // An empty back stack skips the loop, leaving count at 0, so the handler ends up
+          // disabled.
+          if (items == null || !items.isEmpty()) {
+            for (Iterator it = items.iterator(); it.hasNext(); ) {
+              if (!(((ItemId) it.next()).destination instanceof NavDestinationEntry)) {
+                count++;
+                // count can only become negative by int overflow past Integer.MAX_VALUE; that case
+                // is reported through throwCountOverflow.
+                if (count < 0) {
+                  ListFactory.throwCountOverflow();
+                  throw null;
+                }
+              }
+            }
+          }
+          if (count > 1) {
+            z = true;
+          }
+        }
+        target.setEnabled(z);
+        return Unit.INSTANCE;
+
+      default:
+        // The context and the graph state are only null-checked; neither is passed to the
+        // ThreadLocalHolder that is returned.
+        Context context = owner.context;
+        GraphState state = owner.navHost.graphState;
+        context.getClass();
+        state.getClass();
+        return new ThreadLocalHolder();
+    }
+  }
+}

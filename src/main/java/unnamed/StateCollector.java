@@ -1,0 +1,41 @@
+/*
+ * Flow sink that writes every emitted value into the shared MutableValue. It returns Unit at once
+ * and never suspends, so the continuation goes unused.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class StateCollector implements FlowSink {
+    public final int variant;
+    public final MutableValue state;
+
+    public StateCollector(MutableValue state, int i) {
+        this.variant = i;
+        this.state = state;
+    }
+
+    @Override
+    public final Object emit(Object obj, ContinuationRef continuation) {
+        switch (this.variant) {
+            case 0:
+                // Only variant 0 casts first, so a value that isn't an ItemId throws
+                // ClassCastException there. The other variants store any object.
+                ItemId itemId = (ItemId) obj;
+                this.state.setValue(itemId);
+                return Unit.INSTANCE;
+            case 1:
+                this.state.setValue(obj);
+                return Unit.INSTANCE;
+            case 2:
+                this.state.setValue(obj);
+                return Unit.INSTANCE;
+            case 3:
+                this.state.setValue(obj);
+                return Unit.INSTANCE;
+            default:
+                this.state.setValue(obj);
+                return Unit.INSTANCE;
+        }
+    }
+}

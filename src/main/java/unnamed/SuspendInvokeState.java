@@ -1,0 +1,24 @@
+/*
+ * Holds the suspended state of AnalyticsRepository.track. invokeSuspend stores the resumed result
+ * and calls track again with this same frame, so track receives both the stored result and label.
+ */
+package unnamed;
+
+public final class SuspendInvokeState extends Continuation2 {
+   public Object result;
+   public int label;
+   public final AnalyticsRepository owner;
+
+   public SuspendInvokeState(AnalyticsRepository owner, Continuation2 completion) {
+      this.owner = owner;
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Marks this frame as being resumed.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.track(this);
+   }
+}

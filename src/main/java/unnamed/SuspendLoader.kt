@@ -1,0 +1,15 @@
+/*
+ * Resolves the user's currency and returns its amount, with zero when resolution fails or yields
+ * null.
+ */
+package unnamed
+
+class SuspendLoader(
+    val fetcher: UserCurrencyResolver,
+    val handler: AccountRepository2
+) {
+    suspend fun loadResult(): BigDecimalValue {
+        val result = fetcher.resolveUserCurrency().getOrNull() as UserCurrency?
+        return result?.amount ?: BigDecimalValue.ZERO
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Holds a text, its selection range and the platform's classification of it together.
+ */
+package unnamed
+
+import android.view.textclassifier.TextClassification
+
+data class TextClassificationResult(
+    val text: CharSequence,
+    val selection: TextSelectionRange,
+    val textClassification: TextClassification,
+)

@@ -1,0 +1,120 @@
+/*
+ * Shows the ticket scanner screen, a top-bar scaffold whose content depends on whether camera
+ * permission is granted. ticketScannerScreen first settles its modifier and view model, either the
+ * caller's or defaults, with the view model resolved through Koin from the current
+ * ViewModelStoreOwner. It then keeps a permission state and a state provider derived from it
+ * across recompositions, and runs an effect keyed on the granted flag. Finally it renders
+ * TopBarScaffold.screen with onBack as the close action. It also stores a restart block holding
+ * the settled arguments, so a later recomposition calls the function again with the same values.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+public abstract class TicketScannerScreenKt {
+    /**
+     * Built by ComposeExtensions.paddingValuesWithDefaults from the values 16, 0, 16, 16 and the
+     * flag 2, and shared by every call.
+     */
+    public static final VectorIcon scanIcon = ComposeExtensions.paddingValuesWithDefaults(16.0f, 0.0f, 16.0f, 16.0f, 2);
+
+    public static final void ticketScannerScreen(PopBackstackOrTerminateFunction onBack, Modifier modifier, TicketScannerViewModel2 ticketScannerViewModel, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(67279037);
+        int onBackChanged = restartComposer.l(onBack) ? 4 : 2;
+        int changed2 = changed | onBackChanged | 0xb0;
+        Modifier modifier2;
+        TicketScannerViewModel2 viewModel;
+        if (restartComposer.G(changed2 & 1, (changed2 & 147) != 146)) {
+            restartComposer.o();
+            int i;
+            // The caller's modifier and view model are kept as given only when bit 0 of changed is
+            // set and E returns false; every other path resolves the defaults below.
+            if ((changed & 1) != 0 && !restartComposer.E()) {
+                restartComposer.y();
+                viewModel = ticketScannerViewModel;
+                i = changed2 & (-897);
+                modifier2 = modifier;
+            } else {
+                restartComposer.startReplaceGroup(-1614864554);
+                ViewModelStoreProvider viewModelStoreOwner = LocalViewModelStores.currentViewModelStoreOwner(restartComposer);
+                // Without a ViewModelStoreOwner the error is logged and the function returns at
+                // once, so nothing is rendered and no restart block is stored.
+                if (viewModelStoreOwner == null) {
+                    Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                NavigationEntry creationExtras = ComposeExtensions.defaultViewModelCreationExtras(viewModelStoreOwner);
+                DiScope koinScope = KoinScopeProvider.currentScope(restartComposer);
+                // Koin builds the view model from the owner's ViewModelStore, the default creation
+                // extras and the current Koin scope, passing no qualifier; the result is cast to
+                // TicketScannerViewModel2.
+                AbstractSerialEncoder createdViewModel = KoinViewModelResolver.createViewModel(Reflection.getOrCreateKotlinClass(TicketScannerViewModel2.class), viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope, null);
+                restartComposer.H();
+                viewModel = (TicketScannerViewModel2) createdViewModel;
+                i = changed2 & (-897);
+                // On this default path the modifier is always EmptyModifier.EMPTY, whatever
+                // modifier the caller passed.
+                modifier2 = EmptyModifier.EMPTY;
+            }
+            restartComposer.S();
+            PermissionState cameraPermissionState = UiHelpers4.rememberPermissionState(restartComposer, "android.permission.CAMERA");
+            ComposerKt.sourceInformationMarkerStart(restartComposer, 230653827, "");
+            Object rememberedState = restartComposer.f();
+            EmptyMarker empty = ComposerEmptyMarkers.EMPTY;
+            // The provider built from PermissionCheckCallback is created only when the composer
+            // hands back the empty marker, so later recompositions reuse the same AnimatedState.
+            if (rememberedState == empty) {
+                rememberedState = AuroraUtils.createDefaultProvider(new PermissionCheckCallback(cameraPermissionState, 1));
+                restartComposer.J(rememberedState);
+            }
+            AnimatedState animatedState = (AnimatedState) rememberedState;
+            ComposerKt.sourceInformationMarkerEnd(restartComposer);
+            // The granted flag is read from the remembered state, not from the permission state
+            // directly, so it follows whatever PermissionCheckCallback derives.
+            Boolean cameraGranted = (Boolean) animatedState.getValue();
+            ComposerKt.sourceInformationMarkerStart(restartComposer, 230657586, "");
+            boolean permissionChanged = restartComposer.U(cameraPermissionState);
+            Object rememberedEffect = restartComposer.f();
+            // The effect lambda is rebuilt when U reports a changed permission state or when no
+            // lambda is stored yet; it captures both the permission state and the derived state.
+            if (permissionChanged || rememberedEffect == empty) {
+                rememberedEffect = new MultiCaseSuspendLambda(cameraPermissionState, animatedState, null, 13);
+                restartComposer.J(rememberedEffect);
+            }
+            Function2 function2 = (Function2) rememberedEffect;
+            ComposerKt.sourceInformationMarkerEnd(restartComposer);
+            // Runs the effect keyed on cameraGranted, so a change of the granted flag starts it
+            // again.
+            AuroraComposeUtils.rememberCoroutineLambda(restartComposer, cameraGranted, function2);
+            EventName titleResource = new EventName("platform_fe_ticketScanner_title");
+            String title = StringResourceProvider.resolve(titleResource, restartComposer);
+            String closeAccessibility = ResourceStrings.getString(restartComposer, "platform_fe_common_back");
+            // A fraction of 1.0 makes the scaffold fill the full available size of the settled
+            // modifier.
+            Modifier modifierFillFraction = SizeModifiers.fillFraction(modifier2, 1.0f);
+            // The content lambda captures the view model and the derived permission state, and
+            // onBack is passed through as the back action next to the resolved back label.
+            TopBarScaffold.screen(title, modifierFillFraction, null, null, closeAccessibility, null, onBack, false, FixedCornerRoundedFrame.standard, 0L,
+                    ComposableLambdaKt.b(272947420, new ComposeLambdaFunction(22, viewModel, animatedState), restartComposer), restartComposer, (i << 18) & 0x380000,
+                    684);
+        } else {
+            // The skipped branch renders nothing new and keeps the incoming modifier and view
+            // model for the restart block.
+            restartComposer.y();
+            modifier2 = modifier;
+            viewModel = ticketScannerViewModel;
+        }
+        RestartScope scope = restartComposer.t();
+        if (scope != null) {
+            // The block keeps the original changed value, not changed2, together with the settled
+            // modifier and view model.
+            scope.block = new ComposeContentLambda2(changed, 12, onBack, modifier2, viewModel);
+        }
+    }
+}

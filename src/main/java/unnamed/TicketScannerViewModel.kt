@@ -1,0 +1,61 @@
+/*
+ * Handles a scanned ticket link by resolving it, showing a snackbar and emitting a result to the
+ * scan state. The state's result goes from null to true or false and then back to null once a
+ * timed window ends. A valid link also starts a follow-up task on the view model's own scope.
+ */
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+
+class TicketScannerViewModel(
+    val navigator: ApiClient,
+    val linkParser: NavigationRouter,
+    val snackbarHost: AnalyticsTracker
+) {
+    val scope: TaskScope = AuroraUiUtils.createScope(
+        kotlin.coroutines.e.c(
+            HelperUtils.emptyContext(),
+            ClockSource.dispatcher
+        )
+    )
+
+    var lastLink: String? = null
+
+    var scanJob: ScopeExceptionHandler? = null
+
+    /**
+     * Requires the state to be a LinkScanStateImpl, because every emit goes through that cast.
+     */
+    suspend fun handleScannedLink(state: LinkScanState, link: String) {
+        (state as LinkScanStateImpl).result.emit(null)
+        val pageData = navigator.resolve(link)
+        // A link counts as valid only when it resolves and the resolved page is a public betslip.
+        if (pageData == null || !AuroraUiKt.isPublicBetslip(pageData)) {
+            snackbarHost.show(EventName("platform_fe_snackbar_ticketScanner_nonValidLink"))
+            (state as LinkScanStateImpl).result.emit(false)
+        } else {
+            val message = EventName("platform_fe_snackbar_ticketScanner_validLink")
+            val duration = TicketScannerTimings.SNACKBAR_DURATION
+            snackbarHost.queue.enqueue(SnackbarMessage(Text(message)), duration)
+            (state as LinkScanStateImpl).result.emit(true)
+            // This task runs on the view model's scope rather than in the caller's coroutine.
+            AppUtils2.launchCoroutineDefaults(scope, null, null, IndexedTask(this, link, null, 7), 3)
+        }
+        Delays.delay(TicketScannerTimings.RESULT_DELAY)
+        lastLink = null
+        // The second wait is the full duration minus the first wait, so the whole window equals
+        // RESULT_DURATION. For example, 3 seconds with a 1 second delay gives a second wait of 2
+        // seconds.
+        Delays.delay(
+            DurationMath.plus(
+                TicketScannerTimings.RESULT_DURATION,
+                DurationMath.negate(TicketScannerTimings.RESULT_DELAY)
+            )
+        )
+        // If the coroutine was cancelled during the waits, the result is not reset to null.
+        if (!HelperUtils.isJobActive(coroutineContext)) {
+            return
+        }
+        (state as LinkScanStateImpl).result.emit(null)
+    }
+}

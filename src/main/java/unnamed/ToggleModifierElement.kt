@@ -1,0 +1,37 @@
+/*
+ * Describes a node by a key and an enabled flag: create() builds a ToggleModifierNode from both
+ * values, and update() overwrites both on an existing node.
+ */
+package unnamed
+
+// Element that copies a key and an enabled flag into a ToggleModifierNode
+internal class ToggleModifierElement(
+    val key: ElementKey,
+    val enabled: Boolean,
+    
+    val onChange: (Boolean) -> Unit,
+) : NodeElement<ToggleModifierNode>() {
+    override fun create(): ToggleModifierNode {
+        val node = ToggleModifierNode()
+        node.key = key
+        node.enabled = enabled
+        return node
+    }
+
+    override fun update(node: ToggleModifierNode) {
+        node.key = key
+        node.enabled = enabled
+    }
+
+    /**
+     * Equality and hashCode use only key and enabled, so two elements that differ only in onChange
+     * compare equal.
+     */
+    override fun hashCode(): Int {
+        var result = key.hashCode()
+        result = 31 * result + enabled.hashCode()
+        return result
+    }
+
+    override fun equals(other: Any?): Boolean = this === other || other is ToggleModifierElement && key == other.key && enabled == other.enabled
+}

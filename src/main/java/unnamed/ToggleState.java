@@ -1,0 +1,11 @@
+/*
+ * Holds an optional callback and a snapshot-state Boolean flag that starts false.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ToggleState implements EnabledState {
+    public Function0 callback;
+    public final ExpiringValueHolder enabled = StateFactory.newSnapshotState(Boolean.FALSE);
+}

@@ -1,0 +1,35 @@
+/*
+ * Fetches every translation whose key starts with platform_fe_ for one language code, using a GET
+ * to api/translation/byprefix and decoding the body into a string-to-string map.
+ */
+package unnamed
+
+import kotlin.reflect.typeOf
+
+class TranslationFetcher(
+    val httpClient: CoroutineScopeHolder,
+    val baseUrl: String
+) {
+    // Loads all frontend translations for the given language; any failure is returned as a failed Result.
+    suspend fun fetchTranslations(isoCode: String): Result<Map<String, String>> = runCatching {
+        // Joins baseUrl and the path with exactly one slash, whether or not baseUrl ends in one.
+        val endpoint = if (baseUrl.endsWith("/")) "${baseUrl}api/translation/byprefix" 
+                       else "${baseUrl}/api/translation/byprefix"
+        
+        val request = RequestData()
+        UrlParser.takeFrom(request.url, endpoint)
+        RequestHeaders.header(request, "prefix", "platform_fe_")
+        RequestHeaders.header(request, "isoCode", isoCode)
+        request.method = RequestMethod.GET
+
+        val response = PreparedRequest(request, httpClient).execute()
+        val call = response.call
+        // If typeOf throws, the body is decoded with only the Map class and no full type.
+        val bodyType = try {
+            typeOf<Map<String, String>>()
+        } catch (e: Throwable) {
+            null
+        }
+        call.body(BodyTypeInfo(Map::class, bodyType)) as Map<String, String>
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Reads and writes a JSON object holding a "__typename" string plus the fields of a verification
+ * profile, and wraps both in a TypenameWrapper. Reading first finds the type name and then
+ * rewinds, so VerificationAdapter parses the same object from its start. Writing emits the type
+ * name first and then the profile fields.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class TypenameAdapter implements JsonAdapter {
+    public static final TypenameAdapter INSTANCE = new TypenameAdapter();
+    public static final List<String> RESPONSE_NAMES = ListUtils.listOf("__typename");
+
+    @Override
+    public Object read(JsonReader reader, AdapterContext context) {
+        String typename = null;
+        // selectName returns 0 only for "__typename". If that key appears more than once, the loop
+        // keeps the last value.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) StringAdapter.INSTANCE.read(reader, context);
+        }
+        // Without the rewind, the profile adapter would miss any fields consumed while the type
+        // name was being read.
+        reader.rewind();
+
+        KycProfileFields kycProfileFields = VerificationAdapter.fromJson(reader, context);
+        // A missing type name is reported only after the profile has been parsed.
+        if (typename == null) {
+            ErrorReporter.missingField(reader, "__typename");
+            throw null;
+        }
+        return new TypenameWrapper(typename, kycProfileFields);
+    }
+
+    @Override
+    public void write(JsonWriter writer, AdapterContext context, Object value) {
+        TypenameWrapper value2 = (TypenameWrapper) value;
+        writer.name("__typename");
+        StringAdapter.INSTANCE.write(writer, context, value2.typename);
+        List list = VerificationAdapter.fieldNames;
+        VerificationAdapter.toJson(writer, context, value2.profile);
+    }
+}

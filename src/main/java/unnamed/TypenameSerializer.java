@@ -1,0 +1,50 @@
+/*
+ * Converts TypenameData to and from JSON: a required "__typename" string, followed by whatever
+ * ConnectionAdapter writes for the connection. Decoding reads the typename, skips one value, then
+ * lets ConnectionAdapter read the connection from the same reader.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class TypenameSerializer implements JsonAdapter {
+
+   public static final TypenameSerializer INSTANCE = new TypenameSerializer();
+
+   public static final List RESPONSE_NAMES = Lists.of("__typename");
+
+   @Override
+   public final void encode(JsonWriter writer, AdapterContext context, Object value) {
+      TypenameData data = (TypenameData) value;
+      writer.getClass();
+      context.getClass();
+      data.getClass();
+      writer.name("__typename");
+      StringAdapter2.REQUIRED.encode(writer, context, data.typename);
+      List defaults2 = ConnectionAdapter.DEFAULTS;
+      ConnectionAdapter.encode(writer, context, data.connection);
+   }
+
+   @Override
+   public final Object decode(JsonReader reader, AdapterContext context) {
+      reader.getClass();
+      context.getClass();
+      String typeName = null;
+
+      // Reads values while the next name is "__typename", so the last occurrence wins.
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+         typeName = (String) StringAdapter2.REQUIRED.decode(reader, context);
+      }
+      reader.skipValue();
+      PaymentConnectionFields connection = ConnectionAdapter.decode(reader, context);
+
+      // A missing "__typename" is noticed only after the connection has been decoded.
+      // throwMissingField reports it, and throw null makes sure no object is built.
+      if (typeName == null) {
+         ComposeUtils2.throwMissingField(reader, "__typename");
+         throw null;
+      }
+
+      return new TypenameData(typeName, connection);
+   }
+}

@@ -1,0 +1,13 @@
+/*
+ * Serializes UShort as an inline Short by reinterpreting its bits, so 65535 is written as -1 and
+ * read back as 65535.
+ */
+package unnamed
+
+object UShortSerializer : KSerializer<UShort> {
+    override val descriptor: SerialDescriptor =
+        ComposeUtils5.stringDecoder(ShortSerializer, "kotlin.UShort")
+
+    override fun serialize(encoder: Encoder, value: UShort) = encoder.encodeInline(descriptor).encodeShort(value.toShort())
+    override fun deserialize(decoder: Decoder) = decoder.decodeInline(descriptor).decodeShort().toUShort()
+}

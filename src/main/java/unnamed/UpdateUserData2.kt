@@ -1,0 +1,10 @@
+package unnamed
+
+data class UpdateUserData2(
+    val user: UserId,
+) {
+    // Hashes only the wrapped id of the user.
+    override fun hashCode(): Int = user.id.hashCode()
+
+    override fun toString(): String = "UpdateUser(user=$user)"
+}

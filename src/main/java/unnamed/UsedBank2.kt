@@ -1,0 +1,29 @@
+/*
+ * Describes a bonus payout to a bank account. It holds the payment parameters, an optional amount
+ * and bonus selection, the account id and the IBAN. Changes are made as copies of this data class.
+ */
+package unnamed
+
+data class UsedBank2(
+    override val parameters: PaymentParameters,
+    override val amount: WalletAmount?,
+    override val bonusSelection: BonusSelection?,
+    val accountId: String,
+    val iban: String
+) : BonusPayoutState() {
+
+    /**
+     * Fills the amount from currentAmount() and uses BonusSelections.NONE when no selection is
+     * set; an existing selection is kept.
+     */
+    override val next: BonusPayoutState
+        get() = copy(amount = currentAmount(), bonusSelection = bonusSelection ?: BonusSelections.NONE)
+
+    override fun toString(): String {
+        return "UsedBank(parameters=" + parameters + ", amount=" + amount + ", bonusSelection=" + bonusSelection + ", accountId=" + accountId + ", iban=" + iban + ")"
+    }
+
+    override fun withAmount(amount: WalletAmount?): BonusPayoutState = copy(amount = amount)
+
+    override fun withBonus(bonus: UserBonus2): BonusPayoutState = copy(bonusSelection = bonusSelection)
+}

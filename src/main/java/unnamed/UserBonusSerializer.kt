@@ -1,0 +1,61 @@
+/*
+ * Turns a UserBonus into JSON and back using three fields: both ids go through StringAdapter2 and
+ * the status is written as its raw string. Reading loops on selectName against fieldNames and
+ * stores each known field as it arrives, in any order. It builds the object once the index is
+ * anything other than 0 to 2.
+ */
+package unnamed
+
+import com.renlavio.aurora.services.tma.type.UserBonusUnifiedStatus
+
+object UserBonusSerializer : JsonAdapter {
+    /**
+     * Each name's position is the index matched in deserialize, so reordering this list changes
+     * which branch reads which field.
+     */
+    val fieldNames: List<String> = listOf("bonusId", "userBonusId", "unifiedStatus")
+
+    override fun serialize(writer: JsonWriter, context: AdapterContext, value: Any?) {
+        val userBonus = value as UserBonus
+        writer.name("bonusId")
+        StringAdapter2.instance.serialize(writer, context, userBonus.bonusId)
+        writer.name("userBonusId")
+        StringAdapter2.instance.serialize(writer, context, userBonus.userBonusId)
+        writer.name("unifiedStatus")
+        writer.value(userBonus.unifiedStatus.rawValue)
+    }
+
+    override fun deserialize(reader: JsonReader, context: AdapterContext): Any? {
+        var bonusId: String? = null
+        var userBonusId: String? = null
+        var unifiedStatus: UserBonusUnifiedStatus? = null
+        while (true) {
+            val fieldIndex = reader.selectName(fieldNames)
+            when (fieldIndex) {
+                0 -> {
+                    bonusId = StringAdapter2.instance.deserialize(reader, context) as String
+                    continue
+                }
+                1 -> {
+                    userBonusId = StringAdapter2.instance.deserialize(reader, context) as String
+                    continue
+                }
+                2 -> {
+                    val rawValue = reader.nextString()!!
+                    // A status string with no matching entry becomes UNKNOWN__ instead of failing.
+                    unifiedStatus = UserBonusUnifiedStatus.entries.firstOrNull { it.rawValue == rawValue }
+                        ?: UserBonusUnifiedStatus.UNKNOWN__
+                    continue
+                }
+                else -> {
+                    // Any field never read here ends in throwMissingField for its name.
+                    return UserBonus(
+                        bonusId ?: ComposeUtils2.throwMissingField(reader, "bonusId"),
+                        userBonusId ?: ComposeUtils2.throwMissingField(reader, "userBonusId"),
+                        unifiedStatus ?: ComposeUtils2.throwMissingField(reader, "unifiedStatus"),
+                    )
+                }
+            }
+        }
+    }
+}

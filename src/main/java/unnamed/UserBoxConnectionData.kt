@@ -1,0 +1,13 @@
+/*
+ * Wraps one UserBoxConnection as a DataContract and prints it under the label Data.
+ */
+package unnamed
+
+data class UserBoxConnectionData(
+    @JvmField val userBoxConnection: UserBoxConnection
+) : DataContract {
+
+    override fun toString(): String {
+        return "Data(userBoxConnection=" + userBoxConnection + ")"
+    }
+}

@@ -1,0 +1,120 @@
+/*
+ * Describes one paged GraphQL query for a user's boxes, with each box's status, content and the
+ * bonus rewards it grants, and writes the query's variables as JSON. The four constructor inputs
+ * and orderBy are wrapped values. serializeVariables writes a name and value only for inputs that
+ * are FieldValue, so an absent input is left out of the JSON and the document's own default
+ * applies. name, id, document and adapter describe the operation to whatever sends it and parses
+ * the reply.
+ */
+package unnamed
+
+class UserBoxConnectionQuery(
+  val first: ComposeParcelUtils,
+  val after: ComposeParcelUtils,
+  val userId: ComposeParcelUtils,
+  val status: ComposeParcelUtils,
+) : GraphqlQuery {
+  /**
+   * orderBy is not a constructor parameter, so every instance starts with it absent, yet equals,
+   * hashCode and toString still include it.
+   */
+  val orderBy: ComposeParcelUtils = AbsentField.INSTANCE
+
+  override fun name() = "UserBoxConnection"
+
+  override fun adapter() =
+    CompiledField(
+    MagicBanner.INSTANCE,
+    false
+  )
+
+  override fun id() =
+    "87f80ed519c8818b6b52c7db12a7f008b8b9b1c6038b571a470c77f2dae8c6f0"
+
+  override fun document() =
+    "query UserBoxConnection(${'$'}first: Int, ${'$'}after: String, ${'$'}userId: ID, ${'$'}status: UserBoxStatus, ${'$'}orderBy: [UserBoxOrderByInput!] = [{ field: createdAt direction: DESCENDING } ] ) { userBoxConnection(first: ${'$'}first, after: ${'$'}after, userId: ${'$'}userId, status: ${'$'}status, orderBy: ${'$'}orderBy) { totalCount pageInfo { endCursor hasNextPage } edges { node { userBoxId status box { contentId name description rewards { action { __typename ... on GiveBonusAction { bonus { __typename reward { __typename ... on FixedBonusReward { amounts { currencyCode value } type } ... on RelativeBonusReward { capValues { currencyCode value } percentage type } ... on FreeBetBonusReward { amounts { currencyCode value } type } ... on FreespinsBonusReward { amount type games { gameId name } } } } } } } } } } } }"
+
+  override fun serializeVariables(
+    writer: JsonWriter,
+    customScalarAdapters: AdapterContext,
+    withDefaultValues: Boolean,
+  ) {
+    // The check is per variable: an input that is not a FieldValue writes neither its name nor a
+    // value.
+    if (first is FieldValue<*>) {
+      writer.name("first")
+      FieldEncoders.present(FieldEncoders.INT).writeValue(writer, customScalarAdapters, first as FieldValue<Int>)
+    }
+    if (after is FieldValue<*>) {
+      writer.name("after")
+      FieldEncoders.present(FieldEncoders.STRING).writeValue(writer, customScalarAdapters, after as
+          FieldValue<String>
+      )
+    }
+    if (userId is FieldValue<*>) {
+      writer.name("userId")
+      // userId is declared as ID in the document but goes through the string encoder, so its value
+      // is sent as a JSON string.
+      FieldEncoders.present(FieldEncoders.STRING).writeValue(writer, customScalarAdapters, userId as
+          FieldValue<String>
+      )
+    }
+    if (status is FieldValue<*>) {
+      writer.name("status")
+      val statusAdapter = ValueWriter2.INSTANCE
+      // A status that is present but null is written as JSON null instead of reaching
+      // ValueWriter2, so the server receives an explicit null rather than no value.
+      status.value.let {
+        if (it == null) {
+          writer.nullValue()
+        } else {
+          statusAdapter.write(writer, customScalarAdapters, it)
+        }
+      }
+    }
+    if (orderBy is FieldValue<*>) {
+      writer.name("orderBy")
+      // Each list element is written through OrderByInputAdapter, and a present-but-null list
+      // becomes JSON null below.
+      val orderByAdapter = ListValueAdapter(CompiledField(OrderByInputAdapter.INSTANCE, false), 0)
+      orderBy.value.let {
+        if (it == null) {
+          writer.nullValue()
+        } else {
+          orderByAdapter.write(
+            writer,
+            customScalarAdapters,
+            it
+          )
+        }
+      }
+    } else if (withDefaultValues) {
+      // When orderBy is absent but defaults are requested, the same createdAt DESCENDING ordering
+      // that the document declares is written out, so both paths sort newest first.
+      writer.name("orderBy")
+      FieldEncoders.DEFAULT_ORDER_BY.write(writer, customScalarAdapters, listOf(mapOf("field" to "createdAt", "direction" to "DESCENDING")))
+    }
+  }
+
+  override fun equals(other: Any?): Boolean {
+    if (this === other) return true
+    if (other !is UserBoxConnectionQuery) return false
+    // All five inputs are compared, matching hashCode, so queries with equal inputs behave as the
+    // same key in maps and sets.
+    return first == other.first && after == other.after && userId == other.userId &&
+      status == other.status && orderBy == other.orderBy
+  }
+
+  override fun hashCode(): Int {
+    // Folds the hashes with factor 31 in Int arithmetic, which wraps on overflow; for field hashes
+    // 1, 2, 3, 4 and 5 the steps give 31, 1023, 31806, 986110 and finally 986115.
+    var result = first.hashCode() * 31
+    result = (after.hashCode() + result) * 31
+    result = (userId.hashCode() + result) * 31
+    result = (status.hashCode() + result) * 31
+    return orderBy.hashCode() + result
+  }
+
+  override fun toString() =
+    "UserBoxConnectionQuery(first=$first, after=$after, userId=$userId, status=$status, orderBy=$orderBy)"
+}

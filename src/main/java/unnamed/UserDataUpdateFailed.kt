@@ -1,0 +1,8 @@
+/*
+ * Carries the updateUserResult value as a user data update event.
+ */
+package unnamed
+
+data class UserDataUpdateFailed(
+    val updateUserResult: ResponseMapper
+) : UserDataUpdateEvent()

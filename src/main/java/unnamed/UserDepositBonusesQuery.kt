@@ -1,0 +1,33 @@
+/*
+ * Describes the UserDepositBonuses GraphQL query: its text, name and operation id, and how its
+ * single userId argument is written to JSON. The query returns each deposit bonus's code and
+ * details, including minimum deposit amounts per currency. It also returns the reward, expanded
+ * through the BonusRewardFields fragment into fixed, relative, free-bet or free-spin variants.
+ */
+package unnamed
+
+data class UserDepositBonusesQuery(
+    val userId: String,
+) : SignalProvider {
+
+    override fun getVariables(): OperationVariables {
+        val f = UserDepositBonusesDataAdapter
+        val p = StringAdapter2.instance
+        return OperationVariables(f, false)
+    }
+
+    override fun getOperationId(): String = "ce848167378b690ea40c67b17cfb3d8d43505beec28ac1d2f2a3c8720f835f8c"
+
+    override fun getDocument(): String {
+        return "query UserDepositBonuses(\$userId: ID!) { userDepositBonuses(userId: \$userId) { bonusCode bonus { __typename bonusId contentId name description activation { __typename ... on DepositBonusActivation { minimumDepositAmounts { currencyCode value } activationType } } ...BonusRewardFields } } }  fragment BonusRewardFields on Bonus { reward { __typename ... on FixedBonusReward { amounts { currencyCode value } type } ... on RelativeBonusReward { capValues { currencyCode value } percentage type } ... on FreeBetBonusReward { amounts { currencyCode value } type } ... on FreespinsBonusReward { amount type games { gameId name } } } }"
+    }
+
+    override fun writeVariables(writer: JsonWriter, customScalarAdapters: AdapterContext, withDefaultValues: Boolean) {
+        // The JSON key must match the $userId variable declared in the query document, and the
+        // value is written with the same string adapter used for ID arguments here.
+        writer.name("userId")
+        StringAdapter2.instance.toJson(writer, customScalarAdapters, userId)
+    }
+
+    override fun name(): String = "UserDepositBonuses"
+}

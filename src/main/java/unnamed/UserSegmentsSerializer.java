@@ -1,0 +1,67 @@
+/*
+ * Converts UserSegmentsData to and from JSON as a userSegments field holding an array, handing
+ * each element to UserSegmentAdapter. Writing emits the name and then an array with one object per
+ * segment. Reading collects the array through an OperationVariables wrapper and fails if the field
+ * never appeared.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class UserSegmentsSerializer implements JsonAdapter {
+    public static final UserSegmentsSerializer instance = new UserSegmentsSerializer();
+    public static final List fieldNames = SplitRuntimeKnob.listOf("userSegments");
+
+    @Override
+    public final void writeValue(JsonWriter jsonWriter, AdapterContext adapterContext, Object obj) {
+        UserSegmentsData userSegmentsData = (UserSegmentsData) obj;
+        jsonWriter.getClass();
+        adapterContext.getClass();
+        userSegmentsData.getClass();
+        jsonWriter.name("userSegments");
+        JsonAdapter userSegmentAdapter = UserSegmentAdapter.INSTANCE;
+        ValueCodec valueCodec = StringAdapter2.INSTANCE;
+        ArrayList userSegments = userSegmentsData.userSegments;
+        jsonWriter.beginArray();
+        int size = userSegments.size();
+        int i = 0;
+        while (i < size) {
+            Object item = userSegments.get(i);
+            i++;
+            // The braces around each element come from this loop, not from the UserSegmentAdapter
+            // call between them.
+            jsonWriter.beginObject();
+            userSegmentAdapter.writeValue(jsonWriter, adapterContext, item);
+            jsonWriter.endObject();
+        }
+        jsonWriter.endArray();
+    }
+
+    @Override
+    public final Object readValue(JsonReader jsonReader, AdapterContext adapterContext) {
+        jsonReader.getClass();
+        adapterContext.getClass();
+        ArrayList list = null;
+        // Loops while the next name is userSegments: a repeated key replaces the earlier list, and
+        // any other result ends the loop.
+        while (jsonReader.selectName(fieldNames) == 0) {
+            UserSegmentAdapter userSegmentAdapter = UserSegmentAdapter.INSTANCE;
+            ValueCodec valueCodec = StringAdapter2.INSTANCE;
+            OperationVariables objectAdapter = new OperationVariables(userSegmentAdapter, false);
+            jsonReader.beginArray();
+            list = new ArrayList<>();
+            while (jsonReader.hasNext()) {
+                list.add(objectAdapter.readValue(jsonReader, adapterContext));
+            }
+            jsonReader.endArray();
+        }
+        // An absent field is reported through throwMissingField; the throw null after it raises a
+        // NullPointerException if that call returns.
+        if (list == null) {
+            ComposeUtils2.throwMissingField(jsonReader, "userSegments");
+            throw null;
+        }
+        return new UserSegmentsData(list);
+    }
+}

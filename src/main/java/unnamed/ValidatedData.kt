@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Clase para almacenar datos validados
+ */
+data class ValidatedData(
+    val dynamicRanges: Set<*> = emptySet<Any>(),
+    val qualityToSizeMap: Map<*, Pair<Int, Int>> = emptyMap()
+)

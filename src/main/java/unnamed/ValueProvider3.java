@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueProvider3 {
+   Object provide();
+}

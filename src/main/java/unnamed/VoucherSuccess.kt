@@ -1,0 +1,11 @@
+/*
+ * Represents a successful activation that carries a voucher id, and its toString prints as
+ * Success(voucherId=…).
+ */
+package unnamed
+
+public data class VoucherSuccess(
+  public val voucherId: String,
+) : Activation() {
+  override fun toString(): String = "Success(voucherId=$voucherId)"
+}

@@ -1,0 +1,15 @@
+/*
+ * Holds a wallet's type and current balance, with optional initial balance, wagering progress and
+ * expiry.
+ */
+package unnamed
+
+import com.renlavio.aurora.services.tma.type.WalletType
+
+data class Wallet(
+    val wageringProgress: BigDecimalValue?,
+    val expiresAt: DateTime?,
+    val currentBalance: BigDecimalValue,
+    val initialBalance: BigDecimalValue?,
+    val type: WalletType,
+)

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class WindowSizeHelper {
+
+    public static final WindowSizeHelper INSTANCE = new WindowSizeHelper();
+
+    public final int getScreenSizeClass(@NotNull Context context) {
+        return MultiTypeHandler.getFontWeightAdjustment(context.getResources().getConfiguration());
+    }
+}

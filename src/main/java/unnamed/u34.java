@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface u34 {
+    Object emit(Object obj, td2 continuation);
+}

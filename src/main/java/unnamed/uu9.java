@@ -1,0 +1,13 @@
+/*
+ * A density-providing scope that composes content for a given slot id and returns the results as a
+ * List.
+ */
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+public interface uu9 extends DensityProvider2 {
+   List composeSlot(Object slotId, Function2 content);
+}
