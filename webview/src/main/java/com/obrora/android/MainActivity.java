@@ -777,7 +777,7 @@ public class MainActivity extends AppCompatActivity {
         if (link == null) {
             return null;
         }
-        return null;
+        return UrlValidator.isAppLinkUrlTrusted(link.toString()) ? link.toString() : null;
     }
     // A null intent, a missing extra or a blank extra all fall back to baseURL. A URL whose host
     // passes isHostTrusted is returned unchanged; otherwise a relative URL accepted by
