@@ -138,7 +138,8 @@ public class WebAppInterface {
                 case "WEB_READY":
                     @SuppressLint("HardwareIds") String deviceId = Settings.Secure.getString(webView.getContext().getContentResolver(),
                             Settings.Secure.ANDROID_ID);
-                    broadcastEvent(String.valueOf(NativeBridge.NativeBridgeEvents.SET_DEVICE_ID), deviceId);
+                    // Quoted like a route in requestWebAppRouterPush: the page gets the id as a string.
+                    broadcastEvent(String.valueOf(NativeBridge.NativeBridgeEvents.SET_DEVICE_ID), "'" + deviceId + "'");
                     break;
                 case "SHARE_OPTIONS":
                     if (dataObj != null && dataObj.has("text")) {

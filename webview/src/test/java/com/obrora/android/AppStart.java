@@ -1,23 +1,34 @@
 package com.obrora.android;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.net.Uri;
+import android.os.Looper;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
 
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.optimove.android.Optimove;
 import com.obrora.strings.SourceURLs;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Map;
 
 import stubs.operator.OperatorServer;
 
 /**
  * Starts the WebView app as the system would: the operator server replacement on this machine
- * (named by the app's setting), the manifest's content providers, then MainActivity with the
- * start intent, under MainActivity.App.
+ * (named by the app's setting) and the device's keystore (TestKeyStore), then a new process: the
+ * manifest's content providers, MainActivity.App.onCreate and MainActivity with the start intent.
  */
 public final class AppStart {
     private static OperatorServer server;
@@ -35,11 +46,43 @@ public final class AppStart {
 
     public static ActivityController<MainActivity> launch(Intent intent) throws Exception {
         server();
+        TestKeyStore.install();
+        // Robolectric keeps the classes, and so their static state, from one test to the next: a
+        // new process has none of it. (It also ran App.onCreate before the providers; the system
+        // runs it after them, as below.)
+        ReflectionHelpers.setStaticField(MainActivity.class, "isOptimoveInitialized", false);
+        ReflectionHelpers.setStaticField(Optimove.class, "instance", null);
+        ReflectionHelpers.setStaticField(FirebaseMessaging.class, "store", null);
         FirebaseApp.clearInstancesForTest();
         for (ProviderInfo info : RuntimeEnvironment.getApplication().getPackageManager()
             .getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PROVIDERS).providers) {
             Robolectric.buildContentProvider(Class.forName(info.name).asSubclass(ContentProvider.class)).create(info);
         }
+        RuntimeEnvironment.getApplication().onCreate();
         return Robolectric.buildActivity(MainActivity.class, intent).setup();
+    }
+
+    public static WebView webView(MainActivity activity) {
+        return activity.findViewById(R.id.webview);
+    }
+
+    /** A link the page follows, as the WebView hands it to shouldOverrideUrlLoading. */
+    public static WebResourceRequest request(String url) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Map.of(); }
+        };
+    }
+
+    /** Lets requests to the server come back and the work they post run. */
+    public static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
     }
 }

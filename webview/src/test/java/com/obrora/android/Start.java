@@ -6,9 +6,10 @@ import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.TextView;
+
+import com.obrora.utils.WebAppInterface;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +21,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The README's start command: starts the WebView app from its launcher activity and prints what
  * it shows. -Dstart.data=<link> and -Dstart.url=<push url> make the start intent;
- * -Dstart.next=<link> arrives later, while the app runs (onNewIntent).
+ * -Dstart.next=<link> arrives later, while the app runs (onNewIntent); -Dstart.message=<json> is a message that the
+ * page then posts to window.android.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -29,14 +31,20 @@ public class Start {
     public void start() throws Exception {
         ActivityController<MainActivity> app = AppStart.launch(intent(System.getProperty("start.data"), System.getProperty("start.url")));
         WebView webView = app.get().findViewById(R.id.webview);
-        settle();
+        AppStart.settle();
         print("start page", shadowOf(webView).getLastLoadedUrl());
         String next = System.getProperty("start.next");
         if (next != null) {
             app.newIntent(intent(next, null));
-            settle();
+            AppStart.settle();
             print("after " + next, shadowOf(webView).getLastLoadedUrl());
             print("page script", shadowOf(webView).getLastEvaluatedJavascript());
+        }
+        String posted = System.getProperty("start.message");
+        if (posted != null) {
+            ((WebAppInterface) shadowOf(webView).getJavascriptInterface("android")).postMessage(posted);
+            AppStart.settle();
+            print("answer to " + posted, shadowOf(webView).getLastEvaluatedJavascript());
         }
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
@@ -55,14 +63,6 @@ public class Start {
             intent.putExtra("url", url);
         }
         return intent;
-    }
-
-    // Lets the update check's request come back and the posted work run.
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
     }
 
     private static void print(String what, String value) {

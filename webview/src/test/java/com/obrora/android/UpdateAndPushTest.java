@@ -1,0 +1,142 @@
+package com.obrora.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
+
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
+import com.google.android.play.core.install.model.AppUpdateType;
+import com.optimove.android.Optimove;
+import com.optimove.android.OptimoveConfig;
+import com.obrora.strings.OptimoveKeys;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+
+/** Jobs 7 and 8: the update check at start, and the push setup. */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateAndPushTest {
+    private static final String APK = "https://www.merkurbets-de.example/app/android-";
+
+    @After
+    public void latestIsInstalled() throws Exception {
+        AppStart.server().publish("8.14.4", APK + "8.14.4.apk");
+    }
+
+    private static MainActivity startWithRelease(String version) throws Exception {
+        AppStart.server().publish(version, APK + version + ".apk");
+        MainActivity activity = AppStart.launch(new Intent(Intent.ACTION_MAIN)).get();
+        shadowOf(activity).clearNextStartedActivities(); // the permission request at start
+        AppStart.settle();
+        return activity;
+    }
+
+    private static AlertDialog offer() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? (AlertDialog) dialog : null;
+    }
+
+    @Test
+    public void aNewerReleaseIsOfferedOutsidePlay() throws Exception {
+        for (String version : new String[] {"8.15", "9.0.0", "8.14.10"}) {
+            MainActivity activity = startWithRelease(version);
+            assertEquals(activity.getString(R.string.update_message),
+                ((TextView) offer().findViewById(android.R.id.message)).getText().toString());
+            offer().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(Uri.parse(APK + version + ".apk"), shadowOf(activity).getNextStartedActivity().getData());
+        }
+        // The same or an older release, or one whose version is not a number, offers nothing.
+        for (String version : new String[] {"8.14.4", "8.9", "8.14", "8.x"}) {
+            startWithRelease(version);
+            assertNull(version, offer());
+        }
+    }
+
+    @Test
+    @Config(shadows = PlayStore.class, instrumentedPackages = "com.google.android.play.core.appupdate")
+    public void playInstallsTakeThePlayUpdateFlow() throws Exception {
+        RuntimeEnvironment.getApplication().getPackageManager().setInstallerPackageName(RuntimeEnvironment.getApplication().getPackageName(), "com.android.vending");
+        PlayStore.store = new FakeAppUpdateManager(RuntimeEnvironment.getApplication());
+        startWithRelease("8.15");
+        assertNull(offer()); // the operator's server is not asked
+        assertFalse(PlayStore.store.isImmediateFlowVisible());
+
+        PlayStore.store = new FakeAppUpdateManager(RuntimeEnvironment.getApplication());
+        PlayStore.store.setUpdateAvailable(81500);
+        startWithRelease("8.14.4");
+        assertTrue(PlayStore.store.isImmediateFlowVisible());
+        PlayStore.store.userAcceptsUpdate();
+        PlayStore.store.downloadStarts();
+        PlayStore.store.downloadCompletes();
+        assertTrue(PlayStore.store.isInstallSplashScreenVisible());
+
+        // Play allows this update in the background only: the app asks for immediate updates alone.
+        PlayStore.store = new FakeAppUpdateManager(RuntimeEnvironment.getApplication());
+        PlayStore.store.setUpdateAvailable(81500, AppUpdateType.FLEXIBLE);
+        startWithRelease("8.14.4");
+        assertFalse(PlayStore.store.isImmediateFlowVisible());
+        assertFalse(PlayStore.store.isConfirmationDialogVisible());
+    }
+
+    /** A token that Firebase fetched on an earlier start, as it keeps it (Robolectric has no Google Play services to ask). */
+    private static void keepFcmToken(String token) throws Exception {
+        String entry = "{\"token\":\"" + token + "\",\"appVersion\":\"81404\",\"timestamp\":" + System.currentTimeMillis() + "}";
+        RuntimeEnvironment.getApplication().getSharedPreferences("com.google.android.gms.appid", 0).edit()
+            .putString("|T|100000000000|*", entry).commit();
+        new File(ContextCompat.getNoBackupFilesDir(RuntimeEnvironment.getApplication()), "com.google.android.gms.appid-no-backup").createNewFile();
+    }
+
+    @Test
+    public void optimoveGetsTheTokenWhenItIsUp() throws Exception {
+        AppStart.launch(new Intent(Intent.ACTION_MAIN));
+        AppStart.settle();
+        OptimoveConfig config = Optimove.getInstance().getConfig();
+        assertEquals(OptimoveKeys.getMerkurbetsDEOptimoveCredentials(), config.credentials);
+        assertEquals(OptimoveKeys.getMerkurbetsDEOptimoveMobileCredentials(), config.mobileCredentials);
+        assertEquals(OptimoveConfig.InAppConsentStrategy.AUTO_ENROLL, config.inAppConsentStrategy);
+        assertEquals(0, Optimove.getInstance().getDeviceTokenRequests()); // no token to be had
+
+        keepFcmToken("fcm-token-1");
+        AppStart.launch(new Intent(Intent.ACTION_MAIN));
+        AppStart.settle();
+        assertEquals(1, Optimove.getInstance().getDeviceTokenRequests());
+    }
+
+    @Test
+    public void noOptimoveWithoutBothCredentials() throws Exception {
+        keepFcmToken("fcm-token-1");
+        for (String field : new String[] {"merkurbetsDEOptimoveCredentialsProd", "merkurbetsDEOptimoveMobileCredentialsProd"}) {
+            String kept = ReflectionHelpers.getStaticField(OptimoveKeys.class, field);
+            ReflectionHelpers.setStaticField(OptimoveKeys.class, field, " ");
+            try {
+                AppStart.launch(new Intent(Intent.ACTION_MAIN));
+                AppStart.settle();
+                assertThrows(IllegalStateException.class, Optimove::getInstance);
+            } finally {
+                ReflectionHelpers.setStaticField(OptimoveKeys.class, field, kept);
+            }
+        }
+    }
+}

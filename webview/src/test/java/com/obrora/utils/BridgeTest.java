@@ -1,0 +1,92 @@
+package com.obrora.utils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.Settings;
+import android.webkit.WebView;
+
+import com.obrora.android.AppStart;
+import com.obrora.android.MainActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBiometricPrompt;
+
+/** Job 2: the script injected on each page start, and window.android answering through NativeBridge.broadcastEvent. */
+@RunWith(RobolectricTestRunner.class)
+public class BridgeTest {
+    private MainActivity activity;
+    private WebView webView;
+    private WebAppInterface bridge;
+
+    @Before
+    public void start() throws Exception {
+        activity = AppStart.launch(new Intent(Intent.ACTION_MAIN)).get();
+        webView = AppStart.webView(activity);
+        bridge = (WebAppInterface) shadowOf(webView).getJavascriptInterface("android");
+        shadowOf(activity).clearNextStartedActivities(); // the permission request at start
+    }
+
+    private String send(String message) {
+        bridge.postMessage(message);
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(webView).getLastEvaluatedJavascript();
+    }
+
+    private static String event(String name, String data) {
+        return "javascript:window.cstmNativeBridge.broadcastEvent('" + name + "'," + data + ")";
+    }
+
+    @Test
+    public void everyPageStartGetsTheBridgeScript() {
+        for (String url : new String[] {"https://preprod.merkurbets-de.example/", "https://preprod.merkurbets-de.example/slots"}) {
+            shadowOf(webView).getWebViewClient().onPageStarted(webView, url, null);
+            assertEquals("javascript:" + NativeBridge.getScript(), shadowOf(webView).getLastLoadedUrl());
+        }
+    }
+
+    @Test
+    public void credentialsAndBiometrics() {
+        assertEquals(event("HAS_CREDENTIALS", "false"), send("{\"type\":\"HAS_CREDENTIALS\",\"data\":{}}"));
+        assertEquals(event("GET_CREDENTIALS", ""), send("{\"type\":\"GET_CREDENTIALS\",\"data\":{}}"));
+        assertEquals(event("BIOMETRICS_ENABLED", "true"),
+            send("{\"type\":\"ENABLE_BIOMETRICS\",\"data\":{\"username\":\"anna\",\"password\":\"s3cret\"}}"));
+        assertEquals(event("HAS_CREDENTIALS", "true"), send("{\"type\":\"HAS_CREDENTIALS\",\"data\":{}}"));
+        assertEquals(event("BIOMETRICS_ENABLED", "true"), send("{\"type\":\"BIOMETRICS_ENABLED\",\"data\":{}}"));
+
+        // With biometrics on and credentials kept, the page gets them once the user passes the prompt.
+        send("{\"type\":\"GET_CREDENTIALS\",\"data\":{}}");
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(event("GET_CREDENTIALS", "{\"username\":\"anna\",\"password\":\"s3cret\",\"prefix\":\"\",\"phone\":\"\"}"),
+            shadowOf(webView).getLastEvaluatedJavascript());
+
+        // A message that is not JSON is dropped; clearing forgets the credentials and turns biometrics off.
+        assertEquals(event("GET_CREDENTIALS", "{\"username\":\"anna\",\"password\":\"s3cret\",\"prefix\":\"\",\"phone\":\"\"}"),
+            send("HAS_CREDENTIALS"));
+        send("{\"type\":\"CLEAR_CREDENTIALS\",\"data\":{}}");
+        assertEquals(event("HAS_CREDENTIALS", "false"), send("{\"type\":\"HAS_CREDENTIALS\",\"data\":{}}"));
+        assertEquals(event("BIOMETRICS_ENABLED", "false"), send("{\"type\":\"BIOMETRICS_ENABLED\",\"data\":{}}"));
+    }
+
+    @Test
+    public void deviceIdAndCloseModal() {
+        Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "9774d56d682e549c");
+        assertEquals(event("SET_DEVICE_ID", "'9774d56d682e549c'"), send("{\"type\":\"WEB_READY\",\"data\":{}}"));
+
+        // A vendor page closes the modal and opens in a custom tab; without a url nothing happens.
+        assertEquals(event("CLOSE_MODAL", ""), send("{\"type\":\"OPEN_MM_VENDOR_URL\",\"data\":{\"url\":\"https://vendor.example/pay\"}}"));
+        Intent tab = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Uri.parse("https://vendor.example/pay"), tab.getData());
+        assertTrue(tab.hasExtra("android.support.customtabs.extra.SESSION"));
+        send("{\"type\":\"OPEN_URL_WITH_CUSTOM_TABS\",\"data\":{}}");
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+}
