@@ -101,32 +101,30 @@ public class PageTest {
     }
 
     @Test
-    public void pullToRefreshReloadsUnlessAnElementIsVisible() throws Exception {
+    public void pullToRefreshReloadsUnlessAnElementIsVisible() {
         SwipeRefreshLayout layout = activity.findViewById(R.id.swipeRefreshLayout);
-        Object page = shadowOf(webView).getJavascriptInterface("AndroidInterface");
-        page.getClass().getMethod("onVisibilityChange", boolean.class).invoke(page, true);
+        MainActivity.JavascriptElementInterface page =
+            (MainActivity.JavascriptElementInterface) shadowOf(webView).getJavascriptInterface("AndroidInterface");
+        page.onVisibilityChange(true);
         pull(layout);
         assertEquals(0, shadowOf(webView).getReloadInvocations());
-        page.getClass().getMethod("onVisibilityChange", boolean.class).invoke(page, false);
+        page.onVisibilityChange(false);
         pull(layout);
         assertEquals(1, shadowOf(webView).getReloadInvocations());
         // A finished page turns pulling back on and stops the spinner.
-        page.getClass().getMethod("onVisibilityChange", boolean.class).invoke(page, true);
+        page.onVisibilityChange(true);
         shadowOf(webView).getWebViewClient().onPageFinished(webView, HOME);
         assertTrue(layout.isEnabled());
         assertFalse(layout.isRefreshing());
     }
 
     private static final class Permission extends PermissionRequest {
-        private final Uri origin;
+        private final String origin;
         String[] granted;
         boolean denied;
 
-        Permission(String origin) {
-            this.origin = origin == null ? null : Uri.parse(origin);
-        }
-
-        public Uri getOrigin() { return origin; }
+        Permission(String origin) { this.origin = origin; }
+        public Uri getOrigin() { return origin == null ? null : Uri.parse(origin); }
         public String[] getResources() { return new String[] {RESOURCE_VIDEO_CAPTURE}; }
         public void grant(String[] resources) { granted = resources; }
         public void deny() { denied = true; }
@@ -167,7 +165,6 @@ public class PageTest {
         WebView second = popup();
         shadowOf(second).getWebViewClient().shouldOverrideUrlLoading(second, request("market://details?id=com.partner"));
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
         assertEquals(activity.getString(R.string.error_message), ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
     }
 

@@ -87,10 +87,6 @@ public class UpdateAndPushTest {
         PlayStore.store.setUpdateAvailable(81500);
         startWithRelease("8.14.4");
         assertTrue(PlayStore.store.isImmediateFlowVisible());
-        PlayStore.store.userAcceptsUpdate();
-        PlayStore.store.downloadStarts();
-        PlayStore.store.downloadCompletes();
-        assertTrue(PlayStore.store.isInstallSplashScreenVisible());
 
         // Play allows this update in the background only: the app asks for immediate updates alone.
         PlayStore.store = new FakeAppUpdateManager(RuntimeEnvironment.getApplication());

@@ -1,10 +1,13 @@
 package com.obrora.utils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
+import android.hardware.biometrics.BiometricManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
@@ -12,11 +15,15 @@ import android.webkit.WebView;
 
 import com.obrora.android.AppStart;
 import com.obrora.android.MainActivity;
+import com.obrora.android.R;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 
 /** Job 2: the script injected on each page start, and window.android answering through NativeBridge.broadcastEvent. */
@@ -74,6 +81,20 @@ public class BridgeTest {
         send("{\"type\":\"CLEAR_CREDENTIALS\",\"data\":{}}");
         assertEquals(event("HAS_CREDENTIALS", "false"), send("{\"type\":\"HAS_CREDENTIALS\",\"data\":{}}"));
         assertEquals(event("BIOMETRICS_ENABLED", "false"), send("{\"type\":\"BIOMETRICS_ENABLED\",\"data\":{}}"));
+    }
+
+    @Test
+    public void newCredentialsOfferBiometricsOnce() {
+        ((ShadowBiometricManager) Shadow.extract(activity.getSystemService(BiometricManager.class))).setCanAuthenticate(true);
+        send("{\"type\":\"UPDATE_CREDENTIALS\",\"data\":{\"prefix\":\"+49\",\"phone\":\"1511234567\"}}");
+        AlertDialog offer = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(activity.getString(R.string.biometric_login_message), shadowOf(offer).getMessage().toString());
+        offer.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(event("BIOMETRICS_ENABLED", "true"), send("{\"type\":\"BIOMETRICS_ENABLED\",\"data\":{}}"));
+        assertEquals(event("HAS_CREDENTIALS", "true"), send("{\"type\":\"HAS_CREDENTIALS\",\"data\":{}}"));
+        send("{\"type\":\"UPDATE_CREDENTIALS\",\"data\":{\"username\":\"anna\"}}");
+        assertSame(offer, ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test
