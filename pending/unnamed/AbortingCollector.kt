@@ -4,13 +4,14 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlin.jvm.internal.Ref
 
 class AbortingCollector<T>(
     private val result: Ref.ObjectRef<T>,
     private val mode: Int = 0
-) : FlowCollector3<T> {
+) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         result.element = value
         throw AbortFlowException(this)

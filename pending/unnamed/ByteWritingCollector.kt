@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import java.nio.charset.Charset
 
 class ByteWritingCollector(
@@ -12,7 +13,7 @@ class ByteWritingCollector(
     val serializer: FlowTextDecoder,
     val source: qn5,
     val charset: Charset,
-) : FlowCollector3 {
+) : FlowCollector<Any?> {
 
     var index: Int = 0
 

@@ -6,9 +6,10 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 
-class ChunkCopyContinuation(completion: CoroutineContinuation) : ContinuationBase(completion)
+class ChunkCopyContinuation(completion: Continuation<Any?>) : Continuation2(completion)
 {
     @JvmField var channel: ReadChannel? = null
     @JvmField var out: Appendable? = null

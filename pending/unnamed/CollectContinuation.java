@@ -4,11 +4,14 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+
 /** Continuation for {@link CollectingFlow#collect}. */
 public final class CollectContinuation extends Continuation2 {
     public Object result;
     public int resultState;
-    public FlowCollector3 collector;
+    public FlowCollector collector;
     public FlowItem lastValue;
     public int index;
     public final CollectingFlow owner;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectContinuation2 extends Continuation2 {
     public final SuspendBlock flow;
     public Object result;
     public int label;
     public Object extra;
 
-    public CollectContinuation2(SuspendBlock flow, ContinuationRef continuation) {
+    public CollectContinuation2(SuspendBlock flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

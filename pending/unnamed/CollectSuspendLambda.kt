@@ -7,6 +7,7 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -16,7 +17,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class CollectSuspendLambda(
     @JvmField val source: InteractionStream?,
     @JvmField val collector: InteractionCollector?,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     @JvmField val interactionSource: Int
 ) : CoroutineBlock(2, completion), Function2<Any?, Any?, Any?> {
 
@@ -30,14 +31,14 @@ class CollectSuspendLambda(
     /**
      * Always selects block 0, taking the two captured values in swapped parameter order.
      */
-    constructor(collector: InteractionCollector?, source: InteractionStream?, completion: CoroutineContinuation?) :
+    constructor(collector: InteractionCollector?, source: InteractionStream?, completion: Continuation<Any?>?) :
         this(source, collector, completion, 0)
 
     /**
      * Ignores value: the new instance copies only the captured stream, the collector and the block
      * number, and starts at label 0.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         when (interactionSource) {
             0 -> return CollectSuspendLambda(collector, source, completion)
             1 -> return CollectSuspendLambda(source, collector, completion, 1)
@@ -50,7 +51,7 @@ class CollectSuspendLambda(
      */
     override fun invoke(sse: Any?, continuation: Any?): Any? {
         val scope = sse as TaskScope?
-        val completion = continuation as CoroutineContinuation?
+        val completion = continuation as Continuation<Any?>?
         when (interactionSource) {
             0 -> return (create(scope, completion) as CollectSuspendLambda).invokeSuspend(Unit)
             1 -> return (create(scope, completion) as CollectSuspendLambda).invokeSuspend(Unit)

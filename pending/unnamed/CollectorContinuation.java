@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectorContinuation extends Continuation2 {
     public final DistinctFlowCollector collector;
     public Object result;

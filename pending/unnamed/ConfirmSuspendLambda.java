@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -17,7 +18,7 @@ public final class ConfirmSuspendLambda extends SuspendLambdaBase implements Res
         SettingsState settings = (SettingsState) second;
         KycProfile profile = (KycProfile) third;
         Unit unit = (Unit) fourth;
-        CoroutineContinuation completion = (CoroutineContinuation) fifth;
+        Continuation completion = (Continuation) fifth;
         return new ConfirmSuspendLambda(5, completion).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -28,7 +29,7 @@ public final class ConfirmSuspendLambda extends SuspendLambdaBase implements Res
         return Unit.INSTANCE;
     }
 
-    public ConfirmSuspendLambda(int arity, CoroutineContinuation completion) {
+    public ConfirmSuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
 }

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public final class ContinuationDelegate implements Continuation, StackFrame {

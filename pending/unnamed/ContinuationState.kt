@@ -5,9 +5,10 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 
-class ContinuationState(completion: ContinuationBase?) :
+class ContinuationState(completion: Continuation<Any?>?) :
     Continuation2(completion) {
     var result: Any? = null
     var label: Int = 0

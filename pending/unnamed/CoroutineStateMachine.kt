@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
 import android.hardware.camera2.CaptureRequest
 import androidx.camera.camera2.impl.UseCaseCameraRequestControl.Type
 import androidx.compose.foundation.MutatePriority
@@ -20,9 +21,9 @@ class CoroutineStateMachine(
     val arg0: Any?,
     val arg1: Any?,
     val arg2: Any?,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     val caseId: Int
-) : SuspendLambdaBase(1, completion), (CoroutineContinuation) -> Any? {
+) : SuspendLambdaBase(1, completion), (Continuation<Any?>) -> Any? {
 
     /**
      * Starts at 0 for the first run and is set to 1 or 2 just before a call that may suspend, so
@@ -34,7 +35,7 @@ class CoroutineStateMachine(
      * Copies the three arguments into a new instance with the same case; any caseId above 2
      * becomes 3, which still selects the last branch of invokeSuspend.
      */
-    override fun create(completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>?): Continuation<Any?> {
         return when (caseId) {
             0 -> CoroutineStateMachine(arg0, arg1, arg2, completion, 0)
             1 -> CoroutineStateMachine(arg0, arg1, arg2, completion, 1)
@@ -47,7 +48,7 @@ class CoroutineStateMachine(
      * Each call gets a fresh instance and therefore its own state counter starting at 0, so
      * repeated invocations never share progress.
      */
-    override fun invoke(completion: CoroutineContinuation): Any? {
+    override fun invoke(completion: Continuation<Any?>): Any? {
         return (create(completion) as CoroutineStateMachine).invokeSuspend(Unit)
     }
 

@@ -4,9 +4,11 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
-public final class DiscardingCollector implements FlowCollector3 {
+public final class DiscardingCollector implements FlowCollector {
     public static final DiscardingCollector INSTANCE = new DiscardingCollector();
 
     @Override

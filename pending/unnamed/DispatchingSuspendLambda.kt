@@ -10,6 +10,7 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import android.net.Uri
 import com.renlavio.aurora.legal.VerificationHubViewModel.UiEvent
@@ -27,7 +28,7 @@ class DispatchingSuspendLambda private constructor(
     var seed: Any?,
     val captured1: Any?,
     val captured2: Any?,
-    completion: CoroutineContinuation?
+    completion: Continuation<Any?>?
 ) : BaseSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
@@ -37,7 +38,7 @@ class DispatchingSuspendLambda private constructor(
         event: UiEvent?,
         function: () -> Unit,
         controller: VerificationHubController,
-        completion: CoroutineContinuation?
+        completion: Continuation<Any?>?
     ) : this(14, event, function, controller, completion)
 
     /**
@@ -48,7 +49,7 @@ class DispatchingSuspendLambda private constructor(
     constructor(
         captured2: Any?,
         captured1: Any?,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
         arity: Int
     ) : this(arity, null, captured1, captured2, completion)
 
@@ -59,7 +60,7 @@ class DispatchingSuspendLambda private constructor(
         seed: Any?,
         captured2: Any?,
         captured1: Any?,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
         arity: Int
     ) : this(arity, seed, captured1, captured2, completion)
 
@@ -70,7 +71,7 @@ class DispatchingSuspendLambda private constructor(
     constructor(
         function: () -> Unit,
         function1: (Any?, PaymentMethodVariant) -> Unit,
-        completion: CoroutineContinuation?
+        completion: Continuation<Any?>?
     ) : this(1, null, function, function1, completion)
 
     /**
@@ -81,7 +82,7 @@ class DispatchingSuspendLambda private constructor(
         function: (Outcome<Any?>) -> Unit,
         seed: Any?,
         manager: WebViewManager,
-        completion: CoroutineContinuation?
+        completion: Continuation<Any?>?
     ) : this(16, seed, manager, function, completion)
 
     /**
@@ -89,7 +90,7 @@ class DispatchingSuspendLambda private constructor(
      * seed given at construction and ignore value. For example, arity 6 called with a preferences
      * object p yields a copy whose seed is p.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return when (arity) {
             0 -> {
                 // Passes captured2 first to match the constructor's parameter order, so the copy
@@ -157,7 +158,7 @@ class DispatchingSuspendLambda private constructor(
      * which is not always Unit.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as CoroutineContinuation) as DispatchingSuspendLambda).invokeSuspend(Unit)
+        (create(p1, p2 as Continuation<Any?>) as DispatchingSuspendLambda).invokeSuspend(Unit)
 
     /**
      * Each branch calls throwOnFailure before any side effect, so a failed result is rethrown

@@ -3,14 +3,17 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation extends Continuation2 {
     public Object result;
     public int label;
-    public FlowCollector3 owner;
+    public FlowCollector owner;
     public int step;
     public final DispatchingCollector emitter;
 
-    public EmitContinuation(final DispatchingCollector emitter, final ContinuationFrame completion) {
+    public EmitContinuation(final DispatchingCollector emitter, final Continuation completion) {
         super(completion);
         this.emitter = emitter;
     }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation10 extends Continuation2 {
     public int flags;
     public final FlowCollector2 emitter;
@@ -11,7 +13,7 @@ public final class EmitContinuation10 extends Continuation2 {
     public int state;
     public Object value;
 
-    public EmitContinuation10(FlowCollector2 flowCollector, CoroutineContinuation continuation) {
+    public EmitContinuation10(FlowCollector2 flowCollector, Continuation continuation) {
         super(continuation);
         this.emitter = flowCollector;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation12 extends Continuation2 {
     public final MappingCollector collector;
     public Object result;
     public int label;
 
-    public EmitContinuation12(MappingCollector collector, ContinuationRef continuation) {
+    public EmitContinuation12(MappingCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation13 extends Continuation2 {
     public Object result;
     public int label;
     public final SuspendingEmitter emitter;
 
-    public EmitContinuation13(SuspendingEmitter suspendingEmitter, ContinuationFrame continuation) {
+    public EmitContinuation13(SuspendingEmitter suspendingEmitter, Continuation continuation) {
         super(continuation);
         this.emitter = suspendingEmitter;
     }

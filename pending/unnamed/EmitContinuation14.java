@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation14 extends Continuation2 {
     public Object L$0;
     public CollectedItem L$1;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation2 extends Continuation2 {
     public Object result;
     public int label;
     public final DispatchingCollector flow;
 
-    public EmitContinuation2(DispatchingCollector dispatchingCollector, CoroutineFrame continuation) {
+    public EmitContinuation2(DispatchingCollector dispatchingCollector, Continuation continuation) {
         super(continuation);
         this.flow = dispatchingCollector;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation8 extends Continuation2 {
    public Object value;
    public Object result;
    public int label;
    public final ScopedFlowCollector collector;
 
-   public EmitContinuation8(ScopedFlowCollector collector, ContinuationFrame completion) {
+   public EmitContinuation8(ScopedFlowCollector collector, Continuation completion) {
       super(completion);
       this.collector = collector;
    }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class EmitContinuation9 extends CoroutineContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation9 extends Continuation2 {
     public Object result;
     public int label;
     public final ResponseFlowCollector collector;
 
-    public EmitContinuation9(ResponseFlowCollector responseFlowCollector, ContinuationFrame continuation) {
+    public EmitContinuation9(ResponseFlowCollector responseFlowCollector, Continuation continuation) {
         super(continuation);
         this.collector = responseFlowCollector;
     }

@@ -4,12 +4,13 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 
 /**
  * Continuation that resumes the suspended [AnimationRunner.animate] call.
  */
-class FloatAnimationContinuation(completion: CoroutineContinuation?) : ContinuationBase(completion) {
+class FloatAnimationContinuation(completion: Continuation<Any?>?) : Continuation2(completion) {
     var savedValue: Float = 0f
     var handle: AnimationHandle? = null
     var valueRef: Ref.FloatRef? = null

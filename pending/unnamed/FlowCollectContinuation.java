@@ -4,12 +4,15 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectContinuation extends Continuation2 {
     public Object result;
     public int label;
 
     public int index;
-    public FlowCollector3 collector;
+    public FlowCollector collector;
     public final FlowCollector2 emitter;
 
     public FlowCollectContinuation(FlowCollector2 flowCollector, Continuation continuation) {

@@ -4,11 +4,12 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref
 
 suspend fun LaunchScope.flowCollectLambda(
     handler: TransformingFlow,
-    keyFactory: FlowCollector3
+    keyFactory: FlowCollector<Any?>
 ) {
     // Holder shared with the collector across emissions.
     val previous = Ref.ObjectRef<Any?>()

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectorStateMachine extends Continuation2 {
 	public final DistinctUntilChangedCollector flowCollector;
 	public int label;
 	public Object result;
 
-	public FlowCollectorStateMachine(DistinctUntilChangedCollector flowCollectorWrapper, CoroutineContinuation continuation) {
+	public FlowCollectorStateMachine(DistinctUntilChangedCollector flowCollectorWrapper, Continuation continuation) {
 		this.flowCollector = flowCollectorWrapper;
 		super(continuation);
 	}

@@ -4,14 +4,17 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectorStateMachineV2 extends Continuation2 {
 	public final DispatchingCollector flowCollector;
-	public FlowCollector3 stateHolder;
+	public FlowCollector stateHolder;
 	public int label;
 	public Object result;
 	public int savedIndex;
 
-	public FlowCollectorStateMachineV2(DispatchingCollector flowCollectorWrapper, CoroutineContinuation continuation) {
+	public FlowCollectorStateMachineV2(DispatchingCollector flowCollectorWrapper, Continuation continuation) {
 		this.flowCollector = flowCollectorWrapper;
 		super(continuation);
 	}

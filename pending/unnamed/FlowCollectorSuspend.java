@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectorSuspend
 extends ContinuationImpl2 {
     public Object result;
     public int flags;
     public final MappingCollector collector;
 
-    public FlowCollectorSuspend(MappingCollector collector, CoroutineContinuation continuation) {
+    public FlowCollectorSuspend(MappingCollector collector, Continuation continuation) {
         this.collector = collector;
         super(continuation);
     }

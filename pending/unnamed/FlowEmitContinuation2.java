@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowEmitContinuation2 extends Continuation2 {
-    public FlowEmitContinuation2(MappingCollector mappingCollector, CoroutineContinuation continuation) {
+    public FlowEmitContinuation2(MappingCollector mappingCollector, Continuation continuation) {
         super(continuation);
         this.collector = mappingCollector;
     }

@@ -6,6 +6,8 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class FlowSamplingCoroutine : suspend (Any?) -> Unit {
     private val kind: Int
     private val captured: Any?
@@ -34,14 +36,14 @@ class FlowSamplingCoroutine : suspend (Any?) -> Unit {
     }
 
     /**
-     * The receiver's expected type follows kind: a FlowCollector3 for 0, a ScrollTarget for 1, and
+     * The receiver's expected type follows kind: a FlowCollector<Any?> for 0, a ScrollTarget for 1, and
      * it is unused for 2.
      */
     override suspend fun invoke(receiver: Any?) {
         when (kind) {
             0 -> {
                 val source = captured as CountdownSource
-                val collector = receiver as FlowCollector3
+                val collector = receiver as FlowCollector<Any?>
                 // Emit the current state every second until the deadline has passed.
                 while (true) {
                     val now = SystemTime.instance.now()

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Ref
 
 class ForwardingContinuation(
     @JvmField val orchestrator: CoroutineRunner,
-    delegate: Continuation2<Any?>?
-) : Continuation2<Any?>(delegate) {
+    delegate: Continuation2?
+) : Continuation2(delegate) {
     @JvmField
     var data_1: Any? = null
 

@@ -6,12 +6,13 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.serialization.json.JsonElement
 
 class JsonElementCoroutine(
     @JvmField val decoder: JsonTreeDecoder,
-    completion: CoroutineContinuation
+    completion: Continuation<Any?>
 ) : ScopedSuspendBlock(3, completion), Function3<Any?, Any?, Any?, Any?> {
     @JvmField
     var label = 0
@@ -24,7 +25,7 @@ class JsonElementCoroutine(
         p2 as Unit
         // Each invocation runs on a fresh instance carrying the guard, so label and guard from an
         // earlier read are never reused.
-        val coroutine = JsonElementCoroutine(decoder, p3 as CoroutineContinuation)
+        val coroutine = JsonElementCoroutine(decoder, p3 as Continuation<Any?>)
         coroutine.guard = guard
         return coroutine.invokeSuspend(Unit)
     }

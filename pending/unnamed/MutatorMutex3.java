@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import androidx.compose.animation.core.MutatePriority;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -14,7 +15,7 @@ public final class MutatorMutex3 {
   public final AtomicReference currentMutator = new AtomicReference<>(null);
   public final SuspendMutex mutex = new SuspendMutex();
 
-  public static Object mutate(MutatorMutex3 mutatorMutex, Function1 function2, ContinuationBase continuation) {
+  public static Object mutate(MutatorMutex3 mutatorMutex, Function1 function2, Continuation continuation) {
     MutatePriority priority = MutatePriority.Default;
     return AuroraUiUtils.coroutineScope(new PriorityScopeLambda(priority, mutatorMutex, function2, null, 4), continuation);
   }

@@ -5,6 +5,7 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import androidx.compose.foundation.MutatePriority
 
 import java.util.concurrent.CancellationException
@@ -35,7 +36,7 @@ private suspend fun CoroutineScope.mutateAnimation(animationHost: AnimationHost,
         }
     }
 
-private suspend fun runDelayedPolling(provider: DelayedFlowProvider, collector: FlowCollector3, compliance: Long) {
+private suspend fun runDelayedPolling(provider: DelayedFlowProvider, collector: FlowCollector<Any?>, compliance: Long) {
     while (HelperUtils.isJobActive(coroutineContext)) {
         val session = FlowUtils.firstValue(provider.source.state)
         // minutes is null when there is no session or the session has no start time.

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function1;

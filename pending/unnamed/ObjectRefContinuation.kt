@@ -3,10 +3,11 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 
 class ObjectRefContinuation(
-    completion: CoroutineFrame?,
+    completion: Continuation<Any?>?,
 ) : Continuation2(completion) {
     @JvmField var valueRef: Ref.ObjectRef<Any?>? = null
     @JvmField var owner: OwnerHolder? = null

@@ -8,13 +8,15 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 // Flow over a source and an extra argument; `kind` selects which operation is applied when collected.
 class OperatorFlow(
     val kind: Int,
     val source: Any?,
     val extra: Any?
 ) : Collectable<Any?> {
-    override suspend fun collect(collector: FlowCollector3<Any?>) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
             // The first argument of each wrapper is a tag separate from `kind`. Kind 0 happens to
             // use tag 0, but the two numbers drift apart in later branches, so check each pairing
@@ -34,7 +36,7 @@ class OperatorFlow(
                 val retrySource = source as Collectable<Any?>
                 // The predicate gets the same downstream collector, the caught error and the count
                 // of retries made so far. It can emit into the collector before it decides.
-                val retryPredicate = extra as suspend (FlowCollector3<Any?>, Throwable, Long) -> Boolean
+                val retryPredicate = extra as suspend (FlowCollector<Any?>, Throwable, Long) -> Boolean
                 var attempt = 0L
                 // The loop ends when this returns null. Each new attempt collects the source again
                 // into the same downstream collector.

@@ -6,19 +6,20 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
 import androidx.compose.foundation.MutatePriority
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // kind 0 moves one page back, kind 1 one page forward, any other kind runs a default-priority scroll
 class PagerScrollCoroutine(
     @JvmField val pagerState: AnimationController,
-    completion: CoroutineContinuation,
+    completion: Continuation<Any?>,
     @JvmField val kind: Int
 ) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         // Kinds other than 0 and 1 are normalised to 2, which still takes the default-scroll
         // branch in invokeSuspend.
         return when (kind) {
@@ -30,7 +31,7 @@ class PagerScrollCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScopeRef
-        val completion = p2 as CoroutineContinuation
+        val completion = p2 as Continuation<Any?>
         return (create(scope, completion) as PagerScrollCoroutine).invokeSuspend(Unit)
     }
 

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerEventPass;
 
 public final class PointerAwaitLambda
@@ -14,7 +15,7 @@ extends ContinuationImpl2 {
     public Object result;
     public int flags;
 
-    public PointerAwaitLambda(CoroutineContinuation continuation) {
+    public PointerAwaitLambda(Continuation continuation) {
         super(continuation);
     }
 

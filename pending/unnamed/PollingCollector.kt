@@ -5,6 +5,7 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref
 import kotlin.time.DurationUnit
 
@@ -14,7 +15,7 @@ class PollingCollector(
     val finished: Ref.BooleanRef,
 ) {
 
-    suspend fun collect(collector: FlowCollector3<Any?>) {
+    suspend fun collect(collector: FlowCollector<Any?>) {
         StringResources.delayFor(DurationConversions.durationOf(2, DurationUnit.SECONDS))
         var result = fetchResult()
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RepositoryContinuation extends Continuation2 {
     public final ByteSink2 repository;
     public Object result;
     public int label;
 
-    public RepositoryContinuation(ByteSink2 repository, ContinuationRef continuation) {
+    public RepositoryContinuation(ByteSink2 repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -4,12 +4,13 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref
 
 suspend fun collectResult(
     result: Any,
     lastValue: Ref.ObjectRef<Any?>,
-    collector: FlowCollector3<Any?>
+    collector: FlowCollector<Any?>
 ) {
     if (result !is ValueStateMarker) {
         lastValue.element = result

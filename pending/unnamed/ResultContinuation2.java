@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation2 extends Continuation2 {
    public Object suspendResult;
    public SuspendingPointerScope stateHolder;
@@ -16,7 +18,7 @@ public final class ResultContinuation2 extends Continuation2 {
       return ByteEncoding.runSuspending(null, this);
    }
 
-   public ResultContinuation2(ContinuationFrame frame) {
+   public ResultContinuation2(Continuation frame) {
       super(frame);
    }
 }

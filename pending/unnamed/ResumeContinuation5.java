@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class ResumeContinuation5 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation5 extends Continuation2 {
     public SuspendingPointerScope target;
     public int label;
     public Object result;
 
-    public ResumeContinuation5(CoroutineContinuation continuation) {
+    public ResumeContinuation5(Continuation continuation) {
         super(continuation);
     }
 

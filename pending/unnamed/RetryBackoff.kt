@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
@@ -12,9 +13,9 @@ import kotlin.time.toDuration
  * Kind 0 waits (attempt + 1) seconds and retries while the attempt is below 5;
  * any other kind waits attempt * 30000 ms, capped by [BackoffLimits], and always retries.
  */
-class RetryBackoff(private val kind: Int) : suspend (FlowCollector3, Throwable, Number) -> Any? {
+class RetryBackoff(private val kind: Int) : suspend (FlowCollector<Any?>, Throwable, Number) -> Any? {
 
-    override suspend operator fun invoke(collector: FlowCollector3, cause: Throwable, attempt: Number): Any? {
+    override suspend operator fun invoke(collector: FlowCollector<Any?>, cause: Throwable, attempt: Number): Any? {
         return when (kind) {
             // Kind 0 example: attempt 0 waits 1 s and retries; attempt 5 still waits 6 s, then
             // stops.

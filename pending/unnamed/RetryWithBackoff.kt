@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlin.math.pow
@@ -22,7 +23,7 @@ class RetryWithBackoff(
 ) :
     BaseRetryBlock(4, completion) {
     override suspend fun invoke(
-        collector: FlowCollector3,
+        collector: FlowCollector<Any?>,
         cause: Throwable,
         sequence: Long
     ): Boolean {

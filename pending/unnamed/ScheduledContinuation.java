@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScheduledContinuation extends Continuation2 {
     public Object result;
     public int label;

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 
 public final class ScopeContext implements CoroutineScope {

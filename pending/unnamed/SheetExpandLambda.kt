@@ -8,12 +8,13 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
 import androidx.compose.material.ModalBottomSheetValue
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class SheetExpandLambda(
     @JvmField val sheet: SheetController,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     @JvmField val mode: Int
 ) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
 
@@ -24,7 +25,7 @@ class SheetExpandLambda(
      * Modes 0 to 2 are copied as they are; any other mode becomes 3, which invokeSuspend treats as
      * HalfExpanded.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return when (mode) {
             0 -> SheetExpandLambda(sheet, completion, 0)
             1 -> SheetExpandLambda(sheet, completion, 1)
@@ -34,7 +35,7 @@ class SheetExpandLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as LaunchScope, p2 as CoroutineContinuation) as SheetExpandLambda).invokeSuspend(Unit)
+        return (create(p1 as LaunchScope, p2 as Continuation<Any?>) as SheetExpandLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 public final class StateCollector implements FlowSink {
@@ -16,7 +17,7 @@ public final class StateCollector implements FlowSink {
     }
 
     @Override
-    public final Object emit(Object obj, ContinuationRef continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 // Only variant 0 casts first, so a value that isn't an ItemId throws

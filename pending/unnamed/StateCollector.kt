@@ -5,19 +5,20 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.jvm.internal.Ref
 
-class StateCollector(val owner: CollectingViewModel, completion: CoroutineContinuation?) :
+class StateCollector(val owner: CollectingViewModel, completion: Continuation<Any?>?) :
     CoroutineLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return StateCollector(owner, completion)
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as CoroutineScope, completion as CoroutineContinuation) as StateCollector)
+        return (create(scope as CoroutineScope, completion as Continuation<Any?>) as StateCollector)
             .invokeSuspend(Unit)
     }
 

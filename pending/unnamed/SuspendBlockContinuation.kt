@@ -5,10 +5,12 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 public class SuspendBlockContinuation(
     @JvmField val block: Function2<*, *, *>,
     @JvmField val receiver: Any?,
-    completion: ContinuationBase,
+    completion: Continuation<Any?>,
 ) : RestrictedSuspendContinuation(completion) {
     @JvmField var label: Int = 0
 

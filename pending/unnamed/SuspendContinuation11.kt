@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Ref
 
 class SuspendContinuation11(
     val owner: CoroutineRunner11,
-    completion: Continuation2<Any?>?
-) : Continuation2<Any?>(completion) {
+    completion: Continuation2?
+) : Continuation2(completion) {
 
     var result: Any? = null
     var label: Int = 0

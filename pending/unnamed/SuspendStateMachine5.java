@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateMachine5 extends Continuation2 {
     public Object result;
     public int label;
@@ -16,7 +18,7 @@ public final class SuspendStateMachine5 extends Continuation2 {
         return SuspendFunctions.execute(null, null, null, this);
     }
 
-    public SuspendStateMachine5(CoroutineContinuation completion) {
+    public SuspendStateMachine5(Continuation completion) {
         super(completion);
     }
 }

@@ -12,6 +12,7 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
 import androidx.camera.camera2.pipe.compat.b
 import java.util.Objects
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -63,7 +64,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         timeValue: Long,
         block: Function2<Any?, Any?, Any?>,
         argument: Any?,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 4
         this.timeValue = timeValue
@@ -74,7 +75,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     /**
      * Kind 0; create puts the scope handle into state after building the copy.
      */
-    constructor(timeValue: Long, camera: b, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(timeValue: Long, camera: b, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 0
         this.timeValue = timeValue
         target = camera
@@ -88,7 +89,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         host: JobHost,
         block: Function1<Any?, Any?>,
         timeValue: Long,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 3
         state = host
@@ -99,7 +100,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     /**
      * The countdown starts with no state; create stores the collector there before the first run.
      */
-    constructor(countdown: CountdownSource, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(countdown: CountdownSource, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 5
         target = countdown
     }
@@ -107,7 +108,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     /**
      * create uses this form for kinds 1 and 2, which need only a target and timeValue.
      */
-    constructor(target: Any?, timeValue: Long, completion: CoroutineContinuation?, kind: Int) : super(2, completion) {
+    constructor(target: Any?, timeValue: Long, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.target = target
         this.timeValue = timeValue
@@ -118,7 +119,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * kinds 0, 1 and the countdown, the invoke argument becomes state; kinds 2, 3 and 4 ignore it
      * and carry over their own fields.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         val kind = this.kind
         val target = this.target
         when (kind) {
@@ -150,12 +151,12 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
-            0 -> return (create(p1 as ScopeHandle?, p2 as CoroutineContinuation?) as SuspendTaskLambda).invokeSuspend(Unit)
-            1 -> return (create(p1 as ScopeHandle?, p2 as CoroutineContinuation?) as SuspendTaskLambda).invokeSuspend(Unit)
-            2 -> return (create(p1 as ScopeHandle?, p2 as CoroutineContinuation?) as SuspendTaskLambda).invokeSuspend(Unit)
-            3 -> return (create(p1 as ScopeHandle?, p2 as CoroutineContinuation?) as SuspendTaskLambda).invokeSuspend(Unit)
-            4 -> return (create(p1 as ScopeHandle?, p2 as CoroutineContinuation?) as SuspendTaskLambda).invokeSuspend(Unit)
-            else -> return (create(p1 as ValueCollector?, p2 as CoroutineContinuation?) as SuspendTaskLambda).invokeSuspend(Unit)
+            0 -> return (create(p1 as ScopeHandle?, p2 as Continuation<Any?>?) as SuspendTaskLambda).invokeSuspend(Unit)
+            1 -> return (create(p1 as ScopeHandle?, p2 as Continuation<Any?>?) as SuspendTaskLambda).invokeSuspend(Unit)
+            2 -> return (create(p1 as ScopeHandle?, p2 as Continuation<Any?>?) as SuspendTaskLambda).invokeSuspend(Unit)
+            3 -> return (create(p1 as ScopeHandle?, p2 as Continuation<Any?>?) as SuspendTaskLambda).invokeSuspend(Unit)
+            4 -> return (create(p1 as ScopeHandle?, p2 as Continuation<Any?>?) as SuspendTaskLambda).invokeSuspend(Unit)
+            else -> return (create(p1 as ValueCollector?, p2 as Continuation<Any?>?) as SuspendTaskLambda).invokeSuspend(Unit)
         }
     }
 

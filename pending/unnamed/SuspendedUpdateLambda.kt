@@ -5,6 +5,7 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class SuspendedUpdateLambda(
@@ -13,15 +14,15 @@ class SuspendedUpdateLambda(
     val updateStrategy: UpdateStrategy,
     val scope: UpdateScope,
     val priority: Float,
-    completion: CoroutineContinuation?
+    completion: Continuation<Any?>?
 ) : SuspendingLambda(1, completion), Function1<Any?, Any?> {
     var label: Int = 0
 
-    override fun create(completion: CoroutineContinuation?): CoroutineContinuation =
+    override fun create(completion: Continuation<Any?>?): Continuation<Any?> =
         SuspendedUpdateLambda(data, key, updateStrategy, scope, priority, completion)
 
     override fun invoke(p1: Any?): Any? =
-        (create(p1 as CoroutineContinuation?) as SuspendedUpdateLambda).invokeSuspend(Unit)
+        (create(p1 as Continuation<Any?>?) as SuspendedUpdateLambda).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED

@@ -5,6 +5,7 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref
 import kotlin.time.DurationUnit
 
@@ -12,9 +13,9 @@ class TimedFlowCollector(
     private val duration: Long,
     private val flow: Collectable,
     private val downstream: SampleReceiver
-) : suspend (FlowCollector3) -> Unit {
+) : suspend (FlowCollector<Any?>) -> Unit {
 
-    override suspend fun invoke(collector: FlowCollector3) {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
         val sampler = MeasureSampler.instance
         // A LongRef object is passed, not a bare long, so SamplingCollector holds the same holder
         // this method fills.

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -27,7 +29,7 @@ public final class TransformingFlow extends ChannelFlowBase {
     }
 
     @Override
-    public final Object collect(FlowCollector3 collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         Object obj = ScopeUtils.runScoped(new FlowCollectLambda(this, collector, null), continuation);
         // The suspension marker is passed through so the caller suspends; any other outcome means
         // collection finished.

@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import io.ktor.http.Url;
 
-public final class UrlFetchContinuation extends CoroutineContinuation {
+public final class UrlFetchContinuation extends Continuation2 {
     public Url L$0;
     public Object result;
     public int label;
 
-    public UrlFetchContinuation(ContinuationFrame continuation) {
+    public UrlFetchContinuation(Continuation continuation) {
         super(continuation);
     }
 
