@@ -7,6 +7,8 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import java.util.concurrent.CancellationException
 
 // Variant 0 runs [block] interruptibly on the scope's job; other variants run it when the event is TRIGGERED.

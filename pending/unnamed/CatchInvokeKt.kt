@@ -4,8 +4,10 @@
  */
 package unnamed
 
-suspend fun ValueCollector.invokeCatching(
-    block: suspend ValueCollector.(Throwable?) -> Unit,
+import kotlinx.coroutines.flow.FlowCollector
+
+suspend fun FlowCollector<Any?>.invokeCatching(
+    block: suspend FlowCollector<Any?>.(Throwable?) -> Unit,
     cause: Throwable?
 ) {
     try {

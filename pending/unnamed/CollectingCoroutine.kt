@@ -6,6 +6,7 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class CollectingCoroutine(
@@ -15,7 +16,7 @@ class CollectingCoroutine(
     @JvmField val stepsPentagonA: Function1<*, *>,
     @JvmField val performCollectCAuthHttpError401Handler: Function3<*, *, *, *>,
     @JvmField val stepsTriangle: Function1<*, *>,
-    continuation: td2,
+    continuation: Continuation<Any?>,
 ) : ju8(2, continuation), Function2<Any?, Any?, Any?> {
 
     @JvmField
@@ -24,7 +25,7 @@ class CollectingCoroutine(
     @JvmField
     var scope: Any? = null
 
-    override fun create(value: Any?, completion: td2): td2 {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val coroutine = CollectingCoroutine(
             upstream,
             downstream,
@@ -40,7 +41,7 @@ class CollectingCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CollectScope, p2 as td2) as CollectingCoroutine).invokeSuspend(Unit)
+        return (create(p1 as CollectScope, p2 as Continuation<Any?>) as CollectingCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -53,9 +54,9 @@ class CollectingCoroutine(
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            xe5.E(result)
+            ResultUtils.throwOnFailure(result)
         } else {
-            xe5.E(result)
+            ResultUtils.throwOnFailure(result)
             val collectScope = scope as CollectScope
             // label becomes 1 before collect is called, so a resume after suspension takes the
             // state-1 path and finishes with Unit.

@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import com.renlavio.aurora.remote.RemoteConfigKey
 import java.io.Serializable
 import kotlin.jvm.internal.Ref
@@ -37,7 +38,7 @@ class CombinedFlow : ValueFlow {
         this.extra = extra
     }
 
-    override suspend fun collect(collector: ValueCollector) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         when (this.kind) {
             0 -> {
                 // Emits the initial pair first, then lets the accumulator handle every upstream value.

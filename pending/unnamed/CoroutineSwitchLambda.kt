@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
 import android.app.Activity
 import android.os.Build
 import android.os.Trace
@@ -41,7 +42,7 @@ import kotlin.collections.CollectionsKt
  */
 class CoroutineSwitchLambda(
     @JvmField val target: Any?,
-    completion: td2?,
+    completion: Continuation<Any?>?,
     @JvmField val kind: Int,
 ) : nz9(2, completion), Function2<Any?, Any?, Any?> {
 
@@ -49,24 +50,24 @@ class CoroutineSwitchLambda(
      * Same as the primary constructor with the completion argument first, so both orders build
      * identical instances.
      */
-    constructor(completion: td2?, target: Any?, kind: Int) : this(target, completion, kind)
+    constructor(completion: Continuation<Any?>?, target: Any?, kind: Int) : this(target, completion, kind)
 
     /**
      * value is ignored; only target and kind carry over, so a new run never shares a completion
      * with an earlier one.
      */
-    override fun create(value: Any?, completion: td2): td2 =
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> =
         CoroutineSwitchLambda(target, completion, kind)
 
     /**
-     * p2 must be a td2, otherwise the cast throws before any task runs.
+     * p2 must be a Continuation<Any?>, otherwise the cast throws before any task runs.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as td2) as CoroutineSwitchLambda).invokeSuspend(Unit)
+        (create(p1, p2 as Continuation<Any?>) as CoroutineSwitchLambda).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? = when (kind) {
         0 -> {
-            xe5.E(result)
+            ResultUtils.throwOnFailure(result)
             // Registers one CallbackSwitchLambda of kind 0 wrapping a ModuleDispatcher built with
             // 19; nothing is returned to the caller but Unit.
             val registry = target as CallbackRegistry
@@ -75,7 +76,7 @@ class CoroutineSwitchLambda(
             Unit
         }
         1 -> {
-            xe5.E(result)
+            ResultUtils.throwOnFailure(result)
             // Builds the lock card from the view model's lock configuration, combines it with the
             // current session status, and publishes the result through uiState in one update.
             val viewModel = target as LockAccountViewModel
@@ -165,7 +166,7 @@ class CoroutineSwitchLambda(
             Unit
         }
         2 -> {
-            xe5.E(result)
+            ResultUtils.throwOnFailure(result)
             // A null window makes this branch a no-op.
             val window = target as Window?
             if (window != null) {
@@ -175,7 +176,7 @@ class CoroutineSwitchLambda(
             Unit
         }
         3 -> {
-            xe5.E(result)
+            ResultUtils.throwOnFailure(result)
             val viewModel = target as PaymentResultViewModel
             val uiState = viewModel.uiState
             // Only deposits get custom buttons, a different-method button and a home button;
@@ -196,12 +197,12 @@ class CoroutineSwitchLambda(
             Unit
         }
         4 -> {
-            xe5.E(result)
+            ResultUtils.throwOnFailure(result)
             (target as PendingAction).execute()
             Unit
         }
         5 -> {
-            xe5.E(result)
+            ResultUtils.throwOnFailure(result)
             val cmpManager = target as CMPManager
             // The consent layer is shown only when an activity context is available; otherwise the
             // delegate receives an error message and nothing is shown.
@@ -214,7 +215,7 @@ class CoroutineSwitchLambda(
             }
         }
         6 -> {
-            xe5.E(result)
+            ResultUtils.throwOnFailure(result)
             val viewModel = target as ResettableViewModel
             // The current activeJob is cancelled before a new coroutine is launched in the view
             // model's scope, so the old job is already cancelled when the new one starts.
@@ -225,17 +226,17 @@ class CoroutineSwitchLambda(
             Unit
         }
         7 -> {
-            xe5.E(result)
+            ResultUtils.throwOnFailure(result)
             (target as androidx.camera.camera2.pipe.compat.b).m(true)
             Unit
         }
         8 -> {
-            xe5.E(result)
+            ResultUtils.throwOnFailure(result)
             (target as ResourceHolder).resource?.close()
             Unit
         }
         9 -> {
-            xe5.E(result)
+            ResultUtils.throwOnFailure(result)
             val cache = target as JournalDiskCache
             // Trimming and journal rewriting both run under the cache's monitor and only while the
             // cache is initialized and not closed, so a closed cache is never touched.
@@ -267,17 +268,17 @@ class CoroutineSwitchLambda(
             Unit
         }
         10 -> {
-            xe5.E(result)
+            ResultUtils.throwOnFailure(result)
             (target as NavigationViewModel).navigator.navigate(CmsPageRoute(CmsPage.HELP))
             Unit
         }
         11 -> {
-            xe5.E(result)
+            ResultUtils.throwOnFailure(result)
             (target as CloseAction).invoke()
             Unit
         }
         12 -> {
-            xe5.E(result)
+            ResultUtils.throwOnFailure(result)
             // Reads three delegated settings in the order count, start, end, matching property
             // indices 0, 1 and 2, and returns a SettingsSnapshot instead of Unit.
             val store = (target as SettingsRepository).store as PreferenceSettingsStore
@@ -293,12 +294,12 @@ class CoroutineSwitchLambda(
             SettingsSnapshot(count?.toInt() ?: 1, start ?: defaultStart, end ?: defaultEnd)
         }
         13 -> {
-            xe5.E(result)
+            ResultUtils.throwOnFailure(result)
             (target as MainActivity).refreshUi()
             Unit
         }
         14 -> {
-            xe5.E(result)
+            ResultUtils.throwOnFailure(result)
             val view = target as View
             // If the view's context is not an Activity, or it has no window, the status bar
             // appearance is left unchanged.
@@ -318,7 +319,7 @@ class CoroutineSwitchLambda(
             Unit
         }
         15 -> {
-            xe5.E(result)
+            ResultUtils.throwOnFailure(result)
             val viewModel = target as InputFormViewModel
             val errorState = viewModel.errorState
             // The compare-and-set loop retries until it swaps the current value for null, so a
@@ -334,7 +335,7 @@ class CoroutineSwitchLambda(
             Unit
         }
         16 -> {
-            xe5.E(result)
+            ResultUtils.throwOnFailure(result)
             val holder = target as ComputedValueHolder
             // The built value is stored on the holder and also returned, so the caller and later
             // readers of holder.result see the same object.
@@ -342,12 +343,12 @@ class CoroutineSwitchLambda(
             holder.result
         }
         17 -> {
-            xe5.E(result)
+            ResultUtils.throwOnFailure(result)
             (target as Refresher).refresh()
             Unit
         }
         18 -> {
-            xe5.E(result)
+            ResultUtils.throwOnFailure(result)
             val migration = target as PreferencesMigration
             val legacyStore = migration.legacyStore
             val targetStore = migration.targetStore
@@ -369,16 +370,16 @@ class CoroutineSwitchLambda(
             Unit
         }
         19 -> {
-            xe5.E(result)
+            ResultUtils.throwOnFailure(result)
             (target as WebView).createPrintDocumentAdapter("Ticket")
         }
         20 -> {
-            xe5.E(result)
+            ResultUtils.throwOnFailure(result)
             (target as EventViewModel).events.send(UiEvent(4, 0.toByte()))
             Unit
         }
         21 -> {
-            xe5.E(result)
+            ResultUtils.throwOnFailure(result)
             val snapshot = target as SessionConfigSnapshot?
             if (snapshot != null) {
                 val errorListener = snapshot.errorListener
@@ -391,22 +392,22 @@ class CoroutineSwitchLambda(
             Unit
         }
         22 -> {
-            xe5.E(result)
+            ResultUtils.throwOnFailure(result)
             // Returns target itself; the cast throws if target is not a SessionConfigs.
             target as SessionConfigs
         }
         23 -> {
             // No work beyond the xe5.E call.
-            xe5.E(result)
+            ResultUtils.throwOnFailure(result)
             Unit
         }
         24 -> {
-            xe5.E(result)
+            ResultUtils.throwOnFailure(result)
             (target as Function0<*>).invoke()
             Unit
         }
         25 -> {
-            xe5.E(result)
+            ResultUtils.throwOnFailure(result)
             val controller = target as CameraUseCaseController
             // Runs only while the controller is not closed; otherwise the branch does nothing and
             // returns Unit.
@@ -529,12 +530,12 @@ class CoroutineSwitchLambda(
             Unit
         }
         26 -> {
-            xe5.E(result)
+            ResultUtils.throwOnFailure(result)
             (target as WebPageViewModel).webView?.reload()
             Unit
         }
         27 -> {
-            xe5.E(result)
+            ResultUtils.throwOnFailure(result)
             val owner = target as ObserverOwner
             // Cancels the binding's job, removes the inner observer if present and then the
             // binding itself; binding is set to null either way, so repeating this branch is
@@ -553,12 +554,12 @@ class CoroutineSwitchLambda(
             Unit
         }
         28 -> {
-            xe5.E(result)
+            ResultUtils.throwOnFailure(result)
             ((target as DialogState).onDismiss as DismissCallback).invoke()
             Unit
         }
         else -> {
-            xe5.E(result)
+            ResultUtils.throwOnFailure(result)
             val withdrawal = target as WithdrawalController
             // The withdrawal starts only from the INITIAL operation, so running this branch again
             // after it has started does not restart it.

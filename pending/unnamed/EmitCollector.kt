@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import androidx.compose.material.AnchoredDragFinishedSignal
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineStart
@@ -12,7 +13,7 @@ class EmitCollector(
     val resultRef: Ref.ObjectRef<TaskJob?>,
     val scope: TaskScope,
     val block: suspend (Any?) -> Unit
-) : ValueCollector {
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // Stop the previous job before starting one for the new value
         resultRef.element?.apply {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation4 extends Continuation2 {
   public Object result;
 
@@ -11,7 +13,7 @@ public final class EmitContinuation4 extends Continuation2 {
 
   public final MappingCollector emitter;
 
-  public EmitContinuation4(MappingCollector emitter, td2 continuation) {
+  public EmitContinuation4(MappingCollector emitter, Continuation continuation) {
     super(continuation);
     this.emitter = emitter;
   }

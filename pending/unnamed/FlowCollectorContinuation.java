@@ -1,12 +1,14 @@
 /*
- * Holds the resume state for a suspending call to ValueCollector.emit. When resumed, it stores the
+ * Holds the resume state for a suspending call to FlowCollector.emit. When resumed, it stores the
  * result, flags the label and calls emit again, passing itself so emit can read both.
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class FlowCollectorContinuation extends Continuation2 {
     // Collector.
-    public final ValueCollector collector;
+    public final FlowCollector collector;
 
     // Result.
     public Object result;
@@ -14,7 +16,7 @@ public final class FlowCollectorContinuation extends Continuation2 {
     // Label.
     public int label;
 
-    public FlowCollectorContinuation(ValueCollector collector, CallerContinuation continuation) {
+    public FlowCollectorContinuation(FlowCollector collector, CallerContinuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowEmitContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final DispatchingCollector collector;
 
-    public FlowEmitContinuation(DispatchingCollector dispatchingCollector, td2 continuation) {
+    public FlowEmitContinuation(DispatchingCollector dispatchingCollector, Continuation continuation) {
         super(continuation);
         this.collector = dispatchingCollector;
     }

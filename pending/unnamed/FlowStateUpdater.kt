@@ -8,14 +8,15 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class FlowStateUpdater(
     val owner: SettingsViewModel,
     val scope: CoroutineContextHolder,
-    completion: td2?,
+    completion: Continuation<Any?>?,
     val caseId: Int
-) : nz9(2, completion), Function2<fh2, td2, Any?> {
+) : nz9(2, completion), Function2<fh2, Continuation<Any?>, Any?> {
 
     /**
      * These fields hold the locals across a suspension; they are written just before each load
@@ -32,7 +33,7 @@ class FlowStateUpdater(
     /**
      * Builds a fresh instance for a new run, carrying over owner, scope and caseId.
      */
-    override fun create(input: Any?, completion: td2): td2 =
+    override fun create(input: Any?, completion: Continuation<Any?>): Continuation<Any?> =
         when (caseId) {
             0 -> FlowStateUpdater(owner, scope, completion, 0)
             1 -> FlowStateUpdater(owner, scope, completion, 1)
@@ -42,7 +43,7 @@ class FlowStateUpdater(
             else -> FlowStateUpdater(owner, scope, completion, 5)
         }
 
-    override fun invoke(coroutineScope: fh2, completion: td2): Any? =
+    override fun invoke(coroutineScope: fh2, completion: Continuation<Any?>): Any? =
         (create(coroutineScope, completion) as FlowStateUpdater).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -65,7 +66,7 @@ class FlowStateUpdater(
             scope = savedScope!!
             owner = savedOwner!!
             flow = state!!
-            xe5.E(result)
+            ResultUtils.throwOnFailure(result)
             val newState = result as PersonalDetailsState
             // Uses the state read before the suspension as the expected value; if flow.j returns
             // false, control falls into the loop, which rereads the flow and loads again.
@@ -73,7 +74,7 @@ class FlowStateUpdater(
                 return Unit
             }
         } else {
-            xe5.E(result)
+            ResultUtils.throwOnFailure(result)
             flow = owner.stateFlow
         }
 

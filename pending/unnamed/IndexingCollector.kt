@@ -3,10 +3,12 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class IndexingCollector(
     val downstream: UpdateChannel,
     val index: Int,
-) : ValueCollector {
+) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         val indexed = IndexedValue(index, value)

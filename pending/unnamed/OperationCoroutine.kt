@@ -11,6 +11,7 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
 import android.hardware.camera2.params.MeteringRectangle
 import android.os.Looper
 import android.view.ActionMode
@@ -33,7 +34,7 @@ class OperationCoroutine : nz9, Function1<Any?, Any?> {
      * label, which always starts at 0; targetFn and trigger are kept uncast and are cast back to
      * their real types in create and invokeSuspend.
      */
-    constructor(targetFn: Any?, trigger: Any?, completion: td2?, label: Int) : super(1, completion) {
+    constructor(targetFn: Any?, trigger: Any?, completion: Continuation<Any?>?, label: Int) : super(1, completion) {
         this.caseIndex = label
         this.target = targetFn
         this.argument = trigger
@@ -43,7 +44,7 @@ class OperationCoroutine : nz9, Function1<Any?, Any?> {
      * Used by cases 3 and 7, which read only argument; target stays null until a branch stores a
      * value in it to carry that value across a suspension.
      */
-    constructor(trigger: Any?, completion: td2?, label: Int) : super(1, completion) {
+    constructor(trigger: Any?, completion: Continuation<Any?>?, label: Int) : super(1, completion) {
         this.caseIndex = label
         this.argument = trigger
     }
@@ -54,7 +55,7 @@ class OperationCoroutine : nz9, Function1<Any?, Any?> {
      * ClassCastException if a field holds another type, but a null field passes because every cast
      * is nullable.
      */
-    override fun create(completion: td2): td2 {
+    override fun create(completion: Continuation<Any?>): Continuation<Any?> {
         return when (caseIndex) {
             0 -> OperationCoroutine(target as MutexHolder?, argument as Function3<*, *, *, *>?, completion, 0)
             1 -> OperationCoroutine(target as pr?, argument as x4a?, completion, 1)
@@ -73,9 +74,9 @@ class OperationCoroutine : nz9, Function1<Any?, Any?> {
       * starts a new run from label 0 with Unit standing in for the first result.
       */
      override fun invoke(p1: Any?): Any? {
-         // The single argument must be a td2 continuation, otherwise the cast throws before any
+         // The single argument must be a Continuation<Any?> continuation, otherwise the cast throws before any
          // work starts.
-         val continuation = p1 as td2
+         val continuation = p1 as Continuation<Any?>
          return (this.create(continuation) as OperationCoroutine).invokeSuspend(Unit)
      }
 
@@ -93,7 +94,7 @@ class OperationCoroutine : nz9, Function1<Any?, Any?> {
                          // Every step first passes the resumed result to xe5.E; where this call
                          // sits inside a try, a throw from it is handled the same way as a failure
                          // of the awaited call.
-                         xe5.E(result)
+                         ResultUtils.throwOnFailure(result)
                          val holder = target as MutexHolder
                          // The holder is wrapped twice, once as the reader passed to
                          // ByteEncoding.run and once inside the block that run executes, so both
@@ -114,7 +115,7 @@ class OperationCoroutine : nz9, Function1<Any?, Any?> {
                      1 -> {
                          // Nothing is left to do once run has finished, so this step only checks
                          // the result and falls through to return Unit.
-                         xe5.E(result)
+                         ResultUtils.throwOnFailure(result)
                      }
 
                      else -> {
@@ -135,7 +136,7 @@ class OperationCoroutine : nz9, Function1<Any?, Any?> {
                  val actionMode = helper.a
                  when (label) {
                      0 -> {
-                         xe5.E(result)
+                         ResultUtils.throwOnFailure(result)
                          // The same or() instance is passed to nr and to j0, and its field a is
                          // awaited at the end of this step, so both the callback and the posted
                          // runnable can reach the object this coroutine waits on.
@@ -202,7 +203,7 @@ class OperationCoroutine : nz9, Function1<Any?, Any?> {
                      // the same teardown as a failure during the first step.
                      1 -> {
                          try {
-                             xe5.E(result)
+                             ResultUtils.throwOnFailure(result)
                          } catch (th: Throwable) {
                              selectionTracker.a()
                              cleanup(helper, actionMode)
@@ -230,7 +231,7 @@ class OperationCoroutine : nz9, Function1<Any?, Any?> {
                  val tracker = holder.c
                  when (label) {
                      0 -> {
-                         xe5.E(result)
+                         ResultUtils.throwOnFailure(result)
                          try {
                              // The value is published before the wait starts, so observers of
                              // holder.c see it for the whole suspension.
@@ -248,7 +249,7 @@ class OperationCoroutine : nz9, Function1<Any?, Any?> {
 
                      1 -> {
                          try {
-                             xe5.E(result)
+                             ResultUtils.throwOnFailure(result)
                          } catch (th: Throwable) {
                              tracker.value = null
                              throw th
@@ -282,7 +283,7 @@ class OperationCoroutine : nz9, Function1<Any?, Any?> {
                      var codeResult: Any? = null
                      when (label) {
                          0 -> {
-                             xe5.E(result)
+                             ResultUtils.throwOnFailure(result)
                              try {
                                  this.label = 1
                                  // The true flag is passed straight to ResultFetcher.fetch with
@@ -302,7 +303,7 @@ class OperationCoroutine : nz9, Function1<Any?, Any?> {
 
                          1 -> {
                              try {
-                                 xe5.E(result)
+                                 ResultUtils.throwOnFailure(result)
                                  // On resume the fetch value comes in through result; a failure
                                  // reported by xe5.E takes the same recording path as a throw from
                                  // the fetch itself.
@@ -318,7 +319,7 @@ class OperationCoroutine : nz9, Function1<Any?, Any?> {
                              // Resuming after the code lookup: the failure comes back from target,
                              // and the resumed value is the error code.
                              failure = target as Throwable
-                             xe5.E(result)
+                             ResultUtils.throwOnFailure(result)
                              codeResult = result
                              failed = true
                          }
@@ -358,7 +359,7 @@ class OperationCoroutine : nz9, Function1<Any?, Any?> {
                      val processed: Any?
                      when (label) {
                          0 -> {
-                             xe5.E(result)
+                             ResultUtils.throwOnFailure(result)
                              val holder = viewModel.state
                              val formBuilder = b20.j(holder)
                              val event = TranslatableText("platform_fe_transaction_paymentProcessed")
@@ -376,7 +377,7 @@ class OperationCoroutine : nz9, Function1<Any?, Any?> {
                          }
 
                          1 -> {
-                             xe5.E(result)
+                             ResultUtils.throwOnFailure(result)
                              processed = result
                          }
 
@@ -476,7 +477,7 @@ class OperationCoroutine : nz9, Function1<Any?, Any?> {
                      val processed: Any?
                      when (label) {
                          0 -> {
-                             xe5.E(result)
+                             ResultUtils.throwOnFailure(result)
                              // The operation is marked as SUBMIT before loading starts, so it is
                              // set even if processing later fails.
                              viewModel.operation = DepositViewModel.Operation.SUBMIT
@@ -493,7 +494,7 @@ class OperationCoroutine : nz9, Function1<Any?, Any?> {
                          }
 
                          1 -> {
-                             xe5.E(result)
+                             ResultUtils.throwOnFailure(result)
                              processed = result
                          }
 
@@ -571,7 +572,7 @@ class OperationCoroutine : nz9, Function1<Any?, Any?> {
                      val processed: Any?
                      when (label) {
                          0 -> {
-                             xe5.E(result)
+                             ResultUtils.throwOnFailure(result)
                              ColorUtils2.showLoading((formBuilder.a.value as FormState).data(), null, stateHolder, null)
                              val accountRequest = holder.accountRequestService
                              // requireData is read from the current state, so the form must
@@ -587,7 +588,7 @@ class OperationCoroutine : nz9, Function1<Any?, Any?> {
                          }
 
                          1 -> {
-                             xe5.E(result)
+                             ResultUtils.throwOnFailure(result)
                              processed = result
                          }
 
@@ -631,7 +632,7 @@ class OperationCoroutine : nz9, Function1<Any?, Any?> {
                      }
                      if (label <= 2) {
                          if (label == 0) {
-                             xe5.E(result)
+                             ResultUtils.throwOnFailure(result)
                          }
                          // A cancelled request falls back to the default result
                          val metering: m03 = try {
@@ -642,7 +643,7 @@ class OperationCoroutine : nz9, Function1<Any?, Any?> {
                                  // was stored before suspending.
                                  session = target as AutoCloseable
                                  pending = try {
-                                     xe5.E(result)
+                                     ResultUtils.throwOnFailure(result)
                                      result
                                  } catch (th: Throwable) {
                                      // On any failure the session and the throwable are passed to
@@ -654,7 +655,7 @@ class OperationCoroutine : nz9, Function1<Any?, Any?> {
                              } else {
                                  val opened: Any?
                                  if (label == 1) {
-                                     xe5.E(result)
+                                     ResultUtils.throwOnFailure(result)
                                      opened = result
                                  } else {
                                      val pd = job.a()
@@ -707,14 +708,14 @@ class OperationCoroutine : nz9, Function1<Any?, Any?> {
                              return coroutineSuspended
                          }
                      } else if (label == 3) {
-                         xe5.E(result)
+                         ResultUtils.throwOnFailure(result)
                      }
                      // The value produced in the second phase, or vpa.l after cancellation, is
                      // what the branch returns.
                      return try {
                          val opened: Any?
                          if (label == 4) {
-                             xe5.E(result)
+                             ResultUtils.throwOnFailure(result)
                              opened = result
                          } else {
                              val pd = job.a()
@@ -757,7 +758,7 @@ class OperationCoroutine : nz9, Function1<Any?, Any?> {
                      val processed: Any?
                      when (label) {
                          0 -> {
-                             xe5.E(result)
+                             ResultUtils.throwOnFailure(result)
                              viewModel.operation = WithdrawalViewModel.Operation.INITIAL
                              val event = TranslatableText("platform_fe_withdrawal_loading_title")
                              ColorUtils2.showLoading((formBuilder.a.value as FormState).data(), event, stateHolder, null)
@@ -772,7 +773,7 @@ class OperationCoroutine : nz9, Function1<Any?, Any?> {
                          }
 
                          1 -> {
-                             xe5.E(result)
+                             ResultUtils.throwOnFailure(result)
                              processed = result
                          }
 

@@ -29,7 +29,7 @@ internal class RefElementSuspendAction(
     val kCoroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
     when (label) {
       0 -> {
-        xe5.E(`$result`)
+        ResultUtils.throwOnFailure(`$result`)
         // ref.element is read when the coroutine starts, not when it is created, so a value
         // assigned to the ref in between is still picked up.
         val flowStateSource = ref.element as SuspendingMapSource
@@ -39,7 +39,7 @@ internal class RefElementSuspendAction(
         }
       }
       1 -> {
-        xe5.E(`$result`)
+        ResultUtils.throwOnFailure(`$result`)
       }
       else -> {
         Logger2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")

@@ -5,12 +5,13 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.coroutineContext
 
 class SafeFlowCollector(
-    val delegate: ValueCollector,
+    val delegate: FlowCollector<Any?>,
     val block: CollectorAction,
-) : ValueCollector {
+) : FlowCollector<Any?> {
 
     suspend fun collectSafely() {
         val safeCollector = ContextCollector(delegate, coroutineContext)

@@ -6,6 +6,7 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import com.renlavio.aurora.mybonuses.BonusTab
 import cz.etnetera.flow.state.UiState
 
@@ -73,7 +74,7 @@ class SuspendActionContinuation private constructor(
             }
             1 -> {
                 val service = extra as LocaleService
-                val refreshCollector = receiver as ValueCollector
+                val refreshCollector = receiver as FlowCollector<Any?>
                 // Suspends until the state flow yields a value, which is emitted before any
                 // combined update.
                 val sports = FlowUtils.awaitValue((service.stateHolder as StateFlowHolder).flow)

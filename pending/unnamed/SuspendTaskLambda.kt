@@ -12,6 +12,7 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 import androidx.camera.camera2.pipe.compat.b
 import java.util.Objects
@@ -145,7 +146,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * All branches do the same work apart from the cast of the first argument: ValueCollector for
+     * All branches do the same work apart from the cast of the first argument: FlowCollector<Any?> for
      * the countdown, ScopeHandle for the others. An argument of the wrong type throws
      * ClassCastException before any block runs.
      */
@@ -156,7 +157,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             2 -> return (create(p1 as ScopeHandle?, p2 as Continuation<Any?>?) as SuspendTaskLambda).invokeSuspend(Unit)
             3 -> return (create(p1 as ScopeHandle?, p2 as Continuation<Any?>?) as SuspendTaskLambda).invokeSuspend(Unit)
             4 -> return (create(p1 as ScopeHandle?, p2 as Continuation<Any?>?) as SuspendTaskLambda).invokeSuspend(Unit)
-            else -> return (create(p1 as ValueCollector?, p2 as Continuation<Any?>?) as SuspendTaskLambda).invokeSuspend(Unit)
+            else -> return (create(p1 as FlowCollector<Any?>?, p2 as Continuation<Any?>?) as SuspendTaskLambda).invokeSuspend(Unit)
         }
     }
 
@@ -350,7 +351,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             else -> {
                 val countdown = target as CountdownSource
-                val collector = state as ValueCollector
+                val collector = state as FlowCollector<Any?>
                 val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {

@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import com.renlavio.aurora.remote.RemoteConfigKey
 import kotlin.coroutines.CoroutineContext
 import kotlin.reflect.KClass
@@ -18,14 +19,14 @@ class SuspendingEmitter(
     val collector: Any?,
     val transform: Any?,
     val state: Int,
-) : ValueCollector {
+) : FlowCollector<Any?> {
 
     /**
      * Stores the coroutine context, its element count from ThreadContextUtils and a SuspendBlock
      * over downstream; state 7 falls to the else branch of emit, which reads exactly these three
      * fields.
      */
-    constructor(downstream: ValueCollector, context: CoroutineContext) : this(
+    constructor(downstream: FlowCollector<Any?>, context: CoroutineContext) : this(
         context,
         ThreadContextUtils.countElements(context),
         SuspendBlock(downstream, null, 9),
@@ -44,7 +45,7 @@ class SuspendingEmitter(
      * 2.
      */
     constructor(
-        downstream: ValueCollector,
+        downstream: FlowCollector<Any?>,
         executor: RequestExecutor,
         request: OperationRequest,
         cacheInfo: CacheInfoSource?,
@@ -95,7 +96,7 @@ class SuspendingEmitter(
                 CoroutineBuilders.launchDefault(scope, null, null, SuspendTask(target, lastEvent, null, 23), 3)
             }
             2 -> {
-                val downstream = context as ValueCollector
+                val downstream = context as FlowCollector<Any?>
                 val response = value as OperationResponse
                 // The response is rebuilt with the request's uuid so the downstream collector can
                 // match it to the request that produced it.
@@ -113,12 +114,12 @@ class SuspendingEmitter(
                 downstream.emit(builder.build())
             }
             3 -> {
-                val downstream = context as ValueCollector
+                val downstream = context as FlowCollector<Any?>
                 val matches = SelectionTracker.matches(collector as SelectionTracker, transform as Set<*>)
                 downstream.emit(matches)
             }
             4 -> {
-                val downstream = context as ValueCollector
+                val downstream = context as FlowCollector<Any?>
                 val consent = value as String?
                 val url = transform as String
                 // The consent goes in as a fragment only when it is not blank and the url has no
@@ -133,7 +134,7 @@ class SuspendingEmitter(
                 downstream.emit(result)
             }
             5 -> {
-                val downstream = context as ValueCollector
+                val downstream = context as FlowCollector<Any?>
                 // Reads a remote config value for the key in transform, and the comparison chain
                 // below picks the store getter that matches type.
                 val values = (collector as RemoteConfigSource).store.values

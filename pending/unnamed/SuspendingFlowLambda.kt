@@ -12,6 +12,7 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
 import com.apollographql.apollo.exception.ApolloException
 import com.apollographql.apollo.exception.ApolloNetworkException
 import com.renlavio.aurora.remote.RemoteConfigKey
@@ -26,7 +27,7 @@ import kotlin.reflect.typeOf
 class SuspendingFlowLambda(
     @JvmField var input: Any?,
     @JvmField val delegate: Any?,
-    continuation: td2?,
+    continuation: Continuation<Any?>?,
     @JvmField val caseId: Int,
 ) : nz9(3, continuation), Function3<Any?, Any?, Any?, Any?> {
 
@@ -51,13 +52,13 @@ class SuspendingFlowLambda(
     /**
      * Leaves input null. Cases 0, 4, 5, 7 and 9 use this parameter order.
      */
-    constructor(delegate: Any?, continuation: td2?, caseId: Int) : this(null, delegate, continuation, caseId)
+    constructor(delegate: Any?, continuation: Continuation<Any?>?, caseId: Int) : this(null, delegate, continuation, caseId)
 
     /**
      * Same as the other secondary constructor, with the continuation first. Cases 1–3 and 8 use
      * this order.
      */
-    constructor(continuation: td2?, delegate: Any?, caseId: Int) : this(null, delegate, continuation, caseId)
+    constructor(continuation: Continuation<Any?>?, delegate: Any?, caseId: Int) : this(null, delegate, continuation, caseId)
 
     /**
      * Every call gets its own instance with the same delegate and caseId, so concurrent
@@ -67,13 +68,13 @@ class SuspendingFlowLambda(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (caseId) {
             0 -> {
-                val lambda = SuspendingFlowLambda(delegate, p3 as td2, 0)
+                val lambda = SuspendingFlowLambda(delegate, p3 as Continuation<Any?>, 0)
                 lambda.collector = p1
                 lambda.input = p2
                 return lambda.invokeSuspend(Unit)
             }
             1, 2, 3 -> {
-                val lambda = SuspendingFlowLambda(p3 as td2, delegate, caseId)
+                val lambda = SuspendingFlowLambda(p3 as Continuation<Any?>, delegate, caseId)
                 lambda.collector = p1
                 // The second argument must be an array of combined values, or this cast throws
                 // ClassCastException.
@@ -81,13 +82,13 @@ class SuspendingFlowLambda(
                 return lambda.invokeSuspend(Unit)
             }
             4 -> {
-                val lambda = SuspendingFlowLambda(delegate, p3 as td2, 4)
+                val lambda = SuspendingFlowLambda(delegate, p3 as Continuation<Any?>, 4)
                 lambda.collector = p1
                 lambda.input = p2 as Array<*>
                 return lambda.invokeSuspend(Unit)
             }
             5 -> {
-                val lambda = SuspendingFlowLambda(delegate, p3 as td2, 5)
+                val lambda = SuspendingFlowLambda(delegate, p3 as Continuation<Any?>, 5)
                 lambda.collector = p1
                 lambda.input = p2
                 return lambda.invokeSuspend(Unit)
@@ -96,31 +97,31 @@ class SuspendingFlowLambda(
                 // Cases 6 and 10 pass this instance's input on to the copy, so whatever input it
                 // was constructed with reaches the new run. p1 goes to savedValue and p2 to
                 // collector.
-                val lambda = SuspendingFlowLambda(input, delegate, p3 as td2, 6)
+                val lambda = SuspendingFlowLambda(input, delegate, p3 as Continuation<Any?>, 6)
                 lambda.savedValue = p1
                 lambda.collector = p2
                 return lambda.invokeSuspend(Unit)
             }
             7 -> {
-                val lambda = SuspendingFlowLambda(delegate, p3 as td2, 7)
+                val lambda = SuspendingFlowLambda(delegate, p3 as Continuation<Any?>, 7)
                 lambda.collector = p1
                 lambda.input = p2
                 return lambda.invokeSuspend(Unit)
             }
             8 -> {
-                val lambda = SuspendingFlowLambda(p3 as td2, delegate, 8)
+                val lambda = SuspendingFlowLambda(p3 as Continuation<Any?>, delegate, 8)
                 lambda.collector = p1
                 lambda.input = p2
                 return lambda.invokeSuspend(Unit)
             }
             9 -> {
-                val lambda = SuspendingFlowLambda(delegate, p3 as td2, 9)
+                val lambda = SuspendingFlowLambda(delegate, p3 as Continuation<Any?>, 9)
                 // Case 9 reads only p1 as its options; p2 is ignored.
                 lambda.input = p1
                 return lambda.invokeSuspend(Unit)
             }
             else -> {
-                val lambda = SuspendingFlowLambda(input, delegate, p3 as td2, 10)
+                val lambda = SuspendingFlowLambda(input, delegate, p3 as Continuation<Any?>, 10)
                 lambda.savedValue = p1
                 lambda.collector = p2
                 return lambda.invokeSuspend(Unit)
@@ -138,7 +139,7 @@ class SuspendingFlowLambda(
                 val value: Any?
                 when (label) {
                     0 -> {
-                        xe5.E(result)
+                        ResultUtils.throwOnFailure(result)
                         val fn = delegate as Function2<Any?, Any?, Any?>
                         collector = null
                         input = null
@@ -153,13 +154,13 @@ class SuspendingFlowLambda(
                     }
                     1 -> {
                         flowCollector = savedValue as u34?
-                        xe5.E(result)
+                        ResultUtils.throwOnFailure(result)
                         // value is now the transform's output on both paths, so the shared emit
                         // code below handles either.
                         value = result
                     }
                     2 -> {
-                        xe5.E(result)
+                        ResultUtils.throwOnFailure(result)
                         return Unit
                     }
                     else -> {
@@ -184,7 +185,7 @@ class SuspendingFlowLambda(
                 val value: Any?
                 when (label) {
                     0 -> {
-                        xe5.E(result)
+                        ResultUtils.throwOnFailure(result)
                         // Combined flow values are spread over the transform's parameters
                         when (caseId) {
                             1 -> {
@@ -233,11 +234,11 @@ class SuspendingFlowLambda(
                     }
                     1 -> {
                         flowCollector = savedValue as u34?
-                        xe5.E(result)
+                        ResultUtils.throwOnFailure(result)
                         value = result
                     }
                     2 -> {
-                        xe5.E(result)
+                        ResultUtils.throwOnFailure(result)
                         return Unit
                     }
                     else -> {
@@ -258,7 +259,7 @@ class SuspendingFlowLambda(
                 val value: Any?
                 when (label) {
                     0 -> {
-                        xe5.E(result)
+                        ResultUtils.throwOnFailure(result)
                         // Case 4 spreads only the first two combined values over a two-argument
                         // suspend transform.
                         val fn = delegate as Function3<Any?, Any?, Any?, Any?>
@@ -273,11 +274,11 @@ class SuspendingFlowLambda(
                     }
                     1 -> {
                         flowCollector = savedValue as u34?
-                        xe5.E(result)
+                        ResultUtils.throwOnFailure(result)
                         value = result
                     }
                     2 -> {
-                        xe5.E(result)
+                        ResultUtils.throwOnFailure(result)
                         return Unit
                     }
                     else -> {
@@ -301,7 +302,7 @@ class SuspendingFlowLambda(
                 val callResult: Any?
                 when (label) {
                     0 -> {
-                        xe5.E(result)
+                        ResultUtils.throwOnFailure(result)
                         collector = null
                         input = null
                         label = 1
@@ -309,12 +310,12 @@ class SuspendingFlowLambda(
                         if (callResult === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
-                        xe5.E(result)
+                        ResultUtils.throwOnFailure(result)
                         callResult = result
                     }
                     2 -> {
                         val finishedCall = savedValue as yy4?
-                        xe5.E(result)
+                        ResultUtils.throwOnFailure(result)
                         // Resumption after validation returns the call saved before suspending.
                         // The validation step's own value is discarded.
                         return finishedCall
@@ -338,7 +339,7 @@ class SuspendingFlowLambda(
             6 -> {
                 when (label) {
                     0 -> {
-                        xe5.E(result)
+                        ResultUtils.throwOnFailure(result)
                         // Case 6 turns a throwable from the response stream into one error
                         // response for the operation and emits it downstream.
                         val flowCollector = savedValue as u34
@@ -360,7 +361,7 @@ class SuspendingFlowLambda(
                         // emitted once.
                         if (flowCollector.emit(response, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
-                    1 -> xe5.E(result)
+                    1 -> ResultUtils.throwOnFailure(result)
                     else -> {
                         aw.j("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -378,7 +379,7 @@ class SuspendingFlowLambda(
                 var failure: Throwable? = null
                 when (label) {
                     0 -> {
-                        xe5.E(result)
+                        ResultUtils.throwOnFailure(result)
                         job = fw9(request!!.e)
                         // Tie the request job to the client's job in both directions
                         val clientJob = (delegate as ns1).a.g.w(ow3.w) as xi5
@@ -404,7 +405,7 @@ class SuspendingFlowLambda(
                     1 -> {
                         job = savedValue as fw9
                         try {
-                            xe5.E(result)
+                            ResultUtils.throwOnFailure(result)
                         } catch (t: Throwable) {
                             failure = t
                         }
@@ -438,7 +439,7 @@ class SuspendingFlowLambda(
                 var flow: s34? = null
                 when (label) {
                     0 -> {
-                        xe5.E(result)
+                        ResultUtils.throwOnFailure(result)
                         val documentId = argument as String?
                         val key = RemoteConfigKey.DOCUMENT_UPLOAD_ENABLED
                         val source = controller.remoteConfig.source
@@ -493,10 +494,10 @@ class SuspendingFlowLambda(
                     }
                     1 -> {
                         flowCollector = savedValue as u34?
-                        xe5.E(result)
+                        ResultUtils.throwOnFailure(result)
                     }
                     2 -> {
-                        xe5.E(result)
+                        ResultUtils.throwOnFailure(result)
                         return Unit
                     }
                     else -> {
@@ -530,14 +531,14 @@ class SuspendingFlowLambda(
                 val fetched: Any?
                 if (label == 2) {
                     transactionType = collector as String
-                    xe5.E(result)
+                    ResultUtils.throwOnFailure(result)
                     fetched = result
                 } else {
                     val selectedId: String
                     val typeResult: Any?
                     when (label) {
                         0 -> {
-                            xe5.E(result)
+                            ResultUtils.throwOnFailure(result)
                             val currentId = ((loader.selectedIdSource as SelectedIdStore).dataSource.stateFlow() as jr9).value as String?
                             if (currentId == null) return PaymentMethodsHidden.INSTANCE
                             selectedId = currentId
@@ -552,7 +553,7 @@ class SuspendingFlowLambda(
                         }
                         1 -> {
                             selectedId = savedValue as String
-                            xe5.E(result)
+                            ResultUtils.throwOnFailure(result)
                             typeResult = result
                         }
                         else -> {
@@ -614,7 +615,7 @@ class SuspendingFlowLambda(
                 val output: Any?
                 when (label) {
                     0 -> {
-                        xe5.E(result)
+                        ResultUtils.throwOnFailure(result)
                         val handler = input as Function3<Any?, Any?, Any?, Any?>
                         val context = (delegate as wy4).g
                         val scopedSender = z99(sender, context)
@@ -627,7 +628,7 @@ class SuspendingFlowLambda(
                         output = handler.invoke(scopedSender, request, this)
                     }
                     1 -> {
-                        xe5.E(result)
+                        ResultUtils.throwOnFailure(result)
                         output = result
                     }
                     else -> {

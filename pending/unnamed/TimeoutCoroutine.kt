@@ -7,6 +7,8 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 import androidx.compose.ui.viewinterop.AndroidViewHolder
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

@@ -13,7 +13,7 @@ object Failures {
     @JvmStatic fun fail(): Nothing = throw IllegalStateException()
     @JvmStatic fun report(): Nothing = throw NoWhenBranchMatchedException()
     @JvmStatic fun noWhenBranch(): Nothing = throw NoWhenBranchMatchedException()
-    @JvmStatic fun unreachable(): Nothing = throw KotlinNothingValueException()
+    @JvmStatic fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
     @JvmStatic fun unsupported(message: String): Nothing = throw UnsupportedOperationException(message)
     @JvmStatic fun invalidApplier(): Nothing = throw IllegalStateException("Invalid applier")
     @JvmStatic fun missingField(reader: JsonReader, name: String): Nothing = com.apollographql.apollo.api.missingField(reader, name)

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface u34 {
-    Object emit(Object obj, td2 continuation);
-}
