@@ -8,7 +8,7 @@
  */
 package unnamed
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class BiometricConfirmation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
@@ -68,7 +68,7 @@ class BiometricConfirmation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     override fun invokeSuspend(result: Any?): Any? {
         when (variant) {
             0 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.state
                 val viewModel = this.viewModel
                 val value: String?
@@ -114,7 +114,7 @@ class BiometricConfirmation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             else -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.state
                 if (state != 0) {
                     if (state != 1) {

@@ -1,19 +1,20 @@
 /*
- * Continuation for FlowCollector2.emit that keeps the suspended call's state between resumes.
+ * Continuation for FlowCollector.emit that keeps the suspended call's state between resumes.
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation10 extends Continuation2 {
     public int flags;
-    public final FlowCollector2 emitter;
+    public final FlowCollector emitter;
 
     public SuspendLocal savedState;
     public int state;
     public Object value;
 
-    public EmitContinuation10(FlowCollector2 flowCollector, Continuation continuation) {
+    public EmitContinuation10(FlowCollector flowCollector, Continuation continuation) {
         super(continuation);
         this.emitter = flowCollector;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FetchContinuation extends Continuation2 {
     public PendingCall call;
     public long timeout;
@@ -7,7 +9,7 @@ public final class FetchContinuation extends Continuation2 {
     public Object result;
     public int label;
 
-    public FetchContinuation(CallerContinuation continuation) {
+    public FetchContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -5,7 +5,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
 
 internal class RefElementSuspendAction(
@@ -26,7 +26,7 @@ internal class RefElementSuspendAction(
   }
 
   public override fun invokeSuspend(`$result`: Any?): Any? {
-    val kCoroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+    val kCoroutineSuspended = COROUTINE_SUSPENDED
     when (label) {
       0 -> {
         ResultUtils.throwOnFailure(`$result`)

@@ -1,5 +1,5 @@
 /*
- * Continuation for FlowCollector2.emit: when resumed it records the result, sets the top bit of
+ * Continuation for FlowCollector.emit: when resumed it records the result, sets the top bit of
  * label and calls emit again with a null value and itself.
  */
 package unnamed;
@@ -13,9 +13,9 @@ public final class FlowCollectContinuation extends Continuation2 {
 
     public int index;
     public FlowCollector collector;
-    public final FlowCollector2 emitter;
+    public final FlowCollector emitter;
 
-    public FlowCollectContinuation(FlowCollector2 flowCollector, Continuation continuation) {
+    public FlowCollectContinuation(FlowCollector flowCollector, Continuation continuation) {
         super(continuation);
         this.emitter = flowCollector;
     }

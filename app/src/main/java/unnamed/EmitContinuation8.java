@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation8 extends Continuation2 {
    public Object value;
    public Object result;
    public int label;
-   public final ScopedFlowCollector collector;
+   public final FlowCollector collector;
 
-   public EmitContinuation8(ScopedFlowCollector collector, Continuation completion) {
+   public EmitContinuation8(FlowCollector collector, Continuation completion) {
       super(completion);
       this.collector = collector;
    }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowCollectorContinuation extends Continuation2 {
@@ -16,7 +17,7 @@ public final class FlowCollectorContinuation extends Continuation2 {
     // Label.
     public int label;
 
-    public FlowCollectorContinuation(FlowCollector collector, CallerContinuation continuation) {
+    public FlowCollectorContinuation(FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }
