@@ -5,6 +5,8 @@
  * buffer borrowed from a shared pool when one is free. parseToJsonElement reuses the string path
  * with an element strategy.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlinx.serialization.json.ClassDiscriminatorMode

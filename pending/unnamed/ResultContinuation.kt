@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 
 class ResultContinuation(completion: Continuation<Any?>?) :
-    ContinuationImpl(completion) {
+    Continuation2(completion) {
 
     @JvmField
     var holder: Ref.ObjectRef<*>? = null

@@ -2,13 +2,14 @@
  * Continuation that re-enters ResumeHandler.resume after a suspension; owner and scale are carried
  * across it in fields.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.jvm.internal.Ref
 
-class ResumableState(completion: Continuation<Any?>?) : ContinuationImpl(completion) {
+class ResumableState(completion: Continuation<Any?>?) : kotlin.coroutines.jvm.internal.ContinuationImpl(completion) {
     var owner: Owner2? = null
     var scale: Ref.FloatRef? = null
     var result: Any? = null

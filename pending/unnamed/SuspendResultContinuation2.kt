@@ -3,15 +3,14 @@
  * of resumeFlags (Int.MIN_VALUE) and calls vba.c(0L, null, this) again, returning whatever that
  * call returns.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.jvm.internal.Ref
 
-class SuspendResultContinuation2(completion: Continuation<Any?>?) : ContinuationImpl(completion) {
+class SuspendResultContinuation2(completion: Continuation<Any?>?) : kotlin.coroutines.jvm.internal.ContinuationImpl(completion) {
     @JvmField var holder: Ref.ObjectRef<*>? = null
     var result: Result<Any?> = Result.success(null)
     @JvmField var resumeFlags: Int = 0

@@ -1,13 +1,15 @@
 /*
  * Base of the hand-written suspend state machines: invokeSuspend gets the resume result (the value,
  * or the failure that throwOnFailure rethrows) and re-enters the owner; a result other than
- * COROUTINE_SUSPENDED, or a thrown exception, completes the caller's continuation.
+ * COROUTINE_SUSPENDED, or a thrown exception, completes the caller's continuation. intercepted gives
+ * the context's interceptor's wrapper of this continuation, made once and released on completion.
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -15,7 +17,13 @@ abstract class Continuation2(@JvmField val completion: Continuation<Any?>?) : Co
     override val context: CoroutineContext
         get() = completion!!.context
 
+    @Transient
+    private var intercepted: Continuation<Any?>? = null
+
     abstract fun invokeSuspend(result: Any?): Any?
+
+    fun intercepted(): Continuation<Any?> =
+        intercepted ?: (context[ContinuationInterceptor]?.interceptContinuation(this) ?: this).also { intercepted = it }
 
     override fun resumeWith(result: Result<Any?>) {
         val outcome = try {
@@ -25,6 +33,8 @@ abstract class Continuation2(@JvmField val completion: Continuation<Any?>?) : Co
         } catch (e: Throwable) {
             Result.failure(e)
         }
+        intercepted?.let { if (it !== this) context[ContinuationInterceptor]!!.releaseInterceptedContinuation(it) }
+        intercepted = null
         completion!!.resumeWith(outcome)
     }
 }

@@ -2,6 +2,8 @@
  * Stores an emitted value in the shared reference, then throws AbortFlowException so the flow
  * stops after that value.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
