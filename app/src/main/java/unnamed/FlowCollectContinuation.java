@@ -1,18 +1,21 @@
 /*
- * Continuation for FlowCollector2.emit: when resumed it records the result, sets the top bit of
+ * Continuation for FlowCollector.emit: when resumed it records the result, sets the top bit of
  * label and calls emit again with a null value and itself.
  */
 package unnamed;
+
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 public final class FlowCollectContinuation extends Continuation2 {
     public Object result;
     public int label;
 
     public int index;
-    public FlowCollector3 collector;
-    public final FlowCollector2 emitter;
+    public FlowCollector collector;
+    public final FlowCollector emitter;
 
-    public FlowCollectContinuation(FlowCollector2 flowCollector, Continuation continuation) {
+    public FlowCollectContinuation(FlowCollector flowCollector, Continuation continuation) {
         super(continuation);
         this.emitter = flowCollector;
     }
