@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 
 public final class AcceptTcVersionSerializer implements FieldAdapter {
     public static final AcceptTcVersionSerializer INSTANCE = new AcceptTcVersionSerializer();
     public static final List fieldNames = ListFactory.listOf("acceptTcVersion");
 
     @Override // unnamed.FieldAdapter
-    public final void toJson(JsonOutput writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonOutput writer, CustomScalarAdapters customScalarAdapters, Object value) {
         AcceptTcVersionData acceptTcVersionData = (AcceptTcVersionData) value;
         writer.name("acceptTcVersion");
         UserFieldSerializer userFieldSerializer = UserFieldSerializer.INSTANCE;
@@ -19,7 +20,7 @@ public final class AcceptTcVersionSerializer implements FieldAdapter {
     }
 
     @Override // unnamed.FieldAdapter
-    public final Object fromJson(JsonInput reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonInput reader, CustomScalarAdapters customScalarAdapters) {
         AcceptTcVersion acceptTcVersion = null;
         while (reader.selectName(fieldNames) == 0) {
             UserFieldSerializer userFieldSerializer = UserFieldSerializer.INSTANCE;

@@ -5,6 +5,10 @@
  */
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 public class AcknowledgeRealityCheckMutation(
   public val input: AcknowledgeRealityCheckInput,
 ) : GraphQLMutation {

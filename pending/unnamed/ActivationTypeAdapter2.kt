@@ -5,6 +5,9 @@
 package unnamed
 
 import com.renlavio.aurora.services.tma.type.ActivationType
+import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 abstract class ActivationTypeAdapter : FieldAdapter {
   companion object {

@@ -6,12 +6,16 @@
 package unnamed;
 
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
-public final class AuthorizeProviderSerializer implements JsonAdapter {
+public final class AuthorizeProviderSerializer implements Adapter {
    public static final AuthorizeProviderSerializer INSTANCE = new AuthorizeProviderSerializer();
    public static final List fieldNames=ListUtils.single("authorizeProvider");
    @Override
-   public final Object decode(JsonReader jsonReader, AdapterContext adapterContext) {
+   public final Object decode(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
       jsonReader.getClass();
       adapterContext.getClass();
       AuthorizeProvider provider=null;
@@ -33,13 +37,13 @@ public final class AuthorizeProviderSerializer implements JsonAdapter {
       }
    }
    @Override
-   public final void encode(JsonWriter jsonWriter, AdapterContext adapterContext, Object object) {
+   public final void encode(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object object) {
       AuthorizeData authorizeData = (AuthorizeData)object;
       jsonWriter.getClass();
       adapterContext.getClass();
       authorizeData.getClass();
       jsonWriter.name("authorizeProvider");
-      JsonAdapter providerAdapter = AuthorizeProviderAdapter.INSTANCE;
+      Adapter providerAdapter = AuthorizeProviderAdapter.INSTANCE;
       ValueCodec codec = StringAdapter2.CODEC;
       AuthorizeProvider provider = authorizeData.authorizeProvider;
       jsonWriter.beginObject();

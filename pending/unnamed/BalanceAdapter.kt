@@ -6,6 +6,10 @@
 package unnamed
 
 import com.renlavio.aurora.services.tma.type.BalanceType
+import com.apollographql.apollo.api.Adapter as JsonAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 abstract class BalanceAdapter : JsonAdapter {
     companion object {

@@ -5,6 +5,9 @@
  */
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.json.JsonWriter
+
 class BalancesQuery(
     val userId: String,
     val currencyCode: ComposeParcelUtils,

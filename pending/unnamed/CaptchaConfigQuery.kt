@@ -4,6 +4,9 @@
  */
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.json.JsonWriter
+
 data class CaptchaConfigQuery(
     val brandId: String,
 ) : SignalProvider {

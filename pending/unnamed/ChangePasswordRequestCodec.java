@@ -6,8 +6,12 @@
 package unnamed;
 
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
-public final class ChangePasswordRequestCodec implements JsonAdapter {
+public final class ChangePasswordRequestCodec implements Adapter {
     public static final ChangePasswordRequestCodec instance = new ChangePasswordRequestCodec();
     /**
      * Passed to selectName during decode; only index 0, changePassword, keeps the read loop going.
@@ -15,7 +19,7 @@ public final class ChangePasswordRequestCodec implements JsonAdapter {
     public static final List operationNames = ListUtils.of("changePassword");
 
     @Override
-    public final void encode(JsonWriter writer, AdapterContext context, Object value) {
+    public final void encode(JsonWriter writer, CustomScalarAdapters context, Object value) {
         final ChangePasswordAction action = (ChangePasswordAction) value;
         // These getClass calls throw NullPointerException on a null argument before any output is
         // produced.
@@ -23,7 +27,7 @@ public final class ChangePasswordRequestCodec implements JsonAdapter {
         context.getClass();
         action.getClass();
         writer.name("changePassword");
-        final JsonAdapter adapter = ChangePasswordInputAdapter.instance;
+        final Adapter adapter = ChangePasswordInputAdapter.instance;
         final ValueCodec stringCodec = StringAdapter2.instance;
         final ChangePasswordInput2 input = action.changePassword;
         writer.beginObject();
@@ -32,7 +36,7 @@ public final class ChangePasswordRequestCodec implements JsonAdapter {
     }
 
     @Override
-    public final Object decode(JsonReader reader, AdapterContext context) {
+    public final Object decode(JsonReader reader, CustomScalarAdapters context) {
         reader.getClass();
         context.getClass();
         ChangePasswordInput2 input = null;

@@ -5,6 +5,10 @@
 package unnamed
 
 import com.renlavio.aurora.services.tma.type.CheckAction
+import com.apollographql.apollo.api.Adapter as JsonAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 object CheckRequestSerializer : JsonAdapter {
     override fun f(writer: JsonWriter, context: AdapterContext, value: Any?) {

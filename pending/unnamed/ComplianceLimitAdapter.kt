@@ -9,6 +9,9 @@ package unnamed
 import com.apollographql.apollo.api.json.JsonReader
 import com.renlavio.aurora.services.tma.type.ComplianceLimitPeriod
 import com.renlavio.aurora.services.tma.type.ComplianceLimitType
+import com.apollographql.apollo.api.Adapter as JsonAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.json.JsonWriter
 
 object ComplianceLimitAdapter : JsonAdapter<ComplianceLimit> {
     override fun fromJson(reader: ResponseReader, customScalarAdapters: AdapterContext): ComplianceLimit {

@@ -5,13 +5,16 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 
-public final class ConnectionAdapter implements JsonAdapter {
+public final class ConnectionAdapter implements Adapter {
     public static final ConnectionAdapter INSTANCE = new ConnectionAdapter();
     public static final List FIELD_NAMES = ListFactory.listOf(new String[]{"totalCount", "pageInfo", "edges"});
 
     @Override
-    public final void toJson(ApiJsonWriter writer, AdapterContext context, Object obj) {
+    public final void toJson(ApiJsonWriter writer, CustomScalarAdapters context, Object obj) {
         DocumentConnection documentConnection = (DocumentConnection) obj;
         writer.getClass();
         context.getClass();
@@ -19,13 +22,13 @@ public final class ConnectionAdapter implements JsonAdapter {
         writer.name("totalCount");
         StringAdapter2.integer.toJson(writer, context, documentConnection.totalCount);
         writer.name("pageInfo");
-        JsonAdapter jsonAdapter = PageInfoAdapter.INSTANCE;
+        Adapter jsonAdapter = PageInfoAdapter.INSTANCE;
         PageInfoPayload pageInfo = documentConnection.pageInfo;
         writer.beginObject();
         jsonAdapter.toJson(writer, context, pageInfo);
         writer.endObject();
         writer.name("edges");
-        JsonAdapter jsonAdapter2 = EdgeAdapter.INSTANCE;
+        Adapter jsonAdapter2 = EdgeAdapter.INSTANCE;
         ArrayList arrayList = documentConnection.edges;
         // Each edge is wrapped in beginObject and endObject around EdgeAdapter, so an empty list
         // still writes an empty array.
@@ -43,7 +46,7 @@ public final class ConnectionAdapter implements JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(ApiJsonReader jsonReader, AdapterContext countContext) {
+    public final Object fromJson(ApiJsonReader jsonReader, CustomScalarAdapters countContext) {
         jsonReader.getClass();
         countContext.getClass();
         Integer num = null;

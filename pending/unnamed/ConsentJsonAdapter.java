@@ -8,13 +8,17 @@ package unnamed;
 import com.apollographql.apollo.api.json.JsonReader.Token;
 
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
-public final class ConsentJsonAdapter implements JsonAdapter {
+public final class ConsentJsonAdapter implements Adapter {
     public static final ConsentJsonAdapter INSTANCE = new ConsentJsonAdapter();
     public static final List FIELD_NAMES = ListFactory.listOf(new String[]{"acceptedTcVersion", "acceptedPpVersion", "licence"});
 
     @Override
-    public final Object read(JsonReader reader, AdapterContext customScalarAdapters) {
+    public final Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String acceptedTcVersion = null;
         String acceptedPpVersion = null;
         Licence licence = null;
@@ -47,7 +51,7 @@ public final class ConsentJsonAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void write(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+    public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         UserConsent consent = (UserConsent) value;
         writer.name("acceptedTcVersion");
         NullableStringJsonAdapter stringAdapter = JsonAdapters.nullableString;

@@ -7,16 +7,20 @@
 package unnamed;
 
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
-public final class CountryConnectionSerializer implements JsonAdapter {
+public final class CountryConnectionSerializer implements Adapter {
    public static final CountryConnectionSerializer INSTANCE = new CountryConnectionSerializer();
    public static final List FIELD_NAMES = ListUtils.listOf("countryConnection");
 
    @Override
-   public final void write(JsonWriter writer, AdapterContext context, Object value) {
+   public final void write(JsonWriter writer, CustomScalarAdapters context, Object value) {
       CountryConnectionData data = (CountryConnectionData) value;
       writer.name("countryConnection");
-      JsonAdapter adapter = CountryConnectionAdapter.INSTANCE;
+      Adapter adapter = CountryConnectionAdapter.INSTANCE;
       ValueCodec codec = StringAdapter2.CODEC;
       CountryConnection countryConnection = data.countryConnection;
       writer.beginObject();
@@ -25,7 +29,7 @@ public final class CountryConnectionSerializer implements JsonAdapter {
    }
 
    @Override
-   public final Object read(JsonReader reader, AdapterContext context) {
+   public final Object read(JsonReader reader, CustomScalarAdapters context) {
       CountryConnection countryConnection = null;
       // selectName yields 0 only for "countryConnection", the sole name in FIELD_NAMES. Any other
       // result stops the loop, so the value is read once per matching key.

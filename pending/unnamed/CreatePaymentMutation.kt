@@ -5,6 +5,8 @@
  */
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+
 data class CreatePaymentMutation(
     val input: CreatePaymentInput,
 ) : GraphQLMutation {

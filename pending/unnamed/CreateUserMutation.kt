@@ -6,6 +6,9 @@
  */
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.ObjectAdapter as WrappedObjectAdapter
+
 public data class CreateUserMutation(
   public val input: CreateUserInput,
 ) : GraphqlMutation {

@@ -6,20 +6,21 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 
 public final class DateTimeSerializer implements ValueAdapter {
    public static final DateTimeSerializer INSTANCE = new DateTimeSerializer();
    public static final List DATE_TIME_FIELDS = CollectionHelpers.listOf("dateTime");
 
    @Override
-   public final void encode(JsonOutput writer, AdapterContext customScalarAdapters, Object value) {
+   public final void encode(JsonOutput writer, CustomScalarAdapters customScalarAdapters, Object value) {
       DateTimeData data = (DateTimeData) value;
       writer.writeName("dateTime");
       writer.writeString(data.dateTime.toString());
    }
 
    @Override
-   public final Object decode(JsonInput reader, AdapterContext customScalarAdapters) {
+   public final Object decode(JsonInput reader, CustomScalarAdapters customScalarAdapters) {
       InstantValue dateTime = null;
       // selectName returns 0 only for dateTime, the one listed name; any other result ends the
       // loop, and a repeated field overwrites the earlier value.

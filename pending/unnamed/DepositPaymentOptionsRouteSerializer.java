@@ -10,6 +10,9 @@ package unnamed;
 import com.renlavio.aurora.deposit.v2.navigation.DepositPaymentOptionsRoute;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class DepositPaymentOptionsRouteSerializer implements Serializer {
    public static final DepositPaymentOptionsRouteSerializer INSTANCE = new DepositPaymentOptionsRouteSerializer();

@@ -11,6 +11,14 @@ import com.renlavio.aurora.documentupload.DocumentPreviewSource;
 import com.renlavio.aurora.documentupload.navigation.DocumentPreviewRoute;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class DocumentPreviewRouteSerializer implements GeneratedSerializer {
     public static final DocumentPreviewRouteSerializer instance;

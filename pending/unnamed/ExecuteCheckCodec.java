@@ -5,17 +5,22 @@
 package unnamed;
 
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
-public final class ExecuteCheckCodec implements JsonAdapter {
+public final class ExecuteCheckCodec implements Adapter {
     public static final ExecuteCheckCodec INSTANCE = new ExecuteCheckCodec();
     public static final List CHECK_NAMES = StringLists.listOf("executeCheck");
 
     @Override
-    public void encode(JsonWriter writer, AdapterContext ctx, Object value) {
+    public void encode(JsonWriter writer, CustomScalarAdapters ctx, Object value) {
         ExecuteCheckData data = (ExecuteCheckData) value;
         writer.name("executeCheck");
 
-        JsonAdapter adapter = CheckItemAdapter.INSTANCE;
+        Adapter adapter = CheckItemAdapter.INSTANCE;
         ScalarAdapter defaults = BaseAdapters.DEFAULT;
         CheckItem check = data.check;
         // The check item is written inside its own object, nested under the executeCheck name.
@@ -25,7 +30,7 @@ public final class ExecuteCheckCodec implements JsonAdapter {
     }
 
     @Override
-    public Object decode(JsonReader reader, AdapterContext ctx) {
+    public Object decode(JsonReader reader, CustomScalarAdapters ctx) {
         CheckItem check = null;
 
         // The loop stops at the first name other than executeCheck; if that key repeats, the last

@@ -5,6 +5,8 @@
  */
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+
 data class GetIdentityProviderUriMutation(val input: AuthorizeProviderInput) : GraphQLMutation {
     override fun adapter(): ObjectResponseAdapter = ObjectResponseAdapter(GetIdentityProviderUriDataAdapter, false)
 

@@ -10,6 +10,14 @@ import com.renlavio.aurora.config.IdentityProvider;
 import com.renlavio.aurora.registration.navigation.IdentityAuthorizationRoute;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class IdentityAuthorizationRouteSerializer implements GeneratedSerializer {
    public static final IdentityAuthorizationRouteSerializer INSTANCE;

@@ -5,6 +5,7 @@
 package unnamed
 
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.KSerializer
 
 object JsonEncoder {
     fun <T> encodeToJsonElement(

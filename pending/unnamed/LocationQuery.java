@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
+import com.apollographql.apollo.api.CompiledField;
 
 public final class LocationQuery implements GraphqlQuery {
     @Override

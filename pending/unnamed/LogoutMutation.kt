@@ -4,6 +4,10 @@
  */
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.ObjectAdapter as WrappedObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 data class LogoutMutation(
     val input: PaymentOutput
 ) : Mutation {

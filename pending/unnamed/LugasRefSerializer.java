@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 
 public final class LugasRefSerializer implements bc {
 
@@ -13,9 +14,9 @@ public final class LugasRefSerializer implements bc {
     public static final LugasRefSerializer INSTANCE = new LugasRefSerializer();
 
     @Override
-    public final Object k(vl5 reader, AdapterContext adapterContext) {
+    public final Object k(vl5 reader, CustomScalarAdapters adapterContext) {
         String str = null;
-        AdapterContext customScalarAdapters = adapterContext;
+        CustomScalarAdapters customScalarAdapters = adapterContext;
         // Loops while C0 answers 0 for FIELD_NAMES and reads a string each time, so a repeated
         // field keeps its last value. If it never answers 0, the result holds null.
         while (reader.C0(FIELD_NAMES) == 0) {
@@ -25,8 +26,8 @@ public final class LugasRefSerializer implements bc {
     }
 
     @Override
-    public final void f(km5 writer, AdapterContext adapterContext, Object obj) {
-        AdapterContext customScalarAdapters = adapterContext;
+    public final void f(km5 writer, CustomScalarAdapters adapterContext, Object obj) {
+        CustomScalarAdapters customScalarAdapters = adapterContext;
         LugasRefData value = (LugasRefData) obj;
         writer.M0("lugasRef");
         StringAdapter2.INSTANCE.f(writer, customScalarAdapters, value.lugasRef);

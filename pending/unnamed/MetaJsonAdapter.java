@@ -8,13 +8,17 @@ package unnamed;
 import com.apollographql.apollo.api.json.JsonReader.Token;
 
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
-public final class MetaJsonAdapter implements JsonAdapter {
+public final class MetaJsonAdapter implements Adapter {
     public static final MetaJsonAdapter INSTANCE = new MetaJsonAdapter();
     public static final List FIELD_NAMES = SingleListFactory.listOf("meta");
 
     @Override
-    public final Object read(JsonReader reader, AdapterContext customScalarAdapters) {
+    public final Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String meta = null;
         // Only index 0 continues the loop, so a repeated meta key keeps its last value and any
         // other result ends reading. A missing key gives a MetaResponse with null meta.
@@ -34,7 +38,7 @@ public final class MetaJsonAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void write(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+    public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         MetaResponse response = (MetaResponse) value;
         writer.name("meta");
         CommonAdapter adapter = CommonAdapter.STRING;

@@ -15,6 +15,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 import net.norrorel.cm_sdk_android_v3.MetadataValue;
+import kotlinx.serialization.DeserializationStrategy;
 
 public final class MetadataValueSerializer extends JsonSerializerBase {
    public static final MetadataValueSerializer INSTANCE = new MetadataValueSerializer(MetadataValue.Companion.serializer());

@@ -10,6 +10,13 @@ import com.renlavio.aurora.mybonuses.BonusTab;
 import com.renlavio.aurora.mybonuses.navigation.MyBonusesRoute;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class MyBonusesRouteSerializer implements Serializer {
 

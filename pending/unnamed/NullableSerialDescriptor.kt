@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import kotlinx.serialization.descriptors.SerialDescriptor
+
 internal class NullableSerialDescriptor(private val original: SerialDescriptor) : SerialDescriptor, Annotated {
     /**
      * The '?' suffix keeps this name distinct from the wrapped descriptor's, so "Foo" becomes

@@ -4,6 +4,10 @@
 package unnamed
 
 import com.renlavio.aurora.services.tma.type.Area
+import com.apollographql.apollo.api.Adapter as JsonAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 object OldAreaSerializer : JsonAdapter<RegisterAreaChanged> {
     @JvmField

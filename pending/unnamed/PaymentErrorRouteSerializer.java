@@ -11,6 +11,13 @@ import com.renlavio.aurora.paymentgateway.navigation.PaymentErrorRoute;
 import com.renlavio.aurora.payments.Payment;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class PaymentErrorRouteSerializer implements Serializer {
     public static final PaymentErrorRouteSerializer INSTANCE = new PaymentErrorRouteSerializer();

@@ -8,6 +8,8 @@ package unnamed
 
 import com.renlavio.aurora.services.tma.type.PaymentStatus
 import com.renlavio.aurora.services.tma.type.PaymentType
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
 
 abstract class PaymentFieldsReader : ResponseAdapter {
   companion object {

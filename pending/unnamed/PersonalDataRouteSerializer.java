@@ -9,6 +9,13 @@ package unnamed;
 import com.renlavio.aurora.personaldata.navigation.PersonalDataRoute;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class PersonalDataRouteSerializer implements Serializer {
     public static final PersonalDataRouteSerializer INSTANCE = new PersonalDataRouteSerializer();

@@ -4,6 +4,10 @@
  */
 package unnamed
 
+import com.apollographql.apollo.api.Adapter as JsonAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * GraphQL mutation that provides a document and returns its id.
  */

@@ -6,6 +6,10 @@
  */
 package unnamed
 
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.json.JsonWriter
+
 data class RecoverPasswordMutation(
     val input: RecoverPasswordInput
 ) : GraphQLMutation {

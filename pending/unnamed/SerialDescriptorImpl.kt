@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+
 internal class SerialDescriptorImpl(
     override val serialName: String,
     override val kind: SerialKind,

@@ -5,6 +5,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.DeserializationStrategy;
 
 public final class SerializerAccessor {
     @NotNull

@@ -4,6 +4,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.DeserializationStrategy;
 
 public final class SerializerHolder4 {
     @NotNull

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.DeserializationStrategy;
 
 public final class SerializerProvider3 {
     @NotNull

@@ -6,15 +6,19 @@
 package unnamed;
 
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
-public final class SessionIdSerializer implements JsonAdapter {
+public final class SessionIdSerializer implements Adapter {
 
    public static final SessionIdSerializer INSTANCE = new SessionIdSerializer();
 
    public static final List RESPONSE_NAMES = Lists.of("sessionId");
 
    @Override
-   public final void encode(JsonWriter writer, AdapterContext context, Object value) {
+   public final void encode(JsonWriter writer, CustomScalarAdapters context, Object value) {
       SessionId sessionId = (SessionId) value;
       // The getClass calls throw NullPointerException early if writer, context or the value is
       // null.
@@ -26,7 +30,7 @@ public final class SessionIdSerializer implements JsonAdapter {
    }
 
    @Override
-   public final Object decode(JsonReader reader, AdapterContext context) {
+   public final Object decode(JsonReader reader, CustomScalarAdapters context) {
       reader.getClass();
       context.getClass();
       String sessionId = null;

@@ -1,15 +1,19 @@
 package unnamed;
 
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
-public final class SetComplianceLimitCodec implements JsonAdapter {
+public final class SetComplianceLimitCodec implements Adapter {
 
     public static final SetComplianceLimitCodec INSTANCE;
 
     public static final List FIELD_NAMES;
 
     @Override
-    public final void write(JsonWriter jsonWriter, AdapterContext adapterContext, Object value) {
+    public final void write(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) {
         SetComplianceLimitRequest setComplianceLimitRequest = (SetComplianceLimitRequest) value;
         jsonWriter.name("setComplianceLimit");
         ComplianceLimitAdapter complianceLimitAdapter = ComplianceLimitAdapter.INSTANCE;
@@ -21,7 +25,7 @@ public final class SetComplianceLimitCodec implements JsonAdapter {
     }
 
     @Override
-    public final Object read(JsonReader jsonReader, AdapterContext adapterContext) {
+    public final Object read(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
         SetComplianceLimit setComplianceLimit = null;
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
             ComplianceLimitAdapter complianceLimitAdapter = ComplianceLimitAdapter.INSTANCE;

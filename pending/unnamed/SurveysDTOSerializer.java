@@ -13,6 +13,13 @@ import com.renlavio.aurora.user.data.SurveysDTO;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class SurveysDTOSerializer implements Serializer {
     public static final SurveysDTOSerializer INSTANCE = new SurveysDTOSerializer();

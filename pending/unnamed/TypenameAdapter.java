@@ -7,13 +7,17 @@
 package unnamed;
 
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
-public final class TypenameAdapter implements JsonAdapter {
+public final class TypenameAdapter implements Adapter {
     public static final TypenameAdapter INSTANCE = new TypenameAdapter();
     public static final List<String> RESPONSE_NAMES = ListUtils.listOf("__typename");
 
     @Override
-    public Object read(JsonReader reader, AdapterContext context) {
+    public Object read(JsonReader reader, CustomScalarAdapters context) {
         String typename = null;
         // selectName returns 0 only for "__typename". If that key appears more than once, the loop
         // keeps the last value.
@@ -34,7 +38,7 @@ public final class TypenameAdapter implements JsonAdapter {
     }
 
     @Override
-    public void write(JsonWriter writer, AdapterContext context, Object value) {
+    public void write(JsonWriter writer, CustomScalarAdapters context, Object value) {
         TypenameWrapper value2 = (TypenameWrapper) value;
         writer.name("__typename");
         StringAdapter.INSTANCE.write(writer, context, value2.typename);

@@ -9,6 +9,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 
 /**
  * Adapter for {@link TypenameResponse}.
@@ -22,7 +23,7 @@ public final class TypenameResponseAdapter implements GraphValueAdapter {
     public static final List<String> TYPENAME_FIELDS = ListFactory.listOf("__typename");
 
     @Override
-    public final void toJson(GraphJsonWriter jsonWriter, AdapterContext adapterContext, Object value) {
+    public final void toJson(GraphJsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) {
         // The cast comes before the null checks, so a value of another type fails with
         // ClassCastException first, while null passes the cast and then fails the model check.
         TypenameResponse model = (TypenameResponse) value;
@@ -35,7 +36,7 @@ public final class TypenameResponseAdapter implements GraphValueAdapter {
     }
 
     @Override
-    public final Object fromJson(GraphJsonReader jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(GraphJsonReader jsonReader, CustomScalarAdapters adapterContext) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         String typename = null;

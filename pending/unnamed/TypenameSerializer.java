@@ -6,15 +6,19 @@
 package unnamed;
 
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
-public final class TypenameSerializer implements JsonAdapter {
+public final class TypenameSerializer implements Adapter {
 
    public static final TypenameSerializer INSTANCE = new TypenameSerializer();
 
    public static final List RESPONSE_NAMES = Lists.of("__typename");
 
    @Override
-   public final void encode(JsonWriter writer, AdapterContext context, Object value) {
+   public final void encode(JsonWriter writer, CustomScalarAdapters context, Object value) {
       TypenameData data = (TypenameData) value;
       writer.getClass();
       context.getClass();
@@ -26,7 +30,7 @@ public final class TypenameSerializer implements JsonAdapter {
    }
 
    @Override
-   public final Object decode(JsonReader reader, AdapterContext context) {
+   public final Object decode(JsonReader reader, CustomScalarAdapters context) {
       reader.getClass();
       context.getClass();
       String typeName = null;

@@ -4,6 +4,11 @@
  */
 package unnamed
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+
 object UShortSerializer : KSerializer<UShort> {
     override val descriptor: SerialDescriptor =
         ComposeUtils5.stringDecoder(ShortSerializer, "kotlin.UShort")

@@ -5,6 +5,10 @@
  */
 package unnamed
 
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.json.JsonWriter
+
 public data class UpdateUserMutation(
   public val input: UpdateUserInput,
 ) : GraphQLMutation {

@@ -7,6 +7,10 @@
 package unnamed
 
 import com.renlavio.aurora.services.tma.type.UserBoxStatus
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 object UserBoxAdapter : Adapter<UserBoxNode> {
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo.api.CompiledField;
 
 public final class UserFieldSerializer implements bc {
         public static final UserFieldSerializer INSTANCE = new UserFieldSerializer();

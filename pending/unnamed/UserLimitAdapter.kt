@@ -11,6 +11,9 @@ import com.apollographql.apollo.api.json.JsonReader.Token
 import com.renlavio.aurora.services.tma.type.LimitPeriod
 import com.renlavio.aurora.services.tma.type.LimitStatus
 import com.renlavio.aurora.services.tma.type.LimitType
+import com.apollographql.apollo.api.Adapter as JsonAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.json.JsonReader
 
 object UserLimitAdapter : JsonAdapter<UserLimit> {
 

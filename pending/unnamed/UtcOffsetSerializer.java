@@ -9,6 +9,10 @@ package unnamed;
 import java.time.format.DateTimeFormatter;
 
 import kotlinx.datetime.UtcOffset;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class UtcOffsetSerializer implements KSerializer {
     public static final UtcOffsetSerializer INSTANCE = new UtcOffsetSerializer();

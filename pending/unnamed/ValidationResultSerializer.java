@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.List;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 
 public final class ValidationResultSerializer implements FieldAdapter {
     public static final ValidationResultSerializer INSTANCE = new ValidationResultSerializer();
@@ -18,7 +19,7 @@ public final class ValidationResultSerializer implements FieldAdapter {
     public static final List FIELD_NAMES = ListFactory.listOf(new String[]{"email", "isDisposable", "isValidDomain", "isValidFormat", "valid"});
 
     @Override
-    public final void write(ResponseWriter jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void write(ResponseWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) {
         EmailInfo2 emailInfo2 = (EmailInfo2) obj;
         // All three arguments are null-checked before any output is written.
         jsonWriter.getClass();
@@ -39,7 +40,7 @@ public final class ValidationResultSerializer implements FieldAdapter {
     }
 
     @Override
-    public final Object read(ResponseReader jsonReader, AdapterContext adapterContext) {
+    public final Object read(ResponseReader jsonReader, CustomScalarAdapters adapterContext) {
         jsonReader.getClass();
         adapterContext.getClass();
         // Every local starts as null, so a missing key can be told apart from a present false.

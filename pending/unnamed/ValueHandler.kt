@@ -21,6 +21,10 @@ import com.renlavio.aurora.services.tma.type.UserBonusUnifiedStatus
 import java.util.concurrent.Executor
 
 import org.json.JSONObject
+import com.apollographql.apollo.api.Adapter as JsonAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * The kind never changes after construction, and every when branch keys off it, so an instance

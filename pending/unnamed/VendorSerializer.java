@@ -12,6 +12,14 @@ import net.norrorel.cm_sdk_android_v3.FlexibleId;
 import net.norrorel.cm_sdk_android_v3.Vendor;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class VendorSerializer implements GeneratedSerializer {
    public static final VendorSerializer INSTANCE;

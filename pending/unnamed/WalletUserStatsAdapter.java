@@ -3,13 +3,16 @@ package unnamed;
 import com.apollographql.apollo.api.json.JsonReader$Token;
 
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
 
-public final class WalletUserStatsAdapter implements JsonAdapter {
+public final class WalletUserStatsAdapter implements Adapter {
     public static final WalletUserStatsAdapter INSTANCE = new WalletUserStatsAdapter();
     public static final List RESPONSE_NAMES = ListUtils.listOf("walletUserStats");
 
     @Override
-    public final void writeValue(ResponseWriter writer, AdapterContext customScalarAdapters, Object obj) {
+    public final void writeValue(ResponseWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         WalletUserStatsResponse value = (WalletUserStatsResponse) obj;
         writer.getClass();
         customScalarAdapters.getClass();
@@ -27,7 +30,7 @@ public final class WalletUserStatsAdapter implements JsonAdapter {
     }
 
     @Override
-    public final Object readValue(ResponseReader reader, AdapterContext customScalarAdapters) {
+    public final Object readValue(ResponseReader reader, CustomScalarAdapters customScalarAdapters) {
         reader.getClass();
         customScalarAdapters.getClass();
         WalletUserStats walletUserStats = null;

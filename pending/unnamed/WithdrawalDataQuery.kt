@@ -5,6 +5,10 @@
  */
 package unnamed
 
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.json.JsonWriter
+
 data class WithdrawalDataQuery(val userId: String, val currencyCode: String) : GraphqlQuery {
     override val persistedQueryId = "a47761db98a3d51a055357dc5baccbf4decebc62199717b92b1be71c2ba86fcd"
 
