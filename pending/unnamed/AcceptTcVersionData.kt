@@ -3,9 +3,11 @@
  */
 package unnamed
 
+import com.apollographql.apollo.api.Mutation
+
 data class AcceptTcVersionData(
     val acceptTcVersion: AcceptTcVersion,
-) : DataContract {
+) : Mutation.Data {
 
     /**
      * The text labels the value Data, not the class name.

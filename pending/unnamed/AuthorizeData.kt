@@ -3,7 +3,9 @@
  */
 package unnamed
 
-class AuthorizeData(val authorizeProvider: AuthorizeProvider) : DataContract {
+import com.apollographql.apollo.api.Mutation
+
+class AuthorizeData(val authorizeProvider: AuthorizeProvider) : Mutation.Data {
 
     /**
      * Equal when it is the same instance, or another AuthorizeData whose provider compares equal.

@@ -6,7 +6,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 
 public final class ConnectionAdapter implements Adapter {
@@ -66,7 +66,7 @@ public final class ConnectionAdapter implements Adapter {
                     ValueCodec stringCodec = StringAdapter2.string;
                     // Every array element is read through the same CompiledField wrapping
                     // EdgeAdapter, so an empty array gives an empty, non-null list.
-                    CompiledField compiledField = new CompiledField(edgeAdapter, false);
+                    ObjectAdapter compiledField = new ObjectAdapter(edgeAdapter, false);
                     jsonReader.beginArray();
                     ArrayList arrayList2 = new ArrayList<>();
                     while (jsonReader.hasNext()) {
@@ -77,7 +77,7 @@ public final class ConnectionAdapter implements Adapter {
                 } else {
                     PageInfoAdapter pageInfoAdapter = PageInfoAdapter.INSTANCE;
                     ValueCodec stringCodec2 = StringAdapter2.string;
-                    pageInfoPayload = (PageInfoPayload) new CompiledField(pageInfoAdapter, false).fromJson(jsonReader, countContext);
+                    pageInfoPayload = (PageInfoPayload) new ObjectAdapter(pageInfoAdapter, false).fromJson(jsonReader, countContext);
                 }
             } else {
                 num = (Integer) StringAdapter2.integer.fromJson(jsonReader, countContext);

@@ -4,7 +4,9 @@
  */
 package unnamed
 
-public class EmailInfoData(public val emailInfo: EmailInfo) : DataContract {
+import com.apollographql.apollo.api.Query
+
+public class EmailInfoData(public val emailInfo: EmailInfo) : Query.Data {
     public open operator override fun equals(other: Any?): Boolean {
         if (this !== other) {
             if (other is EmailInfoData) {

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
@@ -38,7 +38,7 @@ public final class ExecuteCheckCodec implements Adapter {
         while (reader.selectName(CHECK_NAMES) == 0) {
             CheckItemAdapter itemAdapter = CheckItemAdapter.INSTANCE;
             ScalarAdapter defaults = BaseAdapters.DEFAULT;
-            CheckItem val = (CheckItem) new CompiledField(itemAdapter, false).decode(reader, ctx);
+            CheckItem val = (CheckItem) new ObjectAdapter(itemAdapter, false).decode(reader, ctx);
             check = val;
         }
 

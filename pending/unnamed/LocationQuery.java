@@ -5,14 +5,14 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
-import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 public final class LocationQuery implements GraphqlQuery {
     @Override
-    public final CompiledField createOperation() {
+    public final ObjectAdapter createOperation() {
         ScalarAdapterRef adapter = AdapterDefaults.DEFAULT;
         // The response is read through LocationDataAdapter.INSTANCE.
-        return new CompiledField(LocationDataAdapter.INSTANCE, false);
+        return new ObjectAdapter(LocationDataAdapter.INSTANCE, false);
     }
 
     @Override

@@ -6,7 +6,7 @@
  */
 package unnamed
 
-import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.ObjectAdapter as CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
 import com.apollographql.apollo.api.json.JsonWriter
 

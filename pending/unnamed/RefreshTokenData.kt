@@ -1,7 +1,9 @@
 package unnamed
 
+import com.apollographql.apollo.api.Mutation
+
 data class RefreshTokenData(
     val refreshToken: RefreshToken,
-) : DataContract {
+) : Mutation.Data {
     override fun toString(): String = "Data(refreshToken=$refreshToken)"
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 public final class UserFieldSerializer implements bc {
         public static final UserFieldSerializer INSTANCE = new UserFieldSerializer();
@@ -32,7 +32,7 @@ public final class UserFieldSerializer implements bc {
             while (reader.C0(FIELD_NAMES) == 0) {
                 UserInputAdapter adapter = UserInputAdapter.INSTANCE;
                 FieldEncoder fieldEncoders = FieldEncoders.defaultEncoder;
-                user = (UserInput) new CompiledField(adapter, false).k(reader, customScalarAdapters);
+                user = (UserInput) new ObjectAdapter(adapter, false).k(reader, customScalarAdapters);
             }
             if (user == null) {
                 ComposeUtils2.throwMissingField(reader, "user");

@@ -3,6 +3,6 @@
  */
 package unnamed
 
-data class SetUserLimitsInput(val userLimits: ArrayList<*>) {
+data class SetUserLimits(val userLimits: ArrayList<*>) {
     override fun toString(): String = "SetUserLimits(userLimits=$userLimits)"
 }

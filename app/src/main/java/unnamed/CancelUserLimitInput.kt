@@ -4,10 +4,12 @@
  */
 package unnamed
 
+import com.apollographql.apollo.api.Optional
+
 class CancelUserLimitInput(
     val userLimitId: String,
 ) {
-    val userId: ComposeParcelUtils = InputDefaults.absent
+    val userId: Optional<String?> = Optional.Absent
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

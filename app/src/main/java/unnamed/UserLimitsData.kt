@@ -4,8 +4,9 @@
 package unnamed
 
 import java.util.ArrayList
+import com.apollographql.apollo.api.Query
 
-data class UserLimitsData(val userLimits: ArrayList<Any?>) : DataContract {
+data class UserLimitsData(val userLimits: ArrayList<Any?>) : Query.Data {
 
     override fun toString(): String = "Data(userLimits=$userLimits)"
 }

@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import com.apollographql.apollo.api.Optional
 import com.renlavio.aurora.services.tma.type.ActivationType
 
 /**
@@ -20,7 +21,7 @@ public class ActivateUserBonusInput(
     /**
      * No constructor parameter sets this, so every instance holds the same absent value.
      */
-    public val userId: InputValue = InputValues.absent
+    public val userId: Optional<String?> = Optional.Absent
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
@@ -31,7 +32,7 @@ public class ActivateUserBonusInput(
     }
 
     override fun hashCode(): Int {
-        val result = hashStep(activationType.hashCode() * 31, 31, userBonusId)
+        val result = (activationType.hashCode() * 31 + userBonusId.hashCode()) * 31
         return userId.hashCode() + result
     }
 

@@ -3,8 +3,10 @@
  */
 package unnamed
 
+import com.apollographql.apollo.api.Query
+
 data class PaymentOptionsData(
     val paymentOptionsV2: ArrayList<Any?>,
-) : DataContract {
+) : Query.Data {
     override fun toString(): String = "Data(paymentOptionsV2=$paymentOptionsV2)"
 }

@@ -3,8 +3,10 @@
  */
 package unnamed
 
+import com.apollographql.apollo.api.Mutation
+
 data class RegisterAreaChangedData(
     val registerAreaChanged: RegisterAreaChanged,
-) : DataContract {
+) : Mutation.Data {
     override fun toString(): String = "Data(registerAreaChanged=$registerAreaChanged)"
 }

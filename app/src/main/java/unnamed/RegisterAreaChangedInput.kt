@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import com.apollographql.apollo.api.Optional
 import com.renlavio.aurora.services.tma.type.Area
 
 class RegisterAreaChangedInput(
@@ -14,7 +15,7 @@ class RegisterAreaChangedInput(
      * userId is not a constructor parameter; it is always the shared default. Every instance
      * therefore carries the same id, and equality in practice depends only on the two areas.
      */
-    val userId: PackedFloatPair = DefaultIds.defaultUserId
+    val userId: Optional<String?> = Optional.Absent
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

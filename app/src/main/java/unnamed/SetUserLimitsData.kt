@@ -3,6 +3,8 @@
  */
 package unnamed
 
-data class SetUserLimitsData(val setUserLimits: SetUserLimitsInput) : DataContract {
+import com.apollographql.apollo.api.Mutation
+
+data class SetUserLimitsData(val setUserLimits: SetUserLimits) : Mutation.Data {
     override fun toString(): String = "Data(setUserLimits=$setUserLimits)"
 }
