@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.List;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Assertions;
+import kotlin.collections.CollectionsKt;
 
 public final class AcceptTcVersionSerializer implements FieldAdapter {
     public static final AcceptTcVersionSerializer INSTANCE = new AcceptTcVersionSerializer();
-    public static final List fieldNames = ListFactory.listOf("acceptTcVersion");
+    public static final List fieldNames = CollectionsKt.listOf("acceptTcVersion");
 
     @Override // unnamed.FieldAdapter
     public final void toJson(JsonOutput writer, CustomScalarAdapters customScalarAdapters, Object value) {
@@ -30,7 +32,7 @@ public final class AcceptTcVersionSerializer implements FieldAdapter {
         if (acceptTcVersion != null) {
             return new AcceptTcVersionData(acceptTcVersion);
         }
-        ComposeUtils2.throwMissingField(reader, "acceptTcVersion");
+        Assertions.missingField(reader, "acceptTcVersion");
         throw null;
     }
 }

@@ -10,6 +10,7 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.Assertions;
 
 public final class AuthorizeProviderSerializer implements Adapter {
    public static final AuthorizeProviderSerializer INSTANCE = new AuthorizeProviderSerializer();
@@ -30,7 +31,7 @@ public final class AuthorizeProviderSerializer implements Adapter {
       // Null means the key never appeared. If throwMissingField returns, throw null still raises
       // NullPointerException, so no result is built.
       if(provider==null) {
-         ComposeUtils2.throwMissingField(jsonReader, "authorizeProvider");
+         Assertions.missingField(jsonReader, "authorizeProvider");
          throw null;
       } else {
          return (new AuthorizeData(provider));

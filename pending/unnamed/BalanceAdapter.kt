@@ -10,6 +10,7 @@ import com.apollographql.apollo.api.Adapter as JsonAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
 
 abstract class BalanceAdapter : JsonAdapter {
     companion object {
@@ -40,10 +41,10 @@ abstract class BalanceAdapter : JsonAdapter {
                             ?: BalanceType.UNKNOWN__
                     }
                     else -> {
-                        val a = amount ?: ComposeUtils2.throwMissingField(reader, "amount")
-                        val b = balanceId ?: ComposeUtils2.throwMissingField(reader, "balanceId")
-                        val c = currencyCode ?: ComposeUtils2.throwMissingField(reader, "currencyCode")
-                        val d = type ?: ComposeUtils2.throwMissingField(reader, "type")
+                        val a = amount ?: missingField(reader, "amount")
+                        val b = balanceId ?: missingField(reader, "balanceId")
+                        val c = currencyCode ?: missingField(reader, "currencyCode")
+                        val d = type ?: missingField(reader, "type")
                         return Balance2(a, b, c, d)
                     }
                 }

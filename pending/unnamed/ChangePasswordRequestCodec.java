@@ -10,6 +10,7 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.Assertions;
 
 public final class ChangePasswordRequestCodec implements Adapter {
     public static final ChangePasswordRequestCodec instance = new ChangePasswordRequestCodec();
@@ -50,7 +51,7 @@ public final class ChangePasswordRequestCodec implements Adapter {
         // Reached when no changePassword field was present; the missing-field error is raised and
         // throw null blocks any fall-through.
         if (input == null) {
-            ComposeUtils2.throwMissingField(reader, "changePassword");
+            Assertions.missingField(reader, "changePassword");
             throw null;
         }
         return new ChangePasswordAction(input);

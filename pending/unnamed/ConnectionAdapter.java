@@ -8,10 +8,12 @@ import java.util.List;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Assertions;
+import kotlin.collections.CollectionsKt;
 
 public final class ConnectionAdapter implements Adapter {
     public static final ConnectionAdapter INSTANCE = new ConnectionAdapter();
-    public static final List FIELD_NAMES = ListFactory.listOf(new String[]{"totalCount", "pageInfo", "edges"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"totalCount", "pageInfo", "edges"});
 
     @Override
     public final void toJson(ApiJsonWriter writer, CustomScalarAdapters context, Object obj) {
@@ -87,12 +89,12 @@ public final class ConnectionAdapter implements Adapter {
         // are missing only the first is reported. The throw null after the helper raises a
         // NullPointerException if the helper ever returns.
         if (num == null) {
-            ComposeUtils2.throwMissingField(jsonReader, "totalCount");
+            Assertions.missingField(jsonReader, "totalCount");
             throw null;
         }
         int intValue = num.intValue();
         if (pageInfoPayload == null) {
-            ComposeUtils2.throwMissingField(jsonReader, "pageInfo");
+            Assertions.missingField(jsonReader, "pageInfo");
             throw null;
         }
         if (arrayList != null) {
@@ -100,7 +102,7 @@ public final class ConnectionAdapter implements Adapter {
             // DocumentConnection(2, pageInfo, a list of two edges).
             return new DocumentConnection(intValue, pageInfoPayload, arrayList);
         }
-        ComposeUtils2.throwMissingField(jsonReader, "edges");
+        Assertions.missingField(jsonReader, "edges");
         throw null;
     }
 }

@@ -12,10 +12,11 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 public final class ConsentJsonAdapter implements Adapter {
     public static final ConsentJsonAdapter INSTANCE = new ConsentJsonAdapter();
-    public static final List FIELD_NAMES = ListFactory.listOf(new String[]{"acceptedTcVersion", "acceptedPpVersion", "licence"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"acceptedTcVersion", "acceptedPpVersion", "licence"});
 
     @Override
     public final Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

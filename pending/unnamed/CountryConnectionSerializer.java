@@ -11,6 +11,7 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.Assertions;
 
 public final class CountryConnectionSerializer implements Adapter {
    public static final CountryConnectionSerializer INSTANCE = new CountryConnectionSerializer();
@@ -42,7 +43,7 @@ public final class CountryConnectionSerializer implements Adapter {
       // Still null here means the key was absent, so throwMissingField reports it by name instead
       // of building CountryConnectionData with a null value.
       if (countryConnection == null) {
-         ComposeUtils2.throwMissingField(reader, "countryConnection");
+         Assertions.missingField(reader, "countryConnection");
          throw null;
       }
       return new CountryConnectionData(countryConnection);

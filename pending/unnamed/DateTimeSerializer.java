@@ -7,6 +7,7 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Assertions;
 
 public final class DateTimeSerializer implements ValueAdapter {
    public static final DateTimeSerializer INSTANCE = new DateTimeSerializer();
@@ -32,7 +33,7 @@ public final class DateTimeSerializer implements ValueAdapter {
       }
       // If no dateTime field was read, ComposeUtils2.throwMissingField reports it.
       if (dateTime == null) {
-         ComposeUtils2.throwMissingField(reader, "dateTime");
+         Assertions.missingField(reader, "dateTime");
          throw null;
       }
       return new DateTimeData(dateTime);

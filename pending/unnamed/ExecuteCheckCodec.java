@@ -10,6 +10,7 @@ import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.Assertions;
 
 public final class ExecuteCheckCodec implements Adapter {
     public static final ExecuteCheckCodec INSTANCE = new ExecuteCheckCodec();
@@ -45,7 +46,7 @@ public final class ExecuteCheckCodec implements Adapter {
         // If the key never appeared, throwMissingField reports it, and the throw only ends the
         // branch.
         if (check == null) {
-            ComposeUtils2.throwMissingField(reader, "executeCheck");
+            Assertions.missingField(reader, "executeCheck");
             throw null;
         }
         return new ExecuteCheckData(check);

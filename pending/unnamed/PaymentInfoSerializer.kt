@@ -11,13 +11,14 @@ import com.apollographql.apollo.api.Adapter as JsonAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
 
 object PaymentInfoSerializer : JsonAdapter<PaymentInfo> {
     /**
      * The order here must match the branch indices in fromJson: 0 gateway, 1 method, 2 provider, 3
      * accountId.
      */
-    val fieldNames = ListFactory.listOf(
+    val fieldNames = listOf(
         arrayOf("gateway", "method", "provider", "accountId")
     )
 
@@ -71,7 +72,7 @@ object PaymentInfoSerializer : JsonAdapter<PaymentInfo> {
      * call never returns normally.
      */
     private fun throwNullError(reader: JsonReader, fieldName: String): Nothing {
-        ComposeUtils2.missingField(reader, fieldName)
+        missingField(reader, fieldName)
         throw NullPointerException()
     }
 

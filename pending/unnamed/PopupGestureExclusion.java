@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Rect;
 
 import androidx.compose.ui.window.PopupLayout;
+import kotlin.collections.CollectionsKt;
 
 public class PopupGestureExclusion extends TypedAdapter {
 
@@ -12,6 +13,6 @@ public class PopupGestureExclusion extends TypedAdapter {
 
    @Override
    public final void onPopupLayout(PopupLayout popupLayout, int width, int height) {
-      popupLayout.setSystemGestureExclusionRects(ListFactory.of(new Rect[]{new Rect(0, 0, width, height)}));
+      popupLayout.setSystemGestureExclusionRects(CollectionsKt.listOf(new Rect[]{new Rect(0, 0, width, height)}));
    }
 }

@@ -10,12 +10,13 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 public final class SessionIdSerializer implements Adapter {
 
    public static final SessionIdSerializer INSTANCE = new SessionIdSerializer();
 
-   public static final List RESPONSE_NAMES = Lists.of("sessionId");
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf("sessionId");
 
    @Override
    public final void encode(JsonWriter writer, CustomScalarAdapters context, Object value) {

@@ -18,7 +18,7 @@ object SessionJsonAdapter: JsonAdapter<LoginFields> {
      * Indices here must match the branches of fromJson's when; reordering this list reads values
      * into the wrong fields.
      */
-    val fieldNames = ListFactory.listOf(
+    val fieldNames = listOf(
         "accessToken",
         "refreshToken",
         "sessionId",

@@ -5,6 +5,8 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.Assertions;
+import kotlin.collections.CollectionsKt;
 
 public final class SetComplianceLimitCodec implements Adapter {
 
@@ -36,7 +38,7 @@ public final class SetComplianceLimitCodec implements Adapter {
         if (setComplianceLimit != null) {
             return new SetComplianceLimitRequest(setComplianceLimit);
         }
-        ComposeUtils2.throwMissingField(jsonReader, "setComplianceLimit");
+        Assertions.missingField(jsonReader, "setComplianceLimit");
         throw null;
     }
 
@@ -44,7 +46,7 @@ public final class SetComplianceLimitCodec implements Adapter {
 
         INSTANCE = new SetComplianceLimitCodec();
 
-        FIELD_NAMES = Lists.of("setComplianceLimit");
+        FIELD_NAMES = CollectionsKt.listOf("setComplianceLimit");
 
     }
 

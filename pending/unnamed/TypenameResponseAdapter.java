@@ -10,6 +10,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Assertions;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for {@link TypenameResponse}.
@@ -20,7 +22,7 @@ public final class TypenameResponseAdapter implements GraphValueAdapter {
     /**
      * The only field name this adapter reads itself; selectName matches against this list.
      */
-    public static final List<String> TYPENAME_FIELDS = ListFactory.listOf("__typename");
+    public static final List<String> TYPENAME_FIELDS = CollectionsKt.listOf("__typename");
 
     @Override
     public final void toJson(GraphJsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) {
@@ -56,7 +58,7 @@ public final class TypenameResponseAdapter implements GraphValueAdapter {
                 }
                 // No __typename was read, which is an error; if missingField returns normally,
                 // throw null still ends here with a NullPointerException.
-                ComposeUtils2.missingField(jsonReader, "__typename");
+                Assertions.missingField(jsonReader, "__typename");
                 throw null;
             }
         }

@@ -10,12 +10,14 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.Assertions;
+import kotlin.collections.CollectionsKt;
 
 public final class TypenameSerializer implements Adapter {
 
    public static final TypenameSerializer INSTANCE = new TypenameSerializer();
 
-   public static final List RESPONSE_NAMES = Lists.of("__typename");
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
    @Override
    public final void encode(JsonWriter writer, CustomScalarAdapters context, Object value) {
@@ -45,7 +47,7 @@ public final class TypenameSerializer implements Adapter {
       // A missing "__typename" is noticed only after the connection has been decoded.
       // throwMissingField reports it, and throw null makes sure no object is built.
       if (typeName == null) {
-         ComposeUtils2.throwMissingField(reader, "__typename");
+         Assertions.missingField(reader, "__typename");
          throw null;
       }
 

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Assertions;
 
 public final class UserFieldSerializer implements bc {
         public static final UserFieldSerializer INSTANCE = new UserFieldSerializer();
@@ -35,7 +36,7 @@ public final class UserFieldSerializer implements bc {
                 user = (UserInput) new ObjectAdapter(adapter, false).k(reader, customScalarAdapters);
             }
             if (user == null) {
-                ComposeUtils2.throwMissingField(reader, "user");
+                Assertions.missingField(reader, "user");
                 throw null;
             }
             return new AcceptTcVersion(user);

@@ -14,6 +14,7 @@ import com.renlavio.aurora.services.tma.type.LimitType
 import com.apollographql.apollo.api.Adapter as JsonAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
 import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.missingField
 
 object UserLimitAdapter : JsonAdapter<UserLimit> {
 
@@ -101,14 +102,14 @@ object UserLimitAdapter : JsonAdapter<UserLimit> {
 
         // currencyCode, activeUntil and nextResetTime may stay null; any other field still null
         // here stops parsing through throwMissingField with that field's name.
-        if (userLimitId == null) ComposeUtils2.throwMissingField(reader, "userLimitId")
-        if (period == null) ComposeUtils2.throwMissingField(reader, "period")
-        if (status == null) ComposeUtils2.throwMissingField(reader, "status")
-        if (type == null) ComposeUtils2.throwMissingField(reader, "type")
-        if (value == null) ComposeUtils2.throwMissingField(reader, "value")
-        if (activeFrom == null) ComposeUtils2.throwMissingField(reader, "activeFrom")
-        if (createdAt == null) ComposeUtils2.throwMissingField(reader, "createdAt")
-        if (progress == null) ComposeUtils2.throwMissingField(reader, "progress")
+        if (userLimitId == null) missingField(reader, "userLimitId")
+        if (period == null) missingField(reader, "period")
+        if (status == null) missingField(reader, "status")
+        if (type == null) missingField(reader, "type")
+        if (value == null) missingField(reader, "value")
+        if (activeFrom == null) missingField(reader, "activeFrom")
+        if (createdAt == null) missingField(reader, "createdAt")
+        if (progress == null) missingField(reader, "progress")
 
         return UserLimit(
             currencyCode = currencyCode,

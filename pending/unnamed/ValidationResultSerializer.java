@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.List;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import kotlin.collections.CollectionsKt;
 
 public final class ValidationResultSerializer implements FieldAdapter {
     public static final ValidationResultSerializer INSTANCE = new ValidationResultSerializer();
@@ -16,7 +17,7 @@ public final class ValidationResultSerializer implements FieldAdapter {
      * The list order fixes the indices that selectName returns, from 0 for email to 4 for valid,
      * so reordering it breaks the branches in read.
      */
-    public static final List FIELD_NAMES = ListFactory.listOf(new String[]{"email", "isDisposable", "isValidDomain", "isValidFormat", "valid"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"email", "isDisposable", "isValidDomain", "isValidFormat", "valid"});
 
     @Override
     public final void write(ResponseWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) {

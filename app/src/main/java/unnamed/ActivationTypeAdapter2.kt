@@ -1,21 +1,23 @@
 /*
- * Converts a bonus activation's single activationType field between JSON and Parcel, using static
+ * Converts a bonus activation's single activationType field between JSON and ManualBonusActivation, using static
  * companion functions.
  */
 package unnamed
 
 import com.renlavio.aurora.services.tma.type.ActivationType
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
 
-abstract class ActivationTypeAdapter : FieldAdapter {
+abstract class ActivationTypeAdapter2 : Adapter<ManualBonusActivation> {
   companion object {
     @JvmField
     val FIELD_NAMES: List<String> = listOf("activationType")
 
     @JvmStatic
-    fun fromJson(reader: JsonReader, context: AdapterContext): Parcel {
+    fun fromJson(reader: JsonReader, context: AdapterContext): ManualBonusActivation {
       var activationType: ActivationType? = null
       // Keeps reading while the next name is FIELD_NAMES[0], so if the field repeats, the last
       // value wins.
@@ -27,13 +29,13 @@ abstract class ActivationTypeAdapter : FieldAdapter {
       }
       // If the field never appeared, activationType is still null and missingField is raised.
       if (activationType == null) {
-        ComposeUtils2.missingField(reader, "activationType")
+        missingField(reader, "activationType")
       }
-      return Parcel(activationType)
+      return ManualBonusActivation(activationType)
     }
 
     @JvmStatic
-    fun toJson(writer: JsonWriter, context: AdapterContext, value: Parcel) {
+    fun toJson(writer: JsonWriter, context: AdapterContext, value: ManualBonusActivation) {
       writer.name("activationType")
       // UNKNOWN__ is written with its own rawValue, not the unrecognized string that was read.
       writer.value(value.activationType.rawValue)

@@ -8,12 +8,13 @@ import com.apollographql.apollo.api.Adapter as JsonAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
 
 object OldAreaSerializer : JsonAdapter<RegisterAreaChanged> {
     @JvmField
-    val oldAreaKeys = ListFactory.single("oldArea")
+    val oldAreaKeys = listOf("oldArea")
 
-    override fun toJson(writer: JsonWriter, context: AdapterContext, value: RegisterAreaChanged?) {
+    override fun toJson(writer: JsonWriter, context: AdapterContext, value: RegisterAreaChanged) {
         writer.name("oldArea")
         writer.value(value!!.area.rawValue)
     }
@@ -33,7 +34,7 @@ object OldAreaSerializer : JsonAdapter<RegisterAreaChanged> {
             }
         }
         if (oldArea == null) {
-            ComposeUtils2.throwMissingField(reader, "oldArea")
+            missingField(reader, "oldArea")
             throw NullPointerException()
         }
         return RegisterAreaChanged(oldArea)

@@ -7,28 +7,30 @@ package unnamed
 import com.renlavio.aurora.services.tma.type.CheckAction
 import com.apollographql.apollo.api.Adapter as JsonAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
 
-object CheckRequestSerializer : JsonAdapter {
-    override fun f(writer: JsonWriter, context: AdapterContext, value: Any?) {
+object CheckRequestSerializer : JsonAdapter<UserCheck> {
+    override fun toJson(writer: JsonWriter, context: AdapterContext, value: UserCheck) {
         val sc = value as UserCheck
-        writer.M0("userId")
-        StringAdapter2.adapter.f(writer, context, sc.userId)
-        writer.M0("action")
-        writer.I(sc.action.rawValue)
+        writer.name("userId")
+        StringAdapter.toJson(writer, context, sc.userId)
+        writer.name("action")
+        writer.value(sc.action.rawValue)
     }
 
-    override fun k(reader: JsonReader, context: AdapterContext): Any {
+    override fun fromJson(reader: JsonReader, context: AdapterContext): UserCheck {
         var userId: String? = null
         var action: CheckAction? = null
 
         loop@ while (true) {
             // Cases 0 and 1 follow the order of FIELD_NAMES, and any other result ends the loop.
-            when (reader.C0(FIELD_NAMES)) {
-                0 -> userId = StringAdapter2.adapter.k(reader, context) as String
+            when (reader.selectName(FIELD_NAMES)) {
+                0 -> userId = StringAdapter.fromJson(reader, context)
                 1 -> {
-                    val s = reader.s()!!
+                    val s = reader.nextString()!!
                     // A raw value that matches no entry maps to UNKNOWN__ instead of failing.
                     action = CheckAction.entries.firstOrNull { it.rawValue == s } ?: CheckAction.UNKNOWN__
                 }
@@ -36,12 +38,12 @@ object CheckRequestSerializer : JsonAdapter {
             }
         }
 
-        // A field that was never read stays null and is reported through throwMissingField.
+        // A field that was never read stays null and is reported through missingField.
         return UserCheck(
-            userId = userId ?: ComposeUtils2.throwMissingField(reader, "userId"),
-            action = action ?: ComposeUtils2.throwMissingField(reader, "action")
+            userId = userId ?: missingField(reader, "userId"),
+            action = action ?: missingField(reader, "action")
         )
     }
 
-    val FIELD_NAMES = ListFactory.listOf("userId", "action")
+    val FIELD_NAMES = listOf("userId", "action")
 }

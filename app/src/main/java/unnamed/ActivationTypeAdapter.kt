@@ -9,10 +9,11 @@ import com.apollographql.apollo.api.Adapter as JsonAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
 
 object ActivationTypeAdapter : JsonAdapter<OnDepositBonusActivation> {
     @JvmField
-    val FIELD_NAMES = FieldNames.of("activationType")
+    val FIELD_NAMES = listOf("activationType")
 
     override fun fromJson(
         reader: JsonReader,
@@ -28,10 +29,10 @@ object ActivationTypeAdapter : JsonAdapter<OnDepositBonusActivation> {
                 .firstOrNull { it.rawValue == rawAct } ?: ActivationType.UNKNOWN__
         }
 
-        // An absent field is reported through throwMissingField rather than by returning a
+        // An absent field is reported through missingField rather than by returning a
         // default.
         if (activation == null) {
-            throwMissingField(reader, "activationType")
+            missingField(reader, "activationType")
         }
 
         return OnDepositBonusActivation(activation)
