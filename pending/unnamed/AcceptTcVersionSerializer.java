@@ -1,13 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Assertions;
+import kotlin.collections.CollectionsKt;
 
 public final class AcceptTcVersionSerializer implements FieldAdapter {
     public static final AcceptTcVersionSerializer INSTANCE = new AcceptTcVersionSerializer();
-    public static final List fieldNames = ListFactory.listOf("acceptTcVersion");
+    public static final List fieldNames = CollectionsKt.listOf("acceptTcVersion");
 
     @Override // unnamed.FieldAdapter
-    public final void toJson(JsonOutput writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonOutput writer, CustomScalarAdapters customScalarAdapters, Object value) {
         AcceptTcVersionData acceptTcVersionData = (AcceptTcVersionData) value;
         writer.name("acceptTcVersion");
         UserFieldSerializer userFieldSerializer = UserFieldSerializer.INSTANCE;
@@ -19,7 +22,7 @@ public final class AcceptTcVersionSerializer implements FieldAdapter {
     }
 
     @Override // unnamed.FieldAdapter
-    public final Object fromJson(JsonInput reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonInput reader, CustomScalarAdapters customScalarAdapters) {
         AcceptTcVersion acceptTcVersion = null;
         while (reader.selectName(fieldNames) == 0) {
             UserFieldSerializer userFieldSerializer = UserFieldSerializer.INSTANCE;
@@ -29,7 +32,7 @@ public final class AcceptTcVersionSerializer implements FieldAdapter {
         if (acceptTcVersion != null) {
             return new AcceptTcVersionData(acceptTcVersion);
         }
-        ComposeUtils2.throwMissingField(reader, "acceptTcVersion");
+        Assertions.missingField(reader, "acceptTcVersion");
         throw null;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Assertions;
 
 public final class UserFieldSerializer implements bc {
         public static final UserFieldSerializer INSTANCE = new UserFieldSerializer();
@@ -31,10 +33,10 @@ public final class UserFieldSerializer implements bc {
             while (reader.C0(FIELD_NAMES) == 0) {
                 UserInputAdapter adapter = UserInputAdapter.INSTANCE;
                 FieldEncoder fieldEncoders = FieldEncoders.defaultEncoder;
-                user = (UserInput) new CompiledField(adapter, false).k(reader, customScalarAdapters);
+                user = (UserInput) new ObjectAdapter(adapter, false).k(reader, customScalarAdapters);
             }
             if (user == null) {
-                ComposeUtils2.throwMissingField(reader, "user");
+                Assertions.missingField(reader, "user");
                 throw null;
             }
             return new AcceptTcVersion(user);

@@ -8,6 +8,8 @@
 package unnamed;
 
 import java.util.List;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import kotlin.collections.CollectionsKt;
 
 public final class ValidationResultSerializer implements FieldAdapter {
     public static final ValidationResultSerializer INSTANCE = new ValidationResultSerializer();
@@ -15,10 +17,10 @@ public final class ValidationResultSerializer implements FieldAdapter {
      * The list order fixes the indices that selectName returns, from 0 for email to 4 for valid,
      * so reordering it breaks the branches in read.
      */
-    public static final List FIELD_NAMES = ListFactory.listOf(new String[]{"email", "isDisposable", "isValidDomain", "isValidFormat", "valid"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"email", "isDisposable", "isValidDomain", "isValidFormat", "valid"});
 
     @Override
-    public final void write(ResponseWriter jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void write(ResponseWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) {
         EmailInfo2 emailInfo2 = (EmailInfo2) obj;
         // All three arguments are null-checked before any output is written.
         jsonWriter.getClass();
@@ -39,7 +41,7 @@ public final class ValidationResultSerializer implements FieldAdapter {
     }
 
     @Override
-    public final Object read(ResponseReader jsonReader, AdapterContext adapterContext) {
+    public final Object read(ResponseReader jsonReader, CustomScalarAdapters adapterContext) {
         jsonReader.getClass();
         adapterContext.getClass();
         // Every local starts as null, so a missing key can be told apart from a present false.
