@@ -5,7 +5,7 @@ package unnamed;
 
 public abstract class BaseMatcher extends PatternValidator {
 
-   public BaseMatcher(ErrorKey first, ErrorKey second) {
+   public BaseMatcher(EventName first, EventName second) {
       super(BaseRule.value, first, second);
    }
 

@@ -1,6 +1,6 @@
 /*
  * Serves as one Function2 class for many small factory bodies and picks the body by the classId
- * given at construction. Most ids receive a DiScope and a parameter holder and null-check both.
+ * given at construction. Most ids receive a Scope and a parameter holder and null-check both.
  * They then resolve constructor dependencies by Kotlin class, either from that scope or from the
  * root scope held by SharedConstants2.SHARED_SENTINEL, and return a new or shared object. Ids 24
  * to 26 instead render a composable with the Composer they receive, id 28 passes two strings on,
@@ -8,6 +8,8 @@
  * instance can serve repeated resolutions.
  */
 package unnamed;
+
+import org.koin.core.scope.Scope;
 
 import android.app.Application;
 import android.content.Context;
@@ -26,7 +28,7 @@ import zendesk.ui.android.conversation.textcell.TextCellRendering;
 public final class DependencyFactory2 implements Function2 {
     /**
      * Fixed per instance and read on every invoke; its value alone decides which argument types
-     * invoke expects. Pass a DiScope and a parameter holder for ids 0 to 23 and 27, and a Composer
+     * invoke expects. Pass a Scope and a parameter holder for ids 0 to 23 and 27, and a Composer
      * and an Integer for 24 to 26. Pass two Strings for 28, and a FrameSource and an Integer for
      * any other id.
      */
@@ -43,7 +45,7 @@ public final class DependencyFactory2 implements Function2 {
             // argument types, and the getClass calls throw NullPointerException if either argument
             // is null, before any dependency is looked up.
             case 0:
-                DiScope diScope = (DiScope) obj;
+                Scope diScope = (Scope) obj;
                 sn7 parametersHolder = (sn7) obj2;
                 diScope.getClass();
                 parametersHolder.getClass();
@@ -55,22 +57,22 @@ public final class DependencyFactory2 implements Function2 {
                 // This chain reaches the root scope through SharedConstants2.SHARED_SENTINEL, so
                 // the lookup ignores the scope passed in; the same chain recurs in many cases
                 // below.
-                TokenHolder tokenHolder = (TokenHolder) ((DiScope) ((DiContainerHolder) SharedConstants2.SHARED_SENTINEL.koinContainer).koinDefaults.rootScope).get(Reflection.getOrCreateKotlinClass(TokenHolder.class), null, null);
+                TokenHolder tokenHolder = (TokenHolder) ((Scope) ((DiContainerHolder) SharedConstants2.SHARED_SENTINEL.koinContainer).koinDefaults.rootScope).get(Reflection.getOrCreateKotlinClass(TokenHolder.class), null, null);
                 application.getClass();
                 tokenHolder.getClass();
                 EventTracker eventTracker = new EventTracker();
                 AuroraUiKt.wrapNullable(Boolean.FALSE);
                 return eventTracker;
             case 1:
-                DiScope diScope2 = (DiScope) obj;
+                Scope diScope2 = (Scope) obj;
                 sn7 parametersHolder2 = (sn7) obj2;
                 diScope2.getClass();
                 parametersHolder2.getClass();
                 // SessionStore, EventTracker and ConfigStore resolve from the calling scope and
                 // TokenProvider from the root scope; EventTracker is the type case 0 builds.
-                return new AnalyticsHub((SessionStore) diScope2.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null), (EventTracker) diScope2.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null), (ConfigStore) diScope2.get(Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null), (TokenProvider) ((DiScope) ((DiContainerHolder) SharedConstants2.SHARED_SENTINEL.koinContainer).koinDefaults.rootScope).get(Reflection.getOrCreateKotlinClass(TokenProvider.class), null, null));
+                return new AnalyticsHub((SessionStore) diScope2.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null), (EventTracker) diScope2.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null), (ConfigStore) diScope2.get(Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null), (TokenProvider) ((Scope) ((DiContainerHolder) SharedConstants2.SHARED_SENTINEL.koinContainer).koinDefaults.rootScope).get(Reflection.getOrCreateKotlinClass(TokenProvider.class), null, null));
             case 2:
-                DiScope diScope3 = (DiScope) obj;
+                Scope diScope3 = (Scope) obj;
                 sn7 parametersHolder3 = (sn7) obj2;
                 diScope3.getClass();
                 parametersHolder3.getClass();
@@ -78,7 +80,7 @@ public final class DependencyFactory2 implements Function2 {
                 // rather than building a new object.
                 return FirebaseAnalytics.getInstance(FontRequestCallback.getContext(diScope3));
             case 3:
-                DiScope diScope4 = (DiScope) obj;
+                Scope diScope4 = (Scope) obj;
                 sn7 parametersHolder4 = (sn7) obj2;
                 diScope4.getClass();
                 parametersHolder4.getClass();
@@ -86,16 +88,16 @@ public final class DependencyFactory2 implements Function2 {
                 // back by class.
                 return AppsFlyerLib.getInstance();
             case 4:
-                DiScope diScope5 = (DiScope) obj;
+                Scope diScope5 = (Scope) obj;
                 sn7 parametersHolder5 = (sn7) obj2;
                 diScope5.getClass();
                 parametersHolder5.getClass();
                 // Combines the scope's context, the debug flag read from AppSettings at this
                 // resolution, the AppsFlyerLib instance from this scope and a UrlResolver from the
                 // root scope.
-                return new AttributionTracker(FontRequestCallback.getContext(diScope5), AppSettings.INSTANCE.getDebug2(), (AppsFlyerLib) diScope5.get(Reflection.getOrCreateKotlinClass(AppsFlyerLib.class), null, null), (UrlResolver) ((DiScope) ((DiContainerHolder) SharedConstants2.SHARED_SENTINEL.koinContainer).koinDefaults.rootScope).get(Reflection.getOrCreateKotlinClass(UrlResolver.class), null, null));
+                return new AttributionTracker(FontRequestCallback.getContext(diScope5), AppSettings.INSTANCE.getDebug2(), (AppsFlyerLib) diScope5.get(Reflection.getOrCreateKotlinClass(AppsFlyerLib.class), null, null), (UrlResolver) ((Scope) ((DiContainerHolder) SharedConstants2.SHARED_SENTINEL.koinContainer).koinDefaults.rootScope).get(Reflection.getOrCreateKotlinClass(UrlResolver.class), null, null));
             case 5:
-                DiScope diScope6 = (DiScope) obj;
+                Scope diScope6 = (Scope) obj;
                 sn7 parametersHolder6 = (sn7) obj2;
                 diScope6.getClass();
                 parametersHolder6.getClass();
@@ -106,21 +108,21 @@ public final class DependencyFactory2 implements Function2 {
                 context.getClass();
                 return new AnalyticsFactory(debug2, new ObjectWrapper(context));
             case 6:
-                DiScope diScope7 = (DiScope) obj;
+                Scope diScope7 = (Scope) obj;
                 sn7 parametersHolder7 = (sn7) obj2;
                 diScope7.getClass();
                 parametersHolder7.getClass();
                 // Both repositories come from the root scope; nothing is read from the calling
                 // scope.
-                return new ReportingCoordinator((NotificationRepository) ((DiScope) ((DiContainerHolder) SharedConstants2.SHARED_SENTINEL.koinContainer).koinDefaults.rootScope).get(Reflection.getOrCreateKotlinClass(NotificationRepository.class), null, null), (PaymentActionRepository) ((DiScope) ((DiContainerHolder) SharedConstants2.SHARED_SENTINEL.koinContainer).koinDefaults.rootScope).get(Reflection.getOrCreateKotlinClass(PaymentActionRepository.class), null, null));
+                return new ReportingCoordinator((NotificationRepository) ((Scope) ((DiContainerHolder) SharedConstants2.SHARED_SENTINEL.koinContainer).koinDefaults.rootScope).get(Reflection.getOrCreateKotlinClass(NotificationRepository.class), null, null), (PaymentActionRepository) ((Scope) ((DiContainerHolder) SharedConstants2.SHARED_SENTINEL.koinContainer).koinDefaults.rootScope).get(Reflection.getOrCreateKotlinClass(PaymentActionRepository.class), null, null));
             case 7:
-                DiScope diScope8 = (DiScope) obj;
+                Scope diScope8 = (Scope) obj;
                 sn7 parametersHolder8 = (sn7) obj2;
                 diScope8.getClass();
                 parametersHolder8.getClass();
                 return new EncryptedPreferencesFactory(FontRequestCallback.getContext(diScope8));
             case 8:
-                DiScope diScope9 = (DiScope) obj;
+                Scope diScope9 = (Scope) obj;
                 sn7 parametersHolder9 = (sn7) obj2;
                 diScope9.getClass();
                 parametersHolder9.getClass();
@@ -128,20 +130,20 @@ public final class DependencyFactory2 implements Function2 {
                 // scope must be able to provide it.
                 return new ServiceHolder3((RequestRepository) diScope9.get(Reflection.getOrCreateKotlinClass(RequestRepository.class), null, null));
             case 9:
-                DiScope diScope10 = (DiScope) obj;
+                Scope diScope10 = (Scope) obj;
                 sn7 parametersHolder10 = (sn7) obj2;
                 diScope10.getClass();
                 parametersHolder10.getClass();
                 return new NetworkClient((TokenLocalSource) diScope10.get(Reflection.getOrCreateKotlinClass(TokenLocalSource.class), null, null), (RequestRepository) diScope10.get(Reflection.getOrCreateKotlinClass(RequestRepository.class), null, null));
             case 10:
-                DiScope diScope11 = (DiScope) obj;
+                Scope diScope11 = (Scope) obj;
                 sn7 parametersHolder11 = (sn7) obj2;
                 diScope11.getClass();
                 parametersHolder11.getClass();
                 // TokenManager wraps a TokenStore2, and case 16 asks the scope for a TokenManager.
                 return new TokenManager((TokenStore2) diScope11.get(Reflection.getOrCreateKotlinClass(TokenStore2.class), null, null));
             case 11:
-                DiScope diScope12 = (DiScope) obj;
+                Scope diScope12 = (Scope) obj;
                 sn7 parametersHolder12 = (sn7) obj2;
                 diScope12.getClass();
                 parametersHolder12.getClass();
@@ -149,7 +151,7 @@ public final class DependencyFactory2 implements Function2 {
                 // creates, naming it "tokens", so the scope must be able to resolve that factory.
                 return new TokenLocalSource(((EncryptedPreferencesFactory) diScope12.get(Reflection.getOrCreateKotlinClass(EncryptedPreferencesFactory.class), null, null)).createDataStoreOrClear("tokens"));
             case 12:
-                DiScope diScope13 = (DiScope) obj;
+                Scope diScope13 = (Scope) obj;
                 sn7 parametersHolder13 = (sn7) obj2;
                 diScope13.getClass();
                 parametersHolder13.getClass();
@@ -157,7 +159,7 @@ public final class DependencyFactory2 implements Function2 {
                 // constructor parameters.
                 return new CooldownDialogHandler((TokenStore2) diScope13.get(Reflection.getOrCreateKotlinClass(TokenStore2.class), null, null), (Emitter) diScope13.get(Reflection.getOrCreateKotlinClass(Emitter.class), null, null), (FormatRepository) diScope13.get(Reflection.getOrCreateKotlinClass(FormatRepository.class), null, null), (CooldownStore) diScope13.get(Reflection.getOrCreateKotlinClass(CooldownStore.class), null, null));
             case 13:
-                DiScope diScope14 = (DiScope) obj;
+                Scope diScope14 = (Scope) obj;
                 sn7 parametersHolder14 = (sn7) obj2;
                 diScope14.getClass();
                 parametersHolder14.getClass();
@@ -170,7 +172,7 @@ public final class DependencyFactory2 implements Function2 {
                 }
                 return new NoopFlowProvider();
             case 14:
-                DiScope diScope15 = (DiScope) obj;
+                Scope diScope15 = (Scope) obj;
                 sn7 parametersHolder15 = (sn7) obj2;
                 diScope15.getClass();
                 parametersHolder15.getClass();
@@ -178,7 +180,7 @@ public final class DependencyFactory2 implements Function2 {
                 // type, plus TimerSource and ClockProvider from the calling scope.
                 return new RetryPoller(JsonStringEscaper.getConfig(AppSettings.INSTANCE).remoteFlags.getLugasTimer(), (TimerSource) diScope15.get(Reflection.getOrCreateKotlinClass(TimerSource.class), null, null), (ClockProvider) diScope15.get(Reflection.getOrCreateKotlinClass(ClockProvider.class), null, null));
             case 15:
-                DiScope diScope16 = (DiScope) obj;
+                Scope diScope16 = (Scope) obj;
                 sn7 parametersHolder16 = (sn7) obj2;
                 diScope16.getClass();
                 parametersHolder16.getClass();
@@ -194,7 +196,7 @@ public final class DependencyFactory2 implements Function2 {
                 PreferencesRepository preferencesRepository = (PreferencesRepository) diScope16.get(Reflection.getOrCreateKotlinClass(PreferencesRepository.class), null, null);
                 return new ClientSettings(realityCheckCooldown, cooldownStore, clockProvider, transactionRepository, logoutChecker, profileRepository, preferencesRepository, (VerticalFeBridge) diScope16.get(Reflection.getOrCreateKotlinClass(VerticalFeBridge.class), null, null));
             case 16:
-                DiScope diScope17 = (DiScope) obj;
+                Scope diScope17 = (Scope) obj;
                 sn7 parametersHolder17 = (sn7) obj2;
                 diScope17.getClass();
                 parametersHolder17.getClass();
@@ -202,14 +204,14 @@ public final class DependencyFactory2 implements Function2 {
                 // scope.
                 return new TimedMutexRunner((TokenManager) diScope17.get(Reflection.getOrCreateKotlinClass(TokenManager.class), null, null));
             case 17:
-                DiScope diScope18 = (DiScope) obj;
+                Scope diScope18 = (Scope) obj;
                 sn7 parametersHolder18 = (sn7) obj2;
                 diScope18.getClass();
                 parametersHolder18.getClass();
                 // ConfigSource and TokenRefresher both come from the root scope.
-                return new AuthCoordinator((ConfigSource) ((DiScope) ((DiContainerHolder) SharedConstants2.SHARED_SENTINEL.koinContainer).koinDefaults.rootScope).get(Reflection.getOrCreateKotlinClass(ConfigSource.class), null, null), (TokenRefresher) ((DiScope) ((DiContainerHolder) SharedConstants2.SHARED_SENTINEL.koinContainer).koinDefaults.rootScope).get(Reflection.getOrCreateKotlinClass(TokenRefresher.class), null, null));
+                return new AuthCoordinator((ConfigSource) ((Scope) ((DiContainerHolder) SharedConstants2.SHARED_SENTINEL.koinContainer).koinDefaults.rootScope).get(Reflection.getOrCreateKotlinClass(ConfigSource.class), null, null), (TokenRefresher) ((Scope) ((DiContainerHolder) SharedConstants2.SHARED_SENTINEL.koinContainer).koinDefaults.rootScope).get(Reflection.getOrCreateKotlinClass(TokenRefresher.class), null, null));
             case 18:
-                DiScope diScope19 = (DiScope) obj;
+                Scope diScope19 = (Scope) obj;
                 sn7 parametersHolder19 = (sn7) obj2;
                 diScope19.getClass();
                 parametersHolder19.getClass();
@@ -217,46 +219,46 @@ public final class DependencyFactory2 implements Function2 {
                 // EventTracker type case 0 builds.
                 return new SessionTracker((AnalyticsHub) diScope19.get(Reflection.getOrCreateKotlinClass(AnalyticsHub.class), null, null));
             case 19:
-                DiScope diScope20 = (DiScope) obj;
+                Scope diScope20 = (Scope) obj;
                 // Unlike the other DI cases, nothing is null-checked here first; the scope and the
                 // parameter holder go straight to ValueUtils.getOrCreateFromClass for
                 // SupportedLanguages.
                 SupportedLanguages supportedLanguages = (SupportedLanguages) ValueUtils.getOrCreateFromClass(diScope20, (sn7) obj2, SupportedLanguages.class, null, null);
                 LocaleResources localeResources = (LocaleResources) diScope20.get(Reflection.getOrCreateKotlinClass(LocaleResources.class), null, null);
-                PushStateSyncer pushStateSyncer = (PushStateSyncer) ((DiScope) ((DiContainerHolder) SharedConstants2.SHARED_SENTINEL.koinContainer).koinDefaults.rootScope).get(Reflection.getOrCreateKotlinClass(PushStateSyncer.class), null, null);
-                PushSdkGateway pushSdkGateway = (PushSdkGateway) ((DiScope) ((DiContainerHolder) SharedConstants2.SHARED_SENTINEL.koinContainer).koinDefaults.rootScope).get(Reflection.getOrCreateKotlinClass(PushSdkGateway.class), null, null);
+                PushStateSyncer pushStateSyncer = (PushStateSyncer) ((Scope) ((DiContainerHolder) SharedConstants2.SHARED_SENTINEL.koinContainer).koinDefaults.rootScope).get(Reflection.getOrCreateKotlinClass(PushStateSyncer.class), null, null);
+                PushSdkGateway pushSdkGateway = (PushSdkGateway) ((Scope) ((DiContainerHolder) SharedConstants2.SHARED_SENTINEL.koinContainer).koinDefaults.rootScope).get(Reflection.getOrCreateKotlinClass(PushSdkGateway.class), null, null);
                 AuthCoordinator authCoordinator = (AuthCoordinator) diScope20.get(Reflection.getOrCreateKotlinClass(AuthCoordinator.class), null, null);
                 SessionTracker sessionTracker = (SessionTracker) diScope20.get(Reflection.getOrCreateKotlinClass(SessionTracker.class), null, null);
                 SessionStore sessionStore = (SessionStore) diScope20.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null);
-                ProcessLifecycle processLifecycle = (ProcessLifecycle) ((DiScope) ((DiContainerHolder) SharedConstants2.SHARED_SENTINEL.koinContainer).koinDefaults.rootScope).get(Reflection.getOrCreateKotlinClass(ProcessLifecycle.class), null, null);
+                ProcessLifecycle processLifecycle = (ProcessLifecycle) ((Scope) ((DiContainerHolder) SharedConstants2.SHARED_SENTINEL.koinContainer).koinDefaults.rootScope).get(Reflection.getOrCreateKotlinClass(ProcessLifecycle.class), null, null);
                 // Mixes calling-scope lookups (languages, locale resources, AuthCoordinator,
                 // SessionTracker, SessionStore) with root-scope ones (push syncer, push gateway,
                 // process lifecycle). The constructor order differs from the lookup order, with
                 // pushSdkGateway passed before pushStateSyncer.
                 return new StartupCoordinator(supportedLanguages, authCoordinator, sessionTracker, pushSdkGateway, pushStateSyncer, localeResources, sessionStore, processLifecycle);
             case 20:
-                DiScope diScope21 = (DiScope) obj;
+                Scope diScope21 = (Scope) obj;
                 sn7 parametersHolder20 = (sn7) obj2;
                 diScope21.getClass();
                 parametersHolder20.getClass();
-                return new LocalizedNavigator((LocalizedUriResolver) ((DiScope) ((DiContainerHolder) SharedConstants2.SHARED_SENTINEL.koinContainer).koinDefaults.rootScope).get(Reflection.getOrCreateKotlinClass(LocalizedUriResolver.class), null, null));
+                return new LocalizedNavigator((LocalizedUriResolver) ((Scope) ((DiContainerHolder) SharedConstants2.SHARED_SENTINEL.koinContainer).koinDefaults.rootScope).get(Reflection.getOrCreateKotlinClass(LocalizedUriResolver.class), null, null));
             case 21:
-                DiScope diScope22 = (DiScope) obj;
+                Scope diScope22 = (Scope) obj;
                 sn7 parametersHolder21 = (sn7) obj2;
                 diScope22.getClass();
                 parametersHolder21.getClass();
                 // All three dependencies come from the root scope, whatever scope is passed in.
-                return new AddressLookupViewModel((RemoteSource) ((DiScope) ((DiContainerHolder) SharedConstants2.SHARED_SENTINEL.koinContainer).koinDefaults.rootScope).get(Reflection.getOrCreateKotlinClass(RemoteSource.class), null, null), (Dispatcher2) ((DiScope) ((DiContainerHolder) SharedConstants2.SHARED_SENTINEL.koinContainer).koinDefaults.rootScope).get(Reflection.getOrCreateKotlinClass(Dispatcher2.class), null, null), (Scheduler) ((DiScope) ((DiContainerHolder) SharedConstants2.SHARED_SENTINEL.koinContainer).koinDefaults.rootScope).get(Reflection.getOrCreateKotlinClass(Scheduler.class), null, null));
+                return new AddressLookupViewModel((RemoteSource) ((Scope) ((DiContainerHolder) SharedConstants2.SHARED_SENTINEL.koinContainer).koinDefaults.rootScope).get(Reflection.getOrCreateKotlinClass(RemoteSource.class), null, null), (Dispatcher2) ((Scope) ((DiContainerHolder) SharedConstants2.SHARED_SENTINEL.koinContainer).koinDefaults.rootScope).get(Reflection.getOrCreateKotlinClass(Dispatcher2.class), null, null), (Scheduler) ((Scope) ((DiContainerHolder) SharedConstants2.SHARED_SENTINEL.koinContainer).koinDefaults.rootScope).get(Reflection.getOrCreateKotlinClass(Scheduler.class), null, null));
             case 22:
-                DiScope diScope23 = (DiScope) obj;
+                Scope diScope23 = (Scope) obj;
                 sn7 parametersHolder22 = (sn7) obj2;
                 diScope23.getClass();
                 parametersHolder22.getClass();
                 // Only ScreenViewModel is taken from the calling scope; the four repositories come
                 // from the root scope.
-                return new LoyaltyCoordinator((LoyaltyRepository) ((DiScope) ((DiContainerHolder) SharedConstants2.SHARED_SENTINEL.koinContainer).koinDefaults.rootScope).get(Reflection.getOrCreateKotlinClass(LoyaltyRepository.class), null, null), (PointsRepository) ((DiScope) ((DiContainerHolder) SharedConstants2.SHARED_SENTINEL.koinContainer).koinDefaults.rootScope).get(Reflection.getOrCreateKotlinClass(PointsRepository.class), null, null), (ScreenViewModel) diScope23.get(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), null, null), (CatalogRepository) ((DiScope) ((DiContainerHolder) SharedConstants2.SHARED_SENTINEL.koinContainer).koinDefaults.rootScope).get(Reflection.getOrCreateKotlinClass(CatalogRepository.class), null, null), (BonusRepository) ((DiScope) ((DiContainerHolder) SharedConstants2.SHARED_SENTINEL.koinContainer).koinDefaults.rootScope).get(Reflection.getOrCreateKotlinClass(BonusRepository.class), null, null));
+                return new LoyaltyCoordinator((LoyaltyRepository) ((Scope) ((DiContainerHolder) SharedConstants2.SHARED_SENTINEL.koinContainer).koinDefaults.rootScope).get(Reflection.getOrCreateKotlinClass(LoyaltyRepository.class), null, null), (PointsRepository) ((Scope) ((DiContainerHolder) SharedConstants2.SHARED_SENTINEL.koinContainer).koinDefaults.rootScope).get(Reflection.getOrCreateKotlinClass(PointsRepository.class), null, null), (ScreenViewModel) diScope23.get(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), null, null), (CatalogRepository) ((Scope) ((DiContainerHolder) SharedConstants2.SHARED_SENTINEL.koinContainer).koinDefaults.rootScope).get(Reflection.getOrCreateKotlinClass(CatalogRepository.class), null, null), (BonusRepository) ((Scope) ((DiContainerHolder) SharedConstants2.SHARED_SENTINEL.koinContainer).koinDefaults.rootScope).get(Reflection.getOrCreateKotlinClass(BonusRepository.class), null, null));
             case 23:
-                DiScope diScope24 = (DiScope) obj;
+                Scope diScope24 = (Scope) obj;
                 sn7 parametersHolder23 = (sn7) obj2;
                 diScope24.getClass();
                 parametersHolder23.getClass();
@@ -279,7 +281,7 @@ public final class DependencyFactory2 implements Function2 {
                 ComposeUtils.ExamplePreview((Composer) obj, AppUtils2.interleaveBits(1));
                 return Unit.INSTANCE;
             case 27:
-                DiScope diScope25 = (DiScope) obj;
+                Scope diScope25 = (Scope) obj;
                 sn7 parametersHolder24 = (sn7) obj2;
                 diScope25.getClass();
                 parametersHolder24.getClass();

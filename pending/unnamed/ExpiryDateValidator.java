@@ -1,6 +1,6 @@
 /*
  * Validates a card expiry string and returns null when it is valid. Otherwise it returns an
- * ErrorKey naming the message to show: one key when the value is required, another when it is
+ * EventName naming the message to show: one key when the value is required, another when it is
  * invalid.
  */
 package unnamed;
@@ -19,10 +19,10 @@ public final class ExpiryDateValidator {
         this.parser = compositionValue;
     }
 
-    public final ErrorKey validateExpiryDate(String str) {
+    public final EventName validateExpiryDate(String str) {
         // When StringsKt.K(str) holds, the required-error key is returned before any parsing.
         if (StringsKt.K(str)) {
-            return new ErrorKey("platform_fe_formErrors_expiryDateRequired");
+            return new EventName("platform_fe_formErrors_expiryDateRequired");
         }
         YearMonth yearMonth = (YearMonth) this.parser.parse(str);
         if (yearMonth != null) {
@@ -35,6 +35,6 @@ public final class ExpiryDateValidator {
                 return null;
             }
         }
-        return new ErrorKey("platform_fe_formErrors_invalidExpiryDate");
+        return new EventName("platform_fe_formErrors_invalidExpiryDate");
     }
 }

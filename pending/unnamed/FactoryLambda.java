@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+
 import androidx.compose.runtime.Composer;
 
 import com.renlavio.aurora.config.brand.Brand$CountryCode;
@@ -31,11 +33,11 @@ public final class FactoryLambda implements Function2 {
                 AddressAutocompleteKt.NoResultsMessage(composer, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
-                DiScope single = (DiScope) obj;
+                Scope single = (Scope) obj;
                 FactoryParams it = (FactoryParams) obj2;
                 return new BrandRequestClient((RequestRepository) single.get(Reflection.getOrCreateKotlinClass(RequestRepository.class), null, null), AppSettings.INSTANCE.getBrand2().brandId);
             case 3:
-                DiScope single2 = (DiScope) obj;
+                Scope single2 = (Scope) obj;
                 FactoryParams it2 = (FactoryParams) obj2;
                 Brand$CountryCode countryCode = AppSettings.INSTANCE.getBrand2().countryCode;
                 LogoutChecker logoutChecker = (LogoutChecker) single2.get(Reflection.getOrCreateKotlinClass(LogoutChecker.class), null, null);
@@ -47,40 +49,40 @@ public final class FactoryLambda implements Function2 {
                 FormFieldTypes.LoadingIndicator(composer2, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
-                DiScope single3 = (DiScope) obj;
+                Scope single3 = (Scope) obj;
                 FactoryParams it3 = (FactoryParams) obj2;
                 return new RequestClient((RequestRepository) single3.get(Reflection.getOrCreateKotlinClass(RequestRepository.class), null, null));
             case 6:
-                DiScope single4 = (DiScope) obj;
+                Scope single4 = (Scope) obj;
                 VerificationBannerFactory verificationBannerFactory = (VerificationBannerFactory) ScopeParams.resolve(single4, (FactoryParams) obj2, VerificationBannerFactory.class, 0);
                 AccountRepository2 accountRepository = (AccountRepository2) single4.get(Reflection.getOrCreateKotlinClass(AccountRepository2.class), null, null);
                 SessionTokenLoader sessionTokenLoader = (SessionTokenLoader) single4.get(Reflection.getOrCreateKotlinClass(SessionTokenLoader.class), null, null);
                 return new ListFetcher(accountRepository, sessionTokenLoader, verificationBannerFactory);
             case 7: {
-                DiScope singleOf = (DiScope) obj;
+                Scope singleOf = (Scope) obj;
                 FactoryParams it5 = (FactoryParams) obj2;
                 OperationVariables shared = SharedConstants2.SHARED_SENTINEL;
-                RemoteSource remoteSource = (RemoteSource) ((DiScope) ((DiContainerHolder) shared.holder).registry.rootScope).get(Reflection.getOrCreateKotlinClass(RemoteSource.class), null, null);
-                LocalStore localStore = (LocalStore) ((DiScope) ((DiContainerHolder) shared.holder).registry.rootScope).get(Reflection.getOrCreateKotlinClass(LocalStore.class), null, null);
+                RemoteSource remoteSource = (RemoteSource) ((Scope) ((DiContainerHolder) shared.holder).registry.rootScope).get(Reflection.getOrCreateKotlinClass(RemoteSource.class), null, null);
+                LocalStore localStore = (LocalStore) ((Scope) ((DiContainerHolder) shared.holder).registry.rootScope).get(Reflection.getOrCreateKotlinClass(LocalStore.class), null, null);
                 return new SyncService(remoteSource, localStore);
             }
             case 8:
-                DiScope single5 = (DiScope) obj;
+                Scope single5 = (Scope) obj;
                 FactoryParams it6 = (FactoryParams) obj2;
                 BiometricStore biometricStore = (BiometricStore) single5.get(Reflection.getOrCreateKotlinClass(BiometricStore.class), null, null);
-                BiometricSettings biometricSettings = (BiometricSettings) ((DiScope) ((DiContainerHolder) SharedConstants2.SHARED_SENTINEL.holder).registry.rootScope).get(Reflection.getOrCreateKotlinClass(BiometricSettings.class), null, null);
+                BiometricSettings biometricSettings = (BiometricSettings) ((Scope) ((DiContainerHolder) SharedConstants2.SHARED_SENTINEL.holder).registry.rootScope).get(Reflection.getOrCreateKotlinClass(BiometricSettings.class), null, null);
                 return new BiometricConfirmation3(biometricStore, biometricSettings);
             case 9: {
-                DiScope single6 = (DiScope) obj;
+                Scope single6 = (Scope) obj;
                 FactoryParams it7 = (FactoryParams) obj2;
                 OperationVariables shared = SharedConstants2.SHARED_SENTINEL;
-                LoyaltyRepository loyaltyRepository = (LoyaltyRepository) ((DiScope) ((DiContainerHolder) shared.holder).registry.rootScope).get(Reflection.getOrCreateKotlinClass(LoyaltyRepository.class), null, null);
+                LoyaltyRepository loyaltyRepository = (LoyaltyRepository) ((Scope) ((DiContainerHolder) shared.holder).registry.rootScope).get(Reflection.getOrCreateKotlinClass(LoyaltyRepository.class), null, null);
                 DiContainerHolder container = (DiContainerHolder) shared.holder;
-                PointsRepository pointsRepository = (PointsRepository) ((DiScope) container.registry.rootScope).get(Reflection.getOrCreateKotlinClass(PointsRepository.class), null, null);
+                PointsRepository pointsRepository = (PointsRepository) ((Scope) container.registry.rootScope).get(Reflection.getOrCreateKotlinClass(PointsRepository.class), null, null);
                 ScreenViewModel screenViewModel = (ScreenViewModel) single6.get(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), null, null);
                 KoinDefaults registry = container.registry;
-                CatalogRepository catalogRepository = (CatalogRepository) ((DiScope) registry.rootScope).get(Reflection.getOrCreateKotlinClass(CatalogRepository.class), null, null);
-                LinkRepository linkRepository = (LinkRepository) ((DiScope) registry.rootScope).get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null);
+                CatalogRepository catalogRepository = (CatalogRepository) ((Scope) registry.rootScope).get(Reflection.getOrCreateKotlinClass(CatalogRepository.class), null, null);
+                LinkRepository linkRepository = (LinkRepository) ((Scope) registry.rootScope).get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null);
                 return new BlogLinkResolver(loyaltyRepository, pointsRepository, screenViewModel, catalogRepository, linkRepository);
             }
             case 10:
@@ -105,13 +107,13 @@ public final class FactoryLambda implements Function2 {
                 UserCampaign userCampaign = (UserCampaign) obj2;
                 return intValue3 + "_" + userCampaign.campaignId + "_" + userCampaign.contentId;
             case 15:
-                DiScope single7 = (DiScope) obj;
+                Scope single7 = (Scope) obj;
                 FactoryParams it8 = (FactoryParams) obj2;
                 String brandId = AppSettings.INSTANCE.getBrand2().brandId;
                 RequestRepository requestRepository = (RequestRepository) single7.get(Reflection.getOrCreateKotlinClass(RequestRepository.class), null, null);
                 return new ConfigHolder4(requestRepository, brandId);
             case 16:
-                DiScope singleOf2 = (DiScope) obj;
+                Scope singleOf2 = (Scope) obj;
                 FactoryParams it9 = (FactoryParams) obj2;
                 SettingValue environmentSetting = AppSettings.store.environmentName;
                 PropertyRef property = SettingsProperties.delegatedProperties[0];
@@ -119,9 +121,9 @@ public final class FactoryLambda implements Function2 {
                 ConfigHolder4 configHolder = (ConfigHolder4) singleOf2.get(Reflection.getOrCreateKotlinClass(ConfigHolder4.class), null, null);
                 return new TurnstileCaptchaLoader(environmentName, configHolder);
             case 17:
-                DiScope single8 = (DiScope) obj;
+                Scope single8 = (Scope) obj;
                 FactoryParams it10 = (FactoryParams) obj2;
-                return new CaptchaService((TurnstileCaptchaLoader) ((DiScope) ((DiContainerHolder) SharedConstants2.SHARED_SENTINEL.holder).registry.rootScope).get(Reflection.getOrCreateKotlinClass(TurnstileCaptchaLoader.class), null, null));
+                return new CaptchaService((TurnstileCaptchaLoader) ((Scope) ((DiContainerHolder) SharedConstants2.SHARED_SENTINEL.holder).registry.rootScope).get(Reflection.getOrCreateKotlinClass(TurnstileCaptchaLoader.class), null, null));
             case 18:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -137,26 +139,26 @@ public final class FactoryLambda implements Function2 {
                 VectorIcons2.ProvideBooleanState(composer5, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 21:
-                DiScope single9 = (DiScope) obj;
+                Scope single9 = (Scope) obj;
                 FactoryParams it11 = (FactoryParams) obj2;
                 SessionStore sessionStore = (SessionStore) single9.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null);
                 SessionApi sessionApi = (SessionApi) single9.get(Reflection.getOrCreateKotlinClass(SessionApi.class), null, null);
                 ServiceHolder2 serviceHolder = (ServiceHolder2) single9.get(Reflection.getOrCreateKotlinClass(ServiceHolder2.class), null, null);
-                SessionEvents sessionEvents = (SessionEvents) ((DiScope) ((DiContainerHolder) SharedConstants2.SHARED_SENTINEL.holder).registry.rootScope).get(Reflection.getOrCreateKotlinClass(SessionEvents.class), null, null);
+                SessionEvents sessionEvents = (SessionEvents) ((Scope) ((DiContainerHolder) SharedConstants2.SHARED_SENTINEL.holder).registry.rootScope).get(Reflection.getOrCreateKotlinClass(SessionEvents.class), null, null);
                 return new SessionManager(sessionStore, sessionApi, serviceHolder, sessionEvents);
             case 22: {
-                DiScope single10 = (DiScope) obj;
+                Scope single10 = (Scope) obj;
                 CmsArguments cmsArguments = (CmsArguments) ScopeParams.resolve(single10, (FactoryParams) obj2, CmsArguments.class, 0);
                 OperationVariables shared = SharedConstants2.SHARED_SENTINEL;
-                CmsPageResolver cmsPageResolver = (CmsPageResolver) ((DiScope) ((DiContainerHolder) shared.holder).registry.rootScope).get(Reflection.getOrCreateKotlinClass(CmsPageResolver.class), null, null);
+                CmsPageResolver cmsPageResolver = (CmsPageResolver) ((Scope) ((DiContainerHolder) shared.holder).registry.rootScope).get(Reflection.getOrCreateKotlinClass(CmsPageResolver.class), null, null);
                 DiContainerHolder container = (DiContainerHolder) shared.holder;
-                CmsRepository cmsRepository = (CmsRepository) ((DiScope) container.registry.rootScope).get(Reflection.getOrCreateKotlinClass(CmsRepository.class), null, null);
+                CmsRepository cmsRepository = (CmsRepository) ((Scope) container.registry.rootScope).get(Reflection.getOrCreateKotlinClass(CmsRepository.class), null, null);
                 KoinDefaults registry = container.registry;
-                PointsRepository pointsRepository = (PointsRepository) ((DiScope) registry.rootScope).get(Reflection.getOrCreateKotlinClass(PointsRepository.class), null, null);
+                PointsRepository pointsRepository = (PointsRepository) ((Scope) registry.rootScope).get(Reflection.getOrCreateKotlinClass(PointsRepository.class), null, null);
                 ScreenViewModel screenViewModel = (ScreenViewModel) single10.get(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), null, null);
                 SessionManager sessionManager = (SessionManager) single10.get(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null);
-                LoyaltyRepository loyaltyRepository = (LoyaltyRepository) ((DiScope) registry.rootScope).get(Reflection.getOrCreateKotlinClass(LoyaltyRepository.class), null, null);
-                CatalogRepository catalogRepository = (CatalogRepository) ((DiScope) registry.rootScope).get(Reflection.getOrCreateKotlinClass(CatalogRepository.class), null, null);
+                LoyaltyRepository loyaltyRepository = (LoyaltyRepository) ((Scope) registry.rootScope).get(Reflection.getOrCreateKotlinClass(LoyaltyRepository.class), null, null);
+                CatalogRepository catalogRepository = (CatalogRepository) ((Scope) registry.rootScope).get(Reflection.getOrCreateKotlinClass(CatalogRepository.class), null, null);
                 return new CmsViewModel(cmsArguments, cmsPageResolver, cmsRepository, pointsRepository, screenViewModel, sessionManager, loyaltyRepository, catalogRepository);
             }
             case 23:
@@ -164,33 +166,33 @@ public final class FactoryLambda implements Function2 {
                 CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
             case 24: {
-                DiScope single11 = (DiScope) obj;
+                Scope single11 = (Scope) obj;
                 FactoryParams it13 = (FactoryParams) obj2;
                 OperationVariables shared = SharedConstants2.SHARED_SENTINEL;
-                TokenHolder tokenHolder = (TokenHolder) ((DiScope) ((DiContainerHolder) shared.holder).registry.rootScope).get(Reflection.getOrCreateKotlinClass(TokenHolder.class), null, null);
+                TokenHolder tokenHolder = (TokenHolder) ((Scope) ((DiContainerHolder) shared.holder).registry.rootScope).get(Reflection.getOrCreateKotlinClass(TokenHolder.class), null, null);
                 DiContainerHolder container = (DiContainerHolder) shared.holder;
-                LanguageRepository languageRepository = (LanguageRepository) ((DiScope) container.registry.rootScope).get(Reflection.getOrCreateKotlinClass(LanguageRepository.class), null, null);
-                LanguageSwitcher languageSwitcher = (LanguageSwitcher) ((DiScope) container.registry.rootScope).get(Reflection.getOrCreateKotlinClass(LanguageSwitcher.class), null, null);
+                LanguageRepository languageRepository = (LanguageRepository) ((Scope) container.registry.rootScope).get(Reflection.getOrCreateKotlinClass(LanguageRepository.class), null, null);
+                LanguageSwitcher languageSwitcher = (LanguageSwitcher) ((Scope) container.registry.rootScope).get(Reflection.getOrCreateKotlinClass(LanguageSwitcher.class), null, null);
                 return new SupportedLanguages(tokenHolder, languageRepository, languageSwitcher);
             }
             case 25:
-                return new PaymentRepository((ListFetcher) ScopeParams.resolve((DiScope) obj, (FactoryParams) obj2, ListFetcher.class, 0), (PaymentGateway) ((DiScope) ((DiContainerHolder) SharedConstants2.SHARED_SENTINEL.holder).registry.rootScope).get(Reflection.getOrCreateKotlinClass(PaymentGateway.class), null, null));
+                return new PaymentRepository((ListFetcher) ScopeParams.resolve((Scope) obj, (FactoryParams) obj2, ListFetcher.class, 0), (PaymentGateway) ((Scope) ((DiContainerHolder) SharedConstants2.SHARED_SENTINEL.holder).registry.rootScope).get(Reflection.getOrCreateKotlinClass(PaymentGateway.class), null, null));
             case 26:
-                DiScope viewModel = (DiScope) obj;
+                Scope viewModel = (Scope) obj;
                 FactoryParams it14 = (FactoryParams) obj2;
-                return new ViewModelBinding((StateHolder4) ((DiScope) ((DiContainerHolder) SharedConstants2.SHARED_SENTINEL.holder).registry.rootScope).get(Reflection.getOrCreateKotlinClass(StateHolder4.class), null, null));
+                return new ViewModelBinding((StateHolder4) ((Scope) ((DiContainerHolder) SharedConstants2.SHARED_SENTINEL.holder).registry.rootScope).get(Reflection.getOrCreateKotlinClass(StateHolder4.class), null, null));
             case 27:
-                DiScope single12 = (DiScope) obj;
+                Scope single12 = (Scope) obj;
                 FactoryParams it15 = (FactoryParams) obj2;
-                return new CountryConfigService((CountryConfigLoader) ((DiScope) ((DiContainerHolder) SharedConstants2.SHARED_SENTINEL.holder).registry.rootScope).get(Reflection.getOrCreateKotlinClass(CountryConfigLoader.class), null, null));
+                return new CountryConfigService((CountryConfigLoader) ((Scope) ((DiContainerHolder) SharedConstants2.SHARED_SENTINEL.holder).registry.rootScope).get(Reflection.getOrCreateKotlinClass(CountryConfigLoader.class), null, null));
             case 28:
-                DiScope single13 = (DiScope) obj;
+                Scope single13 = (Scope) obj;
                 FactoryParams it16 = (FactoryParams) obj2;
-                return new StateViewModel((StateRepository) ((DiScope) ((DiContainerHolder) SharedConstants2.SHARED_SENTINEL.holder).registry.rootScope).get(Reflection.getOrCreateKotlinClass(StateRepository.class), null, null));
+                return new StateViewModel((StateRepository) ((Scope) ((DiContainerHolder) SharedConstants2.SHARED_SENTINEL.holder).registry.rootScope).get(Reflection.getOrCreateKotlinClass(StateRepository.class), null, null));
             default:
-                DiScope single14 = (DiScope) obj;
+                Scope single14 = (Scope) obj;
                 FactoryParams it17 = (FactoryParams) obj2;
-                return new ConsentService((ConsentRepository) ((DiScope) ((DiContainerHolder) SharedConstants2.SHARED_SENTINEL.holder).registry.rootScope).get(Reflection.getOrCreateKotlinClass(ConsentRepository.class), null, null));
+                return new ConsentService((ConsentRepository) ((Scope) ((DiContainerHolder) SharedConstants2.SHARED_SENTINEL.holder).registry.rootScope).get(Reflection.getOrCreateKotlinClass(ConsentRepository.class), null, null));
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
- * A singleton account menu entry with key mentor_item and an ErrorPayload built from a fixed
- * ErrorKey. Every MentorItem equals every other, and all of them share one constant hash code,
+ * A singleton account menu entry with key mentor_item and an Text built from a fixed
+ * EventName. Every MentorItem equals every other, and all of them share one constant hash code,
  * which keeps equals and hashCode consistent.
  */
 package unnamed;
@@ -9,11 +9,11 @@ public final class MentorItem extends AccountMenuEntry {
    public static final MentorItem INSTANCE;
 
    static {
-      ErrorPayload payload = new ErrorPayload(new ErrorKey("platform_fe_myAccount_mentor"));
+      Text payload = new Text(new EventName("platform_fe_myAccount_mentor"));
       INSTANCE = new MentorItem(payload, "mentor_item");
    }
 
-   public MentorItem(ErrorPayload payload, String key) {
+   public MentorItem(Text payload, String key) {
       super(payload, key);
    }
 

@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+
+import org.koin.core.scope.Scope;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -42,7 +46,7 @@ public final class ModuleFactory2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                DiScope diScope = (DiScope) obj;
+                Scope diScope = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 // Scope and parameters must be non-null; getClass throws before anything is built.
                 diScope.getClass();
@@ -55,7 +59,7 @@ public final class ModuleFactory2 implements Function2 {
                 RegexValidationMessage regexValidationMessage2 = new RegexValidationMessage("platform_fe_formErrors_birthPlaceInvalid");
                 return new RegexPatternFilter(regex, regexValidationMessage, regexValidationMessage2);
             case 1:
-                DiScope diScope2 = (DiScope) obj;
+                Scope diScope2 = (Scope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
                 diScope2.getClass();
                 parametersHolder2.getClass();
@@ -74,7 +78,7 @@ public final class ModuleFactory2 implements Function2 {
                 LocalDateRange range = kotlinx.datetime.j.a(date, 120, DateTimeUnit.YEAR).rangeTo(kotlinx.datetime.j.a(date, 18, DateTimeUnit.YEAR));
                 return new BirthDateValidatorField(codeFormat, range);
             case 2:
-                DiScope diScope3 = (DiScope) obj;
+                Scope diScope3 = (Scope) obj;
                 ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
                 diScope3.getClass();
                 parametersHolder3.getClass();
@@ -87,7 +91,7 @@ public final class ModuleFactory2 implements Function2 {
                 // the required and invalid message keys.
                 return new CardNumberRules(regex2, regexValidationMessage3, regexValidationMessage4);
             case 3:
-                DiScope diScope4 = (DiScope) obj;
+                Scope diScope4 = (Scope) obj;
                 ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
                 diScope4.getClass();
                 parametersHolder4.getClass();
@@ -100,7 +104,7 @@ public final class ModuleFactory2 implements Function2 {
                 // messages.
                 return new CvcRules(regex3, regexValidationMessage5, regexValidationMessage6);
             case 4:
-                DiScope diScope5 = (DiScope) obj;
+                Scope diScope5 = (Scope) obj;
                 ParametersHolder parametersHolder5 = (ParametersHolder) obj2;
                 diScope5.getClass();
                 parametersHolder5.getClass();
@@ -110,27 +114,27 @@ public final class ModuleFactory2 implements Function2 {
                 FeScriptStore feScriptStore = (FeScriptStore) diScope5.get(Reflection.getOrCreateKotlinClass(FeScriptStore.class), null, null);
                 return new VerticalFeBridge(feSessionStore, feScriptStore);
             case 5:
-                DiScope diScope6 = (DiScope) obj;
+                Scope diScope6 = (Scope) obj;
                 ParametersHolder parametersHolder6 = (ParametersHolder) obj2;
                 diScope6.getClass();
                 parametersHolder6.getClass();
                 // A new store instance on every call.
                 return new FeSessionStore();
             case 6:
-                DiScope diScope7 = (DiScope) obj;
+                Scope diScope7 = (Scope) obj;
                 ParametersHolder parametersHolder7 = (ParametersHolder) obj2;
                 diScope7.getClass();
                 parametersHolder7.getClass();
                 // Always returns the same singleton, never a new instance.
                 return WalletCardManagerState.INSTANCE;
             case 7:
-                DiScope diScope8 = (DiScope) obj;
+                Scope diScope8 = (Scope) obj;
                 ParametersHolder parametersHolder8 = (ParametersHolder) obj2;
                 diScope8.getClass();
                 parametersHolder8.getClass();
                 return new FeScriptStore();
             case 8:
-                DiScope diScope9 = (DiScope) obj;
+                Scope diScope9 = (Scope) obj;
                 ParametersHolder parametersHolder9 = (ParametersHolder) obj2;
                 diScope9.getClass();
                 parametersHolder9.getClass();
@@ -142,7 +146,7 @@ public final class ModuleFactory2 implements Function2 {
                 // Kind 9 null-checks two strings and does nothing else.
                 return Unit.INSTANCE;
             case 10:
-                DiScope diScope10 = (DiScope) obj;
+                Scope diScope10 = (Scope) obj;
                 ParametersHolder parametersHolder10 = (ParametersHolder) obj2;
                 diScope10.getClass();
                 parametersHolder10.getClass();
@@ -150,13 +154,13 @@ public final class ModuleFactory2 implements Function2 {
                 // from AppSettings plus the remote config repository and holder from the scope.
                 return new ConfigSnapshotProvider(AppSettings.INSTANCE.getBrand2().getName(), (RemoteConfigRepository) diScope10.get(Reflection.getOrCreateKotlinClass(RemoteConfigRepository.class), null, null), (RemoteConfigHolder) diScope10.get(Reflection.getOrCreateKotlinClass(RemoteConfigHolder.class), null, null));
             case 11:
-                DiScope diScope11 = (DiScope) obj;
+                Scope diScope11 = (Scope) obj;
                 ParametersHolder parametersHolder11 = (ParametersHolder) obj2;
                 diScope11.getClass();
                 parametersHolder11.getClass();
                 return new RewardsRepository(AppSettings.INSTANCE.getBrand2().getName(), (RemoteConfigRepository) diScope11.get(Reflection.getOrCreateKotlinClass(RemoteConfigRepository.class), null, null), (RemoteConfigHolder) diScope11.get(Reflection.getOrCreateKotlinClass(RemoteConfigHolder.class), null, null));
             case 12:
-                DiScope diScope12 = (DiScope) obj;
+                Scope diScope12 = (Scope) obj;
                 ParametersHolder parametersHolder12 = (ParametersHolder) obj2;
                 diScope12.getClass();
                 parametersHolder12.getClass();
@@ -186,7 +190,7 @@ public final class ModuleFactory2 implements Function2 {
                 pairs[2] = new Pair<>("bundle", bundle);
                 return MapUtils.mapOf(pairs);
             default:
-                DiScope diScope13 = (DiScope) obj;
+                Scope diScope13 = (Scope) obj;
                 ParametersHolder parametersHolder13 = (ParametersHolder) obj2;
                 diScope13.getClass();
                 parametersHolder13.getClass();
@@ -194,11 +198,11 @@ public final class ModuleFactory2 implements Function2 {
                 SentinelHolder sentinel = SharedConstants2.SHARED_SENTINEL;
                 // Everything except PaymentRepositoryFactory.create's scope comes from the root
                 // scope of the shared sentinel container, not from diScope13.
-                DiScope rootScope = (DiScope) ((DiContainerHolder) sentinel.container).defaults.rootScope;
+                Scope rootScope = (Scope) ((DiContainerHolder) sentinel.container).defaults.rootScope;
                 KotlinClassRef listFetcherClass = Reflection.getOrCreateKotlinClass(ListFetcher.class);
                 rootScope.getClass();
                 listFetcherClass.getClass();
-                PeriodTextFormatter periodTextFormatter = (PeriodTextFormatter) ((DiScope) ((DiContainerHolder) sentinel.container).defaults.rootScope).get(Reflection.getOrCreateKotlinClass(PeriodTextFormatter.class), null, null);
+                PeriodTextFormatter periodTextFormatter = (PeriodTextFormatter) ((Scope) ((DiContainerHolder) sentinel.container).defaults.rootScope).get(Reflection.getOrCreateKotlinClass(PeriodTextFormatter.class), null, null);
                 // The single parameter is a LegalRulesProvider built from the period formatter and
                 // the argument 2; it travels in a ParametersHolder when ListFetcher is resolved.
                 parameters[0] = new LegalRulesProvider(periodTextFormatter, 2);
@@ -207,11 +211,11 @@ public final class ModuleFactory2 implements Function2 {
                 // ListFetcher is combined with diScope13 to create the repository.
                 PaymentRepository paymentRepository = PaymentRepositoryFactory.create(diScope13, (ListFetcher) rootScope.resolve(listFetcherClass, new ParametersHolder(2, list), null));
                 DiContainerHolder container = (DiContainerHolder) sentinel.container;
-                AccountValidator accountValidator = (AccountValidator) ((DiScope) container.defaults.rootScope).get(Reflection.getOrCreateKotlinClass(AccountValidator.class), null, null);
+                AccountValidator accountValidator = (AccountValidator) ((Scope) container.defaults.rootScope).get(Reflection.getOrCreateKotlinClass(AccountValidator.class), null, null);
                 ScopeDefaults defaults = container.defaults;
-                DepositLimitResolver depositLimitResolver = (DepositLimitResolver) ((DiScope) defaults.rootScope).get(Reflection.getOrCreateKotlinClass(DepositLimitResolver.class), null, null);
-                PaymentFormValidator paymentFormValidator = (PaymentFormValidator) ((DiScope) defaults.rootScope).get(Reflection.getOrCreateKotlinClass(PaymentFormValidator.class), null, null);
-                FlowHolder flowHolder = (FlowHolder) ((DiScope) defaults.rootScope).get(Reflection.getOrCreateKotlinClass(FlowHolder.class), null, null);
+                DepositLimitResolver depositLimitResolver = (DepositLimitResolver) ((Scope) defaults.rootScope).get(Reflection.getOrCreateKotlinClass(DepositLimitResolver.class), null, null);
+                PaymentFormValidator paymentFormValidator = (PaymentFormValidator) ((Scope) defaults.rootScope).get(Reflection.getOrCreateKotlinClass(PaymentFormValidator.class), null, null);
+                FlowHolder flowHolder = (FlowHolder) ((Scope) defaults.rootScope).get(Reflection.getOrCreateKotlinClass(FlowHolder.class), null, null);
                 // The view model gets the repository plus four services, each resolved from the
                 // root scope without qualifier.
                 return new PaymentFormViewModel(paymentRepository, accountValidator, depositLimitResolver, paymentFormValidator, flowHolder);

@@ -1,5 +1,5 @@
 /*
- * Defines the single navigation entry for uploading documents, built from an ErrorPayload keyed by
+ * Defines the single navigation entry for uploading documents, built from an Text keyed by
  * platform_fe_myAccount_uploadDocuments and the key my_documents_item.
  */
 package unnamed;
@@ -8,7 +8,7 @@ public final class MyDocumentsItem extends NavigationItem {
     public static final MyDocumentsItem INSTANCE;
 
     static {
-        ErrorPayload payload = new ErrorPayload(new ErrorKey("platform_fe_myAccount_uploadDocuments"));
+        Text payload = new Text(new EventName("platform_fe_myAccount_uploadDocuments"));
         ResourceKeys.documentsKey.getClass();
         INSTANCE = new MyDocumentsItem(payload, "my_documents_item");
     }
@@ -36,7 +36,7 @@ public final class MyDocumentsItem extends NavigationItem {
         return "MyDocuments";
     }
 
-    public MyDocumentsItem(ErrorPayload payload, String key) {
+    public MyDocumentsItem(Text payload, String key) {
         super(payload, key);
     }
 }

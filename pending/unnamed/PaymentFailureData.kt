@@ -24,13 +24,13 @@ class PaymentFailureData(
     init {
         title = Text(
             ErrorKey(
-                errorValue =
+                value =
                 "platform_fe_transaction_failedTransaction",
             ),
         )
         message = Text(
             ErrorKey(
-                errorValue =
+                value =
                 "platform_fe_transaction_accountNotFunded",
             ),
         )

@@ -6,5 +6,5 @@ package unnamed;
 import kotlin.text.Regex;
 
 public final class RegexPatternFilter extends RegexRule {
-    public RegexPatternFilter(Regex pattern, ErrorKey replacePattern, ErrorKey keySelector) { super(pattern, replacePattern, keySelector); }
+    public RegexPatternFilter(Regex pattern, EventName replacePattern, EventName keySelector) { super(pattern, replacePattern, keySelector); }
 }

@@ -1,6 +1,6 @@
 /*
  * Builds service objects for a dependency scope. Each instance carries a fixed selector, and
- * calling it with a DiScope receiver and a parameter holder constructs exactly one concrete type.
+ * calling it with a Scope receiver and a parameter holder constructs exactly one concrete type.
  * In every branch that has dependencies, the first one comes from ValueUtils.getOrCreateFromClass
  * using the call's parameters. Any further ones come from scope.get, keyed by Kotlin class with a
  * null qualifier and null parameters. Many branches ask for a type that another branch constructs.
@@ -8,6 +8,8 @@
  * UserCurrencyResolver from branch 4 by 9, 10, 15, 21 and 24.
  */
 package unnamed;
+
+import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
@@ -25,7 +27,7 @@ public final class ServiceFactory4 implements Function2 {
    }
 
    /**
-    * For every branch except 25 and 26, the receiver must be a DiScope and the parameters an sn7,
+    * For every branch except 25 and 26, the receiver must be a Scope and the parameters an sn7,
     * or a ClassCastException is thrown before anything is built. Lookups run in a fixed order that
     * often differs from the constructor's argument order, so each cast must stay matched to its
     * constructor position when lines are moved.
@@ -34,7 +36,7 @@ public final class ServiceFactory4 implements Function2 {
    public final Object invoke(Object receiver, Object parameters) {
       switch (this.type) {
          case 0: {
-            DiScope scope = (DiScope) receiver;
+            Scope scope = (Scope) receiver;
             // CardValidator is the parameter-resolved dependency here. Branch 1 needs the same six
             // kinds of dependency but takes ResultMapper from the parameters instead and builds
             // PaymentFormValidator.
@@ -49,7 +51,7 @@ public final class ServiceFactory4 implements Function2 {
             return new CardPaymentValidator((ExpiryDateValidator) expiryDateValidator, (NameValidator) nameValidator, (CardValidator) cardValidator, ibanValidator, (AmountFormatter) amountFormatter, (ResultMapper) resultMapper);
          }
          case 1: {
-            DiScope scope = (DiScope) receiver;
+            Scope scope = (Scope) receiver;
             // Same dependency set as branch 0, but here ResultMapper comes from the parameters and
             // CardValidator from the scope.
             Object resultMapper = ValueUtils.getOrCreateFromClass(scope, (sn7) parameters, ResultMapper.class, null, null);
@@ -61,7 +63,7 @@ public final class ServiceFactory4 implements Function2 {
             return new PaymentFormValidator((ExpiryDateValidator) expiryDateValidator, (NameValidator) nameValidator, (CardValidator) cardValidator, ibanValidator, (AmountFormatter) amountFormatter, (ResultMapper) resultMapper);
          }
          case 2: {
-            DiScope scope = (DiScope) receiver;
+            Scope scope = (Scope) receiver;
             // ListStateOwner comes from the parameters; NotificationRepository and
             // RemoteConfigHolder come from the scope.
             Object listStateOwner = ValueUtils.getOrCreateFromClass(scope, (sn7) parameters, ListStateOwner.class, null, null);
@@ -70,7 +72,7 @@ public final class ServiceFactory4 implements Function2 {
             return new DepositAnalytics((ListStateOwner) listStateOwner, (NotificationRepository) notificationRepository, remoteConfig);
          }
          case 3: {
-            DiScope scope = (DiScope) receiver;
+            Scope scope = (Scope) receiver;
             // DepositAnalytics is the type that branch 2 constructs, and it is combined here with
             // the shared SharedEventBus from the scope.
             Object depositAnalytics = ValueUtils.getOrCreateFromClass(scope, (sn7) parameters, DepositAnalytics.class, null, null);
@@ -78,7 +80,7 @@ public final class ServiceFactory4 implements Function2 {
             return new DepositEventTracker((DepositAnalytics) depositAnalytics, eventBus);
          }
          case 4: {
-            DiScope scope = (DiScope) receiver;
+            Scope scope = (Scope) receiver;
             // Branches 4 and 11 resolve exactly the same pair, SessionRepository from the
             // parameters and CachedResolver from the scope, and differ only in the class they
             // construct.
@@ -87,7 +89,7 @@ public final class ServiceFactory4 implements Function2 {
             return new UserCurrencyResolver((SessionRepository) sessionRepository, cachedResolver);
          }
          case 5: {
-            DiScope scope = (DiScope) receiver;
+            Scope scope = (Scope) receiver;
             Object configRepository = ValueUtils.getOrCreateFromClass(scope, (sn7) parameters, ConfigRepository.class, null, null);
             // SuspendLoader and LockUseCase are the types that branches 10 and 15 construct.
             // Branch 15 in turn asks for UserCurrencyResolver from branch 4.
@@ -96,7 +98,7 @@ public final class ServiceFactory4 implements Function2 {
             return new LoadLockService((ConfigRepository) configRepository, (SuspendLoader) suspendLoader, lockUseCase);
          }
          case 6: {
-            DiScope scope = (DiScope) receiver;
+            Scope scope = (Scope) receiver;
             // LoadLockService is the type branch 5 constructs; it is paired with the scope's
             // AccountRepository2.
             Object loadLockService = ValueUtils.getOrCreateFromClass(scope, (sn7) parameters, LoadLockService.class, null, null);
@@ -106,17 +108,17 @@ public final class ServiceFactory4 implements Function2 {
          case 7: {
             // Single-dependency branch. The parameter-resolved SessionRepository is cast and
             // passed on directly, with no scope lookup.
-            SessionRepository sessionRepository = (SessionRepository) ValueUtils.getOrCreateFromClass((DiScope) receiver, (sn7) parameters, SessionRepository.class, null, null);
+            SessionRepository sessionRepository = (SessionRepository) ValueUtils.getOrCreateFromClass((Scope) receiver, (sn7) parameters, SessionRepository.class, null, null);
             return new FlowHolder(sessionRepository);
          }
          case 8: {
             // Like branch 7, this branch does no scope lookup; AccountRepository2 comes only from
             // the parameters.
-            AccountRepository2 accountRepository = (AccountRepository2) ValueUtils.getOrCreateFromClass((DiScope) receiver, (sn7) parameters, AccountRepository2.class, null, null);
+            AccountRepository2 accountRepository = (AccountRepository2) ValueUtils.getOrCreateFromClass((Scope) receiver, (sn7) parameters, AccountRepository2.class, null, null);
             return new StringProvider(accountRepository);
          }
          case 9: {
-            DiScope scope = (DiScope) receiver;
+            Scope scope = (Scope) receiver;
             // Branches 9 and 10 both take UserCurrencyResolver from the parameters. Branch 9 pairs
             // it with LegalRepository from the scope, and branch 10 pairs it with
             // AccountRepository2.
@@ -125,13 +127,13 @@ public final class ServiceFactory4 implements Function2 {
             return new VerificationBannerProvider((UserCurrencyResolver) currencyResolver, legalRepository);
          }
          case 10: {
-            DiScope scope = (DiScope) receiver;
+            Scope scope = (Scope) receiver;
             Object currencyResolver = ValueUtils.getOrCreateFromClass(scope, (sn7) parameters, UserCurrencyResolver.class, null, null);
             AccountRepository2 accountRepository = (AccountRepository2) scope.get(Reflection.getOrCreateKotlinClass(AccountRepository2.class), null, null);
             return new SuspendLoader((UserCurrencyResolver) currencyResolver, accountRepository);
          }
          case 11: {
-            DiScope scope = (DiScope) receiver;
+            Scope scope = (Scope) receiver;
             Object sessionRepository = ValueUtils.getOrCreateFromClass(scope, (sn7) parameters, SessionRepository.class, null, null);
             CachedResolver cachedResolver = (CachedResolver) scope.get(Reflection.getOrCreateKotlinClass(CachedResolver.class), null, null);
             return new LimitCheckHandler((SessionRepository) sessionRepository, cachedResolver);
@@ -139,15 +141,15 @@ public final class ServiceFactory4 implements Function2 {
          case 12: {
             // Branches 12 and 13 differ only in the provider class; both wrap the
             // parameter-resolved CachedListLoader, the type branch 14 builds.
-            CachedListLoader listLoader = (CachedListLoader) ValueUtils.getOrCreateFromClass((DiScope) receiver, (sn7) parameters, CachedListLoader.class, null, null);
+            CachedListLoader listLoader = (CachedListLoader) ValueUtils.getOrCreateFromClass((Scope) receiver, (sn7) parameters, CachedListLoader.class, null, null);
             return new RemoteListProvider(listLoader);
          }
          case 13: {
-            CachedListLoader listLoader = (CachedListLoader) ValueUtils.getOrCreateFromClass((DiScope) receiver, (sn7) parameters, CachedListLoader.class, null, null);
+            CachedListLoader listLoader = (CachedListLoader) ValueUtils.getOrCreateFromClass((Scope) receiver, (sn7) parameters, CachedListLoader.class, null, null);
             return new LocalListProvider(listLoader);
          }
          case 14: {
-            DiScope scope = (DiScope) receiver;
+            Scope scope = (Scope) receiver;
             // PaymentMethodProvider comes from the parameters and ListStateOwner from the scope,
             // the same ListStateOwner type that branches 2 and 21 use.
             Object paymentMethodProvider = ValueUtils.getOrCreateFromClass(scope, (sn7) parameters, PaymentMethodProvider.class, null, null);
@@ -155,7 +157,7 @@ public final class ServiceFactory4 implements Function2 {
             return new CachedListLoader((PaymentMethodProvider) paymentMethodProvider, listStateOwner);
          }
          case 15: {
-            DiScope scope = (DiScope) receiver;
+            Scope scope = (Scope) receiver;
             Object accountRepository = ValueUtils.getOrCreateFromClass(scope, (sn7) parameters, AccountRepository2.class, null, null);
             UserCurrencyResolver currencyResolver = (UserCurrencyResolver) scope.get(Reflection.getOrCreateKotlinClass(UserCurrencyResolver.class), null, null);
             // Arguments are swapped relative to how they were resolved: the scope's
@@ -164,7 +166,7 @@ public final class ServiceFactory4 implements Function2 {
             return new LockUseCase(currencyResolver, (AccountRepository2) accountRepository);
          }
          case 16: {
-            DiScope scope = (DiScope) receiver;
+            Scope scope = (Scope) receiver;
             // CachedListLoader comes from the parameters, while SessionRepository and
             // CachedResolver are looked up in the scope.
             Object listLoader = ValueUtils.getOrCreateFromClass(scope, (sn7) parameters, CachedListLoader.class, null, null);
@@ -174,11 +176,11 @@ public final class ServiceFactory4 implements Function2 {
          }
          case 17: {
             // Wraps only the CombinedRepository, the type branch 16 constructs.
-            CombinedRepository combinedRepository = (CombinedRepository) ValueUtils.getOrCreateFromClass((DiScope) receiver, (sn7) parameters, CombinedRepository.class, null, null);
+            CombinedRepository combinedRepository = (CombinedRepository) ValueUtils.getOrCreateFromClass((Scope) receiver, (sn7) parameters, CombinedRepository.class, null, null);
             return new RepositoryHolder(combinedRepository);
          }
          case 18: {
-            DiScope scope = (DiScope) receiver;
+            Scope scope = (Scope) receiver;
             Object sessionRepository = ValueUtils.getOrCreateFromClass(scope, (sn7) parameters, SessionRepository.class, null, null);
             // Branches 18, 20 and 21 all look up DepositEventTracker, the type built by branch 3,
             // and all take SessionRepository from the parameters.
@@ -186,21 +188,21 @@ public final class ServiceFactory4 implements Function2 {
             return new DepositFlowResolver((SessionRepository) sessionRepository, eventTracker);
          }
          case 19: {
-            DiScope scope = (DiScope) receiver;
+            Scope scope = (Scope) receiver;
             Object sessionRepository = ValueUtils.getOrCreateFromClass(scope, (sn7) parameters, SessionRepository.class, null, null);
             // TokenStore2 is looked up in the scope; branch 28 requests the same type.
             TokenStore2 tokenStore = (TokenStore2) scope.get(Reflection.getOrCreateKotlinClass(TokenStore2.class), null, null);
             return new TokenRefresher((SessionRepository) sessionRepository, tokenStore);
          }
          case 20: {
-            DiScope scope = (DiScope) receiver;
+            Scope scope = (Scope) receiver;
             Object sessionRepository = ValueUtils.getOrCreateFromClass(scope, (sn7) parameters, SessionRepository.class, null, null);
             Object remoteConfig = scope.get(Reflection.getOrCreateKotlinClass(RemoteConfigHolder.class), null, null);
             DepositEventTracker eventTracker = (DepositEventTracker) scope.get(Reflection.getOrCreateKotlinClass(DepositEventTracker.class), null, null);
             return new DepositConfigProvider((SessionRepository) sessionRepository, (RemoteConfigHolder) remoteConfig, eventTracker);
          }
          case 21: {
-            DiScope scope = (DiScope) receiver;
+            Scope scope = (Scope) receiver;
             Object sessionRepository = ValueUtils.getOrCreateFromClass(scope, (sn7) parameters, SessionRepository.class, null, null);
             Object eventTracker = scope.get(Reflection.getOrCreateKotlinClass(DepositEventTracker.class), null, null);
             Object formatRepository = scope.get(Reflection.getOrCreateKotlinClass(FormatRepository.class), null, null);
@@ -211,14 +213,14 @@ public final class ServiceFactory4 implements Function2 {
             return new DepositRepository((SessionRepository) sessionRepository, (DepositEventTracker) eventTracker, (FormatRepository) formatRepository, (UserCurrencyResolver) currencyResolver, listStateOwner);
          }
          case 22: {
-            DiScope scope = (DiScope) receiver;
+            Scope scope = (Scope) receiver;
             Object depositRepository = ValueUtils.getOrCreateFromClass(scope, (sn7) parameters, DepositRepository.class, null, null);
             // A single RemoteConfigHolder lookup completes this deposit limit resolver.
             RemoteConfigHolder remoteConfig = (RemoteConfigHolder) scope.get(Reflection.getOrCreateKotlinClass(RemoteConfigHolder.class), null, null);
             return new DepositLimitResolver((DepositRepository) depositRepository, remoteConfig);
          }
          case 23: {
-            DiScope scope = (DiScope) receiver;
+            Scope scope = (Scope) receiver;
             Object depositRepository = ValueUtils.getOrCreateFromClass(scope, (sn7) parameters, DepositRepository.class, null, null);
             Object remoteConfig = scope.get(Reflection.getOrCreateKotlinClass(RemoteConfigHolder.class), null, null);
             Object bonusRepository = scope.get(Reflection.getOrCreateKotlinClass(BonusRepository.class), null, null);
@@ -229,7 +231,7 @@ public final class ServiceFactory4 implements Function2 {
             return new DepositRedirectResolver((DepositRepository) depositRepository, (RemoteConfigHolder) remoteConfig, (BonusRepository) bonusRepository, (AccountRepository2) accountRepository, verificationRepository);
          }
          case 24: {
-            DiScope scope = (DiScope) receiver;
+            Scope scope = (Scope) receiver;
             Object accountRepository = ValueUtils.getOrCreateFromClass(scope, (sn7) parameters, AccountRepository2.class, null, null);
             Object currencyResolver = scope.get(Reflection.getOrCreateKotlinClass(UserCurrencyResolver.class), null, null);
             StringProvider stringProvider = (StringProvider) scope.get(Reflection.getOrCreateKotlinClass(StringProvider.class), null, null);
@@ -246,11 +248,11 @@ public final class ServiceFactory4 implements Function2 {
          case 27: {
             // Branches 27, 28 and the default all take MeasurementConfig from the parameters.
             // Branches 27 and the default wrap only it, while 28 adds three scope lookups.
-            MeasurementConfig measurementConfig = (MeasurementConfig) ValueUtils.getOrCreateFromClass((DiScope) receiver, (sn7) parameters, MeasurementConfig.class, null, null);
+            MeasurementConfig measurementConfig = (MeasurementConfig) ValueUtils.getOrCreateFromClass((Scope) receiver, (sn7) parameters, MeasurementConfig.class, null, null);
             return new MeasurementHolder(measurementConfig);
          }
          case 28: {
-            DiScope scope = (DiScope) receiver;
+            Scope scope = (Scope) receiver;
             Object measurementConfig = ValueUtils.getOrCreateFromClass(scope, (sn7) parameters, MeasurementConfig.class, null, null);
             Object tokenStore = scope.get(Reflection.getOrCreateKotlinClass(TokenStore2.class), null, null);
             Object bonusRepository = scope.get(Reflection.getOrCreateKotlinClass(BonusRepository.class), null, null);
@@ -259,7 +261,7 @@ public final class ServiceFactory4 implements Function2 {
          }
          // Reached for selector 29 and for any value outside 0 to 28.
          default: {
-            MeasurementConfig measurementConfig = (MeasurementConfig) ValueUtils.getOrCreateFromClass((DiScope) receiver, (sn7) parameters, MeasurementConfig.class, null, null);
+            MeasurementConfig measurementConfig = (MeasurementConfig) ValueUtils.getOrCreateFromClass((Scope) receiver, (sn7) parameters, MeasurementConfig.class, null, null);
             return new EmailFetcher(measurementConfig);
          }
       }

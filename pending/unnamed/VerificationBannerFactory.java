@@ -26,7 +26,7 @@ public interface VerificationBannerFactory {
                 BigDecimalValue limit = eligibility.depositLimit;
                 Intrinsics.checkNotNullParameter(limit, "limit");
                 String plainString = limit.toString();
-                return new VerificationNeededBanner(new ErrorKey("platform_fe_verificationBanner_verificationNeeded_temporary_title"), new ErrorPayload(new ErrorKey("platform_fe_verificationBanner_verificationNeeded_temporary_message_v2"), tk6.f(new Pair[]{new Pair<>("depositLimit", new ErrorAmount(plainString)), new Pair<>("duration", new ErrorAmount(String.valueOf(formatPeriod.value))), new Pair<>("periodType", new ErrorPayload(formatPeriod.unitType))}), ""), 4);
+                return new VerificationNeededBanner(new EventName("platform_fe_verificationBanner_verificationNeeded_temporary_title"), new Text(new EventName("platform_fe_verificationBanner_verificationNeeded_temporary_message_v2"), tk6.f(new Pair[]{new Pair<>("depositLimit", new ErrorAmount(plainString)), new Pair<>("duration", new ErrorAmount(String.valueOf(formatPeriod.value))), new Pair<>("periodType", new Text(formatPeriod.unitType))}), ""), 4);
             }
             aw.g("within72hours implies that remainingDurationTo72Hours must be computable!");
             return null;
@@ -37,7 +37,7 @@ public interface VerificationBannerFactory {
         }
         LocalDate date = ComposeUiHelpers.toLocalDate(suspendDeadline);
         Intrinsics.checkNotNullParameter(date, "date");
-        return new VerificationNeededBanner(null, new ErrorPayload(new ErrorKey("platform_fe_verificationBanner_verificationNeeded_message"), vv2.w(sk6.b(new Pair<>("untilDate", DateFormatters.dateFormat.format(date)))), ""), 5);
+        return new VerificationNeededBanner(null, new Text(new EventName("platform_fe_verificationBanner_verificationNeeded_message"), vv2.w(sk6.b(new Pair<>("untilDate", DateFormatters.dateFormat.format(date)))), ""), 5);
     }
 
     Object resolve(KycProfile kycProfile, td2 continuation);

@@ -1,6 +1,6 @@
 /*
  * Implements many small Kotlin two-argument lambdas as one class and picks the body by an integer
- * kind. Most kinds are dependency-injection factories: they take a DiScope and InjectionParams and
+ * kind. Most kinds are dependency-injection factories: they take a Scope and InjectionParams and
  * fetch collaborators either from the scope passed in or from the root scope of the shared
  * container in SharedConstants2.SHARED_SENTINEL. They then return a new view model, repository or
  * helper. Kind 7 instead writes a navigation controller's back stacks and named states into a
@@ -9,6 +9,8 @@
  * branch.
  */
 package unnamed;
+
+import org.koin.core.scope.Scope;
 
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -65,7 +67,7 @@ public final class ViewModelFactory3 implements Function2 {
         Bundle globalState = null;
         switch (kind) {
             case 0:
-                DiScope scope = (DiScope) receiver;
+                Scope scope = (Scope) receiver;
                 InjectionParams params = (InjectionParams) it;
                 // Calling getClass here serves only as a null check: a null scope or parameter
                 // object throws NullPointerException before any dependency is fetched. The same
@@ -76,15 +78,15 @@ public final class ViewModelFactory3 implements Function2 {
                 // from the container's root scope rather than from the scope that received the
                 // call.
                 OperationVariables operationVariables = SharedConstants2.SHARED_SENTINEL;
-                ApiClient client = (ApiClient) ((DiScope) ((DependencyGraph) operationVariables.container).defaults.rootScope).get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
+                ApiClient client = (ApiClient) ((Scope) ((DependencyGraph) operationVariables.container).defaults.rootScope).get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
                 DependencyGraph graph = (DependencyGraph) operationVariables.container;
-                WalletService walletService = (WalletService) ((DiScope) graph.defaults.rootScope).get(Reflection.getOrCreateKotlinClass(WalletService.class), null, null);
-                RemoteConfigHolder remoteConfigHolder = (RemoteConfigHolder) ((DiScope) graph.defaults.rootScope).get(Reflection.getOrCreateKotlinClass(RemoteConfigHolder.class), null, null);
+                WalletService walletService = (WalletService) ((Scope) graph.defaults.rootScope).get(Reflection.getOrCreateKotlinClass(WalletService.class), null, null);
+                RemoteConfigHolder remoteConfigHolder = (RemoteConfigHolder) ((Scope) graph.defaults.rootScope).get(Reflection.getOrCreateKotlinClass(RemoteConfigHolder.class), null, null);
                 // All three collaborators come from the root scope, and nothing from the
                 // parameters is used, which is why the parameters are only null-checked above.
                 return new BonusCodeViewModel(client, walletService, remoteConfigHolder);
             case 1:
-                DiScope scope2 = (DiScope) receiver;
+                Scope scope2 = (Scope) receiver;
                 InjectionParams params2 = (InjectionParams) it;
                 scope2.getClass();
                 params2.getClass();
@@ -97,7 +99,7 @@ public final class ViewModelFactory3 implements Function2 {
                 CancelFlowViewModel cancelFlowViewModel = (CancelFlowViewModel) scope2.getOrCreate(cancelFlowClass, new InjectionParams(2, activeTabs), null);
                 return new ZendeskSettings(cancelFlowViewModel);
             case 2:
-                DiScope scope3 = (DiScope) receiver;
+                Scope scope3 = (Scope) receiver;
                 InjectionParams params3 = (InjectionParams) it;
                 scope3.getClass();
                 params3.getClass();
@@ -118,20 +120,20 @@ public final class ViewModelFactory3 implements Function2 {
                 CancelFlowViewModel cancelFlowViewModel2 = (CancelFlowViewModel) scope3.getOrCreate(clazz, new InjectionParams(2, cancelFlowTabList), null);
                 return new NavigationStore(placeholderViewModel, cancelFlowViewModel2);
             case 3:
-                DiScope scope4 = (DiScope) receiver;
+                Scope scope4 = (Scope) receiver;
                 InjectionParams params4 = (InjectionParams) it;
                 scope4.getClass();
                 params4.getClass();
                 OperationVariables operationVariables2 = SharedConstants2.SHARED_SENTINEL;
                 // The logger, dispatcher and logger service all come from the root scope. The
                 // receiving scope and the parameters play no part beyond the null checks.
-                EventLogger eventLogger = (EventLogger) ((DiScope) ((DependencyGraph) operationVariables2.container).defaults.rootScope).get(Reflection.getOrCreateKotlinClass(EventLogger.class), null, null);
+                EventLogger eventLogger = (EventLogger) ((Scope) ((DependencyGraph) operationVariables2.container).defaults.rootScope).get(Reflection.getOrCreateKotlinClass(EventLogger.class), null, null);
                 DependencyGraph graph2 = (DependencyGraph) operationVariables2.container;
-                Dispatcher2 dispatcher2 = (Dispatcher2) ((DiScope) graph2.defaults.rootScope).get(Reflection.getOrCreateKotlinClass(Dispatcher2.class), null, null);
-                LoggerService loggerService = (LoggerService) ((DiScope) graph2.defaults.rootScope).get(Reflection.getOrCreateKotlinClass(LoggerService.class), null, null);
+                Dispatcher2 dispatcher2 = (Dispatcher2) ((Scope) graph2.defaults.rootScope).get(Reflection.getOrCreateKotlinClass(Dispatcher2.class), null, null);
+                LoggerService loggerService = (LoggerService) ((Scope) graph2.defaults.rootScope).get(Reflection.getOrCreateKotlinClass(LoggerService.class), null, null);
                 return new AnalyticsTracker2(eventLogger, dispatcher2, loggerService);
             case 4:
-                DiScope scope5 = (DiScope) receiver;
+                Scope scope5 = (Scope) receiver;
                 InjectionParams params5 = (InjectionParams) it;
                 // The tab is the required parameter at index 0. Indexes 1 and 2 are read with
                 // params.get as strings without going through requireArg. For example, parameters
@@ -139,30 +141,30 @@ public final class ViewModelFactory3 implements Function2 {
                 BonusTab bonusTab = (BonusTab) Format.requireArg(scope5, params5, BonusTab.class, 0);
                 String str = (String) params5.get(1, Reflection.getOrCreateKotlinClass(String.class));
                 String str2 = (String) params5.get(2, Reflection.getOrCreateKotlinClass(String.class));
-                RemoteConfigHolder remoteConfigHolder2 = (RemoteConfigHolder) ((DiScope) ((DependencyGraph) SharedConstants2.SHARED_SENTINEL.container).defaults.rootScope).get(Reflection.getOrCreateKotlinClass(RemoteConfigHolder.class), null, null);
+                RemoteConfigHolder remoteConfigHolder2 = (RemoteConfigHolder) ((Scope) ((DependencyGraph) SharedConstants2.SHARED_SENTINEL.container).defaults.rootScope).get(Reflection.getOrCreateKotlinClass(RemoteConfigHolder.class), null, null);
                 return new BonusTabViewModel(bonusTab, str, str2, remoteConfigHolder2);
             case 5:
-                DiScope scope6 = (DiScope) receiver;
+                Scope scope6 = (Scope) receiver;
                 InjectionParams params6 = (InjectionParams) it;
                 scope6.getClass();
                 params6.getClass();
-                PermissionService permissionService = (PermissionService) ((DiScope) ((DependencyGraph) SharedConstants2.SHARED_SENTINEL.container).defaults.rootScope).get(Reflection.getOrCreateKotlinClass(PermissionService.class), null, null);
+                PermissionService permissionService = (PermissionService) ((Scope) ((DependencyGraph) SharedConstants2.SHARED_SENTINEL.container).defaults.rootScope).get(Reflection.getOrCreateKotlinClass(PermissionService.class), null, null);
                 return new BonusTabsViewModel(permissionService);
             case 6:
-                DiScope scope7 = (DiScope) receiver;
+                Scope scope7 = (Scope) receiver;
                 // Takes the required string at index 0. Every other collaborator except
                 // ScreenViewModel comes from the root scope.
                 String str3 = (String) Format.requireArg(scope7, (InjectionParams) it, String.class, 0);
                 OperationVariables operationVariables5 = SharedConstants2.SHARED_SENTINEL;
-                BonusConditionsUrlProvider urlProvider = (BonusConditionsUrlProvider) ((DiScope) ((DependencyGraph) operationVariables5.container).defaults.rootScope).get(Reflection.getOrCreateKotlinClass(BonusConditionsUrlProvider.class), null, null);
+                BonusConditionsUrlProvider urlProvider = (BonusConditionsUrlProvider) ((Scope) ((DependencyGraph) operationVariables5.container).defaults.rootScope).get(Reflection.getOrCreateKotlinClass(BonusConditionsUrlProvider.class), null, null);
                 DependencyGraph graph3 = (DependencyGraph) operationVariables5.container;
-                LoyaltyRepository loyaltyRepository = (LoyaltyRepository) ((DiScope) graph3.defaults.rootScope).get(Reflection.getOrCreateKotlinClass(LoyaltyRepository.class), null, null);
+                LoyaltyRepository loyaltyRepository = (LoyaltyRepository) ((Scope) graph3.defaults.rootScope).get(Reflection.getOrCreateKotlinClass(LoyaltyRepository.class), null, null);
                 ScopeDefaults defaults = graph3.defaults;
-                PointsRepository pointsRepository = (PointsRepository) ((DiScope) defaults.rootScope).get(Reflection.getOrCreateKotlinClass(PointsRepository.class), null, null);
+                PointsRepository pointsRepository = (PointsRepository) ((Scope) defaults.rootScope).get(Reflection.getOrCreateKotlinClass(PointsRepository.class), null, null);
                 // Unlike its neighbours, ScreenViewModel is looked up in the receiving scope, so
                 // the repository is bound to the screen instance held by that scope.
                 ScreenViewModel screenViewModel = (ScreenViewModel) scope7.get(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), null, null);
-                CatalogRepository catalogRepository = (CatalogRepository) ((DiScope) defaults.rootScope).get(Reflection.getOrCreateKotlinClass(CatalogRepository.class), null, null);
+                CatalogRepository catalogRepository = (CatalogRepository) ((Scope) defaults.rootScope).get(Reflection.getOrCreateKotlinClass(CatalogRepository.class), null, null);
                 return new BonusRepository3(str3, urlProvider, loyaltyRepository, pointsRepository, screenViewModel, catalogRepository);
             case 7:
                 StateSaver writer = (StateSaver) receiver;
@@ -320,7 +322,7 @@ public final class ViewModelFactory3 implements Function2 {
             case 11:
                 return ((FrameSource) receiver).getStart((Integer) it);
             case 12:
-                DiScope scope12 = (DiScope) receiver;
+                Scope scope12 = (Scope) receiver;
                 InjectionParams params12 = (InjectionParams) it;
                 scope12.getClass();
                 params12.getClass();
@@ -335,7 +337,7 @@ public final class ViewModelFactory3 implements Function2 {
                 RequestRepository requestRepository = (RequestRepository) scope12.get(Reflection.getOrCreateKotlinClass(RequestRepository.class), null, null);
                 return new ClientConfig(brandPath, language, requestRepository);
             case 13:
-                DiScope scope13 = (DiScope) receiver;
+                Scope scope13 = (Scope) receiver;
                 InjectionParams params13 = (InjectionParams) it;
                 scope13.getClass();
                 params13.getClass();
@@ -347,21 +349,21 @@ public final class ViewModelFactory3 implements Function2 {
             case 14:
                 // Kinds 14 and 15 take a required string at index 0 and pair it with two
                 // root-scope repositories.
-                String str4 = (String) Format.requireArg((DiScope) receiver, (InjectionParams) it, String.class, 0);
+                String str4 = (String) Format.requireArg((Scope) receiver, (InjectionParams) it, String.class, 0);
                 OperationVariables operationVariables6 = SharedConstants2.SHARED_SENTINEL;
-                TokenStorage tokenStorage = (TokenStorage) ((DiScope) ((DependencyGraph) operationVariables6.container).defaults.rootScope).get(Reflection.getOrCreateKotlinClass(TokenStorage.class), null, null);
-                RegistryConfig registryConfig = (RegistryConfig) ((DiScope) ((DependencyGraph) operationVariables6.container).defaults.rootScope).get(Reflection.getOrCreateKotlinClass(RegistryConfig.class), null, null);
+                TokenStorage tokenStorage = (TokenStorage) ((Scope) ((DependencyGraph) operationVariables6.container).defaults.rootScope).get(Reflection.getOrCreateKotlinClass(TokenStorage.class), null, null);
+                RegistryConfig registryConfig = (RegistryConfig) ((Scope) ((DependencyGraph) operationVariables6.container).defaults.rootScope).get(Reflection.getOrCreateKotlinClass(RegistryConfig.class), null, null);
                 return new TokenViewModel(str4, tokenStorage, registryConfig);
             case 15:
                 // The string is passed unchanged as the first constructor argument, ahead of the
                 // two repositories.
-                String paymentTypeKey = (String) Format.requireArg((DiScope) receiver, (InjectionParams) it, String.class, 0);
+                String paymentTypeKey = (String) Format.requireArg((Scope) receiver, (InjectionParams) it, String.class, 0);
                 OperationVariables operationVariables7 = SharedConstants2.SHARED_SENTINEL;
-                LimitsRepository limitsRepository = (LimitsRepository) ((DiScope) ((DependencyGraph) operationVariables7.container).defaults.rootScope).get(Reflection.getOrCreateKotlinClass(LimitsRepository.class), null, null);
-                DocumentRepository documentRepository = (DocumentRepository) ((DiScope) ((DependencyGraph) operationVariables7.container).defaults.rootScope).get(Reflection.getOrCreateKotlinClass(DocumentRepository.class), null, null);
+                LimitsRepository limitsRepository = (LimitsRepository) ((Scope) ((DependencyGraph) operationVariables7.container).defaults.rootScope).get(Reflection.getOrCreateKotlinClass(LimitsRepository.class), null, null);
+                DocumentRepository documentRepository = (DocumentRepository) ((Scope) ((DependencyGraph) operationVariables7.container).defaults.rootScope).get(Reflection.getOrCreateKotlinClass(DocumentRepository.class), null, null);
                 return new DocumentViewModel(paymentTypeKey, limitsRepository, documentRepository);
             case 16:
-                DiScope scope16 = (DiScope) receiver;
+                Scope scope16 = (Scope) receiver;
                 InjectionParams params16 = (InjectionParams) it;
                 // Index 0 must be a Payment$Type and index 1 a Boolean. The Boolean is unboxed, so
                 // a null at index 1 throws NullPointerException.
@@ -371,8 +373,8 @@ public final class ViewModelFactory3 implements Function2 {
                 return new PaymentSpec(paymentTypeHandler);
             case 17:
                 // Pairs the required payment type with a repository from the root scope.
-                Payment$Type paymentType2 = (Payment$Type) Format.requireArg((DiScope) receiver, (InjectionParams) it, Payment$Type.class, 0);
-                PaymentMethodRepository paymentMethodRepository = (PaymentMethodRepository) ((DiScope) ((DependencyGraph) SharedConstants2.SHARED_SENTINEL.container).defaults.rootScope).get(Reflection.getOrCreateKotlinClass(PaymentMethodRepository.class), null, null);
+                Payment$Type paymentType2 = (Payment$Type) Format.requireArg((Scope) receiver, (InjectionParams) it, Payment$Type.class, 0);
+                PaymentMethodRepository paymentMethodRepository = (PaymentMethodRepository) ((Scope) ((DependencyGraph) SharedConstants2.SHARED_SENTINEL.container).defaults.rootScope).get(Reflection.getOrCreateKotlinClass(PaymentMethodRepository.class), null, null);
                 return new PaymentMethodViewModel(paymentType2, paymentMethodRepository);
             case 18:
                 // The Integer argument is only null-checked. The work is the single showIndicator
@@ -390,7 +392,7 @@ public final class ViewModelFactory3 implements Function2 {
                 view.getClass();
                 return Unit.INSTANCE;
             case 20:
-                DiScope scope20 = (DiScope) receiver;
+                Scope scope20 = (Scope) receiver;
                 InjectionParams params20 = (InjectionParams) it;
                 scope20.getClass();
                 params20.getClass();
@@ -399,7 +401,7 @@ public final class ViewModelFactory3 implements Function2 {
                 Brand$CountryCode countryCode = AppSettings.INSTANCE.getBrand2().countryCode;
                 return new BrandCountryProvider(countryCode);
             case 21:
-                DiScope scope21 = (DiScope) receiver;
+                Scope scope21 = (Scope) receiver;
                 // The repository is resolved from the receiving scope, and the supplied parameters
                 // are passed along to that lookup.
                 RequestRepository api = (RequestRepository) ScopeLookup.getOrCreateFromClass(scope21, (InjectionParams) it, RequestRepository.class, null, null);
@@ -412,7 +414,7 @@ public final class ViewModelFactory3 implements Function2 {
                 PlatformConfig platformConfig = (PlatformConfig) scope21.get(Reflection.getOrCreateKotlinClass(PlatformConfig.class), null, null);
                 return new PlatformInfo(platform, api, platformConfig);
             case 22:
-                DiScope scope22 = (DiScope) receiver;
+                Scope scope22 = (Scope) receiver;
                 InjectionParams params22 = (InjectionParams) it;
                 scope22.getClass();
                 params22.getClass();
@@ -426,7 +428,7 @@ public final class ViewModelFactory3 implements Function2 {
                 LockUseCase lockUseCase = (LockUseCase) scope22.get(Reflection.getOrCreateKotlinClass(LockUseCase.class), null, null);
                 return new PaymentMethodProvider(unsupportedCurrency, platformInfo, remoteConfigHolder3, cachedResolver, lockUseCase);
             case 23:
-                DiScope scope23 = (DiScope) receiver;
+                Scope scope23 = (Scope) receiver;
                 InjectionParams params23 = (InjectionParams) it;
                 scope23.getClass();
                 params23.getClass();
@@ -440,7 +442,7 @@ public final class ViewModelFactory3 implements Function2 {
                 AccountRepository2 accountRepository2 = (AccountRepository2) scope23.get(Reflection.getOrCreateKotlinClass(AccountRepository2.class), null, null);
                 return new AccountValidator(accountLimits, unsupportedCurrency2, limitsFetcher, platformInfo2, tokenStore, accountRepository2);
             case 24:
-                DiScope scope24 = (DiScope) receiver;
+                Scope scope24 = (Scope) receiver;
                 InjectionParams params24 = (InjectionParams) it;
                 scope24.getClass();
                 params24.getClass();
@@ -451,7 +453,7 @@ public final class ViewModelFactory3 implements Function2 {
                 TemporaryLimitRepository temporaryLimitRepository = (TemporaryLimitRepository) scope24.get(Reflection.getOrCreateKotlinClass(TemporaryLimitRepository.class), null, null);
                 return new TemporaryLimitViewModel(temporaryLimitInValidation, temporaryLimitRepository);
             case 25:
-                DiScope scope25 = (DiScope) receiver;
+                Scope scope25 = (Scope) receiver;
                 InjectionParams params25 = (InjectionParams) it;
                 scope25.getClass();
                 params25.getClass();
@@ -459,14 +461,14 @@ public final class ViewModelFactory3 implements Function2 {
                 TemporaryLimitRepository temporaryLimitRepository2 = (TemporaryLimitRepository) scope25.get(Reflection.getOrCreateKotlinClass(TemporaryLimitRepository.class), null, null);
                 return new TemporaryLimitViewModel(temporaryLimitInValidation2, temporaryLimitRepository2);
             case 26:
-                DiScope scope26 = (DiScope) receiver;
+                Scope scope26 = (Scope) receiver;
                 InjectionParams params26 = (InjectionParams) it;
                 scope26.getClass();
                 params26.getClass();
                 // Needs no collaborators, and each invocation returns a new SharedEventBus.
                 return new SharedEventBus();
             case 27:
-                DiScope scope27 = (DiScope) receiver;
+                Scope scope27 = (Scope) receiver;
                 InjectionParams params27 = (InjectionParams) it;
                 scope27.getClass();
                 params27.getClass();
@@ -479,7 +481,7 @@ public final class ViewModelFactory3 implements Function2 {
                 UserUpdater userUpdater = (UserUpdater) scope27.get(Reflection.getOrCreateKotlinClass(UserUpdater.class), null, null);
                 return new CachedUserValue(keepAliveTime, verificationRepository, userUpdater);
             case 28:
-                DiScope scope28 = (DiScope) receiver;
+                Scope scope28 = (Scope) receiver;
                 InjectionParams params28 = (InjectionParams) it;
                 scope28.getClass();
                 params28.getClass();
@@ -488,7 +490,7 @@ public final class ViewModelFactory3 implements Function2 {
             // Any kind not listed, including 29, ends here. An unexpected kind therefore builds a
             // PhoneInfoLoader instead of failing.
             default:
-                DiScope scope29 = (DiScope) receiver;
+                Scope scope29 = (Scope) receiver;
                 InjectionParams params29 = (InjectionParams) it;
                 scope29.getClass();
                 params29.getClass();

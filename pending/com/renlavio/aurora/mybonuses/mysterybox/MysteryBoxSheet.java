@@ -9,6 +9,8 @@
  */
 package com.renlavio.aurora.mybonuses.mysterybox;
 
+import org.koin.core.scope.Scope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -33,7 +35,6 @@ import unnamed.ComposeSlotLambda;
 import unnamed.ComposeUtils2;
 import unnamed.ComposerEmptyMarkers;
 import unnamed.CompositionLocals;
-import unnamed.DiScope;
 import unnamed.DialogSpacing;
 import unnamed.EmptyMarker;
 import unnamed.EmptyModifier;
@@ -118,7 +119,7 @@ public abstract class MysteryBoxSheet {
                     return;
                 }
                 ViewModelCreationExtras extras = ViewModelExtras.defaultExtras(viewModelStoreProvider);
-                DiScope diScope = KoinScopeProvider.currentScope(composer2);
+                Scope diScope = KoinScopeProvider.currentScope(composer2);
                 // The view model is looked up in the owner's store by the LegalRoute class, with
                 // the default extras, the current Koin scope and the lambda that supplies str and
                 // str2.

@@ -1,0 +1,15 @@
+/*
+ * A localized text: the key, the values put into its placeholders by name, and the text shown when the key has no
+ * translation. ErrorPayload is the same class.
+ */
+package unnamed
+
+data class Text @JvmOverloads constructor(
+    val key: EventName,
+    val variables: Map<String, Any> = emptyMap(),
+    val defaultValue: String = "",
+) : LocalizedMessage {
+    constructor(key: String) : this(EventName(key))
+}
+
+typealias ErrorPayload = Text
