@@ -18,7 +18,7 @@ public abstract class StaticLayoutBuilderHelper {
         try {
             // Any exception from the method lookup or the invoke is swallowed, which leaves result
             // as FALSE.
-            result = TextViewReflection.getMethod("getHorizontallyScrolling").invoke(textView, null);
+            result = TextView.class.getDeclaredMethod("getHorizontallyScrolling").invoke(textView, null);
         } catch (Exception ex) {
             // Reflection failed; fall back to false.
         }

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.internal.InlineClassHelperKt;
 import java.text.CharacterIterator;
 
 public final class CharSequenceIterator implements CharacterIterator
@@ -121,7 +122,7 @@ public final class CharSequenceIterator implements CharacterIterator
             pos = position;
             return current();
         }
-        ArgumentChecks.fail("invalid position");
+        InlineClassHelperKt.throwIllegalArgumentException("invalid position");
         return 0;
     }
 }

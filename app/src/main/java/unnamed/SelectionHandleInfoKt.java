@@ -6,7 +6,7 @@ package unnamed;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 public abstract class SelectionHandleInfoKt {
-    public static final SemanticsPropertyKey SelectionHandleInfoKey = new SemanticsPropertyKey("SelectionHandleInfo");
+    public static final SemanticsPropertyKey SelectionHandleInfoKey = new SemanticsPropertyKey("SelectionHandleInfo", (parentValue, childValue) -> parentValue != null ? parentValue : childValue);
 
     /**
      * The high 32 bits hold the first float and the low 32 bits the second. Masking with

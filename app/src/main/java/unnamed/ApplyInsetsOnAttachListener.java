@@ -15,7 +15,6 @@ public final class ApplyInsetsOnAttachListener implements View.OnAttachStateChan
     public final void onViewAttachedToWindow(final View view) {
         // Because the listener removes itself first, later attaches of the same view do nothing.
         view.removeOnAttachStateChangeListener(this);
-        WeakHashMap viewMap = ViewCompat.a;
         view.requestApplyInsets();
     }
 

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.core.view.OneShotPreDrawListener;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
@@ -37,7 +38,7 @@ public final class ViewRemovalAnimation extends AnimationSet implements Runnable
         }
         if (!super.getTransformation(j, transformation, f)) {
             this.ended = true;
-            ViewHelper.scheduleRemoval(this.container, this);
+            OneShotPreDrawListener.add(this.container, this);
         }
         return true;
     }
@@ -50,7 +51,7 @@ public final class ViewRemovalAnimation extends AnimationSet implements Runnable
         }
         if (!super.getTransformation(j, transformation)) {
             this.ended = true;
-            ViewHelper.scheduleRemoval(this.container, this);
+            OneShotPreDrawListener.add(this.container, this);
         }
         return true;
     }

@@ -4,13 +4,14 @@
  */
 package unnamed;
 
+import androidx.compose.animation.core.AnimationState;
 import androidx.compose.animation.core.AnimationEndReason;
 
 public final class AnimationResult {
-    public final AnimationStateHolder endState;
+    public final AnimationState endState;
     public final AnimationEndReason endReason;
 
-    public AnimationResult(AnimationStateHolder animationState, AnimationEndReason animationEndReason) {
+    public AnimationResult(AnimationState animationState, AnimationEndReason animationEndReason) {
         this.endState = animationState;
         this.endReason = animationEndReason;
     }

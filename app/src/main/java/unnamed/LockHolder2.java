@@ -5,5 +5,5 @@ package unnamed;
 
 public final class LockHolder2 {
 
-    public final SyncLock lock = new SyncLock();
+    public final Object lock = new Object();
 }

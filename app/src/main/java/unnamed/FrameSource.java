@@ -3,11 +3,13 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 public interface FrameSource {
     Object getSnapshot();
     int getOffset(int frame);
     int getLength(int frame);
     int getStart(int frame);
     int getEnd(int frame);
-    StyleKey seekTo(long frame);
+    Placeable seekTo(long frame);
 }

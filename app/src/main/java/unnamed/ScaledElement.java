@@ -3,12 +3,13 @@
  */
 package unnamed;
 
+import androidx.compose.ui.MotionDurationScale;
 import kotlin.coroutines.CoroutineContext;
 
 public interface ScaledElement extends CoroutineContext.Element {
     @Override
     default CoroutineContext.Key<?> getKey() {
-        return LruPool.KEY;
+        return MotionDurationScale.Key;
     }
 
     float getScale();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
 import android.os.Bundle;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
@@ -7,22 +9,22 @@ import android.view.accessibility.AccessibilityNodeProvider;
 import java.util.List;
 
 public final class VirtualNodeProviderWrapper extends AccessibilityNodeProvider {
-    public final NodeDelegate delegate;
+    public final AccessibilityNodeProviderCompat delegate;
 
-    public VirtualNodeProviderWrapper(NodeDelegate delegate) {
+    public VirtualNodeProviderWrapper(AccessibilityNodeProviderCompat delegate) {
         this.delegate = delegate;
     }
 
     @Override
     public final void addExtraDataToAccessibilityNodeInfo(int virtualViewId, AccessibilityNodeInfo info, String extraDataKey, Bundle arguments) {
-        this.delegate.addExtraData(virtualViewId, new NodeInfoHolder(info), extraDataKey, arguments);
+        this.delegate.addExtraDataToAccessibilityNodeInfo(virtualViewId, AccessibilityNodeInfoCompat.wrap(info), extraDataKey, arguments);
     }
 
     @Override
     public final AccessibilityNodeInfo createAccessibilityNodeInfo(int virtualViewId) {
-        NodeInfoHolder node = this.delegate.getNode(virtualViewId);
+        AccessibilityNodeInfoCompat node = this.delegate.createAccessibilityNodeInfo(virtualViewId);
         if (node != null) {
-            return node.info;
+            return node.unwrap();
         }
         return null;
     }
@@ -34,9 +36,9 @@ public final class VirtualNodeProviderWrapper extends AccessibilityNodeProvider 
 
     @Override
     public final AccessibilityNodeInfo findFocus(int focus) {
-        NodeInfoHolder focusedNode = this.delegate.getFocusedNode(focus);
+        AccessibilityNodeInfoCompat focusedNode = this.delegate.findFocus(focus);
         if (focusedNode != null) {
-            return focusedNode.info;
+            return focusedNode.unwrap();
         }
         return null;
     }
