@@ -7,18 +7,23 @@
  */
 package unnamed;
 
-public final class AlignmentOffsetNode extends ModifierNode implements androidx.compose.ui.node.c {
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.Modifier;
+
+public final class AlignmentOffsetNode extends Modifier.Node implements androidx.compose.ui.node.c {
 
    public AlignmentValue alignment;
    public float startPadding;
    public float endPadding;
 
    @Override
-   public final MeasureResultLayout e(DensityProvider2 measureScope, FrameSource measurable, long constraints) {
+   public final MeasureResult e(MeasureScope measureScope, FrameSource measurable, long constraints) {
       AlignmentValue alignment = this.alignment;
       float startPadding = this.startPadding;
       float endPadding = this.endPadding;
-      StyleKey placeable = measurable.seekTo(alignment instanceof AlignmentKey
+      Placeable placeable = measurable.seekTo(alignment instanceof AlignmentKey
             ? ConstraintChecks.copy(constraints, 0, 0, 0, 0, 11) : ConstraintChecks.copy(constraints, 0, 0, 0, 0, 14));
       int alignmentLine = placeable.getAlignmentLine(alignment);
       int endOffset = 0;
@@ -78,6 +83,6 @@ public final class AlignmentOffsetNode extends ModifierNode implements androidx.
 
       // Placement receives the original startPadding along with the clamped offsets and the final
       // layout size.
-      return DensityProvider2.layout(measureScope, layoutWidth, layoutHeight, new AlignmentPlacementBlock(alignment, startPadding, startOffset, layoutWidth, endOffset, placeable, layoutHeight));
+      return MeasureScope.layout(measureScope, layoutWidth, layoutHeight, new AlignmentPlacementBlock(alignment, startPadding, startOffset, layoutWidth, endOffset, placeable, layoutHeight));
    }
 }

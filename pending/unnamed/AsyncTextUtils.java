@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import android.os.Build;
 
 import androidx.compose.runtime.Composer;
@@ -39,7 +40,7 @@ public abstract class AsyncTextUtils {
       if (executor != null && supportsBackgroundLayout(text.d.length())) {
          composer.startReplaceGroup(-518737659);
          LayoutDirection direction = (LayoutDirection)ComposerFinalizer.currentValue(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", ProviderScope.LocalLayoutDirection, composer);
-         DensityProvider density = (DensityProvider)ComposerFinalizer.currentValue(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", ProviderScope.LocalDensity, composer);
+         Density density = (Density)ComposerFinalizer.currentValue(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", ProviderScope.LocalDensity, composer);
 
          try {
             executor.execute(new LayoutTask(style, direction, placeholders, text, density, fontLoader, 0));

@@ -7,22 +7,26 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.Modifier;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class BaselinePaddingNode extends ModifierNode implements ExtraInterface, androidx.compose.ui.node.c {
+public final class BaselinePaddingNode extends Modifier.Node implements ExtraInterface, androidx.compose.ui.node.c {
     public LinkedHashMap alignmentLines;
 
     // Grows the measured size to the minimum size and centers the content inside it.
     @Override
-    public final MeasureResultLayout e(DensityProvider2 density, FrameSource measurable, long measureConstraints) {
+    public final MeasureResult e(MeasureScope density, FrameSource measurable, long measureConstraints) {
         float minSize = ((DpValue) ButtonSample.currentValueOf(this, BaselineKeys.PADDING_KEY)).value;
         // Negative sizes clamp to 0, which then turns enforcement off. NaN passes through and is
         // handled by the checks below.
         if (minSize < 0.0f) {
             minSize = 0.0f;
         }
-        StyleKey placeable = measurable.measure(measureConstraints);
+        Placeable placeable = measurable.measure(measureConstraints);
         boolean enforce = isAttached && !Float.isNaN(minSize) && DpValue.compare(minSize, 0.0f) > 0;
         int zero = 0;
         int minSizePx = Float.isNaN(minSize) ? 0 : density.toPx(minSize);

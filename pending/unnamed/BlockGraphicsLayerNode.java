@@ -8,11 +8,15 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.NodeCoordinator;
 
 import kotlin.jvm.functions.Function1;
 
-public final class BlockGraphicsLayerNode extends ModifierNode implements androidx.compose.ui.node.c, LayerReceiverNode
+public final class BlockGraphicsLayerNode extends Modifier.Node implements androidx.compose.ui.node.c, LayerReceiverNode
 {
     public Function1 block;
     
@@ -75,9 +79,9 @@ public final class BlockGraphicsLayerNode extends ModifierNode implements androi
     }
     
     @Override
-    public final MeasureResultLayout e(final DensityProvider2 density2MeasureScope, final FrameSource measurable, final long n) {
-        final StyleKey placeable = measurable.seekTo(n);
-        return DensityProvider2.layout(density2MeasureScope, placeable.width, placeable.height, new IndexedLambda(7, placeable, this));
+    public final MeasureResult e(final MeasureScope density2MeasureScope, final FrameSource measurable, final long n) {
+        final Placeable placeable = measurable.seekTo(n);
+        return MeasureScope.layout(density2MeasureScope, placeable.width, placeable.height, new IndexedLambda(7, placeable, this));
     }
     
     @Override

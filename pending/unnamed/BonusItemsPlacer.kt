@@ -7,6 +7,7 @@
  */
 package unnamed
 
+import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.LayoutDirection
 
 /**
@@ -14,7 +15,7 @@ import androidx.compose.ui.unit.LayoutDirection
  */
 class BonusItemsPlacer(
     val scope: PlacementAnimationHost,
-    val placeables: ArrayList<StyleKey>,
+    val placeables: ArrayList<Placeable>,
     val contents: ArrayList<Any>,
     val interactionsMaxWidth: Int,
     val interactionsMaxHeight: Int,

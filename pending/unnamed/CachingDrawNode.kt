@@ -7,6 +7,7 @@
  */
 package unnamed
 
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
@@ -16,7 +17,7 @@ import androidx.compose.ui.unit.LayoutDirection
  * Draws [color] behind the content inside the outline of [brush]. The outline is cached and
  * only recreated when the size, layout direction or shape changes.
  */
-class CachingDrawNode : ModifierNode(),
+class CachingDrawNode : Modifier.Node(),
     DrawingNode, ReadObserverNode, SemanticsNodeProvider {
     var cachedOutline: ShapeOutline? = null
     var pendingOutline: ShapeOutline? = null

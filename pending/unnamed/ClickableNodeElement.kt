@@ -5,6 +5,8 @@
  */
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 internal class ClickableNodeElement(
     val interactionSource: wga,
     val checkedColor: lga?,
@@ -45,11 +47,11 @@ internal class ClickableNodeElement(
                 indication.hashCode())
     }
 
-    override fun getState(): ModifierNode {
+    override fun getState(): Modifier.Node {
         return AnimatedNode(interactionSource, checkedColor, uncheckedColor, checkmarkColor, shape, border, onClick, indication)
     }
 
-    override fun setState(node: ModifierNode) {
+    override fun setState(node: Modifier.Node) {
         // The cast throws if the node is not an AnimatedNode. Every field is overwritten, so no
         // earlier value survives.
         val op: AnimatedNode = node as AnimatedNode

@@ -5,6 +5,7 @@
  */
 package unnamed
 
+import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.Unit
@@ -18,11 +19,11 @@ class ComposableWrapperLambda(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         return when (kind) {
             0 -> {
-                val tm = p1 as DensityProvider2
+                val tm = p1 as MeasureScope
                 // The measured size from seekTo sets the layout's width and height, and the same
                 // result is handed with the captured block to the placement lambda.
                 val r = (p2 as FrameSource).seekTo((p3 as ConstraintChecks).value)
-                DensityProvider2.layout(tm, r.width, r.height, IndexedLambda(6, r, captured as PlacementBlock))
+                MeasureScope.layout(tm, r.width, r.height, IndexedLambda(6, r, captured as PlacementBlock))
             }
             else -> {
                 val composer1 = (p1 as ComposerUpdater).composer

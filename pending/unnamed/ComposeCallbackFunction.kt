@@ -6,6 +6,7 @@
  */
 package unnamed
 
+import androidx.compose.ui.unit.Density
 import android.hardware.camera2.CaptureResult
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
@@ -153,7 +154,7 @@ class ComposeCallbackFunction(
                 // provider, change callback, transition spec and flag.
                 BottomSheetStateHolder(
                     arg as ModalBottomSheetValue,
-                    this.first as DensityProvider,
+                    this.first as Density,
                     this.second as ((ModalBottomSheetValue) -> Unit),
                     this.third as TransitionSpec,
                     flag)

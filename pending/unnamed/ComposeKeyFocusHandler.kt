@@ -7,6 +7,8 @@
  */
 package unnamed
 
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.Modifier
 import android.view.FocusFinder
 import android.view.KeyEvent
 import android.view.ViewGroup
@@ -17,7 +19,7 @@ import androidx.compose.ui.platform.AndroidComposeView
 
 public class ComposeKeyFocusHandler(
     public val composeView: AndroidComposeView,
-) : ModifierNode(),
+) : Modifier.Node(),
     RectRequestHandler,
     SemanticsNodeHandler,
     KeyEventHandler,
@@ -157,7 +159,7 @@ public class ComposeKeyFocusHandler(
         measureScope: MeasureScope,
         source: FrameSource,
         offset: Long,
-    ): MeasureResultLayout {
+    ): MeasureResult {
         val placeable = source.seekTo(offset)
         val width = placeable.width
         val height = placeable.height

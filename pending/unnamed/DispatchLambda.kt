@@ -4,10 +4,11 @@
  */
 package unnamed
 
+import androidx.compose.ui.layout.Placeable
 import kotlin.jvm.internal.Lambda
 
 class DispatchLambda(
-    val target: StyleKey,
+    val target: Placeable,
     val mode: Int,
 ) : Lambda<Unit>(1), (TextStyleBuilder) -> Unit {
     override fun invoke(

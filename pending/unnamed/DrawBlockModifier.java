@@ -4,11 +4,12 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DrawBlockModifier extends ModifierNode implements DrawNode {
+public final class DrawBlockModifier extends Modifier.Node implements DrawNode {
     public Function1 drawBlock;
 
     @Override

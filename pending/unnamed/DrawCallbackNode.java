@@ -3,11 +3,12 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DrawCallbackNode extends ModifierNode implements DrawHandler {
+public final class DrawCallbackNode extends Modifier.Node implements DrawHandler {
     public Function1 drawCallback;
 
     @Override

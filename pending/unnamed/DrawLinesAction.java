@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -15,11 +16,11 @@ import kotlin.jvm.functions.Function1;
  * Places each list of keys onto the TextStyleBuilder at its own offset.
  */
 public final class DrawLinesAction implements Function1 {
-    public final ArrayList<StyleKey> startLines;
-    public final ArrayList<StyleKey> endLines;
-    public final ArrayList<StyleKey> middleLines;
-    public final ArrayList<StyleKey> bottomLines;
-    public final ArrayList<StyleKey> footerLines;
+    public final ArrayList<Placeable> startLines;
+    public final ArrayList<Placeable> endLines;
+    public final ArrayList<Placeable> middleLines;
+    public final ArrayList<Placeable> bottomLines;
+    public final ArrayList<Placeable> footerLines;
     public final int startX;
     public final int bottomY;
     public final int gap;
@@ -27,8 +28,8 @@ public final class DrawLinesAction implements Function1 {
     public final FooterOffset footer;
     public final Integer bottomOffset;
 
-    public DrawLinesAction(ArrayList<StyleKey> s0, ArrayList<StyleKey> s1, ArrayList<StyleKey> s2, ArrayList<StyleKey> s3,
-                    ArrayList<StyleKey> s4, int sx, int by, int g, Integer to, FooterOffset f, Integer bo) {
+    public DrawLinesAction(ArrayList<Placeable> s0, ArrayList<Placeable> s1, ArrayList<Placeable> s2, ArrayList<Placeable> s3,
+                    ArrayList<Placeable> s4, int sx, int by, int g, Integer to, FooterOffset f, Integer bo) {
         startLines = s0;
         endLines = s1;
         middleLines = s2;
@@ -53,20 +54,20 @@ public final class DrawLinesAction implements Function1 {
 
         count = endLines.size();
         for (int i = 0; i < count; i++) {
-            StyleKey l = endLines.get(i);
+            Placeable l = endLines.get(i);
             TextStyleBuilder.placeAt(drawer, l, 0, 0);
         }
 
         count = middleLines.size();
         for (int i = 0; i < count; i++) {
-            StyleKey l = middleLines.get(i);
+            Placeable l = middleLines.get(i);
             // Example: bottomY 100 and gap 8 place every middle key at 92.
             TextStyleBuilder.placeAt(drawer, l, 0, bottomY - gap);
         }
 
         count = bottomLines.size();
         for (int i = 0; i < count; i++) {
-            StyleKey l = bottomLines.get(i);
+            Placeable l = bottomLines.get(i);
             int y = bottomY;
             // With topOffset 20, bottom keys sit at 80; with topOffset null they stay at bottomY.
             if (topOffset != null) {
@@ -78,7 +79,7 @@ public final class DrawLinesAction implements Function1 {
 
         count = footerLines.size();
         for (int i = 0; i < count; i++) {
-            StyleKey obj2 = footerLines.get(i);
+            Placeable obj2 = footerLines.get(i);
             int x;
             // A null footer gives 0 as the third placeAt argument, and bottomOffset adjusts the
             // fourth the same way topOffset does for bottom keys.

@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 class ElementWrapper(
     val state: ElementState,
 ) : NodeElement() {
@@ -13,12 +15,12 @@ class ElementWrapper(
 
     override fun hashCode(): Int = state.hashCode()
 
-    override val dynamicState: ModifierNode
+    override val dynamicState: Modifier.Node
         get() = ElementWrapperNode().also {
             it.holder = state
         }
 
-    override fun updateState(node: ModifierNode) {
+    override fun updateState(node: Modifier.Node) {
         val wrapperNode = node as ElementWrapperNode
         wrapperNode.holder = state
         NodeTargets.requireTarget(wrapperNode).applyState(state)

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +29,7 @@ public final class FileMessageBinder implements Function1 {
     public final int variant;
     public final Object function;
 
-    public FileMessageBinder(DirectionalWrapLayout layout, int index, StyleKey styleKey, int count,
+    public FileMessageBinder(DirectionalWrapLayout layout, int index, Placeable styleKey, int count,
             LayoutDirectionScope scope) {
         // This constructor always sets variant 2; other variants come only from the second
         // constructor.
@@ -66,8 +68,8 @@ public final class FileMessageBinder implements Function1 {
             default:
                 TextStyleBuilder textStyleBuilder = (TextStyleBuilder) obj;
                 DirectionalWrapLayout directionalWrapLayout = (DirectionalWrapLayout) content;
-                StyleKey styleKey = (StyleKey) container;
-                DensityProvider2 densityProvider2 = (LayoutDirectionScope) function;
+                Placeable styleKey = (Placeable) container;
+                MeasureScope densityProvider2 = (LayoutDirectionScope) function;
                 Function2 function2 = directionalWrapLayout.layoutBlock;
                 // Leftover space on each axis: index and count minus the child's width and height.
                 // Example: index 100, width 40, count 50, height 20 give x 60 and y 30, packed as

@@ -5,6 +5,7 @@
  */
 package unnamed
 
+import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 
@@ -13,7 +14,7 @@ class FindUnattachedPredicate(
 ) : Lambda<Boolean>(1), Function1<DelegatableNodeType, Boolean>
 {
     // Records the first attached node and stops the traversal there.
-    override fun invoke(node: DelegatableNodeType): Boolean = if ((node as ModifierNode).node.isAttached) {
+    override fun invoke(node: DelegatableNodeType): Boolean = if ((node as Modifier.Node).node.isAttached) {
         // The cast above throws for any node that is not a ModifierNode.
         result.element = node
         false

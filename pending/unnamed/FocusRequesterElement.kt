@@ -5,16 +5,18 @@
  */
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 internal data class FocusRequesterElement(
     val focusRequester: ActionHandler,
 ) : NodeElement() {
-    override fun create(): ModifierNode {
+    override fun create(): Modifier.Node {
         val modifierNode = FocusRequestNode()
         modifierNode.requester = focusRequester
         return modifierNode
     }
 
-    override fun update(node: ModifierNode) {
+    override fun update(node: Modifier.Node) {
         val modifierNode = node as FocusRequestNode
         modifierNode.requester.nodes.remove(modifierNode)
         modifierNode.requester = focusRequester

@@ -5,6 +5,8 @@
  */
 package unnamed
 
+import androidx.compose.ui.layout.MeasureResult
+
 data class HorizontalScrollLayoutModifier(
     val scrollerPosition: ScrollerPosition,
     val cursorOffset: Int,
@@ -12,7 +14,7 @@ data class HorizontalScrollLayoutModifier(
     val textLayoutResultProvider: () -> TextLayoutResultProxy?,
 ) : androidx.compose.ui.layout.b {
 
-    override fun e(measureScope: MeasureScope, measurable: FrameSource, constraints: Long): MeasureResultLayout {
+    override fun e(measureScope: MeasureScope, measurable: FrameSource, constraints: Long): MeasureResult {
         // Measure the child with an unbounded max width when its intrinsic width does not fit
         val childConstraints = if (measurable.getEnd(ConstraintChecks.maxHeight(constraints)) < ConstraintChecks.maxWidth(constraints)) {
             constraints

@@ -6,6 +6,7 @@
  */
 package unnamed
 
+import androidx.compose.ui.unit.Density
 import android.graphics.Canvas
 import android.graphics.Paint
 import android.text.Layout
@@ -17,7 +18,7 @@ public class IndentLeadingMarginSpan(
     val indent: Float,
     val hangingIndent: Float,
     indentSpace: Float,
-    val textAlignment: DensityProvider,
+    val textAlignment: Density,
     maxLineWidthAdjusted: Float
 ) : LeadingMarginSpan {
     val leadingMarginPx: Int

@@ -7,6 +7,7 @@
  */
 package unnamed
 
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
 class InsetsState(
@@ -15,13 +16,13 @@ class InsetsState(
 ) : IntrinsicMeasurable {
     private val valuesState: MutableState<RectValues> = AuroraUtils.newSnapshotState(values)
 
-    public override fun calculateTopPadding(density: DensityProvider): Int = getValues().b
+    public override fun calculateTopPadding(density: Density): Int = getValues().b
 
-    public override fun calculateLeftPadding(density: DensityProvider, layoutDirection: LayoutDirection): Int = getValues().a
+    public override fun calculateLeftPadding(density: Density, layoutDirection: LayoutDirection): Int = getValues().a
 
-    public override fun calculateBottomPadding(density: DensityProvider): Int = getValues().d
+    public override fun calculateBottomPadding(density: Density): Int = getValues().d
 
-    public override fun calculateRightPadding(density: DensityProvider, layoutDirection: LayoutDirection): Int = getValues().c
+    public override fun calculateRightPadding(density: Density, layoutDirection: LayoutDirection): Int = getValues().c
 
     fun getValues(): RectValues = valuesState.value
 

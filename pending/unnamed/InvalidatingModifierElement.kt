@@ -6,6 +6,7 @@
  */
 package unnamed
 
+import androidx.compose.ui.Modifier
 import android.view.View
 
 class InvalidatingModifierElement(
@@ -13,7 +14,7 @@ class InvalidatingModifierElement(
     val motionMode: MotionMode,
     val magnifierFactory: MagnifierFactory,
 ) : StateHolder2() {
-    override fun getState(): ModifierNode? {
+    override fun getState(): Modifier.Node? {
         return MagnifierModifierNode(modifierKey, motionMode, magnifierFactory)
     }
 
@@ -24,7 +25,7 @@ class InvalidatingModifierElement(
         return this === that
     }
 
-    override fun setState(ds: ModifierNode) {
+    override fun setState(ds: Modifier.Node) {
         val node = ds as MagnifierModifierNode
         // The old factory, view and density are read before being overwritten so the check below
         // can detect a change.

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
+
 public final class LayoutCacheNode extends SizeModifier {
    public CacheMap cacheMap;
    public MutableValue cacheKey;
@@ -17,7 +20,7 @@ public final class LayoutCacheNode extends SizeModifier {
    }
 
    @Override
-   public final MeasureResultLayout measure(DensityProvider2 scope, FrameSource source, long constraints) {
+   public final MeasureResult measure(MeasureScope scope, FrameSource source, long constraints) {
       Frame frame = source.seekTo(constraints);
       long size;
       // In lookahead, the child's size is used as measured and lastValue is left unchanged.
@@ -43,7 +46,7 @@ public final class LayoutCacheNode extends SizeModifier {
       }
 
       // width in the high 32 bits, height in the low 32 bits
-      return DensityProvider2.layoutResult(scope, (int)(size >> 32), (int)(size & 0xFFFFFFFFL), new PlacementLambda(this, frame, size));
+      return MeasureScope.layoutResult(scope, (int)(size >> 32), (int)(size & 0xFFFFFFFFL), new PlacementLambda(this, frame, size));
    }
 
    public LayoutCacheNode(int flags) {

@@ -4,12 +4,14 @@
  */
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 internal class LayoutNodeElement(
     private val key: InteractionSource,
     private val factory: LayoutFactory,
 ) : StateHolder2() {
 
-    override fun getState(): ModifierNode {
+    override fun getState(): Modifier.Node {
         // Each call asks the factory for a new holder; none is shared between nodes.
         val holder = factory.create(key)
         return LayoutNode().apply {
@@ -18,7 +20,7 @@ internal class LayoutNodeElement(
         }
     }
 
-    override fun setState(node: ModifierNode) {
+    override fun setState(node: Modifier.Node) {
         val layoutNode = node as LayoutNode
         val holder = factory.create(key)
         // The old spec is detached before the new one is set, so the node keeps only the new spec

@@ -3,12 +3,14 @@
  */
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 internal class LazyValueElement(private val factory: () -> Any?) : StateHolder() {
-    override fun createState(): ModifierNode {
+    override fun createState(): Modifier.Node {
         return LazyValueNode(factory)
     }
 
-    override fun updateState(node: ModifierNode) {
+    override fun updateState(node: Modifier.Node) {
         (node as LazyValueNode).factory = factory
     }
 

@@ -5,6 +5,8 @@
  */
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 internal class LegacyAdaptingPlatformTextInputModifierElement(
     private val serviceAdapter: ServiceAdapter,
     private val legacyTextFieldState: TextFieldState,
@@ -25,14 +27,14 @@ internal class LegacyAdaptingPlatformTextInputModifierElement(
         return result
     }
 
-    override fun getState(): ModifierNode =
+    override fun getState(): Modifier.Node =
         TextInputModifierNode(
             serviceAdapter,
             legacyTextFieldState,
             textFieldSelectionManager,
         )
 
-    override fun setState(node: ModifierNode) {
+    override fun setState(node: Modifier.Node) {
         // Order matters here: an attached node must leave the old adapter before joining the new
         // one, because the new adapter takes only a single registered node and throws if one is
         // already set.

@@ -4,11 +4,12 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public final class MeasuredLayout implements MeasureResultLayout {
+public final class MeasuredLayout implements MeasureResult {
 
     public final Map alignmentLines;
     public final int height;

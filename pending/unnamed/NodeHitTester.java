@@ -4,17 +4,18 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 public interface NodeHitTester {
     /**
      * Every accepted node counts as interceptable unless an implementer overrides this.
      */
-    public default boolean isInterceptable(ModifierNode node) {
+    public default boolean isInterceptable(Modifier.Node node) {
         return true;
     }
 
-    abstract boolean accepts(ModifierNode node);
+    abstract boolean accepts(Modifier.Node node);
 
     abstract int getNodeType();
 

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OwnerScope;
 
 public final class NodeOwnerScope implements OwnerScope {
@@ -17,6 +18,6 @@ public final class NodeOwnerScope implements OwnerScope {
     @Override
     public final boolean isValidOwnerScope() {
         // An owner that is not a ModifierNode throws ClassCastException here.
-        return ((ModifierNode) owner).node.isAttached;
+        return ((Modifier.Node) owner).node.isAttached;
     }
 }

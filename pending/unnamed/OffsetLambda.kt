@@ -4,8 +4,10 @@
  */
 package unnamed
 
+import androidx.compose.ui.layout.Placeable
+
 class OffsetLambda(
-    private val scope: StyleKey,
+    private val scope: Placeable,
     private val offsetX: Long,
     private val offsetY: Long,
     private val block: ComposedLambda

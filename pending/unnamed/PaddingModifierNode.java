@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.MeasureResult;
+
 public final class PaddingModifierNode extends BaseModifierNode implements androidx.compose.ui.node.c {
     public float left;
     public float top;
@@ -15,7 +19,7 @@ public final class PaddingModifierNode extends BaseModifierNode implements andro
     public boolean enabled;
 
     @Override
-    public final MeasureResultLayout e(DensityProvider2 densityProvider2, FrameSource frameSource, long constraints) {
+    public final MeasureResult e(MeasureScope densityProvider2, FrameSource frameSource, long constraints) {
         float leftPadding = this.left;
         float topPadding = this.top;
         float rightPadding = this.right;
@@ -24,10 +28,10 @@ public final class PaddingModifierNode extends BaseModifierNode implements andro
         // 2, not the 3 that rounding 2.8 would give.
         int horizontal = densityProvider2.roundToPx(leftPadding) + densityProvider2.roundToPx(rightPadding);
         int vertical = densityProvider2.roundToPx(topPadding) + densityProvider2.roundToPx(bottomPadding);
-        StyleKey placeable = frameSource.seekTo(OffsetUtils.offset(-horizontal, -vertical, constraints));
+        Placeable placeable = frameSource.seekTo(OffsetUtils.offset(-horizontal, -vertical, constraints));
         // Clamping keeps the reported size within the original constraints even when child plus
         // padding would exceed them.
-        return DensityProvider2.layout(densityProvider2, OffsetUtils.constrainWidth(placeable.width + horizontal, constraints), OffsetUtils.constrainHeight(placeable.height + vertical, constraints), new DispatchFunction1(19, this, placeable));
+        return MeasureScope.layout(densityProvider2, OffsetUtils.constrainWidth(placeable.width + horizontal, constraints), OffsetUtils.constrainHeight(placeable.height + vertical, constraints), new DispatchFunction1(19, this, placeable));
     }
 
 }

@@ -6,11 +6,15 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.MeasureResult;
+
 public final class PaddingModifierNode2 extends BaseModifierNode implements androidx.compose.ui.node.c {
     public PaddingSpec paddingValues;
 
     @Override
-    public final MeasureResultLayout e(DensityProvider2 receiver, FrameSource measurable, long overall) {
+    public final MeasureResult e(MeasureScope receiver, FrameSource measurable, long overall) {
         // Left and right are resolved against the layout direction, so start and end padding swap
         // sides in right-to-left layouts.
         float fB = this.paddingValues.left(receiver.getLayoutDirection());
@@ -28,7 +32,7 @@ public final class PaddingModifierNode2 extends BaseModifierNode implements andr
         int i = receiver.roundToPx(fC) + left;
         int top = receiver.roundToPx(fD);
         int i2 = receiver.roundToPx(fA) + top;
-        StyleKey styleKeyY = measurable.measure(OffsetUtils.offset(-i, -i2, overall));
-        return DensityProvider2.layout(receiver, OffsetUtils.constrainWidth(styleKeyY.width + i, overall), OffsetUtils.constrainHeight(styleKeyY.height + i2, overall), new PlacementLambda(styleKeyY, left, top, 2));
+        Placeable styleKeyY = measurable.measure(OffsetUtils.offset(-i, -i2, overall));
+        return MeasureScope.layout(receiver, OffsetUtils.constrainWidth(styleKeyY.width + i, overall), OffsetUtils.constrainHeight(styleKeyY.height + i2, overall), new PlacementLambda(styleKeyY, left, top, 2));
     }
 }

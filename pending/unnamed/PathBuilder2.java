@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import android.graphics.Path;
 
 public final class PathBuilder2 implements PathSink {
@@ -24,7 +25,7 @@ public final class PathBuilder2 implements PathSink {
         pathSource2.enumeratePath(this);
     }
 
-    public PathBuilder2(float f, DensityProvider density) {
+    public PathBuilder2(float f, Density density) {
         this.lastX = f;
         this.path = density;
         // Deceleration from gravity in inches/s², the 160 dpi baseline and friction.

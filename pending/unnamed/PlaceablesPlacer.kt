@@ -4,11 +4,12 @@
  */
 package unnamed
 
+import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.LayoutDirection
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
-class PlaceablesPlacer(val placeables: Array<StyleKey?>, val layout: AlignedMeasurePolicy, val width: Int, val height: Int) : Lambda<Unit>(1), Function1<TextStyleBuilder, Unit> {
+class PlaceablesPlacer(val placeables: Array<Placeable?>, val layout: AlignedMeasurePolicy, val width: Int, val height: Int) : Lambda<Unit>(1), Function1<TextStyleBuilder, Unit> {
     override fun invoke(builder: TextStyleBuilder) {
         var index = 0
         while (index < placeables.size) {

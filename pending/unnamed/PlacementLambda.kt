@@ -5,12 +5,13 @@
  */
 package unnamed
 
+import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.LayoutDirection
 import kotlin.jvm.internal.Lambda
 
 class PlacementLambda(
     @JvmField val nodeOwner: LayoutCacheNode,
-    @JvmField val placeable: StyleKey,
+    @JvmField val placeable: Placeable,
     @JvmField val position: Long
 ) : Lambda<Unit>(1), (TextStyleBuilder) -> Unit {
     override fun invoke(param: TextStyleBuilder) {

@@ -5,12 +5,16 @@
  */
 package unnamed;
 
-public final class ProportionalSizeModifier extends ModifierNode implements androidx.compose.ui.node.c {
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.Modifier;
+
+public final class ProportionalSizeModifier extends Modifier.Node implements androidx.compose.ui.node.c {
    public float fraction;
    public SizeState maxSizeState;
 
    @Override
-   public final MeasureResultLayout e(MeasureContext scope, FrameSource measurable, long constraints) {
+   public final MeasureResult e(MeasureContext scope, FrameSource measurable, long constraints) {
       SizeState sizeState = this.maxSizeState;
       int size;
       if (sizeState != null && ((Number)sizeState.getValue()).intValue() != Integer.MAX_VALUE) {
@@ -23,7 +27,7 @@ public final class ProportionalSizeModifier extends ModifierNode implements andr
 
       int minWidth = size != Integer.MAX_VALUE ? size : ConstraintsUtils.getMinWidth(constraints);
       int minHeight = ConstraintsUtils.getMinHeight(constraints);
-      StyleKey placeable = measurable.seekTo(OffsetUtils.toConstraints(minWidth, size == Integer.MAX_VALUE ? ConstraintsUtils.getMaxWidth(constraints) : size, minHeight, ConstraintsUtils.getMaxHeight(constraints)));
+      Placeable placeable = measurable.seekTo(OffsetUtils.toConstraints(minWidth, size == Integer.MAX_VALUE ? ConstraintsUtils.getMaxWidth(constraints) : size, minHeight, ConstraintsUtils.getMaxHeight(constraints)));
       return MeasureContext.layout(scope, placeable.width, placeable.height, new PlacementAction(placeable, 8));
    }
 }

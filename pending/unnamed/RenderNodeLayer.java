@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import android.graphics.Matrix;
 import android.graphics.Outline;
 import android.graphics.Paint;
@@ -218,7 +219,7 @@ public final class RenderNodeLayer implements GraphicsLayerBackend {
     @Override public boolean hasDisplayList() { return this.renderNode.hasDisplayList(); }
 
     @Override
-    public void record(final DensityProvider density, final LayoutDirection layoutDirection, final GraphicsLayer graphicsLayer, final DispatchLambda2 block) {
+    public void record(final Density density, final LayoutDirection layoutDirection, final GraphicsLayer graphicsLayer, final DispatchLambda2 block) {
         final DrawScopeImpl drawScope = this.drawScope;
         // Starts a new display list for the node; endRecording below completes it.
         final RecordingCanvas beginRecording = this.renderNode.beginRecording();

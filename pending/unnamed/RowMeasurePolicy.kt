@@ -7,6 +7,8 @@
  */
 package unnamed
 
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasurePolicy
 
 data class RowMeasurePolicy(
@@ -88,7 +90,7 @@ data class RowMeasurePolicy(
      * Passes the four constraint bounds, the spacing in pixels, this policy, an all-null array
      * sized to the list and the full index range 0 until list.size to WeightedLayout.measure.
      */
-    override fun d(measureScope: MeasureScope, list: List<FrameSource>, constraints: Long): MeasureResultLayout {
+    override fun d(measureScope: MeasureScope, list: List<FrameSource>, constraints: Long): MeasureResult {
         return WeightedLayout.measure(
             this, ConstraintChecks.minWidth(constraints),
             ConstraintChecks.minHeight(constraints),
@@ -143,7 +145,7 @@ data class RowMeasurePolicy(
      * positions, the height and this policy.
      */
     override fun createBatch(
-        placeables: Array<StyleKey>,
+        placeables: Array<Placeable>,
         measureScope: MeasureScope,
         positions: IntArray,
         width: Int,
@@ -152,7 +154,7 @@ data class RowMeasurePolicy(
         lineIndex: Int,
         startIndex: Int,
         endIndex: Int,
-    ): MeasureResultLayout {
+    ): MeasureResult {
         return MeasureScope.layout(
             measureScope,
             width,
@@ -235,7 +237,7 @@ data class RowMeasurePolicy(
         }
     }
 
-    override fun sizeOf(placeable: StyleKey): Int {
+    override fun sizeOf(placeable: Placeable): Int {
         return placeable.height
     }
 
@@ -303,7 +305,7 @@ data class RowMeasurePolicy(
     /**
      * Returns the placeable's width.
      */
-    override fun alignmentOf(placeable: StyleKey): Int {
+    override fun alignmentOf(placeable: Placeable): Int {
         return placeable.width
     }
 }

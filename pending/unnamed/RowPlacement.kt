@@ -6,6 +6,8 @@
  */
 package unnamed
 
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.unit.LayoutDirection
 
@@ -20,7 +22,7 @@ class RowPlacement(
      * This secondary constructor always selects kind 3, the row-measure-policy placement, and
      * stores the policy as context.
      */
-    constructor(items: Array<StyleKey>, policy: RowMeasurePolicy, extent: Int, sizes: IntArray) : this(extent, 3, items, sizes, policy)
+    constructor(items: Array<Placeable>, policy: RowMeasurePolicy, extent: Int, sizes: IntArray) : this(extent, 3, items, sizes, policy)
 
     override fun invoke(arg: Any?): Any? {
         // kind selects which of the bundled lambda bodies runs
@@ -29,7 +31,7 @@ class RowPlacement(
             // height 40 and CENTER_EDGE give y 30, END_EDGE gives 60, and unknown alignments give
             // 0.
             0 -> {
-                items as ArrayList<StyleKey>
+                items as ArrayList<Placeable>
                 sizes as IntArray
                 context as Alignment
                 val scope = arg as TextStyleBuilder
@@ -74,8 +76,8 @@ class RowPlacement(
             // provider has one.
             2 -> {
                 items as HorizontalScrollLayoutModifier
-                sizes as DensityProvider2
-                context as StyleKey
+                sizes as MeasureScope
+                context as Placeable
                 val scope = arg as TextStyleBuilder
                 val cursorOffset = items.cursorOffset
                 val scrollerPosition = items.scrollerPosition
@@ -100,7 +102,7 @@ class RowPlacement(
             }
 
             else -> {
-                items as Array<StyleKey>
+                items as Array<Placeable>
                 context as RowMeasurePolicy
                 sizes as IntArray
                 val scope = arg as TextStyleBuilder

@@ -7,6 +7,7 @@
  */
 package unnamed
 
+import androidx.compose.ui.unit.Density
 import android.os.Build
 import android.view.ViewConfiguration
 import androidx.compose.foundation.gestures.Orientation
@@ -16,7 +17,7 @@ class ScrollFlingBehavior(
     logic: ScrollingLogic,
     val viewConfigurationHolder: ViewConfigurationHolder,
     config: ScrollConfig,
-    densityProvider: DensityProvider
+    densityProvider: Density
 ) : ScrollLogicBase(logic, config, densityProvider) {
 
     var scrollState: ScopeExceptionHandler? = null
@@ -146,7 +147,7 @@ class ScrollFlingBehavior(
      * way; returns true if it was queued, otherwise consumeByDefault.
      */
     fun canFlingFrom(event: PointerInputEvent): Boolean {
-        val density = this.density as DensityProvider
+        val density = this.density as Density
         val viewConfiguration = viewConfigurationHolder.value as ViewConfiguration
         val sdk = Build.VERSION.SDK_INT
         // Above SDK 26 the ViewConfiguration scaled factors are used, otherwise 64 dp converted to

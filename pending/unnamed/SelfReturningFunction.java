@@ -3,11 +3,14 @@
  */
 package unnamed;
 
-public final class SelfReturningFunction extends ModifierNode implements DensityFunction {
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Modifier;
+
+public final class SelfReturningFunction extends Modifier.Node implements DensityFunction {
    public Object payload;
 
    @Override
-   public final Object apply(DensityProvider provider, Object value) {
+   public final Object apply(Density provider, Object value) {
       return this;
    }
 }

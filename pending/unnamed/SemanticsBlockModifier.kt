@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsConfiguration
 import androidx.compose.ui.semantics.SemanticsModifier
 
@@ -11,11 +12,11 @@ internal class SemanticsBlockModifier(
     private val block: SemanticsConfiguration.() -> Unit
 ) : StateHolder2(), SemanticsModifier {
 
-    override fun create(): ModifierNode {
+    override fun create(): Modifier.Node {
         return CoreSemanticsNode(false, true, block)
     }
 
-    override fun update(node: ModifierNode) {
+    override fun update(node: Modifier.Node) {
         (node as CoreSemanticsNode).properties = block
     }
 

@@ -8,10 +8,11 @@
  */
 package unnamed
 
+import androidx.compose.ui.Modifier
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.node.c
 
-class SizeAnimationNode : ModifierNode(), c {
+class SizeAnimationNode : Modifier.Node(), c {
     lateinit var animState: MutexHolder
     lateinit var sizeProvider: SwitchLambda5
     var orientation: Orientation? = null

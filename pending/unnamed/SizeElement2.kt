@@ -5,6 +5,8 @@
  */
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 private class SizeElement2 : StateHolder2 {
     val width: Float
     val height: Float
@@ -24,14 +26,14 @@ private class SizeElement2 : StateHolder2 {
         return width.hashCode() * 31 + height.hashCode()
     }
 
-    override fun getState(): ModifierNode {
+    override fun getState(): Modifier.Node {
         return SizeNode().also { node ->
             node.width = width
             node.height = height
         }
     }
 
-    override fun setState(ds: ModifierNode) {
+    override fun setState(ds: Modifier.Node) {
         val node = ds as SizeNode
         node.width = width
         node.height = height

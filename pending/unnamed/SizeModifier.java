@@ -6,7 +6,12 @@
  */
 package unnamed;
 
-public abstract class SizeModifier extends ModifierNode implements androidx.compose.ui.node.c {
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.Modifier;
+
+public abstract class SizeModifier extends Modifier.Node implements androidx.compose.ui.node.c {
     public final int kind;
 
     public SizeModifier(int i) {
@@ -35,7 +40,7 @@ public abstract class SizeModifier extends ModifierNode implements androidx.comp
     }
 
     @Override
-    public MeasureResultLayout e(DensityProvider2 densityProvider2, FrameSource frameSource, long j) {
+    public MeasureResult e(MeasureScope densityProvider2, FrameSource frameSource, long j) {
         long constraints = computeConstraint(frameSource, j);
         if (isConstrained()) {
             // When isConstrained is true, the subclass's constraints go through
@@ -43,10 +48,10 @@ public abstract class SizeModifier extends ModifierNode implements androidx.comp
             // exactly as computed.
             constraints = OffsetUtils.constrain(j, constraints);
         }
-        StyleKey placeable = frameSource.measure(constraints);
+        Placeable placeable = frameSource.measure(constraints);
         // The reported size is the placeable's own width and height, and a PlacementLambda built
         // from the placeable and 5 does the placing.
-        return DensityProvider2.layout(densityProvider2, placeable.width, placeable.height, new PlacementLambda(placeable, 5));
+        return MeasureScope.layout(densityProvider2, placeable.width, placeable.height, new PlacementLambda(placeable, 5));
     }
 
     @Override

@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class SizeModifierNode2 extends ModifierNode implements MeasureModifier {
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Modifier;
+
+public final class SizeModifierNode2 extends Modifier.Node implements MeasureModifier {
     public float ratio;
     public boolean enabled;
 
     @Override
-    public final Object create(DensityProvider density, Object parentData) {
+    public final Object create(Density density, Object parentData) {
         LayoutWeightData layoutWeightData;
         // Parent data of any other type is dropped, and a new LayoutWeightData takes its place.
         if (parentData instanceof LayoutWeightData) {

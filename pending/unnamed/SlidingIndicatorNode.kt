@@ -6,9 +6,11 @@
  */
 package unnamed
 
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutModifierNode
 
-class SlidingIndicatorNode : ModifierNode(), LayoutModifierNode {
+class SlidingIndicatorNode : Modifier.Node(), LayoutModifierNode {
     var isSelected: Boolean =
         false
 
@@ -43,7 +45,7 @@ class SlidingIndicatorNode : ModifierNode(), LayoutModifierNode {
     }
 
     override fun measure(
-        measure: DensityProvider2,
+        measure: MeasureScope,
         measurable: FrameSource,
         constraints: Long
     ): LayoutResult {

@@ -4,7 +4,9 @@
  */
 package unnamed
 
-class StateChangeNode : ModifierNode(), StateSink {
+import androidx.compose.ui.Modifier
+
+class StateChangeNode : Modifier.Node(), StateSink {
 
     lateinit var onChange: (StateValue) -> Unit
 

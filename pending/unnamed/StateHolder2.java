@@ -3,8 +3,10 @@
  */
 package unnamed;
 
-public abstract class StateHolder2 implements StateSource {
-    public abstract ModifierNode getState();
+import androidx.compose.ui.Modifier;
 
-    public abstract void setState(ModifierNode backgroundWriteState);
+public abstract class StateHolder2 implements StateSource {
+    public abstract Modifier.Node getState();
+
+    public abstract void setState(Modifier.Node backgroundWriteState);
 }

@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import androidx.compose.ui.Modifier
 import android.content.Context
 import android.view.KeyEvent
 import android.view.MotionEvent
@@ -198,7 +199,7 @@ class SwitchLambda3(
             }
             8 -> {
                 val tracker = (first as PointerHitTracker)
-                val node = (second as ModifierNode)
+                val node = (second as Modifier.Node)
                 tracker.removeNode(node)
                 return Unit
             }

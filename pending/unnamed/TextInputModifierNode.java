@@ -5,12 +5,13 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.NodeCoordinator;
 
 /**
  * Modifier node that registers itself with its text input session while attached and keeps its latest coordinator.
  */
-public final class TextInputModifierNode extends ModifierNode implements ExtraInterface, CoordinatesListener {
+public final class TextInputModifierNode extends Modifier.Node implements ExtraInterface, CoordinatesListener {
     public TextInputSession textFieldState;
     public TextFieldState textLayoutState;
     public TextLayoutHolder sessionState;

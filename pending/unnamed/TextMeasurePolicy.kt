@@ -9,6 +9,8 @@
  */
 package unnamed
 
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.IntrinsicMeasurable
 import androidx.compose.ui.layout.IntrinsicMeasureScope
 import androidx.compose.ui.layout.MeasurePolicy
@@ -21,7 +23,7 @@ class TextMeasurePolicy(
     val onTextLayout: (TextHolder) -> Unit,
     val selectionRegistrar: OffsetMapping?,
     val cursorState: IndexMapper?,
-    val density: DensityProvider,
+    val density: Density,
     val heightMode: Int,
 ) : MeasurePolicy {
     /**
@@ -42,7 +44,7 @@ class TextMeasurePolicy(
     override fun MeasureScope.measure(
         measurables: List<Measurable>,
         constraints: Constraints
-    ): MeasureResultLayout? {
+    ): MeasureResult? {
         val cons = constraints
         val state = state
 

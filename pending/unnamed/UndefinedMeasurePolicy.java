@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
 import java.util.List;
 
 public final class UndefinedMeasurePolicy extends ErrorMeasurePolicy {
@@ -12,7 +14,7 @@ public final class UndefinedMeasurePolicy extends ErrorMeasurePolicy {
     }
 
     @Override
-    public MeasureResultLayout measure(final DensityProvider2 density, List measurables, long constraints) {
+    public MeasureResult measure(final MeasureScope density, List measurables, long constraints) {
         throw new IllegalStateException("Undefined measure and it is required");
     }
 }

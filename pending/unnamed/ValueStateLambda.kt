@@ -5,12 +5,14 @@
  */
 package unnamed
 
+import androidx.compose.ui.layout.MeasureScope
+
 private class ValueStateLambda(
     private val targetClass: (Any?) -> Any?,
     private val targetClassName: ValueHolder,
-) : (DensityProvider2, FrameSource, ConstraintChecks) -> Any {
+) : (MeasureScope, FrameSource, ConstraintChecks) -> Any {
     override fun invoke(
-        p1: DensityProvider2,
+        p1: MeasureScope,
         tabRowMeasureResult: FrameSource,
         constraint: ConstraintChecks,
     ): Any {
@@ -35,7 +37,7 @@ private class ValueStateLambda(
         // Unpacks the size. For example, high=300 and low=48 pack to `(300 shl 32) or 48`, and
         // `shr 32` and the mask give back 300 and 48. Masking the low part keeps a negative height
         // from overwriting the width bits.
-        return DensityProvider2.layout(
+        return MeasureScope.layout(
             p1,
             (layoutSize shr 32).toInt(),
             (layoutSize and 4294967295L).toInt(),

@@ -8,13 +8,16 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.MeasureResult;
 import java.util.List;
 
 public abstract class WeightedLayout {
 
-    public static final MeasureResultLayout measureWeighted(CodecBridge flowLayoutMeasuredLineProvider, int mainAxisMin, int crossAxisMin,
-                                                             int mainAxisMax, int crossAxisMax, int spacing, DensityProvider2 density,
-                                                             List measurables, StyleKey[] placeables, int startIndex, int endIndex,
+    public static final MeasureResult measureWeighted(CodecBridge flowLayoutMeasuredLineProvider, int mainAxisMin, int crossAxisMin,
+                                                             int mainAxisMax, int crossAxisMax, int spacing, MeasureScope density,
+                                                             List measurables, Placeable[] placeables, int startIndex, int endIndex,
                                                              int[] crossAxisOffsets, int currentLineIndex) {
         // Widening spacing to long keeps (weightCount - 1) * spacing from overflowing int.
         long spacingLong = spacing;
@@ -34,7 +37,7 @@ public abstract class WeightedLayout {
             } else {
                 // The space left shrinks as each unweighted child and its gap are added.
                 int mainAxisAvailable = mainAxisMax - nonWeightSum;
-                StyleKey placeable = placeables[k];
+                Placeable placeable = placeables[k];
                 if (placeable == null) {
                     int maxMain;
                     // An unbounded maximum stays unbounded; otherwise a negative remainder is
@@ -105,7 +108,7 @@ public abstract class WeightedLayout {
                     // When fill is on, or no parent data exists, the minimum main size equals the
                     // share, which forces the child to that size; otherwise, or with an unbounded
                     // share, the minimum is 0.
-                    StyleKey placeable = measurable.seekTo(flowLayoutMeasuredLineProvider.computeOffset(
+                    Placeable placeable = measurable.seekTo(flowLayoutMeasuredLineProvider.computeOffset(
                             (rowData != null ? rowData.fill : true) && maxChildSize != Integer.MAX_VALUE ? maxChildSize : 0,
                             maxChildSize, crossAxisMax, true));
                     int childMainSize = flowLayoutMeasuredLineProvider.alignmentOf(placeable);

@@ -4,7 +4,9 @@
  */
 package unnamed
 
-class AndroidPointerIcon(val type: Int) : Defaults {
+import androidx.compose.ui.input.pointer.PointerIcon
+
+class AndroidPointerIcon(val type: Int) : PointerIcon {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (javaClass != other?.javaClass) return false

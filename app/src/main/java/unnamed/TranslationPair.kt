@@ -7,5 +7,5 @@ data class TranslationPair(
     val key: String,
     val value: String
 ) {
-    override fun toString(): String = TextJoin.join("GetTranslations(key=", key, ", value_=", value, ")")
+    override fun toString(): String = "GetTranslations(key=" + key + ", value_=" + value + ")"
 }

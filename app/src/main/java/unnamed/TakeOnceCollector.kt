@@ -4,13 +4,14 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref
 
 // Drops the first value and forwards every later one downstream.
 class TakeOnceCollector(
     val count: Ref.IntRef,
-    val downstream: FlowCollector
-) : FlowCollector {
+    val downstream: FlowCollector<Any?>
+) : FlowCollector<Any?> {
     /**
      * The counter persists across emit calls in the IntRef, so a counter starting at 0 drops
      * exactly one value.

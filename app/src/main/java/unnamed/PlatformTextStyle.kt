@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import androidx.compose.ui.text.PlatformSpanStyle
+
 data class PlatformTextStyle(
     val spanStyle: PlatformSpanStyle?,
     val paragraphStyle: PlatformParagraphStyle?

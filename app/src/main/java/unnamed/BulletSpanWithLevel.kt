@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.text.Bullet
+
 /**
  * Pairs a [BulletSpanBullet] with its indentation level and the bullet's start position.
  */
 data class BulletSpanWithLevel(
-    val bullet: BulletSpanBullet,
+    val bullet: Bullet,
     val indentationLevel: Int,
     val start: Int
 )

@@ -5,11 +5,14 @@
  */
 package unnamed
 
-class DensityDelegate(
-    val density: DensityProvider
-) : DensityProvider by density {
+import kotlinx.coroutines.sync.Mutex
+import androidx.compose.ui.unit.Density
 
-    val signal = SuspendLock()
+class DensityDelegate(
+    density: Density
+) : Density by density {
+
+    val signal = Mutex()
     var cancelled = false
     var done = false
 

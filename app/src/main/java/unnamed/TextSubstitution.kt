@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import androidx.compose.ui.text.TextLayoutResult
+
 /**
  * [TextSubstitution] is a class for using temporary text as placeholder during a transition to the real value.
  *
@@ -11,7 +13,7 @@ package unnamed
  */
 class TextSubstitution(val sourceText: String, var substitutedText: String) {
     var showingSubstitution: Boolean = false
-    var layoutCache: TextLayout? = null
+    var layoutCache: TextLayoutResult? = null
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

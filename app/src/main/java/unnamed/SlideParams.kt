@@ -4,9 +4,12 @@
  */
 package unnamed
 
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.ui.unit.IntOffset
+
 class SlideParams(
     val slideOffset: Function1<Any?, Any?>,
-    val animationSpec: OffsetAnimationSpec
+    val animationSpec: FiniteAnimationSpec<IntOffset>
 ) {
 
     /**

@@ -3,10 +3,11 @@
  */
 package unnamed
 
+import androidx.compose.ui.text.TextRange
 import android.view.textclassifier.TextClassification
 
 data class TextClassificationResult(
     val text: CharSequence,
-    val selection: TextSelectionRange,
+    val selection: TextRange,
     val textClassification: TextClassification,
 )

@@ -1,0 +1,6 @@
+/*
+ * Base of the results an image fetch hands back, such as DrawableResult.
+ */
+package unnamed
+
+abstract class ImageResult
