@@ -22,9 +22,9 @@ class BonusItemsPlacer(
     val layoutScope: ItemsMeasureScope,
     width: Int,
     height: Int,
-) : Function1<TextStyleBuilder, Unit> {
+) : Function1<Placeable.PlacementScope, Unit> {
 
-    override fun invoke(layout: TextStyleBuilder) {
+    override fun invoke(layout: Placeable.PlacementScope) {
         // Read once before the loop, so every item in this pass uses the same fraction. At 0 a
         // CenteredItem sits at the start offset, and at 1 it sits at the end offset.
         val progress = scope.animation.fraction()
@@ -82,7 +82,7 @@ class BonusItemsPlacer(
                     place(style, x3, y3, 0f)
                 } else {
                     // Non-centred items ignore the animation and stay at (0, 0).
-                    TextStyleBuilder.placeAt(layout, style, 0, 0)
+                    Placeable.PlacementScope.placeAt(layout, style, 0, 0)
                 }
             }
         }

@@ -5,6 +5,7 @@
  */
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.foundation.gestures.Orientation
 
 internal class DraggableElement(

@@ -45,24 +45,24 @@ public final class DrawLinesAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        TextStyleBuilder drawer = (TextStyleBuilder) obj;
+        Placeable.PlacementScope drawer = (Placeable.PlacementScope) obj;
         int count = startLines.size();
         for (int i = 0; i < count; i++) {
             // Each start key gets 0 and startX as its two offsets.
-            TextStyleBuilder.placeAt(drawer, startLines.get(i), 0, startX);
+            Placeable.PlacementScope.placeAt(drawer, startLines.get(i), 0, startX);
         }
 
         count = endLines.size();
         for (int i = 0; i < count; i++) {
             Placeable l = endLines.get(i);
-            TextStyleBuilder.placeAt(drawer, l, 0, 0);
+            Placeable.PlacementScope.placeAt(drawer, l, 0, 0);
         }
 
         count = middleLines.size();
         for (int i = 0; i < count; i++) {
             Placeable l = middleLines.get(i);
             // Example: bottomY 100 and gap 8 place every middle key at 92.
-            TextStyleBuilder.placeAt(drawer, l, 0, bottomY - gap);
+            Placeable.PlacementScope.placeAt(drawer, l, 0, bottomY - gap);
         }
 
         count = bottomLines.size();
@@ -74,7 +74,7 @@ public final class DrawLinesAction implements Function1 {
                 y = bottomY - topOffset;
             }
 
-            TextStyleBuilder.placeAt(drawer, l, 0, y);
+            Placeable.PlacementScope.placeAt(drawer, l, 0, y);
         }
 
         count = footerLines.size();
@@ -94,7 +94,7 @@ public final class DrawLinesAction implements Function1 {
                 y = bottomY - bottomOffset;
             }
 
-            TextStyleBuilder.placeAt(drawer, obj2, x, y);
+            Placeable.PlacementScope.placeAt(drawer, obj2, x, y);
         }
 
         return Unit.INSTANCE;

@@ -66,7 +66,7 @@ public final class FileMessageBinder implements Function1 {
                 FileRendering fileRendering2 = (FileRendering) obj;
                 return FileMessageContainerAdapterDelegate.ViewHolder.g(fileUpload, index, count, fileMessageContainer2, function12, fileRendering2);
             default:
-                TextStyleBuilder textStyleBuilder = (TextStyleBuilder) obj;
+                Placeable.PlacementScope textStyleBuilder = (Placeable.PlacementScope) obj;
                 DirectionalWrapLayout directionalWrapLayout = (DirectionalWrapLayout) content;
                 Placeable styleKey = (Placeable) container;
                 MeasureScope densityProvider2 = (LayoutDirectionScope) function;
@@ -78,7 +78,7 @@ public final class FileMessageBinder implements Function1 {
                 long y = (long) (count - styleKey.height);
                 // y is masked to its low 32 bits so a negative y cannot overwrite x in the high
                 // half; the packedValue the layout block returns becomes the placement.
-                TextStyleBuilder.place(textStyleBuilder, styleKey,
+                Placeable.PlacementScope.place(textStyleBuilder, styleKey,
                         ((ColorValue2) function2.invoke(new OffsetValue((y & 0xFFFFFFFFL) | (x << 32)), densityProvider2.getLayoutDirection())).packedValue);
                 return Unit.INSTANCE;
         }

@@ -7,6 +7,7 @@
  */
 package unnamed
 
+import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.OwnerScope
 import androidx.compose.ui.window.PopupLayout
@@ -114,7 +115,7 @@ class NodeAction(private val kind: Int) : (Any?) -> Any? {
                 return Unit
             }
             10 -> {
-                target as TextStyleBuilder?
+                target as Placeable.PlacementScope?
                 return Unit
             }
             else -> {

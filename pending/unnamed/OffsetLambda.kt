@@ -11,11 +11,11 @@ class OffsetLambda(
     private val offsetX: Long,
     private val offsetY: Long,
     private val block: ComposedLambda
-) : Function1<TextStyleBuilder, Unit> {
-    override fun invoke(builder: TextStyleBuilder) {
+) : Function1<Placeable.PlacementScope, Unit> {
+    override fun invoke(builder: Placeable.PlacementScope) {
         val first = offsetX
         val second = offsetY
-        TextStyleBuilder.prepare(builder, scope)
+        Placeable.PlacementScope.prepare(builder, scope)
         // Both values pack x in the high and y in the low 32 bits; add each half separately
         val x = (first shr 32).toInt() + (second shr 32).toInt()
         val y = first.toInt() + second.toInt()

@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.node.LayoutNode
 
 internal class OffsetPxModifier(

@@ -9,8 +9,8 @@ import androidx.compose.ui.unit.LayoutDirection
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
-class PlaceablesPlacer(val placeables: Array<Placeable?>, val layout: AlignedMeasurePolicy, val width: Int, val height: Int) : Lambda<Unit>(1), Function1<TextStyleBuilder, Unit> {
-    override fun invoke(builder: TextStyleBuilder) {
+class PlaceablesPlacer(val placeables: Array<Placeable?>, val layout: AlignedMeasurePolicy, val width: Int, val height: Int) : Lambda<Unit>(1), Function1<Placeable.PlacementScope, Unit> {
+    override fun invoke(builder: Placeable.PlacementScope) {
         var index = 0
         while (index < placeables.size) {
             val placeable = placeables[index]
@@ -25,7 +25,7 @@ class PlaceablesPlacer(val placeables: Array<Placeable?>, val layout: AlignedMea
                 )
                 val x = (size shr 32).toInt()
                 val y = (size and 4294967295L).toInt()
-                TextStyleBuilder.place(builder, placeable, x, y)
+                Placeable.PlacementScope.place(builder, placeable, x, y)
             }
             index++
         }

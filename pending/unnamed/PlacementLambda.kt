@@ -13,13 +13,13 @@ class PlacementLambda(
     @JvmField val nodeOwner: LayoutCacheNode,
     @JvmField val placeable: Placeable,
     @JvmField val position: Long
-) : Lambda<Unit>(1), (TextStyleBuilder) -> Unit {
-    override fun invoke(param: TextStyleBuilder) {
+) : Lambda<Unit>(1), (Placeable.PlacementScope) -> Unit {
+    override fun invoke(param: Placeable.PlacementScope) {
         val owner = nodeOwner.placementSpec.alignment
         val placeable = this.placeable
         val offset = this.position
         // width in the high 32 bits, height in the low 32 bits
-        TextStyleBuilder.place(param, placeable, owner.computeOffset(
+        Placeable.PlacementScope.place(param, placeable, owner.computeOffset(
             placeable.height.toLong() and 0xFFFFFFFFL or (placeable.width.toLong() shl 32),
             offset,
             LayoutDirection.Ltr

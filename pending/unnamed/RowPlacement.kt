@@ -34,7 +34,7 @@ class RowPlacement(
                 items as ArrayList<Placeable>
                 sizes as IntArray
                 context as Alignment
-                val scope = arg as TextStyleBuilder
+                val scope = arg as Placeable.PlacementScope
                 var index = 0
                 for (item in items) {
                     val x = sizes[index]
@@ -78,7 +78,7 @@ class RowPlacement(
                 items as HorizontalScrollLayoutModifier
                 sizes as MeasureScope
                 context as Placeable
-                val scope = arg as TextStyleBuilder
+                val scope = arg as Placeable.PlacementScope
                 val cursorOffset = items.cursorOffset
                 val scrollerPosition = items.scrollerPosition
                 val transformedText = items.transformedText
@@ -105,7 +105,7 @@ class RowPlacement(
                 items as Array<Placeable>
                 context as RowMeasurePolicy
                 sizes as IntArray
-                val scope = arg as TextStyleBuilder
+                val scope = arg as Placeable.PlacementScope
                 var index = 0
                 for (item in items) {
                     // A child's own cross-axis alignment overrides the policy's verticalAlignment.

@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 private object ScrollableElement3 : ModifierNodeElement<ScrollableNode>() {
     override fun getState(): ScrollableNode = ScrollableNode()
 

@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import androidx.compose.ui.layout.Placeable
+
 class SelectorLambda(
     val items: Array<ShadowStyle?>,
     val variant: Int
@@ -13,13 +15,13 @@ class SelectorLambda(
         // Variant 0 passes true to applyShadowStyles, and every other variant passes false.
         return when (variant) {
             0 -> applyShadowStyles(
-                p1 as TextStyleBuilder,
+                p1 as Placeable.PlacementScope,
                 true,
                 items,
                 (p2 as Number).toFloat()
             )
             else -> applyShadowStyles(
-                p1 as TextStyleBuilder,
+                p1 as Placeable.PlacementScope,
                 false,
                 items,
                 (p2 as Number).toFloat())

@@ -6,6 +6,8 @@
  */
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class SizeElement(@JvmField val size: TextStyle2) : ModifierNodeElement<SizeModifierNode>() {
 
     override fun equals(other: Any?): Boolean {

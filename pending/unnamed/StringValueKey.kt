@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class StringValueKey(@JvmField val value: String) : ModifierNodeElement<StringValueNode>() {
     override fun create() = StringValueNode().also { it.value = value }
     override fun update(node: StringValueNode) { node.value = value }

@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Lambda
 class DispatchLambda(
     val target: Placeable,
     val mode: Int,
-) : Lambda<Unit>(1), (TextStyleBuilder) -> Unit {
+) : Lambda<Unit>(1), (Placeable.PlacementScope) -> Unit {
     override fun invoke(
-        p1: TextStyleBuilder,
+        p1: Placeable.PlacementScope,
     ) {
         when (mode) {
-            1, 5 -> TextStyleBuilder.placeRelativeAt(p1, target, 0, 0)
-            0, 2, 3, 4 -> TextStyleBuilder.placeAt(p1, target, 0, 0)
-            else -> TextStyleBuilder.placeLayeredAt(p1, target, 0, 0)
+            1, 5 -> with(p1) { target.placeRelative(0, 0) }
+            0, 2, 3, 4 -> with(p1) { target.place(0, 0) }
+            else -> with(p1) { target.placeWithLayer(0, 0) }
         }
     }
 }

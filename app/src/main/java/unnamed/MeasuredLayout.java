@@ -14,14 +14,14 @@ public final class MeasuredLayout implements MeasureResult {
     public final Map alignmentLines;
     public final int height;
 
-    public final androidx.compose.ui.node.g node;
+    public final androidx.compose.ui.node.LookaheadCapablePlaceable node;
 
     public final Function1 placementBlock;
 
     public final Function1 rulers;
     public final int width;
 
-    public MeasuredLayout(int i, int i2, Map map, Function1 function1, Function1 function12, androidx.compose.ui.node.g node) {
+    public MeasuredLayout(int i, int i2, Map map, Function1 function1, Function1 function12, androidx.compose.ui.node.LookaheadCapablePlaceable node) {
         this.width = i;
         this.height = i2;
         this.alignmentLines = map;
@@ -54,6 +54,6 @@ public final class MeasuredLayout implements MeasureResult {
     public final void placeChildren() {
         // Placement runs only when placeChildren is called, and it hands placementBlock the node's
         // x value.
-        this.placementBlock.invoke(this.node.x);
+        this.placementBlock.invoke(this.node.getPlacementScope());
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import android.view.accessibility.AccessibilityManager;
 
 public final class TouchExplorationListener implements AccessibilityManager.TouchExplorationStateChangeListener {
@@ -12,7 +14,7 @@ public final class TouchExplorationListener implements AccessibilityManager.Touc
     /**
      * Holds a Boolean, and onTouchExplorationStateChanged is the only code here that writes it.
      */
-    public final ExpiringValueHolder touchExplorationState = ComposeStateUtils.newSnapshotState(Boolean.FALSE);
+    public final MutableState touchExplorationState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     @Override // android.view.accessibility.AccessibilityManager.TouchExplorationStateChangeListener
     public final void onTouchExplorationStateChanged(boolean z) {
