@@ -9,6 +9,8 @@
  */
 package unnamed
 
+import androidx.compose.runtime.sourceInformationMarkerEnd
+import androidx.compose.runtime.sourceInformationMarkerStart
 import android.os.Bundle
 import android.view.View
 import androidx.compose.material3.internal.TextFieldType
@@ -227,7 +229,7 @@ class CurrencyCacheHolder(@JvmField val kind: Int) : bc, ks1, k30, n30, qz4, og5
          */
         @JvmStatic
         fun rememberTextFieldColors(pw: pw1, composer: Composer): s5a {
-            ComposerKt.sourceInformationMarkerStart(composer, -292363577, "")
+            sourceInformationMarkerStart(composer, -292363577, "")
             // Each branch opens its own replace group with a distinct key, so the composition
             // keeps separate state for the cached and uncached paths.
             var colorScheme = pw.g0
@@ -302,7 +304,7 @@ class CurrencyCacheHolder(@JvmField val kind: Int) : bc, ks1, k30, n30, qz4, og5
                 composer.startReplaceGroup(-1788515437)
                 composer.H()
             }
-            ComposerKt.sourceInformationMarkerEnd(composer)
+            sourceInformationMarkerEnd(composer)
 
             // Either branch above leaves colorScheme assigned before this point.
             return colorScheme!!
@@ -637,7 +639,7 @@ class CurrencyCacheHolder(@JvmField val kind: Int) : bc, ks1, k30, n30, qz4, og5
             // (flags shr 6) and 0xe moves the interactionSource slot from bits 7 to 9 down to bits
             // 1 to 3 for st1.t; a slot value of 256 becomes 4.
             val focused = st1.t(interactionSource, restartComposer, (flags shr 6) and 0xe).value as Boolean
-            ComposerKt.sourceInformationMarkerStart(restartComposer, 2047013045, "")
+            sourceInformationMarkerStart(restartComposer, 2047013045, "")
             val borderColor = colors.c(enabled, isError, focused)
             val tokens = MotionSchemeKeyTokens.FastEffects
             val colorSpec = zy6.K(tokens, restartComposer)
@@ -669,7 +671,7 @@ class CurrencyCacheHolder(@JvmField val kind: Int) : bc, ks1, k30, n30, qz4, og5
             // The animated thickness and color are combined into one border value, which is read
             // back as a dx0 below.
             val borderState = d00.K(ry5.a((thicknessState.value as pe3).a, (colorState.value as jw1).a), restartComposer)
-            ComposerKt.sourceInformationMarkerEnd(restartComposer)
+            sourceInformationMarkerEnd(restartComposer)
             // The container color follows a fixed priority: disabled beats error, and error beats
             // focus; for example, an enabled field with an error that has focus uses colors.h.
             val containerColorState = ok9.a(
@@ -781,7 +783,7 @@ class CurrencyCacheHolder(@JvmField val kind: Int) : bc, ks1, k30, n30, qz4, og5
                 adjustedFlags = secondFlags and 0x70000.inv()
             }
             restartComposer.S()
-            ComposerKt.sourceInformationMarkerStart(restartComposer, 1724716623, "")
+            sourceInformationMarkerStart(restartComposer, 1724716623, "")
             // The transformed text is recomputed only when the value slot or the
             // visualTransformation slot reads 4, or the stored value is u52.a; otherwise the
             // stored result is reused.
@@ -792,7 +794,7 @@ class CurrencyCacheHolder(@JvmField val kind: Int) : bc, ks1, k30, n30, qz4, og5
                 restartComposer.J(remembered)
             }
             val transformed = remembered as ega
-            ComposerKt.sourceInformationMarkerEnd(restartComposer)
+            sourceInformationMarkerEnd(restartComposer)
             val text = transformed.a.text
             val type = TextFieldType.Outlined
             val labelPlacement = k6a()

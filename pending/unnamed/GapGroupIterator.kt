@@ -7,7 +7,7 @@
  */
 package unnamed
 
-import androidx.compose.runtime.ComposerKt
+import androidx.compose.runtime.composeRuntimeError
 import androidx.compose.runtime.composer.gapbuffer.GapAnchor
 import androidx.compose.runtime.composer.gapbuffer.GapGroupSourceInformation
 import androidx.compose.runtime.composer.gapbuffer.SlotTable
@@ -33,7 +33,7 @@ class GapGroupIterator(private val slotTable: SlotTable, private val index: Int,
                 val child = GroupPath(composeUtils, childIndex)
                 SlotTableIterable(slotTable, index, item, child)
             }
-            else -> ComposerKt.b("Unexpected group information structure")
+            else -> composeRuntimeError("Unexpected group information structure")
         }
     }
 }

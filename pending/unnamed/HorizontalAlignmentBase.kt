@@ -12,6 +12,8 @@
  */
 package unnamed
 
+import androidx.compose.runtime.sourceInformationMarkerEnd
+import androidx.compose.runtime.sourceInformationMarkerStart
 import android.app.AppOpsManager
 import android.content.Context
 import android.content.pm.PackageManager
@@ -1775,7 +1777,7 @@ abstract class HorizontalAlignmentBase() : bu4, fl9
 				// an Int.
 				val maxWidthPx = (vg2.j(restartComposer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", q62.h,
 					restartComposer) as o23).d0(maxWidth).toInt()
-				ComposerKt.sourceInformationMarkerStart(restartComposer, -1715463028, "")
+				sourceInformationMarkerStart(restartComposer, -1715463028, "")
 				// widthState is remembered across recompositions and starts as d00.J(null). While
 				// its value is null, no text is emitted at all.
 				var rememberedState = restartComposer.f()
@@ -1785,9 +1787,9 @@ abstract class HorizontalAlignmentBase() : bu4, fl9
 					restartComposer.J(rememberedState)
 				}
 				val widthState: gr9 = rememberedState as ax6
-				ComposerKt.sourceInformationMarkerEnd(restartComposer)
+				sourceInformationMarkerEnd(restartComposer)
 				val fillModifier = vk9.a
-				ComposerKt.sourceInformationMarkerStart(restartComposer, -1715458703, "")
+				sourceInformationMarkerStart(restartComposer, -1715458703, "")
 				// pq is rebuilt whenever maxWidthPx changes, so the callback given to l4b.A never
 				// keeps an old limit. It shares widthState with the text branch below.
 				val widthChanged = restartComposer.i(maxWidthPx)
@@ -1798,16 +1800,16 @@ abstract class HorizontalAlignmentBase() : bu4, fl9
 				}
 				@Suppress("UNCHECKED_CAST")
 				val onSized = rememberedCallback as Function1<Any?, Unit>
-				ComposerKt.sourceInformationMarkerEnd(restartComposer)
+				sourceInformationMarkerEnd(restartComposer)
 				val modifier = l4b.A(fillModifier, onSized)
-				ComposerKt.sourceInformationMarkerStart(restartComposer, 1042775818, "")
+				sourceInformationMarkerStart(restartComposer, 1042775818, "")
 				val policy: MeasurePolicy = v01.d(fq6.g, false)
 				val compositeKeyHash = qb1.a(-1159599143, restartComposer, restartComposer,
 					"CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh")
 				val localMap = restartComposer.D()
 				val materialized = v92.N(restartComposer, modifier)
 				val nodeFactory = o52.b
-				ComposerKt.sourceInformationMarkerStart(restartComposer, -553112988, "")
+				sourceInformationMarkerStart(restartComposer, -553112988, "")
 				// s() must be non-null before a node is started; otherwise n01.H runs and a
 				// NullPointerException is thrown.
 				if (restartComposer.s() == null) {
@@ -1829,8 +1831,8 @@ abstract class HorizontalAlignmentBase() : bu4, fl9
 				mq2.F(restartComposer, compositeKeyHash, o52.j)
 				mq2.C(restartComposer, o52.k)
 				mq2.F(restartComposer, materialized, o52.d)
-				ComposerKt.sourceInformationMarkerStart(restartComposer, 1833054614, "")
-				ComposerKt.sourceInformationMarkerStart(restartComposer, -685649141, "")
+				sourceInformationMarkerStart(restartComposer, 1833054614, "")
+				sourceInformationMarkerStart(restartComposer, -685649141, "")
 				val availableWidth = widthState.value as Int?
 				if (availableWidth == null) {
 					// The null and non-null branches use different replace group keys, so their
@@ -1840,7 +1842,7 @@ abstract class HorizontalAlignmentBase() : bu4, fl9
 				} else {
 					restartComposer.startReplaceGroup(-685633766)
 					val widthPx = availableWidth.toInt()
-					ComposerKt.sourceInformationMarkerStart(restartComposer, 1293368122, "")
+					sourceInformationMarkerStart(restartComposer, 1293368122, "")
 					// (dirty and 0xe) == 4 means text changed. Together with width and style
 					// changes, this decides whether the shortened text is recomputed, so a new
 					// maxWidth reaches this point only through widthPx.
@@ -1874,7 +1876,7 @@ abstract class HorizontalAlignmentBase() : bu4, fl9
 						restartComposer.J(rememberedText)
 					}
 					val displayText = rememberedText as String
-					ComposerKt.sourceInformationMarkerEnd(restartComposer)
+					sourceInformationMarkerEnd(restartComposer)
 					content.invoke(displayText, restartComposer, 48)
 					restartComposer.H()
 				}
@@ -1928,20 +1930,20 @@ abstract class HorizontalAlignmentBase() : bu4, fl9
 				val context = vg2.j(restartComposer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
 					AndroidCompositionLocals_androidKt.b, restartComposer) as Context
 				val shape = cx8.a
-				ComposerKt.sourceInformationMarkerStart(restartComposer, 819927047, "")
+				sourceInformationMarkerStart(restartComposer, 819927047, "")
 				// containerColor and contentColor come from two separate reads of the same wo6.a
 				// local, taking its fields e and d0.
 				val colorSchemeLocal = wo6.a
 				val colors = vg2.j(restartComposer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
 					colorSchemeLocal, restartComposer) as vo6
-				ComposerKt.sourceInformationMarkerEnd(restartComposer)
+				sourceInformationMarkerEnd(restartComposer)
 				val containerColor = colors.e
-				ComposerKt.sourceInformationMarkerStart(restartComposer, 819927047, "")
+				sourceInformationMarkerStart(restartComposer, 819927047, "")
 				val colors1 = vg2.j(restartComposer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
 					colorSchemeLocal, restartComposer) as vo6
-				ComposerKt.sourceInformationMarkerEnd(restartComposer)
+				sourceInformationMarkerEnd(restartComposer)
 				val contentColor = colors1.d0
-				ComposerKt.sourceInformationMarkerStart(restartComposer, -1527216165, "")
+				sourceInformationMarkerStart(restartComposer, -1527216165, "")
 				// The click wrapper is rebuilt when onClick changed or a different context is
 				// seen, so it never keeps an old context.
 				val callbackChanged = ((dirty and 0x70) == 32) or restartComposer.l(context)
@@ -1952,7 +1954,7 @@ abstract class HorizontalAlignmentBase() : bu4, fl9
 				}
 				@Suppress("UNCHECKED_CAST")
 				val onButtonClick = rememberedClick as () -> Unit
-				ComposerKt.sourceInformationMarkerEnd(restartComposer)
+				sourceInformationMarkerEnd(restartComposer)
 				// (dirty shl 3) and 0x70 moves modifier's bits from the first slot to the second,
 				// where o34.a takes modifier; for example, 4 (changed) becomes 32.
 				o34.a(onButtonClick, modifier, shape, containerColor, contentColor, null, p42.a, restartComposer,
@@ -1979,7 +1981,7 @@ abstract class HorizontalAlignmentBase() : bu4, fl9
 				// the same for both branches.
 				if (qz.x(model.chatAvailable.value as hr9, restartComposer).value as Boolean) {
 					restartComposer.startReplaceGroup(-2011490886)
-					ComposerKt.sourceInformationMarkerStart(restartComposer, -1311811130, "")
+					sourceInformationMarkerStart(restartComposer, -1311811130, "")
 					val modelChanged = restartComposer.l(model)
 					var rememberedOpen = restartComposer.f()
 					if (modelChanged || rememberedOpen === u52.a) {
@@ -1992,7 +1994,7 @@ abstract class HorizontalAlignmentBase() : bu4, fl9
 						rememberedOpen = reference
 					}
 					val openChat = rememberedOpen as an5
-					ComposerKt.sourceInformationMarkerEnd(restartComposer)
+					sourceInformationMarkerEnd(restartComposer)
 					@Suppress("UNCHECKED_CAST")
 					ChatButton((dirty shr 3) and 0xe, restartComposer, modifier, openChat as (Context) -> Unit)
 					restartComposer.H()

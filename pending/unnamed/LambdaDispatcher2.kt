@@ -8,6 +8,8 @@
  */
 package unnamed
 
+import androidx.compose.runtime.sourceInformationMarkerEnd
+import androidx.compose.runtime.sourceInformationMarkerStart
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerKt
 import androidx.compose.runtime.internal.ComposableLambdaKt
@@ -58,7 +60,7 @@ class LambdaDispatcher2(
                 // only composer.y() runs and nothing is emitted.
                 if (composer.G(intValue and 1, (intValue and 3) != 2)) {
                     val a2 = SizeModifiers.fullWidth
-                    ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "")
+                    sourceInformationMarkerStart(composer, 1341605231, "")
                     // The column policy is built from the default vertical arrangement and
                     // horizontal alignment, and it is applied as the node's measure policy below.
                     val ex = ColumnPolicies.columnPolicy(ArrangementValues.defaultVertical, AlignmentValues.defaultHorizontal, composer, 0)
@@ -67,7 +69,7 @@ class LambdaDispatcher2(
                     val dy = composer.D()
                     val modifier = ModifierMaterializer.materialize(composer, a2)
                     val b = NodeSetters.factory
-                    ComposerKt.sourceInformationMarkerStart(composer, -553112988, "")
+                    sourceInformationMarkerStart(composer, -553112988, "")
                     // A null from composer.s() stops the body through
                     // ApplierChecks.invalidApplier() and a NullPointerException, before any node
                     // setter runs.
@@ -91,20 +93,20 @@ class LambdaDispatcher2(
                     NodeUpdates.set(composer, a3, NodeSetters.setKeyHash)
                     NodeUpdates.update(composer, NodeSetters.keyHashUpdate)
                     NodeUpdates.set(composer, modifier, NodeSetters.setModifier)
-                    ComposerKt.sourceInformationMarkerStart(composer, 2093002350, "")
+                    sourceInformationMarkerStart(composer, 2093002350, "")
                     // Reads the description text for the resource key given as the last argument
                     // and shows it above the field.
                     val s = GroupedStrings.string(229894443, composer, composer,
                         "C60@2232L50,61@2320L10,59@2203L152,64@2413L63,67@2595L26,68@2655L75,71@2766L2,63@2368L715:PasswordAuthorizationDialog.kt#x44ii",
                         "platform_fe_passwordConfirmation_description")
-                    ComposerKt.sourceInformationMarkerStart(composer, -428641484, "")
-                    ComposerKt.sourceInformationMarkerStart(composer, -942794935, "")
+                    sourceInformationMarkerStart(composer, -428641484, "")
+                    sourceInformationMarkerStart(composer, -942794935, "")
                     // The current TextStyles local is read inside its own marker pair, and its
                     // body style is used for the description text.
                     val pja1 = CompositionHelpers.currentLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
                         TextStyleLocals.local, composer) as TextStyles
-                    ComposerKt.sourceInformationMarkerEnd(composer)
-                    ComposerKt.sourceInformationMarkerEnd(composer)
+                    sourceInformationMarkerEnd(composer)
+                    sourceInformationMarkerEnd(composer)
                     TextComponents.text(s, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, pja1.body, composer, 0, 0, 131070)
                     val s1 = StringResources.string(composer, "platform_fe_personalData_currentPassword_placeholder")
                     // gr must hold a String at this point, and the field shows whatever that
@@ -116,7 +118,7 @@ class LambdaDispatcher2(
                     val s2 = ValidationMessageText.text(vs, composer)
                     val f = KeyboardType.f()
                     val xo = KeyboardSettings(0, f, 7, 115)
-                    ComposerKt.sourceInformationMarkerStart(composer, -1793685709, "")
+                    sourceInformationMarkerStart(composer, -1793685709, "")
                     // A new PasswordInputLambdas capturing ep is built only when composer.l(ep) is
                     // true or composer.f() returned the empty sentinel. Otherwise the object from
                     // composer.f() is passed on unchanged.
@@ -135,7 +137,7 @@ class LambdaDispatcher2(
                         composer.J(o3)
                     }
                     val function1 = o3 as Function1<Any?, Any?>
-                    ComposerKt.sourceInformationMarkerEnd(composer)
+                    sourceInformationMarkerEnd(composer)
                     // The same fullWidth modifier a2 used for the column is reused for the
                     // password field, along with the two callbacks built above.
                     PasswordFields.passwordField(s1, value, function, a2, null, s2, null, z, null, null, false, xo, null, false, function1,
@@ -300,7 +302,7 @@ class LambdaDispatcher2(
                 val composer = p1 as Composer
                 val intValue = p2 as Int
                 if (composer.G(intValue and 1, (intValue and 3) != 2)) {
-                    ComposerKt.sourceInformationMarkerStart(composer, -647638706, "")
+                    sourceInformationMarkerStart(composer, -647638706, "")
                     // The callback capturing ax is built only when the slot holds the empty
                     // sentinel. No check on ax decides whether it is rebuilt.
                     var o3 = composer.f()
@@ -309,9 +311,9 @@ class LambdaDispatcher2(
                         composer.J(o3)
                     }
                     val function = o3 as Function1<Any?, Any?>
-                    ComposerKt.sourceInformationMarkerEnd(composer)
+                    sourceInformationMarkerEnd(composer)
                     val modifier1 = LayoutModifiers.onLayout(modifier, function)
-                    ComposerKt.sourceInformationMarkerStart(composer, 1042775818, "")
+                    sourceInformationMarkerStart(composer, 1042775818, "")
                     // The second boxPolicy argument is true here and false in kind 10. The node is
                     // otherwise built with the same step sequence as kind 0.
                     val policy: MeasurePolicy = BoxPolicies.boxPolicy(AlignmentValues.defaultBox, true)
@@ -320,7 +322,7 @@ class LambdaDispatcher2(
                     val dy = composer.D()
                     val modifier2 = ModifierMaterializer.materialize(composer, modifier1)
                     val b = NodeSetters.factory
-                    ComposerKt.sourceInformationMarkerStart(composer, -553112988, "")
+                    sourceInformationMarkerStart(composer, -553112988, "")
                     if (composer.s() == null) {
                         ApplierChecks.invalidApplier()
                         throw NullPointerException()
@@ -336,13 +338,13 @@ class LambdaDispatcher2(
                     NodeUpdates.set(composer, a2, NodeSetters.setKeyHash)
                     NodeUpdates.update(composer, NodeSetters.keyHashUpdate)
                     NodeUpdates.set(composer, modifier2, NodeSetters.setModifier)
-                    ComposerKt.sourceInformationMarkerStart(composer, 1833054614, "")
-                    ComposerKt.sourceInformationMarkerStart(composer, -1683055520, "")
+                    sourceInformationMarkerStart(composer, 1833054614, "")
+                    sourceInformationMarkerStart(composer, -1683055520, "")
                     // The content runs inside the node, after all setters and before composer.R(),
                     // so its children attach to this box.
                     o2.invoke(composer, 0)
-                    ComposerKt.sourceInformationMarkerEnd(composer)
-                    ComposerKt.sourceInformationMarkerEnd(composer)
+                    sourceInformationMarkerEnd(composer)
+                    sourceInformationMarkerEnd(composer)
                     composer.R()
                     CompositionHelpers.endGroups(composer, composer, composer)
                 } else {
@@ -413,7 +415,7 @@ class LambdaDispatcher2(
                         m = f.build()
                         IconCache.contentCopy = m
                     }
-                    ComposerKt.sourceInformationMarkerStart(composer, 1826380944, "")
+                    sourceInformationMarkerStart(composer, 1826380944, "")
                     // The click lambda captures both us and s, and it is rebuilt when either check
                     // returns true or the slot is empty.
                     val z = composer.l(us) or composer.U(s)
@@ -423,7 +425,7 @@ class LambdaDispatcher2(
                         composer.J(o2)
                     }
                     val function = o2 as Function0<Any?>
-                    ComposerKt.sourceInformationMarkerEnd(composer)
+                    sourceInformationMarkerEnd(composer)
                     // The name suffix is applied only when s1 is given. For example, s1 = "iban"
                     // yields "iban_copy_icon", and a null s1 passes null.
                     val s2: String?
@@ -469,14 +471,14 @@ class LambdaDispatcher2(
                     // from it.
                     val a2 = EmptyModifier.instance
                     val modifier = SizeModifiers.fill(a2, 1.0f)
-                    ComposerKt.sourceInformationMarkerStart(composer, 1042775818, "")
+                    sourceInformationMarkerStart(composer, 1042775818, "")
                     val policy: MeasurePolicy = BoxPolicies.boxPolicy(AlignmentValues.defaultBox, false)
                     val a3 = ComposeHelpers.layoutKeyHash(-1159599143, composer, composer,
                         "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh")
                     val dy = composer.D()
                     val modifier1 = ModifierMaterializer.materialize(composer, modifier)
                     val b = NodeSetters.factory
-                    ComposerKt.sourceInformationMarkerStart(composer, -553112988, "")
+                    sourceInformationMarkerStart(composer, -553112988, "")
                     if (composer.s() == null) {
                         ApplierChecks.invalidApplier()
                         throw NullPointerException()
@@ -492,24 +494,24 @@ class LambdaDispatcher2(
                     NodeUpdates.set(composer, a3, NodeSetters.setKeyHash)
                     NodeUpdates.update(composer, NodeSetters.keyHashUpdate)
                     NodeUpdates.set(composer, modifier1, NodeSetters.setModifier)
-                    ComposerKt.sourceInformationMarkerStart(composer, 1833054614, "")
-                    ComposerKt.sourceInformationMarkerStart(composer, -1304353821, "")
+                    sourceInformationMarkerStart(composer, 1833054614, "")
+                    sourceInformationMarkerStart(composer, -1304353821, "")
                     val value = gr.value as ScreenUiState
-                    ComposerKt.sourceInformationMarkerStart(composer, -835971688, "")
+                    sourceInformationMarkerStart(composer, -835971688, "")
                     composer.startReplaceGroup(-209905082)
                     // Every state check opens a replace group with its own key on both branches.
                     // The same number of groups opens whichever state is current.
                     if (value is LoadingState) {
                         composer.startReplaceGroup(979077071)
-                        ComposerKt.sourceInformationMarkerStart(composer, 1507013816, "")
+                        sourceInformationMarkerStart(composer, 1507013816, "")
                         val modifier2 = SizeModifiers.fill(a2, 1.0f)
                         val s = StringResources.stringWithGroup(819927047, composer, composer, "platform_fe_common_pleaseWait",
                             "C(<get-colors>)17@559L7:AuroraTheme.kt#rcyc8s")
                         val vo = CompositionHelpers.currentLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
                             ColorLocals.local, composer) as ThemeColors
-                        ComposerKt.sourceInformationMarkerEnd(composer)
+                        sourceInformationMarkerEnd(composer)
                         CommonViews.loadingView(modifier2, s, null, vo.surface, null, composer, 6, 20)
-                        ComposerKt.sourceInformationMarkerEnd(composer)
+                        sourceInformationMarkerEnd(composer)
                     } else {
                         composer.startReplaceGroup(286628702)
                     }
@@ -520,7 +522,7 @@ class LambdaDispatcher2(
                     // views appears for a state that is one of them.
                     if (value is ErrorState) {
                         composer.startReplaceGroup(1890213571)
-                        ComposerKt.sourceInformationMarkerStart(composer, -618979732, "")
+                        sourceInformationMarkerStart(composer, -618979732, "")
                         val modifier2 = SizeModifiers.fill(a2, 1.0f)
                         val s = StringResources.string(composer, "platform_fe_common_somethingWentWrong")
                         val s1 = StringResources.string(composer, "platform_fe_common_unexpectedErrorOccurred")
@@ -534,22 +536,22 @@ class LambdaDispatcher2(
                             composer.J(o2)
                         }
                         val function = o2 as Function0<Any?>
-                        ComposerKt.sourceInformationMarkerEnd(composer)
+                        sourceInformationMarkerEnd(composer)
                         StatusViews.errorView(modifier2, null, s, s1, s2, null, function, null, null, null, null, 0L, false,
                             composer, 6, 32482)
-                        ComposerKt.sourceInformationMarkerEnd(composer)
+                        sourceInformationMarkerEnd(composer)
                     } else {
                         composer.startReplaceGroup(-1532910870)
                     }
                     composer.H()
                     composer.H()
-                    ComposerKt.sourceInformationMarkerEnd(composer)
+                    sourceInformationMarkerEnd(composer)
                     // ax must hold a Boolean. While it is true the action sheet is emitted, and
                     // the callback captures both jq and ax.
                     if (ax.value as Boolean) {
                         composer.startReplaceGroup(-1303578295)
                         val modifier2 = SizeModifiers.fill(a2, 1.0f)
-                        ComposerKt.sourceInformationMarkerStart(composer, 1897615332, "")
+                        sourceInformationMarkerStart(composer, 1897615332, "")
                         val z = composer.l(jq) or composer.U(ax)
                         var o2 = composer.f()
                         if (z || o2 === empty) {
@@ -557,7 +559,7 @@ class LambdaDispatcher2(
                             composer.J(o2)
                         }
                         val function = o2 as Function1<Any?, Any?>
-                        ComposerKt.sourceInformationMarkerEnd(composer)
+                        sourceInformationMarkerEnd(composer)
                         // The sheet is emitted after the state views inside the same box, with no
                         // sheet configuration.
                         CommonViews.actionSheet(modifier2, null, function, composer, 6)
@@ -639,7 +641,7 @@ class LambdaDispatcher2(
                     val b = g1.limit
                     val c = g1.period
                     val d1: ComplianceLimitFormValidationResult.Error? = g1.error
-                    ComposerKt.sourceInformationMarkerStart(composer, -2049117539, "")
+                    sourceInformationMarkerStart(composer, -2049117539, "")
                     // The change lambda captures both function and g1, and it is rebuilt if either
                     // check returns true or the slot is empty.
                     val z = composer.U(function) or composer.l(g1)
@@ -649,7 +651,7 @@ class LambdaDispatcher2(
                         composer.J(o2)
                     }
                     val function2 = o2 as Function1<Any?, Any?>
-                    ComposerKt.sourceInformationMarkerEnd(composer)
+                    sourceInformationMarkerEnd(composer)
                     LimitForms.form(b, c, d1, function2, function1, null, LimitFormSlots.defaultContent, composer, 1572864)
                 } else {
                     composer.y()
@@ -678,7 +680,7 @@ class LambdaDispatcher2(
                 if (composer.G(intValue and 1, (intValue and 3) != 2)) {
                     val booleanValue = gr.value as Boolean
                     val a2: ValidationMessage? = mb.state.error
-                    ComposerKt.sourceInformationMarkerStart(composer, -1978750112, "")
+                    sourceInformationMarkerStart(composer, -1978750112, "")
                     // Both callbacks are rebuilt only when the check on mb returns true or their
                     // slot is empty. They are stored as CallableRef and cast to function types for
                     // the dialog.
@@ -689,9 +691,9 @@ class LambdaDispatcher2(
                         composer.J(o2)
                     }
                     val an = o2 as CallableRef
-                    ComposerKt.sourceInformationMarkerEnd(composer)
+                    sourceInformationMarkerEnd(composer)
                     val function = an as Function1<Any?, Any?>
-                    ComposerKt.sourceInformationMarkerStart(composer, -1978748361, "")
+                    sourceInformationMarkerStart(composer, -1978748361, "")
                     val l1 = composer.l(mb)
                     var o3 = composer.f()
                     if (l1 || o3 === empty) {
@@ -699,7 +701,7 @@ class LambdaDispatcher2(
                         composer.J(o3)
                     }
                     val an1 = o3 as CallableRef
-                    ComposerKt.sourceInformationMarkerEnd(composer)
+                    sourceInformationMarkerEnd(composer)
                     // The gated branch passes the visibility, error, both callbacks and the
                     // modifier, with 0 as the flags argument.
                     Dialogs.formDialog(booleanValue, a2, function, an1 as Function0<Any?>, modifier, composer, 0)

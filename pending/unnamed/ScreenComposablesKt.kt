@@ -11,6 +11,8 @@
  */
 package unnamed
 
+import androidx.compose.runtime.sourceInformationMarkerEnd
+import androidx.compose.runtime.sourceInformationMarkerStart
 import android.content.res.Configuration
 import android.view.KeyEvent
 import android.view.View
@@ -125,19 +127,19 @@ fun PageScaffold(
             // becomes lf2.c, modifier becomes bs6.a, and arrangement becomes an l30 with spacing
             // 8.0. Both colors come from the vo6 read from the wo6.a local.
             val defaultShape = lf2.c
-            ComposerKt.sourceInformationMarkerStart(composer, 819927047, "")
+            sourceInformationMarkerStart(composer, 819927047, "")
             val colorsLocal = wo6.a
             val colors = vg2.j(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", colorsLocal,
                 composer) as vo6
-            ComposerKt.sourceInformationMarkerEnd(composer)
+            sourceInformationMarkerEnd(composer)
             // The same wo6.a local is read twice, each read inside its own marker pair. Field e of
             // the first read supplies the color and field m0 of the second supplies the content
             // color.
             currentColor = colors.e
-            ComposerKt.sourceInformationMarkerStart(composer, 819927047, "")
+            sourceInformationMarkerStart(composer, 819927047, "")
             val contentColors = vg2.j(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
                 colorsLocal, composer) as vo6
-            ComposerKt.sourceInformationMarkerEnd(composer)
+            sourceInformationMarkerEnd(composer)
             currentContentColor = contentColors.m0
             val defaultArrangement = l30(8.0F, true, aw(21))
             val companion = bs6.a
@@ -207,7 +209,7 @@ fun DropdownMenuBox(
         if (modifierDefault != 0) {
             currentModifier = bs6.a
         }
-        ComposerKt.sourceInformationMarkerStart(composer, 703324275, "")
+        sourceInformationMarkerStart(composer, 703324275, "")
         // Configuration and View are read from two AndroidCompositionLocals locals. windowBounds
         // (an leb built from view) is rebuilt whenever composer.U returns true for either of them,
         // or on first use while the stored value is still u52.a.
@@ -215,7 +217,7 @@ fun DropdownMenuBox(
             AndroidCompositionLocals_androidKt.a, composer) as Configuration
         val view = vg2.j(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
             AndroidCompositionLocals_androidKt.f, composer) as View
-        ComposerKt.sourceInformationMarkerStart(composer, 1584768586, "")
+        sourceInformationMarkerStart(composer, 1584768586, "")
         // Kotlin's or does not short-circuit, so both composer.U calls run on every pass.
         // Replacing it with || would skip the second call whenever the first returns true.
         val windowChanged = composer.U(configuration) or composer.U(view)
@@ -226,14 +228,14 @@ fun DropdownMenuBox(
             composer.J(rememberedBounds)
         }
         val windowBounds = rememberedBounds as leb
-        ComposerKt.sourceInformationMarkerEnd(composer)
-        ComposerKt.sourceInformationMarkerEnd(composer)
+        sourceInformationMarkerEnd(composer)
+        sourceInformationMarkerEnd(composer)
         val density = vg2.j(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", q62.h,
             composer) as o23
         // verticalMargin is 48.0 passed through density.n0, with density read from the q62.h
         // local. A different density instance also forces boxScope to be rebuilt further down.
         val verticalMargin = density.n0(48.0F)
-        ComposerKt.sourceInformationMarkerStart(composer, 1669211801, "")
+        sourceInformationMarkerStart(composer, 1669211801, "")
         // This holder, like anchorWidth and menuMaxHeight (zn7(0)) and focusRequester (h74()), is
         // created only while the stored value is u52.a. It therefore survives every later pass
         // with no key. The same instances are passed to dx1, ut3 and rt3 below.
@@ -261,7 +263,7 @@ fun DropdownMenuBox(
             composer.J(rememberedFocus)
         }
         val focusRequester = rememberedFocus as h74
-        ComposerKt.sourceInformationMarkerEnd(composer)
+        sourceInformationMarkerEnd(composer)
         val keyboardController = vg2.j(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", q62.q,
             composer) as do9
         // The three R.string texts m3c_dropdown_menu_expanded, m3c_dropdown_menu_collapsed and
@@ -271,7 +273,7 @@ fun DropdownMenuBox(
         val expandedDescription = ux6.x(composer, R.string.m3c_dropdown_menu_expanded)
         val collapsedDescription = ux6.x(composer, R.string.m3c_dropdown_menu_collapsed)
         val toggleDescription = ux6.x(composer, R.string.m3c_dropdown_menu_toggle)
-        ComposerKt.sourceInformationMarkerStart(composer, 1669228253, "")
+        sourceInformationMarkerStart(composer, 1669228253, "")
         // anchorType is seeded once with ot3("PrimaryNotEditable") and anchorFocused once with
         // false. Neither has a key, so later passes never reseed them.
         var rememberedType = composer.f()
@@ -286,8 +288,8 @@ fun DropdownMenuBox(
             composer.J(rememberedFocused)
         }
         val anchorFocused = rememberedFocused as ax6
-        ComposerKt.sourceInformationMarkerEnd(composer)
-        ComposerKt.sourceInformationMarkerStart(composer, 1669236582, "")
+        sourceInformationMarkerEnd(composer)
+        sourceInformationMarkerStart(composer, 1669236582, "")
         // expandedDirty and callbackDirty keep only the expanded and onExpand slots. Comparing
         // them with 4 and 32 asks whether the checks at the top returned true. They are reused for
         // the focus lambda, the dismiss lambda and the flags passed to qz.a.
@@ -306,8 +308,8 @@ fun DropdownMenuBox(
             composer.J(rememberedScope)
         }
         val boxScope = rememberedScope as ut3
-        ComposerKt.sourceInformationMarkerEnd(composer)
-        ComposerKt.sourceInformationMarkerStart(composer, 1669324893, "")
+        sourceInformationMarkerEnd(composer)
+        sourceInformationMarkerStart(composer, 1669324893, "")
         // dx1 is keyed on windowBounds through composer.l and on verticalMargin through
         // composer.i. x3b.G then attaches it to the caller's modifier, so the box node always
         // carries the current positioning callback.
@@ -318,19 +320,19 @@ fun DropdownMenuBox(
             composer.J(rememberedPositioned)
         }
         val onPositioned = rememberedPositioned as Function1<*, *>
-        ComposerKt.sourceInformationMarkerEnd(composer)
+        sourceInformationMarkerEnd(composer)
         val boxModifier = x3b.G(currentModifier, onPositioned)
-        ComposerKt.sourceInformationMarkerStart(composer, 733328855, "")
+        sourceInformationMarkerStart(composer, 733328855, "")
         // Here the box node is emitted by hand. v01.d(fq6.g, false) gives the measure policy,
         // n01.B the key hash, composer.D() the local map, and v92.N the modifier built from
         // boxModifier.
         val policy: MeasurePolicy = v01.d(fq6.g, false)
-        ComposerKt.sourceInformationMarkerStart(composer, -1323940314, "")
+        sourceInformationMarkerStart(composer, -1323940314, "")
         val keyHash = n01.B(composer)
         val localMap = composer.D()
         val materialized = v92.N(composer, boxModifier)
         val factory = o52.b
-        ComposerKt.sourceInformationMarkerStart(composer, -692256719, "")
+        sourceInformationMarkerStart(composer, -692256719, "")
         // A null from composer.s() stops the function here. n01.H() runs first and, if it returns,
         // a NullPointerException is thrown, so no node is emitted in that case.
         if (composer.s() == null) {
@@ -355,24 +357,24 @@ fun DropdownMenuBox(
             k10.p(keyHash, composer, keyHash, setKeyHash)
         }
         mq2.F(composer, materialized, o52.d)
-        ComposerKt.sourceInformationMarkerStart(composer, -2146730711, "")
-        ComposerKt.sourceInformationMarkerStart(composer, 2140542826, "")
+        sourceInformationMarkerStart(composer, -2146730711, "")
+        sourceInformationMarkerStart(composer, 2140542826, "")
         // content is invoked with boxScope as receiver. The content slot, bits 10 to 12, shifted
         // right by 6 lands in bits 4 to 6, the lambda's second slot. Example: content reported
         // changed gives 2048, and 2048 shr 6 = 32.
         content!!.invoke(boxScope, composer, dirty shr 6 and 0x70)
-        ComposerKt.sourceInformationMarkerEnd(composer)
-        ComposerKt.sourceInformationMarkerEnd(composer)
+        sourceInformationMarkerEnd(composer)
+        sourceInformationMarkerEnd(composer)
         com.renlavio.aurora.android.R()
-        ComposerKt.sourceInformationMarkerEnd(composer)
-        ComposerKt.sourceInformationMarkerEnd(composer)
-        ComposerKt.sourceInformationMarkerEnd(composer)
+        sourceInformationMarkerEnd(composer)
+        sourceInformationMarkerEnd(composer)
+        sourceInformationMarkerEnd(composer)
         // rt3 is built only while expanded, keyed like dx1 on windowBounds and verticalMargin, and
         // handed to x3b.f. The collapsed branch opens an empty replace group under a different
         // key, so toggling expanded switches between the two groups.
         if (expanded) {
             composer.startReplaceGroup(209894723)
-            ComposerKt.sourceInformationMarkerStart(composer, 1669339986, "")
+            sourceInformationMarkerStart(composer, 1669339986, "")
             val effectChanged = composer.l(windowBounds) or composer.i(verticalMargin)
             var rememberedEffect = composer.f()
             if (effectChanged || rememberedEffect === empty) {
@@ -380,14 +382,14 @@ fun DropdownMenuBox(
                 composer.J(rememberedEffect)
             }
             val onExpandedEffect = rememberedEffect as Function0<*>
-            ComposerKt.sourceInformationMarkerEnd(composer)
+            sourceInformationMarkerEnd(composer)
             x3b.f(onExpandedEffect, composer, 0)
             composer.H()
         } else {
             composer.startReplaceGroup(210228190)
             composer.H()
         }
-        ComposerKt.sourceInformationMarkerStart(composer, 1669350131, "")
+        sourceInformationMarkerStart(composer, 1669350131, "")
         var rememberedFocusEffect = composer.f()
         // dy0(2, expanded, focusRequester) is rebuilt only when the expanded slot was 4, and on
         // first use. tpb.q receives the cached object on every pass, whatever the value of
@@ -397,9 +399,9 @@ fun DropdownMenuBox(
             composer.J(rememberedFocusEffect)
         }
         val focusEffect = rememberedFocusEffect as Function0<*>
-        ComposerKt.sourceInformationMarkerEnd(composer)
+        sourceInformationMarkerEnd(composer)
         tpb.q(focusEffect, composer)
-        ComposerKt.sourceInformationMarkerStart(composer, 1669356895, "")
+        sourceInformationMarkerStart(composer, 1669356895, "")
         var rememberedDismiss = composer.f()
         // w7(9, onExpand) is rebuilt only when the onExpand slot was 32. qz.a gets expanded, this
         // dismiss lambda and expandedDirty as its flags; the bits fit because expanded is the
@@ -409,7 +411,7 @@ fun DropdownMenuBox(
             composer.J(rememberedDismiss)
         }
         val onDismiss = rememberedDismiss as Function0<*>
-        ComposerKt.sourceInformationMarkerEnd(composer)
+        sourceInformationMarkerEnd(composer)
         qz.a(expanded, onDismiss, composer, expandedDirty)
     } else {
         composer.y()
@@ -481,9 +483,9 @@ fun DrawDivider(
             // Clearing 0x380 afterwards leaves the color slot at 0, so the cache check below falls
             // back to composer.j.
             if ((defaults and 4) != 0) {
-                ComposerKt.sourceInformationMarkerStart(composer, 77461041, "")
+                sourceInformationMarkerStart(composer, 77461041, "")
                 currentColor = rw1.d(vb3.a, composer)
-                ComposerKt.sourceInformationMarkerEnd(composer)
+                sourceInformationMarkerEnd(composer)
                 dirty = dirty and 0x380.inv()
             }
         }
@@ -492,7 +494,7 @@ fun DrawDivider(
         // vk9.e. The !! throws a NullPointerException when a null modifier arrives while defaults
         // bit 1 is clear.
         val lineModifier = vk9.e(currentModifier!!.then(vk9.a), currentThickness)
-        ComposerKt.sourceInformationMarkerStart(composer, -800586783, "")
+        sourceInformationMarkerStart(composer, -800586783, "")
         // Worked cases for the color slot. A slot of 256 gives 256 xor 384 = 128 ≤ 256, but 256 ≠
         // 256 fails, so the color counts as changed. A slot of 128 gives 384 xor... = 256 ≤ 256
         // and 128 ≠ 256, so it counts as unchanged. A slot of 0 exceeds 256, so !composer.j(color)
@@ -511,7 +513,7 @@ fun DrawDivider(
             composer.J(rememberedDraw)
         }
         val onDraw = rememberedDraw as Function1<*, *>
-        ComposerKt.sourceInformationMarkerEnd(composer)
+        sourceInformationMarkerEnd(composer)
         // k01.b receives 0 as its flags, the composer, the line modifier and the draw lambda, in
         // that order.
         k01.b(0, composer, lineModifier, onDraw)
@@ -599,7 +601,7 @@ fun PaymentTypeScreen(
             resolvedViewModel = viewModel
         } else {
             // Resolves the view model from the current ViewModelStoreOwner.
-            ComposerKt.sourceInformationMarkerStart(composer, 137403995, "")
+            sourceInformationMarkerStart(composer, 137403995, "")
             // dy0(type, isLoading) becomes the parameters argument to qz.F. It is rebuilt when the
             // type slot was 4 or the isLoading slot was 32, and on first use.
             val paramsChanged = ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32)
@@ -632,7 +634,7 @@ fun PaymentTypeScreen(
         // uiState, and its value is read once below as cla and shared by the loading and data
         // checks.
         val state = qz.x(resolvedViewModel!!.uiState, composer)
-        ComposerKt.sourceInformationMarkerStart(composer, 137408211, "")
+        sourceInformationMarkerStart(composer, 137408211, "")
         var rememberedBack = composer.f()
         if (rememberedBack === empty) {
             // onBack is rm7(13), built once with no key. oz.c gets false and this same object on
@@ -641,10 +643,10 @@ fun PaymentTypeScreen(
             composer.J(rememberedBack)
         }
         val onBack = rememberedBack as Function0<*>
-        ComposerKt.sourceInformationMarkerEnd(composer)
+        sourceInformationMarkerEnd(composer)
         oz.c(false, onBack, composer, 48, 1)
         val value = state.getValue() as cla
-        ComposerKt.sourceInformationMarkerStart(composer, -835971688, "")
+        sourceInformationMarkerStart(composer, -835971688, "")
         composer.startReplaceGroup(-209905082)
         // The loading block and the data block are tested independently, so a value that is ala
         // and also returns non-null data from a() takes both paths.
@@ -652,7 +654,7 @@ fun PaymentTypeScreen(
         val companion = bs6.a
         if (isLoadingState) {
             composer.startReplaceGroup(979077071)
-            ComposerKt.sourceInformationMarkerStart(composer, 1972746730, "")
+            sourceInformationMarkerStart(composer, 1972746730, "")
             // The key "platform_fe_common_pleaseWait" is resolved by hc3.j and shown by st1.j on a
             // vk9.c(bs6.a, 1.0F) modifier.
             val message = hc3.j(composer, "platform_fe_common_pleaseWait")
@@ -661,7 +663,7 @@ fun PaymentTypeScreen(
             // carries the resolved view model, not the original argument.
             currentViewModel = resolvedViewModel
             st1.j(loadingModifier, message, null, 0L, null, composer, 6, 28)
-            ComposerKt.sourceInformationMarkerEnd(composer)
+            sourceInformationMarkerEnd(composer)
         } else {
             currentViewModel = resolvedViewModel
             composer.startReplaceGroup(286628702)
@@ -679,7 +681,7 @@ fun PaymentTypeScreen(
         } else {
             composer.startReplaceGroup(-663575249)
             val paymentData = data as PaymentTypeData
-            ComposerKt.sourceInformationMarkerStart(composer, -1682903451, "")
+            sourceInformationMarkerStart(composer, -1682903451, "")
             composer.startReplaceGroup(-1682899608)
             // The onAction slot, bits 7 to 9, shifted right by 3 lands in bits 4 to 6, x1c.i's
             // second slot; 256 becomes 32. 0x180 fills the modifier slot.
@@ -687,7 +689,7 @@ fun PaymentTypeScreen(
             v47.z(composer, composer)
         }
         composer.H()
-        ComposerKt.sourceInformationMarkerEnd(composer)
+        sourceInformationMarkerEnd(composer)
     } else {
         composer.y()
     }
@@ -726,7 +728,7 @@ fun QuestionnaireSheet(
             resolvedModifier = modifier
         } else {
             // Resolves the view model from the current ViewModelStoreOwner.
-            ComposerKt.sourceInformationMarkerStart(composer, -1197512599, "")
+            sourceInformationMarkerStart(composer, -1197512599, "")
             // i7(items, 10) is rebuilt only when the items slot was 4, and on first use.
             // selectCategory does not affect it.
             val itemsChanged = (dirty and 0xe) == 4
@@ -761,7 +763,7 @@ fun QuestionnaireSheet(
         val isCompleted = current != null && current.isCompleted
         val latest = (state.getValue() as cla).a() as QuestionnaireState?
         val isClosed = latest != null && latest.isClosed
-        ComposerKt.sourceInformationMarkerStart(composer, -1197505326, "")
+        sourceInformationMarkerStart(composer, -1197505326, "")
         // rf8(currentViewModel, 0) is keyed on the view model through composer.l, so a new view
         // model instance replaces the cached back handler.
         val backChanged = composer.l(currentViewModel)
@@ -771,9 +773,9 @@ fun QuestionnaireSheet(
             composer.J(rememberedBack)
         }
         val onBack = rememberedBack as Function0<*>
-        ComposerKt.sourceInformationMarkerEnd(composer)
+        sourceInformationMarkerEnd(composer)
         oz.c(false, onBack, composer, 0, 1)
-        ComposerKt.sourceInformationMarkerStart(composer, -1197502567, "")
+        sourceInformationMarkerStart(composer, -1197502567, "")
         // The effect is keyed on both flags through composer.d and on the selectCategory slot.
         // Bits 4 to 6 survive the 0x1c00 clear, so a changed selectCategory (32) also rebuilds
         // tf8.
@@ -784,7 +786,7 @@ fun QuestionnaireSheet(
             composer.J(rememberedEffect)
         }
         val closeEffect = rememberedEffect as Function2<*, *, *>
-        ComposerKt.sourceInformationMarkerEnd(composer)
+        sourceInformationMarkerEnd(composer)
         // tpb.m receives both flags separately as well as the tf8 built from them and
         // selectCategory.
         tpb.m(isCompleted, isClosed, closeEffect, composer)
@@ -803,7 +805,7 @@ fun QuestionnaireSheet(
             rememberedPrevious = reference
         }
         val onPreviousPage = rememberedPrevious as an5
-        ComposerKt.sourceInformationMarkerEnd(composer)
+        sourceInformationMarkerEnd(composer)
         // The sheet modifier is vk9.c of the resolved modifier with 1.0F. sheetContent holds
         // sf8(state, currentViewModel, 0) under key 2038905641, so the sheet body reads the same
         // state object.
@@ -816,18 +818,18 @@ fun QuestionnaireSheet(
         // A third getValue() read takes place after the sheet has been emitted. It drives the
         // error and loading blocks that follow.
         val value = state.getValue() as cla
-        ComposerKt.sourceInformationMarkerStart(composer, 1202431692, "")
+        sourceInformationMarkerStart(composer, 1202431692, "")
         composer.startReplaceGroup(190655992)
         // A zka value opens group 1890213571. Its error action supplies titleKey, messageKey and
         // actionKey, and each is resolved through n96.b.
         if (value is zka) {
             composer.startReplaceGroup(1890213571)
             val action: UiState.Error.Action = value.c
-            ComposerKt.sourceInformationMarkerStart(composer, 377972501, "")
+            sourceInformationMarkerStart(composer, 377972501, "")
             val title = n96.b(action.titleKey, composer)
             val message = n96.b(action.messageKey, composer)
             val actionLabel = n96.b(action.actionKey, composer)
-            ComposerKt.sourceInformationMarkerStart(composer, 843483750, "")
+            sourceInformationMarkerStart(composer, 843483750, "")
             val submitChanged = composer.l(currentViewModel)
             var rememberedSubmit = composer.f()
             // This reference names submitQuestionnaire with a trailing 25. Like onPreviousPage, it
@@ -839,12 +841,12 @@ fun QuestionnaireSheet(
                 rememberedSubmit = reference
             }
             val onSubmit = rememberedSubmit as an5
-            ComposerKt.sourceInformationMarkerEnd(composer)
+            sourceInformationMarkerEnd(composer)
             // x1c.c gets the full-width modifier, title, message, action label and submit handler.
             // Every other argument is null, 0L or false.
             x1c.c(vk9.c(companion, 1.0F), null, title, message, actionLabel, null, null, null,
                 onSubmit as Function0<*>, null, null, null, null, 0L, false, composer, 6, 0, 32482)
-            ComposerKt.sourceInformationMarkerEnd(composer)
+            sourceInformationMarkerEnd(composer)
         } else {
             composer.startReplaceGroup(-1532910870)
         }
@@ -860,19 +862,19 @@ fun QuestionnaireSheet(
                 "CN(it)78@2952L35,79@3015L27,80@3090L6,77@2915L257:QuestionnaireSheet.kt#2t50ax",
                 "platform_fe_common_pleaseWait")
             val loadingMessage = n96.e(value.c, composer)
-            ComposerKt.sourceInformationMarkerStart(composer, 819927047, "")
+            sourceInformationMarkerStart(composer, 819927047, "")
             val colors = vg2.j(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", wo6.a,
                 composer) as vo6
-            ComposerKt.sourceInformationMarkerEnd(composer)
+            sourceInformationMarkerEnd(composer)
             val textColor = colors.o0
             st1.j(vk9.c(companion, 1.0F), pleaseWait, loadingMessage, textColor, null, composer, 6, 16)
-            ComposerKt.sourceInformationMarkerEnd(composer)
+            sourceInformationMarkerEnd(composer)
         } else {
             composer.startReplaceGroup(286628702)
         }
         composer.H()
         composer.H()
-        ComposerKt.sourceInformationMarkerEnd(composer)
+        sourceInformationMarkerEnd(composer)
     } else {
         composer.y()
     }
@@ -915,7 +917,7 @@ fun TransactionFilters(
         val selectedPeriod: TimePeriod = entries.timePeriod
         val companion = bs6.a
         val periodModifier = q43.Q(companion, "time_period_picker")
-        ComposerKt.sourceInformationMarkerStart(composer, -1781734404, "")
+        sourceInformationMarkerStart(composer, -1781734404, "")
         val callbackDirty = dirty and 0x380
         // Each picker's callback is hfa(selectCategory, entries, n), with n = 0 for period, 1 for
         // game and 2 for transaction. It is rebuilt when the selectCategory slot was 256 or
@@ -928,7 +930,7 @@ fun TransactionFilters(
             composer.J(rememberedPeriod)
         }
         val onPeriodSelected = rememberedPeriod as Function1<*, *>
-        ComposerKt.sourceInformationMarkerEnd(composer)
+        sourceInformationMarkerEnd(composer)
         // jw3.g gets the options, selection, label, callback, two bt5 values and a modifier given
         // the string "time_period_picker" through q43.Q. The constant flag 100663296 is the same
         // for all three pickers.
@@ -940,14 +942,14 @@ fun TransactionFilters(
         // The row uses an l30 with spacing 16.0 and fq6.y in qx8.a. The node is then emitted by
         // hand as in DropdownMenuBox, with an extra mq2.C call against o52.k.
         val arrangement = l30(16.0F, true, aw(20))
-        ComposerKt.sourceInformationMarkerStart(composer, 844473419, "")
+        sourceInformationMarkerStart(composer, 844473419, "")
         val rowPolicy = qx8.a(arrangement, fq6.y, composer, 6)
         val keyHash = qb1.a(-1159599143, composer, composer,
             "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh")
         val localMap = composer.D()
         val rowModifier = v92.N(composer, companion)
         val factory = o52.b
-        ComposerKt.sourceInformationMarkerStart(composer, -553112988, "")
+        sourceInformationMarkerStart(composer, -553112988, "")
         // A null from composer.s() calls n01.H() and, if that returns, throws a
         // NullPointerException before any node is emitted.
         if (composer.s() == null) {
@@ -965,7 +967,7 @@ fun TransactionFilters(
         mq2.F(composer, keyHash, o52.j)
         mq2.C(composer, o52.k)
         mq2.F(composer, rowModifier, o52.d)
-        ComposerKt.sourceInformationMarkerStart(composer, 1456264949, "")
+        sourceInformationMarkerStart(composer, 1456264949, "")
         val gameLabel = v47.e(336535222, composer, composer,
             "C37@1421L52,40@1601L75,36@1384L628,52@2059L59,55@2260L82,51@2022L668:TransactionFilters.kt#xitvp7",
             "platform_fe_transaction_typeOfGame_filter")
@@ -980,7 +982,7 @@ fun TransactionFilters(
         // true, and q43.Q adds "area_transaction_picker".
         val gameModifier = q43.Q(qu5(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true),
             "area_transaction_picker")
-        ComposerKt.sourceInformationMarkerStart(composer, -1928800962, "")
+        sourceInformationMarkerStart(composer, -1928800962, "")
         // Same rebuild rule as the period callback, but with n = 1. The cached hfa for one picker
         // never stands in for another, because each sits at its own position.
         val gameChanged = (callbackDirty == 256) or composer.l(entries)
@@ -990,7 +992,7 @@ fun TransactionFilters(
             composer.J(rememberedGame)
         }
         val onGameSelected = rememberedGame as Function1<*, *>
-        ComposerKt.sourceInformationMarkerEnd(composer)
+        sourceInformationMarkerEnd(composer)
         // bt5 values 12 through 17 are passed in pairs, one pair per picker, in the fifth and
         // seventh positions. No two pickers share a value.
         val gameItemLabel = bt5(14)
@@ -1008,7 +1010,7 @@ fun TransactionFilters(
         // "type_transaction_picker".
         val transactionModifier = q43.Q(qu5(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else weight, true),
             "type_transaction_picker")
-        ComposerKt.sourceInformationMarkerStart(composer, -1928779867, "")
+        sourceInformationMarkerStart(composer, -1928779867, "")
         val callbackChanged = callbackDirty == 256
         // The operands are in the opposite order from the other two callbacks. Because or does not
         // short-circuit, composer.l(entries) still runs every time.
@@ -1019,7 +1021,7 @@ fun TransactionFilters(
             composer.J(rememberedTransaction)
         }
         val onTransactionSelected = rememberedTransaction as Function1<*, *>
-        ComposerKt.sourceInformationMarkerEnd(composer)
+        sourceInformationMarkerEnd(composer)
         jw3.g(transactionTypes, selectedTransaction, transactionLabel, onTransactionSelected, bt5(16),
             transactionModifier, bt5(17), false, false, null, null, composer, 100663296, 0, 3712)
         // qb1.z takes the composer five times after the last picker, and the row's content ends

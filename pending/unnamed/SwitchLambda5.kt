@@ -12,7 +12,7 @@ package unnamed
 
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import androidx.compose.runtime.composeRuntimeError
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.snapshots.SnapshotStateObserver
 import androidx.compose.ui.unit.LayoutDirection
@@ -626,7 +626,7 @@ class SwitchLambda5(
                             (old as Collection<Any?>) + listOf(changed)
                         }
                         else -> {
-                            ComposerKt.b("Unexpected notification")
+                            composeRuntimeError("Unexpected notification")
                             // Any other stored type returns null after ComposerKt.b and leaves
                             // pending untouched.
                             return null

@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public abstract class StateHolder2 implements StateSource {
+public abstract class StateHolder2 implements Modifier.Element {
     public abstract Modifier.Node getState();
 
     public abstract void setState(Modifier.Node backgroundWriteState);

@@ -5,17 +5,19 @@
  */
 package unnamed
 
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.Paint
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.LayoutDirection
 
 abstract class Painter {
 
-    var layerPaint: LayerPaint? = null
+    var layerPaint: Paint? = null
 
     var alpha: Float = 1.0f
 
-    var colorFilter: TintFilter? = null
+    var colorFilter: ColorFilter? = null
 
     var layoutDirection: LayoutDirection = LayoutDirection.Ltr
 
@@ -23,7 +25,7 @@ abstract class Painter {
 
     abstract fun onAlphaChanged(alpha: Float)
 
-    abstract fun onColorFilterChanged(colorFilter: TintFilter?)
+    abstract fun onColorFilterChanged(colorFilter: ColorFilter?)
 
     abstract fun intrinsicSize(): Size
 
@@ -39,7 +41,7 @@ abstract class Painter {
         scope: DrawScope,
         size: Size,
         alpha: Float,
-        colorFilter: TintFilter?
+        colorFilter: ColorFilter?
     ) {
         // Each hook runs before its cached field is updated, so inside the hook the property still
         // holds the previous value.

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.node.HitTestResult;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -19,9 +20,9 @@ public interface NodeHitTester {
 
     abstract int getNodeType();
 
-    abstract void hitTestNode(LayoutNode layoutNode, long position, PointerEventData2 result, int pointerType, boolean isInLayer);
+    abstract void hitTestNode(LayoutNode layoutNode, long position, HitTestResult result, int pointerType, boolean isInLayer);
 
-    abstract boolean isPointerInside(PointerEventData2 result, LayoutNode layoutNode);
+    abstract boolean isPointerInside(HitTestResult result, LayoutNode layoutNode);
 
     abstract boolean shouldHitTest(LayoutNode layoutNode);
 }
