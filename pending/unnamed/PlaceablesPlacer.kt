@@ -4,12 +4,13 @@
  */
 package unnamed
 
+import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.LayoutDirection
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
-class PlaceablesPlacer(val placeables: Array<StyleKey?>, val layout: AlignedMeasurePolicy, val width: Int, val height: Int) : Lambda<Unit>(1), Function1<TextStyleBuilder, Unit> {
-    override fun invoke(builder: TextStyleBuilder) {
+class PlaceablesPlacer(val placeables: Array<Placeable?>, val layout: AlignedMeasurePolicy, val width: Int, val height: Int) : Lambda<Unit>(1), Function1<Placeable.PlacementScope, Unit> {
+    override fun invoke(builder: Placeable.PlacementScope) {
         var index = 0
         while (index < placeables.size) {
             val placeable = placeables[index]
@@ -24,7 +25,7 @@ class PlaceablesPlacer(val placeables: Array<StyleKey?>, val layout: AlignedMeas
                 )
                 val x = (size shr 32).toInt()
                 val y = (size and 4294967295L).toInt()
-                TextStyleBuilder.place(builder, placeable, x, y)
+                Placeable.PlacementScope.place(builder, placeable, x, y)
             }
             index++
         }

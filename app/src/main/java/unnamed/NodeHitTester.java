@@ -4,23 +4,25 @@
  */
 package unnamed;
 
+import androidx.compose.ui.node.HitTestResult;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 public interface NodeHitTester {
     /**
      * Every accepted node counts as interceptable unless an implementer overrides this.
      */
-    public default boolean isInterceptable(ModifierNode node) {
+    public default boolean isInterceptable(Modifier.Node node) {
         return true;
     }
 
-    abstract boolean accepts(ModifierNode node);
+    abstract boolean accepts(Modifier.Node node);
 
     abstract int getNodeType();
 
-    abstract void hitTestNode(LayoutNode layoutNode, long position, PointerEventData2 result, int pointerType, boolean isInLayer);
+    abstract void hitTestNode(LayoutNode layoutNode, long position, HitTestResult result, int pointerType, boolean isInLayer);
 
-    abstract boolean isPointerInside(PointerEventData2 result, LayoutNode layoutNode);
+    abstract boolean isPointerInside(HitTestResult result, LayoutNode layoutNode);
 
     abstract boolean shouldHitTest(LayoutNode layoutNode);
 }
