@@ -9,6 +9,9 @@
  */
 package unnamed
 
+import androidx.compose.runtime.sourceInformationMarkerStart
+import androidx.compose.runtime.sourceInformationMarkerEnd
+import androidx.compose.runtime.internal.composableLambda
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -19,9 +22,7 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewTreeObserver
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.unit.LayoutDirection
@@ -414,12 +415,12 @@ object BonusCodeScreen {
      * the caller. It throws IllegalArgumentException when no entry on the stack matches.
      */
     fun routeEntry(route: RegistrationRoute, nav: AppNavController, fallback: ItemId, composer: Composer): ItemId {
-        ComposerKt.sourceInformationMarkerStart(composer, -1451120976, "")
-        ComposerKt.sourceInformationMarkerStart(composer, 1337118601, "")
+        sourceInformationMarkerStart(composer, -1451120976, "")
+        sourceInformationMarkerStart(composer, 1337118601, "")
         // The back-stack search runs only when this read returns ComposeSentinels.empty. On later
         // passes the earlier entry is cast and returned without searching, whatever route is
         // passed then.
-        var item = composer.f()
+        var item = composer.rememberedValue()
         if (item === ComposeSentinels.empty) {
             val controller = nav.core
             val routeKey = controller.routeOf(route)
@@ -448,11 +449,11 @@ object BonusCodeScreen {
                 ).append(controller.currentDestination()).toString()
                 throw IllegalArgumentException(msg)
             }
-            composer.J(item)
+            composer.updateRememberedValue(item)
         }
         val backStackEntry = item as ItemId
-        ComposerKt.sourceInformationMarkerEnd(composer)
-        ComposerKt.sourceInformationMarkerEnd(composer)
+        sourceInformationMarkerEnd(composer)
+        sourceInformationMarkerEnd(composer)
         return backStackEntry
     }
 
@@ -735,21 +736,21 @@ object BonusCodeScreen {
         // Packed change flags: 4 or 2 in bits 1–3 for z and 32 or 16 in bits 4–6 for k, depending
         // on the comparison result. 0x580 sets fixed bits for the modifier and view-model slots
         // without comparing them.
-        val i1 = i or (if (composer1.l(z)) 4 else 2) or (if (composer1.U(k)) 32 else 16) or 0x580
+        val i1 = i or (if (composer1.changedInstance(z)) 4 else 2) or (if (composer1.changed(k)) 32 else 16) or 0x580
         val z1 = true
         // Both branches assign these, and the restart block receives them so the next pass starts
         // from the resolved values.
         val modifier1: Modifier?
         var ua2: UserViewModel?
-        if (composer1.G(i1 and 1, (i1 and 0x493) != 1170)) {
+        if (composer1.shouldExecute((i1 and 0x493) != 1170, i1 and 1)) {
             // The body runs only when the skip check on bit 0 and the 0x493 bits allows it;
             // otherwise the else branch below keeps the caller's arguments.
-            composer1.o()
+            composer1.startDefaults()
             val i2: Int
             // When bit 0 of i is set and composer1.E() is false, the arguments passed in are kept;
             // otherwise the defaults are computed.
-            if ((i and 1) != 0 && !composer1.E()) {
-                composer1.y()
+            if ((i and 1) != 0 && !composer1.defaultsInvalid) {
+                composer1.skipToGroupEnd()
                 i2 = i1 and 0x1c00.inv()
                 modifier1 = modifier
                 ua2 = ua1
@@ -770,14 +771,14 @@ object BonusCodeScreen {
                     Reflection.getOrCreateKotlinClass(UserViewModel::class.java),
                     viewModelStoreOwner.viewModelStore, extras, scope, null
                 )
-                composer1.H()
+                composer1.endReplaceGroup()
                 ua2 = vmInstance as UserViewModel
                 // Bits 10–12 (0x1c00) are cleared on both paths, so later flag arithmetic does not
                 // depend on the view-model slot.
                 i2 = i1 and 0x1c00.inv()
                 modifier1 = EmptyModifier.EMPTY
             }
-            composer1.S()
+            composer1.endDefaults()
             // Both the state flow and the source are collected into state values, and changes to
             // either start a new pass of this function.
             val state = AuroraUtils.collectState(ua2!!.state.value as StateSource, composer1)
@@ -786,30 +787,30 @@ object BonusCodeScreen {
             // model.
             val tab = BonusTab.Active
             val value = state.value as TabContentState
-            ComposerKt.sourceInformationMarkerStart(composer1, 403714114, "")
-            val l = composer1.l(ua2)
-            var o = composer1.f()
+            sourceInformationMarkerStart(composer1, 403714114, "")
+            val l = composer1.changedInstance(ua2)
+            var o = composer1.rememberedValue()
             val a = ComposeSentinels.empty
             // The retry method reference is rebuilt only when ua2 differs from the previous pass
             // or the read returns the empty sentinel.
             if (l || o === a) {
                 val k1 = BoundMethodRef(0, ua2, UserViewModel::class.java, "retry", "retry()V", 0, 5)
-                composer1.J(k1)
+                composer1.updateRememberedValue(k1)
                 o = k1
             }
-            ComposerKt.sourceInformationMarkerEnd(composer1)
+            sourceInformationMarkerEnd(composer1)
             val function = o as () -> Unit
-            ComposerKt.sourceInformationMarkerStart(composer1, 403716527, "")
+            sourceInformationMarkerStart(composer1, 403716527, "")
             // The action lambda is rebuilt when ax or ua2 changed, or when z's slot bits (0xe)
             // equal 4, the value set for a changed z.
-            val z2 = composer1.U(ax) or composer1.l(ua2) or (if ((i2 and 0xe) != 4) false else z1)
-            var o1 = composer1.f()
+            val z2 = composer1.changed(ax) or composer1.changedInstance(ua2) or (if ((i2 and 0xe) != 4) false else z1)
+            var o1 = composer1.rememberedValue()
             if (z2 || o1 === a) {
                 o1 = CapturedLambda(ua2, z, ax, 2)
-                composer1.J(o1)
+                composer1.updateRememberedValue(o1)
             }
             val function1 = o1 as (Any?, Any?) -> Any?
-            ComposerKt.sourceInformationMarkerEnd(composer1)
+            sourceInformationMarkerEnd(composer1)
             // The layout flags move k's slot from bits 4–6 of i2 to bits 13–15 by shifting left 9
             // and masking with 0xe000, which is the slot of k's position as the fifth argument.
             // 0x186 supplies fixed bits for the leading slots.
@@ -818,11 +819,11 @@ object BonusCodeScreen {
                 0x186 or ((i2 shl 9) and 0xe000), 32
             )
         } else {
-            composer1.y()
+            composer1.skipToGroupEnd()
             modifier1 = modifier
             ua2 = ua1
         }
-        val scope = composer1.t()
+        val scope = composer1.endRestartGroup()
         if (scope != null) {
             // The restart block captures i together with the resolved modifier and view model, so
             // a restart reuses them instead of resolving again.
@@ -852,45 +853,45 @@ object BonusCodeScreen {
         // Each parameter slot is filled only when the caller left it at 0. A slot already supplied
         // by the caller is trusted as it stands.
         if ((_i and 6) == 0) {
-            i1 = (if (composer1.U(wga1)) 4 else 2) or _i
+            i1 = (if (composer1.changed(wga1)) 4 else 2) or _i
         } else {
             i1 = _i
         }
         if ((_i and 0x30) == 0) {
-            i1 = i1 or (if (composer1.U(modifier)) 32 else 16)
+            i1 = i1 or (if (composer1.changed(modifier)) 32 else 16)
         }
         if ((_i and 0x180) == 0) {
-            i1 = i1 or (if (composer1.l(function)) 256 else 128)
+            i1 = i1 or (if (composer1.changedInstance(function)) 256 else 128)
         }
         if ((_i and 0xc00) == 0) {
-            i1 = i1 or (if (composer1.U(b)) 2048 else 1024)
+            i1 = i1 or (if (composer1.changed(b)) 2048 else 1024)
         }
         if ((_i and 0x6000) == 0) {
-            i1 = i1 or (if (composer1.l(function1)) 16384 else 8192)
+            i1 = i1 or (if (composer1.changedInstance(function1)) 16384 else 8192)
         }
         if ((0x30000 and _i) == 0) {
-            i1 = i1 or (if (composer1.l(o)) 131072 else 65536)
+            i1 = i1 or (if (composer1.changedInstance(o)) 131072 else 65536)
         }
         // 0x12493 covers bit 0 and one bit of each of the six slots. 74898 is the pattern that
         // lets the body be skipped; anything else runs it.
-        if (composer1.G(i1 and 1, (0x12493 and i1) != 74898)) {
+        if (composer1.shouldExecute((0x12493 and i1) != 74898, i1 and 1)) {
             val layoutDir = InlineBridge.readLocal(composer1, 2023513938, "", UiLocals.layoutDirection, composer1) as LayoutDirection
-            ComposerKt.sourceInformationMarkerStart(composer1, 2141573057, "")
+            sourceInformationMarkerStart(composer1, 2141573057, "")
             val i2 = i1 and 0xe
             val i3 = if (i2 == 4) 1 else 0
-            var rememberedItem = composer1.f()
+            var rememberedItem = composer1.rememberedValue()
             val a = ComposeSentinels.empty
             // The scope is rebuilt when wga1's slot bits are 4 (changed) or nothing is stored yet,
             // so a new transition never reuses an old scope.
             if (i3 != 0 || rememberedItem === a) {
                 rememberedItem = ContentScope(wga1, b)
-                composer1.J(rememberedItem)
+                composer1.updateRememberedValue(rememberedItem)
             }
             val cacheItem = rememberedItem as ContentScope
-            ComposerKt.sourceInformationMarkerEnd(composer1)
-            ComposerKt.sourceInformationMarkerStart(composer1, 2141579458, "")
+            sourceInformationMarkerEnd(composer1)
+            sourceInformationMarkerStart(composer1, 2141579458, "")
             val i4 = if (i2 == 4) 1 else 0
-            var captureBox = composer1.f()
+            var captureBox = composer1.rememberedValue()
             if (i4 != 0 || captureBox === a) {
                 // The visible-state list starts with the transition's current state and is rebuilt
                 // under the same condition as the scope.
@@ -898,20 +899,20 @@ object BonusCodeScreen {
                 val list = SnapshotList<Any?>()
                 captureBox = list
                 list.addAll(LongArrayUtil.asList(os))
-                composer1.J(captureBox)
+                composer1.updateRememberedValue(captureBox)
             }
             val ac = captureBox as SnapshotList<Any?>
-            ComposerKt.sourceInformationMarkerEnd(composer1)
-            ComposerKt.sourceInformationMarkerStart(composer1, 2141581812, "")
+            sourceInformationMarkerEnd(composer1)
+            sourceInformationMarkerStart(composer1, 2141581812, "")
             val i5 = if (i2 == 4) 1 else 0
-            var stepBox = composer1.f()
+            var stepBox = composer1.rememberedValue()
             if (i5 != 0 || stepBox === a) {
                 val emptyKeys = ScatterDefaults.emptyKeys
                 stepBox = ContentMap()
-                composer1.J(stepBox)
+                composer1.updateRememberedValue(stepBox)
             }
             val sw = stepBox as ContentMap
-            ComposerKt.sourceInformationMarkerEnd(composer1)
+            sourceInformationMarkerEnd(composer1)
             val transitionState = wga1.transitionState
             val targetState = wga1.targetState
             // If the current state dropped out of the list, the list is reset to just that state,
@@ -962,42 +963,42 @@ object BonusCodeScreen {
             // current state. Otherwise it is rebuilt with one composable per listed state.
             if (sw.containsKey(targetState.value) && sw.containsKey(transitionState.currentState())) {
                 composer1.startReplaceGroup(1968995539)
-                composer1.H()
+                composer1.endReplaceGroup()
             } else {
                 composer1.startReplaceGroup(1966410449)
                 sw.clear()
                 val size = ac.size
                 for (i6 in 0 until size) {
                     val s = ac[i6]
-                    sw.put(s, ComposableLambdaKt.b(-23915175, ContentLambda(wga1, s, function, cacheItem, ac, o), composer1))
+                    sw.put(s, composableLambda(composer1, -23915175, true, ContentLambda(wga1, s, function, cacheItem, ac, o)))
                 }
-                composer1.H()
+                composer1.endReplaceGroup()
             }
             // The transition spec from function is recomputed when the scope or this segment
             // changes.
             val handle = wga1.segment()
-            ComposerKt.sourceInformationMarkerStart(composer1, 2141726921, "")
-            val z = composer1.U(cacheItem)
-            val z1 = composer1.U(handle) or z
-            var current = composer1.f()
+            sourceInformationMarkerStart(composer1, 2141726921, "")
+            val z = composer1.changed(cacheItem)
+            val z1 = composer1.changed(handle) or z
+            var current = composer1.rememberedValue()
             if (z1 || current === a) {
                 current = function(cacheItem) as SheetContainer
-                composer1.J(current)
+                composer1.updateRememberedValue(current)
             }
             val headSC = current as SheetContainer
-            ComposerKt.sourceInformationMarkerEnd(composer1)
+            sourceInformationMarkerEnd(composer1)
             val head = cacheItem.transition
-            ComposerKt.sourceInformationMarkerStart(composer1, 93755870, "")
-            ComposerKt.sourceInformationMarkerStart(composer1, -94918490, "")
+            sourceInformationMarkerStart(composer1, 93755870, "")
+            sourceInformationMarkerStart(composer1, -94918490, "")
             // The wrap flag is reset whenever cacheItem changes, so a new scope starts unwrapped.
-            val matchesHead = composer1.U(cacheItem)
-            var stateRef = composer1.f()
+            val matchesHead = composer1.changed(cacheItem)
+            var stateRef = composer1.rememberedValue()
             if (matchesHead || stateRef === a) {
                 stateRef = StateFactory.mutableState(false)
-                composer1.J(stateRef)
+                composer1.updateRememberedValue(stateRef)
             }
             val myState = stateRef as MutableValue
-            ComposerKt.sourceInformationMarkerEnd(composer1)
+            sourceInformationMarkerEnd(composer1)
             val targetMatchState = StateFactory.rememberUpdated(headSC.sizeTransform, composer1)
             // A settled transition turns size animation off; an active one turns it on only when
             // the spec supplies a size transform. Otherwise the previous value stays.
@@ -1014,68 +1015,68 @@ object BonusCodeScreen {
                 // is remembered and rebuilt only when that animation object changes.
                 composer1.startReplaceGroup(1353077497)
                 clickable = ModifierHelper.deferredAnimation(cacheItem.transition, ViewSupport.sizeConverter, null, composer1, 0, 2)
-                ComposerKt.sourceInformationMarkerStart(composer1, -94896275, "")
-                val b5 = composer1.U(clickable)
-                var c1Ref = composer1.f()
+                sourceInformationMarkerStart(composer1, -94896275, "")
+                val b5 = composer1.changed(clickable)
+                var c1Ref = composer1.rememberedValue()
                 if (b5 || c1Ref === a) {
                     val sizeTransform = targetMatchState.value as SizeSpec?
                     c1Ref = LayoutPresets.animatedSizeModifier(clickMod)
-                    composer1.J(c1Ref)
+                    composer1.updateRememberedValue(c1Ref)
                 }
                 clickMod = c1Ref as Modifier
-                ComposerKt.sourceInformationMarkerEnd(composer1)
-                composer1.H()
+                sourceInformationMarkerEnd(composer1)
+                composer1.endReplaceGroup()
             } else {
                 composer1.startReplaceGroup(1353343539)
-                composer1.H()
+                composer1.endReplaceGroup()
                 clickable = null
             }
             // The size element always goes on the chain, with clickable null when not wrapping, so
             // the modifier chain keeps the same shape in both cases.
             val finalMod = clickMod.then(SizeModifierElement(clickable, targetMatchState, cacheItem))
-            ComposerKt.sourceInformationMarkerEnd(composer1)
+            sourceInformationMarkerEnd(composer1)
             val fullModifier = modifier.then(finalMod)
-            ComposerKt.sourceInformationMarkerStart(composer1, 2141738019, "")
-            var lambdaRef = composer1.f()
+            sourceInformationMarkerStart(composer1, 2141738019, "")
+            var lambdaRef = composer1.rememberedValue()
             // The measure policy depends only on cacheItem and is created once, with no key check,
             // unlike the other remembered objects.
             if (lambdaRef === a) {
                 lambdaRef = ContentMeasurePolicy(cacheItem)
-                composer1.J(lambdaRef)
+                composer1.updateRememberedValue(lambdaRef)
             }
             val policy = lambdaRef as ContentMeasurePolicy
-            ComposerKt.sourceInformationMarkerEnd(composer1)
-            ComposerKt.sourceInformationMarkerStart(composer1, -1159599143, "")
+            sourceInformationMarkerEnd(composer1)
+            sourceInformationMarkerStart(composer1, -1159599143, "")
             // A layout node is emitted by hand: composite key hash, composition locals and the
             // materialized modifier feed the node setters below.
             val hashCode = ComposeChecks.currentKeyHash(composer1).hashCode()
-            val localMap = composer1.D()
+            val localMap = composer1.currentCompositionLocalMap
             val modMapped = ComposeModifiers.materialize(composer1, fullModifier)
             val factory = ComposeDefaults.nodeFactory
-            ComposerKt.sourceInformationMarkerStart(composer1, -553112988, "")
+            sourceInformationMarkerStart(composer1, -553112988, "")
             // A missing applier reaches ComposeChecks.invalidApplier and then a
             // NullPointerException, so nothing is emitted into an unknown tree.
-            if (composer1.s() == null) {
+            if (composer1.applier == null) {
                 ComposeChecks.invalidApplier()
                 throw NullPointerException()
             }
-            composer1.p()
+            composer1.startReusableNode()
             // The node factory is used only when composer1.m() is true; otherwise the existing
             // node is reused, and the setters below update it either way.
-            if (composer1.m()) {
-                composer1.u(factory)
+            if (composer1.inserting) {
+                composer1.createNode(factory)
             } else {
-                composer1.F()
+                composer1.useNode()
             }
             NodeUpdater.set(composer1, policy, ComposeDefaults.setMeasurePolicy)
             NodeUpdater.set(composer1, localMap, ComposeDefaults.setLocalMap)
             val keySetter = ComposeDefaults.setCompositeKey
-            if (composer1.m()) {
+            if (composer1.inserting) {
                 composer1.b(hashCode, keySetter)
             }
             NodeUpdater.reconcile(composer1, ComposeDefaults.reconcileLocals)
             NodeUpdater.set(composer1, modMapped, ComposeDefaults.setModifier)
-            ComposerKt.sourceInformationMarkerStart(composer1, -895590996, "")
+            sourceInformationMarkerStart(composer1, -895590996, "")
             composer1.startReplaceGroup(-860173498)
             val size = ac.size
             // Each listed state's content is emitted in list order. Later entries draw over
@@ -1088,23 +1089,23 @@ object BonusCodeScreen {
                 val function2 = sw.get(s) as ((Composer, Int) -> Any?)?
                 if (function2 == null) {
                     composer1.startReplaceGroup(1618454323)
-                    composer1.H()
+                    composer1.endReplaceGroup()
                 } else {
                     composer1.startReplaceGroup(-2026001778)
                     function2.invoke(composer1, 0)
-                    composer1.H()
+                    composer1.endReplaceGroup()
                 }
                 composer1.O()
             }
-            composer1.H()
-            ComposerKt.sourceInformationMarkerEnd(composer1)
-            composer1.R()
-            ComposerKt.sourceInformationMarkerEnd(composer1)
-            ComposerKt.sourceInformationMarkerEnd(composer1)
+            composer1.endReplaceGroup()
+            sourceInformationMarkerEnd(composer1)
+            composer1.endNode()
+            sourceInformationMarkerEnd(composer1)
+            sourceInformationMarkerEnd(composer1)
         } else {
-            composer1.y()
+            composer1.skipToGroupEnd()
         }
-        val scope = composer1.t()
+        val scope = composer1.endRestartGroup()
         if (scope != null) {
             // The restart block captures every argument unchanged, including the caller's original
             // flags.
@@ -1135,7 +1136,7 @@ object BonusCodeScreen {
         if ((i and 6) == 0) {
             // Bit 8 of i chooses which of the two composer comparisons is used for o before its
             // slot is filled.
-            flags = (if (if ((i and 8) == 0) composer1.U(o) else composer1.l(o)) 4 else 2) or i
+            flags = (if (if ((i and 8) == 0) composer1.changed(o) else composer1.changedInstance(o)) 4 else 2) or i
         } else {
             flags = i
         }
@@ -1146,14 +1147,14 @@ object BonusCodeScreen {
         if (i3 != 0) {
             flags = flags or 0x30
         } else if ((i and 0x30) == 0) {
-            flags = flags or (if (composer1.U(modifier)) 32 else 16)
+            flags = flags or (if (composer1.changed(modifier)) 32 else 16)
         }
         val i4 = i2 and 4
         var function2 = function
         if (i4 != 0) {
             flags = flags or 0x180
         } else if ((i and 0x180) == 0) {
-            flags = flags or (if (composer1.l(function)) 256 else 128)
+            flags = flags or (if (composer1.changedInstance(function)) 256 else 128)
         }
         // 0xc00 marks the alignment slot as settled without comparing xh, because a fixed
         // alignment replaces it.
@@ -1164,20 +1165,20 @@ object BonusCodeScreen {
             // A defaulted label sets both its own slot bits and the alignment bits, giving 0x6c00.
             i5 = flags or 0x6c00
         } else if ((i and 0x6000) == 0) {
-            i5 = i5 or (if (composer1.U(s1)) 16384 else 8192)
+            i5 = i5 or (if (composer1.changed(s1)) 16384 else 8192)
         }
         val i7 = i2 and 0x20
         if (i7 != 0) {
             i5 = i5 or 0x30000
         } else if ((0x30000 and i) == 0) {
-            i5 = i5 or (if (composer1.l(function1)) 131072 else 65536)
+            i5 = i5 or (if (composer1.changedInstance(function1)) 131072 else 65536)
         }
         if ((0x180000 and i) == 0) {
-            i5 = i5 or (if (composer1.l(o2)) 1048576 else 524288)
+            i5 = i5 or (if (composer1.changedInstance(o2)) 1048576 else 524288)
         }
         val xh2: ContentAlignment?
         val function3: ((Any?) -> Any?)?
-        if (composer1.G(i5 and 1, (0x92493 and i5) != 599186)) {
+        if (composer1.shouldExecute((0x92493 and i5) != 599186, i5 and 1)) {
             // Defaults apply only on the executing path; the skip path keeps the caller's values
             // for the restart block.
             if (i3 != 0) {
@@ -1185,14 +1186,14 @@ object BonusCodeScreen {
             }
             val a = ComposeSentinels.empty
             if (i4 != 0) {
-                ComposerKt.sourceInformationMarkerStart(composer1, 148501410, "")
-                var remembered = composer1.f()
+                sourceInformationMarkerStart(composer1, 148501410, "")
+                var remembered = composer1.rememberedValue()
                 if (remembered === a) {
                     remembered = ComposeSemantics.defaultTransitionSpec
-                    composer1.J(remembered)
+                    composer1.updateRememberedValue(remembered)
                 }
                 function2 = remembered as (Any?) -> Any?
-                ComposerKt.sourceInformationMarkerEnd(composer1)
+                sourceInformationMarkerEnd(composer1)
             }
             // The caller's xh is never read on this path; both the section and the restart block
             // get this alignment.
@@ -1201,14 +1202,14 @@ object BonusCodeScreen {
                 s2 = "AnimatedContent"
             }
             if (i7 != 0) {
-                ComposerKt.sourceInformationMarkerStart(composer1, 148512838, "")
-                var remembered = composer1.f()
+                sourceInformationMarkerStart(composer1, 148512838, "")
+                var remembered = composer1.rememberedValue()
                 if (remembered === a) {
                     remembered = ComposeSemantics.defaultContentKey
-                    composer1.J(remembered)
+                    composer1.updateRememberedValue(remembered)
                 }
                 function3 = remembered as (Any?) -> Any?
-                ComposerKt.sourceInformationMarkerEnd(composer1)
+                sourceInformationMarkerEnd(composer1)
             } else {
                 function3 = function1
             }
@@ -1226,11 +1227,11 @@ object BonusCodeScreen {
             // Recorded so a restart passes the alignment that was actually used.
             xh2 = g
         } else {
-            composer1.y()
+            composer1.skipToGroupEnd()
             xh2 = xh
             function3 = function1
         }
-        val scope = composer1.t()
+        val scope = composer1.endRestartGroup()
         if (scope != null) {
             scope.updateBlock = AnimatedContentRestart(o, modifier1, function2, xh2, s2, function3, o2, i, i2)
         }
@@ -1263,15 +1264,15 @@ object BonusCodeScreen {
         val composer1 = composer.startRestartGroup(-1864906628)
         // 0x10 gives the view-model slot fixed bits without comparing pk; only function is
         // compared, in bits 7–9.
-        val i1 = _i or 0x10 or (if (composer1.l(function)) 256 else 128)
+        val i1 = _i or 0x10 or (if (composer1.changedInstance(function)) 256 else 128)
         val i2 = 1
         var stateModel = pk
-        if (composer1.G(i1 and 1, (i1 and 0x93) != 146)) {
-            composer1.o()
+        if (composer1.shouldExecute((i1 and 0x93) != 146, i1 and 1)) {
+            composer1.startDefaults()
             // When the default mask bit is set and composer1.E() is false, the passed view model
             // is kept; otherwise one is resolved from the owner's store and the Koin scope.
-            if ((_i and 1) != 0 && !composer1.E()) {
-                composer1.y()
+            if ((_i and 1) != 0 && !composer1.defaultsInvalid) {
+                composer1.skipToGroupEnd()
             } else {
                 composer1.startReplaceGroup(-1614864554)
                 val viewModelStoreOwner = LocalViewModelStores.current(composer1)
@@ -1285,75 +1286,75 @@ object BonusCodeScreen {
                     Reflection.getOrCreateKotlinClass(AccountSetupViewModel::class.java),
                     viewModelStoreOwner.viewModelStore, extras, scope, null
                 )
-                composer1.H()
+                composer1.endReplaceGroup()
                 stateModel = vmInstance as AccountSetupViewModel
             }
             // Clearing bits 4–6 drops the view-model slot before the later check on function's
             // slot.
             val i3 = i1 and 0x70.inv()
-            composer1.S()
+            composer1.endDefaults()
             val key = Unit
-            ComposerKt.sourceInformationMarkerStart(composer1, -1173901344, "")
-            val l = composer1.l(stateModel)
-            var o = composer1.f()
+            sourceInformationMarkerStart(composer1, -1173901344, "")
+            val l = composer1.changedInstance(stateModel)
+            var o = composer1.rememberedValue()
             val a2 = ComposeSentinels.empty
             if (l || o === a2) {
                 // The start effect is rebuilt only when the view model differs. Its key stays
                 // Unit, so a changed lambda does not restart an effect already running.
                 o = StartEffect(stateModel, null, 6)
-                composer1.J(o)
+                composer1.updateRememberedValue(o)
             }
             val function1 = o as (Any?, Any?) -> Any?
-            ComposerKt.sourceInformationMarkerEnd(composer1)
+            sourceInformationMarkerEnd(composer1)
             ColorUtils.launchedEffect(composer1, key, function1)
             val procState = AuroraUtils.collectState(stateModel!!.webState, composer1)
             val events = stateModel.events
-            ComposerKt.sourceInformationMarkerStart(composer1, -1173896162, "")
+            sourceInformationMarkerStart(composer1, -1173896162, "")
             // The event collector is rebuilt when function's slot bits (0x380) equal 256, the
             // value set for a changed function.
             val i5 = if ((i3 and 0x380) != 256) 0 else i2
-            var o1 = composer1.f()
+            var o1 = composer1.rememberedValue()
             if (i5 != 0 || o1 === a2) {
                 o1 = EventCollector(function, null, 0)
-                composer1.J(o1)
+                composer1.updateRememberedValue(o1)
             }
             val typedLambda = o1 as (Any?, Any?) -> Any?
-            ComposerKt.sourceInformationMarkerEnd(composer1)
+            sourceInformationMarkerEnd(composer1)
             StateFactory.collectEvents(events, null, typedLambda, composer1, 0)
-            ComposerKt.sourceInformationMarkerStart(composer1, 1042775818, "")
+            sourceInformationMarkerStart(composer1, 1042775818, "")
             // The box uses the default alignment, and the boolean argument is false.
             val result: MeasurePolicy = BoxPolicies.rememberBoxPolicy(Alignments.defaultAlignment, false)
             val a3 = InlineSupport.compositeKey(
                 -1159599143, composer1, composer1,
                 "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh"
             )
-            val localMap = composer1.D()
+            val localMap = composer1.currentCompositionLocalMap
             val modifier1 = ComposeModifiers.materialize(composer1, modifier)
             val factory = ComposeDefaults.nodeFactory
-            ComposerKt.sourceInformationMarkerStart(composer1, -553112988, "")
-            if (composer1.s() == null) {
+            sourceInformationMarkerStart(composer1, -553112988, "")
+            if (composer1.applier == null) {
                 ComposeChecks.invalidApplier()
                 throw NullPointerException()
             }
-            composer1.p()
-            if (composer1.m()) {
-                composer1.u(factory)
+            composer1.startReusableNode()
+            if (composer1.inserting) {
+                composer1.createNode(factory)
             } else {
-                composer1.F()
+                composer1.useNode()
             }
             NodeUpdater.set(composer1, result, ComposeDefaults.setMeasurePolicy)
             NodeUpdater.set(composer1, localMap, ComposeDefaults.setLocalMap)
             NodeUpdater.set(composer1, a3, ComposeDefaults.setCompositeKey)
             NodeUpdater.reconcile(composer1, ComposeDefaults.reconcileLocals)
             NodeUpdater.set(composer1, modifier1, ComposeDefaults.setModifier)
-            ComposerKt.sourceInformationMarkerStart(composer1, 1833054614, "")
-            ComposerKt.sourceInformationMarkerStart(composer1, -1785052945, "")
+            sourceInformationMarkerStart(composer1, 1833054614, "")
+            sourceInformationMarkerStart(composer1, -1785052945, "")
             // A null web state composes no web content at all, leaving only the overlay below.
             val value = procState.value as WebPageState?
             val a4 = EmptyModifier.EMPTY
             if (value == null) {
                 composer1.startReplaceGroup(-1785049010)
-                composer1.H()
+                composer1.endReplaceGroup()
             } else {
                 composer1.startReplaceGroup(-1785049009)
                 // Keeps the web content attached but practically invisible behind the progress overlay.
@@ -1362,7 +1363,7 @@ object BonusCodeScreen {
                     WebCallbacks(ActionLambda(20, stateModel), HandlerLambda(19, stateModel)),
                     AlphaModifiers.alpha(SizeModifiers.sizeOf(a4, 1.0f), 0.01f), composer1, 3072
                 )
-                composer1.H()
+                composer1.endReplaceGroup()
             }
             // Two text resources give the two lines of the please-wait panel.
             val s1 = InlineExtras.stringResource(composer1, "platform_fe_common_pleaseWait")
@@ -1374,7 +1375,7 @@ object BonusCodeScreen {
                 composer1, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", ColorLocals.colors,
                 composer1
             ) as AuroraColors
-            ComposerKt.sourceInformationMarkerEnd(composer1)
+            sourceInformationMarkerEnd(composer1)
             val overlay = vo.overlayColor
             // Flags 6 mark the modifier slot, and mask 16 (bit 0x10) lets InfoRowContent supply
             // its empty trailing content. Bit 8 is clear, so the overlay colour is used instead of
@@ -1382,10 +1383,10 @@ object BonusCodeScreen {
             InfoRowContent(SizeModifiers.fillFraction(a4, 1.0f), s1, s2, overlay, null, composer1, 6, 16)
             InlineSupport.endMarkers(composer1, composer1, composer1, composer1, composer1)
         } else {
-            composer1.y()
+            composer1.skipToGroupEnd()
         }
         val pk2 = stateModel
-        val scope = composer1.t()
+        val scope = composer1.endRestartGroup()
         if (scope != null) {
             // The restart block captures the resolved view model, so the next pass does not
             // resolve it again.
@@ -1399,39 +1400,39 @@ object BonusCodeScreen {
      */
     fun TextRow(s1: String?, s2: String?, dk: WebCallbacks, modifier: Modifier, composer: Composer, i: Int) {
         val composer1 = composer.startRestartGroup(-2021789287)
-        val i1 = i or (if (composer1.U(s1)) 4 else 2) or (if (composer1.U(s2)) 32 else 16) or
-            (if (composer1.U(dk)) 256 else 128)
+        val i1 = i or (if (composer1.changed(s1)) 4 else 2) or (if (composer1.changed(s2)) 32 else 16) or
+            (if (composer1.changed(dk)) 256 else 128)
         val i2 = 0
-        if (composer1.G(i1 and 1, (i1 and 0x493) != 1170)) {
+        if (composer1.shouldExecute((i1 and 0x493) != 1170, i1 and 1)) {
             // Arguments go in the order (s2, s1), the reverse of the parameter order.
             val webState = WebViewSupport.rememberState(s2, s1, composer1, 20)
-            ComposerKt.sourceInformationMarkerStart(composer1, -1614268859, "")
-            var o = composer1.f()
+            sourceInformationMarkerStart(composer1, -1614268859, "")
+            var o = composer1.rememberedValue()
             val a = ComposeSentinels.empty
             if (o === a) {
                 o = WebViewFactory(17)
-                composer1.J(o)
+                composer1.updateRememberedValue(o)
             }
             val factory = o as (Any?) -> Any?
-            ComposerKt.sourceInformationMarkerEnd(composer1)
-            ComposerKt.sourceInformationMarkerStart(composer1, -1614275127, "")
+            sourceInformationMarkerEnd(composer1)
+            sourceInformationMarkerStart(composer1, -1614275127, "")
             // The callback lambda is rebuilt when dk's slot bits (0x380) equal 256, the changed
             // value, or when nothing is stored yet.
             val i3 = if ((i1 and 0x380) == 256) 1 else i2
-            var o1 = composer1.f()
+            var o1 = composer1.rememberedValue()
             if (i3 != 0 || o1 === a) {
                 o1 = ActionLambda(19, dk)
-                composer1.J(o1)
+                composer1.updateRememberedValue(o1)
             }
             val lambda = o1 as (Any?) -> Any?
-            ComposerKt.sourceInformationMarkerEnd(composer1)
+            sourceInformationMarkerEnd(composer1)
             // The factory and lambda go last. The modifier passed by the caller is handed straight
             // through.
             WebViewSupport.render(196656, 220, null, null, null, webState, null, composer1, modifier, null, factory, lambda)
         } else {
-            composer1.y()
+            composer1.skipToGroupEnd()
         }
-        val scope = composer1.t()
+        val scope = composer1.endRestartGroup()
         if (scope != null) {
             scope.updateBlock = ComposeHelperLambda(i, 12, s1, s2, dk, modifier)
         }
@@ -1453,37 +1454,37 @@ object BonusCodeScreen {
         _i: Int
     ) {
         val composer1 = composer.startRestartGroup(1449463199)
-        val i1 = _i or (if (composer1.l(kea1)) 4 else 2) or (if (composer1.l(function)) 32 else 16)
+        val i1 = _i or (if (composer1.changedInstance(kea1)) 4 else 2) or (if (composer1.changedInstance(function)) 32 else 16)
         val k1 = k
         // y2 contributes no flag bits; it only reaches the restart block. Bits 19–21 hold the
         // modifier slot.
-        val i2 = i1 or (if (composer1.l(k)) 256 else 128) or (if (composer1.l(y)) 2048 else 1024) or
-            (if (composer1.l(y1)) 16384 else 8192) or (if (composer1.U(modifier)) 1048576 else 524288)
+        val i2 = i1 or (if (composer1.changedInstance(k)) 256 else 128) or (if (composer1.changedInstance(y)) 2048 else 1024) or
+            (if (composer1.changedInstance(y1)) 16384 else 8192) or (if (composer1.changed(modifier)) 1048576 else 524288)
         // 0x82493 checks bit 0 and the slots of kea1, function, k, y, y1 and modifier; 533650 is
         // the skippable pattern.
-        if (composer1.G(i2 and 1, (0x82493 and i2) != 533650)) {
-            ComposerKt.sourceInformationMarkerStart(composer1, 1364738519, "")
-            var enabled = composer1.f()
+        if (composer1.shouldExecute((0x82493 and i2) != 533650, i2 and 1)) {
+            sourceInformationMarkerStart(composer1, 1364738519, "")
+            var enabled = composer1.rememberedValue()
             // The environment set is checked once and the Boolean result is reused on later
             // passes, so an environment change while composed is not picked up.
             if (enabled === ComposeSentinels.empty) {
                 val envSet = LongArrayUtil.toSet(arrayOf(Environment.Dev, Environment.Stage))
                 enabled = envSet.contains(Environment.Companion.current())
-                composer1.J(enabled)
+                composer1.updateRememberedValue(enabled)
             }
             val flag = enabled as Boolean
-            ComposerKt.sourceInformationMarkerEnd(composer1)
+            sourceInformationMarkerEnd(composer1)
             // ((i2 shr 18) and 0xe) moves the modifier slot from bits 19–21 down to bits 1–3, the
             // slot of the modifier as TopBarScaffold's first argument.
             TopBarScaffold.show(
                 modifier, 0L, 0L, if (flag) k1 else null,
-                ComposableLambdaKt.b(2061950230, TopBarContent(5, kea1, function, y, y1), composer1),
+                composableLambda(composer1, 2061950230, true, TopBarContent(5, kea1, function, y, y1)),
                 composer1, ((i2 shr 18) and 0xe) or 0x6000, 6
             )
         } else {
-            composer1.y()
+            composer1.skipToGroupEnd()
         }
-        val scope = composer1.t()
+        val scope = composer1.endRestartGroup()
         if (scope != null) {
             // The restart block receives all seven values, y2 included, with the original flags.
             scope.updateBlock = ButtonRestart(kea1, function, k, y, y1, y2, modifier, _i, 5)
@@ -1495,13 +1496,13 @@ object BonusCodeScreen {
      */
     fun PreviewPlaceholder(composer: Composer, i: Int) {
         val composer1 = composer.startRestartGroup(-108186960)
-        if (composer1.G(i and 1, (i and 3) != 2)) {
+        if (composer1.shouldExecute((i and 3) != 2, i and 1)) {
             // (i and 3) != 2 runs the body unless the caller marked it as skippable.
             ModifierHelper2.spacer(composer1, SizeModifiers.widthOf(EmptyModifier.EMPTY, 4.0f))
         } else {
-            composer1.y()
+            composer1.skipToGroupEnd()
         }
-        val scope = composer1.t()
+        val scope = composer1.endRestartGroup()
         if (scope != null) {
             scope.updateBlock = IntRestart(i, 25)
         }
@@ -1527,21 +1528,21 @@ object BonusCodeScreen {
         val composer1 = composer.startRestartGroup(1300807487)
         var flags: Int
         if ((i and 6) == 0) {
-            flags = (if (composer1.U(modifier)) 4 else 2) or i
+            flags = (if (composer1.changed(modifier)) 4 else 2) or i
         } else {
             flags = i
         }
         if ((i and 0x30) == 0) {
-            flags = flags or (if (composer1.U(s1)) 32 else 16)
+            flags = flags or (if (composer1.changed(s1)) 32 else 16)
         }
         if ((i and 0x180) == 0) {
-            flags = flags or (if (composer1.U(s2)) 256 else 128)
+            flags = flags or (if (composer1.changed(s2)) 256 else 128)
         }
         if ((i and 0xc00) == 0) {
-            flags = flags or (if (composer1.j(l)) 2048 else 1024)
+            flags = flags or (if (composer1.changed(l)) 2048 else 1024)
         }
         if ((i and 0x6000) == 0) {
-            flags = flags or (if (composer1.j(l1)) 16384 else 8192)
+            flags = flags or (if (composer1.changed(l1)) 16384 else 8192)
         }
         // Only the trailing slot has a default; the other parameters must always be supplied.
         val i3 = i2 and 0x20
@@ -1549,18 +1550,18 @@ object BonusCodeScreen {
         if (i3 != 0) {
             flags = flags or 0x30000
         } else if ((0x30000 and i) == 0) {
-            flags = flags or (if (composer1.l(function)) 131072 else 65536)
+            flags = flags or (if (composer1.changedInstance(function)) 131072 else 65536)
         }
-        if (composer1.G(flags and 1, (0x12493 and flags) != 74898)) {
-            composer1.o()
+        if (composer1.shouldExecute((0x12493 and flags) != 74898, flags and 1)) {
+            composer1.startDefaults()
             // With bit 0 of i set and composer1.E() false, the passed function is kept, even when
             // the default bit is set.
-            if ((i and 1) != 0 && !composer1.E()) {
-                composer1.y()
+            if ((i and 1) != 0 && !composer1.defaultsInvalid) {
+                composer1.skipToGroupEnd()
             } else if (i3 != 0) {
                 function1 = DefaultSlots.emptyFooter
             }
-            composer1.S()
+            composer1.endDefaults()
             // Safe-area padding is applied to the caller's modifier before the touch blocker is
             // combined with it.
             val m2 = AbstractSerialEncoder.combine(InsetModifiers.safePadding(modifier), TouchBlocker.element)
@@ -1570,47 +1571,47 @@ object BonusCodeScreen {
             // Children are separated by Spacing.medium, with the horizontal alignment wrapped in a
             // ClickHandlerTask.
             val a1 = SpacedArrangement(f, false, ClickHandlerTask(2, horizontal))
-            ComposerKt.sourceInformationMarkerStart(composer1, 1341605231, "")
+            sourceInformationMarkerStart(composer1, 1341605231, "")
             val columnPolicy = ColumnPolicies.columnPolicy(a1, alignment, composer1, 54)
             val a = InlineSupport.compositeKey(
                 -1159599143, composer1, composer1,
                 "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh"
             )
-            val localMap = composer1.D()
+            val localMap = composer1.currentCompositionLocalMap
             val modifier2 = ComposeModifiers.materialize(composer1, m2)
             val factory = ComposeDefaults.nodeFactory
-            ComposerKt.sourceInformationMarkerStart(composer1, -553112988, "")
-            if (composer1.s() == null) {
+            sourceInformationMarkerStart(composer1, -553112988, "")
+            if (composer1.applier == null) {
                 ComposeChecks.invalidApplier()
                 throw NullPointerException()
             }
-            composer1.p()
-            if (composer1.m()) {
-                composer1.u(factory)
+            composer1.startReusableNode()
+            if (composer1.inserting) {
+                composer1.createNode(factory)
             } else {
-                composer1.F()
+                composer1.useNode()
             }
             NodeUpdater.set(composer1, columnPolicy, ComposeDefaults.setMeasurePolicy)
             NodeUpdater.set(composer1, localMap, ComposeDefaults.setLocalMap)
             NodeUpdater.set(composer1, a, ComposeDefaults.setCompositeKey)
             NodeUpdater.reconcile(composer1, ComposeDefaults.reconcileLocals)
             NodeUpdater.set(composer1, modifier2, ComposeDefaults.setModifier)
-            ComposerKt.sourceInformationMarkerStart(composer1, 2093002350, "")
-            ComposerKt.sourceInformationMarkerStart(composer1, -1149029572, "")
+            sourceInformationMarkerStart(composer1, 2093002350, "")
+            sourceInformationMarkerStart(composer1, -1149029572, "")
             val boxMod = SizeModifiers.sizeOf(EmptyModifier.EMPTY, 48.0f)
-            ComposerKt.sourceInformationMarkerStart(composer1, -561618718, "")
+            sourceInformationMarkerStart(composer1, -561618718, "")
             val local = InlineBridge.readLocal(
                 composer1, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", PaletteLocals.palette,
                 composer1
             ) as ThemePalette
-            ComposerKt.sourceInformationMarkerEnd(composer1)
+            sourceInformationMarkerEnd(composer1)
             val accent = local.accent
-            ComposerKt.sourceInformationMarkerStart(composer1, 819927047, "")
+            sourceInformationMarkerStart(composer1, 819927047, "")
             val theme = InlineBridge.readLocal(
                 composer1, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", ColorLocals.colors,
                 composer1
             ) as AuroraColors
-            ComposerKt.sourceInformationMarkerEnd(composer1)
+            sourceInformationMarkerEnd(composer1)
             // The indicator uses the palette accent colour, with the theme's highlight colour as
             // its second colour.
             ProgressIndicator.show(boxMod, accent, 0.0f, theme.highlightColor, 0, 0.0f, composer1, 6, 52)
@@ -1621,16 +1622,16 @@ object BonusCodeScreen {
             // composer-flag position after the scope. The 6 marks the scope slot.
             val integer = ((flags shr 12) and 0x70) or 6
             function1!!.invoke(LayoutScopeFill.instance, composer1, integer)
-            ComposerKt.sourceInformationMarkerEnd(composer1)
-            ComposerKt.sourceInformationMarkerEnd(composer1)
-            composer1.R()
-            ComposerKt.sourceInformationMarkerEnd(composer1)
-            ComposerKt.sourceInformationMarkerEnd(composer1)
-            ComposerKt.sourceInformationMarkerEnd(composer1)
+            sourceInformationMarkerEnd(composer1)
+            sourceInformationMarkerEnd(composer1)
+            composer1.endNode()
+            sourceInformationMarkerEnd(composer1)
+            sourceInformationMarkerEnd(composer1)
+            sourceInformationMarkerEnd(composer1)
         } else {
-            composer1.y()
+            composer1.skipToGroupEnd()
         }
-        val scope = composer1.t()
+        val scope = composer1.endRestartGroup()
         if (scope != null) {
             // The restart block captures function1 after defaulting, so a restart keeps the empty
             // footer instead of applying the default again.
@@ -1657,7 +1658,7 @@ object BonusCodeScreen {
         val composer1 = composer.startRestartGroup(-457236802)
         var flags: Int
         if ((_i and 6) == 0) {
-            flags = (if (composer1.U(modifier)) 4 else 2) or _i
+            flags = (if (composer1.changed(modifier)) 4 else 2) or _i
         } else {
             flags = _i
         }
@@ -1666,19 +1667,19 @@ object BonusCodeScreen {
         if (i3 != 0) {
             flags = flags or 0x30
         } else if ((_i and 0x30) == 0) {
-            flags = flags or (if (composer1.U(s1)) 32 else 16)
+            flags = flags or (if (composer1.changed(s1)) 32 else 16)
         }
         val i4 = i2 and 4
         var s2p = s2
         if (i4 != 0) {
             flags = flags or 0x180
         } else if ((_i and 0x180) == 0) {
-            flags = flags or (if (composer1.U(s2)) 256 else 128)
+            flags = flags or (if (composer1.changed(s2)) 256 else 128)
         }
         if ((_i and 0xc00) == 0) {
             // The tint is compared only when it is not defaulted; a defaulted tint gets 1024
             // without reading l.
-            val changedTint = if ((i2 and 8) == 0 && composer1.j(l)) 2048 else 1024
+            val changedTint = if ((i2 and 8) == 0 && composer1.changed(l)) 2048 else 1024
             flags = flags or changedTint
         }
         val i5 = i2 and 0x10
@@ -1686,13 +1687,13 @@ object BonusCodeScreen {
         if (i5 != 0) {
             flags = flags or 0x6000
         } else if ((_i and 0x6000) == 0) {
-            flags = flags or (if (composer1.l(function)) 16384 else 8192)
+            flags = flags or (if (composer1.changedInstance(function)) 16384 else 8192)
         }
         var tint = l
-        if (composer1.G(flags and 1, (flags and 0x2493) != 9362)) {
-            composer1.o()
-            if ((_i and 1) != 0 && !composer1.E()) {
-                composer1.y()
+        if (composer1.shouldExecute((flags and 0x2493) != 9362, flags and 1)) {
+            composer1.startDefaults()
+            if ((_i and 1) != 0 && !composer1.defaultsInvalid) {
+                composer1.skipToGroupEnd()
                 // When the passed values are kept but the tint was defaulted, its slot bits are
                 // cleared, since the stored tint came from the theme rather than from the caller.
                 flags = if ((i2 and 8) != 0) flags and 0x1c00.inv() else flags
@@ -1707,12 +1708,12 @@ object BonusCodeScreen {
                     s5 = s2p
                 }
                 if ((i2 and 8) != 0) {
-                    ComposerKt.sourceInformationMarkerStart(composer1, 819927047, "")
+                    sourceInformationMarkerStart(composer1, 819927047, "")
                     val colorScheme = InlineBridge.readLocal(
                         composer1, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", ColorLocals.colors,
                         composer1
                     ) as AuroraColors
-                    ComposerKt.sourceInformationMarkerEnd(composer1)
+                    sourceInformationMarkerEnd(composer1)
                     tint = colorScheme.highlightColor
                     flags = flags and 0x1c00.inv()
                 }
@@ -1721,23 +1722,23 @@ object BonusCodeScreen {
                 }
                 s2p = s5
             }
-            composer1.S()
+            composer1.endDefaults()
             // The background uses the resolved tint and the button shape; this new modifier is why
             // the modifier slot is not forwarded below.
             val modWithRipple = RippleHelper.background(modifier, tint, LabelledButton.shape)
-            ComposerKt.sourceInformationMarkerStart(composer1, -561618718, "")
+            sourceInformationMarkerStart(composer1, -561618718, "")
             val local6 = InlineBridge.readLocal(
                 composer1, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", PaletteLocals.palette,
                 composer1
             ) as ThemePalette
-            ComposerKt.sourceInformationMarkerEnd(composer1)
+            sourceInformationMarkerEnd(composer1)
             val panel = local6.panel
-            ComposerKt.sourceInformationMarkerStart(composer1, 819927047, "")
+            sourceInformationMarkerStart(composer1, 819927047, "")
             val colors = InlineBridge.readLocal(
                 composer1, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", ColorLocals.colors,
                 composer1
             ) as AuroraColors
-            ComposerKt.sourceInformationMarkerEnd(composer1)
+            sourceInformationMarkerEnd(composer1)
             // (flags and 0x3f0) keeps the slots of s1 and s2 at bits 4–9. Shifting left 3 moves
             // function's slot from bits 13–15 to bits 16–18, its position in InfoBlock. Mask 0
             // leaves InfoBlock no defaults.
@@ -1746,9 +1747,9 @@ object BonusCodeScreen {
                 (flags and 0x3f0) or ((flags shl 3) and 0x70000), 0
             )
         } else {
-            composer1.y()
+            composer1.skipToGroupEnd()
         }
-        val scope = composer1.t()
+        val scope = composer1.endRestartGroup()
         if (scope != null) {
             // The restart block captures the resolved texts, tint and slot, so a restart does not
             // depend on the theme lookup again.
@@ -1771,7 +1772,7 @@ object BonusCodeScreen {
         val composer1 = composer.startRestartGroup(1453611346)
         var flags: Int
         if ((_i and 6) == 0) {
-            flags = (if (composer1.l(function)) 4 else 2) or _i
+            flags = (if (composer1.changedInstance(function)) 4 else 2) or _i
         } else {
             flags = _i
         }
@@ -1780,27 +1781,27 @@ object BonusCodeScreen {
         if (i3 != 0) {
             flags = flags or 0x30
         } else if ((_i and 0x30) == 0) {
-            flags = flags or (if (composer1.U(modifier)) 32 else 16)
+            flags = flags or (if (composer1.changed(modifier)) 32 else 16)
         }
         if ((_i and 0x180) == 0) {
-            flags = flags or (if (composer1.l(o)) 256 else 128)
+            flags = flags or (if (composer1.changedInstance(o)) 256 else 128)
         }
-        if (composer1.G(flags and 1, (flags and 0x93) != 146)) {
+        if (composer1.shouldExecute((flags and 0x93) != 146, flags and 1)) {
             // Applied only when the body runs; the skip path keeps whatever the caller passed.
             finalMod = if (i3 != 0) EmptyModifier.EMPTY else finalMod
             // Shifting right 3 moves the modifier slot from bits 4–6 to bits 1–3, the scaffold's
             // first argument. 0x30000030 and mask 508 are passed as fixed values.
             DispatchHolder.scaffold(
                 finalMod,
-                ComposableLambdaKt.b(-1365400306, CallbackLambda(6, function), composer1),
+                composableLambda(composer1, -1365400306, true, CallbackLambda(6, function)),
                 null, null, null, 0, 0L, 0L, null,
-                ComposableLambdaKt.b(1897452963, BodyLambda(4, o), composer1),
+                composableLambda(composer1, 1897452963, true, BodyLambda(4, o)),
                 composer1, ((flags shr 3) and 0xe) or 0x30000030, 508
             )
         } else {
-            composer1.y()
+            composer1.skipToGroupEnd()
         }
-        val scope = composer1.t()
+        val scope = composer1.endRestartGroup()
         if (scope != null) {
             scope.updateBlock = ScreenRestart(function, finalMod, o, _i, i2, 5)
         }
@@ -1811,19 +1812,19 @@ object BonusCodeScreen {
      */
     fun ErrorScreen(function: () -> Unit, composer: Composer, _i: Int) {
         val composer1 = composer.startRestartGroup(-1679112749)
-        val i1 = (if (composer1.l(function)) 4 else 2) or _i
-        if (composer1.G(i1 and 1, (i1 and 3) != 2)) {
+        val i1 = (if (composer1.changedInstance(function)) 4 else 2) or _i
+        if (composer1.shouldExecute((i1 and 3) != 2, i1 and 1)) {
             // Only the content lambda is supplied; mask 15 covers the four leading arguments
             // passed as null or 0.
             TopBarScaffold.show(
                 null, 0L, 0L, null,
-                ComposableLambdaKt.b(-334093174, ErrorLambda(9, function), composer1),
+                composableLambda(composer1, -334093174, true, ErrorLambda(9, function)),
                 composer1, 24576, 15
             )
         } else {
-            composer1.y()
+            composer1.skipToGroupEnd()
         }
-        val scope = composer1.t()
+        val scope = composer1.endRestartGroup()
         if (scope != null) {
             scope.updateBlock = CallbackLambda(_i, 7, function)
         }
@@ -1837,21 +1838,21 @@ object BonusCodeScreen {
         val composer1 = composer.startRestartGroup(-1791666600)
         var flags: Int
         if ((i and 6) == 0) {
-            flags = (if (composer1.U(modifier)) 4 else 2) or i
+            flags = (if (composer1.changed(modifier)) 4 else 2) or i
         } else {
             flags = i
         }
         if ((i and 0x30) == 0) {
-            flags = flags or (if (composer1.U(s1)) 32 else 16)
+            flags = flags or (if (composer1.changed(s1)) 32 else 16)
         }
         val i3 = i2 and 4
         var s3 = s2
         if (i3 != 0) {
             flags = flags or 0x180
         } else if ((i and 0x180) == 0) {
-            flags = flags or (if (composer1.U(s2)) 256 else 128)
+            flags = flags or (if (composer1.changed(s2)) 256 else 128)
         }
-        if (composer1.G(flags and 1, (flags and 0x93) != 146)) {
+        if (composer1.shouldExecute((flags and 0x93) != 146, flags and 1)) {
             if (i3 != 0) {
                 s3 = null
             }
@@ -1866,9 +1867,9 @@ object BonusCodeScreen {
                 null, composer1, flags and 0x3f0, 32
             )
         } else {
-            composer1.y()
+            composer1.skipToGroupEnd()
         }
-        val scope = composer1.t()
+        val scope = composer1.endRestartGroup()
         if (scope != null) {
             scope.updateBlock = LabelRowRestart(modifier, s1, s3, i, i2)
         }
@@ -1882,16 +1883,16 @@ object BonusCodeScreen {
         val composer1 = composer.startRestartGroup(-1051182974)
         val i1: Int
         if ((i and 6) == 0) {
-            i1 = (if (composer1.g(f)) 4 else 2) or i
+            i1 = (if (composer1.changed(f)) 4 else 2) or i
         } else {
             i1 = i
         }
-        if (composer1.G(i1 and 1, (i1 and 3) != 2)) {
+        if (composer1.shouldExecute((i1 and 3) != 2, i1 and 1)) {
             ModifierHelper2.spacer(composer1, SizeModifiers.heightOf(EmptyModifier.EMPTY, f))
         } else {
-            composer1.y()
+            composer1.skipToGroupEnd()
         }
-        val scope = composer1.t()
+        val scope = composer1.endRestartGroup()
         if (scope != null) {
             scope.updateBlock = SpacerRestart(i, f)
         }
@@ -1903,9 +1904,9 @@ object BonusCodeScreen {
      */
     fun LabelledPair(c9a1: TextSource, c9a2: TextSource, modifier: Modifier?, composer: Composer, i: Int) {
         val composer1 = composer.startRestartGroup(1145936238)
-        val i1 = i or (if (composer1.l(c9a1)) 4 else 2) or (if (composer1.l(c9a2)) 32 else 16) or 0x180
+        val i1 = i or (if (composer1.changedInstance(c9a1)) 4 else 2) or (if (composer1.changedInstance(c9a2)) 32 else 16) or 0x180
         val a: Modifier?
-        if (composer1.G(i1 and 1, (i1 and 0x93) != 146)) {
+        if (composer1.shouldExecute((i1 and 0x93) != 146, i1 and 1)) {
             // The caller's modifier is not applied; this row always builds its own padded
             // full-width modifier.
             LabelledButton.texts(
@@ -1918,10 +1919,10 @@ object BonusCodeScreen {
             // caller's modifier.
             a = EmptyModifier.EMPTY
         } else {
-            composer1.y()
+            composer1.skipToGroupEnd()
             a = modifier
         }
-        val scope = composer1.t()
+        val scope = composer1.endRestartGroup()
         if (scope != null) {
             scope.updateBlock = PairRestart(c9a1, c9a2, a, i, 1)
         }
@@ -1976,32 +1977,32 @@ object BonusCodeScreen {
      * which a FlagCollector writes into that state.
      */
     fun rememberFlag(uv: FlagSource, composer: Composer, i: Int): MutableValue {
-        ComposerKt.sourceInformationMarkerStart(composer, -1805515472, "")
-        ComposerKt.sourceInformationMarkerStart(composer, 66421778, "")
-        var remembered = composer.f()
+        sourceInformationMarkerStart(composer, -1805515472, "")
+        sourceInformationMarkerStart(composer, 66421778, "")
+        var remembered = composer.rememberedValue()
         val a = ComposeSentinels.empty
         if (remembered === a) {
             remembered = StateFactory.mutableState(false)
-            composer.J(remembered)
+            composer.updateRememberedValue(remembered)
         }
         val ax = remembered as MutableValue
-        ComposerKt.sourceInformationMarkerEnd(composer)
-        ComposerKt.sourceInformationMarkerStart(composer, 66424078, "")
+        sourceInformationMarkerEnd(composer)
+        sourceInformationMarkerStart(composer, 66424078, "")
         // The collector is rebuilt when uv's slot marks it changed. Slot 4: (4 xor 6) = 2 is not
         // above 4, but (4 and 6) == 4 forces a rebuild. Slot 0: 0 xor 6 = 6 > 4, so uv is
         // compared. Slot 2: the result is 4 and (2 and 6) is 2, so no rebuild.
-        val changed = if ((((i and 0xe) xor 6) > 4 && composer.U(uv)) || (i and 6) == 4) 1 else 0
-        var changedCached = composer.f()
+        val changed = if ((((i and 0xe) xor 6) > 4 && composer.changed(uv)) || (i and 6) == 4) 1 else 0
+        var changedCached = composer.rememberedValue()
         if (changed != 0 || changedCached === a) {
             changedCached = FlagCollector(uv, ax, null, 27)
-            composer.J(changedCached)
+            composer.updateRememberedValue(changedCached)
         }
         val keyStable = changedCached as (Any?, Any?) -> Any?
-        ComposerKt.sourceInformationMarkerEnd(composer)
+        sourceInformationMarkerEnd(composer)
         // Keyed on uv, so a different source restarts collection, while the state object itself
         // stays the same.
         ColorUtils.launchedEffect(composer, uv, keyStable)
-        ComposerKt.sourceInformationMarkerEnd(composer)
+        sourceInformationMarkerEnd(composer)
         return ax
     }
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.sourceInformationMarkerStart
+import androidx.compose.runtime.sourceInformationMarkerEnd
+import androidx.compose.runtime.internal.composableLambda
 import android.app.Activity
 import android.content.Context
 import android.database.Cursor
@@ -8,8 +11,6 @@ import androidx.compose.foundation.ClickableKt
 import androidx.compose.foundation.layout.LayoutOrientation
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.layout.MeasurePolicy
@@ -352,84 +353,84 @@ abstract class ButtonWidgets {
             // Each argument owns a 3-bit slot starting at bit 1: dialog adds 4 or 2, viewModel 32
             // or 16 and widgets 256 or 128, depending on whether l or U returns true for it. Bit 0
             // of changed passes through untouched.
-            val dirty = changed or (if (composer1.l(dialog)) 4 else 2) or (if (composer1.l(viewModel)) 32 else 16) or
-                (if (composer1.U(widgets)) 256 else 128)
+            val dirty = changed or (if (composer1.changedInstance(dialog)) 4 else 2) or (if (composer1.changedInstance(viewModel)) 32 else 16) or
+                (if (composer1.changed(widgets)) 256 else 128)
             // 0x93 keeps bit 0 plus the low bit of each slot (2, 16, 128). If all three
             // comparisons return false and changed adds nothing, dirty is 146, the test is false
             // and only y() runs; a true comparison, for example 4 for dialog, leaves bit 1 clear
             // and the body runs.
-            if (composer1.G(dirty and 1, (dirty and 0x93) != 146)) {
+            if (composer1.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val activityLocal = ActivityLocals.activity
-                ComposerKt.sourceInformationMarkerStart(composer1, 2023513938, "")
+                sourceInformationMarkerStart(composer1, 2023513938, "")
                 val activityValue = composer1.M(activityLocal)
-                ComposerKt.sourceInformationMarkerEnd(composer1)
+                sourceInformationMarkerEnd(composer1)
                 // The value read from ActivityLocals.activity is cast straight to Activity, so
                 // hosting this in a context whose local holds any other type throws
                 // ClassCastException.
                 val activity = activityValue as Activity
                 val controller = LocalReader.read(composer1, 2023513938, "", RatingLocals.controller,
                     composer1) as RatingController
-                ComposerKt.sourceInformationMarkerStart(composer1, -1849344319, "")
-                val controllerChanged = composer1.l(controller)
-                var effect = composer1.f()
+                sourceInformationMarkerStart(composer1, -1849344319, "")
+                val controllerChanged = composer1.changedInstance(controller)
+                var effect = composer1.rememberedValue()
                 val empty = Remembered.EMPTY
                 // The effect lambda is built again only when l(controller) is true or f() still
                 // returns Remembered.EMPTY; otherwise the object from f() is used as it is.
                 if (controllerChanged || effect === empty) {
                     effect = RatingEffect(controller, null, 0)
-                    composer1.J(effect)
+                    composer1.updateRememberedValue(effect)
                 }
                 val effectBlock = effect as Function2<*, *, *>
-                ComposerKt.sourceInformationMarkerEnd(composer1)
+                sourceInformationMarkerEnd(composer1)
                 // The effect is keyed on Unit, not on effectBlock, so a new RatingEffect built for
                 // a new controller is passed along without changing the key.
                 ComposeUtils.launchedEffect(composer1, Unit, effectBlock)
                 val title = TextResources.resolve(dialog.title, composer1)
                 val message = TextResources.resolve(dialog.message, composer1)
                 val confirmLabel = TextResources.resolve(dialog.confirmLabel, composer1)
-                ComposerKt.sourceInformationMarkerStart(composer1, -1849333315, "")
+                sourceInformationMarkerStart(composer1, -1849333315, "")
                 // The confirm action captures controller, viewModel and activity, so a change in
                 // any of the three rebuilds it; dismiss and close capture only the first two.
-                val confirmChanged = composer1.l(controller) or composer1.l(viewModel) or composer1.l(activity)
-                var confirm = composer1.f()
+                val confirmChanged = composer1.changedInstance(controller) or composer1.changedInstance(viewModel) or composer1.changedInstance(activity)
+                var confirm = composer1.rememberedValue()
                 if (confirmChanged || confirm === empty) {
                     confirm = RatingConfirm(controller, viewModel, activity, 1)
-                    composer1.J(confirm)
+                    composer1.updateRememberedValue(confirm)
                 }
                 val onConfirm = confirm as Function0<*>
-                ComposerKt.sourceInformationMarkerEnd(composer1)
-                ComposerKt.sourceInformationMarkerStart(composer1, -1849327145, "")
-                val dismissChanged = composer1.l(controller) or composer1.l(viewModel)
-                var dismiss = composer1.f()
+                sourceInformationMarkerEnd(composer1)
+                sourceInformationMarkerStart(composer1, -1849327145, "")
+                val dismissChanged = composer1.changedInstance(controller) or composer1.changedInstance(viewModel)
+                var dismiss = composer1.rememberedValue()
                 if (dismissChanged || dismiss === empty) {
                     dismiss = RatingDismiss(controller, viewModel, 0)
-                    composer1.J(dismiss)
+                    composer1.updateRememberedValue(dismiss)
                 }
                 val onDismiss = dismiss as Function0<*>
-                ComposerKt.sourceInformationMarkerEnd(composer1)
-                ComposerKt.sourceInformationMarkerStart(composer1, -1849321267, "")
+                sourceInformationMarkerEnd(composer1)
+                sourceInformationMarkerStart(composer1, -1849321267, "")
                 // Dismiss and close are both RatingDismiss instances over the same controller and
                 // viewModel and differ only in the last argument, 0 or 1; each keeps its own
                 // remembered slot.
-                val closeChanged = composer1.l(controller) or composer1.l(viewModel)
-                var close = composer1.f()
+                val closeChanged = composer1.changedInstance(controller) or composer1.changedInstance(viewModel)
+                var close = composer1.rememberedValue()
                 if (closeChanged || close === empty) {
                     close = RatingDismiss(controller, viewModel, 1)
-                    composer1.J(close)
+                    composer1.updateRememberedValue(close)
                 }
                 val onClose = close as Function0<*>
-                ComposerKt.sourceInformationMarkerEnd(composer1)
+                sourceInformationMarkerEnd(composer1)
                 // Shifting dirty left by 12 moves the widgets slot from bits 7-9 (0x380) to bits
                 // 19-21 (0x380000), the slot of the seventh argument, widgets, in Dialog; every
                 // other bit is masked to zero.
                 RatingPrompt.Dialog(title, message, confirmLabel, onConfirm, onDismiss, onClose, widgets, composer1,
                     (dirty shl 12) and 0x380000, 0)
             } else {
-                composer1.y()
+                composer1.skipToGroupEnd()
             }
             // The restart block receives the raw changed value, not dirty, together with the same
             // three arguments, so a later run starts from the caller's flags.
-            val scope = composer1.t()
+            val scope = composer1.endRestartGroup()
             if (scope != null) {
                 scope.block = ActivityDialogRestart(changed, 6, dialog, viewModel, widgets)
             }
@@ -457,15 +458,15 @@ abstract class ButtonWidgets {
             val composer1 = composer.startRestartGroup(941552902)
             // Slot 0 is compared only when the caller left it as 0; the constant 0x10 marks the
             // icon slot without any comparison.
-            var dirty = (if ((changed and 6) == 0) (if (composer1.U(modifier)) 4 else 2) or changed else changed) or 0x10
+            var dirty = (if ((changed and 6) == 0) (if (composer1.changed(modifier)) 4 else 2) or changed else changed) or 0x10
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer1.U(title)) 256 else 128)
+                dirty = dirty or (if (composer1.changed(title)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer1.U(message)) 2048 else 1024)
+                dirty = dirty or (if (composer1.changed(message)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer1.U(primaryLabel)) 16384 else 8192)
+                dirty = dirty or (if (composer1.changed(primaryLabel)) 16384 else 8192)
             }
             // For a defaulted argument the slot gets fixed bits, for example 0x30000 for the
             // secondary label, instead of a U comparison, because the value passed in is not the
@@ -475,7 +476,7 @@ abstract class ButtonWidgets {
             if (secondaryDefault != 0) {
                 dirty = dirty or 0x30000
             } else if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (composer1.U(secondaryLabel)) 131072 else 65536)
+                dirty = dirty or (if (composer1.changed(secondaryLabel)) 131072 else 65536)
             }
             // 0xd80000 sets fixed bits in two further slots before the onPrimary comparison is
             // added; when onPrimary is defaulted, 0x6d80000 adds the same bits plus fixed
@@ -487,7 +488,7 @@ abstract class ButtonWidgets {
             if (onPrimaryDefault != 0) {
                 dirty1 = dirty or 0x6d80000
             } else {
-                dirty1 = withDefaults or (if (composer1.l(onPrimary)) 67108864 else 33554432)
+                dirty1 = withDefaults or (if (composer1.changedInstance(onPrimary)) 67108864 else 33554432)
             }
             val onSecondaryDefault = defaults and 0x200
             var onSecondary1 = onSecondary
@@ -495,7 +496,7 @@ abstract class ButtonWidgets {
             if (onSecondaryDefault != 0) {
                 dirty2 = dirty1 or 0x30000000
             } else {
-                dirty2 = dirty1 or (if (composer1.l(onSecondary)) 536870912 else 268435456)
+                dirty2 = dirty1 or (if (composer1.changedInstance(onSecondary)) 536870912 else 268435456)
             }
             var textColor1 = textColor
             var enabled1 = enabled
@@ -503,14 +504,14 @@ abstract class ButtonWidgets {
             val titleModifier1: Modifier?
             val messageModifier1: Modifier?
             val spacing1: SpacingValues?
-            if (composer1.G(dirty2 and 1, (0x12492493 and dirty2) != 306783378)) {
-                composer1.o()
+            if (composer1.shouldExecute((0x12492493 and dirty2) != 306783378, dirty2 and 1)) {
+                composer1.startDefaults()
                 val dirty3: Int
                 // When bit 0 of changed is set and E() returns false, the arguments as passed are
                 // kept and only the icon slot bits (0x70) are cleared; otherwise the default
                 // branch below substitutes values.
-                if ((changed and 1) != 0 && !composer1.E()) {
-                    composer1.y()
+                if ((changed and 1) != 0 && !composer1.defaultsInvalid) {
+                    composer1.skipToGroupEnd()
                     dirty3 = dirty2 and 0x70.inv()
                     icon1 = icon
                     titleModifier1 = titleModifier
@@ -522,52 +523,52 @@ abstract class ButtonWidgets {
                     secondaryLabel1 = if (secondaryDefault != 0) null else secondaryLabel1
                     val empty = Remembered.EMPTY
                     if (onPrimaryDefault != 0) {
-                        ComposerKt.sourceInformationMarkerStart(composer1, -1405749304, "")
-                        var action = composer1.f()
+                        sourceInformationMarkerStart(composer1, -1405749304, "")
+                        var action = composer1.rememberedValue()
                         // No key is checked, so each NoOpAction is created on the first run and
                         // the same instance is reused afterwards; 20 and 21 keep the two default
                         // actions distinct.
                         if (action === empty) {
                             action = NoOpAction(20)
-                            composer1.J(action)
+                            composer1.updateRememberedValue(action)
                         }
                         onPrimary1 = action as Function0<*>
-                        ComposerKt.sourceInformationMarkerEnd(composer1)
+                        sourceInformationMarkerEnd(composer1)
                     }
                     if (onSecondaryDefault != 0) {
-                        ComposerKt.sourceInformationMarkerStart(composer1, -1405748056, "")
-                        var action = composer1.f()
+                        sourceInformationMarkerStart(composer1, -1405748056, "")
+                        var action = composer1.rememberedValue()
                         if (action === empty) {
                             action = NoOpAction(21)
-                            composer1.J(action)
+                            composer1.updateRememberedValue(action)
                         }
                         onSecondary1 = action as Function0<*>
-                        ComposerKt.sourceInformationMarkerEnd(composer1)
+                        sourceInformationMarkerEnd(composer1)
                     }
                     val defaultModifier = Modifiers.DEFAULT
                     val defaultSpacing = Spacings.DEFAULT
-                    ComposerKt.sourceInformationMarkerStart(composer1, 2011345327, "")
-                    ComposerKt.sourceInformationMarkerStart(composer1, 819927047, "")
+                    sourceInformationMarkerStart(composer1, 2011345327, "")
+                    sourceInformationMarkerStart(composer1, 819927047, "")
                     // The theme colours come from ThemeLocals.colors and are cast to ThemeColors;
                     // contentColor from them replaces textColor in this branch.
                     val colors = LocalReader.read(composer1, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
                         ThemeLocals.colors, composer1) as ThemeColors
-                    ComposerKt.sourceInformationMarkerEnd(composer1)
+                    sourceInformationMarkerEnd(composer1)
                     textColor1 = colors.contentColor
-                    ComposerKt.sourceInformationMarkerEnd(composer1)
+                    sourceInformationMarkerEnd(composer1)
                     titleModifier1 = defaultModifier
                     messageModifier1 = titleModifier1
                     spacing1 = defaultSpacing
                     enabled1 = true
                 }
-                composer1.S()
+                composer1.endDefaults()
                 // 0x7ffffffe clears bit 0 and bit 31 of dirty3 before handing the slots to
                 // MessageContent.
                 Layouts.MessageContent(modifier, icon1, title, message, primaryLabel, secondaryLabel1, onPrimary1,
                     onSecondary1, titleModifier1, messageModifier1, spacing1, textColor1, enabled1, composer1,
                     dirty3 and 0x7ffffffe, 25014, 0)
             } else {
-                composer1.y()
+                composer1.skipToGroupEnd()
                 icon1 = icon
                 titleModifier1 = titleModifier
                 messageModifier1 = messageModifier
@@ -575,7 +576,7 @@ abstract class ButtonWidgets {
             }
             // The restart block gets the resolved values, not the raw ones, alongside the original
             // changed and defaults words, so a restart can take its own default path again.
-            val scope = composer1.t()
+            val scope = composer1.endRestartGroup()
             if (scope != null) {
                 scope.block = FormFieldRestart(modifier, icon1, title, message, primaryLabel, secondaryLabel1, onPrimary1,
                     onSecondary1, titleModifier1, messageModifier1, spacing1, textColor1, enabled1, changed, defaults)
@@ -609,7 +610,7 @@ abstract class ButtonWidgets {
             // Each block below fills one slot only if the caller left it at zero, so flags the
             // caller already supplied are kept as they are.
             if ((changed and 6) == 0) {
-                dirty = (if (composer1.U(modifier)) 4 else 2) or changed
+                dirty = (if (composer1.changed(modifier)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
@@ -619,17 +620,17 @@ abstract class ButtonWidgets {
                 // When the icon is defaulted, the slot gets 16 directly instead of a comparison,
                 // because the value passed in will be replaced.
                 if ((defaults and 2) == 0) {
-                    iconBits = if (composer1.U(icon)) 32 else 16
+                    iconBits = if (composer1.changed(icon)) 32 else 16
                 } else {
                     iconBits = 16
                 }
                 dirty = dirty or iconBits
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer1.U(title)) 256 else 128)
+                dirty = dirty or (if (composer1.changed(title)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer1.U(message)) 2048 else 1024)
+                dirty = dirty or (if (composer1.changed(message)) 2048 else 1024)
             }
             val primaryDefault = defaults and 0x10
             var primaryLabel1 = primaryLabel
@@ -638,40 +639,40 @@ abstract class ButtonWidgets {
             if (primaryDefault != 0) {
                 dirty = dirty or 0x6000
             } else if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer1.U(primaryLabel)) 16384 else 8192)
+                dirty = dirty or (if (composer1.changed(primaryLabel)) 16384 else 8192)
             }
             val secondaryDefault = defaults and 0x20
             var secondaryLabel1 = secondaryLabel
             if (secondaryDefault != 0) {
                 dirty = dirty or 0x30000
             } else if ((changed and 0x30000) == 0) {
-                dirty = dirty or (if (composer1.U(secondaryLabel)) 131072 else 65536)
+                dirty = dirty or (if (composer1.changed(secondaryLabel)) 131072 else 65536)
             }
             val leadingDefault = defaults and 0x40
             var leadingIcon1 = leadingIcon
             if (leadingDefault != 0) {
                 dirty = dirty or 0x180000
             } else if ((changed and 0x180000) == 0) {
-                dirty = dirty or (if (composer1.U(leadingIcon)) 1048576 else 524288)
+                dirty = dirty or (if (composer1.changed(leadingIcon)) 1048576 else 524288)
             }
             val trailingDefault = defaults and 0x80
             var trailingIcon1 = trailingIcon
             if (trailingDefault != 0) {
                 dirty = dirty or 0xc00000
             } else if ((changed and 0xc00000) == 0) {
-                dirty = dirty or (if (composer1.U(trailingIcon)) 8388608 else 4194304)
+                dirty = dirty or (if (composer1.changed(trailingIcon)) 8388608 else 4194304)
             }
             val onPrimaryDefault = defaults and 0x100
             if (onPrimaryDefault != 0) {
                 dirty = dirty or 0x6000000
             } else if ((changed and 0x6000000) == 0) {
-                dirty = dirty or (if (composer1.l(onPrimary)) 67108864 else 33554432)
+                dirty = dirty or (if (composer1.changedInstance(onPrimary)) 67108864 else 33554432)
             }
             val onSecondaryDefault = defaults and 0x200
             if (onSecondaryDefault != 0) {
                 dirty = dirty or 0x30000000
             } else if ((changed and 0x30000000) == 0) {
-                dirty = dirty or (if (composer1.l(onSecondary)) 536870912 else 268435456)
+                dirty = dirty or (if (composer1.changedInstance(onSecondary)) 536870912 else 268435456)
             }
             val titleModifierDefault = defaults and 0x400
             var dirty1: Int
@@ -681,20 +682,20 @@ abstract class ButtonWidgets {
             if (titleModifierDefault != 0) {
                 dirty1 = changed1 or 6
             } else {
-                dirty1 = changed1 or (if (composer1.U(titleModifier)) 4 else 2)
+                dirty1 = changed1 or (if (composer1.changed(titleModifier)) 4 else 2)
             }
             val messageModifierDefault = defaults and 0x800
             if (messageModifierDefault != 0) {
                 dirty1 = dirty1 or 0x30
             } else if ((changed1 and 0x30) == 0) {
-                dirty1 = dirty1 or (if (composer1.U(messageModifier)) 32 else 16)
+                dirty1 = dirty1 or (if (composer1.changed(messageModifier)) 32 else 16)
             }
             val spacingDefault = defaults and 0x1000
             val dirty2: Int
             if (spacingDefault != 0) {
                 dirty2 = dirty1 or 0x180
             } else {
-                dirty2 = if ((changed1 and 0x180) == 0) dirty1 or (if (composer1.U(spacing)) 256 else 128) else dirty1
+                dirty2 = if ((changed1 and 0x180) == 0) dirty1 or (if (composer1.changed(spacing)) 256 else 128) else dirty1
             }
             // 0x400 gives textColor a fixed value without comparison, because the body always
             // replaces it with the theme's contentColor.
@@ -703,7 +704,7 @@ abstract class ButtonWidgets {
             if (enabledDefault != 0) {
                 dirty3 = dirty2 or 0x6400
             } else if ((changed1 and 0x6000) == 0) {
-                dirty3 = dirty3 or (if (!composer1.d(enabled)) 8192 else 16384)
+                dirty3 = dirty3 or (if (!composer1.changed(enabled)) 8192 else 16384)
             }
             var textColor1 = textColor
             var enabled1 = enabled
@@ -712,11 +713,11 @@ abstract class ButtonWidgets {
             val titleModifier1: Modifier?
             val messageModifier1: Modifier?
             val spacing1: SpacingValues?
-            if (composer1.G(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty3 and 0x2493) != 9362)) {
-                composer1.o()
+            if (composer1.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty3 and 0x2493) != 9362, dirty and 1)) {
+                composer1.startDefaults()
                 val dirty4: Int
-                if ((changed and 1) != 0 && !composer1.E()) {
-                    composer1.y()
+                if ((changed and 1) != 0 && !composer1.defaultsInvalid) {
+                    composer1.skipToGroupEnd()
                     // On this path the arguments are kept, but a defaulted icon still has its slot
                     // bits cleared, since the slot was filled without a comparison.
                     if ((defaults and 2) != 0) {
@@ -754,26 +755,26 @@ abstract class ButtonWidgets {
                     // These no-op callbacks are remembered without keys, with their own marker
                     // groups, so each keeps one instance for as long as its slot lives.
                     if (onPrimaryDefault != 0) {
-                        ComposerKt.sourceInformationMarkerStart(composer1, -354545809, "")
-                        var action = composer1.f()
+                        sourceInformationMarkerStart(composer1, -354545809, "")
+                        var action = composer1.rememberedValue()
                         if (action === empty) {
                             action = NoOpAction(22)
-                            composer1.J(action)
+                            composer1.updateRememberedValue(action)
                         }
                         onPrimary1 = action as Function0<*>
-                        ComposerKt.sourceInformationMarkerEnd(composer1)
+                        sourceInformationMarkerEnd(composer1)
                     } else {
                         onPrimary1 = onPrimary
                     }
                     if (onSecondaryDefault != 0) {
-                        ComposerKt.sourceInformationMarkerStart(composer1, -354544561, "")
-                        var action = composer1.f()
+                        sourceInformationMarkerStart(composer1, -354544561, "")
+                        var action = composer1.rememberedValue()
                         if (action === empty) {
                             action = NoOpAction(23)
-                            composer1.J(action)
+                            composer1.updateRememberedValue(action)
                         }
                         onSecondary1 = action as Function0<*>
-                        ComposerKt.sourceInformationMarkerEnd(composer1)
+                        sourceInformationMarkerEnd(composer1)
                     } else {
                         onSecondary1 = onSecondary
                     }
@@ -792,27 +793,27 @@ abstract class ButtonWidgets {
                     } else {
                         spacing1 = spacing
                     }
-                    ComposerKt.sourceInformationMarkerStart(composer1, 2011345327, "")
-                    ComposerKt.sourceInformationMarkerStart(composer1, 819927047, "")
+                    sourceInformationMarkerStart(composer1, 2011345327, "")
+                    sourceInformationMarkerStart(composer1, 819927047, "")
                     val colors = LocalReader.read(composer1, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
                         ThemeLocals.colors, composer1) as ThemeColors
-                    ComposerKt.sourceInformationMarkerEnd(composer1)
+                    sourceInformationMarkerEnd(composer1)
                     // textColor always comes from the theme here, whatever was passed.
                     textColor1 = colors.contentColor
-                    ComposerKt.sourceInformationMarkerEnd(composer1)
+                    sourceInformationMarkerEnd(composer1)
                     dirty4 = dirty3 and 0x1c00.inv()
                     if (enabledDefault != 0) {
                         enabled1 = true
                     }
                 }
-                composer1.S()
+                composer1.endDefaults()
                 // Bit 0 is stripped from the first word and the second is cut to its low 16 bits
                 // (0xfffe also clears bit 0) before reaching MessageLayout.
                 Layouts.MessageLayout(modifier, icon1, title, message, primaryLabel1, secondaryLabel1, leadingIcon1,
                     trailingIcon1, onPrimary1, onSecondary1, titleModifier1, messageModifier1, spacing1, textColor1,
                     enabled1, composer1, dirty and 0x7ffffffe, dirty4 and 0xfffe, 0)
             } else {
-                composer1.y()
+                composer1.skipToGroupEnd()
                 onSecondary1 = onSecondary
                 titleModifier1 = titleModifier
                 spacing1 = spacing
@@ -821,7 +822,7 @@ abstract class ButtonWidgets {
             }
             // The restart block receives every resolved value plus the untouched changed, changed1
             // and defaults words.
-            val scope = composer1.t()
+            val scope = composer1.endRestartGroup()
             if (scope != null) {
                 scope.block = OutlinedFieldRestart(modifier, icon1, title, message, primaryLabel1, secondaryLabel1,
                     leadingIcon1, trailingIcon1, onPrimary1, onSecondary1, titleModifier1, messageModifier1, spacing1,
@@ -835,20 +836,20 @@ abstract class ButtonWidgets {
             val composer1 = composer.startRestartGroup(1352428910)
             // The gender is compared by its ordinal, with null mapped to -1 so it never matches a
             // real ordinal; 0x30 gives the modifier slot fixed bits.
-            val dirty = (if (composer1.i(gender?.ordinal ?: -1)) 4 else 2) or changed or 0x30
-            if (composer1.G(dirty and 1, (dirty and 0x93) != 146)) {
+            val dirty = (if (composer1.changed(gender?.ordinal ?: -1)) 4 else 2) or changed or 0x30
+            if (composer1.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val root = ModifierRoot.INSTANCE
                 // The content lambda is created through ComposableLambdaKt.b with
                 // IndexedContent(8, gender), so it sees whatever gender this composition received.
                 Panels.Panel(ModifierExtensions.padding(root, 16.0f), 24.0f, null, false, true,
-                    ComposableLambdaKt.b(-1072721591, IndexedContent(8, gender), composer1), composer1, 221232, 12)
+                    composableLambda(composer1, -1072721591, true, IndexedContent(8, gender)), composer1, 221232, 12)
                 // After a full run the restart block receives ModifierRoot.INSTANCE; after the y()
                 // path it receives the modifier that was passed in.
                 modifier1 = root
             } else {
-                composer1.y()
+                composer1.skipToGroupEnd()
             }
-            val scope = composer1.t()
+            val scope = composer1.endRestartGroup()
             if (scope != null) {
                 scope.block = GenderIconRestart(changed, 9, gender, modifier1)
             }
@@ -864,7 +865,7 @@ abstract class ButtonWidgets {
             changed: Int,
             defaults: Int
         ) {
-            ComposerKt.sourceInformationMarkerStart(composer, 1595907091, "")
+            sourceInformationMarkerStart(composer, 1595907091, "")
             // Defaults bit 4 replaces the modifier with ModifierRoot.INSTANCE and bit 0x10
             // replaces the scale with ScaleModes.FIT; alignment is always center.
             val modifier1 = if ((defaults and 4) != 0) ModifierRoot.INSTANCE else modifier
@@ -877,7 +878,7 @@ abstract class ButtonWidgets {
                 contentScale1, 1.0f, null, composer,
                 (changed and 0x70) or 8 or (changed and 0x380) or (changed and 0x1c00) or (0xe000 and changed) or
                     (0x70000 and changed) or (0x380000 and changed), 0)
-            ComposerKt.sourceInformationMarkerEnd(composer)
+            sourceInformationMarkerEnd(composer)
         }
 
         @JvmStatic
@@ -898,53 +899,53 @@ abstract class ButtonWidgets {
             if ((changed and 6) == 0) {
                 // Bit 8 of changed decides how the painter is compared: U when it is clear, l when
                 // it is set, which is the bit Icon sets before calling here.
-                dirty = (if (if ((changed and 8) == 0) composer1.U(painter) else composer1.l(painter)) 4 else 2) or changed
+                dirty = (if (if ((changed and 8) == 0) composer1.changed(painter) else composer1.changedInstance(painter)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer1.U(contentDescription)) 32 else 16)
+                dirty = dirty or (if (composer1.changed(contentDescription)) 32 else 16)
             }
             val modifierDefault = defaults and 4
             var modifier1 = modifier
             if (modifierDefault != 0) {
                 dirty = dirty or 0x180
             } else if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer1.U(modifier)) 256 else 128)
+                dirty = dirty or (if (composer1.changed(modifier)) 256 else 128)
             }
             val alignmentDefault = defaults and 8
             var alignment1 = alignment
             if (alignmentDefault != 0) {
                 dirty = dirty or 0xc00
             } else if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer1.U(alignment)) 2048 else 1024)
+                dirty = dirty or (if (composer1.changed(alignment)) 2048 else 1024)
             }
             val scaleDefault = defaults and 0x10
             var contentScale1 = contentScale
             if (scaleDefault != 0) {
                 dirty = dirty or 0x6000
             } else if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer1.U(contentScale)) 16384 else 8192)
+                dirty = dirty or (if (composer1.changed(contentScale)) 16384 else 8192)
             }
             val alphaDefault = defaults and 0x20
             var alpha1 = alpha
             if (alphaDefault != 0) {
                 dirty = dirty or 0x30000
             } else if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (composer1.g(alpha)) 131072 else 65536)
+                dirty = dirty or (if (composer1.changed(alpha)) 131072 else 65536)
             }
             val tintDefault = defaults and 0x40
             var tint1 = tint
             if (tintDefault != 0) {
                 dirty = dirty or 0x180000
             } else if ((0x180000 and changed) == 0) {
-                dirty = dirty or (if (composer1.U(tint)) 1048576 else 524288)
+                dirty = dirty or (if (composer1.changed(tint)) 1048576 else 524288)
             }
             val changedFlag = 1
             // 0x92493 keeps bit 0 and the low bits of the seven slots for the seven arguments;
             // 599186 is 0x92492, so the node is re-emitted unless all seven carry their low bit
             // and bit 0 is clear.
-            if (composer1.G(dirty and 1, (dirty and 0x92493) != 599186)) {
+            if (composer1.shouldExecute((dirty and 0x92493) != 599186, dirty and 1)) {
                 var semantics: Modifier = ModifierRoot.INSTANCE
                 // Defaults are applied inside the body, so the y() path keeps the caller's values
                 // for the restart block below.
@@ -969,72 +970,72 @@ abstract class ButtonWidgets {
                 // remembered values.
                 if (contentDescription != null) {
                     composer1.startReplaceGroup(1899222916)
-                    ComposerKt.sourceInformationMarkerStart(composer1, -1324207053, "")
+                    sourceInformationMarkerStart(composer1, -1324207053, "")
                     // The description lambda is rebuilt only when slot 1 equals 32 or when f()
                     // returns EMPTY; with a different description whose slot is not 32, the old
                     // lambda stays.
                     val descriptionChanged = if ((dirty and 0x70) != 32) 0 else changedFlag
-                    var describe = composer1.f()
+                    var describe = composer1.rememberedValue()
                     if (descriptionChanged != 0 || describe === empty) {
                         describe = DescriptionSemantics(contentDescription, 14)
-                        composer1.J(describe)
+                        composer1.updateRememberedValue(describe)
                     }
                     val describeBlock = describe as Function1<*, *>
-                    ComposerKt.sourceInformationMarkerEnd(composer1)
+                    sourceInformationMarkerEnd(composer1)
                     semantics = SemanticsModifiers.semantics(semantics, false, describeBlock)
-                    composer1.H()
+                    composer1.endReplaceGroup()
                 } else {
                     composer1.startReplaceGroup(1899381698)
-                    composer1.H()
+                    composer1.endReplaceGroup()
                 }
                 // The chain is the caller's modifier, then the semantics, then clip, then paint;
                 // modifier1!! throws if a null modifier arrives without defaults bit 4.
                 val modifier2 = PainterModifiers.paint(BoundsModifiers.clip(modifier1!!.then(semantics)), painter,
                     alignment1, contentScale1, alpha1, tint1, 2)
-                ComposerKt.sourceInformationMarkerStart(composer1, -1324188104, "")
-                var policyValue = composer1.f()
+                sourceInformationMarkerStart(composer1, -1324188104, "")
+                var policyValue = composer1.rememberedValue()
                 // The measure policy is remembered without keys, so the node keeps
                 // MeasurePolicies.BOX for its whole life.
                 if (policyValue === empty) {
                     policyValue = MeasurePolicies.BOX
-                    composer1.J(policyValue)
+                    composer1.updateRememberedValue(policyValue)
                 }
                 val policy = policyValue as MeasurePolicy
-                ComposerKt.sourceInformationMarkerEnd(composer1)
-                ComposerKt.sourceInformationMarkerStart(composer1, 544976794, "")
+                sourceInformationMarkerEnd(composer1)
+                sourceInformationMarkerStart(composer1, 544976794, "")
                 // The current composition key hash is taken before the modifier is materialized
                 // and stored on the node as the last of its updates.
                 val hashCode = java.lang.Long.hashCode(CompositionKeys.currentKeyHash(composer1))
                 val modifier3 = Materializer.materialize(composer1, modifier2)
-                val localValues = composer1.D()
+                val localValues = composer1.currentCompositionLocalMap
                 val factory = NodeSetters.constructor
-                ComposerKt.sourceInformationMarkerStart(composer1, 1405779621, "")
+                sourceInformationMarkerStart(composer1, 1405779621, "")
                 // A null result from s() ends in invalidApplier and a thrown NullPointerException,
                 // before any node operation.
-                if (composer1.s() == null) {
+                if (composer1.applier == null) {
                     CompositionKeys.invalidApplier()
                     throw NullPointerException()
                 }
-                composer1.p()
+                composer1.startReusableNode()
                 // m() selects between u(factory) and F(), and the node updates that follow run on
                 // both paths in the same order: policy, locals, initialize, modifier, key hash.
-                if (composer1.m()) {
-                    composer1.u(factory)
+                if (composer1.inserting) {
+                    composer1.createNode(factory)
                 } else {
-                    composer1.F()
+                    composer1.useNode()
                 }
                 NodeUpdater.set(composer1, policy, NodeSetters.setMeasurePolicy)
                 NodeUpdater.set(composer1, localValues, NodeSetters.setLocalValues)
                 NodeUpdater.apply(composer1, NodeSetters.initialize)
                 NodeUpdater.set(composer1, modifier3, NodeSetters.setModifier)
                 NodeUpdater.set(composer1, hashCode, NodeSetters.setKeyHash)
-                composer1.R()
-                ComposerKt.sourceInformationMarkerEnd(composer1)
-                ComposerKt.sourceInformationMarkerEnd(composer1)
+                composer1.endNode()
+                sourceInformationMarkerEnd(composer1)
+                sourceInformationMarkerEnd(composer1)
             } else {
-                composer1.y()
+                composer1.skipToGroupEnd()
             }
-            val scope = composer1.t()
+            val scope = composer1.endRestartGroup()
             if (scope != null) {
                 scope.block = ImageRestart(painter, contentDescription, modifier1, alignment1, contentScale1, alpha1,
                     tint1, changed, defaults)
@@ -1045,14 +1046,14 @@ abstract class ButtonWidgets {
         fun SpacedColumn(content: ComposableContent, composer: Composer, changed: Int) {
             val composer1 = composer.startRestartGroup(1258154823)
             // Only bits 0 and 1 matter here: the body runs unless changed & 3 equals 2.
-            if (composer1.G(changed and 1, (changed and 3) != 2)) {
+            if (composer1.shouldExecute((changed and 3) != 2, changed and 1)) {
                 val arrangement = SpacedArrangement(8.0f, true, CommonLambda(20))
                 Columns.Column(Modifiers.DEFAULT, LayoutDefaults.start, arrangement, null, 0, 0, content, composer1,
                     1573302, 56)
             } else {
-                composer1.y()
+                composer1.skipToGroupEnd()
             }
-            val scope = composer1.t()
+            val scope = composer1.endRestartGroup()
             if (scope != null) {
                 scope.block = ContentRestart(content, changed, 10)
             }
@@ -1070,17 +1071,17 @@ abstract class ButtonWidgets {
             val composer1 = composer.startRestartGroup(179977781)
             // onClick and onSecondary are compared with l; 0x180 gives the modifier slot fixed
             // bits, and the content slot takes only what changed already holds.
-            val dirty = changed or (if (composer1.l(onClick)) 4 else 2) or (if (composer1.l(onSecondary)) 32 else 16) or 0x180
+            val dirty = changed or (if (composer1.changedInstance(onClick)) 4 else 2) or (if (composer1.changedInstance(onSecondary)) 32 else 16) or 0x180
             val modifier1: Modifier?
-            if (composer1.G(dirty and 1, (dirty and 0x493) != 1170)) {
-                val body = ComposableLambdaKt.b(537911715, CardBody(content, onSecondary, onClick, 11), composer1)
+            if (composer1.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+                val body = composableLambda(composer1, 537911715, true, CardBody(content, onSecondary, onClick, 11))
                 modifier1 = ModifierRoot.INSTANCE
                 Cards.Card(modifier1, null, null, null, null, null, null, null, body, composer1, 100663302, 254)
             } else {
-                composer1.y()
+                composer1.skipToGroupEnd()
                 modifier1 = modifier
             }
-            val scope = composer1.t()
+            val scope = composer1.endRestartGroup()
             if (scope != null) {
                 scope.block = ActionCardRestart(changed, 22, onClick, onSecondary, modifier1, content)
             }
@@ -1093,17 +1094,17 @@ abstract class ButtonWidgets {
             // Each slot is compared only when the caller left it zero; item and onAction use l,
             // modifier uses U.
             if ((changed and 6) == 0) {
-                dirty = (if (composer1.l(item)) 4 else 2) or changed
+                dirty = (if (composer1.changedInstance(item)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer1.l(onAction)) 32 else 16)
+                dirty = dirty or (if (composer1.changedInstance(onAction)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer1.U(modifier)) 256 else 128)
+                dirty = dirty or (if (composer1.changed(modifier)) 256 else 128)
             }
-            if (composer1.G(dirty and 1, (dirty and 0x93) != 146)) {
+            if (composer1.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 // The outer modifier is tagged with item.tag(), and each action modifier is tagged
                 // separately from Modifiers.DEFAULT.
                 val modifier1 = Tags.withTag(modifier, item.tag())
@@ -1119,38 +1120,38 @@ abstract class ButtonWidgets {
                 val secondaryLabel = TextResources.resolveNullable(secondary?.label, composer1)
                 val secondaryAgain = item.secondaryAction()
                 val secondaryModifier = Tags.withTag(base, secondaryAgain?.tag)
-                ComposerKt.sourceInformationMarkerStart(composer1, 388111435, "")
+                sourceInformationMarkerStart(composer1, 388111435, "")
                 val actionBits = dirty and 0x70
                 // Rebuilt when the onAction slot is exactly 32 or when l(item) returns true; a
                 // changed onAction whose slot is not 32 keeps the old lambda.
-                val primaryChanged = (actionBits == 32) or composer1.l(item)
-                var primary = composer1.f()
+                val primaryChanged = (actionBits == 32) or composer1.changedInstance(item)
+                var primary = composer1.rememberedValue()
                 val empty = Remembered.EMPTY
                 if (primaryChanged || primary === empty) {
                     primary = ItemClick(onAction, item)
-                    composer1.J(primary)
+                    composer1.updateRememberedValue(primary)
                 }
                 val onPrimary = primary as Function0<*>
-                ComposerKt.sourceInformationMarkerEnd(composer1)
-                ComposerKt.sourceInformationMarkerStart(composer1, 388120339, "")
+                sourceInformationMarkerEnd(composer1)
+                sourceInformationMarkerStart(composer1, 388120339, "")
                 // Same keys as the primary lambda but its own slot; ItemClick receives its
                 // arguments in the other order here.
-                val secondaryChanged = composer1.l(item) or (actionBits == 32)
-                var secondaryClick = composer1.f()
+                val secondaryChanged = composer1.changedInstance(item) or (actionBits == 32)
+                var secondaryClick = composer1.rememberedValue()
                 if (secondaryChanged || secondaryClick === empty) {
                     secondaryClick = ItemClick(item, onAction)
-                    composer1.J(secondaryClick)
+                    composer1.updateRememberedValue(secondaryClick)
                 }
                 val onSecondary = secondaryClick as Function0<*>
-                ComposerKt.sourceInformationMarkerEnd(composer1)
+                sourceInformationMarkerEnd(composer1)
                 // Both change words are passed as 0, unlike the forms above that forward their
                 // dirty bits, and both icon arguments are null.
                 Layouts.MessageLayout(modifier1, icon, title, subtitle, primaryLabel, secondaryLabel, null, null,
                     onPrimary, onSecondary, primaryModifier, secondaryModifier, null, 0L, false, composer1, 0, 0, 28864)
             } else {
-                composer1.y()
+                composer1.skipToGroupEnd()
             }
-            val scope = composer1.t()
+            val scope = composer1.endRestartGroup()
             if (scope != null) {
                 scope.block = ListItemRestart(changed, 25, item, onAction, modifier)
             }
@@ -1161,7 +1162,7 @@ abstract class ButtonWidgets {
             val composer1 = composer.startRestartGroup(649302433)
             // The second argument is simply changed != 0, so the only input here is the caller's
             // flags word.
-            if (composer1.G(changed and 1, changed != 0)) {
+            if (composer1.shouldExecute(changed != 0, changed and 1)) {
                 val context = LocalReader.read(composer1, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
                     AndroidCompositionLocals_androidKt.b, composer1) as Context
                 val options = Lists.of(arrayOf("Option 1", "Option 2", "Option 3"))
@@ -1188,14 +1189,13 @@ abstract class ButtonWidgets {
                 // The handler is built from the context read just above, so the content sees a
                 // ContextHandler tied to the composition's Context.
                 Providers.Provide(LocalProviders.handler.provides(ContextHandler(context, 1)),
-                    ComposableLambdaKt.b(-1177749919,
-                        OptionsContent(options, descriptions, firstSelection, secondSelection, firstText, setFirstText,
-                            secondText, setSecondText, setFirstSelection, setSecondSelection), composer1),
+                    composableLambda(composer1, -1177749919, true, OptionsContent(options, descriptions, firstSelection, secondSelection, firstText, setFirstText,
+                            secondText, setSecondText, setFirstSelection, setSecondSelection)),
                     composer1, 56)
             } else {
-                composer1.y()
+                composer1.skipToGroupEnd()
             }
-            val scope = composer1.t()
+            val scope = composer1.endRestartGroup()
             if (scope != null) {
                 scope.block = PreviewRestart(changed, 27)
             }
@@ -1207,10 +1207,10 @@ abstract class ButtonWidgets {
             val composer1 = composer.startRestartGroup(314115956)
             // message and action are compared with l, modifier with U, with no check of whether
             // the caller had already filled a slot.
-            val dirty = changed or (if (composer1.l(message)) 4 else 2) or (if (composer1.l(action)) 32 else 16) or
-                (if (composer1.U(modifier)) 256 else 128)
+            val dirty = changed or (if (composer1.changedInstance(message)) 4 else 2) or (if (composer1.changedInstance(action)) 32 else 16) or
+                (if (composer1.changed(modifier)) 256 else 128)
             val changedFlag = true
-            if (composer1.G(dirty and 1, (dirty and 0x93) != 146)) {
+            if (composer1.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val arrangement = SpacedArrangement(12.0f, true, CommonLambda(20))
                 composer1.startReplaceGroup(1217731142)
                 val link = message.link
@@ -1219,34 +1219,34 @@ abstract class ButtonWidgets {
                 // afterwards.
                 if (link != null) {
                     composer1.startReplaceGroup(-58477993)
-                    ComposerKt.sourceInformationMarkerStart(composer1, 2076324542, "")
+                    sourceInformationMarkerStart(composer1, 2076324542, "")
                     val actionChanged = if ((dirty and 0x70) != 32) false else changedFlag
                     // The click lambda is rebuilt when U(link) is true or the action slot equals
                     // 32, so a new link always gives a new lambda.
-                    val clickChanged = composer1.U(link) or actionChanged
-                    var click = composer1.f()
+                    val clickChanged = composer1.changed(link) or actionChanged
+                    var click = composer1.rememberedValue()
                     if (clickChanged || click === Remembered.EMPTY) {
                         click = LinkClick(action, link, 10)
-                        composer1.J(click)
+                        composer1.updateRememberedValue(click)
                     }
                     val onClick = click as Function0<*>
-                    ComposerKt.sourceInformationMarkerEnd(composer1)
+                    sourceInformationMarkerEnd(composer1)
                     // ClickableKt.b receives the original modifier, so the click handler is added
                     // on top of what the caller passed.
                     modifier1 = ClickableKt.b(modifier, false, null, onClick, 15)
-                    composer1.H()
+                    composer1.endReplaceGroup()
                 } else {
                     composer1.startReplaceGroup(-58397951)
-                    composer1.H()
+                    composer1.endReplaceGroup()
                 }
-                composer1.H()
+                composer1.endReplaceGroup()
                 // The card receives modifier1, which is clickable only when a link was present.
                 Cards.Card(modifier1, null, null, null, null, null, arrangement, null,
-                    ComposableLambdaKt.b(1411905762, LinkContent(message, 0), composer1), composer1, 102236160, 190)
+                    composableLambda(composer1, 1411905762, true, LinkContent(message, 0)), composer1, 102236160, 190)
             } else {
-                composer1.y()
+                composer1.skipToGroupEnd()
             }
-            val scope = composer1.t()
+            val scope = composer1.endRestartGroup()
             if (scope != null) {
                 scope.block = LinkRowRestart(message, action, modifier, changed, 15)
             }
@@ -1263,22 +1263,22 @@ abstract class ButtonWidgets {
             val composer1 = composer.startRestartGroup(-847839678)
             // automatic takes slot 0 through d, onContinue slot 1 through l, and 0x180 gives the
             // modifier slot fixed bits.
-            val dirty = changed or (if (composer1.d(automatic)) 4 else 2) or (if (composer1.l(onContinue)) 32 else 16) or 0x180
+            val dirty = changed or (if (composer1.changed(automatic)) 4 else 2) or (if (composer1.changedInstance(onContinue)) 32 else 16) or 0x180
             val modifier1: Modifier?
-            if (composer1.G(dirty and 1, (dirty and 0x93) != 146)) {
-                ComposerKt.sourceInformationMarkerStart(composer1, 1042775818, "")
+            if (composer1.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+                sourceInformationMarkerStart(composer1, 1042775818, "")
                 // A top-start box policy without min-size propagation; the node below is built by
                 // hand with the same update steps as IconImage, except that the key hash is set
                 // before initialize.
                 val policy: MeasurePolicy = BoxPolicies.measurePolicy(AlignmentSet.topStart, false)
                 val keyHash = SharedHelpers.layoutGroupKey(-1159599143, composer1, composer1,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh")
-                val localValues = composer1.D()
+                val localValues = composer1.currentCompositionLocalMap
                 val root = ModifierRoot.INSTANCE
                 val materialized = Materializer.materialize(composer1, root)
                 val factory = NodeSetters.constructor
-                ComposerKt.sourceInformationMarkerStart(composer1, -553112988, "")
-                val applier: Applier<*>? = composer1.s()
+                sourceInformationMarkerStart(composer1, -553112988, "")
+                val applier: Applier<*>? = composer1.applier
                 val noDescription: LocalizedText? = null
                 // Without an applier the method throws right after invalidApplier, before any node
                 // is started.
@@ -1286,27 +1286,27 @@ abstract class ButtonWidgets {
                     CompositionKeys.invalidApplier()
                     throw NullPointerException()
                 }
-                composer1.p()
-                if (composer1.m()) {
-                    composer1.u(factory)
+                composer1.startReusableNode()
+                if (composer1.inserting) {
+                    composer1.createNode(factory)
                 } else {
-                    composer1.F()
+                    composer1.useNode()
                 }
                 NodeUpdater.set(composer1, policy, NodeSetters.setMeasurePolicy)
                 NodeUpdater.set(composer1, localValues, NodeSetters.setLocalValues)
                 NodeUpdater.set(composer1, keyHash, NodeSetters.setKeyHash)
                 NodeUpdater.apply(composer1, NodeSetters.initialize)
                 NodeUpdater.set(composer1, materialized, NodeSetters.setModifier)
-                ComposerKt.sourceInformationMarkerStart(composer1, 1833054614, "")
-                ComposerKt.sourceInformationMarkerStart(composer1, 1199380756, "")
-                ComposerKt.sourceInformationMarkerStart(composer1, 1424163007, "")
-                var back = composer1.f()
+                sourceInformationMarkerStart(composer1, 1833054614, "")
+                sourceInformationMarkerStart(composer1, 1199380756, "")
+                sourceInformationMarkerStart(composer1, 1424163007, "")
+                var back = composer1.rememberedValue()
                 if (back === Remembered.EMPTY) {
                     back = NoOpCallback(16)
-                    composer1.J(back)
+                    composer1.updateRememberedValue(back)
                 }
                 val onBack = back as Function0<*>
-                ComposerKt.sourceInformationMarkerEnd(composer1)
+                sourceInformationMarkerEnd(composer1)
                 // The first argument, false, is passed to the handler together with a no-op
                 // callback remembered without keys.
                 BackHandlers.Handler(false, onBack, composer1, 48, 1)
@@ -1403,10 +1403,10 @@ abstract class ButtonWidgets {
                 SharedHelpers.endNodeGroups(composer1, composer1, composer1, composer1, composer1)
                 modifier1 = root
             } else {
-                composer1.y()
+                composer1.skipToGroupEnd()
                 modifier1 = modifier
             }
-            val scope = composer1.t()
+            val scope = composer1.endRestartGroup()
             if (scope != null) {
                 // After a full run the restart block gets ModifierRoot.INSTANCE as its modifier,
                 // and after the y() path the modifier that was passed in.
@@ -1483,13 +1483,13 @@ abstract class ButtonWidgets {
             composer: Composer,
             defaults: Int
         ): RenderTheme {
-            ComposerKt.sourceInformationMarkerStart(composer, 1520616287, "")
+            sourceInformationMarkerStart(composer, 1520616287, "")
             val factory: Function3<StyleSpec, Composer, Int, Any?> =
                 if ((defaults and 1) != 0) DefaultStyleFactory(4) else style!!
             // The factory gets the current content style, composer and 0, and its result is cast
             // to StyleSpec; any other return type throws ClassCastException.
             val theme = RenderTheme(factory.invoke(currentContentStyle(composer), composer, 0) as StyleSpec)
-            ComposerKt.sourceInformationMarkerEnd(composer)
+            sourceInformationMarkerEnd(composer)
             return theme
         }
 
@@ -1588,14 +1588,14 @@ abstract class ButtonWidgets {
 
         @JvmStatic
         fun currentContentStyle(composer: Composer): StyleSpec {
-            ComposerKt.sourceInformationMarkerStart(composer, -691490889, "")
-            ComposerKt.sourceInformationMarkerStart(composer, 819927047, "")
+            sourceInformationMarkerStart(composer, -691490889, "")
+            sourceInformationMarkerStart(composer, 819927047, "")
             val colors = LocalReader.read(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
                 ThemeLocals.colors, composer) as ThemeColors
-            ComposerKt.sourceInformationMarkerEnd(composer)
+            sourceInformationMarkerEnd(composer)
             val color = colors.accentColor
             val style = StyleSpec(color, 0L, null, null, 0L, 0, 0L, 16773118)
-            ComposerKt.sourceInformationMarkerEnd(composer)
+            sourceInformationMarkerEnd(composer)
             return style
         }
 

@@ -35,7 +35,7 @@ object ComposeBuilders {
     }
 
     fun initPlaceholder(composer: Composer): BonusCodeConfig {
-        return BonusCodeConfig().also { composer.J(it) }
+        return BonusCodeConfig().also { composer.updateRememberedValue(it) }
     }
 
     fun newPathRect(startX: Float, startY: Float, endX: Float, endY: Float): PathBuilder {
@@ -51,7 +51,7 @@ object ComposeBuilders {
     }
 
     fun createPlaceholderHolder(composer: Composer): PlaceholderHolder {
-        return PlaceholderHolder().also { composer.J(it) }
+        return PlaceholderHolder().also { composer.updateRememberedValue(it) }
     }
 
     fun addQuadSegments(path: PathBuilder, x1: Float, y1: Float, x2: Float, y2: Float) {
@@ -140,7 +140,7 @@ object ComposeBuilders {
         sourceInformationMarkerEnd(preComposer)
         sourceInformationMarkerEnd(composerOptional)
 
-        preComposer.R()
+        preComposer.endNode()
         sourceInformationMarkerEnd(finishComposer)
         sourceInformationMarkerEnd(nullComposer)
 

@@ -8,8 +8,8 @@
  */
 package unnamed
 
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.sourceInformationMarkerEnd
 import androidx.compose.runtime.sourceInformationMarkerStart
 import androidx.compose.ui.Modifier
@@ -51,7 +51,7 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
                 // The body runs only if composer.G accepts these bits of changed; otherwise the
                 // else branch skips to the group end and the earlier output stays. For example,
                 // with changed = 2 the second argument is false and the first is 0.
-                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // The focus handle comes from a CompositionLocal, so a new value provided
                     // above this point changes focusHandle and rebuilds the remembered focus
                     // action further down.
@@ -141,7 +141,7 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
                 val maximum = fifth as BigDecimalValue
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.G(1 and changed, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, 1 and changed)) {
                     sourceInformationMarkerStart(composer, 844473419, "")
                     // Row holding the decrement and increment icon buttons.
                     val measurePolicy = RowPolicies.measurePolicy(Arrangements.START, Alignments.TOP, composer, 0)
@@ -326,16 +326,13 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
                 val density = fifth as LayoutDensity
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // The condition passed in is true only when enabled is false and the keyboard
                     // state is KeyboardState.CLOSED. enabled = true makes it false whatever the
                     // keyboard state.
                     ComposeGuard.visibleIf(
                         !enabled && (keyboardState.getValue() as KeyboardState) === KeyboardState.CLOSED,
-                        ComposableLambdaKt.b(146163957,
-                            ComposeContentLambdaFour(4, contentHolder, navController, onAction, density),
-                            composer,
-                        ),
+                        composableLambda(composer, 146163957, true, ComposeContentLambdaFour(4, contentHolder, navController, onAction, density)),
                         composer,
                         48,
                     )
@@ -355,17 +352,14 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
                 val onChange = fourth as Function1<Any?, Any?>
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // The error text is derived from errorKey and the error flag is errorKey !=
                     // null. The content lambda captures the date state, gender, callback and
                     // enabled flag.
                     TextFieldComposables.fieldContainer(
                         modifier, ComposeLayoutState.DEFAULT, StringResourceProvider.errorText(errorKey, composer),
                         errorKey != null, true,
-                        ComposableLambdaKt.b(-676429053,
-                            ComposeContentLambdaSix(dateOfBirthState, gender, onChange, enabled),
-                            composer,
-                        ),
+                        composableLambda(composer, -676429053, true, ComposeContentLambdaSix(dateOfBirthState, gender, onChange, enabled)),
                         composer,
                         221232,
                         0,

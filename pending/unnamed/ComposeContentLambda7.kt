@@ -9,9 +9,10 @@
  */
 package unnamed
 
+import androidx.compose.runtime.sourceInformationMarkerStart
+import androidx.compose.runtime.sourceInformationMarkerEnd
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 import com.renlavio.aurora.payments.Payment
@@ -74,31 +75,31 @@ class ComposeContentLambda7(
                     // The body emits only when G accepts the flags. G receives bit 0 of p2 and
                     // whether the two low bits differ from 2. For example, p2 = 2 gives 0 and
                     // false, while p2 = 3 gives 1 and true.
-                    if (composer.G(intValue and 1, (intValue and 3) != 2)) {
-                        ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "")
+                    if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
+                        sourceInformationMarkerStart(composer, 1341605231, "")
                         // A top arrangement with TOP_EDGE alignment forms the measure policy for
                         // the node built below. The banner is emitted before the payment section
                         // inside that node.
                         val columnPolicy = MeasurePolicyFactory.create(Arrangements.top, MultiKindCodec.TOP_EDGE, composer, 0)
                         val keyHash = ComposeBuilders.currentKeyHash(-1159599143, composer, composer, "")
-                        val localMap = composer.D()
+                        val localMap = composer.currentCompositionLocalMap
                         val modifier = ComposeModifiers.applyModifierInGroup(composer, emptyModifier)
                         ComposeNodeCompanion.instance.javaClass
                         val nodeFactory = ComposeDefaults.layoutNodeFactory
-                        ComposerKt.sourceInformationMarkerStart(composer, -553112988, "")
+                        sourceInformationMarkerStart(composer, -553112988, "")
                         // When s() returns null, the helper is called and an explicit throw
                         // follows, so this path can never fall through to node creation.
-                        if (composer.s() == null) {
+                        if (composer.applier == null) {
                             ComposeUtils2.throwInvalidApplier()
                             throw NullPointerException()
                         }
-                        composer.p()
+                        composer.startReusableNode()
                         // m() chooses between passing layoutNodeFactory to u and calling F. The
                         // property updates below run in either case.
-                        if (composer.m()) {
-                            composer.u(nodeFactory)
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory)
                         } else {
-                            composer.F()
+                            composer.useNode()
                         }
                         // The measure policy, the D() map, the key hash and the resolved modifier
                         // are each pushed through updateIfChanged with their own ComposeDefaults
@@ -108,9 +109,9 @@ class ComposeContentLambda7(
                         UiSupportUtils.updateIfChanged(composer, keyHash, ComposeDefaults.outline)
                         UiSupportUtils.registerCallback(composer, ComposeDefaults.pointerInput)
                         UiSupportUtils.updateIfChanged(composer, modifier, ComposeDefaults.onPrimary)
-                        ComposerKt.sourceInformationMarkerStart(composer, 2093002350, "")
+                        sourceInformationMarkerStart(composer, 2093002350, "")
 
-                        ComposerKt.sourceInformationMarkerStart(composer, 1488511018, "")
+                        sourceInformationMarkerStart(composer, 1488511018, "")
                         // The banner gets viewModel.lifecycle rather than the view model itself.
                         // Its modifier is full width with symmetric padding of 16f and 8f, and it
                         // receives a fixed flags value of 8.
@@ -122,19 +123,19 @@ class ComposeContentLambda7(
                             composer,
                             8)
 
-                        ComposerKt.sourceInformationMarkerStart(composer, 740770966, "")
+                        sourceInformationMarkerStart(composer, 740770966, "")
                         // A new Function2Adapter wrapping function is created and handed to J only
                         // when U reports function as changed or f() returns the empty marker.
                         // Otherwise the object from f() is reused, so PaymentMethodsSection keeps
                         // getting the same Function1 instance while function stays the same.
-                        val changed = composer.U(function)
-                        var remembered = composer.f()
+                        val changed = composer.changed(function)
+                        var remembered = composer.rememberedValue()
                         if (changed || remembered == emptyMarker) {
                             remembered = Function2Adapter(0, function)
-                            composer.J(remembered)
+                            composer.updateRememberedValue(remembered)
                         }
                         val function1 = remembered as Function1<*, *>
-                        ComposerKt.sourceInformationMarkerEnd(composer)
+                        sourceInformationMarkerEnd(composer)
                         // This section starts from the bare empty modifier padded by
                         // DialogSpacing.paddingAll, not from the banner's full-width modifier. It
                         // also receives viewModel.repository from the same view model.
@@ -143,7 +144,7 @@ class ComposeContentLambda7(
                     } else {
                         // This path runs when G rejects the flags; nothing is emitted and no
                         // remembered callback is touched.
-                        composer.y()
+                        composer.skipToGroupEnd()
                     }
                     return Unit
             }
@@ -209,13 +210,13 @@ class ComposeContentLambda7(
                 val composer = p1 as Composer
                 val intValue = p2 as Int
 
-                    if (composer.G(intValue and 1, (intValue and 3) != 2)) {
+                    if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                         // Each outcome opens a replace group with its own key before calling H, so
                         // switching between a null and a non-null s never reuses the other
                         // outcome's group.
                         if (s == null) {
                             composer.startReplaceGroup(-1634252264)
-                            composer.H()
+                            composer.endReplaceGroup()
                         } else {
                             composer.startReplaceGroup(-1634252263)
                             // The captured ContentPadding is applied to the empty modifier before
@@ -223,10 +224,10 @@ class ComposeContentLambda7(
                             // 0L, and flags 0.
                             val modifier = ModifierExt.withTag(AbstractSerialEncoder.applyPadding(emptyModifier, padding), s1)
                             UiHelpers.styledText(textParams, s, trackedState, modifier, null, null, 0L, composer, 0)
-                            composer.H()
+                            composer.endReplaceGroup()
                         }
                     } else {
-                        composer.y()
+                        composer.skipToGroupEnd()
                     }
                     return Unit
             }
@@ -332,49 +333,49 @@ class ComposeContentLambda7(
 
                 // Gating works as in case 0: bit 0 of p2 and whether its two low bits differ from
                 // 2.
-                if (composer.G(intValue and 1, (intValue and 3) != 2)) {
-                    ComposerKt.sourceInformationMarkerStart(composer, -1948437157, "")
-                    var remembered = composer.f()
+                if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
+                    sourceInformationMarkerStart(composer, -1948437157, "")
+                    var remembered = composer.rememberedValue()
                     if (remembered == emptyMarker) {
                         // There is no U check here, so ValueUpdateLambda is built only on a pass
                         // where f() returns the empty marker. It keeps the mutableValue captured
                         // on that pass.
                         remembered = ValueUpdateLambda(mutableValue, 14)
-                        composer.J(remembered)
+                        composer.updateRememberedValue(remembered)
                     }
                     val function1 = remembered as Function1<*, *>
-                    ComposerKt.sourceInformationMarkerEnd(composer)
+                    sourceInformationMarkerEnd(composer)
                     // The cached callback is attached to the caller's modifier before the node is
                     // created. That combined modifier is the one resolved and stored on the node.
                     val modifier1 = AppIcons.withCallback(modifier, function1)
-                    ComposerKt.sourceInformationMarkerStart(composer, 1042775818, "")
+                    sourceInformationMarkerStart(composer, 1042775818, "")
                     // The box policy uses TOP_LEFT alignment. The node setup that follows repeats
                     // case 0's sequence with this policy in place of the column one.
                     val policy: MeasurePolicy = BoxPolicies.boxMeasurePolicy(MultiKindCodec.TOP_LEFT, true)
                     val keyHash = ComposeBuilders.currentKeyHash(-1159599143, composer, composer, "")
-                    val localMap = composer.D()
+                    val localMap = composer.currentCompositionLocalMap
                     val modifier2 = ComposeModifiers.applyModifierInGroup(composer, modifier1)
                     ComposeNodeCompanion.instance.javaClass
                     val nodeFactory = ComposeDefaults.layoutNodeFactory
-                    ComposerKt.sourceInformationMarkerStart(composer, -553112988, "")
-                    if (composer.s() == null) {
+                    sourceInformationMarkerStart(composer, -553112988, "")
+                    if (composer.applier == null) {
                         ComposeUtils2.throwInvalidApplier()
                         throw NullPointerException()
                     }
-                    composer.p()
-                    if (composer.m()) {
-                        composer.u(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.F()
+                        composer.useNode()
                     }
                     UiSupportUtils.updateIfChanged(composer, policy, ComposeDefaults.onError)
                     UiSupportUtils.updateIfChanged(composer, localMap, ComposeDefaults.onBackground)
                     UiSupportUtils.updateIfChanged(composer, keyHash, ComposeDefaults.outline)
                     UiSupportUtils.registerCallback(composer, ComposeDefaults.pointerInput)
                     UiSupportUtils.updateIfChanged(composer, modifier2, ComposeDefaults.onPrimary)
-                    ComposerKt.sourceInformationMarkerStart(composer, 1833054614, "")
+                    sourceInformationMarkerStart(composer, 1833054614, "")
 
-                    ComposerKt.sourceInformationMarkerStart(composer, 2012781650, "")
+                    sourceInformationMarkerStart(composer, 2012781650, "")
                     // content is invoked before buttonSlot.Render, so the button is emitted after
                     // the content inside the same box.
                     content.invoke(composer, 0)
@@ -383,7 +384,7 @@ class ComposeContentLambda7(
                     buttonSlot.Render(function, composer, 6)
                     ComposeBuilders.endGroups(composer, composer, composer, composer, composer)
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -430,7 +431,7 @@ class ComposeContentLambda7(
                 val composer = p1 as Composer
                 val intValue = p2 as Int
 
-                    if (composer.G(intValue and 1, (intValue and 3) != 2)) {
+                    if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                         val label = item.label
 
                         val details = item.details
@@ -451,22 +452,22 @@ class ComposeContentLambda7(
                             val eventName3 = if (validation != null) validation.errorName else eventName2
                             val s1 = StringResourceProvider.resolveOptional(eventName3, composer)
 
-                            ComposerKt.sourceInformationMarkerStart(composer, 767994892, "")
+                            sourceInformationMarkerStart(composer, 767994892, "")
 
                             // Kotlin's Boolean or does not short-circuit, so U and l are both
                             // called on every pass. ItemChangeLambda is rebuilt when either
                             // reports a change or f() returns the empty marker.
-                            val changed = composer.U(function) or composer.l(changedItem)
-                            var remembered = composer.f()
+                            val changed = composer.changed(function) or composer.changedInstance(changedItem)
+                            var remembered = composer.rememberedValue()
                             if (changed || remembered == emptyMarker) {
                                 remembered = ItemChangeLambda(function, changedItem, 1)
-                                composer.J(remembered)
+                                composer.updateRememberedValue(remembered)
                             }
                             val function1 = remembered as Function1<*, *>
-                            ComposerKt.sourceInformationMarkerEnd(composer)
+                            sourceInformationMarkerEnd(composer)
 
                             AlphaModifier.CheckboxField(s, areEqual, s1, function1, item.displayOptions, item.interaction, composer, 0)
-                            composer.H()
+                            composer.endReplaceGroup()
                         } else {
                             if (details != null) {
                                 composer.startReplaceGroup(768016139)
@@ -480,32 +481,32 @@ class ComposeContentLambda7(
                                 val message = if (validation != null) validation.errorMessage else noMessage
                                 val s4 = StringResourceProvider.resolveMessage(message, composer)
 
-                                ComposerKt.sourceInformationMarkerStart(composer, 768029019, "")
+                                sourceInformationMarkerStart(composer, 768029019, "")
 
                                 // item joins the change checks here because LambdaDispatcher
                                 // captures it in addition to function and changedItem.
-                                val changed = composer.U(function) or composer.l(changedItem) or composer.l(item)
-                                var remembered = composer.f()
+                                val changed = composer.changed(function) or composer.changedInstance(changedItem) or composer.changedInstance(item)
+                                var remembered = composer.rememberedValue()
                                 if (changed || remembered == emptyMarker) {
                                     remembered = LambdaDispatcher(function, changedItem, item, 6)
-                                    composer.J(remembered)
+                                    composer.updateRememberedValue(remembered)
                                 }
                                 val function1 = remembered as Function1<*, *>
-                                ComposerKt.sourceInformationMarkerEnd(composer)
+                                sourceInformationMarkerEnd(composer)
                                 // Options and selection come from item's details, not
                                 // currentItem's. Only the selected value comes from currentItem.
                                 ComposeFieldUtils.ChoiceField(s, s2, s3, s4, function1, details.options, details.selection, composer, 0)
-                                composer.H()
+                                composer.endReplaceGroup()
                             } else {
                                 // This empty group has its own key, distinct from the label and
                                 // details groups, so moving between the three outcomes replaces
                                 // the group.
                                 composer.startReplaceGroup(-1960192580)
-                                composer.H()
+                                composer.endReplaceGroup()
                             }
                         }
                     } else {
-                        composer.y()
+                        composer.skipToGroupEnd()
                     }
                     return Unit
             }
@@ -534,7 +535,7 @@ class ComposeContentLambda7(
                 val composer = p1 as Composer
                 val intValue = p2 as Int
 
-                if (composer.G(intValue and 1, (intValue and 3) != 2)) {
+                if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     // The cast to Boolean? means a non-Boolean value throws, while null is passed
                     // on unchanged as the visibility.
                     val b1 = visibleState.value as Boolean?
@@ -550,10 +551,10 @@ class ComposeContentLambda7(
                     val exit = fnTweenFloatTwo.combine(fdShrink)
                     // The inner content is built from the remaining four captures under a fixed
                     // key. This branch therefore decides only visibility and transitions.
-                    val content = ComposableLambdaKt.b(-945366937, ComposeContentLambda4(contentData, firstCallback, secondCallback, expandedState), composer)
+                    val content = composableLambda(composer, -945366937, true, ComposeContentLambda4(contentData, firstCallback, secondCallback, expandedState))
                     ComposeAndroidHelpers.AnimatedSection(b1, null, enter, exit, null, content, composer, 200064, 18)
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -568,17 +569,17 @@ class ComposeContentLambda7(
                 val composer = p1 as Composer
                 val intValue = p2 as Int
 
-                    if (composer.G(intValue and 1, (intValue and 3) != 2)) {
+                    if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                         // s3 becomes the text content slot of the titled layout. s1 is passed to
                         // both the layout and showDescribedText.
-                        val content = ComposableLambdaKt.b(2022017795, TextContentLambda(s3, 12, 0.toByte()), composer)
+                        val content = composableLambda(composer, 2022017795, true, TextContentLambda(s3, 12, 0.toByte()))
                         val intValue2 = 3072
                         // The titled layout is emitted first, then the described text built from
                         // s2 and s1.
                         FormSections.showTitledLayout(icon, s, s1, content, composer, intValue2, 0)
                         FormSections.showDescribedText(s2, s1, null, composer, 0)
                     } else {
-                        composer.y()
+                        composer.skipToGroupEnd()
                     }
                     return Unit
             }

@@ -54,20 +54,20 @@ class ComposeViewContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?>
                 // Both arguments come from the changed bits. For example, changed = 2 gives
                 // changed and 1 = 0 and (changed and 3) != 2 as false. When G returns false,
                 // composer.y runs and nothing below is composed.
-                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val view: AndroidComposeView = holder.view
 
                     // Remembered effect keyed on the holder, recreated when the holder changes.
                     sourceInformationMarkerStart(composer, 1107703815, "")
-                    val holderChanged = composer.l(holder)
-                    var firstEffect = composer.f()
+                    val holderChanged = composer.changedInstance(holder)
+                    var firstEffect = composer.rememberedValue()
                     val empty = ComposerDefaults.empty
                     // A new effect is built when composer.l(holder) reports true or composer.f()
                     // returns the ComposerDefaults.empty value, compared by identity. Otherwise
                     // the stored block is reused.
                     if (holderChanged || firstEffect === empty) {
                         firstEffect = ViewHolderEffect(holder, null, 0)
-                        composer.J(firstEffect)
+                        composer.updateRememberedValue(firstEffect)
                     }
                     @Suppress("UNCHECKED_CAST")
                     val firstBlock = firstEffect as Function2<Any?, Any?, Any?>
@@ -77,13 +77,13 @@ class ComposeViewContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?>
                     sourceInformationMarkerStart(composer, 1107706824, "")
                     // The two blocks are read in the same fixed order in every composition, so
                     // each one is met at the same position.
-                    val holderChangedAgain = composer.l(holder)
-                    var secondEffect = composer.f()
+                    val holderChangedAgain = composer.changedInstance(holder)
+                    var secondEffect = composer.rememberedValue()
                     if (holderChangedAgain || secondEffect === empty) {
                         // This is the same as the first effect except for the last constructor
                         // argument, 1 instead of 0.
                         secondEffect = ViewHolderEffect(holder, null, 1)
-                        composer.J(secondEffect)
+                        composer.updateRememberedValue(secondEffect)
                     }
                     @Suppress("UNCHECKED_CAST")
                     val secondBlock = secondEffect as Function2<Any?, Any?, Any?>
@@ -92,7 +92,7 @@ class ComposeViewContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?>
 
                     (state as ComposeContext).provide(view, content, composer, 0)
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }

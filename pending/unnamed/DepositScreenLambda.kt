@@ -10,10 +10,11 @@
  */
 package unnamed
 
+import androidx.compose.runtime.sourceInformationMarkerStart
+import androidx.compose.runtime.sourceInformationMarkerEnd
+import androidx.compose.runtime.internal.composableLambda
 import android.content.Context
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -107,23 +108,23 @@ class DepositScreenLambda private constructor(
                 // The low bit and the test "low two bits are not 2" are passed to G. For example,
                 // flags 3 gives (1, true) and flags 2 gives (0, false). When G returns false, the
                 // whole body is skipped and only y runs.
-                if (composer.G(flags and 1, (flags and 3) != 2)) {
-                    ComposerKt.sourceInformationMarkerStart(composer, -1264242722, "")
-                    val value: Boolean = composer.l(viewModel)
-                    var it: Any? = composer.f()
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
+                    sourceInformationMarkerStart(composer, -1264242722, "")
+                    val value: Boolean = composer.changedInstance(viewModel)
+                    var it: Any? = composer.rememberedValue()
                     val empty: EmptySlot = ComposerSlots.empty
                     // A new ClickHandler is built when l reports true for viewModel or when the
                     // object f returned is the empty marker, and it is then handed to J; otherwise
                     // the existing object is reused as the placeholder's callback.
                     if (value || it === empty) {
                         it = ClickHandler(16, viewModel)
-                        composer.J(it)
+                        composer.updateRememberedValue(it)
                     }
                     val wRef = it as CallableAction
-                    ComposerKt.sourceInformationMarkerEnd(composer)
+                    sourceInformationMarkerEnd(composer)
                     ClearableTextFieldKt.placeholder(null, null, wRef as Function0<*>, composer, 0)
 
-                    ComposerKt.sourceInformationMarkerStart(composer, 1042775818, "")
+                    sourceInformationMarkerStart(composer, 1042775818, "")
                     // The false argument is Box's propagateMinConstraints, so children get no
                     // forced minimum size and are placed from the top start corner.
                     val boxMeasurePolicy: MeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.TOP_START, false)
@@ -131,24 +132,24 @@ class DepositScreenLambda private constructor(
                         -1159599143, composer, composer,
                         "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh",
                     )
-                    val density: Density = composer.D()
+                    val density: Density = composer.currentCompositionLocalMap
                     val modifier = this.modifier
                     // The incoming modifier is used twice: in its applied form on this layout node
                     // and, widened to full width, on the scaffold below.
                     val modifier2: Modifier = ComposeModifiers.applyModifierInGroup(composer, modifier)
                     val factory: NodeFactory = NodeSetters.create
-                    ComposerKt.sourceInformationMarkerStart(composer, -553112988, "")
+                    sourceInformationMarkerStart(composer, -553112988, "")
                     // Without an applier, invalidApplier is called and a NullPointerException is
                     // thrown, so none of the node setup after this runs.
-                    if (composer.s() == null) {
+                    if (composer.applier == null) {
                         ComposeErrors.invalidApplier()
                         throw NullPointerException()
                     }
-                    composer.p()
-                    if (composer.m()) {
-                        composer.u(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.F()
+                        composer.useNode()
                     }
                     // Node properties are written in a fixed order: measure policy, then the
                     // density read above as local values, then the key hash, then a checkNode
@@ -158,8 +159,8 @@ class DepositScreenLambda private constructor(
                     NodeUpdater.set(composer, cKH, NodeSetters.keyHash)
                     NodeUpdater.apply(composer, NodeSetters.checkNode)
                     NodeUpdater.set(composer, modifier2, NodeSetters.modifier)
-                    ComposerKt.sourceInformationMarkerStart(composer, 1833054614, "")
-                    ComposerKt.sourceInformationMarkerStart(composer, -1448230038, "")
+                    sourceInformationMarkerStart(composer, 1833054614, "")
+                    sourceInformationMarkerStart(composer, -1448230038, "")
                     val screenState: StateValue = StateCollectors.collectAsState(viewModel.uiState, composer)
                     // Throws ClassCastException unless the current state's data is a DepositForm,
                     // so every state the view model emits must carry one; this form is the value
@@ -170,33 +171,33 @@ class DepositScreenLambda private constructor(
                         "CC(<get-current>):CompositionLocal.kt#9igjgp", AndroidCompositionLocals_androidKt.b,
                         composer,
                     ) as Context
-                    ComposerKt.sourceInformationMarkerStart(composer, -1016549747, "")
-                    var pending: Any? = composer.f()
+                    sourceInformationMarkerStart(composer, -1016549747, "")
+                    var pending: Any? = composer.rememberedValue()
                     // Unlike the click handler and the form effect, no input is compared here. A
                     // PendingAction is built only when f returns the empty marker, so later
                     // changes to callbacks, paymentState or context never replace one that already
                     // exists.
                     if (pending === empty) {
                         pending = PendingAction(ContextLambda(callbacks, paymentState, context, 29))
-                        composer.J(pending)
+                        composer.updateRememberedValue(pending)
                     }
                     val pendingAction = pending as PendingAction
-                    ComposerKt.sourceInformationMarkerEnd(composer)
-                    ComposerKt.sourceInformationMarkerStart(composer, -1016530868, "")
+                    sourceInformationMarkerEnd(composer)
+                    sourceInformationMarkerStart(composer, -1016530868, "")
                     // Uses the non-short-circuit or so that U is called for form, state and
                     // onSubmit on every pass; with || a true result for form would skip the calls
                     // for state and onSubmit.
-                    val keysChanged = composer.U(form) or composer.U(state)
+                    val keysChanged = composer.changed(form) or composer.changed(state)
                     val onSubmit = this.onSubmit
-                    val anyChanged = keysChanged or composer.U(onSubmit)
-                    var effect: Any? = composer.f()
+                    val anyChanged = keysChanged or composer.changed(onSubmit)
+                    var effect: Any? = composer.rememberedValue()
                     if (anyChanged || effect === empty) {
                         val formEffect = FormEffect(form, state, onSubmit, null, 2)
-                        composer.J(formEffect)
+                        composer.updateRememberedValue(formEffect)
                         effect = formEffect
                     }
                     val effectBlock = effect as Function2<*, *, *>
-                    ComposerKt.sourceInformationMarkerEnd(composer)
+                    sourceInformationMarkerEnd(composer)
                     Effects.launch(composer, form, effectBlock)
                     val skipEnabled = this.skipEnabled
                     val closeEnabled = this.closeEnabled
@@ -207,10 +208,10 @@ class DepositScreenLambda private constructor(
                     if (!skipEnabled && !closeEnabled) {
                         composer.startReplaceGroup(-1016512956)
                         backLabel = Strings.localized(StringKey("platform_fe_common_back"), composer)
-                        composer.H()
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-1447160292)
-                        composer.H()
+                        composer.endReplaceGroup()
                         backLabel = null
                     }
                     // Skip takes precedence over close. With skipEnabled and closeEnabled both
@@ -221,14 +222,14 @@ class DepositScreenLambda private constructor(
                     if (skipEnabled) {
                         composer.startReplaceGroup(-1016509244)
                         actionLabel = Strings.localized(StringKey("platform_fe_common_skip"), composer)
-                        composer.H()
+                        composer.endReplaceGroup()
                     } else if (closeEnabled) {
                         composer.startReplaceGroup(-1016506933)
                         actionLabel = Strings.localizedText(StringKey("platform_fe_common_close"), composer)
-                        composer.H()
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-1446878564)
-                        composer.H()
+                        composer.endReplaceGroup()
                         actionLabel = null
                     }
                     // onBack is passed for two callback parameters, and the content lambda
@@ -236,61 +237,57 @@ class DepositScreenLambda private constructor(
                     ScreenScaffold.render(
                         StringLookup.get(composer, "platform_fe_deposit_title"), SizeModifiers.fillWidth(modifier, 1.0f),
                         null, actionLabel, backLabel, onBack, onBack, false, BarStyles.standard, 0L,
-                        ComposableLambdaKt.b(
-                            94982626,
-                            DepositContent(screenState, pendingAction, paymentState, actions, viewModel, handlers, onRetry, 0),
-                            composer,
-                        ),
+                        composableLambda(composer, 94982626, true, DepositContent(screenState, pendingAction, paymentState, actions, viewModel, handlers, onRetry, 0)),
                         composer, 0, 644,
                     )
                     // The state is read again after the scaffold, so the notice is added to the
                     // Box after it only while the value is a LoadingState; any other state adds
                     // just an empty replace group.
                     val current = screenState.value as ScreenState
-                    ComposerKt.sourceInformationMarkerStart(composer, -835971688, "")
+                    sourceInformationMarkerStart(composer, -835971688, "")
                     composer.startReplaceGroup(-209905082)
                     if (current is LoadingState) {
                         composer.startReplaceGroup(979077071)
                         val message: StringKey = current.message
-                        ComposerKt.sourceInformationMarkerStart(composer, 2143327363, "")
+                        sourceInformationMarkerStart(composer, 2143327363, "")
                         // The still-ongoing title key gets OngoingNotice wired to onClose. Any
                         // other message becomes the text of a full-width please-wait overlay,
                         // coloured with the theme palette's overlayColor.
                         if (message == StringKey("platform_fe_transaction_paymentProcessed_stillOngoing_title")) {
                             composer.startReplaceGroup(2143370545)
                             OngoingNotice.render(onClose, composer, 0)
-                            composer.H()
+                            composer.endReplaceGroup()
                         } else {
                             val title = ComposablesKt.markedString(2143476720, composer, composer, "platform_fe_common_pleaseWait")
                             val text = Strings.localizedText(message, composer)
-                            ComposerKt.sourceInformationMarkerStart(composer, 819927047, "")
+                            sourceInformationMarkerStart(composer, 819927047, "")
                             val palette = ComposeHelpers.currentLocal(
                                 composer, 2023513938,
                                 "CC(<get-current>):CompositionLocal.kt#9igjgp", ThemeLocals.colors, composer,
                             ) as ColorPalette
-                            ComposerKt.sourceInformationMarkerEnd(composer)
+                            sourceInformationMarkerEnd(composer)
                             val overlayColor: Long = palette.overlayColor
                             LoadingOverlay.show(
                                 SizeModifiers.fillWidth(ModifierRoot.empty, 1.0f), title, text, overlayColor, null,
                                 composer, 6, 16,
                             )
-                            composer.H()
+                            composer.endReplaceGroup()
                         }
-                        ComposerKt.sourceInformationMarkerEnd(composer)
+                        sourceInformationMarkerEnd(composer)
                     } else {
                         composer.startReplaceGroup(286628702)
                     }
-                    composer.H()
-                    composer.H()
-                    ComposerKt.sourceInformationMarkerEnd(composer)
-                    ComposerKt.sourceInformationMarkerEnd(composer)
-                    ComposerKt.sourceInformationMarkerEnd(composer)
-                    composer.R()
-                    ComposerKt.sourceInformationMarkerEnd(composer)
-                    ComposerKt.sourceInformationMarkerEnd(composer)
-                    ComposerKt.sourceInformationMarkerEnd(composer)
+                    composer.endReplaceGroup()
+                    composer.endReplaceGroup()
+                    sourceInformationMarkerEnd(composer)
+                    sourceInformationMarkerEnd(composer)
+                    sourceInformationMarkerEnd(composer)
+                    composer.endNode()
+                    sourceInformationMarkerEnd(composer)
+                    sourceInformationMarkerEnd(composer)
+                    sourceInformationMarkerEnd(composer)
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
