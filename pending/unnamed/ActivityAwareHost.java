@@ -26,10 +26,10 @@ public abstract class ActivityAwareHost {
         Composer composeImpl = composer.startRestartGroup(27793148);
         // Only active is compared. content's slot comes from flags as given, and (dirty & 19)
         // equal to 18 leads to the path that only calls y().
-        int dirty = (composeImpl.d(active) ? 4 : 2) | flags;
+        int dirty = (composeImpl.changed(active) ? 4 : 2) | flags;
 
-        if (!composeImpl.G(dirty & 1, (dirty & 19) != 18)) {
-            composeImpl.y();
+        if (!composeImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            composeImpl.skipToGroupEnd();
         } else {
             ComposerKt.sourceInformationMarkerStart(composeImpl, 2023513938, "");
             Object localValue = composeImpl.M(ActivityLocals.activity);
@@ -39,22 +39,22 @@ public abstract class ActivityAwareHost {
             ComposerKt.sourceInformationMarkerStart(composeImpl, 939417008, "");
             // Created once and kept afterwards, so the flow collected below and the holder
             // provided to content stay the same object.
-            Object rememberedValue = composeImpl.f();
+            Object rememberedValue = composeImpl.rememberedValue();
             if (rememberedValue == ComposerConstants.EMPTY) {
                 rememberedValue = new StateFlowHolder();
-                composeImpl.J(rememberedValue);
+                composeImpl.updateRememberedValue(rememberedValue);
             }
             final StateFlowHolder holder = (StateFlowHolder) rememberedValue;
             ComposerKt.sourceInformationMarkerEnd(composeImpl);
             Boolean activeValue = active;
 
             ComposerKt.sourceInformationMarkerStart(composeImpl, 939419681, "");
-            Object rememberedValue2 = composeImpl.f();
+            Object rememberedValue2 = composeImpl.rememberedValue();
             // (dirty & 14) == 4 holds when active's slot carries 4, for example when d(active)
             // returned true. The effect is then rebuilt with the new active.
             if (((dirty & 14) == 4) || rememberedValue2 == ComposerConstants.EMPTY) {
                 rememberedValue2 = new ActivityFlagEffect(active, null);
-                composeImpl.J(rememberedValue2);
+                composeImpl.updateRememberedValue(rememberedValue2);
             }
             Function2 activeEffect = (Function2) rememberedValue2;
             ComposerKt.sourceInformationMarkerEnd(composeImpl);
@@ -64,10 +64,10 @@ public abstract class ActivityAwareHost {
             final ClickState collectAsCachedState = KoinViewModelResolver.collectDerivedState(holder.flow, composeImpl);
 
             ComposerKt.sourceInformationMarkerStart(composeImpl, 939427144, "");
-            Object rememberedValue3 = composeImpl.f();
+            Object rememberedValue3 = composeImpl.rememberedValue();
             if (((dirty & 14) == 4) || rememberedValue3 == ComposerConstants.EMPTY) {
                 rememberedValue3 = AuroraUtils.createDefaultProvider(new ActionCallback(4, active, collectAsCachedState));
-                composeImpl.J(rememberedValue3);
+                composeImpl.updateRememberedValue(rememberedValue3);
             }
             final AnimatedState state = (AnimatedState) rememberedValue3;
             ComposerKt.sourceInformationMarkerEnd(composeImpl);
@@ -77,11 +77,11 @@ public abstract class ActivityAwareHost {
 
             ComposerKt.sourceInformationMarkerStart(composeImpl, 939432116, "");
             // The non-short-circuit | makes both l and U run every time.
-            boolean changed = composeImpl.l(currentActivity) | composeImpl.U(state);
-            Object rememberedValue4 = composeImpl.f();
+            boolean changed = composeImpl.changedInstance(currentActivity) | composeImpl.U(state);
+            Object rememberedValue4 = composeImpl.rememberedValue();
             if (changed || rememberedValue4 == ComposerConstants.EMPTY) {
                 Object localState = new ActivityStateEffect(currentActivity, state, null, 24);
-                composeImpl.J(localState);
+                composeImpl.updateRememberedValue(localState);
                 rememberedValue4 = localState;
             }
             Function2 stateEffect = (Function2) rememberedValue4;
@@ -91,11 +91,11 @@ public abstract class ActivityAwareHost {
             AuroraComposeUtils.rememberCoroutineLambda(composeImpl, value, stateEffect);
 
             ComposeUiHelpers.RenderSingle(defaultLocal.provides(holder),
-                    ComposableLambdaKt.b(1667709500, new ComposeLambda2(7, content), composeImpl), composeImpl, 56);
+                    ComposableLambdaKt.rememberComposableLambda(1667709500, true, new ComposeLambda2(7, content), composeImpl, 54), composeImpl, 56);
         }
 
         // The restart lambda captures active, content and flags so the same call can be repeated.
-        RecomposeScope endRestartGroup = composeImpl.t();
+        RecomposeScope endRestartGroup = composeImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ActivityHostRestartLambda(active, content, flags, 1);
         }

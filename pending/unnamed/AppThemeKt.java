@@ -11,21 +11,21 @@ public abstract class AppThemeKt {
     public static final void themedContent(boolean darkTheme, float minSize, ComposableLambda2 content, Composer composer, int changed) {
         Composer restarted = composer.startRestartGroup(-1605756445);
         int dirty = changed | 0x30;
-        if (restarted.G(dirty & 1, (dirty & 0x91) != 144)) {
-            restarted.o();
-            if ((changed & 1) != 0 && !restarted.E()) {
-                restarted.y();
+        if (restarted.shouldExecute((dirty & 0x91) != 144, dirty & 1)) {
+            restarted.startDefaults();
+            if ((changed & 1) != 0 && !restarted.getDefaultsInvalid()) {
+                restarted.skipToGroupEnd();
             } else {
                 minSize = 48.0F;
             }
-            restarted.S();
+            restarted.endDefaults();
             if ((Boolean) SharedUtils.currentValue(restarted, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", InspectionModeLocal.instance, restarted)) {
                 restarted.startReplaceGroup(255659921);
                 initSdk(restarted, 0);
-                restarted.H();
+                restarted.endReplaceGroup();
             } else {
                 restarted.startReplaceGroup(255704127);
-                restarted.H();
+                restarted.endReplaceGroup();
             }
             ProviderEntry[] entries = new ProviderEntry[5];
             entries[0] = SizeLocals.minimumSize.provides(new DpValue(minSize));
@@ -42,11 +42,11 @@ public abstract class AppThemeKt {
             entries[3] = HashUtils.provideColor(theme.textColor, textColorLocal);
             ColorLocal backgroundLocal = BackgroundLocals.color;
             entries[4] = HashUtils.provideColor(SolidColor2.baseColor, backgroundLocal);
-            ProviderHost.provideAll(entries, ComposableLambdaKt.b(1484058275, new ComposeLambda2(2, content), restarted), restarted, 56);
+            ProviderHost.provideAll(entries, ComposableLambdaKt.rememberComposableLambda(1484058275, true, new ComposeLambda2(2, content), restarted, 54), restarted, 56);
         } else {
-            restarted.y();
+            restarted.skipToGroupEnd();
         }
-        ComposerRecomposeScop scope = restarted.t();
+        ComposerRecomposeScop scope = restarted.endRestartGroup();
         if (scope != null) {
             scope.block = new ThemedContentRecompose(darkTheme, minSize, content, changed);
         }
@@ -54,7 +54,7 @@ public abstract class AppThemeKt {
 
     public static final void initSdk(Composer composer, int changed) {
         Composer restarted = composer.startRestartGroup(-523445837);
-        if (restarted.G(changed & 1, changed != 0)) {
+        if (restarted.shouldExecute(changed != 0, changed & 1)) {
             GermanBrandSettings germanBrandSettings = GermanBrandSettings.DE_INSTANCE;
             Environment environment = Environment.Stage;
             AppInfo appInfo = new AppInfo(new SemanticVersion("1.0.0"), "100", "com.example.demo", "Demo");
@@ -66,9 +66,9 @@ public abstract class AppThemeKt {
                 SerializerLookup.initialized = true;
             }
         } else {
-            restarted.y();
+            restarted.skipToGroupEnd();
         }
-        ComposerRecomposeScop scope = restarted.t();
+        ComposerRecomposeScop scope = restarted.endRestartGroup();
         if (scope != null) {
             scope.block = new FoldOperation(changed, 8);
         }

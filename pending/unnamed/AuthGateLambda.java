@@ -81,11 +81,11 @@ public final class AuthGateLambda implements Function3 {
 				// The low bit of the flags, and whether the 0x11 bits differ from 16, decide
 				// between rendering and the else call; flags of 16 give 0 and false, and flags of
 				// 17 give 1 and true.
-				if (composer.G(intValue & 1, (intValue & 0x11) != 16)) {
+				if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
 					FillModifier fillWidth = SizeModifiers.FillWidth;
 					ToggleRow.render(StringResourceProvider.getString(eventName, composer), this.enabled, onChange, fillWidth, null, null, false, false, null, null, 0L, false, false, composer, 3072, 0, 8176);
 				} else {
-					composer.y();
+					composer.skipToGroupEnd();
 				}
 				return Unit.a;
 			}
@@ -96,7 +96,7 @@ public final class AuthGateLambda implements Function3 {
 				Composer composer = (Composer) p2;
 				int intValue = (Integer) p3;
 				scope.getClass();
-				if (composer.G(intValue & 1, (intValue & 0x11) != 16)) {
+				if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
 					// When enabled is true nothing is drawn; only an empty replace group is
 					// started.
 					if (!this.enabled) {
@@ -108,33 +108,33 @@ public final class AuthGateLambda implements Function3 {
 						int i = identityProvider == null ? -1 : IdentityProviderWhenMappings.$SwitchMap$com$renlavio$aurora$config$IdentityProvider[identityProvider.ordinal()];
 						if (i == -1) {
 							composer.startReplaceGroup(2082326066);
-							composer.H();
+							composer.endReplaceGroup();
 						} else if (i == 1) {
 							composer.startReplaceGroup(-487024285);
 							ComposerKt.sourceInformationMarkerStart(composer, -487022732, "");
-							boolean callbackChanged = composer.U(phoneNumberCallback);
-							Object onClick = composer.f();
+							boolean callbackChanged = composer.changed(phoneNumberCallback);
+							Object onClick = composer.rememberedValue();
 							// The click lambda is rebuilt only when the slot read back is
 							// ComposerEmptyMarkers.EMPTY or the check on phoneNumberCallback
 							// returns true; otherwise the stored instance is reused.
 							if (callbackChanged || onClick == ComposerEmptyMarkers.EMPTY) {
 								onClick = new ActionLambda(11, phoneNumberCallback);
-								composer.J(onClick);
+								composer.updateRememberedValue(onClick);
 							}
 							Function0 onClickAction = (Function0) onClick;
 							ComposerKt.sourceInformationMarkerEnd(composer);
 							ElevatedCard.render(onClickAction, SizeModifiers.FillWidth, composer, 48, 0);
-							composer.H();
+							composer.endReplaceGroup();
 						} else {
 							throw ComposeErrors.noBranchMatched(composer, -487026767);
 						}
-						composer.H();
+						composer.endReplaceGroup();
 					} else {
 						composer.startReplaceGroup(2082429172);
-						composer.H();
+						composer.endReplaceGroup();
 					}
 				} else {
-					composer.y();
+					composer.skipToGroupEnd();
 				}
 				return Unit.a;
 			}
@@ -169,12 +169,12 @@ public final class AuthGateLambda implements Function3 {
 				boolean isE2eTest = mainActivity.getIntent().getBooleanExtra("isE2ETest", false);
 				ComposerKt.sourceInformationMarkerStart(composer, 1353385062, "");
 				boolean reviewState = composer.l(mainActivity) | composer.U(mutableState);
-				Object next = composer.f();
+				Object next = composer.rememberedValue();
 				// MainContentAction is rebuilt when either check on the activity or the state
 				// returns true, or when the slot is ComposerEmptyMarkers.EMPTY.
 				if (reviewState || next == ComposerEmptyMarkers.EMPTY) {
 					next = new MainContentAction(mutableState, mainActivity, this.enabled);
-					composer.J(next);
+					composer.updateRememberedValue(next);
 				}
 				Function0 onStart = (Function0) next;
 				ComposerKt.sourceInformationMarkerEnd(composer);
@@ -196,17 +196,17 @@ public final class AuthGateLambda implements Function3 {
 				boolean forwardDirection = scrollOrientation == Orientation.Vertical || !rtl;
 				ComposerKt.sourceInformationMarkerStart(composer1, -1187897360, "");
 				boolean isScrollable = composer1.U(scrollLogic);
-				Object value = composer1.f();
+				Object value = composer1.rememberedValue();
 				if (isScrollable || value == ComposerEmptyMarkers.EMPTY) {
 					value = new DragLambda(9, scrollLogic);
-					composer1.J(value);
+					composer1.updateRememberedValue(value);
 				}
 				Function1 canDrag = (Function1) value;
 				ComposerKt.sourceInformationMarkerEnd(composer1);
 				ComposerKt.sourceInformationMarkerStart(composer1, -180460798, "");
 				MutableValue scaleFactor = AuroraUtils.rememberSnapshotState(canDrag, composer1);
 				ComposerKt.sourceInformationMarkerStart(composer1, -1624129889, "");
-				Object using = composer1.f();
+				Object using = composer1.rememberedValue();
 				// Unlike the other remembered values, the consumer has no key check, so it is
 				// built only when the slot is empty and is then kept even if scaleFactor changes.
 				if (using == ComposerEmptyMarkers.EMPTY) {
@@ -218,12 +218,12 @@ public final class AuthGateLambda implements Function3 {
 				DeltaConsumer flingBehavior1 = (DeltaConsumer) using;
 				ComposerHelpers.restartMarker(composer1, composer1, composer1, -1187876892, "");
 				boolean restarting = composer1.U(flingBehavior1) | composer1.U(scrollLogic);
-				Object sourceValue = composer1.f();
+				Object sourceValue = composer1.rememberedValue();
 				// The dispatcher is rebuilt when the check on the consumer or on scrollLogic
 				// returns true.
 				if (restarting || sourceValue == ComposerEmptyMarkers.EMPTY) {
 					Object obj = new ScrollDispatcher(flingBehavior1, scrollLogic);
-					composer1.J(obj);
+					composer1.updateRememberedValue(obj);
 					sourceValue = obj;
 				}
 				ScrollDispatcher scrollLogic1 = (ScrollDispatcher) sourceValue;
@@ -231,7 +231,7 @@ public final class AuthGateLambda implements Function3 {
 				// The flag is true only when enabled holds and scrollDelta is nonzero, so enabled
 				// with a delta of 0.0 passes false.
 				Modifier netherRoofMat = ResumeHandler.attach(scrollLogic1, (Orientation) scrollLogic.orientation.getValue(), this.enabled && scrollLogic.scrollDelta.current() != 0.0F, forwardDirection, interactionSource);
-				composer1.H();
+				composer1.endReplaceGroup();
 				// Unlike the other cases, this one returns the modifier rather than Unit.
 				return netherRoofMat;
 			}

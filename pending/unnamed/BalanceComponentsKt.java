@@ -47,28 +47,28 @@ public abstract class BalanceComponentsKt {
             dirty |= startedComposer.i(buttonType.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= startedComposer.l(function0) ? 256 : 128;
+            dirty |= startedComposer.changedInstance(function0) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= startedComposer.l(function1) ? 2048 : 1024;
+            dirty |= startedComposer.changedInstance(function1) ? 2048 : 1024;
         }
         // 0x493 is 1171: bit 1 plus each slot's lower code. It equals 1170 only when bit 1 is
         // clear and all four slots hold 2, 16, 128 and 1024. Example: changed 0 with every check
         // false gives dirty 1170, so G receives false; any true check puts an upper code in its
         // slot instead, and G receives true.
-        if (startedComposer.G(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (startedComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             FillModifier fillWidth = SizeModifiers.FillWidth;
             Analytics.shared.getClass();
             // Full-width column tagged my_balance_card, with a CornerConfig of 12 and
             // MultiKindCodec.MIDDLE_EDGE. Its content is a ComposableLambda over
             // ComposeContentLambda4, which holds all four arguments.
-            ColumnLayouts.column(ModifierExt.testTag(fillWidth, "my_balance_card"), null, null, null, null, null, new CornerConfig(12.0F, true, new Logger2(20)), MultiKindCodec.MIDDLE_EDGE, ComposableLambdaKt.b(1773711216, new ComposeContentLambda4(1, balance, buttonType, function0, function1), startedComposer), startedComposer, 114819072, 62);
+            ColumnLayouts.column(ModifierExt.testTag(fillWidth, "my_balance_card"), null, null, null, null, null, new CornerConfig(12.0F, true, new Logger2(20)), MultiKindCodec.MIDDLE_EDGE, ComposableLambdaKt.rememberComposableLambda(1773711216, true, new ComposeContentLambda4(1, balance, buttonType, function0, function1), startedComposer, 54), startedComposer, 114819072, 62);
         } else {
-            startedComposer.y();
+            startedComposer.skipToGroupEnd();
         }
         // When t() returns null no callback is attached; the callback keeps the caller's changed
         // value rather than dirty.
-        RestartScope restartScope = startedComposer.t();
+        RestartScope restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new RestartCallback(balance, buttonType, function0, function1, changed, 2);
         }
@@ -91,22 +91,22 @@ public abstract class BalanceComponentsKt {
             dirty |= startedComposer.i(buttonType.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= startedComposer.l(colorScheme2) ? 256 : 128;
+            dirty |= startedComposer.changedInstance(colorScheme2) ? 256 : 128;
         }
-        if (startedComposer.G(dirty & 1, (dirty & 0x93) != 146)) {
+        if (startedComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The state starts as null; its value, read after MyBalanceCard, decides whether the
             // second component is drawn.
             RecordInstance typedObjectState = StateUtilsKt.rememberObjectState(null, startedComposer);
             ComposerKt.sourceInformationMarkerStart(startedComposer, 803505855, "");
             boolean stateChanged = startedComposer.U(typedObjectState);
-            Object cached = startedComposer.f();
+            Object cached = startedComposer.rememberedValue();
             EmptySlot empty = ComposerDefaults.empty;
             // A new ToggleCallback is built only when U reports true for the state object or f()
             // returned the ComposerDefaults.empty marker; otherwise the object f() returned
             // becomes onResult.
             if (stateChanged || cached == empty) {
                 cached = new ToggleCallback(typedObjectState, 15);
-                startedComposer.J(cached);
+                startedComposer.updateRememberedValue(cached);
             }
             Function1 onResult = (Function1) cached;
             ComposerKt.sourceInformationMarkerEnd(startedComposer);
@@ -119,7 +119,7 @@ public abstract class BalanceComponentsKt {
             // so each keeps a group of its own.
             if (balanceInfo == null) {
                 startedComposer.startReplaceGroup(-861025054);
-                startedComposer.H();
+                startedComposer.endReplaceGroup();
             } else {
                 startedComposer.startReplaceGroup(-861025053);
                 String title = StringResourceProvider.resolve(balanceInfo.getTitle(), startedComposer);
@@ -132,24 +132,24 @@ public abstract class BalanceComponentsKt {
                 Modifier taggedModifier = ModifierExt.testTag(EmptyModifier.EMPTY, actionButtonTestTag);
                 ComposerKt.sourceInformationMarkerStart(startedComposer, -541221558, "");
                 boolean actionChanged = startedComposer.U(typedObjectState);
-                Object cachedAction = startedComposer.f();
+                Object cachedAction = startedComposer.rememberedValue();
                 // Same rebuild rule as the ToggleCallback above, keyed on the same state object,
                 // producing the StateAction used as onAction.
                 if (actionChanged || cachedAction == empty) {
                     cachedAction = new StateAction(typedObjectState, 3);
-                    startedComposer.J(cachedAction);
+                    startedComposer.updateRememberedValue(cachedAction);
                 }
                 Function0 onAction = (Function0) cachedAction;
                 ComposerKt.sourceInformationMarkerEnd(startedComposer);
                 // The content lambda captures this balanceInfo, so it is rebuilt from the state's
                 // current value on each pass through this branch.
-                FontRequestCallback.show(taggedModifier, null, title, subtitle, buttonText, primaryButtonTestId, false, null, null, onAction, null, null, null, null, null, ComposableLambdaKt.b(1583053979, new ComposeLambdaWrapper(6, balanceInfo), startedComposer), startedComposer, 0, 12582912, 128930);
-                startedComposer.H();
+                FontRequestCallback.show(taggedModifier, null, title, subtitle, buttonText, primaryButtonTestId, false, null, null, onAction, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1583053979, true, new ComposeLambdaWrapper(6, balanceInfo), startedComposer, 54), startedComposer, 0, 12582912, 128930);
+                startedComposer.endReplaceGroup();
             }
         } else {
-            startedComposer.y();
+            startedComposer.skipToGroupEnd();
         }
-        RestartScope restartScope = startedComposer.t();
+        RestartScope restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
             // The callback captures the three original arguments and changed; the state and the
             // cached callbacks are not part of it.
@@ -164,8 +164,8 @@ public abstract class BalanceComponentsKt {
      */
     public static final void TextButtonRow(String str, Function0 function0, Composer composer, int changed) {
         Composer startedComposer = composer.startRestartGroup(239487018);
-        int dirty = changed | (startedComposer.U(str) ? 4 : 2) | (startedComposer.l(function0) ? 32 : 16);
-        if (startedComposer.G(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = changed | (startedComposer.changed(str) ? 4 : 2) | (startedComposer.changedInstance(function0) ? 32 : 16);
+        if (startedComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Built from the inside out: symmetric padding with arguments 0 and 8 on EMPTY, then
             // full width, then a containerColor background in the EightDp shape, then padding 16
             // on every side.
@@ -174,7 +174,7 @@ public abstract class BalanceComponentsKt {
             ComposerKt.sourceInformationMarkerStart(startedComposer, 844473419, "");
             RowPolicy rowPolicy = MeasurePolicies.rowPolicy(Arrangements.start, centerAlign, startedComposer, 48);
             int keyHash = ComposeBuilders.startLayout(-1159599143, startedComposer, startedComposer, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-            LocalValueMap localMap = startedComposer.D();
+            LocalValueMap localMap = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materialize(startedComposer, rowModifier);
             ComposeNodeCompanion.instance.getClass();
             ComposeNodeFactory factory = ComposeDefaults.constructor;
@@ -182,15 +182,15 @@ public abstract class BalanceComponentsKt {
             // When s() returns null the branch always ends in an exception: throwInvalidApplier is
             // called, and the throw null after it raises NullPointerException if that call
             // returns.
-            if (startedComposer.s() == null) {
+            if (startedComposer.getApplier() == null) {
                 ComposeUtils2.throwInvalidApplier();
                 throw null;
             }
-            startedComposer.p();
-            if (startedComposer.m()) {
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
                 startedComposer.u(factory);
             } else {
-                startedComposer.F();
+                startedComposer.useNode();
             }
             // Measure policy, local map and key hash are set in that order, then applyKeyHash
             // runs, then the materialized modifier; LabeledRow uses the same sequence.
@@ -212,9 +212,9 @@ public abstract class BalanceComponentsKt {
             PlainButton(function0, null, startedComposer, dirty >> 3 & 0xe, 2);
             ComposeBuilders.endLayouts(startedComposer, startedComposer, startedComposer, startedComposer, startedComposer);
         } else {
-            startedComposer.y();
+            startedComposer.skipToGroupEnd();
         }
-        RestartScope restartScope = startedComposer.t();
+        RestartScope restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
             // The callback keeps str, function0 and the original changed value.
             restartScope.updateBlock = new TextButtonRowRestart(str, function0, changed);
@@ -228,7 +228,7 @@ public abstract class BalanceComponentsKt {
      */
     public static final void LabeledRow(String str, String str2, Modifier modifier, TextStyleSpec textStyle, Function2 function2, Composer composer, int changed, int defaults) {
         Composer startedComposer = composer.startRestartGroup(-1047549973);
-        int baseDirty = (startedComposer.U(str) ? 4 : 2) | changed | (startedComposer.U(str2) ? 32 : 16) | (startedComposer.U(modifier) ? 256 : 128);
+        int baseDirty = (startedComposer.changed(str) ? 4 : 2) | changed | (startedComposer.changed(str2) ? 32 : 16) | (startedComposer.changed(modifier) ? 256 : 128);
         int styleDirty;
         TextStyleSpec resolvedStyle;
         // A defaulted textStyle gets the lower code 1024 without a check, because its value is
@@ -254,7 +254,7 @@ public abstract class BalanceComponentsKt {
             trailing = function2;
         } else if ((changed & 0x6000) == 0) {
             trailing = function2;
-            dirty |= startedComposer.l(function2) ? 16384 : 8192;
+            dirty |= startedComposer.changedInstance(function2) ? 16384 : 8192;
         } else {
             trailing = function2;
         }
@@ -262,12 +262,12 @@ public abstract class BalanceComponentsKt {
         // its lower code. Example: changed 0, all checks false and defaults 0x18 give dirty 2 | 16
         // | 128 | 1024 | 0x6000. Masked, that is 2 + 16 + 128 + 1024 + 8192 = 9362, so G receives
         // false.
-        if (startedComposer.G(dirty & 1, (dirty & 0x2493) != 9362)) {
-            startedComposer.o();
+        if (startedComposer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            startedComposer.startDefaults();
             // When bit 1 of changed is set and E() returns false, textStyle and trailing keep the
             // values passed in; only a defaulted style's slot bits are cleared.
-            if ((changed & 1) != 0 && !startedComposer.E()) {
-                startedComposer.y();
+            if ((changed & 1) != 0 && !startedComposer.getDefaultsInvalid()) {
+                startedComposer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -288,7 +288,7 @@ public abstract class BalanceComponentsKt {
                     trailing = null;
                 }
             }
-            startedComposer.S();
+            startedComposer.endDefaults();
             VerticalAlign centerAlign = MultiKindCodec.CENTER_EDGE;
             // The outer row spans the width and uses Arrangements.spaceBetween for its two
             // children: the inner label row and the value text.
@@ -296,20 +296,20 @@ public abstract class BalanceComponentsKt {
             ComposerKt.sourceInformationMarkerStart(startedComposer, 844473419, "");
             RowPolicy rowPolicy = MeasurePolicies.rowPolicy(Arrangements.spaceBetween, centerAlign, startedComposer, 54);
             int keyHash = ComposeBuilders.startLayout(-1159599143, startedComposer, startedComposer, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-            LocalValueMap localMap = startedComposer.D();
+            LocalValueMap localMap = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materialize(startedComposer, rowModifier);
             ComposeNodeCompanion.instance.getClass();
             ComposeNodeFactory factory = ComposeDefaults.constructor;
             ComposerKt.sourceInformationMarkerStart(startedComposer, -553112988, "");
-            if (startedComposer.s() == null) {
+            if (startedComposer.getApplier() == null) {
                 ComposeUtils2.throwInvalidApplier();
                 throw null;
             }
-            startedComposer.p();
-            if (startedComposer.m()) {
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
                 startedComposer.u(factory);
             } else {
-                startedComposer.F();
+                startedComposer.useNode();
             }
             // The setters and applyKeyHash are kept in locals because the inner row below applies
             // them again.
@@ -331,18 +331,18 @@ public abstract class BalanceComponentsKt {
             // trailing content.
             RowPolicy innerPolicy = MeasurePolicies.rowPolicy(Arrangements.start, centerAlign, startedComposer, 48);
             int innerKeyHash = ComposeBuilders.startLayout(-1159599143, startedComposer, startedComposer, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-            LocalValueMap innerLocalMap = startedComposer.D();
+            LocalValueMap innerLocalMap = startedComposer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ModifierHelpers.materialize(startedComposer, EmptyModifier.EMPTY);
             ComposerKt.sourceInformationMarkerStart(startedComposer, -553112988, "");
-            if (startedComposer.s() == null) {
+            if (startedComposer.getApplier() == null) {
                 ComposeUtils2.throwInvalidApplier();
                 throw null;
             }
-            startedComposer.p();
-            if (startedComposer.m()) {
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
                 startedComposer.u(factory);
             } else {
-                startedComposer.F();
+                startedComposer.useNode();
             }
             UiSupportUtils.update(startedComposer, innerPolicy, setMeasurePolicy);
             UiSupportUtils.update(startedComposer, innerLocalMap, setLocalMap);
@@ -366,12 +366,12 @@ public abstract class BalanceComponentsKt {
             // gets an empty replace group with its own key.
             if (trailing == null) {
                 startedComposer.startReplaceGroup(-147685223);
-                startedComposer.H();
+                startedComposer.endReplaceGroup();
             } else {
                 startedComposer.startReplaceGroup(-147685222);
                 BonusCodeScreen.spacer(startedComposer, 6);
                 trailing.invoke(startedComposer, 0);
-                startedComposer.H();
+                startedComposer.endReplaceGroup();
             }
             // Ends the inner row's layout before the value text is emitted, so that text sits in
             // the outer row.
@@ -382,9 +382,9 @@ public abstract class BalanceComponentsKt {
             TextSection.text(str2, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, resolvedStyle, startedComposer, dirty >> 3 & 0xe, dirty << 12 & 0x1c00000, 131070);
             ComposeBuilders.endLayouts(startedComposer, startedComposer, startedComposer, startedComposer, startedComposer);
         } else {
-            startedComposer.y();
+            startedComposer.skipToGroupEnd();
         }
-        RestartScope restartScope = startedComposer.t();
+        RestartScope restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
             // The callback captures resolvedStyle and trailing after any default resolution,
             // together with the original defaults, whose bits stay set.
@@ -400,7 +400,7 @@ public abstract class BalanceComponentsKt {
         Composer startedComposer = composer.startRestartGroup(-328999489);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (startedComposer.l(function0) ? 4 : 2) | changed;
+            dirty = (startedComposer.changedInstance(function0) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -408,12 +408,12 @@ public abstract class BalanceComponentsKt {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= startedComposer.U(modifier) ? 32 : 16;
+            dirty |= startedComposer.changed(modifier) ? 32 : 16;
         }
         Modifier resolvedModifier;
         // The test is false only when (dirty & 0x13) is 18, meaning bit 1 is clear and both slots
         // hold their lower codes.
-        if (startedComposer.G(dirty & 1, (dirty & 0x13) != 18)) {
+        if (startedComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (modifierDefault != 0) {
                 resolvedModifier = EmptyModifier.EMPTY;
             } else {
@@ -425,10 +425,10 @@ public abstract class BalanceComponentsKt {
         } else {
             // This branch keeps the modifier exactly as passed rather than EMPTY, and that value
             // is what the restart callback captures.
-            startedComposer.y();
+            startedComposer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope restartScope = startedComposer.t();
+        RestartScope restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ButtonRestartLambda(function0, resolvedModifier, changed, defaults, 1);
         }

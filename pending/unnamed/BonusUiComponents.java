@@ -37,18 +37,18 @@ public abstract class BonusUiComponents {
         Composer startRestartGroup = composer.startRestartGroup(-180720370);
         // Each argument has its own bit slot. The string's slot gets 4 when its value changed
         // since the last composition, and 2 when it is the same.
-        int i4 = (startRestartGroup.U(str) ? 4 : 2) | i;
+        int i4 = (startRestartGroup.changed(str) ? 4 : 2) | i;
         int listDefaulted = i2 & 2;
         if (listDefaulted != 0) {
             // A defaulted list gets 48 in its slot. A passed list gets 32 when changed, and 16
             // when the same.
             i3 = i4 | 48;
         } else {
-            i3 = i4 | (startRestartGroup.l(list) ? 32 : 16);
+            i3 = i4 | (startRestartGroup.changedInstance(list) ? 32 : 16);
         }
         // When (i3 & 19) is 18, both arguments are marked as unchanged and the body may be
         // skipped. In that case y() skips the group.
-        if (startRestartGroup.G(i3 & 1, (i3 & 19) != 18)) {
+        if (startRestartGroup.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             ComposableContent content = null;
             if (listDefaulted != 0) {
                 list = null;
@@ -58,23 +58,23 @@ public abstract class BonusUiComponents {
             // of the two shapes never mix.
             if (list == null) {
                 startRestartGroup.startReplaceGroup(2048708651);
-                startRestartGroup.H();
+                startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(2048708652);
                 // Wraps the list in a composable lambda that draws the items as the header's
                 // trailing content.
-                content = ComposableLambdaKt.b(-182018014, new SectionItemsLambda(list), startRestartGroup);
-                startRestartGroup.H();
+                content = ComposableLambdaKt.rememberComposableLambda(-182018014, true, new SectionItemsLambda(list), startRestartGroup, 54);
+                startRestartGroup.endReplaceGroup();
             }
             // The header spans the full width with a spacing of 8, and content stays null when
             // there is no list.
             ComposeUiHelpers.RenderFormattedText(str, SizeModifiers.FillWidth, (VerticalSpacingStyle) null, false, defaultSectionHeaderStyle, null, (ContentTokens) null, 8.0f, content, startRestartGroup, (i3 & 14) | 12582960, 108);
         } else {
-            startRestartGroup.y();
+            startRestartGroup.skipToGroupEnd();
         }
         // t() returns null when no restart scope was recorded. The block keeps the original i and
         // i2, so defaults are applied again when it runs.
-        RestartGroupScope scope = startRestartGroup.t();
+        RestartGroupScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             scope.block = new SectionRecomposeBlock(i, i2, str, list);
         }
@@ -86,8 +86,8 @@ public abstract class BonusUiComponents {
         Composer startRestartGroup = composer.startRestartGroup(-970181932);
         // The ordinal of vertical is used for change detection. Adding 48 marks the modifier's
         // slot as static.
-        int i2 = (startRestartGroup.i(vertical.ordinal()) ? 4 : 2) | i | 48;
-        if (startRestartGroup.G(i2 & 1, (i2 & 19) != 18)) {
+        int i2 = (startRestartGroup.changed(vertical.ordinal()) ? 4 : 2) | i | 48;
+        if (startRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             long j = AppTheme.colors(startRestartGroup).accentColor;
             RoundShape dp = DEFAULT_SPACING;
             EmptyModifier emptyModifier = EmptyModifier.EMPTY;
@@ -97,24 +97,24 @@ public abstract class BonusUiComponents {
             ComposerKt.sourceInformationMarkerStart(startRestartGroup, 1042775818, "");
             MeasurePolicy create = BoxMeasurePolicies.create(MultiKindCodec.TOP_LEFT, false);
             int createLayoutGroup = ComposeBuilders.createLayoutGroup(-1159599143, startRestartGroup, startRestartGroup, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-            CompositionLocalValues localValues = startRestartGroup.D();
+            CompositionLocalValues localValues = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier applyModifierInGroup = AuroraHelpers.applyModifierInGroup(startRestartGroup, applyPadding);
             ComposeNodeCompanion.instance.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeDefaults.layoutNodeFactory;
             ComposerKt.sourceInformationMarkerStart(startRestartGroup, -553112988, "");
             // A layout node can only be emitted while an applier is present; without one this
             // throws before any node is touched.
-            if (startRestartGroup.s() == null) {
+            if (startRestartGroup.getApplier() == null) {
                 ComposeUtils2.throwInvalidApplier();
                 throw null;
             }
-            startRestartGroup.p();
+            startRestartGroup.startReusableNode();
             // m() is true while new content is being inserted, so a node is created from the
             // factory. Otherwise the existing node is reused.
-            if (startRestartGroup.m()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.u(composeNodeFactory);
             } else {
-                startRestartGroup.F();
+                startRestartGroup.useNode();
             }
             // Each property of the node is written only when it differs from the stored value: the
             // measure policy, the composition locals, the layout group key and the modifier.
@@ -150,10 +150,10 @@ public abstract class BonusUiComponents {
             // reverse order.
             ComposeBuilders.endGroups(startRestartGroup, startRestartGroup, startRestartGroup, startRestartGroup, startRestartGroup);
         } else {
-            startRestartGroup.y();
+            startRestartGroup.skipToGroupEnd();
             modifier1 = modifier;
         }
-        RestartGroupScope scope = startRestartGroup.t();
+        RestartGroupScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             // When the body ran, the block captures EmptyModifier, not the modifier that was
             // passed in.

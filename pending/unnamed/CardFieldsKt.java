@@ -26,7 +26,7 @@ public abstract class CardFieldsKt {
         // Mask 0x13 keeps bits 0, 1 and 4, and the second argument is false only when they equal
         // 18. For changed 16 with l false, dirty 18 gives false; with l true, dirty 20 masks to
         // 16, giving true.
-        if (restartComposer.G(dirty & 1, (dirty & 0x13) != 18)) {
+        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             VerticalBias verticalAlignment = MultiKindCodec.CENTER_EDGE;
             float spacing = DialogSpacing.spacingMedium;
             CornerConfig arrangement = new CornerConfig(spacing, true, new Logger2(20));
@@ -34,24 +34,24 @@ public abstract class CardFieldsKt {
             RowMeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, restartComposer, 48);
             int compositeKey = ComposeBuilders.groupKey(-1159599143, restartComposer, restartComposer,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-            PersistentMap localMap = restartComposer.D();
+            PersistentMap localMap = restartComposer.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.EMPTY;
             Modifier materializedModifier = ComposeModifiers.applyModifierInGroup(restartComposer, emptyModifier);
             ComposeNodeCompanion.instance.getClass();
             ComposeNodeFactory nodeFactory = ComposeDefaults.layoutNodeFactory;
             ComposerKt.sourceInformationMarkerStart(restartComposer, -553112988, "");
-            if (restartComposer.s() == null) {
+            if (restartComposer.getApplier() == null) {
                 ComposeUtils2.throwInvalidApplier();
                 throw null;
             }
-            restartComposer.p();
+            restartComposer.startReusableNode();
             // Whichever branch runs, the node updates below must follow it and stay in this order:
             // a new node comes from the layout node factory when m() is true, and F() runs
             // otherwise.
-            if (restartComposer.m()) {
+            if (restartComposer.getInserting()) {
                 restartComposer.u(nodeFactory);
             } else {
-                restartComposer.F();
+                restartComposer.useNode();
             }
             UiSupportUtils.updateIfChanged(restartComposer, measurePolicy, ComposeDefaults.onError);
             UiSupportUtils.updateIfChanged(restartComposer, localMap, ComposeDefaults.onBackground);
@@ -77,15 +77,15 @@ public abstract class CardFieldsKt {
             content.invoke(rowScope, restartComposer, Integer.valueOf(54));
             ComposerKt.sourceInformationMarkerEnd(restartComposer);
             ComposerKt.sourceInformationMarkerEnd(restartComposer);
-            restartComposer.R();
+            restartComposer.endNode();
             ComposerKt.sourceInformationMarkerEnd(restartComposer);
             ComposerKt.sourceInformationMarkerEnd(restartComposer);
             ComposerKt.sourceInformationMarkerEnd(restartComposer);
         } else {
-            restartComposer.y();
+            restartComposer.skipToGroupEnd();
         }
         // This runs on both paths, and the stored block keeps the original changed, not dirty.
-        RecomposeScope recomposeScope = restartComposer.t();
+        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new SwitchLambda2(changed, 12, eventName, content);
         }
@@ -95,17 +95,17 @@ public abstract class CardFieldsKt {
         Composer restartComposer = composer.startRestartGroup(-2001114356);
         // text adds 32 when U(text) is true and 16 otherwise. With changed 0 and both checks
         // false, dirty is 18 and the skip check receives false.
-        int dirty = (restartComposer.l(eventName) ? 4 : 2) | changed | (restartComposer.U(text) ? 32 : 16);
-        if (restartComposer.G(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (restartComposer.l(eventName) ? 4 : 2) | changed | (restartComposer.changed(text) ? 32 : 16);
+        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Passes bits 1 to 3 of dirty plus 0x30 and drops the text bits. An outer eventName
             // bit of 2 gives 0x32, which ContentLayout masks to 18 whatever its own l returns,
             // since 4 lies outside 0x13.
-            ContentLayout(eventName, ComposableLambdaKt.b(1574138007, new LabelLambda(text, 4), restartComposer),
+            ContentLayout(eventName, ComposableLambdaKt.rememberComposableLambda(1574138007, true, new LabelLambda(text, 4), restartComposer, 54),
                     restartComposer, dirty & 0xe | 0x30);
         } else {
-            restartComposer.y();
+            restartComposer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = restartComposer.t();
+        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new SwitchLambda2(changed, 13, eventName, text);
         }
@@ -118,30 +118,30 @@ public abstract class CardFieldsKt {
         // Each argument adds its higher bit when its check is true and its lower bit otherwise:
         // enabled 4 or 2, cardDetails 32 or 16, cardValidation 256 or 128, and the lambdas 2048 or
         // 1024 and 16384 or 8192. 0x80000 is always set.
-        int dirty = changed | (restartComposer.d(enabled) ? 4 : 2) | (restartComposer.l(cardDetails) ? 32 : 16)
+        int dirty = changed | (restartComposer.changed(enabled) ? 4 : 2) | (restartComposer.l(cardDetails) ? 32 : 16)
                 | (restartComposer.l(cardValidation) ? 256 : 128) | (restartComposer.l(taggedLambda) ? 2048 : 1024)
                 | (restartComposer.l(taggedLambda2) ? 16384 : 8192) | 0x80000;
         PaymentFormColors colors;
         // Mask 0x82493 keeps bit 0, the five lower bits and 0x80000. It equals 533650 only when
         // bit 0 is clear and all five lower bits are present, as with changed 0 and every check
         // false.
-        if (restartComposer.G(dirty & 1, (0x82493 & dirty) != 533650)) {
-            restartComposer.o();
+        if (restartComposer.shouldExecute((0x82493 & dirty) != 533650, dirty & 1)) {
+            restartComposer.startDefaults();
             // The passed colors are kept only when bit 0 of changed is set and E() is false;
             // otherwise the PaymentFormLocalPalette composition local replaces them.
-            if ((changed & 1) != 0 && !restartComposer.E()) {
-                restartComposer.y();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 colors = paymentFormColors;
             } else {
                 colors = (PaymentFormColors) ComposerFinalizer.currentValue(restartComposer, 2023513938,
                         "CC(<get-current>):CompositionLocal.kt#9igjgp", PaymentFormLocalPalette.local, restartComposer);
             }
-            restartComposer.S();
+            restartComposer.endDefaults();
             PaymentScreenMemo screenMemo = (PaymentScreenMemo) ComposerFinalizer.currentValue(restartComposer, 2023513938,
                     "CC(<get-current>):CompositionLocal.kt#9igjgp", PaymentScreenLocals.local, restartComposer);
             ObservedState observedState = KoinViewModelResolver.collectDerivedState(screenMemo.state, restartComposer);
             ComposerKt.sourceInformationMarkerStart(restartComposer, -1763382494, "");
-            Object remembered = restartComposer.f();
+            Object remembered = restartComposer.rememberedValue();
             TypedAdapter empty = ComposerEmptyMarkers.EMPTY;
             // When f() yields the EMPTY marker, rememberPlaceholder supplies the scope; any other
             // value is reused as the scope.
@@ -157,7 +157,7 @@ public abstract class CardFieldsKt {
             // earlier one is already true.
             boolean invalid = restartComposer.U(observedState) | restartComposer.l(cardValidation)
                     | restartComposer.l(scope) | restartComposer.l(screenMemo);
-            Object effect = restartComposer.f();
+            Object effect = restartComposer.rememberedValue();
             // A new EffectLambda is built and stored through J() when any check is true or nothing
             // is stored yet; otherwise the earlier one is reused.
             if (invalid || effect == empty) {
@@ -179,13 +179,13 @@ public abstract class CardFieldsKt {
             // The CVC row passes 48, the same 0x30 that LabelledContent adds. Its FieldContent
             // holds the resolved colors, the remembered scope and both lambdas.
             ContentLayout(new EventName("platform_fe_deposit_cvc"),
-                    ComposableLambdaKt.b(-979307118, new FieldContent(scope, cardDetails, cardValidation, colors,
-                            taggedLambda, enabled, taggedLambda2), restartComposer), restartComposer, 48);
+                    ComposableLambdaKt.rememberComposableLambda(-979307118, true, new FieldContent(scope, cardDetails, cardValidation, colors,
+                            taggedLambda, enabled, taggedLambda2), restartComposer, 54), restartComposer, 48);
         } else {
-            restartComposer.y();
+            restartComposer.skipToGroupEnd();
             colors = paymentFormColors;
         }
-        RecomposeScope recomposeScope = restartComposer.t();
+        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block receives colors as resolved on this pass, plus the original
             // changed and 6.

@@ -57,7 +57,7 @@ public final class ComplianceEditorContent implements Function3 {
                 if (stateRestorationTester.G(intValue & 1, (intValue & 19) != 18)) {
                     // The scope's flag bits (mask 14) are forwarded with 384 ORed in, and the
                     // kind-1 body goes through ComposableLambdaKt.b under its own fixed key.
-                    TopBarScaffold.render(contentScopeGoBack, null, ComposableLambdaKt.b(-176322822, new ComplianceEditorContent(clickStateFlow, viewModel, this.callbacks, 1), stateRestorationTester), stateRestorationTester, (intValue & 14) | 384);
+                    TopBarScaffold.render(contentScopeGoBack, null, ComposableLambdaKt.rememberComposableLambda(-176322822, true, new ComplianceEditorContent(clickStateFlow, viewModel, this.callbacks, 1), stateRestorationTester, 54), stateRestorationTester, (intValue & 14) | 384);
                 } else {
                     stateRestorationTester.y();
                 }
@@ -69,7 +69,7 @@ public final class ComplianceEditorContent implements Function3 {
                 composeHost.getClass();
                 // The skip test here uses masks 17 and 16 because this lambda computes no flag
                 // bits of its own.
-                if (composer.G(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     // Reading the state once keeps the data half and the error half of this pass
                     // consistent.
                     FormState formStateValue = (FormState) clickStateFlow.getValue();
@@ -80,7 +80,7 @@ public final class ComplianceEditorContent implements Function3 {
                     // block has the same shape for every state.
                     if (z2) {
                         composer.startReplaceGroup(654111563);
-                        composer.H();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2057110012);
                         Object data = ColorUtils2.startDataGroup(composer, 943080558, "CC(onData)N(block):UiState.kt#50d7eq", 62319315, formStateValue);
@@ -88,7 +88,7 @@ public final class ComplianceEditorContent implements Function3 {
                         // still recorded.
                         if (data == null) {
                             composer.startReplaceGroup(-663575250);
-                            composer.H();
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-663575249);
                             AmountState amountState = (AmountState) data;
@@ -101,30 +101,30 @@ public final class ComplianceEditorContent implements Function3 {
                             // model or the slot from f is EMPTY; otherwise the stored one is
                             // reused.
                             boolean changed = composer.l(viewModel);
-                            Object remembered = composer.f();
+                            Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
                                 remembered = new DelegatingFunctionReference(12, viewModel);
-                                composer.J(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             ClickHandler clickHandler = (ClickHandler) remembered;
                             ComposerKt.sourceInformationMarkerEnd(composer);
                             ComposerKt.sourceInformationMarkerStart(composer, -1062619772, "");
                             boolean changed2 = composer.l(viewModel);
-                            Object remembered2 = composer.f();
+                            Object remembered2 = composer.rememberedValue();
                             if (changed2 || remembered2 == empty) {
                                 remembered2 = new DelegatingFunctionReference(13, viewModel);
-                                composer.J(remembered2);
+                                composer.updateRememberedValue(remembered2);
                             }
                             ClickHandler clickHandler2 = (ClickHandler) remembered2;
                             ComposerKt.sourceInformationMarkerEnd(composer);
                             ComposerKt.sourceInformationMarkerStart(composer, -1062617388, "");
                             boolean changed3 = composer.l(viewModel);
-                            Object remembered3 = composer.f();
+                            Object remembered3 = composer.rememberedValue();
                             if (changed3 || remembered3 == empty) {
                                 // The third handler is passed as a Function0, while the first two
                                 // are passed as Function1.
                                 remembered3 = new ActionHandler2(25, viewModel);
-                                composer.J(remembered3);
+                                composer.updateRememberedValue(remembered3);
                             }
                             ComposerKt.sourceInformationMarkerEnd(composer);
                             // The label comes from the amount state itself, and the modifier
@@ -132,7 +132,7 @@ public final class ComplianceEditorContent implements Function3 {
                             // full-width modifier.
                             CrossOperatorLimitForm.LimitFormContent(value, limit, error, (Function1) clickHandler, (Function1) clickHandler2, (Function0) ((ClickHandler) remembered3), this.callbacks, amountState.label, null, composer, 0);
                             ComposerKt.sourceInformationMarkerEnd(composer);
-                            composer.H();
+                            composer.endReplaceGroup();
                         }
                         // This closes the data group, whether or not the form was drawn.
                         ColorUtils2.endDataGroup(composer, composer);
@@ -154,10 +154,10 @@ public final class ComplianceEditorContent implements Function3 {
                         // The single | runs both l calls every pass; the callback is rebuilt when
                         // either the error state or the view model changed.
                         boolean changed4 = composer.l(errorState) | composer.l(viewModel);
-                        Object remembered4 = composer.f();
+                        Object remembered4 = composer.rememberedValue();
                         if (changed4 || remembered4 == empty) {
                             remembered4 = new LambdaFn2(24, errorState, viewModel);
-                            composer.J(remembered4);
+                            composer.updateRememberedValue(remembered4);
                         }
                         Function0 onAction = (Function0) remembered4;
                         ComposerKt.sourceInformationMarkerEnd(composer);
@@ -168,12 +168,12 @@ public final class ComplianceEditorContent implements Function3 {
                         // find a group to close.
                         composer.startReplaceGroup(-1532910870);
                     }
-                    composer.H();
-                    composer.H();
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                     ComposerKt.sourceInformationMarkerEnd(composer);
                 } else {
                     // Reached when G returns false, so nothing is drawn on this pass.
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

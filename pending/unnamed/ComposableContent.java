@@ -132,7 +132,7 @@ public final class ComposableContent implements Function3 {
                     // differs from 18. Example: dirty 2 masks to 2 and dirty 18 masks to 18. A
                     // false answer leads to skipToGroupEnd, which keeps the previously emitted
                     // content.
-                    if (composer.G(dirty & 1, (dirty & 0x13) != 18)) {
+                    if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
                         ComposeUiHelpers.RenderFormattedText(title, null, null, false, null, null, null, 0.0F, null,
                                 composer, 0, 510);
                         // Only bits 1 to 3 of dirty are forwarded, the bits that hold the scope's
@@ -185,7 +185,7 @@ public final class ComposableContent implements Function3 {
                     if ((dirty & 6) == 0) {
                         dirty |= composer.changed(enabled) ? 4 : 2;
                     }
-                    if (composer.G(dirty & 1, (dirty & 0x13) != 18)) {
+                    if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
                         int selectedCount;
                         // This counts how many options also appear in selected. A non-null empty
                         // options list short-circuits to 0. Otherwise every option is visited, and
@@ -276,7 +276,7 @@ public final class ComposableContent implements Function3 {
                     if ((dirty & 6) == 0) {
                         dirty |= composer.changed(padding) ? 4 : 2;
                     }
-                    if (composer.G(dirty & 1, (dirty & 0x13) != 18)) {
+                    if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
                         // The colors come from the ProviderScope.paymentFormColors composition
                         // local in the current composition. They are handed to the card's content
                         // lambda, not applied here.
@@ -383,10 +383,8 @@ public final class ComposableContent implements Function3 {
                         // the card's children see the current values whenever this branch
                         // recomposes.
                         CardLayouts.RenderCard(fillWidth, null, null, null, null, null, null, null,
-                                ComposableLambdaKt.b(1732364135,
-                                        new ScreenContentLambda(fieldState, validation, colors, onValueChange,
-                                                onFieldEvent, onReset),
-                                        composer),
+                                ComposableLambdaKt.rememberComposableLambda(1732364135, true, new ScreenContentLambda(fieldState, validation, colors, onValueChange,
+                                                onFieldEvent, onReset), composer, 54),
                                 composer, 100663302, 254);
                         // These marker ends and endNode close the inner column in the reverse
                         // order of opening. That is why the reset button below lands in the outer
@@ -425,7 +423,7 @@ public final class ComposableContent implements Function3 {
                     if ((dirty & 6) == 0) {
                         dirty |= composer.changed(column) ? 4 : 2;
                     }
-                    if (composer.G(dirty & 1, (dirty & 0x13) != 18)) {
+                    if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
                         String name = bonus.name;
                         String contentId = bonus.contentId;
                         // With a contentId the title is looked up by key, with name as the
@@ -581,13 +579,11 @@ public final class ComposableContent implements Function3 {
                     if ((dirty & 6) == 0) {
                         dirty |= composer.changed(padding) ? 4 : 2;
                     }
-                    if (composer.G(dirty & 1, (dirty & 0x13) != 18)) {
+                    if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
                         // Nothing is rendered here directly. The captured values reach the screen
                         // only through the lambda, which ScreenHost.render receives along with
                         // flag 6.
-                        ScreenHost.render(ComposableLambdaKt.b(-1752165649,
-                                new ComposeSlotLambda(modifier, padding, state, onEvent, onLinkClick, onBack, 0),
-                                composer), composer, 6);
+                        ScreenHost.render(ComposableLambdaKt.rememberComposableLambda(-1752165649, true, new ComposeSlotLambda(modifier, padding, state, onEvent, onLinkClick, onBack, 0), composer, 54), composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -609,7 +605,7 @@ public final class ComposableContent implements Function3 {
                     if ((dirty & 6) == 0) {
                         dirty |= composer.changed(padding) ? 4 : 2;
                     }
-                    if (composer.G(dirty & 1, (dirty & 0x13) != 18)) {
+                    if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
                         BoxAlignment bottomCenter = MultiKindCodec.BOTTOM_CENTER;
                         EmptyModifier baseModifier = EmptyModifier.EMPTY;
                         // fillFraction(…, 1.0F) runs first and the scaffold padding second, so the
@@ -726,7 +722,7 @@ public final class ComposableContent implements Function3 {
                     // No scope flag is tracked here, so the check uses a 0x11 mask compared with
                     // 16 instead of 0x13 and 18. Example: changed 16 masks to 16 and changed 0
                     // masks to 0.
-                    if (composer.G(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The holder's current value is read once per composition and used for
                         // both the data branch and the error branch below.
                         ComboBoxComposable value = (ComboBoxComposable) uiState.getValue();
@@ -753,8 +749,7 @@ public final class ComposableContent implements Function3 {
                                 // lambda captures the loaded data, the view model and both
                                 // callbacks.
                                 ComposeUiHelpers.RenderSingle(ProviderScope.itemsLocal.provides(new ItemsWrapper(items)),
-                                        ComposableLambdaKt.b(1869598983,
-                                                new LimitsLocksPage17(limits, viewModel, onEvent, onBack), composer),
+                                        ComposableLambdaKt.rememberComposableLambda(1869598983, true, new LimitsLocksPage17(limits, viewModel, onEvent, onBack), composer, 54),
                                         composer, 56);
                                 ComposerKt.sourceInformationMarkerEnd(composer);
                             }
@@ -821,7 +816,7 @@ public final class ComposableContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Same 0x11 and 16 check as case 7, since this branch has no scope parameter.
-                    if (composer.G(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ComboBoxComposable value = (ComboBoxComposable) uiState.getValue();
                         StringUtils.startRestrictedData(composer, 1815641355,
                                 "CC(onDataWithRestriction)N(restriction,block):UiState.kt#50d7eq", 1074624159, value);
@@ -909,7 +904,7 @@ public final class ComposableContent implements Function3 {
                     Function3 content = (Function3) fifth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.G(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The padding is added after the caller's modifier, so it insets the
                         // children inside whatever size the caller set.
                         Modifier paddedModifier = AbstractSerialEncoder.paddingValues(modifier, padding);

@@ -59,7 +59,7 @@ public final class ComposableContentLambda4 implements Function3 {
         if ((intValue & 6) == 0) {
             intValue |= ((intValue & 8) == 0 ? composer.changed(editableField) : composer.changedInstance(editableField)) ? 4 : 2;
         }
-        if (composer.G(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             Object obj4 = this.content;
             Function3 function3 = this.leadingIcon;
             int i2 = this.flags;
@@ -79,7 +79,7 @@ public final class ComposableContentLambda4 implements Function3 {
             Function3 function32 = this.trailingIcon;
             MutableValue mutableValue = this.state;
             FieldDecorationContent decorationContent = new FieldDecorationContent(obj4, editableField, this.checked, this.label, this.enabled, function32, i2, mutableValue);
-            ComposableLambda2 decoration = ComposableLambdaKt.b(-1171403206, decorationContent, composer);
+            ComposableLambda2 decoration = ComposableLambdaKt.rememberComposableLambda(-1171403206, true, decorationContent, composer, 54);
             Function3 function33 = function32;
             ComposeParcelUtils.renderLabeled(str, f, decoration, composer, 384);
             boolean booleanValue = ((Boolean) mutableValue.getValue()).booleanValue();
@@ -100,7 +100,7 @@ public final class ComposableContentLambda4 implements Function3 {
             ComposerKt.sourceInformationMarkerStart(composer, 819927047, "");
             ThemeColors2 themeColors = (ThemeColors2) ComposerFinalizer.readCurrent(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", ThemeLocals.colors, composer);
             ComposerKt.sourceInformationMarkerEnd(composer);
-            MenuPopup.show(booleanValue, function0, resolved, 0L, null, null, null, themeColors.surfaceColor, 0.0f, ComposableLambdaKt.b(-1035260434, new ForEachItemContent(this.items, function3, this.prefix, function33, this.suffix, obj4, this.onChange, mutableValue, i2), composer), composer, 0);
+            MenuPopup.show(booleanValue, function0, resolved, 0L, null, null, null, themeColors.surfaceColor, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1035260434, true, new ForEachItemContent(this.items, function3, this.prefix, function33, this.suffix, obj4, this.onChange, mutableValue, i2), composer, 54), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -41,7 +41,7 @@ public final class ComposableSection {
         int i3 = i2 | (startRestartGroup.changed(l) ? 4 : 2) | (startRestartGroup.changed(i) ? 32 : 16)
                 | (startRestartGroup.changed(formatter) ? 256 : 128) | (startRestartGroup.changed(j) ? 16384 : 8192);
 
-        if (startRestartGroup.G(i3 & 1, (i3 & 74899) != 74898)) {
+        if (startRestartGroup.shouldExecute((i3 & 74899) != 74898, i3 & 1)) {
             startRestartGroup.startDefaults();
             // With the caller's first flag bit set and defaults still valid, the defaults group is
             // skipped; this method computes no defaults either way.
@@ -154,7 +154,7 @@ public final class ComposableSection {
 
         // When a non-null scope comes back, its block is set to a lambda that can re-run this
         // method with the captured arguments.
-        RecomposeScope endRestartGroup = startRestartGroup.t();
+        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new DateSummaryRestartLambda(this, l, i, formatter, modifier, j, i2);
         }
@@ -168,7 +168,7 @@ public final class ComposableSection {
         Composer startRestartGroup = composer.startRestartGroup(-390880814);
         int i3 = i2 | (startRestartGroup.changed(i) ? 4 : 2) | (startRestartGroup.changed(j) ? 256 : 128);
 
-        if (startRestartGroup.G(i3 & 1, (i3 & 1171) != 1170)) {
+        if (startRestartGroup.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             startRestartGroup.startDefaults();
             if ((i2 & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
                 startRestartGroup.skipToGroupEnd();
@@ -203,7 +203,7 @@ public final class ComposableSection {
             startRestartGroup.skipToGroupEnd();
         }
 
-        RecomposeScope endRestartGroup = startRestartGroup.t();
+        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new DispatchLambda4(this, i, modifier, j, i2);
         }

@@ -94,7 +94,7 @@ public final class ComposeContentLambda implements Function2 {
                 int i = ((Integer) p2).intValue();
                 // When this check returns false the branch emits nothing and calls skipToGroupEnd
                 // instead; every composable case below repeats this same shape.
-                if (composer.G(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     ComposerKt.sourceInformationMarkerStart(composer, -990497512, "");
                     // On the first pass the slot holds the EMPTY sentinel, so a handler is created
                     // and stored; on later passes the stored instance comes back and no new object
@@ -121,7 +121,7 @@ public final class ComposeContentLambda implements Function2 {
             case 4:
                 Composer composer2 = (Composer) p1;
                 int i2 = ((Integer) p2).intValue();
-                if (composer2.G(i2 & 1, (i2 & 3) != 2)) {
+                if (composer2.shouldExecute((i2 & 3) != 2, i2 & 1)) {
                     AddressAutocompleteKt.addressHint(composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
@@ -131,7 +131,7 @@ public final class ComposeContentLambda implements Function2 {
             case 5:
                 Composer composer3 = (Composer) p1;
                 int i3 = ((Integer) p2).intValue();
-                if (composer3.G(i3 & 1, (i3 & 3) != 2)) {
+                if (composer3.shouldExecute((i3 & 3) != 2, i3 & 1)) {
                     // The text is looked up by its resource key; the key and source string passed
                     // along are kept as given for composer bookkeeping.
                     String text = ArcHelper.stringResource(-428641484, composer3, composer3, "platform_fe_registration_addressAutoComplete_form_pleaseEnter", "C(<get-typography>)22@677L10:AuroraTheme.kt#rcyc8s");
@@ -163,7 +163,7 @@ public final class ComposeContentLambda implements Function2 {
             case 6:
                 Composer composer4 = (Composer) p1;
                 int i4 = ((Integer) p2).intValue();
-                if (composer4.G(i4 & 1, (i4 & 3) != 2)) {
+                if (composer4.shouldExecute((i4 & 3) != 2, i4 & 1)) {
                     // The spacing value and the wrapper built from it are recreated on every pass,
                     // unlike the handlers below, which are remembered.
                     k7a manager2 = new k7a(null, 7, 0L);
@@ -214,7 +214,7 @@ public final class ComposeContentLambda implements Function2 {
             case 7:
                 Composer composer5 = (Composer) p1;
                 int i5 = ((Integer) p2).intValue();
-                if (!composer5.G(i5 & 1, (i5 & 3) != 2)) {
+                if (!composer5.shouldExecute((i5 & 3) != 2, i5 & 1)) {
                     composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -223,7 +223,7 @@ public final class ComposeContentLambda implements Function2 {
                 Composer composer6 = (Composer) p1;
                 int i6 = ((Integer) p2).intValue();
                 // Shows the status icon tinted with the info colour.
-                if (composer6.G(i6 & 1, (i6 & 3) != 2)) {
+                if (composer6.shouldExecute((i6 & 3) != 2, i6 & 1)) {
                     g65 icon = AuroraUtils.statusIcon();
                     ComposerKt.sourceInformationMarkerStart(composer6, 819927047, "");
                     // Status colours come from a different composition local than the LocalColors
@@ -242,7 +242,7 @@ public final class ComposeContentLambda implements Function2 {
             case 9:
                 Composer composer7 = (Composer) p1;
                 int i7 = ((Integer) p2).intValue();
-                if (composer7.G(i7 & 1, (i7 & 3) != 2)) {
+                if (composer7.shouldExecute((i7 & 3) != 2, i7 & 1)) {
                     // The amounts below are fixed EUR strings; nothing is read from user or
                     // account state.
                     Vertical vertical = Vertical.SPORTS;
@@ -288,7 +288,7 @@ public final class ComposeContentLambda implements Function2 {
             case 10:
                 Composer composer8 = (Composer) p1;
                 int i8 = ((Integer) p2).intValue();
-                if (composer8.G(i8 & 1, (i8 & 3) != 2)) {
+                if (composer8.shouldExecute((i8 & 3) != 2, i8 & 1)) {
                     Vertical vertical2 = Vertical.SLOTS;
                     CurrencyRequest amount4 = new CurrencyRequest(new EmptyResult("100.00"), "EUR");
                     CurrencyRequest amount5 = new CurrencyRequest(new EmptyResult("80.00"), "EUR");
@@ -325,7 +325,7 @@ public final class ComposeContentLambda implements Function2 {
             case 11:
                 Composer composer9 = (Composer) p1;
                 int i9 = ((Integer) p2).intValue();
-                if (composer9.G(i9 & 1, (i9 & 3) != 2)) {
+                if (composer9.shouldExecute((i9 & 3) != 2, i9 & 1)) {
                     // Title and description come from the success resource keys; both strings are
                     // looked up on every pass, not remembered.
                     BonusCodeContent.resultDialog(0, UiHelpers.successIcon(), composer9, null, ArcHelper.getString(composer9, "platform_fe_bonus_code_success_dialog_title"), ArcHelper.getString(composer9, "platform_fe_bonus_code_success_dialog_description"));
@@ -337,7 +337,7 @@ public final class ComposeContentLambda implements Function2 {
             case 12:
                 Composer composer10 = (Composer) p1;
                 int i10 = ((Integer) p2).intValue();
-                if (composer10.G(i10 & 1, (i10 & 3) != 2)) {
+                if (composer10.shouldExecute((i10 & 3) != 2, i10 & 1)) {
                     BonusCodeContent.resultDialog(0, PowersOfTen.errorIcon(), composer10, null, ArcHelper.getString(composer10, "platform_fe_bonus_code_error_dialog_title"), ArcHelper.getString(composer10, "platform_fe_bonus_code_error_dialog_description"));
                 } else {
                     composer10.skipToGroupEnd();
@@ -348,7 +348,7 @@ public final class ComposeContentLambda implements Function2 {
             case 13:
                 Composer composer11 = (Composer) p1;
                 int i11 = ((Integer) p2).intValue();
-                if (composer11.G(i11 & 1, (i11 & 3) != 2)) {
+                if (composer11.shouldExecute((i11 & 3) != 2, i11 & 1)) {
                     // Both fields of the input state are null, so the form starts without any
                     // stored value.
                     InputValue uiState2 = new InputValue(null, null);
@@ -393,7 +393,7 @@ public final class ComposeContentLambda implements Function2 {
             case 14:
                 Composer composer12 = (Composer) p1;
                 int i12 = ((Integer) p2).intValue();
-                if (composer12.G(i12 & 1, (i12 & 3) != 2)) {
+                if (composer12.shouldExecute((i12 & 3) != 2, i12 & 1)) {
                     g65 icon2 = AuroraUtils.statusIcon();
                     ComposerKt.sourceInformationMarkerStart(composer12, 819927047, "");
                     ThemeColors2 statusColors2 = (ThemeColors2) ColorStops.currentLocal(composer12, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", wo6.a, composer12);
@@ -407,7 +407,7 @@ public final class ComposeContentLambda implements Function2 {
             case 15:
                 Composer composer13 = (Composer) p1;
                 int i13 = ((Integer) p2).intValue();
-                if (composer13.G(i13 & 1, (i13 & 3) != 2)) {
+                if (composer13.shouldExecute((i13 & 3) != 2, i13 & 1)) {
                     ComposerKt.sourceInformationMarkerStart(composer13, 1228889067, "");
                     Object remembered14 = composer13.rememberedValue();
                     if (remembered14 == ComposerSentinels.EMPTY) {
@@ -425,7 +425,7 @@ public final class ComposeContentLambda implements Function2 {
             case 16:
                 Composer composer14 = (Composer) p1;
                 int i14 = ((Integer) p2).intValue();
-                if (!composer14.G(i14 & 1, (i14 & 3) != 2)) {
+                if (!composer14.shouldExecute((i14 & 3) != 2, i14 & 1)) {
                     composer14.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -433,7 +433,7 @@ public final class ComposeContentLambda implements Function2 {
             case 17:
                 Composer composer15 = (Composer) p1;
                 int i15 = ((Integer) p2).intValue();
-                if (!composer15.G(i15 & 1, (i15 & 3) != 2)) {
+                if (!composer15.shouldExecute((i15 & 3) != 2, i15 & 1)) {
                     composer15.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -441,7 +441,7 @@ public final class ComposeContentLambda implements Function2 {
             case 18:
                 Composer composer16 = (Composer) p1;
                 int i16 = ((Integer) p2).intValue();
-                if (composer16.G(i16 & 1, (i16 & 3) != 2)) {
+                if (composer16.shouldExecute((i16 & 3) != 2, i16 & 1)) {
                     String text2 = ArcHelper.stringResource(-428641484, composer16, composer16, "platform_fe_registration_depositLimit_infoMessage_notSet_message", "C(<get-typography>)22@677L10:AuroraTheme.kt#rcyc8s");
                     ComposerKt.sourceInformationMarkerStart(composer16, -942794935, "");
                     ThemeColors themeColors3 = (ThemeColors) ColorStops.currentLocal(composer16, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", LocalColors.key, composer16);
@@ -458,7 +458,7 @@ public final class ComposeContentLambda implements Function2 {
             case 19:
                 Composer composer17 = (Composer) p1;
                 int i17 = ((Integer) p2).intValue();
-                if (composer17.G(i17 & 1, (i17 & 3) != 2)) {
+                if (composer17.shouldExecute((i17 & 3) != 2, i17 & 1)) {
                     String text3 = ArcHelper.stringResource(-428641484, composer17, composer17, "platform_fe_registration_depositLimit_new_message_top", "C(<get-typography>)22@677L10:AuroraTheme.kt#rcyc8s");
                     ComposerKt.sourceInformationMarkerStart(composer17, -942794935, "");
                     ThemeColors themeColors4 = (ThemeColors) ColorStops.currentLocal(composer17, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", LocalColors.key, composer17);
@@ -477,7 +477,7 @@ public final class ComposeContentLambda implements Function2 {
             case 20:
                 Composer composer18 = (Composer) p1;
                 int i18 = ((Integer) p2).intValue();
-                if (composer18.G(i18 & 1, (i18 & 3) != 2)) {
+                if (composer18.shouldExecute((i18 & 3) != 2, i18 & 1)) {
                     // Only the second of the four edge values is non-zero (16.0f); the final
                     // argument goes with these values to the helper and should be kept in step
                     // with which edges are given.
@@ -499,7 +499,7 @@ public final class ComposeContentLambda implements Function2 {
             case 21:
                 Composer composer19 = (Composer) p1;
                 int i19 = ((Integer) p2).intValue();
-                if (composer19.G(i19 & 1, (i19 & 3) != 2)) {
+                if (composer19.shouldExecute((i19 & 3) != 2, i19 & 1)) {
                     ComplianceLimitOption selectedOption = ComplianceLimitOption.SET_NEW;
                     // The selection is built from the chosen option and the value 14; the other
                     // fields of the state are not set here.
@@ -542,7 +542,7 @@ public final class ComposeContentLambda implements Function2 {
             case 22:
                 Composer composer20 = (Composer) p1;
                 int i20 = ((Integer) p2).intValue();
-                if (!composer20.G(i20 & 1, (i20 & 3) != 2)) {
+                if (!composer20.shouldExecute((i20 & 3) != 2, i20 & 1)) {
                     composer20.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -550,7 +550,7 @@ public final class ComposeContentLambda implements Function2 {
             case 23:
                 Composer composer21 = (Composer) p1;
                 int i21 = ((Integer) p2).intValue();
-                if (!composer21.G(i21 & 1, (i21 & 3) != 2)) {
+                if (!composer21.shouldExecute((i21 & 3) != 2, i21 & 1)) {
                     composer21.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -558,7 +558,7 @@ public final class ComposeContentLambda implements Function2 {
             case 24:
                 Composer composer22 = (Composer) p1;
                 int i22 = ((Integer) p2).intValue();
-                if (composer22.G(i22 & 1, (i22 & 3) != 2)) {
+                if (composer22.shouldExecute((i22 & 3) != 2, i22 & 1)) {
                     ButtonHelper.buttonRow(composer22, 0);
                 } else {
                     composer22.skipToGroupEnd();
@@ -568,7 +568,7 @@ public final class ComposeContentLambda implements Function2 {
             case 25:
                 Composer composer23 = (Composer) p1;
                 int i23 = ((Integer) p2).intValue();
-                if (composer23.G(i23 & 1, (i23 & 3) != 2)) {
+                if (composer23.shouldExecute((i23 & 3) != 2, i23 & 1)) {
                     ComposeUtils2.content(composer23, 0);
                 } else {
                     composer23.skipToGroupEnd();
@@ -578,7 +578,7 @@ public final class ComposeContentLambda implements Function2 {
             case 26:
                 Composer composer24 = (Composer) p1;
                 int i24 = ((Integer) p2).intValue();
-                if (composer24.G(i24 & 1, (i24 & 3) != 2)) {
+                if (composer24.shouldExecute((i24 & 3) != 2, i24 & 1)) {
                     ByteArrays.content(null, composer24, 0);
                 } else {
                     composer24.skipToGroupEnd();
@@ -588,7 +588,7 @@ public final class ComposeContentLambda implements Function2 {
             case 27:
                 Composer composer25 = (Composer) p1;
                 int i25 = ((Integer) p2).intValue();
-                if (composer25.G(i25 & 1, (i25 & 3) != 2)) {
+                if (composer25.shouldExecute((i25 & 3) != 2, i25 & 1)) {
                     FormFieldTypes.formFields(composer25, 0);
                 } else {
                     composer25.skipToGroupEnd();
@@ -598,7 +598,7 @@ public final class ComposeContentLambda implements Function2 {
             case 28:
                 Composer composer26 = (Composer) p1;
                 int i26 = ((Integer) p2).intValue();
-                if (composer26.G(i26 & 1, (i26 & 3) != 2)) {
+                if (composer26.shouldExecute((i26 & 3) != 2, i26 & 1)) {
                     xp7.c(composer26, 0);
                 } else {
                     composer26.skipToGroupEnd();
@@ -609,7 +609,7 @@ public final class ComposeContentLambda implements Function2 {
             default:
                 Composer composer27 = (Composer) p1;
                 int i27 = ((Integer) p2).intValue();
-                if (composer27.G(i27 & 1, (i27 & 3) != 2)) {
+                if (composer27.shouldExecute((i27 & 3) != 2, i27 & 1)) {
                     ComposeUtils.content(composer27, 0);
                 } else {
                     composer27.skipToGroupEnd();

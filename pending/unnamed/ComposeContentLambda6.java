@@ -36,11 +36,11 @@ public final class ComposeContentLambda6 implements Function3 {
                 // The arguments are bit 0 of the flags and whether bits 0 and 4 together differ
                 // from 0x10: flags 0x10 give 0 and false, 0x11 give 1 and true, and 0x01 give 1
                 // and true.
-                if (composer.G(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                     this.content.invoke(composer, 0);
                 } else {
                     // When G returns false, y() is called instead and the content does not run.
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 
@@ -55,7 +55,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         MeasurePolicyFactory.create(Arrangements.Top, MultiKindCodec.TOP_EDGE, composerForItem, 0);
                 int hash = ComposeBuilders.createKey(-1159599143, composerForItem, composerForItem,
                         "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-                dy7 map = composerForItem.D();
+                dy7 map = composerForItem.getCurrentCompositionLocalMap();
 
                 Modifier modifier = AuroraHelpers.applyModifierInGroup(composerForItem, EmptyModifier.EMPTY);
 
@@ -64,17 +64,17 @@ public final class ComposeContentLambda6 implements Function3 {
                 ComposerKt.sourceInformationMarkerStart(composerForItem, -553112988, "");
                 // The throw null after throwInvalidApplier ends this branch with an exception even
                 // if the helper returns normally.
-                if (composerForItem.s() == null) {
+                if (composerForItem.getApplier() == null) {
                     ComposeUtils2.throwInvalidApplier();
                     throw null;
                 }
-                composerForItem.p();
+                composerForItem.startReusableNode();
                 // The result of m() decides whether u receives the layout node factory or F is
                 // called instead; both paths continue to the same updates.
-                if (composerForItem.m()) {
+                if (composerForItem.getInserting()) {
                     composerForItem.u(factory);
                 } else {
-                    composerForItem.F();
+                    composerForItem.useNode();
                 }
 
                 // The measure policy, the map from D(), the key from createKey and the modifier
@@ -101,10 +101,10 @@ public final class ComposeContentLambda6 implements Function3 {
                 Composer composerDefault = (Composer) o2;
                 int flags = (Integer) o3;
                 ((String) o1).getClass();
-                if (composerDefault.G(flags & 1, (flags & 0x11) != 16)) {
+                if (composerDefault.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     this.content.invoke(composerDefault, 0);
                 } else {
-                    composerDefault.y();
+                    composerDefault.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -42,13 +42,13 @@ public final class ComposeErrorContent implements Function3 {
                 Composer composer = (Composer) composerObject;
                 int flags = ((Integer) changedFlags).intValue();
                 if ((flags & 6) == 0) {
-                    flags |= composer.U(mutatorState) ? 4 : 2;
+                    flags |= composer.changed(mutatorState) ? 4 : 2;
                 }
                 boolean shouldRun = (flags & 19) != 18;
-                if (composer.G(flags & 1, shouldRun)) {
-                    TopBarScaffold.Scaffold(mutatorState, null, ComposableLambdaKt.b(-764062907, new ComposeErrorContent(this.state, this.screenState, this.callbackExecutor, this.navigation, this.callback, this.enabled, this.textState, this.store, 1), composer), composer, (flags & 14) | 384);
+                if (composer.shouldExecute(shouldRun, flags & 1)) {
+                    TopBarScaffold.Scaffold(mutatorState, null, ComposableLambdaKt.rememberComposableLambda(-764062907, true, new ComposeErrorContent(this.state, this.screenState, this.callbackExecutor, this.navigation, this.callback, this.enabled, this.textState, this.store, 1), composer, 54), composer, (flags & 14) | 384);
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -57,7 +57,7 @@ public final class ComposeErrorContent implements Function3 {
                 Composer composer2 = (Composer) composerObject;
                 int flags = ((Integer) changedFlags).intValue();
                 boolean shouldRun = (flags & 17) != 16;
-                if (composer2.G(flags & 1, shouldRun)) {
+                if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     FormState formState = (FormState) this.state.getValue();
                     StringUtils.startGroup(composer2, 1815641355, "", 1074624159, formState);
                     boolean isError = formState instanceof ErrorState2;
@@ -69,7 +69,7 @@ public final class ComposeErrorContent implements Function3 {
                         Object contentObject = StringUtils.startValueGroup(composer2, 943080558, "", 62319315, formState);
                         if (contentObject == null) {
                             composer2.startReplaceGroup(-663575250);
-                            composer2.H();
+                            composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(-663575249);
                             ContentData contentData = (ContentData) contentObject;
@@ -77,12 +77,12 @@ public final class ComposeErrorContent implements Function3 {
                             Modifier modifier = AbstractSerialEncoder.applyPadding(companion, DialogSpacing.PADDING_ALL);
                             ContentRenderer.render(callbackExecutor, screenState.header, screenState.body, screenState.footer, this.navigation, screenState.content.items, (String) this.textState.getValue(), this.callback, this.enabled, modifier, composer2, 4608);
                             ComposerKt.sourceInformationMarkerEnd(composer2);
-                            composer2.H();
+                            composer2.endReplaceGroup();
                         }
                         StringUtils.endGroup(composer2, composer2);
                     } else {
                         composer2.startReplaceGroup(654111563);
-                        composer2.H();
+                        composer2.endReplaceGroup();
                     }
                     ComposeMarkers.closeGroupsAndMark(composer2, composer2, composer2, 1202431692, "");
                     composer2.startReplaceGroup(190655992);
@@ -97,10 +97,10 @@ public final class ComposeErrorContent implements Function3 {
                         ComposerKt.sourceInformationMarkerStart(composer2, -1145349443, "");
                         ReducerStore store = this.store;
                         boolean changed = composer2.l(store) | composer2.l(screenState) | composer2.U(callbackExecutor);
-                        Object remembered = composer2.f();
+                        Object remembered = composer2.rememberedValue();
                         if (changed || remembered == RememberedValues.EMPTY) {
                             remembered = new DispatchingAction(store, screenState, callbackExecutor, 25);
-                            composer2.J(remembered);
+                            composer2.updateRememberedValue(remembered);
                         }
                         Function0 onAction = (Function0) remembered;
                         ComposerKt.sourceInformationMarkerEnd(composer2);
@@ -109,11 +109,11 @@ public final class ComposeErrorContent implements Function3 {
                     } else {
                         composer2.startReplaceGroup(-1532910870);
                     }
-                    composer2.H();
-                    composer2.H();
+                    composer2.endReplaceGroup();
+                    composer2.endReplaceGroup();
                     ComposerKt.sourceInformationMarkerEnd(composer2);
                 } else {
-                    composer2.y();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -44,7 +44,7 @@ public final class ComposeLambda2 implements Function2 {
                 // For example, flags 6 give 6 & 1 = 0 and 6 & 3 = 2, so both arguments are false,
                 // while flags 7 give 1 and true. The result decides between building the layout
                 // and calling y().
-                if (composer.G(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
                     float f = ToastComponents.spacing;
                     CornerConfig cornerConfig = new CornerConfig(f, true, new Logger2(20));
                     VerticalBias verticalBias = MultiKindCodec.CENTER_EDGE;
@@ -57,24 +57,24 @@ public final class ComposeLambda2 implements Function2 {
                     // setCompositeKeyHash.
                     int keyHash = LayoutGroups.startLayout(-1159599143, composer, composer,
                             "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-                    LocalValueMap localValueMap = composer.D();
+                    LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier1 = ComposeModifiers.applyModifierInGroup(composer, modifier);
                     UiNode.Companion.getClass();
                     NodeConstructor constructor = UiNodeSetters.constructor;
                     ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                     // Without an applier the error helper is called; throw null ends the branch in
                     // case that helper returns.
-                    if (composer.s() == null) {
+                    if (composer.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    composer.p();
+                    composer.startReusableNode();
                     // The branch on m() chooses between handing the node constructor to u() and
                     // calling F(); either way the setters below then apply to the current node.
-                    if (composer.m()) {
+                    if (composer.getInserting()) {
                         composer.u(constructor);
                     } else {
-                        composer.F();
+                        composer.useNode();
                     }
                     // Each NodeUpdater call pairs a value with its setter from UiNodeSetters; the
                     // initializer runs after the key hash and before the modifier is set.
@@ -91,27 +91,27 @@ public final class ComposeLambda2 implements Function2 {
                     ComposerKt.sourceInformationMarkerEnd(composer);
                     // These closing calls match the group starts above; keep them paired when
                     // adding or removing a start call.
-                    composer.R();
+                    composer.endNode();
                     GroupEnds.endLayout(composer, composer, composer);
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                if (composer2.G(1 & intValue2, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, 1 & intValue2)) {
                     // Cases 1, 5, 7 and 8 are identical: the content runs with flags 0 when G()
                     // allows it, and y() runs otherwise.
                     contentLambda5.invoke(composer2, Integer.valueOf(0));
                 } else {
-                    composer2.y();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
-                if (composer3.G(1 & intValue3, (intValue3 & 3) != 2 ? true : z)) {
+                if (composer3.shouldExecute((intValue3 & 3) != 2 ? true : z, 1 & intValue3)) {
                     AppPalette palette = AppThemeKt.defaultTheme;
                     palette.getClass();
                     long j = palette.backgroundColor;
@@ -127,20 +127,20 @@ public final class ComposeLambda2 implements Function2 {
                     // The typography is built from fifteen type-scale keys with the default key
                     // set. The content is wrapped in a ComposeLambda2 with index 3, registered
                     // under key 698205303, and 3510 is passed as the flags.
-                    ThemeProvider.provide(themeColors, new ShapeTokens2(), new ColorsParams(ComposeUiHelpers.toTextStyle(colorSchemeKeys, TypeScaleKeys.displayLarge), ComposeUiHelpers.toTextStyle(colorSchemeKeys, TypeScaleKeys.displayMedium), ComposeUiHelpers.toTextStyle(colorSchemeKeys, TypeScaleKeys.displaySmall), ComposeUiHelpers.toTextStyle(colorSchemeKeys, TypeScaleKeys.headlineLarge), ComposeUiHelpers.toTextStyle(colorSchemeKeys, TypeScaleKeys.headlineMedium), ComposeUiHelpers.toTextStyle(colorSchemeKeys, TypeScaleKeys.headlineSmall), ComposeUiHelpers.toTextStyle(colorSchemeKeys, TypeScaleKeys.titleLarge), ComposeUiHelpers.toTextStyle(colorSchemeKeys, TypeScaleKeys.titleMedium), ComposeUiHelpers.toTextStyle(colorSchemeKeys, TypeScaleKeys.titleSmall), ComposeUiHelpers.toTextStyle(colorSchemeKeys, TypeScaleKeys.bodyLarge), ComposeUiHelpers.toTextStyle(colorSchemeKeys, TypeScaleKeys.bodyMedium), ComposeUiHelpers.toTextStyle(colorSchemeKeys, TypeScaleKeys.bodyExtraSmall), ComposeUiHelpers.toTextStyle(colorSchemeKeys, TypeScaleKeys.labelLarge), ComposeUiHelpers.toTextStyle(colorSchemeKeys, TypeScaleKeys.labelMedium), ComposeUiHelpers.toTextStyle(colorSchemeKeys, TypeScaleKeys.labelSmall)), ComposableLambdaKt.b(698205303, new ComposeLambda2(3, contentLambda5), composer3), composer3, 3510, 0);
+                    ThemeProvider.provide(themeColors, new ShapeTokens2(), new ColorsParams(ComposeUiHelpers.toTextStyle(colorSchemeKeys, TypeScaleKeys.displayLarge), ComposeUiHelpers.toTextStyle(colorSchemeKeys, TypeScaleKeys.displayMedium), ComposeUiHelpers.toTextStyle(colorSchemeKeys, TypeScaleKeys.displaySmall), ComposeUiHelpers.toTextStyle(colorSchemeKeys, TypeScaleKeys.headlineLarge), ComposeUiHelpers.toTextStyle(colorSchemeKeys, TypeScaleKeys.headlineMedium), ComposeUiHelpers.toTextStyle(colorSchemeKeys, TypeScaleKeys.headlineSmall), ComposeUiHelpers.toTextStyle(colorSchemeKeys, TypeScaleKeys.titleLarge), ComposeUiHelpers.toTextStyle(colorSchemeKeys, TypeScaleKeys.titleMedium), ComposeUiHelpers.toTextStyle(colorSchemeKeys, TypeScaleKeys.titleSmall), ComposeUiHelpers.toTextStyle(colorSchemeKeys, TypeScaleKeys.bodyLarge), ComposeUiHelpers.toTextStyle(colorSchemeKeys, TypeScaleKeys.bodyMedium), ComposeUiHelpers.toTextStyle(colorSchemeKeys, TypeScaleKeys.bodyExtraSmall), ComposeUiHelpers.toTextStyle(colorSchemeKeys, TypeScaleKeys.labelLarge), ComposeUiHelpers.toTextStyle(colorSchemeKeys, TypeScaleKeys.labelMedium), ComposeUiHelpers.toTextStyle(colorSchemeKeys, TypeScaleKeys.labelSmall)), ComposableLambdaKt.rememberComposableLambda(698205303, true, new ComposeLambda2(3, contentLambda5), composer3, 54), composer3, 3510, 0);
                 } else {
-                    composer3.y();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
-                if (composer4.G(intValue4 & 1, (intValue4 & 3) != 2 ? true : z)) {
+                if (composer4.shouldExecute((intValue4 & 3) != 2 ? true : z, intValue4 & 1)) {
                     // Case 3 wraps the content with a value taken from the rich-text cache for a
                     // remembered styled provider, passing 8 as the flags.
                     ComposeUiHelpers.provideValue(RichTextRenderer.cache.a(ButtonWidgets.rememberStyledProvider(null, composer4, 1)), contentLambda5, composer4, 8);
                 } else {
-                    composer4.y();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
@@ -153,10 +153,10 @@ public final class ComposeLambda2 implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 int intValue6 = (Integer) obj2;
-                if (composer6.G(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (composer6.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     contentLambda5.invoke(composer6, Integer.valueOf(0));
                 } else {
-                    composer6.y();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             case 6:
@@ -167,19 +167,19 @@ public final class ComposeLambda2 implements Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 int intValue8 = (Integer) obj2;
-                if (composer8.G(intValue8 & 1, (intValue8 & 3) != 2)) {
+                if (composer8.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
                     contentLambda5.invoke(composer8, Integer.valueOf(0));
                 } else {
-                    composer8.y();
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             case 8:
                 Composer composer9 = (Composer) obj;
                 int intValue9 = (Integer) obj2;
-                if (composer9.G(intValue9 & 1, (intValue9 & 3) != 2)) {
+                if (composer9.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
                     contentLambda5.invoke(composer9, Integer.valueOf(0));
                 } else {
-                    composer9.y();
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
             case 9:

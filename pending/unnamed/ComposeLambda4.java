@@ -57,13 +57,13 @@ implements Function2 {
                 int changed = (Integer) changedArg;
                 // The second argument is false only when the low two bits of changed equal 2. For
                 // example, changed = 6 gives 6 & 3 = 2, so the arguments are 0 and false.
-                if (composer.G(changed & 1, (changed & 3) != 2)) {
-                    ContentLambda5 surfaceContent = ComposableLambdaKt.b(-797727984, new ComposableSwitchLambda2(1, innerContent, content), composer);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ContentLambda5 surfaceContent = ComposableLambdaKt.rememberComposableLambda(-797727984, true, new ComposableSwitchLambda2(1, innerContent, content), composer, 54);
                     // color1 and color2 are passed to the surface in that order; the nested
                     // content is the only slot filled besides the modifier.
                     SurfaceContainer.surface(modifier, null, this.color1, this.color2, 0.0f, null, surfaceContent, composer, 12582912, 114);
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -73,7 +73,7 @@ implements Function2 {
                 ContentLambda5 innerContent = (ContentLambda5) content;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.G(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Index 0 provides color1 through LocalColorHolder and index 1 provides the
                     // merged text style, so the content sees both.
                     ProviderEntry[] entries = new ProviderEntry[2];
@@ -86,9 +86,9 @@ implements Function2 {
                     entries[1] = textLocal.provides(mergedStyle);
                     // color2 and padding go to ContentBlock, which renders innerContent beneath
                     // the two provided locals.
-                    ComposeUiHelpers.RenderArray(entries, ComposableLambdaKt.b(-302038652, new ContentBlock(this.color2, padding, innerContent), composer), composer, 56);
+                    ComposeUiHelpers.RenderArray(entries, ComposableLambdaKt.rememberComposableLambda(-302038652, true, new ContentBlock(this.color2, padding, innerContent), composer, 54), composer, 56);
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

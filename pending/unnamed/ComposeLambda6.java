@@ -32,7 +32,7 @@ public final class ComposeLambda6 implements Function2 {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
-                if (composer.G(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
+                if (composer.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     ValueState valueState = (MutableValue) this.fourthArg;
                     PropertiesStateHolder propertiesStateHolder = ((UiData) ((FormState) valueState.getValue()).getData()).properties;
                     Function0 function0 = (Function0) this.secondArg;
@@ -43,27 +43,27 @@ public final class ComposeLambda6 implements Function2 {
                     FlowController flowController = registrationViewModel2.flowController;
                     ComposerKt.sourceInformationMarkerStart(composer, -1543476430, "");
                     boolean changed = composer.l(registrationViewModel2);
-                    Object nextSlot = composer.f();
+                    Object nextSlot = composer.rememberedValue();
                     EmptySlot empty = ComposerSlots.empty;
                     if (changed || nextSlot == empty) {
                         nextSlot = new ActionDispatcher(29, registrationViewModel2);
-                        composer.J(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
                     ClickHandler clickHandler = (ClickHandler) nextSlot;
                     ComposerKt.sourceInformationMarkerEnd(composer);
                     ViewModelBinding viewModelBinding = registrationViewModel2.addressState;
                     ComposerKt.sourceInformationMarkerStart(composer, -1543479026, "");
                     boolean changed2 = composer.l(reducerStore) | composer.l(registrationViewModel2);
-                    Object nextSlot2 = composer.f();
+                    Object nextSlot2 = composer.rememberedValue();
                     if (changed2 || nextSlot2 == empty) {
                         nextSlot2 = new DispatchingCallback(5, reducerStore, registrationViewModel2);
-                        composer.J(nextSlot2);
+                        composer.updateRememberedValue(nextSlot2);
                     }
                     Function0 onContinue = (Function0) nextSlot2;
                     ComposerKt.sourceInformationMarkerEnd(composer);
                     ButtonSample.RegistrationContent(function0, propertiesStateHolder, stateViewModel, dataStateViewModel, flowController, registrationViewModel2, registrationViewModel2, onContinue, (Function0) clickHandler, viewModelBinding, null, composer, 1073779200);
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -88,14 +88,14 @@ public final class ComposeLambda6 implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
-                if (composer6.G(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
+                if (composer6.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     Modifier modifier = ModifierExt.withLabel(AbstractSerialEncoder.applyPadding(EmptyModifier.EMPTY, (PaddingValues) this.firstArg), (String) this.thirdArg);
                     ComposerKt.sourceInformationMarkerStart(composer6, 819927047, "");
                     ColorScheme colorScheme = (ColorScheme) CompositionLocalAccess.current(composer6, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", LocalContentColor.provider, composer6);
                     ComposerKt.sourceInformationMarkerEnd(composer6);
                     ResultUtils.ClickableIcon((ImageVector) this.fourthArg, (Function0) this.secondArg, modifier, false, UiHelpers2.resolveTextColor(colorScheme.contentColor, composer6), composer6, 0, 8);
                 } else {
-                    composer6.y();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -115,11 +115,11 @@ public final class ComposeLambda6 implements Function2 {
                 return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
-                if (composer10.G(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
+                if (composer10.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     FormSections.showTitledLayout((ImageVector) this.firstArg, (String) this.secondArg, (String) this.thirdArg, ComposeLambdaHolder.defaultContent, composer10, 3072, 0);
                     FormSections.showDescribedText((String) this.fourthArg, (String) this.thirdArg, null, composer10, 0);
                 } else {
-                    composer10.y();
+                    composer10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -134,7 +134,7 @@ public final class ComposeLambda6 implements Function2 {
                 return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj;
-                if (composer13.G(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
+                if (composer13.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     PeriodBase periodBase = (PeriodBase) this.firstArg;
                     LimitResultBase limitResultBase = (LimitResultBase) this.secondArg;
                     if (periodBase instanceof PeriodAmounts) {
@@ -144,7 +144,7 @@ public final class ComposeLambda6 implements Function2 {
                         Function1 function1 = (Function1) this.thirdArg;
                         Function1 function12 = (Function1) this.fourthArg;
                         LimitFieldsKt.limitFields(periodAmounts, limitResult, function1, function12, null, composer13, 0);
-                        composer13.H();
+                        composer13.endReplaceGroup();
                     } else if (periodBase instanceof PeriodValues) {
                         composer13.startReplaceGroup(1892579216);
                         PeriodValues periodValues = (PeriodValues) periodBase;
@@ -152,7 +152,7 @@ public final class ComposeLambda6 implements Function2 {
                         Function1 function13 = (Function1) this.thirdArg;
                         Function1 function14 = (Function1) this.fourthArg;
                         LimitsFormFields.LimitInputs(periodValues, errorValues, function13, function14, null, composer13, 0);
-                        composer13.H();
+                        composer13.endReplaceGroup();
                     } else {
                         if (!(periodBase instanceof PeriodCustom)) {
                             throw ComposeFailures.invalidBranch(composer13, 1892561998);
@@ -163,10 +163,10 @@ public final class ComposeLambda6 implements Function2 {
                         Function1 function15 = (Function1) this.thirdArg;
                         Function1 function16 = (Function1) this.fourthArg;
                         CustomLimitFields.customLimitFields(periodCustom, otherLimitValues, function15, function16, null, composer13, 0);
-                        composer13.H();
+                        composer13.endReplaceGroup();
                     }
                 } else {
-                    composer13.y();
+                    composer13.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:

@@ -85,20 +85,20 @@ public final class ComposeLambdaDispatcher implements ResponseTransformer {
                     // caller-supplied bits are kept: transformer takes 4 or 2, index 32 or 16, and
                     // fraction 256 or 128.
                     if ((changed & 6) == 0) {
-                        dirty = (!composer.U(transformer) ? 2 : changedBit) | changed;
+                        dirty = (!composer.changed(transformer) ? 2 : changedBit) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.i(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
                     if ((changed & 0x180) == 0) {
-                        dirty |= composer.g(fraction) ? 256 : 128;
+                        dirty |= composer.changed(fraction) ? 256 : 128;
                     }
                     // 0x493 is 1170 plus one, and nothing here sets 1024, so the masked value can
                     // reach 1170 only when the caller passed that bit. With changed 0 and every
                     // check false, dirty is 146 and the indicator is drawn.
-                    if (composer.G(dirty & 1, (dirty & 0x493) != 1170)) {
+                    if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
                         // index must lie within items, or List.get throws
                         // IndexOutOfBoundsException.
                         ValidationIndicatorData data = (ValidationIndicatorData) items.get(index);
@@ -106,7 +106,7 @@ public final class ComposeLambdaDispatcher implements ResponseTransformer {
                                 transformer.modify(ModifierCompanion.EMPTY, fraction), null, null, 0L, 0L, 0L, 0L,
                                 composer, 0);
                     } else {
-                        composer.y();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

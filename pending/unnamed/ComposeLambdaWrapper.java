@@ -40,7 +40,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 // The composer decides from the lowest bit and the low two bits of flags whether
                 // to run the body; when it does not, skipToGroupEnd keeps the group structure
                 // intact for recomposition.
-                if (composer.G(flags & 1, ((flags & 3) != 2))) {
+                if (composer.shouldExecute(((flags & 3) != 2), flags & 1)) {
                     PersonalDetailsModel model = (PersonalDetailsModel) target;
 
                     FillModifier fillWidth = SizeModifiers.FillWidth;
@@ -92,7 +92,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 2: {
                 composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
-                if (composer.G(flags & 1, ((flags & 3) != 2))) {
+                if (composer.shouldExecute(((flags & 3) != 2), flags & 1)) {
                     // Resolves an item from the default provider scope with the captured wrapper
                     // and renders it with no-op content.
                     ComposeUiHelpers.RenderSingle(ProviderScope.defaultScope.resolve((ItemsWrapper) target), NoOpContent.INSTANCE, composer, 56);
@@ -117,7 +117,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
 
-                if (composer.G(flags & 1, ((flags & 3) != 2) ? true : false)) {
+                if (composer.shouldExecute(((flags & 3) != 2) ? true : false, flags & 1)) {
                     TextSection.render(((SnackbarRequest) target).host.message, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -128,7 +128,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 5: {
                 composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
-                if (composer.G(flags & 1, ((flags & 3) != 2) ? true : false)) {
+                if (composer.shouldExecute(((flags & 3) != 2) ? true : false, flags & 1)) {
                     IconHelper.render(AuroraUiUtils.buildCloseIcon(), null, null, ((IconState) target).icon, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -139,7 +139,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 6: {
                 composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
-                if (composer.G(flags & 1, ((flags & 3) != 2) ? true : false)) {
+                if (composer.shouldExecute(((flags & 3) != 2) ? true : false, flags & 1)) {
                     // The text comes from the balance description and the modifier takes its
                     // spacing from the current theme state.
                     TextSection.render(
@@ -301,7 +301,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 24: {
                 composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
-                if (!composer.G(flags & 1, ((flags & 3) != 2) ? true : false)) {
+                if (!composer.shouldExecute(((flags & 3) != 2) ? true : false, flags & 1)) {
                     composer.skipToGroupEnd();
                 } else if (target == Create24hLockViewModel$State.PENDING) {
                     composer.startReplaceGroup(-394285576);
@@ -330,7 +330,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 26: {
                 composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
-                if (composer.G(flags & 1, ((flags & 3) != 2))) {
+                if (composer.shouldExecute(((flags & 3) != 2), flags & 1)) {
                     ComposerKt.sourceInformationMarkerStart(composer, -2014828104, "");
                     // The callback is rebuilt when the navigation controller changes as well as on
                     // first composition, so it never keeps an outdated controller.
@@ -365,7 +365,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 28: {
                 composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
-                if (!composer.G(flags & 1, ((flags & 3) != 2) ? true : false)) {
+                if (!composer.shouldExecute(((flags & 3) != 2) ? true : false, flags & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     // The text is made vertically scrollable with a remembered scroll state and

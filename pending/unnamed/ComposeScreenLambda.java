@@ -57,7 +57,7 @@ public final class ComposeScreenLambda implements Function3 {
                 // The composer call gets the flags' low bit and whether bits 1 and 16 differ from
                 // exactly 16; when it returns false the body is skipped with skipToGroupEnd.
                 // Example: flags 16 give 16 & 17 == 16, so the second argument is false.
-                if (!composer.G(intValue & 1, (intValue & 17) != 16)) {
+                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     // The card is emitted before the description text and the continue button,
@@ -81,7 +81,7 @@ public final class ComposeScreenLambda implements Function3 {
                 FillModifiers buttonSection = (FillModifiers) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
-                if (!composer2.G(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (!composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     composer2.skipToGroupEnd();
                 } else {
                     // Cases 1 and 3 are identical: an empty layout padded by 8 on all sides, then
@@ -106,7 +106,7 @@ public final class ComposeScreenLambda implements Function3 {
                 // Mask 19 covers bits 1, 2 and 16, so the second argument is false only for 18.
                 // Example: a caller's 16 plus an unchanged padding gives 18, while a changed
                 // padding gives 20, and 20 & 19 = 16 forces the body to run.
-                if (!composer3.G(intValue3 & 1, (intValue3 & 19) != 18)) {
+                if (!composer3.shouldExecute((intValue3 & 19) != 18, intValue3 & 1)) {
                     composer3.skipToGroupEnd();
                 } else {
                     // The scaffold's innerPadding is applied first and
@@ -286,7 +286,7 @@ public final class ComposeScreenLambda implements Function3 {
                 FillModifiers buttonSection2 = (FillModifiers) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
-                if (!composer4.G(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (!composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     composer4.skipToGroupEnd();
                 } else {
                     // Same body as case 1.
@@ -300,7 +300,7 @@ public final class ComposeScreenLambda implements Function3 {
                 FillModifiers buttonSection3 = (FillModifiers) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
-                if (!composer5.G(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (!composer5.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
                     composer5.skipToGroupEnd();
                 } else {
                     // The button keeps fill width and gets symmetric padding from
@@ -314,7 +314,7 @@ public final class ComposeScreenLambda implements Function3 {
                 ModifierTransformer ContentTop = (ModifierTransformer) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
-                if (!composer6.G(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (!composer6.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
                     composer6.skipToGroupEnd();
                 } else {
                     // Only the vertical logo is drawn, given $onAction and 0; the
@@ -326,7 +326,7 @@ public final class ComposeScreenLambda implements Function3 {
                 ModifierTransformer ContentTop2 = (ModifierTransformer) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;
-                if (!composer7.G(intValue7 & 1, (intValue7 & 17) != 16)) {
+                if (!composer7.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
                     composer7.skipToGroupEnd();
                 } else {
                     // Cases 6, 8 and 9 are identical: BackNavigation.render with $onAction as its
@@ -338,7 +338,7 @@ public final class ComposeScreenLambda implements Function3 {
                 ComposeHost ErrorComponent = (ComposeHost) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = (Integer) obj3;
-                if (!composer8.G(intValue8 & 1, (intValue8 & 17) != 16)) {
+                if (!composer8.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
                     composer8.skipToGroupEnd();
                 } else {
                     // Title, subtitle and retry label are resolved up front and passed with
@@ -354,7 +354,7 @@ public final class ComposeScreenLambda implements Function3 {
                 ModifierTransformer ContentTop3 = (ModifierTransformer) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = (Integer) obj3;
-                if (!composer9.G(intValue9 & 1, (intValue9 & 17) != 16)) {
+                if (!composer9.shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
                     composer9.skipToGroupEnd();
                 } else {
                     BackNavigation.render(0, composer9, null, this.$onAction);
@@ -364,7 +364,7 @@ public final class ComposeScreenLambda implements Function3 {
                 ModifierTransformer ContentTop4 = (ModifierTransformer) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = (Integer) obj3;
-                if (!composer10.G(intValue10 & 1, (intValue10 & 17) != 16)) {
+                if (!composer10.shouldExecute((intValue10 & 17) != 16, intValue10 & 1)) {
                     composer10.skipToGroupEnd();
                 } else {
                     BackNavigation.render(0, composer10, null, this.$onAction);

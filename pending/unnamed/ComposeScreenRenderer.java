@@ -59,7 +59,7 @@ public final class ComposeScreenRenderer implements Function3 {
         // The second argument is false only when the bits under mask 0x11 equal exactly 16. For
         // flags 16 that gives false; for flags 17 or 0 it gives true. When composer.G returns
         // false, the else branch only calls composer.y.
-        if (composer.G(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             // Looks up the title by its string key through Format.stringWithTypographyGroup, which
             // also receives a group key and a source information string for the composer.
             String title = Format.stringWithTypographyGroup(-428641484, composer, composer, "platform_fe_registration_registerWithId_title",
@@ -279,7 +279,7 @@ public final class ComposeScreenRenderer implements Function3 {
             ComposeUtils4.icon(logo, "ID Austria", null, null, composer, 48, 124);
         } else {
             // Reached when composer.G returns false; no text or icon is emitted in that case.
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -295,7 +295,7 @@ public final class ComposeScreenRenderer implements Function3 {
         scope.getClass();
         // Same flag test as the other scope-based branches: the second argument is false only when
         // flags & 0x11 equals 16.
-        if (composer.G(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             // The modifier fills the full width, fraction 1.0, and then applies padding 16 on all
             // sides.
             Modifier modifier = AbstractSerialEncoder.paddingAll(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0F), 16.0F);
@@ -309,7 +309,7 @@ public final class ComposeScreenRenderer implements Function3 {
             int keyHash = PathUtils.currentKeyHash(-1159599143, composer, composer,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
             // Captures the composer's local map so it can be written into the new node below.
-            LocalMap localMap = composer.D();
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             // Materializes the padding and width modifier against this composer before it is set
             // on the node.
             Modifier materialized = AuroraHelpers.materializeModifier(composer, modifier);
@@ -319,17 +319,17 @@ public final class ComposeScreenRenderer implements Function3 {
             // Without an applier there is no tree to insert the node into.
             // ComposeErrors.invalidApplier is called, and the throw null after it keeps control
             // from going on if that call returns.
-            if (composer.s() == null) {
+            if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.p();
+            composer.startReusableNode();
             // The two paths differ only in the call made: composer.u receives nodeFactory when
             // composer.m is true, and composer.F is called otherwise.
-            if (composer.m()) {
+            if (composer.getInserting()) {
                 composer.u(nodeFactory);
             } else {
-                composer.F();
+                composer.useNode();
             }
             // The node properties are written in a fixed order: measure policy, local map, key
             // hash, then the init step, and finally the modifier. Each goes through its own
@@ -358,7 +358,7 @@ public final class ComposeScreenRenderer implements Function3 {
             OutlinedSteps.endGroups(composer, composer, composer, composer, composer);
             ComposerKt.sourceInformationMarkerEnd(composer);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -372,7 +372,7 @@ public final class ComposeScreenRenderer implements Function3 {
         Composer composer = (Composer)second;
         int flags = (Integer)third;
         scope.getClass();
-        if (composer.G(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             // The provider is a singleton; getClass checks it for null before any info() call.
             BuildInfoProvider provider = BuildInfoProvider.INSTANCE;
             provider.getClass();
@@ -389,7 +389,7 @@ public final class ComposeScreenRenderer implements Function3 {
             TextSection.text(Format.join(provider.info().buildTime.toString(), " | ", provider.info().buildType), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AuroraThemeAccess.typography(composer).title, composer, 0, 0, 131070);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -459,7 +459,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 fillModifiers.getClass();
                 // Kinds 0 to 5 all use the mask 0x11 test, so only flags whose masked value is
                 // exactly 16 make the second argument false.
-                if (composer.G(flags & 1, (flags & 0x11) != 16 ? true : no)) {
+                if (composer.shouldExecute((flags & 0x11) != 16 ? true : no, flags & 1)) {
                     String message = Format.string(composer, "platform_fe_common_pleaseWait");
                     String subMessage = Format.string(composer, "platform_fe_common_pleaseWait_subtitle");
                     long color = ComposeColor.BACKDROP;
@@ -467,7 +467,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     // the backdrop colour with flags 3072 and 16.
                     FlagStateFactory.loadingModal(AbstractSerialEncoder.padding(SizeModifiers.FILL_MAX_WIDTH, DialogSpacing.contentPadding), message, subMessage, color, null, composer, 3072, 16);
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -476,13 +476,13 @@ public final class ComposeScreenRenderer implements Function3 {
                 Composer composer = (Composer)second;
                 int flags = (Integer)third;
                 fillModifiers.getClass();
-                if (composer.G(flags & 1, (flags & 0x11) != 16 ? true : no)) {
+                if (composer.shouldExecute((flags & 0x11) != 16 ? true : no, flags & 1)) {
                     String message = Format.string(composer, "platform_fe_common_pleaseWait");
                     String subMessage = Format.string(composer, "platform_fe_common_pleaseWait_subtitle");
                     long color = ComposeColor.BACKDROP;
                     FlagStateFactory.loadingModal(AbstractSerialEncoder.padding(SizeModifiers.FILL_MAX_WIDTH, DialogSpacing.contentPadding), message, subMessage, color, null, composer, 3072, 16);
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -500,13 +500,13 @@ public final class ComposeScreenRenderer implements Function3 {
                 }
                 // This test uses mask 0x13. Flags 18 give 18 & 0x13 = 18, so the argument is
                 // false. Flags 20 give 16, so it is true.
-                if (composer.G(flags & 1, (flags & 0x13) != 18)) {
+                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     // Padding is symmetric, with 0 on one axis and Spacing.inset on the other. The
                     // argument 1 is passed with it, and the fill-max-width modifier is chained
                     // after the padding.
                     ButtonRenderer.render(CheckboxComposable.background(SizeModifiers.height(AbstractSerialEncoder.paddingSymmetric(modifierCompanion, 0.0F, Spacing.inset, 1).then(SizeModifiers.FILL_MAX_WIDTH), Spacing.thickness), buttonContent.color, ComposeUiHelpers.DEFAULT_SHAPE), composer, 0);
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -517,7 +517,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 Composer composer = (Composer)second;
                 int flags = (Integer)third;
                 scope.getClass();
-                if (composer.G(flags & 1, (flags & 0x11) != 16 ? true : no)) {
+                if (composer.shouldExecute((flags & 0x11) != 16 ? true : no, flags & 1)) {
                     // Built once and kept in a static field, in the same way as the logo in kind
                     // 13.
                     ImageVector geoIcon = JsonStringEscaper.geoBlockedIcon;
@@ -625,7 +625,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     // two zero colour values, and the ints 6 and 48.
                     ComposeUiHelpers.statusScreen(SizeModifiers.FILL_MAX_WIDTH, geoIcon, message, subMessage, 0L, 0L, composer, 6, 48);
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -636,7 +636,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 Composer composer = (Composer)second;
                 int flags = (Integer)third;
                 scope.getClass();
-                if (composer.G(flags & 1, (flags & 0x11) != 16 ? true : no)) {
+                if (composer.shouldExecute((flags & 0x11) != 16 ? true : no, flags & 1)) {
                     // Separate static cache from the blocked icon; it is filled on the first kind
                     // 4 call.
                     ImageVector maintenanceIcon = AuroraComposeUtils.maintenanceIcon;
@@ -796,7 +796,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     String subMessage = Format.string(composer, "platform_fe_maintenance_subtitle");
                     ComposeUiHelpers.statusScreen(SizeModifiers.FILL_MAX_WIDTH, maintenanceIcon, message, subMessage, 0L, 0L, composer, 6, 48);
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -807,7 +807,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 Composer composer = (Composer)second;
                 int flags = (Integer)third;
                 fillModifiers.getClass();
-                if (composer.G(flags & 1, (flags & 0x11) != 16 ? true : no)) {
+                if (composer.shouldExecute((flags & 0x11) != 16 ? true : no, flags & 1)) {
                     String message = Format.string(composer, "platform_fe_common_pleaseWait");
                     String subMessage = Format.string(composer, "platform_fe_common_pleaseWait_subtitle");
                     long color = ComposeColor.BACKDROP;
@@ -815,7 +815,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     // DialogSpacing, as its padding source.
                     FlagStateFactory.loadingModal(AbstractSerialEncoder.paddingAll(SizeModifiers.FILL_MAX_WIDTH, FieldDefaults.contentPadding), message, subMessage, color, null, composer, 3078, 16);
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -867,7 +867,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 // slot.
                 composer.startReplaceGroup(1740886290);
                 String label = lockPeriod.label;
-                composer.H();
+                composer.endReplaceGroup();
                 return label;
             }
             // Kind 9: maps a lock period to a modifier carrying a test tag based on its testId.
@@ -881,7 +881,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 // The tag is the fixed prefix followed by testId. A testId of "7" gives
                 // "time_period_picker_7".
                 Modifier modifier = ModifierExt.testTag(modifierCompanion, "time_period_picker_" + lockPeriod.testId);
-                composer.H();
+                composer.endReplaceGroup();
                 return modifier;
             }
             // Kind 10 is a plain value mapper with no composer: all three arguments are cast and
@@ -902,7 +902,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 // The other slots are zeros and nulls, and the last int tells ColorState.copy
                 // which arguments to use. Only the first colour is set explicitly here.
                 ColorState updated = ColorState.copy(originalColorState, color, 0L, null, null, 0L, 0L, null, null, 16777214);
-                composer.H();
+                composer.endReplaceGroup();
                 return updated;
             }
             // Kind 12: measures the child with the incoming constraints unchanged and reports a
@@ -946,14 +946,14 @@ public final class ComposeScreenRenderer implements Function3 {
                 // For a boolean, composer.d decides between 4 and 2. This happens only when the
                 // caller left bits 1 and 2 clear.
                 if ((flags & 6) == 0) {
-                    flags |= !composer.d(showResults) ? 2 : changedBit;
+                    flags |= !composer.changed(showResults) ? 2 : changedBit;
                 }
                 // Same mask 0x13 test as kind 2. Flags 18 make the argument false; flags 2 or 4
                 // make it true.
-                if (composer.G(flags & 1, (flags & 0x13) == 18 ? false : yes)) {
+                if (composer.shouldExecute((flags & 0x13) == 18 ? false : yes, flags & 1)) {
                     ComposeAndroidHelpers.expandableContent(showResults, composer, flags & 0xe);
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -963,12 +963,12 @@ public final class ComposeScreenRenderer implements Function3 {
                 Composer composer = (Composer)second;
                 int flags = (Integer)third;
                 if ((flags & 6) == 0) {
-                    flags |= !composer.d(expanded) ? 2 : changedBit;
+                    flags |= !composer.changed(expanded) ? 2 : changedBit;
                 }
-                if (composer.G(flags & 1, (flags & 0x13) == 18 ? false : yes)) {
+                if (composer.shouldExecute((flags & 0x13) == 18 ? false : yes, flags & 1)) {
                     ComposeAndroidHelpers.expandableContent(expanded, composer, flags & 0xe);
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -984,10 +984,10 @@ public final class ComposeScreenRenderer implements Function3 {
                 if ((flags & 6) == 0) {
                     flags |= !composer.U(request) ? 2 : changedBit;
                 }
-                if (composer.G(flags & 1, (flags & 0x13) == 18 ? false : yes)) {
+                if (composer.shouldExecute((flags & 0x13) == 18 ? false : yes, flags & 1)) {
                     UiHelpers5.snackbar(request, null, 0.0F, null, composer, flags & 0xe);
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -1000,8 +1000,8 @@ public final class ComposeScreenRenderer implements Function3 {
                 modifierTransformer.getClass();
                 // The condition is negated, so composer.y is called only when composer.G returns
                 // false. When it returns true, nothing further happens.
-                if (!composer.G(flags & 1, (flags & 0x11) != 16 ? true : no)) {
-                    composer.y();
+                if (!composer.shouldExecute((flags & 0x11) != 16 ? true : no, flags & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -1015,14 +1015,14 @@ public final class ComposeScreenRenderer implements Function3 {
                 int flags = (Integer)third;
                 mutatorState.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= !composer.U(mutatorState) ? 2 : changedBit;
+                    flags |= !composer.changed(mutatorState) ? 2 : changedBit;
                 }
-                if (composer.G(flags & 1, (flags & 0x13) == 18 ? false : yes)) {
+                if (composer.shouldExecute((flags & 0x13) == 18 ? false : yes, flags & 1)) {
                     // The caller's first-parameter bits are kept and 0x180 is ORed in. Flags 4
                     // become 4 | 0x180 = 0x184.
                     TopBarScaffold.scaffold(mutatorState, null, EmptyContent.INSTANCE, composer, flags & 0xe | 0x180);
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -1032,8 +1032,8 @@ public final class ComposeScreenRenderer implements Function3 {
                 Composer composer = (Composer)second;
                 int flags = (Integer)third;
                 modifierTransformer.getClass();
-                if (!composer.G(flags & 1, (flags & 0x11) != 16 ? true : no)) {
-                    composer.y();
+                if (!composer.shouldExecute((flags & 0x11) != 16 ? true : no, flags & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -107,7 +107,7 @@ public final class ComposeSlotLambda implements Function2 {
                 // and whether the low two bits differ from 2; for example, changed = 2 passes
                 // false and changed = 3 passes true. Otherwise composer.y() is the only call.
                 // Every inline branch below uses this same gate.
-                if (composer.G(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The current LocalService comes from ServiceLocals.service. It is one of the
                     // two inputs that decide when the cached save callback is rebuilt.
                     LocalService service = (LocalService) ComposeLocals.readCurrent(composer, 2023513938,
@@ -125,7 +125,7 @@ public final class ComposeSlotLambda implements Function2 {
                     ColumnPolicy measurePolicy = MeasurePolicyFactory.columnPolicy(Arrangements.verticalArrangement, Alignments.columnAlignment, composer, 0);
                     int currentCompositeKeyHash = ComposeBuilders.layoutKeyHash(-1159599143, composer, composer,
                             "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-                    LocalValues localValues = composer.D();
+                    LocalValues localValues = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeModifiers.materialize(composer, contentModifier);
                     ComposeNodeCompanion.companion.getClass();
                     ComposeNodeFactory constructor = ComposeDefaults.constructor;
@@ -133,18 +133,18 @@ public final class ComposeSlotLambda implements Function2 {
                     // When composer.s() returns null, ComposeUtils2.invalidApplier runs and the
                     // following throw null raises a NullPointerException. So the node below is
                     // never created on that path.
-                    if (composer.s() == null) {
+                    if (composer.getApplier() == null) {
                         ComposeUtils2.invalidApplier();
                         throw null;
                     }
-                    composer.p();
+                    composer.startReusableNode();
                     // composer.m() chooses between composer.u(constructor), which is given the
                     // node factory, and composer.F(). Exactly one of them runs before any node
                     // property is written.
-                    if (composer.m()) {
+                    if (composer.getInserting()) {
                         composer.u(constructor);
                     } else {
-                        composer.F();
+                        composer.useNode();
                     }
                     // Writes the measure policy, local values and key hash to the node in that
                     // order. The key hash is reconciled through keyHashApplier before the
@@ -168,11 +168,11 @@ public final class ComposeSlotLambda implements Function2 {
                     if (state instanceof LimitSelection) {
                         composer.startReplaceGroup(-1603595861);
                         LimitFormComposables.selectionForm((LimitSelection) state, onAmountChanged, onOptionChanged, null, composer, 0);
-                        composer.H();
+                        composer.endReplaceGroup();
                     } else if (state instanceof NewLimit) {
                         composer.startReplaceGroup(-1603586971);
                         LimitFormComposables.newLimitForm((NewLimit) state, onAmountChanged, onOptionChanged, composer, 0);
-                        composer.H();
+                        composer.endReplaceGroup();
                     } else {
                         // ClosedLimitState and ExcludedLimitState open and close an empty group,
                         // so nothing is drawn between title and spacer. Any other state type
@@ -182,7 +182,7 @@ public final class ComposeSlotLambda implements Function2 {
                             throw ComposeErrors.unexpectedBranch(composer, -1603598129);
                         }
                         composer.startReplaceGroup(1828692530);
-                        composer.H();
+                        composer.endReplaceGroup();
                     }
                     // A weight of 1.0 with the fill flag true sits between the form and the
                     // button.
@@ -196,11 +196,11 @@ public final class ComposeSlotLambda implements Function2 {
                     // composer.l(service) run on every pass. The callback is rebuilt when either
                     // returns true or the slot still holds the sentinel. ScopedCallback pairs
                     // onSave with the service, with 1 as its third argument.
-                    boolean invalid = composer.U(onSave) | composer.l(service);
-                    Object remembered = composer.f();
+                    boolean invalid = composer.changed(onSave) | composer.l(service);
+                    Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
                         remembered = new ScopedCallback(onSave, service, 1);
-                        composer.J(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onSaveClick = (Function0) remembered;
                     ComposerKt.sourceInformationMarkerEnd(composer);
@@ -209,7 +209,7 @@ public final class ComposeSlotLambda implements Function2 {
                     ButtonHelper.show(saveText, onSaveClick, buttonModifier, null, false, null, null, null, 0L, null, composer, 384, 2040);
                     ComposeBuilders.endLayout(composer, composer, composer, composer, composer);
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -225,10 +225,10 @@ public final class ComposeSlotLambda implements Function2 {
                 Function0 onPrimaryClick = (Function0) this.fourth;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.G(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The header's trailing slot is a composable lambda that wraps onClose in
                     // ComposableSwitchLambda with selector 9.
-                    FormSections.header(null, title, null, ComposableLambdaKt.b(-860881719, new ComposableSwitchLambda(9, onClose), composer), composer,
+                    FormSections.header(null, title, null, ComposableLambdaKt.rememberComposableLambda(-860881719, true, new ComposableSwitchLambda(9, onClose), composer, 54), composer,
                             3078, 4);
                     BaseModifier rowModifier = SizeModifiers.base;
                     float spacing = FormSections.itemSpacing;
@@ -240,20 +240,20 @@ public final class ComposeSlotLambda implements Function2 {
                     RowPolicy measurePolicy = MeasurePolicies.rowPolicy(arrangement, Alignments.rowAlignment, composer, 6);
                     int currentCompositeKeyHash = ComposeBuilders.layoutKeyHash(-1159599143, composer, composer,
                             "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-                    LocalValues localValues = composer.D();
+                    LocalValues localValues = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeModifiers.materialize(composer, rowModifier);
                     ComposeNodeCompanion.companion.getClass();
                     ComposeNodeFactory constructor = ComposeDefaults.constructor;
                     ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
-                    if (composer.s() == null) {
+                    if (composer.getApplier() == null) {
                         ComposeUtils2.invalidApplier();
                         throw null;
                     }
-                    composer.p();
-                    if (composer.m()) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.u(constructor);
                     } else {
-                        composer.F();
+                        composer.useNode();
                     }
                     UiSupportUtils.setNodeProperty(composer, measurePolicy, ComposeDefaults.setMeasurePolicy);
                     UiSupportUtils.setNodeProperty(composer, localValues, ComposeDefaults.setLocalValues);
@@ -294,7 +294,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // case 0 call.
                     ComposeBuilders.endLayout(composer, composer, composer, composer, composer);
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -338,7 +338,7 @@ public final class ComposeSlotLambda implements Function2 {
                 Function1 onFocusChange = (Function1) this.fourth;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.G(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String label = Translations.text(composer, "platform_fe_crossOperatorLimit_textfield_label");
                     String currency = Translations.text(composer, "platform_fe_common_euro");
                     // hasError is true exactly when error is non-null. errorText is still
@@ -354,13 +354,13 @@ public final class ComposeSlotLambda implements Function2 {
                     KeyboardConfig keyboardConfig = new KeyboardConfig(0, keyboardType, 7, 115);
                     ComposerKt.sourceInformationMarkerStart(composer, 407717016, "");
                     boolean controllerChanged = composer.l(controller);
-                    Object remembered = composer.f();
+                    Object remembered = composer.rememberedValue();
                     // FocusAction(controller, 7) is rebuilt when composer.l(controller) returns
                     // true or the slot holds the sentinel. It then feeds
                     // ComposeTextHelpers.rememberInputActions.
                     if (controllerChanged || remembered == empty) {
                         remembered = new FocusAction(controller, 7);
-                        composer.J(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     InputActions actions = ComposeTextHelpers.rememberInputActions(composer, (Function1) remembered, null, 62);
                     // The field's modifier is baseModifier bound to errorAction. The literal
@@ -369,7 +369,7 @@ public final class ComposeSlotLambda implements Function2 {
                     TextInputs.labeledInput(label, inputState, currency, onValueChange, ModifierBinding.bind(baseModifier, errorAction), errorText,
                             "monthly_limit_input", hasError, false, keyboardConfig, actions, null, onFocusChange, composer, 805306368);
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -384,7 +384,7 @@ public final class ComposeSlotLambda implements Function2 {
                 ResultCallback onResult = (ResultCallback) this.fifth;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.G(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Effects are observed before the selectedMethod check, so
                     // eventHandler.effects are observed even while no method is selected.
                     DepositUiUtils.observeEffects(state.status, onAction, onNavigate, eventHandler.effects, composer, 4096);
@@ -405,46 +405,46 @@ public final class ComposeSlotLambda implements Function2 {
                         // each block reads.
                         ComposerKt.sourceInformationMarkerStart(composer, -300376679, "");
                         boolean handlerChanged = composer.l(eventHandler);
-                        Object remembered = composer.f();
+                        Object remembered = composer.rememberedValue();
                         if (handlerChanged || remembered == empty) {
                             remembered = new ReceiverDispatchFunction(15, eventHandler);
-                            composer.J(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         CallableRef onPaymentSystemSelected = (CallableRef) remembered;
                         ComposerKt.sourceInformationMarkerEnd(composer);
                         ComposerKt.sourceInformationMarkerStart(composer, -300373343, "");
                         boolean handlerChanged2 = composer.l(eventHandler);
-                        Object remembered2 = composer.f();
+                        Object remembered2 = composer.rememberedValue();
                         if (handlerChanged2 || remembered2 == empty) {
                             remembered2 = new ReceiverDispatchFunction(16, eventHandler);
-                            composer.J(remembered2);
+                            composer.updateRememberedValue(remembered2);
                         }
                         CallableRef onAmountChanged = (CallableRef) remembered2;
                         ComposerKt.sourceInformationMarkerEnd(composer);
                         ComposerKt.sourceInformationMarkerStart(composer, -300369997, "");
                         boolean handlerChanged3 = composer.l(eventHandler);
-                        Object remembered3 = composer.f();
+                        Object remembered3 = composer.rememberedValue();
                         if (handlerChanged3 || remembered3 == empty) {
                             remembered3 = new FunctionRefAdapter(5, eventHandler);
-                            composer.J(remembered3);
+                            composer.updateRememberedValue(remembered3);
                         }
                         CallableRef onDocumentsSelected = (CallableRef) remembered3;
                         ComposerKt.sourceInformationMarkerEnd(composer);
                         ComposerKt.sourceInformationMarkerStart(composer, -300367311, "");
                         boolean handlerChanged4 = composer.l(eventHandler);
-                        Object remembered4 = composer.f();
+                        Object remembered4 = composer.rememberedValue();
                         if (handlerChanged4 || remembered4 == empty) {
                             remembered4 = new ScreenActionRef2(17, eventHandler);
-                            composer.J(remembered4);
+                            composer.updateRememberedValue(remembered4);
                         }
                         CallableRef onSavePaymentMethod = (CallableRef) remembered4;
                         ComposerKt.sourceInformationMarkerEnd(composer);
                         ComposerKt.sourceInformationMarkerStart(composer, -300361086, "");
                         boolean handlerChanged5 = composer.l(eventHandler);
-                        Object remembered5 = composer.f();
+                        Object remembered5 = composer.rememberedValue();
                         if (handlerChanged5 || remembered5 == empty) {
                             remembered5 = new ReceiverDispatchFunction(17, eventHandler);
-                            composer.J(remembered5);
+                            composer.updateRememberedValue(remembered5);
                         }
                         CallableRef onEmailSelected = (CallableRef) remembered5;
                         ComposerKt.sourceInformationMarkerEnd(composer);
@@ -475,13 +475,13 @@ public final class ComposeSlotLambda implements Function2 {
                                 composer,
                                 0);
 
-                        composer.H();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-720881182);
-                        composer.H();
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -496,7 +496,7 @@ public final class ComposeSlotLambda implements Function2 {
                 ResultCallback onResult = (ResultCallback) this.fifth;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.G(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Effects are observed before the null check, so they stay active while
                     // selectedMethod is null.
                     DepositUiUtils.observeEffects(detailState.status, onAction, onNavigate, viewModel.effects, composer, 4096);
@@ -513,30 +513,30 @@ public final class ComposeSlotLambda implements Function2 {
                         // for the sheet.
                         ComposerKt.sourceInformationMarkerStart(composer, 455203387, "");
                         boolean viewModelChanged = composer.l(viewModel);
-                        Object remembered = composer.f();
+                        Object remembered = composer.rememberedValue();
                         if (viewModelChanged || remembered == empty) {
                             remembered = new ReceiverDispatchFunction(18, viewModel);
-                            composer.J(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         CallableRef bonusSelectionRef = (CallableRef) remembered;
                         ComposerKt.sourceInformationMarkerEnd(composer);
                         Function1 onBonusSelectionClick = (Function1) bonusSelectionRef;
                         ComposerKt.sourceInformationMarkerStart(composer, 455206101, "");
                         boolean viewModelChanged2 = composer.l(viewModel);
-                        Object remembered2 = composer.f();
+                        Object remembered2 = composer.rememberedValue();
                         if (viewModelChanged2 || remembered2 == empty) {
                             remembered2 = new FunctionRefAdapter(6, viewModel);
-                            composer.J(remembered2);
+                            composer.updateRememberedValue(remembered2);
                         }
                         CallableRef bonusEditRef = (CallableRef) remembered2;
                         ComposerKt.sourceInformationMarkerEnd(composer);
                         Function2 onBonusEditClick = (Function2) bonusEditRef;
                         ComposerKt.sourceInformationMarkerStart(composer, 455208403, "");
                         boolean viewModelChanged3 = composer.l(viewModel);
-                        Object remembered3 = composer.f();
+                        Object remembered3 = composer.rememberedValue();
                         if (viewModelChanged3 || remembered3 == empty) {
                             remembered3 = new ScreenActionRef2(21, viewModel);
-                            composer.J(remembered3);
+                            composer.updateRememberedValue(remembered3);
                         }
                         CallableRef createAndSelectRef = (CallableRef) remembered3;
                         ComposerKt.sourceInformationMarkerEnd(composer);
@@ -548,13 +548,13 @@ public final class ComposeSlotLambda implements Function2 {
                                 onBonusSelectionClick, onBonusEditClick, (Function0) createAndSelectRef, onSecondaryAction, onResult,
                                 detailState.currency, SizeModifiers.fillWidth(baseModifier, 1.0F),
                                 composer, 262144);
-                        composer.H();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1226942976);
-                        composer.H();
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -639,10 +639,10 @@ public final class ComposeSlotLambda implements Function2 {
                 MutableValue panelState = (MutableValue) this.fifth;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.G(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier modifier = SizeModifiers.fillWidth(baseModifier, 1.0F);
                     ComposerKt.sourceInformationMarkerStart(composer, -1314241059, "");
-                    Object remembered = composer.f();
+                    Object remembered = composer.rememberedValue();
                     // This cache has no key: it is rebuilt only when the slot holds the sentinel.
                     // Later changes to panelKey, contentDelegate, messageHandler or panelState do
                     // not reach the existing provider. Objects.requireNonNull throws
@@ -652,7 +652,7 @@ public final class ComposeSlotLambda implements Function2 {
                         StateSyncAction syncAction = new StateSyncAction(messageHandler, panelState, 0);
                         ViewModelFactory3 factory = new ViewModelFactory3(19, (byte) 0);
                         remembered = new StateProvider(Objects.requireNonNull(panelKey), routing, syncAction, factory);
-                        composer.J(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     StateProvider panelProvider = (StateProvider) remembered;
                     ComposerKt.sourceInformationMarkerEnd(composer);
@@ -660,17 +660,17 @@ public final class ComposeSlotLambda implements Function2 {
                     // CallbackDispatcher(2, onEvent) is rebuilt whenever composer.U(onEvent)
                     // returns true or the slot holds the sentinel.
                     boolean eventChanged = composer.U(onEvent);
-                    Object rememberedCallback = composer.f();
+                    Object rememberedCallback = composer.rememberedValue();
                     if (eventChanged || rememberedCallback == empty) {
                         rememberedCallback = new CallbackDispatcher(2, onEvent);
-                        composer.J(rememberedCallback);
+                        composer.updateRememberedValue(rememberedCallback);
                     }
                     Function1 onPanelEvent = (Function1) rememberedCallback;
                     ComposerKt.sourceInformationMarkerEnd(composer);
                     int flags = PanelConstants.flags;
                     ComposePanels.panel(panelModel, modifier, onPanelEvent, messageHandler, null, null, panelProvider, null, composer, 2097200, 176);
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -685,7 +685,7 @@ public final class ComposeSlotLambda implements Function2 {
                 Function1 onStateChanged = (Function1) this.fourth;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.G(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier modifier = ModifierBinding.bind(baseModifier, errorAction);
                     String value = country.value;
                     // A null country value becomes the empty string before being passed on.
@@ -698,7 +698,7 @@ public final class ComposeSlotLambda implements Function2 {
                     }
                     CountrySearchField.field(selectedState, stateViewModel, onDocTypeChanged, onStateChanged, true, personalDetailsState.formFields, modifier, composer, 24640);
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 // Also reached on the skipped path, so that path returns Unit.INSTANCE too.
                 unit = Unit.INSTANCE;
@@ -729,30 +729,30 @@ public final class ComposeSlotLambda implements Function2 {
                 Modifier modifier14 = (Modifier) this.fourth;
                 Composer composer13 = (Composer) p1;
                 int changed7 = (Integer) p2;
-                if (composer13.G(changed7 & 1, (changed7 & 3) != 2)) {
+                if (composer13.shouldExecute((changed7 & 3) != 2, changed7 & 1)) {
                     // The keys -394487912 and -394487911 differ, so the shown and hidden states of
                     // the primary button never share a group. The disclaimer pair below follows
                     // the same rule.
                     if (title2 == null) {
                         composer13.startReplaceGroup(-394487912);
-                        composer13.H();
+                        composer13.endReplaceGroup();
                     } else {
                         composer13.startReplaceGroup(-394487911);
                         AuroraUiUtils2.primaryButton(title2, onTitleClick, modifier13, null, false, null, null, null, 0L, null, composer13, 0, 0, 2032);
-                        composer13.H();
+                        composer13.endReplaceGroup();
                     }
                     if (disclaimerText == null) {
                         composer13.startReplaceGroup(-394229682);
-                        composer13.H();
+                        composer13.endReplaceGroup();
                     } else {
                         composer13.startReplaceGroup(-394229681);
                         // Each button uses its own modifier: sixth for the title button and fourth
                         // for the disclaimer button.
                         UiComponents.secondaryButton(disclaimerText, onDisclaimerClick, modifier14, null, false, null, null, null, null, 0L, null, composer13, 0, 2032);
-                        composer13.H();
+                        composer13.endReplaceGroup();
                     }
                 } else {
-                    composer13.y();
+                    composer13.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -781,11 +781,11 @@ public final class ComposeSlotLambda implements Function2 {
                 Function0 onHyperLink = (Function0) this.fifth;
                 Composer composer15 = (Composer) p1;
                 int changed8 = (Integer) p2;
-                if (composer15.G(changed8 & 1, (changed8 & 3) != 2)) {
-                    FormSections.header(icon3, str2, str3, ComposableLambdaKt.b(929822568, new TitleContent(str3, str4, onHyperLink), composer15), composer15, 3072, 0);
+                if (composer15.shouldExecute((changed8 & 3) != 2, changed8 & 1)) {
+                    FormSections.header(icon3, str2, str3, ComposableLambdaKt.rememberComposableLambda(929822568, true, new TitleContent(str3, str4, onHyperLink), composer15, 54), composer15, 3072, 0);
                     FormSections.body(title3, str3, null, composer15, 0);
                 } else {
-                    composer15.y();
+                    composer15.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -827,27 +827,27 @@ public final class ComposeSlotLambda implements Function2 {
                 Function1 onAction = (Function1) this.fourth;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.G(changed & 1, (changed & 3) != 2 ? true : skipFlag)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : skipFlag, changed & 1)) {
                     LocalService service = (LocalService) ComposeLocals.readCurrent(composer, 2023513938,
                             "CC(<get-current>):CompositionLocal.kt#9igjgp", ServiceLocals.service, composer);
                     ComposerKt.sourceInformationMarkerStart(composer, -1021606494, "");
                     // The non-short-circuit | again makes both composer.U and composer.l run.
                     // ScopedCallback gets 2 as its third argument here, where case 0 passes 1.
-                    boolean invalid = composer.U(onConfirm) | composer.l(service);
-                    Object remembered = composer.f();
+                    boolean invalid = composer.changed(onConfirm) | composer.l(service);
+                    Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
                         remembered = new ScopedCallback(onConfirm, service, 2);
-                        composer.J(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 finalCallback = (Function0) remembered;
                     ComposerKt.sourceInformationMarkerEnd(composer);
                     // The dialog body is a composable lambda, ComposeLambda6 with selector 12,
                     // capturing the screen state, options and both callbacks.
                     ComposeUtils4.dialog(finalCallback, configProvider, null,
-                            ComposableLambdaKt.b(1816492489, new ComposeLambda6(12, screenState, options, onEvent, onAction), composer),
+                            ComposableLambdaKt.rememberComposableLambda(1816492489, true, new ComposeLambda6(12, screenState, options, onEvent, onAction), composer, 54),
                             composer, 3072);
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -862,32 +862,32 @@ public final class ComposeSlotLambda implements Function2 {
                 Context context = (Context) this.fourth;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.G(changed & 1, (changed & 3) != 2 ? true : skipFlag)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : skipFlag, changed & 1)) {
                     ComposerKt.sourceInformationMarkerStart(composer, 2125302746, "");
                     // StateUpdater(value, 28) is rebuilt when composer.U(value) returns true or
                     // the slot holds the sentinel.
                     boolean valueChanged = composer.U(value);
-                    Object remembered = composer.f();
+                    Object remembered = composer.rememberedValue();
                     if (valueChanged || remembered == empty) {
                         remembered = new StateUpdater(value, 28);
-                        composer.J(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 onValueUpdate = (Function1) remembered;
                     ComposerKt.sourceInformationMarkerEnd(composer);
                     ComposerKt.sourceInformationMarkerStart(composer, 2125304454, "");
                     // ContextHandler(context, 1) is rebuilt when composer.l(context) returns true
                     // or the slot holds the sentinel.
-                    boolean contextChanged = composer.l(context);
-                    Object rememberedHandler = composer.f();
+                    boolean contextChanged = composer.changedInstance(context);
+                    Object rememberedHandler = composer.rememberedValue();
                     if (contextChanged || rememberedHandler == empty) {
                         rememberedHandler = new ContextHandler(context, 1);
-                        composer.J(rememberedHandler);
+                        composer.updateRememberedValue(rememberedHandler);
                     }
                     Function1 onContextAction = (Function1) rememberedHandler;
                     ComposerKt.sourceInformationMarkerEnd(composer);
                     VerticalsWebViewScreen.screen(config, onBack, firstCallback, secondCallback, onValueUpdate, onContextAction, null, composer, 1572864);
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

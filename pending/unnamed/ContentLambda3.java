@@ -52,7 +52,7 @@ public final class ContentLambda3 implements Function3 {
                 // set. For example, changed = 16 gives 16 & 17 = 16, so false, while 0 or 17 give
                 // true. When G rejects the flags, the else branch calls composer.y() and nothing
                 // below runs.
-                if (composer.G(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // Config for the measure policy; MeasurePolicyFactory.create receives it
                     // together with MultiKindCodec.TOP_EDGE.
                     RendererConfig rendererconfig = new RendererConfig(4.0f, true, new Logger2(20));
@@ -62,7 +62,7 @@ public final class ContentLambda3 implements Function3 {
                     // SET_KEY_HASH.
                     int keyHash = ComposeGroups.startGroupWithKeyHash(-1159599143, composer, composer,
                             "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-                    CompositionLocalValues localValues = composer.D();
+                    CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
                     // The layout's modifier is EmptyModifier.EMPTY, processed in the current group
                     // before it is set on the node.
                     Modifier modifier = ModifierHelpers.applyModifierInGroup(composer, EmptyModifier.EMPTY);
@@ -72,16 +72,16 @@ public final class ContentLambda3 implements Function3 {
                     // A null from composer.s() aborts the render through
                     // ComposeErrors.invalidStateException; the throw null after it is reached only
                     // if that call returns normally.
-                    if (composer.s() == null) {
+                    if (composer.getApplier() == null) {
                         ComposeErrors.invalidStateException();
                         throw null;
                     }
                     // Create or reuse the layout node, then apply policy, locals, key hash and modifier.
-                    composer.p();
-                    if (composer.m()) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.u(factory);
                     } else {
-                        composer.F();
+                        composer.useNode();
                     }
                     NodeUpdater.set(composer, measurepolicy, UiNodeOps.SET_MEASURE_POLICY);
                     NodeUpdater.set(composer, localValues, UiNodeOps.SET_LOCALS);
@@ -92,14 +92,14 @@ public final class ContentLambda3 implements Function3 {
                     ComposerKt.sourceInformationMarkerStart(composer, -1385123128, "");
                     // First child: a placeholder whose content is a new lambda with index 1 for
                     // the same item.
-                    ButtonWidgets.Placeholder(ComposableLambdaKt.b(-304062914, new ContentLambda3(item, 1), composer), composer, 6);
+                    ButtonWidgets.Placeholder(ComposableLambdaKt.rememberComposableLambda(-304062914, true, new ContentLambda3(item, 1), composer, 54), composer, 6);
                     LocalizedMessage taxAmount = item.taxAmount;
                     // A null tax amount still opens and closes a replace group, keyed one below
                     // the non-null branch. The two outcomes therefore sit in distinct groups, and
                     // switching between them replaces the content.
                     if (taxAmount == null) {
                         composer.startReplaceGroup(-1384404798);
-                        composer.H();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1384404797);
                         // The tax text is resolved through the composer, then drawn as styled
@@ -115,22 +115,22 @@ public final class ContentLambda3 implements Function3 {
                         TextStyleSpec detailStyle = styles.detailStyle;
                         HorizontalAlign alignment = MultiKindCodec.BOTTOM_EDGE;
                         RichTextRenderer.renderStyledMarkdown(string, new PaddingValueElement(alignment), detailStyle, 0L, null, null, null, composer, 0, 120);
-                        composer.H();
+                        composer.endReplaceGroup();
                     }
                     // Second child, made with index 2, comes after the tax line in the same
                     // layout.
-                    ButtonWidgets.Placeholder(ComposableLambdaKt.b(-1121884043, new ContentLambda3(item, 2), composer), composer, 6);
+                    ButtonWidgets.Placeholder(ComposableLambdaKt.rememberComposableLambda(-1121884043, true, new ContentLambda3(item, 2), composer, 54), composer, 6);
                     ComposerKt.sourceInformationMarkerEnd(composer);
                     ComposerKt.sourceInformationMarkerEnd(composer);
-                    composer.R();
+                    composer.endNode();
                     ComposerKt.sourceInformationMarkerEnd(composer);
                     ComposerKt.sourceInformationMarkerEnd(composer);
                     ComposerKt.sourceInformationMarkerEnd(composer);
                     // Emitted after composer.R() and the layout's marker ends, so the index 3
                     // placeholder is the last thing this branch produces.
-                    ButtonWidgets.Placeholder(ComposableLambdaKt.b(1514901192, new ContentLambda3(item, 3), composer), composer, 6);
+                    ButtonWidgets.Placeholder(ComposableLambdaKt.rememberComposableLambda(1514901192, true, new ContentLambda3(item, 3), composer, 54), composer, 6);
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Row content for the title and amount; how the title is drawn depends on whether
@@ -140,7 +140,7 @@ public final class ContentLambda3 implements Function3 {
                 Composer composer1 = (Composer) obj2;
                 int changed1 = (Integer) obj3;
                 rowScope.getClass();
-                if (composer1.G(changed1 & 1, (changed1 & 17) != 16)) {
+                if (composer1.shouldExecute((changed1 & 17) != 16, changed1 & 1)) {
                     String betslipId = item.betslipId;
                     TitleMessage title = item.title;
                     // With a betslip id, the title is drawn in the color scheme's emphasisColor
@@ -162,7 +162,7 @@ public final class ContentLambda3 implements Function3 {
                                 "CC(<get-current>):CompositionLocal.kt#9igjgp", AppColorSchemeLocal.LOCAL, composer1);
                         ComposerKt.sourceInformationMarkerEnd(composer1);
                         TextSection.renderText(s, null, colors.emphasisColor, 0L, 0L, DrawContext2.HIGHLIGHT, null, 0L, 0, false, 0, 0, null, titleStyle, composer1, 805306368, 0, 130554);
-                        composer1.H();
+                        composer1.endReplaceGroup();
                     } else {
                         composer1.startReplaceGroup(-251864888);
                         String s4 = StringResourceProvider.resolve(title, composer1);
@@ -173,7 +173,7 @@ public final class ContentLambda3 implements Function3 {
                         ComposerKt.sourceInformationMarkerEnd(composer1);
                         ComposerKt.sourceInformationMarkerEnd(composer1);
                         TextSection.renderText(s4, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, styles.titleStyle, composer1, 0, 0, 131070);
-                        composer1.H();
+                        composer1.endReplaceGroup();
                     }
                     // The amount is drawn in both cases, after the title and always in the title
                     // style.
@@ -186,7 +186,7 @@ public final class ContentLambda3 implements Function3 {
                     ComposerKt.sourceInformationMarkerEnd(composer1);
                     TextSection.renderText(s5, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyles.titleStyle, composer1, 0, 0, 131070);
                 } else {
-                    composer1.y();
+                    composer1.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Row content for the transaction source and the balance, both drawn in the detail
@@ -196,7 +196,7 @@ public final class ContentLambda3 implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
                 rowScope1.getClass();
-                if (composer2.G(changed2 & 1, (changed2 & 17) != 16)) {
+                if (composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
                     String s6 = StringResourceProvider.resolveNullable(item.transactionSource, composer2);
                     // A source that resolves to null becomes an empty string, so renderText is
                     // still called with a non-null value.
@@ -210,7 +210,7 @@ public final class ContentLambda3 implements Function3 {
                     Modifier modifier1 = null;
                     RichTextRenderer.renderStyledMarkdown(string1, modifier1, PaymentUiHelpers.currentLocalValue(composer2).detailStyle, 0L, null, null, null, composer2, 0, 122);
                 } else {
-                    composer2.y();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Timestamp row for index 3 and any index outside 0 to 2; the string is drawn as
@@ -220,7 +220,7 @@ public final class ContentLambda3 implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 int changed3 = (Integer) obj3;
                 rowScope2.getClass();
-                if (composer3.G(changed3 & 1, (changed3 & 17) != 16)) {
+                if (composer3.shouldExecute((changed3 & 17) != 16, changed3 & 1)) {
                     String s7 = item.timestamp;
                     ComposerKt.sourceInformationMarkerStart(composer3, -428641484, "");
                     ComposerKt.sourceInformationMarkerStart(composer3, -942794935, "");
@@ -230,7 +230,7 @@ public final class ContentLambda3 implements Function3 {
                     ComposerKt.sourceInformationMarkerEnd(composer3);
                     TextSection.renderText(s7, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, styles2.detailStyle, composer3, 0, 0, 131070);
                 } else {
-                    composer3.y();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -63,16 +63,16 @@ public final class ContentLayoutLambda implements ComposableFunction4 {
             // The LambdaFactory(5) callback is remembered on first composition through the EMPTY
             // sentinel, so the clickable modifier built by e99.b receives the same instance on
             // every pass.
-            Object remembered = composer.f();
+            Object remembered = composer.rememberedValue();
             if (remembered == ComposerSentinels.EMPTY) {
                 remembered = new LambdaFactory(5);
-                composer.J(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 function = (Function1) remembered;
             ComposerKt.sourceInformationMarkerEnd(composer);
             Modifier clickable = e99.b(companion, false, function);
             AddressAutocompleteKt.AddressAutocompleteField(str, errorKey, this.viewModelBinding, function1, function12, function13, function14, modifier, clickable, composer, 0, 0);
-            composer.H();
+            composer.endReplaceGroup();
         } else {
             // Only the two known state types are handled; anything else reaches
             // HashUtils.noWhenBranch, which throws.
@@ -87,23 +87,23 @@ public final class ContentLayoutLambda implements ComposableFunction4 {
             ex1 measurePolicy = BoxMeasure.measure(Arrangements.CENTER, Alignments.TOP_EDGE, composer, 0);
             int compositeKey = ComposeKeyFactory.resolveKey(-1159599143, composer, composer,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-            ComposeLayoutState layoutState = composer.D();
+            ComposeLayoutState layoutState = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeModifiers.applyModifierInGroup(composer, companion);
             ComposeNodeAccess.defaults.getClass();
             ComposeNodeFactory nodeFactory = ComposeDefaults.layoutNodeFactory;
             ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
             // When s() returns null, the call throws before any node is opened.
-            if (composer.s() == null) {
+            if (composer.getApplier() == null) {
                 n01.H();
                 throw null;
             }
-            composer.p();
+            composer.startReusableNode();
             // While m() is true, a new node is created from nodeFactory; otherwise F() is called
             // instead, and the property writes below apply in both cases.
-            if (composer.m()) {
+            if (composer.getInserting()) {
                 composer.u(nodeFactory);
             } else {
-                composer.F();
+                composer.useNode();
             }
             // The node receives, in order, the measure policy, the layout state, the composite
             // key, a registered callback and the modifier, each through its own ComposeDefaults
@@ -121,23 +121,23 @@ public final class ContentLayoutLambda implements ComposableFunction4 {
             // Each section's first argument is true when the state is collapsed or the section's
             // own flag is off; for example, isExpanded true with showHeader true gives false, and
             // isExpanded false gives true for all three.
-            TextStyleMerger.group(!isExpanded || !autocompleteFieldStateExtended.showHeader, ComposableLambdaKt.b(1823028414, new ContentSectionLambda(autocompleteFieldState, paymentFormColors, contentCallbacks, this.secondConfig, 0), composer), composer,
+            TextStyleMerger.group(!isExpanded || !autocompleteFieldStateExtended.showHeader, ComposableLambdaKt.rememberComposableLambda(1823028414, true, new ContentSectionLambda(autocompleteFieldState, paymentFormColors, contentCallbacks, this.secondConfig, 0), composer, 54), composer,
                     48);
-            TextStyleMerger.group(!isExpanded || !autocompleteFieldStateExtended.showFooter, ComposableLambdaKt.b(-470516121, new ContentSectionLambda(autocompleteFieldState, paymentFormColors, contentCallbacks, this.thirdConfig, 1), composer), composer, 48);
+            TextStyleMerger.group(!isExpanded || !autocompleteFieldStateExtended.showFooter, ComposableLambdaKt.rememberComposableLambda(-470516121, true, new ContentSectionLambda(autocompleteFieldState, paymentFormColors, contentCallbacks, this.thirdConfig, 1), composer, 54), composer, 48);
             // The ternary with fallback false yields the same value as the form used for the two
             // sections above: true when collapsed or when showBody is off, and false otherwise.
-            TextStyleMerger.group(!isExpanded || !autocompleteFieldStateExtended.showBody ? true : fallback, ComposableLambdaKt.b(-900862394, new ContentSectionLambda(autocompleteFieldState, paymentFormColors, contentCallbacks, this.fourthConfig, 2), composer),
+            TextStyleMerger.group(!isExpanded || !autocompleteFieldStateExtended.showBody ? true : fallback, ComposableLambdaKt.rememberComposableLambda(-900862394, true, new ContentSectionLambda(autocompleteFieldState, paymentFormColors, contentCallbacks, this.fourthConfig, 2), composer, 54),
                     composer, 48);
             // These end markers and R() close the node and the groups opened above in reverse
             // order; adding or removing a start requires a matching end here, or the composer's
             // group structure goes out of step.
             ComposerKt.sourceInformationMarkerEnd(composer);
             ComposerKt.sourceInformationMarkerEnd(composer);
-            composer.R();
+            composer.endNode();
             ComposerKt.sourceInformationMarkerEnd(composer);
             ComposerKt.sourceInformationMarkerEnd(composer);
             ComposerKt.sourceInformationMarkerEnd(composer);
-            composer.H();
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

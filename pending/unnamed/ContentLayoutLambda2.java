@@ -50,7 +50,7 @@ public final class ContentLayoutLambda2 implements Function2 {
                     // composer.G receives bit 0 of the flags and whether the low two bits differ
                     // from 2. For example, 2 passes 0 and false, and 3 passes 1 and true. When G
                     // returns false, composer.y() runs instead of emitting the layout.
-                    if (composer.G(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         ComposerKt.sourceInformationMarkerStart(composer, -561618718, "");
                         // The colors come from the ThemeLocals.localColors composition local. The
                         // background is applied before padding in the chain, so the padded area
@@ -69,24 +69,24 @@ public final class ContentLayoutLambda2 implements Function2 {
                         MeasurePolicy2 measurePolicy = AppUtils.rowMeasurePolicy(arrangement, AppIcons2.verticalAlignment, composer, 6);
                         int keyHash = ComposableUtils.layoutKeyHash(-1159599143, composer, composer,
                                 "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-                        LocalMap localMap = composer.D();
+                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                         NodeConstructor factory = NodeSetters.factory;
                         ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                         // A layout node needs an applier, and without one Failures.invalidApplier
                         // is called before anything is emitted.
-                        if (composer.s() == null) {
+                        if (composer.getApplier() == null) {
                             Failures.invalidApplier();
                             throw null;
                         }
-                        composer.p();
+                        composer.startReusableNode();
                         // While the composer is inserting, a new node is created from the factory.
                         // Otherwise the existing node is reused and only updated by the set calls
                         // below.
-                        if (composer.m()) {
+                        if (composer.getInserting()) {
                             composer.u(factory);
                         } else {
-                            composer.F();
+                            composer.useNode();
                         }
                         // The measure policy, local map, key hash and materialized modifier are
                         // written onto the node in this order before any child is composed.
@@ -102,10 +102,10 @@ public final class ContentLayoutLambda2 implements Function2 {
                         content.invoke(composer, Integer.valueOf(0));
                         ComposerKt.sourceInformationMarkerEnd(composer);
                         ComposerKt.sourceInformationMarkerEnd(composer);
-                        composer.R();
+                        composer.endNode();
                         ComposeGroups.endLayoutGroups(composer, composer, composer);
                     } else {
-                        composer.y();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }

@@ -33,9 +33,9 @@ public abstract class CrossOperatorLimitForm {
         Composer composer = controller.startRestartGroup(-1851460);
         // Change flags for every parameter; the modifier always takes its default
         int $dirty = i | (composer.l(limitValues) ? 4 : 2) | (composer.l(limitInfo) ? 32 : 16)
-                | (composer.i(diff == null ? -1 : diff.ordinal()) ? 256 : 128) | (composer.l(onAmountChange) ? 2048 : 1024)
-                | (composer.l(playerId) ? 16384 : 8192) | (composer.l(ctaButton) ? 131072 : 65536)
-                | (composer.l(onBack) ? 1048576 : 524288) | (composer.U(limitUsages) ? 8388608 : 4194304) | 0x6000000;
+                | (composer.changed(diff == null ? -1 : diff.ordinal()) ? 256 : 128) | (composer.changedInstance(onAmountChange) ? 2048 : 1024)
+                | (composer.changedInstance(playerId) ? 16384 : 8192) | (composer.changedInstance(ctaButton) ? 131072 : 65536)
+                | (composer.l(onBack) ? 1048576 : 524288) | (composer.changed(limitUsages) ? 8388608 : 4194304) | 0x6000000;
         // Each argument takes a three-bit slot from bit 1 upward. The composer check sets the
         // slot's upper value on true (4, 32, 256, …) and its lower value on false (2, 16, 128, …).
         // The validation error is compared by ordinal, with -1 for null. The constant 0x6000000
@@ -45,7 +45,7 @@ public abstract class CrossOperatorLimitForm {
         // only when the masked value equals 38347922 (0x2492492), meaning every slot holds its
         // lower value and bit 0 is clear. For example, a changed limitValues puts 4 in slot 0,
         // clears bit 1 and makes the argument true.
-        if (composer.G($dirty & 1, ($dirty & 0x2492493) != 38347922)) {
+        if (composer.shouldExecute(($dirty & 0x2492493) != 38347922, $dirty & 1)) {
             // The current form style is read from composition locals and passed to the form body
             // lambda below.
             FormStyle formStyle = (FormStyle) CompositionLocals.current(composer, 2023513938,
@@ -57,22 +57,22 @@ public abstract class CrossOperatorLimitForm {
             ColumnPolicy columnPolicy = MeasurePolicyFactory.create(Arrangements.TOP, start, composer, 0);
             int keyHash = ComposeBuilders.groupKey(-1159599143, composer, composer,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-            LocalValueMap localMap = composer.D();
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier materialized = ComposeModifiers.materialize(composer, emptyModifier);
             ComposeNodeCompanion.COMPANION.getClass();
             ComposeNodeFactory factory = ComposeDefaults.CONSTRUCTOR;
             ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
             // With no value from composer.s(), the error reporter is called and null is thrown.
-            if (composer.s() == null) {
+            if (composer.getApplier() == null) {
                 ErrorReporter.invalidApplier();
                 throw null;
             }
-            composer.p();
-            if (composer.m()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.u(factory);
             } else {
-                composer.F();
+                composer.useNode();
             }
             // The node receives its measure policy, local map, key hash and materialized modifier
             // in that order. The inner column repeats this sequence.
@@ -112,18 +112,18 @@ public abstract class CrossOperatorLimitForm {
             ColumnPolicy formPolicy = MeasurePolicyFactory.create(arrangement, start, composer, 6);
             int formKeyHash = ComposeBuilders.groupKey(-1159599143, composer, composer,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-            LocalValueMap formLocalMap = composer.D();
+            LocalValueMap formLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier formMaterialized = ComposeModifiers.materialize(composer, formModifier);
             ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
-            if (composer.s() == null) {
+            if (composer.getApplier() == null) {
                 ErrorReporter.invalidApplier();
                 throw null;
             }
-            composer.p();
-            if (composer.m()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.u(factory);
             } else {
-                composer.F();
+                composer.useNode();
             }
             ComposeUiHelpers.set(composer, formPolicy, setMeasurePolicy);
             ComposeUiHelpers.set(composer, formLocalMap, setLocalMap);
@@ -134,8 +134,7 @@ public abstract class CrossOperatorLimitForm {
             // The form body is a composable lambda keyed 1333727398. It captures the validation
             // error, the callbacks, the limit info and values, and the form style, and is handed
             // to CheckboxComposable.render.
-            CheckboxComposable.render(ComposableLambdaKt.b(1333727398, new LimitFormContentLambda(diff, ctaButton, onBack, limitInfo, formStyle, limitValues, onAmountChange, playerId),
-                    composer), composer, 6);
+            CheckboxComposable.render(ComposableLambdaKt.rememberComposableLambda(1333727398, true, new LimitFormContentLambda(diff, ctaButton, onBack, limitInfo, formStyle, limitValues, onAmountChange, playerId), composer, 54), composer, 6);
             String footerText = LocalizedStrings.get(composer, "platform_fe_crossOperatorLimit_footer");
             // The footer starts from the body typography with a 15.6 sp value set in one field of
             // the copy. All other arguments are passed as given.
@@ -149,10 +148,10 @@ public abstract class CrossOperatorLimitForm {
             TagRegistry.FIELD.getClass();
             ComposerKt.sourceInformationMarkerStart(composer, 49722586, "");
             // Remembered value-change callback for the player id input
-            Object remembered = composer.f();
+            Object remembered = composer.rememberedValue();
             if (remembered == ComposerSentinels.EMPTY) {
                 remembered = new TextInputLambda(2);
-                composer.J(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 onValueChange = (Function1) remembered;
             ComposerKt.sourceInformationMarkerEnd(composer);
@@ -168,11 +167,11 @@ public abstract class CrossOperatorLimitForm {
             // callback receives the same EmptyModifier.
             usedModifier = emptyModifier;
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
         // Recompose with the same arguments
-        RestartScope scope = composer.t();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The callback gets the incoming flags i, not $dirty.
             scope.block = new LimitFormCallback(limitValues, limitInfo, diff, onAmountChange, playerId, ctaButton, onBack, limitUsages, usedModifier, i);

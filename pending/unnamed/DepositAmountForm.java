@@ -47,7 +47,7 @@ public abstract class DepositAmountForm {
         // filled with the higher value (4, 32, 256, 2048, 16384, 131072) if the composer call
         // returns true, and the lower value (2, 16, 128, 1024, 8192, 65536) otherwise.
         if ((flags & 6) == 0) {
-            i = flags | (composer2.d(enabled) ? 4 : 2);
+            i = flags | (composer2.changed(enabled) ? 4 : 2);
         } else {
             i = flags;
         }
@@ -61,14 +61,14 @@ public abstract class DepositAmountForm {
             i |= composer2.l(details) ? 2048 : 1024;
         }
         if ((flags & 0x6000) == 0) {
-            i |= composer2.l(onAmountChanged) ? 16384 : 8192;
+            i |= composer2.changedInstance(onAmountChanged) ? 16384 : 8192;
         }
         if ((flags & 0x30000) == 0) {
-            i |= composer2.l(onSubmitted) ? 131072 : 65536;
+            i |= composer2.changedInstance(onSubmitted) ? 131072 : 65536;
         }
         // (i & 0x12493) equals 74898 only when bit 0 is clear and every parameter slot holds its
         // lower value. Any other mix passes true as the second argument to composer2.G.
-        if (composer2.G(i & 1, (i & 0x12493) != 74898)) {
+        if (composer2.shouldExecute((i & 0x12493) != 74898, i & 1)) {
             PaymentFormColors colors = (PaymentFormColors) CompositionLocalReader.current(composer2, 2023513938,
                     "CC(<get-current>):CompositionLocal.kt#9igjgp", ProviderScope.colorsLocal, composer2);
             DepositFormMemoHolder memoHolder = (DepositFormMemoHolder) CompositionLocalReader.current(composer2,
@@ -77,7 +77,7 @@ public abstract class DepositAmountForm {
             // throw.
             MutableState state = SnapshotStateKt.collectAsState(memoHolder.state, composer2);
             ComposerKt.sourceInformationMarkerStart(composer2, -1902104776, "");
-            Object rememberedRequester = composer2.f();
+            Object rememberedRequester = composer2.rememberedValue();
             EmptySlot empty = ComposerSlots.EMPTY;
             // A new requester comes from FieldRequesters.create only when the slot read returns
             // ComposerSlots.EMPTY, and the stored one is reused otherwise.
@@ -91,12 +91,12 @@ public abstract class DepositAmountForm {
             ComposerKt.sourceInformationMarkerStart(composer2, -1902100848, "");
             boolean invalid$iv = composer2.U(state) | composer2.l(details) | composer2.l(requester)
                     | composer2.l(memoHolder);
-            Object it$iv = composer2.f();
+            Object it$iv = composer2.rememberedValue();
             // The effect block is rebuilt when state, details, requester or memoHolder report a
             // change, or the slot is empty, and is then passed to composer2.J.
             if (invalid$iv || it$iv == empty) {
                 it$iv = new DepositAmountForm$DepositAmountFormContent$1(details, requester, state, memoHolder, null, 0);
-                composer2.J(it$iv);
+                composer2.updateRememberedValue(it$iv);
             }
             Function2 block$iv = (Function2) it$iv;
             ComposerKt.sourceInformationMarkerEnd(composer2);
@@ -111,18 +111,18 @@ public abstract class DepositAmountForm {
             ErrorSubmitMonitor.verticalSpacer(16.0F, composer2, 6);
             List quickAmounts = cardPaymentMethod.getConfig().amounts;
             ComposerKt.sourceInformationMarkerStart(composer2, -1902077806, "");
-            Object rememberedChipLabel = composer2.f();
+            Object rememberedChipLabel = composer2.rememberedValue();
             // No inputs are checked here, so the chip label function is made once and kept for the
             // life of this slot.
             if (rememberedChipLabel == empty) {
                 rememberedChipLabel = new DepositAmountForm$DepositAmountFormContent$2(7);
-                composer2.J(rememberedChipLabel);
+                composer2.updateRememberedValue(rememberedChipLabel);
             }
             Function1 chipLabel = (Function1) rememberedChipLabel;
             ComposerKt.sourceInformationMarkerEnd(composer2);
             ErrorSubmitMonitor.AmountChipRow(quickAmounts, null, null, null, "quick_amounts", chipLabel,
-                    ComposableLambdaKt.b(-433585474, new DepositAmountForm$DepositAmountFormContent$3(paymentInfo,
-                            onAmountChanged, onSubmitted, enabled, 0), composer2),
+                    ComposableLambdaKt.rememberComposableLambda(-433585474, true, new DepositAmountForm$DepositAmountFormContent$3(paymentInfo,
+                            onAmountChanged, onSubmitted, enabled, 0), composer2, 54),
                     composer2, 1794048, 14);
             ErrorSubmitMonitor.verticalSpacer(16.0F, composer2, 6);
             String textFieldTag = "amount_input";
@@ -142,10 +142,10 @@ public abstract class DepositAmountForm {
                 Map amountArgs = PairMaps.of(new Pair<>("amount", errorAmount));
                 amountArgs.getClass();
                 amountErrorText = StringResourceProvider.resolveText(new Text(eventName2, amountArgs, ""), composer2);
-                composer2.H();
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-1902054551);
-                composer2.H();
+                composer2.endReplaceGroup();
             }
             WalletAmount walletAmount = paymentInfo.getPlayerAmount();
             BigDecimalValue bigDecimalValue = walletAmount != null ? walletAmount.amount : null;
@@ -167,12 +167,12 @@ public abstract class DepositAmountForm {
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, keyboardType, 7, 115);
             ComposerKt.sourceInformationMarkerStart(composer2, -1902017468, "");
             boolean invalid$iv2 = composer2.l(colors);
-            Object myObject = composer2.f();
+            Object myObject = composer2.rememberedValue();
             // The keyboard action handler depends only on colors, so it is rebuilt only when that
             // check returns true or the slot is empty.
             if (invalid$iv2 || myObject == empty) {
                 myObject = new AmountClickHandler(colors, 0);
-                composer2.J(myObject);
+                composer2.updateRememberedValue(myObject);
             }
             KeyboardActions keyboardActions = KeyboardActionsBuilder.build(composer2, (Function1) myObject, null, 62);
             ComposerKt.sourceInformationMarkerStart(composer2, -1902031748, "");
@@ -181,10 +181,10 @@ public abstract class DepositAmountForm {
             // when those slots say so, when paymentInfo's check returns true, or when the slot is
             // empty.
             boolean invalid$iv3 = composer2.l(paymentInfo) | (i & 57344) == 16384 | (i & 458752) == 131072;
-            Object value$iv2 = composer2.f();
+            Object value$iv2 = composer2.rememberedValue();
             if (invalid$iv3 || value$iv2 == empty) {
                 value$iv2 = new AmountChangeHandler(paymentInfo, onAmountChanged, onSubmitted, 0);
-                composer2.J(value$iv2);
+                composer2.updateRememberedValue(value$iv2);
             }
             Function1 onAmountChangeLabel = (Function1) value$iv2;
             ComposerKt.sourceInformationMarkerEnd(composer2);
@@ -198,11 +198,11 @@ public abstract class DepositAmountForm {
             ErrorSubmitMonitor.verticalSpacer(24.0F, composer2, 6);
         } else {
             // Taken when composer2.G returns false: no layout calls run on this pass.
-            composer2.y();
+            composer2.skipToGroupEnd();
         }
         // The restart block keeps the same arguments and the original flags, not the computed i,
         // so a re-run repeats the slot checks.
-        RecomposeScope endRestartGroup = composer2.t();
+        RecomposeScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new AmountFormRestarter(enabled, cardPaymentMethod, paymentInfo,
                     details, onAmountChanged, onSubmitted, flags, 0);

@@ -45,33 +45,33 @@ public final class DepositPaymentOptionsScreen implements ComposableFunction4 {
         boolean preSelectOption = ((Boolean) this.forcedSelectionSource.invoke()).booleanValue();
         boolean fromManualFlow = args.getFirstFlow();
         ComposerKt.sourceInformationMarkerStart(composer, -1030390735, "");
-        boolean changedInstance = composer.U(args) | composer.U(this.onBackClick) | composer.U(this.navigator);
+        boolean changedInstance = composer.changed(args) | composer.changed(this.onBackClick) | composer.changed(this.navigator);
         Function0 consumer = this.onBackClick;
         BottomSheetPopBackstackRef bottomSheetPopBackstackRef = this.navigator;
-        Object backAction = composer.f();
+        Object backAction = composer.rememberedValue();
         if (changedInstance || backAction == ComposeSentinels.empty) {
             backAction = new DispatchingAction(args, consumer, bottomSheetPopBackstackRef, 11);
-            composer.J(backAction);
+            composer.updateRememberedValue(backAction);
         }
         final Function0 function0 = (Function0) backAction;
         ComposerKt.sourceInformationMarkerEnd(composer);
         ComposerKt.sourceInformationMarkerStart(composer, -1030383985, "");
-        boolean changedInstance2 = composer.U(this.onPaymentSelected) | composer.U(args);
+        boolean changedInstance2 = composer.changed(this.onPaymentSelected) | composer.changed(args);
         ComposeLambdaDispatcher paymentSelected = this.onPaymentSelected;
-        Object selectAction = composer.f();
+        Object selectAction = composer.rememberedValue();
         if (changedInstance2 || selectAction == ComposeSentinels.empty) {
             selectAction = new LambdaDispatcher5(0, paymentSelected, args);
-            composer.J(selectAction);
+            composer.updateRememberedValue(selectAction);
         }
         final Function2 function2 = (Function2) selectAction;
         ComposerKt.sourceInformationMarkerEnd(composer);
         ComposerKt.sourceInformationMarkerStart(composer, -1030374592, "");
-        boolean changedInstance3 = composer.U(this.onOptionClick) | composer.U(args);
+        boolean changedInstance3 = composer.changed(this.onOptionClick) | composer.changed(args);
         ScreenLambda runnable = this.onOptionClick;
-        Object optionAction = composer.f();
+        Object optionAction = composer.rememberedValue();
         if (changedInstance3 || optionAction == ComposeSentinels.empty) {
             optionAction = new LambdaFactory2(3, runnable, args);
-            composer.J(optionAction);
+            composer.updateRememberedValue(optionAction);
         }
         final Function0 function02 = (Function0) optionAction;
         ComposerKt.sourceInformationMarkerEnd(composer);

@@ -37,11 +37,11 @@ public abstract class EditSectionComposables {
       // fieldTypeConfig adds 32 or 16, and so on up to infoBanner at 8388608 or 4194304. modifier
       // owns the slot at 262144 but is never checked, so only the caller's changed value can set
       // its bits.
-      int dirty = changed | (restarted.U(data) ? 4 : 2) | (restarted.l(fieldTypeConfig) ? 32 : 16) | (restarted.l(onInputChange) ? 256 : 128)
-            | (restarted.l(onAction) ? 2048 : 1024) | (restarted.l(onConfirm) ? 16384 : 8192)
+      int dirty = changed | (restarted.U(data) ? 4 : 2) | (restarted.changedInstance(fieldTypeConfig) ? 32 : 16) | (restarted.changedInstance(onInputChange) ? 256 : 128)
+            | (restarted.changedInstance(onAction) ? 2048 : 1024) | (restarted.changedInstance(onConfirm) ? 16384 : 8192)
             | (restarted.l(bottomBarContent) ? 131072 : 65536) | (restarted.l(infoBanner) ? 8388608 : 4194304);
       // The body runs only when this check on the dirty mask passes.
-      if (restarted.G(dirty & 1, (0x492493 & dirty) != 4793490)) {
+      if (restarted.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
          ComposerKt.sourceInformationMarkerStart(restarted, 1341605231, "");
          HorizontalAlign startAlignment = Alignments.START;
          // The outer column uses the default arrangement with start alignment. The same
@@ -49,20 +49,20 @@ public abstract class EditSectionComposables {
          MeasurePolicy2 columnPolicy = BoxMeasure.measurePolicy(Arrangements.DEFAULT, startAlignment, restarted, 0);
          int keyHash = ComposablePrimitives.startLayoutGroup(-1159599143, restarted, restarted,
                "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-         ComposeBuilderState localMap = restarted.D();
+         ComposeBuilderState localMap = restarted.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeModifiers.applyModifierInGroup(restarted, modifier);
          ComposeNodeFactory nodeFactory = ComposeDefaults.layoutNodeFactory;
          ComposerKt.sourceInformationMarkerStart(restarted, -553112988, "");
-         if (restarted.s() == null) {
+         if (restarted.getApplier() == null) {
             ComposeGuard.throwInvalidApplier();
             throw null;
          }
 
-         restarted.p();
-         if (restarted.m()) {
+         restarted.startReusableNode();
+         if (restarted.getInserting()) {
             restarted.u(nodeFactory);
          } else {
-            restarted.F();
+            restarted.useNode();
          }
 
          // These node actions are read once and reused for the inner column, so both layouts
@@ -97,19 +97,19 @@ public abstract class EditSectionComposables {
          MeasurePolicy2 contentPolicy = BoxMeasure.measurePolicy(arrangement, startAlignment, restarted, 6);
          int contentKeyHash = ComposablePrimitives.startLayoutGroup(-1159599143, restarted, restarted,
                "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-         ComposeBuilderState contentLocalMap = restarted.D();
+         ComposeBuilderState contentLocalMap = restarted.getCurrentCompositionLocalMap();
          Modifier contentMaterialized = ComposeModifiers.applyModifierInGroup(restarted, contentModifier);
          ComposerKt.sourceInformationMarkerStart(restarted, -553112988, "");
-         if (restarted.s() == null) {
+         if (restarted.getApplier() == null) {
             ComposeGuard.throwInvalidApplier();
             throw null;
          }
 
-         restarted.p();
-         if (restarted.m()) {
+         restarted.startReusableNode();
+         if (restarted.getInserting()) {
             restarted.u(nodeFactory);
          } else {
-            restarted.F();
+            restarted.useNode();
          }
 
          ByteArrays.updateIfChanged(restarted, contentPolicy, setPolicy);
@@ -125,7 +125,7 @@ public abstract class EditSectionComposables {
          // banner keeps the two shapes in separate groups.
          if (infoBanner == null) {
             restarted.startReplaceGroup(1522009376);
-            restarted.H();
+            restarted.endReplaceGroup();
          } else {
             restarted.startReplaceGroup(1522009377);
             String bannerTitle = StringLookup.textOf(infoBanner.title, restarted);
@@ -133,24 +133,24 @@ public abstract class EditSectionComposables {
             // The banner's title and message are resolved from infoBanner; every other banner
             // option is passed as null.
             BigCenterKt.infoBanner(ModifierExt.testTag(emptyModifier, "info_banner"), bannerTitle, bannerMessage, null, null, null, null, null, restarted, 0);
-            restarted.H();
+            restarted.endReplaceGroup();
          }
 
          // The banner and the bottom bar are exclusive. With a banner, only an empty group is
          // opened here. Without one, the bottom bar and the optional footer follow.
          if (infoBanner != null) {
             restarted.startReplaceGroup(1524796711);
-            restarted.H();
+            restarted.endReplaceGroup();
          } else {
             restarted.startReplaceGroup(1522400938);
             // The bottom bar slot lambda captures the confirm and input callbacks together with
             // data and fieldTypeConfig.
-            BottomBar.show(ComposableLambdaKt.b(2139716674, new ComposeSlotLambda(onConfirm, bottomBarContent, data, fieldTypeConfig, onInputChange, onAction), restarted),
+            BottomBar.show(ComposableLambdaKt.rememberComposableLambda(2139716674, true, new ComposeSlotLambda(onConfirm, bottomBarContent, data, fieldTypeConfig, onInputChange, onAction), restarted, 54),
                   restarted, 6);
             LocalizedMessage editFooter = data.getContent().getEditFooter();
             if (editFooter == null) {
                restarted.startReplaceGroup(1524230247);
-               restarted.H();
+               restarted.endReplaceGroup();
             } else {
                restarted.startReplaceGroup(1524230248);
                String footerText = StringLookup.stringOf(editFooter, restarted);
@@ -161,10 +161,10 @@ public abstract class EditSectionComposables {
                ContentLambdaFactory lambdaFactory = new ContentLambdaFactory(3);
                MarkdownTextProperties footerProperties = new MarkdownTextProperties(footerStyle, footerColor, lambdaFactory, 49);
                MarkdownRenderer.renderText(footerText, ModifierExt.testTag(emptyModifier, "footer_text"), footerProperties, restarted, 0, 0);
-               restarted.H();
+               restarted.endReplaceGroup();
             }
 
-            restarted.H();
+            restarted.endReplaceGroup();
          }
 
          // One endGroups call per layout: the inner column's groups are closed first, then the
@@ -172,12 +172,12 @@ public abstract class EditSectionComposables {
          ComposablePrimitives.endGroups(restarted, restarted, restarted, restarted, restarted);
          ComposablePrimitives.endGroups(restarted, restarted, restarted, restarted, restarted);
       } else {
-         restarted.y();
+         restarted.skipToGroupEnd();
       }
 
       // A non-null restart scope gets a block holding every argument and the original changed
       // value, so the composer can call this function again on its own.
-      RestartScope scope = restarted.t();
+      RestartScope scope = restarted.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new EditSectionRestarter(data, fieldTypeConfig, onInputChange, onAction, onConfirm, bottomBarContent, modifier, infoBanner, changed);
       }

@@ -40,7 +40,7 @@ public final class ExpandableSectionContent implements Function3 {
 
       // The body runs when G accepts bit 0 and the test that changed & 19 differs from 18;
       // otherwise only y is called.
-      if (composer.G(changed & 1, (changed & 19) != 18)) {
+      if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
          Modifier modifier = AbstractSerialEncoder.paddingAll(SizeModifiers.FillWidth, 10.0F);
 
          boolean enabled = this.enabled;
@@ -49,28 +49,28 @@ public final class ExpandableSectionContent implements Function3 {
             // Separate group keys keep the with-content and without-content branches in distinct
             // groups.
             composer.startReplaceGroup(1204761220);
-            composer.H();
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1204761221);
             if (this.showSeparator) {
                composer.startReplaceGroup(-990351496);
                // The animated body receives the content through ComposeContentLambda6 and passes
                // on the scope's own change bits (changed & 14).
-               ComposeAndroidHelpers.animatedVisibilityWithScope(scope, enabled, null, null, null, null, ComposableLambdaKt.b(1628689746, new ComposeContentLambda6(1, this.content), composer), composer, changed & 14 | 1572864, 30);
-               composer.H();
+               ComposeAndroidHelpers.animatedVisibilityWithScope(scope, enabled, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1628689746, true, new ComposeContentLambda6(1, this.content), composer, 54), composer, changed & 14 | 1572864, 30);
+               composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-990122778);
                FlagStateFactory.spacer(8.0F, composer, 6);
                // Without a separator, the content is invoked directly after the spacer with change
                // flags 0.
                this.content.invoke(composer, 0);
-               composer.H();
+               composer.endReplaceGroup();
             }
 
-            composer.H();
+            composer.endReplaceGroup();
          }
       } else {
-         composer.y();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -82,7 +82,7 @@ public final class FieldContent implements Function3 {
                 // group nesting as the other one.
                 if (vectorSequence instanceof SourcelessIndication) {
                     composer.startReplaceGroup(-1270399604);
-                    composer.H();
+                    composer.endReplaceGroup();
                     targeterror = null;
                 } else {
                     Object remembered = ComposeGroups.startRemember(composer, -1270266986, composer, -1703537534, "CC(remember):Clickable.kt#9igjgp");
@@ -90,12 +90,12 @@ public final class FieldContent implements Function3 {
                     // later recompositions reuse the one stored here.
                     targeterror = (targetError) (remembered == empty ? InteractionSources.newRemembered(composer) : remembered);
                     ComposerKt.sourceInformationMarkerEnd(composer);
-                    composer.H();
+                    composer.endReplaceGroup();
                 }
                 Modifier modifier = ClickableKt.c(EmptyModifier.INSTANCE, targeterror, vectorSequence, this.enabled, str, role, str2, (Function0) this.onPrimaryAction, (Function0) this.onSecondaryAction, (Function0) this.onTertiaryAction);
                 // Ends the replace group started at the top of this case; without it the
                 // composer's groups would stay unbalanced.
-                composer.H();
+                composer.endReplaceGroup();
                 return modifier;
             }
 
@@ -118,7 +118,7 @@ public final class FieldContent implements Function3 {
                 // Decides whether to run the body from bit 1 and from whether flags & 19 differs
                 // from 18; for example flags of 18 give false for that test, while 20 gives true.
                 // When G returns false, the else branch calls y instead of composing.
-                if (composer2.G(intValue & 1, (intValue & 19) != 18)) {
+                if (composer2.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     // The field takes weight 1 in the scope, is excluded from FullStory capture
                     // and gets its error styling from formErrorAction.
                     Modifier modifier3 = ErrorModifiers.applyError(scope.weight(FullStoryAnnotationsKt.fsExclude(EmptyModifier.INSTANCE), 1.0f), formErrorAction);
@@ -141,35 +141,35 @@ public final class FieldContent implements Function3 {
                     // changes or nothing has been stored yet; the next two callbacks are guarded
                     // the same way.
                     boolean changedInstance = composer2.l(paymentFormColors);
-                    Object nextSlot = composer2.f();
+                    Object nextSlot = composer2.rememberedValue();
                     if (changedInstance || nextSlot == empty) {
                         nextSlot = new ColorsLambda(paymentFormColors, 1);
-                        composer2.J(nextSlot);
+                        composer2.updateRememberedValue(nextSlot);
                     }
                     KeyboardActions createKeyboardActions = StringUtils.createKeyboardActions(composer2, (Function1) nextSlot, null, 62);
                     ComposerKt.sourceInformationMarkerStart(composer2, -516274835, "");
                     // Uses | rather than || so both change checks always run, and the value-change
                     // callback is rebuilt when either taggedLambda or cardDetails has changed.
                     boolean changed = composer2.U(taggedLambda) | composer2.l(cardDetails);
-                    Object nextSlot2 = composer2.f();
+                    Object nextSlot2 = composer2.rememberedValue();
                     if (changed || nextSlot2 == empty) {
                         nextSlot2 = new TextFieldUpdater(taggedLambda, cardDetails, 4);
-                        composer2.J(nextSlot2);
+                        composer2.updateRememberedValue(nextSlot2);
                     }
                     Function1 onValueChange = (Function1) nextSlot2;
                     ComposerKt.sourceInformationMarkerEnd(composer2);
                     ComposerKt.sourceInformationMarkerStart(composer2, -516269939, "");
                     boolean changed2 = composer2.U(taggedLambda2);
-                    Object nextSlot3 = composer2.f();
+                    Object nextSlot3 = composer2.rememberedValue();
                     if (changed2 || nextSlot3 == empty) {
                         nextSlot3 = new StringAdapter(taggedLambda2, 4);
-                        composer2.J(nextSlot3);
+                        composer2.updateRememberedValue(nextSlot3);
                     }
                     Function1 onFocusChange = (Function1) nextSlot3;
                     ComposerKt.sourceInformationMarkerEnd(composer2);
                     VectorIcons2.TitledSettingsColumn(stringResource, str3, onValueChange, modifier3, null, null, iconContent, resolve, null, z2, null, null, z, false, keyboardOptions2, createKeyboardActions, true, 0, 0, true, null, false, onFocusChange, composer2, 0, 806903808, 0, 7744816);
                 } else {
-                    composer2.y();
+                    composer2.skipToGroupEnd();
                 }
                 // Mode 1 returns Unit whether the body ran or was skipped.
                 return Unit.INSTANCE;

@@ -48,26 +48,26 @@ public final class ForEachItemContent implements Function3 {
         fillModifiers.getClass();
         // If composer.G returns false for bit 0x1 and the test that bits 0x11 are not exactly
         // 0x10, composer.y() runs and no item is composed.
-        if (!composer.G(intValue & 0x1, (intValue & 0x11) != 0x10)) {
-            composer.y();
+        if (!composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
+            composer.skipToGroupEnd();
             return Unit.a;
         }
         for (final Object item : this.items) {
             ComposerKt.sourceInformationMarkerStart(composer, -129120810, "");
-            final boolean itemChanged = composer.l(item);
+            final boolean itemChanged = composer.changedInstance(item);
             final Object key = this.key;
-            final boolean keyChanged = itemChanged | composer.l(key);
+            final boolean keyChanged = itemChanged | composer.changedInstance(key);
             final Function1 onSelect = this.onSelect;
-            final boolean selectChanged = keyChanged | composer.U(onSelect);
+            final boolean selectChanged = keyChanged | composer.changed(onSelect);
             final MutableValue selection = this.selection;
             final boolean changed = selectChanged | composer.U(selection);
-            Object clickCallback = composer.f();
+            Object clickCallback = composer.rememberedValue();
             // A new ForegroundTask is made whenever any of the four inputs tested as changed or
             // nothing is cached yet. A change of onSelect or selection therefore rebuilds the
             // callback of every item.
             if (changed || clickCallback == ComposerValues.empty) {
                 clickCallback = new ForegroundTask(item, key, onSelect, selection);
-                composer.J(clickCallback);
+                composer.updateRememberedValue(clickCallback);
             }
             final Function0 function0 = (Function0)clickCallback;
             ComposerKt.sourceInformationMarkerEnd(composer);

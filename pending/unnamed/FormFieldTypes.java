@@ -67,9 +67,9 @@ public abstract class FormFieldTypes {
         Composer $composer2 = $composer.startRestartGroup(-407086507);
         // Both arguments come from $changed: its lowest bit and whether any bit is set. When the
         // check fails, the whole body is skipped.
-        if ($composer2.G($changed & 1, $changed != 0)) {
+        if ($composer2.shouldExecute($changed != 0, $changed & 1)) {
             ComposerKt.sourceInformationMarkerStart($composer2, -368107927, "");
-            Object rememberedValue = $composer2.f();
+            Object rememberedValue = $composer2.rememberedValue();
             ComposerEmptyMarkers empty = RememberDefaults.EMPTY;
             // When the slot holds the EMPTY marker, a new state is created and handed to the
             // composer; any other value is reused as is, so later passes keep the same state
@@ -78,19 +78,19 @@ public abstract class FormFieldTypes {
                 EmptyMaps emptyMap = EmptyMaps.INSTANCE;
                 emptyMap.getClass();
                 rememberedValue = AuroraUtils.newSnapshotState(emptyMap);
-                $composer2.J(rememberedValue);
+                $composer2.updateRememberedValue(rememberedValue);
             }
             loading$delegate = (MutableValue) rememberedValue;
             ComposerKt.sourceInformationMarkerEnd($composer2);
             // This value is not remembered, so a new instance is built every time the body runs.
             CornerConfig cornerConfig = new CornerConfig(8.0f, true, new Logger2(20));
             ComposerKt.sourceInformationMarkerStart($composer2, -368103170, "");
-            Object rememberedCallback = $composer2.f();
+            Object rememberedCallback = $composer2.rememberedValue();
             // Reuses the marker fetched above; creating the callback once keeps it tied to that
             // same remembered state.
             if (rememberedCallback == empty) {
                 rememberedCallback = new StateUpdateLambda(loading$delegate, 14);
-                $composer2.J(rememberedCallback);
+                $composer2.updateRememberedValue(rememberedCallback);
             }
             Function1 onValueChange = (Function1) rememberedCallback;
             ComposerKt.sourceInformationMarkerEnd($composer2);
@@ -98,11 +98,11 @@ public abstract class FormFieldTypes {
             // or false.
             InputFields.OutlinedInputField(null, null, null, cornerConfig, null, null, false, null, onValueChange, $composer2, 805330944, 495);
         } else {
-            $composer2.y();
+            $composer2.skipToGroupEnd();
         }
         // This runs after both branches, so the block is attached whether or not the body was
         // skipped.
-        RecomposeScopeHolder endRestartGroup = $composer2.t();
+        RecomposeScopeHolder endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures $changed so the same mask is available when the block runs.
             endRestartGroup.block = new FactoryLambda($changed, 4);

@@ -148,7 +148,7 @@ public abstract class FormSections {
             comp.S();
             // Passing 48 fills showCard's content slot (0x30), so showCard does not call comp.l on
             // the freshly built lambda.
-            showCard(ModifierExt.withTag(usedModifier, usedTag), ComposableLambdaKt.b(1482850720, new ComposeSlotLambda(icon, title, usedTag, message, label, onAction, 17), comp), comp, 48);
+            showCard(ModifierExt.withTag(usedModifier, usedTag), ComposableLambdaKt.rememberComposableLambda(1482850720, true, new ComposeSlotLambda(icon, title, usedTag, message, label, onAction, 17), comp, 54), comp, 48);
         } else {
             comp.y();
             usedModifier = modifier;
@@ -210,7 +210,7 @@ public abstract class FormSections {
             // (dirty >> 18) & 14 moves the modifier slot from bits 19–21 down to bits 1–3, which
             // is showCard's modifier slot. For example, 0x180000 >> 18 = 6, so showCard receives 6
             // | 48 = 54.
-            showCard(usedModifier, ComposableLambdaKt.b(-896878191, new ComposeSlotLambda(title, onClose, secondaryLabel, onSecondary, primaryLabel, onPrimary, 1), comp), comp, (dirty >> 18) & 14 | 48);
+            showCard(usedModifier, ComposableLambdaKt.rememberComposableLambda(-896878191, true, new ComposeSlotLambda(title, onClose, secondaryLabel, onSecondary, primaryLabel, onPrimary, 1), comp, 54), comp, (dirty >> 18) & 14 | 48);
         } else {
             comp.y();
         }
@@ -361,7 +361,7 @@ public abstract class FormSections {
         if (comp.G(allFlags & 1, (allFlags & 0x2493) != 9362)) {
             usedTag = tagDefault != 0 ? null : usedTag;
             EmptyModifier emptyModifier = EmptyModifier.EMPTY;
-            showCard(ModifierExt.withTag(emptyModifier, usedTag), ComposableLambdaKt.b(-2014127925, new ComposeLambda6(9, icon, title, usedTag, body), comp), comp, 48);
+            showCard(ModifierExt.withTag(emptyModifier, usedTag), ComposableLambdaKt.rememberComposableLambda(-2014127925, true, new ComposeLambda6(9, icon, title, usedTag, body), comp, 54), comp, 48);
             usedModifier = emptyModifier;
         } else {
             comp.y();
@@ -405,7 +405,7 @@ public abstract class FormSections {
         if (comp.G(allFlags & 1, (0x12493 & allFlags) != 74898)) {
             usedTag = tagDefault != 0 ? null : usedTag;
             EmptyModifier emptyModifier = EmptyModifier.EMPTY;
-            showCard(ModifierExt.withTag(emptyModifier, usedTag), ComposableLambdaKt.b(1899967435, new ComposeContentLambda7(icon, title, usedTag, detail, subtitle, 17), comp), comp, 48);
+            showCard(ModifierExt.withTag(emptyModifier, usedTag), ComposableLambdaKt.rememberComposableLambda(1899967435, true, new ComposeContentLambda7(icon, title, usedTag, detail, subtitle, 17), comp, 54), comp, 48);
             usedModifier = emptyModifier;
         } else {
             comp.y();
@@ -451,7 +451,7 @@ public abstract class FormSections {
             }
             CallbackHolder callbackHolder = (CallbackHolder) rememberedHolder;
             ComposerKt.sourceInformationMarkerEnd(comp);
-            ComposeUiHelpers.RenderSingle(ProviderScope.local.provide(new ItemsWrapper(callbackHolder)), ComposableLambdaKt.b(1380704319, new ComposeContentLambda7(animatedState, model, backToLoginCallback, backToLoginCallback2, collectedState, 16), comp), comp, 56);
+            ComposeUiHelpers.RenderSingle(ProviderScope.local.provide(new ItemsWrapper(callbackHolder)), ComposableLambdaKt.rememberComposableLambda(1380704319, true, new ComposeContentLambda7(animatedState, model, backToLoginCallback, backToLoginCallback2, collectedState, 16), comp, 54), comp, 56);
         } else {
             comp.y();
         }
@@ -473,7 +473,7 @@ public abstract class FormSections {
             dirty |= comp.l(contentLambda5) ? 32 : 16;
         }
         if (comp.G(dirty & 1, (dirty & 0x13) != 18)) {
-            ComposeUiHelpers.RenderSingle(RichTextRenderer.cache.provide(ComposeUtils4.rememberStyledProvider(new ComposeLabelFactory(11), comp, 0)), ComposableLambdaKt.b(-555064107, new ContentLayoutLambda2(modifier, contentLambda5), comp), comp, 56);
+            ComposeUiHelpers.RenderSingle(RichTextRenderer.cache.provide(ComposeUtils4.rememberStyledProvider(new ComposeLabelFactory(11), comp, 0)), ComposableLambdaKt.rememberComposableLambda(-555064107, true, new ContentLayoutLambda2(modifier, contentLambda5), comp, 54), comp, 56);
         } else {
             comp.y();
         }

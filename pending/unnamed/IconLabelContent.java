@@ -37,7 +37,7 @@ public final class IconLabelContent implements Function3 {
         // G receives bit 1 of the flags and whether the 1 and 16 bits together differ from 16
         // alone. For example, flags 17 give (1, true) and flags 16 give (0, false). A false result
         // takes the else branch, and nothing in the row is built.
-        if (composer.G(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Modifier modifier = AbstractSerialEncoder.applyPadding(SizeModifiers.FillWidth, this.style);
             PaddingValue Arrangement2 = MultiKindCodec.MIDDLE_EDGE;
             VerticalBias Start2 = MultiKindCodec.CENTER_EDGE;
@@ -48,7 +48,7 @@ public final class IconLabelContent implements Function3 {
             int compositeKeyHash = ComposeBuilders.startLayout(-1159599143, composer, composer,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
 
-            dy7 Density = composer.D();
+            dy7 Density = composer.getCurrentCompositionLocalMap();
 
             Modifier materializeModifier = AuroraHelpers.applyModifierInGroup(composer, modifier);
 
@@ -59,15 +59,15 @@ public final class IconLabelContent implements Function3 {
 
             // A null from s sends control to the invalid-applier helper before any node work
             // starts.
-            if (composer.s() == null) {
+            if (composer.getApplier() == null) {
                 ComposeUtils2.throwInvalidApplier();
                 throw null;
             }
-            composer.p();
-            if (composer.m()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.u(constructor);
             } else {
-                composer.F();
+                composer.useNode();
             }
 
             // Each value is written only when it differs from the one already held, so an
@@ -87,13 +87,13 @@ public final class IconLabelContent implements Function3 {
                 composer.startReplaceGroup(1339799925);
                 WeightModifier modifier2 = new WeightModifier(1.0f, true);
                 ButtonWidgets.Icon(imageVector, null, modifier2, SharedPools.parserPool, composer, 24624, 104);
-                composer.H();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1340031433);
                 // Uses the same weight as the icon, so the label's position and the child count
                 // stay the same.
                 ComposeAndroidHelpers.EmptyLayout(composer, new WeightModifier(1.0f, true));
-                composer.H();
+                composer.endReplaceGroup();
             }
             ComposerKt.sourceInformationMarkerStart(composer, -428641484, "");
             ComposerKt.sourceInformationMarkerStart(composer, -942794935, "");
@@ -111,7 +111,7 @@ public final class IconLabelContent implements Function3 {
             ComposeBuilders.endGroups(composer, composer, composer, composer, composer);
         } else {
             // Reached only when G returns false.
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

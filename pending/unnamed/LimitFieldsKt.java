@@ -38,20 +38,20 @@ public abstract class LimitFieldsKt {
         // returns true: 4 or 2 for limits, 32 or 16 for result, 256 or 128 for onValueChange, and
         // 2048 or 1024 for onFocusChange. 0x2000 is always added for the colors slot.
         int dirty = changed | (current.l(limits) ? 4 : 2) | (current.l(result) ? 32 : 16)
-                | (current.l(onValueChange) ? 256 : 128) | (current.l(onFocusChange) ? 2048 : 1024) | 0x2000;
+                | (current.changedInstance(onValueChange) ? 256 : 128) | (current.changedInstance(onFocusChange) ? 2048 : 1024) | 0x2000;
         PaymentFormColors resolvedColors;
         // 0x2493 is 9362 plus one, so the masked value equals 9362 only when bit 0 is clear and
         // every slot holds its smaller value. For example, changed 0 with every l check false
         // gives 2+16+128+1024+8192 = 9362, the second argument is false, and control goes to the
         // else branch.
-        if (current.G(dirty & 1, (dirty & 0x2493) != 9362)) {
-            current.o();
+        if (current.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            current.startDefaults();
             int flags;
             // The passed colors are used only when bit 0 of changed is set and current.E() returns
             // false; otherwise they are read from the LocalPaymentFormColors composition local and
             // the argument is ignored.
-            if ((changed & 1) != 0 && !current.E()) {
-                current.y();
+            if ((changed & 1) != 0 && !current.getDefaultsInvalid()) {
+                current.skipToGroupEnd();
                 // Both branches clear bits 13 to 15, the colors slot, so the later slot tests on
                 // flags see only the other arguments.
                 flags = dirty & ~0xe000;
@@ -62,7 +62,7 @@ public abstract class LimitFieldsKt {
                         current);
                 flags = dirty & ~0xe000;
             }
-            current.S();
+            current.endDefaults();
             // The MemoHolder comes from LocalProvider.LocalMemoHolder, and its memo feeds the
             // derived boolean state used by the validation effect.
             MemoHolder holder = (MemoHolder) ColorStops.currentLocal(current, 2023513938,
@@ -72,7 +72,7 @@ public abstract class LimitFieldsKt {
             // The three handles are remembered in a fixed order: monthly, weekly, daily. Each is
             // created by TransactionFinder.rememberPlaceholder only when the value read back is
             // the EMPTY sentinel, so the same handle object is reused on later passes.
-            Object remembered = current.f();
+            Object remembered = current.rememberedValue();
             EmptySlot empty = ComposerCompanion.EMPTY;
             BonusCodeConfig monthlyHandle = (BonusCodeConfig) (remembered == empty
                     ? TransactionFinder.rememberPlaceholder(current) : remembered);
@@ -93,13 +93,13 @@ public abstract class LimitFieldsKt {
             // an earlier one has already reported a change.
             boolean callbackChanged = current.U(state) | current.l(result) | current.l(monthlyHandle)
                     | current.l(weeklyHandle) | current.l(dailyHandle) | current.l(holder);
-            Object callback = current.f();
+            Object callback = current.rememberedValue();
             if (callbackChanged || callback == empty) {
                 // The callback receives the same three handle objects that the fields' modifiers
                 // are built from below.
                 callback = new ValidationCallback(result, monthlyHandle, weeklyHandle, dailyHandle, state, holder,
                         null, 5);
-                current.J(callback);
+                current.updateRememberedValue(callback);
             }
             Function2 validationEffect = (Function2) callback;
             ComposerKt.sourceInformationMarkerEnd(current);
@@ -138,12 +138,12 @@ public abstract class LimitFieldsKt {
             InputConfig monthlyConfig = new InputConfig(0, monthlyKeyboardType, 6, 115);
             ComposerKt.sourceInformationMarkerStart(current, 1870172319, "");
             boolean monthlyColorsChanged = current.l(resolvedColors);
-            Object monthlyAction = current.f();
+            Object monthlyAction = current.rememberedValue();
             // The keyboard action is rebuilt only when resolvedColors reports a change or nothing
             // is cached. Kinds 22, 23 and 24 keep the three fields' handlers distinct.
             if (monthlyColorsChanged || monthlyAction == empty) {
                 monthlyAction = new AmountClickHandler(resolvedColors, 22);
-                current.J(monthlyAction);
+                current.updateRememberedValue(monthlyAction);
             }
             InputActions monthlyActions = ColorUtils2.rememberKeyboardActions(current, null, (Function1) monthlyAction,
                     59);
@@ -157,7 +157,7 @@ public abstract class LimitFieldsKt {
             // The lambda is rebuilt when the onValueChange slot holds 256, either from current.l
             // at entry or from the caller's changed bits, or when limits reports a change.
             boolean monthlyValueChanged = valueChangeBits == 256 | current.l(limits);
-            Object monthlyValueLambda = current.f();
+            Object monthlyValueLambda = current.rememberedValue();
             // dailyText gets "" on both paths so that it has a value before the daily block, which
             // overwrites it only when a daily formatted amount exists.
             String dailyText;
@@ -168,7 +168,7 @@ public abstract class LimitFieldsKt {
                 // ValueChangeLambda kinds 0, 2 and 4 wrap onValueChange and kinds 1, 3 and 5 wrap
                 // onFocusChange, each with limits, one kind per field.
                 monthlyValueLambda = new ValueChangeLambda(onValueChange, limits, 0);
-                current.J(monthlyValueLambda);
+                current.updateRememberedValue(monthlyValueLambda);
             }
             Function1 onMonthlyValueChange = (Function1) monthlyValueLambda;
             ComposerKt.sourceInformationMarkerEnd(current);
@@ -176,10 +176,10 @@ public abstract class LimitFieldsKt {
             // $changed bits of onFocusChange
             int focusChangeBits = flags & 0x1c00;
             boolean monthlyFocusChanged = focusChangeBits == 2048 | current.l(limits);
-            Object monthlyFocusLambda = current.f();
+            Object monthlyFocusLambda = current.rememberedValue();
             if (monthlyFocusChanged || monthlyFocusLambda == empty) {
                 monthlyFocusLambda = new ValueChangeLambda(onFocusChange, limits, 1);
-                current.J(monthlyFocusLambda);
+                current.updateRememberedValue(monthlyFocusLambda);
             }
             Function1 onMonthlyFocusChange = (Function1) monthlyFocusLambda;
             ComposerKt.sourceInformationMarkerEnd(current);
@@ -196,12 +196,12 @@ public abstract class LimitFieldsKt {
                 // The null and non-null label paths open replace groups with different keys, so
                 // each path has its own group; only the non-null path calls StringLookup.resolve.
                 current.startReplaceGroup(2140999821);
-                current.H();
+                current.endReplaceGroup();
                 weeklyLabel = null;
             } else {
                 current.startReplaceGroup(2140999822);
                 weeklyLabel = StringLookup.resolve(weeklyInputLabel, current);
-                current.H();
+                current.endReplaceGroup();
             }
             // A missing weekly label becomes an empty string rather than null before it reaches
             // ClearableTextField.
@@ -229,10 +229,10 @@ public abstract class LimitFieldsKt {
             InputConfig weeklyConfig = new InputConfig(0, weeklyKeyboardType, 6, 115);
             ComposerKt.sourceInformationMarkerStart(current, 1870210495, "");
             boolean weeklyColorsChanged = current.l(resolvedColors);
-            Object weeklyAction = current.f();
+            Object weeklyAction = current.rememberedValue();
             if (weeklyColorsChanged || weeklyAction == empty) {
                 weeklyAction = new AmountClickHandler(resolvedColors, 23);
-                current.J(weeklyAction);
+                current.updateRememberedValue(weeklyAction);
             }
             InputActions weeklyActions = ColorUtils2.rememberKeyboardActions(current, null, (Function1) weeklyAction,
                     59);
@@ -241,19 +241,19 @@ public abstract class LimitFieldsKt {
             // This uses the same rebuild rule as monthly: the onValueChange slot at 256 or a
             // change in limits.
             boolean weeklyValueChanged = valueChangeBits == 256 | current.l(limits);
-            Object weeklyValueLambda = current.f();
+            Object weeklyValueLambda = current.rememberedValue();
             if (weeklyValueChanged || weeklyValueLambda == empty) {
                 weeklyValueLambda = new ValueChangeLambda(onValueChange, limits, 2);
-                current.J(weeklyValueLambda);
+                current.updateRememberedValue(weeklyValueLambda);
             }
             Function1 onWeeklyValueChange = (Function1) weeklyValueLambda;
             ComposerKt.sourceInformationMarkerEnd(current);
             ComposerKt.sourceInformationMarkerStart(current, 1870198463, "");
             boolean weeklyFocusChanged = focusChangeBits == 2048 | current.l(limits);
-            Object weeklyFocusLambda = current.f();
+            Object weeklyFocusLambda = current.rememberedValue();
             if (weeklyFocusChanged || weeklyFocusLambda == empty) {
                 weeklyFocusLambda = new ValueChangeLambda(onFocusChange, limits, 3);
-                current.J(weeklyFocusLambda);
+                current.updateRememberedValue(weeklyFocusLambda);
             }
             Function1 onWeeklyFocusChange = (Function1) weeklyFocusLambda;
             ComposerKt.sourceInformationMarkerEnd(current);
@@ -266,12 +266,12 @@ public abstract class LimitFieldsKt {
             String dailyLabel;
             if (dailyInputLabel == null) {
                 current.startReplaceGroup(2142181293);
-                current.H();
+                current.endReplaceGroup();
                 dailyLabel = null;
             } else {
                 current.startReplaceGroup(2142181294);
                 dailyLabel = StringLookup.resolve(dailyInputLabel, current);
-                current.H();
+                current.endReplaceGroup();
             }
             if (dailyLabel == null) {
                 dailyLabel = "";
@@ -295,10 +295,10 @@ public abstract class LimitFieldsKt {
             InputConfig dailyConfig = new InputConfig(0, dailyKeyboardType, 7, 115);
             ComposerKt.sourceInformationMarkerStart(current, 1870248365, "");
             boolean dailyColorsChanged = current.l(resolvedColors);
-            Object dailyAction = current.f();
+            Object dailyAction = current.rememberedValue();
             if (dailyColorsChanged || dailyAction == empty) {
                 dailyAction = new AmountClickHandler(resolvedColors, 24);
-                current.J(dailyAction);
+                current.updateRememberedValue(dailyAction);
             }
             // Unlike monthly and weekly, which pass the action as the third argument with 59,
             // daily passes it as the second argument with 62.
@@ -310,20 +310,20 @@ public abstract class LimitFieldsKt {
             // evaluates both sides, so the outcome is the same.
             boolean valueChangeStable = valueChangeBits == 256;
             boolean dailyValueChanged = current.l(limits) | valueChangeStable;
-            Object dailyValueLambda = current.f();
+            Object dailyValueLambda = current.rememberedValue();
             if (dailyValueChanged || dailyValueLambda == empty) {
                 dailyValueLambda = new ValueChangeLambda(onValueChange, limits, 4);
-                current.J(dailyValueLambda);
+                current.updateRememberedValue(dailyValueLambda);
             }
             Function1 onDailyValueChange = (Function1) dailyValueLambda;
             ComposerKt.sourceInformationMarkerEnd(current);
             ComposerKt.sourceInformationMarkerStart(current, 1870236382, "");
             boolean focusChangeStable = focusChangeBits == 2048;
             boolean dailyFocusChanged = current.l(limits) | focusChangeStable;
-            Object dailyFocusLambda = current.f();
+            Object dailyFocusLambda = current.rememberedValue();
             if (dailyFocusChanged || dailyFocusLambda == empty) {
                 dailyFocusLambda = new ValueChangeLambda(onFocusChange, limits, 5);
-                current.J(dailyFocusLambda);
+                current.updateRememberedValue(dailyFocusLambda);
             }
             Function1 onDailyFocusChange = (Function1) dailyFocusLambda;
             ComposerKt.sourceInformationMarkerEnd(current);
@@ -333,13 +333,13 @@ public abstract class LimitFieldsKt {
         } else {
             // On this path no field code runs, and resolvedColors is simply the passed colors,
             // which the restart lambda then receives.
-            current.y();
+            current.skipToGroupEnd();
             resolvedColors = colors;
         }
         // When current.t() returns a scope, its updateBlock receives a ComposeContentLambda7
         // holding the original arguments, the resolved colors and the caller's changed value, not
         // the computed dirty flags.
-        RestartScope scope = current.t();
+        RestartScope scope = current.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComposeContentLambda7(limits, result, onValueChange, onFocusChange,
                     resolvedColors, changed, 9);

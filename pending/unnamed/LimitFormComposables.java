@@ -58,11 +58,11 @@ public abstract class LimitFormComposables {
         }
         // 74898 is 2+16+128+1024+8192+65536, the "unchanged" value of all six slots; the second
         // argument is true when any slot differs from that or bit 0 of i3 is set.
-        if (composerImpl.G(i3 & 1, 74898 != (74899 & i3))) {
+        if (composerImpl.shouldExecute(74898 != (74899 & i3), i3 & 1)) {
             Modifier modifier2 = (i2 & 32) != 0 ? EmptyModifier.EMPTY : modifier;
             // ((i3 >> 12) & 14) shifts onBack's slot bits, 8192 and 16384, down to 2 and 4, the
             // lowest slot, and 384 is ORed in.
-            AbstractSerialEncoder.SheetContainer(((i3 >> 12) & 14) | 384, ComposableLambdaKt.b(-1043247631, new ComposableContent(modifier2, legalDocumentState, updateFormState, updateMessage, onDepositLimitChanged, 5), composerImpl), composerImpl, null, onBack);
+            AbstractSerialEncoder.SheetContainer(((i3 >> 12) & 14) | 384, ComposableLambdaKt.rememberComposableLambda(-1043247631, true, new ComposableContent(modifier2, legalDocumentState, updateFormState, updateMessage, onDepositLimitChanged, 5), composerImpl, 54), composerImpl, null, onBack);
             // The restart block below is built from modifier, so assigning the resolved value
             // passes on the modifier actually used.
             modifier = modifier2;
@@ -84,7 +84,7 @@ public abstract class LimitFormComposables {
         // complianceLimitOptions.
         int i3 = i | (composerImpl.changedInstance(viewModel) ? 4 : 2) | (composerImpl.changedInstance(updateFormState) ? 32 : 16) | (composerImpl.changedInstance(onBack) ? 256 : 128) | 1024;
         // 1170 is 2+16+128+1024, every slot reading "unchanged"; 1171 also tests bit 0.
-        if (composerImpl.G(i3 & 1, (i3 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             composerImpl.startDefaults();
             // When bit 0 of i is clear or defaults are invalid, options comes from the remembered
             // two-element set and complianceLimitOptions is not read; otherwise the passed set is
@@ -105,7 +105,7 @@ public abstract class LimitFormComposables {
                 options = complianceLimitOptions;
             }
             composerImpl.endDefaults();
-            JsonStringEscaper.column(null, 8.0f, null, false, false, null, ComposableLambdaKt.b(-747920983, new LimitOptionContent(0, updateFormState, options, viewModel, onBack), composerImpl), composerImpl, 1572912, 61);
+            JsonStringEscaper.column(null, 8.0f, null, false, false, null, ComposableLambdaKt.rememberComposableLambda(-747920983, true, new LimitOptionContent(0, updateFormState, options, viewModel, onBack), composerImpl, 54), composerImpl, 1572912, 61);
         } else {
             composerImpl.skipToGroupEnd();
             options = complianceLimitOptions;
@@ -130,7 +130,7 @@ public abstract class LimitFormComposables {
         PaymentFormColors currentColors;
         // 599186 is the "unchanged" value of seven slots, 2+16+128+1024+8192+65536+524288,
         // including header's slot, which comes only from i.
-        if (composerImpl.G(i2 & 1, (0x92493 & i2) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & i2) != 599186, i2 & 1)) {
             composerImpl.startDefaults();
             int i3;
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -257,8 +257,8 @@ public abstract class LimitFormComposables {
         // Three slots, values 4/2, 32/16 and 256/128, as in the other functions.
         int i2 = i | (composerImpl.changedInstance(viewModel) ? 4 : 2) | (composerImpl.changedInstance(updateFormState) ? 32 : 16) | (composerImpl.changedInstance(updateMessage) ? 256 : 128);
         // 146 is 2+16+128, all three slots unchanged; 147 also tests bit 0.
-        if (composerImpl.G(i2 & 1, (i2 & 147) != 146)) {
-            ComposeAndroidHelpers.ScaffoldWithContent(null, null, null, null, null, null, null, null, ComposableLambdaKt.b(-1825115697, new ComposeLambdaDispatcher2(viewModel, updateFormState, updateMessage, 9), composerImpl), composerImpl, 100663296, 255);
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+            ComposeAndroidHelpers.ScaffoldWithContent(null, null, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1825115697, true, new ComposeLambdaDispatcher2(viewModel, updateFormState, updateMessage, 9), composerImpl, 54), composerImpl, 100663296, 255);
         } else {
             composerImpl.skipToGroupEnd();
         }

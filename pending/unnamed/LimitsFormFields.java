@@ -28,19 +28,19 @@ public abstract class LimitsFormFields {
         Composer restartComposer = composer.startRestartGroup(691335534);
         // change flags for each parameter, the colors parameter is always re-read
         int dirty = i | (restartComposer.l(periodValues) ? 4 : 2) | (restartComposer.l(errorValues) ? 32 : 16)
-                | (restartComposer.l(onLimitChange) ? 256 : 128) | (restartComposer.l(onLimitFocused) ? 2048 : 1024)
+                | (restartComposer.changedInstance(onLimitChange) ? 256 : 128) | (restartComposer.changedInstance(onLimitFocused) ? 2048 : 1024)
                 | 0x2000;
         PaymentFormColors formColors;
         // The whole body runs only when the composer's check on the dirty bits passes; otherwise
         // the else branch near the end keeps the caller's colors and draws nothing new.
-        if (restartComposer.G(dirty & 1, (dirty & 0x2493) != 9362)) {
-            restartComposer.o();
+        if (restartComposer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            restartComposer.startDefaults();
             int flags;
             // The caller's colors are kept only when bit 0 of i is set and the composer check
             // returns false; in every other case, including an ordinary first call, the
             // paymentFormColors argument is ignored and LocalPaymentFormColors supplies the value.
-            if ((i & 1) != 0 && !restartComposer.E()) {
-                restartComposer.y();
+            if ((i & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 // Both branches clear the same 0xe000 bits, so the later masks see identical flags
                 // whichever way the colors were resolved.
                 flags = dirty & ~0xe000;
@@ -51,7 +51,7 @@ public abstract class LimitsFormFields {
                         restartComposer);
                 flags = dirty & ~0xe000;
             }
-            restartComposer.S();
+            restartComposer.endDefaults();
             MemoHolder memoHolder = (MemoHolder) ComposeSupport.currentLocal(restartComposer, 2023513938,
                     "CC(<get-current>):CompositionLocal.kt#9igjgp", BottomBar.LocalMemoHolder, restartComposer);
             // The collected value feeds the error effect below and is unboxed as a Boolean, so a
@@ -61,7 +61,7 @@ public abstract class LimitsFormFields {
             // Each of the three actions is created only while its slot is still empty and is never
             // rebuilt afterwards, so every field keeps the same action for as long as the slot is
             // kept.
-            Object monthlyCached = restartComposer.f();
+            Object monthlyCached = restartComposer.rememberedValue();
             EmptySlot empty = CompositionSlots.EMPTY;
             FormErrorAction monthlyAction = (FormErrorAction) (monthlyCached == empty
                     ? ComposeBuilders.rememberNew(restartComposer) : monthlyCached);
@@ -83,11 +83,11 @@ public abstract class LimitsFormFields {
             boolean effectChanged = restartComposer.U(mutableValue) | restartComposer.l(errorValues)
                     | restartComposer.l(monthlyAction) | restartComposer.l(weeklyAction)
                     | restartComposer.l(dailyAction) | restartComposer.l(memoHolder);
-            Object effect = restartComposer.f();
+            Object effect = restartComposer.rememberedValue();
             if (effectChanged || effect == empty) {
                 effect = new ErrorFocusEffect(errorValues, monthlyAction, weeklyAction, dailyAction, mutableValue,
                         memoHolder, null, 6);
-                restartComposer.J(effect);
+                restartComposer.updateRememberedValue(effect);
             }
             Function2 effectBlock = (Function2) effect;
             ComposerKt.sourceInformationMarkerEnd(restartComposer);
@@ -113,10 +113,10 @@ public abstract class LimitsFormFields {
             // The amount handler depends only on the form colors and is rebuilt when they change;
             // the integer passed with them differs per field (25, 26, 27).
             boolean monthlyColorsChanged = restartComposer.l(formColors);
-            Object monthlyAmountClick = restartComposer.f();
+            Object monthlyAmountClick = restartComposer.rememberedValue();
             if (monthlyColorsChanged || monthlyAmountClick == empty) {
                 monthlyAmountClick = new AmountClickHandler(formColors, 25);
-                restartComposer.J(monthlyAmountClick);
+                restartComposer.updateRememberedValue(monthlyAmountClick);
             }
             // For the first two fields the handler goes in the third argument with 59; the daily
             // field passes it as the second argument with 62.
@@ -134,10 +134,10 @@ public abstract class LimitsFormFields {
             // last integer (0 here, 2 weekly, 4 daily) is the only argument that differs between
             // the three change callbacks.
             boolean monthlyChangeChanged = changeFlags == 256 | restartComposer.l(periodValues);
-            Object monthlyChange = restartComposer.f();
+            Object monthlyChange = restartComposer.rememberedValue();
             if (monthlyChangeChanged || monthlyChange == empty) {
                 monthlyChange = new ForwardingCallback(onLimitChange, periodValues, 0);
-                restartComposer.J(monthlyChange);
+                restartComposer.updateRememberedValue(monthlyChange);
             }
             Function1 monthlyChangeCallback = (Function1) monthlyChange;
             ComposerKt.sourceInformationMarkerEnd(restartComposer);
@@ -148,10 +148,10 @@ public abstract class LimitsFormFields {
             // Focus callbacks use the odd integers 1, 3 and 5, against the even ones of the change
             // callbacks.
             boolean monthlyFocusChanged = focusFlags == 2048 | restartComposer.l(periodValues);
-            Object monthlyFocus = restartComposer.f();
+            Object monthlyFocus = restartComposer.rememberedValue();
             if (monthlyFocusChanged || monthlyFocus == empty) {
                 monthlyFocus = new ForwardingCallback(onLimitFocused, periodValues, 1);
-                restartComposer.J(monthlyFocus);
+                restartComposer.updateRememberedValue(monthlyFocus);
             }
             Function1 monthlyFocusCallback = (Function1) monthlyFocus;
             ComposerKt.sourceInformationMarkerEnd(restartComposer);
@@ -166,12 +166,12 @@ public abstract class LimitsFormFields {
             // different key, keeping the two cases apart in the composer.
             if (weeklyInputLabel == null) {
                 restartComposer.startReplaceGroup(1211057139);
-                restartComposer.H();
+                restartComposer.endReplaceGroup();
                 weeklyLabelText = null;
             } else {
                 restartComposer.startReplaceGroup(1211057140);
                 weeklyLabelText = StringResourceProvider.labelText(weeklyInputLabel, restartComposer);
-                restartComposer.H();
+                restartComposer.endReplaceGroup();
             }
             String dailyLabel = "";
             // A missing weekly label falls back to an empty one; the monthly label has no such
@@ -186,28 +186,28 @@ public abstract class LimitsFormFields {
             KeyboardConfig weeklyKeyboard = new KeyboardConfig(0, weeklyKeyboardType, 6, 115);
             ComposerKt.sourceInformationMarkerStart(restartComposer, -1346379591, "");
             boolean weeklyColorsChanged = restartComposer.l(formColors);
-            Object weeklyAmountClick = restartComposer.f();
+            Object weeklyAmountClick = restartComposer.rememberedValue();
             if (weeklyColorsChanged || weeklyAmountClick == empty) {
                 weeklyAmountClick = new AmountClickHandler(formColors, 26);
-                restartComposer.J(weeklyAmountClick);
+                restartComposer.updateRememberedValue(weeklyAmountClick);
             }
             ImeActions weeklyActions = StringUtils.keyboardActions(restartComposer, null, (Function1) weeklyAmountClick, 59);
             Modifier weeklyModifier = FontRequestCallback.withRequester(emptyModifier, weeklyAction);
             ComposerKt.sourceInformationMarkerStart(restartComposer, -1346396029, "");
             boolean weeklyChangeChanged = changeFlags == 256 | restartComposer.l(periodValues);
-            Object weeklyChange = restartComposer.f();
+            Object weeklyChange = restartComposer.rememberedValue();
             if (weeklyChangeChanged || weeklyChange == empty) {
                 weeklyChange = new ForwardingCallback(onLimitChange, periodValues, 2);
-                restartComposer.J(weeklyChange);
+                restartComposer.updateRememberedValue(weeklyChange);
             }
             Function1 weeklyChangeCallback = (Function1) weeklyChange;
             ComposerKt.sourceInformationMarkerEnd(restartComposer);
             ComposerKt.sourceInformationMarkerStart(restartComposer, -1346390382, "");
             boolean weeklyFocusChanged = focusFlags == 2048 | restartComposer.l(periodValues);
-            Object weeklyFocus = restartComposer.f();
+            Object weeklyFocus = restartComposer.rememberedValue();
             if (weeklyFocusChanged || weeklyFocus == empty) {
                 weeklyFocus = new ForwardingCallback(onLimitFocused, periodValues, 3);
-                restartComposer.J(weeklyFocus);
+                restartComposer.updateRememberedValue(weeklyFocus);
             }
             Function1 weeklyFocusCallback = (Function1) weeklyFocus;
             ComposerKt.sourceInformationMarkerEnd(restartComposer);
@@ -218,12 +218,12 @@ public abstract class LimitsFormFields {
             String dailyLabelText;
             if (dailyInputLabel == null) {
                 restartComposer.startReplaceGroup(1212136435);
-                restartComposer.H();
+                restartComposer.endReplaceGroup();
                 dailyLabelText = null;
             } else {
                 restartComposer.startReplaceGroup(1212136436);
                 dailyLabelText = StringResourceProvider.labelText(dailyInputLabel, restartComposer);
-                restartComposer.H();
+                restartComposer.endReplaceGroup();
             }
             // The daily label uses the same fallback, reusing the empty string set up earlier for
             // dailyLabel.
@@ -239,10 +239,10 @@ public abstract class LimitsFormFields {
             KeyboardConfig dailyKeyboard = new KeyboardConfig(0, dailyKeyboardType, 7, 115);
             ComposerKt.sourceInformationMarkerStart(restartComposer, -1346344985, "");
             boolean dailyColorsChanged = restartComposer.l(formColors);
-            Object dailyAmountClick = restartComposer.f();
+            Object dailyAmountClick = restartComposer.rememberedValue();
             if (dailyColorsChanged || dailyAmountClick == empty) {
                 dailyAmountClick = new AmountClickHandler(formColors, 27);
-                restartComposer.J(dailyAmountClick);
+                restartComposer.updateRememberedValue(dailyAmountClick);
             }
             ImeActions dailyActions = StringUtils.keyboardActions(restartComposer, (Function1) dailyAmountClick, null, 62);
             Modifier dailyModifier = FontRequestCallback.withRequester(emptyModifier, dailyAction);
@@ -251,20 +251,20 @@ public abstract class LimitsFormFields {
             // Operand order is swapped compared with the monthly and weekly checks, but with |
             // both sides still run, so the result is the same.
             boolean dailyChangeChanged = restartComposer.l(periodValues) | dailyChangeFlag;
-            Object dailyChange = restartComposer.f();
+            Object dailyChange = restartComposer.rememberedValue();
             if (dailyChangeChanged || dailyChange == empty) {
                 dailyChange = new ForwardingCallback(onLimitChange, periodValues, 4);
-                restartComposer.J(dailyChange);
+                restartComposer.updateRememberedValue(dailyChange);
             }
             Function1 dailyChangeCallback = (Function1) dailyChange;
             ComposerKt.sourceInformationMarkerEnd(restartComposer);
             ComposerKt.sourceInformationMarkerStart(restartComposer, -1346355727, "");
             boolean dailyFocusFlag = focusFlags == 2048;
             boolean dailyFocusChanged = restartComposer.l(periodValues) | dailyFocusFlag;
-            Object dailyFocus = restartComposer.f();
+            Object dailyFocus = restartComposer.rememberedValue();
             if (dailyFocusChanged || dailyFocus == empty) {
                 dailyFocus = new ForwardingCallback(onLimitFocused, periodValues, 5);
-                restartComposer.J(dailyFocus);
+                restartComposer.updateRememberedValue(dailyFocus);
             }
             Function1 dailyFocusCallback = (Function1) dailyFocus;
             ComposerKt.sourceInformationMarkerEnd(restartComposer);
@@ -272,12 +272,12 @@ public abstract class LimitsFormFields {
                     dailyModifier, dailyError, "daily_limit_input", dailyHasError, false, dailyKeyboard,
                     dailyActions, null, dailyFocusCallback, restartComposer, 805306368);
         } else {
-            restartComposer.y();
+            restartComposer.skipToGroupEnd();
             // When the body is skipped no composition local is read, so the restart block below
             // captures the caller's colors.
             formColors = paymentFormColors;
         }
-        RestartScope restartScope = restartComposer.t();
+        RestartScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             // The restart block captures formColors as resolved on this pass, which need not be
             // the argument received, together with the original i.

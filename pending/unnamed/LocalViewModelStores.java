@@ -35,7 +35,7 @@ public abstract class LocalViewModelStores {
         else {
             composer.startReplaceGroup(1260196492);
         }
-        composer.H();
+        composer.endReplaceGroup();
         ComposerKt.sourceInformationMarkerEnd(composer);
         return viewModelStoreProvider;
     }

@@ -351,7 +351,7 @@ public abstract class PaymentFooterIcons {
         // the second argument below. For example, i = 0 gives dirty 2 and false, while i = 1 gives
         // dirty 3 and true.
         int dirty = i | 2;
-        if (composerStartRestartGroup.G(dirty & 1, (dirty & 3) != 2)) {
+        if (composerStartRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             composerStartRestartGroup.startDefaults();
             // When bit 0 of i is set and the defaults are still valid, the defaults step is
             // skipped. Otherwise list is replaced by footerInfoItems, which is how the null passed
@@ -444,7 +444,7 @@ public abstract class PaymentFooterIcons {
         // and 18 & 19 equals 18, so the second argument below is false. If only the text changed,
         // the result is 34, and 34 & 19 is 2, which makes the argument true.
         int iChanged2 = i | (composerStartRestartGroup.changed(imageVector) ? 4 : 2) | (composerStartRestartGroup.changed(str) ? 32 : 16);
-        if (composerStartRestartGroup.G(iChanged2 & 1, (iChanged2 & 19) != 18)) {
+        if (composerStartRestartGroup.shouldExecute((iChanged2 & 19) != 18, iChanged2 & 1)) {
             // Children of this row sit 15 apart and are centered vertically by CENTER_EDGE.
             SpacerSpec spacerSpec = new SpacerSpec(15.0f, true, new SpacingAlign(20));
             VerticalAlignment alignment = Alignments.CENTER_EDGE;
@@ -516,7 +516,7 @@ public abstract class PaymentFooterIcons {
         // OR-ing in 22 sets bits 16, 4 and 2, and 22 & 19 is 18, so again only bit 0 of i decides
         // the second argument: 0 gives 18 and false, and 1 gives 19 and true.
         int dirty = i | 22;
-        if (composerStartRestartGroup.G(dirty & 1, (dirty & 19) != 18)) {
+        if (composerStartRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             composerStartRestartGroup.startDefaults();
             // This follows the same defaults rule as footerInfoRow but replaces two parameters:
             // the modifier becomes empty and the list becomes paymentIcons. footerPreview passes
@@ -537,7 +537,7 @@ public abstract class PaymentFooterIcons {
             // The icon list reaches the content only through PaymentIconContent, so the content
             // receives the icons in list order.
             SpacedLayout.layout(modifierPaddingSymmetric, spacerSpec, new SpacerSpec(18.0f, false, new AlignmentSpec(2, alignment)), alignment, 0, 0,
-                    ComposableLambdaKt.b(-524395017, new PaymentIconContent(list, 1), composerStartRestartGroup), composerStartRestartGroup, 1576368, 48);
+                    ComposableLambdaKt.rememberComposableLambda(-524395017, true, new PaymentIconContent(list, 1), composerStartRestartGroup, 54), composerStartRestartGroup, 1576368, 48);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
@@ -554,7 +554,7 @@ public abstract class PaymentFooterIcons {
         Composer composerStartRestartGroup = composer.startRestartGroup(2138880701);
         // The second argument is i != 0, so a call with 0 passes false, and a restart reuses the
         // same i through FooterPreviewBlock.
-        if (composerStartRestartGroup.G(i & 1, i != 0)) {
+        if (composerStartRestartGroup.shouldExecute(i != 0, i & 1)) {
             ComposerKt.sourceInformationMarkerStart(composerStartRestartGroup, 1341605231, "");
             // One node built with the Top arrangement and TOP_EDGE alignment holds three children,
             // emitted in this order: the icon strip, a divider and the info row.

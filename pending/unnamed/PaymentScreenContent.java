@@ -67,7 +67,7 @@ public final class PaymentScreenContent implements Function2 {
         // The second argument is the caller's changed bitmask; (intValue & 3) != 2 asks for
         // execution unless the low bits report nothing changed, and when G declines, the whole
         // body is skipped through y() further down.
-        if (composer.G(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             PaymentCreationViewModel paymentCreationViewModel = this.state;
             ClickState clickState = ScaffoldUtils.collect(Sizes.asSource(paymentCreationViewModel.clickState), composer);
             ObservedState uiState = ScaffoldUtils.collect(Sizes.asSource(paymentCreationViewModel.uiState), composer);
@@ -76,12 +76,12 @@ public final class PaymentScreenContent implements Function2 {
             // f() yields the EMPTY sentinel only while nothing is stored in this slot, so the
             // CallbackHolder and its ContextActionLambda are built once with the context of that
             // first pass and then reused on every recomposition.
-            Object remembered = composer.f();
+            Object remembered = composer.rememberedValue();
             ColorScheme3 colorScheme = this.colorScheme;
             EmptySentinel empty = ComposerSentinels.EMPTY;
             if (remembered == empty) {
                 remembered = new CallbackHolder(new ContextActionLambda(composeState, colorScheme, context, 0));
-                composer.J(remembered);
+                composer.updateRememberedValue(remembered);
             }
             CallbackHolder callbackHolder = (CallbackHolder) remembered;
             ComposerKt.sourceInformationMarkerEnd(composer);
@@ -94,13 +94,13 @@ public final class PaymentScreenContent implements Function2 {
             ComposableFunction4 handler = this.handler;
             changed = changed | composer.U(handler);
             Function1 onSelect = this.onSelect;
-            changed = changed | composer.U(onSelect);
+            changed = changed | composer.changed(onSelect);
             Function0 onChangeMethod = this.onChangeMethod;
-            changed = changed | composer.U(onChangeMethod);
-            Object effect = composer.f();
+            changed = changed | composer.changed(onChangeMethod);
+            Object effect = composer.rememberedValue();
             if (changed || effect == empty) {
                 effect = new UiStateEffect(handler, onSelect, onChangeMethod, uiState, null, 2);
-                composer.J(effect);
+                composer.updateRememberedValue(effect);
             }
             Function2 effectBlock = (Function2) effect;
             ComposerKt.sourceInformationMarkerEnd(composer);
@@ -120,35 +120,35 @@ public final class PaymentScreenContent implements Function2 {
             if (showClose && showBack) {
                 String label = ComposeKeyFactory.groupString(-740512175, composer, composer, "platform_fe_common_close");
                 labelAndAction = new Pair<>(label, onClose);
-                composer.H();
+                composer.endReplaceGroup();
             } else if (showClose && !showBack) {
                 // The no-op Function0 is remembered inside its own groups, so the same instance
                 // survives recompositions; each branch keeps its own remembered instance.
                 Object noOp = ComposerSupport.rememberedInGroups(composer, -740509421, composer, -740509173, "");
                 if (noOp == empty) {
                     noOp = new NoOpAction(7);
-                    composer.J(noOp);
+                    composer.updateRememberedValue(noOp);
                 }
                 Function0 noOpAction = (Function0) noOp;
                 ComposerKt.sourceInformationMarkerEnd(composer);
                 labelAndAction = new Pair<>(null, noOpAction);
-                composer.H();
+                composer.endReplaceGroup();
             } else {
                 PaymentMethodVariant variant = PaymentMethodVariant.New;
                 if (paymentMethodVariant == variant) {
                     Object noOp = ComposerSupport.rememberedInGroups(composer, -740507021, composer, -740506773, "");
                     if (noOp == empty) {
                         noOp = new NoOpAction(8);
-                        composer.J(noOp);
+                        composer.updateRememberedValue(noOp);
                     }
                     Function0 noOpAction = (Function0) noOp;
                     ComposerKt.sourceInformationMarkerEnd(composer);
                     labelAndAction = new Pair<>(null, noOpAction);
-                    composer.H();
+                    composer.endReplaceGroup();
                 } else {
                     String label = ComposeKeyFactory.groupString(-740505964, composer, composer, "platform_fe_deposit_changePaymentMethod_button");
                     labelAndAction = new Pair<>(label, onChangeMethod);
-                    composer.H();
+                    composer.endReplaceGroup();
                 }
             }
             String actionLabel = (String) labelAndAction.getFirst();
@@ -157,23 +157,23 @@ public final class PaymentScreenContent implements Function2 {
             // back string resolved, so TopBar.Show receives either that label or null.
             if (showBack) {
                 composer.startReplaceGroup(-1480695852);
-                composer.H();
+                composer.endReplaceGroup();
             } else {
                 if (showBack) {
                     throw HashUtils.noWhenBranch(composer, -740502402);
                 }
                 composer.startReplaceGroup(-740500180);
                 backLabel = ResourceStrings.resolve(new ErrorKey("platform_fe_common_back"), composer);
-                composer.H();
+                composer.endReplaceGroup();
             }
             // The title spans the full width through fillFraction 1.0; actionLabel and action come
             // from the pair chosen above, onClose is passed separately, and the body is a
             // composable lambda created under a fixed group key.
             TopBar.Show(StringResources.stringResource(composer, "platform_fe_deposit_title"), SizeModifiers.fillFraction(this.modifier, 1.0F), null, actionLabel, backLabel, action, onClose, false, DialogSpacing.paddingDefault,
-                    0L, ComposableLambdaKt.b(1418905352, new PaymentContentLambda(clickState, callbackHolder, colorScheme, colorScheme2, paymentCreationViewModel, colorScheme3, composeState2, onRetry, 1), composer), composer, 0,
+                    0L, ComposableLambdaKt.rememberComposableLambda(1418905352, true, new PaymentContentLambda(clickState, callbackHolder, colorScheme, colorScheme2, paymentCreationViewModel, colorScheme3, composeState2, onRetry, 1), composer, 54), composer, 0,
                     644);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -147,7 +147,7 @@ public final class PaymentScreenLambda implements Function2 {
                 // whether its two low bits differ from 2. When G returns false, the whole body is
                 // skipped with skipToGroupEnd and nothing is emitted this time. For example,
                 // changed = 2 passes (0, false) and changed = 3 passes (1, true).
-                if (composer.G(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     int marker = DepositEmailFormKt.marker;
                     // The field gets 24 as the second edge argument of the padding helper and is
                     // then filled to full width. The other numeric arguments are passed as they
@@ -270,7 +270,7 @@ public final class PaymentScreenLambda implements Function2 {
                 Modifier modifier = (Modifier) sixthArg;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.G(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Renders the text field. flag is forwarded and 64 is a fixed value passed
                     // through.
                     TextInputFieldKt.TextInputField(text, spec, function, function1, this.flag, eventName, modifier, composer, 64);
@@ -288,7 +288,7 @@ public final class PaymentScreenLambda implements Function2 {
                 Modifier modifier = (Modifier) sixthArg;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.G(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Mirrors case 3; the two cases differ only in the spec type and the
                     // composable called.
                     ChoiceInputFieldKt.ChoiceInputField(text, spec, function, function1, this.flag, eventName, modifier, composer, 64);

@@ -71,7 +71,7 @@ public final class PreviewComposables implements Function2 {
                 // Traced values for the two flag arguments: flags 2 gives (0, false), flags 3
                 // gives (1, true), flags 0 gives (0, true). Content is emitted only when G returns
                 // true; the else branch asks the composer to skip the rest of this group.
-                if (composer.G(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // All five leading arguments are null or zero, and the final 31 has its low
                     // five bits set, one for each of those five arguments.
                     ThemedPreview.render(null, 0L, 0L, null, null, composer, 0, 31);
@@ -83,7 +83,7 @@ public final class PreviewComposables implements Function2 {
             case 1: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.G(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The scroll state is remembered within this composition, so the scroll
                     // position survives recomposition, and the modifier is ready before the layout
                     // node is created below.
@@ -166,7 +166,7 @@ public final class PreviewComposables implements Function2 {
             case 2: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.G(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The text is looked up by key inside its own group, with an empty string as
                     // the second value; the result is passed as the content of the rich text
                     // below.
@@ -187,7 +187,7 @@ public final class PreviewComposables implements Function2 {
             case 3: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.G(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ComposerKt.sourceInformationMarkerStart(composer, -1264981487, "");
                     // Only the first remember reads the slot directly; the next two go through
                     // startAndRemember, which also opens a group, and the single marker end before
@@ -229,7 +229,7 @@ public final class PreviewComposables implements Function2 {
             case 4: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.G(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Built fresh on every pass through this body, not remembered, so each
                     // recomposition hands the input a new InputState.
                     InputState state = new InputState();
@@ -261,7 +261,7 @@ public final class PreviewComposables implements Function2 {
             case 5: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.G(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // All content comes from PreviewBlock.render; this body adds only the flag
                     // check.
                     PreviewBlock.render(composer, 0);
@@ -273,7 +273,7 @@ public final class PreviewComposables implements Function2 {
             case 6: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.G(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The page is fixed to CmsPage.PROMOTIONS, with the two following arguments
                     // left null.
                     LimitUiUtils.renderCmsPage(CmsPage.PROMOTIONS, null, null, composer, 6);
@@ -285,7 +285,7 @@ public final class PreviewComposables implements Function2 {
             case 7: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.G(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The message comes from a key lookup made during this pass, and every other
                     // argument to the text section is left at null, zero or false.
                     TextSection.render(Format.string(composer, "platform_fe_data_completion_dialog_message"), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -299,7 +299,7 @@ public final class PreviewComposables implements Function2 {
                 int flags = (Integer) second;
                 // When G returns true this body emits nothing; the negated check keeps only the
                 // skip path. The bodies for variants 9 to 13, 16 and 22 have the same shape.
-                if (!composer.G(flags & 1, (flags & 3) != 2)) {
+                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -307,7 +307,7 @@ public final class PreviewComposables implements Function2 {
             case 9: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (!composer.G(flags & 1, (flags & 3) != 2)) {
+                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -315,7 +315,7 @@ public final class PreviewComposables implements Function2 {
             case 10: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (!composer.G(flags & 1, (flags & 3) != 2)) {
+                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -323,7 +323,7 @@ public final class PreviewComposables implements Function2 {
             case 11: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (!composer.G(flags & 1, (flags & 3) != 2)) {
+                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -331,7 +331,7 @@ public final class PreviewComposables implements Function2 {
             case 12: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (!composer.G(flags & 1, (flags & 3) != 2)) {
+                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -339,7 +339,7 @@ public final class PreviewComposables implements Function2 {
             case 13: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (!composer.G(flags & 1, (flags & 3) != 2)) {
+                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -347,7 +347,7 @@ public final class PreviewComposables implements Function2 {
             case 14: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.G(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // All content comes from ComposeUtils3.render, called with zero flags.
                     ComposeUtils3.render(composer, 0);
                 } else {
@@ -358,7 +358,7 @@ public final class PreviewComposables implements Function2 {
             case 15: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.G(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The static cache starts null, so only the first call in the process builds
                     // the image; later calls from any instance reuse the stored object.
                     VectorIcon imageVector = AuroraUiUtils3.cachedPrimaryIcon;
@@ -403,7 +403,7 @@ public final class PreviewComposables implements Function2 {
             case 16: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (!composer.G(flags & 1, (flags & 3) != 2)) {
+                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -411,7 +411,7 @@ public final class PreviewComposables implements Function2 {
             case 17: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.G(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // A fixed two-item list; the third argument passed is a separate
                     // OptionFormatter object, not an element of this list.
                     String[] elements = {"Option A", "Option B"};
@@ -445,7 +445,7 @@ public final class PreviewComposables implements Function2 {
             case 18: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.G(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // All content comes from JsonStringEscaper.renderPreview, called with zero
                     // flags.
                     JsonStringEscaper.renderPreview(composer, 0);
@@ -457,7 +457,7 @@ public final class PreviewComposables implements Function2 {
             case 19: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.G(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "");
                     // Follows the same node-emitting sequence as the scrolling layout body, but
                     // with ColumnArrangements.TOP in place of a corner config, zero flags instead
@@ -505,7 +505,7 @@ public final class PreviewComposables implements Function2 {
             case 20: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.G(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Shares the build-once static cache pattern of the arrow icon, using its own
                     // field.
                     VectorIcon imageVector3 = ByteEncoding.moreVertIcon;
@@ -553,7 +553,7 @@ public final class PreviewComposables implements Function2 {
             case 21: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.G(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ComposerKt.sourceInformationMarkerStart(composer, 819927047, "");
                     // The colour set is read inside its own marker group, which the following end
                     // call closes before drawing.
@@ -572,7 +572,7 @@ public final class PreviewComposables implements Function2 {
             case 22: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (!composer.G(flags & 1, (flags & 3) != 2)) {
+                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -580,7 +580,7 @@ public final class PreviewComposables implements Function2 {
             case 23: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.G(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Built on every pass through this body; unlike the arrow, dots and chat
                     // icons, no static cache is kept here.
                     VectorIcon timerIcon = VectorIcons2.createTimerIcon();
@@ -600,7 +600,7 @@ public final class PreviewComposables implements Function2 {
             case 24: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.G(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Built on every pass, like the timer icon, rather than read from a cache.
                     VectorIcon alphaLogoIcon = AlphaModifier.createLogoIcon();
                     ComposerKt.sourceInformationMarkerStart(composer, -477190197, "");
@@ -626,7 +626,7 @@ public final class PreviewComposables implements Function2 {
             case 25: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.G(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     String title3 = "Enjoying NOVA PLAY?!";
                     String yesLabel = "Yes";
                     String noLabel = "Not really";
@@ -664,7 +664,7 @@ public final class PreviewComposables implements Function2 {
             case 26: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.G(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The logo icon is built inline during this call and not cached, and the
                     // message keeps its markdown link syntax as written.
                     FormSections.cooldownNotice(AlphaModifier.createLogoIcon(), "Lets cool down!", "Gambling can be addictive. We provide information about responsible gambling, counseling and a self-test [here](https://www.wagering-help.example).", null, null, composer, 432, 24);
@@ -676,7 +676,7 @@ public final class PreviewComposables implements Function2 {
             case 27: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.G(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Fills the full width on top of the base modifier, with 1.0f as the fraction.
                     Modifier modifier3 = SizeModifiers.fillWidth(shape, 1.0f);
                     ComposerKt.sourceInformationMarkerStart(composer, 819927047, "");
@@ -695,7 +695,7 @@ public final class PreviewComposables implements Function2 {
             case 28: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.G(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Third build-once static cache in this class, filled on the first pass and
                     // shared by later calls.
                     VectorIcon imageVector5 = ResultUtils.chatIcon;

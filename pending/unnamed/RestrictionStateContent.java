@@ -62,7 +62,7 @@ public final class RestrictionStateContent implements Function3 {
                 if (stateRestorationTester.G(intValue & 1, (intValue & 19) != 18)) {
                     // (intValue & 14) forwards the scope's flag bits and ORs in 384; the kind-1
                     // body goes through ComposableLambdaKt.b under a fixed key.
-                    TopBarScaffold.render(contentScopeGoBack, null, ComposableLambdaKt.b(-1502308460, new RestrictionStateContent(clickStateFlow, ioViewModel, this.callbacks, 1), stateRestorationTester), stateRestorationTester, (intValue & 14) | 384);
+                    TopBarScaffold.render(contentScopeGoBack, null, ComposableLambdaKt.rememberComposableLambda(-1502308460, true, new RestrictionStateContent(clickStateFlow, ioViewModel, this.callbacks, 1), stateRestorationTester, 54), stateRestorationTester, (intValue & 14) | 384);
                 } else {
                     stateRestorationTester.y();
                 }
@@ -74,7 +74,7 @@ public final class RestrictionStateContent implements Function3 {
                 composeHost.getClass();
                 // This uses the same skip test as kind 0 but with masks 17 and 16, because this
                 // lambda computes no flag bits for the scope.
-                if (composer.G(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     // The value is read once, so the data branch and the error branch below decide
                     // on the same snapshot.
                     FormState formStateValue = (FormState) clickStateFlow.getValue();
@@ -93,7 +93,7 @@ public final class RestrictionStateContent implements Function3 {
                         // opened and closed to keep the structure identical.
                         if (restrictionBlock == null) {
                             composer.startReplaceGroup(-663575250);
-                            composer.H();
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-663575249);
                             EditSectionData sectionData = (EditSectionData) restrictionBlock;
@@ -107,31 +107,31 @@ public final class RestrictionStateContent implements Function3 {
                             // model or the slot from f still holds EMPTY; otherwise the stored
                             // instance from an earlier pass is reused.
                             boolean changed = composer.l(ioViewModel);
-                            Object finalPeriod = composer.f();
+                            Object finalPeriod = composer.rememberedValue();
                             if (changed || finalPeriod == empty) {
                                 finalPeriod = new ReceiverDispatch(17, ioViewModel);
-                                composer.J(finalPeriod);
+                                composer.updateRememberedValue(finalPeriod);
                             }
                             ClickHandler clickHandler = (ClickHandler) finalPeriod;
                             ComposerKt.sourceInformationMarkerEnd(composer);
                             ComposerKt.sourceInformationMarkerStart(composer, -630883992, "");
                             boolean changed2 = composer.l(ioViewModel);
-                            Object startDate = composer.f();
+                            Object startDate = composer.rememberedValue();
                             if (changed2 || startDate == empty) {
                                 startDate = new ReceiverDispatch(18, ioViewModel);
-                                composer.J(startDate);
+                                composer.updateRememberedValue(startDate);
                             }
                             ClickHandler clickHandler2 = (ClickHandler) startDate;
                             ComposerKt.sourceInformationMarkerEnd(composer);
                             ComposerKt.sourceInformationMarkerStart(composer, -630881602, "");
                             boolean changed3 = composer.l(ioViewModel);
-                            Object endDate = composer.f();
+                            Object endDate = composer.rememberedValue();
                             if (changed3 || endDate == empty) {
                                 // The third handler is a different type from the first two and is
                                 // passed as a Function0, while the first two are passed as
                                 // Function1.
                                 endDate = new ScreenActionRef(13, ioViewModel);
-                                composer.J(endDate);
+                                composer.updateRememberedValue(endDate);
                             }
                             ClickHandler clickHandler3 = (ClickHandler) endDate;
                             ComposerKt.sourceInformationMarkerEnd(composer);
@@ -139,14 +139,14 @@ public final class RestrictionStateContent implements Function3 {
                             // kind 1 share the same instance.
                             EditSectionComposables.EditSection(selectedPeriod, limitsState, (Function1) clickHandler, (Function1) clickHandler2, (Function0) clickHandler3, this.callbacks, modifierA, holdState, composer, 0x180000);
                             ComposerKt.sourceInformationMarkerEnd(composer);
-                            composer.H();
+                            composer.endReplaceGroup();
                         }
                         // This closes the data group opened by startDataGroup, whether or not a
                         // block was rendered.
                         ColorUtils2.endDataGroup(composer, composer);
                     } else {
                         composer.startReplaceGroup(654111563);
-                        composer.H();
+                        composer.endReplaceGroup();
                     }
                     // The error group is always entered, even for non-error states, so its
                     // structure does not depend on z.
@@ -168,10 +168,10 @@ public final class RestrictionStateContent implements Function3 {
                         // sequence fixed; the callback is rebuilt if either the error or the view
                         // model changed.
                         boolean changed4 = composer.l(errorStateCast) | composer.l(ioViewModel);
-                        Object function0Var = composer.f();
+                        Object function0Var = composer.rememberedValue();
                         if (changed4 || function0Var == empty) {
                             function0Var = new ViewModelErrorAction(errorStateCast, ioViewModel, 1);
-                            composer.J(function0Var);
+                            composer.updateRememberedValue(function0Var);
                         }
                         Function0 function0 = (Function0) function0Var;
                         ComposerKt.sourceInformationMarkerEnd(composer);
@@ -182,12 +182,12 @@ public final class RestrictionStateContent implements Function3 {
                         // below always have something to close.
                         composer.startReplaceGroup(-1532910870);
                     }
-                    composer.H();
-                    composer.H();
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                     ComposerKt.sourceInformationMarkerEnd(composer);
                 } else {
                     // Reached when G returns false, so nothing is drawn on this pass.
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

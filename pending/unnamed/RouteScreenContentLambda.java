@@ -268,7 +268,7 @@ public final class RouteScreenContentLambda implements ComposableFunction4 {
                 // The scope is provided through LOCAL_SCOPE, wrapped in a LazyValue, around the
                 // step content. That content receives the restored route, the registration holder
                 // and the controller, and sees the parent graph's scope through the provider.
-                RenderSingle.withProvided(KoinScopeProvider.LOCAL_SCOPE.provides(new LazyValue(scope, null)), ComposableLambdaKt.b(-2031180163, new RegistrationStepContent(navigation10, registrationHolder, navigationController3, 0), composer), composer, 56);
+                RenderSingle.withProvided(KoinScopeProvider.LOCAL_SCOPE.provides(new LazyValue(scope, null)), ComposableLambdaKt.rememberComposableLambda(-2031180163, true, new RegistrationStepContent(navigation10, registrationHolder, navigationController3, 0), composer, 54), composer, 56);
                 ComposerKt.sourceInformationMarkerEnd(composer);
                 return Unit.INSTANCE;
             }
@@ -306,7 +306,7 @@ public final class RouteScreenContentLambda implements ComposableFunction4 {
                 ComposerKt.sourceInformationMarkerStart(composer, -1345258891, "");
                 // The email action captures both updateProfileState and the StateHolder7, so both
                 // are keys; the four later callbacks capture only the state holder.
-                boolean shouldInsert5 = composer.U(updateProfileState) | composer.l(stateHolder7);
+                boolean shouldInsert5 = composer.changed(updateProfileState) | composer.l(stateHolder7);
                 Object remembered5 = composer.rememberedValue();
                 if (shouldInsert5 || remembered5 == empty) {
                     remembered5 = new ActionWithState(updateProfileState, stateHolder7, 1);
@@ -385,7 +385,7 @@ public final class RouteScreenContentLambda implements ComposableFunction4 {
                 ComposerKt.sourceInformationMarkerStart(composer, 1213595746, "");
                 // All three keys are evaluated because of |. A true result for the home callback,
                 // the restored route or the ActionHandler2 value rebuilds the click action.
-                boolean shouldInsert10 = composer.U(navigateHome) | composer.U(navigation12) | composer.U(destination14);
+                boolean shouldInsert10 = composer.changed(navigateHome) | composer.changed(navigation12) | composer.changed(destination14);
                 Object remembered10 = composer.rememberedValue();
                 if (shouldInsert10 || remembered10 == empty) {
                     remembered10 = new VerificationAction(navigateHome, navigation12, destination14, 1);

@@ -62,7 +62,7 @@ public final class ScaffoldContentLambda implements Function2 {
                 // The form is drawn only when composer.G returns true for the low bit of changed
                 // and the result of (changed & 3) != 2. For example, changed = 2 gives 0 and
                 // false, while changed = 1 gives 1 and true.
-                if (composer.G(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     int flags = CardFormDefaults.flags;
                     Modifier modifier = ModifierChain.padding(EmptyModifier.INSTANCE, 0.0F, 24.0F, 0.0F, 0.0F, 13).then(SizeModifiers.FillWidth);
                     PaymentCreationInfo paymentInfo = this.paymentInfo;
@@ -100,14 +100,14 @@ public final class ScaffoldContentLambda implements Function2 {
                     PaymentMethodsKt.NewCardForm(enabled, cardState, cardTarget, changeHandler, actionHandler, modifier, null, composer, 196608);
                 } else {
                     // When the gate is false, composer.y() is called and no form is emitted.
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p1;
                 int changed2 = (Integer) p2;
-                if (composer.G(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     int flags = CardFormDefaults.flags;
                     Modifier modifier = ModifierChain.padding(EmptyModifier.INSTANCE, 0.0F, 24.0F, 0.0F, 0.0F, 13).then(SizeModifiers.FillWidth);
                     PaymentCreationInfo paymentInfo = this.paymentInfo;
@@ -141,7 +141,7 @@ public final class ScaffoldContentLambda implements Function2 {
                     TaggedLambda actionHandler = new TaggedLambda(paymentInfo, savedInfo, onAction, copyOnAction, 5);
                     PaymentCardFields.OtherCardForm(enabled, cardState, walletTarget, changeHandler, actionHandler, modifier, null, composer, 196608);
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -52,7 +52,7 @@ public final class ScaffoldScreen implements Function3 {
         // lambda also captures the scope. The null argument leaves that render slot empty, and
         // only bits 1 to 3 of the incoming flags (i & 14) are passed on, combined with a fixed
         // mask.
-        ScreenLayout.render(scaffoldScope, ComposableLambdaKt.b(-2091672647, new ComposeContentLambda(str, contentPadding, subtitle, scaffoldScope, colors, 4), composer), topOffset, ComposableLambdaKt.b(594464119, new ActionLambda(actionLabel, onAction), composer), ComposableLambdaKt.b(-1367073362, new FooterLambda(footerLabel, onFooter, 1), composer), null, insets, composer, (i & 14) | 0x6c30);
+        ScreenLayout.render(scaffoldScope, ComposableLambdaKt.rememberComposableLambda(-2091672647, true, new ComposeContentLambda(str, contentPadding, subtitle, scaffoldScope, colors, 4), composer, 54), topOffset, ComposableLambdaKt.rememberComposableLambda(594464119, true, new ActionLambda(actionLabel, onAction), composer, 54), ComposableLambdaKt.rememberComposableLambda(-1367073362, true, new FooterLambda(footerLabel, onFooter, 1), composer, 54), null, insets, composer, (i & 14) | 0x6c30);
         return Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 composeHost.getClass();
                 // When composer.G rejects the flags, the else branch runs instead and no flow is
                 // collected.
-                if (composer.G(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     HomeScreenState homeScreenState = this.state;
                     // Until the flows emit, the title falls back to an empty string and the items
                     // to DefaultErrors.EMPTY.
@@ -68,23 +68,23 @@ public final class ScreenContentLambda2 implements Function3 {
                     String title = (String) collectStateWithLifecycleDefault.getValue();
                     ComposerKt.sourceInformationMarkerStart(composer, -1553240928, "");
                     boolean changed = composer.l(homeScreenState);
-                    Object remembered = composer.f();
+                    Object remembered = composer.rememberedValue();
                     EmptyMarker empty = ComposerSentinels.EMPTY;
                     // A stored ActionDispatcher is reused unless the state object changed or
                     // nothing was stored yet; the primary one is built with 9 and the secondary
                     // one below with 10.
                     if (changed || remembered == empty) {
                         remembered = new ActionDispatcher(9, homeScreenState);
-                        composer.J(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     CallableAction primaryAction = (CallableAction) remembered;
                     ComposerKt.sourceInformationMarkerEnd(composer);
                     ComposerKt.sourceInformationMarkerStart(composer, -1553239326, "");
                     boolean changed2 = composer.l(homeScreenState);
-                    Object remembered2 = composer.f();
+                    Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
                         remembered2 = new ActionDispatcher(10, homeScreenState);
-                        composer.J(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     CallableAction secondaryAction = (CallableAction) remembered2;
                     ComposerKt.sourceInformationMarkerEnd(composer);
@@ -93,7 +93,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     Modifier applyPadding = AbstractSerialEncoder.applyPadding(SizeModifiers.fillWidth, DialogSpacing.paddingAll);
                     ComplianceFormScreenKt.ComplianceFormContent(config, formState, buttonType, items, title, (Function0) primaryAction, (Function0) secondaryAction, this.onPrimary, this.onSecondary, shopFinderViewModel, navigationState, this.textStyleSpec, applyPadding, composer, 1073741824);
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -105,15 +105,15 @@ public final class ScreenContentLambda2 implements Function3 {
                 // If bits 2 and 4 of the incoming flags are both clear, one of them is set from
                 // the result of composer2.U on mutatorState before the skip check.
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer2.U(mutatorState) ? 4 : 2;
+                    intValue2 |= composer2.changed(mutatorState) ? 4 : 2;
                 }
-                if (composer2.G(intValue2 & 1, (intValue2 & 19) != 18)) {
+                if (composer2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
                     // The inner lambda is a fresh variant 0 instance carrying the same state,
                     // colours, text style and resultState, so both variants draw from identical
                     // inputs.
-                    TopBarScaffold.Content(mutatorState, null, ComposableLambdaKt.b(2000616111, new ScreenContentLambda2(this.state, this.onPrimary, this.onSecondary, this.textStyleSpec, this.resultState, 0), composer2), composer2, (intValue2 & 14) | 384);
+                    TopBarScaffold.Content(mutatorState, null, ComposableLambdaKt.rememberComposableLambda(2000616111, true, new ScreenContentLambda2(this.state, this.onPrimary, this.onSecondary, this.textStyleSpec, this.resultState, 0), composer2, 54), composer2, (intValue2 & 14) | 384);
                 } else {
-                    composer2.y();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.a;
             }

@@ -48,13 +48,13 @@ public final class SheetContentLambda implements Function2 {
             // The two arguments come from the low bits of flags. For flags 3 they are 1 and true;
             // for flags 2 they are 0 and false. When G returns false, the body is skipped through
             // composer.y() below.
-            if (composer.G(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                ComposerKt.sourceInformationMarkerStart(composer, 1042775818, "");
                // The box policy is aligned to MultiKindCodec.TOP_LEFT. The keyHash returned on the
                // next line is later written to the node through Updater.set.
                MeasurePolicy policy = LayoutPolicies.boxPolicy(MultiKindCodec.TOP_LEFT, false);
                int keyHash = ComposeBuilders.startGroupForHash(-1159599143, composer, composer, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-               LocalValuesMap localMap = composer.D();
+               LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier modifier = this.modifier;
                Modifier appliedModifier = AuroraHelpers.applyModifierInGroup(composer, modifier);
                ComposeNodeCompanion.INSTANCE.getClass();
@@ -62,18 +62,18 @@ public final class SheetContentLambda implements Function2 {
                ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                // Without a non-null s() the node cannot be emitted, so this stops before any node
                // work.
-               if (composer.s() == null) {
+               if (composer.getApplier() == null) {
                   ComposeUtils2.throwInvalidApplier();
                   throw null;
                }
 
-               composer.p();
+               composer.startReusableNode();
                // Exactly one of u(factory) or F() runs, and both paths then go through the same
                // Updater.set sequence below.
-               if (composer.m()) {
+               if (composer.getInserting()) {
                   composer.u(factory);
                } else {
-                  composer.F();
+                  composer.useNode();
                }
 
                // These five writes run in a fixed order on every pass, after the node step above.
@@ -96,18 +96,18 @@ public final class SheetContentLambda implements Function2 {
                Function3 formAction = this.formAction;
                // Uses | rather than || so all four U calls always run, keeping their number and
                // order the same on every pass.
-               boolean actionChanged = contentChanged | composer.U(formAction);
+               boolean actionChanged = contentChanged | composer.changed(formAction);
                Function0 onDismiss = this.onDismiss;
-               boolean dismissChanged = actionChanged | composer.U(onDismiss);
+               boolean dismissChanged = actionChanged | composer.changed(onDismiss);
                SheetNavigator navigator = this.navigator;
                boolean anyChanged = dismissChanged | composer.U(navigator);
-               Object effect = composer.f();
+               Object effect = composer.rememberedValue();
                TypedAdapter empty = ComposerEmptyMarkers.EMPTY;
                // The object from f() is kept unless an input reported a change or it equals the
                // EMPTY marker. Only then is a new FormEffectLambda built and stored with J.
                if (anyChanged || effect == empty) {
                   effect = new FormEffectLambda(content, formAction, onDismiss, navigator, null, 6);
-                  composer.J(effect);
+                  composer.updateRememberedValue(effect);
                }
 
                Function2 effectBlock = (Function2)effect;
@@ -119,7 +119,7 @@ public final class SheetContentLambda implements Function2 {
                // The body lambda captures formState, backToLogin, colors, the view model and
                // dialogState. The screen fills the full width of the given modifier at fraction
                // 1.0.
-               TopBarScaffold.Screen(title, SizeModifiers.fillFraction(modifier, 1.0F), null, null, backLabel, null, navigator, false, DialogSpacing.paddingDefault, 0L, ComposableLambdaKt.b(388940860, new SheetBodyLambda(formState, this.backToLogin, this.colors, viewModel, dialogState, 0), composer), composer, 0, 684);
+               TopBarScaffold.Screen(title, SizeModifiers.fillFraction(modifier, 1.0F), null, null, backLabel, null, navigator, false, DialogSpacing.paddingDefault, 0L, ComposableLambdaKt.rememberComposableLambda(388940860, true, new SheetBodyLambda(formState, this.backToLogin, this.colors, viewModel, dialogState, 0), composer, 54), composer, 0, 684);
                FormState state = (FormState)formState.getValue();
                ComposerKt.sourceInformationMarkerStart(composer, -835971688, "");
                composer.startReplaceGroup(-209905082);
@@ -142,20 +142,20 @@ public final class SheetContentLambda implements Function2 {
                   composer.startReplaceGroup(286628702);
                }
 
-               composer.H();
-               composer.H();
+               composer.endReplaceGroup();
+               composer.endReplaceGroup();
                ComposerKt.sourceInformationMarkerEnd(composer);
                // Null until something stores a dialog model in dialogState. The dismiss action is
                // built from that same state holder.
                DialogModel dialog = (DialogModel)dialogState.getValue();
                ComposerKt.sourceInformationMarkerStart(composer, 1414198836, "");
                boolean dialogChanged = composer.U(dialogState);
-               Object dismiss = composer.f();
+               Object dismiss = composer.rememberedValue();
                // The dismiss lambda is rebuilt only when U reports a change to dialogState or the
                // stored slot is the EMPTY marker.
                if (dialogChanged || dismiss == empty) {
                   dismiss = new FeatureName(dialogState, 4);
-                  composer.J(dismiss);
+                  composer.updateRememberedValue(dismiss);
                }
 
                Function0 dismissAction = (Function0)dismiss;
@@ -163,7 +163,7 @@ public final class SheetContentLambda implements Function2 {
                ComposeUtils2.ActionDialog(dialog, dismissAction, composer, 0);
                ComposeBuilders.endGroups(composer, composer, composer, composer, composer);
             } else {
-               composer.y();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class ThemedContentLambda implements Function2 {
       int changed = ((Number) changedArg).intValue();
       // The second argument to G is false only when the low two bits of changed equal 2. When G
       // returns false, the else branch calls y() and no color or content is read here.
-      if (composer.G(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          ColorState primaryStyle = LocalColors.currentColors(ThemeTokens.primaryToken, composer);
          ColorState secondaryStyle = LocalColors.currentColors(ThemeTokens.secondaryToken, composer);
          ProvidedValue provided = TextSection.defaultProvider.provide(primaryStyle);
@@ -47,9 +47,9 @@ public final class ThemedContentLambda implements Function2 {
          Function2 background = this.background;
          // The fields are copied to locals and handed, with secondaryStyle, to ThemedContentBody.
          // That content is then passed to RenderSingle together with the provided value.
-         ComposeUiHelpers.RenderSingle(provided, ComposableLambdaKt.b(969655473, new ThemedContentBody(enabled, content, overlay, background, secondaryStyle, startColor, endColor), composer), composer, 56);
+         ComposeUiHelpers.RenderSingle(provided, ComposableLambdaKt.rememberComposableLambda(969655473, true, new ThemedContentBody(enabled, content, overlay, background, secondaryStyle, startColor, endColor), composer, 54), composer, 56);
       } else {
-         composer.y();
+         composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }

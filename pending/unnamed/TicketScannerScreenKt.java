@@ -30,13 +30,13 @@ public abstract class TicketScannerScreenKt {
         int changed2 = changed | onBackChanged | 0xb0;
         Modifier modifier2;
         TicketScannerViewModel2 viewModel;
-        if (restartComposer.G(changed2 & 1, (changed2 & 147) != 146)) {
-            restartComposer.o();
+        if (restartComposer.shouldExecute((changed2 & 147) != 146, changed2 & 1)) {
+            restartComposer.startDefaults();
             int i;
             // The caller's modifier and view model are kept as given only when bit 0 of changed is
             // set and E returns false; every other path resolves the defaults below.
-            if ((changed & 1) != 0 && !restartComposer.E()) {
-                restartComposer.y();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 viewModel = ticketScannerViewModel;
                 i = changed2 & (-897);
                 modifier2 = modifier;
@@ -55,23 +55,23 @@ public abstract class TicketScannerScreenKt {
                 // extras and the current Koin scope, passing no qualifier; the result is cast to
                 // TicketScannerViewModel2.
                 AbstractSerialEncoder createdViewModel = KoinViewModelResolver.createViewModel(Reflection.getOrCreateKotlinClass(TicketScannerViewModel2.class), viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope, null);
-                restartComposer.H();
+                restartComposer.endReplaceGroup();
                 viewModel = (TicketScannerViewModel2) createdViewModel;
                 i = changed2 & (-897);
                 // On this default path the modifier is always EmptyModifier.EMPTY, whatever
                 // modifier the caller passed.
                 modifier2 = EmptyModifier.EMPTY;
             }
-            restartComposer.S();
+            restartComposer.endDefaults();
             PermissionState cameraPermissionState = UiHelpers4.rememberPermissionState(restartComposer, "android.permission.CAMERA");
             ComposerKt.sourceInformationMarkerStart(restartComposer, 230653827, "");
-            Object rememberedState = restartComposer.f();
+            Object rememberedState = restartComposer.rememberedValue();
             EmptyMarker empty = ComposerEmptyMarkers.EMPTY;
             // The provider built from PermissionCheckCallback is created only when the composer
             // hands back the empty marker, so later recompositions reuse the same AnimatedState.
             if (rememberedState == empty) {
                 rememberedState = AuroraUtils.createDefaultProvider(new PermissionCheckCallback(cameraPermissionState, 1));
-                restartComposer.J(rememberedState);
+                restartComposer.updateRememberedValue(rememberedState);
             }
             AnimatedState animatedState = (AnimatedState) rememberedState;
             ComposerKt.sourceInformationMarkerEnd(restartComposer);
@@ -80,12 +80,12 @@ public abstract class TicketScannerScreenKt {
             Boolean cameraGranted = (Boolean) animatedState.getValue();
             ComposerKt.sourceInformationMarkerStart(restartComposer, 230657586, "");
             boolean permissionChanged = restartComposer.U(cameraPermissionState);
-            Object rememberedEffect = restartComposer.f();
+            Object rememberedEffect = restartComposer.rememberedValue();
             // The effect lambda is rebuilt when U reports a changed permission state or when no
             // lambda is stored yet; it captures both the permission state and the derived state.
             if (permissionChanged || rememberedEffect == empty) {
                 rememberedEffect = new MultiCaseSuspendLambda(cameraPermissionState, animatedState, null, 13);
-                restartComposer.J(rememberedEffect);
+                restartComposer.updateRememberedValue(rememberedEffect);
             }
             Function2 function2 = (Function2) rememberedEffect;
             ComposerKt.sourceInformationMarkerEnd(restartComposer);
@@ -101,16 +101,16 @@ public abstract class TicketScannerScreenKt {
             // The content lambda captures the view model and the derived permission state, and
             // onBack is passed through as the back action next to the resolved back label.
             TopBarScaffold.screen(title, modifierFillFraction, null, null, closeAccessibility, null, onBack, false, FixedCornerRoundedFrame.standard, 0L,
-                    ComposableLambdaKt.b(272947420, new ComposeLambdaFunction(22, viewModel, animatedState), restartComposer), restartComposer, (i << 18) & 0x380000,
+                    ComposableLambdaKt.rememberComposableLambda(272947420, true, new ComposeLambdaFunction(22, viewModel, animatedState), restartComposer, 54), restartComposer, (i << 18) & 0x380000,
                     684);
         } else {
             // The skipped branch renders nothing new and keeps the incoming modifier and view
             // model for the restart block.
-            restartComposer.y();
+            restartComposer.skipToGroupEnd();
             modifier2 = modifier;
             viewModel = ticketScannerViewModel;
         }
-        RestartScope scope = restartComposer.t();
+        RestartScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The block keeps the original changed value, not changed2, together with the settled
             // modifier and view model.

@@ -35,12 +35,12 @@ public abstract class ToastComponents {
       // Each argument adds one bit pair, taking the higher value when U (or l for onClick) returns
       // true: title 4 or 2, message 32 or 16, detail 256 or 128, onClick 2048 or 1024, modifier
       // 16384 or 8192.
-      int dirty = changed | (restartComposer.U(title) ? 4 : 2) | (restartComposer.U(message) ? 32 : 16) | (restartComposer.U(detail) ? 256 : 128)
-            | (restartComposer.l(onClick) ? 2048 : 1024) | (restartComposer.U(modifier) ? 16384 : 8192);
+      int dirty = changed | (restartComposer.changed(title) ? 4 : 2) | (restartComposer.changed(message) ? 32 : 16) | (restartComposer.changed(detail) ? 256 : 128)
+            | (restartComposer.changedInstance(onClick) ? 2048 : 1024) | (restartComposer.changed(modifier) ? 16384 : 8192);
       // Mask 0x2493 keeps bit 0 and the lower bit of each pair. The result equals 9362 only when
       // all five arguments took their lower value and bit 0 is clear.
-      if (restartComposer.G(dirty & 1, (dirty & 0x2493) != 9362)) {
-         ComposableContent content = ComposableLambdaKt.b(622880819, new TextLambdas(title, message, detail, 7), restartComposer);
+      if (restartComposer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+         ComposableContent content = ComposableLambdaKt.rememberComposableLambda(622880819, true, new TextLambdas(title, message, detail, 7), restartComposer, 54);
          // Shifting right by 9 moves onClick's pair into bits 1-3 and modifier's pair into bits
          // 4-6, which are ToastBody's slots: 2048 becomes 4 and 16384 becomes 32. Bit 0 is never
          // passed, so ToastBody always takes its defaults branch. 0x30000 fills the content slot,
@@ -48,10 +48,10 @@ public abstract class ToastComponents {
          int shifted = dirty >> 9;
          ToastBody(onClick, modifier, 0L, null, 0.0F, content, restartComposer, shifted & 0xe | 0x30000 | shifted & 0x70);
       } else {
-         restartComposer.y();
+         restartComposer.skipToGroupEnd();
       }
 
-      ScopeHolder scope = restartComposer.t();
+      ScopeHolder scope = restartComposer.endRestartGroup();
       if (scope != null) {
          // The restart object receives the original changed value, not dirty.
          scope.block = new RestartLambdas(title, message, detail, onClick, modifier, changed, 2);
@@ -66,13 +66,13 @@ public abstract class ToastComponents {
       // A slot already set in changed is kept as given; only zero slots are computed here, so a
       // caller that fills a slot skips the U or l call for it.
       if ((changed & 6) == 0) {
-         dirty = (restartComposer.l(onClick) ? 4 : 2) | changed;
+         dirty = (restartComposer.changedInstance(onClick) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= restartComposer.U(modifier) ? 32 : 16;
+         dirty |= restartComposer.changed(modifier) ? 32 : 16;
       }
 
       if ((changed & 0x180) == 0) {
@@ -83,21 +83,21 @@ public abstract class ToastComponents {
 
       int dirtyAll = ((changed & 0xc00) == 0 ? dirty | 0x400 : dirty) | 0x6000;
       if ((0x30000 & changed) == 0) {
-         dirtyAll |= restartComposer.l(content) ? 131072 : 65536;
+         dirtyAll |= restartComposer.changedInstance(content) ? 131072 : 65536;
       }
 
       Shape resolvedShape;
       // Mask 0x12493 takes bit 0 and the lower bit of six slots. The result equals 74898 only when
       // every slot holds its lower bit and bit 0 is clear; with the forced bits in place, onClick,
       // modifier and content decide this whenever changed leaves the other slots zero.
-      if (restartComposer.G(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
-         restartComposer.o();
+      if (restartComposer.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
+         restartComposer.startDefaults();
          int surfaceFlags;
          // Bit 0 of changed, with E() false, keeps the caller's color, shape and bottomPadding.
          // Otherwise all three are replaced by toastBackground, roundedCorners(8.0F) and 7. Toast
          // never sets bit 0, so its 0L, null and 0.0F arguments are always replaced.
-         if ((changed & 1) != 0 && !restartComposer.E()) {
-            restartComposer.y();
+         if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+            restartComposer.skipToGroupEnd();
             // Clearing 0x1f80 drops bits 7-12, which hold the color and shape slots.
             surfaceFlags = dirtyAll & ~0x1f80;
             resolvedShape = shape;
@@ -111,29 +111,29 @@ public abstract class ToastComponents {
             bottomPadding = 7.0F;
          }
 
-         restartComposer.S();
+         restartComposer.endDefaults();
          Modifier boxModifier = ComposeModifiers.paddingHolder(modifier);
          Alignment alignment = MultiKindCodec.BOTTOM_CENTER;
          ComposerKt.sourceInformationMarkerStart(restartComposer, 1042775818, "");
          MeasurePolicy measurePolicy = AlignmentMeasure.boxMeasurePolicy(alignment, false);
          int keyHash = ComposeBuilders.compositeKeyHash(-1159599143, restartComposer, restartComposer, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-         PersistentMap locals = restartComposer.D();
+         PersistentMap locals = restartComposer.getCurrentCompositionLocalMap();
          Modifier materialized = AuroraHelpers.applyModifierInGroup(restartComposer, boxModifier);
          ComposeNodeCompanion.INSTANCE.getClass();
          ComposeNodeFactory factory = ComposeDefaults.layoutNodeFactory;
          ComposerKt.sourceInformationMarkerStart(restartComposer, -553112988, "");
          // When s() returns null, ComposeErrors.invalidApplier is called and the method ends by
          // throwing.
-         if (restartComposer.s() == null) {
+         if (restartComposer.getApplier() == null) {
             ComposeErrors.invalidApplier();
             throw null;
          }
 
-         restartComposer.p();
-         if (restartComposer.m()) {
+         restartComposer.startReusableNode();
+         if (restartComposer.getInserting()) {
             restartComposer.u(factory);
          } else {
-            restartComposer.F();
+            restartComposer.useNode();
          }
 
          // Measure policy, locals, key hash and materialized modifier each go through
@@ -160,7 +160,7 @@ public abstract class ToastComponents {
             0.0F,
             null,
             null,
-            ComposableLambdaKt.b(1110107377, new ToastBodyContent(0, content), restartComposer),
+            ComposableLambdaKt.rememberComposableLambda(1110107377, true, new ToastBodyContent(0, content), restartComposer, 54),
             restartComposer,
             surfaceFlags & 0x1c0e,
             996
@@ -190,12 +190,12 @@ public abstract class ToastComponents {
          IconHelper.Icon(arrow, null, null, color, restartComposer, 48, 4);
          ComposeBuilders.endGroups(restartComposer, restartComposer, restartComposer, restartComposer, restartComposer);
       } else {
-         restartComposer.y();
+         restartComposer.skipToGroupEnd();
          // In this branch color and bottomPadding also keep their argument values.
          resolvedShape = shape;
       }
 
-      ScopeHolder scope = restartComposer.t();
+      ScopeHolder scope = restartComposer.endRestartGroup();
       if (scope != null) {
          // The restart object carries the resolved color, shape and bottomPadding together with
          // the original changed.
@@ -209,12 +209,12 @@ public abstract class ToastComponents {
       Composer restartComposer = composer.startRestartGroup(643949437);
       // Slots are title 4 or 2, message 32 or 16, and modifier 2048 or 1024. No bits are computed
       // for onClick, so its slot keeps whatever changed supplies.
-      int dirty = (restartComposer.U(title) ? 4 : 2) | changed | (restartComposer.U(message) ? 32 : 16) | (restartComposer.U(modifier) ? 2048 : 1024);
+      int dirty = (restartComposer.changed(title) ? 4 : 2) | changed | (restartComposer.changed(message) ? 32 : 16) | (restartComposer.changed(modifier) ? 2048 : 1024);
       if ((changed & 0x6000) == 0) {
          int colorFlag;
          // With defaults bit 0x10 set, the color argument is not compared and gets the lower value
          // 8192, since a default color will replace it.
-         if ((defaults & 0x10) == 0 && restartComposer.j(color)) {
+         if ((defaults & 0x10) == 0 && restartComposer.changed(color)) {
             colorFlag = 16384;
          } else {
             colorFlag = 8192;
@@ -228,13 +228,13 @@ public abstract class ToastComponents {
       Shape resolvedShape;
       // As in ToastBody, the masked value reaches 74898 only when every slot holds its lower bit
       // and bit 0 of changed is clear.
-      if (restartComposer.G(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
-         restartComposer.o();
+      if (restartComposer.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
+         restartComposer.startDefaults();
          int textFlags;
          // Both paths clear the shape slot with ~0x70000; the color slot, 0xe000, is cleared only
          // when the color comes from defaults.
-         if ((changed & 1) != 0 && !restartComposer.E()) {
-            restartComposer.y();
+         if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+            restartComposer.skipToGroupEnd();
             textFlags = ((defaults & 0x10) != 0 ? dirtyAll & ~0xe000 : dirtyAll) & ~0x70000;
             resolvedShape = shape;
          } else {
@@ -252,14 +252,14 @@ public abstract class ToastComponents {
             textFlags = dirtyAll & ~0x70000;
          }
 
-         restartComposer.S();
+         restartComposer.endDefaults();
          ComposerKt.sourceInformationMarkerStart(restartComposer, 360128135, "");
-         Object remembered = restartComposer.f();
+         Object remembered = restartComposer.rememberedValue();
          // When f() returns the EMPTY marker, an ActionLambda over onClick is created and passed
          // to J(); any other result is used as it is.
          if (remembered == ComposerEmptyMarkers.EMPTY) {
             remembered = new ActionLambda(2, onClick);
-            restartComposer.J(remembered);
+            restartComposer.updateRememberedValue(remembered);
          }
 
          Function1 textCallback = (Function1)remembered;
@@ -276,21 +276,21 @@ public abstract class ToastComponents {
          ComposerKt.sourceInformationMarkerStart(restartComposer, 1341605231, "");
          RowColumnPolicy measurePolicy = MeasurePolicyFactory.measurePolicy(arrangement, horizontal, restartComposer, 54);
          int keyHash = ComposeBuilders.compositeKeyHash(-1159599143, restartComposer, restartComposer, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-         PersistentMap locals = restartComposer.D();
+         PersistentMap locals = restartComposer.getCurrentCompositionLocalMap();
          Modifier materialized = AuroraHelpers.applyModifierInGroup(restartComposer, columnModifier);
          ComposeNodeCompanion.INSTANCE.getClass();
          ComposeNodeFactory factory = ComposeDefaults.layoutNodeFactory;
          ComposerKt.sourceInformationMarkerStart(restartComposer, -553112988, "");
-         if (restartComposer.s() == null) {
+         if (restartComposer.getApplier() == null) {
             ComposeErrors.invalidApplier();
             throw null;
          }
 
-         restartComposer.p();
-         if (restartComposer.m()) {
+         restartComposer.startReusableNode();
+         if (restartComposer.getInserting()) {
             restartComposer.u(factory);
          } else {
-            restartComposer.F();
+            restartComposer.useNode();
          }
 
          UiSupportUtils.updateIfChanged(restartComposer, measurePolicy, ComposeDefaults.onError);
@@ -312,11 +312,11 @@ public abstract class ToastComponents {
          );
          ComposeBuilders.endGroups(restartComposer, restartComposer, restartComposer, restartComposer, restartComposer);
       } else {
-         restartComposer.y();
+         restartComposer.skipToGroupEnd();
          resolvedShape = shape;
       }
 
-      ScopeHolder scope = restartComposer.t();
+      ScopeHolder scope = restartComposer.endRestartGroup();
       if (scope != null) {
          // The restart object keeps the original changed and defaults along with the resolved
          // color and shape.

@@ -43,16 +43,16 @@ public final class UiStateContentLambda implements Function3 {
                 if ((intValue & 6) == 0) {
                     intValue |= composer.U(scope) ? 4 : 2;
                 }
-                if (composer.G(intValue & 1, (intValue & 19) == 18 ? false : z)) {
+                if (composer.shouldExecute((intValue & 19) == 18 ? false : z, intValue & 1)) {
                     UiStateHolder uiState = this.uiState;
                     ScreenConfig screenConfig = this.screenConfig;
                     ScreenController controller = this.controller;
                     ScreenParams screenParams = this.screenParams;
                     ScreenOptions screenOptions = this.screenOptions;
                     Function2 content = this.content;
-                    ScaffoldLayouts.ScopedBox(scope, null, ComposableLambdaKt.b(1830356762, new UiStateContentLambda(uiState, screenConfig, controller, screenParams, screenOptions, content, 1), composer), composer, (intValue & 14) | 384);
+                    ScaffoldLayouts.ScopedBox(scope, null, ComposableLambdaKt.rememberComposableLambda(1830356762, true, new UiStateContentLambda(uiState, screenConfig, controller, screenParams, screenOptions, content, 1), composer, 54), composer, (intValue & 14) | 384);
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -61,7 +61,7 @@ public final class UiStateContentLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 boxScope.getClass();
-                if (composer.G(1 & intValue, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, 1 & intValue)) {
                     ScreenUiState value = (ScreenUiState) this.uiState.getValue();
                     ComposerMarkers.markStart(composer, 1815641355, "", 1074624159, value);
                     boolean isError = value instanceof ScreenErrorState;
@@ -79,8 +79,8 @@ public final class UiStateContentLambda implements Function3 {
                                 composer.startReplaceGroup(-1392962315);
                                 ProvidableLocal local = AppLocals.LocalScreenConfig;
                                 ProvidedLocalValue provided = local.provides(new ScreenConfigHolder(this.screenConfig));
-                                ComposeUiHelpers.RenderSingle(provided, ComposableLambdaKt.b(-142362713, new ComposeContentLambda7(controller, this.screenParams, this.screenOptions, (MainScreenContent) screen, this.content, 0), composer), composer, 56);
-                                composer.H();
+                                ComposeUiHelpers.RenderSingle(provided, ComposableLambdaKt.rememberComposableLambda(-142362713, true, new ComposeContentLambda7(controller, this.screenParams, this.screenOptions, (MainScreenContent) screen, this.content, 0), composer, 54), composer, 56);
+                                composer.endReplaceGroup();
                             } else {
                                 if (!(screen instanceof ClosedScreenContent)) {
                                     throw ComposeErrors.noWhenBranch(composer, 1340536530);
@@ -88,15 +88,15 @@ public final class UiStateContentLambda implements Function3 {
                                 composer.startReplaceGroup(-1391671909);
                                 ClosedScreenContent closed = (ClosedScreenContent) screen;
                                 ClosedScreen.Content(closed.title, closed.message, null, composer, 0);
-                                composer.H();
+                                composer.endReplaceGroup();
                             }
                             ComposerKt.sourceInformationMarkerEnd(composer);
                         }
-                        composer.H();
+                        composer.endReplaceGroup();
                         ComposerMarkers.markEnd(composer, composer);
                     } else {
                         composer.startReplaceGroup(654111563);
-                        composer.H();
+                        composer.endReplaceGroup();
                     }
                     ComposerGroups.restartGroup(composer, composer, composer, 1202431692, "");
                     composer.startReplaceGroup(190655992);
@@ -109,10 +109,10 @@ public final class UiStateContentLambda implements Function3 {
                         String b3 = StringResourceProvider.getString(action.getActionKey(), composer);
                         ComposerKt.sourceInformationMarkerStart(composer, -1712090629, "");
                         boolean l = composer.l(controller);
-                        Object f = composer.f();
+                        Object f = composer.rememberedValue();
                         if (l || f == ComposerSentinels.EMPTY) {
                             f = new ScreenActionRef2(15, controller);
-                            composer.J(f);
+                            composer.updateRememberedValue(f);
                         }
                         ClickHandler onClick = (ClickHandler) f;
                         ComposerKt.sourceInformationMarkerEnd(composer);
@@ -121,11 +121,11 @@ public final class UiStateContentLambda implements Function3 {
                     } else {
                         composer.startReplaceGroup(-1532910870);
                     }
-                    composer.H();
-                    composer.H();
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                     ComposerKt.sourceInformationMarkerEnd(composer);
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
