@@ -5,10 +5,11 @@
  */
 package unnamed
 
+import androidx.navigation.NavHostController
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Intrinsics
 
-class PopBackstackAction(val navController: ScrollTarget, val onPopFailed: () -> Unit) :
+class PopBackstackAction(val navController: NavHostController, val onPopFailed: () -> Unit) :
     FunctionReferenceImpl(
         0,
         Intrinsics.Kotlin::class.java,
@@ -16,6 +17,6 @@ class PopBackstackAction(val navController: ScrollTarget, val onPopFailed: () ->
         "BottomSheetNavigation\$popBackstackOrTerminate(Landroidx/navigation/NavHostController;Lkotlin/jvm/functions/Function0;)V",
         0
     ),
-    () -> Unit {
+    () -> Any? {
     override fun invoke() = AuroraComposeUtils.invokeIfNotReady(navController, onPopFailed)
 }

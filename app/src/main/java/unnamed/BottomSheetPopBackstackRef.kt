@@ -5,11 +5,12 @@
  */
 package unnamed
 
+import androidx.navigation.NavHostController
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Intrinsics
 
 internal class BottomSheetPopBackstackRef(
-    val navHostController: ScrollTarget,
+    val navHostController: NavHostController,
     val onTerminate: () -> Unit,
 ) : FunctionReferenceImpl(
     0,
@@ -17,7 +18,7 @@ internal class BottomSheetPopBackstackRef(
     "popBackstackOrTerminate",
     "BottomSheetNavigation\$popBackstackOrTerminate(Landroidx/navigation/NavHostController;Lkotlin/jvm/functions/Function0;)V",
     0,
-), () -> Unit {
+), () -> Any? {
     override fun invoke() = AuroraComposeUtils.invokeIfNotReady(
         navHostController = navHostController,
         onTerminate = onTerminate,
