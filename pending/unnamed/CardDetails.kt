@@ -15,7 +15,7 @@ data class CardDetails(
 
     companion object {
         fun formatMasked(s: String?, s1: String?, s2: String): String {
-            return ArrayHelpers.toItemList(arrayOf(s, s1?.let { s2 + it })).joinToString(" ")
+            return listOfNotNull(s, s1?.let { s2 + it }).joinToString(" ")
         }
     }
 

@@ -26,7 +26,7 @@ class UnsignedLong(val value: Long) : Comparable<UnsignedLong> {
 
     override fun hashCode(): Int = value.hashCode()
 
-    override fun toString(): String = UtilsKt.unsignedLongToString(10, this.value)
+    override fun toString(): String = this.value.toULong().toString(10)
 
     companion object
 }

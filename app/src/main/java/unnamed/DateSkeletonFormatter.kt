@@ -5,6 +5,7 @@
  */
 package unnamed
 
+import androidx.compose.material3.internal.formatWithSkeleton
 import java.util.Locale
 
 class DateSkeletonFormatter {
@@ -12,7 +13,8 @@ class DateSkeletonFormatter {
 
     fun formatDate(epochMillis: Long?, locale: Locale, showWeekday: Boolean): String? = epochMillis?.let {
         val skeleton = if (showWeekday) "yMMMMEEEEd" else "yMMMd"
-        formatCachedDate(epochMillis = epochMillis, skeleton = skeleton, locale = locale, cache = cache)
+        @Suppress("UNCHECKED_CAST")
+        formatWithSkeleton(epochMillis, skeleton, locale, cache as MutableMap<String, Any>)
     }
 
     /**
