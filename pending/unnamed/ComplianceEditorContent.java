@@ -54,12 +54,12 @@ public final class ComplianceEditorContent implements Function3 {
                 }
                 // Rendering is skipped when the masked bits equal 18 or G returns false; in that
                 // case y is called instead.
-                if (stateRestorationTester.G(intValue & 1, (intValue & 19) != 18)) {
+                if (stateRestorationTester.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     // The scope's flag bits (mask 14) are forwarded with 384 ORed in, and the
                     // kind-1 body goes through ComposableLambdaKt.b under its own fixed key.
                     TopBarScaffold.render(contentScopeGoBack, null, ComposableLambdaKt.rememberComposableLambda(-176322822, true, new ComplianceEditorContent(clickStateFlow, viewModel, this.callbacks, 1), stateRestorationTester, 54), stateRestorationTester, (intValue & 14) | 384);
                 } else {
-                    stateRestorationTester.y();
+                    stateRestorationTester.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:

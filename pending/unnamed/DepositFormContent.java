@@ -34,7 +34,7 @@ public abstract class DepositFormContent {
         // 4, 7, 10 and 13. A slot gets its higher value (4, 32, 256, 2048, 16384) when the
         // composer reports a change, and its lower value (2, 16, 128, 1024, 8192) otherwise. Bit
         // 19 is always set, and any flags already present in changed are kept by the OR.
-        int dirty = changed | (comp.d(enabled) ? 4 : 2) | (comp.l(cardDetails) ? 32 : 16)
+        int dirty = changed | (comp.changed(enabled) ? 4 : 2) | (comp.l(cardDetails) ? 32 : 16)
                 | (comp.l(formState) ? 256 : 128) | (comp.l(onValueChange) ? 2048 : 1024)
                 | (comp.l(onFieldEvent) ? 16384 : 8192) | 0x80000;
         PaymentFormColors formColors;
@@ -43,15 +43,15 @@ public abstract class DepositFormContent {
         // unchanged value, because bit 19 is always set. Example: if only enabled differs, bit 1
         // is replaced by bit 2, the masked value is 533648 and the comparison is true. When G
         // returns false, the whole body is bypassed and only the else branch at the end runs.
-        if (comp.G(dirty & 1, (0x82493 & dirty) != 533650)) {
-            comp.o();
+        if (comp.shouldExecute((0x82493 & dirty) != 533650, dirty & 1)) {
+            comp.startDefaults();
             int dirtyAfterDefaults;
             // The passed colors are used only when the caller set bit 0 of changed and E returns
             // false. In every other case the argument is ignored and the colors come from
             // PaymentLocals.formColors. In both branches bits 19–21 (0x380000) are cleared from
             // the mask used below.
-            if ((changed & 1) != 0 && !comp.E()) {
-                comp.y();
+            if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
+                comp.skipToGroupEnd();
                 dirtyAfterDefaults = dirty & ~0x380000;
                 formColors = paymentFormColors;
             } else {
@@ -59,7 +59,7 @@ public abstract class DepositFormContent {
                         PaymentLocals.formColors, comp);
                 dirtyAfterDefaults = dirty & ~0x380000;
             }
-            comp.S();
+            comp.endDefaults();
             // The risk service is taken from RiskLocals, and its stateFlow is collected into an
             // observed value, so changes in that flow reach this function through riskState.
             UserRiskIntelligenceService riskService = (UserRiskIntelligenceService) ComposeSupport.consumeLocal(comp,
@@ -71,7 +71,7 @@ public abstract class DepositFormContent {
             // only when it is the RememberSentinel.EMPTY marker is a new requester created, so the
             // same requester objects survive recompositions. The order cardholder, number, expiry,
             // CVC has to stay fixed, because stored values are read back by position.
-            Object rememberedCardholder = comp.f();
+            Object rememberedCardholder = comp.rememberedValue();
             EmptyMarker empty = RememberSentinel.EMPTY;
             FieldFocusRequester cardholderFocus = (FieldFocusRequester) (rememberedCardholder == empty
                     ? ComposeBuilders.rememberFocusRequester(comp)
@@ -102,11 +102,11 @@ public abstract class DepositFormContent {
             // differ, or when nothing is stored yet.
             boolean effectChanged = comp.U(riskState) | comp.l(formState) | comp.l(cardholderFocus)
                     | comp.l(cvcFocus) | comp.l(numberFocus) | comp.l(expiryFocus) | comp.l(riskService);
-            Object effect = comp.f();
+            Object effect = comp.rememberedValue();
             if (effectChanged || effect == empty) {
                 effect = new FocusErrorEffect(formState, cardholderFocus, cvcFocus, numberFocus, expiryFocus,
                         riskState, riskService, null);
-                comp.J(effect);
+                comp.updateRememberedValue(effect);
             }
             Function2 effectBlock = (Function2) effect;
             ComposerKt.sourceInformationMarkerEnd(comp);
@@ -148,10 +148,10 @@ public abstract class DepositFormContent {
             // rememberKeyboardActions with 59, while the CVC passes it in the second argument with
             // 62.
             boolean cardholderColorsChanged = comp.l(formColors);
-            Object cardholderAction = comp.f();
+            Object cardholderAction = comp.rememberedValue();
             if (cardholderColorsChanged || cardholderAction == empty) {
                 cardholderAction = new AmountClickHandler(formColors, 16);
-                comp.J(cardholderAction);
+                comp.updateRememberedValue(cardholderAction);
             }
             KeyboardActionSet cardholderActions = KeyboardActionsFactory.rememberKeyboardActions(comp, null,
                     (Function1) cardholderAction, 59);
@@ -165,10 +165,10 @@ public abstract class DepositFormContent {
             // the callback test is already true. The handler forwards edits to onValueChange with
             // cardDetails and a field index: 2 cardholder, 3 number, 0 expiry, 1 CVC.
             boolean cardholderValueChanged = valueChangeBits == 2048 | comp.l(cardDetails);
-            Object cardholderChangeHandler = comp.f();
+            Object cardholderChangeHandler = comp.rememberedValue();
             if (cardholderValueChanged || cardholderChangeHandler == empty) {
                 cardholderChangeHandler = new CardFieldChangeHandler(onValueChange, cardDetails, 2);
-                comp.J(cardholderChangeHandler);
+                comp.updateRememberedValue(cardholderChangeHandler);
             }
             Function1 cardholderChange = (Function1) cardholderChangeHandler;
             ComposerKt.sourceInformationMarkerEnd(comp);
@@ -178,10 +178,10 @@ public abstract class DepositFormContent {
             // field indexes as the change handlers.
             int fieldEventBits = dirtyAfterDefaults & 0xe000;
             int cardholderEventChanged = fieldEventBits == 16384 ? 1 : 0;
-            Object cardholderEventHandler = comp.f();
+            Object cardholderEventHandler = comp.rememberedValue();
             if (cardholderEventChanged != 0 || cardholderEventHandler == empty) {
                 cardholderEventHandler = new CardFieldEventHandler(onFieldEvent, 2);
-                comp.J(cardholderEventHandler);
+                comp.updateRememberedValue(cardholderEventHandler);
             }
             Function1 cardholderEvent = (Function1) cardholderEventHandler;
             ComposerKt.sourceInformationMarkerEnd(comp);
@@ -274,28 +274,28 @@ public abstract class DepositFormContent {
             KeyboardConfig numberKeyboard = new KeyboardConfig(0, numberKeyboardType, 6, 115);
             ComposerKt.sourceInformationMarkerStart(comp, 1851950751, "");
             boolean numberColorsChanged = comp.l(formColors);
-            Object numberAction = comp.f();
+            Object numberAction = comp.rememberedValue();
             if (numberColorsChanged || numberAction == empty) {
                 numberAction = new AmountClickHandler(formColors, 18);
-                comp.J(numberAction);
+                comp.updateRememberedValue(numberAction);
             }
             KeyboardActionSet numberActions = KeyboardActionsFactory.rememberKeyboardActions(comp, null,
                     (Function1) numberAction, 59);
             ComposerKt.sourceInformationMarkerStart(comp, 1851953407, "");
             boolean numberValueChanged = valueChangeBits == 2048 | comp.l(cardDetails);
-            Object numberChangeHandler = comp.f();
+            Object numberChangeHandler = comp.rememberedValue();
             if (numberValueChanged || numberChangeHandler == empty) {
                 numberChangeHandler = new CardFieldChangeHandler(onValueChange, cardDetails, 3);
-                comp.J(numberChangeHandler);
+                comp.updateRememberedValue(numberChangeHandler);
             }
             Function1 numberChange = (Function1) numberChangeHandler;
             ComposerKt.sourceInformationMarkerEnd(comp);
             ComposerKt.sourceInformationMarkerStart(comp, 1851955809, "");
             int numberEventChanged = fieldEventBits == 16384 ? 1 : 0;
-            Object numberEventHandler = comp.f();
+            Object numberEventHandler = comp.rememberedValue();
             if (numberEventChanged != 0 || numberEventHandler == empty) {
                 numberEventHandler = new CardFieldEventHandler(onFieldEvent, 3);
-                comp.J(numberEventHandler);
+                comp.updateRememberedValue(numberEventHandler);
             }
             Function1 numberEvent = (Function1) numberEventHandler;
             ComposerKt.sourceInformationMarkerEnd(comp);
@@ -312,23 +312,23 @@ public abstract class DepositFormContent {
             // gathered before the node is started, then written into it.
             int keyHash = ComposeBuilders.currentCompositeKeyHash(-1159599143, comp, comp,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-            LocalValueMap localMap = comp.D();
+            LocalValueMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeModifiers.applyModifierInGroup(comp, fillWidth);
             UiNodeCompanionHolder.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeDefaults.nodeFactory;
             ComposerKt.sourceInformationMarkerStart(comp, -553112988, "");
             // When s() returns null, throwInvalidApplier is called and followed by throw null, so
             // this path never continues.
-            if (comp.s() == null) {
+            if (comp.getApplier() == null) {
                 ComposeUtils2.throwInvalidApplier();
                 throw null;
             }
-            comp.p();
+            comp.startReusableNode();
             // Only the branch taken when m() is true passes nodeFactory to the composer.
-            if (comp.m()) {
+            if (comp.getInserting()) {
                 comp.u(nodeFactory);
             } else {
-                comp.F();
+                comp.useNode();
             }
             // The measure policy, local map, key hash and modifier are each written through
             // updateIfChanged with their own setter from ComposeDefaults.
@@ -436,28 +436,28 @@ public abstract class DepositFormContent {
             KeyboardConfig expiryKeyboard = new KeyboardConfig(0, expiryKeyboardType, 6, 115);
             ComposerKt.sourceInformationMarkerStart(comp, -744424485, "");
             boolean expiryColorsChanged = comp.l(formColors);
-            Object expiryAction = comp.f();
+            Object expiryAction = comp.rememberedValue();
             if (expiryColorsChanged || expiryAction == empty) {
                 expiryAction = new AmountClickHandler(formColors, 19);
-                comp.J(expiryAction);
+                comp.updateRememberedValue(expiryAction);
             }
             KeyboardActionSet expiryActions = KeyboardActionsFactory.rememberKeyboardActions(comp, null,
                     (Function1) expiryAction, 59);
             ComposerKt.sourceInformationMarkerStart(comp, -744421545, "");
             boolean expiryValueChanged = valueChangeBits == 2048 | comp.l(cardDetails);
-            Object expiryChangeHandler = comp.f();
+            Object expiryChangeHandler = comp.rememberedValue();
             if (expiryValueChanged || expiryChangeHandler == empty) {
                 expiryChangeHandler = new CardFieldChangeHandler(onValueChange, cardDetails, 0);
-                comp.J(expiryChangeHandler);
+                comp.updateRememberedValue(expiryChangeHandler);
             }
             Function1 expiryChange = (Function1) expiryChangeHandler;
             ComposerKt.sourceInformationMarkerEnd(comp);
             ComposerKt.sourceInformationMarkerStart(comp, -744418147, "");
             int expiryEventChanged = fieldEventBits == 16384 ? 1 : 0;
-            Object expiryEventHandler = comp.f();
+            Object expiryEventHandler = comp.rememberedValue();
             if (expiryEventChanged != 0 || expiryEventHandler == empty) {
                 expiryEventHandler = new CardFieldEventHandler(onFieldEvent, 0);
-                comp.J(expiryEventHandler);
+                comp.updateRememberedValue(expiryEventHandler);
             }
             Function1 expiryEvent = (Function1) expiryEventHandler;
             ComposerKt.sourceInformationMarkerEnd(comp);
@@ -486,28 +486,28 @@ public abstract class DepositFormContent {
             KeyboardConfig cvcKeyboard = new KeyboardConfig(0, cvcKeyboardType, 7, 115);
             ComposerKt.sourceInformationMarkerStart(comp, -744388343, "");
             boolean cvcColorsChanged = comp.l(formColors);
-            Object cvcAction = comp.f();
+            Object cvcAction = comp.rememberedValue();
             if (cvcColorsChanged || cvcAction == empty) {
                 cvcAction = new AmountClickHandler(formColors, 17);
-                comp.J(cvcAction);
+                comp.updateRememberedValue(cvcAction);
             }
             KeyboardActionSet cvcActions = KeyboardActionsFactory.rememberKeyboardActions(comp, (Function1) cvcAction,
                     null, 62);
             ComposerKt.sourceInformationMarkerStart(comp, -744385979, "");
             boolean cvcValueChanged = valueChangeBits == 2048 | comp.l(cardDetails);
-            Object cvcChangeHandler = comp.f();
+            Object cvcChangeHandler = comp.rememberedValue();
             if (cvcValueChanged || cvcChangeHandler == empty) {
                 cvcChangeHandler = new CardFieldChangeHandler(onValueChange, cardDetails, 1);
-                comp.J(cvcChangeHandler);
+                comp.updateRememberedValue(cvcChangeHandler);
             }
             Function1 cvcChange = (Function1) cvcChangeHandler;
             ComposerKt.sourceInformationMarkerEnd(comp);
             ComposerKt.sourceInformationMarkerStart(comp, -744383129, "");
             int cvcEventChanged = fieldEventBits == 16384 ? 1 : 0;
-            Object cvcEventHandler = comp.f();
+            Object cvcEventHandler = comp.rememberedValue();
             if (cvcEventChanged != 0 || cvcEventHandler == empty) {
                 cvcEventHandler = new CardFieldEventHandler(onFieldEvent, 1);
-                comp.J(cvcEventHandler);
+                comp.updateRememberedValue(cvcEventHandler);
             }
             Function1 cvcEvent = (Function1) cvcEventHandler;
             ComposerKt.sourceInformationMarkerEnd(comp);
@@ -520,13 +520,13 @@ public abstract class DepositFormContent {
         } else {
             // On this path no field is emitted, and the passed colors are kept for the restart
             // lambda.
-            comp.y();
+            comp.skipToGroupEnd();
             formColors = paymentFormColors;
         }
         // When a restart scope exists, it gets a lambda that calls this function again with the
         // same arguments and the original changed flags. The colors passed are formColors as
         // resolved above, so a rerun from the local path reuses the colors taken from the local.
-        RestartScope scope = comp.t();
+        RestartScope scope = comp.endRestartGroup();
         if (scope != null) {
             scope.block = new PaymentScreenLambda(enabled, cardDetails, formState, onValueChange, onFieldEvent,
                     modifier, formColors, changed, 5);

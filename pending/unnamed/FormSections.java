@@ -41,9 +41,9 @@ public abstract class FormSections {
         // Worked example: with i = 0 and both comp.U calls false, dirty = 2 | 16 | 0x180 = 0x192,
         // and 0x192 & 0x93 = 0x92 = 146, so comp.G gets false. If comp.U(text) is true instead,
         // dirty & 0x93 = 0x90 and comp.G gets true.
-        int dirty = i | (comp.U(text) ? 4 : 2) | (comp.U(description) ? 32 : 16) | 0x180;
+        int dirty = i | (comp.changed(text) ? 4 : 2) | (comp.changed(description) ? 32 : 16) | 0x180;
         Modifier usedModifier;
-        if (comp.G(dirty & 1, (dirty & 0x93) != 146)) {
+        if (comp.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ComposerKt.sourceInformationMarkerStart(comp, -942794935, "");
             ColorsParams colorsParams = (ColorsParams) ComposerSupport.readLocal(comp, 2023513938,
                     "CC(<get-current>):CompositionLocal.kt#9igjgp", LocalColors.local, comp);
@@ -69,10 +69,10 @@ public abstract class FormSections {
             // it: EMPTY after composing, or the caller's value when skipped.
             usedModifier = empty;
         } else {
-            comp.y();
+            comp.skipToGroupEnd();
             usedModifier = modifier;
         }
-        jj8 scope = comp.t();
+        jj8 scope = comp.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the original i, not dirty, so the slot bits are recomputed
             // on replay.
@@ -90,20 +90,20 @@ public abstract class FormSections {
         Composer comp = composer.startRestartGroup(1367388034);
         int dirty = (comp.U(icon) ? 4 : 2) | i;
         if ((i & 0x30) == 0) {
-            dirty |= comp.U(title) ? 32 : 16;
+            dirty |= comp.changed(title) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= comp.U(message) ? 256 : 128;
+            dirty |= comp.changed(message) ? 256 : 128;
         }
         // The modifier slot is always forced to 0x6000, so it never depends on the modifier
         // argument.
-        int flags = ((i & 0xc00) == 0 ? dirty | (comp.l(onAction) ? 2048 : 1024) : dirty) | 0x6000;
+        int flags = ((i & 0xc00) == 0 ? dirty | (comp.changedInstance(onAction) ? 2048 : 1024) : dirty) | 0x6000;
         String label;
         if ((0x30000 & i) == 0) {
             int labelBits;
             if ((i2 & 0x20) == 0) {
                 label = actionLabel;
-                if (comp.U(actionLabel)) {
+                if (comp.changed(actionLabel)) {
                     labelBits = 131072;
                 } else {
                     labelBits = 65536;
@@ -124,15 +124,15 @@ public abstract class FormSections {
             usedTag = tag;
         } else {
             usedTag = tag;
-            allFlags = flags | (comp.U(tag) ? 1048576 : 524288);
+            allFlags = flags | (comp.changed(tag) ? 1048576 : 524288);
         }
         Modifier usedModifier;
         // 0x92493 covers bit 0 plus the low bit of each of the seven slots. comp.G receives false
         // only when bit 0 is clear and every slot's low bit is set, which is 0x92492 = 599186.
-        if (comp.G(allFlags & 1, (0x92493 & allFlags) != 599186)) {
-            comp.o();
-            if ((i & 1) != 0 && !comp.E()) {
-                comp.y();
+        if (comp.shouldExecute((0x92493 & allFlags) != 599186, allFlags & 1)) {
+            comp.startDefaults();
+            if ((i & 1) != 0 && !comp.getDefaultsInvalid()) {
+                comp.skipToGroupEnd();
                 usedModifier = modifier;
             } else {
                 // Defaults are resolved only in this branch, so the string resource is looked up
@@ -145,15 +145,15 @@ public abstract class FormSections {
                     usedTag = null;
                 }
             }
-            comp.S();
+            comp.endDefaults();
             // Passing 48 fills showCard's content slot (0x30), so showCard does not call comp.l on
             // the freshly built lambda.
             showCard(ModifierExt.withTag(usedModifier, usedTag), ComposableLambdaKt.rememberComposableLambda(1482850720, true, new ComposeSlotLambda(icon, title, usedTag, message, label, onAction, 17), comp, 54), comp, 48);
         } else {
-            comp.y();
+            comp.skipToGroupEnd();
             usedModifier = modifier;
         }
-        jj8 scope = comp.t();
+        jj8 scope = comp.endRestartGroup();
         if (scope != null) {
             // The resolved label and usedTag go into the restart lambda together with the original
             // i and i2.
@@ -174,21 +174,21 @@ public abstract class FormSections {
         onSecondary.getClass();
         onClose.getClass();
         Composer comp = composer.startRestartGroup(-181254161);
-        int dirty = (i & 6) == 0 ? (comp.U(title) ? 4 : 2) | i : i;
+        int dirty = (i & 6) == 0 ? (comp.changed(title) ? 4 : 2) | i : i;
         if ((i & 0x30) == 0) {
-            dirty |= comp.U(primaryLabel) ? 32 : 16;
+            dirty |= comp.changed(primaryLabel) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= comp.U(secondaryLabel) ? 256 : 128;
+            dirty |= comp.changed(secondaryLabel) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            dirty |= comp.l(onPrimary) ? 2048 : 1024;
+            dirty |= comp.changedInstance(onPrimary) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            dirty |= comp.l(onSecondary) ? 16384 : 8192;
+            dirty |= comp.changedInstance(onSecondary) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
-            dirty |= comp.l(onClose) ? 131072 : 65536;
+            dirty |= comp.changedInstance(onClose) ? 131072 : 65536;
         }
         // Only the modifier can default, through i2 bit 0x40. When it does, its slot is fixed to
         // 0x180000 and EmptyModifier.EMPTY replaces it.
@@ -199,11 +199,11 @@ public abstract class FormSections {
             usedModifier = modifier;
         } else if ((0x180000 & i) == 0) {
             usedModifier = modifier;
-            dirty |= comp.U(modifier) ? 1048576 : 524288;
+            dirty |= comp.changed(modifier) ? 1048576 : 524288;
         } else {
             usedModifier = modifier;
         }
-        if (comp.G(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (comp.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             if (modifierDefault != 0) {
                 usedModifier = EmptyModifier.EMPTY;
             }
@@ -212,9 +212,9 @@ public abstract class FormSections {
             // | 48 = 54.
             showCard(usedModifier, ComposableLambdaKt.rememberComposableLambda(-896878191, true, new ComposeSlotLambda(title, onClose, secondaryLabel, onSecondary, primaryLabel, onPrimary, 1), comp, 54), comp, (dirty >> 18) & 14 | 48);
         } else {
-            comp.y();
+            comp.skipToGroupEnd();
         }
-        jj8 scope = comp.t();
+        jj8 scope = comp.endRestartGroup();
         if (scope != null) {
             scope.d = new SectionRestartLambda(title, primaryLabel, secondaryLabel, onPrimary, onSecondary, onClose, usedModifier, i, i2);
         }
@@ -228,7 +228,7 @@ public abstract class FormSections {
     public static final void showTitledLayout(g65 icon, String title, String tag, Function2 content, Composer composer, int i, int i2) {
         title.getClass();
         Composer comp = composer.startRestartGroup(-233087308);
-        int dirty = ((i & 6) == 0 ? i | (comp.U(icon) ? 4 : 2) : i) | (comp.U(title) ? 32 : 16);
+        int dirty = ((i & 6) == 0 ? i | (comp.changed(icon) ? 4 : 2) : i) | (comp.changed(title) ? 32 : 16);
         int tagDefault = i2 & 4;
         int flags;
         String usedTag;
@@ -237,11 +237,11 @@ public abstract class FormSections {
             usedTag = tag;
         } else {
             usedTag = tag;
-            flags = dirty | (comp.U(tag) ? 256 : 128);
+            flags = dirty | (comp.changed(tag) ? 256 : 128);
         }
         // 0x493 covers bit 0 and the low bits of the icon, title and tag slots; comp.G gets false
         // only for 0x492 = 1170.
-        if (comp.G(flags & 1, (flags & 0x493) != 1170)) {
+        if (comp.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             if (tagDefault != 0) {
                 usedTag = null;
             }
@@ -254,7 +254,7 @@ public abstract class FormSections {
             RowPolicy policy = RowPolicies.rowPolicy(arrangement, verticalAlignment, comp, 54);
             int keyHash = LayoutKeys.startLayout(-1159599143, comp, comp,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-            LocalsMap locals = comp.D();
+            LocalsMap locals = comp.getCurrentCompositionLocalMap();
             // The row's modifier is materialized from EMPTY, so the row itself carries no caller
             // modifier.
             Modifier materialized = AuroraHelpers.materialize(comp, EmptyModifier.EMPTY);
@@ -262,15 +262,15 @@ public abstract class FormSections {
             ComposerKt.sourceInformationMarkerStart(comp, -553112988, "");
             // If comp.s() returns null, invalidApplier runs, and throw null raises a
             // NullPointerException should it return, so the layout is never built in that case.
-            if (comp.s() == null) {
+            if (comp.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            comp.p();
-            if (comp.m()) {
+            comp.startReusableNode();
+            if (comp.getInserting()) {
                 comp.u(factory);
             } else {
-                comp.F();
+                comp.useNode();
             }
             // Node properties are set in a fixed sequence: measure policy, locals, key hash, the
             // reconcile step, then the modifier.
@@ -285,7 +285,7 @@ public abstract class FormSections {
             // icon branches in separate groups; both branches call comp.H().
             if (icon == null) {
                 comp.startReplaceGroup(1390890328);
-                comp.H();
+                comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(1390890329);
                 ComposerKt.sourceInformationMarkerStart(comp, 819927047, "");
@@ -293,7 +293,7 @@ public abstract class FormSections {
                         "CC(<get-current>):CompositionLocal.kt#9igjgp", wo6.a, comp);
                 ComposerKt.sourceInformationMarkerEnd(comp);
                 IconViews.icon(icon, null, null, iconColors.n0, comp, 48, 4);
-                comp.H();
+                comp.endReplaceGroup();
             }
             // Weight 1.0 with the fill flag lets the title take the width left after the icon and
             // the content.
@@ -323,9 +323,9 @@ public abstract class FormSections {
             SlotSupport.invokeSlot(6, content, comp, comp, comp);
             ComposerSupport.endRow(comp, comp, comp);
         } else {
-            comp.y();
+            comp.skipToGroupEnd();
         }
-        jj8 scope = comp.t();
+        jj8 scope = comp.endRestartGroup();
         if (scope != null) {
             scope.d = new TitledRestartLambda(icon, title, usedTag, content, i, i2, 3);
         }
@@ -339,10 +339,10 @@ public abstract class FormSections {
         Composer comp = composer.startRestartGroup(1537018541);
         int dirty = (comp.U(icon) ? 4 : 2) | i;
         if ((i & 0x30) == 0) {
-            dirty |= comp.U(title) ? 32 : 16;
+            dirty |= comp.changed(title) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= comp.U(body) ? 256 : 128;
+            dirty |= comp.changed(body) ? 256 : 128;
         }
         int flags = dirty | 0xc00;
         int tagDefault = i2 & 0x10;
@@ -355,19 +355,19 @@ public abstract class FormSections {
             usedTag = tag;
         } else {
             usedTag = tag;
-            allFlags = flags | (comp.U(tag) ? 16384 : 8192);
+            allFlags = flags | (comp.changed(tag) ? 16384 : 8192);
         }
         Modifier usedModifier;
-        if (comp.G(allFlags & 1, (allFlags & 0x2493) != 9362)) {
+        if (comp.shouldExecute((allFlags & 0x2493) != 9362, allFlags & 1)) {
             usedTag = tagDefault != 0 ? null : usedTag;
             EmptyModifier emptyModifier = EmptyModifier.EMPTY;
             showCard(ModifierExt.withTag(emptyModifier, usedTag), ComposableLambdaKt.rememberComposableLambda(-2014127925, true, new ComposeLambda6(9, icon, title, usedTag, body), comp, 54), comp, 48);
             usedModifier = emptyModifier;
         } else {
-            comp.y();
+            comp.skipToGroupEnd();
             usedModifier = modifier;
         }
-        jj8 scope = comp.t();
+        jj8 scope = comp.endRestartGroup();
         if (scope != null) {
             scope.d = new TextSectionRestartLambda(icon, title, body, usedModifier, usedTag, i, i2, 4);
         }
@@ -382,13 +382,13 @@ public abstract class FormSections {
         Composer comp = composer.startRestartGroup(1995628329);
         int dirty = (comp.U(icon) ? 4 : 2) | i;
         if ((i & 0x30) == 0) {
-            dirty |= comp.U(title) ? 32 : 16;
+            dirty |= comp.changed(title) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= comp.U(subtitle) ? 256 : 128;
+            dirty |= comp.changed(subtitle) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            dirty |= comp.U(detail) ? 2048 : 1024;
+            dirty |= comp.changed(detail) ? 2048 : 1024;
         }
         int flags = dirty | 0x6000;
         int tagDefault = i2 & 0x20;
@@ -399,19 +399,19 @@ public abstract class FormSections {
             usedTag = tag;
         } else {
             usedTag = tag;
-            allFlags = flags | (comp.U(tag) ? 131072 : 65536);
+            allFlags = flags | (comp.changed(tag) ? 131072 : 65536);
         }
         Modifier usedModifier;
-        if (comp.G(allFlags & 1, (0x12493 & allFlags) != 74898)) {
+        if (comp.shouldExecute((0x12493 & allFlags) != 74898, allFlags & 1)) {
             usedTag = tagDefault != 0 ? null : usedTag;
             EmptyModifier emptyModifier = EmptyModifier.EMPTY;
             showCard(ModifierExt.withTag(emptyModifier, usedTag), ComposableLambdaKt.rememberComposableLambda(1899967435, true, new ComposeContentLambda7(icon, title, usedTag, detail, subtitle, 17), comp, 54), comp, 48);
             usedModifier = emptyModifier;
         } else {
-            comp.y();
+            comp.skipToGroupEnd();
             usedModifier = modifier;
         }
-        jj8 scope = comp.t();
+        jj8 scope = comp.endRestartGroup();
         if (scope != null) {
             scope.d = new LabeledRestartLambda(icon, title, subtitle, detail, usedModifier, usedTag, i, i2);
         }
@@ -426,36 +426,36 @@ public abstract class FormSections {
         model.getClass();
         Composer comp = composer.startRestartGroup(-145728257);
         int dirty = i | (comp.l(model) ? 4 : 2) | (comp.l(composeState) ? 32 : 16) | (comp.l(backToLoginCallback) ? 256 : 128) | (comp.l(backToLoginCallback2) ? 2048 : 1024);
-        if (comp.G(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (comp.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             MutableValue collectedState = KoinViewModelResolver.collectDerivedState((ObservableState) model.state.getValue(), comp);
             ComposerKt.sourceInformationMarkerStart(comp, 1689074400, "");
-            Object remembered = comp.f();
+            Object remembered = comp.rememberedValue();
             EmptyValue empty = u52.a;
             // A new AnimatedState is built only when comp.f() yields the u52.a sentinel, and it
             // keeps the collectedState instance from the pass that created it.
             if (remembered == empty) {
                 remembered = AuroraUtils.createDefaultProvider(new DerivedValueLambda(collectedState, 5));
-                comp.J(remembered);
+                comp.updateRememberedValue(remembered);
             }
             AnimatedState animatedState = (AnimatedState) remembered;
             ComposerKt.sourceInformationMarkerEnd(comp);
             Context context = (Context) ComposerSupport.readLocal(comp, 2023513938,
                     "CC(<get-current>):CompositionLocal.kt#9igjgp", AndroidCompositionLocals_androidKt.b, comp);
             ComposerKt.sourceInformationMarkerStart(comp, 1689079109, "");
-            Object rememberedHolder = comp.f();
+            Object rememberedHolder = comp.rememberedValue();
             if (rememberedHolder == empty) {
                 // The holder captures model, composeState and context from the pass that built it;
                 // nothing keys this value, so later arguments do not rebuild it.
                 rememberedHolder = new CallbackHolder(new TypedArrayHolder(model, composeState, context, 17));
-                comp.J(rememberedHolder);
+                comp.updateRememberedValue(rememberedHolder);
             }
             CallbackHolder callbackHolder = (CallbackHolder) rememberedHolder;
             ComposerKt.sourceInformationMarkerEnd(comp);
             ComposeUiHelpers.RenderSingle(ProviderScope.local.provide(new ItemsWrapper(callbackHolder)), ComposableLambdaKt.rememberComposableLambda(1380704319, true, new ComposeContentLambda7(animatedState, model, backToLoginCallback, backToLoginCallback2, collectedState, 16), comp, 54), comp, 56);
         } else {
-            comp.y();
+            comp.skipToGroupEnd();
         }
-        jj8 scope = comp.t();
+        jj8 scope = comp.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeLambda6(i, 8, model, composeState, backToLoginCallback, backToLoginCallback2);
         }
@@ -468,16 +468,16 @@ public abstract class FormSections {
      */
     public static final void showCard(Modifier modifier, ContentLambda5 contentLambda5, Composer composer, int i) {
         Composer comp = composer.startRestartGroup(1093214613);
-        int dirty = (i & 6) == 0 ? (comp.U(modifier) ? 4 : 2) | i : i;
+        int dirty = (i & 6) == 0 ? (comp.changed(modifier) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
             dirty |= comp.l(contentLambda5) ? 32 : 16;
         }
-        if (comp.G(dirty & 1, (dirty & 0x13) != 18)) {
+        if (comp.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposeUiHelpers.RenderSingle(RichTextRenderer.cache.provide(ComposeUtils4.rememberStyledProvider(new ComposeLabelFactory(11), comp, 0)), ComposableLambdaKt.rememberComposableLambda(-555064107, true, new ContentLayoutLambda2(modifier, contentLambda5), comp, 54), comp, 56);
         } else {
-            comp.y();
+            comp.skipToGroupEnd();
         }
-        jj8 scope = comp.t();
+        jj8 scope = comp.endRestartGroup();
         if (scope != null) {
             scope.d = new CardRestartLambda(modifier, contentLambda5, i, 7);
         }

@@ -59,12 +59,12 @@ public final class RestrictionStateContent implements Function3 {
                 // The second argument to G is false only when the masked bits equal 18; for
                 // example, intValue 18 gives 18 & 19 = 18. When G returns false, y is called
                 // instead of rendering.
-                if (stateRestorationTester.G(intValue & 1, (intValue & 19) != 18)) {
+                if (stateRestorationTester.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     // (intValue & 14) forwards the scope's flag bits and ORs in 384; the kind-1
                     // body goes through ComposableLambdaKt.b under a fixed key.
                     TopBarScaffold.render(contentScopeGoBack, null, ComposableLambdaKt.rememberComposableLambda(-1502308460, true, new RestrictionStateContent(clickStateFlow, ioViewModel, this.callbacks, 1), stateRestorationTester, 54), stateRestorationTester, (intValue & 14) | 384);
                 } else {
-                    stateRestorationTester.y();
+                    stateRestorationTester.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
