@@ -87,7 +87,7 @@ public final class AuthGateLambda implements Function3 {
 				} else {
 					composer.skipToGroupEnd();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				RegistrationProperties registrationProperties = (RegistrationProperties) captured1;
@@ -136,7 +136,7 @@ public final class AuthGateLambda implements Function3 {
 				} else {
 					composer.skipToGroupEnd();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				ColorSet colors1 = (ColorSet) captured1;
@@ -180,7 +180,7 @@ public final class AuthGateLambda implements Function3 {
 				ComposerKt.sourceInformationMarkerEnd(composer);
 				// The button's modifier gets a fraction of 1.0 on an empty modifier.
 				ButtonSample.render(isE2eTest, onStart, SizeModifiers.fillFraction(EmptyModifier.EMPTY, 1.0F), null, composer, 384);
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				ScrollLogic scrollLogic = (ScrollLogic) captured1;

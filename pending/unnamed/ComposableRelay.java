@@ -69,26 +69,26 @@ public final class ComposableRelay implements Function2 {
                 // to interleaveBits.
                 int changedIprov = AppUtils2.interleaveBits(this.bits | 1);
                 SlotScaffold.Content((Function2) this.first, this.callback, (Modifier) this.fourth, (Function2) this.second, (Function2) this.third, this.flag, (SlotScaffoldStyle) this.fifth, (SlotScaffoldColors) this.sixth, $composer, changedIprov, this.bitsExtra);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer $composer2 = (Composer) p0;
                 ((Number) p1).intValue();
                 int changedIprov2 = AppUtils2.interleaveBits(this.bits | 1);
                 BonusCodeContent.BonusCodeForm((String) this.first, (BonusCodeValidationResult) this.second, this.callback, (Function1) this.third, (Function1) this.fifth, this.flag, (Function1) this.sixth, (Modifier) this.fourth, $composer2, changedIprov2, this.bitsExtra);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer $composer3 = (Composer) p0;
                 ((Number) p1).intValue();
                 int changedIprov3 = AppUtils2.interleaveBits(this.bits | 1);
                 AuroraUtilsKt.ThemedButton(this.callback, (Modifier) this.fourth, this.flag, (tg9) this.first, (ColorSet) this.second, (ThemedButtonOptions) this.third, (ThemedButtonDecoration) this.fifth, (ThemedButtonLayout) this.sixth, $composer3, changedIprov3, this.bitsExtra);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Handles kind 3, and any other kind value, since only the constructors set kind.
             default:
                 Composer $composer4 = (Composer) p0;
                 ((Number) p1).intValue();
                 int changedIprov4 = AppUtils2.interleaveBits(this.bits | 1);
                 TextActionBlock.Content((String) this.first, (String) this.second, (ColorState) this.third, this.flag, this.callback, (String) this.fourth, (String) this.fifth, (String) this.sixth, $composer4, changedIprov4, this.bitsExtra);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

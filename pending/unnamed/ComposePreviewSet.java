@@ -4,7 +4,7 @@
  * flags, and every branch runs the same gate: it calls G with changed & 1 and with whether changed
  * & 3 differs from 2. It emits its content only when G returns true and calls y otherwise.
  * Branches that need listeners keep them across calls by pairing f or ColorStops.remember with J
- * and the shared EMPTY marker. Every branch returns Unit.a, and the instance holds no state beyond
+ * and the shared EMPTY marker. Every branch returns Unit.INSTANCE, and the instance holds no state beyond
  * variant.
  */
 package unnamed;
@@ -57,9 +57,9 @@ public final class ComposePreviewSet implements Function2 {
                ((Composer)composerArg).y();
             }
 
-            // Every branch returns the same Unit.a, so the caller cannot tell which path ran or
+            // Every branch returns the same Unit.INSTANCE, so the caller cannot tell which path ran or
             // whether anything was emitted.
-            return Unit.a;
+            return Unit.INSTANCE;
          case 1:
             if (((Composer)composerArg).G(((Integer)changedArg).intValue() & 1, (((Integer)changedArg).intValue() & 3) != 2)) {
                DepositUiUtils.StepIndicator((Composer)composerArg, 0);
@@ -67,7 +67,7 @@ public final class ComposePreviewSet implements Function2 {
                ((Composer)composerArg).y();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          case 2:
             if (((Composer)composerArg).G(((Integer)changedArg).intValue() & 1, (((Integer)changedArg).intValue() & 3) != 2)) {
                AppUtils.ErrorPreview((Composer)composerArg, 0);
@@ -75,7 +75,7 @@ public final class ComposePreviewSet implements Function2 {
                ((Composer)composerArg).y();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          case 3:
             if (((Composer)composerArg).G(((Integer)changedArg).intValue() & 1, (((Integer)changedArg).intValue() & 3) != 2)) {
                PaymentSelection.LoadingPreview((Composer)composerArg, 0);
@@ -83,7 +83,7 @@ public final class ComposePreviewSet implements Function2 {
                ((Composer)composerArg).y();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          case 4:
             if (((Composer)composerArg).G(((Integer)changedArg).intValue() & 1, (((Integer)changedArg).intValue() & 3) != 2)) {
                UiHelpers3.ErrorContent((Composer)composerArg, 0);
@@ -91,7 +91,7 @@ public final class ComposePreviewSet implements Function2 {
                ((Composer)composerArg).y();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          case 5:
             if (((Composer)composerArg).G(((Integer)changedArg).intValue() & 1, (((Integer)changedArg).intValue() & 3) != 2)) {
                PreviewHost.Preview((Composer)composerArg, 0);
@@ -99,7 +99,7 @@ public final class ComposePreviewSet implements Function2 {
                ((Composer)composerArg).y();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          case 6:
             if (((Composer)composerArg).G(((Integer)changedArg).intValue() & 1, (((Integer)changedArg).intValue() & 3) != 2)) {
                StringResources.Preview((Composer)composerArg, 0);
@@ -107,7 +107,7 @@ public final class ComposePreviewSet implements Function2 {
                ((Composer)composerArg).y();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          case 7:
             if (((Composer)composerArg).G(((Integer)changedArg).intValue() & 1, (((Integer)changedArg).intValue() & 3) != 2)) {
                // TestScreen takes an extra leading argument, which is null here.
@@ -116,7 +116,7 @@ public final class ComposePreviewSet implements Function2 {
                ((Composer)composerArg).y();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          case 8:
             if (((Composer)composerArg).G(((Integer)changedArg).intValue() & 1, (((Integer)changedArg).intValue() & 3) != 2)) {
                ExecutorHolder.Preview((Composer)composerArg, 0);
@@ -124,7 +124,7 @@ public final class ComposePreviewSet implements Function2 {
                ((Composer)composerArg).y();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          case 9:
             if (((Composer)composerArg).G(((Integer)changedArg).intValue() & 1, (((Integer)changedArg).intValue() & 3) != 2)) {
                // Same call as case 22, so variants 9 and 22 render the same content.
@@ -133,7 +133,7 @@ public final class ComposePreviewSet implements Function2 {
                ((Composer)composerArg).y();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          case 10:
             if (((Composer)composerArg).G(((Integer)changedArg).intValue() & 1, (((Integer)changedArg).intValue() & 3) != 2)) {
                // Same call as case 17, so variants 10 and 17 produce the same output.
@@ -142,7 +142,7 @@ public final class ComposePreviewSet implements Function2 {
                ((Composer)composerArg).y();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          case 11:
             if (((Composer)composerArg).G(((Integer)changedArg).intValue() & 1, (((Integer)changedArg).intValue() & 3) != 2)) {
                // Passes a long fixed filler paragraph with a modifier built from
@@ -154,7 +154,7 @@ public final class ComposePreviewSet implements Function2 {
                ((Composer)composerArg).y();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          case 12:
             if (((Composer)composerArg).G(((Integer)changedArg).intValue() & 1, (((Integer)changedArg).intValue() & 3) == 2 ? false : true)) {
                // The marker Start here is closed by the single End after the cast, which brackets
@@ -180,7 +180,7 @@ public final class ComposePreviewSet implements Function2 {
                ((Composer)composerArg).y();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          case 13:
             if (((Composer)composerArg).G(((Integer)changedArg).intValue() & 1, (((Integer)changedArg).intValue() & 3) == 2 ? fallback : true)) {
                // Fetches the description text with stringResourceTagged, passing the composer
@@ -199,7 +199,7 @@ public final class ComposePreviewSet implements Function2 {
                ((Composer)composerArg).y();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          case 14:
             if (((Composer)composerArg).G(((Integer)changedArg).intValue() & 1, (((Integer)changedArg).intValue() & 3) == 2 ? fallback : true)) {
                // A new EmailFormState with both fields null is built on every pass through this
@@ -238,7 +238,7 @@ public final class ComposePreviewSet implements Function2 {
                ((Composer)composerArg).y();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          case 15:
             if (((Composer)composerArg).G(((Integer)changedArg).intValue() & 1, (((Integer)changedArg).intValue() & 3) != 2)) {
                AppUtils2.placeholder(null, (Composer)composerArg, 0);
@@ -246,7 +246,7 @@ public final class ComposePreviewSet implements Function2 {
                ((Composer)composerArg).y();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          case 16:
             if (((Composer)composerArg).G(((Integer)changedArg).intValue() & 1, (((Integer)changedArg).intValue() & 3) == 2 ? fallback : true)) {
                // Builds the modifier from the inside out: fill to fraction 1.0, then 16 padding on
@@ -276,7 +276,7 @@ public final class ComposePreviewSet implements Function2 {
                ((Composer)composerArg).y();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          case 17:
             if (((Composer)composerArg).G(((Integer)changedArg).intValue() & 1, (((Integer)changedArg).intValue() & 3) != 2)) {
                LimitUiUtils.provideContext((Composer)composerArg, 0);
@@ -284,7 +284,7 @@ public final class ComposePreviewSet implements Function2 {
                ((Composer)composerArg).y();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          case 18:
             if (((Composer)composerArg).G(((Integer)changedArg).intValue() & 1, (((Integer)changedArg).intValue() & 3) == 2 ? fallback : true)) {
                // ProgressView takes its two ints and the composer first, then the full-width
@@ -294,7 +294,7 @@ public final class ComposePreviewSet implements Function2 {
                ((Composer)composerArg).y();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          case 19:
             // This ternary is written the other way round, true when changed & 3 is not 2 and
             // fallback otherwise, which is still the plain != 2 test.
@@ -307,7 +307,7 @@ public final class ComposePreviewSet implements Function2 {
                ((Composer)composerArg).y();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          case 20:
             if (((Composer)composerArg).G(((Integer)changedArg).intValue() & 1, (((Integer)changedArg).intValue() & 3) != 2)) {
                LayoutPreviews.PreviewContent(null, (Composer)composerArg, 0);
@@ -315,7 +315,7 @@ public final class ComposePreviewSet implements Function2 {
                ((Composer)composerArg).y();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          case 21:
             if (((Composer)composerArg).G(((Integer)changedArg).intValue() & 1, (((Integer)changedArg).intValue() & 3) == 2 ? fallback : true)) {
                // Fixed Markdown sample with a header, images, inline styles, a code block, bullet,
@@ -328,7 +328,7 @@ public final class ComposePreviewSet implements Function2 {
                ((Composer)composerArg).y();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          case 22:
             if (((Composer)composerArg).G(((Integer)changedArg).intValue() & 1, (((Integer)changedArg).intValue() & 3) != 2)) {
                ComposeUiUtils.ContextProvider((Composer)composerArg, 0);
@@ -336,7 +336,7 @@ public final class ComposePreviewSet implements Function2 {
                ((Composer)composerArg).y();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          case 23:
             if (((Composer)composerArg).G(((Integer)changedArg).intValue() & 1, (((Integer)changedArg).intValue() & 3) == 2 ? fallback : true)) {
                // Same layout as case 11, except the text comes from a string resource lookup
@@ -346,7 +346,7 @@ public final class ComposePreviewSet implements Function2 {
                ((Composer)composerArg).y();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          case 24:
             if (((Composer)composerArg).G(((Integer)changedArg).intValue() & 1, (((Integer)changedArg).intValue() & 3) == 2 ? fallback : true)) {
                ComposerKt.sourceInformationMarkerStart((Composer)composerArg, -280910964, "");
@@ -374,7 +374,7 @@ public final class ComposePreviewSet implements Function2 {
                ((Composer)composerArg).y();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          case 25:
             if (((Composer)composerArg).G(((Integer)changedArg).intValue() & 1, (((Integer)changedArg).intValue() & 3) == 2 ? fallback : true)) {
                // Cases 25 and 27 differ only in the resource key. Both pass the text to
@@ -386,7 +386,7 @@ public final class ComposePreviewSet implements Function2 {
                ((Composer)composerArg).y();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          case 26:
             if (((Composer)composerArg).G(((Integer)changedArg).intValue() & 1, (((Integer)changedArg).intValue() & 3) == 2 ? fallback : true)) {
                ComposerKt.sourceInformationMarkerStart((Composer)composerArg, 1543941191, "");
@@ -412,7 +412,7 @@ public final class ComposePreviewSet implements Function2 {
                ((Composer)composerArg).y();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          case 27:
             if (((Composer)composerArg).G(((Integer)changedArg).intValue() & 1, (((Integer)changedArg).intValue() & 3) == 2 ? fallback : true)) {
                String description = ArcHelper.stringResource((Composer)composerArg, "platform_fe_infoMessageDialog_mysteryBox_error_desc");
@@ -421,7 +421,7 @@ public final class ComposePreviewSet implements Function2 {
                ((Composer)composerArg).y();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          case 28:
             if (((Composer)composerArg).G(((Integer)changedArg).intValue() & 1, (((Integer)changedArg).intValue() & 3) == 2 ? fallback : true)) {
                ComposerKt.sourceInformationMarkerStart((Composer)composerArg, -1095834037, "");
@@ -440,7 +440,7 @@ public final class ComposePreviewSet implements Function2 {
                ((Composer)composerArg).y();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          default:
             // Reached for variant 29 and for every value outside 0 to 28.
             if (((Composer)composerArg).G(((Integer)changedArg).intValue() & 1, (((Integer)changedArg).intValue() & 3) == 2 ? fallback : true)) {
@@ -470,7 +470,7 @@ public final class ComposePreviewSet implements Function2 {
                ((Composer)composerArg).y();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
       }
    }
 }

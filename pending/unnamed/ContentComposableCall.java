@@ -52,6 +52,6 @@ public final class ContentComposableCall implements Function2 {
       // changed gets its lowest bit set before interleaveBits, changed1 goes through
       // interleaveBits as it is, and defaultFlags is passed directly.
       AuroraUiUtils2.TitledSelectionRow(this.title, this.onClick, this.modifier, this.contentSlot, this.selected, this.icon, this.textStyle, this.padding, this.color, this.interactionSource, composer, AppUtils2.interleaveBits(this.changed | 1), AppUtils2.interleaveBits(this.changed1), this.defaultFlags);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

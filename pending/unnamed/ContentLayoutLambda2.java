@@ -42,7 +42,7 @@ public final class ContentLayoutLambda2 implements Function2 {
                     // Passes the value that AppUtils2.interleaveBits derives from 49 as the last
                     // argument of render.
                     ContentLayouts.render(modifier, content, composer, AppUtils2.interleaveBits(49));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -107,7 +107,7 @@ public final class ContentLayoutLambda2 implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

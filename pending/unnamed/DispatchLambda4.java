@@ -46,7 +46,7 @@ public final class DispatchLambda4 implements Function2 {
                 ((Integer) obj2).intValue();
                 int changedFlags = AppUtils2.interleaveBits(this.flags | 1);
                 AuroraUiKt.ProvideContentColor(this.value, textStyle, function2, composer, changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 TextStyle2 textStyle2 = (TextStyle2) this.owner;
                 Function2 content = (Function2) this.content;
@@ -54,7 +54,7 @@ public final class DispatchLambda4 implements Function2 {
                 ((Integer) obj2).getClass();
                 int $changed = AppUtils2.interleaveBits(this.flags | 1);
                 androidx.compose.material3.internal.b.b(this.value, textStyle2, content, $composer, $changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ComposableSection section = (ComposableSection) this.owner;
                 Modifier actions = (Modifier) this.content;
@@ -62,7 +62,7 @@ public final class DispatchLambda4 implements Function2 {
                 ((Integer) obj2).getClass();
                 int defaultFlags = AppUtils2.interleaveBits(3121);
                 section.showTitle(this.flags, actions, this.value, sectionComposer, defaultFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -50,7 +50,7 @@ public final class ForEachItemContent implements Function3 {
         // 0x10, composer.y() runs and no item is composed.
         if (!composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
             composer.skipToGroupEnd();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         for (final Object item : this.items) {
             ComposerKt.sourceInformationMarkerStart(composer, -129120810, "");
@@ -76,6 +76,6 @@ public final class ForEachItemContent implements Function3 {
             final int itemFlags = this.flags >> 3 & 8;
             FontRequestCallback.renderItem(item, this.header, this.itemContent, this.footer, this.empty, function0, composer, itemFlags);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -77,6 +77,6 @@ public final class PaymentMethodContent implements Function2 {
             composer1,
             changed
       );
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

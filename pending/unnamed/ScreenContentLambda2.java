@@ -95,7 +95,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 MutatorState mutatorState = (MutatorState) obj;
@@ -115,7 +115,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

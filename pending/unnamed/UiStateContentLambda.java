@@ -54,7 +54,7 @@ public final class UiStateContentLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ConstrainedBoxScope boxScope = (ConstrainedBoxScope) obj;
@@ -127,7 +127,7 @@ public final class UiStateContentLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }
