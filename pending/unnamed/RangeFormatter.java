@@ -45,9 +45,9 @@ public final class RangeFormatter
         // A year outside the IntRange fills rangePattern with both endpoints as localized text;
         // for a range of 1900 to 2100 the two arguments are those numbers rendered for the given
         // locale.
-        if (!range.e(year)) {
-            final String first = LocaleFormatting.toLocalString(range.a, locale);
-            final String last = LocaleFormatting.toLocalString(range.d, locale);
+        if (!range.contains(year)) {
+            final String first = LocaleFormatting.toLocalString(range.getFirst(), locale);
+            final String last = LocaleFormatting.toLocalString(range.getLast(), locale);
             final Object[] args2 = { first, last };
             final Object[] copy2 = Arrays.copyOf(args2, 2);
             return String.format(this.rangePattern, Arrays.copyOf(copy2, copy2.length));
