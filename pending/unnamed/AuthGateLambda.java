@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -41,7 +42,7 @@ public final class AuthGateLambda implements Function3 {
 	/**
 	 * Always selects case 3 and stores the activity and state in the slots that case casts back.
 	 */
-	public AuthGateLambda(MutableValue mutableState, MainActivity mainActivity, boolean withEmail) {
+	public AuthGateLambda(MutableState mutableState, MainActivity mainActivity, boolean withEmail) {
 		this.caseIndex = 3;
 		this.captured1 = mainActivity;
 		this.captured2 = mutableState;
@@ -159,7 +160,7 @@ public final class AuthGateLambda implements Function3 {
 			}
 			case 3: {
 				MainActivity mainActivity = (MainActivity) captured1;
-				MutableValue mutableState = (MutableValue) captured2;
+				MutableState mutableState = (MutableState) captured2;
 				ComposeItem composeItem = (ComposeItem) p1;
 				Composer composer = (Composer) p2;
 				((Integer) p3).getClass();
@@ -204,7 +205,7 @@ public final class AuthGateLambda implements Function3 {
 				Function1 canDrag = (Function1) value;
 				ComposerKt.sourceInformationMarkerEnd(composer1);
 				ComposerKt.sourceInformationMarkerStart(composer1, -180460798, "");
-				MutableValue scaleFactor = AuroraUtils.rememberSnapshotState(canDrag, composer1);
+				MutableState scaleFactor = AuroraUtils.rememberSnapshotState(canDrag, composer1);
 				ComposerKt.sourceInformationMarkerStart(composer1, -1624129889, "");
 				Object using = composer1.rememberedValue();
 				// Unlike the other remembered values, the consumer has no key check, so it is

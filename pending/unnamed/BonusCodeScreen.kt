@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.sourceInformationMarkerStart
 import androidx.compose.runtime.sourceInformationMarkerEnd
 import androidx.compose.runtime.internal.composableLambda
@@ -997,7 +998,7 @@ object BonusCodeScreen {
                 stateRef = StateFactory.mutableState(false)
                 composer1.updateRememberedValue(stateRef)
             }
-            val myState = stateRef as MutableValue
+            val myState = stateRef as MutableState<Any?>
             sourceInformationMarkerEnd(composer1)
             val targetMatchState = StateFactory.rememberUpdated(headSC.sizeTransform, composer1)
             // A settled transition turns size animation off; an active one turns it on only when
@@ -1976,7 +1977,7 @@ object BonusCodeScreen {
      * Returns a remembered boolean state that starts false, and starts an effect keyed on uv in
      * which a FlagCollector writes into that state.
      */
-    fun rememberFlag(uv: FlagSource, composer: Composer, i: Int): MutableValue {
+    fun rememberFlag(uv: FlagSource, composer: Composer, i: Int): MutableState<Any?> {
         sourceInformationMarkerStart(composer, -1805515472, "")
         sourceInformationMarkerStart(composer, 66421778, "")
         var remembered = composer.rememberedValue()
@@ -1985,7 +1986,7 @@ object BonusCodeScreen {
             remembered = StateFactory.mutableState(false)
             composer.updateRememberedValue(remembered)
         }
-        val ax = remembered as MutableValue
+        val ax = remembered as MutableState<Any?>
         sourceInformationMarkerEnd(composer)
         sourceInformationMarkerStart(composer, 66424078, "")
         // The collector is rebuilt when uv's slot marks it changed. Slot 4: (4 xor 6) = 2 is not

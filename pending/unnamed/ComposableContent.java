@@ -12,6 +12,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -712,7 +713,7 @@ public final class ComposableContent implements Function3 {
             // runs the error's action through the view model.
             case 7:
                 {
-                    MutableValue uiState = (MutableValueHolder) first;
+                    MutableState uiState = (MutableValueHolder) first;
                     ItemsProvider items = (ItemsProvider) second;
                     LimitsLocksViewModel viewModel = (LimitsLocksViewModel) third;
                     Function1 onEvent = (Function1) fifth;
@@ -808,7 +809,7 @@ public final class ComposableContent implements Function3 {
             // spec and options and bound to the value holder for changes.
             case 8:
                 {
-                    MutableValue uiState = (MutableValue) first;
+                    MutableState uiState = (MutableState) first;
                     FieldConfig config = (FieldConfigImpl) second;
                     Modifier modifier = (Modifier) third;
                     FieldCallbacks callbacks = (FieldCallbacks) fourth;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -19,7 +20,7 @@ public final class ComposableContentLambda4 implements Function3 {
     public final Object content;
     public final float elevation;
 
-    public final MutableValue state;
+    public final MutableState state;
     public final boolean enabled;
     public final Function3 leadingIcon;
     public final int flags;
@@ -34,7 +35,7 @@ public final class ComposableContentLambda4 implements Function3 {
     public final Function3 suffix;
     public final Function1 onChange;
 
-    public ComposableContentLambda4(Object obj, float f, MutableValue mutableValue, boolean z, Function3 function3, int i, boolean z2, String str, Function3 function32, List list, Function3 function33, Function3 function34, Function1 function1) {
+    public ComposableContentLambda4(Object obj, float f, MutableState mutableValue, boolean z, Function3 function3, int i, boolean z2, String str, Function3 function32, List list, Function3 function33, Function3 function34, Function1 function1) {
         this.content = obj;
         this.elevation = f;
         this.state = mutableValue;
@@ -77,7 +78,7 @@ public final class ComposableContentLambda4 implements Function3 {
             }
             float f = this.elevation;
             Function3 function32 = this.trailingIcon;
-            MutableValue mutableValue = this.state;
+            MutableState mutableValue = this.state;
             FieldDecorationContent decorationContent = new FieldDecorationContent(obj4, editableField, this.checked, this.label, this.enabled, function32, i2, mutableValue);
             ComposableLambda2 decoration = ComposableLambdaKt.rememberComposableLambda(-1171403206, true, decorationContent, composer, 54);
             Function3 function33 = function32;

@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.sourceInformationMarkerStart
 import androidx.compose.runtime.sourceInformationMarkerEnd
 import androidx.compose.runtime.internal.composableLambda
@@ -324,7 +325,7 @@ class ComposeContentLambda7(
             // case 11
             11 -> {
                 val modifier = firstArg as Modifier
-                val mutableValue = secondArg as MutableValue
+                val mutableValue = secondArg as MutableState<Any?>
                 val content = thirdArg as ContentLambda5
                 val buttonSlot = fourthArg as ButtonSlot
                 val function = fifthArg as Function0<*>

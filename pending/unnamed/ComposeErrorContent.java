@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class ComposeErrorContent implements Function3 {
     public final int kind;
-    public final MutableValue state;
+    public final MutableState state;
     public final ScreenState screenState;
     public final CallbackExecutor callbackExecutor;
     public final Navigation navigation;
@@ -22,7 +23,7 @@ public final class ComposeErrorContent implements Function3 {
     public final AnimatedState textState;
     public final ReducerStore store;
 
-    public ComposeErrorContent(MutableValue mutableValue, ScreenState screenState, CallbackExecutor callbackExecutor, Navigation navigation, Function0 function0, boolean enabled, AnimatedState animatedState, ReducerStore reducerStore, int kind) {
+    public ComposeErrorContent(MutableState mutableValue, ScreenState screenState, CallbackExecutor callbackExecutor, Navigation navigation, Function0 function0, boolean enabled, AnimatedState animatedState, ReducerStore reducerStore, int kind) {
         this.kind = kind;
         this.state = mutableValue;
         this.screenState = screenState;

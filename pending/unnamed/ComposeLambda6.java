@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -33,7 +34,7 @@ public final class ComposeLambda6 implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
-                    ValueState valueState = (MutableValue) this.fourthArg;
+                    ValueState valueState = (MutableState) this.fourthArg;
                     PropertiesStateHolder propertiesStateHolder = ((UiData) ((FormState) valueState.getValue()).getData()).properties;
                     Function0 function0 = (Function0) this.secondArg;
                     RegistrationViewModel2 registrationViewModel2 = (RegistrationViewModel2) this.firstArg;

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -636,7 +637,7 @@ public final class ComposeSlotLambda implements Function2 {
                 MessageHandler messageHandler = (MessageHandler) this.second;
                 String panelKey = (String) this.third;
                 ContentDelegate contentDelegate = (ContentDelegate) this.fourth;
-                MutableValue panelState = (MutableValue) this.fifth;
+                MutableState panelState = (MutableState) this.fifth;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -858,7 +859,7 @@ public final class ComposeSlotLambda implements Function2 {
                 Function0 onBack = (Function0) this.fifth;
                 ActionCallback firstCallback = (ActionCallback) this.first;
                 ActionCallback secondCallback = (ActionCallback) this.second;
-                MutableValue value = (MutableValue) this.third;
+                MutableState value = (MutableState) this.third;
                 Context context = (Context) this.fourth;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;

@@ -7,6 +7,7 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -15,19 +16,19 @@ import androidx.compose.ui.Modifier
 class EditableField(
     private val anchorHost: ScrollableHost,
     private val enabled: Boolean,
-    private val lockedState: MutableValue<Boolean>,
+    private val lockedState: MutableState<Boolean>,
     private val firstLabel: String,
     private val secondLabel: String,
     private val thirdLabel: String,
     private val styleHolder: TextStyleHolder,
-    private val anchorTypeState: MutableValue<TextValue>,
+    private val anchorTypeState: MutableState<TextValue>,
     val onSelect: (String) -> Unit,
     val primaryColors: ColorSet2,
     val secondaryColors: ColorSet2
 ) {
     @Composable
     fun ShowEditor(expanded : Boolean,onDismiss: () -> Unit,modifier: Modifier,scrollState :MutatorState = MutatorStateFactory.rememberMutatorState(),matchAnchorWidth: Boolean,shape : PopupShape = ShapeResolver.resolve(ShapeKey.Popup), containerColor : Long, elevation : Float = PopupDefaults.elevation, content : ContentLambda5) {
-        val provider: MutableValue<Unit> = remember { ObservableCell(Unit, DensityProvider) }
+        val provider: MutableState<Unit> = remember { ObservableCell(Unit, DensityProvider) }
         val metrics = PopupLocals.metrics.current
         val insetTop = WindowInsetsSource.rememberInsets().bars.resolve().top
         // onShown is registered only while expanded is true, and remember keeps the same
@@ -42,7 +43,7 @@ class EditableField(
         val state = remember { TransitionFlags(false) }
         state.target.value = expanded
         if (state.current.value || state.target.value) {
-            val scrollValue: MutableValue<PackedOffset> = remember { StateHelpers.mutableCellOf(PackedOffset.Initial) }
+            val scrollValue: MutableState<PackedOffset> = remember { StateHelpers.mutableCellOf(PackedOffset.Initial) }
             // provider2 is rebuilt only when metrics or insetTop change, while provider and
             // scrollValue are remembered separately so the same cells survive a rebuild.
             val provider2 = remember(metrics, insetTop) {

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -23,10 +24,10 @@ public final class ForEachItemContent implements Function3 {
     public final Function3 empty;
     public final Object key;
     public final Function1 onSelect;
-    public final MutableValue selection;
+    public final MutableState selection;
     public final int flags;
 
-    public ForEachItemContent(final List items, final Function3 header, final Function3 itemContent, final Function3 footer, final Function3 empty, final Object key, final Function1 onSelect, final MutableValue selection, final int flags) {
+    public ForEachItemContent(final List items, final Function3 header, final Function3 itemContent, final Function3 footer, final Function3 empty, final Object key, final Function1 onSelect, final MutableState selection, final int flags) {
         this.items = items;
         this.header = header;
         this.itemContent = itemContent;
@@ -59,7 +60,7 @@ public final class ForEachItemContent implements Function3 {
             final boolean keyChanged = itemChanged | composer.changedInstance(key);
             final Function1 onSelect = this.onSelect;
             final boolean selectChanged = keyChanged | composer.changed(onSelect);
-            final MutableValue selection = this.selection;
+            final MutableState selection = this.selection;
             final boolean changed = selectChanged | composer.U(selection);
             Object clickCallback = composer.rememberedValue();
             // A new ForegroundTask is made whenever any of the four inputs tested as changed or

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -63,7 +64,7 @@ public abstract class FormFieldTypes {
     }
 
     public static final void LoadingIndicator(Composer $composer, int $changed) {
-        MutableValue loading$delegate;
+        MutableState loading$delegate;
         Composer $composer2 = $composer.startRestartGroup(-407086507);
         // Both arguments come from $changed: its lowest bit and whether any bit is set. When the
         // check fails, the whole body is skipped.
@@ -80,7 +81,7 @@ public abstract class FormFieldTypes {
                 rememberedValue = AuroraUtils.newSnapshotState(emptyMap);
                 $composer2.updateRememberedValue(rememberedValue);
             }
-            loading$delegate = (MutableValue) rememberedValue;
+            loading$delegate = (MutableState) rememberedValue;
             ComposerKt.sourceInformationMarkerEnd($composer2);
             // This value is not remembered, so a new instance is built every time the body runs.
             CornerConfig cornerConfig = new CornerConfig(8.0f, true, new Logger2(20));

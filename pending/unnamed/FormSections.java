@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -427,7 +428,7 @@ public abstract class FormSections {
         Composer comp = composer.startRestartGroup(-145728257);
         int dirty = i | (comp.l(model) ? 4 : 2) | (comp.l(composeState) ? 32 : 16) | (comp.l(backToLoginCallback) ? 256 : 128) | (comp.l(backToLoginCallback2) ? 2048 : 1024);
         if (comp.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            MutableValue collectedState = KoinViewModelResolver.collectDerivedState((ObservableState) model.state.getValue(), comp);
+            MutableState collectedState = KoinViewModelResolver.collectDerivedState((ObservableState) model.state.getValue(), comp);
             ComposerKt.sourceInformationMarkerStart(comp, 1689074400, "");
             Object remembered = comp.rememberedValue();
             EmptyValue empty = u52.a;

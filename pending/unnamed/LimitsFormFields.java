@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -56,7 +57,7 @@ public abstract class LimitsFormFields {
                     "CC(<get-current>):CompositionLocal.kt#9igjgp", BottomBar.LocalMemoHolder, restartComposer);
             // The collected value feeds the error effect below and is unboxed as a Boolean, so a
             // null from the flow would throw when read.
-            MutableValue mutableValue = FlowStates.collectAsState(memoHolder.flow, restartComposer);
+            MutableState mutableValue = FlowStates.collectAsState(memoHolder.flow, restartComposer);
             ComposerKt.sourceInformationMarkerStart(restartComposer, -1346467629, "");
             // Each of the three actions is created only while its slot is still empty and is never
             // rebuilt afterwards, so every field keeps the same action for as long as the slot is

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -85,11 +86,11 @@ public final class SheetContentLambda implements Function2 {
                ComposerKt.sourceInformationMarkerStart(composer, 1833054614, "");
                ComposerKt.sourceInformationMarkerStart(composer, 884282372, "");
                // Starts as null. ActionDialog further down receives whatever value it holds.
-               MutableValue dialogState = AuroraUtilsKt.rememberObjectState(null, composer);
+               MutableState dialogState = AuroraUtilsKt.rememberObjectState(null, composer);
                PaymentFormViewModel viewModel = this.viewModel;
                // The current form state is read once here to get content. It is read again after
                // the Screen call for the loading check.
-               MutableValue formState = KoinViewModelResolver.collectDerivedState(viewModel.formStateFlow, composer);
+               MutableState formState = KoinViewModelResolver.collectDerivedState(viewModel.formStateFlow, composer);
                FormContent content = (FormContent)((FormState)formState.getValue()).getContent();
                ComposerKt.sourceInformationMarkerStart(composer, 1414000075, "");
                boolean contentChanged = composer.U(content);
