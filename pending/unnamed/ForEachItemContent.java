@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -23,10 +24,10 @@ public final class ForEachItemContent implements Function3 {
     public final Function3 empty;
     public final Object key;
     public final Function1 onSelect;
-    public final MutableValue selection;
+    public final MutableState selection;
     public final int flags;
 
-    public ForEachItemContent(final List items, final Function3 header, final Function3 itemContent, final Function3 footer, final Function3 empty, final Object key, final Function1 onSelect, final MutableValue selection, final int flags) {
+    public ForEachItemContent(final List items, final Function3 header, final Function3 itemContent, final Function3 footer, final Function3 empty, final Object key, final Function1 onSelect, final MutableState selection, final int flags) {
         this.items = items;
         this.header = header;
         this.itemContent = itemContent;
@@ -48,26 +49,26 @@ public final class ForEachItemContent implements Function3 {
         fillModifiers.getClass();
         // If composer.G returns false for bit 0x1 and the test that bits 0x11 are not exactly
         // 0x10, composer.y() runs and no item is composed.
-        if (!composer.G(intValue & 0x1, (intValue & 0x11) != 0x10)) {
-            composer.y();
-            return Unit.a;
+        if (!composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
         for (final Object item : this.items) {
             ComposerKt.sourceInformationMarkerStart(composer, -129120810, "");
-            final boolean itemChanged = composer.l(item);
+            final boolean itemChanged = composer.changedInstance(item);
             final Object key = this.key;
-            final boolean keyChanged = itemChanged | composer.l(key);
+            final boolean keyChanged = itemChanged | composer.changedInstance(key);
             final Function1 onSelect = this.onSelect;
-            final boolean selectChanged = keyChanged | composer.U(onSelect);
-            final MutableValue selection = this.selection;
+            final boolean selectChanged = keyChanged | composer.changed(onSelect);
+            final MutableState selection = this.selection;
             final boolean changed = selectChanged | composer.U(selection);
-            Object clickCallback = composer.f();
+            Object clickCallback = composer.rememberedValue();
             // A new ForegroundTask is made whenever any of the four inputs tested as changed or
             // nothing is cached yet. A change of onSelect or selection therefore rebuilds the
             // callback of every item.
             if (changed || clickCallback == ComposerValues.empty) {
                 clickCallback = new ForegroundTask(item, key, onSelect, selection);
-                composer.J(clickCallback);
+                composer.updateRememberedValue(clickCallback);
             }
             final Function0 function0 = (Function0)clickCallback;
             ComposerKt.sourceInformationMarkerEnd(composer);
@@ -76,6 +77,6 @@ public final class ForEachItemContent implements Function3 {
             final int itemFlags = this.flags >> 3 & 8;
             FontRequestCallback.renderItem(item, this.header, this.itemContent, this.footer, this.empty, function0, composer, itemFlags);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
