@@ -10,9 +10,9 @@
  */
 package unnamed
 
+import androidx.compose.runtime.internal.composableLambda
 import android.widget.FrameLayout
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.sourceInformationMarkerEnd
 import androidx.compose.runtime.sourceInformationMarkerStart
 import androidx.compose.ui.Modifier
@@ -124,7 +124,7 @@ class ActionButtonsContent(
                 // composer.G gets bit 1 of flags and whether flags and 0x11 differs from 16; when
                 // it returns false, the branch only calls composer.y. For flags 16 the second
                 // argument is false, and for flags 0 it is true.
-                if (composer.G(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     Headline.draw(title, null, composer, 0, 2)
                     val fullWidth = SizeModifiers.fillWidth
                     DesignComponents.titledDescription(description, subtitle, fullWidth, composer, 384)
@@ -167,11 +167,11 @@ class ActionButtonsContent(
                                 // The click callback binds onButtonClick to boxId and is rebuilt
                                 // when either one reports a change, so a new box id is never sent
                                 // through a callback built for the old one.
-                                val changed = composer.U(onButtonClick) or composer.U(boxId)
-                                var remembered = composer.f()
+                                val changed = composer.changed(onButtonClick) or composer.changed(boxId)
+                                var remembered = composer.rememberedValue()
                                 if (changed || remembered === empty) {
                                     remembered = BoundCallback(onButtonClick, boxId, 5)
-                                    composer.J(remembered)
+                                    composer.updateRememberedValue(remembered)
                                 }
                                 val onClick = remembered as Function0<*>
                                 sourceInformationMarkerEnd(composer)
@@ -182,7 +182,7 @@ class ActionButtonsContent(
                                     null, null, 0L, null, composer, 384, 2008
                                 )
                             }
-                            composer.H()
+                            composer.endReplaceGroup()
                         } else {
                             // Statuses mapped to 2, 3 and 4 draw no button but go on to the
                             // details section. Any other index, such as 0 or 5, throws from
@@ -191,35 +191,35 @@ class ActionButtonsContent(
                                 throw ComposeErrors.noWhenBranch(composer, -430726324)
                             }
                             composer.startReplaceGroup(-466860079)
-                            composer.H()
+                            composer.endReplaceGroup()
                         }
                     } else {
                         composer.startReplaceGroup(-466860079)
-                        composer.H()
+                        composer.endReplaceGroup()
                     }
                     // Runs whatever the status was: any non-null boxId shows MysteryBoxDetails.
                     // Its callback binds actions to boxId and is rebuilt when either changes. The
                     // null and non-null cases use group keys that differ by one.
                     if (boxId == null) {
                         composer.startReplaceGroup(-466819253)
-                        composer.H()
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-466819252)
                         sourceInformationMarkerStart(composer, -152550507, "")
-                        val changed = composer.U(actions) or composer.U(boxId)
-                        var remembered = composer.f()
+                        val changed = composer.changed(actions) or composer.changed(boxId)
+                        var remembered = composer.rememberedValue()
                         if (changed || remembered === empty) {
                             remembered = BoundAction(actions, boxId, 1)
-                            composer.J(remembered)
+                            composer.updateRememberedValue(remembered)
                         }
                         val onDetails = remembered as Function0<*>
                         sourceInformationMarkerEnd(composer)
                         MysteryBoxDetails.render(0, composer, null, onDetails)
-                        composer.H()
+                        composer.endReplaceGroup()
                     }
                 } else {
                     // Reached when composer.G returns false; nothing in this variant is drawn.
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
             }
             1 -> {
@@ -238,18 +238,14 @@ class ActionButtonsContent(
                 // composer.U(scope): 4 when it returns true, 2 otherwise. Example: flags 0 with U
                 // true gives 4, and 4 and 0x13 is 0, not 18, so composer.G gets true as its second
                 // argument.
-                val changedFlags = if ((flags and 6) == 0) flags or (if (composer.U(scope)) 4 else 2) else flags
-                if (composer.G(changedFlags and 1, (changedFlags and 0x13) != 18)) {
+                val changedFlags = if ((flags and 6) == 0) flags or (if (composer.changed(scope)) 4 else 2) else flags
+                if (composer.shouldExecute((changedFlags and 0x13) != 18, changedFlags and 1)) {
                     // The overlay receives scope and a ScopedContent lambda built from seven of
                     // the captured values. Its flag argument keeps the 0xe bits of changedFlags
                     // and adds 0x180, so changedFlags 4 becomes 388.
                     ScreenLayouts.overlayContent(
                         scope, null,
-                        ComposableLambdaKt.b(
-                            49772845,
-                            ScopedContent(uiState, input, resultHandler, inputHandler, config, secondResultHandler, actionHandler, 3),
-                            composer
-                        ),
+                        composableLambda(composer, 49772845, true, ScopedContent(uiState, input, resultHandler, inputHandler, config, secondResultHandler, actionHandler, 3)),
                         composer, (changedFlags and 0xe) or 0x180
                     )
                     // uiState must not be null here, or !! throws NullPointerException. Any state
@@ -268,7 +264,7 @@ class ActionButtonsContent(
                         if (message == TextKey("platform_fe_transaction_paymentProcessed_stillOngoing_title")) {
                             composer.startReplaceGroup(1125232890)
                             PaymentDialogs.stillOngoing(onStillOngoing, composer, 0)
-                            composer.H()
+                            composer.endReplaceGroup()
                         } else {
                             val pleaseWait = ComposerGroups.localizedString(1125339065, composer, composer, "platform_fe_common_pleaseWait")
                             val messageText = TextResolver.resolve(message, composer)
@@ -285,17 +281,17 @@ class ActionButtonsContent(
                                 SizeModifiers.fillMaxWidth(BaseModifier.instance, 1.0f),
                                 pleaseWait, messageText, hintColor, null, composer, 6, 16
                             )
-                            composer.H()
+                            composer.endReplaceGroup()
                         }
                         sourceInformationMarkerEnd(composer)
                     } else {
                         composer.startReplaceGroup(286628702)
                     }
-                    composer.H()
-                    composer.H()
+                    composer.endReplaceGroup()
+                    composer.endReplaceGroup()
                     sourceInformationMarkerEnd(composer)
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
             }
             2 -> {
@@ -311,11 +307,11 @@ class ActionButtonsContent(
                 val composer = p2 as Composer
                 var flags = p3 as Int
                 if ((flags and 6) == 0) {
-                    flags = flags or (if (composer.U(scope)) 4 else 2)
+                    flags = flags or (if (composer.changed(scope)) 4 else 2)
                 }
                 // Uses the same flag handling as branch 1: the scope bit is added first, then
                 // composer.G gets bit 1 and whether flags and 0x13 differs from 18.
-                if (composer.G(flags and 1, (flags and 0x13) != 18)) {
+                if (composer.shouldExecute((flags and 0x13) != 18, flags and 1)) {
                     // Builds a full-width column node by hand. The measure policy uses top
                     // arrangement and start alignment. The key, the composition locals and the
                     // materialized modifier are then written to the node by the NodeUpdater calls
@@ -324,23 +320,23 @@ class ActionButtonsContent(
                     sourceInformationMarkerStart(composer, 1341605231, "")
                     val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
                     val compositeKey = ComposerGroups.compositeKey(-1159599143, composer, composer, "")
-                    val locals = composer.D()
+                    val locals = composer.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(composer, modifier)
                     val factory = UiNodeSetters.nodeFactory
                     sourceInformationMarkerStart(composer, -553112988, "")
                     // When composer.s returns null, ComposeChecks.invalidApplier runs and a
                     // NullPointerException is thrown, so no node setup happens in that case.
-                    if (composer.s() == null) {
+                    if (composer.applier == null) {
                         ComposeChecks.invalidApplier()
                         throw NullPointerException()
                     }
-                    composer.p()
+                    composer.startReusableNode()
                     // The node factory goes to composer.u only when composer.m returns true;
                     // otherwise composer.F is called. The setters below run in both cases.
-                    if (composer.m()) {
-                        composer.u(factory)
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.F()
+                        composer.useNode()
                     }
                     NodeUpdater.set(composer, measurePolicy, UiNodeSetters.setMeasurePolicy)
                     NodeUpdater.set(composer, locals, UiNodeSetters.setLocalMap)
@@ -367,7 +363,7 @@ class ActionButtonsContent(
                         val data = UiStateGroups.dataOf(composer, 943080558, "CC(onData)N(block):UiState.kt#50d7eq", 62319315, state)
                         if (data == null) {
                             composer.startReplaceGroup(-663575250)
-                            composer.H()
+                            composer.endReplaceGroup()
                         } else {
                             composer.startReplaceGroup(-663575249)
                             val screenData = data as ScreenData
@@ -377,11 +373,11 @@ class ActionButtonsContent(
                             // rebuilt only when one of the values it captures reports a change.
                             // events is checked with composer.l, while the handlers and flags are
                             // checked with composer.U.
-                            val firstChanged = composer.l(events)
-                            var firstRemembered = composer.f()
+                            val firstChanged = composer.changedInstance(events)
+                            var firstRemembered = composer.rememberedValue()
                             if (firstChanged || firstRemembered === empty) {
                                 firstRemembered = EventReference(7, events)
-                                composer.J(firstRemembered)
+                                composer.updateRememberedValue(firstRemembered)
                             }
                             val firstReference = firstRemembered as BoundReference
                             sourceInformationMarkerEnd(composer)
@@ -389,48 +385,48 @@ class ActionButtonsContent(
                             sourceInformationMarkerStart(composer, 1050922470, "")
                             // The controller callback captures controller and both MutableValue
                             // flags, so a change in any of the three rebuilds it.
-                            val controllerChanged = composer.U(firstFlag) or composer.U(secondFlag) or composer.l(controller)
-                            var controllerRemembered = composer.f()
+                            val controllerChanged = composer.changed(firstFlag) or composer.changed(secondFlag) or composer.changedInstance(controller)
+                            var controllerRemembered = composer.rememberedValue()
                             if (controllerChanged || controllerRemembered === empty) {
                                 controllerRemembered = ControllerLambda(controller, firstFlag, secondFlag, 23)
-                                composer.J(controllerRemembered)
+                                composer.updateRememberedValue(controllerRemembered)
                             }
                             val onController = controllerRemembered as Function2<*, *, *>
                             sourceInformationMarkerEnd(composer)
                             sourceInformationMarkerStart(composer, 1050927730, "")
-                            val secondChanged = composer.l(events)
-                            var secondRemembered = composer.f()
+                            val secondChanged = composer.changedInstance(events)
+                            var secondRemembered = composer.rememberedValue()
                             if (secondChanged || secondRemembered === empty) {
                                 secondRemembered = EventReference(8, events)
-                                composer.J(secondRemembered)
+                                composer.updateRememberedValue(secondRemembered)
                             }
                             val secondReference = secondRemembered as BoundReference
                             sourceInformationMarkerEnd(composer)
                             val onSecond = secondReference as Function2<*, *, *>
                             sourceInformationMarkerStart(composer, 1050930668, "")
-                            val firstHandlerChanged = composer.U(firstHandler)
-                            var firstHandlerRemembered = composer.f()
+                            val firstHandlerChanged = composer.changed(firstHandler)
+                            var firstHandlerRemembered = composer.rememberedValue()
                             if (firstHandlerChanged || firstHandlerRemembered === empty) {
                                 firstHandlerRemembered = HandlerLambda(9, firstHandler)
-                                composer.J(firstHandlerRemembered)
+                                composer.updateRememberedValue(firstHandlerRemembered)
                             }
                             val onFirstHandler = firstHandlerRemembered as Function1<*, *>
                             sourceInformationMarkerEnd(composer)
                             sourceInformationMarkerStart(composer, 1050936277, "")
-                            val secondHandlerChanged = composer.U(secondHandler)
-                            var secondHandlerRemembered = composer.f()
+                            val secondHandlerChanged = composer.changed(secondHandler)
+                            var secondHandlerRemembered = composer.rememberedValue()
                             if (secondHandlerChanged || secondHandlerRemembered === empty) {
                                 secondHandlerRemembered = HandlerLambda(10, secondHandler)
-                                composer.J(secondHandlerRemembered)
+                                composer.updateRememberedValue(secondHandlerRemembered)
                             }
                             val onSecondHandler = secondHandlerRemembered as Function1<*, *>
                             sourceInformationMarkerEnd(composer)
                             sourceInformationMarkerStart(composer, 1050940939, "")
-                            val thirdChanged = composer.l(events)
-                            var thirdRemembered = composer.f()
+                            val thirdChanged = composer.changedInstance(events)
+                            var thirdRemembered = composer.rememberedValue()
                             if (thirdChanged || thirdRemembered === empty) {
                                 thirdRemembered = EventCallback(19, events)
-                                composer.J(thirdRemembered)
+                                composer.updateRememberedValue(thirdRemembered)
                             }
                             val thirdReference = thirdRemembered as BoundReference
                             sourceInformationMarkerEnd(composer)
@@ -438,11 +434,11 @@ class ActionButtonsContent(
                             sourceInformationMarkerStart(composer, 1050943388, "")
                             // The last callback pairs events with thirdHandler and is rebuilt if
                             // either one changes.
-                            val pairChanged = composer.l(events) or composer.U(thirdHandler)
-                            var pairRemembered = composer.f()
+                            val pairChanged = composer.changedInstance(events) or composer.changed(thirdHandler)
+                            var pairRemembered = composer.rememberedValue()
                             if (pairChanged || pairRemembered === empty) {
                                 pairRemembered = EventHandlerPair(4, events, thirdHandler)
-                                composer.J(pairRemembered)
+                                composer.updateRememberedValue(pairRemembered)
                             }
                             val onThirdHandler = pairRemembered as Function1<*, *>
                             sourceInformationMarkerEnd(composer)
@@ -455,12 +451,12 @@ class ActionButtonsContent(
                                 onThird, onThirdHandler, composer, 0
                             )
                             sourceInformationMarkerEnd(composer)
-                            composer.H()
+                            composer.endReplaceGroup()
                         }
                         UiStateGroups.endGroups(composer, composer)
                     } else {
                         composer.startReplaceGroup(654111563)
-                        composer.H()
+                        composer.endReplaceGroup()
                     }
                     // Runs between the data section and the error section, each of which opens its
                     // own replace group.
@@ -475,27 +471,27 @@ class ActionButtonsContent(
                         // 0x180, which is 386.
                         ScreenLayouts.overlayContent(
                             scope, null,
-                            ComposableLambdaKt.b(1678226908, ErrorContent(11, error, events), composer),
+                            composableLambda(composer, 1678226908, true, ErrorContent(11, error, events)),
                             composer, (flags and 0xe) or 0x180
                         )
                         sourceInformationMarkerEnd(composer)
                     } else {
                         composer.startReplaceGroup(-1532910870)
                     }
-                    composer.H()
-                    composer.H()
+                    composer.endReplaceGroup()
+                    composer.endReplaceGroup()
                     sourceInformationMarkerEnd(composer)
                     sourceInformationMarkerEnd(composer)
                     sourceInformationMarkerEnd(composer)
                     // The marker ends around composer.R match, in count, the marker starts made
                     // while building the column and its content. Adding or removing a start above
                     // needs a matching end here.
-                    composer.R()
+                    composer.endNode()
                     sourceInformationMarkerEnd(composer)
                     sourceInformationMarkerEnd(composer)
                     sourceInformationMarkerEnd(composer)
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
             }
             3 -> {
@@ -510,7 +506,7 @@ class ActionButtonsContent(
                 p1 as ColumnContentScope
                 val composer = p2 as Composer
                 val flags = p3 as Int
-                if (composer.G(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     composer.startReplaceGroup(-1583734706)
                     // The first button is drawn only when both its text and its type are set. With
                     // viewTagPrefix "pay" the tag is "pay_first_action_button". A null prefix
@@ -524,17 +520,17 @@ class ActionButtonsContent(
                             ButtonType.Primary -> {
                                 composer.startReplaceGroup(1634114164)
                                 StringResourceProvider.primaryButton(primaryButtonColors, primaryButtonText, primaryButtonAction, primaryTag, composer)
-                                composer.H()
+                                composer.endReplaceGroup()
                             }
                             ButtonType.Secondary -> {
                                 composer.startReplaceGroup(1634117302)
                                 StringResourceProvider.secondaryButton(primaryButtonColors, primaryButtonText, primaryButtonAction, primaryTag, composer)
-                                composer.H()
+                                composer.endReplaceGroup()
                             }
                             else -> throw ComposeErrors.noWhenBranch(composer, 1634112546)
                         }
                     }
-                    composer.H()
+                    composer.endReplaceGroup()
                     // The second button follows the same rules, using the "_second_action_button"
                     // suffix and secondaryButtonAction. It also receives primaryButtonColors, and
                     // it sits after the composer.H rather than inside an outer replace group.
@@ -544,18 +540,18 @@ class ActionButtonsContent(
                             ButtonType.Primary -> {
                                 composer.startReplaceGroup(1300729420)
                                 StringResourceProvider.primaryButton(primaryButtonColors, secondaryButtonText, secondaryButtonAction, secondaryTag, composer)
-                                composer.H()
+                                composer.endReplaceGroup()
                             }
                             ButtonType.Secondary -> {
                                 composer.startReplaceGroup(1300732590)
                                 StringResourceProvider.secondaryButton(primaryButtonColors, secondaryButtonText, secondaryButtonAction, secondaryTag, composer)
-                                composer.H()
+                                composer.endReplaceGroup()
                             }
                             else -> throw ComposeErrors.noWhenBranch(composer, 1300727803)
                         }
                     }
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
             }
             4 -> {
@@ -571,21 +567,21 @@ class ActionButtonsContent(
                 val composer = p2 as Composer
                 var flags = p3 as Int
                 if ((flags and 6) == 0) {
-                    flags = flags or (if (composer.U(scope)) 4 else 2)
+                    flags = flags or (if (composer.changed(scope)) 4 else 2)
                 }
                 // Adds the scope bit to flags in the same way as branch 2 before calling
                 // composer.G.
-                if (composer.G(flags and 1, (flags and 0x13) != 18)) {
+                if (composer.shouldExecute((flags and 0x13) != 18, flags and 1)) {
                     // passwordVisible must be non-null and hold a Boolean. Its current value is
                     // passed on as isVisible, and a StateToggle over the same MutableValue becomes
                     // onToggle, rebuilt only when passwordVisible reports a change.
                     val isVisible = passwordVisible!!.value as Boolean
                     sourceInformationMarkerStart(composer, -1744103012, "")
-                    val changed = composer.U(passwordVisible)
-                    var remembered = composer.f()
+                    val changed = composer.changed(passwordVisible)
+                    var remembered = composer.rememberedValue()
                     if (changed || remembered === empty) {
                         remembered = StateToggle(passwordVisible, 21)
-                        composer.J(remembered)
+                        composer.updateRememberedValue(remembered)
                     }
                     val onToggle = remembered as Function0<*>
                     sourceInformationMarkerEnd(composer)
@@ -597,7 +593,7 @@ class ActionButtonsContent(
                         onThirdChange, onFourthChange, onToggle, onAction, composer, flags and 0xe
                     )
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
             }
             5 -> {
@@ -612,16 +608,16 @@ class ActionButtonsContent(
                 p1 as ColumnContentScope
                 val composer = p2 as Composer
                 val flags = p3 as Int
-                if (composer.G(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     // expanded must be non-null and hold a Boolean. BannerSection gets both this
                     // value and a StateToggle built over the same MutableValue.
                     val isExpanded = expanded!!.value as Boolean
                     sourceInformationMarkerStart(composer, 616458988, "")
-                    val changed = composer.U(expanded)
-                    var remembered = composer.f()
+                    val changed = composer.changed(expanded)
+                    var remembered = composer.rememberedValue()
                     if (changed || remembered === empty) {
                         remembered = StateToggle(expanded, 28)
-                        composer.J(remembered)
+                        composer.updateRememberedValue(remembered)
                     }
                     val onToggle = remembered as Function0<*>
                     sourceInformationMarkerEnd(composer)
@@ -632,7 +628,7 @@ class ActionButtonsContent(
                         scrollHandler, onToggle, bannerActions, composer, 134255104
                     )
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
             }
             else -> {
@@ -654,9 +650,9 @@ class ActionButtonsContent(
                 // FrameLayout width and height below.
                 val constraints = scope.constraints
                 if ((flags and 6) == 0) {
-                    flags = flags or (if (composer.U(scope)) 4 else 2)
+                    flags = flags or (if (composer.changed(scope)) 4 else 2)
                 }
-                if (composer.G(flags and 1, (flags and 0x13) != 18)) {
+                if (composer.shouldExecute((flags and 0x13) != 18, flags and 1)) {
                     // MATCH_PARENT (-1) where the constraints allow it, otherwise WRAP_CONTENT (-2)
                     val width = if (ColorUtils2.fillsWidth(constraints)) -1 else -2
                     val height = if (ColorUtils2.fillsHeight(constraints)) -1 else -2
@@ -669,7 +665,7 @@ class ActionButtonsContent(
                         onCreate, onUpdate, onRelease
                     )
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
             }
         }

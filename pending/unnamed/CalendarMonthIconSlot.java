@@ -39,8 +39,8 @@ public final class CalendarMonthIconSlot implements Function2 {
                 final int intValue = (Integer)changedArg;
                 // If composer.G returns false for bit 0x1 and the test that bits 0x3 differ from
                 // 0x2, composer.y() runs and nothing is drawn.
-                if (!composer.G(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    composer.y();
+                if (!composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
+                    composer.skipToGroupEnd();
                     return Unit.a;
                 }
                 final ConfigHolder2 toggleSection = ConfigHolder2.ONE_KIND;

@@ -27,19 +27,19 @@ public abstract class ChipGroupRenderer
         Composer c = composer.startRestartGroup(1306939538);
         // Each argument adds two bits on top of changed, e.g. title adds 4 when c.U reports a
         // change and 2 otherwise, and items adds 32 or 16.
-        int theme = changed | (c.U(title) ? 4 : 2) | (c.l(items) ? 32 : 16) | (c.d(isClearable) ? 256 : 128) |
-                (c.l(onItemSelected) ? 2048 : 1024) | (c.l(trailingContent) ? 16384 : 8192) |
-                (c.U(modifier) ? 131072 : 65536);
+        int theme = changed | (c.changed(title) ? 4 : 2) | (c.changedInstance(items) ? 32 : 16) | (c.changed(isClearable) ? 256 : 128) |
+                (c.changedInstance(onItemSelected) ? 2048 : 1024) | (c.changedInstance(trailingContent) ? 16384 : 8192) |
+                (c.changed(modifier) ? 131072 : 65536);
 
         // flags bits 0x100 and 0x200 mark enabled and clearable as defaulted; then both bits for
         // that slot are set and the value is forced to true below.
         if((flags & 0x100) != 0) theme |= 0x00006000000;
-        else theme |= c.d(enabled) ? 0x04000000 : 0x02000000;
+        else theme |= c.changed(enabled) ? 0x04000000 : 0x02000000;
 
         if((flags & 0x200) != 0) theme |= 0x30000000;
-        else theme |= c.d(clearable) ? 0x20000000 : 0x10000000;
+        else theme |= c.changed(clearable) ? 0x20000000 : 0x10000000;
 
-        if(c.G(theme & 1, (theme & 0x12492493) != 0x12492492))
+        if(c.shouldExecute((theme & 0x12492493) != 0x12492492, theme & 1))
         {
             boolean animated = (flags & 0x100) != 0;
             boolean visible = (flags & 0x200) != 0;
@@ -47,14 +47,13 @@ public abstract class ChipGroupRenderer
             if(visible) clearable = true;
             // Bits 25 to 27 of theme are shifted down and combined with 0x30 to form showWhen's
             // flags.
-            ModifierExt.showWhen(enabled, ComposableLambdaKt.b(-881629454,
-                    new ChipGroupContent(spaceBetween, onItemRendered, modifier, title, items, onItemSelected,
-                            trailingContent, isClearable, clearable), c), c, ((theme >> 24) & 0xE) | 0x30);
-        } else c.y();
+            ModifierExt.showWhen(enabled, ComposableLambdaKt.rememberComposableLambda(-881629454, true, new ChipGroupContent(spaceBetween, onItemRendered, modifier, title, items, onItemSelected,
+                            trailingContent, isClearable, clearable), c, 54), c, ((theme >> 24) & 0xE) | 0x30);
+        } else c.skipToGroupEnd();
 
         // A non-null scope from c.t() receives the restart object, which keeps the original
         // changed and flags.
-        jj8 d = c.t();
+        jj8 d = c.endRestartGroup();
         if(d != null)
         {
             ChipGroupRestart s = new ChipGroupRestart(title, items, isClearable, onItemSelected, trailingContent, modifier, spaceBetween, onItemRendered, enabled, clearable, changed, flags);

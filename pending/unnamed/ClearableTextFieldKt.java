@@ -30,22 +30,22 @@ public abstract class ClearableTextFieldKt {
         // Each argument gets a three-bit slot starting at bit 1: the higher bit (4, 32, 256, …) is
         // set when the composer reports a change, the lower one (2, 16, 128, …) when it does not;
         // 100663296 writes fixed bits into the ninth slot without querying the composer.
-        int stringInput = i | (restartedComposer.U(str) ? 4 : 2) | (restartedComposer.l(bigDecimalValue) ? 32 : 16) | (restartedComposer.U(str2) ? 256 : 128) | (restartedComposer.l(function1) ? 2048 : 1024) | (restartedComposer.U(modifier) ? 16384 : 8192) | (restartedComposer.U(str3) ? 131072 : 65536) | (restartedComposer.U(str4) ? 1048576 : 524288) | (restartedComposer.d(z) ? 8388608 : 4194304) | 100663296;
+        int stringInput = i | (restartedComposer.changed(str) ? 4 : 2) | (restartedComposer.changedInstance(bigDecimalValue) ? 32 : 16) | (restartedComposer.changed(str2) ? 256 : 128) | (restartedComposer.changedInstance(function1) ? 2048 : 1024) | (restartedComposer.changed(modifier) ? 16384 : 8192) | (restartedComposer.changed(str3) ? 131072 : 65536) | (restartedComposer.changed(str4) ? 1048576 : 524288) | (restartedComposer.changed(z) ? 8388608 : 4194304) | 100663296;
         // This second mask covers the remaining arguments; 16 is a fixed code for the
         // textFieldColors slot.
-        int i3 = (restartedComposer.U(keyboardActions) ? 4 : 2) | 16 | (restartedComposer.l(function12) ? 256 : 128);
+        int i3 = (restartedComposer.U(keyboardActions) ? 4 : 2) | 16 | (restartedComposer.changedInstance(function12) ? 256 : 128);
         int i6 = 1;
         TextFieldColors value;
         // The body runs when forced by bit 0 or when any slot differs from the all-unchanged
         // pattern; e.g. if every queried slot reports its lower bit, stringInput & 306783379 is
         // 306783378 and i3 & 147 is 146, so the else branch skips.
-        if (restartedComposer.G(stringInput & 1, (stringInput & 306783379) != 306783378 || (i3 & 147) != 146)) {
-            restartedComposer.o();
+        if (restartedComposer.shouldExecute((stringInput & 306783379) != 306783378 || (i3 & 147) != 146, stringInput & 1)) {
+            restartedComposer.startDefaults();
             int i4;
             // With bit 0 of i set and E() false, the caller's textFieldColors is kept; every other
             // case computes defaults.
-            if ((i & 1) != 0 && !restartedComposer.E()) {
-                restartedComposer.y();
+            if ((i & 1) != 0 && !restartedComposer.getDefaultsInvalid()) {
+                restartedComposer.skipToGroupEnd();
                 // Clears bits 4–6 of i3 (mask 112), the textFieldColors slot, before the mask is
                 // forwarded.
                 i4 = i3 & ~112;
@@ -58,7 +58,7 @@ public abstract class ClearableTextFieldKt {
                 i4 = i3 & ~112;
                 z2 = true;
             }
-            restartedComposer.S();
+            restartedComposer.endDefaults();
             // The field fills the width and is tagged with str4, the same prefix used for the icon
             // and error-text tags.
             Modifier modifierWithTestTag = ModifierExt.withTestTag(modifier.then(SizeModifiers.FillWidth), str4);
@@ -68,7 +68,7 @@ public abstract class ClearableTextFieldKt {
             // structure stays balanced.
             if (bigDecimalValue == null) {
                 restartedComposer.startReplaceGroup(-744942677);
-                restartedComposer.H();
+                restartedComposer.endReplaceGroup();
                 composableLambda = null;
             } else {
                 restartedComposer.startReplaceGroup(-744942676);
@@ -115,10 +115,10 @@ public abstract class ClearableTextFieldKt {
                 // function12's slot reports a change (256 in i4), or nothing has been remembered
                 // yet; otherwise the remembered CallbackPairLambda is reused.
                 int i5 = ((stringInput & 7168) == 2048 ? 1 : 0) | ((i4 & 896) != 256 ? 0 : i6);
-                Object objF = restartedComposer.f();
+                Object objF = restartedComposer.rememberedValue();
                 if (i5 != 0 || objF == ComposerEmptyMarkers.EMPTY) {
                     objF = new CallbackPairLambda(7, function1, function12);
-                    restartedComposer.J(objF);
+                    restartedComposer.updateRememberedValue(objF);
                 }
                 Function0 function0 = (Function0) objF;
                 ComposerKt.sourceInformationMarkerEnd(restartedComposer);
@@ -127,10 +127,10 @@ public abstract class ClearableTextFieldKt {
                 restartedComposer.startReplaceGroup(624190031);
                 // The trailing content combines the click callback, the icon's test-tag modifier
                 // and the vector inside a keyed composable lambda.
-                composableLambda = ComposableLambdaKt.b(2093491191, new ComposeContentLambda2(function0, modifierWithTestTag2, imageVector, 11), restartedComposer);
-                restartedComposer.H();
+                composableLambda = ComposableLambdaKt.rememberComposableLambda(2093491191, true, new ComposeContentLambda2(function0, modifierWithTestTag2, imageVector, 11), restartedComposer, 54);
+                restartedComposer.endReplaceGroup();
                 ComposerKt.sourceInformationMarkerEnd(restartedComposer);
-                restartedComposer.H();
+                restartedComposer.endReplaceGroup();
             }
             Analytics.INSTANCE.getClass();
             // The mask expressions move each slot to where DecimalTextField's matching parameter
@@ -140,11 +140,11 @@ public abstract class ClearableTextFieldKt {
         } else {
             // Skipping keeps the previous content; the incoming textFieldColors is what the
             // restart block receives.
-            restartedComposer.y();
+            restartedComposer.skipToGroupEnd();
             value = textFieldColors;
         }
         // t() may return null, and the restart block is only set when it doesn't.
-        RecomposeScopeImpl recomposeScopeImplT = restartedComposer.t();
+        RecomposeScopeImpl recomposeScopeImplT = restartedComposer.endRestartGroup();
         if (recomposeScopeImplT != null) {
             recomposeScopeImplT.block = new ClearableTextFieldRestart(str, bigDecimalValue, str2, function1, modifier, str3, str4, z, z2, keyboardOptions, keyboardActions, value, function12, i);
         }

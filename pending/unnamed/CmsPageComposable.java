@@ -95,7 +95,7 @@ public final class CmsPageComposable implements Function3 {
                     // and 0x02 set and 0x01 clear. Example: flags 0 plus a changed padding give 4,
                     // 4 & 0x13 is 0, and the body runs; when G returns false the body is replaced
                     // by y().
-                    if (composer.G(1 & intValue, (intValue & 0x13) != 18)) {
+                    if (composer.shouldExecute((intValue & 0x13) != 18, 1 & intValue)) {
                         EmptyModifier emptyModifier = EmptyModifier.EMPTY;
                         Modifier modifier = AbstractSerialEncoder.applyPadding(emptyModifier, innerPadding);
                         ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "");
@@ -105,11 +105,11 @@ public final class CmsPageComposable implements Function3 {
                                 Arrangements.DEFAULT_ARRANGEMENT, top, composer, 0);
                         int keyHash = ComposeBuilders.layoutKey(-1159599143, composer, composer,
                                 "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-                        LocalValuesMap localMap = composer.D();
+                        LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier groupModifier = AuroraHelpers.applyModifierInGroup(composer, modifier);
                         ComposeNodeFactory factory = ComposeDefaults.nodeFactory;
                         ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
-                        Applier applier = composer.s();
+                        Applier applier = composer.getApplier();
                         EventName noText = null;
                         // throwInvalidApplier ends this path, and the throw null after it ends it
                         // in any case.
@@ -120,11 +120,11 @@ public final class CmsPageComposable implements Function3 {
                         // When m() reports a fresh insert the node is created from the factory,
                         // otherwise F() reuses the existing node; the setters below then write
                         // policy, locals, key hash and modifier onto it.
-                        composer.p();
-                        if (composer.m()) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.u(factory);
                         } else {
-                            composer.F();
+                            composer.useNode();
                         }
                         NodeSetter onError = ComposeDefaults.onError;
                         UiSupportUtils.updateIfChanged(composer, outerPolicy, onError);
@@ -151,18 +151,18 @@ public final class CmsPageComposable implements Function3 {
                         MeasurePolicy2 innerPolicy = MeasurePolicyFactory.measurePolicy(spacing, top, composer, 6);
                         int innerKeyHash = ComposeBuilders.layoutKey(-1159599143, composer, composer,
                                 "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-                        LocalValuesMap innerLocalMap = composer.D();
+                        LocalValuesMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier innerModifier = AuroraHelpers.applyModifierInGroup(composer, barModifier);
                         ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
-                        if (composer.s() == null) {
+                        if (composer.getApplier() == null) {
                             ComposeUtils2.throwInvalidApplier();
                             throw null;
                         }
-                        composer.p();
-                        if (composer.m()) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.u(factory);
                         } else {
-                            composer.F();
+                            composer.useNode();
                         }
                         UiSupportUtils.updateIfChanged(composer, innerPolicy, onError);
                         UiSupportUtils.updateIfChanged(composer, innerLocalMap, onBackground);
@@ -183,7 +183,7 @@ public final class CmsPageComposable implements Function3 {
                         // group with H().
                         if (eventNameTitle == null) {
                             composer.startReplaceGroup(-741497504);
-                            composer.H();
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-741497503);
                             String strB = StringResourceProvider.getString(eventNameTitle, composer);
@@ -200,21 +200,21 @@ public final class CmsPageComposable implements Function3 {
                             ((TypographySet) Analytics.typography.getValue()).getClass();
                             TextSection.render(strB, ModifierExt.withTag(emptyModifier, "title_text"), 0L, 0L, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
-                            composer.H();
+                            composer.endReplaceGroup();
                         }
                         CmsPage cmsPage2 = (CmsPage) titleState.getValue();
                         // noText is always null here, so a missing page also means no subtitle.
                         EventName eventName = cmsPage2 != null ? cmsPage2.getSubtitle() : noText;
                         if (eventName == null) {
                             composer.startReplaceGroup(-741132913);
-                            composer.H();
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-741132912);
                             String strB2 = StringResourceProvider.getString(eventName, composer);
                             LazyHash lazyHash = Analytics.defaultHash;
                             TextSection.render(strB2, ModifierExt.withTag(emptyModifier, "description_text"), 0L, 0L,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
-                            composer.H();
+                            composer.endReplaceGroup();
                         }
                         // Closes the groups and node opened for the inner bar before the web view
                         // is added to the outer layout.
@@ -224,7 +224,7 @@ public final class CmsPageComposable implements Function3 {
                         String str = (String) this.urlState.getValue();
                         if (str == null) {
                             composer.startReplaceGroup(-1946460984);
-                            composer.H();
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1946460983);
                             ContentSource source = this.bridge;
@@ -236,11 +236,11 @@ public final class CmsPageComposable implements Function3 {
                             // only when screenViewModel changed or the slot still holds the empty
                             // marker.
                             boolean zU = composer.l(screenViewModel);
-                            Object objF = composer.f();
+                            Object objF = composer.rememberedValue();
                             TypedAdapter typedAdapter = composerEmptyMarkers.EMPTY;
                             if (zU || objF == typedAdapter) {
                                 objF = new ContentSwitchLambda(2, screenViewModel);
-                                composer.J(objF);
+                                composer.updateRememberedValue(objF);
                             }
                             ClickHandler clickHandler = (ClickHandler) objF;
                             ComposerKt.sourceInformationMarkerEnd(composer);
@@ -249,11 +249,11 @@ public final class CmsPageComposable implements Function3 {
                                     ModifierExt.withTag(emptyModifier, "cms_webview"), 1.0F);
                             Function2 contentHandler = (Function2) clickHandler;
                             ComposerKt.sourceInformationMarkerStart(composer, 373864855, "");
-                            Object objF2 = composer.f();
+                            Object objF2 = composer.rememberedValue();
                             // The load callback wrapper is created only when the slot is empty.
                             if (objF2 == typedAdapter) {
                                 objF2 = new DispatchingFunction1(0, this.onLoad);
-                                composer.J(objF2);
+                                composer.updateRememberedValue(objF2);
                             }
                             Function1 function1 = (Function1) objF2;
                             ComposerKt.sourceInformationMarkerEnd(composer);
@@ -262,15 +262,15 @@ public final class CmsPageComposable implements Function3 {
                             // Non-short-circuit | runs all three comparisons on every composition;
                             // the scroll lambda is rebuilt when enabled, scrollState or navigator
                             // differ.
-                            boolean zD = composer.d(enabled);
+                            boolean zD = composer.changed(enabled);
                             MutableValue mutableValue = this.scrollState;
                             boolean zU2 = zD | composer.U(mutableValue);
                             MessageHandler messageHandler = this.navigator;
                             boolean zU3 = zU2 | composer.U(messageHandler);
-                            Object objF3 = composer.f();
+                            Object objF3 = composer.rememberedValue();
                             if (zU3 || objF3 == typedAdapter) {
                                 objF3 = new ScrollLambda(enabled, messageHandler, mutableValue, 0);
-                                composer.J(objF3);
+                                composer.updateRememberedValue(objF3);
                             }
                             Function1 onScroll = (Function1) objF3;
                             ComposerKt.sourceInformationMarkerEnd(composer);
@@ -279,13 +279,13 @@ public final class CmsPageComposable implements Function3 {
                             ComposeUtils2.PageHost(str, identityRepository, theme, walletRepository, contentHandler,
                                     modifierFillFraction, messageHandler, function1, onScroll, null, composer,
                                     12582912, 512);
-                            composer.H();
+                            composer.endReplaceGroup();
                         }
                         // Closes the outer layout's groups, matching the starts above.
                         ComposeBuilders.endNodeGroups(composer, composer, composer, composer, composer);
                     } else {
                         // Flags allow skipping, so y() is called instead of the body.
-                        composer.y();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -296,26 +296,22 @@ public final class CmsPageComposable implements Function3 {
                     int intValue = (Integer) o2;
                     // z is false, so the body can be skipped only when the masked flags equal 16;
                     // the MutatorState argument is not read.
-                    if (composer.G(intValue & 1, (intValue & 0x11) != 16 ? true : z)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : z, intValue & 1)) {
                         DownloadRequest bridge;
                         AnimatedState titleState;
                         // Fixed keys identify the top-bar and content lambdas across compositions;
                         // the content lambda is a mode-0 CmsPageComposable over the same captured
                         // values.
                         ScaffoldLayout.scaffold(null, null, null, null,
-                                ComposableLambdaKt.b(-1226071236,
-                                        new ComposableSwitchLambda2(18, bridge = this.bridge,
-                                                titleState = this.titleState),
-                                        composer),
+                                ComposableLambdaKt.rememberComposableLambda(-1226071236, true, new ComposableSwitchLambda2(18, bridge = this.bridge,
+                                                titleState = this.titleState), composer, 54),
                                 0, 0L, 0L, null,
-                                ComposableLambdaKt.b(-1790124028,
-                                        new CmsPageComposable(titleState, this.urlState, bridge, theme,
-                                                this.navigator, this.enabled, this.scrollState, this.onLoad),
-                                        composer),
+                                ComposableLambdaKt.rememberComposableLambda(-1790124028, true, new CmsPageComposable(titleState, this.urlState, bridge, theme,
+                                                this.navigator, this.enabled, this.scrollState, this.onLoad), composer, 54),
                                 composer, 805330944, 495);
                     } else {
                         // Flags allow skipping, so the scaffold is not laid out again.
-                        composer.y();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

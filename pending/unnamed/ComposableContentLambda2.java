@@ -195,7 +195,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 // low two bits differ from 2: for intValue 2 that is (0, false), and for 3 it is
                 // (1, true). When G returns false, the whole body is skipped and composer.y() runs
                 // instead.
-                if (composer.G(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The CornerConfig feeds the column measure policy. The modifier makes the
                     // column scrollable using a scroll state obtained from rememberScroll with
                     // this composer.
@@ -205,22 +205,22 @@ public final class ComposableContentLambda2 implements Function2 {
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(cornerConfig, MultiKindCodec.COLUMN_ALIGNMENT, composer, 6);
                     int keyHash = ComposeBuilders.startLayout(-1159599143, composer, composer,
                             "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-                    LocalValues localValues = composer.D();
+                    LocalValues localValues = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = AuroraHelpers.applyDimension(composer, modifier);
                     NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
                     ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                     // A null s() result calls throwInvalidApplier. The throw null after it keeps
                     // the branch from going on to emit a node even if that call returned.
-                    if (composer.s() == null) {
+                    if (composer.getApplier() == null) {
                         ComposeUtils2.throwInvalidApplier();
                         throw null;
                     }
                     // Emit the layout node, creating it when inserting and reusing it otherwise
-                    composer.p();
-                    if (composer.m()) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.u(factory);
                     } else {
-                        composer.F();
+                        composer.useNode();
                     }
                     // The measure policy, locals, key hash, the INIT_NODE step and the
                     // materialized modifier are applied through Updaters in this order. Branches
@@ -248,7 +248,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     ComposeBuilders.endLayout(composer, composer, composer, composer, composer);
                 } else {
                     // Reached when G returns false; nothing in the column is emitted on this pass.
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -307,7 +307,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 String str = (String) this.capture1;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.G(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     AuroraVectorIcon auroraVectorIcon = IconDefaults.ICON;
                     // Icon colors are resolved from iconState.tint on each run of this body.
                     MetricsFirstDrawProvider resolveIconColors = IconDefaults.resolveIconColors(iconState.tint, composer);
@@ -316,10 +316,10 @@ public final class ComposableContentLambda2 implements Function2 {
                     // f() returns the EMPTY marker. Otherwise the stored ToggleCallback is cast
                     // and reused.
                     boolean changed = composer.U(clickState);
-                    Object f = composer.f();
+                    Object f = composer.rememberedValue();
                     if (changed || f == empty) {
                         f = new ToggleCallback(clickState, 11);
-                        composer.J(f);
+                        composer.updateRememberedValue(f);
                     }
                     Function1 function1 = (Function1) f;
                     ComposerKt.sourceInformationMarkerEnd(composer);
@@ -331,10 +331,10 @@ public final class ComposableContentLambda2 implements Function2 {
                     // The dismiss callback follows the same pattern, keyed on snackbarRequest
                     // through U.
                     boolean changed2 = composer.U(snackbarRequest);
-                    Object f2 = composer.f();
+                    Object f2 = composer.rememberedValue();
                     if (changed2 || f2 == empty) {
                         f2 = new SnackbarDismissCallback(snackbarRequest, 1);
-                        composer.J(f2);
+                        composer.updateRememberedValue(f2);
                     }
                     Function0 function0 = (Function0) f2;
                     ComposerKt.sourceInformationMarkerEnd(composer);
@@ -342,9 +342,9 @@ public final class ComposableContentLambda2 implements Function2 {
                     // with key 1743497211. The remaining false, nulls and ints are fixed arguments
                     // of ExpandableContentWithFallback.
                     FeComposables.ExpandableContentWithFallback(function0, withOnPlaced, false, null, resolveIconColors, null,
-                            ComposableLambdaKt.b(1743497211, new LabelContent(str, 0), composer), composer, 805306368, 492);
+                            ComposableLambdaKt.rememberComposableLambda(1743497211, true, new LabelContent(str, 0), composer, 54), composer, 805306368, 492);
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -379,15 +379,15 @@ public final class ComposableContentLambda2 implements Function2 {
                 ActionButtonHolder actionButtonHolder = (ActionButtonHolder) this.capture4;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.G(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ComposerKt.sourceInformationMarkerStart(composer, 1580713609, "");
                     // The ToggleCallback is created only when f() returns EMPTY, and no U check on
                     // clickState comes before it, so on later runs the stored object is cast and
                     // reused as it is.
-                    Object f = composer.f();
+                    Object f = composer.rememberedValue();
                     if (f == empty) {
                         f = new ToggleCallback(clickState, 16);
-                        composer.J(f);
+                        composer.updateRememberedValue(f);
                     }
                     Function1 function1 = (Function1) f;
                     ComposerKt.sourceInformationMarkerEnd(composer);
@@ -401,19 +401,19 @@ public final class ComposableContentLambda2 implements Function2 {
                     MeasurePolicy alignedPolicy = TreeUtils.alignedPolicy(MultiKindCodec.TOP_LEFT, true);
                     int keyHash = ComposeBuilders.startLayout(-1159599143, composer, composer,
                             "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-                    LocalValues localValues = composer.D();
+                    LocalValues localValues = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = AuroraHelpers.applyDimension(composer, clickOnPlace);
                     NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
                     ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
-                    if (composer.s() == null) {
+                    if (composer.getApplier() == null) {
                         ComposeUtils2.throwInvalidApplier();
                         throw null;
                     }
-                    composer.p();
-                    if (composer.m()) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.u(factory);
                     } else {
-                        composer.F();
+                        composer.useNode();
                     }
                     Updaters.set(composer, alignedPolicy, NodeUpdaters.SET_MEASURE_POLICY);
                     Updaters.set(composer, localValues, NodeUpdaters.SET_LOCALS);
@@ -428,10 +428,10 @@ public final class ComposableContentLambda2 implements Function2 {
                     ComposerKt.sourceInformationMarkerStart(composer, 669077316, "");
                     // The button action is cached the same way as the placement callback above: a
                     // ClickStateAction over clickState is built only when f() returns EMPTY.
-                    Object f2 = composer.f();
+                    Object f2 = composer.rememberedValue();
                     if (f2 == empty) {
                         f2 = new ClickStateAction(clickState, 4);
-                        composer.J(f2);
+                        composer.updateRememberedValue(f2);
                     }
                     Function0 function0 = (Function0) f2;
                     ComposerKt.sourceInformationMarkerEnd(composer);
@@ -440,7 +440,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     actionButtonHolder.ActionButton(function0, composer, 6);
                     ComposeBuilders.endLayout(composer, composer, composer, composer, composer);
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -463,7 +463,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 MutatorState mutatorState = (MutatorState) this.capture4;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.G(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // When the value is true, the modifier stays EmptyModifier.EMPTY and no
                     // padding is added.
                     boolean booleanValue = (Boolean) animatedState.getValue();
@@ -476,29 +476,29 @@ public final class ComposableContentLambda2 implements Function2 {
                         modifier = grow.paddingFromEdgesWithDefaults(modifier, 0.0f, 0.0f, 0.0f,
                                 ((DensityProvider) CompositionLocalReader.current(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
                                 Locals.DENSITY, composer)).toDp(trackedState.owner.getOuterHeight() - trackedState.owner.getInnerHeight()), 7);
-                        composer.H();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2087401349);
-                        composer.H();
+                        composer.endReplaceGroup();
                     }
                     ComposerKt.sourceInformationMarkerStart(composer, 1042775818, "");
                     // Passes false where branch 8 passes true for the same TOP_LEFT policy.
                     MeasurePolicy alignedPolicy = TreeUtils.alignedPolicy(MultiKindCodec.TOP_LEFT, false);
                     int keyHash = ComposeBuilders.startLayout(-1159599143, composer, composer,
                             "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-                    LocalValues localValues = composer.D();
+                    LocalValues localValues = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = AuroraHelpers.applyDimension(composer, modifier);
                     NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
                     ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
-                    if (composer.s() == null) {
+                    if (composer.getApplier() == null) {
                         ComposeUtils2.throwInvalidApplier();
                         throw null;
                     }
-                    composer.p();
-                    if (composer.m()) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.u(factory);
                     } else {
-                        composer.F();
+                        composer.useNode();
                     }
                     Updaters.set(composer, alignedPolicy, NodeUpdaters.SET_MEASURE_POLICY);
                     Updaters.set(composer, localValues, NodeUpdaters.SET_LOCALS);
@@ -515,12 +515,12 @@ public final class ComposableContentLambda2 implements Function2 {
                     // editing, keep these ends matched with the starts opened above.
                     ComposerKt.sourceInformationMarkerEnd(composer);
                     ComposerKt.sourceInformationMarkerEnd(composer);
-                    composer.R();
+                    composer.endNode();
                     ComposerKt.sourceInformationMarkerEnd(composer);
                     ComposerKt.sourceInformationMarkerEnd(composer);
                     ComposerKt.sourceInformationMarkerEnd(composer);
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -668,14 +668,14 @@ public final class ComposableContentLambda2 implements Function2 {
                 Function0 function0 = (Function0) this.capture3;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.G(intValue & 1, (intValue & 3) != 2 ? true : executeDefault)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : executeDefault, intValue & 1)) {
                     // The modifier uses a fill fraction of 1.0f. The limits come from the holder
                     // and the account from the view model, both read on every run, and null is
                     // passed for three further arguments.
                     Modifier modifier = SizeModifiers.fillFraction(emptyModifier, 1.0f);
                     LimitsLocksSection.LimitsLocksSection(limitsHolder.limits, limitsLocksViewModel.account, function1, function0, modifier, null, null, null, composer, 24640);
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -688,24 +688,24 @@ public final class ComposableContentLambda2 implements Function2 {
                 ReducerStore reducerStore = (ReducerStore) this.capture4;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.G(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ComposerKt.sourceInformationMarkerStart(composer, 1042775818, "");
                     MeasurePolicy alignedPolicy = TreeUtils.alignedPolicy(MultiKindCodec.TOP_LEFT, false);
                     int keyHash = ComposeBuilders.startLayout(-1159599143, composer, composer,
                             "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-                    LocalValues localValues = composer.D();
+                    LocalValues localValues = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = AuroraHelpers.applyDimension(composer, modifier);
                     NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
                     ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
-                    if (composer.s() == null) {
+                    if (composer.getApplier() == null) {
                         ComposeUtils2.throwInvalidApplier();
                         throw null;
                     }
-                    composer.p();
-                    if (composer.m()) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.u(factory);
                     } else {
-                        composer.F();
+                        composer.useNode();
                     }
                     Updaters.set(composer, alignedPolicy, NodeUpdaters.SET_MEASURE_POLICY);
                     Updaters.set(composer, localValues, NodeUpdaters.SET_LOCALS);
@@ -724,7 +724,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     // non-null arm, so the two shapes stay distinct.
                     if (formState == null) {
                         composer.startReplaceGroup(-2018609987);
-                        composer.H();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2018609986);
                         Modifier fillFraction = SizeModifiers.fillFraction(emptyModifier, 1.0f);
@@ -733,21 +733,21 @@ public final class ComposableContentLambda2 implements Function2 {
                         // over formState and the reducer store is built when U(formState) returns
                         // true or f() returns EMPTY.
                         boolean changed = composer.U(formState);
-                        Object f = composer.f();
+                        Object f = composer.rememberedValue();
                         if (changed || f == empty) {
                             f = new ValueChangeCallback(27, formState, reducerStore);
-                            composer.J(f);
+                            composer.updateRememberedValue(f);
                         }
                         Function1 function1 = (Function1) f;
                         ComposerKt.sourceInformationMarkerEnd(composer);
                         // The field fills the full fraction of the width, and its edits reach the
                         // reducer store only through the cached callback.
                         FlagStateFactory.FlagField(fillFraction, null, function1, composer, 6);
-                        composer.H();
+                        composer.endReplaceGroup();
                     }
                     ComposeBuilders.endLayout(composer, composer, composer, composer, composer);
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

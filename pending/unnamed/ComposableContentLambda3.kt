@@ -90,7 +90,7 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                 // low two bits of changed. For example, changed = 2 gives 0 and false, while
                 // changed = 3 gives 1 and true. When the check fails, composer.y() runs instead
                 // and nothing below is emitted.
-                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // The parent of the current LocalView is used only if it is a WindowHostView.
                     // Any other parent leaves window null, and the effect below is still launched,
                     // keyed on that null.
@@ -103,12 +103,12 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                     // windowEffect is replaced by a new WindowSetupLambda, which is handed to
                     // composer.J, only when windowChanged is true or the value from composer.f()
                     // is the empty sentinel. Otherwise the earlier lambda is reused.
-                    val windowChanged = composer.l(window)
-                    var windowEffect = composer.f()
+                    val windowChanged = composer.changedInstance(window)
+                    var windowEffect = composer.rememberedValue()
                     val empty: EmptyToken = ComposerSentinel.empty
                     if (windowChanged || windowEffect === empty) {
                         windowEffect = WindowSetupLambda(window, null, 2)
-                        composer.J(windowEffect)
+                        composer.updateRememberedValue(windowEffect)
                     }
                     val effect = windowEffect as Function2<*, *, *>
                     sourceInformationMarkerEnd(composer)
@@ -130,11 +130,11 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                     // This follows the same pattern as the window effect. A new CallbackLambda
                     // wrapping positionCallback is built only when the callback changed or the
                     // sentinel is seen.
-                    val callbackChanged = composer.U(positionCallback)
-                    var positionLambda = composer.f()
+                    val callbackChanged = composer.changed(positionCallback)
+                    var positionLambda = composer.rememberedValue()
                     if (callbackChanged || positionLambda === empty) {
                         positionLambda = CallbackLambda(6, positionCallback)
-                        composer.J(positionLambda)
+                        composer.updateRememberedValue(positionLambda)
                     }
                     val onPositioned = positionLambda as Function1<*, *>
                     sourceInformationMarkerEnd(composer)
@@ -149,23 +149,23 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                     // The key hash returned here is written onto the layout node further down.
                     val keyHash = SharedHelpers.startLayoutGroup(-1159599143, composer, composer,
                             "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh")
-                    val locals: LocalsMap = composer.D()
+                    val locals: LocalsMap = composer.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(composer, rootModifier)
                     val factory: NodeFactory = UiNodeSetters.factory
                     sourceInformationMarkerStart(composer, -553112988, "")
                     // A null result from composer.s() ends composition:
                     // ComposeErrors.invalidApplier() runs, then a NullPointerException is thrown.
-                    if (composer.s() == null) {
+                    if (composer.applier == null) {
                         ComposeErrors.invalidApplier()
                         throw NullPointerException()
                     }
-                    composer.p()
+                    composer.startReusableNode()
                     // The node factory is passed to composer.u only on the composer.m() branch.
                     // The else branch calls composer.F(). The updaters below run in both cases.
-                    if (composer.m()) {
-                        composer.u(factory)
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.F()
+                        composer.useNode()
                     }
                     // These set the measure policy, composition locals, key hash and materialized
                     // modifier on the node. The key hash initializer runs before the modifier is
@@ -191,7 +191,7 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                     // startLayoutGroup and this call.
                     SharedHelpers.endLayoutGroups(composer, composer, composer, composer, composer)
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }

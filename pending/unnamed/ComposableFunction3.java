@@ -32,7 +32,7 @@ public final class ComposableFunction3 implements Function3 {
                 // equals 16.
                 int intValue = ((Integer) obj3).intValue();
                 fillModifiers.getClass();
-                if (composer.G(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Modifier paddedModifier = AppUtils3.paddedModifier(SizeModifiers.FillWidth, 1.86f);
                     PaddingValue paddingValue = MultiKindCodec.MIDDLE_EDGE;
                     ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "");
@@ -40,23 +40,23 @@ public final class ComposableFunction3 implements Function3 {
                     // the cross axis.
                     MeasurePolicy2 create = MeasurePolicyFactory.create(Arrangements.CENTER, paddingValue, composer, 54);
                     int createLayoutGroup = ComposeBuilders.createLayoutGroup(-1159599143, composer, composer, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-                    CompositionLocalValues localValues = composer.D();
+                    CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
                     Modifier applyModifierInGroup = AuroraHelpers.applyModifierInGroup(composer, paddedModifier);
                     ComposeNodeCompanion.instance.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeDefaults.layoutNodeFactory;
                     ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                     // A node cannot be emitted without an applier, so this throws first.
-                    if (composer.s() == null) {
+                    if (composer.getApplier() == null) {
                         ComposeUtils2.throwInvalidApplier();
                         throw null;
                     }
-                    composer.p();
+                    composer.startReusableNode();
                     // While inserting, a new node comes from the factory; otherwise the existing
                     // node is reused.
-                    if (composer.m()) {
+                    if (composer.getInserting()) {
                         composer.u(composeNodeFactory);
                     } else {
-                        composer.F();
+                        composer.useNode();
                     }
                     // Writes the measure policy, composition locals, group key and modifier onto
                     // the node, each only when it changed.
@@ -74,7 +74,7 @@ public final class ComposableFunction3 implements Function3 {
                     ComposeBuilders.endGroups(composer, composer, composer, composer, composer);
                 } else {
                     // Nothing changed, so the previous output is kept and no node is touched.
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -89,7 +89,7 @@ public final class ComposableFunction3 implements Function3 {
                 // Only the color differs from the source style. For example, compact true gives
                 // the selected color and compact false gives the normal color.
                 ColorState copy = ColorState.copy(colorState, z ? ((StateColors) obj4).selectedColor : ((StateColors) obj4).normalColor, 0L, null, null, 0L, 0L, null, null, 16777214);
-                composer2.H();
+                composer2.endReplaceGroup();
                 return copy;
         }
     }

@@ -38,14 +38,14 @@ public final class ComposableRenderer implements Function3 {
         // When the mask-6 bits are clear, the caller gave no change info for the inner content, so
         // it is filled in: 4 when composer.l reports a change, otherwise 2.
         if ((intValue & 6) == 0) {
-            intValue |= composer.l(function2) ? 4 : 2;
+            intValue |= composer.changedInstance(function2) ? 4 : 2;
         }
-        if (composer.G(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             // Shifting by 3 and masking with 112 moves the inner content's flags into the slot of
             // RenderTextField's second argument; for example, 4 becomes 32 and 2 becomes 16.
             Alignments.CREDENTIAL_CODEC.RenderTextField(this.tag, function2, this.enabled, this.colors, this.interactionSource, this.leadingContent, this.scrollState, this.colorScheme, null, null, composer, (intValue << 3) & 112);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

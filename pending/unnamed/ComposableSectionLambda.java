@@ -149,9 +149,9 @@ public final class ComposableSectionLambda implements Function3 {
                 // The second argument is false only when changed & 0x13 equals 18. For example,
                 // changed = 0x12 gives 18 and passes false, while changed = 0x16 gives 0x12 = 18
                 // too but changed = 0x14 gives 0x10 and passes true.
-                if (composer.G(changed & 1, (changed & 0x13) == 18 ? false : defaultExecute)) {
+                if (composer.shouldExecute((changed & 0x13) == 18 ? false : defaultExecute, changed & 1)) {
                     SectionLayout.TitledSection(StringResourceProvider.resolve(title, composer),
-                            ComposableLambdaKt.b(-1033346391, new SubtitleLambda(subtitle, subtitleTag, tag, 0), composer), null, null,
+                            ComposableLambdaKt.rememberComposableLambda(-1033346391, true, new SubtitleLambda(subtitle, subtitleTag, tag, 0), composer, 54), null, null,
                             composer, 48);
                     // A null content lambda still opens a replace group under a different key.
                     // This keeps the single H call below matched in both branches.
@@ -163,7 +163,7 @@ public final class ComposableSectionLambda implements Function3 {
                         // sees the scope's change state but none of this lambda's other flags.
                         content.invoke(scope, composer, changed & 0xe);
                     }
-                    composer.H();
+                    composer.endReplaceGroup();
                     final ContentTokens fillWidth = SizeModifiers.FillWidth;
                     // The button's test tag is built from the section tag. A tag "payout" yields
                     // "payout_action_button", so tests depend on tagPrefix being unique per
@@ -172,7 +172,7 @@ public final class ComposableSectionLambda implements Function3 {
                     ActionButtons.PrimaryActionButton(StringResourceProvider.resolve(label, composer), onClick, modifier, null, this.enabled, null, null, null, 0L, null,
                             composer, 0, 2024);
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -189,7 +189,7 @@ public final class ComposableSectionLambda implements Function3 {
                 final int changed = (Integer) changedArg;
                 // Because index is 0 here, this reduces to (changed & 0x11) != 16. Bits 0x11 equal
                 // to exactly 16 pass false.
-                if (composer.G(changed & 1, (changed & 0x11) != 16 ? true : index != 0)) {
+                if (composer.shouldExecute((changed & 0x11) != 16 ? true : index != 0, changed & 1)) {
                     // The login context is read once and handed to the sheet content lambda rather
                     // than being read inside it.
                     final LoginContext loginContext = (LoginContext) CompositionLocalReader.read(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
@@ -197,8 +197,7 @@ public final class ComposableSectionLambda implements Function3 {
                     final String title = LocalizedStrings.byKey(composer, "platform_fe_login_welcomeTitle");
                     final String closeLabel = StringResourceProvider.resolveKey(new StringResource("platform_fe_common_close"), composer);
                     SheetLayouts.ModalSheet(title, SizeModifiers.fillFraction(emptyModifier, 1.0F), "welcome_text", closeLabel, null, onClose, null, false, LoginSheetParts.headerContent, 0L,
-                            ComposableLambdaKt.b(2124452768, new LoginSheetContentLambda(uiState, loginState, executor, navigator, onSubmit, this.enabled, fieldState, loginContext, 0),
-                            composer), composer, 100663344, 720);
+                            ComposableLambdaKt.rememberComposableLambda(2124452768, true, new LoginSheetContentLambda(uiState, loginState, executor, navigator, onSubmit, this.enabled, fieldState, loginContext, 0), composer, 54), composer, 100663344, 720);
                     // The state is read after the sheet is emitted, so the loading message is
                     // drawn below the sheet in the same composition.
                     final LoginUiState value = (LoginUiState) uiState.getValue();
@@ -228,11 +227,11 @@ public final class ComposableSectionLambda implements Function3 {
                     // Each branch above makes exactly one startReplaceGroup call. Together with
                     // the one before the if, that makes two such calls, matching these two H
                     // calls.
-                    composer.H();
-                    composer.H();
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                     ComposerKt.sourceInformationMarkerEnd(composer);
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -249,7 +248,7 @@ public final class ComposableSectionLambda implements Function3 {
                 final int changed = (Integer) changedArg;
                 // Same reduced check as case 1, with no receiver bits merged in, because this
                 // branch never inspects the scope.
-                if (composer.G(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     SectionLayout.RenderFormattedText(title, null, description, false, null, "pending_withdrawals_title", "pending_withdrawals_desc", 0.0F,
                             null, composer, 0, 410);
                     // The title and description are drawn once, and then one row per withdrawal in
@@ -276,14 +275,14 @@ public final class ComposableSectionLambda implements Function3 {
                         final boolean enabled = this.enabled;
                         // The bitwise OR makes all three checks run every time, not stopping at
                         // the first true one, so each remembered input is compared on every pass.
-                        final boolean invalid = composer.changed(enabled) | composer.U(onWithdrawalClick) | composer.U(pendingWithdrawal);
-                        Object remembered = composer.f();
+                        final boolean invalid = composer.changed(enabled) | composer.changed(onWithdrawalClick) | composer.changed(pendingWithdrawal);
+                        Object remembered = composer.rememberedValue();
                         // The click lambda read from composer.f() is reused unless enabled, the
                         // callback or the item changed, or the slot still holds Formatter.EMPTY.
                         // In those cases a new WithdrawalClickLambda is created and stored with J.
                         if (invalid || remembered == Formatter.EMPTY) {
                             remembered = new WithdrawalClickLambda(enabled, onWithdrawalClick, pendingWithdrawal);
-                            composer.J(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         final Function0 onRowClick = (Function0) remembered;
                         ComposerKt.sourceInformationMarkerEnd(composer);
@@ -292,7 +291,7 @@ public final class ComposableSectionLambda implements Function3 {
                         AuroraComposeUtils.PendingWithdrawalRow(position, rowTitle, rowLabel, rowSubtitle, amount, date, onRowClick, composer, 0);
                     }
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -313,7 +312,7 @@ public final class ComposableSectionLambda implements Function3 {
                     changed |= composer.U(paddingValues) ? 4 : fallbackFlag;
                 }
                 // index is 0, so this passes false only when changed & 0x13 is exactly 18.
-                if (composer.G(changed & 1, (changed & 0x13) != 18 ? true : index != 0)) {
+                if (composer.shouldExecute((changed & 0x13) != 18 ? true : index != 0, changed & 1)) {
                     final Text title = new Text(new StringResource("platform_fe_registration_title"));
                     final IdentityProvider identityProvider = properties.settings.identityProvider;
                     // A null provider maps to -1 and gets the generic label. Only a switch-map
@@ -331,13 +330,12 @@ public final class ComposableSectionLambda implements Function3 {
                     // and the back and continue callbacks. The auth gate gets the consent
                     // callback. The IndexedLambda gets both action callbacks and formState.
                     ReflectionUtils.LabeledIconRow(title, titleLabel, 1,
-                            ComposableLambdaKt.b(832346448, new RegistrationFormLambda(formState, onBack, properties, enabled, onContinue),
-                            composer), modifier,
-                            ComposableLambdaKt.b(-1998269938, new AuthGateLambda(enabled, properties, onConsentChange, 1), composer),
-                            ComposableLambdaKt.b(-1266094483, new IndexedLambda(8, properties, primaryAction, secondaryAction, formState), composer), composer,
+                            ComposableLambdaKt.rememberComposableLambda(832346448, true, new RegistrationFormLambda(formState, onBack, properties, enabled, onContinue), composer, 54), modifier,
+                            ComposableLambdaKt.rememberComposableLambda(-1998269938, true, new AuthGateLambda(enabled, properties, onConsentChange, 1), composer, 54),
+                            ComposableLambdaKt.rememberComposableLambda(-1266094483, true, new IndexedLambda(8, properties, primaryAction, secondaryAction, formState), composer, 54), composer,
                             1772928, 0);
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

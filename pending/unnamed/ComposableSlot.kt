@@ -33,7 +33,7 @@ class ComposableSlot(val slotIndex: Int, val content: (Composer, Int) -> Unit) :
                 // example, flags 2 gives (2 and 1) = 0 and false, flags 3 gives 1 and true, and
                 // flags 0 gives 0 and true. When G returns false, the branch does nothing but call
                 // composer.y().
-                if (composer.G(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     // weight is a fixed 1f here, so the check below always passes and the clamp
                     // leaves it at 1f. A zero, negative or NaN value would reach
                     // ArgumentChecks.fail, since NaN > 0.0 is false.
@@ -57,7 +57,7 @@ class ComposableSlot(val slotIndex: Int, val content: (Composer, Int) -> Unit) :
                     val currentCompositeKeyHash = ComposeUtils2.readComposerInt(composer)
                     // The map from composer.D() is not used until after the node step, where it is
                     // written with the onBackground setter.
-                    val compositionLocalMap = composer.D()
+                    val compositionLocalMap = composer.currentCompositionLocalMap
                     // spacerWeight goes through ComposeModifiers.applyModifierInGroup with the
                     // composer, and only that result is written to the node. The raw
                     // WeightModifier is never written directly.
@@ -67,17 +67,17 @@ class ComposableSlot(val slotIndex: Int, val content: (Composer, Int) -> Unit) :
                     sourceInformationMarkerStart(composer, -692256719, "")
                     // The null check on composer.s() comes before p(), u() and F(). So when s()
                     // yields null, throwInvalidApplier is reached before any of them.
-                    if (composer.s() == null) {
+                    if (composer.applier == null) {
                         ComposeUtils2.throwInvalidApplier()
                     }
-                    composer.p()
+                    composer.startReusableNode()
                     // composer.m() chooses between two paths: true passes the layout node factory
                     // to u(), and false calls F(). The same m() is read again below for the
                     // key-hash check.
-                    if (composer.m()) {
-                        composer.u(node)
+                    if (composer.inserting) {
+                        composer.createNode(node)
                     } else {
-                        composer.F()
+                        composer.useNode()
                     }
                     // The three updateIfChanged calls pair the measure policy with onError, the
                     // local map with onBackground and the modifier with onPrimary. Every box
@@ -90,7 +90,7 @@ class ComposableSlot(val slotIndex: Int, val content: (Composer, Int) -> Unit) :
                     // composer.f() differs from the int read earlier. If m() is false and f()
                     // still equals that int, the call is skipped. The same int is passed as both
                     // the first and third argument, with the outline setter last.
-                    if (composer.m() || composer.f() != currentCompositeKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != currentCompositeKeyHash) {
                         ModuleRegistry.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter)
                     }
                     // The modifier is written after the key-hash step, apart from the other two
@@ -106,7 +106,7 @@ class ComposableSlot(val slotIndex: Int, val content: (Composer, Int) -> Unit) :
                 } else {
                     // Reached only when G returns false. On this path the box, its properties and
                     // content are all left out.
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
             }
 
@@ -114,30 +114,30 @@ class ComposableSlot(val slotIndex: Int, val content: (Composer, Int) -> Unit) :
             // is EmptyModifier.EMPTY, so only the alignment and the marker key set it apart from
             // branches 4 to 7.
             1 -> {
-                if (composer.G(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     val alignment = MultiKindCodec.alternateAlignment
                     sourceInformationMarkerStart(composer, 733328855, "")
                     val measurePolicy = BoxPolicies.measurePolicy(alignment, false)
                     sourceInformationMarkerStart(composer, -1323940314, "")
                     val hashKey = ComposeUtils2.readComposerInt(composer)
-                    val localCompositionMap = composer.D()
+                    val localCompositionMap = composer.currentCompositionLocalMap
                     val modifier = ComposeModifiers.applyModifierInGroup(composer, EmptyModifier.EMPTY)
                     ComposeNodeCompanion.instance
                     val factory = ComposeDefaults.layoutNodeFactory
                     sourceInformationMarkerStart(composer, -692256719, "")
-                    if (composer.s() == null) {
+                    if (composer.applier == null) {
                         ComposeUtils2.throwInvalidApplier()
                     }
-                    composer.p()
-                    if (composer.m()) {
-                        composer.u(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.F()
+                        composer.useNode()
                     }
                     UiSupportUtils.updateIfChanged(composer, measurePolicy, ComposeDefaults.onError)
                     UiSupportUtils.updateIfChanged(composer, localCompositionMap, ComposeDefaults.onBackground)
                     val action = ComposeDefaults.outline
-                    if (composer.m() || composer.f() != hashKey) {
+                    if (composer.inserting || composer.rememberedValue() != hashKey) {
                         ModuleRegistry.updateCompositeKeyHash(hashKey, composer, hashKey, action)
                     }
                     UiSupportUtils.updateIfChanged(composer, modifier, ComposeDefaults.onPrimary)
@@ -146,7 +146,7 @@ class ComposableSlot(val slotIndex: Int, val content: (Composer, Int) -> Unit) :
                     StringUtils.invokeContent(0, content, composer, composer, composer)
                     ComposerFinalizer.endBox(composer, composer, composer)
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
             }
 
@@ -154,30 +154,30 @@ class ComposableSlot(val slotIndex: Int, val content: (Composer, Int) -> Unit) :
             // this size and its marker key, branch 2 matches branch 3, which uses
             // Dimens.slotThreeSize.
             2 -> {
-                if (composer.G(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     val boxModifier = SizeModifiers.sizeInDefault(EmptyModifier.EMPTY, Dimens.slotTwoSize, 0f, 2)
                     sourceInformationMarkerStart(composer, 733328855, "")
                     val measurePolicy = BoxPolicies.measurePolicy(MultiKindCodec.defaultAlignment, false)
                     sourceInformationMarkerStart(composer, -1323940314, "")
                     val hashCode = ComposeUtils2.readComposerInt(composer)
-                    val compositionLocals = composer.D()
+                    val compositionLocals = composer.currentCompositionLocalMap
                     val modifier = ComposeModifiers.applyModifierInGroup(composer, boxModifier)
                     ComposeNodeCompanion.instance
                     val layoutFactory = ComposeDefaults.layoutNodeFactory
                     sourceInformationMarkerStart(composer, -692256719, "")
-                    if (composer.s() == null) {
+                    if (composer.applier == null) {
                         ComposeUtils2.throwInvalidApplier()
                     }
-                    composer.p()
-                    if (composer.m()) {
-                        composer.u(layoutFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(layoutFactory)
                     } else {
-                        composer.F()
+                        composer.useNode()
                     }
                     UiSupportUtils.updateIfChanged(composer, measurePolicy, ComposeDefaults.onError)
                     UiSupportUtils.updateIfChanged(composer, compositionLocals, ComposeDefaults.onBackground)
                     val action = ComposeDefaults.outline
-                    if (composer.m() || composer.f() != hashCode) {
+                    if (composer.inserting || composer.rememberedValue() != hashCode) {
                         ModuleRegistry.updateCompositeKeyHash(hashCode, composer, hashCode, action)
                     }
                     UiSupportUtils.updateIfChanged(composer, modifier, ComposeDefaults.onPrimary)
@@ -186,37 +186,37 @@ class ComposableSlot(val slotIndex: Int, val content: (Composer, Int) -> Unit) :
                     StringUtils.invokeContent(0, content, composer, composer, composer)
                     ComposerFinalizer.endBox(composer, composer, composer)
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
             }
 
             // Same call shape as branch 2, but with Dimens.slotThreeSize. The result becomes the
             // box modifier only through applyModifierInGroup.
             3 -> {
-                if (composer.G(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     val widthModifier = SizeModifiers.sizeInDefault(EmptyModifier.EMPTY, Dimens.slotThreeSize, 0f, 2)
                     sourceInformationMarkerStart(composer, 733328855, "")
                     val measurePolicy = BoxPolicies.measurePolicy(MultiKindCodec.defaultAlignment, false)
                     sourceInformationMarkerStart(composer, -1323940314, "")
                     val hashKey = ComposeUtils2.readComposerInt(composer)
-                    val compositionLocalMap = composer.D()
+                    val compositionLocalMap = composer.currentCompositionLocalMap
                     val modifier = ComposeModifiers.applyModifierInGroup(composer, widthModifier)
                     ComposeNodeCompanion.instance
                     val factory = ComposeDefaults.layoutNodeFactory
                     sourceInformationMarkerStart(composer, -692256719, "")
-                    if (composer.s() == null) {
+                    if (composer.applier == null) {
                         ComposeUtils2.throwInvalidApplier()
                     }
-                    composer.p()
-                    if (composer.m()) {
-                        composer.u(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.F()
+                        composer.useNode()
                     }
                     UiSupportUtils.updateIfChanged(composer, measurePolicy, ComposeDefaults.onError)
                     UiSupportUtils.updateIfChanged(composer, compositionLocalMap, ComposeDefaults.onBackground)
                     val action = ComposeDefaults.outline
-                    if (composer.m() || composer.f() != hashKey) {
+                    if (composer.inserting || composer.rememberedValue() != hashKey) {
                         ModuleRegistry.updateCompositeKeyHash(hashKey, composer, hashKey, action)
                     }
                     UiSupportUtils.updateIfChanged(composer, modifier, ComposeDefaults.onPrimary)
@@ -225,7 +225,7 @@ class ComposableSlot(val slotIndex: Int, val content: (Composer, Int) -> Unit) :
                     StringUtils.invokeContent(0, content, composer, composer, composer)
                     ComposerFinalizer.endBox(composer, composer, composer)
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
             }
 
@@ -233,29 +233,29 @@ class ComposableSlot(val slotIndex: Int, val content: (Composer, Int) -> Unit) :
             // and false. They differ only in the second marker key before the content, so a change
             // made to one of them is not shared with the other three.
             4 -> {
-                if (composer.G(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     sourceInformationMarkerStart(composer, 733328855, "")
                     val boxMeasurePolicy = BoxPolicies.measurePolicy(MultiKindCodec.defaultAlignment, false)
                     sourceInformationMarkerStart(composer, -1323940314, "")
                     val hashKey = ComposeUtils2.readComposerInt(composer)
-                    val compositionLocalMap = composer.D()
+                    val compositionLocalMap = composer.currentCompositionLocalMap
                     val boxModifier = ComposeModifiers.applyModifierInGroup(composer, EmptyModifier.EMPTY)
                     ComposeNodeCompanion.instance
                     val node = ComposeDefaults.layoutNodeFactory
                     sourceInformationMarkerStart(composer, -692256719, "")
-                    if (composer.s() == null) {
+                    if (composer.applier == null) {
                         ComposeUtils2.throwInvalidApplier()
                     }
-                    composer.p()
-                    if (composer.m()) {
-                        composer.u(node)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(node)
                     } else {
-                        composer.F()
+                        composer.useNode()
                     }
                     UiSupportUtils.updateIfChanged(composer, boxMeasurePolicy, ComposeDefaults.onError)
                     UiSupportUtils.updateIfChanged(composer, compositionLocalMap, ComposeDefaults.onBackground)
                     val keyHashSetter = ComposeDefaults.outline
-                    if (composer.m() || composer.f() != hashKey) {
+                    if (composer.inserting || composer.rememberedValue() != hashKey) {
                         ModuleRegistry.updateCompositeKeyHash(hashKey, composer, hashKey, keyHashSetter)
                     }
                     UiSupportUtils.updateIfChanged(composer, boxModifier, ComposeDefaults.onPrimary)
@@ -264,34 +264,34 @@ class ComposableSlot(val slotIndex: Int, val content: (Composer, Int) -> Unit) :
                     StringUtils.invokeContent(0, content, composer, composer, composer)
                     ComposerFinalizer.endBox(composer, composer, composer)
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
             }
 
             5 -> {
-                if (composer.G(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     sourceInformationMarkerStart(composer, 733328855, "")
                     val measurePolicy = BoxPolicies.measurePolicy(MultiKindCodec.defaultAlignment, false)
                     sourceInformationMarkerStart(composer, -1323940314, "")
                     val currentCompositeKeyHash = ComposeUtils2.readComposerInt(composer)
-                    val compositionLocalMap = composer.D()
+                    val compositionLocalMap = composer.currentCompositionLocalMap
                     val modifierComposed = ComposeModifiers.applyModifierInGroup(composer, EmptyModifier.EMPTY)
                     ComposeNodeCompanion.instance
                     val nodeFactory = ComposeDefaults.layoutNodeFactory
                     sourceInformationMarkerStart(composer, -692256719, "")
-                    if (composer.s() == null) {
+                    if (composer.applier == null) {
                         ComposeUtils2.throwInvalidApplier()
                     }
-                    composer.p()
-                    if (composer.m()) {
-                        composer.u(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.F()
+                        composer.useNode()
                     }
                     UiSupportUtils.updateIfChanged(composer, measurePolicy, ComposeDefaults.onError)
                     UiSupportUtils.updateIfChanged(composer, compositionLocalMap, ComposeDefaults.onBackground)
                     val keyHashSetter = ComposeDefaults.outline
-                    if (composer.m() || composer.f() != currentCompositeKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != currentCompositeKeyHash) {
                         ModuleRegistry.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter)
                     }
                     UiSupportUtils.updateIfChanged(composer, modifierComposed, ComposeDefaults.onPrimary)
@@ -300,34 +300,34 @@ class ComposableSlot(val slotIndex: Int, val content: (Composer, Int) -> Unit) :
                     StringUtils.invokeContent(0, content, composer, composer, composer)
                     ComposerFinalizer.endBox(composer, composer, composer)
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
             }
 
             6 -> {
-                if (composer.G(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     sourceInformationMarkerStart(composer, 733328855, "")
                     val boxMeasurePolicy = BoxPolicies.measurePolicy(MultiKindCodec.defaultAlignment, false)
                     sourceInformationMarkerStart(composer, -1323940314, "")
                     val hashKey = ComposeUtils2.readComposerInt(composer)
-                    val localCompositionMap = composer.D()
+                    val localCompositionMap = composer.currentCompositionLocalMap
                     val modifierWithEmpty = ComposeModifiers.applyModifierInGroup(composer, EmptyModifier.EMPTY)
                     ComposeNodeCompanion.instance
                     val node = ComposeDefaults.layoutNodeFactory
                     sourceInformationMarkerStart(composer, -692256719, "")
-                    if (composer.s() == null) {
+                    if (composer.applier == null) {
                         ComposeUtils2.throwInvalidApplier()
                     }
-                    composer.p()
-                    if (composer.m()) {
-                        composer.u(node)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(node)
                     } else {
-                        composer.F()
+                        composer.useNode()
                     }
                     UiSupportUtils.updateIfChanged(composer, boxMeasurePolicy, ComposeDefaults.onError)
                     UiSupportUtils.updateIfChanged(composer, localCompositionMap, ComposeDefaults.onBackground)
                     val keyHashSetter = ComposeDefaults.outline
-                    if (composer.m() || composer.f() != hashKey) {
+                    if (composer.inserting || composer.rememberedValue() != hashKey) {
                         ModuleRegistry.updateCompositeKeyHash(hashKey, composer, hashKey, keyHashSetter)
                     }
                     UiSupportUtils.updateIfChanged(composer, modifierWithEmpty, ComposeDefaults.onPrimary)
@@ -336,34 +336,34 @@ class ComposableSlot(val slotIndex: Int, val content: (Composer, Int) -> Unit) :
                     StringUtils.invokeContent(0, content, composer, composer, composer)
                     ComposerFinalizer.endBox(composer, composer, composer)
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
             }
 
             7 -> {
-                if (composer.G(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     sourceInformationMarkerStart(composer, 733328855, "")
                     val measurePolicy = BoxPolicies.measurePolicy(MultiKindCodec.defaultAlignment, false)
                     sourceInformationMarkerStart(composer, -1323940314, "")
                     val hashKey = ComposeUtils2.readComposerInt(composer)
-                    val localCompositionMap = composer.D()
+                    val localCompositionMap = composer.currentCompositionLocalMap
                     val boxModifier = ComposeModifiers.applyModifierInGroup(composer, EmptyModifier.EMPTY)
                     ComposeNodeCompanion.instance
                     val node = ComposeDefaults.layoutNodeFactory
                     sourceInformationMarkerStart(composer, -692256719, "")
-                    if (composer.s() == null) {
+                    if (composer.applier == null) {
                         ComposeUtils2.throwInvalidApplier()
                     }
-                    composer.p()
-                    if (composer.m()) {
-                        composer.u(node)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(node)
                     } else {
-                        composer.F()
+                        composer.useNode()
                     }
                     UiSupportUtils.updateIfChanged(composer, measurePolicy, ComposeDefaults.onError)
                     UiSupportUtils.updateIfChanged(composer, localCompositionMap, ComposeDefaults.onBackground)
                     val keyHashSetter = ComposeDefaults.outline
-                    if (composer.m() || composer.f() != hashKey) {
+                    if (composer.inserting || composer.rememberedValue() != hashKey) {
                         ModuleRegistry.updateCompositeKeyHash(hashKey, composer, hashKey, keyHashSetter)
                     }
                     UiSupportUtils.updateIfChanged(composer, boxModifier, ComposeDefaults.onPrimary)
@@ -372,7 +372,7 @@ class ComposableSlot(val slotIndex: Int, val content: (Composer, Int) -> Unit) :
                     StringUtils.invokeContent(0, content, composer, composer, composer)
                     ComposerFinalizer.endBox(composer, composer, composer)
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
             }
 
@@ -380,7 +380,7 @@ class ComposableSlot(val slotIndex: Int, val content: (Composer, Int) -> Unit) :
             // LocalColors.resolve with the composer, then passes a modified copy together with
             // content to TextSection.render, with 0 as the last argument.
             8 -> {
-                if (composer.G(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     val color = StyleTokens.defaultStyle
                     val colorState = LocalColors.resolve(color, composer)
                     // copyWithDefaults always gets the same zero longs, nulls and the mask
@@ -388,12 +388,12 @@ class ComposableSlot(val slotIndex: Int, val content: (Composer, Int) -> Unit) :
                     // LocalColors.resolve.
                     TextSection.render(ColorState.copyWithDefaults(colorState, 0L, 0L, null, null, 0L, 0L, null, null, 16744447), content, composer, 0)
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
             }
 
             else -> {
-                if (composer.G(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     // layoutId from androidx.compose.ui.layout tags this box with the id
                     // "Container", so a parent layout can find its measurable by that id. Every
                     // slotIndex outside 0 to 8 gets this tag.
@@ -404,24 +404,24 @@ class ComposableSlot(val slotIndex: Int, val content: (Composer, Int) -> Unit) :
                     val measurePolicy = BoxPolicies.measurePolicy(MultiKindCodec.defaultAlignment, true)
                     sourceInformationMarkerStart(composer, -1323940314, "")
                     val hashKey = ComposeUtils2.readComposerInt(composer)
-                    val compositionLocalMap = composer.D()
+                    val compositionLocalMap = composer.currentCompositionLocalMap
                     val modifier = ComposeModifiers.applyModifierInGroup(composer, testTagModifier)
                     ComposeNodeCompanion.instance
                     val nodeFactory = ComposeDefaults.layoutNodeFactory
                     sourceInformationMarkerStart(composer, -692256719, "")
-                    if (composer.s() == null) {
+                    if (composer.applier == null) {
                         ComposeUtils2.throwInvalidApplier()
                     }
-                    composer.p()
-                    if (composer.m()) {
-                        composer.u(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.F()
+                        composer.useNode()
                     }
                     UiSupportUtils.updateIfChanged(composer, measurePolicy, ComposeDefaults.onError)
                     UiSupportUtils.updateIfChanged(composer, compositionLocalMap, ComposeDefaults.onBackground)
                     val action = ComposeDefaults.outline
-                    if (composer.m() || composer.f() != hashKey) {
+                    if (composer.inserting || composer.rememberedValue() != hashKey) {
                         ModuleRegistry.updateCompositeKeyHash(hashKey, composer, hashKey, action)
                     }
                     UiSupportUtils.updateIfChanged(composer, modifier, ComposeDefaults.onPrimary)
@@ -430,7 +430,7 @@ class ComposableSlot(val slotIndex: Int, val content: (Composer, Int) -> Unit) :
                     StringUtils.invokeContent(0, content, composer, composer, composer)
                     ComposerFinalizer.endBox(composer, composer, composer)
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
             }
         }

@@ -49,14 +49,14 @@ public final class ComposableSlotLambda implements Function2 {
                 int i = ((Number) obj2).intValue();
                 // The body runs only when the composer check passes; otherwise skipToGroupEnd
                 // keeps the earlier output.
-                if (composer.G(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     // In kind 0, content is the click action, state the modifier, extra an
                     // ImageVector and title a String.
                     Function0 action = (Function0) content;
                     Modifier modifier = (Modifier) state;
                     // The icon and title go into a ComposeLambda3 of kind 3, which becomes the
                     // toggle's content; selected is passed as the toggle's third argument.
-                    ContentLambda5 contentLambda = ComposableLambdaKt.b(-1301085432, new ComposeLambda3((ImageVector) extra, false, (String) title, 3), composer);
+                    ContentLambda5 contentLambda = ComposableLambdaKt.rememberComposableLambda(-1301085432, true, new ComposeLambda3((ImageVector) extra, false, (String) title, 3), composer, 54);
 
                     AuroraUtilsKt.ThemedToggle(action, modifier, this.selected, null, null, contentLambda, composer, 1572864, 56);
                 } else {
@@ -71,7 +71,7 @@ public final class ComposableSlotLambda implements Function2 {
                 Function2 function2 = (Function2) extra;
                 ColorPickerColorsPreviewUiState colorPickerColorsPreviewUiState = (ColorPickerColorsPreviewUiState) state;
                 Function2 function22 = (Function2) content;
-                if (composer2.G(i2 & 1, (i2 & 3) != 2)) {
+                if (composer2.shouldExecute((i2 & 3) != 2, i2 & 1)) {
                     boolean z = this.selected;
                     // The top slot renders only when its function is non-null, colored topSelected
                     // or topUnselected. The null path still opens an empty keyed group so the
@@ -81,7 +81,7 @@ public final class ComposableSlotLambda implements Function2 {
                         ContentComposable contentComposable2 = ByteHashHolder.INSTANCE;
                         ComposeUiHelpers.RenderSingle(
                                 HashUtils.createWithLong(z ? colorPickerColorsPreviewUiState.topSelected : colorPickerColorsPreviewUiState.topUnselected, contentComposable2),
-                                ComposableLambdaKt.b(1241781204, new ComposableSlot(2, function22), composer2),
+                                ComposableLambdaKt.rememberComposableLambda(1241781204, true, new ComposableSlot(2, function22), composer2, 54),
                                 composer2,
                                 56
                         );
@@ -96,7 +96,7 @@ public final class ComposableSlotLambda implements Function2 {
                     // ThreeSlotContent of kind 2.
                     ComposeUiHelpers.RenderSingle(
                             HashUtils.createWithLong(z ? colorPickerColorsPreviewUiState.mainSelected : colorPickerColorsPreviewUiState.mainUnselected, contentComposable3),
-                            ComposableLambdaKt.b(-893579015, new ThreeSlotContent(function22, function2, (Function2) title, 2), composer2),
+                            ComposableLambdaKt.rememberComposableLambda(-893579015, true, new ThreeSlotContent(function22, function2, (Function2) title, 2), composer2, 54),
                             composer2,
                             56
                     );
@@ -107,7 +107,7 @@ public final class ComposableSlotLambda implements Function2 {
                         composer2.startReplaceGroup(-863394951);
                         ComposeUiHelpers.RenderSingle(
                                 HashUtils.createWithLong(z ? colorPickerColorsPreviewUiState.middleSelected : colorPickerColorsPreviewUiState.middleUnselected, contentComposable3),
-                                ComposableLambdaKt.b(-782441013, new ComposableSlot(3, function2), composer2),
+                                ComposableLambdaKt.rememberComposableLambda(-782441013, true, new ComposableSlot(3, function2), composer2, 54),
                                 composer2,
                                 56
                         );

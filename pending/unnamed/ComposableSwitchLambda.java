@@ -46,10 +46,10 @@ public final class ComposableSwitchLambda implements Function2 {
                     int intValue = (Integer) o1;
                     // Flags 2 (binary 10) give false as the second argument, while 0, 1 and 3 give
                     // true. Bit 0 is passed separately.
-                    if (composer.G(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         AbstractSerialEncoder.ActionButton(content, composer, 0);
                     } else {
-                        composer.y();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -80,10 +80,10 @@ public final class ComposableSwitchLambda implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
-                    if (composer.G(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         DefaultHasher.render(content, composer, 0);
                     } else {
-                        composer.y();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -98,10 +98,10 @@ public final class ComposableSwitchLambda implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
-                    if (composer.G(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         FlagStateFactory.render(content, composer, 0);
                     } else {
-                        composer.y();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -116,13 +116,13 @@ public final class ComposableSwitchLambda implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
-                    if (composer.G(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
+                    if (composer.shouldExecute((intValue & 3) != 2 ? true : defaultFlag, intValue & 1)) {
                         ComposableLambda label = ToggleContent.LABEL;
                         // The stored function is the first argument, together with the fixed LABEL
                         // composable. 1572864 and 62 are passed as given.
                         AuroraUtilsKt.ThemedToggle(this.$content, null, false, null, null, label, composer, 1572864, 62);
                     } else {
-                        composer.y();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -130,7 +130,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
-                    if (composer.G(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
+                    if (composer.shouldExecute((intValue & 3) != 2 ? true : defaultFlag, intValue & 1)) {
                         IconGraphic icon = AppIcons.close();
                         ComposerKt.sourceInformationMarkerStart(composer, 819927047, "");
                         // Theme colours are read here so the close icon's colours can be derived
@@ -144,7 +144,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         Modifier modifier = SizeModifiers.size(EmptyModifier.INSTANCE, Dimensions.iconSize);
                         ResultUtils.iconButton(icon, this.$content, modifier, false, colors, composer, 384, 40);
                     } else {
-                        composer.y();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -29,7 +29,7 @@ class ComposeContentLambda3(val kind: Int, val target: Any?) : Function2<Any?, A
                 val flags = (p2 as Number).toInt()
                 // The second argument is false only when the low two flag bits equal 2, e.g. flags
                 // 2 or 6 give false while flags 0 or 3 give true.
-                if (composer.G(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     TextLabel((target as ComposeLambda).text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 262142)
                 } else {
@@ -40,7 +40,7 @@ class ComposeContentLambda3(val kind: Int, val target: Any?) : Function2<Any?, A
             1 -> {
                 val composer = p1 as Composer
                 val flags = (p2 as Number).toInt()
-                if (composer.G(1 and flags, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, 1 and flags)) {
                     // Column layout node hosting the content lambda
                     val contentLambda5 = target as ContentLambda5
                     sourceInformationMarkerStart(composer, -483455358, "")
@@ -97,7 +97,7 @@ class ComposeContentLambda3(val kind: Int, val target: Any?) : Function2<Any?, A
                 val composer = p1 as Composer
                 val flags = (p2 as Number).toInt()
                 val mutableValue = target as MutableValue
-                if (composer.G(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     // A blank or whitespace-only string draws nothing, but a replace group is
                     // still started and ended, so both outcomes leave a balanced group.
                     if (!(mutableValue.value as CharSequence).isBlank()) {
@@ -118,7 +118,7 @@ class ComposeContentLambda3(val kind: Int, val target: Any?) : Function2<Any?, A
             else -> {
                 val composer = p1 as Composer
                 val flags = (p2 as Number).toInt()
-                if (composer.G(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     // Row layout node hosting the content lambda
                     val verticalAlignment = Alignments.CENTER_VERTICALLY
                     val content = (target as RowComposeLambda).content

@@ -109,15 +109,15 @@ public final class ComposeFunctionWrapper implements Function2
                 // whether the low two bits differ from 2, and its result chooses between composing
                 // the content and calling composer.y().
                 int flags = ((Integer) param2).intValue();
-                if(composer.G(flags & 1, (flags & 3) != 2))
+                if(composer.shouldExecute((flags & 3) != 2, flags & 1))
                 {
                     // enabled is inverted before SwitchContent sees it, and the content lambda
                     // captures all six slot values and the modifier under a fixed group key.
                     ComposeUtils2.SwitchContent(
-                            !enabled, ComposableLambdaKt.b(489047766, new BonusCodeLambda(chl, introMessages, onNavigate, onNextToStep, onSaveBonusCode, onTitleChange, modifier), composer), composer, 48);
+                            !enabled, ComposableLambdaKt.rememberComposableLambda(489047766, true, new BonusCodeLambda(chl, introMessages, onNavigate, onNextToStep, onSaveBonusCode, onTitleChange, modifier), composer, 54), composer, 48);
                 } else
                 {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
         }
         return Unit.INSTANCE;

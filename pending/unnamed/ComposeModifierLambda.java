@@ -102,12 +102,12 @@ public final class ComposeModifierLambda implements Function3 {
                     // when U returns true, 2 otherwise. For p2 = 0 with U true, the value becomes
                     // 4, so G receives 0 and true, because 4 & 0x13 is 0, not 18.
                     if ((intValue & 6) == 0) {
-                        intValue |= composer.U(fillModifiers) ? 4 : 2;
+                        intValue |= composer.changed(fillModifiers) ? 4 : 2;
                     }
                     // For p2 = 18, bit 2 is already set, so the step above is skipped. G then
                     // receives 0 and false, because 18 & 0x13 equals 18. Whenever G returns false,
                     // only y runs and nothing is drawn.
-                    if (composer.G(1 & intValue, (intValue & 0x13) != 18)) {
+                    if (composer.shouldExecute((intValue & 0x13) != 18, 1 & intValue)) {
                         // enabled selects either the status icon, driven by the Boolean subject
                         // and the Function1, or the panel, driven by the Function0. Each branch
                         // has its own group key, and both fill the available width.
@@ -115,12 +115,12 @@ public final class ComposeModifierLambda implements Function3 {
                             composer.startReplaceGroup(-2121647384);
                             ScannerComponents.ScannerStatusIcon(bool, function1,
                                     FillModifiers.fillWidth(fillModifiers, SizeModifiers.FillWidth), composer, 0);
-                            composer.H();
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-2121349722);
                             ScannerComponents.ScannerPanel(0, composer,
                                     FillModifiers.fillWidth(fillModifiers, SizeModifiers.FillWidth), function0);
-                            composer.H();
+                            composer.endReplaceGroup();
                         }
                         // The description text is looked up under the key
                         // platform_fe_ticketScanner_camera_desc and drawn after the icon or panel.
@@ -143,7 +143,7 @@ public final class ComposeModifierLambda implements Function3 {
                         TextSection.text(langValue, null, themeColors.bodyColor, 0L, 0L, null, null, 0L, 0, false, 0,
                                 0, null, textStyle, composer, 0, 0, 131066);
                     } else {
-                        composer.y();
+                        composer.skipToGroupEnd();
                     }
 
                     // Body 0 returns Unit whether or not it drew anything, while the other bodies
@@ -178,12 +178,12 @@ public final class ComposeModifierLambda implements Function3 {
                                 ? InteractionSources.create(composer) : remembered);
                         ComposerKt.sourceInformationMarkerEnd(composer);
                     }
-                    composer.H();
+                    composer.endReplaceGroup();
                     // The clickable carries the label and role, calls the Function0 on click and
                     // follows this.enabled.
                     Modifier clickable = ClickableKt.clickable_O2vRcR0(EmptyModifier.INSTANCE, interactionSource,
                             indication, this.enabled, label, role, function0);
-                    composer.H();
+                    composer.endReplaceGroup();
                     return clickable;
                 }
             case 2:
@@ -202,10 +202,10 @@ public final class ComposeModifierLambda implements Function3 {
                     // A new flow is built only when f yields the empty marker. It uses DROP_OLDEST
                     // overflow, so emitting into a full buffer discards the oldest item instead of
                     // suspending. The new flow is then passed to J.
-                    Object flowValue = composer.f();
+                    Object flowValue = composer.rememberedValue();
                     if (flowValue == emptyMarker) {
                         flowValue = SharedFlows.mutable(1, 1, BufferOverflow.DROP_OLDEST);
-                        composer.J(flowValue);
+                        composer.updateRememberedValue(flowValue);
                     }
                     MutableEventFlow eventFlow = (MutableEventFlow) flowValue;
                     ComposerKt.sourceInformationMarkerEnd(composer);
@@ -213,11 +213,11 @@ public final class ComposeModifierLambda implements Function3 {
                     // The single | makes both i and U run on every pass. The handler is rebuilt
                     // when either returns true or when the stored value is the empty marker, so a
                     // new orientation or flow gives a new OrientationEventHandler.
-                    boolean handlerChanged = composer.i(orientation.ordinal()) | composer.U(eventFlow);
-                    Object handlerValue = composer.f();
+                    boolean handlerChanged = composer.changed(orientation.ordinal()) | composer.U(eventFlow);
+                    Object handlerValue = composer.rememberedValue();
                     if (handlerChanged || handlerValue == emptyMarker) {
                         handlerValue = new OrientationEventHandler(orientation, eventFlow);
-                        composer.J(handlerValue);
+                        composer.updateRememberedValue(handlerValue);
                     }
                     OrientationEventHandler eventHandler = (OrientationEventHandler) handlerValue;
                     Object animatedValue = ComposerHelpers.rememberedAfterMarker(-1790273705, composer, composer, "");
@@ -226,7 +226,7 @@ public final class ComposeModifierLambda implements Function3 {
                         // only when a new Animatable is created, and this code never resets an
                         // existing one.
                         animatedValue = Animatables.create(enabled ? 0.0F : 1.0F);
-                        composer.J(animatedValue);
+                        composer.updateRememberedValue(animatedValue);
                     }
                     AnimatedFloat animated = (AnimatedFloat) animatedValue;
                     ComposerKt.sourceInformationMarkerEnd(composer);
@@ -237,18 +237,18 @@ public final class ComposeModifierLambda implements Function3 {
                         composer.startReplaceGroup(336177229);
                         ComposerKt.sourceInformationMarkerStart(composer, -1790269595, "");
                         boolean effectChanged = composer.l(eventFlow) | composer.l(animated);
-                        Object effectValue = composer.f();
+                        Object effectValue = composer.rememberedValue();
                         if (effectChanged || effectValue == emptyMarker) {
                             effectValue = new EffectBlock(eventFlow, animated, null, 23);
-                            composer.J(effectValue);
+                            composer.updateRememberedValue(effectValue);
                         }
                         Function2 effect = (Function2) effectValue;
                         ComposerKt.sourceInformationMarkerEnd(composer);
                         Effects.launched(eventFlow, animated, effect, composer);
-                        composer.H();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(336474178);
-                        composer.H();
+                        composer.endReplaceGroup();
                     }
                     boolean isLtr;
                     // isLtr is true only when the current layout direction local equals Ltr.
@@ -275,9 +275,9 @@ public final class ComposeModifierLambda implements Function3 {
                     // All five checks are joined with |, so every check runs. A true result from
                     // any of them, or an empty-marker value, builds a new ScrollDeltaCallback that
                     // captures the current function, animation, handler and both direction flags.
-                    boolean callbackChanged = composer.U(function2) | composer.l(animated) | composer.U(deltaHandler)
-                            | composer.d(reverseHorizontal) | composer.d(sameDirection);
-                    Object callbackValue = composer.f();
+                    boolean callbackChanged = composer.changed(function2) | composer.l(animated) | composer.changed(deltaHandler)
+                            | composer.changed(reverseHorizontal) | composer.changed(sameDirection);
+                    Object callbackValue = composer.rememberedValue();
                     if (callbackChanged || callbackValue == emptyMarker) {
                         ScrollDeltaCallback deltaCallback = new ScrollDeltaCallback(function2, animated, deltaHandler,
                                 reverseHorizontal, sameDirection);
@@ -287,7 +287,7 @@ public final class ComposeModifierLambda implements Function3 {
                     Function1 callback = (Function1) callbackValue;
                     ComposerKt.sourceInformationMarkerEnd(composer);
                     Modifier result = ModifierExtensions.applyCallback(withHandler, callback);
-                    composer.H();
+                    composer.endReplaceGroup();
                     return result;
                 }
             default:
@@ -316,12 +316,12 @@ public final class ComposeModifierLambda implements Function3 {
                                 ? InteractionSources.create(composer) : remembered);
                         ComposerKt.sourceInformationMarkerEnd(composer);
                     }
-                    composer.H();
+                    composer.endReplaceGroup();
                     // The toggleable takes the state, role and enabled flag and calls the
                     // Function0 when it is toggled.
                     Modifier toggleable = ToggleableKt.triStateToggleable_O2vRcR0(EmptyModifier.INSTANCE, state,
                             interactionSource, indication, this.enabled, role, function0);
-                    composer.H();
+                    composer.endReplaceGroup();
                     return toggleable;
                 }
         }

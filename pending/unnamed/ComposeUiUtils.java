@@ -703,16 +703,16 @@ public abstract class ComposeUiUtils {
         composer.startReplaceGroup(1967007413);
         Object[] inputs = new Object[0];
         ComposerKt.sourceInformationMarkerStart(composer, 1967006120, "");
-        Object initValue = composer.f();
+        Object initValue = composer.rememberedValue();
         if (initValue == u52.a) {
             initValue = new pe8(12);
-            composer.J(initValue);
+            composer.updateRememberedValue(initValue);
         }
         Function0 init = (Function0) initValue;
         ComposerKt.sourceInformationMarkerEnd(composer);
         f29 holder = (f29) no2.O(inputs, f29.i, init, composer, 384);
         holder.e = (h29) vg2.j(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", j29.a, composer);
-        composer.H();
+        composer.endReplaceGroup();
         ComposerKt.sourceInformationMarkerEnd(composer);
         return holder;
     }
@@ -731,11 +731,11 @@ public abstract class ComposeUiUtils {
         }
         xv2 animationSpec = jw3.C();
         ComposerKt.sourceInformationMarkerStart(composer, -1955529331, "");
-        boolean zChanged = composer.g(5.0F) | composer.j(j) | composer.g(1.0F);
-        Object objF = composer.f();
+        boolean zChanged = composer.changed(5.0F) | composer.changed(j) | composer.changed(1.0F);
+        Object objF = composer.rememberedValue();
         if (zChanged || objF == u52.a) {
             objF = new AnimationState2(j, animationSpec);
-            composer.J(objF);
+            composer.updateRememberedValue(objF);
         }
         AnimationState2 state = (AnimationState2) objF;
         ComposerKt.sourceInformationMarkerEnd(composer);
@@ -772,19 +772,19 @@ public abstract class ComposeUiUtils {
     public static final void ToggleSection(boolean enabled, ScrollTarget scrollTarget, Destination destination,
             Function0 firstAction, Function0 secondAction, Function1 resultAction, Composer composer, int changed) {
         Composer current = composer.startRestartGroup(1080642373);
-        int dirty = changed | (current.d(enabled) ? 4 : 2) | (current.l(scrollTarget) ? 32 : 16)
-                | (current.l(destination) ? 256 : 128) | (current.l(firstAction) ? 2048 : 1024)
-                | (current.l(secondAction) ? 16384 : 8192) | (current.l(resultAction) ? 131072 : 65536);
+        int dirty = changed | (current.changed(enabled) ? 4 : 2) | (current.l(scrollTarget) ? 32 : 16)
+                | (current.changedInstance(destination) ? 256 : 128) | (current.changedInstance(firstAction) ? 2048 : 1024)
+                | (current.changedInstance(secondAction) ? 16384 : 8192) | (current.changedInstance(resultAction) ? 131072 : 65536);
         jj8 scope;
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, the unchanged value in all six slots, and
         // 0x12493 adds bit 0; only when all six read unchanged and bit 0 is clear does the else
         // branch call y() instead of composing.
-        if (current.G(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (current.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // When disabled nothing is composed: the restart lambda is registered with 0 as its
             // last value and the method returns at once; the enabled path reaches the end and
             // registers it with 1.
             if (!enabled) {
-                scope = current.t();
+                scope = current.endRestartGroup();
                 if (scope != null) {
                     scope.d = new b10(enabled, scrollTarget, destination, firstAction, secondAction, resultAction, changed, 0);
                 }
@@ -797,7 +797,7 @@ public abstract class ComposeUiUtils {
             // branch runs only when it is true.
             boolean invalid = current.l(destination) | current.l(scrollTarget) | (dirty & 0x1c00) == 2048
                     | (0x70000 & dirty) == 131072 | (dirty & 0xe000) == 16384;
-            Object effectValue = current.f();
+            Object effectValue = current.rememberedValue();
             if (invalid || effectValue == u52.a) {
                 DeepLinkRouter effect = new DeepLinkRouter(destination, scrollTarget, firstAction, resultAction, secondAction, null);
                 current.J(effect);
@@ -809,11 +809,11 @@ public abstract class ComposeUiUtils {
             // same call shape with its event as the value.
             tpb.l(current, destination, block);
         } else {
-            current.y();
+            current.skipToGroupEnd();
         }
         // Registering after the body lets the runtime call ToggleSection again with the same
         // arguments and the caller's changed bits.
-        scope = current.t();
+        scope = current.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -829,11 +829,11 @@ public abstract class ComposeUiUtils {
     public static final void DocumentCard(String title, Function0 onClick, Function0 onRemove, Modifier modifier,
             Composer composer, int changed) {
         Composer current = composer.startRestartGroup(-657032414);
-        int dirtyBase = (current.U(title) ? 4 : 2) | changed | (current.l(onClick) ? 32 : 16);
-        int dirty = ((changed & 0x180) == 0 ? dirtyBase | (current.l(onRemove) ? 256 : 128) : dirtyBase)
-                | (current.U(modifier) ? 2048 : 1024);
+        int dirtyBase = (current.changed(title) ? 4 : 2) | changed | (current.changedInstance(onClick) ? 32 : 16);
+        int dirty = ((changed & 0x180) == 0 ? dirtyBase | (current.changedInstance(onRemove) ? 256 : 128) : dirtyBase)
+                | (current.changed(modifier) ? 2048 : 1024);
         // 1170 is 2 + 16 + 128 + 1024, the unchanged value in all four slots.
-        if (current.G(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (current.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ComposerKt.sourceInformationMarkerStart(current, 819927047, "");
             vo6 colors = (vo6) vg2.j(current, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", wo6.a,
                     current);
@@ -842,12 +842,12 @@ public abstract class ComposeUiUtils {
             // moves modifier's from slot 3 to slot 1, matching fj2.b's first two arguments;
             // 0x6000000 fills slot 8, where the content lambda is passed.
             fj2.b(onClick, modifier, false, null, lf2.k(colors.A, 0L, 0L, 0L, current, 0, 14), null, null,
-                    ComposableLambdaKt.b(-868421811, new cc3(title, onRemove, 0), current), current,
+                    ComposableLambdaKt.rememberComposableLambda(-868421811, true, new cc3(title, onRemove, 0), current, 54), current,
                     dirty >> 3 & 0xe | 0x6000000 | dirty >> 6 & 0x70, 236);
         } else {
-            current.y();
+            current.skipToGroupEnd();
         }
-        jj8 scope = current.t();
+        jj8 scope = current.endRestartGroup();
         if (scope != null) {
             scope.d = new du(changed, 8, title, onClick, onRemove, modifier);
         }
@@ -861,9 +861,9 @@ public abstract class ComposeUiUtils {
      */
     public static final void DocumentList(List list, Function1 onClick, Composer composer, int changed) {
         Composer current = composer.startRestartGroup(1415845739);
-        int dirty = (current.l(list) ? 4 : 2) | changed | (current.l(onClick) ? 32 : 16);
+        int dirty = (current.changedInstance(list) ? 4 : 2) | changed | (current.changedInstance(onClick) ? 32 : 16);
         // 18 is 2 + 16: both list and onClick unchanged; the 0x13 mask adds bit 0.
-        if (current.G(dirty & 1, (dirty & 0x13) != 18)) {
+        if (current.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             float spacing = DialogSpacing.f;
             Logger2 alignment = new Logger2(20);
             l30 arrangement = new l30(spacing, true, alignment);
@@ -871,7 +871,7 @@ public abstract class ComposeUiUtils {
             ex1 measurePolicy = cx1.a(arrangement, fq6.C, current, 0);
             int compositeKeyHash = qb1.a(-1159599143, current, current,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-            dy7 localMap = current.D();
+            dy7 localMap = current.getCurrentCompositionLocalMap();
             bs6 modifierCompanion = bs6.a;
             Modifier materialized = v92.N(current, modifierCompanion);
             p52.p.getClass();
@@ -879,18 +879,18 @@ public abstract class ComposeUiUtils {
             ComposerKt.sourceInformationMarkerStart(current, -553112988, "");
             // s() is checked before any node work; when it is null, n01.H() is called and the
             // method throws.
-            if (current.s() == null) {
+            if (current.getApplier() == null) {
                 n01.H();
                 throw null;
             }
-            current.p();
+            current.startReusableNode();
             // m() chooses between creating the node with factory through u and reusing the current
             // one through F; the mq2 calls below then set measure policy, local map, key hash and
             // modifier on whichever node is current.
-            if (current.m()) {
+            if (current.getInserting()) {
                 current.u(factory);
             } else {
-                current.F();
+                current.useNode();
             }
             mq2.F(current, measurePolicy, o52.g);
             mq2.F(current, localMap, o52.f);
@@ -924,10 +924,10 @@ public abstract class ComposeUiUtils {
                 // or file reports change; otherwise the remembered ActionDispatcher3 is reused, so
                 // DocumentCard sees the same instance and can skip.
                 boolean invalid = (dirty & 0x70) == 32 | current.l(file);
-                Object clickValue = current.f();
+                Object clickValue = current.rememberedValue();
                 if (invalid || clickValue == u52.a) {
                     clickValue = new ActionDispatcher3(10, onClick, file);
-                    current.J(clickValue);
+                    current.updateRememberedValue(clickValue);
                 }
                 Function0 onItemClick = (Function0) clickValue;
                 ComposerKt.sourceInformationMarkerEnd(current);
@@ -941,9 +941,9 @@ public abstract class ComposeUiUtils {
             v47.A(current, current, current, current, current);
             ComposerKt.sourceInformationMarkerEnd(current);
         } else {
-            current.y();
+            current.skipToGroupEnd();
         }
-        jj8 scope = current.t();
+        jj8 scope = current.endRestartGroup();
         if (scope != null) {
             scope.d = new LambdaDispatcher5(changed, 3, list, onClick);
         }
@@ -960,18 +960,18 @@ public abstract class ComposeUiUtils {
         // A parameter is compared only when the caller left its slot in changed at zero; otherwise
         // the caller's bits stand.
         if ((changed & 6) == 0) {
-            dirty = (current.l(list) ? 4 : 2) | changed;
+            dirty = (current.changedInstance(list) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= current.l(onClick) ? 32 : 16;
+            dirty |= current.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= current.l(onRemove) ? 256 : 128;
+            dirty |= current.changedInstance(onRemove) ? 256 : 128;
         }
         // 146 is 2 + 16 + 128, unchanged in all three slots.
-        if (current.G(dirty & 1, (dirty & 0x93) != 146)) {
+        if (current.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             float spacing = DialogSpacing.f;
             Logger2 alignment = new Logger2(20);
             l30 arrangement = new l30(spacing, true, alignment);
@@ -979,21 +979,21 @@ public abstract class ComposeUiUtils {
             ex1 measurePolicy = cx1.a(arrangement, fq6.C, current, 0);
             int compositeKeyHash = qb1.a(-1159599143, current, current,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-            dy7 localMap = current.D();
+            dy7 localMap = current.getCurrentCompositionLocalMap();
             bs6 modifierCompanion = bs6.a;
             Modifier materialized = v92.N(current, modifierCompanion);
             p52.p.getClass();
             o62 factory = o52.b;
             ComposerKt.sourceInformationMarkerStart(current, -553112988, "");
-            if (current.s() == null) {
+            if (current.getApplier() == null) {
                 n01.H();
                 throw null;
             }
-            current.p();
-            if (current.m()) {
+            current.startReusableNode();
+            if (current.getInserting()) {
                 current.u(factory);
             } else {
-                current.F();
+                current.useNode();
             }
             mq2.F(current, measurePolicy, o52.g);
             mq2.F(current, localMap, o52.f);
@@ -1027,14 +1027,14 @@ public abstract class ComposeUiUtils {
                 } else {
                     current.startReplaceGroup(1492744785);
                 }
-                current.H();
+                current.endReplaceGroup();
                 ComposerKt.sourceInformationMarkerStart(current, 1492752006, "");
                 boolean clickInvalid = (dirty & 0x70) == 32 | current.l(uiInfo);
-                Object clickValue = current.f();
+                Object clickValue = current.rememberedValue();
                 Object empty = u52.a;
                 if (clickInvalid || clickValue == empty) {
                     clickValue = new bc3(onClick, uiInfo, 0);
-                    current.J(clickValue);
+                    current.updateRememberedValue(clickValue);
                 }
                 Function0 onItemClick = (Function0) clickValue;
                 ComposerKt.sourceInformationMarkerEnd(current);
@@ -1042,10 +1042,10 @@ public abstract class ComposeUiUtils {
                 // The remove lambda is rebuilt when onRemove is marked changed (bits 0x380 equal
                 // 256) or uiInfo reports change; bc3 gets 1 here and 0 for the click lambda.
                 boolean removeInvalid = (dirty & 0x380) == 256 | current.l(uiInfo);
-                Object removeValue = current.f();
+                Object removeValue = current.rememberedValue();
                 if (removeInvalid || removeValue == empty) {
                     removeValue = new bc3(onRemove, uiInfo, 1);
-                    current.J(removeValue);
+                    current.updateRememberedValue(removeValue);
                 }
                 Function0 onItemRemove = (Function0) removeValue;
                 ComposerKt.sourceInformationMarkerEnd(current);
@@ -1059,9 +1059,9 @@ public abstract class ComposeUiUtils {
             v47.A(current, current, current, current, current);
             ComposerKt.sourceInformationMarkerEnd(current);
         } else {
-            current.y();
+            current.skipToGroupEnd();
         }
-        jj8 scope = current.t();
+        jj8 scope = current.endRestartGroup();
         if (scope != null) {
             scope.d = new tq(changed, 12, list, onClick, onRemove);
         }
@@ -1075,9 +1075,9 @@ public abstract class ComposeUiUtils {
         Composer current = composer.startRestartGroup(216842012);
         // 0x30 fills the modifier's slot, so only list is compared; 18 below is 2 + 16 with that
         // preset in place.
-        int dirty = (current.l(list) ? 4 : 2) | changed | 0x30;
+        int dirty = (current.changedInstance(list) ? 4 : 2) | changed | 0x30;
         Modifier usedModifier;
-        if (current.G(dirty & 1, (dirty & 0x13) != 18)) {
+        if (current.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             bx8 cardDefaults = ol1.a;
             ComposerKt.sourceInformationMarkerStart(current, 819927047, "");
             vo6 colors = (vo6) vg2.j(current, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", wo6.a,
@@ -1085,17 +1085,17 @@ public abstract class ComposeUiUtils {
             ComposerKt.sourceInformationMarkerEnd(current);
             nl1 cardColors = ol1.a(colors.A, 0L, current, 0, 14);
             rk7 shape = jnb.J(3);
-            o12 content = ComposableLambdaKt.b(1763575022, new k16(list, 0), current);
+            o12 content = ComposableLambdaKt.rememberComposableLambda(1763575022, true, new k16(list, 0), current, 54);
             usedModifier = bs6.a;
             // On the composing path usedModifier is always bs6.a; the modifier argument is kept
             // only when the body is skipped, and whichever was used is what the restart lambda
             // receives.
             m02.l(usedModifier, null, shape, null, null, cardColors, null, null, content, current, 100663686, 218);
         } else {
-            current.y();
+            current.skipToGroupEnd();
             usedModifier = modifier;
         }
-        jj8 scope = current.t();
+        jj8 scope = current.endRestartGroup();
         if (scope != null) {
             scope.d = new l16(list, usedModifier, changed);
         }
@@ -1110,14 +1110,14 @@ public abstract class ComposeUiUtils {
         Composer current = composer.startRestartGroup(1570000795);
         // With no parameters of its own, composing depends only on changed: any nonzero value
         // takes the composing branch.
-        if (current.G(changed & 1, changed != 0)) {
+        if (current.shouldExecute(changed != 0, changed & 1)) {
             Context context = (Context) vg2.j(current, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
                     AndroidCompositionLocals_androidKt.b, current);
             lf2.a(q62.s.a(new es(context, 0)), j32.a, current, 56);
         } else {
-            current.y();
+            current.skipToGroupEnd();
         }
-        jj8 scope = current.t();
+        jj8 scope = current.endRestartGroup();
         if (scope != null) {
             scope.d = new DependencyFactory(changed);
         }
@@ -1133,34 +1133,34 @@ public abstract class ComposeUiUtils {
         Composer current = composer.startRestartGroup(-108013449);
         // 0x2c00 presets the modifier (0xc00) and viewModel (0x2000) slots, so only type,
         // primaryAction and secondaryAction are compared; type is compared by ordinal through i.
-        int dirty = changed | (current.i(type.ordinal()) ? 4 : 2) | (current.l(primaryAction) ? 32 : 16)
-                | (current.l(secondaryAction) ? 256 : 128) | 0x2c00;
+        int dirty = changed | (current.i(type.ordinal()) ? 4 : 2) | (current.changedInstance(primaryAction) ? 32 : 16)
+                | (current.changedInstance(secondaryAction) ? 256 : 128) | 0x2c00;
         Modifier usedModifier;
         PaymentStatusViewModel usedViewModel;
         // 9362 is 2 + 16 + 128 + 1024 + 8192, unchanged in all five slots.
-        if (current.G(dirty & 1, (dirty & 0x2493) != 9362)) {
-            current.o();
+        if (current.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            current.startDefaults();
             bs6 defaultModifier = bs6.a;
             Object empty = u52.a;
             int dirtyDefaults;
             // When bit 0 is set and E() is false, defaults are not rerun and the passed viewModel
             // and modifier are kept; otherwise bs6.a and a resolved view model replace whatever
             // was passed.
-            if ((changed & 1) != 0 && !current.E()) {
-                current.y();
+            if ((changed & 1) != 0 && !current.getDefaultsInvalid()) {
+                current.skipToGroupEnd();
                 usedViewModel = viewModel;
                 dirtyDefaults = dirty & ~0xe000;
                 usedModifier = modifier;
             } else {
                 ComposerKt.sourceInformationMarkerStart(current, -721702348, "");
                 boolean typeChanged = (dirty & 0xe) == 4;
-                Object parametersValue = current.f();
+                Object parametersValue = current.rememberedValue();
                 // The parameters lambda capturing type is rebuilt only when type's slot reads
                 // changed ((dirty & 0xe) == 4); qz.F receives it with the ViewModelStore, extras
                 // from jnb.O and the scope from lq5.a.
                 if (typeChanged || parametersValue == empty) {
                     parametersValue = new ThunkInvoker(23, type);
-                    current.J(parametersValue);
+                    current.updateRememberedValue(parametersValue);
                 }
                 Function0 parameters = (Function0) parametersValue;
                 m8b owner = Format.e(current, -1614864554, current);
@@ -1174,22 +1174,22 @@ public abstract class ComposeUiUtils {
                 m49 koinScope = lq5.a(current);
                 c8b resolved = qz.F(Reflection.getOrCreateKotlinClass(PaymentStatusViewModel.class), owner.getViewModelStore(), extras,
                         koinScope, parameters);
-                current.H();
+                current.endReplaceGroup();
                 usedViewModel = (PaymentStatusViewModel) resolved;
                 // viewModel's slot (0xe000) is cleared, since its value now comes from the default
                 // rather than the caller.
                 dirtyDefaults = dirty & ~0xe000;
                 usedModifier = defaultModifier;
             }
-            current.S();
+            current.endDefaults();
             gr9 state = qz.x(usedViewModel.g(), current);
             ComposerKt.sourceInformationMarkerStart(current, -721698566, "");
-            Object backValue = current.f();
+            Object backValue = current.rememberedValue();
             // onBack is remembered with no keys, so the same instance is passed to oz.c on every
             // recomposition.
             if (backValue == empty) {
                 backValue = new DependencyFactory3(10);
-                current.J(backValue);
+                current.updateRememberedValue(backValue);
             }
             Function0 onBack = (Function0) backValue;
             ComposerKt.sourceInformationMarkerEnd(current);
@@ -1208,13 +1208,13 @@ public abstract class ComposeUiUtils {
             } else {
                 current.startReplaceGroup(286628702);
             }
-            current.H();
+            current.endReplaceGroup();
             Format.B(current, current, current, 943080558, "CC(onData)N(block):UiState.kt#50d7eq");
             current.startReplaceGroup(62319315);
             Object data = value.a();
             if (data == null) {
                 current.startReplaceGroup(-663575250);
-                current.H();
+                current.endReplaceGroup();
             } else {
                 current.startReplaceGroup(-663575249);
                 // Data is cast to PaymentFailureData; any other type returned by a() throws
@@ -1241,16 +1241,16 @@ public abstract class ComposeUiUtils {
                         ModifierExt.Q(sizeModifier, secondaryButton != null ? secondaryButton.b : null), null, 0L, false, current,
                         dirtyDefaults << 18 & 0xe000000 | dirtyDefaults << 24 & 0x70000000, 0, 28800);
                 ComposerKt.sourceInformationMarkerEnd(current);
-                current.H();
+                current.endReplaceGroup();
             }
-            current.H();
+            current.endReplaceGroup();
             ComposerKt.sourceInformationMarkerEnd(current);
         } else {
-            current.y();
+            current.skipToGroupEnd();
             usedModifier = modifier;
             usedViewModel = viewModel;
         }
-        jj8 scope = current.t();
+        jj8 scope = current.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeContentLambda7(type, primaryAction, secondaryAction, usedModifier, usedViewModel, changed, 8);
         }
@@ -1267,34 +1267,34 @@ public abstract class ComposeUiUtils {
         int dirty = (current.U(listener) ? 4 : 2) | changed | 0x30;
         // 0x30 presets event's slot, so skipping depends on listener reading unchanged and q()
         // returning true.
-        if ((dirty & 0x13) == 18 && current.q()) {
-            current.y();
+        if ((dirty & 0x13) == 18 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
             event = Lifecycle$Event.ON_RESUME;
             current.startReplaceGroup(-2101357749);
             boolean listenerChanged = (dirty & 0xe) == 4;
-            Object observerValue = current.f();
+            Object observerValue = current.rememberedValue();
             Object empty = u52.a;
             if (listenerChanged || observerValue == empty) {
                 observerValue = new t02(2, event, listener);
-                current.J(observerValue);
+                current.updateRememberedValue(observerValue);
             }
             v06 observer = (v06) observerValue;
-            current.H();
+            current.endReplaceGroup();
             g06 lifecycle = ((a16) vg2.i(current, 2023513938, "CC:CompositionLocal.kt#9igjgp", h86.a, current))
                     .getLifecycle();
             current.startReplaceGroup(-2101338711);
             boolean invalid = current.l(lifecycle) | current.l(observer);
-            Object effectValue = current.f();
+            Object effectValue = current.rememberedValue();
             if (invalid || effectValue == empty) {
                 effectValue = new DispatchFunction1(28, lifecycle, observer);
-                current.J(effectValue);
+                current.updateRememberedValue(effectValue);
             }
             Function1 effect = (Function1) effectValue;
-            current.H();
+            current.endReplaceGroup();
             tpb.i(lifecycle, observer, effect, current);
         }
-        jj8 scope = current.t();
+        jj8 scope = current.endRestartGroup();
         if (scope != null) {
             scope.d = new LambdaDispatcher5(changed, 29, listener, event);
         }
@@ -1309,12 +1309,12 @@ public abstract class ComposeUiUtils {
         Composer current = composer.startRestartGroup(847049916);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (current.i(id) ? 4 : 2) | changed;
+            dirty = (current.changed(id) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= current.U(modifier) ? 32 : 16;
+            dirty |= current.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // containerColor's slot is set to 0x80 without comparing the passed value;
@@ -1322,26 +1322,26 @@ public abstract class ComposeUiUtils {
             dirty |= 0x80;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= current.j(contentColor) ? 2048 : 1024;
+            dirty |= current.changed(contentColor) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= current.g(dimension) ? 16384 : 8192;
+            dirty |= current.changed(dimension) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= current.l(title) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= current.l(action) ? 1048576 : 524288;
+            dirty |= current.changedInstance(action) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
             dirty |= current.l(content) ? 8388608 : 4194304;
         }
         // 4793490 is 0x492492, the unchanged value in all eight slots.
-        if (current.G(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            current.o();
+        if (current.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
+            current.startDefaults();
             int dirtyDefaults;
-            if ((changed & 1) != 0 && !current.E()) {
-                current.y();
+            if ((changed & 1) != 0 && !current.getDefaultsInvalid()) {
+                current.skipToGroupEnd();
                 dirtyDefaults = dirty & ~0x380;
             } else {
                 ComposerKt.sourceInformationMarkerStart(current, -2069154037, "");
@@ -1352,7 +1352,7 @@ public abstract class ComposeUiUtils {
                 ComposerKt.sourceInformationMarkerEnd(current);
                 dirtyDefaults = dirty & ~0x380;
             }
-            current.S();
+            current.endDefaults();
             k59 shape = fi6.F(current);
             int shifted = dirtyDefaults << 3;
             // title moves from slot 5 to slot 1 (>> 12 & 0x70), modifier from 1 to 2, contentColor
@@ -1362,9 +1362,9 @@ public abstract class ComposeUiUtils {
                     dirtyDefaults & 0xe | dirtyDefaults >> 12 & 0x70 | shifted & 0x380 | 0xe000 & shifted | shifted & 0x70000
                     | 0x380000 & dirtyDefaults | dirtyDefaults & 0x1c00000);
         } else {
-            current.y();
+            current.skipToGroupEnd();
         }
-        jj8 scope = current.t();
+        jj8 scope = current.endRestartGroup();
         if (scope != null) {
             scope.d = new x1a(id, modifier, containerColor, contentColor, dimension, title, action, content, changed);
         }
@@ -1379,7 +1379,7 @@ public abstract class ComposeUiUtils {
         Composer current = composer.startRestartGroup(901781420);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (current.i(id) ? 4 : 2) | changed;
+            dirty = (current.changed(id) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1387,19 +1387,19 @@ public abstract class ComposeUiUtils {
             dirty |= current.l(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= current.U(modifier) ? 256 : 128;
+            dirty |= current.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= current.j(containerColor) ? 2048 : 1024;
+            dirty |= current.changed(containerColor) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= current.j(contentColor) ? 16384 : 8192;
+            dirty |= current.changed(contentColor) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= current.g(dimension) ? 131072 : 65536;
+            dirty |= current.changed(dimension) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= current.l(action) ? 1048576 : 524288;
+            dirty |= current.changedInstance(action) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
             dirty |= current.l(content) ? 8388608 : 4194304;
@@ -1408,13 +1408,13 @@ public abstract class ComposeUiUtils {
             dirty |= current.U(shape) ? 67108864 : 33554432;
         }
         // 38347922 is 0x2492492, the unchanged value in all nine slots.
-        if (current.G(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            current.o();
-            if ((changed & 1) != 0 && !current.E()) {
-                current.y();
+        if (current.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
+            current.startDefaults();
+            if ((changed & 1) != 0 && !current.getDefaultsInvalid()) {
+                current.skipToGroupEnd();
             }
-            current.S();
-            o12 body = ComposableLambdaKt.b(2077251399, new z1a(shape, dimension, content, action, title, id), current);
+            current.endDefaults();
+            o12 body = ComposableLambdaKt.rememberComposableLambda(2077251399, true, new z1a(shape, dimension, content, action, title, id), current, 54);
             int shifted = dirty >> 3;
             // dirty >> 6 & 0xe moves modifier from slot 2 to 0, and shifted & 0x380 and & 0x1c00
             // move containerColor and contentColor from slots 3 and 4 to 2 and 3, their positions
@@ -1422,9 +1422,9 @@ public abstract class ComposeUiUtils {
             ny9.a(modifier, null, containerColor, contentColor, 0.0F, null, body, current,
                     dirty >> 6 & 0xe | 0xc00000 | shifted & 0x380 | shifted & 0x1c00, 114);
         } else {
-            current.y();
+            current.skipToGroupEnd();
         }
-        jj8 scope = current.t();
+        jj8 scope = current.endRestartGroup();
         if (scope != null) {
             scope.d = new ParameterizedComposable(id, title, modifier, containerColor, contentColor, dimension, action, content, shape, changed);
         }
@@ -1441,17 +1441,17 @@ public abstract class ComposeUiUtils {
         Composer current = composer.startRestartGroup(839886010);
         // 0x16000 presets modifier (0x6000) and viewModel (0x10000), so only isModal,
         // navigationIcon, onBack and callback are compared.
-        int dirty = changed | (current.d(isModal) ? 4 : 2) | (current.l(navigationIcon) ? 32 : 16)
-                | (current.l(onBack) ? 256 : 128) | (current.l(callback) ? 2048 : 1024) | 0x16000;
+        int dirty = changed | (current.changed(isModal) ? 4 : 2) | (current.l(navigationIcon) ? 32 : 16)
+                | (current.changedInstance(onBack) ? 256 : 128) | (current.changedInstance(callback) ? 2048 : 1024) | 0x16000;
         ViewModelState usedViewModel;
         Modifier usedModifier;
-        if (current.G(dirty & 1, (0x12493 & dirty) != 74898)) {
-            current.o();
+        if (current.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            current.startDefaults();
             bs6 defaultModifier = bs6.a;
             Modifier screenModifier;
             int dirtyDefaults;
-            if ((changed & 1) != 0 && !current.E()) {
-                current.y();
+            if ((changed & 1) != 0 && !current.getDefaultsInvalid()) {
+                current.skipToGroupEnd();
                 usedViewModel = viewModel;
                 dirtyDefaults = dirty & ~0x70000;
                 screenModifier = modifier;
@@ -1468,22 +1468,22 @@ public abstract class ComposeUiUtils {
                 m49 koinScope = lq5.a(current);
                 c8b resolved = qz.F(Reflection.getOrCreateKotlinClass(ViewModelState.class), owner.getViewModelStore(), extras,
                         koinScope, null);
-                current.H();
+                current.endReplaceGroup();
                 usedViewModel = (ViewModelState) resolved;
                 dirtyDefaults = dirty & ~0x70000;
                 screenModifier = defaultModifier;
             }
-            current.S();
+            current.endDefaults();
             ComposerKt.sourceInformationMarkerStart(current, -323386364, "");
             // The refresh reference bound to refreshAccountVerificationState is rebuilt only when
             // the view model reports change, then passed to x06.c with true and 384.
             boolean viewModelChanged = current.l(usedViewModel);
-            Object refreshValue = current.f();
+            Object refreshValue = current.rememberedValue();
             Object empty = u52.a;
             if (viewModelChanged || refreshValue == empty) {
                 refreshValue = new ScreenActionRef(0, usedViewModel, ViewModelState.class, "refreshAccountVerificationState",
                         "refreshAccountVerificationState()V", 0, 14);
-                current.J(refreshValue);
+                current.updateRememberedValue(refreshValue);
             }
             an5 refresh = (an5) refreshValue;
             ComposerKt.sourceInformationMarkerEnd(current);
@@ -1501,13 +1501,13 @@ public abstract class ComposeUiUtils {
             ComposerKt.sourceInformationMarkerStart(current, -323380338, "");
             // The event handler is also rebuilt when onBack is marked changed (0x380 bits equal
             // 256) or the view model changes.
-            boolean eventInvalid = current.i(event == null ? -1 : event.ordinal()) | (dirtyDefaults & 0x380) == 256
+            boolean eventInvalid = current.changed(event == null ? -1 : event.ordinal()) | (dirtyDefaults & 0x380) == 256
                     | current.l(usedViewModel);
-            Object eventValue = current.f();
+            Object eventValue = current.rememberedValue();
             String closeLabel = null;
             if (eventInvalid || eventValue == empty) {
                 eventValue = new DispatchingSuspendLambda(event, onBack, usedViewModel, null);
-                current.J(eventValue);
+                current.updateRememberedValue(eventValue);
             }
             Function2 onEvent = (Function2) eventValue;
             ComposerKt.sourceInformationMarkerEnd(current);
@@ -1519,10 +1519,10 @@ public abstract class ComposeUiUtils {
             if (!isModal) {
                 current.startReplaceGroup(-323370665);
                 backLabel = StringResourceProvider.b(new EventName("platform_fe_common_back"), current);
-                current.H();
+                current.endReplaceGroup();
             } else {
                 current.startReplaceGroup(-1434522077);
-                current.H();
+                current.endReplaceGroup();
                 backLabel = null;
             }
             if (isModal) {
@@ -1531,14 +1531,14 @@ public abstract class ComposeUiUtils {
             } else {
                 current.startReplaceGroup(-1434437757);
             }
-            current.H();
+            current.endReplaceGroup();
             usedModifier = screenModifier;
             // << 12 & 0x70000 and << 15 & 0x380000 copy navigationIcon's slot 1 into slots 5 and
             // 6, the two positions where it is passed; the content lambda captures state, view
             // model, callback and screenModifier.
             BottomBarActions.E(title, vk9.c(screenModifier, 1.0F), null, closeLabel, backLabel, navigationIcon, navigationIcon, false,
                     DialogSpacing.c, 0L,
-                    ComposableLambdaKt.b(-992809959, new ComposeContentLambda4(state, usedViewModel, callback, screenModifier, 15), current),
+                    ComposableLambdaKt.rememberComposableLambda(-992809959, true, new ComposeContentLambda4(state, usedViewModel, callback, screenModifier, 15), current, 54),
                     current, dirtyDefaults << 12 & 0x70000 | dirtyDefaults << 15 & 0x380000, 644);
             // The overlays are drawn after the bar: loading shows please-wait, and an error gets
             // its own reload reference to refreshAccountVerificationState, remembered apart from
@@ -1554,7 +1554,7 @@ public abstract class ComposeUiUtils {
             } else {
                 current.startReplaceGroup(286628702);
             }
-            current.H();
+            current.endReplaceGroup();
             Format.B(current, current, current, 1202431692, "CC(onError)N(block):UiState.kt#50d7eq");
             current.startReplaceGroup(190655992);
             if (value instanceof ErrorState2) {
@@ -1565,7 +1565,7 @@ public abstract class ComposeUiUtils {
                 String errorMessage = Format.j(current, "platform_fe_common_unexpectedErrorOccurred");
                 String reloadLabel = Format.h(-982610380, current, current, "platform_fe_common_reload", "");
                 boolean retryInvalid = current.l(usedViewModel);
-                Object retryValue = current.f();
+                Object retryValue = current.rememberedValue();
                 if (retryInvalid || retryValue == empty) {
                     ScreenActionRef retry = new ScreenActionRef(0, usedViewModel, ViewModelState.class, "refreshAccountVerificationState",
                             "refreshAccountVerificationState()V", 0, 17);
@@ -1580,15 +1580,15 @@ public abstract class ComposeUiUtils {
             } else {
                 current.startReplaceGroup(-1532910870);
             }
-            current.H();
-            current.H();
+            current.endReplaceGroup();
+            current.endReplaceGroup();
             ComposerKt.sourceInformationMarkerEnd(current);
         } else {
-            current.y();
+            current.skipToGroupEnd();
             usedModifier = modifier;
             usedViewModel = viewModel;
         }
-        jj8 scope = current.t();
+        jj8 scope = current.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeContentLambda5(isModal, navigationIcon, onBack, callback, usedModifier, usedViewModel, changed, 11);
         }

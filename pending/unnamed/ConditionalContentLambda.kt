@@ -43,14 +43,14 @@ internal class ConditionalContentLambda(
         val composer = p0 as Composer
         val changed = (p1 as Number).toInt()
         // When composer.G returns false, the body is skipped and composer.y is called instead.
-        if (composer.G(changed and 1, (changed and 3) != 2)) {
+        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
           val animationProgress =
             (value7 as ActiveStateHolder).activeState.value as Boolean
           val content = value8 as Function2<Composer, Int, Unit>
           sourceInformationMarkerStart(composer, 1991829300, "")
           // Reusable group keyed on the state; content is composed only while it is true
           composer.startReusableGroup(207, animationProgress)
-          val activeChanged = composer.d(animationProgress)
+          val activeChanged = composer.changed(animationProgress)
           if (animationProgress) {
             content.invoke(composer, 0)
           } else {
@@ -59,7 +59,7 @@ internal class ConditionalContentLambda(
           composer.e()
           sourceInformationMarkerEnd(composer)
         } else {
-          composer.y()
+          composer.skipToGroupEnd()
         }
         Unit
       }

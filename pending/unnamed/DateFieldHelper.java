@@ -23,23 +23,23 @@ public abstract class DateFieldHelper {
         // Change-tracking bits for each parameter, as laid out by the Compose compiler
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartable.U(label) ? 4 : 2) | changed;
+            dirty = (restartable.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartable.U(placeholder) ? 32 : 16;
+            dirty |= restartable.changed(placeholder) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartable.U(confirmText) ? 256 : 128;
+            dirty |= restartable.changed(confirmText) ? 256 : 128;
         }
         int actionsUnchanged = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= restartable.U(dismissText) ? 2048 : 1024;
+            dirty |= restartable.changed(dismissText) ? 2048 : 1024;
         }
         int stateUnchanged = 8192;
-        int dirtyModifier = (changed & 0x6000) == 0 ? dirty | (restartable.U(modifier) ? 16384 : 8192) : dirty;
-        boolean dateChanged = restartable.U(dateMillis);
+        int dirtyModifier = (changed & 0x6000) == 0 ? dirty | (restartable.changed(modifier) ? 16384 : 8192) : dirty;
+        boolean dateChanged = restartable.changed(dateMillis);
         int enabledUnchanged = 65536;
         int dirtyDate = dirtyModifier | (dateChanged ? 131072 : 65536);
         int dirtyFormatter = dirtyDate | 0x80000;
@@ -48,7 +48,7 @@ public abstract class DateFieldHelper {
         if (isErrorDefault != 0) {
             dirtyIsError = dirtyDate | 0xc80000;
         } else {
-            dirtyIsError = dirtyFormatter | (restartable.d(isError) ? 8388608 : 4194304);
+            dirtyIsError = dirtyFormatter | (restartable.changed(isError) ? 8388608 : 4194304);
         }
         int dateSelectedDefault = defaults & 0x100;
         int dirtyDateSelected;
@@ -58,7 +58,7 @@ public abstract class DateFieldHelper {
             dateSelectedHandler = onDateSelected;
         } else {
             dateSelectedHandler = onDateSelected;
-            dirtyDateSelected = dirtyIsError | (restartable.l(onDateSelected) ? 67108864 : 33554432);
+            dirtyDateSelected = dirtyIsError | (restartable.changedInstance(onDateSelected) ? 67108864 : 33554432);
         }
         int dirtyFlags = dirtyDateSelected | 0x30000000;
         int valueChangeDefault = defaults & 0x400;
@@ -69,14 +69,14 @@ public abstract class DateFieldHelper {
             valueChangeHandler = onValueChange;
         } else {
             valueChangeHandler = onValueChange;
-            dirtyValueChange = changed1 | (restartable.l(onValueChange) ? 4 : 2);
+            dirtyValueChange = changed1 | (restartable.changedInstance(onValueChange) ? 4 : 2);
         }
         int textInputDefault = defaults & 0x800;
         int dirtyTextInput;
         if (textInputDefault != 0) {
             dirtyTextInput = dirtyValueChange | 0x30;
         } else {
-            dirtyTextInput = dirtyValueChange | (restartable.l(onTextInput) ? 32 : 16);
+            dirtyTextInput = dirtyValueChange | (restartable.changedInstance(onTextInput) ? 32 : 16);
         }
         int optionsDefault = defaults & 0x1000;
         int dirtyOptions;
@@ -93,7 +93,7 @@ public abstract class DateFieldHelper {
         if (enabledDefault != 0) {
             dirty1 = dirtyActions | 0x30000;
         } else {
-            dirty1 = dirtyActions | (restartable.d(enabled) ? 131072 : enabledUnchanged);
+            dirty1 = dirtyActions | (restartable.changed(enabled) ? 131072 : enabledUnchanged);
         }
         boolean alwaysTrue = true;
         xo5 options;
@@ -102,12 +102,12 @@ public abstract class DateFieldHelper {
         Function0 dismissHandler;
         Function1 textInputHandler;
         ku2 pickerState;
-        if (restartable.G(dirtyFlags & 1, (dirtyFlags & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898)) {
-            restartable.o();
+        if (restartable.shouldExecute((dirtyFlags & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898, dirtyFlags & 1)) {
+            restartable.startDefaults();
             zza empty = u52.a;
             int resolvedFlags;
-            if ((changed & 1) != 0 && !restartable.E()) {
-                restartable.y();
+            if ((changed & 1) != 0 && !restartable.getDefaultsInvalid()) {
+                restartable.skipToGroupEnd();
                 dismissHandler = onDismiss;
                 textInputHandler = onTextInput;
                 options = keyboardOptions;
@@ -124,38 +124,38 @@ public abstract class DateFieldHelper {
                 }
                 if (dateSelectedDefault != 0) {
                     ComposerKt.sourceInformationMarkerStart(restartable, -973306651, "");
-                    Object defaultDateSelected = restartable.f();
+                    Object defaultDateSelected = restartable.rememberedValue();
                     if (defaultDateSelected == empty) {
                         defaultDateSelected = new DefaultCallback(12);
-                        restartable.J(defaultDateSelected);
+                        restartable.updateRememberedValue(defaultDateSelected);
                     }
                     dateSelectedHandler = (Function1) defaultDateSelected;
                     ComposerKt.sourceInformationMarkerEnd(restartable);
                 }
                 ComposerKt.sourceInformationMarkerStart(restartable, -973305659, "");
-                Object defaultDismiss = restartable.f();
+                Object defaultDismiss = restartable.rememberedValue();
                 if (defaultDismiss == empty) {
                     defaultDismiss = new DefaultDismissAction();
-                    restartable.J(defaultDismiss);
+                    restartable.updateRememberedValue(defaultDismiss);
                 }
                 dismissHandler = (Function0) defaultDismiss;
                 ComposerKt.sourceInformationMarkerEnd(restartable);
                 if (valueChangeDefault != 0) {
                     ComposerKt.sourceInformationMarkerStart(restartable, -973304315, "");
-                    Object defaultValueChange = restartable.f();
+                    Object defaultValueChange = restartable.rememberedValue();
                     if (defaultValueChange == empty) {
                         defaultValueChange = new DefaultCallback(13);
-                        restartable.J(defaultValueChange);
+                        restartable.updateRememberedValue(defaultValueChange);
                     }
                     valueChangeHandler = (Function1) defaultValueChange;
                     ComposerKt.sourceInformationMarkerEnd(restartable);
                 }
                 if (textInputDefault != 0) {
                     ComposerKt.sourceInformationMarkerStart(restartable, -973302907, "");
-                    Object defaultTextInput = restartable.f();
+                    Object defaultTextInput = restartable.rememberedValue();
                     if (defaultTextInput == empty) {
                         defaultTextInput = new DefaultCallback(14);
-                        restartable.J(defaultTextInput);
+                        restartable.updateRememberedValue(defaultTextInput);
                     }
                     textInputHandler = (Function1) defaultTextInput;
                     ComposerKt.sourceInformationMarkerEnd(restartable);
@@ -180,7 +180,7 @@ public abstract class DateFieldHelper {
                     enabled = true;
                 }
             }
-            restartable.S();
+            restartable.endDefaults();
             ax6 pickerVisible = fj2.B(Boolean.FALSE, restartable);
             // Epoch millis shown as a UTC date; any failure leaves the text empty
             String formattedDate;
@@ -208,20 +208,20 @@ public abstract class DateFieldHelper {
             boolean textStateChanged = restartable.U(textState);
             int valueChangeBits = dirty1 & 0xe;
             boolean textChangeInvalid = textStateChanged | valueChangeBits == 4;
-            Object rememberedTextChange = restartable.f();
+            Object rememberedTextChange = restartable.rememberedValue();
             if (textChangeInvalid || rememberedTextChange == empty) {
                 rememberedTextChange = new DateTextChange(valueChangeHandler, textState, 0);
-                restartable.J(rememberedTextChange);
+                restartable.updateRememberedValue(rememberedTextChange);
             }
             Function1 onTextChange = (Function1) rememberedTextChange;
             ComposerKt.sourceInformationMarkerEnd(restartable);
             ComposerKt.sourceInformationMarkerStart(restartable, -973278561, "");
             boolean clickInvalid = ((0xe000 & dirty1 ^ 0x6000) > 16384 && restartable.U(pickerState) || (dirty1 & 0x6000) == 16384)
-                    | restartable.l(activeFormatter) | restartable.U(textState) | restartable.U(pickerVisible);
-            Object rememberedClick = restartable.f();
+                    | restartable.changedInstance(activeFormatter) | restartable.U(textState) | restartable.U(pickerVisible);
+            Object rememberedClick = restartable.rememberedValue();
             if (clickInvalid || rememberedClick == empty) {
                 rememberedClick = new DateFieldClick(0, pickerState, activeFormatter, textState, pickerVisible);
-                restartable.J(rememberedClick);
+                restartable.updateRememberedValue(rememberedClick);
             }
             Function0 onFieldClick = (Function0) rememberedClick;
             ComposerKt.sourceInformationMarkerEnd(restartable);
@@ -234,33 +234,33 @@ public abstract class DateFieldHelper {
             if ((Boolean) pickerVisible.getValue()) {
                 restartable.startReplaceGroup(-106269892);
                 ComposerKt.sourceInformationMarkerStart(restartable, -973256471, "");
-                boolean confirmInvalid = valueChangeBits == 4 | (restartable.U(textState) | restartable.l(activeFormatter) | restartable.U(pickerVisible))
+                boolean confirmInvalid = valueChangeBits == 4 | (restartable.U(textState) | restartable.changedInstance(activeFormatter) | restartable.U(pickerVisible))
                         | ((resolvedFlags & 0xe000000) != 67108864 ? false : alwaysTrue);
-                Object rememberedConfirm = restartable.f();
+                Object rememberedConfirm = restartable.rememberedValue();
                 if (confirmInvalid || rememberedConfirm == empty) {
                     rememberedConfirm = new DateDialogConfirm(activeFormatter, valueChangeHandler, dateSelectedHandler, textState, pickerVisible);
-                    restartable.J(rememberedConfirm);
+                    restartable.updateRememberedValue(rememberedConfirm);
                 }
                 Function1 onConfirm = (Function1) rememberedConfirm;
                 ComposerKt.sourceInformationMarkerEnd(restartable);
                 ComposerKt.sourceInformationMarkerStart(restartable, -973247142, "");
                 boolean dismissInvalid = restartable.U(pickerVisible);
-                Object rememberedDismiss = restartable.f();
+                Object rememberedDismiss = restartable.rememberedValue();
                 if (dismissInvalid || rememberedDismiss == empty) {
                     rememberedDismiss = new DateDialogDismiss(dismissHandler, pickerVisible, 0);
-                    restartable.J(rememberedDismiss);
+                    restartable.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDialogDismiss = (Function0) rememberedDismiss;
                 ComposerKt.sourceInformationMarkerEnd(restartable);
                 DateSelectionDialogKt.DateSelectionDialog(confirmText, dismissText, onConfirm, onDialogDismiss, null, null, null, null,
                         pickerState, restartable, shiftedFlags & 0x7e | dirty1 << 12 & 0xe000000);
-                restartable.H();
+                restartable.endReplaceGroup();
             } else {
                 restartable.startReplaceGroup(-105744225);
-                restartable.H();
+                restartable.endReplaceGroup();
             }
         } else {
-            restartable.y();
+            restartable.skipToGroupEnd();
             textInputHandler = onTextInput;
             options = keyboardOptions;
             actions = keyboardActions;
@@ -268,7 +268,7 @@ public abstract class DateFieldHelper {
             activeFormatter = formatter;
             dismissHandler = onDismiss;
         }
-        jj8 scope = restartable.t();
+        jj8 scope = restartable.endRestartGroup();
         if (scope != null) {
             scope.d = new DateFieldRestart(label, placeholder, confirmText, dismissText, modifier, dateMillis, activeFormatter,
                     isError, dateSelectedHandler, dismissHandler, valueChangeHandler, textInputHandler, options, actions,

@@ -40,7 +40,7 @@ public abstract class DecimalFieldKt {
         // answer stores 4 or 2 in that group (32 or 16 in the next group, and so on). Nonzero
         // caller bits are kept as given.
         if ((changed & 6) == 0) {
-            dirtyBase = (restartComposer.U(title) ? 4 : 2) | changed;
+            dirtyBase = (restartComposer.changed(title) ? 4 : 2) | changed;
         } else {
             dirtyBase = changed;
         }
@@ -48,10 +48,10 @@ public abstract class DecimalFieldKt {
             dirtyBase |= restartComposer.l(bigDecimalValue) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirtyBase |= restartComposer.l(onBigDecimalChanged) ? 256 : 128;
+            dirtyBase |= restartComposer.changedInstance(onBigDecimalChanged) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirtyBase |= restartComposer.U(modifier) ? 2048 : 1024;
+            dirtyBase |= restartComposer.changed(modifier) ? 2048 : 1024;
         }
         // The groups at 0x6000 and 0x30000 are filled with both bits without any check, so
         // decimals is never compared; the group at 0xc00000 is forced the same way just below.
@@ -65,7 +65,7 @@ public abstract class DecimalFieldKt {
             labelValue = labelContent;
         } else if ((changed & 0x180000) == 0) {
             labelValue = labelContent;
-            dirtyStatic |= restartComposer.l(labelContent) ? 1048576 : 524288;
+            dirtyStatic |= restartComposer.changedInstance(labelContent) ? 1048576 : 524288;
         } else {
             labelValue = labelContent;
         }
@@ -81,7 +81,7 @@ public abstract class DecimalFieldKt {
         } else {
             placeholderValue = placeholder;
             if ((changed & 0x6000000) == 0) {
-                dirty |= restartComposer.U(placeholder) ? 67108864 : 33554432;
+                dirty |= restartComposer.changed(placeholder) ? 67108864 : 33554432;
             }
         }
         int supportingTextDefault = defaults & 0x200;
@@ -93,7 +93,7 @@ public abstract class DecimalFieldKt {
         } else {
             supportingTextValue = supportingText;
             if ((changed & 0x30000000) == 0) {
-                dirty |= restartComposer.U(supportingText) ? 536870912 : 268435456;
+                dirty |= restartComposer.changed(supportingText) ? 536870912 : 268435456;
             }
         }
         int isErrorDefault = defaults & 0x400;
@@ -101,7 +101,7 @@ public abstract class DecimalFieldKt {
         if (isErrorDefault != 0) {
             dirty1Base = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1Base = changed1 | (restartComposer.d(isError) ? 4 : 2);
+            dirty1Base = changed1 | (restartComposer.changed(isError) ? 4 : 2);
         } else {
             dirty1Base = changed1;
         }
@@ -116,7 +116,7 @@ public abstract class DecimalFieldKt {
         if (enabledDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= restartComposer.d(enabled) ? 2048 : 1024;
+            dirty1 |= restartComposer.changed(enabled) ? 2048 : 1024;
         }
         int keyboardOptionsDefault = defaults & 0x4000;
         if (keyboardOptionsDefault != 0) {
@@ -134,22 +134,22 @@ public abstract class DecimalFieldKt {
         if (singleLineDefault != 0) {
             dirty1 |= 0x180000;
         } else if ((changed1 & 0x180000) == 0) {
-            dirty1 |= restartComposer.d(singleLine) ? 1048576 : 524288;
+            dirty1 |= restartComposer.changed(singleLine) ? 1048576 : 524288;
         }
         if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= (defaults & 0x20000) == 0 && restartComposer.i(maxLines) ? 8388608 : 4194304;
+            dirty1 |= (defaults & 0x20000) == 0 && restartComposer.changed(maxLines) ? 8388608 : 4194304;
         }
         int minLinesDefault = defaults & 0x40000;
         if (minLinesDefault != 0) {
             dirty1 |= 0x6000000;
         } else if ((changed1 & 0x6000000) == 0) {
-            dirty1 |= restartComposer.i(minLines) ? 67108864 : unchangedMinLines;
+            dirty1 |= restartComposer.changed(minLines) ? 67108864 : unchangedMinLines;
         }
         int readOnlyDefault = defaults & 0x80000;
         if (readOnlyDefault != 0) {
             dirty1 |= 0x30000000;
         } else if ((changed1 & 0x30000000) == 0) {
-            dirty1 |= restartComposer.d(readOnly) ? 536870912 : unchangedReadOnly;
+            dirty1 |= restartComposer.changed(readOnly) ? 536870912 : unchangedReadOnly;
         }
         int colorsDefault = defaults & 0x100000;
         int dirty2;
@@ -164,7 +164,7 @@ public abstract class DecimalFieldKt {
         if (onFocusChangeDefault != 0) {
             dirty2 |= 0x30;
         } else if ((changed2 & 0x30) == 0) {
-            dirty2 |= restartComposer.l(onFocusChange) ? 32 : 16;
+            dirty2 |= restartComposer.changedInstance(onFocusChange) ? 32 : 16;
         }
         FieldColorScheme colorSchemeValue;
         FieldShape shapeValue;
@@ -176,13 +176,13 @@ public abstract class DecimalFieldKt {
         // or the low bits of dirty2 differ from their fixed patterns (306783378 is 0x12492492).
         if (restartComposer.G(dirty & 1,
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x13) != 18)) {
-            restartComposer.o();
+            restartComposer.startDefaults();
             CompositionMarker emptyMarker = ComposerEmptyMarker.EMPTY;
             // When bit 0 of changed is set and E() returns false, the passed values are kept as
             // they are and no default is computed. The default-driven bits for colorScheme, shape
             // and maxLines are still cleared from dirty1.
-            if ((changed & 1) != 0 && !restartComposer.E()) {
-                restartComposer.y();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 dirty1 = (defaults & 0x800) != 0 ? dirty1 & ~0x70 : dirty1;
                 if ((defaults & 0x1000) != 0) {
                     dirty1 &= ~0x380;
@@ -275,10 +275,10 @@ public abstract class DecimalFieldKt {
                 // compositions reuse the stored instance.
                 if (onFocusChangeDefault != 0) {
                     ComposerKt.sourceInformationMarkerStart(restartComposer, 128465985, "");
-                    Object remembered = restartComposer.f();
+                    Object remembered = restartComposer.rememberedValue();
                     if (remembered == emptyMarker) {
                         remembered = new SimpleLambdas(15);
-                        restartComposer.J(remembered);
+                        restartComposer.updateRememberedValue(remembered);
                     }
                     onFocusChangeValue = (Function1) remembered;
                     ComposerKt.sourceInformationMarkerEnd(restartComposer);
@@ -290,7 +290,7 @@ public abstract class DecimalFieldKt {
                     onFocusChangeValue = onFocusChange;
                 }
             }
-            restartComposer.S();
+            restartComposer.endDefaults();
             String initialText;
             // A null bigDecimalValue, or one whose toString returns null, starts the field as the
             // empty string, which the regex accepts.
@@ -299,7 +299,7 @@ public abstract class DecimalFieldKt {
             }
             TextState textState = StateFactory.rememberText(initialText, restartComposer);
             ComposerKt.sourceInformationMarkerStart(restartComposer, 128469650, "");
-            Object rememberedRegex = restartComposer.f();
+            Object rememberedRegex = restartComposer.rememberedValue();
             if (rememberedRegex == emptyMarker) {
                 // Accepts empty input or digits with an optional point and up to `decimals` fraction digits.
                 String pattern = StringUtils.concat(decimals, "^$|^\\d+\\.?(\\d{1,", "})?$");
@@ -307,7 +307,7 @@ public abstract class DecimalFieldKt {
                 // and ".5". It is built only when its slot is empty; no change check is made on
                 // decimals.
                 rememberedRegex = new Regex(pattern);
-                restartComposer.J(rememberedRegex);
+                restartComposer.updateRememberedValue(rememberedRegex);
             }
             Regex regex = (Regex) rememberedRegex;
             ComposerKt.sourceInformationMarkerEnd(restartComposer);
@@ -315,10 +315,10 @@ public abstract class DecimalFieldKt {
             // A new SuspendStateTask for bigDecimalValue and textState replaces the stored one
             // when the check on either value is true or the slot is still empty.
             boolean syncInvalid = restartComposer.U(textState) | restartComposer.l(bigDecimalValue);
-            Object rememberedSync = restartComposer.f();
+            Object rememberedSync = restartComposer.rememberedValue();
             if (syncInvalid || rememberedSync == emptyMarker) {
                 rememberedSync = new SuspendStateTask(bigDecimalValue, textState, null, 6);
-                restartComposer.J(rememberedSync);
+                restartComposer.updateRememberedValue(rememberedSync);
             }
             Function2 syncEffect = (Function2) rememberedSync;
             ComposerKt.sourceInformationMarkerEnd(restartComposer);
@@ -326,16 +326,16 @@ public abstract class DecimalFieldKt {
             EffectUtils.launchedEffect(restartComposer, bigDecimalValue, syncEffect);
             String value = (String) textState.getValue();
             ComposerKt.sourceInformationMarkerStart(restartComposer, 128477957, "");
-            boolean regexChanged = restartComposer.l(regex) | restartComposer.U(textState);
+            boolean regexChanged = restartComposer.changedInstance(regex) | restartComposer.U(textState);
             int dirtyShifted = dirty >> 3;
             // The change handler is rebuilt when the onBigDecimalChanged group of dirty holds 256,
             // when regex or textState report a change, or when the slot is empty. It gets the
             // regex, the callback and textState, so edits are filtered before they are reported.
             boolean changeHandlerInvalid = (dirty & 0x380) == 256 | regexChanged;
-            Object rememberedChange = restartComposer.f();
+            Object rememberedChange = restartComposer.rememberedValue();
             if (changeHandlerInvalid || rememberedChange == emptyMarker) {
                 rememberedChange = new LambdaDispatcher4(regex, onBigDecimalChanged, textState, 4);
-                restartComposer.J(rememberedChange);
+                restartComposer.updateRememberedValue(rememberedChange);
             }
             Function1 onValueChange = (Function1) rememberedChange;
             ComposerKt.sourceInformationMarkerEnd(restartComposer);
@@ -343,10 +343,10 @@ public abstract class DecimalFieldKt {
             // The focus wrapper is rebuilt only when the onFocusChange group of dirty2 holds 32 or
             // the slot is empty.
             int focusHandlerChanged = (dirty2 & 0x70) == 32 ? 1 : 0;
-            Object rememberedFocus = restartComposer.f();
+            Object rememberedFocus = restartComposer.rememberedValue();
             if (focusHandlerChanged != 0 || rememberedFocus == emptyMarker) {
                 rememberedFocus = new FunctionWrapper(5, onFocusChangeValue);
-                restartComposer.J(rememberedFocus);
+                restartComposer.updateRememberedValue(rememberedFocus);
             }
             Function1 focusHandler = (Function1) rememberedFocus;
             ComposerKt.sourceInformationMarkerEnd(restartComposer);
@@ -361,7 +361,7 @@ public abstract class DecimalFieldKt {
         } else {
             // The body was skipped, so every parameter keeps the value it was passed with, ready
             // for the restart block.
-            restartComposer.y();
+            restartComposer.skipToGroupEnd();
             colorSchemeValue = colorScheme;
             keyboardOptionsValue = keyboardOptions;
             colorsValue = textFieldColors;
@@ -371,7 +371,7 @@ public abstract class DecimalFieldKt {
         }
         // When t() returns a scope, its updateBlock captures the resolved values together with the
         // original changed and defaults words, so a rerun sees the same inputs.
-        RestartScope restartScope = restartComposer.t();
+        RestartScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new DecimalTextFieldRestarter(title, bigDecimalValue, onBigDecimalChanged, modifier, decimals, labelValue, placeholderValue, supportingTextValue, isError, colorSchemeValue, shapeValue, enabled, keyboardOptionsValue, keyboardActionsValue, singleLine, maxLines, minLines, readOnly,
                     colorsValue, onFocusChangeValue, changed, changed1, changed2, defaults);

@@ -63,24 +63,24 @@ public final class DialogDefaults {
         // 13-15. A zero caller slot gets the upper bit (4, 32, ...) when U returns true and the
         // lower bit (2, 16, ...) otherwise. A defaulted slot gets both bits.
         if ((param & 6) == 0) {
-            rem = (composeImpl.U(label) ? 4 : 2) | param;
+            rem = (composeImpl.changed(label) ? 4 : 2) | param;
         } else {
             rem = param;
         }
         if ((param & 48) == 0) {
-            rem |= composeImpl.l(onClick) ? 32 : 16;
+            rem |= composeImpl.changedInstance(onClick) ? 32 : 16;
         }
         String tag = null;
         if ((param2 & 4) != 0) {
             rem |= 384;
         } else if ((param & 384) == 0) {
-            rem |= composeImpl.U(null) ? 256 : 128;
+            rem |= composeImpl.changed(null) ? 256 : 128;
         }
         int enabledDefault = param2 & 8;
         if (enabledDefault != 0) {
             rem |= 3072;
         } else if ((param & 3072) == 0) {
-            rem |= composeImpl.d(enabled) ? 2048 : 1024;
+            rem |= composeImpl.changed(enabled) ? 2048 : 1024;
         }
         int tagDefault = param2 & 16;
         String givenTag;
@@ -89,7 +89,7 @@ public final class DialogDefaults {
             givenTag = testTag;
         } else if ((param & 24576) == 0) {
             givenTag = testTag;
-            rem |= composeImpl.U(testTag) ? 16384 : 8192;
+            rem |= composeImpl.changed(testTag) ? 16384 : 8192;
         } else {
             givenTag = testTag;
         }
@@ -97,7 +97,7 @@ public final class DialogDefaults {
         // and every slot's lower bit is set. Example: label 2, onClick 16, defaulted 384 and
         // 24576, and enabled 1024 give exactly 9362. A changed label gives 4 instead of 2; the
         // mask drops it, so the argument becomes true.
-        if (composeImpl.G(rem & 1, (rem & 9363) != 9362)) {
+        if (composeImpl.shouldExecute((rem & 9363) != 9362, rem & 1)) {
             if (enabledDefault != 0) {
                 enabled = true;
             }
@@ -115,12 +115,12 @@ public final class DialogDefaults {
                     rem & 126 | shifted & 7168 | shifted & 57344, 0, 2016
             );
         } else {
-            composeImpl.y();
+            composeImpl.skipToGroupEnd();
             tag = givenTag;
         }
         // Registered on both paths with the values actually used. The last argument is 1 here and
         // 0 in DialogFilledButton.
-        RecomposeScope block = composeImpl.t();
+        RecomposeScope block = composeImpl.endRestartGroup();
         if (block != null) {
             block.block = new DialogButtonRestartLambda(this, label, onClick, enabled, tag, param, param2, 1);
         }
@@ -137,17 +137,17 @@ public final class DialogDefaults {
         Composer composeImpl = composer.startRestartGroup(759505653);
         int rem;
         if ((param & 6) == 0) {
-            rem = (composeImpl.U(label) ? 4 : 2) | param;
+            rem = (composeImpl.changed(label) ? 4 : 2) | param;
         } else {
             rem = param;
         }
         if ((param & 48) == 0) {
-            rem |= composeImpl.l(onConfirm) ? 32 : 16;
+            rem |= composeImpl.changedInstance(onConfirm) ? 32 : 16;
         }
         if ((param2 & 4) != 0) {
             rem |= 384;
         } else if ((param & 384) == 0) {
-            rem |= composeImpl.U(null) ? 256 : 128;
+            rem |= composeImpl.changed(null) ? 256 : 128;
         }
         // Enabled's slot is forced to 3072 whatever param holds, and a defaulted tag sets 27648,
         // which is 3072 plus 24576.
@@ -159,11 +159,11 @@ public final class DialogDefaults {
             tag = testTag;
         } else if ((param & 24576) == 0) {
             tag = testTag;
-            changed |= composeImpl.U(testTag) ? 16384 : 8192;
+            changed |= composeImpl.changed(testTag) ? 16384 : 8192;
         } else {
             tag = testTag;
         }
-        if (composeImpl.G(changed & 1, (changed & 9363) != 9362)) {
+        if (composeImpl.shouldExecute((changed & 9363) != 9362, changed & 1)) {
             if (tagDefault != 0) {
                 tag = null;
             }
@@ -178,9 +178,9 @@ public final class DialogDefaults {
             // path passes the caller's value on instead.
             enabled = true;
         } else {
-            composeImpl.y();
+            composeImpl.skipToGroupEnd();
         }
-        RecomposeScope block = composeImpl.t();
+        RecomposeScope block = composeImpl.endRestartGroup();
         if (block != null) {
             block.block = new DialogButtonRestartLambda(this, label, onConfirm, enabled, tag, param, param2, 0);
 
@@ -193,7 +193,7 @@ public final class DialogDefaults {
      */
     public final void DialogText(String label, String textStyle, Composer composer, int param, int param2) {
         Composer composeImpl = composer.startRestartGroup(1515595773);
-        int rem = param | (composeImpl.U(label) ? 4 : 2);
+        int rem = param | (composeImpl.changed(label) ? 4 : 2);
         int styleDefault = param2 & 2;
         int changed;
         String style;
@@ -202,11 +202,11 @@ public final class DialogDefaults {
             style = textStyle;
         } else {
             style = textStyle;
-            changed = rem | (composeImpl.U(textStyle) ? 32 : 16);
+            changed = rem | (composeImpl.changed(textStyle) ? 32 : 16);
         }
         // Mask 19 keeps bit 0 and the lower bits of the two slots. A value of 18 means label
         // reported 2 and style reported 16, or the defaulted 48.
-        if (composeImpl.G(changed & 1, (changed & 19) != 18)) {
+        if (composeImpl.shouldExecute((changed & 19) != 18, changed & 1)) {
             if (styleDefault != 0) {
                 style = null;
             }
@@ -228,10 +228,10 @@ public final class DialogDefaults {
                     null, style2, composeImpl, changed & 14, 0, 131068
             );
         } else {
-            composeImpl.y();
+            composeImpl.skipToGroupEnd();
         }
 
-        RecomposeScope endRestartGroup = composeImpl.t();
+        RecomposeScope endRestartGroup = composeImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new StringArgsRestartLambda(this, label, style, param, param2, 1);
         }

@@ -106,8 +106,8 @@ public final class EditableTextFieldContent implements Function3 {
         }
         // If composer.G returns false for bit 0x1 and the test that bits 0x13 are not exactly
         // 0x12, nothing is built: composer.y() runs and invoke returns at once.
-        if (!composer.G(flags & 0x1, (flags & 0x13) != 0x12)) {
-            composer.y();
+        if (!composer.shouldExecute((flags & 0x13) != 0x12, flags & 0x1)) {
+            composer.skipToGroupEnd();
             return Unit.a;
         }
         final ContentTokens fillWidth = SizeModifiers.FillWidth;
@@ -119,14 +119,14 @@ public final class EditableTextFieldContent implements Function3 {
         ComposerKt.sourceInformationMarkerStart(composer, -1722521358, "");
         final MutableValue onFocusChange = this.onFocusChange;
         final boolean focusChangeChanged = composer.U(onFocusChange);
-        Object focusCallback = composer.f();
+        Object focusCallback = composer.rememberedValue();
         final EmptyValue empty = ComposerValues.empty;
         // The callback held by the composer is reused unless onFocusChange tested as changed or
         // the slot still holds ComposerValues.empty. In that case a new ToggleCallback is built
         // and handed to composer.J, so later passes find it.
         if (focusChangeChanged || focusCallback == empty) {
             focusCallback = new ToggleCallback(onFocusChange, 5);
-            composer.J(focusCallback);
+            composer.updateRememberedValue(focusCallback);
         }
         final Function1 function1 = (Function1) focusCallback;
         ComposerKt.sourceInformationMarkerEnd(composer);
@@ -141,12 +141,12 @@ public final class EditableTextFieldContent implements Function3 {
         if (leadingIcon != null) {
             composer.startReplaceGroup(-1858167509);
             final IconLambda iconLambda = new IconLambda(leadingIcon, 0, (byte) 0);
-            leading = ComposableLambdaKt.b(223063791, iconLambda, composer);
-            composer.H();
+            leading = ComposableLambdaKt.rememberComposableLambda(223063791, true, iconLambda, composer, 54);
+            composer.endReplaceGroup();
         }
         else {
             composer.startReplaceGroup(-1858098969);
-            composer.H();
+            composer.endReplaceGroup();
             leading = null;
         }
         final Function3 trailingIcon = this.trailingIcon;
@@ -157,12 +157,12 @@ public final class EditableTextFieldContent implements Function3 {
         if (trailingIcon != null) {
             composer.startReplaceGroup(-1858026366);
             final ComposableSwitchLambda2 composableSwitchLambda2 = new ComposableSwitchLambda2(8, trailingIcon, onFocus);
-            trailing = ComposableLambdaKt.b(1198202162, composableSwitchLambda2, composer);
-            composer.H();
+            trailing = ComposableLambdaKt.rememberComposableLambda(1198202162, true, composableSwitchLambda2, composer, 54);
+            composer.endReplaceGroup();
         }
         else {
             composer.startReplaceGroup(-1857949177);
-            composer.H();
+            composer.endReplaceGroup();
             trailing = null;
         }
         final boolean showPlaceholder = this.showPlaceholder;
@@ -177,14 +177,14 @@ public final class EditableTextFieldContent implements Function3 {
         final EditorTextState textState = this.textState;
         final boolean textStateChanged = composer.U(textState);
         final Function1 onTextChange = this.onTextChange;
-        final boolean inputsChanged = textStateChanged | composer.U(onTextChange);
-        Object textCallback = composer.f();
+        final boolean inputsChanged = textStateChanged | composer.changed(onTextChange);
+        Object textCallback = composer.rememberedValue();
         // The text callback is keyed on textState and onTextChange only. valueFilter is captured
         // when the LambdaDispatcher4 is created and stays as it is until one of those two keys
         // changes.
         if (inputsChanged || textCallback == empty) {
             textCallback = new LambdaDispatcher4((Object) textState, (Object) this.valueFilter, (Object) onTextChange, 2);
-            composer.J(textCallback);
+            composer.updateRememberedValue(textCallback);
         }
         final Function1 function2 = (Function1) textCallback;
         ComposerKt.sourceInformationMarkerEnd(composer);
@@ -205,18 +205,18 @@ public final class EditableTextFieldContent implements Function3 {
         final Modifier applyTo = ModifierExt.applyTo(composer, SizeModifiers.paddingEdgesDefault(this.isMasked ? FullStoryAnnotationsKt.fsMask(emptyModifier) : FullStoryAnnotationsKt.fsUnmask(emptyModifier), 0.0f, 0.0f, 0.0f, 7));
         ComposerKt.sourceInformationMarkerStart(composer, -1722480182, "");
         final boolean onFocusChanged = composer.U(onFocus);
-        Object clickCallback = composer.f();
+        Object clickCallback = composer.rememberedValue();
         // The click callback is cached on onFocus alone and follows the same reuse rule as the
         // focus callback.
         if (onFocusChanged || clickCallback == empty) {
             clickCallback = new ClickStateCallback(onFocus, 1);
-            composer.J(clickCallback);
+            composer.updateRememberedValue(clickCallback);
         }
         final Function0 function3 = (Function0) clickCallback;
         ComposerKt.sourceInformationMarkerEnd(composer);
         // These eleven fields reach the composition only through this surface lambda; none of them
         // is passed to the row.
-        final ComposableBody surfaceContent = ComposableLambdaKt.b(218109652, new SurfaceContentLambda(this.isError, this.visualTransformation, this.supportingText, this.labelContent, this.onClick, this.enabled, onFocus, this.onKeyEvent, this.prefix, this.suffix, this.supporting), composer);
+        final ComposableBody surfaceContent = ComposableLambdaKt.rememberComposableLambda(218109652, true, new SurfaceContentLambda(this.isError, this.visualTransformation, this.supportingText, this.labelContent, this.onClick, this.enabled, onFocus, this.onKeyEvent, this.prefix, this.suffix, this.supporting), composer, 54);
         // The receiver's change bits move three places left into the mask 0x70 and are ORed with
         // 6. Flags 4 gives 6 | 32 = 38, and flags 2 gives 6 | 16 = 22.
         editableField.ShowEditor(showPlaceholder, function3, applyTo, null, this.singleLine, null, contentColor, 0.0f, surfaceContent, composer, 0, 6 | flags << 3 & 0x70);

@@ -33,11 +33,11 @@ public abstract class EmailChangeKt {
         Composer startRestartGroup = composer.startRestartGroup(682146497);
         // Change flags per parameter: 4/2 for the view model, 32/16 for the modifier
         int changedFlags = (n & 6) == 0 ? (startRestartGroup.l(interactor) ? 4 : 2) | n : n;
-        int dirty = (n & 48) == 0 ? changedFlags | (startRestartGroup.U(modifier2) ? 32 : 16) : changedFlags;
+        int dirty = (n & 48) == 0 ? changedFlags | (startRestartGroup.changed(modifier2) ? 32 : 16) : changedFlags;
         // 19 keeps bit 0 plus the low flag of each parameter pair, and 18 is 2 + 16, so the second
         // argument is false only when both parameters reported unchanged. For example, dirty = 2 |
         // 32 gives 34 & 19 = 2, which is not 18, so the argument is true.
-        if (startRestartGroup.G(dirty & 1, (dirty & 19) != 18)) {
+        if (startRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // Each stream is held as state whose getValue gives its latest value. The dialog field
             // is passed through Sizes.toFlow before it is collected.
             AnimatedState animatedState = ScaffoldUtils.collectDerivedState(interactor.email, startRestartGroup);
@@ -51,32 +51,32 @@ public abstract class EmailChangeKt {
             // Each remembered value reads the next stored slot in order, so these blocks must keep
             // the same order on every pass.
             boolean changed = startRestartGroup.l(interactor);
-            Object rememberedValue = startRestartGroup.f();
+            Object rememberedValue = startRestartGroup.rememberedValue();
             EmptyMarker empty = ComposeMarkers.EMPTY;
             // A new dispatcher is built only when the interactor check reports true or the slot
             // still holds the EMPTY marker. Otherwise the instance stored on the earlier pass is
             // reused.
             if (changed || rememberedValue == empty) {
                 rememberedValue = new ReceiverDispatchFunction(1, interactor, PaymentStatusViewModel.class, "setEmail", "setEmail(Ljava/lang/String;)V", 0, 20);
-                startRestartGroup.J(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
             ClickHandler clickHandler = (ClickHandler)rememberedValue;
             ComposerKt.sourceInformationMarkerEnd(startRestartGroup);
             ComposerKt.sourceInformationMarkerStart(startRestartGroup, -1587193095, "");
             boolean changed2 = startRestartGroup.l(interactor);
-            Object rememberedValue2 = startRestartGroup.f();
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
                 rememberedValue2 = new ReceiverDispatchFunction(1, interactor, PaymentStatusViewModel.class, "validateEmail", "validateEmail(Ljava/lang/String;)V", 0, 21);
-                startRestartGroup.J(rememberedValue2);
+                startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             ComposerKt.sourceInformationMarkerEnd(startRestartGroup);
             ClickHandler clickHandler2 = (ClickHandler)rememberedValue2;
             ComposerKt.sourceInformationMarkerStart(startRestartGroup, -1587198321, "");
             boolean changed3 = startRestartGroup.l(interactor);
-            Object rememberedValue3 = startRestartGroup.f();
+            Object rememberedValue3 = startRestartGroup.rememberedValue();
             if (changed3 || rememberedValue3 == empty) {
                 rememberedValue3 = new EmailChangeCallback(interactor, 0);
-                startRestartGroup.J(rememberedValue3);
+                startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             Function0 function0 = (Function0)rememberedValue3;
             ComposerKt.sourceInformationMarkerEnd(startRestartGroup);
@@ -98,25 +98,25 @@ public abstract class EmailChangeKt {
                 // This callback is also keyed on the dialog action, so a new dialog value rebuilds
                 // the callback that captures it.
                 boolean changedInstance = startRestartGroup.l(interactor) | startRestartGroup.U(dialogAction);
-                Object rememberedValue4 = startRestartGroup.f();
+                Object rememberedValue4 = startRestartGroup.rememberedValue();
                 if (changedInstance || rememberedValue4 == empty) {
                     rememberedValue4 = new ValidationCallback(6, interactor, openPasswordAuthorizationDialog);
-                    startRestartGroup.J(rememberedValue4);
+                    startRestartGroup.updateRememberedValue(rememberedValue4);
                 }
                 Function1 function1 = (Function1)rememberedValue4;
                 ComposerKt.sourceInformationMarkerEnd(startRestartGroup);
                 ComposerKt.sourceInformationMarkerStart(startRestartGroup, -1587176240, "");
                 boolean changed4 = startRestartGroup.l(interactor);
-                Object rememberedValue5 = startRestartGroup.f();
+                Object rememberedValue5 = startRestartGroup.rememberedValue();
                 if (changed4 || rememberedValue5 == empty) {
                     rememberedValue5 = new EmailChangeCallback(interactor, 1);
-                    startRestartGroup.J(rememberedValue5);
+                    startRestartGroup.updateRememberedValue(rememberedValue5);
                 }
                 ComposerKt.sourceInformationMarkerEnd(startRestartGroup);
                 // Receives the event name from the view model stream, the callback that captures
                 // the dialog and a second callback bound to the view model.
                 PasswordConfirmationDialog.showPasswordConfirmation(null, eventName, function1, (Function0)rememberedValue5, startRestartGroup, 0);
-                startRestartGroup.H();
+                startRestartGroup.endReplaceGroup();
 
             } else if (dialogAction instanceof EmailChangeError) {
                 // startGroupAndLocalize both opens this branch's group and resolves the title,
@@ -131,20 +131,20 @@ public abstract class EmailChangeKt {
 
                 ComposerKt.sourceInformationMarkerStart(startRestartGroup, -1587159443, "");
                 boolean changed5 = startRestartGroup.l(interactor);
-                Object rememberedValue6 = startRestartGroup.f();
+                Object rememberedValue6 = startRestartGroup.rememberedValue();
 
                 if (changed5 || rememberedValue6 == empty) {
                     rememberedValue6 = new EmailChangeCallback(interactor, 2);
-                    startRestartGroup.J(rememberedValue6);
+                    startRestartGroup.updateRememberedValue(rememberedValue6);
                 }
                 Function0 function02 = (Function0)rememberedValue6;
                 ComposerKt.sourceInformationMarkerEnd(startRestartGroup);
                 ComposerKt.sourceInformationMarkerStart(startRestartGroup, -1587154657, "");
                 boolean changed6 = startRestartGroup.l(interactor);
-                Object rememberedValue7 = startRestartGroup.f();
+                Object rememberedValue7 = startRestartGroup.rememberedValue();
                 if (changed6 || rememberedValue7 == empty) {
                     rememberedValue7 = new EmailChangeCallback(interactor, 3);
-                    startRestartGroup.J(rememberedValue7);
+                    startRestartGroup.updateRememberedValue(rememberedValue7);
                 }
                 Function0 function03 = (Function0)rememberedValue7;
                 ComposerKt.sourceInformationMarkerEnd(startRestartGroup);
@@ -153,21 +153,21 @@ public abstract class EmailChangeKt {
                 // DialogDefaults.maxWidth. The trailing integers are passed as they stand.
                 FontRequestCallback.show(null, null, title, null, contactSupport, null, false, close, null, function02, function03, buttonOrder, null, null, null, DialogDefaults.maxWidth, startRestartGroup, 0, 12585984, 116459);
 
-                startRestartGroup.H();
+                startRestartGroup.endReplaceGroup();
 
             } else {
                 // When no dialog is pending, an empty group keeps the group structure parallel to
                 // the other two branches.
                 startRestartGroup.startReplaceGroup(-1956860353);
-                startRestartGroup.H();
+                startRestartGroup.endReplaceGroup();
 
             }
         } else {
-            startRestartGroup.y();
+            startRestartGroup.skipToGroupEnd();
         }
         // The restart block stores the original n and both arguments, so when this scope is re-run
         // it is called again with the same inputs.
-        RestartScope endRestartGroup = startRestartGroup.t();
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new EmailChangeScreenBlock(n, 7, interactor, modifier2);
         }
@@ -180,18 +180,18 @@ public abstract class EmailChangeKt {
     public static final void EmailInputForm(String str, EmailDraftFormValue emailDraftFormValue, Function0 function0, Function1 function1, Function1 function12, Modifier modifier, Composer composer, int n, int n2) {
         EmailDraftFormValue emailDraftFormValue2 = emailDraftFormValue;
         Composer startRestartGroup = composer.startRestartGroup(-2014779658);
-        int dirty = (n & 6) == 0 ? (startRestartGroup.U(str) ? 4 : 2) | n : n;
+        int dirty = (n & 6) == 0 ? (startRestartGroup.changed(str) ? 4 : 2) | n : n;
         if ((n & 48) == 0) {
             dirty |= startRestartGroup.l(emailDraftFormValue2) ? 32 : 16;
         }
         if ((n & 384) == 0) {
-            dirty |= startRestartGroup.l(function0) ? 256 : 128;
+            dirty |= startRestartGroup.changedInstance(function0) ? 256 : 128;
         }
         if ((n & 3072) == 0) {
-            dirty |= startRestartGroup.l(function1) ? 2048 : 1024;
+            dirty |= startRestartGroup.changedInstance(function1) ? 2048 : 1024;
         }
         if ((n & 24576) == 0) {
-            dirty |= startRestartGroup.l(function12) ? 16384 : 8192;
+            dirty |= startRestartGroup.changedInstance(function12) ? 16384 : 8192;
         }
         // Bit 32 of the defaults mask means the modifier argument was omitted
         int defaultModifier = n2 & 32;
@@ -200,13 +200,13 @@ public abstract class EmailChangeKt {
             // substituted for it below.
             dirty |= 196608;
         } else if ((196608 & n) == 0) {
-            dirty |= startRestartGroup.U(modifier) ? 131072 : 65536;
+            dirty |= startRestartGroup.changed(modifier) ? 131072 : 65536;
         }
         // 74899 keeps bit 0 and the low flag of all six parameters. 74898 is 2 + 16 + 128 + 1024 +
         // 8192 + 65536, so the argument is false only when every parameter reported unchanged. A
         // defaulted modifier adds 196608, whose masked part is 65536, so the modifier alone never
         // makes the argument true.
-        if (startRestartGroup.G(dirty & 1, (dirty & 74899) != 74898)) {
+        if (startRestartGroup.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
             if (defaultModifier != 0) {
                 modifier = EmptyModifier.EMPTY;
             }
@@ -214,7 +214,7 @@ public abstract class EmailChangeKt {
             // callback below.
             ClickState rememberObjectState = AuroraUtilsKt.rememberObjectState(Boolean.TRUE, startRestartGroup);
             ComposerKt.sourceInformationMarkerStart(startRestartGroup, 827009287, "");
-            Object rememberedConfig = startRestartGroup.f();
+            Object rememberedConfig = startRestartGroup.rememberedValue();
             EmptyMarker empty = ComposeMarkers.EMPTY;
             // The config is created only while the slot holds the EMPTY marker. On later passes
             // the stored instance is returned.
@@ -225,12 +225,12 @@ public abstract class EmailChangeKt {
             bool.getClass();
             ComposerKt.sourceInformationMarkerStart(startRestartGroup, 827012988, "");
             boolean changed = startRestartGroup.U(rememberObjectState) | startRestartGroup.l(emailDraftFormValue2) | startRestartGroup.l(bonusCodeConfig);
-            Object rememberedValue = startRestartGroup.f();
+            Object rememberedValue = startRestartGroup.rememberedValue();
             if (changed || rememberedValue == empty) {
                 // CacheWriter captures the draft form, the config and the flag state. It is
                 // rebuilt when any of the three checks reports a change.
                 rememberedValue = new CacheWriter(emailDraftFormValue2, bonusCodeConfig, rememberObjectState, null, 10);
-                startRestartGroup.J(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function2 function2 = (Function2)rememberedValue;
             ComposerKt.sourceInformationMarkerEnd(startRestartGroup);
@@ -242,10 +242,10 @@ public abstract class EmailChangeKt {
             // (dirty & 896) == 256 tests the submit callback's flag pair, where 256 is the changed
             // value and 128 the unchanged one.
             boolean changed2 = startRestartGroup.U(rememberObjectState) | (dirty & 896) == 256;
-            Object rememberedValue2 = startRestartGroup.f();
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
                 rememberedValue2 = new EmailSubmitCallback(function0, rememberObjectState, 3);
-                startRestartGroup.J(rememberedValue2);
+                startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             Function0 function02 = (Function0)rememberedValue2;
             ComposerKt.sourceInformationMarkerEnd(startRestartGroup);
@@ -253,12 +253,12 @@ public abstract class EmailChangeKt {
             // of render's fourth argument, so 131072 becomes 2048. 24576 sets both flag bits of
             // the fifth argument, the content lambda, which captures the email, the form and the
             // input callbacks.
-            LabelledButton.render(title, buttonText, function02, modifier, ComposableLambdaKt.b(424478977, new ScreenContentLambda(bonusCodeConfig, str, emailDraftFormValue2, function0, function1, function12), startRestartGroup), startRestartGroup, (dirty >> 6 & 7168) | 24576);
+            LabelledButton.render(title, buttonText, function02, modifier, ComposableLambdaKt.rememberComposableLambda(424478977, true, new ScreenContentLambda(bonusCodeConfig, str, emailDraftFormValue2, function0, function1, function12), startRestartGroup, 54), startRestartGroup, (dirty >> 6 & 7168) | 24576);
 
         } else {
-            startRestartGroup.y();
+            startRestartGroup.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = startRestartGroup.t();
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Carries every argument plus n and n2, so a re-run applies the modifier default
             // again.

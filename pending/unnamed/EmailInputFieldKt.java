@@ -32,9 +32,9 @@ public abstract class EmailInputFieldKt {
         Composer startRestartGroup = composer.startRestartGroup(435143770);
         // Each argument contributes a pair of bits to start: the higher bit when the composer call
         // returns true, the lower bit otherwise. The caller's changed bits are merged in.
-        int start = (startRestartGroup.U(text) ? 4 : 2) |
+        int start = (startRestartGroup.changed(text) ? 4 : 2) |
                 changed |
-                (startRestartGroup.U(label) ? 32 : 16);
+                (startRestartGroup.changed(label) ? 32 : 16);
         // A slot is queried only when the caller left its bits clear in changed; otherwise the
         // caller's bits stand.
         if ((changed & 0x180) == 0) {
@@ -43,37 +43,37 @@ public abstract class EmailInputFieldKt {
         if ((changed & 0xc00) == 0) {
             // The validation error is passed by ordinal, with -1 standing for null, so a null
             // error still yields a comparable int.
-            start |= startRestartGroup.i((validationError == null ? -1 : validationError.ordinal())) ? 2048 : 1024;
+            start |= startRestartGroup.changed((validationError == null ? -1 : validationError.ordinal())) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            start |= startRestartGroup.l(onValueChange) ? 16384 : 8192;
+            start |= startRestartGroup.changedInstance(onValueChange) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            start |= startRestartGroup.l(onFocusChange) ? 131072 : 65536;
+            start |= startRestartGroup.changedInstance(onFocusChange) ? 131072 : 65536;
         }
-        start |= (startRestartGroup.d(enabled) ? 1048576 : 524288) | 0x10000000;
-        if (startRestartGroup.G(start & 1, (0x10492493 & start) != 273228946)) {
-            startRestartGroup.o();
+        start |= (startRestartGroup.changed(enabled) ? 1048576 : 524288) | 0x10000000;
+        if (startRestartGroup.shouldExecute((0x10492493 & start) != 273228946, start & 1)) {
+            startRestartGroup.startDefaults();
             // Defaults are computed when bit 1 of changed is clear or the composer call returns
             // true. Modifier becomes EmptyModifier.EMPTY when bit 256 of defaults is set, and
             // colors come from the localColors composition local.
-            if ((changed & 1) == 0 || startRestartGroup.E()) {
+            if ((changed & 1) == 0 || startRestartGroup.getDefaultsInvalid()) {
                 modifierToUse = (defaults & 256) != 0 ? EmptyModifier.EMPTY : modifier;
                 resolvedColors = (PaymentFormColors) ComposerFinalizer.readLocal(startRestartGroup, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", ProviderScope.localColors, startRestartGroup);
                 // -1879048193 equals ~0x70000000, so both branches clear bits 28 to 30 of start.
                 start &= -1879048193;
             } else {
-                startRestartGroup.y();
+                startRestartGroup.skipToGroupEnd();
                 modifierToUse = modifier;
                 resolvedColors = colors;
                 start &= -1879048193;
             }
-            startRestartGroup.S();
+            startRestartGroup.endDefaults();
             PaymentFormTokens paymentFormTokens = (PaymentFormTokens) ComposerFinalizer.readLocal(startRestartGroup, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", BottomBar.localTokens, startRestartGroup);
             ComposerKt.sourceInformationMarkerStart(startRestartGroup, 1561349375, "");
             // The error action is created only when the slot still holds the empty marker, so the
             // same instance is reused on every recomposition.
-            Object cachedErrorAction = startRestartGroup.f();
+            Object cachedErrorAction = startRestartGroup.rememberedValue();
             TypedAdapter emptyMarker = ComposerEmptyMarkers.EMPTY;
             if (cachedErrorAction == emptyMarker) {
                 cachedErrorAction = ComposeBuilders.rememberPlaceholder(startRestartGroup);
@@ -91,10 +91,10 @@ public abstract class EmailInputFieldKt {
             // error slot carries its changed bit (start & 7168 equal to 2048), or when the error
             // action or tokens change.
             boolean invalid = startRestartGroup.U(subscribeAsState) | ((start & 7168) == 2048) | startRestartGroup.l(fieldErrorReason) | startRestartGroup.l(paymentFormTokens);
-            Object rememberedValue = startRestartGroup.f();
+            Object rememberedValue = startRestartGroup.rememberedValue();
             if (invalid || rememberedValue == emptyMarker) {
                 rememberedValue = new CoroutineTask2(validationError, fieldErrorReason, subscribeAsState, paymentFormTokens, null, 8);
-                startRestartGroup.J(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function2 effect = (Function2) rememberedValue;
             ComposerKt.sourceInformationMarkerEnd(startRestartGroup);
@@ -113,12 +113,12 @@ public abstract class EmailInputFieldKt {
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, keyboardType, 7, 115);
             ComposerKt.sourceInformationMarkerStart(startRestartGroup, 1561385399, "");
             boolean colorsChanged = startRestartGroup.l(resolvedColors);
-            Object cachedImeAction = startRestartGroup.f();
+            Object cachedImeAction = startRestartGroup.rememberedValue();
             // The IME action handler captures the resolved colors and is re-created only when they
             // change.
             if (colorsChanged || cachedImeAction == emptyMarker) {
                 cachedImeAction = new AmountClickHandler(resolvedColors, 10);
-                startRestartGroup.J(cachedImeAction);
+                startRestartGroup.updateRememberedValue(cachedImeAction);
             }
             KeyboardActions keyboardActions = KeyboardActionFactory.remember(startRestartGroup, (Function1) cachedImeAction, null, 62);
             // Input is accepted only when the field is both enabled and editable.
@@ -129,10 +129,10 @@ public abstract class EmailInputFieldKt {
             // slot took its changed bit, so a new callback gets a new wrapper and an unchanged one
             // reuses the cached wrapper.
             int reported = (start & 57344) == 16384 ? 1 : 0;
-            Object cachedValueChange = startRestartGroup.f();
+            Object cachedValueChange = startRestartGroup.rememberedValue();
             if (reported != 0 || cachedValueChange == emptyMarker) {
                 cachedValueChange = new DispatchingFunction1(6, onValueChange);
-                startRestartGroup.J(cachedValueChange);
+                startRestartGroup.updateRememberedValue(cachedValueChange);
             }
             Function1 hint = (Function1) cachedValueChange;
             ComposerKt.sourceInformationMarkerEnd(startRestartGroup);
@@ -141,10 +141,10 @@ public abstract class EmailInputFieldKt {
             // The same rule applies to onFocusChange, using 0x70000 as the mask and 0x20000 as the
             // changed bit.
             int focusChanged = (start & 458752) == 131072 ? 1 : 0;
-            Object cachedFocusChange = startRestartGroup.f();
+            Object cachedFocusChange = startRestartGroup.rememberedValue();
             if (focusChanged != 0 || cachedFocusChange == emptyMarker) {
                 cachedFocusChange = new DispatchingFunction1(7, onFocusChange);
-                startRestartGroup.J(cachedFocusChange);
+                startRestartGroup.updateRememberedValue(cachedFocusChange);
             }
             Function1 onFocusChangeHandler = (Function1) cachedFocusChange;
             ComposerKt.sourceInformationMarkerEnd(startRestartGroup);
@@ -154,13 +154,13 @@ public abstract class EmailInputFieldKt {
         } else {
             // On the skipped path nothing is emitted, and the incoming modifier and colors are
             // kept for the restart block.
-            startRestartGroup.y();
+            startRestartGroup.skipToGroupEnd();
             modifierToUse = modifier;
             resolvedColors = colors;
         }
         // The restart block captures the resolved modifier and colors along with the original
         // changed and defaults masks, so recomposing only this scope replays the same call.
-        RecomposeScope scope = startRestartGroup.t();
+        RecomposeScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             scope.block = new PaymentFormComposable(text, label, errorKey, validationError, onValueChange, onFocusChange, enabled, editable, modifierToUse, resolvedColors, changed, defaults);
         }

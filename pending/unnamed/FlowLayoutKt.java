@@ -17,7 +17,7 @@ public abstract class FlowLayoutKt {
         Composer startRestartGroup = composer.startRestartGroup(1248017029);
         int i2 = (startRestartGroup.changed(list) ? 4 : 2) | i | 0x30;
         Modifier modifier2;
-        if (startRestartGroup.shouldRecompose(i2 & 1, (i2 & 0x493) != 1170)) {
+        if (startRestartGroup.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             ComposerKt.sourceInformationMarkerStart(startRestartGroup, 1048501750, "");
             boolean l = startRestartGroup.changed(list);
             Object f = startRestartGroup.rememberedValue();

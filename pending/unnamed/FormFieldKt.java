@@ -18,22 +18,22 @@ public abstract class FormFieldKt {
         Composer restarted = composer.startRestartGroup(-1777199184);
         int dirtyStart;
         if ((changed & 6) == 0) {
-            dirtyStart = (restarted.U(value) ? 4 : 2) | changed;
+            dirtyStart = (restarted.changed(value) ? 4 : 2) | changed;
         } else {
             dirtyStart = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirtyStart |= restarted.U(label) ? 32 : 16;
+            dirtyStart |= restarted.changed(label) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirtyStart |= restarted.U(modifier) ? 256 : 128;
+            dirtyStart |= restarted.changed(modifier) ? 256 : 128;
         }
-        int dirty = ((changed & 0xc00) == 0 ? dirtyStart | (restarted.l(onValueChange) ? 2048 : 1024) : dirtyStart) | 0x6000;
+        int dirty = ((changed & 0xc00) == 0 ? dirtyStart | (restarted.changedInstance(onValueChange) ? 2048 : 1024) : dirtyStart) | 0x6000;
         if ((0x30000 & changed) == 0) {
-            dirty |= restarted.U(placeholder) ? 131072 : 65536;
+            dirty |= restarted.changed(placeholder) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= restarted.l(onIconClick) ? 1048576 : 524288;
+            dirty |= restarted.changedInstance(onIconClick) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
             dirty |= restarted.U(inputConfig) ? 8388608 : 4194304;
@@ -42,7 +42,7 @@ public abstract class FormFieldKt {
             dirty |= restarted.U(keyboardActions) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= restarted.d(isError) ? 536870912 : 268435456;
+            dirty |= restarted.changed(isError) ? 536870912 : 268435456;
         }
         int dirty1Start;
         if ((changed1 & 6) == 0) {
@@ -54,16 +54,16 @@ public abstract class FormFieldKt {
             dirty1Start |= 0x10;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1Start |= restarted.l(onFocusChange) ? 256 : 128;
+            dirty1Start |= restarted.changedInstance(onFocusChange) ? 256 : 128;
         }
-        int dirty1 = (changed1 & 0xc00) == 0 ? dirty1Start | (restarted.d(isEnabled) ? 2048 : 1024) : dirty1Start;
+        int dirty1 = (changed1 & 0xc00) == 0 ? dirty1Start | (restarted.changed(isEnabled) ? 2048 : 1024) : dirty1Start;
         FieldColors resolvedColors;
         FieldShape resolvedShape;
-        if (restarted.G(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
-            restarted.o();
+        if (restarted.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170, dirty & 1)) {
+            restarted.startDefaults();
             int dirty1Masked;
-            if ((changed & 1) != 0 && !restarted.E()) {
-                restarted.y();
+            if ((changed & 1) != 0 && !restarted.getDefaultsInvalid()) {
+                restarted.skipToGroupEnd();
                 dirty1Masked = dirty1 & ~0x7e;
                 resolvedShape = shape;
             } else {
@@ -75,10 +75,10 @@ public abstract class FormFieldKt {
                 dirty1Masked = dirty1 & ~0x7e;
             }
             resolvedColors = colors;
-            restarted.S();
+            restarted.endDefaults();
             String shownLabel = label == null ? "" : labelText;
             Modifier fieldModifier = modifier.then(SizeModifiers.FillWidth);
-            ComposableLambda2 trailingIcon = ComposableLambdaKt.b(-135738540, new CalendarMonthIconSlot(isEnabled, onIconClick), restarted);
+            ComposableLambda2 trailingIcon = ComposableLambdaKt.rememberComposableLambda(-135738540, true, new CalendarMonthIconSlot(isEnabled, onIconClick), restarted, 54);
             int shifted = dirty >> 9;
             InputFieldKt.inputField(value, shownLabel, onValueChange, fieldModifier, null, null, trailingIcon, placeholder, null, isError,
                     resolvedColors, resolvedShape, isEnabled, false, inputConfig, keyboardActions, true, 0, 0,
@@ -86,11 +86,11 @@ public abstract class FormFieldKt {
                     dirty >> 3 & 0x380 | (dirty & 0xe | 0x180000) | dirty & 0xe000 | dirty << 6 & 0x1c00000 | dirty & 0x70000000,
                     0x180000 | dirty1Masked >> 3 & 0x380 | 0xe000 & shifted | 0x70000 & shifted, dirty1Masked << 3 & 0x1c00 | 0x30, 6168864);
         } else {
-            restarted.y();
+            restarted.skipToGroupEnd();
             resolvedColors = colors;
             resolvedShape = shape;
         }
-        ComposerRecomposeScop scope = restarted.t();
+        ComposerRecomposeScop scope = restarted.endRestartGroup();
         if (scope != null) {
             scope.block = new FormFieldRecompose(value, label, modifier, onValueChange, placeholder, onIconClick, inputConfig,
                     keyboardActions, isError, resolvedColors, resolvedShape, onFocusChange, isEnabled, changed, changed1);

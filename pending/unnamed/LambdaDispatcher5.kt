@@ -9,10 +9,10 @@
  */
 package unnamed
 
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.composer.RememberManager
 import androidx.compose.runtime.composer.gapbuffer.SlotWriter
-import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.sourceInformationMarkerEnd
 import androidx.compose.runtime.sourceInformationMarkerStart
 import androidx.compose.ui.Modifier
@@ -172,16 +172,16 @@ class LambdaDispatcher5(
                 // Worked values: bits 3 passes 1 and true, bits 2 passes 0 and false, bits 0
                 // passes 0 and true. The inline body runs only when composer.G returns true;
                 // otherwise composer.y is called and the body is skipped.
-                if (composer.G(bits and 1, (bits and 3) != 2)) {
+                if (composer.shouldExecute((bits and 3) != 2, bits and 1)) {
                     // The catalog is bound through catalogLocal, and the result goes to
                     // RenderSingle together with content built from the factory.
                     val entries = ProviderScope.catalogLocal.provide(catalog)
                     val builder = SwitchLambda5(3, factory)
                     ComposeUiHelpers.RenderSingle(
-                        entries, ComposableLambdaKt.b(-2138503429, builder, composer), composer, 56
+                        entries, composableLambda(composer, -2138503429, true, builder), composer, 56
                     )
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -190,7 +190,7 @@ class LambdaDispatcher5(
                 val adapter = slot1 as ItemSlot
                 val composer = p1 as Composer
                 val bits = p2 as Int
-                if (composer.G(bits and 1, (bits and 3) != 2)) {
+                if (composer.shouldExecute((bits and 3) != 2, bits and 1)) {
                     // The source is fetched from the provider on every call, so the item count and
                     // keys are current for this pass.
                     val source = factory.itemSourceProvider.invoke() as ItemSource
@@ -210,20 +210,20 @@ class LambdaDispatcher5(
                     if (realIndex != -1) {
                         composer.startReplaceGroup(-1664741271)
                         ComposeUtils.Content(source, factory.stateHolder, realIndex, adapter.key, composer, 0)
-                        composer.H()
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-1664505826)
-                        composer.H()
+                        composer.endReplaceGroup()
                     }
                     sourceInformationMarkerStart(composer, 361949752, "")
-                    val changed = composer.l(adapter)
-                    var remembered = composer.f()
+                    val changed = composer.changedInstance(adapter)
+                    var remembered = composer.rememberedValue()
                     // A new DisposeEffectLambda is built only when composer.l(adapter) returns
                     // true or the slot holds the NONE sentinel. Otherwise the stored object is
                     // reused.
                     if (changed || remembered === NONE) {
                         remembered = DisposeEffectLambda(6, adapter)
-                        composer.J(remembered)
+                        composer.updateRememberedValue(remembered)
                     }
                     val indexLambda = remembered as Function1<*, *>
                     sourceInformationMarkerEnd(composer)
@@ -231,7 +231,7 @@ class LambdaDispatcher5(
                     // not the key was found.
                     EffectHelpers.KeyedEffect(id, indexLambda, composer)
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -252,11 +252,11 @@ class LambdaDispatcher5(
                 val scope = slot1 as SavedStateRegistryHolder
                 val composer = p1 as Composer
                 val bits = p2 as Int
-                if (composer.G(bits and 1, (bits and 3) != 2)) {
+                if (composer.shouldExecute((bits and 3) != 2, bits and 1)) {
                     // The flags passed on are 0, not a value derived from bits.
                     styles.invoke(scope, composer, 0)
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -291,7 +291,7 @@ class LambdaDispatcher5(
                 val dispatcher = slot1 as CloseHandler
                 val composer = p1 as Composer
                 val bits = p2 as Int
-                if (composer.G(bits and 1, (bits and 3) != 2)) {
+                if (composer.shouldExecute((bits and 3) != 2, bits and 1)) {
                     // The animated value is read once and then tested against both LoadingState
                     // and ErrorState. A state of neither type only passes through the group calls.
                     val state = tabContent.value as FormState
@@ -319,7 +319,7 @@ class LambdaDispatcher5(
                         // below follows a start on either path.
                         composer.startReplaceGroup(286628702)
                     }
-                    composer.H()
+                    composer.endReplaceGroup()
                     Format.restartMarker(composer, composer, composer, 1202431692, "CC(onError)N(block):UiState.kt#50d7eq")
                     composer.startReplaceGroup(190655992)
                     if (state is ErrorState) {
@@ -335,11 +335,11 @@ class LambdaDispatcher5(
                         // The close action is rebuilt only when composer.l(dispatcher) returns
                         // true or the slot holds NONE. Otherwise the dialog gets the same
                         // ActionDispatcher object as before.
-                        val changed = composer.l(dispatcher)
-                        var remembered = composer.f()
+                        val changed = composer.changedInstance(dispatcher)
+                        var remembered = composer.rememberedValue()
                         if (changed || remembered === NONE) {
                             remembered = ActionDispatcher(1, dispatcher)
-                            composer.J(remembered)
+                            composer.updateRememberedValue(remembered)
                         }
                         val closeDispatcher = remembered as ActionReference
                         sourceInformationMarkerEnd(composer)
@@ -355,11 +355,11 @@ class LambdaDispatcher5(
                     } else {
                         composer.startReplaceGroup(-1532910870)
                     }
-                    composer.H()
-                    composer.H()
+                    composer.endReplaceGroup()
+                    composer.endReplaceGroup()
                     sourceInformationMarkerEnd(composer)
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -368,7 +368,7 @@ class LambdaDispatcher5(
                 val host = slot1 as TextMessage
                 val composer = p1 as Composer
                 val bits = p2 as Int
-                if (composer.G(bits and 1, (bits and 3) != 2)) {
+                if (composer.shouldExecute((bits and 3) != 2, bits and 1)) {
                     // The scroll state comes from rememberScrollState, and key.padding is then
                     // applied on top of the scrollable modifier built from EMPTY.
                     val scroll = LimitUiUtils.scrollableModifier(EMPTY, LimitUiUtils.rememberScrollState(composer), true)
@@ -381,7 +381,7 @@ class LambdaDispatcher5(
                         composer, 0, 0, 262140
                     )
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -390,13 +390,13 @@ class LambdaDispatcher5(
                 val tabDispatcher = slot1 as AnimatedState
                 val composer = p1 as Composer
                 val bits = p2 as Int
-                if (composer.G(bits and 1, (bits and 3) != 2)) {
+                if (composer.shouldExecute((bits and 3) != 2, bits and 1)) {
                     val currentTab = tabDispatcher.value as Destination
                     // Holds the appLinkNavigator of the MainState currently in appStateHolder.
                     val isDarkTheme = (tabState.appStateHolder.value as MainState).appLinkNavigator
                     sourceInformationMarkerStart(composer, 432163766, "")
-                    val changed = composer.l(isDarkTheme)
-                    var remembered = composer.f()
+                    val changed = composer.changedInstance(isDarkTheme)
+                    var remembered = composer.rememberedValue()
                     if (changed || remembered === NONE) {
                         // Wraps a reference to releaseCurrentAppLinkDestination on that navigator.
                         // A new one is made only when composer.l returns true for the navigator or
@@ -405,7 +405,7 @@ class LambdaDispatcher5(
                             0, isDarkTheme, AppLinkNavigator::class.java, "releaseCurrentAppLinkDestination",
                             "releaseCurrentAppLinkDestination()V", 0, 7
                         )
-                        composer.J(reference)
+                        composer.updateRememberedValue(reference)
                         remembered = reference
                     }
                     val onThemeChangeCallback = remembered as ActionReference
@@ -414,7 +414,7 @@ class LambdaDispatcher5(
                     // with the current Destination.
                     AbstractSerialEncoder.LoginScreen(currentTab, onThemeChangeCallback as Function0<*>, null, composer, 0)
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }

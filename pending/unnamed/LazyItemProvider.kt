@@ -6,8 +6,8 @@
  */
 package unnamed
 
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.ComposableLambdaKt
 
 class LazyItemProvider(
     val state: ListPairBox,
@@ -27,20 +27,20 @@ class LazyItemProvider(
         // Each argument adds one of two bit values depending on a composer check. With all checks
         // true and changed 0, dirty is 4|32|256 = 292, and 292 and 0x93 is 0, which is not 146.
         // With all checks false, dirty is 146 and the comparison is false.
-        val dirty = (if (restartComposer.i(index)) 4 else 2) or changed or
-                (if (restartComposer.l(key)) 32 else 16) or (if (restartComposer.U(this)) 256 else 128)
-        if (restartComposer.G(dirty and 1, (dirty and 0x93) != 146)) {
+        val dirty = (if (restartComposer.changed(index)) 4 else 2) or changed or
+                (if (restartComposer.changedInstance(key)) 32 else 16) or (if (restartComposer.changed(this)) 256 else 128)
+        if (restartComposer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
             // The flags move bits into place: dirty shr 3 moves the key bits 32 and 16 to 4 and 2,
             // and dirty shl 3 moves the index bits 4 and 2 to 32 and 16.
             PinnableItems.pinnableItem(
                 key, index, state.pinnedItems,
-                ComposableLambdaKt.b(726189336, ComposableLambdas(this, index, 2), restartComposer), restartComposer,
+                composableLambda(restartComposer, 726189336, true, ComposableLambdas(this, index, 2)), restartComposer,
                 (dirty shr 3 and 0xe) or 0xc00 or (dirty shl 3 and 0x70)
             )
         } else {
-            restartComposer.y()
+            restartComposer.skipToGroupEnd()
         }
-        val scope = restartComposer.t()
+        val scope = restartComposer.endRestartGroup()
         if (scope != null) {
             // The block keeps this provider, index, key and changed, so the item can be run again
             // from this scope.

@@ -116,7 +116,7 @@ public final class LoginFormContent implements Function3 {
 		// The form is emitted only when composer.G returns true; otherwise only composer.y runs,
 		// at the end. The second argument is false only when bits 0 and 4 together read exactly
 		// 16. Example: changed = 16 gives 16 & 17 = 16, so false; changed = 0, 1 or 17 gives true.
-		if (composer.G(changed & 1, (changed & 17) != 16)) {
+		if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
 
 		// The title uses the same platform_fe_common_login key as the login button further down.
 		ComposeUiHelpers.RenderLabelledValue(new EventName("platform_fe_common_login"), null, null, null, null, composer, 0, 510);
@@ -254,7 +254,7 @@ public final class LoginFormContent implements Function3 {
 		        // materialized, then the node is set up, then its children are emitted.
 		        RowMeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(arrangement, alignment, composer, 48);
 		        int compositeKeyHash = ComposeBuilders.startLayoutGroup(-1159599143, composer, composer, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-		        PersistentMap locals = composer.D();
+		        PersistentMap locals = composer.getCurrentCompositionLocalMap();
 		        Modifier materialized = AuroraHelpers.applyModifierInGroup(composer, row);
 		        LayoutNode.COMPANION.getClass();
 		        ComposeNodeFactory nodeFactory = ComposeDefaults.layoutNodeFactory;
@@ -262,15 +262,15 @@ public final class LoginFormContent implements Function3 {
 		        // If throwInvalidApplier ever returns, throw null still ends this branch with a
 		        // NullPointerException, so the layout code below never runs while composer.s() is
 		        // null.
-		        if (composer.s() == null) {
+		        if (composer.getApplier() == null) {
 		            ComposeUtils2.throwInvalidApplier();
 		            throw null;
 		        } else {
-		            composer.p();
-		            if (composer.m()) {
+		            composer.startReusableNode();
+		            if (composer.getInserting()) {
 		                composer.u(nodeFactory);
 		            } else {
-		                composer.F();
+		                composer.useNode();
 		            }
 
 		            // The measure policy, composition locals, key hash, pointer callback and
@@ -316,17 +316,17 @@ public final class LoginFormContent implements Function3 {
 		            AllowNotificationsIcons.ThemedBox(requiredWeight2, 0.0f, 0L, composer, 0, 6);
 		            ComposerKt.sourceInformationMarkerEnd(composer);
 		            ComposerKt.sourceInformationMarkerEnd(composer);
-		            composer.R();
+		            composer.endNode();
 		            ComposerKt.sourceInformationMarkerEnd(composer);
 		            ComposerKt.sourceInformationMarkerEnd(composer);
 		            ComposerKt.sourceInformationMarkerEnd(composer);
-		            composer.H();
+		            composer.endReplaceGroup();
 		        }
 		} else {
 
 		// An empty keyed group, so the disabled case still leaves a group at this position.
 		composer.startReplaceGroup(191921558);
-		composer.H();
+		composer.endReplaceGroup();
 		}
 
 		// Email input
@@ -360,7 +360,7 @@ public final class LoginFormContent implements Function3 {
 		    // Each outcome opens its own keyed group, 192451409 without the icon and 192376142
 		    // with it, so the icon's slots are never matched against the icon-less case.
 		    composer.startReplaceGroup(192451409);
-		    composer.H();
+		    composer.endReplaceGroup();
 		    emailTrailingIcon = null;
 		} else {
 		    composer.startReplaceGroup(192376142);
@@ -399,7 +399,7 @@ public final class LoginFormContent implements Function3 {
 		    // iconContent wraps the vector into the ContentLambda5 that the email field takes as
 		    // its trailing icon.
 		    emailTrailingIcon = AuroraHelpers.iconContent(errorIcon, true, composer);
-		    composer.H();
+		    composer.endReplaceGroup();
 		}
 
 		Object keyboardDefaults = KeyboardOptions.COMPANION;
@@ -413,14 +413,14 @@ public final class LoginFormContent implements Function3 {
 		ComposerKt.sourceInformationMarkerStart(composer, -2071994341, "");
 		PaymentFormColors controller = this.controller;
 		boolean emailChanged0 = composer.l(controller);
-		Object cached = composer.f();
+		Object cached = composer.rememberedValue();
 		// A new AmountClickHandler is built and passed to composer.J only when composer.l reports
 		// controller as changed or the value read by composer.f is the EMPTY marker. Otherwise the
 		// object read back is used, so the keyboard action keeps its identity across compositions.
 		if (emailChanged0 || cached == ComposerEmptyMarkers.EMPTY) {
 		    AmountClickHandler nextAction = new AmountClickHandler(controller, 15);
 		    cached = nextAction;
-		    composer.J(cached);
+		    composer.updateRememberedValue(cached);
 		}
 
 		// The email handler fills the third slot and the second slot is null; the password field
@@ -430,14 +430,14 @@ public final class LoginFormContent implements Function3 {
 		ContentTokens fillWidth = SizeModifiers.FillWidth;
 
 		ComposerKt.sourceInformationMarkerStart(composer, -2071988010, "");
-		Object focusLambda = composer.f();
+		Object focusLambda = composer.rememberedValue();
 		Function1 onEmailFocus;
 		// This object depends on nothing, so only the EMPTY check decides whether a
 		// KoinModuleDispatcher(1) is created; otherwise the object read back is used.
 		if (focusLambda == ComposerEmptyMarkers.EMPTY) {
 		    KoinModuleDispatcher noOpFocus = new KoinModuleDispatcher(1);
 		    focusLambda = noOpFocus;
-		    composer.J(focusLambda);
+		    composer.updateRememberedValue(focusLambda);
 		}
 		onEmailFocus = (Function1) focusLambda;
 		ComposerKt.sourceInformationMarkerEnd(composer);
@@ -449,12 +449,12 @@ public final class LoginFormContent implements Function3 {
 
 		ComposerKt.sourceInformationMarkerStart(composer, -2071983910, "");
 		Function0 imeCallback = this.onImeDone;
-		boolean imeChanged0 = composer.U(imeCallback);
-		Object imeCached = composer.f();
+		boolean imeChanged0 = composer.changed(imeCallback);
+		Object imeCached = composer.rememberedValue();
 		if (imeChanged0 || imeCached == ComposerEmptyMarkers.EMPTY) {
 		    CallbackAdapter nextEmail = new CallbackAdapter(5, imeCallback);
 		    imeCached = nextEmail;
-		    composer.J(imeCached);
+		    composer.updateRememberedValue(imeCached);
 		}
 		Function1 onEmailImeAction = (Function1) imeCached;
 		ComposerKt.sourceInformationMarkerEnd(composer);
@@ -517,14 +517,14 @@ public final class LoginFormContent implements Function3 {
 		PaymentFormColors controller2 = this.controller;
 		boolean passwordChanged0 = composer.l(controller2);
 		Function0 loginCallback = this.onLogin;
-		boolean passwordChanged1 = composer.U(loginCallback);
-		Object passwordCached = composer.f();
+		boolean passwordChanged1 = composer.changed(loginCallback);
+		Object passwordCached = composer.rememberedValue();
 		// DoneAction closes over both controller and onLogin. A fresh instance is built when
 		// either one is reported changed, or on the EMPTY marker.
 		if (passwordChanged0 || passwordChanged1 || passwordCached == ComposerEmptyMarkers.EMPTY) {
 		    DoneAction done = new DoneAction(controller2, loginCallback, 0);
 		    passwordCached = done;
-		    composer.J(passwordCached);
+		    composer.updateRememberedValue(passwordCached);
 		}
 
 		KeyboardActions passwordKeyboardActions = StringUtils.keyboardActions(
@@ -535,12 +535,12 @@ public final class LoginFormContent implements Function3 {
 		);
 
 		ComposerKt.sourceInformationMarkerStart(composer, -2071954702, "");
-		Object passwordFocusLambda = composer.f();
+		Object passwordFocusLambda = composer.rememberedValue();
 		Function1 onPasswordFocus;
 		if (passwordFocusLambda == ComposerEmptyMarkers.EMPTY) {
 		    KoinModuleDispatcher noOpPasswordFocus = new KoinModuleDispatcher(2);
 		    passwordFocusLambda = noOpPasswordFocus;
-		    composer.J(passwordFocusLambda);
+		    composer.updateRememberedValue(passwordFocusLambda);
 		}
 		onPasswordFocus = (Function1) passwordFocusLambda;
 		ComposerKt.sourceInformationMarkerEnd(composer);
@@ -552,12 +552,12 @@ public final class LoginFormContent implements Function3 {
 		// Same onImeDone as the email field, but a separately cached CallbackAdapter with 6, under
 		// its own dependency check.
 		Function0 passwordImeCallback = this.onImeDone;
-		boolean passwordImeChanged = composer.U(passwordImeCallback);
-		Object passwordImeCached = composer.f();
+		boolean passwordImeChanged = composer.changed(passwordImeCallback);
+		Object passwordImeCached = composer.rememberedValue();
 		if (passwordImeChanged || passwordImeCached == ComposerEmptyMarkers.EMPTY) {
 		    CallbackAdapter done2 = new CallbackAdapter(6, passwordImeCallback);
 		    passwordImeCached = done2;
-		    composer.J(passwordImeCached);
+		    composer.updateRememberedValue(passwordImeCached);
 		}
 		Function1 onPasswordImeAction = (Function1) passwordImeCached;
 		ComposerKt.sourceInformationMarkerEnd(composer);
@@ -641,14 +641,14 @@ public final class LoginFormContent implements Function3 {
 		PaymentFormColors controller3 = this.controller;
 		boolean btnChanged0 = composer.l(controller3);
 		Function0 btnLogin = this.onLogin;
-		boolean btnChanged1 = composer.U(btnLogin);
-		Object btnCached = composer.f();
+		boolean btnChanged1 = composer.changed(btnLogin);
+		Object btnCached = composer.rememberedValue();
 		// LoginClickAction is rebuilt when controller or onLogin is reported changed, or on the
 		// EMPTY marker. The login button and the password DoneAction each hold their own instance.
 		if (btnChanged0 || btnChanged1 || btnCached == ComposerEmptyMarkers.EMPTY) {
 		    LoginClickAction nextBtn = new LoginClickAction(controller3, btnLogin);
 		    btnCached = nextBtn;
-		    composer.J(btnCached);
+		    composer.updateRememberedValue(btnCached);
 		}
 		Function0 onLoginClick = (Function0) btnCached;
 		ComposerKt.sourceInformationMarkerEnd(composer);
@@ -671,7 +671,7 @@ public final class LoginFormContent implements Function3 {
 		} else {
 		    // Reached only when composer.G returned false; none of the form's groups or nodes are
 		    // emitted on this call.
-		    composer.y();
+		    composer.skipToGroupEnd();
 		}
 
 		return Unit.a;

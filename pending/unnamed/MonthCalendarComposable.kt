@@ -36,16 +36,16 @@ class MonthCalendarComposable(
         val flags = (flagsArg as Number).toInt()
         // Compose change flags for the scope and page arguments
         var changed = if ((flags and 6) == 0) {
-            (if (composer.U(itemScope)) 4 else 2) or flags
+            (if (composer.changed(itemScope)) 4 else 2) or flags
         } else {
             flags
         }
         if ((flags and 0x30) == 0) {
-            changed = changed or (if (composer.i(monthOffset)) 32 else 16)
+            changed = changed or (if (composer.changed(monthOffset)) 32 else 16)
         }
         // Example: flags 0 with both checks false gives changed 2 | 16 = 18. 18 and 0x93 is 18,
         // not 146, so the second argument is true.
-        if (composer.G(changed and 1, (changed and 0x93) != 146)) {
+        if (composer.shouldExecute((changed and 0x93) != 146, changed and 1)) {
             // Example: offset 2 with selectedDate in January shows March. An offset of zero or
             // less reuses selectedDate unchanged.
             val displayedMonth = if (monthOffset > 0) {
@@ -64,27 +64,27 @@ class MonthCalendarComposable(
             val measurePolicy: MeasurePolicy = BoxPolicies.measurePolicyFor(MultiKindCodec.TOP_LEFT, false)
             sourceInformationMarkerStart(composer, -1323940314, "")
             val compositeKeyHash = ComposeUtils2.readComposerInt(composer)
-            val localMap = composer.D()
+            val localMap = composer.currentCompositionLocalMap
             val modifier: Modifier = ComposeModifiers.applyModifierInGroup(composer, itemModifier)
             val nodeFactory = ComposeDefaults.layoutNodeFactory
             sourceInformationMarkerStart(composer, -692256719, "")
             // throwInvalidApplier runs when composer.s() returns null, before any node is created
             // or reused.
-            if (composer.s() == null) {
+            if (composer.applier == null) {
                 ComposeUtils2.throwInvalidApplier()
             }
-            composer.p()
-            if (composer.m()) {
-                composer.u(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.F()
+                composer.useNode()
             }
             UiSupportUtils.updateIfChanged(composer, measurePolicy, ComposeDefaults.onError)
             UiSupportUtils.updateIfChanged(composer, localMap, ComposeDefaults.onBackground)
             val setCompositeKeyHash = ComposeDefaults.outline
             // The key hash read earlier is applied again when composer.m() is true or composer.f()
             // differs from it.
-            if (composer.m() || composer.f() != compositeKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                 ModuleRegistry.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
             }
             UiSupportUtils.updateIfChanged(composer, modifier, ComposeDefaults.onPrimary)
@@ -108,7 +108,7 @@ class MonthCalendarComposable(
             // calls above.
             ComposeGroupEnds.endGroups(composer, composer, composer, composer, composer)
         } else {
-            composer.y()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

@@ -8,8 +8,8 @@
  */
 package unnamed
 
+import androidx.compose.runtime.sourceInformationMarkerStart
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
 import androidx.compose.ui.Modifier
 
 class MonthNavigationButtons(
@@ -24,37 +24,37 @@ class MonthNavigationButtons(
     ) {
         // changed and 3 keeps the two low bits; the second argument is false only when they equal
         // 2, for example when changed is 2 or 6.
-        if (composer.G(changed and 1, (changed and 3) != 2)) {
-            ComposerKt.sourceInformationMarkerStart(composer, 693286680, "")
+        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+            sourceInformationMarkerStart(composer, 693286680, "")
             // The row places its children from the start edge and aligns them to the top.
             val measurePolicy = RowLayouts.measurePolicy(Arrangements.start, Alignments.top, composer, 0)
-            ComposerKt.sourceInformationMarkerStart(composer, -1323940314, "")
+            sourceInformationMarkerStart(composer, -1323940314, "")
             val compositeKeyHash = ComposeRuntimeHelpers.currentCompositeKeyHash(composer)
-            val localMap = composer.D()
+            val localMap = composer.currentCompositionLocalMap
             val modifier: Modifier = ModifierMaterializer.materialize(composer, Modifiers.empty)
             val nodeFactory = UiNodeOps.nodeFactory
-            ComposerKt.sourceInformationMarkerStart(composer, -692256719, "")
+            sourceInformationMarkerStart(composer, -692256719, "")
             // When composer.s() is null, invalidApplier is called before any node work.
-            if (composer.s() == null) {
+            if (composer.applier == null) {
                 ComposeRuntimeHelpers.invalidApplier()
             }
-            composer.p()
-            if (composer.m()) {
-                composer.u(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.F()
+                composer.useNode()
             }
             NodeUpdater.set(composer, measurePolicy, UiNodeOps.setMeasurePolicy)
             NodeUpdater.set(composer, localMap, UiNodeOps.setCompositionLocalMap)
             val setCompositeKeyHash = UiNodeOps.setCompositeKeyHash
             // The key hash update is skipped when composer.m() is false and composer.f() already
             // equals the current hash.
-            if (composer.m() || composer.f() != compositeKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                 CompositeKeyHashes.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
             }
             NodeUpdater.set(composer, modifier, UiNodeOps.setModifier)
-            ComposerKt.sourceInformationMarkerStart(composer, -407735110, "")
-            ComposerKt.sourceInformationMarkerStart(composer, -1643424289, "")
+            sourceInformationMarkerStart(composer, -407735110, "")
+            sourceInformationMarkerStart(composer, -1643424289, "")
             // The arrow icons are built once and cached.
             var previousIcon = IconCache.keyboardArrowLeft
             // The path traces a left chevron in a 24 by 24 viewport. From (10.83, 12) the relative
@@ -138,7 +138,7 @@ class MonthNavigationButtons(
             // This closes the row content opened by the source markers and node setup above.
             ComposeGroups.endRowContent(composer, composer, composer, composer, composer)
         } else {
-            composer.y()
+            composer.skipToGroupEnd()
         }
     }
 }

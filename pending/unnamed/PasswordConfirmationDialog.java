@@ -30,19 +30,19 @@ public abstract class PasswordConfirmationDialog {
         Composer $composer3 = $composer.startRestartGroup(-511213717);
         // Bit 2 is always set for the view model slot, and each later argument adds one bit of a
         // pair (32/16, 256/128, 2048/1024), chosen by $composer3.l on that argument.
-        int $dirty = i | 2 | ($composer3.l(eventName) ? 32 : 16) | ($composer3.l(function1) ? 256 : 128)
-                | ($composer3.l(function0) ? 2048 : 1024);
+        int $dirty = i | 2 | ($composer3.changedInstance(eventName) ? 32 : 16) | ($composer3.changedInstance(function1) ? 256 : 128)
+                | ($composer3.changedInstance(function0) ? 2048 : 1024);
         PasswordConfirmationViewModel resolvedViewModel;
         // The mask keeps bit 0 and the low bit of each pair. Example: with l false for all three
         // arguments and bit 0 of i clear, the result is 2+16+128+1024 = 1170, so the second
         // argument is false.
-        if ($composer3.G($dirty & 1, ($dirty & 0x493) != 1170)) {
-            $composer3.o();
+        if ($composer3.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
+            $composer3.startDefaults();
             int $dirty2;
             // When bit 0 of i is set and $composer3.E() is false, the caller's view model is kept;
             // otherwise a new one is created through Koin.
-            if ((i & 1) != 0 && !$composer3.E()) {
-                $composer3.y();
+            if ((i & 1) != 0 && !$composer3.getDefaultsInvalid()) {
+                $composer3.skipToGroupEnd();
                 $dirty2 = $dirty & ~0xe;
                 resolvedViewModel = viewModel;
             } else {
@@ -57,21 +57,21 @@ public abstract class PasswordConfirmationDialog {
                 ViewModelExtras extras = AbstractSerialEncoder.defaultViewModelCreationExtras(owner);
                 DiScope kScope = KoinScopeProvider.currentScope($composer3);
                 c8b viewModelCreateViewModel = KoinViewModelResolver.createViewModel(Reflection.getOrCreateKotlinClass(PasswordConfirmationViewModel.class), owner.getViewModelStore(), extras, kScope, null);
-                $composer3.H();
+                $composer3.endReplaceGroup();
                 resolvedViewModel = (PasswordConfirmationViewModel) viewModelCreateViewModel;
                 $dirty2 = $dirty & ~0xe;
             }
-            $composer3.S();
+            $composer3.endDefaults();
             Unit unit = Unit.a;
             ComposerKt.sourceInformationMarkerStart($composer3, -1650103279, "");
             boolean zL2 = $composer3.l(resolvedViewModel);
-            Object objF2 = $composer3.f();
+            Object objF2 = $composer3.rememberedValue();
             EmptySlot empty = ComposerSlots.EMPTY;
             // The effect lambda is rebuilt only when l is true for the view model or the slot
             // still holds ComposerSlots.EMPTY, and launchEffect is keyed on Unit.
             if (zL2 || objF2 == empty) {
                 objF2 = new CoroutineSwitchLambda(resolvedViewModel, null, 15);
-                $composer3.J(objF2);
+                $composer3.updateRememberedValue(objF2);
             }
             Function2 function2 = (Function2) objF2;
             ComposerKt.sourceInformationMarkerEnd($composer3);
@@ -83,7 +83,7 @@ public abstract class PasswordConfirmationDialog {
             EventName value = (EventName) messageState.getValue();
             ComposerKt.sourceInformationMarkerStart($composer3, -1650095554, "");
             boolean zK1 = $composer3.U(value) | $composer3.U(eventName);
-            Object objF3 = $composer3.f();
+            Object objF3 = $composer3.rememberedValue();
             if (zK1 || objF3 == empty) {
                 // falls back to the passed message while the view model has none
                 EventName current = (EventName) messageState.getValue();
@@ -92,7 +92,7 @@ public abstract class PasswordConfirmationDialog {
                 } else {
                     objF3 = current;
                 }
-                $composer3.J(objF3);
+                $composer3.updateRememberedValue(objF3);
             }
             EventName message = (EventName) objF3;
             ComposerKt.sourceInformationMarkerEnd($composer3);
@@ -104,33 +104,33 @@ public abstract class PasswordConfirmationDialog {
             // The confirm action is rebuilt when the function1 bits equal 256 or l is true for the
             // view model, and it captures both.
             boolean zL3 = (($dirty2 & 0x380) == 256) | $composer3.l(resolvedViewModel);
-            Object objF4 = $composer3.f();
+            Object objF4 = $composer3.rememberedValue();
             if (zL3 || objF4 == empty) {
                 objF4 = new SwitchedAction(24, resolvedViewModel, function1);
-                $composer3.J(objF4);
+                $composer3.updateRememberedValue(objF4);
             }
             Function0 function03 = (Function0) objF4;
             ComposerKt.sourceInformationMarkerEnd($composer3);
             ComposerKt.sourceInformationMarkerStart($composer3, -1650077811, "");
             // The close action depends only on whether the function0 bits equal 2048.
             boolean zK12 = ($dirty2 & 0x1c00) == 2048;
-            Object objF5 = $composer3.f();
+            Object objF5 = $composer3.rememberedValue();
             if (zK12 || objF5 == empty) {
                 objF5 = new CallbackAction(5, function0);
-                $composer3.J(objF5);
+                $composer3.updateRememberedValue(objF5);
             }
             Function0 function04 = (Function0) objF5;
             ComposerKt.sourceInformationMarkerEnd($composer3);
             // The title and button labels come from translation keys, the primary button is shown
             // first, and the body lambda captures the message, view model and state.
-            jw3.ActionDialog(null, null, title, null, confirmLabel, null, false, closeLabel, null, function03, function04, order, null, null, null, ComposableLambdaKt.b(2016904926, new LambdaDispatcher2(message, resolvedViewModel, state, 0), $composer3), $composer3, 0, 12585984, 116459);
+            jw3.ActionDialog(null, null, title, null, confirmLabel, null, false, closeLabel, null, function03, function04, order, null, null, null, ComposableLambdaKt.rememberComposableLambda(2016904926, true, new LambdaDispatcher2(message, resolvedViewModel, state, 0), $composer3, 54), $composer3, 0, 12585984, 116459);
         } else {
-            $composer3.y();
+            $composer3.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
         // When $composer3.t() is non-null, its d field gets a lambda that holds the resolved view
         // model, the original arguments and the flags i.
-        jj8 recomposeScopeT = $composer3.t();
+        jj8 recomposeScopeT = $composer3.endRestartGroup();
         if (recomposeScopeT != null) {
             recomposeScopeT.d = new ComposableContentLambda2(resolvedViewModel, eventName, function1, function0, i, 27);
         }

@@ -25,21 +25,21 @@ public abstract class PersonalDataScreenKt {
         // Each parameter sets one of two bits, depending on the composer's check of it: active
         // gives 4 or 2, personalDataActions 32 or 16, backToLoginCallback 256 or 128, composeState
         // 2048 or 1024; 0x16000 is always added.
-        int dirty = changed | (current.d(active) ? 4 : 2) | (current.l(personalDataActions) ? 32 : 16)
+        int dirty = changed | (current.changed(active) ? 4 : 2) | (current.l(personalDataActions) ? 32 : 16)
                 | (current.l(backToLoginCallback) ? 256 : 128) | (current.l(composeState) ? 2048 : 1024) | 0x16000;
         PersonalDataViewModel viewModel;
         // When composer.G rejects these flags, the else branch skips the body and keeps the
         // supplied view model.
-        if (current.G(dirty & 1, (0x12493 & dirty) != 74898)) {
-            current.o();
+        if (current.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            current.startDefaults();
             EmptyModifier emptyModifier = EmptyModifier.EMPTY;
             int flags;
             Modifier resolvedModifier;
             // With bit 1 of changed set and E() false, the supplied view model and modifier are
             // reused; otherwise a view model is resolved and the modifier is replaced by
             // EmptyModifier, so the caller's modifier is dropped on that path.
-            if ((changed & 1) != 0 && !current.E()) {
-                current.y();
+            if ((changed & 1) != 0 && !current.getDefaultsInvalid()) {
+                current.skipToGroupEnd();
                 viewModel = personalDataViewModel;
                 flags = dirty & ~0x70000;
                 resolvedModifier = modifier;
@@ -55,33 +55,33 @@ public abstract class PersonalDataScreenKt {
                 NavigationEntry creationExtras = AbstractSerialEncoder.defaultViewModelCreationExtras(owner);
                 DiScope diScope = KoinScopes.current(current);
                 ViewModel resolved = KoinViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(PersonalDataViewModel.class), owner.getViewModelStore(), creationExtras, diScope, null);
-                current.H();
+                current.endReplaceGroup();
                 viewModel = (PersonalDataViewModel) resolved;
                 // Both paths clear the bits under 0x70000 before flags is used below.
                 flags = dirty & ~0x70000;
                 resolvedModifier = emptyModifier;
             }
-            current.S();
+            current.endDefaults();
             ComposerKt.sourceInformationMarkerStart(current, 1042775818, "");
             MeasurePolicy policy = BoxLayout.rememberMeasurePolicy(Alignments.defaultAlignment, false);
             int keyHash = LayoutGroups.start(-1159599143, current, current,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-            CompositionLocals locals = current.D();
+            CompositionLocals locals = current.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(current, resolvedModifier);
             UiNodeFactory.instance.getClass();
             NodeFactory factory = UiNodeSetters.create;
             ComposerKt.sourceInformationMarkerStart(current, -553112988, "");
             // A missing applier aborts through throwInvalidApplier; throw null runs only if that
             // helper returns.
-            if (current.s() == null) {
+            if (current.getApplier() == null) {
                 ComposeUtils2.throwInvalidApplier();
                 throw null;
             }
-            current.p();
-            if (current.m()) {
+            current.startReusableNode();
+            if (current.getInserting()) {
                 current.u(factory);
             } else {
-                current.F();
+                current.useNode();
             }
             NodeUpdater.set(current, policy, UiNodeSetters.setMeasurePolicy);
             NodeUpdater.set(current, locals, UiNodeSetters.setLocals);
@@ -97,10 +97,10 @@ public abstract class PersonalDataScreenKt {
             // show a change: composeState contributes 2048, and 2048 & 0x1c00 equals 2048, which
             // makes invalid 1.
             int invalid = ((flags & 0x1c00) == 2048 ? 1 : 0) | ((flags & 0xe) == 4 ? 1 : 0) | ((flags & 0x70) == 32 ? 1 : 0);
-            Object remembered = current.f();
+            Object remembered = current.rememberedValue();
             if (invalid != 0 || remembered == ComposerSentinels.EMPTY) {
                 remembered = new PersonalDataEventHandler(composeState, active, personalDataActions, null);
-                current.J(remembered);
+                current.updateRememberedValue(remembered);
             }
             Function2 eventHandler = (Function2) remembered;
             ComposerKt.sourceInformationMarkerEnd(current);
@@ -110,7 +110,7 @@ public abstract class PersonalDataScreenKt {
             String title = Format.stringResource(current, "platform_fe_personalData_title");
             String backLabel = Format.stringResource(current, "platform_fe_common_back");
             Modifier fillModifier = SizeModifiers.fillFraction(resolvedModifier, 1.0F);
-            ComposableContent content = ComposableLambdaKt.b(1353930811, new PersonalDataContentLambda(uiState, backToLoginCallback, composeState, viewModel, 1), current);
+            ComposableContent content = ComposableLambdaKt.rememberComposableLambda(1353930811, true, new PersonalDataContentLambda(uiState, backToLoginCallback, composeState, viewModel, 1), current, 54);
             VectorIcon padding = PersonalDataScreenKt.borderWidth;
             modifier = resolvedModifier;
             // flags << 15 & 0x380000 moves the bits of personalDataActions to a higher slot: 32 <<
@@ -137,23 +137,23 @@ public abstract class PersonalDataScreenKt {
             } else {
                 current.startReplaceGroup(286628702);
             }
-            current.H();
-            current.H();
+            current.endReplaceGroup();
+            current.endReplaceGroup();
             ComposerKt.sourceInformationMarkerEnd(current);
             ComposerKt.sourceInformationMarkerEnd(current);
             ComposerKt.sourceInformationMarkerEnd(current);
-            current.R();
+            current.endNode();
             ComposerKt.sourceInformationMarkerEnd(current);
             ComposerKt.sourceInformationMarkerEnd(current);
             ComposerKt.sourceInformationMarkerEnd(current);
         } else {
-            current.y();
+            current.skipToGroupEnd();
             viewModel = personalDataViewModel;
         }
         // finalModifier is the caller's modifier when the body was skipped, or the resolved
         // modifier when it ran.
         Modifier finalModifier = modifier;
-        RestartScope restartScope = current.t();
+        RestartScope restartScope = current.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ScreenRestarter(active, personalDataActions, backToLoginCallback, composeState, finalModifier, viewModel, changed, 7);
         }

@@ -29,28 +29,28 @@ class PopupContentLambda(
             0 -> {
                 // The check receives bit 1 of changed and whether the low two bits differ from 2;
                 // when it fails, the else branch calls composer.y instead.
-                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     sourceInformationMarkerStart(composer, -1142551508, "")
-                    var semanticsBlock = composer.f()
+                    var semanticsBlock = composer.rememberedValue()
                     val empty = ComposerDefaults.empty
                     // The semantics lambda is stored once and reused on later compositions,
                     // because the slot value is replaced only while it still equals the empty
                     // marker.
                     if (semanticsBlock === empty) {
                         semanticsBlock = ModifierLambdas.popupSemantics
-                        composer.J(semanticsBlock)
+                        composer.updateRememberedValue(semanticsBlock)
                     }
                     val semanticsFunction = semanticsBlock as Function1<*, *>
                     sourceInformationMarkerEnd(composer)
                     val modifier = SemanticsModifiers.withSemantics(BaseModifier, false, semanticsFunction)
                     sourceInformationMarkerStart(composer, -1142547314, "")
-                    val layoutChanged = composer.l(popupLayout)
-                    var positionCallback = composer.f()
+                    val layoutChanged = composer.changedInstance(popupLayout)
+                    var positionCallback = composer.rememberedValue()
                     // The position callback is rebuilt whenever l reports a change for
                     // popupLayout, as well as when the slot is still empty.
                     if (layoutChanged || positionCallback === empty) {
                         positionCallback = PopupLayoutCallback(popupLayout, 1)
-                        composer.J(positionCallback)
+                        composer.updateRememberedValue(positionCallback)
                     }
                     val callbackFunction = positionCallback as Function1<*, *>
                     sourceInformationMarkerEnd(composer)
@@ -65,30 +65,30 @@ class PopupContentLambda(
                     val value = content.value as Function2<Composer, Int, Any?>
                     sourceInformationMarkerStart(composer, 26279861, "")
                     sourceInformationMarkerStart(composer, -514852264, "")
-                    var measurePolicy = composer.f()
+                    var measurePolicy = composer.rememberedValue()
                     if (measurePolicy === empty) {
                         measurePolicy = PopupMeasurePolicy
-                        composer.J(measurePolicy)
+                        composer.updateRememberedValue(measurePolicy)
                     }
                     val policy = measurePolicy as MeasurePolicy
                     sourceInformationMarkerEnd(composer)
                     sourceInformationMarkerStart(composer, -1159599143, "")
                     val hashCode = ComposeRuntimeHelpers.currentKeyHash(composer).hashCode()
-                    val localMap = composer.D()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(composer, alphaModifier)
                     val nodeFactory = NodeSetters.nodeFactory
                     sourceInformationMarkerStart(composer, -553112988, "")
                     // With no applier the code reports this and throws, so the content is never
                     // composed without one.
-                    if (composer.s() == null) {
+                    if (composer.applier == null) {
                         ComposeRuntimeHelpers.reportInvalidApplier()
                         throw NullPointerException()
                     }
-                    composer.p()
-                    if (composer.m()) {
-                        composer.u(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.F()
+                        composer.useNode()
                     }
                     // The measure policy, local map, composite hash and modifier are all set on
                     // the node before the content lambda is invoked with 0 and R is called.
@@ -98,18 +98,18 @@ class PopupContentLambda(
                     NodeUpdater.update(composer, NodeSetters.compositeHashUpdate)
                     NodeUpdater.set(composer, materialized, NodeSetters.setModifier)
                     value.invoke(composer, 0)
-                    composer.R()
+                    composer.endNode()
                     // These three ends close, in reverse order, the markers opened with keys
                     // -553112988, -1159599143 and 26279861; the other starts were closed earlier.
                     sourceInformationMarkerEnd(composer)
                     sourceInformationMarkerEnd(composer)
                     sourceInformationMarkerEnd(composer)
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
             }
             else -> {
-                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // The inner PopupContentLambda reuses the same popupLayout and content, so its
                     // id-0 branch composes with popupLocal set to true.
                     LocalProviders.provide(
@@ -119,7 +119,7 @@ class PopupContentLambda(
                         56,
                     )
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
             }
         }

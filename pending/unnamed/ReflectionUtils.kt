@@ -12,6 +12,9 @@
  */
 package unnamed
 
+import androidx.compose.runtime.sourceInformationMarkerStart
+import androidx.compose.runtime.sourceInformationMarkerEnd
+import androidx.compose.runtime.internal.composableLambda
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ApplicationInfo
@@ -25,8 +28,6 @@ import android.util.Log
 import android.view.inputmethod.EditorInfo
 import androidx.compose.foundation.ClickableKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Modifier
 import com.apollographql.apollo.api.json.JsonReader.Token
 import com.renlavio.aurora.address.data.LoqateFindResponseDTO
@@ -488,14 +489,14 @@ object ReflectionUtils {
         // are kept; otherwise 4 or 2 is chosen from l(onResult) and 32 or 16 from U(modifier).
         // With changed = 48, as NotificationPermissionScreen passes, only the onResult bits are
         // computed, giving 50 or 52.
-        var dirty = if ((changed and 6) == 0) (if (restartComposer.l(onResult)) 4 else 2) or changed else changed
+        var dirty = if ((changed and 6) == 0) (if (restartComposer.changedInstance(onResult)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
-            dirty = dirty or if (restartComposer.U(modifier)) 32 else 16
+            dirty = dirty or if (restartComposer.changed(modifier)) 32 else 16
         }
         // The second argument is false only when dirty and 0x13 equals 18: dirty 50 gives 0x12 =
         // 18 (false), dirty 52 gives 0x10 = 16 (true), and an odd changed value sets bit 0 and
         // also makes it true.
-        if (restartComposer.G(dirty and 1, (dirty and 0x13) != 18)) {
+        if (restartComposer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             // The handle is remembered for this permission string, so its status can change
             // between compositions while the same handle is reused.
             val permission = PermissionSupport.rememberPermissionHandle(restartComposer, "android.permission.POST_NOTIFICATIONS")
@@ -523,35 +524,35 @@ object ReflectionUtils {
                 // falls through to report false through onResult.
                 if (!shouldShowRationale) {
                     restartComposer.startReplaceGroup(1614490073)
-                    ComposerKt.sourceInformationMarkerStart(restartComposer, 190629366, "")
+                    sourceInformationMarkerStart(restartComposer, 190629366, "")
                     // (dirty and 0xe) == 4 means the onResult bits were set to 4 above, so the
                     // remembered dismiss action is replaced instead of reused.
                     val resultChanged = (dirty and 0xe) == 4
-                    var dismissAction = restartComposer.f()
+                    var dismissAction = restartComposer.rememberedValue()
                     val empty = ComposerSlots.EMPTY
                     // A slot holding ComposerSlots.EMPTY means nothing was stored yet, as on first
                     // composition, so a new FunctionAction is created and stored.
                     if (resultChanged || dismissAction === empty) {
                         dismissAction = FunctionAction(1, onResult)
-                        restartComposer.J(dismissAction)
+                        restartComposer.updateRememberedValue(dismissAction)
                     }
                     val onDismiss = dismissAction as () -> Unit
-                    ComposerKt.sourceInformationMarkerEnd(restartComposer)
-                    ComposerKt.sourceInformationMarkerStart(restartComposer, 190631886, "")
+                    sourceInformationMarkerEnd(restartComposer)
+                    sourceInformationMarkerStart(restartComposer, 190631886, "")
                     // The request action depends only on the permission handle, so it is rebuilt
                     // when U(permission) reports true or the slot is empty.
-                    val permissionChanged = restartComposer.U(permission)
-                    var requestAction = restartComposer.f()
+                    val permissionChanged = restartComposer.changed(permission)
+                    var requestAction = restartComposer.rememberedValue()
                     if (permissionChanged || requestAction === empty) {
                         requestAction = PermissionRequestAction(permission, 0)
-                        restartComposer.J(requestAction)
+                        restartComposer.updateRememberedValue(requestAction)
                     }
                     val onRequest = requestAction as () -> Unit
-                    ComposerKt.sourceInformationMarkerEnd(restartComposer)
+                    sourceInformationMarkerEnd(restartComposer)
                     // (dirty shl 3) and 0x380 moves the modifier bits from 0x70 into the third
                     // parameter slot; with dirty 50 the value 0x190 masks to 0x180.
                     AllowNotificationPrompt.show(onDismiss, onRequest, modifier, restartComposer, (dirty shl 3) and 0x380)
-                    restartComposer.H()
+                    restartComposer.endReplaceGroup()
                     promptShown = true
                 }
             }
@@ -560,17 +561,17 @@ object ReflectionUtils {
             // structure consistent with the prompt branch.
             if (!promptShown) {
                 restartComposer.startReplaceGroup(1614747745)
-                restartComposer.H()
+                restartComposer.endReplaceGroup()
                 val latestStatus = permission.status
                 onResult(latestStatus == granted)
             }
         } else {
             // Skip branch: nothing is drawn or reported, and onResult is not called.
-            restartComposer.y()
+            restartComposer.skipToGroupEnd()
         }
         // The stored PermissionRestartAction carries onResult, modifier, the original changed and
         // index 0, so a rerun of this scope calls this function again with the same arguments.
-        val scope = restartComposer.t()
+        val scope = restartComposer.endRestartGroup()
         if (scope != null) {
             scope.block = PermissionRestartAction(onResult, modifier, changed, 0)
         }
@@ -584,42 +585,42 @@ object ReflectionUtils {
     @Suppress("UNCHECKED_CAST")
     fun LegacyNotificationPrompt(changed: Int, composer: Composer, modifier: Modifier, onResult: (Boolean) -> Unit) {
         val restartComposer = composer.startRestartGroup(-1406120769)
-        var dirty = if ((changed and 6) == 0) (if (restartComposer.l(onResult)) 4 else 2) or changed else changed
+        var dirty = if ((changed and 6) == 0) (if (restartComposer.changedInstance(onResult)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
-            dirty = dirty or if (restartComposer.U(modifier)) 32 else 16
+            dirty = dirty or if (restartComposer.changed(modifier)) 32 else 16
         }
-        if (restartComposer.G(dirty and 1, (dirty and 0x13) != 18)) {
-            ComposerKt.sourceInformationMarkerStart(restartComposer, 1632644744, "")
+        if (restartComposer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+            sourceInformationMarkerStart(restartComposer, 1632644744, "")
             // The onResult bits decide whether both remembered actions are rebuilt; a value of 4
             // rebuilds them.
             val resultDirty = dirty and 0xe
             val resultChanged = resultDirty == 4
-            var dismissAction = restartComposer.f()
+            var dismissAction = restartComposer.rememberedValue()
             val empty = ComposerSlots.EMPTY
             if (resultChanged || dismissAction === empty) {
                 dismissAction = FunctionAction(2, onResult)
-                restartComposer.J(dismissAction)
+                restartComposer.updateRememberedValue(dismissAction)
             }
             val onDismiss = dismissAction as () -> Unit
-            ComposerKt.sourceInformationMarkerEnd(restartComposer)
-            ComposerKt.sourceInformationMarkerStart(restartComposer, 1632646855, "")
+            sourceInformationMarkerEnd(restartComposer)
+            sourceInformationMarkerStart(restartComposer, 1632646855, "")
             // Same test as resultChanged, evaluated again for the second remembered slot; both
             // actions capture the same onResult, so they change together.
             val resultChangedAgain = resultDirty == 4
-            var allowAction = restartComposer.f()
+            var allowAction = restartComposer.rememberedValue()
             if (resultChangedAgain || allowAction === empty) {
                 allowAction = FunctionAction(3, onResult)
-                restartComposer.J(allowAction)
+                restartComposer.updateRememberedValue(allowAction)
             }
             val onAllow = allowAction as () -> Unit
-            ComposerKt.sourceInformationMarkerEnd(restartComposer)
+            sourceInformationMarkerEnd(restartComposer)
             // The modifier bits are moved into the prompt's third slot exactly as in
             // PostNotificationPermission.
             AllowNotificationPrompt.show(onDismiss, onAllow, modifier, restartComposer, (dirty shl 3) and 0x380)
         } else {
-            restartComposer.y()
+            restartComposer.skipToGroupEnd()
         }
-        val scope = restartComposer.t()
+        val scope = restartComposer.endRestartGroup()
         if (scope != null) {
             // Index 1 in PermissionRestartAction distinguishes this restart from
             // PostNotificationPermission, which stores index 0 with the same argument shape.
@@ -643,18 +644,18 @@ object ReflectionUtils {
         val restartComposer = composer.startRestartGroup(864300540)
         // Only onDone's bits are computed; 0xb0 sets the modifier and view model bits without
         // comparing them. With changed 0 the value is 0xb4 or 0xb2.
-        val dirty = (if (restartComposer.l(onDone)) 4 else 2) or changed or 0xb0
+        val dirty = (if (restartComposer.changedInstance(onDone)) 4 else 2) or changed or 0xb0
         var currentModifier = modifier
         var currentViewModel = viewModel
         // The second argument is false only when dirty and 0x93 equals 146: 0xb2 gives 0x92 = 146
         // (false), 0xb4 gives 0x90 = 144 (true).
-        if (restartComposer.G(dirty and 1, (dirty and 0x93) != 146)) {
-            restartComposer.o()
+        if (restartComposer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+            restartComposer.startDefaults()
             val resolvedDirty: Int
             // With bit 0 of changed set and E() false, the view model is not resolved again; the
             // bits 0x380 are cleared in both branches.
-            if ((changed and 1) != 0 && !restartComposer.E()) {
-                restartComposer.y()
+            if ((changed and 1) != 0 && !restartComposer.defaultsInvalid) {
+                restartComposer.skipToGroupEnd()
                 resolvedDirty = dirty and 0x380.inv()
             } else {
                 restartComposer.startReplaceGroup(-1614864554)
@@ -676,39 +677,39 @@ object ReflectionUtils {
                     scope,
                     null
                 )
-                restartComposer.H()
+                restartComposer.endReplaceGroup()
                 currentViewModel = resolved as NotificationPermissionViewModel
                 resolvedDirty = dirty and 0x380.inv()
                 // On this branch the modifier is replaced with BaseModifier.INSTANCE, and that
                 // modifier is also what the restart action receives.
                 currentModifier = BaseModifier.INSTANCE
             }
-            restartComposer.S()
-            ComposerKt.sourceInformationMarkerStart(restartComposer, 1664136478, "")
+            restartComposer.endDefaults()
+            sourceInformationMarkerStart(restartComposer, 1664136478, "")
             // Remembered with no inputs, so the IndexedAction(3) created on first composition is
             // reused for as long as the slot lives.
-            var backAction = restartComposer.f()
+            var backAction = restartComposer.rememberedValue()
             val empty = ComposerSlots.EMPTY
             if (backAction === empty) {
                 backAction = IndexedAction(3)
-                restartComposer.J(backAction)
+                restartComposer.updateRememberedValue(backAction)
             }
             val onBack = backAction as () -> Unit
-            ComposerKt.sourceInformationMarkerEnd(restartComposer)
+            sourceInformationMarkerEnd(restartComposer)
             // Passes false as the first argument together with the remembered back action; 48 and
             // 1 are the changed and default bits for that call.
             BackHandling.handle(false, onBack, restartComposer, 48, 1)
-            ComposerKt.sourceInformationMarkerStart(restartComposer, 1664139039, "")
+            sourceInformationMarkerStart(restartComposer, 1664139039, "")
             // The result action is rebuilt when l(currentViewModel) is true or onDone's bits are
             // 4, so it never holds an old view model or an old onDone.
-            val invalid = restartComposer.l(currentViewModel) or ((resolvedDirty and 0xe) == 4)
-            var resultAction = restartComposer.f()
+            val invalid = restartComposer.changedInstance(currentViewModel) or ((resolvedDirty and 0xe) == 4)
+            var resultAction = restartComposer.rememberedValue()
             if (invalid || resultAction === empty) {
                 resultAction = ViewModelAction(2, currentViewModel, onDone)
-                restartComposer.J(resultAction)
+                restartComposer.updateRememberedValue(resultAction)
             }
             val onResult = resultAction as (Boolean) -> Unit
-            ComposerKt.sourceInformationMarkerEnd(restartComposer)
+            sourceInformationMarkerEnd(restartComposer)
             // POST_NOTIFICATIONS became a runtime permission in API 33, so only from 33 on is the
             // permission-aware prompt used; earlier versions get the prompt without permission
             // checks.
@@ -717,16 +718,16 @@ object ReflectionUtils {
                 // Changed value 48 marks the modifier bits as already known, so the callee
                 // computes only the onResult bits.
                 PostNotificationPermission(48, restartComposer, currentModifier, onResult)
-                restartComposer.H()
+                restartComposer.endReplaceGroup()
             } else {
                 restartComposer.startReplaceGroup(48999205)
                 LegacyNotificationPrompt(48, restartComposer, currentModifier, onResult)
-                restartComposer.H()
+                restartComposer.endReplaceGroup()
             }
         } else {
-            restartComposer.y()
+            restartComposer.skipToGroupEnd()
         }
-        val scope = restartComposer.t()
+        val scope = restartComposer.endRestartGroup()
         if (scope != null) {
             // Index 4 selects the screen form of ScreenRestartAction; it stores the modifier and
             // view model currently in use, which may be the ones resolved above.
@@ -759,9 +760,9 @@ object ReflectionUtils {
         // Each parameter gets a three-bit slot: text 0xe, onClick 0x70, modifier 0x380, icon
         // 0x1c00, enabled 0xe000 and colors 0x70000. A slot left empty by the caller is filled
         // from the comparison results.
-        var dirty = if ((changed and 6) == 0) (if (restartComposer.U(text)) 4 else 2) or changed else changed
+        var dirty = if ((changed and 6) == 0) (if (restartComposer.changed(text)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
-            dirty = dirty or if (restartComposer.l(onClick)) 32 else 16
+            dirty = dirty or if (restartComposer.changedInstance(onClick)) 32 else 16
         }
         // A parameter taking its default gets its slot forced (0x180 here), so the passed-in value
         // is never compared.
@@ -770,27 +771,27 @@ object ReflectionUtils {
         if (defaultModifier != 0) {
             dirty = dirty or 0x180
         } else if ((changed and 0x180) == 0) {
-            dirty = dirty or if (restartComposer.U(modifier)) 256 else 128
+            dirty = dirty or if (restartComposer.changed(modifier)) 256 else 128
         }
         val defaultIcon = defaults and 8
         var currentIcon = icon
         if (defaultIcon != 0) {
             dirty = dirty or 0xc00
         } else if ((changed and 0xc00) == 0) {
-            dirty = dirty or if (restartComposer.U(icon)) 2048 else 1024
+            dirty = dirty or if (restartComposer.changed(icon)) 2048 else 1024
         }
         val defaultEnabled = defaults and 0x10
         var currentEnabled = enabled
         if (defaultEnabled != 0) {
             dirty = dirty or 0x6000
         } else if ((changed and 0x6000) == 0) {
-            dirty = dirty or if (restartComposer.d(enabled)) 16384 else 8192
+            dirty = dirty or if (restartComposer.changed(enabled)) 16384 else 8192
         }
         // Colors are compared only when bit 0x20 of defaults is clear; a defaulted colors value
         // always records 65536.
         var currentColors = colors
         if ((0x30000 and changed) == 0) {
-            dirty = dirty or if ((defaults and 0x20) == 0 && restartComposer.U(colors)) 131072 else 65536
+            dirty = dirty or if ((defaults and 0x20) == 0 && restartComposer.changed(colors)) 131072 else 65536
         }
         // The 0x180000 slot is not compared; it records 0x80000 whenever the caller left it empty.
         if ((0x180000 and changed) == 0) {
@@ -805,13 +806,13 @@ object ReflectionUtils {
         var currentSize = size
         // The second argument is false only when flags, within the mask 0x12492493, equals
         // 0x12492492: bit 1 of every three-bit slot set and bit 0 clear.
-        if (restartComposer.G(flags and 1, (0x12492493 and flags) != 306783378)) {
-            restartComposer.o()
+        if (restartComposer.shouldExecute((0x12492493 and flags) != 306783378, flags and 1)) {
+            restartComposer.startDefaults()
             val resolved: Int
             // Taken when bit 0 of changed is set and E() is false: the caller's textStyle, padding
             // and tracker are kept and no defaults are computed.
-            if ((changed and 1) != 0 && !restartComposer.E()) {
-                restartComposer.y()
+            if ((changed and 1) != 0 && !restartComposer.defaultsInvalid) {
+                restartComposer.skipToGroupEnd()
                 // 0xf1c7ffff clears the bits 0x0E380000; when colors defaulted, its 0x70000 slot
                 // is cleared as well.
                 resolved = (if ((defaults and 0x20) != 0) flags and 0x70000.inv() else flags) and 0xf1c7ffff.toInt()
@@ -840,19 +841,19 @@ object ReflectionUtils {
                 val defaultPadding = if (currentIcon == null) AppButtonDefaults.padding else AppButtonDefaults.iconPadding
                 resolved = flags and 0xf1c7ffff.toInt()
                 currentSize = AppButtonDefaults.defaultSize
-                ComposerKt.sourceInformationMarkerStart(restartComposer, 1437277520, "")
+                sourceInformationMarkerStart(restartComposer, 1437277520, "")
                 // The tracker is created once through rememberInteractionTracker while the slot is
                 // empty; later compositions read the remembered instance.
-                val remembered = restartComposer.f()
+                val remembered = restartComposer.rememberedValue()
                 currentTracker = (if (remembered === ComposerSlots.EMPTY) {
                     ComposeSupport.rememberInteractionTracker(restartComposer)
                 } else {
                     remembered
                 }) as InteractionTracker
-                ComposerKt.sourceInformationMarkerEnd(restartComposer)
+                sourceInformationMarkerEnd(restartComposer)
                 currentPadding = defaultPadding
             }
-            restartComposer.S()
+            restartComposer.endDefaults()
             // Moves the slots into the order AppButton.render takes: bits 0x7e pass unchanged,
             // ranges shifted right by 9 and left by 12 are masked into new slots, and the enabled
             // bits at 0xE000 move down to 0xe of the second int with 0x30 added.
@@ -867,14 +868,14 @@ object ReflectionUtils {
                 4352
             )
         } else {
-            restartComposer.y()
+            restartComposer.skipToGroupEnd()
             currentTextStyle = textStyle
             currentTracker = interactionTracker
             currentPadding = padding
         }
         // The restart stores the resolved modifier, icon, enabled, colors, style, padding, size
         // and tracker together with the original changed and defaults.
-        val scope = restartComposer.t()
+        val scope = restartComposer.endRestartGroup()
         if (scope != null) {
             scope.block = ActionButtonRestart(
                 text, onClick, currentModifier, currentIcon, currentEnabled, currentColors, currentTextStyle,
@@ -898,23 +899,23 @@ object ReflectionUtils {
         val restartComposer = composer.startRestartGroup(-140616779)
         // 0xc00 fixes the modifier slot without comparing it; the other three slots come from
         // d(selected), d(emphasized) and l(onChange).
-        val dirty = changed or (if (restartComposer.d(selected)) 4 else 2) or
-            (if (restartComposer.d(emphasized)) 32 else 16) or
-            (if (restartComposer.l(onChange)) 256 else 128) or 0xc00
+        val dirty = changed or (if (restartComposer.changed(selected)) 4 else 2) or
+            (if (restartComposer.changed(emphasized)) 32 else 16) or
+            (if (restartComposer.changedInstance(onChange)) 256 else 128) or 0xc00
         val appliedModifier: Modifier
         // With changed 0 and every comparison false, dirty is 2 | 16 | 128 | 0xc00 = 0xc92, which
         // masks to 0x492 = 1170, so the second argument is false.
-        if (restartComposer.G(dirty and 1, (dirty and 0x493) != 1170)) {
+        if (restartComposer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
             // The content lambda captures the current selected, emphasized and onChange values, so
             // its fixed key must not be reused by another lambda in this group.
-            val content = ComposableLambdaKt.b(1732379299, OptionCardContent(selected, emphasized, onChange), restartComposer)
+            val content = composableLambda(restartComposer, 1732379299, true, OptionCardContent(selected, emphasized, onChange))
             appliedModifier = BaseModifier.INSTANCE
             AnimatedContainers.card(appliedModifier, null, null, null, null, null, null, null, content, restartComposer, 100663302, 254)
         } else {
-            restartComposer.y()
+            restartComposer.skipToGroupEnd()
             appliedModifier = modifier
         }
-        val scope = restartComposer.t()
+        val scope = restartComposer.endRestartGroup()
         if (scope != null) {
             scope.block = OptionCardRestart(selected, emphasized, onChange, appliedModifier, changed)
         }
@@ -938,20 +939,20 @@ object ReflectionUtils {
         val restartComposer = composer.startRestartGroup(949869124)
         // The modifier slot is fixed at 0x180; with changed 0 and both comparisons false, dirty is
         // 0x192, which masks with 0x93 to 146 and takes the skip branch.
-        val dirty = changed or (if (restartComposer.U(text)) 4 else 2) or (if (restartComposer.l(onClick)) 32 else 16) or 0x180
+        val dirty = changed or (if (restartComposer.changed(text)) 4 else 2) or (if (restartComposer.changedInstance(onClick)) 32 else 16) or 0x180
         val appliedModifier: Modifier?
-        if (restartComposer.G(dirty and 1, (dirty and 0x93) != 146)) {
-            ComposerKt.sourceInformationMarkerStart(restartComposer, -2003799570, "")
+        if (restartComposer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+            sourceInformationMarkerStart(restartComposer, -2003799570, "")
             // The click action is rebuilt when onClick's bits equal 32, or when the slot is still
             // empty.
             val clickChanged = (dirty and 0x70) == 32
-            var clickAction = restartComposer.f()
+            var clickAction = restartComposer.rememberedValue()
             if (clickChanged || clickAction === ComposerSlots.EMPTY) {
                 clickAction = ClickAction(14, onClick)
-                restartComposer.J(clickAction)
+                restartComposer.updateRememberedValue(clickAction)
             }
             val onClickAction = clickAction as () -> Unit
-            ComposerKt.sourceInformationMarkerEnd(restartComposer)
+            sourceInformationMarkerEnd(restartComposer)
             val base = BaseModifier.INSTANCE
             // Only the text's own slot bits (dirty and 0xe) go to TextBlocks.text; the remaining
             // arguments use its defaults.
@@ -961,10 +962,10 @@ object ReflectionUtils {
             )
             appliedModifier = base
         } else {
-            restartComposer.y()
+            restartComposer.skipToGroupEnd()
             appliedModifier = modifier
         }
-        val scope = restartComposer.t()
+        val scope = restartComposer.endRestartGroup()
         if (scope != null) {
             // The 17 passed to LabelRestart selects which restart this is; the other values are
             // the arguments as received or applied.
@@ -1001,7 +1002,7 @@ object ReflectionUtils {
     fun TypographyPreview(composer: Composer, changed: Int) {
         val restartComposer = composer.startRestartGroup(405895967)
         // With changed 0 the second argument is false; any non-zero changed makes it true.
-        if (restartComposer.G(changed and 1, changed != 0)) {
+        if (restartComposer.shouldExecute(changed != 0, changed and 1)) {
             // Full width, 16 of padding, then vertical scrolling with remembered scroll state.
             val modifier = ScrollSupport.verticalScroll(
                 ComposeExtensions.padding(SizeModifiers.fillWidth(BaseModifier.INSTANCE, 1.0f), 16.0f),
@@ -1011,27 +1012,27 @@ object ReflectionUtils {
             // Children are spaced 8 apart; the 8.0f gap here sets the space between the lines
             // below.
             val arrangement = SpacedArrangement(8.0f, true, Diagnostics(20))
-            ComposerKt.sourceInformationMarkerStart(restartComposer, 1341605231, "")
+            sourceInformationMarkerStart(restartComposer, 1341605231, "")
             val measurePolicy = ColumnPolicies.measurePolicy(arrangement, Alignments.START, restartComposer, 6)
             val compositeKey = ComposeSupport.layoutCompoundKey(
                 -1159599143, restartComposer, restartComposer,
                 "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh"
             )
-            val localMap = restartComposer.D()
+            val localMap = restartComposer.currentCompositionLocalMap
             val materialized = ModifierMaterializer.materialize(restartComposer, modifier)
             val factory = NodeSetters.CONSTRUCTOR
-            ComposerKt.sourceInformationMarkerStart(restartComposer, -553112988, "")
+            sourceInformationMarkerStart(restartComposer, -553112988, "")
             // Without an applier from s(), invalidApplier is called and the function throws a
             // NullPointerException before any node is emitted.
-            if (restartComposer.s() == null) {
+            if (restartComposer.applier == null) {
                 ComposeErrors.invalidApplier()
                 throw NullPointerException()
             }
-            restartComposer.p()
-            if (restartComposer.m()) {
-                restartComposer.u(factory)
+            restartComposer.startReusableNode()
+            if (restartComposer.inserting) {
+                restartComposer.createNode(factory)
             } else {
-                restartComposer.F()
+                restartComposer.useNode()
             }
             // Measure policy, locals, composite key and modifier are pushed to the node through
             // the NodeSetters entries, with SET_REUSE passed to reconcile in between.
@@ -1040,8 +1041,8 @@ object ReflectionUtils {
             NodeUpdater.set(restartComposer, compositeKey, NodeSetters.SET_COMPOSITE_KEY)
             NodeUpdater.reconcile(restartComposer, NodeSetters.SET_REUSE)
             NodeUpdater.set(restartComposer, materialized, NodeSetters.SET_MODIFIER)
-            ComposerKt.sourceInformationMarkerStart(restartComposer, 2093002350, "")
-            ComposerKt.sourceInformationMarkerStart(restartComposer, -1396991325, "")
+            sourceInformationMarkerStart(restartComposer, 2093002350, "")
+            sourceInformationMarkerStart(restartComposer, -1396991325, "")
             // Each line passes changed 6 for its label and takes its style from the current
             // theme's typography, so the preview follows the active theme.
             StyledTexts.text("Display large", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1077,9 +1078,9 @@ object ReflectionUtils {
             // Closes the groups and node opened above; the five receivers are the same composer.
             ComposeSupport.endLayoutGroups(restartComposer, restartComposer, restartComposer, restartComposer, restartComposer)
         } else {
-            restartComposer.y()
+            restartComposer.skipToGroupEnd()
         }
-        val scope = restartComposer.t()
+        val scope = restartComposer.endRestartGroup()
         if (scope != null) {
             // The restart keeps only changed, as the preview has no other inputs.
             scope.block = TypographyPreviewRestart(changed)
@@ -1096,48 +1097,48 @@ object ReflectionUtils {
         val restartComposer = composer.startRestartGroup(565505766)
         // Only text and description are compared; with changed 0 the low bits are at most 0x12 and
         // bit 7 stays clear, so the mask test never equals 146 and the content is always emitted.
-        val dirty = changed or (if (restartComposer.U(text)) 4 else 2) or (if (restartComposer.U(description)) 32 else 16)
-        if (restartComposer.G(dirty and 1, (dirty and 0x93) != 146)) {
+        val dirty = changed or (if (restartComposer.changed(text)) 4 else 2) or (if (restartComposer.changed(description)) 32 else 16)
+        if (restartComposer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
             // Remembered across compositions, so the expanded or collapsed choice survives until
             // this call site leaves the composition.
             val expanded = StateSupport.rememberMutable(false, restartComposer)
-            ComposerKt.sourceInformationMarkerStart(restartComposer, 1341605231, "")
+            sourceInformationMarkerStart(restartComposer, 1341605231, "")
             val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, restartComposer, 0)
             val compositeKey = ComposeSupport.layoutCompoundKey(
                 -1159599143, restartComposer, restartComposer,
                 "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh"
             )
-            val localMap = restartComposer.D()
+            val localMap = restartComposer.currentCompositionLocalMap
             val materialized = ModifierMaterializer.materialize(restartComposer, modifier)
             val factory = NodeSetters.CONSTRUCTOR
-            ComposerKt.sourceInformationMarkerStart(restartComposer, -553112988, "")
-            if (restartComposer.s() == null) {
+            sourceInformationMarkerStart(restartComposer, -553112988, "")
+            if (restartComposer.applier == null) {
                 ComposeErrors.invalidApplier()
                 throw NullPointerException()
             }
-            restartComposer.p()
-            if (restartComposer.m()) {
-                restartComposer.u(factory)
+            restartComposer.startReusableNode()
+            if (restartComposer.inserting) {
+                restartComposer.createNode(factory)
             } else {
-                restartComposer.F()
+                restartComposer.useNode()
             }
             NodeUpdater.set(restartComposer, measurePolicy, NodeSetters.SET_MEASURE_POLICY)
             NodeUpdater.set(restartComposer, localMap, NodeSetters.SET_LOCALS)
             NodeUpdater.set(restartComposer, compositeKey, NodeSetters.SET_COMPOSITE_KEY)
             NodeUpdater.reconcile(restartComposer, NodeSetters.SET_REUSE)
             NodeUpdater.set(restartComposer, materialized, NodeSetters.SET_MODIFIER)
-            ComposerKt.sourceInformationMarkerStart(restartComposer, 2093002350, "")
-            ComposerKt.sourceInformationMarkerStart(restartComposer, -1205044231, "")
-            ComposerKt.sourceInformationMarkerStart(restartComposer, -428641484, "")
-            ComposerKt.sourceInformationMarkerStart(restartComposer, -942794935, "")
+            sourceInformationMarkerStart(restartComposer, 2093002350, "")
+            sourceInformationMarkerStart(restartComposer, -1205044231, "")
+            sourceInformationMarkerStart(restartComposer, -428641484, "")
+            sourceInformationMarkerStart(restartComposer, -942794935, "")
             // The palette is read from ThemeLocals.palette and cast to ThemePalette; its
             // descriptionStyle styles the title line.
             val palette = VectorOutlines.currentLocal(
                 restartComposer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
                 ThemeLocals.palette, restartComposer
             ) as ThemePalette
-            ComposerKt.sourceInformationMarkerEnd(restartComposer)
-            ComposerKt.sourceInformationMarkerEnd(restartComposer)
+            sourceInformationMarkerEnd(restartComposer)
+            sourceInformationMarkerEnd(restartComposer)
             // Only the text's slot bits (dirty and 0xe) are forwarded to TextBlocks.text.
             TextBlocks.text(
                 text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, palette.descriptionStyle, null,
@@ -1152,7 +1153,7 @@ object ReflectionUtils {
                 // through the same default bounds.
                 val enter = Transitions.expandIn(null, 15)
                 val exit = Transitions.shrinkOut(null, 15)
-                val content = ComposableLambdaKt.b(-1826823217, DescriptionContent(description, 5), restartComposer)
+                val content = composableLambda(restartComposer, -1826823217, true, DescriptionContent(description, 5))
                 AnimatedContainers.animatedVisibility(
                     ColumnScopeImpl.INSTANCE, visible, null, enter, exit, null, content, restartComposer, 1600518, 18
                 )
@@ -1164,32 +1165,32 @@ object ReflectionUtils {
                     else TextKey("platform_fe_myBonuses_readMore"),
                     restartComposer
                 )
-                ComposerKt.sourceInformationMarkerStart(restartComposer, 653887988, "")
-                val stateChanged = restartComposer.U(expanded)
-                var toggleAction = restartComposer.f()
+                sourceInformationMarkerStart(restartComposer, 653887988, "")
+                val stateChanged = restartComposer.changed(expanded)
+                var toggleAction = restartComposer.rememberedValue()
                 // The toggle action is rebuilt when U(expanded) is true or the slot is empty; it
                 // captures the remembered state so a click flips the value read on the next
                 // composition.
                 if (stateChanged || toggleAction === ComposerSlots.EMPTY) {
                     toggleAction = ToggleAction(expanded, 3)
-                    restartComposer.J(toggleAction)
+                    restartComposer.updateRememberedValue(toggleAction)
                 }
                 val onToggle = toggleAction as () -> Unit
-                ComposerKt.sourceInformationMarkerEnd(restartComposer)
+                sourceInformationMarkerEnd(restartComposer)
                 // Passing changed 0 makes ClickableLabel compute all of its own dirty bits.
                 ClickableLabel(label, onToggle, null, restartComposer, 0)
-                restartComposer.H()
+                restartComposer.endReplaceGroup()
             } else {
                 // An empty replace group keeps the group structure the same when the description
                 // branch is absent.
                 restartComposer.startReplaceGroup(-1204261978)
-                restartComposer.H()
+                restartComposer.endReplaceGroup()
             }
             ComposeSupport.endLayoutGroups(restartComposer, restartComposer, restartComposer, restartComposer, restartComposer)
         } else {
-            restartComposer.y()
+            restartComposer.skipToGroupEnd()
         }
-        val scope = restartComposer.t()
+        val scope = restartComposer.endRestartGroup()
         if (scope != null) {
             // Index 3 selects the description form of DescriptionRestart, which keeps modifier,
             // text and description.

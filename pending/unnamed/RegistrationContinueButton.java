@@ -38,17 +38,17 @@ public final class RegistrationContinueButton implements Function3 {
         // Content is emitted only when composer.G agrees. Its second argument is false only when
         // bit 16 of bits is set and bit 0 is clear, for example bits 16; in the other case
         // composer.y is called and nothing is emitted.
-        if (composer.G(bits & 1, (bits & 17) != 16)) {
+        if (composer.shouldExecute((bits & 17) != 16, bits & 1)) {
             EventName eventName = new EventName("platform_fe_registration_continue");
             ComposerKt.sourceInformationMarkerStart(composer, 1021023841, "");
             boolean changed = composer.U(this.route);
-            boolean changed2 = composer.U(this.onContinue);
-            Object cachedValue = composer.f();
+            boolean changed2 = composer.changed(this.onContinue);
+            Object cachedValue = composer.rememberedValue();
             // The click lambda is cached in the composition and rebuilt only when route or
             // onContinue changed, or on the first pass when nothing is stored yet.
             if ((changed | changed2) || cachedValue == ComposerEmptyMarkers.EMPTY) {
                 cachedValue = new ContinueClick(this.onContinue, this.route, 7);
-                composer.J(cachedValue);
+                composer.updateRememberedValue(cachedValue);
             }
             Function0 onClick = (Function0) cachedValue;
             ComposerKt.sourceInformationMarkerEnd(composer);
@@ -78,7 +78,7 @@ public final class RegistrationContinueButton implements Function3 {
             BonusCodeScreen.Spacer(8.0f, composer, 6);
             PaymentFooterIcons.footerPreview(composer, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -51,17 +51,17 @@ public final class RegistrationStepContent implements Function2 {
             // Inner content: the registration step screen with its remembered callbacks
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            if (composer.G(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                 composer.startReplaceGroup(623443053);
                 boolean dataCompletion = registrationFirstStepRoute.getDataCompletion();
                 ComposerKt.sourceInformationMarkerStart(composer, -118431197, "");
                 // The action is rebuilt only when the navigator or route changed, or the slot is
                 // empty, so otherwise the same Function0 instance is passed again.
-                boolean inputsChanged = composer.l(navigationController) | composer.U(registrationFirstStepRoute);
-                Object rememberedAction = composer.f();
+                boolean inputsChanged = composer.l(navigationController) | composer.changed(registrationFirstStepRoute);
+                Object rememberedAction = composer.rememberedValue();
                 if (inputsChanged || rememberedAction == empty) {
                     rememberedAction = new CapturedAction(2, navigationController, registrationFirstStepRoute);
-                    composer.J(rememberedAction);
+                    composer.updateRememberedValue(rememberedAction);
                 }
                 Function0 function0 = (Function0) rememberedAction;
                 ComposerKt.sourceInformationMarkerEnd(composer);
@@ -69,24 +69,24 @@ public final class RegistrationStepContent implements Function2 {
                 // The click handler captures only the navigator, so a route change alone keeps the
                 // stored handler.
                 boolean navigatorChanged = composer.l(navigationController);
-                Object rememberedHandler = composer.f();
+                Object rememberedHandler = composer.rememberedValue();
                 if (navigatorChanged || rememberedHandler == empty) {
                     rememberedHandler = new CapturedFunction(18, navigationController);
-                    composer.J(rememberedHandler);
+                    composer.updateRememberedValue(rememberedHandler);
                 }
                 ClickHandler clickHandler = (ClickHandler) rememberedHandler;
                 ComposerKt.sourceInformationMarkerEnd(composer);
                 Function1 function1 = (Function1) clickHandler;
                 FeComposables.PaymentScreen(dataCompletion, this.state, function0, function1, null, composer, 0);
-                composer.H();
+                composer.endReplaceGroup();
             } else {
-                composer.y();
+                composer.skipToGroupEnd();
             }
         } else {
             // Outer content: opens a scope for the route and provides it to the inner content
             Composer composer2 = (Composer) composerArg;
             int changed2 = ((Number) changedArg).intValue();
-            if (composer2.G(changed2 & 1, (changed2 & 3) != 2)) {
+            if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                 composer2.startReplaceGroup(-4188694);
                 ComposerKt.sourceInformationMarkerStart(composer2, 13948445, "");
                 ContentComposable contentComposable = KoinScopeProvider.localScope;
@@ -103,13 +103,13 @@ public final class RegistrationStepContent implements Function2 {
                 ComposerKt.sourceInformationMarkerStart(composer2, 974896151, "");
                 ComposerKt.sourceInformationMarkerStart(composer2, 572333764, "");
                 boolean scopeChanged = composer2.U(routeScope);
-                Object rememberedCloser = composer2.f();
+                Object rememberedCloser = composer2.rememberedValue();
                 // Linking happens only inside the remember branch, so a recomposition that sees
                 // the same scope does not link it again.
                 if (scopeChanged || rememberedCloser == empty) {
                     routeScope.linkTo(parentScope);
                     rememberedCloser = new CompositionKoinScopeCloser(routeScope);
-                    composer2.J(rememberedCloser);
+                    composer2.updateRememberedValue(rememberedCloser);
                 }
                 CompositionKoinScopeCloser compositionKoinScopeCloser = (CompositionKoinScopeCloser) rememberedCloser;
                 ComposerKt.sourceInformationMarkerEnd(composer2);
@@ -117,11 +117,11 @@ public final class RegistrationStepContent implements Function2 {
                 ComposerKt.sourceInformationMarkerEnd(composer2);
                 // The inner mode-1 content runs with localScope set to the route scope, so lookups
                 // inside the screen resolve from that scope.
-                ComposeUiHelpers.RenderSingle(contentComposable.provides(new LazyValue(routeScope, null)), ComposableLambdaKt.b(456915677, new RegistrationStepContent(registrationFirstStepRoute, this.state, navigationController, 1), composer2), composer2, 56);
+                ComposeUiHelpers.RenderSingle(contentComposable.provides(new LazyValue(routeScope, null)), ComposableLambdaKt.rememberComposableLambda(456915677, true, new RegistrationStepContent(registrationFirstStepRoute, this.state, navigationController, 1), composer2, 54), composer2, 56);
                 ComposerKt.sourceInformationMarkerEnd(composer2);
-                composer2.H();
+                composer2.endReplaceGroup();
             } else {
-                composer2.y();
+                composer2.skipToGroupEnd();
             }
         }
         // Both modes return Unit, as the Function2 contract expects.

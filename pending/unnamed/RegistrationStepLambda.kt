@@ -38,7 +38,7 @@ class RegistrationStepLambda(
         val empty = ComposerSentinels.empty
         when (kind) {
             0 -> {
-                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Each start call here needs its matching end, and the replace group closes at
                     // endReplaceGroup after the markers.
                     composer.startReplaceGroup(-773602372)
@@ -59,7 +59,7 @@ class RegistrationStepLambda(
                     val parent = parentHolder.scope() as Scope
                     sourceInformationMarkerStart(composer, 974896151, "")
                     sourceInformationMarkerStart(composer, 572333764, "")
-                    val scopeChanged = composer.U(scope)
+                    val scopeChanged = composer.changed(scope)
                     var remembered = composer.rememberedValue()
                     // Linking and the handle happen only on first composition or when U reports
                     // the scope changed, so linkTo is not repeated on each recomposition.
@@ -101,12 +101,12 @@ class RegistrationStepLambda(
 
             1 -> {
                 val navController = secondary as NavController
-                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     composer.startReplaceGroup(-1280657376)
                     // Only dataCompletion is taken from the route.
                     val dataCompletion = (primary as RegistrationSecondStepRoute).dataCompletion
                     sourceInformationMarkerStart(composer, -734044797, "")
-                    val backChanged = composer.l(navController)
+                    val backChanged = composer.changedInstance(navController)
                     var rememberedBack = composer.rememberedValue()
                     // The callback is rebuilt only on first composition or when l reports
                     // navController changed, so recompositions pass the same callback instance.
@@ -128,7 +128,7 @@ class RegistrationStepLambda(
                     val onBack = rememberedBack as () -> Unit
                     sourceInformationMarkerEnd(composer)
                     sourceInformationMarkerStart(composer, -734042588, "")
-                    val doneChanged = composer.l(navController)
+                    val doneChanged = composer.changedInstance(navController)
                     var rememberedDone = composer.rememberedValue()
                     // Keyed the same way as the back callback, so both are replaced together when
                     // the NavController is.
@@ -155,7 +155,7 @@ class RegistrationStepLambda(
             }
 
             else -> {
-                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val layoutModifier: Modifier = androidx.compose.ui.layout.a.b(EmptyModifier.EMPTY, "Container")
                     // A reference to the value getter is passed instead of the current value, so
                     // the element can read the value later.

@@ -133,7 +133,7 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 // goes.
                 ComposerKt.sourceInformationMarkerStart(composer, 1279969674, "");
                 boolean navChanged = composer.l(navController);
-                Object cached = composer.f();
+                Object cached = composer.rememberedValue();
                 // A new pop callback is built when composer.l(navController) returns true or
                 // composer.f returned the empty marker; otherwise the object from f is reused,
                 // giving the sheet content the same lambda across recompositions.
@@ -229,12 +229,12 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 // the same order on every composition, instead of stopping at the first true
                 // result.
                 boolean changedAny = composer.U(toggleState) | composer.U(dispatcher) | composer.U(switched);
-                Object cached = composer.f();
+                Object cached = composer.rememberedValue();
                 if (changedAny || cached == emptyMarker) {
                     // The toggle callback closes over all three captures, so it is rebuilt
                     // whenever any check above returns true; 10 is passed as a tag.
                     cached = new LambdaDispatcher4(toggleState, dispatcher, switched, 10);
-                    composer.J(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 Function1 onToggle = (Function1) cached;
                 ComposerKt.sourceInformationMarkerEnd(composer);
@@ -257,11 +257,11 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                         itemId, Reflection.getOrCreateKotlinClass(DataCompletionRoute.class))).getIdentityProviderToken();
                 ComposerKt.sourceInformationMarkerStart(composer, -627406998, "");
                 boolean navChanged = composer.l(navController);
-                Object cached = composer.f();
+                Object cached = composer.rememberedValue();
                 if (navChanged || cached == emptyMarker) {
                     // Keyed on navController alone, since this callback captures nothing else.
                     cached = new StateActionLambda(navController, 0);
-                    composer.J(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 Function0 onNavigate = (Function0) cached;
                 ComposerKt.sourceInformationMarkerEnd(composer);
@@ -284,24 +284,24 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 // so each callback is rebuilt independently of the others.
                 ComposerKt.sourceInformationMarkerStart(composer, 2114635726, "");
                 boolean navChanged = composer.l(navController);
-                Object cached = composer.f();
+                Object cached = composer.rememberedValue();
                 if (navChanged || cached == emptyMarker) {
                     // Held as a ClickHandler and then cast to Function1 for the screen, so the
                     // object must implement both types.
                     cached = new ReceiverRoutingFunction(2, navController);
-                    composer.J(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 ClickHandler clickHandler = (ClickHandler) cached;
                 ComposerKt.sourceInformationMarkerEnd(composer);
                 Function1 onNavigate = (Function1) clickHandler;
                 ComposerKt.sourceInformationMarkerStart(composer, 2114638099, "");
                 boolean navChanged1 = composer.l(navController);
-                Object cached1 = composer.f();
+                Object cached1 = composer.rememberedValue();
                 if (navChanged1 || cached1 == emptyMarker) {
                     // Also keyed only on navController; it is cast to Function0 below, so this
                     // type must implement Function0.
                     cached1 = new ScreenActionRef2(27, navController);
-                    composer.J(cached1);
+                    composer.updateRememberedValue(cached1);
                 }
                 ClickHandler clickHandler1 = (ClickHandler) cached1;
                 ComposerKt.sourceInformationMarkerEnd(composer);
@@ -310,10 +310,10 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 // The clear callback depends on state rather than navController, so a new state
                 // instance rebuilds only this one.
                 boolean stateChanged = composer.U(state);
-                Object cached2 = composer.f();
+                Object cached2 = composer.rememberedValue();
                 if (stateChanged || cached2 == emptyMarker) {
                     cached2 = new ThunkInvoker(10, state);
-                    composer.J(cached2);
+                    composer.updateRememberedValue(cached2);
                 }
                 Function0 onClear = (Function0) cached2;
                 ComposerKt.sourceInformationMarkerEnd(composer);
@@ -340,59 +340,59 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 // must run in this fixed order on every composition.
                 ComposerKt.sourceInformationMarkerStart(composer, 1285391755, "");
                 boolean holderChanged = composer.l(holder);
-                Object cached = composer.f();
+                Object cached = composer.rememberedValue();
                 if (holderChanged || cached == emptyMarker) {
                     // The tag is the only difference between the five dispatchers; the order 2 to
                     // 6 matches the order of the five Function0 arguments to LoginForm.
                     cached = new ActionDispatcher(2, holder);
-                    composer.J(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 ClickHandler clickHandler = (ClickHandler) cached;
                 ComposerKt.sourceInformationMarkerEnd(composer);
                 ComposerKt.sourceInformationMarkerStart(composer, 1285393905, "");
                 boolean holderChanged1 = composer.l(holder);
-                Object cached1 = composer.f();
+                Object cached1 = composer.rememberedValue();
                 if (holderChanged1 || cached1 == emptyMarker) {
                     cached1 = new ActionDispatcher(3, holder);
-                    composer.J(cached1);
+                    composer.updateRememberedValue(cached1);
                 }
                 ClickHandler clickHandler1 = (ClickHandler) cached1;
                 ComposerKt.sourceInformationMarkerEnd(composer);
                 ComposerKt.sourceInformationMarkerStart(composer, 1285396365, "");
                 boolean holderChanged2 = composer.l(holder);
-                Object cached2 = composer.f();
+                Object cached2 = composer.rememberedValue();
                 if (holderChanged2 || cached2 == emptyMarker) {
                     cached2 = new ActionDispatcher(4, holder);
-                    composer.J(cached2);
+                    composer.updateRememberedValue(cached2);
                 }
                 ClickHandler clickHandler2 = (ClickHandler) cached2;
                 ComposerKt.sourceInformationMarkerEnd(composer);
                 ComposerKt.sourceInformationMarkerStart(composer, 1285398356, "");
                 boolean holderChanged3 = composer.l(holder);
-                Object cached3 = composer.f();
+                Object cached3 = composer.rememberedValue();
                 if (holderChanged3 || cached3 == emptyMarker) {
                     cached3 = new ActionDispatcher(5, holder);
-                    composer.J(cached3);
+                    composer.updateRememberedValue(cached3);
                 }
                 ClickHandler clickHandler3 = (ClickHandler) cached3;
                 ComposerKt.sourceInformationMarkerEnd(composer);
                 ComposerKt.sourceInformationMarkerStart(composer, 1285400850, "");
                 boolean holderChanged4 = composer.l(holder);
-                Object cached4 = composer.f();
+                Object cached4 = composer.rememberedValue();
                 if (holderChanged4 || cached4 == emptyMarker) {
                     cached4 = new ActionDispatcher(6, holder);
-                    composer.J(cached4);
+                    composer.updateRememberedValue(cached4);
                 }
                 ClickHandler clickHandler4 = (ClickHandler) cached4;
                 ComposerKt.sourceInformationMarkerEnd(composer);
                 ComposerKt.sourceInformationMarkerStart(composer, 1285384967, "");
                 // Unlike the five dispatchers, this lambda also closes over onBack, so a new
                 // onBack instance rebuilds it even when holder is unchanged.
-                boolean functionOrHolderChanged = composer.U(onBack) | composer.l(holder);
-                Object cached5 = composer.f();
+                boolean functionOrHolderChanged = composer.changed(onBack) | composer.l(holder);
+                Object cached5 = composer.rememberedValue();
                 if (functionOrHolderChanged || cached5 == emptyMarker) {
                     cached5 = new HolderLambda(onBack, holder, 0);
-                    composer.J(cached5);
+                    composer.updateRememberedValue(cached5);
                 }
                 Function1 onValue = (Function1) cached5;
                 ComposerKt.sourceInformationMarkerEnd(composer);
@@ -436,12 +436,12 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 // All three values captured by the callback are passed to composer.U, and | makes
                 // every call run.
                 boolean routeChanged = composer.U(route) | composer.U(callbacks) | composer.U(actionRef);
-                Object cached = composer.f();
+                Object cached = composer.rememberedValue();
                 if (routeChanged || cached == emptyMarker) {
                     // Combines route, callbacks and actionRef into the completion action; 28 is
                     // passed as a tag.
                     cached = new DispatchingAction(route, callbacks, actionRef, 28);
-                    composer.J(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 Function0 onDone = (Function0) cached;
                 ComposerKt.sourceInformationMarkerEnd(composer);
@@ -472,22 +472,22 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 Payment$Type paymentType = route.getPaymentType();
                 ComposerKt.sourceInformationMarkerStart(composer, -527902929, "");
                 boolean navOrRouteChanged = composer.l(navController) | composer.U(route);
-                Object cached = composer.f();
+                Object cached = composer.rememberedValue();
                 if (navOrRouteChanged || cached == emptyMarker) {
                     // Both handlers share navController and route and differ only in the tag, 0
                     // for the result callback and 1 for the error callback; each sits in its own
                     // group so both are stored separately.
                     cached = new PaymentTypeHandler2(navController, route, 0);
-                    composer.J(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 Function1 onResult = (Function1) cached;
                 ComposerKt.sourceInformationMarkerEnd(composer);
                 ComposerKt.sourceInformationMarkerStart(composer, -527895618, "");
                 boolean navOrRouteChanged1 = composer.l(navController) | composer.U(route);
-                Object cached1 = composer.f();
+                Object cached1 = composer.rememberedValue();
                 if (navOrRouteChanged1 || cached1 == emptyMarker) {
                     cached1 = new PaymentTypeHandler2(navController, route, 1);
-                    composer.J(cached1);
+                    composer.updateRememberedValue(cached1);
                 }
                 Function1 onError = (Function1) cached1;
                 ComposerKt.sourceInformationMarkerEnd(composer);
@@ -513,11 +513,11 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 ComposerKt.sourceInformationMarkerStart(composer, -1849435263, "");
                 // The event lambda captures four values, so all four are passed to composer.U and
                 // a true result for any one rebuilds it.
-                boolean changedAny = composer.U(reference) | composer.U(route) | composer.U(onFinish) | composer.U(backCallback);
-                Object cached = composer.f();
+                boolean changedAny = composer.changed(reference) | composer.changed(route) | composer.changed(onFinish) | composer.changed(backCallback);
+                Object cached = composer.rememberedValue();
                 if (changedAny || cached == emptyMarker) {
                     cached = new TaggedLambda(15, reference, route, onFinish, backCallback);
-                    composer.J(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 Function1 onEvent = (Function1) cached;
                 ComposerKt.sourceInformationMarkerEnd(composer);
@@ -566,12 +566,12 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 Modifier modifier = SizeModifiers.fill(emptyModifier, 1.0F);
                 ComposerKt.sourceInformationMarkerStart(composer, 1863583101, "");
                 boolean navChanged = composer.l(navController);
-                Object cached = composer.f();
+                Object cached = composer.rememberedValue();
                 if (navChanged || cached == emptyMarker) {
                     // Keyed on navController; the stored ClickHandler is cast to Function1 when
                     // passed to the dialog.
                     cached = new ReceiverActionFunction(4, navController);
-                    composer.J(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 ClickHandler clickHandler = (ClickHandler) cached;
                 ComposerKt.sourceInformationMarkerEnd(composer);
@@ -606,7 +606,7 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 // navController and state, wrapped as a composable lambda under the given integer
                 // key.
                 ComposeUiHelpers.RenderSingle(KoinScopeProvider.INSTANCE.provide(new LazyValue(diScope, null)),
-                        ComposableLambdaKt.b(-2031180163, new RegistrationStepLambda(0, backRef, route, navController, state), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-2031180163, true, new RegistrationStepLambda(0, backRef, route, navController, state), composer, 54),
                         composer, 56);
                 // Closes the group opened before the scope lookup, so the lookup and the nested
                 // render belong to that one group.

@@ -75,27 +75,27 @@ public final class SampleContentLambda implements Function2 {
                 MutableValue mutableValue2 = (MutableValue) this.third;
                 Composer applier2 = (Composer) obj;
                 int flags2 = ((Integer) obj2).intValue();
-                if (applier2.G(flags2 & 1, (flags2 & 3) != 2)) {
+                if (applier2.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
                     Modifier modifier = EmptyModifier.EMPTY;
                     Modifier scrollableModifier = LimitUiUtils.scrollableModifier(AbstractSerialEncoder.paddingAll(SizeModifiers.fillFraction(modifier, 1.0f), 16.0f), LimitUiUtils.rememberScrollState(applier2), true);
                     CornerConfig cornerConfig = new CornerConfig(8.0f, true, new Logger2(20));
                     ComposerKt.sourceInformationMarkerStart(applier2, 1341605231, "");
                     MeasurePolicy2 measurePolicy = MeasurePolicyFactory.create(cornerConfig, MultiKindCodec.TOP_EDGE, applier2, 6);
                     int stubbedBuiltinComposableGroupKey = ComposeBuilders.createKey(-1159599143, applier2, applier2, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-                    PersistentMap currentCompositionLocalMap = applier2.D();
+                    PersistentMap currentCompositionLocalMap = applier2.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ComposeModifiers.applyModifierInGroup(applier2, scrollableModifier);
                     ComposeNodeFactory constructor = ComposeDefaults.constructor;
                     ComposerKt.sourceInformationMarkerStart(applier2, -553112988, "");
-                    Applier nodeApplier = applier2.s();
+                    Applier nodeApplier = applier2.getApplier();
                     if (nodeApplier == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    applier2.p();
-                    if (applier2.m()) {
+                    applier2.startReusableNode();
+                    if (applier2.getInserting()) {
                         applier2.u(constructor);
                     } else {
-                        applier2.F();
+                        applier2.useNode();
                     }
                     UiSupportUtils.updateIfChanged(applier2, measurePolicy, ComposeDefaults.onError);
                     UiSupportUtils.updateIfChanged(applier2, currentCompositionLocalMap, ComposeDefaults.onBackground);
@@ -108,28 +108,28 @@ public final class SampleContentLambda implements Function2 {
                     boolean booleanValue = ((Boolean) mutableValue.getValue()).booleanValue();
                     ComposerKt.sourceInformationMarkerStart(applier2, 1531659161, "");
                     boolean changed = applier2.U(mutableValue);
-                    Object cached = applier2.f();
+                    Object cached = applier2.rememberedValue();
                     if (changed || cached == ComposerEmptyMarkers.EMPTY) {
                         cached = new ToggleCallback(mutableValue, 20);
-                        applier2.J(cached);
+                        applier2.updateRememberedValue(cached);
                     }
                     ComposerKt.sourceInformationMarkerEnd(applier2);
                     CheckboxComposable.checkbox("Enabled", booleanValue, (Function1) cached, null, null, null, true, false, null, null, 0L, false, false, applier2, 1572870, 0, 8120);
                     ComposerKt.sourceInformationMarkerStart(applier2, 1531663097, "");
                     boolean changed2 = applier2.U(mutableValue);
-                    Object cached2 = applier2.f();
+                    Object cached2 = applier2.rememberedValue();
                     if (changed2 || cached2 == ComposerEmptyMarkers.EMPTY) {
                         cached2 = new ToggleCallback(mutableValue, 21);
-                        applier2.J(cached2);
+                        applier2.updateRememberedValue(cached2);
                     }
                     ComposerKt.sourceInformationMarkerEnd(applier2);
                     CheckboxComposable.checkbox("Disabled checked", true, (Function1) cached2, null, null, null, false, false, null, null, 0L, false, false, applier2, 1572918, 0, 8120);
                     ComposerKt.sourceInformationMarkerStart(applier2, 1531667129, "");
                     boolean changed3 = applier2.U(mutableValue);
-                    Object cached3 = applier2.f();
+                    Object cached3 = applier2.rememberedValue();
                     if (changed3 || cached3 == ComposerEmptyMarkers.EMPTY) {
                         cached3 = new ToggleCallback(mutableValue, 22);
-                        applier2.J(cached3);
+                        applier2.updateRememberedValue(cached3);
                     }
                     ComposerKt.sourceInformationMarkerEnd(applier2);
                     CheckboxComposable.checkbox("Disabled unchecked", false, (Function1) cached3, null, null, null, false, false, null, null, 0L, false, false, applier2, 1572918, 0, 8120);
@@ -141,35 +141,35 @@ public final class SampleContentLambda implements Function2 {
                     boolean booleanValue2 = ((Boolean) mutableValue2.getValue()).booleanValue();
                     ComposerKt.sourceInformationMarkerStart(applier2, 1531693338, "");
                     boolean changed4 = applier2.U(mutableValue2);
-                    Object cached4 = applier2.f();
+                    Object cached4 = applier2.rememberedValue();
                     if (changed4 || cached4 == ComposerEmptyMarkers.EMPTY) {
                         cached4 = new ToggleCallback(mutableValue2, 23);
-                        applier2.J(cached4);
+                        applier2.updateRememberedValue(cached4);
                     }
                     ComposerKt.sourceInformationMarkerEnd(applier2);
                     CheckboxComposable.checkbox("Enabled. Very, very long\\\ntext\\\n*another line*\\\n**another line**\\\n[another line](first_link)\\\nanother line", booleanValue2, (Function1) cached4, null, null, null, false, false, null, null, 0L, false, false, applier2, 0, 0, 8184);
                     ComposerKt.sourceInformationMarkerStart(applier2, 1531706906, "");
                     boolean changed5 = applier2.U(mutableValue2);
-                    Object cached5 = applier2.f();
+                    Object cached5 = applier2.rememberedValue();
                     if (changed5 || cached5 == ComposerEmptyMarkers.EMPTY) {
                         cached5 = new ToggleCallback(mutableValue2, 24);
-                        applier2.J(cached5);
+                        applier2.updateRememberedValue(cached5);
                     }
                     ComposerKt.sourceInformationMarkerEnd(applier2);
                     CheckboxComposable.checkbox("Disabled checked. Very, very long\\\ntext\\\n*another line*\\\n**another line**\\\n[another line](second_link)\\\nanother line", true, (Function1) cached5, null, null, null, false, false, null, null, 0L, false, false, applier2, 1572912, 0, 8120);
                     ComposerKt.sourceInformationMarkerStart(applier2, 1531721594, "");
                     boolean changed6 = applier2.U(mutableValue2);
-                    Object cached6 = applier2.f();
+                    Object cached6 = applier2.rememberedValue();
                     if (changed6 || cached6 == ComposerEmptyMarkers.EMPTY) {
                         cached6 = new ToggleCallback(mutableValue2, 25);
-                        applier2.J(cached6);
+                        applier2.updateRememberedValue(cached6);
                     }
                     ComposerKt.sourceInformationMarkerEnd(applier2);
                     CheckboxComposable.checkbox("Disabled unchecked. Very, very long\\\ntext\\\n*another line*\\\n**another line**\\\n[another line](third_link)\\\nanother line", false, (Function1) cached6, null, null, null, false, false, null, null, 0L, false, false, applier2, 1572912, 0, 8120);
                     ComposeBuilders.endGroups(applier2, applier2, applier2, applier2, applier2);
                     break;
                 } else {
-                    applier2.y();
+                    applier2.skipToGroupEnd();
                     break;
                 }
             case 2:

@@ -33,12 +33,12 @@ public final class ScaffoldContentLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.G(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ScaffoldLayouts.layout(this.layoutFlags, this.topSlot, this.contentLambda,
-                    ComposableLambdaKt.b(545329543, new SwitchLambda2(3, this.bodyContent, this.slots), composer), this.middleSlot, this.insets,
+                    ComposableLambdaKt.rememberComposableLambda(545329543, true, new SwitchLambda2(3, this.bodyContent, this.slots), composer, 54), this.middleSlot, this.insets,
                     this.bottomSlot, composer, 24576);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -165,7 +165,7 @@ public final class ScreenContentLambda implements Function3 {
                 // Bit 0 of the mask goes to composer.G together with a test that bits 0 and 4 are
                 // not exactly 16. For changed = 16 the test is false; for 0 or 17 it is true. When
                 // G returns false, the branch only calls composer.y.
-                if (composer.G(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     // Children are emitted in call order: the text, a 12-unit spacer, content,
                     // then the button.
                     AppUtils5.RenderFormattedText(title, null, null, false, null, message, null, 0.0F, null, composer, 0, 478);
@@ -175,7 +175,7 @@ public final class ScreenContentLambda implements Function3 {
                     // TagModifiers.withTag. onClick is passed straight through here, not cached.
                     ReflectionUtils.button(buttonText, onClick, TagModifiers.withTag(SizeModifiers.FillWidth, tag), null, false, null, null, null, 0L, null, composer, 0, 2040);
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -189,7 +189,7 @@ public final class ScreenContentLambda implements Function3 {
                 FillModifiers fillModifiers2 = (FillModifiers) scope;
                 Composer composer2 = (Composer) composerObj;
                 fillModifiers2.getClass();
-                if (composer2.G(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer2.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     Modifier modifier = FormModifiers.withErrorAction(SizeModifiers.FillWidth, formErrorAction);
                     // A null placeholderText is shown as an empty value rather than passed on as
                     // null.
@@ -208,11 +208,11 @@ public final class ScreenContentLambda implements Function3 {
                     ComposerKt.sourceInformationMarkerStart(composer2, -97574417, "");
                     // Only onClick is checked here, so the stored FunctionWrapper follows that
                     // single callback and is reused while it is unchanged.
-                    boolean clickChanged = composer2.U(onClick);
-                    Object remembered = composer2.f();
+                    boolean clickChanged = composer2.changed(onClick);
+                    Object remembered = composer2.rememberedValue();
                     if (clickChanged || remembered == typedAdapter) {
                         remembered = new FunctionWrapper(4, onClick);
-                        composer2.J(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
                     // The cached wrapper is the first handler given to rememberKeyboardActions.
                     // onValueChange and onDone are passed to textField directly on every pass.
@@ -220,7 +220,7 @@ public final class ScreenContentLambda implements Function3 {
                             StringUtils.rememberKeyboardActions(composer2, (Function1) remembered, null, 62), true, 0, 0, true, null, false, onDone,
                             composer2, 0, 806903808, 0, 7748976);
                 } else {
-                    composer2.y();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -234,7 +234,7 @@ public final class ScreenContentLambda implements Function3 {
                 FillModifiers fillModifiers3 = (FillModifiers) scope;
                 Composer composer3 = (Composer) composerObj;
                 fillModifiers3.getClass();
-                if (composer3.G(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer3.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     // The same full-width modifier is shared by both password fields.
                     ContentTokens contentTokens = SizeModifiers.FillWidth;
                     String stringRes = LocalizedText.stringRes(composer3, "platform_fe_resetPassword_newPasswordPlaceholder");
@@ -254,23 +254,23 @@ public final class ScreenContentLambda implements Function3 {
                     // the second handler of rememberKeyboardActions, while the repeat field's
                     // handler below goes in first.
                     boolean colorsChanged = composer3.l(formColors);
-                    Object objF = composer3.f();
+                    Object objF = composer3.rememberedValue();
                     if (colorsChanged || objF == typedAdapter) {
                         objF = new AmountClickHandler(formColors, 21);
-                        composer3.J(objF);
+                        composer3.updateRememberedValue(objF);
                     }
                     VactionActions keyboardActions = StringUtils.rememberKeyboardActions(composer3, null, (Function1) objF, 59);
                     ComposerKt.sourceInformationMarkerStart(composer3, -1645364413, "");
                     // Single | evaluates every check on each pass, so all three inputs are always
                     // compared. With || a true result would skip the later calls.
-                    boolean stateChanged = composer3.l(formState) | composer3.U(onFormStateChange) | composer3.U(onFormValidation);
-                    Object objF2 = composer3.f();
+                    boolean stateChanged = composer3.l(formState) | composer3.changed(onFormStateChange) | composer3.changed(onFormValidation);
+                    Object objF2 = composer3.rememberedValue();
                     if (stateChanged || objF2 == typedAdapter) {
                         // LambdaDispatcher captures formState and both callbacks. It is rebuilt
                         // when any of them changes, which keeps it from holding an older
                         // formState.
                         objF2 = new LambdaDispatcher(formState, onFormStateChange, onFormValidation, 3);
-                        composer3.J(objF2);
+                        composer3.updateRememberedValue(objF2);
                     }
                     Function1 function1 = (Function1) objF2;
                     ComposerKt.sourceInformationMarkerEnd(composer3);
@@ -289,34 +289,34 @@ public final class ScreenContentLambda implements Function3 {
                     int repeatPasswordType = KeyboardType.f();
                     KeyboardConfig keyboardOptions5 = new KeyboardConfig(0, repeatPasswordType, 7, 115);
                     ComposerKt.sourceInformationMarkerStart(composer3, -1645313717, "");
-                    boolean clearChanged = composer3.l(formColors) | composer3.U(onClearError);
-                    Object objF3 = composer3.f();
+                    boolean clearChanged = composer3.l(formColors) | composer3.changed(onClearError);
+                    Object objF3 = composer3.rememberedValue();
                     if (clearChanged || objF3 == typedAdapter) {
                         // This handler captures both formColors and onClearError, so a change to
                         // either one rebuilds it.
                         objF3 = new ValueChangeHandler(formColors, onClearError, 1);
-                        composer3.J(objF3);
+                        composer3.updateRememberedValue(objF3);
                     }
                     VactionActions repeatKeyboardActions = StringUtils.rememberKeyboardActions(composer3, (Function1) objF3, null, 62);
                     ComposerKt.sourceInformationMarkerStart(composer3, -1645328357, "");
-                    boolean changeChanged = composer3.U(onFormStateChange) | composer3.l(formState);
-                    Object objF4 = composer3.f();
+                    boolean changeChanged = composer3.changed(onFormStateChange) | composer3.l(formState);
+                    Object objF4 = composer3.rememberedValue();
                     if (changeChanged || objF4 == typedAdapter) {
                         // Value changes of the repeat field go through variant 26 with
                         // onFormStateChange and formState. Its done action goes through variant 27
                         // with onFormValidation. Each is rebuilt when its callback or formState
                         // changes.
                         objF4 = new DispatchFunction1(26, onFormStateChange, formState);
-                        composer3.J(objF4);
+                        composer3.updateRememberedValue(objF4);
                     }
                     Function1 function12 = (Function1) objF4;
                     ComposerKt.sourceInformationMarkerEnd(composer3);
                     ComposerKt.sourceInformationMarkerStart(composer3, -1645325283, "");
-                    boolean validationChanged = composer3.U(onFormValidation) | composer3.l(formState);
-                    Object objF5 = composer3.f();
+                    boolean validationChanged = composer3.changed(onFormValidation) | composer3.l(formState);
+                    Object objF5 = composer3.rememberedValue();
                     if (validationChanged || objF5 == typedAdapter) {
                         objF5 = new DispatchFunction1(27, onFormValidation, formState);
-                        composer3.J(objF5);
+                        composer3.updateRememberedValue(objF5);
                     }
                     Function1 function13 = (Function1) objF5;
                     ComposerKt.sourceInformationMarkerEnd(composer3);
@@ -326,7 +326,7 @@ public final class ScreenContentLambda implements Function3 {
                     PasswordField.render(repeatPlaceholder, str2, function12, contentTokens, null, strResolve, null, z, null, null, false, keyboardOptions5, repeatKeyboardActions, false, function13,
                             true, composer3, 3072, 1573248, 20144);
                 } else {
-                    composer3.y();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -345,7 +345,7 @@ public final class ScreenContentLambda implements Function3 {
                 // buttonsContent.
                 Integer zero = 0;
                 fillModifiers4.getClass();
-                if (composer4.G(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer4.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     ComposerKt.sourceInformationMarkerStart(composer4, 1042775818, "");
                     // TOP_LEFT alignment is reused for the outer box and for the title and body
                     // boxes.
@@ -358,22 +358,22 @@ public final class ScreenContentLambda implements Function3 {
                     // measure policy, local map, key, callback and modifier through
                     // UiSupportUtils.
                     int compositeKey = ComposeBuilders.compositeKey(-1159599143, composer4, composer4, "");
-                    LocalValueMap localMap = composer4.D();
+                    LocalValueMap localMap = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelpers.applyModifierInGroup(composer4, modifier2);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeDefaults.layoutNodeFactory;
                     ComposerKt.sourceInformationMarkerStart(composer4, -553112988, "");
                     // A null composer.s aborts through ComposeUtils2.throwInvalidApplier before
                     // any node is created.
-                    if (composer4.s() == null) {
+                    if (composer4.getApplier() == null) {
                         ComposeUtils2.throwInvalidApplier();
                         throw null;
                     }
-                    composer4.p();
-                    if (composer4.m()) {
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
                         composer4.u(composeNodeFactory);
                     } else {
-                        composer4.F();
+                        composer4.useNode();
                     }
                     LayoutNodeAction setMeasurePolicy = ComposeDefaults.onError;
                     // These setters are shared by the nested nodes below, so each node updates the
@@ -396,18 +396,18 @@ public final class ScreenContentLambda implements Function3 {
                     // paddingValue is reused later for the button row.
                     MeasurePolicy2 columnPolicy = MeasurePolicyFactory.measurePolicy(Arrangements.VERTICAL, paddingValue, composer4, 0);
                     int compositeKey2 = ComposeBuilders.compositeKey(-1159599143, composer4, composer4, "");
-                    LocalValueMap localMap2 = composer4.D();
+                    LocalValueMap localMap2 = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ModifierHelpers.applyModifierInGroup(composer4, emptyModifier);
                     ComposerKt.sourceInformationMarkerStart(composer4, -553112988, "");
-                    if (composer4.s() == null) {
+                    if (composer4.getApplier() == null) {
                         ComposeUtils2.throwInvalidApplier();
                         throw null;
                     }
-                    composer4.p();
-                    if (composer4.m()) {
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
                         composer4.u(composeNodeFactory);
                     } else {
-                        composer4.F();
+                        composer4.useNode();
                     }
                     UiSupportUtils.updateIfChanged(composer4, columnPolicy, setMeasurePolicy);
                     UiSupportUtils.updateIfChanged(composer4, localMap2, setLocalMap);
@@ -420,25 +420,25 @@ public final class ScreenContentLambda implements Function3 {
                     // replaces the group instead of reusing it.
                     if (titleContent == null) {
                         composer4.startReplaceGroup(-2142088793);
-                        composer4.H();
+                        composer4.endReplaceGroup();
                     } else {
                         composer4.startReplaceGroup(-2142088792);
                         Modifier titleModifier = AbstractSerialEncoder.applyPadding(emptyModifier, DialogDefaults.titlePadding);
                         ComposerKt.sourceInformationMarkerStart(composer4, 1042775818, "");
                         MeasurePolicy titlePolicy = LayoutHelper.measurePolicy(alignment, false);
                         int compositeKey3 = ComposeBuilders.compositeKey(-1159599143, composer4, composer4, "");
-                        LocalValueMap localMap3 = composer4.D();
+                        LocalValueMap localMap3 = composer4.getCurrentCompositionLocalMap();
                         Modifier materialized3 = ModifierHelpers.applyModifierInGroup(composer4, titleModifier);
                         ComposerKt.sourceInformationMarkerStart(composer4, -553112988, "");
-                        if (composer4.s() == null) {
+                        if (composer4.getApplier() == null) {
                             ComposeUtils2.throwInvalidApplier();
                             throw null;
                         }
-                        composer4.p();
-                        if (composer4.m()) {
+                        composer4.startReusableNode();
+                        if (composer4.getInserting()) {
                             composer4.u(composeNodeFactory);
                         } else {
-                            composer4.F();
+                            composer4.useNode();
                         }
                         UiSupportUtils.updateIfChanged(composer4, titlePolicy, setMeasurePolicy);
                         UiSupportUtils.updateIfChanged(composer4, localMap3, setLocalMap);
@@ -449,12 +449,12 @@ public final class ScreenContentLambda implements Function3 {
                         titleContent.invoke(composer4, zero);
                         ComposerKt.sourceInformationMarkerEnd(composer4);
                         ComposerKt.sourceInformationMarkerEnd(composer4);
-                        composer4.R();
+                        composer4.endNode();
                         ComposeGroupHelpers.endNodeGroups(composer4, composer4, composer4);
                         // The medium spacer separates the title from the body and is emitted only
                         // when a title exists.
                         FlagStateFactory.spacer(DialogDefaults.spacingMedium, composer4, 6);
-                        composer4.H();
+                        composer4.endReplaceGroup();
                     }
                     FillModifiers columnScope = FillModifiers.INSTANCE;
                     // The body box gets the column scope's fill modifier with bodyPadding applied
@@ -463,18 +463,18 @@ public final class ScreenContentLambda implements Function3 {
                     ComposerKt.sourceInformationMarkerStart(composer4, 1042775818, "");
                     MeasurePolicy bodyPolicy = LayoutHelper.measurePolicy(alignment, false);
                     int compositeKey4 = ComposeBuilders.compositeKey(-1159599143, composer4, composer4, "");
-                    LocalValueMap localMap4 = composer4.D();
+                    LocalValueMap localMap4 = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ModifierHelpers.applyModifierInGroup(composer4, bodyModifier);
                     ComposerKt.sourceInformationMarkerStart(composer4, -553112988, "");
-                    if (composer4.s() == null) {
+                    if (composer4.getApplier() == null) {
                         ComposeUtils2.throwInvalidApplier();
                         throw null;
                     }
-                    composer4.p();
-                    if (composer4.m()) {
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
                         composer4.u(composeNodeFactory);
                     } else {
-                        composer4.F();
+                        composer4.useNode();
                     }
                     UiSupportUtils.updateIfChanged(composer4, bodyPolicy, setMeasurePolicy);
                     UiSupportUtils.updateIfChanged(composer4, localMap4, setLocalMap);
@@ -486,7 +486,7 @@ public final class ScreenContentLambda implements Function3 {
                     bodyContent.invoke(composer4, zero);
                     ComposerKt.sourceInformationMarkerEnd(composer4);
                     ComposerKt.sourceInformationMarkerEnd(composer4);
-                    composer4.R();
+                    composer4.endNode();
                     ComposeGroupHelpers.endNodeGroups(composer4, composer4, composer4);
                     // The large spacer always separates the body from the buttons, whether or not
                     // a title was shown.
@@ -500,18 +500,18 @@ public final class ScreenContentLambda implements Function3 {
                     ComposerKt.sourceInformationMarkerStart(composer4, 1341605231, "");
                     MeasurePolicy2 buttonsPolicy = MeasurePolicyFactory.measurePolicy(cornerConfig, paddingValue, composer4, 6);
                     int compositeKey5 = ComposeBuilders.compositeKey(-1159599143, composer4, composer4, "");
-                    LocalValueMap localMap5 = composer4.D();
+                    LocalValueMap localMap5 = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized5 = ModifierHelpers.applyModifierInGroup(composer4, buttonsModifier);
                     ComposerKt.sourceInformationMarkerStart(composer4, -553112988, "");
-                    if (composer4.s() == null) {
+                    if (composer4.getApplier() == null) {
                         ComposeUtils2.throwInvalidApplier();
                         throw null;
                     }
-                    composer4.p();
-                    if (composer4.m()) {
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
                         composer4.u(composeNodeFactory);
                     } else {
-                        composer4.F();
+                        composer4.useNode();
                     }
                     UiSupportUtils.updateIfChanged(composer4, buttonsPolicy, setMeasurePolicy);
                     UiSupportUtils.updateIfChanged(composer4, localMap5, setLocalMap);
@@ -524,7 +524,7 @@ public final class ScreenContentLambda implements Function3 {
                     buttonsContent.invoke(columnScope, composer4, Integer.valueOf(6));
                     ComposerKt.sourceInformationMarkerEnd(composer4);
                     ComposerKt.sourceInformationMarkerEnd(composer4);
-                    composer4.R();
+                    composer4.endNode();
                     // These end markers close, in reverse order, the groups opened for the button
                     // row, the column and the outer box. Adding or removing a node means adjusting
                     // the start and end calls together.
@@ -533,7 +533,7 @@ public final class ScreenContentLambda implements Function3 {
                     ComposerKt.sourceInformationMarkerEnd(composer4);
                     ComposerKt.sourceInformationMarkerEnd(composer4);
                     ComposerKt.sourceInformationMarkerEnd(composer4);
-                    composer4.R();
+                    composer4.endNode();
                     ComposerKt.sourceInformationMarkerEnd(composer4);
                     ComposerKt.sourceInformationMarkerEnd(composer4);
                     ComposerKt.sourceInformationMarkerEnd(composer4);
@@ -546,10 +546,10 @@ public final class ScreenContentLambda implements Function3 {
                         composer4.startReplaceGroup(1797005210);
                         trailingContent.invoke(composer4, zero);
                     }
-                    composer4.H();
+                    composer4.endReplaceGroup();
                     ComposeBuilders.endGroups(composer4, composer4, composer4, composer4, composer4);
                 } else {
-                    composer4.y();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -573,16 +573,16 @@ public final class ScreenContentLambda implements Function3 {
                 // This test covers bits 0, 1 and 4. A mask of 4 gives 4 & 0x13 = 0, which differs
                 // from 18, so content is emitted. A mask of 18 skips the widening (18 & 6 = 2),
                 // gives exactly 18, and takes the composer.y branch.
-                if (composer5.G(intValue & 1, (intValue & 0x13) != 18 ? true : fallback)) {
+                if (composer5.shouldExecute((intValue & 0x13) != 18 ? true : fallback, intValue & 1)) {
                     Modifier modifierFillFraction = SizeModifiers.fillFraction(emptyModifier, 1.0f);
                     ComposerKt.sourceInformationMarkerStart(composer5, -1807458468, "");
                     boolean stateChanged = composer5.U(tabState);
-                    Object objF6 = composer5.f();
+                    Object objF6 = composer5.rememberedValue();
                     if (stateChanged || objF6 == typedAdapter) {
                         // DrawOrStateFunction wraps tabState and is rebuilt only when composer.U
                         // reports tabState as changed.
                         objF6 = new DrawOrStateFunction(tabState, 1);
-                        composer5.J(objF6);
+                        composer5.updateRememberedValue(objF6);
                     }
                     Function1 onTabState = (Function1) objF6;
                     ComposerKt.sourceInformationMarkerEnd(composer5);
@@ -592,7 +592,7 @@ public final class ScreenContentLambda implements Function3 {
                     AppUtils4.renderTab(bonusTab, composeState, valueHolder, refAdapter, onClick, onTabState, mutatorState, modifierFillFraction, null, null, composer5,
                             0x380000 & intValue << 18 | 0xc00000);
                 } else {
-                    composer5.y();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -606,14 +606,14 @@ public final class ScreenContentLambda implements Function3 {
                 MutatorState mutatorState2 = (MutatorState) scope;
                 Composer composer6 = (Composer) composerObj;
                 mutatorState2.getClass();
-                if (composer6.G(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
+                if (composer6.shouldExecute((intValue & 0x11) != 16 ? true : fallback, intValue & 1)) {
                     // The six values go unchanged into ComposeSlotLambda variant 12. That lambda
                     // is passed with key 186341697 to ComposableLambdaKt.b, and the result reaches
                     // LocalizationUtilsKt.ProvideLocalizedContent with flags 6.
-                    LocalizationUtilsKt.ProvideLocalizedContent(ComposableLambdaKt.b(186341697, new ComposeSlotLambda(panelConfig, panelSource, messageHandler, panelTitle, panelAction, panelState, 12), composer6),
+                    LocalizationUtilsKt.ProvideLocalizedContent(ComposableLambdaKt.rememberComposableLambda(186341697, true, new ComposeSlotLambda(panelConfig, panelSource, messageHandler, panelTitle, panelAction, panelState, 12), composer6, 54),
                             composer6, 6);
                 } else {
-                    composer6.y();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -627,7 +627,7 @@ public final class ScreenContentLambda implements Function3 {
                 MutatorState mutatorState3 = (MutatorState) scope;
                 Composer composer7 = (Composer) composerObj;
                 mutatorState3.getClass();
-                if (composer7.G(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
+                if (composer7.shouldExecute((intValue & 0x11) != 16 ? true : fallback, intValue & 1)) {
                     // The overlay is given a modifier that fills the full size through
                     // fillFraction 1.0f.
                     Modifier modifierFillFraction2 = SizeModifiers.fillFraction(emptyModifier, 1.0f);
@@ -636,7 +636,7 @@ public final class ScreenContentLambda implements Function3 {
                     // and is never compared with the current inputs. Later passes therefore keep
                     // the panelTitle, labelSource, messageHandler and panelState it was first
                     // built with.
-                    Object remembered = composer7.f();
+                    Object remembered = composer7.rememberedValue();
                     if (remembered == typedAdapter) {
                         ReceiverActionFunction receiverAction = new ReceiverActionFunction(5, labelSource);
                         StateSyncAction syncAction = new StateSyncAction(messageHandler, panelState, 1);
@@ -654,10 +654,10 @@ public final class ScreenContentLambda implements Function3 {
                     // Unlike the SelectionState, this dispatcher follows panelSource and is
                     // rebuilt whenever composer.U reports it as changed.
                     boolean sourceChanged = composer7.U(panelSource);
-                    Object objF7 = composer7.f();
+                    Object objF7 = composer7.rememberedValue();
                     if (sourceChanged || objF7 == typedAdapter) {
                         objF7 = new CallbackDispatcher(7, panelSource);
-                        composer7.J(objF7);
+                        composer7.updateRememberedValue(objF7);
                     }
                     Function1 function13 = (Function1) objF7;
                     ComposerKt.sourceInformationMarkerEnd(composer7);
@@ -666,7 +666,7 @@ public final class ScreenContentLambda implements Function3 {
                     // SelectionState go to PanelOverlay together with the fixed flag values shown.
                     PanelOverlayKt.PanelOverlay(panelConfig, modifierFillFraction2, function13, messageHandler, null, null, selectionState, null, composer7, 2097200, 176);
                 } else {
-                    composer7.y();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.a;
             }

@@ -9,9 +9,10 @@
  */
 package unnamed
 
+import androidx.compose.runtime.sourceInformationMarkerStart
+import androidx.compose.runtime.sourceInformationMarkerEnd
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import androidx.compose.runtime.internal.ComposableLambdaKt
 
 /**
  * The caller must pass field values that match the kind it sets, because each branch casts with as
@@ -37,7 +38,7 @@ class ScreenContentLambda3(
                 // Only the low two bits of changed set the second argument: changed = 6 (binary
                 // 110) has low bits 2, so it passes false, while changed = 5 has low bits 1 and
                 // passes true. When G returns false, only y runs.
-                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val baseModifier = BaseModifiers.NONE
 
                     @Suppress("UNCHECKED_CAST")
@@ -53,26 +54,26 @@ class ScreenContentLambda3(
                     val snackbarHostTextState = snackbarState as SnackbarTextState
 
                     // Column node: a row with the top and middle slots, then an optional divider.
-                    ComposerKt.sourceInformationMarkerStart(composer, -483455358, "")
+                    sourceInformationMarkerStart(composer, -483455358, "")
                     val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.TOP_EDGE, composer, 0)
-                    ComposerKt.sourceInformationMarkerStart(composer, -1323940314, "")
+                    sourceInformationMarkerStart(composer, -1323940314, "")
                     val columnKeyHash = ComposeNodes.currentKeyHash(composer)
-                    val columnLocals = composer.D()
+                    val columnLocals = composer.currentCompositionLocalMap
                     val columnModifier = ModifierMaterializer.materialize(composer, baseModifier)
                     val createNode = NodeUpdaters.create
-                    ComposerKt.sourceInformationMarkerStart(composer, -692256719, "")
+                    sourceInformationMarkerStart(composer, -692256719, "")
                     // Node emission keeps a fixed order. A null s() goes to failInvalidApplier,
                     // then p runs, then u with the create updater when m() is true or F otherwise.
                     // Only after that are the measure policy, locals, key hash and modifier
                     // written, because the setters need that node step to have happened first.
-                    if (composer.s() == null) {
+                    if (composer.applier == null) {
                         ComposeNodes.failInvalidApplier()
                     }
-                    composer.p()
-                    if (composer.m()) {
-                        composer.u(createNode)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(createNode)
                     } else {
-                        composer.F()
+                        composer.useNode()
                     }
                     // The updater objects fetched here are reused for the row node below, so the
                     // row repeats the same write sequence.
@@ -83,13 +84,13 @@ class ScreenContentLambda3(
                     val setKeyHash = NodeUpdaters.setKeyHash
                     // The key hash is written only when m() is true or f() differs from the hash
                     // captured just above, so a pass with an unchanged hash skips applyHash.
-                    if (composer.m() || composer.f() != columnKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                         KeyHashHelper.applyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                     }
                     val setModifier = NodeUpdaters.setModifier
                     NodeValueSetter.update(composer, columnModifier, setModifier)
-                    ComposerKt.sourceInformationMarkerStart(composer, -384672921, "")
-                    ComposerKt.sourceInformationMarkerStart(composer, -251319653, "")
+                    sourceInformationMarkerStart(composer, -384672921, "")
+                    sourceInformationMarkerStart(composer, -251319653, "")
 
                     // Row node holding the top and middle slots.
                     val horizontalArrangement = when {
@@ -98,30 +99,30 @@ class ScreenContentLambda3(
                         else -> Arrangements.end
                     }
                     val verticalAlignment = Alignments.CENTER_EDGE
-                    ComposerKt.sourceInformationMarkerStart(composer, 693286680, "")
+                    sourceInformationMarkerStart(composer, 693286680, "")
                     val rowPolicy = RowLayouts.measurePolicy(horizontalArrangement, verticalAlignment, composer, 48)
-                    ComposerKt.sourceInformationMarkerStart(composer, -1323940314, "")
+                    sourceInformationMarkerStart(composer, -1323940314, "")
                     val rowKeyHash = ComposeNodes.currentKeyHash(composer)
-                    val rowLocals = composer.D()
+                    val rowLocals = composer.currentCompositionLocalMap
                     val rowModifier = ModifierMaterializer.materialize(composer, baseModifier)
-                    ComposerKt.sourceInformationMarkerStart(composer, -692256719, "")
-                    if (composer.s() == null) {
+                    sourceInformationMarkerStart(composer, -692256719, "")
+                    if (composer.applier == null) {
                         ComposeNodes.failInvalidApplier()
                     }
-                    composer.p()
-                    if (composer.m()) {
-                        composer.u(createNode)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(createNode)
                     } else {
-                        composer.F()
+                        composer.useNode()
                     }
                     NodeValueSetter.update(composer, rowPolicy, setMeasurePolicy)
                     NodeValueSetter.update(composer, rowLocals, setLocals)
-                    if (composer.m() || composer.f() != rowKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                         KeyHashHelper.applyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
                     }
                     NodeValueSetter.update(composer, rowModifier, setModifier)
-                    ComposerKt.sourceInformationMarkerStart(composer, -407735110, "")
-                    ComposerKt.sourceInformationMarkerStart(composer, -516047984, "")
+                    sourceInformationMarkerStart(composer, -407735110, "")
+                    sourceInformationMarkerStart(composer, -516047984, "")
                     // The top slot is not invoked directly: it is wrapped in ContentSlotLambda
                     // kind 0 and passed to TextStyleHost.provide with snackbarHostTextState, so it
                     // is rendered through that provider.
@@ -129,16 +130,16 @@ class ScreenContentLambda3(
                         composer.startReplaceGroup(-516028300)
                         TextStyleHost.provide(
                             snackbarHostTextState,
-                            ComposableLambdaKt.b(-738208900, ContentSlotLambda(0, buildTopContent), composer),
+                            composableLambda(composer, -738208900, true, ContentSlotLambda(0, buildTopContent)),
                             composer,
                             48
                         )
-                        composer.H()
+                        composer.endReplaceGroup()
                     } else {
                         // The null branch still calls startReplaceGroup with its own key before H,
                         // so each branch of the top-slot check has a distinct key.
                         composer.startReplaceGroup(-515838022)
-                        composer.H()
+                        composer.endReplaceGroup()
                     }
                     // The middle slot is invoked directly with changed 0, and the single H after
                     // the if runs for whichever of the two startReplaceGroup calls happened.
@@ -148,7 +149,7 @@ class ScreenContentLambda3(
                         composer.startReplaceGroup(260455984)
                         buildMiddleContent.invoke(composer, 0)
                     }
-                    composer.H()
+                    composer.endReplaceGroup()
                     GroupEnds.endGroups(composer, composer, composer, composer, composer)
 
                     // The divider is drawn when any of the three slots is non-null. A bottom slot
@@ -160,17 +161,17 @@ class ScreenContentLambda3(
                         buildMiddleContent == null
                     ) {
                         composer.startReplaceGroup(-250277930)
-                        composer.H()
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-250360576)
                         Dividers.DrawDivider(null, 0f, state.dividerColor, composer, 0, 3)
-                        composer.H()
+                        composer.endReplaceGroup()
                     }
                     GroupEnds.endGroups(composer, composer, composer, composer, composer)
                 } else {
                     // When the flag check fails, y is the only call made, so none of the nodes or
                     // groups above are started.
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
             }
 
@@ -180,35 +181,35 @@ class ScreenContentLambda3(
                 // topContent is cast before the flag check, so a wrong type throws even on a pass
                 // that would skip the body.
                 val screenModel = topContent as DateSelectionState
-                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val selection = screenModel.selectedMillis()
                     val priceState = (screenModel.monthState.value as ColorValue).millis
                     val mode = screenModel.mode()
 
-                    ComposerKt.sourceInformationMarkerStart(composer, -1589289911, "")
+                    sourceInformationMarkerStart(composer, -1589289911, "")
                     // Each handler is rebuilt only when U(screenModel) returns true or f returns
                     // EMPTY, then stored with J. Both handlers key on the same model and differ
                     // only in the ProgressUpdateHandler kind: 1 for selection, 2 for month.
-                    val selectionHandlerChanged = composer.U(screenModel)
-                    var selectionHandler = composer.f()
+                    val selectionHandlerChanged = composer.changed(screenModel)
+                    var selectionHandler = composer.rememberedValue()
                     if (selectionHandlerChanged || selectionHandler === empty) {
                         selectionHandler = ProgressUpdateHandler(screenModel, 1)
-                        composer.J(selectionHandler)
+                        composer.updateRememberedValue(selectionHandler)
                     }
                     @Suppress("UNCHECKED_CAST")
                     val onSelectionChange = selectionHandler as (Any?) -> Unit
-                    ComposerKt.sourceInformationMarkerEnd(composer)
+                    sourceInformationMarkerEnd(composer)
 
-                    ComposerKt.sourceInformationMarkerStart(composer, -1589286743, "")
-                    val monthHandlerChanged = composer.U(screenModel)
-                    var monthHandler = composer.f()
+                    sourceInformationMarkerStart(composer, -1589286743, "")
+                    val monthHandlerChanged = composer.changed(screenModel)
+                    var monthHandler = composer.rememberedValue()
                     if (monthHandlerChanged || monthHandler === empty) {
                         monthHandler = ProgressUpdateHandler(screenModel, 2)
-                        composer.J(monthHandler)
+                        composer.updateRememberedValue(monthHandler)
                     }
                     @Suppress("UNCHECKED_CAST")
                     val onMonthChange = monthHandler as (Any?) -> Unit
-                    ComposerKt.sourceInformationMarkerEnd(composer)
+                    sourceInformationMarkerEnd(composer)
 
                     // The remaining fields are cast by position: middleContent to ImageSource,
                     // bottomContent to DateFormatter, screenState to ScreenModel and snackbarState
@@ -229,7 +230,7 @@ class ScreenContentLambda3(
                         0
                     )
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
             }
 
@@ -241,25 +242,25 @@ class ScreenContentLambda3(
                 // Unlike kinds 0 and 1, this kind skips only when the low bits of changed equal 2
                 // and q() also returns true. For example, changed = 2 with q() false still runs
                 // the body.
-                if ((changed and 3) == 2 && composer.q()) {
-                    composer.y()
+                if ((changed and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    ComposerKt.sourceInformationMarkerStart(composer, -1094228333, "")
+                    sourceInformationMarkerStart(composer, -1094228333, "")
                     // The non-short-circuit or makes both l calls run on every pass, even when the
                     // first returns true; with || the second call would be skipped.
-                    val inputsChanged = composer.l(modifier) or composer.l(snackbarHostStateModel)
+                    val inputsChanged = composer.changedInstance(modifier) or composer.changedInstance(snackbarHostStateModel)
                     val deepLinks = screenState as ScreenViewModel
-                    var navAction = composer.f()
+                    var navAction = composer.rememberedValue()
                     if (inputsChanged || navAction === empty) {
                         // The RouteLambda captures the ScreenViewModel, the ItemId and the
                         // RouteNavigator with kind 20. Only the ItemId and the RouteNavigator feed
                         // inputsChanged.
                         navAction = RouteLambda(deepLinks, modifier, snackbarHostStateModel, 20)
-                        composer.J(navAction)
+                        composer.updateRememberedValue(navAction)
                     }
                     @Suppress("UNCHECKED_CAST")
                     val onNavAction = navAction as (Any?) -> Unit
-                    ComposerKt.sourceInformationMarkerEnd(composer)
+                    sourceInformationMarkerEnd(composer)
 
                     // The action is bound to the ItemId before VerificationProviders is composed.
                     ComposeUtils.bindListener(modifier, onNavAction, composer)
@@ -269,11 +270,7 @@ class ScreenContentLambda3(
                     VerificationLayouts.VerificationProviders(
                         modifier,
                         bottomContent as ContentPadding,
-                        ComposableLambdaKt.b(
-                            -497631156,
-                            NavContentLambda(5, snackbarState as ContentSpec, modifier),
-                            composer
-                        ),
+                        composableLambda(composer, -497631156, true, NavContentLambda(5, snackbarState as ContentSpec, modifier)),
                         composer,
                         384
                     )

@@ -29,7 +29,7 @@ class SelectableItemsContent(
         val dirty = if ((changed and 0x30) == 0) changed or (if (composer.changed(enabled)) 32 else 16) else changed
         // The second argument is false only when dirty masked with 0x91 equals 144 exactly: dirty
         // 144 gives false, while dirty 16 or 32 gives true.
-        if (composer.G(dirty and 1, (dirty and 0x91) != 144)) {
+        if (composer.shouldExecute((dirty and 0x91) != 144, dirty and 1)) {
             for (item in items) {
                 val label = labelOf.invoke(item, composer, (flags shr 9) and 8) as String
                 // Selection uses equals, so an equal but distinct object also counts as selected.
@@ -43,7 +43,7 @@ class SelectableItemsContent(
                 // The click lambda is rebuilt when either composer check on onSelect or item
                 // returns true, or when nothing is remembered yet; otherwise the stored lambda is
                 // reused.
-                val invalid = composer.U(onSelect) or composer.l(item)
+                val invalid = composer.changed(onSelect) or composer.changedInstance(item)
                 var rememberedValue = composer.rememberedValue()
                 if (invalid || rememberedValue === EmptyValue.INSTANCE) {
                     rememberedValue = SelectOptionLambda(onSelect, item, 1)

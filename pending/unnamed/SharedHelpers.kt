@@ -10,12 +10,13 @@
  */
 package unnamed
 
+import androidx.compose.runtime.sourceInformationMarkerStart
+import androidx.compose.runtime.sourceInformationMarkerEnd
+import androidx.compose.runtime.internal.composableLambda
 import android.os.Bundle
 import android.text.Spanned
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.Lifecycle
 
@@ -121,45 +122,45 @@ abstract class SharedHelpers {
             // When the caller left slot 0 empty, the result of l(uiState) decides the bits: 4 when
             // it returns true, 2 when it returns false.
             if ((changed and 6) == 0) {
-                dirty = changed or (if (restartComposer.l(uiState)) 4 else 2)
+                dirty = changed or (if (restartComposer.changedInstance(uiState)) 4 else 2)
             } else {
                 dirty = changed
             }
             // Bits 0x180 are always set for modifier, so only the uiState and option slots vary in
             // the test below. For example, with changed 0 and both l calls false, the flags are
             // 402, and 402 and 0x93 is 146.
-            val flags = (if ((changed and 0x30) == 0) dirty or (if (restartComposer.l(option)) 32 else 16) else dirty) or 0x180
+            val flags = (if ((changed and 0x30) == 0) dirty or (if (restartComposer.changedInstance(option)) 32 else 16) else dirty) or 0x180
             // G's second argument is false only when bit 0 is clear and bits 1, 4 and 7 are all
             // set.
             val usedModifier: Modifier?
-            if (restartComposer.G(flags and 1, (flags and 0x93) != 146)) {
+            if (restartComposer.shouldExecute((flags and 0x93) != 146, flags and 1)) {
                 val companion = bs6.a
                 // Width is fixed at 75 and the aspect ratio at 1.86, with 8 of start padding.
                 // Modifier is not applied here.
                 val cardModifier = jnb.g0(no2.l(vk9.o(companion, 75.0F), 1.86F), jnb.L(8.0F, 0.0F, 0.0F, 0.0F, 14))
                 val shape: bx8 = cx8.a(4.0F)
                 val defaultShape: bx8 = ol1.a
-                ComposerKt.sourceInformationMarkerStart(restartComposer, 819927047, "")
+                sourceInformationMarkerStart(restartComposer, 819927047, "")
                 val colorScheme = vg2.j(
                     restartComposer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", wo6.a,
                     restartComposer
                 ) as vo6
-                ComposerKt.sourceInformationMarkerEnd(restartComposer)
+                sourceInformationMarkerEnd(restartComposer)
                 val colors: nl1 = ol1.a(colorScheme.e0, 0L, restartComposer, 0, 14)
                 val alignment: wp0 = fq6.E
                 val padding = rk7(12.0F, 12.0F, 12.0F, 12.0F)
                 // The lambda's key -896696358 must stay the same across passes for this content.
-                val content: o12 = ComposableLambdaKt.b(-896696358, PaymentCardContent(24, option, uiState), restartComposer)
+                val content: o12 = composableLambda(restartComposer, -896696358, true, PaymentCardContent(24, option, uiState))
                 m02.l(cardModifier, null, padding, shape, null, colors, o30.e, alignment, content, restartComposer, 114819456, 18)
                 usedModifier = companion
             } else {
                 // In this branch the caller's modifier, not bs6.a, goes into the restart object.
-                restartComposer.y()
+                restartComposer.skipToGroupEnd()
                 usedModifier = modifier
             }
             // The restart object gets the original changed value, not the computed flags, so the
             // next pass recomputes the dirty bits from scratch.
-            val scope = restartComposer.t()
+            val scope = restartComposer.endRestartGroup()
             if (scope != null) {
                 scope.d = PaymentOptionCardRestart(uiState, option, usedModifier, changed, 5)
             }
@@ -186,38 +187,38 @@ abstract class SharedHelpers {
             val restartComposer = composer.startRestartGroup(1722805682)
             var dirty: Int
             if ((changed and 6) == 0) {
-                dirty = (if (restartComposer.l(items)) 4 else 2) or changed
+                dirty = (if (restartComposer.changedInstance(items)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (if ((changed and 0x40) == 0) restartComposer.U(selected) else restartComposer.l(selected)) 32 else 16)
+                dirty = dirty or (if (if ((changed and 0x40) == 0) restartComposer.changed(selected) else restartComposer.changedInstance(selected)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (restartComposer.U(label)) 256 else 128)
+                dirty = dirty or (if (restartComposer.changed(label)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (restartComposer.l(onSelect)) 2048 else 1024)
+                dirty = dirty or (if (restartComposer.changedInstance(onSelect)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (restartComposer.l(labelContent)) 16384 else 8192)
+                dirty = dirty or (if (restartComposer.changedInstance(labelContent)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (restartComposer.U(modifier)) 131072 else 65536)
+                dirty = dirty or (if (restartComposer.changed(modifier)) 131072 else 65536)
             }
             if ((0x180000 and changed) == 0) {
-                dirty = dirty or (if (restartComposer.l(itemContent)) 1048576 else 524288)
+                dirty = dirty or (if (restartComposer.changedInstance(itemContent)) 1048576 else 524288)
             }
             if ((0xc00000 and changed) == 0) {
-                dirty = dirty or (if (restartComposer.d(enabled)) 8388608 else 4194304)
+                dirty = dirty or (if (restartComposer.changed(enabled)) 8388608 else 4194304)
             }
             if ((0x6000000 and changed) == 0) {
-                dirty = dirty or (if (restartComposer.l(optionMapper)) 67108864 else 33554432)
+                dirty = dirty or (if (restartComposer.changedInstance(optionMapper)) 67108864 else 33554432)
             }
             // The mask 0x2492493 picks bit 0 and the low bit of every slot. The comparison value
             // 38347922 is the same mask minus bit 0, so the test fails only when all nine slots
             // show their low bit and bit 0 is clear.
-            if (restartComposer.G(dirty and 1, (0x2492493 and dirty) != 38347922)) {
+            if (restartComposer.shouldExecute((0x2492493 and dirty) != 38347922, dirty and 1)) {
                 // The mask is reordered to match Dropdown's parameter order. optionMapper's slot
                 // at bits 25 to 27 moves down 12 to bits 13 to 15, because it is Dropdown's fifth
                 // argument. enabled moves up 3, from bits 22 to 24 to bits 25 to 27, because it is
@@ -225,7 +226,7 @@ abstract class SharedHelpers {
                 // since it now travels wrapped in a lambda. Bit 6 is kept in place.
                 SelectionDropdowns.Dropdown(
                     items, selected, label, onSelect, optionMapper, modifier, itemContent, false, enabled,
-                    ComposableLambdaKt.b(-1824276072, DropdownLabelContent(3, labelContent), restartComposer), null,
+                    composableLambda(restartComposer, -1824276072, true, DropdownLabelContent(3, labelContent)), null,
                     restartComposer,
                     (dirty and 0xe) or (((dirty shr 3) and 8) shl 3) or (dirty and 0x70) or (dirty and 0x380) or
                         (dirty and 0x1c00) or ((dirty shr 12) and 0xe000) or (0x70000 and dirty) or
@@ -233,9 +234,9 @@ abstract class SharedHelpers {
                     6, 2688
                 )
             } else {
-                restartComposer.y()
+                restartComposer.skipToGroupEnd()
             }
-            val scope = restartComposer.t()
+            val scope = restartComposer.endRestartGroup()
             if (scope != null) {
                 scope.d = LabeledSelectionDropdownRestart(
                     items, selected, label, onSelect, labelContent, modifier, itemContent, enabled, optionMapper, changed
@@ -274,18 +275,18 @@ abstract class SharedHelpers {
             var dirty: Int
             if ((changed and 6) == 0) {
                 // Bit 8 of changed decides whether viewModel is checked with U or with l.
-                dirty = (if (if ((changed and 8) == 0) restartComposer.U(viewModel) else restartComposer.l(viewModel)) 4 else 2) or changed
+                dirty = (if (if ((changed and 8) == 0) restartComposer.changed(viewModel) else restartComposer.changedInstance(viewModel)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (restartComposer.l(uiState)) 32 else 16)
+                dirty = dirty or (if (restartComposer.changedInstance(uiState)) 32 else 16)
             }
             // Bits 0xc00 are always set for modifier, and the test below uses mask 0x493 against
             // 1170 in the same way as the other composables.
-            val flags = (if ((changed and 0x180) == 0) dirty or (if (restartComposer.d(enabled)) 256 else 128) else dirty) or 0xc00
+            val flags = (if ((changed and 0x180) == 0) dirty or (if (restartComposer.changed(enabled)) 256 else 128) else dirty) or 0xc00
             val usedModifier: Modifier?
-            if (restartComposer.G(flags and 1, (flags and 0x493) != 1170)) {
+            if (restartComposer.shouldExecute((flags and 0x493) != 1170, flags and 1)) {
                 val methodsState: gr9 = qz.x(b20.j(viewModel.usedPaymentMethodsFlow), restartComposer)
                 val selectedState: ax6 = qz.x(b20.j(viewModel.selectedPaymentMethodFlow), restartComposer)
                 // Both branches open a replace group with its own key, so switching between empty
@@ -296,43 +297,43 @@ abstract class SharedHelpers {
                     restartComposer.startReplaceGroup(1583864657)
                     val methods = methodsState.value as List<*>
                     val selected = selectedState.value as UsedPaymentOptionVo?
-                    ComposerKt.sourceInformationMarkerStart(restartComposer, 882381522, "")
+                    sourceInformationMarkerStart(restartComposer, 882381522, "")
                     // invalid is 1 when the viewModel slot equals 4, or when bit 8 is set and
                     // l(viewModel) returns true.
-                    val invalid = if ((flags and 0xe) != 4 && ((flags and 8) == 0 || !restartComposer.l(viewModel))) 0 else 1
-                    var remembered = restartComposer.f()
+                    val invalid = if ((flags and 0xe) != 4 && ((flags and 8) == 0 || !restartComposer.changedInstance(viewModel))) 0 else 1
+                    var remembered = restartComposer.rememberedValue()
                     // The value f() returned is reused unless invalid is set or it equals u52.a.
                     // In either of those cases a fresh reference to setSelectedPaymentMethod is
                     // stored through J.
                     if (invalid != 0 || remembered == u52.a) {
                         val reference = viewModel::setSelectedPaymentMethod
-                        restartComposer.J(reference)
+                        restartComposer.updateRememberedValue(reference)
                         remembered = reference
                     }
                     val onSelect = remembered as an5
-                    ComposerKt.sourceInformationMarkerEnd(restartComposer)
+                    sourceInformationMarkerEnd(restartComposer)
                     // Bits 10 to 12 (modifier) shift to bits 16 to 18, Dropdown's sixth slot, and
                     // bits 7 to 9 (enabled) shift to bits 22 to 24, the eighth slot. Bits 0x180
                     // mark the constant empty label.
                     SelectionDropdowns.Dropdown(
                         methods, selected, "", onSelect as Function1<*, *>, OptionMapper(18), companion,
                         SelectedPaymentContent(selectedState, 0), enabled, false,
-                        ComposableLambdaKt.b(-1035582979, PaymentLabelContent(19, uiState), restartComposer),
-                        ComposableLambdaKt.b(1110983486, SelectedPaymentContent(selectedState, 1), restartComposer),
+                        composableLambda(restartComposer, -1035582979, true, PaymentLabelContent(19, uiState)),
+                        composableLambda(restartComposer, 1110983486, true, SelectedPaymentContent(selectedState, 1)),
                         restartComposer,
                         (0x70000 and (flags shl 6)) or 0x180 or ((flags shl 15) and 0x1c00000), 54, 768
                     )
-                    restartComposer.H()
+                    restartComposer.endReplaceGroup()
                 } else {
                     restartComposer.startReplaceGroup(1584979603)
-                    restartComposer.H()
+                    restartComposer.endReplaceGroup()
                 }
                 usedModifier = companion
             } else {
-                restartComposer.y()
+                restartComposer.skipToGroupEnd()
                 usedModifier = modifier
             }
-            val scope = restartComposer.t()
+            val scope = restartComposer.endRestartGroup()
             if (scope != null) {
                 scope.d = UsedPaymentMethodsSelectorRestart(viewModel, uiState, enabled, usedModifier, changed, 3)
             }
@@ -612,9 +613,9 @@ abstract class SharedHelpers {
          */
         @JvmStatic
         fun defaultColors(composer: Composer): pm7 {
-            ComposerKt.sourceInformationMarkerStart(composer, -1473785880, "")
+            sourceInformationMarkerStart(composer, -1473785880, "")
             val colors = colorsOf(aq7.s(composer).O, aq7.s(composer).L, aq7.s(composer).S, composer, 2036)
-            ComposerKt.sourceInformationMarkerEnd(composer)
+            sourceInformationMarkerEnd(composer)
             return colors
         }
 

@@ -83,12 +83,12 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                 // passed to J. On a first pass, f yields the sentinel and a callback is created;
                 // later, with l false, the stored object is handed on and nothing is allocated.
                 boolean changed = composer.l(navigationController);
-                Object remembered = composer.f();
+                Object remembered = composer.rememberedValue();
                 // The two tests are OR-ed, so a true result from l builds a new callback even when
                 // f returned a stored one.
                 if (changed || remembered == empty) {
                     remembered = new StateActionLambda(navigationController, 5);
-                    composer.J(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 // The cast holds because this slot position only ever receives a StateActionLambda
                 // in this case.
@@ -110,7 +110,7 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, 734382392, "");
                 boolean changed = composer.l(navigationController);
-                Object remembered = composer.f();
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     // A function-reference object naming the static navBack on CheckboxComposable
                     // by name and JVM signature, with the controller passed in. Cases 2 to 6, 18
@@ -125,7 +125,7 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                 ComposerKt.sourceInformationMarkerEnd(composer);
                 // The content is produced by b under a fixed key around a UIActionHandler2 that
                 // holds the controller, whereas the other rows reuse static sections.
-                AuroraHelpers.ClickableRow("App links", onClick, ComposableLambdaKt.b(1012427415, new UIActionHandler2(26, navigationController), composer), composer, 390);
+                AuroraHelpers.ClickableRow("App links", onClick, ComposableLambdaKt.rememberComposableLambda(1012427415, true, new UIActionHandler2(26, navigationController), composer, 54), composer, 390);
                 return Unit.INSTANCE;
             }
             // Cases 3 to 6 share one shape: a cached navBack reference as the click action and a
@@ -140,7 +140,7 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                 // the matching end call before the row is composed.
                 ComposerKt.sourceInformationMarkerStart(composer, -105437796, "");
                 boolean changed = composer.l(navigationController);
-                Object remembered = composer.f();
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     // The same reference shape as case 2; only the last argument, 26, differs.
                     BackToLoginCallback callback = new BackToLoginCallback(0, navigationController, CheckboxComposable.class, "navBack", "navBack(Landroidx/navigation/NavController;)Z", 9, 26);
@@ -159,7 +159,7 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, 389466487, "");
                 boolean changed = composer.l(navigationController);
-                Object remembered = composer.f();
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     BackToLoginCallback callback = new BackToLoginCallback(0, navigationController, CheckboxComposable.class, "navBack", "navBack(Landroidx/navigation/NavController;)Z", 9, 27);
                     composer.J(callback);
@@ -178,7 +178,7 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, 44550870, "");
                 boolean changed = composer.l(navigationController);
-                Object remembered = composer.f();
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     BackToLoginCallback callback = new BackToLoginCallback(0, navigationController, CheckboxComposable.class, "navBack", "navBack(Landroidx/navigation/NavController;)Z", 9, 28);
                     composer.J(callback);
@@ -198,7 +198,7 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, -300365003, "");
                 boolean changed = composer.l(navigationController);
-                Object remembered = composer.f();
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     BackToLoginCallback callback = new BackToLoginCallback(0, navigationController, CheckboxComposable.class, "navBack", "navBack(Landroidx/navigation/NavController;)Z", 9, 29);
                     composer.J(callback);
@@ -218,10 +218,10 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, -645280679, "");
                 boolean changed = composer.l(navigationController);
-                Object remembered = composer.f();
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new StateActionLambda(navigationController, 2);
-                    composer.J(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
                 ComposerKt.sourceInformationMarkerEnd(composer);
@@ -235,12 +235,12 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, -990196456, "");
                 boolean changed = composer.l(navigationController);
-                Object remembered = composer.f();
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     // The Input and Button rows differ only in title, marker key, action code and
                     // content; the caching logic is identical.
                     remembered = new StateActionLambda(navigationController, 8);
-                    composer.J(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
                 ComposerKt.sourceInformationMarkerEnd(composer);
@@ -254,10 +254,10 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, -1335112105, "");
                 boolean changed = composer.l(navigationController);
-                Object remembered = composer.f();
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new StateActionLambda(navigationController, 11);
-                    composer.J(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
                 ComposerKt.sourceInformationMarkerEnd(composer);
@@ -271,10 +271,10 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, -1680027850, "");
                 boolean changed = composer.l(navigationController);
-                Object remembered = composer.f();
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new StateActionLambda(navigationController, 3);
-                    composer.J(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
                 ComposerKt.sourceInformationMarkerEnd(composer);
@@ -290,10 +290,10 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, -1641079031, "");
                 boolean changed = composer.l(navigationController);
-                Object remembered = composer.f();
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new StateActionLambda(navigationController, 9);
-                    composer.J(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
                 ComposerKt.sourceInformationMarkerEnd(composer);
@@ -307,12 +307,12 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, -2024943659, "");
                 boolean changed = composer.l(navigationController);
-                Object remembered = composer.f();
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     // Action codes do not follow case order: Switch uses 1, Button 2 and Checkbox
                     // 3.
                     remembered = new StateActionLambda(navigationController, 1);
-                    composer.J(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
                 ComposerKt.sourceInformationMarkerEnd(composer);
@@ -326,10 +326,10 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, -1985994872, "");
                 boolean changed = composer.l(navigationController);
-                Object remembered = composer.f();
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new StateActionLambda(navigationController, 4);
-                    composer.J(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
                 ComposerKt.sourceInformationMarkerEnd(composer);
@@ -343,10 +343,10 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, 1964056551, "");
                 boolean changed = composer.l(navigationController);
-                Object remembered = composer.f();
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new StateActionLambda(navigationController, 12);
-                    composer.J(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
                 ComposerKt.sourceInformationMarkerEnd(composer);
@@ -360,12 +360,12 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, 1619140902, "");
                 boolean changed = composer.l(navigationController);
-                Object remembered = composer.f();
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     // Loading uses code 10 and Error uses code 6; a code is applied only when a
                     // new callback is built.
                     remembered = new StateActionLambda(navigationController, 10);
-                    composer.J(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
                 ComposerKt.sourceInformationMarkerEnd(composer);
@@ -379,10 +379,10 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, 1274225093, "");
                 boolean changed = composer.l(navigationController);
-                Object remembered = composer.f();
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new StateActionLambda(navigationController, 6);
-                    composer.J(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
                 ComposerKt.sourceInformationMarkerEnd(composer);
@@ -396,10 +396,10 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, 929309380, "");
                 boolean changed = composer.l(navigationController);
-                Object remembered = composer.f();
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new StateActionLambda(navigationController, 7);
-                    composer.J(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
                 ComposerKt.sourceInformationMarkerEnd(composer);
@@ -415,7 +415,7 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, 584393726, "");
                 boolean changed = composer.l(navigationController);
-                Object remembered = composer.f();
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     // Last arguments 23 here and 24 in case 19 sit alongside the 25 to 29 used by
                     // cases 2 to 6.
@@ -435,7 +435,7 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, 239478109, "");
                 boolean changed = composer.l(navigationController);
-                Object remembered = composer.f();
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     BackToLoginCallback callback = new BackToLoginCallback(0, navigationController, CheckboxComposable.class, "navBack", "navBack(Landroidx/navigation/NavController;)Z", 9, 24);
                     composer.J(callback);
@@ -461,12 +461,12 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                 // returning what the matching J stored, so these blocks must keep their order.
                 ComposerKt.sourceInformationMarkerStart(composer8, -1050706810, "");
                 boolean changed = composer8.l(navigationController);
-                Object remembered = composer8.f();
+                Object remembered = composer8.rememberedValue();
                 if (changed || remembered == empty) {
                     // Built with code 15 and the controller, so the screen keeps one login action
                     // while l stays false.
                     remembered = new ActionDispatcher(15, navigationController);
-                    composer8.J(remembered);
+                    composer8.updateRememberedValue(remembered);
                 }
                 // The stored object is used as both an ActionCallback and a Function0, so
                 // ActionDispatcher has to be both types or the second cast fails.
@@ -477,7 +477,7 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                 // The controller is checked with l again for the back callback, independently of
                 // the login check above.
                 boolean backChanged = composer8.l(navigationController);
-                Object rememberedBack = composer8.f();
+                Object rememberedBack = composer8.rememberedValue();
                 if (backChanged || rememberedBack == empty) {
                     // A reference to the static popPasswordReset on VectorIcons2 with the
                     // controller passed in; it serves as the back action.

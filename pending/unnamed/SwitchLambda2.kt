@@ -64,11 +64,11 @@ class SwitchLambda2(
                 // changed = 2 it gets (0, false), for 3 it gets (1, true), and for 0 it gets (0,
                 // true). When G returns false, the branch only calls y. The same gate guards every
                 // composable branch below. p2 must be a non-null Int, or the cast throws.
-                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // The trailing 6 is a fixed flag value and is not derived from changed.
                     content.invoke(state, composer, 6)
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
             }
             3 -> {
@@ -78,12 +78,12 @@ class SwitchLambda2(
                 val holder = second as ContentHolder
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Passes holder.value as read at the moment of this call, not a value captured
                     // when this lambda was built.
                     function.invoke(holder.value, composer, 0)
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
             }
             4 -> {
@@ -93,12 +93,12 @@ class SwitchLambda2(
                 val content = second as Function2<Composer, Int, Unit>
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // A fresh state is obtained from source through SingleState.factory.from on
                     // every pass that G lets through.
                     SingleContent.RenderSingle(SingleState.factory.from(source), content, composer, 8)
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
             }
             5 -> {
@@ -118,13 +118,13 @@ class SwitchLambda2(
                 val scope = second as LayoutScope
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // definition must be a ComposableDefinition or the cast throws. Its content
                     // receives scope first, then the item itself, with a fixed 0 for the flags.
                     val definition = item.definition
                     (definition as ComposableDefinition).content.invoke(scope, item, composer, 0)
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
             }
             // Builds a column of six switch rows in two titled sections. ax backs the callbacks of
@@ -134,7 +134,7 @@ class SwitchLambda2(
                 val ax1 = second as MutableValue
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Full-width modifier with 16 padding on every side, then combined by
                     // fetchModifier with the value from paddingFor(composer) and true.
                     val modifier = ComposeUtils2.fetchModifier(
@@ -152,23 +152,23 @@ class SwitchLambda2(
                         -1159599143, composer, composer,
                         "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh",
                     )
-                    val localMap = composer.D()
+                    val localMap = composer.currentCompositionLocalMap
                     val appliedModifier = ModifierMaterializer.applyModifier(composer, modifier)
                     val factory = ComposeDefaults.composeNodeFactory
                     sourceInformationMarkerStart(composer, -553112988, "")
                     // throwInvalidApplier is followed by an explicit throw, so this path can never
                     // continue into the node setup below, even if that call returns normally.
-                    if (composer.s() == null) {
+                    if (composer.applier == null) {
                         ActionDialogs.throwInvalidApplier()
                         throw NullPointerException()
                     }
-                    composer.p()
+                    composer.startReusableNode()
                     // m chooses between passing the node factory to u and calling F. Both paths
                     // then apply the same node properties below.
-                    if (composer.m()) {
-                        composer.u(factory)
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.F()
+                        composer.useNode()
                     }
                     // The measure policy, the local map from D, the key hash and the materialized
                     // modifier each go through their own ComposeDefaults setter. Kind 15 follows
@@ -189,11 +189,11 @@ class SwitchLambda2(
                     // the empty marker. J then stores it, so later passes reuse what f returns.
                     // The codes 17, 18 and 19 give each row its own callback, even though all
                     // three capture ax.
-                    val enabledChanged = composer.U(ax)
-                    var enabledRemembered = composer.f()
+                    val enabledChanged = composer.changed(ax)
+                    var enabledRemembered = composer.rememberedValue()
                     if (enabledChanged || enabledRemembered === emptyMarker) {
                         enabledRemembered = ToggleCallback(ax, 17)
-                        composer.J(enabledRemembered)
+                        composer.updateRememberedValue(enabledRemembered)
                     }
                     val onEnabledChange = enabledRemembered as (Boolean) -> Unit
                     sourceInformationMarkerEnd(composer)
@@ -202,21 +202,21 @@ class SwitchLambda2(
                     // in label, flags and callback.
                     ButtonWidgets.SwitchRow("Enabled", booleanValue, onEnabledChange, null, true, 0L, null, null, composer, 24582, 488)
                     sourceInformationMarkerStart(composer, -1886571881, "")
-                    val checkedChanged = composer.U(ax)
-                    var checkedRemembered = composer.f()
+                    val checkedChanged = composer.changed(ax)
+                    var checkedRemembered = composer.rememberedValue()
                     if (checkedChanged || checkedRemembered === emptyMarker) {
                         checkedRemembered = ToggleCallback(ax, 18)
-                        composer.J(checkedRemembered)
+                        composer.updateRememberedValue(checkedRemembered)
                     }
                     val onCheckedChange = checkedRemembered as (Boolean) -> Unit
                     sourceInformationMarkerEnd(composer)
                     ButtonWidgets.SwitchRow("Disabled checked", true, onCheckedChange, null, false, 0L, null, null, composer, 24630, 488)
                     sourceInformationMarkerStart(composer, -1886567657, "")
-                    val uncheckedChanged = composer.U(ax)
-                    var uncheckedRemembered = composer.f()
+                    val uncheckedChanged = composer.changed(ax)
+                    var uncheckedRemembered = composer.rememberedValue()
                     if (uncheckedChanged || uncheckedRemembered === emptyMarker) {
                         uncheckedRemembered = ToggleCallback(ax, 19)
-                        composer.J(uncheckedRemembered)
+                        composer.updateRememberedValue(uncheckedRemembered)
                     }
                     val onUncheckedChange = uncheckedRemembered as (Boolean) -> Unit
                     sourceInformationMarkerEnd(composer)
@@ -229,11 +229,11 @@ class SwitchLambda2(
                     // two again use the constants true and false.
                     val multilineValue = ax1.value as Boolean
                     sourceInformationMarkerStart(composer, -1886551304, "")
-                    val multilineEnabledChanged = composer.U(ax1)
-                    var multilineEnabledRemembered = composer.f()
+                    val multilineEnabledChanged = composer.changed(ax1)
+                    var multilineEnabledRemembered = composer.rememberedValue()
                     if (multilineEnabledChanged || multilineEnabledRemembered === emptyMarker) {
                         multilineEnabledRemembered = ToggleCallback(ax1, 20)
-                        composer.J(multilineEnabledRemembered)
+                        composer.updateRememberedValue(multilineEnabledRemembered)
                     }
                     val onMultilineEnabledChange = multilineEnabledRemembered as (Boolean) -> Unit
                     sourceInformationMarkerEnd(composer)
@@ -245,13 +245,13 @@ class SwitchLambda2(
                         multilineValue, onMultilineEnabledChange, null, false, 0L, null, null, composer, 0, 504,
                     )
                     sourceInformationMarkerStart(composer, -1886537544, "")
-                    val multilineCheckedChanged = composer.U(ax1)
-                    var multilineCheckedRemembered = composer.f()
+                    val multilineCheckedChanged = composer.changed(ax1)
+                    var multilineCheckedRemembered = composer.rememberedValue()
                     if (multilineCheckedChanged || multilineCheckedRemembered === emptyMarker) {
                         // The codes 20, 21 and 22 give the three multiline rows distinct callbacks
                         // over ax1, matching the pattern used for ax above.
                         multilineCheckedRemembered = ToggleCallback(ax1, 21)
-                        composer.J(multilineCheckedRemembered)
+                        composer.updateRememberedValue(multilineCheckedRemembered)
                     }
                     val onMultilineCheckedChange = multilineCheckedRemembered as (Boolean) -> Unit
                     sourceInformationMarkerEnd(composer)
@@ -260,11 +260,11 @@ class SwitchLambda2(
                         true, onMultilineCheckedChange, null, false, 0L, null, null, composer, 24624, 488,
                     )
                     sourceInformationMarkerStart(composer, -1886522664, "")
-                    val multilineUncheckedChanged = composer.U(ax1)
-                    var multilineUncheckedRemembered = composer.f()
+                    val multilineUncheckedChanged = composer.changed(ax1)
+                    var multilineUncheckedRemembered = composer.rememberedValue()
                     if (multilineUncheckedChanged || multilineUncheckedRemembered === emptyMarker) {
                         multilineUncheckedRemembered = ToggleCallback(ax1, 22)
-                        composer.J(multilineUncheckedRemembered)
+                        composer.updateRememberedValue(multilineUncheckedRemembered)
                     }
                     val onMultilineUncheckedChange = multilineUncheckedRemembered as (Boolean) -> Unit
                     sourceInformationMarkerEnd(composer)
@@ -276,7 +276,7 @@ class SwitchLambda2(
                     // needs two of these calls because it opens two columns.
                     ComposeGroups.endGroups(composer, composer, composer, composer, composer)
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
             }
             8 -> {
@@ -284,7 +284,7 @@ class SwitchLambda2(
                 val viewModel = second as ScreenViewModel2
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // The value must be a ScreenState. The two checks below are separate ifs, not
                     // an else chain, so a value of neither type emits both empty replace groups
                     // and nothing visible.
@@ -313,7 +313,7 @@ class SwitchLambda2(
                     } else {
                         composer.startReplaceGroup(286628702)
                     }
-                    composer.H()
+                    composer.endReplaceGroup()
                     ComposeMarkers.endAndStart(composer, composer, composer, 1202431692, "")
                     composer.startReplaceGroup(190655992)
                     if (value is ErrorState) {
@@ -330,11 +330,11 @@ class SwitchLambda2(
                         // l checks viewModel for a change. An ActionCallback with code 8 is
                         // rebuilt only when l reports a change or f returns the empty marker, so
                         // the error button always calls into the current viewModel.
-                        val viewModelChanged = composer.l(viewModel)
-                        var remembered = composer.f()
+                        val viewModelChanged = composer.changedInstance(viewModel)
+                        var remembered = composer.rememberedValue()
                         if (viewModelChanged || remembered === emptyMarker) {
                             remembered = ActionCallback(8, viewModel)
-                            composer.J(remembered)
+                            composer.updateRememberedValue(remembered)
                         }
                         val onAction = remembered as () -> Unit
                         sourceInformationMarkerEnd(composer)
@@ -345,11 +345,11 @@ class SwitchLambda2(
                     } else {
                         composer.startReplaceGroup(-1532910870)
                     }
-                    composer.H()
-                    composer.H()
+                    composer.endReplaceGroup()
+                    composer.endReplaceGroup()
                     sourceInformationMarkerEnd(composer)
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
             }
             9 -> {
@@ -358,13 +358,13 @@ class SwitchLambda2(
                 val s5 = second as String
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val fetchModifier = ComposeUtils2.fetchModifier(ModifierCompanion, ComposeUtils2.paddingFor(composer), true)
                     // The test tag info_message_desc is added on top of the fetchModifier result,
                     // so UI tests can find this text.
                     MarkdownRenderer.renderMarkdown(s5, ComposeModifiers.testTag(fetchModifier, "info_message_desc"), null, 0L, null, null, null, composer, 0, 124)
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
             }
             // Kind 10 passes updateChanged(49), while kinds 0, 1, 13, 14 and 16–18 pass
@@ -427,7 +427,7 @@ class SwitchLambda2(
                 val list = second as List<*>?
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // paddingFor is called only once here and feeds the outer column's modifier
                     // alone. The inner column uses just its test tag.
                     val scrollState = ComposeUtils2.paddingFor(composer)
@@ -441,19 +441,19 @@ class SwitchLambda2(
                         -1159599143, composer, composer,
                         "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh",
                     )
-                    val localMap = composer.D()
+                    val localMap = composer.currentCompositionLocalMap
                     val applyModifier = ModifierMaterializer.applyModifier(composer, fetchModifier2)
                     val factory = ComposeDefaults.composeNodeFactory
                     sourceInformationMarkerStart(composer, -553112988, "")
-                    if (composer.s() == null) {
+                    if (composer.applier == null) {
                         ActionDialogs.throwInvalidApplier()
                         throw NullPointerException()
                     }
-                    composer.p()
-                    if (composer.m()) {
-                        composer.u(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.F()
+                        composer.useNode()
                     }
                     // The setter objects are kept in locals so the inner column applies its
                     // properties through exactly the same setters.
@@ -499,18 +499,18 @@ class SwitchLambda2(
                         -1159599143, composer, composer,
                         "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh",
                     )
-                    val localMap2 = composer.D()
+                    val localMap2 = composer.currentCompositionLocalMap
                     val applyModifier2 = ModifierMaterializer.applyModifier(composer, testTag)
                     sourceInformationMarkerStart(composer, -553112988, "")
-                    if (composer.s() == null) {
+                    if (composer.applier == null) {
                         ActionDialogs.throwInvalidApplier()
                         throw NullPointerException()
                     }
-                    composer.p()
-                    if (composer.m()) {
-                        composer.u(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.F()
+                        composer.useNode()
                     }
                     ComposeLayoutHelper.setNode(composer, measurePolicy2, g)
                     ComposeLayoutHelper.setNode(composer, localMap2, f2)
@@ -525,7 +525,7 @@ class SwitchLambda2(
                     // group structure stays the same whether or not rows are present.
                     if (list == null) {
                         composer.startReplaceGroup(-1065006321)
-                        composer.H()
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-1065006320)
                         val iterator = list.iterator()
@@ -551,21 +551,21 @@ class SwitchLambda2(
                             if (list.size - 1 != i) {
                                 composer.startReplaceGroup(1946901282)
                                 SpacerSpec.spacer(SectionDimens.spacerHeight, composer, 0)
-                                composer.H()
+                                composer.endReplaceGroup()
                             } else {
                                 composer.startReplaceGroup(1947015641)
-                                composer.H()
+                                composer.endReplaceGroup()
                             }
                             i = i2
                         }
-                        composer.H()
+                        composer.endReplaceGroup()
                     }
                     // The first call pairs with the inner column and the second with the outer,
                     // matching the order in which they were opened.
                     ComposeGroups.endGroups(composer, composer, composer, composer, composer)
                     ComposeGroups.endGroups(composer, composer, composer, composer, composer)
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
             }
             // Like kind 14, this takes the modifier from second and the state from first.

@@ -34,25 +34,25 @@ public abstract class TextFieldComposables {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restarted.U(label) ? 32 : 16;
+            dirty |= restarted.changed(label) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= restarted.U(placeholder) ? 256 : 128;
+            dirty |= restarted.changed(placeholder) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= restarted.U(error) ? 2048 : 1024;
+            dirty |= restarted.changed(error) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= restarted.l(onValueChange) ? 16384 : 8192;
+            dirty |= restarted.changedInstance(onValueChange) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= restarted.l(onFocusChanged) ? 131072 : 65536;
+            dirty |= restarted.changedInstance(onFocusChanged) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            dirty |= restarted.l(onCountryChanged) ? 1048576 : 524288;
+            dirty |= restarted.changedInstance(onCountryChanged) ? 1048576 : 524288;
         }
         if ((12582912 & changed) == 0) {
-            dirty |= restarted.U(modifier) ? 8388608 : 4194304;
+            dirty |= restarted.changed(modifier) ? 8388608 : 4194304;
         }
         // A defaulted enabled (defaults bit 256) writes 6 into slot 8 (100663296 = 6 << 24)
         // without checking the value. interactive works the same way with bit 512 and slot 9.
@@ -61,7 +61,7 @@ public abstract class TextFieldComposables {
             dirty |= 100663296;
         } else {
             if ((changed & 100663296) == 0) {
-                dirty |= restarted.d(enabled) ? 67108864 : 33554432;
+                dirty |= restarted.changed(enabled) ? 67108864 : 33554432;
             }
         }
         int interactiveDefault = defaults & 512;
@@ -69,7 +69,7 @@ public abstract class TextFieldComposables {
             dirty |= 805306368;
         } else {
             if ((changed & 805306368) == 0) {
-                dirty |= restarted.d(interactive) ? 536870912 : 268435456;
+                dirty |= restarted.changed(interactive) ? 536870912 : 268435456;
             }
         }
         // A defaulted keyboardOptions sets dirty1 to 6 outright, dropping whatever changed1 held.
@@ -90,7 +90,7 @@ public abstract class TextFieldComposables {
         int dirty2 = (actionsDefault != 0 ? dirty1 | 48 : dirty1 | (restarted.U(keyboardActions) ? 32 : 16)) | 384;
         // The test is false only when bit 0 is clear and every slot's lowest bit is set. 306783379
         // covers bit 0 plus ten slots of dirty, and 147 covers bit 0 plus three slots of dirty2.
-        if (restarted.G(dirty & 1, (dirty & 306783379) != 306783378 || (dirty2 & 147) != 146)) {
+        if (restarted.shouldExecute((dirty & 306783379) != 306783378 || (dirty2 & 147) != 146, dirty & 1)) {
             if (enabledDefault != 0) {
                 enabled = true;
             }
@@ -112,17 +112,17 @@ public abstract class TextFieldComposables {
             CornerConfig cornerConfig = new CornerConfig(8.0f, true, arrangement);
             // (dirty >> 24) & 14 moves the enabled slot down to slot 0 for Surface, so an
             // explicitly passed enabled that checked true gives 4. The 48 puts 6 into slot 1.
-            ModifierExt.Surface(enabled, ComposableLambdaKt.b(-1538979057, new PhoneNumberFieldContent(modifier, cornerConfig, label, phoneNumberState, onValueChange, onCountryChanged, placeholder, interactive, error, onFocusChanged, keyboardOptions2, keyboardActions2), restarted), restarted, ((dirty >> 24) & 14) | 48);
+            ModifierExt.Surface(enabled, ComposableLambdaKt.rememberComposableLambda(-1538979057, true, new PhoneNumberFieldContent(modifier, cornerConfig, label, phoneNumberState, onValueChange, onCountryChanged, placeholder, interactive, error, onFocusChanged, keyboardOptions2, keyboardActions2), restarted, 54), restarted, ((dirty >> 24) & 14) | 48);
             // The stored recomposition arguments carry cornerConfig in place of the caller's
             // rowArrangement.
             rowArrangement2 = cornerConfig;
         } else {
-            restarted.y();
+            restarted.skipToGroupEnd();
             keyboardOptions2 = keyboardOptions;
             keyboardActions2 = keyboardActions;
             rowArrangement2 = rowArrangement;
         }
-        RecomposeScope scope = restarted.t();
+        RecomposeScope scope = restarted.endRestartGroup();
         if (scope != null) {
             scope.block = new PhoneNumberFieldRecomposer(phoneNumberState, label, placeholder, error, onValueChange, onFocusChanged, onCountryChanged, modifier, enabled, interactive, keyboardOptions2, keyboardActions2, rowArrangement2, changed, changed1, defaults);
         }
@@ -133,15 +133,15 @@ public abstract class TextFieldComposables {
         Composer restarted = composer.startRestartGroup(1955130280);
         // All six slots are ORed onto changed without checking it first, so bits the caller set
         // stay set.
-        int dirty = changed | (restarted.U(label) ? 4 : 2) | (restarted.l(phoneNumberState) ? 32 : 16) | (restarted.l(onValueChange) ? 256 : 128) | (restarted.l(onFocusChanged) ? 2048 : 1024) | (restarted.U(modifier) ? 16384 : 8192) | (restarted.d(enabled) ? 131072 : 65536);
-        if (restarted.G(dirty & 1, (dirty & 74899) != 74898)) {
+        int dirty = changed | (restarted.changed(label) ? 4 : 2) | (restarted.changedInstance(phoneNumberState) ? 32 : 16) | (restarted.changedInstance(onValueChange) ? 256 : 128) | (restarted.changedInstance(onFocusChanged) ? 2048 : 1024) | (restarted.changed(modifier) ? 16384 : 8192) | (restarted.changed(enabled) ? 131072 : 65536);
+        if (restarted.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
             ComposerKt.sourceInformationMarkerStart(restarted, 1979507286, "");
             // An IndexedFunction is created only when f() returns ComposerSentinels.EMPTY, and it
             // is then passed to J. Otherwise the value from f() is used as the semantics block.
-            Object value = restarted.f();
+            Object value = restarted.rememberedValue();
             if (value == ComposerSentinels.EMPTY) {
                 value = new IndexedFunction(26);
-                restarted.J(value);
+                restarted.updateRememberedValue(value);
             }
             Function1 semanticsBlock = (Function1) value;
             ComposerKt.sourceInformationMarkerEnd(restarted);
@@ -150,9 +150,9 @@ public abstract class TextFieldComposables {
             // position and enabled the seventh.
             JsonStringEscaper.renderLabeled(label, phoneNumberState, onValueChange, onFocusChanged, modifier, SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, semanticsBlock), enabled, restarted, (0xfffe & dirty) | ((dirty << 3) & 0x380000), 0);
         } else {
-            restarted.y();
+            restarted.skipToGroupEnd();
         }
-        RecomposeScope scope = restarted.t();
+        RecomposeScope scope = restarted.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeContentLambda5(label, phoneNumberState, onValueChange, onFocusChanged, modifier, enabled, changed);
         }
@@ -160,8 +160,8 @@ public abstract class TextFieldComposables {
 
     public static final void PhoneNumberInput(String phoneNumber, String error, Function1 onValueChange, Function1 onFocusChanged, Modifier modifier, boolean enabled, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, Composer composer, int changed) {
         Composer restarted = composer.startRestartGroup(-1345374277);
-        int dirty = changed | (restarted.U(phoneNumber) ? 4 : 2) | (restarted.U(error) ? 32 : 16) | (restarted.l(onValueChange) ? 256 : 128) | (restarted.l(onFocusChanged) ? 2048 : 1024) | (restarted.U(modifier) ? 16384 : 8192) | (restarted.d(enabled) ? 131072 : 65536) | (restarted.U(keyboardOptions) ? 1048576 : 524288) | (restarted.U(keyboardActions) ? 8388608 : 4194304);
-        if (restarted.G(dirty & 1, (4793491 & dirty) != 4793490)) {
+        int dirty = changed | (restarted.changed(phoneNumber) ? 4 : 2) | (restarted.changed(error) ? 32 : 16) | (restarted.changedInstance(onValueChange) ? 256 : 128) | (restarted.changedInstance(onFocusChanged) ? 2048 : 1024) | (restarted.changed(modifier) ? 16384 : 8192) | (restarted.changed(enabled) ? 131072 : 65536) | (restarted.changed(keyboardOptions) ? 1048576 : 524288) | (restarted.changed(keyboardActions) ? 8388608 : 4194304);
+        if (restarted.shouldExecute((4793491 & dirty) != 4793490, dirty & 1)) {
             String fieldLabel = Format.stringResource(restarted, "platform_fe_registration_phoneNumber");
             int shifted = dirty >> 6;
             // The flag words move slots to the argument positions: phoneNumber 0 to 1 (<< 3),
@@ -170,9 +170,9 @@ public abstract class TextFieldComposables {
             // 0x30180000 marks the constant true arguments.
             FormTextFields.TitledSettingsColumn(fieldLabel, phoneNumber, onValueChange, modifier, null, null, null, error, null, error != null, null, null, enabled, false, keyboardOptions, keyboardActions, true, 0, 0, true, null, false, onFocusChanged, restarted, ((dirty << 3) & 112) | (dirty & 896) | ((dirty >> 3) & 7168) | ((dirty << 18) & 29360128), ((dirty >> 9) & 896) | 0x30180000 | (57344 & shifted) | (shifted & 458752), dirty & 7168, 7744880);
         } else {
-            restarted.y();
+            restarted.skipToGroupEnd();
         }
-        RecomposeScope scope = restarted.t();
+        RecomposeScope scope = restarted.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeFunctionWrapper(phoneNumber, error, onValueChange, onFocusChanged, modifier, enabled, keyboardOptions, keyboardActions, changed);
         }

@@ -22,28 +22,28 @@ public abstract class ToggleButtonKt {
         Composer restarted = composer.startRestartGroup(748201188);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restarted.l(onClick) ? 4 : 2) | changed;
+            dirty = (restarted.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restarted.U(modifier) ? 32 : 16;
+            dirty |= restarted.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= restarted.U(shape) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= restarted.j(containerColor) ? 2048 : 1024;
+            dirty |= restarted.changed(containerColor) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= restarted.j(contentColor) ? 16384 : 8192;
+            dirty |= restarted.changed(contentColor) ? 16384 : 8192;
         }
         BoundsValue currentElevation;
         if ((0x30000 & changed) == 0) {
             int elevationBits;
             if ((defaults & 0x20) == 0) {
                 currentElevation = elevation;
-                if (restarted.U(elevation)) {
+                if (restarted.changed(elevation)) {
                     elevationBits = 131072;
                 } else {
                     elevationBits = 65536;
@@ -60,15 +60,15 @@ public abstract class ToggleButtonKt {
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= restarted.U(null) ? 1048576 : 524288;
+            dirty |= restarted.changed(null) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= restarted.l(content) ? 8388608 : 4194304;
+            dirty |= restarted.changedInstance(content) ? 8388608 : 4194304;
         }
-        if (restarted.G(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            restarted.o();
-            if ((changed & 1) != 0 && !restarted.E()) {
-                restarted.y();
+        if (restarted.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
+            restarted.startDefaults();
+            if ((changed & 1) != 0 && !restarted.getDefaultsInvalid()) {
+                restarted.skipToGroupEnd();
                 if ((defaults & 0x20) != 0) {
                     dirty &= ~0x70000;
                 }
@@ -83,7 +83,7 @@ public abstract class ToggleButtonKt {
                 ComposerKt.sourceInformationMarkerEnd(restarted);
                 dirty &= ~0x70000;
             }
-            restarted.S();
+            restarted.endDefaults();
             TextStyle2 textStyle = TypographyLookup.fromToken(FabTextTokens.labelStyle, restarted);
             float minWidth = FabSizeTokens.minWidth;
             int shifted = dirty << 9;
@@ -91,9 +91,9 @@ public abstract class ToggleButtonKt {
                     dirty & 0xe | 0xd80 | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted | 0x1c00000 & shifted | 0xe000000 & shifted
                     | shifted & 0x70000000, dirty >> 21 & 0xe);
         } else {
-            restarted.y();
+            restarted.skipToGroupEnd();
         }
-        RecomposeHandle scope = restarted.t();
+        RecomposeHandle scope = restarted.endRestartGroup();
         if (scope != null) {
             scope.block = new ToggleButtonRestart(onClick, modifier, shape, containerColor, contentColor, currentElevation, content, changed, defaults);
         }
@@ -105,7 +105,7 @@ public abstract class ToggleButtonKt {
         int changedBit = 4;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restarted.l(onClick) ? 4 : 2) | changed;
+            dirty = (restarted.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -113,49 +113,49 @@ public abstract class ToggleButtonKt {
             dirty |= restarted.U(textStyle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restarted.g(minWidth) ? 256 : 128;
+            dirty |= restarted.changed(minWidth) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= restarted.g(56.0F) ? 2048 : 1024;
+            dirty |= restarted.changed(56.0F) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= restarted.U(modifier) ? 16384 : 8192;
+            dirty |= restarted.changed(modifier) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= restarted.U(shape) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= restarted.j(containerColor) ? 1048576 : 524288;
+            dirty |= restarted.changed(containerColor) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= restarted.j(contentColor) ? 8388608 : 4194304;
+            dirty |= restarted.changed(contentColor) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= restarted.U(elevation) ? 67108864 : 33554432;
+            dirty |= restarted.changed(elevation) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= restarted.U(null) ? 536870912 : 268435456;
+            dirty |= restarted.changed(null) ? 536870912 : 268435456;
         }
-        int dirty1 = (changed1 & 6) == 0 ? changed1 | (!restarted.l(content) ? 2 : changedBit) : changed1;
+        int dirty1 = (changed1 & 6) == 0 ? changed1 | (!restarted.changedInstance(content) ? 2 : changedBit) : changed1;
         boolean alwaysChanged = true;
-        if (restarted.G(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
-            restarted.o();
-            if ((changed & 1) != 0 && !restarted.E()) {
-                restarted.y();
+        if (restarted.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
+            restarted.startDefaults();
+            if ((changed & 1) != 0 && !restarted.getDefaultsInvalid()) {
+                restarted.skipToGroupEnd();
             }
-            restarted.S();
+            restarted.endDefaults();
             restarted.startReplaceGroup(-282833393);
             ComposerKt.sourceInformationMarkerStart(restarted, 960707667, "");
-            Object remembered = restarted.f();
+            Object remembered = restarted.rememberedValue();
             EmptyMarker empty = ComposerSentinels.EMPTY;
             ButtonInteractionSource interactionSource = (ButtonInteractionSource) (remembered == empty ? InteractionSources.remember(restarted) : remembered);
             ComposerKt.sourceInformationMarkerEnd(restarted);
-            restarted.H();
+            restarted.endReplaceGroup();
             ComposerKt.sourceInformationMarkerStart(restarted, 960711426, "");
-            Object rememberedSemantics = restarted.f();
+            Object rememberedSemantics = restarted.rememberedValue();
             if (rememberedSemantics == empty) {
                 rememberedSemantics = new SemanticsBlock(3);
-                restarted.J(rememberedSemantics);
+                restarted.updateRememberedValue(rememberedSemantics);
             }
             Function1 semantics = (Function1) rememberedSemantics;
             ComposerKt.sourceInformationMarkerEnd(restarted);
@@ -167,30 +167,30 @@ public abstract class ToggleButtonKt {
             ComposerKt.sourceInformationMarkerStart(restarted, -1845106002, "");
             ComposerKt.sourceInformationMarkerStart(restarted, 674629928, "");
             boolean sourceChanged = restarted.U(interactionSource);
-            Object rememberedAnimatable = restarted.f();
+            Object rememberedAnimatable = restarted.rememberedValue();
             if (sourceChanged || rememberedAnimatable == empty) {
                 rememberedAnimatable = new ElevationAnimatable(elevation.left, elevation.top, elevation.bottom, elevation.right);
-                restarted.J(rememberedAnimatable);
+                restarted.updateRememberedValue(rememberedAnimatable);
             }
             ElevationAnimatable animatable = (ElevationAnimatable) rememberedAnimatable;
             ComposerKt.sourceInformationMarkerEnd(restarted);
             ComposerKt.sourceInformationMarkerStart(restarted, 674641923, "");
             boolean updateChanged = restarted.l(animatable)
-                    | (((elevationBits ^ 0x30) <= 32 || !restarted.U(elevation)) && (elevationDirty & 0x30) != 32 ? false : alwaysChanged);
-            Object rememberedUpdate = restarted.f();
+                    | (((elevationBits ^ 0x30) <= 32 || !restarted.changed(elevation)) && (elevationDirty & 0x30) != 32 ? false : alwaysChanged);
+            Object rememberedUpdate = restarted.rememberedValue();
             if (updateChanged || rememberedUpdate == empty) {
                 rememberedUpdate = new ElevationUpdateEffect(animatable, elevation, null, 22);
-                restarted.J(rememberedUpdate);
+                restarted.updateRememberedValue(rememberedUpdate);
             }
             Function2 updateBlock = (Function2) rememberedUpdate;
             ComposerKt.sourceInformationMarkerEnd(restarted);
             LaunchedEffects.launch(restarted, elevation, updateBlock);
             ComposerKt.sourceInformationMarkerStart(restarted, 674653200, "");
             boolean collectChanged = restarted.U(interactionSource) | restarted.l(animatable);
-            Object rememberedCollect = restarted.f();
+            Object rememberedCollect = restarted.rememberedValue();
             if (collectChanged || rememberedCollect == empty) {
                 rememberedCollect = new InteractionCollectEffect(interactionSource, animatable, null, 8);
-                restarted.J(rememberedCollect);
+                restarted.updateRememberedValue(rememberedCollect);
             }
             Function2 collectBlock = (Function2) rememberedCollect;
             ComposerKt.sourceInformationMarkerEnd(restarted);
@@ -199,14 +199,14 @@ public abstract class ToggleButtonKt {
             ComposerKt.sourceInformationMarkerEnd(restarted);
             ComposerKt.sourceInformationMarkerEnd(restarted);
             float shadowElevation = ((DpBox) state.valueState.getValue()).value;
-            ComposableLambda2 surfaceContent = ComposableLambdaKt.b(-1779603465, new ToggleButtonContentLambda(contentColor, textStyle, minWidth, content), restarted);
+            ComposableLambda2 surfaceContent = ComposableLambdaKt.rememberComposableLambda(-1779603465, true, new ToggleButtonContentLambda(contentColor, textStyle, minWidth, content), restarted, 54);
             int shiftedDirty = dirty >> 6;
             Surfaces.surface(onClick, semanticsModifier, false, shape, containerColor, contentColor, tonalElevation, shadowElevation, null, interactionSource,
                     surfaceContent, restarted, dirty & 0xe | shiftedDirty & 0x1c00 | 0xe000 & shiftedDirty | shiftedDirty & 0x70000, 260);
         } else {
-            restarted.y();
+            restarted.skipToGroupEnd();
         }
-        RecomposeHandle scope = restarted.t();
+        RecomposeHandle scope = restarted.endRestartGroup();
         if (scope != null) {
             scope.block = new ToggleButtonContentRestart(onClick, textStyle, minWidth, modifier, shape, containerColor, contentColor, elevation, content,
                     changed, changed1);

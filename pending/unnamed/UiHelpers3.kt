@@ -499,8 +499,8 @@ abstract class UiHelpers3 {
             // test.
             val stateBits = (changed and 0xe) xor 6
             val invalidated = 1
-            val stateChanged = if (stateBits > 4 && composer.U(state) || (changed and 6) == 4) 1 else 0
-            var cached = composer.f()
+            val stateChanged = if (stateBits > 4 && composer.changed(state) || (changed and 6) == 4) 1 else 0
+            var cached = composer.rememberedValue()
             val empty = ComposerSentinels.EMPTY
             // A new Transition is made when state is reported or found different, or when
             // composer.f() still yields ComposerSentinels.EMPTY, as on first composition.
@@ -516,7 +516,7 @@ abstract class UiHelpers3 {
                 } finally {
                     SnapshotSupport.restoreNonObservable(snapshot, previous, observer)
                 }
-                composer.J(created)
+                composer.updateRememberedValue(created)
                 cached = created
             }
             val transition = cached as Transition
@@ -528,21 +528,21 @@ abstract class UiHelpers3 {
                 composer.startReplaceGroup(-1357590553)
                 sourceInformationMarkerStart(composer, 773894976, "")
                 sourceInformationMarkerStart(composer, 683736516, "")
-                var cachedScope = composer.f()
+                var cachedScope = composer.rememberedValue()
                 if (cachedScope === empty) {
                     cachedScope = ComposeFunctions.createCoroutineScope(EmptyCoroutineContext, composer)
-                    composer.J(cachedScope)
+                    composer.updateRememberedValue(cachedScope)
                 }
                 val scope = cachedScope as CoroutineScopeRef
                 ComposeSupport.endMarkersAndStart(composer, composer, composer, -1429264029, "")
                 // The effect lambda is rebuilt when the scope differs or state changed, using the
                 // same slot test as above. The non-short-circuit or evaluates composer.l(scope)
                 // every time.
-                val effectInvalid = composer.l(scope) or (stateBits > 4 && composer.U(state) || (changed and 6) == 4)
-                var cachedEffect = composer.f()
+                val effectInvalid = composer.changedInstance(scope) or (stateBits > 4 && composer.changed(state) || (changed and 6) == 4)
+                var cachedEffect = composer.rememberedValue()
                 if (effectInvalid || cachedEffect === empty) {
                     cachedEffect = EffectLambda(26, state, scope)
-                    composer.J(cachedEffect)
+                    composer.updateRememberedValue(cachedEffect)
                 }
                 val effect = cachedEffect as Function1<*, *>
                 sourceInformationMarkerEnd(composer)
@@ -553,32 +553,32 @@ abstract class UiHelpers3 {
                 val target = seekable.seekTarget.value
                 val current = seekable.seekCurrent.value
                 sourceInformationMarkerStart(composer, -1429247041, "")
-                val seekInvalid = if ((stateBits <= 4 || !composer.U(state)) && (changed and 6) != 4) 0 else invalidated
-                var cachedSeek = composer.f()
+                val seekInvalid = if ((stateBits <= 4 || !composer.changed(state)) && (changed and 6) != 4) 0 else invalidated
+                var cachedSeek = composer.rememberedValue()
                 if (seekInvalid != 0 || cachedSeek === empty) {
                     cachedSeek = SeekEffectLambda(state, null, 27)
-                    composer.J(cachedSeek)
+                    composer.updateRememberedValue(cachedSeek)
                 }
                 val seekEffect = cachedSeek as Function2<*, *, *>
                 sourceInformationMarkerEnd(composer)
                 ComposeFunctions.launchedEffectWithKeys(target, current, seekEffect, composer)
-                composer.H()
+                composer.endReplaceGroup()
             } else {
                 // The two branches open replace groups with different keys, so moving between a
                 // seekable and a plain state swaps whole groups rather than mixing their cached
                 // slots.
                 composer.startReplaceGroup(-1356604288)
                 transition.animateTo(state.currentTargetState(), composer, 0)
-                composer.H()
+                composer.endReplaceGroup()
             }
             sourceInformationMarkerStart(composer, -1429231457, "")
             // The dispose lambda is rebuilt only when the transition object differs, and it is
             // registered with that same transition as the effect key.
-            val transitionChanged = composer.U(transition)
-            var cachedDispose = composer.f()
+            val transitionChanged = composer.changed(transition)
+            var cachedDispose = composer.rememberedValue()
             if (transitionChanged || cachedDispose === empty) {
                 cachedDispose = TransitionDisposeLambda(transition, 0)
-                composer.J(cachedDispose)
+                composer.updateRememberedValue(cachedDispose)
             }
             val dispose = cachedDispose as Function1<*, *>
             sourceInformationMarkerEnd(composer)
@@ -623,11 +623,11 @@ abstract class UiHelpers3 {
                 usedLabel = null
             }
             sourceInformationMarkerStart(composer, 114112096, "")
-            var cached = composer.f()
+            var cached = composer.rememberedValue()
             val empty = ComposerSentinels.EMPTY
             if (cached === empty) {
                 cached = Transition(SimpleTransitionState(value), null, usedLabel)
-                composer.J(cached)
+                composer.updateRememberedValue(cached)
             }
             val transition = cached as Transition
             sourceInformationMarkerEnd(composer)
@@ -635,12 +635,12 @@ abstract class UiHelpers3 {
             // and changed = 2 gives 0x32.
             transition.animateTo(value, composer, (changed and 8) or 0x30 or (changed and 0xe))
             sourceInformationMarkerStart(composer, 114116171, "")
-            var cachedDispose = composer.f()
+            var cachedDispose = composer.rememberedValue()
             if (cachedDispose === empty) {
                 // The dispose lambda is built once and never rebuilt, matching the transition,
                 // which also never changes at this call site.
                 cachedDispose = TransitionDisposeLambda(transition, 1)
-                composer.J(cachedDispose)
+                composer.updateRememberedValue(cachedDispose)
             }
             val dispose = cachedDispose as Function1<*, *>
             sourceInformationMarkerEnd(composer)
@@ -772,12 +772,12 @@ abstract class UiHelpers3 {
             // service slot is always marked 0x80 without a comparison. A slot the caller already
             // filled in changed is kept.
             if ((changed and 6) == 0) {
-                dirty = (if (scopeComposer.U(modifier)) 4 else 2) or changed
+                dirty = (if (scopeComposer.changed(modifier)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (scopeComposer.l(state)) 32 else 16)
+                dirty = dirty or (if (scopeComposer.changedInstance(state)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
                 dirty = dirty or 0x80
@@ -786,32 +786,32 @@ abstract class UiHelpers3 {
             // the "same" markers 2, 16 and 128. It equals 146 only when bit 0 is clear and every
             // slot reads "same".
             val usedService: ExecutorService?
-            if (scopeComposer.G(dirty and 1, (dirty and 0x93) != 146)) {
-                scopeComposer.o()
+            if (scopeComposer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+                scopeComposer.startDefaults()
                 val empty = ComposerSentinels.EMPTY
                 val flags: Int
                 // The service argument is kept only when bit 0 of changed is set and
                 // scopeComposer.E() is false. On every other pass, a single-thread executor is
                 // created the first time and reused afterwards, and the service argument is not
                 // used.
-                if ((changed and 1) != 0 && !scopeComposer.E()) {
-                    scopeComposer.y()
+                if ((changed and 1) != 0 && !scopeComposer.defaultsInvalid) {
+                    scopeComposer.skipToGroupEnd()
                     // flags drops the service slot (bits 7-9); only the modifier slot is read from
                     // it below.
                     flags = dirty and 0x380.inv()
                     usedService = service
                 } else {
                     sourceInformationMarkerStart(scopeComposer, 1494173434, "")
-                    var cachedExecutor = scopeComposer.f()
+                    var cachedExecutor = scopeComposer.rememberedValue()
                     if (cachedExecutor === empty) {
                         cachedExecutor = Executors.newSingleThreadExecutor()
-                        scopeComposer.J(cachedExecutor)
+                        scopeComposer.updateRememberedValue(cachedExecutor)
                     }
                     usedService = cachedExecutor as ExecutorService
                     sourceInformationMarkerEnd(scopeComposer)
                     flags = dirty and 0x380.inv()
                 }
-                scopeComposer.S()
+                scopeComposer.endDefaults()
                 val context = ComposeSupport.readCompositionLocalValue(
                     scopeComposer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
                     LocalContext, scopeComposer
@@ -821,18 +821,18 @@ abstract class UiHelpers3 {
                     LifecycleLocals.localLifecycleOwner, scopeComposer
                 ) as LifecycleOwnerRef
                 sourceInformationMarkerStart(scopeComposer, 1494178937, "")
-                var cachedProvider = scopeComposer.f()
+                var cachedProvider = scopeComposer.rememberedValue()
                 if (cachedProvider === empty) {
                     // The provider holder and the PreviewView are each created once per call site
                     // with the composition's context, and are reused across recompositions.
                     cachedProvider = CameraProviderHolder(context)
-                    scopeComposer.J(cachedProvider)
+                    scopeComposer.updateRememberedValue(cachedProvider)
                 }
                 val provider = cachedProvider as CameraProviderHolder
                 var cachedView = ComposeSupport.startMarkerAndRemembered(1494181035, scopeComposer, scopeComposer, "")
                 if (cachedView === empty) {
                     cachedView = PreviewView(context)
-                    scopeComposer.J(cachedView)
+                    scopeComposer.updateRememberedValue(cachedView)
                 }
                 val view = cachedView as PreviewView
                 sourceInformationMarkerEnd(scopeComposer)
@@ -840,23 +840,23 @@ abstract class UiHelpers3 {
                 sourceInformationMarkerStart(scopeComposer, 1494183528, "")
                 // The bind lambda is rebuilt whenever any of its five captures differs.
                 // disposableEffect receives it with the constant Unit as its key.
-                val bindInvalid = scopeComposer.l(provider) or scopeComposer.l(lifecycleOwner) or scopeComposer.l(state) or
-                    scopeComposer.l(usedService) or scopeComposer.l(view)
-                var cachedBind = scopeComposer.f()
+                val bindInvalid = scopeComposer.changedInstance(provider) or scopeComposer.changedInstance(lifecycleOwner) or scopeComposer.changedInstance(state) or
+                    scopeComposer.changedInstance(usedService) or scopeComposer.changedInstance(view)
+                var cachedBind = scopeComposer.rememberedValue()
                 if (bindInvalid || cachedBind === empty) {
                     val bind = CameraBindLambda(provider, view, lifecycleOwner, state, usedService, 4)
-                    scopeComposer.J(bind)
+                    scopeComposer.updateRememberedValue(bind)
                     cachedBind = bind
                 }
                 val bindEffect = cachedBind as Function1<*, *>
                 sourceInformationMarkerEnd(scopeComposer)
                 ComposeFunctions.disposableEffect(effectKey, bindEffect, scopeComposer)
                 sourceInformationMarkerStart(scopeComposer, 1494201525, "")
-                val viewChanged = scopeComposer.l(view)
-                var cachedFactory = scopeComposer.f()
+                val viewChanged = scopeComposer.changedInstance(view)
+                var cachedFactory = scopeComposer.rememberedValue()
                 if (viewChanged || cachedFactory === empty) {
                     cachedFactory = ViewFactoryLambda(17, view)
-                    scopeComposer.J(cachedFactory)
+                    scopeComposer.updateRememberedValue(cachedFactory)
                 }
                 val factory = cachedFactory as Function1<*, *>
                 sourceInformationMarkerEnd(scopeComposer)
@@ -864,10 +864,10 @@ abstract class UiHelpers3 {
                 // androidView's second-parameter slot. A "different" value of 4 becomes 32.
                 AndroidViewSupport.androidView(factory, modifier, null, scopeComposer, (flags shl 3) and 0x70, 4)
             } else {
-                scopeComposer.y()
+                scopeComposer.skipToGroupEnd()
                 usedService = service
             }
-            val restartScope = scopeComposer.t()
+            val restartScope = scopeComposer.endRestartGroup()
             if (restartScope != null) {
                 // The restart lambda gets usedService, so a later re-invocation passes the
                 // executor chosen here rather than the original argument.
@@ -889,14 +889,14 @@ abstract class UiHelpers3 {
             val scopeComposer = composer.startRestartGroup(1533506138)
             var dirty: Int
             if ((changed and 6) == 0) {
-                dirty = (if (scopeComposer.l(state)) 4 else 2) or changed
+                dirty = (if (scopeComposer.changedInstance(state)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (scopeComposer.l(content)) 32 else 16)
+                dirty = dirty or (if (scopeComposer.changedInstance(content)) 32 else 16)
             }
-            if (scopeComposer.G(dirty and 1, (dirty and 0x13) != 18)) {
+            if (scopeComposer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 scopeComposer.startReplaceGroup(-885604480)
                 val usedModifier: Modifier
                 if (!state.hasContent()) {
@@ -915,11 +915,11 @@ abstract class UiHelpers3 {
                 // dirty and 0x70 passes only content's slot, in the bit position box uses for its
                 // second parameter.
                 LayoutBox.box(usedModifier, content, scopeComposer, dirty and 0x70)
-                scopeComposer.H()
+                scopeComposer.endReplaceGroup()
             } else {
-                scopeComposer.y()
+                scopeComposer.skipToGroupEnd()
             }
-            val restartScope = scopeComposer.t()
+            val restartScope = scopeComposer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.updateBlock = AnimatedRestartLambda(state, content, changed, 0)
             }
@@ -930,14 +930,14 @@ abstract class UiHelpers3 {
             val scopeComposer = composer.startRestartGroup(-1226361233)
             // Both parameters are compared on every call, with no reuse of slots already filled in
             // changed. label's slot is bits 1-3 and text's is bits 4-6.
-            val dirty = changed or (if (scopeComposer.U(label)) 4 else 2) or (if (scopeComposer.U(text)) 32 else 16)
-            if (scopeComposer.G(dirty and 1, (dirty and 0x13) != 18)) {
+            val dirty = changed or (if (scopeComposer.changed(label)) 4 else 2) or (if (scopeComposer.changed(text)) 32 else 16)
+            if (scopeComposer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 sourceInformationMarkerStart(scopeComposer, -1712103216, "")
-                var cachedExpanded = scopeComposer.f()
+                var cachedExpanded = scopeComposer.rememberedValue()
                 val empty = ComposerSentinels.EMPTY
                 if (cachedExpanded === empty) {
                     cachedExpanded = StateFactory.mutableState(java.lang.Boolean.TRUE)
-                    scopeComposer.J(cachedExpanded)
+                    scopeComposer.updateRememberedValue(cachedExpanded)
                 }
                 // The cached boolean state starts true and selects between
                 // Alignments.expandedRowAlignment and Alignments.rowAlignment. The same state
@@ -956,21 +956,21 @@ abstract class UiHelpers3 {
                 // and ConfirmUserDataScreen. It runs the applier check, then sets the node's
                 // measure policy, composition-local map, key hash, applyChanges and modifier, in
                 // that order.
-                val localMap = scopeComposer.D()
+                val localMap = scopeComposer.currentCompositionLocalMap
                 val materialized = ModifierSupport.materialize(scopeComposer, Modifier)
                 val factory = UiNodeSetters.factory
                 sourceInformationMarkerStart(scopeComposer, -553112988, "")
                 // A null from scopeComposer.s() goes to ComposeRuntimeSupport.invalidApplier. The
                 // NullPointerException after it runs only if that call returns.
-                if (scopeComposer.s() == null) {
+                if (scopeComposer.applier == null) {
                     ComposeRuntimeSupport.invalidApplier()
                     throw NullPointerException()
                 }
-                scopeComposer.p()
-                if (scopeComposer.m()) {
-                    scopeComposer.u(factory)
+                scopeComposer.startReusableNode()
+                if (scopeComposer.inserting) {
+                    scopeComposer.createNode(factory)
                 } else {
-                    scopeComposer.F()
+                    scopeComposer.useNode()
                 }
                 NodeUpdates.set(scopeComposer, policy, UiNodeSetters.setMeasurePolicy)
                 NodeUpdates.set(scopeComposer, localMap, UiNodeSetters.setLocalMap)
@@ -988,10 +988,10 @@ abstract class UiHelpers3 {
                 val textStyle = ThemeAccess.typography(scopeComposer).labelStyle
                 val alignmentValue = TextAlignment(6)
                 sourceInformationMarkerStart(scopeComposer, 632295553, "")
-                var cachedLayout = scopeComposer.f()
+                var cachedLayout = scopeComposer.rememberedValue()
                 if (cachedLayout === empty) {
                     cachedLayout = TextLayoutLambda(expanded, 27)
-                    scopeComposer.J(cachedLayout)
+                    scopeComposer.updateRememberedValue(cachedLayout)
                 }
                 val onLayout = cachedLayout as Function1<*, *>
                 sourceInformationMarkerEnd(scopeComposer)
@@ -1004,9 +1004,9 @@ abstract class UiHelpers3 {
                 )
                 LayoutSupport.endLayoutMarkers(scopeComposer, scopeComposer, scopeComposer, scopeComposer, scopeComposer)
             } else {
-                scopeComposer.y()
+                scopeComposer.skipToGroupEnd()
             }
-            val restartScope = scopeComposer.t()
+            val restartScope = scopeComposer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.updateBlock = TextRestartLambda(label, text, changed, 3)
             }
@@ -1075,26 +1075,26 @@ abstract class UiHelpers3 {
         fun ErrorContent(composer: Composer, changed: Int) {
             val scopeComposer = composer.startRestartGroup(-2052351487)
             // There are no parameter slots, so the second argument is just changed != 0.
-            if (scopeComposer.G(changed and 1, changed != 0)) {
+            if (scopeComposer.shouldExecute(changed != 0, changed and 1)) {
                 sourceInformationMarkerStart(scopeComposer, 1341605231, "")
                 val policy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnTop, Alignments.columnAlignment, scopeComposer, 0)
                 val keyHash = LayoutSupport.startLayoutMarkers(
                     -1159599143, scopeComposer, scopeComposer,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh"
                 )
-                val localMap = scopeComposer.D()
+                val localMap = scopeComposer.currentCompositionLocalMap
                 val materialized = ModifierSupport.materialize(scopeComposer, Modifier)
                 val factory = UiNodeSetters.factory
                 sourceInformationMarkerStart(scopeComposer, -553112988, "")
-                if (scopeComposer.s() == null) {
+                if (scopeComposer.applier == null) {
                     ComposeRuntimeSupport.invalidApplier()
                     throw NullPointerException()
                 }
-                scopeComposer.p()
-                if (scopeComposer.m()) {
-                    scopeComposer.u(factory)
+                scopeComposer.startReusableNode()
+                if (scopeComposer.inserting) {
+                    scopeComposer.createNode(factory)
                 } else {
-                    scopeComposer.F()
+                    scopeComposer.useNode()
                 }
                 NodeUpdates.set(scopeComposer, policy, UiNodeSetters.setMeasurePolicy)
                 NodeUpdates.set(scopeComposer, localMap, UiNodeSetters.setLocalMap)
@@ -1115,9 +1115,9 @@ abstract class UiHelpers3 {
                 )
                 LayoutSupport.endLayoutMarkers(scopeComposer, scopeComposer, scopeComposer, scopeComposer, scopeComposer)
             } else {
-                scopeComposer.y()
+                scopeComposer.skipToGroupEnd()
             }
-            val restartScope = scopeComposer.t()
+            val restartScope = scopeComposer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.updateBlock = ErrorRestartLambda(changed, 17)
             }
@@ -1137,27 +1137,27 @@ abstract class UiHelpers3 {
             val scopeComposer = composer.startRestartGroup(-977568115)
             var dirty: Int
             if ((changed and 6) == 0) {
-                dirty = (if (scopeComposer.U(request)) 4 else 2) or changed
+                dirty = (if (scopeComposer.changed(request)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (scopeComposer.U(modifier)) 32 else 16)
+                dirty = dirty or (if (scopeComposer.changed(modifier)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (scopeComposer.l(content)) 256 else 128)
+                dirty = dirty or (if (scopeComposer.changedInstance(content)) 256 else 128)
             }
             var index = 0
-            if (scopeComposer.G(dirty and 1, (dirty and 0x93) != 146)) {
+            if (scopeComposer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val paneTitle = ResourceSupport.stringResource(scopeComposer, R.string.m3c_snackbar_pane_title)
                 sourceInformationMarkerStart(scopeComposer, 1154887069, "")
-                var cachedHolder = scopeComposer.f()
+                var cachedHolder = scopeComposer.rememberedValue()
                 if (cachedHolder === ComposerSentinels.EMPTY) {
                     val created = SnackbarHolder()
                     cachedHolder = created
                     created.current = Any()
                     created.entries = ArrayList<Any?>()
-                    scopeComposer.J(cachedHolder)
+                    scopeComposer.updateRememberedValue(cachedHolder)
                 }
                 val holder = cachedHolder as SnackbarHolder
                 sourceInformationMarkerEnd(scopeComposer)
@@ -1196,37 +1196,37 @@ abstract class UiHelpers3 {
                             )
                         )
                     }
-                    scopeComposer.H()
+                    scopeComposer.endReplaceGroup()
                 } else {
                     // When the request is unchanged, an empty replace group with a different key
                     // keeps the two branches' group structures apart.
                     scopeComposer.startReplaceGroup(1443908949)
-                    scopeComposer.H()
+                    scopeComposer.endReplaceGroup()
                 }
                 sourceInformationMarkerStart(scopeComposer, 733328855, "")
                 val policy: MeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxAlignment, false)
                 sourceInformationMarkerStart(scopeComposer, -1323940314, "")
                 val keyHash = ComposeRuntimeSupport.currentKeyHash(scopeComposer)
-                val localMap = scopeComposer.D()
+                val localMap = scopeComposer.currentCompositionLocalMap
                 val materialized = ModifierSupport.materialize(scopeComposer, modifier)
                 val factory = UiNodeSetters.factory
                 sourceInformationMarkerStart(scopeComposer, -692256719, "")
-                if (scopeComposer.s() == null) {
+                if (scopeComposer.applier == null) {
                     ComposeRuntimeSupport.invalidApplier()
                     throw NullPointerException()
                 }
-                scopeComposer.p()
-                if (scopeComposer.m()) {
-                    scopeComposer.u(factory)
+                scopeComposer.startReusableNode()
+                if (scopeComposer.inserting) {
+                    scopeComposer.createNode(factory)
                 } else {
-                    scopeComposer.F()
+                    scopeComposer.useNode()
                 }
                 NodeUpdates.set(scopeComposer, policy, UiNodeSetters.setMeasurePolicy)
                 NodeUpdates.set(scopeComposer, localMap, UiNodeSetters.setLocalMap)
                 val setKeyHash: KeyHashSetter = UiNodeSetters.setKeyHash
                 // The key hash is written only when scopeComposer.m() is true or scopeComposer.f()
                 // differs from keyHash.
-                if (scopeComposer.m() || scopeComposer.f() != keyHash) {
+                if (scopeComposer.inserting || scopeComposer.rememberedValue() != keyHash) {
                     BuilderHelpers.updateKeyHash(keyHash, scopeComposer, keyHash, setKeyHash)
                 }
                 NodeUpdates.set(scopeComposer, materialized, UiNodeSetters.setModifier)
@@ -1254,9 +1254,9 @@ abstract class UiHelpers3 {
                 MarkerSupport.endGroups(scopeComposer, scopeComposer, scopeComposer, scopeComposer, scopeComposer)
                 sourceInformationMarkerEnd(scopeComposer)
             } else {
-                scopeComposer.y()
+                scopeComposer.skipToGroupEnd()
             }
-            val restartScope = scopeComposer.t()
+            val restartScope = scopeComposer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.updateBlock = SnackbarRestartLambda(request, modifier, content, changed, 0)
             }
@@ -1270,28 +1270,28 @@ abstract class UiHelpers3 {
         @JvmStatic
         fun ViewModelScreen(title: String, actions: NavigationActions, args: ScreenArgs, composer: Composer, changed: Int) {
             val scopeComposer = composer.startRestartGroup(1910473058)
-            val dirty = changed or (if (scopeComposer.U(title)) 4 else 2) or (if (scopeComposer.l(actions)) 32 else 16) or
-                (if (scopeComposer.l(args)) 256 else 128)
+            val dirty = changed or (if (scopeComposer.changed(title)) 4 else 2) or (if (scopeComposer.changedInstance(actions)) 32 else 16) or
+                (if (scopeComposer.changedInstance(args)) 256 else 128)
             val invalidated = 1
-            if (scopeComposer.G(dirty and 1, (dirty and 0x93) != 146)) {
+            if (scopeComposer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 sourceInformationMarkerStart(scopeComposer, 773894976, "")
                 sourceInformationMarkerStart(scopeComposer, 683736516, "")
-                var cachedScope = scopeComposer.f()
+                var cachedScope = scopeComposer.rememberedValue()
                 val empty = ComposerSentinels.EMPTY
                 if (cachedScope === empty) {
                     cachedScope = ComposeFunctions.createCoroutineScope(EmptyCoroutineContext, scopeComposer)
-                    scopeComposer.J(cachedScope)
+                    scopeComposer.updateRememberedValue(cachedScope)
                 }
                 val coroutineScope = cachedScope as CoroutineScopeRef
                 ComposeSupport.endMarkersAndStart(scopeComposer, scopeComposer, scopeComposer, 2013583657, "")
                 // (dirty and 0x70) == 32 means actions' slot reads "different". The parameter
                 // lambda is therefore rebuilt when actions changes or the coroutine scope object
                 // differs.
-                val paramsInvalid = ((dirty and 0x70) == 32) or scopeComposer.l(coroutineScope)
-                var cachedParams = scopeComposer.f()
+                val paramsInvalid = ((dirty and 0x70) == 32) or scopeComposer.changedInstance(coroutineScope)
+                var cachedParams = scopeComposer.rememberedValue()
                 if (paramsInvalid || cachedParams === empty) {
                     cachedParams = CallbackLambda(19, coroutineScope, actions)
-                    scopeComposer.J(cachedParams)
+                    scopeComposer.updateRememberedValue(cachedParams)
                 }
                 val paramsFactory = cachedParams as Function0<*>
                 sourceInformationMarkerEnd(scopeComposer)
@@ -1302,24 +1302,24 @@ abstract class UiHelpers3 {
                 // parameters, and is reused otherwise.
                 val parameters = paramsFactory.invoke() as InjectionParameters
                 scopeComposer.startReplaceGroup(-1746271574)
-                val dependencyInvalid = scopeComposer.U(null) or scopeComposer.U(dependencyScope) or scopeComposer.U(parameters)
-                var cachedDependency = scopeComposer.f()
+                val dependencyInvalid = scopeComposer.changed(null) or scopeComposer.changed(dependencyScope) or scopeComposer.changed(parameters)
+                var cachedDependency = scopeComposer.rememberedValue()
                 if (dependencyInvalid || cachedDependency === empty) {
                     val dependencyClass = ScreenDependency::class
                     cachedDependency = dependencyScope.resolve(dependencyClass, parameters, null)
-                    scopeComposer.J(cachedDependency)
+                    scopeComposer.updateRememberedValue(cachedDependency)
                 }
-                scopeComposer.H()
-                scopeComposer.H()
+                scopeComposer.endReplaceGroup()
+                scopeComposer.endReplaceGroup()
                 val dependency = cachedDependency as ScreenDependency
                 sourceInformationMarkerStart(scopeComposer, 2013587447, "")
                 // title's slot (bits 1-3) equal to 4 means it changed; a new ParametersLambda then
                 // captures the new title.
                 val titleInvalid = if ((dirty and 0xe) != 4) 0 else invalidated
-                var cachedViewModelParams = scopeComposer.f()
+                var cachedViewModelParams = scopeComposer.rememberedValue()
                 if (titleInvalid != 0 || cachedViewModelParams === empty) {
                     cachedViewModelParams = ParametersLambda(title, 4)
-                    scopeComposer.J(cachedViewModelParams)
+                    scopeComposer.updateRememberedValue(cachedViewModelParams)
                 }
                 val viewModelParams = cachedViewModelParams as Function0<*>
                 val owner = ComposeHelpers.currentViewModelStoreOwner(scopeComposer, -1614864554, scopeComposer)
@@ -1334,14 +1334,14 @@ abstract class UiHelpers3 {
                 val resolved = StateSupport.resolveViewModel(
                     ScreenViewModel::class, owner.viewModelStore, extras, viewModelScope, viewModelParams
                 )
-                scopeComposer.H()
+                scopeComposer.endReplaceGroup()
                 val viewModel = resolved as ScreenViewModel
                 sourceInformationMarkerStart(scopeComposer, 2013594089, "")
-                val dependencyChanged = scopeComposer.l(dependency)
-                var cachedHandler = scopeComposer.f()
+                val dependencyChanged = scopeComposer.changedInstance(dependency)
+                var cachedHandler = scopeComposer.rememberedValue()
                 if (dependencyChanged || cachedHandler === empty) {
                     cachedHandler = DependencyLambda(16, dependency)
-                    scopeComposer.J(cachedHandler)
+                    scopeComposer.updateRememberedValue(cachedHandler)
                 }
                 val handler = cachedHandler as Function1<*, *>
                 sourceInformationMarkerEnd(scopeComposer)
@@ -1354,9 +1354,9 @@ abstract class UiHelpers3 {
                     (shifted and 0x70) or ((shifted and 0xe) or 0x6000000) or 0x200, 760
                 )
             } else {
-                scopeComposer.y()
+                scopeComposer.skipToGroupEnd()
             }
-            val restartScope = scopeComposer.t()
+            val restartScope = scopeComposer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.updateBlock = ScreenRestartLambda(changed, 24, title, actions, args)
             }
@@ -1378,10 +1378,10 @@ abstract class UiHelpers3 {
             val scopeComposer = composer.startRestartGroup(1230939780)
             // model, onPrimary and onSecondary take slots 1-3, 4-6 and 7-9. 0xc00 fills the
             // modifier slot without a comparison.
-            val dirty = changed or (if (scopeComposer.l(model)) 4 else 2) or (if (scopeComposer.l(onPrimary)) 32 else 16) or
-                (if (scopeComposer.l(onSecondary)) 256 else 128) or 0xc00
+            val dirty = changed or (if (scopeComposer.changedInstance(model)) 4 else 2) or (if (scopeComposer.changedInstance(onPrimary)) 32 else 16) or
+                (if (scopeComposer.changedInstance(onSecondary)) 256 else 128) or 0xc00
             val usedModifier: Modifier?
-            if (scopeComposer.G(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (scopeComposer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 val titleSource = model.title
                 val tags = model.tags
                 val title = TextResolver.resolve(titleSource, scopeComposer)
@@ -1401,10 +1401,10 @@ abstract class UiHelpers3 {
                 // 256, both meaning "different". It captures both callbacks, while onSecondary is
                 // also passed to the dialog on its own.
                 val invalid = (if ((dirty and 0x70) == 32) 1 else 0) or (if ((dirty and 0x380) == 256) 1 else 0)
-                var cachedClick = scopeComposer.f()
+                var cachedClick = scopeComposer.rememberedValue()
                 if (invalid != 0 || cachedClick === ComposerSentinels.EMPTY) {
                     cachedClick = CallbackLambda(24, onPrimary, onSecondary)
-                    scopeComposer.J(cachedClick)
+                    scopeComposer.updateRememberedValue(cachedClick)
                 }
                 val onPrimaryClick = cachedClick as Function0<*>
                 sourceInformationMarkerEnd(scopeComposer)
@@ -1418,10 +1418,10 @@ abstract class UiHelpers3 {
                 )
                 usedModifier = defaultModifier
             } else {
-                scopeComposer.y()
+                scopeComposer.skipToGroupEnd()
                 usedModifier = modifier
             }
-            val restartScope = scopeComposer.t()
+            val restartScope = scopeComposer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.updateBlock = DialogRestartLambda(changed, 18, model, onPrimary, onSecondary, usedModifier)
             }
@@ -1433,17 +1433,17 @@ abstract class UiHelpers3 {
         @JvmStatic
         fun MessageConsumer(onMessage: Function1<*, *>, viewModel: MessageViewModel?, composer: Composer, changed: Int) {
             val scopeComposer = composer.startRestartGroup(-1776171856)
-            val dirty = (if (scopeComposer.l(onMessage)) 4 else 2) or changed or 0x10
+            val dirty = (if (scopeComposer.changedInstance(onMessage)) 4 else 2) or changed or 0x10
             val notInvalidated = 0
             var source: MessageSource?
-            if (scopeComposer.G(dirty and 1, (dirty and 0x13) != 18)) {
-                scopeComposer.o()
+            if (scopeComposer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+                scopeComposer.startDefaults()
                 val flags: Int
                 // The viewModel argument is used only when bit 0 of changed is set and
                 // scopeComposer.E() is false. Otherwise the view model is fetched from the current
                 // ViewModelStoreOwner and scope, and the argument is not used.
-                if ((changed and 1) != 0 && !scopeComposer.E()) {
-                    scopeComposer.y()
+                if ((changed and 1) != 0 && !scopeComposer.defaultsInvalid) {
+                    scopeComposer.skipToGroupEnd()
                     flags = dirty and 0x70.inv()
                     source = viewModel
                 } else {
@@ -1458,51 +1458,51 @@ abstract class UiHelpers3 {
                     val resolved = StateSupport.resolveViewModel(
                         MessageViewModel::class, owner.viewModelStore, extras, scope, null
                     )
-                    scopeComposer.H()
+                    scopeComposer.endReplaceGroup()
                     source = resolved as MessageViewModel
                     flags = dirty and 0x70.inv()
                 }
-                scopeComposer.S()
+                scopeComposer.endDefaults()
                 val value = StateSupport.collectAsState(source!!.messages, scopeComposer).value as ConfirmModel?
                 if (value == null) {
                     scopeComposer.startReplaceGroup(61564193)
-                    scopeComposer.H()
+                    scopeComposer.endReplaceGroup()
                 } else {
                     scopeComposer.startReplaceGroup(61564194)
                     sourceInformationMarkerStart(scopeComposer, -21205839, "")
                     // When onMessage's slot (bits 1-3) reads 4, the MessageLambda is rebuilt;
                     // otherwise the cached one is reused.
                     val invalid = if ((flags and 0xe) == 4) 1 else notInvalidated
-                    var cachedPrimary = scopeComposer.f()
+                    var cachedPrimary = scopeComposer.rememberedValue()
                     val empty = ComposerSentinels.EMPTY
                     if (invalid != 0 || cachedPrimary === empty) {
                         cachedPrimary = MessageLambda(10, onMessage)
-                        scopeComposer.J(cachedPrimary)
+                        scopeComposer.updateRememberedValue(cachedPrimary)
                     }
                     val onPrimary = cachedPrimary as Function0<*>
                     sourceInformationMarkerEnd(scopeComposer)
                     sourceInformationMarkerStart(scopeComposer, -21203928, "")
-                    val sourceChanged = scopeComposer.l(source)
-                    var cachedConsume = scopeComposer.f()
+                    val sourceChanged = scopeComposer.changedInstance(source)
+                    var cachedConsume = scopeComposer.rememberedValue()
                     if (sourceChanged || cachedConsume === empty) {
                         // The consumeMessage reference is recreated when the source object
                         // changes, so it always targets the view model in use.
                         val reference = MessageReferenceLambda(
                             0, source, MessageViewModel::class.java, "consumeMessage", "consumeMessage()V", 0, 25
                         )
-                        scopeComposer.J(reference)
+                        scopeComposer.updateRememberedValue(reference)
                         cachedConsume = reference
                     }
                     val consume = cachedConsume as CallableRef
                     sourceInformationMarkerEnd(scopeComposer)
                     ConfirmDialog(value, onPrimary, consume as Function0<*>, null, scopeComposer, 0)
-                    scopeComposer.H()
+                    scopeComposer.endReplaceGroup()
                 }
             } else {
-                scopeComposer.y()
+                scopeComposer.skipToGroupEnd()
                 source = viewModel
             }
-            val restartScope = scopeComposer.t()
+            val restartScope = scopeComposer.endRestartGroup()
             if (restartScope != null) {
                 // The restart lambda stores source, so a re-invocation passes the resolved view
                 // model as viewModel.
@@ -1525,8 +1525,8 @@ abstract class UiHelpers3 {
         @JvmStatic
         fun NamesRow(firstName: String, lastName: String, modifier: Modifier, composer: Composer, changed: Int) {
             val scopeComposer = composer.startRestartGroup(207536987)
-            val dirty = changed or (if (scopeComposer.U(firstName)) 4 else 2) or (if (scopeComposer.U(lastName)) 32 else 16)
-            if (scopeComposer.G(dirty and 1, (dirty and 0x493) != 1170)) {
+            val dirty = changed or (if (scopeComposer.changed(firstName)) 4 else 2) or (if (scopeComposer.changed(lastName)) 32 else 16)
+            if (scopeComposer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 val arrangement = SpacedArrangement(16.0f, true, Logger(20))
                 sourceInformationMarkerStart(scopeComposer, 844473419, "")
                 val policy = RowPolicies.rowMeasurePolicy(arrangement, Alignments.rowAlignment, scopeComposer, 6)
@@ -1534,19 +1534,19 @@ abstract class UiHelpers3 {
                     -1159599143, scopeComposer, scopeComposer,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh"
                 )
-                val localMap = scopeComposer.D()
+                val localMap = scopeComposer.currentCompositionLocalMap
                 val materialized = ModifierSupport.materialize(scopeComposer, modifier)
                 val factory = UiNodeSetters.factory
                 sourceInformationMarkerStart(scopeComposer, -553112988, "")
-                if (scopeComposer.s() == null) {
+                if (scopeComposer.applier == null) {
                     ComposeRuntimeSupport.invalidApplier()
                     throw NullPointerException()
                 }
-                scopeComposer.p()
-                if (scopeComposer.m()) {
-                    scopeComposer.u(factory)
+                scopeComposer.startReusableNode()
+                if (scopeComposer.inserting) {
+                    scopeComposer.createNode(factory)
                 } else {
-                    scopeComposer.F()
+                    scopeComposer.useNode()
                 }
                 NodeUpdates.set(scopeComposer, policy, UiNodeSetters.setMeasurePolicy)
                 NodeUpdates.set(scopeComposer, localMap, UiNodeSetters.setLocalMap)
@@ -1564,11 +1564,11 @@ abstract class UiHelpers3 {
                 }
                 val firstWeight = WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
                 sourceInformationMarkerStart(scopeComposer, -314905439, "")
-                var cachedFirst = scopeComposer.f()
+                var cachedFirst = scopeComposer.rememberedValue()
                 val empty = ComposerSentinels.EMPTY
                 if (cachedFirst === empty) {
                     cachedFirst = NameChangeLambda(3)
-                    scopeComposer.J(cachedFirst)
+                    scopeComposer.updateRememberedValue(cachedFirst)
                 }
                 val onFirstChange = cachedFirst as Function1<*, *>
                 sourceInformationMarkerEnd(scopeComposer)
@@ -1586,10 +1586,10 @@ abstract class UiHelpers3 {
                 }
                 val lastWeight = WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
                 sourceInformationMarkerStart(scopeComposer, -314895103, "")
-                var cachedLast = scopeComposer.f()
+                var cachedLast = scopeComposer.rememberedValue()
                 if (cachedLast === empty) {
                     cachedLast = NameChangeLambda(4)
-                    scopeComposer.J(cachedLast)
+                    scopeComposer.updateRememberedValue(cachedLast)
                 }
                 val onLastChange = cachedLast as Function1<*, *>
                 sourceInformationMarkerEnd(scopeComposer)
@@ -1600,9 +1600,9 @@ abstract class UiHelpers3 {
                 )
                 LayoutSupport.endLayoutMarkers(scopeComposer, scopeComposer, scopeComposer, scopeComposer, scopeComposer)
             } else {
-                scopeComposer.y()
+                scopeComposer.skipToGroupEnd()
             }
-            val restartScope = scopeComposer.t()
+            val restartScope = scopeComposer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.updateBlock = NamesRestartLambda(modifier, firstName, lastName, changed, 1)
             }
@@ -1628,11 +1628,11 @@ abstract class UiHelpers3 {
             // Seven parameters fill seven 3-bit slots: actions bits 1-3, callbacks 4-6,
             // documentsModel 7-9, events 10-12, identity 13-15, hints 16-18 and footer 19-21.
             // modifier gets no slot and is not compared.
-            val dirty = changed or (if (scopeComposer.l(actions)) 4 else 2) or (if (scopeComposer.l(callbacks)) 32 else 16) or
-                (if (scopeComposer.l(documentsModel)) 256 else 128) or (if (scopeComposer.l(events)) 2048 else 1024) or
-                (if (scopeComposer.l(identity)) 16384 else 8192) or (if (scopeComposer.l(hints)) 131072 else 65536) or
-                (if (scopeComposer.l(footer)) 1048576 else 524288)
-            if (scopeComposer.G(dirty and 1, (dirty and 0x492493) != 4793490)) {
+            val dirty = changed or (if (scopeComposer.changedInstance(actions)) 4 else 2) or (if (scopeComposer.changedInstance(callbacks)) 32 else 16) or
+                (if (scopeComposer.changedInstance(documentsModel)) 256 else 128) or (if (scopeComposer.changedInstance(events)) 2048 else 1024) or
+                (if (scopeComposer.changedInstance(identity)) 16384 else 8192) or (if (scopeComposer.changedInstance(hints)) 131072 else 65536) or
+                (if (scopeComposer.changedInstance(footer)) 1048576 else 524288)
+            if (scopeComposer.shouldExecute((dirty and 0x492493) != 4793490, dirty and 1)) {
                 val arrangement = SpacedArrangement(16.0f, true, Logger(20))
                 sourceInformationMarkerStart(scopeComposer, 1341605231, "")
                 val policy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.columnAlignment, scopeComposer, 6)
@@ -1640,19 +1640,19 @@ abstract class UiHelpers3 {
                     -1159599143, scopeComposer, scopeComposer,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh"
                 )
-                val localMap = scopeComposer.D()
+                val localMap = scopeComposer.currentCompositionLocalMap
                 val materialized = ModifierSupport.materialize(scopeComposer, modifier)
                 val factory = UiNodeSetters.factory
                 sourceInformationMarkerStart(scopeComposer, -553112988, "")
-                if (scopeComposer.s() == null) {
+                if (scopeComposer.applier == null) {
                     ComposeRuntimeSupport.invalidApplier()
                     throw NullPointerException()
                 }
-                scopeComposer.p()
-                if (scopeComposer.m()) {
-                    scopeComposer.u(factory)
+                scopeComposer.startReusableNode()
+                if (scopeComposer.inserting) {
+                    scopeComposer.createNode(factory)
                 } else {
-                    scopeComposer.F()
+                    scopeComposer.useNode()
                 }
                 NodeUpdates.set(scopeComposer, policy, UiNodeSetters.setMeasurePolicy)
                 NodeUpdates.set(scopeComposer, localMap, UiNodeSetters.setLocalMap)
@@ -1665,15 +1665,15 @@ abstract class UiHelpers3 {
                     documentsModel.documents, emptyList<Any?>(), scopeComposer, 48
                 ).value as List<*>
                 sourceInformationMarkerStart(scopeComposer, -922928925, "")
-                val eventsChanged = scopeComposer.l(events)
-                var cachedConfirm = scopeComposer.f()
+                val eventsChanged = scopeComposer.changedInstance(events)
+                var cachedConfirm = scopeComposer.rememberedValue()
                 if (eventsChanged || cachedConfirm === ComposerSentinels.EMPTY) {
                     // A reference to events.confirmUserData, rebuilt only when the events object
                     // changes. It becomes the documents list's confirm action.
                     val reference = ConfirmReferenceLambda(
                         0, events, EventHandler::class.java, "confirmUserData", "confirmUserData()V", 0, 18
                     )
-                    scopeComposer.J(reference)
+                    scopeComposer.updateRememberedValue(reference)
                     cachedConfirm = reference
                 }
                 val confirmReference = cachedConfirm as CallableRef
@@ -1693,9 +1693,9 @@ abstract class UiHelpers3 {
                 )
                 LayoutSupport.endLayoutMarkers(scopeComposer, scopeComposer, scopeComposer, scopeComposer, scopeComposer)
             } else {
-                scopeComposer.y()
+                scopeComposer.skipToGroupEnd()
             }
-            val restartScope = scopeComposer.t()
+            val restartScope = scopeComposer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.updateBlock = UserDataRestartLambda(
                     actions, callbacks, documentsModel, events, identity, hints, footer, modifier, changed, 7
@@ -1712,20 +1712,20 @@ abstract class UiHelpers3 {
             val scopeComposer = composer.startRestartGroup(-836145014)
             var dirty: Int
             if ((changed and 6) == 0) {
-                dirty = (if (scopeComposer.l(onResult)) 4 else 2) or changed
+                dirty = (if (scopeComposer.changedInstance(onResult)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (scopeComposer.U(modifier)) 32 else 16)
+                dirty = dirty or (if (scopeComposer.changed(modifier)) 32 else 16)
             }
-            if (scopeComposer.G(dirty and 1, (dirty and 0x13) != 18)) {
+            if (scopeComposer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 sourceInformationMarkerStart(scopeComposer, 432760555, "")
                 sourceInformationMarkerStart(scopeComposer, -728932327, "")
-                var cachedWrapper = scopeComposer.f()
+                var cachedWrapper = scopeComposer.rememberedValue()
                 if (cachedWrapper === ComposerSentinels.EMPTY) {
                     cachedWrapper = ScrollWrapper(onResult)
-                    scopeComposer.J(cachedWrapper)
+                    scopeComposer.updateRememberedValue(cachedWrapper)
                 }
                 val wrapper = cachedWrapper as ScrollWrapper
                 sourceInformationMarkerEnd(scopeComposer)
@@ -1735,9 +1735,9 @@ abstract class UiHelpers3 {
                 // at 0 and compared there.
                 CameraPreviewContent(modifier, wrapper, null, scopeComposer, (dirty shr 3) and 0xe)
             } else {
-                scopeComposer.y()
+                scopeComposer.skipToGroupEnd()
             }
-            val restartScope = scopeComposer.t()
+            val restartScope = scopeComposer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.updateBlock = ScrollRestartLambda(onResult, modifier, changed, 2)
             }
@@ -1760,19 +1760,19 @@ abstract class UiHelpers3 {
             val scopeComposer = composer.startRestartGroup(262686329)
             // The slots are label 1-3, highlighted 4-6 (passed to scopeComposer.d), onClick 7-9, a
             // constant 0xc00 for modifier, and trailingContent 16-18. enabled is never compared.
-            val dirty = changed or (if (scopeComposer.U(label)) 4 else 2) or (if (scopeComposer.d(highlighted)) 32 else 16) or
-                (if (scopeComposer.l(onClick)) 256 else 128) or 0xc00 or
-                (if (scopeComposer.l(trailingContent)) 131072 else 65536)
+            val dirty = changed or (if (scopeComposer.changed(label)) 4 else 2) or (if (scopeComposer.changed(highlighted)) 32 else 16) or
+                (if (scopeComposer.changedInstance(onClick)) 256 else 128) or 0xc00 or
+                (if (scopeComposer.changedInstance(trailingContent)) 131072 else 65536)
             val usedModifier: Modifier?
-            if (scopeComposer.G(dirty and 1, (0x12493 and dirty) != 74898)) {
+            if (scopeComposer.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
                 val colors: CardColors?
                 if (highlighted) {
                     scopeComposer.startReplaceGroup(-961498553)
                     colors = CardDefaultsRef.highlighted(scopeComposer)
-                    scopeComposer.H()
+                    scopeComposer.endReplaceGroup()
                 } else {
                     scopeComposer.startReplaceGroup(258335460)
-                    scopeComposer.H()
+                    scopeComposer.endReplaceGroup()
                     colors = null
                 }
                 val body = androidx.compose.runtime.internal.b(
@@ -1786,10 +1786,10 @@ abstract class UiHelpers3 {
                 Cards.card(defaultModifier, null, null, null, colors, null, null, null, body, scopeComposer, 100663302, 238)
                 usedModifier = defaultModifier
             } else {
-                scopeComposer.y()
+                scopeComposer.skipToGroupEnd()
                 usedModifier = modifier
             }
-            val restartScope = scopeComposer.t()
+            val restartScope = scopeComposer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.updateBlock = ToggleRestartLambda(
                     label, highlighted, onClick, usedModifier, enabled, trailingContent, changed
@@ -1816,9 +1816,9 @@ abstract class UiHelpers3 {
             if (modifierDefaulted != 0) {
                 dirty = changed or 0x30
             } else {
-                dirty = (if (scopeComposer.U(usedModifier)) 32 else 16) or changed
+                dirty = (if (scopeComposer.changed(usedModifier)) 32 else 16) or changed
             }
-            if (scopeComposer.G(dirty and 1, (dirty and 0x93) != 146)) {
+            if (scopeComposer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 if (modifierDefaulted != 0) {
                     usedModifier = Modifier
                 }
@@ -1830,11 +1830,11 @@ abstract class UiHelpers3 {
                 sourceInformationMarkerStart(scopeComposer, 11694571, "")
                 // The timeout lambda is rebuilt when the request differs or the accessibility
                 // local object differs; value is also the launched effect's key.
-                val invalid = scopeComposer.U(value) or scopeComposer.l(accessibility)
-                var cachedTimeout = scopeComposer.f()
+                val invalid = scopeComposer.changed(value) or scopeComposer.changedInstance(accessibility)
+                var cachedTimeout = scopeComposer.rememberedValue()
                 if (invalid || cachedTimeout === ComposerSentinels.EMPTY) {
                     cachedTimeout = SnackbarTimeoutLambda(value, accessibility, null, 28)
-                    scopeComposer.J(cachedTimeout)
+                    scopeComposer.updateRememberedValue(cachedTimeout)
                 }
                 val timeout = cachedTimeout as Function2<*, *, *>
                 sourceInformationMarkerEnd(scopeComposer)
@@ -1844,10 +1844,10 @@ abstract class UiHelpers3 {
                 // compares the request itself.
                 SnackbarHost(controller.current.value as SnackbarRequest?, usedModifier, content, scopeComposer, dirty and 0x3f0)
             } else {
-                scopeComposer.y()
+                scopeComposer.skipToGroupEnd()
             }
             val finalModifier = usedModifier
-            val restartScope = scopeComposer.t()
+            val restartScope = scopeComposer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.updateBlock = ScopeUpdateLambda(controller, finalModifier, content, changed, defaults, 29)
             }
@@ -1869,40 +1869,40 @@ abstract class UiHelpers3 {
             val scopeComposer = composer.startRestartGroup(867041821)
             var dirty: Int
             if ((changed and 6) == 0) {
-                dirty = (if (scopeComposer.U(transition)) 4 else 2) or changed
+                dirty = (if (scopeComposer.changed(transition)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (scopeComposer.U(animation)) 32 else 16)
+                dirty = dirty or (if (scopeComposer.changed(animation)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
                 // For initialValue, targetValue and spec, the extra bit just above each slot
                 // (0x200, 0x1000, 0x8000) selects scopeComposer.l instead of scopeComposer.U for
                 // the comparison.
                 dirty = dirty or
-                    (if (if ((changed and 0x200) == 0) scopeComposer.U(initialValue) else scopeComposer.l(initialValue)) 256 else 128)
+                    (if (if ((changed and 0x200) == 0) scopeComposer.changed(initialValue) else scopeComposer.changedInstance(initialValue)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
                 dirty = dirty or
-                    (if (if ((changed and 0x1000) == 0) scopeComposer.U(targetValue) else scopeComposer.l(targetValue)) 2048 else 1024)
+                    (if (if ((changed and 0x1000) == 0) scopeComposer.changed(targetValue) else scopeComposer.changedInstance(targetValue)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
                 dirty = dirty or
-                    (if (if ((0x8000 and changed) == 0) scopeComposer.U(spec) else scopeComposer.l(spec)) 16384 else 8192)
+                    (if (if ((0x8000 and changed) == 0) scopeComposer.changed(spec) else scopeComposer.changedInstance(spec)) 16384 else 8192)
             }
             // 0x2493 keeps bit 0 plus the lowest bit of the five slots. 9362 (0x2492) is every
             // slot reading "same" with bit 0 clear.
-            if (scopeComposer.G(dirty and 1, (dirty and 0x2493) != 9362)) {
+            if (scopeComposer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
                 if (transition.isSeeking()) {
                     animation.updateInitialAndTarget(initialValue, targetValue, spec)
                 } else {
                     animation.updateTarget(targetValue, spec)
                 }
             } else {
-                scopeComposer.y()
+                scopeComposer.skipToGroupEnd()
             }
-            val restartScope = scopeComposer.t()
+            val restartScope = scopeComposer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.updateBlock = AnimationRestartLambda(transition, animation, initialValue, targetValue, spec, changed)
             }
@@ -1929,32 +1929,32 @@ abstract class UiHelpers3 {
             var dirty: Int
             if ((changed and 6) == 0) {
                 // For formState, bit 3 of changed selects scopeComposer.l over scopeComposer.U.
-                dirty = (if (if ((changed and 8) == 0) scopeComposer.U(formState) else scopeComposer.l(formState)) 4 else 2) or changed
+                dirty = (if (if ((changed and 8) == 0) scopeComposer.changed(formState) else scopeComposer.changedInstance(formState)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (scopeComposer.l(message)) 32 else 16)
+                dirty = dirty or (if (scopeComposer.changedInstance(message)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (scopeComposer.l(items)) 256 else 128)
+                dirty = dirty or (if (scopeComposer.changedInstance(items)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (scopeComposer.l(onPrimary)) 2048 else 1024)
+                dirty = dirty or (if (scopeComposer.changedInstance(onPrimary)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (scopeComposer.l(onSecondary)) 16384 else 8192)
+                dirty = dirty or (if (scopeComposer.changedInstance(onSecondary)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (scopeComposer.l(onFooterFirst)) 131072 else 65536)
+                dirty = dirty or (if (scopeComposer.changedInstance(onFooterFirst)) 131072 else 65536)
             }
             if ((0x180000 and changed) == 0) {
-                dirty = dirty or (if (scopeComposer.l(onFooterSecond)) 1048576 else 524288)
+                dirty = dirty or (if (scopeComposer.changedInstance(onFooterSecond)) 1048576 else 524288)
             }
             if ((0xc00000 and changed) == 0) {
-                dirty = dirty or (if (scopeComposer.U(modifier)) 8388608 else 4194304)
+                dirty = dirty or (if (scopeComposer.changed(modifier)) 8388608 else 4194304)
             }
-            if (scopeComposer.G(dirty and 1, (0x492493 and dirty) != 4793490)) {
+            if (scopeComposer.shouldExecute((0x492493 and dirty) != 4793490, dirty and 1)) {
                 val title = TextResolver.resolve(message.title, scopeComposer)
                 val body = TextResolver.resolveOptional(message.message, scopeComposer)
                 val details = message.details
@@ -1976,9 +1976,9 @@ abstract class UiHelpers3 {
                         ((dirty shl 3) and 0xe000000)
                 )
             } else {
-                scopeComposer.y()
+                scopeComposer.skipToGroupEnd()
             }
-            val restartScope = scopeComposer.t()
+            val restartScope = scopeComposer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.updateBlock = DetailsRestartLambda(
                     formState, message, items, onPrimary, onSecondary, onFooterFirst, onFooterSecond, modifier, changed
@@ -2008,40 +2008,40 @@ abstract class UiHelpers3 {
             val scopeComposer = composer.startRestartGroup(-1104270736)
             var dirty: Int
             if ((changed and 6) == 0) {
-                dirty = (if (scopeComposer.U(title)) 4 else 2) or changed
+                dirty = (if (scopeComposer.changed(title)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (scopeComposer.U(message)) 32 else 16)
+                dirty = dirty or (if (scopeComposer.changed(message)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (scopeComposer.l(items)) 256 else 128)
+                dirty = dirty or (if (scopeComposer.changedInstance(items)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (scopeComposer.U(updateLabel)) 2048 else 1024)
+                dirty = dirty or (if (scopeComposer.changed(updateLabel)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (scopeComposer.U(confirmLabel)) 16384 else 8192)
+                dirty = dirty or (if (scopeComposer.changed(confirmLabel)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (scopeComposer.l(details)) 131072 else 65536)
+                dirty = dirty or (if (scopeComposer.changedInstance(details)) 131072 else 65536)
             }
             if ((0x180000 and changed) == 0) {
-                dirty = dirty or (if (scopeComposer.l(onConfirm)) 1048576 else 524288)
+                dirty = dirty or (if (scopeComposer.changedInstance(onConfirm)) 1048576 else 524288)
             }
             if ((0xc00000 and changed) == 0) {
-                dirty = dirty or (if (scopeComposer.l(onUpdate)) 8388608 else 4194304)
+                dirty = dirty or (if (scopeComposer.changedInstance(onUpdate)) 8388608 else 4194304)
             }
             if ((0x6000000 and changed) == 0) {
-                dirty = dirty or (if (scopeComposer.U(modifier)) 67108864 else 33554432)
+                dirty = dirty or (if (scopeComposer.changed(modifier)) 67108864 else 33554432)
             }
             if ((0x30000000 and changed) == 0) {
-                dirty = dirty or (if (scopeComposer.l(footer)) 536870912 else 268435456)
+                dirty = dirty or (if (scopeComposer.changedInstance(footer)) 536870912 else 268435456)
             }
             // 0x12492493 keeps bit 0 and the lowest bit of all ten slots. 306783378 (0x12492492)
             // is the same mask without bit 0, meaning every slot reads "same".
-            if (scopeComposer.G(dirty and 1, (0x12492493 and dirty) != 306783378)) {
+            if (scopeComposer.shouldExecute((0x12492493 and dirty) != 306783378, dirty and 1)) {
                 val order = DialogButtonOrder.PRIMARY_FIRST
                 // The flag words rebuild slots in InfoDialogs' parameter order. In the first word,
                 // title's bits 1-3 move up by 6 (4 becomes 256), confirmLabel stays in bits 13-15,
@@ -2058,9 +2058,9 @@ abstract class UiHelpers3 {
                     49826
                 )
             } else {
-                scopeComposer.y()
+                scopeComposer.skipToGroupEnd()
             }
-            val restartScope = scopeComposer.t()
+            val restartScope = scopeComposer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.updateBlock = VerifyRestartLambda(
                     title, message, items, updateLabel, confirmLabel, details, onConfirm, onUpdate, modifier, footer, changed
@@ -2084,18 +2084,18 @@ abstract class UiHelpers3 {
             val scopeComposer = composer.startRestartGroup(-1124625374)
             // onConfirm and onComplete take slots 1-3 and 4-6. The constant 0x580 sets bits 7, 8
             // and 10 for the modifier and viewModel slots without comparing them.
-            val dirty = changed or (if (scopeComposer.l(onConfirm)) 4 else 2) or (if (scopeComposer.l(onComplete)) 32 else 16) or 0x580
+            val dirty = changed or (if (scopeComposer.changedInstance(onConfirm)) 4 else 2) or (if (scopeComposer.changedInstance(onComplete)) 32 else 16) or 0x580
             val usedModifier: Modifier?
             var model: PersonalDataViewModel?
-            if (scopeComposer.G(dirty and 1, (dirty and 0x493) != 1170)) {
-                scopeComposer.o()
+            if (scopeComposer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+                scopeComposer.startDefaults()
                 var list: List<Any?>? = null
                 val flags: Int
                 // The caller's modifier and viewModel are kept only when bit 0 of changed is set
                 // and scopeComposer.E() is false. Otherwise the view model is resolved from the
                 // ViewModelStoreOwner, and the modifier becomes a plain Modifier.
-                if ((changed and 1) != 0 && !scopeComposer.E()) {
-                    scopeComposer.y()
+                if ((changed and 1) != 0 && !scopeComposer.defaultsInvalid) {
+                    scopeComposer.skipToGroupEnd()
                     flags = dirty and 0x1c00.inv()
                     usedModifier = modifier
                     model = viewModel
@@ -2111,12 +2111,12 @@ abstract class UiHelpers3 {
                     val resolved = StateSupport.resolveViewModel(
                         PersonalDataViewModel::class, owner.viewModelStore, extras, scope, null
                     )
-                    scopeComposer.H()
+                    scopeComposer.endReplaceGroup()
                     model = resolved as PersonalDataViewModel
                     flags = dirty and 0x1c00.inv()
                     usedModifier = Modifier
                 }
-                scopeComposer.S()
+                scopeComposer.endDefaults()
                 val formStateValue = StateSupport.collectAsState(model!!.formState, scopeComposer)
                 val messageValue = StateSupport.collectAsState(model.message, scopeComposer)
                 val message = messageValue.value as ReVerifyAccountInfoMessage?
@@ -2143,7 +2143,7 @@ abstract class UiHelpers3 {
                         rows.add(row)
                     }
                 }
-                scopeComposer.H()
+                scopeComposer.endReplaceGroup()
                 val rowList = if (list == null) emptyList<Any?>() else list
                 val localContext = LocalContext
                 sourceInformationMarkerStart(scopeComposer, 2023513938, "")
@@ -2153,24 +2153,24 @@ abstract class UiHelpers3 {
                 val empty = ComposerSentinels.EMPTY
                 if (currentMessage == null) {
                     scopeComposer.startReplaceGroup(1325828572)
-                    scopeComposer.H()
+                    scopeComposer.endReplaceGroup()
                 } else {
                     scopeComposer.startReplaceGroup(1325828573)
                     val form = formStateValue.value as FormState?
                     sourceInformationMarkerStart(scopeComposer, -293721398, "")
                     // ConfirmDataLambda is rebuilt when onConfirm's slot reads 4, or when the
                     // message or model object differs; it captures all three.
-                    val confirmInvalid = ((flags and 0xe) == 4) or scopeComposer.l(currentMessage) or scopeComposer.l(model)
-                    var cachedConfirm = scopeComposer.f()
+                    val confirmInvalid = ((flags and 0xe) == 4) or scopeComposer.changedInstance(currentMessage) or scopeComposer.changedInstance(model)
+                    var cachedConfirm = scopeComposer.rememberedValue()
                     if (confirmInvalid || cachedConfirm === empty) {
                         cachedConfirm = ConfirmDataLambda(currentMessage, onConfirm, model, 2)
-                        scopeComposer.J(cachedConfirm)
+                        scopeComposer.updateRememberedValue(cachedConfirm)
                     }
                     val onPrimary = cachedConfirm as Function0<*>
                     sourceInformationMarkerEnd(scopeComposer)
                     sourceInformationMarkerStart(scopeComposer, -293710774, "")
-                    val modelChanged = scopeComposer.l(model)
-                    var cachedSecondary = scopeComposer.f()
+                    val modelChanged = scopeComposer.changedInstance(model)
+                    var cachedSecondary = scopeComposer.rememberedValue()
                     if (modelChanged || cachedSecondary === empty) {
                         // Two separate confirmData references (ids 18 and 19) and one reset
                         // reference are each cached under their own slot. All three are rebuilt
@@ -2178,31 +2178,31 @@ abstract class UiHelpers3 {
                         cachedSecondary = PersonalDataReferenceLambda(
                             0, model, PersonalDataViewModel::class.java, "confirmData", "confirmData()V", 0, 18
                         )
-                        scopeComposer.J(cachedSecondary)
+                        scopeComposer.updateRememberedValue(cachedSecondary)
                     }
                     val secondaryReference = cachedSecondary as CallableRef
                     sourceInformationMarkerEnd(scopeComposer)
                     val onSecondary = secondaryReference as Function0<*>
                     sourceInformationMarkerStart(scopeComposer, -293708982, "")
-                    val modelChanged2 = scopeComposer.l(model)
-                    var cachedFooterFirst = scopeComposer.f()
+                    val modelChanged2 = scopeComposer.changedInstance(model)
+                    var cachedFooterFirst = scopeComposer.rememberedValue()
                     if (modelChanged2 || cachedFooterFirst === empty) {
                         cachedFooterFirst = PersonalDataReferenceLambda(
                             0, model, PersonalDataViewModel::class.java, "confirmData", "confirmData()V", 0, 19
                         )
-                        scopeComposer.J(cachedFooterFirst)
+                        scopeComposer.updateRememberedValue(cachedFooterFirst)
                     }
                     val footerFirstReference = cachedFooterFirst as CallableRef
                     sourceInformationMarkerEnd(scopeComposer)
                     val onFooterFirst = footerFirstReference as Function0<*>
                     sourceInformationMarkerStart(scopeComposer, -293707196, "")
-                    val modelChanged3 = scopeComposer.l(model)
-                    var cachedReset = scopeComposer.f()
+                    val modelChanged3 = scopeComposer.changedInstance(model)
+                    var cachedReset = scopeComposer.rememberedValue()
                     if (modelChanged3 || cachedReset === empty) {
                         cachedReset = PersonalDataReferenceLambda(
                             0, model, PersonalDataViewModel::class.java, "reset", "reset()V", 0, 20
                         )
-                        scopeComposer.J(cachedReset)
+                        scopeComposer.updateRememberedValue(cachedReset)
                     }
                     val resetReference = cachedReset as CallableRef
                     sourceInformationMarkerEnd(scopeComposer)
@@ -2213,30 +2213,30 @@ abstract class UiHelpers3 {
                         form, currentMessage, rowList, onPrimary, onSecondary, onFooterFirst, onReset, usedModifier,
                         scopeComposer, 12582912
                     )
-                    scopeComposer.H()
+                    scopeComposer.endReplaceGroup()
                 }
                 val form = formStateValue.value as FormState?
                 sourceInformationMarkerStart(scopeComposer, 1566811602, "")
                 // The completion effect is rebuilt when either collected state holder differs,
                 // onComplete's slot reads 32, or model differs. Its key is the current form value,
                 // read again just above.
-                val effectInvalid = scopeComposer.U(formStateValue) or scopeComposer.U(messageValue) or
-                    ((flags and 0x70) == 32) or scopeComposer.l(model)
-                var cachedEffect = scopeComposer.f()
+                val effectInvalid = scopeComposer.changed(formStateValue) or scopeComposer.changed(messageValue) or
+                    ((flags and 0x70) == 32) or scopeComposer.changedInstance(model)
+                var cachedEffect = scopeComposer.rememberedValue()
                 if (effectInvalid || cachedEffect === empty) {
                     val effect = CompletionEffectLambda(onComplete, model, formStateValue, messageValue, null)
-                    scopeComposer.J(effect)
+                    scopeComposer.updateRememberedValue(effect)
                     cachedEffect = effect
                 }
                 val completion = cachedEffect as Function2<*, *, *>
                 sourceInformationMarkerEnd(scopeComposer)
                 ComposeFunctions.launchedEffect(scopeComposer, form, completion)
             } else {
-                scopeComposer.y()
+                scopeComposer.skipToGroupEnd()
                 usedModifier = modifier
                 model = viewModel
             }
-            val restartScope = scopeComposer.t()
+            val restartScope = scopeComposer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.updateBlock = PersonalDataRestartLambda(onConfirm, onComplete, usedModifier, model, changed)
             }
@@ -2280,21 +2280,21 @@ abstract class UiHelpers3 {
                 usedLabel = "DeferredAnimation"
             }
             sourceInformationMarkerStart(composer, 1995699226, "")
-            val transitionChanged = composer.U(transition)
-            var cached = composer.f()
+            val transitionChanged = composer.changed(transition)
+            var cached = composer.rememberedValue()
             val empty = ComposerSentinels.EMPTY
             if (transitionChanged || cached === empty) {
                 cached = DeferredAnimation(transition, converter, usedLabel)
-                composer.J(cached)
+                composer.updateRememberedValue(cached)
             }
             val deferred = cached as DeferredAnimation
             sourceInformationMarkerEnd(composer)
             sourceInformationMarkerStart(composer, 1995702091, "")
-            val disposeInvalid = composer.U(transition) or composer.l(deferred)
-            var cachedDispose = composer.f()
+            val disposeInvalid = composer.changed(transition) or composer.changedInstance(deferred)
+            var cachedDispose = composer.rememberedValue()
             if (disposeInvalid || cachedDispose === empty) {
                 cachedDispose = DeferredDisposeLambda(0, transition, deferred)
-                composer.J(cachedDispose)
+                composer.updateRememberedValue(cachedDispose)
             }
             val dispose = cachedDispose as Function1<*, *>
             sourceInformationMarkerEnd(composer)
@@ -2387,8 +2387,8 @@ abstract class UiHelpers3 {
         ): AnimationStateHolder {
             sourceInformationMarkerStart(composer, -304821198, "")
             sourceInformationMarkerStart(composer, -875385532, "")
-            val transitionChanged = composer.U(transition)
-            var cached = composer.f()
+            val transitionChanged = composer.changed(transition)
+            var cached = composer.rememberedValue()
             val empty = ComposerSentinels.EMPTY
             if (transitionChanged || cached === empty) {
                 val snapshot = SnapshotSupport.currentOrNull()
@@ -2404,7 +2404,7 @@ abstract class UiHelpers3 {
                 } finally {
                     SnapshotSupport.restoreNonObservable(snapshot, previous, observer)
                 }
-                composer.J(created)
+                composer.updateRememberedValue(created)
                 cached = created
             }
             val animation = cached as AnimationStateHolder
@@ -2413,11 +2413,11 @@ abstract class UiHelpers3 {
             // inputs itself.
             AnimatedContentState(transition, animation, initialValue, targetValue, spec, composer, 0)
             sourceInformationMarkerStart(composer, -875350626, "")
-            val effectInvalid = composer.U(transition) or composer.U(animation)
-            var cachedEffect = composer.f()
+            val effectInvalid = composer.changed(transition) or composer.changed(animation)
+            var cachedEffect = composer.rememberedValue()
             if (effectInvalid || cachedEffect === empty) {
                 cachedEffect = EffectLambda(28, transition, animation)
-                composer.J(cachedEffect)
+                composer.updateRememberedValue(cachedEffect)
             }
             val effect = cachedEffect as Function1<*, *>
             sourceInformationMarkerEnd(composer)

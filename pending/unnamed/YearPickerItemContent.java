@@ -50,9 +50,9 @@ public final class YearPickerItemContent implements ComposableFunction {
         // Bits 16 and 32 are filled in from composer.i of the index only when the caller left both
         // of them clear.
         if ((iIntValue2 & 48) == 0) {
-            iIntValue2 |= composer.i(iIntValue) ? 32 : 16;
+            iIntValue2 |= composer.changed(iIntValue) ? 32 : 16;
         }
-        if (composer.G(iIntValue2 & 1, (iIntValue2 & 145) != 144)) {
+        if (composer.shouldExecute((iIntValue2 & 145) != 144, iIntValue2 & 1)) {
             // With yearRange.a of 1900, index 125 gives 1925, which is then compared against
             // selectedYear and currentYear.
             int i = iIntValue + this.yearRange.a;
@@ -65,14 +65,14 @@ public final class YearPickerItemContent implements ComposableFunction {
             ComposerKt.sourceInformationMarkerStart(composer, -236876686, "");
             Function1 function1 = this.onYearSelected;
             // The non-short-circuit | makes both composer calls run every time.
-            boolean zU = composer.U(function1) | composer.i(i);
-            Object objF = composer.f();
+            boolean zU = composer.changed(function1) | composer.changed(i);
+            Object objF = composer.rememberedValue();
             // A new IntArgumentCallback bound to this year is created and stored with composer.J
             // only when zU is true or the slot holds the EMPTY marker; otherwise the previously
             // stored callback is reused.
             if (zU || objF == ComposerEmptyMarkers.EMPTY) {
                 objF = new IntArgumentCallback(function1, i, 1);
-                composer.J(objF);
+                composer.updateRememberedValue(objF);
             }
             Function0 function0 = (Function0) objF;
             ComposerKt.sourceInformationMarkerEnd(composer);
@@ -81,7 +81,7 @@ public final class YearPickerItemContent implements ComposableFunction {
             ProductScreens.yearItem(yearNumeric, modifierPaddingTopBottomNoRtl, z, z2, function0, this.yearFormatter.isValid(i), String.format(ComposeUtils3.getString(composer, R.string.m3c_date_picker_navigate_to_year_description), Arrays.copyOf(new Object[]{yearNumeric}, 1)), this.dateColors, composer, 48);
         } else {
             // Runs when composer.G returns false, so no year item is emitted.
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
