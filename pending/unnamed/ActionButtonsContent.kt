@@ -11,6 +11,7 @@
 package unnamed
 
 import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.ui.materialize
 import android.widget.FrameLayout
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.sourceInformationMarkerEnd
@@ -321,7 +322,7 @@ class ActionButtonsContent(
                     val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
                     val compositeKey = ComposerGroups.compositeKey(-1159599143, composer, composer, "")
                     val locals = composer.currentCompositionLocalMap
-                    val materialized = ModifierMaterializer.materialize(composer, modifier)
+                    val materialized = composer.materialize(modifier)
                     val factory = UiNodeSetters.nodeFactory
                     sourceInformationMarkerStart(composer, -553112988, "")
                     // When composer.s returns null, ComposeChecks.invalidApplier runs and a

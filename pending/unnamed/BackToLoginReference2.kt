@@ -8,7 +8,7 @@ import androidx.navigation.NavController
 
 class BackToLoginReference2(
     val navController: NavController,
-    val onBackToLogin: BackToLoginCallback
+    val onBackToLogin: () -> Unit
 ) : Function0<Unit> {
 
     public override operator fun invoke(): Unit {

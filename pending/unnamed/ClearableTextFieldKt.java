@@ -116,7 +116,7 @@ public abstract class ClearableTextFieldKt {
                 // yet; otherwise the remembered CallbackPairLambda is reused.
                 int i5 = ((stringInput & 7168) == 2048 ? 1 : 0) | ((i4 & 896) != 256 ? 0 : i6);
                 Object objF = restartedComposer.rememberedValue();
-                if (i5 != 0 || objF == ComposerEmptyMarkers.EMPTY) {
+                if (i5 != 0 || objF == Composer.Companion.getEmpty()) {
                     objF = new CallbackPairLambda(7, function1, function12);
                     restartedComposer.updateRememberedValue(objF);
                 }

@@ -10,6 +10,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -31,11 +32,11 @@ public final class CmsPageComposable implements Function3 {
      * Read on every composition as a CmsPage, or null; title and subtitle are each drawn only when
      * present.
      */
-    public final AnimatedState titleState;
+    public final State titleState;
     /**
      * Holds the URL string; null leaves the web view out entirely.
      */
-    public final AnimatedState urlState;
+    public final State urlState;
     /**
      * Source of the identity and wallet repositories and the screen view model passed to the web
      * view and its click handler.
@@ -170,7 +171,7 @@ public final class CmsPageComposable implements Function3 {
                         UiSupportUtils.updateIfChanged(composer, innerModifier, onPrimary);
                         ComposerKt.sourceInformationMarkerStart(composer, 2093002350, "");
                         ComposerKt.sourceInformationMarkerStart(composer, -741500974, "");
-                        AnimatedState titleState = this.titleState;
+                        State titleState = this.titleState;
                         CmsPage cmsPage = (CmsPage) titleState.getValue();
                         EventName eventNameTitle;
                         if (cmsPage != null) {
@@ -298,7 +299,7 @@ public final class CmsPageComposable implements Function3 {
                     // the MutatorState argument is not read.
                     if (composer.shouldExecute((intValue & 0x11) != 16 ? true : z, intValue & 1)) {
                         DownloadRequest bridge;
-                        AnimatedState titleState;
+                        State titleState;
                         // Fixed keys identify the top-bar and content lambdas across compositions;
                         // the content lambda is a mode-0 CmsPageComposable over the same captured
                         // values.
@@ -321,7 +322,7 @@ public final class CmsPageComposable implements Function3 {
     /**
      * Mode 0 constructor, used by the scaffold branch to create the body with the states first.
      */
-    public CmsPageComposable(AnimatedState animatedState, AnimatedState animatedState2,
+    public CmsPageComposable(State animatedState, State animatedState2,
             DownloadRequest downloadRequest, ThemeConfig themeConfig, MessageHandler messageHandler, boolean z,
             MutableValue mutableValue, Function1 function1) {
         this.mode = 0;

@@ -6,10 +6,11 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerKt;
 
 public abstract class ColorAnimationKt {
-    public static final AnimatedState animateColorAsState(long value, AnimationSpec2 animationSpec, String label, Composer composer, int changed, int defaults) {
+    public static final State animateColorAsState(long value, AnimationSpec2 animationSpec, String label, Composer composer, int changed, int defaults) {
         ComposerKt.sourceInformationMarkerStart(composer, -451899108, "");
         // Bit 4 of defaults means no label was given, so "ColorAnimation" is used.
         String resolvedLabel = (defaults & 4) != 0 ? "ColorAnimation" : label;
@@ -24,7 +25,7 @@ public abstract class ColorAnimationKt {
 
         // A new converter is built only when the color space changes or nothing is stored yet, so
         // colors in one color space keep sharing it.
-        if (changed2 || rememberedValue == ComposerEmptyMarkers.EMPTY) {
+        if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = (TwoWayConverterImpl) ColorConverters.FOR_COLOR_SPACE.invoke(ColorValue.getColorSpace(value));
             composer.updateRememberedValue(rememberedValue);
         }
@@ -37,7 +38,7 @@ public abstract class ColorAnimationKt {
         // 0x10 becomes 0x80.
         int flags = ((changed << 3) & 0x380) | ((changed << 6) & 0xe000);
 
-        AnimatedState animatedState = AnimationSupport.animateValueAsState(targetValue, converter, animationSpec, null, resolvedLabel, composer, flags, 8);
+        State animatedState = AnimationSupport.animateValueAsState(targetValue, converter, animationSpec, null, resolvedLabel, composer, flags, 8);
         ComposerKt.sourceInformationMarkerEnd(composer);
         return animatedState;
     }

@@ -11,6 +11,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavController;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -176,7 +179,7 @@ public final class ComposableContentLambda2 implements Function2 {
         // Read once before the switch and compared by identity with values returned from
         // composer.f(). When they match, a branch builds a fresh callback and passes it to
         // composer.J; otherwise the returned object is cast and reused.
-        EmptyMarker empty = ComposerEmptyMarkers.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // Base modifier for the modifiers built in branches 0, 5, 23 and 24. Branch 10 reads the
         // same constant again as its starting modifier.
         EmptyModifier emptyModifier = EmptyModifier.EMPTY;
@@ -375,7 +378,7 @@ public final class ComposableContentLambda2 implements Function2 {
             case 8: {
                 Modifier modifier = (Modifier) this.capture1;
                 ClickState clickState = (ClickState) this.capture2;
-                ContentLambda5 contentLambda5 = (ContentLambda5) this.capture3;
+                ComposableLambda contentLambda5 = (ComposableLambda) this.capture3;
                 ActionButtonHolder actionButtonHolder = (ActionButtonHolder) this.capture4;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -447,7 +450,7 @@ public final class ComposableContentLambda2 implements Function2 {
             // Forwards to SessionScreen in slot order; the second invoke argument is not read.
             case 9: {
                 SessionState sessionState = (SessionState) this.capture1;
-                NavigationController navigationController = (NavigationController) this.capture2;
+                NavController navigationController = (NavController) this.capture2;
                 VerificationEffectState verificationEffectState = (VerificationEffectState) this.capture3;
                 Modifier modifier = (Modifier) this.capture4;
                 Composer composer = (Composer) obj;
@@ -457,7 +460,7 @@ public final class ComposableContentLambda2 implements Function2 {
             // Wraps the Function3 content from capture3 in a top-left node whose bottom padding
             // depends on the animated boolean in capture1.
             case 10: {
-                AnimatedState animatedState = (AnimatedState) this.capture1;
+                State animatedState = (State) this.capture1;
                 TrackedState trackedState = (TrackedState) this.capture2;
                 Function3 function3 = (Function3) this.capture3;
                 MutatorState mutatorState = (MutatorState) this.capture4;
@@ -574,8 +577,8 @@ public final class ComposableContentLambda2 implements Function2 {
             case 15: {
                 NavigationStore navigationStore = (NavigationStore) this.capture1;
                 ComposeState composeState = (ComposeState) this.capture2;
-                AnimatedState animatedState = (AnimatedState) this.capture3;
-                AnimatedState animatedState2 = (AnimatedState) this.capture4;
+                State animatedState = (State) this.capture3;
+                State animatedState2 = (State) this.capture4;
                 ListContentScope listScope = (ListContentScope) obj;
                 BonusTab bonusTab = (BonusTab) obj2;
                 // First builds the list content from the routes and the first state, then starts
@@ -655,7 +658,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 Function0 function0 = (Function0) this.capture1;
                 Function0 function02 = (Function0) this.capture2;
                 Modifier modifier = (Modifier) this.capture3;
-                ContentLambda5 contentLambda5 = (ContentLambda5) this.capture4;
+                ComposableLambda contentLambda5 = (ComposableLambda) this.capture4;
                 Composer composer = (Composer) obj;
                 ComposeUtils4.ContentSection(function0, function02, modifier, contentLambda5, composer, AppUtils2.updateChangedFlags(3073));
                 return Unit.INSTANCE;
@@ -683,8 +686,8 @@ public final class ComposableContentLambda2 implements Function2 {
             // content lambda comes from capture2 and an optional flag field follows it.
             case 24: {
                 Modifier modifier = (Modifier) this.capture1;
-                ContentLambda5 contentLambda5 = (ContentLambda5) this.capture2;
-                AnimatedState animatedState = (AnimatedState) this.capture3;
+                ComposableLambda contentLambda5 = (ComposableLambda) this.capture2;
+                State animatedState = (State) this.capture3;
                 ReducerStore reducerStore = (ReducerStore) this.capture4;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;

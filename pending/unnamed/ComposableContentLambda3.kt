@@ -10,6 +10,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.ui.materialize
 import android.view.View
 import android.view.ViewParent
 import android.view.Window
@@ -150,7 +151,7 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                     val keyHash = SharedHelpers.startLayoutGroup(-1159599143, composer, composer,
                             "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh")
                     val locals: LocalsMap = composer.currentCompositionLocalMap
-                    val materialized = ModifierMaterializer.materialize(composer, rootModifier)
+                    val materialized = composer.materialize(rootModifier)
                     val factory: NodeFactory = UiNodeSetters.factory
                     sourceInformationMarkerStart(composer, -553112988, "")
                     // A null result from composer.s() ends composition:

@@ -8,6 +8,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
@@ -56,7 +57,7 @@ public final class ComposableSlotLambda implements Function2 {
                     Modifier modifier = (Modifier) state;
                     // The icon and title go into a ComposeLambda3 of kind 3, which becomes the
                     // toggle's content; selected is passed as the toggle's third argument.
-                    ContentLambda5 contentLambda = ComposableLambdaKt.rememberComposableLambda(-1301085432, true, new ComposeLambda3((ImageVector) extra, false, (String) title, 3), composer, 54);
+                    ComposableLambda contentLambda = ComposableLambdaKt.rememberComposableLambda(-1301085432, true, new ComposeLambda3((ImageVector) extra, false, (String) title, 3), composer, 54);
 
                     AuroraUtilsKt.ThemedToggle(action, modifier, this.selected, null, null, contentLambda, composer, 1572864, 56);
                 } else {

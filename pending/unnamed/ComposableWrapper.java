@@ -7,6 +7,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -53,7 +54,7 @@ public final class ComposableWrapper implements Function2 {
                 AlphaSections.AlphaSection(z, function2, composer2, AppUtils2.interleaveBits(i2 | 1));
                 return Unit.a;
             default:
-                ContentLambda5 content = (ContentLambda5) obj3;
+                ComposableLambda content = (ComposableLambda) obj3;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ContentSections.ContentSection(z, content, composer3, AppUtils2.interleaveBits(i2 | 1));

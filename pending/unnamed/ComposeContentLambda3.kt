@@ -10,6 +10,8 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.materialize
+import androidx.compose.runtime.internal.ComposableLambda as ContentLambda5
 import androidx.compose.runtime.sourceInformationMarkerEnd
 import androidx.compose.runtime.sourceInformationMarkerStart
 
@@ -50,7 +52,7 @@ class ComposeContentLambda3(val kind: Int, val target: Any?) : Function2<Any?, A
                     sourceInformationMarkerStart(composer, -1323940314, "")
                     val keyHash = ComposeRuntimeUtils.currentKeyHash(composer)
                     val localMap = composer.currentCompositionLocalMap
-                    val modifier = ModifierMaterializer.materialize(composer, emptyModifier)
+                    val modifier = composer.materialize(emptyModifier)
                     val nodeConstructor = NodeSetters.nodeConstructor
                     sourceInformationMarkerStart(composer, -692256719, "")
                     // Emitting a node needs an applier; without one, invalidApplier is called and
@@ -129,7 +131,7 @@ class ComposeContentLambda3(val kind: Int, val target: Any?) : Function2<Any?, A
                     sourceInformationMarkerStart(composer, -1323940314, "")
                     val keyHash = ComposeRuntimeUtils.currentKeyHash(composer)
                     val localMap = composer.currentCompositionLocalMap
-                    val modifier = ModifierMaterializer.materialize(composer, emptyModifier)
+                    val modifier = composer.materialize(emptyModifier)
                     val nodeConstructor = NodeSetters.nodeConstructor
                     sourceInformationMarkerStart(composer, -692256719, "")
                     if (composer.applier == null) {

@@ -26,8 +26,8 @@ public final class ComposeFunctionWrapper implements Function2
     public final Modifier modifier;
 
     public ComposeFunctionWrapper(boolean enabled, ContentHolder holder, Function0 content,
-                                  ActionFunctionReference onNavigate, BackToLoginCallback onNextToStep, BackToLoginCallback onSaveBonusCode,
-                                  BackToLoginCallback onTitleChange, Modifier modifier)
+                                  ActionFunctionReference onNavigate, Function0 onNextToStep, Function0 onSaveBonusCode,
+                                  Function0 onTitleChange, Modifier modifier)
     {
         // Kind 0 reaches the default branch of invoke; the slots hold the holder, the content
         // function and four callbacks, in that order.
@@ -101,9 +101,9 @@ public final class ComposeFunctionWrapper implements Function2
                 ContentHolder chl = (ContentHolder) first;
                 Function0 introMessages = (Function0) second;
                 ActionFunctionReference onNavigate = (ActionFunctionReference) third;
-                BackToLoginCallback onNextToStep = (BackToLoginCallback) fourth;
-                BackToLoginCallback onSaveBonusCode = (BackToLoginCallback) fifth;
-                BackToLoginCallback onTitleChange = (BackToLoginCallback) sixth;
+                Function0 onNextToStep = (Function0) fourth;
+                Function0 onSaveBonusCode = (Function0) fifth;
+                Function0 onTitleChange = (Function0) sixth;
                 Composer composer = (Composer) param1;
                 // param2 carries the change flags as a boxed Integer; composer.G gets bit 0 and
                 // whether the low two bits differ from 2, and its result chooses between composing

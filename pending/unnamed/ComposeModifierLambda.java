@@ -81,7 +81,7 @@ public final class ComposeModifierLambda implements Function3 {
         boolean sameDirection = true;
         boolean reverseHorizontal = false;
         boolean enabled = this.enabled;
-        TypedAdapter emptyMarker = ComposerEmptyMarkers.EMPTY;
+        Object emptyMarker = Composer.Companion.getEmpty();
         InteractionTracker interactionSource = null;
         ExtraArg action = this.action;
         Object handler = this.handler;

@@ -1437,7 +1437,7 @@ public abstract class ComposeUiUtils {
      * action for ErrorState2.
      */
     public static final void VerificationHubScreen(boolean isModal, LayoutState navigationIcon, Function0 onBack,
-            BackToLoginCallback callback, Modifier modifier, ViewModelState viewModel, Composer composer, int changed) {
+            Function0 callback, Modifier modifier, ViewModelState viewModel, Composer composer, int changed) {
         Composer current = composer.startRestartGroup(839886010);
         // 0x16000 presets modifier (0x6000) and viewModel (0x10000), so only isModal,
         // navigationIcon, onBack and callback are compared.

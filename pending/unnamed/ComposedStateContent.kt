@@ -5,6 +5,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda as ContentLambda5
 import androidx.compose.runtime.remember
 
 /**

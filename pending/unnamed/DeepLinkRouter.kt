@@ -67,11 +67,11 @@ suspend fun deepLinkRouter(input: Destination?, target: ScrollTarget, onAction: 
         DepositRoute2 -> FlowUtils.openDeposit(target, arguments["preselectedBonusId"], false, false)
         is SimpleLoginRoute2 -> FlowUtils.openUri(target, routeUri("https://www.sportsbook.example/simpleLogin", SimpleLoginRoute(route.id)), true)
         // A missing activate argument becomes an empty string rather than null.
-        ResetPasswordRoute -> NavigationController.navigate(target, PasswordResetRoute(arguments["activate"].orEmpty()), null, 6)
-        AccountActivationRoute2 -> NavigationController.navigate(target, AccountActivationRoute(arguments["activate"].orEmpty()), null, 4)
+        ResetPasswordRoute -> target.navigate(PasswordResetRoute(arguments["activate"].orEmpty()))
+        AccountActivationRoute2 -> target.navigate(AccountActivationRoute(arguments["activate"].orEmpty()))
         LocationsRoute -> FlowUtils.openUri(target, routeUri("https://www.sportsbook.example/shopFinder", ShopFinderRoute), true)
         VerificationHubRoot -> FlowUtils.openVerificationHub(target)
-        EmailVerificationRoute2 -> NavigationController.navigate(target, EmailVerificationRoute(false), null, 4)
+        EmailVerificationRoute2 -> target.navigate(EmailVerificationRoute(false))
         BlogRoute2 -> FlowUtils.openUri(target, routeUri("https://www.sportsbook.example/blog", BlogRoute), true)
         MentorRoute2 -> FlowUtils.openUri(target, routeUri("https://www.sportsbook.example/mentor", MentorRoute), true)
         is VerticalsAppLink -> Unit

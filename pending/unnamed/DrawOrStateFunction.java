@@ -1,10 +1,11 @@
 /*
  * One Function1 class serves three callbacks chosen by variant. Each reads the current value of
- * the shared AnimatedState when invoked, not when built.
+ * the shared State when invoked, not when built.
  */
 package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.runtime.State;
 
 import com.renlavio.aurora.mybonuses.BonusTab;
 
@@ -15,9 +16,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class DrawOrStateFunction implements Function1 {
     public final int variant;
-    public final AnimatedState state;
+    public final State state;
 
-    public DrawOrStateFunction(AnimatedState animatedState, int i) {
+    public DrawOrStateFunction(State animatedState, int i) {
         this.variant = i;
         this.state = animatedState;
     }
@@ -25,7 +26,7 @@ public final class DrawOrStateFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.variant;
-        AnimatedState animatedState = this.state;
+        State animatedState = this.state;
         switch (i) {
             case 0:
                 DrawScope drawBehind = (DrawScope) obj;

@@ -11,6 +11,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -40,10 +41,10 @@ public abstract class EmailChangeKt {
         if (startRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // Each stream is held as state whose getValue gives its latest value. The dialog field
             // is passed through Sizes.toFlow before it is collected.
-            AnimatedState animatedState = ScaffoldUtils.collectDerivedState(interactor.email, startRestartGroup);
-            AnimatedState collectDerivedState = ScaffoldUtils.collectDerivedState(interactor.draftForm, startRestartGroup);
-            AnimatedState collectDerivedState2 = ScaffoldUtils.collectDerivedState(Sizes.toFlow(interactor.dialog), startRestartGroup);
-            AnimatedState collectDerivedState3 = ScaffoldUtils.collectDerivedState(interactor.eventName, startRestartGroup);
+            State animatedState = ScaffoldUtils.collectDerivedState(interactor.email, startRestartGroup);
+            State collectDerivedState = ScaffoldUtils.collectDerivedState(interactor.draftForm, startRestartGroup);
+            State collectDerivedState2 = ScaffoldUtils.collectDerivedState(Sizes.toFlow(interactor.dialog), startRestartGroup);
+            State collectDerivedState3 = ScaffoldUtils.collectDerivedState(interactor.eventName, startRestartGroup);
             String str = (String) animatedState.getValue();
             EmailDraftFormValue emailDraftFormValue = (EmailDraftFormValue) collectDerivedState.getValue();
             ComposerKt.sourceInformationMarkerStart(startRestartGroup, -1587194604, "");

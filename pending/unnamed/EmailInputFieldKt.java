@@ -9,6 +9,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.KeyboardType;
@@ -74,7 +75,7 @@ public abstract class EmailInputFieldKt {
             // The error action is created only when the slot still holds the empty marker, so the
             // same instance is reused on every recomposition.
             Object cachedErrorAction = startRestartGroup.rememberedValue();
-            TypedAdapter emptyMarker = ComposerEmptyMarkers.EMPTY;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (cachedErrorAction == emptyMarker) {
                 cachedErrorAction = ComposeBuilders.rememberPlaceholder(startRestartGroup);
             }
@@ -82,7 +83,7 @@ public abstract class EmailInputFieldKt {
             ComposerKt.sourceInformationMarkerEnd(startRestartGroup);
             // The active flag is read from the tokens' activeFlow through a state object, and
             // getClass rejects a null value.
-            AnimatedState subscribeAsState = KoinViewModelResolver.collectDerivedState(paymentFormTokens.activeFlow, startRestartGroup);
+            State subscribeAsState = KoinViewModelResolver.collectDerivedState(paymentFormTokens.activeFlow, startRestartGroup);
             Boolean isActive = (Boolean) subscribeAsState.getValue();
             isActive.getClass();
 

@@ -2,5 +2,6 @@
  * Pairs an optional snackbar request key with the transition content that animates it.
  */
 package unnamed
+import androidx.compose.runtime.internal.ComposableLambda as ContentLambda5
 
 data class FadeInFadeOutAnimationItem(val key: SnackbarRequest?, val transition: ContentLambda5)

@@ -3,6 +3,7 @@
  * transition alone.
  */
 package unnamed
+import androidx.compose.runtime.internal.ComposableLambda as ContentLambda5
 
 class FadeInFadeOutAnimationItem2(
   val transition: ContentLambda5,

@@ -21,7 +21,7 @@ public abstract class FlowLayoutKt {
             ComposerKt.sourceInformationMarkerStart(startRestartGroup, 1048501750, "");
             boolean l = startRestartGroup.changed(list);
             Object f = startRestartGroup.rememberedValue();
-            if (l || f == ComposerEmptyMarkers.EMPTY) {
+            if (l || f == Composer.Companion.getEmpty()) {
                 f = new LambdaDispatcher2(list, rowArrangement, verticalBias, 3);
                 startRestartGroup.updateRememberedValue(f);
             }

@@ -10,6 +10,9 @@
 package unnamed
 
 import androidx.compose.runtime.internal.composableLambda
+import androidx.navigation.NavController as NavigationController
+import androidx.compose.runtime.State as AnimatedState
+import androidx.compose.runtime.internal.ComposableLambda as ContentLambda5
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.composer.RememberManager
 import androidx.compose.runtime.composer.gapbuffer.SlotWriter

@@ -10,6 +10,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.KeyboardType;
@@ -352,7 +353,7 @@ public final class LoginFormContent implements Function3 {
 		Analytics.COMPANION.getClass();
 
 		// The error icon is only shown for an invalid email without a login failure message
-		ContentLambda5 emailTrailingIcon;
+		ComposableLambda emailTrailingIcon;
 		// The icon is shown only when emailInvalid is true and emailErrorText is null. Examples:
 		// emailInvalid false gives no icon; true with emailErrorText "x" gives no icon; true with
 		// null gives the error icon.
@@ -396,7 +397,7 @@ public final class LoginFormContent implements Function3 {
 		        errorIcon = builder.build();
 		        DepositUiUtils.cachedIconE = errorIcon;
 		    }
-		    // iconContent wraps the vector into the ContentLambda5 that the email field takes as
+		    // iconContent wraps the vector into the ComposableLambda that the email field takes as
 		    // its trailing icon.
 		    emailTrailingIcon = AuroraHelpers.iconContent(errorIcon, true, composer);
 		    composer.endReplaceGroup();
@@ -417,7 +418,7 @@ public final class LoginFormContent implements Function3 {
 		// A new AmountClickHandler is built and passed to composer.J only when composer.l reports
 		// controller as changed or the value read by composer.f is the EMPTY marker. Otherwise the
 		// object read back is used, so the keyboard action keeps its identity across compositions.
-		if (emailChanged0 || cached == ComposerEmptyMarkers.EMPTY) {
+		if (emailChanged0 || cached == Composer.Companion.getEmpty()) {
 		    AmountClickHandler nextAction = new AmountClickHandler(controller, 15);
 		    cached = nextAction;
 		    composer.updateRememberedValue(cached);
@@ -434,7 +435,7 @@ public final class LoginFormContent implements Function3 {
 		Function1 onEmailFocus;
 		// This object depends on nothing, so only the EMPTY check decides whether a
 		// KoinModuleDispatcher(1) is created; otherwise the object read back is used.
-		if (focusLambda == ComposerEmptyMarkers.EMPTY) {
+		if (focusLambda == Composer.Companion.getEmpty()) {
 		    KoinModuleDispatcher noOpFocus = new KoinModuleDispatcher(1);
 		    focusLambda = noOpFocus;
 		    composer.updateRememberedValue(focusLambda);
@@ -451,7 +452,7 @@ public final class LoginFormContent implements Function3 {
 		Function0 imeCallback = this.onImeDone;
 		boolean imeChanged0 = composer.changed(imeCallback);
 		Object imeCached = composer.rememberedValue();
-		if (imeChanged0 || imeCached == ComposerEmptyMarkers.EMPTY) {
+		if (imeChanged0 || imeCached == Composer.Companion.getEmpty()) {
 		    CallbackAdapter nextEmail = new CallbackAdapter(5, imeCallback);
 		    imeCached = nextEmail;
 		    composer.updateRememberedValue(imeCached);
@@ -521,7 +522,7 @@ public final class LoginFormContent implements Function3 {
 		Object passwordCached = composer.rememberedValue();
 		// DoneAction closes over both controller and onLogin. A fresh instance is built when
 		// either one is reported changed, or on the EMPTY marker.
-		if (passwordChanged0 || passwordChanged1 || passwordCached == ComposerEmptyMarkers.EMPTY) {
+		if (passwordChanged0 || passwordChanged1 || passwordCached == Composer.Companion.getEmpty()) {
 		    DoneAction done = new DoneAction(controller2, loginCallback, 0);
 		    passwordCached = done;
 		    composer.updateRememberedValue(passwordCached);
@@ -537,7 +538,7 @@ public final class LoginFormContent implements Function3 {
 		ComposerKt.sourceInformationMarkerStart(composer, -2071954702, "");
 		Object passwordFocusLambda = composer.rememberedValue();
 		Function1 onPasswordFocus;
-		if (passwordFocusLambda == ComposerEmptyMarkers.EMPTY) {
+		if (passwordFocusLambda == Composer.Companion.getEmpty()) {
 		    KoinModuleDispatcher noOpPasswordFocus = new KoinModuleDispatcher(2);
 		    passwordFocusLambda = noOpPasswordFocus;
 		    composer.updateRememberedValue(passwordFocusLambda);
@@ -554,7 +555,7 @@ public final class LoginFormContent implements Function3 {
 		Function0 passwordImeCallback = this.onImeDone;
 		boolean passwordImeChanged = composer.changed(passwordImeCallback);
 		Object passwordImeCached = composer.rememberedValue();
-		if (passwordImeChanged || passwordImeCached == ComposerEmptyMarkers.EMPTY) {
+		if (passwordImeChanged || passwordImeCached == Composer.Companion.getEmpty()) {
 		    CallbackAdapter done2 = new CallbackAdapter(6, passwordImeCallback);
 		    passwordImeCached = done2;
 		    composer.updateRememberedValue(passwordImeCached);
@@ -645,7 +646,7 @@ public final class LoginFormContent implements Function3 {
 		Object btnCached = composer.rememberedValue();
 		// LoginClickAction is rebuilt when controller or onLogin is reported changed, or on the
 		// EMPTY marker. The login button and the password DoneAction each hold their own instance.
-		if (btnChanged0 || btnChanged1 || btnCached == ComposerEmptyMarkers.EMPTY) {
+		if (btnChanged0 || btnChanged1 || btnCached == Composer.Companion.getEmpty()) {
 		    LoginClickAction nextBtn = new LoginClickAction(controller3, btnLogin);
 		    btnCached = nextBtn;
 		    composer.updateRememberedValue(btnCached);

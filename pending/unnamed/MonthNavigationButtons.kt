@@ -9,6 +9,7 @@
 package unnamed
 
 import androidx.compose.runtime.sourceInformationMarkerStart
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
@@ -31,7 +32,7 @@ class MonthNavigationButtons(
             sourceInformationMarkerStart(composer, -1323940314, "")
             val compositeKeyHash = ComposeRuntimeHelpers.currentCompositeKeyHash(composer)
             val localMap = composer.currentCompositionLocalMap
-            val modifier: Modifier = ModifierMaterializer.materialize(composer, Modifiers.empty)
+            val modifier: Modifier = composer.materialize(Modifiers.empty)
             val nodeFactory = UiNodeOps.nodeFactory
             sourceInformationMarkerStart(composer, -692256719, "")
             // When composer.s() is null, invalidApplier is called before any node work.

@@ -9,6 +9,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -27,7 +28,7 @@ implements Function2 {
      */
     public final Object callback;
     /**
-     * Holds the Function1 change callback for id 0 and the ContentLambda5 content for id 1.
+     * Holds the Function1 change callback for id 0 and the ComposableLambda content for id 1.
      */
     public final ExtraArg onEvent;
     public final ColorState style;
@@ -44,7 +45,7 @@ implements Function2 {
         this.flags = flags;
     }
 
-    public ParamLambda(String text, Modifier modifier, long color, ColorState style, long fontSize, ContentLambda5 content, int flags) {
+    public ParamLambda(String text, Modifier modifier, long color, ColorState style, long fontSize, ComposableLambda content, int flags) {
         this.$id$ = 1;
         this.text = text;
         this.callback = modifier;
@@ -64,7 +65,7 @@ implements Function2 {
         switch (id) {
             default: {
                 Modifier modifier = (Modifier) callback;
-                ContentLambda5 content = (ContentLambda5) onEvent;
+                ComposableLambda content = (ComposableLambda) onEvent;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Bit 0 is always forced on; for example, flags 6 becomes 7 before the update.

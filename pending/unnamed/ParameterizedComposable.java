@@ -6,6 +6,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -20,10 +21,10 @@ public final class ParameterizedComposable implements Function2 {
     public final float elevation;
     public final Function2 content;
     public final long borderColor;
-    public final ContentLambda5 shapes;
-    public final ContentLambda5 typography;
+    public final ComposableLambda shapes;
+    public final ComposableLambda typography;
 
-    public ParameterizedComposable(int i, ContentLambda5 contentLambda5, Modifier modifier, long j, long j2, float f, Function2 function2, ContentLambda5 contentLambda52, MutatorState mutatorState, int i2) {
+    public ParameterizedComposable(int i, ComposableLambda contentLambda5, Modifier modifier, long j, long j2, float f, Function2 function2, ComposableLambda contentLambda52, MutatorState mutatorState, int i2) {
         this.changedFlags = i;
         this.shapes = contentLambda5;
         this.modifier = modifier;

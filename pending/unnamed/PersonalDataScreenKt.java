@@ -9,6 +9,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -20,7 +23,7 @@ import kotlin.jvm.internal.Reflection;
 public abstract class PersonalDataScreenKt {
     public static final VectorIcon borderWidth = AbstractSerialEncoder.defaultPaddingValues(2);
 
-    public static final void PersonalDataScreen(boolean active, PersonalDataActions personalDataActions, BackToLoginCallback backToLoginCallback, ComposeState composeState, Modifier modifier, PersonalDataViewModel personalDataViewModel, Composer composer, int changed) {
+    public static final void PersonalDataScreen(boolean active, PersonalDataActions personalDataActions, Function0 backToLoginCallback, ComposeState composeState, Modifier modifier, PersonalDataViewModel personalDataViewModel, Composer composer, int changed) {
         Composer current = composer.startRestartGroup(-781487402);
         // Each parameter sets one of two bits, depending on the composer's check of it: active
         // gives 4 or 2, personalDataActions 32 or 16, backToLoginCallback 256 or 128, composeState
@@ -67,7 +70,7 @@ public abstract class PersonalDataScreenKt {
             int keyHash = LayoutGroups.start(-1159599143, current, current,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
             CompositionLocals locals = current.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(current, resolvedModifier);
+            Modifier materialized = ComposedModifierKt.materialize(current, resolvedModifier);
             UiNodeFactory.instance.getClass();
             NodeFactory factory = UiNodeSetters.create;
             ComposerKt.sourceInformationMarkerStart(current, -553112988, "");
@@ -90,7 +93,7 @@ public abstract class PersonalDataScreenKt {
             NodeUpdater.set(current, materialized, UiNodeSetters.setModifier);
             ComposerKt.sourceInformationMarkerStart(current, 1833054614, "");
             ComposerKt.sourceInformationMarkerStart(current, 378999089, "");
-            AnimatedState uiState = KoinViewModelResolver.collectDerivedState(viewModel.uiState, current);
+            State uiState = KoinViewModelResolver.collectDerivedState(viewModel.uiState, current);
             EventFlow events = viewModel.events;
             ComposerKt.sourceInformationMarkerStart(current, 1120606195, "");
             // The handler is rebuilt when the bits of composeState, active or personalDataActions

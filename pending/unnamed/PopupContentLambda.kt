@@ -8,6 +8,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.b
 import androidx.compose.runtime.sourceInformationMarkerEnd
 import androidx.compose.runtime.sourceInformationMarkerStart
@@ -75,7 +76,7 @@ class PopupContentLambda(
                     sourceInformationMarkerStart(composer, -1159599143, "")
                     val hashCode = ComposeRuntimeHelpers.currentKeyHash(composer).hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = ModifierMaterializer.materialize(composer, alphaModifier)
+                    val materialized = composer.materialize(alphaModifier)
                     val nodeFactory = NodeSetters.nodeFactory
                     sourceInformationMarkerStart(composer, -553112988, "")
                     // With no applier the code reports this and throws, so the content is never

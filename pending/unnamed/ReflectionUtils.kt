@@ -13,6 +13,7 @@
 package unnamed
 
 import androidx.compose.runtime.sourceInformationMarkerStart
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.sourceInformationMarkerEnd
 import androidx.compose.runtime.internal.composableLambda
 import android.content.Context
@@ -1019,7 +1020,7 @@ object ReflectionUtils {
                 "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh"
             )
             val localMap = restartComposer.currentCompositionLocalMap
-            val materialized = ModifierMaterializer.materialize(restartComposer, modifier)
+            val materialized = restartComposer.materialize(modifier)
             val factory = NodeSetters.CONSTRUCTOR
             sourceInformationMarkerStart(restartComposer, -553112988, "")
             // Without an applier from s(), invalidApplier is called and the function throws a
@@ -1109,7 +1110,7 @@ object ReflectionUtils {
                 "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh"
             )
             val localMap = restartComposer.currentCompositionLocalMap
-            val materialized = ModifierMaterializer.materialize(restartComposer, modifier)
+            val materialized = restartComposer.materialize(modifier)
             val factory = NodeSetters.CONSTRUCTOR
             sourceInformationMarkerStart(restartComposer, -553112988, "")
             if (restartComposer.applier == null) {

@@ -46,7 +46,7 @@ public final class RegistrationContinueButton implements Function3 {
             Object cachedValue = composer.rememberedValue();
             // The click lambda is cached in the composition and rebuilt only when route or
             // onContinue changed, or on the first pass when nothing is stored yet.
-            if ((changed | changed2) || cachedValue == ComposerEmptyMarkers.EMPTY) {
+            if ((changed | changed2) || cachedValue == Composer.Companion.getEmpty()) {
                 cachedValue = new ContinueClick(this.onContinue, this.route, 7);
                 composer.updateRememberedValue(cachedValue);
             }

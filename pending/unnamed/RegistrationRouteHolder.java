@@ -5,6 +5,7 @@
 package unnamed;
 
 import com.renlavio.aurora.registration.navigation.RegistrationRoute;
+import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
@@ -31,7 +32,7 @@ public abstract class RegistrationRouteHolder {
      * Navigates to RegistrationRoute with the true flag, then runs safeBlock; the block runs only
      * after navigate returns, and not at all if navigate throws.
      */
-    public static final void runWithRegistrationRoute(NavigationController mEvent,
+    public static final void runWithRegistrationRoute(NavController mEvent,
                                                       Function0 safeBlock) {
         mEvent.getClass();
         mEvent.navigate(Reflection.getOrCreateKotlinClass(RegistrationRoute.class), true);

@@ -9,6 +9,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavController;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -29,9 +30,9 @@ public final class RegistrationStepContent implements Function2 {
     public final int mode;
     public final RegistrationFirstStepRoute route;
     public final RegistrationState state;
-    public final NavigationController navigator;
+    public final NavController navigator;
 
-    public RegistrationStepContent(RegistrationFirstStepRoute registrationFirstStepRoute, RegistrationState registrationState, NavigationController navigationController, int mode) {
+    public RegistrationStepContent(RegistrationFirstStepRoute registrationFirstStepRoute, RegistrationState registrationState, NavController navigationController, int mode) {
         this.mode = mode;
         this.route = registrationFirstStepRoute;
         this.state = registrationState;
@@ -41,11 +42,11 @@ public final class RegistrationStepContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        NavigationController navigationController = this.navigator;
+        NavController navigationController = this.navigator;
         Unit unit = Unit.a;
         // Identity marker for a slot that holds nothing remembered yet; seeing it forces the
         // remembered object to be created.
-        TypedAdapter empty = ComposerEmptyMarkers.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         RegistrationFirstStepRoute registrationFirstStepRoute = this.route;
         if (mode != 0) {
             // Inner content: the registration step screen with its remembered callbacks

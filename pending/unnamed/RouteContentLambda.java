@@ -11,6 +11,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavController;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
 import java.io.Serializable;
@@ -25,7 +27,7 @@ public final class RouteContentLambda implements Function2 {
 
     /**
      * firstText through seventhText hold Strings in branches 0 and 1, but in branch 2 they hold a
-     * NavigationController, BackToLoginCallback instances and an ActionFunctionReference, so their
+     * NavController, Function0 instances and an ActionFunctionReference, so their
      * names say nothing about their content there.
      */
     public final Object firstText;
@@ -81,7 +83,7 @@ public final class RouteContentLambda implements Function2 {
      * Branch 1 setup; the second and third Function0 go into secondList and extra, which invoke
      * casts back to Function0, and the trailing int is not stored.
      */
-    public RouteContentLambda(String paramString, String str, String str2, String str3, String str4, String str5, String str6, LocalizationKeys localizationKeys, Function1 function1, Function0 function0, Function0 function02, Function0 function03, Modifier modifier, ContentLambda5 contentLambda5, int i) {
+    public RouteContentLambda(String paramString, String str, String str2, String str3, String str4, String str5, String str6, LocalizationKeys localizationKeys, Function1 function1, Function0 function0, Function0 function02, Function0 function03, Modifier modifier, ComposableLambda contentLambda5, int i) {
         this.branch = 1;
         this.firstText = paramString;
         this.secondText = str;
@@ -103,7 +105,7 @@ public final class RouteContentLambda implements Function2 {
      * Branch 2 setup; the Function0 goes to onDismiss and the Function1 to onClick, which invoke
      * passes as the tenth and twelfth VerificationScaffold arguments.
      */
-    public RouteContentLambda(NavigationController navigationController, BackToLoginCallback backToLoginCallback, BackToLoginCallback backToLoginCallback2, ActionFunctionReference actionFunctionReference, BackToLoginCallback backToLoginCallback3, BackToLoginCallback backToLoginCallback4, BackToLoginCallback backToLoginCallback5, ComposeState composeState, BackToLoginCallback backToLoginCallback6, Function0 function0, BackToLoginCallback backToLoginCallback7, Function1 function1, Modifier modifier, ContentHolder contentHolder, int i) {
+    public RouteContentLambda(NavController navigationController, Function0 backToLoginCallback, Function0 backToLoginCallback2, ActionFunctionReference actionFunctionReference, Function0 backToLoginCallback3, Function0 backToLoginCallback4, Function0 backToLoginCallback5, ComposeState composeState, Function0 backToLoginCallback6, Function0 function0, Function0 backToLoginCallback7, Function1 function1, Modifier modifier, ContentHolder contentHolder, int i) {
         this.branch = 2;
         this.firstText = navigationController;
         this.secondText = backToLoginCallback;
@@ -156,7 +158,7 @@ public final class RouteContentLambda implements Function2 {
                 LocalizationKeys localizationKeys = (LocalizationKeys) this.listOrState;
                 Function0 function02 = (Function0) this.secondList;
                 Function0 function03 = (Function0) this.extra;
-                ContentLambda5 contentLambda52 = (ContentLambda5) this.lastArg;
+                ComposableLambda contentLambda52 = (ComposableLambda) this.lastArg;
                 Composer composer3 = (Composer) composer;
                 ((Integer) num).intValue();
                 int cmp2 = AppUtils2.interleaveBits(flags);
@@ -166,16 +168,16 @@ public final class RouteContentLambda implements Function2 {
             // Handles branch 2; because only constructors set branch, no other value reaches this
             // case.
             default: {
-                NavigationController navController = (NavigationController) this.firstText;
-                BackToLoginCallback backToLoginCallback2 = (BackToLoginCallback) this.secondText;
-                BackToLoginCallback onLoginClick = (BackToLoginCallback) this.thirdText;
+                NavController navController = (NavController) this.firstText;
+                Function0 backToLoginCallback2 = (Function0) this.secondText;
+                Function0 onLoginClick = (Function0) this.thirdText;
                 ActionFunctionReference actionFunctionReference = (ActionFunctionReference) this.fourthText;
-                BackToLoginCallback onLoginClick2 = (BackToLoginCallback) this.fifthText;
-                BackToLoginCallback description = (BackToLoginCallback) this.sixthText;
-                BackToLoginCallback description2 = (BackToLoginCallback) this.seventhText;
+                Function0 onLoginClick2 = (Function0) this.fifthText;
+                Function0 description = (Function0) this.sixthText;
+                Function0 description2 = (Function0) this.seventhText;
                 ComposeState description3 = (ComposeState) this.listOrState;
-                BackToLoginCallback title = (BackToLoginCallback) this.secondList;
-                BackToLoginCallback description5 = (BackToLoginCallback) this.extra;
+                Function0 title = (Function0) this.secondList;
+                Function0 description5 = (Function0) this.extra;
                 ContentHolder contentHolder = (ContentHolder) this.lastArg;
                 Composer composer4 = (Composer) composer;
                 ((Integer) num).intValue();

@@ -10,6 +10,7 @@
 package unnamed;
 
 import android.net.Uri;
+import androidx.navigation.NavController;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -89,7 +90,7 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
         Unit unitResult = null;
         // Compared by identity with what composer.f returns, so when f returns this marker a new
         // callback is always built.
-        TypedAdapter emptyMarker = ComposerEmptyMarkers.EMPTY;
+        Object emptyMarker = Composer.Companion.getEmpty();
         Object arg2 = this.arg2;
         Object arg1 = this.arg1;
         Object arg0 = this.arg0;
@@ -113,7 +114,7 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                NavigationController navController = (NavigationController) arg0;
+                NavController navController = (NavController) arg0;
                 Function1 onAction = (Function1) arg1;
                 Function1 onClose = (Function1) arg2;
                 // Unlike the other kinds, the scope here must be a FillModifiers, so this lambda
@@ -141,7 +142,7 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                     // Built with navController and the name and JVM signature of
                     // FlowUtils.popBottomSheet, a method taking a NavController and returning a
                     // boolean.
-                    BackToLoginCallback callback = new BackToLoginCallback(
+                    Function0 callback = new Function0(
                             0, navController, FlowUtils.class, "popBottomSheet",
                             "popBottomSheet(Landroidx/navigation/NavController;)Z", 9, 22);
                     composer.J(callback);
@@ -243,7 +244,7 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                NavigationController navController = (NavigationController) arg0;
+                NavController navController = (NavController) arg0;
                 ComposeState state = (ComposeState) arg1;
                 Callback callback = (Callback) arg2;
                 NoopLuImpl lu = (NoopLuImpl) scope;
@@ -272,7 +273,7 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
             }
             case 5: {
                 LimitsState limitsState = (LimitsState) arg0;
-                NavigationController navController = (NavigationController) arg1;
+                NavController navController = (NavController) arg1;
                 ComposeState state = (ComposeState) arg2;
                 NoopLuImpl lu = (NoopLuImpl) scope;
                 ItemId itemId = (ItemId) entry;
@@ -450,7 +451,7 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                NavigationController navController = (NavigationController) arg0;
+                NavController navController = (NavController) arg0;
                 Function0 onClose = (Function0) arg1;
                 ComposeConfig config = (ComposeConfig) arg2;
                 NoopLuImpl lu = (NoopLuImpl) scope;
@@ -497,7 +498,7 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
             case 10: {
                 DelegatingFunctionReference reference = (DelegatingFunctionReference) arg0;
                 Function0 onFinish = (Function0) arg1;
-                BackToLoginCallback backCallback = (BackToLoginCallback) arg2;
+                Function0 backCallback = (Function0) arg2;
                 NoopLuImpl lu = (NoopLuImpl) scope;
                 ItemId itemId = (ItemId) entry;
                 Composer composer = (Composer) composerArg;
@@ -526,7 +527,7 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
             }
             case 11: {
                 PersonalDataParams params = (PersonalDataParams) arg0;
-                BackToLoginCallback backCallback = (BackToLoginCallback) arg1;
+                Function0 backCallback = (Function0) arg1;
                 ComposeState state = (ComposeState) arg2;
                 NoopLuImpl lu = (NoopLuImpl) scope;
                 ItemId itemId = (ItemId) entry;
@@ -555,7 +556,7 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                NavigationController navController = (NavigationController) arg0;
+                NavController navController = (NavController) arg0;
                 ErrorDialogState errorState = (ErrorDialogState) arg1;
                 ComposeConfig config = (ComposeConfig) arg2;
                 NoopLuImpl lu = (NoopLuImpl) scope;
@@ -579,7 +580,7 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                NavigationController navController = (NavigationController) arg0;
+                NavController navController = (NavController) arg0;
                 ComposeState state = (ComposeState) arg1;
                 BackToLoginReference backRef = (BackToLoginReference) arg2;
                 NoopLuImpl lu = (NoopLuImpl) scope;

@@ -109,7 +109,7 @@ public final class SampleContentLambda implements Function2 {
                     ComposerKt.sourceInformationMarkerStart(applier2, 1531659161, "");
                     boolean changed = applier2.U(mutableValue);
                     Object cached = applier2.rememberedValue();
-                    if (changed || cached == ComposerEmptyMarkers.EMPTY) {
+                    if (changed || cached == Composer.Companion.getEmpty()) {
                         cached = new ToggleCallback(mutableValue, 20);
                         applier2.updateRememberedValue(cached);
                     }
@@ -118,7 +118,7 @@ public final class SampleContentLambda implements Function2 {
                     ComposerKt.sourceInformationMarkerStart(applier2, 1531663097, "");
                     boolean changed2 = applier2.U(mutableValue);
                     Object cached2 = applier2.rememberedValue();
-                    if (changed2 || cached2 == ComposerEmptyMarkers.EMPTY) {
+                    if (changed2 || cached2 == Composer.Companion.getEmpty()) {
                         cached2 = new ToggleCallback(mutableValue, 21);
                         applier2.updateRememberedValue(cached2);
                     }
@@ -127,7 +127,7 @@ public final class SampleContentLambda implements Function2 {
                     ComposerKt.sourceInformationMarkerStart(applier2, 1531667129, "");
                     boolean changed3 = applier2.U(mutableValue);
                     Object cached3 = applier2.rememberedValue();
-                    if (changed3 || cached3 == ComposerEmptyMarkers.EMPTY) {
+                    if (changed3 || cached3 == Composer.Companion.getEmpty()) {
                         cached3 = new ToggleCallback(mutableValue, 22);
                         applier2.updateRememberedValue(cached3);
                     }
@@ -142,7 +142,7 @@ public final class SampleContentLambda implements Function2 {
                     ComposerKt.sourceInformationMarkerStart(applier2, 1531693338, "");
                     boolean changed4 = applier2.U(mutableValue2);
                     Object cached4 = applier2.rememberedValue();
-                    if (changed4 || cached4 == ComposerEmptyMarkers.EMPTY) {
+                    if (changed4 || cached4 == Composer.Companion.getEmpty()) {
                         cached4 = new ToggleCallback(mutableValue2, 23);
                         applier2.updateRememberedValue(cached4);
                     }
@@ -151,7 +151,7 @@ public final class SampleContentLambda implements Function2 {
                     ComposerKt.sourceInformationMarkerStart(applier2, 1531706906, "");
                     boolean changed5 = applier2.U(mutableValue2);
                     Object cached5 = applier2.rememberedValue();
-                    if (changed5 || cached5 == ComposerEmptyMarkers.EMPTY) {
+                    if (changed5 || cached5 == Composer.Companion.getEmpty()) {
                         cached5 = new ToggleCallback(mutableValue2, 24);
                         applier2.updateRememberedValue(cached5);
                     }
@@ -160,7 +160,7 @@ public final class SampleContentLambda implements Function2 {
                     ComposerKt.sourceInformationMarkerStart(applier2, 1531721594, "");
                     boolean changed6 = applier2.U(mutableValue2);
                     Object cached6 = applier2.rememberedValue();
-                    if (changed6 || cached6 == ComposerEmptyMarkers.EMPTY) {
+                    if (changed6 || cached6 == Composer.Companion.getEmpty()) {
                         cached6 = new ToggleCallback(mutableValue2, 25);
                         applier2.updateRememberedValue(cached6);
                     }

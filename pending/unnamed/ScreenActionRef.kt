@@ -9,6 +9,7 @@
 package unnamed
 
 import android.content.ActivityNotFoundException
+import androidx.navigation.NavController as NavigationController
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -118,7 +119,7 @@ class ScreenActionRef(
         when (kind) {
             0 -> {
                 val controller = this.receiver as NavigationController
-                NavigationController.navigate(controller, CookiesRoute, null, 6)
+                controller.navigate(CookiesRoute)
                 return Unit
             }
             1 -> {
@@ -153,7 +154,7 @@ class ScreenActionRef(
                 val host = (this.receiver as StateHolder7).navController
                 host.popBackStack(BottomSheetRoute::class, true)
                 // Same pop as kind 4, followed by navigation to the compliance limit route.
-                NavigationController.navigate(host, ComplianceLimitRoute, null, 6)
+                host.navigate(ComplianceLimitRoute)
                 return Unit
             }
             6 -> {

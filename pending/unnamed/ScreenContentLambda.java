@@ -9,6 +9,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -49,7 +50,7 @@ public final class ScreenContentLambda implements Function3 {
      * Case 0: title and message feed the formatted text, and content is emitted between that text
      * and the button. tag is added to the full-width button's modifier.
      */
-    public ScreenContentLambda(String title, String message, ContentLambda5 content, String buttonText, Function0 onClick, String tag) {
+    public ScreenContentLambda(String title, String message, ComposableLambda content, String buttonText, Function0 onClick, String tag) {
         this.caseIndex = 0;
         this.arg1 = title;
         this.arg2 = message;
@@ -143,7 +144,7 @@ public final class ScreenContentLambda implements Function3 {
         // Each slot value read through composer.f is compared with this marker. If the slot still
         // holds it, or a checked input is reported as changed, a fresh callback is built and
         // handed to composer.J; otherwise the stored object is reused as is.
-        TypedAdapter typedAdapter = ComposerEmptyMarkers.EMPTY;
+        Object typedAdapter = Composer.Companion.getEmpty();
         boolean fallback = false;
         Object arg5 = this.arg5;
         Object arg1 = this.arg1;
@@ -155,7 +156,7 @@ public final class ScreenContentLambda implements Function3 {
             case 0: {
                 String title = (String) arg1;
                 String message = (String) arg2;
-                ContentLambda5 content = (ContentLambda5) arg6;
+                ComposableLambda content = (ComposableLambda) arg6;
                 String buttonText = (String) arg3;
                 Function0 onClick = (Function0) arg5;
                 String tag = (String) arg4;
@@ -338,7 +339,7 @@ public final class ScreenContentLambda implements Function3 {
                 Function2 titleContent = (Function2) arg3;
                 ContentPadding bodyPadding = (ContentPadding) arg4;
                 Function2 bodyContent = (Function2) arg5;
-                ContentLambda5 buttonsContent = (ContentLambda5) arg6;
+                ComposableLambda buttonsContent = (ComposableLambda) arg6;
                 FillModifiers fillModifiers4 = (FillModifiers) scope;
                 Composer composer4 = (Composer) composerObj;
                 // Every child slot receives this same Integer 0 as its change mask, except

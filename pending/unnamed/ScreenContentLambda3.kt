@@ -10,6 +10,7 @@
 package unnamed
 
 import androidx.compose.runtime.sourceInformationMarkerStart
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.sourceInformationMarkerEnd
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.Composer
@@ -59,7 +60,7 @@ class ScreenContentLambda3(
                     sourceInformationMarkerStart(composer, -1323940314, "")
                     val columnKeyHash = ComposeNodes.currentKeyHash(composer)
                     val columnLocals = composer.currentCompositionLocalMap
-                    val columnModifier = ModifierMaterializer.materialize(composer, baseModifier)
+                    val columnModifier = composer.materialize(baseModifier)
                     val createNode = NodeUpdaters.create
                     sourceInformationMarkerStart(composer, -692256719, "")
                     // Node emission keeps a fixed order. A null s() goes to failInvalidApplier,
@@ -104,7 +105,7 @@ class ScreenContentLambda3(
                     sourceInformationMarkerStart(composer, -1323940314, "")
                     val rowKeyHash = ComposeNodes.currentKeyHash(composer)
                     val rowLocals = composer.currentCompositionLocalMap
-                    val rowModifier = ModifierMaterializer.materialize(composer, baseModifier)
+                    val rowModifier = composer.materialize(baseModifier)
                     sourceInformationMarkerStart(composer, -692256719, "")
                     if (composer.applier == null) {
                         ComposeNodes.failInvalidApplier()

@@ -9,6 +9,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavController;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -33,13 +34,13 @@ public final class ShowcaseScreenContent implements ComposableFunction {
      * Captured by every action object and also used as the value checked with l before a cached
      * callback is reused.
      */
-    public final NavigationController navController;
+    public final NavController navController;
 
     /**
      * The argument order differs from the field order: the controller comes first and the index
      * second.
      */
-    public ShowcaseScreenContent(NavigationController navController, int i) {
+    public ShowcaseScreenContent(NavController navController, int i) {
         this.screenIndex = i;
         this.navController = navController;
     }
@@ -50,10 +51,10 @@ public final class ShowcaseScreenContent implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.screenIndex;
-        NavigationController navigationController = this.navController;
+        NavController navigationController = this.navController;
         // Sentinel compared with the result of f; a match means no callback has been stored yet,
         // so one is built.
-        TypedAdapter empty = ComposerEmptyMarkers.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // Exactly one case runs per call, chosen by the index.
         switch (i) {
             // The menu of every demo screen. The list and its action objects are created again on
@@ -115,7 +116,7 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                     // A function-reference object naming the static navBack on CheckboxComposable
                     // by name and JVM signature, with the controller passed in. Cases 2 to 6, 18
                     // and 19 each build one that differs only in the last argument.
-                    BackToLoginCallback callback = new BackToLoginCallback(0, navigationController, CheckboxComposable.class, "navBack", "navBack(Landroidx/navigation/NavController;)Z", 9, 25);
+                    Function0 callback = new Function0(0, navigationController, CheckboxComposable.class, "navBack", "navBack(Landroidx/navigation/NavController;)Z", 9, 25);
                     composer.J(callback);
                     remembered = callback;
                 }
@@ -143,7 +144,7 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     // The same reference shape as case 2; only the last argument, 26, differs.
-                    BackToLoginCallback callback = new BackToLoginCallback(0, navigationController, CheckboxComposable.class, "navBack", "navBack(Landroidx/navigation/NavController;)Z", 9, 26);
+                    Function0 callback = new Function0(0, navigationController, CheckboxComposable.class, "navBack", "navBack(Landroidx/navigation/NavController;)Z", 9, 26);
                     composer.J(callback);
                     remembered = callback;
                 }
@@ -161,7 +162,7 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                 boolean changed = composer.l(navigationController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
-                    BackToLoginCallback callback = new BackToLoginCallback(0, navigationController, CheckboxComposable.class, "navBack", "navBack(Landroidx/navigation/NavController;)Z", 9, 27);
+                    Function0 callback = new Function0(0, navigationController, CheckboxComposable.class, "navBack", "navBack(Landroidx/navigation/NavController;)Z", 9, 27);
                     composer.J(callback);
                     remembered = callback;
                 }
@@ -180,7 +181,7 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                 boolean changed = composer.l(navigationController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
-                    BackToLoginCallback callback = new BackToLoginCallback(0, navigationController, CheckboxComposable.class, "navBack", "navBack(Landroidx/navigation/NavController;)Z", 9, 28);
+                    Function0 callback = new Function0(0, navigationController, CheckboxComposable.class, "navBack", "navBack(Landroidx/navigation/NavController;)Z", 9, 28);
                     composer.J(callback);
                     remembered = callback;
                 }
@@ -200,7 +201,7 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                 boolean changed = composer.l(navigationController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
-                    BackToLoginCallback callback = new BackToLoginCallback(0, navigationController, CheckboxComposable.class, "navBack", "navBack(Landroidx/navigation/NavController;)Z", 9, 29);
+                    Function0 callback = new Function0(0, navigationController, CheckboxComposable.class, "navBack", "navBack(Landroidx/navigation/NavController;)Z", 9, 29);
                     composer.J(callback);
                     remembered = callback;
                 }
@@ -419,7 +420,7 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                 if (changed || remembered == empty) {
                     // Last arguments 23 here and 24 in case 19 sit alongside the 25 to 29 used by
                     // cases 2 to 6.
-                    BackToLoginCallback callback = new BackToLoginCallback(0, navigationController, CheckboxComposable.class, "navBack", "navBack(Landroidx/navigation/NavController;)Z", 9, 23);
+                    Function0 callback = new Function0(0, navigationController, CheckboxComposable.class, "navBack", "navBack(Landroidx/navigation/NavController;)Z", 9, 23);
                     composer.J(callback);
                     remembered = callback;
                 }
@@ -437,7 +438,7 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                 boolean changed = composer.l(navigationController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
-                    BackToLoginCallback callback = new BackToLoginCallback(0, navigationController, CheckboxComposable.class, "navBack", "navBack(Landroidx/navigation/NavController;)Z", 9, 24);
+                    Function0 callback = new Function0(0, navigationController, CheckboxComposable.class, "navBack", "navBack(Landroidx/navigation/NavController;)Z", 9, 24);
                     composer.J(callback);
                     remembered = callback;
                 }

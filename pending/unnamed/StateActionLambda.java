@@ -1,5 +1,5 @@
 /*
- * Runs one navigation action against a shared NavigationController, chosen by the integer kind
+ * Runs one navigation action against a shared NavController, chosen by the integer kind
  * fixed when the instance is built. The actions are: open an email verification route, pop back,
  * leave the debug graph, open a named component destination, update whether the back handler is
  * enabled, or build a new holder. Many instances can share one owner, and each only reads that
@@ -9,6 +9,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.navigation.NavController;
 
 import com.renlavio.aurora.registration.navigation.EmailVerificationRoute;
 
@@ -23,9 +24,9 @@ public final class StateActionLambda implements Function0 {
    * through to the default branch.
    */
   public final int kind;
-  public final NavigationController owner;
+  public final NavController owner;
 
-  public StateActionLambda(NavigationController owner, int kind) {
+  public StateActionLambda(NavController owner, int kind) {
     this.kind = kind;
     this.owner = owner;
   }
@@ -34,7 +35,7 @@ public final class StateActionLambda implements Function0 {
   public final Object invoke() {
     int kind = this.kind;
     boolean z = false;
-    NavigationController owner = this.owner;
+    NavController owner = this.owner;
 
     switch (kind) {
       case 0:
@@ -44,7 +45,7 @@ public final class StateActionLambda implements Function0 {
         owner.getClass();
         // Opens an EmailVerificationRoute built with true, under the registration route scope held
         // by RegistrationRouteHolder.
-        NavigationController.navigateTo(owner, new EmailVerificationRoute(true), routeScope, 4);
+        owner.navigate(new EmailVerificationRoute(true), routeScope, null);
         return Unit.INSTANCE;
 
       case 1:
@@ -117,67 +118,67 @@ public final class StateActionLambda implements Function0 {
         owner.getClass();
         // Cases 15 to 27 differ only in the destination string; null and 6 are passed unchanged
         // every time.
-        NavigationController.navigateToDestination(owner, "button", null, 6);
+        owner.navigate("button", null, null);
         return Unit.INSTANCE;
 
       case 16:
         owner.getClass();
-        NavigationController.navigateToDestination(owner, "progress", null, 6);
+        owner.navigate("progress", null, null);
         return Unit.INSTANCE;
 
       case 17:
         owner.getClass();
-        NavigationController.navigateToDestination(owner, "card", null, 6);
+        owner.navigate("card", null, null);
         return Unit.INSTANCE;
 
       case 18:
         owner.getClass();
-        NavigationController.navigateToDestination(owner, "loading", null, 6);
+        owner.navigate("loading", null, null);
         return Unit.INSTANCE;
 
       case 19:
         owner.getClass();
-        NavigationController.navigateToDestination(owner, "error", null, 6);
+        owner.navigate("error", null, null);
         return Unit.INSTANCE;
 
       case 20:
         owner.getClass();
-        NavigationController.navigateToDestination(owner, "dialog", null, 6);
+        owner.navigate("dialog", null, null);
         return Unit.INSTANCE;
 
       case 21:
         owner.getClass();
-        NavigationController.navigateToDestination(owner, "bottomSheet", null, 6);
+        owner.navigate("bottomSheet", null, null);
         return Unit.INSTANCE;
 
       case 22:
         owner.getClass();
-        NavigationController.navigateToDestination(owner, "input", null, 6);
+        owner.navigate("input", null, null);
         return Unit.INSTANCE;
 
       case 23:
         owner.getClass();
-        NavigationController.navigateToDestination(owner, "autofill", null, 6);
+        owner.navigate("autofill", null, null);
         return Unit.INSTANCE;
 
       case 24:
         owner.getClass();
-        NavigationController.navigateToDestination(owner, "checkbox", null, 6);
+        owner.navigate("checkbox", null, null);
         return Unit.INSTANCE;
 
       case 25:
         owner.getClass();
-        NavigationController.navigateToDestination(owner, "switch", null, 6);
+        owner.navigate("switch", null, null);
         return Unit.INSTANCE;
 
       case 26:
         owner.getClass();
-        NavigationController.navigateToDestination(owner, "radiobutton", null, 6);
+        owner.navigate("radiobutton", null, null);
         return Unit.INSTANCE;
 
       case 27:
         owner.getClass();
-        NavigationController.navigateToDestination(owner, "picker", null, 6);
+        owner.navigate("picker", null, null);
         return Unit.INSTANCE;
 
       case 28:

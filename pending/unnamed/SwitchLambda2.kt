@@ -11,6 +11,8 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.State as AnimatedState
+import androidx.compose.runtime.internal.ComposableLambda as ContentLambda5
 import android.graphics.drawable.Drawable
 import android.os.Build
 import androidx.compose.runtime.Composer

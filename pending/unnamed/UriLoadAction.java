@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.net.Uri;
+import androidx.navigation.NavController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +29,7 @@ public final class UriLoadAction implements Function0 {
         Uri uri = Uri.parse(url);
         // Throws NullPointerException if parsing yields null, before any navigation happens.
         uri.getClass();
-        NavigationController controller = navigator.controller;
+        NavController controller = navigator.controller;
         // The route options are built from the current graph's root id.
         int rootId = controller.graph().root.id;
         RouteScope routeScope = new RouteScope(false, false, rootId, true, false, -1, -1);

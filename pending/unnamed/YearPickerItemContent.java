@@ -70,7 +70,7 @@ public final class YearPickerItemContent implements ComposableFunction {
             // A new IntArgumentCallback bound to this year is created and stored with composer.J
             // only when zU is true or the slot holds the EMPTY marker; otherwise the previously
             // stored callback is reused.
-            if (zU || objF == ComposerEmptyMarkers.EMPTY) {
+            if (zU || objF == Composer.Companion.getEmpty()) {
                 objF = new IntArgumentCallback(function1, i, 1);
                 composer.updateRememberedValue(objF);
             }

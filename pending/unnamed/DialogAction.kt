@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A dialog that the e-mail change screen is asked to show.
+ */
+sealed class DialogAction
