@@ -11,6 +11,7 @@
 package unnamed
 
 import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.materialize
 import android.widget.FrameLayout
 import androidx.compose.runtime.Composer
@@ -319,7 +320,7 @@ class ActionButtonsContent(
                     // that follow.
                     val modifier = SizeModifiers.fillMaxWidth(BaseModifier.instance, 1.0f)
                     sourceInformationMarkerStart(composer, 1341605231, "")
-                    val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
+                    val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignment.Start, composer, 0)
                     val compositeKey = ComposerGroups.compositeKey(-1159599143, composer, composer, "")
                     val locals = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(modifier)

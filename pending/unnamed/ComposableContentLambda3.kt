@@ -10,6 +10,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.materialize
 import android.view.View
 import android.view.ViewParent
@@ -146,7 +147,7 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                             ModifierUtils.withPositionCallback(unmasked, onPositioned, composer),
                             SystemInsets.standard, InsetModifiers.sides)
                     sourceInformationMarkerStart(composer, 1042775818, "")
-                    val policy: MeasurePolicy = BoxLayouts.measurePolicy(Alignments.start, false)
+                    val policy: MeasurePolicy = BoxLayouts.measurePolicy(Alignment.TopStart, false)
                     // The key hash returned here is written onto the layout node further down.
                     val keyHash = SharedHelpers.startLayoutGroup(-1159599143, composer, composer,
                             "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh")

@@ -10,6 +10,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.ComposableLambda as ContentLambda5
 import androidx.compose.runtime.sourceInformationMarkerEnd
@@ -48,7 +49,7 @@ class ComposeContentLambda3(val kind: Int, val target: Any?) : Function2<Any?, A
                     sourceInformationMarkerStart(composer, -483455358, "")
                     // Column measure policy that stacks children from the top and aligns them to
                     // the start edge.
-                    val measurePolicy = ColumnMeasure.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0)
+                    val measurePolicy = ColumnMeasure.columnPolicy(Arrangements.TOP, Alignment.Start, composer, 0)
                     sourceInformationMarkerStart(composer, -1323940314, "")
                     val keyHash = ComposeRuntimeUtils.currentKeyHash(composer)
                     val localMap = composer.currentCompositionLocalMap
@@ -122,7 +123,7 @@ class ComposeContentLambda3(val kind: Int, val target: Any?) : Function2<Any?, A
                 val flags = (p2 as Number).toInt()
                 if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     // Row layout node hosting the content lambda
-                    val verticalAlignment = Alignments.CENTER_VERTICALLY
+                    val verticalAlignment = Alignment.CenterVertically
                     val content = (target as RowComposeLambda).content
                     sourceInformationMarkerStart(composer, 693286680, "")
                     // Row measure policy that arranges children from the start edge and centers

@@ -9,6 +9,7 @@
 package unnamed
 
 import androidx.compose.runtime.sourceInformationMarkerStart
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.materialize
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -28,7 +29,7 @@ class MonthNavigationButtons(
         if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             sourceInformationMarkerStart(composer, 693286680, "")
             // The row places its children from the start edge and aligns them to the top.
-            val measurePolicy = RowLayouts.measurePolicy(Arrangements.start, Alignments.top, composer, 0)
+            val measurePolicy = RowLayouts.measurePolicy(Arrangements.start, Alignment.Top, composer, 0)
             sourceInformationMarkerStart(composer, -1323940314, "")
             val compositeKeyHash = ComposeRuntimeHelpers.currentCompositeKeyHash(composer)
             val localMap = composer.currentCompositionLocalMap

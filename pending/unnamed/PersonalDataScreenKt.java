@@ -9,6 +9,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.State;
@@ -66,7 +67,7 @@ public abstract class PersonalDataScreenKt {
             }
             current.endDefaults();
             ComposerKt.sourceInformationMarkerStart(current, 1042775818, "");
-            MeasurePolicy policy = BoxLayout.rememberMeasurePolicy(Alignments.defaultAlignment, false);
+            MeasurePolicy policy = BoxLayout.rememberMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = LayoutGroups.start(-1159599143, current, current,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
             CompositionLocals locals = current.getCurrentCompositionLocalMap();

@@ -13,6 +13,7 @@
 package unnamed
 
 import androidx.compose.runtime.sourceInformationMarkerStart
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.materialize
 import androidx.compose.runtime.sourceInformationMarkerEnd
 import androidx.compose.runtime.internal.composableLambda
@@ -1014,7 +1015,7 @@ object ReflectionUtils {
             // below.
             val arrangement = SpacedArrangement(8.0f, true, Diagnostics(20))
             sourceInformationMarkerStart(restartComposer, 1341605231, "")
-            val measurePolicy = ColumnPolicies.measurePolicy(arrangement, Alignments.START, restartComposer, 6)
+            val measurePolicy = ColumnPolicies.measurePolicy(arrangement, Alignment.Start, restartComposer, 6)
             val compositeKey = ComposeSupport.layoutCompoundKey(
                 -1159599143, restartComposer, restartComposer,
                 "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh"
@@ -1104,7 +1105,7 @@ object ReflectionUtils {
             // this call site leaves the composition.
             val expanded = StateSupport.rememberMutable(false, restartComposer)
             sourceInformationMarkerStart(restartComposer, 1341605231, "")
-            val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, restartComposer, 0)
+            val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignment.Start, restartComposer, 0)
             val compositeKey = ComposeSupport.layoutCompoundKey(
                 -1159599143, restartComposer, restartComposer,
                 "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh"

@@ -10,6 +10,7 @@
 package unnamed
 
 import androidx.compose.runtime.sourceInformationMarkerStart
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.materialize
 import androidx.compose.runtime.sourceInformationMarkerEnd
 import androidx.compose.runtime.internal.composableLambda
@@ -56,7 +57,7 @@ class ScreenContentLambda3(
 
                     // Column node: a row with the top and middle slots, then an optional divider.
                     sourceInformationMarkerStart(composer, -483455358, "")
-                    val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.TOP_EDGE, composer, 0)
+                    val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignment.Start, composer, 0)
                     sourceInformationMarkerStart(composer, -1323940314, "")
                     val columnKeyHash = ComposeNodes.currentKeyHash(composer)
                     val columnLocals = composer.currentCompositionLocalMap
@@ -99,7 +100,7 @@ class ScreenContentLambda3(
                         buildTopContent != null -> Arrangements.start
                         else -> Arrangements.end
                     }
-                    val verticalAlignment = Alignments.CENTER_EDGE
+                    val verticalAlignment = Alignment.CenterVertically
                     sourceInformationMarkerStart(composer, 693286680, "")
                     val rowPolicy = RowLayouts.measurePolicy(horizontalArrangement, verticalAlignment, composer, 48)
                     sourceInformationMarkerStart(composer, -1323940314, "")

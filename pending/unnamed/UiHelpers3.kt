@@ -14,6 +14,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.ui.Alignment
 import android.content.IntentFilter
 import android.database.Cursor
 import android.os.Build
@@ -1077,7 +1078,7 @@ abstract class UiHelpers3 {
             // There are no parameter slots, so the second argument is just changed != 0.
             if (scopeComposer.shouldExecute(changed != 0, changed and 1)) {
                 sourceInformationMarkerStart(scopeComposer, 1341605231, "")
-                val policy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnTop, Alignments.columnAlignment, scopeComposer, 0)
+                val policy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnTop, Alignment.Start, scopeComposer, 0)
                 val keyHash = LayoutSupport.startLayoutMarkers(
                     -1159599143, scopeComposer, scopeComposer,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh"
@@ -1204,7 +1205,7 @@ abstract class UiHelpers3 {
                     scopeComposer.endReplaceGroup()
                 }
                 sourceInformationMarkerStart(scopeComposer, 733328855, "")
-                val policy: MeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxAlignment, false)
+                val policy: MeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignment.TopStart, false)
                 sourceInformationMarkerStart(scopeComposer, -1323940314, "")
                 val keyHash = ComposeRuntimeSupport.currentKeyHash(scopeComposer)
                 val localMap = scopeComposer.currentCompositionLocalMap
@@ -1635,7 +1636,7 @@ abstract class UiHelpers3 {
             if (scopeComposer.shouldExecute((dirty and 0x492493) != 4793490, dirty and 1)) {
                 val arrangement = SpacedArrangement(16.0f, true, Logger(20))
                 sourceInformationMarkerStart(scopeComposer, 1341605231, "")
-                val policy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.columnAlignment, scopeComposer, 6)
+                val policy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignment.Start, scopeComposer, 6)
                 val keyHash = LayoutSupport.startLayoutMarkers(
                     -1159599143, scopeComposer, scopeComposer,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh"
