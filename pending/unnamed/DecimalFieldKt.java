@@ -241,7 +241,7 @@ public abstract class DecimalFieldKt {
                     keyboardOptionsValue = keyboardOptions;
                 }
                 if (keyboardActionsDefault != 0) {
-                    keyboardActionsValue = FieldKeyboardActions.DEFAULT;
+                    keyboardActionsValue = FieldKeyboardActions.Companion.getDefault();
                 } else {
                     keyboardActionsValue = keyboardActions;
                 }

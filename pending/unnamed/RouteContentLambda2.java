@@ -10,6 +10,7 @@
 package unnamed;
 
 import android.net.Uri;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
 import androidx.compose.runtime.Composer;
@@ -103,7 +104,7 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 BottomSheetPopBackstackRefCopy sheetRef = (BottomSheetPopBackstackRefCopy) arg1;
                 ComposeConfig config = (ComposeConfig) arg2;
                 NoopLuImpl lu = (NoopLuImpl) scope;
-                ItemId itemId = (ItemId) entry;
+                NavBackStackEntry itemId = (NavBackStackEntry) entry;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 // getClass on a null reference throws NullPointerException, so these calls and the
@@ -120,7 +121,7 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 // Unlike the other kinds, the scope here must be a FillModifiers, so this lambda
                 // only fits a host that supplies that scope type.
                 FillModifiers fillModifiers = (FillModifiers) scope;
-                ItemId itemId = (ItemId) entry;
+                NavBackStackEntry itemId = (NavBackStackEntry) entry;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 fillModifiers.getClass();
@@ -160,7 +161,7 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 PopBackstackOrTerminate popOrTerminate = (PopBackstackOrTerminate) arg1;
                 ComposeConfig config = (ComposeConfig) arg2;
                 NoopLuImpl lu = (NoopLuImpl) scope;
-                ItemId itemId = (ItemId) entry;
+                NavBackStackEntry itemId = (NavBackStackEntry) entry;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 lu.getClass();
@@ -220,7 +221,7 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 LambdaDispatcher5 dispatcher = (LambdaDispatcher5) arg1;
                 SwitchedAction switched = (SwitchedAction) arg2;
                 NoopLuImpl lu = (NoopLuImpl) scope;
-                ItemId itemId = (ItemId) entry;
+                NavBackStackEntry itemId = (NavBackStackEntry) entry;
                 Composer composer = (Composer) composerArg;
                 // Receives the change mask, scope and entry together, in place of the three
                 // separate getClass calls used by most other kinds.
@@ -248,7 +249,7 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 ComposeState state = (ComposeState) arg1;
                 Callback callback = (Callback) arg2;
                 NoopLuImpl lu = (NoopLuImpl) scope;
-                ItemId itemId = (ItemId) entry;
+                NavBackStackEntry itemId = (NavBackStackEntry) entry;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 lu.getClass();
@@ -276,7 +277,7 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 NavController navController = (NavController) arg1;
                 ComposeState state = (ComposeState) arg2;
                 NoopLuImpl lu = (NoopLuImpl) scope;
-                ItemId itemId = (ItemId) entry;
+                NavBackStackEntry itemId = (NavBackStackEntry) entry;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 lu.getClass();
@@ -328,7 +329,7 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 Function0 onBack = (Function0) arg1;
                 LoginHandler loginHandler = (LoginHandler) arg2;
                 NoopLuImpl lu = (NoopLuImpl) scope;
-                ItemId itemId = (ItemId) entry;
+                NavBackStackEntry itemId = (NavBackStackEntry) entry;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 lu.getClass();
@@ -409,7 +410,7 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 PopBackstackOrTerminateAction2 popAction = (PopBackstackOrTerminateAction2) arg1;
                 ComposeConfig config = (ComposeConfig) arg2;
                 NoopLuImpl lu = (NoopLuImpl) scope;
-                ItemId itemId = (ItemId) entry;
+                NavBackStackEntry itemId = (NavBackStackEntry) entry;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 lu.getClass();
@@ -423,7 +424,7 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 PaymentCallbacks callbacks = (PaymentCallbacks) arg1;
                 ActionFunctionReference actionRef = (ActionFunctionReference) arg2;
                 NoopLuImpl lu = (NoopLuImpl) scope;
-                ItemId itemId = (ItemId) entry;
+                NavBackStackEntry itemId = (NavBackStackEntry) entry;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 lu.getClass();
@@ -455,7 +456,7 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 Function0 onClose = (Function0) arg1;
                 ComposeConfig config = (ComposeConfig) arg2;
                 NoopLuImpl lu = (NoopLuImpl) scope;
-                ItemId itemId = (ItemId) entry;
+                NavBackStackEntry itemId = (NavBackStackEntry) entry;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 lu.getClass();
@@ -500,7 +501,7 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 Function0 onFinish = (Function0) arg1;
                 Function0 backCallback = (Function0) arg2;
                 NoopLuImpl lu = (NoopLuImpl) scope;
-                ItemId itemId = (ItemId) entry;
+                NavBackStackEntry itemId = (NavBackStackEntry) entry;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 lu.getClass();
@@ -530,7 +531,7 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 Function0 backCallback = (Function0) arg1;
                 ComposeState state = (ComposeState) arg2;
                 NoopLuImpl lu = (NoopLuImpl) scope;
-                ItemId itemId = (ItemId) entry;
+                NavBackStackEntry itemId = (NavBackStackEntry) entry;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 lu.getClass();
@@ -547,7 +548,7 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 SwitchedAction switched = (SwitchedAction) arg1;
                 ComposeState state = (ComposeState) arg2;
                 NoopLuImpl lu = (NoopLuImpl) scope;
-                ItemId itemId = (ItemId) entry;
+                NavBackStackEntry itemId = (NavBackStackEntry) entry;
                 Composer composer = (Composer) composerArg;
                 // Nothing is stored in the composer for this kind; the three captures go straight
                 // to the screen.
@@ -560,7 +561,7 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 ErrorDialogState errorState = (ErrorDialogState) arg1;
                 ComposeConfig config = (ComposeConfig) arg2;
                 NoopLuImpl lu = (NoopLuImpl) scope;
-                ItemId itemId = (ItemId) entry;
+                NavBackStackEntry itemId = (NavBackStackEntry) entry;
                 Composer composer = (Composer) composerArg;
                 ModuleRegistry.checkNotNull((Integer) changed, lu, itemId);
                 // Same modifier as kind 9.
@@ -584,7 +585,7 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 ComposeState state = (ComposeState) arg1;
                 BackToLoginReference backRef = (BackToLoginReference) arg2;
                 NoopLuImpl lu = (NoopLuImpl) scope;
-                ItemId itemId = (ItemId) entry;
+                NavBackStackEntry itemId = (NavBackStackEntry) entry;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).intValue();
                 // Here the mask is unboxed with intValue instead of getClass, which also throws on
@@ -596,7 +597,7 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                         itemId, Reflection.getOrCreateKotlinClass(RegistrationSecondStepRoute.class));
                 // Derives a second entry from RegistrationRoute.INSTANCE, navController and the
                 // current entry; the view model lookup below uses this entry, not the current one.
-                ItemId itemId1 = FlagStateFactory.create(RegistrationRoute.INSTANCE, navController, itemId, composer);
+                NavBackStackEntry itemId1 = FlagStateFactory.create(RegistrationRoute.INSTANCE, navController, itemId, composer);
                 ComposerKt.sourceInformationMarkerStart(composer, -1757920451, "");
                 KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(RegistrationRoute.class);
                 // The lookup takes the derived entry, the RegistrationRoute KClass and its class
@@ -619,7 +620,7 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 ValidationState validationState = (ValidationState) arg1;
                 ComposeConfig config = (ComposeConfig) arg2;
                 NoopLuImpl lu = (NoopLuImpl) scope;
-                ItemId itemId = (ItemId) entry;
+                NavBackStackEntry itemId = (NavBackStackEntry) entry;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 lu.getClass();

@@ -10,6 +10,7 @@
 package unnamed
 
 import androidx.compose.runtime.sourceInformationMarkerStart
+import androidx.navigation.NavBackStackEntry as ItemId
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.materialize
 import androidx.compose.runtime.sourceInformationMarkerEnd

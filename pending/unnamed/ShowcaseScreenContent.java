@@ -9,6 +9,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -63,7 +64,7 @@ public final class ShowcaseScreenContent implements ComposableFunction {
             case 0: {
                 NoopLuImpl Screen = (NoopLuImpl) obj;
                 // The item id is not read in this case; only the composer is used.
-                ItemId it = (ItemId) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 // Each item pairs a title with an action object built from a numeric code and the
@@ -75,7 +76,7 @@ public final class ShowcaseScreenContent implements ComposableFunction {
             // elsewhere, so a different scope type for this index makes the cast fail.
             case 1: {
                 FillModifiers Screen = (FillModifiers) obj;
-                ItemId it = (ItemId) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 ComposerKt.sourceInformationMarkerStart(composer, -1741047180, "");
@@ -104,7 +105,7 @@ public final class ShowcaseScreenContent implements ComposableFunction {
             // has to hold the controller.
             case 2: {
                 NoopLuImpl Screen = (NoopLuImpl) obj;
-                ItemId it = (ItemId) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 // Every row case calls this with the flags and both arguments before composing
                 // anything.
@@ -134,7 +135,7 @@ public final class ShowcaseScreenContent implements ComposableFunction {
             // reference's last argument differ.
             case 3: {
                 NoopLuImpl Screen = (NoopLuImpl) obj;
-                ItemId it = (ItemId) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 // The source information marker key is unique to this case and must be closed by
@@ -155,7 +156,7 @@ public final class ShowcaseScreenContent implements ComposableFunction {
             }
             case 4: {
                 NoopLuImpl Screen = (NoopLuImpl) obj;
-                ItemId it = (ItemId) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, 389466487, "");
@@ -174,7 +175,7 @@ public final class ShowcaseScreenContent implements ComposableFunction {
             }
             case 5: {
                 NoopLuImpl Screen = (NoopLuImpl) obj;
-                ItemId it = (ItemId) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, 44550870, "");
@@ -194,7 +195,7 @@ public final class ShowcaseScreenContent implements ComposableFunction {
             }
             case 6: {
                 NoopLuImpl Screen = (NoopLuImpl) obj;
-                ItemId it = (ItemId) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, -300365003, "");
@@ -214,7 +215,7 @@ public final class ShowcaseScreenContent implements ComposableFunction {
             // from the controller and a per-case code, cached in the same way as above.
             case 7: {
                 NoopLuImpl Screen = (NoopLuImpl) obj;
-                ItemId it = (ItemId) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, -645280679, "");
@@ -231,7 +232,7 @@ public final class ShowcaseScreenContent implements ComposableFunction {
             }
             case 8: {
                 NoopLuImpl Screen = (NoopLuImpl) obj;
-                ItemId it = (ItemId) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, -990196456, "");
@@ -250,7 +251,7 @@ public final class ShowcaseScreenContent implements ComposableFunction {
             }
             case 9: {
                 NoopLuImpl Screen = (NoopLuImpl) obj;
-                ItemId it = (ItemId) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, -1335112105, "");
@@ -267,7 +268,7 @@ public final class ShowcaseScreenContent implements ComposableFunction {
             }
             case 10: {
                 NoopLuImpl Screen = (NoopLuImpl) obj;
-                ItemId it = (ItemId) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, -1680027850, "");
@@ -286,7 +287,7 @@ public final class ShowcaseScreenContent implements ComposableFunction {
             }
             case 11: {
                 NoopLuImpl Screen = (NoopLuImpl) obj;
-                ItemId it = (ItemId) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, -1641079031, "");
@@ -303,7 +304,7 @@ public final class ShowcaseScreenContent implements ComposableFunction {
             }
             case 12: {
                 NoopLuImpl Screen = (NoopLuImpl) obj;
-                ItemId it = (ItemId) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, -2024943659, "");
@@ -322,7 +323,7 @@ public final class ShowcaseScreenContent implements ComposableFunction {
             }
             case 13: {
                 NoopLuImpl Screen = (NoopLuImpl) obj;
-                ItemId it = (ItemId) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, -1985994872, "");
@@ -339,7 +340,7 @@ public final class ShowcaseScreenContent implements ComposableFunction {
             }
             case 14: {
                 NoopLuImpl Screen = (NoopLuImpl) obj;
-                ItemId it = (ItemId) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, 1964056551, "");
@@ -356,7 +357,7 @@ public final class ShowcaseScreenContent implements ComposableFunction {
             }
             case 15: {
                 NoopLuImpl Screen = (NoopLuImpl) obj;
-                ItemId it = (ItemId) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, 1619140902, "");
@@ -375,7 +376,7 @@ public final class ShowcaseScreenContent implements ComposableFunction {
             }
             case 16: {
                 NoopLuImpl Screen = (NoopLuImpl) obj;
-                ItemId it = (ItemId) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, 1274225093, "");
@@ -392,7 +393,7 @@ public final class ShowcaseScreenContent implements ComposableFunction {
             }
             case 17: {
                 NoopLuImpl Screen = (NoopLuImpl) obj;
-                ItemId it = (ItemId) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, 929309380, "");
@@ -411,7 +412,7 @@ public final class ShowcaseScreenContent implements ComposableFunction {
             // cases 2 to 6.
             case 18: {
                 NoopLuImpl Screen = (NoopLuImpl) obj;
-                ItemId it = (ItemId) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, 584393726, "");
@@ -431,7 +432,7 @@ public final class ShowcaseScreenContent implements ComposableFunction {
             }
             case 19: {
                 NoopLuImpl Screen = (NoopLuImpl) obj;
-                ItemId it = (ItemId) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, 239478109, "");
@@ -450,7 +451,7 @@ public final class ShowcaseScreenContent implements ComposableFunction {
             // The fallback for every other index: the password reset destination.
             default: {
                 NoopLuImpl Screen4 = (NoopLuImpl) obj;
-                ItemId token = (ItemId) obj2;
+                NavBackStackEntry token = (NavBackStackEntry) obj2;
                 Composer composer8 = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 // The item id is restored as a typed PasswordResetRoute through its Kotlin class,

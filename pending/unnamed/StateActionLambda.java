@@ -9,6 +9,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
 import com.renlavio.aurora.registration.navigation.EmailVerificationRoute;
@@ -194,7 +195,7 @@ public final class StateActionLambda implements Function0 {
           // disabled.
           if (items == null || !items.isEmpty()) {
             for (Iterator it = items.iterator(); it.hasNext(); ) {
-              if (!(((ItemId) it.next()).destination instanceof NavDestinationEntry)) {
+              if (!(((NavBackStackEntry) it.next()).destination instanceof NavDestinationEntry)) {
                 count++;
                 // count can only become negative by int overflow past Integer.MAX_VALUE; that case
                 // is reported through throwCountOverflow.

@@ -11,6 +11,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.navigation.NavBackStackEntry as ItemId
 import androidx.compose.runtime.State as AnimatedState
 import androidx.compose.runtime.internal.ComposableLambda as ContentLambda5
 import android.graphics.drawable.Drawable

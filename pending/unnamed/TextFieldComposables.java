@@ -9,6 +9,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -104,7 +105,7 @@ public abstract class TextFieldComposables {
                 keyboardOptions2 = keyboardOptions;
             }
             if (actionsDefault != 0) {
-                keyboardActions2 = KeyboardActions.DEFAULT;
+                keyboardActions2 = KeyboardActions.Companion.getDefault();
             } else {
                 keyboardActions2 = keyboardActions;
             }

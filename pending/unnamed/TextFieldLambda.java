@@ -7,6 +7,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;

@@ -28,26 +28,26 @@ public abstract class TypographyTokens {
         // Display, headline, title and label styles pass a third argument and a null fourth, with
         // 8 last. Display and headline use ExtraBold and the rest use Bold, and each pairs its
         // size with a larger third value, from 57 with 64 down to 11 with 16.
-        displayLarge = new TextStyleDefinition(57, MerkurFontWeight.ExtraBold, 64, null, 8);
-        displayMedium = new TextStyleDefinition(45, MerkurFontWeight.ExtraBold, 52, null, 8);
-        displaySmall = new TextStyleDefinition(36, MerkurFontWeight.ExtraBold, 44, null, 8);
-        headlineLarge = new TextStyleDefinition(32, MerkurFontWeight.ExtraBold, 40, null, 8);
-        headlineMedium = new TextStyleDefinition(28, MerkurFontWeight.ExtraBold, 36, null, 8);
-        headlineSmall = new TextStyleDefinition(24, MerkurFontWeight.ExtraBold, 32, null, 8);
-        titleLarge = new TextStyleDefinition(22, MerkurFontWeight.Bold, 28, null, 8);
-        titleMedium = new TextStyleDefinition(16, MerkurFontWeight.Bold, 24, null, 8);
-        titleSmall = new TextStyleDefinition(14, MerkurFontWeight.Bold, 20, null, 8);
+        displayLarge = new TextStyleDefinition(57, MerkurFontWeight.ExtraBold, 64, null);
+        displayMedium = new TextStyleDefinition(45, MerkurFontWeight.ExtraBold, 52, null);
+        displaySmall = new TextStyleDefinition(36, MerkurFontWeight.ExtraBold, 44, null);
+        headlineLarge = new TextStyleDefinition(32, MerkurFontWeight.ExtraBold, 40, null);
+        headlineMedium = new TextStyleDefinition(28, MerkurFontWeight.ExtraBold, 36, null);
+        headlineSmall = new TextStyleDefinition(24, MerkurFontWeight.ExtraBold, 32, null);
+        titleLarge = new TextStyleDefinition(22, MerkurFontWeight.Bold, 28, null);
+        titleMedium = new TextStyleDefinition(16, MerkurFontWeight.Bold, 24, null);
+        titleSmall = new TextStyleDefinition(14, MerkurFontWeight.Bold, 20, null);
         // labelLarge repeats titleSmall's values exactly but is a separate instance, so changing
         // one does not change the other.
-        labelLarge = new TextStyleDefinition(14, MerkurFontWeight.Bold, 20, null, 8);
-        labelMedium = new TextStyleDefinition(12, MerkurFontWeight.Bold, 16, null, 8);
-        labelSmall = new TextStyleDefinition(11, MerkurFontWeight.Bold, 16, null, 8);
+        labelLarge = new TextStyleDefinition(14, MerkurFontWeight.Bold, 20, null);
+        labelMedium = new TextStyleDefinition(12, MerkurFontWeight.Bold, 16, null);
+        labelSmall = new TextStyleDefinition(11, MerkurFontWeight.Bold, 16, null);
         // Body styles reverse the pattern: a null third argument, a fourth of 120 to 140, and 4
         // last, all in Regular weight. The fourth value rises as the size falls from 16 to 12, and
         // bodyExtraSmall at size 10 goes back to 130.
-        bodyLarge = new TextStyleDefinition(16, MerkurFontWeight.Regular, null, 120, 4);
-        bodyMedium = new TextStyleDefinition(14, MerkurFontWeight.Regular, null, 130, 4);
-        bodySmall = new TextStyleDefinition(12, MerkurFontWeight.Regular, null, 140, 4);
-        bodyExtraSmall = new TextStyleDefinition(10, MerkurFontWeight.Regular, null, 130, 4);
+        bodyLarge = new TextStyleDefinition(16, MerkurFontWeight.Regular, null, 120);
+        bodyMedium = new TextStyleDefinition(14, MerkurFontWeight.Regular, null, 130);
+        bodySmall = new TextStyleDefinition(12, MerkurFontWeight.Regular, null, 140);
+        bodyExtraSmall = new TextStyleDefinition(10, MerkurFontWeight.Regular, null, 130);
     }
 }
