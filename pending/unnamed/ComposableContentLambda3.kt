@@ -10,6 +10,8 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
 import android.view.View
 import android.view.ViewParent
 import android.view.Window
@@ -90,7 +92,7 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                 // low two bits of changed. For example, changed = 2 gives 0 and false, while
                 // changed = 3 gives 1 and true. When the check fails, composer.y() runs instead
                 // and nothing below is emitted.
-                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // The parent of the current LocalView is used only if it is a WindowHostView.
                     // Any other parent leaves window null, and the effect below is still launched,
                     // keyed on that null.
@@ -103,12 +105,12 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                     // windowEffect is replaced by a new WindowSetupLambda, which is handed to
                     // composer.J, only when windowChanged is true or the value from composer.f()
                     // is the empty sentinel. Otherwise the earlier lambda is reused.
-                    val windowChanged = composer.l(window)
-                    var windowEffect = composer.f()
+                    val windowChanged = composer.changedInstance(window)
+                    var windowEffect = composer.rememberedValue()
                     val empty: EmptyToken = ComposerSentinel.empty
                     if (windowChanged || windowEffect === empty) {
                         windowEffect = WindowSetupLambda(window, null, 2)
-                        composer.J(windowEffect)
+                        composer.updateRememberedValue(windowEffect)
                     }
                     val effect = windowEffect as Function2<*, *, *>
                     sourceInformationMarkerEnd(composer)
@@ -130,11 +132,11 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                     // This follows the same pattern as the window effect. A new CallbackLambda
                     // wrapping positionCallback is built only when the callback changed or the
                     // sentinel is seen.
-                    val callbackChanged = composer.U(positionCallback)
-                    var positionLambda = composer.f()
+                    val callbackChanged = composer.changed(positionCallback)
+                    var positionLambda = composer.rememberedValue()
                     if (callbackChanged || positionLambda === empty) {
                         positionLambda = CallbackLambda(6, positionCallback)
-                        composer.J(positionLambda)
+                        composer.updateRememberedValue(positionLambda)
                     }
                     val onPositioned = positionLambda as Function1<*, *>
                     sourceInformationMarkerEnd(composer)
@@ -145,27 +147,27 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                             ModifierUtils.withPositionCallback(unmasked, onPositioned, composer),
                             SystemInsets.standard, InsetModifiers.sides)
                     sourceInformationMarkerStart(composer, 1042775818, "")
-                    val policy: MeasurePolicy = BoxLayouts.measurePolicy(Alignments.start, false)
+                    val policy: MeasurePolicy = BoxLayouts.measurePolicy(Alignment.TopStart, false)
                     // The key hash returned here is written onto the layout node further down.
                     val keyHash = SharedHelpers.startLayoutGroup(-1159599143, composer, composer,
                             "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh")
-                    val locals: LocalsMap = composer.D()
-                    val materialized = ModifierMaterializer.materialize(composer, rootModifier)
+                    val locals: LocalsMap = composer.currentCompositionLocalMap
+                    val materialized = composer.materialize(rootModifier)
                     val factory: NodeFactory = UiNodeSetters.factory
                     sourceInformationMarkerStart(composer, -553112988, "")
                     // A null result from composer.s() ends composition:
                     // ComposeErrors.invalidApplier() runs, then a NullPointerException is thrown.
-                    if (composer.s() == null) {
+                    if (composer.applier == null) {
                         ComposeErrors.invalidApplier()
                         throw NullPointerException()
                     }
-                    composer.p()
+                    composer.startReusableNode()
                     // The node factory is passed to composer.u only on the composer.m() branch.
                     // The else branch calls composer.F(). The updaters below run in both cases.
-                    if (composer.m()) {
-                        composer.u(factory)
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.F()
+                        composer.useNode()
                     }
                     // These set the measure policy, composition locals, key hash and materialized
                     // modifier on the node. The key hash initializer runs before the modifier is
@@ -191,7 +193,7 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                     // startLayoutGroup and this call.
                     SharedHelpers.endLayoutGroups(composer, composer, composer, composer, composer)
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }

@@ -26,8 +26,8 @@ public final class ComposeFunctionWrapper implements Function2
     public final Modifier modifier;
 
     public ComposeFunctionWrapper(boolean enabled, ContentHolder holder, Function0 content,
-                                  ActionFunctionReference onNavigate, BackToLoginCallback onNextToStep, BackToLoginCallback onSaveBonusCode,
-                                  BackToLoginCallback onTitleChange, Modifier modifier)
+                                  ActionFunctionReference onNavigate, Function0 onNextToStep, Function0 onSaveBonusCode,
+                                  Function0 onTitleChange, Modifier modifier)
     {
         // Kind 0 reaches the default branch of invoke; the slots hold the holder, the content
         // function and four callbacks, in that order.
@@ -101,23 +101,23 @@ public final class ComposeFunctionWrapper implements Function2
                 ContentHolder chl = (ContentHolder) first;
                 Function0 introMessages = (Function0) second;
                 ActionFunctionReference onNavigate = (ActionFunctionReference) third;
-                BackToLoginCallback onNextToStep = (BackToLoginCallback) fourth;
-                BackToLoginCallback onSaveBonusCode = (BackToLoginCallback) fifth;
-                BackToLoginCallback onTitleChange = (BackToLoginCallback) sixth;
+                Function0 onNextToStep = (Function0) fourth;
+                Function0 onSaveBonusCode = (Function0) fifth;
+                Function0 onTitleChange = (Function0) sixth;
                 Composer composer = (Composer) param1;
                 // param2 carries the change flags as a boxed Integer; composer.G gets bit 0 and
                 // whether the low two bits differ from 2, and its result chooses between composing
                 // the content and calling composer.y().
                 int flags = ((Integer) param2).intValue();
-                if(composer.G(flags & 1, (flags & 3) != 2))
+                if(composer.shouldExecute((flags & 3) != 2, flags & 1))
                 {
                     // enabled is inverted before SwitchContent sees it, and the content lambda
                     // captures all six slot values and the modifier under a fixed group key.
                     ComposeUtils2.SwitchContent(
-                            !enabled, ComposableLambdaKt.b(489047766, new BonusCodeLambda(chl, introMessages, onNavigate, onNextToStep, onSaveBonusCode, onTitleChange, modifier), composer), composer, 48);
+                            !enabled, ComposableLambdaKt.rememberComposableLambda(489047766, true, new BonusCodeLambda(chl, introMessages, onNavigate, onNextToStep, onSaveBonusCode, onTitleChange, modifier), composer, 54), composer, 48);
                 } else
                 {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
         }
         return Unit.INSTANCE;
