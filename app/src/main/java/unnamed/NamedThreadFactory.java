@@ -28,12 +28,12 @@ public final class NamedThreadFactory implements ThreadFactory {
 	public Thread newThread(Runnable r) {
 		var thread = delegate.newThread(r);
         // Each thread takes the next value from incrementAndGet on the shared counter. That
-        // value's string goes through StringsKt.O with 2 before it is appended to the prefix.
+        // value's string is padded to 2 digits with '0' before it is appended to the prefix.
         thread.setName(namePrefix
-				+ StringsKt.O(
-				2,
+				+ StringsKt.padStart(
 				String.valueOf(
-						AtomicCounter2.UPDATER.incrementAndGet(namePostfix))
+						AtomicCounter2.UPDATER.incrementAndGet(namePostfix)),
+				2, '0'
 				)
 		);
 		return thread;

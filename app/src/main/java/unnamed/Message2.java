@@ -1,0 +1,6 @@
+/*
+ * A message that VisibilityCounter receives and ObservableMarker marks.
+ */
+package unnamed;
+
+public interface Message2 {}

@@ -1,0 +1,6 @@
+/*
+ * The parse in progress that KeyedValueSource.resolve reads a keyed value from.
+ */
+package unnamed;
+
+public interface ParseContext {}

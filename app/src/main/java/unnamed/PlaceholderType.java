@@ -1,0 +1,6 @@
+/*
+ * The type that PlaceholderImpl stands for.
+ */
+package unnamed;
+
+public interface PlaceholderType {}

@@ -1,0 +1,6 @@
+/*
+ * The cache entry that CachedRequest keeps beside its request.
+ */
+package unnamed;
+
+public interface RequestCacheEntry {}

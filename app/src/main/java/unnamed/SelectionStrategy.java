@@ -1,0 +1,6 @@
+/*
+ * A strategy chosen among SingletonStrategy.FIRST to FOURTH.
+ */
+package unnamed;
+
+public interface SelectionStrategy {}
