@@ -5,6 +5,7 @@
  */
 package unnamed
 
+import io.ktor.util.reflect.TypeInfo
 import java.nio.charset.Charset
 
 class CharsetNegotiator(val registry: CallContext, val converters: List<ConverterEntry>, val filters: Set<ExcludedType>) {
@@ -13,7 +14,7 @@ class CharsetNegotiator(val registry: CallContext, val converters: List<Converte
         scope: TransformScope,
         call: ResponseBody2,
         body: Call,
-        info: JsonDecoderConfig
+        info: TypeInfo
     ): Any? {
         val contentType = ComposeSemanticsUtils.resolveContentType(call) ?: return null
         val headers = call.request().details().headers()

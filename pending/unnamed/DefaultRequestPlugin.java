@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import io.ktor.util.reflect.TypeInfo;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -23,7 +25,7 @@ public final class DefaultRequestPlugin {
             type = Reflection.typeOf(DefaultRequestPlugin.class);
         } catch (Throwable ignored) {
         }
-        defaultRequestPlugin = new AttributeKey("DefaultRequest", new JsonDecoderConfig(kotlinClass, type));
+        defaultRequestPlugin = new AttributeKey("DefaultRequest", new TypeInfo(kotlinClass, type));
     }
 
     public DefaultRequestPlugin(Function1 function1) {

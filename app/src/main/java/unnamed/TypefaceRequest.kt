@@ -4,9 +4,12 @@
  */
 package unnamed
 
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+
 data class TypefaceRequest(
-    val fontFamily: TypefaceFamily?,
-    val fontWeight: TypefaceWeight,
+    val fontFamily: FontFamily?,
+    val fontWeight: FontWeight,
     val fontStyle: Int,
     val fontSynthesis: Int,
     val resourceLoaderCacheKey: Any?

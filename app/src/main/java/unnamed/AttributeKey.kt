@@ -4,9 +4,11 @@
  */
 package unnamed
 
+import io.ktor.util.reflect.TypeInfo
+
 data class AttributeKey<T : Any>(
     val name: String,
-    val type: JsonDecoderConfig
+    val type: TypeInfo
 ) {
 
     init {

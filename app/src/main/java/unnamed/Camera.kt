@@ -1,0 +1,4 @@
+package unnamed
+
+/** An active camera, as CameraSuccessResult and RequestClose hold it. */
+interface Camera

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A command to the camera controller: RequestOpen or RequestClose. */
+abstract class CameraCommand

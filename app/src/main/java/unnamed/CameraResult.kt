@@ -1,0 +1,4 @@
+package unnamed
+
+/** The result of opening a camera, such as CameraSuccessResult. */
+interface CameraResult

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A state that a controller reports, such as CameraErrorState. */
+interface StateContract
