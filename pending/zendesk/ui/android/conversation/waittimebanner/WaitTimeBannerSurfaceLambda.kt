@@ -5,7 +5,7 @@
 package zendesk.ui.android.conversation.waittimebanner
 
 import androidx.compose.runtime.Composable
-import unnamed.Surface
+import androidx.compose.material3.Surface
 
 /**
  * WaitTimeBanner - assigned and queued states shown on a surface.

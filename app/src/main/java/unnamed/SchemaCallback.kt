@@ -5,6 +5,7 @@
  */
 package unnamed
 
+import androidx.sqlite.db.SupportSQLiteDatabase as SupportDatabase
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteException
 import java.io.File

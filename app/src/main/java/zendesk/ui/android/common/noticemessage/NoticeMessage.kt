@@ -8,6 +8,7 @@
 package zendesk.ui.android.common.noticemessage
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -17,19 +18,17 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
 import zendesk.ui.android.R
 import zendesk.ui.android.compose.theme.UiComposeAndroidTheme
 import zendesk.ui.android.compose.utils.PreviewThemes
 import zendesk.ui.android.compose.utils.floatResources
-import unnamed.fq6
-import unnamed.h94
-import unnamed.jw1
-import unnamed.p99
-import unnamed.vk9
-import unnamed.x8a
 
 /**
  * The caller's modifier comes first in the chain, so its size or placement settings wrap the
@@ -43,21 +42,21 @@ fun NoticeMessage(
 ) {
     Box(
         modifier = modifier
-            .then(vk9.a)
+            .fillMaxWidth()
             .semantics(mergeDescendants = true) {
                 // With mergeDescendants, accessibility services read the Box and its Text as one
-                // node; the text is passed to p99.f with this semantics receiver.
-                p99.f(text, this)
+                // node; the text is their content description.
+                contentDescription = text
             }
             .padding(
                 vertical = dimensionResource(R.dimen.zuia_activity_message_container_padding_vertical),
             )
             .testTag("ZUINoticeMessageTitleTag"),
-        contentAlignment = fq6.r,
+        contentAlignment = Alignment.Center,
     ) {
         // Dimension resources are read as raw numbers and turned into sp with .value.sp, so a 14dp
-        // resource becomes 14sp text. The colour is built by jw1.b from the caller's colour and
-        // the float in zuia_activity_message_text_alpha.
+        // resource becomes 14sp text. The colour is the caller's colour with the alpha in
+        // zuia_activity_message_text_alpha.
         Text(
             text = text,
             modifier = Modifier
@@ -65,14 +64,13 @@ fun NoticeMessage(
                     horizontal = dimensionResource(R.dimen.zuia_activity_message_padding_horizontal),
                     vertical = dimensionResource(R.dimen.zuia_activity_message_text_padding_vertical),
                 ),
-            color = jw1.b(
-                floatResources(R.integer.zuia_activity_message_text_alpha),
-                color,
+            color = color.copy(
+                alpha = floatResources(R.integer.zuia_activity_message_text_alpha),
             ),
             textAlign = TextAlign.Center,
-            style = x8a.d.copy(
+            style = TextStyle.Default.copy(
                 fontSize = dimensionResource(R.dimen.zuia_activity_message_text_size).value.sp,
-                fontWeight = h94.d,
+                fontWeight = FontWeight.Normal,
                 letterSpacing = dimensionResource(R.dimen.zuia_activity_message_letter_spacing).value.sp,
                 lineHeight = dimensionResource(R.dimen.zuia_activity_message_line_height).value.sp,
             ),

@@ -4,7 +4,7 @@
  */
 package unnamed
 
-class CharRangeIterator(first: Char, val last: Char, val step: Int) : CharIteratorBase(0) {
+class CharRangeIterator(first: Char, val last: Char, val step: Int) : CharIterator() {
     var more: Boolean = when {
         step > 0 -> first <= last
         else -> first >= last
