@@ -60,12 +60,12 @@ public final class MarketingCloudInitializer implements PushSubscription {
             SFMCSdkModuleConfig.Companion companion2 = SFMCSdkModuleConfig.Companion;
             SFMCSdkModuleConfig.Builder builder = new SFMCSdkModuleConfig.Builder();
             MarketingCloudConfig.Builder builderBuilder = MarketingCloudConfig.builder();
-            builderBuilder.setApplicationId(pushNotificationConfiguration.applicationId);
-            builderBuilder.setAccessToken(pushNotificationConfiguration.accessToken);
+            builderBuilder.setApplicationId(pushNotificationConfiguration.getApplicationId());
+            builderBuilder.setAccessToken(pushNotificationConfiguration.getAccessToken());
             // With this builder setting, registration waits until a contact key is set.
             builderBuilder.setDelayRegistrationUntilContactKeyIsSet(true);
-            builderBuilder.setMarketingCloudServerUrl(pushNotificationConfiguration.marketingCloudServerUrl);
-            builderBuilder.setMid(pushNotificationConfiguration.mid);
+            builderBuilder.setMarketingCloudServerUrl(pushNotificationConfiguration.getMarketingCloudServerUrl());
+            builderBuilder.setMid(pushNotificationConfiguration.getMId());
             builderBuilder.setAnalyticsEnabled(true);
             builder.setEngagementModuleConfig(builderBuilder.build(context));
             PushFeatureConfig.Builder builder2 = PushFeatureConfig.Companion.builder();

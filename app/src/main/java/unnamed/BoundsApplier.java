@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 public abstract class BoundsApplier {
     public final int minWidth;
     public final int maxWidth;
@@ -13,5 +15,5 @@ public abstract class BoundsApplier {
         this.maxWidth = maxWidth;
     }
 
-    public abstract void measure(SupportDatabase supportDatabase);
+    public abstract void measure(SupportSQLiteDatabase supportDatabase);
 }

@@ -1,0 +1,43 @@
+/*
+ * Stand-in for the Marketing Cloud SDK's SFMCSdk (not served by the registry): the called members
+ * only. configure keeps the module configuration (there is no Marketing Cloud server to register
+ * with); setLogging keeps the level and listener.
+ */
+package com.salesforce.marketingcloud.sfmcsdk;
+
+import android.content.Context;
+
+import com.salesforce.marketingcloud.sfmcsdk.components.logging.LogLevel;
+import com.salesforce.marketingcloud.sfmcsdk.components.logging.LogListener;
+
+import kotlin.jvm.functions.Function1;
+
+public final class SFMCSdk {
+    public static final Companion Companion = new Companion();
+
+    private static SFMCSdkModuleConfig config;
+    private static LogLevel logLevel;
+    private static LogListener logListener;
+
+    private SFMCSdk() {
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public void setLogging(LogLevel level, LogListener listener) {
+            logLevel = level;
+            logListener = listener;
+        }
+
+        public void configure(Context context, SFMCSdkModuleConfig moduleConfig, Function1<Object, ?> onInitializationStatus) {
+            config = moduleConfig;
+        }
+
+        /** The configuration that configure last took, or null before it was called. */
+        public SFMCSdkModuleConfig getConfig() {
+            return config;
+        }
+    }
+}
