@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.facebook.appevents.internal.AppEventsLoggerUtility$GraphAPIActivityType;
-import com.facebook.internal.FeatureManager$Feature;
+import com.facebook.appevents.internal.AppEventsLoggerUtility;
+import com.facebook.internal.FeatureManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -118,7 +118,7 @@ public final class AppEventQueue {
             try {
                 JSONObject buildPayload;
                 try {
-                    buildPayload = EventPayloadBuilder.buildPayload(AppEventsLoggerUtility$GraphAPIActivityType.CUSTOM_APP_EVENTS, this.key, this.applicationId, payloadOption, context);
+                    buildPayload = EventPayloadBuilder.buildPayload(AppEventsLoggerUtility.GraphAPIActivityType.CUSTOM_APP_EVENTS, this.key, this.applicationId, payloadOption, context);
                     if (this.numSkippedEvents > 0) {
                         buildPayload.put("num_skipped_events", skippedCount);
                     }
@@ -130,7 +130,7 @@ public final class AppEventQueue {
                 String jSONArray3 = events.toString();
                 jSONArray3.getClass();
                 parameters.putString("custom_events", jSONArray3);
-                if (FeatureChecker.isEnabled(FeatureManager$Feature.IapLoggingLib5To7)) {
+                if (FeatureChecker.isEnabled(FeatureManager.Feature.IapLoggingLib5To7)) {
                     parameters.putString("operational_parameters", operationalParameters.toString());
                 }
                 request.tag = jSONArray3;

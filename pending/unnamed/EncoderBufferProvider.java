@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-import androidx.camera.video.internal.BufferProvider$State;
+import androidx.camera.video.internal.BufferProvider;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -25,13 +25,13 @@ public final class EncoderBufferProvider implements BufferProvider, Observable {
      * entry's value is the Executor used to reach that listener.
      */
     public final LinkedHashMap listeners;
-    public BufferProvider$State bufferState;
+    public BufferProvider.State bufferState;
     public final ArrayList pendingFutures;
 
     public EncoderBufferProvider(androidx.camera.video.internal.encoder.e encoder) {
         this.encoder = encoder;
         this.listeners = new LinkedHashMap();
-        this.bufferState = BufferProvider$State.INACTIVE;
+        this.bufferState = BufferProvider.State.INACTIVE;
         this.pendingFutures = new ArrayList();
     }
 
@@ -41,18 +41,18 @@ public final class EncoderBufferProvider implements BufferProvider, Observable {
     }
 
     public final void setActive(boolean active) {
-        BufferProvider$State newState;
+        BufferProvider.State newState;
         if (active) {
-            newState = BufferProvider$State.ACTIVE;
+            newState = BufferProvider.State.ACTIVE;
         } else {
-            newState = BufferProvider$State.INACTIVE;
+            newState = BufferProvider.State.INACTIVE;
         }
         // Only a real change does anything; setting the same state twice sends no notification.
         if (this.bufferState != newState) {
             this.bufferState = newState;
             // Going inactive cancels every pending future with interruption allowed, then empties
             // the list.
-            if (newState == BufferProvider$State.INACTIVE) {
+            if (newState == BufferProvider.State.INACTIVE) {
                 ArrayList futures = this.pendingFutures;
                 int count = futures.size();
                 int i = 0;

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import java.util.ListIterator;
 
 public final class ImmutableList2 extends BaseList {
@@ -34,12 +35,12 @@ public final class ImmutableList2 extends BaseList {
 
     @Override // unnamed.BaseList, java.util.List
     public final int indexOf(Object obj) {
-        return LongArrayUtil.indexOf(this.array, obj);
+        return ArraysKt.indexOf(this.array, obj);
     }
 
     @Override // unnamed.BaseList, java.util.List
     public final int lastIndexOf(Object obj) {
-        return LongArrayUtil.lastIndexOf(this.array, obj);
+        return ArraysKt.lastIndexOf(this.array, obj);
     }
 
     @Override // unnamed.BaseList, java.util.List

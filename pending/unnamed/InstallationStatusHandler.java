@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-import com.google.firebase.installations.local.PersistedInstallation$RegistrationStatus;
+import com.google.firebase.installations.local.PersistedInstallation;
 
 public final class InstallationStatusHandler implements InstallationStateListener {
    public final TaskCompletion callback;
@@ -23,7 +23,7 @@ public final class InstallationStatusHandler implements InstallationStateListene
       // Only UNREGISTERED, REGISTERED and REGISTER_ERROR complete the callback and return true.
       // Every other status returns false without a result. trySetResult lets a repeated completion
       // pass without failing.
-      if (status.registrationStatus != PersistedInstallation$RegistrationStatus.UNREGISTERED && status.registrationStatus != PersistedInstallation$RegistrationStatus.REGISTERED && status.registrationStatus != PersistedInstallation$RegistrationStatus.REGISTER_ERROR) {
+      if (status.registrationStatus != PersistedInstallation.RegistrationStatus.UNREGISTERED && status.registrationStatus != PersistedInstallation.RegistrationStatus.REGISTERED && status.registrationStatus != PersistedInstallation.RegistrationStatus.REGISTER_ERROR) {
          return false;
       } else {
          this.callback.trySetResult(status.fid);

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import java.util.RandomAccess;
 
 public final class IntArrayList extends AbstractIntList implements RandomAccess {
@@ -25,8 +26,8 @@ public final class IntArrayList extends AbstractIntList implements RandomAccess 
                     @Override
                     public final boolean contains(Object element) {
                         // After the Integer check, the search is delegated to
-                        // LongArrayUtil.contains.
-                        return !(element instanceof Integer) ? false : LongArrayUtil.contains(this.values, ((Number)element).intValue());
+                        // ArraysKt.contains.
+                        return !(element instanceof Integer) ? false : ArraysKt.contains(this.values, ((Number)element).intValue());
                     }
 
                     @Override

@@ -7,8 +7,8 @@
  */
 package unnamed;
 
-import androidx.lifecycle.Lifecycle$Event;
-import androidx.lifecycle.Lifecycle$State;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.Lifecycle;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(final LifecycleOwner lifecycleOwner, final Lifecycle$Event lifecycle$Event) {
+    public final void onStateChanged(final LifecycleOwner lifecycleOwner, final Lifecycle.Event lifecycle$Event) {
         switch (this.kind) {
             case 0: {
                 ((Function1)this.target).invoke(lifecycle$Event);
@@ -43,7 +43,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                         final EntryLifecycle lifecycle = entry.lifecycleHolder;
                         lifecycle.getClass();
                         final BackStackEntry owningEntry = lifecycle.entry;
-                        final Lifecycle$State targetState = lifecycle$Event.getTargetState();
+                        final Lifecycle.State targetState = lifecycle$Event.getTargetState();
                         targetState.getClass();
                         // Sets the state on the entry and the lifecycle before updateState, so the
                         // recomputation sees the new host state.
@@ -57,9 +57,9 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
             default: {
                 final StartedTracker tracker = (StartedTracker)this.target;
                 // Events other than ON_START and ON_STOP leave started unchanged.
-                if (lifecycle$Event == Lifecycle$Event.ON_START) {
+                if (lifecycle$Event == Lifecycle.Event.ON_START) {
                     tracker.started = true;
-                } else if (lifecycle$Event == Lifecycle$Event.ON_STOP) {
+                } else if (lifecycle$Event == Lifecycle.Event.ON_STOP) {
                     tracker.started = false;
                 }
                 return;

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 
 public final class StringProducer implements Function0 {
@@ -32,11 +33,11 @@ public final class StringProducer implements Function0 {
             case 4:
                 return QualifierFactory.create(str);
             // Kind 5 puts the string into a one-element array, converts it with
-            // LongArrayUtil.asList and hands that to sn7 together with 2.
+            // ArraysKt.asList and hands that to sn7 together with 2.
             case 5:
                 {
                     Object[] values = {str};
-                    return new sn7(2, LongArrayUtil.asList(values));
+                    return new sn7(2, ArraysKt.asList(values));
                 }
             case 6:
                 return new TextValue(str);

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped$Reason;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
 
 public final class DroppedEventRecord {
 
@@ -12,13 +12,13 @@ public final class DroppedEventRecord {
      */
     public final long eventTime;
 
-    public final LogEventDropped$Reason reason;
+    public final LogEventDropped.Reason reason;
 
     static {
-        LogEventDropped$Reason reason = LogEventDropped$Reason.REASON_UNKNOWN;
+        LogEventDropped.Reason reason = LogEventDropped.Reason.REASON_UNKNOWN;
     }
 
-    public DroppedEventRecord(long eventTime, LogEventDropped$Reason reason) {
+    public DroppedEventRecord(long eventTime, LogEventDropped.Reason reason) {
         this.eventTime = eventTime;
         this.reason = reason;
     }

@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import java.util.Set;
 
 /**
@@ -10,5 +11,5 @@ import java.util.Set;
  */
 public abstract class BetEventNames {
 
-    public static final Set betEvents = LongArrayUtil.toSet(new String[]{"betplacedsuccessful", "betplacedfailed", "betplaced"});
+    public static final Set betEvents = ArraysKt.toSet(new String[]{"betplacedsuccessful", "betplacedfailed", "betplaced"});
 }

@@ -4,16 +4,16 @@
  */
 package unnamed;
 
-import com.caverock.androidsvg.PreserveAspectRatio$Alignment;
-import com.caverock.androidsvg.PreserveAspectRatio$Scale;
+import com.caverock.androidsvg.PreserveAspectRatio;
+import com.caverock.androidsvg.PreserveAspectRatio;
 
 public final class AspectRatioPreset {
-    public static final AspectRatioPreset NONE = new AspectRatioPreset(PreserveAspectRatio$Alignment.none, null);
-    public static final AspectRatioPreset XMID_YMID_MEET = new AspectRatioPreset(PreserveAspectRatio$Alignment.xMidYMid, PreserveAspectRatio$Scale.meet);
-    public final PreserveAspectRatio$Alignment alignment;
-    public final PreserveAspectRatio$Scale scale;
+    public static final AspectRatioPreset NONE = new AspectRatioPreset(PreserveAspectRatio.Alignment.none, null);
+    public static final AspectRatioPreset XMID_YMID_MEET = new AspectRatioPreset(PreserveAspectRatio.Alignment.xMidYMid, PreserveAspectRatio.Scale.meet);
+    public final PreserveAspectRatio.Alignment alignment;
+    public final PreserveAspectRatio.Scale scale;
 
-    public AspectRatioPreset(final PreserveAspectRatio$Alignment alignment, final PreserveAspectRatio$Scale scale) {
+    public AspectRatioPreset(final PreserveAspectRatio.Alignment alignment, final PreserveAspectRatio.Scale scale) {
         this.alignment = alignment;
         this.scale = scale;
     }
