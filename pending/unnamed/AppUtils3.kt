@@ -12,6 +12,7 @@
  */
 package unnamed
 
+import androidx.lifecycle.LifecycleOwner
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -1377,7 +1378,7 @@ object AppUtils3 {
             composer1.endDefaults()
             val lifecycleHost = CompositionLocalReader.readLocalValue(
                 composer1, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", LifecycleLocals.owner, composer1
-            ) as LifecycleHost
+            ) as LifecycleOwner
             val density = CompositionLocalReader.readLocal(
                 composer1, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", UiLocals.density, composer1
             ) as DensityHolder

@@ -7,6 +7,7 @@
  */
 package unnamed
 
+import androidx.lifecycle.LifecycleOwner
 import kotlin.jvm.internal.Ref
 
 class CleanupRunnable : EffectDisposer {
@@ -16,7 +17,7 @@ class CleanupRunnable : EffectDisposer {
     @JvmField val obj: Any?
 
     constructor(
-        owner: LifecycleHost,
+        owner: LifecycleOwner,
         observer: HostObserver,
         extra: Any?,
         kind: Int,
@@ -32,7 +33,7 @@ class CleanupRunnable : EffectDisposer {
             // Runs the stored callback before detaching obj from the owner's lifecycle.
             0 -> {
                 (v as Function0<*>).invoke()
-                (key as LifecycleHost).lifecycle.removeObserver(obj as RegistryObserver)
+                (key as LifecycleOwner).lifecycle.removeObserver(obj as RegistryObserver)
             }
             1 -> {
                 val exclusionSet = v as ExclusionSet
@@ -47,14 +48,14 @@ class CleanupRunnable : EffectDisposer {
                 (obj as ExclusionSet).remove(itemId)
             }
             3 -> {
-                (key as LifecycleHost).lifecycle.removeObserver(v as EventObserver)
+                (key as LifecycleOwner).lifecycle.removeObserver(v as EventObserver)
                 // The ref's element is read at dispose time and may be null if nothing was ever
                 // assigned; only a non-null disposable is disposed.
                 val disposable = (obj as Ref.ObjectRef<*>).element as Disposable?
                 disposable?.dispose()
             }
             4 -> {
-                (key as LifecycleHost).lifecycle.removeObserver(v as ScreenObserver)
+                (key as LifecycleOwner).lifecycle.removeObserver(v as ScreenObserver)
                 val loyaltyRepository = obj as LoyaltyRepository
                 // The listener is cleared and tracking turned off after the observer is removed.
                 loyaltyRepository.listenerHolder.listener = null

@@ -6,6 +6,7 @@
  */
 package unnamed
 
+import androidx.lifecycle.LifecycleOwner
 import androidx.compose.ui.unit.Density
 import android.hardware.camera2.CaptureResult
 import androidx.compose.material.ModalBottomSheetValue
@@ -25,7 +26,7 @@ class ComposeCallbackFunction(
     @JvmField val flag: Boolean,
 ) : Function1<Any?, Any?> {
 
-    constructor(owner: LifecycleHost, event: Lifecycle.Event, flag: Boolean, state: MutableValue) :
+    constructor(owner: LifecycleOwner, event: Lifecycle.Event, flag: Boolean, state: MutableValue) :
         this(3, owner, event, state, flag)
 
     constructor(drawCondition: () -> Boolean, flag: Boolean, shape: DrawOutline, border: DrawBrush) :
@@ -134,7 +135,7 @@ class ComposeCallbackFunction(
             }
 
             3 -> {
-                val ownerRef = this.first as LifecycleHost
+                val ownerRef = this.first as LifecycleOwner
                 // A fresh BooleanRef is made for each call, so observers from separate calls share
                 // no state.
                 val observer = EventWatcher(

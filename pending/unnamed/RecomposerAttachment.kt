@@ -4,13 +4,14 @@
  */
 package unnamed
 
+import androidx.lifecycle.LifecycleOwner
 import androidx.compose.runtime.Recomposer
 import kotlin.jvm.internal.Ref
 
 private class RecomposerAttachment(
     private val jobRef: Ref.ObjectRef<RecomposerJob?>,
     private val recomposer: Recomposer,
-    private val lifecycleOwner: LifecycleHost,
+    private val lifecycleOwner: LifecycleOwner,
     private val observer: RecomposerLifecycleObserver,
 ) {
     suspend fun run() {
