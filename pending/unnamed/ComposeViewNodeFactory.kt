@@ -4,11 +4,12 @@
  */
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.platform.AndroidComposeView
 
 class ComposeViewNodeFactory(
   val composeView: AndroidComposeView,
-) : NodeElement<ComposeKeyFocusHandler>() {
+) : ModifierNodeElement<ComposeKeyFocusHandler>() {
 
   override fun create(): ComposeKeyFocusHandler {
     return ComposeKeyFocusHandler(composeView)

@@ -6,9 +6,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Direction;
 
-public final class FractionalSizeNode extends ds6 implements androidx.compose.ui.node.c {
+public final class FractionalSizeNode extends Modifier.Node implements androidx.compose.ui.node.c {
    public Direction orientation;
    public float fraction;
 

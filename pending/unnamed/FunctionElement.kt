@@ -4,14 +4,17 @@
  */
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class FunctionElement(
     val onChange: (Any?) -> Unit,
-) : hs6() {
-    override fun j(): ds6 {
+) : ModifierNodeElement<Modifier.Node>() {
+    override fun create(): Modifier.Node {
         return FunctionNode(FunctionNodeState(), onChange)
     }
 
-    override fun k(ds: ds6) {
+    override fun update(ds: Modifier.Node) {
         val node = ds as FunctionNode
         node.onChange = onChange
         node.update()

@@ -934,12 +934,12 @@ abstract class HorizontalAlignmentBase() : bu4, fl9
 		fun visitAncestorsWithKey(start: f13, key: Any?, block: (tha) -> Boolean)
 		{
 			// A detached start is reported through zc5.b before the walk begins.
-			if (!(start as ds6).a.A) {
+			if (!(start as Modifier.Node).a.A) {
 				zc5.b("visitAncestors called on an unattached node")
 			}
 			// The walk begins at start.a.i and follows i links from there, so start.a itself is
 			// not the first node examined.
-			var current: ds6? = (start as ds6).a.i
+			var current: Modifier.Node? = (start as Modifier.Node).a.i
 			// g13.f gives the layout node that owns start. Each pass of the outer loop handles one
 			// layout node and then moves to its parent.
 			var layoutNode: LayoutNode? = g13.f(start)
@@ -953,8 +953,8 @@ abstract class HorizontalAlignmentBase() : bu4, fl9
 							// single matching child of a q13 is followed directly. With two or
 							// more, all of them, including the first, go onto a stack of 16
 							// created on demand and are taken back one by one.
-							var node: ds6? = current
-							var stack: fx6<ds6>? = null
+							var node: Modifier.Node? = current
+							var stack: fx6<Modifier.Node>? = null
 							while (node != null) {
 								if (node is tha) {
 									// A tha is passed to block only when its m() equals key; with
@@ -965,7 +965,7 @@ abstract class HorizontalAlignmentBase() : bu4, fl9
 										return
 									}
 								} else if ((node.e and 0x40000) != 0 && node is q13) {
-									var child: ds6? = node.C
+									var child: Modifier.Node? = node.C
 									var count = 0
 									while (child != null) {
 										if ((child.e and 0x40000) != 0) {
@@ -973,7 +973,7 @@ abstract class HorizontalAlignmentBase() : bu4, fl9
 											if (count == 1) {
 												node = child
 											} else {
-												val pending = stack ?: fx6(arrayOfNulls<ds6>(16)).also { stack = it }
+												val pending = stack ?: fx6(arrayOfNulls<Modifier.Node>(16)).also { stack = it }
 												if (node != null) {
 													pending.b(node)
 													node = null
@@ -1010,18 +1010,18 @@ abstract class HorizontalAlignmentBase() : bu4, fl9
 		@JvmStatic
 		fun visitAncestorsOfSameType(start: tha, block: (tha) -> Boolean)
 		{
-			val startNode = start as ds6
+			val startNode = start as Modifier.Node
 			if (!startNode.a.A) {
 				zc5.b("visitAncestors called on an unattached node")
 			}
-			var current: ds6? = startNode.a.i
+			var current: Modifier.Node? = startNode.a.i
 			var layoutNode: LayoutNode? = g13.f(start)
 			while (layoutNode != null) {
 				if ((layoutNode.M0.f.g and 0x40000) != 0) {
 					while (current != null) {
 						if ((current.e and 0x40000) != 0) {
-							var node: ds6? = current
-							var stack: fx6<ds6>? = null
+							var node: Modifier.Node? = current
+							var stack: fx6<Modifier.Node>? = null
 							while (node != null) {
 								if (node is tha) {
 									// A node matches only with start's m() and exactly start's
@@ -1030,7 +1030,7 @@ abstract class HorizontalAlignmentBase() : bu4, fl9
 										return
 									}
 								} else if ((node.e and 0x40000) != 0 && node is q13) {
-									var child: ds6? = node.C
+									var child: Modifier.Node? = node.C
 									var count = 0
 									while (child != null) {
 										if ((child.e and 0x40000) != 0) {
@@ -1038,7 +1038,7 @@ abstract class HorizontalAlignmentBase() : bu4, fl9
 											if (count == 1) {
 												node = child
 											} else {
-												val pending = stack ?: fx6(arrayOfNulls<ds6>(16)).also { stack = it }
+												val pending = stack ?: fx6(arrayOfNulls<Modifier.Node>(16)).also { stack = it }
 												if (node != null) {
 													pending.b(node)
 													node = null
@@ -1067,14 +1067,14 @@ abstract class HorizontalAlignmentBase() : bu4, fl9
 		// taken is scanned along l links, and g13.a then adds further entries from it.
 		@JvmStatic
 		fun visitSubtreeMatchingNode(
-			start: ds6,
+			start: Modifier.Node,
 			key: String,
 			block: (tha) -> TraversableNode.Companion.TraverseDescendantsAction)
 		{
 			if (!start.a.A) {
 				zc5.b("visitSubtreeIf called on an unattached node")
 			}
-			val branches = fx6(arrayOfNulls<ds6>(16))
+			val branches = fx6(arrayOfNulls<Modifier.Node>(16))
 			val root = start.a
 			val firstChild = root.l
 			// With no entry after start.a, g13.a fills branches from start.a itself; otherwise
@@ -1091,17 +1091,17 @@ abstract class HorizontalAlignmentBase() : bu4, fl9
 				}
 				// Works from the last entry of branches, so the most recently added branch is
 				// explored first.
-				val branch = branches.l(size - 1) as ds6
+				val branch = branches.l(size - 1) as Modifier.Node
 				// branch.g is tested as an aggregate mask. Without the 0x40000 bit the sibling
 				// scan is skipped, but g13.a still runs for the branch.
 				if ((branch.g and 0x40000) != 0) {
-					var sibling: ds6? = branch
+					var sibling: Modifier.Node? = branch
 					// The scan stops at the first entry whose A is false, as well as at the end of
 					// the l links.
 					while (sibling != null && sibling.A) {
 						if ((sibling.e and 0x40000) != 0) {
-							var node: ds6? = sibling
-							var stack: fx6<ds6>? = null
+							var node: Modifier.Node? = sibling
+							var stack: fx6<Modifier.Node>? = null
 							while (node != null) {
 								if (node is tha) {
 									// Nodes whose m() differs from key are never passed to block
@@ -1123,7 +1123,7 @@ abstract class HorizontalAlignmentBase() : bu4, fl9
 										continue@outer
 									}
 								} else if ((node.e and 0x40000) != 0 && node is q13) {
-									var child: ds6? = node.C
+									var child: Modifier.Node? = node.C
 									var count = 0
 									while (child != null) {
 										if ((child.e and 0x40000) != 0) {
@@ -1131,7 +1131,7 @@ abstract class HorizontalAlignmentBase() : bu4, fl9
 											if (count == 1) {
 												node = child
 											} else {
-												val pending = stack ?: fx6(arrayOfNulls<ds6>(16)).also { stack = it }
+												val pending = stack ?: fx6(arrayOfNulls<Modifier.Node>(16)).also { stack = it }
 												if (node != null) {
 													pending.b(node)
 													node = null
@@ -1163,11 +1163,11 @@ abstract class HorizontalAlignmentBase() : bu4, fl9
 			start: tha,
 			block: (tha) -> TraversableNode.Companion.TraverseDescendantsAction)
 		{
-			val startNode = start as ds6
+			val startNode = start as Modifier.Node
 			if (!startNode.a.A) {
 				zc5.b("visitSubtreeIf called on an unattached node")
 			}
-			val branches = fx6(arrayOfNulls<ds6>(16))
+			val branches = fx6(arrayOfNulls<Modifier.Node>(16))
 			val root = startNode.a
 			val firstChild = root.l
 			if (firstChild == null) {
@@ -1180,13 +1180,13 @@ abstract class HorizontalAlignmentBase() : bu4, fl9
 				if (size == 0) {
 					return
 				}
-				val branch = branches.l(size - 1) as ds6
+				val branch = branches.l(size - 1) as Modifier.Node
 				if ((branch.g and 0x40000) != 0) {
-					var sibling: ds6? = branch
+					var sibling: Modifier.Node? = branch
 					while (sibling != null && sibling.A) {
 						if ((sibling.e and 0x40000) != 0) {
-							var node: ds6? = sibling
-							var stack: fx6<ds6>? = null
+							var node: Modifier.Node? = sibling
+							var stack: fx6<Modifier.Node>? = null
 							while (node != null) {
 								if (node is tha) {
 									val action = if (start.m() == node.m() && start.javaClass == node.javaClass) {
@@ -1201,7 +1201,7 @@ abstract class HorizontalAlignmentBase() : bu4, fl9
 										continue@outer
 									}
 								} else if ((node.e and 0x40000) != 0 && node is q13) {
-									var child: ds6? = node.C
+									var child: Modifier.Node? = node.C
 									var count = 0
 									while (child != null) {
 										if ((child.e and 0x40000) != 0) {
@@ -1209,7 +1209,7 @@ abstract class HorizontalAlignmentBase() : bu4, fl9
 											if (count == 1) {
 												node = child
 											} else {
-												val pending = stack ?: fx6(arrayOfNulls<ds6>(16)).also { stack = it }
+												val pending = stack ?: fx6(arrayOfNulls<Modifier.Node>(16)).also { stack = it }
 												if (node != null) {
 													pending.b(node)
 													node = null
@@ -1241,14 +1241,14 @@ abstract class HorizontalAlignmentBase() : bu4, fl9
 			if (!start.a.A) {
 				zc5.b("visitAncestors called on an unattached node")
 			}
-			var current: ds6? = start.a.i
+			var current: Modifier.Node? = start.a.i
 			var layoutNode: LayoutNode? = g13.f(start)
 			while (layoutNode != null) {
 				if ((layoutNode.M0.f.g and 0x40000) != 0) {
 					while (current != null) {
 						if ((current.e and 0x40000) != 0) {
-							var node: ds6? = current
-							var stack: fx6<ds6>? = null
+							var node: Modifier.Node? = current
+							var stack: fx6<Modifier.Node>? = null
 							while (node != null) {
 								if (node is tha) {
 									if (key == node.m()) {
@@ -1259,7 +1259,7 @@ abstract class HorizontalAlignmentBase() : bu4, fl9
 								// an else. A tha that is also a q13 and does not match the key
 								// still has its delegates examined.
 								if ((node.e and 0x40000) != 0 && node is q13) {
-									var child: ds6? = node.C
+									var child: Modifier.Node? = node.C
 									var count = 0
 									while (child != null) {
 										if ((child.e and 0x40000) != 0) {
@@ -1267,7 +1267,7 @@ abstract class HorizontalAlignmentBase() : bu4, fl9
 											if (count == 1) {
 												node = child
 											} else {
-												val pending = stack ?: fx6(arrayOfNulls<ds6>(16)).also { stack = it }
+												val pending = stack ?: fx6(arrayOfNulls<Modifier.Node>(16)).also { stack = it }
 												if (node != null) {
 													pending.b(node)
 													node = null

@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutCoordinates
 
 internal class PointerHitTracker(val coordinates: LayoutCoordinates) {
@@ -22,7 +23,7 @@ internal class PointerHitTracker(val coordinates: LayoutCoordinates) {
     /**
      * Nodes whose removal was requested during a dispatch, removed afterwards in request order.
      */
-    val deferredNodes = iw6<ds6>()
+    val deferredNodes = iw6<Modifier.Node>()
 
     val hitTree = HitTestList()
     /**
@@ -33,7 +34,7 @@ internal class PointerHitTracker(val coordinates: LayoutCoordinates) {
 
     fun updateHitPath(
           pointerId: Long,
-          hitNodes: List<ds6>,
+          hitNodes: List<Modifier.Node>,
           overridePointerIds: Boolean
     ) {
         val root = hitTree
@@ -204,7 +205,7 @@ internal class PointerHitTracker(val coordinates: LayoutCoordinates) {
         }
     }
 
-    fun removeNode(node: ds6) {
+    fun removeNode(node: Modifier.Node) {
         if (isDispatching) {
             hasDeferredRemoval = true
             deferredNodes.g(node)

@@ -6,11 +6,14 @@
  */
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class RangeNodeElement(
     val anchor: TextStyle2,
     val start: Int,
     val end: Int
-) : hs6() {
+) : ModifierNodeElement<Modifier.Node>() {
 
     override fun equals(other: Any?): Boolean {
         if (this !== other) {
@@ -27,7 +30,7 @@ internal class RangeNodeElement(
 
     override fun hashCode(): Int = (anchor.hashCode() * 31 + start) * 31 + end
 
-    override fun j(): ds6 {
+    override fun create(): Modifier.Node {
         val node = RangeNode()
         node.anchor = anchor
         node.start = start
@@ -37,7 +40,7 @@ internal class RangeNodeElement(
         return node
     }
 
-    override fun k(node: ds6) {
+    override fun update(node: Modifier.Node) {
         val rangeNode = node as RangeNode
         // When the anchor, start and end all match the node's, the node is left alone, so
         // resolvedRange is not recomputed and the node is neither marked dirty nor invalidated.

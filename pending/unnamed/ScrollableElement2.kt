@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.foundation.gestures.Orientation
 
 internal class ScrollableElement2(
@@ -11,7 +12,7 @@ internal class ScrollableElement2(
     val state: ScrollableTarget,
     val orientation: Orientation,
     val reverse: Boolean
-) : NodeElement<ScrollableNode>() {
+) : ModifierNodeElement<ScrollableNode>() {
 	override fun create(): ScrollableNode = ScrollableNode(enabledProvider, state, orientation, reverse)
 
 	/**

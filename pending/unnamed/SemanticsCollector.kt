@@ -6,6 +6,7 @@
  */
 package unnamed
 
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.semantics.SemanticsConfiguration
 import kotlin.jvm.internal.Ref
@@ -20,11 +21,11 @@ class SemanticsCollector(
         // The chain-wide flags are checked first, so a chain with no bit-8 entry is skipped
         // without iterating.
         if ((chain.f.g and 8) != 0) {
-            var entry: ds6? = chain.e
+            var entry: Modifier.Node? = chain.e
             while (entry != null) {
                 if ((entry.e and 8) != 0) {
-                    var current: ds6? = entry
-                    var stack: fx6<ds6>? = null
+                    var current: Modifier.Node? = entry
+                    var stack: fx6<Modifier.Node>? = null
                     while (current != null) {
                         if (current is f99) {
                             if (current.G()) {
@@ -40,7 +41,7 @@ class SemanticsCollector(
                             current.B0(configRef.element)
                         } else if ((current.e and 8) != 0 && current is q13) {
                             // Walk the delegates; a single match is visited directly, more go on the stack
-                            var delegate: ds6? = current.C
+                            var delegate: Modifier.Node? = current.C
                             // For delegates A, B and C, all with bit 8: A becomes current; B
                             // creates the stack, pushes A and then itself; C is pushed; count ends
                             // at 3 and the next node comes from the stack.
@@ -52,7 +53,7 @@ class SemanticsCollector(
                                         current = delegate
                                     } else {
                                         if (stack == null) {
-                                            stack = fx6(arrayOfNulls<ds6>(16))
+                                            stack = fx6(arrayOfNulls<Modifier.Node>(16))
                                         }
                                         if (current != null) {
                                             stack.b(current)

@@ -4,13 +4,15 @@
  */
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 // Element that copies a key and an enabled flag into a ToggleModifierNode
 internal class ToggleModifierElement(
     val key: ElementKey,
     val enabled: Boolean,
     
     val onChange: (Boolean) -> Unit,
-) : NodeElement<ToggleModifierNode>() {
+) : ModifierNodeElement<ToggleModifierNode>() {
     override fun create(): ToggleModifierNode {
         val node = ToggleModifierNode()
         node.key = key

@@ -4,7 +4,10 @@
  */
 package unnamed
 
-internal class ValueHolderNode(val target: SwitchLambda2) : hs6() {
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ModifierNodeElement
+
+internal class ValueHolderNode(val target: SwitchLambda2) : ModifierNodeElement<Modifier.Node>() {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         // Targets match by identity, not by equals, so equal but distinct targets make distinct
@@ -15,7 +18,7 @@ internal class ValueHolderNode(val target: SwitchLambda2) : hs6() {
 
     override fun hashCode(): Int = target.hashCode()
 
-    override fun j(): ds6 {
+    override fun create(): Modifier.Node {
         val node = ValueModifierNode()
         node.value = target
         val callback = NodeCallback(4, node)
@@ -25,7 +28,7 @@ internal class ValueHolderNode(val target: SwitchLambda2) : hs6() {
         return node
     }
 
-    override fun k(ds: ds6) {
+    override fun update(ds: Modifier.Node) {
         (ds as ValueModifierNode).value = target
     }
 }

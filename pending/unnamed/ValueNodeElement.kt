@@ -4,7 +4,10 @@
  */
 package unnamed
 
-internal class ValueNodeElement(val value: uv6) : hs6() {
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ModifierNodeElement
+
+internal class ValueNodeElement(val value: uv6) : ModifierNodeElement<Modifier.Node>() {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
@@ -18,13 +21,13 @@ internal class ValueNodeElement(val value: uv6) : hs6() {
         return value.hashCode() * 31
     }
 
-    override fun j(): ds6 {
+    override fun create(): Modifier.Node {
         val node = ValueNode()
         node.value = value
         return node
     }
 
-    override fun k(node: ds6) {
+    override fun update(node: Modifier.Node) {
         val valueNode = node as ValueNode
         // onValueChanged runs before the new value is stored, so during that call the node still
         // holds the old value.

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
+
 public final class LinearFontScaleConverter implements FontScaleConverter {
     public final float fontScale;
 
@@ -14,13 +16,13 @@ public final class LinearFontScaleConverter implements FontScaleConverter {
 
     // Divides by the font scale.
     @Override
-    public final float unscale(float sp) {
+    public final float convertDpToSp(float sp) {
         return sp / this.fontScale;
     }
 
     // Multiplies by the font scale.
     @Override
-    public final float scale(float px) {
+    public final float convertSpToDp(float px) {
         return this.fontScale * px;
     }
 

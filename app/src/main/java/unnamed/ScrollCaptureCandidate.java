@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.node.NodeCoordinator;
 
 public final class ScrollCaptureCandidate {
-    public final PixelBounds viewportBoundsInWindow;
+    public final IntRect viewportBoundsInWindow;
     public final NodeCoordinator coordinates;
-    public final AutofillNodeInfo node;
+    public final SemanticsNode node;
     public final int depth;
 
-    public ScrollCaptureCandidate(AutofillNodeInfo node, int depth, PixelBounds viewportBoundsInWindow, NodeCoordinator coordinates) {
+    public ScrollCaptureCandidate(SemanticsNode node, int depth, IntRect viewportBoundsInWindow, NodeCoordinator coordinates) {
         this.node = node;
         this.depth = depth;
         this.viewportBoundsInWindow = viewportBoundsInWindow;
