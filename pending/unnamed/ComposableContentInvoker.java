@@ -6,6 +6,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -50,7 +51,7 @@ public final class ComposableContentInvoker implements Function2 {
 		((Integer) bits).getClass();
 		// The lowest bit is set in the stored changed mask before updateChangedFlags recomputes it
 		// for this call; defaultBits is passed on unchanged.
-		int flags = ComposeFlags.updateChangedFlags(this.changedBits | 1);
+		int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
 		ComposeUtils4.TextWithIcon(
 			this.state,
 			this.title,

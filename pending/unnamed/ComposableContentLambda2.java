@@ -11,6 +11,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.navigation.NavController;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -263,7 +264,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 Function0 function02 = (Function0) this.capture3;
                 DialogContent dialogContent = (DialogContent) this.capture4;
                 Composer composer = (Composer) obj;
-                DialogComposables.ActionDialog(modifier, function0, function02, dialogContent, composer, AppUtils2.updateChangedFlags(1));
+                DialogComposables.ActionDialog(modifier, function0, function02, dialogContent, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // The Function1 comes from capture4 but is passed second, ahead of the two Function0
@@ -275,7 +276,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 Function0 function0 = (Function0) this.capture2;
                 Function0 function02 = (Function0) this.capture3;
                 Composer composer = (Composer) obj;
-                DialogComposables.FieldErrorDialog(fieldError, function1, function0, function02, composer, AppUtils2.updateChangedFlags(1));
+                DialogComposables.FieldErrorDialog(fieldError, function1, function0, function02, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Forwards to SupportScreen in slot order. Branch 16 casts its first three slots to
@@ -287,7 +288,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 Modifier modifier = (Modifier) this.capture3;
                 ZendeskSettings zendeskSettings = (ZendeskSettings) this.capture4;
                 Composer composer = (Composer) obj;
-                FlagStateFactory.SupportScreen(composeState, mutatorState, modifier, zendeskSettings, composer, AppUtils2.updateChangedFlags(1));
+                FlagStateFactory.SupportScreen(composeState, mutatorState, modifier, zendeskSettings, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // The only branch that asks updateChangedFlags for 3457. Changing that literal alters
@@ -298,7 +299,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 SpacingArrangement spacingArrangement = (SpacingArrangement) this.capture3;
                 VerticalBias verticalBias = (VerticalBias) this.capture4;
                 Composer composer = (Composer) obj;
-                ListRowComposables.ItemsRow(list, modifier, spacingArrangement, verticalBias, composer, AppUtils2.updateChangedFlags(3457));
+                ListRowComposables.ItemsRow(list, modifier, spacingArrangement, verticalBias, composer, RecomposeScopeImplKt.updateChangedFlags(3457));
                 return Unit.INSTANCE;
             }
             // Capture1 holds the label string and capture2 to capture4 hold the icon, click and
@@ -359,7 +360,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 String str2 = (String) this.capture2;
                 Function1 function1 = (Function1) this.capture4;
                 Composer composer = (Composer) obj;
-                ComposableHelpers.SelectableRow(str, num, str2, function1, composer, AppUtils2.updateChangedFlags(1));
+                ComposableHelpers.SelectableRow(str, num, str2, function1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Calls an instance method on the holder from capture3 instead of a static helper; the
@@ -370,7 +371,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 String str2 = (String) this.capture2;
                 MarkdownStyle markdownStyle = (MarkdownStyle) this.capture4;
                 Composer composer = (Composer) obj;
-                configHolder2.ComposeIconRow(str, str2, markdownStyle, composer, AppUtils2.updateChangedFlags(3073));
+                configHolder2.ComposeIconRow(str, str2, markdownStyle, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             }
             // Builds a top-left aligned node over the capture1 modifier. It then runs the capture3
@@ -454,7 +455,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 VerificationEffectState verificationEffectState = (VerificationEffectState) this.capture3;
                 Modifier modifier = (Modifier) this.capture4;
                 Composer composer = (Composer) obj;
-                SessionComposables.SessionScreen(sessionState, navigationController, verificationEffectState, modifier, composer, AppUtils2.updateChangedFlags(1));
+                SessionComposables.SessionScreen(sessionState, navigationController, verificationEffectState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Wraps the Function3 content from capture3 in a top-left node whose bottom padding
@@ -535,7 +536,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 ComposeState composeState = (ComposeState) this.capture3;
                 Modifier modifier = (Modifier) this.capture4;
                 Composer composer = (Composer) obj;
-                AppUtils2.DocumentUploadContent(userCampaign, delegatingFunctionReference, composeState, modifier, composer, AppUtils2.updateChangedFlags(1));
+                AppUtils2.DocumentUploadContent(userCampaign, delegatingFunctionReference, composeState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Uses updateChangedFlags(3073), as do branches 7, 22 and 26, while most forwarders
@@ -546,7 +547,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 BonusCodeState bonusCodeState = (BonusCodeState) this.capture3;
                 Modifier modifier = (Modifier) this.capture4;
                 Composer composer = (Composer) obj;
-                FlagStateFactory.create(str, str2, bonusCodeState, modifier, composer, AppUtils2.updateChangedFlags(3073));
+                FlagStateFactory.create(str, str2, bonusCodeState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             }
             // The Function1 from capture4 is passed first to ComplianceLimitScreen, matching the
@@ -557,7 +558,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 Modifier modifier = (Modifier) this.capture2;
                 ComplianceLimitFormViewModel complianceLimitFormViewModel = (ComplianceLimitFormViewModel) this.capture3;
                 Composer composer = (Composer) obj;
-                FlowUtils.ComplianceLimitScreen(function1, settingsModel, modifier, complianceLimitFormViewModel, composer, AppUtils2.updateChangedFlags(1));
+                FlowUtils.ComplianceLimitScreen(function1, settingsModel, modifier, complianceLimitFormViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Passes the two Function1 values in the order capture4 then capture2, followed by the
@@ -568,7 +569,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 Function1 function12 = (Function1) this.capture2;
                 Set set = (Set) this.capture3;
                 Composer composer = (Composer) obj;
-                LimitFormComposables.LimitOptionSelector(limitSelection, function1, function12, set, composer, AppUtils2.updateChangedFlags(1));
+                LimitFormComposables.LimitOptionSelector(limitSelection, function1, function12, set, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Not a composable call: the arguments are a ListContentScope and the selected
@@ -596,7 +597,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 Modifier modifier = (Modifier) this.capture3;
                 NavigationStore navigationStore = (NavigationStore) this.capture4;
                 Composer composer = (Composer) obj;
-                AppUtils3.NavigationContent(composeState, mutatorState, modifier, navigationStore, composer, AppUtils2.updateChangedFlags(1));
+                AppUtils3.NavigationContent(composeState, mutatorState, modifier, navigationStore, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // The only branch that uses updateChangedFlags(4097); the payment repository from
@@ -607,7 +608,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 Function0 function02 = (Function0) this.capture3;
                 PaymentRepository paymentRepository = (PaymentRepository) this.capture4;
                 Composer composer = (Composer) obj;
-                DepositUiUtils.PaymentFailureContent(paymentFailureBanner, function0, function02, paymentRepository, composer, AppUtils2.updateChangedFlags(4097));
+                DepositUiUtils.PaymentFailureContent(paymentFailureBanner, function0, function02, paymentRepository, composer, RecomposeScopeImplKt.updateChangedFlags(4097));
                 return Unit.INSTANCE;
             }
             // Forwards to ContactSupportContent in slot order, with the two Function0 values from
@@ -618,7 +619,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 Function0 function02 = (Function0) this.capture3;
                 Modifier modifier = (Modifier) this.capture4;
                 Composer composer = (Composer) obj;
-                UiHelpers3.ContactSupportContent(genericContactSupport, function0, function02, modifier, composer, AppUtils2.updateChangedFlags(1));
+                UiHelpers3.ContactSupportContent(genericContactSupport, function0, function02, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // The view model sits in capture3 and the Function1 in capture4, and IdentityScreen
@@ -629,7 +630,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 Function1 function1 = (Function1) this.capture4;
                 IdentityViewModel identityViewModel = (IdentityViewModel) this.capture3;
                 Composer composer = (Composer) obj;
-                SessionComposables.IdentityScreen(identityProvider, identityScreenState, function1, identityViewModel, composer, AppUtils2.updateChangedFlags(1));
+                SessionComposables.IdentityScreen(identityProvider, identityScreenState, function1, identityViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // The Function1 from capture4 is passed before the modifier from capture3.
@@ -639,7 +640,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 Function1 function1 = (Function1) this.capture4;
                 Modifier modifier = (Modifier) this.capture3;
                 Composer composer = (Composer) obj;
-                ResultUtils.LanguagePicker(list, l10nLanguage, function1, modifier, composer, AppUtils2.updateChangedFlags(1));
+                ResultUtils.LanguagePicker(list, l10nLanguage, function1, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Forwards to StyledButton in slot order: click action, modifier, style, then kind.
@@ -649,7 +650,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 ButtonStyle buttonStyle = (ButtonStyle) this.capture3;
                 ButtonKind buttonKind = (ButtonKind) this.capture4;
                 Composer composer = (Composer) obj;
-                AuroraUiKt.StyledButton(function0, modifier, buttonStyle, buttonKind, composer, AppUtils2.updateChangedFlags(1));
+                AuroraUiKt.StyledButton(function0, modifier, buttonStyle, buttonKind, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Forwards to ContentSection with updateChangedFlags(3073); the content lambda from
@@ -660,7 +661,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 Modifier modifier = (Modifier) this.capture3;
                 ComposableLambda contentLambda5 = (ComposableLambda) this.capture4;
                 Composer composer = (Composer) obj;
-                ComposeUtils4.ContentSection(function0, function02, modifier, contentLambda5, composer, AppUtils2.updateChangedFlags(3073));
+                ComposeUtils4.ContentSection(function0, function02, modifier, contentLambda5, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             }
             // Runs the limits section only when G allows it; otherwise composer.y() runs.
@@ -762,7 +763,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 Modifier modifier = (Modifier) this.capture3;
                 LoyaltyPointsUrlConfig loyaltyPointsUrlConfig = (LoyaltyPointsUrlConfig) this.capture4;
                 Composer composer = (Composer) obj;
-                AlphaModifier.applyAlpha(errorDialogState, windowState, modifier, loyaltyPointsUrlConfig, composer, AppUtils2.updateChangedFlags(1));
+                AlphaModifier.applyAlpha(errorDialogState, windowState, modifier, loyaltyPointsUrlConfig, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Forwards to MysteryBoxCard with updateChangedFlags(3073); the Function2 from
@@ -773,7 +774,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 ComposeState composeState = (ComposeState) this.capture3;
                 Modifier modifier = (Modifier) this.capture4;
                 Composer composer = (Composer) obj;
-                UiHelpers2.MysteryBoxCard(mysteryBoxItem, function2, composeState, modifier, composer, AppUtils2.updateChangedFlags(3073));
+                UiHelpers2.MysteryBoxCard(mysteryBoxItem, function2, composeState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             }
             // The Function1 comes from capture4 and the Function0 from capture3, and the password
@@ -784,7 +785,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 Function1 function1 = (Function1) this.capture4;
                 Function0 function0 = (Function0) this.capture3;
                 Composer composer = (Composer) obj;
-                PasswordConfirmationDialog.showPasswordConfirmation(passwordDialogOptions, eventName, function1, function0, composer, AppUtils2.updateChangedFlags(1));
+                PasswordConfirmationDialog.showPasswordConfirmation(passwordDialogOptions, eventName, function1, function0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // The Function1 from capture4 is passed second, between the content state from
@@ -795,7 +796,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 PaymentMethodsState paymentMethodsState = (PaymentMethodsState) this.capture2;
                 Modifier modifier = (Modifier) this.capture3;
                 Composer composer = (Composer) obj;
-                UiHelpers2.PaymentMethodsContent(contentState, function1, paymentMethodsState, modifier, composer, AppUtils2.updateChangedFlags(1));
+                UiHelpers2.PaymentMethodsContent(contentState, function1, paymentMethodsState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Catches every caseIndex without its own branch, including values above 28 and
@@ -807,7 +808,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 Modifier modifier = (Modifier) this.capture3;
                 QuestionnaireConfig questionnaireConfig = (QuestionnaireConfig) this.capture4;
                 Composer composer = (Composer) obj;
-                ScreenComposablesKt.QuestionnaireScreen(str, questionnaireState, modifier, questionnaireConfig, composer, AppUtils2.updateChangedFlags(1));
+                ScreenComposablesKt.QuestionnaireScreen(str, questionnaireState, modifier, questionnaireConfig, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -5,6 +5,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 
 class ComposableSurfaceLambda(
@@ -34,7 +35,7 @@ class ComposableSurfaceLambda(
             label,
             content,
             composer,
-            RuntimeSupport.updateChangedFlags(changedFlags or 1),
+            updateChangedFlags(changedFlags or 1),
             defaultFlags
         )
     }

@@ -10,6 +10,7 @@
 package unnamed
 
 import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.updateChangedFlags
 import androidx.navigation.NavController as NavigationController
 import androidx.compose.runtime.State as AnimatedState
 import androidx.compose.runtime.internal.ComposableLambda as ContentLambda5
@@ -74,49 +75,49 @@ class LambdaDispatcher5(
                 // Like most composable branches here, p2 is ignored, and the flag argument is
                 // built from 1 through RuntimeHelpers.updateChangedFlags instead of being taken
                 // from the caller.
-                SideSheetHelper.ViewModelDialog(modifier, callback, composer, RuntimeHelpers.updateChangedFlags(1))
+                SideSheetHelper.ViewModelDialog(modifier, callback, composer, updateChangedFlags(1))
                 Unit
             }
             2 -> {
                 val items = slot0 as List<*>
                 val selected = slot1 as Collection<*>
                 val composer = p1 as Composer
-                ListScreens.SelectableList(items, selected, composer, RuntimeHelpers.updateChangedFlags(1))
+                ListScreens.SelectableList(items, selected, composer, updateChangedFlags(1))
                 Unit
             }
             3 -> {
                 val items = slot0 as List<*>
                 val handler = slot1 as Function1<Any?, Any?>
                 val composer = p1 as Composer
-                ComposeUiUtils.DocumentList(items, handler, composer, RuntimeHelpers.updateChangedFlags(1))
+                ComposeUiUtils.DocumentList(items, handler, composer, updateChangedFlags(1))
                 Unit
             }
             4 -> {
                 val type = slot0 as DocumentType
                 val status = slot1 as DocumentStatus
                 val composer = p1 as Composer
-                VectorIcons.DocumentStatusCard(type, status, composer, RuntimeHelpers.updateChangedFlags(1))
+                VectorIcons.DocumentStatusCard(type, status, composer, updateChangedFlags(1))
                 Unit
             }
             5 -> {
                 val status = slot0 as DocumentStatus
                 val modifier = slot1 as Modifier
                 val composer = p1 as Composer
-                VectorIcons.DocumentStatusBadge(status, modifier, composer, RuntimeHelpers.updateChangedFlags(1))
+                VectorIcons.DocumentStatusBadge(status, modifier, composer, updateChangedFlags(1))
                 Unit
             }
             6 -> {
                 val action = slot0 as ActionItem
                 val modifier = slot1 as Modifier
                 val composer = p1 as Composer
-                ExecutorHolder.ActionRow(action, modifier, composer, RuntimeHelpers.updateChangedFlags(1))
+                ExecutorHolder.ActionRow(action, modifier, composer, updateChangedFlags(1))
                 Unit
             }
             7 -> {
                 val callback = slot0 as ListEntry
                 val modifier = slot1 as Modifier
                 val composer = p1 as Composer
-                ModifierExt.EntryRow(callback, modifier, composer, RuntimeHelpers.updateChangedFlags(1))
+                ModifierExt.EntryRow(callback, modifier, composer, updateChangedFlags(1))
                 Unit
             }
             8 -> {
@@ -150,21 +151,21 @@ class LambdaDispatcher5(
                 val composer = p1 as Composer
                 // Unlike the neighbouring branches, the flag argument here is built from 385
                 // rather than 1.
-                ButtonWidgets.GenderIcon(lambda, box, composer, RuntimeHelpers.updateChangedFlags(385))
+                ButtonWidgets.GenderIcon(lambda, box, composer, updateChangedFlags(385))
                 Unit
             }
             10 -> {
                 val onConsumed = slot0 as Function1<Function0<Unit>, Unit>
                 val callback = slot1 as MessageSource
                 val composer = p1 as Composer
-                UiHelpers3.MessageConsumer(onConsumed, callback, composer, RuntimeHelpers.updateChangedFlags(1))
+                UiHelpers3.MessageConsumer(onConsumed, callback, composer, updateChangedFlags(1))
                 Unit
             }
             11 -> {
                 val modifier = slot0 as Modifier
                 val col = slot1 as IdentityViewModel
                 val composer = p1 as Composer
-                AuroraUiUtils2.MarkdownMessageHost(modifier, col, composer, RuntimeHelpers.updateChangedFlags(1))
+                AuroraUiUtils2.MarkdownMessageHost(modifier, col, composer, updateChangedFlags(1))
                 Unit
             }
             12 -> {
@@ -278,7 +279,7 @@ class LambdaDispatcher5(
                 val defaults = slot0 as LimitRowData
                 val column = slot1 as Modifier
                 val composer = p1 as Composer
-                HelperUtils.buildLimitRow(defaults, column, composer, RuntimeHelpers.updateChangedFlags(1))
+                HelperUtils.buildLimitRow(defaults, column, composer, updateChangedFlags(1))
                 Unit
             }
             18 -> {
@@ -286,7 +287,7 @@ class LambdaDispatcher5(
                 val content = slot1 as ContentLambda5
                 val composer = p1 as Composer
                 // The flag argument here is built from 57 rather than 1.
-                ClientHost.Host(client, content, composer, RuntimeHelpers.updateChangedFlags(57))
+                ClientHost.Host(client, content, composer, updateChangedFlags(57))
                 Unit
             }
             19 -> {
@@ -425,28 +426,28 @@ class LambdaDispatcher5(
                 val paragraph = slot0 as LabelNode
                 val style = slot1 as Modifier
                 val composer = p1 as Composer
-                RichTextRenderer.renderLabel(paragraph, style, composer, RuntimeHelpers.updateChangedFlags(1))
+                RichTextRenderer.renderLabel(paragraph, style, composer, updateChangedFlags(1))
                 Unit
             }
             23 -> {
                 val symbol = slot0 as DividerNode
                 val style = slot1 as Modifier
                 val composer = p1 as Composer
-                RichTextRenderer.renderDivider(symbol, style, composer, RuntimeHelpers.updateChangedFlags(1))
+                RichTextRenderer.renderDivider(symbol, style, composer, updateChangedFlags(1))
                 Unit
             }
             24 -> {
                 val key = slot0 as SpacerNode
                 val inputView = slot1 as Modifier
                 val composer = p1 as Composer
-                RichTextRenderer.renderSpacer(key, inputView, composer, RuntimeHelpers.updateChangedFlags(1))
+                RichTextRenderer.renderSpacer(key, inputView, composer, updateChangedFlags(1))
                 Unit
             }
             25 -> {
                 val bright = slot0 as ContentPadding
                 val dark = slot1 as ContentLambda5
                 val composer = p1 as Composer
-                KoinViewModelResolver.VerificationScreenHost(bright, dark, composer, RuntimeHelpers.updateChangedFlags(1))
+                KoinViewModelResolver.VerificationScreenHost(bright, dark, composer, updateChangedFlags(1))
                 Unit
             }
             26 -> {
@@ -466,14 +467,14 @@ class LambdaDispatcher5(
                 val mapper = slot0 as OverlayContent
                 val payload = slot1 as Modifier
                 val composer = p1 as Composer
-                UiHelpers4.renderContentOverlay(mapper, payload, composer, RuntimeHelpers.updateChangedFlags(1))
+                UiHelpers4.renderContentOverlay(mapper, payload, composer, updateChangedFlags(1))
                 Unit
             }
             28 -> {
                 val section = slot0 as Modifier
                 val holder = slot1 as RecoverPasswordState
                 val composer = p1 as Composer
-                RecoverPasswordUi.RecoverPasswordScreen(section, holder, composer, RuntimeHelpers.updateChangedFlags(1))
+                RecoverPasswordUi.RecoverPasswordScreen(section, holder, composer, updateChangedFlags(1))
                 Unit
             }
             else -> {
@@ -482,7 +483,7 @@ class LambdaDispatcher5(
                 val target = slot0 as LifecycleTarget
                 val event = slot1 as Lifecycle.Event
                 val composer = p1 as Composer
-                ComposeUiUtils.LifecycleEffect(target, event, composer, RuntimeHelpers.updateChangedFlags(1))
+                ComposeUiUtils.LifecycleEffect(target, event, composer, updateChangedFlags(1))
                 Unit
             }
         }

@@ -9,6 +9,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
@@ -69,7 +70,7 @@ implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Bit 0 is always forced on; for example, flags 6 becomes 7 before the update.
-                int updatedFlags = AppUtils2.updateChangedFlags(flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ComposeUtils3.TitledContent(this.text, modifier, this.color, this.style, this.fontSize, content, composer, updatedFlags);
                 break;
             }
@@ -78,7 +79,7 @@ implements Function2 {
                 Function1 onChange = (Function1) onEvent;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int updatedFlags = AppUtils2.updateChangedFlags(flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 // Id 0 has no break, but it is the last case, so control reaches the shared
                 // return.
                 ConstraintUtils.AnimatedOffsetItem(this.text, this.color, this.style, this.fontSize, onClick, onChange, composer, updatedFlags);

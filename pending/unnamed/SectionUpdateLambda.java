@@ -6,6 +6,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +32,7 @@ public final class SectionUpdateLambda implements Function2
         final Composer composer = (Composer)composerArg;
         // The lowest bit is always set on the captured flags before they pass through
         // RecomposeFlags.updateChangedFlags. The caller's changedArg is ignored.
-        final int flags = RecomposeFlags.updateChangedFlags(this.changedFlags | 0x1);
+        final int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1);
         ValidationIndicator.ValidationIndicatorBackground(this.primaryColor, this.secondaryColor, this.enabled, this.contentSlot, composer, flags);
         return Unit.INSTANCE;
     }
