@@ -1,5 +1,5 @@
 /*
- * Returns the first CmsPage entry, in entries order, for which d.h(entry.name(), name) is true, or
+ * Returns the first CmsPage entry, in entries order, whose name equals name ignoring case, or
  * null when no entry matches.
  */
 package unnamed;
@@ -15,7 +15,7 @@ public final class CmsPageLookupKt {
         while (true) {
             if (it.hasNext()) {
                 obj = it.next();
-                if (kotlin.text.d.h(((CmsPage) obj).name(), name)) {
+                if (kotlin.text.StringsKt.equals(((CmsPage) obj).name(), name, true)) {
                     break;
                 }
             } else {

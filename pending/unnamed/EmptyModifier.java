@@ -28,6 +28,11 @@ public final class EmptyModifier implements Modifier {
     }
 
     @Override
+    public Object foldOut(Object initial, Function2 operation) {
+        return initial;
+    }
+
+    @Override
     public Modifier then(Modifier oher) {
         // EMPTY.then(m) returns m itself, so nothing gets wrapped.
         return oher;

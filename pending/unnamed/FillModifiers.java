@@ -1,9 +1,10 @@
 /*
- * Appends a WeightModifierElement built from 1.0F and the given fill flag to a modifier.
+ * Appends a LayoutWeightElement (Compose's weight modifier) built from 1.0F and the given fill flag to a modifier.
  * fillModifierDefault calls fillModifier on the passed instance with fill set to true.
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
 public final class FillModifiers {
@@ -14,6 +15,6 @@ public final class FillModifiers {
    }
 
    public final Modifier fillModifier(Modifier modifier, boolean fill) {
-      return modifier.then(new WeightModifierElement(1.0F, fill));
+      return modifier.then(new LayoutWeightElement(1.0F, fill));
    }
 }
