@@ -192,7 +192,7 @@ public final class CmsPageComposable implements Function3 {
                             ComposerKt.sourceInformationMarkerStart(composer, -942794935, "");
                             // The title style comes from the current LocalColors composition
                             // local; the subtitle below passes no explicit style.
-                            ColorsParams colorsParams = (ColorsParams) ComposerFinalizer.currentLocal(composer,
+                            ColorsParams colorsParams = (ColorsParams) CompositionLocalReader.current(composer,
                                     2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", LocalColors.KEY,
                                     composer);
                             ComposerKt.sourceInformationMarkerEnd(composer);

@@ -96,7 +96,7 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                     // The parent of the current LocalView is used only if it is a WindowHostView.
                     // Any other parent leaves window null, and the effect below is still launched,
                     // keyed on that null.
-                    val parent: ViewParent? = (CompositionLocalAccess.current(composer, 2023513938,
+                    val parent: ViewParent? = (CompositionLocalReader.current(composer, 2023513938,
                             "CC(<get-current>):CompositionLocal.kt#9igjgp", LocalView,
                             composer) as View).parent
                     val host: WindowHostView? = if (parent is WindowHostView) parent else null
@@ -120,7 +120,7 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                     // The intrinsic minimum height is added only when content is non-null. A null
                     // content leaves just the full-width modifier.
                     val sheetModifier = if (content != null) ModifierUtils.intrinsicHeight(fullWidth, IntrinsicSize.Min) else fullWidth
-                    val positionCallback = CompositionLocalAccess.current(composer, 2023513938,
+                    val positionCallback = CompositionLocalReader.current(composer, 2023513938,
                             "CC(<get-current>):CompositionLocal.kt#9igjgp", CallbackLocals.positionCallback,
                             composer) as Function1<*, *>
                     // Builds a full-width modifier with a 0.75 stroke border in a rectangle shape,

@@ -135,7 +135,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         ComposerKt.sourceInformationMarkerStart(composer, 819927047, "");
                         // Theme colours are read here so the close icon's colours can be derived
                         // from the surface colour.
-                        ThemeColors themeColors = (ThemeColors) CompositionLocals.current(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
+                        ThemeColors themeColors = (ThemeColors) CompositionLocalReader.current(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
                                 ThemeLocals.LOCAL_THEME, composer);
                         ComposerKt.sourceInformationMarkerEnd(composer);
                         ToggleColors colors = ColorResolver.resolveTextColor(themeColors.surfaceColor, composer);

@@ -128,7 +128,7 @@ public final class ComposeModifierLambda implements Function3 {
                                 "platform_fe_ticketScanner_camera_desc",
                                 "C(<get-typography>)22@677L10:AuroraTheme.kt#rcyc8s");
                         ComposerKt.sourceInformationMarkerStart(composer, -942794935, "");
-                        ColorsParams colors = (ColorsParams) ComposerHelpers.currentLocal(composer, 2023513938,
+                        ColorsParams colors = (ColorsParams) CompositionLocalReader.current(composer, 2023513938,
                                 "CC(<get-current>):CompositionLocal.kt#9igjgp", LocalColors.LOCAL, composer);
                         ComposerKt.sourceInformationMarkerEnd(composer);
                         ComposerKt.sourceInformationMarkerEnd(composer);
@@ -137,7 +137,7 @@ public final class ComposeModifierLambda implements Function3 {
                         // the theme that encloses this call.
                         TypographyStyle textStyle = colors.bodyStyle;
                         ComposerKt.sourceInformationMarkerStart(composer, 819927047, "");
-                        ThemeColors themeColors = (ThemeColors) ComposerHelpers.currentLocal(composer, 2023513938,
+                        ThemeColors themeColors = (ThemeColors) CompositionLocalReader.current(composer, 2023513938,
                                 "CC(<get-current>):CompositionLocal.kt#9igjgp", LocalThemeColors.LOCAL, composer);
                         ComposerKt.sourceInformationMarkerEnd(composer);
                         TextSection.text(langValue, null, themeColors.bodyColor, 0L, 0L, null, null, 0L, 0, false, 0,
@@ -162,7 +162,7 @@ public final class ComposeModifierLambda implements Function3 {
                     ((Integer) p2).getClass();
                     composer.startReplaceGroup(-756081143);
                     // The current indication decides whether an interaction source is needed.
-                    IndicationSpec indication = (IndicationSpec) ComposerHelpers.currentLocalValue(composer,
+                    IndicationSpec indication = (IndicationSpec) CompositionLocalReader.current(composer,
                             2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", LocalIndicationSpec.LOCAL,
                             composer);
                     // With an IndicationFactory, interactionSource stays null. Any other
@@ -252,7 +252,7 @@ public final class ComposeModifierLambda implements Function3 {
                     }
                     boolean isLtr;
                     // isLtr is true only when the current layout direction local equals Ltr.
-                    if (ComposerHelpers.currentLocal(composer, 2023513938,
+                    if (CompositionLocalReader.current(composer, 2023513938,
                             "CC(<get-current>):CompositionLocal.kt#9igjgp", CompositionLocals.LAYOUT_DIRECTION,
                             composer) == LayoutDirection.Ltr) {
                         isLtr = true;
@@ -302,7 +302,7 @@ public final class ComposeModifierLambda implements Function3 {
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     composer.startReplaceGroup(-1808118329);
-                    IndicationSpec indication = (IndicationSpec) ComposerHelpers.currentLocalValue(composer,
+                    IndicationSpec indication = (IndicationSpec) CompositionLocalReader.current(composer,
                             2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", LocalIndicationSpec.LOCAL,
                             composer);
                     // Handles the interaction source the same way as body 1, with its own group

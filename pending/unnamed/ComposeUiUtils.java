@@ -711,7 +711,7 @@ public abstract class ComposeUiUtils {
         Function0 init = (Function0) initValue;
         ComposerKt.sourceInformationMarkerEnd(composer);
         f29 holder = (f29) no2.O(inputs, f29.i, init, composer, 384);
-        holder.e = (h29) vg2.j(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", j29.a, composer);
+        holder.e = (h29) CompositionLocalReader.current(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", j29.a, composer);
         composer.endReplaceGroup();
         ComposerKt.sourceInformationMarkerEnd(composer);
         return holder;
@@ -835,7 +835,7 @@ public abstract class ComposeUiUtils {
         // 1170 is 2 + 16 + 128 + 1024, the unchanged value in all four slots.
         if (current.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ComposerKt.sourceInformationMarkerStart(current, 819927047, "");
-            vo6 colors = (vo6) vg2.j(current, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", wo6.a,
+            vo6 colors = (vo6) CompositionLocalReader.current(current, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", wo6.a,
                     current);
             ComposerKt.sourceInformationMarkerEnd(current);
             // dirty >> 3 & 0xe moves onClick's bits from slot 1 to slot 0, and dirty >> 6 & 0x70
@@ -1080,7 +1080,7 @@ public abstract class ComposeUiUtils {
         if (current.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             bx8 cardDefaults = ol1.a;
             ComposerKt.sourceInformationMarkerStart(current, 819927047, "");
-            vo6 colors = (vo6) vg2.j(current, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", wo6.a,
+            vo6 colors = (vo6) CompositionLocalReader.current(current, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", wo6.a,
                     current);
             ComposerKt.sourceInformationMarkerEnd(current);
             nl1 cardColors = ol1.a(colors.A, 0L, current, 0, 14);
@@ -1111,7 +1111,7 @@ public abstract class ComposeUiUtils {
         // With no parameters of its own, composing depends only on changed: any nonzero value
         // takes the composing branch.
         if (current.shouldExecute(changed != 0, changed & 1)) {
-            Context context = (Context) vg2.j(current, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
+            Context context = (Context) CompositionLocalReader.current(current, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
                     AndroidCompositionLocals_androidKt.b, current);
             lf2.a(q62.s.a(new es(context, 0)), j32.a, current, 56);
         } else {

@@ -61,7 +61,7 @@ public abstract class EmailInputFieldKt {
             // colors come from the localColors composition local.
             if ((changed & 1) == 0 || startRestartGroup.getDefaultsInvalid()) {
                 modifierToUse = (defaults & 256) != 0 ? EmptyModifier.EMPTY : modifier;
-                resolvedColors = (PaymentFormColors) ComposerFinalizer.readLocal(startRestartGroup, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", ProviderScope.localColors, startRestartGroup);
+                resolvedColors = (PaymentFormColors) CompositionLocalReader.current(startRestartGroup, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", ProviderScope.localColors, startRestartGroup);
                 // -1879048193 equals ~0x70000000, so both branches clear bits 28 to 30 of start.
                 start &= -1879048193;
             } else {
@@ -71,7 +71,7 @@ public abstract class EmailInputFieldKt {
                 start &= -1879048193;
             }
             startRestartGroup.endDefaults();
-            PaymentFormTokens paymentFormTokens = (PaymentFormTokens) ComposerFinalizer.readLocal(startRestartGroup, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", BottomBar.localTokens, startRestartGroup);
+            PaymentFormTokens paymentFormTokens = (PaymentFormTokens) CompositionLocalReader.current(startRestartGroup, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", BottomBar.localTokens, startRestartGroup);
             ComposerKt.sourceInformationMarkerStart(startRestartGroup, 1561349375, "");
             // The error action is created only when the slot still holds the empty marker, so the
             // same instance is reused on every recomposition.

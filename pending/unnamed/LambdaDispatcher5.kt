@@ -309,7 +309,7 @@ class LambdaDispatcher5(
                             819927047, composer, composer, "platform_fe_common_pleaseWait",
                             "C(<get-colors>)17@559L7:AuroraTheme.kt#rcyc8s"
                         )
-                        val colors = LocalReader.current(
+                        val colors = CompositionLocalReader.current(
                             composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
                             wo6.a, composer
                         ) as AuroraColors

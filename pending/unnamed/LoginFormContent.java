@@ -302,7 +302,7 @@ public final class LoginFormContent implements Function3 {
 		            // The separator text is localized from platform_fe_common_or and tinted with
 		            // secondaryText from the current LocalContentColor scheme.
 		            String orText = Format.localizedInGroup(819927047, composer, composer, label2, "");
-		            ColorScheme contentColor = (ColorScheme) ComposerFinalizer.current(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", LocalContentColor.LOCAL, composer);
+		            ColorScheme contentColor = (ColorScheme) CompositionLocalReader.current(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", LocalContentColor.LOCAL, composer);
 		            ComposerKt.sourceInformationMarkerEnd(composer);
 		            TextSection.text(orText, padded, contentColor.secondaryText,
 		                    0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
@@ -604,14 +604,14 @@ public final class LoginFormContent implements Function3 {
 		ComposerKt.sourceInformationMarkerStart(composer, -942794935, "");
 		// The style comes from LocalColors.messageStyle and the color from
 		// LocalContentColor.error; these are two separate composition locals, read back to back.
-		ColorsParams objValue = (ColorsParams) ComposerFinalizer.current(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", LocalColors.LOCAL, composer);
+		ColorsParams objValue = (ColorsParams) CompositionLocalReader.current(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", LocalColors.LOCAL, composer);
 		ComposerKt.sourceInformationMarkerEnd(composer);
 		ComposerKt.sourceInformationMarkerEnd(composer);
 
 		ColorState errorStyle = objValue.messageStyle;
 
 		ComposerKt.sourceInformationMarkerStart(composer, 819927047, "");
-		ColorScheme objValue2 = (ColorScheme) ComposerFinalizer.current(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", LocalContentColor.LOCAL, composer);
+		ColorScheme objValue2 = (ColorScheme) CompositionLocalReader.current(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", LocalContentColor.LOCAL, composer);
 		ComposerKt.sourceInformationMarkerEnd(composer);
 
 		long errorContentColor = objValue2.error;

@@ -132,7 +132,7 @@ public abstract class PersonalDataScreenKt {
                 ComposerKt.sourceInformationMarkerStart(current, 1519393413, "");
                 String waitText = Format.stringResourceTagged(819927047, current, current, "platform_fe_common_pleaseWait",
                         "C(<get-colors>)17@559L7:AuroraTheme.kt#rcyc8s");
-                ThemeColors2 themeColors = (ThemeColors2) ComposerFinalizer.currentValue(current, 2023513938,
+                ThemeColors2 themeColors = (ThemeColors2) CompositionLocalReader.current(current, 2023513938,
                         "CC(<get-current>):CompositionLocal.kt#9igjgp", ThemeColorsLocal.INSTANCE, current);
                 ComposerKt.sourceInformationMarkerEnd(current);
                 long contentColor = themeColors.contentColor;

@@ -1135,7 +1135,7 @@ object ReflectionUtils {
             sourceInformationMarkerStart(restartComposer, -942794935, "")
             // The palette is read from ThemeLocals.palette and cast to ThemePalette; its
             // descriptionStyle styles the title line.
-            val palette = VectorOutlines.currentLocal(
+            val palette = CompositionLocalReader.current(
                 restartComposer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
                 ThemeLocals.palette, restartComposer
             ) as ThemePalette

@@ -93,7 +93,7 @@ public final class RegistrationStepContent implements Function2 {
                 ContentComposable contentComposable = KoinScopeProvider.localScope;
                 // The scope currently provided through localScope becomes the parent of the route
                 // scope created below.
-                LazyValue currentScope = (LazyValue) ComposerFinalizer.readLocal(composer2, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", contentComposable, composer2);
+                LazyValue currentScope = (LazyValue) CompositionLocalReader.current(composer2, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", contentComposable, composer2);
                 DiContainerHolder container = KoinScopeProvider.getContainer(composer2);
                 StringValue qualifier = new StringValue(Reflection.getOrCreateKotlinClass(RegistrationFirstStepRoute.class));
                 // createScope runs each time this group executes, keyed by the route class name

@@ -45,7 +45,7 @@ class RegistrationStepLambda(
                     sourceInformationMarkerStart(composer, 13948445, "")
                     val scopeLocal = ScopeLocals.localScope
                     // The holder read here supplies the parent that the route scope is linked to.
-                    val parentHolder = ComposeHelpers.readLocal(
+                    val parentHolder = CompositionLocalReader.current(
                         composer,
                         2023513938,
                         "CC(<get-current>):CompositionLocal.kt#9igjgp",

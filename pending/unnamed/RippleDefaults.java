@@ -12,11 +12,11 @@ public abstract class RippleDefaults {
         ComposerKt.sourceInformationMarkerStart(composer, -288592166, "");
         ComposerKt.sourceInformationMarkerStart(composer, 819927047, "");
         CacheWrapper local = LocalContentColor.key;
-        ColorScheme colors = (ColorScheme) ComposeGroups.readLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", local, composer);
+        ColorScheme colors = (ColorScheme) CompositionLocalReader.current(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", local, composer);
         ComposerKt.sourceInformationMarkerEnd(composer);
         long primary = colors.primary;
         ComposerKt.sourceInformationMarkerStart(composer, 819927047, "");
-        ColorScheme currentColors = (ColorScheme) ComposeGroups.readLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", local, composer);
+        ColorScheme currentColors = (ColorScheme) CompositionLocalReader.current(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", local, composer);
         ComposerKt.sourceInformationMarkerEnd(composer);
         long secondary = currentColors.secondary;
         RippleColors rippleColors = new RippleColors(primary, secondary);

@@ -141,7 +141,7 @@ abstract class SharedHelpers {
                 val shape: bx8 = cx8.a(4.0F)
                 val defaultShape: bx8 = ol1.a
                 sourceInformationMarkerStart(restartComposer, 819927047, "")
-                val colorScheme = vg2.j(
+                val colorScheme = CompositionLocalReader.current(
                     restartComposer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", wo6.a,
                     restartComposer
                 ) as vo6

@@ -306,7 +306,7 @@ class SwitchLambda2(
                         // Reads LocalContentColor through LocalReader and casts the result to
                         // AppColors. Only its textColor is used, as the color of the loading
                         // message.
-                        val colors = LocalReader.current(
+                        val colors = CompositionLocalReader.current(
                             composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
                             ThemeColors2.LocalContentColor, composer,
                         ) as AppColors
@@ -482,7 +482,7 @@ class SwitchLambda2(
                     sourceInformationMarkerStart(composer, -942794935, "")
                     // The text style for the title comes from LocalColors, cast to ColorsParams,
                     // rather than from a parameter.
-                    val colorsParams = LocalReader.current(
+                    val colorsParams = CompositionLocalReader.current(
                         composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
                         ColorsLocals.LocalColors, composer,
                     ) as ColorsParams

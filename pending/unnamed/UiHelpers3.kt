@@ -813,11 +813,11 @@ abstract class UiHelpers3 {
                     flags = dirty and 0x380.inv()
                 }
                 scopeComposer.endDefaults()
-                val context = ComposeSupport.readCompositionLocalValue(
+                val context = CompositionLocalReader.current(
                     scopeComposer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
                     LocalContext, scopeComposer
                 ) as Context
-                val lifecycleOwner = ComposeSupport.readCompositionLocal(
+                val lifecycleOwner = CompositionLocalReader.current(
                     scopeComposer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
                     LifecycleLocals.localLifecycleOwner, scopeComposer
                 ) as LifecycleOwnerRef
@@ -1824,7 +1824,7 @@ abstract class UiHelpers3 {
                     usedModifier = Modifier
                 }
                 val value = controller.current.value as SnackbarRequest?
-                val accessibility = ComposeSupport.readCompositionLocalValue(
+                val accessibility = CompositionLocalReader.current(
                     scopeComposer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
                     PlatformLocals.accessibility, scopeComposer
                 ) as AccessibilityRef?

@@ -167,7 +167,7 @@ object ValidationIndicator {
                 defaultsDirty = dirty and 0xfe07ffff.toInt()
             } else {
                 // Both states default to the current content color, and the indicator is enabled.
-                validColorValue = (vg2.h(
+                validColorValue = (CompositionLocalReader.current(
                     composer1,
                     2023513938,
                     "CC(<get-current>):CompositionLocal.kt#9igjgp",
