@@ -33,7 +33,7 @@ public abstract class ColorAnimationKt {
         TwoWayConverterImpl converter = (TwoWayConverterImpl) rememberedValue;
 
         ComposerKt.sourceInformationMarkerEnd(composer);
-        ColorValue targetValue = new ColorValue(value);
+        Object targetValue = ColorValue.box(value);
         // Moves caller bits 4 to 6 to 7 to 9 and bits 7 to 9 to 13 to 15; for example, changed
         // 0x10 becomes 0x80.
         int flags = ((changed << 3) & 0x380) | ((changed << 6) & 0xe000);

@@ -30,7 +30,7 @@ public final class DrawOrStateFunction implements Function1 {
         switch (i) {
             case 0:
                 DrawScope drawBehind = (DrawScope) obj;
-                long j = ((ColorValue) animatedState.getValue()).value;
+                long j = ColorValue.unbox(animatedState.getValue());
                 // Variant 0 reads a ColorValue and calls DrawScope.k with it only when it is not
                 // ColorValue.UNSPECIFIED.
                 if (!ColorValue.equalsValue(j, ColorValue.UNSPECIFIED)) {
