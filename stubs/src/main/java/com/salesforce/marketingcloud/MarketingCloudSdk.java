@@ -5,7 +5,7 @@
 package com.salesforce.marketingcloud;
 
 public final class MarketingCloudSdk {
-    private static int logLevel = android.util.Log.WARN;
+    private static int logLevel;
     private static MCLogListener logListener;
 
     private MarketingCloudSdk() {

@@ -34,10 +34,5 @@ public final class SFMCSdk {
         public void configure(Context context, SFMCSdkModuleConfig moduleConfig, Function1<Object, ?> onInitializationStatus) {
             config = moduleConfig;
         }
-
-        /** The configuration that configure last took, or null before it was called. */
-        public SFMCSdkModuleConfig getConfig() {
-            return config;
-        }
     }
 }
