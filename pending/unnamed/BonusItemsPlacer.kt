@@ -7,6 +7,7 @@
  */
 package unnamed
 
+import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.LayoutDirection
 
 /**
@@ -14,16 +15,16 @@ import androidx.compose.ui.unit.LayoutDirection
  */
 class BonusItemsPlacer(
     val scope: PlacementAnimationHost,
-    val placeables: ArrayList<StyleKey>,
+    val placeables: ArrayList<Placeable>,
     val contents: ArrayList<Any>,
     val interactionsMaxWidth: Int,
     val interactionsMaxHeight: Int,
     val layoutScope: ItemsMeasureScope,
     width: Int,
     height: Int,
-) : Function1<TextStyleBuilder, Unit> {
+) : Function1<Placeable.PlacementScope, Unit> {
 
-    override fun invoke(layout: TextStyleBuilder) {
+    override fun invoke(layout: Placeable.PlacementScope) {
         // Read once before the loop, so every item in this pass uses the same fraction. At 0 a
         // CenteredItem sits at the start offset, and at 1 it sits at the end offset.
         val progress = scope.animation.fraction()
@@ -81,7 +82,7 @@ class BonusItemsPlacer(
                     place(style, x3, y3, 0f)
                 } else {
                     // Non-centred items ignore the animation and stay at (0, 0).
-                    TextStyleBuilder.placeAt(layout, style, 0, 0)
+                    Placeable.PlacementScope.placeAt(layout, style, 0, 0)
                 }
             }
         }

@@ -5,13 +5,18 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Assertions;
+import kotlin.collections.CollectionsKt;
 
-public final class ConnectionAdapter implements JsonAdapter {
+public final class ConnectionAdapter implements Adapter {
     public static final ConnectionAdapter INSTANCE = new ConnectionAdapter();
-    public static final List FIELD_NAMES = ListFactory.listOf(new String[]{"totalCount", "pageInfo", "edges"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"totalCount", "pageInfo", "edges"});
 
     @Override
-    public final void toJson(ApiJsonWriter writer, AdapterContext context, Object obj) {
+    public final void toJson(ApiJsonWriter writer, CustomScalarAdapters context, Object obj) {
         DocumentConnection documentConnection = (DocumentConnection) obj;
         writer.getClass();
         context.getClass();
@@ -19,13 +24,13 @@ public final class ConnectionAdapter implements JsonAdapter {
         writer.name("totalCount");
         StringAdapter2.integer.toJson(writer, context, documentConnection.totalCount);
         writer.name("pageInfo");
-        JsonAdapter jsonAdapter = PageInfoAdapter.INSTANCE;
+        Adapter jsonAdapter = PageInfoAdapter.INSTANCE;
         PageInfoPayload pageInfo = documentConnection.pageInfo;
         writer.beginObject();
         jsonAdapter.toJson(writer, context, pageInfo);
         writer.endObject();
         writer.name("edges");
-        JsonAdapter jsonAdapter2 = EdgeAdapter.INSTANCE;
+        Adapter jsonAdapter2 = EdgeAdapter.INSTANCE;
         ArrayList arrayList = documentConnection.edges;
         // Each edge is wrapped in beginObject and endObject around EdgeAdapter, so an empty list
         // still writes an empty array.
@@ -43,7 +48,7 @@ public final class ConnectionAdapter implements JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(ApiJsonReader jsonReader, AdapterContext countContext) {
+    public final Object fromJson(ApiJsonReader jsonReader, CustomScalarAdapters countContext) {
         jsonReader.getClass();
         countContext.getClass();
         Integer num = null;
@@ -63,7 +68,7 @@ public final class ConnectionAdapter implements JsonAdapter {
                     ValueCodec stringCodec = StringAdapter2.string;
                     // Every array element is read through the same CompiledField wrapping
                     // EdgeAdapter, so an empty array gives an empty, non-null list.
-                    CompiledField compiledField = new CompiledField(edgeAdapter, false);
+                    ObjectAdapter compiledField = new ObjectAdapter(edgeAdapter, false);
                     jsonReader.beginArray();
                     ArrayList arrayList2 = new ArrayList<>();
                     while (jsonReader.hasNext()) {
@@ -74,7 +79,7 @@ public final class ConnectionAdapter implements JsonAdapter {
                 } else {
                     PageInfoAdapter pageInfoAdapter = PageInfoAdapter.INSTANCE;
                     ValueCodec stringCodec2 = StringAdapter2.string;
-                    pageInfoPayload = (PageInfoPayload) new CompiledField(pageInfoAdapter, false).fromJson(jsonReader, countContext);
+                    pageInfoPayload = (PageInfoPayload) new ObjectAdapter(pageInfoAdapter, false).fromJson(jsonReader, countContext);
                 }
             } else {
                 num = (Integer) StringAdapter2.integer.fromJson(jsonReader, countContext);
@@ -84,12 +89,12 @@ public final class ConnectionAdapter implements JsonAdapter {
         // are missing only the first is reported. The throw null after the helper raises a
         // NullPointerException if the helper ever returns.
         if (num == null) {
-            ComposeUtils2.throwMissingField(jsonReader, "totalCount");
+            Assertions.missingField(jsonReader, "totalCount");
             throw null;
         }
         int intValue = num.intValue();
         if (pageInfoPayload == null) {
-            ComposeUtils2.throwMissingField(jsonReader, "pageInfo");
+            Assertions.missingField(jsonReader, "pageInfo");
             throw null;
         }
         if (arrayList != null) {
@@ -97,7 +102,7 @@ public final class ConnectionAdapter implements JsonAdapter {
             // DocumentConnection(2, pageInfo, a list of two edges).
             return new DocumentConnection(intValue, pageInfoPayload, arrayList);
         }
-        ComposeUtils2.throwMissingField(jsonReader, "edges");
+        Assertions.missingField(jsonReader, "edges");
         throw null;
     }
 }

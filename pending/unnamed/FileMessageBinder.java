@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +29,7 @@ public final class FileMessageBinder implements Function1 {
     public final int variant;
     public final Object function;
 
-    public FileMessageBinder(DirectionalWrapLayout layout, int index, StyleKey styleKey, int count,
+    public FileMessageBinder(DirectionalWrapLayout layout, int index, Placeable styleKey, int count,
             LayoutDirectionScope scope) {
         // This constructor always sets variant 2; other variants come only from the second
         // constructor.
@@ -64,10 +66,10 @@ public final class FileMessageBinder implements Function1 {
                 FileRendering fileRendering2 = (FileRendering) obj;
                 return FileMessageContainerAdapterDelegate.ViewHolder.g(fileUpload, index, count, fileMessageContainer2, function12, fileRendering2);
             default:
-                TextStyleBuilder textStyleBuilder = (TextStyleBuilder) obj;
+                Placeable.PlacementScope textStyleBuilder = (Placeable.PlacementScope) obj;
                 DirectionalWrapLayout directionalWrapLayout = (DirectionalWrapLayout) content;
-                StyleKey styleKey = (StyleKey) container;
-                DensityProvider2 densityProvider2 = (LayoutDirectionScope) function;
+                Placeable styleKey = (Placeable) container;
+                MeasureScope densityProvider2 = (LayoutDirectionScope) function;
                 Function2 function2 = directionalWrapLayout.layoutBlock;
                 // Leftover space on each axis: index and count minus the child's width and height.
                 // Example: index 100, width 40, count 50, height 20 give x 60 and y 30, packed as
@@ -76,7 +78,7 @@ public final class FileMessageBinder implements Function1 {
                 long y = (long) (count - styleKey.height);
                 // y is masked to its low 32 bits so a negative y cannot overwrite x in the high
                 // half; the packedValue the layout block returns becomes the placement.
-                TextStyleBuilder.place(textStyleBuilder, styleKey,
+                Placeable.PlacementScope.place(textStyleBuilder, styleKey,
                         ((ColorValue2) function2.invoke(new OffsetValue((y & 0xFFFFFFFFL) | (x << 32)), densityProvider2.getLayoutDirection())).packedValue);
                 return Unit.INSTANCE;
         }

@@ -10,6 +10,8 @@
 package unnamed;
 
 import android.net.Uri;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -89,7 +91,7 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
         Unit unitResult = null;
         // Compared by identity with what composer.f returns, so when f returns this marker a new
         // callback is always built.
-        TypedAdapter emptyMarker = ComposerEmptyMarkers.EMPTY;
+        Object emptyMarker = Composer.Companion.getEmpty();
         Object arg2 = this.arg2;
         Object arg1 = this.arg1;
         Object arg0 = this.arg0;
@@ -102,7 +104,7 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 BottomSheetPopBackstackRefCopy sheetRef = (BottomSheetPopBackstackRefCopy) arg1;
                 ComposeConfig config = (ComposeConfig) arg2;
                 NoopLuImpl lu = (NoopLuImpl) scope;
-                ItemId itemId = (ItemId) entry;
+                NavBackStackEntry itemId = (NavBackStackEntry) entry;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 // getClass on a null reference throws NullPointerException, so these calls and the
@@ -113,13 +115,13 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                NavigationController navController = (NavigationController) arg0;
+                NavController navController = (NavController) arg0;
                 Function1 onAction = (Function1) arg1;
                 Function1 onClose = (Function1) arg2;
                 // Unlike the other kinds, the scope here must be a FillModifiers, so this lambda
                 // only fits a host that supplies that scope type.
                 FillModifiers fillModifiers = (FillModifiers) scope;
-                ItemId itemId = (ItemId) entry;
+                NavBackStackEntry itemId = (NavBackStackEntry) entry;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 fillModifiers.getClass();
@@ -133,7 +135,7 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 // goes.
                 ComposerKt.sourceInformationMarkerStart(composer, 1279969674, "");
                 boolean navChanged = composer.l(navController);
-                Object cached = composer.f();
+                Object cached = composer.rememberedValue();
                 // A new pop callback is built when composer.l(navController) returns true or
                 // composer.f returned the empty marker; otherwise the object from f is reused,
                 // giving the sheet content the same lambda across recompositions.
@@ -141,7 +143,7 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                     // Built with navController and the name and JVM signature of
                     // FlowUtils.popBottomSheet, a method taking a NavController and returning a
                     // boolean.
-                    BackToLoginCallback callback = new BackToLoginCallback(
+                    Function0 callback = new Function0(
                             0, navController, FlowUtils.class, "popBottomSheet",
                             "popBottomSheet(Landroidx/navigation/NavController;)Z", 9, 22);
                     composer.J(callback);
@@ -159,7 +161,7 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 PopBackstackOrTerminate popOrTerminate = (PopBackstackOrTerminate) arg1;
                 ComposeConfig config = (ComposeConfig) arg2;
                 NoopLuImpl lu = (NoopLuImpl) scope;
-                ItemId itemId = (ItemId) entry;
+                NavBackStackEntry itemId = (NavBackStackEntry) entry;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 lu.getClass();
@@ -219,7 +221,7 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 LambdaDispatcher5 dispatcher = (LambdaDispatcher5) arg1;
                 SwitchedAction switched = (SwitchedAction) arg2;
                 NoopLuImpl lu = (NoopLuImpl) scope;
-                ItemId itemId = (ItemId) entry;
+                NavBackStackEntry itemId = (NavBackStackEntry) entry;
                 Composer composer = (Composer) composerArg;
                 // Receives the change mask, scope and entry together, in place of the three
                 // separate getClass calls used by most other kinds.
@@ -229,12 +231,12 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 // the same order on every composition, instead of stopping at the first true
                 // result.
                 boolean changedAny = composer.U(toggleState) | composer.U(dispatcher) | composer.U(switched);
-                Object cached = composer.f();
+                Object cached = composer.rememberedValue();
                 if (changedAny || cached == emptyMarker) {
                     // The toggle callback closes over all three captures, so it is rebuilt
                     // whenever any check above returns true; 10 is passed as a tag.
                     cached = new LambdaDispatcher4(toggleState, dispatcher, switched, 10);
-                    composer.J(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 Function1 onToggle = (Function1) cached;
                 ComposerKt.sourceInformationMarkerEnd(composer);
@@ -243,11 +245,11 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                NavigationController navController = (NavigationController) arg0;
+                NavController navController = (NavController) arg0;
                 ComposeState state = (ComposeState) arg1;
                 Callback callback = (Callback) arg2;
                 NoopLuImpl lu = (NoopLuImpl) scope;
-                ItemId itemId = (ItemId) entry;
+                NavBackStackEntry itemId = (NavBackStackEntry) entry;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 lu.getClass();
@@ -257,11 +259,11 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                         itemId, Reflection.getOrCreateKotlinClass(DataCompletionRoute.class))).getIdentityProviderToken();
                 ComposerKt.sourceInformationMarkerStart(composer, -627406998, "");
                 boolean navChanged = composer.l(navController);
-                Object cached = composer.f();
+                Object cached = composer.rememberedValue();
                 if (navChanged || cached == emptyMarker) {
                     // Keyed on navController alone, since this callback captures nothing else.
                     cached = new StateActionLambda(navController, 0);
-                    composer.J(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 Function0 onNavigate = (Function0) cached;
                 ComposerKt.sourceInformationMarkerEnd(composer);
@@ -272,10 +274,10 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
             }
             case 5: {
                 LimitsState limitsState = (LimitsState) arg0;
-                NavigationController navController = (NavigationController) arg1;
+                NavController navController = (NavController) arg1;
                 ComposeState state = (ComposeState) arg2;
                 NoopLuImpl lu = (NoopLuImpl) scope;
-                ItemId itemId = (ItemId) entry;
+                NavBackStackEntry itemId = (NavBackStackEntry) entry;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 lu.getClass();
@@ -284,24 +286,24 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 // so each callback is rebuilt independently of the others.
                 ComposerKt.sourceInformationMarkerStart(composer, 2114635726, "");
                 boolean navChanged = composer.l(navController);
-                Object cached = composer.f();
+                Object cached = composer.rememberedValue();
                 if (navChanged || cached == emptyMarker) {
                     // Held as a ClickHandler and then cast to Function1 for the screen, so the
                     // object must implement both types.
                     cached = new ReceiverRoutingFunction(2, navController);
-                    composer.J(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 ClickHandler clickHandler = (ClickHandler) cached;
                 ComposerKt.sourceInformationMarkerEnd(composer);
                 Function1 onNavigate = (Function1) clickHandler;
                 ComposerKt.sourceInformationMarkerStart(composer, 2114638099, "");
                 boolean navChanged1 = composer.l(navController);
-                Object cached1 = composer.f();
+                Object cached1 = composer.rememberedValue();
                 if (navChanged1 || cached1 == emptyMarker) {
                     // Also keyed only on navController; it is cast to Function0 below, so this
                     // type must implement Function0.
                     cached1 = new ScreenActionRef2(27, navController);
-                    composer.J(cached1);
+                    composer.updateRememberedValue(cached1);
                 }
                 ClickHandler clickHandler1 = (ClickHandler) cached1;
                 ComposerKt.sourceInformationMarkerEnd(composer);
@@ -310,10 +312,10 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 // The clear callback depends on state rather than navController, so a new state
                 // instance rebuilds only this one.
                 boolean stateChanged = composer.U(state);
-                Object cached2 = composer.f();
+                Object cached2 = composer.rememberedValue();
                 if (stateChanged || cached2 == emptyMarker) {
                     cached2 = new ThunkInvoker(10, state);
-                    composer.J(cached2);
+                    composer.updateRememberedValue(cached2);
                 }
                 Function0 onClear = (Function0) cached2;
                 ComposerKt.sourceInformationMarkerEnd(composer);
@@ -327,7 +329,7 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 Function0 onBack = (Function0) arg1;
                 LoginHandler loginHandler = (LoginHandler) arg2;
                 NoopLuImpl lu = (NoopLuImpl) scope;
-                ItemId itemId = (ItemId) entry;
+                NavBackStackEntry itemId = (NavBackStackEntry) entry;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 lu.getClass();
@@ -340,59 +342,59 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 // must run in this fixed order on every composition.
                 ComposerKt.sourceInformationMarkerStart(composer, 1285391755, "");
                 boolean holderChanged = composer.l(holder);
-                Object cached = composer.f();
+                Object cached = composer.rememberedValue();
                 if (holderChanged || cached == emptyMarker) {
                     // The tag is the only difference between the five dispatchers; the order 2 to
                     // 6 matches the order of the five Function0 arguments to LoginForm.
                     cached = new ActionDispatcher(2, holder);
-                    composer.J(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 ClickHandler clickHandler = (ClickHandler) cached;
                 ComposerKt.sourceInformationMarkerEnd(composer);
                 ComposerKt.sourceInformationMarkerStart(composer, 1285393905, "");
                 boolean holderChanged1 = composer.l(holder);
-                Object cached1 = composer.f();
+                Object cached1 = composer.rememberedValue();
                 if (holderChanged1 || cached1 == emptyMarker) {
                     cached1 = new ActionDispatcher(3, holder);
-                    composer.J(cached1);
+                    composer.updateRememberedValue(cached1);
                 }
                 ClickHandler clickHandler1 = (ClickHandler) cached1;
                 ComposerKt.sourceInformationMarkerEnd(composer);
                 ComposerKt.sourceInformationMarkerStart(composer, 1285396365, "");
                 boolean holderChanged2 = composer.l(holder);
-                Object cached2 = composer.f();
+                Object cached2 = composer.rememberedValue();
                 if (holderChanged2 || cached2 == emptyMarker) {
                     cached2 = new ActionDispatcher(4, holder);
-                    composer.J(cached2);
+                    composer.updateRememberedValue(cached2);
                 }
                 ClickHandler clickHandler2 = (ClickHandler) cached2;
                 ComposerKt.sourceInformationMarkerEnd(composer);
                 ComposerKt.sourceInformationMarkerStart(composer, 1285398356, "");
                 boolean holderChanged3 = composer.l(holder);
-                Object cached3 = composer.f();
+                Object cached3 = composer.rememberedValue();
                 if (holderChanged3 || cached3 == emptyMarker) {
                     cached3 = new ActionDispatcher(5, holder);
-                    composer.J(cached3);
+                    composer.updateRememberedValue(cached3);
                 }
                 ClickHandler clickHandler3 = (ClickHandler) cached3;
                 ComposerKt.sourceInformationMarkerEnd(composer);
                 ComposerKt.sourceInformationMarkerStart(composer, 1285400850, "");
                 boolean holderChanged4 = composer.l(holder);
-                Object cached4 = composer.f();
+                Object cached4 = composer.rememberedValue();
                 if (holderChanged4 || cached4 == emptyMarker) {
                     cached4 = new ActionDispatcher(6, holder);
-                    composer.J(cached4);
+                    composer.updateRememberedValue(cached4);
                 }
                 ClickHandler clickHandler4 = (ClickHandler) cached4;
                 ComposerKt.sourceInformationMarkerEnd(composer);
                 ComposerKt.sourceInformationMarkerStart(composer, 1285384967, "");
                 // Unlike the five dispatchers, this lambda also closes over onBack, so a new
                 // onBack instance rebuilds it even when holder is unchanged.
-                boolean functionOrHolderChanged = composer.U(onBack) | composer.l(holder);
-                Object cached5 = composer.f();
+                boolean functionOrHolderChanged = composer.changed(onBack) | composer.l(holder);
+                Object cached5 = composer.rememberedValue();
                 if (functionOrHolderChanged || cached5 == emptyMarker) {
                     cached5 = new HolderLambda(onBack, holder, 0);
-                    composer.J(cached5);
+                    composer.updateRememberedValue(cached5);
                 }
                 Function1 onValue = (Function1) cached5;
                 ComposerKt.sourceInformationMarkerEnd(composer);
@@ -408,7 +410,7 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 PopBackstackOrTerminateAction2 popAction = (PopBackstackOrTerminateAction2) arg1;
                 ComposeConfig config = (ComposeConfig) arg2;
                 NoopLuImpl lu = (NoopLuImpl) scope;
-                ItemId itemId = (ItemId) entry;
+                NavBackStackEntry itemId = (NavBackStackEntry) entry;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 lu.getClass();
@@ -422,7 +424,7 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 PaymentCallbacks callbacks = (PaymentCallbacks) arg1;
                 ActionFunctionReference actionRef = (ActionFunctionReference) arg2;
                 NoopLuImpl lu = (NoopLuImpl) scope;
-                ItemId itemId = (ItemId) entry;
+                NavBackStackEntry itemId = (NavBackStackEntry) entry;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 lu.getClass();
@@ -436,12 +438,12 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 // All three values captured by the callback are passed to composer.U, and | makes
                 // every call run.
                 boolean routeChanged = composer.U(route) | composer.U(callbacks) | composer.U(actionRef);
-                Object cached = composer.f();
+                Object cached = composer.rememberedValue();
                 if (routeChanged || cached == emptyMarker) {
                     // Combines route, callbacks and actionRef into the completion action; 28 is
                     // passed as a tag.
                     cached = new DispatchingAction(route, callbacks, actionRef, 28);
-                    composer.J(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 Function0 onDone = (Function0) cached;
                 ComposerKt.sourceInformationMarkerEnd(composer);
@@ -450,11 +452,11 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                NavigationController navController = (NavigationController) arg0;
+                NavController navController = (NavController) arg0;
                 Function0 onClose = (Function0) arg1;
                 ComposeConfig config = (ComposeConfig) arg2;
                 NoopLuImpl lu = (NoopLuImpl) scope;
-                ItemId itemId = (ItemId) entry;
+                NavBackStackEntry itemId = (NavBackStackEntry) entry;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 lu.getClass();
@@ -472,22 +474,22 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 Payment$Type paymentType = route.getPaymentType();
                 ComposerKt.sourceInformationMarkerStart(composer, -527902929, "");
                 boolean navOrRouteChanged = composer.l(navController) | composer.U(route);
-                Object cached = composer.f();
+                Object cached = composer.rememberedValue();
                 if (navOrRouteChanged || cached == emptyMarker) {
                     // Both handlers share navController and route and differ only in the tag, 0
                     // for the result callback and 1 for the error callback; each sits in its own
                     // group so both are stored separately.
                     cached = new PaymentTypeHandler2(navController, route, 0);
-                    composer.J(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 Function1 onResult = (Function1) cached;
                 ComposerKt.sourceInformationMarkerEnd(composer);
                 ComposerKt.sourceInformationMarkerStart(composer, -527895618, "");
                 boolean navOrRouteChanged1 = composer.l(navController) | composer.U(route);
-                Object cached1 = composer.f();
+                Object cached1 = composer.rememberedValue();
                 if (navOrRouteChanged1 || cached1 == emptyMarker) {
                     cached1 = new PaymentTypeHandler2(navController, route, 1);
-                    composer.J(cached1);
+                    composer.updateRememberedValue(cached1);
                 }
                 Function1 onError = (Function1) cached1;
                 ComposerKt.sourceInformationMarkerEnd(composer);
@@ -497,9 +499,9 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
             case 10: {
                 DelegatingFunctionReference reference = (DelegatingFunctionReference) arg0;
                 Function0 onFinish = (Function0) arg1;
-                BackToLoginCallback backCallback = (BackToLoginCallback) arg2;
+                Function0 backCallback = (Function0) arg2;
                 NoopLuImpl lu = (NoopLuImpl) scope;
-                ItemId itemId = (ItemId) entry;
+                NavBackStackEntry itemId = (NavBackStackEntry) entry;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 lu.getClass();
@@ -513,11 +515,11 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 ComposerKt.sourceInformationMarkerStart(composer, -1849435263, "");
                 // The event lambda captures four values, so all four are passed to composer.U and
                 // a true result for any one rebuilds it.
-                boolean changedAny = composer.U(reference) | composer.U(route) | composer.U(onFinish) | composer.U(backCallback);
-                Object cached = composer.f();
+                boolean changedAny = composer.changed(reference) | composer.changed(route) | composer.changed(onFinish) | composer.changed(backCallback);
+                Object cached = composer.rememberedValue();
                 if (changedAny || cached == emptyMarker) {
                     cached = new TaggedLambda(15, reference, route, onFinish, backCallback);
-                    composer.J(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 Function1 onEvent = (Function1) cached;
                 ComposerKt.sourceInformationMarkerEnd(composer);
@@ -526,10 +528,10 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
             }
             case 11: {
                 PersonalDataParams params = (PersonalDataParams) arg0;
-                BackToLoginCallback backCallback = (BackToLoginCallback) arg1;
+                Function0 backCallback = (Function0) arg1;
                 ComposeState state = (ComposeState) arg2;
                 NoopLuImpl lu = (NoopLuImpl) scope;
-                ItemId itemId = (ItemId) entry;
+                NavBackStackEntry itemId = (NavBackStackEntry) entry;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 lu.getClass();
@@ -546,7 +548,7 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 SwitchedAction switched = (SwitchedAction) arg1;
                 ComposeState state = (ComposeState) arg2;
                 NoopLuImpl lu = (NoopLuImpl) scope;
-                ItemId itemId = (ItemId) entry;
+                NavBackStackEntry itemId = (NavBackStackEntry) entry;
                 Composer composer = (Composer) composerArg;
                 // Nothing is stored in the composer for this kind; the three captures go straight
                 // to the screen.
@@ -555,23 +557,23 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                NavigationController navController = (NavigationController) arg0;
+                NavController navController = (NavController) arg0;
                 ErrorDialogState errorState = (ErrorDialogState) arg1;
                 ComposeConfig config = (ComposeConfig) arg2;
                 NoopLuImpl lu = (NoopLuImpl) scope;
-                ItemId itemId = (ItemId) entry;
+                NavBackStackEntry itemId = (NavBackStackEntry) entry;
                 Composer composer = (Composer) composerArg;
                 ModuleRegistry.checkNotNull((Integer) changed, lu, itemId);
                 // Same modifier as kind 9.
                 Modifier modifier = SizeModifiers.fill(emptyModifier, 1.0F);
                 ComposerKt.sourceInformationMarkerStart(composer, 1863583101, "");
                 boolean navChanged = composer.l(navController);
-                Object cached = composer.f();
+                Object cached = composer.rememberedValue();
                 if (navChanged || cached == emptyMarker) {
                     // Keyed on navController; the stored ClickHandler is cast to Function1 when
                     // passed to the dialog.
                     cached = new ReceiverActionFunction(4, navController);
-                    composer.J(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 ClickHandler clickHandler = (ClickHandler) cached;
                 ComposerKt.sourceInformationMarkerEnd(composer);
@@ -579,11 +581,11 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                NavigationController navController = (NavigationController) arg0;
+                NavController navController = (NavController) arg0;
                 ComposeState state = (ComposeState) arg1;
                 BackToLoginReference backRef = (BackToLoginReference) arg2;
                 NoopLuImpl lu = (NoopLuImpl) scope;
-                ItemId itemId = (ItemId) entry;
+                NavBackStackEntry itemId = (NavBackStackEntry) entry;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).intValue();
                 // Here the mask is unboxed with intValue instead of getClass, which also throws on
@@ -595,7 +597,7 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                         itemId, Reflection.getOrCreateKotlinClass(RegistrationSecondStepRoute.class));
                 // Derives a second entry from RegistrationRoute.INSTANCE, navController and the
                 // current entry; the view model lookup below uses this entry, not the current one.
-                ItemId itemId1 = FlagStateFactory.create(RegistrationRoute.INSTANCE, navController, itemId, composer);
+                NavBackStackEntry itemId1 = FlagStateFactory.create(RegistrationRoute.INSTANCE, navController, itemId, composer);
                 ComposerKt.sourceInformationMarkerStart(composer, -1757920451, "");
                 KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(RegistrationRoute.class);
                 // The lookup takes the derived entry, the RegistrationRoute KClass and its class
@@ -606,7 +608,7 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 // navController and state, wrapped as a composable lambda under the given integer
                 // key.
                 ComposeUiHelpers.RenderSingle(KoinScopeProvider.INSTANCE.provide(new LazyValue(diScope, null)),
-                        ComposableLambdaKt.b(-2031180163, new RegistrationStepLambda(0, backRef, route, navController, state), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-2031180163, true, new RegistrationStepLambda(0, backRef, route, navController, state), composer, 54),
                         composer, 56);
                 // Closes the group opened before the scope lookup, so the lookup and the nested
                 // render belong to that one group.
@@ -618,7 +620,7 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 ValidationState validationState = (ValidationState) arg1;
                 ComposeConfig config = (ComposeConfig) arg2;
                 NoopLuImpl lu = (NoopLuImpl) scope;
-                ItemId itemId = (ItemId) entry;
+                NavBackStackEntry itemId = (NavBackStackEntry) entry;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 lu.getClass();

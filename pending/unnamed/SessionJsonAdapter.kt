@@ -8,13 +8,17 @@ package unnamed
 import com.apollographql.apollo.api.json.JsonReader.Token
 import com.renlavio.aurora.services.tma.type.RestrictionReason
 import com.renlavio.aurora.services.tma.type.SessionStatus
+import com.apollographql.apollo.api.Adapter as JsonAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 object SessionJsonAdapter: JsonAdapter<LoginFields> {
     /**
      * Indices here must match the branches of fromJson's when; reordering this list reads values
      * into the wrong fields.
      */
-    val fieldNames = ListFactory.listOf(
+    val fieldNames = listOf(
         "accessToken",
         "refreshToken",
         "sessionId",

@@ -9,6 +9,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -33,13 +35,13 @@ public final class ShowcaseScreenContent implements ComposableFunction {
      * Captured by every action object and also used as the value checked with l before a cached
      * callback is reused.
      */
-    public final NavigationController navController;
+    public final NavController navController;
 
     /**
      * The argument order differs from the field order: the controller comes first and the index
      * second.
      */
-    public ShowcaseScreenContent(NavigationController navController, int i) {
+    public ShowcaseScreenContent(NavController navController, int i) {
         this.screenIndex = i;
         this.navController = navController;
     }
@@ -50,10 +52,10 @@ public final class ShowcaseScreenContent implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.screenIndex;
-        NavigationController navigationController = this.navController;
+        NavController navigationController = this.navController;
         // Sentinel compared with the result of f; a match means no callback has been stored yet,
         // so one is built.
-        TypedAdapter empty = ComposerEmptyMarkers.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // Exactly one case runs per call, chosen by the index.
         switch (i) {
             // The menu of every demo screen. The list and its action objects are created again on
@@ -62,7 +64,7 @@ public final class ShowcaseScreenContent implements ComposableFunction {
             case 0: {
                 NoopLuImpl Screen = (NoopLuImpl) obj;
                 // The item id is not read in this case; only the composer is used.
-                ItemId it = (ItemId) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 // Each item pairs a title with an action object built from a numeric code and the
@@ -74,7 +76,7 @@ public final class ShowcaseScreenContent implements ComposableFunction {
             // elsewhere, so a different scope type for this index makes the cast fail.
             case 1: {
                 FillModifiers Screen = (FillModifiers) obj;
-                ItemId it = (ItemId) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 ComposerKt.sourceInformationMarkerStart(composer, -1741047180, "");
@@ -83,12 +85,12 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                 // passed to J. On a first pass, f yields the sentinel and a callback is created;
                 // later, with l false, the stored object is handed on and nothing is allocated.
                 boolean changed = composer.l(navigationController);
-                Object remembered = composer.f();
+                Object remembered = composer.rememberedValue();
                 // The two tests are OR-ed, so a true result from l builds a new callback even when
                 // f returned a stored one.
                 if (changed || remembered == empty) {
                     remembered = new StateActionLambda(navigationController, 5);
-                    composer.J(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 // The cast holds because this slot position only ever receives a StateActionLambda
                 // in this case.
@@ -103,19 +105,19 @@ public final class ShowcaseScreenContent implements ComposableFunction {
             // has to hold the controller.
             case 2: {
                 NoopLuImpl Screen = (NoopLuImpl) obj;
-                ItemId it = (ItemId) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 // Every row case calls this with the flags and both arguments before composing
                 // anything.
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, 734382392, "");
                 boolean changed = composer.l(navigationController);
-                Object remembered = composer.f();
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     // A function-reference object naming the static navBack on CheckboxComposable
                     // by name and JVM signature, with the controller passed in. Cases 2 to 6, 18
                     // and 19 each build one that differs only in the last argument.
-                    BackToLoginCallback callback = new BackToLoginCallback(0, navigationController, CheckboxComposable.class, "navBack", "navBack(Landroidx/navigation/NavController;)Z", 9, 25);
+                    Function0 callback = new Function0(0, navigationController, CheckboxComposable.class, "navBack", "navBack(Landroidx/navigation/NavController;)Z", 9, 25);
                     composer.J(callback);
                     remembered = callback;
                 }
@@ -125,7 +127,7 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                 ComposerKt.sourceInformationMarkerEnd(composer);
                 // The content is produced by b under a fixed key around a UIActionHandler2 that
                 // holds the controller, whereas the other rows reuse static sections.
-                AuroraHelpers.ClickableRow("App links", onClick, ComposableLambdaKt.b(1012427415, new UIActionHandler2(26, navigationController), composer), composer, 390);
+                AuroraHelpers.ClickableRow("App links", onClick, ComposableLambdaKt.rememberComposableLambda(1012427415, true, new UIActionHandler2(26, navigationController), composer, 54), composer, 390);
                 return Unit.INSTANCE;
             }
             // Cases 3 to 6 share one shape: a cached navBack reference as the click action and a
@@ -133,17 +135,17 @@ public final class ShowcaseScreenContent implements ComposableFunction {
             // reference's last argument differ.
             case 3: {
                 NoopLuImpl Screen = (NoopLuImpl) obj;
-                ItemId it = (ItemId) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 // The source information marker key is unique to this case and must be closed by
                 // the matching end call before the row is composed.
                 ComposerKt.sourceInformationMarkerStart(composer, -105437796, "");
                 boolean changed = composer.l(navigationController);
-                Object remembered = composer.f();
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     // The same reference shape as case 2; only the last argument, 26, differs.
-                    BackToLoginCallback callback = new BackToLoginCallback(0, navigationController, CheckboxComposable.class, "navBack", "navBack(Landroidx/navigation/NavController;)Z", 9, 26);
+                    Function0 callback = new Function0(0, navigationController, CheckboxComposable.class, "navBack", "navBack(Landroidx/navigation/NavController;)Z", 9, 26);
                     composer.J(callback);
                     remembered = callback;
                 }
@@ -154,14 +156,14 @@ public final class ShowcaseScreenContent implements ComposableFunction {
             }
             case 4: {
                 NoopLuImpl Screen = (NoopLuImpl) obj;
-                ItemId it = (ItemId) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, 389466487, "");
                 boolean changed = composer.l(navigationController);
-                Object remembered = composer.f();
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
-                    BackToLoginCallback callback = new BackToLoginCallback(0, navigationController, CheckboxComposable.class, "navBack", "navBack(Landroidx/navigation/NavController;)Z", 9, 27);
+                    Function0 callback = new Function0(0, navigationController, CheckboxComposable.class, "navBack", "navBack(Landroidx/navigation/NavController;)Z", 9, 27);
                     composer.J(callback);
                     remembered = callback;
                 }
@@ -173,14 +175,14 @@ public final class ShowcaseScreenContent implements ComposableFunction {
             }
             case 5: {
                 NoopLuImpl Screen = (NoopLuImpl) obj;
-                ItemId it = (ItemId) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, 44550870, "");
                 boolean changed = composer.l(navigationController);
-                Object remembered = composer.f();
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
-                    BackToLoginCallback callback = new BackToLoginCallback(0, navigationController, CheckboxComposable.class, "navBack", "navBack(Landroidx/navigation/NavController;)Z", 9, 28);
+                    Function0 callback = new Function0(0, navigationController, CheckboxComposable.class, "navBack", "navBack(Landroidx/navigation/NavController;)Z", 9, 28);
                     composer.J(callback);
                     remembered = callback;
                 }
@@ -193,14 +195,14 @@ public final class ShowcaseScreenContent implements ComposableFunction {
             }
             case 6: {
                 NoopLuImpl Screen = (NoopLuImpl) obj;
-                ItemId it = (ItemId) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, -300365003, "");
                 boolean changed = composer.l(navigationController);
-                Object remembered = composer.f();
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
-                    BackToLoginCallback callback = new BackToLoginCallback(0, navigationController, CheckboxComposable.class, "navBack", "navBack(Landroidx/navigation/NavController;)Z", 9, 29);
+                    Function0 callback = new Function0(0, navigationController, CheckboxComposable.class, "navBack", "navBack(Landroidx/navigation/NavController;)Z", 9, 29);
                     composer.J(callback);
                     remembered = callback;
                 }
@@ -213,15 +215,15 @@ public final class ShowcaseScreenContent implements ComposableFunction {
             // from the controller and a per-case code, cached in the same way as above.
             case 7: {
                 NoopLuImpl Screen = (NoopLuImpl) obj;
-                ItemId it = (ItemId) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, -645280679, "");
                 boolean changed = composer.l(navigationController);
-                Object remembered = composer.f();
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new StateActionLambda(navigationController, 2);
-                    composer.J(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
                 ComposerKt.sourceInformationMarkerEnd(composer);
@@ -230,17 +232,17 @@ public final class ShowcaseScreenContent implements ComposableFunction {
             }
             case 8: {
                 NoopLuImpl Screen = (NoopLuImpl) obj;
-                ItemId it = (ItemId) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, -990196456, "");
                 boolean changed = composer.l(navigationController);
-                Object remembered = composer.f();
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     // The Input and Button rows differ only in title, marker key, action code and
                     // content; the caching logic is identical.
                     remembered = new StateActionLambda(navigationController, 8);
-                    composer.J(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
                 ComposerKt.sourceInformationMarkerEnd(composer);
@@ -249,15 +251,15 @@ public final class ShowcaseScreenContent implements ComposableFunction {
             }
             case 9: {
                 NoopLuImpl Screen = (NoopLuImpl) obj;
-                ItemId it = (ItemId) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, -1335112105, "");
                 boolean changed = composer.l(navigationController);
-                Object remembered = composer.f();
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new StateActionLambda(navigationController, 11);
-                    composer.J(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
                 ComposerKt.sourceInformationMarkerEnd(composer);
@@ -266,15 +268,15 @@ public final class ShowcaseScreenContent implements ComposableFunction {
             }
             case 10: {
                 NoopLuImpl Screen = (NoopLuImpl) obj;
-                ItemId it = (ItemId) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, -1680027850, "");
                 boolean changed = composer.l(navigationController);
-                Object remembered = composer.f();
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new StateActionLambda(navigationController, 3);
-                    composer.J(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
                 ComposerKt.sourceInformationMarkerEnd(composer);
@@ -285,15 +287,15 @@ public final class ShowcaseScreenContent implements ComposableFunction {
             }
             case 11: {
                 NoopLuImpl Screen = (NoopLuImpl) obj;
-                ItemId it = (ItemId) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, -1641079031, "");
                 boolean changed = composer.l(navigationController);
-                Object remembered = composer.f();
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new StateActionLambda(navigationController, 9);
-                    composer.J(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
                 ComposerKt.sourceInformationMarkerEnd(composer);
@@ -302,17 +304,17 @@ public final class ShowcaseScreenContent implements ComposableFunction {
             }
             case 12: {
                 NoopLuImpl Screen = (NoopLuImpl) obj;
-                ItemId it = (ItemId) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, -2024943659, "");
                 boolean changed = composer.l(navigationController);
-                Object remembered = composer.f();
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     // Action codes do not follow case order: Switch uses 1, Button 2 and Checkbox
                     // 3.
                     remembered = new StateActionLambda(navigationController, 1);
-                    composer.J(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
                 ComposerKt.sourceInformationMarkerEnd(composer);
@@ -321,15 +323,15 @@ public final class ShowcaseScreenContent implements ComposableFunction {
             }
             case 13: {
                 NoopLuImpl Screen = (NoopLuImpl) obj;
-                ItemId it = (ItemId) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, -1985994872, "");
                 boolean changed = composer.l(navigationController);
-                Object remembered = composer.f();
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new StateActionLambda(navigationController, 4);
-                    composer.J(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
                 ComposerKt.sourceInformationMarkerEnd(composer);
@@ -338,15 +340,15 @@ public final class ShowcaseScreenContent implements ComposableFunction {
             }
             case 14: {
                 NoopLuImpl Screen = (NoopLuImpl) obj;
-                ItemId it = (ItemId) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, 1964056551, "");
                 boolean changed = composer.l(navigationController);
-                Object remembered = composer.f();
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new StateActionLambda(navigationController, 12);
-                    composer.J(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
                 ComposerKt.sourceInformationMarkerEnd(composer);
@@ -355,17 +357,17 @@ public final class ShowcaseScreenContent implements ComposableFunction {
             }
             case 15: {
                 NoopLuImpl Screen = (NoopLuImpl) obj;
-                ItemId it = (ItemId) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, 1619140902, "");
                 boolean changed = composer.l(navigationController);
-                Object remembered = composer.f();
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     // Loading uses code 10 and Error uses code 6; a code is applied only when a
                     // new callback is built.
                     remembered = new StateActionLambda(navigationController, 10);
-                    composer.J(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
                 ComposerKt.sourceInformationMarkerEnd(composer);
@@ -374,15 +376,15 @@ public final class ShowcaseScreenContent implements ComposableFunction {
             }
             case 16: {
                 NoopLuImpl Screen = (NoopLuImpl) obj;
-                ItemId it = (ItemId) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, 1274225093, "");
                 boolean changed = composer.l(navigationController);
-                Object remembered = composer.f();
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new StateActionLambda(navigationController, 6);
-                    composer.J(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
                 ComposerKt.sourceInformationMarkerEnd(composer);
@@ -391,15 +393,15 @@ public final class ShowcaseScreenContent implements ComposableFunction {
             }
             case 17: {
                 NoopLuImpl Screen = (NoopLuImpl) obj;
-                ItemId it = (ItemId) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, 929309380, "");
                 boolean changed = composer.l(navigationController);
-                Object remembered = composer.f();
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new StateActionLambda(navigationController, 7);
-                    composer.J(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
                 ComposerKt.sourceInformationMarkerEnd(composer);
@@ -410,16 +412,16 @@ public final class ShowcaseScreenContent implements ComposableFunction {
             // cases 2 to 6.
             case 18: {
                 NoopLuImpl Screen = (NoopLuImpl) obj;
-                ItemId it = (ItemId) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, 584393726, "");
                 boolean changed = composer.l(navigationController);
-                Object remembered = composer.f();
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     // Last arguments 23 here and 24 in case 19 sit alongside the 25 to 29 used by
                     // cases 2 to 6.
-                    BackToLoginCallback callback = new BackToLoginCallback(0, navigationController, CheckboxComposable.class, "navBack", "navBack(Landroidx/navigation/NavController;)Z", 9, 23);
+                    Function0 callback = new Function0(0, navigationController, CheckboxComposable.class, "navBack", "navBack(Landroidx/navigation/NavController;)Z", 9, 23);
                     composer.J(callback);
                     remembered = callback;
                 }
@@ -430,14 +432,14 @@ public final class ShowcaseScreenContent implements ComposableFunction {
             }
             case 19: {
                 NoopLuImpl Screen = (NoopLuImpl) obj;
-                ItemId it = (ItemId) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, 239478109, "");
                 boolean changed = composer.l(navigationController);
-                Object remembered = composer.f();
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
-                    BackToLoginCallback callback = new BackToLoginCallback(0, navigationController, CheckboxComposable.class, "navBack", "navBack(Landroidx/navigation/NavController;)Z", 9, 24);
+                    Function0 callback = new Function0(0, navigationController, CheckboxComposable.class, "navBack", "navBack(Landroidx/navigation/NavController;)Z", 9, 24);
                     composer.J(callback);
                     remembered = callback;
                 }
@@ -449,7 +451,7 @@ public final class ShowcaseScreenContent implements ComposableFunction {
             // The fallback for every other index: the password reset destination.
             default: {
                 NoopLuImpl Screen4 = (NoopLuImpl) obj;
-                ItemId token = (ItemId) obj2;
+                NavBackStackEntry token = (NavBackStackEntry) obj2;
                 Composer composer8 = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 // The item id is restored as a typed PasswordResetRoute through its Kotlin class,
@@ -461,12 +463,12 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                 // returning what the matching J stored, so these blocks must keep their order.
                 ComposerKt.sourceInformationMarkerStart(composer8, -1050706810, "");
                 boolean changed = composer8.l(navigationController);
-                Object remembered = composer8.f();
+                Object remembered = composer8.rememberedValue();
                 if (changed || remembered == empty) {
                     // Built with code 15 and the controller, so the screen keeps one login action
                     // while l stays false.
                     remembered = new ActionDispatcher(15, navigationController);
-                    composer8.J(remembered);
+                    composer8.updateRememberedValue(remembered);
                 }
                 // The stored object is used as both an ActionCallback and a Function0, so
                 // ActionDispatcher has to be both types or the second cast fails.
@@ -477,7 +479,7 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                 // The controller is checked with l again for the back callback, independently of
                 // the login check above.
                 boolean backChanged = composer8.l(navigationController);
-                Object rememberedBack = composer8.f();
+                Object rememberedBack = composer8.rememberedValue();
                 if (backChanged || rememberedBack == empty) {
                     // A reference to the static popPasswordReset on VectorIcons2 with the
                     // controller passed in; it serves as the back action.

@@ -5,24 +5,26 @@
  */
 package unnamed
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
 
-class StateCollector(val owner: CollectingViewModel, completion: CoroutineContinuation?) :
+class StateCollector(val owner: CollectingViewModel, completion: Continuation<Any?>?) :
     CoroutineLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return StateCollector(owner, completion)
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as CoroutineScope, completion as CoroutineContinuation) as StateCollector)
+        return (create(scope as CoroutineScope, completion as Continuation<Any?>) as StateCollector)
             .invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {

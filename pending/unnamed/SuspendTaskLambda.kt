@@ -12,6 +12,8 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 import androidx.camera.camera2.pipe.compat.b
 import java.util.Objects
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -63,7 +65,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         timeValue: Long,
         block: Function2<Any?, Any?, Any?>,
         argument: Any?,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 4
         this.timeValue = timeValue
@@ -74,7 +76,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     /**
      * Kind 0; create puts the scope handle into state after building the copy.
      */
-    constructor(timeValue: Long, camera: b, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(timeValue: Long, camera: b, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 0
         this.timeValue = timeValue
         target = camera
@@ -88,7 +90,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         host: JobHost,
         block: Function1<Any?, Any?>,
         timeValue: Long,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 3
         state = host
@@ -99,7 +101,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     /**
      * The countdown starts with no state; create stores the collector there before the first run.
      */
-    constructor(countdown: CountdownSource, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(countdown: CountdownSource, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 5
         target = countdown
     }
@@ -107,7 +109,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     /**
      * create uses this form for kinds 1 and 2, which need only a target and timeValue.
      */
-    constructor(target: Any?, timeValue: Long, completion: CoroutineContinuation?, kind: Int) : super(2, completion) {
+    constructor(target: Any?, timeValue: Long, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.target = target
         this.timeValue = timeValue
@@ -118,7 +120,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * kinds 0, 1 and the countdown, the invoke argument becomes state; kinds 2, 3 and 4 ignore it
      * and carry over their own fields.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         val kind = this.kind
         val target = this.target
         when (kind) {
@@ -144,18 +146,18 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * All branches do the same work apart from the cast of the first argument: ValueCollector for
+     * All branches do the same work apart from the cast of the first argument: FlowCollector<Any?> for
      * the countdown, ScopeHandle for the others. An argument of the wrong type throws
      * ClassCastException before any block runs.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
-            0 -> return (create(p1 as ScopeHandle?, p2 as CoroutineContinuation?) as SuspendTaskLambda).invokeSuspend(Unit)
-            1 -> return (create(p1 as ScopeHandle?, p2 as CoroutineContinuation?) as SuspendTaskLambda).invokeSuspend(Unit)
-            2 -> return (create(p1 as ScopeHandle?, p2 as CoroutineContinuation?) as SuspendTaskLambda).invokeSuspend(Unit)
-            3 -> return (create(p1 as ScopeHandle?, p2 as CoroutineContinuation?) as SuspendTaskLambda).invokeSuspend(Unit)
-            4 -> return (create(p1 as ScopeHandle?, p2 as CoroutineContinuation?) as SuspendTaskLambda).invokeSuspend(Unit)
-            else -> return (create(p1 as ValueCollector?, p2 as CoroutineContinuation?) as SuspendTaskLambda).invokeSuspend(Unit)
+            0 -> return (create(p1 as ScopeHandle?, p2 as Continuation<Any?>?) as SuspendTaskLambda).invokeSuspend(Unit)
+            1 -> return (create(p1 as ScopeHandle?, p2 as Continuation<Any?>?) as SuspendTaskLambda).invokeSuspend(Unit)
+            2 -> return (create(p1 as ScopeHandle?, p2 as Continuation<Any?>?) as SuspendTaskLambda).invokeSuspend(Unit)
+            3 -> return (create(p1 as ScopeHandle?, p2 as Continuation<Any?>?) as SuspendTaskLambda).invokeSuspend(Unit)
+            4 -> return (create(p1 as ScopeHandle?, p2 as Continuation<Any?>?) as SuspendTaskLambda).invokeSuspend(Unit)
+            else -> return (create(p1 as FlowCollector<Any?>?, p2 as Continuation<Any?>?) as SuspendTaskLambda).invokeSuspend(Unit)
         }
     }
 
@@ -349,7 +351,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             else -> {
                 val countdown = target as CountdownSource
-                val collector = state as ValueCollector
+                val collector = state as FlowCollector<Any?>
                 val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {

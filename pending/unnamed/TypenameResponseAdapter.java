@@ -9,6 +9,9 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Assertions;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for {@link TypenameResponse}.
@@ -19,10 +22,10 @@ public final class TypenameResponseAdapter implements GraphValueAdapter {
     /**
      * The only field name this adapter reads itself; selectName matches against this list.
      */
-    public static final List<String> TYPENAME_FIELDS = ListFactory.listOf("__typename");
+    public static final List<String> TYPENAME_FIELDS = CollectionsKt.listOf("__typename");
 
     @Override
-    public final void toJson(GraphJsonWriter jsonWriter, AdapterContext adapterContext, Object value) {
+    public final void toJson(GraphJsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) {
         // The cast comes before the null checks, so a value of another type fails with
         // ClassCastException first, while null passes the cast and then fails the model check.
         TypenameResponse model = (TypenameResponse) value;
@@ -35,7 +38,7 @@ public final class TypenameResponseAdapter implements GraphValueAdapter {
     }
 
     @Override
-    public final Object fromJson(GraphJsonReader jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(GraphJsonReader jsonReader, CustomScalarAdapters adapterContext) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         String typename = null;
@@ -55,7 +58,7 @@ public final class TypenameResponseAdapter implements GraphValueAdapter {
                 }
                 // No __typename was read, which is an error; if missingField returns normally,
                 // throw null still ends here with a NullPointerException.
-                ComposeUtils2.missingField(jsonReader, "__typename");
+                Assertions.missingField(jsonReader, "__typename");
                 throw null;
             }
         }

@@ -1,0 +1,27 @@
+/*
+ * An animation item with a null key and a transition, whose equality and hash follow the
+ * transition alone.
+ */
+package unnamed
+import androidx.compose.runtime.internal.ComposableLambda as ContentLambda5
+
+class FadeInFadeOutAnimationItem2(
+  val transition: ContentLambda5,
+) {
+
+  override fun equals(other: Any?): Boolean {
+    return this === other ||
+      other is FadeInFadeOutAnimationItem2 &&
+        null == null &&
+        transition == other.transition
+  }
+
+  override fun hashCode(): Int {
+    return transition.hashCode()
+  }
+
+  override fun toString(): String {
+    // The key always prints as the literal null.
+    return "FadeInFadeOutAnimationItem(key=${null}, transition=$transition)"
+  }
+}

@@ -1,9 +1,0 @@
-/*
- * Holds a single SyncLock that is created once per instance and never replaced.
- */
-package unnamed;
-
-public final class LockHolder2 {
-
-    public final SyncLock lock = new SyncLock();
-}

@@ -1,8 +1,0 @@
-/*
- * Wraps the list of user limits to set, printed as SetUserLimits(...).
- */
-package unnamed
-
-data class SetUserLimitsInput(val userLimits: ArrayList<*>) {
-    override fun toString(): String = "SetUserLimits(userLimits=$userLimits)"
-}
