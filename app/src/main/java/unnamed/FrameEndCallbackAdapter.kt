@@ -5,6 +5,9 @@
  */
 package unnamed
 
+import androidx.compose.runtime.CancellationHandle
+import androidx.compose.runtime.CompositionContext as FrameEndScheduler
+import androidx.compose.ui.platform.LifecycleRetainedValuesStoreOwner.FrameEndScheduler as FrameEndCallbackFunction
 import kotlin.jvm.internal.FunctionAdapter
 
 /**
@@ -22,6 +25,9 @@ class FrameEndCallbackAdapter(
     }
 
     override fun getFunctionDelegate(): Function<*> = scheduler::scheduleFrameEndCallback
+
+    override fun scheduleFrameEndCallback(action: () -> Unit): CancellationHandle =
+        scheduler.scheduleFrameEndCallback(action)
 
     override fun hashCode(): Int {
         return getFunctionDelegate().hashCode()
