@@ -8,6 +8,7 @@ package unnamed
 import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.StringAdapter
 
 public class AcknowledgeRealityCheckMutation(
   public val input: AcknowledgeRealityCheckInput,
@@ -31,7 +32,7 @@ public class AcknowledgeRealityCheckMutation(
     writer.name("input")
     writer.beginObject()
     writer.name("sessionId")
-    ScalarAdapters.StringAdapter.toJson(writer, customScalarAdapters, input.sessionId)
+    StringAdapter.toJson(writer, customScalarAdapters, input.sessionId)
     writer.endObject()
   }
 

@@ -11,6 +11,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.StringAdapter
 
 abstract class BalanceAdapter : JsonAdapter {
     companion object {
@@ -31,8 +32,8 @@ abstract class BalanceAdapter : JsonAdapter {
             while (true) {
                 when (reader.selectName(FIELD_NAMES)) {
                     0 -> amount = BigDecimalValue(reader.nextString()!!)
-                    1 -> balanceId = FieldEncoders.stringAdapter.readValue(reader, context) as String
-                    2 -> currencyCode = FieldEncoders.stringAdapter.readValue(reader, context) as String
+                    1 -> balanceId = StringAdapter.fromJson(reader, context) as String
+                    2 -> currencyCode = StringAdapter.fromJson(reader, context) as String
                     3 -> {
                         val rawValue = reader.nextString()
                         // An unrecognized raw type becomes UNKNOWN__ instead of failing;
@@ -57,9 +58,9 @@ abstract class BalanceAdapter : JsonAdapter {
             // amount is written as a string, matching the nextString read above.
             writer.value(balance.amount.toString())
             writer.name("balanceId")
-            FieldEncoders.stringAdapter.writeValue(writer, context, balance.balanceId)
+            StringAdapter.toJson(writer, context, balance.balanceId)
             writer.name("currencyCode")
-            FieldEncoders.stringAdapter.writeValue(writer, context, balance.currencyCode)
+            StringAdapter.toJson(writer, context, balance.currencyCode)
             writer.name("type")
             writer.value(balance.type.rawValue)
         }

@@ -7,6 +7,7 @@ package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.StringAdapter
 
 class BalancesQuery(
     val userId: String,
@@ -32,12 +33,12 @@ class BalancesQuery(
     override fun serializeVariables(writer: JsonWriter, context: AdapterContext, withDefaults: Boolean) {
         // The document declares userId as required, so it is always written.
         writer.name("userId")
-        ScalarAdapters.string.toJson(writer, context, userId)
+        StringAdapter.toJson(writer, context, userId)
         // Only a FieldValue counts as present. Any other value leaves the currencyCode key out
         // entirely, while a FieldValue holding null writes "currencyCode": null.
         if (currencyCode is FieldValue) {
             writer.name("currencyCode")
-            val adapter = OptionalAdapter(ScalarAdapters.string, 0)
+            val adapter = OptionalAdapter(StringAdapter, 0)
             val value = (currencyCode as FieldValue).value
             if (value == null) {
                 writer.nullValue()

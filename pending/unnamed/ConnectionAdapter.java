@@ -10,6 +10,7 @@ import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.Assertions;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapters;
 
 public final class ConnectionAdapter implements Adapter {
     public static final ConnectionAdapter INSTANCE = new ConnectionAdapter();
@@ -22,7 +23,7 @@ public final class ConnectionAdapter implements Adapter {
         context.getClass();
         documentConnection.getClass();
         writer.name("totalCount");
-        StringAdapter2.integer.toJson(writer, context, documentConnection.totalCount);
+        Adapters.IntAdapter.toJson(writer, context, documentConnection.totalCount);
         writer.name("pageInfo");
         Adapter jsonAdapter = PageInfoAdapter.INSTANCE;
         PageInfoPayload pageInfo = documentConnection.pageInfo;
@@ -65,7 +66,7 @@ public final class ConnectionAdapter implements Adapter {
                         break;
                     }
                     EdgeAdapter edgeAdapter = EdgeAdapter.INSTANCE;
-                    ValueCodec stringCodec = StringAdapter2.string;
+                    ValueCodec stringCodec = Adapters.StringAdapter;
                     // Every array element is read through the same CompiledField wrapping
                     // EdgeAdapter, so an empty array gives an empty, non-null list.
                     ObjectAdapter compiledField = new ObjectAdapter(edgeAdapter, false);
@@ -78,11 +79,11 @@ public final class ConnectionAdapter implements Adapter {
                     arrayList = arrayList2;
                 } else {
                     PageInfoAdapter pageInfoAdapter = PageInfoAdapter.INSTANCE;
-                    ValueCodec stringCodec2 = StringAdapter2.string;
+                    ValueCodec stringCodec2 = Adapters.StringAdapter;
                     pageInfoPayload = (PageInfoPayload) new ObjectAdapter(pageInfoAdapter, false).fromJson(jsonReader, countContext);
                 }
             } else {
-                num = (Integer) StringAdapter2.integer.fromJson(jsonReader, countContext);
+                num = (Integer) Adapters.IntAdapter.fromJson(jsonReader, countContext);
             }
         }
         // The required fields are checked in the order totalCount, pageInfo, edges, so if several

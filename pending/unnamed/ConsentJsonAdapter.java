@@ -13,6 +13,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapters;
 
 public final class ConsentJsonAdapter implements Adapter {
     public static final ConsentJsonAdapter INSTANCE = new ConsentJsonAdapter();
@@ -29,13 +30,13 @@ public final class ConsentJsonAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                acceptedTcVersion = (String) JsonAdapters.nullableString.read(reader, customScalarAdapters);
+                acceptedTcVersion = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                acceptedPpVersion = (String) JsonAdapters.nullableString.read(reader, customScalarAdapters);
+                acceptedPpVersion = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 2) {
                 return new UserConsent(acceptedTcVersion, acceptedPpVersion, licence);
             } else {
-                StringJsonAdapter baseAdapter = JsonAdapters.string;
+                StringJsonAdapter baseAdapter = Adapters.StringAdapter;
                 OperationVariables licenceAdapter = new OperationVariables(LicenceAdapter.INSTANCE, false);
                 Object value;
                 // A JSON null is skipped and leaves licence null, so LicenceAdapter only sees real
@@ -55,7 +56,7 @@ public final class ConsentJsonAdapter implements Adapter {
     public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         UserConsent consent = (UserConsent) value;
         writer.name("acceptedTcVersion");
-        NullableStringJsonAdapter stringAdapter = JsonAdapters.nullableString;
+        NullableStringJsonAdapter stringAdapter = Adapters.NullableStringAdapter;
         stringAdapter.write(writer, customScalarAdapters, consent.acceptedTcVersion);
         writer.name("acceptedPpVersion");
         stringAdapter.write(writer, customScalarAdapters, consent.acceptedPpVersion);

@@ -12,6 +12,7 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.Adapters;
 
 public final class MetaJsonAdapter implements Adapter {
     public static final MetaJsonAdapter INSTANCE = new MetaJsonAdapter();
@@ -24,7 +25,7 @@ public final class MetaJsonAdapter implements Adapter {
         // other result ends reading. A missing key gives a MetaResponse with null meta.
         while (reader.selectName(FIELD_NAMES) == 0) {
             CommonAdapter adapter = CommonAdapter.STRING;
-            StringJsonAdapter baseAdapter = JsonAdapters.string;
+            StringJsonAdapter baseAdapter = Adapters.StringAdapter;
             Object value;
             if (reader.peek() == Token.NULL) {
                 reader.skipValue();
@@ -42,7 +43,7 @@ public final class MetaJsonAdapter implements Adapter {
         MetaResponse response = (MetaResponse) value;
         writer.name("meta");
         CommonAdapter adapter = CommonAdapter.STRING;
-        StringJsonAdapter baseAdapter = JsonAdapters.string;
+        StringJsonAdapter baseAdapter = Adapters.StringAdapter;
         String meta = response.meta;
         // A null meta is written as JSON null instead of going through the string adapter.
         if (meta == null) {

@@ -12,6 +12,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.NullableStringAdapter
 
 object PaymentInfoSerializer : JsonAdapter<PaymentInfo> {
     /**
@@ -51,7 +52,7 @@ object PaymentInfoSerializer : JsonAdapter<PaymentInfo> {
                 }
                 3 -> {
                     // accountId may be absent or null; only the three enum fields are required.
-                    accountId = StringAdapter2.nullableString.fromJson(reader, adapter) as String?
+                    accountId = NullableStringAdapter.fromJson(reader, adapter) as String?
                 }
                 else -> {
                     // A missing gateway, method or provider raises an error naming that field; a
@@ -86,6 +87,6 @@ object PaymentInfoSerializer : JsonAdapter<PaymentInfo> {
         widget.name("accountId")
         // A null accountId is written through the nullable string adapter, so the field is still
         // written.
-        StringAdapter2.nullableString.toJson(widget, customScalarAdapters, value.accountId)
+        NullableStringAdapter.toJson(widget, customScalarAdapters, value.accountId)
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Converts a SessionId to and from a JSON object holding one optional "sessionId" string. Both
- * directions go through the same shared StringAdapter2.OPTIONAL, so null values are written and
+ * directions go through the same shared Adapters.NullableStringAdapter, so null values are written and
  * read by that adapter.
  */
 package unnamed;
@@ -11,6 +11,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapters;
 
 public final class SessionIdSerializer implements Adapter {
 
@@ -27,7 +28,7 @@ public final class SessionIdSerializer implements Adapter {
       context.getClass();
       sessionId.getClass();
       writer.name("sessionId");
-      StringAdapter2.OPTIONAL.encode(writer, context, sessionId.sessionId);
+      Adapters.NullableStringAdapter.toJson(writer, context, sessionId.sessionId);
    }
 
    @Override
@@ -39,7 +40,7 @@ public final class SessionIdSerializer implements Adapter {
       // Reads values while selectName returns index 0, so a repeated key keeps the last value and
       // a missing key leaves sessionId null.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-         sessionId = (String) StringAdapter2.OPTIONAL.decode(reader, context);
+         sessionId = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
       }
 
       return new SessionId(sessionId);

@@ -12,6 +12,8 @@ import com.apollographql.apollo.api.Adapter as JsonAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 object SessionJsonAdapter: JsonAdapter<LoginFields> {
     /**
@@ -43,9 +45,9 @@ object SessionJsonAdapter: JsonAdapter<LoginFields> {
         // name simply overwrites the earlier value.
         while (true)
             when (reader.selectName(fieldNames)) {
-                0 -> accessToken = FieldEncoders.nullableString.readValue(reader, context)
-                1 -> refreshToken = FieldEncoders.nullableString.readValue(reader, context)
-                2 -> sessionId = FieldEncoders.string.readValue(reader, context)
+                0 -> accessToken = NullableStringAdapter.fromJson(reader, context)
+                1 -> refreshToken = NullableStringAdapter.fromJson(reader, context)
+                2 -> sessionId = StringAdapter.fromJson(reader, context)
                 // restrictionReason may be JSON null, which is consumed explicitly before readEnum
                 // is tried.
                 3 -> restrictionReason = ServiceKind.sixKind.run {
@@ -66,7 +68,7 @@ object SessionJsonAdapter: JsonAdapter<LoginFields> {
                         ?: SessionStatus.UNKNOWN__
                 }
 
-                5 -> userId = FieldEncoders.string.readValue(reader, context)
+                5 -> userId = StringAdapter.fromJson(reader, context)
                 6 -> expiresAt = DateTimeParser.parse(reader.nextString())
                 else -> break
             }
@@ -89,11 +91,11 @@ object SessionJsonAdapter: JsonAdapter<LoginFields> {
         value: LoginFields
     ) {
         writer.name("accessToken")
-        FieldEncoders.nullableString.writeValue(writer, context, value.accessToken)
+        NullableStringAdapter.toJson(writer, context, value.accessToken)
         writer.name("refreshToken")
-        FieldEncoders.nullableString.writeValue(writer, context, value.refreshToken)
+        NullableStringAdapter.toJson(writer, context, value.refreshToken)
         writer.name("sessionId")
-        FieldEncoders.string.writeValue(writer, context, value.sessionId)
+        StringAdapter.toJson(writer, context, value.sessionId)
         writer.name("restrictionReason")
         val reason = value.restrictionReason
         if (reason == null) {
@@ -104,7 +106,7 @@ object SessionJsonAdapter: JsonAdapter<LoginFields> {
         writer.name("status")
         writer.value(value.status.rawValue)
         writer.name("userId")
-        FieldEncoders.string.writeValue(writer, context, value.userId)
+        StringAdapter.toJson(writer, context, value.userId)
         writer.name("expiresAt")
         // Written as its toString text, which fromJson reads back through DateTimeParser.parse.
         writer.value(value.expiresAt.toString())

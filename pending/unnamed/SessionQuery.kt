@@ -7,6 +7,7 @@ package unnamed
 import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
 import com.apollographql.apollo.api.ObjectAdapter as WrappedObjectAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.StringAdapter
 
 data class SessionQuery(
     val sessionId: String
@@ -26,7 +27,7 @@ data class SessionQuery(
     // This JSON name has to match the sessionId variable declared in the document, or the server
     // will not bind the value.
     writer.name("sessionId")
-    FieldEncoders.string.toJson(writer, parameters, sessionId)
+    StringAdapter.toJson(writer, parameters, sessionId)
   }
 
 }

@@ -32,6 +32,7 @@ import com.apollographql.apollo.api.Adapter as JsonAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableStringAdapter
 
 /**
  * typeId is fixed at construction and selects the branch in fromJson, toJson, toString and fetch.
@@ -130,11 +131,11 @@ class TypedAdapter(val typeId: Int) : BoundaryFunction, JsonAdapter<Any?>, Prior
                 // holderName and iban and before userId.
                 if (holderName is FieldValue) {
                     writer.name("holderName")
-                    StringAdapter2.present(StringAdapter2.nullableText).write(writer, context, holderName)
+                    StringAdapter2.present(NullableStringAdapter).write(writer, context, holderName)
                 }
                 if (iban is FieldValue) {
                     writer.name("iban")
-                    StringAdapter2.present(StringAdapter2.nullableText).write(writer, context, iban)
+                    StringAdapter2.present(NullableStringAdapter).write(writer, context, iban)
                 }
                 writer.name("type")
                 val type: CheckTypeInput = input.type

@@ -12,6 +12,7 @@ import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.apollographql.apollo.api.Assertions;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapters;
 
 public final class TypenameSerializer implements Adapter {
 
@@ -26,7 +27,7 @@ public final class TypenameSerializer implements Adapter {
       context.getClass();
       data.getClass();
       writer.name("__typename");
-      StringAdapter2.REQUIRED.encode(writer, context, data.typename);
+      Adapters.StringAdapter.toJson(writer, context, data.typename);
       List defaults2 = ConnectionAdapter.DEFAULTS;
       ConnectionAdapter.encode(writer, context, data.connection);
    }
@@ -39,7 +40,7 @@ public final class TypenameSerializer implements Adapter {
 
       // Reads values while the next name is "__typename", so the last occurrence wins.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-         typeName = (String) StringAdapter2.REQUIRED.decode(reader, context);
+         typeName = (String) Adapters.StringAdapter.fromJson(reader, context);
       }
       reader.skipValue();
       PaymentConnectionFields connection = ConnectionAdapter.decode(reader, context);

@@ -11,6 +11,7 @@ import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.StringAdapter
 
 object UserBoxAdapter : Adapter<UserBoxNode> {
 
@@ -26,7 +27,7 @@ object UserBoxAdapter : Adapter<UserBoxNode> {
         value: UserBoxNode
     ) {
         writer.name("userBoxId")
-        FieldEncoders.StringAdapter.write(writer, customScalarAdapters, value.userBoxId)
+        StringAdapter.toJson(writer, customScalarAdapters, value.userBoxId)
         writer.name("status")
         writer.value(value.status.rawValue)
         writer.name("box")
@@ -46,7 +47,7 @@ object UserBoxAdapter : Adapter<UserBoxNode> {
         while (true) {
             when (reader.selectName(fieldNames)) {
                 0 -> {
-                    userBoxId = FieldEncoders.StringAdapter.read(reader, customScalarAdapters)
+                    userBoxId = StringAdapter.fromJson(reader, customScalarAdapters)
                 }
 
                 1 -> {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.apollographql.apollo.api.Adapters;
 
 public final class UserIdSerializer implements FieldAdapter {
     public static final UserIdSerializer INSTANCE = new UserIdSerializer();
@@ -10,7 +11,7 @@ public final class UserIdSerializer implements FieldAdapter {
     public final Object fromJson(FieldReader reader, ScalarAdapterRegistry customScalarAdapters) {
         String userId = null;
         while (reader.selectName(fieldNames) == 0) {
-            userId = (String) FieldEncoders.stringAdapter.fromJson(reader, customScalarAdapters);
+            userId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (userId == null) {
             ComposeGuard.throwMissingField(reader, "userId");
@@ -23,6 +24,6 @@ public final class UserIdSerializer implements FieldAdapter {
     public final void toJson(JsonWriter2 writer, ScalarAdapterRegistry customScalarAdapters, Object obj) {
         User4 user4 = (User4) obj;
         writer.name("userId");
-        FieldEncoders.stringAdapter.toJson(writer, customScalarAdapters, user4.userId);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, user4.userId);
     }
 }

@@ -15,6 +15,8 @@ import com.apollographql.apollo.api.Adapter as JsonAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 object UserLimitAdapter : JsonAdapter<UserLimit> {
 
@@ -55,8 +57,8 @@ object UserLimitAdapter : JsonAdapter<UserLimit> {
         // twice simply overwrites the earlier value.
         while (true) {
             when (reader.selectName(fieldNames)) {
-                0 -> currencyCode = FieldEncoders.nullableString.fromJson(reader, adapterContext) as String?
-                1 -> userLimitId = FieldEncoders.string.fromJson(reader, adapterContext) as String
+                0 -> currencyCode = NullableStringAdapter.fromJson(reader, adapterContext) as String?
+                1 -> userLimitId = StringAdapter.fromJson(reader, adapterContext) as String
                 2 -> {
                     val rawValue = reader.nextString()
                     // An unrecognised raw value falls back to UNKNOWN__ instead of failing, so new
@@ -128,9 +130,9 @@ object UserLimitAdapter : JsonAdapter<UserLimit> {
 
     override fun toJson(writer: JsonWriter2, adapterContext: AdapterContext, value: UserLimit) {
         writer.name("currencyCode")
-        FieldEncoders.nullableString.toJson(writer, adapterContext, value.currencyCode)
+        NullableStringAdapter.toJson(writer, adapterContext, value.currencyCode)
         writer.name("userLimitId")
-        FieldEncoders.string.toJson(writer, adapterContext, value.userLimitId)
+        StringAdapter.toJson(writer, adapterContext, value.userLimitId)
         writer.name("period")
         writer.value(value.period.rawValue)
         writer.name("status")

@@ -5,5 +5,5 @@ package unnamed
  */
 data class ValidatedData(
     val dynamicRanges: Set<*> = emptySet<Any>(),
-    val qualityToSizeMap: Map<*, Pair<Int, Int>> = emptyMap()
+    val qualityToSizeMap: Map<*, Pair<Int, Int>> = emptyMap<Any, Pair<Int, Int>>()
 )
