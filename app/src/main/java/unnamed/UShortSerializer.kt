@@ -5,13 +5,14 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
 object UShortSerializer : KSerializer<UShort> {
     override val descriptor: SerialDescriptor =
-        ComposeUtils5.stringDecoder(ShortSerializer, "kotlin.UShort")
+        UShort.serializer().descriptor
 
     override fun serialize(encoder: Encoder, value: UShort) = encoder.encodeInline(descriptor).encodeShort(value.toShort())
     override fun deserialize(decoder: Decoder) = decoder.decodeInline(descriptor).decodeShort().toUShort()

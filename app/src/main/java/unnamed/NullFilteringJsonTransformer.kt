@@ -7,8 +7,11 @@ package unnamed
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonTransformingSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 
-internal object NullFilteringJsonTransformer : JsonSerializerBase(ListValueSerializer(StringValueSerializer, 0)) {
+internal object NullFilteringJsonTransformer : JsonTransformingSerializer<List<String>>(ListSerializer(String.serializer())) {
 
     override fun transformDeserialize(element: JsonElement): JsonElement {
         if (element is JsonArray) {
