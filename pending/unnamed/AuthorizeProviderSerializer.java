@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import java.io.IOException;
 import java.util.List;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -16,7 +17,7 @@ public final class AuthorizeProviderSerializer implements Adapter {
    public static final AuthorizeProviderSerializer INSTANCE = new AuthorizeProviderSerializer();
    public static final List fieldNames=ListUtils.single("authorizeProvider");
    @Override
-   public final Object decode(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
+   public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
       jsonReader.getClass();
       adapterContext.getClass();
       AuthorizeProvider provider=null;
@@ -38,7 +39,7 @@ public final class AuthorizeProviderSerializer implements Adapter {
       }
    }
    @Override
-   public final void encode(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object object) {
+   public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object object) throws IOException {
       AuthorizeData authorizeData = (AuthorizeData)object;
       jsonWriter.getClass();
       adapterContext.getClass();

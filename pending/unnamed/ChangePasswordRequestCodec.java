@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import java.io.IOException;
 import java.util.List;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -20,7 +21,7 @@ public final class ChangePasswordRequestCodec implements Adapter {
     public static final List operationNames = ListUtils.of("changePassword");
 
     @Override
-    public final void encode(JsonWriter writer, CustomScalarAdapters context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         final ChangePasswordAction action = (ChangePasswordAction) value;
         // These getClass calls throw NullPointerException on a null argument before any output is
         // produced.
@@ -37,7 +38,7 @@ public final class ChangePasswordRequestCodec implements Adapter {
     }
 
     @Override
-    public final Object decode(JsonReader reader, CustomScalarAdapters context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         ChangePasswordInput2 input = null;

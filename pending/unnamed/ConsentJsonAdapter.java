@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import java.io.IOException;
 import com.apollographql.apollo.api.json.JsonReader.Token;
 
 import java.util.List;
@@ -20,7 +21,7 @@ public final class ConsentJsonAdapter implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"acceptedTcVersion", "acceptedPpVersion", "licence"});
 
     @Override
-    public final Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String acceptedTcVersion = null;
         String acceptedPpVersion = null;
         Licence licence = null;
@@ -53,7 +54,7 @@ public final class ConsentJsonAdapter implements Adapter {
     }
 
     @Override
-    public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         UserConsent consent = (UserConsent) value;
         writer.name("acceptedTcVersion");
         NullableStringJsonAdapter stringAdapter = Adapters.NullableStringAdapter;

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import java.io.IOException;
 import java.util.List;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -18,7 +19,7 @@ public final class CountryConnectionSerializer implements Adapter {
    public static final List FIELD_NAMES = ListUtils.listOf("countryConnection");
 
    @Override
-   public final void write(JsonWriter writer, CustomScalarAdapters context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       CountryConnectionData data = (CountryConnectionData) value;
       writer.name("countryConnection");
       Adapter adapter = CountryConnectionAdapter.INSTANCE;
@@ -30,7 +31,7 @@ public final class CountryConnectionSerializer implements Adapter {
    }
 
    @Override
-   public final Object read(JsonReader reader, CustomScalarAdapters context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
       CountryConnection countryConnection = null;
       // selectName yields 0 only for "countryConnection", the sole name in FIELD_NAMES. Any other
       // result stops the loop, so the value is read once per matching key.

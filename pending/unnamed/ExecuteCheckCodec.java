@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import java.io.IOException;
 import java.util.List;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.ObjectAdapter;
@@ -17,7 +18,7 @@ public final class ExecuteCheckCodec implements Adapter {
     public static final List CHECK_NAMES = StringLists.listOf("executeCheck");
 
     @Override
-    public void encode(JsonWriter writer, CustomScalarAdapters ctx, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters ctx, Object value) throws IOException {
         ExecuteCheckData data = (ExecuteCheckData) value;
         writer.name("executeCheck");
 
@@ -31,7 +32,7 @@ public final class ExecuteCheckCodec implements Adapter {
     }
 
     @Override
-    public Object decode(JsonReader reader, CustomScalarAdapters ctx) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters ctx) throws IOException {
         CheckItem check = null;
 
         // The loop stops at the first name other than executeCheck; if that key repeats, the last

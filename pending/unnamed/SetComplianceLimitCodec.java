@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.IOException;
 import java.util.List;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -15,7 +16,7 @@ public final class SetComplianceLimitCodec implements Adapter {
     public static final List FIELD_NAMES;
 
     @Override
-    public final void write(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws IOException {
         SetComplianceLimitRequest setComplianceLimitRequest = (SetComplianceLimitRequest) value;
         jsonWriter.name("setComplianceLimit");
         ComplianceLimitAdapter complianceLimitAdapter = ComplianceLimitAdapter.INSTANCE;
@@ -27,7 +28,7 @@ public final class SetComplianceLimitCodec implements Adapter {
     }
 
     @Override
-    public final Object read(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         SetComplianceLimit setComplianceLimit = null;
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
             ComplianceLimitAdapter complianceLimitAdapter = ComplianceLimitAdapter.INSTANCE;

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import java.io.IOException;
 import java.util.List;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -17,7 +18,7 @@ public final class TypenameAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = ListUtils.listOf("__typename");
 
     @Override
-    public Object read(JsonReader reader, CustomScalarAdapters context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String typename = null;
         // selectName returns 0 only for "__typename". If that key appears more than once, the loop
         // keeps the last value.
@@ -38,7 +39,7 @@ public final class TypenameAdapter implements Adapter {
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters context, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         TypenameWrapper value2 = (TypenameWrapper) value;
         writer.name("__typename");
         StringAdapter.INSTANCE.write(writer, context, value2.typename);

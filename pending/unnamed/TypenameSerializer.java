@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import java.io.IOException;
 import java.util.List;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -21,7 +22,7 @@ public final class TypenameSerializer implements Adapter {
    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
    @Override
-   public final void encode(JsonWriter writer, CustomScalarAdapters context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       TypenameData data = (TypenameData) value;
       writer.getClass();
       context.getClass();
@@ -33,7 +34,7 @@ public final class TypenameSerializer implements Adapter {
    }
 
    @Override
-   public final Object decode(JsonReader reader, CustomScalarAdapters context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
       reader.getClass();
       context.getClass();
       String typeName = null;
@@ -42,7 +43,7 @@ public final class TypenameSerializer implements Adapter {
       while (reader.selectName(RESPONSE_NAMES) == 0) {
          typeName = (String) Adapters.StringAdapter.fromJson(reader, context);
       }
-      reader.skipValue();
+      reader.rewind();
       PaymentConnectionFields connection = ConnectionAdapter.decode(reader, context);
 
       // A missing "__typename" is noticed only after the connection has been decoded.

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import java.io.IOException;
 import java.util.List;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -20,7 +21,7 @@ public final class SessionIdSerializer implements Adapter {
    public static final List RESPONSE_NAMES = CollectionsKt.listOf("sessionId");
 
    @Override
-   public final void encode(JsonWriter writer, CustomScalarAdapters context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       SessionId sessionId = (SessionId) value;
       // The getClass calls throw NullPointerException early if writer, context or the value is
       // null.
@@ -32,7 +33,7 @@ public final class SessionIdSerializer implements Adapter {
    }
 
    @Override
-   public final Object decode(JsonReader reader, CustomScalarAdapters context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
       reader.getClass();
       context.getClass();
       String sessionId = null;
