@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import java.io.IOException;
 import com.apollographql.apollo.api.json.JsonReader.Token;
 
 import java.util.List;
@@ -13,13 +14,14 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapters;
 
 public final class ConsentJsonAdapter implements Adapter {
     public static final ConsentJsonAdapter INSTANCE = new ConsentJsonAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"acceptedTcVersion", "acceptedPpVersion", "licence"});
 
     @Override
-    public final Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String acceptedTcVersion = null;
         String acceptedPpVersion = null;
         Licence licence = null;
@@ -29,13 +31,13 @@ public final class ConsentJsonAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                acceptedTcVersion = (String) JsonAdapters.nullableString.read(reader, customScalarAdapters);
+                acceptedTcVersion = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                acceptedPpVersion = (String) JsonAdapters.nullableString.read(reader, customScalarAdapters);
+                acceptedPpVersion = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 2) {
                 return new UserConsent(acceptedTcVersion, acceptedPpVersion, licence);
             } else {
-                StringJsonAdapter baseAdapter = JsonAdapters.string;
+                StringJsonAdapter baseAdapter = Adapters.StringAdapter;
                 OperationVariables licenceAdapter = new OperationVariables(LicenceAdapter.INSTANCE, false);
                 Object value;
                 // A JSON null is skipped and leaves licence null, so LicenceAdapter only sees real
@@ -52,10 +54,10 @@ public final class ConsentJsonAdapter implements Adapter {
     }
 
     @Override
-    public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         UserConsent consent = (UserConsent) value;
         writer.name("acceptedTcVersion");
-        NullableStringJsonAdapter stringAdapter = JsonAdapters.nullableString;
+        NullableStringJsonAdapter stringAdapter = Adapters.NullableStringAdapter;
         stringAdapter.write(writer, customScalarAdapters, consent.acceptedTcVersion);
         writer.name("acceptedPpVersion");
         stringAdapter.write(writer, customScalarAdapters, consent.acceptedPpVersion);
