@@ -25,7 +25,7 @@ class UserUpdateUseCase(
         }
 
         if (bonusState is DepositRedirectFailure) {
-            return DepositRedirectFailure(bonusState.cause)
+            return DepositRedirectFailure(bonusState.throwable)
         }
 
         // Without a current user id in the token store the call ends early with an
@@ -52,7 +52,7 @@ class UserUpdateUseCase(
             }
             PaymentSuccess(mappedPayload)
         } else if (apiResponse is DepositRedirectFailure) {
-            DepositRedirectFailure(apiResponse.cause)
+            DepositRedirectFailure(apiResponse.throwable)
         } else {
             WhenBranches.noMatch()
             return null

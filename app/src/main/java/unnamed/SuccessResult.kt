@@ -7,7 +7,7 @@ package unnamed
 /**
  * Signifies that an operation was successful.
  */
-class SuccessResult(val data: Any) : Result2() {
+class SuccessResult(@JvmField val data: Any) : Result2() {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is SuccessResult) return false

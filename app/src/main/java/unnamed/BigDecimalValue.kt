@@ -16,11 +16,11 @@ class BigDecimalValue(
     constructor(int: Int) : this(BigDecimal(int))
 
     /**
-     * Text rejected by decimalPattern.e throws BigDecimalParsingException before BigDecimal ever
+     * Text rejected by decimalPattern throws BigDecimalParsingException before BigDecimal ever
      * parses it.
      */
     constructor(string: String) : this(
-        value = if (BigDecimalPatterns.decimalPattern.e(string)) {
+        value = if (BigDecimalPatterns.decimalPattern.matches(string)) {
             BigDecimal(string)
         } else {
             throw BigDecimalParsingException("Cannot parse $string")

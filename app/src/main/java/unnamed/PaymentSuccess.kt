@@ -1,0 +1,6 @@
+/*
+ * PaymentSuccess is SuccessResult, the successful outcome of an operation.
+ */
+package unnamed
+
+typealias PaymentSuccess = SuccessResult

@@ -1,0 +1,9 @@
+/*
+ * An amount of money in one currency.
+ */
+package unnamed
+
+data class WalletAmount(
+    val value: BigDecimalValue,
+    val currencyCode: String,
+)
