@@ -22,7 +22,7 @@ class LocalizedUriResolver(
      */
     suspend fun resolveLocalizedUri(): String? {
         val key = RemoteConfigKey.COOKIES_URI
-        val source = remoteConfig.source
+        val source = remoteConfig.config
         val type: KClass<*> = String::class
         val value: Any?
         if (type == Boolean::class) {

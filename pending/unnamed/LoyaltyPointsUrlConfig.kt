@@ -19,7 +19,7 @@ class LoyaltyPointsUrlConfig(
      */
     override fun fetchConfigValue(): Flow<*>? {
         val key = RemoteConfigKey.LOYALTY_POINTS_URL
-        val source = remoteConfig.source
+        val source = remoteConfig.config
         val type: KClass<*> = String::class
         val value: Any?
         if (type == Boolean::class) {

@@ -188,7 +188,7 @@ class ServiceFactory5(val kind: Int) : Function2<Any?, Any?, Any?> {
                 var shopFinder: MenuItem? = ShopFinderItem.instance
                 val remoteConfig = loader.remoteConfig
                 val shopFinderKey = RemoteConfigKey.SHOP_FINDER_ENABLED
-                val shopFinderValues = remoteConfig.values
+                val shopFinderValues = remoteConfig.config
                 // The type is fixed to Boolean, so the when below always takes the Boolean branch
                 // and getBoolean supplies the flag.
                 val shopFinderType: KClass<*> = Boolean::class
@@ -224,7 +224,7 @@ class ServiceFactory5(val kind: Int) : Function2<Any?, Any?, Any?> {
                 }
                 val blog = BlogItem.instance
                 val blogKey = RemoteConfigKey.CMS_BLOG
-                val blogValues = remoteConfig.values
+                val blogValues = remoteConfig.config
                 // The type is fixed to String, so the blog value is always read with getString.
                 val blogType: KClass<*> = String::class
                 val blogValue: String = when (blogType) {
