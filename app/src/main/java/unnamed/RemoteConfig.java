@@ -3,6 +3,8 @@ package unnamed;
 import com.renlavio.aurora.remote.RemoteConfigKey;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Abstract base class for remote configuration management.
@@ -14,8 +16,8 @@ public abstract class RemoteConfig {
     /**
      * Flow of update events; on overflow the oldest event is dropped.
      */
-    public final FormEventBus updates =
-            VectorIcons2.createSharedFlowDefault(0, 2, BufferOverflow.DROP_OLDEST);
+    public final MutableSharedFlow updates =
+            SharedFlowKt.MutableSharedFlow(0, 2, BufferOverflow.DROP_OLDEST);
 
     /**
      * Retrieves a boolean configuration value for the specified key.
