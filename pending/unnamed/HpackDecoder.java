@@ -12,6 +12,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import okio.Buffer;
+import okio.RealBufferedSource;
 
 public final class HpackDecoder {
    public final ArrayList dynamicEntries;
@@ -24,12 +25,12 @@ public final class HpackDecoder {
     */
    public int headerTableTail;
    public int maxTableSize;
-   public final BufferedSocketSource source;
+   public final RealBufferedSource source;
 
    public HpackDecoder(ByteSource byteSource) {
       this.maxTableSize = 4096;
       this.dynamicEntries = new ArrayList<>();
-      this.source = new BufferedSocketSource(byteSource);
+      this.source = new RealBufferedSource(byteSource);
       this.dynamicTable = new HeaderEntry[8];
       this.headerTableTail = this.dynamicTable.length - 1;
    }
@@ -126,7 +127,7 @@ public final class HpackDecoder {
    }
 
    public final ByteSeq readByteString() {
-      BufferedSocketSource source = this.source;
+      RealBufferedSource source = this.source;
       byte firstByte = source.readByte();
       byte[] sharedBytes = ByteUtils.SHARED_BYTES;
       int accumulator = 0;

@@ -11,10 +11,11 @@ import okhttp3.MediaType;
 import okhttp3.ResponseBody;
 
 import okio.BufferedSource;
+import okio.RealBufferedSource;
 
 public final class WrappedResponseBody extends ResponseBody {
 	public final ResponseBody delegate;
-	public final BufferedSocketSource bufferedSource;
+	public final RealBufferedSource bufferedSource;
 	public IOException failure;
 
 	public WrappedResponseBody(ResponseBody delegate) {
@@ -22,7 +23,7 @@ public final class WrappedResponseBody extends ResponseBody {
 		// The delegate's source is taken once here, so every source() call returns the same
 		// buffered object.
 		BodyForwardingSource forwardingSource = new BodyForwardingSource(this, delegate.source());
-		bufferedSource = new BufferedSocketSource(forwardingSource);
+		bufferedSource = new RealBufferedSource(forwardingSource);
 	}
 
 	@Override

@@ -6,11 +6,13 @@ package unnamed;
 
 import java.util.Random;
 
-public final class RandomSource extends PlatformRandomBase {
+import kotlin.random.AbstractPlatformRandom;
+
+public final class RandomSource extends AbstractPlatformRandom {
   public final RandomThreadLocal randomHolder = new RandomThreadLocal();
 
   public RandomSource() {
-    super(0);
+    super();
   }
 
   @Override
