@@ -11,16 +11,19 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import java.util.Objects;
 
-public final class ActivityRecord extends ParcelableBase {
-    public static final Parcelable.Creator<ActivityRecord> CREATOR = new ParcelableCreator(18);
+public final class ActivityRecord extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<ActivityRecord> CREATOR = new ParcelCreator(18);
     public final String activityClassName;
     public final int activityHash;
     public final Intent activityIntent;
 
     public ActivityRecord(int i, String str, Intent intent) {
-        super(0);
+        super();
         this.activityHash = i;
         this.activityClassName = str;
         this.activityIntent = intent;
@@ -51,14 +54,13 @@ public final class ActivityRecord extends ParcelableBase {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        int iBeginObjectHeader = UiHelpers4.beginObjectHeader(parcel, 20293);
+        int iBeginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // Field 1 gets its header here, and its int value is written raw on the next line. Fields
         // 2 and 3 go through the helpers below. finishObjectHeader takes the position from
         // beginObjectHeader, so those two calls must stay paired around all the fields.
-        UiHelpers4.writeIntPair(parcel, 1, 4);
-        parcel.writeInt(this.activityHash);
-        UiHelpers4.writeStringField(parcel, 2, this.activityClassName);
-        UiHelpers4.writeParcelableField(parcel, 3, this.activityIntent, flags);
-        UiHelpers4.finishObjectHeader(parcel, iBeginObjectHeader);
+        SafeParcelWriter.writeInt(parcel, 1, this.activityHash);
+        SafeParcelWriter.writeString(parcel, 2, this.activityClassName, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.activityIntent, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, iBeginObjectHeader);
     }
 }

@@ -8,7 +8,10 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ActivityResultParcel extends ParcelableBase {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class ActivityResultParcel extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<ActivityResultParcel> CREATOR;
     public final Intent data;
@@ -20,7 +23,7 @@ public final class ActivityResultParcel extends ParcelableBase {
     }
 
     public ActivityResultParcel(final int resultCode, final int requestCode, final Intent data) {
-        super(0);
+        super();
         this.resultCode = resultCode;
         this.requestCode = requestCode;
         this.data = data;
@@ -30,14 +33,12 @@ public final class ActivityResultParcel extends ParcelableBase {
     public final void writeToParcel(final Parcel parcel, final int flags) {
         // The position returned here is handed to utb.j0 at the end, so every field write must
         // stay between these two calls.
-        final int header = utb.h0(parcel, 20293);
+        final int header = SafeParcelWriter.beginObjectHeader(parcel);
         // Each int field is preceded by its id and a length of 4, the byte size of the int that
         // follows; ids 1 to 3 fix the written layout.
-        utb.g0(parcel, 1, 4);
-        parcel.writeInt(resultCode);
-        utb.g0(parcel, 2, 4);
-        parcel.writeInt(requestCode);
-        utb.c0(parcel, 3, data, flags);
-        utb.j0(parcel, header);
+        SafeParcelWriter.writeInt(parcel, 1, resultCode);
+        SafeParcelWriter.writeInt(parcel, 2, requestCode);
+        SafeParcelWriter.writeParcelable(parcel, 3, data, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -8,7 +8,10 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class BundleParcel extends ParcelBase {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class BundleParcel extends AbstractSafeParcelable {
     /**
      * Reading goes through ParcelCreator built with 17; it has to read the same field numbers that
      * writeToParcel writes.
@@ -21,7 +24,7 @@ public final class BundleParcel extends ParcelBase {
     public final long startMillis;
 
     public BundleParcel(long j, long j2, boolean z, Bundle bundle, String str) {
-        super(0);
+        super();
         this.startMillis = j;
         this.endMillis = j2;
         this.enabled = z;
@@ -33,19 +36,16 @@ public final class BundleParcel extends ParcelBase {
     public final void writeToParcel(Parcel parcel, int i) {
         // The returned position is needed by finishObjectHeader to close the object, so every
         // field must be written between the two calls.
-        int iBeginObjectHeader = UiHelpers4.beginObjectHeader(parcel, 20293);
+        int iBeginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // Each primitive is preceded by its field number and byte size: 8 for each long, 4 for the
         // boolean stored as an int of 1 or 0.
-        UiHelpers4.writeIntPair(parcel, 1, 8);
-        parcel.writeLong(this.startMillis);
-        UiHelpers4.writeIntPair(parcel, 2, 8);
-        parcel.writeLong(this.endMillis);
-        UiHelpers4.writeIntPair(parcel, 3, 4);
-        parcel.writeInt(this.enabled ? 1 : 0);
+        SafeParcelWriter.writeLong(parcel, 1, this.startMillis);
+        SafeParcelWriter.writeLong(parcel, 2, this.endMillis);
+        SafeParcelWriter.writeBoolean(parcel, 3, this.enabled);
         // Field numbers jump from 3 to 7 and 8; the Bundle and String helpers write their own
         // field headers.
-        UiHelpers4.writeBundleField(parcel, 7, this.extras);
-        UiHelpers4.writeStringField(parcel, 8, this.label);
-        UiHelpers4.finishObjectHeader(parcel, iBeginObjectHeader);
+        SafeParcelWriter.writeBundle(parcel, 7, this.extras, false);
+        SafeParcelWriter.writeString(parcel, 8, this.label, false);
+        SafeParcelWriter.finishObjectHeader(parcel, iBeginObjectHeader);
     }
 }

@@ -3,16 +3,16 @@ package unnamed;
 import android.database.DataSetObserver;
 
 public final class PopupDataObserver extends DataSetObserver {
-    public final androidx.appcompat.widget.h popup;
+    public final androidx.appcompat.widget.ListPopupWindow popup;
 
-    public PopupDataObserver(androidx.appcompat.widget.h hVar) {
+    public PopupDataObserver(androidx.appcompat.widget.ListPopupWindow hVar) {
         this.popup = hVar;
     }
 
     @Override
     public final void onChanged() {
-        if (this.popup.Y.isShowing()) {
-            this.popup.f();
+        if (this.popup.isShowing()) {
+            this.popup.show();
         }
     }
 
