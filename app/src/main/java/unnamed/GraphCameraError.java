@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class GraphCameraError extends CameraEvent {
+public final class GraphCameraError extends NamedState {
   public final int cameraError;
   public final boolean willAttemptRetry;
 
