@@ -4,19 +4,20 @@
  */
 package unnamed;
 
-import com.google.firebase.installations.remote.InstallationResponse$ResponseCode;
+import com.google.firebase.installations.remote.InstallationResponse.ResponseCode;
+import com.google.firebase.installations.remote.TokenResult;
 
 public final class InstallationResponse {
-    public final AuthTokenResult authToken;
+    public final TokenResult authToken;
     public final String fid;
-    public final InstallationResponse$ResponseCode responseCode;
+    public final ResponseCode responseCode;
     public final String refreshToken;
     public final String uri;
 
     /**
      * No argument is checked, so any field may be null; equals and hashCode allow for that.
      */
-    public InstallationResponse(String str, String str2, String str3, AuthTokenResult authTokenResult, InstallationResponse$ResponseCode installationResponse$ResponseCode) {
+    public InstallationResponse(String str, String str2, String str3, TokenResult authTokenResult, ResponseCode installationResponse$ResponseCode) {
         this.uri = str;
         this.fid = str2;
         this.refreshToken = str3;
@@ -38,10 +39,10 @@ public final class InstallationResponse {
                 if (str2 != null ? str2.equals(installationResponse.fid) : installationResponse.fid == null) {
                     String str3 = this.refreshToken;
                     if (str3 != null ? str3.equals(installationResponse.refreshToken) : installationResponse.refreshToken == null) {
-                        AuthTokenResult token = this.authToken;
+                        TokenResult token = this.authToken;
                         if (token != null ? token.equals(installationResponse.authToken) : installationResponse.authToken == null) {
-                            InstallationResponse$ResponseCode installationResponse$ResponseCode = this.responseCode;
-                            InstallationResponse$ResponseCode installationResponse$ResponseCode2 = installationResponse.responseCode;
+                            ResponseCode installationResponse$ResponseCode = this.responseCode;
+                            ResponseCode installationResponse$ResponseCode2 = installationResponse.responseCode;
                             if (installationResponse$ResponseCode != null ? installationResponse$ResponseCode.equals(installationResponse$ResponseCode2) : installationResponse$ResponseCode2 == null) {
                                 return true;
                             }
@@ -64,9 +65,9 @@ public final class InstallationResponse {
         int hashCode3 = (hashCode2 ^ (str2 == null ? 0 : str2.hashCode())) * 1000003;
         String str3 = this.refreshToken;
         int hashCode4 = (hashCode3 ^ (str3 == null ? 0 : str3.hashCode())) * 1000003;
-        AuthTokenResult token = this.authToken;
+        TokenResult token = this.authToken;
         int hashCode5 = (hashCode4 ^ (token == null ? 0 : token.hashCode())) * 1000003;
-        InstallationResponse$ResponseCode installationResponse$ResponseCode = this.responseCode;
+        ResponseCode installationResponse$ResponseCode = this.responseCode;
         if (installationResponse$ResponseCode != null) {
             hashCode = installationResponse$ResponseCode.hashCode();
         } else {
