@@ -8,11 +8,14 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 
+import kotlin.io.CloseableKt;
+
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 import okio.BufferedSink;
-import okio.Timeout;
+import okio.Okio;
+import okio.Source;
 
 public final class FileRequestBody extends RequestBody {
 
@@ -39,14 +42,14 @@ public final class FileRequestBody extends RequestBody {
         // A fresh stream is opened on each writeTo, so the body can be written more than once. On
         // failure the source is closed quietly together with the error, which is rethrown; on
         // success it is closed normally.
-        FileSource source = new FileSource(new FileInputStream(file), Timeout.NONE);
+        Source source = Okio.source(new FileInputStream(file));
         try {
             bufferedSink.writeAll(source);
         } catch (Throwable e) {
             try {
                 throw e;
             } finally {
-                SideSheetHelper.closeQuietly(source, e);
+                CloseableKt.closeFinally(source, e);
             }
         }
         source.close();
