@@ -14,7 +14,7 @@ data class KycProfileQuery(
         get() = "b7d6611b8bc543ab5493a824b12dc95a05ade0662e45c20cc5a7ca45a116c91c"
 
     override val queryDocument: String
-        get() = "query KycProfile($userId: ID!) { kycProfile(userId: $userId) { __typename ...KycProfileFields } }  fragment KycProfileFields on KycProfile { verified verifiedStatus verifiedAt sumsubKycVerifiedAt schufaKycRisk schufaKycVerifiedAt firstOnlineSessionAt amlQuestionsVerifiedAt poaVerifiedAt idVerifiedAt }"
+        get() = "query KycProfile(\$userId: ID!) { kycProfile(userId: \$userId) { __typename ...KycProfileFields } }  fragment KycProfileFields on KycProfile { verified verifiedStatus verifiedAt sumsubKycVerifiedAt schufaKycRisk schufaKycVerifiedAt firstOnlineSessionAt amlQuestionsVerifiedAt poaVerifiedAt idVerifiedAt }"
 
     override fun writeVariables(writer: ResponseJsonWriter, adapterContext: AdapterContext, withDefaults: Boolean) {
         writer.name("userId")

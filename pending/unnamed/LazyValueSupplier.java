@@ -49,10 +49,10 @@ public final class LazyValueSupplier implements Function0 {
         switch (this.variant) {
             case 0:
                 PropertyInfo[] propertyInfoArr = SocketEndpoints.delegatedProperties;
-                return "wss://websocket-stg.example/";
+                return System.getProperty("aurora.socket", "wss://websocket-stg.example/");
             case 1:
                 PropertyInfo[] propertyInfoArr2 = SocketEndpoints.delegatedProperties;
-                return "wss://websocket-ci-master.example/";
+                return System.getProperty("aurora.socket", "wss://websocket-ci-master.example/");
             case 2:
                 return TransactionsRoute.createSerializer();
             case 3:
