@@ -10,7 +10,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class BiometricConfirmation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
+class BiometricConfirmation2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     /**
      * Holds 0 before the first run and 1 once checkConfirmation has been called; invokeSuspend

@@ -14,7 +14,7 @@ class CallLambda(
     val owner: NavGraphNode,
     completion: Continuation<Unit>?,
     val kind: Int
-) : SuspendBlock(2, completion),
+) : SuspendLambda(2, completion),
     Function2<TaskScope, Continuation<Unit>, Any?> {
     var label = 0
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref
 class ChildLaunchContinuation(
     @JvmField val host: QueueProcessor,
     completion: SuspendContinuation?,
-) : CoroutineLambda(2, completion),
+) : SuspendLambda(2, completion),
     Function2<Any?, Any?, Any?> {
     /**
      * childJob, label and received are saved before each suspension so the next invokeSuspend

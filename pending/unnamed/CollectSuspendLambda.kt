@@ -19,7 +19,7 @@ class CollectSuspendLambda(
     @JvmField val collector: InteractionCollector?,
     completion: Continuation<Any?>?,
     @JvmField val interactionSource: Int
-) : CoroutineBlock(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * 0 before the collect starts and 1 once it has been issued. Any other value reaches the
@@ -38,7 +38,7 @@ class CollectSuspendLambda(
      * Ignores value: the new instance copies only the captured stream, the collector and the block
      * number, and starts at label 0.
      */
-    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
         when (interactionSource) {
             0 -> return CollectSuspendLambda(collector, source, completion)
             1 -> return CollectSuspendLambda(source, collector, completion, 1)

@@ -17,7 +17,7 @@ class CollectingCoroutine(
     @JvmField val performCollectCAuthHttpError401Handler: Function3<*, *, *, *>,
     @JvmField val stepsTriangle: Function1<*, *>,
     continuation: Continuation<Any?>,
-) : ju8(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label: Int = 0
@@ -25,7 +25,7 @@ class CollectingCoroutine(
     @JvmField
     var scope: Any? = null
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
         val coroutine = CollectingCoroutine(
             upstream,
             downstream,

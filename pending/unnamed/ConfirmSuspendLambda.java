@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ConfirmSuspendLambda extends SuspendLambdaBase implements ResponseTransformer {
+public final class ConfirmSuspendLambda extends SuspendLambda implements ResponseTransformer {
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth, Object fifth) {
         // The casts still throw ClassCastException for arguments of the wrong type, even though

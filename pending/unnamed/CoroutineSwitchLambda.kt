@@ -44,7 +44,7 @@ class CoroutineSwitchLambda(
     @JvmField val target: Any?,
     completion: Continuation<Any?>?,
     @JvmField val kind: Int,
-) : nz9(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * Same as the primary constructor with the completion argument first, so both orders build
@@ -56,7 +56,7 @@ class CoroutineSwitchLambda(
      * value is ignored; only target and kind carry over, so a new run never shares a completion
      * with an earlier one.
      */
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> =
         CoroutineSwitchLambda(target, completion, kind)
 
     /**

@@ -16,7 +16,7 @@ class FlowStateUpdater(
     val scope: CoroutineContextHolder,
     completion: Continuation<Any?>?,
     val caseId: Int
-) : nz9(2, completion), Function2<fh2, Continuation<Any?>, Any?> {
+) : SuspendLambda(2, completion), Function2<fh2, Continuation<Any?>, Any?> {
 
     /**
      * These fields hold the locals across a suspension; they are written just before each load

@@ -15,7 +15,7 @@ class ListLoadLambda(
     val repository: SuspendingLoader,
     completion: Continuation<Unit>?,
     val kind: Int
-) : SuspendBlock(2, completion),
+) : SuspendLambda(2, completion),
     Function2<TaskScope, Continuation<Unit>, Any?> {
     var label = 0
 

@@ -27,7 +27,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Implements nz9 with arity 1 and Function1, so one instance can be started with just a
  * continuation and later resumed by that continuation through invokeSuspend.
  */
-class OperationCoroutine : nz9, Function1<Any?, Any?> {
+class OperationCoroutine : SuspendLambda, Function1<Any?, Any?> {
 
     /**
      * The last parameter chooses the operation and is stored in caseIndex, not in the resume

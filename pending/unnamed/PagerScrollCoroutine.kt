@@ -15,11 +15,11 @@ class PagerScrollCoroutine(
     @JvmField val pagerState: AnimationController,
     completion: Continuation<Any?>,
     @JvmField val kind: Int
-) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
         // Kinds other than 0 and 1 are normalised to 2, which still takes the default-scroll
         // branch in invokeSuspend.
         return when (kind) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
 internal class RefElementSuspendAction(
   val ref: Ref.ObjectRef<Any?>,
   completion: Continuation<Any?>?
-) : nz9(2, completion), (Any?, Any?) -> Any? {
+) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
 
   var label: Int = 0
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref
 
 /** Several suspend lambdas that share one class; [tag] selects which body runs. */
 @Suppress("unchecked_cast")
-class ResponseSuspendLambda : nz9, Function3<Any?, Any?, Any?, Any?> {
+class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
     /**
      * Resume point of the state machine: 0 means not started, and each branch raises it just
      * before a suspending call so a resume continues after that call. Tag 14 uses 1 and 2 for two

@@ -16,7 +16,7 @@ class SheetExpandLambda(
     @JvmField val sheet: SheetController,
     completion: Continuation<Any?>?,
     @JvmField val mode: Int
-) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
+) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
 
     @JvmField
     var label: Int = 0
@@ -25,7 +25,7 @@ class SheetExpandLambda(
      * Modes 0 to 2 are copied as they are; any other mode becomes 3, which invokeSuspend treats as
      * HalfExpanded.
      */
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
         return when (mode) {
             0 -> SheetExpandLambda(sheet, completion, 0)
             1 -> SheetExpandLambda(sheet, completion, 1)

@@ -11,10 +11,10 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
 
 class StateCollector(val owner: CollectingViewModel, completion: Continuation<Any?>?) :
-    CoroutineLambda(2, completion), Function2<Any?, Any?, Any?> {
+    SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
         return StateCollector(owner, completion)
     }
 

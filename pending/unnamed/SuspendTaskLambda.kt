@@ -23,7 +23,7 @@ import kotlin.time.DurationUnit
  * Suspend block shared by several call sites; [kind] selects the block that runs.
  */
 @Suppress("UNCHECKED_CAST")
-class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
+class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     /**
      * Resume point inside the active block: 0 before the first step, then 1 or 2 for the
@@ -120,7 +120,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * kinds 0, 1 and the countdown, the invoke argument becomes state; kinds 2, 3 and 4 ignore it
      * and carry over their own fields.
      */
-    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
         val kind = this.kind
         val target = this.target
         when (kind) {
