@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class CoroutineErrorHandler extends kotlin.coroutines.a implements ErrorHandlerElement {
+public final class CoroutineErrorHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements ErrorHandlerElement {
     public final ContextPair context;
     public final TaskScope scope;
 

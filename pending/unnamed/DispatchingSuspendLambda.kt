@@ -10,6 +10,8 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import kotlin.coroutines.Continuation
 import android.content.Context
 import android.net.Uri
@@ -340,7 +342,7 @@ class DispatchingSuspendLambda private constructor(
                 // Starts two StoreObserver coroutines in the seed scope with UNDISPATCHED start,
                 // one with kind 1 and one with kind 2, both sharing the same store and target. The
                 // branch returns the second launch's result.
-                val scope = seed as LaunchScope
+                val scope = seed as CoroutineScope
                 val start = CoroutineStart.UNDISPATCHED
                 val store = captured2 as ObservedStore
                 val target = captured1 as ObservationTarget

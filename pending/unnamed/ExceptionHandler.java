@@ -6,13 +6,13 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ExceptionHandler extends kotlin.coroutines.a implements CoroutineErrorHandler {
+public final class ExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements kotlinx.coroutines.CoroutineExceptionHandler {
     /**
      * Set once at construction and never changed afterwards.
      */
     public final int mode;
 
-    public ExceptionHandler(kotlin.coroutines.f key, int i) {
+    public ExceptionHandler(kotlin.coroutines.CoroutineContext.Key key, int i) {
         super(key);
         this.mode = i;
     }

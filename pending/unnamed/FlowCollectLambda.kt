@@ -4,10 +4,12 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref
 
-suspend fun LaunchScope.flowCollectLambda(
+suspend fun CoroutineScope.flowCollectLambda(
     handler: TransformingFlow,
     keyFactory: FlowCollector<Any?>
 ) {

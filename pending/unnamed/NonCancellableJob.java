@@ -11,13 +11,13 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function1;
 
-public final class NonCancellableJob extends kotlin.coroutines.a implements TaskJob {
+public final class NonCancellableJob extends kotlin.coroutines.AbstractCoroutineContextElement implements TaskJob {
     /**
      * Single shared instance, keyed with EmptyConfig.KEY through the base class.
      */
     public static final NonCancellableJob instance = new NonCancellableJob(EmptyConfig.KEY);
 
-    public NonCancellableJob(final kotlin.coroutines.f f) {
+    public NonCancellableJob(final kotlin.coroutines.CoroutineContext.Key f) {
         super(f);
     }
 

@@ -4,9 +4,11 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import kotlin.jvm.internal.Ref
 
-suspend fun LaunchScope.resolveEffectLambda(
+suspend fun CoroutineScope.resolveEffectLambda(
     handler: EffectResolver,
     keyFactory: Ref.ObjectRef<ImageRequestKey>,
     transform: Ref.ObjectRef<TransformState>,

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public interface ScopedContextElement extends CoroutineContext.Element
 {
     @Override
-    default kotlin.coroutines.f getKey() {
+    default kotlin.coroutines.CoroutineContext.Key getKey() {
         return IntWrapper.KEY;
     }
     

@@ -7,6 +7,8 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import com.renlavio.aurora.payments.PaymentFormValidationResult
 import com.google.firebase.sessions.DataCollectionState
 import com.google.firebase.sessions.EventType
@@ -29,7 +31,7 @@ class SessionCoroutine private constructor(
 	private val scrollPending: BooleanSetter?,
 	private val publisher: SessionEventPublisher?,
 	private val sessionDetails: SessionDetails?,
-) : suspend (LaunchScope) -> Unit
+) : suspend (CoroutineScope) -> Unit
 {
 	constructor(formData: FormData) :
 		this(0, formData, null, null, null, null, null, null, null, null, null)
@@ -60,7 +62,7 @@ class SessionCoroutine private constructor(
 		this(2, null, null, null, null, null, null, null, null, publisher, sessionDetails)
 
 	// The launch scope is not read, so the work depends only on the fields fixed at construction.
-	override suspend fun invoke(scope: LaunchScope)
+	override suspend fun invoke(scope: CoroutineScope)
 	{
 		when (kind)
 		{

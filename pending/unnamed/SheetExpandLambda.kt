@@ -8,6 +8,8 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import kotlin.coroutines.Continuation
 import androidx.compose.material.ModalBottomSheetValue
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -35,7 +37,7 @@ class SheetExpandLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as LaunchScope, p2 as Continuation<Any?>) as SheetExpandLambda).invokeSuspend(Unit)
+        return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SheetExpandLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

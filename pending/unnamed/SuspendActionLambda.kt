@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 // Suspend block that runs one of the store operations of [owner], selected by [kind]
 class SuspendActionLambda(val owner: ActionOwner, val kind: Int) {
     fun create(): SuspendActionLambda = SuspendActionLambda(owner, kind)
@@ -12,7 +14,7 @@ class SuspendActionLambda(val owner: ActionOwner, val kind: Int) {
      * Each call runs on a fresh copy made by create(), with Unit as input; the scope argument is
      * not read.
      */
-    suspend fun invoke(fh: LaunchScope): Any? {
+    suspend fun invoke(fh: CoroutineScope): Any? {
         return create().invokeSuspend(Unit)
     }
 

@@ -124,7 +124,7 @@ class SwitchingLambda : Function1<Any?, Any?> {
                         // lost. When the runner cause is null, the close cause stays null even if
                         // the completion cause is non-null.
                         if (throwable != null && throwable !is CancellationException) {
-                            SuppressedErrors.add(runnerCause, throwable)
+                            runnerCause.addSuppressed(throwable)
                         }
                         closeCause = runnerCause
                     }

@@ -14,7 +14,7 @@ suspend fun FlowCollector<Any?>.invokeCatching(
         block(cause)
     } catch (t: Throwable) {
         if (cause != null && cause !== t) {
-            SuppressedErrors.add(t, cause)
+            t.addSuppressed(cause)
         }
         throw t
     }
