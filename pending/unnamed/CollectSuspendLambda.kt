@@ -38,7 +38,7 @@ class CollectSuspendLambda(
      * Ignores value: the new instance copies only the captured stream, the collector and the block
      * number, and starts at label 0.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         when (interactionSource) {
             0 -> return CollectSuspendLambda(collector, source, completion)
             1 -> return CollectSuspendLambda(source, collector, completion, 1)

@@ -25,7 +25,7 @@ class CollectingCoroutine(
     @JvmField
     var scope: Any? = null
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val coroutine = CollectingCoroutine(
             upstream,
             downstream,

@@ -23,7 +23,7 @@ class CoroutineStateMachine(
     val arg2: Any?,
     completion: Continuation<Any?>?,
     val caseId: Int
-) : SuspendLambdaBase(1, completion), (Continuation<Any?>) -> Any? {
+) : SuspendLambda(1, completion), (Continuation<Any?>) -> Any? {
 
     /**
      * Starts at 0 for the first run and is set to 1 or 2 just before a call that may suspend, so

@@ -56,7 +56,7 @@ class CoroutineSwitchLambda(
      * value is ignored; only target and kind carry over, so a new run never shares a completion
      * with an earlier one.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> =
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> =
         CoroutineSwitchLambda(target, completion, kind)
 
     /**

@@ -11,7 +11,7 @@ class CounterSuspendLambda(
     val owner: CountingEmitter,
     val key: Any?,
     val notify: Boolean
-) : SuspendLambda {
+) : SuspendBlock {
 
     override suspend fun run(scope: Any?): Any? {
         val collector = scope as KeyCollector

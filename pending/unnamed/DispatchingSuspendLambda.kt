@@ -92,7 +92,7 @@ class DispatchingSuspendLambda private constructor(
      * seed given at construction and ignore value. For example, arity 6 called with a preferences
      * object p yields a copy whose seed is p.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return when (arity) {
             0 -> {
                 // Passes captured2 first to match the constructor's parameter order, so the copy

@@ -19,7 +19,7 @@ class PagerScrollCoroutine(
     @JvmField
     var label = 0
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         // Kinds other than 0 and 1 are normalised to 2, which still takes the default-scroll
         // branch in invokeSuspend.
         return when (kind) {

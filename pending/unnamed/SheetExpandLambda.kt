@@ -27,7 +27,7 @@ class SheetExpandLambda(
      * Modes 0 to 2 are copied as they are; any other mode becomes 3, which invokeSuspend treats as
      * HalfExpanded.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return when (mode) {
             0 -> SheetExpandLambda(sheet, completion, 0)
             1 -> SheetExpandLambda(sheet, completion, 1)

@@ -14,7 +14,7 @@ class StateCollector(val owner: CollectingViewModel, completion: Continuation<An
     SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return StateCollector(owner, completion)
     }
 

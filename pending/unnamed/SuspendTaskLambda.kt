@@ -120,7 +120,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
      * kinds 0, 1 and the countdown, the invoke argument becomes state; kinds 2, 3 and 4 ignore it
      * and carry over their own fields.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         val kind = this.kind
         val target = this.target
         when (kind) {

@@ -15,7 +15,7 @@ class SuspendedUpdateLambda(
     val scope: UpdateScope,
     val priority: Float,
     completion: Continuation<Any?>?
-) : SuspendingLambda(1, completion), Function1<Any?, Any?> {
+) : SuspendLambda(1, completion), Function1<Any?, Any?> {
     var label: Int = 0
 
     override fun create(completion: Continuation<Any?>?): Continuation<Any?> =

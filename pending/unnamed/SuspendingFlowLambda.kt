@@ -29,7 +29,7 @@ class SuspendingFlowLambda(
     @JvmField val delegate: Any?,
     continuation: Continuation<Any?>?,
     @JvmField val caseId: Int,
-) : nz9(3, continuation), Function3<Any?, Any?, Any?, Any?> {
+) : SuspendLambda(3, continuation), Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Carries a value across a suspension: the flow collector in cases 0–4 and 8, the finished

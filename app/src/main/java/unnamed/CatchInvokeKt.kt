@@ -1,6 +1,6 @@
 /*
  * Runs the block with cause; a different exception it throws is linked to cause via
- * SuppressedErrors, then rethrown.
+ * addSuppressed, then rethrown.
  */
 package unnamed
 

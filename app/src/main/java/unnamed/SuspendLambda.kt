@@ -13,6 +13,9 @@ import kotlin.jvm.internal.Reflection
 
 abstract class SuspendLambda(override val arity: Int, completion: Continuation<*>?) :
     Continuation2(completion as Continuation<Any?>?), FunctionBase<Any?>, kotlin.coroutines.jvm.internal.SuspendFunction {
+    open fun create(completion: Continuation<Any?>?): Continuation<*> =
+        throw UnsupportedOperationException("create(Continuation) has not been overridden")
+
     open fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 

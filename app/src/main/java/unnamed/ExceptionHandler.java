@@ -19,7 +19,7 @@ public final class ExceptionHandler extends kotlin.coroutines.AbstractCoroutineC
 
     // Both modes ignore the exception.
     @Override
-    public final void handleException(Throwable th, CoroutineContext context) {
+    public final void handleException(CoroutineContext context, Throwable th) {
         switch (this.mode) {
             case 0:
                 recordFailure(th, context);
