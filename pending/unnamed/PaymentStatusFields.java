@@ -7,7 +7,7 @@ package unnamed;
 import com.renlavio.aurora.services.tma.type.PaymentStatus;
 import com.renlavio.aurora.services.tma.type.PaymentType;
 
-public final class PaymentStatusFields implements Selectable {
+public final class PaymentStatusFields implements com.apollographql.apollo.api.Fragment.Data {
   public final PaymentStatus status;
   public final PaymentType type;
 

@@ -1,0 +1,6 @@
+/*
+ * State of the country list (Fetched carries the countries).
+ */
+package unnamed
+
+abstract class CountriesState

@@ -1,0 +1,6 @@
+/*
+ * State of an identity-provider authorisation (Authorized carries the token).
+ */
+package unnamed
+
+interface IdentityState

@@ -1,0 +1,6 @@
+/*
+ * Outcome of loading the KYC profile (KycProfileData carries it).
+ */
+package unnamed
+
+abstract class KycDataBase

@@ -1,0 +1,6 @@
+/*
+ * Outcome of a login attempt (Failed carries the error).
+ */
+package unnamed
+
+abstract class LoginResult

@@ -1,0 +1,8 @@
+/*
+ * A deposit result that names the payment it belongs to.
+ */
+package unnamed
+
+interface PaymentEntry {
+    val id: String
+}

@@ -1,0 +1,6 @@
+/*
+ * Outcome of loading the payment limits (LimitsSuccess carries them).
+ */
+package unnamed
+
+abstract class PaymentLimitsResult

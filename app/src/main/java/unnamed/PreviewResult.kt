@@ -1,0 +1,6 @@
+/*
+ * Outcome of preparing a document preview (PreviewSuccess carries the cached file).
+ */
+package unnamed
+
+abstract class PreviewResult

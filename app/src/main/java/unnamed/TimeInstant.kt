@@ -1,0 +1,8 @@
+/*
+ * Points in time (GraphQL DateTime) are kotlin.time.Instant, as DateTime and Timestamp.
+ */
+package unnamed
+
+typealias TimeInstant = kotlin.time.Instant
+typealias TimerInstant = kotlin.time.Instant
+typealias DocumentTimestamp = kotlin.time.Instant
