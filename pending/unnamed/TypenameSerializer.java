@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import java.io.IOException;
 import java.util.List;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -12,6 +13,7 @@ import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.apollographql.apollo.api.Assertions;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapters;
 
 public final class TypenameSerializer implements Adapter {
 
@@ -20,28 +22,28 @@ public final class TypenameSerializer implements Adapter {
    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
    @Override
-   public final void encode(JsonWriter writer, CustomScalarAdapters context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       TypenameData data = (TypenameData) value;
       writer.getClass();
       context.getClass();
       data.getClass();
       writer.name("__typename");
-      StringAdapter2.REQUIRED.encode(writer, context, data.typename);
+      Adapters.StringAdapter.toJson(writer, context, data.typename);
       List defaults2 = ConnectionAdapter.DEFAULTS;
       ConnectionAdapter.encode(writer, context, data.connection);
    }
 
    @Override
-   public final Object decode(JsonReader reader, CustomScalarAdapters context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
       reader.getClass();
       context.getClass();
       String typeName = null;
 
       // Reads values while the next name is "__typename", so the last occurrence wins.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-         typeName = (String) StringAdapter2.REQUIRED.decode(reader, context);
+         typeName = (String) Adapters.StringAdapter.fromJson(reader, context);
       }
-      reader.skipValue();
+      reader.rewind();
       PaymentConnectionFields connection = ConnectionAdapter.decode(reader, context);
 
       // A missing "__typename" is noticed only after the connection has been decoded.

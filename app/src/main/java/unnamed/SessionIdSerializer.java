@@ -1,16 +1,18 @@
 /*
  * Converts a SessionId to and from a JSON object holding one optional "sessionId" string. Both
- * directions go through the same shared StringAdapter2.OPTIONAL, so null values are written and
+ * directions go through the same shared Adapters.NullableStringAdapter, so null values are written and
  * read by that adapter.
  */
 package unnamed;
 
+import java.io.IOException;
 import java.util.List;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapters;
 
 public final class SessionIdSerializer implements Adapter {
 
@@ -19,7 +21,7 @@ public final class SessionIdSerializer implements Adapter {
    public static final List RESPONSE_NAMES = CollectionsKt.listOf("sessionId");
 
    @Override
-   public final void encode(JsonWriter writer, CustomScalarAdapters context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       SessionId sessionId = (SessionId) value;
       // The getClass calls throw NullPointerException early if writer, context or the value is
       // null.
@@ -27,11 +29,11 @@ public final class SessionIdSerializer implements Adapter {
       context.getClass();
       sessionId.getClass();
       writer.name("sessionId");
-      StringAdapter2.OPTIONAL.encode(writer, context, sessionId.sessionId);
+      Adapters.NullableStringAdapter.toJson(writer, context, sessionId.sessionId);
    }
 
    @Override
-   public final Object decode(JsonReader reader, CustomScalarAdapters context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
       reader.getClass();
       context.getClass();
       String sessionId = null;
@@ -39,7 +41,7 @@ public final class SessionIdSerializer implements Adapter {
       // Reads values while selectName returns index 0, so a repeated key keeps the last value and
       // a missing key leaves sessionId null.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-         sessionId = (String) StringAdapter2.OPTIONAL.decode(reader, context);
+         sessionId = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
       }
 
       return new SessionId(sessionId);
