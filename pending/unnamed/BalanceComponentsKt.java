@@ -100,7 +100,7 @@ public abstract class BalanceComponentsKt {
             ComposerKt.sourceInformationMarkerStart(startedComposer, 803505855, "");
             boolean stateChanged = startedComposer.U(typedObjectState);
             Object cached = startedComposer.rememberedValue();
-            EmptySlot empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             // A new ToggleCallback is built only when U reports true for the state object or f()
             // returned the ComposerDefaults.empty marker; otherwise the object f() returned
             // becomes onResult.
@@ -177,7 +177,7 @@ public abstract class BalanceComponentsKt {
             LocalValueMap localMap = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materialize(startedComposer, rowModifier);
             ComposeNodeCompanion.instance.getClass();
-            ComposeNodeFactory factory = ComposeDefaults.constructor;
+            Function0 factory = ComposeDefaults.constructor;
             ComposerKt.sourceInformationMarkerStart(startedComposer, -553112988, "");
             // When s() returns null the branch always ends in an exception: throwInvalidApplier is
             // called, and the throw null after it raises NullPointerException if that call
@@ -299,7 +299,7 @@ public abstract class BalanceComponentsKt {
             LocalValueMap localMap = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materialize(startedComposer, rowModifier);
             ComposeNodeCompanion.instance.getClass();
-            ComposeNodeFactory factory = ComposeDefaults.constructor;
+            Function0 factory = ComposeDefaults.constructor;
             ComposerKt.sourceInformationMarkerStart(startedComposer, -553112988, "");
             if (startedComposer.getApplier() == null) {
                 ComposeUtils2.throwInvalidApplier();

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -100,7 +102,7 @@ public abstract class BonusUiComponents {
             CompositionLocalValues localValues = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier applyModifierInGroup = AuroraHelpers.applyModifierInGroup(startRestartGroup, applyPadding);
             ComposeNodeCompanion.instance.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeDefaults.layoutNodeFactory;
+            Function0 composeNodeFactory = ComposeDefaults.layoutNodeFactory;
             ComposerKt.sourceInformationMarkerStart(startRestartGroup, -553112988, "");
             // A layout node can only be emitted while an applier is present; without one this
             // throws before any node is touched.

@@ -2,7 +2,7 @@ package unnamed
 
 import com.renlavio.aurora.payments.data.PaymentDetailsDTO
 
-data class CardDetails(
+internal data class CardDetails(
     val cardHolderName: String? = null,
     val cardVerificationCode: String? = null,
     val cardNumber: String? = null,

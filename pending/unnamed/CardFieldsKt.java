@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -38,7 +40,7 @@ public abstract class CardFieldsKt {
             EmptyModifier emptyModifier = EmptyModifier.EMPTY;
             Modifier materializedModifier = ComposeModifiers.applyModifierInGroup(restartComposer, emptyModifier);
             ComposeNodeCompanion.instance.getClass();
-            ComposeNodeFactory nodeFactory = ComposeDefaults.layoutNodeFactory;
+            Function0 nodeFactory = ComposeDefaults.layoutNodeFactory;
             ComposerKt.sourceInformationMarkerStart(restartComposer, -553112988, "");
             if (restartComposer.getApplier() == null) {
                 ComposeUtils2.throwInvalidApplier();

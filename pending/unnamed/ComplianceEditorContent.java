@@ -75,7 +75,7 @@ public final class ComplianceEditorContent implements Function3 {
                     FormState formStateValue = (FormState) clickStateFlow.getValue();
                     ColorUtils2.startRestrictionGroup(composer, 1815641355, "CC(onDataWithRestriction)N(restriction,block):UiState.kt#50d7eq", 1074624159, formStateValue);
                     boolean z2 = formStateValue instanceof ErrorState;
-                    EmptySlot empty = ComposerSlots.EMPTY;
+                    Object empty = ComposerSlots.EMPTY;
                     // The error case still opens and closes an empty group, so the restriction
                     // block has the same shape for every state.
                     if (z2) {

@@ -103,7 +103,7 @@ public final class ComposableContent implements Function3 {
         // This is the value rememberedValue reports for a slot that was never written. Each
         // remember block below compares against it to detect first composition and create its
         // cached object.
-        EmptySlot emptySlot = ComposerSlots.EMPTY;
+        Object emptySlot = ComposerSlots.EMPTY;
         // All fields are copied into locals once, so every branch casts from the same snapshot of
         // captured values.
         Object fifth = this.fifth;
@@ -309,7 +309,7 @@ public final class ComposableContent implements Function3 {
                                 "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
                         LocalsMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = AuroraHelpers.materialize(composer, screenModifier);
-                        NodeFactory factory = ComposeDefaults.NODE_FACTORY;
+                        Function0 factory = ComposeDefaults.NODE_FACTORY;
                         ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                         // A composer without an applier cannot emit nodes, so this path ends
                         // before any node is started. throw null stops it if invalidApplier
@@ -501,7 +501,7 @@ public final class ComposableContent implements Function3 {
                     // The column itself has no modifier. The caller's modifier goes to each banner
                     // instead.
                     Modifier materialized = AuroraHelpers.materialize(composer, EmptyModifier.EMPTY);
-                    NodeFactory factory = ComposeDefaults.NODE_FACTORY;
+                    Function0 factory = ComposeDefaults.NODE_FACTORY;
                     ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                     if (composer.getApplier() == null) {
                         ComposeUtils2.invalidApplier();
@@ -621,7 +621,7 @@ public final class ComposableContent implements Function3 {
                                 "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
                         LocalsMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = AuroraHelpers.materialize(composer, boxModifier);
-                        NodeFactory factory = ComposeDefaults.NODE_FACTORY;
+                        Function0 factory = ComposeDefaults.NODE_FACTORY;
                         ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                         if (composer.getApplier() == null) {
                             ComposeUtils2.invalidApplier();
@@ -915,7 +915,7 @@ public final class ComposableContent implements Function3 {
                                 "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
                         LocalsMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = AuroraHelpers.materialize(composer, paddedModifier);
-                        NodeFactory factory = ComposeDefaults.NODE_FACTORY;
+                        Function0 factory = ComposeDefaults.NODE_FACTORY;
                         ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                         if (composer.getApplier() == null) {
                             ComposeUtils2.invalidApplier();

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -60,7 +62,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 Modifier modifier = AuroraHelpers.applyModifierInGroup(composerForItem, EmptyModifier.EMPTY);
 
                 ComposeNode.INSTANCE.getClass();
-                ComposeNodeFactory factory = ComposeDefaults.layoutNodeFactory;
+                Function0 factory = ComposeDefaults.layoutNodeFactory;
                 ComposerKt.sourceInformationMarkerStart(composerForItem, -553112988, "");
                 // The throw null after throwInvalidApplier ends this branch with an exception even
                 // if the helper returns normally.

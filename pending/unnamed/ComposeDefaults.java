@@ -1,17 +1,20 @@
 package unnamed;
 
-import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeDefaults {
     public static final ComposeDefaults INSTANCE = new ComposeDefaults();
-    public static final ComposerBlock layoutNodeFactory = LayoutNode.Y0;
-    public static final MeasurePolicySetter measurePolicy = MeasurePolicySetter.DEFAULT;
-    public static final LayoutSetter onPrimary = LayoutSetter.SET_NODE_MODIFIER;
-    public static final LayoutSetter onSurface = LayoutSetter.SET_NODE_DENSITY;
-    public static final LayoutSetter onBackground = LayoutSetter.SET_NODE_COMPOSITION_LOCAL;
-    public static final LayoutSetter onError = LayoutSetter.SET_NODE_MEASURE_POLICY;
-    public static final LayoutSetter onSecondary = LayoutSetter.SET_NODE_LAYOUT_DIRECTION;
-    public static final LayoutSetter onTertiary = LayoutSetter.SET_NODE_DRAW_MODIFIER;
-    public static final LayoutSetter outline = LayoutSetter.SET_NODE_NO_OP;
-    public static final ParamKeyUnit pointerInput = ParamKeyUnit.APPLY_DEACTIVATED_CHECK;
+    public static final Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
+    public static final Function2 measurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 onPrimary = ComposeUiNode.Companion.getSetModifier();
+    public static final Function2 onSurface = ComposeUiNode.Companion.getSetDensity();
+    public static final Function2 onBackground = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 onError = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 onSecondary = ComposeUiNode.Companion.getSetLayoutDirection();
+    public static final Function2 onTertiary = ComposeUiNode.Companion.getSetViewConfiguration();
+    public static final Function2 outline = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function1 pointerInput = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
 }

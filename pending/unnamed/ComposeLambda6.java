@@ -45,7 +45,7 @@ public final class ComposeLambda6 implements Function2 {
                     ComposerKt.sourceInformationMarkerStart(composer, -1543476430, "");
                     boolean changed = composer.l(registrationViewModel2);
                     Object nextSlot = composer.rememberedValue();
-                    EmptySlot empty = ComposerSlots.empty;
+                    Object empty = ComposerSlots.empty;
                     if (changed || nextSlot == empty) {
                         nextSlot = new ActionDispatcher(29, registrationViewModel2);
                         composer.updateRememberedValue(nextSlot);

@@ -121,7 +121,7 @@ public final class ComposeScreenLambda implements Function3 {
                     PersistentMap localMap = composer3.getCurrentCompositionLocalMap();
                     Modifier applyModifierInGroup = AuroraHelpers.applyModifierInGroup(composer3, applyPadding);
                     ComposeNodeCompanion.Companion.getClass();
-                    ComposeNodeFactory composeNodeFactory = ComposeDefaults.layoutNodeFactory;
+                    Function0 composeNodeFactory = ComposeDefaults.layoutNodeFactory;
                     ComposerKt.sourceInformationMarkerStart(composer3, -553112988, "");
                     // A null applier ends the branch: invalidApplier is called and throw null
                     // follows it.

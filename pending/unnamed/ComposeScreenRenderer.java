@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -314,7 +316,7 @@ public final class ComposeScreenRenderer implements Function3 {
             // on the node.
             Modifier materialized = AuroraHelpers.materializeModifier(composer, modifier);
             ComposeDefaults.COMPANION.getClass();
-            NodeFactory nodeFactory = NodeSetters.constructor;
+            Function0 nodeFactory = NodeSetters.constructor;
             ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
             // Without an applier there is no tree to insert the node into.
             // ComposeErrors.invalidApplier is called, and the throw null after it keeps control

@@ -129,7 +129,7 @@ public final class ComposeSlotLambda implements Function2 {
                     LocalValues localValues = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeModifiers.materialize(composer, contentModifier);
                     ComposeNodeCompanion.companion.getClass();
-                    ComposeNodeFactory constructor = ComposeDefaults.constructor;
+                    Function0 constructor = ComposeDefaults.constructor;
                     ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                     // When composer.s() returns null, ComposeUtils2.invalidApplier runs and the
                     // following throw null raises a NullPointerException. So the node below is
@@ -244,7 +244,7 @@ public final class ComposeSlotLambda implements Function2 {
                     LocalValues localValues = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeModifiers.materialize(composer, rowModifier);
                     ComposeNodeCompanion.companion.getClass();
-                    ComposeNodeFactory constructor = ComposeDefaults.constructor;
+                    Function0 constructor = ComposeDefaults.constructor;
                     ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                     if (composer.getApplier() == null) {
                         ComposeUtils2.invalidApplier();

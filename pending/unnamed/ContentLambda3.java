@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -67,7 +69,7 @@ public final class ContentLambda3 implements Function3 {
                     // before it is set on the node.
                     Modifier modifier = ModifierHelpers.applyModifierInGroup(composer, EmptyModifier.EMPTY);
                     UiNodeHolder.INSTANCE.getClass();
-                    NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+                    Function0 factory = UiNodeOps.CONSTRUCTOR;
                     ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                     // A null from composer.s() aborts the render through
                     // ComposeErrors.invalidStateException; the throw null after it is reached only

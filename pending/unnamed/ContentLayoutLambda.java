@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -90,7 +92,7 @@ public final class ContentLayoutLambda implements ComposableFunction4 {
             ComposeLayoutState layoutState = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeModifiers.applyModifierInGroup(composer, companion);
             ComposeNodeAccess.defaults.getClass();
-            ComposeNodeFactory nodeFactory = ComposeDefaults.layoutNodeFactory;
+            Function0 nodeFactory = ComposeDefaults.layoutNodeFactory;
             ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
             // When s() returns null, the call throws before any node is opened.
             if (composer.getApplier() == null) {

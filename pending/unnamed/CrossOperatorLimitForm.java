@@ -61,7 +61,7 @@ public abstract class CrossOperatorLimitForm {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier materialized = ComposeModifiers.materialize(composer, emptyModifier);
             ComposeNodeCompanion.COMPANION.getClass();
-            ComposeNodeFactory factory = ComposeDefaults.CONSTRUCTOR;
+            Function0 factory = ComposeDefaults.CONSTRUCTOR;
             ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
             // With no value from composer.s(), the error reporter is called and null is thrown.
             if (composer.getApplier() == null) {

@@ -78,7 +78,7 @@ public abstract class DepositAmountForm {
             MutableState state = SnapshotStateKt.collectAsState(memoHolder.state, composer2);
             ComposerKt.sourceInformationMarkerStart(composer2, -1902104776, "");
             Object rememberedRequester = composer2.rememberedValue();
-            EmptySlot empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             // A new requester comes from FieldRequesters.create only when the slot read returns
             // ComposerSlots.EMPTY, and the stored one is reused otherwise.
             FieldRequester requester = (FieldRequester) (rememberedRequester == empty

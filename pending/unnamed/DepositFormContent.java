@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -72,7 +74,7 @@ public abstract class DepositFormContent {
             // same requester objects survive recompositions. The order cardholder, number, expiry,
             // CVC has to stay fixed, because stored values are read back by position.
             Object rememberedCardholder = comp.rememberedValue();
-            EmptyMarker empty = RememberSentinel.EMPTY;
+            Object empty = RememberSentinel.EMPTY;
             FieldFocusRequester cardholderFocus = (FieldFocusRequester) (rememberedCardholder == empty
                     ? ComposeBuilders.rememberFocusRequester(comp)
                     : rememberedCardholder);
@@ -315,7 +317,7 @@ public abstract class DepositFormContent {
             LocalValueMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeModifiers.applyModifierInGroup(comp, fillWidth);
             UiNodeCompanionHolder.INSTANCE.getClass();
-            NodeFactory nodeFactory = ComposeDefaults.nodeFactory;
+            Function0 nodeFactory = ComposeDefaults.nodeFactory;
             ComposerKt.sourceInformationMarkerStart(comp, -553112988, "");
             // When s() returns null, throwInvalidApplier is called and followed by throw null, so
             // this path never continues.

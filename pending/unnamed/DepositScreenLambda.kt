@@ -112,7 +112,7 @@ class DepositScreenLambda private constructor(
                     sourceInformationMarkerStart(composer, -1264242722, "")
                     val value: Boolean = composer.changedInstance(viewModel)
                     var it: Any? = composer.rememberedValue()
-                    val empty: EmptySlot = ComposerSlots.empty
+                    val empty: Any = ComposerSlots.empty
                     // A new ClickHandler is built when l reports true for viewModel or when the
                     // object f returned is the empty marker, and it is then handed to J; otherwise
                     // the existing object is reused as the placeholder's callback.
@@ -137,7 +137,7 @@ class DepositScreenLambda private constructor(
                     // The incoming modifier is used twice: in its applied form on this layout node
                     // and, widened to full width, on the scaffold below.
                     val modifier2: Modifier = ComposeModifiers.applyModifierInGroup(composer, modifier)
-                    val factory: NodeFactory = NodeSetters.create
+                    val factory: () -> androidx.compose.ui.node.ComposeUiNode = NodeSetters.create
                     sourceInformationMarkerStart(composer, -553112988, "")
                     // Without an applier, invalidApplier is called and a NullPointerException is
                     // thrown, so none of the node setup after this runs.

@@ -51,7 +51,7 @@ public abstract class EditSectionComposables {
                "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
          ComposeBuilderState localMap = restarted.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeModifiers.applyModifierInGroup(restarted, modifier);
-         ComposeNodeFactory nodeFactory = ComposeDefaults.layoutNodeFactory;
+         Function0 nodeFactory = ComposeDefaults.layoutNodeFactory;
          ComposerKt.sourceInformationMarkerStart(restarted, -553112988, "");
          if (restarted.getApplier() == null) {
             ComposeGuard.throwInvalidApplier();

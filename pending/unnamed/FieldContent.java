@@ -67,7 +67,7 @@ public final class FieldContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The value a slot holds before anything has been remembered there; every remember check
         // below compares against it.
-        EmptySlot empty = ComposerSlots.EMPTY;
+        Object empty = ComposerSlots.EMPTY;
         switch (this.mode) {
             case 0: {
                 String str = (String) this.style;

@@ -259,7 +259,7 @@ public abstract class FormSections {
             // The row's modifier is materialized from EMPTY, so the row itself carries no caller
             // modifier.
             Modifier materialized = AuroraHelpers.materialize(comp, EmptyModifier.EMPTY);
-            NodeFactory factory = NodeUpdaters.factory;
+            Function0 factory = NodeUpdaters.factory;
             ComposerKt.sourceInformationMarkerStart(comp, -553112988, "");
             // If comp.s() returns null, invalidApplier runs, and throw null raises a
             // NullPointerException should it return, so the layout is never built in that case.

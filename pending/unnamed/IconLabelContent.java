@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -53,7 +55,7 @@ public final class IconLabelContent implements Function3 {
             Modifier materializeModifier = AuroraHelpers.applyModifierInGroup(composer, modifier);
 
             ComposeNodeCompanion.instance.getClass();
-            ComposeNodeFactory constructor = ComposeDefaults.layoutNodeFactory;
+            Function0 constructor = ComposeDefaults.layoutNodeFactory;
 
             ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
 

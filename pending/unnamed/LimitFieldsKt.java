@@ -73,7 +73,7 @@ public abstract class LimitFieldsKt {
             // created by TransactionFinder.rememberPlaceholder only when the value read back is
             // the EMPTY sentinel, so the same handle object is reused on later passes.
             Object remembered = current.rememberedValue();
-            EmptySlot empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             BonusCodeConfig monthlyHandle = (BonusCodeConfig) (remembered == empty
                     ? TransactionFinder.rememberPlaceholder(current) : remembered);
             Object rememberedWeekly = ColorStops.remember(1870118105, current, current, "");

@@ -149,7 +149,7 @@ public abstract class LimitFormComposables {
             ObservedState observedState = StateCollectors.collectAsState(stateSource.values, composerImpl);
             ComposerKt.sourceInformationMarkerStart(composerImpl, -1314491259, "");
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmptyMarkers.EMPTY;
+            Object empty = ComposerEmptyMarkers.EMPTY;
             // A handle comes from rememberFocusHandle only when the remembered slot is empty;
             // otherwise the stored one is reused.
             FocusHandle focusHandle = (FocusHandle) (remembered == empty ? LayoutGroups.rememberFocusHandle(composerImpl) : remembered);
@@ -180,7 +180,7 @@ public abstract class LimitFormComposables {
             LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, EmptyModifier.EMPTY);
             UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            Function0 factory = UiNodeOps.CONSTRUCTOR;
             ComposerKt.sourceInformationMarkerStart(composerImpl, -553112988, "");
             // Without an applier, invalidApplier is called and throw null raises
             // NullPointerException.

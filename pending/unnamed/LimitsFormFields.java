@@ -63,7 +63,7 @@ public abstract class LimitsFormFields {
             // rebuilt afterwards, so every field keeps the same action for as long as the slot is
             // kept.
             Object monthlyCached = restartComposer.rememberedValue();
-            EmptySlot empty = CompositionSlots.EMPTY;
+            Object empty = CompositionSlots.EMPTY;
             FormErrorAction monthlyAction = (FormErrorAction) (monthlyCached == empty
                     ? ComposeBuilders.rememberNew(restartComposer) : monthlyCached);
             Object weeklyCached = ComposeSupport.nextRememberedValue(-1346465325, restartComposer, restartComposer, "");

@@ -106,7 +106,7 @@ public abstract class LimitsLocksSection {
                "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
          LocalMap localMap = current.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeModifiers.materialize(current, modifier);
-         NodeFactory factory = ComposeDefaults.constructor;
+         Function0 factory = ComposeDefaults.constructor;
          ComposerKt.sourceInformationMarkerStart(current, -553112988, "");
          if (current.getApplier() == null) {
             ComposeErrors.invalidApplier();

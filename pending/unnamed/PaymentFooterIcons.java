@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -381,7 +383,7 @@ public abstract class PaymentFooterIcons {
             // The getClass result is discarded, so the call's only effect is a
             // NullPointerException if Constructor is null.
             ComposeNodeCompanion.Constructor.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeDefaults.layoutNodeFactory;
+            Function0 composeNodeFactory = ComposeDefaults.layoutNodeFactory;
             ComposerKt.sourceInformationMarkerStart(composerStartRestartGroup, -553112988, "");
             // With no applier the helper is called, and the throw null that follows ensures this
             // branch never falls through, raising a NullPointerException if the helper returns.
@@ -457,7 +459,7 @@ public abstract class PaymentFooterIcons {
             // text.
             Modifier modifierApplyModifierInGroup = ComposeModifiers.applyModifierInGroup(composerStartRestartGroup, BaseModifier.EMPTY);
             ComposeNodeCompanion.Constructor.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeDefaults.layoutNodeFactory;
+            Function0 composeNodeFactory = ComposeDefaults.layoutNodeFactory;
             ComposerKt.sourceInformationMarkerStart(composerStartRestartGroup, -553112988, "");
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposeUtils2.throwInvalidApplier();
@@ -564,7 +566,7 @@ public abstract class PaymentFooterIcons {
             ComposeLayoutState currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierApplyModifierInGroup = ComposeModifiers.applyModifierInGroup(composerStartRestartGroup, BaseModifier.EMPTY);
             ComposeNodeCompanion.Constructor.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeDefaults.layoutNodeFactory;
+            Function0 composeNodeFactory = ComposeDefaults.layoutNodeFactory;
             ComposerKt.sourceInformationMarkerStart(composerStartRestartGroup, -553112988, "");
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposeUtils2.throwInvalidApplier();

@@ -198,7 +198,7 @@ public final class PaymentScreenLambda implements Function2 {
                     ComposerKt.sourceInformationMarkerStart(composer, -1351303573, "");
                     boolean formChanged = composer.changed(formState);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmptyMarkers.EMPTY;
+                    Object empty = ComposerEmptyMarkers.EMPTY;
                     // Remember pattern: the CopyTransformer is rebuilt only when formState has
                     // changed or nothing has been stored yet. Otherwise the same instance is
                     // reused across recompositions. The marker start and end around this block

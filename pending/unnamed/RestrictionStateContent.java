@@ -83,7 +83,7 @@ public final class RestrictionStateContent implements Function3 {
                     // half only when it is true.
                     boolean z = formStateValue instanceof ErrorState;
                     BaseModifier baseModifier = BaseModifier.INSTANCE;
-                    EmptySlot empty = ComposerSlots.EMPTY;
+                    Object empty = ComposerSlots.EMPTY;
                     if (!z) {
                         // Each outcome opens its own replace group key, which keeps the group
                         // structure distinct between data, no-data and error.

@@ -73,7 +73,7 @@ public final class RouteScreenContentLambda implements ComposableFunction4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         // A remembered slot equal to this marker is treated as unset, and the remember blocks
         // below fill it in.
-        EmptyMarker empty = ComposerSlots.EMPTY;
+        Object empty = ComposerSlots.EMPTY;
         Object second = this.second;
         Object first = this.first;
         // Each variant renders the screen of one navigation destination.

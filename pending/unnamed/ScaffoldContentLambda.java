@@ -53,7 +53,7 @@ public final class ScaffoldContentLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
-        EmptyMarker empty = ComposerSlots.EMPTY;
+        Object empty = ComposerSlots.EMPTY;
         Offset target = this.target;
         switch (variant) {
             case 0: {

@@ -69,7 +69,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     ComposerKt.sourceInformationMarkerStart(composer, -1553240928, "");
                     boolean changed = composer.l(homeScreenState);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker empty = ComposerSentinels.EMPTY;
+                    Object empty = ComposerSentinels.EMPTY;
                     // A stored ActionDispatcher is reused unless the state object changed or
                     // nothing was stored yet; the primary one is built with 9 and the secondary
                     // one below with 10.

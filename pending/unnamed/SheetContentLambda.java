@@ -59,7 +59,7 @@ public final class SheetContentLambda implements Function2 {
                Modifier modifier = this.modifier;
                Modifier appliedModifier = AuroraHelpers.applyModifierInGroup(composer, modifier);
                ComposeNodeCompanion.INSTANCE.getClass();
-               NodeFactory factory = ComposeDefaults.layoutNodeFactory;
+               Function0 factory = ComposeDefaults.layoutNodeFactory;
                ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                // Without a non-null s() the node cannot be emitted, so this stops before any node
                // work.

@@ -66,7 +66,7 @@ public abstract class TicketScannerScreenKt {
             PermissionState cameraPermissionState = UiHelpers4.rememberPermissionState(restartComposer, "android.permission.CAMERA");
             ComposerKt.sourceInformationMarkerStart(restartComposer, 230653827, "");
             Object rememberedState = restartComposer.rememberedValue();
-            EmptyMarker empty = ComposerEmptyMarkers.EMPTY;
+            Object empty = ComposerEmptyMarkers.EMPTY;
             // The provider built from PermissionCheckCallback is created only when the composer
             // hands back the empty marker, so later recompositions reuse the same AnimatedState.
             if (rememberedState == empty) {

@@ -120,7 +120,7 @@ public abstract class ToastComponents {
          PersistentMap locals = restartComposer.getCurrentCompositionLocalMap();
          Modifier materialized = AuroraHelpers.applyModifierInGroup(restartComposer, boxModifier);
          ComposeNodeCompanion.INSTANCE.getClass();
-         ComposeNodeFactory factory = ComposeDefaults.layoutNodeFactory;
+         Function0 factory = ComposeDefaults.layoutNodeFactory;
          ComposerKt.sourceInformationMarkerStart(restartComposer, -553112988, "");
          // When s() returns null, ComposeErrors.invalidApplier is called and the method ends by
          // throwing.
@@ -279,7 +279,7 @@ public abstract class ToastComponents {
          PersistentMap locals = restartComposer.getCurrentCompositionLocalMap();
          Modifier materialized = AuroraHelpers.applyModifierInGroup(restartComposer, columnModifier);
          ComposeNodeCompanion.INSTANCE.getClass();
-         ComposeNodeFactory factory = ComposeDefaults.layoutNodeFactory;
+         Function0 factory = ComposeDefaults.layoutNodeFactory;
          ComposerKt.sourceInformationMarkerStart(restartComposer, -553112988, "");
          if (restartComposer.getApplier() == null) {
             ComposeErrors.invalidApplier();
