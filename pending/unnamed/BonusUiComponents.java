@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.foundation.layout.PaddingValues;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
@@ -27,7 +31,7 @@ public abstract class BonusUiComponents {
     /**
      * Four padding values applied around the badge content after the background.
      */
-    public static final VectorIcon DEFAULT_PADDING = new VectorIcon(14.0f, 5.0f, 14.0f, 5.0f);
+    public static final PaddingValues DEFAULT_PADDING = SizeModifiers.paddingValues(14.0f, 5.0f, 14.0f, 5.0f);
 
     /**
      * i carries the caller's change bits and i2 the default mask. Bit 2 of i2 means the list was
@@ -143,7 +147,7 @@ public abstract class BonusUiComponents {
             }
             // The event name serves as the key for a localized string, read through the composer.
             String string = StringResourceProvider.getString(eventName, startRestartGroup);
-            ColorState colorState = AppTheme.typography(startRestartGroup).textStyle;
+            TextStyle colorState = AppTheme.typography(startRestartGroup).textStyle;
             long j2 = AppTheme.colors(startRestartGroup).textColor;
             ContentTokens contentTokens = SizeModifiers.FillWidth;
             modifier1 = emptyModifier;

@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -15,14 +19,14 @@ public final class ButtonStyleDefaults {
      * Sets of four padding values. The Wide variants raise only the third value (16 to 24, or 12
      * to 16), and the Tight and Small variants drop the second and fourth values from 10 to 4.
      */
-    public static final VectorIcon paddingStandard = new VectorIcon(16.0f, 10.0f, 16.0f, 10.0f);
-    public static final VectorIcon paddingWide = new VectorIcon(16.0f, 10.0f, 24.0f, 10.0f);
-    public static final VectorIcon paddingCompact = new VectorIcon(12.0f, 10.0f, 12.0f, 10.0f);
-    public static final VectorIcon paddingCompactWide = new VectorIcon(12.0f, 10.0f, 16.0f, 10.0f);
-    public static final VectorIcon paddingTight = new VectorIcon(16.0f, 4.0f, 16.0f, 4.0f);
-    public static final VectorIcon paddingTightWide = new VectorIcon(16.0f, 4.0f, 24.0f, 4.0f);
-    public static final VectorIcon paddingSmall = new VectorIcon(12.0f, 4.0f, 12.0f, 4.0f);
-    public static final VectorIcon paddingSmallWide = new VectorIcon(12.0f, 4.0f, 16.0f, 4.0f);
+    public static final PaddingValues paddingStandard = SizeModifiers.paddingValues(16.0f, 10.0f, 16.0f, 10.0f);
+    public static final PaddingValues paddingWide = SizeModifiers.paddingValues(16.0f, 10.0f, 24.0f, 10.0f);
+    public static final PaddingValues paddingCompact = SizeModifiers.paddingValues(12.0f, 10.0f, 12.0f, 10.0f);
+    public static final PaddingValues paddingCompactWide = SizeModifiers.paddingValues(12.0f, 10.0f, 16.0f, 10.0f);
+    public static final PaddingValues paddingTight = SizeModifiers.paddingValues(16.0f, 4.0f, 16.0f, 4.0f);
+    public static final PaddingValues paddingTightWide = SizeModifiers.paddingValues(16.0f, 4.0f, 24.0f, 4.0f);
+    public static final PaddingValues paddingSmall = SizeModifiers.paddingValues(12.0f, 4.0f, 12.0f, 4.0f);
+    public static final PaddingValues paddingSmallWide = SizeModifiers.paddingValues(12.0f, 4.0f, 16.0f, 4.0f);
     /**
      * Two dimensions packed into one long. Both sizes share 56 and differ only in the second
      * value, 44 versus 32.
@@ -41,7 +45,7 @@ public final class ButtonStyleDefaults {
         ThemeColors colors = (ThemeColors) ComposeLocals.readLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", colorsLocal, composer);
         ComposerKt.sourceInformationMarkerEnd(composer);
         long contentColor = colors.contentColor;
-        VectorIcon defaultPadding = ButtonColorFactory.defaultPadding;
+        PaddingValues defaultPadding = ButtonColorFactory.defaultPadding;
         ComposerKt.sourceInformationMarkerStart(composer, 819927047, "");
         ThemeColors colors2 = (ThemeColors) ComposeLocals.readLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", colorsLocal, composer);
         ComposerKt.sourceInformationMarkerEnd(composer);
@@ -115,14 +119,14 @@ public final class ButtonStyleDefaults {
      * Returns the colorState held by the current ColorsParams local. Three nested marker pairs
      * open and close around the read, and each start must keep its end before the return.
      */
-    public static ColorState currentTextStyle(Composer composer) {
+    public static TextStyle currentTextStyle(Composer composer) {
         ComposerKt.sourceInformationMarkerStart(composer, -797697664, "");
         ComposerKt.sourceInformationMarkerStart(composer, -428641484, "");
         ComposerKt.sourceInformationMarkerStart(composer, -942794935, "");
         ColorsParams colorsParams = (ColorsParams) ComposeLocals.readLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", ColorsParamsLocal.LOCAL, composer);
         ComposerKt.sourceInformationMarkerEnd(composer);
         ComposerKt.sourceInformationMarkerEnd(composer);
-        ColorState colorState = colorsParams.colorState;
+        TextStyle colorState = colorsParams.colorState;
         ComposerKt.sourceInformationMarkerEnd(composer);
         return colorState;
     }

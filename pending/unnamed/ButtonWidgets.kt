@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.vector.ImageVector
+
 import androidx.compose.runtime.sourceInformationMarkerStart
 import androidx.compose.runtime.sourceInformationMarkerEnd
 import androidx.compose.runtime.internal.composableLambda
@@ -60,16 +62,16 @@ abstract class ButtonWidgets {
          * icon, and the assignment that runs last is the one that stays.
          */
         @JvmField
-        var bsIcon: VectorIcon? = null
+        var bsIcon: ImageVector? = null
 
         @JvmField
-        var frIcon: VectorIcon? = null
+        var frIcon: ImageVector? = null
 
         @JvmField
-        var nzIcon: VectorIcon? = null
+        var nzIcon: ImageVector? = null
 
         @JvmField
-        var cachedIcon: VectorIcon? = null
+        var cachedIcon: ImageVector? = null
 
         /**
          * Combines two rotations given in degrees into one result. For inputs in 0..359 the result
@@ -439,7 +441,7 @@ abstract class ButtonWidgets {
         @JvmStatic
         fun FormTextField(
             modifier: Modifier?,
-            icon: VectorIcon?,
+            icon: ImageVector?,
             title: String?,
             message: String?,
             primaryLabel: String?,
@@ -500,7 +502,7 @@ abstract class ButtonWidgets {
             }
             var textColor1 = textColor
             var enabled1 = enabled
-            val icon1: VectorIcon?
+            val icon1: ImageVector?
             val titleModifier1: Modifier?
             val messageModifier1: Modifier?
             val spacing1: SpacingValues?
@@ -586,13 +588,13 @@ abstract class ButtonWidgets {
         @JvmStatic
         fun OutlinedFormTextField(
             modifier: Modifier?,
-            icon: VectorIcon?,
+            icon: ImageVector?,
             title: String?,
             message: String?,
             primaryLabel: String?,
             secondaryLabel: String?,
-            leadingIcon: VectorIcon?,
-            trailingIcon: VectorIcon?,
+            leadingIcon: ImageVector?,
+            trailingIcon: ImageVector?,
             onPrimary: Function0<*>?,
             onSecondary: Function0<*>?,
             titleModifier: Modifier?,
@@ -857,7 +859,7 @@ abstract class ButtonWidgets {
 
         @JvmStatic
         fun Icon(
-            icon: VectorIcon,
+            icon: ImageVector,
             contentDescription: String?,
             modifier: Modifier?,
             contentScale: ScaleMode?,
@@ -1510,7 +1512,7 @@ abstract class ButtonWidgets {
         }
 
         @JvmStatic
-        fun getBsIcon(): VectorIcon {
+        fun getBsIcon(): ImageVector {
             val one = 1.0f
             val zero = 0.0f
             // A cached icon returns before any brush or path objects are allocated.
@@ -1600,7 +1602,7 @@ abstract class ButtonWidgets {
         }
 
         @JvmStatic
-        fun getFrIcon(): VectorIcon {
+        fun getFrIcon(): ImageVector {
             val one = 1.0f
             val zero = 0.0f
             val cached = frIcon
@@ -1663,7 +1665,7 @@ abstract class ButtonWidgets {
         }
 
         @JvmStatic
-        fun getNzIcon(): VectorIcon {
+        fun getNzIcon(): ImageVector {
             val one = 1.0f
             val zero = 0.0f
             val cached = nzIcon

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -55,7 +57,7 @@ public final class ComposableLambdaWrapper implements Function2 {
      * to content and solidColor to onFinish. invoke case 0 reads them back from exactly these
      * slots.
      */
-    public ComposableLambdaWrapper(final String s, final Function1 onChange, final Modifier modifier, final boolean enabled, final TextStyle2 textStyle, final KeyboardOptions options, final KeyboardActions keyboardActions, final int mask, final int changedFlags, final TextFieldColors textFieldColors, final Function1 onChange2, final InteractionSource interactionSource, final SolidColor solidColor, final Function3 composable, final int flags) {
+    public ComposableLambdaWrapper(final String s, final Function1 onChange, final Modifier modifier, final boolean enabled, final TextStyle textStyle, final KeyboardOptions options, final KeyboardActions keyboardActions, final int mask, final int changedFlags, final TextFieldColors textFieldColors, final Function1 onChange2, final InteractionSource interactionSource, final SolidColor solidColor, final Function3 composable, final int flags) {
         this.kind = 0;
         this.text = s;
         this.onChange = onChange;
@@ -127,7 +129,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 final Composer composer2 = (Composer)o;
                 ((Integer)o2).getClass();
                 final String text = (String)this.text;
-                final TextStyle2 textStyle2 = (TextStyle2)this.textStyle;
+                final TextStyle textStyle2 = (TextStyle)this.textStyle;
                 final KeyboardOptions keyboardOptions = (KeyboardOptions)this.shape;
                 final KeyboardActions keyboardActions = (KeyboardActions)this.colors;
                 final TextFieldColors textFieldColors = (TextFieldColors)this.padding;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -87,7 +89,7 @@ public final class ComposableRelay implements Function2 {
                 Composer $composer4 = (Composer) p0;
                 ((Number) p1).intValue();
                 int changedIprov4 = AppUtils2.interleaveBits(this.bits | 1);
-                TextActionBlock.Content((String) this.first, (String) this.second, (ColorState) this.third, this.flag, this.callback, (String) this.fourth, (String) this.fifth, (String) this.sixth, $composer4, changedIprov4, this.bitsExtra);
+                TextActionBlock.Content((String) this.first, (String) this.second, (TextStyle) this.third, this.flag, this.callback, (String) this.fourth, (String) this.fifth, (String) this.sixth, $composer4, changedIprov4, this.bitsExtra);
                 return Unit.INSTANCE;
         }
     }
@@ -132,7 +134,7 @@ public final class ComposableRelay implements Function2 {
      * Kind 3 stores its six text and colour arguments in the generic slots and the click handler
      * in callback.
      */
-    public ComposableRelay(String str, String str2, ColorState colorState, boolean z, Function0 function0, String str3, String str4, String str5, int i, int i2) {
+    public ComposableRelay(String str, String str2, TextStyle colorState, boolean z, Function0 function0, String str3, String str4, String str5, int i, int i2) {
         this.kind = 3;
         this.first = str;
         this.second = str2;

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -146,7 +148,7 @@ public final class ComposeContentLambda implements Function2 {
                     ComposerKt.sourceInformationMarkerEnd(composer3);
                     // The style is derived from the theme colours rather than taken from a field,
                     // unlike cases 18 and 20, which read bodyStyle and titleStyle directly.
-                    TextStyle2 style2 = ComposeRuntime.toTextStyle(themeColors);
+                    TextStyle style2 = ComposeRuntime.toTextStyle(themeColors);
                     ComposerKt.sourceInformationMarkerStart(composer3, 1769145947, "");
                     long color = tpb.g(4286682025L);
                     ComposerKt.sourceInformationMarkerEnd(composer3);
@@ -466,7 +468,7 @@ public final class ComposeContentLambda implements Function2 {
                     ComposerKt.sourceInformationMarkerEnd(composer17);
                     // Unlike case 18, the style is converted from the theme colours, the same way
                     // as case 5.
-                    TextStyle2 style3 = ComposeRuntime.toTextStyle(themeColors4);
+                    TextStyle style3 = ComposeRuntime.toTextStyle(themeColors4);
                     SnackbarHost.show(text3, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composer17, 0, 0, 131070);
                 } else {
                     composer17.skipToGroupEnd();

@@ -8,6 +8,8 @@
  */
 package unnamed
 
+import androidx.compose.ui.graphics.vector.ImageVector
+
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.sourceInformationMarkerEnd
@@ -371,7 +373,7 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
             }
 
             6 -> {
-                ComposeUiHelpers.iconAction(enabled, first as VectorIcon, third as Function0<Any?>,
+                ComposeUiHelpers.iconAction(enabled, first as ImageVector, third as Function0<Any?>,
                     second as Modifier, fourth as ScrollPosition, fifth as ContentColorState, p1 as Composer,
                     ComposeSentinels.updateChangedFlags(1),
                 )
@@ -529,7 +531,7 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
      * Branch 6. second and third are crossed, so the callback ends up in third and the Modifier in
      * second.
      */
-    constructor(enabled: Boolean, first: VectorIcon, second: Function0<Any?>, third: Modifier, fourth: ScrollPosition, fifth: ContentColorState, changedFlags: Int) {
+    constructor(enabled: Boolean, first: ImageVector, second: Function0<Any?>, third: Modifier, fourth: ScrollPosition, fifth: ContentColorState, changedFlags: Int) {
         switchIndex = 6
         this.enabled = enabled
         this.first = first

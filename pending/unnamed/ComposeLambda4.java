@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -68,7 +70,7 @@ implements Function2 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                ColorState style = (ColorState) first;
+                TextStyle style = (TextStyle) first;
                 PaddingSpec padding = (PaddingSpec) second;
                 ContentLambda5 innerContent = (ContentLambda5) content;
                 Composer composer = (Composer) composerArg;
@@ -79,7 +81,7 @@ implements Function2 {
                     ProviderEntry[] entries = new ProviderEntry[2];
                     LocalDefault textLocal = TextTheme.INSTANCE;
                     // Merge the given style into the style currently provided by the composition.
-                    ColorState mergedStyle = ((ColorState) ComposerFinalizer.currentLocal(composer, 2023513938,
+                    TextStyle mergedStyle = ((TextStyle) ComposerFinalizer.currentLocal(composer, 2023513938,
                             "CC(<get-current>):CompositionLocal.kt#9igjgp", textLocal, composer)).merge(style);
                     LocalDefault colorLocal = LocalColorHolder.INSTANCE;
                     entries[0] = ColorProviders.createWithLong(this.color1, colorLocal);

@@ -10,6 +10,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
@@ -893,7 +897,7 @@ public final class ComposeScreenRenderer implements Function3 {
             // Kind 11: returns a copy of the incoming colour state with a fixed colour in the
             // first copy slot. The copy is made inside a replace group with a fixed key.
             case 11: {
-                ColorState originalColorState = (ColorState)first;
+                TextStyle originalColorState = (TextStyle)first;
                 Composer composer = (Composer)second;
                 ((Integer)third).getClass();
                 originalColorState.getClass();
@@ -903,7 +907,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 ComposerKt.sourceInformationMarkerEnd(composer);
                 // The other slots are zeros and nulls, and the last int tells ColorState.copy
                 // which arguments to use. Only the first colour is set explicitly here.
-                ColorState updated = ColorState.copy(originalColorState, color, 0L, null, null, 0L, 0L, null, null, 16777214);
+                TextStyle updated = ColorState.copy(originalColorState, color, 0L, null, null, 0L, 0L, null, null, 16777214);
                 composer.endReplaceGroup();
                 return updated;
             }

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
@@ -762,8 +764,8 @@ public final class ComposeSlotLambda implements Function2 {
             case 16: {
                 ArrayList textParts = (ArrayList) this.first;
                 Modifier modifier15 = (Modifier) this.sixth;
-                TextStyle2 textToLimit = (TextStyle2) this.second;
-                TextStyle2 textStyle2 = (TextStyle2) this.third;
+                TextStyle textToLimit = (TextStyle) this.second;
+                TextStyle textStyle2 = (TextStyle) this.third;
                 ColumnArrangement textIntroductory = (ColumnArrangement) this.fourth;
                 RowArrangement modifiers = (RowArrangement) this.fifth;
                 Composer composer14 = (Composer) p1;
@@ -1038,7 +1040,7 @@ public final class ComposeSlotLambda implements Function2 {
      * Builds a kind 16 instance with the parts in first, the two styles in second and third, and
      * the arrangements in fourth and fifth.
      */
-    public ComposeSlotLambda(ArrayList parts, Modifier modifier, TextStyle2 style, TextStyle2 highlightStyle, ColumnArrangement columnArrangement, RowArrangement rowArrangement, int changed) {
+    public ComposeSlotLambda(ArrayList parts, Modifier modifier, TextStyle style, TextStyle highlightStyle, ColumnArrangement columnArrangement, RowArrangement rowArrangement, int changed) {
         this.kind = 16;
         this.first = parts;
         this.sixth = modifier;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -25,11 +27,11 @@ public final class ContentComposableCall implements Function2 {
     * Passed back unchanged on every invoke.
     */
    public final int defaultFlags;
-   public final TextStyle2 textStyle;
+   public final TextStyle textStyle;
    public final ContentConfig padding;
    public final InteractionHandle interactionSource;
 
-   public ContentComposableCall(String title, Function0 onClick, Modifier modifier, IconImage contentSlot, boolean selected, LongQuad icon, TextStyle2 textStyle, ContentConfig padding, long color, InteractionHandle interactionSource, int changed, int changed1, int defaultFlags) {
+   public ContentComposableCall(String title, Function0 onClick, Modifier modifier, IconImage contentSlot, boolean selected, LongQuad icon, TextStyle textStyle, ContentConfig padding, long color, InteractionHandle interactionSource, int changed, int changed1, int defaultFlags) {
       this.title = title;
       this.onClick = onClick;
       this.modifier = modifier;

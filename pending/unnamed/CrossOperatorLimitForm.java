@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -26,7 +30,7 @@ public abstract class CrossOperatorLimitForm {
     /**
      * Padding applied around the subtitle text.
      */
-    public static final VectorIcon contentPadding = AbstractSerialEncoder.paddingValuesWithDefaults(16.0F, 0.0F, 16.0F, 16.0F, 2);
+    public static final PaddingValues contentPadding = AbstractSerialEncoder.paddingValuesWithDefaults(16.0F, 0.0F, 16.0F, 16.0F, 2);
 
     public static final void LimitFormContent(BigDecimalValue limitValues, LocalizedMessage limitInfo, ComplianceLimitFormValidationResult$Error diff, Function1 onAmountChange, Function1 playerId, Function0 ctaButton, BackNavigator onBack, String limitUsages, Modifier modifier, Composer controller, int i) {
         // Opens the group that composer.t() closes at the end of the function.
@@ -138,7 +142,7 @@ public abstract class CrossOperatorLimitForm {
             String footerText = LocalizedStrings.get(composer, "platform_fe_crossOperatorLimit_footer");
             // The footer starts from the body typography with a 15.6 sp value set in one field of
             // the copy. All other arguments are passed as given.
-            ColorState footerStyle = ColorState.copyWith(ComposeRuntime.bodyText(PaymentUiHelpers.typography(composer)), 0L, 0L, null, null, 0L, UiSupportUtils.sp(15.6), null, null, 16646143);
+            TextStyle footerStyle = ColorState.copyWith(ComposeRuntime.bodyText(PaymentUiHelpers.typography(composer)), 0L, 0L, null, null, 0L, UiSupportUtils.sp(15.6), null, null, 16646143);
             long footerColor = PaymentUiHelpers.colors(composer).secondaryText;
             TextSelectionHelper selection = new TextSelectionHelper(5);
             MarkdownTextProperties footerProperties = new MarkdownTextProperties(footerStyle, footerColor, selection, 49);

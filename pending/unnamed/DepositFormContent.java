@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
@@ -211,7 +213,7 @@ public abstract class DepositFormContent {
                     comp);
             boolean numberHasError = (formState != null ? formState.numberKey : null) != null;
             // The card number icon is built once and cached
-            VectorIcon numberIconVector = CardIcons.cardNumber;
+            ImageVector numberIconVector = CardIcons.cardNumber;
             if (numberIconVector == null) {
                 // Size and viewport are both 24 by 18. Paths are added in the order card body,
                 // stripe, chip, so each one is drawn over the one before.
@@ -365,7 +367,7 @@ public abstract class DepositFormContent {
             String expiryText = StringResourceProvider.resolveErrorKey(expiryMessage, comp);
             boolean expiryHasError = (formState != null ? formState.expiryKey : null) != null;
             // The card date icon is built once and cached
-            VectorIcon dateIconVector = DateIcons.cardDate;
+            ImageVector dateIconVector = DateIcons.cardDate;
             if (dateIconVector == null) {
                 VectorIconBuilder dateBuilder = new VectorIconBuilder("CardDate", 24.0F, 17.0F, 24.0F, 17.0F, 0L, 0,
                         false, 224);

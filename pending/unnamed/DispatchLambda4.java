@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -40,7 +42,7 @@ public final class DispatchLambda4 implements Function2 {
         // returns Unit.
         switch (this.kind) {
             case 0:
-                TextStyle2 textStyle = (TextStyle2) this.owner;
+                TextStyle textStyle = (TextStyle) this.owner;
                 Function2 function2 = (Function2) this.content;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -48,7 +50,7 @@ public final class DispatchLambda4 implements Function2 {
                 AuroraUiKt.ProvideContentColor(this.value, textStyle, function2, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
-                TextStyle2 textStyle2 = (TextStyle2) this.owner;
+                TextStyle textStyle2 = (TextStyle) this.owner;
                 Function2 content = (Function2) this.content;
                 Composer $composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -70,7 +72,7 @@ public final class DispatchLambda4 implements Function2 {
      * Here kind comes from the caller; values other than 0 and 1 take the section branch and would
      * fail the ComposableSection cast.
      */
-    public DispatchLambda4(long value, TextStyle2 textStyle, Function2 function2, int flags, int kind) {
+    public DispatchLambda4(long value, TextStyle textStyle, Function2 function2, int flags, int kind) {
         this.kind = kind;
         this.value = value;
         this.owner = textStyle;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -156,7 +158,7 @@ public abstract class EditSectionComposables {
                String footerText = StringLookup.stringOf(editFooter, restarted);
                // The footer style is the default text style copied with a 15.6 sp value, with the
                // other arguments left as given.
-               TextStyle2 footerStyle = TextStyle2.copyWith(AppUtils2.defaultTextStyle(TypographyKt.typography(restarted)), 0L, 0L, null, null, 0L, TextUnits.sp(15.6), null, null, 16646143);
+               TextStyle footerStyle = TextStyle2.copyWith(AppUtils2.defaultTextStyle(TypographyKt.typography(restarted)), 0L, 0L, null, null, 0L, TextUnits.sp(15.6), null, null, 16646143);
                long footerColor = TypographyKt.colors(restarted).subtleTextColor;
                ContentLambdaFactory lambdaFactory = new ContentLambdaFactory(3);
                MarkdownTextProperties footerProperties = new MarkdownTextProperties(footerStyle, footerColor, lambdaFactory, 49);

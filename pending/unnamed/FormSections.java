@@ -9,6 +9,12 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.foundation.layout.PaddingValues;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
@@ -26,7 +32,7 @@ public abstract class FormSections {
      * Shared dimension constants; in this code showTitledLayout reads itemSpacing as the gap
      * between its row children.
      */
-    public static final VectorIcon contentPadding = new VectorIcon(16f, 4f, 16f, 8f);
+    public static final PaddingValues contentPadding = SizeModifiers.paddingValues(16f, 4f, 16f, 8f);
     public static final float itemSpacing = 8f;
     public static final float rowSpacing = 8f;
     public static final float sectionSpacing = 12f;
@@ -49,14 +55,14 @@ public abstract class FormSections {
             ColorsParams colorsParams = (ColorsParams) ComposerSupport.readLocal(comp, 2023513938,
                     "CC(<get-current>):CompositionLocal.kt#9igjgp", LocalColors.local, comp);
             ComposerKt.sourceInformationMarkerEnd(comp);
-            ColorState defaultStyle = AppUtils2.createDefaultStyle(colorsParams);
+            TextStyle defaultStyle = AppUtils2.createDefaultStyle(colorsParams);
             ComposerKt.sourceInformationMarkerStart(comp, 819927047, "");
             vo6 colors = (vo6) ComposerSupport.readLocal(comp, 2023513938,
                     "CC(<get-current>):CompositionLocal.kt#9igjgp", wo6.a, comp);
             ComposerKt.sourceInformationMarkerEnd(comp);
             // The text style is a copy of the default style with one color override, colors.n0,
             // read from the wo6.a local.
-            ColorState style = ColorState.copyWith(defaultStyle, colors.n0, 0L, null, null, 0L, 0L, null, null, 16777214);
+            TextStyle style = ColorState.copyWith(defaultStyle, colors.n0, 0L, null, null, 0L, 0L, null, null, 16777214);
             String tag;
             if (description != null) {
                 tag = description.concat("_desc");
@@ -310,7 +316,7 @@ public abstract class FormSections {
             ColorsParams colorsParams = (ColorsParams) ComposerSupport.readLocal(comp, 2023513938,
                     "CC(<get-current>):CompositionLocal.kt#9igjgp", LocalColors.local, comp);
             ComposerKt.sourceInformationMarkerEnd(comp);
-            ColorState titleStyle = colorsParams.titleStyle;
+            TextStyle titleStyle = colorsParams.titleStyle;
             ComposerKt.sourceInformationMarkerStart(comp, 819927047, "");
             vo6 textColors = (vo6) ComposerSupport.readLocal(comp, 2023513938,
                     "CC(<get-current>):CompositionLocal.kt#9igjgp", wo6.a, comp);

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
@@ -104,7 +106,7 @@ public final class IconLabelContent implements Function3 {
             ColorsParams showcaseColors = (ColorsParams) ComposerFinalizer.consume(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", LocalColors.local, composer);
             ComposerKt.sourceInformationMarkerEnd(composer);
             ComposerKt.sourceInformationMarkerEnd(composer);
-            ColorState contentColor = showcaseColors.content;
+            TextStyle contentColor = showcaseColors.content;
             String str3 = this.label;
             long j = this.fontSize;
             SnackbarHost.Text(str3, null, j, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, contentColor, composer, 0, 24960, 110586);

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -26,7 +28,7 @@ public abstract class LimitsLocksSection {
    /**
     * Shared padding for the subtitle, built once at class load and reused on every composition.
     */
-   public static final VectorIcon contentPadding = ModifierChain.paddingValuesWithDefaults(16.0F, 0.0F, 16.0F, 16.0F, 2);
+   public static final PaddingValues contentPadding = ModifierChain.paddingValuesWithDefaults(16.0F, 0.0F, 16.0F, 16.0F, 2);
 
    /**
     * The caller's coroutineScope, tabs and tabPagerState are kept only when the defaults or the

@@ -10,6 +10,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
@@ -489,7 +493,7 @@ public abstract class PaymentFooterIcons {
                     composerStartRestartGroup);
             ComposerKt.sourceInformationMarkerEnd(composerStartRestartGroup);
             ComposerKt.sourceInformationMarkerEnd(composerStartRestartGroup);
-            TextStyle2 textStyle2CreateDefaultStyle = ComposeRuntime.createDefaultStyle(colors);
+            TextStyle textStyle2CreateDefaultStyle = ComposeRuntime.createDefaultStyle(colors);
             ComposerKt.sourceInformationMarkerStart(composerStartRestartGroup, 819927047, "");
             // The content colors are read separately, and their contentColor field becomes the
             // text color.

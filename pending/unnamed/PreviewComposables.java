@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -361,7 +363,7 @@ public final class PreviewComposables implements Function2 {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The static cache starts null, so only the first call in the process builds
                     // the image; later calls from any instance reuse the stored object.
-                    VectorIcon imageVector = AuroraUiUtils3.cachedPrimaryIcon;
+                    ImageVector imageVector = AuroraUiUtils3.cachedPrimaryIcon;
                     if (imageVector == null) {
                         // A 24 by 24 size and viewport, with true in the eighth argument, unlike
                         // the other two icons built in this class.
@@ -508,7 +510,7 @@ public final class PreviewComposables implements Function2 {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Shares the build-once static cache pattern of the arrow icon, using its own
                     // field.
-                    VectorIcon imageVector3 = ByteEncoding.moreVertIcon;
+                    ImageVector imageVector3 = ByteEncoding.moreVertIcon;
                     if (imageVector3 == null) {
                         // false in the eighth argument, where the arrow icon passes true.
                         VectorIconBuilder builder2 = new VectorIconBuilder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -583,7 +585,7 @@ public final class PreviewComposables implements Function2 {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Built on every pass through this body; unlike the arrow, dots and chat
                     // icons, no static cache is kept here.
-                    VectorIcon timerIcon = VectorIcons2.createTimerIcon();
+                    ImageVector timerIcon = VectorIcons2.createTimerIcon();
                     // A fixed string, so this body always shows the same time value and never
                     // updates it.
                     String currentTime = "00:59";
@@ -602,7 +604,7 @@ public final class PreviewComposables implements Function2 {
                 int flags = (Integer) second;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Built on every pass, like the timer icon, rather than read from a cache.
-                    VectorIcon alphaLogoIcon = AlphaModifier.createLogoIcon();
+                    ImageVector alphaLogoIcon = AlphaModifier.createLogoIcon();
                     ComposerKt.sourceInformationMarkerStart(composer, -477190197, "");
                     Object rememberedAction = composer.rememberedValue();
                     if (rememberedAction == emptyMarker) {
@@ -698,7 +700,7 @@ public final class PreviewComposables implements Function2 {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Third build-once static cache in this class, filled on the first pass and
                     // shared by later calls.
-                    VectorIcon imageVector5 = ResultUtils.chatIcon;
+                    ImageVector imageVector5 = ResultUtils.chatIcon;
                     if (imageVector5 == null) {
                         // Unlike the other cached icons, size and viewport are 21 by 23 and the
                         // last argument is 224 instead of 96.

@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 public abstract class ShapeDefaults2 {
     public static final CornerShape DEFAULT_CONTENT_PADDING;
 
     static {
-        VectorIcon vectorIconInstance = DialogSpacing.paddingAll;
+        PaddingValues vectorIconInstance = DialogSpacing.paddingAll;
         float radius = DialogSpacing.spacingXSmall;
         DEFAULT_CONTENT_PADDING = DpFactory.create(radius, radius, 0, 0);
     }

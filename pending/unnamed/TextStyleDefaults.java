@@ -7,31 +7,33 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 public abstract class TextStyleDefaults {
     /**
      * textStyle1 through textStyle15 are each assigned exactly once in the static initializer
      * below. Each holds the style built from the StyleTokens group with the same number.
      */
-    public static final ColorState textStyle1;
-    public static final ColorState textStyle2;
-    public static final ColorState textStyle3;
-    public static final ColorState textStyle4;
-    public static final ColorState textStyle5;
-    public static final ColorState textStyle6;
-    public static final ColorState textStyle7;
-    public static final ColorState textStyle8;
-    public static final ColorState textStyle9;
-    public static final ColorState textStyle10;
-    public static final ColorState textStyle11;
-    public static final ColorState textStyle12;
-    public static final ColorState textStyle13;
-    public static final ColorState textStyle14;
-    public static final ColorState textStyle15;
+    public static final TextStyle textStyle1;
+    public static final TextStyle textStyle2;
+    public static final TextStyle textStyle3;
+    public static final TextStyle textStyle4;
+    public static final TextStyle textStyle5;
+    public static final TextStyle textStyle6;
+    public static final TextStyle textStyle7;
+    public static final TextStyle textStyle8;
+    public static final TextStyle textStyle9;
+    public static final TextStyle textStyle10;
+    public static final TextStyle textStyle11;
+    public static final TextStyle textStyle12;
+    public static final TextStyle textStyle13;
+    public static final TextStyle textStyle14;
+    public static final TextStyle textStyle15;
 
     static {
         // Every style is built from this same TextStyleFonts.base value, which is passed as the
         // first argument.
-        ColorState colorState = TextStyleFonts.base;
+        TextStyle colorState = TextStyleFonts.base;
         // Style 1 takes its color, weight, text size and size from the Style1 token group only.
         ColorToken colorToken = StyleTokens.Style1Color;
         WeightToken fontWeight = StyleTokens.Style1Shape;

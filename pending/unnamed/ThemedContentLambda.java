@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -36,8 +38,8 @@ public final class ThemedContentLambda implements Function2 {
       // The second argument to G is false only when the low two bits of changed equal 2. When G
       // returns false, the else branch calls y() and no color or content is read here.
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         ColorState primaryStyle = LocalColors.currentColors(ThemeTokens.primaryToken, composer);
-         ColorState secondaryStyle = LocalColors.currentColors(ThemeTokens.secondaryToken, composer);
+         TextStyle primaryStyle = LocalColors.currentColors(ThemeTokens.primaryToken, composer);
+         TextStyle secondaryStyle = LocalColors.currentColors(ThemeTokens.secondaryToken, composer);
          ProvidedValue provided = TextSection.defaultProvider.provide(primaryStyle);
          long startColor = this.startColor;
          long endColor = this.endColor;

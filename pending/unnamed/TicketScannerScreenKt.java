@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -22,7 +24,7 @@ public abstract class TicketScannerScreenKt {
      * Built by ComposeExtensions.paddingValuesWithDefaults from the values 16, 0, 16, 16 and the
      * flag 2, and shared by every call.
      */
-    public static final VectorIcon scanIcon = ComposeExtensions.paddingValuesWithDefaults(16.0f, 0.0f, 16.0f, 16.0f, 2);
+    public static final PaddingValues scanIcon = ComposeExtensions.paddingValuesWithDefaults(16.0f, 0.0f, 16.0f, 16.0f, 2);
 
     public static final void ticketScannerScreen(PopBackstackOrTerminateFunction onBack, Modifier modifier, TicketScannerViewModel2 ticketScannerViewModel, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(67279037);

@@ -8,6 +8,12 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.foundation.layout.PaddingValues;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -22,7 +28,7 @@ public abstract class ToastComponents {
     * Used by ToastWithTitle as the last modifier in the column's chain, after the background and
     * fill-height modifiers.
     */
-   public static final VectorIcon padding = new VectorIcon(8.0F, 4.0F, 8.0F, 4.0F);
+   public static final PaddingValues padding = SizeModifiers.paddingValues(8.0F, 4.0F, 8.0F, 4.0F);
    /**
     * Gap between the column's title and message, passed into its CornerConfig arrangement.
     */
@@ -302,11 +308,11 @@ public abstract class ToastComponents {
          ComposerKt.sourceInformationMarkerStart(restartComposer, 673115082, "");
          // The title gets textFlags & 0xe, its own slot. The message's flags are shifted right by
          // 3, so 32 becomes 4 and 16 becomes 2, landing in Text's first slot.
-         ColorState titleStyle = ThemeTypography.current(restartComposer).titleStyle;
+         TextStyle titleStyle = ThemeTypography.current(restartComposer).titleStyle;
          TextSection.Text(
             title, null, 0L, 0L, 0L, null, new LineLimit(6), 0L, 0, false, 0, 0, textCallback, titleStyle, restartComposer, textFlags & 0xe, 0, 64510
          );
-         ColorState messageStyle = ThemeTypography.current(restartComposer).messageStyle;
+         TextStyle messageStyle = ThemeTypography.current(restartComposer).messageStyle;
          TextSection.Text(
             message, null, 0L, 0L, 0L, null, new LineLimit(6), 0L, 0, false, 0, 0, textCallback, messageStyle, restartComposer, textFlags >> 3 & 0xe, 0, 64510
          );
