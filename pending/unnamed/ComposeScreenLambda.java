@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -121,7 +123,7 @@ public final class ComposeScreenLambda implements Function3 {
                     PersistentMap localMap = composer3.getCurrentCompositionLocalMap();
                     Modifier applyModifierInGroup = AuroraHelpers.applyModifierInGroup(composer3, applyPadding);
                     ComposeNodeCompanion.Companion.getClass();
-                    ComposeNodeFactory composeNodeFactory = ComposeDefaults.layoutNodeFactory;
+                    Function0 composeNodeFactory = ComposeDefaults.layoutNodeFactory;
                     ComposerKt.sourceInformationMarkerStart(composer3, -553112988, "");
                     // A null applier ends the branch: invalidApplier is called and throw null
                     // follows it.

@@ -10,6 +10,12 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -314,7 +320,7 @@ public final class ComposeScreenRenderer implements Function3 {
             // on the node.
             Modifier materialized = AuroraHelpers.materializeModifier(composer, modifier);
             ComposeDefaults.COMPANION.getClass();
-            NodeFactory nodeFactory = NodeSetters.constructor;
+            Function0 nodeFactory = NodeSetters.constructor;
             ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
             // Without an applier there is no tree to insert the node into.
             // ComposeErrors.invalidApplier is called, and the throw null after it keeps control
@@ -891,7 +897,7 @@ public final class ComposeScreenRenderer implements Function3 {
             // Kind 11: returns a copy of the incoming colour state with a fixed colour in the
             // first copy slot. The copy is made inside a replace group with a fixed key.
             case 11: {
-                ColorState originalColorState = (ColorState)first;
+                TextStyle originalColorState = (TextStyle)first;
                 Composer composer = (Composer)second;
                 ((Integer)third).getClass();
                 originalColorState.getClass();
@@ -901,7 +907,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 ComposerKt.sourceInformationMarkerEnd(composer);
                 // The other slots are zeros and nulls, and the last int tells ColorState.copy
                 // which arguments to use. Only the first colour is set explicitly here.
-                ColorState updated = ColorState.copy(originalColorState, color, 0L, null, null, 0L, 0L, null, null, 16777214);
+                TextStyle updated = ColorState.copy(originalColorState, color, 0L, null, null, 0L, 0L, null, null, 16777214);
                 composer.endReplaceGroup();
                 return updated;
             }
