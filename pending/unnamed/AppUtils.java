@@ -1080,12 +1080,12 @@ public abstract class AppUtils {
         Composer startRestartGroup = composer.startRestartGroup(604877875);
         int i4;
         if ((i & 6) == 0) {
-            i4 = (startRestartGroup.U(str) ? 4 : 2) | i;
+            i4 = (startRestartGroup.changed(str) ? 4 : 2) | i;
         } else {
             i4 = i;
         }
         if ((i & 48) == 0) {
-            i4 |= startRestartGroup.l(function0) ? 32 : 16;
+            i4 |= startRestartGroup.changedInstance(function0) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             i4 |= startRestartGroup.U(longQuad) ? 256 : 128;
@@ -1100,7 +1100,7 @@ public abstract class AppUtils {
             i4 |= startRestartGroup.U(contentPadding) ? 131072 : 65536;
         }
         if ((i & 1572864) == 0) {
-            i4 |= startRestartGroup.U(modifier) ? 1048576 : 524288;
+            i4 |= startRestartGroup.changed(modifier) ? 1048576 : 524288;
         }
         // The icon slot is filled the same way, while the next slot gets a fixed value ORed in
         // without any composer query.
@@ -1125,13 +1125,13 @@ public abstract class AppUtils {
         // Content is emitted only when G returns true for the lowest flag bit and for the
         // comparison of the masked flag words with fixed patterns; otherwise the else branch calls
         // y instead.
-        if (startRestartGroup.G(i12 & 1, (i12 & 306783379) != 306783378 || (i10 & 147) != 146)) {
-            startRestartGroup.o();
+        if (startRestartGroup.shouldExecute((i12 & 306783379) != 306783378 || (i10 & 147) != 146, i12 & 1)) {
+            startRestartGroup.startDefaults();
             // When bit 1 of i is set and E returns false, the passed shape is kept and, if the
             // default bit is set, the shape slot bits (0x380) of i10 are cleared; otherwise bit
             // 4096 of i3 decides whether the default shape is used.
-            if ((i & 1) != 0 && !startRestartGroup.E()) {
-                startRestartGroup.y();
+            if ((i & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
                 if ((i3 & 4096) != 0) {
                     i10 &= -897;
                 }
@@ -1144,7 +1144,7 @@ public abstract class AppUtils {
             } else {
                 shape2 = shape;
             }
-            startRestartGroup.S();
+            startRestartGroup.endDefaults();
             // The label and icon are wrapped in an IconLabelContent composable lambda under a
             // fixed key; StyledSurface hands it on to ButtonBody as the button content.
             ComposableLambda2 content = ComposableLambdaKt.b(1824481093, new IconLabelContent(3, icon, str), startRestartGroup);
@@ -1155,12 +1155,12 @@ public abstract class AppUtils {
             StyledSurface(function0, longQuad, colorState, contentStyle, contentPadding, modifier, j, z, interaction, shape2, content, startRestartGroup,
                     i12 >> 3 & 524286 | i12 >> 9 & 3670016 | 29360128 & i7 | 234881024 & i7 | i7 & 1879048192, 6, 0);
         } else {
-            startRestartGroup.y();
+            startRestartGroup.skipToGroupEnd();
             shape2 = shape;
         }
         // When a restart scope exists it receives a TextButtonRestart built from the original
         // arguments, the flag words and the resolved shape.
-        RestartScope t = startRestartGroup.t();
+        RestartScope t = startRestartGroup.endRestartGroup();
         if (t != null) {
             t.block = new TextButtonRestart(str, function0, longQuad, colorState, contentStyle, contentPadding, modifier, icon, j, z, interaction, shape2, i, i2, i3);
         }
@@ -1176,7 +1176,7 @@ public abstract class AppUtils {
         Composer startRestartGroup = composer.startRestartGroup(-1738641169);
         int i4;
         if ((i & 6) == 0) {
-            i4 = (startRestartGroup.l(function0) ? 4 : 2) | i;
+            i4 = (startRestartGroup.changedInstance(function0) ? 4 : 2) | i;
         } else {
             i4 = i;
         }
@@ -1193,7 +1193,7 @@ public abstract class AppUtils {
             i4 |= startRestartGroup.U(contentPadding) ? 16384 : 8192;
         }
         if ((i & 196608) == 0) {
-            i4 |= startRestartGroup.U(modifier) ? 131072 : 65536;
+            i4 |= startRestartGroup.changed(modifier) ? 131072 : 65536;
         }
         if ((1572864 & i) == 0) {
             i4 |= startRestartGroup.changed(j) ? 1048576 : 524288;
@@ -1229,17 +1229,17 @@ public abstract class AppUtils {
         // As in SectionCardContent, G receives the lowest flag bit and a comparison of the masked
         // flag words against fixed patterns; the content flag in i10 takes part in that
         // comparison.
-        if (startRestartGroup.G(i4 & 1, (i4 & 306783379) != 306783378 || (i10 & 3) != 2)) {
-            startRestartGroup.o();
+        if (startRestartGroup.shouldExecute((i4 & 306783379) != 306783378 || (i10 & 3) != 2, i4 & 1)) {
+            startRestartGroup.startDefaults();
             // When bit 1 of i is set and E returns false, the passed shape is kept even if bit 512
             // of i3 is set; otherwise that bit substitutes ButtonStyleDefaults.roundedShape(15).
-            if ((i & 1) != 0 && !startRestartGroup.E()) {
-                startRestartGroup.y();
+            if ((i & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
             } else if ((i3 & 512) != 0) {
                 PaddingSpecImpl defaultPadding = ButtonStyleDefaults.contentPadding;
                 shape2 = ButtonStyleDefaults.roundedShape(15);
             }
-            startRestartGroup.S();
+            startRestartGroup.endDefaults();
             long containerColor;
             // z selects between the enabled and disabled container and content colors, so toggling
             // it switches both together.
@@ -1260,11 +1260,11 @@ public abstract class AppUtils {
                     ComposableLambdaKt.b(1522566191, new ButtonBody(function0, modifier, z, shape2, containerColor, contentColor, contentStyle, interaction, colorState, j, contentPadding, content),
                     startRestartGroup), startRestartGroup, 56);
         } else {
-            startRestartGroup.y();
+            startRestartGroup.skipToGroupEnd();
         }
         // The restart scope, when present, gets a ButtonSurfaceRestart carrying the arguments and
         // the possibly substituted shape.
-        RestartScope t = startRestartGroup.t();
+        RestartScope t = startRestartGroup.endRestartGroup();
         if (t != null) {
             t.block = new ButtonSurfaceRestart(function0, longQuad, colorState, contentStyle, contentPadding, modifier, j, z, interaction, shape2, content, i, i2, i3);
         }
@@ -1279,7 +1279,7 @@ public abstract class AppUtils {
         Composer startRestartGroup = composer.startRestartGroup(1837925913);
         // G receives the lowest bit of i and whether i is non-zero; when it returns false only y
         // is called.
-        if (startRestartGroup.G(i & 1, i != 0)) {
+        if (startRestartGroup.shouldExecute(i != 0, i & 1)) {
             // Reads the current Android Context from the composition locals; each list item's
             // click handler captures it.
             Context context = (Context) ComposerFinalizer.readLocal(startRestartGroup, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
@@ -1291,21 +1291,21 @@ public abstract class AppUtils {
             ColumnMeasure measurePolicy = ColumnPolicies.measurePolicy(arrangement, AlignmentDefaults.START, startRestartGroup, 6);
             int layoutKey = ComposeBuilders.startLayout(-1159599143, startRestartGroup, startRestartGroup,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-            LocalValues localValues = startRestartGroup.D();
+            LocalValues localValues = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeModifiers.materialize(startRestartGroup, modifier);
             NodeFactory factory = ComposeDefaults.constructor;
             ComposerKt.sourceInformationMarkerStart(startRestartGroup, -553112988, "");
             // If s returns null, ComposeUtils2.invalidApplier is called and throw null then raises
             // a NullPointerException, so nothing below runs.
-            if (startRestartGroup.s() == null) {
+            if (startRestartGroup.getApplier() == null) {
                 ComposeUtils2.invalidApplier();
                 throw null;
             }
-            startRestartGroup.p();
-            if (startRestartGroup.m()) {
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.u(factory);
             } else {
-                startRestartGroup.F();
+                startRestartGroup.useNode();
             }
             // Measure policy, local values and composite key are written to the node in that
             // order, applyCompositeKey runs next, and the modifier is written last.
@@ -1350,8 +1350,8 @@ public abstract class AppUtils {
                 ComposerKt.sourceInformationMarkerStart(startRestartGroup, 110891645, "");
                 // The ItemClickHandler is rebuilt only when l(context) or changed(nextInt) is true
                 // or nothing is stored yet (EMPTY); otherwise the stored handler is reused.
-                boolean changed = startRestartGroup.l(context) | startRestartGroup.changed(nextInt);
-                Object remembered = startRestartGroup.f();
+                boolean changed = startRestartGroup.changedInstance(context) | startRestartGroup.changed(nextInt);
+                Object remembered = startRestartGroup.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new ItemClickHandler(context, nextInt, 0);
                     startRestartGroup.updateRememberedValue(remembered);
@@ -1360,7 +1360,7 @@ public abstract class AppUtils {
                 ComposerKt.sourceInformationMarkerEnd(startRestartGroup);
                 items.add(new ListItemModel(title, onClick, itemIcon, null, null, 120));
             }
-            startRestartGroup.H();
+            startRestartGroup.endReplaceGroup();
             // The list gets the collected items, padding of 4 on every side and the card-based
             // item colors.
             ListComposables.itemList(items, null, listPadding, null, itemColors, startRestartGroup, 384, 10);
@@ -1380,7 +1380,7 @@ public abstract class AppUtils {
             boolean booleanValue = (Boolean) selected.getValue();
             ComposerKt.sourceInformationMarkerStart(startRestartGroup, -2133110051, "");
             boolean changed = startRestartGroup.U(selected);
-            Object remembered = startRestartGroup.f();
+            Object remembered = startRestartGroup.rememberedValue();
             // A new FlagToggle is stored only when U(selected) is true or nothing is stored yet;
             // otherwise the stored callback is reused.
             if (changed || remembered == empty) {
@@ -1392,9 +1392,9 @@ public abstract class AppUtils {
             PaymentComposables.addCardTile(true, cardIcon, "Add Credit Card", onToggle, cardModifier, booleanValue, null, null, null, startRestartGroup, 390);
             ComposeBuilders.endLayout(startRestartGroup, startRestartGroup, startRestartGroup, startRestartGroup, startRestartGroup);
         } else {
-            startRestartGroup.y();
+            startRestartGroup.skipToGroupEnd();
         }
-        RestartScope t = startRestartGroup.t();
+        RestartScope t = startRestartGroup.endRestartGroup();
         if (t != null) {
             t.block = new PreviewRestart(i, 18);
         }
@@ -1416,7 +1416,7 @@ public abstract class AppUtils {
             i1 = i;
         }
         // Slots for parameters that are never queried get fixed flag values ORed in instead.
-        int i2 = ((i & 48) == 0 ? i1 | (startRestartGroup.U(modifier) ? 32 : 16) : i1) | 224640;
+        int i2 = ((i & 48) == 0 ? i1 | (startRestartGroup.changed(modifier) ? 32 : 16) : i1) | 224640;
         if ((i & 1572864) == 0) {
             i2 |= startRestartGroup.U(verticalAlignment) ? 1048576 : 524288;
         }
@@ -1427,15 +1427,15 @@ public abstract class AppUtils {
         PageSizeSpec pageSize1;
         FlingPolicy flingPolicy1;
         SnapSpec snapSpec1;
-        if (startRestartGroup.G(i3 & 1, (306783379 & i3) != 306783378)) {
-            startRestartGroup.o();
+        if (startRestartGroup.shouldExecute((306783379 & i3) != 306783378, i3 & 1)) {
+            startRestartGroup.startDefaults();
             int i4;
             // When bit 1 of i is set and E returns false, every passed argument is kept; in all
             // other cases the defaults below replace contentPadding, snapSpec, flingPolicy,
             // snapPosition, pageSize and overscroll, and z is forced to true, even when the caller
             // supplied values.
-            if ((i & 1) != 0 && !startRestartGroup.E()) {
-                startRestartGroup.y();
+            if ((i & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
                 i4 = i3 & -29360129;
                 contentPadding1 = contentPadding;
                 snapSpec1 = snapSpec;
@@ -1455,7 +1455,7 @@ public abstract class AppUtils {
                 z = true;
                 pageSize1 = fill;
             }
-            startRestartGroup.S();
+            startRestartGroup.endDefaults();
             Orientation orientation = Orientation.Horizontal;
             HorizontalAlign horizontalAlignment = AlignmentDefaults.CENTER_HORIZONTALLY;
             int i5 = i4 >> 6;
@@ -1466,7 +1466,7 @@ public abstract class AppUtils {
                     i6 & 1879048192 | (i4 >> 3 & 14 | 24576 | i4 << 3 & 112 | i4 & 896 | i4 >> 18 & 7168
                     | 3670016 & i5 | 234881024 & i6), i4 >> 9 & 14 | 3456 | 57344 & i5 | 1769472);
         } else {
-            startRestartGroup.y();
+            startRestartGroup.skipToGroupEnd();
             contentPadding1 = contentPadding;
             snapSpec1 = snapSpec;
             flingPolicy1 = flingPolicy;
@@ -1476,7 +1476,7 @@ public abstract class AppUtils {
         }
         // The restart block stores the resolved defaults, not the original arguments, together
         // with the original i.
-        RestartScope t = startRestartGroup.t();
+        RestartScope t = startRestartGroup.endRestartGroup();
         if (t != null) {
             t.block = new HorizontalBoxRestart(state, modifier, contentPadding1, snapSpec1, verticalAlignment, flingPolicy1, z, snapPosition1, pageSize1, overscroll1, content, i);
         }
@@ -1493,7 +1493,7 @@ public abstract class AppUtils {
         Composer startRestartGroup = composer.startRestartGroup(107405926);
         // image, text and modifier are queried on every call regardless of the bits the caller set
         // in i; body is the only other parameter with a flag of its own.
-        int i2 = i | (startRestartGroup.l(image) ? 4 : 2) | (startRestartGroup.l(text) ? 32 : 16) | (startRestartGroup.U(modifier) ? 16384 : 8192);
+        int i2 = i | (startRestartGroup.l(image) ? 4 : 2) | (startRestartGroup.l(text) ? 32 : 16) | (startRestartGroup.changed(modifier) ? 16384 : 8192);
         // Bit 32 of i1 means body was not supplied; it is then replaced by EmptySlot.INSTANCE when
         // the content runs, and the restart block stores that substitute.
         int bodyDefault = i1 & 32;
@@ -1503,13 +1503,13 @@ public abstract class AppUtils {
             body1 = body;
         } else if ((i & 196608) == 0) {
             body1 = body;
-            i2 |= startRestartGroup.l(body) ? 131072 : 65536;
+            i2 |= startRestartGroup.changedInstance(body) ? 131072 : 65536;
         } else {
             body1 = body;
         }
         // G receives the lowest flag bit and a comparison of the masked flags against a fixed
         // pattern; when it returns false only y is called.
-        if (startRestartGroup.G(i2 & 1, (599187 & i2) != 599186)) {
+        if (startRestartGroup.shouldExecute((599187 & i2) != 599186, i2 & 1)) {
             if (bodyDefault != 0) {
                 body1 = EmptySlot.INSTANCE;
             }
@@ -1520,19 +1520,19 @@ public abstract class AppUtils {
             ColumnMeasure measurePolicy = ColumnPolicies.measurePolicy(arrangement, AlignmentDefaults.START, startRestartGroup, 0);
             int layoutKey = ComposeBuilders.startLayout(-1159599143, startRestartGroup, startRestartGroup,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-            LocalValues localValues = startRestartGroup.D();
+            LocalValues localValues = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeModifiers.materialize(startRestartGroup, columnModifier);
             NodeFactory factory = ComposeDefaults.constructor;
             ComposerKt.sourceInformationMarkerStart(startRestartGroup, -553112988, "");
-            if (startRestartGroup.s() == null) {
+            if (startRestartGroup.getApplier() == null) {
                 ComposeUtils2.invalidApplier();
                 throw null;
             }
-            startRestartGroup.p();
-            if (startRestartGroup.m()) {
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.u(factory);
             } else {
-                startRestartGroup.F();
+                startRestartGroup.useNode();
             }
             UiSupportUtils.update(startRestartGroup, measurePolicy, ComposeDefaults.setMeasurePolicy);
             UiSupportUtils.update(startRestartGroup, localValues, ComposeDefaults.setLocalValues);
@@ -1555,14 +1555,14 @@ public abstract class AppUtils {
             footer.invoke(columnScope, startRestartGroup, Integer.valueOf(54));
             ComposerKt.sourceInformationMarkerEnd(startRestartGroup);
             ComposerKt.sourceInformationMarkerEnd(startRestartGroup);
-            startRestartGroup.R();
+            startRestartGroup.endNode();
             ComposerKt.sourceInformationMarkerEnd(startRestartGroup);
             ComposerKt.sourceInformationMarkerEnd(startRestartGroup);
             ComposerKt.sourceInformationMarkerEnd(startRestartGroup);
         } else {
-            startRestartGroup.y();
+            startRestartGroup.skipToGroupEnd();
         }
-        RestartScope t = startRestartGroup.t();
+        RestartScope t = startRestartGroup.endRestartGroup();
         if (t != null) {
             t.block = new InfoSectionRestart(image, text, imageSize, footer, modifier, body1, buttons, i, i1);
         }
@@ -2005,10 +2005,10 @@ public abstract class AppUtils {
         // ORing in 2 fills the loader's slot without a composer query, so the loader itself is
         // never compared.
         int i2 = i | 2;
-        if (startRestartGroup.G(i2 & 1, (i2 & 3) != 2)) {
-            startRestartGroup.o();
-            if ((i & 1) != 0 && !startRestartGroup.E()) {
-                startRestartGroup.y();
+        if (startRestartGroup.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+            startRestartGroup.startDefaults();
+            if ((i & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
             } else {
                 startRestartGroup.startReplaceGroup(-1614864554);
                 StoreOwner owner = StoreOwnerLocals.current(startRestartGroup);
@@ -2021,12 +2021,12 @@ public abstract class AppUtils {
                 ExtrasBundle extras = ModifierHelper.creationExtras(owner);
                 DiScope scope = DiScopes.current(startRestartGroup);
                 StoredViewModel viewModel = ComposeStateUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(RemoteConfigLoader.class), owner.getViewModelStore(), extras, scope, null);
-                startRestartGroup.H();
+                startRestartGroup.endReplaceGroup();
                 // The resolved view model replaces the parameter, so the restart block below
                 // stores the resolved loader.
                 remoteConfigLoader = (RemoteConfigLoader) viewModel;
             }
-            startRestartGroup.S();
+            startRestartGroup.endDefaults();
             // The collected state's current value, cast to TestState, supplies the text that is
             // rendered.
             ObservedState state = ComposeStateUtils.collectState(remoteConfigLoader.state, startRestartGroup);
@@ -2034,19 +2034,19 @@ public abstract class AppUtils {
             ComposerKt.sourceInformationMarkerStart(startRestartGroup, 1341605231, "");
             ColumnMeasure a5 = ColumnPolicies.measurePolicy(Arrangements.TOP, AlignmentDefaults.START, startRestartGroup, 0);
             int layoutKey = ComposeBuilders.startLayout(-1159599143, startRestartGroup, startRestartGroup, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-            LocalValues localValues = startRestartGroup.D();
+            LocalValues localValues = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier c = ComposeModifiers.materialize(startRestartGroup, h0);
             NodeFactory factory = ComposeDefaults.constructor;
             ComposerKt.sourceInformationMarkerStart(startRestartGroup, -553112988, "");
-            if (startRestartGroup.s() == null) {
+            if (startRestartGroup.getApplier() == null) {
                 ComposeUtils2.invalidApplier();
                 throw null;
             }
-            startRestartGroup.p();
-            if (startRestartGroup.m()) {
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.u(factory);
             } else {
-                startRestartGroup.F();
+                startRestartGroup.useNode();
             }
             UiSupportUtils.update(startRestartGroup, a5, ComposeDefaults.setMeasurePolicy);
             UiSupportUtils.update(startRestartGroup, localValues, ComposeDefaults.setLocalValues);
@@ -2059,9 +2059,9 @@ public abstract class AppUtils {
             RichTextRenderer.render(TextJoin.wrap("Test: **", ((TestState) state.getValue()).value, "**"), null, null, 0L, null, null, null, startRestartGroup, 0, 126);
             ComposeBuilders.endLayout(startRestartGroup, startRestartGroup, startRestartGroup, startRestartGroup, startRestartGroup);
         } else {
-            startRestartGroup.y();
+            startRestartGroup.skipToGroupEnd();
         }
-        RestartScope t = startRestartGroup.t();
+        RestartScope t = startRestartGroup.endRestartGroup();
         if (t != null) {
             t.block = new TestScreenRestart(remoteConfigLoader, i, 19);
         }
@@ -2120,7 +2120,7 @@ public abstract class AppUtils {
         int i2 = i & 48;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         if (i2 == 0) {
-            i1 = (startRestartGroup.U(modifier) ? 32 : 16) | i1;
+            i1 = (startRestartGroup.changed(modifier) ? 32 : 16) | i1;
         }
         int i3 = 905969664 | ((i & 12582912) == 0 ? 5991808 | i1 : 1797504 | i1);
         boolean z1 = true;
@@ -2131,13 +2131,13 @@ public abstract class AppUtils {
         SnapSpec snapSpec1;
         SnapPosition snapPosition1;
         PageSizeSpec pageSize1;
-        if (startRestartGroup.G(i3 & 1, (306783379 & i3) != 306783378)) {
-            startRestartGroup.o();
+        if (startRestartGroup.shouldExecute((306783379 & i3) != 306783378, i3 & 1)) {
+            startRestartGroup.startDefaults();
             int i4;
             // When bit 1 of i is set and E returns false, the caller's arguments, including z, are
             // kept; otherwise every optional argument is replaced by its default.
-            if ((i & 1) != 0 && !startRestartGroup.E()) {
-                startRestartGroup.y();
+            if ((i & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
                 snapSpec1 = snapSpec;
                 horizontalAlignment1 = horizontalAlignment;
                 flingPolicy1 = flingPolicy;
@@ -2161,7 +2161,7 @@ public abstract class AppUtils {
                 pageSize1 = fill;
                 horizontalAlignment1 = centerHorizontally;
             }
-            startRestartGroup.S();
+            startRestartGroup.endDefaults();
             Orientation orientation = Orientation.Vertical;
             VerticalAlign verticalAlignment = AlignmentDefaults.CENTER_VERTICALLY;
             int i5 = i4 << 12;
@@ -2170,7 +2170,7 @@ public abstract class AppUtils {
                     i4 >> 3 & 14 | 24576 | i4 << 3 & 112 | i4 & 896 | i4 >> 18 & 7168 | i4 >> 6 & 3670016
                     | i5 & 234881024 | i5 & 1879048192, 1769472 | (i6 & 7168 | (i6 & 14 | 24960)));
         } else {
-            startRestartGroup.y();
+            startRestartGroup.skipToGroupEnd();
             contentPadding1 = contentPadding;
             snapSpec1 = snapSpec;
             horizontalAlignment1 = horizontalAlignment;
@@ -2181,7 +2181,7 @@ public abstract class AppUtils {
             overscroll1 = overscroll;
         }
         // The restart block stores the resolved defaults together with the original i.
-        RestartScope t = startRestartGroup.t();
+        RestartScope t = startRestartGroup.endRestartGroup();
         if (t != null) {
             t.block = new VerticalBoxRestart(state, contentPadding1, snapSpec1, horizontalAlignment1, flingPolicy1, z1, snapPosition1, pageSize1, overscroll1, content, i);
         }

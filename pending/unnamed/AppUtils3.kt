@@ -836,7 +836,7 @@ object AppUtils3 {
         // 0x12492493 keeps bit 0 and the 2 bit of every slot, and 306783378 is that pattern
         // without bit 0. G receives bit 0 and whether any slot in either mask lacks its 2 bit;
         // when it returns false, the body is skipped.
-        if (composer1.G(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirtyC and 0x92493) != 599186)) {
+        if (composer1.shouldExecute((0x12492493 and dirty) != 306783378 || (dirtyC and 0x92493) != 599186, dirty and 1)) {
             sourceInformationMarkerStart(composer1, 1250927800, "")
             // The derived state is rebuilt when config's slot (0x1c00) reads 4, or when state or
             // options compare unequal. showAll is captured only when the state is built.
@@ -892,7 +892,7 @@ object AppUtils3 {
         }
         // When t() returns a scope, its block gets a restarter that holds every argument and both
         // original masks.
-        val scope = composer1.t()
+        val scope = composer1.endRestartGroup()
         if (scope != null) {
             scope.block = ActionsScreenRestarter(
                 expanded, showAll, state, config, options, onEvent, itemContent, onDismiss, onItemClick,
@@ -1162,7 +1162,7 @@ object AppUtils3 {
             onExpanded2 = onExpandedChange
             trailing2 = trailingIcon
         }
-        val scope = composer1.t()
+        val scope = composer1.endRestartGroup()
         if (scope != null) {
             scope.block = DropdownFieldRestarter(
                 items, fieldState, label, itemLabel, onQueryChange, onItemSelected, modifier2, modifier3, enabled,
@@ -1496,7 +1496,7 @@ object AppUtils3 {
             onDismiss2 = onDismissRequest
             keyboardActions2 = keyboardActions
         }
-        val scope = composer1.t()
+        val scope = composer1.endRestartGroup()
         if (scope != null) {
             scope.block = DropdownFieldLayoutRestarter(
                 items, fieldState, label, onQueryChange, onItemSelected, itemLabel, modifier, menuModifier, enabled,
@@ -1528,7 +1528,7 @@ object AppUtils3 {
             (if (composer1.changed(contentPadding)) 32 else 16) or 0x580
         val modifier1: Modifier
         val viewModel1: BonusesViewModel
-        if (composer1.G(dirty and 1, (dirty and 0x493) != 1170)) {
+        if (composer1.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
             composer1.startDefaults()
             val dirty2: Int
             if ((changed and 1) != 0 && !composer1.defaultsInvalid) {
@@ -1602,7 +1602,7 @@ object AppUtils3 {
             modifier1 = modifier
             viewModel1 = viewModel
         }
-        val scope = composer1.t()
+        val scope = composer1.endRestartGroup()
         if (scope != null) {
             // The restarter captures the resolved view model and modifier, so a restart reuses
             // them rather than resolving them again.
@@ -1619,7 +1619,7 @@ object AppUtils3 {
         val composer1 = composer.startRestartGroup(1332147102)
         val dirty = changed or (if (composer1.changedInstance(content)) 4 else 2) or
             (if (composer1.changed(colors)) 32 else 16) or (if (composer1.changedInstance(onClick)) 256 else 128)
-        if (composer1.G(dirty and 1, (dirty and 0x93) != 146)) {
+        if (composer1.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
             OptionRow.render(
                 content, onClick, null, null, null, false, colors, null, composer1,
                 (dirty and 0xe) or ((dirty shr 3) and 0x70) or ((dirty shl 15) and 0x380000), 444
@@ -1627,7 +1627,7 @@ object AppUtils3 {
         } else {
             composer1.skipToGroupEnd()
         }
-        val scope = composer1.t()
+        val scope = composer1.endRestartGroup()
         if (scope != null) {
             scope.block = RowRestarter(changed, 7, content, colors, onClick)
         }
@@ -1647,7 +1647,7 @@ object AppUtils3 {
     fun placeholderOptionRow(colors: FieldColors, composer: Composer, changed: Int) {
         val composer1 = composer.startRestartGroup(-1872001766)
         val dirty = (if (composer1.changed(colors)) 4 else 2) or changed
-        if (composer1.G(dirty and 1, (dirty and 3) != 2)) {
+        if (composer1.shouldExecute((dirty and 3) != 2, dirty and 1)) {
             val content = AppComposableSingletons.placeholderContent
             sourceInformationMarkerStart(composer1, 597619389, "")
             var click = composer1.rememberedValue()
@@ -1664,7 +1664,7 @@ object AppUtils3 {
         } else {
             composer1.skipToGroupEnd()
         }
-        val scope = composer1.t()
+        val scope = composer1.endRestartGroup()
         if (scope != null) {
             scope.block = PlaceholderRowRestarter(colors, changed, 3)
         }
@@ -1693,7 +1693,7 @@ object AppUtils3 {
             (if (composer1.changedInstance(content)) 16384 else 8192) or
             (if (composer1.changedInstance(leading)) 131072 else 65536) or
             (if (composer1.changedInstance(trailing)) 1048576 else 524288)
-        if (composer1.G(dirty and 1, (0x92493 and dirty) != 599186)) {
+        if (composer1.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
             val leadingContent: Any?
             if (leading != null) {
                 composer1.startReplaceGroup(-1564031254)
@@ -1736,7 +1736,7 @@ object AppUtils3 {
         } else {
             composer1.skipToGroupEnd()
         }
-        val scope = composer1.t()
+        val scope = composer1.endRestartGroup()
         if (scope != null) {
             // The restarter keeps the original changed mask, not dirty.
             scope.block = SelectableRowRestarter(item, selected, onSelect, colors, content, leading, trailing, changed)
@@ -1780,7 +1780,7 @@ object AppUtils3 {
         }
         val dirty2 = dirty1 or 0x6000
         val modifier1: Modifier
-        if (composer1.G(dirty2 and 1, (dirty2 and 0x2493) != 9362)) {
+        if (composer1.shouldExecute((dirty2 and 0x2493) != 9362, dirty2 and 1)) {
             var iconContent: Any? = null
             if (iconDefault != 0) {
                 icon = null
@@ -1820,7 +1820,7 @@ object AppUtils3 {
         }
         // t() is read after the body, and a returned scope gets a restarter with the final icon
         // and the original masks.
-        val scope = composer1.t()
+        val scope = composer1.endRestartGroup()
         if (scope != null) {
             scope.block = HeaderRestarter(title, subtitle, modifier1, icon, maxLines, changed, defaults)
         }

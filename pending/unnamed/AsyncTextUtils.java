@@ -48,10 +48,10 @@ public abstract class AsyncTextUtils {
             // A rejected task only skips the background pre-layout
          }
 
-         composer.H();
+         composer.endReplaceGroup();
       } else {
          composer.startReplaceGroup(-517090505);
-         composer.H();
+         composer.endReplaceGroup();
       }
 
       ComposerKt.sourceInformationMarkerEnd(composer);

@@ -4,9 +4,10 @@
  */
 package unnamed
 
+import androidx.navigation.NavController
 class BackToLoginFunction(
-    private val navController: NavigationController,
-    private val onBack: BackToLoginCallback
+    private val navController: NavController,
+    private val onBack: Function0<Unit>
 ) : Function0<Unit> {
     override fun invoke() {
         RegistrationRouteHolder.backToLogin(navController, onBack)

@@ -5,12 +5,13 @@
  */
 package unnamed
 
+import androidx.navigation.NavController
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Intrinsics
 
 /** 返回登录页的方法引用 */
 class BackToLoginReference(
-    @JvmField val navController: NavigationController,
+    @JvmField val navController: NavController,
     @JvmField val onBack: BackCallback,
 ) : FunctionReferenceImpl(
     0,

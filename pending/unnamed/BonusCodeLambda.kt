@@ -202,7 +202,7 @@ class BonusCodeLambda : Function3<Any?, Any?, Any?, Any?> {
                 // Example: flags 0x10 give (0x10 and 0x11) == 16, so the second argument is false,
                 // while flags 0x11 give 17 and it is true. When this check returns false,
                 // skipToGroupEnd keeps the previous output and nothing below runs.
-                if (composer.G(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val alignment = SpacingAlignment(20)
                     // Section children are spaced by 12.0f, wider than the 8.0f used inside the
                     // header row.
@@ -402,7 +402,7 @@ class BonusCodeLambda : Function3<Any?, Any?, Any?, Any?> {
                 val composer = p2 as Composer
                 val changed = p3 as Int
                 // Same skip check as kind 1.
-                if (composer.G(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     // A null value is not an ErrorState, so it takes the non-error path.
                     val value = state.value as UiStateValue?
                     ComposeHelpers.startRestrictedData(

@@ -10,9 +10,11 @@
  */
 package unnamed
 
+import androidx.compose.runtime.sourceInformationMarkerStart
+import androidx.compose.runtime.sourceInformationMarkerEnd
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 import com.renlavio.aurora.infomessage.Create24hLockViewModel
@@ -82,7 +84,7 @@ class ComposableSwitchLambda2(
                         PropertyBlock(10),
                     )
                     val alignment = defaultVerticalAlignment
-                    ComposerKt.sourceInformationMarkerStart(composer, 844473419, "")
+                    sourceInformationMarkerStart(composer, 844473419, "")
                     // The measure policy depends on the arrangement and the alignment. It is set
                     // on the node below whether the node is new or reused.
                     val measurePolicy = rowMeasurePolicy(arrangement, alignment, composer, 48)
@@ -97,7 +99,7 @@ class ComposableSwitchLambda2(
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = materializeModifier(composer, modifier)
                     val factory = nodeConstructor
-                    ComposerKt.sourceInformationMarkerStart(composer, -553112988, "")
+                    sourceInformationMarkerStart(composer, -553112988, "")
                     // A node cannot be created or reused without an applier, so a null applier
                     // ends composition with an exception instead of carrying on.
                     if (composer.applier == null) {
@@ -120,11 +122,11 @@ class ComposableSwitchLambda2(
                     setNodeValue(composer, keyHash, setKeyHash)
                     applyNodeCheck(composer, nodeCheck)
                     setNodeValue(composer, materialized, setModifier)
-                    ComposerKt.sourceInformationMarkerStart(composer, 1456264949, "")
+                    sourceInformationMarkerStart(composer, 1456264949, "")
                     // Children are emitted inside the node, between startReusableNode and endNode,
                     // with rowScope as their receiver.
                     content.invoke(rowScope, composer, 6)
-                    ComposerKt.sourceInformationMarkerEnd(composer)
+                    sourceInformationMarkerEnd(composer)
                     // Closes the node, then the layout groups and markers opened above. Every
                     // start must be matched by an end, or the composer's group structure goes out
                     // of balance.
@@ -146,16 +148,16 @@ class ComposableSwitchLambda2(
                 val changed = p2 as Int
                 if (composer.G(changed and 1, (changed and 3) != 2)) {
                     val alignment = defaultVerticalAlignment
-                    ComposerKt.sourceInformationMarkerStart(composer, -675090670, "")
+                    sourceInformationMarkerStart(composer, -675090670, "")
                     val viewMap = insetsViews
                     // The insets come from insetsHolder for this composer and become padding on
                     // the outer row, together with the values 16, 0, 0 and 0. sizeRange then
                     // applies rowMaxHeight before fillWidthModifier is appended.
                     val insets = insetsHolder(composer).insets
-                    ComposerKt.sourceInformationMarkerEnd(composer)
+                    sourceInformationMarkerEnd(composer)
                     val modifier = sizeRange(paddingWithMask(insetsPadding(insets), 16.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, rowMaxHeight, 1)
                         .then(fillWidthModifier)
-                    ComposerKt.sourceInformationMarkerStart(composer, 844473419, "")
+                    sourceInformationMarkerStart(composer, 844473419, "")
                     // The outer and inner rows use separate arrangements but share the same
                     // vertical alignment.
                     val measurePolicy = rowMeasurePolicy(outerArrangement, alignment, composer, 54)
@@ -166,7 +168,7 @@ class ComposableSwitchLambda2(
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = materializeModifier(composer, modifier)
                     val factory = nodeConstructor
-                    ComposerKt.sourceInformationMarkerStart(composer, -553112988, "")
+                    sourceInformationMarkerStart(composer, -553112988, "")
                     if (composer.applier == null) {
                         failInvalidApplier()
                         throw NullPointerException()
@@ -189,13 +191,13 @@ class ComposableSwitchLambda2(
                     applyNodeCheck(composer, check)
                     val modifierSetter = setModifier
                     setNodeValue(composer, materialized, modifierSetter)
-                    ComposerKt.sourceInformationMarkerStart(composer, 1456264949, "")
-                    ComposerKt.sourceInformationMarkerStart(composer, 1385493743, "")
+                    sourceInformationMarkerStart(composer, 1456264949, "")
+                    sourceInformationMarkerStart(composer, 1385493743, "")
                     val scope = rowScope
                     // leading is emitted before the inner row opens, so it comes before the inner
                     // row among the outer row's children.
                     leading.invoke(scope, composer, 6)
-                    ComposerKt.sourceInformationMarkerStart(composer, 844473419, "")
+                    sourceInformationMarkerStart(composer, 844473419, "")
                     val innerMeasurePolicy = rowMeasurePolicy(innerArrangement, alignment, composer, 54)
                     val innerKeyHash = startLayoutGroup(
                         -1159599143, composer, composer,
@@ -205,7 +207,7 @@ class ComposableSwitchLambda2(
                     // The inner row uses the bare root modifier, so none of the outer row's
                     // modifier chain is applied to the inner row itself.
                     val innerModifier = materializeModifier(composer, modifierRoot)
-                    ComposerKt.sourceInformationMarkerStart(composer, -553112988, "")
+                    sourceInformationMarkerStart(composer, -553112988, "")
                     if (composer.applier == null) {
                         failInvalidApplier()
                         throw NullPointerException()
@@ -222,8 +224,8 @@ class ComposableSwitchLambda2(
                     // separate steps used for the outer node.
                     setKeyHashAndCheck(innerKeyHash, composer, keyHashSetter, composer, check)
                     setNodeValue(composer, innerModifier, modifierSetter)
-                    ComposerKt.sourceInformationMarkerStart(composer, 1456264949, "")
-                    ComposerKt.sourceInformationMarkerStart(composer, 1924344450, "")
+                    sourceInformationMarkerStart(composer, 1456264949, "")
+                    sourceInformationMarkerStart(composer, 1924344450, "")
                     // trailing is the only content placed in the inner row.
                     trailing.invoke(scope, composer, 6)
                     // Called once for each of the two nodes opened above, inner first and then
@@ -256,7 +258,7 @@ class ComposableSwitchLambda2(
                     // The state value is read during this composable body. A null value or a value
                     // of another type fails the cast.
                     val value = uiState.value as UiStateValue
-                    ComposerKt.sourceInformationMarkerStart(composer, -835971688, "")
+                    sourceInformationMarkerStart(composer, -835971688, "")
                     // Each condition opens its own replace group, with a different key in each
                     // arm, so the composer can tell which arm was emitted last time. Both arms
                     // always open exactly one group, which keeps the start and end calls paired.
@@ -265,15 +267,15 @@ class ComposableSwitchLambda2(
                     // produces two empty groups and no visible output.
                     if (value is LoadingValue) {
                         composer.startReplaceGroup(979077071)
-                        ComposerKt.sourceInformationMarkerStart(composer, -261930047, "")
+                        sourceInformationMarkerStart(composer, -261930047, "")
                         val modifier = fillWidth(modifierRoot, 1.0f)
                         // The loading text is the translation of a fixed please-wait key. The
                         // theme tokens read from the composition provide the indicator colour.
                         val text = markedTranslation(819927047, composer, composer, "platform_fe_common_pleaseWait", "")
                         val tokens = readCompositionLocal(composer, 2023513938, "", localThemeTokens, composer) as ThemeTokens
-                        ComposerKt.sourceInformationMarkerEnd(composer)
+                        sourceInformationMarkerEnd(composer)
                         LoadingIndicator(modifier, text, null, tokens.indicatorColor, null, composer, 6, 20)
-                        ComposerKt.sourceInformationMarkerEnd(composer)
+                        sourceInformationMarkerEnd(composer)
                     } else {
                         composer.startReplaceGroup(286628702)
                     }
@@ -282,7 +284,7 @@ class ComposableSwitchLambda2(
                     composer.startReplaceGroup(190655992)
                     if (value is ErrorValue) {
                         composer.startReplaceGroup(1890213571)
-                        ComposerKt.sourceInformationMarkerStart(composer, -1323816860, "")
+                        sourceInformationMarkerStart(composer, -1323816860, "")
                         val modifier = fillWidth(modifierRoot, 1.0f)
                         val title = translation(composer, "platform_fe_common_somethingWentWrong")
                         val message = translation(composer, "platform_fe_common_unexpectedErrorOccurred")
@@ -301,14 +303,14 @@ class ComposableSwitchLambda2(
                             composer.updateRememberedValue(remembered)
                         }
                         val onReload = remembered as CallbackLambda
-                        ComposerKt.sourceInformationMarkerEnd(composer)
+                        sourceInformationMarkerEnd(composer)
                         // Most optional parameters are passed as null, 0L or false, and the last
                         // two Ints are flag words for ErrorScreen.
                         ErrorScreen(
                             modifier, null, title, message, actionLabel, null, onReload as Function0<Unit>, null, null, null, null, 0L, false,
                             composer, 6, 32482,
                         )
-                        ComposerKt.sourceInformationMarkerEnd(composer)
+                        sourceInformationMarkerEnd(composer)
                     } else {
                         composer.startReplaceGroup(-1532910870)
                     }
@@ -316,7 +318,7 @@ class ComposableSwitchLambda2(
                     // Two ends are needed here: the first closes the arm group, and the second
                     // closes the group opened with key 190655992.
                     composer.endReplaceGroup()
-                    ComposerKt.sourceInformationMarkerEnd(composer)
+                    sourceInformationMarkerEnd(composer)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -384,7 +386,7 @@ class ComposableSwitchLambda2(
                     // Branch 9 builds a content lambda from IndexedContent(4, model, actions) and
                     // passes it as the third argument of AppSurface.
                     AppSurface(
-                        null, null, ComposableLambdaKt.b(1908691116, IndexedContent(4, model, actions), composer), composer,
+                        null, null, composableLambda(composer, 1908691116, true, IndexedContent(4, model, actions)), composer,
                         3072, 7,
                     )
                 } else {
@@ -398,7 +400,7 @@ class ComposableSwitchLambda2(
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.G(changed and 1, (changed and 3) != 2)) {
-                    ComposerKt.sourceInformationMarkerStart(composer, -1630536640, "")
+                    sourceInformationMarkerStart(composer, -1630536640, "")
                     // The click callback ButtonClick(button, 0) is rebuilt when the check on
                     // button returns true or the slot is still empty; otherwise the stored one is
                     // reused.
@@ -409,12 +411,12 @@ class ComposableSwitchLambda2(
                         composer.updateRememberedValue(remembered)
                     }
                     val onClick = remembered as Function0<Unit>
-                    ComposerKt.sourceInformationMarkerEnd(composer)
+                    sourceInformationMarkerEnd(composer)
                     // The label lambda built from LabelLambda(5, label) goes into the content
                     // position, and the other parameters are passed as null or false.
                     ActionButton(
                         onClick, null, false, null, null,
-                        ComposableLambdaKt.b(1343823300, LabelLambda(5, label), composer), composer, 1572864, 62,
+                        composableLambda(composer, 1343823300, true, LabelLambda(5, label)), composer, 1572864, 62,
                     )
                 } else {
                     composer.skipToGroupEnd()
@@ -467,7 +469,7 @@ class ComposableSwitchLambda2(
                     scope,
                     scope.composeSlot(
                         Unit,
-                        ComposableLambdaKt.composableLambdaInstance(-431986394, true, ComposableSwitchLambda2(content, contentScope)),
+                        composableLambdaInstance(-431986394, true, ComposableSwitchLambda2(content, contentScope)),
                     ),
                     constraints.value,
                 )
@@ -496,20 +498,20 @@ class ComposableSwitchLambda2(
                 val changed = p2 as Int
                 if (composer.G(changed and 1, (changed and 3) != 2)) {
                     val value = uiState.value as UiStateValue
-                    ComposerKt.sourceInformationMarkerStart(composer, -835971688, "")
+                    sourceInformationMarkerStart(composer, -835971688, "")
                     composer.startReplaceGroup(-209905082)
                     if (value is LoadingValue) {
                         composer.startReplaceGroup(979077071)
-                        ComposerKt.sourceInformationMarkerStart(composer, -1346843819, "")
+                        sourceInformationMarkerStart(composer, -1346843819, "")
                         val modifier = fillWidth(modifierRoot, 1.0f)
                         // The loading text is resolved from value.message rather than from a fixed
                         // key.
                         val text = resolveMessage(value.message, composer)
-                        ComposerKt.sourceInformationMarkerStart(composer, 819927047, "")
+                        sourceInformationMarkerStart(composer, 819927047, "")
                         val tokens = readCompositionLocal(composer, 2023513938, "", localThemeTokens, composer) as ThemeTokens
-                        ComposerKt.sourceInformationMarkerEnd(composer)
+                        sourceInformationMarkerEnd(composer)
                         LoadingIndicator(modifier, text, null, tokens.indicatorColor, null, composer, 6, 20)
-                        ComposerKt.sourceInformationMarkerEnd(composer)
+                        sourceInformationMarkerEnd(composer)
                     } else {
                         composer.startReplaceGroup(286628702)
                     }
@@ -519,12 +521,12 @@ class ComposableSwitchLambda2(
                     if (value is ErrorValue) {
                         composer.startReplaceGroup(1890213571)
                         val action: UiState.Error.Action = value.action
-                        ComposerKt.sourceInformationMarkerStart(composer, 789424206, "")
+                        sourceInformationMarkerStart(composer, 789424206, "")
                         val modifier = fillWidth(modifierRoot, 1.0f)
                         val title = resolveText(action.titleKey, composer)
                         val message = resolveText(action.messageKey, composer)
                         val actionLabel = resolveText(action.actionKey, composer)
-                        ComposerKt.sourceInformationMarkerStart(composer, 164022526, "")
+                        sourceInformationMarkerStart(composer, 164022526, "")
                         // The retry callback IndexedCallback(23, retryHandler) is rebuilt when the
                         // check on retryHandler returns true or the slot is empty; otherwise the
                         // stored callback is passed on.
@@ -535,18 +537,18 @@ class ComposableSwitchLambda2(
                             composer.updateRememberedValue(remembered)
                         }
                         val onRetry = remembered as CallbackLambda
-                        ComposerKt.sourceInformationMarkerEnd(composer)
+                        sourceInformationMarkerEnd(composer)
                         ErrorScreen(
                             modifier, null, title, message, actionLabel, null, onRetry as Function0<Unit>, null, null, null, null, 0L, false,
                             composer, 6, 32482,
                         )
-                        ComposerKt.sourceInformationMarkerEnd(composer)
+                        sourceInformationMarkerEnd(composer)
                     } else {
                         composer.startReplaceGroup(-1532910870)
                     }
                     composer.endReplaceGroup()
                     composer.endReplaceGroup()
-                    ComposerKt.sourceInformationMarkerEnd(composer)
+                    sourceInformationMarkerEnd(composer)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -673,7 +675,7 @@ class ComposableSwitchLambda2(
                 val changed = p2 as Int
                 if (composer.G(changed and 1, (changed and 3) != 2)) {
                     val form = screen.form
-                    ComposerKt.sourceInformationMarkerStart(composer, 86807946, "")
+                    sourceInformationMarkerStart(composer, 86807946, "")
                     // Each remembered slot runs its own check on viewModel and its own empty test,
                     // in this order. Remembered values are read by position, so swapping the two
                     // blocks would swap which slot holds which callback.
@@ -684,8 +686,8 @@ class ComposableSwitchLambda2(
                         composer.updateRememberedValue(remembered)
                     }
                     val firstAction = remembered as CallbackLambda
-                    ComposerKt.sourceInformationMarkerEnd(composer)
-                    ComposerKt.sourceInformationMarkerStart(composer, 86809643, "")
+                    sourceInformationMarkerEnd(composer)
+                    sourceInformationMarkerStart(composer, 86809643, "")
                     val viewModelChangedAgain = composer.l(viewModel)
                     var rememberedSecond = composer.rememberedValue()
                     if (viewModelChangedAgain || rememberedSecond === empty) {
@@ -693,7 +695,7 @@ class ComposableSwitchLambda2(
                         composer.updateRememberedValue(rememberedSecond)
                     }
                     val secondAction = rememberedSecond as CallbackLambda
-                    ComposerKt.sourceInformationMarkerEnd(composer)
+                    sourceInformationMarkerEnd(composer)
                     // viewModel is passed twice, in the second and the fourth position.
                     FormContent(
                         form, viewModel, false, viewModel, viewModel.inputState, viewModel.labelState, viewModel.hintState,
@@ -728,7 +730,7 @@ class ComposableSwitchLambda2(
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.G(changed and 1, (changed and 3) != 2)) {
-                    ComposerKt.sourceInformationMarkerStart(composer, 1143968595, "")
+                    sourceInformationMarkerStart(composer, 1143968595, "")
                     val sourceChanged = composer.U(source)
                     var remembered = composer.rememberedValue()
                     if (sourceChanged || remembered === empty) {
@@ -736,7 +738,7 @@ class ComposableSwitchLambda2(
                         composer.updateRememberedValue(remembered)
                     }
                     val snapshotState = remembered as ValueState
-                    ComposerKt.sourceInformationMarkerEnd(composer)
+                    sourceInformationMarkerEnd(composer)
                     // The derived value is read on every pass through this body and must be a
                     // non-null ScreenSnapshot, or the cast throws.
                     ScreenSnapshotContent(host, snapshotState.value as ScreenSnapshot, composer, 0)

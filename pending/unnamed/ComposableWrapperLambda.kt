@@ -36,7 +36,7 @@ class ComposableWrapperLambda(
                 // Only a non-empty modifier is materialized against the composer; EMPTY passes
                 // through unchanged.
                 val modifier1: Modifier = if (modifier !== ModifierCompanion.EMPTY) {
-                    ModifierMaterializer.materialize(composer, ElementWrapper(composer.D()).then(modifier))
+                    ModifierMaterializer.materialize(composer, ElementWrapper(composer.currentCompositionLocalMap).then(modifier))
                 } else {
                     modifier
                 }

@@ -6,6 +6,7 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.LifecycleOwner
 import androidx.compose.ui.unit.Density
 import android.hardware.camera2.CaptureResult
@@ -26,13 +27,13 @@ class ComposeCallbackFunction(
     @JvmField val flag: Boolean,
 ) : Function1<Any?, Any?> {
 
-    constructor(owner: LifecycleOwner, event: Lifecycle.Event, flag: Boolean, state: MutableValue) :
+    constructor(owner: LifecycleOwner, event: Lifecycle.Event, flag: Boolean, state: MutableState) :
         this(3, owner, event, state, flag)
 
     constructor(drawCondition: () -> Boolean, flag: Boolean, shape: DrawOutline, border: DrawBrush) :
         this(0, drawCondition, shape, border, flag)
 
-    constructor(flag: Boolean, input: TextInput, onChange: Function1<*, *>, state: MutableValue) :
+    constructor(flag: Boolean, input: TextInput, onChange: Function1<*, *>, state: MutableState) :
         this(1, input, onChange, state, flag)
 
     override fun invoke(arg: Any?): Any? {
@@ -71,7 +72,7 @@ class ComposeCallbackFunction(
             1 -> {
                 val textFieldValue = this.first as TextInput
                 val onTextChanged = this.second as ((TextInput) -> Unit)
-                val interactionState = this.third as MutableValue
+                val interactionState = this.third as MutableState
                 arg as FocusInfo
                 // Gaining focus sets the state to true only when flag is set. Losing focus always
                 // sets it to false and passes the current value to onChange unless its text is
@@ -142,7 +143,7 @@ class ComposeCallbackFunction(
                     this.second as Lifecycle.Event,
                     flag,
                     Ref.BooleanRef(),
-                    this.third as MutableValue,
+                    this.third as MutableState,
                 )
                 // The observer goes to the lifecycle's a, and the returned DisposeAction with
                 // index 5 keeps both the owner and the observer.

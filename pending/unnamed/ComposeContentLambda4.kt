@@ -127,7 +127,7 @@ class ComposeContentLambda4(
                 // above, 2 and 0x13 is 2, so it is true. A caller passing 18 yields false.
                 // Depending on what composer.G returns, the column is built or the composer skips
                 // to the group end and keeps what it composed before.
-                if (composer.G(hash and 1, (hash and 0x13) != 18)) {
+                if (composer.shouldExecute((hash and 0x13) != 18, hash and 1)) {
                     // Fill-width is chained onto the captured modifier before the inset padding is
                     // applied. Keep this order, because modifiers take effect in chain order.
                     val paddedModifier = PaddingModifiers.padded(modifier.then(SizeModifiers.FILL_WIDTH), padding)
@@ -276,7 +276,7 @@ class ComposeContentLambda4(
                 val hash = p3 as Int
                 // The flags are used as passed; the scope is not consulted. A masked value of 16
                 // makes the second argument false.
-                if (composer.G(hash and 1, (hash and 0x11) != 16)) {
+                if (composer.shouldExecute((hash and 0x11) != 16, hash and 1)) {
                     val currency = balanceInfo.currency
                     // Only SLOTS and SPORTS are handled, and each maps to its own title key.
                     val titleKey = when (vertical) {
@@ -512,7 +512,7 @@ class ComposeContentLambda4(
                 if ((hash and 6) == 0) {
                     hash = hash or if (composer.changed(fieldScope)) 4 else 2
                 }
-                if (composer.G(hash and 1, (hash and 0x13) != 18)) {
+                if (composer.shouldExecute((hash and 0x13) != 18, hash and 1)) {
                     // The label comes from invoking the captured composable with flags 0. A blank
                     // result, such as whitespace only, is sent to Checks.failArgument before the
                     // decorator runs.
@@ -582,7 +582,7 @@ class ComposeContentLambda4(
                 p1 as RowContentScope
                 val composer = p2 as Composer
                 val hash = p3 as Int
-                if (composer.G(hash and 1, (hash and 0x11) != 16)) {
+                if (composer.shouldExecute((hash and 0x11) != 16, hash and 1)) {
                     // Forwards the captured bar model and three callbacks directly; the row scope
                     // itself is not used.
                     BottomBars.bar(barModel, onClose, onPrimary, onSecondary, composer, 0)
@@ -599,7 +599,7 @@ class ComposeContentLambda4(
                 p1 as BoxContentScope
                 val composer = p2 as Composer
                 val hash = p3 as Int
-                if (composer.G(hash and 1, (hash and 0x11) != 16)) {
+                if (composer.shouldExecute((hash and 0x11) != 16, hash and 1)) {
                     // The activity bridge from ActivityBridgeLocals.LOCAL feeds both the launched
                     // effect and the error retry. Its pending flow is collected into state that
                     // the loading decision at the end reads.
@@ -734,7 +734,7 @@ class ComposeContentLambda4(
                 val hash = p3 as Int
                 // Same structure as the input screen but without an effect. The data, error and
                 // loading blocks run in sequence against one read of state.
-                if (composer.G(hash and 1, (hash and 0x11) != 16)) {
+                if (composer.shouldExecute((hash and 0x11) != 16, hash and 1)) {
                     val bridge = ComposerCalls.consume(composer, 2023513938, "", ActivityBridgeLocals.LOCAL, composer) as ActivityBridge
                     val value = state.value as ScreenState
                     StateCalls.startRestricted(
@@ -867,7 +867,7 @@ class ComposeContentLambda4(
                 p1 as ColumnContentScope
                 val composer = p2 as Composer
                 val hash = p3 as Int
-                if (composer.G(hash and 1, (hash and 0x11) != 16)) {
+                if (composer.shouldExecute((hash and 0x11) != 16, hash and 1)) {
                     // expanded is read from the captured state on each run. The toggle callback
                     // built from that same state is remembered and rebuilt only when the state
                     // object changes.
@@ -906,7 +906,7 @@ class ComposeContentLambda4(
                 p1 as ColumnContentScope
                 val composer = p2 as Composer
                 val hash = p3 as Int
-                if (composer.G(hash and 1, (hash and 0x11) != 16)) {
+                if (composer.shouldExecute((hash and 0x11) != 16, hash and 1)) {
                     val outerArrangement = SpacedArrangement(16.0f, true, ArrangementAnchor(20))
                     sourceInformationMarkerStart(composer, 844473419, "")
                     val topAlign = Alignments.top
@@ -1063,7 +1063,7 @@ class ComposeContentLambda4(
         p1 as BoxContentScope
         val composer = p2 as Composer
         val hash = p3 as Int
-        if (composer.G(hash and 1, (hash and 0x11) != 16)) {
+        if (composer.shouldExecute((hash and 0x11) != 16, hash and 1)) {
             val bridge = ComposerCalls.consume(
                 composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", ActivityBridgeLocals.LOCAL, composer
             ) as ActivityBridge
@@ -1179,7 +1179,7 @@ class ComposeContentLambda4(
         p1 as BoxContentScope
         val composer = p2 as Composer
         val hash = p3 as Int
-        if (composer.G(hash and 1, (hash and 0x11) != 16)) {
+        if (composer.shouldExecute((hash and 0x11) != 16, hash and 1)) {
             val bridge = ComposerCalls.consume(
                 composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", ActivityBridgeLocals.LOCAL, composer
             ) as ActivityBridge
@@ -1323,7 +1323,7 @@ class ComposeContentLambda4(
         p1 as BoxContentScope
         val composer = p2 as Composer
         val hash = p3 as Int
-        if (composer.G(hash and 1, (hash and 0x11) != 16)) {
+        if (composer.shouldExecute((hash and 0x11) != 16, hash and 1)) {
             val enabled = enabledState.value as Boolean
             // checked may be null and is passed on as is, while enabled must be a non-null Boolean
             // for the cast to succeed.
@@ -1483,7 +1483,7 @@ class ComposeContentLambda4(
         p1 as ColumnContentScope
         val composer = p2 as Composer
         val hash = p3 as Int
-        if (composer.G(hash and 1, (hash and 0x11) != 16)) {
+        if (composer.shouldExecute((hash and 0x11) != 16, hash and 1)) {
             composer.startReplaceGroup(989675062)
             // The header needs both title and icon; if either is missing, none of it is drawn. A
             // 16 spacer follows the header only when something comes after it. For example, title
@@ -1576,7 +1576,7 @@ class ComposeContentLambda4(
         p1 as SheetScope
         val composer = p2 as Composer
         val hash = p3 as Int
-        if (composer.G(hash and 1, (hash and 0x11) != 16)) {
+        if (composer.shouldExecute((hash and 0x11) != 16, hash and 1)) {
             val value = state.value as ScreenState
             StateCalls.startRestricted(
                 composer, 1815641355, "CC(onDataWithRestriction)N(restriction,block):UiState.kt#50d7eq", 1074624159, value

@@ -37,14 +37,14 @@ public abstract class ComposeContextKt {
               AndroidCompositionLocals_androidKt.b, composer);
       composer.startReplaceableGroup(-1245195153);
       // Both checks run every time (bitwise |, not ||), so U sees context and data on every call.
-      boolean changed = composer.U(context) | composer.U(data);
-      Object remembered = composer.f();
+      boolean changed = composer.changed(context) | composer.changed(data);
+      Object remembered = composer.rememberedValue();
       // Rebuild the request when the context or the data changed
       if (changed || remembered == u52.a) {
          z55 builder = new z55(context);
          builder.c = data;
          remembered = builder.a();
-         composer.J(remembered);
+         composer.updateRememberedValue(remembered);
       }
 
       // Two Q calls follow because this path opened two groups. Any new return path must call Q

@@ -36,10 +36,10 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
             // G receives the low flag bit and whether the two low bits equal 2. Flags 3 give G(1,
             // true) and flags 2 give G(0, false). Only a true result composes the view's content;
             // otherwise y is called.
-            if (composer.G(intValue and 1, (intValue and 3) != 2)) {
+            if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                 (receiver as AbstractComposeView).a(composer, 0)
             } else {
-                composer.y()
+                composer.skipToGroupEnd()
             }
             Unit
         }
@@ -52,14 +52,14 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
         2 -> {
             val composer = p1 as Composer
             val intValue = (p2 as Number).toInt()
-            if (composer.G(intValue and 1, (intValue and 3) != 2)) {
+            if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                 sourceInformationMarkerStart(composer, 1769232185, "")
-                var remembered = composer.f()
+                var remembered = composer.rememberedValue()
                 // When f yields EmptySlot.value, the shared semanticsProperties lambda is taken
                 // and passed to J. Any other value from f is used as the lambda directly.
                 if (remembered == EmptySlot.value) {
                     remembered = SharedLambdas.semanticsProperties
-                    composer.J(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
                 val function = remembered as (Any?) -> Unit
                 sourceInformationMarkerEnd(composer)
@@ -70,7 +70,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                     0
                 )
             } else {
-                composer.y()
+                composer.skipToGroupEnd()
             }
             Unit
         }

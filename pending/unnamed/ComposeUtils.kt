@@ -218,7 +218,7 @@ fun Icon(
     // The icon's slot (bits 1–3) gets 4 when restarted.U returns true and 2 otherwise. 0x6d80 sets
     // bits 7, 10 and 13, which are exactly the mask bits of the later slots. So only bit 0, the
     // icon's slot and bit 4 taken from changed decide the comparison below.
-    val dirty = changed or (if (restarted.U(icon)) 4 else 2) or 0x6d80
+    val dirty = changed or (if (restarted.changed(icon)) 4 else 2) or 0x6d80
     val resolvedModifier: Modifier
     val resolvedSize: Float
     val resolvedScale: sc2
@@ -226,7 +226,7 @@ fun Icon(
     // each of the five slots and bit 0 clear. Example: when U returns true for the icon, its slot
     // holds 4 and bit 1 is clear. The masked value then differs from 9362, so the argument is
     // true.
-    if (restarted.G(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (restarted.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         resolvedModifier = bs6.a
         resolvedSize = 24.0f
         // Built from the same default modifier and the same 24f as resolvedModifier and
@@ -240,7 +240,7 @@ fun Icon(
     } else {
         // On this path the caller's values are kept, so the restart object below is built from
         // what was passed in.
-        restarted.y()
+        restarted.skipToGroupEnd()
         resolvedModifier = iconModifier
         resolvedSize = size
         resolvedScale = contentScale
@@ -248,7 +248,7 @@ fun Icon(
     // A null scope means nothing is attached. Otherwise the stored object captures the resolved
     // arguments and the original changed value, not dirty, so the next run recomputes its own
     // bits.
-    val scope = restarted.t()
+    val scope = restarted.endRestartGroup()
     if (scope != null) {
         scope.d = ta0(icon, resolvedModifier, resolvedSize, resolvedScale, changed)
     }
@@ -274,27 +274,27 @@ fun LabeledValues(
     // as is. Example: if changed and 6 is 0 for icon, restarted.l runs and adds 4 when it returns
     // true or 2 when it returns false.
     var dirty = if ((changed and 6) == 0) {
-        (if (restarted.l(icon)) 4 else 2) or changed
+        (if (restarted.changedInstance(icon)) 4 else 2) or changed
     } else {
         changed
     }
     // 0x30 covers the second slot, for secondaryIcon. Its values 32 and 16 are 4 and 2 shifted up
     // by three bits.
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (restarted.l(secondaryIcon)) 32 else 16)
+        dirty = dirty or (if (restarted.changedInstance(secondaryIcon)) 32 else 16)
     }
     // 0x180 covers the third slot, for tag. Its values 256 and 128 are again 4 and 2, moved up one
     // more slot.
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (restarted.U(tag)) 256 else 128)
+        dirty = dirty or (if (restarted.changed(tag)) 256 else 128)
     }
     // The fourth slot (0xc00) is for secondaryTag, giving 2048 or 1024. Then 0x6000 always sets
     // bit 13 in the modifier's slot, so that slot always matches the comparison pattern.
-    val dirtyAll = (if ((changed and 0xc00) == 0) dirty or (if (restarted.U(secondaryTag)) 2048 else 1024) else dirty) or 0x6000
+    val dirtyAll = (if ((changed and 0xc00) == 0) dirty or (if (restarted.changed(secondaryTag)) 2048 else 1024) else dirty) or 0x6000
     val resolvedModifier: Modifier
     // Same comparison as in Icon: the argument is true unless bit 0 is clear and every masked slot
     // holds 2, which totals 9362.
-    if (restarted.G(dirtyAll and 1, (dirtyAll and 0x2493) != 9362)) {
+    if (restarted.shouldExecute((dirtyAll and 0x2493) != 9362, dirtyAll and 1)) {
         val companion = bs6.a
         // The layout node's modifier is built here from bs6.a with the values 0, 0, 0, 16 and 7.
         // This value, not the caller's modifier, reaches the node.
@@ -309,23 +309,23 @@ fun LabeledValues(
             -1159599143, restarted, restarted,
             "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh"
         )
-        val localMap = restarted.D()
+        val localMap = restarted.currentCompositionLocalMap
         val materialized = v92.N(restarted, columnModifier)
         val factory = o52.b
         sourceInformationMarkerStart(restarted, -553112988, "")
         // The node setup requires restarted.s() to be non-null. Otherwise n01.H() is called and
         // the method ends by throwing NullPointerException.
-        if (restarted.s() == null) {
+        if (restarted.applier == null) {
             n01.H()
             throw NullPointerException()
         }
-        restarted.p()
+        restarted.startReusableNode()
         // restarted.u(factory) is called only when restarted.m() is true; otherwise restarted.F()
         // is called instead.
-        if (restarted.m()) {
-            restarted.u(factory)
+        if (restarted.inserting) {
+            restarted.createNode(factory)
         } else {
-            restarted.F()
+            restarted.useNode()
         }
         // The four values go into the node in this fixed order, each paired with its own o52
         // field. mq2.C with o52.k sits between the key and the materialized modifier.
@@ -350,7 +350,7 @@ fun LabeledValues(
         // follows.
         if (secondaryIcon == null) {
             restarted.startReplaceGroup(2123301239)
-            restarted.H()
+            restarted.endReplaceGroup()
         } else {
             restarted.startReplaceGroup(2123301240)
             val secondaryModifier = q43.Q(baseModifier, secondaryTag)
@@ -358,18 +358,18 @@ fun LabeledValues(
                 n96.b(secondaryIcon, restarted), secondaryModifier, lz.j(aq7.B(restarted)), aq7.s(restarted).c,
                 b4a(3), null, null, restarted, 0, 96
             )
-            restarted.H()
+            restarted.endReplaceGroup()
         }
         // Runs after either branch, so it is reached in both the one-entry and the two-entry
         // cases.
         qb1.z(restarted, restarted, restarted, restarted, restarted)
     } else {
-        restarted.y()
+        restarted.skipToGroupEnd()
         // modifier reaches only the restart object on this path; the other path records bs6.a
         // instead.
         resolvedModifier = modifier
     }
-    val scope = restarted.t()
+    val scope = restarted.endRestartGroup()
     if (scope != null) {
         // n12 receives the resolved values and changed, followed by the fixed 1.
         scope.d = n12(icon, secondaryIcon, tag, secondaryTag, resolvedModifier, changed, 1)
@@ -406,30 +406,30 @@ fun ScreenWithViewModel(
     // Ten slots fill bits 1–30 of dirty. Argument i, counting from zero, adds 4 << 3i when its
     // check returns true and 2 << 3i otherwise. Example: content is argument 3, so it adds 2048 (4
     // << 9) or 1024 (2 << 9). Unlike LabeledValues, every check runs regardless of changed.
-    val dirty = changed or (if (restarted.d(primaryFlag)) 4 else 2) or (if (restarted.d(secondaryFlag)) 32 else 16) or
-        (if (restarted.U(argument)) 256 else 128) or
-        (if (restarted.l(content)) 2048 else 1024) or (if (restarted.l(onBack)) 16384 else 8192) or
-        (if (restarted.l(onClose)) 131072 else 65536) or (if (restarted.l(body)) 1048576 else 524288) or
-        (if (restarted.l(firstOption)) 8388608 else 4194304) or
-        (if (restarted.l(secondOption)) 67108864 else 33554432) or
-        (if (restarted.l(firstHandler)) 536870912 else 268435456)
+    val dirty = changed or (if (restarted.changed(primaryFlag)) 4 else 2) or (if (restarted.changed(secondaryFlag)) 32 else 16) or
+        (if (restarted.changed(argument)) 256 else 128) or
+        (if (restarted.changedInstance(content)) 2048 else 1024) or (if (restarted.changedInstance(onBack)) 16384 else 8192) or
+        (if (restarted.changedInstance(onClose)) 131072 else 65536) or (if (restarted.changedInstance(body)) 1048576 else 524288) or
+        (if (restarted.changedInstance(firstOption)) 8388608 else 4194304) or
+        (if (restarted.changedInstance(secondOption)) 67108864 else 33554432) or
+        (if (restarted.changedInstance(firstHandler)) 536870912 else 268435456)
     // The second mask starts again at slot 0 for secondHandler and slot 1 for extraOption. 0x580
     // sets bits 7 and 10, the mask bits of slots 2 and 3 (modifier and viewModel), so those two
     // always match the comparison pattern.
-    val dirty1 = (if (restarted.l(secondHandler)) 4 else 2) or (if (restarted.l(extraOption)) 32 else 16) or 0x580
+    val dirty1 = (if (restarted.changedInstance(secondHandler)) 4 else 2) or (if (restarted.changedInstance(extraOption)) 32 else 16) or 0x580
     val resolvedViewModel: ScreenViewModel
     val resolvedModifier: Modifier
     // The argument is true when bit 0 is set, or when either mask differs from its all-2 pattern.
     // That pattern is 306783378 for the ten slots and 1170 for four. Example: 4 in the argument
     // string's slot adds 256 and leaves bit 7 clear, so the first comparison no longer holds.
-    if (restarted.G(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirty1 and 0x493) != 1170)) {
-        restarted.o()
+    if (restarted.shouldExecute((0x12492493 and dirty) != 306783378 || (dirty1 and 0x493) != 1170, dirty and 1)) {
+        restarted.startDefaults()
         val defaultedModifier: Modifier
         // The caller's modifier and viewModel are kept only when bit 0 of changed is set and
         // restarted.E() is false. In every other case the modifier becomes bs6.a and a view model
         // is taken from the owner's store.
-        if ((changed and 1) != 0 && !restarted.E()) {
-            restarted.y()
+        if ((changed and 1) != 0 && !restarted.defaultsInvalid) {
+            restarted.skipToGroupEnd()
             defaultedModifier = modifier
             resolvedViewModel = viewModel
         } else {
@@ -437,13 +437,13 @@ fun ScreenWithViewModel(
             // Bits 7–9 (0x380) hold the slot for argument. 256 means restarted.U returned true for
             // it above.
             val argumentChanged = (dirty and 0x380) == 256
-            var remembered = restarted.f()
+            var remembered = restarted.rememberedValue()
             // A new parameters lambda is built when argument's check returned true or when the
             // stored value is still u52.a. Otherwise the earlier lambda is reused.
             if (argumentChanged || remembered === u52.a) {
                 remembered = i7(argument, 3)
                 // Stores the new lambda so the next run reads it back instead of u52.a.
-                restarted.J(remembered)
+                restarted.updateRememberedValue(remembered)
             }
             val parameters = remembered as Function0<*>
             val owner = hc3.e(restarted, -1614864554, restarted)
@@ -458,13 +458,13 @@ fun ScreenWithViewModel(
             // The view model is requested by class from the owner's store, together with the
             // owner's extras, the factory from lq5.a and the remembered parameters.
             val created = qz.F(ScreenViewModel::class, owner.viewModelStore, extras, factory, parameters)
-            restarted.H()
+            restarted.endReplaceGroup()
             resolvedViewModel = created as ScreenViewModel
             defaultedModifier = bs6.a
         }
         // Together with restarted.o() above, this brackets the defaults section. The content call
         // follows only once both paths have set resolvedViewModel.
-        restarted.S()
+        restarted.endDefaults()
         resolvedModifier = defaultedModifier
         // The lambda key is -1073940057. r43 takes the arguments in an order different from this
         // function's parameter list, so changes to either list must be kept in step.
@@ -480,11 +480,11 @@ fun ScreenWithViewModel(
             restarted, 6
         )
     } else {
-        restarted.y()
+        restarted.skipToGroupEnd()
         resolvedModifier = modifier
         resolvedViewModel = viewModel
     }
-    val scope = restarted.t()
+    val scope = restarted.endRestartGroup()
     if (scope != null) {
         // s43 receives all fourteen arguments plus changed in declaration order. The resolved
         // modifier and view model replace the caller's wherever defaults were applied.
@@ -513,17 +513,17 @@ fun SettingsSheet(
     val restarted = composer.startRestartGroup(-1420213985)
     // Slots 0 and 1 are for gz and function. 0x580 sets bits 7 and 10 in slots 2 and 3 (modifier
     // and lg), so those two always match the comparison pattern.
-    val dirty = changed or (if (restarted.l(gz)) 4 else 2) or (if (restarted.l(function)) 32 else 16) or 0x580
+    val dirty = changed or (if (restarted.changedInstance(gz)) 4 else 2) or (if (restarted.changedInstance(function)) 32 else 16) or 0x580
     val resolvedViewModel: ViewModelHolder
     val resolvedModifier: Modifier
     // Same rule as the others: the argument is true unless bit 0 is clear and the four masked
     // slots total 1170 (0x492), which is 2 in each slot.
-    if (restarted.G(dirty and 1, (dirty and 0x493) != 1170)) {
-        restarted.o()
+    if (restarted.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+        restarted.startDefaults()
         val companion = bs6.a
         val dirtyDefaults: Int
-        if ((changed and 1) != 0 && !restarted.E()) {
-            restarted.y()
+        if ((changed and 1) != 0 && !restarted.defaultsInvalid) {
+            restarted.skipToGroupEnd()
             // Clears lg's slot (bits 10–12) from the flags forwarded below. Both branches do this,
             // so the header call never sees lg's bits.
             dirtyDefaults = dirty and 0x1c00.inv()
@@ -541,12 +541,12 @@ fun SettingsSheet(
             // Unlike ScreenWithViewModel, null is passed for the parameters, so no per-argument
             // lambda is remembered here.
             val created = qz.F(ViewModelHolder::class, owner.viewModelStore, extras, factory, null)
-            restarted.H()
+            restarted.endReplaceGroup()
             resolvedViewModel = created as ViewModelHolder
             dirtyDefaults = dirty and 0x1c00.inv()
             resolvedModifier = companion
         }
-        restarted.S()
+        restarted.endDefaults()
         // uiState is read once and shared by the content lambda and the loading check below, so
         // both use the same state object.
         val uiState = qz.x(resolvedViewModel.uiState, restarted)
@@ -561,19 +561,19 @@ fun SettingsSheet(
             -1159599143, restarted, restarted,
             "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh"
         )
-        val localMap = restarted.D()
+        val localMap = restarted.currentCompositionLocalMap
         val materialized = v92.N(restarted, resolvedModifier)
         val factory = o52.b
         sourceInformationMarkerStart(restarted, -553112988, "")
-        if (restarted.s() == null) {
+        if (restarted.applier == null) {
             n01.H()
             throw NullPointerException()
         }
-        restarted.p()
-        if (restarted.m()) {
-            restarted.u(factory)
+        restarted.startReusableNode()
+        if (restarted.inserting) {
+            restarted.createNode(factory)
         } else {
-            restarted.F()
+            restarted.useNode()
         }
         mq2.F(restarted, measurePolicy, o52.g)
         mq2.F(restarted, localMap, o52.f)
@@ -619,30 +619,30 @@ fun SettingsSheet(
             // The overlay's modifier is built from bs6.a with 1.0f, not from resolvedModifier, so
             // the caller's modifier does not reach the overlay.
             st1.j(vk9.c(companion, 1.0f), waitTitle, waitSubtitle, background, null, restarted, 6, 16)
-            restarted.H()
+            restarted.endReplaceGroup()
         } else {
             restarted.startReplaceGroup(284215037)
-            restarted.H()
+            restarted.endReplaceGroup()
         }
         qb1.z(restarted, restarted, restarted, restarted, restarted)
         sourceInformationMarkerStart(restarted, 974031787, "")
         // When restarted.l returns true for the view model, or the stored value is still u52.a, a
         // new cj8 object replaces the remembered one.
-        val viewModelChanged = restarted.l(resolvedViewModel)
-        var remembered = restarted.f()
+        val viewModelChanged = restarted.changedInstance(resolvedViewModel)
+        var remembered = restarted.rememberedValue()
         if (viewModelChanged || remembered === u52.a) {
             remembered = cj8(16, resolvedViewModel)
-            restarted.J(remembered)
+            restarted.updateRememberedValue(remembered)
         }
         val onDispose = remembered as Function0<*>
         sourceInformationMarkerEnd(restarted)
         x06.c(null, null, false, onDispose, restarted, 0, 7)
     } else {
-        restarted.y()
+        restarted.skipToGroupEnd()
         resolvedModifier = modifier
         resolvedViewModel = lg
     }
-    val scope = restarted.t()
+    val scope = restarted.endRestartGroup()
     if (scope != null) {
         // yo8 receives changed, the fixed 2, gz and function, then the resolved modifier and view
         // model, in that order.
@@ -657,11 +657,11 @@ fun SettingsSheet(
  */
 fun Content(intervalContent: qw5, holder: Any?, index: Int, key: Any?, composer: Composer, changed: Int) {
     val restarted = composer.startRestartGroup(1439843069)
-    val dirty = (if (restarted.U(intervalContent)) 4 else 2) or changed or (if (restarted.U(holder)) 32 else 16) or
-        (if (restarted.i(index)) 256 else 128) or (if (restarted.U(key)) 2048 else 1024)
+    val dirty = (if (restarted.changed(intervalContent)) 4 else 2) or changed or (if (restarted.changed(holder)) 32 else 16) or
+        (if (restarted.changed(index)) 256 else 128) or (if (restarted.changed(key)) 2048 else 1024)
     // Mask 0x493 covers all four slots, and 1170 is 2 in each, so the body runs when any check
     // returned true or bit 0 is set. A holder that is not an e29 ends in ClassCastException.
-    if (restarted.G(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (restarted.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         (holder as e29).f(
             key,
             androidx.compose.runtime.internal.b(980966366, wt(index, intervalContent, key), restarted),
@@ -669,9 +669,9 @@ fun Content(intervalContent: qw5, holder: Any?, index: Int, key: Any?, composer:
             48
         )
     } else {
-        restarted.y()
+        restarted.skipToGroupEnd()
     }
-    val scope = restarted.t()
+    val scope = restarted.endRestartGroup()
     if (scope != null) {
         scope.d = tq(intervalContent, holder, index, key, changed)
     }
@@ -684,7 +684,7 @@ fun Content(intervalContent: qw5, holder: Any?, index: Int, key: Any?, composer:
  */
 fun ExamplePreview(composer: Composer, changed: Int) {
     val restarted = composer.startRestartGroup(-72094767)
-    if (restarted.G(changed and 1, changed != 0)) {
+    if (restarted.shouldExecute(changed != 0, changed and 1)) {
         val context = vg2.j(
             restarted, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", LocalContext, restarted
         ) as Context
@@ -699,9 +699,9 @@ fun ExamplePreview(composer: Composer, changed: Int) {
             56
         )
     } else {
-        restarted.y()
+        restarted.skipToGroupEnd()
     }
-    val scope = restarted.t()
+    val scope = restarted.endRestartGroup()
     if (scope != null) {
         // Only changed is needed to rerun, since the preview takes no other arguments; 26 is the
         // fixed value passed along with it.

@@ -10,12 +10,12 @@
  */
 package unnamed
 
+import androidx.compose.runtime.internal.composableLambda
 import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.sourceInformationMarkerEnd
 import androidx.compose.runtime.sourceInformationMarkerStart
 import androidx.compose.ui.Modifier
@@ -375,21 +375,21 @@ abstract class ConstraintUtils {
             // slot in changed that is already non-zero is kept as the caller supplied it.
             // Otherwise 4 or 2 is ORed in, depending on composer1.U for that argument.
             var flags: Int = if ((changed and 6) == 0) {
-                (if (composer1.U(placeholder)) 4 else 2) or changed
+                (if (composer1.changed(placeholder)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                flags = flags or (if (composer1.U(value)) 32 else 16)
+                flags = flags or (if (composer1.changed(value)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                flags = flags or (if (composer1.l(onValueChange)) 256 else 128)
+                flags = flags or (if (composer1.changedInstance(onValueChange)) 256 else 128)
             }
             // The constant 0x6000 fills the slot at bits 13–15 without any per-argument check.
             // Later, 0xd80000 and 0x2d80000 fill further slots in the same way.
-            var flags2 = (if ((changed and 0xc00) == 0) flags or (if (composer1.U(modifier)) 2048 else 1024) else flags) or 0x6000
+            var flags2 = (if ((changed and 0xc00) == 0) flags or (if (composer1.changed(modifier)) 2048 else 1024) else flags) or 0x6000
             if ((0x30000 and changed) == 0) {
-                flags2 = flags2 or (if (composer1.U(storeWidth)) 131072 else 65536)
+                flags2 = flags2 or (if (composer1.changed(storeWidth)) 131072 else 65536)
             }
             // When the caller left bits 0x6000000 clear, a wider constant replaces this value. The
             // fill-in therefore depends on changed.
@@ -409,20 +409,20 @@ abstract class ConstraintUtils {
             val flags4 = if (tagDefaulted != 0) {
                 224694
             } else {
-                (if (!composer1.U(autofillOptions)) 65536 else 131072) or 0x6db6
+                (if (!composer1.changed(autofillOptions)) 65536 else 131072) or 0x6db6
             }
             val resolvedColors: FieldColors?
             val resolvedShape: ShapeSpec?
             val resolvedInput: InputConfig?
             val resolvedActions: ActionConfig?
             val resolvedAutofill: Function1<*, *>?
-            if (composer1.G(flags3 and 1, (0x12492493 and flags3) != 306783378 || ((flags4 or 0x180000) and 0x92493) != 599186)) {
-                composer1.o()
+            if (composer1.shouldExecute((0x12492493 and flags3) != 306783378 || ((flags4 or 0x180000) and 0x92493) != 599186, flags3 and 1)) {
+                composer1.startDefaults()
                 val activeFlags: Int
                 // Bit 0 of changed together with !composer1.E() keeps the caller's arguments as
                 // given. Only the other branch computes default values.
-                if ((changed and 1) != 0 && !composer1.E()) {
-                    composer1.y()
+                if ((changed and 1) != 0 && !composer1.defaultsInvalid) {
+                    composer1.skipToGroupEnd()
                     activeFlags = flags3 and 0x81ffffff.toInt()
                     resolvedColors = textStyle
                     resolvedInput = keyboardType
@@ -463,10 +463,10 @@ abstract class ConstraintUtils {
                     // SelectorLambda(11) is created only when composer1.f() yields
                     // ComposerValues.empty. It is then handed to composer1.J, so later passes
                     // reuse the stored object instead of allocating a new lambda.
-                    var callback = composer1.f()
+                    var callback = composer1.rememberedValue()
                     if (callback === ComposerValues.empty) {
                         callback = SelectorLambda(11)
-                        composer1.J(callback)
+                        composer1.updateRememberedValue(callback)
                     }
                     resolvedAutofill = callback as Function1<*, *>
                     sourceInformationMarkerEnd(composer1)
@@ -475,7 +475,7 @@ abstract class ConstraintUtils {
                     submit = true
                     resolvedShape = shape
                 }
-                composer1.S()
+                composer1.endDefaults()
                 // Reads the current LocalService from AppLocals and casts it. A provided value of
                 // another type throws ClassCastException here.
                 val service = RuntimeOps.currentValue(
@@ -486,7 +486,7 @@ abstract class ConstraintUtils {
                 val taggedModifier = ModifierExtras.tagged(modifier, tag)
                 // The label lambda captures service, value and tag. It is wrapped with a fixed key
                 // so its group stays stable across recompositions.
-                val label = ComposableLambdaKt.b(967262552, LabelContent(service, value, tag, 8), composer1)
+                val label = composableLambda(composer1, 967262552, true, LabelContent(service, value, tag, 8))
                 val shifted = activeFlags shl 3
                 // Passes null, false and 0 for the render arguments this field does not use. The
                 // final Int argument repositions slots of activeFlags through shifts and masks
@@ -505,7 +505,7 @@ abstract class ConstraintUtils {
             } else {
                 // Skip path: nothing is emitted, and the caller's own values are recorded so the
                 // restart block reproduces them.
-                composer1.y()
+                composer1.skipToGroupEnd()
                 resolvedColors = textStyle
                 resolvedShape = colors
                 resolvedInput = keyboardType
@@ -515,7 +515,7 @@ abstract class ConstraintUtils {
             // When a restart scope exists, its block is set to rerun this function with the
             // resolved values and the original changed and defaults. A later recomposition then
             // starts from the same inputs.
-            val scope = composer1.t()
+            val scope = composer1.endRestartGroup()
             if (scope != null) {
                 scope.block = AuthInputFieldRestart(
                     placeholder, value, onValueChange, modifier, storeWidth, resolvedColors, resolvedShape, submit,
@@ -541,20 +541,20 @@ abstract class ConstraintUtils {
             val composer1 = composer.startRestartGroup(1428256508)
             // Slots for modifier, backgroundColor and contentColor are always computed. Unlike
             // content's slot, they do not honour bits already set in changed.
-            var flags = (if (composer1.U(modifier)) 4 else 2) or changed or
+            var flags = (if (composer1.changed(modifier)) 4 else 2) or changed or
                 (if (composer1.changed(backgroundColor)) 32 else 16) or
                 (if (composer1.changed(contentColor)) 256 else 128)
             if ((changed and 0xc00) == 0) {
-                flags = flags or (if (composer1.l(content)) 2048 else 1024)
+                flags = flags or (if (composer1.changedInstance(content)) 2048 else 1024)
             }
             // Compares slot bits against 1170, the pattern where every checked slot reports no
             // change. Any difference, or the forcing bit, takes the composing branch.
-            if (composer1.G(flags and 1, (flags and 0x493) != 1170)) {
-                composer1.o()
-                if ((changed and 1) != 0 && !composer1.E()) {
-                    composer1.y()
+            if (composer1.shouldExecute((flags and 0x493) != 1170, flags and 1)) {
+                composer1.startDefaults()
+                if ((changed and 1) != 0 && !composer1.defaultsInvalid) {
+                    composer1.skipToGroupEnd()
                 }
-                composer1.S()
+                composer1.endDefaults()
                 // Content presence alone selects the minimum size. Both width and height get the
                 // same value, so a contentless badge is a square of smallSize.
                 val size: Float = if (content != null) BadgeDefaults.largeSize else BadgeDefaults.smallSize
@@ -565,11 +565,11 @@ abstract class ConstraintUtils {
                 if (content != null) {
                     composer1.startReplaceGroup(-1051012910)
                     shape = ShapeResolver.resolve(BadgeDefaults.largeShape, composer1)
-                    composer1.H()
+                    composer1.endReplaceGroup()
                 } else {
                     composer1.startReplaceGroup(-1050955529)
                     shape = ShapeResolver.resolve(BadgeDefaults.smallShape, composer1)
-                    composer1.H()
+                    composer1.endReplaceGroup()
                 }
                 // Order matters: the minimum size is applied first, then the background in the
                 // resolved shape, and only then the padding. The padding is therefore inside the
@@ -585,22 +585,22 @@ abstract class ConstraintUtils {
                 val layoutMeasurePolicy = RowPolicies.rowPolicy(Arrangements.center, verticalAlignment, composer1, 54)
                 sourceInformationMarkerStart(composer1, -1323940314, "")
                 val keyHash = NodeSupport.currentKeyHash(composer1)
-                val locals = composer1.D()
+                val locals = composer1.currentCompositionLocalMap
                 val containerModifier = ModifierMaterializer.materialize(composer1, spaced)
                 val factory = UiNodeOps.create
                 sourceInformationMarkerStart(composer1, -692256719, "")
                 // Creating the layout node requires an applier. When composer1.s() is null,
                 // NodeSupport.invalidApplier is called and a NullPointerException is thrown, so no
                 // node is created.
-                if (composer1.s() == null) {
+                if (composer1.applier == null) {
                     NodeSupport.invalidApplier()
                     throw NullPointerException()
                 }
-                composer1.p()
-                if (composer1.m()) {
-                    composer1.u(factory)
+                composer1.startReusableNode()
+                if (composer1.inserting) {
+                    composer1.createNode(factory)
                 } else {
-                    composer1.F()
+                    composer1.useNode()
                 }
                 // The measure policy, composition locals and modifier are written through
                 // NodeUpdater.set with their UiNodeOps setters.
@@ -609,7 +609,7 @@ abstract class ConstraintUtils {
                 val keySetter = UiNodeOps.setKeyHash
                 // The composite key is applied only when composer1.m() is true or composer1.f()
                 // differs from keyHash.
-                if (composer1.m() || composer1.f() != keyHash) {
+                if (composer1.inserting || composer1.rememberedValue() != keyHash) {
                     SharedHelpers.applyCompositeKey(keyHash, composer1, keyHash, keySetter)
                 }
                 NodeUpdater.set(composer1, containerModifier, UiNodeOps.setModifier)
@@ -622,22 +622,22 @@ abstract class ConstraintUtils {
                     ProvideContent.withColorAndStyle(
                         contentColor,
                         TextStyles.resolve(BadgeDefaults.textStyle, composer1),
-                        ComposableLambdaKt.b(541712501, BadgeContent(content, 0), composer1),
+                        composableLambda(composer1, 541712501, true, BadgeContent(content, 0)),
                         composer1,
                         ((flags shr 6) and 0xe) or 0x180
                     )
-                    composer1.H()
+                    composer1.endReplaceGroup()
                 } else {
                     composer1.startReplaceGroup(1346141834)
-                    composer1.H()
+                    composer1.endReplaceGroup()
                 }
                 // Passes composer1 five times to close the groups opened for the row, node and
                 // content. The count must stay in step with the groups opened above.
                 UtilityOps.endLayoutGroups(composer1, composer1, composer1, composer1, composer1)
             } else {
-                composer1.y()
+                composer1.skipToGroupEnd()
             }
-            val scope = composer1.t()
+            val scope = composer1.endRestartGroup()
             if (scope != null) {
                 // The restart block captures the original arguments and changed. No defaults are
                 // resolved in this function.
@@ -672,7 +672,7 @@ abstract class ConstraintUtils {
             // caller already set in changed are left untouched.
             val composer1 = composer.startRestartGroup(-1666950300)
             var flags: Int = if ((changed and 6) == 0) {
-                (if (composer1.U(text)) 4 else 2) or changed
+                (if (composer1.changed(text)) 4 else 2) or changed
             } else {
                 changed
             }
@@ -680,18 +680,18 @@ abstract class ConstraintUtils {
                 flags = flags or (if (composer1.changed(textColor)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                flags = flags or (if (composer1.U(style)) 256 else 128)
+                flags = flags or (if (composer1.changed(style)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
                 flags = flags or (if (composer1.changed(startTime)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                flags = flags or (if (composer1.l(delayMillis)) 16384 else 8192)
+                flags = flags or (if (composer1.changedInstance(delayMillis)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
-                flags = flags or (if (composer1.l(onClick)) 131072 else 65536)
+                flags = flags or (if (composer1.changedInstance(onClick)) 131072 else 65536)
             }
-            if (composer1.G(flags and 1, (0x12493 and flags) != 74898)) {
+            if (composer1.shouldExecute((0x12493 and flags) != 74898, flags and 1)) {
                 // AnimatedValues.remember keeps the animatable across recompositions, so the
                 // padding continues from its current value instead of resetting to 0.
                 val animatable = AnimatedValues.remember(0.0f, composer1)
@@ -707,14 +707,14 @@ abstract class ConstraintUtils {
                 // The callback is rebuilt when onClick's slot reports changed (131072), when
                 // startTime's slot reports changed (2048), or when composer1.U(animatable) is
                 // true. The non-short-circuit or evaluates all three terms.
-                val invalid = ((flags and 0x70000) == 131072) or composer1.U(animatable) or ((flags and 0x1c00) == 2048)
-                var callback = composer1.f()
+                val invalid = ((flags and 0x70000) == 131072) or composer1.changed(animatable) or ((flags and 0x1c00) == 2048)
+                var callback = composer1.rememberedValue()
                 if (invalid || callback === ComposerValues.empty) {
                     // OffsetCallback captures onClick, startTime and the animatable. A stale
                     // instance would still use old values, which is why the invalid test above
                     // includes them.
                     callback = OffsetCallback(onClick, startTime, animatable)
-                    composer1.J(callback)
+                    composer1.updateRememberedValue(callback)
                 }
                 val cancellationCallback = callback as Function1<*, *>
                 sourceInformationMarkerEnd(composer1)
@@ -726,11 +726,11 @@ abstract class ConstraintUtils {
                     (flags and 0x38e) or ((flags shl 6) and 0x1c00) or ((flags shl 3) and 0x70000), 16
                 )
             } else {
-                composer1.y()
+                composer1.skipToGroupEnd()
             }
             // Registers a rerun with the original arguments and changed so later recompositions
             // can restart this function.
-            val scope = composer1.t()
+            val scope = composer1.endRestartGroup()
             if (scope != null) {
                 scope.block = AnimatedOffsetItemRestart(text, textColor, style, startTime, delayMillis, onClick, changed)
             }
@@ -1620,14 +1620,14 @@ abstract class ConstraintUtils {
             ) as Boolean
             sourceInformationMarkerStart(composer, 410062413, "")
             sourceInformationMarkerStart(composer, -1067009312, "")
-            var remembered = composer.f()
+            var remembered = composer.rememberedValue()
             val empty = ComposerValues.empty
             // The executor is created only when composer.f() yields ComposerValues.empty. After
             // that, the stored executor is reused even if LocalContext later provides a different
             // context.
             if (remembered === empty) {
                 remembered = ContextExecutors.forContext(context)
-                composer.J(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val executor = remembered as Executor
             sourceInformationMarkerEnd(composer)
@@ -1635,12 +1635,12 @@ abstract class ConstraintUtils {
             sourceInformationMarkerStart(composer, 1301343836, "")
             // The second slot follows the executor slot, so the two must be read in this order on
             // every call.
-            var target = composer.f()
+            var target = composer.rememberedValue()
             if (target === empty) {
                 // The target is chosen once. Toggling inspection mode afterwards does not swap an
                 // already stored target.
                 target = if (persisted) PreviewCallbackTarget() else ExecutorCallbackTarget(context, executor)
-                composer.J(target)
+                composer.updateRememberedValue(target)
             }
             val callbackTarget = target as CallbackTarget
             sourceInformationMarkerEnd(composer)
@@ -1654,12 +1654,12 @@ abstract class ConstraintUtils {
         fun rememberStateHolder(primary: PrimaryInput, secondary: SecondaryInput?, composer: Composer): StateHolder {
             sourceInformationMarkerStart(composer, -1133276982, "")
             sourceInformationMarkerStart(composer, 1842517985, "")
-            var remembered = composer.f()
+            var remembered = composer.rememberedValue()
             // On later calls the stored holder is returned unchanged, so new primary or secondary
             // arguments are ignored until this slot is empty again.
             if (remembered === ComposerValues.empty) {
                 remembered = StateHolder(primary, secondary)
-                composer.J(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val holder = remembered as StateHolder
             sourceInformationMarkerEnd(composer)

@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.sourceInformationMarkerEnd
 import androidx.compose.runtime.sourceInformationMarkerStart
 import android.os.Bundle
@@ -16,8 +17,6 @@ import android.view.View
 import androidx.compose.material3.internal.TextFieldType
 import androidx.compose.material3.tokens.MotionSchemeKeyTokens
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.LayoutDirection
@@ -235,7 +234,7 @@ class CurrencyCacheHolder(@JvmField val kind: Int) : bc, ks1, k30, n30, qz4, og5
             var colorScheme = pw.g0
             if (colorScheme == null) {
                 composer.startReplaceGroup(390452338)
-                composer.H()
+                composer.endReplaceGroup()
                 colorScheme = null
             } else {
                 composer.startReplaceGroup(390452339)
@@ -244,7 +243,7 @@ class CurrencyCacheHolder(@JvmField val kind: Int) : bc, ks1, k30, n30, qz4, og5
                     colorScheme = s5a.b(colorScheme, current, 0L, 0L, 0L, 0L, 0L, -1025)
                     pw.g0 = colorScheme
                 }
-                composer.H()
+                composer.endReplaceGroup()
             }
 
             // Reached with null only on the first call for this pw, when nothing was cached; the
@@ -299,10 +298,10 @@ class CurrencyCacheHolder(@JvmField val kind: Int) : bc, ks1, k30, n30, qz4, og5
                     rw1.c(pw, si7.y)
                 )
                 pw.g0 = colorScheme
-                composer.H()
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-1788515437)
-                composer.H()
+                composer.endReplaceGroup()
             }
             sourceInformationMarkerEnd(composer)
 
@@ -576,9 +575,9 @@ class CurrencyCacheHolder(@JvmField val kind: Int) : bc, ks1, k30, n30, qz4, og5
         val restartComposer = composer.startRestartGroup(1035477640)
         // Unlike the later slots, these three checks run even when the caller already filled their
         // bits in changed.
-        var changedFlags = (if (restartComposer.d(enabled)) 4 else 2) or changed or
-            (if (restartComposer.d(isError)) 32 else 16) or
-            (if (restartComposer.U(interactionSource)) 256 else 128)
+        var changedFlags = (if (restartComposer.changed(enabled)) 4 else 2) or changed or
+            (if (restartComposer.changed(isError)) 32 else 16) or
+            (if (restartComposer.changed(interactionSource)) 256 else 128)
         // Bit 8 of defaults marks the modifier as not given; its slot then gets 0xc00, and bs6.a
         // is used once defaults are applied below.
         val modifierDefault = defaults and 8
@@ -588,32 +587,32 @@ class CurrencyCacheHolder(@JvmField val kind: Int) : bc, ks1, k30, n30, qz4, og5
             currentModifier = modifier
         } else if ((changed and 0xc00) == 0) {
             currentModifier = modifier
-            changedFlags = changedFlags or (if (restartComposer.U(modifier)) 2048 else 1024)
+            changedFlags = changedFlags or (if (restartComposer.changed(modifier)) 2048 else 1024)
         } else {
             currentModifier = modifier
         }
-        var flags = changedFlags or (if (restartComposer.U(colors)) 16384 else 8192) or
-            (if (restartComposer.U(shape)) 131072 else 65536)
+        var flags = changedFlags or (if (restartComposer.changed(colors)) 16384 else 8192) or
+            (if (restartComposer.changed(shape)) 131072 else 65536)
         var focusedWidth = focusedBorderThickness
         var unfocusedWidth = unfocusedBorderThickness
         // Bits 0x40 and 0x80 of defaults mark the focused and unfocused widths as not given; such
         // a width is not compared and gets 2 in its slot.
         if ((0x180000 and changed) == 0) {
-            val widthFlag = if ((defaults and 0x40) == 0 && restartComposer.g(focusedWidth)) 1048576 else 524288
+            val widthFlag = if ((defaults and 0x40) == 0 && restartComposer.changed(focusedWidth)) 1048576 else 524288
             flags = flags or widthFlag
         }
         if ((0xc00000 and changed) == 0) {
-            val widthFlag = if ((defaults and 0x80) == 0 && restartComposer.g(unfocusedWidth)) 8388608 else 4194304
+            val widthFlag = if ((defaults and 0x80) == 0 && restartComposer.changed(unfocusedWidth)) 8388608 else 4194304
             flags = flags or widthFlag
         }
         // The second argument is false only when bit 0 is clear and every parameter slot reads 2:
         // the mask 0x2492493 keeps bit 0 plus the low bit of each slot, and 38347922 is 0x2492492.
-        if (restartComposer.G(flags and 1, (0x2492493 and flags) != 38347922)) {
-            restartComposer.o()
+        if (restartComposer.shouldExecute((0x2492493 and flags) != 38347922, flags and 1)) {
+            restartComposer.startDefaults()
             // When bit 0 of changed is set and E() is false, the given widths are kept and only
             // the slots of defaulted widths are cleared; otherwise defaults are filled in.
-            if ((changed and 1) != 0 && !restartComposer.E()) {
-                restartComposer.y()
+            if ((changed and 1) != 0 && !restartComposer.defaultsInvalid) {
+                restartComposer.skipToGroupEnd()
                 if ((defaults and 0x40) != 0) {
                     flags = flags and 0x380000.inv()
                 }
@@ -635,7 +634,7 @@ class CurrencyCacheHolder(@JvmField val kind: Int) : bc, ks1, k30, n30, qz4, og5
                     unfocusedWidth = 1.0f
                 }
             }
-            restartComposer.S()
+            restartComposer.endDefaults()
             // (flags shr 6) and 0xe moves the interactionSource slot from bits 7 to 9 down to bits
             // 1 to 3 for st1.t; a slot value of 256 becomes 4.
             val focused = st1.t(interactionSource, restartComposer, (flags shr 6) and 0xe).value as Boolean
@@ -649,11 +648,11 @@ class CurrencyCacheHolder(@JvmField val kind: Int) : bc, ks1, k30, n30, qz4, og5
             if (enabled) {
                 restartComposer.startReplaceGroup(-1674507999)
                 colorState = ok9.a(borderColor, colorSpec, null, restartComposer, 0, 12)
-                restartComposer.H()
+                restartComposer.endReplaceGroup()
             } else {
                 restartComposer.startReplaceGroup(-1674427244)
                 colorState = d00.K(jw1(borderColor), restartComposer)
-                restartComposer.H()
+                restartComposer.endReplaceGroup()
             }
             val thicknessSpec = zy6.K(MotionSchemeKeyTokens.FastSpatial, restartComposer)
             val thicknessState: gr9
@@ -662,11 +661,11 @@ class CurrencyCacheHolder(@JvmField val kind: Int) : bc, ks1, k30, n30, qz4, og5
             if (enabled) {
                 restartComposer.startReplaceGroup(-1674245832)
                 thicknessState = gt.a(if (focused) focusedWidth else unfocusedWidth, thicknessSpec, null, restartComposer, 0, 12)
-                restartComposer.H()
+                restartComposer.endReplaceGroup()
             } else {
                 restartComposer.startReplaceGroup(-1674063769)
                 thicknessState = d00.K(pe3(unfocusedWidth), restartComposer)
-                restartComposer.H()
+                restartComposer.endReplaceGroup()
             }
             // The animated thickness and color are combined into one border value, which is read
             // back as a dx0 below.
@@ -692,11 +691,11 @@ class CurrencyCacheHolder(@JvmField val kind: Int) : bc, ks1, k30, n30, qz4, og5
             val containerColor = u5a(valueReference)
             v01.a(bjb.R(borderedModifier, ig8(17, shape, containerColor)), restartComposer, 0)
         } else {
-            restartComposer.y()
+            restartComposer.skipToGroupEnd()
         }
         // ii7 receives the resolved modifier and widths, so defaults chosen here are passed on
         // instead of the raw arguments.
-        val scope = restartComposer.t()
+        val scope = restartComposer.endRestartGroup()
         if (scope != null) {
             scope.d = ii7(this, enabled, isError, interactionSource, currentModifier, colors, shape, focusedWidth, unfocusedWidth, changed, defaults)
         }
@@ -728,70 +727,70 @@ class CurrencyCacheHolder(@JvmField val kind: Int) : bc, ks1, k30, n30, qz4, og5
         // Example: changed 0 with a value that U reports as changed gives 4 in bits 1 to 3; an
         // unchanged value gives 2.
         var firstFlags = if ((changed and 6) == 0) {
-            (if (restartComposer.U(value)) 4 else 2) or changed
+            (if (restartComposer.changed(value)) 4 else 2) or changed
         } else {
             changed
         }
         if ((changed and 0x30) == 0) {
-            firstFlags = firstFlags or (if (restartComposer.l(innerTextField)) 32 else 16)
+            firstFlags = firstFlags or (if (restartComposer.changedInstance(innerTextField)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            firstFlags = firstFlags or (if (restartComposer.d(enabled)) 256 else 128)
+            firstFlags = firstFlags or (if (restartComposer.changed(enabled)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
-            firstFlags = firstFlags or (if (restartComposer.d(singleLine)) 2048 else 1024)
+            firstFlags = firstFlags or (if (restartComposer.changed(singleLine)) 2048 else 1024)
         }
         if ((changed and 0x6000) == 0) {
-            firstFlags = firstFlags or (if (restartComposer.U(visualTransformation)) 16384 else 8192)
+            firstFlags = firstFlags or (if (restartComposer.changed(visualTransformation)) 16384 else 8192)
         }
         if ((0x30000 and changed) == 0) {
-            firstFlags = firstFlags or (if (restartComposer.U(interactionSource)) 131072 else 65536)
+            firstFlags = firstFlags or (if (restartComposer.changed(interactionSource)) 131072 else 65536)
         }
         if ((changed and 0x180000) == 0) {
-            firstFlags = firstFlags or (if (restartComposer.d(isError)) 1048576 else 524288)
+            firstFlags = firstFlags or (if (restartComposer.changed(isError)) 1048576 else 524288)
         }
         if ((changed and 0xc00000) == 0) {
-            firstFlags = firstFlags or (if (restartComposer.l(label)) 8388608 else 4194304)
+            firstFlags = firstFlags or (if (restartComposer.changedInstance(label)) 8388608 else 4194304)
         }
         if ((changed and 0x6000000) == 0) {
-            firstFlags = firstFlags or (if (restartComposer.l(placeholder)) 67108864 else 33554432)
+            firstFlags = firstFlags or (if (restartComposer.changedInstance(placeholder)) 67108864 else 33554432)
         }
         if ((changed and 0x30000000) == 0) {
-            firstFlags = firstFlags or (if (restartComposer.l(leadingIcon)) 536870912 else 268435456)
+            firstFlags = firstFlags or (if (restartComposer.changedInstance(leadingIcon)) 536870912 else 268435456)
         }
         // A second int holds the slots for trailingIcon onward; 0xd80000 and 0x10000 are fixed
         // bits, set without checking any argument.
-        val secondFlags = 0xd80000 or (if (restartComposer.l(trailingIcon)) 4 else 2) or
-            (if (restartComposer.l(null)) 32 else 16) or
-            (if (restartComposer.l(null)) 256 else 128) or
-            (if (restartComposer.l(supportingText)) 2048 else 1024) or
-            (if (restartComposer.U(colors)) 16384 else 8192) or 0x10000
+        val secondFlags = 0xd80000 or (if (restartComposer.changedInstance(trailingIcon)) 4 else 2) or
+            (if (restartComposer.changedInstance(null)) 32 else 16) or
+            (if (restartComposer.changedInstance(null)) 256 else 128) or
+            (if (restartComposer.changedInstance(supportingText)) 2048 else 1024) or
+            (if (restartComposer.changed(colors)) 16384 else 8192) or 0x10000
         val padding: pk7
         // The second argument is false only when both ints show bit 0 clear and every slot reading
         // 2 (306783378 is 0x12492492, 4793490 is 0x492492).
-        if (restartComposer.G(firstFlags and 1, (firstFlags and 0x12492493) != 306783378 || (secondFlags and 0x492493) != 4793490)) {
-            restartComposer.o()
+        if (restartComposer.shouldExecute((firstFlags and 0x12492493) != 306783378 || (secondFlags and 0x492493) != 4793490, firstFlags and 1)) {
+            restartComposer.startDefaults()
             val adjustedFlags: Int
             // Both branches clear slot 0x70000 of the second int, so the flag value after it does
             // not depend on which padding is chosen.
-            if ((changed and 1) != 0 && !restartComposer.E()) {
-                restartComposer.y()
+            if ((changed and 1) != 0 && !restartComposer.defaultsInvalid) {
+                restartComposer.skipToGroupEnd()
                 adjustedFlags = secondFlags and 0x70000.inv()
                 padding = contentPadding
             } else {
                 padding = rk7(16.0f, 16.0f, 16.0f, 16.0f)
                 adjustedFlags = secondFlags and 0x70000.inv()
             }
-            restartComposer.S()
+            restartComposer.endDefaults()
             sourceInformationMarkerStart(restartComposer, 1724716623, "")
             // The transformed text is recomputed only when the value slot or the
             // visualTransformation slot reads 4, or the stored value is u52.a; otherwise the
             // stored result is reused.
             val inputsChanged = (if ((firstFlags and 0xe) == 4) 1 else 0) or (if ((firstFlags and 0xe000) != 16384) 0 else 1)
-            var remembered = restartComposer.f()
+            var remembered = restartComposer.rememberedValue()
             if (inputsChanged != 0 || remembered === u52.a) {
                 remembered = visualTransformation.a(AnnotatedString(value))
-                restartComposer.J(remembered)
+                restartComposer.updateRememberedValue(remembered)
             }
             val transformed = remembered as ega
             sourceInformationMarkerEnd(restartComposer)
@@ -801,12 +800,12 @@ class CurrencyCacheHolder(@JvmField val kind: Int) : bc, ks1, k30, n30, qz4, og5
             val labelContent: o12?
             if (label == null) {
                 restartComposer.startReplaceGroup(1927058812)
-                restartComposer.H()
+                restartComposer.endReplaceGroup()
                 labelContent = null
             } else {
                 restartComposer.startReplaceGroup(1927058813)
-                labelContent = ComposableLambdaKt.b(-1459717586, ki7(0, label), restartComposer)
-                restartComposer.H()
+                labelContent = composableLambda(restartComposer, -1459717586, true, ki7(0, label))
+                restartComposer.endReplaceGroup()
             }
             val firstShifted = firstFlags shr 9
             val secondShifted = adjustedFlags shl 21
@@ -823,12 +822,12 @@ class CurrencyCacheHolder(@JvmField val kind: Int) : bc, ks1, k30, n30, qz4, og5
                     0xc00000
             )
         } else {
-            restartComposer.y()
+            restartComposer.skipToGroupEnd()
             padding = contentPadding
         }
         // ji7 receives the padding chosen above, so contentPadding is kept only on the skipped
         // path and the other branch passes on its own padding value.
-        val scope = restartComposer.t()
+        val scope = restartComposer.endRestartGroup()
         if (scope != null) {
             scope.d = ji7(
                 this, value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, isError,

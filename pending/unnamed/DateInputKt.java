@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -219,7 +220,7 @@ public abstract class DateInputKt {
             // The text state comes from SaveableState.rememberSaved with an empty key array,
             // initialValue as its factory and a PreferenceProperty built from the converter config
             // and module loader.
-            MutableValue mutableValue = (MutableValue) SaveableState.rememberSaved(inputsCopy,
+            MutableState mutableValue = (MutableState) SaveableState.rememberSaved(inputsCopy,
                     new PreferenceProperty(converterConfig, false, diModuleLoader, 20), initialValue, group, 3456, 0);
             ComposerKt.sourceInformationMarkerEnd(group);
             // The current FieldText is the only input of the derived error state below.
@@ -244,7 +245,7 @@ public abstract class DateInputKt {
             ComposerKt.sourceInformationMarkerEnd(group);
             // mutableValue2 holds the error message text that errorFactory produces for the
             // current field value.
-            MutableValue mutableValue2 = (MutableValue) SaveableState.rememberDerived(derivedInputs, errorFactory, group, 0);
+            MutableState mutableValue2 = (MutableState) SaveableState.rememberDerived(derivedInputs, errorFactory, group, 0);
             boolean noError = StringsKt.K((CharSequence) mutableValue2.getValue());
             float bottomPadding = DateInputKt.fieldPadding;
             // When an error message is present, bottomPadding becomes 16 - (0 + 4) = 12; the

@@ -53,7 +53,7 @@ class DispatchingLambda(private val arity: Int, private val captured: Any?) : (A
                     kotlin.run {
                         composer.startReplaceGroup(950061013)
                         val label = value.label.toString()
-                        composer.H()
+                        composer.endReplaceGroup()
                         label
                     }
                 }
@@ -65,7 +65,7 @@ class DispatchingLambda(private val arity: Int, private val captured: Any?) : (A
                     kotlin.run {
                         composer.startReplaceGroup(-1376593684)
                         val title = value.title.toString()
-                        composer.H()
+                        composer.endReplaceGroup()
                         title
                     }
                 }
@@ -87,7 +87,7 @@ class DispatchingLambda(private val arity: Int, private val captured: Any?) : (A
                 val changed = second as Int
                 run {
                     kotlin.run {
-                        if (composer.G(changed and 1, changed and 3 != 2)) {
+                        if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
                             val modifier = TagModifiers.withTag(Modifier, parsed.tag)
                             TextLabel.render(
                                 AppIcons.text(composer, "platform_fe_transaction_getStructuredReport"),
@@ -95,7 +95,7 @@ class DispatchingLambda(private val arity: Int, private val captured: Any?) : (A
                                 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 262140
                             )
-                        } else composer.y()
+                        } else composer.skipToGroupEnd()
                         Unit
                     }
                 }
@@ -157,7 +157,7 @@ class DispatchingLambda(private val arity: Int, private val captured: Any?) : (A
                 val changed = second as Int
                 run {
                     kotlin.run {
-                        if (composer.G(changed and 1, changed and 3 != 2)) {
+                        if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
                             val text = StringResolver.resolve(parsed.labelRes, composer)
                             val tagged = parsed.taggedItem
                             TextLabel.render(
@@ -169,7 +169,7 @@ class DispatchingLambda(private val arity: Int, private val captured: Any?) : (A
                                 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 262140
                             )
-                        } else composer.y()
+                        } else composer.skipToGroupEnd()
                         Unit
                     }
                 }

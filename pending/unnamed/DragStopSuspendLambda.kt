@@ -5,7 +5,8 @@
  */
 package unnamed
 
-suspend fun dragStop(gestureScope: CoroutineScope, velocity: Long, dragState: MutableValue, flingSpec: DensityDelegate, dragInteraction: InteractionSource)
+import androidx.compose.runtime.MutableState
+suspend fun dragStop(gestureScope: CoroutineScope, velocity: Long, dragState: MutableState, flingSpec: DensityDelegate, dragInteraction: InteractionSource)
 {
     AppUtils2.launchCoroutineDefaults(gestureScope, null, null, DragLaunchBlock(dragState, velocity, dragInteraction, null, 4), 3)
     val consumed = flingSpec.awaitResult()

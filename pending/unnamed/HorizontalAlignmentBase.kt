@@ -1731,13 +1731,13 @@ abstract class HorizontalAlignmentBase() : bu4, fl9
 			// Each parameter has three change bits. When the caller left onDismiss's bits (mask 6)
 			// unset, it is compared here and marked 4 if different or 2 if the same.
 			val dirty = if ((changed and 6) == 0) {
-				(if (restartComposer.l(onDismiss)) 4 else 2) or changed
+				(if (restartComposer.changedInstance(onDismiss)) 4 else 2) or changed
 			} else {
 				changed
 			}
 			// G receives the forced bit and whether anything may have changed ((dirty and 3) !=
 			// 2). When it returns false, the body is skipped through y().
-			if (restartComposer.G(dirty and 1, (dirty and 3) != 2)) {
+			if (restartComposer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
 				// onDismiss is passed twice, and its change bits are shifted into both of those
 				// parameter slots, by 15 into 0x70000 and by 18 into 0x380000, so the callee sees
 				// the same state for each.
@@ -1745,12 +1745,12 @@ abstract class HorizontalAlignmentBase() : bu4, fl9
 					i22.b, restartComposer,
 					((dirty shl 15) and 0x70000) or 0x6006c36 or ((dirty shl 18) and 0x380000), 644)
 			} else {
-				restartComposer.y()
+				restartComposer.skipToGroupEnd()
 			}
 			// The e01 built from changed and onDismiss is stored in the d of what t() returns,
 			// holding the original arguments for a later rerun. When t() returns null, nothing is
 			// stored.
-			restartComposer.t()?.d = e01(changed, 0, onDismiss)
+			restartComposer.endRestartGroup()?.d = e01(changed, 0, onDismiss)
 		}
 
 		// Shows text shortened with an ellipsis so that it fits the measured width, at most maxWidth.
@@ -1765,11 +1765,11 @@ abstract class HorizontalAlignmentBase() : bu4, fl9
 			val restartComposer = composer.startRestartGroup(1459665797)
 			// Both text and maxWidth are always compared here: text gives 4 or 2 and maxWidth
 			// gives 32 or 16. content gets no bits of its own.
-			val dirty = (if (restartComposer.U(text)) 4 else 2) or changed or (if (restartComposer.g(maxWidth)) 32 else 16)
+			val dirty = (if (restartComposer.changed(text)) 4 else 2) or changed or (if (restartComposer.changed(maxWidth)) 32 else 16)
 			// The masked value equals 146 (0x92) only when text, maxWidth and the third slot all
 			// read as unchanged and the forced bit is clear. Nothing here sets the third slot's
 			// bits, so skipping also depends on the caller's changed value.
-			if (restartComposer.G(dirty and 1, (dirty and 0x93) != 146)) {
+			if (restartComposer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
 				val measurer = jw3.O(restartComposer)
 				val style = vg2.h(restartComposer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", y7a.a,
 					restartComposer) as x8a
@@ -1780,11 +1780,11 @@ abstract class HorizontalAlignmentBase() : bu4, fl9
 				sourceInformationMarkerStart(restartComposer, -1715463028, "")
 				// widthState is remembered across recompositions and starts as d00.J(null). While
 				// its value is null, no text is emitted at all.
-				var rememberedState = restartComposer.f()
+				var rememberedState = restartComposer.rememberedValue()
 				val empty = u52.a
 				if (rememberedState === empty) {
 					rememberedState = d00.J(null)
-					restartComposer.J(rememberedState)
+					restartComposer.updateRememberedValue(rememberedState)
 				}
 				val widthState: gr9 = rememberedState as ax6
 				sourceInformationMarkerEnd(restartComposer)
@@ -1792,11 +1792,11 @@ abstract class HorizontalAlignmentBase() : bu4, fl9
 				sourceInformationMarkerStart(restartComposer, -1715458703, "")
 				// pq is rebuilt whenever maxWidthPx changes, so the callback given to l4b.A never
 				// keeps an old limit. It shares widthState with the text branch below.
-				val widthChanged = restartComposer.i(maxWidthPx)
-				var rememberedCallback = restartComposer.f()
+				val widthChanged = restartComposer.changed(maxWidthPx)
+				var rememberedCallback = restartComposer.rememberedValue()
 				if (widthChanged || rememberedCallback === empty) {
 					rememberedCallback = pq(maxWidthPx, widthState, 1)
-					restartComposer.J(rememberedCallback)
+					restartComposer.updateRememberedValue(rememberedCallback)
 				}
 				@Suppress("UNCHECKED_CAST")
 				val onSized = rememberedCallback as Function1<Any?, Unit>
@@ -1806,23 +1806,23 @@ abstract class HorizontalAlignmentBase() : bu4, fl9
 				val policy: MeasurePolicy = v01.d(fq6.g, false)
 				val compositeKeyHash = qb1.a(-1159599143, restartComposer, restartComposer,
 					"CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh")
-				val localMap = restartComposer.D()
+				val localMap = restartComposer.currentCompositionLocalMap
 				val materialized = v92.N(restartComposer, modifier)
 				val nodeFactory = o52.b
 				sourceInformationMarkerStart(restartComposer, -553112988, "")
 				// s() must be non-null before a node is started; otherwise n01.H runs and a
 				// NullPointerException is thrown.
-				if (restartComposer.s() == null) {
+				if (restartComposer.applier == null) {
 					n01.H()
 					throw NullPointerException()
 				}
-				restartComposer.p()
+				restartComposer.startReusableNode()
 				// m() being true means a fresh insertion, so a node is created from o52.b.
 				// Otherwise the existing node is reused through F().
-				if (restartComposer.m()) {
-					restartComposer.u(nodeFactory)
+				if (restartComposer.inserting) {
+					restartComposer.createNode(nodeFactory)
 				} else {
-					restartComposer.F()
+					restartComposer.useNode()
 				}
 				// The policy, locals, hash and materialized modifier are each written through
 				// mq2.F under their own o52 key before the node's content is emitted.
@@ -1838,7 +1838,7 @@ abstract class HorizontalAlignmentBase() : bu4, fl9
 					// The null and non-null branches use different replace group keys, so their
 					// remembered slots do not mix when widthState first receives a value.
 					restartComposer.startReplaceGroup(-685633767)
-					restartComposer.H()
+					restartComposer.endReplaceGroup()
 				} else {
 					restartComposer.startReplaceGroup(-685633766)
 					val widthPx = availableWidth.toInt()
@@ -1846,8 +1846,8 @@ abstract class HorizontalAlignmentBase() : bu4, fl9
 					// (dirty and 0xe) == 4 means text changed. Together with width and style
 					// changes, this decides whether the shortened text is recomputed, so a new
 					// maxWidth reaches this point only through widthPx.
-					val inputsChanged = ((dirty and 0xe) == 4) or restartComposer.i(widthPx) or restartComposer.U(style)
-					var rememberedText = restartComposer.f()
+					val inputsChanged = ((dirty and 0xe) == 4) or restartComposer.changed(widthPx) or restartComposer.changed(style)
+					var rememberedText = restartComposer.rememberedValue()
 					if (inputsChanged || rememberedText === empty) {
 						// Empty text, a non-positive width or text whose full measure fits is kept
 						// as it is. The upper 32 bits of h8a.a's c field are compared as the
@@ -1873,18 +1873,18 @@ abstract class HorizontalAlignmentBase() : bu4, fl9
 							// When no prefix fits, low stays 0 and only the ellipsis is shown.
 							rememberedText = cu9.B(low, text) + "\u2026"
 						}
-						restartComposer.J(rememberedText)
+						restartComposer.updateRememberedValue(rememberedText)
 					}
 					val displayText = rememberedText as String
 					sourceInformationMarkerEnd(restartComposer)
 					content.invoke(displayText, restartComposer, 48)
-					restartComposer.H()
+					restartComposer.endReplaceGroup()
 				}
 				qb1.z(restartComposer, restartComposer, restartComposer, restartComposer, restartComposer)
 			} else {
-				restartComposer.y()
+				restartComposer.skipToGroupEnd()
 			}
-			restartComposer.t()?.d = ck3(text, maxWidth, content, changed)
+			restartComposer.endRestartGroup()?.d = ck3(text, maxWidth, content, changed)
 		}
 
 		@JvmStatic
@@ -1894,7 +1894,7 @@ abstract class HorizontalAlignmentBase() : bu4, fl9
 			val restartComposer = composer.startRestartGroup(-1475564948)
 			// Both bits of mask 6 are always set, so the modifier argument is never compared.
 			val dirty = changed or 6
-			if (restartComposer.G(dirty and 1, (dirty and 3) != 2)) {
+			if (restartComposer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
 				val content = i32.a
 				val defaultModifier = bs6.a
 				dy1.h(defaultModifier, null, content, restartComposer, 390)
@@ -1903,9 +1903,9 @@ abstract class HorizontalAlignmentBase() : bu4, fl9
 				// passed on unchanged.
 				currentModifier = defaultModifier
 			} else {
-				restartComposer.y()
+				restartComposer.skipToGroupEnd()
 			}
-			restartComposer.t()?.d = u01(currentModifier, changed, 2)
+			restartComposer.endRestartGroup()?.d = u01(currentModifier, changed, 2)
 		}
 
 		@JvmStatic
@@ -1917,16 +1917,16 @@ abstract class HorizontalAlignmentBase() : bu4, fl9
 		{
 			val restartComposer = composer.startRestartGroup(-868627349)
 			var dirty = if ((changed and 6) == 0) {
-				(if (restartComposer.U(modifier)) 4 else 2) or changed
+				(if (restartComposer.changed(modifier)) 4 else 2) or changed
 			} else {
 				changed
 			}
 			// onClick is compared only when the caller left its bits (mask 0x30) unset: 32 marks
 			// it changed and 16 unchanged.
 			if ((changed and 0x30) == 0) {
-				dirty = dirty or (if (restartComposer.l(onClick)) 32 else 16)
+				dirty = dirty or (if (restartComposer.changedInstance(onClick)) 32 else 16)
 			}
-			if (restartComposer.G(dirty and 1, (dirty and 0x13) != 18)) {
+			if (restartComposer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
 				val context = vg2.j(restartComposer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
 					AndroidCompositionLocals_androidKt.b, restartComposer) as Context
 				val shape = cx8.a
@@ -1946,11 +1946,11 @@ abstract class HorizontalAlignmentBase() : bu4, fl9
 				sourceInformationMarkerStart(restartComposer, -1527216165, "")
 				// The click wrapper is rebuilt when onClick changed or a different context is
 				// seen, so it never keeps an old context.
-				val callbackChanged = ((dirty and 0x70) == 32) or restartComposer.l(context)
-				var rememberedClick = restartComposer.f()
+				val callbackChanged = ((dirty and 0x70) == 32) or restartComposer.changedInstance(context)
+				var rememberedClick = restartComposer.rememberedValue()
 				if (callbackChanged || rememberedClick === u52.a) {
 					rememberedClick = b68(25, onClick, context)
-					restartComposer.J(rememberedClick)
+					restartComposer.updateRememberedValue(rememberedClick)
 				}
 				@Suppress("UNCHECKED_CAST")
 				val onButtonClick = rememberedClick as () -> Unit
@@ -1960,9 +1960,9 @@ abstract class HorizontalAlignmentBase() : bu4, fl9
 				o34.a(onButtonClick, modifier, shape, containerColor, contentColor, null, p42.a, restartComposer,
 					((dirty shl 3) and 0x70) or 0xc00000, 96)
 			} else {
-				restartComposer.y()
+				restartComposer.skipToGroupEnd()
 			}
-			restartComposer.t()?.d = mi(changed, modifier, onClick)
+			restartComposer.endRestartGroup()?.d = mi(changed, modifier, onClick)
 		}
 
 		@JvmStatic
@@ -1974,38 +1974,38 @@ abstract class HorizontalAlignmentBase() : bu4, fl9
 		{
 			val restartComposer = composer.startRestartGroup(-1395776916)
 			// model and modifier are always compared, whatever bits the caller passed.
-			val dirty = (if (restartComposer.l(model)) 4 else 2) or changed or (if (restartComposer.U(modifier)) 32 else 16)
-			if (restartComposer.G(dirty and 1, (dirty and 0x13) != 18)) {
+			val dirty = (if (restartComposer.changedInstance(model)) 4 else 2) or changed or (if (restartComposer.changed(modifier)) 32 else 16)
+			if (restartComposer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
 				// The value from qz.x on model.chatAvailable chooses the branch. When it is false,
 				// an empty replace group is still opened and closed so the group structure stays
 				// the same for both branches.
 				if (qz.x(model.chatAvailable.value as hr9, restartComposer).value as Boolean) {
 					restartComposer.startReplaceGroup(-2011490886)
 					sourceInformationMarkerStart(restartComposer, -1311811130, "")
-					val modelChanged = restartComposer.l(model)
-					var rememberedOpen = restartComposer.f()
+					val modelChanged = restartComposer.changedInstance(model)
+					var rememberedOpen = restartComposer.rememberedValue()
 					if (modelChanged || rememberedOpen === u52.a) {
 						// uo8 wraps a reference to one of the model's methods that takes a
 						// Context, named by the string arguments. It is remembered and rebuilt
 						// only when a different model is seen.
 						val reference = uo8(1, model, SupportChatModel::class.java, "openZendeskChat",
 							"openZendeskChat(Landroid/content/Context;)V", 0, 23)
-						restartComposer.J(reference)
+						restartComposer.updateRememberedValue(reference)
 						rememberedOpen = reference
 					}
 					val openChat = rememberedOpen as an5
 					sourceInformationMarkerEnd(restartComposer)
 					@Suppress("UNCHECKED_CAST")
 					ChatButton((dirty shr 3) and 0xe, restartComposer, modifier, openChat as (Context) -> Unit)
-					restartComposer.H()
+					restartComposer.endReplaceGroup()
 				} else {
 					restartComposer.startReplaceGroup(-2011365770)
-					restartComposer.H()
+					restartComposer.endReplaceGroup()
 				}
 			} else {
-				restartComposer.y()
+				restartComposer.skipToGroupEnd()
 			}
-			restartComposer.t()?.d = n88(changed, 18, model, modifier)
+			restartComposer.endRestartGroup()?.d = n88(changed, 18, model, modifier)
 		}
 	}
 }

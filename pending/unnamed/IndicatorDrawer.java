@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Unit;
@@ -13,11 +14,11 @@ public final class IndicatorDrawer implements Function1 {
 
     public final boolean solid;
 
-    public final AnimatedState offsetState;
+    public final State offsetState;
 
-    public final AnimatedState colorState;
+    public final State colorState;
 
-    public IndicatorDrawer(long color, boolean filled, boolean solid, AnimatedState offsetState, AnimatedState colorState) {
+    public IndicatorDrawer(long color, boolean filled, boolean solid, State offsetState, State colorState) {
         this.color = color;
         this.filled = filled;
         this.solid = solid;
@@ -34,7 +35,7 @@ public final class IndicatorDrawer implements Function1 {
         PaintStyle fill = (filled && solid) ? DefaultOptions.INSTANCE : new StrokeStyle(strokeWidth, 0.0f, 0, 0, 30);
 
         DrawScope.e0(drawScope, color, radius, 0L, fill, 108);
-        AnimatedState animatedState = offsetState;
+        State animatedState = offsetState;
         if (Dp.compare(((Dp) animatedState.getValue()).value, 0.0f) > 0) {
             DrawScope.e0(drawScope, ((ColorValue) colorState.getValue()).value, drawScope.d0(((Dp) animatedState.getValue()).value) - (strokeWidth / 2.0f), 0L, DefaultOptions.INSTANCE, 108);
         }

@@ -5,13 +5,14 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import android.view.KeyEvent
 
 class KeyEventHandler(
     val target: String,
     val onAction: ActionCallback,
     val enabled: Boolean,
-    val result: MutableValue<Boolean>,
+    val result: MutableState<Boolean>,
 ) : (KeyEventWrapper) -> Boolean {
 
     override fun invoke(event: KeyEventWrapper): Boolean {

@@ -63,7 +63,7 @@ class LambdaDispatcher(val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
                 // G gets bit 0 of flags and whether flags masked with 0x11 differs from 16; e.g.
                 // flags 16 gives 16, so the second argument is false, while flags 17 gives 17, so
                 // it is true.
-                if (composer.G(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     // The subtitle is resolved from a text key, and the tag below lets tests find
                     // it as description_text.
                     val text = ComposeText.localized(
@@ -89,7 +89,7 @@ class LambdaDispatcher(val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
                     )
                 } else {
                     // When G returns false, nothing is drawn and only y is called.
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -98,23 +98,23 @@ class LambdaDispatcher(val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
                 // decides whether y is called.
                 val composer = p2 as Composer
                 val flags = p3 as Int
-                if (!composer.G(flags and 1, (flags and 0x11) != 16)) {
-                    composer.y()
+                if (!composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             8 -> {
                 val composer = p2 as Composer
                 val flags = p3 as Int
-                if (!composer.G(flags and 1, (flags and 0x11) != 16)) {
-                    composer.y()
+                if (!composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             9 -> {
                 val composer = p2 as Composer
                 val flags = p3 as Int
-                if (composer.G(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     // Spacing.padded applies 12.0f to the empty modifier before the description
                     // uses it.
                     val modifier = Spacing.padded(emptyModifier, 12.0f)
@@ -136,39 +136,39 @@ class LambdaDispatcher(val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
                         composer, 48, 0, 131068,
                     )
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             10 -> {
                 val composer = p2 as Composer
                 val flags = p3 as Int
-                if (!composer.G(flags and 1, (flags and 0x11) != 16)) {
-                    composer.y()
+                if (!composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             11 -> {
                 val composer = p2 as Composer
                 val flags = p3 as Int
-                if (!composer.G(flags and 1, (flags and 0x11) != 16)) {
-                    composer.y()
+                if (!composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             12 -> {
                 val composer = p2 as Composer
                 val flags = p3 as Int
-                if (!composer.G(flags and 1, (flags and 0x11) != 16)) {
-                    composer.y()
+                if (!composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             13 -> {
                 val composer = p2 as Composer
                 val flags = p3 as Int
-                if (!composer.G(flags and 1, (flags and 0x11) != 16)) {
-                    composer.y()
+                if (!composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -189,24 +189,24 @@ class LambdaDispatcher(val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
                 // When both bits in 6 are clear, the group's state is worked out here: 4 if U
                 // returns true for the group, otherwise 2; e.g. flags 0 with U true becomes 4.
                 if ((flags and 6) == 0) {
-                    flags = flags or (if (composer.U(group)) 4 else 2)
+                    flags = flags or (if (composer.changed(group)) 4 else 2)
                 }
                 // This test masks with 0x13 and compares against 18; with flags 4, the masked
                 // value is 0, so the second argument is true.
-                if (composer.G(flags and 1, (flags and 0x13) != 18)) {
+                if (composer.shouldExecute((flags and 0x13) != 18, flags and 1)) {
                     // Only the exact string "Opt 1" selects CH, and every other group selects CZ.
                     val country = if (group == "Opt 1") "CH" else "CZ"
                     ButtonsFactory.CountryItem(Countries.fromCode(country), null, null, null, composer, 48, 124)
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             16 -> {
                 val composer = p2 as Composer
                 val flags = p3 as Int
-                if (!composer.G(flags and 1, (flags and 0x11) != 16)) {
-                    composer.y()
+                if (!composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -216,13 +216,13 @@ class LambdaDispatcher(val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
                 val composer = p2 as Composer
                 var flags = p3 as Int
                 if ((flags and 6) == 0) {
-                    flags = flags or (if (composer.U(item)) 4 else 2)
+                    flags = flags or (if (composer.changed(item)) 4 else 2)
                 }
-                if (composer.G(flags and 1, (flags and 0x13) != 18)) {
+                if (composer.shouldExecute((flags and 0x13) != 18, flags and 1)) {
                     // Only the bits in mask 0xe are forwarded; e.g. flags 5 passes 4.
                     ItemViews.ItemRow(item, null, null, composer, flags and 0xe)
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -231,12 +231,12 @@ class LambdaDispatcher(val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
                 val composer = p2 as Composer
                 var flags = p3 as Int
                 if ((flags and 6) == 0) {
-                    flags = flags or (if (composer.U(item)) 4 else 2)
+                    flags = flags or (if (composer.changed(item)) 4 else 2)
                 }
-                if (composer.G(flags and 1, (flags and 0x13) != 18)) {
+                if (composer.shouldExecute((flags and 0x13) != 18, flags and 1)) {
                     ItemViews.ItemRow(item, null, null, composer, flags and 0xe)
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -246,7 +246,7 @@ class LambdaDispatcher(val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
                 // Kind 19 returns its String unchanged, after opening a replace group with a fixed
                 // key and calling H with nothing composed in between.
                 composer.startReplaceGroup(103699976)
-                composer.H()
+                composer.endReplaceGroup()
                 return it
             }
             20 -> {
@@ -258,15 +258,15 @@ class LambdaDispatcher(val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
                     if ((flags and 6) == 0) {
                         // Bit 8 chooses the check applied to the null argument: U when the bit is
                         // clear, l when it is set.
-                        val changed = if ((flags and 8) == 0) composer.U(null) else composer.l(null)
+                        val changed = if ((flags and 8) == 0) composer.changed(null) else composer.changedInstance(null)
                         flags = flags or (if (changed) 4 else 2)
                     }
-                    if (composer.G(flags and 1, (flags and 0x13) != 18)) {
+                    if (composer.shouldExecute((flags and 0x13) != 18, flags and 1)) {
                         // Voucher always gets null data and zero sizes here, so only the masked
                         // flags vary.
                         VoucherViews.Voucher(null, null, 0L, 0L, 0L, 0.0f, composer, flags and 0xe)
                     } else {
-                        composer.y()
+                        composer.skipToGroupEnd()
                     }
                     return Unit
                 } else {
@@ -280,19 +280,19 @@ class LambdaDispatcher(val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
                 val composer = p2 as Composer
                 var flags = p3 as Int
                 if ((flags and 6) == 0) {
-                    flags = flags or (if (composer.U(request)) 4 else 2)
+                    flags = flags or (if (composer.changed(request)) 4 else 2)
                 }
-                if (composer.G(flags and 1, (flags and 0x13) != 18)) {
+                if (composer.shouldExecute((flags and 0x13) != 18, flags and 1)) {
                     SnackbarViews.Snackbar(request, null, 0.0f, null, composer, flags and 0xe)
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             22 -> {
                 val composer = p2 as Composer
                 val flags = p3 as Int
-                if (composer.G(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     val icon = AppIcons.defaultIcon()
                     sourceInformationMarkerStart(composer, 819927047, "")
                     // Reads AppColorsLocal between one start marker and one end marker, and uses
@@ -304,23 +304,23 @@ class LambdaDispatcher(val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
                     sourceInformationMarkerEnd(composer)
                     IconViews.Icon(icon, null, null, colors.iconColor, composer, 48, 4)
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             23 -> {
                 val composer = p2 as Composer
                 val flags = p3 as Int
-                if (!composer.G(flags and 1, (flags and 0x11) != 16)) {
-                    composer.y()
+                if (!composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             24 -> {
                 val composer = p2 as Composer
                 val flags = p3 as Int
-                if (!composer.G(flags and 1, (flags and 0x11) != 16)) {
-                    composer.y()
+                if (!composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -332,7 +332,7 @@ class LambdaDispatcher(val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
                 // ABC resolves platform_fe_document_variant_abc.
                 val suffix = it.name.lowercase(Locale.ROOT)
                 val label = LocalizedText.resolve(TextKey("platform_fe_document_variant_$suffix"), composer)
-                composer.H()
+                composer.endReplaceGroup()
                 return label
             }
             26 -> {
@@ -342,7 +342,7 @@ class LambdaDispatcher(val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
                 // Kind 26 draws nothing and returns the empty modifier tagged with the variant's
                 // testId.
                 val modifier = TestTags.tagged(emptyModifier, it.testId)
-                composer.H()
+                composer.endReplaceGroup()
                 return modifier
             }
             27 -> {

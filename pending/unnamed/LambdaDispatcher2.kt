@@ -8,11 +8,11 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.sourceInformationMarkerEnd
 import androidx.compose.runtime.sourceInformationMarkerStart
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.text.input.KeyboardType
@@ -58,7 +58,7 @@ class LambdaDispatcher2(
                 // The body runs only when composer.G returns true. Its arguments come from the low
                 // two bits of p2: p2 = 2 gives (0, false) and p2 = 3 gives (1, true). Otherwise
                 // only composer.y() runs and nothing is emitted.
-                if (composer.G(intValue and 1, (intValue and 3) != 2)) {
+                if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     val a2 = SizeModifiers.fullWidth
                     sourceInformationMarkerStart(composer, 1341605231, "")
                     // The column policy is built from the default vertical arrangement and
@@ -66,24 +66,24 @@ class LambdaDispatcher2(
                     val ex = ColumnPolicies.columnPolicy(ArrangementValues.defaultVertical, AlignmentValues.defaultHorizontal, composer, 0)
                     val a3 = ComposeHelpers.layoutKeyHash(-1159599143, composer, composer,
                         "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh")
-                    val dy = composer.D()
+                    val dy = composer.currentCompositionLocalMap
                     val modifier = ModifierMaterializer.materialize(composer, a2)
                     val b = NodeSetters.factory
                     sourceInformationMarkerStart(composer, -553112988, "")
                     // A null from composer.s() stops the body through
                     // ApplierChecks.invalidApplier() and a NullPointerException, before any node
                     // setter runs.
-                    if (composer.s() == null) {
+                    if (composer.applier == null) {
                         ApplierChecks.invalidApplier()
                         throw NullPointerException()
                     }
-                    composer.p()
+                    composer.startReusableNode()
                     // composer.m() chooses between creating the node from factory b through
                     // composer.u and calling composer.F(). The setters below run in both cases.
-                    if (composer.m()) {
-                        composer.u(b)
+                    if (composer.inserting) {
+                        composer.createNode(b)
                     } else {
-                        composer.F()
+                        composer.useNode()
                     }
                     // Node properties are applied in this fixed order: measure policy, composition
                     // locals from composer.D(), key hash, key-hash update, then the materialized
@@ -122,11 +122,11 @@ class LambdaDispatcher2(
                     // A new PasswordInputLambdas capturing ep is built only when composer.l(ep) is
                     // true or composer.f() returned the empty sentinel. Otherwise the object from
                     // composer.f() is passed on unchanged.
-                    val l = composer.l(ep)
-                    var o2 = composer.f()
+                    val l = composer.changedInstance(ep)
+                    var o2 = composer.rememberedValue()
                     if (l || o2 === empty) {
                         o2 = PasswordInputLambdas(1, ep)
-                        composer.J(o2)
+                        composer.updateRememberedValue(o2)
                     }
                     val function = o2 as Function1<Any?, Any?>
                     // This second callback captures nothing, so it is built only when its slot
@@ -134,7 +134,7 @@ class LambdaDispatcher2(
                     var o3 = CompositionHelpers.rememberedInGroup(-1793682230, composer, composer, "")
                     if (o3 === empty) {
                         o3 = SimpleLambdas(13)
-                        composer.J(o3)
+                        composer.updateRememberedValue(o3)
                     }
                     val function1 = o3 as Function1<Any?, Any?>
                     sourceInformationMarkerEnd(composer)
@@ -148,7 +148,7 @@ class LambdaDispatcher2(
                 } else {
                     // composer.y() is the only call made when the p2 check fails, and the same
                     // pattern repeats in every gated branch below.
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -297,18 +297,18 @@ class LambdaDispatcher2(
             // o2 as the box content.
             5 -> {
                 val modifier = d as Modifier
-                val ax = e as MutableValue
+                val ax = e as MutableState
                 val o2 = g as ComposableContent
                 val composer = p1 as Composer
                 val intValue = p2 as Int
-                if (composer.G(intValue and 1, (intValue and 3) != 2)) {
+                if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     sourceInformationMarkerStart(composer, -647638706, "")
                     // The callback capturing ax is built only when the slot holds the empty
                     // sentinel. No check on ax decides whether it is rebuilt.
-                    var o3 = composer.f()
+                    var o3 = composer.rememberedValue()
                     if (o3 === empty) {
                         o3 = StateLambdas(ax, 0)
-                        composer.J(o3)
+                        composer.updateRememberedValue(o3)
                     }
                     val function = o3 as Function1<Any?, Any?>
                     sourceInformationMarkerEnd(composer)
@@ -319,19 +319,19 @@ class LambdaDispatcher2(
                     val policy: MeasurePolicy = BoxPolicies.boxPolicy(AlignmentValues.defaultBox, true)
                     val a2 = ComposeHelpers.layoutKeyHash(-1159599143, composer, composer,
                         "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh")
-                    val dy = composer.D()
+                    val dy = composer.currentCompositionLocalMap
                     val modifier2 = ModifierMaterializer.materialize(composer, modifier1)
                     val b = NodeSetters.factory
                     sourceInformationMarkerStart(composer, -553112988, "")
-                    if (composer.s() == null) {
+                    if (composer.applier == null) {
                         ApplierChecks.invalidApplier()
                         throw NullPointerException()
                     }
-                    composer.p()
-                    if (composer.m()) {
-                        composer.u(b)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(b)
                     } else {
-                        composer.F()
+                        composer.useNode()
                     }
                     NodeUpdates.set(composer, policy, NodeSetters.setPolicy)
                     NodeUpdates.set(composer, dy, NodeSetters.setLocals)
@@ -345,10 +345,10 @@ class LambdaDispatcher2(
                     o2.invoke(composer, 0)
                     sourceInformationMarkerEnd(composer)
                     sourceInformationMarkerEnd(composer)
-                    composer.R()
+                    composer.endNode()
                     CompositionHelpers.endGroups(composer, composer, composer)
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -379,7 +379,7 @@ class LambdaDispatcher2(
                 val composer = p1 as Composer
                 val intValue = p2 as Int
                 // The body is gated by the same low-bit check on p2 as the other inline branches.
-                if (composer.G(intValue and 1, (intValue and 3) != 2)) {
+                if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     val e1 = CopyComponents.shared
                     // The icon vector is built only once, on the first call that finds
                     // IconCache.contentCopy null. It is then stored there, so later calls skip the
@@ -418,11 +418,11 @@ class LambdaDispatcher2(
                     sourceInformationMarkerStart(composer, 1826380944, "")
                     // The click lambda captures both us and s, and it is rebuilt when either check
                     // returns true or the slot is empty.
-                    val z = composer.l(us) or composer.U(s)
-                    var o2 = composer.f()
+                    val z = composer.changedInstance(us) or composer.changed(s)
+                    var o2 = composer.rememberedValue()
                     if (z || o2 === empty) {
                         o2 = ClickLambdas(8, us, s)
-                        composer.J(o2)
+                        composer.updateRememberedValue(o2)
                     }
                     val function = o2 as Function0<Any?>
                     sourceInformationMarkerEnd(composer)
@@ -438,7 +438,7 @@ class LambdaDispatcher2(
                     // the shared copy component's icon button.
                     e1.iconButton(m, function, false, s2, composer, 24576, 4)
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -449,10 +449,10 @@ class LambdaDispatcher2(
                 val composer = p1 as Composer
                 val intValue = p2 as Int
                 // Shows the label with both strings and the style only when the p2 check passes.
-                if (composer.G(intValue and 1, (intValue and 3) != 2)) {
+                if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     CopyComponents.shared.label(s, s1, vk, composer, 3072)
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -460,13 +460,13 @@ class LambdaDispatcher2(
             // and, while ax is true, an action sheet on top.
             10 -> {
                 val jq = d as ReloadController
-                val ax = e as MutableValue
-                // The third slot must be a MutableValue, which is then read through its
+                val ax = e as MutableState
+                // The third slot must be a MutableState, which is then read through its
                 // ObservedState type.
-                val gr: ObservedState = g as MutableValue
+                val gr: ObservedState = g as MutableState
                 val composer = p1 as Composer
                 val intValue = p2 as Int
-                if (composer.G(intValue and 1, (intValue and 3) != 2)) {
+                if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     // a2 is the empty modifier, and each child derives its own fill-size modifier
                     // from it.
                     val a2 = EmptyModifier.instance
@@ -475,19 +475,19 @@ class LambdaDispatcher2(
                     val policy: MeasurePolicy = BoxPolicies.boxPolicy(AlignmentValues.defaultBox, false)
                     val a3 = ComposeHelpers.layoutKeyHash(-1159599143, composer, composer,
                         "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh")
-                    val dy = composer.D()
+                    val dy = composer.currentCompositionLocalMap
                     val modifier1 = ModifierMaterializer.materialize(composer, modifier)
                     val b = NodeSetters.factory
                     sourceInformationMarkerStart(composer, -553112988, "")
-                    if (composer.s() == null) {
+                    if (composer.applier == null) {
                         ApplierChecks.invalidApplier()
                         throw NullPointerException()
                     }
-                    composer.p()
-                    if (composer.m()) {
-                        composer.u(b)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(b)
                     } else {
-                        composer.F()
+                        composer.useNode()
                     }
                     NodeUpdates.set(composer, policy, NodeSetters.setPolicy)
                     NodeUpdates.set(composer, dy, NodeSetters.setLocals)
@@ -515,7 +515,7 @@ class LambdaDispatcher2(
                     } else {
                         composer.startReplaceGroup(286628702)
                     }
-                    composer.H()
+                    composer.endReplaceGroup()
                     StringResources.nextGroup(composer, composer, composer, 1202431692, "CC(onError)N(block):UiState.kt#50d7eq")
                     composer.startReplaceGroup(190655992)
                     // The error check is independent of the loading check, so only one of the two
@@ -529,11 +529,11 @@ class LambdaDispatcher2(
                         val s2 = StringResources.stringWithGroup(-851240192, composer, composer, "platform_fe_common_reload", "")
                         // The retry lambda captures ax and is rebuilt when composer.U(ax) is true
                         // or the slot is empty.
-                        val z = composer.U(ax)
-                        var o2 = composer.f()
+                        val z = composer.changed(ax)
+                        var o2 = composer.rememberedValue()
                         if (z || o2 === empty) {
                             o2 = RetryLambdas(ax, 10)
-                            composer.J(o2)
+                            composer.updateRememberedValue(o2)
                         }
                         val function = o2 as Function0<Any?>
                         sourceInformationMarkerEnd(composer)
@@ -543,8 +543,8 @@ class LambdaDispatcher2(
                     } else {
                         composer.startReplaceGroup(-1532910870)
                     }
-                    composer.H()
-                    composer.H()
+                    composer.endReplaceGroup()
+                    composer.endReplaceGroup()
                     sourceInformationMarkerEnd(composer)
                     // ax must hold a Boolean. While it is true the action sheet is emitted, and
                     // the callback captures both jq and ax.
@@ -552,25 +552,25 @@ class LambdaDispatcher2(
                         composer.startReplaceGroup(-1303578295)
                         val modifier2 = SizeModifiers.fill(a2, 1.0f)
                         sourceInformationMarkerStart(composer, 1897615332, "")
-                        val z = composer.l(jq) or composer.U(ax)
-                        var o2 = composer.f()
+                        val z = composer.changedInstance(jq) or composer.changed(ax)
+                        var o2 = composer.rememberedValue()
                         if (z || o2 === empty) {
                             o2 = PairLambdas(10, jq, ax)
-                            composer.J(o2)
+                            composer.updateRememberedValue(o2)
                         }
                         val function = o2 as Function1<Any?, Any?>
                         sourceInformationMarkerEnd(composer)
                         // The sheet is emitted after the state views inside the same box, with no
                         // sheet configuration.
                         CommonViews.actionSheet(modifier2, null, function, composer, 6)
-                        composer.H()
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-1303299605)
-                        composer.H()
+                        composer.endReplaceGroup()
                     }
                     ComposeHelpers.endLayoutGroups(composer, composer, composer, composer, composer)
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -603,11 +603,11 @@ class LambdaDispatcher2(
                 // s may be null, and whether it is present is passed as a separate boolean next to
                 // it. The content is wrapped as ContentLambdas(3, o2) under a fixed key through
                 // ComposableLambdaKt.b.
-                if (composer.G(intValue and 1, (intValue and 3) != 2)) {
+                if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     SectionViews.header(null, 28.0f, s, s != null, true, s1,
-                        ComposableLambdaKt.b(-172448747, ContentLambdas(3, o2), composer), composer, 1597488, 1)
+                        composableLambda(composer, -172448747, true, ContentLambdas(3, o2)), composer, 1597488, 1)
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -637,24 +637,24 @@ class LambdaDispatcher2(
                 val function1 = g as Function1<Any?, Any?>
                 val composer = p1 as Composer
                 val intValue = p2 as Int
-                if (composer.G(intValue and 1, (intValue and 3) != 2)) {
+                if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     val b = g1.limit
                     val c = g1.period
                     val d1: ComplianceLimitFormValidationResult.Error? = g1.error
                     sourceInformationMarkerStart(composer, -2049117539, "")
                     // The change lambda captures both function and g1, and it is rebuilt if either
                     // check returns true or the slot is empty.
-                    val z = composer.U(function) or composer.l(g1)
-                    var o2 = composer.f()
+                    val z = composer.changed(function) or composer.changedInstance(g1)
+                    var o2 = composer.rememberedValue()
                     if (z || o2 === empty) {
                         o2 = PairLambdas(19, function, g1)
-                        composer.J(o2)
+                        composer.updateRememberedValue(o2)
                     }
                     val function2 = o2 as Function1<Any?, Any?>
                     sourceInformationMarkerEnd(composer)
                     LimitForms.form(b, c, d1, function2, function1, null, LimitFormSlots.defaultContent, composer, 1572864)
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -677,28 +677,28 @@ class LambdaDispatcher2(
                 val intValue = p2 as Int
                 // gr must hold a Boolean, and mb.state.error is read on every call, so the dialog
                 // reflects the model's current error.
-                if (composer.G(intValue and 1, (intValue and 3) != 2)) {
+                if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     val booleanValue = gr.value as Boolean
                     val a2: ValidationMessage? = mb.state.error
                     sourceInformationMarkerStart(composer, -1978750112, "")
                     // Both callbacks are rebuilt only when the check on mb returns true or their
                     // slot is empty. They are stored as CallableRef and cast to function types for
                     // the dialog.
-                    val l = composer.l(mb)
-                    var o2 = composer.f()
+                    val l = composer.changedInstance(mb)
+                    var o2 = composer.rememberedValue()
                     if (l || o2 === empty) {
                         o2 = ModelLambdas(16, mb)
-                        composer.J(o2)
+                        composer.updateRememberedValue(o2)
                     }
                     val an = o2 as CallableRef
                     sourceInformationMarkerEnd(composer)
                     val function = an as Function1<Any?, Any?>
                     sourceInformationMarkerStart(composer, -1978748361, "")
-                    val l1 = composer.l(mb)
-                    var o3 = composer.f()
+                    val l1 = composer.changedInstance(mb)
+                    var o3 = composer.rememberedValue()
                     if (l1 || o3 === empty) {
                         o3 = ModelCallbacks(28, mb)
-                        composer.J(o3)
+                        composer.updateRememberedValue(o3)
                     }
                     val an1 = o3 as CallableRef
                     sourceInformationMarkerEnd(composer)
@@ -706,7 +706,7 @@ class LambdaDispatcher2(
                     // modifier, with 0 as the flags argument.
                     Dialogs.formDialog(booleanValue, a2, function, an1 as Function0<Any?>, modifier, composer, 0)
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -751,8 +751,8 @@ class LambdaDispatcher2(
             // attachment tag.
             23 -> {
                 val ji = d as DocumentPicker
-                val ax = e as MutableValue
-                val ax1 = g as MutableValue
+                val ax = e as MutableState
+                val ax1 = g as MutableState
                 val s = p1 as String
                 val tag = p2 as LocalAttachment.Tag?
                 ax.value = s

@@ -5,12 +5,13 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.MeasureResult;
 
 public final class LayoutCacheNode extends SizeModifier {
    public CacheMap cacheMap;
-   public MutableValue cacheKey;
+   public MutableState cacheKey;
    public Controller cacheSource;
    public long lastValue;
 

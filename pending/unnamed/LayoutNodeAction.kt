@@ -84,8 +84,8 @@ class LayoutNodeAction(
                 val changed = (p2 as Number).toInt()
                 // Bit 0 of the changed flags and whether bits 0 to 1 differ from 2 go to G; for
                 // example, changed 2 passes (0, false). y is called only when G returns false.
-                if (!composer.G(changed and 1, (changed and 3) != 2)) {
-                    composer.y()
+                if (!composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }

@@ -7,8 +7,8 @@
  */
 package unnamed
 
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.ComposableLambdaKt
 
 class LazyItemProvider2(
     animationController: AnimationController,
@@ -46,17 +46,17 @@ class LazyItemProvider2(
         val restartComposer = composer.startRestartGroup(-1201380429)
         // Change bits per argument: 4 or 2 for i, 32 or 16 for obj, and 256 or 128 for this, all
         // OR-ed with the caller's i2.
-        val i3 = (if (restartComposer.changed(i)) 4 else 2) or i2 or (if (restartComposer.l(obj)) 32 else 16) or
-            (if (restartComposer.U(this)) 256 else 128)
+        val i3 = (if (restartComposer.changed(i)) 4 else 2) or i2 or (if (restartComposer.changedInstance(obj)) 32 else 16) or
+            (if (restartComposer.changed(this)) 256 else 128)
         // The second argument is false only when the masked flags equal 146 exactly, e.g. when i,
         // obj and this each set their 2, 16 and 128 bits and bit 0 is clear.
-        if (restartComposer.G(i3 and 1, (i3 and 0x93) != 146)) {
+        if (restartComposer.shouldExecute((i3 and 0x93) != 146, i3 and 1)) {
             // Flags are reshuffled to match SearchRow's argument order: obj's bits move down by 3
             // and i's bits up by 3, e.g. i changed (4) becomes 32 and obj changed (32) becomes 4,
             // with 0xc00 added.
             SearchRow(
                 obj, i, this.animationController.pinnedItems,
-                ComposableLambdaKt.b(1142237095, PinnedItemContentLambda(this, i, 4), restartComposer),
+                composableLambda(restartComposer, 1142237095, true, PinnedItemContentLambda(this, i, 4)),
                 restartComposer,
                 ((i3 shr 3) and 0xe) or 0xc00 or ((i3 shl 3) and 0x70)
             )
@@ -65,7 +65,7 @@ class LazyItemProvider2(
         }
         // When a restart scope is returned, its update block re-enters Content with the same
         // index, object and original flags i2.
-        val scope = restartComposer.t()
+        val scope = restartComposer.endRestartGroup()
         if (scope != null) {
             scope.updateBlock = ContentRestartLambda(this, i, obj, i2, 16)
         }

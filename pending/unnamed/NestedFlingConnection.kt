@@ -6,8 +6,9 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
 class NestedFlingConnection(
-    val offsetState: MutableValue,
+    val offsetState: MutableState,
     val scrollPosition: ScrollPosition,
     val flingSettings: FlingSettings
 ) : ScrollConnection {

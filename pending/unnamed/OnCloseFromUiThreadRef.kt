@@ -4,13 +4,12 @@
  */
 package unnamed
 
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Intrinsics
 
 class OnCloseFromUiThreadRef(
   val scope: UiScope,
-  val onClose: BackToLoginCallback,
+  val onClose: Function0<Unit>,
 ) : FunctionReferenceImpl(
   /* arity = */ 0,
   /* owner = */ Intrinsics.Kotlin::class.java,

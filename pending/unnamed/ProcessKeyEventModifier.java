@@ -38,20 +38,20 @@ public final class ProcessKeyEventModifier implements Function3 {
         TypedAdapter empty = EmptyMarker.EMPTY;
         if (rememberedState == empty) {
             rememberedState = new KeyEventState();
-            composer.J(rememberedState);
+            composer.updateRememberedValue(rememberedState);
         }
         KeyEventState keyEventState = (KeyEventState) rememberedState;
         Object rememberedPending = ComposeGroups.markerRemembered(-1749444126, composer, composer, "");
         if (rememberedPending == empty) {
             rememberedPending = new PendingKeyEvents();
-            composer.J(rememberedPending);
+            composer.updateRememberedValue(rememberedPending);
         }
         PendingKeyEvents pendingKeyEvents = (PendingKeyEvents) rememberedPending;
         ComposerKt.sourceInformationMarkerEnd(composer);
         KeyEventProcessor keyEventProcessor = new KeyEventProcessor(this.config, this.textState, this.selectionState, this.singleLine, this.readOnly, keyEventState, this.focusRequester, this.scrollState, pendingKeyEvents, this.onEvent, this.flags);
         ComposerKt.sourceInformationMarkerStart(composer, -1749426986, "");
         boolean processorChanged = composer.l(keyEventProcessor);
-        Object rememberedHandler = composer.f();
+        Object rememberedHandler = composer.rememberedValue();
         if (processorChanged || rememberedHandler == empty) {
             ReceiverDispatch refAdapter = new ReceiverDispatch(1, keyEventProcessor, KeyEventProcessor.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 12);
             composer.J(refAdapter);
@@ -60,7 +60,7 @@ public final class ProcessKeyEventModifier implements Function3 {
         ClickHandler handler = (ClickHandler) rememberedHandler;
         ComposerKt.sourceInformationMarkerEnd(composer);
         Modifier keyModifier = ReflectionUtils.keyEventModifier((Function1) handler);
-        composer.H();
+        composer.endReplaceGroup();
         return keyModifier;
     }
 }

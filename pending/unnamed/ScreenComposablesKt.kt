@@ -11,6 +11,7 @@
  */
 package unnamed
 
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.sourceInformationMarkerEnd
 import androidx.compose.runtime.sourceInformationMarkerStart
 import android.content.res.Configuration
@@ -20,9 +21,7 @@ import android.view.View
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
 import androidx.compose.runtime.composer.gapbuffer.SlotWriter
-import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.layout.MeasurePolicy
@@ -116,12 +115,12 @@ fun PageScaffold(
     var currentArrangement = arrangement
     // composer.G receives bit 0 of dirty and that comparison. Its result chooses between the body
     // below and the composer.y() call in the outer else branch.
-    if (composer.G(dirty and 1, (0x92493 and dirty) != 599186)) {
-        composer.o()
+    if (composer.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
+        composer.startDefaults()
         // If changed has bit 0 set and composer.E() returns false, composer.y() runs and all five
         // passed values are kept. Otherwise the else branch replaces every one of them.
-        if ((changed and 1) != 0 && !composer.E()) {
-            composer.y()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
         } else {
             // In this branch every parameter is replaced, whatever the caller passed. Shape
             // becomes lf2.c, modifier becomes bs6.a, and arrangement becomes an l30 with spacing
@@ -149,19 +148,19 @@ fun PageScaffold(
         }
         // composer.S() pairs with the composer.o() call made before the branch, and both branches
         // reach it. Any new default logic belongs between the two calls.
-        composer.S()
+        composer.endDefaults()
         // ny9.a receives the resolved values, 0.0F, null, and a composable lambda made by
         // ComposableLambdaKt.b with key -263488207. That lambda holds a kx0 capturing the
         // arrangement and content, so content is reached only through it.
         ny9.a(currentModifier, currentShape, currentColor, currentContentColor, 0.0F, null,
-            ComposableLambdaKt.b(-263488207, kx0(0, currentArrangement, content), composer), composer, 12582966, 96)
+            composableLambda(composer, -263488207, true, kx0(0, currentArrangement, content)), composer, 12582966, 96)
     } else {
-        composer.y()
+        composer.skipToGroupEnd()
     }
     // composer.t() can return null here, so the assignment is guarded. The lx0 stored in scope.d
     // captures the resolved locals rather than the raw arguments, together with the original
     // changed value.
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = lx0(currentModifier, currentShape, currentColor, currentContentColor, currentArrangement, content,
             changed)
@@ -183,12 +182,12 @@ fun DropdownMenuBox(
     // follow the same rule: 32 or 16 for onExpand, 256 or 128 for modifier, and 2048 or 1024 for
     // content.
     var dirty = if ((changed and 6) == 0) {
-        (if (composer.d(expanded)) 4 else 2) or changed
+        (if (composer.changed(expanded)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.l(onExpand)) 32 else 16)
+        dirty = dirty or (if (composer.changedInstance(onExpand)) 32 else 16)
     }
     // Bit 4 of defaults means the modifier was left out. Its slot is then forced to 0x180 and
     // bs6.a is used, and composer.U(modifier) is never called.
@@ -197,15 +196,15 @@ fun DropdownMenuBox(
     if (modifierDefault != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.U(modifier)) 256 else 128)
+        dirty = dirty or (if (composer.changed(modifier)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.l(content)) 2048 else 1024)
+        dirty = dirty or (if (composer.changedInstance(content)) 2048 else 1024)
     }
     // The second argument is false only when bit 0 is clear and each of the four slots has its low
     // bit set, giving 2 + 16 + 128 + 1024 = 1170. Example: all four checks false gives exactly
     // 1170. Expanded reporting 4 leaves bit 1 clear, so the comparison becomes true.
-    if (composer.G(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         if (modifierDefault != 0) {
             currentModifier = bs6.a
         }
@@ -220,12 +219,12 @@ fun DropdownMenuBox(
         sourceInformationMarkerStart(composer, 1584768586, "")
         // Kotlin's or does not short-circuit, so both composer.U calls run on every pass.
         // Replacing it with || would skip the second call whenever the first returns true.
-        val windowChanged = composer.U(configuration) or composer.U(view)
-        var rememberedBounds = composer.f()
+        val windowChanged = composer.changed(configuration) or composer.changed(view)
+        var rememberedBounds = composer.rememberedValue()
         val empty = u52.a
         if (windowChanged || rememberedBounds === empty) {
             rememberedBounds = leb(view)
-            composer.J(rememberedBounds)
+            composer.updateRememberedValue(rememberedBounds)
         }
         val windowBounds = rememberedBounds as leb
         sourceInformationMarkerEnd(composer)
@@ -239,28 +238,28 @@ fun DropdownMenuBox(
         // This holder, like anchorWidth and menuMaxHeight (zn7(0)) and focusRequester (h74()), is
         // created only while the stored value is u52.a. It therefore survives every later pass
         // with no key. The same instances are passed to dx1, ut3 and rt3 below.
-        var rememberedAnchor = composer.f()
+        var rememberedAnchor = composer.rememberedValue()
         if (rememberedAnchor === empty) {
             rememberedAnchor = d00.J(null)
-            composer.J(rememberedAnchor)
+            composer.updateRememberedValue(rememberedAnchor)
         }
         val anchorCoordinates = rememberedAnchor as ax6
         var rememberedWidth = vg2.f(1669214245, composer, composer, "")
         if (rememberedWidth === empty) {
             rememberedWidth = zn7(0)
-            composer.J(rememberedWidth)
+            composer.updateRememberedValue(rememberedWidth)
         }
         val anchorWidth = rememberedWidth as zn7
         var rememberedHeight = vg2.f(1669216133, composer, composer, "")
         if (rememberedHeight === empty) {
             rememberedHeight = zn7(0)
-            composer.J(rememberedHeight)
+            composer.updateRememberedValue(rememberedHeight)
         }
         val menuMaxHeight = rememberedHeight as zn7
         var rememberedFocus = vg2.f(1669218049, composer, composer, "")
         if (rememberedFocus === empty) {
             rememberedFocus = h74()
-            composer.J(rememberedFocus)
+            composer.updateRememberedValue(rememberedFocus)
         }
         val focusRequester = rememberedFocus as h74
         sourceInformationMarkerEnd(composer)
@@ -276,16 +275,16 @@ fun DropdownMenuBox(
         sourceInformationMarkerStart(composer, 1669228253, "")
         // anchorType is seeded once with ot3("PrimaryNotEditable") and anchorFocused once with
         // false. Neither has a key, so later passes never reseed them.
-        var rememberedType = composer.f()
+        var rememberedType = composer.rememberedValue()
         if (rememberedType === empty) {
             rememberedType = d00.J(ot3("PrimaryNotEditable"))
-            composer.J(rememberedType)
+            composer.updateRememberedValue(rememberedType)
         }
         val anchorType = rememberedType as ax6
         var rememberedFocused = vg2.f(1669231910, composer, composer, "")
         if (rememberedFocused === empty) {
             rememberedFocused = d00.J(false)
-            composer.J(rememberedFocused)
+            composer.updateRememberedValue(rememberedFocused)
         }
         val anchorFocused = rememberedFocused as ax6
         sourceInformationMarkerEnd(composer)
@@ -299,13 +298,13 @@ fun DropdownMenuBox(
         // onExpand. It is rebuilt when expanded or onExpand was reported changed, or when
         // composer.U returns true for windowBounds or density. Example: expanded flipping to true
         // makes expandedDirty 4, so a fresh ut3 carries the new value.
-        val scopeChanged = (expandedDirty == 4) or (callbackDirty == 32) or composer.U(windowBounds) or
-            composer.U(density)
-        var rememberedScope = composer.f()
+        val scopeChanged = (expandedDirty == 4) or (callbackDirty == 32) or composer.changed(windowBounds) or
+            composer.changed(density)
+        var rememberedScope = composer.rememberedValue()
         if (scopeChanged || rememberedScope === empty) {
             rememberedScope = ut3(focusRequester, expanded, anchorFocused, expandedDescription, collapsedDescription,
                 toggleDescription, keyboardController, anchorType, onExpand, anchorWidth, menuMaxHeight)
-            composer.J(rememberedScope)
+            composer.updateRememberedValue(rememberedScope)
         }
         val boxScope = rememberedScope as ut3
         sourceInformationMarkerEnd(composer)
@@ -313,11 +312,11 @@ fun DropdownMenuBox(
         // dx1 is keyed on windowBounds through composer.l and on verticalMargin through
         // composer.i. x3b.G then attaches it to the caller's modifier, so the box node always
         // carries the current positioning callback.
-        val positionChanged = composer.l(windowBounds) or composer.i(verticalMargin)
-        var rememberedPositioned = composer.f()
+        val positionChanged = composer.changedInstance(windowBounds) or composer.changed(verticalMargin)
+        var rememberedPositioned = composer.rememberedValue()
         if (positionChanged || rememberedPositioned === empty) {
             rememberedPositioned = dx1(windowBounds, verticalMargin, anchorCoordinates, anchorWidth, menuMaxHeight)
-            composer.J(rememberedPositioned)
+            composer.updateRememberedValue(rememberedPositioned)
         }
         val onPositioned = rememberedPositioned as Function1<*, *>
         sourceInformationMarkerEnd(composer)
@@ -329,31 +328,31 @@ fun DropdownMenuBox(
         val policy: MeasurePolicy = v01.d(fq6.g, false)
         sourceInformationMarkerStart(composer, -1323940314, "")
         val keyHash = n01.B(composer)
-        val localMap = composer.D()
+        val localMap = composer.currentCompositionLocalMap
         val materialized = v92.N(composer, boxModifier)
         val factory = o52.b
         sourceInformationMarkerStart(composer, -692256719, "")
         // A null from composer.s() stops the function here. n01.H() runs first and, if it returns,
         // a NullPointerException is thrown, so no node is emitted in that case.
-        if (composer.s() == null) {
+        if (composer.applier == null) {
             n01.H()
             throw NullPointerException()
         }
-        composer.p()
+        composer.startReusableNode()
         // When composer.m() is true, the node is created through composer.u with the o52.b
         // factory; otherwise composer.F() runs. After that, mq2.F writes the policy, local map and
         // modifier against o52.g, o52.f and o52.d.
-        if (composer.m()) {
-            composer.u(factory)
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.F()
+            composer.useNode()
         }
         mq2.F(composer, policy, o52.g)
         mq2.F(composer, localMap, o52.f)
         val setKeyHash = o52.j
         // k10.p receives the key hash only when composer.m() is true or the value from
         // composer.f() differs from keyHash. An equal stored hash skips the call.
-        if (composer.m() || composer.f() != keyHash) {
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
             k10.p(keyHash, composer, keyHash, setKeyHash)
         }
         mq2.F(composer, materialized, o52.d)
@@ -375,48 +374,48 @@ fun DropdownMenuBox(
         if (expanded) {
             composer.startReplaceGroup(209894723)
             sourceInformationMarkerStart(composer, 1669339986, "")
-            val effectChanged = composer.l(windowBounds) or composer.i(verticalMargin)
-            var rememberedEffect = composer.f()
+            val effectChanged = composer.changedInstance(windowBounds) or composer.changed(verticalMargin)
+            var rememberedEffect = composer.rememberedValue()
             if (effectChanged || rememberedEffect === empty) {
                 rememberedEffect = rt3(windowBounds, verticalMargin, anchorCoordinates, menuMaxHeight)
-                composer.J(rememberedEffect)
+                composer.updateRememberedValue(rememberedEffect)
             }
             val onExpandedEffect = rememberedEffect as Function0<*>
             sourceInformationMarkerEnd(composer)
             x3b.f(onExpandedEffect, composer, 0)
-            composer.H()
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(210228190)
-            composer.H()
+            composer.endReplaceGroup()
         }
         sourceInformationMarkerStart(composer, 1669350131, "")
-        var rememberedFocusEffect = composer.f()
+        var rememberedFocusEffect = composer.rememberedValue()
         // dy0(2, expanded, focusRequester) is rebuilt only when the expanded slot was 4, and on
         // first use. tpb.q receives the cached object on every pass, whatever the value of
         // expanded.
         if (expandedDirty == 4 || rememberedFocusEffect === empty) {
             rememberedFocusEffect = dy0(2, expanded, focusRequester)
-            composer.J(rememberedFocusEffect)
+            composer.updateRememberedValue(rememberedFocusEffect)
         }
         val focusEffect = rememberedFocusEffect as Function0<*>
         sourceInformationMarkerEnd(composer)
         tpb.q(focusEffect, composer)
         sourceInformationMarkerStart(composer, 1669356895, "")
-        var rememberedDismiss = composer.f()
+        var rememberedDismiss = composer.rememberedValue()
         // w7(9, onExpand) is rebuilt only when the onExpand slot was 32. qz.a gets expanded, this
         // dismiss lambda and expandedDirty as its flags; the bits fit because expanded is the
         // first parameter in both calls.
         if (callbackDirty == 32 || rememberedDismiss === empty) {
             rememberedDismiss = w7(9, onExpand)
-            composer.J(rememberedDismiss)
+            composer.updateRememberedValue(rememberedDismiss)
         }
         val onDismiss = rememberedDismiss as Function0<*>
         sourceInformationMarkerEnd(composer)
         qz.a(expanded, onDismiss, composer, expandedDirty)
     } else {
-        composer.y()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         // st3 receives the resolved modifier with the original changed and defaults, so when
         // defaults bit 4 is set a later call still sees bs6.a as the modifier.
@@ -439,7 +438,7 @@ fun DrawDivider(
     var dirty = if (modifierDefault != 0) {
         changed or 6
     } else if ((changed and 6) == 0) {
-        (if (composer.U(modifier)) 4 else 2) or changed
+        (if (composer.changed(modifier)) 4 else 2) or changed
     } else {
         changed
     }
@@ -449,24 +448,24 @@ fun DrawDivider(
     if (thicknessDefault != 0) {
         dirty = dirty or 0x30
     } else if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.g(thickness)) 32 else 16)
+        dirty = dirty or (if (composer.changed(thickness)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
         // With defaults bit 4 set, && stops before composer.j(color) runs and the color slot gets
         // 128. Otherwise composer.j decides between 256 and 128.
-        dirty = dirty or (if ((defaults and 4) == 0 && composer.j(color)) 256 else 128)
+        dirty = dirty or (if ((defaults and 4) == 0 && composer.changed(color)) 256 else 128)
     }
     var currentModifier = modifier
     var currentThickness = thickness
     var currentColor = color
     // Mask 0x93 covers bit 0 and the low bit of each of the three slots; 146 = 2 + 16 + 128.
     // Example: an omitted modifier's 6 still sets bit 1, so it counts like an unchanged argument.
-    if (composer.G(dirty and 1, (dirty and 0x93) != 146)) {
-        composer.o()
+    if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+        composer.startDefaults()
         // In this kept-values branch, when the color default applies, the color slot is cleared
         // from dirty even though currentColor keeps the passed color value.
-        if ((changed and 1) != 0 && !composer.E()) {
-            composer.y()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
             if ((defaults and 4) != 0) {
                 dirty = dirty and 0x380.inv()
             }
@@ -489,7 +488,7 @@ fun DrawDivider(
                 dirty = dirty and 0x380.inv()
             }
         }
-        composer.S()
+        composer.endDefaults()
         // vk9.a is appended to the resolved modifier, and the result goes with currentThickness to
         // vk9.e. The !! throws a NullPointerException when a null modifier arrives while defaults
         // bit 1 is clear.
@@ -499,18 +498,18 @@ fun DrawDivider(
         // 256 fails, so the color counts as changed. A slot of 128 gives 384 xor... = 256 ≤ 256
         // and 128 ≠ 256, so it counts as unchanged. A slot of 0 exceeds 256, so !composer.j(color)
         // decides.
-        val colorUnchanged = ((((dirty and 0x380) xor 0x180) <= 256 || !composer.j(currentColor)) &&
+        val colorUnchanged = ((((dirty and 0x380) xor 0x180) <= 256 || !composer.changed(currentColor)) &&
             (dirty and 0x180) != 256)
         // invalid is true when the thickness slot was 32 or the color did not count as unchanged.
         // Either case replaces the cached ub3.
         val invalid = ((dirty and 0x70) == 32) or !colorUnchanged
-        var rememberedDraw = composer.f()
+        var rememberedDraw = composer.rememberedValue()
         if (invalid || rememberedDraw === u52.a) {
             // ub3 captures the resolved thickness and color. A new instance is made only when
             // invalid is true or nothing is stored yet, so an unchanged pass reuses the old
             // instance.
             rememberedDraw = ub3(currentThickness, currentColor)
-            composer.J(rememberedDraw)
+            composer.updateRememberedValue(rememberedDraw)
         }
         val onDraw = rememberedDraw as Function1<*, *>
         sourceInformationMarkerEnd(composer)
@@ -518,9 +517,9 @@ fun DrawDivider(
         // that order.
         k01.b(0, composer, lineModifier, onDraw)
     } else {
-        composer.y()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         // u90 stores the resolved values with the original changed and defaults, plus a trailing
         // 1.
@@ -533,19 +532,19 @@ fun IconWithLabel(rowScope: sx8, icon: g65, label: String, parentComposer: Compo
     // Slots are computed only for icon (32 or 16), label (256 or 128) and a fourth slot filled by
     // composer.U(null) (2048 or 1024). rowScope's slot, bits 1 to 3, is never set here.
     var dirty = if ((changed and 0x30) == 0) {
-        (if (composer.U(icon)) 32 else 16) or changed
+        (if (composer.changed(icon)) 32 else 16) or changed
     } else {
         changed
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.U(label)) 256 else 128)
+        dirty = dirty or (if (composer.changed(label)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.U(null)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(null)) 2048 else 1024)
     }
     // Mask 0x491 leaves out bits 1 to 3, so rowScope never influences this comparison. 1168 = 16 +
     // 128 + 1024 is the all-unchanged case for the other three slots.
-    if (composer.G(dirty and 1, (dirty and 0x491) != 1168)) {
+    if (composer.shouldExecute((dirty and 0x491) != 1168, dirty and 1)) {
         val companion = bs6.a
         // The icon gets vk9.k(bs6.a, 18.0F), and a vk9.o(bs6.a, 8.0F) modifier passed to m02.o
         // sits between icon and label.
@@ -561,9 +560,9 @@ fun IconWithLabel(rowScope: sx8, icon: g65, label: String, parentComposer: Compo
         y7a.d(label, null, 0L, 0L, 0L, null, b4a(3), 0L, 0, false, 0, 0, null, null, composer, labelDirty and 0xe,
             0, 261118)
     } else {
-        composer.y()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         // tq receives the original changed, 14, rowScope, icon and label. rowScope is kept only
         // for this stored call object.
@@ -583,18 +582,18 @@ fun PaymentTypeScreen(
     // Every slot is ORed in unconditionally. type is compared through composer.i on its ordinal,
     // so only a different enum constant counts as a change. 0x400 marks the viewModel slot without
     // any check.
-    val dirty = changed or (if (composer.i(type.ordinal)) 4 else 2) or (if (composer.d(isLoading)) 32 else 16) or
-        (if (composer.l(onAction)) 256 else 128) or 0x400
+    val dirty = changed or (if (composer.changed(type.ordinal)) 4 else 2) or (if (composer.changed(isLoading)) 32 else 16) or
+        (if (composer.changedInstance(onAction)) 256 else 128) or 0x400
     var currentViewModel = viewModel
     // Example: type, isLoading and onAction all unchanged gives 2 + 16 + 128 + 1024 = 1170, so the
     // second argument to composer.G is false.
-    if (composer.G(dirty and 1, (dirty and 0x493) != 1170)) {
-        composer.o()
+    if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+        composer.startDefaults()
         val empty = u52.a
         val contentDirty: Int
         val resolvedViewModel: PaymentTypeViewModel?
-        if ((changed and 1) != 0 && !composer.E()) {
-            composer.y()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
             // contentDirty clears bits 10 to 12, the viewModel slot. Only the onAction slot is
             // later read from it.
             contentDirty = dirty and 0x1c00.inv()
@@ -605,10 +604,10 @@ fun PaymentTypeScreen(
             // dy0(type, isLoading) becomes the parameters argument to qz.F. It is rebuilt when the
             // type slot was 4 or the isLoading slot was 32, and on first use.
             val paramsChanged = ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32)
-            var rememberedParams = composer.f()
+            var rememberedParams = composer.rememberedValue()
             if (paramsChanged || rememberedParams === empty) {
                 rememberedParams = dy0(type, isLoading)
-                composer.J(rememberedParams)
+                composer.updateRememberedValue(rememberedParams)
             }
             val parameters = rememberedParams as Function0<*>
             val owner = hc3.e(composer, -1614864554, composer)
@@ -625,22 +624,22 @@ fun PaymentTypeScreen(
             // koinScope and the parameters. The as cast throws ClassCastException if a different
             // type comes back.
             val created = qz.F(PaymentTypeViewModel::class, owner.getViewModelStore(), extras, koinScope, parameters)
-            composer.H()
+            composer.endReplaceGroup()
             resolvedViewModel = created as PaymentTypeViewModel
             contentDirty = dirty and 0x1c00.inv()
         }
-        composer.S()
+        composer.endDefaults()
         // resolvedViewModel!! throws when the kept-values branch was given null. qz.x wraps
         // uiState, and its value is read once below as cla and shared by the loading and data
         // checks.
         val state = qz.x(resolvedViewModel!!.uiState, composer)
         sourceInformationMarkerStart(composer, 137408211, "")
-        var rememberedBack = composer.f()
+        var rememberedBack = composer.rememberedValue()
         if (rememberedBack === empty) {
             // onBack is rm7(13), built once with no key. oz.c gets false and this same object on
             // every pass.
             rememberedBack = rm7(13)
-            composer.J(rememberedBack)
+            composer.updateRememberedValue(rememberedBack)
         }
         val onBack = rememberedBack as Function0<*>
         sourceInformationMarkerEnd(composer)
@@ -668,7 +667,7 @@ fun PaymentTypeScreen(
             currentViewModel = resolvedViewModel
             composer.startReplaceGroup(286628702)
         }
-        composer.H()
+        composer.endReplaceGroup()
         hc3.B(composer, composer, composer, 943080558, "CC(onData)N(block):UiState.kt#50d7eq")
         composer.startReplaceGroup(62319315)
         // A null from value.a() opens an empty group with key -663575250. A non-null result uses
@@ -677,7 +676,7 @@ fun PaymentTypeScreen(
         val data = value.a()
         if (data == null) {
             composer.startReplaceGroup(-663575250)
-            composer.H()
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-663575249)
             val paymentData = data as PaymentTypeData
@@ -688,12 +687,12 @@ fun PaymentTypeScreen(
             x1c.i(paymentData, onAction, vk9.c(companion, 1.0F), composer, (contentDirty shr 3 and 0x70) or 0x180)
             v47.z(composer, composer)
         }
-        composer.H()
+        composer.endReplaceGroup()
         sourceInformationMarkerEnd(composer)
     } else {
-        composer.y()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         // q90 carries the resolved view model and the original changed value.
         scope.d = q90(type, isLoading, onAction, currentViewModel, changed)
@@ -712,17 +711,17 @@ fun QuestionnaireSheet(
     // items uses composer.U (4 or 2) and selectCategory uses composer.l (32 or 16). 0x580 = 0x400
     // + 0x180 fills the viewModel and modifier slots. Example: 2 + 16 + 0x580 = 1426, and 1426 and
     // 0x493 = 1170.
-    val dirty = changed or (if (composer.U(items)) 4 else 2) or (if (composer.l(selectCategory)) 32 else 16) or 0x580
+    val dirty = changed or (if (composer.changed(items)) 4 else 2) or (if (composer.changedInstance(selectCategory)) 32 else 16) or 0x580
     var currentModifier = modifier
     var currentViewModel = viewModel
-    if (composer.G(dirty and 1, (dirty and 0x493) != 1170)) {
-        composer.o()
+    if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+        composer.startDefaults()
         val companion = bs6.a
         val empty = u52.a
         val contentDirty: Int
         val resolvedModifier: Modifier?
-        if ((changed and 1) != 0 && !composer.E()) {
-            composer.y()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
             currentViewModel = viewModel
             contentDirty = dirty and 0x1c00.inv()
             resolvedModifier = modifier
@@ -732,10 +731,10 @@ fun QuestionnaireSheet(
             // i7(items, 10) is rebuilt only when the items slot was 4, and on first use.
             // selectCategory does not affect it.
             val itemsChanged = (dirty and 0xe) == 4
-            var rememberedParams = composer.f()
+            var rememberedParams = composer.rememberedValue()
             if (itemsChanged || rememberedParams === empty) {
                 rememberedParams = i7(items, 10)
-                composer.J(rememberedParams)
+                composer.updateRememberedValue(rememberedParams)
             }
             val parameters = rememberedParams as Function0<*>
             val owner = hc3.e(composer, -1614864554, composer)
@@ -747,14 +746,14 @@ fun QuestionnaireSheet(
             val koinScope = lq5.a(composer)
             val created = qz.F(QuestionnaireViewModel::class, owner.getViewModelStore(), extras, koinScope,
                 parameters)
-            composer.H()
+            composer.endReplaceGroup()
             // The as cast throws ClassCastException if qz.F returns another type. contentDirty
             // drops the viewModel slot in both branches.
             currentViewModel = created as QuestionnaireViewModel
             contentDirty = dirty and 0x1c00.inv()
             resolvedModifier = companion
         }
-        composer.S()
+        composer.endDefaults()
         // currentViewModel!! throws when the kept-values branch received null.
         val state = qz.x(currentViewModel!!.uiState, composer)
         // isCompleted and isClosed each come from their own getValue() call. A null from a() makes
@@ -766,11 +765,11 @@ fun QuestionnaireSheet(
         sourceInformationMarkerStart(composer, -1197505326, "")
         // rf8(currentViewModel, 0) is keyed on the view model through composer.l, so a new view
         // model instance replaces the cached back handler.
-        val backChanged = composer.l(currentViewModel)
-        var rememberedBack = composer.f()
+        val backChanged = composer.changedInstance(currentViewModel)
+        var rememberedBack = composer.rememberedValue()
         if (backChanged || rememberedBack === empty) {
             rememberedBack = rf8(currentViewModel, 0)
-            composer.J(rememberedBack)
+            composer.updateRememberedValue(rememberedBack)
         }
         val onBack = rememberedBack as Function0<*>
         sourceInformationMarkerEnd(composer)
@@ -779,11 +778,11 @@ fun QuestionnaireSheet(
         // The effect is keyed on both flags through composer.d and on the selectCategory slot.
         // Bits 4 to 6 survive the 0x1c00 clear, so a changed selectCategory (32) also rebuilds
         // tf8.
-        val effectChanged = composer.d(isCompleted) or composer.d(isClosed) or ((contentDirty and 0x70) == 32)
-        var rememberedEffect = composer.f()
+        val effectChanged = composer.changed(isCompleted) or composer.changed(isClosed) or ((contentDirty and 0x70) == 32)
+        var rememberedEffect = composer.rememberedValue()
         if (effectChanged || rememberedEffect === empty) {
             rememberedEffect = tf8(isCompleted, isClosed, selectCategory, null)
-            composer.J(rememberedEffect)
+            composer.updateRememberedValue(rememberedEffect)
         }
         val closeEffect = rememberedEffect as Function2<*, *, *>
         sourceInformationMarkerEnd(composer)
@@ -793,15 +792,15 @@ fun QuestionnaireSheet(
         // The key "platform_fe_common_back" is resolved by hc3.h and becomes the label passed to
         // bjb.E.
         val backLabel = hc3.h(-1197496287, composer, composer, "platform_fe_common_back", "")
-        val previousChanged = composer.l(currentViewModel)
-        var rememberedPrevious = composer.f()
+        val previousChanged = composer.changedInstance(currentViewModel)
+        var rememberedPrevious = composer.rememberedValue()
         if (previousChanged || rememberedPrevious === empty) {
             // id6 names onPreviousPage on the current view model, with a trailing 23. It is cached
             // until composer.l sees a different view model, and the same object is then used as
             // both an5 and Function0.
             val reference = id6(0, currentViewModel, QuestionnaireViewModel::class.java, "onPreviousPage",
                 "onPreviousPage()V", 0, 23)
-            composer.J(reference)
+            composer.updateRememberedValue(reference)
             rememberedPrevious = reference
         }
         val onPreviousPage = rememberedPrevious as an5
@@ -811,7 +810,7 @@ fun QuestionnaireSheet(
         // state object.
         val sheetModifier = vk9.c(resolvedModifier, 1.0F)
         val onNavigateBack = onPreviousPage as Function0<*>
-        val sheetContent = ComposableLambdaKt.b(2038905641, sf8(state, currentViewModel, 0), composer)
+        val sheetContent = composableLambda(composer, 2038905641, true, sf8(state, currentViewModel, 0))
         currentModifier = resolvedModifier
         bjb.E(null, sheetModifier, null, null, backLabel, null, onNavigateBack, false, null, 0L, sheetContent,
             composer, 6, 940)
@@ -830,14 +829,14 @@ fun QuestionnaireSheet(
             val message = n96.b(action.messageKey, composer)
             val actionLabel = n96.b(action.actionKey, composer)
             sourceInformationMarkerStart(composer, 843483750, "")
-            val submitChanged = composer.l(currentViewModel)
-            var rememberedSubmit = composer.f()
+            val submitChanged = composer.changedInstance(currentViewModel)
+            var rememberedSubmit = composer.rememberedValue()
             // This reference names submitQuestionnaire with a trailing 25. Like onPreviousPage, it
             // is cached per view model instance and becomes the action button's Function0.
             if (submitChanged || rememberedSubmit === empty) {
                 val reference = id6(0, currentViewModel, QuestionnaireViewModel::class.java, "submitQuestionnaire",
                     "submitQuestionnaire()V", 0, 25)
-                composer.J(reference)
+                composer.updateRememberedValue(reference)
                 rememberedSubmit = reference
             }
             val onSubmit = rememberedSubmit as an5
@@ -850,7 +849,7 @@ fun QuestionnaireSheet(
         } else {
             composer.startReplaceGroup(-1532910870)
         }
-        composer.H()
+        composer.endReplaceGroup()
         hc3.B(composer, composer, composer, -835971688, "CC(onLoading)N(block):UiState.kt#50d7eq")
         composer.startReplaceGroup(-209905082)
         // An ala value resolves "platform_fe_common_pleaseWait" plus a message from
@@ -872,13 +871,13 @@ fun QuestionnaireSheet(
         } else {
             composer.startReplaceGroup(286628702)
         }
-        composer.H()
-        composer.H()
+        composer.endReplaceGroup()
+        composer.endReplaceGroup()
         sourceInformationMarkerEnd(composer)
     } else {
-        composer.y()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         // hq0 receives the original changed, 29, and the resolved modifier and view model, so a
         // later call sees the values used on this pass.
@@ -897,19 +896,19 @@ fun TransactionFilters(
     // All three slots use composer.l: options give 4 or 2, selection gives 32 or 16, and
     // selectCategory gives 256 or 128.
     var dirty = if ((changed and 6) == 0) {
-        (if (composer.l(game_entries)) 4 else 2) or changed
+        (if (composer.changedInstance(game_entries)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.l(entries)) 32 else 16)
+        dirty = dirty or (if (composer.changedInstance(entries)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.l(selectCategory)) 256 else 128)
+        dirty = dirty or (if (composer.changedInstance(selectCategory)) 256 else 128)
     }
     // Mask 0x93 against 146 means 2 + 16 + 128: with bit 0 clear and all three slots unchanged,
     // the comparison is false.
-    if (composer.G(dirty and 1, (dirty and 0x93) != 146)) {
+    if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         val periodLabel = hc3.j(composer, "platform_fe_transaction_timePeriod_filter")
         // Every TimePeriod constant is offered, in declaration order. The current selection comes
         // from entries.timePeriod.
@@ -922,12 +921,12 @@ fun TransactionFilters(
         // Each picker's callback is hfa(selectCategory, entries, n), with n = 0 for period, 1 for
         // game and 2 for transaction. It is rebuilt when the selectCategory slot was 256 or
         // composer.l(entries) returns true. The or forms run composer.l every time.
-        val periodChanged = (callbackDirty == 256) or composer.l(entries)
-        var rememberedPeriod = composer.f()
+        val periodChanged = (callbackDirty == 256) or composer.changedInstance(entries)
+        var rememberedPeriod = composer.rememberedValue()
         val empty = u52.a
         if (periodChanged || rememberedPeriod === empty) {
             rememberedPeriod = hfa(selectCategory, entries, 0)
-            composer.J(rememberedPeriod)
+            composer.updateRememberedValue(rememberedPeriod)
         }
         val onPeriodSelected = rememberedPeriod as Function1<*, *>
         sourceInformationMarkerEnd(composer)
@@ -946,21 +945,21 @@ fun TransactionFilters(
         val rowPolicy = qx8.a(arrangement, fq6.y, composer, 6)
         val keyHash = qb1.a(-1159599143, composer, composer,
             "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh")
-        val localMap = composer.D()
+        val localMap = composer.currentCompositionLocalMap
         val rowModifier = v92.N(composer, companion)
         val factory = o52.b
         sourceInformationMarkerStart(composer, -553112988, "")
         // A null from composer.s() calls n01.H() and, if that returns, throws a
         // NullPointerException before any node is emitted.
-        if (composer.s() == null) {
+        if (composer.applier == null) {
             n01.H()
             throw NullPointerException()
         }
-        composer.p()
-        if (composer.m()) {
-            composer.u(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.F()
+            composer.useNode()
         }
         mq2.F(composer, rowPolicy, o52.g)
         mq2.F(composer, localMap, o52.f)
@@ -985,11 +984,11 @@ fun TransactionFilters(
         sourceInformationMarkerStart(composer, -1928800962, "")
         // Same rebuild rule as the period callback, but with n = 1. The cached hfa for one picker
         // never stands in for another, because each sits at its own position.
-        val gameChanged = (callbackDirty == 256) or composer.l(entries)
-        var rememberedGame = composer.f()
+        val gameChanged = (callbackDirty == 256) or composer.changedInstance(entries)
+        var rememberedGame = composer.rememberedValue()
         if (gameChanged || rememberedGame === empty) {
             rememberedGame = hfa(selectCategory, entries, 1)
-            composer.J(rememberedGame)
+            composer.updateRememberedValue(rememberedGame)
         }
         val onGameSelected = rememberedGame as Function1<*, *>
         sourceInformationMarkerEnd(composer)
@@ -1014,11 +1013,11 @@ fun TransactionFilters(
         val callbackChanged = callbackDirty == 256
         // The operands are in the opposite order from the other two callbacks. Because or does not
         // short-circuit, composer.l(entries) still runs every time.
-        val transactionChanged = composer.l(entries) or callbackChanged
-        var rememberedTransaction = composer.f()
+        val transactionChanged = composer.changedInstance(entries) or callbackChanged
+        var rememberedTransaction = composer.rememberedValue()
         if (transactionChanged || rememberedTransaction === empty) {
             rememberedTransaction = hfa(selectCategory, entries, 2)
-            composer.J(rememberedTransaction)
+            composer.updateRememberedValue(rememberedTransaction)
         }
         val onTransactionSelected = rememberedTransaction as Function1<*, *>
         sourceInformationMarkerEnd(composer)
@@ -1028,9 +1027,9 @@ fun TransactionFilters(
         // there.
         qb1.z(composer, composer, composer, composer, composer)
     } else {
-        composer.y()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         // ul9 receives the three arguments, the original changed value and 4.
         scope.d = ul9(game_entries, entries, selectCategory, changed, 4)

@@ -10,6 +10,9 @@
  */
 package unnamed
 
+import androidx.compose.runtime.State
+import androidx.navigation.NavController
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import androidx.compose.foundation.text.HandleState
 import androidx.compose.runtime.Composer
@@ -61,7 +64,7 @@ class ScreenLambda(
                 // G receives bit 0 of flags and a test of the 0x13 bits against 18. When it yields
                 // false, the else branch skips the group and keeps the earlier output. Example:
                 // flags 18 makes the second argument false.
-                if (composer.G(flags and 1, (flags and 0x13) != 18)) {
+                if (composer.shouldExecute((flags and 0x13) != 18, flags and 1)) {
                     val fill = SizeModifiers.fillElement
                     // Both paddings wrap fillElement. The inner call applies the a1 padding and
                     // the outer call adds ScreenInsets.content on top of it.
@@ -188,7 +191,7 @@ class ScreenLambda(
                 if ((flags and 6) == 0) {
                     flags = flags or if (!composer.changed(value)) 2 else 4
                 }
-                if (composer.G(flags and 1, (flags and 0x13) != 18)) {
+                if (composer.shouldExecute((flags and 0x13) != 18, flags and 1)) {
                     // The scope's fillModifier is applied to a bare Modifier and then the fill
                     // element is appended, giving the modifier for the status panel.
                     val modifier = value.fillModifier(Modifier)
@@ -339,7 +342,7 @@ class ScreenLambda(
                 val callback = captured as UiData6?
                 val composer = a2 as Composer
                 val flags = a3 as Int
-                if (composer.G(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     if (callback != null) {
                         val transactions = callback.transactions
                         // The empty-state panel appears only when the list exists and has no
@@ -380,7 +383,7 @@ class ScreenLambda(
                 val composer = a2 as Composer
                 val flags = a3 as Int
                 // Like case 2, this case has no a1 and tests the 0x11 bits of flags against 16.
-                if (composer.G(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     val title = L10nStrings.localized(composer, "platform_fe_common_somethingWentWrong")
                     val subtitle = L10nStrings.localized(composer, "platform_fe_common_somethingWentWrong_subtitle")
                     val retryLabel = L10nStrings.localized(composer, "platform_fe_common_tryAgain")
@@ -432,15 +435,15 @@ class ScreenLambda(
                 // The navigation target is a DepositRoute built from the user id and both flags,
                 // in the order userId, leu, bani. This differs from the order of the lambda
                 // arguments.
-                NavigationController.navigate(
+                NavController.navigate(
                     callback, DepositRoute(userId, amountLeuAvailable, amountBaniAvailable), options, 4
                 )
                 Unit
             }
 
             5 -> {
-                val callback = captured as MutableValue
-                // expanded is read through the captured MutableValue and decides both the updated
+                val callback = captured as MutableState
+                // expanded is read through the captured MutableState and decides both the updated
                 // target and the effect key below.
                 val expanded = callback.expanded
                 val scope = a1 as FillModifiers
@@ -449,7 +452,7 @@ class ScreenLambda(
                 if ((flags and 6) == 0) {
                     flags = flags or if (!composer.changed(scope)) 2 else 4
                 }
-                if (composer.G(flags and 1, (flags and 0x13) != 18)) {
+                if (composer.shouldExecute((flags and 0x13) != 18, flags and 1)) {
                     val host = ScreenHelpers.rememberHost(composer)
                     // While expanded is true, the target and key come from callback.config().
                     // Otherwise both are wrapped idle placeholders. Flipping expanded therefore
@@ -465,7 +468,7 @@ class ScreenLambda(
                     val launchChanged = composer.changedInstance(callback)
                     var launch = composer.rememberedValue()
                     if (launchChanged || launch === Composer.Empty) {
-                        // The launch lambda is tied to the callback instance. A new MutableValue
+                        // The launch lambda is tied to the callback instance. A new MutableState
                         // produces a new lambda, which in turn rebuilds the effect below.
                         launch = CoroutineLambda(callback, null, 19)
                         composer.updateRememberedValue(launch)
@@ -651,7 +654,7 @@ class ScreenLambda(
             }
 
             9 -> {
-                val callback = captured as AnimatedState
+                val callback = captured as State
                 val candidate = a1 as Country
                 val composer = a2 as Composer
                 val selected = callback.value as Country?
@@ -669,7 +672,7 @@ class ScreenLambda(
             }
 
             10 -> {
-                val callback = captured as NavigationController
+                val callback = captured as NavController
                 val composer = a2 as Composer
                 sourceInformationMarkerStart(composer, 1953079309, "")
                 // The click action is rebuilt only when the controller instance changes or nothing
@@ -723,7 +726,7 @@ class ScreenLambda(
                 val callback = captured as SheetContent
                 val composer = a2 as Composer
                 val flags = a3 as Int
-                if (composer.G(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     // The captured content is rendered with no modifier whenever the flags test
                     // allows it.
                     ScreenHelpers.renderContent(0, composer, null, callback.content)
@@ -743,7 +746,7 @@ class ScreenLambda(
                     // string adds 4, an unchanged one adds 2.
                     flags = flags or if (!composer.changed(value)) 2 else 4
                 }
-                if (composer.G(flags and 1, (flags and 0x13) != 18)) {
+                if (composer.shouldExecute((flags and 0x13) != 18, flags and 1)) {
                     // The string selects the painter, and its change bits (flags and 0xe) are
                     // passed to painterFor. The image uses the captured modifier and the image
                     // alignment.
@@ -770,7 +773,7 @@ class ScreenLambda(
                 val callback = captured as LoadingState
                 val composer = a2 as Composer
                 val flags = a3 as Int
-                if (composer.G(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     // A missing message falls back to the please-wait key. The subtitle always
                     // uses the fixed please-wait subtitle key.
                     val errorKey = callback.message ?: ErrorKey("platform_fe_common_pleaseWait")
@@ -862,7 +865,7 @@ class ScreenLambda(
                         if ((flags and 8) == 0) composer.changed(state) else composer.changedInstance(state)
                     flags = flags or if (!stateChanged) 2 else 4
                 }
-                if (composer.G(flags and 1, (flags and 0x13) != 18)) {
+                if (composer.shouldExecute((flags and 0x13) != 18, flags and 1)) {
                     if (state is ResultContent) {
                         composer.startReplaceGroup(1237173116)
                         // The state's change bits are shifted from bits 1–3 into bits 4–6 for

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.graphics.Rect;
 import android.view.View;
 
@@ -27,7 +28,7 @@ public final class ScrollIntoViewAction implements Function0 {
      * Builds variant 0. Here offset is the margin in pixels kept from the top and bottom edges of
      * the visible frame.
      */
-    public ScrollIntoViewAction(ViewContainer holder, int offset, MutableValue coordinates, ColorSet2 scrollState) {
+    public ScrollIntoViewAction(ViewContainer holder, int offset, MutableState coordinates, ColorSet2 scrollState) {
         this.variant = 0;
         this.holder = holder;
         this.offset = offset;
@@ -48,7 +49,7 @@ public final class ScrollIntoViewAction implements Function0 {
         switch (i) {
             case 0:
                 View view = ((ViewContainer) obj3).view;
-                MutableValue mutableValue = (MutableValue) obj2;
+                MutableState mutableValue = (MutableState) obj2;
                 ColorSet2 colorSet2 = (ColorSet2) obj;
                 android.graphics.Rect rect2 = new android.graphics.Rect();
                 // The visible display frame is the part of the window not covered by system

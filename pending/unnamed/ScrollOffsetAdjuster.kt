@@ -6,11 +6,12 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
 /**
  * Splits vertical scroll and fling deltas between the overscroll stepper and the scroll position.
  */
 internal class ScrollOffsetAdjuster(
-    val scrollState: MutableValue,
+    val scrollState: MutableState,
     val density: ScrollPosition,
     val flingBehavior: FlingSpec
 ) : ScrollOverscrollAdjuster {

@@ -18,20 +18,20 @@ public abstract class SelectionPanelHost {
         // Each argument owns a three-bit slot of dirty, starting at bit 1. The higher value (4,
         // 32, 256, ...) is set when the composer reports that argument as different, and the lower
         // value when it does not.
-        int dirty = changed | (restartComposer.U(title) ? 4 : 2) | (restartComposer.l(eventName) ? 32 : 16) | (restartComposer.l(onSettingSelected) ? 256 : 128) | (restartComposer.l(onDismissFragment) ? 2048 : 1024) | (restartComposer.U(modifier) ? 16384 : 8192);
+        int dirty = changed | (restartComposer.changed(title) ? 4 : 2) | (restartComposer.changedInstance(eventName) ? 32 : 16) | (restartComposer.changedInstance(onSettingSelected) ? 256 : 128) | (restartComposer.changedInstance(onDismissFragment) ? 2048 : 1024) | (restartComposer.changed(modifier) ? 16384 : 8192);
         // Bits 32 and 64 of defaults mark visible and contentEnabled as omitted. Both slots then
         // get both bits, and the values become true below.
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else {
-            dirty |= restartComposer.d(visible) ? 131072 : 65536;
+            dirty |= restartComposer.changed(visible) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             dirty |= 1572864;
         } else {
-            dirty |= restartComposer.d(contentEnabled) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(contentEnabled) ? 1048576 : 524288;
         }
-        if (restartComposer.G(dirty & 1, (599187 & dirty) != 599186)) {
+        if (restartComposer.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
             if ((defaults & 32) != 0) {
                 visible = true;
             }
@@ -42,9 +42,9 @@ public abstract class SelectionPanelHost {
             // position. For example, a changed visible sets 131072, which becomes 4.
             ModifierExt.h(visible, ComposableLambdaKt.b(841691603, new ComposableBodyLambda(eventName, modifier, title, onSettingSelected, contentEnabled, onDismissFragment, 3), restartComposer), restartComposer, (dirty >> 15) & 14 | 48);
         } else {
-            restartComposer.y();
+            restartComposer.skipToGroupEnd();
         }
-        RestartScope restartScope = restartComposer.t();
+        RestartScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             restartScope.restartBlock = new RecomposeLambda(title, eventName, onSettingSelected, onDismissFragment, modifier, visible, contentEnabled, changed, defaults, 3);
         }

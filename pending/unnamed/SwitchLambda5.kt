@@ -61,10 +61,10 @@ class SwitchLambda5(
             1 -> {
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     throw NullPointerException()
                 }
-                composer.y()
+                composer.skipToGroupEnd()
                 return Unit
             }
 
@@ -75,7 +75,7 @@ class SwitchLambda5(
                 // Bits 0 and 1 of changed feed G, so changed = 2 passes (0, false) and changed = 3
                 // passes (1, true); the text is emitted only when G returns true, and otherwise y
                 // is called.
-                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val title = StringLookup.stringFor(item.titleRes, composer)
                     val modifier = ScrollModifiers.scroll(
                         EmptyModifier.INSTANCE,
@@ -87,7 +87,7 @@ class SwitchLambda5(
                     val tag = item.tagSource?.testTag
                     TextContent.text(title, TestTags.tagged(modifier, tag), null, 0L, null, null, null, composer, 0, 124)
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -98,7 +98,7 @@ class SwitchLambda5(
                 val changed = p2 as Int
                 // Same body as case 2 but reads a SubtitleItem, so changes to the text call should
                 // be kept in step across both cases.
-                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val title = StringLookup.stringFor(item.titleRes, composer)
                     val modifier = ScrollModifiers.scroll(
                         EmptyModifier.INSTANCE,
@@ -108,7 +108,7 @@ class SwitchLambda5(
                     val tag = item.tagSource?.testTag
                     TextContent.text(title, TestTags.tagged(modifier, tag), null, 0L, null, null, null, composer, 0, 124)
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -499,10 +499,10 @@ class SwitchLambda5(
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 // Cases 23, 24 and 28 use the same skip check on changed as case 2.
-                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     ContentRenderer.render(args.first, args.second, args.third, composer, 0)
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -511,12 +511,12 @@ class SwitchLambda5(
                 val badge = payload as BonusBadge
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Only badge.value is read from the payload; the badge text tag is a fixed
                     // string.
                     BadgeContent.badge(badge.value, null, "available_bonuses_badge", composer, 0)
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -595,12 +595,12 @@ class SwitchLambda5(
                 val state = payload as RowState
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Only state comes from the payload; the shared slot is read from
                     // SharedComposables on every call.
                     RowContent.render(state, null, SharedComposables.slot, composer, 390, 2)
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }

@@ -10,6 +10,8 @@
  */
 package unnamed
 
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import android.os.Bundle
 
@@ -233,7 +235,7 @@ class TaggedLambda(
 
                 @Suppress("UNCHECKED_CAST")
                 val onSubmit = second as (Any?) -> Unit
-                val fieldValue = fourth as MutableValue
+                val fieldValue = fourth as MutableState
 
                 val suggestion = input as Suggestion
                 // All work is delegated; third goes in as the first handler, followed by first and
@@ -392,7 +394,7 @@ class TaggedLambda(
             }
 
             9 -> {
-                val frameTimeState = first as MutableValue
+                val frameTimeState = first as MutableState
                 val b7 = second as ExpiringValueHolder
                 val durationScale = third as Ref.FloatRef
                 val coroutineOwner = fourth as CoroutineOwner
@@ -400,7 +402,7 @@ class TaggedLambda(
                 val frameTime = input as Long
                 // Play time comes from the frame-time state when it holds a value, otherwise from
                 // the frame time passed in.
-                val latest = frameTimeState.value as AnimatedState?
+                val latest = frameTimeState.value as State?
                 val playTime = if (latest != null) (latest.value as Number).toLong() else frameTime
 
                 val startTime = b7.startTime
@@ -646,7 +648,7 @@ class TaggedLambda(
 
                 @Suppress("UNCHECKED_CAST")
                 val onSubmit = second as (Any?) -> Any?
-                val fieldValue = fourth as MutableValue
+                val fieldValue = fourth as MutableState
 
                 val suggestion = input as Suggestion
 
@@ -669,7 +671,7 @@ class TaggedLambda(
             17 -> {
                 @Suppress("UNCHECKED_CAST")
                 val webViewCallback = third as (Any?) -> Unit
-                val handleState = first as MutableValue
+                val handleState = first as MutableState
                 val bridge = second as WebPlatformBridge
 
                 @Suppress("UNCHECKED_CAST")
@@ -696,9 +698,9 @@ class TaggedLambda(
             }
 
             else -> {
-                val screenState = first as AnimatedState
+                val screenState = first as State
                 val actions = second as PageActions
-                val selection = third as MutableValue
+                val selection = third as MutableState
 
                 @Suppress("UNCHECKED_CAST")
                 val onAction = fourth as () -> Unit

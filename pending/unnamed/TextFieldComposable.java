@@ -25,14 +25,14 @@ public abstract class TextFieldComposable {
         onValueChange.getClass();
         Composer scopeComposer = composer.startRestartGroup(-744443340);
         // Change-tracking bits for each parameter, two or three bits per slot
-        int dirty = ((changed & 6) == 0 ? (scopeComposer.U(hint) ? 4 : 2) | changed : changed)
-                | (scopeComposer.l(range) ? 32 : 16)
-                | (scopeComposer.l(value) ? 256 : 128) | (scopeComposer.l(onValueChange) ? 2048 : 1024);
+        int dirty = ((changed & 6) == 0 ? (scopeComposer.changed(hint) ? 4 : 2) | changed : changed)
+                | (scopeComposer.changedInstance(range) ? 32 : 16)
+                | (scopeComposer.changedInstance(value) ? 256 : 128) | (scopeComposer.changedInstance(onValueChange) ? 2048 : 1024);
         // Only the hint and modifier slots keep bits the caller already set; range, value,
         // onValueChange, icon and steps are always probed. For example, with changed = 0 and
         // U(hint) true the hint slot holds 4, and l(range) false puts 16 in the next slot.
-        int dirty1 = ((changed & 0x6000) == 0 ? dirty | (scopeComposer.U(modifier) ? 16384 : 8192) : dirty)
-                | (scopeComposer.l(icon) ? 131072 : 65536) | (scopeComposer.l(steps) ? 1048576 : 524288);
+        int dirty1 = ((changed & 0x6000) == 0 ? dirty | (scopeComposer.changed(modifier) ? 16384 : 8192) : dirty)
+                | (scopeComposer.changedInstance(icon) ? 131072 : 65536) | (scopeComposer.changedInstance(steps) ? 1048576 : 524288);
         // A set bit in defaults marks an omitted parameter: 0x80 suffix, 0x100 contentDescription,
         // 0x200 singleLine, 0x1000 label, 0x2000 keyboardOptions, 0x4000 isError, 0x80000 colors.
         // An omitted parameter gets both bits of its slot set instead of being probed.
@@ -44,7 +44,7 @@ public abstract class TextFieldComposable {
             suffix2 = suffix;
         } else {
             suffix2 = suffix;
-            dirty2 = dirty1 | (scopeComposer.U(suffix) ? 8388608 : 4194304);
+            dirty2 = dirty1 | (scopeComposer.changed(suffix) ? 8388608 : 4194304);
         }
         int descriptionDefault = defaults & 0x100;
         int dirty3;
@@ -54,7 +54,7 @@ public abstract class TextFieldComposable {
             contentDescription2 = contentDescription;
         } else {
             contentDescription2 = contentDescription;
-            dirty3 = dirty2 | (scopeComposer.U(contentDescription) ? 67108864 : 33554432);
+            dirty3 = dirty2 | (scopeComposer.changed(contentDescription) ? 67108864 : 33554432);
         }
         int singleLineDefault = defaults & 0x200;
         int unchangedBit = 268435456;
@@ -62,7 +62,7 @@ public abstract class TextFieldComposable {
         if (singleLineDefault != 0) {
             dirty4 = dirty3 | 0x30000000;
         } else {
-            dirty4 = dirty3 | (scopeComposer.d(singleLine) ? 536870912 : 268435456);
+            dirty4 = dirty3 | (scopeComposer.changed(singleLine) ? 536870912 : 268435456);
         }
         int dirtyB;
         // The first two changed1 slots are only forced to 2 and 0x10 when the caller left them
@@ -77,7 +77,7 @@ public abstract class TextFieldComposable {
         if (labelDefault != 0) {
             dirtyB1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirtyB1 |= scopeComposer.d(label) ? 256 : 128;
+            dirtyB1 |= scopeComposer.changed(label) ? 256 : 128;
         }
         int optionsDefault = defaults & 0x2000;
         if (optionsDefault != 0) {
@@ -111,14 +111,14 @@ public abstract class TextFieldComposable {
         // G receives the lowest bit of dirty4 and whether either dirty word differs from 306783378
         // under mask 0x12492493. When it returns false, the else branch calls y and keeps every
         // argument as passed.
-        if (scopeComposer.G(dirty4 & 1, (dirty4 & 0x12492493) != 306783378 || (dirtyB3 & 0x12492493) != 306783378)) {
-            scopeComposer.o();
+        if (scopeComposer.shouldExecute((dirty4 & 0x12492493) != 306783378 || (dirtyB3 & 0x12492493) != 306783378, dirty4 & 1)) {
+            scopeComposer.startDefaults();
             int dirtyB4;
             // When bit 1 of changed is set and E returns false, the passed values are kept and
             // only the bits under 0x38007e are cleared; otherwise omitted parameters receive
             // defaults below.
-            if ((changed & 1) != 0 && !scopeComposer.E()) {
-                scopeComposer.y();
+            if ((changed & 1) != 0 && !scopeComposer.getDefaultsInvalid()) {
+                scopeComposer.skipToGroupEnd();
                 visualTransformation2 = visualTransformation;
                 keyboardOptions2 = keyboardOptions;
                 isError2 = isError;
@@ -156,13 +156,13 @@ public abstract class TextFieldComposable {
                 dirtyB4 = dirtyB3 & ~0x38007e;
                 colors2 = colorsDefault != 0 ? TextInputDefaults.transformation : colors;
                 ComposerKt.sourceInformationMarkerStart(scopeComposer, 1849519926, "");
-                Object rememberedValue = scopeComposer.f();
+                Object rememberedValue = scopeComposer.rememberedValue();
                 // The LambdaFactory is created only when f returns SlotMarkers.EMPTY and is then
                 // handed to J; otherwise the object f returned is cast and used as
                 // keyboardActions.
                 if (rememberedValue == SlotMarkers.EMPTY) {
                     rememberedValue = new LambdaFactory(7);
-                    scopeComposer.J(rememberedValue);
+                    scopeComposer.updateRememberedValue(rememberedValue);
                 }
                 keyboardActions2 = (Function1) rememberedValue;
                 ComposerKt.sourceInformationMarkerEnd(scopeComposer);
@@ -170,7 +170,7 @@ public abstract class TextFieldComposable {
                 minLines = 1;
                 visualTransformation2 = shape;
             }
-            scopeComposer.S();
+            scopeComposer.endDefaults();
             // value, icon and steps reach TextFieldCore only through this lambda; range,
             // onValueChange and label also go to draw directly.
             ComposableBlock content = ComposableLambdaKt.b(-1414112144, new FieldContentLambda(range, value, icon, onValueChange, label, steps), scopeComposer);
@@ -185,7 +185,7 @@ public abstract class TextFieldComposable {
                     dirty4 >> 27 & 0xe | shiftedB & 0x1c00 | 0xe000 & shiftedB | 0x70000 & shiftedB | 0x380000 & shiftedB | shiftedB & 0xe000000
                     | shiftedB & 0x70000000, dirtyB4 >> 27 & 0xe | 0x30, 176);
         } else {
-            scopeComposer.y();
+            scopeComposer.skipToGroupEnd();
             shapes2 = shapes;
             visualTransformation2 = visualTransformation;
             keyboardOptions2 = keyboardOptions;
@@ -193,7 +193,7 @@ public abstract class TextFieldComposable {
             keyboardActions2 = keyboardActions;
             isError2 = isError;
         }
-        jj8 recomposeScope = scopeComposer.t();
+        jj8 recomposeScope = scopeComposer.endRestartGroup();
         // Nothing is registered when t returns null. The TextFieldRecompose holds the resolved
         // suffix, shapes and similar values, but the caller's original changed, changed1 and
         // defaults.

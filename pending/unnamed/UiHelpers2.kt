@@ -267,29 +267,29 @@ fun TemporaryAccountBanner(
     // onCloseClick 7-9, modifier 10-12. The high value (4, 32, 256, 2048) is ORed in when
     // composer1.l or U reports the argument, the low one (2, 16, 128, 1024) otherwise. Only state
     // keeps a slot already set in changed; the other three are always compared.
-    val dirty = (if ((changed and 6) == 0) changed or (if (composer1.l(state)) 4 else 2) else changed) or
-        (if (composer1.l(onMoreInfoClick)) 32 else 16) or
-        (if (composer1.l(onCloseClick)) 256 else 128) or
-        (if (composer1.U(modifier)) 2048 else 1024)
+    val dirty = (if ((changed and 6) == 0) changed or (if (composer1.changedInstance(state)) 4 else 2) else changed) or
+        (if (composer1.changedInstance(onMoreInfoClick)) 32 else 16) or
+        (if (composer1.changedInstance(onCloseClick)) 256 else 128) or
+        (if (composer1.changed(modifier)) 2048 else 1024)
     // The mask 0x493 keeps bit 0 and the low bit of each slot, and 1170 is the mask without bit 0.
     // The second argument is false only when bit 0 is clear and all four slots read low:
     // 2|16|128|1024 gives 1170 and false, while reporting state (4 instead of 2) gives 1168 and
     // true. A false answer from composer1.G leads to composer1.y().
-    if (composer1.G(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (composer1.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         // The title source is collected through qz.w with tm3.a and flag 48, and its value is cast
         // to List; a value of any other type throws here. ItemsList gets this list and tests it
         // for emptiness.
         val bannerTitle = qz.w(state.temporaryAccountBannerTitle, tm3.a, composer1, 48).value as List<*>
         sourceInformationMarkerStart(composer1, 601253487, "")
-        val stateChanged = composer1.l(state)
-        var cachedAccept = composer1.f()
+        val stateChanged = composer1.changedInstance(state)
+        var cachedAccept = composer1.rememberedValue()
         // The bound reference to acceptTemporaryAccount is rebuilt only when composer1.l(state) is
         // true or the slot holds the u52.a marker. While state stays the same object, ItemsList
         // keeps receiving the identical function instance, which keeps its onAccept comparison
         // stable.
         if (stateChanged || cachedAccept === u52.a) {
             val accept = state::acceptTemporaryAccount
-            composer1.J(accept)
+            composer1.updateRememberedValue(accept)
             cachedAccept = accept
         }
         val acceptReference = cachedAccept as an5
@@ -312,11 +312,11 @@ fun TemporaryAccountBanner(
     } else {
         // Reached when composer1.G returns false. No argument is read and nothing is cached on
         // this pass.
-        composer1.y()
+        composer1.skipToGroupEnd()
     }
     // scope.d gets a du holding the original changed, not dirty, together with all four arguments,
     // so a restart recomputes every comparison from the same starting bits.
-    val scope = composer1.t()
+    val scope = composer1.endRestartGroup()
     if (scope != null) {
         scope.d = du(changed, 0, state, onMoreInfoClick, onCloseClick, modifier)
     }
@@ -341,15 +341,15 @@ fun ItemsList(
     // 7-9, modifier 10-12, onAccept 13-15. A slot that is already non-zero in changed is kept as
     // given; only empty slots are filled by comparing the argument.
     var dirty = if ((changed and 6) == 0) {
-        (if (composer1.l(bannerTitle)) 4 else 2) or changed
+        (if (composer1.changedInstance(bannerTitle)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer1.l(onMoreInfoClick)) 32 else 16)
+        dirty = dirty or (if (composer1.changedInstance(onMoreInfoClick)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer1.l(onCloseClick)) 256 else 128)
+        dirty = dirty or (if (composer1.changedInstance(onCloseClick)) 256 else 128)
     }
     // Bit 8 of defaults means no modifier was supplied. Its slot is set to 0xc00 (both bits)
     // without any comparison, and bs6.a replaces the modifier in the body. Bit 10 is therefore
@@ -359,7 +359,7 @@ fun ItemsList(
     if (modifierDefaulted != 0) {
         dirty = dirty or 0xc00
     } else if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer1.U(modifier)) 2048 else 1024)
+        dirty = dirty or (if (composer1.changed(modifier)) 2048 else 1024)
     }
     // Bit 16 of defaults does the same for onAccept: its slot becomes 0x6000 and a cached qb(7)
     // stands in for it. Example: defaults = 0x18 defaults both, so only the first three arguments
@@ -369,12 +369,12 @@ fun ItemsList(
     if (acceptDefaulted != 0) {
         dirty = dirty or 0x6000
     } else if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer1.l(onAccept)) 16384 else 8192)
+        dirty = dirty or (if (composer1.changedInstance(onAccept)) 16384 else 8192)
     }
     // Mask 0x2493 covers bit 0 and the low bit of all five slots, and 9362 is the mask minus bit
     // 0. When every slot holds its low or both-bits value and bit 0 is clear, composer1.G gets
     // false and the body is skipped.
-    if (composer1.G(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (composer1.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         // Defaults are substituted only in the executing branch. On the skip path, modifier1 and
         // onAccept1 stay as passed and serve only the restart lambda.
         if (modifierDefaulted != 0) {
@@ -382,10 +382,10 @@ fun ItemsList(
         }
         if (acceptDefaulted != 0) {
             sourceInformationMarkerStart(composer1, -2081515995, "")
-            var cachedAccept = composer1.f()
+            var cachedAccept = composer1.rememberedValue()
             if (cachedAccept === u52.a) {
                 cachedAccept = qb(7)
-                composer1.J(cachedAccept)
+                composer1.updateRememberedValue(cachedAccept)
             }
             @Suppress("UNCHECKED_CAST")
             onAccept1 = cachedAccept as () -> Unit
@@ -410,9 +410,9 @@ fun ItemsList(
             18,
         )
     } else {
-        composer1.y()
+        composer1.skipToGroupEnd()
     }
-    val scope = composer1.t()
+    val scope = composer1.endRestartGroup()
     if (scope != null) {
         // cu gets the resolved modifier1 and onAccept1 along with the original changed and
         // defaults. Because defaults still carries bits 8 and 16, a restart marks those slots as
@@ -444,39 +444,39 @@ fun LabeledAmountRow(
     // 16-18, buttonVerticalPadding 19-21, secondaryText 22-24, icon 25-27. Modifier always gets
     // 0x30 (both bits) and contentColor 0x2000 (its low bit) without any comparison, so neither
     // argument alone can make the body run.
-    var dirty = (if ((changed and 6) == 0) (if (composer1.U(text)) 4 else 2) or changed else changed) or 0x30
+    var dirty = (if ((changed and 6) == 0) (if (composer1.changed(text)) 4 else 2) or changed else changed) or 0x30
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer1.d(enabled)) 256 else 128)
+        dirty = dirty or (if (composer1.changed(enabled)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer1.j(color)) 2048 else 1024)
+        dirty = dirty or (if (composer1.changed(color)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
         dirty = dirty or 0x2000
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (composer1.g(iconEnd)) 131072 else 65536)
+        dirty = dirty or (if (composer1.changed(iconEnd)) 131072 else 65536)
     }
     if ((0x180000 and changed) == 0) {
-        dirty = dirty or (if (composer1.g(buttonVerticalPadding)) 1048576 else 524288)
+        dirty = dirty or (if (composer1.changed(buttonVerticalPadding)) 1048576 else 524288)
     }
     if ((0xc00000 and changed) == 0) {
-        dirty = dirty or (if (composer1.U(secondaryText)) 8388608 else 4194304)
+        dirty = dirty or (if (composer1.changed(secondaryText)) 8388608 else 4194304)
     }
     if ((0x6000000 and changed) == 0) {
-        dirty = dirty or (if (composer1.l(icon)) 67108864 else 33554432)
+        dirty = dirty or (if (composer1.changedInstance(icon)) 67108864 else 33554432)
     }
     val modifier1: Modifier
     // 0x2492493 is bit 0 plus the low bit of all nine slots, and 38347922 is the same value
     // without bit 0. The body is skipped only when every slot reads low and bit 0 is clear.
-    if (composer1.G(dirty and 1, (0x2492493 and dirty) != 38347922)) {
-        composer1.o()
+    if (composer1.shouldExecute((0x2492493 and dirty) != 38347922, dirty and 1)) {
+        composer1.startDefaults()
         val dirty2: Int
         // When bit 0 of changed is set and composer1.E() is false, the passed modifier and
         // contentColor are kept. Otherwise contentColor becomes rw1.b(color, composer1) and the
         // modifier becomes bs6.a, so in that branch the caller's modifier is not used.
-        if ((changed and 1) != 0 && !composer1.E()) {
-            composer1.y()
+        if ((changed and 1) != 0 && !composer1.defaultsInvalid) {
+            composer1.skipToGroupEnd()
             // Clearing bits 13-15 drops the contentColor slot from the flags. contentColor1
             // reaches only the content lambda, never StackedContentLayout's parameters.
             dirty2 = dirty and 0xe000.inv()
@@ -488,7 +488,7 @@ fun LabeledAmountRow(
         }
         // composer1.o() before the branch and composer1.S() after it bracket the choice of
         // modifier and contentColor. The content lambda is built only after both are settled.
-        composer1.S()
+        composer1.endDefaults()
         // The lambda under key 715996388 captures enabled, secondaryText, color, the resolved
         // contentColor1 and text. StackedContentLayout receives it as its content argument.
         val content = androidx.compose.runtime.internal.b(
@@ -514,10 +514,10 @@ fun LabeledAmountRow(
     } else {
         // On the skip path the incoming modifier is kept for the restart lambda, and contentColor1
         // is still the raw argument.
-        composer1.y()
+        composer1.skipToGroupEnd()
         modifier1 = modifier
     }
-    val scope = composer1.t()
+    val scope = composer1.endRestartGroup()
     if (scope != null) {
         // hx0 gets modifier1 and contentColor1 as this pass left them, plus the original changed.
         scope.d = hx0(
@@ -553,24 +553,24 @@ fun StackedContentLayout(
     // 13-15. Each is compared only when changed leaves it empty, and LabeledAmountRow fills most
     // of them.
     var dirty = if ((changed and 6) == 0) {
-        (if (composer1.l(content)) 4 else 2) or changed
+        (if (composer1.changedInstance(content)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer1.U(modifier)) 32 else 16)
+        dirty = dirty or (if (composer1.changed(modifier)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer1.g(iconEnd)) 256 else 128)
+        dirty = dirty or (if (composer1.changed(iconEnd)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer1.g(buttonVerticalPadding)) 2048 else 1024)
+        dirty = dirty or (if (composer1.changed(buttonVerticalPadding)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer1.l(icon)) 16384 else 8192)
+        dirty = dirty or (if (composer1.changedInstance(icon)) 16384 else 8192)
     }
     // Same skip rule over five slots, with mask 0x2493 tested against 9362.
-    if (composer1.G(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (composer1.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         val alignment = fq6.x
         sourceInformationMarkerStart(composer1, 1042775818, "")
         // The outer node's measure policy comes from v01.d with alignment fq6.x. The inner node
@@ -582,24 +582,24 @@ fun StackedContentLayout(
             composer1,
             "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh",
         )
-        val localMap = composer1.D()
+        val localMap = composer1.currentCompositionLocalMap
         val materialized = v92.N(composer1, modifier)
         val nodeFactory = o52.b
         sourceInformationMarkerStart(composer1, -553112988, "")
         // When composer1.s() returns null, n01.H() runs and a NullPointerException is thrown. The
         // same guard repeats before the inner node and in the other layouts in this file.
-        if (composer1.s() == null) {
+        if (composer1.applier == null) {
             n01.H()
             throw NullPointerException()
         }
         // When composer1.m() is true, the factory o52.b is passed to composer1.u; otherwise
         // composer1.F() is called. The mq2 calls that follow apply, in this order, the measure
         // policy, the local map, the key hash, the o52.k step and the modifier.
-        composer1.p()
-        if (composer1.m()) {
-            composer1.u(nodeFactory)
+        composer1.startReusableNode()
+        if (composer1.inserting) {
+            composer1.createNode(nodeFactory)
         } else {
-            composer1.F()
+            composer1.useNode()
         }
         val setMeasurePolicy = o52.g
         mq2.F(composer1, measurePolicy, setMeasurePolicy)
@@ -626,12 +626,12 @@ fun StackedContentLayout(
         // slot holds exactly 256, or when the buttonVerticalPadding slot holds exactly 2048. These
         // are equality tests, so a slot holding both bits (0x380 or 0xc00) does not count as
         // changed.
-        val offsetInvalid = composer1.U(measuredSize) or ((dirty and 0x380) == 256) or ((dirty and 0x1c00) == 2048)
-        var cachedOffset = composer1.f()
+        val offsetInvalid = composer1.changed(measuredSize) or ((dirty and 0x380) == 256) or ((dirty and 0x1c00) == 2048)
+        var cachedOffset = composer1.rememberedValue()
         val empty = u52.a
         if (offsetInvalid || cachedOffset === empty) {
             cachedOffset = ix0(iconEnd, buttonVerticalPadding, measuredSize)
-            composer1.J(cachedOffset)
+            composer1.updateRememberedValue(cachedOffset)
         }
         val offsetBlock = cachedOffset as Function1<*, *>
         sourceInformationMarkerEnd(composer1)
@@ -640,13 +640,13 @@ fun StackedContentLayout(
         val offsetModifier = nc7(offsetBlock, fu1(20, offsetBlock))
         bs6.a.then(offsetModifier)
         sourceInformationMarkerStart(composer1, 832064165, "")
-        val sizeInvalid = composer1.U(measuredSize)
-        var cachedOnSized = composer1.f()
+        val sizeInvalid = composer1.changed(measuredSize)
+        var cachedOnSized = composer1.rememberedValue()
         // The size callback depends on measuredSize alone, so changes to iconEnd or the padding
         // don't rebuild it.
         if (sizeInvalid || cachedOnSized === empty) {
             cachedOnSized = sr(measuredSize, 19)
-            composer1.J(cachedOnSized)
+            composer1.updateRememberedValue(cachedOnSized)
         }
         val onSized = cachedOnSized as Function1<*, *>
         sourceInformationMarkerEnd(composer1)
@@ -661,18 +661,18 @@ fun StackedContentLayout(
             composer1,
             "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh",
         )
-        val innerLocalMap = composer1.D()
+        val innerLocalMap = composer1.currentCompositionLocalMap
         val innerModifier = v92.N(composer1, contentModifier)
         sourceInformationMarkerStart(composer1, -553112988, "")
-        if (composer1.s() == null) {
+        if (composer1.applier == null) {
             n01.H()
             throw NullPointerException()
         }
-        composer1.p()
-        if (composer1.m()) {
-            composer1.u(nodeFactory)
+        composer1.startReusableNode()
+        if (composer1.inserting) {
+            composer1.createNode(nodeFactory)
         } else {
-            composer1.F()
+            composer1.useNode()
         }
         mq2.F(composer1, innerPolicy, setMeasurePolicy)
         mq2.F(composer1, innerLocalMap, setLocalMap)
@@ -690,20 +690,20 @@ fun StackedContentLayout(
         // This composer1.R() closes the inner node, and the later one closes the outer node. The
         // sourceInformationMarkerEnd calls around them close the markers opened above, innermost
         // first, so adding or removing a start needs a matching end at the same depth.
-        composer1.R()
+        composer1.endNode()
         sourceInformationMarkerEnd(composer1)
         sourceInformationMarkerEnd(composer1)
         sourceInformationMarkerEnd(composer1)
         sourceInformationMarkerEnd(composer1)
         sourceInformationMarkerEnd(composer1)
-        composer1.R()
+        composer1.endNode()
         sourceInformationMarkerEnd(composer1)
         sourceInformationMarkerEnd(composer1)
         sourceInformationMarkerEnd(composer1)
     } else {
-        composer1.y()
+        composer1.skipToGroupEnd()
     }
-    val scope = composer1.t()
+    val scope = composer1.endRestartGroup()
     if (scope != null) {
         // jx0 captures the arguments and the original changed for a restart.
         scope.d = jx0(content, modifier, iconEnd, buttonVerticalPadding, icon, changed)
@@ -729,16 +729,16 @@ fun CountrySearchField(
     // Slots: value 1-3, state 4-6, onFieldUpdated 7-9, onRenderItem 10-12, isDialogOpen 13-15,
     // error 16-18, modifier 19-21. Apart from isDialogOpen, every argument is compared regardless
     // of changed, and the results are ORed over it.
-    val dirty0 = (if (composer1.U(value)) 4 else 2) or changed or
-        (if (composer1.l(state)) 32 else 16) or
-        (if (composer1.l(onFieldUpdated)) 256 else 128) or
-        (if (composer1.l(onRenderItem)) 2048 else 1024)
-    val dirty = (if ((changed and 0x6000) == 0) dirty0 or (if (composer1.d(isDialogOpen)) 16384 else 8192) else dirty0) or
-        (if (composer1.l(error)) 131072 else 65536) or
-        (if (composer1.U(modifier)) 1048576 else 524288)
+    val dirty0 = (if (composer1.changed(value)) 4 else 2) or changed or
+        (if (composer1.changedInstance(state)) 32 else 16) or
+        (if (composer1.changedInstance(onFieldUpdated)) 256 else 128) or
+        (if (composer1.changedInstance(onRenderItem)) 2048 else 1024)
+    val dirty = (if ((changed and 0x6000) == 0) dirty0 or (if (composer1.changed(isDialogOpen)) 16384 else 8192) else dirty0) or
+        (if (composer1.changedInstance(error)) 131072 else 65536) or
+        (if (composer1.changed(modifier)) 1048576 else 524288)
     // Mask 0x92493 is bit 0 plus the low bit of the seven slots, and 599186 is that mask without
     // bit 0.
-    if (composer1.G(dirty and 1, (0x92493 and dirty) != 599186)) {
+    if (composer1.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
         // state.e goes through b20.j; its a.value is cast to cla, and a() to a nullable li2, and a
         // wrong type at either cast throws. countries is the selected entry's c, or null when
         // nothing is selected.
@@ -753,7 +753,7 @@ fun CountrySearchField(
             var cachedLoader = vg2.g(composer1, 1741178722, composer1, 1741178877, "")
             if (cachedLoader === empty) {
                 cachedLoader = zr(2, null, 4)
-                composer1.J(cachedLoader)
+                composer1.updateRememberedValue(cachedLoader)
             }
             val loader = cachedLoader as Function2<*, *, *>
             sourceInformationMarkerEnd(composer1)
@@ -761,18 +761,18 @@ fun CountrySearchField(
         } else {
             composer1.startReplaceGroup(1741177482)
         }
-        composer1.H()
+        composer1.endReplaceGroup()
         // Whichever source was chosen is collected through qz.w with tm3.a and flag 48, and its
         // value must be a List.
         val countryList = qz.w(countries, tm3.a, composer1, 48).value as List<*>
         sourceInformationMarkerStart(composer1, 1741186068, "")
-        val stateChanged = composer1.l(state)
-        var cachedQuery = composer1.f()
+        val stateChanged = composer1.changedInstance(state)
+        var cachedQuery = composer1.rememberedValue()
         // The bound onQueryChanged reference is rebuilt only when state is reported changed or the
         // slot holds u52.a, so nn8.c gets a stable function while state stays the same object.
         if (stateChanged || cachedQuery === empty) {
             val queryReference = state::onQueryChanged
-            composer1.J(queryReference)
+            composer1.updateRememberedValue(queryReference)
             cachedQuery = queryReference
         }
         val queryReference = cachedQuery as an5
@@ -801,9 +801,9 @@ fun CountrySearchField(
                 (0x1c00000 and shifted6) or (shifted6 and 0xe000000),
         )
     } else {
-        composer1.y()
+        composer1.skipToGroupEnd()
     }
-    val scope = composer1.t()
+    val scope = composer1.endRestartGroup()
     if (scope != null) {
         // sv0 gets the original arguments and changed, with 1 as its last argument.
         scope.d = sv0(value, state, onFieldUpdated, onRenderItem, isDialogOpen, error, modifier, changed, 1)
@@ -824,11 +824,11 @@ fun PaymentMethodsSection(
     val composer1 = composer.startRestartGroup(120758395)
     // Slots: state 1-3, onPaymentMethodClick 4-6, footer 7-9, modifier 10-12, all compared on
     // every pass.
-    val dirty = (if (composer1.U(state)) 4 else 2) or changed or
-        (if (composer1.l(onPaymentMethodClick)) 32 else 16) or
-        (if (composer1.l(footer)) 256 else 128) or
-        (if (composer1.U(modifier)) 2048 else 1024)
-    if (composer1.G(dirty and 1, (dirty and 0x493) != 1170)) {
+    val dirty = (if (composer1.changed(state)) 4 else 2) or changed or
+        (if (composer1.changedInstance(onPaymentMethodClick)) 32 else 16) or
+        (if (composer1.changedInstance(footer)) 256 else 128) or
+        (if (composer1.changed(modifier)) 2048 else 1024)
+    if (composer1.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         sourceInformationMarkerStart(composer1, 1341605231, "")
         // The column node's measure policy comes from cx1.a with o30.c and fq6.C, and the caller's
         // modifier goes on this node.
@@ -839,19 +839,19 @@ fun PaymentMethodsSection(
             composer1,
             "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh",
         )
-        val localMap = composer1.D()
+        val localMap = composer1.currentCompositionLocalMap
         val materialized = v92.N(composer1, modifier)
         val nodeFactory = o52.b
         sourceInformationMarkerStart(composer1, -553112988, "")
-        if (composer1.s() == null) {
+        if (composer1.applier == null) {
             n01.H()
             throw NullPointerException()
         }
-        composer1.p()
-        if (composer1.m()) {
-            composer1.u(nodeFactory)
+        composer1.startReusableNode()
+        if (composer1.inserting) {
+            composer1.createNode(nodeFactory)
         } else {
-            composer1.F()
+            composer1.useNode()
         }
         mq2.F(composer1, columnPolicy, o52.g)
         mq2.F(composer1, localMap, o52.f)
@@ -896,9 +896,9 @@ fun PaymentMethodsSection(
         j78.b(footer.b, footer.c, footer.d, footer.e, null, composer1, 0)
         qb1.z(composer1, composer1, composer1, composer1, composer1)
     } else {
-        composer1.y()
+        composer1.skipToGroupEnd()
     }
-    val scope = composer1.t()
+    val scope = composer1.endRestartGroup()
     if (scope != null) {
         // hq0 captures the original arguments and changed, with 28 as its last argument.
         scope.d = hq0(state, onPaymentMethodClick, footer, modifier, changed, 28)
@@ -923,14 +923,14 @@ fun SettingsSection(
     val composer1 = composer.startRestartGroup(-1950096627)
     // Seven slots from bit 1 in parameter order, actionsForState through
     // onRequestNotificationPermissionClick, all compared on every pass.
-    val dirty = changed or (if (composer1.l(actionsForState)) 4 else 2) or
-        (if (composer1.l(onSettingsTileClick)) 32 else 16) or
-        (if (composer1.l(onSettingsSectionClick)) 256 else 128) or
-        (if (composer1.l(onDeviceTileClick)) 2048 else 1024) or
-        (if (composer1.l(onPinCodeItemClicked)) 16384 else 8192) or
-        (if (composer1.l(onBiometricsItemClicked)) 131072 else 65536) or
-        (if (composer1.l(onRequestNotificationPermissionClick)) 1048576 else 524288)
-    if (composer1.G(dirty and 1, (0x92493 and dirty) != 599186)) {
+    val dirty = changed or (if (composer1.changedInstance(actionsForState)) 4 else 2) or
+        (if (composer1.changedInstance(onSettingsTileClick)) 32 else 16) or
+        (if (composer1.changedInstance(onSettingsSectionClick)) 256 else 128) or
+        (if (composer1.changedInstance(onDeviceTileClick)) 2048 else 1024) or
+        (if (composer1.changedInstance(onPinCodeItemClicked)) 16384 else 8192) or
+        (if (composer1.changedInstance(onBiometricsItemClicked)) 131072 else 65536) or
+        (if (composer1.changedInstance(onRequestNotificationPermissionClick)) 1048576 else 524288)
+    if (composer1.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
         // navController comes from m02.N with an empty a37 array. Both the cached effect and rv2.j
         // depend on it.
         val navController = m02.N(emptyArray<a37>(), composer1)
@@ -940,32 +940,32 @@ fun SettingsSection(
         val value = currentState.value as tb5?
         if (value == null) {
             composer1.startReplaceGroup(-1600545211)
-            composer1.H()
+            composer1.endReplaceGroup()
         } else {
             composer1.startReplaceGroup(-1600545210)
             ScreenLifecycleEffect(currentState.value as tb5, value.a(), composer1, 0, 0)
-            composer1.H()
+            composer1.endReplaceGroup()
         }
         val effectKey = currentState.value as tb5?
         sourceInformationMarkerStart(composer1, -1437097707, "")
         // The effect lambda is rebuilt when currentState or navController is reported changed, and
         // tpb.l then receives it with the current value as key.
-        val effectInvalid = composer1.U(currentState) or composer1.l(navController)
-        var cachedEffect = composer1.f()
+        val effectInvalid = composer1.changed(currentState) or composer1.changedInstance(navController)
+        var cachedEffect = composer1.rememberedValue()
         val empty = u52.a
         if (effectInvalid || cachedEffect === empty) {
             cachedEffect = g8(navController, currentState, null, 17)
-            composer1.J(cachedEffect)
+            composer1.updateRememberedValue(cachedEffect)
         }
         val effect = cachedEffect as Function2<*, *, *>
         sourceInformationMarkerEnd(composer1)
         tpb.l(composer1, effectKey, effect)
         sourceInformationMarkerStart(composer1, -1437043889, "")
-        var cachedStart = composer1.f()
+        var cachedStart = composer1.rememberedValue()
         // av2(9) is built once and never rebuilt, since it depends on no argument.
         if (cachedStart === empty) {
             cachedStart = av2(9)
-            composer1.J(cachedStart)
+            composer1.updateRememberedValue(cachedStart)
         }
         val startDestination = cachedStart as Function0<*>
         sourceInformationMarkerEnd(composer1)
@@ -977,7 +977,7 @@ fun SettingsSection(
         val callbacksChanged = ((dirty and 0x380) == 256) or ((dirty and 0x1c00) == 2048) or
             ((0xe000 and dirty) == 16384) or ((0x70000 and dirty) == 131072) or
             ((0x380000 and dirty) == 1048576) or ((dirty and 0x70) == 32)
-        var cachedGraph = composer1.f()
+        var cachedGraph = composer1.rememberedValue()
         if (callbacksChanged || cachedGraph === empty) {
             // x01 receives the callbacks in a different order from the parameters, with
             // onSettingsTileClick last, then 1. Keep this order if either signature changes.
@@ -990,7 +990,7 @@ fun SettingsSection(
                 onSettingsTileClick,
                 1,
             )
-            composer1.J(graph)
+            composer1.updateRememberedValue(graph)
             cachedGraph = graph
         }
         val graphBuilder = cachedGraph as Function1<*, *>
@@ -999,9 +999,9 @@ fun SettingsSection(
         // builder.
         rv2.j(navController, startDestination, graphBuilder, composer1, 432)
     } else {
-        composer1.y()
+        composer1.skipToGroupEnd()
     }
-    val scope = composer1.t()
+    val scope = composer1.endRestartGroup()
     if (scope != null) {
         scope.d = n90(
             actionsForState,
@@ -1033,10 +1033,10 @@ fun MysteryBoxCard(
     // state, onButtonClick and callbacks take slots 1-3, 4-6 and 7-9 and are compared on every
     // pass. modifier is not compared, so its slot at 10-12 holds only what changed carries, and
     // the 0x493 test reads that slot's low bit from there.
-    val dirty = changed or (if (composer1.l(state)) 4 else 2) or
-        (if (composer1.l(onButtonClick)) 32 else 16) or
-        (if (composer1.l(callbacks)) 256 else 128)
-    if (composer1.G(dirty and 1, (dirty and 0x493) != 1170)) {
+    val dirty = changed or (if (composer1.changedInstance(state)) 4 else 2) or
+        (if (composer1.changedInstance(onButtonClick)) 32 else 16) or
+        (if (composer1.changedInstance(callbacks)) 256 else 128)
+    if (composer1.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         val id = state.b
         val key = state.c
         // With a non-null id the key ends in the id, e.g. id "7" gives
@@ -1066,11 +1066,11 @@ fun MysteryBoxCard(
         // ee6(12, onButtonClick, state) is rebuilt when state is reported changed or the
         // onButtonClick slot holds 32.
         val buttonClickChanged = (dirty and 0x70) == 32
-        val clickInvalid = composer1.l(state) or buttonClickChanged
-        var cachedClick = composer1.f()
+        val clickInvalid = composer1.changedInstance(state) or buttonClickChanged
+        var cachedClick = composer1.rememberedValue()
         if (clickInvalid || cachedClick === u52.a) {
             cachedClick = ee6(12, onButtonClick, state)
-            composer1.J(cachedClick)
+            composer1.updateRememberedValue(cachedClick)
         }
         val onClick = cachedClick as Function1<*, *>
         sourceInformationMarkerEnd(composer1)
@@ -1092,9 +1092,9 @@ fun MysteryBoxCard(
             (dirty shl 15) and 0xfc00000,
         )
     } else {
-        composer1.y()
+        composer1.skipToGroupEnd()
     }
-    val scope = composer1.t()
+    val scope = composer1.endRestartGroup()
     if (scope != null) {
         // hq0 holds the original changed and arguments for a restart, with 26 as its second
         // argument.
@@ -1123,37 +1123,37 @@ fun MysteryBoxContent(
 ) {
     val composer1 = composer.startRestartGroup(-1789545379)
     var dirty = if ((changed and 6) == 0) {
-        (if (composer1.U(id)) 4 else 2) or changed
+        (if (composer1.changed(id)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer1.U(title)) 32 else 16)
+        dirty = dirty or (if (composer1.changed(title)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer1.U(description)) 256 else 128)
+        dirty = dirty or (if (composer1.changed(description)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer1.U(subtitle)) 2048 else 1024)
+        dirty = dirty or (if (composer1.changed(subtitle)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer1.U(buttonTitle)) 16384 else 8192)
+        dirty = dirty or (if (composer1.changed(buttonTitle)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
         // status is compared by its ordinal with -1 for null, so null differs from every status
         // and equal constants always compare equal.
-        dirty = dirty or (if (composer1.i(status?.ordinal ?: -1)) 131072 else 65536)
+        dirty = dirty or (if (composer1.changed(status?.ordinal ?: -1)) 131072 else 65536)
     }
     if ((0x180000 and changed) == 0) {
-        dirty = dirty or (if (composer1.l(onClick)) 1048576 else 524288)
+        dirty = dirty or (if (composer1.changedInstance(onClick)) 1048576 else 524288)
     }
     if ((0xc00000 and changed) == 0) {
-        dirty = dirty or (if (composer1.l(callbacks)) 8388608 else 4194304)
+        dirty = dirty or (if (composer1.changedInstance(callbacks)) 8388608 else 4194304)
     }
     if ((0x6000000 and changed) == 0) {
-        dirty = dirty or (if (composer1.U(modifier)) 67108864 else 33554432)
+        dirty = dirty or (if (composer1.changed(modifier)) 67108864 else 33554432)
     }
-    if (composer1.G(dirty and 1, (0x2492493 and dirty) != 38347922)) {
+    if (composer1.shouldExecute((0x2492493 and dirty) != 38347922, dirty and 1)) {
         m02.l(
             modifier,
             null,
@@ -1173,9 +1173,9 @@ fun MysteryBoxContent(
             62,
         )
     } else {
-        composer1.y()
+        composer1.skipToGroupEnd()
     }
-    val scope = composer1.t()
+    val scope = composer1.endRestartGroup()
     if (scope != null) {
         scope.d = a90(id, title, description, subtitle, buttonTitle, status, onClick, callbacks, modifier, changed)
     }
@@ -1193,15 +1193,15 @@ fun ColumnLayout(
     val composer1 = composer.startRestartGroup(-1854833411)
     // Only modifier is compared, in bits 1-3. content's slot at 4-6 comes from changed, and the
     // 0x13 test checks bit 0 and the low bits of both slots.
-    val dirty = (if (composer1.U(modifier)) 4 else 2) or changed
-    if (composer1.G(dirty and 1, (dirty and 0x13) != 18)) {
+    val dirty = (if (composer1.changed(modifier)) 4 else 2) or changed
+    if (composer1.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         sourceInformationMarkerStart(composer1, -83475383, "")
         // tj9.a is stored once under the u52.a check and reused, so the node's measure policy
         // object stays the same across passes.
-        var cachedPolicy = composer1.f()
+        var cachedPolicy = composer1.rememberedValue()
         if (cachedPolicy === u52.a) {
             cachedPolicy = tj9.a
-            composer1.J(cachedPolicy)
+            composer1.updateRememberedValue(cachedPolicy)
         }
         val measurePolicy = cachedPolicy as MeasurePolicy
         sourceInformationMarkerEnd(composer1)
@@ -1209,19 +1209,19 @@ fun ColumnLayout(
         // The key hash is the hashCode of n01.C(composer1), computed inline where the other
         // layouts call qb1.a.
         val compositeKeyHash = n01.C(composer1).hashCode()
-        val localMap = composer1.D()
+        val localMap = composer1.currentCompositionLocalMap
         val materialized = v92.N(composer1, modifier)
         val nodeFactory = o52.b
         sourceInformationMarkerStart(composer1, -553112988, "")
-        if (composer1.s() == null) {
+        if (composer1.applier == null) {
             n01.H()
             throw NullPointerException()
         }
-        composer1.p()
-        if (composer1.m()) {
-            composer1.u(nodeFactory)
+        composer1.startReusableNode()
+        if (composer1.inserting) {
+            composer1.createNode(nodeFactory)
         } else {
-            composer1.F()
+            composer1.useNode()
         }
         mq2.F(composer1, measurePolicy, o52.g)
         mq2.F(composer1, localMap, o52.f)
@@ -1231,13 +1231,13 @@ fun ColumnLayout(
         // content is invoked with 6 directly inside the node, between the setters and
         // composer1.R().
         content.invoke(composer1, 6)
-        composer1.R()
+        composer1.endNode()
         sourceInformationMarkerEnd(composer1)
         sourceInformationMarkerEnd(composer1)
     } else {
-        composer1.y()
+        composer1.skipToGroupEnd()
     }
-    val scope = composer1.t()
+    val scope = composer1.endRestartGroup()
     if (scope != null) {
         scope.d = sj9(modifier, content, changed)
     }
@@ -1262,13 +1262,13 @@ fun ScreenLifecycleEffect(
     var dirty = if (keyDefaulted != 0) {
         changed or 6
     } else {
-        (if (composer1.l(key)) 4 else 2) or changed
+        (if (composer1.changedInstance(key)) 4 else 2) or changed
     }
     if ((changed and 0x30) == 0) {
         // screenName is compared by ordinal, so the same enum constant always reads the same.
-        dirty = dirty or (if (composer1.i(screenName.ordinal)) 32 else 16)
+        dirty = dirty or (if (composer1.changed(screenName.ordinal)) 32 else 16)
     }
-    if (composer1.G(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composer1.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         if (keyDefaulted != 0) {
             key = Unit
         }
@@ -1284,11 +1284,11 @@ fun ScreenLifecycleEffect(
         sourceInformationMarkerStart(composer1, 1934875312, "")
         // bu6(lifecycleOwner, tracker, screenName, 17) is rebuilt when tracker or the owner is
         // reported changed, or when the screenName slot holds 32.
-        val eventInvalid = composer1.l(tracker) or ((dirty and 0x70) == 32) or composer1.l(lifecycleOwner)
-        var cachedEvent = composer1.f()
+        val eventInvalid = composer1.changedInstance(tracker) or ((dirty and 0x70) == 32) or composer1.changedInstance(lifecycleOwner)
+        var cachedEvent = composer1.rememberedValue()
         if (eventInvalid || cachedEvent === u52.a) {
             cachedEvent = bu6(lifecycleOwner, tracker, screenName, 17)
-            composer1.J(cachedEvent)
+            composer1.updateRememberedValue(cachedEvent)
         }
         val onEvent = cachedEvent as Function1<*, *>
         sourceInformationMarkerEnd(composer1)
@@ -1296,12 +1296,12 @@ fun ScreenLifecycleEffect(
         // state value instead, which ties the effect to that value.
         tpb.j(key, onEvent, composer1)
     } else {
-        composer1.y()
+        composer1.skipToGroupEnd()
     }
     // The restart lambda gets key after substitution, so a defaulted key is Unit there, together
     // with the original defaults.
     val keyValue = key
-    val scope = composer1.t()
+    val scope = composer1.endRestartGroup()
     if (scope != null) {
         scope.d = yc3(keyValue, screenName, changed, defaults, 3)
     }
