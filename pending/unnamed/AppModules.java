@@ -5,21 +5,28 @@
  */
 package unnamed;
 
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import kotlin.reflect.KClass;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.qualifier.StringQualifier;
+import kotlin.collections.EmptyList;
+
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.definition.Kind;
 
 public abstract class AppModules {
-    public static final KeyedRegistry koinModule;
+    public static final Module koinModule;
 
     static {
-        KeyedRegistry keyedRegistry = new KeyedRegistry();
+        Module keyedRegistry = new Module();
         DependencyFactory dependencyFactory = new DependencyFactory(6, (byte) 0);
         Kind kind = Kind.Factory;
-        DefaultErrors defaultErrors = DefaultErrors.INSTANCE;
-        ReflectedClass viewModelClass = Reflection.getOrCreateKotlinClass(LoyaltyViewModel.class);
-        StringValueWrapper stringValueWrapper = KoinDefaults.rootScope;
-        ValueUtils.subscribeWith(new FactoryDefinition(stringValueWrapper, viewModelClass, null, dependencyFactory, kind, defaultErrors), keyedRegistry);
+        EmptyList defaultErrors = EmptyList.INSTANCE;
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(LoyaltyViewModel.class);
+        StringQualifier stringValueWrapper = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+        keyedRegistry.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(stringValueWrapper, viewModelClass, null, dependencyFactory, kind, defaultErrors)));
         koinModule = keyedRegistry;
     }
 }

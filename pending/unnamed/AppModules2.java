@@ -4,6 +4,13 @@
  */
 package unnamed;
 
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import kotlin.reflect.KClass;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.qualifier.StringQualifier;
+import kotlin.collections.EmptyList;
+
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.definition.Kind;
@@ -17,10 +24,10 @@ public abstract class AppModules2 {
         // Factory kind makes Koin create a new instance on every resolution instead of reusing
         // one.
         final Kind factory = Kind.Factory;
-        final tm3 secondaryTypes = tm3.a;
+        final EmptyList secondaryTypes = EmptyList.INSTANCE;
         final KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(AuthService.class);
-        final nt9 scopeQualifier = gjb.l;
-        ValueUtils.subscribeWith(new BeanDefinition(scopeQualifier, orCreateKotlinClass, null, viewModelFactory, factory, secondaryTypes), module2);
+        final StringQualifier scopeQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+        module2.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, orCreateKotlinClass, null, viewModelFactory, factory, secondaryTypes)));
         module = module2;
     }
 }

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import org.koin.core.scope.Scope;
+
 import org.koin.core.logger.Level;
 
 public final class CompositionKoinScopeCloser implements CompositionListener {
-    public final Scope2 scopeHolder;
+    public final Scope scopeHolder;
 
-    public CompositionKoinScopeCloser(Scope2 scopeHolder) {
+    public CompositionKoinScopeCloser(Scope scopeHolder) {
         this.scopeHolder = scopeHolder;
     }
 
@@ -28,7 +30,7 @@ public final class CompositionKoinScopeCloser implements CompositionListener {
     }
 
     public final void closeScope() {
-        Scope2 scope2 = this.scopeHolder;
+        Scope scope2 = this.scopeHolder;
         // Nothing is logged or invoked for a scope that is already marked closed or detached.
         if (scope2.closed || scope2.detached) {
             return;

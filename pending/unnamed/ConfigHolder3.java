@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import org.koin.core.module.Module;
+
 public abstract class ConfigHolder3 {
-    public static final KeyedRegistry config;
+    public static final Module config;
 
     static {
         KoinModuleLambda koinModuleLambda =
                 new KoinModuleLambda(17);
-        KeyedRegistry keyedRegistry = new KeyedRegistry();
+        Module keyedRegistry = new Module();
         koinModuleLambda.invoke(keyedRegistry);
         config = keyedRegistry;
     }

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import org.koin.core.module.Module;
+
 public abstract class ConfigHolder6 {
-    public static final KeyedRegistry registry;
+    public static final Module registry;
 
     static {
         ConfigInitializer configInitializer = new ConfigInitializer(6);
-        KeyedRegistry configBuilder = new KeyedRegistry();
+        Module configBuilder = new Module();
         configInitializer.invoke(configBuilder);
         registry = configBuilder;
     }

@@ -7,6 +7,13 @@
  */
 package unnamed;
 
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.StringQualifier;
+import kotlin.collections.EmptyList;
+
 import android.os.Bundle;
 
 import androidx.compose.ui.geometry.Rect;
@@ -101,41 +108,41 @@ public final class ConversionFunction implements Function1 {
                 // Each BeanDefinition pairs a class with a factory case and a Koin Kind. Singleton
                 // kinds are wrapped in SingletonRegistration and Factory kinds in DefinitionHolder
                 // before putEntry, and entries go in the order written.
-                KeyedRegistry module = (KeyedRegistry) v;
-                BeanDefinition entry = new BeanDefinition(KoinDefaults.defaultQualifier, Reflection.getOrCreateKotlinClass(VerticalFeBridge.class), null, new ModuleFactory2(4), Kind.Singleton, DefaultErrors.INSTANCE);
-                module.putEntry(new SingletonRegistration(entry));
-                BeanDefinition entry2 = new BeanDefinition(KoinDefaults.defaultQualifier, Reflection.getOrCreateKotlinClass(ChatStore.class), null, new ModuleFactory2(5), Kind.Singleton, DefaultErrors.INSTANCE);
-                module.putEntry(new SingletonRegistration(entry2));
-                BeanDefinition entry3 = new BeanDefinition(KoinDefaults.defaultQualifier, Reflection.getOrCreateKotlinClass(CooldownLogger.class), null, new ModuleFactory2(6), Kind.Singleton, DefaultErrors.INSTANCE);
-                module.putEntry(new SingletonRegistration(entry3));
-                BeanDefinition entry4 = new BeanDefinition(KoinDefaults.defaultQualifier, Reflection.getOrCreateKotlinClass(ConnectionMonitor.class), null, new ModuleFactory2(7), Kind.Singleton, DefaultErrors.INSTANCE);
-                module.putEntry(new SingletonRegistration(entry4));
-                BeanDefinition entry5 = new BeanDefinition(KoinDefaults.defaultQualifier, Reflection.getOrCreateKotlinClass(ServiceBinding.class), null, new ModuleFactory2(8), Kind.Factory, DefaultErrors.INSTANCE);
-                module.putEntry(new DefinitionHolder(entry5));
-                BeanDefinition entry6 = new BeanDefinition(KoinDefaults.defaultQualifier, Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, new FactoryFunction(20), Kind.Factory, DefaultErrors.INSTANCE);
-                module.putEntry(new DefinitionHolder(entry6));
-                BeanDefinition entry7 = new BeanDefinition(KoinDefaults.defaultQualifier, Reflection.getOrCreateKotlinClass(SessionStore.class), null, new FactoryFunction(21), Kind.Factory, DefaultErrors.INSTANCE);
-                module.putEntry(new DefinitionHolder(entry7));
-                BeanDefinition entry8 = new BeanDefinition(KoinDefaults.defaultQualifier, Reflection.getOrCreateKotlinClass(FormatRepository.class), null, new FactoryFunction(22), Kind.Factory, DefaultErrors.INSTANCE);
-                module.putEntry(new DefinitionHolder(entry8));
-                BeanDefinition entry9 = new BeanDefinition(KoinDefaults.defaultQualifier, Reflection.getOrCreateKotlinClass(WidgetRegistry.class), null, new FactoryFunction(23), Kind.Factory, DefaultErrors.INSTANCE);
-                module.putEntry(new DefinitionHolder(entry9));
-                BeanDefinition entry10 = new BeanDefinition(KoinDefaults.defaultQualifier, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, new FactoryFunction(26), Kind.Singleton, DefaultErrors.INSTANCE);
+                Module module = (Module) v;
+                BeanDefinition entry = new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(VerticalFeBridge.class), null, new ModuleFactory2(4), Kind.Singleton, EmptyList.INSTANCE);
+                module.indexPrimaryType(new SingleInstanceFactory(entry));
+                BeanDefinition entry2 = new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ChatStore.class), null, new ModuleFactory2(5), Kind.Singleton, EmptyList.INSTANCE);
+                module.indexPrimaryType(new SingleInstanceFactory(entry2));
+                BeanDefinition entry3 = new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CooldownLogger.class), null, new ModuleFactory2(6), Kind.Singleton, EmptyList.INSTANCE);
+                module.indexPrimaryType(new SingleInstanceFactory(entry3));
+                BeanDefinition entry4 = new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConnectionMonitor.class), null, new ModuleFactory2(7), Kind.Singleton, EmptyList.INSTANCE);
+                module.indexPrimaryType(new SingleInstanceFactory(entry4));
+                BeanDefinition entry5 = new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ServiceBinding.class), null, new ModuleFactory2(8), Kind.Factory, EmptyList.INSTANCE);
+                module.indexPrimaryType(new FactoryInstanceFactory(entry5));
+                BeanDefinition entry6 = new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, new FactoryFunction(20), Kind.Factory, EmptyList.INSTANCE);
+                module.indexPrimaryType(new FactoryInstanceFactory(entry6));
+                BeanDefinition entry7 = new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SessionStore.class), null, new FactoryFunction(21), Kind.Factory, EmptyList.INSTANCE);
+                module.indexPrimaryType(new FactoryInstanceFactory(entry7));
+                BeanDefinition entry8 = new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FormatRepository.class), null, new FactoryFunction(22), Kind.Factory, EmptyList.INSTANCE);
+                module.indexPrimaryType(new FactoryInstanceFactory(entry8));
+                BeanDefinition entry9 = new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(WidgetRegistry.class), null, new FactoryFunction(23), Kind.Factory, EmptyList.INSTANCE);
+                module.indexPrimaryType(new FactoryInstanceFactory(entry9));
+                BeanDefinition entry10 = new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, new FactoryFunction(26), Kind.Singleton, EmptyList.INSTANCE);
                 // Kept in a local so that StringValueWrapper.bindAll receives this same
                 // registration together with ChatService's class.
-                SingletonRegistration registration = new SingletonRegistration(entry10);
-                module.putEntry(registration);
-                StringValueWrapper.bindAll(new RegistrationBinding(module, registration), new KClass[]{Reflection.getOrCreateKotlinClass(ChatService.class)});
-                BeanDefinition entry11 = new BeanDefinition(KoinDefaults.defaultQualifier, Reflection.getOrCreateKotlinClass(AccountRepository.class), null, new FactoryFunction(24), Kind.Factory, DefaultErrors.INSTANCE);
-                module.putEntry(new DefinitionHolder(entry11));
-                BeanDefinition entry12 = new BeanDefinition(KoinDefaults.defaultQualifier, Reflection.getOrCreateKotlinClass(AccountStore.class), null, new FactoryFunction(25), Kind.Factory, DefaultErrors.INSTANCE);
-                module.putEntry(new DefinitionHolder(entry12));
-                BeanDefinition binding = new BeanDefinition(KoinDefaults.defaultQualifier, Reflection.getOrCreateKotlinClass(DefaultChatUi.class), null, new FactoryFunction(27), Kind.Singleton, DefaultErrors.INSTANCE);
+                SingleInstanceFactory registration = new SingleInstanceFactory(entry10);
+                module.indexPrimaryType(registration);
+                StringQualifier.bindAll(new RegistrationBinding(module, registration), new KClass[]{Reflection.getOrCreateKotlinClass(ChatService.class)});
+                BeanDefinition entry11 = new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AccountRepository.class), null, new FactoryFunction(24), Kind.Factory, EmptyList.INSTANCE);
+                module.indexPrimaryType(new FactoryInstanceFactory(entry11));
+                BeanDefinition entry12 = new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AccountStore.class), null, new FactoryFunction(25), Kind.Factory, EmptyList.INSTANCE);
+                module.indexPrimaryType(new FactoryInstanceFactory(entry12));
+                BeanDefinition binding = new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DefaultChatUi.class), null, new FactoryFunction(27), Kind.Singleton, EmptyList.INSTANCE);
                 // Kept for the same reason: ChatUi's class is handed to bindAll with this
                 // DefaultChatUi registration.
-                SingletonRegistration registration2 = new SingletonRegistration(binding);
-                module.putEntry(registration2);
-                StringValueWrapper.bindAll(new RegistrationBinding(module, registration2), new KClass[]{Reflection.getOrCreateKotlinClass(ChatUi.class)});
+                SingleInstanceFactory registration2 = new SingleInstanceFactory(binding);
+                module.indexPrimaryType(registration2);
+                StringQualifier.bindAll(new RegistrationBinding(module, registration2), new KClass[]{Reflection.getOrCreateKotlinClass(ChatUi.class)});
                 return Unit.INSTANCE;
             case 15:
                 // Cases 15 and 16 ignore the argument and return the NONE animations.
@@ -149,19 +156,19 @@ public final class ConversionFunction implements Function1 {
             case 19:
                 // A second module, made only of factories registered the same way; the last
                 // definition goes through ValueUtils.subscribeWith instead of a direct putEntry.
-                module = (KeyedRegistry) v;
-                BeanDefinition entry13 = new BeanDefinition(KoinDefaults.defaultQualifier, Reflection.getOrCreateKotlinClass(FeedRepository.class), null, new FactoryFunction(28), Kind.Factory, DefaultErrors.INSTANCE);
-                module.putEntry(new DefinitionHolder(entry13));
-                BeanDefinition entry14 = new BeanDefinition(KoinDefaults.defaultQualifier, Reflection.getOrCreateKotlinClass(BundleStore.class), null, new FactoryFunction(29), Kind.Factory, DefaultErrors.INSTANCE);
-                module.putEntry(new DefinitionHolder(entry14));
-                BeanDefinition entry15 = new BeanDefinition(KoinDefaults.defaultQualifier, Reflection.getOrCreateKotlinClass(AuthRepository.class), null, new SingletonFunction(0), Kind.Factory, DefaultErrors.INSTANCE);
-                module.putEntry(new DefinitionHolder(entry15));
-                BeanDefinition entry16 = new BeanDefinition(KoinDefaults.defaultQualifier, Reflection.getOrCreateKotlinClass(CatalogRepository.class), null, new SingletonFunction(1), Kind.Factory, DefaultErrors.INSTANCE);
-                module.putEntry(new DefinitionHolder(entry16));
-                BeanDefinition entry17 = new BeanDefinition(KoinDefaults.defaultQualifier, Reflection.getOrCreateKotlinClass(ContactRepository.class), null, new ModuleFactory2(10), Kind.Factory, DefaultErrors.INSTANCE);
-                module.putEntry(new DefinitionHolder(entry17));
-                BeanDefinition definition = new BeanDefinition(KoinDefaults.defaultQualifier, Reflection.getOrCreateKotlinClass(RewardsRepository.class), null, new ModuleFactory2(11), Kind.Factory, DefaultErrors.INSTANCE);
-                ValueUtils.subscribeWith(definition, module);
+                module = (Module) v;
+                BeanDefinition entry13 = new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FeedRepository.class), null, new FactoryFunction(28), Kind.Factory, EmptyList.INSTANCE);
+                module.indexPrimaryType(new FactoryInstanceFactory(entry13));
+                BeanDefinition entry14 = new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BundleStore.class), null, new FactoryFunction(29), Kind.Factory, EmptyList.INSTANCE);
+                module.indexPrimaryType(new FactoryInstanceFactory(entry14));
+                BeanDefinition entry15 = new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AuthRepository.class), null, new SingletonFunction(0), Kind.Factory, EmptyList.INSTANCE);
+                module.indexPrimaryType(new FactoryInstanceFactory(entry15));
+                BeanDefinition entry16 = new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CatalogRepository.class), null, new SingletonFunction(1), Kind.Factory, EmptyList.INSTANCE);
+                module.indexPrimaryType(new FactoryInstanceFactory(entry16));
+                BeanDefinition entry17 = new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ContactRepository.class), null, new ModuleFactory2(10), Kind.Factory, EmptyList.INSTANCE);
+                module.indexPrimaryType(new FactoryInstanceFactory(entry17));
+                BeanDefinition definition = new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RewardsRepository.class), null, new ModuleFactory2(11), Kind.Factory, EmptyList.INSTANCE);
+                module.indexPrimaryType(new FactoryInstanceFactory(definition));
                 return Unit.INSTANCE;
             case 20:
                 // Cases 20 and 23 to 26 ignore the argument and return Unit.

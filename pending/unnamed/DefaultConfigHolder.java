@@ -3,12 +3,14 @@
  */
 package unnamed;
 
+import org.koin.core.module.Module;
+
 public abstract class DefaultConfigHolder {
-    public static final KeyedRegistry defaultConfig;
+    public static final Module defaultConfig;
 
     static {
         ModuleBlock block = new ModuleBlock(9);
-        KeyedRegistry registry = new KeyedRegistry();
+        Module registry = new Module();
         block.invoke(registry);
         defaultConfig = registry;
     }

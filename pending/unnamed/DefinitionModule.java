@@ -1,21 +1,27 @@
 package unnamed;
 
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.qualifier.StringQualifier;
+import kotlin.collections.EmptyList;
+
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import org.koin.core.definition.Kind;
 
 public abstract class DefinitionModule {
-    public static final KeyedRegistry module;
+    public static final Module module;
 
     static {
-        KeyedRegistry keyedRegistry = new KeyedRegistry();
+        Module keyedRegistry = new Module();
         ModuleFactories factory = new ModuleFactories(11);
         Kind kind = Kind.Factory;
-        DefaultErrors defaultErrors = DefaultErrors.INSTANCE;
+        EmptyList defaultErrors = EmptyList.INSTANCE;
         KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(NamedTextRequest.class);
-        StringValueWrapper stringValueWrapper = KoinDefaults.rootQualifier;
-        ValueUtils.subscribeWith(new DefinitionEntry(stringValueWrapper, orCreateKotlinClass, null, factory, kind, defaultErrors), keyedRegistry);
+        StringQualifier stringValueWrapper = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+        keyedRegistry.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(stringValueWrapper, orCreateKotlinClass, null, factory, kind, defaultErrors)));
         module = keyedRegistry;
     }
 }

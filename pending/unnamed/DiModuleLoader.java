@@ -10,6 +10,14 @@
  */
 package unnamed;
 
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.collections.EmptyList;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -68,14 +76,14 @@ public final class DiModuleLoader implements Function1 {
                     // loading this module also loads DiModule.module's definitions.
                     Module module = (Module) obj;
                     Module[] other = new Module[]{DiModule.module};
-                    CollectionUtils.addAll(module.includedModules, other);
+                    CollectionsKt.addAll(module.getIncludedModules(), other);
                     // Every definition in this branch is created under the root scope qualifier
                     // with an empty list as its last argument. The Kind always matches the
                     // wrapper: Singleton goes with SingleInstanceFactory and Factory goes with
                     // FactoryInstanceFactory.
                     Kind kind = Kind.Singleton;
                     EmptyList emptyList = EmptyList.INSTANCE;
-                    StringQualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
+                    StringQualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ConfigStore.class), null, new DefinitionLambda(12), kind, emptyList);
                     // indexPrimaryType files the factory under the class the definition was built
                     // for, here ConfigStore.
@@ -135,7 +143,7 @@ public final class DiModuleLoader implements Function1 {
                     Module module2 = (Module) obj;
                     Kind kind3 = Kind.Factory;
                     EmptyList emptyList = EmptyList.INSTANCE;
-                    StringQualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
+                    StringQualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     BeanDefinition beanDefinition11 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Resolver.class), null, new DefinitionLambda(16), kind3, emptyList);
                     module2.indexPrimaryType(new FactoryInstanceFactory(beanDefinition11));
                     BeanDefinition beanDefinition12 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Interceptor.class), null, new DefinitionLambda(17), kind3, emptyList);
@@ -165,7 +173,7 @@ public final class DiModuleLoader implements Function1 {
                     Module module3 = (Module) obj;
                     Kind kind4 = Kind.Factory;
                     EmptyList emptyList = EmptyList.INSTANCE;
-                    StringQualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
+                    StringQualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     BeanDefinition beanDefinition14 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PrepaidCardStatusFetcher.class), null, new DefinitionLambdaAlt(12), kind4, emptyList);
                     FactoryInstanceFactory definitionFactory = new FactoryInstanceFactory(beanDefinition14);
                     module3.indexPrimaryType(definitionFactory);
@@ -273,10 +281,10 @@ public final class DiModuleLoader implements Function1 {
                     // these goes through SingleDefinitions.register, which matches its kind.
                     Module module4 = (Module) obj;
                     Module[] other7 = new Module[]{ProfileSources.LOCAL, ProfileSources.REMOTE, ProfileSources.CACHE};
-                    CollectionUtils.addAll(module4.includedModules, other7);
+                    CollectionsKt.addAll(module4.getIncludedModules(), other7);
                     Kind kind5 = Kind.Factory;
                     EmptyList emptyList = EmptyList.INSTANCE;
-                    StringQualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
+                    StringQualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     BeanDefinition beanDefinition17 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SessionFactory.class), null, new DefinitionLambdaAlt(14), kind5, emptyList);
                     module4.indexPrimaryType(new FactoryInstanceFactory(beanDefinition17));
                     Kind kind6 = Kind.Singleton;
@@ -372,7 +380,7 @@ public final class DiModuleLoader implements Function1 {
                     Module module5 = (Module) obj;
                     Kind kind6 = Kind.Factory;
                     EmptyList emptyList = EmptyList.INSTANCE;
-                    StringQualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
+                    StringQualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     BeanDefinition beanDefinition20 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RegistrationFormValidator.class), null, new DefinitionLambdaAlt(16), kind6, emptyList);
                     module5.indexPrimaryType(new FactoryInstanceFactory(beanDefinition20));
                     BeanDefinition beanDefinition21 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RegistrationHandler.class), null, new DefinitionLambdaAlt(17), kind6, emptyList);
@@ -452,7 +460,7 @@ public final class DiModuleLoader implements Function1 {
                     Module module6 = (Module) obj;
                     Kind kind7 = Kind.Factory;
                     EmptyList emptyList = EmptyList.INSTANCE;
-                    StringQualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
+                    StringQualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     BeanDefinition beanDefinition32 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RemoteConfigHolder.class), null, new DefinitionLambdaAlt(24), kind7, emptyList);
                     module6.indexPrimaryType(new FactoryInstanceFactory(beanDefinition32));
                     BeanDefinition beanDefinition33 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PlatformHolder.class), null, new DefinitionLambdaAlt(25), kind7, emptyList);

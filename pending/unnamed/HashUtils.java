@@ -6,6 +6,14 @@
  */
 package unnamed;
 
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import kotlin.reflect.KClass;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.qualifier.Qualifier;
+
 import android.content.res.TypedArray;
 import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
@@ -49,7 +57,7 @@ public abstract class HashUtils {
         return (seed + value.hashCode()) * factor;
     }
 
-    public static String appendToString(KClassRef kClassRef, String prefix) {
+    public static String appendToString(KClass kClassRef, String prefix) {
         return new StringBuilder(prefix).append(kClassRef).toString();
     }
 
@@ -73,12 +81,12 @@ public abstract class HashUtils {
         return localDefault.provides(new ColorValue(value));
     }
 
-    public static Object getOrCreateFromClass(Scope2 scope, sn7 parameters, Class clazz, QualifierValue qualifier, Function0 factory) {
+    public static Object getOrCreateFromClass(Scope scope, ParametersHolder parameters, Class clazz, Qualifier qualifier, Function0 factory) {
         // These getClass calls only check for null: a null scope or null parameters throws
         // NullPointerException, and parameters is not used otherwise.
         scope.getClass();
         parameters.getClass();
-        KClassRef kotlinClass = Reflection.getOrCreateKotlinClass(clazz);
+        KClass kotlinClass = Reflection.getOrCreateKotlinClass(clazz);
         return scope.get(kotlinClass, qualifier, factory);
     }
 
@@ -132,8 +140,8 @@ public abstract class HashUtils {
         return buffer.withCapacity(size + size);
     }
 
-    public static void subscribeWith(ap0 definition, KeyedRegistry registry) {
-        registry.putEntry(new DefinitionFactory(definition));
+    public static void subscribeWith(BeanDefinition definition, Module registry) {
+        registry.indexPrimaryType(new FactoryInstanceFactory(definition));
     }
 
     public static void closeQuietly(AutoCloseable closeable) throws Exception {

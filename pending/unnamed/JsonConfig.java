@@ -3,12 +3,14 @@
  */
 package unnamed;
 
+import org.koin.core.module.Module;
+
 public abstract class JsonConfig {
-    public static final KeyedRegistry CONFIG;
+    public static final Module CONFIG;
 
     static {
         KoinModuleLambda builder = new KoinModuleLambda(19);
-        KeyedRegistry registry = new KeyedRegistry();
+        Module registry = new Module();
         builder.invoke(registry);
         CONFIG = registry;
     }

@@ -4,15 +4,17 @@
  */
 package unnamed;
 
+import org.koin.core.module.Module;
+
 /**
  * Holds a registry that is filled once when the class is initialized.
  */
 public abstract class KeyedRegistryHolder {
-    public static final KeyedRegistry registry;
+    public static final Module registry;
 
     static {
         KoinModuleDispatcher dispatcher = new KoinModuleDispatcher(29);
-        KeyedRegistry keyedRegistry = new KeyedRegistry();
+        Module keyedRegistry = new Module();
         dispatcher.invoke(keyedRegistry);
         registry = keyedRegistry;
     }

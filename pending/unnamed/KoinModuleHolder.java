@@ -5,25 +5,31 @@
  */
 package unnamed;
 
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import kotlin.collections.EmptyList;
+
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.definition.Kind;
 
 public abstract class KoinModuleHolder {
-    public static final KeyedRegistry koinModule;
+    public static final Module koinModule;
 
     static {
-        KeyedRegistry $this$module;
-        KeyedRegistry keyedRegistry;
-        $this$module = new KeyedRegistry();
+        Module $this$module;
+        Module keyedRegistry;
+        $this$module = new Module();
         FactoryLambda definition = new FactoryLambda(7);
-        BeanDefinition beanDefinition = new BeanDefinition(KoinDefaults.DEFAULT_QUALIFIER, Reflection.getOrCreateKotlinClass(ModuleService.class), null, definition, Kind.Factory, DefaultErrors.DEFAULT);
+        BeanDefinition beanDefinition = new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ModuleService.class), null, definition, Kind.Factory, EmptyList.INSTANCE);
         keyedRegistry = $this$module;
-        keyedRegistry.putEntry(new DefinitionHolder(beanDefinition));
+        keyedRegistry.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
         FactoryLambda definition2 = new FactoryLambda(8);
         // The second definition is added through ModuleRegistry.registerDefinition instead of
         // putEntry, but it lands in the same registry that becomes koinModule.
-        ModuleRegistry.registerDefinition(new BeanDefinition(KoinDefaults.DEFAULT_QUALIFIER, Reflection.getOrCreateKotlinClass(BiometricConfirmation3.class), null, definition2, Kind.Singleton, DefaultErrors.DEFAULT), keyedRegistry);
+        keyedRegistry.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BiometricConfirmation3.class), null, definition2, Kind.Singleton, EmptyList.INSTANCE)));
         koinModule = keyedRegistry;
     }
 }

@@ -10,6 +10,15 @@
  */
 package unnamed;
 
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import kotlin.reflect.KClass;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.collections.EmptyList;
+
 import android.content.Context;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -107,48 +116,48 @@ public final class KoinModuleLambda implements Function1 {
             // Variant 5 registers six definitions into the module it is given. Every definition
             // uses the root scope, the same EmptyParameters.instance object as its last argument,
             // and a provider instance of its own.
-            KoinModule module = (KoinModule)p1;
+            Module module = (Module)p1;
             module.getClass();
             ProviderLambda provider = new ProviderLambda(20);
             // Throughout this class, Kind.Singleton is always paired with a
             // SingletonDefinitionFactory wrapper and Kind.Factory with a DefinitionFactory
             // wrapper. Keep that pairing when adding entries.
             Kind singleton = Kind.Singleton;
-            EmptyParameters noSecondaryTypes = EmptyParameters.instance;
+            EmptyList noSecondaryTypes = EmptyList.INSTANCE;
             // Reflection.getOrCreateKotlinClass turns each Java class into the Kotlin class
             // reference that the definition is registered under.
-            KClassRef type = Reflection.getOrCreateKotlinClass(PersistentAccess.class);
-            ScopeQualifier rootScope = Qualifiers.root;
+            KClass type = Reflection.getOrCreateKotlinClass(PersistentAccess.class);
+            StringQualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
             // The third constructor argument is left null for every definition built in this
             // class.
-            DefinitionEntry definition = new DefinitionEntry(rootScope, type, null, provider, singleton, noSecondaryTypes);
-            module.add(new SingletonDefinitionFactory(definition));
+            BeanDefinition definition = new BeanDefinition(rootScope, type, null, provider, singleton, noSecondaryTypes);
+            module.indexPrimaryType(new SingleInstanceFactory(definition));
             // The locals provider, type and definition are reused for each registration. Each is
             // reassigned before its next use, so the previous definition is not touched again
             // after module.add.
             provider = new ProviderLambda(15);
             Kind factory = Kind.Factory;
             type = Reflection.getOrCreateKotlinClass(StorageReader.class);
-            definition = new DefinitionEntry(rootScope, type, null, provider, factory, noSecondaryTypes);
-            module.add(new DefinitionFactory(definition));
+            definition = new BeanDefinition(rootScope, type, null, provider, factory, noSecondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(definition));
             provider = new ProviderLambda(16);
             type = Reflection.getOrCreateKotlinClass(StorageWriter.class);
-            definition = new DefinitionEntry(rootScope, type, null, provider, factory, noSecondaryTypes);
-            module.add(new DefinitionFactory(definition));
+            definition = new BeanDefinition(rootScope, type, null, provider, factory, noSecondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(definition));
             provider = new ProviderLambda(17);
             type = Reflection.getOrCreateKotlinClass(StorageCleaner.class);
-            definition = new DefinitionEntry(rootScope, type, null, provider, factory, noSecondaryTypes);
-            module.add(new DefinitionFactory(definition));
+            definition = new BeanDefinition(rootScope, type, null, provider, factory, noSecondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(definition));
             provider = new ProviderLambda(18);
             type = Reflection.getOrCreateKotlinClass(DataSourceHolder.class);
-            definition = new DefinitionEntry(rootScope, type, null, provider, factory, noSecondaryTypes);
-            module.add(new DefinitionFactory(definition));
+            definition = new BeanDefinition(rootScope, type, null, provider, factory, noSecondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(definition));
             provider = new ProviderLambda(19);
             type = Reflection.getOrCreateKotlinClass(Producer.class);
             // The last definition of the group goes to HashUtils.subscribeWith together with the
             // module, instead of through module.add. Cases 14, 16, 17, 19 and 20 close the same
             // way, so keep that final call last when inserting definitions above it.
-            HashUtils.subscribeWith(new DefinitionEntry(rootScope, type, null, provider, factory, noSecondaryTypes), module);
+            module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, type, null, provider, factory, noSecondaryTypes)));
             return Unit.INSTANCE;
          }
          case 6: {
@@ -214,44 +223,44 @@ public final class KoinModuleLambda implements Function1 {
          case 14: {
             // Variant 14 registers eight factory definitions. The first and last use
             // ViewModelFactory3 providers, and the six in between use ProviderLambda 21 to 26.
-            KoinModule module = (KoinModule)p1;
+            Module module = (Module)p1;
             module.getClass();
             // Every ViewModelFactory3 built in this class passes a trailing zero byte; only the
             // first argument differs between registrations.
             ViewModelFactory3 viewModelProvider = new ViewModelFactory3(12, (byte)0);
             Kind factory = Kind.Factory;
-            EmptyParameters noSecondaryTypes = EmptyParameters.instance;
-            KClassRef type = Reflection.getOrCreateKotlinClass(ClientConfig.class);
-            ScopeQualifier rootScope = Qualifiers.root;
-            DefinitionEntry definition = new DefinitionEntry(rootScope, type, null, viewModelProvider, factory, noSecondaryTypes);
-            module.add(new DefinitionFactory(definition));
+            EmptyList noSecondaryTypes = EmptyList.INSTANCE;
+            KClass type = Reflection.getOrCreateKotlinClass(ClientConfig.class);
+            StringQualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+            BeanDefinition definition = new BeanDefinition(rootScope, type, null, viewModelProvider, factory, noSecondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(definition));
             ProviderLambda provider = new ProviderLambda(21);
             type = Reflection.getOrCreateKotlinClass(ValueHolder.class);
-            definition = new DefinitionEntry(rootScope, type, null, provider, factory, noSecondaryTypes);
-            module.add(new DefinitionFactory(definition));
+            definition = new BeanDefinition(rootScope, type, null, provider, factory, noSecondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(definition));
             provider = new ProviderLambda(22);
             type = Reflection.getOrCreateKotlinClass(ClientSettings.class);
-            definition = new DefinitionEntry(rootScope, type, null, provider, factory, noSecondaryTypes);
-            module.add(new DefinitionFactory(definition));
+            definition = new BeanDefinition(rootScope, type, null, provider, factory, noSecondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(definition));
             provider = new ProviderLambda(23);
             type = Reflection.getOrCreateKotlinClass(ClientSession.class);
-            definition = new DefinitionEntry(rootScope, type, null, provider, factory, noSecondaryTypes);
-            module.add(new DefinitionFactory(definition));
+            definition = new BeanDefinition(rootScope, type, null, provider, factory, noSecondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(definition));
             provider = new ProviderLambda(24);
             type = Reflection.getOrCreateKotlinClass(RegistryReader.class);
-            definition = new DefinitionEntry(rootScope, type, null, provider, factory, noSecondaryTypes);
-            module.add(new DefinitionFactory(definition));
+            definition = new BeanDefinition(rootScope, type, null, provider, factory, noSecondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(definition));
             provider = new ProviderLambda(25);
             type = Reflection.getOrCreateKotlinClass(RegistryConfig.class);
-            definition = new DefinitionEntry(rootScope, type, null, provider, factory, noSecondaryTypes);
-            module.add(new DefinitionFactory(definition));
+            definition = new BeanDefinition(rootScope, type, null, provider, factory, noSecondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(definition));
             provider = new ProviderLambda(26);
             type = Reflection.getOrCreateKotlinClass(RegistryWriter.class);
-            definition = new DefinitionEntry(rootScope, type, null, provider, factory, noSecondaryTypes);
-            module.add(new DefinitionFactory(definition));
+            definition = new BeanDefinition(rootScope, type, null, provider, factory, noSecondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(definition));
             viewModelProvider = new ViewModelFactory3(13, (byte)0);
             type = Reflection.getOrCreateKotlinClass(CheckedAction.class);
-            HashUtils.subscribeWith(new DefinitionEntry(rootScope, type, null, viewModelProvider, factory, noSecondaryTypes), module);
+            module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, type, null, viewModelProvider, factory, noSecondaryTypes)));
             return Unit.INSTANCE;
          }
          case 15: {
@@ -268,76 +277,76 @@ public final class KoinModuleLambda implements Function1 {
          case 16: {
             // Variant 16 registers three factory definitions, each with its own ViewModelFactory3,
             // for PaymentLimits, PaymentSpec and PaymentSummary.
-            KoinModule module = (KoinModule)p1;
+            Module module = (Module)p1;
             module.getClass();
             ViewModelFactory3 viewModelProvider = new ViewModelFactory3(15, (byte)0);
             Kind factory = Kind.Factory;
-            EmptyParameters noSecondaryTypes = EmptyParameters.instance;
-            KClassRef type = Reflection.getOrCreateKotlinClass(PaymentLimits.class);
-            ScopeQualifier rootScope = Qualifiers.root;
-            DefinitionEntry definition = new DefinitionEntry(rootScope, type, null, viewModelProvider, factory, noSecondaryTypes);
-            module.add(new DefinitionFactory(definition));
+            EmptyList noSecondaryTypes = EmptyList.INSTANCE;
+            KClass type = Reflection.getOrCreateKotlinClass(PaymentLimits.class);
+            StringQualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+            BeanDefinition definition = new BeanDefinition(rootScope, type, null, viewModelProvider, factory, noSecondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(definition));
             viewModelProvider = new ViewModelFactory3(16, (byte)0);
             type = Reflection.getOrCreateKotlinClass(PaymentSpec.class);
-            definition = new DefinitionEntry(rootScope, type, null, viewModelProvider, factory, noSecondaryTypes);
-            module.add(new DefinitionFactory(definition));
+            definition = new BeanDefinition(rootScope, type, null, viewModelProvider, factory, noSecondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(definition));
             viewModelProvider = new ViewModelFactory3(17, (byte)0);
             type = Reflection.getOrCreateKotlinClass(PaymentSummary.class);
-            HashUtils.subscribeWith(new DefinitionEntry(rootScope, type, null, viewModelProvider, factory, noSecondaryTypes), module);
+            module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, type, null, viewModelProvider, factory, noSecondaryTypes)));
             return Unit.INSTANCE;
          }
          case 17: {
             // Variant 17 is the largest registration group. It first includes another module, then
             // adds singleton and factory definitions. For three of them, it also records an extra
             // lookup key under a second type.
-            KoinModule module = (KoinModule)p1;
+            Module module = (Module)p1;
             module.getClass();
             // The module's mappings map is fetched once and then written to directly for each
             // secondary-type key further down.
             Map mappings = module.mappings;
             // CoreModules.module is added to includedModules before any definition here. If a
             // later step throws, the include has already happened.
-            KoinModule[] includes = {CoreModules.module};
+            Module[] includes = {CoreModules.module};
             // CollectionUtils.addAll receives the included-modules collection and the one-element
             // array. Running this variant twice on the same module passes CoreModules.module to it
             // again.
-            CollectionUtils.addAll(module.includedModules, includes);
+            CollectionsKt.addAll(module.getIncludedModules(), includes);
             ViewModelFactory3 viewModelProvider = new ViewModelFactory3(20, (byte)0);
             Kind singleton = Kind.Singleton;
-            EmptyParameters noSecondaryTypes = EmptyParameters.instance;
-            KClassRef type = Reflection.getOrCreateKotlinClass(DepositStateStore.class);
-            ScopeQualifier rootScope = Qualifiers.root;
+            EmptyList noSecondaryTypes = EmptyList.INSTANCE;
+            KClass type = Reflection.getOrCreateKotlinClass(DepositStateStore.class);
+            StringQualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
             // DepositStateStore is the first of three singletons in this group. The other two are
             // ListStateHolder and SharedEventBus.
-            DefinitionEntry definition = new DefinitionEntry(rootScope, type, null, viewModelProvider, singleton, noSecondaryTypes);
-            module.add(new SingletonDefinitionFactory(definition));
+            BeanDefinition definition = new BeanDefinition(rootScope, type, null, viewModelProvider, singleton, noSecondaryTypes);
+            module.indexPrimaryType(new SingleInstanceFactory(definition));
             viewModelProvider = new ViewModelFactory3(21, (byte)0);
             Kind factory = Kind.Factory;
             type = Reflection.getOrCreateKotlinClass(DepositInteractor.class);
-            definition = new DefinitionEntry(rootScope, type, null, viewModelProvider, factory, noSecondaryTypes);
-            module.add(new DefinitionFactory(definition));
+            definition = new BeanDefinition(rootScope, type, null, viewModelProvider, factory, noSecondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(definition));
             // From here on, ServiceFactory4, ProviderLambda and ViewModelFactory3 providers are
             // mixed. Their numeric arguments do not follow registration order: ServiceFactory4(7)
             // comes first, then 18 to 25, then 0 to 6.
             ServiceFactory4 serviceProvider = new ServiceFactory4(7);
             type = Reflection.getOrCreateKotlinClass(FlowHolder.class);
-            definition = new DefinitionEntry(rootScope, type, null, serviceProvider, factory, noSecondaryTypes);
-            module.add(new DefinitionFactory(definition));
+            definition = new BeanDefinition(rootScope, type, null, serviceProvider, factory, noSecondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(definition));
             serviceProvider = new ServiceFactory4(18);
             type = Reflection.getOrCreateKotlinClass(DepositFlowCoordinator.class);
-            definition = new DefinitionEntry(rootScope, type, null, serviceProvider, factory, noSecondaryTypes);
+            definition = new BeanDefinition(rootScope, type, null, serviceProvider, factory, noSecondaryTypes);
             // The wrapper is kept in a variable because the same object is stored again in
             // mappings below. That way both lookup paths reach one wrapper.
-            DefinitionFactory boundFactory = new DefinitionFactory(definition);
+            DefinitionFactory boundFactory = new FactoryInstanceFactory(definition);
             module.add(boundFactory);
             // Also register the definition under a secondary type.
-            KClassRef boundType = Reflection.getOrCreateKotlinClass(DepositNavigator.class);
+            KClass boundType = Reflection.getOrCreateKotlinClass(DepositNavigator.class);
             boundType.getClass();
             // CollectionsKt.plus returns a new list with boundType appended, and that list
             // replaces definition.boundTypes. The definition itself therefore records the extra
             // type alongside the mappings entry.
             definition.boundTypes = CollectionsKt.plus(definition.boundTypes, boundType);
-            QualifierValue qualifier = definition.qualifier;
+            Qualifier qualifier = definition.qualifier;
             StringBuilder key = new StringBuilder();
             // The key is assembled in two steps. First, appendType writes the bound type into the
             // builder with ':' as the separator. Then buildKey adds the qualifier text and the
@@ -356,47 +365,47 @@ public final class KoinModuleLambda implements Function1 {
             mappings.put(ColorStops.buildKey(key, value, ':', rootScope), boundFactory);
             serviceProvider = new ServiceFactory4(19);
             type = Reflection.getOrCreateKotlinClass(DepositMethodsLoader.class);
-            definition = new DefinitionEntry(rootScope, type, null, serviceProvider, factory, noSecondaryTypes);
-            module.add(new DefinitionFactory(definition));
+            definition = new BeanDefinition(rootScope, type, null, serviceProvider, factory, noSecondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(definition));
             serviceProvider = new ServiceFactory4(20);
             type = Reflection.getOrCreateKotlinClass(CurrencyFormatter.class);
-            definition = new DefinitionEntry(rootScope, type, null, serviceProvider, factory, noSecondaryTypes);
-            module.add(new DefinitionFactory(definition));
+            definition = new BeanDefinition(rootScope, type, null, serviceProvider, factory, noSecondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(definition));
             serviceProvider = new ServiceFactory4(21);
             type = Reflection.getOrCreateKotlinClass(DepositRepository.class);
-            definition = new DefinitionEntry(rootScope, type, null, serviceProvider, factory, noSecondaryTypes);
-            module.add(new DefinitionFactory(definition));
+            definition = new BeanDefinition(rootScope, type, null, serviceProvider, factory, noSecondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(definition));
             serviceProvider = new ServiceFactory4(22);
             type = Reflection.getOrCreateKotlinClass(DepositHistoryRepository.class);
-            definition = new DefinitionEntry(rootScope, type, null, serviceProvider, factory, noSecondaryTypes);
-            module.add(new DefinitionFactory(definition));
+            definition = new BeanDefinition(rootScope, type, null, serviceProvider, factory, noSecondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(definition));
             serviceProvider = new ServiceFactory4(23);
             type = Reflection.getOrCreateKotlinClass(DepositLimitsRepository.class);
-            definition = new DefinitionEntry(rootScope, type, null, serviceProvider, factory, noSecondaryTypes);
-            module.add(new DefinitionFactory(definition));
+            definition = new BeanDefinition(rootScope, type, null, serviceProvider, factory, noSecondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(definition));
             serviceProvider = new ServiceFactory4(24);
             type = Reflection.getOrCreateKotlinClass(DepositStatusChecker.class);
-            definition = new DefinitionEntry(rootScope, type, null, serviceProvider, factory, noSecondaryTypes);
-            module.add(new DefinitionFactory(definition));
+            definition = new BeanDefinition(rootScope, type, null, serviceProvider, factory, noSecondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(definition));
             serviceProvider = new ServiceFactory4(25);
             type = Reflection.getOrCreateKotlinClass(DepositFeeCalculator.class);
-            definition = new DefinitionEntry(rootScope, type, null, serviceProvider, factory, noSecondaryTypes);
-            module.add(new DefinitionFactory(definition));
+            definition = new BeanDefinition(rootScope, type, null, serviceProvider, factory, noSecondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(definition));
             ProviderLambda provider = new ProviderLambda(27);
             type = Reflection.getOrCreateKotlinClass(DepositConfirmation.class);
-            definition = new DefinitionEntry(rootScope, type, null, provider, factory, noSecondaryTypes);
-            module.add(new DefinitionFactory(definition));
+            definition = new BeanDefinition(rootScope, type, null, provider, factory, noSecondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(definition));
             provider = new ProviderLambda(28);
             type = Reflection.getOrCreateKotlinClass(DepositMethodSelector.class);
-            definition = new DefinitionEntry(rootScope, type, null, provider, factory, noSecondaryTypes);
-            module.add(new DefinitionFactory(definition));
+            definition = new BeanDefinition(rootScope, type, null, provider, factory, noSecondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(definition));
             provider = new ProviderLambda(29);
             type = Reflection.getOrCreateKotlinClass(DepositAnalytics.class);
-            definition = new DefinitionEntry(rootScope, type, null, provider, factory, noSecondaryTypes);
+            definition = new BeanDefinition(rootScope, type, null, provider, factory, noSecondaryTypes);
             // DepositAnalytics uses the same two-step registration as DepositFlowCoordinator, with
             // AnalyticsTracker as its secondary type. The local value is reused here, and it is
             // always reassigned before this put.
-            boundFactory = new DefinitionFactory(definition);
+            boundFactory = new FactoryInstanceFactory(definition);
             module.add(boundFactory);
             boundType = Reflection.getOrCreateKotlinClass(AnalyticsTracker.class);
             boundType.getClass();
@@ -410,62 +419,62 @@ public final class KoinModuleLambda implements Function1 {
             mappings.put(ColorStops.buildKey(key, value, ':', rootScope), boundFactory);
             viewModelProvider = new ViewModelFactory3(22, (byte)0);
             type = Reflection.getOrCreateKotlinClass(DepositAmountValidator.class);
-            definition = new DefinitionEntry(rootScope, type, null, viewModelProvider, factory, noSecondaryTypes);
-            module.add(new DefinitionFactory(definition));
+            definition = new BeanDefinition(rootScope, type, null, viewModelProvider, factory, noSecondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(definition));
             viewModelProvider = new ViewModelFactory3(23, (byte)0);
             type = Reflection.getOrCreateKotlinClass(AccountValidator.class);
-            definition = new DefinitionEntry(rootScope, type, null, viewModelProvider, factory, noSecondaryTypes);
-            module.add(new DefinitionFactory(definition));
+            definition = new BeanDefinition(rootScope, type, null, viewModelProvider, factory, noSecondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(definition));
             viewModelProvider = new ViewModelFactory3(24, (byte)0);
             type = Reflection.getOrCreateKotlinClass(PaymentInputValidator.class);
-            definition = new DefinitionEntry(rootScope, type, null, viewModelProvider, factory, noSecondaryTypes);
-            module.add(new DefinitionFactory(definition));
+            definition = new BeanDefinition(rootScope, type, null, viewModelProvider, factory, noSecondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(definition));
             viewModelProvider = new ViewModelFactory3(25, (byte)0);
             type = Reflection.getOrCreateKotlinClass(PaymentInputValidator.class);
-            definition = new DefinitionEntry(rootScope, type, null, viewModelProvider, factory, noSecondaryTypes);
-            module.add(new DefinitionFactory(definition));
+            definition = new BeanDefinition(rootScope, type, null, viewModelProvider, factory, noSecondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(definition));
             serviceProvider = new ServiceFactory4(0);
             type = Reflection.getOrCreateKotlinClass(PaymentCardValidator.class);
-            definition = new DefinitionEntry(rootScope, type, null, serviceProvider, factory, noSecondaryTypes);
-            module.add(new DefinitionFactory(definition));
+            definition = new BeanDefinition(rootScope, type, null, serviceProvider, factory, noSecondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(definition));
             serviceProvider = new ServiceFactory4(1);
             type = Reflection.getOrCreateKotlinClass(PaymentFormValidator.class);
-            definition = new DefinitionEntry(rootScope, type, null, serviceProvider, factory, noSecondaryTypes);
-            module.add(new DefinitionFactory(definition));
+            definition = new BeanDefinition(rootScope, type, null, serviceProvider, factory, noSecondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(definition));
             serviceProvider = new ServiceFactory4(2);
             type = Reflection.getOrCreateKotlinClass(DepositEventLogger.class);
-            definition = new DefinitionEntry(rootScope, type, null, serviceProvider, factory, noSecondaryTypes);
-            module.add(new DefinitionFactory(definition));
+            definition = new BeanDefinition(rootScope, type, null, serviceProvider, factory, noSecondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(definition));
             serviceProvider = new ServiceFactory4(3);
             type = Reflection.getOrCreateKotlinClass(DepositReceiptBuilder.class);
-            definition = new DefinitionEntry(rootScope, type, null, serviceProvider, factory, noSecondaryTypes);
-            module.add(new DefinitionFactory(definition));
+            definition = new BeanDefinition(rootScope, type, null, serviceProvider, factory, noSecondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(definition));
             serviceProvider = new ServiceFactory4(4);
             type = Reflection.getOrCreateKotlinClass(Suspendable.class);
-            definition = new DefinitionEntry(rootScope, type, null, serviceProvider, factory, noSecondaryTypes);
-            module.add(new DefinitionFactory(definition));
+            definition = new BeanDefinition(rootScope, type, null, serviceProvider, factory, noSecondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(definition));
             serviceProvider = new ServiceFactory4(5);
             type = Reflection.getOrCreateKotlinClass(DepositOptionsProvider.class);
-            definition = new DefinitionEntry(rootScope, type, null, serviceProvider, factory, noSecondaryTypes);
-            module.add(new DefinitionFactory(definition));
+            definition = new BeanDefinition(rootScope, type, null, serviceProvider, factory, noSecondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(definition));
             serviceProvider = new ServiceFactory4(6);
             type = Reflection.getOrCreateKotlinClass(PaymentProviderResolver.class);
-            definition = new DefinitionEntry(rootScope, type, null, serviceProvider, factory, noSecondaryTypes);
-            module.add(new DefinitionFactory(definition));
+            definition = new BeanDefinition(rootScope, type, null, serviceProvider, factory, noSecondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(definition));
             serviceProvider = new ServiceFactory4(8);
             type = Reflection.getOrCreateKotlinClass(StringProvider.class);
-            definition = new DefinitionEntry(rootScope, type, null, serviceProvider, factory, noSecondaryTypes);
-            module.add(new DefinitionFactory(definition));
+            definition = new BeanDefinition(rootScope, type, null, serviceProvider, factory, noSecondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(definition));
             serviceProvider = new ServiceFactory4(9);
             type = Reflection.getOrCreateKotlinClass(VerificationBannerProvider.class);
-            definition = new DefinitionEntry(rootScope, type, null, serviceProvider, factory, noSecondaryTypes);
-            module.add(new DefinitionFactory(definition));
+            definition = new BeanDefinition(rootScope, type, null, serviceProvider, factory, noSecondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(definition));
             serviceProvider = new ServiceFactory4(26);
             type = Reflection.getOrCreateKotlinClass(ListStateHolder.class);
-            definition = new DefinitionEntry(rootScope, type, null, serviceProvider, singleton, noSecondaryTypes);
+            definition = new BeanDefinition(rootScope, type, null, serviceProvider, singleton, noSecondaryTypes);
             // ListStateHolder is a singleton, so its wrapper is a SingletonDefinitionFactory. That
             // same wrapper is also stored under the ListStateOwner key.
-            SingletonDefinitionFactory singletonFactory = new SingletonDefinitionFactory(definition);
+            SingleInstanceFactory singletonFactory = new SingleInstanceFactory(definition);
             module.add(singletonFactory);
             boundType = Reflection.getOrCreateKotlinClass(ListStateOwner.class);
             boundType.getClass();
@@ -487,42 +496,42 @@ public final class KoinModuleLambda implements Function1 {
             type = Reflection.getOrCreateKotlinClass(SharedEventBus.class);
             // SharedEventBus is a singleton with no secondary type, so it needs only the
             // module.add call.
-            definition = new DefinitionEntry(rootScope, type, null, viewModelProvider, singleton, noSecondaryTypes);
-            module.add(new SingletonDefinitionFactory(definition));
+            definition = new BeanDefinition(rootScope, type, null, viewModelProvider, singleton, noSecondaryTypes);
+            module.indexPrimaryType(new SingleInstanceFactory(definition));
             serviceProvider = new ServiceFactory4(10);
             type = Reflection.getOrCreateKotlinClass(PaymentRedirectHandler.class);
-            definition = new DefinitionEntry(rootScope, type, null, serviceProvider, factory, noSecondaryTypes);
-            module.add(new DefinitionFactory(definition));
+            definition = new BeanDefinition(rootScope, type, null, serviceProvider, factory, noSecondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(definition));
             serviceProvider = new ServiceFactory4(11);
             type = Reflection.getOrCreateKotlinClass(DepositLinkBuilder.class);
-            definition = new DefinitionEntry(rootScope, type, null, serviceProvider, factory, noSecondaryTypes);
-            module.add(new DefinitionFactory(definition));
+            definition = new BeanDefinition(rootScope, type, null, serviceProvider, factory, noSecondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(definition));
             serviceProvider = new ServiceFactory4(12);
             type = Reflection.getOrCreateKotlinClass(DepositLimitChecker.class);
-            definition = new DefinitionEntry(rootScope, type, null, serviceProvider, factory, noSecondaryTypes);
-            module.add(new DefinitionFactory(definition));
+            definition = new BeanDefinition(rootScope, type, null, serviceProvider, factory, noSecondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(definition));
             serviceProvider = new ServiceFactory4(13);
             type = Reflection.getOrCreateKotlinClass(DepositBonusLoader.class);
-            definition = new DefinitionEntry(rootScope, type, null, serviceProvider, factory, noSecondaryTypes);
-            module.add(new DefinitionFactory(definition));
+            definition = new BeanDefinition(rootScope, type, null, serviceProvider, factory, noSecondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(definition));
             serviceProvider = new ServiceFactory4(14);
             type = Reflection.getOrCreateKotlinClass(CachedListLoader.class);
-            definition = new DefinitionEntry(rootScope, type, null, serviceProvider, factory, noSecondaryTypes);
-            module.add(new DefinitionFactory(definition));
+            definition = new BeanDefinition(rootScope, type, null, serviceProvider, factory, noSecondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(definition));
             serviceProvider = new ServiceFactory4(15);
             type = Reflection.getOrCreateKotlinClass(LockUseCase.class);
-            definition = new DefinitionEntry(rootScope, type, null, serviceProvider, factory, noSecondaryTypes);
-            module.add(new DefinitionFactory(definition));
+            definition = new BeanDefinition(rootScope, type, null, serviceProvider, factory, noSecondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(definition));
             serviceProvider = new ServiceFactory4(16);
             type = Reflection.getOrCreateKotlinClass(DepositSubmitUseCase.class);
-            definition = new DefinitionEntry(rootScope, type, null, serviceProvider, factory, noSecondaryTypes);
-            module.add(new DefinitionFactory(definition));
+            definition = new BeanDefinition(rootScope, type, null, serviceProvider, factory, noSecondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(definition));
             serviceProvider = new ServiceFactory4(17);
             type = Reflection.getOrCreateKotlinClass(DepositRetryUseCase.class);
             // DepositRetryUseCase is the last definition of this variant and goes through
             // HashUtils.subscribeWith, like the closing entries of the other registration
             // branches.
-            HashUtils.subscribeWith(new DefinitionEntry(rootScope, type, null, serviceProvider, factory, noSecondaryTypes), module);
+            module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, type, null, serviceProvider, factory, noSecondaryTypes)));
             return Unit.INSTANCE;
          }
          case 18: {
@@ -533,102 +542,102 @@ public final class KoinModuleLambda implements Function1 {
             // Variant 19 first registers two singletons, ProfileStore and ProfileCache, and then
             // factory definitions. ProfileProviderLambda variants 0 to 5 are interleaved with
             // ServiceFactory4 and ViewModelFactory3 providers.
-            KoinModule module = (KoinModule)p1;
+            Module module = (Module)p1;
             module.getClass();
             ViewModelFactory3 viewModelProvider = new ViewModelFactory3(27, (byte)0);
             Kind singleton = Kind.Singleton;
-            EmptyParameters noSecondaryTypes = EmptyParameters.instance;
-            KClassRef type = Reflection.getOrCreateKotlinClass(ProfileStore.class);
-            ScopeQualifier rootScope = Qualifiers.root;
-            DefinitionEntry definition = new DefinitionEntry(rootScope, type, null, viewModelProvider, singleton, noSecondaryTypes);
-            module.add(new SingletonDefinitionFactory(definition));
+            EmptyList noSecondaryTypes = EmptyList.INSTANCE;
+            KClass type = Reflection.getOrCreateKotlinClass(ProfileStore.class);
+            StringQualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+            BeanDefinition definition = new BeanDefinition(rootScope, type, null, viewModelProvider, singleton, noSecondaryTypes);
+            module.indexPrimaryType(new SingleInstanceFactory(definition));
             viewModelProvider = new ViewModelFactory3(28, (byte)0);
             type = Reflection.getOrCreateKotlinClass(ProfileCache.class);
-            definition = new DefinitionEntry(rootScope, type, null, viewModelProvider, singleton, noSecondaryTypes);
-            module.add(new SingletonDefinitionFactory(definition));
+            definition = new BeanDefinition(rootScope, type, null, viewModelProvider, singleton, noSecondaryTypes);
+            module.indexPrimaryType(new SingleInstanceFactory(definition));
             ServiceFactory4 serviceProvider = new ServiceFactory4(27);
             Kind factory = Kind.Factory;
             type = Reflection.getOrCreateKotlinClass(ProfileLoader.class);
-            definition = new DefinitionEntry(rootScope, type, null, serviceProvider, factory, noSecondaryTypes);
-            module.add(new DefinitionFactory(definition));
+            definition = new BeanDefinition(rootScope, type, null, serviceProvider, factory, noSecondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(definition));
             serviceProvider = new ServiceFactory4(28);
             type = Reflection.getOrCreateKotlinClass(PersonalDataUpdater.class);
-            definition = new DefinitionEntry(rootScope, type, null, serviceProvider, factory, noSecondaryTypes);
-            module.add(new DefinitionFactory(definition));
+            definition = new BeanDefinition(rootScope, type, null, serviceProvider, factory, noSecondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(definition));
             serviceProvider = new ServiceFactory4(29);
             type = Reflection.getOrCreateKotlinClass(EmailFetcher.class);
-            definition = new DefinitionEntry(rootScope, type, null, serviceProvider, factory, noSecondaryTypes);
-            module.add(new DefinitionFactory(definition));
+            definition = new BeanDefinition(rootScope, type, null, serviceProvider, factory, noSecondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(definition));
             // ProfileProviderLambda variants 0 to 4 are used in order for the next five
             // definitions. Variant 5 is kept for the closing StateLoader entry.
             ProfileProviderLambda profileProvider = new ProfileProviderLambda(0);
             type = Reflection.getOrCreateKotlinClass(UserUpdateUseCase.class);
-            definition = new DefinitionEntry(rootScope, type, null, profileProvider, factory, noSecondaryTypes);
-            module.add(new DefinitionFactory(definition));
+            definition = new BeanDefinition(rootScope, type, null, profileProvider, factory, noSecondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(definition));
             profileProvider = new ProfileProviderLambda(1);
             type = Reflection.getOrCreateKotlinClass(ProfileValidator.class);
-            definition = new DefinitionEntry(rootScope, type, null, profileProvider, factory, noSecondaryTypes);
-            module.add(new DefinitionFactory(definition));
+            definition = new BeanDefinition(rootScope, type, null, profileProvider, factory, noSecondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(definition));
             profileProvider = new ProfileProviderLambda(2);
             type = Reflection.getOrCreateKotlinClass(ContactDetailsUpdater.class);
-            definition = new DefinitionEntry(rootScope, type, null, profileProvider, factory, noSecondaryTypes);
-            module.add(new DefinitionFactory(definition));
+            definition = new BeanDefinition(rootScope, type, null, profileProvider, factory, noSecondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(definition));
             profileProvider = new ProfileProviderLambda(3);
             type = Reflection.getOrCreateKotlinClass(AddressValidator.class);
-            definition = new DefinitionEntry(rootScope, type, null, profileProvider, factory, noSecondaryTypes);
-            module.add(new DefinitionFactory(definition));
+            definition = new BeanDefinition(rootScope, type, null, profileProvider, factory, noSecondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(definition));
             profileProvider = new ProfileProviderLambda(4);
             type = Reflection.getOrCreateKotlinClass(ChangePersonalDetailsUseCase.class);
-            definition = new DefinitionEntry(rootScope, type, null, profileProvider, factory, noSecondaryTypes);
-            module.add(new DefinitionFactory(definition));
+            definition = new BeanDefinition(rootScope, type, null, profileProvider, factory, noSecondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(definition));
             viewModelProvider = new ViewModelFactory3(29, (byte)0);
             type = Reflection.getOrCreateKotlinClass(PhoneInfoLoader.class);
-            definition = new DefinitionEntry(rootScope, type, null, viewModelProvider, factory, noSecondaryTypes);
-            module.add(new DefinitionFactory(definition));
+            definition = new BeanDefinition(rootScope, type, null, viewModelProvider, factory, noSecondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(definition));
             profileProvider = new ProfileProviderLambda(5);
             type = Reflection.getOrCreateKotlinClass(StateLoader.class);
-            HashUtils.subscribeWith(new DefinitionEntry(rootScope, type, null, profileProvider, factory, noSecondaryTypes), module);
+            module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, type, null, profileProvider, factory, noSecondaryTypes)));
             return Unit.INSTANCE;
          }
          case 20: {
             // Variant 20 registers eight factory definitions. Each uses a ViewModelProviderLambda
             // whose argument runs from 0 to 7 in registration order.
-            KoinModule module = (KoinModule)p1;
+            Module module = (Module)p1;
             module.getClass();
             ViewModelProviderLambda provider = new ViewModelProviderLambda(0);
             Kind factory = Kind.Factory;
-            EmptyParameters noSecondaryTypes = EmptyParameters.instance;
-            KClassRef type = Reflection.getOrCreateKotlinClass(ProfileViewModel.class);
-            ScopeQualifier rootScope = Qualifiers.root;
-            DefinitionEntry definition = new DefinitionEntry(rootScope, type, null, provider, factory, noSecondaryTypes);
-            module.add(new DefinitionFactory(definition));
+            EmptyList noSecondaryTypes = EmptyList.INSTANCE;
+            KClass type = Reflection.getOrCreateKotlinClass(ProfileViewModel.class);
+            StringQualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+            BeanDefinition definition = new BeanDefinition(rootScope, type, null, provider, factory, noSecondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(definition));
             provider = new ViewModelProviderLambda(1);
             type = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
-            definition = new DefinitionEntry(rootScope, type, null, provider, factory, noSecondaryTypes);
-            module.add(new DefinitionFactory(definition));
+            definition = new BeanDefinition(rootScope, type, null, provider, factory, noSecondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(definition));
             provider = new ViewModelProviderLambda(2);
             type = Reflection.getOrCreateKotlinClass(PaymentStatusViewModel.class);
-            definition = new DefinitionEntry(rootScope, type, null, provider, factory, noSecondaryTypes);
-            module.add(new DefinitionFactory(definition));
+            definition = new BeanDefinition(rootScope, type, null, provider, factory, noSecondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(definition));
             provider = new ViewModelProviderLambda(3);
             type = Reflection.getOrCreateKotlinClass(PersonalDetailsViewModel.class);
-            definition = new DefinitionEntry(rootScope, type, null, provider, factory, noSecondaryTypes);
-            module.add(new DefinitionFactory(definition));
+            definition = new BeanDefinition(rootScope, type, null, provider, factory, noSecondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(definition));
             provider = new ViewModelProviderLambda(4);
             type = Reflection.getOrCreateKotlinClass(MarketingConsentViewModel.class);
-            definition = new DefinitionEntry(rootScope, type, null, provider, factory, noSecondaryTypes);
-            module.add(new DefinitionFactory(definition));
+            definition = new BeanDefinition(rootScope, type, null, provider, factory, noSecondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(definition));
             provider = new ViewModelProviderLambda(5);
             type = Reflection.getOrCreateKotlinClass(ContactDetailsViewModel.class);
-            definition = new DefinitionEntry(rootScope, type, null, provider, factory, noSecondaryTypes);
-            module.add(new DefinitionFactory(definition));
+            definition = new BeanDefinition(rootScope, type, null, provider, factory, noSecondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(definition));
             provider = new ViewModelProviderLambda(6);
             type = Reflection.getOrCreateKotlinClass(VerificationViewModel.class);
-            definition = new DefinitionEntry(rootScope, type, null, provider, factory, noSecondaryTypes);
-            module.add(new DefinitionFactory(definition));
+            definition = new BeanDefinition(rootScope, type, null, provider, factory, noSecondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(definition));
             provider = new ViewModelProviderLambda(7);
             type = Reflection.getOrCreateKotlinClass(DepositVerificationViewModel.class);
-            HashUtils.subscribeWith(new DefinitionEntry(rootScope, type, null, provider, factory, noSecondaryTypes), module);
+            module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, type, null, provider, factory, noSecondaryTypes)));
             return Unit.INSTANCE;
          }
          // Variants 21 to 24 share the body of variant 13.

@@ -7,6 +7,13 @@
  */
 package unnamed;
 
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import kotlin.reflect.KClass;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.qualifier.StringQualifier;
+import kotlin.collections.EmptyList;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Reflection;
@@ -19,66 +26,66 @@ public abstract class KoinModules {
     * Qualifier built from the string applicationScope and kept as a shared constant next to the
     * module list.
     */
-   public static final StringValueWrapper applicationScopeQualifier = new StringValueWrapper("applicationScope");
+   public static final StringQualifier applicationScopeQualifier = new StringQualifier("applicationScope");
 
    static {
       ConfigInitializer initializer = new ConfigInitializer(7);
       // The array size must equal the number of entries: a larger size would leave null slots in
       // the list, and a smaller one would throw ArrayIndexOutOfBoundsException during
       // initialisation.
-      KeyedRegistry[] registries = new KeyedRegistry[36];
-      KeyedRegistry firstRegistry = new KeyedRegistry();
+      Module[] registries = new Module[36];
+      Module firstRegistry = new Module();
       initializer.invoke(firstRegistry);
       registries[0] = firstRegistry;
-      KeyedRegistry sessionRegistry = new KeyedRegistry();
+      Module sessionRegistry = new Module();
       ServiceFactory5 factory = new ServiceFactory5(16);
       // Factory kind makes Koin create a new SessionRefresher on every lookup instead of sharing
       // one instance.
       Kind kind = Kind.Factory;
-      DefaultErrors secondaryTypes = DefaultErrors.instance;
+      EmptyList secondaryTypes = EmptyList.INSTANCE;
       KClass sessionRefresherClass = Reflection.getOrCreateKotlinClass(SessionRefresher.class);
       // The definition pairs SessionRefresher with this factory and the default qualifier, and
       // then ValueUtils.subscribeWith adds it to sessionRegistry.
-      StringValueWrapper qualifier = KoinDefaults.defaultQualifier;
+      StringQualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
       BeanDefinition definition = new BeanDefinition(qualifier, sessionRefresherClass, (KClass)null, factory, kind, secondaryTypes);
-      ValueUtils.subscribeWith(definition, sessionRegistry);
+      sessionRegistry.indexPrimaryType(new FactoryInstanceFactory(definition));
       registries[1] = sessionRegistry;
       // Each cast is checked when the class initialises; an instance that is not a KeyedRegistry
       // would make KoinModules fail to load with ExceptionInInitializerError.
-      registries[2] = (KeyedRegistry)NetworkModule.instance;
-      registries[3] = (KeyedRegistry)AnalyticsModule.instance;
-      registries[4] = (KeyedRegistry)StorageModule.instance;
-      registries[5] = (KeyedRegistry)AuthModule.instance;
-      registries[6] = (KeyedRegistry)ConfigHolder6.instance;
-      registries[7] = (KeyedRegistry)RepositoryModule.instance;
-      registries[8] = (KeyedRegistry)ApiModule.instance;
-      registries[9] = (KeyedRegistry)CacheModule.instance;
-      registries[10] = (KeyedRegistry)ConfigModule.instance;
-      registries[11] = (KeyedRegistry)LoggingModule.instance;
-      registries[12] = (KeyedRegistry)SessionModule.instance;
-      registries[13] = (KeyedRegistry)UiModule.instance;
-      registries[14] = (KeyedRegistry)PaymentModule.instance;
-      registries[15] = (KeyedRegistry)ValidationRules.instance;
-      registries[16] = (KeyedRegistry)DatabaseModule.instance;
-      registries[17] = (KeyedRegistry)ImageModule.instance;
-      registries[18] = (KeyedRegistry)LocaleModule.instance;
-      registries[19] = (KeyedRegistry)ThemeModule.instance;
-      registries[20] = (KeyedRegistry)NavigationModule.instance;
-      registries[21] = (KeyedRegistry)ViewModelModule.instance;
-      registries[22] = (KeyedRegistry)WorkerModule.instance;
-      registries[23] = (KeyedRegistry)SocketModule.instance;
-      registries[24] = (KeyedRegistry)ClockModule.instance;
-      registries[25] = (KeyedRegistry)AppModules2.instance;
-      registries[26] = (KeyedRegistry)DefaultConfigHolder.instance;
-      registries[27] = (KeyedRegistry)KoinModuleHolder.instance;
-      registries[28] = (KeyedRegistry)ResourceModule.instance;
-      registries[29] = (KeyedRegistry)ScopeModule.instance;
-      registries[30] = (KeyedRegistry)MapperModule.instance;
-      registries[31] = (KeyedRegistry)ValidatorModule.instance;
-      registries[32] = (KeyedRegistry)EventModule.instance;
-      registries[33] = (KeyedRegistry)FeatureModule.instance;
-      registries[34] = (KeyedRegistry)AppModules.instance;
-      registries[35] = (KeyedRegistry)DefinitionModule.instance;
+      registries[2] = (Module)NetworkModule.instance;
+      registries[3] = (Module)AnalyticsModule.instance;
+      registries[4] = (Module)StorageModule.instance;
+      registries[5] = (Module)AuthModule.instance;
+      registries[6] = (Module)ConfigHolder6.registry;
+      registries[7] = (Module)RepositoryModule.instance;
+      registries[8] = (Module)ApiModule.instance;
+      registries[9] = (Module)CacheModule.instance;
+      registries[10] = (Module)ConfigModule.instance;
+      registries[11] = (Module)LoggingModule.instance;
+      registries[12] = (Module)SessionModule.instance;
+      registries[13] = (Module)UiModule.instance;
+      registries[14] = (Module)PaymentModule.instance;
+      registries[15] = (Module)ValidationRules.defaultRules;
+      registries[16] = (Module)DatabaseModule.instance;
+      registries[17] = (Module)ImageModule.instance;
+      registries[18] = (Module)LocaleModule.instance;
+      registries[19] = (Module)ThemeModule.instance;
+      registries[20] = (Module)NavigationModule.instance;
+      registries[21] = (Module)ViewModelModule.instance;
+      registries[22] = (Module)WorkerModule.instance;
+      registries[23] = (Module)SocketModule.instance;
+      registries[24] = (Module)ClockModule.instance;
+      registries[25] = (Module)AppModules2.module;
+      registries[26] = (Module)DefaultConfigHolder.defaultConfig;
+      registries[27] = (Module)KoinModuleHolder.koinModule;
+      registries[28] = (Module)ResourceModule.instance;
+      registries[29] = (Module)ScopeModule.instance;
+      registries[30] = (Module)MapperModule.instance;
+      registries[31] = (Module)ValidatorModule.instance;
+      registries[32] = (Module)EventModule.instance;
+      registries[33] = (Module)FeatureModule.instance;
+      registries[34] = (Module)AppModules.koinModule;
+      registries[35] = (Module)DefinitionModule.module;
       modules = ListFactory.listOf(registries);
    }
 }

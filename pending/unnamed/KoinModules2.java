@@ -4,6 +4,14 @@
  */
 package unnamed;
 
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import kotlin.reflect.KClass;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.StringQualifier;
+import kotlin.collections.EmptyList;
+
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.definition.Kind;
@@ -21,7 +29,7 @@ public abstract class KoinModules2
         final Kind singletonKind = Kind.Singleton;
         final EmptyList secondaryTypes = EmptyList.INSTANCE;
         final KClass singletonClass = Reflection.getOrCreateKotlinClass(StateHolderConfig.class);
-        final StringQualifier rootQualifier = StringValueWrapper.rootScopeQualifier;
+        final StringQualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         final BeanDefinition singletonBean = new BeanDefinition(rootQualifier, singletonClass, null, singletonDefinition, singletonKind, secondaryTypes);
         // Wrapping the bean in SingleInstanceFactory lets the module index it by its primary type,
         // StateHolderConfig.
@@ -31,7 +39,7 @@ public abstract class KoinModules2
         final KClass factoryClass = Reflection.getOrCreateKotlinClass(StateHolder4.class);
         // The factory bean is added through ModuleFactories.register with the same module rather
         // than by indexing it directly here.
-        ModuleFactories.register(new BeanDefinition(rootQualifier, factoryClass, null, factoryDefinition, factoryKind, secondaryTypes), module);
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, factoryClass, null, factoryDefinition, factoryKind, secondaryTypes)));
         appModule = module;
     }
 }

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import org.koin.core.scope.Scope;
+
 import android.os.Build;
 
 import com.renlavio.aurora.legal.navigation.LegalRequirementsRoute;
@@ -53,7 +55,7 @@ public final class LazyProvider2 implements Function0 {
                 // what reaches the return if fail comes back.
                 DiContainerHolder instance = KoinHolder.instance;
                 if (instance != null) {
-                    result = (DiScope) instance.container.rootScope;
+                    result = (Scope) instance.container.rootScope;
                 } else {
                     Logger2.fail("KoinApplication has not been started");
                 }
@@ -79,7 +81,7 @@ public final class LazyProvider2 implements Function0 {
             case 7:
                 DiContainerHolder holder7 = KoinHolder.instance;
                 if (holder7 != null) {
-                    DiScope rootScope = (DiScope) holder7.container.rootScope;
+                    Scope rootScope = (Scope) holder7.container.rootScope;
                     // The same pattern applied to the root scope, paired with a kind 4 provider
                     // that reads the root scope again.
                     result = new LazyValue(rootScope, new LazyProvider2(4));

@@ -10,6 +10,13 @@
  */
 package unnamed;
 
+import org.koin.core.module.Module;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.StringQualifier;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -89,7 +96,7 @@ public final class ModuleBlock implements Function1 {
             // DefaultErrors.INSTANCE.
             case 1:
                 ((Integer) obj).intValue();
-                unit = DefaultErrors.INSTANCE;
+                unit = EmptyList.INSTANCE;
                 break;
             // The integer is only null-checked by getClass, and the result is always -1 whatever
             // value is passed.
@@ -133,7 +140,7 @@ public final class ModuleBlock implements Function1 {
             // third argument; each of the first two is wrapped in a DefinitionHolder and added
             // through putEntry.
             case 9:
-                KeyedRegistry keyedRegistry = (KeyedRegistry) obj;
+                Module keyedRegistry = (Module) obj;
                 // Fails fast with NullPointerException on a null registry before any definition is
                 // created.
                 keyedRegistry.getClass();
@@ -141,104 +148,104 @@ public final class ModuleBlock implements Function1 {
                 // Kind, error value and qualifier are read once and shared by every definition in
                 // this branch, so changing one of them here affects all three registrations.
                 Kind kind10 = Kind.Factory;
-                DefaultErrors defaultErrors10 = DefaultErrors.INSTANCE;
+                EmptyList defaultErrors10 = EmptyList.INSTANCE;
                 KClass kClassOrCreateKotlinClass43 = Reflection.getOrCreateKotlinClass(ViewModelState.class);
-                StringValueWrapper stringValueWrapper10 = KoinDefaults.DEFAULT_QUALIFIER;
+                StringQualifier stringValueWrapper10 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 BeanDefinition beanDefinition10 = new BeanDefinition(stringValueWrapper10, kClassOrCreateKotlinClass43, null, factoryCtor, kind10, defaultErrors10);
-                keyedRegistry.putEntry(new DefinitionHolder(beanDefinition10));
+                keyedRegistry.indexPrimaryType(new FactoryInstanceFactory(beanDefinition10));
                 FactoryCtor factoryCtor2 = new FactoryCtor(11, (byte) 0);
                 KClass kClassOrCreateKotlinClass44 = Reflection.getOrCreateKotlinClass(ComplianceLimitFormViewModel.class);
                 BeanDefinition beanDefinition11 = new BeanDefinition(stringValueWrapper10, kClassOrCreateKotlinClass44, null, factoryCtor2, kind10, defaultErrors10);
-                keyedRegistry.putEntry(new DefinitionHolder(beanDefinition11));
+                keyedRegistry.indexPrimaryType(new FactoryInstanceFactory(beanDefinition11));
                 FactoryCtor factoryCtor3 = new FactoryCtor(12, (byte) 0);
                 KClass kClassOrCreateKotlinClass45 = Reflection.getOrCreateKotlinClass(LegalScreenModel.class);
                 // The last definition in each registration branch goes through
                 // ValueUtils.subscribeWith with the registry as its second argument instead of
                 // putEntry, and no holder is created for it here.
-                ValueUtils.subscribeWith(new BeanDefinition(stringValueWrapper10, kClassOrCreateKotlinClass45, null, factoryCtor3, kind10, defaultErrors10), keyedRegistry);
+                keyedRegistry.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(stringValueWrapper10, kClassOrCreateKotlinClass45, null, factoryCtor3, kind10, defaultErrors10)));
                 unit = Unit.INSTANCE;
                 break;
             // Registers seventeen definitions. Every one is a Factory in a DefinitionHolder except
             // LimitsViewModel, and the integers given to the ReceiverCtor and FactoryCtor objects
             // are all distinct within the branch.
             case 10:
-                KeyedRegistry keyedRegistry2 = (KeyedRegistry) obj;
+                Module keyedRegistry2 = (Module) obj;
                 keyedRegistry2.getClass();
                 ReceiverCtor receiverCtor = new ReceiverCtor(7);
                 Kind kind = Kind.Factory;
-                DefaultErrors defaultErrors = DefaultErrors.INSTANCE;
+                EmptyList defaultErrors = EmptyList.INSTANCE;
                 KClass kClassOrCreateKotlinClass = Reflection.getOrCreateKotlinClass(LimitsRemoteSource.class);
                 // The single qualifier and the Factory kind read here are reused by every
                 // definition below, except where a separate variable is introduced.
-                StringValueWrapper stringValueWrapper = KoinDefaults.DEFAULT_QUALIFIER;
+                StringQualifier stringValueWrapper = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 BeanDefinition beanDefinition = new BeanDefinition(stringValueWrapper, kClassOrCreateKotlinClass, null, receiverCtor, kind, defaultErrors);
-                keyedRegistry2.putEntry(new DefinitionHolder(beanDefinition));
+                keyedRegistry2.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
                 ReceiverCtor receiverCtor2 = new ReceiverCtor(8);
                 KClass kClassOrCreateKotlinClass2 = Reflection.getOrCreateKotlinClass(LimitsLocalSource.class);
                 BeanDefinition beanDefinition2 = new BeanDefinition(stringValueWrapper, kClassOrCreateKotlinClass2, null, receiverCtor2, kind, defaultErrors);
-                keyedRegistry2.putEntry(new DefinitionHolder(beanDefinition2));
+                keyedRegistry2.indexPrimaryType(new FactoryInstanceFactory(beanDefinition2));
                 ReceiverCtor receiverCtor3 = new ReceiverCtor(9);
                 KClass kClassOrCreateKotlinClass3 = Reflection.getOrCreateKotlinClass(DelegateHolder.class);
                 BeanDefinition beanDefinition3 = new BeanDefinition(stringValueWrapper, kClassOrCreateKotlinClass3, null, receiverCtor3, kind, defaultErrors);
-                keyedRegistry2.putEntry(new DefinitionHolder(beanDefinition3));
+                keyedRegistry2.indexPrimaryType(new FactoryInstanceFactory(beanDefinition3));
                 ReceiverCtor receiverCtor4 = new ReceiverCtor(10);
                 KClass kClassOrCreateKotlinClass4 = Reflection.getOrCreateKotlinClass(LimitsStateMapper.class);
                 BeanDefinition beanDefinition4 = new BeanDefinition(stringValueWrapper, kClassOrCreateKotlinClass4, null, receiverCtor4, kind, defaultErrors);
-                keyedRegistry2.putEntry(new DefinitionHolder(beanDefinition4));
+                keyedRegistry2.indexPrimaryType(new FactoryInstanceFactory(beanDefinition4));
                 ReceiverCtor receiverCtor5 = new ReceiverCtor(11);
                 KClass kClassOrCreateKotlinClass5 = Reflection.getOrCreateKotlinClass(SessionSyncUseCase.class);
                 BeanDefinition beanDefinition5 = new BeanDefinition(stringValueWrapper, kClassOrCreateKotlinClass5, null, receiverCtor5, kind, defaultErrors);
-                keyedRegistry2.putEntry(new DefinitionHolder(beanDefinition5));
+                keyedRegistry2.indexPrimaryType(new FactoryInstanceFactory(beanDefinition5));
                 ReceiverCtor receiverCtor6 = new ReceiverCtor(12);
                 KClass kClassOrCreateKotlinClass6 = Reflection.getOrCreateKotlinClass(LimitsConfigSource.class);
                 BeanDefinition beanDefinition6 = new BeanDefinition(stringValueWrapper, kClassOrCreateKotlinClass6, null, receiverCtor6, kind, defaultErrors);
-                keyedRegistry2.putEntry(new DefinitionHolder(beanDefinition6));
+                keyedRegistry2.indexPrimaryType(new FactoryInstanceFactory(beanDefinition6));
                 ReceiverCtor receiverCtor7 = new ReceiverCtor(13);
                 KClass kClassOrCreateKotlinClass7 = Reflection.getOrCreateKotlinClass(LimitMapper.class);
                 BeanDefinition beanDefinition7 = new BeanDefinition(stringValueWrapper, kClassOrCreateKotlinClass7, null, receiverCtor7, kind, defaultErrors);
-                keyedRegistry2.putEntry(new DefinitionHolder(beanDefinition7));
+                keyedRegistry2.indexPrimaryType(new FactoryInstanceFactory(beanDefinition7));
                 ReceiverCtor receiverCtor8 = new ReceiverCtor(14);
                 KClass kClassOrCreateKotlinClass8 = Reflection.getOrCreateKotlinClass(LimitsRepository.class);
                 BeanDefinition beanDefinition8 = new BeanDefinition(stringValueWrapper, kClassOrCreateKotlinClass8, null, receiverCtor8, kind, defaultErrors);
-                keyedRegistry2.putEntry(new DefinitionHolder(beanDefinition8));
+                keyedRegistry2.indexPrimaryType(new FactoryInstanceFactory(beanDefinition8));
                 // A FactoryCtor is used here between ReceiverCtor entries, so the kind of
                 // constructor object varies per definition while the Factory kind stays the same.
                 FactoryCtor factoryCtor4 = new FactoryCtor(13, (byte) 0);
                 KClass kClassOrCreateKotlinClass9 = Reflection.getOrCreateKotlinClass(MaxDepositLimits.class);
                 BeanDefinition beanDefinition9 = new BeanDefinition(stringValueWrapper, kClassOrCreateKotlinClass9, null, factoryCtor4, kind, defaultErrors);
-                keyedRegistry2.putEntry(new DefinitionHolder(beanDefinition9));
+                keyedRegistry2.indexPrimaryType(new FactoryInstanceFactory(beanDefinition9));
                 ReceiverCtor receiverCtor9 = new ReceiverCtor(15);
                 KClass kClassOrCreateKotlinClass10 = Reflection.getOrCreateKotlinClass(DepositLimitValidator.class);
                 BeanDefinition beanDefinition12 = new BeanDefinition(stringValueWrapper, kClassOrCreateKotlinClass10, null, receiverCtor9, kind, defaultErrors);
-                keyedRegistry2.putEntry(new DefinitionHolder(beanDefinition12));
+                keyedRegistry2.indexPrimaryType(new FactoryInstanceFactory(beanDefinition12));
                 ReceiverCtor receiverCtor10 = new ReceiverCtor(2);
                 KClass kClassOrCreateKotlinClass11 = Reflection.getOrCreateKotlinClass(LimitsSettingsUseCase.class);
                 BeanDefinition beanDefinition13 = new BeanDefinition(stringValueWrapper, kClassOrCreateKotlinClass11, null, receiverCtor10, kind, defaultErrors);
-                keyedRegistry2.putEntry(new DefinitionHolder(beanDefinition13));
+                keyedRegistry2.indexPrimaryType(new FactoryInstanceFactory(beanDefinition13));
                 ReceiverCtor receiverCtor11 = new ReceiverCtor(3);
                 KClass kClassOrCreateKotlinClass12 = Reflection.getOrCreateKotlinClass(DatePeriodUseCase.class);
                 BeanDefinition beanDefinition14 = new BeanDefinition(stringValueWrapper, kClassOrCreateKotlinClass12, null, receiverCtor11, kind, defaultErrors);
-                keyedRegistry2.putEntry(new DefinitionHolder(beanDefinition14));
+                keyedRegistry2.indexPrimaryType(new FactoryInstanceFactory(beanDefinition14));
                 ReceiverCtor receiverCtor12 = new ReceiverCtor(4);
                 KClass kClassOrCreateKotlinClass13 = Reflection.getOrCreateKotlinClass(LimitsValidationUseCase.class);
                 BeanDefinition beanDefinition15 = new BeanDefinition(stringValueWrapper, kClassOrCreateKotlinClass13, null, receiverCtor12, kind, defaultErrors);
-                keyedRegistry2.putEntry(new DefinitionHolder(beanDefinition15));
+                keyedRegistry2.indexPrimaryType(new FactoryInstanceFactory(beanDefinition15));
                 ReceiverCtor receiverCtor13 = new ReceiverCtor(5);
                 KClass kClassOrCreateKotlinClass14 = Reflection.getOrCreateKotlinClass(FlowTransformer.class);
                 BeanDefinition beanDefinition16 = new BeanDefinition(stringValueWrapper, kClassOrCreateKotlinClass14, null, receiverCtor13, kind, defaultErrors);
-                keyedRegistry2.putEntry(new DefinitionHolder(beanDefinition16));
+                keyedRegistry2.indexPrimaryType(new FactoryInstanceFactory(beanDefinition16));
                 ReceiverCtor receiverCtor14 = new ReceiverCtor(6);
                 KClass kClassOrCreateKotlinClass15 = Reflection.getOrCreateKotlinClass(CooldownChecker.class);
                 BeanDefinition beanDefinition17 = new BeanDefinition(stringValueWrapper, kClassOrCreateKotlinClass15, null, receiverCtor14, kind, defaultErrors);
-                keyedRegistry2.putEntry(new DefinitionHolder(beanDefinition17));
+                keyedRegistry2.indexPrimaryType(new FactoryInstanceFactory(beanDefinition17));
                 FactoryCtor factoryCtor5 = new FactoryCtor(14, (byte) 0);
                 KClass kClassOrCreateKotlinClass16 = Reflection.getOrCreateKotlinClass(LimitsInteractor.class);
                 BeanDefinition beanDefinition18 = new BeanDefinition(stringValueWrapper, kClassOrCreateKotlinClass16, null, factoryCtor5, kind, defaultErrors);
-                keyedRegistry2.putEntry(new DefinitionHolder(beanDefinition18));
+                keyedRegistry2.indexPrimaryType(new FactoryInstanceFactory(beanDefinition18));
                 FactoryCtor factoryCtor6 = new FactoryCtor(15, (byte) 0);
                 KClass kClassOrCreateKotlinClass17 = Reflection.getOrCreateKotlinClass(CountryLimitFilter.class);
                 BeanDefinition beanDefinition19 = new BeanDefinition(stringValueWrapper, kClassOrCreateKotlinClass17, null, factoryCtor6, kind, defaultErrors);
-                keyedRegistry2.putEntry(new DefinitionHolder(beanDefinition19));
+                keyedRegistry2.indexPrimaryType(new FactoryInstanceFactory(beanDefinition19));
                 FactoryCtor factoryCtor7 = new FactoryCtor(16, (byte) 0);
                 // A separate variable holds Singleton so that only the LimitsViewModel definition
                 // changes kind; the definitions after it still pass the Factory variable.
@@ -248,41 +255,41 @@ public final class ModuleBlock implements Function1 {
                 // Singleton definitions are wrapped in SingletonRegistration rather than
                 // DefinitionHolder. The Kind and the holder type change together here, the same
                 // pairing used in case 22.
-                keyedRegistry2.putEntry(new SingletonRegistration(beanDefinition20));
+                keyedRegistry2.indexPrimaryType(new SingleInstanceFactory(beanDefinition20));
                 FactoryCtor factoryCtor8 = new FactoryCtor(17, (byte) 0);
                 KClass kClassOrCreateKotlinClass19 = Reflection.getOrCreateKotlinClass(LimitsCoordinator.class);
                 // Back to the Factory kind and DefinitionHolder for the remaining definitions of
                 // this branch.
                 BeanDefinition beanDefinition21 = new BeanDefinition(stringValueWrapper, kClassOrCreateKotlinClass19, null, factoryCtor8, kind, defaultErrors);
-                keyedRegistry2.putEntry(new DefinitionHolder(beanDefinition21));
+                keyedRegistry2.indexPrimaryType(new FactoryInstanceFactory(beanDefinition21));
                 FactoryCtor factoryCtor9 = new FactoryCtor(18, (byte) 0);
                 KClass kClassOrCreateKotlinClass20 = Reflection.getOrCreateKotlinClass(ServiceHolder.class);
-                ValueUtils.subscribeWith(new BeanDefinition(stringValueWrapper, kClassOrCreateKotlinClass20, null, factoryCtor9, kind, defaultErrors), keyedRegistry2);
+                keyedRegistry2.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(stringValueWrapper, kClassOrCreateKotlinClass20, null, factoryCtor9, kind, defaultErrors)));
                 unit = Unit.INSTANCE;
                 break;
             // Registers four Factory definitions under the default qualifier; the first three use
             // putEntry, and LockPeriodViewModel goes through subscribeWith.
             case 11:
-                KeyedRegistry keyedRegistry3 = (KeyedRegistry) obj;
+                Module keyedRegistry3 = (Module) obj;
                 keyedRegistry3.getClass();
                 FactoryCtor factoryCtor10 = new FactoryCtor(19, (byte) 0);
                 Kind kind21 = Kind.Factory;
-                DefaultErrors defaultErrors21 = DefaultErrors.INSTANCE;
+                EmptyList defaultErrors21 = EmptyList.INSTANCE;
                 KClass kClassOrCreateKotlinClass21 = Reflection.getOrCreateKotlinClass(LimitsLocksViewModel.class);
-                StringValueWrapper stringValueWrapper21 = KoinDefaults.DEFAULT_QUALIFIER;
+                StringQualifier stringValueWrapper21 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 BeanDefinition beanDefinition22 = new BeanDefinition(stringValueWrapper21, kClassOrCreateKotlinClass21, null, factoryCtor10, kind21, defaultErrors21);
-                keyedRegistry3.putEntry(new DefinitionHolder(beanDefinition22));
+                keyedRegistry3.indexPrimaryType(new FactoryInstanceFactory(beanDefinition22));
                 FactoryCtor factoryCtor11 = new FactoryCtor(20, (byte) 0);
                 KClass kClassOrCreateKotlinClass22 = Reflection.getOrCreateKotlinClass(UserLimitsEditorFormModel.class);
                 BeanDefinition beanDefinition23 = new BeanDefinition(stringValueWrapper21, kClassOrCreateKotlinClass22, null, factoryCtor11, kind21, defaultErrors21);
-                keyedRegistry3.putEntry(new DefinitionHolder(beanDefinition23));
+                keyedRegistry3.indexPrimaryType(new FactoryInstanceFactory(beanDefinition23));
                 FactoryCtor factoryCtor12 = new FactoryCtor(21, (byte) 0);
                 KClass kClassOrCreateKotlinClass23 = Reflection.getOrCreateKotlinClass(ComplianceFormViewModel.class);
                 BeanDefinition beanDefinition24 = new BeanDefinition(stringValueWrapper21, kClassOrCreateKotlinClass23, null, factoryCtor12, kind21, defaultErrors21);
-                keyedRegistry3.putEntry(new DefinitionHolder(beanDefinition24));
+                keyedRegistry3.indexPrimaryType(new FactoryInstanceFactory(beanDefinition24));
                 FactoryCtor factoryCtor13 = new FactoryCtor(22, (byte) 0);
                 KClass kClassOrCreateKotlinClass24 = Reflection.getOrCreateKotlinClass(LockPeriodViewModel.class);
-                ValueUtils.subscribeWith(new BeanDefinition(stringValueWrapper21, kClassOrCreateKotlinClass24, null, factoryCtor13, kind21, defaultErrors21), keyedRegistry3);
+                keyedRegistry3.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(stringValueWrapper21, kClassOrCreateKotlinClass24, null, factoryCtor13, kind21, defaultErrors21)));
                 unit = Unit.INSTANCE;
                 break;
             // Returns the tab's test id. A null tab throws NullPointerException from the getClass
@@ -385,43 +392,43 @@ public final class ModuleBlock implements Function1 {
             // Adds SERVICE_MODULE to the included modules before registering anything, then
             // registers two Singleton definitions followed by four Factory ones.
             case 22:
-                KeyedRegistry keyedRegistry4 = (KeyedRegistry) obj;
+                Module keyedRegistry4 = (Module) obj;
                 keyedRegistry4.getClass();
-                KeyedRegistry[] keyedRegistryArr = {ServiceModules.SERVICE_MODULE};
+                Module[] keyedRegistryArr = {ServiceModules.SERVICE_MODULE};
                 // The one-element array is appended to the registry's includedModules list with
                 // CollectionUtils.addAll.
-                CollectionUtils.addAll(keyedRegistry4.includedModules, keyedRegistryArr);
+                CollectionsKt.addAll(keyedRegistry4.getIncludedModules(), keyedRegistryArr);
                 FactoryCtor factoryCtor14 = new FactoryCtor(24, (byte) 0);
                 Kind kind22 = Kind.Singleton;
-                DefaultErrors defaultErrors22 = DefaultErrors.INSTANCE;
+                EmptyList defaultErrors22 = EmptyList.INSTANCE;
                 KClass kClassOrCreateKotlinClass25 = Reflection.getOrCreateKotlinClass(TranslationFetcher.class);
-                StringValueWrapper stringValueWrapper22 = KoinDefaults.DEFAULT_QUALIFIER;
+                StringQualifier stringValueWrapper22 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 BeanDefinition beanDefinition25 = new BeanDefinition(stringValueWrapper22, kClassOrCreateKotlinClass25, null, factoryCtor14, kind22, defaultErrors22);
                 // TranslationFetcher and LocalizationContainer are the Singleton entries, each in
                 // a SingletonRegistration as case 10 does.
-                keyedRegistry4.putEntry(new SingletonRegistration(beanDefinition25));
+                keyedRegistry4.indexPrimaryType(new SingleInstanceFactory(beanDefinition25));
                 FactoryCtor factoryCtor15 = new FactoryCtor(25, (byte) 0);
                 KClass kClassOrCreateKotlinClass26 = Reflection.getOrCreateKotlinClass(LocalizationContainer.class);
                 BeanDefinition beanDefinition26 = new BeanDefinition(stringValueWrapper22, kClassOrCreateKotlinClass26, null, factoryCtor15, kind22, defaultErrors22);
-                keyedRegistry4.putEntry(new SingletonRegistration(beanDefinition26));
+                keyedRegistry4.indexPrimaryType(new SingleInstanceFactory(beanDefinition26));
                 FactoryCtor factoryCtor16 = new FactoryCtor(26, (byte) 0);
                 // From here on the Factory kind is used, with DefinitionHolder wrappers and
                 // finally subscribeWith for LocalizationCache.
                 Kind kind23 = Kind.Factory;
                 KClass kClassOrCreateKotlinClass27 = Reflection.getOrCreateKotlinClass(LocaleProvider.class);
                 BeanDefinition beanDefinition27 = new BeanDefinition(stringValueWrapper22, kClassOrCreateKotlinClass27, null, factoryCtor16, kind23, defaultErrors22);
-                keyedRegistry4.putEntry(new DefinitionHolder(beanDefinition27));
+                keyedRegistry4.indexPrimaryType(new FactoryInstanceFactory(beanDefinition27));
                 FactoryCtor factoryCtor17 = new FactoryCtor(27, (byte) 0);
                 KClass kClassOrCreateKotlinClass28 = Reflection.getOrCreateKotlinClass(TokenHolder.class);
                 BeanDefinition beanDefinition28 = new BeanDefinition(stringValueWrapper22, kClassOrCreateKotlinClass28, null, factoryCtor17, kind23, defaultErrors22);
-                keyedRegistry4.putEntry(new DefinitionHolder(beanDefinition28));
+                keyedRegistry4.indexPrimaryType(new FactoryInstanceFactory(beanDefinition28));
                 FactoryCtor factoryCtor18 = new FactoryCtor(28, (byte) 0);
                 KClass kClassOrCreateKotlinClass29 = Reflection.getOrCreateKotlinClass(LocalizationLoader.class);
                 BeanDefinition beanDefinition29 = new BeanDefinition(stringValueWrapper22, kClassOrCreateKotlinClass29, null, factoryCtor18, kind23, defaultErrors22);
-                keyedRegistry4.putEntry(new DefinitionHolder(beanDefinition29));
+                keyedRegistry4.indexPrimaryType(new FactoryInstanceFactory(beanDefinition29));
                 ReceiverCtor receiverCtor15 = new ReceiverCtor(16);
                 KClass kClassOrCreateKotlinClass30 = Reflection.getOrCreateKotlinClass(LocalizationCache.class);
-                ValueUtils.subscribeWith(new BeanDefinition(stringValueWrapper22, kClassOrCreateKotlinClass30, null, receiverCtor15, kind23, defaultErrors22), keyedRegistry4);
+                keyedRegistry4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(stringValueWrapper22, kClassOrCreateKotlinClass30, null, receiverCtor15, kind23, defaultErrors22)));
                 unit = Unit.INSTANCE;
                 break;
             // Cases 23 and 24 behave identically: they pass the fixed string Localizations to the
@@ -530,68 +537,68 @@ public final class ModuleBlock implements Function1 {
             // DefinitionCtor and ReceiverCtor objects; FeatureViewModel goes through
             // subscribeWith.
             case 28:
-                KeyedRegistry keyedRegistry6 = (KeyedRegistry) obj;
+                Module keyedRegistry6 = (Module) obj;
                 keyedRegistry6.getClass();
                 DefinitionCtor definitionCtor = new DefinitionCtor(1, (byte) 0);
                 Kind kind28 = Kind.Factory;
-                DefaultErrors defaultErrors28 = DefaultErrors.INSTANCE;
+                EmptyList defaultErrors28 = EmptyList.INSTANCE;
                 KClass kClassOrCreateKotlinClass39 = Reflection.getOrCreateKotlinClass(FeatureRepository.class);
-                StringValueWrapper stringValueWrapper28 = KoinDefaults.DEFAULT_QUALIFIER;
+                StringQualifier stringValueWrapper28 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 BeanDefinition beanDefinition37 = new BeanDefinition(stringValueWrapper28, kClassOrCreateKotlinClass39, null, definitionCtor, kind28, defaultErrors28);
-                keyedRegistry6.putEntry(new DefinitionHolder(beanDefinition37));
+                keyedRegistry6.indexPrimaryType(new FactoryInstanceFactory(beanDefinition37));
                 ReceiverCtor receiverCtor24 = new ReceiverCtor(27);
                 KClass kClassOrCreateKotlinClass40 = Reflection.getOrCreateKotlinClass(FeatureMapper.class);
                 BeanDefinition beanDefinition38 = new BeanDefinition(stringValueWrapper28, kClassOrCreateKotlinClass40, null, receiverCtor24, kind28, defaultErrors28);
-                keyedRegistry6.putEntry(new DefinitionHolder(beanDefinition38));
+                keyedRegistry6.indexPrimaryType(new FactoryInstanceFactory(beanDefinition38));
                 DefinitionCtor definitionCtor2 = new DefinitionCtor(2, (byte) 0);
                 KClass kClassOrCreateKotlinClass41 = Reflection.getOrCreateKotlinClass(FeatureUseCase.class);
                 BeanDefinition beanDefinition39 = new BeanDefinition(stringValueWrapper28, kClassOrCreateKotlinClass41, null, definitionCtor2, kind28, defaultErrors28);
-                keyedRegistry6.putEntry(new DefinitionHolder(beanDefinition39));
+                keyedRegistry6.indexPrimaryType(new FactoryInstanceFactory(beanDefinition39));
                 ReceiverCtor receiverCtor25 = new ReceiverCtor(28);
                 KClass kClassOrCreateKotlinClass42 = Reflection.getOrCreateKotlinClass(FeatureViewModel.class);
-                ValueUtils.subscribeWith(new BeanDefinition(stringValueWrapper28, kClassOrCreateKotlinClass42, null, receiverCtor25, kind28, defaultErrors28), keyedRegistry6);
+                keyedRegistry6.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(stringValueWrapper28, kClassOrCreateKotlinClass42, null, receiverCtor25, kind28, defaultErrors28)));
                 unit = Unit.INSTANCE;
                 break;
             // Handles step 29 and above and every negative step. It registers eight Factory
             // settings definitions, seven through putEntry and SettingsViewModel through
             // subscribeWith.
             default:
-                KeyedRegistry keyedRegistry5 = (KeyedRegistry) obj;
+                Module keyedRegistry5 = (Module) obj;
                 keyedRegistry5.getClass();
                 ReceiverCtor receiverCtor16 = new ReceiverCtor(17);
                 Kind kind30 = Kind.Factory;
-                DefaultErrors defaultErrors30 = DefaultErrors.INSTANCE;
+                EmptyList defaultErrors30 = EmptyList.INSTANCE;
                 KClass kClassOrCreateKotlinClass31 = Reflection.getOrCreateKotlinClass(SettingsRepository.class);
-                StringValueWrapper stringValueWrapper30 = KoinDefaults.DEFAULT_QUALIFIER;
+                StringQualifier stringValueWrapper30 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 BeanDefinition beanDefinition30 = new BeanDefinition(stringValueWrapper30, kClassOrCreateKotlinClass31, null, receiverCtor16, kind30, defaultErrors30);
-                keyedRegistry5.putEntry(new DefinitionHolder(beanDefinition30));
+                keyedRegistry5.indexPrimaryType(new FactoryInstanceFactory(beanDefinition30));
                 ReceiverCtor receiverCtor17 = new ReceiverCtor(18);
                 KClass kClassOrCreateKotlinClass32 = Reflection.getOrCreateKotlinClass(SettingsMapper.class);
                 BeanDefinition beanDefinition31 = new BeanDefinition(stringValueWrapper30, kClassOrCreateKotlinClass32, null, receiverCtor17, kind30, defaultErrors30);
-                keyedRegistry5.putEntry(new DefinitionHolder(beanDefinition31));
+                keyedRegistry5.indexPrimaryType(new FactoryInstanceFactory(beanDefinition31));
                 ReceiverCtor receiverCtor18 = new ReceiverCtor(19);
                 KClass kClassOrCreateKotlinClass33 = Reflection.getOrCreateKotlinClass(SettingsStore.class);
                 BeanDefinition beanDefinition32 = new BeanDefinition(stringValueWrapper30, kClassOrCreateKotlinClass33, null, receiverCtor18, kind30, defaultErrors30);
-                keyedRegistry5.putEntry(new DefinitionHolder(beanDefinition32));
+                keyedRegistry5.indexPrimaryType(new FactoryInstanceFactory(beanDefinition32));
                 ReceiverCtor receiverCtor19 = new ReceiverCtor(20);
                 KClass kClassOrCreateKotlinClass34 = Reflection.getOrCreateKotlinClass(SettingsUseCase.class);
                 BeanDefinition beanDefinition33 = new BeanDefinition(stringValueWrapper30, kClassOrCreateKotlinClass34, null, receiverCtor19, kind30, defaultErrors30);
-                keyedRegistry5.putEntry(new DefinitionHolder(beanDefinition33));
+                keyedRegistry5.indexPrimaryType(new FactoryInstanceFactory(beanDefinition33));
                 ReceiverCtor receiverCtor20 = new ReceiverCtor(21);
                 KClass kClassOrCreateKotlinClass35 = Reflection.getOrCreateKotlinClass(SettingsInteractor.class);
                 BeanDefinition beanDefinition34 = new BeanDefinition(stringValueWrapper30, kClassOrCreateKotlinClass35, null, receiverCtor20, kind30, defaultErrors30);
-                keyedRegistry5.putEntry(new DefinitionHolder(beanDefinition34));
+                keyedRegistry5.indexPrimaryType(new FactoryInstanceFactory(beanDefinition34));
                 ReceiverCtor receiverCtor21 = new ReceiverCtor(22);
                 KClass kClassOrCreateKotlinClass36 = Reflection.getOrCreateKotlinClass(SettingsValidator.class);
                 BeanDefinition beanDefinition35 = new BeanDefinition(stringValueWrapper30, kClassOrCreateKotlinClass36, null, receiverCtor21, kind30, defaultErrors30);
-                keyedRegistry5.putEntry(new DefinitionHolder(beanDefinition35));
+                keyedRegistry5.indexPrimaryType(new FactoryInstanceFactory(beanDefinition35));
                 ReceiverCtor receiverCtor22 = new ReceiverCtor(23);
                 KClass kClassOrCreateKotlinClass37 = Reflection.getOrCreateKotlinClass(SettingsFormatter.class);
                 BeanDefinition beanDefinition36 = new BeanDefinition(stringValueWrapper30, kClassOrCreateKotlinClass37, null, receiverCtor22, kind30, defaultErrors30);
-                keyedRegistry5.putEntry(new DefinitionHolder(beanDefinition36));
+                keyedRegistry5.indexPrimaryType(new FactoryInstanceFactory(beanDefinition36));
                 ReceiverCtor receiverCtor23 = new ReceiverCtor(24);
                 KClass kClassOrCreateKotlinClass38 = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
-                ValueUtils.subscribeWith(new BeanDefinition(stringValueWrapper30, kClassOrCreateKotlinClass38, null, receiverCtor23, kind30, defaultErrors30), keyedRegistry5);
+                keyedRegistry5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(stringValueWrapper30, kClassOrCreateKotlinClass38, null, receiverCtor23, kind30, defaultErrors30)));
                 unit = Unit.INSTANCE;
                 break;
         }

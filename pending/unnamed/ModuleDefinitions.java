@@ -1,20 +1,27 @@
 package unnamed;
 
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import kotlin.reflect.KClass;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.qualifier.StringQualifier;
+import kotlin.collections.EmptyList;
+
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.definition.Kind;
 
 public abstract class ModuleDefinitions {
-    public static final KeyedRegistry module;
+    public static final Module module;
 
     static {
-        KeyedRegistry registry = new KeyedRegistry();
+        Module registry = new Module();
         ServiceFactory3 factory = new ServiceFactory3(29);
         Kind kind = Kind.Factory;
-        EmptyBindings secondaryTypes = EmptyBindings.INSTANCE;
-        ClassReference primaryType = Reflection.getOrCreateKotlinClass(ServiceApi.class);
-        ScopeQualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
-        HashUtils.registerDefinition(new DefinitionEntry(rootQualifier, primaryType, null, factory, kind, secondaryTypes), registry);
+        EmptyList secondaryTypes = EmptyList.INSTANCE;
+        KClass primaryType = Reflection.getOrCreateKotlinClass(ServiceApi.class);
+        StringQualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+        registry.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, primaryType, null, factory, kind, secondaryTypes)));
         module = registry;
     }
 }

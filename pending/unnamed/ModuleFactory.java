@@ -3,11 +3,13 @@
  */
 package unnamed;
 
+import org.koin.core.module.Module;
+
 public abstract class ModuleFactory {
-    public static final KeyedRegistry module;
+    public static final Module module;
 
     static {
-        KeyedRegistry registry = new KeyedRegistry();
+        Module registry = new Module();
         new ModuleLambda(9).invoke(registry);
         module = registry;
     }

@@ -3,12 +3,14 @@
  */
 package unnamed;
 
+import org.koin.core.module.Module;
+
 public abstract class ModuleHolder {
-    public static final KeyedRegistry module;
+    public static final Module module;
 
     static {
         ModuleBlock block = new ModuleBlock(10);
-        KeyedRegistry registry = new KeyedRegistry();
+        Module registry = new Module();
         block.invoke(registry);
         module = registry;
     }

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.StringQualifier;
+
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 
@@ -18,9 +21,9 @@ public final class ScopeTask implements Function0 {
      * Any value other than 0, 1 or 2 falls to the default branch and resolves DependencyThree.
      */
     public final int index;
-    public final DiScope scope;
+    public final Scope scope;
 
-    public ScopeTask(DiScope diScope, int index) {
+    public ScopeTask(Scope diScope, int index) {
         this.index = index;
         this.scope = diScope;
     }
@@ -28,7 +31,7 @@ public final class ScopeTask implements Function0 {
     @Override
     public final Object invoke() {
         int index = this.index;
-        DiScope diScope = this.scope;
+        Scope diScope = this.scope;
         switch (index) {
             case 0:
                 {
@@ -62,15 +65,15 @@ public final class ScopeTask implements Function0 {
                 {
                     // The auth client is resolved under the string qualifier apollo_auth_client,
                     // while the other two dependencies are resolved with no qualifier.
-                    StringValueWrapper qualifier = new StringValueWrapper("apollo_auth_client");
-                    return (AuthApiClient) diScope.resolve(Reflection.getOrCreateKotlinClass(AuthApiClient.class),
+                    StringQualifier qualifier = new StringQualifier("apollo_auth_client");
+                    return (AuthApiClient) diScope.get(Reflection.getOrCreateKotlinClass(AuthApiClient.class),
                             qualifier, null);
                 }
             case 2:
-                return (DependencyTwo) diScope.resolve(Reflection.getOrCreateKotlinClass(DependencyTwo.class), null,
+                return (DependencyTwo) diScope.get(Reflection.getOrCreateKotlinClass(DependencyTwo.class), null,
                         null);
             default:
-                return (DependencyThree) diScope.resolve(Reflection.getOrCreateKotlinClass(DependencyThree.class),
+                return (DependencyThree) diScope.get(Reflection.getOrCreateKotlinClass(DependencyThree.class),
                         null, null);
         }
     }

@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
+
 import android.content.Context;
 
 import com.renlavio.aurora.config.IdentityProvider;
@@ -101,7 +105,7 @@ public final class ScopedObjectFactory implements Function2 {
                 FormSubmitter formSubmitter = (FormSubmitter) viewModel.get(Reflection.getOrCreateKotlinClass(FormSubmitter.class), null, null);
                 // The qualifier selects the FormInputViewModel registered under this name in the
                 // receiving scope. Kind 8 uses the same name, and kind 16 uses a different one.
-                StringValueWrapper qualifier = new StringValueWrapper("navigationScopedFormInputVM");
+                StringQualifier qualifier = new StringQualifier("navigationScopedFormInputVM");
                 FormInputViewModel formInput = (FormInputViewModel) viewModel.get(Reflection.getOrCreateKotlinClass(FormInputViewModel.class), qualifier, null);
                 return new OnboardingFormViewModel(onboarding, formRepository, formValidator, analytics, permissionChecker, formSubmitter, formInput);
             }
@@ -150,7 +154,7 @@ public final class ScopedObjectFactory implements Function2 {
                 FormSubmitter formSubmitter = (FormSubmitter) viewModel.get(Reflection.getOrCreateKotlinClass(FormSubmitter.class), null, null);
                 // Uses the same qualifier name as kind 4, so both kinds resolve the
                 // FormInputViewModel registered under that name in their receiving scope.
-                StringValueWrapper qualifier = new StringValueWrapper("navigationScopedFormInputVM");
+                StringQualifier qualifier = new StringQualifier("navigationScopedFormInputVM");
                 FormInputViewModel formInput = (FormInputViewModel) viewModel.get(Reflection.getOrCreateKotlinClass(FormInputViewModel.class), qualifier, null);
                 // The twelve constructor values follow a different order from the lookups above.
                 // For example, permissionChecker is resolved after draftStore but passed before
@@ -259,7 +263,7 @@ public final class ScopedObjectFactory implements Function2 {
                 FormSubmitter formSubmitter = (FormSubmitter) viewModel.get(Reflection.getOrCreateKotlinClass(FormSubmitter.class), null, null);
                 // This qualifier name differs from the one in kinds 4 and 8. This form therefore
                 // binds to a separately registered FormInputViewModel in the receiving scope.
-                StringValueWrapper qualifier = new StringValueWrapper("factoryScopedFormInputVM");
+                StringQualifier qualifier = new StringQualifier("factoryScopedFormInputVM");
                 FormInputViewModel formInput = (FormInputViewModel) viewModel.get(Reflection.getOrCreateKotlinClass(FormInputViewModel.class), qualifier, null);
                 return new InteractionFormViewModel(interactionId, interactionLoader, contactRepository, analytics, formRepository, attachmentPicker, audioRecorder, attachmentUploader, draftStore, formSubmitter, formInput);
             }

@@ -4,16 +4,21 @@
  */
 package unnamed;
 
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import kotlin.collections.EmptyList;
+
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.definition.Kind;
 
 public abstract class ServiceDefinitions {
-    public static final KeyedRegistry serviceModule = new KeyedRegistry();
+    public static final Module serviceModule = new Module();
     static {
-        final KeyedRegistry registry = serviceModule;
+        final Module registry = serviceModule;
         ComposeUtils definitionFactory = new ComposeUtils(10);
-        DefinitionEntry factory = new DefinitionEntry(KoinDefaults.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(LoyaltyRepository.class), null, definitionFactory, Kind.Factory, DefaultErrors.INSTANCE);
-        HashUtils.subscribeWith(factory, registry);
+        BeanDefinition factory = new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LoyaltyRepository.class), null, definitionFactory, Kind.Factory, EmptyList.INSTANCE);
+        registry.indexPrimaryType(new FactoryInstanceFactory(factory));
     }
 }

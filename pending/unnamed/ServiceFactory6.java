@@ -10,6 +10,9 @@
  */
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -185,7 +188,7 @@ public final class ServiceFactory6 implements Function2 {
                 // builder, and its result is returned as is.
                 return ActionButtonRendering.Builder.b((String) obj, (String) obj2);
             case 3:
-                Scope2 scope2 = (Scope2) obj;
+                Scope scope2 = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 // Calling getClass on both arguments throws a NullPointerException if either is
                 // null, so every factory branch below fails fast on a missing scope or parameter
@@ -196,14 +199,14 @@ public final class ServiceFactory6 implements Function2 {
                 // the current brand in AppSettings rather than from the container.
                 return new StateHolderConfig((CoroutineScopeHolder) scope2.get(Reflection.getOrCreateKotlinClass(CoroutineScopeHolder.class), null, null), (RemoteConfig) scope2.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null), (LocalizationContainer) scope2.get(Reflection.getOrCreateKotlinClass(LocalizationContainer.class), null, null), AppSettings.INSTANCE.getBrand().countrySettings.countries);
             case 4:
-                Scope2 scope22 = (Scope2) obj;
+                Scope scope22 = (Scope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
                 scope22.getClass();
                 parametersHolder2.getClass();
                 // Needs a StateHolderConfig, the type case 3 constructs.
                 return new StateHolder4((StateHolderConfig) scope22.get(Reflection.getOrCreateKotlinClass(StateHolderConfig.class), null, null));
             case 5:
-                Scope2 scope23 = (Scope2) obj;
+                Scope scope23 = (Scope) obj;
                 ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
                 scope23.getClass();
                 parametersHolder3.getClass();
@@ -211,9 +214,9 @@ public final class ServiceFactory6 implements Function2 {
                 // dependencies come from the root scope of the shared container held by
                 // SharedConstants2.SHARED_SENTINEL.
                 OperationVariables operationVariables = SharedConstants2.SHARED_SENTINEL;
-                return new TokenSyncHolder((TokenProvider) ((Scope2) ((DiContainerHolder) operationVariables.container).koin.rootScope).get(Reflection.getOrCreateKotlinClass(TokenProvider.class), null, null), (PushStateSyncer) ((Scope2) ((DiContainerHolder) operationVariables.container).koin.rootScope).get(Reflection.getOrCreateKotlinClass(PushStateSyncer.class), null, null));
+                return new TokenSyncHolder((TokenProvider) ((Scope) ((DiContainerHolder) operationVariables.container).koin.rootScope).get(Reflection.getOrCreateKotlinClass(TokenProvider.class), null, null), (PushStateSyncer) ((Scope) ((DiContainerHolder) operationVariables.container).koin.rootScope).get(Reflection.getOrCreateKotlinClass(PushStateSyncer.class), null, null));
             case 6:
-                Scope2 scope24 = (Scope2) obj;
+                Scope scope24 = (Scope) obj;
                 ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
                 scope24.getClass();
                 parametersHolder4.getClass();
@@ -222,14 +225,14 @@ public final class ServiceFactory6 implements Function2 {
                 // The same rule appears in cases 8 and 16.
                 return new NotificationRepository((PaymentRepository) scope24.get(Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, null), (ProfileRepository) scope24.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null), AppSettings.INSTANCE.getBrand().legalSettings.enabled ? (LegalRepository) scope24.get(Reflection.getOrCreateKotlinClass(LegalRepository.class), null, null) : null, (AnalyticsSink) scope24.get(Reflection.getOrCreateKotlinClass(AnalyticsSink.class), null, null));
             case 7:
-                Scope2 scope25 = (Scope2) obj;
+                Scope scope25 = (Scope) obj;
                 ParametersHolder parametersHolder5 = (ParametersHolder) obj2;
                 scope25.getClass();
                 parametersHolder5.getClass();
                 // Depends on NotificationRepository, built by case 6.
                 return new PointsRepository((NotificationRepository) scope25.get(Reflection.getOrCreateKotlinClass(NotificationRepository.class), null, null));
             case 8:
-                Scope2 scope26 = (Scope2) obj;
+                Scope scope26 = (Scope) obj;
                 ParametersHolder parametersHolder6 = (ParametersHolder) obj2;
                 scope26.getClass();
                 parametersHolder6.getClass();
@@ -238,13 +241,13 @@ public final class ServiceFactory6 implements Function2 {
                 // 6.
                 return new ProfileViewModel((StateOwner) scope26.get(Reflection.getOrCreateKotlinClass(StateOwner.class), null, null), (RemoteConfigHolder) scope26.get(Reflection.getOrCreateKotlinClass(RemoteConfigHolder.class), null, null), (SubscriptionSet) scope26.get(Reflection.getOrCreateKotlinClass(SubscriptionSet.class), null, null), (PaymentRepository) scope26.get(Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, null), AppSettings.INSTANCE.getBrand().legalSettings.enabled ? (LegalRepository) scope26.get(Reflection.getOrCreateKotlinClass(LegalRepository.class), null, null) : null, (ContactRepository) scope26.get(Reflection.getOrCreateKotlinClass(ContactRepository.class), null, null), (ProfileRepository) scope26.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null), (SubscriptionRepository) scope26.get(Reflection.getOrCreateKotlinClass(SubscriptionRepository.class), null, null), (AnalyticsSink) scope26.get(Reflection.getOrCreateKotlinClass(AnalyticsSink.class), null, null));
             case 9:
-                Scope2 scope27 = (Scope2) obj;
+                Scope scope27 = (Scope) obj;
                 ParametersHolder parametersHolder7 = (ParametersHolder) obj2;
                 scope27.getClass();
                 parametersHolder7.getClass();
                 return new VerticalSessionCoordinator((VerticalFeBridge) scope27.get(Reflection.getOrCreateKotlinClass(VerticalFeBridge.class), null, null), (ComplianceRepository) scope27.get(Reflection.getOrCreateKotlinClass(ComplianceRepository.class), null, null), (PreferencesRepository) scope27.get(Reflection.getOrCreateKotlinClass(PreferencesRepository.class), null, null));
             case 10:
-                Scope2 scope28 = (Scope2) obj;
+                Scope scope28 = (Scope) obj;
                 ParametersHolder parametersHolder8 = (ParametersHolder) obj2;
                 scope28.getClass();
                 parametersHolder8.getClass();
@@ -254,9 +257,9 @@ public final class ServiceFactory6 implements Function2 {
                 // Unlike most branches, this one forwards both the scope and the parameters to
                 // ScopeLookup.getOrCreateFromClass, so it relies on that helper for any null
                 // handling.
-                return new StateHolder((BrandConfig) ScopeLookup.getOrCreateFromClass((Scope2) obj, (ParametersHolder) obj2, BrandConfig.class, null, null));
+                return new StateHolder((BrandConfig) ScopeLookup.getOrCreateFromClass((Scope) obj, (ParametersHolder) obj2, BrandConfig.class, null, null));
             case 12:
-                Scope2 scope29 = (Scope2) obj;
+                Scope scope29 = (Scope) obj;
                 ParametersHolder parametersHolder9 = (ParametersHolder) obj2;
                 scope29.getClass();
                 parametersHolder9.getClass();
@@ -265,14 +268,14 @@ public final class ServiceFactory6 implements Function2 {
                 // them fails this whole construction.
                 return new HomeViewModel(AppSettings.INSTANCE.getBrand().getCode(), (VerticalFeBridge) scope29.get(Reflection.getOrCreateKotlinClass(VerticalFeBridge.class), null, null), (CardRepository) scope29.get(Reflection.getOrCreateKotlinClass(CardRepository.class), null, null), (WalletRepository) scope29.get(Reflection.getOrCreateKotlinClass(WalletRepository.class), null, null), (AuthTokenProvider) scope29.get(Reflection.getOrCreateKotlinClass(AuthTokenProvider.class), null, null), (ComplianceRepository) scope29.get(Reflection.getOrCreateKotlinClass(ComplianceRepository.class), null, null), (ContactStore) scope29.get(Reflection.getOrCreateKotlinClass(ContactStore.class), null, null), (PlayEligibilityChecker) scope29.get(Reflection.getOrCreateKotlinClass(PlayEligibilityChecker.class), null, null), (MessageSender) scope29.get(Reflection.getOrCreateKotlinClass(MessageSender.class), null, null), (VersionChecker) scope29.get(Reflection.getOrCreateKotlinClass(VersionChecker.class), null, null), (NavigationRouter) scope29.get(Reflection.getOrCreateKotlinClass(NavigationRouter.class), null, null), (NotificationRepository) scope29.get(Reflection.getOrCreateKotlinClass(NotificationRepository.class), null, null), (AccountStore) scope29.get(Reflection.getOrCreateKotlinClass(AccountStore.class), null, null), (ContentRepository) scope29.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (BonusRepository) scope29.get(Reflection.getOrCreateKotlinClass(BonusRepository.class), null, null), (StateOwner) scope29.get(Reflection.getOrCreateKotlinClass(StateOwner.class), null, null));
             case 13:
-                Scope2 scope30 = (Scope2) obj;
+                Scope scope30 = (Scope) obj;
                 ParametersHolder parametersHolder10 = (ParametersHolder) obj2;
                 scope30.getClass();
                 parametersHolder10.getClass();
                 // Pairs the localization container with the bridge that case 9 also uses.
                 return new LanguageSwitcher((LocalizationContainer) scope30.get(Reflection.getOrCreateKotlinClass(LocalizationContainer.class), null, null), (VerticalFeBridge) scope30.get(Reflection.getOrCreateKotlinClass(VerticalFeBridge.class), null, null));
             case 14:
-                Scope2 scope31 = (Scope2) obj;
+                Scope scope31 = (Scope) obj;
                 ParametersHolder cooldownParameters = (ParametersHolder) obj2;
                 scope31.getClass();
                 cooldownParameters.getClass();
@@ -293,9 +296,9 @@ public final class ServiceFactory6 implements Function2 {
                 }
                 return cooldownPolicy;
             case 15:
-                return new UrlHolder((UrlResolver) ScopeLookup.getOrCreateFromClass((Scope2) obj, (ParametersHolder) obj2, UrlResolver.class, null, null));
+                return new UrlHolder((UrlResolver) ScopeLookup.getOrCreateFromClass((Scope) obj, (ParametersHolder) obj2, UrlResolver.class, null, null));
             case 16:
-                Scope2 scope32 = (Scope2) obj;
+                Scope scope32 = (Scope) obj;
                 ParametersHolder parametersHolder11 = (ParametersHolder) obj2;
                 scope32.getClass();
                 parametersHolder11.getClass();
@@ -303,7 +306,7 @@ public final class ServiceFactory6 implements Function2 {
                 // when the brand's legal settings are enabled.
                 return new AccountGateway((ComplianceRepository) scope32.get(Reflection.getOrCreateKotlinClass(ComplianceRepository.class), null, null), (AuthSettings) scope32.get(Reflection.getOrCreateKotlinClass(AuthSettings.class), null, null), (PaymentRepository) scope32.get(Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, null), (ProfileRepository) scope32.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null), AppSettings.INSTANCE.getBrand().legalSettings.enabled ? (LegalRepository) scope32.get(Reflection.getOrCreateKotlinClass(LegalRepository.class), null, null) : null, (SubscriptionSet) scope32.get(Reflection.getOrCreateKotlinClass(SubscriptionSet.class), null, null), (AnalyticsSink) scope32.get(Reflection.getOrCreateKotlinClass(AnalyticsSink.class), null, null));
             case 17:
-                Scope2 scope33 = (Scope2) obj;
+                Scope scope33 = (Scope) obj;
                 ParametersHolder parametersHolder12 = (ParametersHolder) obj2;
                 scope33.getClass();
                 parametersHolder12.getClass();
@@ -319,7 +322,7 @@ public final class ServiceFactory6 implements Function2 {
                 // for AuthRepository.
                 return new LoginEntryDirect(Objects.requireNonNull(authRepository2));
             case 18:
-                Scope2 scope34 = (Scope2) obj;
+                Scope scope34 = (Scope) obj;
                 ParametersHolder parametersHolder13 = (ParametersHolder) obj2;
                 scope34.getClass();
                 parametersHolder13.getClass();
@@ -332,7 +335,7 @@ public final class ServiceFactory6 implements Function2 {
                 // gives the holder a different store.
                 return new AppRatingHolder(preferencesFactory.createDataStore("app_rating"));
             case 19:
-                Scope2 scope35 = (Scope2) obj;
+                Scope scope35 = (Scope) obj;
                 ParametersHolder parametersHolder14 = (ParametersHolder) obj2;
                 scope35.getClass();
                 parametersHolder14.getClass();
@@ -342,14 +345,14 @@ public final class ServiceFactory6 implements Function2 {
                 // scope.
                 return new SessionStore(sessionClock, (LogSink) scope35.get(Reflection.getOrCreateKotlinClass(LogSink.class), null, null));
             case 20:
-                Scope2 scope36 = (Scope2) obj;
+                Scope scope36 = (Scope) obj;
                 ParametersHolder parametersHolder15 = (ParametersHolder) obj2;
                 scope36.getClass();
                 parametersHolder15.getClass();
                 // Takes the SessionStore type that case 19 constructs, plus an Emitter.
                 return new SessionAcknowledger((SessionStore) scope36.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null), (Emitter) scope36.get(Reflection.getOrCreateKotlinClass(Emitter.class), null, null));
             case 21:
-                Scope2 scope37 = (Scope2) obj;
+                Scope scope37 = (Scope) obj;
                 // The loader is fetched through ScopeLookup with the parameters; the rest come
                 // from scope37 directly.
                 RatingSettingsLoader ratingSettingsLoader = (RatingSettingsLoader) ScopeLookup.getOrCreateFromClass(scope37, (ParametersHolder) obj2, RatingSettingsLoader.class, null, null);
@@ -361,7 +364,7 @@ public final class ServiceFactory6 implements Function2 {
                 // second but passed fourth, after compliance and region.
                 return new RatingSettingsManager(ratingSettingsLoader, ratingCompliance, regionRepository, ratingSessionStore, remoteDataSource);
             case 22:
-                Scope2 scope38 = (Scope2) obj;
+                Scope scope38 = (Scope) obj;
                 ParametersHolder parametersHolder17 = (ParametersHolder) obj2;
                 scope38.getClass();
                 parametersHolder17.getClass();
@@ -374,14 +377,14 @@ public final class ServiceFactory6 implements Function2 {
                 // do not reach this RatingCoordinator.
                 return new RatingCoordinator(booleanValue, (RatingTracker) scope38.get(Reflection.getOrCreateKotlinClass(RatingTracker.class), null, null), (Emitter) scope38.get(Reflection.getOrCreateKotlinClass(Emitter.class), null, null), (RatingSettingsManager) scope38.get(Reflection.getOrCreateKotlinClass(RatingSettingsManager.class), null, null));
             case 23:
-                Scope2 scope39 = (Scope2) obj;
+                Scope scope39 = (Scope) obj;
                 ParametersHolder parametersHolder18 = (ParametersHolder) obj2;
                 scope39.getClass();
                 parametersHolder18.getClass();
                 // Builds a new EventBus on every call; nothing is resolved from the scope.
                 return new EventBusHolder(new EventBus());
             case 24:
-                Scope2 scope310 = (Scope2) obj;
+                Scope scope310 = (Scope) obj;
                 ParametersHolder parametersHolder19 = (ParametersHolder) obj2;
                 scope310.getClass();
                 parametersHolder19.getClass();
@@ -392,7 +395,7 @@ public final class ServiceFactory6 implements Function2 {
                 koinModuleDispatcher.invoke(deepLinkGraph);
                 return new DeepLinkHolder(new PathTree(deepLinkGraph.root));
             case 25:
-                Scope2 scope311 = (Scope2) obj;
+                Scope scope311 = (Scope) obj;
                 ParametersHolder parametersHolder20 = (ParametersHolder) obj2;
                 scope311.getClass();
                 parametersHolder20.getClass();
@@ -407,7 +410,7 @@ public final class ServiceFactory6 implements Function2 {
                 }
                 return requiredWrapper;
             case 26:
-                Scope2 scope312 = (Scope2) obj;
+                Scope scope312 = (Scope) obj;
                 ParametersHolder parametersHolder21 = (ParametersHolder) obj2;
                 scope312.getClass();
                 parametersHolder21.getClass();
@@ -418,7 +421,7 @@ public final class ServiceFactory6 implements Function2 {
                 // scope, including the StringWrapper from case 25.
                 return new NavigationRouter((String) AppSettings.oneLinkHostStore.getValue(appSettings, AppSettings.$$delegatedProperties[4]), (ApiClient) scope312.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null), (VerticalsAppLinkHandler) scope312.get(Reflection.getOrCreateKotlinClass(VerticalsAppLinkHandler.class), null, null), (ComplianceRepository) scope312.get(Reflection.getOrCreateKotlinClass(ComplianceRepository.class), null, null), (DialogLauncher) scope312.get(Reflection.getOrCreateKotlinClass(DialogLauncher.class), null, null), (ActivationCoordinator) scope312.get(Reflection.getOrCreateKotlinClass(ActivationCoordinator.class), null, null), (StringWrapper) scope312.get(Reflection.getOrCreateKotlinClass(StringWrapper.class), null, null), (UrlBuilder) scope312.get(Reflection.getOrCreateKotlinClass(UrlBuilder.class), null, null), (ResultStore) scope312.get(Reflection.getOrCreateKotlinClass(ResultStore.class), null, null), (LinkStore) scope312.get(Reflection.getOrCreateKotlinClass(LinkStore.class), null, null));
             case 27:
-                Scope2 scope313 = (Scope2) obj;
+                Scope scope313 = (Scope) obj;
                 ParametersHolder parametersHolder22 = (ParametersHolder) obj2;
                 scope313.getClass();
                 parametersHolder22.getClass();
@@ -426,7 +429,7 @@ public final class ServiceFactory6 implements Function2 {
                 // 15 wraps this resolver in a UrlHolder.
                 return new UrlResolver(AppSettings.INSTANCE.getBrand().getCode(), (NavigationRouter) scope313.get(Reflection.getOrCreateKotlinClass(NavigationRouter.class), null, null));
             case 28:
-                Scope2 scope314 = (Scope2) obj;
+                Scope scope314 = (Scope) obj;
                 ParametersHolder parametersHolder23 = (ParametersHolder) obj2;
                 scope314.getClass();
                 parametersHolder23.getClass();
@@ -435,19 +438,19 @@ public final class ServiceFactory6 implements Function2 {
                 return new TicketScannerViewModel((ApiClient) scope314.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null), (NavigationRouter) scope314.get(Reflection.getOrCreateKotlinClass(NavigationRouter.class), null, null), (AnalyticsTracker) scope314.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
             default:
                 // Every factoryIndex not matched above lands here, for example 29 or -1.
-                Scope2 scope315 = (Scope2) obj;
+                Scope scope315 = (Scope) obj;
                 ParametersHolder parametersHolder24 = (ParametersHolder) obj2;
                 scope315.getClass();
                 parametersHolder24.getClass();
                 OperationVariables operationVariables2 = SharedConstants2.SHARED_SENTINEL;
                 // Like case 5, all four lookups use the shared container's root scope and ignore
                 // scope315, so a caller's scoped overrides have no effect on this ScreenViewModel.
-                ConfigSource configSource = (ConfigSource) ((Scope2) ((DiContainerHolder) operationVariables2.container).koin.rootScope).get(Reflection.getOrCreateKotlinClass(ConfigSource.class), null, null);
+                ConfigSource configSource = (ConfigSource) ((Scope) ((DiContainerHolder) operationVariables2.container).koin.rootScope).get(Reflection.getOrCreateKotlinClass(ConfigSource.class), null, null);
                 DiContainerHolder diContainer = (DiContainerHolder) operationVariables2.container;
-                NavigationRouter screenRouter = (NavigationRouter) ((Scope2) diContainer.koin.rootScope).get(Reflection.getOrCreateKotlinClass(NavigationRouter.class), null, null);
+                NavigationRouter screenRouter = (NavigationRouter) ((Scope) diContainer.koin.rootScope).get(Reflection.getOrCreateKotlinClass(NavigationRouter.class), null, null);
                 // The same root scope serves the last two lookups through the held KoinInstance.
                 KoinInstance koinInstance = diContainer.koin;
-                return new ScreenViewModel(configSource, screenRouter, (ConfigHolder7) ((Scope2) koinInstance.rootScope).get(Reflection.getOrCreateKotlinClass(ConfigHolder7.class), null, null), (SessionConfig) ((Scope2) koinInstance.rootScope).get(Reflection.getOrCreateKotlinClass(SessionConfig.class), null, null));
+                return new ScreenViewModel(configSource, screenRouter, (ConfigHolder7) ((Scope) koinInstance.rootScope).get(Reflection.getOrCreateKotlinClass(ConfigHolder7.class), null, null), (SessionConfig) ((Scope) koinInstance.rootScope).get(Reflection.getOrCreateKotlinClass(SessionConfig.class), null, null));
         }
     }
 }

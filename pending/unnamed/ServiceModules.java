@@ -1,21 +1,28 @@
 package unnamed;
 
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import kotlin.reflect.KClass;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.qualifier.StringQualifier;
+import kotlin.collections.EmptyList;
+
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.definition.Kind;
 
 public abstract class ServiceModules {
 
-    public static final js6 SERVICE_MODULE;
+    public static final Module SERVICE_MODULE;
 
     static {
-        js6 module = new js6();
+        Module module = new Module();
         Factory factory = new Factory(29, (byte) 0);
         Kind kind = Kind.Factory;
-        wm5 orCreateKotlinClass = Reflection.getOrCreateKotlinClass(ModuleService.class);
-        nt9 scopeQualifier = gjb.l;
-        tm3 secondaryTypes = tm3.a;
-        yw9.r(new ap0(scopeQualifier, orCreateKotlinClass, null, factory, kind, secondaryTypes), module);
+        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(ModuleService.class);
+        StringQualifier scopeQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+        EmptyList secondaryTypes = EmptyList.INSTANCE;
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, orCreateKotlinClass, null, factory, kind, secondaryTypes)));
         SERVICE_MODULE = module;
     }
 }

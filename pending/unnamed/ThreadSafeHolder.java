@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.SharedPreferences;
 import android.graphics.Region;
 import android.os.Build;
@@ -338,7 +340,7 @@ public final class ThreadSafeHolder implements SyncFunction, AsyncFunction, Scro
                 // constant FutureConstants.COMPLETED.
                 if (bVar != null) {
                     CameraSession cameraSession = bVar.n;
-                    CollectionUtils.forEach(cameraSession.entries, new DefaultConfigHolder(16, cameraHolder));
+                    CollectionsKt.forEach(cameraSession.entries, new DefaultConfigHolder(16, cameraHolder));
                     future = cameraHolder.cameraCore.b();
                 } else {
                     future = FutureConstants.COMPLETED;

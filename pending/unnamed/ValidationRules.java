@@ -4,13 +4,16 @@
  */
 package unnamed;
 
+import org.koin.core.module.Module;
+import kotlin.collections.CollectionsKt;
+
 public abstract class ValidationRules {
-   public static final KeyedRegistry defaultRules;
+   public static final Module defaultRules;
 
    static {
-      KeyedRegistry registry = new KeyedRegistry();
-      KeyedRegistry[] included = new KeyedRegistry[]{CoreRules.registry, ExtraRules.registry};
-      CollectionUtils.addAll(registry.entryList, included);
+      Module registry = new Module();
+      Module[] included = new Module[]{CoreRules.registry, ExtraRules.registry};
+      CollectionsKt.addAll(registry.entryList, included);
       defaultRules = registry;
    }
 }
