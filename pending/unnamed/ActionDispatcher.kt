@@ -237,7 +237,7 @@ class ActionDispatcher(private val type: Int, private val receiver: Any) : () ->
 
             val errors = questionnaireItem.errors
             // Null errors fall back to DefaultErrors.empty.
-            val errorList = errors ?: DefaultErrors.empty
+            val errorList = errors ?: emptyList()
 
             // checked stays null when there is no answer. When there is an answer, a null checked
             // becomes false, so answered items always carry a definite Boolean.

@@ -3,9 +3,11 @@
  */
 package unnamed;
 
+import android.os.IInterface;
+
 import android.os.IBinder;
 
-public final class BinderProxy2 implements BinderInterface {
+public final class BinderProxy2 implements IInterface {
    public IBinder remote;
 
    @Override

@@ -120,7 +120,7 @@ class CallbackDispatcher(val caseIndex: Int, val target: Any?) : Function1<Any?,
                 val polymorphicBuilder = p1 as PolymorphicBuilder
                 DefaultErrors.stringSerializer(String.Companion)
                 val stringDescriptor = StringSerial.descriptor
-                val emptyAnnotations = EmptyParameters.INSTANCE
+                val emptyAnnotations = emptyList<Annotation>()
                 // The polymorphic shape is two elements: a string "type" discriminator followed by
                 // a contextual "value" element. That element's serial name embeds the base class's
                 // simple name.

@@ -11,6 +11,11 @@
  */
 package unnamed
 
+import org.koin.core.definition.BeanDefinition as DefinitionSpec
+import org.koin.core.instance.SingleInstanceFactory as SingletonProvider
+import org.koin.core.instance.FactoryInstanceFactory as FactoryProvider
+import org.koin.core.registry.ScopeRegistry
+
 import androidx.compose.ui.semantics.SemanticsProperties
 import com.appsflyer.AppsFlyerLib
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -253,12 +258,12 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 				// Every module branch declares its definitions in the root scope with no extra
 				// bound types at creation. Each factory is another dispatcher whose selector picks
 				// how the type is built, so the branch only records how to build each type.
-				val noTypes = EmptyTypes.instance
-				val rootScope = ScopeRegistry.rootScope
+				val noTypes = emptyList<kotlin.reflect.KClass<*>>()
+				val rootScope = ScopeRegistry.rootScopeQualifier
 				// SingletonProvider pairs with Kind.Singleton and FactoryProvider with
 				// Kind.Factory in every registration here. Keep the two in step when changing a
 				// definition's kind.
-				module.register(
+				module.indexPrimaryType(
 					SingletonProvider(
 						DefinitionSpec(
 							rootScope,
@@ -270,7 +275,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						)
 					)
 				)
-				module.register(
+				module.indexPrimaryType(
 					FactoryProvider(
 						DefinitionSpec(
 							rootScope,
@@ -282,7 +287,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						)
 					)
 				)
-				module.register(
+				module.indexPrimaryType(
 					SingletonProvider(
 						DefinitionSpec(
 							rootScope,
@@ -294,7 +299,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						)
 					)
 				)
-				module.register(
+				module.indexPrimaryType(
 					SingletonProvider(
 						DefinitionSpec(
 							rootScope,
@@ -310,7 +315,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 				// two distinct named qualifiers are what tell the definitions apart; dropping one
 				// would leave both under the same type with no qualifier.
 				val plainClient = NamedQualifier("apollo_plain_client")
-				module.register(
+				module.indexPrimaryType(
 					SingletonProvider(
 						DefinitionSpec(
 							rootScope,
@@ -323,7 +328,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 					)
 				)
 				val authClient = NamedQualifier("apollo_auth_client")
-				module.register(
+				module.indexPrimaryType(
 					FactoryProvider(
 						DefinitionSpec(
 							rootScope,
@@ -338,16 +343,15 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 				// The last definition in several branches goes through
 				// ModuleRegistration.registerFactory, which takes the spec and the module directly
 				// instead of a prebuilt provider.
-				ModuleRegistration.registerFactory(
-					DefinitionSpec(
+				module.indexPrimaryType(
+					FactoryProvider(DefinitionSpec(
 						rootScope,
 						Reflection.getOrCreateKotlinClass(GraphGateway::class.java),
 						null,
 						FactoryDispatcher(25, 0.toByte()),
 						Kind.Factory,
 						noTypes
-					),
-					module
+					))
 				)
 				Unit
 			}
@@ -357,9 +361,9 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 				// The mappings are read once and written below to index the two repositories under
 				// their secondary types.
 				val mappings = module.mappings
-				val noTypes = EmptyTypes.instance
-				val rootScope = ScopeRegistry.rootScope
-				module.register(
+				val noTypes = emptyList<kotlin.reflect.KClass<*>>()
+				val rootScope = ScopeRegistry.rootScopeQualifier
+				module.indexPrimaryType(
 					SingletonProvider(
 						DefinitionSpec(
 							rootScope,
@@ -371,7 +375,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						)
 					)
 				)
-				module.register(
+				module.indexPrimaryType(
 					SingletonProvider(
 						DefinitionSpec(
 							rootScope,
@@ -394,7 +398,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 					noTypes
 				)
 				val settingsProvider = SingletonProvider(settingsDefinition)
-				module.register(settingsProvider)
+				module.indexPrimaryType(settingsProvider)
 				// bind the definition to a secondary type and index it under that type
 				val settingsType = Reflection.getOrCreateKotlinClass(SettingsReader::class.java)
 				// The list is replaced by a new one with the type appended, not changed in place.
@@ -418,7 +422,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 					noTypes
 				)
 				val preferencesProvider = SingletonProvider(preferencesDefinition)
-				module.register(preferencesProvider)
+				module.indexPrimaryType(preferencesProvider)
 				// Same secondary binding as above, this time tying PreferencesReader to the
 				// preferences provider.
 				val preferencesType = Reflection.getOrCreateKotlinClass(PreferencesReader::class.java)
@@ -428,27 +432,26 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 				KeyBuilder.appendTypeName(preferencesType, preferencesKey, ':')
 				val preferencesQualifierValue = preferencesQualifier?.value ?: ""
 				mappings.put(KeyBuilder.finishKey(preferencesKey, preferencesQualifierValue, ':', rootScope), preferencesProvider)
-				ModuleRegistration.registerFactory(
-					DefinitionSpec(
+				module.indexPrimaryType(
+					FactoryProvider(DefinitionSpec(
 						rootScope,
 						Reflection.getOrCreateKotlinClass(SettingsUseCase::class.java),
 						null,
 						ProviderDispatcher(2),
 						Kind.Factory,
 						noTypes
-					),
-					module
+					))
 				)
 				Unit
 			}
 
 			21 -> {
 				val module = p1 as DiModule
-				val noTypes = EmptyTypes.instance
-				val rootScope = ScopeRegistry.rootScope
+				val noTypes = emptyList<kotlin.reflect.KClass<*>>()
+				val rootScope = ScopeRegistry.rootScopeQualifier
 				// The analytics and attribution SDK entry points are registered as singletons,
 				// each built by a BuilderDispatcher branch.
-				module.register(
+				module.indexPrimaryType(
 					SingletonProvider(
 						DefinitionSpec(
 							rootScope,
@@ -460,7 +463,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						)
 					)
 				)
-				module.register(
+				module.indexPrimaryType(
 					SingletonProvider(
 						DefinitionSpec(
 							rootScope,
@@ -481,7 +484,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 					noTypes
 				)
 				val trackerProvider = SingletonProvider(trackerDefinition)
-				module.register(trackerProvider)
+				module.indexPrimaryType(trackerProvider)
 				// bind the definition to a secondary type and index it under that type
 				val trackerType = Reflection.getOrCreateKotlinClass(EventTracker::class.java)
 				trackerDefinition.secondaryTypes = trackerDefinition.secondaryTypes + trackerType
@@ -493,7 +496,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 				// parts and the provider stored under it are the same.
 				val trackerIndex = KeyBuilder.finishKey(trackerKey, trackerQualifierValue, ':', rootScope)
 				module.mappings.put(trackerIndex, trackerProvider)
-				module.register(
+				module.indexPrimaryType(
 					SingletonProvider(
 						DefinitionSpec(
 							rootScope,
@@ -505,7 +508,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						)
 					)
 				)
-				module.register(
+				module.indexPrimaryType(
 					SingletonProvider(
 						DefinitionSpec(
 							rootScope,
@@ -517,27 +520,26 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						)
 					)
 				)
-				ModuleRegistration.registerFactory(
-					DefinitionSpec(
+				module.indexPrimaryType(
+					FactoryProvider(DefinitionSpec(
 						rootScope,
 						Reflection.getOrCreateKotlinClass(AnalyticsLogger::class.java),
 						null,
 						BuilderDispatcher(6),
 						Kind.Factory,
 						noTypes
-					),
-					module
+					))
 				)
 				Unit
 			}
 
 			22 -> {
 				val module = p1 as DiModule
-				val noTypes = EmptyTypes.instance
-				val rootScope = ScopeRegistry.rootScope
+				val noTypes = emptyList<kotlin.reflect.KClass<*>>()
+				val rootScope = ScopeRegistry.rootScopeQualifier
 				// Only the state holder is a singleton here; the event, task and action types are
 				// factories.
-				module.register(
+				module.indexPrimaryType(
 					SingletonProvider(
 						DefinitionSpec(
 							rootScope,
@@ -549,7 +551,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						)
 					)
 				)
-				module.register(
+				module.indexPrimaryType(
 					FactoryProvider(
 						DefinitionSpec(
 							rootScope,
@@ -561,7 +563,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						)
 					)
 				)
-				module.register(
+				module.indexPrimaryType(
 					FactoryProvider(
 						DefinitionSpec(
 							rootScope,
@@ -573,27 +575,26 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						)
 					)
 				)
-				ModuleRegistration.registerFactory(
-					DefinitionSpec(
+				module.indexPrimaryType(
+					FactoryProvider(DefinitionSpec(
 						rootScope,
 						Reflection.getOrCreateKotlinClass(AppActionFactory::class.java),
 						null,
 						ProviderDispatcher(1),
 						Kind.Factory,
 						noTypes
-					),
-					module
+					))
 				)
 				Unit
 			}
 
 			23 -> {
 				val module = p1 as DiModule
-				val noTypes = EmptyTypes.instance
-				val rootScope = ScopeRegistry.rootScope
+				val noTypes = emptyList<kotlin.reflect.KClass<*>>()
+				val rootScope = ScopeRegistry.rootScopeQualifier
 				// FactoryDispatcher(29) is a different class from the CreatorDispatcher(29) used
 				// for AnalyticsTracker, so the shared number does not link the two.
-				module.register(
+				module.indexPrimaryType(
 					SingletonProvider(
 						DefinitionSpec(
 							rootScope,
@@ -605,7 +606,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						)
 					)
 				)
-				module.register(
+				module.indexPrimaryType(
 					FactoryProvider(
 						DefinitionSpec(
 							rootScope,
@@ -617,7 +618,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						)
 					)
 				)
-				module.register(
+				module.indexPrimaryType(
 					FactoryProvider(
 						DefinitionSpec(
 							rootScope,
@@ -629,16 +630,15 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						)
 					)
 				)
-				ModuleRegistration.registerFactory(
-					DefinitionSpec(
+				module.indexPrimaryType(
+					FactoryProvider(DefinitionSpec(
 						rootScope,
 						Reflection.getOrCreateKotlinClass(SessionActionFactory::class.java),
 						null,
 						ProviderDispatcher(8),
 						Kind.Factory,
 						noTypes
-					),
-					module
+					))
 				)
 				Unit
 			}
@@ -655,8 +655,8 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 					FeatureModules.quinaryModule
 				)
 				CollectionUtils.addAll(module.includes, included)
-				val noTypes = EmptyTypes.instance
-				val rootScope = ScopeRegistry.rootScope
+				val noTypes = emptyList<kotlin.reflect.KClass<*>>()
+				val rootScope = ScopeRegistry.rootScopeQualifier
 				// This singleton is also indexed under StateAccess below, so both types resolve
 				// through the same provider.
 				val stateDefinition = DefinitionSpec(
@@ -668,7 +668,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 					noTypes
 				)
 				val stateProvider = SingletonProvider(stateDefinition)
-				module.register(stateProvider)
+				module.indexPrimaryType(stateProvider)
 				// bind the definition to a secondary type and index it under that type
 				val stateType = Reflection.getOrCreateKotlinClass(StateAccess::class.java)
 				stateDefinition.secondaryTypes = stateDefinition.secondaryTypes + stateType
@@ -683,9 +683,9 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 
 			25 -> {
 				val module = p1 as DiModule
-				val noTypes = EmptyTypes.instance
-				val rootScope = ScopeRegistry.rootScope
-				module.register(
+				val noTypes = emptyList<kotlin.reflect.KClass<*>>()
+				val rootScope = ScopeRegistry.rootScopeQualifier
+				module.indexPrimaryType(
 					FactoryProvider(
 						DefinitionSpec(
 							rootScope,
@@ -697,7 +697,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						)
 					)
 				)
-				module.register(
+				module.indexPrimaryType(
 					FactoryProvider(
 						DefinitionSpec(
 							rootScope,
@@ -709,7 +709,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						)
 					)
 				)
-				module.register(
+				module.indexPrimaryType(
 					FactoryProvider(
 						DefinitionSpec(
 							rootScope,
@@ -731,7 +731,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						noTypes
 					)
 				)
-				module.register(repositoryProvider)
+				module.indexPrimaryType(repositoryProvider)
 				// Binds the repository provider to FeedSource and FeedSink in one call, where
 				// earlier branches build each secondary key by hand. It runs after the register
 				// call above.
@@ -742,7 +742,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						Reflection.getOrCreateKotlinClass(FeedSink::class.java)
 					)
 				)
-				module.register(
+				module.indexPrimaryType(
 					SingletonProvider(
 						DefinitionSpec(
 							rootScope,
@@ -754,7 +754,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						)
 					)
 				)
-				module.register(
+				module.indexPrimaryType(
 					SingletonProvider(
 						DefinitionSpec(
 							rootScope,
@@ -784,11 +784,11 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 
 			26 -> {
 				val module = p1 as DiModule
-				val noTypes = EmptyTypes.instance
-				val rootScope = ScopeRegistry.rootScope
+				val noTypes = emptyList<kotlin.reflect.KClass<*>>()
+				val rootScope = ScopeRegistry.rootScopeQualifier
 				// Profile types are mostly factories; only ProfileStore and ProfileCache are
 				// singletons.
-				module.register(
+				module.indexPrimaryType(
 					FactoryProvider(
 						DefinitionSpec(
 							rootScope,
@@ -800,7 +800,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						)
 					)
 				)
-				module.register(
+				module.indexPrimaryType(
 					FactoryProvider(
 						DefinitionSpec(
 							rootScope,
@@ -812,7 +812,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						)
 					)
 				)
-				module.register(
+				module.indexPrimaryType(
 					FactoryProvider(
 						DefinitionSpec(
 							rootScope,
@@ -824,7 +824,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						)
 					)
 				)
-				module.register(
+				module.indexPrimaryType(
 					FactoryProvider(
 						DefinitionSpec(
 							rootScope,
@@ -836,7 +836,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						)
 					)
 				)
-				module.register(
+				module.indexPrimaryType(
 					FactoryProvider(
 						DefinitionSpec(
 							rootScope,
@@ -848,7 +848,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						)
 					)
 				)
-				module.register(
+				module.indexPrimaryType(
 					FactoryProvider(
 						DefinitionSpec(
 							rootScope,
@@ -860,7 +860,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						)
 					)
 				)
-				module.register(
+				module.indexPrimaryType(
 					SingletonProvider(
 						DefinitionSpec(
 							rootScope,
@@ -872,7 +872,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						)
 					)
 				)
-				module.register(
+				module.indexPrimaryType(
 					FactoryProvider(
 						DefinitionSpec(
 							rootScope,
@@ -884,7 +884,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						)
 					)
 				)
-				module.register(
+				module.indexPrimaryType(
 					SingletonProvider(
 						DefinitionSpec(
 							rootScope,
@@ -896,27 +896,26 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						)
 					)
 				)
-				ModuleRegistration.registerFactory(
-					DefinitionSpec(
+				module.indexPrimaryType(
+					FactoryProvider(DefinitionSpec(
 						rootScope,
 						Reflection.getOrCreateKotlinClass(ProfileReporter::class.java),
 						null,
 						ProviderDispatcher(16),
 						Kind.Factory,
 						noTypes
-					),
-					module
+					))
 				)
 				Unit
 			}
 
 			27 -> {
 				val module = p1 as DiModule
-				val noTypes = EmptyTypes.instance
-				val rootScope = ScopeRegistry.rootScope
+				val noTypes = emptyList<kotlin.reflect.KClass<*>>()
+				val rootScope = ScopeRegistry.rootScopeQualifier
 				// All five order types are factories, built by BuilderDispatcher selectors 17 to
 				// 21 in the order listed.
-				module.register(
+				module.indexPrimaryType(
 					FactoryProvider(
 						DefinitionSpec(
 							rootScope,
@@ -928,7 +927,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						)
 					)
 				)
-				module.register(
+				module.indexPrimaryType(
 					FactoryProvider(
 						DefinitionSpec(
 							rootScope,
@@ -940,7 +939,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						)
 					)
 				)
-				module.register(
+				module.indexPrimaryType(
 					FactoryProvider(
 						DefinitionSpec(
 							rootScope,
@@ -952,7 +951,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						)
 					)
 				)
-				module.register(
+				module.indexPrimaryType(
 					FactoryProvider(
 						DefinitionSpec(
 							rootScope,
@@ -964,16 +963,15 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						)
 					)
 				)
-				ModuleRegistration.registerFactory(
-					DefinitionSpec(
+				module.indexPrimaryType(
+					FactoryProvider(DefinitionSpec(
 						rootScope,
 						Reflection.getOrCreateKotlinClass(OrderFormatter::class.java),
 						null,
 						BuilderDispatcher(21),
 						Kind.Factory,
 						noTypes
-					),
-					module
+					))
 				)
 				Unit
 			}

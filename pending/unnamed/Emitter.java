@@ -23,6 +23,6 @@ public final class Emitter {
         if (put == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return put;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,11 @@
  */
 package unnamed
 
+import org.koin.core.instance.FactoryInstanceFactory as DefinitionHolder
+import org.koin.core.module.Module as KeyedRegistry
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.qualifier.StringQualifier
+
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
 import kotlinx.datetime.DateTimeUnit
@@ -46,7 +51,7 @@ class IndexedFunction(@JvmField val index: Int) : Function1<Any?, Any?> {
       // type it sets go onto a definition that is already registered.
       val controllerOptions = IndexedFunction(3)
       val kind = Kind.Singleton
-      val secondaryTypes = DefaultErrors
+      val secondaryTypes = emptyList<kotlin.reflect.KClass<*>>()
       val rootQualifier = rootScopeQualifier
       val controllerRegistration = SingletonRegistration(
         BeanDefinition(rootQualifier, ComplianceMessagesControllerImpl::class, null, DefinitionFunction(26), kind, secondaryTypes),
@@ -114,7 +119,7 @@ class IndexedFunction(@JvmField val index: Int) : Function1<Any?, Any?> {
       p1 as BeanDefinition<*>
       // Runs on the controller definition from branch 2. It sets a string qualifier and appends
       // ComplianceMessagesController to the secondary types, keeping the existing ones.
-      p1.qualifierValue = StringValueWrapper("compliance_messages_controller")
+      p1.qualifierValue = StringQualifier("compliance_messages_controller")
       p1.secondaryTypes = p1.secondaryTypes + ComplianceMessagesController::class
       Unit
     }
@@ -132,7 +137,7 @@ class IndexedFunction(@JvmField val index: Int) : Function1<Any?, Any?> {
       // Every Support definition is a factory. SupportRepository is passed twice, first with
       // DefinitionFunction(28) and then with DefinitionLambda(13, 0).
       val kind = Kind.Factory
-      val secondaryTypes = DefaultErrors
+      val secondaryTypes = emptyList<kotlin.reflect.KClass<*>>()
       val rootQualifier = rootScopeQualifier
       p1.putEntry(
         DefinitionHolder(
@@ -263,7 +268,7 @@ class IndexedFunction(@JvmField val index: Int) : Function1<Any?, Any?> {
       addAllElements(p1.includedRegistries, registries)
 
       val kind = Kind.Factory
-      val secondaryTypes = DefaultErrors
+      val secondaryTypes = emptyList<kotlin.reflect.KClass<*>>()
       val rootQualifier = rootScopeQualifier
       p1.putEntry(
         DefinitionHolder(
@@ -458,7 +463,7 @@ class IndexedFunction(@JvmField val index: Int) : Function1<Any?, Any?> {
       // All Feature definitions are factories, and the last one goes through registerFactory
       // instead of putEntry.
       val kind = Kind.Factory
-      val secondaryTypes = DefaultErrors
+      val secondaryTypes = emptyList<kotlin.reflect.KClass<*>>()
       val rootQualifier = rootScopeQualifier
       p1.putEntry(
         DefinitionHolder(

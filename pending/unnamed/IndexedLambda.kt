@@ -9,6 +9,11 @@
  */
 package unnamed
 
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.instance.FactoryInstanceFactory
+import org.koin.core.module.Module
+import org.koin.core.registry.ScopeRegistry
+
 import android.content.Context
 import android.content.ContextWrapper
 
@@ -52,10 +57,7 @@ class IndexedLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                 module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(scopeQualifier, FeatureLoader::class, null, DefinitionLambda(26, 0), kind, emptyList())));
                 module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(scopeQualifier, FeatureController::class, null, DefinitionLambda(27, 0), kind, emptyList())));
                 module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(scopeQualifier, FeatureMapper::class, null, DefinitionLambda(29, 0), kind, emptyList())));
-                // This last definition goes to ModuleDefinitions.indexFactory together with the
-                // module, rather than being indexed on the module directly like the eleven before
-                // it.
-                ModuleDefinitions.indexFactory(BeanDefinition(scopeQualifier, FeatureCoordinator::class, null, FactoryLambda(0, 0), kind, emptyList()), module);
+                module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(scopeQualifier, FeatureCoordinator::class, null, FactoryLambda(0, 0), kind, emptyList())));
                 Unit
             };
             // Cases 1 and 2 return a BonusTab's container and badge test ids.

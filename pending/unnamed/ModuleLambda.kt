@@ -7,6 +7,12 @@
  */
 package unnamed
 
+import org.koin.core.definition.BeanDefinition as DefinitionSpec
+import org.koin.core.instance.SingleInstanceFactory as SingleProvider
+import org.koin.core.instance.FactoryInstanceFactory as FactoryProvider
+import org.koin.core.module.Module as KeyedRegistry
+import org.koin.core.registry.ScopeRegistry
+
 import android.content.res.Resources
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -28,19 +34,19 @@ class ModuleLambda(val caseIndex: Int) : (Any?) -> Any? {
             // UserRepository. The definition lambdas build each instance.
             0 -> {
                 val module = input as KeyedRegistry
-                val secondaryTypes = EmptyTypes.instance
-                val scope = RootScope.qualifier
-                module.declare(
+                val secondaryTypes = emptyList<kotlin.reflect.KClass<*>>()
+                val scope = ScopeRegistry.rootScopeQualifier
+                module.indexPrimaryType(
                     SingleProvider(
                         DefinitionSpec(scope, SessionManager::class, null, SingleDefinitionLambda(23), Kind.Singleton, secondaryTypes),
                     ),
                 )
-                module.declare(
+                module.indexPrimaryType(
                     FactoryProvider(
                         DefinitionSpec(scope, AnalyticsTracker::class, null, FactoryDefinitionLambda(17), Kind.Factory, secondaryTypes),
                     ),
                 )
-                module.declare(
+                module.indexPrimaryType(
                     FactoryProvider(
                         DefinitionSpec(scope, RegistrationInfoStorage::class, null, FactoryDefinitionLambda(18), Kind.Factory, secondaryTypes),
                     ),
@@ -103,19 +109,19 @@ class ModuleLambda(val caseIndex: Int) : (Any?) -> Any? {
             // and BonusRepository, plus a singleton LocalStore.
             9 -> {
                 val module = input as KeyedRegistry
-                val secondaryTypes = EmptyTypes.instance
-                val scope = RootScope.qualifier
-                module.declare(
+                val secondaryTypes = emptyList<kotlin.reflect.KClass<*>>()
+                val scope = ScopeRegistry.rootScopeQualifier
+                module.indexPrimaryType(
                     FactoryProvider(
                         DefinitionSpec(scope, AuthClient::class, null, FactoryDefinitionLambda(20), Kind.Factory, secondaryTypes),
                     ),
                 )
-                module.declare(
+                module.indexPrimaryType(
                     FactoryProvider(
                         DefinitionSpec(scope, FeatureFlagRepository::class, null, FactoryDefinitionLambda(21), Kind.Factory, secondaryTypes),
                     ),
                 )
-                module.declare(
+                module.indexPrimaryType(
                     FactoryProvider(
                         DefinitionSpec(scope, BonusRepository::class, null, FactoryDefinitionLambda(22), Kind.Factory, secondaryTypes),
                     ),

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public abstract class StateOwner {
 
-    public final MutableStateFlow state = StateFlows.wrapNullable(null);
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(null);
 
 }

@@ -13,7 +13,7 @@ public abstract class ValidationRules {
    static {
       Module registry = new Module();
       Module[] included = new Module[]{CoreRules.registry, ExtraRules.registry};
-      CollectionsKt.addAll(registry.entryList, included);
+      CollectionsKt.addAll(registry.getIncludedModules(), included);
       defaultRules = registry;
    }
 }
