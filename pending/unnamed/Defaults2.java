@@ -9,6 +9,6 @@ public abstract class Defaults2 {
     static {
         defaultIndex = 0;
         // Reading this field makes MemoryClassHolder initialize first.
-        int ignored = MemoryClassHolder.DEFAULT_VALUE;
+        int ignored = MemoryClassHolder.MARKER;
     }
 }
