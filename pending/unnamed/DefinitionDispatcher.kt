@@ -11,10 +11,13 @@
  */
 package unnamed
 
+import org.koin.core.module.Module as DiModule
+
+import org.koin.core.qualifier.named
+
 import org.koin.core.definition.BeanDefinition as DefinitionSpec
 import org.koin.core.instance.SingleInstanceFactory as SingletonProvider
 import org.koin.core.instance.FactoryInstanceFactory as FactoryProvider
-import org.koin.core.registry.ScopeRegistry
 
 import androidx.compose.ui.semantics.SemanticsProperties
 import com.appsflyer.AppsFlyerLib
@@ -259,7 +262,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 				// bound types at creation. Each factory is another dispatcher whose selector picks
 				// how the type is built, so the branch only records how to build each type.
 				val noTypes = emptyList<kotlin.reflect.KClass<*>>()
-				val rootScope = ScopeRegistry.rootScopeQualifier
+				val rootScope = named("_root_")
 				// SingletonProvider pairs with Kind.Singleton and FactoryProvider with
 				// Kind.Factory in every registration here. Keep the two in step when changing a
 				// definition's kind.
@@ -362,7 +365,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 				// their secondary types.
 				val mappings = module.mappings
 				val noTypes = emptyList<kotlin.reflect.KClass<*>>()
-				val rootScope = ScopeRegistry.rootScopeQualifier
+				val rootScope = named("_root_")
 				module.indexPrimaryType(
 					SingletonProvider(
 						DefinitionSpec(
@@ -448,7 +451,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 			21 -> {
 				val module = p1 as DiModule
 				val noTypes = emptyList<kotlin.reflect.KClass<*>>()
-				val rootScope = ScopeRegistry.rootScopeQualifier
+				val rootScope = named("_root_")
 				// The analytics and attribution SDK entry points are registered as singletons,
 				// each built by a BuilderDispatcher branch.
 				module.indexPrimaryType(
@@ -536,7 +539,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 			22 -> {
 				val module = p1 as DiModule
 				val noTypes = emptyList<kotlin.reflect.KClass<*>>()
-				val rootScope = ScopeRegistry.rootScopeQualifier
+				val rootScope = named("_root_")
 				// Only the state holder is a singleton here; the event, task and action types are
 				// factories.
 				module.indexPrimaryType(
@@ -591,7 +594,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 			23 -> {
 				val module = p1 as DiModule
 				val noTypes = emptyList<kotlin.reflect.KClass<*>>()
-				val rootScope = ScopeRegistry.rootScopeQualifier
+				val rootScope = named("_root_")
 				// FactoryDispatcher(29) is a different class from the CreatorDispatcher(29) used
 				// for AnalyticsTracker, so the shared number does not link the two.
 				module.indexPrimaryType(
@@ -656,7 +659,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 				)
 				CollectionUtils.addAll(module.includes, included)
 				val noTypes = emptyList<kotlin.reflect.KClass<*>>()
-				val rootScope = ScopeRegistry.rootScopeQualifier
+				val rootScope = named("_root_")
 				// This singleton is also indexed under StateAccess below, so both types resolve
 				// through the same provider.
 				val stateDefinition = DefinitionSpec(
@@ -684,7 +687,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 			25 -> {
 				val module = p1 as DiModule
 				val noTypes = emptyList<kotlin.reflect.KClass<*>>()
-				val rootScope = ScopeRegistry.rootScopeQualifier
+				val rootScope = named("_root_")
 				module.indexPrimaryType(
 					FactoryProvider(
 						DefinitionSpec(
@@ -785,7 +788,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 			26 -> {
 				val module = p1 as DiModule
 				val noTypes = emptyList<kotlin.reflect.KClass<*>>()
-				val rootScope = ScopeRegistry.rootScopeQualifier
+				val rootScope = named("_root_")
 				// Profile types are mostly factories; only ProfileStore and ProfileCache are
 				// singletons.
 				module.indexPrimaryType(
@@ -912,7 +915,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 			27 -> {
 				val module = p1 as DiModule
 				val noTypes = emptyList<kotlin.reflect.KClass<*>>()
-				val rootScope = ScopeRegistry.rootScopeQualifier
+				val rootScope = named("_root_")
 				// All five order types are factories, built by BuilderDispatcher selectors 17 to
 				// 21 in the order listed.
 				module.indexPrimaryType(

@@ -9,10 +9,11 @@
  */
 package unnamed
 
+import org.koin.core.qualifier.named
+
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.instance.FactoryInstanceFactory
 import org.koin.core.module.Module
-import org.koin.core.registry.ScopeRegistry
 
 import android.content.Context
 import android.content.ContextWrapper
@@ -45,7 +46,7 @@ class IndexedLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                 // definitions use the root scope qualifier, no named qualifier (the null) and no
                 // secondary types (the empty list).
                 val kind = Kind.Factory;
-                val scopeQualifier = ScopeRegistry.rootScopeQualifier;
+                val scopeQualifier = named("_root_");
                 module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(scopeQualifier, FeatureSource::class, null, DefinitionLambda(28, 0), kind, emptyList())));
                 module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(scopeQualifier, FeatureStore::class, null, FactoryLambda(1, 0), kind, emptyList())));
                 module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(scopeQualifier, FeatureProvider::class, null, FactoryLambda(2, 0), kind, emptyList())));

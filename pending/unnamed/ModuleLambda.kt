@@ -7,11 +7,12 @@
  */
 package unnamed
 
+import org.koin.core.qualifier.named
+
 import org.koin.core.definition.BeanDefinition as DefinitionSpec
 import org.koin.core.instance.SingleInstanceFactory as SingleProvider
 import org.koin.core.instance.FactoryInstanceFactory as FactoryProvider
 import org.koin.core.module.Module as KeyedRegistry
-import org.koin.core.registry.ScopeRegistry
 
 import android.content.res.Resources
 import androidx.compose.foundation.gestures.Orientation
@@ -35,7 +36,7 @@ class ModuleLambda(val caseIndex: Int) : (Any?) -> Any? {
             0 -> {
                 val module = input as KeyedRegistry
                 val secondaryTypes = emptyList<kotlin.reflect.KClass<*>>()
-                val scope = ScopeRegistry.rootScopeQualifier
+                val scope = named("_root_")
                 module.indexPrimaryType(
                     SingleProvider(
                         DefinitionSpec(scope, SessionManager::class, null, SingleDefinitionLambda(23), Kind.Singleton, secondaryTypes),
@@ -110,7 +111,7 @@ class ModuleLambda(val caseIndex: Int) : (Any?) -> Any? {
             9 -> {
                 val module = input as KeyedRegistry
                 val secondaryTypes = emptyList<kotlin.reflect.KClass<*>>()
-                val scope = ScopeRegistry.rootScopeQualifier
+                val scope = named("_root_")
                 module.indexPrimaryType(
                     FactoryProvider(
                         DefinitionSpec(scope, AuthClient::class, null, FactoryDefinitionLambda(20), Kind.Factory, secondaryTypes),
