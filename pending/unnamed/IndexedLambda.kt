@@ -9,6 +9,12 @@
  */
 package unnamed
 
+import org.koin.core.qualifier.named
+
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.instance.FactoryInstanceFactory
+import org.koin.core.module.Module
+
 import android.content.Context
 import android.content.ContextWrapper
 
@@ -40,7 +46,7 @@ class IndexedLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                 // definitions use the root scope qualifier, no named qualifier (the null) and no
                 // secondary types (the empty list).
                 val kind = Kind.Factory;
-                val scopeQualifier = ScopeRegistry.rootScopeQualifier;
+                val scopeQualifier = named("_root_");
                 module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(scopeQualifier, FeatureSource::class, null, DefinitionLambda(28, 0), kind, emptyList())));
                 module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(scopeQualifier, FeatureStore::class, null, FactoryLambda(1, 0), kind, emptyList())));
                 module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(scopeQualifier, FeatureProvider::class, null, FactoryLambda(2, 0), kind, emptyList())));
@@ -52,10 +58,7 @@ class IndexedLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                 module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(scopeQualifier, FeatureLoader::class, null, DefinitionLambda(26, 0), kind, emptyList())));
                 module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(scopeQualifier, FeatureController::class, null, DefinitionLambda(27, 0), kind, emptyList())));
                 module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(scopeQualifier, FeatureMapper::class, null, DefinitionLambda(29, 0), kind, emptyList())));
-                // This last definition goes to ModuleDefinitions.indexFactory together with the
-                // module, rather than being indexed on the module directly like the eleven before
-                // it.
-                ModuleDefinitions.indexFactory(BeanDefinition(scopeQualifier, FeatureCoordinator::class, null, FactoryLambda(0, 0), kind, emptyList()), module);
+                module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(scopeQualifier, FeatureCoordinator::class, null, FactoryLambda(0, 0), kind, emptyList())));
                 Unit
             };
             // Cases 1 and 2 return a BonusTab's container and badge test ids.
