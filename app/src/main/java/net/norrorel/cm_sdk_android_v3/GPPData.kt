@@ -1,6 +1,7 @@
 package net.norrorel.cm_sdk_android_v3
 
 import androidx.annotation.Keep
+import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
 
 /**
@@ -26,7 +27,7 @@ data class GPPData(
     val cmpStatus: String? = null,
     val gppString: String? = null,
     val gppVersion: String? = null,
-    val parsedSections: Map<String, List<TCFSection>>? = null,
+    val parsedSections: Map<String, List<@Contextual TCFSection>>? = null,
     val sectionList: List<String>? = null,
     val signalStatus: String? = null,
     val supportedAPIs: List<String>? = null

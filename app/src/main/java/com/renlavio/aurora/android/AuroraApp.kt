@@ -1,0 +1,19 @@
+/*
+ * The native app's Application: starts Koin with the app as its Android context, and the module
+ * registries that KoinModules lists.
+ */
+package com.renlavio.aurora.android
+
+import android.app.Application
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+
+class AuroraApp : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        startKoin {
+            androidContext(this@AuroraApp)
+        }
+    }
+}

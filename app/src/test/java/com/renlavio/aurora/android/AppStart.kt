@@ -1,0 +1,59 @@
+package com.renlavio.aurora.android
+
+import android.content.ContentProvider
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import com.google.firebase.FirebaseApp
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * Starts the native app as the system would: a new process (the manifest's content providers, then
+ * AuroraApp.onCreate) and MainActivity with the start intent.
+ */
+object AppStart {
+
+    fun launch(intent: Intent): ActivityController<MainActivity> {
+        val app = RuntimeEnvironment.getApplication()
+        // Robolectric keeps static state from one test to the next and has already run
+        // AuroraApp.onCreate before the providers; a new process has neither.
+        stopKoin()
+        FirebaseApp.clearInstancesForTest()
+        for (info in app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()) {
+            Robolectric.buildContentProvider(Class.forName(info.name).asSubclass(ContentProvider::class.java)).create(info)
+        }
+        app.onCreate()
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { settle() }
+    }
+
+    fun settle() {
+        repeat(5) { shadowOf(Looper.getMainLooper()).idle() }
+    }
+
+    /** The Compose root that the activity's window holds. */
+    fun composeRoot(activity: MainActivity): ViewRootForTest? = find(activity.window.decorView)
+
+    private fun find(view: View): ViewRootForTest? {
+        if (view is ViewRootForTest) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    /** The screen as its semantics tree: one line a node, indented by depth. */
+    fun screen(root: ViewRootForTest): String = StringBuilder().also { print(root.semanticsOwner.unmergedRootSemanticsNode, 0, it) }.toString()
+
+    private fun print(node: SemanticsNode, depth: Int, out: StringBuilder) {
+        out.append("  ".repeat(depth)).append(node.boundsInRoot).append(' ')
+        node.config.forEach { (key, value) -> out.append(key.name).append('=').append(value).append(' ') }
+        out.append('\n')
+        node.children.forEach { print(it, depth + 1, out) }
+    }
+}
