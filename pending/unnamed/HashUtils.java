@@ -124,13 +124,13 @@ public abstract class HashUtils {
     }
 
     /**
-     * Opens a replace group with the given key and calls H on the composer. The exception is
+     * Opens a replace group with the given key and closes it again. The exception is
      * returned, not thrown, so the caller must throw it.
      */
     public static NoWhenBranchMatchedException noWhenBranch(Composer composer, int group) {
         composer.startReplaceGroup(group);
-        composer.H();
-        return new NoWhenBranchMatchedException(0);
+        composer.endReplaceGroup();
+        return new NoWhenBranchMatchedException();
     }
 
     public static ByteSequenceBase doubleSize(ByteSequenceBase buffer) {
