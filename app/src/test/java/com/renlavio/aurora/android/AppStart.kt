@@ -14,14 +14,26 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import stubs.aurora.AuroraServer
 
 /**
- * Starts the native app as the system would: a new process (the manifest's content providers, then
- * AuroraApp.onCreate) and MainActivity with the start intent.
+ * Starts the native app as the system would: the replacement of its servers on this machine (named
+ * by the app's settings), a new process (the manifest's content providers, then AuroraApp.onCreate)
+ * and MainActivity with the start intent.
  */
 object AppStart {
 
+    /** Started once a JVM; the settings aurora.server, aurora.socket and aurora.loqate point at it. */
+    val server: AuroraServer by lazy {
+        AuroraServer().also {
+            System.setProperty("aurora.server", it.baseUrl())
+            System.setProperty("aurora.socket", it.webSocketUrl())
+            System.setProperty("aurora.loqate", it.baseUrl())
+        }
+    }
+
     fun launch(intent: Intent): ActivityController<MainActivity> {
+        server
         val app = RuntimeEnvironment.getApplication()
         // Robolectric keeps static state from one test to the next and has already run
         // AuroraApp.onCreate before the providers; a new process has neither.
