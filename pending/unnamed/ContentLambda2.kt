@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda as ContentLambda5
 import androidx.compose.ui.Modifier

@@ -24,6 +24,6 @@ class IntMinFunction(
     }
 
     companion object {
-        val MIN = IntMinFunction(2, MathUtils::class.java, "min", "min(II)I", 1)
+        val MIN = IntMinFunction(2, Math::class.java, "min", "min(II)I", 1)
     }
 }

@@ -12,6 +12,6 @@ class MaxIntFunction(arity: Int, owner: Class<*>, name: String, signature: Strin
 
     companion object {
         @JvmField
-        val INSTANCE = MaxIntFunction(2, MathUtils::class.java, "max", "max(II)I", 1)
+        val INSTANCE = MaxIntFunction(2, Math::class.java, "max", "max(II)I", 1)
     }
 }

@@ -11,6 +11,7 @@ package unnamed;
 import android.content.Context;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
 
 import com.renlavio.aurora.registration.navigation.EmailVerificationRoute;
 
@@ -40,7 +41,7 @@ public final class StateActionLambda implements Function0 {
 
     switch (kind) {
       case 0:
-        RouteScope routeScope = RegistrationRouteHolder.registrationRouteInfo;
+        NavOptions routeScope = RegistrationRouteHolder.registrationRouteInfo;
         // Calling getClass on owner throws NullPointerException before navigation starts if owner
         // is null; the same check recurs in later cases.
         owner.getClass();

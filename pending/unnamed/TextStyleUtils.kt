@@ -6,6 +6,8 @@
  */
 package unnamed
 
+import androidx.compose.ui.util.lerp
+
 object TextStyleUtils {
   val DefaultFontSize: Long = LimitUiUtils.packInt(14)
   val DefaultLetterSpacing: Long = LimitUiUtils.packInt(0)
@@ -143,7 +145,7 @@ object TextStyleUtils {
         }
         // The blended float is repacked with a's unit type.
         return LimitUiUtils.packFloatAndBits(
-          MathUtils.lerpFloat(
+          lerp(
             ColorUtils.componentOf(a),
             ColorUtils.componentOf(b),
             progress
