@@ -4,7 +4,9 @@
  */
 package unnamed
 
-class PopBackstackOrTerminateAction(val navController: ScrollTarget, val onTerminate: Function0<Unit>) : Function0<Unit> {
+import androidx.navigation.NavHostController
+
+class PopBackstackOrTerminateAction(val navController: NavHostController, val onTerminate: Function0<Unit>) : Function0<Unit> {
    override fun invoke() {
       AuroraComposeUtils.invokeIfNotReady(navController, onTerminate)
    }

@@ -7,6 +7,6 @@ class PopBackstackOrTerminateAction2(
     private val onTerminate: () -> Unit
 ) : () -> Unit {
     override fun invoke() {
-        ComposeUtils.popBackstackOrTerminate(navController, onTerminate)
+        AuroraComposeUtils.invokeIfNotReady(navController, onTerminate)
     }
 }

@@ -101,7 +101,7 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 // The screen takes a plain Boolean, so the visibility value is read by invoking
                 // isVisible on every composition.
                 ColorScheme2 isVisible = (ColorScheme2) arg0;
-                BottomSheetPopBackstackRefCopy sheetRef = (BottomSheetPopBackstackRefCopy) arg1;
+                BottomSheetPopBackstackRef sheetRef = (BottomSheetPopBackstackRef) arg1;
                 ComposeConfig config = (ComposeConfig) arg2;
                 NoopLuImpl lu = (NoopLuImpl) scope;
                 NavBackStackEntry itemId = (NavBackStackEntry) entry;
