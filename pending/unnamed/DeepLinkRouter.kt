@@ -6,6 +6,11 @@
  */
 package unnamed
 
+import androidx.navigation.NavDestination.Companion.hasRoute
+import androidx.navigation.NavHostController
+import androidx.navigation.serialization.generateNavArguments
+import androidx.navigation.serialization.generateRouteWithArgs
+import kotlinx.serialization.serializer
 import com.renlavio.aurora.android.navigation.BottomSheetRoute
 import com.renlavio.aurora.android.passwordreset.navigation.PasswordResetRoute
 import com.renlavio.aurora.applinks.VerticalsAppLink
@@ -22,7 +27,7 @@ import com.renlavio.aurora.registration.navigation.EmailVerificationRoute
 import com.renlavio.aurora.shopfinder.navigation.ShopFinderRoute
 import com.renlavio.aurora.webcontent.cms.CmsPage
 
-suspend fun deepLinkRouter(input: Destination?, target: ScrollTarget, onAction: () -> Unit, menuContains: (BottomMenuItem) -> Boolean, onNavEvent: () -> Unit) {
+suspend fun deepLinkRouter(input: Destination?, target: NavHostController, onAction: () -> Unit, menuContains: (BottomMenuItem) -> Boolean, onNavEvent: () -> Unit) {
     val deepLinkDestination = input ?: return
     val route = deepLinkDestination.route
     val arguments = deepLinkDestination.arguments
@@ -30,7 +35,7 @@ suspend fun deepLinkRouter(input: Destination?, target: ScrollTarget, onAction: 
     // onAction is skipped only for CMS links opened while no bottom sheet is the current
     // destination. Every other route, and any route while a bottom sheet is showing, triggers it
     // before navigating.
-    if (DestinationChecks.isCurrent(target, BottomSheetRoute::class) || route !is CmsContentRoute2) {
+    if (target.currentDestination?.hasRoute(BottomSheetRoute::class) == true || route !is CmsContentRoute2) {
         onAction.invoke()
     }
     
@@ -38,7 +43,7 @@ suspend fun deepLinkRouter(input: Destination?, target: ScrollTarget, onAction: 
         LoginRoute2 -> FlowUtils.openLogin(target, false)
         // When the bottom menu has no Promotions item, the CMS promotions page opens instead of
         // the promotions screen.
-        PromotionsRoute2 -> if (!menuContains(BottomMenuItem.Promotions)) FlowUtils.openCmsPage(target, CmsPage.PROMOTIONS) else RouteNavigator.navigate(target, PromotionsRoute)
+        PromotionsRoute2 -> if (!menuContains(BottomMenuItem.Promotions)) FlowUtils.openCmsPage(target, CmsPage.PROMOTIONS) else target.navigate(PromotionsRoute)
         RegisterRoute -> NavigationHelper.openRegistration(target, false)
 
         is CmsContentRoute2 -> {
@@ -47,7 +52,7 @@ suspend fun deepLinkRouter(input: Destination?, target: ScrollTarget, onAction: 
             // Example: subSegments ["offers", "summer"] join to "offers/summer" and become
             // "page/offers/summer", while ["page", "faq"] stays "page/faq".
             val fullPath = if (path.startsWith("page") || path.startsWith("/page")) path else "page/$path"
-            FlowUtils.openUri(target, routeUri("https://www.sportsbook.example/cmsContent", CmsContentRoute(url = fullPath, parameters = ArgumentMaps.toParameters(arguments))), true)
+            FlowUtils.openUri(target, routeUri("https://www.sportsbook.example/cmsContent", CmsContentRoute(cmsUrl = fullPath, queryParams = ArgumentMaps.toParameters(arguments))), true)
         }
 
         PersonalDataRoute2 -> FlowUtils.openPersonalData(target)
@@ -82,11 +87,11 @@ suspend fun deepLinkRouter(input: Destination?, target: ScrollTarget, onAction: 
 
 // Builds the in-app link for a serializable route: base URI plus the route's arguments without its serial name.
 private inline fun <reified T : Any> routeUri(baseUri: String, route: T): String {
-    val serializer = RouteSerialization.serializerOf(T::class)
+    val serializer = serializer<T>()
     // Argument names are mapped to their navigation types so that routeWithArgs can encode each
     // value.
-    val argumentTypes = RouteSerialization.navArguments(serializer, EmptyTypeMap).associate { it.name to it.argument.type }
+    val argumentTypes = serializer.generateNavArguments(emptyMap()).associate { it.name to it.argument.type }
     // routeWithArgs renders the route together with its argument values. Removing every occurrence
     // of the serial name leaves only the argument part, which is appended straight to baseUri.
-    return baseUri + RouteSerialization.routeWithArgs(route, argumentTypes).replace(serializer.descriptor.serialName, "")
+    return baseUri + generateRouteWithArgs(route, argumentTypes).replace(serializer.descriptor.serialName, "")
 }
