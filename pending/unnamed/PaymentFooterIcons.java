@@ -10,6 +10,12 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -381,7 +387,7 @@ public abstract class PaymentFooterIcons {
             // The getClass result is discarded, so the call's only effect is a
             // NullPointerException if Constructor is null.
             ComposeNodeCompanion.Constructor.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeDefaults.layoutNodeFactory;
+            Function0 composeNodeFactory = ComposeDefaults.layoutNodeFactory;
             ComposerKt.sourceInformationMarkerStart(composerStartRestartGroup, -553112988, "");
             // With no applier the helper is called, and the throw null that follows ensures this
             // branch never falls through, raising a NullPointerException if the helper returns.
@@ -457,7 +463,7 @@ public abstract class PaymentFooterIcons {
             // text.
             Modifier modifierApplyModifierInGroup = ComposeModifiers.applyModifierInGroup(composerStartRestartGroup, BaseModifier.EMPTY);
             ComposeNodeCompanion.Constructor.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeDefaults.layoutNodeFactory;
+            Function0 composeNodeFactory = ComposeDefaults.layoutNodeFactory;
             ComposerKt.sourceInformationMarkerStart(composerStartRestartGroup, -553112988, "");
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposeUtils2.throwInvalidApplier();
@@ -487,7 +493,7 @@ public abstract class PaymentFooterIcons {
                     composerStartRestartGroup);
             ComposerKt.sourceInformationMarkerEnd(composerStartRestartGroup);
             ComposerKt.sourceInformationMarkerEnd(composerStartRestartGroup);
-            TextStyle2 textStyle2CreateDefaultStyle = ComposeRuntime.createDefaultStyle(colors);
+            TextStyle textStyle2CreateDefaultStyle = ComposeRuntime.createDefaultStyle(colors);
             ComposerKt.sourceInformationMarkerStart(composerStartRestartGroup, 819927047, "");
             // The content colors are read separately, and their contentColor field becomes the
             // text color.
@@ -564,7 +570,7 @@ public abstract class PaymentFooterIcons {
             ComposeLayoutState currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierApplyModifierInGroup = ComposeModifiers.applyModifierInGroup(composerStartRestartGroup, BaseModifier.EMPTY);
             ComposeNodeCompanion.Constructor.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeDefaults.layoutNodeFactory;
+            Function0 composeNodeFactory = ComposeDefaults.layoutNodeFactory;
             ComposerKt.sourceInformationMarkerStart(composerStartRestartGroup, -553112988, "");
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposeUtils2.throwInvalidApplier();
