@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 class ServiceFactory(arity: Int, owner: Class<*>, name: String, signature: String, flags: Int) :
     FunctionReferenceImpl(arity, owner, name, signature, flags),
-    () -> Any {
+    () -> Any? {
     override fun invoke(): Any {
         val pool = LruPool(0)
         ServiceBinder(2, null)

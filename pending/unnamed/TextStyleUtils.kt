@@ -11,7 +11,7 @@ import androidx.compose.ui.util.lerp
 object TextStyleUtils {
   val DefaultFontSize: Long = LimitUiUtils.packInt(14)
   val DefaultLetterSpacing: Long = LimitUiUtils.packInt(0)
-  val DefaultColor: Long = ColorValue.Unspecified
+  val DefaultColor: Long = ColorValue.UNSPECIFIED
   /**
    * Becomes EmptyBrush when the default color equals 16L, which the merge below also treats as no
    * color given.
