@@ -2,6 +2,7 @@
  * Pairs an optional snackbar request key with the transition content that animates it.
  */
 package unnamed
+import androidx.compose.material3.SnackbarData as SnackbarRequest
 import androidx.compose.runtime.internal.ComposableLambda as ContentLambda5
 
 data class FadeInFadeOutAnimationItem(val key: SnackbarRequest?, val transition: ContentLambda5)
