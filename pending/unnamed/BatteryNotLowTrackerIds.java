@@ -1,6 +1,6 @@
 /*
  * Holds a zero id constant; loading the class also passes the tracker's name string to
- * LocaleCacheHolder.workTagName and discards the result.
+ * WorkManager's Logger.tagWithPrefix and discards the result.
  */
 package unnamed;
 
@@ -9,6 +9,6 @@ public abstract class BatteryNotLowTrackerIds {
 
     static {
         BATTERY_NOT_LOW_ID = 0;
-        LocaleCacheHolder.workTagName("BatteryNotLowTracker");
+        androidx.work.Logger.tagWithPrefix("BatteryNotLowTracker");
     }
 }

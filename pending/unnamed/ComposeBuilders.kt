@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection
 
 object ComposeBuilders {
 
-    fun propertyAccessorOf(clazz: Class<*>, name: String?, signature: String?, flags: Int): PropertyAccessor {
+    fun propertyAccessorOf(clazz: Class<*>, name: String?, signature: String?, flags: Int): kotlin.reflect.KProperty1<*, *> {
         return Reflection.property1(PropertyReference1Impl(clazz, name, signature, flags))
     }
 
