@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-import com.google.android.datatransport.runtime.backends.BackendResponse$Status;
+import com.google.android.datatransport.runtime.backends.BackendResponse;
 
 public final class BackendResponseValue {
-    public final BackendResponse$Status status;
+    public final BackendResponse.Status status;
     public final long nextRequestWaitMillis;
 
-    public BackendResponseValue(BackendResponse$Status status, long nextRequestWaitMillis) {
+    public BackendResponseValue(BackendResponse.Status status, long nextRequestWaitMillis) {
         // A null status goes to ScalarKind.reportNull, and throw null then raises a
         // NullPointerException. Either way construction fails, so every instance has a non-null
         // status.
