@@ -4,5 +4,5 @@
 package unnamed;
 
 public abstract class DefaultTransformersLog {
-    public static final Logger2 logger = LoggerFactory.getLogger("io.ktor.client.plugins.defaultTransformers");
+    public static final org.slf4j.Logger logger = org.slf4j.LoggerFactory.getLogger("io.ktor.client.plugins.defaultTransformers");
 }
