@@ -5,15 +5,17 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusEventModifierNode
+import androidx.compose.ui.focus.FocusState
 
-class StateChangeNode : Modifier.Node(), StateSink {
+class StateChangeNode : Modifier.Node(), FocusEventModifierNode {
 
-    lateinit var onChange: (StateValue) -> Unit
+    lateinit var onChange: (FocusState) -> Unit
 
-    var state: StateValue? = null
+    var state: FocusState? = null
 
     // notifies the listener only when the state actually changes
-    override fun onStateChanged(value: StateValue) {
+    override fun onFocusEvent(value: FocusState) {
         if (state != value) {
             state = value
             onChange(value)
