@@ -1,7 +1,0 @@
-package unnamed;
-
-public abstract class StateOwner {
-
-    public final MutableStateFlow state = StateFlows.wrapNullable(null);
-
-}
