@@ -11,7 +11,7 @@ public final class KeyTemplateHolder {
   public final Object keyData;
   public final KeyTemplate.OutputPrefixType outputPrefixType;
 
-  public KeyTemplateHolder(com.google.crypto.tink.shaded.protobuf.f keyData, KeyTemplate.OutputPrefixType outputPrefixType) {
+  public KeyTemplateHolder(com.google.crypto.tink.shaded.protobuf.ByteString keyData, KeyTemplate.OutputPrefixType outputPrefixType) {
     this.keyData = keyData;
     this.outputPrefixType = outputPrefixType;
   }
