@@ -8,9 +8,10 @@ package unnamed
 
 import android.net.NetworkRequest
 import androidx.work.NetworkType
+import androidx.work.impl.utils.NetworkRequestCompat
 
 class Constraints(
-    val networkRequestHolder: NetworkRequestHolder,
+    val networkRequestHolder: NetworkRequestCompat,
     val requiredNetworkType: NetworkType,
     val requiresCharging: Boolean,
     val requiresDeviceIdle: Boolean,
@@ -22,7 +23,7 @@ class Constraints(
 ) {
     fun getNetworkRequest(): NetworkRequest? {
         // The holder's request is cast to NetworkRequest?, so an empty holder yields null.
-        return networkRequestHolder.request as NetworkRequest?
+        return networkRequestHolder.wrapped as NetworkRequest?
     }
 
     override fun equals(other: Any?): Boolean {
@@ -86,7 +87,7 @@ class Constraints(
      * empty trigger set.
      */
     constructor() : this(
-        NetworkRequestHolder(null),
+        NetworkRequestCompat(null),
         NetworkType.NOT_REQUIRED,
         false,
         false,

@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import com.facebook.FacebookSdk
 import com.facebook.LoggingBehavior
 
 @Suppress("SpellCheckingInspection")
@@ -21,14 +22,14 @@ class RequestLogger(@JvmField val loggingBehavior: LoggingBehavior) {
     var logBuilder = StringBuilder()
 
     fun append(str: String?) {
-        if (SdkSettings.isLoggingBehaviorEnabled(loggingBehavior)) {
+        if (FacebookSdk.isLoggingBehaviorEnabled(loggingBehavior)) {
             logBuilder.append(str)
         }
     }
 
     fun appendKeyValue(value: Any, key: String?) {
         val args: Array<Any?> = arrayOf(key, value)
-        if (SdkSettings.isLoggingBehaviorEnabled(loggingBehavior)) {
+        if (FacebookSdk.isLoggingBehaviorEnabled(loggingBehavior)) {
             // Writes one line per pair: for example, key url and value x give two spaces, url:, a
             // tab, x and a newline.
             logBuilder.append(String.format("  %s:\t%s\n", *args))
