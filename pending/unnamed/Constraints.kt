@@ -8,10 +8,9 @@ package unnamed
 
 import android.net.NetworkRequest
 import androidx.work.NetworkType
-import androidx.work.impl.utils.NetworkRequestCompat
 
 class Constraints(
-    val networkRequestHolder: NetworkRequestCompat,
+    val networkRequestHolder: NetworkRequestHolder,
     val requiredNetworkType: NetworkType,
     val requiresCharging: Boolean,
     val requiresDeviceIdle: Boolean,
@@ -23,7 +22,7 @@ class Constraints(
 ) {
     fun getNetworkRequest(): NetworkRequest? {
         // The holder's request is cast to NetworkRequest?, so an empty holder yields null.
-        return networkRequestHolder.wrapped as NetworkRequest?
+        return networkRequestHolder.request as NetworkRequest?
     }
 
     override fun equals(other: Any?): Boolean {
@@ -87,7 +86,7 @@ class Constraints(
      * empty trigger set.
      */
     constructor() : this(
-        NetworkRequestCompat(null),
+        NetworkRequestHolder(null),
         NetworkType.NOT_REQUIRED,
         false,
         false,
