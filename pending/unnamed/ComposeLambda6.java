@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -45,7 +47,7 @@ public final class ComposeLambda6 implements Function2 {
                     ComposerKt.sourceInformationMarkerStart(composer, -1543476430, "");
                     boolean changed = composer.l(registrationViewModel2);
                     Object nextSlot = composer.rememberedValue();
-                    EmptySlot empty = ComposerSlots.empty;
+                    Object empty = ComposerSlots.empty;
                     if (changed || nextSlot == empty) {
                         nextSlot = new ActionDispatcher(29, registrationViewModel2);
                         composer.updateRememberedValue(nextSlot);

@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -72,7 +76,7 @@ public abstract class DepositFormContent {
             // same requester objects survive recompositions. The order cardholder, number, expiry,
             // CVC has to stay fixed, because stored values are read back by position.
             Object rememberedCardholder = comp.rememberedValue();
-            EmptyMarker empty = RememberSentinel.EMPTY;
+            Object empty = RememberSentinel.EMPTY;
             FieldFocusRequester cardholderFocus = (FieldFocusRequester) (rememberedCardholder == empty
                     ? ComposeBuilders.rememberFocusRequester(comp)
                     : rememberedCardholder);
@@ -209,7 +213,7 @@ public abstract class DepositFormContent {
                     comp);
             boolean numberHasError = (formState != null ? formState.numberKey : null) != null;
             // The card number icon is built once and cached
-            VectorIcon numberIconVector = CardIcons.cardNumber;
+            ImageVector numberIconVector = CardIcons.cardNumber;
             if (numberIconVector == null) {
                 // Size and viewport are both 24 by 18. Paths are added in the order card body,
                 // stripe, chip, so each one is drawn over the one before.
@@ -315,7 +319,7 @@ public abstract class DepositFormContent {
             LocalValueMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeModifiers.applyModifierInGroup(comp, fillWidth);
             UiNodeCompanionHolder.INSTANCE.getClass();
-            NodeFactory nodeFactory = ComposeDefaults.nodeFactory;
+            Function0 nodeFactory = ComposeDefaults.nodeFactory;
             ComposerKt.sourceInformationMarkerStart(comp, -553112988, "");
             // When s() returns null, throwInvalidApplier is called and followed by throw null, so
             // this path never continues.
@@ -363,7 +367,7 @@ public abstract class DepositFormContent {
             String expiryText = StringResourceProvider.resolveErrorKey(expiryMessage, comp);
             boolean expiryHasError = (formState != null ? formState.expiryKey : null) != null;
             // The card date icon is built once and cached
-            VectorIcon dateIconVector = DateIcons.cardDate;
+            ImageVector dateIconVector = DateIcons.cardDate;
             if (dateIconVector == null) {
                 VectorIconBuilder dateBuilder = new VectorIconBuilder("CardDate", 24.0F, 17.0F, 24.0F, 17.0F, 0L, 0,
                         false, 224);

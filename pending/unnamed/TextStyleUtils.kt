@@ -6,10 +6,12 @@
  */
 package unnamed
 
+import androidx.compose.ui.util.lerp
+
 object TextStyleUtils {
   val DefaultFontSize: Long = LimitUiUtils.packInt(14)
   val DefaultLetterSpacing: Long = LimitUiUtils.packInt(0)
-  val DefaultColor: Long = ColorValue.Unspecified
+  val DefaultColor: Long = ColorValue.UNSPECIFIED
   /**
    * Becomes EmptyBrush when the default color equals 16L, which the merge below also treats as no
    * color given.
@@ -143,7 +145,7 @@ object TextStyleUtils {
         }
         // The blended float is repacked with a's unit type.
         return LimitUiUtils.packFloatAndBits(
-          MathUtils.lerpFloat(
+          lerp(
             ColorUtils.componentOf(a),
             ColorUtils.componentOf(b),
             progress
