@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 
-internal class LimitsViewModel(
+class LimitsViewModel(
     private val limitsRepository: CountryLimitFilter,
     private val isEnabled: Boolean,
     private val errorHandler: ErrorHandler,

@@ -13,7 +13,7 @@ import com.renlavio.aurora.applinks.VerticalsAppLink
 import com.renlavio.aurora.remote.RemoteConfigKey
 import kotlin.reflect.KClass
 
-internal class NavigationRouter(
+class NavigationRouter(
     private val homeHost: String?,
     private val deepLinkRouter: ApiClient,
     private val appLinkHandler: VerticalsAppLinkHandler,

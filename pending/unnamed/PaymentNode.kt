@@ -4,7 +4,7 @@
  */
 package unnamed
 
-public data class Node(
+public data class PaymentNode(
     val amount: BigDecimalValue,
     val createdAt: DateTime,
     val currencyCode: String,

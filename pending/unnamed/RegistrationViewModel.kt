@@ -11,7 +11,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import com.renlavio.aurora.registration.CompleteUserResult
 import cz.etnetera.flow.state.UiState.Error.Action
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-internal class RegistrationViewModel(
+class RegistrationViewModel(
     private val email: String,
     private val userRepository: UserRepository,
     private val registrationService: ApiService,

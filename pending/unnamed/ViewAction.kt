@@ -8,7 +8,7 @@ import android.os.LocaleList
 import android.os.SystemClock
 import androidx.compose.ui.platform.AndroidComposeView
 
-class ViewAction(val view: AndroidComposeView, val kind: Int) : () -> Any? {
+internal class ViewAction(val view: AndroidComposeView, val kind: Int) : () -> Any? {
 
     override fun invoke(): Any? {
         return when (kind) {

@@ -4,7 +4,7 @@
  */
 package com.renlavio.aurora.registration
 
-internal class RegistrationFormValidationResult {
+class RegistrationFormValidationResult {
     enum class Error {
         Gender,
         FirstName,
