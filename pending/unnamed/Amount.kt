@@ -16,7 +16,7 @@ class Amount(
 
     override fun hashCode(): Int {
         var result = currencyCode.hashCode()
-        result = 31 * result + value.decimal.hashCode()
+        result = 31 * result + value.value.hashCode()
         return result
     }
 

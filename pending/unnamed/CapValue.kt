@@ -23,7 +23,7 @@ class CapValue(
 
     override fun hashCode(): Int {
         val result = currencyCode.hashCode() * 31
-        return value.amount.hashCode() + result
+        return value.value.hashCode() + result
     }
 
     override fun toString(): String {

@@ -11,7 +11,7 @@ class Create24hLockScreen : ConfirmationBase() {
     val title = ErrorKey("platform_fe_complianceInfoMessage_dayBanTitle")
 
     @JvmField
-    val message: Amount =
+    val message: ErrorPayload =
         ErrorPayload(
             ErrorKey("platform_fe_infoMessageDialog_selfLockDesc")
         )
@@ -35,9 +35,9 @@ class Create24hLockScreen : ConfirmationBase() {
     override fun hashCode(): Int {
         // Combines the three parts with the usual multiplier 31: hashes t, m and b give (t*31 +
         // m)*31 + b.
-        val result = title.key.hashCode() * 31
+        val result = title.value.hashCode() * 31
         val withMessage = (message.hashCode() + result) * 31
-        return button.key.hashCode() + withMessage
+        return button.value.hashCode() + withMessage
     }
 
     override fun toString(): String {

@@ -6,7 +6,7 @@ package unnamed
 
 data class EmailUiData(val emailError: ErrorKey?, val email: String) {
     override fun hashCode(): Int =
-        email.hashCode() * 31 + (if (emailError == null) 0 else emailError.text.hashCode())
+        email.hashCode() * 31 + (if (emailError == null) 0 else emailError.value.hashCode())
 
     override fun toString(): String = "UiData(email=$email, emailError=$emailError)"
 }

@@ -25,7 +25,7 @@ class ReVerifyAccount(
      */
     val message: Text = Text(
         EventName("platform_fe_infoMessageDialog_verifyDetailsDesc"),
-        singleEntryMap(
+        mapOf(
             Pair("First name", TransactionFilter(firstName)),
         ),
         ""

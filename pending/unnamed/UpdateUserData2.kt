@@ -4,7 +4,7 @@ data class UpdateUserData2(
     val user: UserId,
 ) {
     // Hashes only the wrapped id of the user.
-    override fun hashCode(): Int = user.id.hashCode()
+    override fun hashCode(): Int = user.userId.hashCode()
 
     override fun toString(): String = "UpdateUser(user=$user)"
 }
