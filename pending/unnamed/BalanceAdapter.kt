@@ -13,7 +13,7 @@ import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.StringAdapter
 
-abstract class BalanceAdapter : JsonAdapter {
+abstract class BalanceAdapter : JsonAdapter<Balance2> {
     companion object {
         @JvmField
         val FIELD_NAMES: List<String> = listOf("amount", "balanceId", "currencyCode", "type")

@@ -7,6 +7,7 @@
 package unnamed
 
 import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonReader as ResponseReader
 import com.renlavio.aurora.services.tma.type.ComplianceLimitPeriod
 import com.renlavio.aurora.services.tma.type.ComplianceLimitType
 import com.apollographql.apollo.api.Adapter as JsonAdapter

@@ -10,8 +10,14 @@ package unnamed;
 import java.util.List;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import kotlin.collections.CollectionsKt;
+import java.io.IOException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
-public final class ValidationResultSerializer implements FieldAdapter {
+public final class ValidationResultSerializer implements Adapter {
     public static final ValidationResultSerializer INSTANCE = new ValidationResultSerializer();
     /**
      * The list order fixes the indices that selectName returns, from 0 for email to 4 for valid,
@@ -20,28 +26,28 @@ public final class ValidationResultSerializer implements FieldAdapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"email", "isDisposable", "isValidDomain", "isValidFormat", "valid"});
 
     @Override
-    public final void write(ResponseWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         EmailInfo2 emailInfo2 = (EmailInfo2) obj;
         // All three arguments are null-checked before any output is written.
         jsonWriter.getClass();
         adapterContext.getClass();
         emailInfo2.getClass();
         jsonWriter.name("email");
-        BuiltInAdapters.nullableString.write(jsonWriter, adapterContext, emailInfo2.email);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, adapterContext, emailInfo2.getEmail());
         jsonWriter.name("isDisposable");
-        NullableAdapter nullableBoolean = BuiltInAdapters.nullableBoolean;
-        nullableBoolean.write(jsonWriter, adapterContext, emailInfo2.isDisposable);
+        Adapter nullableBoolean = Adapters.NullableBooleanAdapter;
+        nullableBoolean.toJson(jsonWriter, adapterContext, emailInfo2.isDisposable());
         jsonWriter.name("isValidDomain");
-        nullableBoolean.write(jsonWriter, adapterContext, emailInfo2.isValidDomain);
+        nullableBoolean.toJson(jsonWriter, adapterContext, emailInfo2.isValidDomain());
         jsonWriter.name("isValidFormat");
-        BooleanAdapter booleanAdapter = BuiltInAdapters.booleanAdapter;
-        booleanAdapter.write(jsonWriter, adapterContext, emailInfo2.isValidFormat);
+        Adapter booleanAdapter = Adapters.BooleanAdapter;
+        booleanAdapter.toJson(jsonWriter, adapterContext, emailInfo2.isValidFormat());
         jsonWriter.name("valid");
-        booleanAdapter.write(jsonWriter, adapterContext, emailInfo2.valid);
+        booleanAdapter.toJson(jsonWriter, adapterContext, emailInfo2.getValid());
     }
 
     @Override
-    public final Object read(ResponseReader jsonReader, CustomScalarAdapters adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         // Every local starts as null, so a missing key can be told apart from a present false.
@@ -54,28 +60,28 @@ public final class ValidationResultSerializer implements FieldAdapter {
             // A key that appears twice overwrites the earlier value, so the last one wins.
             int iSelectName = jsonReader.selectName(FIELD_NAMES);
             if (iSelectName == 0) {
-                str = (String) BuiltInAdapters.nullableString.read(jsonReader, adapterContext);
+                str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
             } else if (iSelectName == 1) {
-                bool2 = (Boolean) BuiltInAdapters.nullableBoolean.read(jsonReader, adapterContext);
+                bool2 = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader, adapterContext);
             } else if (iSelectName == 2) {
-                bool3 = (Boolean) BuiltInAdapters.nullableBoolean.read(jsonReader, adapterContext);
+                bool3 = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader, adapterContext);
             } else if (iSelectName == 3) {
-                bool = (Boolean) BuiltInAdapters.booleanAdapter.read(jsonReader, adapterContext);
+                bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
             } else if (iSelectName == 4) {
-                bool4 = (Boolean) BuiltInAdapters.booleanAdapter.read(jsonReader, adapterContext);
+                bool4 = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
             } else {
                 // isValidFormat is checked before valid, so when both are missing the error names
                 // isValidFormat. email, isDisposable and isValidDomain may stay null in the
                 // result.
                 if (bool == null) {
-                    Failures.missingField(jsonReader, "isValidFormat");
+                    Assertions.missingField(jsonReader, "isValidFormat");
                     throw null;
                 }
                 boolean zBooleanValue = bool.booleanValue();
                 if (bool4 != null) {
                     return new EmailInfo2(str, bool2, bool3, zBooleanValue, bool4.booleanValue());
                 }
-                Failures.missingField(jsonReader, "valid");
+                Assertions.missingField(jsonReader, "valid");
                 throw null;
             }
         }
