@@ -11,6 +11,14 @@
  */
 package unnamed
 
+import org.koin.core.module.Module as DiModule
+
+import org.koin.core.qualifier.named
+
+import org.koin.core.definition.BeanDefinition as DefinitionSpec
+import org.koin.core.instance.SingleInstanceFactory as SingletonProvider
+import org.koin.core.instance.FactoryInstanceFactory as FactoryProvider
+
 import androidx.compose.ui.semantics.SemanticsProperties
 import com.appsflyer.AppsFlyerLib
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -253,12 +261,12 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 				// Every module branch declares its definitions in the root scope with no extra
 				// bound types at creation. Each factory is another dispatcher whose selector picks
 				// how the type is built, so the branch only records how to build each type.
-				val noTypes = EmptyTypes.instance
-				val rootScope = ScopeRegistry.rootScope
+				val noTypes = emptyList<kotlin.reflect.KClass<*>>()
+				val rootScope = named("_root_")
 				// SingletonProvider pairs with Kind.Singleton and FactoryProvider with
 				// Kind.Factory in every registration here. Keep the two in step when changing a
 				// definition's kind.
-				module.register(
+				module.indexPrimaryType(
 					SingletonProvider(
 						DefinitionSpec(
 							rootScope,
@@ -270,7 +278,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						)
 					)
 				)
-				module.register(
+				module.indexPrimaryType(
 					FactoryProvider(
 						DefinitionSpec(
 							rootScope,
@@ -282,7 +290,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						)
 					)
 				)
-				module.register(
+				module.indexPrimaryType(
 					SingletonProvider(
 						DefinitionSpec(
 							rootScope,
@@ -294,7 +302,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						)
 					)
 				)
-				module.register(
+				module.indexPrimaryType(
 					SingletonProvider(
 						DefinitionSpec(
 							rootScope,
@@ -310,7 +318,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 				// two distinct named qualifiers are what tell the definitions apart; dropping one
 				// would leave both under the same type with no qualifier.
 				val plainClient = NamedQualifier("apollo_plain_client")
-				module.register(
+				module.indexPrimaryType(
 					SingletonProvider(
 						DefinitionSpec(
 							rootScope,
@@ -323,7 +331,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 					)
 				)
 				val authClient = NamedQualifier("apollo_auth_client")
-				module.register(
+				module.indexPrimaryType(
 					FactoryProvider(
 						DefinitionSpec(
 							rootScope,
@@ -338,16 +346,15 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 				// The last definition in several branches goes through
 				// ModuleRegistration.registerFactory, which takes the spec and the module directly
 				// instead of a prebuilt provider.
-				ModuleRegistration.registerFactory(
-					DefinitionSpec(
+				module.indexPrimaryType(
+					FactoryProvider(DefinitionSpec(
 						rootScope,
 						Reflection.getOrCreateKotlinClass(GraphGateway::class.java),
 						null,
 						FactoryDispatcher(25, 0.toByte()),
 						Kind.Factory,
 						noTypes
-					),
-					module
+					))
 				)
 				Unit
 			}
@@ -357,9 +364,9 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 				// The mappings are read once and written below to index the two repositories under
 				// their secondary types.
 				val mappings = module.mappings
-				val noTypes = EmptyTypes.instance
-				val rootScope = ScopeRegistry.rootScope
-				module.register(
+				val noTypes = emptyList<kotlin.reflect.KClass<*>>()
+				val rootScope = named("_root_")
+				module.indexPrimaryType(
 					SingletonProvider(
 						DefinitionSpec(
 							rootScope,
@@ -371,7 +378,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						)
 					)
 				)
-				module.register(
+				module.indexPrimaryType(
 					SingletonProvider(
 						DefinitionSpec(
 							rootScope,
@@ -394,7 +401,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 					noTypes
 				)
 				val settingsProvider = SingletonProvider(settingsDefinition)
-				module.register(settingsProvider)
+				module.indexPrimaryType(settingsProvider)
 				// bind the definition to a secondary type and index it under that type
 				val settingsType = Reflection.getOrCreateKotlinClass(SettingsReader::class.java)
 				// The list is replaced by a new one with the type appended, not changed in place.
@@ -418,7 +425,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 					noTypes
 				)
 				val preferencesProvider = SingletonProvider(preferencesDefinition)
-				module.register(preferencesProvider)
+				module.indexPrimaryType(preferencesProvider)
 				// Same secondary binding as above, this time tying PreferencesReader to the
 				// preferences provider.
 				val preferencesType = Reflection.getOrCreateKotlinClass(PreferencesReader::class.java)
@@ -428,27 +435,26 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 				KeyBuilder.appendTypeName(preferencesType, preferencesKey, ':')
 				val preferencesQualifierValue = preferencesQualifier?.value ?: ""
 				mappings.put(KeyBuilder.finishKey(preferencesKey, preferencesQualifierValue, ':', rootScope), preferencesProvider)
-				ModuleRegistration.registerFactory(
-					DefinitionSpec(
+				module.indexPrimaryType(
+					FactoryProvider(DefinitionSpec(
 						rootScope,
 						Reflection.getOrCreateKotlinClass(SettingsUseCase::class.java),
 						null,
 						ProviderDispatcher(2),
 						Kind.Factory,
 						noTypes
-					),
-					module
+					))
 				)
 				Unit
 			}
 
 			21 -> {
 				val module = p1 as DiModule
-				val noTypes = EmptyTypes.instance
-				val rootScope = ScopeRegistry.rootScope
+				val noTypes = emptyList<kotlin.reflect.KClass<*>>()
+				val rootScope = named("_root_")
 				// The analytics and attribution SDK entry points are registered as singletons,
 				// each built by a BuilderDispatcher branch.
-				module.register(
+				module.indexPrimaryType(
 					SingletonProvider(
 						DefinitionSpec(
 							rootScope,
@@ -460,7 +466,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						)
 					)
 				)
-				module.register(
+				module.indexPrimaryType(
 					SingletonProvider(
 						DefinitionSpec(
 							rootScope,
@@ -481,7 +487,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 					noTypes
 				)
 				val trackerProvider = SingletonProvider(trackerDefinition)
-				module.register(trackerProvider)
+				module.indexPrimaryType(trackerProvider)
 				// bind the definition to a secondary type and index it under that type
 				val trackerType = Reflection.getOrCreateKotlinClass(EventTracker::class.java)
 				trackerDefinition.secondaryTypes = trackerDefinition.secondaryTypes + trackerType
@@ -493,7 +499,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 				// parts and the provider stored under it are the same.
 				val trackerIndex = KeyBuilder.finishKey(trackerKey, trackerQualifierValue, ':', rootScope)
 				module.mappings.put(trackerIndex, trackerProvider)
-				module.register(
+				module.indexPrimaryType(
 					SingletonProvider(
 						DefinitionSpec(
 							rootScope,
@@ -505,7 +511,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						)
 					)
 				)
-				module.register(
+				module.indexPrimaryType(
 					SingletonProvider(
 						DefinitionSpec(
 							rootScope,
@@ -517,27 +523,26 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						)
 					)
 				)
-				ModuleRegistration.registerFactory(
-					DefinitionSpec(
+				module.indexPrimaryType(
+					FactoryProvider(DefinitionSpec(
 						rootScope,
 						Reflection.getOrCreateKotlinClass(AnalyticsLogger::class.java),
 						null,
 						BuilderDispatcher(6),
 						Kind.Factory,
 						noTypes
-					),
-					module
+					))
 				)
 				Unit
 			}
 
 			22 -> {
 				val module = p1 as DiModule
-				val noTypes = EmptyTypes.instance
-				val rootScope = ScopeRegistry.rootScope
+				val noTypes = emptyList<kotlin.reflect.KClass<*>>()
+				val rootScope = named("_root_")
 				// Only the state holder is a singleton here; the event, task and action types are
 				// factories.
-				module.register(
+				module.indexPrimaryType(
 					SingletonProvider(
 						DefinitionSpec(
 							rootScope,
@@ -549,7 +554,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						)
 					)
 				)
-				module.register(
+				module.indexPrimaryType(
 					FactoryProvider(
 						DefinitionSpec(
 							rootScope,
@@ -561,7 +566,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						)
 					)
 				)
-				module.register(
+				module.indexPrimaryType(
 					FactoryProvider(
 						DefinitionSpec(
 							rootScope,
@@ -573,27 +578,26 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						)
 					)
 				)
-				ModuleRegistration.registerFactory(
-					DefinitionSpec(
+				module.indexPrimaryType(
+					FactoryProvider(DefinitionSpec(
 						rootScope,
 						Reflection.getOrCreateKotlinClass(AppActionFactory::class.java),
 						null,
 						ProviderDispatcher(1),
 						Kind.Factory,
 						noTypes
-					),
-					module
+					))
 				)
 				Unit
 			}
 
 			23 -> {
 				val module = p1 as DiModule
-				val noTypes = EmptyTypes.instance
-				val rootScope = ScopeRegistry.rootScope
+				val noTypes = emptyList<kotlin.reflect.KClass<*>>()
+				val rootScope = named("_root_")
 				// FactoryDispatcher(29) is a different class from the CreatorDispatcher(29) used
 				// for AnalyticsTracker, so the shared number does not link the two.
-				module.register(
+				module.indexPrimaryType(
 					SingletonProvider(
 						DefinitionSpec(
 							rootScope,
@@ -605,7 +609,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						)
 					)
 				)
-				module.register(
+				module.indexPrimaryType(
 					FactoryProvider(
 						DefinitionSpec(
 							rootScope,
@@ -617,7 +621,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						)
 					)
 				)
-				module.register(
+				module.indexPrimaryType(
 					FactoryProvider(
 						DefinitionSpec(
 							rootScope,
@@ -629,16 +633,15 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						)
 					)
 				)
-				ModuleRegistration.registerFactory(
-					DefinitionSpec(
+				module.indexPrimaryType(
+					FactoryProvider(DefinitionSpec(
 						rootScope,
 						Reflection.getOrCreateKotlinClass(SessionActionFactory::class.java),
 						null,
 						ProviderDispatcher(8),
 						Kind.Factory,
 						noTypes
-					),
-					module
+					))
 				)
 				Unit
 			}
@@ -655,8 +658,8 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 					FeatureModules.quinaryModule
 				)
 				CollectionUtils.addAll(module.includes, included)
-				val noTypes = EmptyTypes.instance
-				val rootScope = ScopeRegistry.rootScope
+				val noTypes = emptyList<kotlin.reflect.KClass<*>>()
+				val rootScope = named("_root_")
 				// This singleton is also indexed under StateAccess below, so both types resolve
 				// through the same provider.
 				val stateDefinition = DefinitionSpec(
@@ -668,7 +671,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 					noTypes
 				)
 				val stateProvider = SingletonProvider(stateDefinition)
-				module.register(stateProvider)
+				module.indexPrimaryType(stateProvider)
 				// bind the definition to a secondary type and index it under that type
 				val stateType = Reflection.getOrCreateKotlinClass(StateAccess::class.java)
 				stateDefinition.secondaryTypes = stateDefinition.secondaryTypes + stateType
@@ -683,9 +686,9 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 
 			25 -> {
 				val module = p1 as DiModule
-				val noTypes = EmptyTypes.instance
-				val rootScope = ScopeRegistry.rootScope
-				module.register(
+				val noTypes = emptyList<kotlin.reflect.KClass<*>>()
+				val rootScope = named("_root_")
+				module.indexPrimaryType(
 					FactoryProvider(
 						DefinitionSpec(
 							rootScope,
@@ -697,7 +700,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						)
 					)
 				)
-				module.register(
+				module.indexPrimaryType(
 					FactoryProvider(
 						DefinitionSpec(
 							rootScope,
@@ -709,7 +712,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						)
 					)
 				)
-				module.register(
+				module.indexPrimaryType(
 					FactoryProvider(
 						DefinitionSpec(
 							rootScope,
@@ -731,7 +734,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						noTypes
 					)
 				)
-				module.register(repositoryProvider)
+				module.indexPrimaryType(repositoryProvider)
 				// Binds the repository provider to FeedSource and FeedSink in one call, where
 				// earlier branches build each secondary key by hand. It runs after the register
 				// call above.
@@ -742,7 +745,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						Reflection.getOrCreateKotlinClass(FeedSink::class.java)
 					)
 				)
-				module.register(
+				module.indexPrimaryType(
 					SingletonProvider(
 						DefinitionSpec(
 							rootScope,
@@ -754,7 +757,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						)
 					)
 				)
-				module.register(
+				module.indexPrimaryType(
 					SingletonProvider(
 						DefinitionSpec(
 							rootScope,
@@ -784,11 +787,11 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 
 			26 -> {
 				val module = p1 as DiModule
-				val noTypes = EmptyTypes.instance
-				val rootScope = ScopeRegistry.rootScope
+				val noTypes = emptyList<kotlin.reflect.KClass<*>>()
+				val rootScope = named("_root_")
 				// Profile types are mostly factories; only ProfileStore and ProfileCache are
 				// singletons.
-				module.register(
+				module.indexPrimaryType(
 					FactoryProvider(
 						DefinitionSpec(
 							rootScope,
@@ -800,7 +803,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						)
 					)
 				)
-				module.register(
+				module.indexPrimaryType(
 					FactoryProvider(
 						DefinitionSpec(
 							rootScope,
@@ -812,7 +815,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						)
 					)
 				)
-				module.register(
+				module.indexPrimaryType(
 					FactoryProvider(
 						DefinitionSpec(
 							rootScope,
@@ -824,7 +827,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						)
 					)
 				)
-				module.register(
+				module.indexPrimaryType(
 					FactoryProvider(
 						DefinitionSpec(
 							rootScope,
@@ -836,7 +839,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						)
 					)
 				)
-				module.register(
+				module.indexPrimaryType(
 					FactoryProvider(
 						DefinitionSpec(
 							rootScope,
@@ -848,7 +851,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						)
 					)
 				)
-				module.register(
+				module.indexPrimaryType(
 					FactoryProvider(
 						DefinitionSpec(
 							rootScope,
@@ -860,7 +863,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						)
 					)
 				)
-				module.register(
+				module.indexPrimaryType(
 					SingletonProvider(
 						DefinitionSpec(
 							rootScope,
@@ -872,7 +875,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						)
 					)
 				)
-				module.register(
+				module.indexPrimaryType(
 					FactoryProvider(
 						DefinitionSpec(
 							rootScope,
@@ -884,7 +887,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						)
 					)
 				)
-				module.register(
+				module.indexPrimaryType(
 					SingletonProvider(
 						DefinitionSpec(
 							rootScope,
@@ -896,27 +899,26 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						)
 					)
 				)
-				ModuleRegistration.registerFactory(
-					DefinitionSpec(
+				module.indexPrimaryType(
+					FactoryProvider(DefinitionSpec(
 						rootScope,
 						Reflection.getOrCreateKotlinClass(ProfileReporter::class.java),
 						null,
 						ProviderDispatcher(16),
 						Kind.Factory,
 						noTypes
-					),
-					module
+					))
 				)
 				Unit
 			}
 
 			27 -> {
 				val module = p1 as DiModule
-				val noTypes = EmptyTypes.instance
-				val rootScope = ScopeRegistry.rootScope
+				val noTypes = emptyList<kotlin.reflect.KClass<*>>()
+				val rootScope = named("_root_")
 				// All five order types are factories, built by BuilderDispatcher selectors 17 to
 				// 21 in the order listed.
-				module.register(
+				module.indexPrimaryType(
 					FactoryProvider(
 						DefinitionSpec(
 							rootScope,
@@ -928,7 +930,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						)
 					)
 				)
-				module.register(
+				module.indexPrimaryType(
 					FactoryProvider(
 						DefinitionSpec(
 							rootScope,
@@ -940,7 +942,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						)
 					)
 				)
-				module.register(
+				module.indexPrimaryType(
 					FactoryProvider(
 						DefinitionSpec(
 							rootScope,
@@ -952,7 +954,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						)
 					)
 				)
-				module.register(
+				module.indexPrimaryType(
 					FactoryProvider(
 						DefinitionSpec(
 							rootScope,
@@ -964,16 +966,15 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						)
 					)
 				)
-				ModuleRegistration.registerFactory(
-					DefinitionSpec(
+				module.indexPrimaryType(
+					FactoryProvider(DefinitionSpec(
 						rootScope,
 						Reflection.getOrCreateKotlinClass(OrderFormatter::class.java),
 						null,
 						BuilderDispatcher(21),
 						Kind.Factory,
 						noTypes
-					),
-					module
+					))
 				)
 				Unit
 			}
