@@ -10,8 +10,11 @@ import com.renlavio.aurora.services.tma.type.PaymentStatus
 import com.renlavio.aurora.services.tma.type.PaymentType
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.Adapter as ResponseAdapter
+import unnamed.PaymentStatusFields as PaymentFields
 
-abstract class PaymentFieldsReader : ResponseAdapter {
+abstract class PaymentFieldsReader : ResponseAdapter<PaymentFields> {
   companion object {
     val statusAndTypeKeys = listOf("status", "type")
 
@@ -39,8 +42,8 @@ abstract class PaymentFieldsReader : ResponseAdapter {
       if (status == null) missingField(reader,"status")
       if (type == null) missingField(reader,"type")
       return PaymentFields(
-        status = status,
-        type = type,
+        status,
+        type,
       )
     }
   }

@@ -5,24 +5,27 @@
  */
 package unnamed
 
-import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.ObjectAdapter as Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
 import com.apollographql.apollo.api.json.JsonWriter
 
 public data class RefreshTokenMutation(
   public val input: RefreshTokenInput,
-) : GraphQLMutation {
+) : Mutation<RefreshTokenData> {
   override fun name(): String = "RefreshToken"
 
-  override fun operationId(): String =
+  override fun id(): String =
       "d013ad7c12154f2c18778a99cc6e0a11407f0c7cc3752be79b036c0bc0f99392"
 
   override fun document(): String =
       OPERATION_DOCUMENT
 
-  override fun adapter(): Adapter = Adapter(RefreshTokenAdapter, false)
+  override fun adapter(): Adapter<RefreshTokenData> = Adapter(RefreshTokenAdapter, false)
 
-  override fun serialize(
+  override fun rootField() = operationRootField("Mutation")
+
+  override fun serializeVariables(
     writer: JsonWriter,
     apiConfig: AdapterContext,
     sdkConstraints: Boolean,
@@ -31,7 +34,7 @@ public data class RefreshTokenMutation(
     // nested object between begin and end.
     writer.name("input")
     writer.beginObject()
-    EmptyConfig.inputAdapter.toJson(writer, apiConfig, input)
+    RefreshTokenInputAdapter.toJson(writer, apiConfig, input)
     writer.endObject()
   }
 
