@@ -13,10 +13,11 @@ import com.renlavio.aurora.services.tma.type.ComplianceLimitType
 import com.apollographql.apollo.api.Adapter as JsonAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
 
 object ComplianceLimitAdapter : JsonAdapter<ComplianceLimit> {
     override fun fromJson(reader: ResponseReader, customScalarAdapters: AdapterContext): ComplianceLimit {
-        var value: BigDecimal? = null
+        var value: BigDecimalValue? = null
         var type: ComplianceLimitType? = null
         var period: ComplianceLimitPeriod? = null
         var validAt: Timestamp? = null
@@ -24,7 +25,7 @@ object ComplianceLimitAdapter : JsonAdapter<ComplianceLimit> {
             // selectName yields the name's position in RESPONSE_NAMES, and any other result ends
             // the loop.
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> value = BigDecimal(reader.nextString()!!)
+                0 -> value = BigDecimalValue(reader.nextString()!!)
                 1 -> {
                     val rawValue = reader.nextString()!!
                     // A raw string that matches no enum entry becomes UNKNOWN__ instead of
@@ -43,15 +44,15 @@ object ComplianceLimitAdapter : JsonAdapter<ComplianceLimit> {
                     reader.skipValue()
                     null
                 } else {
-                    MultiKindCodec.TIMESTAMP.fromJson(reader, customScalarAdapters)
+                    TimestampAdapter.fromJson(reader, customScalarAdapters)
                 } as Timestamp?
                 else -> break
             }
         }
         // validAt is optional, so only these three fields are checked for absence.
-        value ?: ReaderErrors.missingField(reader, "value")
-        type ?: ReaderErrors.missingField(reader, "type")
-        period ?: ReaderErrors.missingField(reader, "period")
+        value ?: missingField(reader, "value")
+        type ?: missingField(reader, "type")
+        period ?: missingField(reader, "period")
         return ComplianceLimit(
             value = value,
             type = type,
@@ -75,7 +76,7 @@ object ComplianceLimitAdapter : JsonAdapter<ComplianceLimit> {
             writer.nullValue()
             return
         }
-        MultiKindCodec.encodeTimestamp(writer, customScalarAdapters, validAt)
+        TimestampAdapter.toJson(writer, customScalarAdapters, validAt)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("value", "type", "period", "validAt")

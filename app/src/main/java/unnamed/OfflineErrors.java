@@ -12,6 +12,6 @@ public abstract class OfflineErrors {
 
    static {
       ZERO = 0;
-      new ApolloNetworkException(OfflineException.INSTANCE, "The device is offline");
+      new ApolloNetworkException("The device is offline", OfflineException.INSTANCE);
    }
 }

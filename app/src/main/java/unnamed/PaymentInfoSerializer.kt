@@ -20,7 +20,7 @@ object PaymentInfoSerializer : JsonAdapter<PaymentInfo> {
      * accountId.
      */
     val fieldNames = listOf(
-        arrayOf("gateway", "method", "provider", "accountId")
+        "gateway", "method", "provider", "accountId"
     )
 
     override fun fromJson(reader: JsonReader, adapter: AdapterContext): PaymentInfo {

@@ -18,6 +18,7 @@ import com.apollographql.apollo.api.json.JsonWriter as JsonWriter2
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.StringAdapter
+import unnamed.UserLimitFields as UserLimit
 
 object UserLimitAdapter : JsonAdapter<UserLimit> {
 
@@ -25,8 +26,8 @@ object UserLimitAdapter : JsonAdapter<UserLimit> {
      * Order matters: selectName returns an index into this list and each index picks the matching
      * branch in fromJson, so reordering names without renumbering the branches mixes up fields.
      */
-    val fieldNames = ListFactory.asList(
-        arrayOf(
+    val fieldNames = listOf(
+        *arrayOf(
             "currencyCode",
             "userLimitId",
             "period",
@@ -79,25 +80,25 @@ object UserLimitAdapter : JsonAdapter<UserLimit> {
                 }
                 // Decimals arrive as strings and are kept as BigDecimalValue; toJson writes them
                 // back with toString.
-                5 -> value = BigDecimalValue(reader.nextString())
+                5 -> value = BigDecimalValue(reader.nextString()!!)
                 // An explicit JSON null is consumed with skipValue and stored as null, since
                 // activeUntil and nextResetTime are optional.
                 6 -> activeUntil = if (reader.peek() == Token.NULL) {
                     reader.skipValue()
                     null
                 } else {
-                    Alignments.timestampAdapter.fromJson(reader, adapterContext) as Timestamp
+                    TimestampAdapter.fromJson(reader, adapterContext) as Timestamp
                 }
-                // activeFrom and createdAt are parsed from strings with parseInstant, while the
-                // optional timestamps go through timestampAdapter.
-                7 -> activeFrom = ComposeModifiers.parseInstant(reader.nextString())
-                8 -> createdAt = ComposeModifiers.parseInstant(reader.nextString())
-                9 -> progress = BigDecimalValue(reader.nextString())
+                // activeFrom and createdAt are parsed from strings with Timestamp.parse, while the
+                // optional timestamps go through TimestampAdapter.
+                7 -> activeFrom = Timestamp.parse(reader.nextString()!!)
+                8 -> createdAt = Timestamp.parse(reader.nextString()!!)
+                9 -> progress = BigDecimalValue(reader.nextString()!!)
                 10 -> nextResetTime = if (reader.peek() == Token.NULL) {
                     reader.skipValue()
                     null
                 } else {
-                    Alignments.timestampAdapter.fromJson(reader, adapterContext) as Timestamp
+                    TimestampAdapter.fromJson(reader, adapterContext) as Timestamp
                 }
                 else -> break
             }
@@ -149,12 +150,12 @@ object UserLimitAdapter : JsonAdapter<UserLimit> {
         if (activeUntil == null) {
             writer.nullValue()
         } else {
-            Alignments.writeTimestamp(writer, adapterContext, activeUntil)
+            TimestampAdapter.toJson(writer, adapterContext, activeUntil)
         }
         writer.name("activeFrom")
-        Alignments.writeTimestamp(writer, adapterContext, value.activeFrom)
+        TimestampAdapter.toJson(writer, adapterContext, value.activeFrom)
         writer.name("createdAt")
-        Alignments.writeTimestamp(writer, adapterContext, value.createdAt)
+        TimestampAdapter.toJson(writer, adapterContext, value.createdAt)
         writer.name("progress")
         writer.value(value.progress.toString())
         writer.name("nextResetTime")
@@ -162,7 +163,7 @@ object UserLimitAdapter : JsonAdapter<UserLimit> {
         if (nextResetTime == null) {
             writer.nullValue()
         } else {
-            Alignments.writeTimestamp(writer, adapterContext, nextResetTime)
+            TimestampAdapter.toJson(writer, adapterContext, nextResetTime)
         }
     }
 }
