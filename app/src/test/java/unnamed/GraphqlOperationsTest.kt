@@ -1,0 +1,50 @@
+package unnamed
+
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.MapJsonReader
+import com.apollographql.apollo.api.parseResponse
+import com.apollographql.apollo.api.json.MapJsonWriter
+import com.renlavio.aurora.services.tma.type.LimitPeriod
+import com.renlavio.aurora.services.tma.type.PaymentGateway
+import com.renlavio.aurora.services.tma.type.PaymentMethod
+import com.renlavio.aurora.services.tma.type.PaymentProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+
+class GraphqlOperationsTest {
+
+    @Test
+    fun refreshTokenSendsTheTokenAndReadsTheNewPair() {
+        val mutation = RefreshTokenMutation(RefreshTokenInput("old-refresh"))
+        val variables = MapJsonWriter()
+        variables.beginObject()
+        mutation.serializeVariables(variables, CustomScalarAdapters.Empty, false)
+        variables.endObject()
+        assertEquals(mapOf("input" to mapOf("refreshToken" to "old-refresh")), variables.root())
+        val response = mutation.parseResponse(MapJsonReader(mapOf("data" to mapOf("refreshToken" to mapOf(
+            "accessToken" to "a2", "expiresAt" to "2030-01-02T03:04:05Z", "refreshToken" to "r2")))))
+        assertEquals(RefreshToken("a2", DateTime.parse("2030-01-02T03:04:05Z"), "r2"), response.data!!.refreshToken)
+    }
+
+    @Test
+    fun aUserLimitReadsItsPeriodDecimalsAndOptionalTimestamps() {
+        val reader = MapJsonReader(mapOf("userLimitId" to "l1", "period" to "CALENDAR_MONTH", "status" to "ACTIVE",
+            "type" to "BET", "value" to "100.50", "activeUntil" to null, "activeFrom" to "2030-01-01T00:00:00Z",
+            "createdAt" to "2029-12-31T00:00:00Z", "progress" to "20", "nextResetTime" to "2030-02-01T00:00:00Z"))
+        reader.beginObject()
+        val limit = UserLimitAdapter.fromJson(reader, CustomScalarAdapters.Empty)
+        assertEquals(LimitPeriod.CALENDAR_MONTH, limit.period)
+        assertEquals("100.50", limit.value.toString())
+        assertNull(limit.activeUntil)
+        assertEquals(Timestamp.parse("2030-02-01T00:00:00Z"), limit.nextResetTime)
+    }
+
+    @Test
+    fun aLastDepositPaymentReadsAllFourFields() {
+        val reader = MapJsonReader(mapOf("gateway" to "ADYEN", "method" to "BANK", "provider" to "APCO", "accountId" to "acc"))
+        reader.beginObject()
+        assertEquals(PaymentInfo(PaymentGateway.ADYEN, PaymentMethod.BANK, PaymentProvider.APCO, "acc"),
+            PaymentInfoSerializer.fromJson(reader, CustomScalarAdapters.Empty))
+    }
+}
