@@ -5,14 +5,20 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
 
-public final class LocationQuery implements GraphqlQuery {
+public final class LocationQuery implements Query<LocationData> {
     @Override
-    public final ObjectAdapter createOperation() {
-        ScalarAdapterRef adapter = AdapterDefaults.DEFAULT;
+    public final ObjectAdapter<LocationData> adapter() {
+        Adapter adapter = Adapters.StringAdapter;
         // The response is read through LocationDataAdapter.INSTANCE.
-        return new ObjectAdapter(LocationDataAdapter.INSTANCE, false);
+        return new ObjectAdapter<>(LocationDataAdapter.INSTANCE, false);
     }
 
     @Override
@@ -28,13 +34,13 @@ public final class LocationQuery implements GraphqlQuery {
     }
 
     @Override
-    public final void parseResponse(JsonWriter2 jsonWriter2, ScalarAdapterRegistry scalarAdapters, boolean withDefaults) {
+    public final void serializeVariables(JsonWriter jsonWriter2, CustomScalarAdapters scalarAdapters, boolean withDefaults) {
         // Writes nothing because there are no variables; only scalarAdapters is null-checked.
         scalarAdapters.getClass();
     }
 
     @Override
-    public final String persistedQueryHash() {
+    public final String id() {
         return "80e12922434603ac430452b8c9e1b293c122b25da6373f70134a7c3824dd2c56";
     }
 
@@ -44,7 +50,12 @@ public final class LocationQuery implements GraphqlQuery {
     }
 
     @Override
-    public final String queryText() {
+    public final String document() {
         return "query Location { location { countryCode } }";
+    }
+
+    @Override
+    public final CompiledField rootField() {
+        return OperationRootFieldKt.operationRootField("Query");
     }
 }

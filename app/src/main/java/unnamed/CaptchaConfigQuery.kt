@@ -6,23 +6,28 @@ package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.ObjectAdapter as ObjectResponseAdapter
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.StringAdapter
 
 data class CaptchaConfigQuery(
     val brandId: String,
-) : SignalProvider {
-    override fun adapter(): ObjectResponseAdapter = ObjectResponseAdapter(CaptchaConfigDataAdapter, false)
+) : Query<CaptchaConfigData> {
+    override fun adapter(): ObjectResponseAdapter<CaptchaConfigData> = ObjectResponseAdapter(CaptchaConfigDataAdapter, false)
 
-    override fun operationId() = "f16e3fe3bd8f5466145aee89423474c5368d443c0451bd3bdc2e8c1a1f7d2f17"
+    override fun id() = "f16e3fe3bd8f5466145aee89423474c5368d443c0451bd3bdc2e8c1a1f7d2f17"
     /**
      * ${'$'} puts a literal dollar sign into the raw string, so the query declares and uses
      * $brandId.
      */
     override fun document() =
         """query CaptchaConfig(${'$'}brandId: ID!) { brandConfig(brandId: ${'$'}brandId) { captchaConfig { siteKey } } }"""
-    override fun write(writer: JsonWriter, context: AdapterContext, withDefaults: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, context: AdapterContext, withDefaults: Boolean) {
         writer.name("brandId")
-        StringAdapter2.adapter.writeValue(writer, context, this.brandId)
+        StringAdapter.toJson(writer, context, this.brandId)
     }
 
     override fun name() = "CaptchaConfig"
+
+    override fun rootField() = operationRootField("Query")
 }
