@@ -47,4 +47,10 @@ class GraphqlOperationsTest {
         assertEquals(PaymentInfo(PaymentGateway.ADYEN, PaymentMethod.BANK, PaymentProvider.APCO, "acc"),
             PaymentInfoSerializer.fromJson(reader, CustomScalarAdapters.Empty))
     }
+
+    @Test
+    fun theLocationQueryReadsTheCountryTheServerPlacesTheDeviceIn() {
+        val response = LocationQuery().parseResponse(MapJsonReader(mapOf("data" to mapOf("location" to mapOf("countryCode" to "AT")))))
+        assertEquals("AT", response.data!!.location.countryCode)
+    }
 }
