@@ -4,10 +4,12 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.MapJsonReader
 import com.apollographql.apollo.api.parseResponse
 import com.apollographql.apollo.api.json.MapJsonWriter
+import com.renlavio.aurora.services.tma.type.CheckRisk
 import com.renlavio.aurora.services.tma.type.LimitPeriod
 import com.renlavio.aurora.services.tma.type.PaymentGateway
 import com.renlavio.aurora.services.tma.type.PaymentMethod
 import com.renlavio.aurora.services.tma.type.PaymentProvider
+import com.renlavio.aurora.services.tma.type.VerificationStatus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -52,5 +54,18 @@ class GraphqlOperationsTest {
     fun theLocationQueryReadsTheCountryTheServerPlacesTheDeviceIn() {
         val response = LocationQuery().parseResponse(MapJsonReader(mapOf("data" to mapOf("location" to mapOf("countryCode" to "AT")))))
         assertEquals("AT", response.data!!.location.countryCode)
+    }
+
+    @Test
+    fun aKycProfileReadsItsTypenameStatusAndRisk() {
+        val reader = MapJsonReader(mapOf("__typename" to "KycProfile", "verified" to false, "verifiedStatus" to "SOMETHING_NEW",
+            "schufaKycRisk" to "HIGH", "poaVerifiedAt" to null, "idVerifiedAt" to "2030-01-01T00:00:00Z"))
+        reader.beginObject()
+        val profile = TypenameAdapter.INSTANCE.fromJson(reader, CustomScalarAdapters.Empty) as KycProfile
+        assertEquals("KycProfile", profile.__typename)
+        assertEquals(VerificationStatus.UNKNOWN__, profile.kycProfileFields.verifiedStatus)
+        assertEquals(CheckRisk.HIGH, profile.kycProfileFields.schufaKycRisk)
+        assertNull(profile.kycProfileFields.poaVerifiedAt)
+        assertEquals(Timestamp.parse("2030-01-01T00:00:00Z"), profile.kycProfileFields.idVerifiedAt)
     }
 }

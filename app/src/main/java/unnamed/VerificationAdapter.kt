@@ -1,0 +1,104 @@
+/*
+ * Converts KycProfileFields to and from JSON through a streaming reader and writer. fromJson
+ * collects each field into a local as its name is matched against fieldNames, then builds the
+ * profile once the reader yields an index outside the known set. toJson writes the same ten names
+ * in the same fixed order. Two fields are required; the eight timestamp and risk fields may be
+ * absent or JSON null.
+ */
+package unnamed
+
+import com.apollographql.apollo.api.json.JsonReader.Token
+import com.renlavio.aurora.services.tma.type.CheckRisk
+import com.renlavio.aurora.services.tma.type.VerificationStatus
+import com.apollographql.apollo.api.Adapter as bc
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters as eo2
+import com.apollographql.apollo.api.json.JsonReader as vl5
+import com.apollographql.apollo.api.json.JsonWriter as km5
+import com.apollographql.apollo.api.missingField
+
+abstract class VerificationAdapter : bc<KycProfileFields> {
+    companion object {
+        /**
+         * Position in this list is the index the fromJson when-branches switch on, so reordering
+         * names without renumbering branches mixes up fields.
+         */
+        @JvmField
+        val fieldNames = listOf("verified", "verifiedStatus", "verifiedAt", "sumsubKycVerifiedAt", "schufaKycRisk", "schufaKycVerifiedAt", "firstOnlineSessionAt", "amlQuestionsVerifiedAt", "poaVerifiedAt", "idVerifiedAt")
+
+        @JvmStatic
+        fun fromJson(reader: vl5, customScalarAdapters: eo2): KycProfileFields {
+            var verified: Boolean? = null
+            var verifiedStatus: VerificationStatus? = null
+            var verifiedAt: Timestamp? = null
+            var sumsubKycVerifiedAt: Timestamp? = null
+            var schufaKycRisk: CheckRisk? = null
+            var schufaKycVerifiedAt: Timestamp? = null
+            var firstOnlineSessionAt: Timestamp? = null
+            var amlQuestionsVerifiedAt: Timestamp? = null
+            var poaVerifiedAt: Timestamp? = null
+            var idVerifiedAt: Timestamp? = null
+            while (true) {
+                // Any result other than 0 through 9 ends the loop, so the profile is built from
+                // whatever was read up to that point.
+                when (reader.selectName(fieldNames)) {
+                    0 -> verified = BooleanAdapter.fromJson(reader, customScalarAdapters) as Boolean
+                    // An unrecognised raw string maps to UNKNOWN__ rather than failing, e.g. a
+                    // status added on the server later.
+                    1 -> verifiedStatus = reader.nextString()!!.let { rawValue -> VerificationStatus.entries.find { it.rawValue == rawValue } ?: VerificationStatus.UNKNOWN__ }
+                    // On a JSON null token the reader's nextNull() is called and the field stays null;
+                    // otherwise TimestampAdapter decodes it and the result is cast to Timestamp?.
+                    2 -> verifiedAt = (if (reader.peek() == Token.NULL) { reader.nextNull(); null } else TimestampAdapter.fromJson(reader, customScalarAdapters)) as Timestamp?
+                    3 -> sumsubKycVerifiedAt = (if (reader.peek() == Token.NULL) { reader.nextNull(); null } else TimestampAdapter.fromJson(reader, customScalarAdapters)) as Timestamp?
+                    4 -> schufaKycRisk = (if (reader.peek() == Token.NULL) { reader.nextNull(); null } else CheckRiskAdapter.fromJson(reader, customScalarAdapters)) as CheckRisk?
+                    5 -> schufaKycVerifiedAt = (if (reader.peek() == Token.NULL) { reader.nextNull(); null } else TimestampAdapter.fromJson(reader, customScalarAdapters)) as Timestamp?
+                    6 -> firstOnlineSessionAt = (if (reader.peek() == Token.NULL) { reader.nextNull(); null } else TimestampAdapter.fromJson(reader, customScalarAdapters)) as Timestamp?
+                    7 -> amlQuestionsVerifiedAt = (if (reader.peek() == Token.NULL) { reader.nextNull(); null } else TimestampAdapter.fromJson(reader, customScalarAdapters)) as Timestamp?
+                    8 -> poaVerifiedAt = (if (reader.peek() == Token.NULL) { reader.nextNull(); null } else TimestampAdapter.fromJson(reader, customScalarAdapters)) as Timestamp?
+                    9 -> idVerifiedAt = (if (reader.peek() == Token.NULL) { reader.nextNull(); null } else TimestampAdapter.fromJson(reader, customScalarAdapters)) as Timestamp?
+                    else -> break
+                }
+            }
+            // If verified or verifiedStatus was never read, missingField is called with the reader and
+            // that field's name in its place; the other eight simply remain null.
+            return KycProfileFields(
+                verified = verified ?: missingField(reader, "verified"),
+                verifiedStatus = verifiedStatus ?: missingField(reader, "verifiedStatus"),
+                verifiedAt = verifiedAt,
+                sumsubKycVerifiedAt = sumsubKycVerifiedAt,
+                schufaKycRisk = schufaKycRisk,
+                schufaKycVerifiedAt = schufaKycVerifiedAt,
+                firstOnlineSessionAt = firstOnlineSessionAt,
+                amlQuestionsVerifiedAt = amlQuestionsVerifiedAt,
+                poaVerifiedAt = poaVerifiedAt,
+                idVerifiedAt = idVerifiedAt,
+            )
+        }
+
+        @JvmStatic
+        fun toJson(writer: km5, customScalarAdapters: eo2, value: KycProfileFields) {
+            writer.name("verified")
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.verified)
+            writer.name("verifiedStatus")
+            // The status goes out by rawValue, so a profile read as UNKNOWN__ is written back with
+            // UNKNOWN__'s raw value, not the original server string.
+            value.verifiedStatus.let { value -> writer.value(value.rawValue) }
+            writer.name("verifiedAt")
+            value.verifiedAt.let { value -> if (value == null) writer.nullValue() else TimestampAdapter.toJson(writer, customScalarAdapters, value) }
+            writer.name("sumsubKycVerifiedAt")
+            value.sumsubKycVerifiedAt.let { value -> if (value == null) writer.nullValue() else TimestampAdapter.toJson(writer, customScalarAdapters, value) }
+            writer.name("schufaKycRisk")
+            value.schufaKycRisk.let { value -> if (value == null) writer.nullValue() else CheckRiskAdapter.toJson(writer, customScalarAdapters, value) }
+            writer.name("schufaKycVerifiedAt")
+            value.schufaKycVerifiedAt.let { value -> if (value == null) writer.nullValue() else TimestampAdapter.toJson(writer, customScalarAdapters, value) }
+            writer.name("firstOnlineSessionAt")
+            value.firstOnlineSessionAt.let { value -> if (value == null) writer.nullValue() else TimestampAdapter.toJson(writer, customScalarAdapters, value) }
+            writer.name("amlQuestionsVerifiedAt")
+            value.amlQuestionsVerifiedAt.let { value -> if (value == null) writer.nullValue() else TimestampAdapter.toJson(writer, customScalarAdapters, value) }
+            writer.name("poaVerifiedAt")
+            value.poaVerifiedAt.let { value -> if (value == null) writer.nullValue() else TimestampAdapter.toJson(writer, customScalarAdapters, value) }
+            writer.name("idVerifiedAt")
+            value.idVerifiedAt.let { value -> if (value == null) writer.nullValue() else TimestampAdapter.toJson(writer, customScalarAdapters, value) }
+        }
+    }
+}
