@@ -1,17 +1,20 @@
 /*
  * Builds, once at class initialisation, the ordered list of 36 Koin module registries exposed as
  * modules. The first two registries are created here: one is filled by ConfigInitializer and one
- * holds a single SessionRefresher factory definition. The remaining 34 are existing singleton
- * instances cast to KeyedRegistry. The list follows array order, so moving an entry changes the
- * order in which the modules are handed on.
+ * holds a single SessionRefresher factory definition. The remaining 34 are the modules of the
+ * holders, or built by Koin's module() from a module lambda. The list follows array order, so
+ * moving an entry changes the order in which the modules are handed on.
  */
 package unnamed;
 
 import org.koin.core.module.Module;
+import org.koin.dsl.ModuleDSLKt;
+import kotlin.jvm.functions.Function1;
 import org.koin.core.definition.BeanDefinition;
 import kotlin.reflect.KClass;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.qualifier.StringQualifier;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import java.util.List;
@@ -52,40 +55,40 @@ public abstract class KoinModules {
       registries[1] = sessionRegistry;
       // Each cast is checked when the class initialises; an instance that is not a KeyedRegistry
       // would make KoinModules fail to load with ExceptionInInitializerError.
-      registries[2] = (Module)NetworkModule.instance;
-      registries[3] = (Module)AnalyticsModule.instance;
-      registries[4] = (Module)StorageModule.instance;
-      registries[5] = (Module)AuthModule.instance;
+      registries[2] = ModuleDSLKt.module(false, new DiModuleLoader(1));
+      registries[3] = ModuleDSLKt.module(false, (Function1) new DefinitionDispatcher(21));
+      registries[4] = ModuleDSLKt.module(false, new KoinModuleLambda(5));
+      registries[5] = (Module)ModuleFactory.module;
       registries[6] = (Module)ConfigHolder6.registry;
-      registries[7] = (Module)RepositoryModule.instance;
-      registries[8] = (Module)ApiModule.instance;
-      registries[9] = (Module)CacheModule.instance;
-      registries[10] = (Module)ConfigModule.instance;
-      registries[11] = (Module)LoggingModule.instance;
-      registries[12] = (Module)SessionModule.instance;
-      registries[13] = (Module)UiModule.instance;
-      registries[14] = (Module)PaymentModule.instance;
+      registries[7] = ModuleDSLKt.module(false, new ConversionFunction(19));
+      registries[8] = ModuleDSLKt.module(false, (Function1) new DefinitionDispatcher(19));
+      registries[9] = ModuleDSLKt.module(false, (Function1) new DefinitionDispatcher(20));
+      registries[10] = ModuleDSLKt.module(false, new DiModuleLoader(25));
+      registries[11] = (Module)KeyedRegistryHolder.registry;
+      registries[12] = ModuleDSLKt.module(false, (Function1) new DefinitionDispatcher(23));
+      registries[13] = (Module)KoinModules2.appModule;
+      registries[14] = (Module)ConfigHolder3.config;
       registries[15] = (Module)ValidationRules.defaultRules;
-      registries[16] = (Module)DatabaseModule.instance;
-      registries[17] = (Module)ImageModule.instance;
-      registries[18] = (Module)LocaleModule.instance;
-      registries[19] = (Module)ThemeModule.instance;
-      registries[20] = (Module)NavigationModule.instance;
-      registries[21] = (Module)ViewModelModule.instance;
-      registries[22] = (Module)WorkerModule.instance;
-      registries[23] = (Module)SocketModule.instance;
-      registries[24] = (Module)ClockModule.instance;
+      registries[16] = ModuleDSLKt.module(false, new DiModuleLoader(0));
+      registries[17] = ModuleDSLKt.module(false, new ConfigInitializer(9));
+      registries[18] = ModuleDSLKt.module(false, new ModuleBlock(22));
+      registries[19] = ModuleDSLKt.module(false, new ModuleBlock(28));
+      registries[20] = ModuleDSLKt.module(false, (Function1) new ModuleDispatcher(20));
+      registries[21] = ModuleDSLKt.module(false, new KoinModuleLambda(20));
+      registries[22] = ModuleDSLKt.module(false, new DispatchFunction2(2));
+      registries[23] = ModuleDSLKt.module(false, new ConversionFunction(14));
+      registries[24] = (Module)ModuleHolder.module;
       registries[25] = (Module)AppModules2.module;
       registries[26] = (Module)DefaultConfigHolder.defaultConfig;
       registries[27] = (Module)KoinModuleHolder.koinModule;
-      registries[28] = (Module)ResourceModule.instance;
-      registries[29] = (Module)ScopeModule.instance;
-      registries[30] = (Module)MapperModule.instance;
-      registries[31] = (Module)ValidatorModule.instance;
-      registries[32] = (Module)EventModule.instance;
-      registries[33] = (Module)FeatureModule.instance;
+      registries[28] = ModuleDSLKt.module(false, new DispatchFunction2(1));
+      registries[29] = ModuleDSLKt.module(false, (Function1) new DefinitionDispatcher(22));
+      registries[30] = (Module)JsonConfig.CONFIG;
+      registries[31] = ModuleDSLKt.module(false, (Function1) new SwitchFunction2(27));
+      registries[32] = ModuleDSLKt.module(false, new MultiActionFunction(4));
+      registries[33] = ModuleDSLKt.module(false, (Function1) new DefinitionDispatcher(24));
       registries[34] = (Module)AppModules.koinModule;
       registries[35] = (Module)DefinitionModule.module;
-      modules = ListFactory.listOf(registries);
+      modules = CollectionsKt.listOf(registries);
    }
 }
