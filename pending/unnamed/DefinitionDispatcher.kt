@@ -14,6 +14,10 @@ package unnamed
 import org.koin.core.module.Module as DiModule
 
 import org.koin.core.qualifier.named
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.definition.indexKey
+import org.koin.core.definition.KoinDefinition
+import org.koin.dsl.binds
 
 import org.koin.core.definition.BeanDefinition as DefinitionSpec
 import org.koin.core.instance.SingleInstanceFactory as SingletonProvider
@@ -317,7 +321,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 				// GraphClient is registered twice, once as a singleton and once as a factory. The
 				// two distinct named qualifiers are what tell the definitions apart; dropping one
 				// would leave both under the same type with no qualifier.
-				val plainClient = NamedQualifier("apollo_plain_client")
+				val plainClient = StringQualifier("apollo_plain_client")
 				module.indexPrimaryType(
 					SingletonProvider(
 						DefinitionSpec(
@@ -330,7 +334,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						)
 					)
 				)
-				val authClient = NamedQualifier("apollo_auth_client")
+				val authClient = StringQualifier("apollo_auth_client")
 				module.indexPrimaryType(
 					FactoryProvider(
 						DefinitionSpec(
@@ -407,15 +411,12 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 				// The list is replaced by a new one with the type appended, not changed in place.
 				settingsDefinition.secondaryTypes = settingsDefinition.secondaryTypes + settingsType
 				val settingsQualifier = settingsDefinition.qualifier
-				val settingsKey = StringBuilder()
-				// The key is built from the type name, the ':' separator, the qualifier value and
-				// the root scope. With no qualifier, the qualifier part is the empty string.
-				KeyBuilder.appendTypeName(settingsType, settingsKey, ':')
-				val settingsQualifierValue = settingsQualifier?.value ?: ""
+				// Koin's indexKey builds the key from the type name, the qualifier value (empty
+				// when there is none) and the root scope.
 				// The same provider object is stored under the secondary key, so resolving
 				// SettingsReader goes through the provider already registered for
 				// SettingsRepository.
-				mappings.put(KeyBuilder.finishKey(settingsKey, settingsQualifierValue, ':', rootScope), settingsProvider)
+				mappings.put(indexKey(settingsType, settingsQualifier, rootScope), settingsProvider)
 				val preferencesDefinition = DefinitionSpec(
 					rootScope,
 					Reflection.getOrCreateKotlinClass(PreferencesRepository::class.java),
@@ -431,10 +432,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 				val preferencesType = Reflection.getOrCreateKotlinClass(PreferencesReader::class.java)
 				preferencesDefinition.secondaryTypes = preferencesDefinition.secondaryTypes + preferencesType
 				val preferencesQualifier = preferencesDefinition.qualifier
-				val preferencesKey = StringBuilder()
-				KeyBuilder.appendTypeName(preferencesType, preferencesKey, ':')
-				val preferencesQualifierValue = preferencesQualifier?.value ?: ""
-				mappings.put(KeyBuilder.finishKey(preferencesKey, preferencesQualifierValue, ':', rootScope), preferencesProvider)
+				mappings.put(indexKey(preferencesType, preferencesQualifier, rootScope), preferencesProvider)
 				module.indexPrimaryType(
 					FactoryProvider(DefinitionSpec(
 						rootScope,
@@ -492,12 +490,9 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 				val trackerType = Reflection.getOrCreateKotlinClass(EventTracker::class.java)
 				trackerDefinition.secondaryTypes = trackerDefinition.secondaryTypes + trackerType
 				val trackerQualifier = trackerDefinition.qualifier
-				val trackerKey = StringBuilder()
-				KeyBuilder.appendTypeName(trackerType, trackerKey, ':')
-				val trackerQualifierValue = trackerQualifier?.value ?: ""
 				// Unlike selector 20, the key is first stored in a local before the put, but its
 				// parts and the provider stored under it are the same.
-				val trackerIndex = KeyBuilder.finishKey(trackerKey, trackerQualifierValue, ':', rootScope)
+				val trackerIndex = indexKey(trackerType, trackerQualifier, rootScope)
 				module.mappings.put(trackerIndex, trackerProvider)
 				module.indexPrimaryType(
 					SingletonProvider(
@@ -657,7 +652,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 					FeatureModules.quaternaryModule,
 					FeatureModules.quinaryModule
 				)
-				CollectionUtils.addAll(module.includes, included)
+				module.includedModules.addAll(included)
 				val noTypes = emptyList<kotlin.reflect.KClass<*>>()
 				val rootScope = named("_root_")
 				// This singleton is also indexed under StateAccess below, so both types resolve
@@ -676,10 +671,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 				val stateType = Reflection.getOrCreateKotlinClass(StateAccess::class.java)
 				stateDefinition.secondaryTypes = stateDefinition.secondaryTypes + stateType
 				val stateQualifier = stateDefinition.qualifier
-				val stateKey = StringBuilder()
-				KeyBuilder.appendTypeName(stateType, stateKey, ':')
-				val stateQualifierValue = stateQualifier?.value ?: ""
-				val stateIndex = KeyBuilder.finishKey(stateKey, stateQualifierValue, ':', rootScope)
+				val stateIndex = indexKey(stateType, stateQualifier, rootScope)
 				module.mappings.put(stateIndex, stateProvider)
 				Unit
 			}
@@ -738,8 +730,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 				// Binds the repository provider to FeedSource and FeedSink in one call, where
 				// earlier branches build each secondary key by hand. It runs after the register
 				// call above.
-				DefinitionBinding.bind(
-					BoundDefinition(module, repositoryProvider),
+				KoinDefinition(module, repositoryProvider).binds(
 					arrayOf<KClass<*>>(
 						Reflection.getOrCreateKotlinClass(FeedSource::class.java),
 						Reflection.getOrCreateKotlinClass(FeedSink::class.java)
@@ -769,9 +760,9 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						)
 					)
 				)
-				// The scheduler is the only closing definition that goes through
-				// SingletonRegistration.registerSingleton, which matches its Kind.Singleton.
-				SingletonRegistration.registerSingleton(
+				// The scheduler is the only closing definition registered as a singleton provider,
+				// which matches its Kind.Singleton.
+				module.indexPrimaryType(SingletonProvider(
 					DefinitionSpec(
 						rootScope,
 						Reflection.getOrCreateKotlinClass(FeedScheduler::class.java),
@@ -779,9 +770,8 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						ProviderDispatcher(11),
 						Kind.Singleton,
 						noTypes
-					),
-					module
-				)
+					)
+				))
 				Unit
 			}
 

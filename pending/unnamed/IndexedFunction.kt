@@ -12,6 +12,11 @@ package unnamed
 
 import org.koin.core.instance.FactoryInstanceFactory as DefinitionHolder
 import org.koin.core.module.Module as KeyedRegistry
+import org.koin.core.instance.SingleInstanceFactory as SingletonRegistration
+import org.koin.core.qualifier.named
+import org.koin.core.definition.indexKey
+import org.koin.core.definition.KoinDefinition
+import org.koin.core.module.dsl.withOptions
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.qualifier.StringQualifier
 
@@ -52,16 +57,16 @@ class IndexedFunction(@JvmField val index: Int) : Function1<Any?, Any?> {
       val controllerOptions = IndexedFunction(3)
       val kind = Kind.Singleton
       val secondaryTypes = emptyList<kotlin.reflect.KClass<*>>()
-      val rootQualifier = rootScopeQualifier
+      val rootQualifier = named("_root_")
       val controllerRegistration = SingletonRegistration(
         BeanDefinition(rootQualifier, ComplianceMessagesControllerImpl::class, null, DefinitionFunction(26), kind, secondaryTypes),
       )
-      // The registration is stored first and then wrapped in a RegistrationLambda with the
-      // registry, and both are passed to applyOptions together with branch 3.
-      p1.putEntry(controllerRegistration)
-      applyOptions(RegistrationLambda(p1, controllerRegistration), controllerOptions)
+      // The registration is stored first and then wrapped in a KoinDefinition with the registry,
+      // whose options come from branch 3.
+      p1.indexPrimaryType(controllerRegistration)
+      KoinDefinition(p1, controllerRegistration).withOptions(controllerOptions as BeanDefinition<Any?>.() -> Unit)
 
-      p1.putEntry(
+      p1.indexPrimaryType(
         SingletonRegistration(
           BeanDefinition(rootQualifier, ComplianceMessagesStore::class, null, DefinitionLambda(11, 0.toByte()), kind, secondaryTypes),
         ),
@@ -70,20 +75,17 @@ class IndexedFunction(@JvmField val index: Int) : Function1<Any?, Any?> {
       val statusDefinition =
         BeanDefinition(rootQualifier, ComplianceStatusRepositoryImpl::class, null, DefinitionFunction(27), kind, secondaryTypes)
       val statusRegistration = SingletonRegistration(statusDefinition)
-      p1.putEntry(statusRegistration)
+      p1.indexPrimaryType(statusRegistration)
 
       // Bind the singleton to its additional type and index it under that type's key.
       val boundType = ComplianceStatusRepository::class
-      // The extra type is added after putEntry has already run, and the entry under its key is
+      // The extra type is added after indexPrimaryType has already run, and the entry under its key is
       // then written directly into p1.mappings below.
       statusDefinition.secondaryTypes = statusDefinition.secondaryTypes + boundType
-      val qualifier = statusDefinition.qualifierValue
-      val keyBuilder = StringBuilder()
-      appendTypeName(boundType, keyBuilder, ':')
-      // A null qualifier becomes empty text before finishKey combines it with the type name, the
-      // ':' separator and the root qualifier.
-      val qualifierText = qualifier?.value ?: ""
-      val key = finishKey(keyBuilder, qualifierText, ':', rootQualifier)
+      val qualifier = statusDefinition.qualifier
+      // Koin's indexKey joins the type name, the qualifier value (empty text for none) and the
+      // root qualifier.
+      val key = indexKey(boundType, qualifier, rootQualifier)
       // The same statusRegistration object is stored under this second key, so both keys refer to
       // one registration.
       p1.mappings.put(key, statusRegistration)
@@ -91,26 +93,23 @@ class IndexedFunction(@JvmField val index: Int) : Function1<Any?, Any?> {
       // From here on every definition is a factory wrapped in DefinitionHolder rather than in
       // SingletonRegistration.
       val factoryKind = Kind.Factory
-      p1.putEntry(
+      p1.indexPrimaryType(
         DefinitionHolder(
           BeanDefinition(rootQualifier, ComplianceMessageMapper::class, null, DefinitionLambda(12, 0.toByte()), factoryKind, secondaryTypes),
         ),
       )
-      p1.putEntry(
+      p1.indexPrimaryType(
         DefinitionHolder(
           BeanDefinition(rootQualifier, ComplianceMessageFormatter::class, null, DefinitionFunction(23), factoryKind, secondaryTypes),
         ),
       )
-      p1.putEntry(
+      p1.indexPrimaryType(
         DefinitionHolder(
           BeanDefinition(rootQualifier, ComplianceConsentChecker::class, null, DefinitionFunction(24), factoryKind, secondaryTypes),
         ),
       )
-      // The last definition goes through registerFactory, with the registry as second argument,
-      // instead of a direct putEntry call.
-      registerFactory(
-        BeanDefinition(rootQualifier, ComplianceMessagesPresenter::class, null, DefinitionFunction(25), factoryKind, secondaryTypes),
-        p1,
+      p1.indexPrimaryType(
+        DefinitionHolder(BeanDefinition(rootQualifier, ComplianceMessagesPresenter::class, null, DefinitionFunction(25), factoryKind, secondaryTypes)),
       )
       Unit
     }
@@ -119,7 +118,7 @@ class IndexedFunction(@JvmField val index: Int) : Function1<Any?, Any?> {
       p1 as BeanDefinition<*>
       // Runs on the controller definition from branch 2. It sets a string qualifier and appends
       // ComplianceMessagesController to the secondary types, keeping the existing ones.
-      p1.qualifierValue = StringQualifier("compliance_messages_controller")
+      p1.qualifier = StringQualifier("compliance_messages_controller")
       p1.secondaryTypes = p1.secondaryTypes + ComplianceMessagesController::class
       Unit
     }
@@ -138,25 +137,24 @@ class IndexedFunction(@JvmField val index: Int) : Function1<Any?, Any?> {
       // DefinitionFunction(28) and then with DefinitionLambda(13, 0).
       val kind = Kind.Factory
       val secondaryTypes = emptyList<kotlin.reflect.KClass<*>>()
-      val rootQualifier = rootScopeQualifier
-      p1.putEntry(
+      val rootQualifier = named("_root_")
+      p1.indexPrimaryType(
         DefinitionHolder(
           BeanDefinition(rootQualifier, SupportRepository::class, null, DefinitionFunction(28), kind, secondaryTypes),
         ),
       )
-      p1.putEntry(
+      p1.indexPrimaryType(
         DefinitionHolder(
           BeanDefinition(rootQualifier, SupportDataSource::class, null, DefinitionFunction(29), kind, secondaryTypes),
         ),
       )
-      p1.putEntry(
+      p1.indexPrimaryType(
         DefinitionHolder(
           BeanDefinition(rootQualifier, SupportRepository::class, null, DefinitionLambda(13, 0.toByte()), kind, secondaryTypes),
         ),
       )
-      registerFactory(
-        BeanDefinition(rootQualifier, SupportUseCase::class, null, DefinitionLambda(14, 0.toByte()), kind, secondaryTypes),
-        p1,
+      p1.indexPrimaryType(
+        DefinitionHolder(BeanDefinition(rootQualifier, SupportUseCase::class, null, DefinitionLambda(14, 0.toByte()), kind, secondaryTypes)),
       )
       Unit
     }
@@ -265,69 +263,69 @@ class IndexedFunction(@JvmField val index: Int) : Function1<Any?, Any?> {
         serviceRegistry,
         presentationRegistry,
       )
-      addAllElements(p1.includedRegistries, registries)
+      p1.includedModules.addAll(registries)
 
       val kind = Kind.Factory
       val secondaryTypes = emptyList<kotlin.reflect.KClass<*>>()
-      val rootQualifier = rootScopeQualifier
-      p1.putEntry(
+      val rootQualifier = named("_root_")
+      p1.indexPrimaryType(
         DefinitionHolder(
           BeanDefinition(rootQualifier, CoreRepository::class, null, DefinitionLambda(17, 0.toByte()), kind, secondaryTypes),
         ),
       )
       // CoreManager is the only singleton in this branch; every other Core definition is a
       // factory.
-      p1.putEntry(
+      p1.indexPrimaryType(
         SingletonRegistration(
           BeanDefinition(rootQualifier, CoreManager::class, null, DefinitionLambda(18, 0.toByte()), Kind.Singleton, secondaryTypes),
         ),
       )
-      p1.putEntry(
+      p1.indexPrimaryType(
         DefinitionHolder(
           BeanDefinition(rootQualifier, CoreMapper::class, null, DefinitionLambda(19, 0.toByte()), kind, secondaryTypes),
         ),
       )
-      p1.putEntry(
+      p1.indexPrimaryType(
         DefinitionHolder(
           BeanDefinition(rootQualifier, CoreValidator::class, null, DefinitionProvider(3), kind, secondaryTypes),
         ),
       )
-      p1.putEntry(
+      p1.indexPrimaryType(
         DefinitionHolder(
           BeanDefinition(rootQualifier, CoreFormatter::class, null, DefinitionProvider(4), kind, secondaryTypes),
         ),
       )
-      p1.putEntry(
+      p1.indexPrimaryType(
         DefinitionHolder(
           BeanDefinition(rootQualifier, CoreTracker::class, null, DefinitionLambda(20, 0.toByte()), kind, secondaryTypes),
         ),
       )
-      p1.putEntry(
+      p1.indexPrimaryType(
         DefinitionHolder(
           BeanDefinition(rootQualifier, CoreLoader::class, null, DefinitionProvider(5), kind, secondaryTypes),
         ),
       )
-      p1.putEntry(
+      p1.indexPrimaryType(
         DefinitionHolder(
           BeanDefinition(rootQualifier, CoreParser::class, null, DefinitionProvider(6), kind, secondaryTypes),
         ),
       )
-      p1.putEntry(
+      p1.indexPrimaryType(
         DefinitionHolder(
           BeanDefinition(rootQualifier, CoreResolver::class, null, DefinitionProvider(7), kind, secondaryTypes),
         ),
       )
-      p1.putEntry(
+      p1.indexPrimaryType(
         DefinitionHolder(
           BeanDefinition(rootQualifier, CoreProvider::class, null, DefinitionLambda(21, 0.toByte()), kind, secondaryTypes),
         ),
       )
-      p1.putEntry(
+      p1.indexPrimaryType(
         DefinitionHolder(
           BeanDefinition(rootQualifier, CoreHandler::class, null, DefinitionProvider(8), kind, secondaryTypes),
         ),
       )
-      p1.putEntry(
+      p1.indexPrimaryType(
         DefinitionHolder(
           BeanDefinition(rootQualifier, CoreObserver::class, null, DefinitionLambda(22, 0.toByte()), kind, secondaryTypes),
         ),
@@ -339,33 +337,32 @@ class IndexedFunction(@JvmField val index: Int) : Function1<Any?, Any?> {
       val actionHandlerRegistration = DefinitionHolder(
         BeanDefinition(rootQualifier, CoreActionHandlerImpl::class, null, DefinitionProvider(0), kind, secondaryTypes),
       )
-      p1.putEntry(actionHandlerRegistration)
-      applyOptions(RegistrationLambda(p1, actionHandlerRegistration), actionHandlerOptions)
+      p1.indexPrimaryType(actionHandlerRegistration)
+      KoinDefinition(p1, actionHandlerRegistration).withOptions(actionHandlerOptions as BeanDefinition<Any?>.() -> Unit)
 
-      p1.putEntry(
+      p1.indexPrimaryType(
         DefinitionHolder(
           BeanDefinition(rootQualifier, CoreScheduler::class, null, DefinitionProvider(9), kind, secondaryTypes),
         ),
       )
-      p1.putEntry(
+      p1.indexPrimaryType(
         DefinitionHolder(
           BeanDefinition(rootQualifier, CoreReporter::class, null, DefinitionProvider(10), kind, secondaryTypes),
         ),
       )
-      p1.putEntry(
+      p1.indexPrimaryType(
         DefinitionHolder(
           BeanDefinition(rootQualifier, CoreMonitor::class, null, DefinitionProvider(11), kind, secondaryTypes),
         ),
       )
-      p1.putEntry(
+      p1.indexPrimaryType(
         DefinitionHolder(
           BeanDefinition(rootQualifier, CoreCache::class, null, DefinitionProvider(1), kind, secondaryTypes),
         ),
       )
-      // CoreSerializer, the last definition, goes through registerFactory instead of putEntry.
-      registerFactory(
-        BeanDefinition(rootQualifier, CoreSerializer::class, null, DefinitionProvider(2), kind, secondaryTypes),
-        p1,
+      // CoreSerializer, the last definition, goes through indexPrimaryType too.
+      p1.indexPrimaryType(
+        DefinitionHolder(BeanDefinition(rootQualifier, CoreSerializer::class, null, DefinitionProvider(2), kind, secondaryTypes)),
       )
       Unit
     }
@@ -460,104 +457,102 @@ class IndexedFunction(@JvmField val index: Int) : Function1<Any?, Any?> {
     23 -> {
       p1 as KeyedRegistry
 
-      // All Feature definitions are factories, and the last one goes through registerFactory
-      // instead of putEntry.
+      // All Feature definitions are factories.
       val kind = Kind.Factory
       val secondaryTypes = emptyList<kotlin.reflect.KClass<*>>()
-      val rootQualifier = rootScopeQualifier
-      p1.putEntry(
+      val rootQualifier = named("_root_")
+      p1.indexPrimaryType(
         DefinitionHolder(
           BeanDefinition(rootQualifier, FeatureRepository::class, null, DefinitionProvider(12), kind, secondaryTypes),
         ),
       )
-      p1.putEntry(
+      p1.indexPrimaryType(
         DefinitionHolder(
           BeanDefinition(rootQualifier, FeatureStore::class, null, DefinitionProvider(13), kind, secondaryTypes),
         ),
       )
-      p1.putEntry(
+      p1.indexPrimaryType(
         DefinitionHolder(
           BeanDefinition(rootQualifier, FeatureMapper::class, null, DefinitionProvider(14), kind, secondaryTypes),
         ),
       )
-      p1.putEntry(
+      p1.indexPrimaryType(
         DefinitionHolder(
           BeanDefinition(rootQualifier, FeatureValidator::class, null, DefinitionProvider(15), kind, secondaryTypes),
         ),
       )
-      p1.putEntry(
+      p1.indexPrimaryType(
         DefinitionHolder(
           BeanDefinition(rootQualifier, FeatureFormatter::class, null, DefinitionProvider(16), kind, secondaryTypes),
         ),
       )
-      p1.putEntry(
+      p1.indexPrimaryType(
         DefinitionHolder(
           BeanDefinition(rootQualifier, FeatureTracker::class, null, DefinitionProvider(17), kind, secondaryTypes),
         ),
       )
-      p1.putEntry(
+      p1.indexPrimaryType(
         DefinitionHolder(
           BeanDefinition(rootQualifier, FeatureLoader::class, null, DefinitionLambda(25, 0.toByte()), kind, secondaryTypes),
         ),
       )
-      p1.putEntry(
+      p1.indexPrimaryType(
         DefinitionHolder(
           BeanDefinition(rootQualifier, FeatureParser::class, null, DefinitionLambda(27, 0.toByte()), kind, secondaryTypes),
         ),
       )
-      p1.putEntry(
+      p1.indexPrimaryType(
         DefinitionHolder(
           BeanDefinition(rootQualifier, FeatureResolver::class, null, DefinitionLambda(28, 0.toByte()), kind, secondaryTypes),
         ),
       )
-      p1.putEntry(
+      p1.indexPrimaryType(
         DefinitionHolder(
           BeanDefinition(rootQualifier, FeatureProvider::class, null, DefinitionLambda(29, 0.toByte()), kind, secondaryTypes),
         ),
       )
-      p1.putEntry(
+      p1.indexPrimaryType(
         DefinitionHolder(
           BeanDefinition(rootQualifier, FeatureHandler::class, null, DefinitionSupplier(0), kind, secondaryTypes),
         ),
       )
-      p1.putEntry(
+      p1.indexPrimaryType(
         DefinitionHolder(
           BeanDefinition(rootQualifier, FeatureObserver::class, null, DefinitionSupplier(1), kind, secondaryTypes),
         ),
       )
-      p1.putEntry(
+      p1.indexPrimaryType(
         DefinitionHolder(
           BeanDefinition(rootQualifier, FeatureScheduler::class, null, DefinitionProvider(18), kind, secondaryTypes),
         ),
       )
-      p1.putEntry(
+      p1.indexPrimaryType(
         DefinitionHolder(
           BeanDefinition(rootQualifier, FeatureReporter::class, null, DefinitionProvider(19), kind, secondaryTypes),
         ),
       )
-      p1.putEntry(
+      p1.indexPrimaryType(
         DefinitionHolder(
           BeanDefinition(rootQualifier, FeatureMonitor::class, null, DefinitionSupplier(2), kind, secondaryTypes),
         ),
       )
-      p1.putEntry(
+      p1.indexPrimaryType(
         DefinitionHolder(
           BeanDefinition(rootQualifier, FeatureCache::class, null, DefinitionSupplier(3), kind, secondaryTypes),
         ),
       )
-      p1.putEntry(
+      p1.indexPrimaryType(
         DefinitionHolder(
           BeanDefinition(rootQualifier, FeatureSerializer::class, null, DefinitionLambda(23, 0.toByte()), kind, secondaryTypes),
         ),
       )
-      p1.putEntry(
+      p1.indexPrimaryType(
         DefinitionHolder(
           BeanDefinition(rootQualifier, FeatureInteractor::class, null, DefinitionLambda(24, 0.toByte()), kind, secondaryTypes),
         ),
       )
-      registerFactory(
-        BeanDefinition(rootQualifier, FeaturePresenter::class, null, DefinitionLambda(26, 0.toByte()), kind, secondaryTypes),
-        p1,
+      p1.indexPrimaryType(
+        DefinitionHolder(BeanDefinition(rootQualifier, FeaturePresenter::class, null, DefinitionLambda(26, 0.toByte()), kind, secondaryTypes)),
       )
       Unit
     }

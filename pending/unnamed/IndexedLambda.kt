@@ -31,7 +31,15 @@ import kotlinx.serialization.json.JsonPrimitive
 
 import org.koin.core.definition.Kind
 
-import unnamed.NavDestination.Companion.hasRoute
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
+import androidx.navigation.NavDestination.Companion.hasRoute
+import androidx.navigation.NavGraph
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.core.tween
 
 import zendesk.android.internal.network.NetworkModule
 
