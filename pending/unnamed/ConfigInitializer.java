@@ -15,6 +15,9 @@ import kotlin.reflect.KClass;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.qualifier.TypeQualifier;
+import org.koin.core.instance.ScopedInstanceFactory;
 import kotlin.collections.EmptyList;
 
 import com.renlavio.aurora.registration.navigation.RegistrationRoute;
@@ -239,22 +242,22 @@ public final class ConfigInitializer implements Function1 {
             Qualifier qualifier4 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
             BeanDefinition beanDefinition28 = new BeanDefinition(qualifier4, kClassRef28, null, serviceFactory40, kind5, emptyParameters4);
             registrationModule0.indexPrimaryType(new FactoryInstanceFactory(beanDefinition28));
-            // The RegistrationRoute class identifies the scope: a StringValue built from its
+            // The RegistrationRoute class identifies the scope: a TypeQualifier built from its
             // KClass becomes the scope qualifier of the scoped definition below.
             KClass kClassRef29 = Reflection.getOrCreateKotlinClass(RegistrationRoute.class);
-            StringValue stringValue0 = new StringValue(kClassRef29);
-            Qualifier qualifier5 = new Qualifier("navigationScopedFormInputVM");
+            TypeQualifier stringValue0 = new TypeQualifier(kClassRef29);
+            Qualifier qualifier5 = new StringQualifier("navigationScopedFormInputVM");
             ServiceFactory5 serviceFactory41 = new ServiceFactory5(25);
             // Kind.Scoped keeps one FormInputViewModel per open scope with that qualifier and
             // returns that same instance to every lookup inside it.
             Kind kind6 = Kind.Scoped;
             KClass kClassRef30 = Reflection.getOrCreateKotlinClass(FormInputViewModel.class);
             BeanDefinition beanDefinition29 = new BeanDefinition(stringValue0, kClassRef30, qualifier5, serviceFactory41, kind6, emptyParameters4);
-            registrationModule0.indexPrimaryType(new ScopedInstanceFactory(beanDefinition29));
-            // Adds the route's scope qualifier to the module's tagSet right after the scoped entry
+            registrationModule0.indexPrimaryType(new ScopedInstanceFactory(beanDefinition29, true));
+            // Adds the route's scope qualifier to the module's scopes right after the scoped entry
             // is stored, so the set lists the scope that entry belongs to.
-            registrationModule0.tagSet.add(stringValue0);
-            Qualifier qualifier6 = new Qualifier("factoryScopedFormInputVM");
+            registrationModule0.getScopes().add(stringValue0);
+            Qualifier qualifier6 = new StringQualifier("factoryScopedFormInputVM");
             ScopedObjectFactory scopedObjectFactory0 = new ScopedObjectFactory(0);
             KClass kClassRef31 = Reflection.getOrCreateKotlinClass(FormInputViewModel.class);
             // Same class as the scoped entry, but in the default scope with Kind.Factory and a

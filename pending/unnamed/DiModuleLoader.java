@@ -12,6 +12,7 @@ package unnamed;
 
 import org.koin.core.module.Module;
 import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.BeanDefinitionKt;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.qualifier.StringQualifier;
@@ -105,10 +106,8 @@ public final class DiModuleLoader implements Function1 {
                     KClass clazz = Reflection.getOrCreateKotlinClass(BalanceRepository.class);
                     // CollectionsKt.plus returns a new list with clazz appended, which is why the
                     // field is reassigned rather than changed in place.
-                    beanDefinition5.secondaryTypes = CollectionsKt.plus(beanDefinition5.secondaryTypes, clazz);
-                    Qualifier qualifierValue = beanDefinition5.qualifier;
-                    StringBuilder other3 = new StringBuilder();
-                    ComposerFinalizer.appendClassName(clazz, other3, ':');
+                    beanDefinition5.setSecondaryTypes(CollectionsKt.plus(beanDefinition5.getSecondaryTypes(), clazz));
+                    Qualifier qualifierValue = beanDefinition5.getQualifier();
                     String str;
                     // A definition with no qualifier, or with a qualifier whose value is null,
                     // contributes an empty string, so the key is built the same way whether or not
@@ -116,12 +115,12 @@ public final class DiModuleLoader implements Function1 {
                     if (qualifierValue == null || (str = qualifierValue.getValue()) == null) {
                         str = "";
                     }
-                    // The key is built from the class-name text already in the builder, the
-                    // qualifier text, the ':' separator and the root scope qualifier. Putting the
+                    // Koin's indexKey builds the key from the class name, the qualifier and the
+                    // root scope qualifier. Putting the
                     // factory into mappings under this key makes the secondary type resolvable
                     // without a second indexPrimaryType call.
-                    String buildKey = ComposerFinalizer.buildKey(other3, str, ':', rootQualifier);
-                    module.mappings.put(buildKey, other2);
+                    String buildKey = BeanDefinitionKt.indexKey(clazz, qualifierValue, rootQualifier);
+                    module.getMappings().put(buildKey, other2);
                     BeanDefinition beanDefinition6 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(KoinHolder.class), null, new DefinitionLambdaAlt(6), kind2, emptyList);
                     module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition6));
                     BeanDefinition beanDefinition7 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SessionHolder.class), null, new DefinitionLambdaAlt(7), kind2, emptyList);
@@ -133,7 +132,7 @@ public final class DiModuleLoader implements Function1 {
                     // The last definition goes through FactoryDefinitions.register, which receives
                     // the module to add it to, instead of the inline wrap-and-index steps used
                     // above.
-                    FactoryDefinitions.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RemoteClient.class), null, new DefinitionLambdaAlt(10), kind2, emptyList), module);
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RemoteClient.class), null, new DefinitionLambdaAlt(10), kind2, emptyList)));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -148,7 +147,7 @@ public final class DiModuleLoader implements Function1 {
                     module2.indexPrimaryType(new FactoryInstanceFactory(beanDefinition11));
                     BeanDefinition beanDefinition12 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Interceptor.class), null, new DefinitionLambda(17), kind3, emptyList);
                     module2.indexPrimaryType(new FactoryInstanceFactory(beanDefinition12));
-                    FactoryDefinitions.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RedirectResolver.class), null, new DefinitionLambda(18), kind3, emptyList), module2);
+                    module2.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RedirectResolver.class), null, new DefinitionLambda(18), kind3, emptyList)));
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -179,21 +178,19 @@ public final class DiModuleLoader implements Function1 {
                     module3.indexPrimaryType(definitionFactory);
                     // Also bind the definition to its secondary type and map it under that key.
                     KClass clazz2 = Reflection.getOrCreateKotlinClass(DataSource2.class);
-                    beanDefinition14.secondaryTypes = CollectionsKt.plus(beanDefinition14.secondaryTypes, clazz2);
-                    Qualifier qualifierValue2 = beanDefinition14.qualifier;
-                    StringBuilder other5 = new StringBuilder();
-                    ComposerFinalizer.appendClassName(clazz2, other5, ':');
+                    beanDefinition14.setSecondaryTypes(CollectionsKt.plus(beanDefinition14.getSecondaryTypes(), clazz2));
+                    Qualifier qualifierValue2 = beanDefinition14.getQualifier();
                     String str3;
                     if (qualifierValue2 == null || (str3 = qualifierValue2.getValue()) == null) {
                         str3 = "";
                     }
-                    String buildKey3 = ComposerFinalizer.buildKey(other5, str3, ':', rootQualifier);
+                    String buildKey3 = BeanDefinitionKt.indexKey(clazz2, qualifierValue2, rootQualifier);
                     // This stores the same definitionFactory object that was indexed above, not a
                     // new wrapper.
-                    module3.mappings.put(buildKey3, definitionFactory);
+                    module3.getMappings().put(buildKey3, definitionFactory);
                     BeanDefinition beanDefinition15 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PrepaidRequestFactory.class), null, new DefinitionLambda(19), kind4, emptyList);
                     module3.indexPrimaryType(new FactoryInstanceFactory(beanDefinition15));
-                    FactoryDefinitions.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ApiProvider.class), null, new DefinitionLambdaAlt(13), kind4, emptyList), module3);
+                    module3.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ApiProvider.class), null, new DefinitionLambdaAlt(13), kind4, emptyList)));
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -290,7 +287,7 @@ public final class DiModuleLoader implements Function1 {
                     Kind kind6 = Kind.Singleton;
                     BeanDefinition beanDefinition18 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ProviderStore.class), null, new DefinitionLambda(24), kind6, emptyList);
                     module4.indexPrimaryType(new SingleInstanceFactory(beanDefinition18));
-                    SingleDefinitions.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SubscriptionSet.class), null, new DefinitionLambda(25), kind6, emptyList), module4);
+                    module4.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SubscriptionSet.class), null, new DefinitionLambda(25), kind6, emptyList)));
                     return Unit.INSTANCE;
                 }
             case 13:
@@ -392,16 +389,14 @@ public final class DiModuleLoader implements Function1 {
                     module5.indexPrimaryType(other8);
                     // Also bind the definition to its secondary type and map it under that key.
                     KClass clazz3 = Reflection.getOrCreateKotlinClass(ProfileKey.class);
-                    beanDefinition23.secondaryTypes = CollectionsKt.plus(beanDefinition23.secondaryTypes, clazz3);
-                    Qualifier qualifierValue2 = beanDefinition23.qualifier;
-                    StringBuilder other9 = new StringBuilder();
-                    ComposerFinalizer.appendClassName(clazz3, other9, ':');
+                    beanDefinition23.setSecondaryTypes(CollectionsKt.plus(beanDefinition23.getSecondaryTypes(), clazz3));
+                    Qualifier qualifierValue2 = beanDefinition23.getQualifier();
                     String str2;
                     if (qualifierValue2 == null || (str2 = qualifierValue2.getValue()) == null) {
                         str2 = "";
                     }
-                    String buildKey2 = ComposerFinalizer.buildKey(other9, str2, ':', rootQualifier);
-                    module5.mappings.put(buildKey2, other8);
+                    String buildKey2 = BeanDefinitionKt.indexKey(clazz3, qualifierValue2, rootQualifier);
+                    module5.getMappings().put(buildKey2, other8);
                     BeanDefinition beanDefinition24 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ModelStore.class), null, new DefinitionLambdaAlt(19), kind6, emptyList);
                     module5.indexPrimaryType(new FactoryInstanceFactory(beanDefinition24));
                     BeanDefinition beanDefinition25 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(IdentityStore.class), null, new DefinitionLambdaAlt(20), kind6, emptyList);
@@ -418,7 +413,7 @@ public final class DiModuleLoader implements Function1 {
                     // definition functions instead of DefinitionLambda or DefinitionLambdaAlt.
                     BeanDefinition beanDefinition30 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LegalConfig.class), null, new IndexedKey(0, (byte) 0), kind6, emptyList);
                     module5.indexPrimaryType(new FactoryInstanceFactory(beanDefinition30));
-                    FactoryDefinitions.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LegalRequirementChecker.class), null, new IndexedKey(1, (byte) 0), kind6, emptyList), module5);
+                    module5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LegalRequirementChecker.class), null, new IndexedKey(1, (byte) 0), kind6, emptyList)));
                     return Unit.INSTANCE;
                 }
             case 23:
@@ -476,16 +471,14 @@ public final class DiModuleLoader implements Function1 {
                     module6.indexPrimaryType(other11);
                     // Also bind the definition to its secondary type and map it under that key.
                     KClass clazz4 = Reflection.getOrCreateKotlinClass(RemoteConfigSource.class);
-                    beanDefinition37.secondaryTypes = CollectionsKt.plus(beanDefinition37.secondaryTypes, clazz4);
-                    Qualifier qualifierValue3 = beanDefinition37.qualifier;
-                    StringBuilder other12 = new StringBuilder();
-                    ComposerFinalizer.appendClassName(clazz4, other12, ':');
+                    beanDefinition37.setSecondaryTypes(CollectionsKt.plus(beanDefinition37.getSecondaryTypes(), clazz4));
+                    Qualifier qualifierValue3 = beanDefinition37.getQualifier();
                     String str4;
                     if (qualifierValue3 == null || (str4 = qualifierValue3.getValue()) == null) {
                         str4 = "";
                     }
-                    String buildKey4 = ComposerFinalizer.buildKey(other12, str4, ':', rootQualifier);
-                    module6.mappings.put(buildKey4, other11);
+                    String buildKey4 = BeanDefinitionKt.indexKey(clazz4, qualifierValue3, rootQualifier);
+                    module6.getMappings().put(buildKey4, other11);
                     return Unit.INSTANCE;
                 }
             case 26:

@@ -12,6 +12,7 @@ package unnamed;
 
 import org.koin.core.module.Module;
 import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.BeanDefinitionKt;
 import kotlin.reflect.KClass;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
@@ -303,7 +304,7 @@ public final class KoinModuleLambda implements Function1 {
             module.getClass();
             // The module's mappings map is fetched once and then written to directly for each
             // secondary-type key further down.
-            Map mappings = module.mappings;
+            Map mappings = module.getMappings();
             // CoreModules.module is added to includedModules before any definition here. If a
             // later step throws, the include has already happened.
             Module[] includes = {CoreModules.module};
@@ -338,20 +339,16 @@ public final class KoinModuleLambda implements Function1 {
             // The wrapper is kept in a variable because the same object is stored again in
             // mappings below. That way both lookup paths reach one wrapper.
             DefinitionFactory boundFactory = new FactoryInstanceFactory(definition);
-            module.add(boundFactory);
+            module.indexPrimaryType(boundFactory);
             // Also register the definition under a secondary type.
             KClass boundType = Reflection.getOrCreateKotlinClass(DepositNavigator.class);
             boundType.getClass();
             // CollectionsKt.plus returns a new list with boundType appended, and that list
             // replaces definition.boundTypes. The definition itself therefore records the extra
             // type alongside the mappings entry.
-            definition.boundTypes = CollectionsKt.plus(definition.boundTypes, boundType);
-            Qualifier qualifier = definition.qualifier;
-            StringBuilder key = new StringBuilder();
-            // The key is assembled in two steps. First, appendType writes the bound type into the
-            // builder with ':' as the separator. Then buildKey adds the qualifier text and the
-            // root scope.
-            ColorStops.appendType(boundType, key, ':');
+            definition.setSecondaryTypes(CollectionsKt.plus(definition.getSecondaryTypes(), boundType));
+            Qualifier qualifier = definition.getQualifier();
+            // The key comes from Koin's indexKey: the bound type, the qualifier and the root scope.
             String keyValue = "";
             String value;
             // A definition whose qualifier is null, or whose qualifier value is null, contributes
@@ -362,7 +359,7 @@ public final class KoinModuleLambda implements Function1 {
             // Map.put replaces any earlier mapping under the same key. Binding another definition
             // to DepositNavigator with the same qualifier text and scope would therefore overwrite
             // this entry.
-            mappings.put(ColorStops.buildKey(key, value, ':', rootScope), boundFactory);
+            mappings.put(BeanDefinitionKt.indexKey(boundType, qualifier, rootScope), boundFactory);
             serviceProvider = new ServiceFactory4(19);
             type = Reflection.getOrCreateKotlinClass(DepositMethodsLoader.class);
             definition = new BeanDefinition(rootScope, type, null, serviceProvider, factory, noSecondaryTypes);
@@ -406,17 +403,15 @@ public final class KoinModuleLambda implements Function1 {
             // AnalyticsTracker as its secondary type. The local value is reused here, and it is
             // always reassigned before this put.
             boundFactory = new FactoryInstanceFactory(definition);
-            module.add(boundFactory);
+            module.indexPrimaryType(boundFactory);
             boundType = Reflection.getOrCreateKotlinClass(AnalyticsTracker.class);
             boundType.getClass();
-            definition.boundTypes = CollectionsKt.plus(definition.boundTypes, boundType);
-            qualifier = definition.qualifier;
-            key = new StringBuilder();
-            ColorStops.appendType(boundType, key, ':');
+            definition.setSecondaryTypes(CollectionsKt.plus(definition.getSecondaryTypes(), boundType));
+            qualifier = definition.getQualifier();
             if (qualifier == null || (value = qualifier.getValue()) == null) {
                value = "";
             }
-            mappings.put(ColorStops.buildKey(key, value, ':', rootScope), boundFactory);
+            mappings.put(BeanDefinitionKt.indexKey(boundType, qualifier, rootScope), boundFactory);
             viewModelProvider = new ViewModelFactory3(22, (byte)0);
             type = Reflection.getOrCreateKotlinClass(DepositAmountValidator.class);
             definition = new BeanDefinition(rootScope, type, null, viewModelProvider, factory, noSecondaryTypes);
@@ -475,13 +470,11 @@ public final class KoinModuleLambda implements Function1 {
             // ListStateHolder is a singleton, so its wrapper is a SingletonDefinitionFactory. That
             // same wrapper is also stored under the ListStateOwner key.
             SingleInstanceFactory singletonFactory = new SingleInstanceFactory(definition);
-            module.add(singletonFactory);
+            module.indexPrimaryType(singletonFactory);
             boundType = Reflection.getOrCreateKotlinClass(ListStateOwner.class);
             boundType.getClass();
-            definition.boundTypes = CollectionsKt.plus(definition.boundTypes, boundType);
-            qualifier = definition.qualifier;
-            key = new StringBuilder();
-            ColorStops.appendType(boundType, key, ':');
+            definition.setSecondaryTypes(CollectionsKt.plus(definition.getSecondaryTypes(), boundType));
+            qualifier = definition.getQualifier();
             // Same fallback as the earlier bindings, written with keyValue instead. keyValue
             // starts as the empty string and is replaced only when the qualifier has a non-null
             // value.
@@ -491,7 +484,7 @@ public final class KoinModuleLambda implements Function1 {
                   keyValue = qualifierValue;
                }
             }
-            mappings.put(ColorStops.buildKey(key, keyValue, ':', rootScope), singletonFactory);
+            mappings.put(BeanDefinitionKt.indexKey(boundType, qualifier, rootScope), singletonFactory);
             viewModelProvider = new ViewModelFactory3(26, (byte)0);
             type = Reflection.getOrCreateKotlinClass(SharedEventBus.class);
             // SharedEventBus is a singleton with no secondary type, so it needs only the
