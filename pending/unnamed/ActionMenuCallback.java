@@ -3,9 +3,10 @@
  */
 package unnamed;
 
+import androidx.appcompat.view.menu.MenuBuilder;
 import android.view.MenuItem;
 
 public interface ActionMenuCallback {
-    void onPrepare(ActionMenu menu);
-    boolean onItemClicked(ActionMenu menu, MenuItem item);
+    void onPrepare(MenuBuilder menu);
+    boolean onItemClicked(MenuBuilder menu, MenuItem item);
 }

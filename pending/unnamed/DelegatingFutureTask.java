@@ -4,9 +4,10 @@
  */
 package unnamed;
 
+import com.google.common.util.concurrent.AbstractFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class DelegatingFutureTask extends FutureBase implements Runnable {
+public final class DelegatingFutureTask extends AbstractFuture implements Runnable {
     public ListenableFuture delegate;
 
     @Override

@@ -1,15 +1,18 @@
 /*
- * Maps success, failure, done and task-completion callbacks onto one CountDownLatch, so a thread
+ * Maps success, failure, cancellation and task-completion callbacks onto one CountDownLatch, so a thread
  * waiting on it is released by whichever signal arrives.
  */
 package unnamed;
 
+import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 
 import java.util.concurrent.CountDownLatch;
 
-public final class LatchCallback implements SuccessCallback, FailureCallback, DoneCallback, OnCompleteListener
+public final class LatchCallback implements OnSuccessListener, OnFailureListener, OnCanceledListener, OnCompleteListener
 {
     /**
      * With the no-argument constructor the count is 1, so the first callback releases waiters and
@@ -22,7 +25,7 @@ public final class LatchCallback implements SuccessCallback, FailureCallback, Do
     }
     
     @Override
-    public void onDone() {
+    public void onCanceled() {
         this.latch.countDown();
     }
     
