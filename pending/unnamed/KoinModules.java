@@ -62,7 +62,7 @@ public abstract class KoinModules {
       registries[6] = (Module)ConfigHolder6.registry;
       registries[7] = ModuleDSLKt.module(false, new ConversionFunction(19));
       registries[8] = ModuleDSLKt.module(false, (Function1) new DefinitionDispatcher(19));
-      registries[9] = ModuleDSLKt.module(false, (Function1) new DefinitionDispatcher(20));
+      registries[9] = ModuleDSLKt.module(false, new DiModuleLoader(12));
       registries[10] = ModuleDSLKt.module(false, new DiModuleLoader(25));
       registries[11] = (Module)KeyedRegistryHolder.registry;
       registries[12] = ModuleDSLKt.module(false, (Function1) new DefinitionDispatcher(23));
@@ -72,7 +72,7 @@ public abstract class KoinModules {
       registries[16] = ModuleDSLKt.module(false, new DiModuleLoader(0));
       registries[17] = ModuleDSLKt.module(false, new ConfigInitializer(9));
       registries[18] = ModuleDSLKt.module(false, new ModuleBlock(22));
-      registries[19] = ModuleDSLKt.module(false, new ModuleBlock(28));
+      registries[19] = ModuleDSLKt.module(false, (Function1) new ModuleDispatcher(13));
       registries[20] = ModuleDSLKt.module(false, (Function1) new ModuleDispatcher(20));
       registries[21] = ModuleDSLKt.module(false, new KoinModuleLambda(20));
       registries[22] = ModuleDSLKt.module(false, new DispatchFunction2(2));
@@ -81,8 +81,8 @@ public abstract class KoinModules {
       registries[25] = (Module)AppModules2.module;
       registries[26] = (Module)DefaultConfigHolder.defaultConfig;
       registries[27] = (Module)KoinModuleHolder.koinModule;
-      registries[28] = ModuleDSLKt.module(false, new DispatchFunction2(1));
-      registries[29] = ModuleDSLKt.module(false, (Function1) new DefinitionDispatcher(22));
+      registries[28] = ModuleDSLKt.module(false, new MultiActionFunction(7));
+      registries[29] = ModuleDSLKt.module(false, (Function1) new IndexedFunction(12));
       registries[30] = (Module)JsonConfig.CONFIG;
       registries[31] = ModuleDSLKt.module(false, (Function1) new SwitchFunction2(27));
       registries[32] = ModuleDSLKt.module(false, new MultiActionFunction(4));
