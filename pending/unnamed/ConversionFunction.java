@@ -9,6 +9,8 @@ package unnamed;
 
 import org.koin.core.module.Module;
 import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.dsl.DefinitionBindingKt;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.qualifier.StringQualifier;
@@ -128,21 +130,21 @@ public final class ConversionFunction implements Function1 {
                 BeanDefinition entry9 = new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(WidgetRegistry.class), null, new FactoryFunction(23), Kind.Factory, EmptyList.INSTANCE);
                 module.indexPrimaryType(new FactoryInstanceFactory(entry9));
                 BeanDefinition entry10 = new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, new FactoryFunction(26), Kind.Singleton, EmptyList.INSTANCE);
-                // Kept in a local so that StringValueWrapper.bindAll receives this same
+                // Kept in a local so that Koin's binds receives this same
                 // registration together with ChatService's class.
                 SingleInstanceFactory registration = new SingleInstanceFactory(entry10);
                 module.indexPrimaryType(registration);
-                StringQualifier.bindAll(new RegistrationBinding(module, registration), new KClass[]{Reflection.getOrCreateKotlinClass(ChatService.class)});
+                DefinitionBindingKt.binds(new KoinDefinition(module, registration), new KClass[]{Reflection.getOrCreateKotlinClass(ChatService.class)});
                 BeanDefinition entry11 = new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AccountRepository.class), null, new FactoryFunction(24), Kind.Factory, EmptyList.INSTANCE);
                 module.indexPrimaryType(new FactoryInstanceFactory(entry11));
                 BeanDefinition entry12 = new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AccountStore.class), null, new FactoryFunction(25), Kind.Factory, EmptyList.INSTANCE);
                 module.indexPrimaryType(new FactoryInstanceFactory(entry12));
                 BeanDefinition binding = new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DefaultChatUi.class), null, new FactoryFunction(27), Kind.Singleton, EmptyList.INSTANCE);
-                // Kept for the same reason: ChatUi's class is handed to bindAll with this
+                // Kept for the same reason: ChatUi's class is handed to binds with this
                 // DefaultChatUi registration.
                 SingleInstanceFactory registration2 = new SingleInstanceFactory(binding);
                 module.indexPrimaryType(registration2);
-                StringQualifier.bindAll(new RegistrationBinding(module, registration2), new KClass[]{Reflection.getOrCreateKotlinClass(ChatUi.class)});
+                DefinitionBindingKt.binds(new KoinDefinition(module, registration2), new KClass[]{Reflection.getOrCreateKotlinClass(ChatUi.class)});
                 return Unit.INSTANCE;
             case 15:
                 // Cases 15 and 16 ignore the argument and return the NONE animations.
