@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import org.koin.core.Koin;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.context.GlobalContext;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
@@ -52,35 +55,34 @@ public final class ScopedObjectFactory implements Function2 {
                 // parameters.
                 ScreenArguments screenArguments = (ScreenArguments) ScopeResolver.resolve(viewModel, (ParametersHolder) argument, ScreenArguments.class, null, null);
                 StateStore stateStore = (StateStore) viewModel.get(Reflection.getOrCreateKotlinClass(StateStore.class), null, null);
-                // The holder is read once into a local. If the holder or its container is still
-                // null, the first dereference throws NullPointerException before anything is
-                // built.
-                ContextHolder global = GlobalDependencies.holder;
+                // The global Koin is read once into a local. If Koin has not been started, get()
+                // throws IllegalStateException before anything is built.
+                Koin global = GlobalContext.INSTANCE.get();
                 // The reader is resolved before the writer, but the constructor below takes the
                 // writer first. Keep the constructor positions if either type changes.
-                PreferenceReader preferenceReader = (PreferenceReader) ((Scope) ((DependencyContainer) global.container).scopeRegistry.rootScope).get(Reflection.getOrCreateKotlinClass(PreferenceReader.class), null, null);
-                PreferenceWriter preferenceWriter = (PreferenceWriter) ((Scope) ((DependencyContainer) global.container).scopeRegistry.rootScope).get(Reflection.getOrCreateKotlinClass(PreferenceWriter.class), null, null);
+                PreferenceReader preferenceReader = (PreferenceReader) ((Scope) global.getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(PreferenceReader.class), null, null);
+                PreferenceWriter preferenceWriter = (PreferenceWriter) ((Scope) global.getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(PreferenceWriter.class), null, null);
                 // Navigator comes from the receiving scope, not the root, so each scope can supply
                 // its own.
                 Navigator navigator = (Navigator) viewModel.get(Reflection.getOrCreateKotlinClass(Navigator.class), null, null);
                 return new ArgumentsViewModel(screenArguments, stateStore, preferenceWriter, preferenceReader, navigator);
             }
             case 2: {
-                ContextHolder global = GlobalDependencies.holder;
+                Koin global = GlobalContext.INSTANCE.get();
                 // Settings and session state come from the root scope. Kinds 3, 6, 11 and 14
                 // resolve the same two types in the same way.
-                SettingsRepository ktSettingsRepo = (SettingsRepository) ((Scope) ((DependencyContainer) global.container).scopeRegistry.rootScope).get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
-                DependencyContainer container = (DependencyContainer) global.container;
-                SessionState sessionState = (SessionState) ((Scope) container.scopeRegistry.rootScope).get(Reflection.getOrCreateKotlinClass(SessionState.class), null, null);
+                SettingsRepository ktSettingsRepo = (SettingsRepository) ((Scope) global.getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
+                Koin container = global;
+                SessionState sessionState = (SessionState) ((Scope) container.getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(SessionState.class), null, null);
                 // All three dependencies come from the root scope, so receiver and argument are
                 // unused for this kind.
-                AllowListAuthorizer allowListAndAuthorize = (AllowListAuthorizer) ((Scope) container.scopeRegistry.rootScope).get(Reflection.getOrCreateKotlinClass(AllowListAuthorizer.class), null, null);
+                AllowListAuthorizer allowListAndAuthorize = (AllowListAuthorizer) ((Scope) container.getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(AllowListAuthorizer.class), null, null);
                 return new AllowListViewModel(ktSettingsRepo, sessionState, allowListAndAuthorize);
             }
             case 3: {
-                ContextHolder global = GlobalDependencies.holder;
-                SettingsRepository ktSettingsRepo = (SettingsRepository) ((Scope) ((DependencyContainer) global.container).scopeRegistry.rootScope).get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
-                SessionState sessionState = (SessionState) ((Scope) ((DependencyContainer) global.container).scopeRegistry.rootScope).get(Reflection.getOrCreateKotlinClass(SessionState.class), null, null);
+                Koin global = GlobalContext.INSTANCE.get();
+                SettingsRepository ktSettingsRepo = (SettingsRepository) ((Scope) global.getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
+                SessionState sessionState = (SessionState) ((Scope) global.getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(SessionState.class), null, null);
                 // The KClass of PrimaryDestination is created here and passed as a constructor
                 // value rather than resolved. Kind 6 builds the same shape with
                 // SecondaryDestination.
@@ -93,13 +95,13 @@ public final class ScopedObjectFactory implements Function2 {
                 // null value throws NullPointerException first. For example, parameters (true)
                 // pass true as the first constructor argument.
                 boolean onboarding = (Boolean) ScopeParameters.parameterAt(viewModel, (ParametersHolder) argument, Boolean.class, 0);
-                ContextHolder global = GlobalDependencies.holder;
-                FormRepository formRepository = (FormRepository) ((Scope) ((DependencyContainer) global.container).scopeRegistry.rootScope).get(Reflection.getOrCreateKotlinClass(FormRepository.class), null, null);
-                DependencyContainer container = (DependencyContainer) global.container;
-                FormValidator formValidator = (FormValidator) ((Scope) container.scopeRegistry.rootScope).get(Reflection.getOrCreateKotlinClass(FormValidator.class), null, null);
-                ScopeRegistry registry = container.scopeRegistry;
-                Analytics analytics = (Analytics) ((Scope) registry.rootScope).get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
-                PermissionChecker permissionChecker = (PermissionChecker) ((Scope) registry.rootScope).get(Reflection.getOrCreateKotlinClass(PermissionChecker.class), null, null);
+                Koin global = GlobalContext.INSTANCE.get();
+                FormRepository formRepository = (FormRepository) ((Scope) global.getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(FormRepository.class), null, null);
+                Koin container = global;
+                FormValidator formValidator = (FormValidator) ((Scope) container.getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(FormValidator.class), null, null);
+                ScopeRegistry registry = container.getScopeRegistry();
+                Analytics analytics = (Analytics) ((Scope) registry.getRootScope()).get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
+                PermissionChecker permissionChecker = (PermissionChecker) ((Scope) registry.getRootScope()).get(Reflection.getOrCreateKotlinClass(PermissionChecker.class), null, null);
                 // FormSubmitter is taken from the receiving scope. The repository, validator,
                 // analytics and permission checker are shared from the root.
                 FormSubmitter formSubmitter = (FormSubmitter) viewModel.get(Reflection.getOrCreateKotlinClass(FormSubmitter.class), null, null);
@@ -114,22 +116,22 @@ public final class ScopedObjectFactory implements Function2 {
                 // The store comes from the receiving scope and the service from the root, in the
                 // same order as the constructor takes them.
                 ProfileStore profileStore = (ProfileStore) viewModel.get(Reflection.getOrCreateKotlinClass(ProfileStore.class), null, null);
-                ProfileService profileService = (ProfileService) ((Scope) ((DependencyContainer) GlobalDependencies.holder.container).scopeRegistry.rootScope).get(Reflection.getOrCreateKotlinClass(ProfileService.class), null, null);
+                ProfileService profileService = (ProfileService) ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(ProfileService.class), null, null);
                 return new ProfileViewModel(profileStore, profileService);
             }
             case 6: {
-                ContextHolder global = GlobalDependencies.holder;
-                SettingsRepository ktSettingsRepo = (SettingsRepository) ((Scope) ((DependencyContainer) global.container).scopeRegistry.rootScope).get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
-                SessionState sessionState = (SessionState) ((Scope) ((DependencyContainer) global.container).scopeRegistry.rootScope).get(Reflection.getOrCreateKotlinClass(SessionState.class), null, null);
+                Koin global = GlobalContext.INSTANCE.get();
+                SettingsRepository ktSettingsRepo = (SettingsRepository) ((Scope) global.getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
+                SessionState sessionState = (SessionState) ((Scope) global.getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(SessionState.class), null, null);
                 KClass destinationClass = Reflection.getOrCreateKotlinClass(SecondaryDestination.class);
                 return new SecondaryDestinationViewModel(destinationClass, ktSettingsRepo, sessionState);
             }
             case 7: {
-                ContextHolder global = GlobalDependencies.holder;
-                SettingsRepository ktSettingsRepo = (SettingsRepository) ((Scope) ((DependencyContainer) global.container).scopeRegistry.rootScope).get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
+                Koin global = GlobalContext.INSTANCE.get();
+                SettingsRepository ktSettingsRepo = (SettingsRepository) ((Scope) global.getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
                 // Both dependencies come from the root scope, and receiver and argument are
                 // unused.
-                ClipboardInboundService clipboardInboundService = (ClipboardInboundService) ((Scope) ((DependencyContainer) global.container).scopeRegistry.rootScope).get(Reflection.getOrCreateKotlinClass(ClipboardInboundService.class), null, null);
+                ClipboardInboundService clipboardInboundService = (ClipboardInboundService) ((Scope) global.getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(ClipboardInboundService.class), null, null);
                 return new ClipboardInboundViewModel(ktSettingsRepo, clipboardInboundService);
             }
             case 8: {
@@ -137,20 +139,20 @@ public final class ScopedObjectFactory implements Function2 {
                 // Reads the same parameter 0 Boolean as kind 4 and unboxes it before any lookup,
                 // so a null first parameter fails with NullPointerException.
                 boolean isDefaultToHumanCeo = (Boolean) ScopeParameters.parameterAt(viewModel, (ParametersHolder) argument, Boolean.class, 0);
-                ContextHolder global = GlobalDependencies.holder;
-                FormRepository formRepository = (FormRepository) ((Scope) ((DependencyContainer) global.container).scopeRegistry.rootScope).get(Reflection.getOrCreateKotlinClass(FormRepository.class), null, null);
-                DependencyContainer container = (DependencyContainer) global.container;
-                ContactDirectory contactDirectory = (ContactDirectory) ((Scope) container.scopeRegistry.rootScope).get(Reflection.getOrCreateKotlinClass(ContactDirectory.class), null, null);
-                ScopeRegistry registry = container.scopeRegistry;
-                ContactRepository contactRepository = (ContactRepository) ((Scope) registry.rootScope).get(Reflection.getOrCreateKotlinClass(ContactRepository.class), null, null);
-                Analytics analytics = (Analytics) ((Scope) registry.rootScope).get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
+                Koin global = GlobalContext.INSTANCE.get();
+                FormRepository formRepository = (FormRepository) ((Scope) global.getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(FormRepository.class), null, null);
+                Koin container = global;
+                ContactDirectory contactDirectory = (ContactDirectory) ((Scope) container.getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(ContactDirectory.class), null, null);
+                ScopeRegistry registry = container.getScopeRegistry();
+                ContactRepository contactRepository = (ContactRepository) ((Scope) registry.getRootScope()).get(Reflection.getOrCreateKotlinClass(ContactRepository.class), null, null);
+                Analytics analytics = (Analytics) ((Scope) registry.getRootScope()).get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
                 // The picker, recorder, uploader and draft store come from the receiving scope.
                 // Contact, form and analytics dependencies are shared from the root.
                 AttachmentPicker attachmentPicker = (AttachmentPicker) viewModel.get(Reflection.getOrCreateKotlinClass(AttachmentPicker.class), null, null);
                 AudioRecorder audioRecorder = (AudioRecorder) viewModel.get(Reflection.getOrCreateKotlinClass(AudioRecorder.class), null, null);
                 AttachmentUploader attachmentUploader = (AttachmentUploader) viewModel.get(Reflection.getOrCreateKotlinClass(AttachmentUploader.class), null, null);
                 DraftStore draftStore = (DraftStore) viewModel.get(Reflection.getOrCreateKotlinClass(DraftStore.class), null, null);
-                PermissionChecker permissionChecker = (PermissionChecker) ((Scope) registry.rootScope).get(Reflection.getOrCreateKotlinClass(PermissionChecker.class), null, null);
+                PermissionChecker permissionChecker = (PermissionChecker) ((Scope) registry.getRootScope()).get(Reflection.getOrCreateKotlinClass(PermissionChecker.class), null, null);
                 FormSubmitter formSubmitter = (FormSubmitter) viewModel.get(Reflection.getOrCreateKotlinClass(FormSubmitter.class), null, null);
                 // Uses the same qualifier name as kind 4, so both kinds resolve the
                 // FormInputViewModel registered under that name in their receiving scope.
@@ -163,44 +165,44 @@ public final class ScopedObjectFactory implements Function2 {
             }
             case 9: {
                 Scope viewModel = (Scope) receiver;
-                ContextHolder global = GlobalDependencies.holder;
-                MessageRepository messageRepository = (MessageRepository) ((Scope) ((DependencyContainer) global.container).scopeRegistry.rootScope).get(Reflection.getOrCreateKotlinClass(MessageRepository.class), null, null);
+                Koin global = GlobalContext.INSTANCE.get();
+                MessageRepository messageRepository = (MessageRepository) ((Scope) global.getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(MessageRepository.class), null, null);
                 // ChatContext, Identity and SearchIndex are the per-scope values here. Every other
                 // collaborator, AppScope included, comes from the root scope.
                 ChatContext chatContext = (ChatContext) viewModel.get(Reflection.getOrCreateKotlinClass(ChatContext.class), null, null);
-                DependencyContainer container = (DependencyContainer) global.container;
-                ReceiptService receiptService = (ReceiptService) ((Scope) container.scopeRegistry.rootScope).get(Reflection.getOrCreateKotlinClass(ReceiptService.class), null, null);
-                ScopeRegistry registry = container.scopeRegistry;
-                ChatListRepository chatListRepository = (ChatListRepository) ((Scope) registry.rootScope).get(Reflection.getOrCreateKotlinClass(ChatListRepository.class), null, null);
-                ChatStore chatStore = (ChatStore) ((Scope) registry.rootScope).get(Reflection.getOrCreateKotlinClass(ChatStore.class), null, null);
+                Koin container = global;
+                ReceiptService receiptService = (ReceiptService) ((Scope) container.getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(ReceiptService.class), null, null);
+                ScopeRegistry registry = container.getScopeRegistry();
+                ChatListRepository chatListRepository = (ChatListRepository) ((Scope) registry.getRootScope()).get(Reflection.getOrCreateKotlinClass(ChatListRepository.class), null, null);
+                ChatStore chatStore = (ChatStore) ((Scope) registry.getRootScope()).get(Reflection.getOrCreateKotlinClass(ChatStore.class), null, null);
                 // This local and registry.rootScope are the same reference within the call, so
                 // lookups through either reach the same scope.
                 Scope rootScope = (Scope) registry.rootScope;
                 MessageSender messageSender = (MessageSender) rootScope.get(Reflection.getOrCreateKotlinClass(MessageSender.class), null, null);
                 Identity identity = (Identity) viewModel.get(Reflection.getOrCreateKotlinClass(Identity.class), null, null);
                 SearchIndex searchIndex = (SearchIndex) viewModel.get(Reflection.getOrCreateKotlinClass(SearchIndex.class), null, null);
-                AppScope appScope = (AppScope) ((Scope) registry.rootScope).get(Reflection.getOrCreateKotlinClass(AppScope.class), null, null);
+                AppScope appScope = (AppScope) ((Scope) registry.getRootScope()).get(Reflection.getOrCreateKotlinClass(AppScope.class), null, null);
                 ReactionRepository reactionRepository = (ReactionRepository) rootScope.get(Reflection.getOrCreateKotlinClass(ReactionRepository.class), null, null);
                 // The constructor puts receiptService second and chatStore before
                 // chatListRepository, which differs from the lookup order.
                 return new ChatViewModel(messageRepository, receiptService, chatStore, chatListRepository, messageSender, chatContext, identity, searchIndex, appScope, reactionRepository);
             }
             case 10: {
-                ContextHolder global = GlobalDependencies.holder;
-                SettingsRepository ktSettingsRepo = (SettingsRepository) ((Scope) ((DependencyContainer) global.container).scopeRegistry.rootScope).get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
+                Koin global = GlobalContext.INSTANCE.get();
+                SettingsRepository ktSettingsRepo = (SettingsRepository) ((Scope) global.getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
                 // Same two-lookup shape as kind 7, with ClipboardRepository in place of the
                 // inbound service.
-                ClipboardRepository clipboardRepository = (ClipboardRepository) ((Scope) ((DependencyContainer) global.container).scopeRegistry.rootScope).get(Reflection.getOrCreateKotlinClass(ClipboardRepository.class), null, null);
+                ClipboardRepository clipboardRepository = (ClipboardRepository) ((Scope) global.getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(ClipboardRepository.class), null, null);
                 return new ClipboardViewModel(ktSettingsRepo, clipboardRepository);
             }
             case 11: {
-                ContextHolder global = GlobalDependencies.holder;
-                SettingsRepository ktSettingsRepo = (SettingsRepository) ((Scope) ((DependencyContainer) global.container).scopeRegistry.rootScope).get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
-                DependencyContainer container = (DependencyContainer) global.container;
-                SessionState sessionState = (SessionState) ((Scope) container.scopeRegistry.rootScope).get(Reflection.getOrCreateKotlinClass(SessionState.class), null, null);
+                Koin global = GlobalContext.INSTANCE.get();
+                SettingsRepository ktSettingsRepo = (SettingsRepository) ((Scope) global.getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
+                Koin container = global;
+                SessionState sessionState = (SessionState) ((Scope) container.getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(SessionState.class), null, null);
                 // Analytics joins the settings and session pair, and all three come from the root
                 // scope.
-                Analytics analytics = (Analytics) ((Scope) container.scopeRegistry.rootScope).get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
+                Analytics analytics = (Analytics) ((Scope) container.getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
                 return new SessionAnalyticsViewModel(ktSettingsRepo, sessionState, analytics);
             }
             case 12: {
@@ -208,35 +210,35 @@ public final class ScopedObjectFactory implements Function2 {
                 // the caller decides which provider is passed on. The root lookups run only after
                 // this read succeeds.
                 IdentityProvider smsRepository = (IdentityProvider) ScopeParameters.parameterAt((Scope) receiver, (ParametersHolder) argument, IdentityProvider.class, 0);
-                ContextHolder global = GlobalDependencies.holder;
-                IdentityStore identityStore = (IdentityStore) ((Scope) ((DependencyContainer) global.container).scopeRegistry.rootScope).get(Reflection.getOrCreateKotlinClass(IdentityStore.class), null, null);
-                IdentityMapper identityMapper = (IdentityMapper) ((Scope) ((DependencyContainer) global.container).scopeRegistry.rootScope).get(Reflection.getOrCreateKotlinClass(IdentityMapper.class), null, null);
+                Koin global = GlobalContext.INSTANCE.get();
+                IdentityStore identityStore = (IdentityStore) ((Scope) global.getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(IdentityStore.class), null, null);
+                IdentityMapper identityMapper = (IdentityMapper) ((Scope) global.getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(IdentityMapper.class), null, null);
                 return new IdentityResolver(smsRepository, identityStore, identityMapper);
             }
             case 13: {
                 // One root lookup, and nothing the caller passes is used.
-                ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) ((Scope) ((DependencyContainer) GlobalDependencies.holder.container).scopeRegistry.rootScope).get(Reflection.getOrCreateKotlinClass(ConnectivityMonitor.class), null, null);
+                ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(ConnectivityMonitor.class), null, null);
                 return new ConnectivityViewModel(connectivityMonitor);
             }
             case 14: {
-                ContextHolder global = GlobalDependencies.holder;
-                SettingsRepository ktSettingsRepo = (SettingsRepository) ((Scope) ((DependencyContainer) global.container).scopeRegistry.rootScope).get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
-                DependencyContainer container = (DependencyContainer) global.container;
-                SessionState sessionState = (SessionState) ((Scope) container.scopeRegistry.rootScope).get(Reflection.getOrCreateKotlinClass(SessionState.class), null, null);
-                ScopeRegistry registry = container.scopeRegistry;
+                Koin global = GlobalContext.INSTANCE.get();
+                SettingsRepository ktSettingsRepo = (SettingsRepository) ((Scope) global.getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
+                Koin container = global;
+                SessionState sessionState = (SessionState) ((Scope) container.getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(SessionState.class), null, null);
+                ScopeRegistry registry = container.getScopeRegistry();
                 // The account and the popup back target come from the root scope, like the
                 // settings pair, so this kind never reads the receiver.
-                Account account = (Account) ((Scope) registry.rootScope).get(Reflection.getOrCreateKotlinClass(Account.class), null, null);
-                PopupBackTarget popupBackTarget = (PopupBackTarget) ((Scope) registry.rootScope).get(Reflection.getOrCreateKotlinClass(PopupBackTarget.class), null, null);
+                Account account = (Account) ((Scope) registry.getRootScope()).get(Reflection.getOrCreateKotlinClass(Account.class), null, null);
+                PopupBackTarget popupBackTarget = (PopupBackTarget) ((Scope) registry.getRootScope()).get(Reflection.getOrCreateKotlinClass(PopupBackTarget.class), null, null);
                 return new AccountSettingsViewModel(ktSettingsRepo, sessionState, account, popupBackTarget);
             }
             case 15: {
                 Scope viewModel = (Scope) receiver;
-                ContextHolder global = GlobalDependencies.holder;
-                InteractionRepository interactionRepository = (InteractionRepository) ((Scope) ((DependencyContainer) global.container).scopeRegistry.rootScope).get(Reflection.getOrCreateKotlinClass(InteractionRepository.class), null, null);
-                DependencyContainer container = (DependencyContainer) global.container;
-                UserRepository userRepository = (UserRepository) ((Scope) container.scopeRegistry.rootScope).get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
-                DirectSendService directSendService = (DirectSendService) ((Scope) container.scopeRegistry.rootScope).get(Reflection.getOrCreateKotlinClass(DirectSendService.class), null, null);
+                Koin global = GlobalContext.INSTANCE.get();
+                InteractionRepository interactionRepository = (InteractionRepository) ((Scope) global.getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(InteractionRepository.class), null, null);
+                Koin container = global;
+                UserRepository userRepository = (UserRepository) ((Scope) container.getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
+                DirectSendService directSendService = (DirectSendService) ((Scope) container.getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(DirectSendService.class), null, null);
                 // Only Identity comes from the receiving scope, as in kind 9. The repositories and
                 // the send service are shared from the root.
                 Identity identity = (Identity) viewModel.get(Reflection.getOrCreateKotlinClass(Identity.class), null, null);
@@ -247,13 +249,13 @@ public final class ScopedObjectFactory implements Function2 {
                 // The String at parameter 0 is passed unchanged as the first constructor argument.
                 // A non-String value there fails the cast before any lookup.
                 String interactionId = (String) ScopeParameters.parameterAt(viewModel, (ParametersHolder) argument, String.class, 0);
-                ContextHolder global = GlobalDependencies.holder;
-                InteractionLoader interactionLoader = (InteractionLoader) ((Scope) ((DependencyContainer) global.container).scopeRegistry.rootScope).get(Reflection.getOrCreateKotlinClass(InteractionLoader.class), null, null);
-                DependencyContainer container = (DependencyContainer) global.container;
-                ContactRepository contactRepository = (ContactRepository) ((Scope) container.scopeRegistry.rootScope).get(Reflection.getOrCreateKotlinClass(ContactRepository.class), null, null);
-                ScopeRegistry registry = container.scopeRegistry;
-                Analytics analytics = (Analytics) ((Scope) registry.rootScope).get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
-                FormRepository formRepository = (FormRepository) ((Scope) registry.rootScope).get(Reflection.getOrCreateKotlinClass(FormRepository.class), null, null);
+                Koin global = GlobalContext.INSTANCE.get();
+                InteractionLoader interactionLoader = (InteractionLoader) ((Scope) global.getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(InteractionLoader.class), null, null);
+                Koin container = global;
+                ContactRepository contactRepository = (ContactRepository) ((Scope) container.getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(ContactRepository.class), null, null);
+                ScopeRegistry registry = container.getScopeRegistry();
+                Analytics analytics = (Analytics) ((Scope) registry.getRootScope()).get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
+                FormRepository formRepository = (FormRepository) ((Scope) registry.getRootScope()).get(Reflection.getOrCreateKotlinClass(FormRepository.class), null, null);
                 // As in kind 8, the attachment, audio, upload, draft and submit collaborators come
                 // from the receiving scope.
                 AttachmentPicker attachmentPicker = (AttachmentPicker) viewModel.get(Reflection.getOrCreateKotlinClass(AttachmentPicker.class), null, null);
@@ -269,7 +271,7 @@ public final class ScopedObjectFactory implements Function2 {
             }
             case 17: {
                 // One root lookup, and receiver and argument are unused.
-                NotificationRepository notificationRepository = (NotificationRepository) ((Scope) ((DependencyContainer) GlobalDependencies.holder.container).scopeRegistry.rootScope).get(Reflection.getOrCreateKotlinClass(NotificationRepository.class), null, null);
+                NotificationRepository notificationRepository = (NotificationRepository) ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(NotificationRepository.class), null, null);
                 return new NotificationViewModel(notificationRepository);
             }
             case 18: {
@@ -286,23 +288,23 @@ public final class ScopedObjectFactory implements Function2 {
                 // dispatcher and queue are shared from the root.
                 LocalDatabase database = new LocalDatabase(databaseContext);
                 InboundStore inboundDb = new InboundStore(database);
-                DependencyContainer container = (DependencyContainer) GlobalDependencies.holder.container;
-                ScopeRegistry registry = container.scopeRegistry;
-                InboundRepository inboundRepository = (InboundRepository) ((Scope) registry.rootScope).get(Reflection.getOrCreateKotlinClass(InboundRepository.class), null, null);
-                InboundDispatcher inboundDispatcher = (InboundDispatcher) ((Scope) registry.rootScope).get(Reflection.getOrCreateKotlinClass(InboundDispatcher.class), null, null);
-                DownloadQueue downloadQueue = (DownloadQueue) ((Scope) registry.rootScope).get(Reflection.getOrCreateKotlinClass(DownloadQueue.class), null, null);
+                Koin container = GlobalContext.INSTANCE.get();
+                ScopeRegistry registry = container.getScopeRegistry();
+                InboundRepository inboundRepository = (InboundRepository) ((Scope) registry.getRootScope()).get(Reflection.getOrCreateKotlinClass(InboundRepository.class), null, null);
+                InboundDispatcher inboundDispatcher = (InboundDispatcher) ((Scope) registry.getRootScope()).get(Reflection.getOrCreateKotlinClass(InboundDispatcher.class), null, null);
+                DownloadQueue downloadQueue = (DownloadQueue) ((Scope) registry.getRootScope()).get(Reflection.getOrCreateKotlinClass(DownloadQueue.class), null, null);
                 return new MediumDownloader(inboundDb, inboundRepository, inboundDispatcher, downloadQueue);
             }
             case 19: {
                 // The String at parameter 0 and the root NodeService go straight to the
                 // constructor.
                 String nodeId = (String) ScopeParameters.parameterAt((Scope) receiver, (ParametersHolder) argument, String.class, 0);
-                NodeService nodeService = (NodeService) ((Scope) ((DependencyContainer) GlobalDependencies.holder.container).scopeRegistry.rootScope).get(Reflection.getOrCreateKotlinClass(NodeService.class), null, null);
+                NodeService nodeService = (NodeService) ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(NodeService.class), null, null);
                 return new NodeViewModel(nodeId, nodeService);
             }
             case 20: {
                 // One root lookup, and the relay needs no caller input.
-                EventBus eventBus = (EventBus) ((Scope) ((DependencyContainer) GlobalDependencies.holder.container).scopeRegistry.rootScope).get(Reflection.getOrCreateKotlinClass(EventBus.class), null, null);
+                EventBus eventBus = (EventBus) ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(EventBus.class), null, null);
                 return new EventRelay(eventBus);
             }
             case 21: {
@@ -310,11 +312,11 @@ public final class ScopedObjectFactory implements Function2 {
                 // parameters handed on to that resolution. The repository, cache and access come
                 // from the root.
                 MediumDownloader mediumDownloader = (MediumDownloader) ScopeResolver.resolve((Scope) receiver, (ParametersHolder) argument, MediumDownloader.class, null, null);
-                ContextHolder global = GlobalDependencies.holder;
-                MediaRepository mediaRepository = (MediaRepository) ((Scope) ((DependencyContainer) global.container).scopeRegistry.rootScope).get(Reflection.getOrCreateKotlinClass(MediaRepository.class), null, null);
-                DependencyContainer container = (DependencyContainer) global.container;
-                MediaCache mediaCache = (MediaCache) ((Scope) container.scopeRegistry.rootScope).get(Reflection.getOrCreateKotlinClass(MediaCache.class), null, null);
-                MediaAccess mediaAccess = (MediaAccess) ((Scope) container.scopeRegistry.rootScope).get(Reflection.getOrCreateKotlinClass(MediaAccess.class), null, null);
+                Koin global = GlobalContext.INSTANCE.get();
+                MediaRepository mediaRepository = (MediaRepository) ((Scope) global.getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(MediaRepository.class), null, null);
+                Koin container = global;
+                MediaCache mediaCache = (MediaCache) ((Scope) container.getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(MediaCache.class), null, null);
+                MediaAccess mediaAccess = (MediaAccess) ((Scope) container.getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(MediaAccess.class), null, null);
                 // The constructor takes the downloader second, after the repository, unlike the
                 // lookup order.
                 return new MediaLoader(mediaRepository, mediumDownloader, mediaCache, mediaAccess);
@@ -324,7 +326,7 @@ public final class ScopedObjectFactory implements Function2 {
                 // LocaleProvider is resolved from the receiver, here named single, and the
                 // translation service from the root.
                 LocaleProvider localeProvider = (LocaleProvider) single.get(Reflection.getOrCreateKotlinClass(LocaleProvider.class), null, null);
-                TranslationService translationService = (TranslationService) ((Scope) ((DependencyContainer) GlobalDependencies.holder.container).scopeRegistry.rootScope).get(Reflection.getOrCreateKotlinClass(TranslationService.class), null, null);
+                TranslationService translationService = (TranslationService) ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(TranslationService.class), null, null);
                 return new Translator(localeProvider, translationService);
             }
             case 23: {
@@ -335,46 +337,46 @@ public final class ScopedObjectFactory implements Function2 {
                 return new AppScope(taskScope);
             }
             case 24: {
-                OutboundQueue outboundQueue = (OutboundQueue) ((Scope) ((DependencyContainer) GlobalDependencies.holder.container).scopeRegistry.rootScope).get(Reflection.getOrCreateKotlinClass(OutboundQueue.class), null, null);
+                OutboundQueue outboundQueue = (OutboundQueue) ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(OutboundQueue.class), null, null);
                 return new PendingMessages(outboundQueue);
             }
             case 25: {
-                ContextHolder global = GlobalDependencies.holder;
+                Koin global = GlobalContext.INSTANCE.get();
                 // The root AppScope is held in a local named identity and passed as the first
                 // ChatSync argument. The constructor then takes outboundService before
                 // chatRepository, the reverse of their lookup order.
-                AppScope identity = (AppScope) ((Scope) ((DependencyContainer) global.container).scopeRegistry.rootScope).get(Reflection.getOrCreateKotlinClass(AppScope.class), null, null);
-                DependencyContainer container = (DependencyContainer) global.container;
-                ChatRepository chatRepository = (ChatRepository) ((Scope) container.scopeRegistry.rootScope).get(Reflection.getOrCreateKotlinClass(ChatRepository.class), null, null);
-                ScopeRegistry registry = container.scopeRegistry;
-                OutboundService outboundService = (OutboundService) ((Scope) registry.rootScope).get(Reflection.getOrCreateKotlinClass(OutboundService.class), null, null);
-                EventBus eventBus = (EventBus) ((Scope) registry.rootScope).get(Reflection.getOrCreateKotlinClass(EventBus.class), null, null);
+                AppScope identity = (AppScope) ((Scope) global.getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(AppScope.class), null, null);
+                Koin container = global;
+                ChatRepository chatRepository = (ChatRepository) ((Scope) container.getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(ChatRepository.class), null, null);
+                ScopeRegistry registry = container.getScopeRegistry();
+                OutboundService outboundService = (OutboundService) ((Scope) registry.getRootScope()).get(Reflection.getOrCreateKotlinClass(OutboundService.class), null, null);
+                EventBus eventBus = (EventBus) ((Scope) registry.getRootScope()).get(Reflection.getOrCreateKotlinClass(EventBus.class), null, null);
                 return new ChatSync(identity, outboundService, chatRepository, eventBus);
             }
             case 26: {
-                ContextHolder global = GlobalDependencies.holder;
-                EditSlowModeManager editSlowModeManager = (EditSlowModeManager) ((Scope) ((DependencyContainer) global.container).scopeRegistry.rootScope).get(Reflection.getOrCreateKotlinClass(EditSlowModeManager.class), null, null);
+                Koin global = GlobalContext.INSTANCE.get();
+                EditSlowModeManager editSlowModeManager = (EditSlowModeManager) ((Scope) global.getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(EditSlowModeManager.class), null, null);
                 // A new OutcomeCodec, built with a fixed argument, and a new edit service are
                 // created on every call. Each GroupInfoViewModel gets its own edit service around
                 // the root slow mode manager.
                 OutcomeCodec outcomeCodec = new OutcomeCodec(9);
                 GroupInfoDraftedEditService groupInfoDraftedEditService = new GroupInfoDraftedEditService(editSlowModeManager, outcomeCodec);
-                DependencyContainer container = (DependencyContainer) global.container;
-                DirectChatRepository directChatRepository = (DirectChatRepository) ((Scope) container.scopeRegistry.rootScope).get(Reflection.getOrCreateKotlinClass(DirectChatRepository.class), null, null);
-                ScopeRegistry registry = container.scopeRegistry;
-                TopbarStatusRepository topbarStatusRepository = (TopbarStatusRepository) ((Scope) registry.rootScope).get(Reflection.getOrCreateKotlinClass(TopbarStatusRepository.class), null, null);
+                Koin container = global;
+                DirectChatRepository directChatRepository = (DirectChatRepository) ((Scope) container.getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(DirectChatRepository.class), null, null);
+                ScopeRegistry registry = container.getScopeRegistry();
+                TopbarStatusRepository topbarStatusRepository = (TopbarStatusRepository) ((Scope) registry.getRootScope()).get(Reflection.getOrCreateKotlinClass(TopbarStatusRepository.class), null, null);
                 Scope rootScope = (Scope) registry.rootScope;
                 GroupRepository groupRepository = (GroupRepository) rootScope.get(Reflection.getOrCreateKotlinClass(GroupRepository.class), null, null);
                 SlowModeRepository slowModeRepository = (SlowModeRepository) rootScope.get(Reflection.getOrCreateKotlinClass(SlowModeRepository.class), null, null);
                 DirectOutboundService directOutboundService = (DirectOutboundService) rootScope.get(Reflection.getOrCreateKotlinClass(DirectOutboundService.class), null, null);
-                LocalExecution localExecution = (LocalExecution) ((Scope) registry.rootScope).get(Reflection.getOrCreateKotlinClass(LocalExecution.class), null, null);
+                LocalExecution localExecution = (LocalExecution) ((Scope) registry.getRootScope()).get(Reflection.getOrCreateKotlinClass(LocalExecution.class), null, null);
                 // The edit service goes first. The topbar repository, resolved second, is passed
                 // sixth, so match constructor positions when editing.
                 return new GroupInfoViewModel(groupInfoDraftedEditService, directChatRepository, groupRepository, slowModeRepository, directOutboundService, topbarStatusRepository, localExecution);
             }
             case 27: {
                 // ThreadStore is the only dependency, taken from the root scope.
-                ThreadStore threadStore = (ThreadStore) ((Scope) ((DependencyContainer) GlobalDependencies.holder.container).scopeRegistry.rootScope).get(Reflection.getOrCreateKotlinClass(ThreadStore.class), null, null);
+                ThreadStore threadStore = (ThreadStore) ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(ThreadStore.class), null, null);
                 return new ThreadLoader(threadStore);
             }
             case 28: {
@@ -386,7 +388,7 @@ public final class ScopedObjectFactory implements Function2 {
                 MediaLoader mediaLoader = (MediaLoader) viewModel.get(Reflection.getOrCreateKotlinClass(MediaLoader.class), null, null);
                 PendingMessages pendingMessages = (PendingMessages) viewModel.get(Reflection.getOrCreateKotlinClass(PendingMessages.class), null, null);
                 ChatSync chatSync = (ChatSync) viewModel.get(Reflection.getOrCreateKotlinClass(ChatSync.class), null, null);
-                ChatStore chatStore = (ChatStore) ((Scope) ((DependencyContainer) GlobalDependencies.holder.container).scopeRegistry.rootScope).get(Reflection.getOrCreateKotlinClass(ChatStore.class), null, null);
+                ChatStore chatStore = (ChatStore) ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(ChatStore.class), null, null);
                 return new ConversationCoordinator(threadLoader, mediaLoader, pendingMessages, chatSync, chatStore);
             }
             default: {
