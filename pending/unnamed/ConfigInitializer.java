@@ -23,6 +23,7 @@ import kotlin.collections.EmptyList;
 import com.renlavio.aurora.registration.navigation.RegistrationRoute;
 
 import io.ktor.client.plugins.logging.LogLevel;
+import io.ktor.client.plugins.logging.LoggingConfig;
 
 import java.util.List;
 import java.util.Map;
@@ -343,10 +344,10 @@ public final class ConfigInitializer implements Function1 {
          case 8:
             // Ktor logging setup: sets the plugin's logger to a LogWriter and its level to
             // LogLevel.ALL, under which Ktor logs request and response lines, headers and bodies.
-            HttpLoggingConfig httpLoggingConfig0 = (HttpLoggingConfig)n;
+            LoggingConfig httpLoggingConfig0 = (LoggingConfig)n;
             int loggerDefault = LoggerDefaults.value;
-            httpLoggingConfig0.logger = new LogWriter(11);
-            httpLoggingConfig0.level = LogLevel.ALL;
+            httpLoggingConfig0.setLogger(new LogWriter(11));
+            httpLoggingConfig0.setLevel(LogLevel.ALL);
             return Unit.INSTANCE;
          case 9:
             // Context-image module: four factories and one singleton, each made by its own

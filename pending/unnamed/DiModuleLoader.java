@@ -28,6 +28,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import io.ktor.client.plugins.logging.LogLevel;
+import io.ktor.client.plugins.logging.LoggingConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -155,10 +156,10 @@ public final class DiModuleLoader implements Function1 {
                     // Fills in a Ktor logging configuration: it installs an HttpLogger and sets
                     // LogLevel.ALL, the Ktor level that logs request and response lines, headers
                     // and bodies.
-                    HttpLoggingConfig httpLoggingConfig = (HttpLoggingConfig) obj;
+                    LoggingConfig httpLoggingConfig = (LoggingConfig) obj;
                     int defaultLimit = LogDefaults.DEFAULT_LIMIT;
-                    httpLoggingConfig.logger = new HttpLogger(11);
-                    httpLoggingConfig.level = LogLevel.ALL;
+                    httpLoggingConfig.setLogger(new HttpLogger(11));
+                    httpLoggingConfig.setLevel(LogLevel.ALL);
                     return Unit.INSTANCE;
                 }
             case 3:
