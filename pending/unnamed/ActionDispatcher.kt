@@ -119,7 +119,7 @@ class ActionDispatcher(private val type: Int, private val receiver: Any) : () ->
             do {
                 val currentState = stateFlow.value as UiState2<*, *>
                 val data = currentState.getData()
-                val localeString = ErrorKey("platform_fe_myAccount_logoutInProgress")
+                val localeString = EventName("platform_fe_myAccount_logoutInProgress")
                 val newState = LoadingState(
                     data = data,
                     subState = localeString

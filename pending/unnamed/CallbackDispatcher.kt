@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import org.koin.core.scope.Scope
 import android.content.Context
 import android.hardware.camera2.CaptureResult
 import android.webkit.WebView
@@ -416,7 +417,7 @@ class CallbackDispatcher(val caseIndex: Int, val target: Any?) : Function1<Any?,
             }
 
             28 -> {
-                val kind = target as DiScope
+                val kind = target as Scope
                 val num = p1 as String?
                 if (num != null) {
                     val handler = kind.get(TokenHandler::class, null, null) as TokenHandler as DefaultTokenHandler

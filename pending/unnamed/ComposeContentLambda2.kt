@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import androidx.compose.ui.Alignment
 import android.webkit.WebView
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.b
@@ -168,7 +169,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                     val modifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f)
                     sourceInformationMarkerStart(composer, 1042775818, "")
                     val policy: MeasurePolicy = BoxLayout.boxMeasurePolicy(
-                        Alignments.TOP_START,
+                        Alignment.TopStart,
                         false
                     )
                     // The returned key hash is stored on the node further down through
@@ -787,7 +788,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                     val scrollState = ScrollSupport.rememberScrollState(composer)
                     val modifier = ScrollSupport.verticalScroll(emptyModifier, scrollState, true)
                     sourceInformationMarkerStart(composer, 1341605231, "")
-                    val horizontal = Alignments.START
+                    val horizontal = Alignment.Start
                     val vertical = Arrangements.TOP
                     // The outer and nested columns both use the START horizontal alignment and TOP
                     // vertical arrangement, each through its own measure policy.

@@ -9,6 +9,9 @@
  */
 package unnamed
 
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.sourceInformationMarkerEnd
 import androidx.compose.runtime.sourceInformationMarkerStart
@@ -205,12 +208,12 @@ class ComposeLambdaDispatcher2(
                     // Children of the column are spaced 8 apart.
                     val arrangement = SpacedArrangement(8.0F, true, ArrangementAligner(20))
                     sourceInformationMarkerStart(composer, 1341605231, "")
-                    val columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.columnStart, composer, 6)
+                    val columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignment.Start, composer, 6)
                     // The key hash, composer.D() and the materialized modifier are all gathered
                     // before the node is entered, because the setters after it need all three.
                     val keyHash = LayoutGroups.openLayoutKeyHash(-1159599143, composer, composer, "")
                     val localMap = composer.D()
-                    val materialized = ModifierMaterializer.materialize(composer, modifier)
+                    val materialized = composer.materialize(modifier)
                     val factory = NodeSetters.constructor
                     sourceInformationMarkerStart(composer, -553112988, "")
                     // An applier must be present. Without one, invalidApplier is called and a
@@ -298,12 +301,12 @@ class ComposeLambdaDispatcher2(
                         ScreenInsets.CONTENT
                     )
                     sourceInformationMarkerStart(composer, 1341605231, "")
-                    val horizontal = Alignments.columnStart
+                    val horizontal = Alignment.Start
                     val vertical = Arrangements.TOP
                     val columnPolicy = ColumnPolicies.columnMeasurePolicy(vertical, horizontal, composer, 0)
                     val keyHash = LayoutGroups.openLayoutKeyHash(-1159599143, composer, composer, "")
                     val localMap = composer.D()
-                    val materialized = ModifierMaterializer.materialize(composer, modifier)
+                    val materialized = composer.materialize(modifier)
                     val factory = NodeSetters.constructor
                     sourceInformationMarkerStart(composer, -553112988, "")
                     if (composer.s() == null) {
@@ -364,7 +367,7 @@ class ComposeLambdaDispatcher2(
                     val innerPolicy = ColumnPolicies.columnMeasurePolicy(vertical, horizontal, composer, 0)
                     val innerKeyHash = LayoutGroups.openLayoutKeyHash(-1159599143, composer, composer, "")
                     val innerLocalMap = composer.D()
-                    val innerModifier = ModifierMaterializer.materialize(composer, scrollModifier)
+                    val innerModifier = composer.materialize(scrollModifier)
                     sourceInformationMarkerStart(composer, -553112988, "")
                     if (composer.s() == null) {
                         RuntimeHelpers.invalidApplier()
@@ -421,7 +424,7 @@ class ComposeLambdaDispatcher2(
                     val fillWidth = SizeModifiers.FILL_WIDTH
                     ImageComposables.image(
                         painter, null, SizeModifiers.wrapContent(imageModifier.then(fillWidth), 3),
-                        Alignments.imageCenter, ContentScales.FIT, 0.0F, null, composer, 28088, 96
+                        Alignment.Center, ContentScales.FIT, 0.0F, null, composer, 28088, 96
                     )
                     // These ends, with composer.R() among them, balance the
                     // sourceInformationMarkerStart calls made for the inner column and its
@@ -459,7 +462,7 @@ class ComposeLambdaDispatcher2(
             3 -> {
                 val purposesMap = capturedFirst as SelectionState
                 val onViewDetails = capturedSecond as SelectionConfig
-                val text1 = capturedThird as MutableValue
+                val text1 = capturedThird as MutableState<Any?>
                 val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.G(changed and 1, (changed and 0x11) != 16)) {
@@ -564,7 +567,7 @@ class ComposeLambdaDispatcher2(
             }
             // Event card: shown only while betEventUiState holds a non-null EventDetails.
             5 -> {
-                val betEventUiState = capturedFirst as MutableValue
+                val betEventUiState = capturedFirst as MutableState<Any?>
                 val viewToDisplay = capturedSecond as BetEventActions
                 val removeEvent = capturedThird as Function0<Unit>
                 val composer = p2 as Composer
@@ -700,7 +703,7 @@ class ComposeLambdaDispatcher2(
                         expandedState = StateFactory.mutableValueOf(false)
                         composer.J(expandedState)
                     }
-                    val expanded = expandedState as MutableValue
+                    val expanded = expandedState as MutableState<Any?>
                     sourceInformationMarkerEnd(composer)
                     val stakeLabel = TextResolver.resolveKey(
                         TranslationKey("platform_fe_betslipInfoToast_betAmount"), composer
@@ -864,13 +867,13 @@ class ComposeLambdaDispatcher2(
                 if (composer.G(changed and 1, (changed and 0x11) != 16)) {
                     dropdownMenus.invoke(composer, 0)
                     Spacers.vertical(16.0F, composer, 6)
-                    // The row's children are spaced 8 apart and aligned to Alignments.rowTop.
+                    // The row's children are spaced 8 apart and aligned to Alignment.Top.
                     val arrangement = SpacedArrangement(8.0F, true, ArrangementAligner(20))
                     sourceInformationMarkerStart(composer, 844473419, "")
-                    val rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignments.rowTop, composer, 6)
+                    val rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignment.Top, composer, 6)
                     val keyHash = LayoutGroups.openLayoutKeyHash(-1159599143, composer, composer, "")
                     val localMap = composer.D()
-                    val materialized = ModifierMaterializer.materialize(composer, modifierRoot)
+                    val materialized = composer.materialize(modifierRoot)
                     val factory = NodeSetters.constructor
                     sourceInformationMarkerStart(composer, -553112988, "")
                     if (composer.s() == null) {
@@ -963,9 +966,9 @@ class ComposeLambdaDispatcher2(
                     // SavedStates.rememberMutable starting false.
                     val items = FlowStates.collectAsValue(sheetContent.itemsFlow, composer)
                     val showDialog = SavedStates.rememberMutable(false, composer)
-                    val horizontal = Alignments.listHorizontal
+                    val horizontal = Alignment.Start
                     val spacing = SelectionDimens.itemSpacing
-                    val rowTop = Alignments.rowTop
+                    val rowTop = Alignment.Top
                     val arrangement = SpacedArrangement(spacing, false, AlignmentAdapter(2, rowTop))
                     // Only the fourth value, SelectionDimens.bottomPadding, is non-zero. The items
                     // themselves are spaced by SelectionDimens.itemSpacing.
@@ -1154,12 +1157,12 @@ class ComposeLambdaDispatcher2(
             sourceInformationMarkerEnd(composer)
             val semanticsModifier = SemanticsModifiers.semantics(modifier, false, applyLabel)
             sourceInformationMarkerStart(composer, 733328855, "")
-            // The box measure policy uses Alignments.boxContent with false as its second argument.
-            val policy: MeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxContent, false)
+            // The box measure policy uses Alignment.TopStart with false as its second argument.
+            val policy: MeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignment.TopStart, false)
             sourceInformationMarkerStart(composer, -1323940314, "")
             val keyHash = RuntimeHelpers.currentKeyHash(composer)
             val localMap = composer.D()
-            val materialized = ModifierMaterializer.materialize(composer, semanticsModifier)
+            val materialized = composer.materialize(semanticsModifier)
             val factory = NodeSetters.constructor
             sourceInformationMarkerStart(composer, -692256719, "")
             // Same applier check as the column bodies: with no applier, a NullPointerException is

@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import android.content.Intent
 import android.os.SystemClock
@@ -41,7 +42,7 @@ class ForegroundTask(
      * Fixes the branch at 7 and reorders the arguments so that expandedState lands in third and
      * onValueChange in fourth, which is what branch 7 casts.
      */
-    constructor(newValue: Any?, currentValue: Any?, onValueChange: Function1<Any?, Any?>, expandedState: MutableValue) : this(
+    constructor(newValue: Any?, currentValue: Any?, onValueChange: Function1<Any?, Any?>, expandedState: MutableState<Any?>) : this(
         7, newValue, currentValue, expandedState, onValueChange
     )
 
@@ -53,8 +54,8 @@ class ForegroundTask(
         0 -> {
             val state = first as DatePickerState
             val formatter = second as DateTimeFormatter
-            val textState = third as MutableValue
-            val checkedRef = fourth as MutableValue
+            val textState = third as MutableState<Any?>
+            val checkedRef = fourth as MutableState<Any?>
             val input = textState.value as String
             // Any parse failure, including text that does not match the formatter, becomes null
             // instead of throwing. The parsed day is taken at midnight UTC, so the result is that
@@ -208,7 +209,7 @@ class ForegroundTask(
             if(first!=second) {
                 (fourth as Function1<Any?, Any?>).invoke(first)
             }
-            (third as MutableValue).value=false
+            (third as MutableState<Any?>).value=false
             Unit
         }
         else -> {

@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import androidx.navigation.NavController
 import com.renlavio.aurora.config.IdentityProvider
 import com.renlavio.aurora.prepaidcard.navigation.PrepaidStatusRoute
 import com.renlavio.aurora.registration.navigation.IdentityAuthorizationRoute
@@ -115,8 +116,8 @@ class ReceiverActionFunction : FunctionReferenceImpl, Function1<Any?, Any?> {
             // Ids 4 and 18 navigate the receiver to a route built from the argument.
             4 -> {
                 val str = o as String
-                val navigationController = receiver as NavigationController
-                NavigationController.navigate(navigationController, PrepaidStatusRoute(str), null, 6)
+                val navigationController = receiver as NavController
+                navigationController.navigate(PrepaidStatusRoute(str))
                 Unit
             }
             5 -> {
@@ -373,8 +374,8 @@ class ReceiverActionFunction : FunctionReferenceImpl, Function1<Any?, Any?> {
             }
             18 -> {
                 val identityProvider = o as IdentityProvider
-                val navigationController = receiver as NavigationController
-                NavigationController.navigate(navigationController, IdentityAuthorizationRoute(identityProvider), null, 6)
+                val navigationController = receiver as NavController
+                navigationController.navigate(IdentityAuthorizationRoute(identityProvider))
                 Unit
             }
             19 -> {
