@@ -119,7 +119,7 @@ public final class SavedStateRegistryHolder implements StateRegistry, ContentPad
             Object remembered = restartGroup.f();
             // A new EffectLambda over this and obj is built when either check reports a change or
             // the value read back is EmptyMarker.EMPTY. Otherwise the value read back is reused.
-            if (changed || remembered == EmptyMarker.EMPTY) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new EffectLambda(24, this, obj);
                 restartGroup.J(remembered);
             }

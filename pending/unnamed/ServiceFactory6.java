@@ -10,6 +10,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 
@@ -65,7 +69,7 @@ public final class ServiceFactory6 implements Function2 {
                 if (composer.G(intValue & 1, (intValue & 3) != 2)) {
                     // Centered box holding a 24dp circular progress indicator
                     FillModifier fillModifier = SizeModifiers.FillWidth;
-                    AlignmentValue centerAlignment = Alignments.CENTER;
+                    Alignment centerAlignment = Alignment.Companion.getCenter();
                     // Each sourceInformationMarkerStart in this branch is paired with a later end
                     // call, including the ones made inside LayoutHelpers.endLayout, so adding or
                     // removing one unbalances the group nesting.
@@ -79,7 +83,7 @@ public final class ServiceFactory6 implements Function2 {
                     // The locals snapshot and the materialized modifier are taken before the node
                     // is created so both can be written onto it by the NodeUpdater calls below.
                     LocalMapSnapshot localMap = composer.D();
-                    Modifier materializedModifier = ModifierMaterializer.materialize(composer, fillModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materialize(composer, fillModifier);
                     NodeOps.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = NodeSetters.nodeFactory;
                     ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
@@ -151,7 +155,7 @@ public final class ServiceFactory6 implements Function2 {
                     // two by CompositionHelpers.nextRemembered with their own keys. Reordering
                     // these reads would pair slots with the wrong handlers.
                     Object rememberedFirst = composer2.f();
-                    EmptyMarker emptyMarker = RememberSentinel.EMPTY;
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     // Remembered callbacks are created once and cached in the composition
                     if (rememberedFirst == emptyMarker) {
                         // The three handlers differ only by their DispatchingFunction index, 6, 7
@@ -212,9 +216,9 @@ public final class ServiceFactory6 implements Function2 {
                 parametersHolder3.getClass();
                 // Unlike the other factories, this branch ignores scope23 for lookups. Both
                 // dependencies come from the root scope of the shared container held by
-                // SharedConstants2.SHARED_SENTINEL.
-                OperationVariables operationVariables = SharedConstants2.SHARED_SENTINEL;
-                return new TokenSyncHolder((TokenProvider) ((Scope) ((DiContainerHolder) operationVariables.container).koin.rootScope).get(Reflection.getOrCreateKotlinClass(TokenProvider.class), null, null), (PushStateSyncer) ((Scope) ((DiContainerHolder) operationVariables.container).koin.rootScope).get(Reflection.getOrCreateKotlinClass(PushStateSyncer.class), null, null));
+                // Koin's GlobalContext.
+                Koin operationVariables = GlobalContext.INSTANCE.get();
+                return new TokenSyncHolder((TokenProvider) ((Scope) operationVariables.getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(TokenProvider.class), null, null), (PushStateSyncer) ((Scope) operationVariables.getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(PushStateSyncer.class), null, null));
             case 6:
                 Scope scope24 = (Scope) obj;
                 ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
@@ -442,15 +446,15 @@ public final class ServiceFactory6 implements Function2 {
                 ParametersHolder parametersHolder24 = (ParametersHolder) obj2;
                 scope315.getClass();
                 parametersHolder24.getClass();
-                OperationVariables operationVariables2 = SharedConstants2.SHARED_SENTINEL;
+                Koin operationVariables2 = GlobalContext.INSTANCE.get();
                 // Like case 5, all four lookups use the shared container's root scope and ignore
                 // scope315, so a caller's scoped overrides have no effect on this ScreenViewModel.
-                ConfigSource configSource = (ConfigSource) ((Scope) ((DiContainerHolder) operationVariables2.container).koin.rootScope).get(Reflection.getOrCreateKotlinClass(ConfigSource.class), null, null);
-                DiContainerHolder diContainer = (DiContainerHolder) operationVariables2.container;
-                NavigationRouter screenRouter = (NavigationRouter) ((Scope) diContainer.koin.rootScope).get(Reflection.getOrCreateKotlinClass(NavigationRouter.class), null, null);
-                // The same root scope serves the last two lookups through the held KoinInstance.
-                KoinInstance koinInstance = diContainer.koin;
-                return new ScreenViewModel(configSource, screenRouter, (ConfigHolder7) ((Scope) koinInstance.rootScope).get(Reflection.getOrCreateKotlinClass(ConfigHolder7.class), null, null), (SessionConfig) ((Scope) koinInstance.rootScope).get(Reflection.getOrCreateKotlinClass(SessionConfig.class), null, null));
+                ConfigSource configSource = (ConfigSource) ((Scope) operationVariables2.getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(ConfigSource.class), null, null);
+                Koin diContainer = operationVariables2;
+                NavigationRouter screenRouter = (NavigationRouter) ((Scope) diContainer.getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(NavigationRouter.class), null, null);
+                // The same root scope serves the last two lookups through the held Koin.
+                Koin koinInstance = diContainer;
+                return new ScreenViewModel(configSource, screenRouter, (ConfigHolder7) ((Scope) koinInstance.getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(ConfigHolder7.class), null, null), (SessionConfig) ((Scope) koinInstance.getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(SessionConfig.class), null, null));
         }
     }
 }
