@@ -191,7 +191,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                     // should it return, a NullPointerException ends composition, so no node is
                     // ever created or reused here without an applier.
                     if (composer.applier == null) {
-                        ApplierChecks.invalidApplier()
+                        Failures.invalidApplier()
                         throw NullPointerException()
                     }
                     // While inserting, a new node is built from CONSTRUCTOR. On recomposition the
@@ -804,7 +804,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                     val factory = NodeSetters.CONSTRUCTOR
                     sourceInformationMarkerStart(composer, -553112988, "")
                     if (composer.applier == null) {
-                        ApplierChecks.invalidApplier()
+                        Failures.invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -889,7 +889,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                     val contentMaterialized = ModifierSupport.materializeModifier(composer, contentModifier)
                     sourceInformationMarkerStart(composer, -553112988, "")
                     if (composer.applier == null) {
-                        ApplierChecks.invalidApplier()
+                        Failures.invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
