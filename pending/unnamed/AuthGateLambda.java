@@ -169,7 +169,7 @@ public final class AuthGateLambda implements Function3 {
 				// A missing extra reads as false.
 				boolean isE2eTest = mainActivity.getIntent().getBooleanExtra("isE2ETest", false);
 				ComposerKt.sourceInformationMarkerStart(composer, 1353385062, "");
-				boolean reviewState = composer.l(mainActivity) | composer.U(mutableState);
+				boolean reviewState = composer.changedInstance(mainActivity) | composer.changed(mutableState);
 				Object next = composer.rememberedValue();
 				// MainContentAction is rebuilt when either check on the activity or the state
 				// returns true, or when the slot is ComposerEmptyMarkers.EMPTY.

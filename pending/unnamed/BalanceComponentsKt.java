@@ -188,7 +188,7 @@ public abstract class BalanceComponentsKt {
             }
             startedComposer.startReusableNode();
             if (startedComposer.getInserting()) {
-                startedComposer.u(factory);
+                startedComposer.createNode(factory);
             } else {
                 startedComposer.useNode();
             }
@@ -307,7 +307,7 @@ public abstract class BalanceComponentsKt {
             }
             startedComposer.startReusableNode();
             if (startedComposer.getInserting()) {
-                startedComposer.u(factory);
+                startedComposer.createNode(factory);
             } else {
                 startedComposer.useNode();
             }
@@ -340,7 +340,7 @@ public abstract class BalanceComponentsKt {
             }
             startedComposer.startReusableNode();
             if (startedComposer.getInserting()) {
-                startedComposer.u(factory);
+                startedComposer.createNode(factory);
             } else {
                 startedComposer.useNode();
             }

@@ -118,7 +118,7 @@ public abstract class BonusUiComponents {
             // m() is true while new content is being inserted, so a node is created from the
             // factory. Otherwise the existing node is reused.
             if (startRestartGroup.getInserting()) {
-                startRestartGroup.u(composeNodeFactory);
+                startRestartGroup.createNode(composeNodeFactory);
             } else {
                 startRestartGroup.useNode();
             }

@@ -24,7 +24,7 @@ public abstract class CardFieldsKt {
         Composer restartComposer = composer.startRestartGroup(-2069638368);
         // Dirty takes changed and ORs in 4 when l(eventName) is true and 2 otherwise. content is
         // never checked, so its bits come only from changed.
-        int dirty = (restartComposer.l(eventName) ? 4 : 2) | changed;
+        int dirty = (restartComposer.changedInstance(eventName) ? 4 : 2) | changed;
         // Mask 0x13 keeps bits 0, 1 and 4, and the second argument is false only when they equal
         // 18. For changed 16 with l false, dirty 18 gives false; with l true, dirty 20 masks to
         // 16, giving true.
@@ -51,7 +51,7 @@ public abstract class CardFieldsKt {
             // a new node comes from the layout node factory when m() is true, and F() runs
             // otherwise.
             if (restartComposer.getInserting()) {
-                restartComposer.u(nodeFactory);
+                restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
             }
@@ -97,7 +97,7 @@ public abstract class CardFieldsKt {
         Composer restartComposer = composer.startRestartGroup(-2001114356);
         // text adds 32 when U(text) is true and 16 otherwise. With changed 0 and both checks
         // false, dirty is 18 and the skip check receives false.
-        int dirty = (restartComposer.l(eventName) ? 4 : 2) | changed | (restartComposer.changed(text) ? 32 : 16);
+        int dirty = (restartComposer.changedInstance(eventName) ? 4 : 2) | changed | (restartComposer.changed(text) ? 32 : 16);
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Passes bits 1 to 3 of dirty plus 0x30 and drops the text bits. An outer eventName
             // bit of 2 gives 0x32, which ContentLayout masks to 18 whatever its own l returns,
@@ -120,7 +120,7 @@ public abstract class CardFieldsKt {
         // Each argument adds its higher bit when its check is true and its lower bit otherwise:
         // enabled 4 or 2, cardDetails 32 or 16, cardValidation 256 or 128, and the lambdas 2048 or
         // 1024 and 16384 or 8192. 0x80000 is always set.
-        int dirty = changed | (restartComposer.changed(enabled) ? 4 : 2) | (restartComposer.l(cardDetails) ? 32 : 16)
+        int dirty = changed | (restartComposer.changed(enabled) ? 4 : 2) | (restartComposer.changedInstance(cardDetails) ? 32 : 16)
                 | (restartComposer.l(cardValidation) ? 256 : 128) | (restartComposer.l(taggedLambda) ? 2048 : 1024)
                 | (restartComposer.l(taggedLambda2) ? 16384 : 8192) | 0x80000;
         PaymentFormColors colors;

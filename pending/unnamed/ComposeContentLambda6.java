@@ -74,7 +74,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 // The result of m() decides whether u receives the layout node factory or F is
                 // called instead; both paths continue to the same updates.
                 if (composerForItem.getInserting()) {
-                    composerForItem.u(factory);
+                    composerForItem.createNode(factory);
                 } else {
                     composerForItem.useNode();
                 }

@@ -333,7 +333,7 @@ public final class ComposeScreenRenderer implements Function3 {
             // The two paths differ only in the call made: composer.u receives nodeFactory when
             // composer.m is true, and composer.F is called otherwise.
             if (composer.getInserting()) {
-                composer.u(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }

@@ -145,7 +145,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // node factory, and composer.F(). Exactly one of them runs before any node
                     // property is written.
                     if (composer.getInserting()) {
-                        composer.u(constructor);
+                        composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
@@ -254,7 +254,7 @@ public final class ComposeSlotLambda implements Function2 {
                     }
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.u(constructor);
+                        composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
@@ -869,7 +869,7 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposerKt.sourceInformationMarkerStart(composer, 2125302746, "");
                     // StateUpdater(value, 28) is rebuilt when composer.U(value) returns true or
                     // the slot holds the sentinel.
-                    boolean valueChanged = composer.U(value);
+                    boolean valueChanged = composer.changed(value);
                     Object remembered = composer.rememberedValue();
                     if (valueChanged || remembered == empty) {
                         remembered = new StateUpdater(value, 28);

@@ -81,7 +81,7 @@ public final class ContentLambda3 implements Function3 {
                     // Create or reuse the layout node, then apply policy, locals, key hash and modifier.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.u(factory);
+                        composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }

@@ -103,7 +103,7 @@ public final class ContentLayoutLambda implements ComposableFunction4 {
             // While m() is true, a new node is created from nodeFactory; otherwise F() is called
             // instead, and the property writes below apply in both cases.
             if (composer.getInserting()) {
-                composer.u(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }

@@ -36,7 +36,7 @@ public abstract class CrossOperatorLimitForm {
         // Opens the group that composer.t() closes at the end of the function.
         Composer composer = controller.startRestartGroup(-1851460);
         // Change flags for every parameter; the modifier always takes its default
-        int $dirty = i | (composer.l(limitValues) ? 4 : 2) | (composer.l(limitInfo) ? 32 : 16)
+        int $dirty = i | (composer.changedInstance(limitValues) ? 4 : 2) | (composer.changedInstance(limitInfo) ? 32 : 16)
                 | (composer.changed(diff == null ? -1 : diff.ordinal()) ? 256 : 128) | (composer.changedInstance(onAmountChange) ? 2048 : 1024)
                 | (composer.changedInstance(playerId) ? 16384 : 8192) | (composer.changedInstance(ctaButton) ? 131072 : 65536)
                 | (composer.l(onBack) ? 1048576 : 524288) | (composer.changed(limitUsages) ? 8388608 : 4194304) | 0x6000000;
@@ -74,7 +74,7 @@ public abstract class CrossOperatorLimitForm {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.u(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
@@ -125,7 +125,7 @@ public abstract class CrossOperatorLimitForm {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.u(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }

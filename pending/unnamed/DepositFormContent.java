@@ -38,7 +38,7 @@ public abstract class DepositFormContent {
         // 4, 7, 10 and 13. A slot gets its higher value (4, 32, 256, 2048, 16384) when the
         // composer reports a change, and its lower value (2, 16, 128, 1024, 8192) otherwise. Bit
         // 19 is always set, and any flags already present in changed are kept by the OR.
-        int dirty = changed | (comp.changed(enabled) ? 4 : 2) | (comp.l(cardDetails) ? 32 : 16)
+        int dirty = changed | (comp.changed(enabled) ? 4 : 2) | (comp.changedInstance(cardDetails) ? 32 : 16)
                 | (comp.l(formState) ? 256 : 128) | (comp.l(onValueChange) ? 2048 : 1024)
                 | (comp.l(onFieldEvent) ? 16384 : 8192) | 0x80000;
         PaymentFormColors formColors;
@@ -168,7 +168,7 @@ public abstract class DepositFormContent {
             // Because | does not short-circuit, the cardDetails comparison always runs even when
             // the callback test is already true. The handler forwards edits to onValueChange with
             // cardDetails and a field index: 2 cardholder, 3 number, 0 expiry, 1 CVC.
-            boolean cardholderValueChanged = valueChangeBits == 2048 | comp.l(cardDetails);
+            boolean cardholderValueChanged = valueChangeBits == 2048 | comp.changedInstance(cardDetails);
             Object cardholderChangeHandler = comp.rememberedValue();
             if (cardholderValueChanged || cardholderChangeHandler == empty) {
                 cardholderChangeHandler = new CardFieldChangeHandler(onValueChange, cardDetails, 2);
@@ -286,7 +286,7 @@ public abstract class DepositFormContent {
             KeyboardActionSet numberActions = KeyboardActionsFactory.rememberKeyboardActions(comp, null,
                     (Function1) numberAction, 59);
             ComposerKt.sourceInformationMarkerStart(comp, 1851953407, "");
-            boolean numberValueChanged = valueChangeBits == 2048 | comp.l(cardDetails);
+            boolean numberValueChanged = valueChangeBits == 2048 | comp.changedInstance(cardDetails);
             Object numberChangeHandler = comp.rememberedValue();
             if (numberValueChanged || numberChangeHandler == empty) {
                 numberChangeHandler = new CardFieldChangeHandler(onValueChange, cardDetails, 3);
@@ -330,7 +330,7 @@ public abstract class DepositFormContent {
             comp.startReusableNode();
             // Only the branch taken when m() is true passes nodeFactory to the composer.
             if (comp.getInserting()) {
-                comp.u(nodeFactory);
+                comp.createNode(nodeFactory);
             } else {
                 comp.useNode();
             }
@@ -448,7 +448,7 @@ public abstract class DepositFormContent {
             KeyboardActionSet expiryActions = KeyboardActionsFactory.rememberKeyboardActions(comp, null,
                     (Function1) expiryAction, 59);
             ComposerKt.sourceInformationMarkerStart(comp, -744421545, "");
-            boolean expiryValueChanged = valueChangeBits == 2048 | comp.l(cardDetails);
+            boolean expiryValueChanged = valueChangeBits == 2048 | comp.changedInstance(cardDetails);
             Object expiryChangeHandler = comp.rememberedValue();
             if (expiryValueChanged || expiryChangeHandler == empty) {
                 expiryChangeHandler = new CardFieldChangeHandler(onValueChange, cardDetails, 0);
@@ -498,7 +498,7 @@ public abstract class DepositFormContent {
             KeyboardActionSet cvcActions = KeyboardActionsFactory.rememberKeyboardActions(comp, (Function1) cvcAction,
                     null, 62);
             ComposerKt.sourceInformationMarkerStart(comp, -744385979, "");
-            boolean cvcValueChanged = valueChangeBits == 2048 | comp.l(cardDetails);
+            boolean cvcValueChanged = valueChangeBits == 2048 | comp.changedInstance(cardDetails);
             Object cvcChangeHandler = comp.rememberedValue();
             if (cvcValueChanged || cvcChangeHandler == empty) {
                 cvcChangeHandler = new CardFieldChangeHandler(onValueChange, cardDetails, 1);

@@ -62,7 +62,7 @@ public abstract class EditSectionComposables {
 
          restarted.startReusableNode();
          if (restarted.getInserting()) {
-            restarted.u(nodeFactory);
+            restarted.createNode(nodeFactory);
          } else {
             restarted.useNode();
          }
@@ -109,7 +109,7 @@ public abstract class EditSectionComposables {
 
          restarted.startReusableNode();
          if (restarted.getInserting()) {
-            restarted.u(nodeFactory);
+            restarted.createNode(nodeFactory);
          } else {
             restarted.useNode();
          }

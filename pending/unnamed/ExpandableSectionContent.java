@@ -35,7 +35,7 @@ public final class ExpandableSectionContent implements Function3 {
       // When the low change bits are unset, the scope is probed: 4 marks it as changed and 2 as
       // unchanged.
       if ((changed & 6) == 0) {
-         changed |= composer.U(scope) ? 4 : 2;
+         changed |= composer.changed(scope) ? 4 : 2;
       }
 
       // The body runs when G accepts bit 0 and the test that changed & 19 differs from 18;

@@ -150,7 +150,7 @@ public final class FieldContent implements Function3 {
                     ComposerKt.sourceInformationMarkerStart(composer2, -516274835, "");
                     // Uses | rather than || so both change checks always run, and the value-change
                     // callback is rebuilt when either taggedLambda or cardDetails has changed.
-                    boolean changed = composer2.U(taggedLambda) | composer2.l(cardDetails);
+                    boolean changed = composer2.U(taggedLambda) | composer2.changedInstance(cardDetails);
                     Object nextSlot2 = composer2.rememberedValue();
                     if (changed || nextSlot2 == empty) {
                         nextSlot2 = new TextFieldUpdater(taggedLambda, cardDetails, 4);

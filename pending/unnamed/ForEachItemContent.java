@@ -61,7 +61,7 @@ public final class ForEachItemContent implements Function3 {
             final Function1 onSelect = this.onSelect;
             final boolean selectChanged = keyChanged | composer.changed(onSelect);
             final MutableState selection = this.selection;
-            final boolean changed = selectChanged | composer.U(selection);
+            final boolean changed = selectChanged | composer.changed(selection);
             Object clickCallback = composer.rememberedValue();
             // A new ForegroundTask is made whenever any of the four inputs tested as changed or
             // nothing is cached yet. A change of onSelect or selection therefore rebuilds the

@@ -275,7 +275,7 @@ public abstract class FormSections {
             }
             comp.startReusableNode();
             if (comp.getInserting()) {
-                comp.u(factory);
+                comp.createNode(factory);
             } else {
                 comp.useNode();
             }

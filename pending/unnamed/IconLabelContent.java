@@ -69,7 +69,7 @@ public final class IconLabelContent implements Function3 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.u(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }

@@ -81,7 +81,7 @@ public abstract class LimitsFormFields {
             // A change to the collected state, the errors, any action or the memo holder builds a
             // fresh ErrorFocusEffect; the non-short-circuit | makes every check run on each pass,
             // even after an earlier one is already true.
-            boolean effectChanged = restartComposer.U(mutableValue) | restartComposer.l(errorValues)
+            boolean effectChanged = restartComposer.changed(mutableValue) | restartComposer.l(errorValues)
                     | restartComposer.l(monthlyAction) | restartComposer.l(weeklyAction)
                     | restartComposer.l(dailyAction) | restartComposer.l(memoHolder);
             Object effect = restartComposer.rememberedValue();

@@ -72,7 +72,7 @@ public final class SheetContentLambda implements Function2 {
                // Exactly one of u(factory) or F() runs, and both paths then go through the same
                // Updater.set sequence below.
                if (composer.getInserting()) {
-                  composer.u(factory);
+                  composer.createNode(factory);
                } else {
                   composer.useNode();
                }
@@ -150,7 +150,7 @@ public final class SheetContentLambda implements Function2 {
                // built from that same state holder.
                DialogModel dialog = (DialogModel)dialogState.getValue();
                ComposerKt.sourceInformationMarkerStart(composer, 1414198836, "");
-               boolean dialogChanged = composer.U(dialogState);
+               boolean dialogChanged = composer.changed(dialogState);
                Object dismiss = composer.rememberedValue();
                // The dismiss lambda is rebuilt only when U reports a change to dialogState or the
                // stored slot is the EMPTY marker.

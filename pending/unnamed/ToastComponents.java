@@ -137,7 +137,7 @@ public abstract class ToastComponents {
 
          restartComposer.startReusableNode();
          if (restartComposer.getInserting()) {
-            restartComposer.u(factory);
+            restartComposer.createNode(factory);
          } else {
             restartComposer.useNode();
          }
@@ -294,7 +294,7 @@ public abstract class ToastComponents {
 
          restartComposer.startReusableNode();
          if (restartComposer.getInserting()) {
-            restartComposer.u(factory);
+            restartComposer.createNode(factory);
          } else {
             restartComposer.useNode();
          }
