@@ -32,6 +32,6 @@ public final class DataPointAtTime {
         StringBuilder sb = new StringBuilder("DataPointAtTime(time=");
         sb.append(this.time);
         sb.append(", dataPoint=");
-        return ComposeBuilders.appendFloatAndClose(sb, this.dataPoint, ')');
+        return ComposeBuilders.appendFloatChar(sb, this.dataPoint, ')');
     }
 }

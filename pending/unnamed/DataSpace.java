@@ -51,7 +51,7 @@ public final class DataSpace {
       // Logs show the prefix VideoEncoderDataSpace, not the class name, which matters when
       // searching output.
       StringBuilder builder = new StringBuilder("VideoEncoderDataSpace{standard=").append(this.standard).append(", transfer=").append(this.transfer).append(", range=");
-      return ComposeBuilders.appendTail(this.range, "}", builder);
+      return ComposeBuilders.appendIntAndString(this.range, "}", builder);
    }
 
    static {

@@ -33,7 +33,7 @@ public final class HorizontalTo extends PathSegment {
 
     @Override
     public final String toString() {
-        return ComposeBuilders.appendFloat(
+        return ComposeBuilders.appendFloatChar(
             new StringBuilder("HorizontalTo(x="), offsetX, ')');
     }
 }

@@ -5,12 +5,13 @@
 package unnamed;
 
 import android.graphics.Path;
+import androidx.compose.ui.graphics.AndroidPath;
 
 import org.jetbrains.annotations.NotNull;
 
 public abstract class PathUtils {
-    public static final sp createPath() {
-        return new sp(new Path());
+    public static final AndroidPath createPath() {
+        return new AndroidPath(new Path());
     }
 
     public static final void fail(@NotNull String msg) {

@@ -36,7 +36,7 @@ public final class VerticalBias {
 
     @Override
     public final String toString() {
-        return ComposeBuilders.appendFloat(
+        return ComposeBuilders.appendFloatChar(
             new StringBuilder("Vertical(bias="), bias, ')');
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.lifecycle.ViewModelStore;
+
 public interface ViewModelStoreProvider {
-    public ModelStore getViewModelStore();
+    public ViewModelStore getViewModelStore();
 }

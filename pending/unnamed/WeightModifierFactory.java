@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
 /*
@@ -17,12 +18,12 @@ public final class WeightModifierFactory implements ModifierTransformer {
         // Written as a negated comparison so NaN, which is not greater than zero, also reaches the
         // failure path.
         if (!(weight > 0.0)) {
-            Validators.fail("invalid weight; must be greater than zero");
+            Preconditions.illegalArgument("invalid weight; must be greater than zero");
         }
         // Only positive infinity can exceed Float.MAX_VALUE, so that is the one value clamped.
         if (weight > Float.MAX_VALUE) {
             weight = Float.MAX_VALUE;
         }
-        return modifier.then(new WeightedModifier(weight, true));
+        return modifier.then(new LayoutWeightElement(weight, true));
     }
 }
