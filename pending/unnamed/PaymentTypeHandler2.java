@@ -2,23 +2,24 @@
  * Callback that takes the chosen Payment$Type and navigates onward from a PaymentGatewayRoute.
  * Mode 0 opens the success screen through DepositUiUtils and passes the route's verificationFlow.
  * Any other mode builds a PaymentErrorRoute from the type, verificationFlow and firstFlow and
- * hands it to NavigationController.navigate$default. Both paths return Unit.
+ * hands it to NavController.navigate$default. Both paths return Unit.
  */
 package unnamed;
 
 import com.renlavio.aurora.paymentgateway.navigation.PaymentErrorRoute;
 import com.renlavio.aurora.paymentgateway.navigation.PaymentGatewayRoute;
-import com.renlavio.aurora.payments.Payment$Type;
+import androidx.navigation.NavController;
+import com.renlavio.aurora.payments.Payment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PaymentTypeHandler2 implements Function1 {
    public final int mode;
-   public final NavigationController navigator;
+   public final NavController navigator;
    public final PaymentGatewayRoute route;
 
-   public PaymentTypeHandler2(NavigationController navigator, PaymentGatewayRoute route, int mode) {
+   public PaymentTypeHandler2(NavController navigator, PaymentGatewayRoute route, int mode) {
       this.mode = mode;
       this.navigator = navigator;
       this.route = route;
@@ -28,7 +29,7 @@ public final class PaymentTypeHandler2 implements Function1 {
    public final Object invoke(Object value) {
       // The cast comes before the switch, so an argument that is not a Payment$Type fails in every
       // mode.
-      Payment$Type paymentType = (Payment$Type) value;
+      Payment.Type paymentType = (Payment.Type) value;
       switch (mode) {
          case 0:
             DepositUiUtils.navigateToPaymentSuccess(navigator, paymentType, route.getVerificationFlow());
@@ -36,7 +37,7 @@ public final class PaymentTypeHandler2 implements Function1 {
          default: {
             boolean verificationFlow = route.getVerificationFlow();
             boolean firstFlow = route.getFirstFlow();
-            NavigationController.navigate$default(navigator, new PaymentErrorRoute(paymentType, verificationFlow, firstFlow), null, 4);
+            navigator.navigate(new PaymentErrorRoute(paymentType, verificationFlow, firstFlow), null, null);
             return Unit.INSTANCE;
          }
       }
