@@ -9,6 +9,12 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.graphics.SolidColor;
+
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.camera.core.CameraControl.OperationCanceledException
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.sourceInformationMarkerEnd
@@ -39,8 +40,8 @@ object ComposeBuilders {
     }
 
     fun newPathRect(startX: Float, startY: Float, endX: Float, endY: Float): PathBuilder {
-        return PathBuilder(2).apply {
-            start(startX, startY)
+        return PathBuilder().apply {
+            moveTo(startX, startY)
             lineTo(endX, endY)
         }
     }

@@ -10,6 +10,7 @@
  */
 package unnamed
 
+import androidx.compose.ui.unit.Density
 import androidx.compose.runtime.sourceInformationMarkerStart
 import androidx.compose.runtime.sourceInformationMarkerEnd
 import androidx.compose.runtime.internal.composableLambda

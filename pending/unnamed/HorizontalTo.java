@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+
 public final class HorizontalTo extends PathSegment {
     public final float offsetX;
 

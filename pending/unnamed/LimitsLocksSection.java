@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.Shapes;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.Composer;

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.navigation.NavGraphBuilder;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 

@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import androidx.compose.foundation.layout.PaddingNode
+
 class PaddingValueElement(
   val value: PaddingValue,
 ) : AurRec<PaddingNode>() {

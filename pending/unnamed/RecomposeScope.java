@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeOwner;
 import androidx.compose.runtime.InvalidationResult;
 import androidx.compose.runtime.composer.gapbuffer.GapAnchor;
 

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;

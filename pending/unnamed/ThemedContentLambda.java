@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;

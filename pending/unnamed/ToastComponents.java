@@ -8,6 +8,11 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -175,7 +180,7 @@ public abstract class ToastComponents {
          ImageVector arrow = DepositUiUtils.cachedIconL;
          if (arrow == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("ToastArrow", 15.0F, 11.0F, 15.0F, 11.0F, 0L, 0, false, 224);
-            SolidColor fill = new SolidColor(AuroraComposeUtils.shiftToHighBits(4278190080L));
+            SolidColor fill = new SolidColor(AuroraComposeUtils.shiftToHighBits(4278190080L), null);
             PathBuilder path = ComposeBuilders.newPathRect(7.5F, 0.5F, 12.9934F, 0.5F);
             path.curveTo(14.7274F, 0.5F, 15.6398F, 2.556F, 14.4764F, 3.8418F);
             path.moveTo(9.4106F, 9.4409F);
