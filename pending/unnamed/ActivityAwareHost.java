@@ -8,6 +8,7 @@
 package unnamed;
 
 import android.app.Activity;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -69,7 +70,7 @@ public abstract class ActivityAwareHost {
                 rememberedValue3 = AuroraUtils.createDefaultProvider(new ActionCallback(4, active, collectAsCachedState));
                 composeImpl.updateRememberedValue(rememberedValue3);
             }
-            final AnimatedState state = (AnimatedState) rememberedValue3;
+            final State state = (State) rememberedValue3;
             ComposerKt.sourceInformationMarkerEnd(composeImpl);
             // getClass() throws NullPointerException if the state holds null instead of a Boolean.
             Boolean value = (Boolean) state.getValue();

@@ -116,9 +116,9 @@ public final class AuthGateLambda implements Function3 {
 							boolean callbackChanged = composer.changed(phoneNumberCallback);
 							Object onClick = composer.rememberedValue();
 							// The click lambda is rebuilt only when the slot read back is
-							// ComposerEmptyMarkers.EMPTY or the check on phoneNumberCallback
+							// Composer.Companion.getEmpty() or the check on phoneNumberCallback
 							// returns true; otherwise the stored instance is reused.
-							if (callbackChanged || onClick == ComposerEmptyMarkers.EMPTY) {
+							if (callbackChanged || onClick == Composer.Companion.getEmpty()) {
 								onClick = new ActionLambda(11, phoneNumberCallback);
 								composer.updateRememberedValue(onClick);
 							}
@@ -172,8 +172,8 @@ public final class AuthGateLambda implements Function3 {
 				boolean reviewState = composer.changedInstance(mainActivity) | composer.changed(mutableState);
 				Object next = composer.rememberedValue();
 				// MainContentAction is rebuilt when either check on the activity or the state
-				// returns true, or when the slot is ComposerEmptyMarkers.EMPTY.
-				if (reviewState || next == ComposerEmptyMarkers.EMPTY) {
+				// returns true, or when the slot is Composer.Companion.getEmpty().
+				if (reviewState || next == Composer.Companion.getEmpty()) {
 					next = new MainContentAction(mutableState, mainActivity, this.enabled);
 					composer.updateRememberedValue(next);
 				}
@@ -198,7 +198,7 @@ public final class AuthGateLambda implements Function3 {
 				ComposerKt.sourceInformationMarkerStart(composer1, -1187897360, "");
 				boolean isScrollable = composer1.U(scrollLogic);
 				Object value = composer1.rememberedValue();
-				if (isScrollable || value == ComposerEmptyMarkers.EMPTY) {
+				if (isScrollable || value == Composer.Companion.getEmpty()) {
 					value = new DragLambda(9, scrollLogic);
 					composer1.updateRememberedValue(value);
 				}
@@ -210,7 +210,7 @@ public final class AuthGateLambda implements Function3 {
 				Object using = composer1.rememberedValue();
 				// Unlike the other remembered values, the consumer has no key check, so it is
 				// built only when the slot is empty and is then kept even if scaleFactor changes.
-				if (using == ComposerEmptyMarkers.EMPTY) {
+				if (using == Composer.Companion.getEmpty()) {
 					DeltaLambda flingBehavior = new DeltaLambda(scaleFactor, 16);
 					DefaultDeltaConsumer consumer = new DefaultDeltaConsumer(flingBehavior);
 					composer1.J(consumer);
@@ -222,7 +222,7 @@ public final class AuthGateLambda implements Function3 {
 				Object sourceValue = composer1.rememberedValue();
 				// The dispatcher is rebuilt when the check on the consumer or on scrollLogic
 				// returns true.
-				if (restarting || sourceValue == ComposerEmptyMarkers.EMPTY) {
+				if (restarting || sourceValue == Composer.Companion.getEmpty()) {
 					Object obj = new ScrollDispatcher(flingBehavior1, scrollLogic);
 					composer1.updateRememberedValue(obj);
 					sourceValue = obj;

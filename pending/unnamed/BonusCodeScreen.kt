@@ -10,6 +10,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.navigation.NavBackStackEntry as ItemId
 import androidx.compose.runtime.sourceInformationMarkerStart
 import androidx.compose.runtime.sourceInformationMarkerEnd
 import androidx.compose.runtime.internal.composableLambda

@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -30,13 +31,13 @@ public final class CardContent implements Function2 {
    /**
     * Passed last among the captured values, just before the composer.
     */
-   public final ContentLambda5 $colors;
+   public final ComposableLambda $colors;
 
    /**
     * The changed argument is accepted but not stored, so replays never see the caller's original
     * flags.
     */
-   public CardContent(Modifier modifier, ContentCardState state, Function2 title, Function2 subtitle, Function3 content, Function2 trailing, int elevation, boolean enabled, ShapeSpec shape, float borderWidth, long containerColor, long contentColor, long disabledColor, long iconTint, long labelColor, ContentLambda5 colors, int changed) {
+   public CardContent(Modifier modifier, ContentCardState state, Function2 title, Function2 subtitle, Function3 content, Function2 trailing, int elevation, boolean enabled, ShapeSpec shape, float borderWidth, long containerColor, long contentColor, long disabledColor, long iconTint, long labelColor, ComposableLambda colors, int changed) {
       this.$modifier = modifier;
       this.$state = state;
       this.$title = title;

@@ -9,6 +9,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -20,7 +21,7 @@ import com.renlavio.aurora.payments.PaymentFormValidationResult$Error;
 import kotlin.jvm.functions.Function2;
 
 public abstract class CardFieldsKt {
-    public static final void ContentLayout(EventName eventName, ContentLambda5 content, Composer composer, int changed) {
+    public static final void ContentLayout(EventName eventName, ComposableLambda content, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-2069638368);
         // Dirty takes changed and ORs in 4 when l(eventName) is true and 2 otherwise. content is
         // never checked, so its bits come only from changed.
@@ -144,7 +145,7 @@ public abstract class CardFieldsKt {
             ObservedState observedState = KoinViewModelResolver.collectDerivedState(screenMemo.state, restartComposer);
             ComposerKt.sourceInformationMarkerStart(restartComposer, -1763382494, "");
             Object remembered = restartComposer.rememberedValue();
-            TypedAdapter empty = ComposerEmptyMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // When f() yields the EMPTY marker, rememberPlaceholder supplies the scope; any other
             // value is reused as the scope.
             CompositionScope scope = (CompositionScope) (remembered == empty

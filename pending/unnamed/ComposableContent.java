@@ -13,6 +13,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -81,7 +82,7 @@ public final class ComposableContent implements Function3 {
      * Builds variant 0. The parameter order differs from the field order: the content lambda goes
      * into third and the button text into second, which matches how case 0 casts them back.
      */
-    public ComposableContent(String first, ContentLambda5 third, String second, Function0 fourth,
+    public ComposableContent(String first, ComposableLambda third, String second, Function0 fourth,
             PaymentFormColors fifth) {
         variant = 0;
         this.first = first;
@@ -117,7 +118,7 @@ public final class ComposableContent implements Function3 {
             case 0:
                 {
                     String title = (String) first;
-                    ContentLambda5 content = (ContentLambda5) third;
+                    ComposableLambda content = (ComposableLambda) third;
                     String buttonText = (String) second;
                     Function0 onClick = (Function0) fourth;
                     PaymentFormColors colors = (PaymentFormColors) fifth;

@@ -87,7 +87,7 @@ public final class ComposableContentLambda4 implements Function3 {
             ComposerKt.sourceInformationMarkerStart(composer, 903862183, "");
             boolean changed = composer.changed(mutableValue);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == ComposerEmptyMarkers.EMPTY) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new StateLambda(mutableValue, 29);
                 composer.updateRememberedValue(remembered);
             }

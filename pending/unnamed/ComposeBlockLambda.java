@@ -9,6 +9,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
 import com.renlavio.aurora.mybonuses.BonusTab;
@@ -76,7 +77,7 @@ implements Function2 {
         this.flags = flags;
     }
 
-    public ComposeBlockLambda(String text1, String text2, String text3, Function0 function0, Modifier modifier, String text4, String text5, String text6, String text7, ContentLambda5 contentLambda5, int flags) {
+    public ComposeBlockLambda(String text1, String text2, String text3, Function0 function0, Modifier modifier, String text4, String text5, String text6, String text7, ComposableLambda contentLambda5, int flags) {
         this.$id$ = 1;
         this.first = text1;
         this.second = text2;
@@ -93,7 +94,7 @@ implements Function2 {
         this.flags = flags;
     }
 
-    public ComposeBlockLambda(String text1, String text2, List list, String text3, String text4, VerifyDetailsState verifyDetailsState, Function0 function0, Function0 function02, Modifier modifier, ContentLambda5 contentLambda5, int flags) {
+    public ComposeBlockLambda(String text1, String text2, List list, String text3, String text4, VerifyDetailsState verifyDetailsState, Function0 function0, Function0 function02, Modifier modifier, ComposableLambda contentLambda5, int flags) {
         this.$id$ = 3;
         this.first = text1;
         this.second = text2;
@@ -128,7 +129,7 @@ implements Function2 {
                 ((Integer) changedArg).intValue();
                 // For example, stored flags 0 become 1 before updateChangedFlags.
                 int updatedFlags = AppUtils2.updateChangedFlags(flags | 1);
-                UiHelpers3.VerifyDetailsContent((String) first, (String) second, (List) third, (String) fourth, (String) fifth, (VerifyDetailsState) sixth, (Function0) seventh, (Function0) eighth, this.modifier, (ContentLambda5) ninth, composer, updatedFlags);
+                UiHelpers3.VerifyDetailsContent((String) first, (String) second, (List) third, (String) fourth, (String) fifth, (VerifyDetailsState) sixth, (Function0) seventh, (Function0) eighth, this.modifier, (ComposableLambda) ninth, composer, updatedFlags);
                 break;
             }
             case 2: {
@@ -146,7 +147,7 @@ implements Function2 {
                 int updatedFlags = AppUtils2.updateChangedFlags(flags | 1);
                 // The modifier comes after the Function0 in fourth, followed by the four strings
                 // in fifth through eighth.
-                LabelRenderer.LabeledItem((String) first, (String) second, (String) third, (Function0) fourth, this.modifier, (String) fifth, (String) sixth, (String) seventh, (String) eighth, (ContentLambda5) ninth, composer, updatedFlags);
+                LabelRenderer.LabeledItem((String) first, (String) second, (String) third, (Function0) fourth, this.modifier, (String) fifth, (String) sixth, (String) seventh, (String) eighth, (ComposableLambda) ninth, composer, updatedFlags);
                 break;
             }
             case 0: {

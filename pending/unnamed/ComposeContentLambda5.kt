@@ -9,6 +9,8 @@
 package unnamed
 
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.runtime.State as AnimatedState
+import androidx.compose.runtime.internal.ComposableLambda as ContentLambda5
 
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.Composer

@@ -4,12 +4,14 @@
  * arguments are untyped. Each branch casts them to the types it expects, then either forwards them
  * to a single composable or builds its content inline. Inline branches (0, 4, 11, 14, 16, 17) emit
  * only when composer.G accepts the flags and call composer.y otherwise. They cache callback
- * objects across passes by comparing f() with ComposerEmptyMarkers.EMPTY and storing new ones
+ * objects across passes by comparing f() with Composer.Empty and storing new ones
  * through J. Every branch returns Unit.
  */
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State as AnimatedState
+import androidx.compose.runtime.internal.ComposableLambda as ContentLambda5
 import androidx.compose.runtime.sourceInformationMarkerStart
 import androidx.compose.runtime.sourceInformationMarkerEnd
 import androidx.compose.runtime.internal.composableLambda
@@ -54,7 +56,7 @@ class ComposeContentLambda7(
         // The empty modifier is the base for the padding chains in cases 0 and 4. The empty marker
         // is what f() is compared against to decide whether a cached callback must be built.
         val emptyModifier = EmptyModifier.EMPTY
-        val emptyMarker = ComposerEmptyMarkers.EMPTY
+        val emptyMarker = Composer.Empty
 
         // These typed nulls are used only in case 14, as the fallback error name and message when
         // no validation is captured.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -20,10 +21,10 @@ public final class ComposeErrorContent implements Function3 {
     public final Navigation navigation;
     public final Function0 callback;
     public final boolean enabled;
-    public final AnimatedState textState;
+    public final State textState;
     public final ReducerStore store;
 
-    public ComposeErrorContent(MutableState mutableValue, ScreenState screenState, CallbackExecutor callbackExecutor, Navigation navigation, Function0 function0, boolean enabled, AnimatedState animatedState, ReducerStore reducerStore, int kind) {
+    public ComposeErrorContent(MutableState mutableValue, ScreenState screenState, CallbackExecutor callbackExecutor, Navigation navigation, Function0 function0, boolean enabled, State animatedState, ReducerStore reducerStore, int kind) {
         this.kind = kind;
         this.state = mutableValue;
         this.screenState = screenState;

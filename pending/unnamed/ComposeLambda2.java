@@ -9,6 +9,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -22,9 +23,9 @@ public final class ComposeLambda2 implements Function2 {
      * Values 0 to 9 select their own case in invoke; any other value takes the default branch.
      */
     public final int index;
-    public final ContentLambda5 content;
+    public final ComposableLambda content;
 
-    public ComposeLambda2(int i, ContentLambda5 contentLambda5) {
+    public ComposeLambda2(int i, ComposableLambda contentLambda5) {
         this.index = i;
         this.content = contentLambda5;
     }
@@ -36,7 +37,7 @@ public final class ComposeLambda2 implements Function2 {
         // z is never changed; it only supplies the false arm of the conditionals in cases 0, 2 and
         // 3.
         boolean z = false;
-        ContentLambda5 contentLambda5 = this.content;
+        ComposableLambda contentLambda5 = this.content;
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -198,7 +199,7 @@ public final class ComposeLambda2 implements Function2 {
     /**
      * The index comes from the third argument; the second int is ignored.
      */
-    public ComposeLambda2(ContentLambda5 contentLambda5, int i, int i2) {
+    public ComposeLambda2(ComposableLambda contentLambda5, int i, int i2) {
         this.index = i2;
         this.content = contentLambda5;
     }

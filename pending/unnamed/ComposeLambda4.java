@@ -9,6 +9,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -60,7 +61,7 @@ implements Function2 {
                 // The second argument is false only when the low two bits of changed equal 2. For
                 // example, changed = 6 gives 6 & 3 = 2, so the arguments are 0 and false.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ContentLambda5 surfaceContent = ComposableLambdaKt.rememberComposableLambda(-797727984, true, new ComposableSwitchLambda2(1, innerContent, content), composer, 54);
+                    ComposableLambda surfaceContent = ComposableLambdaKt.rememberComposableLambda(-797727984, true, new ComposableSwitchLambda2(1, innerContent, content), composer, 54);
                     // color1 and color2 are passed to the surface in that order; the nested
                     // content is the only slot filled besides the modifier.
                     SurfaceContainer.surface(modifier, null, this.color1, this.color2, 0.0f, null, surfaceContent, composer, 12582912, 114);
@@ -72,7 +73,7 @@ implements Function2 {
             case 0: {
                 TextStyle style = (TextStyle) first;
                 PaddingSpec padding = (PaddingSpec) second;
-                ContentLambda5 innerContent = (ContentLambda5) content;
+                ComposableLambda innerContent = (ComposableLambda) content;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

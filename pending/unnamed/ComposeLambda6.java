@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -74,7 +75,7 @@ public final class ComposeLambda6 implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposeUiHelpers.RenderTitledSection((String) this.firstArg, (ContentLambda5) this.secondArg, (Modifier) this.thirdArg, (SectionHeaderStyle) this.fourthArg, composer2, RecomposeFlags.updateChangedFlags(49));
+                ComposeUiHelpers.RenderTitledSection((String) this.firstArg, (ComposableLambda) this.secondArg, (Modifier) this.thirdArg, (SectionHeaderStyle) this.fourthArg, composer2, RecomposeFlags.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;

@@ -55,7 +55,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     Object value = composer.rememberedValue();
                     // The callback is created on first composition only and stored, so later
                     // recompositions reuse the same instance.
-                    if (value == ComposerEmptyMarkers.EMPTY) {
+                    if (value == Composer.Companion.getEmpty()) {
                         value = new KoinModuleLambda(24);
                         composer.updateRememberedValue(value);
                     }
@@ -336,7 +336,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     // first composition, so it never keeps an outdated controller.
                     boolean changed = composer.changed((NavigationController) target);
                     Object value = composer.rememberedValue();
-                    if (changed || value == ComposerEmptyMarkers.EMPTY) {
+                    if (changed || value == Composer.Companion.getEmpty()) {
                         value = new StateActionLambda((NavigationController) target, 14);
                         composer.updateRememberedValue(value);
                     }

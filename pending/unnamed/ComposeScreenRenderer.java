@@ -11,6 +11,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.TextStyle;
@@ -408,7 +409,7 @@ public final class ComposeScreenRenderer implements Function3 {
      * with no modifier and changed flags 0. The incoming flags are ignored.
      */
     private final Object renderUtilsScreen(Object first, Object second, Object third) {
-        ItemId itemId = (ItemId)first;
+        NavBackStackEntry itemId = (NavBackStackEntry)first;
         Composer composer = (Composer)second;
         ((Integer)third).getClass();
         // Unboxing the third argument throws if it is null, and this getClass does the same for
@@ -423,7 +424,7 @@ public final class ComposeScreenRenderer implements Function3 {
      * flags 0.
      */
     private final Object renderLimitsLocksPanel(Object first, Object second, Object third) {
-        ItemId itemId = (ItemId)first;
+        NavBackStackEntry itemId = (NavBackStackEntry)first;
         Composer composer = (Composer)second;
         ((Integer)third).getClass();
         itemId.getClass();
@@ -436,7 +437,7 @@ public final class ComposeScreenRenderer implements Function3 {
      * and flags 0.
      */
     private final Object renderMessageScreen(Object first, Object second, Object third) {
-        ItemId itemId = (ItemId)first;
+        NavBackStackEntry itemId = (NavBackStackEntry)first;
         Composer composer = (Composer)second;
         ((Integer)third).getClass();
         itemId.getClass();
@@ -1064,7 +1065,7 @@ public final class ComposeScreenRenderer implements Function3 {
             // Kind 25: after the same null checks as the other item branches, renders the icons
             // screen with two null arguments and flags 0.
             case 25: {
-                ItemId itemId = (ItemId)first;
+                NavBackStackEntry itemId = (NavBackStackEntry)first;
                 Composer composer = (Composer)second;
                 ((Integer)third).getClass();
                 itemId.getClass();
@@ -1082,7 +1083,7 @@ public final class ComposeScreenRenderer implements Function3 {
             // Every kind outside 0 to 28 ends here and renders the markdown message host. This
             // makes any unknown kind behave like a valid one that takes an item.
             default: {
-                ItemId itemId = (ItemId)first;
+                NavBackStackEntry itemId = (NavBackStackEntry)first;
                 Composer composer = (Composer)second;
                 ((Integer)third).getClass();
                 itemId.getClass();

@@ -7,6 +7,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
 import java.util.Locale;
@@ -62,8 +63,8 @@ public final class ContentLambda6 implements Function2 {
                 Long l = (Long) f$0;
                 Function1 function1 = f$6;
                 ImageSource imageSource = (ImageSource) f$1;
-                ContentLambda5 contentLambda5 = (ContentLambda5) f$3;
-                ContentLambda5 contentLambda52 = (ContentLambda5) f$4;
+                ComposableLambda contentLambda5 = (ComposableLambda) f$3;
+                ComposableLambda contentLambda52 = (ComposableLambda) f$4;
                 RangeFormatter rangeFormatter = (RangeFormatter) f$5;
                 DateInputFormat dateInputFormat = (DateInputFormat) f$7;
                 Locale locale = (Locale) f$8;
@@ -100,7 +101,7 @@ public final class ContentLambda6 implements Function2 {
      * Kind 0 places modifier in f$2 and the Long in f$0, matching the casts in case 0 of invoke
      * rather than the parameter order.
      */
-    public ContentLambda6(Modifier modifier, Long l, Function1 function1, ImageSource imageSource, ContentLambda5 contentLambda5, ContentLambda5 contentLambda52, RangeFormatter rangeFormatter, DateInputFormat dateInputFormat, Locale locale, ScreenModel screenModel, ScrollableHost scrollableHost, int i2, int i3) {
+    public ContentLambda6(Modifier modifier, Long l, Function1 function1, ImageSource imageSource, ComposableLambda contentLambda5, ComposableLambda contentLambda52, RangeFormatter rangeFormatter, DateInputFormat dateInputFormat, Locale locale, ScreenModel screenModel, ScrollableHost scrollableHost, int i2, int i3) {
         kind = 0;
         f$2 = modifier;
         f$0 = l;

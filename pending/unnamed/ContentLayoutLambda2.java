@@ -8,6 +8,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
@@ -17,12 +19,12 @@ import kotlin.jvm.functions.Function2;
 public final class ContentLayoutLambda2 implements Function2 {
     public final int variant;
     public final Modifier modifier;
-    public final ContentLambda5 content;
+    public final ComposableLambda content;
 
     /**
      * The two-argument constructor selects variant 1, the row layout path.
      */
-    public ContentLayoutLambda2(Modifier modifier, ContentLambda5 contentLambda5) {
+    public ContentLayoutLambda2(Modifier modifier, ComposableLambda contentLambda5) {
         this.variant = 1;
         this.modifier = modifier;
         this.content = contentLambda5;
@@ -31,7 +33,7 @@ public final class ContentLayoutLambda2 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        ContentLambda5 content = this.content;
+        ComposableLambda content = this.content;
         Modifier modifier = this.modifier;
         Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
@@ -70,7 +72,7 @@ public final class ContentLayoutLambda2 implements Function2 {
                         int keyHash = ComposableUtils.layoutKeyHash(-1159599143, composer, composer,
                                 "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
                         LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
                         NodeConstructor factory = NodeSetters.factory;
                         ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                         // A layout node needs an applier, and without one Failures.invalidApplier
@@ -115,7 +117,7 @@ public final class ContentLayoutLambda2 implements Function2 {
     /**
      * The three-argument constructor selects variant 0, the path that calls ContentLayouts.render.
      */
-    public ContentLayoutLambda2(Modifier modifier, ContentLambda5 contentLambda5, int i) {
+    public ContentLayoutLambda2(Modifier modifier, ComposableLambda contentLambda5, int i) {
         this.variant = 0;
         this.modifier = modifier;
         this.content = contentLambda5;

@@ -40,7 +40,7 @@ public final class FieldContentRenderer implements ComposableFunction {
       boolean isNewBank = payout instanceof NewBank;
       EmptyModifier modifierBase = EmptyModifier.INSTANCE;
       boolean enabled = this.enabled;
-      TypedAdapter empty = ComposerEmptyMarkers.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       // All payout branches share the default modifier base, the enabled flag and the EMPTY marker
       // used to detect unset remembered slots.
       if (isNewBank) {

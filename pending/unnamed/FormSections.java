@@ -10,6 +10,8 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -426,7 +428,7 @@ public abstract class FormSections {
 
     /**
      * Binds a StatefulModel to the UI. Derived state is collected from model.state, then an
-     * AnimatedState and a CallbackHolder are created. The CallbackHolder is provided through
+     * State and a CallbackHolder are created. The CallbackHolder is provided through
      * ProviderScope.local around the content.
      */
     public static final void showStatefulContent(StatefulModel model, ComposeState composeState, BackToLoginCallback backToLoginCallback, BackToLoginCallback backToLoginCallback2, Composer composer, int i) {
@@ -438,13 +440,13 @@ public abstract class FormSections {
             ComposerKt.sourceInformationMarkerStart(comp, 1689074400, "");
             Object remembered = comp.rememberedValue();
             EmptyValue empty = u52.a;
-            // A new AnimatedState is built only when comp.f() yields the u52.a sentinel, and it
+            // A new State is built only when comp.f() yields the u52.a sentinel, and it
             // keeps the collectedState instance from the pass that created it.
             if (remembered == empty) {
                 remembered = AuroraUtils.createDefaultProvider(new DerivedValueLambda(collectedState, 5));
                 comp.updateRememberedValue(remembered);
             }
-            AnimatedState animatedState = (AnimatedState) remembered;
+            State animatedState = (State) remembered;
             ComposerKt.sourceInformationMarkerEnd(comp);
             Context context = (Context) ComposerSupport.readLocal(comp, 2023513938,
                     "CC(<get-current>):CompositionLocal.kt#9igjgp", AndroidCompositionLocals_androidKt.b, comp);
@@ -473,7 +475,7 @@ public abstract class FormSections {
      * applies the modifier and the content. Callers pass 48 to pre-fill the content slot; the 0x13
      * against 18 check then depends on bit 0 and the modifier slot.
      */
-    public static final void showCard(Modifier modifier, ContentLambda5 contentLambda5, Composer composer, int i) {
+    public static final void showCard(Modifier modifier, ComposableLambda contentLambda5, Composer composer, int i) {
         Composer comp = composer.startRestartGroup(1093214613);
         int dirty = (i & 6) == 0 ? (comp.changed(modifier) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {

@@ -11,6 +11,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -95,7 +96,7 @@ public abstract class LimitFormComposables {
                 Object objRememberPlaceholder = composerImpl.rememberedValue();
                 // The set of KEEP_CURRENT and SET_NEW is created on the first composition only and
                 // stored, so later passes reuse the same instance.
-                if (objRememberPlaceholder == ComposerEmptyMarkers.EMPTY) {
+                if (objRememberPlaceholder == Composer.Companion.getEmpty()) {
                     objRememberPlaceholder = LongArrayUtil.setOf(new ComplianceLimitOption[]{ComplianceLimitOption.KEEP_CURRENT, ComplianceLimitOption.SET_NEW});
                     composerImpl.updateRememberedValue(objRememberPlaceholder);
                 }
@@ -150,7 +151,7 @@ public abstract class LimitFormComposables {
             ObservedState observedState = StateCollectors.collectAsState(stateSource.values, composerImpl);
             ComposerKt.sourceInformationMarkerStart(composerImpl, -1314491259, "");
             Object remembered = composerImpl.rememberedValue();
-            Object empty = ComposerEmptyMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // A handle comes from rememberFocusHandle only when the remembered slot is empty;
             // otherwise the stored one is reused.
             FocusHandle focusHandle = (FocusHandle) (remembered == empty ? LayoutGroups.rememberFocusHandle(composerImpl) : remembered);
@@ -179,7 +180,7 @@ public abstract class LimitFormComposables {
             int keyHash = LayoutGroups.compositeKeyHash(-1159599143, composerImpl, composerImpl,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
             LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, EmptyModifier.EMPTY);
+            Modifier materialized = ComposedModifierKt.materialize(composerImpl, EmptyModifier.EMPTY);
             UiNode.Companion.getClass();
             Function0 factory = UiNodeOps.CONSTRUCTOR;
             ComposerKt.sourceInformationMarkerStart(composerImpl, -553112988, "");

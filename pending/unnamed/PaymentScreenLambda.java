@@ -10,6 +10,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
@@ -46,7 +47,7 @@ public final class PaymentScreenLambda implements Function2 {
      * ScrollStrategy into fourthArg, which matches the casts in that case even though the
      * parameter order differs.
      */
-    public PaymentScreenLambda(TrackedState firstArg, ContentLambda5 secondArg, ScrollStrategy fourthArg, Modifier thirdArg, Modifier fifthArg, boolean flag, ContentLambda5 sixthArg, int flags) {
+    public PaymentScreenLambda(TrackedState firstArg, ComposableLambda secondArg, ScrollStrategy fourthArg, Modifier thirdArg, Modifier fifthArg, boolean flag, ComposableLambda sixthArg, int flags) {
         this.switchId = 2;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -198,7 +199,7 @@ public final class PaymentScreenLambda implements Function2 {
                     ComposerKt.sourceInformationMarkerStart(composer, -1351303573, "");
                     boolean formChanged = composer.changed(formState);
                     Object remembered = composer.rememberedValue();
-                    Object empty = ComposerEmptyMarkers.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // Remember pattern: the CopyTransformer is rebuilt only when formState has
                     // changed or nothing has been stored yet. Otherwise the same instance is
                     // reused across recompositions. The marker start and end around this block
@@ -249,11 +250,11 @@ public final class PaymentScreenLambda implements Function2 {
             }
             case 2: {
                 TrackedState trackedState = (TrackedState) firstArg;
-                ContentLambda5 contentLambda5 = (ContentLambda5) secondArg;
+                ComposableLambda contentLambda5 = (ComposableLambda) secondArg;
                 ScrollStrategy scrollStrategy = (ScrollStrategy) fourthArg;
                 Modifier modifier = (Modifier) thirdArg;
                 Modifier modifier1 = (Modifier) fifthArg;
-                ContentLambda5 contentLambda52 = (ContentLambda5) sixthArg;
+                ComposableLambda contentLambda52 = (ComposableLambda) sixthArg;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Same fixed-flags pattern as case 1, with its own constant.

@@ -63,7 +63,7 @@ public final class PreviewComposables implements Function2 {
         // A remembered slot holds this marker until it is first written, so the remember blocks
         // below compare against it by identity to decide whether to build and store a new
         // callback.
-        Object emptyMarker = ComposerEmptyMarkers.EMPTY;
+        Object emptyMarker = Composer.Companion.getEmpty();
         // The cases share only shape and emptyMarker; each one repeats its own casts and flag
         // check, so a new case must do the same.
         switch (variant) {

@@ -9,6 +9,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -31,9 +32,9 @@ public final class ScreenContentLambda2 implements Function3 {
     public final SchemeColor onPrimary;
     public final SchemeColor onSecondary;
     public final TextStyleSpec textStyleSpec;
-    public final AnimatedState resultState;
+    public final State resultState;
 
-    public ScreenContentLambda2(HomeScreenState homeScreenState, SchemeColor onPrimary, SchemeColor onSecondary, TextStyleSpec textStyleSpec, AnimatedState resultState, int i) {
+    public ScreenContentLambda2(HomeScreenState homeScreenState, SchemeColor onPrimary, SchemeColor onSecondary, TextStyleSpec textStyleSpec, State resultState, int i) {
         this.variant = i;
         this.state = homeScreenState;
         this.onPrimary = onPrimary;
@@ -58,9 +59,9 @@ public final class ScreenContentLambda2 implements Function3 {
                     HomeScreenState homeScreenState = this.state;
                     // Until the flows emit, the title falls back to an empty string and the items
                     // to DefaultErrors.EMPTY.
-                    AnimatedState collectStateWithLifecycleDefault = KoinViewModelResolver.collectStateWithLifecycleDefault(homeScreenState.titleFlow, "", composer, 48);
-                    AnimatedState collectStateWithLifecycleDefault2 = KoinViewModelResolver.collectStateWithLifecycleDefault(homeScreenState.details.items, DefaultErrors.EMPTY, composer, 48);
-                    AnimatedState collectDerivedState = KoinViewModelResolver.collectDerivedState(homeScreenState.buttonTypeFlow, composer);
+                    State collectStateWithLifecycleDefault = KoinViewModelResolver.collectStateWithLifecycleDefault(homeScreenState.titleFlow, "", composer, 48);
+                    State collectStateWithLifecycleDefault2 = KoinViewModelResolver.collectStateWithLifecycleDefault(homeScreenState.details.items, DefaultErrors.EMPTY, composer, 48);
+                    State collectDerivedState = KoinViewModelResolver.collectDerivedState(homeScreenState.buttonTypeFlow, composer);
                     FormConfig config = homeScreenState.config;
                     FormState formState = (FormState) this.resultState.getValue();
                     ButtonType buttonType = (ButtonType) collectDerivedState.getValue();

@@ -105,7 +105,7 @@ public final class SheetContentLambda implements Function2 {
                SheetNavigator navigator = this.navigator;
                boolean anyChanged = dismissChanged | composer.U(navigator);
                Object effect = composer.rememberedValue();
-               TypedAdapter empty = ComposerEmptyMarkers.EMPTY;
+               Object empty = Composer.Companion.getEmpty();
                // The object from f() is kept unless an input reported a change or it equals the
                // EMPTY marker. Only then is a new FormEffectLambda built and stored with J.
                if (anyChanged || effect == empty) {

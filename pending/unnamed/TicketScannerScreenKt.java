@@ -10,6 +10,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -68,14 +69,14 @@ public abstract class TicketScannerScreenKt {
             PermissionState cameraPermissionState = UiHelpers4.rememberPermissionState(restartComposer, "android.permission.CAMERA");
             ComposerKt.sourceInformationMarkerStart(restartComposer, 230653827, "");
             Object rememberedState = restartComposer.rememberedValue();
-            Object empty = ComposerEmptyMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The provider built from PermissionCheckCallback is created only when the composer
-            // hands back the empty marker, so later recompositions reuse the same AnimatedState.
+            // hands back the empty marker, so later recompositions reuse the same State.
             if (rememberedState == empty) {
                 rememberedState = AuroraUtils.createDefaultProvider(new PermissionCheckCallback(cameraPermissionState, 1));
                 restartComposer.updateRememberedValue(rememberedState);
             }
-            AnimatedState animatedState = (AnimatedState) rememberedState;
+            State animatedState = (State) rememberedState;
             ComposerKt.sourceInformationMarkerEnd(restartComposer);
             // The granted flag is read from the remembered state, not from the permission state
             // directly, so it follows whatever PermissionCheckCallback derives.

@@ -268,7 +268,7 @@ public abstract class ToastComponents {
          Object remembered = restartComposer.rememberedValue();
          // When f() returns the EMPTY marker, an ActionLambda over onClick is created and passed
          // to J(); any other result is used as it is.
-         if (remembered == ComposerEmptyMarkers.EMPTY) {
+         if (remembered == Composer.Companion.getEmpty()) {
             remembered = new ActionLambda(2, onClick);
             restartComposer.updateRememberedValue(remembered);
          }
