@@ -6,6 +6,13 @@
  */
 package unnamed;
 
+import kotlin.reflect.KClass;
+
+import androidx.navigation.NavHostController;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
+
 import androidx.compose.runtime.Composer;
 
 import com.renlavio.aurora.deposit.v2.navigation.DepositPaymentOptionsRoute;
@@ -35,7 +42,7 @@ public final class ComposeLambdaDispatcher implements ResponseTransformer {
         switch (kind) {
             case 0:
                 {
-                    ScrollTarget navigator = (ScrollTarget) target;
+                    NavHostController navigator = (NavHostController) target;
                     boolean firstFlag = (Boolean) first;
                     boolean secondFlag = (Boolean) second;
                     PaymentMethodType type = (PaymentMethodType) third;
@@ -58,17 +65,15 @@ public final class ComposeLambdaDispatcher implements ResponseTransformer {
                         routeClass = null;
                         hasRoute = false;
                     }
-                    RouteScope options;
+                    NavOptions options;
                     if (routeClass != null) {
-                        options = new RouteScope(false, false,
-                                SerializerLookup.hashOf(SerializerLookup.keyOf(routeClass)), hasRoute, false, -1, -1);
-                        options.routeClass = routeClass;
+                        options = new NavOptions(false, false, routeClass, hasRoute, false, -1, -1, -1, -1);
                     } else {
-                        options = new RouteScope(false, false, -1, hasRoute, false, -1, -1);
+                        options = new NavOptions(false, false, -1, hasRoute, false, -1, -1, -1, -1);
                     }
                     navigator.getClass();
-                    NavigationController.navigate(navigator,
-                            new DepositV2Route(type, variant, firstFlag, secondFlag, text), options, 4);
+                    navigator.navigate(
+                            new DepositV2Route(type, variant, firstFlag, secondFlag, text), options, null);
                     return Unit.INSTANCE;
                 }
             default:

@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
+import androidx.navigation.NavController;
+
 import android.graphics.RectF;
 
 import androidx.compose.runtime.Composer;
@@ -261,7 +265,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 20: {
                 Boolean canScroll = (Boolean) p1;
                 Boolean canScrollInReverse = (Boolean) p2;
-                ScrollTarget scrollToElement = (ScrollTarget) target;
+                NavHostController scrollToElement = (NavHostController) target;
 
                 // The two scroll flags are passed straight through along with the captured target.
                 ModifierExt.applyScrollTarget(scrollToElement, null, canScroll, canScrollInReverse, 9);
@@ -334,10 +338,10 @@ public final class ComposeLambdaWrapper implements Function2 {
                     ComposerKt.sourceInformationMarkerStart(composer, -2014828104, "");
                     // The callback is rebuilt when the navigation controller changes as well as on
                     // first composition, so it never keeps an outdated controller.
-                    boolean changed = composer.changed((NavigationController) target);
+                    boolean changed = composer.changed((NavController) target);
                     Object value = composer.rememberedValue();
                     if (changed || value == Composer.Companion.getEmpty()) {
-                        value = new StateActionLambda((NavigationController) target, 14);
+                        value = new StateActionLambda((NavController) target, 14);
                         composer.updateRememberedValue(value);
                     }
                     Function0 function0 = (Function0) value;

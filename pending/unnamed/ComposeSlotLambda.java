@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.MutableState;
@@ -611,7 +613,7 @@ public final class ComposeSlotLambda implements Function2 {
                 NavigationCallback vm_factory = (NavigationCallback) this.third;
                 BannerHandler bannerLinkHandler = (BannerHandler) this.fourth;
                 Modifier buttonSecondaryColor = (Modifier) this.sixth;
-                ScrollTarget buttonUnviewedDotColor = (ScrollTarget) this.fifth;
+                NavHostController buttonUnviewedDotColor = (NavHostController) this.fifth;
                 Composer composer8 = (Composer) p1;
                 ((Integer) p2).getClass();
                 MyAccountScreen.content(failurePaymentHandler, propertiesListFactoryRegistry, vm_factory, bannerLinkHandler, buttonSecondaryColor, buttonUnviewedDotColor, composer8, InterleaveUtils.changedFlags(1));

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -36,7 +38,7 @@ public final class ContentLambda6 implements Function2 {
     /**
      * Kind 1 stores its arguments in declaration order, ready for ButtonSample.Content.
      */
-    public ContentLambda6(ScrollTarget scrollTarget, Object obj, Modifier modifier, LayoutStyle layoutStyle, ItemModel itemModel, Map map, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, int i2, int i3) {
+    public ContentLambda6(NavHostController scrollTarget, Object obj, Modifier modifier, LayoutStyle layoutStyle, ItemModel itemModel, Map map, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, int i2, int i3) {
         kind = 1;
         f$0 = scrollTarget;
         f$1 = obj;
@@ -78,7 +80,7 @@ public final class ContentLambda6 implements Function2 {
                 // Here the first int is ORed with 1 and passed through interleaveBits, while the
                 // second is passed unchanged.
                 ButtonSample.Content(
-                        (ScrollTarget) f$0,
+                        (NavHostController) f$0,
                         f$1,
                         f$2,
                         (LayoutStyle) f$3,

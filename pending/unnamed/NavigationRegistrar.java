@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import androidx.navigation.NavGraphBuilder;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -21,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 
 public final class NavigationRegistrar implements Function1 {
-    public final NavigationController navController;
+    public final NavController navController;
 
     public final BackToLoginCallback drawerContent;
 
@@ -50,7 +52,7 @@ public final class NavigationRegistrar implements Function1 {
     public final Function1 onNavigate;
 
 
-    public NavigationRegistrar(NavigationController navController,
+    public NavigationRegistrar(NavController navController,
                                BackToLoginCallback verticalsContent, BackToLoginCallback headerContent,
                                ActionFunctionReference screenConfig, BackToLoginCallback footerContent,
                                BackToLoginCallback sideContent,
@@ -76,7 +78,7 @@ public final class NavigationRegistrar implements Function1 {
         NavGraphBuilder ngb = (NavGraphBuilder) n;
         ngb.getClass();
 
-        NavigationController navController = this.navController;
+        NavController navController = this.navController;
         navController.getClass();
         Function0 onClose = this.onClose;
         onClose.getClass();

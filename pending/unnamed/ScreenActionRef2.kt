@@ -8,6 +8,8 @@
  */
 package unnamed
 
+import androidx.navigation.NavController as NavigationController
+
 import android.os.Looper
 import androidx.compose.ui.focus.FocusStateImpl
 import androidx.compose.ui.node.LayoutNode
@@ -163,43 +165,43 @@ class ScreenActionRef2 : FunctionReferenceImpl, Function0<Any?> {
             // unchanged in every case.
             7 -> {
                 val navigationController = this.receiver as NavigationController
-                NavigationController.navigateToRoute(navigationController, "scrollbar", null, 6)
+                navigationController.navigate("scrollbar")
                 Unit
             }
 
             8 -> {
                 val navigationController2 = this.receiver as NavigationController
-                NavigationController.navigateToRoute(navigationController2, "remoteConfig", null, 6)
+                navigationController2.navigate("remoteConfig")
                 Unit
             }
 
             9 -> {
                 val navigationController3 = this.receiver as NavigationController
-                NavigationController.navigateToRoute(navigationController3, "appLinks", null, 6)
+                navigationController3.navigate("appLinks")
                 Unit
             }
 
             10 -> {
                 val navigationController4 = this.receiver as NavigationController
-                NavigationController.navigateToRoute(navigationController4, "snackbar", null, 6)
+                navigationController4.navigate("snackbar")
                 Unit
             }
 
             11 -> {
                 val navigationController5 = this.receiver as NavigationController
-                NavigationController.navigateToRoute(navigationController5, "text", null, 6)
+                navigationController5.navigate("text")
                 Unit
             }
 
             12 -> {
                 val navigationController6 = this.receiver as NavigationController
-                NavigationController.navigateToRoute(navigationController6, "markdown", null, 6)
+                navigationController6.navigate("markdown")
                 Unit
             }
 
             13 -> {
                 val navigationController7 = this.receiver as NavigationController
-                NavigationController.navigateToRoute(navigationController7, "html", null, 6)
+                navigationController7.navigate("html")
                 Unit
             }
 
@@ -556,7 +558,7 @@ class ScreenActionRef2 : FunctionReferenceImpl, Function0<Any?> {
                 val navigationController8 = this.receiver as NavigationController
                 // Navigates by destination object rather than by route string, with the same
                 // trailing null and 6.
-                NavigationController.navigateToDestination(navigationController8, ComplianceLimitEditorRoute, null, 6)
+                navigationController8.navigate(ComplianceLimitEditorRoute)
                 Unit
             }
 
