@@ -83,7 +83,7 @@ public final class AuthGateLambda implements Function3 {
 				// between rendering and the else call; flags of 16 give 0 and false, and flags of
 				// 17 give 1 and true.
 				if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-					FillModifier fillWidth = SizeModifiers.FillWidth;
+					Modifier fillWidth = SizeModifiers.FillWidth;
 					ToggleRow.render(StringResourceProvider.getString(eventName, composer), this.enabled, onChange, fillWidth, null, null, false, false, null, null, 0L, false, false, composer, 3072, 0, 8176);
 				} else {
 					composer.skipToGroupEnd();

@@ -57,7 +57,7 @@ public abstract class BalanceComponentsKt {
         // false gives dirty 1170, so G receives false; any true check puts an upper code in its
         // slot instead, and G receives true.
         if (startedComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            FillModifier fillWidth = SizeModifiers.FillWidth;
+            Modifier fillWidth = SizeModifiers.FillWidth;
             Analytics.shared.getClass();
             // Full-width column tagged my_balance_card, with a CornerConfig of 12 and
             // MultiKindCodec.MIDDLE_EDGE. Its content is a ComposableLambda over

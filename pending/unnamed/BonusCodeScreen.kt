@@ -9,6 +9,8 @@
  */
 package unnamed
 
+import androidx.compose.ui.Alignment
+
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavBackStackEntry as ItemId
 import androidx.compose.runtime.sourceInformationMarkerStart
@@ -1119,7 +1121,7 @@ object BonusCodeScreen {
      * Fills defaults from the mask i2, builds a transition for the target o and hands everything
      * to ConditionalSection. Bit 2 gives an empty modifier, bit 4 a default transition spec, bit
      * 0x10 the label "AnimatedContent" and bit 0x20 a default content key. The alignment always
-     * becomes Alignments.defaultAlignment when the body runs.
+     * becomes Alignment.TopStart when the body runs.
      */
     fun LabelledContent(
         o: Any?,
@@ -1199,7 +1201,7 @@ object BonusCodeScreen {
             }
             // The caller's xh is never read on this path; both the section and the restart block
             // get this alignment.
-            val g = Alignments.defaultAlignment
+            val g = Alignment.TopStart
             if (i6 != 0) {
                 s2 = "AnimatedContent"
             }
@@ -1325,7 +1327,7 @@ object BonusCodeScreen {
             StateFactory.collectEvents(events, null, typedLambda, composer1, 0)
             sourceInformationMarkerStart(composer1, 1042775818, "")
             // The box uses the default alignment, and the boolean argument is false.
-            val result: MeasurePolicy = BoxPolicies.rememberBoxPolicy(Alignments.defaultAlignment, false)
+            val result: MeasurePolicy = BoxPolicies.rememberBoxPolicy(Alignment.TopStart, false)
             val a3 = InlineSupport.compositeKey(
                 -1159599143, composer1, composer1,
                 "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh"
@@ -1567,9 +1569,9 @@ object BonusCodeScreen {
             // Safe-area padding is applied to the caller's modifier before the touch blocker is
             // combined with it.
             val m2 = AbstractSerialEncoder.combine(InsetModifiers.safePadding(modifier), TouchBlocker.element)
-            val alignment = Alignments.verticalCenter
+            val alignment = Alignment.CenterVertically
             val f = Spacing.medium
-            val horizontal = Alignments.horizontalStart
+            val horizontal = Alignment.Start
             // Children are separated by Spacing.medium, with the horizontal alignment wrapped in a
             // ClickHandlerTask.
             val a1 = SpacedArrangement(f, false, ClickHandlerTask(2, horizontal))

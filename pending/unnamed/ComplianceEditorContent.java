@@ -149,7 +149,7 @@ public final class ComplianceEditorContent implements Function3 {
                         String message = GroupHelpers.getString(composer, "platform_fe_common_unexpectedErrorOccurred");
                         ErrorState errorState = (ErrorState) formStateValue;
                         String actionLabel = StringResourceProvider.resolve(errorState.action.getActionKey(), composer);
-                        Modifier modifierA = SizeModifiers.fillFraction(BaseModifier.INSTANCE, 1.0f);
+                        Modifier modifierA = SizeModifiers.fillFraction(Modifier.Companion, 1.0f);
                         ComposerKt.sourceInformationMarkerStart(composer, 322570221, "");
                         // The single | runs both l calls every pass; the callback is rebuilt when
                         // either the error state or the view model changed.

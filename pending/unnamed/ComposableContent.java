@@ -12,6 +12,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
@@ -345,7 +347,7 @@ public final class ComposableContent implements Function3 {
                         ComposerKt.sourceInformationMarkerStart(composer, -33238959, "");
                         // The inner column's modifier is a WeightModifier built with 1.0F and
                         // true. The inner column is the outer column's first child.
-                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "");
                         ColumnPolicy innerPolicy = MeasurePolicyFactory.column(top, start, composer, 0);
                         int innerKeyHash = LayoutGroups.startLayout(-1159599143, composer, composer,

@@ -8,6 +8,8 @@
  */
 package unnamed
 
+import androidx.compose.ui.Alignment
+
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.runtime.State as AnimatedState
 import androidx.compose.runtime.internal.ComposableLambda as ContentLambda5
@@ -148,7 +150,7 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
                 if (composer.shouldExecute((changed and 3) != 2, 1 and changed)) {
                     sourceInformationMarkerStart(composer, 844473419, "")
                     // Row holding the decrement and increment icon buttons.
-                    val measurePolicy = RowPolicies.measurePolicy(Arrangements.START, Alignments.TOP, composer, 0)
+                    val measurePolicy = RowPolicies.measurePolicy(Arrangements.START, Alignment.Top, composer, 0)
                     // The key hash is taken from the current composition position and stored on
                     // the node below.
                     val compositeKeyHash = ComposeGroups.layoutKeyHash(

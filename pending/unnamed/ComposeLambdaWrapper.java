@@ -47,7 +47,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 if (composer.shouldExecute(((flags & 3) != 2), flags & 1)) {
                     PersonalDetailsModel model = (PersonalDetailsModel) target;
 
-                    FillModifier fillWidth = SizeModifiers.FillWidth;
+                    Modifier fillWidth = SizeModifiers.FillWidth;
                     String text = model.value;
                     // A missing value is shown as an empty field rather than passed on as null.
                     if (text == null) {

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
@@ -156,7 +158,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // modifier stays plain fill width for the login button, while then extends it
                     // with WeightModifier(1.0f, true) for the icon row only.
                     Modifier modifier = SizeModifiers.FillWidth;
-                    Modifier then = modifier.then(new WeightModifier(1.0f, true));
+                    Modifier then = modifier.then(new LayoutWeightElement(1.0f, true));
                     // The illustration is built once and cached for later compositions.
                     ImageVector imageVector = UiHelpers5.cachedIcon;
                     // Once the static field is set, none of the path code below runs again, so

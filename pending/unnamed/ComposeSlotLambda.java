@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.navigation.NavHostController;
 
 import androidx.compose.ui.text.TextStyle;
@@ -127,7 +129,7 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "");
                     // Builds the column measure policy from the shared vertical arrangement and
                     // column alignment, before the layout key hash and node are set up.
-                    ColumnPolicy measurePolicy = MeasurePolicyFactory.columnPolicy(Arrangements.verticalArrangement, Alignments.columnAlignment, composer, 0);
+                    ColumnPolicy measurePolicy = MeasurePolicyFactory.columnPolicy(Arrangements.verticalArrangement, Alignment.Companion.getStart(), composer, 0);
                     int currentCompositeKeyHash = ComposeBuilders.layoutKeyHash(-1159599143, composer, composer,
                             "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
                     LocalValues localValues = composer.getCurrentCompositionLocalMap();
@@ -235,14 +237,14 @@ public final class ComposeSlotLambda implements Function2 {
                     // ComposableSwitchLambda with selector 9.
                     FormSections.header(null, title, null, ComposableLambdaKt.rememberComposableLambda(-860881719, true, new ComposableSwitchLambda(9, onClose), composer, 54), composer,
                             3078, 4);
-                    BaseModifier rowModifier = SizeModifiers.base;
+                    Modifier rowModifier = SizeModifiers.base;
                     float spacing = FormSections.itemSpacing;
                     // The row arrangement spaces its children by FormSections.itemSpacing. The
                     // Preconditions instance built with 20 is passed as its alignment argument.
                     Preconditions alignment = new Preconditions(20);
                     SpacedArrangement arrangement = new SpacedArrangement(spacing, true, alignment);
                     ComposerKt.sourceInformationMarkerStart(composer, 844473419, "");
-                    RowPolicy measurePolicy = MeasurePolicies.rowPolicy(arrangement, Alignments.rowAlignment, composer, 6);
+                    RowPolicy measurePolicy = MeasurePolicies.rowPolicy(arrangement, Alignment.Companion.getTop(), composer, 6);
                     int currentCompositeKeyHash = ComposeBuilders.layoutKeyHash(-1159599143, composer, composer,
                             "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
                     LocalValues localValues = composer.getCurrentCompositionLocalMap();

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
@@ -84,9 +86,9 @@ public final class ContentLayoutLambda implements ComposableFunction4 {
             composer.startReplaceGroup(-401300184);
             ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "");
             // BoxMeasure.measure builds the measure policy from Arrangements.CENTER and
-            // Alignments.TOP_EDGE; it is written onto the node below together with the composite
+            // Alignment.TopStart; it is written onto the node below together with the composite
             // key, the layout state from D() and the modifier.
-            ex1 measurePolicy = BoxMeasure.measure(Arrangements.CENTER, Alignments.TOP_EDGE, composer, 0);
+            ex1 measurePolicy = BoxMeasure.measure(Arrangements.CENTER, Alignment.Companion.getTopStart(), composer, 0);
             int compositeKey = ComposeKeyFactory.resolveKey(-1159599143, composer, composer,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
             ComposeLayoutState layoutState = composer.getCurrentCompositionLocalMap();

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -55,7 +57,7 @@ public abstract class CrossOperatorLimitForm {
             FormStyle formStyle = (FormStyle) CompositionLocals.current(composer, 2023513938,
                     "CC(<get-current>):CompositionLocal.kt#9igjgp", FormLocals.LOCAL_FORM_STYLE, composer);
             ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "");
-            HorizontalAlignment start = Alignments.START;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             // The outer column uses a top arrangement and start alignment. The inner column reuses
             // the same start alignment.
             ColumnPolicy columnPolicy = MeasurePolicyFactory.create(Arrangements.TOP, start, composer, 0);
@@ -93,7 +95,7 @@ public abstract class CrossOperatorLimitForm {
             ComposeUiHelpers.set(composer, materialized, setModifier);
             ComposerKt.sourceInformationMarkerStart(composer, 2093002350, "");
             ComposerKt.sourceInformationMarkerStart(composer, 1184384597, "");
-            FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
+            Modifier fillWidth = SizeModifiers.FILL_WIDTH;
             // The subtitle fills the width, draws the surface colour on a rectangle, and then
             // applies contentPadding inside that background.
             Modifier descriptionModifier = AbstractSerialEncoder.applyPadding(

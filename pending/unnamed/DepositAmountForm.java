@@ -109,7 +109,7 @@ public abstract class DepositAmountForm {
             ComposeEffects.rememberCoroutineLambdaPair(validationError, validInForm, block$iv, composer2);
             EventName eventName = new EventName("platform_fe_deposit_enterAmount");
             Analytics.sink.getClass();
-            ComposeUiHelpers.RenderLabelledValue(eventName, TopBarScaffold.padded(BaseModifier.INSTANCE, enabled, composer2),
+            ComposeUiHelpers.RenderLabelledValue(eventName, TopBarScaffold.padded(Modifier.Companion, enabled, composer2),
                     null, null, "quick_options_title", composer2, 0, 476);
             int spacing = Dimens.base;
             ErrorSubmitMonitor.verticalSpacer(16.0F, composer2, 6);

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.jvm.functions.Function0;
@@ -123,7 +125,7 @@ public abstract class DepositFormContent {
             // which keeps the card data out of FullStory capture. It then fills the width or takes
             // a weight, and is tied to that field's focus requester.
             Modifier excludedModifier = FullStoryAnnotationsKt.fsExclude(emptyModifier);
-            FillModifier fillWidth = SizeModifiers.FillWidth;
+            Modifier fillWidth = SizeModifiers.FillWidth;
             Modifier cardholderModifier = FocusModifiers.withFormAction(excludedModifier.then(fillWidth),
                     cardholderFocus);
             String cardholderPlaceholder = StringResources.stringResource(comp,
@@ -351,7 +353,7 @@ public abstract class DepositFormContent {
             // row width equally after the spacing.
             float expiryWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
             Modifier expiryModifier = FocusModifiers.withFormAction(
-                    expiryExcluded.then(new WeightModifier(expiryWeight, true)), expiryFocus);
+                    expiryExcluded.then(new LayoutWeightElement(expiryWeight, true)), expiryFocus);
             String expiryPlaceholder = StringResources.stringResource(comp, "platform_fe_deposit_expiry_placeholder");
             String expiration = cardDetails.expiration;
             if (expiration == null) {
@@ -474,7 +476,7 @@ public abstract class DepositFormContent {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             float cvcWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight;
-            Modifier cvcModifier = FocusModifiers.withFormAction(cvcExcluded.then(new WeightModifier(cvcWeight, true)),
+            Modifier cvcModifier = FocusModifiers.withFormAction(cvcExcluded.then(new LayoutWeightElement(cvcWeight, true)),
                     cvcFocus);
             String cvcPlaceholder = StringResources.stringResource(comp, "platform_fe_deposit_cvc_placeholder");
             String cvc = cardDetails.cvc;

@@ -10,6 +10,8 @@
  */
 package unnamed
 
+import androidx.compose.ui.Alignment
+
 import androidx.compose.ui.unit.Density
 import androidx.compose.runtime.sourceInformationMarkerStart
 import androidx.compose.runtime.sourceInformationMarkerEnd
@@ -128,7 +130,7 @@ class DepositScreenLambda private constructor(
                     sourceInformationMarkerStart(composer, 1042775818, "")
                     // The false argument is Box's propagateMinConstraints, so children get no
                     // forced minimum size and are placed from the top start corner.
-                    val boxMeasurePolicy: MeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.TOP_START, false)
+                    val boxMeasurePolicy: MeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false)
                     val cKH: Int = ComposablesKt.getCurrentCompositeKeyHash(
                         -1159599143, composer, composer,
                         "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh",

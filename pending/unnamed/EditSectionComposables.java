@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
@@ -45,7 +47,7 @@ public abstract class EditSectionComposables {
       // The body runs only when this check on the dirty mask passes.
       if (restarted.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
          ComposerKt.sourceInformationMarkerStart(restarted, 1341605231, "");
-         HorizontalAlign startAlignment = Alignments.START;
+         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
          // The outer column uses the default arrangement with start alignment. The same
          // startAlignment is reused for the inner column.
          MeasurePolicy2 columnPolicy = BoxMeasure.measurePolicy(Arrangements.DEFAULT, startAlignment, restarted, 0);

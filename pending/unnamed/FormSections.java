@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -306,7 +308,7 @@ public abstract class FormSections {
             }
             // Weight 1.0 with the fill flag lets the title take the width left after the icon and
             // the content.
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             String titleTag;
             if (usedTag != null) {
                 titleTag = usedTag.concat("_title");

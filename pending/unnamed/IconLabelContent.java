@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function0;
@@ -89,14 +91,14 @@ public final class IconLabelContent implements Function3 {
             // rather than mismatching the children.
             if (imageVector != null) {
                 composer.startReplaceGroup(1339799925);
-                WeightModifier modifier2 = new WeightModifier(1.0f, true);
+                LayoutWeightElement modifier2 = new LayoutWeightElement(1.0f, true);
                 ButtonWidgets.Icon(imageVector, null, modifier2, SharedPools.parserPool, composer, 24624, 104);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1340031433);
                 // Uses the same weight as the icon, so the label's position and the child count
                 // stay the same.
-                ComposeAndroidHelpers.EmptyLayout(composer, new WeightModifier(1.0f, true));
+                ComposeAndroidHelpers.EmptyLayout(composer, new LayoutWeightElement(1.0f, true));
                 composer.endReplaceGroup();
             }
             ComposerKt.sourceInformationMarkerStart(composer, -428641484, "");

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
@@ -176,7 +178,7 @@ public abstract class LimitFormComposables {
             Logger2 alignment = new Logger2(20);
             SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, alignment);
             ComposerKt.sourceInformationMarkerStart(composerImpl, 1341605231, "");
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(arrangement, Alignments.START, composerImpl, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(arrangement, Alignment.Companion.getStart(), composerImpl, 6);
             int keyHash = LayoutGroups.compositeKeyHash(-1159599143, composerImpl, composerImpl,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
             LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

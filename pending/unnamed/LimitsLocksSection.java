@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.material3.Shapes;
@@ -107,7 +111,7 @@ public abstract class LimitsLocksSection {
          current.endDefaults();
          // Column holding the subtitle, the tab row and the pager
          ComposerKt.sourceInformationMarkerStart(current, 1341605231, "");
-         ColumnMeasurePolicy measurePolicy = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, current, 0);
+         ColumnMeasurePolicy measurePolicy = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.columnArrangement, Alignment.Companion.getStart(), current, 0);
          int keyHash = ComposeBuilders.startLayoutGroup(-1159599143, current, current,
                "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
          LocalMap localMap = current.getCurrentCompositionLocalMap();
@@ -167,7 +171,7 @@ public abstract class LimitsLocksSection {
          AlignmentValue pageAlignment = Alignments.pageAlignment;
          // A weight of 1 with fill set lets the pager take all the height left after the subtitle
          // and the tab row.
-         WeightModifier weight = new WeightModifier(1.0F, true);
+         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
          ComposerKt.sourceInformationMarkerStart(current, 1630882784, "");
          ComposerKt.sourceInformationMarkerStart(current, 819927047, "");
          // The pager background is the surface colour from the current composition local, not the

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.TextStyle;
@@ -374,12 +376,12 @@ public abstract class PaymentFooterIcons {
             composerStartRestartGroup.endDefaults();
             // Paddings of 32 and 48 go on an empty base modifier, so the caller cannot pass extra
             // modifiers into this row.
-            Modifier modifierPaddingSymmetric = AbstractSerialEncoder.paddingSymmetric(BaseModifier.EMPTY, 32.0f, 48.0f);
+            Modifier modifierPaddingSymmetric = AbstractSerialEncoder.paddingSymmetric(Modifier.Companion, 32.0f, 48.0f);
             // Children are spaced 18 apart and aligned with TOP_EDGE through the remembered
             // measure policy.
             SpacerSpec spacerSpec = new SpacerSpec(18.0f, true, new SpacingAlign(20));
             ComposerKt.sourceInformationMarkerStart(composerStartRestartGroup, 1341605231, "");
-            LayoutPolicy layoutPolicyRememberMeasurePolicy = BoxMeasure.rememberMeasurePolicy(spacerSpec, Alignments.TOP_EDGE, composerStartRestartGroup, 6);
+            LayoutPolicy layoutPolicyRememberMeasurePolicy = BoxMeasure.rememberMeasurePolicy(spacerSpec, Alignment.Companion.getTopStart(), composerStartRestartGroup, 6);
             // startLayout returns the composite key hash that is written into the node below; the
             // string argument is Compose source information and has no effect on layout.
             int currentCompositeKeyHash = LayoutShortcuts.startLayout(-1159599143, composerStartRestartGroup, composerStartRestartGroup,
@@ -455,7 +457,7 @@ public abstract class PaymentFooterIcons {
         if (composerStartRestartGroup.shouldExecute((iChanged2 & 19) != 18, iChanged2 & 1)) {
             // Children of this row sit 15 apart and are centered vertically by CENTER_EDGE.
             SpacerSpec spacerSpec = new SpacerSpec(15.0f, true, new SpacingAlign(20));
-            VerticalAlignment alignment = Alignments.CENTER_EDGE;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             ComposerKt.sourceInformationMarkerStart(composerStartRestartGroup, 844473419, "");
             RowMeasurePolicy rowMeasurePolicyRememberRowMeasurePolicy = MeasurePolicies.rememberRowMeasurePolicy(spacerSpec, alignment, composerStartRestartGroup, 54);
             int currentCompositeKeyHash = LayoutShortcuts.startLayout(-1159599143, composerStartRestartGroup, composerStartRestartGroup,
@@ -463,7 +465,7 @@ public abstract class PaymentFooterIcons {
             ComposeLayoutState currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             // This node gets an empty modifier, so the row's size comes only from the icon and the
             // text.
-            Modifier modifierApplyModifierInGroup = ComposeModifiers.applyModifierInGroup(composerStartRestartGroup, BaseModifier.EMPTY);
+            Modifier modifierApplyModifierInGroup = ComposeModifiers.applyModifierInGroup(composerStartRestartGroup, Modifier.Companion);
             ComposeNodeCompanion.Constructor.getClass();
             Function0 composeNodeFactory = ComposeDefaults.layoutNodeFactory;
             ComposerKt.sourceInformationMarkerStart(composerStartRestartGroup, -553112988, "");
@@ -532,7 +534,7 @@ public abstract class PaymentFooterIcons {
             if ((i & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {
                 composerStartRestartGroup.skipToGroupEnd();
             } else {
-                modifier = BaseModifier.EMPTY;
+                modifier = Modifier.Companion;
                 list = paymentIcons;
             }
             composerStartRestartGroup.endDefaults();
@@ -540,7 +542,7 @@ public abstract class PaymentFooterIcons {
             // chained after it, so swapping the order changes which one wraps the other.
             Modifier modifierPaddingSymmetric = AbstractSerialEncoder.paddingSymmetric(modifier, 10.0f, 32.0f).then(SizeModifiers.FillWidth);
             SpacerSpec spacerSpec = new SpacerSpec(15.0f, true, new SpacingAlign(21));
-            VerticalAlignment alignment = Alignments.CENTER_EDGE;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             // Items are spaced 15 along one axis and 18 along the other, both using CENTER_EDGE.
             // The icon list reaches the content only through PaymentIconContent, so the content
             // receives the icons in list order.
@@ -566,11 +568,11 @@ public abstract class PaymentFooterIcons {
             ComposerKt.sourceInformationMarkerStart(composerStartRestartGroup, 1341605231, "");
             // One node built with the Top arrangement and TOP_EDGE alignment holds three children,
             // emitted in this order: the icon strip, a divider and the info row.
-            LayoutPolicy layoutPolicyRememberMeasurePolicy = BoxMeasure.rememberMeasurePolicy(Arrangements.Top, Alignments.TOP_EDGE, composerStartRestartGroup, 0);
+            LayoutPolicy layoutPolicyRememberMeasurePolicy = BoxMeasure.rememberMeasurePolicy(Arrangements.Top, Alignment.Companion.getTopStart(), composerStartRestartGroup, 0);
             int currentCompositeKeyHash = LayoutShortcuts.startLayout(-1159599143, composerStartRestartGroup, composerStartRestartGroup,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
             ComposeLayoutState currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierApplyModifierInGroup = ComposeModifiers.applyModifierInGroup(composerStartRestartGroup, BaseModifier.EMPTY);
+            Modifier modifierApplyModifierInGroup = ComposeModifiers.applyModifierInGroup(composerStartRestartGroup, Modifier.Companion);
             ComposeNodeCompanion.Constructor.getClass();
             Function0 composeNodeFactory = ComposeDefaults.layoutNodeFactory;
             ComposerKt.sourceInformationMarkerStart(composerStartRestartGroup, -553112988, "");

@@ -59,7 +59,7 @@ public final class PreviewComposables implements Function2 {
         int variant = this.variant;
         // Despite its name this is the base modifier singleton; the layout, size and fill-width
         // bodies chain their modifiers onto it rather than onto a caller-supplied modifier.
-        BaseModifier shape = BaseModifier.INSTANCE;
+        Modifier shape = Modifier.Companion;
         // A remembered slot holds this marker until it is first written, so the remember blocks
         // below compare against it by identity to decide whether to build and store a new
         // callback.

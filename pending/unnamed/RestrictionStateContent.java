@@ -82,7 +82,7 @@ public final class RestrictionStateContent implements Function3 {
                     // z drives both halves: the data half renders only when it is false, the error
                     // half only when it is true.
                     boolean z = formStateValue instanceof ErrorState;
-                    BaseModifier baseModifier = BaseModifier.INSTANCE;
+                    Modifier baseModifier = Modifier.Companion;
                     Object empty = ComposerSlots.EMPTY;
                     if (!z) {
                         // Each outcome opens its own replace group key, which keeps the group
