@@ -160,7 +160,7 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
                     // The current composition locals are captured here and written to the node, so
                     // the row sees the same locals as this composition.
                     val localMap = composer.currentCompositionLocalMap
-                    val emptyModifier = EmptyModifier.INSTANCE
+                    val emptyModifier = EmptyModifier.EMPTY
                     val materialized = AuroraHelpers.materialize(composer, emptyModifier)
                     val nodeFactory = NodeUpdaters.nodeFactory
                     sourceInformationMarkerStart(composer, -553112988, "")

@@ -49,7 +49,7 @@ public final class ComposeLambda2 implements Function2 {
                     float f = ToastComponents.spacing;
                     CornerConfig cornerConfig = new CornerConfig(f, true, new Logger2(20));
                     VerticalBias verticalBias = MultiKindCodec.CENTER_EDGE;
-                    Modifier modifier = IntrinsicModifiers.withIntrinsicWidth(AbstractSerialEncoder.paddingAll(EmptyModifier.INSTANCE, 4.0F), IntrinsicSize.Min);
+                    Modifier modifier = IntrinsicModifiers.withIntrinsicWidth(AbstractSerialEncoder.paddingAll(EmptyModifier.EMPTY, 4.0F), IntrinsicSize.Min);
                     ComposerKt.sourceInformationMarkerStart(composer, 844473419, "");
                     // The row measure policy combines the spacing-based CornerConfig with the
                     // CENTER_EDGE alignment, and 54 is passed as its flags.

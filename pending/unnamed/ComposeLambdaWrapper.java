@@ -148,7 +148,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     // spacing from the current theme state.
                     TextSection.render(
                             StringResourceProvider.resolve(((BalanceInfo) target).getDescription(), composer),
-                            ModifierExt.withSpacing(EmptyModifier.INSTANCE, ((ThemeState) Analytics.current().state.getValue()).spacing),
+                            ModifierExt.withSpacing(EmptyModifier.EMPTY, ((ThemeState) Analytics.current().state.getValue()).spacing),
                             0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
                 } else {
                     composer.skipToGroupEnd();
@@ -309,7 +309,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     composer.skipToGroupEnd();
                 } else if (target == Create24hLockViewModel$State.PENDING) {
                     composer.startReplaceGroup(-394285576);
-                    Modifier fillModifier = SizeModifiers.fillFraction(EmptyModifier.INSTANCE, 1.0f);
+                    Modifier fillModifier = SizeModifiers.fillFraction(EmptyModifier.EMPTY, 1.0f);
                     ComposerKt.sourceInformationMarkerStart(composer, 819927047, "");
                     // Reads the current content colour from the composition local to colour the
                     // "please wait" text.
@@ -374,7 +374,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 } else {
                     // The text is made vertically scrollable with a remembered scroll state and
                     // spaced by the device state's spacing.
-                    Modifier withSpacing = ModifierExt.withSpacing(LimitUiUtils.scrollableModifier(EmptyModifier.INSTANCE, LimitUiUtils.rememberScrollState(composer), true), ((DeviceSettingsInfoMessage) target).deviceState.spacing);
+                    Modifier withSpacing = ModifierExt.withSpacing(LimitUiUtils.scrollableModifier(EmptyModifier.EMPTY, LimitUiUtils.rememberScrollState(composer), true), ((DeviceSettingsInfoMessage) target).deviceState.spacing);
                     String resolveKey = StringResourceProvider.resolveKey(((DeviceSettingsInfoMessage) target).message, composer);
                     // An unresolved message key renders as empty text.
                     if (resolveKey == null) {

@@ -308,7 +308,7 @@ public final class ComposeScreenRenderer implements Function3 {
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             // The modifier fills the full width, fraction 1.0, and then applies padding 16 on all
             // sides.
-            Modifier modifier = AbstractSerialEncoder.paddingAll(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0F), 16.0F);
+            Modifier modifier = AbstractSerialEncoder.paddingAll(SizeModifiers.fillWidthFraction(EmptyModifier.EMPTY, 1.0F), 16.0F);
             // Children are spaced 8 apart. AlignmentFactory(20) is passed as the arrangement's
             // alignment argument.
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new AlignmentFactory(20));
@@ -452,7 +452,7 @@ public final class ComposeScreenRenderer implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
-        EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+        EmptyModifier modifierCompanion = EmptyModifier.EMPTY;
         // Bit pattern ORed into flags when composer.U or composer.d returns true. The other
         // outcome uses 2.
         int changedBit = 4;

@@ -91,7 +91,7 @@ public final class ComposeSlotLambda implements Function2 {
         // read by case 13, and skipFlag by case 20 and the default branch, where (x ? true :
         // skipFlag) equals x because skipFlag stays false.
         float fullWeight = 1.0F;
-        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+        EmptyModifier baseModifier = EmptyModifier.EMPTY;
         Unit unit = null;
         // Sentinel for cached slots. Each cache check compares the value returned by composer.f()
         // with this object by identity and builds a new callback when they are the same object.

@@ -64,7 +64,7 @@ public abstract class CrossOperatorLimitForm {
             int keyHash = ComposeBuilders.groupKey(-1159599143, composer, composer,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
             Modifier materialized = ComposeModifiers.materialize(composer, emptyModifier);
             ComposeNodeCompanion.COMPANION.getClass();
             Function0 factory = ComposeDefaults.CONSTRUCTOR;

@@ -120,7 +120,7 @@ public abstract class DepositFormContent {
             // itself holds the form state, all four focus requesters, the risk state and the risk
             // service.
             ComposeCore.launchedEffect(validationError, riskValue, effectBlock, comp);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
             // Each field modifier starts from the empty modifier wrapped by FullStory's fsExclude,
             // which keeps the card data out of FullStory capture. It then fills the width or takes
             // a weight, and is tied to that field's focus requester.

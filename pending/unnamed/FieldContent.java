@@ -94,7 +94,7 @@ public final class FieldContent implements Function3 {
                     ComposerKt.sourceInformationMarkerEnd(composer);
                     composer.endReplaceGroup();
                 }
-                Modifier modifier = ClickableKt.c(EmptyModifier.INSTANCE, targeterror, vectorSequence, this.enabled, str, role, str2, (Function0) this.onPrimaryAction, (Function0) this.onSecondaryAction, (Function0) this.onTertiaryAction);
+                Modifier modifier = ClickableKt.c(EmptyModifier.EMPTY, targeterror, vectorSequence, this.enabled, str, role, str2, (Function0) this.onPrimaryAction, (Function0) this.onSecondaryAction, (Function0) this.onTertiaryAction);
                 // Ends the replace group started at the top of this case; without it the
                 // composer's groups would stay unbalanced.
                 composer.endReplaceGroup();
@@ -123,7 +123,7 @@ public final class FieldContent implements Function3 {
                 if (composer2.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     // The field takes weight 1 in the scope, is excluded from FullStory capture
                     // and gets its error styling from formErrorAction.
-                    Modifier modifier3 = ErrorModifiers.applyError(scope.weight(FullStoryAnnotationsKt.fsExclude(EmptyModifier.INSTANCE), 1.0f), formErrorAction);
+                    Modifier modifier3 = ErrorModifiers.applyError(scope.weight(FullStoryAnnotationsKt.fsExclude(EmptyModifier.EMPTY), 1.0f), formErrorAction);
                     String stringResource = Format.stringResource(composer2, "platform_fe_deposit_cvc_placeholder");
                     String str3 = cardDetails.cardVerificationCode;
                     // A missing code is shown as an empty field rather than as null.

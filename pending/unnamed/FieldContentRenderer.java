@@ -38,7 +38,7 @@ public final class FieldContentRenderer implements ComposableFunction {
       BonusPayoutState payout = (BonusPayoutState)p2;
       Composer composer = (Composer)p3;
       boolean isNewBank = payout instanceof NewBank;
-      EmptyModifier modifierBase = EmptyModifier.INSTANCE;
+      EmptyModifier modifierBase = EmptyModifier.EMPTY;
       boolean enabled = this.enabled;
       Object empty = Composer.Companion.getEmpty();
       // All payout branches share the default modifier base, the enabled flag and the EMPTY marker

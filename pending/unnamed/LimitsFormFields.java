@@ -122,7 +122,7 @@ public abstract class LimitsFormFields {
             // For the first two fields the handler goes in the third argument with 59; the daily
             // field passes it as the second argument with 62.
             ImeActions monthlyActions = StringUtils.keyboardActions(restartComposer, null, (Function1) monthlyAmountClick, 59);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
             // The field's modifier is bound to the monthly action remembered above, the same one
             // the error effect receives.
             Modifier monthlyModifier = FontRequestCallback.withRequester(emptyModifier, monthlyAction);
