@@ -316,7 +316,7 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
 
             3 -> {
                 WithdrawalScreenKt.WithdrawalScreen(first as Controller, enabled, third as PopBackstackOrTerminate,
-                    fourth as BackToLoginCallback, second as Modifier, fifth as ValueStateLambda, p1 as Composer,
+                    fourth as () -> Unit, second as Modifier, fifth as ValueStateLambda, p1 as Composer,
                     ComposeSentinels.updateChangedFlags(1),
                 )
                 return Unit
@@ -455,7 +455,7 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
     /**
      * Branch 3, the withdrawal screen; every argument goes into the slot of the same name.
      */
-    constructor(first: Controller, enabled: Boolean, third: PopBackstackOrTerminate, fourth: BackToLoginCallback, second: Modifier, fifth: ValueStateLambda, changedFlags: Int) {
+    constructor(first: Controller, enabled: Boolean, third: PopBackstackOrTerminate, fourth: () -> Unit, second: Modifier, fifth: ValueStateLambda, changedFlags: Int) {
         switchIndex = 3
         this.first = first
         this.enabled = enabled

@@ -69,7 +69,7 @@ class ComposeContentLambda7(
             // case 0
             0 -> {
                 val viewModel = firstArg as DepositViewModel
-                val backCallback = secondArg as BackToLoginCallback
+                val backCallback = secondArg as () -> Unit
                 val colors = thirdArg as ColorScheme2
                 val contentState = fourthArg as ContentState
                 val function = fifthArg as Function2<*, *, *>
@@ -532,8 +532,8 @@ class ComposeContentLambda7(
             16 -> {
                 val visibleState = firstArg as AnimatedState
                 val contentData = secondArg as AnimatedContentData
-                val firstCallback = thirdArg as BackToLoginCallback
-                val secondCallback = fourthArg as BackToLoginCallback
+                val firstCallback = thirdArg as () -> Unit
+                val secondCallback = fourthArg as () -> Unit
                 val expandedState = fifthArg as AnimatedState
                 val composer = p1 as Composer
                 val intValue = p2 as Int
@@ -609,7 +609,7 @@ class ComposeContentLambda7(
                 val hubData = firstArg as HubData
                 val function = secondArg as Function0<*>
                 val function1 = thirdArg as Function0<*>
-                val backCallback = fourthArg as BackToLoginCallback
+                val backCallback = fourthArg as () -> Unit
                 val modifier = fifthArg as Modifier
                 val composer = p1 as Composer
                 val intValue = p2 as Int

@@ -107,17 +107,17 @@ public final class ComposeLambda6 implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AuroraUiKt.PaymentStatusContent((PaymentStatus) this.firstArg, (Function0) this.secondArg, (BackToLoginCallback) this.thirdArg, (BackToLoginCallback) this.fourthArg, composer7, RecomposeFlags.updateChangedFlags(1));
+                AuroraUiKt.PaymentStatusContent((PaymentStatus) this.firstArg, (Function0) this.secondArg, (Function0) this.thirdArg, (Function0) this.fourthArg, composer7, RecomposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AuroraUiKt.InfoMessage((String) this.firstArg, (String) this.secondArg, (String) this.thirdArg, (BackToLoginCallback) this.fourthArg, composer8, RecomposeFlags.updateChangedFlags(1));
+                AuroraUiKt.InfoMessage((String) this.firstArg, (String) this.secondArg, (String) this.thirdArg, (Function0) this.fourthArg, composer8, RecomposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
-                FormSections.showStatefulContent((SectionState) this.firstArg, (ComposeState) this.secondArg, (BackToLoginCallback) this.thirdArg, (BackToLoginCallback) this.fourthArg, composer9, RecomposeFlags.updateChangedFlags(9));
+                FormSections.showStatefulContent((SectionState) this.firstArg, (ComposeState) this.secondArg, (Function0) this.thirdArg, (Function0) this.fourthArg, composer9, RecomposeFlags.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
@@ -183,7 +183,7 @@ public final class ComposeLambda6 implements Function2 {
             default:
                 Composer composer15 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposeUtils2.ContentRow((PaymentFailureBanner) this.firstArg, (BackToLoginCallback) this.secondArg, (ColorScheme2) this.thirdArg, (PaymentRepository) this.fourthArg, composer15, RecomposeFlags.updateChangedFlags(4097));
+                ComposeUtils2.ContentRow((PaymentFailureBanner) this.firstArg, (Function0) this.secondArg, (ColorScheme2) this.thirdArg, (PaymentRepository) this.fourthArg, composer15, RecomposeFlags.updateChangedFlags(4097));
                 return Unit.INSTANCE;
         }
     }

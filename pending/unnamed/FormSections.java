@@ -433,7 +433,7 @@ public abstract class FormSections {
      * State and a CallbackHolder are created. The CallbackHolder is provided through
      * ProviderScope.local around the content.
      */
-    public static final void showStatefulContent(StatefulModel model, ComposeState composeState, BackToLoginCallback backToLoginCallback, BackToLoginCallback backToLoginCallback2, Composer composer, int i) {
+    public static final void showStatefulContent(StatefulModel model, ComposeState composeState, Function0 backToLoginCallback, Function0 backToLoginCallback2, Composer composer, int i) {
         model.getClass();
         Composer comp = composer.startRestartGroup(-145728257);
         int dirty = i | (comp.l(model) ? 4 : 2) | (comp.l(composeState) ? 32 : 16) | (comp.l(backToLoginCallback) ? 256 : 128) | (comp.l(backToLoginCallback2) ? 2048 : 1024);

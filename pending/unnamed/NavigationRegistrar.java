@@ -25,9 +25,9 @@ import kotlin.jvm.internal.Reflection;
 public final class NavigationRegistrar implements Function1 {
     public final NavController navController;
 
-    public final BackToLoginCallback drawerContent;
+    public final Function0 drawerContent;
 
-    public final BackToLoginCallback bannerContent;
+    public final Function0 bannerContent;
 
     public final Function0 onClose;
 
@@ -35,17 +35,17 @@ public final class NavigationRegistrar implements Function1 {
      * verticalsContent and headerContent are used only by the verticals destination; every other
      * stored value goes to both destinations.
      */
-    public final BackToLoginCallback verticalsContent;
+    public final Function0 verticalsContent;
 
-    public final BackToLoginCallback headerContent;
+    public final Function0 headerContent;
 
     public final ActionFunctionReference screenConfig;
 
-    public final BackToLoginCallback footerContent;
+    public final Function0 footerContent;
 
-    public final BackToLoginCallback sideContent;
+    public final Function0 sideContent;
 
-    public final BackToLoginCallback overlayContent;
+    public final Function0 overlayContent;
 
     public final ComposeState stateHolder;
 
@@ -53,12 +53,12 @@ public final class NavigationRegistrar implements Function1 {
 
 
     public NavigationRegistrar(NavController navController,
-                               BackToLoginCallback verticalsContent, BackToLoginCallback headerContent,
-                               ActionFunctionReference screenConfig, BackToLoginCallback footerContent,
-                               BackToLoginCallback sideContent,
-                               BackToLoginCallback overlayContent, ComposeState stateHolder,
-                               BackToLoginCallback drawerContent, Function0 onClose,
-                               BackToLoginCallback bannerContent, Function1 onNavigate) {
+                               Function0 verticalsContent, Function0 headerContent,
+                               ActionFunctionReference screenConfig, Function0 footerContent,
+                               Function0 sideContent,
+                               Function0 overlayContent, ComposeState stateHolder,
+                               Function0 drawerContent, Function0 onClose,
+                               Function0 bannerContent, Function1 onNavigate) {
         this.navController = navController;
         this.verticalsContent = verticalsContent;
         this.headerContent = headerContent;
@@ -91,13 +91,13 @@ public final class NavigationRegistrar implements Function1 {
         ConversionFunction con = new ConversionFunction(15);
         ConversionFunction con2 = new ConversionFunction(16);
 
-        BackToLoginCallback verticalsContent = this.verticalsContent;
-        BackToLoginCallback headerContent = this.headerContent;
-        BackToLoginCallback drawerContent;
-        BackToLoginCallback bannerContent;
-        BackToLoginCallback footerContent;
-        BackToLoginCallback sideContent;
-        BackToLoginCallback overlayContent;
+        Function0 verticalsContent = this.verticalsContent;
+        Function0 headerContent = this.headerContent;
+        Function0 drawerContent;
+        Function0 bannerContent;
+        Function0 footerContent;
+        Function0 sideContent;
+        Function0 overlayContent;
         ComposeState stateHolder;
         ActionFunctionReference screenconfig = screenConfig;
 

@@ -141,10 +141,10 @@ class ScreenBuilder(
                 val builder = (o as ActionRegistry)
                 val input = (first as ComposeState)
                 val nav = (second as NavigationController)
-                val onSuccess = (third as BackToLoginCallback)
-                val contact = (fourth as BackToLoginCallback)
+                val onSuccess = (third as () -> Unit)
+                val contact = (fourth as () -> Unit)
                 val handle = (fifth as ActionProvider)
-                val onCreateSecurity = (sixth as BackToLoginCallback)
+                val onCreateSecurity = (sixth as () -> Unit)
                 // UndefinedRoute gets an empty map and list, null for the four optional slots and
                 // a shared lambda from ComposableSingletons2, so it uses none of the captured
                 // values.

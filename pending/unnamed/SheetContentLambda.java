@@ -28,10 +28,10 @@ public final class SheetContentLambda implements Function2 {
    public final Function3 formAction;
    public final Function0 onDismiss;
    public final SheetNavigator navigator;
-   public final BackToLoginCallback backToLogin;
+   public final Function0 backToLogin;
    public final ColorScheme2 colors;
 
-   public SheetContentLambda(Modifier modifier, PaymentFormViewModel viewModel, Function3 formAction, Function0 onDismiss, SheetNavigator navigator, BackToLoginCallback backToLogin, ColorScheme2 colors) {
+   public SheetContentLambda(Modifier modifier, PaymentFormViewModel viewModel, Function3 formAction, Function0 onDismiss, SheetNavigator navigator, Function0 backToLogin, ColorScheme2 colors) {
       this.kind = 0;
       this.modifier = modifier;
       this.viewModel = viewModel;
@@ -188,7 +188,7 @@ public final class SheetContentLambda implements Function2 {
    /**
     * Sets kind 1. The changedFlags parameter is not stored, since invoke computes its own flags.
     */
-   public SheetContentLambda(Function0 onDismiss, SheetNavigator navigator, Function3 formAction, BackToLoginCallback backToLogin, ColorScheme2 colors, Modifier modifier, PaymentFormViewModel viewModel, int changedFlags) {
+   public SheetContentLambda(Function0 onDismiss, SheetNavigator navigator, Function3 formAction, Function0 backToLogin, ColorScheme2 colors, Modifier modifier, PaymentFormViewModel viewModel, int changedFlags) {
       this.kind = 1;
       this.onDismiss = onDismiss;
       this.navigator = navigator;
