@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import kotlin.ULong;
+
 public final class ColorScheme2 {
     /**
      * Each role is a plain long; equals never compares these with == but asks
@@ -74,8 +77,8 @@ public final class ColorScheme2 {
 
     @Override
     public final int hashCode() {
-        int seed = SolidColor2.seed;
-        HashSizingValue defaultSizing = HashSizing.defaultValue;
+        Color.Companion seed = Color.Companion;
+        ULong.Companion defaultSizing = ULong.Companion;
         // The fold starts with Long.hashCode(primary) times 31, then feeds that result, the factor
         // 31 and the next field to combineHash, innermost call first: onPrimary, primaryContainer,
         // onPrimaryContainer and on through error, fourteen calls in all.

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import kotlin.ULong;
+
 public final class ColorSet {
     public final long first;
     public final long second;
@@ -46,8 +49,8 @@ public final class ColorSet {
 
     @Override
     public final int hashCode() {
-        int hashSeed = ColorValue.hashSeed;
-        HashSizing hashSizing = LongTypes.sizing;
+        Color.Companion hashSeed = Color.Companion;
+        ULong.Companion hashSizing = ULong.Companion;
         // The hash starts from first's hash times 31 and folds in second and third through
         // ComposeSupport.mixHash with 31; fourth's hash is then added without a multiplier.
         int partial = ComposeSupport.mixHash(ComposeSupport.mixHash(Long.hashCode(this.first) * 31, 31, this.second), 31, this.third);

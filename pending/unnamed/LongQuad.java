@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import kotlin.ULong;
+
 public final class LongQuad {
     public final long first;
     public final long second;
@@ -54,8 +57,8 @@ public final class LongQuad {
 
     @Override
     public final int hashCode() {
-        int defaultValue = ColorValue.defaultValue;
-        HashSizing hashSizing = UnsignedLong.defaultSizing;
+        Color.Companion defaultValue = Color.Companion;
+        ULong.Companion hashSizing = ULong.Companion;
         int hash = ComposerFinalizer.combineHash(ComposerFinalizer.combineHash(Long.hashCode(this.first) * 31, 31, this.second), 31, this.third);
         return Long.hashCode(this.fourth) + hash;
     }

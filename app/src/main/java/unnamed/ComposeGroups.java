@@ -21,4 +21,36 @@ public final class ComposeGroups {
     public static Object readLocal(Composer marker, int key, String sourceInformation, CompositionLocal local, Composer composer) {
         return ComposerFinalizer.readLocal(marker, key, sourceInformation, local, composer);
     }
+
+    /** Closes the previous remember's marker, opens the next one and reads its slot. */
+    public static Object startAndRemember(int key, Composer previous, Composer composer, String sourceInformation) {
+        ComposerKt.sourceInformationMarkerEnd(previous);
+        ComposerKt.sourceInformationMarkerStart(composer, key, sourceInformation);
+        return composer.rememberedValue();
+    }
+
+    /** Closes the previous remember's marker, opens the next one and reads its slot. */
+    public static Object rememberedValueInGroup(int key, Composer previous, Composer composer, String sourceInformation) {
+        ComposerKt.sourceInformationMarkerEnd(previous);
+        ComposerKt.sourceInformationMarkerStart(composer, key, sourceInformation);
+        return composer.rememberedValue();
+    }
+
+    public static int startGroupWithKeyHash(int key, Composer marker, Composer composer, String sourceInformation) {
+        return layoutKeyHash(key, marker, composer, sourceInformation);
+    }
+
+    /** A remember inside a replace group: opens the group and the remember's marker, then reads the slot. */
+    public static Object startRemember(Composer group, int groupKey, Composer composer, int key, String sourceInformation) {
+        group.startReplaceGroup(groupKey);
+        ComposerKt.sourceInformationMarkerStart(composer, key, sourceInformation);
+        return composer.rememberedValue();
+    }
+
+    /** Ends the markers of the node, the layout and the calling composable. */
+    public static void endLayoutGroups(Composer node, Composer layout, Composer composer) {
+        ComposerKt.sourceInformationMarkerEnd(node);
+        ComposerKt.sourceInformationMarkerEnd(layout);
+        ComposerKt.sourceInformationMarkerEnd(composer);
+    }
 }

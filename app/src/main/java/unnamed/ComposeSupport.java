@@ -4,6 +4,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.graphics.ColorKt;
 
@@ -31,5 +32,17 @@ public final class ComposeSupport {
     /** Color(argb: Int). */
     public static long colorFromInt(int argb) {
         return ColorKt.Color(argb);
+    }
+
+    /** Closes the previous remember's marker, opens the next one and reads its slot. */
+    public static Object nextRememberedValue(int key, Composer previous, Composer composer, String sourceInformation) {
+        ComposerKt.sourceInformationMarkerEnd(previous);
+        ComposerKt.sourceInformationMarkerStart(composer, key, sourceInformation);
+        return composer.rememberedValue();
+    }
+
+    /** One step of a data class hash: the field's hash is added, then the sum is multiplied. */
+    public static int mixHash(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
     }
 }

@@ -42,4 +42,14 @@ public final class ComposerFinalizer {
     public static Object readCurrent(Composer marker, int key, String sourceInformation, CompositionLocal local, Composer composer) {
         return readLocal(marker, key, sourceInformation, local, composer);
     }
+
+    /** One step of a data class hash: the field's hash is added, then the sum is multiplied. */
+    public static int combineHash(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** One step of a data class hash: the field's hash is added, then the sum is multiplied. */
+    public static int mixHash(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }
