@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.app.Activity;
 import androidx.compose.runtime.State;
 
@@ -96,9 +98,9 @@ public abstract class ActivityAwareHost {
         }
 
         // The restart lambda captures active, content and flags so the same call can be repeated.
-        RecomposeScope endRestartGroup = composeImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composeImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActivityHostRestartLambda(active, content, flags, 1);
+            endRestartGroup.updateScope(new ActivityHostRestartLambda(active, content, flags, 1));
         }
     }
 }

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -68,9 +70,9 @@ public abstract class BalanceComponentsKt {
         }
         // When t() returns null no callback is attached; the callback keeps the caller's changed
         // value rather than dirty.
-        RestartScope restartScope = startedComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RestartCallback(balance, buttonType, function0, function1, changed, 2);
+            restartScope.updateScope(new RestartCallback(balance, buttonType, function0, function1, changed, 2));
         }
     }
 
@@ -149,11 +151,11 @@ public abstract class BalanceComponentsKt {
         } else {
             startedComposer.skipToGroupEnd();
         }
-        RestartScope restartScope = startedComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
             // The callback captures the three original arguments and changed; the state and the
             // cached callbacks are not part of it.
-            restartScope.updateBlock = new RestartAction(changed, 2, balance, buttonType, colorScheme2);
+            restartScope.updateScope(new RestartAction(changed, 2, balance, buttonType, colorScheme2));
         }
     }
 
@@ -214,10 +216,10 @@ public abstract class BalanceComponentsKt {
         } else {
             startedComposer.skipToGroupEnd();
         }
-        RestartScope restartScope = startedComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
             // The callback keeps str, function0 and the original changed value.
-            restartScope.updateBlock = new TextButtonRowRestart(str, function0, changed);
+            restartScope.updateScope(new TextButtonRowRestart(str, function0, changed));
         }
     }
 
@@ -384,11 +386,11 @@ public abstract class BalanceComponentsKt {
         } else {
             startedComposer.skipToGroupEnd();
         }
-        RestartScope restartScope = startedComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
             // The callback captures resolvedStyle and trailing after any default resolution,
             // together with the original defaults, whose bits stay set.
-            restartScope.updateBlock = new LabeledRowRestart(str, str2, modifier, resolvedStyle, trailing, changed, defaults);
+            restartScope.updateScope(new LabeledRowRestart(str, str2, modifier, resolvedStyle, trailing, changed, defaults));
         }
     }
 
@@ -428,9 +430,9 @@ public abstract class BalanceComponentsKt {
             startedComposer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope restartScope = startedComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ButtonRestartLambda(function0, resolvedModifier, changed, defaults, 1);
+            restartScope.updateScope(new ButtonRestartLambda(function0, resolvedModifier, changed, defaults, 1));
         }
     }
 }

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -88,9 +90,9 @@ public abstract class CardFieldsKt {
             restartComposer.skipToGroupEnd();
         }
         // This runs on both paths, and the stored block keeps the original changed, not dirty.
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SwitchLambda2(changed, 12, eventName, content);
+            recomposeScope.updateScope(new SwitchLambda2(changed, 12, eventName, content));
         }
     }
 
@@ -108,9 +110,9 @@ public abstract class CardFieldsKt {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SwitchLambda2(changed, 13, eventName, text);
+            recomposeScope.updateScope(new SwitchLambda2(changed, 13, eventName, text));
         }
     }
 
@@ -188,12 +190,12 @@ public abstract class CardFieldsKt {
             restartComposer.skipToGroupEnd();
             colors = paymentFormColors;
         }
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block receives colors as resolved on this pass, plus the original
             // changed and 6.
-            recomposeScope.block = new PhoneInteropScreenKt(enabled, cardDetails, cardValidation, taggedLambda,
-                    taggedLambda2, modifier, colors, changed, 6);
+            recomposeScope.updateScope(new PhoneInteropScreenKt(enabled, cardDetails, cardValidation, taggedLambda,
+                    taggedLambda2, modifier, colors, changed, 6));
         }
     }
 }

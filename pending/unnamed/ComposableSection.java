@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -154,9 +156,9 @@ public final class ComposableSection {
 
         // When a non-null scope comes back, its block is set to a lambda that can re-run this
         // method with the captured arguments.
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DateSummaryRestartLambda(this, l, i, formatter, modifier, j, i2);
+            endRestartGroup.updateScope(new DateSummaryRestartLambda(this, l, i, formatter, modifier, j, i2));
         }
     }
 
@@ -203,9 +205,9 @@ public final class ComposableSection {
             startRestartGroup.skipToGroupEnd();
         }
 
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DispatchLambda4(this, i, modifier, j, i2);
+            endRestartGroup.updateScope(new DispatchLambda4(this, i, modifier, j, i2));
         }
     }
 }

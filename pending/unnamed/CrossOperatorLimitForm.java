@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.text.TextStyle;
@@ -177,10 +179,10 @@ public abstract class CrossOperatorLimitForm {
             usedModifier = modifier;
         }
         // Recompose with the same arguments
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The callback gets the incoming flags i, not $dirty.
-            scope.block = new LimitFormCallback(limitValues, limitInfo, diff, onAmountChange, playerId, ctaButton, onBack, limitUsages, usedModifier, i);
+            scope.updateScope(new LimitFormCallback(limitValues, limitInfo, diff, onAmountChange, playerId, ctaButton, onBack, limitUsages, usedModifier, i));
         }
     }
 }

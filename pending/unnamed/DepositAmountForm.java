@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.MutableState;
@@ -206,10 +208,10 @@ public abstract class DepositAmountForm {
         }
         // The restart block keeps the same arguments and the original flags, not the computed i,
         // so a re-run repeats the slot checks.
-        RecomposeScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AmountFormRestarter(enabled, cardPaymentMethod, paymentInfo,
-                    details, onAmountChanged, onSubmitted, flags, 0);
+            endRestartGroup.updateScope(new AmountFormRestarter(enabled, cardPaymentMethod, paymentInfo,
+                    details, onAmountChanged, onSubmitted, flags, 0));
         }
     }
 }

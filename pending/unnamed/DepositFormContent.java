@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -532,10 +534,10 @@ public abstract class DepositFormContent {
         // When a restart scope exists, it gets a lambda that calls this function again with the
         // same arguments and the original changed flags. The colors passed are formColors as
         // resolved above, so a rerun from the local path reuses the colors taken from the local.
-        RestartScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new PaymentScreenLambda(enabled, cardDetails, formState, onValueChange, onFieldEvent,
-                    modifier, formColors, changed, 5);
+            scope.updateScope(new PaymentScreenLambda(enabled, cardDetails, formState, onValueChange, onFieldEvent,
+                    modifier, formColors, changed, 5));
         }
     }
 }

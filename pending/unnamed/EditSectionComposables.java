@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.text.TextStyle;
@@ -181,9 +183,9 @@ public abstract class EditSectionComposables {
 
       // A non-null restart scope gets a block holding every argument and the original changed
       // value, so the composer can call this function again on its own.
-      RestartScope scope = restarted.endRestartGroup();
+      ScopeUpdateScope scope = restarted.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new EditSectionRestarter(data, fieldTypeConfig, onInputChange, onAction, onConfirm, bottomBarContent, modifier, infoBanner, changed);
+         scope.updateScope(new EditSectionRestarter(data, fieldTypeConfig, onInputChange, onAction, onConfirm, bottomBarContent, modifier, infoBanner, changed));
       }
 
    }

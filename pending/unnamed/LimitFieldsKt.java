@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -339,10 +341,10 @@ public abstract class LimitFieldsKt {
         // When current.t() returns a scope, its updateBlock receives a ComposeContentLambda7
         // holding the original arguments, the resolved colors and the caller's changed value, not
         // the computed dirty flags.
-        RestartScope scope = current.endRestartGroup();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeContentLambda7(limits, result, onValueChange, onFocusChange,
-                    resolvedColors, changed, 9);
+            scope.updateScope(new ComposeContentLambda7(limits, result, onValueChange, onFocusChange,
+                    resolvedColors, changed, 9));
         }
     }
 }

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -73,11 +75,11 @@ public abstract class LimitFormComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeT = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeT = composerImpl.endRestartGroup();
         if (recomposeScopeT != null) {
             // The block keeps all arguments and both masks so a later recomposition can call
             // LimitFormContent again with the same input.
-            recomposeScopeT.block = new LimitFormContentBlock(legalDocumentState, updateFormState, updateMessage, onDepositLimitChanged, onBack, modifier, i, i2);
+            recomposeScopeT.updateScope(new LimitFormContentBlock(legalDocumentState, updateFormState, updateMessage, onDepositLimitChanged, onBack, modifier, i, i2));
         }
     }
 
@@ -114,11 +116,11 @@ public abstract class LimitFormComposables {
             composerImpl.skipToGroupEnd();
             options = complianceLimitOptions;
         }
-        RecomposeScope recomposeScopeT = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeT = composerImpl.endRestartGroup();
         if (recomposeScopeT != null) {
             // The restart block is given options, the resolved set, in the position of
             // complianceLimitOptions.
-            recomposeScopeT.block = new ComposableContentLambda2((Object) viewModel, updateFormState, (Object) onBack, (Object) options, i, 14);
+            recomposeScopeT.updateScope(new ComposableContentLambda2((Object) viewModel, updateFormState, (Object) onBack, (Object) options, i, 14));
         }
     }
 
@@ -249,10 +251,10 @@ public abstract class LimitFormComposables {
             composerImpl.skipToGroupEnd();
             currentColors = colors;
         }
-        RecomposeScope recomposeScopeT = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeT = composerImpl.endRestartGroup();
         if (recomposeScopeT != null) {
             // The restart block passes currentColors, the resolved value, in the colors position.
-            recomposeScopeT.block = new DepositLimitFieldBlock(amount, message, error, onValueChange, onFieldEvent, currentColors, header, i);
+            recomposeScopeT.updateScope(new DepositLimitFieldBlock(amount, message, error, onValueChange, onFieldEvent, currentColors, header, i));
         }
     }
 
@@ -266,9 +268,9 @@ public abstract class LimitFormComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeT = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeT = composerImpl.endRestartGroup();
         if (recomposeScopeT != null) {
-            recomposeScopeT.block = new LambdaDispatcher2(i, 17, viewModel, updateFormState, updateMessage);
+            recomposeScopeT.updateScope(new LambdaDispatcher2(i, 17, viewModel, updateFormState, updateMessage));
         }
     }
 }

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -278,12 +280,12 @@ public abstract class LimitsFormFields {
             // captures the caller's colors.
             formColors = paymentFormColors;
         }
-        RestartScope restartScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             // The restart block captures formColors as resolved on this pass, which need not be
             // the argument received, together with the original i.
-            restartScope.updateBlock = new RestartLambda(periodValues, errorValues, onLimitChange, onLimitFocused,
-                    formColors, i, 10);
+            restartScope.updateScope(new RestartLambda(periodValues, errorValues, onLimitChange, onLimitFocused,
+                    formColors, i, 10));
         }
     }
 }

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.Alignment;
@@ -196,11 +198,11 @@ public abstract class LimitsLocksSection {
          pagerState = tabPagerState;
       }
 
-      RecomposeScope restartScope = current.endRestartGroup();
+      ScopeUpdateScope restartScope = current.endRestartGroup();
       if (restartScope != null) {
          // The restart block calls this function again with the scope, tabs and pager state from
          // this pass and the original changed flags, so a restart reuses them.
-         restartScope.updateBlock = new SectionRestart(items, viewModel, onNavigate, onBack, modifier, scope, tabList, pagerState, changed);
+         restartScope.updateScope(new SectionRestart(items, viewModel, onNavigate, onBack, modifier, scope, tabList, pagerState, changed));
       }
    }
 }

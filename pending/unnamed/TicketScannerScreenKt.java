@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.State;
 
@@ -113,11 +115,11 @@ public abstract class TicketScannerScreenKt {
             modifier2 = modifier;
             viewModel = ticketScannerViewModel;
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The block keeps the original changed value, not changed2, together with the settled
             // modifier and view model.
-            scope.block = new ComposeContentLambda2(changed, 12, onBack, modifier2, viewModel);
+            scope.updateScope(new ComposeContentLambda2(changed, 12, onBack, modifier2, viewModel));
         }
     }
 }
