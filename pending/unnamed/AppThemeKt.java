@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -46,9 +48,9 @@ public abstract class AppThemeKt {
         } else {
             restarted.skipToGroupEnd();
         }
-        ComposerRecomposeScop scope = restarted.endRestartGroup();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThemedContentRecompose(darkTheme, minSize, content, changed);
+            scope.updateScope(new ThemedContentRecompose(darkTheme, minSize, content, changed));
         }
     }
 
@@ -68,9 +70,9 @@ public abstract class AppThemeKt {
         } else {
             restarted.skipToGroupEnd();
         }
-        ComposerRecomposeScop scope = restarted.endRestartGroup();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.block = new FoldOperation(changed, 8);
+            scope.updateScope(new FoldOperation(changed, 8));
         }
     }
 }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -80,9 +82,9 @@ public abstract class BonusUiComponents {
         }
         // t() returns null when no restart scope was recorded. The block keeps the original i and
         // i2, so defaults are applied again when it runs.
-        RestartGroupScope scope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRecomposeBlock(i, i2, str, list);
+            scope.updateScope(new SectionRecomposeBlock(i, i2, str, list));
         }
     }
 
@@ -159,11 +161,11 @@ public abstract class BonusUiComponents {
             startRestartGroup.skipToGroupEnd();
             modifier1 = modifier;
         }
-        RestartGroupScope scope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             // When the body ran, the block captures EmptyModifier, not the modifier that was
             // passed in.
-            scope.block = new ComposableSwitchLambda2(i, 13, vertical, modifier1);
+            scope.updateScope(new ComposableSwitchLambda2(i, 13, vertical, modifier1));
         }
     }
 }

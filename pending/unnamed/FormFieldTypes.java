@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -103,10 +105,10 @@ public abstract class FormFieldTypes {
         }
         // This runs after both branches, so the block is attached whether or not the body was
         // skipped.
-        RecomposeScopeHolder endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures $changed so the same mask is available when the block runs.
-            endRestartGroup.block = new FactoryLambda($changed, 4);
+            endRestartGroup.updateScope(new FactoryLambda($changed, 4));
         }
     }
 }

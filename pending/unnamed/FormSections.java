@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.text.TextStyle;
@@ -83,11 +85,11 @@ public abstract class FormSections {
             comp.skipToGroupEnd();
             usedModifier = modifier;
         }
-        jj8 scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the original i, not dirty, so the slot bits are recomputed
             // on replay.
-            scope.d = new TextRestartLambda(usedModifier, text, description, i, 2);
+            scope.updateScope(new TextRestartLambda(usedModifier, text, description, i, 2));
         }
     }
 
@@ -164,11 +166,11 @@ public abstract class FormSections {
             comp.skipToGroupEnd();
             usedModifier = modifier;
         }
-        jj8 scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             // The resolved label and usedTag go into the restart lambda together with the original
             // i and i2.
-            scope.d = new SectionRestartLambda(icon, title, message, onAction, usedModifier, label, usedTag, i, i2);
+            scope.updateScope(new SectionRestartLambda(icon, title, message, onAction, usedModifier, label, usedTag, i, i2));
         }
     }
 
@@ -225,9 +227,9 @@ public abstract class FormSections {
         } else {
             comp.skipToGroupEnd();
         }
-        jj8 scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionRestartLambda(title, primaryLabel, secondaryLabel, onPrimary, onSecondary, onClose, usedModifier, i, i2);
+            scope.updateScope(new SectionRestartLambda(title, primaryLabel, secondaryLabel, onPrimary, onSecondary, onClose, usedModifier, i, i2));
         }
     }
 
@@ -336,9 +338,9 @@ public abstract class FormSections {
         } else {
             comp.skipToGroupEnd();
         }
-        jj8 scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new TitledRestartLambda(icon, title, usedTag, content, i, i2, 3);
+            scope.updateScope(new TitledRestartLambda(icon, title, usedTag, content, i, i2, 3));
         }
     }
 
@@ -378,9 +380,9 @@ public abstract class FormSections {
             comp.skipToGroupEnd();
             usedModifier = modifier;
         }
-        jj8 scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextSectionRestartLambda(icon, title, body, usedModifier, usedTag, i, i2, 4);
+            scope.updateScope(new TextSectionRestartLambda(icon, title, body, usedModifier, usedTag, i, i2, 4));
         }
     }
 
@@ -422,9 +424,9 @@ public abstract class FormSections {
             comp.skipToGroupEnd();
             usedModifier = modifier;
         }
-        jj8 scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabeledRestartLambda(icon, title, subtitle, detail, usedModifier, usedTag, i, i2);
+            scope.updateScope(new LabeledRestartLambda(icon, title, subtitle, detail, usedModifier, usedTag, i, i2));
         }
     }
 
@@ -466,9 +468,9 @@ public abstract class FormSections {
         } else {
             comp.skipToGroupEnd();
         }
-        jj8 scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda6(i, 8, model, composeState, backToLoginCallback, backToLoginCallback2);
+            scope.updateScope(new ComposeLambda6(i, 8, model, composeState, backToLoginCallback, backToLoginCallback2));
         }
     }
 
@@ -488,9 +490,9 @@ public abstract class FormSections {
         } else {
             comp.skipToGroupEnd();
         }
-        jj8 scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new CardRestartLambda(modifier, contentLambda5, i, 7);
+            scope.updateScope(new CardRestartLambda(modifier, contentLambda5, i, 7));
         }
     }
 }

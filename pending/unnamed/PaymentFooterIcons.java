@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -438,13 +440,13 @@ public abstract class PaymentFooterIcons {
         }
         // endRestartGroup returns null when there is no scope to restart, and in that case no
         // block is stored.
-        ComposerScope composerEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope composerEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (composerEndRestartGroup == null) {
             return;
         }
         // The block keeps list as it stands after the defaults step, plus the original i, so a
         // restart runs again with the resolved list.
-        composerEndRestartGroup.block = new FooterInfoRowBlock(list, i);
+        composerEndRestartGroup.updateScope(new FooterInfoRowBlock(list, i));
     }
 
     public static final void footerInfoItem(ImageVector imageVector, String str, Composer composer, int i) {
@@ -512,13 +514,13 @@ public abstract class PaymentFooterIcons {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        ComposerScope composerEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope composerEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (composerEndRestartGroup == null) {
             return;
         }
         // The block captures i, the icon and the text, so a restart redraws this row with the same
         // values.
-        composerEndRestartGroup.block = new SwitchLambda2(i, 1, imageVector, str);
+        composerEndRestartGroup.updateScope(new SwitchLambda2(i, 1, imageVector, str));
     }
 
     public static final void paymentIconStrip(int i, Composer composer, Modifier modifier, List list) {
@@ -551,13 +553,13 @@ public abstract class PaymentFooterIcons {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        ComposerScope composerEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope composerEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (composerEndRestartGroup == null) {
             return;
         }
         // The block keeps the modifier and list as they stand after the defaults step, together
         // with the original i.
-        composerEndRestartGroup.block = new PaymentIconStripBlock(modifier, list, i);
+        composerEndRestartGroup.updateScope(new PaymentIconStripBlock(modifier, list, i));
     }
 
     public static final void footerPreview(Composer composer, int i) {
@@ -615,11 +617,11 @@ public abstract class PaymentFooterIcons {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        ComposerScope composerEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope composerEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (composerEndRestartGroup == null) {
             return;
         }
         // Only i is captured, because the preview takes no other inputs.
-        composerEndRestartGroup.block = new FooterPreviewBlock(i);
+        composerEndRestartGroup.updateScope(new FooterPreviewBlock(i));
     }
 }

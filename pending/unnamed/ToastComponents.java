@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -62,10 +64,10 @@ public abstract class ToastComponents {
          restartComposer.skipToGroupEnd();
       }
 
-      ScopeHolder scope = restartComposer.endRestartGroup();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          // The restart object receives the original changed value, not dirty.
-         scope.block = new RestartLambdas(title, message, detail, onClick, modifier, changed, 2);
+         scope.updateScope(new RestartLambdas(title, message, detail, onClick, modifier, changed, 2));
       }
    }
 
@@ -206,11 +208,11 @@ public abstract class ToastComponents {
          resolvedShape = shape;
       }
 
-      ScopeHolder scope = restartComposer.endRestartGroup();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          // The restart object carries the resolved color, shape and bottomPadding together with
          // the original changed.
-         scope.block = new ToastBodyRestart(onClick, modifier, color, resolvedShape, bottomPadding, content, changed);
+         scope.updateScope(new ToastBodyRestart(onClick, modifier, color, resolvedShape, bottomPadding, content, changed));
       }
    }
 
@@ -327,11 +329,11 @@ public abstract class ToastComponents {
          resolvedShape = shape;
       }
 
-      ScopeHolder scope = restartComposer.endRestartGroup();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          // The restart object keeps the original changed and defaults along with the resolved
          // color and shape.
-         scope.block = new ToastWithTitleRestart(title, message, onClick, modifier, color, resolvedShape, changed, defaults);
+         scope.updateScope(new ToastWithTitleRestart(title, message, onClick, modifier, color, resolvedShape, changed, defaults));
       }
    }
 }
