@@ -9,6 +9,10 @@
  */
 package unnamed
 
+import androidx.compose.ui.graphics.SolidColor
+
+import androidx.compose.ui.graphics.Color
+
 import androidx.compose.ui.Alignment
 
 import androidx.compose.runtime.MutableState
@@ -134,14 +138,14 @@ object BonusCodeScreen {
         // positions of the two colour stops.
         val gradient = Gradients.linearGradient(
             arrayOf(
-                Pair(zero, ColorValue(ColorUtils.fromArgb(4294967295L))),
-                Pair(one, ColorValue(ColorUtils.fromArgb(4293980400L)))
+                Pair(zero, Color(4294967295L)),
+                Pair(one, Color(4293980400L))
             ),
             Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f)
         )
         // Every layer in this icon gets a stroke built from ColorUtils.fromInt(0) together with a
         // stroke width argument of 1.0.
-        val stroke = SolidFill(ColorUtils.fromInt(0))
+        val stroke = SolidColor(Color(0))
         val nodes = ArrayList<Any>(32)
         nodes.add(MoveToNode(0.0f, 0.0f))
         nodes.add(RelHorizontalNode(21.0f))
@@ -158,12 +162,12 @@ object BonusCodeScreen {
         // same vertical span.
         val gradient1 = Gradients.linearGradient(
             arrayOf(
-                Pair(zero, ColorValue(ColorUtils.fromArgb(4279127493L))),
-                Pair(one, ColorValue(ColorUtils.fromArgb(4278664614L)))
+                Pair(zero, Color(4279127493L)),
+                Pair(one, Color(4278664614L))
             ),
             Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f)
         )
-        val stroke1 = SolidFill(ColorUtils.fromInt(0))
+        val stroke1 = SolidColor(Color(0))
         val nodes1 = ArrayList<Any>(32)
         nodes1.add(MoveToNode(0.0f, 0.0f))
         nodes1.add(RelHorizontalNode(21.0f))
@@ -174,12 +178,12 @@ object BonusCodeScreen {
         // than at 15.
         val gradient2 = Gradients.linearGradient(
             arrayOf(
-                Pair(zero, ColorValue(ColorUtils.fromArgb(4294967295L))),
-                Pair(one, ColorValue(ColorUtils.fromArgb(4293980400L)))
+                Pair(zero, Color(4294967295L)),
+                Pair(one, Color(4293980400L))
             ),
             Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 14.0f)
         )
-        val stroke2 = SolidFill(ColorUtils.fromInt(0))
+        val stroke2 = SolidColor(Color(0))
         // One path holds five closed shapes. Three 2-unit bars run from x 10 to 21 at y 0–2, 4–6
         // and 8–10. A full-width bar runs at y 12–14. A 10-by-10 square sits in the top-left
         // corner. Because the upper bars start at x 10, they meet the square's right edge instead
@@ -208,12 +212,12 @@ object BonusCodeScreen {
         // of the pointed outline that follows.
         val gradient3 = Gradients.linearGradient(
             arrayOf(
-                Pair(zero, ColorValue(ColorUtils.fromArgb(4294890563L))),
-                Pair(one, ColorValue(ColorUtils.fromArgb(4294758454L)))
+                Pair(zero, Color(4294890563L)),
+                Pair(one, Color(4294758454L))
             ),
             Offsets.of(5.0f, 2.1379f), Offsets.of(5.0f, 7.9875f)
         )
-        val stroke3 = SolidFill(ColorUtils.fromInt(0))
+        val stroke3 = SolidColor(Color(0))
         // The outline alternates between outer tips and inner notches around a centre near (5.0,
         // 5.06). Tips such as (2.0, 5.0627) and (8.0, 5.0627) lie 3 units out; notches such as
         // (5.0, 3.1344) and (5.0, 6.991) lie about 1.93 units out.
@@ -261,8 +265,8 @@ object BonusCodeScreen {
         path1.close()
         IconVectorBuilder.addPath(builder, path1.nodes, 1, gradient3, 1.0f, stroke3, 1.0f, 1.0f, 0, 0, 4.0f)
         // A solid fill replaces the gradients for the small interior details drawn next.
-        val fill4 = SolidFill(ColorUtils.fromArgb(4291207974L))
-        val stroke4 = SolidFill(ColorUtils.fromInt(0))
+        val fill4 = SolidColor(Color(4291207974L))
+        val stroke4 = SolidColor(Color(0))
         // A thin curved stroke-like band runs from x 4.125 to 5.9283 and dips to y 5.875. After it
         // come two closed circles of radius 0.25 centred at (5.5, 4.5) and (4.5, 4.5).
         val path2 = PathNodes.startAt(4.125f, 5.0f)
@@ -2141,12 +2145,12 @@ object BonusCodeScreen {
         val builder = IconVectorBuilder("Hn", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
         val gradient = Gradients.linearGradient(
             arrayOf(
-                Pair(zero, ColorValue(ColorUtils.fromArgb(4294967295L))),
-                Pair(one, ColorValue(ColorUtils.fromArgb(4293980400L)))
+                Pair(zero, Color(4294967295L)),
+                Pair(one, Color(4293980400L))
             ),
             Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f)
         )
-        val stroke = SolidFill(ColorUtils.fromInt(0))
+        val stroke = SolidColor(Color(0))
         val nodes = ArrayList<Any>(32)
         nodes.add(MoveToNode(0.0f, 0.0f))
         nodes.add(RelHorizontalNode(21.0f))
@@ -2159,12 +2163,12 @@ object BonusCodeScreen {
         // height.
         val gradient1 = Gradients.linearGradient(
             arrayOf(
-                Pair(zero, ColorValue(ColorUtils.fromArgb(4278748390L))),
-                Pair(one, ColorValue(ColorUtils.fromArgb(4278219984L)))
+                Pair(zero, Color(4278748390L)),
+                Pair(one, Color(4278219984L))
             ),
             Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 5.0f)
         )
-        val stroke1 = SolidFill(ColorUtils.fromInt(0))
+        val stroke1 = SolidColor(Color(0))
         val nodes1 = ArrayList<Any>(32)
         nodes1.add(MoveToNode(0.0f, 0.0f))
         nodes1.add(RelHorizontalNode(21.0f))
@@ -2174,12 +2178,12 @@ object BonusCodeScreen {
         // The bottom band, y 10..15, uses the same colour stops as the top band.
         val gradient2 = Gradients.linearGradient(
             arrayOf(
-                Pair(zero, ColorValue(ColorUtils.fromArgb(4278748390L))),
-                Pair(one, ColorValue(ColorUtils.fromArgb(4278219984L)))
+                Pair(zero, Color(4278748390L)),
+                Pair(one, Color(4278219984L))
             ),
             Offsets.of(10.5f, 10.0f), Offsets.of(10.5f, 15.0f)
         )
-        val stroke2 = SolidFill(ColorUtils.fromInt(0))
+        val stroke2 = SolidColor(Color(0))
         val nodes2 = ArrayList<Any>(32)
         nodes2.add(MoveToNode(0.0f, 10.0f))
         nodes2.add(RelHorizontalNode(21.0f))
@@ -2190,12 +2194,12 @@ object BonusCodeScreen {
         // are drawn on it.
         val gradient3 = Gradients.linearGradient(
             arrayOf(
-                Pair(zero, ColorValue(ColorUtils.fromArgb(4294967295L))),
-                Pair(one, ColorValue(ColorUtils.fromArgb(4293980400L)))
+                Pair(zero, Color(4294967295L)),
+                Pair(one, Color(4293980400L))
             ),
             Offsets.of(10.5f, 5.0f), Offsets.of(10.5f, 10.0f)
         )
-        val stroke3 = SolidFill(ColorUtils.fromInt(0))
+        val stroke3 = SolidColor(Color(0))
         val nodes3 = ArrayList<Any>(32)
         nodes3.add(MoveToNode(0.0f, 5.0f))
         nodes3.add(RelHorizontalNode(21.0f))
@@ -2204,12 +2208,12 @@ object BonusCodeScreen {
         IconVectorBuilder.addPath(builder, nodes3, 1, gradient3, 1.0f, stroke3, 1.0f, 1.0f, 0, 0, 4.0f)
         val gradient4 = Gradients.linearGradient(
             arrayOf(
-                Pair(zero, ColorValue(ColorUtils.fromArgb(4279142633L))),
-                Pair(one, ColorValue(ColorUtils.fromArgb(4278219984L)))
+                Pair(zero, Color(4279142633L)),
+                Pair(one, Color(4278219984L))
             ),
             Offsets.of(10.5f, 6.7929f), Offsets.of(10.5f, 8.2071f)
         )
-        val stroke4 = SolidFill(ColorUtils.fromInt(0))
+        val stroke4 = SolidColor(Color(0))
         // Each shape has eight vertices around a centre. The first is centred at (10.5, 7.5): tips
         // at ±0.7071 diagonally, such as (9.7929, 8.2071), and notches 0.5 out along the axes,
         // such as (10.0, 7.5). Its gradient spans y 6.7929 to 8.2071, the shape's full height.
@@ -2225,12 +2229,12 @@ object BonusCodeScreen {
         // ±0.7071.
         val gradient5 = Gradients.linearGradient(
             arrayOf(
-                Pair(zero, ColorValue(ColorUtils.fromArgb(4279142633L))),
-                Pair(one, ColorValue(ColorUtils.fromArgb(4278219984L)))
+                Pair(zero, Color(4279142633L)),
+                Pair(one, Color(4278219984L))
             ),
             Offsets.of(14.5f, 5.7929f), Offsets.of(14.5f, 7.2071f)
         )
-        val stroke5 = SolidFill(ColorUtils.fromInt(0))
+        val stroke5 = SolidColor(Color(0))
         val path1 = PathNodes.startWithRelLine(14.5f, 7.0f, -0.7071f, 0.2071f)
         path1.lineToRelative(0.2071f, -0.7071f)
         path1.lineToRelative(-0.2071f, -0.7071f)
@@ -2240,12 +2244,12 @@ object BonusCodeScreen {
         IconVectorBuilder.addPath(builder, path1.nodes, 1, gradient5, 1.0f, stroke5, 1.0f, 1.0f, 0, 0, 4.0f)
         val gradient6 = Gradients.linearGradient(
             arrayOf(
-                Pair(zero, ColorValue(ColorUtils.fromArgb(4279142633L))),
-                Pair(one, ColorValue(ColorUtils.fromArgb(4278219984L)))
+                Pair(zero, Color(4279142633L)),
+                Pair(one, Color(4278219984L))
             ),
             Offsets.of(14.5f, 7.7929f), Offsets.of(14.5f, 9.2071f)
         )
-        val stroke6 = SolidFill(ColorUtils.fromInt(0))
+        val stroke6 = SolidColor(Color(0))
         val path2 = PathNodes.startWithRelLine(14.5f, 9.0f, -0.7071f, 0.2071f)
         path2.lineToRelative(0.2071f, -0.7071f)
         path2.lineToRelative(-0.2071f, -0.7071f)
@@ -2255,12 +2259,12 @@ object BonusCodeScreen {
         IconVectorBuilder.addPath(builder, path2.nodes, 1, gradient6, 1.0f, stroke6, 1.0f, 1.0f, 0, 0, 4.0f)
         val gradient7 = Gradients.linearGradient(
             arrayOf(
-                Pair(zero, ColorValue(ColorUtils.fromArgb(4279142633L))),
-                Pair(one, ColorValue(ColorUtils.fromArgb(4278219984L)))
+                Pair(zero, Color(4279142633L)),
+                Pair(one, Color(4278219984L))
             ),
             Offsets.of(6.5f, 7.7929f), Offsets.of(6.5f, 9.2071f)
         )
-        val stroke7 = SolidFill(ColorUtils.fromInt(0))
+        val stroke7 = SolidColor(Color(0))
         val path3 = PathNodes.startWithRelLine(6.5f, 9.0f, -0.7071f, 0.2071f)
         path3.lineToRelative(0.2071f, -0.7071f)
         path3.lineToRelative(-0.2071f, -0.7071f)
@@ -2270,12 +2274,12 @@ object BonusCodeScreen {
         IconVectorBuilder.addPath(builder, path3.nodes, 1, gradient7, 1.0f, stroke7, 1.0f, 1.0f, 0, 0, 4.0f)
         val gradient8 = Gradients.linearGradient(
             arrayOf(
-                Pair(zero, ColorValue(ColorUtils.fromArgb(4279142633L))),
-                Pair(one, ColorValue(ColorUtils.fromArgb(4278219984L)))
+                Pair(zero, Color(4279142633L)),
+                Pair(one, Color(4278219984L))
             ),
             Offsets.of(6.5f, 5.7929f), Offsets.of(6.5f, 7.2071f)
         )
-        val stroke8 = SolidFill(ColorUtils.fromInt(0))
+        val stroke8 = SolidColor(Color(0))
         val path4 = PathNodes.startWithRelLine(6.5f, 7.0f, -0.7071f, 0.2071f)
         path4.lineToRelative(0.2071f, -0.7071f)
         path4.lineToRelative(-0.2071f, -0.7071f)
@@ -2304,12 +2308,12 @@ object BonusCodeScreen {
         val builder = IconVectorBuilder("Pn", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
         val gradient = Gradients.linearGradient(
             arrayOf(
-                Pair(zero, ColorValue(ColorUtils.fromArgb(4294967295L))),
-                Pair(one, ColorValue(ColorUtils.fromArgb(4293980400L)))
+                Pair(zero, Color(4294967295L)),
+                Pair(one, Color(4293980400L))
             ),
             Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f)
         )
-        val stroke = SolidFill(ColorUtils.fromInt(0))
+        val stroke = SolidColor(Color(0))
         val nodes = ArrayList<Any>(32)
         nodes.add(MoveToNode(0.0f, 0.0f))
         nodes.add(RelHorizontalNode(21.0f))
@@ -2321,12 +2325,12 @@ object BonusCodeScreen {
         // The second full-size layer covers the same 0..21 by 0..15 rectangle as the first.
         val gradient1 = Gradients.linearGradient(
             arrayOf(
-                Pair(zero, ColorValue(ColorUtils.fromArgb(4278661532L))),
-                Pair(one, ColorValue(ColorUtils.fromArgb(4278199422L)))
+                Pair(zero, Color(4278661532L)),
+                Pair(one, Color(4278199422L))
             ),
             Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f)
         )
-        val stroke1 = SolidFill(ColorUtils.fromInt(0))
+        val stroke1 = SolidColor(Color(0))
         val nodes1 = ArrayList<Any>(32)
         nodes1.add(MoveToNode(0.0f, 0.0f))
         nodes1.add(RelHorizontalNode(21.0f))
@@ -2335,12 +2339,12 @@ object BonusCodeScreen {
         IconVectorBuilder.addPath(builder, nodes1, 1, gradient1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
         val gradient2 = Gradients.linearGradient(
             arrayOf(
-                Pair(zero, ColorValue(ColorUtils.fromArgb(4280257502L))),
-                Pair(one, ColorValue(ColorUtils.fromArgb(4279268802L)))
+                Pair(zero, Color(4280257502L)),
+                Pair(one, Color(4279268802L))
             ),
             Offsets.of(15.5f, 6.0f), Offsets.of(15.5f, 13.0f)
         )
-        val stroke2 = SolidFill(ColorUtils.fromInt(0))
+        val stroke2 = SolidColor(Color(0))
         // Straight sides at x 13 and 18 run down from about y 6.5 to 9.5 and curve inward to a
         // point at (15.5, 13.0). The top corners are rounded through short curves.
         val path = InlineSupport.startWithLine(13.0f, 9.5f, 13.0f, 6.5096f)
@@ -2358,12 +2362,12 @@ object BonusCodeScreen {
         builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
         val gradient3 = Gradients.linearGradient(
             arrayOf(
-                Pair(zero, ColorValue(ColorUtils.fromArgb(4294435146L))),
-                Pair(one, ColorValue(ColorUtils.fromArgb(4294434360L)))
+                Pair(zero, Color(4294435146L)),
+                Pair(one, Color(4294434360L))
             ),
             Offsets.of(15.5f, 6.0f), Offsets.of(15.5f, 14.0f)
         )
-        val stroke3 = SolidFill(ColorUtils.fromInt(0))
+        val stroke3 = SolidColor(Color(0))
         val nodes2 = ArrayList<Any>(32)
         // A five-sided polygon: (12.5, 12.0), up to the apex (15.5, 6.0), down to (18.5, 12.0),
         // then 2 units down and 6 units left before closing.
@@ -2379,12 +2383,12 @@ object BonusCodeScreen {
         builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
         val gradient4 = Gradients.linearGradient(
             arrayOf(
-                Pair(zero, ColorValue(ColorUtils.fromArgb(4283141174L))),
-                Pair(one, ColorValue(ColorUtils.fromArgb(4281954599L)))
+                Pair(zero, Color(4283141174L)),
+                Pair(one, Color(4281954599L))
             ),
             Offsets.of(15.5f, 7.118f), Offsets.of(15.5f, 13.5f)
         )
-        val stroke4 = SolidFill(ColorUtils.fromInt(0))
+        val stroke4 = SolidColor(Color(0))
         val nodes3 = ArrayList<Any>(32)
         // A four-sided shape from (13.0, 12.118) down to y 13.5, across 5 units and back up. It
         // closes through the relative step (−2.5, −5.0) to (15.5, 7.118), where its gradient
@@ -2397,12 +2401,12 @@ object BonusCodeScreen {
         IconVectorBuilder.addPath(builder, nodes3, 0, gradient4, 1.0f, stroke4, 1.0f, 1.0f, 0, 0, 4.0f)
         val gradient5 = Gradients.linearGradient(
             arrayOf(
-                Pair(zero, ColorValue(ColorUtils.fromArgb(4294967295L))),
-                Pair(one, ColorValue(ColorUtils.fromArgb(4293980400L)))
+                Pair(zero, Color(4294967295L)),
+                Pair(one, Color(4293980400L))
             ),
             Offsets.of(4.1238503f, -0.9021f), Offsets.of(4.1238503f, 7.9021f)
         )
-        val stroke5 = SolidFill(ColorUtils.fromInt(0))
+        val stroke5 = SolidColor(Color(0))
         // Diagonal bands run from the top-left region out to x 9.5. Their coordinates go below 0
         // (down to −1.3516 and −0.9021), so part of the outline lies outside the 21-by-15
         // viewport.
@@ -2426,12 +2430,12 @@ object BonusCodeScreen {
         IconVectorBuilder.addPath(builder, path1.nodes, 0, gradient5, 1.0f, stroke5, 1.0f, 1.0f, 0, 0, 4.0f)
         val gradient6 = Gradients.linearGradient(
             arrayOf(
-                Pair(zero, ColorValue(ColorUtils.fromArgb(4292550198L))),
-                Pair(one, ColorValue(ColorUtils.fromArgb(4292155697L)))
+                Pair(zero, Color(4292550198L)),
+                Pair(one, Color(4292155697L))
             ),
             Offsets.of(4.5f, 0.0f), Offsets.of(4.5f, 7.0f)
         )
-        val stroke6 = SolidFill(ColorUtils.fromInt(0))
+        val stroke6 = SolidColor(Color(0))
         // A narrower version of the diagonal outline inside the previous one, with its gradient
         // spanning y 0 to 7.
         val path2 = InlineSupport.startWithLine(3.5f, 3.0f, -0.0f, 0.0f)
@@ -2455,12 +2459,12 @@ object BonusCodeScreen {
         IconVectorBuilder.addPath(builder, path2.nodes, 1, gradient6, 1.0f, stroke6, 1.0f, 1.0f, 0, 0, 4.0f)
         val gradient7 = Gradients.linearGradient(
             arrayOf(
-                Pair(zero, ColorValue(ColorUtils.fromArgb(4294967295L))),
-                Pair(one, ColorValue(ColorUtils.fromArgb(4293980400L)))
+                Pair(zero, Color(4294967295L)),
+                Pair(one, Color(4293980400L))
             ),
             Offsets.of(4.75f, 0.0f), Offsets.of(4.75f, 7.5f)
         )
-        val stroke7 = SolidFill(ColorUtils.fromInt(0))
+        val stroke7 = SolidColor(Color(0))
         // A cross: a vertical bar from x 3.5 to 5.5 over y 0 to 7.5 and a horizontal bar from x 0
         // to 9.5 over y 2.5 to 4.5, with rounded outer ends.
         val path3 = InlineSupport.startWithLine(-0.0f, 2.5f, -0.0f, 4.5f)
@@ -2481,12 +2485,12 @@ object BonusCodeScreen {
         IconVectorBuilder.addPath(builder, path3.nodes, 1, gradient7, 1.0f, stroke7, 1.0f, 1.0f, 0, 0, 4.0f)
         val gradient8 = Gradients.linearGradient(
             arrayOf(
-                Pair(zero, ColorValue(ColorUtils.fromArgb(4292550198L))),
-                Pair(one, ColorValue(ColorUtils.fromArgb(4292155697L)))
+                Pair(zero, Color(4292550198L)),
+                Pair(one, Color(4292155697L))
             ),
             Offsets.of(4.5f, 0.0f), Offsets.of(4.5f, 7.0f)
         )
-        val stroke8 = SolidFill(ColorUtils.fromInt(0))
+        val stroke8 = SolidColor(Color(0))
         // A thinner cross traced with relative steps from (−0.0, 3.0): a horizontal bar 1 unit
         // tall across x 0 to 9 and a vertical bar 1 unit wide over y 0 to 7.
         val path4 = PathNodes.startWithRelLine(-0.0f, 3.0f, 4.0f, 0.0f)
