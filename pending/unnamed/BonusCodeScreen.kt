@@ -835,7 +835,7 @@ object BonusCodeScreen {
         if (scope != null) {
             // The restart block captures i together with the resolved modifier and view model, so
             // a restart reuses them instead of resolving again.
-            scope.updateBlock = ComposeHelperLambda(i, 3, z, k, modifier1, ua2)
+            scope.updateScope(ComposeHelperLambda(i, 3, z, k, modifier1, ua2))
         }
     }
 
@@ -1117,7 +1117,7 @@ object BonusCodeScreen {
         if (scope != null) {
             // The restart block captures every argument unchanged, including the caller's original
             // flags.
-            scope.updateBlock = TransitionRestart(wga1, modifier, function, b, function1, o, _i)
+            scope.updateScope(TransitionRestart(wga1, modifier, function, b, function1, o, _i))
         }
     }
 
@@ -1241,7 +1241,7 @@ object BonusCodeScreen {
         }
         val scope = composer1.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = AnimatedContentRestart(o, modifier1, function2, xh2, s2, function3, o2, i, i2)
+            scope.updateScope(AnimatedContentRestart(o, modifier1, function2, xh2, s2, function3, o2, i, i2))
         }
     }
 
@@ -1398,7 +1398,7 @@ object BonusCodeScreen {
         if (scope != null) {
             // The restart block captures the resolved view model, so the next pass does not
             // resolve it again.
-            scope.updateBlock = CapturedLambda(_i, 12, modifier, pk2, function)
+            scope.updateScope(CapturedLambda(_i, 12, modifier, pk2, function))
         }
     }
 
@@ -1442,7 +1442,7 @@ object BonusCodeScreen {
         }
         val scope = composer1.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = ComposeHelperLambda(i, 12, s1, s2, dk, modifier)
+            scope.updateScope(ComposeHelperLambda(i, 12, s1, s2, dk, modifier))
         }
     }
 
@@ -1495,7 +1495,7 @@ object BonusCodeScreen {
         val scope = composer1.endRestartGroup()
         if (scope != null) {
             // The restart block receives all seven values, y2 included, with the original flags.
-            scope.updateBlock = ButtonRestart(kea1, function, k, y, y1, y2, modifier, _i, 5)
+            scope.updateScope(ButtonRestart(kea1, function, k, y, y1, y2, modifier, _i, 5))
         }
     }
 
@@ -1512,7 +1512,7 @@ object BonusCodeScreen {
         }
         val scope = composer1.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = IntRestart(i, 25)
+            scope.updateScope(IntRestart(i, 25))
         }
     }
 
@@ -1643,7 +1643,7 @@ object BonusCodeScreen {
         if (scope != null) {
             // The restart block captures function1 after defaulting, so a restart keeps the empty
             // footer instead of applying the default again.
-            scope.updateBlock = InfoBlockRestart(modifier, s1, s2, l, l1, function1, i, i2)
+            scope.updateScope(InfoBlockRestart(modifier, s1, s2, l, l1, function1, i, i2))
         }
     }
 
@@ -1761,7 +1761,7 @@ object BonusCodeScreen {
         if (scope != null) {
             // The restart block captures the resolved texts, tint and slot, so a restart does not
             // depend on the theme lookup again.
-            scope.updateBlock = InfoRowRestart(modifier, s1p, s2p, tint, function1, _i, i2)
+            scope.updateScope(InfoRowRestart(modifier, s1p, s2p, tint, function1, _i, i2))
         }
     }
 
@@ -1811,7 +1811,7 @@ object BonusCodeScreen {
         }
         val scope = composer1.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = ScreenRestart(function, finalMod, o, _i, i2, 5)
+            scope.updateScope(ScreenRestart(function, finalMod, o, _i, i2, 5))
         }
     }
 
@@ -1834,7 +1834,7 @@ object BonusCodeScreen {
         }
         val scope = composer1.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = CallbackLambda(_i, 7, function)
+            scope.updateScope(CallbackLambda(_i, 7, function))
         }
     }
 
@@ -1879,7 +1879,7 @@ object BonusCodeScreen {
         }
         val scope = composer1.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = LabelRowRestart(modifier, s1, s3, i, i2)
+            scope.updateScope(LabelRowRestart(modifier, s1, s3, i, i2))
         }
     }
 
@@ -1902,7 +1902,7 @@ object BonusCodeScreen {
         }
         val scope = composer1.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = SpacerRestart(i, f)
+            scope.updateScope(SpacerRestart(i, f))
         }
     }
 
@@ -1932,7 +1932,7 @@ object BonusCodeScreen {
         }
         val scope = composer1.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = PairRestart(c9a1, c9a2, a, i, 1)
+            scope.updateScope(PairRestart(c9a1, c9a2, a, i, 1))
         }
     }
 

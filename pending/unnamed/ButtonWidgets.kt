@@ -438,7 +438,7 @@ abstract class ButtonWidgets {
             // three arguments, so a later run starts from the caller's flags.
             val scope = composer1.endRestartGroup()
             if (scope != null) {
-                scope.block = ActivityDialogRestart(changed, 6, dialog, viewModel, widgets)
+                scope.updateScope(ActivityDialogRestart(changed, 6, dialog, viewModel, widgets))
             }
         }
 
@@ -857,7 +857,7 @@ abstract class ButtonWidgets {
             }
             val scope = composer1.endRestartGroup()
             if (scope != null) {
-                scope.block = GenderIconRestart(changed, 9, gender, modifier1)
+                scope.updateScope(GenderIconRestart(changed, 9, gender, modifier1))
             }
         }
 
@@ -1061,7 +1061,7 @@ abstract class ButtonWidgets {
             }
             val scope = composer1.endRestartGroup()
             if (scope != null) {
-                scope.block = ContentRestart(content, changed, 10)
+                scope.updateScope(ContentRestart(content, changed, 10))
             }
         }
 
@@ -1089,7 +1089,7 @@ abstract class ButtonWidgets {
             }
             val scope = composer1.endRestartGroup()
             if (scope != null) {
-                scope.block = ActionCardRestart(changed, 22, onClick, onSecondary, modifier1, content)
+                scope.updateScope(ActionCardRestart(changed, 22, onClick, onSecondary, modifier1, content))
             }
         }
 
@@ -1159,7 +1159,7 @@ abstract class ButtonWidgets {
             }
             val scope = composer1.endRestartGroup()
             if (scope != null) {
-                scope.block = ListItemRestart(changed, 25, item, onAction, modifier)
+                scope.updateScope(ListItemRestart(changed, 25, item, onAction, modifier))
             }
         }
 
@@ -1203,7 +1203,7 @@ abstract class ButtonWidgets {
             }
             val scope = composer1.endRestartGroup()
             if (scope != null) {
-                scope.block = PreviewRestart(changed, 27)
+                scope.updateScope(PreviewRestart(changed, 27))
             }
         }
 
@@ -1254,7 +1254,7 @@ abstract class ButtonWidgets {
             }
             val scope = composer1.endRestartGroup()
             if (scope != null) {
-                scope.block = LinkRowRestart(message, action, modifier, changed, 15)
+                scope.updateScope(LinkRowRestart(message, action, modifier, changed, 15))
             }
         }
 
@@ -1416,7 +1416,7 @@ abstract class ButtonWidgets {
             if (scope != null) {
                 // After a full run the restart block gets ModifierRoot.INSTANCE as its modifier,
                 // and after the y() path the modifier that was passed in.
-                scope.block = VerifiedRestart(automatic, onContinue, modifier1, changed, 1)
+                scope.updateScope(VerifiedRestart(automatic, onContinue, modifier1, changed, 1))
             }
         }
 
