@@ -9,6 +9,10 @@
  */
 package unnamed
 
+import androidx.compose.ui.graphics.Brush
+
+import androidx.compose.ui.geometry.Offset
+
 import androidx.compose.ui.graphics.SolidColor
 
 import androidx.compose.ui.graphics.Color
@@ -136,13 +140,10 @@ object BonusCodeScreen {
         val builder = IconVectorBuilder("Uy", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
         // Vertical gradient from y 0 to y 15 at x 10.5; the locals zero and one supply the stop
         // positions of the two colour stops.
-        val gradient = Gradients.linearGradient(
-            arrayOf(
+        val gradient = Brush.linearGradient(*arrayOf(
                 Pair(zero, Color(4294967295L)),
                 Pair(one, Color(4293980400L))
-            ),
-            Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f)
-        )
+            ), start = Offset(10.5f, 0.0f), end = Offset(10.5f, 15.0f))
         // Every layer in this icon gets a stroke built from ColorUtils.fromInt(0) together with a
         // stroke width argument of 1.0.
         val stroke = SolidColor(Color(0))
@@ -160,13 +161,10 @@ object BonusCodeScreen {
         IconVectorBuilder.addPath(builder, nodes, 1, gradient, 1.0f, stroke, 1.0f, 1.0f, 0, 0, 4.0f)
         // Second layer over the same 0..21 by 0..15 rectangle, with a gradient of its own over the
         // same vertical span.
-        val gradient1 = Gradients.linearGradient(
-            arrayOf(
+        val gradient1 = Brush.linearGradient(*arrayOf(
                 Pair(zero, Color(4279127493L)),
                 Pair(one, Color(4278664614L))
-            ),
-            Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f)
-        )
+            ), start = Offset(10.5f, 0.0f), end = Offset(10.5f, 15.0f))
         val stroke1 = SolidColor(Color(0))
         val nodes1 = ArrayList<Any>(32)
         nodes1.add(MoveToNode(0.0f, 0.0f))
@@ -176,13 +174,10 @@ object BonusCodeScreen {
         IconVectorBuilder.addPath(builder, nodes1, 1, gradient1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
         // This gradient stops at y 14, the bottom edge of the lowest bar drawn with it, rather
         // than at 15.
-        val gradient2 = Gradients.linearGradient(
-            arrayOf(
+        val gradient2 = Brush.linearGradient(*arrayOf(
                 Pair(zero, Color(4294967295L)),
                 Pair(one, Color(4293980400L))
-            ),
-            Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 14.0f)
-        )
+            ), start = Offset(10.5f, 0.0f), end = Offset(10.5f, 14.0f))
         val stroke2 = SolidColor(Color(0))
         // One path holds five closed shapes. Three 2-unit bars run from x 10 to 21 at y 0–2, 4–6
         // and 8–10. A full-width bar runs at y 12–14. A 10-by-10 square sits in the top-left
@@ -210,13 +205,10 @@ object BonusCodeScreen {
         IconVectorBuilder.addPath(builder, path.nodes, 1, gradient2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
         // The gradient spans y 2.1379 to 7.9875, which are exactly the lowest and highest points
         // of the pointed outline that follows.
-        val gradient3 = Gradients.linearGradient(
-            arrayOf(
+        val gradient3 = Brush.linearGradient(*arrayOf(
                 Pair(zero, Color(4294890563L)),
                 Pair(one, Color(4294758454L))
-            ),
-            Offsets.of(5.0f, 2.1379f), Offsets.of(5.0f, 7.9875f)
-        )
+            ), start = Offset(5.0f, 2.1379f), end = Offset(5.0f, 7.9875f))
         val stroke3 = SolidColor(Color(0))
         // The outline alternates between outer tips and inner notches around a centre near (5.0,
         // 5.06). Tips such as (2.0, 5.0627) and (8.0, 5.0627) lie 3 units out; notches such as
@@ -2143,13 +2135,10 @@ object BonusCodeScreen {
         // Size and viewport are both 21 by 15, so the band boundaries fall at y 5 and 10 in icon
         // units.
         val builder = IconVectorBuilder("Hn", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
-        val gradient = Gradients.linearGradient(
-            arrayOf(
+        val gradient = Brush.linearGradient(*arrayOf(
                 Pair(zero, Color(4294967295L)),
                 Pair(one, Color(4293980400L))
-            ),
-            Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f)
-        )
+            ), start = Offset(10.5f, 0.0f), end = Offset(10.5f, 15.0f))
         val stroke = SolidColor(Color(0))
         val nodes = ArrayList<Any>(32)
         nodes.add(MoveToNode(0.0f, 0.0f))
@@ -2161,13 +2150,10 @@ object BonusCodeScreen {
         IconVectorBuilder.addPath(builder, nodes, 1, gradient, 1.0f, stroke, 1.0f, 1.0f, 0, 0, 4.0f)
         // The top band, 0..21 by 0..5, has its gradient running over exactly those 5 units of
         // height.
-        val gradient1 = Gradients.linearGradient(
-            arrayOf(
+        val gradient1 = Brush.linearGradient(*arrayOf(
                 Pair(zero, Color(4278748390L)),
                 Pair(one, Color(4278219984L))
-            ),
-            Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 5.0f)
-        )
+            ), start = Offset(10.5f, 0.0f), end = Offset(10.5f, 5.0f))
         val stroke1 = SolidColor(Color(0))
         val nodes1 = ArrayList<Any>(32)
         nodes1.add(MoveToNode(0.0f, 0.0f))
@@ -2176,13 +2162,10 @@ object BonusCodeScreen {
         PathNodes.relHorizontalClose(-21.0f, nodes1, close)
         IconVectorBuilder.addPath(builder, nodes1, 1, gradient1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
         // The bottom band, y 10..15, uses the same colour stops as the top band.
-        val gradient2 = Gradients.linearGradient(
-            arrayOf(
+        val gradient2 = Brush.linearGradient(*arrayOf(
                 Pair(zero, Color(4278748390L)),
                 Pair(one, Color(4278219984L))
-            ),
-            Offsets.of(10.5f, 10.0f), Offsets.of(10.5f, 15.0f)
-        )
+            ), start = Offset(10.5f, 10.0f), end = Offset(10.5f, 15.0f))
         val stroke2 = SolidColor(Color(0))
         val nodes2 = ArrayList<Any>(32)
         nodes2.add(MoveToNode(0.0f, 10.0f))
@@ -2192,13 +2175,10 @@ object BonusCodeScreen {
         IconVectorBuilder.addPath(builder, nodes2, 1, gradient2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
         // The middle band, y 5..10, is added after both outer bands, and the shapes that follow
         // are drawn on it.
-        val gradient3 = Gradients.linearGradient(
-            arrayOf(
+        val gradient3 = Brush.linearGradient(*arrayOf(
                 Pair(zero, Color(4294967295L)),
                 Pair(one, Color(4293980400L))
-            ),
-            Offsets.of(10.5f, 5.0f), Offsets.of(10.5f, 10.0f)
-        )
+            ), start = Offset(10.5f, 5.0f), end = Offset(10.5f, 10.0f))
         val stroke3 = SolidColor(Color(0))
         val nodes3 = ArrayList<Any>(32)
         nodes3.add(MoveToNode(0.0f, 5.0f))
@@ -2206,13 +2186,10 @@ object BonusCodeScreen {
         nodes3.add(RelVerticalNode(5.0f))
         PathNodes.relHorizontalClose(-21.0f, nodes3, close)
         IconVectorBuilder.addPath(builder, nodes3, 1, gradient3, 1.0f, stroke3, 1.0f, 1.0f, 0, 0, 4.0f)
-        val gradient4 = Gradients.linearGradient(
-            arrayOf(
+        val gradient4 = Brush.linearGradient(*arrayOf(
                 Pair(zero, Color(4279142633L)),
                 Pair(one, Color(4278219984L))
-            ),
-            Offsets.of(10.5f, 6.7929f), Offsets.of(10.5f, 8.2071f)
-        )
+            ), start = Offset(10.5f, 6.7929f), end = Offset(10.5f, 8.2071f))
         val stroke4 = SolidColor(Color(0))
         // Each shape has eight vertices around a centre. The first is centred at (10.5, 7.5): tips
         // at ±0.7071 diagonally, such as (9.7929, 8.2071), and notches 0.5 out along the axes,
@@ -2227,13 +2204,10 @@ object BonusCodeScreen {
         // The same shape repeats at centres (14.5, 6.5), (14.5, 8.5), (6.5, 8.5) and (6.5, 6.5).
         // Each centre lies 0.5 below the path's start point, and each gradient spans that centre
         // ±0.7071.
-        val gradient5 = Gradients.linearGradient(
-            arrayOf(
+        val gradient5 = Brush.linearGradient(*arrayOf(
                 Pair(zero, Color(4279142633L)),
                 Pair(one, Color(4278219984L))
-            ),
-            Offsets.of(14.5f, 5.7929f), Offsets.of(14.5f, 7.2071f)
-        )
+            ), start = Offset(14.5f, 5.7929f), end = Offset(14.5f, 7.2071f))
         val stroke5 = SolidColor(Color(0))
         val path1 = PathNodes.startWithRelLine(14.5f, 7.0f, -0.7071f, 0.2071f)
         path1.lineToRelative(0.2071f, -0.7071f)
@@ -2242,13 +2216,10 @@ object BonusCodeScreen {
         path1.lineToRelative(0.7071f, -0.2071f)
         PathNodes.relLinesClose(path1, -0.2071f, 0.7071f, 0.2071f, 0.7071f)
         IconVectorBuilder.addPath(builder, path1.nodes, 1, gradient5, 1.0f, stroke5, 1.0f, 1.0f, 0, 0, 4.0f)
-        val gradient6 = Gradients.linearGradient(
-            arrayOf(
+        val gradient6 = Brush.linearGradient(*arrayOf(
                 Pair(zero, Color(4279142633L)),
                 Pair(one, Color(4278219984L))
-            ),
-            Offsets.of(14.5f, 7.7929f), Offsets.of(14.5f, 9.2071f)
-        )
+            ), start = Offset(14.5f, 7.7929f), end = Offset(14.5f, 9.2071f))
         val stroke6 = SolidColor(Color(0))
         val path2 = PathNodes.startWithRelLine(14.5f, 9.0f, -0.7071f, 0.2071f)
         path2.lineToRelative(0.2071f, -0.7071f)
@@ -2257,13 +2228,10 @@ object BonusCodeScreen {
         path2.lineToRelative(0.7071f, -0.2071f)
         PathNodes.relLinesClose(path2, -0.2071f, 0.7071f, 0.2071f, 0.7071f)
         IconVectorBuilder.addPath(builder, path2.nodes, 1, gradient6, 1.0f, stroke6, 1.0f, 1.0f, 0, 0, 4.0f)
-        val gradient7 = Gradients.linearGradient(
-            arrayOf(
+        val gradient7 = Brush.linearGradient(*arrayOf(
                 Pair(zero, Color(4279142633L)),
                 Pair(one, Color(4278219984L))
-            ),
-            Offsets.of(6.5f, 7.7929f), Offsets.of(6.5f, 9.2071f)
-        )
+            ), start = Offset(6.5f, 7.7929f), end = Offset(6.5f, 9.2071f))
         val stroke7 = SolidColor(Color(0))
         val path3 = PathNodes.startWithRelLine(6.5f, 9.0f, -0.7071f, 0.2071f)
         path3.lineToRelative(0.2071f, -0.7071f)
@@ -2272,13 +2240,10 @@ object BonusCodeScreen {
         path3.lineToRelative(0.7071f, -0.2071f)
         PathNodes.relLinesClose(path3, -0.2071f, 0.7071f, 0.2071f, 0.7071f)
         IconVectorBuilder.addPath(builder, path3.nodes, 1, gradient7, 1.0f, stroke7, 1.0f, 1.0f, 0, 0, 4.0f)
-        val gradient8 = Gradients.linearGradient(
-            arrayOf(
+        val gradient8 = Brush.linearGradient(*arrayOf(
                 Pair(zero, Color(4279142633L)),
                 Pair(one, Color(4278219984L))
-            ),
-            Offsets.of(6.5f, 5.7929f), Offsets.of(6.5f, 7.2071f)
-        )
+            ), start = Offset(6.5f, 5.7929f), end = Offset(6.5f, 7.2071f))
         val stroke8 = SolidColor(Color(0))
         val path4 = PathNodes.startWithRelLine(6.5f, 7.0f, -0.7071f, 0.2071f)
         path4.lineToRelative(0.2071f, -0.7071f)
@@ -2306,13 +2271,10 @@ object BonusCodeScreen {
             return cached
         }
         val builder = IconVectorBuilder("Pn", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
-        val gradient = Gradients.linearGradient(
-            arrayOf(
+        val gradient = Brush.linearGradient(*arrayOf(
                 Pair(zero, Color(4294967295L)),
                 Pair(one, Color(4293980400L))
-            ),
-            Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f)
-        )
+            ), start = Offset(10.5f, 0.0f), end = Offset(10.5f, 15.0f))
         val stroke = SolidColor(Color(0))
         val nodes = ArrayList<Any>(32)
         nodes.add(MoveToNode(0.0f, 0.0f))
@@ -2323,13 +2285,10 @@ object BonusCodeScreen {
         nodes.add(close)
         IconVectorBuilder.addPath(builder, nodes, 1, gradient, 1.0f, stroke, 1.0f, 1.0f, 0, 0, 4.0f)
         // The second full-size layer covers the same 0..21 by 0..15 rectangle as the first.
-        val gradient1 = Gradients.linearGradient(
-            arrayOf(
+        val gradient1 = Brush.linearGradient(*arrayOf(
                 Pair(zero, Color(4278661532L)),
                 Pair(one, Color(4278199422L))
-            ),
-            Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f)
-        )
+            ), start = Offset(10.5f, 0.0f), end = Offset(10.5f, 15.0f))
         val stroke1 = SolidColor(Color(0))
         val nodes1 = ArrayList<Any>(32)
         nodes1.add(MoveToNode(0.0f, 0.0f))
@@ -2337,13 +2296,10 @@ object BonusCodeScreen {
         nodes1.add(RelVerticalNode(15.0f))
         PathNodes.relHorizontalClose(-21.0f, nodes1, close)
         IconVectorBuilder.addPath(builder, nodes1, 1, gradient1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
-        val gradient2 = Gradients.linearGradient(
-            arrayOf(
+        val gradient2 = Brush.linearGradient(*arrayOf(
                 Pair(zero, Color(4280257502L)),
                 Pair(one, Color(4279268802L))
-            ),
-            Offsets.of(15.5f, 6.0f), Offsets.of(15.5f, 13.0f)
-        )
+            ), start = Offset(15.5f, 6.0f), end = Offset(15.5f, 13.0f))
         val stroke2 = SolidColor(Color(0))
         // Straight sides at x 13 and 18 run down from about y 6.5 to 9.5 and curve inward to a
         // point at (15.5, 13.0). The top corners are rounded through short curves.
@@ -2360,13 +2316,10 @@ object BonusCodeScreen {
         // Opens a group with default transforms and VectorDefaults.emptyPath as its clip path; it
         // is matched by the clearGroup call after nodes2.
         builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
-        val gradient3 = Gradients.linearGradient(
-            arrayOf(
+        val gradient3 = Brush.linearGradient(*arrayOf(
                 Pair(zero, Color(4294435146L)),
                 Pair(one, Color(4294434360L))
-            ),
-            Offsets.of(15.5f, 6.0f), Offsets.of(15.5f, 14.0f)
-        )
+            ), start = Offset(15.5f, 6.0f), end = Offset(15.5f, 14.0f))
         val stroke3 = SolidColor(Color(0))
         val nodes2 = ArrayList<Any>(32)
         // A five-sided polygon: (12.5, 12.0), up to the apex (15.5, 6.0), down to (18.5, 12.0),
@@ -2381,13 +2334,10 @@ object BonusCodeScreen {
         // remaining layers.
         builder.clearGroup()
         builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
-        val gradient4 = Gradients.linearGradient(
-            arrayOf(
+        val gradient4 = Brush.linearGradient(*arrayOf(
                 Pair(zero, Color(4283141174L)),
                 Pair(one, Color(4281954599L))
-            ),
-            Offsets.of(15.5f, 7.118f), Offsets.of(15.5f, 13.5f)
-        )
+            ), start = Offset(15.5f, 7.118f), end = Offset(15.5f, 13.5f))
         val stroke4 = SolidColor(Color(0))
         val nodes3 = ArrayList<Any>(32)
         // A four-sided shape from (13.0, 12.118) down to y 13.5, across 5 units and back up. It
@@ -2399,13 +2349,10 @@ object BonusCodeScreen {
         nodes3.add(RelLineNode(0.0f, -1.382f))
         InlineExtras.relLineClose(-2.5f, -5.0f, close, nodes3)
         IconVectorBuilder.addPath(builder, nodes3, 0, gradient4, 1.0f, stroke4, 1.0f, 1.0f, 0, 0, 4.0f)
-        val gradient5 = Gradients.linearGradient(
-            arrayOf(
+        val gradient5 = Brush.linearGradient(*arrayOf(
                 Pair(zero, Color(4294967295L)),
                 Pair(one, Color(4293980400L))
-            ),
-            Offsets.of(4.1238503f, -0.9021f), Offsets.of(4.1238503f, 7.9021f)
-        )
+            ), start = Offset(4.1238503f, -0.9021f), end = Offset(4.1238503f, 7.9021f))
         val stroke5 = SolidColor(Color(0))
         // Diagonal bands run from the top-left region out to x 9.5. Their coordinates go below 0
         // (down to −1.3516 and −0.9021), so part of the outline lies outside the 21-by-15
@@ -2428,13 +2375,10 @@ object BonusCodeScreen {
         path1.lineTo(-0.5f, 6.2427f)
         InlineSupport.linesClose(path1, 3.0f, 3.7427f, 3.0f, 3.23f)
         IconVectorBuilder.addPath(builder, path1.nodes, 0, gradient5, 1.0f, stroke5, 1.0f, 1.0f, 0, 0, 4.0f)
-        val gradient6 = Gradients.linearGradient(
-            arrayOf(
+        val gradient6 = Brush.linearGradient(*arrayOf(
                 Pair(zero, Color(4292550198L)),
                 Pair(one, Color(4292155697L))
-            ),
-            Offsets.of(4.5f, 0.0f), Offsets.of(4.5f, 7.0f)
-        )
+            ), start = Offset(4.5f, 0.0f), end = Offset(4.5f, 7.0f))
         val stroke6 = SolidColor(Color(0))
         // A narrower version of the diagonal outline inside the previous one, with its gradient
         // spanning y 0 to 7.
@@ -2457,13 +2401,10 @@ object BonusCodeScreen {
         path2.lineTo(-0.0f, 6.5f)
         InlineSupport.linesClose(path2, 3.5f, 4.0f, 3.5f, 3.0f)
         IconVectorBuilder.addPath(builder, path2.nodes, 1, gradient6, 1.0f, stroke6, 1.0f, 1.0f, 0, 0, 4.0f)
-        val gradient7 = Gradients.linearGradient(
-            arrayOf(
+        val gradient7 = Brush.linearGradient(*arrayOf(
                 Pair(zero, Color(4294967295L)),
                 Pair(one, Color(4293980400L))
-            ),
-            Offsets.of(4.75f, 0.0f), Offsets.of(4.75f, 7.5f)
-        )
+            ), start = Offset(4.75f, 0.0f), end = Offset(4.75f, 7.5f))
         val stroke7 = SolidColor(Color(0))
         // A cross: a vertical bar from x 3.5 to 5.5 over y 0 to 7.5 and a horizontal bar from x 0
         // to 9.5 over y 2.5 to 4.5, with rounded outer ends.
@@ -2483,13 +2424,10 @@ object BonusCodeScreen {
         path3.lineTo(3.5f, 0.0f)
         InlineSupport.linesClose(path3, 3.5f, 2.5f, -0.0f, 2.5f)
         IconVectorBuilder.addPath(builder, path3.nodes, 1, gradient7, 1.0f, stroke7, 1.0f, 1.0f, 0, 0, 4.0f)
-        val gradient8 = Gradients.linearGradient(
-            arrayOf(
+        val gradient8 = Brush.linearGradient(*arrayOf(
                 Pair(zero, Color(4292550198L)),
                 Pair(one, Color(4292155697L))
-            ),
-            Offsets.of(4.5f, 0.0f), Offsets.of(4.5f, 7.0f)
-        )
+            ), start = Offset(4.5f, 0.0f), end = Offset(4.5f, 7.0f))
         val stroke8 = SolidColor(Color(0))
         // A thinner cross traced with relative steps from (−0.0, 3.0): a horizontal bar 1 unit
         // tall across x 0 to 9 and a vertical bar 1 unit wide over y 0 to 7.

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Brush
+
+import androidx.compose.ui.geometry.Offset
+
 import androidx.compose.ui.graphics.SolidColor
 
 import androidx.compose.ui.graphics.Color
@@ -584,8 +588,8 @@ abstract class ButtonWidgets {
             // changed and defaults words, so a restart can take its own default path again.
             val scope = composer1.endRestartGroup()
             if (scope != null) {
-                scope.block = FormFieldRestart(modifier, icon1, title, message, primaryLabel, secondaryLabel1, onPrimary1,
-                    onSecondary1, titleModifier1, messageModifier1, spacing1, textColor1, enabled1, changed, defaults)
+                scope.updateScope(FormFieldRestart(modifier, icon1, title, message, primaryLabel, secondaryLabel1, onPrimary1,
+                    onSecondary1, titleModifier1, messageModifier1, spacing1, textColor1, enabled1, changed, defaults))
             }
         }
 
@@ -830,9 +834,9 @@ abstract class ButtonWidgets {
             // and defaults words.
             val scope = composer1.endRestartGroup()
             if (scope != null) {
-                scope.block = OutlinedFieldRestart(modifier, icon1, title, message, primaryLabel1, secondaryLabel1,
+                scope.updateScope(OutlinedFieldRestart(modifier, icon1, title, message, primaryLabel1, secondaryLabel1,
                     leadingIcon1, trailingIcon1, onPrimary1, onSecondary1, titleModifier1, messageModifier1, spacing1,
-                    textColor1, enabled1, changed, changed1, defaults, 0)
+                    textColor1, enabled1, changed, changed1, defaults, 0))
             }
         }
 
@@ -1043,8 +1047,8 @@ abstract class ButtonWidgets {
             }
             val scope = composer1.endRestartGroup()
             if (scope != null) {
-                scope.block = ImageRestart(painter, contentDescription, modifier1, alignment1, contentScale1, alpha1,
-                    tint1, changed, defaults)
+                scope.updateScope(ImageRestart(painter, contentDescription, modifier1, alignment1, contentScale1, alpha1,
+                    tint1, changed, defaults))
             }
         }
 
@@ -1530,7 +1534,7 @@ abstract class ButtonWidgets {
             stops[1] = Pair(one, Color(4293980400L))
             // Each gradient runs vertically from the top to the bottom of the shape it fills; here
             // that is y 0 to 15 at the horizontal centre 10.5.
-            val brush = Gradients.linear(stops, Layouts.offset(10.5f, 0.0f), Layouts.offset(10.5f, 15.0f))
+            val brush = Brush.linearGradient(*stops.requireNoNulls(), start = Offset(10.5f, 0.0f), end = Offset(10.5f, 15.0f))
             val stroke = SolidColor(Color(0))
             val nodes = ArrayList<Any>(32)
             nodes.add(MoveTo(0.0f, 0.0f))
@@ -1545,7 +1549,7 @@ abstract class ButtonWidgets {
             val stops1 = arrayOfNulls<Pair<Float, Color>>(2)
             stops1[0] = Pair(zero, Color(4280465365L))
             stops1[1] = Pair(one, Color(4280069320L))
-            val brush1 = Gradients.linear(stops1, Layouts.offset(10.5f, 10.0f), Layouts.offset(10.5f, 15.0f))
+            val brush1 = Brush.linearGradient(*stops1.requireNoNulls(), start = Offset(10.5f, 10.0f), end = Offset(10.5f, 15.0f))
             val stroke1 = SolidColor(Color(0))
             val nodes1 = ArrayList<Any>(32)
             nodes1.add(MoveTo(0.0f, 10.0f))
@@ -1556,7 +1560,7 @@ abstract class ButtonWidgets {
             val stops2 = arrayOfNulls<Pair<Float, Color>>(2)
             stops2[0] = Pair(zero, Color(4280465365L))
             stops2[1] = Pair(one, Color(4280069320L))
-            val brush2 = Gradients.linear(stops2, Layouts.offset(10.5f, 0.0f), Layouts.offset(10.5f, 5.0f))
+            val brush2 = Brush.linearGradient(*stops2.requireNoNulls(), start = Offset(10.5f, 0.0f), end = Offset(10.5f, 5.0f))
             val stroke2 = SolidColor(Color(0))
             val nodes2 = ArrayList<Any>(32)
             nodes2.add(MoveTo(0.0f, 0.0f))
@@ -1567,7 +1571,7 @@ abstract class ButtonWidgets {
             val stops3 = arrayOfNulls<Pair<Float, Color>>(2)
             stops3[0] = Pair(zero, Color(4294763881L))
             stops3[1] = Pair(one, Color(4294631250L))
-            val brush3 = Gradients.linear(stops3, Layouts.offset(10.5f, 5.0f), Layouts.offset(10.5f, 10.0f))
+            val brush3 = Brush.linearGradient(*stops3.requireNoNulls(), start = Offset(10.5f, 5.0f), end = Offset(10.5f, 10.0f))
             val stroke3 = SolidColor(Color(0))
             val nodes3 = ArrayList<Any>(32)
             nodes3.add(MoveTo(0.0f, 5.0f))
@@ -1578,7 +1582,7 @@ abstract class ButtonWidgets {
             val stops4 = arrayOfNulls<Pair<Float, Color>>(2)
             stops4[0] = Pair(zero, Color(4280690214L))
             stops4[1] = Pair(one, Color(4279045389L))
-            val brush4 = Gradients.linear(stops4, Layouts.offset(5.0f, 0.0f), Layouts.offset(5.0f, 15.0f))
+            val brush4 = Brush.linearGradient(*stops4.requireNoNulls(), start = Offset(5.0f, 0.0f), end = Offset(5.0f, 15.0f))
             val stroke4 = SolidColor(Color(0))
             val nodes4 = ArrayList<Any>(32)
             nodes4.add(MoveTo(0.0f, 0.0f))
@@ -1617,7 +1621,7 @@ abstract class ButtonWidgets {
             val stops = arrayOfNulls<Pair<Float, Color>>(2)
             stops[0] = Pair(zero, Color(4294967295L))
             stops[1] = Pair(one, Color(4293980400L))
-            val brush = Gradients.linear(stops, Layouts.offset(10.5f, 0.0f), Layouts.offset(10.5f, 15.0f))
+            val brush = Brush.linearGradient(*stops.requireNoNulls(), start = Offset(10.5f, 0.0f), end = Offset(10.5f, 15.0f))
             val stroke = SolidColor(Color(0))
             val nodes = ArrayList<Any>(32)
             nodes.add(MoveTo(0.0f, 0.0f))
@@ -1632,7 +1636,7 @@ abstract class ButtonWidgets {
             val stops1 = arrayOfNulls<Pair<Float, Color>>(2)
             stops1[0] = Pair(zero, Color(4294198867L))
             stops1[1] = Pair(one, Color(4293798457L))
-            val brush1 = Gradients.linear(stops1, Layouts.offset(15.5f, 0.0f), Layouts.offset(15.5f, 15.0f))
+            val brush1 = Brush.linearGradient(*stops1.requireNoNulls(), start = Offset(15.5f, 0.0f), end = Offset(15.5f, 15.0f))
             val stroke1 = SolidColor(Color(0))
             val nodes1 = ArrayList<Any>(32)
             nodes1.add(MoveTo(10.0f, 0.0f))
@@ -1643,7 +1647,7 @@ abstract class ButtonWidgets {
             val stops2 = arrayOfNulls<Pair<Float, Color>>(2)
             stops2[0] = Pair(zero, Color(4279252411L))
             stops2[1] = Pair(one, Color(4278461334L))
-            val brush2 = Gradients.linear(stops2, Layouts.offset(3.5f, 0.0f), Layouts.offset(3.5f, 15.0f))
+            val brush2 = Brush.linearGradient(*stops2.requireNoNulls(), start = Offset(3.5f, 0.0f), end = Offset(3.5f, 15.0f))
             val stroke2 = SolidColor(Color(0))
             val nodes2 = ArrayList<Any>(32)
             nodes2.add(MoveTo(0.0f, 0.0f))
@@ -1655,7 +1659,7 @@ abstract class ButtonWidgets {
             val stops3 = arrayOfNulls<Pair<Float, Color>>(2)
             stops3[0] = Pair(zero, Color(4294967295L))
             stops3[1] = Pair(one, Color(4293980400L))
-            val brush3 = Gradients.linear(stops3, Layouts.offset(10.5f, 0.0f), Layouts.offset(10.5f, 15.0f))
+            val brush3 = Brush.linearGradient(*stops3.requireNoNulls(), start = Offset(10.5f, 0.0f), end = Offset(10.5f, 15.0f))
             val stroke3 = SolidColor(Color(0))
             val nodes3 = ArrayList<Any>(32)
             nodes3.add(MoveTo(7.0f, 0.0f))
@@ -1680,7 +1684,7 @@ abstract class ButtonWidgets {
             val stops = arrayOfNulls<Pair<Float, Color>>(2)
             stops[0] = Pair(zero, Color(4294967295L))
             stops[1] = Pair(one, Color(4293980400L))
-            val brush = Gradients.linear(stops, Layouts.offset(10.5f, 0.0f), Layouts.offset(10.5f, 15.0f))
+            val brush = Brush.linearGradient(*stops.requireNoNulls(), start = Offset(10.5f, 0.0f), end = Offset(10.5f, 15.0f))
             val stroke = SolidColor(Color(0))
             val nodes = ArrayList<Any>(32)
             nodes.add(MoveTo(0.0f, 0.0f))
@@ -1693,7 +1697,7 @@ abstract class ButtonWidgets {
             val stops1 = arrayOfNulls<Pair<Float, Color>>(2)
             stops1[0] = Pair(zero, Color(4278851495L))
             stops1[1] = Pair(one, Color(4278390408L))
-            val brush1 = Gradients.linear(stops1, Layouts.offset(10.5f, 0.0f), Layouts.offset(10.5f, 15.0f))
+            val brush1 = Brush.linearGradient(*stops1.requireNoNulls(), start = Offset(10.5f, 0.0f), end = Offset(10.5f, 15.0f))
             val stroke1 = SolidColor(Color(0))
             val nodes1 = ArrayList<Any>(32)
             nodes1.add(MoveTo(0.0f, 0.0f))
@@ -1707,7 +1711,7 @@ abstract class ButtonWidgets {
             // This path reaches from -0.5 to 9.5 on x and from -0.9021 to 7.9021 on y, and its
             // gradient endpoints match those y extents; the next path is a smaller copy spanning 0
             // to 9 and 0 to 7.
-            val brush2 = Gradients.linear(stops2, Layouts.offset(4.1238503f, -0.9021f), Layouts.offset(4.1238503f, 7.9021f))
+            val brush2 = Brush.linearGradient(*stops2.requireNoNulls(), start = Offset(4.1238503f, -0.9021f), end = Offset(4.1238503f, 7.9021f))
             val stroke2 = SolidColor(Color(0))
             val path = SharedHelpers.startPath(3.0f, 3.23f, -1.3516f, -0.5f)
             path.lineTo(0.6602f, -0.5f)
@@ -1730,7 +1734,7 @@ abstract class ButtonWidgets {
             val stops3 = arrayOfNulls<Pair<Float, Color>>(2)
             stops3[0] = Pair(zero, Color(4292550198L))
             stops3[1] = Pair(one, Color(4292155697L))
-            val brush3 = Gradients.linear(stops3, Layouts.offset(4.5f, 0.0f), Layouts.offset(4.5f, 7.0f))
+            val brush3 = Brush.linearGradient(*stops3.requireNoNulls(), start = Offset(4.5f, 0.0f), end = Offset(4.5f, 7.0f))
             val stroke3 = SolidColor(Color(0))
             val path1 = SharedHelpers.startPath(3.5f, 3.0f, -0.0f, -0.0f)
             path1.lineTo(0.5f, -0.0f)
@@ -1754,7 +1758,7 @@ abstract class ButtonWidgets {
             val stops4 = arrayOfNulls<Pair<Float, Color>>(2)
             stops4[0] = Pair(zero, Color(4294967295L))
             stops4[1] = Pair(one, Color(4293980400L))
-            val brush4 = Gradients.linear(stops4, Layouts.offset(4.75f, 0.0f), Layouts.offset(4.75f, 7.5f))
+            val brush4 = Brush.linearGradient(*stops4.requireNoNulls(), start = Offset(4.75f, 0.0f), end = Offset(4.75f, 7.5f))
             val stroke4 = SolidColor(Color(0))
             // A cross with rounded corners: a vertical bar from x 3.5 to 5.5 over y 0 to 7.5 and a
             // horizontal bar from y 2.5 to 4.5 over x 0 to 9.5.
@@ -1777,7 +1781,7 @@ abstract class ButtonWidgets {
             val stops5 = arrayOfNulls<Pair<Float, Color>>(2)
             stops5[0] = Pair(zero, Color(4292550198L))
             stops5[1] = Pair(one, Color(4292155697L))
-            val brush5 = Gradients.linear(stops5, Layouts.offset(4.5f, 0.0f), Layouts.offset(4.5f, 7.0f))
+            val brush5 = Brush.linearGradient(*stops5.requireNoNulls(), start = Offset(4.5f, 0.0f), end = Offset(4.5f, 7.0f))
             val stroke5 = SolidColor(Color(0))
             // Traced from (0, 3), the relative steps outline a narrower cross drawn on top of the
             // one above: a vertical bar at x 4 to 5 from y 0 to 7 and a horizontal bar at y 3 to 4
