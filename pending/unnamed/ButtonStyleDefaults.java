@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -61,7 +63,7 @@ public final class ButtonStyleDefaults {
      * A bit mask selects the rounded corners: bits 1, 2, 4 and 8 each turn one DpFactory.create
      * argument from 0 into 8. For example, corners = 5 gives (8, 0, 8, 0), and 15 rounds all four.
      */
-    public static CornerShape cornerShape(int corners) {
+    public static RoundedCornerShape cornerShape(int corners) {
         return DpFactory.create((corners & 1) != 0 ? 8.0f : 0.0f, (corners & 2) != 0 ? 8.0f : 0.0f, (corners & 4) != 0 ? 8.0f : 0.0f,
                 (corners & 8) != 0 ? 8.0f : 0.0f);
     }

@@ -4,10 +4,12 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.foundation.layout.PaddingValues;
 
 public abstract class ShapeDefaults2 {
-    public static final CornerShape DEFAULT_CONTENT_PADDING;
+    public static final RoundedCornerShape DEFAULT_CONTENT_PADDING;
 
     static {
         PaddingValues vectorIconInstance = DialogSpacing.paddingAll;
