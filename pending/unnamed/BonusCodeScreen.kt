@@ -9,6 +9,8 @@
  */
 package unnamed
 
+import androidx.compose.ui.graphics.vector.ImageVector
+
 import androidx.compose.ui.graphics.Brush
 
 import androidx.compose.ui.geometry.Offset
@@ -59,10 +61,10 @@ object BonusCodeScreen {
      * fully built, so a non-null value is always a finished icon. There is no synchronization, so
      * concurrent first calls may each build and store an equivalent icon.
      */
-    var cachedHnFlag: IconVector? = null
-    var cachedPnFlag: IconVector? = null
-    var cachedSearchIcon: IconVector? = null
-    var cachedUyFlag: IconVector? = null
+    var cachedHnFlag: ImageVector? = null
+    var cachedPnFlag: ImageVector? = null
+    var cachedSearchIcon: ImageVector? = null
+    var cachedUyFlag: ImageVector? = null
     /**
      * Created once when the object is first initialised and shared by every caller rather than
      * rebuilt per use.
@@ -75,7 +77,7 @@ object BonusCodeScreen {
      * path with two closed subpaths: an outline of a circle plus a diagonal handle, and a smaller
      * concentric circle.
      */
-    fun searchIcon(): IconVector {
+    fun searchIcon(): ImageVector {
         val cached = cachedSearchIcon
         if (cached != null) {
             return cached
@@ -128,7 +130,7 @@ object BonusCodeScreen {
      * two full-size rectangles, a set of bars and a square, a pointed ring shape, and small
      * details inside it.
      */
-    fun uyFlagIcon(): IconVector {
+    fun uyFlagIcon(): ImageVector {
         val one = 1.0f
         val zero = 0.0f
         val cached = cachedUyFlag
@@ -2125,7 +2127,7 @@ object BonusCodeScreen {
      * height 5 cover the full width, and five small four-pointed shapes are drawn on the middle
      * band.
      */
-    fun hnFlagIcon(): IconVector {
+    fun hnFlagIcon(): ImageVector {
         val one = 1.0f
         val zero = 0.0f
         val cached = cachedHnFlag
@@ -2263,7 +2265,7 @@ object BonusCodeScreen {
      * layers, a shape on the right side, two grouped polygons, and crossed and diagonal shapes
      * near the top-left corner that extend slightly past the edges.
      */
-    fun pnFlagIcon(): IconVector {
+    fun pnFlagIcon(): ImageVector {
         val one = 1.0f
         val zero = 0.0f
         val cached = cachedPnFlag

@@ -1,10 +1,12 @@
 /*
- * Compose lambda that draws one row from an IconVector, a title, a subtitle and a Modifier when it
+ * Compose lambda that draws one row from an ImageVector, a title, a subtitle and a Modifier when it
  * is invoked with a Composer. The constructor chosen fixes mode: the item-first one calls
  * BonusCodeContentKt.access$LabeledValueRow, and the title-first one calls
  * PlayerCenterInfoTabKt.InfoRow. The Integer second argument is unboxed and otherwise unused.
  */
 package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -14,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ItemComposable implements Function2 {
    public final int mode;
-   public final IconVector item;
+   public final ImageVector item;
    public final String title;
    public final String subtitle;
    public final Modifier modifier;
@@ -22,7 +24,7 @@ public final class ItemComposable implements Function2 {
    /**
     * Sets mode 0; the trailing int is not stored.
     */
-   public ItemComposable(IconVector item, String title, String subtitle, Modifier modifier, int ignored) {
+   public ItemComposable(ImageVector item, String title, String subtitle, Modifier modifier, int ignored) {
       this.mode = 0;
       this.item = item;
       this.title = title;
@@ -51,7 +53,7 @@ public final class ItemComposable implements Function2 {
    /**
     * Sets mode 1, so the default branch of invoke calls InfoRow.
     */
-   public ItemComposable(String title, IconVector item, String subtitle, Modifier modifier, int ignored) {
+   public ItemComposable(String title, ImageVector item, String subtitle, Modifier modifier, int ignored) {
       this.mode = 1;
       this.title = title;
       this.item = item;
