@@ -1,12 +1,12 @@
 /*
  * Wraps one small deferred action, with kind selecting the behaviour and flag gating or shaping
  * the result. Kinds 0 and 4 return a Boolean, and kinds 1–3 perform a side effect only when flag
- * is true and return Unit. Any other kind, which the Payment$Type constructor always sets, returns
+ * is true and return Unit. Any other kind, which the Payment.Type constructor always sets, returns
  * the result of LimitUiUtils.forPaymentType.
  */
 package unnamed;
 
-import com.renlavio.aurora.payments.Payment$Type;
+import com.renlavio.aurora.payments.Payment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,9 +20,9 @@ public final class ActionCallback implements Function0 {
 
     /**
      * This constructor fixes kind to 5, so invoke always takes the default branch and treats
-     * target as a Payment$Type.
+     * target as a Payment.Type.
      */
-    public ActionCallback(Payment$Type type, boolean flag) {
+    public ActionCallback(Payment.Type type, boolean flag) {
         this.kind = 5;
         this.target = type;
         this.flag = flag;
@@ -77,7 +77,7 @@ public final class ActionCallback implements Function0 {
                 }
                 return Boolean.valueOf(shouldShowBack);
             default:
-                Payment$Type it = (Payment$Type) obj;
+                Payment.Type it = (Payment.Type) obj;
                 return LimitUiUtils.forPaymentType(it, flag);
         }
         // Only kinds 1–3 reach this line.

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.ui.Alignment;
 
 import kotlin.jvm.functions.Function0;
@@ -20,7 +22,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ContentLayoutLambda implements ComposableFunction4 {
+public final class ContentLayoutLambda implements Function4 {
     public final ViewModelBinding viewModelBinding;
     public final ContentCallbacks callbacks;
     public final BonusCodeConfig firstConfig;

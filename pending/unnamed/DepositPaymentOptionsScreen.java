@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-public final class DepositPaymentOptionsScreen implements ComposableFunction4 {
+public final class DepositPaymentOptionsScreen implements Function4 {
     public final ColorScheme2 analytics;
     public final ColorScheme2 forcedSelectionSource;
     public final BottomSheetPopBackstackRef navigator;
@@ -32,7 +34,7 @@ public final class DepositPaymentOptionsScreen implements ComposableFunction4 {
         this.analytics = colorScheme22;
     }
 
-    @Override // unnamed.ComposableFunction4
+    @Override // unnamed.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         final ComposeScope depositBottomSheet = (ComposeScope) obj;
         t07 it = (t07) obj2;

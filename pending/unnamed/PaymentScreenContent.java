@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -27,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class PaymentScreenContent implements Function2 {
     public final PaymentCreationViewModel state;
-    public final ComposableFunction4 handler;
+    public final Function4 handler;
     public final Function1 onSelect;
     public final Function0 onChangeMethod;
     public final boolean showClose;
@@ -42,7 +44,7 @@ public final class PaymentScreenContent implements Function2 {
     public final ComposeState composeState2;
     public final Function0 onRetry;
 
-    public PaymentScreenContent(PaymentCreationViewModel paymentCreationViewModel, ComposableFunction4 composableFunction4, Function1 function1, Function0 function0, boolean z, boolean z2, Function0 function02, PaymentMethodVariant paymentMethodVariant, Modifier modifier, ComposeState composeState, ColorScheme3 colorScheme3, ColorScheme2 colorScheme2, ColorScheme3 colorScheme32, ComposeState composeState2, Function0 function03) {
+    public PaymentScreenContent(PaymentCreationViewModel paymentCreationViewModel, Function4 composableFunction4, Function1 function1, Function0 function0, boolean z, boolean z2, Function0 function02, PaymentMethodVariant paymentMethodVariant, Modifier modifier, ComposeState composeState, ColorScheme3 colorScheme3, ColorScheme2 colorScheme2, ColorScheme3 colorScheme32, ComposeState composeState2, Function0 function03) {
         this.state = paymentCreationViewModel;
         this.handler = composableFunction4;
         this.onSelect = function1;
@@ -91,7 +93,7 @@ public final class PaymentScreenContent implements Function2 {
             // differs from the previous pass; the non-short-circuit OR makes every U call run, so
             // each input's slot is visited on every pass.
             boolean changed = composer.U(uiState);
-            ComposableFunction4 handler = this.handler;
+            Function4 handler = this.handler;
             changed = changed | composer.U(handler);
             Function1 onSelect = this.onSelect;
             changed = changed | composer.changed(onSelect);

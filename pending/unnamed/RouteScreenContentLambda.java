@@ -9,6 +9,12 @@
  */
 package unnamed;
 
+import androidx.navigation.NavBackStackEntryKt;
+
+import kotlin.jvm.functions.Function4;
+
+import androidx.compose.animation.AnimatedContentScope;
+
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -24,7 +30,7 @@ import com.renlavio.aurora.login.navigation.SimpleLoginRoute;
 import com.renlavio.aurora.mybonuses.mysterybox.MysteryBoxSheet;
 import com.renlavio.aurora.mybonuses.navigation.BonusConditionsRoute;
 import com.renlavio.aurora.mybonuses.navigation.MysteryBoxRoute;
-import com.renlavio.aurora.payments.Payment$Type;
+import com.renlavio.aurora.payments.Payment;
 import com.renlavio.aurora.prepaidcard.navigation.PrepaidStatusRoute;
 import com.renlavio.aurora.registration.navigation.AccountActivationRoute;
 import com.renlavio.aurora.registration.navigation.IdentityAuthorizationRoute;
@@ -36,7 +42,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 
-public final class RouteScreenContentLambda implements ComposableFunction4 {
+public final class RouteScreenContentLambda implements Function4 {
     /**
      * Selects the branch in invoke. Cases 0 to 14 each have their own branch, and any other value,
      * such as 15 or -1, runs the default verification-success branch. The variant and the runtime
@@ -82,25 +88,25 @@ public final class RouteScreenContentLambda implements ComposableFunction4 {
             case 0: {
                 PopFunctionReference popAction = (PopFunctionReference) first;
                 NavigationCallbacks navigationCallbacks = (NavigationCallbacks) second;
-                ComposeScope composable = (ComposeScope) p1;
+                AnimatedContentScope composable = (AnimatedContentScope) p1;
                 NavBackStackEntry destination = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
-                // The route object is recovered from the back-stack entry by restoreSavedState,
+                // The route object is recovered from the back-stack entry by toRoute,
                 // given the route's Kotlin class, and then cast. Its activation code is the only
                 // route argument passed on; both captured values go through unchanged.
-                AccountActivationRoute navigation = (AccountActivationRoute) UtilityFunctions.restoreSavedState(destination, Reflection.getOrCreateKotlinClass(AccountActivationRoute.class));
+                AccountActivationRoute navigation = (AccountActivationRoute) NavBackStackEntryKt.toRoute(destination, Reflection.getOrCreateKotlinClass(AccountActivationRoute.class));
                 UtilityFunctions.ViewModelContent(navigation.getActivationCode(), popAction, navigationCallbacks, null, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
                 BonusConditionsSpec spec = (BonusConditionsSpec) first;
                 ScreenCallbacks screenCallbacks = (ScreenCallbacks) second;
-                ComposeScope composable2 = (ComposeScope) p1;
+                AnimatedContentScope composable2 = (AnimatedContentScope) p1;
                 NavBackStackEntry destination2 = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 // Only the content id is taken from the restored route; the spec and the callbacks
                 // come from the captured values.
-                BonusConditionsRoute navigation2 = (BonusConditionsRoute) UtilityFunctions.restoreSavedState(destination2, Reflection.getOrCreateKotlinClass(BonusConditionsRoute.class));
+                BonusConditionsRoute navigation2 = (BonusConditionsRoute) NavBackStackEntryKt.toRoute(destination2, Reflection.getOrCreateKotlinClass(BonusConditionsRoute.class));
                 IconFactory.BonusConditionsContent(navigation2.getContentId(), spec, screenCallbacks, null, null, composer, 0);
                 return Unit.INSTANCE;
             }
@@ -116,7 +122,7 @@ public final class RouteScreenContentLambda implements ComposableFunction4 {
                 Boolean isNative = (Boolean) p4;
                 // The payment type is always DEPOSIT here, and the last argument is the first-flow
                 // flag of the captured DepositRoute.
-                launchPayment.invoke(paymentId, paymentAmount, paymentData, Payment$Type.DEPOSIT, isNative, navigation3.getFirstFlow());
+                launchPayment.invoke(paymentId, paymentAmount, paymentData, Payment.Type.DEPOSIT, isNative, navigation3.getFirstFlow());
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -128,18 +134,18 @@ public final class RouteScreenContentLambda implements ComposableFunction4 {
                 Boolean isNative2 = (Boolean) p4;
                 // Same as case 2 but reading the first-flow flag from a DepositV2Route, so both
                 // route versions start the payment with the same arguments.
-                launchPayment2.invoke(paymentId2, paymentAmount2, paymentData2, Payment$Type.DEPOSIT, isNative2, navigation4.getFirstFlow());
+                launchPayment2.invoke(paymentId2, paymentAmount2, paymentData2, Payment.Type.DEPOSIT, isNative2, navigation4.getFirstFlow());
                 return Unit.INSTANCE;
             }
             case 4: {
                 ClickCallback clickCallback = (ClickCallback) first;
                 Function1 updateHeader = (Function1) second;
-                ComposeScope composable3 = (ComposeScope) p1;
+                AnimatedContentScope composable3 = (AnimatedContentScope) p1;
                 NavBackStackEntry destination3 = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 // Both the document uri and its source come from the restored route; the click
                 // callback and the header updater are the captured values.
-                DocumentPreviewRoute navigation5 = (DocumentPreviewRoute) UtilityFunctions.restoreSavedState(destination3, Reflection.getOrCreateKotlinClass(DocumentPreviewRoute.class));
+                DocumentPreviewRoute navigation5 = (DocumentPreviewRoute) NavBackStackEntryKt.toRoute(destination3, Reflection.getOrCreateKotlinClass(DocumentPreviewRoute.class));
                 ExecutorHolder.showDocumentPreview(navigation5.getUri(), navigation5.getSource(), clickCallback, updateHeader, null, null, composer, 0);
                 return Unit.INSTANCE;
             }
@@ -151,17 +157,17 @@ public final class RouteScreenContentLambda implements ComposableFunction4 {
                 LayoutScope layoutScope = (LayoutScope) p1;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
-                FeatureAnnouncementRoute navigation6 = (FeatureAnnouncementRoute) UtilityFunctions.restoreSavedState(navBackStackEntry, Reflection.getOrCreateKotlinClass(FeatureAnnouncementRoute.class));
+                FeatureAnnouncementRoute navigation6 = (FeatureAnnouncementRoute) NavBackStackEntryKt.toRoute(navBackStackEntry, Reflection.getOrCreateKotlinClass(FeatureAnnouncementRoute.class));
                 UiHelpers3.ViewModelScreen(navigation6.getUrl(), colors, screenCallbacks2, composer, 0);
                 return Unit.INSTANCE;
             }
             case 6: {
                 ProviderBinding binding = (ProviderBinding) first;
                 AppNavController navigationController = (AppNavController) second;
-                ComposeScope composable4 = (ComposeScope) p1;
+                AnimatedContentScope composable4 = (AnimatedContentScope) p1;
                 NavBackStackEntry destination4 = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
-                IdentityAuthorizationRoute navigation7 = (IdentityAuthorizationRoute) UtilityFunctions.restoreSavedState(destination4, Reflection.getOrCreateKotlinClass(IdentityAuthorizationRoute.class));
+                IdentityAuthorizationRoute navigation7 = (IdentityAuthorizationRoute) NavBackStackEntryKt.toRoute(destination4, Reflection.getOrCreateKotlinClass(IdentityAuthorizationRoute.class));
                 // The identity provider carried by the route is what showProvider is given to
                 // display, together with the captured binding.
                 IdentityProvider provider = navigation7.getProvider();
@@ -183,7 +189,7 @@ public final class RouteScreenContentLambda implements ComposableFunction4 {
             case 7: {
                 ModifierSpec modifiers = (ModifierSpec) first;
                 ScreenCallbacks screenCallbacks3 = (ScreenCallbacks) second;
-                ComposeScope composable5 = (ComposeScope) p1;
+                AnimatedContentScope composable5 = (AnimatedContentScope) p1;
                 NavBackStackEntry destination5 = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 // No route is restored here. p4 is cast to Integer and passed with the scope and
@@ -196,19 +202,19 @@ public final class RouteScreenContentLambda implements ComposableFunction4 {
             case 8: {
                 ScreenCallbacks screenCallbacks4 = (ScreenCallbacks) first;
                 MysteryBoxSpec spec2 = (MysteryBoxSpec) second;
-                ComposeScope composable6 = (ComposeScope) p1;
+                AnimatedContentScope composable6 = (AnimatedContentScope) p1;
                 NavBackStackEntry destination6 = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 // Two route arguments are read, the user box id and the box content id. Here first
                 // holds the callbacks and second the spec, the reverse of case 1.
-                MysteryBoxRoute navigation8 = (MysteryBoxRoute) UtilityFunctions.restoreSavedState(destination6, Reflection.getOrCreateKotlinClass(MysteryBoxRoute.class));
+                MysteryBoxRoute navigation8 = (MysteryBoxRoute) NavBackStackEntryKt.toRoute(destination6, Reflection.getOrCreateKotlinClass(MysteryBoxRoute.class));
                 MysteryBoxSheet.MysteryBoxSheetContent(navigation8.getUserBoxId(), navigation8.getBoxContentId(), screenCallbacks4, spec2, null, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 9: {
                 AppNavController navigationController2 = (AppNavController) first;
                 ColorScheme3 colors2 = (ColorScheme3) second;
-                ComposeScope composable7 = (ComposeScope) p1;
+                AnimatedContentScope composable7 = (AnimatedContentScope) p1;
                 NavBackStackEntry destination7 = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 ComposerKt.sourceInformationMarkerStart(composer, -1358451055, "");
@@ -242,22 +248,22 @@ public final class RouteScreenContentLambda implements ComposableFunction4 {
             case 10: {
                 Function0 onNavigateBack = (Function0) first;
                 ColorScheme2 destination8 = (ColorScheme2) second;
-                ComposeScope composable8 = (ComposeScope) p1;
+                AnimatedContentScope composable8 = (AnimatedContentScope) p1;
                 NavBackStackEntry destination9 = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 // The redirect URL from the restored route goes to the prepaid status screen,
                 // together with the captured back callback and the ColorScheme2 value.
-                PrepaidStatusRoute navigation9 = (PrepaidStatusRoute) UtilityFunctions.restoreSavedState(destination9, Reflection.getOrCreateKotlinClass(PrepaidStatusRoute.class));
+                PrepaidStatusRoute navigation9 = (PrepaidStatusRoute) NavBackStackEntryKt.toRoute(destination9, Reflection.getOrCreateKotlinClass(PrepaidStatusRoute.class));
                 ByteEncoding.PrepaidStatusScreen(navigation9.getRedirectUrl(), onNavigateBack, destination8, null, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 11: {
                 AppNavController navigationController3 = (AppNavController) first;
                 RegistrationHolder registrationHolder = (RegistrationHolder) second;
-                ComposeScope composable9 = (ComposeScope) p1;
+                AnimatedContentScope composable9 = (AnimatedContentScope) p1;
                 NavBackStackEntry destination10 = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
-                RegistrationFirstStepRoute navigation10 = (RegistrationFirstStepRoute) UtilityFunctions.restoreSavedState(destination10, Reflection.getOrCreateKotlinClass(RegistrationFirstStepRoute.class));
+                RegistrationFirstStepRoute navigation10 = (RegistrationFirstStepRoute) NavBackStackEntryKt.toRoute(destination10, Reflection.getOrCreateKotlinClass(RegistrationFirstStepRoute.class));
                 // Resolves the parent RegistrationRoute entry for this destination, so the scope
                 // obtained below belongs to the registration graph rather than to this single
                 // step.
@@ -276,7 +282,7 @@ public final class RouteScreenContentLambda implements ComposableFunction4 {
             case 12: {
                 SettingsSheetState settingsSheetState = (SettingsSheetState) first;
                 AppNavController navigationController4 = (AppNavController) second;
-                ComposeScope composable10 = (ComposeScope) p1;
+                AnimatedContentScope composable10 = (AnimatedContentScope) p1;
                 NavBackStackEntry destination11 = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 // As in case 7, the Integer p4 is checked together with the scope and the entry
@@ -299,10 +305,10 @@ public final class RouteScreenContentLambda implements ComposableFunction4 {
             case 13: {
                 Function0 updateProfileState = (Function0) first;
                 StateHolder7 stateHolder7 = (StateHolder7) second;
-                ComposeScope composable11 = (ComposeScope) p1;
+                AnimatedContentScope composable11 = (AnimatedContentScope) p1;
                 NavBackStackEntry destination12 = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
-                SimpleLoginRoute navigation11 = (SimpleLoginRoute) UtilityFunctions.restoreSavedState(destination12, Reflection.getOrCreateKotlinClass(SimpleLoginRoute.class));
+                SimpleLoginRoute navigation11 = (SimpleLoginRoute) NavBackStackEntryKt.toRoute(destination12, Reflection.getOrCreateKotlinClass(SimpleLoginRoute.class));
                 String deepLink = navigation11.getDeepLink();
                 ComposerKt.sourceInformationMarkerStart(composer, -1345258891, "");
                 // The email action captures both updateProfileState and the StateHolder7, so both
@@ -366,7 +372,7 @@ public final class RouteScreenContentLambda implements ComposableFunction4 {
             case 14: {
                 ScreenSpec screenSpec = (ScreenSpec) first;
                 Function0 onNavigateBack2 = (Function0) second;
-                ComposeScope composable12 = (ComposeScope) p1;
+                AnimatedContentScope composable12 = (AnimatedContentScope) p1;
                 NavBackStackEntry destination13 = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 PathHelper.checkBackStackEntry((Integer) p4, composable12, destination13);
@@ -376,10 +382,10 @@ public final class RouteScreenContentLambda implements ComposableFunction4 {
             default: {
                 Function0 navigateHome = (Function0) first;
                 ActionHandler2 destination14 = (ActionHandler2) second;
-                ComposeScope composable13 = (ComposeScope) p1;
+                AnimatedContentScope composable13 = (AnimatedContentScope) p1;
                 NavBackStackEntry destination15 = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
-                VerificationSuccessRoute navigation12 = (VerificationSuccessRoute) UtilityFunctions.restoreSavedState(destination15, Reflection.getOrCreateKotlinClass(VerificationSuccessRoute.class));
+                VerificationSuccessRoute navigation12 = (VerificationSuccessRoute) NavBackStackEntryKt.toRoute(destination15, Reflection.getOrCreateKotlinClass(VerificationSuccessRoute.class));
                 // The verification-flow flag goes to the screen directly, while the whole route
                 // object also becomes a key of the button action.
                 boolean isVerificationFlow = navigation12.getVerificationFlow();
