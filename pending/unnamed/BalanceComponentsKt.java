@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -174,7 +176,7 @@ public abstract class BalanceComponentsKt {
             Modifier rowModifier = AbstractSerialEncoder.paddingAll(CheckboxComposable.background(AbstractSerialEncoder.paddingSymmetricWithDefaults(EmptyModifier.EMPTY, 0.0F, 8.0F, 1).then(SizeModifiers.FillWidth), PaymentUiHelpers.currentSpacing(startedComposer).containerColor, EightDp), 16.0F);
             VerticalAlign centerAlign = MultiKindCodec.CENTER_EDGE;
             ComposerKt.sourceInformationMarkerStart(startedComposer, 844473419, "");
-            RowPolicy rowPolicy = MeasurePolicies.rowPolicy(Arrangements.start, centerAlign, startedComposer, 48);
+            MeasurePolicy rowPolicy = MeasurePolicies.rowPolicy(Arrangements.start, centerAlign, startedComposer, 48);
             int keyHash = ComposeBuilders.startLayout(-1159599143, startedComposer, startedComposer, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
             LocalValueMap localMap = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materialize(startedComposer, rowModifier);
@@ -296,7 +298,7 @@ public abstract class BalanceComponentsKt {
             // children: the inner label row and the value text.
             Modifier rowModifier = modifier.then(SizeModifiers.FillWidth);
             ComposerKt.sourceInformationMarkerStart(startedComposer, 844473419, "");
-            RowPolicy rowPolicy = MeasurePolicies.rowPolicy(Arrangements.spaceBetween, centerAlign, startedComposer, 54);
+            MeasurePolicy rowPolicy = MeasurePolicies.rowPolicy(Arrangements.spaceBetween, centerAlign, startedComposer, 54);
             int keyHash = ComposeBuilders.startLayout(-1159599143, startedComposer, startedComposer, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
             LocalValueMap localMap = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materialize(startedComposer, rowModifier);
@@ -331,7 +333,7 @@ public abstract class BalanceComponentsKt {
             ComposerKt.sourceInformationMarkerStart(startedComposer, 844473419, "");
             // Inner row, start-aligned with an EMPTY modifier, holding the label and the optional
             // trailing content.
-            RowPolicy innerPolicy = MeasurePolicies.rowPolicy(Arrangements.start, centerAlign, startedComposer, 48);
+            MeasurePolicy innerPolicy = MeasurePolicies.rowPolicy(Arrangements.start, centerAlign, startedComposer, 48);
             int innerKeyHash = ComposeBuilders.startLayout(-1159599143, startedComposer, startedComposer, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
             LocalValueMap innerLocalMap = startedComposer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ModifierHelpers.materialize(startedComposer, EmptyModifier.EMPTY);

@@ -304,7 +304,7 @@ public final class ComposableContent implements Function3 {
                         ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "");
                         StartAlignment start = MultiKindCodec.TOP_EDGE;
                         TopArrangement top = Arrangements.TOP;
-                        ColumnPolicy policy = MeasurePolicyFactory.column(top, start, composer, 0);
+                        MeasurePolicy policy = MeasurePolicyFactory.column(top, start, composer, 0);
                         // The outer column node is emitted by hand. The layout group starts and
                         // yields a key hash, then the current composition locals and the
                         // materialized modifier are captured before the node exists.
@@ -349,7 +349,7 @@ public final class ComposableContent implements Function3 {
                         // true. The inner column is the outer column's first child.
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "");
-                        ColumnPolicy innerPolicy = MeasurePolicyFactory.column(top, start, composer, 0);
+                        MeasurePolicy innerPolicy = MeasurePolicyFactory.column(top, start, composer, 0);
                         int innerKeyHash = LayoutGroups.startLayout(-1159599143, composer, composer,
                                 "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
                         LocalsMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -497,7 +497,7 @@ public final class ComposableContent implements Function3 {
                     // together with TOP_EDGE.
                     CornerConfig arrangement = new CornerConfig(spacing, true, new AlignmentSpec(20));
                     ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "");
-                    ColumnPolicy policy = MeasurePolicyFactory.column(arrangement, MultiKindCodec.TOP_EDGE, composer, 6);
+                    MeasurePolicy policy = MeasurePolicyFactory.column(arrangement, MultiKindCodec.TOP_EDGE, composer, 6);
                     int keyHash = LayoutGroups.startLayout(-1159599143, composer, composer,
                             "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
                     LocalsMap locals = composer.getCurrentCompositionLocalMap();
@@ -653,7 +653,7 @@ public final class ComposableContent implements Function3 {
                         ComposerKt.sourceInformationMarkerStart(composer, 1833054614, "");
                         ComposerKt.sourceInformationMarkerStart(composer, 1789363512, "");
                         ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "");
-                        ColumnPolicy columnPolicy = MeasurePolicyFactory.column(Arrangements.TOP,
+                        MeasurePolicy columnPolicy = MeasurePolicyFactory.column(Arrangements.TOP,
                                 MultiKindCodec.TOP_EDGE, composer, 0);
                         int columnKeyHash = LayoutGroups.startLayout(-1159599143, composer, composer,
                                 "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
@@ -913,7 +913,7 @@ public final class ComposableContent implements Function3 {
                         // children inside whatever size the caller set.
                         Modifier paddedModifier = AbstractSerialEncoder.paddingValues(modifier, padding);
                         ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "");
-                        ColumnPolicy policy = MeasurePolicyFactory.column(arrangement, alignment, composer, 0);
+                        MeasurePolicy policy = MeasurePolicyFactory.column(arrangement, alignment, composer, 0);
                         int keyHash = LayoutGroups.startLayout(-1159599143, composer, composer,
                                 "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
                         LocalsMap locals = composer.getCurrentCompositionLocalMap();

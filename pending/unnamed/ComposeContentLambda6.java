@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
@@ -53,7 +55,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 ((Integer) o3).getClass();
                 ((ComposeItem) o1).getClass();
                 ComposerKt.sourceInformationMarkerStart(composerForItem, 1341605231, "");
-                MeasurePolicy2 topEdgePolicy =
+                MeasurePolicy topEdgePolicy =
                         MeasurePolicyFactory.create(Arrangements.Top, MultiKindCodec.TOP_EDGE, composerForItem, 0);
                 int hash = ComposeBuilders.createKey(-1159599143, composerForItem, composerForItem,
                         "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");

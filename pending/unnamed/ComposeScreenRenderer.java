@@ -10,7 +10,8 @@
  */
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
@@ -315,7 +316,7 @@ public final class ComposeScreenRenderer implements Function3 {
             ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "");
             // The measure policy combines the spaced arrangement with MultiKindCodec.TOP_EDGE. It
             // is later pushed into the node through NodeSetters.setMeasurePolicy.
-            ColumnMeasurePolicy measurePolicy = MeasurePolicyFactory.columnMeasurePolicy(arrangement, MultiKindCodec.TOP_EDGE, composer, 6);
+            MeasurePolicy measurePolicy = MeasurePolicyFactory.columnMeasurePolicy(arrangement, MultiKindCodec.TOP_EDGE, composer, 6);
             int keyHash = PathUtils.currentKeyHash(-1159599143, composer, composer,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
             // Captures the composer's local map so it can be written into the new node below.

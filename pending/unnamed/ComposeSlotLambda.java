@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.navigation.NavHostController;
@@ -129,7 +131,7 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "");
                     // Builds the column measure policy from the shared vertical arrangement and
                     // column alignment, before the layout key hash and node are set up.
-                    ColumnPolicy measurePolicy = MeasurePolicyFactory.columnPolicy(Arrangements.verticalArrangement, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy measurePolicy = MeasurePolicyFactory.columnPolicy(Arrangements.verticalArrangement, Alignment.Companion.getStart(), composer, 0);
                     int currentCompositeKeyHash = ComposeBuilders.layoutKeyHash(-1159599143, composer, composer,
                             "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
                     LocalValues localValues = composer.getCurrentCompositionLocalMap();
@@ -244,7 +246,7 @@ public final class ComposeSlotLambda implements Function2 {
                     Preconditions alignment = new Preconditions(20);
                     SpacedArrangement arrangement = new SpacedArrangement(spacing, true, alignment);
                     ComposerKt.sourceInformationMarkerStart(composer, 844473419, "");
-                    RowPolicy measurePolicy = MeasurePolicies.rowPolicy(arrangement, Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy measurePolicy = MeasurePolicies.rowPolicy(arrangement, Alignment.Companion.getTop(), composer, 6);
                     int currentCompositeKeyHash = ComposeBuilders.layoutKeyHash(-1159599143, composer, composer,
                             "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
                     LocalValues localValues = composer.getCurrentCompositionLocalMap();

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
@@ -59,7 +61,7 @@ public final class ContentLambda3 implements Function3 {
                     // together with MultiKindCodec.TOP_EDGE.
                     RendererConfig rendererconfig = new RendererConfig(4.0f, true, new Logger2(20));
                     ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "");
-                    MeasurePolicy2 measurepolicy = MeasurePolicyFactory.create(rendererconfig, MultiKindCodec.TOP_EDGE, composer, 6);
+                    MeasurePolicy measurepolicy = MeasurePolicyFactory.create(rendererconfig, MultiKindCodec.TOP_EDGE, composer, 6);
                     // The key hash returned here is the value later written to the node through
                     // SET_KEY_HASH.
                     int keyHash = ComposeGroups.startGroupWithKeyHash(-1159599143, composer, composer,

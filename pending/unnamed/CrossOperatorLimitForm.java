@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Alignment;
@@ -62,7 +64,7 @@ public abstract class CrossOperatorLimitForm {
             Alignment.Horizontal start = Alignment.Companion.getStart();
             // The outer column uses a top arrangement and start alignment. The inner column reuses
             // the same start alignment.
-            ColumnPolicy columnPolicy = MeasurePolicyFactory.create(Arrangements.TOP, start, composer, 0);
+            MeasurePolicy columnPolicy = MeasurePolicyFactory.create(Arrangements.TOP, start, composer, 0);
             int keyHash = ComposeBuilders.groupKey(-1159599143, composer, composer,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
@@ -117,7 +119,7 @@ public abstract class CrossOperatorLimitForm {
             // AlignmentLambda(20) are passed as given.
             CornerConfig arrangement = new CornerConfig(spacing, true, alignment);
             ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "");
-            ColumnPolicy formPolicy = MeasurePolicyFactory.create(arrangement, start, composer, 6);
+            MeasurePolicy formPolicy = MeasurePolicyFactory.create(arrangement, start, composer, 6);
             int formKeyHash = ComposeBuilders.groupKey(-1159599143, composer, composer,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
             LocalValueMap formLocalMap = composer.getCurrentCompositionLocalMap();

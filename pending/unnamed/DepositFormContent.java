@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -315,7 +317,7 @@ public abstract class DepositFormContent {
             Logger2 rowAlignment = new Logger2(20);
             CornerConfig rowArrangement = new CornerConfig(rowSpacing, true, rowAlignment);
             ComposerKt.sourceInformationMarkerStart(comp, 844473419, "");
-            RowPolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(rowArrangement, MultiKindCodec.START_EDGE, comp, 0);
+            MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(rowArrangement, MultiKindCodec.START_EDGE, comp, 0);
             // The composite key hash, the local value map and the fill-width modifier are all
             // gathered before the node is started, then written into it.
             int keyHash = ComposeBuilders.currentCompositeKeyHash(-1159599143, comp, comp,

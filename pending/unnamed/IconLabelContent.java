@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.text.TextStyle;
@@ -50,7 +52,7 @@ public final class IconLabelContent implements Function3 {
             CornerConfig Row = new CornerConfig(4f, false, new AlignmentAdapter(2, Start2));
             ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "");
 
-            MeasurePolicy2 l = MeasurePolicyFactory.create(Row, Arrangement2, composer, 54);
+            MeasurePolicy l = MeasurePolicyFactory.create(Row, Arrangement2, composer, 54);
             int compositeKeyHash = ComposeBuilders.startLayout(-1159599143, composer, composer,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
 

@@ -9,13 +9,14 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.Alignment;
 
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.material3.Shapes;
 import androidx.compose.ui.text.TextStyle;
@@ -113,7 +114,7 @@ public abstract class LimitsLocksSection {
          current.endDefaults();
          // Column holding the subtitle, the tab row and the pager
          ComposerKt.sourceInformationMarkerStart(current, 1341605231, "");
-         ColumnMeasurePolicy measurePolicy = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.columnArrangement, Alignment.Companion.getStart(), current, 0);
+         MeasurePolicy measurePolicy = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.columnArrangement, Alignment.Companion.getStart(), current, 0);
          int keyHash = ComposeBuilders.startLayoutGroup(-1159599143, current, current,
                "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
          LocalMap localMap = current.getCurrentCompositionLocalMap();

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.runtime.Composer;
@@ -99,7 +101,7 @@ public final class PreviewComposables implements Function2 {
                     ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "");
                     // The measure policy is built before the node exists, because it is one of the
                     // values written into the node once it is created or reused.
-                    ColumnPolicy foldWhile = MeasurePolicyFactory.create(shape2, MultiKindCodec.TOP_EDGE, composer, 6);
+                    MeasurePolicy foldWhile = MeasurePolicyFactory.create(shape2, MultiKindCodec.TOP_EDGE, composer, 6);
                     // The source-information string is passed through unchanged; the returned hash
                     // is written into the node further down.
                     int compositeKeyHash = ComposeBuilders.layoutKeyHash(-1159599143, composer, composer,
@@ -464,7 +466,7 @@ public final class PreviewComposables implements Function2 {
                     // Follows the same node-emitting sequence as the scrolling layout body, but
                     // with ColumnArrangements.TOP in place of a corner config, zero flags instead
                     // of 6, and the plain base modifier with no scroll.
-                    ColumnPolicy foldWhile2 = MeasurePolicyFactory.create(ColumnArrangements.TOP, MultiKindCodec.TOP_EDGE, composer, 0);
+                    MeasurePolicy foldWhile2 = MeasurePolicyFactory.create(ColumnArrangements.TOP, MultiKindCodec.TOP_EDGE, composer, 0);
                     int compositeKeyHash2 = ComposeBuilders.layoutKeyHash(-1159599143, composer, composer,
                             "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
                     CompositionValues currentCompositeKeyHash2 = composer.getCurrentCompositionLocalMap();
