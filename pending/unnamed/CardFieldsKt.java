@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
@@ -36,7 +38,7 @@ public abstract class CardFieldsKt {
             float spacing = DialogSpacing.spacingMedium;
             CornerConfig arrangement = new CornerConfig(spacing, true, new Logger2(20));
             ComposerKt.sourceInformationMarkerStart(restartComposer, 844473419, "");
-            RowMeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, restartComposer, 48);
+            MeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, restartComposer, 48);
             int compositeKey = ComposeBuilders.groupKey(-1159599143, restartComposer, restartComposer,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
             PersistentMap localMap = restartComposer.getCurrentCompositionLocalMap();

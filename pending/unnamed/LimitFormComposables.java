@@ -10,11 +10,12 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Alignment;
 
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -180,7 +181,7 @@ public abstract class LimitFormComposables {
             Logger2 alignment = new Logger2(20);
             SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, alignment);
             ComposerKt.sourceInformationMarkerStart(composerImpl, 1341605231, "");
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(arrangement, Alignment.Companion.getStart(), composerImpl, 6);
+            MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(arrangement, Alignment.Companion.getStart(), composerImpl, 6);
             int keyHash = LayoutGroups.compositeKeyHash(-1159599143, composerImpl, composerImpl,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
             LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

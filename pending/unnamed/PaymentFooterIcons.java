@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Alignment;
@@ -461,7 +463,7 @@ public abstract class PaymentFooterIcons {
             SpacerSpec spacerSpec = new SpacerSpec(15.0f, true, new SpacingAlign(20));
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             ComposerKt.sourceInformationMarkerStart(composerStartRestartGroup, 844473419, "");
-            RowMeasurePolicy rowMeasurePolicyRememberRowMeasurePolicy = MeasurePolicies.rememberRowMeasurePolicy(spacerSpec, alignment, composerStartRestartGroup, 54);
+            MeasurePolicy rowMeasurePolicyRememberRowMeasurePolicy = MeasurePolicies.rememberRowMeasurePolicy(spacerSpec, alignment, composerStartRestartGroup, 54);
             int currentCompositeKeyHash = LayoutShortcuts.startLayout(-1159599143, composerStartRestartGroup, composerStartRestartGroup,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
             ComposeLayoutState currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();

@@ -287,7 +287,7 @@ public abstract class ToastComponents {
          float itemSpacing = ToastComponents.spacing;
          CornerConfig arrangement = new CornerConfig(itemSpacing, false, arranger);
          ComposerKt.sourceInformationMarkerStart(restartComposer, 1341605231, "");
-         RowColumnPolicy measurePolicy = MeasurePolicyFactory.measurePolicy(arrangement, horizontal, restartComposer, 54);
+         MeasurePolicy measurePolicy = MeasurePolicyFactory.measurePolicy(arrangement, horizontal, restartComposer, 54);
          int keyHash = ComposeBuilders.compositeKeyHash(-1159599143, restartComposer, restartComposer, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
          PersistentMap locals = restartComposer.getCurrentCompositionLocalMap();
          Modifier materialized = AuroraHelpers.applyModifierInGroup(restartComposer, columnModifier);
