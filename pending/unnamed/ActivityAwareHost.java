@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.app.Activity;
@@ -23,7 +25,7 @@ public abstract class ActivityAwareHost {
      * Shared key under which the holder is provided, so content sees the same StateFlowHolder that
      * the effects drive.
      */
-    public static final CacheWrapper defaultLocal = new CacheWrapper(new LocalDefaultFactory(25));
+    public static final StaticProvidableCompositionLocal defaultLocal = new StaticProvidableCompositionLocal(new LocalDefaultFactory(25));
 
     public static final void ActivityScreen(final boolean active, final ComposableLambda2 content, Composer composer, final int flags) {
         Composer composeImpl = composer.startRestartGroup(27793148);

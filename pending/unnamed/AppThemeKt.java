@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -31,7 +33,7 @@ public abstract class AppThemeKt {
             }
             ProviderEntry[] entries = new ProviderEntry[5];
             entries[0] = SizeLocals.minimumSize.provides(new DpValue(minSize));
-            CacheWrapper cacheWrapper = AppColorLocals.colors;
+            StaticProvidableCompositionLocal cacheWrapper = AppColorLocals.colors;
             ThemeColors2 theme = AppThemeKt.defaultTheme;
             theme.getClass();
             AppColors customColors;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.ui.text.TextStyle;
@@ -43,7 +45,7 @@ public final class ButtonStyleDefaults {
     public static LongQuad defaultColors(Composer composer) {
         ComposerKt.sourceInformationMarkerStart(composer, 407459759, "");
         ComposerKt.sourceInformationMarkerStart(composer, 819927047, "");
-        CacheWrapper colorsLocal = ThemeColorsLocal.LOCAL;
+        StaticProvidableCompositionLocal colorsLocal = ThemeColorsLocal.LOCAL;
         ThemeColors colors = (ThemeColors) ComposeLocals.readLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", colorsLocal, composer);
         ComposerKt.sourceInformationMarkerEnd(composer);
         long contentColor = colors.contentColor;
@@ -88,7 +90,7 @@ public final class ButtonStyleDefaults {
             contentColor = colors.contentColor;
         }
         ComposerKt.sourceInformationMarkerStart(composer, 819927047, "");
-        CacheWrapper colorsLocal = ThemeColorsLocal.LOCAL;
+        StaticProvidableCompositionLocal colorsLocal = ThemeColorsLocal.LOCAL;
         ThemeColors colors = (ThemeColors) ComposeLocals.readLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", colorsLocal, composer);
         ComposerKt.sourceInformationMarkerEnd(composer);
         long disabledContainerColor = colors.disabledContainerColor;

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 public abstract class LocalProviders {
-    public static final CacheWrapper firstLocal = new CacheWrapper(new LazyProvider2(18));
-    public static final CacheWrapper secondLocal = new CacheWrapper(new LazyProvider2(19));
+    public static final StaticProvidableCompositionLocal firstLocal = new StaticProvidableCompositionLocal(new LazyProvider2(18));
+    public static final StaticProvidableCompositionLocal secondLocal = new StaticProvidableCompositionLocal(new LazyProvider2(19));
 }
