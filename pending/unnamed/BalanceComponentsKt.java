@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -178,7 +180,7 @@ public abstract class BalanceComponentsKt {
             ComposerKt.sourceInformationMarkerStart(startedComposer, 844473419, "");
             MeasurePolicy rowPolicy = MeasurePolicies.rowPolicy(Arrangements.start, centerAlign, startedComposer, 48);
             int keyHash = ComposeBuilders.startLayout(-1159599143, startedComposer, startedComposer, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-            LocalValueMap localMap = startedComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materialize(startedComposer, rowModifier);
             ComposeNodeCompanion.instance.getClass();
             Function0 factory = ComposeDefaults.constructor;
@@ -300,7 +302,7 @@ public abstract class BalanceComponentsKt {
             ComposerKt.sourceInformationMarkerStart(startedComposer, 844473419, "");
             MeasurePolicy rowPolicy = MeasurePolicies.rowPolicy(Arrangements.spaceBetween, centerAlign, startedComposer, 54);
             int keyHash = ComposeBuilders.startLayout(-1159599143, startedComposer, startedComposer, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-            LocalValueMap localMap = startedComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materialize(startedComposer, rowModifier);
             ComposeNodeCompanion.instance.getClass();
             Function0 factory = ComposeDefaults.constructor;
@@ -335,7 +337,7 @@ public abstract class BalanceComponentsKt {
             // trailing content.
             MeasurePolicy innerPolicy = MeasurePolicies.rowPolicy(Arrangements.start, centerAlign, startedComposer, 48);
             int innerKeyHash = ComposeBuilders.startLayout(-1159599143, startedComposer, startedComposer, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-            LocalValueMap innerLocalMap = startedComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = startedComposer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ModifierHelpers.materialize(startedComposer, EmptyModifier.EMPTY);
             ComposerKt.sourceInformationMarkerStart(startedComposer, -553112988, "");
             if (startedComposer.getApplier() == null) {

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.text.TextStyle;
@@ -105,7 +107,7 @@ public abstract class BonusUiComponents {
             ComposerKt.sourceInformationMarkerStart(startRestartGroup, 1042775818, "");
             MeasurePolicy create = BoxMeasurePolicies.create(MultiKindCodec.TOP_LEFT, false);
             int createLayoutGroup = ComposeBuilders.createLayoutGroup(-1159599143, startRestartGroup, startRestartGroup, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-            CompositionLocalValues localValues = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier applyModifierInGroup = AuroraHelpers.applyModifierInGroup(startRestartGroup, applyPadding);
             ComposeNodeCompanion.instance.getClass();
             Function0 composeNodeFactory = ComposeDefaults.layoutNodeFactory;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -41,7 +43,7 @@ public abstract class CardFieldsKt {
             MeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, restartComposer, 48);
             int compositeKey = ComposeBuilders.groupKey(-1159599143, restartComposer, restartComposer,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-            PersistentMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.EMPTY;
             Modifier materializedModifier = ComposeModifiers.applyModifierInGroup(restartComposer, emptyModifier);
             ComposeNodeCompanion.instance.getClass();

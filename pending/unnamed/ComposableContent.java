@@ -12,6 +12,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.MutableState;
@@ -310,7 +312,7 @@ public final class ComposableContent implements Function3 {
                         // materialized modifier are captured before the node exists.
                         int keyHash = LayoutGroups.startLayout(-1159599143, composer, composer,
                                 "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = AuroraHelpers.materialize(composer, screenModifier);
                         Function0 factory = ComposeDefaults.NODE_FACTORY;
                         ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
@@ -352,7 +354,7 @@ public final class ComposableContent implements Function3 {
                         MeasurePolicy innerPolicy = MeasurePolicyFactory.column(top, start, composer, 0);
                         int innerKeyHash = LayoutGroups.startLayout(-1159599143, composer, composer,
                                 "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-                        LocalsMap innerLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier innerModifier = AuroraHelpers.materialize(composer, weight);
                         ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                         if (composer.getApplier() == null) {
@@ -500,7 +502,7 @@ public final class ComposableContent implements Function3 {
                     MeasurePolicy policy = MeasurePolicyFactory.column(arrangement, MultiKindCodec.TOP_EDGE, composer, 6);
                     int keyHash = LayoutGroups.startLayout(-1159599143, composer, composer,
                             "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-                    LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     // The column itself has no modifier. The caller's modifier goes to each banner
                     // instead.
                     Modifier materialized = AuroraHelpers.materialize(composer, EmptyModifier.EMPTY);
@@ -622,7 +624,7 @@ public final class ComposableContent implements Function3 {
                         MeasurePolicy policy = BoxPolicies.box(bottomCenter, false);
                         int keyHash = LayoutGroups.startLayout(-1159599143, composer, composer,
                                 "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = AuroraHelpers.materialize(composer, boxModifier);
                         Function0 factory = ComposeDefaults.NODE_FACTORY;
                         ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
@@ -657,7 +659,7 @@ public final class ComposableContent implements Function3 {
                                 MultiKindCodec.TOP_EDGE, composer, 0);
                         int columnKeyHash = LayoutGroups.startLayout(-1159599143, composer, composer,
                                 "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-                        LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = AuroraHelpers.materialize(composer, baseModifier);
                         ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                         if (composer.getApplier() == null) {
@@ -916,7 +918,7 @@ public final class ComposableContent implements Function3 {
                         MeasurePolicy policy = MeasurePolicyFactory.column(arrangement, alignment, composer, 0);
                         int keyHash = LayoutGroups.startLayout(-1159599143, composer, composer,
                                 "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = AuroraHelpers.materialize(composer, paddedModifier);
                         Function0 factory = ComposeDefaults.NODE_FACTORY;
                         ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
@@ -59,7 +61,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         MeasurePolicyFactory.create(Arrangements.Top, MultiKindCodec.TOP_EDGE, composerForItem, 0);
                 int hash = ComposeBuilders.createKey(-1159599143, composerForItem, composerForItem,
                         "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-                dy7 map = composerForItem.getCurrentCompositionLocalMap();
+                CompositionLocalMap map = composerForItem.getCurrentCompositionLocalMap();
 
                 Modifier modifier = AuroraHelpers.applyModifierInGroup(composerForItem, EmptyModifier.EMPTY);
 

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
@@ -58,7 +60,7 @@ public final class ComposeLambda2 implements Function2 {
                     // setCompositeKeyHash.
                     int keyHash = LayoutGroups.startLayout(-1159599143, composer, composer,
                             "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-                    LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier1 = ComposeModifiers.applyModifierInGroup(composer, modifier);
                     UiNode.Companion.getClass();
                     NodeConstructor constructor = UiNodeSetters.constructor;

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -127,7 +129,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // the result is pushed into the node once it is created or reused.
                     MeasurePolicy rememberMeasurePolicy = MeasurePolicyFactory.rememberMeasurePolicy(Arrangements.Top, AlignmentDefaults.TOP_EDGE, composer3, 0);
                     int currentCompositeKeyHash = ComposeBuilders.getCurrentCompositeKeyHash(-1159599143, composer3, composer3, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-                    PersistentMap localMap = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     Modifier applyModifierInGroup = AuroraHelpers.applyModifierInGroup(composer3, applyPadding);
                     ComposeNodeCompanion.Companion.getClass();
                     Function0 composeNodeFactory = ComposeDefaults.layoutNodeFactory;

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.navigation.NavBackStackEntry;
@@ -320,7 +322,7 @@ public final class ComposeScreenRenderer implements Function3 {
             int keyHash = PathUtils.currentKeyHash(-1159599143, composer, composer,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
             // Captures the composer's local map so it can be written into the new node below.
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             // Materializes the padding and width modifier against this composer before it is set
             // on the node.
             Modifier materialized = AuroraHelpers.materializeModifier(composer, modifier);

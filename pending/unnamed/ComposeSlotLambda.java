@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
@@ -134,7 +136,7 @@ public final class ComposeSlotLambda implements Function2 {
                     MeasurePolicy measurePolicy = MeasurePolicyFactory.columnPolicy(Arrangements.verticalArrangement, Alignment.Companion.getStart(), composer, 0);
                     int currentCompositeKeyHash = ComposeBuilders.layoutKeyHash(-1159599143, composer, composer,
                             "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-                    LocalValues localValues = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeModifiers.materialize(composer, contentModifier);
                     ComposeNodeCompanion.companion.getClass();
                     Function0 constructor = ComposeDefaults.constructor;
@@ -249,7 +251,7 @@ public final class ComposeSlotLambda implements Function2 {
                     MeasurePolicy measurePolicy = MeasurePolicies.rowPolicy(arrangement, Alignment.Companion.getTop(), composer, 6);
                     int currentCompositeKeyHash = ComposeBuilders.layoutKeyHash(-1159599143, composer, composer,
                             "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-                    LocalValues localValues = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeModifiers.materialize(composer, rowModifier);
                     ComposeNodeCompanion.companion.getClass();
                     Function0 constructor = ComposeDefaults.constructor;

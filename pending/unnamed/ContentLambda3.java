@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
@@ -66,7 +68,7 @@ public final class ContentLambda3 implements Function3 {
                     // SET_KEY_HASH.
                     int keyHash = ComposeGroups.startGroupWithKeyHash(-1159599143, composer, composer,
                             "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-                    CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     // The layout's modifier is EmptyModifier.EMPTY, processed in the current group
                     // before it is set on the node.
                     Modifier modifier = ModifierHelpers.applyModifierInGroup(composer, EmptyModifier.EMPTY);

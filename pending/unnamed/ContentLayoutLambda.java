@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.jvm.functions.Function4;
 
 import androidx.compose.ui.Alignment;
@@ -93,7 +95,7 @@ public final class ContentLayoutLambda implements Function4 {
             ex1 measurePolicy = BoxMeasure.measure(Arrangements.CENTER, Alignment.Companion.getTopStart(), composer, 0);
             int compositeKey = ComposeKeyFactory.resolveKey(-1159599143, composer, composer,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-            ComposeLayoutState layoutState = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap layoutState = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeModifiers.applyModifierInGroup(composer, companion);
             ComposeNodeAccess.defaults.getClass();
             Function0 nodeFactory = ComposeDefaults.layoutNodeFactory;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -71,7 +73,7 @@ public final class ContentLayoutLambda2 implements Function2 {
                         MeasurePolicy2 measurePolicy = AppUtils.rowMeasurePolicy(arrangement, AppIcons2.verticalAlignment, composer, 6);
                         int keyHash = ComposableUtils.layoutKeyHash(-1159599143, composer, composer,
                                 "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
                         NodeConstructor factory = NodeSetters.factory;
                         ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");

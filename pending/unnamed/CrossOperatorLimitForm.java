@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -67,7 +69,7 @@ public abstract class CrossOperatorLimitForm {
             MeasurePolicy columnPolicy = MeasurePolicyFactory.create(Arrangements.TOP, start, composer, 0);
             int keyHash = ComposeBuilders.groupKey(-1159599143, composer, composer,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.EMPTY;
             Modifier materialized = ComposeModifiers.materialize(composer, emptyModifier);
             ComposeNodeCompanion.COMPANION.getClass();
@@ -122,7 +124,7 @@ public abstract class CrossOperatorLimitForm {
             MeasurePolicy formPolicy = MeasurePolicyFactory.create(arrangement, start, composer, 6);
             int formKeyHash = ComposeBuilders.groupKey(-1159599143, composer, composer,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-            LocalValueMap formLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap formLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier formMaterialized = ComposeModifiers.materialize(composer, formModifier);
             ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
             if (composer.getApplier() == null) {

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -322,7 +324,7 @@ public abstract class DepositFormContent {
             // gathered before the node is started, then written into it.
             int keyHash = ComposeBuilders.currentCompositeKeyHash(-1159599143, comp, comp,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-            LocalValueMap localMap = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeModifiers.applyModifierInGroup(comp, fillWidth);
             UiNodeCompanionHolder.INSTANCE.getClass();
             Function0 nodeFactory = ComposeDefaults.nodeFactory;

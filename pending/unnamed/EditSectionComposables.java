@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Alignment;
@@ -55,7 +57,7 @@ public abstract class EditSectionComposables {
          MeasurePolicy2 columnPolicy = BoxMeasure.measurePolicy(Arrangements.DEFAULT, startAlignment, restarted, 0);
          int keyHash = ComposablePrimitives.startLayoutGroup(-1159599143, restarted, restarted,
                "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-         ComposeBuilderState localMap = restarted.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeModifiers.applyModifierInGroup(restarted, modifier);
          Function0 nodeFactory = ComposeDefaults.layoutNodeFactory;
          ComposerKt.sourceInformationMarkerStart(restarted, -553112988, "");
@@ -103,7 +105,7 @@ public abstract class EditSectionComposables {
          MeasurePolicy2 contentPolicy = BoxMeasure.measurePolicy(arrangement, startAlignment, restarted, 6);
          int contentKeyHash = ComposablePrimitives.startLayoutGroup(-1159599143, restarted, restarted,
                "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-         ComposeBuilderState contentLocalMap = restarted.getCurrentCompositionLocalMap();
+         CompositionLocalMap contentLocalMap = restarted.getCurrentCompositionLocalMap();
          Modifier contentMaterialized = ComposeModifiers.applyModifierInGroup(restarted, contentModifier);
          ComposerKt.sourceInformationMarkerStart(restarted, -553112988, "");
          if (restarted.getApplier() == null) {

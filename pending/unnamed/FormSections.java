@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -267,7 +269,7 @@ public abstract class FormSections {
             RowPolicy policy = RowPolicies.rowPolicy(arrangement, verticalAlignment, comp, 54);
             int keyHash = LayoutKeys.startLayout(-1159599143, comp, comp,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-            LocalsMap locals = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             // The row's modifier is materialized from EMPTY, so the row itself carries no caller
             // modifier.
             Modifier materialized = AuroraHelpers.materialize(comp, EmptyModifier.EMPTY);

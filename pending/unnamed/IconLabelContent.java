@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -56,7 +58,7 @@ public final class IconLabelContent implements Function3 {
             int compositeKeyHash = ComposeBuilders.startLayout(-1159599143, composer, composer,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
 
-            dy7 Density = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap Density = composer.getCurrentCompositionLocalMap();
 
             Modifier materializeModifier = AuroraHelpers.applyModifierInGroup(composer, modifier);
 

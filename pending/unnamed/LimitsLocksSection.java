@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -117,7 +119,7 @@ public abstract class LimitsLocksSection {
          MeasurePolicy measurePolicy = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.columnArrangement, Alignment.Companion.getStart(), current, 0);
          int keyHash = ComposeBuilders.startLayoutGroup(-1159599143, current, current,
                "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-         LocalMap localMap = current.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeModifiers.materialize(current, modifier);
          Function0 factory = ComposeDefaults.constructor;
          ComposerKt.sourceInformationMarkerStart(current, -553112988, "");

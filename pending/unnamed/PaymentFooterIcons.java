@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -390,7 +392,7 @@ public abstract class PaymentFooterIcons {
             // string argument is Compose source information and has no effect on layout.
             int currentCompositeKeyHash = LayoutShortcuts.startLayout(-1159599143, composerStartRestartGroup, composerStartRestartGroup,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-            ComposeLayoutState currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierApplyModifierInGroup = ComposeModifiers.applyModifierInGroup(composerStartRestartGroup, modifierPaddingSymmetric);
             // The getClass result is discarded, so the call's only effect is a
             // NullPointerException if Constructor is null.
@@ -466,7 +468,7 @@ public abstract class PaymentFooterIcons {
             MeasurePolicy rowMeasurePolicyRememberRowMeasurePolicy = MeasurePolicies.rememberRowMeasurePolicy(spacerSpec, alignment, composerStartRestartGroup, 54);
             int currentCompositeKeyHash = LayoutShortcuts.startLayout(-1159599143, composerStartRestartGroup, composerStartRestartGroup,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-            ComposeLayoutState currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             // This node gets an empty modifier, so the row's size comes only from the icon and the
             // text.
             Modifier modifierApplyModifierInGroup = ComposeModifiers.applyModifierInGroup(composerStartRestartGroup, Modifier.Companion);
@@ -575,7 +577,7 @@ public abstract class PaymentFooterIcons {
             LayoutPolicy layoutPolicyRememberMeasurePolicy = BoxMeasure.rememberMeasurePolicy(Arrangements.Top, Alignment.Companion.getTopStart(), composerStartRestartGroup, 0);
             int currentCompositeKeyHash = LayoutShortcuts.startLayout(-1159599143, composerStartRestartGroup, composerStartRestartGroup,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-            ComposeLayoutState currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierApplyModifierInGroup = ComposeModifiers.applyModifierInGroup(composerStartRestartGroup, Modifier.Companion);
             ComposeNodeCompanion.Constructor.getClass();
             Function0 composeNodeFactory = ComposeDefaults.layoutNodeFactory;

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -108,7 +110,7 @@ public final class PreviewComposables implements Function2 {
                             "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
                     // Captured before the node is started so that the node receives the
                     // composition locals in scope at this point.
-                    CompositionValues currentCompositeKeyHash = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositeKeyHash = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = AuroraHelpers.applyModifierInGroup(composer, scrollableModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     // The factory is used only when the composer is inserting; on a reused node it
@@ -469,7 +471,7 @@ public final class PreviewComposables implements Function2 {
                     MeasurePolicy foldWhile2 = MeasurePolicyFactory.create(ColumnArrangements.TOP, MultiKindCodec.TOP_EDGE, composer, 0);
                     int compositeKeyHash2 = ComposeBuilders.layoutKeyHash(-1159599143, composer, composer,
                             "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-                    CompositionValues currentCompositeKeyHash2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositeKeyHash2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = AuroraHelpers.applyModifierInGroup(composer, shape);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     Functions2 mutate2 = ComposeDefaults.layoutNodeFactory;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.MutableState;
@@ -57,7 +59,7 @@ public final class SheetContentLambda implements Function2 {
                // next line is later written to the node through Updater.set.
                MeasurePolicy policy = LayoutPolicies.boxPolicy(MultiKindCodec.TOP_LEFT, false);
                int keyHash = ComposeBuilders.startGroupForHash(-1159599143, composer, composer, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-               LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier modifier = this.modifier;
                Modifier appliedModifier = AuroraHelpers.applyModifierInGroup(composer, modifier);
                ComposeNodeCompanion.INSTANCE.getClass();

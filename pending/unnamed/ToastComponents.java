@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Alignment;
@@ -130,7 +132,7 @@ public abstract class ToastComponents {
          ComposerKt.sourceInformationMarkerStart(restartComposer, 1042775818, "");
          MeasurePolicy measurePolicy = AlignmentMeasure.boxMeasurePolicy(alignment, false);
          int keyHash = ComposeBuilders.compositeKeyHash(-1159599143, restartComposer, restartComposer, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-         PersistentMap locals = restartComposer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
          Modifier materialized = AuroraHelpers.applyModifierInGroup(restartComposer, boxModifier);
          ComposeNodeCompanion.INSTANCE.getClass();
          Function0 factory = ComposeDefaults.layoutNodeFactory;
@@ -289,7 +291,7 @@ public abstract class ToastComponents {
          ComposerKt.sourceInformationMarkerStart(restartComposer, 1341605231, "");
          MeasurePolicy measurePolicy = MeasurePolicyFactory.measurePolicy(arrangement, horizontal, restartComposer, 54);
          int keyHash = ComposeBuilders.compositeKeyHash(-1159599143, restartComposer, restartComposer, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-         PersistentMap locals = restartComposer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
          Modifier materialized = AuroraHelpers.applyModifierInGroup(restartComposer, columnModifier);
          ComposeNodeCompanion.INSTANCE.getClass();
          Function0 factory = ComposeDefaults.layoutNodeFactory;
