@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -148,7 +150,7 @@ public abstract class CardFieldsKt {
             restartComposer.endDefaults();
             PaymentScreenMemo screenMemo = (PaymentScreenMemo) ComposerFinalizer.currentValue(restartComposer, 2023513938,
                     "CC(<get-current>):CompositionLocal.kt#9igjgp", PaymentScreenLocals.local, restartComposer);
-            ObservedState observedState = KoinViewModelResolver.collectDerivedState(screenMemo.state, restartComposer);
+            State observedState = KoinViewModelResolver.collectDerivedState(screenMemo.state, restartComposer);
             ComposerKt.sourceInformationMarkerStart(restartComposer, -1763382494, "");
             Object remembered = restartComposer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -76,7 +78,7 @@ public abstract class DepositFormContent {
             // observed value, so changes in that flow reach this function through riskState.
             UserRiskIntelligenceService riskService = (UserRiskIntelligenceService) ComposeSupport.consumeLocal(comp,
                     2023513938, "", RiskLocals.riskService, comp);
-            ObservedState riskState = FlowCompose.collectAsValue(riskService.stateFlow, comp);
+            State riskState = FlowCompose.collectAsValue(riskService.stateFlow, comp);
             // Focus requesters for the cardholder, number, expiry and CVC fields
             ComposerKt.sourceInformationMarkerStart(comp, 1851868085, "");
             // All four focus requesters follow the same pattern. The stored value is read, and

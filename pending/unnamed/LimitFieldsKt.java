@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -69,7 +71,7 @@ public abstract class LimitFieldsKt {
             // derived boolean state used by the validation effect.
             MemoHolder holder = (MemoHolder) ColorStops.currentLocal(current, 2023513938,
                     "CC(<get-current>):CompositionLocal.kt#9igjgp", LocalProvider.LocalMemoHolder, current);
-            ObservedState state = WeakKeysHashMap.collectDerivedState(holder.memo, current);
+            State state = WeakKeysHashMap.collectDerivedState(holder.memo, current);
             ComposerKt.sourceInformationMarkerStart(current, 1870115801, "");
             // The three handles are remembered in a fixed order: monthly, weekly, daily. Each is
             // created by TransactionFinder.rememberPlaceholder only when the value read back is

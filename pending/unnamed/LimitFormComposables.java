@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -155,7 +157,7 @@ public abstract class LimitFormComposables {
             }
             composerImpl.endDefaults();
             StateSource stateSource = (StateSource) CompositionLocals.readCurrent(composerImpl, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", StateSourceLocals.localStateSource, composerImpl);
-            ObservedState observedState = StateCollectors.collectAsState(stateSource.values, composerImpl);
+            State observedState = StateCollectors.collectAsState(stateSource.values, composerImpl);
             ComposerKt.sourceInformationMarkerStart(composerImpl, -1314491259, "");
             Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

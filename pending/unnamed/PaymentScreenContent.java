@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import kotlin.jvm.functions.Function4;
 
 import android.content.Context;
@@ -72,7 +74,7 @@ public final class PaymentScreenContent implements Function2 {
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             PaymentCreationViewModel paymentCreationViewModel = this.state;
             ClickState clickState = ScaffoldUtils.collect(Sizes.asSource(paymentCreationViewModel.clickState), composer);
-            ObservedState uiState = ScaffoldUtils.collect(Sizes.asSource(paymentCreationViewModel.uiState), composer);
+            State uiState = ScaffoldUtils.collect(Sizes.asSource(paymentCreationViewModel.uiState), composer);
             Context context = (Context) ComposerSupport.consumeLocal(composer, 2023513938, "", AndroidCompositionLocals_androidKt.b, composer);
             ComposerKt.sourceInformationMarkerStart(composer, -740546779, "");
             // f() yields the EMPTY sentinel only while nothing is stored in this slot, so the
