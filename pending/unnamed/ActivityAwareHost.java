@@ -66,7 +66,7 @@ public abstract class ActivityAwareHost {
 
             AuroraComposeUtils.rememberCoroutineLambda(composeImpl, activeValue, activeEffect);
 
-            final ClickState collectAsCachedState = KoinViewModelResolver.collectDerivedState(holder.flow, composeImpl);
+            final State collectAsCachedState = KoinViewModelResolver.collectDerivedState(holder.flow, composeImpl);
 
             ComposerKt.sourceInformationMarkerStart(composeImpl, 939427144, "");
             Object rememberedValue3 = composeImpl.rememberedValue();

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -21,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class ComplianceEditorContent implements Function3 {
-    public final ClickState stateFlow;
+    public final State stateFlow;
     public final ComplianceFormViewModel viewModel;
     public final ComplianceFormCallbacks callbacks;
     /**
@@ -29,7 +31,7 @@ public final class ComplianceEditorContent implements Function3 {
      */
     public final int kind;
 
-    public ComplianceEditorContent(ClickState stateFlow, ComplianceFormViewModel viewModel, ComplianceFormCallbacks callbacks, int i2) {
+    public ComplianceEditorContent(State stateFlow, ComplianceFormViewModel viewModel, ComplianceFormCallbacks callbacks, int i2) {
         this.kind = i2;
         this.stateFlow = stateFlow;
         this.viewModel = viewModel;
@@ -40,7 +42,7 @@ public final class ComplianceEditorContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         ComplianceFormViewModel viewModel = this.viewModel;
-        ClickState clickStateFlow = this.stateFlow;
+        State clickStateFlow = this.stateFlow;
         switch (kind) {
             case 0:
                 ContentScope contentScopeGoBack = (ContentScope) obj;

@@ -73,7 +73,7 @@ public final class PaymentScreenContent implements Function2 {
         // body is skipped through y() further down.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             PaymentCreationViewModel paymentCreationViewModel = this.state;
-            ClickState clickState = ScaffoldUtils.collect(Sizes.asSource(paymentCreationViewModel.clickState), composer);
+            State clickState = ScaffoldUtils.collect(Sizes.asSource(paymentCreationViewModel.clickState), composer);
             State uiState = ScaffoldUtils.collect(Sizes.asSource(paymentCreationViewModel.uiState), composer);
             Context context = (Context) ComposerSupport.consumeLocal(composer, 2023513938, "", AndroidCompositionLocals_androidKt.b, composer);
             ComposerKt.sourceInformationMarkerStart(composer, -740546779, "");

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -24,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class RestrictionStateContent implements Function3 {
-    public final ClickState stateFlow;
+    public final State stateFlow;
     public final UserLimitsEditorFormModel viewModel;
     public final EditSectionCallbacks callbacks;
     /**
@@ -33,7 +35,7 @@ public final class RestrictionStateContent implements Function3 {
      */
     public final int kind;
 
-    public RestrictionStateContent(ClickState stateFlow, UserLimitsEditorFormModel viewModel, EditSectionCallbacks callbacks, int i2) {
+    public RestrictionStateContent(State stateFlow, UserLimitsEditorFormModel viewModel, EditSectionCallbacks callbacks, int i2) {
         this.kind = i2;
         this.stateFlow = stateFlow;
         this.viewModel = viewModel;
@@ -44,7 +46,7 @@ public final class RestrictionStateContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         UserLimitsEditorFormModel ioViewModel = this.viewModel;
-        ClickState clickStateFlow = this.stateFlow;
+        State clickStateFlow = this.stateFlow;
         switch (kind) {
             case 0:
                 ContentScope contentScopeGoBack = (ContentScope) obj;
