@@ -12,6 +12,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -276,7 +278,7 @@ public final class ComposableContent implements Function3 {
                     PasswordResetValidationResult validation = (PasswordResetValidationResult) second;
                     Function1 onValueChange = (Function1) third;
                     Function2 onFieldEvent = (Function2) fifth;
-                    ContentPadding padding = (ContentPadding) scope;
+                    PaddingValues padding = (PaddingValues) scope;
                     Composer composer = (Composer) composerArg;
                     int dirty = (Integer) changedArg;
                     if ((dirty & 6) == 0) {
@@ -577,7 +579,7 @@ public final class ComposableContent implements Function3 {
                     Function1 onEvent = (Function1) third;
                     Function1 onLinkClick = (Function1) fifth;
                     Function0 onBack = (Function0) fourth;
-                    ContentPadding padding = (ContentPadding) scope;
+                    PaddingValues padding = (PaddingValues) scope;
                     Composer composer = (Composer) composerArg;
                     int dirty = (Integer) changedArg;
                     // The padding is the tracked parameter. changed 0 becomes 4 when it differs
@@ -605,7 +607,7 @@ public final class ComposableContent implements Function3 {
                     ActionHandler primaryHandler = (ActionHandler) third;
                     ActionHandler secondaryHandler = (ActionHandler) fourth;
                     Function2 footer = (Function2) fifth;
-                    ContentPadding padding = (ContentPadding) scope;
+                    PaddingValues padding = (PaddingValues) scope;
                     Composer composer = (Composer) composerArg;
                     int dirty = (Integer) changedArg;
                     if ((dirty & 6) == 0) {
@@ -904,7 +906,7 @@ public final class ComposableContent implements Function3 {
             default:
                 {
                     Modifier modifier = (Modifier) first;
-                    ContentPadding padding = (ContentPadding) second;
+                    PaddingValues padding = (PaddingValues) second;
                     VerticalSpacing arrangement = (VerticalSpacing) third;
                     HorizontalAlignment alignment = (HorizontalAlignment) fourth;
                     Function3 content = (Function3) fifth;
