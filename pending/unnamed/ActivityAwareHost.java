@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -64,7 +66,7 @@ public abstract class ActivityAwareHost {
             Function2 activeEffect = (Function2) rememberedValue2;
             ComposerKt.sourceInformationMarkerEnd(composeImpl);
 
-            AuroraComposeUtils.rememberCoroutineLambda(composeImpl, activeValue, activeEffect);
+            EffectsKt.LaunchedEffect(activeValue, activeEffect, composeImpl, 0);
 
             final State collectAsCachedState = KoinViewModelResolver.collectDerivedState(holder.flow, composeImpl);
 
@@ -93,7 +95,7 @@ public abstract class ActivityAwareHost {
             ComposerKt.sourceInformationMarkerEnd(composeImpl);
 
             // Same call as for active, now with the derived Boolean and the Activity effect.
-            AuroraComposeUtils.rememberCoroutineLambda(composeImpl, value, stateEffect);
+            EffectsKt.LaunchedEffect(value, stateEffect, composeImpl, 0);
 
             ComposeUiHelpers.RenderSingle(defaultLocal.provides(holder),
                     ComposableLambdaKt.rememberComposableLambda(1667709500, true, new ComposeLambda2(7, content), composeImpl, 54), composeImpl, 56);

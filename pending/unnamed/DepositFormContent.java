@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -127,7 +129,7 @@ public abstract class DepositFormContent {
             // The effect receives the current error and risk flag alongside the block. The block
             // itself holds the form state, all four focus requesters, the risk state and the risk
             // service.
-            ComposeCore.launchedEffect(validationError, riskValue, effectBlock, comp);
+            EffectsKt.LaunchedEffect(validationError, riskValue, effectBlock, comp, 0);
             EmptyModifier emptyModifier = EmptyModifier.EMPTY;
             // Each field modifier starts from the empty modifier wrapped by FullStory's fsExclude,
             // which keeps the card data out of FullStory capture. It then fills the width or takes

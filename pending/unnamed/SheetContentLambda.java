@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.material3.ColorScheme;
@@ -118,7 +120,7 @@ public final class SheetContentLambda implements Function2 {
                Function2 effectBlock = (Function2)effect;
                ComposerKt.sourceInformationMarkerEnd(composer);
                // The effect is keyed on content, so a new content value runs the new effectBlock.
-               AuroraComposeUtils.rememberCoroutineLambda(composer, content, effectBlock);
+               EffectsKt.LaunchedEffect(content, effectBlock, composer, 0);
                String title = StringResourceProvider.stringOf(new EventName("platform_fe_withdrawal_title"), composer);
                String backLabel = Format.localized(composer, "platform_fe_common_back");
                // The body lambda captures formState, backToLogin, colors, the view model and

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -96,7 +98,7 @@ public abstract class TicketScannerScreenKt {
             ComposerKt.sourceInformationMarkerEnd(restartComposer);
             // Runs the effect keyed on cameraGranted, so a change of the granted flag starts it
             // again.
-            AuroraComposeUtils.rememberCoroutineLambda(restartComposer, cameraGranted, function2);
+            EffectsKt.LaunchedEffect(cameraGranted, function2, restartComposer, 0);
             EventName titleResource = new EventName("platform_fe_ticketScanner_title");
             String title = StringResourceProvider.resolve(titleResource, restartComposer);
             String closeAccessibility = ResourceStrings.getString(restartComposer, "platform_fe_common_back");

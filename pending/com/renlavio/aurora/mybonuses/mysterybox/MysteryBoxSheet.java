@@ -9,6 +9,8 @@
  */
 package com.renlavio.aurora.mybonuses.mysterybox;
 
+import androidx.compose.runtime.EffectsKt;
+
 import org.koin.core.scope.Scope;
 
 import androidx.compose.runtime.Composer;
@@ -148,7 +150,7 @@ public abstract class MysteryBoxSheet {
             }
             Function2 eventHandler = (Function2) rememberedHandler;
             ComposerKt.sourceInformationMarkerEnd(composer2);
-            AuroraComposeUtils.rememberCoroutineLambda(composer2, mysteryBoxEvent, eventHandler);
+            EffectsKt.LaunchedEffect(mysteryBoxEvent, eventHandler, composer2, 0);
             Modifier modifierFillMaxWidth = SizeModifiers.fillFraction(sheetModifier, 1.0F);
             ComposerKt.sourceInformationMarkerStart(composer2, 1042775818, "");
             MeasurePolicy measurePolicy = ColumnMeasurePolicy.boxPolicy(MultiKindCodec.TOP_LEFT, false);
