@@ -9,8 +9,6 @@
  */
 package com.renlavio.aurora.mybonuses.mysterybox;
 
-import androidx.compose.runtime.EffectsKt;
-
 import org.koin.core.scope.Scope;
 
 import androidx.compose.runtime.Composer;
@@ -150,7 +148,7 @@ public abstract class MysteryBoxSheet {
             }
             Function2 eventHandler = (Function2) rememberedHandler;
             ComposerKt.sourceInformationMarkerEnd(composer2);
-            EffectsKt.LaunchedEffect(mysteryBoxEvent, eventHandler, composer2, 0);
+            AuroraComposeUtils.rememberCoroutineLambda(composer2, mysteryBoxEvent, eventHandler);
             Modifier modifierFillMaxWidth = SizeModifiers.fillFraction(sheetModifier, 1.0F);
             ComposerKt.sourceInformationMarkerStart(composer2, 1042775818, "");
             MeasurePolicy measurePolicy = ColumnMeasurePolicy.boxPolicy(MultiKindCodec.TOP_LEFT, false);
