@@ -9,8 +9,6 @@
  */
 package unnamed;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.runtime.ComposerKt;
@@ -79,8 +77,8 @@ public abstract class ClearableTextFieldKt {
                 ImageVector imageVector = IconCache.mfIcon;
                 if (imageVector == null) {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Icon", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    SolidColor solidColor = new SolidColor(ColorConversions.fromArgb(4278190080L), null);
-                    PathBuilder pathBuilder = new PathBuilder();
+                    SolidColor solidColor = new SolidColor(ColorConversions.fromArgb(4278190080L));
+                    PathBuilder pathBuilder = new PathBuilder(2);
                     pathBuilder.moveTo(15.0f, 3.0f);
                     pathBuilder.verticalLineTo(4.0f);
                     pathBuilder.horizontalLineTo(20.0f);

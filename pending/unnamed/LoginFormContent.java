@@ -9,7 +9,6 @@
  */
 package unnamed;
 
-import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -146,7 +145,7 @@ public final class LoginFormContent implements Function3 {
 		            builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, StyleDefaults.defaultStyle);
 		            long color = AuroraComposeUtils.shiftToHighBits(4278330962L);
 
-		            SolidColor fill = new SolidColor(color, null);
+		            SolidColor fill = new SolidColor(color);
 		            // The outline is a series of sub-paths, each begun with moveTo and finished
 		            // with close; the ComposeBuilders and Format helpers append further segments
 		            // to the same builder between the curves.
@@ -376,7 +375,7 @@ public final class LoginFormContent implements Function3 {
 		        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Error", w, w, w, w, 0L, 0, false, 96);
 		        DefaultErrors defaultStyle = StyleDefaults.defaultStyle;
 		        long fillColor = ColorValue.DEFAULT;
-		        SolidColor fill = new SolidColor(fillColor, null);
+		        SolidColor fill = new SolidColor(fillColor);
 		        PathBuilder path = ModuleRegistry.newPath(12.0f, 2.0f);
 		        path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
 		        path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
