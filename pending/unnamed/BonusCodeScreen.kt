@@ -9,7 +9,20 @@
  */
 package unnamed
 
+import androidx.compose.ui.graphics.vector.ImageVector
+
+import androidx.compose.ui.graphics.Brush
+
+import androidx.compose.ui.geometry.Offset
+
+import androidx.compose.ui.graphics.SolidColor
+
+import androidx.compose.ui.graphics.Color
+
+import androidx.compose.ui.Alignment
+
 import androidx.compose.runtime.MutableState
+import androidx.navigation.NavBackStackEntry as ItemId
 import androidx.compose.runtime.sourceInformationMarkerStart
 import androidx.compose.runtime.sourceInformationMarkerEnd
 import androidx.compose.runtime.internal.composableLambda
@@ -48,10 +61,10 @@ object BonusCodeScreen {
      * fully built, so a non-null value is always a finished icon. There is no synchronization, so
      * concurrent first calls may each build and store an equivalent icon.
      */
-    var cachedHnFlag: IconVector? = null
-    var cachedPnFlag: IconVector? = null
-    var cachedSearchIcon: IconVector? = null
-    var cachedUyFlag: IconVector? = null
+    var cachedHnFlag: ImageVector? = null
+    var cachedPnFlag: ImageVector? = null
+    var cachedSearchIcon: ImageVector? = null
+    var cachedUyFlag: ImageVector? = null
     /**
      * Created once when the object is first initialised and shared by every caller rather than
      * rebuilt per use.
@@ -64,7 +77,7 @@ object BonusCodeScreen {
      * path with two closed subpaths: an outline of a circle plus a diagonal handle, and a smaller
      * concentric circle.
      */
-    fun searchIcon(): IconVector {
+    fun searchIcon(): ImageVector {
         val cached = cachedSearchIcon
         if (cached != null) {
             return cached
@@ -117,7 +130,7 @@ object BonusCodeScreen {
      * two full-size rectangles, a set of bars and a square, a pointed ring shape, and small
      * details inside it.
      */
-    fun uyFlagIcon(): IconVector {
+    fun uyFlagIcon(): ImageVector {
         val one = 1.0f
         val zero = 0.0f
         val cached = cachedUyFlag
@@ -129,16 +142,13 @@ object BonusCodeScreen {
         val builder = IconVectorBuilder("Uy", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
         // Vertical gradient from y 0 to y 15 at x 10.5; the locals zero and one supply the stop
         // positions of the two colour stops.
-        val gradient = Gradients.linearGradient(
-            arrayOf(
-                Pair(zero, ColorValue(ColorUtils.fromArgb(4294967295L))),
-                Pair(one, ColorValue(ColorUtils.fromArgb(4293980400L)))
-            ),
-            Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f)
-        )
+        val gradient = Brush.linearGradient(*arrayOf(
+                Pair(zero, Color(4294967295L)),
+                Pair(one, Color(4293980400L))
+            ), start = Offset(10.5f, 0.0f), end = Offset(10.5f, 15.0f))
         // Every layer in this icon gets a stroke built from ColorUtils.fromInt(0) together with a
         // stroke width argument of 1.0.
-        val stroke = SolidFill(ColorUtils.fromInt(0))
+        val stroke = SolidColor(Color(0))
         val nodes = ArrayList<Any>(32)
         nodes.add(MoveToNode(0.0f, 0.0f))
         nodes.add(RelHorizontalNode(21.0f))
@@ -153,14 +163,11 @@ object BonusCodeScreen {
         IconVectorBuilder.addPath(builder, nodes, 1, gradient, 1.0f, stroke, 1.0f, 1.0f, 0, 0, 4.0f)
         // Second layer over the same 0..21 by 0..15 rectangle, with a gradient of its own over the
         // same vertical span.
-        val gradient1 = Gradients.linearGradient(
-            arrayOf(
-                Pair(zero, ColorValue(ColorUtils.fromArgb(4279127493L))),
-                Pair(one, ColorValue(ColorUtils.fromArgb(4278664614L)))
-            ),
-            Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f)
-        )
-        val stroke1 = SolidFill(ColorUtils.fromInt(0))
+        val gradient1 = Brush.linearGradient(*arrayOf(
+                Pair(zero, Color(4279127493L)),
+                Pair(one, Color(4278664614L))
+            ), start = Offset(10.5f, 0.0f), end = Offset(10.5f, 15.0f))
+        val stroke1 = SolidColor(Color(0))
         val nodes1 = ArrayList<Any>(32)
         nodes1.add(MoveToNode(0.0f, 0.0f))
         nodes1.add(RelHorizontalNode(21.0f))
@@ -169,14 +176,11 @@ object BonusCodeScreen {
         IconVectorBuilder.addPath(builder, nodes1, 1, gradient1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
         // This gradient stops at y 14, the bottom edge of the lowest bar drawn with it, rather
         // than at 15.
-        val gradient2 = Gradients.linearGradient(
-            arrayOf(
-                Pair(zero, ColorValue(ColorUtils.fromArgb(4294967295L))),
-                Pair(one, ColorValue(ColorUtils.fromArgb(4293980400L)))
-            ),
-            Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 14.0f)
-        )
-        val stroke2 = SolidFill(ColorUtils.fromInt(0))
+        val gradient2 = Brush.linearGradient(*arrayOf(
+                Pair(zero, Color(4294967295L)),
+                Pair(one, Color(4293980400L))
+            ), start = Offset(10.5f, 0.0f), end = Offset(10.5f, 14.0f))
+        val stroke2 = SolidColor(Color(0))
         // One path holds five closed shapes. Three 2-unit bars run from x 10 to 21 at y 0–2, 4–6
         // and 8–10. A full-width bar runs at y 12–14. A 10-by-10 square sits in the top-left
         // corner. Because the upper bars start at x 10, they meet the square's right edge instead
@@ -203,14 +207,11 @@ object BonusCodeScreen {
         IconVectorBuilder.addPath(builder, path.nodes, 1, gradient2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
         // The gradient spans y 2.1379 to 7.9875, which are exactly the lowest and highest points
         // of the pointed outline that follows.
-        val gradient3 = Gradients.linearGradient(
-            arrayOf(
-                Pair(zero, ColorValue(ColorUtils.fromArgb(4294890563L))),
-                Pair(one, ColorValue(ColorUtils.fromArgb(4294758454L)))
-            ),
-            Offsets.of(5.0f, 2.1379f), Offsets.of(5.0f, 7.9875f)
-        )
-        val stroke3 = SolidFill(ColorUtils.fromInt(0))
+        val gradient3 = Brush.linearGradient(*arrayOf(
+                Pair(zero, Color(4294890563L)),
+                Pair(one, Color(4294758454L))
+            ), start = Offset(5.0f, 2.1379f), end = Offset(5.0f, 7.9875f))
+        val stroke3 = SolidColor(Color(0))
         // The outline alternates between outer tips and inner notches around a centre near (5.0,
         // 5.06). Tips such as (2.0, 5.0627) and (8.0, 5.0627) lie 3 units out; notches such as
         // (5.0, 3.1344) and (5.0, 6.991) lie about 1.93 units out.
@@ -258,8 +259,8 @@ object BonusCodeScreen {
         path1.close()
         IconVectorBuilder.addPath(builder, path1.nodes, 1, gradient3, 1.0f, stroke3, 1.0f, 1.0f, 0, 0, 4.0f)
         // A solid fill replaces the gradients for the small interior details drawn next.
-        val fill4 = SolidFill(ColorUtils.fromArgb(4291207974L))
-        val stroke4 = SolidFill(ColorUtils.fromInt(0))
+        val fill4 = SolidColor(Color(4291207974L))
+        val stroke4 = SolidColor(Color(0))
         // A thin curved stroke-like band runs from x 4.125 to 5.9283 and dips to y 5.875. After it
         // come two closed circles of radius 0.25 centred at (5.5, 4.5) and (4.5, 4.5).
         val path2 = PathNodes.startAt(4.125f, 5.0f)
@@ -828,7 +829,7 @@ object BonusCodeScreen {
         if (scope != null) {
             // The restart block captures i together with the resolved modifier and view model, so
             // a restart reuses them instead of resolving again.
-            scope.updateBlock = ComposeHelperLambda(i, 3, z, k, modifier1, ua2)
+            scope.updateScope(ComposeHelperLambda(i, 3, z, k, modifier1, ua2))
         }
     }
 
@@ -1110,7 +1111,7 @@ object BonusCodeScreen {
         if (scope != null) {
             // The restart block captures every argument unchanged, including the caller's original
             // flags.
-            scope.updateBlock = TransitionRestart(wga1, modifier, function, b, function1, o, _i)
+            scope.updateScope(TransitionRestart(wga1, modifier, function, b, function1, o, _i))
         }
     }
 
@@ -1118,7 +1119,7 @@ object BonusCodeScreen {
      * Fills defaults from the mask i2, builds a transition for the target o and hands everything
      * to ConditionalSection. Bit 2 gives an empty modifier, bit 4 a default transition spec, bit
      * 0x10 the label "AnimatedContent" and bit 0x20 a default content key. The alignment always
-     * becomes Alignments.defaultAlignment when the body runs.
+     * becomes Alignment.TopStart when the body runs.
      */
     fun LabelledContent(
         o: Any?,
@@ -1198,7 +1199,7 @@ object BonusCodeScreen {
             }
             // The caller's xh is never read on this path; both the section and the restart block
             // get this alignment.
-            val g = Alignments.defaultAlignment
+            val g = Alignment.TopStart
             if (i6 != 0) {
                 s2 = "AnimatedContent"
             }
@@ -1234,7 +1235,7 @@ object BonusCodeScreen {
         }
         val scope = composer1.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = AnimatedContentRestart(o, modifier1, function2, xh2, s2, function3, o2, i, i2)
+            scope.updateScope(AnimatedContentRestart(o, modifier1, function2, xh2, s2, function3, o2, i, i2))
         }
     }
 
@@ -1324,7 +1325,7 @@ object BonusCodeScreen {
             StateFactory.collectEvents(events, null, typedLambda, composer1, 0)
             sourceInformationMarkerStart(composer1, 1042775818, "")
             // The box uses the default alignment, and the boolean argument is false.
-            val result: MeasurePolicy = BoxPolicies.rememberBoxPolicy(Alignments.defaultAlignment, false)
+            val result: MeasurePolicy = BoxPolicies.rememberBoxPolicy(Alignment.TopStart, false)
             val a3 = InlineSupport.compositeKey(
                 -1159599143, composer1, composer1,
                 "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh"
@@ -1391,7 +1392,7 @@ object BonusCodeScreen {
         if (scope != null) {
             // The restart block captures the resolved view model, so the next pass does not
             // resolve it again.
-            scope.updateBlock = CapturedLambda(_i, 12, modifier, pk2, function)
+            scope.updateScope(CapturedLambda(_i, 12, modifier, pk2, function))
         }
     }
 
@@ -1435,7 +1436,7 @@ object BonusCodeScreen {
         }
         val scope = composer1.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = ComposeHelperLambda(i, 12, s1, s2, dk, modifier)
+            scope.updateScope(ComposeHelperLambda(i, 12, s1, s2, dk, modifier))
         }
     }
 
@@ -1488,7 +1489,7 @@ object BonusCodeScreen {
         val scope = composer1.endRestartGroup()
         if (scope != null) {
             // The restart block receives all seven values, y2 included, with the original flags.
-            scope.updateBlock = ButtonRestart(kea1, function, k, y, y1, y2, modifier, _i, 5)
+            scope.updateScope(ButtonRestart(kea1, function, k, y, y1, y2, modifier, _i, 5))
         }
     }
 
@@ -1505,7 +1506,7 @@ object BonusCodeScreen {
         }
         val scope = composer1.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = IntRestart(i, 25)
+            scope.updateScope(IntRestart(i, 25))
         }
     }
 
@@ -1566,9 +1567,9 @@ object BonusCodeScreen {
             // Safe-area padding is applied to the caller's modifier before the touch blocker is
             // combined with it.
             val m2 = AbstractSerialEncoder.combine(InsetModifiers.safePadding(modifier), TouchBlocker.element)
-            val alignment = Alignments.verticalCenter
+            val alignment = Alignment.CenterVertically
             val f = Spacing.medium
-            val horizontal = Alignments.horizontalStart
+            val horizontal = Alignment.Start
             // Children are separated by Spacing.medium, with the horizontal alignment wrapped in a
             // ClickHandlerTask.
             val a1 = SpacedArrangement(f, false, ClickHandlerTask(2, horizontal))
@@ -1636,7 +1637,7 @@ object BonusCodeScreen {
         if (scope != null) {
             // The restart block captures function1 after defaulting, so a restart keeps the empty
             // footer instead of applying the default again.
-            scope.updateBlock = InfoBlockRestart(modifier, s1, s2, l, l1, function1, i, i2)
+            scope.updateScope(InfoBlockRestart(modifier, s1, s2, l, l1, function1, i, i2))
         }
     }
 
@@ -1754,7 +1755,7 @@ object BonusCodeScreen {
         if (scope != null) {
             // The restart block captures the resolved texts, tint and slot, so a restart does not
             // depend on the theme lookup again.
-            scope.updateBlock = InfoRowRestart(modifier, s1p, s2p, tint, function1, _i, i2)
+            scope.updateScope(InfoRowRestart(modifier, s1p, s2p, tint, function1, _i, i2))
         }
     }
 
@@ -1804,7 +1805,7 @@ object BonusCodeScreen {
         }
         val scope = composer1.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = ScreenRestart(function, finalMod, o, _i, i2, 5)
+            scope.updateScope(ScreenRestart(function, finalMod, o, _i, i2, 5))
         }
     }
 
@@ -1827,7 +1828,7 @@ object BonusCodeScreen {
         }
         val scope = composer1.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = CallbackLambda(_i, 7, function)
+            scope.updateScope(CallbackLambda(_i, 7, function))
         }
     }
 
@@ -1872,7 +1873,7 @@ object BonusCodeScreen {
         }
         val scope = composer1.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = LabelRowRestart(modifier, s1, s3, i, i2)
+            scope.updateScope(LabelRowRestart(modifier, s1, s3, i, i2))
         }
     }
 
@@ -1895,7 +1896,7 @@ object BonusCodeScreen {
         }
         val scope = composer1.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = SpacerRestart(i, f)
+            scope.updateScope(SpacerRestart(i, f))
         }
     }
 
@@ -1925,7 +1926,7 @@ object BonusCodeScreen {
         }
         val scope = composer1.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = PairRestart(c9a1, c9a2, a, i, 1)
+            scope.updateScope(PairRestart(c9a1, c9a2, a, i, 1))
         }
     }
 
@@ -2126,7 +2127,7 @@ object BonusCodeScreen {
      * height 5 cover the full width, and five small four-pointed shapes are drawn on the middle
      * band.
      */
-    fun hnFlagIcon(): IconVector {
+    fun hnFlagIcon(): ImageVector {
         val one = 1.0f
         val zero = 0.0f
         val cached = cachedHnFlag
@@ -2136,14 +2137,11 @@ object BonusCodeScreen {
         // Size and viewport are both 21 by 15, so the band boundaries fall at y 5 and 10 in icon
         // units.
         val builder = IconVectorBuilder("Hn", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
-        val gradient = Gradients.linearGradient(
-            arrayOf(
-                Pair(zero, ColorValue(ColorUtils.fromArgb(4294967295L))),
-                Pair(one, ColorValue(ColorUtils.fromArgb(4293980400L)))
-            ),
-            Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f)
-        )
-        val stroke = SolidFill(ColorUtils.fromInt(0))
+        val gradient = Brush.linearGradient(*arrayOf(
+                Pair(zero, Color(4294967295L)),
+                Pair(one, Color(4293980400L))
+            ), start = Offset(10.5f, 0.0f), end = Offset(10.5f, 15.0f))
+        val stroke = SolidColor(Color(0))
         val nodes = ArrayList<Any>(32)
         nodes.add(MoveToNode(0.0f, 0.0f))
         nodes.add(RelHorizontalNode(21.0f))
@@ -2154,14 +2152,11 @@ object BonusCodeScreen {
         IconVectorBuilder.addPath(builder, nodes, 1, gradient, 1.0f, stroke, 1.0f, 1.0f, 0, 0, 4.0f)
         // The top band, 0..21 by 0..5, has its gradient running over exactly those 5 units of
         // height.
-        val gradient1 = Gradients.linearGradient(
-            arrayOf(
-                Pair(zero, ColorValue(ColorUtils.fromArgb(4278748390L))),
-                Pair(one, ColorValue(ColorUtils.fromArgb(4278219984L)))
-            ),
-            Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 5.0f)
-        )
-        val stroke1 = SolidFill(ColorUtils.fromInt(0))
+        val gradient1 = Brush.linearGradient(*arrayOf(
+                Pair(zero, Color(4278748390L)),
+                Pair(one, Color(4278219984L))
+            ), start = Offset(10.5f, 0.0f), end = Offset(10.5f, 5.0f))
+        val stroke1 = SolidColor(Color(0))
         val nodes1 = ArrayList<Any>(32)
         nodes1.add(MoveToNode(0.0f, 0.0f))
         nodes1.add(RelHorizontalNode(21.0f))
@@ -2169,14 +2164,11 @@ object BonusCodeScreen {
         PathNodes.relHorizontalClose(-21.0f, nodes1, close)
         IconVectorBuilder.addPath(builder, nodes1, 1, gradient1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
         // The bottom band, y 10..15, uses the same colour stops as the top band.
-        val gradient2 = Gradients.linearGradient(
-            arrayOf(
-                Pair(zero, ColorValue(ColorUtils.fromArgb(4278748390L))),
-                Pair(one, ColorValue(ColorUtils.fromArgb(4278219984L)))
-            ),
-            Offsets.of(10.5f, 10.0f), Offsets.of(10.5f, 15.0f)
-        )
-        val stroke2 = SolidFill(ColorUtils.fromInt(0))
+        val gradient2 = Brush.linearGradient(*arrayOf(
+                Pair(zero, Color(4278748390L)),
+                Pair(one, Color(4278219984L))
+            ), start = Offset(10.5f, 10.0f), end = Offset(10.5f, 15.0f))
+        val stroke2 = SolidColor(Color(0))
         val nodes2 = ArrayList<Any>(32)
         nodes2.add(MoveToNode(0.0f, 10.0f))
         nodes2.add(RelHorizontalNode(21.0f))
@@ -2185,28 +2177,22 @@ object BonusCodeScreen {
         IconVectorBuilder.addPath(builder, nodes2, 1, gradient2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
         // The middle band, y 5..10, is added after both outer bands, and the shapes that follow
         // are drawn on it.
-        val gradient3 = Gradients.linearGradient(
-            arrayOf(
-                Pair(zero, ColorValue(ColorUtils.fromArgb(4294967295L))),
-                Pair(one, ColorValue(ColorUtils.fromArgb(4293980400L)))
-            ),
-            Offsets.of(10.5f, 5.0f), Offsets.of(10.5f, 10.0f)
-        )
-        val stroke3 = SolidFill(ColorUtils.fromInt(0))
+        val gradient3 = Brush.linearGradient(*arrayOf(
+                Pair(zero, Color(4294967295L)),
+                Pair(one, Color(4293980400L))
+            ), start = Offset(10.5f, 5.0f), end = Offset(10.5f, 10.0f))
+        val stroke3 = SolidColor(Color(0))
         val nodes3 = ArrayList<Any>(32)
         nodes3.add(MoveToNode(0.0f, 5.0f))
         nodes3.add(RelHorizontalNode(21.0f))
         nodes3.add(RelVerticalNode(5.0f))
         PathNodes.relHorizontalClose(-21.0f, nodes3, close)
         IconVectorBuilder.addPath(builder, nodes3, 1, gradient3, 1.0f, stroke3, 1.0f, 1.0f, 0, 0, 4.0f)
-        val gradient4 = Gradients.linearGradient(
-            arrayOf(
-                Pair(zero, ColorValue(ColorUtils.fromArgb(4279142633L))),
-                Pair(one, ColorValue(ColorUtils.fromArgb(4278219984L)))
-            ),
-            Offsets.of(10.5f, 6.7929f), Offsets.of(10.5f, 8.2071f)
-        )
-        val stroke4 = SolidFill(ColorUtils.fromInt(0))
+        val gradient4 = Brush.linearGradient(*arrayOf(
+                Pair(zero, Color(4279142633L)),
+                Pair(one, Color(4278219984L))
+            ), start = Offset(10.5f, 6.7929f), end = Offset(10.5f, 8.2071f))
+        val stroke4 = SolidColor(Color(0))
         // Each shape has eight vertices around a centre. The first is centred at (10.5, 7.5): tips
         // at ±0.7071 diagonally, such as (9.7929, 8.2071), and notches 0.5 out along the axes,
         // such as (10.0, 7.5). Its gradient spans y 6.7929 to 8.2071, the shape's full height.
@@ -2220,14 +2206,11 @@ object BonusCodeScreen {
         // The same shape repeats at centres (14.5, 6.5), (14.5, 8.5), (6.5, 8.5) and (6.5, 6.5).
         // Each centre lies 0.5 below the path's start point, and each gradient spans that centre
         // ±0.7071.
-        val gradient5 = Gradients.linearGradient(
-            arrayOf(
-                Pair(zero, ColorValue(ColorUtils.fromArgb(4279142633L))),
-                Pair(one, ColorValue(ColorUtils.fromArgb(4278219984L)))
-            ),
-            Offsets.of(14.5f, 5.7929f), Offsets.of(14.5f, 7.2071f)
-        )
-        val stroke5 = SolidFill(ColorUtils.fromInt(0))
+        val gradient5 = Brush.linearGradient(*arrayOf(
+                Pair(zero, Color(4279142633L)),
+                Pair(one, Color(4278219984L))
+            ), start = Offset(14.5f, 5.7929f), end = Offset(14.5f, 7.2071f))
+        val stroke5 = SolidColor(Color(0))
         val path1 = PathNodes.startWithRelLine(14.5f, 7.0f, -0.7071f, 0.2071f)
         path1.lineToRelative(0.2071f, -0.7071f)
         path1.lineToRelative(-0.2071f, -0.7071f)
@@ -2235,14 +2218,11 @@ object BonusCodeScreen {
         path1.lineToRelative(0.7071f, -0.2071f)
         PathNodes.relLinesClose(path1, -0.2071f, 0.7071f, 0.2071f, 0.7071f)
         IconVectorBuilder.addPath(builder, path1.nodes, 1, gradient5, 1.0f, stroke5, 1.0f, 1.0f, 0, 0, 4.0f)
-        val gradient6 = Gradients.linearGradient(
-            arrayOf(
-                Pair(zero, ColorValue(ColorUtils.fromArgb(4279142633L))),
-                Pair(one, ColorValue(ColorUtils.fromArgb(4278219984L)))
-            ),
-            Offsets.of(14.5f, 7.7929f), Offsets.of(14.5f, 9.2071f)
-        )
-        val stroke6 = SolidFill(ColorUtils.fromInt(0))
+        val gradient6 = Brush.linearGradient(*arrayOf(
+                Pair(zero, Color(4279142633L)),
+                Pair(one, Color(4278219984L))
+            ), start = Offset(14.5f, 7.7929f), end = Offset(14.5f, 9.2071f))
+        val stroke6 = SolidColor(Color(0))
         val path2 = PathNodes.startWithRelLine(14.5f, 9.0f, -0.7071f, 0.2071f)
         path2.lineToRelative(0.2071f, -0.7071f)
         path2.lineToRelative(-0.2071f, -0.7071f)
@@ -2250,14 +2230,11 @@ object BonusCodeScreen {
         path2.lineToRelative(0.7071f, -0.2071f)
         PathNodes.relLinesClose(path2, -0.2071f, 0.7071f, 0.2071f, 0.7071f)
         IconVectorBuilder.addPath(builder, path2.nodes, 1, gradient6, 1.0f, stroke6, 1.0f, 1.0f, 0, 0, 4.0f)
-        val gradient7 = Gradients.linearGradient(
-            arrayOf(
-                Pair(zero, ColorValue(ColorUtils.fromArgb(4279142633L))),
-                Pair(one, ColorValue(ColorUtils.fromArgb(4278219984L)))
-            ),
-            Offsets.of(6.5f, 7.7929f), Offsets.of(6.5f, 9.2071f)
-        )
-        val stroke7 = SolidFill(ColorUtils.fromInt(0))
+        val gradient7 = Brush.linearGradient(*arrayOf(
+                Pair(zero, Color(4279142633L)),
+                Pair(one, Color(4278219984L))
+            ), start = Offset(6.5f, 7.7929f), end = Offset(6.5f, 9.2071f))
+        val stroke7 = SolidColor(Color(0))
         val path3 = PathNodes.startWithRelLine(6.5f, 9.0f, -0.7071f, 0.2071f)
         path3.lineToRelative(0.2071f, -0.7071f)
         path3.lineToRelative(-0.2071f, -0.7071f)
@@ -2265,14 +2242,11 @@ object BonusCodeScreen {
         path3.lineToRelative(0.7071f, -0.2071f)
         PathNodes.relLinesClose(path3, -0.2071f, 0.7071f, 0.2071f, 0.7071f)
         IconVectorBuilder.addPath(builder, path3.nodes, 1, gradient7, 1.0f, stroke7, 1.0f, 1.0f, 0, 0, 4.0f)
-        val gradient8 = Gradients.linearGradient(
-            arrayOf(
-                Pair(zero, ColorValue(ColorUtils.fromArgb(4279142633L))),
-                Pair(one, ColorValue(ColorUtils.fromArgb(4278219984L)))
-            ),
-            Offsets.of(6.5f, 5.7929f), Offsets.of(6.5f, 7.2071f)
-        )
-        val stroke8 = SolidFill(ColorUtils.fromInt(0))
+        val gradient8 = Brush.linearGradient(*arrayOf(
+                Pair(zero, Color(4279142633L)),
+                Pair(one, Color(4278219984L))
+            ), start = Offset(6.5f, 5.7929f), end = Offset(6.5f, 7.2071f))
+        val stroke8 = SolidColor(Color(0))
         val path4 = PathNodes.startWithRelLine(6.5f, 7.0f, -0.7071f, 0.2071f)
         path4.lineToRelative(0.2071f, -0.7071f)
         path4.lineToRelative(-0.2071f, -0.7071f)
@@ -2291,7 +2265,7 @@ object BonusCodeScreen {
      * layers, a shape on the right side, two grouped polygons, and crossed and diagonal shapes
      * near the top-left corner that extend slightly past the edges.
      */
-    fun pnFlagIcon(): IconVector {
+    fun pnFlagIcon(): ImageVector {
         val one = 1.0f
         val zero = 0.0f
         val cached = cachedPnFlag
@@ -2299,14 +2273,11 @@ object BonusCodeScreen {
             return cached
         }
         val builder = IconVectorBuilder("Pn", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
-        val gradient = Gradients.linearGradient(
-            arrayOf(
-                Pair(zero, ColorValue(ColorUtils.fromArgb(4294967295L))),
-                Pair(one, ColorValue(ColorUtils.fromArgb(4293980400L)))
-            ),
-            Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f)
-        )
-        val stroke = SolidFill(ColorUtils.fromInt(0))
+        val gradient = Brush.linearGradient(*arrayOf(
+                Pair(zero, Color(4294967295L)),
+                Pair(one, Color(4293980400L))
+            ), start = Offset(10.5f, 0.0f), end = Offset(10.5f, 15.0f))
+        val stroke = SolidColor(Color(0))
         val nodes = ArrayList<Any>(32)
         nodes.add(MoveToNode(0.0f, 0.0f))
         nodes.add(RelHorizontalNode(21.0f))
@@ -2316,28 +2287,22 @@ object BonusCodeScreen {
         nodes.add(close)
         IconVectorBuilder.addPath(builder, nodes, 1, gradient, 1.0f, stroke, 1.0f, 1.0f, 0, 0, 4.0f)
         // The second full-size layer covers the same 0..21 by 0..15 rectangle as the first.
-        val gradient1 = Gradients.linearGradient(
-            arrayOf(
-                Pair(zero, ColorValue(ColorUtils.fromArgb(4278661532L))),
-                Pair(one, ColorValue(ColorUtils.fromArgb(4278199422L)))
-            ),
-            Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f)
-        )
-        val stroke1 = SolidFill(ColorUtils.fromInt(0))
+        val gradient1 = Brush.linearGradient(*arrayOf(
+                Pair(zero, Color(4278661532L)),
+                Pair(one, Color(4278199422L))
+            ), start = Offset(10.5f, 0.0f), end = Offset(10.5f, 15.0f))
+        val stroke1 = SolidColor(Color(0))
         val nodes1 = ArrayList<Any>(32)
         nodes1.add(MoveToNode(0.0f, 0.0f))
         nodes1.add(RelHorizontalNode(21.0f))
         nodes1.add(RelVerticalNode(15.0f))
         PathNodes.relHorizontalClose(-21.0f, nodes1, close)
         IconVectorBuilder.addPath(builder, nodes1, 1, gradient1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
-        val gradient2 = Gradients.linearGradient(
-            arrayOf(
-                Pair(zero, ColorValue(ColorUtils.fromArgb(4280257502L))),
-                Pair(one, ColorValue(ColorUtils.fromArgb(4279268802L)))
-            ),
-            Offsets.of(15.5f, 6.0f), Offsets.of(15.5f, 13.0f)
-        )
-        val stroke2 = SolidFill(ColorUtils.fromInt(0))
+        val gradient2 = Brush.linearGradient(*arrayOf(
+                Pair(zero, Color(4280257502L)),
+                Pair(one, Color(4279268802L))
+            ), start = Offset(15.5f, 6.0f), end = Offset(15.5f, 13.0f))
+        val stroke2 = SolidColor(Color(0))
         // Straight sides at x 13 and 18 run down from about y 6.5 to 9.5 and curve inward to a
         // point at (15.5, 13.0). The top corners are rounded through short curves.
         val path = InlineSupport.startWithLine(13.0f, 9.5f, 13.0f, 6.5096f)
@@ -2353,14 +2318,11 @@ object BonusCodeScreen {
         // Opens a group with default transforms and VectorDefaults.emptyPath as its clip path; it
         // is matched by the clearGroup call after nodes2.
         builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
-        val gradient3 = Gradients.linearGradient(
-            arrayOf(
-                Pair(zero, ColorValue(ColorUtils.fromArgb(4294435146L))),
-                Pair(one, ColorValue(ColorUtils.fromArgb(4294434360L)))
-            ),
-            Offsets.of(15.5f, 6.0f), Offsets.of(15.5f, 14.0f)
-        )
-        val stroke3 = SolidFill(ColorUtils.fromInt(0))
+        val gradient3 = Brush.linearGradient(*arrayOf(
+                Pair(zero, Color(4294435146L)),
+                Pair(one, Color(4294434360L))
+            ), start = Offset(15.5f, 6.0f), end = Offset(15.5f, 14.0f))
+        val stroke3 = SolidColor(Color(0))
         val nodes2 = ArrayList<Any>(32)
         // A five-sided polygon: (12.5, 12.0), up to the apex (15.5, 6.0), down to (18.5, 12.0),
         // then 2 units down and 6 units left before closing.
@@ -2374,14 +2336,11 @@ object BonusCodeScreen {
         // remaining layers.
         builder.clearGroup()
         builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
-        val gradient4 = Gradients.linearGradient(
-            arrayOf(
-                Pair(zero, ColorValue(ColorUtils.fromArgb(4283141174L))),
-                Pair(one, ColorValue(ColorUtils.fromArgb(4281954599L)))
-            ),
-            Offsets.of(15.5f, 7.118f), Offsets.of(15.5f, 13.5f)
-        )
-        val stroke4 = SolidFill(ColorUtils.fromInt(0))
+        val gradient4 = Brush.linearGradient(*arrayOf(
+                Pair(zero, Color(4283141174L)),
+                Pair(one, Color(4281954599L))
+            ), start = Offset(15.5f, 7.118f), end = Offset(15.5f, 13.5f))
+        val stroke4 = SolidColor(Color(0))
         val nodes3 = ArrayList<Any>(32)
         // A four-sided shape from (13.0, 12.118) down to y 13.5, across 5 units and back up. It
         // closes through the relative step (−2.5, −5.0) to (15.5, 7.118), where its gradient
@@ -2392,14 +2351,11 @@ object BonusCodeScreen {
         nodes3.add(RelLineNode(0.0f, -1.382f))
         InlineExtras.relLineClose(-2.5f, -5.0f, close, nodes3)
         IconVectorBuilder.addPath(builder, nodes3, 0, gradient4, 1.0f, stroke4, 1.0f, 1.0f, 0, 0, 4.0f)
-        val gradient5 = Gradients.linearGradient(
-            arrayOf(
-                Pair(zero, ColorValue(ColorUtils.fromArgb(4294967295L))),
-                Pair(one, ColorValue(ColorUtils.fromArgb(4293980400L)))
-            ),
-            Offsets.of(4.1238503f, -0.9021f), Offsets.of(4.1238503f, 7.9021f)
-        )
-        val stroke5 = SolidFill(ColorUtils.fromInt(0))
+        val gradient5 = Brush.linearGradient(*arrayOf(
+                Pair(zero, Color(4294967295L)),
+                Pair(one, Color(4293980400L))
+            ), start = Offset(4.1238503f, -0.9021f), end = Offset(4.1238503f, 7.9021f))
+        val stroke5 = SolidColor(Color(0))
         // Diagonal bands run from the top-left region out to x 9.5. Their coordinates go below 0
         // (down to −1.3516 and −0.9021), so part of the outline lies outside the 21-by-15
         // viewport.
@@ -2421,14 +2377,11 @@ object BonusCodeScreen {
         path1.lineTo(-0.5f, 6.2427f)
         InlineSupport.linesClose(path1, 3.0f, 3.7427f, 3.0f, 3.23f)
         IconVectorBuilder.addPath(builder, path1.nodes, 0, gradient5, 1.0f, stroke5, 1.0f, 1.0f, 0, 0, 4.0f)
-        val gradient6 = Gradients.linearGradient(
-            arrayOf(
-                Pair(zero, ColorValue(ColorUtils.fromArgb(4292550198L))),
-                Pair(one, ColorValue(ColorUtils.fromArgb(4292155697L)))
-            ),
-            Offsets.of(4.5f, 0.0f), Offsets.of(4.5f, 7.0f)
-        )
-        val stroke6 = SolidFill(ColorUtils.fromInt(0))
+        val gradient6 = Brush.linearGradient(*arrayOf(
+                Pair(zero, Color(4292550198L)),
+                Pair(one, Color(4292155697L))
+            ), start = Offset(4.5f, 0.0f), end = Offset(4.5f, 7.0f))
+        val stroke6 = SolidColor(Color(0))
         // A narrower version of the diagonal outline inside the previous one, with its gradient
         // spanning y 0 to 7.
         val path2 = InlineSupport.startWithLine(3.5f, 3.0f, -0.0f, 0.0f)
@@ -2450,14 +2403,11 @@ object BonusCodeScreen {
         path2.lineTo(-0.0f, 6.5f)
         InlineSupport.linesClose(path2, 3.5f, 4.0f, 3.5f, 3.0f)
         IconVectorBuilder.addPath(builder, path2.nodes, 1, gradient6, 1.0f, stroke6, 1.0f, 1.0f, 0, 0, 4.0f)
-        val gradient7 = Gradients.linearGradient(
-            arrayOf(
-                Pair(zero, ColorValue(ColorUtils.fromArgb(4294967295L))),
-                Pair(one, ColorValue(ColorUtils.fromArgb(4293980400L)))
-            ),
-            Offsets.of(4.75f, 0.0f), Offsets.of(4.75f, 7.5f)
-        )
-        val stroke7 = SolidFill(ColorUtils.fromInt(0))
+        val gradient7 = Brush.linearGradient(*arrayOf(
+                Pair(zero, Color(4294967295L)),
+                Pair(one, Color(4293980400L))
+            ), start = Offset(4.75f, 0.0f), end = Offset(4.75f, 7.5f))
+        val stroke7 = SolidColor(Color(0))
         // A cross: a vertical bar from x 3.5 to 5.5 over y 0 to 7.5 and a horizontal bar from x 0
         // to 9.5 over y 2.5 to 4.5, with rounded outer ends.
         val path3 = InlineSupport.startWithLine(-0.0f, 2.5f, -0.0f, 4.5f)
@@ -2476,14 +2426,11 @@ object BonusCodeScreen {
         path3.lineTo(3.5f, 0.0f)
         InlineSupport.linesClose(path3, 3.5f, 2.5f, -0.0f, 2.5f)
         IconVectorBuilder.addPath(builder, path3.nodes, 1, gradient7, 1.0f, stroke7, 1.0f, 1.0f, 0, 0, 4.0f)
-        val gradient8 = Gradients.linearGradient(
-            arrayOf(
-                Pair(zero, ColorValue(ColorUtils.fromArgb(4292550198L))),
-                Pair(one, ColorValue(ColorUtils.fromArgb(4292155697L)))
-            ),
-            Offsets.of(4.5f, 0.0f), Offsets.of(4.5f, 7.0f)
-        )
-        val stroke8 = SolidFill(ColorUtils.fromInt(0))
+        val gradient8 = Brush.linearGradient(*arrayOf(
+                Pair(zero, Color(4292550198L)),
+                Pair(one, Color(4292155697L))
+            ), start = Offset(4.5f, 0.0f), end = Offset(4.5f, 7.0f))
+        val stroke8 = SolidColor(Color(0))
         // A thinner cross traced with relative steps from (−0.0, 3.0): a horizontal bar 1 unit
         // tall across x 0 to 9 and a vertical bar 1 unit wide over y 0 to 7.
         val path4 = PathNodes.startWithRelLine(-0.0f, 3.0f, 4.0f, 0.0f)

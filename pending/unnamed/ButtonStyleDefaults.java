@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -41,7 +45,7 @@ public final class ButtonStyleDefaults {
     public static LongQuad defaultColors(Composer composer) {
         ComposerKt.sourceInformationMarkerStart(composer, 407459759, "");
         ComposerKt.sourceInformationMarkerStart(composer, 819927047, "");
-        CacheWrapper colorsLocal = ThemeColorsLocal.LOCAL;
+        StaticProvidableCompositionLocal colorsLocal = ThemeColorsLocal.LOCAL;
         ThemeColors colors = (ThemeColors) ComposeLocals.readLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", colorsLocal, composer);
         ComposerKt.sourceInformationMarkerEnd(composer);
         long contentColor = colors.contentColor;
@@ -61,7 +65,7 @@ public final class ButtonStyleDefaults {
      * A bit mask selects the rounded corners: bits 1, 2, 4 and 8 each turn one DpFactory.create
      * argument from 0 into 8. For example, corners = 5 gives (8, 0, 8, 0), and 15 rounds all four.
      */
-    public static CornerShape cornerShape(int corners) {
+    public static RoundedCornerShape cornerShape(int corners) {
         return DpFactory.create((corners & 1) != 0 ? 8.0f : 0.0f, (corners & 2) != 0 ? 8.0f : 0.0f, (corners & 4) != 0 ? 8.0f : 0.0f,
                 (corners & 8) != 0 ? 8.0f : 0.0f);
     }
@@ -86,7 +90,7 @@ public final class ButtonStyleDefaults {
             contentColor = colors.contentColor;
         }
         ComposerKt.sourceInformationMarkerStart(composer, 819927047, "");
-        CacheWrapper colorsLocal = ThemeColorsLocal.LOCAL;
+        StaticProvidableCompositionLocal colorsLocal = ThemeColorsLocal.LOCAL;
         ThemeColors colors = (ThemeColors) ComposeLocals.readLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", colorsLocal, composer);
         ComposerKt.sourceInformationMarkerEnd(composer);
         long disabledContainerColor = colors.disabledContainerColor;

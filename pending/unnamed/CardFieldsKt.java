@@ -8,7 +8,16 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -20,11 +29,11 @@ import com.renlavio.aurora.payments.PaymentFormValidationResult$Error;
 import kotlin.jvm.functions.Function2;
 
 public abstract class CardFieldsKt {
-    public static final void ContentLayout(EventName eventName, ContentLambda5 content, Composer composer, int changed) {
+    public static final void ContentLayout(EventName eventName, ComposableLambda content, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-2069638368);
         // Dirty takes changed and ORs in 4 when l(eventName) is true and 2 otherwise. content is
         // never checked, so its bits come only from changed.
-        int dirty = (restartComposer.l(eventName) ? 4 : 2) | changed;
+        int dirty = (restartComposer.changedInstance(eventName) ? 4 : 2) | changed;
         // Mask 0x13 keeps bits 0, 1 and 4, and the second argument is false only when they equal
         // 18. For changed 16 with l false, dirty 18 gives false; with l true, dirty 20 masks to
         // 16, giving true.
@@ -33,10 +42,10 @@ public abstract class CardFieldsKt {
             float spacing = DialogSpacing.spacingMedium;
             CornerConfig arrangement = new CornerConfig(spacing, true, new Logger2(20));
             ComposerKt.sourceInformationMarkerStart(restartComposer, 844473419, "");
-            RowMeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, restartComposer, 48);
+            MeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, restartComposer, 48);
             int compositeKey = ComposeBuilders.groupKey(-1159599143, restartComposer, restartComposer,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-            PersistentMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.EMPTY;
             Modifier materializedModifier = ComposeModifiers.applyModifierInGroup(restartComposer, emptyModifier);
             ComposeNodeCompanion.instance.getClass();
@@ -51,7 +60,7 @@ public abstract class CardFieldsKt {
             // a new node comes from the layout node factory when m() is true, and F() runs
             // otherwise.
             if (restartComposer.getInserting()) {
-                restartComposer.u(nodeFactory);
+                restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
             }
@@ -87,9 +96,9 @@ public abstract class CardFieldsKt {
             restartComposer.skipToGroupEnd();
         }
         // This runs on both paths, and the stored block keeps the original changed, not dirty.
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SwitchLambda2(changed, 12, eventName, content);
+            recomposeScope.updateScope(new SwitchLambda2(changed, 12, eventName, content));
         }
     }
 
@@ -97,7 +106,7 @@ public abstract class CardFieldsKt {
         Composer restartComposer = composer.startRestartGroup(-2001114356);
         // text adds 32 when U(text) is true and 16 otherwise. With changed 0 and both checks
         // false, dirty is 18 and the skip check receives false.
-        int dirty = (restartComposer.l(eventName) ? 4 : 2) | changed | (restartComposer.changed(text) ? 32 : 16);
+        int dirty = (restartComposer.changedInstance(eventName) ? 4 : 2) | changed | (restartComposer.changed(text) ? 32 : 16);
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Passes bits 1 to 3 of dirty plus 0x30 and drops the text bits. An outer eventName
             // bit of 2 gives 0x32, which ContentLayout masks to 18 whatever its own l returns,
@@ -107,9 +116,9 @@ public abstract class CardFieldsKt {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SwitchLambda2(changed, 13, eventName, text);
+            recomposeScope.updateScope(new SwitchLambda2(changed, 13, eventName, text));
         }
     }
 
@@ -120,7 +129,7 @@ public abstract class CardFieldsKt {
         // Each argument adds its higher bit when its check is true and its lower bit otherwise:
         // enabled 4 or 2, cardDetails 32 or 16, cardValidation 256 or 128, and the lambdas 2048 or
         // 1024 and 16384 or 8192. 0x80000 is always set.
-        int dirty = changed | (restartComposer.changed(enabled) ? 4 : 2) | (restartComposer.l(cardDetails) ? 32 : 16)
+        int dirty = changed | (restartComposer.changed(enabled) ? 4 : 2) | (restartComposer.changedInstance(cardDetails) ? 32 : 16)
                 | (restartComposer.l(cardValidation) ? 256 : 128) | (restartComposer.l(taggedLambda) ? 2048 : 1024)
                 | (restartComposer.l(taggedLambda2) ? 16384 : 8192) | 0x80000;
         PaymentFormColors colors;
@@ -141,10 +150,10 @@ public abstract class CardFieldsKt {
             restartComposer.endDefaults();
             PaymentScreenMemo screenMemo = (PaymentScreenMemo) ComposerFinalizer.currentValue(restartComposer, 2023513938,
                     "CC(<get-current>):CompositionLocal.kt#9igjgp", PaymentScreenLocals.local, restartComposer);
-            ObservedState observedState = KoinViewModelResolver.collectDerivedState(screenMemo.state, restartComposer);
+            State observedState = KoinViewModelResolver.collectDerivedState(screenMemo.state, restartComposer);
             ComposerKt.sourceInformationMarkerStart(restartComposer, -1763382494, "");
             Object remembered = restartComposer.rememberedValue();
-            TypedAdapter empty = ComposerEmptyMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // When f() yields the EMPTY marker, rememberPlaceholder supplies the scope; any other
             // value is reused as the scope.
             CompositionScope scope = (CompositionScope) (remembered == empty
@@ -187,12 +196,12 @@ public abstract class CardFieldsKt {
             restartComposer.skipToGroupEnd();
             colors = paymentFormColors;
         }
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block receives colors as resolved on this pass, plus the original
             // changed and 6.
-            recomposeScope.block = new PhoneInteropScreenKt(enabled, cardDetails, cardValidation, taggedLambda,
-                    taggedLambda2, modifier, colors, changed, 6);
+            recomposeScope.updateScope(new PhoneInteropScreenKt(enabled, cardDetails, cardValidation, taggedLambda,
+                    taggedLambda2, modifier, colors, changed, 6));
         }
     }
 }

@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
@@ -59,12 +63,12 @@ public final class ContentLambda3 implements Function3 {
                     // together with MultiKindCodec.TOP_EDGE.
                     RendererConfig rendererconfig = new RendererConfig(4.0f, true, new Logger2(20));
                     ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "");
-                    MeasurePolicy2 measurepolicy = MeasurePolicyFactory.create(rendererconfig, MultiKindCodec.TOP_EDGE, composer, 6);
+                    MeasurePolicy measurepolicy = MeasurePolicyFactory.create(rendererconfig, MultiKindCodec.TOP_EDGE, composer, 6);
                     // The key hash returned here is the value later written to the node through
                     // SET_KEY_HASH.
                     int keyHash = ComposeGroups.startGroupWithKeyHash(-1159599143, composer, composer,
                             "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-                    CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     // The layout's modifier is EmptyModifier.EMPTY, processed in the current group
                     // before it is set on the node.
                     Modifier modifier = ModifierHelpers.applyModifierInGroup(composer, EmptyModifier.EMPTY);
@@ -81,7 +85,7 @@ public final class ContentLambda3 implements Function3 {
                     // Create or reuse the layout node, then apply policy, locals, key hash and modifier.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.u(factory);
+                        composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }

@@ -9,6 +9,18 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.jvm.functions.Function0;
@@ -38,7 +50,7 @@ public abstract class DepositFormContent {
         // 4, 7, 10 and 13. A slot gets its higher value (4, 32, 256, 2048, 16384) when the
         // composer reports a change, and its lower value (2, 16, 128, 1024, 8192) otherwise. Bit
         // 19 is always set, and any flags already present in changed are kept by the OR.
-        int dirty = changed | (comp.changed(enabled) ? 4 : 2) | (comp.l(cardDetails) ? 32 : 16)
+        int dirty = changed | (comp.changed(enabled) ? 4 : 2) | (comp.changedInstance(cardDetails) ? 32 : 16)
                 | (comp.l(formState) ? 256 : 128) | (comp.l(onValueChange) ? 2048 : 1024)
                 | (comp.l(onFieldEvent) ? 16384 : 8192) | 0x80000;
         PaymentFormColors formColors;
@@ -68,7 +80,7 @@ public abstract class DepositFormContent {
             // observed value, so changes in that flow reach this function through riskState.
             UserRiskIntelligenceService riskService = (UserRiskIntelligenceService) ComposeSupport.consumeLocal(comp,
                     2023513938, "", RiskLocals.riskService, comp);
-            ObservedState riskState = FlowCompose.collectAsValue(riskService.stateFlow, comp);
+            State riskState = FlowCompose.collectAsValue(riskService.stateFlow, comp);
             // Focus requesters for the cardholder, number, expiry and CVC fields
             ComposerKt.sourceInformationMarkerStart(comp, 1851868085, "");
             // All four focus requesters follow the same pattern. The stored value is read, and
@@ -117,13 +129,13 @@ public abstract class DepositFormContent {
             // The effect receives the current error and risk flag alongside the block. The block
             // itself holds the form state, all four focus requesters, the risk state and the risk
             // service.
-            ComposeCore.launchedEffect(validationError, riskValue, effectBlock, comp);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            EffectsKt.LaunchedEffect(validationError, riskValue, effectBlock, comp, 0);
+            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
             // Each field modifier starts from the empty modifier wrapped by FullStory's fsExclude,
             // which keeps the card data out of FullStory capture. It then fills the width or takes
             // a weight, and is tied to that field's focus requester.
             Modifier excludedModifier = FullStoryAnnotationsKt.fsExclude(emptyModifier);
-            FillModifier fillWidth = SizeModifiers.FillWidth;
+            Modifier fillWidth = SizeModifiers.FillWidth;
             Modifier cardholderModifier = FocusModifiers.withFormAction(excludedModifier.then(fillWidth),
                     cardholderFocus);
             String cardholderPlaceholder = StringResources.stringResource(comp,
@@ -168,7 +180,7 @@ public abstract class DepositFormContent {
             // Because | does not short-circuit, the cardDetails comparison always runs even when
             // the callback test is already true. The handler forwards edits to onValueChange with
             // cardDetails and a field index: 2 cardholder, 3 number, 0 expiry, 1 CVC.
-            boolean cardholderValueChanged = valueChangeBits == 2048 | comp.l(cardDetails);
+            boolean cardholderValueChanged = valueChangeBits == 2048 | comp.changedInstance(cardDetails);
             Object cardholderChangeHandler = comp.rememberedValue();
             if (cardholderValueChanged || cardholderChangeHandler == empty) {
                 cardholderChangeHandler = new CardFieldChangeHandler(onValueChange, cardDetails, 2);
@@ -286,7 +298,7 @@ public abstract class DepositFormContent {
             KeyboardActionSet numberActions = KeyboardActionsFactory.rememberKeyboardActions(comp, null,
                     (Function1) numberAction, 59);
             ComposerKt.sourceInformationMarkerStart(comp, 1851953407, "");
-            boolean numberValueChanged = valueChangeBits == 2048 | comp.l(cardDetails);
+            boolean numberValueChanged = valueChangeBits == 2048 | comp.changedInstance(cardDetails);
             Object numberChangeHandler = comp.rememberedValue();
             if (numberValueChanged || numberChangeHandler == empty) {
                 numberChangeHandler = new CardFieldChangeHandler(onValueChange, cardDetails, 3);
@@ -311,12 +323,12 @@ public abstract class DepositFormContent {
             Logger2 rowAlignment = new Logger2(20);
             CornerConfig rowArrangement = new CornerConfig(rowSpacing, true, rowAlignment);
             ComposerKt.sourceInformationMarkerStart(comp, 844473419, "");
-            RowPolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(rowArrangement, MultiKindCodec.START_EDGE, comp, 0);
+            MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(rowArrangement, MultiKindCodec.START_EDGE, comp, 0);
             // The composite key hash, the local value map and the fill-width modifier are all
             // gathered before the node is started, then written into it.
             int keyHash = ComposeBuilders.currentCompositeKeyHash(-1159599143, comp, comp,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-            LocalValueMap localMap = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeModifiers.applyModifierInGroup(comp, fillWidth);
             UiNodeCompanionHolder.INSTANCE.getClass();
             Function0 nodeFactory = ComposeDefaults.nodeFactory;
@@ -330,7 +342,7 @@ public abstract class DepositFormContent {
             comp.startReusableNode();
             // Only the branch taken when m() is true passes nodeFactory to the composer.
             if (comp.getInserting()) {
-                comp.u(nodeFactory);
+                comp.createNode(nodeFactory);
             } else {
                 comp.useNode();
             }
@@ -351,7 +363,7 @@ public abstract class DepositFormContent {
             // row width equally after the spacing.
             float expiryWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
             Modifier expiryModifier = FocusModifiers.withFormAction(
-                    expiryExcluded.then(new WeightModifier(expiryWeight, true)), expiryFocus);
+                    expiryExcluded.then(new LayoutWeightElement(expiryWeight, true)), expiryFocus);
             String expiryPlaceholder = StringResources.stringResource(comp, "platform_fe_deposit_expiry_placeholder");
             String expiration = cardDetails.expiration;
             if (expiration == null) {
@@ -448,7 +460,7 @@ public abstract class DepositFormContent {
             KeyboardActionSet expiryActions = KeyboardActionsFactory.rememberKeyboardActions(comp, null,
                     (Function1) expiryAction, 59);
             ComposerKt.sourceInformationMarkerStart(comp, -744421545, "");
-            boolean expiryValueChanged = valueChangeBits == 2048 | comp.l(cardDetails);
+            boolean expiryValueChanged = valueChangeBits == 2048 | comp.changedInstance(cardDetails);
             Object expiryChangeHandler = comp.rememberedValue();
             if (expiryValueChanged || expiryChangeHandler == empty) {
                 expiryChangeHandler = new CardFieldChangeHandler(onValueChange, cardDetails, 0);
@@ -474,7 +486,7 @@ public abstract class DepositFormContent {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             float cvcWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight;
-            Modifier cvcModifier = FocusModifiers.withFormAction(cvcExcluded.then(new WeightModifier(cvcWeight, true)),
+            Modifier cvcModifier = FocusModifiers.withFormAction(cvcExcluded.then(new LayoutWeightElement(cvcWeight, true)),
                     cvcFocus);
             String cvcPlaceholder = StringResources.stringResource(comp, "platform_fe_deposit_cvc_placeholder");
             String cvc = cardDetails.cvc;
@@ -498,7 +510,7 @@ public abstract class DepositFormContent {
             KeyboardActionSet cvcActions = KeyboardActionsFactory.rememberKeyboardActions(comp, (Function1) cvcAction,
                     null, 62);
             ComposerKt.sourceInformationMarkerStart(comp, -744385979, "");
-            boolean cvcValueChanged = valueChangeBits == 2048 | comp.l(cardDetails);
+            boolean cvcValueChanged = valueChangeBits == 2048 | comp.changedInstance(cardDetails);
             Object cvcChangeHandler = comp.rememberedValue();
             if (cvcValueChanged || cvcChangeHandler == empty) {
                 cvcChangeHandler = new CardFieldChangeHandler(onValueChange, cardDetails, 1);
@@ -530,10 +542,10 @@ public abstract class DepositFormContent {
         // When a restart scope exists, it gets a lambda that calls this function again with the
         // same arguments and the original changed flags. The colors passed are formColors as
         // resolved above, so a rerun from the local path reuses the colors taken from the local.
-        RestartScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new PaymentScreenLambda(enabled, cardDetails, formState, onValueChange, onFieldEvent,
-                    modifier, formColors, changed, 5);
+            scope.updateScope(new PaymentScreenLambda(enabled, cardDetails, formState, onValueChange, onFieldEvent,
+                    modifier, formColors, changed, 5));
         }
     }
 }

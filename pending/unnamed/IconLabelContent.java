@@ -6,6 +6,12 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function0;
@@ -48,11 +54,11 @@ public final class IconLabelContent implements Function3 {
             CornerConfig Row = new CornerConfig(4f, false, new AlignmentAdapter(2, Start2));
             ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "");
 
-            MeasurePolicy2 l = MeasurePolicyFactory.create(Row, Arrangement2, composer, 54);
+            MeasurePolicy l = MeasurePolicyFactory.create(Row, Arrangement2, composer, 54);
             int compositeKeyHash = ComposeBuilders.startLayout(-1159599143, composer, composer,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
 
-            dy7 Density = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap Density = composer.getCurrentCompositionLocalMap();
 
             Modifier materializeModifier = AuroraHelpers.applyModifierInGroup(composer, modifier);
 
@@ -69,7 +75,7 @@ public final class IconLabelContent implements Function3 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.u(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
@@ -89,14 +95,14 @@ public final class IconLabelContent implements Function3 {
             // rather than mismatching the children.
             if (imageVector != null) {
                 composer.startReplaceGroup(1339799925);
-                WeightModifier modifier2 = new WeightModifier(1.0f, true);
+                LayoutWeightElement modifier2 = new LayoutWeightElement(1.0f, true);
                 ButtonWidgets.Icon(imageVector, null, modifier2, SharedPools.parserPool, composer, 24624, 104);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1340031433);
                 // Uses the same weight as the icon, so the label's position and the child count
                 // stay the same.
-                ComposeAndroidHelpers.EmptyLayout(composer, new WeightModifier(1.0f, true));
+                ComposeAndroidHelpers.EmptyLayout(composer, new LayoutWeightElement(1.0f, true));
                 composer.endReplaceGroup();
             }
             ComposerKt.sourceInformationMarkerStart(composer, -428641484, "");

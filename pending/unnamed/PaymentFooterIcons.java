@@ -10,6 +10,16 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -54,12 +64,12 @@ public abstract class PaymentFooterIcons {
             ImageVectorBuilder builder = new ImageVectorBuilder("VisaTinted", 67.0f, 22.0f, 67.0f, 22.0f, 0L, 0, false, 224);
             // Each drawn icon makes its own SolidColor from the same long constant, so all icons
             // drawn in this block share one fill color.
-            SolidColor brushShiftToHighBits = new SolidColor(ColorUtils.shiftToHighBits(4278330962L));
+            SolidColor brushShiftToHighBits = new SolidColor(ColorUtils.shiftToHighBits(4278330962L), null);
             EmptyParameters emptyParameters = StyleDefaults.defaultStyle;
             // Commands are absolute and each one continues from the previous end point, so
             // reordering any call changes the outline; moveTo and close split this shape into
             // three subpaths.
-            PathBuilder pathBuilder = new PathBuilder(2);
+            PathBuilder pathBuilder = new PathBuilder();
             pathBuilder.moveTo(25.439f, 0.374f);
             pathBuilder.lineTo(16.667f, 20.855f);
             pathBuilder.horizontalLineTo(10.944f);
@@ -121,7 +131,7 @@ public abstract class PaymentFooterIcons {
             // The second drawn icon uses a 43 by 23 box and the same check-then-store pattern,
             // with UiIconCache.cachedIconFifth as its store.
             ImageVectorBuilder builder2 = new ImageVectorBuilder("MastercardTinted", 43.0f, 23.0f, 43.0f, 23.0f, 0L, 0, false, 224);
-            SolidColor brushShiftToHighBits2 = new SolidColor(ColorUtils.shiftToHighBits(4278330962L));
+            SolidColor brushShiftToHighBits2 = new SolidColor(ColorUtils.shiftToHighBits(4278330962L), null);
             EmptyParameters emptyParameters2 = StyleDefaults.defaultStyle;
             // The first curve continues from the point 21.037, 2.427 given here, and the last
             // curve of this outline returns to that point just before close.
@@ -194,7 +204,7 @@ public abstract class PaymentFooterIcons {
             // A 61 by 21 box with the same cache pattern, stored in
             // AbstractSerialEncoder.cachedIcon; it becomes the seventh entry of paymentIcons.
             ImageVectorBuilder builder3 = new ImageVectorBuilder("SkrillTinted", 61.0f, 21.0f, 61.0f, 21.0f, 0L, 0, false, 224);
-            SolidColor brushShiftToHighBits3 = new SolidColor(ColorUtils.shiftToHighBits(4278330962L));
+            SolidColor brushShiftToHighBits3 = new SolidColor(ColorUtils.shiftToHighBits(4278330962L), null);
             EmptyParameters emptyParameters3 = StyleDefaults.defaultStyle;
             PathBuilder pathBuilderStartPath2 = PathHelper.startPath(43.425f, 4.906f);
             pathBuilderStartPath2.curveTo(44.796f, 4.906f, 45.906f, 3.808f, 45.906f, 2.454f);
@@ -267,7 +277,7 @@ public abstract class PaymentFooterIcons {
             // A 109 by 19 box, the widest icon in the list, cached in a field on ModifierExt and
             // placed last in paymentIcons.
             ImageVectorBuilder builder4 = new ImageVectorBuilder("NetellerTinted", 109.0f, 19.0f, 109.0f, 19.0f, 0L, 0, false, 224);
-            SolidColor brushShiftToHighBits4 = new SolidColor(ColorUtils.shiftToHighBits(4278330962L));
+            SolidColor brushShiftToHighBits4 = new SolidColor(ColorUtils.shiftToHighBits(4278330962L), null);
             EmptyParameters emptyParameters4 = StyleDefaults.defaultStyle;
             // The path begins at 101.88, 8.09 near the right edge, passes through helper calls to
             // the left part of the drawing, then returns to the far right at 106.96, 1.41 before
@@ -372,17 +382,17 @@ public abstract class PaymentFooterIcons {
             composerStartRestartGroup.endDefaults();
             // Paddings of 32 and 48 go on an empty base modifier, so the caller cannot pass extra
             // modifiers into this row.
-            Modifier modifierPaddingSymmetric = AbstractSerialEncoder.paddingSymmetric(BaseModifier.EMPTY, 32.0f, 48.0f);
+            Modifier modifierPaddingSymmetric = AbstractSerialEncoder.paddingSymmetric(Modifier.Companion, 32.0f, 48.0f);
             // Children are spaced 18 apart and aligned with TOP_EDGE through the remembered
             // measure policy.
             SpacerSpec spacerSpec = new SpacerSpec(18.0f, true, new SpacingAlign(20));
             ComposerKt.sourceInformationMarkerStart(composerStartRestartGroup, 1341605231, "");
-            LayoutPolicy layoutPolicyRememberMeasurePolicy = BoxMeasure.rememberMeasurePolicy(spacerSpec, Alignments.TOP_EDGE, composerStartRestartGroup, 6);
+            LayoutPolicy layoutPolicyRememberMeasurePolicy = BoxMeasure.rememberMeasurePolicy(spacerSpec, Alignment.Companion.getTopStart(), composerStartRestartGroup, 6);
             // startLayout returns the composite key hash that is written into the node below; the
             // string argument is Compose source information and has no effect on layout.
             int currentCompositeKeyHash = LayoutShortcuts.startLayout(-1159599143, composerStartRestartGroup, composerStartRestartGroup,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-            ComposeLayoutState currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierApplyModifierInGroup = ComposeModifiers.applyModifierInGroup(composerStartRestartGroup, modifierPaddingSymmetric);
             // The getClass result is discarded, so the call's only effect is a
             // NullPointerException if Constructor is null.
@@ -434,13 +444,13 @@ public abstract class PaymentFooterIcons {
         }
         // endRestartGroup returns null when there is no scope to restart, and in that case no
         // block is stored.
-        ComposerScope composerEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope composerEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (composerEndRestartGroup == null) {
             return;
         }
         // The block keeps list as it stands after the defaults step, plus the original i, so a
         // restart runs again with the resolved list.
-        composerEndRestartGroup.block = new FooterInfoRowBlock(list, i);
+        composerEndRestartGroup.updateScope(new FooterInfoRowBlock(list, i));
     }
 
     public static final void footerInfoItem(ImageVector imageVector, String str, Composer composer, int i) {
@@ -453,15 +463,15 @@ public abstract class PaymentFooterIcons {
         if (composerStartRestartGroup.shouldExecute((iChanged2 & 19) != 18, iChanged2 & 1)) {
             // Children of this row sit 15 apart and are centered vertically by CENTER_EDGE.
             SpacerSpec spacerSpec = new SpacerSpec(15.0f, true, new SpacingAlign(20));
-            VerticalAlignment alignment = Alignments.CENTER_EDGE;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             ComposerKt.sourceInformationMarkerStart(composerStartRestartGroup, 844473419, "");
-            RowMeasurePolicy rowMeasurePolicyRememberRowMeasurePolicy = MeasurePolicies.rememberRowMeasurePolicy(spacerSpec, alignment, composerStartRestartGroup, 54);
+            MeasurePolicy rowMeasurePolicyRememberRowMeasurePolicy = MeasurePolicies.rememberRowMeasurePolicy(spacerSpec, alignment, composerStartRestartGroup, 54);
             int currentCompositeKeyHash = LayoutShortcuts.startLayout(-1159599143, composerStartRestartGroup, composerStartRestartGroup,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-            ComposeLayoutState currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             // This node gets an empty modifier, so the row's size comes only from the icon and the
             // text.
-            Modifier modifierApplyModifierInGroup = ComposeModifiers.applyModifierInGroup(composerStartRestartGroup, BaseModifier.EMPTY);
+            Modifier modifierApplyModifierInGroup = ComposeModifiers.applyModifierInGroup(composerStartRestartGroup, Modifier.Companion);
             ComposeNodeCompanion.Constructor.getClass();
             Function0 composeNodeFactory = ComposeDefaults.layoutNodeFactory;
             ComposerKt.sourceInformationMarkerStart(composerStartRestartGroup, -553112988, "");
@@ -508,13 +518,13 @@ public abstract class PaymentFooterIcons {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        ComposerScope composerEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope composerEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (composerEndRestartGroup == null) {
             return;
         }
         // The block captures i, the icon and the text, so a restart redraws this row with the same
         // values.
-        composerEndRestartGroup.block = new SwitchLambda2(i, 1, imageVector, str);
+        composerEndRestartGroup.updateScope(new SwitchLambda2(i, 1, imageVector, str));
     }
 
     public static final void paymentIconStrip(int i, Composer composer, Modifier modifier, List list) {
@@ -530,7 +540,7 @@ public abstract class PaymentFooterIcons {
             if ((i & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {
                 composerStartRestartGroup.skipToGroupEnd();
             } else {
-                modifier = BaseModifier.EMPTY;
+                modifier = Modifier.Companion;
                 list = paymentIcons;
             }
             composerStartRestartGroup.endDefaults();
@@ -538,7 +548,7 @@ public abstract class PaymentFooterIcons {
             // chained after it, so swapping the order changes which one wraps the other.
             Modifier modifierPaddingSymmetric = AbstractSerialEncoder.paddingSymmetric(modifier, 10.0f, 32.0f).then(SizeModifiers.FillWidth);
             SpacerSpec spacerSpec = new SpacerSpec(15.0f, true, new SpacingAlign(21));
-            VerticalAlignment alignment = Alignments.CENTER_EDGE;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             // Items are spaced 15 along one axis and 18 along the other, both using CENTER_EDGE.
             // The icon list reaches the content only through PaymentIconContent, so the content
             // receives the icons in list order.
@@ -547,13 +557,13 @@ public abstract class PaymentFooterIcons {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        ComposerScope composerEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope composerEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (composerEndRestartGroup == null) {
             return;
         }
         // The block keeps the modifier and list as they stand after the defaults step, together
         // with the original i.
-        composerEndRestartGroup.block = new PaymentIconStripBlock(modifier, list, i);
+        composerEndRestartGroup.updateScope(new PaymentIconStripBlock(modifier, list, i));
     }
 
     public static final void footerPreview(Composer composer, int i) {
@@ -564,11 +574,11 @@ public abstract class PaymentFooterIcons {
             ComposerKt.sourceInformationMarkerStart(composerStartRestartGroup, 1341605231, "");
             // One node built with the Top arrangement and TOP_EDGE alignment holds three children,
             // emitted in this order: the icon strip, a divider and the info row.
-            LayoutPolicy layoutPolicyRememberMeasurePolicy = BoxMeasure.rememberMeasurePolicy(Arrangements.Top, Alignments.TOP_EDGE, composerStartRestartGroup, 0);
+            LayoutPolicy layoutPolicyRememberMeasurePolicy = BoxMeasure.rememberMeasurePolicy(Arrangements.Top, Alignment.Companion.getTopStart(), composerStartRestartGroup, 0);
             int currentCompositeKeyHash = LayoutShortcuts.startLayout(-1159599143, composerStartRestartGroup, composerStartRestartGroup,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-            ComposeLayoutState currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierApplyModifierInGroup = ComposeModifiers.applyModifierInGroup(composerStartRestartGroup, BaseModifier.EMPTY);
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifierApplyModifierInGroup = ComposeModifiers.applyModifierInGroup(composerStartRestartGroup, Modifier.Companion);
             ComposeNodeCompanion.Constructor.getClass();
             Function0 composeNodeFactory = ComposeDefaults.layoutNodeFactory;
             ComposerKt.sourceInformationMarkerStart(composerStartRestartGroup, -553112988, "");
@@ -611,11 +621,11 @@ public abstract class PaymentFooterIcons {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        ComposerScope composerEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope composerEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (composerEndRestartGroup == null) {
             return;
         }
         // Only i is captured, because the preview takes no other inputs.
-        composerEndRestartGroup.block = new FooterPreviewBlock(i);
+        composerEndRestartGroup.updateScope(new FooterPreviewBlock(i));
     }
 }
