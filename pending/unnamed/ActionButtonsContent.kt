@@ -11,6 +11,7 @@
 package unnamed
 
 import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.materialize
 import android.widget.FrameLayout
@@ -299,8 +300,8 @@ class ActionButtonsContent(
             2 -> {
                 val uiState = first as ObservedState?
                 val events = second as ScreenEvents?
-                val firstFlag = third as MutableValue?
-                val secondFlag = fourth as MutableValue?
+                val firstFlag = third as MutableState?
+                val secondFlag = fourth as MutableState?
                 val controller = fifth as SharedController?
                 val firstHandler = sixth as EventHandler?
                 val secondHandler = seventh as EventHandler?
@@ -385,7 +386,7 @@ class ActionButtonsContent(
                             sourceInformationMarkerEnd(composer)
                             val onFirst = firstReference as Function2<*, *, *>
                             sourceInformationMarkerStart(composer, 1050922470, "")
-                            // The controller callback captures controller and both MutableValue
+                            // The controller callback captures controller and both MutableState
                             // flags, so a change in any of the three rebuilds it.
                             val controllerChanged = composer.changed(firstFlag) or composer.changed(secondFlag) or composer.changedInstance(controller)
                             var controllerRemembered = composer.rememberedValue()
@@ -563,7 +564,7 @@ class ActionButtonsContent(
                 val onSecondChange = third as Function1<*, *>?
                 val onThirdChange = fourth as Function1<*, *>?
                 val onFourthChange = fifth as Function1<*, *>?
-                val passwordVisible = sixth as MutableValue?
+                val passwordVisible = sixth as MutableState?
                 val onAction = eighth as Function0<*>?
                 val scope = p1 as ColumnContentScope
                 val composer = p2 as Composer
@@ -575,7 +576,7 @@ class ActionButtonsContent(
                 // composer.G.
                 if (composer.shouldExecute((flags and 0x13) != 18, flags and 1)) {
                     // passwordVisible must be non-null and hold a Boolean. Its current value is
-                    // passed on as isVisible, and a StateToggle over the same MutableValue becomes
+                    // passed on as isVisible, and a StateToggle over the same MutableState becomes
                     // onToggle, rebuilt only when passwordVisible reports a change.
                     val isVisible = passwordVisible!!.value as Boolean
                     sourceInformationMarkerStart(composer, -1744103012, "")
@@ -605,14 +606,14 @@ class ActionButtonsContent(
                 val padding = fourth as PaddingSpec?
                 val scrollSpec = fifth as ScrollSpec?
                 val scrollHandler = sixth as ScrollHandler?
-                val expanded = seventh as MutableValue?
+                val expanded = seventh as MutableState?
                 val bannerActions = eighth as BannerActions?
                 p1 as ColumnContentScope
                 val composer = p2 as Composer
                 val flags = p3 as Int
                 if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     // expanded must be non-null and hold a Boolean. BannerSection gets both this
-                    // value and a StateToggle built over the same MutableValue.
+                    // value and a StateToggle built over the same MutableState.
                     val isExpanded = expanded!!.value as Boolean
                     sourceInformationMarkerStart(composer, 616458988, "")
                     val changed = composer.changed(expanded)

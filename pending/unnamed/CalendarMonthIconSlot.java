@@ -41,7 +41,7 @@ public final class CalendarMonthIconSlot implements Function2 {
                 // 0x2, composer.y() runs and nothing is drawn.
                 if (!composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     composer.skipToGroupEnd();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 final ConfigHolder2 toggleSection = ConfigHolder2.ONE_KIND;
                 VectorIcon vector;
@@ -127,7 +127,7 @@ public final class CalendarMonthIconSlot implements Function2 {
                     UiHelpers.calendarMonthIcon = vector;
                 }
                 toggleSection.ComposeToggleSection(vector, this.content, this.enabled, null, composer, 24576, 8);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final Composer composer = (Composer)composerArg;
@@ -136,7 +136,7 @@ public final class CalendarMonthIconSlot implements Function2 {
                 // ChangedFlags.update(1), not from changedArg.
                 final int flags = ChangedFlags.update(1);
                 CalendarButtons.CalendarMonthButton(this.enabled, this.content, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,6 +10,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -34,7 +35,7 @@ public abstract class ClearableTextFieldKt {
         int stringInput = i | (restartedComposer.changed(str) ? 4 : 2) | (restartedComposer.changedInstance(bigDecimalValue) ? 32 : 16) | (restartedComposer.changed(str2) ? 256 : 128) | (restartedComposer.changedInstance(function1) ? 2048 : 1024) | (restartedComposer.changed(modifier) ? 16384 : 8192) | (restartedComposer.changed(str3) ? 131072 : 65536) | (restartedComposer.changed(str4) ? 1048576 : 524288) | (restartedComposer.changed(z) ? 8388608 : 4194304) | 100663296;
         // This second mask covers the remaining arguments; 16 is a fixed code for the
         // textFieldColors slot.
-        int i3 = (restartedComposer.U(keyboardActions) ? 4 : 2) | 16 | (restartedComposer.changedInstance(function12) ? 256 : 128);
+        int i3 = (restartedComposer.changed(keyboardActions) ? 4 : 2) | 16 | (restartedComposer.changedInstance(function12) ? 256 : 128);
         int i6 = 1;
         TextFieldColors value;
         // The body runs when forced by bit 0 or when any slot differs from the all-unchanged

@@ -10,6 +10,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -52,7 +53,7 @@ public final class CmsPageComposable implements Function3 {
     /**
      * Passed to the scroll handler and compared for changes, like enabled and navigator.
      */
-    public final MutableValue scrollState;
+    public final MutableState scrollState;
     /**
      * Wrapped once in a DispatchingFunction1 and handed to PageHost.
      */
@@ -62,8 +63,8 @@ public final class CmsPageComposable implements Function3 {
      * Mode 1 constructor, used for the scaffold; it takes the bridge first, unlike the mode 0
      * constructor.
      */
-    public CmsPageComposable(DownloadRequest downloadRequest, MutableValue titleValue, MutableValue urlValue,
-            ThemeConfig themeConfig, MessageHandler messageHandler, boolean z, MutableValue mutableValue,
+    public CmsPageComposable(DownloadRequest downloadRequest, MutableState titleValue, MutableState urlValue,
+            ThemeConfig themeConfig, MessageHandler messageHandler, boolean z, MutableState mutableValue,
             Function1 function1) {
         this.mode = 1;
         this.bridge = downloadRequest;
@@ -264,7 +265,7 @@ public final class CmsPageComposable implements Function3 {
                             // the scroll lambda is rebuilt when enabled, scrollState or navigator
                             // differ.
                             boolean zD = composer.changed(enabled);
-                            MutableValue mutableValue = this.scrollState;
+                            MutableState mutableValue = this.scrollState;
                             boolean zU2 = zD | composer.U(mutableValue);
                             MessageHandler messageHandler = this.navigator;
                             boolean zU3 = zU2 | composer.U(messageHandler);
@@ -324,7 +325,7 @@ public final class CmsPageComposable implements Function3 {
      */
     public CmsPageComposable(State animatedState, State animatedState2,
             DownloadRequest downloadRequest, ThemeConfig themeConfig, MessageHandler messageHandler, boolean z,
-            MutableValue mutableValue, Function1 function1) {
+            MutableState mutableValue, Function1 function1) {
         this.mode = 0;
         this.titleState = animatedState;
         this.urlState = animatedState2;

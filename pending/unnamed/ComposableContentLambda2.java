@@ -11,6 +11,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.navigation.NavController;
 import androidx.compose.runtime.State;
@@ -478,7 +479,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         composer.startReplaceGroup(-2087407222);
                         // Pad the bottom by the difference between outer and inner height
                         modifier = grow.paddingFromEdgesWithDefaults(modifier, 0.0f, 0.0f, 0.0f,
-                                ((DensityProvider) CompositionLocalReader.current(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
+                                ((Density) CompositionLocalReader.current(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
                                 Locals.DENSITY, composer)).toDp(trackedState.owner.getOuterHeight() - trackedState.owner.getInnerHeight()), 7);
                         composer.endReplaceGroup();
                     } else {

@@ -2,7 +2,7 @@
  * One Function2 class serving nine composable calls: index picks the call, and five Object fields
  * hold its arguments, with roles that differ per index. invoke treats its first argument as the
  * Composer and ignores the second. It builds the flag word from changedBits through
- * AppUtils2.interleaveBits and returns Unit.a. Each constructor fixes which field holds which
+ * AppUtils2.interleaveBits and returns Unit.INSTANCE. Each constructor fixes which field holds which
  * argument, and each case reads the fields back in that same arrangement.
  */
 package unnamed;
@@ -66,7 +66,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 Composer composer = (Composer) o;
                 int flags = AppUtils2.interleaveBits(changedBits) | 1;
                 card.Content(this.second, this.third, this.second2, this.first2, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 TextSource source = (TextSource) first;
@@ -76,7 +76,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 Modifier modifier = (Modifier) first2;
                 Composer composer = (Composer) o;
                 TextSourceRows.TextSourceRow(source, source1, text, text1, modifier, composer, AppUtils2.interleaveBits(changedBits | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) second;
@@ -86,7 +86,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 ContentCard7 card = (ContentCard7) first;
                 Composer composer = (Composer) o;
                 ComposeUtils2.LabelledButton(text, text1, onClick, modifier, card, composer, AppUtils2.interleaveBits(changedBits | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ContainerNode node = (ContainerNode) second;
@@ -96,7 +96,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 ContentCard7 card = (ContentCard7) first;
                 Composer composer = (Composer) o;
                 RichTextRenderer.renderContainer(node, style, properties, modifier, card, composer, AppUtils2.interleaveBits(changedBits | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 TypeScale typeScale = (TypeScale) first;
@@ -106,7 +106,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 Function2 content = (Function2) first2;
                 Composer composer = (Composer) o;
                 ThemeProvider.provideTheme(typeScale, typography, shapes, colors, content, composer, AppUtils2.interleaveBits(changedBits | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String title = (String) first;
@@ -116,7 +116,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 ItemSizing sizing = (ItemSizing) first2;
                 Composer composer = (Composer) o;
                 TitledItems.TitledItem(title, content, colors, modifier, sizing, composer, AppUtils2.interleaveBits(changedBits | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 AnimatedContentScope scope = (AnimatedContentScope) first;
@@ -128,7 +128,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 // second is passed without a cast, so whatever type it holds reaches
                 // AnimatedScreen unchanged.
                 AnimatedScreens.AnimatedScreen(scope, this.second, function, screenClass, function1, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 AnimatedVisibilityScopeHolder scopeHolder = (AnimatedVisibilityScopeHolder) first;
@@ -137,7 +137,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 Composer composer = (Composer) o;
                 int flags = AppUtils2.interleaveBits(changedBits | 1);
                 VisibilityTransitions.AnimatedVisibilityItem(scopeHolder, transitionSpec, this.second, this.third, animationSpec, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 BonusesScreenState state = (BonusesScreenState) first;
@@ -147,7 +147,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 Function1 function1 = (Function1) first2;
                 Composer composer = (Composer) o;
                 JsonStringEscaper.BonusTabContent(state, tab, listState, function, function1, composer, AppUtils2.interleaveBits(changedBits | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Casts first to PromptTrigger, so a default-branch instance whose fields hold other
             // types fails here with ClassCastException.
@@ -159,7 +159,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 Modifier modifier = (Modifier) first2;
                 Composer composer = (Composer) o;
                 UiHelpers3.render(trigger, function, function1, errorHandler, modifier, composer, AppUtils2.interleaveBits(changedBits | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

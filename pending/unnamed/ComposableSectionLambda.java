@@ -9,6 +9,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Function;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -36,7 +38,7 @@ public final class ComposableSectionLambda implements Function3 {
     public final Object extraContent;
     public final Object primaryText;
     public final Object secondaryText;
-    public final ExtraArg onButtonClick;
+    public final Function onButtonClick;
     /**
      * The only field with one meaning in every case. It gates the action button (case 0), goes to
      * the login sheet content (case 1), is captured by each withdrawal row's click lambda (case
@@ -51,7 +53,7 @@ public final class ComposableSectionLambda implements Function3 {
      * Registration screen variant (caseIndex 3, handled by the default branch). It expects a
      * ScaffoldPadding receiver.
      */
-    public ComposableSectionLambda(final RegistrationProperties primaryText, final MutableValue secondaryText, final Function0 onButtonClick, final boolean enabled, final Function0 extraContent, final Function1 tagPrefix, final ActionCallback secondaryTag, final ActionCallback buttonText) {
+    public ComposableSectionLambda(final RegistrationProperties primaryText, final MutableState secondaryText, final Function0 onButtonClick, final boolean enabled, final Function0 extraContent, final Function1 tagPrefix, final ActionCallback secondaryTag, final ActionCallback buttonText) {
         this.caseIndex = 3;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
@@ -97,9 +99,9 @@ public final class ComposableSectionLambda implements Function3 {
 
     /**
      * Login welcome sheet variant (caseIndex 1). It expects a SheetContentScope receiver, and
-     * buttonText holds a FormFieldState despite its declared MutableValue parameter type.
+     * buttonText holds a FormFieldState despite its declared MutableState parameter type.
      */
-    public ComposableSectionLambda(final Function0 onButtonClick, final MutableValue primaryText, final LoginState secondaryText, final CallbackExecutor extraContent, final Navigator tagPrefix, final Function0 secondaryTag, final boolean enabled, final MutableValue buttonText) {
+    public ComposableSectionLambda(final Function0 onButtonClick, final MutableState primaryText, final LoginState secondaryText, final CallbackExecutor extraContent, final Navigator tagPrefix, final Function0 secondaryTag, final boolean enabled, final MutableState buttonText) {
         this.caseIndex = 1;
         this.onButtonClick = onButtonClick;
         this.primaryText = primaryText;
@@ -122,7 +124,7 @@ public final class ComposableSectionLambda implements Function3 {
         final Object secondaryTag = this.secondaryTag;
         final Object tagPrefix = this.tagPrefix;
         final Object extraContent = this.extraContent;
-        final ExtraArg onButtonClick = this.onButtonClick;
+        final Function onButtonClick = this.onButtonClick;
         final Object secondaryText = this.secondaryText;
         final Object primaryText = this.primaryText;
         // Serves as the row counter in case 2. In cases 1 and default it stays 0, so their "index
@@ -164,7 +166,7 @@ public final class ComposableSectionLambda implements Function3 {
                         content.invoke(scope, composer, changed & 0xe);
                     }
                     composer.endReplaceGroup();
-                    final ContentTokens fillWidth = SizeModifiers.FillWidth;
+                    final Modifier fillWidth = SizeModifiers.FillWidth;
                     // The button's test tag is built from the section tag. A tag "payout" yields
                     // "payout_action_button", so tests depend on tagPrefix being unique per
                     // screen.
@@ -178,7 +180,7 @@ public final class ComposableSectionLambda implements Function3 {
             }
             case 1: {
                 final Function0 onClose = (Function0) onButtonClick;
-                final MutableValue uiState = (MutableValue) primaryText;
+                final MutableState uiState = (MutableState) primaryText;
                 final LoginState loginState = (LoginState) secondaryText;
                 final CallbackExecutor executor = (CallbackExecutor) extraContent;
                 final Navigator navigator = (Navigator) tagPrefix;
@@ -297,7 +299,7 @@ public final class ComposableSectionLambda implements Function3 {
             }
             default: {
                 final RegistrationProperties properties = (RegistrationProperties) primaryText;
-                final MutableValue formState = (MutableValue) secondaryText;
+                final MutableState formState = (MutableState) secondaryText;
                 final Function0 onBack = (Function0) onButtonClick;
                 final Function0 onContinue = (Function0) extraContent;
                 final Function1 onConsentChange = (Function1) tagPrefix;

@@ -8,6 +8,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Function;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -19,12 +20,12 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableSlotLambda implements Function2 {
     public final boolean selected;
     public final int kind;
-    public final ExtraArg content;
+    public final Function content;
     public final Object state;
     public final Object extra;
     public final Object title;
 
-    public ComposableSlotLambda(ExtraArg content, Object state, boolean selected, Object extra, Object title, int kind) {
+    public ComposableSlotLambda(Function content, Object state, boolean selected, Object extra, Object title, int kind) {
         this.kind = kind;
         this.content = content;
         this.state = state;
@@ -40,7 +41,7 @@ public final class ComposableSlotLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         Object title = this.title;
-        ExtraArg content = this.content;
+        Function content = this.content;
         Object state = this.state;
         Object extra = this.extra;
 

@@ -141,7 +141,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         ToggleColors colors = ColorResolver.resolveTextColor(themeColors.surfaceColor, composer);
                         // The icon button is sized to Dimensions.iconSize, starting from an empty
                         // modifier.
-                        Modifier modifier = SizeModifiers.size(EmptyModifier.INSTANCE, Dimensions.iconSize);
+                        Modifier modifier = SizeModifiers.size(Modifier.Companion, Dimensions.iconSize);
                         ResultUtils.iconButton(icon, this.$content, modifier, false, colors, composer, 384, 40);
                     } else {
                         composer.skipToGroupEnd();

@@ -66,6 +66,6 @@ public final class ComposableWidget implements Function2 {
       int flags = AppUtils2.interleaveBits(this.pressedStateFlags | 1);
       ByteEncoding.render(this.title, this.modifier, this.textColor, this.backgroundColor, this.borderColor, this.iconColor, this.maxLines, this.enabled, this.style, this.tint, this.extras, this.onValueChange, this.selectionState, this.contentPadding, composer, flags, this.changedFlags);
       // Returns the Kotlin Unit value, since render's own result is not used.
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

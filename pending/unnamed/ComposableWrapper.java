@@ -46,19 +46,19 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer) obj2).getClass();
                 // i2 | 1 sets bit 0; for example, changedFlags 6 becomes 7 before interleaving.
                 CollapsibleRows.CollapsibleRow(z, function0, composer, AppUtils2.interleaveBits(i2 | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Function2 function2 = (Function2) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AlphaSections.AlphaSection(z, function2, composer2, AppUtils2.interleaveBits(i2 | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ComposableLambda content = (ComposableLambda) obj3;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ContentSections.ContentSection(z, content, composer3, AppUtils2.interleaveBits(i2 | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

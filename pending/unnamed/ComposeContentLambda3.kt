@@ -10,6 +10,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.ComposableLambda as ContentLambda5
@@ -99,7 +100,7 @@ class ComposeContentLambda3(val kind: Int, val target: Any?) : Function2<Any?, A
             2 -> {
                 val composer = p1 as Composer
                 val flags = (p2 as Number).toInt()
-                val mutableValue = target as MutableValue
+                val mutableValue = target as MutableState
                 if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     // A blank or whitespace-only string draws nothing, but a replace group is
                     // still started and ended, so both outcomes leave a balanced group.

@@ -10,6 +10,7 @@
 package unnamed;
 
 import androidx.compose.foundation.ClickableKt;
+import kotlin.Function;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.selection.ToggleableKt;
 import androidx.compose.runtime.Composer;
@@ -49,13 +50,13 @@ public final class ComposeModifierLambda implements Function3 {
      * Cast back to Function0 in bodies 0 and 1 and the default body, and to DeltaHandler in body
      * 2.
      */
-    public final ExtraArg action;
+    public final Function action;
 
     /**
      * Takes the subject as an Enum, which matches the Orientation of body 2 and the
      * ToggleableState of the default body.
      */
-    public ComposeModifierLambda(Enum subject, boolean enabled, Object handler, ExtraArg action, int selector) {
+    public ComposeModifierLambda(Enum subject, boolean enabled, Object handler, Function action, int selector) {
         this.selector = selector;
         this.subject = subject;
         this.enabled = enabled;
@@ -65,14 +66,14 @@ public final class ComposeModifierLambda implements Function3 {
 
     /**
      * Takes the subject as any Object. The cast throws ClassCastException unless a non-null
-     * function0 also implements ExtraArg.
+     * function0 also implements Function.
      */
     public ComposeModifierLambda(boolean enabled, Object subject, Object handler, Function0 function0, int selector) {
         this.selector = selector;
         this.enabled = enabled;
         this.subject = subject;
         this.handler = handler;
-        this.action = (ExtraArg) function0;
+        this.action = (Function) function0;
     }
 
     @Override
@@ -83,7 +84,7 @@ public final class ComposeModifierLambda implements Function3 {
         boolean enabled = this.enabled;
         Object emptyMarker = Composer.Companion.getEmpty();
         InteractionTracker interactionSource = null;
-        ExtraArg action = this.action;
+        Function action = this.action;
         Object handler = this.handler;
         Object subject = this.subject;
         switch (selector) {
@@ -181,7 +182,7 @@ public final class ComposeModifierLambda implements Function3 {
                     composer.endReplaceGroup();
                     // The clickable carries the label and role, calls the Function0 on click and
                     // follows this.enabled.
-                    Modifier clickable = ClickableKt.clickable_O2vRcR0(EmptyModifier.INSTANCE, interactionSource,
+                    Modifier clickable = ClickableKt.clickable_O2vRcR0(Modifier.Companion, interactionSource,
                             indication, this.enabled, label, role, function0);
                     composer.endReplaceGroup();
                     return clickable;
@@ -270,7 +271,7 @@ public final class ComposeModifierLambda implements Function3 {
                     }
                     // The event handler is attached to EmptyModifier first, and applyCallback then
                     // layers the delta callback on top.
-                    Modifier withHandler = InputModifiers.withHandler(EmptyModifier.INSTANCE, eventHandler, null);
+                    Modifier withHandler = InputModifiers.withHandler(Modifier.Companion, eventHandler, null);
                     ComposerKt.sourceInformationMarkerStart(composer, -1790248790, "");
                     // All five checks are joined with |, so every check runs. A true result from
                     // any of them, or an empty-marker value, builds a new ScrollDeltaCallback that
@@ -319,7 +320,7 @@ public final class ComposeModifierLambda implements Function3 {
                     composer.endReplaceGroup();
                     // The toggleable takes the state, role and enabled flag and calls the
                     // Function0 when it is toggled.
-                    Modifier toggleable = ToggleableKt.triStateToggleable_O2vRcR0(EmptyModifier.INSTANCE, state,
+                    Modifier toggleable = ToggleableKt.triStateToggleable_O2vRcR0(Modifier.Companion, state,
                             interactionSource, indication, this.enabled, role, function0);
                     composer.endReplaceGroup();
                     return toggleable;

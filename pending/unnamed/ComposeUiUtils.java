@@ -13,6 +13,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.navigation.NavHostController;
 import android.hardware.camera2.CameraCharacteristics;
 import android.os.Build;
 import android.os.Looper;
@@ -769,7 +770,7 @@ public abstract class ComposeUiUtils {
      * firstAction, secondAction, resultAction; l or d reporting change writes 4 << 3k, otherwise 2
      * << 3k, ORed with the caller's changed bits.
      */
-    public static final void ToggleSection(boolean enabled, ScrollTarget scrollTarget, Destination destination,
+    public static final void ToggleSection(boolean enabled, NavHostController scrollTarget, Destination destination,
             Function0 firstAction, Function0 secondAction, Function1 resultAction, Composer composer, int changed) {
         Composer current = composer.startRestartGroup(1080642373);
         int dirty = changed | (current.changed(enabled) ? 4 : 2) | (current.l(scrollTarget) ? 32 : 16)

@@ -40,6 +40,6 @@ public final class ContentWrapper implements Function2 {
         // The fields are passed in Content's parameter order, behavior before shape, with the
         // composer and flags last.
         ContentLayout.Content(this.colors, this.style, this.content, this.slotContent, this.size, this.behavior, this.shape, composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -164,7 +164,7 @@ public abstract class DateFieldHelper {
                 }
                 if (optionsDefault != 0) {
                     Object defaultOptions = xo5.e;
-                    int numberType = KeyboardType.d();
+                    int numberType = KeyboardOptionsFactory.number();
                     options = new xo5(0, numberType, 0, 123);
                 } else {
                     options = keyboardOptions;

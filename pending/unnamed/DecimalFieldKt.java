@@ -10,6 +10,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.KeyboardType;
@@ -45,7 +46,7 @@ public abstract class DecimalFieldKt {
             dirtyBase = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirtyBase |= restartComposer.l(bigDecimalValue) ? 32 : 16;
+            dirtyBase |= restartComposer.changedInstance(bigDecimalValue) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirtyBase |= restartComposer.changedInstance(onBigDecimalChanged) ? 256 : 128;
@@ -231,11 +232,11 @@ public abstract class DecimalFieldKt {
                     enabled = true;
                 }
                 // Default keyboard options are a new FieldKeyboardOptions whose second argument is
-                // KeyboardType.b(); the DEFAULT instance is read but not used.
+                // KeyboardOptionsFactory.decimal(); the DEFAULT instance is read but not used.
                 if (keyboardOptionsDefault != 0) {
                     Object defaultOptions = FieldKeyboardOptions.DEFAULT;
                     KeyboardType.Companion.getClass();
-                    int decimalType = KeyboardType.b();
+                    int decimalType = KeyboardOptionsFactory.decimal();
                     keyboardOptionsValue = new FieldKeyboardOptions(0, decimalType, 0, 123);
                 } else {
                     keyboardOptionsValue = keyboardOptions;
@@ -314,7 +315,7 @@ public abstract class DecimalFieldKt {
             ComposerKt.sourceInformationMarkerStart(restartComposer, 128473166, "");
             // A new SuspendStateTask for bigDecimalValue and textState replaces the stored one
             // when the check on either value is true or the slot is still empty.
-            boolean syncInvalid = restartComposer.U(textState) | restartComposer.l(bigDecimalValue);
+            boolean syncInvalid = restartComposer.U(textState) | restartComposer.changedInstance(bigDecimalValue);
             Object rememberedSync = restartComposer.rememberedValue();
             if (syncInvalid || rememberedSync == emptyMarker) {
                 rememberedSync = new SuspendStateTask(bigDecimalValue, textState, null, 6);
@@ -371,7 +372,7 @@ public abstract class DecimalFieldKt {
         }
         // When t() returns a scope, its updateBlock captures the resolved values together with the
         // original changed and defaults words, so a rerun sees the same inputs.
-        RestartScope restartScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new DecimalTextFieldRestarter(title, bigDecimalValue, onBigDecimalChanged, modifier, decimals, labelValue, placeholderValue, supportingTextValue, isError, colorSchemeValue, shapeValue, enabled, keyboardOptionsValue, keyboardActionsValue, singleLine, maxLines, minLines, readOnly,
                     colorsValue, onFocusChangeValue, changed, changed1, changed2, defaults);

@@ -8,6 +8,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Function;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -32,14 +33,14 @@ public final class DeferredComposableCall implements Function2 {
    public final Function0 onBack;
    /**
     * Holds a Function0 when kind is 0 and a Function1 when kind is 1. Either way the argument must
-    * also be an ExtraArg, or the constructor's cast throws.
+    * also be an Function, or the constructor's cast throws.
     */
-   public final ExtraArg extraCallback;
+   public final Function extraCallback;
    /**
-    * Holds a Function3 when kind is 0 and a Function1 when kind is 1, with the same ExtraArg
+    * Holds a Function3 when kind is 0 and a Function1 when kind is 1, with the same Function
     * requirement.
     */
-   public final ExtraArg extraFunction;
+   public final Function extraFunction;
    public final String title;
    public final Modifier modifier;
    public final boolean enabled;
@@ -58,11 +59,11 @@ public final class DeferredComposableCall implements Function2 {
       this.label = label;
       this.caption = caption;
       this.onBack = onBack;
-      this.extraCallback = (ExtraArg)extraCallback;
+      this.extraCallback = (Function)extraCallback;
       this.enabled = enabled;
       this.paddingValues = paddingValues;
       this.color = color;
-      this.extraFunction = (ExtraArg)extraFunction;
+      this.extraFunction = (Function)extraFunction;
       this.changed = changed;
       this.changed1 = changed1;
    }
@@ -70,7 +71,7 @@ public final class DeferredComposableCall implements Function2 {
    public DeferredComposableCall(Function0 onBack, Function1 extraCallback, DownloadRequest paddingValues, Modifier modifier, String title, String subtitle, String label, long color, boolean enabled, String caption, Function1 extraFunction, int changed, int changed1) {
       this.kind = 1;
       this.onBack = onBack;
-      this.extraCallback = (ExtraArg)extraCallback;
+      this.extraCallback = (Function)extraCallback;
       this.paddingValues = paddingValues;
       this.modifier = modifier;
       this.title = title;
@@ -79,7 +80,7 @@ public final class DeferredComposableCall implements Function2 {
       this.color = color;
       this.enabled = enabled;
       this.caption = caption;
-      this.extraFunction = (ExtraArg)extraFunction;
+      this.extraFunction = (Function)extraFunction;
       this.changed = changed;
       this.changed1 = changed1;
    }
@@ -91,12 +92,12 @@ public final class DeferredComposableCall implements Function2 {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             TopBarScaffold.render(this.title, this.modifier, this.subtitle, this.label, this.caption, this.onBack, (Function0)this.extraCallback, this.enabled, (ContentConfig)this.paddingValues, this.color, (Function3)this.extraFunction, composer, AppUtils2.interleaveBits(this.changed | 1), this.changed1);
-            return Unit.a;
+            return Unit.INSTANCE;
          default:
             Composer dialogComposer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             CommonDialogScreen.render(this.onBack, (Function1)this.extraCallback, (DownloadRequest)this.paddingValues, this.modifier, this.title, this.subtitle, this.label, this.color, this.enabled, this.caption, (Function1)this.extraFunction, dialogComposer, AppUtils2.interleaveBits(this.changed | 1), this.changed1);
-            return Unit.a;
+            return Unit.INSTANCE;
       }
    }
 }

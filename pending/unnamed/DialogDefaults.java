@@ -8,6 +8,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
@@ -120,7 +121,7 @@ public final class DialogDefaults {
         }
         // Registered on both paths with the values actually used. The last argument is 1 here and
         // 0 in DialogFilledButton.
-        RecomposeScope block = composeImpl.endRestartGroup();
+        ScopeUpdateScope block = composeImpl.endRestartGroup();
         if (block != null) {
             block.block = new DialogButtonRestartLambda(this, label, onClick, enabled, tag, param, param2, 1);
         }
@@ -180,7 +181,7 @@ public final class DialogDefaults {
         } else {
             composeImpl.skipToGroupEnd();
         }
-        RecomposeScope block = composeImpl.endRestartGroup();
+        ScopeUpdateScope block = composeImpl.endRestartGroup();
         if (block != null) {
             block.block = new DialogButtonRestartLambda(this, label, onConfirm, enabled, tag, param, param2, 0);
 
@@ -231,7 +232,7 @@ public final class DialogDefaults {
             composeImpl.skipToGroupEnd();
         }
 
-        RecomposeScope endRestartGroup = composeImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composeImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new StringArgsRestartLambda(this, label, style, param, param2, 1);
         }

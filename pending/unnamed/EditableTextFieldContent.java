@@ -10,6 +10,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -31,7 +32,7 @@ import kotlin.jvm.functions.Function3;
 public final class EditableTextFieldContent implements Function3 {
     public final Modifier modifier;
     public final boolean enabled;
-    public final MutableValue onFocusChange;
+    public final MutableState onFocusChange;
     public final Function2 leadingIcon;
     public final Function3 trailingIcon;
     public final boolean showPlaceholder;
@@ -45,7 +46,7 @@ public final class EditableTextFieldContent implements Function3 {
     public final FieldOptions colors;
     public final FieldActions textStyle;
     public final Function1 onInput;
-    public final MutableValue onFocus;
+    public final MutableState onFocus;
     public final boolean singleLine;
     public final Function1 valueFilter;
     public final boolean isError;
@@ -58,7 +59,7 @@ public final class EditableTextFieldContent implements Function3 {
     public final Function3 suffix;
     public final Function3 supporting;
 
-    public EditableTextFieldContent(final Modifier modifier, final boolean enabled, final MutableValue onFocusChange, final Function2 leadingIcon, final Function3 trailingIcon, final boolean showPlaceholder, final String placeholder, final boolean showLabel, final String text, final EditorTextState textState, final Function1 onTextChange, final boolean readOnly, final boolean isMasked, final FieldOptions colors, final FieldActions textStyle, final Function1 onInput, final MutableValue onFocus, final boolean singleLine, final Function1 valueFilter, final boolean isError, final TransformationHolder visualTransformation, final List supportingText, final Function2 labelContent, final Function0 onClick, final Function1 onKeyEvent, final Function3 prefix, final Function3 suffix, final Function3 supporting) {
+    public EditableTextFieldContent(final Modifier modifier, final boolean enabled, final MutableState onFocusChange, final Function2 leadingIcon, final Function3 trailingIcon, final boolean showPlaceholder, final String placeholder, final boolean showLabel, final String text, final EditorTextState textState, final Function1 onTextChange, final boolean readOnly, final boolean isMasked, final FieldOptions colors, final FieldActions textStyle, final Function1 onInput, final MutableState onFocus, final boolean singleLine, final Function1 valueFilter, final boolean isError, final TransformationHolder visualTransformation, final List supportingText, final Function2 labelContent, final Function0 onClick, final Function1 onKeyEvent, final Function3 prefix, final Function3 suffix, final Function3 supporting) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.onFocusChange = onFocusChange;
@@ -108,16 +109,16 @@ public final class EditableTextFieldContent implements Function3 {
         // 0x12, nothing is built: composer.y() runs and invoke returns at once.
         if (!composer.shouldExecute((flags & 0x13) != 0x12, flags & 0x1)) {
             composer.skipToGroupEnd();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
-        final ContentTokens fillWidth = SizeModifiers.FillWidth;
+        final Modifier fillWidth = SizeModifiers.FillWidth;
         // The caller's modifier comes first and FillWidth is appended after it. decorate then adds
         // the "PrimaryEditable" tag and the enabled flag.
         final Modifier filled = this.modifier.then(fillWidth);
         final boolean enabled = this.enabled;
         final Modifier decorate = editableField.decorate(filled, "PrimaryEditable", enabled);
         ComposerKt.sourceInformationMarkerStart(composer, -1722521358, "");
-        final MutableValue onFocusChange = this.onFocusChange;
+        final MutableState onFocusChange = this.onFocusChange;
         final boolean focusChangeChanged = composer.U(onFocusChange);
         Object focusCallback = composer.rememberedValue();
         final EmptyValue empty = ComposerValues.empty;
@@ -150,7 +151,7 @@ public final class EditableTextFieldContent implements Function3 {
             leading = null;
         }
         final Function3 trailingIcon = this.trailingIcon;
-        final MutableValue onFocus = this.onFocus;
+        final MutableState onFocus = this.onFocus;
         ComposableBody trailing;
         // The trailing slot also captures onFocus, the same holder used by the click callback and
         // the surface lambda.
@@ -220,6 +221,6 @@ public final class EditableTextFieldContent implements Function3 {
         // The receiver's change bits move three places left into the mask 0x70 and are ORed with
         // 6. Flags 4 gives 6 | 32 = 38, and flags 2 gives 6 | 16 = 22.
         editableField.ShowEditor(showPlaceholder, function3, applyTo, null, this.singleLine, null, contentColor, 0.0f, surfaceContent, composer, 0, 6 | flags << 3 & 0x70);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

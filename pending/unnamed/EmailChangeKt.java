@@ -11,6 +11,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -53,7 +54,7 @@ public abstract class EmailChangeKt {
             // the same order on every pass.
             boolean changed = startRestartGroup.l(interactor);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            EmptyMarker empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             // A new dispatcher is built only when the interactor check reports true or the slot
             // still holds the EMPTY marker. Otherwise the instance stored on the earlier pass is
             // reused.
@@ -98,7 +99,7 @@ public abstract class EmailChangeKt {
                 ComposerKt.sourceInformationMarkerStart(startRestartGroup, -1587183541, "");
                 // This callback is also keyed on the dialog action, so a new dialog value rebuilds
                 // the callback that captures it.
-                boolean changedInstance = startRestartGroup.l(interactor) | startRestartGroup.U(dialogAction);
+                boolean changedInstance = startRestartGroup.l(interactor) | startRestartGroup.changed(dialogAction);
                 Object rememberedValue4 = startRestartGroup.rememberedValue();
                 if (changedInstance || rememberedValue4 == empty) {
                     rememberedValue4 = new ValidationCallback(6, interactor, openPasswordAuthorizationDialog);
@@ -168,7 +169,7 @@ public abstract class EmailChangeKt {
         }
         // The restart block stores the original n and both arguments, so when this scope is re-run
         // it is called again with the same inputs.
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new EmailChangeScreenBlock(n, 7, interactor, modifier2);
         }
@@ -216,7 +217,7 @@ public abstract class EmailChangeKt {
             ClickState rememberObjectState = AuroraUtilsKt.rememberObjectState(Boolean.TRUE, startRestartGroup);
             ComposerKt.sourceInformationMarkerStart(startRestartGroup, 827009287, "");
             Object rememberedConfig = startRestartGroup.rememberedValue();
-            EmptyMarker empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             // The config is created only while the slot holds the EMPTY marker. On later passes
             // the stored instance is returned.
             BonusCodeConfig bonusCodeConfig = (BonusCodeConfig)(rememberedConfig == empty ? ComposeHelpers.createAndRemember(startRestartGroup) : rememberedConfig);
@@ -259,7 +260,7 @@ public abstract class EmailChangeKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Carries every argument plus n and n2, so a re-run applies the modifier default
             // again.

@@ -9,6 +9,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerKt;
@@ -92,7 +94,7 @@ public abstract class EmailInputFieldKt {
             // The effect lambda is rebuilt when the state object changes, when the validation
             // error slot carries its changed bit (start & 7168 equal to 2048), or when the error
             // action or tokens change.
-            boolean invalid = startRestartGroup.U(subscribeAsState) | ((start & 7168) == 2048) | startRestartGroup.l(fieldErrorReason) | startRestartGroup.l(paymentFormTokens);
+            boolean invalid = startRestartGroup.changed(subscribeAsState) | ((start & 7168) == 2048) | startRestartGroup.l(fieldErrorReason) | startRestartGroup.l(paymentFormTokens);
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (invalid || rememberedValue == emptyMarker) {
                 rememberedValue = new CoroutineTask2(validationError, fieldErrorReason, subscribeAsState, paymentFormTokens, null, 8);
@@ -109,10 +111,10 @@ public abstract class EmailInputFieldKt {
             // The field is marked as an error exactly when an error key is present; the error text
             // is resolved from that same key.
             boolean isError = errorKey != null;
-            Object defaultOptions = KeyboardOptions.DEFAULT;
+            Object defaultOptions = KeyboardOptionsFactory.DEFAULT;
             KeyboardType.Companion.getClass();
-            int keyboardType = KeyboardType.c();
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, keyboardType, 7, 115);
+            int keyboardType = KeyboardOptionsFactory.email();
+            KeyboardOptions keyboardOptions = KeyboardOptionsFactory.create(0, keyboardType, 7, 115);
             ComposerKt.sourceInformationMarkerStart(startRestartGroup, 1561385399, "");
             boolean colorsChanged = startRestartGroup.l(resolvedColors);
             Object cachedImeAction = startRestartGroup.rememberedValue();
@@ -162,7 +164,7 @@ public abstract class EmailInputFieldKt {
         }
         // The restart block captures the resolved modifier and colors along with the original
         // changed and defaults masks, so recomposing only this scope replays the same call.
-        RecomposeScope scope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             scope.block = new PaymentFormComposable(text, label, errorKey, validationError, onValueChange, onFocusChange, enabled, editable, modifierToUse, resolvedColors, changed, defaults);
         }

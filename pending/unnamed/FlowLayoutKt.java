@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
@@ -46,7 +47,7 @@ public abstract class FlowLayoutKt {
         ArrayList list = new ArrayList(CollectionUtils.sizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            list.add(Integer.valueOf(((StyleKey) it.next()).value));
+            list.add(Integer.valueOf(((Placeable) it.next()).value));
         }
         int[] sizes = CollectionsKt.toIntArray(list);
         int size = arrayList.size();

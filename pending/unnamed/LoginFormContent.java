@@ -10,6 +10,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ComposerKt;
@@ -133,7 +134,7 @@ public final class LoginFormContent implements Function3 {
 		if (biometricEnabled) {
 		        composer.startReplaceGroup(191117201);
 
-		        ContentTokens fillWidth = SizeModifiers.FillWidth;
+		        Modifier fillWidth = SizeModifiers.FillWidth;
 		        ImageVector icon = UiComponents.cachedIcon;
 		        // Built on first use and stored in the static UiComponents.cachedIcon; later
 		        // compositions reuse that same ImageVector instead of rebuilding the path.
@@ -407,10 +408,10 @@ public final class LoginFormContent implements Function3 {
 		Object keyboardDefaults = KeyboardOptions.COMPANION;
 		KeyboardType.Companion ktCompanion = KeyboardType.Companion;
 		ktCompanion.getClass();
-		int emailImeAction = KeyboardType.c();
+		int emailImeAction = KeyboardOptionsFactory.email();
 		// The email and password options differ in the KeyboardType value (c() here, f() for the
 		// password) and in the third argument, 6 here and 7 for the password.
-		KeyboardOptions keyboardOptions1 = new KeyboardOptions(0, emailImeAction, 6, 115);
+		KeyboardOptions keyboardOptions1 = KeyboardOptionsFactory.create(0, emailImeAction, 6, 115);
 
 		ComposerKt.sourceInformationMarkerStart(composer, -2071994341, "");
 		PaymentFormColors controller = this.controller;
@@ -429,7 +430,7 @@ public final class LoginFormContent implements Function3 {
 		// below does the reverse, with 62 instead of 59.
 		KeyboardActions emailKeyboardActions = StringUtils.keyboardActions(composer, null, (Function1) cached, 59);
 
-		ContentTokens fillWidth = SizeModifiers.FillWidth;
+		Modifier fillWidth = SizeModifiers.FillWidth;
 
 		ComposerKt.sourceInformationMarkerStart(composer, -2071988010, "");
 		Object focusLambda = composer.rememberedValue();
@@ -512,8 +513,8 @@ public final class LoginFormContent implements Function3 {
 		// Resolved the same way as the email message, but from fieldErrors.passwordError.
 		String passwordErrorMessage = StringResourceProvider.resolveOptional(passwordErrorId, composer);
 
-		int passwordImeAction = KeyboardType.f();
-		KeyboardOptions keyboardOptions2 = new KeyboardOptions(0, passwordImeAction, 7, 115);
+		int passwordImeAction = KeyboardOptionsFactory.password();
+		KeyboardOptions keyboardOptions2 = KeyboardOptionsFactory.create(0, passwordImeAction, 7, 115);
 
 		ComposerKt.sourceInformationMarkerStart(composer, -2071962768, "");
 		PaymentFormColors controller2 = this.controller;
@@ -676,6 +677,6 @@ public final class LoginFormContent implements Function3 {
 		    composer.skipToGroupEnd();
 		}
 
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -9,6 +9,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Function;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -31,7 +32,7 @@ implements Function2 {
     /**
      * Holds the Function1 change callback for id 0 and the ComposableLambda content for id 1.
      */
-    public final ExtraArg onEvent;
+    public final Function onEvent;
     public final ColorState style;
     public final String text;
 
@@ -61,7 +62,7 @@ implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int id = this.$id$;
         int flags = this.flags;
-        ExtraArg onEvent = this.onEvent;
+        Function onEvent = this.onEvent;
         Object callback = this.callback;
         switch (id) {
             default: {

@@ -9,6 +9,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -55,14 +57,14 @@ public abstract class PasswordConfirmationDialog {
                     return;
                 }
                 ViewModelExtras extras = AbstractSerialEncoder.defaultViewModelCreationExtras(owner);
-                DiScope kScope = KoinScopeProvider.currentScope($composer3);
+                Scope kScope = KoinScopeProvider.currentScope($composer3);
                 c8b viewModelCreateViewModel = KoinViewModelResolver.createViewModel(Reflection.getOrCreateKotlinClass(PasswordConfirmationViewModel.class), owner.getViewModelStore(), extras, kScope, null);
                 $composer3.endReplaceGroup();
                 resolvedViewModel = (PasswordConfirmationViewModel) viewModelCreateViewModel;
                 $dirty2 = $dirty & ~0xe;
             }
             $composer3.endDefaults();
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             ComposerKt.sourceInformationMarkerStart($composer3, -1650103279, "");
             boolean zL2 = $composer3.l(resolvedViewModel);
             Object objF2 = $composer3.rememberedValue();
@@ -78,11 +80,11 @@ public abstract class PasswordConfirmationDialog {
             EffectRunner.launchEffect($composer3, unit, function2);
             // The state goes to the dialog body, while the message feeds the fallback choice
             // below.
-            MutableValue state = (MutableValue) KoinViewModelResolver.collectDerivedState(FlowUtils.asReadOnly(resolvedViewModel.state), $composer3);
+            MutableState state = (MutableState) KoinViewModelResolver.collectDerivedState(FlowUtils.asReadOnly(resolvedViewModel.state), $composer3);
             ObservedValue messageState = KoinViewModelResolver.collectDerivedState(resolvedViewModel.message, $composer3);
             EventName value = (EventName) messageState.getValue();
             ComposerKt.sourceInformationMarkerStart($composer3, -1650095554, "");
-            boolean zK1 = $composer3.U(value) | $composer3.U(eventName);
+            boolean zK1 = $composer3.changed(value) | $composer3.changed(eventName);
             Object objF3 = $composer3.rememberedValue();
             if (zK1 || objF3 == empty) {
                 // falls back to the passed message while the view model has none

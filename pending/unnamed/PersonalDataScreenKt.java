@@ -9,6 +9,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.scope.Scope;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
@@ -30,7 +32,7 @@ public abstract class PersonalDataScreenKt {
         // gives 4 or 2, personalDataActions 32 or 16, backToLoginCallback 256 or 128, composeState
         // 2048 or 1024; 0x16000 is always added.
         int dirty = changed | (current.changed(active) ? 4 : 2) | (current.l(personalDataActions) ? 32 : 16)
-                | (current.l(backToLoginCallback) ? 256 : 128) | (current.l(composeState) ? 2048 : 1024) | 0x16000;
+                | (current.changedInstance(backToLoginCallback) ? 256 : 128) | (current.changedInstance(composeState) ? 2048 : 1024) | 0x16000;
         PersonalDataViewModel viewModel;
         // When composer.G rejects these flags, the else branch skips the body and keeps the
         // supplied view model.
@@ -57,7 +59,7 @@ public abstract class PersonalDataScreenKt {
                     return;
                 }
                 NavigationEntry creationExtras = AbstractSerialEncoder.defaultViewModelCreationExtras(owner);
-                DiScope diScope = KoinScopes.current(current);
+                Scope diScope = KoinScopes.current(current);
                 ViewModel resolved = KoinViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(PersonalDataViewModel.class), owner.getViewModelStore(), creationExtras, diScope, null);
                 current.endReplaceGroup();
                 viewModel = (PersonalDataViewModel) resolved;
@@ -157,7 +159,7 @@ public abstract class PersonalDataScreenKt {
         // finalModifier is the caller's modifier when the body was skipped, or the resolved
         // modifier when it ran.
         Modifier finalModifier = modifier;
-        RestartScope restartScope = current.endRestartGroup();
+        ScopeUpdateScope restartScope = current.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ScreenRestarter(active, personalDataActions, backToLoginCallback, composeState, finalModifier, viewModel, changed, 7);
         }

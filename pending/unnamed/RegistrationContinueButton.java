@@ -6,6 +6,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerKt;
 
 import com.renlavio.aurora.ui.design.component.ButtonType;
@@ -15,13 +16,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class RegistrationContinueButton implements Function3 {
-    public final MutableValue route;
+    public final MutableState route;
     public final Function0 onContinue;
     public final RegistrationProperties registration;
     public final boolean isMember;
     public final Function0 onSignIn;
 
-    public RegistrationContinueButton(MutableValue route, Function0 onContinue, RegistrationProperties registration, boolean isMember, Function0 onSignIn) {
+    public RegistrationContinueButton(MutableState route, Function0 onContinue, RegistrationProperties registration, boolean isMember, Function0 onSignIn) {
         this.route = route;
         this.onContinue = onContinue;
         this.registration = registration;

@@ -9,6 +9,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import org.koin.core.scope.Scope;
 import androidx.navigation.NavController;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -43,7 +44,7 @@ public final class RegistrationStepContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
         NavController navigationController = this.navigator;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Identity marker for a slot that holds nothing remembered yet; seeing it forces the
         // remembered object to be created.
         Object empty = Composer.Companion.getEmpty();
@@ -58,7 +59,7 @@ public final class RegistrationStepContent implements Function2 {
                 ComposerKt.sourceInformationMarkerStart(composer, -118431197, "");
                 // The action is rebuilt only when the navigator or route changed, or the slot is
                 // empty, so otherwise the same Function0 instance is passed again.
-                boolean inputsChanged = composer.l(navigationController) | composer.changed(registrationFirstStepRoute);
+                boolean inputsChanged = composer.changedInstance(navigationController) | composer.changed(registrationFirstStepRoute);
                 Object rememberedAction = composer.rememberedValue();
                 if (inputsChanged || rememberedAction == empty) {
                     rememberedAction = new CapturedAction(2, navigationController, registrationFirstStepRoute);
@@ -69,7 +70,7 @@ public final class RegistrationStepContent implements Function2 {
                 ComposerKt.sourceInformationMarkerStart(composer, -118427915, "");
                 // The click handler captures only the navigator, so a route change alone keeps the
                 // stored handler.
-                boolean navigatorChanged = composer.l(navigationController);
+                boolean navigatorChanged = composer.changedInstance(navigationController);
                 Object rememberedHandler = composer.rememberedValue();
                 if (navigatorChanged || rememberedHandler == empty) {
                     rememberedHandler = new CapturedFunction(18, navigationController);
@@ -99,8 +100,8 @@ public final class RegistrationStepContent implements Function2 {
                 // createScope runs each time this group executes, keyed by the route class name
                 // and qualified by its Kotlin class; U decides whether the remembered closer is
                 // reused.
-                DiScope routeScope = DiContainerHolder.createScope(container, RegistrationFirstStepRoute.class.getName(), qualifier);
-                DiScope parentScope = (DiScope) currentScope.getValue();
+                Scope routeScope = DiContainerHolder.createScope(container, RegistrationFirstStepRoute.class.getName(), qualifier);
+                Scope parentScope = (Scope) currentScope.getValue();
                 ComposerKt.sourceInformationMarkerStart(composer2, 974896151, "");
                 ComposerKt.sourceInformationMarkerStart(composer2, 572333764, "");
                 boolean scopeChanged = composer2.U(routeScope);

@@ -10,6 +10,7 @@
 package unnamed;
 
 import android.net.Uri;
+import org.koin.core.scope.Scope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
@@ -134,7 +135,7 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 // sourceInformationMarkerEnd after the callback is read, whichever way the if
                 // goes.
                 ComposerKt.sourceInformationMarkerStart(composer, 1279969674, "");
-                boolean navChanged = composer.l(navController);
+                boolean navChanged = composer.changedInstance(navController);
                 Object cached = composer.rememberedValue();
                 // A new pop callback is built when composer.l(navController) returns true or
                 // composer.f returned the empty marker; otherwise the object from f is reused,
@@ -146,7 +147,7 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                     Function0 callback = new Function0(
                             0, navController, FlowUtils.class, "popBottomSheet",
                             "popBottomSheet(Landroidx/navigation/NavController;)Z", 9, 22);
-                    composer.J(callback);
+                    composer.updateRememberedValue(callback);
                     cached = callback;
                 }
                 Function0 onPop = (Function0) cached;
@@ -258,7 +259,7 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 String identityProviderToken = ((DataCompletionRoute) AuroraUiUtils3.restoreSavedState(
                         itemId, Reflection.getOrCreateKotlinClass(DataCompletionRoute.class))).getIdentityProviderToken();
                 ComposerKt.sourceInformationMarkerStart(composer, -627406998, "");
-                boolean navChanged = composer.l(navController);
+                boolean navChanged = composer.changedInstance(navController);
                 Object cached = composer.rememberedValue();
                 if (navChanged || cached == emptyMarker) {
                     // Keyed on navController alone, since this callback captures nothing else.
@@ -285,7 +286,7 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 // Three separate groups follow, one per callback, each with its own key and check,
                 // so each callback is rebuilt independently of the others.
                 ComposerKt.sourceInformationMarkerStart(composer, 2114635726, "");
-                boolean navChanged = composer.l(navController);
+                boolean navChanged = composer.changedInstance(navController);
                 Object cached = composer.rememberedValue();
                 if (navChanged || cached == emptyMarker) {
                     // Held as a ClickHandler and then cast to Function1 for the screen, so the
@@ -297,7 +298,7 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 ComposerKt.sourceInformationMarkerEnd(composer);
                 Function1 onNavigate = (Function1) clickHandler;
                 ComposerKt.sourceInformationMarkerStart(composer, 2114638099, "");
-                boolean navChanged1 = composer.l(navController);
+                boolean navChanged1 = composer.changedInstance(navController);
                 Object cached1 = composer.rememberedValue();
                 if (navChanged1 || cached1 == emptyMarker) {
                     // Also keyed only on navController; it is cast to Function0 below, so this
@@ -437,7 +438,7 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 ComposerKt.sourceInformationMarkerStart(composer, 867429722, "");
                 // All three values captured by the callback are passed to composer.U, and | makes
                 // every call run.
-                boolean routeChanged = composer.U(route) | composer.U(callbacks) | composer.U(actionRef);
+                boolean routeChanged = composer.changed(route) | composer.changed(callbacks) | composer.changed(actionRef);
                 Object cached = composer.rememberedValue();
                 if (routeChanged || cached == emptyMarker) {
                     // Combines route, callbacks and actionRef into the completion action; 28 is
@@ -473,7 +474,7 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 String html = route.getHtml();
                 Payment$Type paymentType = route.getPaymentType();
                 ComposerKt.sourceInformationMarkerStart(composer, -527902929, "");
-                boolean navOrRouteChanged = composer.l(navController) | composer.U(route);
+                boolean navOrRouteChanged = composer.changedInstance(navController) | composer.changed(route);
                 Object cached = composer.rememberedValue();
                 if (navOrRouteChanged || cached == emptyMarker) {
                     // Both handlers share navController and route and differ only in the tag, 0
@@ -485,7 +486,7 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 Function1 onResult = (Function1) cached;
                 ComposerKt.sourceInformationMarkerEnd(composer);
                 ComposerKt.sourceInformationMarkerStart(composer, -527895618, "");
-                boolean navOrRouteChanged1 = composer.l(navController) | composer.U(route);
+                boolean navOrRouteChanged1 = composer.changedInstance(navController) | composer.changed(route);
                 Object cached1 = composer.rememberedValue();
                 if (navOrRouteChanged1 || cached1 == emptyMarker) {
                     cached1 = new PaymentTypeHandler2(navController, route, 1);
@@ -567,7 +568,7 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 // Same modifier as kind 9.
                 Modifier modifier = SizeModifiers.fill(emptyModifier, 1.0F);
                 ComposerKt.sourceInformationMarkerStart(composer, 1863583101, "");
-                boolean navChanged = composer.l(navController);
+                boolean navChanged = composer.changedInstance(navController);
                 Object cached = composer.rememberedValue();
                 if (navChanged || cached == emptyMarker) {
                     // Keyed on navController; the stored ClickHandler is cast to Function1 when
@@ -602,7 +603,7 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(RegistrationRoute.class);
                 // The lookup takes the derived entry, the RegistrationRoute KClass and its class
                 // name, and only the scope field of the result is kept.
-                DiScope diScope = ComposeUtils5.getScopedViewModel(
+                Scope diScope = ComposeUtils5.getScopedViewModel(
                         itemId1, new StringValue(orCreateKotlinClass), RegistrationRoute.class.getName()).scope;
                 // The scope is provided to nested content that captures backRef, route,
                 // navController and state, wrapped as a composable lambda under the given integer

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -29,7 +30,7 @@ public final class SampleContentLambda implements Function2 {
         this.second = label;
     }
 
-    public SampleContentLambda(MutableValue mutableValue, boolean flag, Function1 function1, MutableValue mutableValue2) {
+    public SampleContentLambda(MutableState mutableValue, boolean flag, Function1 function1, MutableState mutableValue2) {
         this.kind = 1;
         this.first = mutableValue;
         this.flag = flag;
@@ -70,9 +71,9 @@ public final class SampleContentLambda implements Function2 {
                     break;
                 }
             case 1:
-                MutableValue mutableValue = (MutableValue) this.first;
+                MutableState mutableValue = (MutableState) this.first;
                 Function1 function1 = (Function1) this.second;
-                MutableValue mutableValue2 = (MutableValue) this.third;
+                MutableState mutableValue2 = (MutableState) this.third;
                 Composer applier2 = (Composer) obj;
                 int flags2 = ((Integer) obj2).intValue();
                 if (applier2.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
@@ -188,6 +189,6 @@ public final class SampleContentLambda implements Function2 {
                 ButtonSample.showButton(this.flag, (Function0) this.third, modifier2, sessionRefresher, (Composer) obj, interleaveBits2);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class ScaffoldContentLambda2 implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.MutableState;
+import kotlin.Function;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -95,7 +98,7 @@ public final class ScreenContentLambda implements Function3 {
      * the only constructor that can set 3 or 4. The values passed must fit the casts of the chosen
      * branch, or invoke throws ClassCastException.
      */
-    public ScreenContentLambda(Object first, ExtraArg second, ExtraArg third, Object fourth, ExtraArg fifth, Object sixth, int caseIndex) {
+    public ScreenContentLambda(Object first, Function second, Function third, Object fourth, Function fifth, Object sixth, int caseIndex) {
         this.caseIndex = caseIndex;
         this.arg1 = first;
         this.arg2 = second;
@@ -108,7 +111,7 @@ public final class ScreenContentLambda implements Function3 {
     /**
      * Case 5: all six values are passed on unchanged to the panel content built in invoke.
      */
-    public ScreenContentLambda(PanelConfig panelConfig, PanelSource panelSource, MessageHandler messageHandler, String panelTitle, ActionSource panelAction, MutableValue panelState) {
+    public ScreenContentLambda(PanelConfig panelConfig, PanelSource panelSource, MessageHandler messageHandler, String panelTitle, ActionSource panelAction, MutableState panelState) {
         this.caseIndex = 5;
         this.arg2 = panelConfig;
         this.arg3 = panelSource;
@@ -122,7 +125,7 @@ public final class ScreenContentLambda implements Function3 {
      * Runs the default branch. labelSource, messageHandler, panelState and panelTitle seed the
      * SelectionState built once per slot, and panelSource feeds the CallbackDispatcher.
      */
-    public ScreenContentLambda(PanelConfig panelConfig, PanelSource panelSource, MessageHandler messageHandler, LabelSource labelSource, String panelTitle, MutableValue panelState) {
+    public ScreenContentLambda(PanelConfig panelConfig, PanelSource panelSource, MessageHandler messageHandler, LabelSource labelSource, String panelTitle, MutableState panelState) {
         this.caseIndex = 6;
         this.arg2 = panelConfig;
         this.arg3 = panelSource;
@@ -178,7 +181,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 FormErrorAction formErrorAction = (FormErrorAction) arg2;
@@ -202,10 +205,10 @@ public final class ScreenContentLambda implements Function3 {
                     // The error flag depends only on whether fieldStatus.message is null, not on
                     // what resolve returns for it.
                     boolean hasError = fieldStatus.message != null;
-                    KeyboardConfig defaultKeyboard = KeyboardConfig.DEFAULT;
+                    KeyboardOptions defaultKeyboard = KeyboardOptionsFactory.DEFAULT;
                     KeyboardType.Companion.getClass();
-                    int emailType = KeyboardType.c();
-                    KeyboardConfig keyboardOptions = new KeyboardConfig(0, emailType, 7, 115);
+                    int emailType = KeyboardOptionsFactory.email();
+                    KeyboardOptions keyboardOptions = KeyboardOptionsFactory.create(0, emailType, 7, 115);
                     ComposerKt.sourceInformationMarkerStart(composer2, -97574417, "");
                     // Only onClick is checked here, so the stored FunctionWrapper follows that
                     // single callback and is reused while it is unchanged.
@@ -223,7 +226,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PasswordFormState formState = (PasswordFormState) arg1;
@@ -237,7 +240,7 @@ public final class ScreenContentLambda implements Function3 {
                 fillModifiers3.getClass();
                 if (composer3.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     // The same full-width modifier is shared by both password fields.
-                    ContentTokens contentTokens = SizeModifiers.FillWidth;
+                    Modifier contentTokens = SizeModifiers.FillWidth;
                     String stringRes = LocalizedText.stringRes(composer3, "platform_fe_resetPassword_newPasswordPlaceholder");
                     String password = formState.password;
                     // A null password, and below a null repeatPassword, is shown as empty text.
@@ -246,10 +249,10 @@ public final class ScreenContentLambda implements Function3 {
                     // only confirmPasswordError, resolved to a single string.
                     List list = validationResult.newPasswordErrors;
                     EventName eventName = validationResult.confirmPasswordError;
-                    KeyboardConfig defaultKeyboard = KeyboardConfig.DEFAULT;
+                    KeyboardOptions defaultKeyboard = KeyboardOptionsFactory.DEFAULT;
                     KeyboardType.Companion.getClass();
-                    int passwordType = KeyboardType.f();
-                    KeyboardConfig keyboardOptions3 = new KeyboardConfig(0, passwordType, 6, 115);
+                    int passwordType = KeyboardOptionsFactory.password();
+                    KeyboardOptions keyboardOptions3 = KeyboardOptionsFactory.create(0, passwordType, 6, 115);
                     ComposerKt.sourceInformationMarkerStart(composer3, -1645347786, "");
                     // The first field's keyboard handler depends only on formColors. It goes in as
                     // the second handler of rememberKeyboardActions, while the repeat field's
@@ -287,8 +290,8 @@ public final class ScreenContentLambda implements Function3 {
                     // The repeat field's error flag is set exactly when confirmPasswordError is
                     // non-null.
                     boolean z = eventName != null;
-                    int repeatPasswordType = KeyboardType.f();
-                    KeyboardConfig keyboardOptions5 = new KeyboardConfig(0, repeatPasswordType, 7, 115);
+                    int repeatPasswordType = KeyboardOptionsFactory.password();
+                    KeyboardOptions keyboardOptions5 = KeyboardOptionsFactory.create(0, repeatPasswordType, 7, 115);
                     ComposerKt.sourceInformationMarkerStart(composer3, -1645313717, "");
                     boolean clearChanged = composer3.l(formColors) | composer3.changed(onClearError);
                     Object objF3 = composer3.rememberedValue();
@@ -329,7 +332,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // modifier2 sizes only the outer box; the column inside it always uses the empty
@@ -552,7 +555,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 BonusTab bonusTab = (BonusTab) arg1;
@@ -595,7 +598,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 PanelConfig panelConfig = (PanelConfig) arg2;
@@ -603,7 +606,7 @@ public final class ScreenContentLambda implements Function3 {
                 MessageHandler messageHandler = (MessageHandler) arg4;
                 String panelTitle = (String) arg1;
                 ActionSource panelAction = (ActionSource) arg6;
-                MutableValue panelState = (MutableValue) arg5;
+                MutableState panelState = (MutableState) arg5;
                 MutatorState mutatorState2 = (MutatorState) scope;
                 Composer composer6 = (Composer) composerObj;
                 mutatorState2.getClass();
@@ -616,7 +619,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 PanelConfig panelConfig = (PanelConfig) arg2;
@@ -624,7 +627,7 @@ public final class ScreenContentLambda implements Function3 {
                 MessageHandler messageHandler = (MessageHandler) arg4;
                 LabelSource labelSource = (LabelSource) arg6;
                 String panelTitle = (String) arg1;
-                MutableValue panelState = (MutableValue) arg5;
+                MutableState panelState = (MutableState) arg5;
                 MutatorState mutatorState3 = (MutatorState) scope;
                 Composer composer7 = (Composer) composerObj;
                 mutatorState3.getClass();
@@ -669,7 +672,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

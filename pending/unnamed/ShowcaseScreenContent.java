@@ -84,7 +84,7 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                 // gave the empty sentinel. In either of those cases a new callback is built and
                 // passed to J. On a first pass, f yields the sentinel and a callback is created;
                 // later, with l false, the stored object is handed on and nothing is allocated.
-                boolean changed = composer.l(navigationController);
+                boolean changed = composer.changedInstance(navigationController);
                 Object remembered = composer.rememberedValue();
                 // The two tests are OR-ed, so a true result from l builds a new callback even when
                 // f returned a stored one.
@@ -111,14 +111,14 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                 // anything.
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, 734382392, "");
-                boolean changed = composer.l(navigationController);
+                boolean changed = composer.changedInstance(navigationController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     // A function-reference object naming the static navBack on CheckboxComposable
                     // by name and JVM signature, with the controller passed in. Cases 2 to 6, 18
                     // and 19 each build one that differs only in the last argument.
                     Function0 callback = new Function0(0, navigationController, CheckboxComposable.class, "navBack", "navBack(Landroidx/navigation/NavController;)Z", 9, 25);
-                    composer.J(callback);
+                    composer.updateRememberedValue(callback);
                     remembered = callback;
                 }
                 // While l stays false, the row receives the same object that f returned on earlier
@@ -141,12 +141,12 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                 // The source information marker key is unique to this case and must be closed by
                 // the matching end call before the row is composed.
                 ComposerKt.sourceInformationMarkerStart(composer, -105437796, "");
-                boolean changed = composer.l(navigationController);
+                boolean changed = composer.changedInstance(navigationController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     // The same reference shape as case 2; only the last argument, 26, differs.
                     Function0 callback = new Function0(0, navigationController, CheckboxComposable.class, "navBack", "navBack(Landroidx/navigation/NavController;)Z", 9, 26);
-                    composer.J(callback);
+                    composer.updateRememberedValue(callback);
                     remembered = callback;
                 }
                 Function0 onClick = (Function0) remembered;
@@ -160,11 +160,11 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                 Composer composer = (Composer) obj3;
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, 389466487, "");
-                boolean changed = composer.l(navigationController);
+                boolean changed = composer.changedInstance(navigationController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     Function0 callback = new Function0(0, navigationController, CheckboxComposable.class, "navBack", "navBack(Landroidx/navigation/NavController;)Z", 9, 27);
-                    composer.J(callback);
+                    composer.updateRememberedValue(callback);
                     remembered = callback;
                 }
                 Function0 onClick = (Function0) remembered;
@@ -179,11 +179,11 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                 Composer composer = (Composer) obj3;
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, 44550870, "");
-                boolean changed = composer.l(navigationController);
+                boolean changed = composer.changedInstance(navigationController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     Function0 callback = new Function0(0, navigationController, CheckboxComposable.class, "navBack", "navBack(Landroidx/navigation/NavController;)Z", 9, 28);
-                    composer.J(callback);
+                    composer.updateRememberedValue(callback);
                     remembered = callback;
                 }
                 Function0 onClick = (Function0) remembered;
@@ -199,11 +199,11 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                 Composer composer = (Composer) obj3;
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, -300365003, "");
-                boolean changed = composer.l(navigationController);
+                boolean changed = composer.changedInstance(navigationController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     Function0 callback = new Function0(0, navigationController, CheckboxComposable.class, "navBack", "navBack(Landroidx/navigation/NavController;)Z", 9, 29);
-                    composer.J(callback);
+                    composer.updateRememberedValue(callback);
                     remembered = callback;
                 }
                 Function0 onClick = (Function0) remembered;
@@ -219,7 +219,7 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                 Composer composer = (Composer) obj3;
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, -645280679, "");
-                boolean changed = composer.l(navigationController);
+                boolean changed = composer.changedInstance(navigationController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new StateActionLambda(navigationController, 2);
@@ -236,7 +236,7 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                 Composer composer = (Composer) obj3;
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, -990196456, "");
-                boolean changed = composer.l(navigationController);
+                boolean changed = composer.changedInstance(navigationController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     // The Input and Button rows differ only in title, marker key, action code and
@@ -255,7 +255,7 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                 Composer composer = (Composer) obj3;
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, -1335112105, "");
-                boolean changed = composer.l(navigationController);
+                boolean changed = composer.changedInstance(navigationController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new StateActionLambda(navigationController, 11);
@@ -272,7 +272,7 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                 Composer composer = (Composer) obj3;
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, -1680027850, "");
-                boolean changed = composer.l(navigationController);
+                boolean changed = composer.changedInstance(navigationController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new StateActionLambda(navigationController, 3);
@@ -291,7 +291,7 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                 Composer composer = (Composer) obj3;
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, -1641079031, "");
-                boolean changed = composer.l(navigationController);
+                boolean changed = composer.changedInstance(navigationController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new StateActionLambda(navigationController, 9);
@@ -308,7 +308,7 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                 Composer composer = (Composer) obj3;
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, -2024943659, "");
-                boolean changed = composer.l(navigationController);
+                boolean changed = composer.changedInstance(navigationController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     // Action codes do not follow case order: Switch uses 1, Button 2 and Checkbox
@@ -327,7 +327,7 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                 Composer composer = (Composer) obj3;
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, -1985994872, "");
-                boolean changed = composer.l(navigationController);
+                boolean changed = composer.changedInstance(navigationController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new StateActionLambda(navigationController, 4);
@@ -344,7 +344,7 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                 Composer composer = (Composer) obj3;
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, 1964056551, "");
-                boolean changed = composer.l(navigationController);
+                boolean changed = composer.changedInstance(navigationController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new StateActionLambda(navigationController, 12);
@@ -361,7 +361,7 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                 Composer composer = (Composer) obj3;
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, 1619140902, "");
-                boolean changed = composer.l(navigationController);
+                boolean changed = composer.changedInstance(navigationController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     // Loading uses code 10 and Error uses code 6; a code is applied only when a
@@ -380,7 +380,7 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                 Composer composer = (Composer) obj3;
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, 1274225093, "");
-                boolean changed = composer.l(navigationController);
+                boolean changed = composer.changedInstance(navigationController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new StateActionLambda(navigationController, 6);
@@ -397,7 +397,7 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                 Composer composer = (Composer) obj3;
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, 929309380, "");
-                boolean changed = composer.l(navigationController);
+                boolean changed = composer.changedInstance(navigationController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new StateActionLambda(navigationController, 7);
@@ -416,13 +416,13 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                 Composer composer = (Composer) obj3;
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, 584393726, "");
-                boolean changed = composer.l(navigationController);
+                boolean changed = composer.changedInstance(navigationController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     // Last arguments 23 here and 24 in case 19 sit alongside the 25 to 29 used by
                     // cases 2 to 6.
                     Function0 callback = new Function0(0, navigationController, CheckboxComposable.class, "navBack", "navBack(Landroidx/navigation/NavController;)Z", 9, 23);
-                    composer.J(callback);
+                    composer.updateRememberedValue(callback);
                     remembered = callback;
                 }
                 Function0 onClick = (Function0) remembered;
@@ -436,11 +436,11 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                 Composer composer = (Composer) obj3;
                 ModuleRegistry.requireArgs((Integer) obj4, Screen, it);
                 ComposerKt.sourceInformationMarkerStart(composer, 239478109, "");
-                boolean changed = composer.l(navigationController);
+                boolean changed = composer.changedInstance(navigationController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     Function0 callback = new Function0(0, navigationController, CheckboxComposable.class, "navBack", "navBack(Landroidx/navigation/NavController;)Z", 9, 24);
-                    composer.J(callback);
+                    composer.updateRememberedValue(callback);
                     remembered = callback;
                 }
                 Function0 onClick = (Function0) remembered;
@@ -462,7 +462,7 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                 // read first and the back value second, and each cast below relies on its read
                 // returning what the matching J stored, so these blocks must keep their order.
                 ComposerKt.sourceInformationMarkerStart(composer8, -1050706810, "");
-                boolean changed = composer8.l(navigationController);
+                boolean changed = composer8.changedInstance(navigationController);
                 Object remembered = composer8.rememberedValue();
                 if (changed || remembered == empty) {
                     // Built with code 15 and the controller, so the screen keeps one login action
@@ -478,7 +478,7 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                 ComposerKt.sourceInformationMarkerStart(composer8, -1050704771, "");
                 // The controller is checked with l again for the back callback, independently of
                 // the login check above.
-                boolean backChanged = composer8.l(navigationController);
+                boolean backChanged = composer8.changedInstance(navigationController);
                 Object rememberedBack = composer8.rememberedValue();
                 if (backChanged || rememberedBack == empty) {
                     // A reference to the static popPasswordReset on VectorIcons2 with the

@@ -11,6 +11,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import androidx.navigation.NavBackStackEntry as ItemId
 import androidx.compose.runtime.State as AnimatedState
 import androidx.compose.runtime.internal.ComposableLambda as ContentLambda5
@@ -133,8 +134,8 @@ class SwitchLambda2(
             // Builds a column of six switch rows in two titled sections. ax backs the callbacks of
             // the first three rows and ax1 those of the last three.
             7 -> {
-                val ax = first as MutableValue
-                val ax1 = second as MutableValue
+                val ax = first as MutableState
+                val ax1 = second as MutableState
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {

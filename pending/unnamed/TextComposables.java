@@ -6,6 +6,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
@@ -68,7 +69,7 @@ public abstract class TextComposables {
 
       // The scope is non-null when this group can be invalidated; its block re-runs StyledText
       // with the same arguments.
-      RestartScope scope = restartComposer.endRestartGroup();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          scope.block = new StyledTextRestartLambda(text, textColor, borderColor, modifier, changed);
       }

@@ -9,6 +9,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -88,7 +90,7 @@ public abstract class TextFieldComposables {
         int actionsDefault = defaults & 2048;
         // The constant 384 puts 6 into the third slot of dirty2, so rowArrangement never changes
         // the mask test.
-        int dirty2 = (actionsDefault != 0 ? dirty1 | 48 : dirty1 | (restarted.U(keyboardActions) ? 32 : 16)) | 384;
+        int dirty2 = (actionsDefault != 0 ? dirty1 | 48 : dirty1 | (restarted.changed(keyboardActions) ? 32 : 16)) | 384;
         // The test is false only when bit 0 is clear and every slot's lowest bit is set. 306783379
         // covers bit 0 plus ten slots of dirty, and 147 covers bit 0 plus three slots of dirty2.
         if (restarted.shouldExecute((dirty & 306783379) != 306783378 || (dirty2 & 147) != 146, dirty & 1)) {
@@ -99,8 +101,8 @@ public abstract class TextFieldComposables {
                 interactive = true;
             }
             if (optionsDefault != 0) {
-                keyboardOptions2 = KeyboardOptions.DEFAULT;
-                keyboardOptions2 = new KeyboardOptions(0, KeyboardType.g(), 0, 123);
+                keyboardOptions2 = KeyboardOptionsFactory.DEFAULT;
+                keyboardOptions2 = KeyboardOptionsFactory.create(0, KeyboardOptionsFactory.phone(), 0, 123);
             } else {
                 keyboardOptions2 = keyboardOptions;
             }
@@ -123,7 +125,7 @@ public abstract class TextFieldComposables {
             keyboardActions2 = keyboardActions;
             rowArrangement2 = rowArrangement;
         }
-        RecomposeScope scope = restarted.endRestartGroup();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             scope.block = new PhoneNumberFieldRecomposer(phoneNumberState, label, placeholder, error, onValueChange, onFocusChanged, onCountryChanged, modifier, enabled, interactive, keyboardOptions2, keyboardActions2, rowArrangement2, changed, changed1, defaults);
         }
@@ -149,11 +151,11 @@ public abstract class TextFieldComposables {
             // 0xfffe passes slots 0 to 4 through unchanged. (dirty << 3) & 0x380000 moves enabled
             // from slot 5 to slot 6, because the semantics modifier takes the sixth argument
             // position and enabled the seventh.
-            JsonStringEscaper.renderLabeled(label, phoneNumberState, onValueChange, onFocusChanged, modifier, SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, semanticsBlock), enabled, restarted, (0xfffe & dirty) | ((dirty << 3) & 0x380000), 0);
+            JsonStringEscaper.renderLabeled(label, phoneNumberState, onValueChange, onFocusChanged, modifier, SemanticsModifiers.semantics(Modifier.Companion, false, semanticsBlock), enabled, restarted, (0xfffe & dirty) | ((dirty << 3) & 0x380000), 0);
         } else {
             restarted.skipToGroupEnd();
         }
-        RecomposeScope scope = restarted.endRestartGroup();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeContentLambda5(label, phoneNumberState, onValueChange, onFocusChanged, modifier, enabled, changed);
         }
@@ -173,7 +175,7 @@ public abstract class TextFieldComposables {
         } else {
             restarted.skipToGroupEnd();
         }
-        RecomposeScope scope = restarted.endRestartGroup();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeFunctionWrapper(phoneNumber, error, onValueChange, onFocusChanged, modifier, enabled, keyboardOptions, keyboardActions, changed);
         }

@@ -110,7 +110,7 @@ public abstract class ToggleButtonKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restarted.U(textStyle) ? 32 : 16;
+            dirty |= restarted.changed(textStyle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= restarted.changed(minWidth) ? 256 : 128;
@@ -147,7 +147,7 @@ public abstract class ToggleButtonKt {
             restarted.startReplaceGroup(-282833393);
             ComposerKt.sourceInformationMarkerStart(restarted, 960707667, "");
             Object remembered = restarted.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             ButtonInteractionSource interactionSource = (ButtonInteractionSource) (remembered == empty ? InteractionSources.remember(restarted) : remembered);
             ComposerKt.sourceInformationMarkerEnd(restarted);
             restarted.endReplaceGroup();

@@ -5,6 +5,8 @@
 package unnamed;
 
 import android.net.Uri;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavController;
 
 import kotlin.Unit;
@@ -15,10 +17,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class UriLoadAction implements Function0 {
     public final String url;
-    public final ScrollTarget navigator;
-    public final MutableValue loadingState;
+    public final NavHostController navigator;
+    public final MutableState loadingState;
 
-    public UriLoadAction(ScrollTarget navigator, String url, MutableValue loadingState) {
+    public UriLoadAction(NavHostController navigator, String url, MutableState loadingState) {
         this.navigator = navigator;
         this.url = url;
         this.loadingState = loadingState;

@@ -5,9 +5,10 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.layout.MeasureScope;
 
 import kotlin.jvm.functions.Function2;
 
-public interface uu9 extends DensityProvider2 {
+public interface uu9 extends MeasureScope {
    List composeSlot(Object slotId, Function2 content);
 }
