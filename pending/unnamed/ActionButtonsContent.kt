@@ -11,6 +11,7 @@
 package unnamed
 
 import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.materialize
@@ -325,7 +326,7 @@ class ActionButtonsContent(
                     val compositeKey = ComposerGroups.compositeKey(-1159599143, composer, composer, "")
                     val locals = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(modifier)
-                    val factory = UiNodeSetters.nodeFactory
+                    val factory = ComposeUiNode.Constructor
                     sourceInformationMarkerStart(composer, -553112988, "")
                     // When composer.s returns null, ComposeChecks.invalidApplier runs and a
                     // NullPointerException is thrown, so no node setup happens in that case.
@@ -341,11 +342,11 @@ class ActionButtonsContent(
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, measurePolicy, UiNodeSetters.setMeasurePolicy)
-                    NodeUpdater.set(composer, locals, UiNodeSetters.setLocalMap)
-                    NodeUpdater.set(composer, compositeKey, UiNodeSetters.setCompositeKey)
-                    NodeUpdater.apply(composer, UiNodeSetters.applyNode)
-                    NodeUpdater.set(composer, materialized, UiNodeSetters.setModifier)
+                    NodeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    NodeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                    NodeUpdater.set(composer, compositeKey, ComposeUiNode.SetCompositeKeyHash)
+                    NodeUpdater.apply(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
                     sourceInformationMarkerStart(composer, 2093002350, "")
                     sourceInformationMarkerStart(composer, -1759817360, "")
                     // uiState must be non-null. Its value is read once and drives both the data

@@ -8,6 +8,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -122,7 +123,7 @@ public final class CalendarMonthIconSlot implements Function2 {
                     pathBuilder.verticalLineTo(18.0f);
                     pathBuilder.close();
                     // All subpaths are added as one path node list sharing the single solidFill.
-                    ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, 0, solidFill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f);
+                    ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidFill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f);
                     vector = imageVectorBuilder.build();
                     UiHelpers.calendarMonthIcon = vector;
                 }
@@ -133,8 +134,8 @@ public final class CalendarMonthIconSlot implements Function2 {
                 final Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
                 // changedArg is cast only for its null check. The flags passed on come from
-                // ChangedFlags.update(1), not from changedArg.
-                final int flags = ChangedFlags.update(1);
+                // RecomposeScopeImplKt.updateChangedFlags(1), not from changedArg.
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 CalendarButtons.CalendarMonthButton(this.enabled, this.content, composer, flags);
                 return Unit.INSTANCE;
             }

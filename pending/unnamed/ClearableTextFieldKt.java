@@ -10,6 +10,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.runtime.ComposerKt;
@@ -79,7 +81,7 @@ public abstract class ClearableTextFieldKt {
                 if (imageVector == null) {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Icon", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     SolidColor solidColor = new SolidColor(ColorConversions.fromArgb(4278190080L));
-                    PathBuilder pathBuilder = new PathBuilder(2);
+                    PathBuilder pathBuilder = new PathBuilder();
                     pathBuilder.moveTo(15.0f, 3.0f);
                     pathBuilder.verticalLineTo(4.0f);
                     pathBuilder.horizontalLineTo(20.0f);
@@ -105,7 +107,7 @@ public abstract class ClearableTextFieldKt {
                     pathBuilder.close();
                     // Adds the accumulated path nodes filled with the solid color; the built
                     // vector is stored in IconCache so later calls skip the path construction.
-                    ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 1, solidColor, 1.0f, null, 1.0f, 1.0f, 0, 0, 1.0f);
+                    ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), 1, solidColor, 1.0f, null, 1.0f, 1.0f, 0, 0, 1.0f);
                     imageVector = imageVectorBuilder.build();
                     IconCache.mfIcon = imageVector;
                 }

@@ -266,7 +266,7 @@ public final class CmsPageComposable implements Function3 {
                             // differ.
                             boolean zD = composer.changed(enabled);
                             MutableState mutableValue = this.scrollState;
-                            boolean zU2 = zD | composer.U(mutableValue);
+                            boolean zU2 = zD | composer.changed(mutableValue);
                             MessageHandler messageHandler = this.navigator;
                             boolean zU3 = zU2 | composer.U(messageHandler);
                             Object objF3 = composer.rememberedValue();

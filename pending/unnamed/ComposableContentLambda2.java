@@ -11,6 +11,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.navigation.NavController;
@@ -212,7 +213,7 @@ public final class ComposableContentLambda2 implements Function2 {
                             "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
                     LocalValues localValues = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = AuroraHelpers.applyDimension(composer, modifier);
-                    NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
+                    NodeFactory factory = ComposeUiNode.Companion.getConstructor();
                     ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                     // A null s() result calls throwInvalidApplier. The throw null after it keeps
                     // the branch from going on to emit a node even if that call returned.
@@ -230,11 +231,11 @@ public final class ComposableContentLambda2 implements Function2 {
                     // The measure policy, locals, key hash, the INIT_NODE step and the
                     // materialized modifier are applied through Updaters in this order. Branches
                     // 8, 10 and 24 repeat the same sequence with their own policy and modifier.
-                    Updaters.set(composer, columnPolicy, NodeUpdaters.SET_MEASURE_POLICY);
-                    Updaters.set(composer, localValues, NodeUpdaters.SET_LOCALS);
-                    Updaters.set(composer, keyHash, NodeUpdaters.SET_KEY_HASH);
-                    Updaters.init(composer, NodeUpdaters.INIT_NODE);
-                    Updaters.set(composer, materialized, NodeUpdaters.SET_MODIFIER);
+                    UiSupportUtils.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UiSupportUtils.set(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UiSupportUtils.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UiSupportUtils.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UiSupportUtils.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     ComposerKt.sourceInformationMarkerStart(composer, 2093002350, "");
                     ComposerKt.sourceInformationMarkerStart(composer, -858649550, "");
                     // The caption str is emitted before the field, so it sits above it inside the
@@ -408,7 +409,7 @@ public final class ComposableContentLambda2 implements Function2 {
                             "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
                     LocalValues localValues = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = AuroraHelpers.applyDimension(composer, clickOnPlace);
-                    NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
+                    NodeFactory factory = ComposeUiNode.Companion.getConstructor();
                     ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                     if (composer.getApplier() == null) {
                         ComposeUtils2.throwInvalidApplier();
@@ -420,11 +421,11 @@ public final class ComposableContentLambda2 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(composer, alignedPolicy, NodeUpdaters.SET_MEASURE_POLICY);
-                    Updaters.set(composer, localValues, NodeUpdaters.SET_LOCALS);
-                    Updaters.set(composer, keyHash, NodeUpdaters.SET_KEY_HASH);
-                    Updaters.init(composer, NodeUpdaters.INIT_NODE);
-                    Updaters.set(composer, materialized, NodeUpdaters.SET_MODIFIER);
+                    UiSupportUtils.set(composer, alignedPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UiSupportUtils.set(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UiSupportUtils.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UiSupportUtils.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UiSupportUtils.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     ComposerKt.sourceInformationMarkerStart(composer, 1833054614, "");
                     ComposerKt.sourceInformationMarkerStart(composer, -733481004, "");
                     // The content lambda runs first inside the node with 0 as its argument, and
@@ -493,7 +494,7 @@ public final class ComposableContentLambda2 implements Function2 {
                             "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
                     LocalValues localValues = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = AuroraHelpers.applyDimension(composer, modifier);
-                    NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
+                    NodeFactory factory = ComposeUiNode.Companion.getConstructor();
                     ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                     if (composer.getApplier() == null) {
                         ComposeUtils2.throwInvalidApplier();
@@ -505,11 +506,11 @@ public final class ComposableContentLambda2 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(composer, alignedPolicy, NodeUpdaters.SET_MEASURE_POLICY);
-                    Updaters.set(composer, localValues, NodeUpdaters.SET_LOCALS);
-                    Updaters.set(composer, keyHash, NodeUpdaters.SET_KEY_HASH);
-                    Updaters.init(composer, NodeUpdaters.INIT_NODE);
-                    Updaters.set(composer, materialized, NodeUpdaters.SET_MODIFIER);
+                    UiSupportUtils.set(composer, alignedPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UiSupportUtils.set(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UiSupportUtils.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UiSupportUtils.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UiSupportUtils.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     ComposerKt.sourceInformationMarkerStart(composer, 1833054614, "");
                     ComposerKt.sourceInformationMarkerStart(composer, -231414558, "");
                     // The content is the capture3 Function3, called with the mutator state from
@@ -700,7 +701,7 @@ public final class ComposableContentLambda2 implements Function2 {
                             "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
                     LocalValues localValues = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = AuroraHelpers.applyDimension(composer, modifier);
-                    NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
+                    NodeFactory factory = ComposeUiNode.Companion.getConstructor();
                     ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                     if (composer.getApplier() == null) {
                         ComposeUtils2.throwInvalidApplier();
@@ -712,11 +713,11 @@ public final class ComposableContentLambda2 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(composer, alignedPolicy, NodeUpdaters.SET_MEASURE_POLICY);
-                    Updaters.set(composer, localValues, NodeUpdaters.SET_LOCALS);
-                    Updaters.set(composer, keyHash, NodeUpdaters.SET_KEY_HASH);
-                    Updaters.init(composer, NodeUpdaters.INIT_NODE);
-                    Updaters.set(composer, materialized, NodeUpdaters.SET_MODIFIER);
+                    UiSupportUtils.set(composer, alignedPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UiSupportUtils.set(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UiSupportUtils.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UiSupportUtils.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UiSupportUtils.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     ComposerKt.sourceInformationMarkerStart(composer, 1833054614, "");
                     ComposerKt.sourceInformationMarkerStart(composer, -2018640737, "");
                     // The content lambda receives ContainerScope.INSTANCE as its first argument

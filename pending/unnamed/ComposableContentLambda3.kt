@@ -10,6 +10,8 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.materialize
 import android.view.View
@@ -153,7 +155,7 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                             "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh")
                     val locals: LocalsMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(rootModifier)
-                    val factory: NodeFactory = UiNodeSetters.factory
+                    val factory: NodeFactory = ComposeUiNode.Constructor
                     sourceInformationMarkerStart(composer, -553112988, "")
                     // A null result from composer.s() ends composition:
                     // ComposeErrors.invalidApplier() runs, then a NullPointerException is thrown.
@@ -172,11 +174,11 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                     // These set the measure policy, composition locals, key hash and materialized
                     // modifier on the node. The key hash initializer runs before the modifier is
                     // set.
-                    Updaters.set(composer, policy, UiNodeSetters.setMeasurePolicy)
-                    Updaters.set(composer, locals, UiNodeSetters.setLocals)
-                    Updaters.set(composer, keyHash, UiNodeSetters.setKeyHash)
-                    Updaters.initialize(composer, UiNodeSetters.keyHashInit)
-                    Updaters.set(composer, materialized, UiNodeSetters.setModifier)
+                    NodeUpdater.set(composer, policy, ComposeUiNode.SetMeasurePolicy)
+                    NodeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                    NodeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                    NodeUpdater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
                     sourceInformationMarkerStart(composer, 1833054614, "")
                     sourceInformationMarkerStart(composer, -647675168, "")
                     // The surface gets the caller's modifier with padding applied. Its inner
@@ -245,7 +247,7 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 p2 as Int
                 BonusScreen.content(callbacks, strings, formatter, onBack, listState, modifier, bonusesState, composer,
-                        ChangedFlags.update(1))
+                        updateChangedFlags(1))
                 return Unit
             }
             3 -> {
@@ -261,7 +263,7 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 p2 as Int
                 Dialogs.confirmDialog(title, message, confirmText, dismissText, onConfirm, onDismiss, style, composer,
-                        ChangedFlags.update(1572865))
+                        updateChangedFlags(1572865))
                 return Unit
             }
             4 -> {
@@ -277,7 +279,7 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 p2 as Int
                 ComplianceForm.content(amount, formState, error, onValueChange, onSubmit, focus, footer, composer,
-                        ChangedFlags.update(1572865))
+                        updateChangedFlags(1572865))
                 return Unit
             }
             5 -> {
@@ -293,7 +295,7 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 p2 as Int
                 AccountSections.content(accountState, onBack, actions, firstHandler, secondHandler, thirdHandler, modifier,
-                        composer, ChangedFlags.update(1))
+                        composer, updateChangedFlags(1))
                 return Unit
             }
             6 -> {
@@ -307,7 +309,7 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 p2 as Int
                 ProfileScreen.content(profileState, onFirstChange, onSecondChange, firstAction, secondAction, thirdAction,
-                        fourthAction, composer, ChangedFlags.update(9))
+                        fourthAction, composer, updateChangedFlags(9))
                 return Unit
             }
             7 -> {
@@ -323,7 +325,7 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 p2 as Int
                 LimitsScreen.content(limitsState, onChange, onConfirm, onDismiss, modifier, context, viewModel, composer,
-                        ChangedFlags.update(1))
+                        updateChangedFlags(1))
                 return Unit
             }
             8 -> {
@@ -339,7 +341,7 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 p2 as Int
                 SectionCards.sectionCard(modifier, title, icon, padding, style, spacing, content, composer,
-                        ChangedFlags.update(3073))
+                        updateChangedFlags(3073))
                 return Unit
             }
             9 -> {
@@ -355,7 +357,7 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 p2 as Int
                 PanelContent.panel(state, config, onChange, content, onConfirm, onDismiss, modifier, composer,
-                        ChangedFlags.update(1))
+                        updateChangedFlags(1))
                 return Unit
             }
             10 -> {
@@ -370,7 +372,7 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 p2 as Int
                 ComposeUtils.inputForm(firstText, secondText, thirdText, fourthText, onValueChange, fifthText, sixthText,
-                        composer, ChangedFlags.update(1))
+                        composer, updateChangedFlags(1))
                 return Unit
             }
             else -> {
@@ -386,7 +388,7 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 p2 as Int
                 EventScreen.content(event, onBack, firstHandler, secondHandler, onFirstChange, onSecondChange, modifier,
-                        composer, ChangedFlags.update(1572865))
+                        composer, updateChangedFlags(1572865))
                 return Unit
             }
         }

@@ -10,6 +10,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.materialize
@@ -55,7 +56,7 @@ class ComposeContentLambda3(val kind: Int, val target: Any?) : Function2<Any?, A
                     val keyHash = ComposeRuntimeUtils.currentKeyHash(composer)
                     val localMap = composer.currentCompositionLocalMap
                     val modifier = composer.materialize(emptyModifier)
-                    val nodeConstructor = NodeSetters.nodeConstructor
+                    val nodeConstructor = ComposeUiNode.Constructor
                     sourceInformationMarkerStart(composer, -692256719, "")
                     // Emitting a node needs an applier; without one, invalidApplier is called and
                     // the branch ends with a NullPointerException before any node is started.
@@ -73,15 +74,15 @@ class ComposeContentLambda3(val kind: Int, val target: Any?) : Function2<Any?, A
                     }
                     // Measure policy, composition locals, key hash and modifier are pushed onto
                     // the node in this order, after it is created or reused.
-                    NodeUpdater.set(composer, measurePolicy, NodeSetters.setMeasurePolicy)
-                    NodeUpdater.set(composer, localMap, NodeSetters.setLocalMap)
-                    val setKeyHash = NodeSetters.setKeyHash
+                    NodeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    NodeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     // The key hash is applied only on insert or when it differs from the
                     // remembered value, so an unchanged hash causes no update.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash)
                     }
-                    NodeUpdater.set(composer, modifier, NodeSetters.setModifier)
+                    NodeUpdater.set(composer, modifier, ComposeUiNode.SetModifier)
                     sourceInformationMarkerStart(composer, -384672921, "")
                     // The content runs inside the open node, with FillModifiers.INSTANCE as its
                     // first argument and 6 as its flags, so whatever it emits becomes children of
@@ -134,7 +135,7 @@ class ComposeContentLambda3(val kind: Int, val target: Any?) : Function2<Any?, A
                     val keyHash = ComposeRuntimeUtils.currentKeyHash(composer)
                     val localMap = composer.currentCompositionLocalMap
                     val modifier = composer.materialize(emptyModifier)
-                    val nodeConstructor = NodeSetters.nodeConstructor
+                    val nodeConstructor = ComposeUiNode.Constructor
                     sourceInformationMarkerStart(composer, -692256719, "")
                     if (composer.applier == null) {
                         ComposeRuntimeUtils.invalidApplier()
@@ -146,13 +147,13 @@ class ComposeContentLambda3(val kind: Int, val target: Any?) : Function2<Any?, A
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, measurePolicy, NodeSetters.setMeasurePolicy)
-                    NodeUpdater.set(composer, localMap, NodeSetters.setLocalMap)
-                    val setKeyHash = NodeSetters.setKeyHash
+                    NodeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    NodeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash)
                     }
-                    NodeUpdater.set(composer, modifier, NodeSetters.setModifier)
+                    NodeUpdater.set(composer, modifier, ComposeUiNode.SetModifier)
                     sourceInformationMarkerStart(composer, -407735110, "")
                     // The row content gets SizeModifiers.INSTANCE as its first argument, and its
                     // emitted children attach to the row node ended just after.

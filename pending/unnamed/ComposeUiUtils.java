@@ -773,7 +773,7 @@ public abstract class ComposeUiUtils {
     public static final void ToggleSection(boolean enabled, NavHostController scrollTarget, Destination destination,
             Function0 firstAction, Function0 secondAction, Function1 resultAction, Composer composer, int changed) {
         Composer current = composer.startRestartGroup(1080642373);
-        int dirty = changed | (current.changed(enabled) ? 4 : 2) | (current.l(scrollTarget) ? 32 : 16)
+        int dirty = changed | (current.changed(enabled) ? 4 : 2) | (current.changedInstance(scrollTarget) ? 32 : 16)
                 | (current.changedInstance(destination) ? 256 : 128) | (current.changedInstance(firstAction) ? 2048 : 1024)
                 | (current.changedInstance(secondAction) ? 16384 : 8192) | (current.changedInstance(resultAction) ? 131072 : 65536);
         jj8 scope;
@@ -796,7 +796,7 @@ public abstract class ComposeUiUtils {
             // change, or when firstAction (0x1c00 == 2048), resultAction (0x70000 == 131072) or
             // secondAction (0xe000 == 16384) are marked changed. enabled is not a key, since this
             // branch runs only when it is true.
-            boolean invalid = current.l(destination) | current.l(scrollTarget) | (dirty & 0x1c00) == 2048
+            boolean invalid = current.changedInstance(destination) | current.changedInstance(scrollTarget) | (dirty & 0x1c00) == 2048
                     | (0x70000 & dirty) == 131072 | (dirty & 0xe000) == 16384;
             Object effectValue = current.rememberedValue();
             if (invalid || effectValue == u52.a) {

@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class ContentWrapper implements Function2 {
         ((Integer)p2).intValue();
         // The changed flags come from a fixed constant, so every invocation passes Content the
         // same flags.
-        int changedFlags = ComposeFlags.interleaveBits(391);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(391);
         // The fields are passed in Content's parameter order, behavior before shape, with the
         // composer and flags last.
         ContentLayout.Content(this.colors, this.style, this.content, this.slotContent, this.size, this.behavior, this.shape, composer, changedFlags);

@@ -123,7 +123,7 @@ public final class DialogDefaults {
         // 0 in DialogFilledButton.
         ScopeUpdateScope block = composeImpl.endRestartGroup();
         if (block != null) {
-            block.block = new DialogButtonRestartLambda(this, label, onClick, enabled, tag, param, param2, 1);
+            block.updateScope(new DialogButtonRestartLambda(this, label, onClick, enabled, tag, param, param2, 1));
         }
     }
 
@@ -183,8 +183,7 @@ public final class DialogDefaults {
         }
         ScopeUpdateScope block = composeImpl.endRestartGroup();
         if (block != null) {
-            block.block = new DialogButtonRestartLambda(this, label, onConfirm, enabled, tag, param, param2, 0);
-
+            block.updateScope(new DialogButtonRestartLambda(this, label, onConfirm, enabled, tag, param, param2, 0));
         }
     }
 
@@ -234,7 +233,7 @@ public final class DialogDefaults {
 
         ScopeUpdateScope endRestartGroup = composeImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StringArgsRestartLambda(this, label, style, param, param2, 1);
+            endRestartGroup.updateScope(new StringArgsRestartLambda(this, label, style, param, param2, 1));
         }
     }
 

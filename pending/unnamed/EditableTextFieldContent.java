@@ -119,7 +119,7 @@ public final class EditableTextFieldContent implements Function3 {
         final Modifier decorate = editableField.decorate(filled, "PrimaryEditable", enabled);
         ComposerKt.sourceInformationMarkerStart(composer, -1722521358, "");
         final MutableState onFocusChange = this.onFocusChange;
-        final boolean focusChangeChanged = composer.U(onFocusChange);
+        final boolean focusChangeChanged = composer.changed(onFocusChange);
         Object focusCallback = composer.rememberedValue();
         final EmptyValue empty = ComposerValues.empty;
         // The callback held by the composer is reused unless onFocusChange tested as changed or
@@ -205,7 +205,7 @@ public final class EditableTextFieldContent implements Function3 {
         // that.
         final Modifier applyTo = ModifierExt.applyTo(composer, SizeModifiers.paddingEdgesDefault(this.isMasked ? FullStoryAnnotationsKt.fsMask(emptyModifier) : FullStoryAnnotationsKt.fsUnmask(emptyModifier), 0.0f, 0.0f, 0.0f, 7));
         ComposerKt.sourceInformationMarkerStart(composer, -1722480182, "");
-        final boolean onFocusChanged = composer.U(onFocus);
+        final boolean onFocusChanged = composer.changed(onFocus);
         Object clickCallback = composer.rememberedValue();
         // The click callback is cached on onFocus alone and follows the same reuse rule as the
         // focus callback.

@@ -171,7 +171,7 @@ public abstract class EmailChangeKt {
         // it is called again with the same inputs.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new EmailChangeScreenBlock(n, 7, interactor, modifier2);
+            endRestartGroup.updateScope(new EmailChangeScreenBlock(n, 7, interactor, modifier2));
         }
     }
 
@@ -264,7 +264,7 @@ public abstract class EmailChangeKt {
         if (endRestartGroup != null) {
             // Carries every argument plus n and n2, so a re-run applies the modifier default
             // again.
-            endRestartGroup.block = new EmailInputFormBlock(str, emailDraftFormValue2, function0, function1, function12, modifier, n, n2);
+            endRestartGroup.updateScope(new EmailInputFormBlock(str, emailDraftFormValue2, function0, function1, function12, modifier, n, n2));
         }
     }
 }

@@ -166,7 +166,7 @@ public abstract class EmailInputFieldKt {
         // changed and defaults masks, so recomposing only this scope replays the same call.
         ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.block = new PaymentFormComposable(text, label, errorKey, validationError, onValueChange, onFocusChange, enabled, editable, modifierToUse, resolvedColors, changed, defaults);
+            scope.updateScope(new PaymentFormComposable(text, label, errorKey, validationError, onValueChange, onFocusChange, enabled, editable, modifierToUse, resolvedColors, changed, defaults));
         }
     }
 }

@@ -10,6 +10,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -236,7 +238,7 @@ public final class LoginFormContent implements Function3 {
 		            path.close();
 		            // All sub-paths become one path with the single SolidColor fill, and
 		            // clearGroup follows the matching addGroup before build.
-		            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0f, null, 1.0f, 1.0f, 0, 0, 1.0f);
+		            ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill, 1.0f, null, 1.0f, 1.0f, 0, 0, 1.0f);
 		            builder.clearGroup();
 		            icon = builder.build();
 		            UiComponents.cachedIcon = icon;
@@ -395,7 +397,7 @@ public final class LoginFormContent implements Function3 {
 		        path.horizontalLineToRelative(2.0f);
 		        path.verticalLineToRelative(6.0f);
 		        path.close();
-		        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f);
+		        ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f);
 		        errorIcon = builder.build();
 		        DepositUiUtils.cachedIconE = errorIcon;
 		    }

@@ -9,6 +9,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.Alignment;
@@ -75,7 +76,7 @@ public abstract class PersonalDataScreenKt {
             CompositionLocals locals = current.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(current, resolvedModifier);
             UiNodeFactory.instance.getClass();
-            NodeFactory factory = UiNodeSetters.create;
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             ComposerKt.sourceInformationMarkerStart(current, -553112988, "");
             // A missing applier aborts through throwInvalidApplier; throw null runs only if that
             // helper returns.
@@ -89,11 +90,11 @@ public abstract class PersonalDataScreenKt {
             } else {
                 current.useNode();
             }
-            NodeUpdater.set(current, policy, UiNodeSetters.setMeasurePolicy);
-            NodeUpdater.set(current, locals, UiNodeSetters.setLocals);
-            NodeUpdater.set(current, keyHash, UiNodeSetters.setKeyHash);
-            NodeUpdater.run(current, UiNodeSetters.applyKeyHash);
-            NodeUpdater.set(current, materialized, UiNodeSetters.setModifier);
+            NodeUpdater.set(current, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(current, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(current, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.run(current, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(current, materialized, ComposeUiNode.Companion.getSetModifier());
             ComposerKt.sourceInformationMarkerStart(current, 1833054614, "");
             ComposerKt.sourceInformationMarkerStart(current, 378999089, "");
             State uiState = KoinViewModelResolver.collectDerivedState(viewModel.uiState, current);
@@ -161,7 +162,7 @@ public abstract class PersonalDataScreenKt {
         Modifier finalModifier = modifier;
         ScopeUpdateScope restartScope = current.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenRestarter(active, personalDataActions, backToLoginCallback, composeState, finalModifier, viewModel, changed, 7);
+            restartScope.updateScope(new ScreenRestarter(active, personalDataActions, backToLoginCallback, composeState, finalModifier, viewModel, changed, 7));
         }
     }
 }

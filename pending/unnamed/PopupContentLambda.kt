@@ -8,6 +8,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.b
 import androidx.compose.runtime.sourceInformationMarkerEnd
@@ -77,7 +78,7 @@ class PopupContentLambda(
                     val hashCode = ComposeRuntimeHelpers.currentKeyHash(composer).hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(alphaModifier)
-                    val nodeFactory = NodeSetters.nodeFactory
+                    val nodeFactory = ComposeUiNode.Constructor
                     sourceInformationMarkerStart(composer, -553112988, "")
                     // With no applier the code reports this and throws, so the content is never
                     // composed without one.
@@ -93,11 +94,11 @@ class PopupContentLambda(
                     }
                     // The measure policy, local map, composite hash and modifier are all set on
                     // the node before the content lambda is invoked with 0 and R is called.
-                    NodeUpdater.set(composer, policy, NodeSetters.setMeasurePolicy)
-                    NodeUpdater.set(composer, localMap, NodeSetters.setLocalMap)
-                    NodeUpdater.set(composer, hashCode, NodeSetters.setCompositeHash)
-                    NodeUpdater.update(composer, NodeSetters.compositeHashUpdate)
-                    NodeUpdater.set(composer, materialized, NodeSetters.setModifier)
+                    NodeUpdater.set(composer, policy, ComposeUiNode.SetMeasurePolicy)
+                    NodeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    NodeUpdater.set(composer, hashCode, ComposeUiNode.SetCompositeKeyHash)
+                    NodeUpdater.update(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
                     value.invoke(composer, 0)
                     composer.endNode()
                     // These three ends close, in reverse order, the markers opened with keys

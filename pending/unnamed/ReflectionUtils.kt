@@ -13,6 +13,7 @@
 package unnamed
 
 import androidx.compose.runtime.sourceInformationMarkerStart
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.materialize
 import androidx.compose.runtime.sourceInformationMarkerEnd
@@ -1022,7 +1023,7 @@ object ReflectionUtils {
             )
             val localMap = restartComposer.currentCompositionLocalMap
             val materialized = restartComposer.materialize(modifier)
-            val factory = NodeSetters.CONSTRUCTOR
+            val factory = ComposeUiNode.Constructor
             sourceInformationMarkerStart(restartComposer, -553112988, "")
             // Without an applier from s(), invalidApplier is called and the function throws a
             // NullPointerException before any node is emitted.
@@ -1038,11 +1039,11 @@ object ReflectionUtils {
             }
             // Measure policy, locals, composite key and modifier are pushed to the node through
             // the NodeSetters entries, with SET_REUSE passed to reconcile in between.
-            NodeUpdater.set(restartComposer, measurePolicy, NodeSetters.SET_MEASURE_POLICY)
-            NodeUpdater.set(restartComposer, localMap, NodeSetters.SET_LOCALS)
-            NodeUpdater.set(restartComposer, compositeKey, NodeSetters.SET_COMPOSITE_KEY)
+            NodeUpdater.set(restartComposer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            NodeUpdater.set(restartComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            NodeUpdater.set(restartComposer, compositeKey, ComposeUiNode.SetCompositeKeyHash)
             NodeUpdater.reconcile(restartComposer, NodeSetters.SET_REUSE)
-            NodeUpdater.set(restartComposer, materialized, NodeSetters.SET_MODIFIER)
+            NodeUpdater.set(restartComposer, materialized, ComposeUiNode.SetModifier)
             sourceInformationMarkerStart(restartComposer, 2093002350, "")
             sourceInformationMarkerStart(restartComposer, -1396991325, "")
             // Each line passes changed 6 for its label and takes its style from the current
@@ -1112,7 +1113,7 @@ object ReflectionUtils {
             )
             val localMap = restartComposer.currentCompositionLocalMap
             val materialized = restartComposer.materialize(modifier)
-            val factory = NodeSetters.CONSTRUCTOR
+            val factory = ComposeUiNode.Constructor
             sourceInformationMarkerStart(restartComposer, -553112988, "")
             if (restartComposer.applier == null) {
                 ComposeErrors.invalidApplier()
@@ -1124,11 +1125,11 @@ object ReflectionUtils {
             } else {
                 restartComposer.useNode()
             }
-            NodeUpdater.set(restartComposer, measurePolicy, NodeSetters.SET_MEASURE_POLICY)
-            NodeUpdater.set(restartComposer, localMap, NodeSetters.SET_LOCALS)
-            NodeUpdater.set(restartComposer, compositeKey, NodeSetters.SET_COMPOSITE_KEY)
+            NodeUpdater.set(restartComposer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            NodeUpdater.set(restartComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            NodeUpdater.set(restartComposer, compositeKey, ComposeUiNode.SetCompositeKeyHash)
             NodeUpdater.reconcile(restartComposer, NodeSetters.SET_REUSE)
-            NodeUpdater.set(restartComposer, materialized, NodeSetters.SET_MODIFIER)
+            NodeUpdater.set(restartComposer, materialized, ComposeUiNode.SetModifier)
             sourceInformationMarkerStart(restartComposer, 2093002350, "")
             sourceInformationMarkerStart(restartComposer, -1205044231, "")
             sourceInformationMarkerStart(restartComposer, -428641484, "")

@@ -42,7 +42,7 @@ public final class RegistrationContinueButton implements Function3 {
         if (composer.shouldExecute((bits & 17) != 16, bits & 1)) {
             EventName eventName = new EventName("platform_fe_registration_continue");
             ComposerKt.sourceInformationMarkerStart(composer, 1021023841, "");
-            boolean changed = composer.U(this.route);
+            boolean changed = composer.changed(this.route);
             boolean changed2 = composer.changed(this.onContinue);
             Object cachedValue = composer.rememberedValue();
             // The click lambda is cached in the composition and rebuilt only when route or

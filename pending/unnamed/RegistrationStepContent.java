@@ -104,7 +104,7 @@ public final class RegistrationStepContent implements Function2 {
                 Scope parentScope = (Scope) currentScope.getValue();
                 ComposerKt.sourceInformationMarkerStart(composer2, 974896151, "");
                 ComposerKt.sourceInformationMarkerStart(composer2, 572333764, "");
-                boolean scopeChanged = composer2.U(routeScope);
+                boolean scopeChanged = composer2.changed(routeScope);
                 Object rememberedCloser = composer2.rememberedValue();
                 // Linking happens only inside the remember branch, so a recomposition that sees
                 // the same scope does not link it again.

@@ -8,6 +8,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.internal.b
 import androidx.compose.runtime.sourceInformationMarkerEnd
 import androidx.compose.runtime.sourceInformationMarkerStart
@@ -181,7 +182,7 @@ class RegistrationStepLambda(
                     val keyHash = ComposeRuntime.currentKeyHash(composer)
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = AppNavController.materializeModifier(composer, containerModifier)
-                    val factory = NodeUpdaters.nodeFactory
+                    val factory = ComposeUiNode.Constructor
                     sourceInformationMarkerStart(composer, -692256719, "")
                     // When the applier is null, invalidApplier is called and a
                     // NullPointerException is thrown before any node starts.
@@ -197,14 +198,14 @@ class RegistrationStepLambda(
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, policy, NodeUpdaters.setMeasurePolicy)
-                    NodeUpdater.set(composer, localMap, NodeUpdaters.setLocalMap)
-                    val setKeyHash = NodeUpdaters.setKeyHash
+                    NodeUpdater.set(composer, policy, ComposeUiNode.SetMeasurePolicy)
+                    NodeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     // The key hash is only written when inserting or when it changed.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
                     }
-                    NodeUpdater.set(composer, materialized, NodeUpdaters.setModifier)
+                    NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
                     sourceInformationMarkerStart(composer, -2146730711, "")
                     sourceInformationMarkerStart(composer, 1233755264, "")
                     // slotContent is composed as this node's child before endLayout closes it.

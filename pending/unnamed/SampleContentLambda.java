@@ -63,11 +63,11 @@ public final class SampleContentLambda implements Function2 {
                 String str2 = (String) this.second;
                 Composer applier = (Composer) obj;
                 int flags = ((Integer) obj2).intValue();
-                if (applier.G(flags & 1, (flags & 3) != 2)) {
+                if (applier.shouldExecute((flags & 3) != 2, flags & 1)) {
                     DialogDefaults.INSTANCE.DialogTextButton(str, function0, this.flag, str2, applier, 196608, 0);
                     break;
                 } else {
-                    applier.y();
+                    applier.skipToGroupEnd();
                     break;
                 }
             case 1:
@@ -108,7 +108,7 @@ public final class SampleContentLambda implements Function2 {
                     TextSection.show("Simple checkboxes", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, applier2, 6, 0, 262142);
                     boolean booleanValue = ((Boolean) mutableValue.getValue()).booleanValue();
                     ComposerKt.sourceInformationMarkerStart(applier2, 1531659161, "");
-                    boolean changed = applier2.U(mutableValue);
+                    boolean changed = applier2.changed(mutableValue);
                     Object cached = applier2.rememberedValue();
                     if (changed || cached == Composer.Companion.getEmpty()) {
                         cached = new ToggleCallback(mutableValue, 20);
@@ -117,7 +117,7 @@ public final class SampleContentLambda implements Function2 {
                     ComposerKt.sourceInformationMarkerEnd(applier2);
                     CheckboxComposable.checkbox("Enabled", booleanValue, (Function1) cached, null, null, null, true, false, null, null, 0L, false, false, applier2, 1572870, 0, 8120);
                     ComposerKt.sourceInformationMarkerStart(applier2, 1531663097, "");
-                    boolean changed2 = applier2.U(mutableValue);
+                    boolean changed2 = applier2.changed(mutableValue);
                     Object cached2 = applier2.rememberedValue();
                     if (changed2 || cached2 == Composer.Companion.getEmpty()) {
                         cached2 = new ToggleCallback(mutableValue, 21);
@@ -126,7 +126,7 @@ public final class SampleContentLambda implements Function2 {
                     ComposerKt.sourceInformationMarkerEnd(applier2);
                     CheckboxComposable.checkbox("Disabled checked", true, (Function1) cached2, null, null, null, false, false, null, null, 0L, false, false, applier2, 1572918, 0, 8120);
                     ComposerKt.sourceInformationMarkerStart(applier2, 1531667129, "");
-                    boolean changed3 = applier2.U(mutableValue);
+                    boolean changed3 = applier2.changed(mutableValue);
                     Object cached3 = applier2.rememberedValue();
                     if (changed3 || cached3 == Composer.Companion.getEmpty()) {
                         cached3 = new ToggleCallback(mutableValue, 22);
@@ -141,7 +141,7 @@ public final class SampleContentLambda implements Function2 {
                     TextSection.show("Multiline, markdown checkboxes", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, applier2, 6, 0, 262142);
                     boolean booleanValue2 = ((Boolean) mutableValue2.getValue()).booleanValue();
                     ComposerKt.sourceInformationMarkerStart(applier2, 1531693338, "");
-                    boolean changed4 = applier2.U(mutableValue2);
+                    boolean changed4 = applier2.changed(mutableValue2);
                     Object cached4 = applier2.rememberedValue();
                     if (changed4 || cached4 == Composer.Companion.getEmpty()) {
                         cached4 = new ToggleCallback(mutableValue2, 23);
@@ -150,7 +150,7 @@ public final class SampleContentLambda implements Function2 {
                     ComposerKt.sourceInformationMarkerEnd(applier2);
                     CheckboxComposable.checkbox("Enabled. Very, very long\\\ntext\\\n*another line*\\\n**another line**\\\n[another line](first_link)\\\nanother line", booleanValue2, (Function1) cached4, null, null, null, false, false, null, null, 0L, false, false, applier2, 0, 0, 8184);
                     ComposerKt.sourceInformationMarkerStart(applier2, 1531706906, "");
-                    boolean changed5 = applier2.U(mutableValue2);
+                    boolean changed5 = applier2.changed(mutableValue2);
                     Object cached5 = applier2.rememberedValue();
                     if (changed5 || cached5 == Composer.Companion.getEmpty()) {
                         cached5 = new ToggleCallback(mutableValue2, 24);
@@ -159,7 +159,7 @@ public final class SampleContentLambda implements Function2 {
                     ComposerKt.sourceInformationMarkerEnd(applier2);
                     CheckboxComposable.checkbox("Disabled checked. Very, very long\\\ntext\\\n*another line*\\\n**another line**\\\n[another line](second_link)\\\nanother line", true, (Function1) cached5, null, null, null, false, false, null, null, 0L, false, false, applier2, 1572912, 0, 8120);
                     ComposerKt.sourceInformationMarkerStart(applier2, 1531721594, "");
-                    boolean changed6 = applier2.U(mutableValue2);
+                    boolean changed6 = applier2.changed(mutableValue2);
                     Object cached6 = applier2.rememberedValue();
                     if (changed6 || cached6 == Composer.Companion.getEmpty()) {
                         cached6 = new ToggleCallback(mutableValue2, 25);

@@ -10,6 +10,7 @@
 package unnamed
 
 import androidx.compose.runtime.sourceInformationMarkerStart
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.navigation.NavBackStackEntry as ItemId
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.materialize
@@ -63,7 +64,7 @@ class ScreenContentLambda3(
                     val columnKeyHash = ComposeNodes.currentKeyHash(composer)
                     val columnLocals = composer.currentCompositionLocalMap
                     val columnModifier = composer.materialize(baseModifier)
-                    val createNode = NodeUpdaters.create
+                    val createNode = ComposeUiNode.Constructor
                     sourceInformationMarkerStart(composer, -692256719, "")
                     // Node emission keeps a fixed order. A null s() goes to failInvalidApplier,
                     // then p runs, then u with the create updater when m() is true or F otherwise.
@@ -80,17 +81,17 @@ class ScreenContentLambda3(
                     }
                     // The updater objects fetched here are reused for the row node below, so the
                     // row repeats the same write sequence.
-                    val setMeasurePolicy = NodeUpdaters.setMeasurePolicy
+                    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                     NodeValueSetter.update(composer, columnPolicy, setMeasurePolicy)
-                    val setLocals = NodeUpdaters.setLocals
+                    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
                     NodeValueSetter.update(composer, columnLocals, setLocals)
-                    val setKeyHash = NodeUpdaters.setKeyHash
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     // The key hash is written only when m() is true or f() differs from the hash
                     // captured just above, so a pass with an unchanged hash skips applyHash.
                     if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                         KeyHashHelper.applyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                     }
-                    val setModifier = NodeUpdaters.setModifier
+                    val setModifier = ComposeUiNode.SetModifier
                     NodeValueSetter.update(composer, columnModifier, setModifier)
                     sourceInformationMarkerStart(composer, -384672921, "")
                     sourceInformationMarkerStart(composer, -251319653, "")

@@ -11,6 +11,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavBackStackEntry as ItemId
 import androidx.compose.runtime.State as AnimatedState
@@ -57,8 +58,8 @@ class SwitchLambda2(
         when (kind) {
             // Kinds 0 and 1 ignore p2 and pass the fixed result of updateChanged(1) instead of the
             // caller's change bits.
-            0 -> ButtonWidgets.ZoomableContainer(first, second as Modifier, p1 as Composer, ComposeFlags.updateChanged(1))
-            1 -> PaymentFooterIcons.paymentIconLabel(first as IconSource, second as String, p1 as Composer, ComposeFlags.updateChanged(1))
+            0 -> ButtonWidgets.ZoomableContainer(first, second as Modifier, p1 as Composer, updateChangedFlags(1))
+            1 -> PaymentFooterIcons.paymentIconLabel(first as IconSource, second as String, p1 as Composer, updateChangedFlags(1))
             2 -> {
                 val content = first as ContentLambda5
                 val state = second as ColorState
@@ -373,7 +374,7 @@ class SwitchLambda2(
             }
             // Kind 10 passes updateChanged(49), while kinds 0, 1, 13, 14 and 16–18 pass
             // updateChanged(1).
-            10 -> (first as TypefaceAndMagnifierFactory).drawDrawable(second as Drawable, p1 as Composer, ComposeFlags.updateChanged(49))
+            10 -> (first as TypefaceAndMagnifierFactory).drawDrawable(second as Drawable, p1 as Composer, updateChangedFlags(49))
             11 -> {
                 val holder = first as TextLayoutHolder
                 val scope = second as TextActionScope
@@ -419,11 +420,11 @@ class SwitchLambda2(
             }
             // Kinds 12 and 13 both cast first to ErrorKey. They differ only in what second must be
             // and in the flag value passed.
-            12 -> PaymentCardFields.CardField(first as ErrorKey, second as ContentLambda5, p1 as Composer, ComposeFlags.updateChanged(49))
-            13 -> PaymentCardFields.LabelledContent(first as ErrorKey, second as String, p1 as Composer, ComposeFlags.updateChanged(1))
+            12 -> PaymentCardFields.CardField(first as ErrorKey, second as ContentLambda5, p1 as Composer, updateChangedFlags(49))
+            13 -> PaymentCardFields.LabelledContent(first as ErrorKey, second as String, p1 as Composer, updateChangedFlags(1))
             // Argument order is swapped relative to storage: the modifier comes from second and
             // the holder from first.
-            14 -> UiComponents.ToggleSection(second as Modifier, first as ToggleStateHolder, p1 as Composer, ComposeFlags.updateChanged(1))
+            14 -> UiComponents.ToggleSection(second as Modifier, first as ToggleStateHolder, p1 as Composer, updateChangedFlags(1))
             // Builds an outer column holding a section title and an inner column of label/value
             // rows taken from list.
             15 -> {
@@ -573,11 +574,11 @@ class SwitchLambda2(
                 }
             }
             // Like kind 14, this takes the modifier from second and the state from first.
-            16 -> ButtonWidgets.WelcomeBanner(second as Modifier, first as WelcomeBannerState, p1 as Composer, ComposeFlags.updateChanged(1))
+            16 -> ButtonWidgets.WelcomeBanner(second as Modifier, first as WelcomeBannerState, p1 as Composer, updateChangedFlags(1))
             // second must be a function with no parameters; it is passed to ActionDialog as the
             // dialog's callback.
-            17 -> ActionDialogs.ActionDialog(first as ConfirmState, second as () -> Unit, p1 as Composer, ComposeFlags.updateChanged(1))
-            else -> ChatComponents.ChatLauncher(first as ChatState, second as Modifier, p1 as Composer, ComposeFlags.updateChanged(1))
+            17 -> ActionDialogs.ActionDialog(first as ConfirmState, second as () -> Unit, p1 as Composer, updateChangedFlags(1))
+            else -> ChatComponents.ChatLauncher(first as ChatState, second as Modifier, p1 as Composer, updateChangedFlags(1))
         }
         // Every branch ends here, so callers always receive Unit, whatever the kind.
         return Unit

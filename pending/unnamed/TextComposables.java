@@ -71,7 +71,7 @@ public abstract class TextComposables {
       // with the same arguments.
       ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
-         scope.block = new StyledTextRestartLambda(text, textColor, borderColor, modifier, changed);
+         scope.updateScope(new StyledTextRestartLambda(text, textColor, borderColor, modifier, changed));
       }
 
    }

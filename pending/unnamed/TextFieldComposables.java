@@ -82,7 +82,7 @@ public abstract class TextFieldComposables {
             dirty1 = 6;
         } else {
             if ((changed1 & 6) == 0) {
-                dirty1 = changed1 | (restarted.U(keyboardOptions) ? 4 : 2);
+                dirty1 = changed1 | (restarted.changed(keyboardOptions) ? 4 : 2);
             } else {
                 dirty1 = changed1;
             }
@@ -127,7 +127,7 @@ public abstract class TextFieldComposables {
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.block = new PhoneNumberFieldRecomposer(phoneNumberState, label, placeholder, error, onValueChange, onFocusChanged, onCountryChanged, modifier, enabled, interactive, keyboardOptions2, keyboardActions2, rowArrangement2, changed, changed1, defaults);
+            scope.updateScope(new PhoneNumberFieldRecomposer(phoneNumberState, label, placeholder, error, onValueChange, onFocusChanged, onCountryChanged, modifier, enabled, interactive, keyboardOptions2, keyboardActions2, rowArrangement2, changed, changed1, defaults));
         }
     }
 
@@ -157,7 +157,7 @@ public abstract class TextFieldComposables {
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeContentLambda5(label, phoneNumberState, onValueChange, onFocusChanged, modifier, enabled, changed);
+            scope.updateScope(new ComposeContentLambda5(label, phoneNumberState, onValueChange, onFocusChanged, modifier, enabled, changed));
         }
     }
 
@@ -177,7 +177,7 @@ public abstract class TextFieldComposables {
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeFunctionWrapper(phoneNumber, error, onValueChange, onFocusChanged, modifier, enabled, keyboardOptions, keyboardActions, changed);
+            scope.updateScope(new ComposeFunctionWrapper(phoneNumber, error, onValueChange, onFocusChanged, modifier, enabled, keyboardOptions, keyboardActions, changed));
         }
     }
 }

@@ -14,6 +14,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.Alignment
 import android.content.IntentFilter
 import android.database.Cursor
@@ -959,7 +960,7 @@ abstract class UiHelpers3 {
                 // that order.
                 val localMap = scopeComposer.currentCompositionLocalMap
                 val materialized = ModifierSupport.materialize(scopeComposer, Modifier)
-                val factory = UiNodeSetters.factory
+                val factory = ComposeUiNode.Constructor
                 sourceInformationMarkerStart(scopeComposer, -553112988, "")
                 // A null from scopeComposer.s() goes to ComposeRuntimeSupport.invalidApplier. The
                 // NullPointerException after it runs only if that call returns.
@@ -973,11 +974,11 @@ abstract class UiHelpers3 {
                 } else {
                     scopeComposer.useNode()
                 }
-                NodeUpdates.set(scopeComposer, policy, UiNodeSetters.setMeasurePolicy)
-                NodeUpdates.set(scopeComposer, localMap, UiNodeSetters.setLocalMap)
-                NodeUpdates.set(scopeComposer, keyHash, UiNodeSetters.setKeyHash)
-                NodeUpdates.apply(scopeComposer, UiNodeSetters.applyChanges)
-                NodeUpdates.set(scopeComposer, materialized, UiNodeSetters.setModifier)
+                NodeUpdates.set(scopeComposer, policy, ComposeUiNode.SetMeasurePolicy)
+                NodeUpdates.set(scopeComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                NodeUpdates.set(scopeComposer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                NodeUpdates.apply(scopeComposer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                NodeUpdates.set(scopeComposer, materialized, ComposeUiNode.SetModifier)
                 sourceInformationMarkerStart(scopeComposer, 1456264949, "")
                 sourceInformationMarkerStart(scopeComposer, -1873965207, "")
                 // The label uses the body typography and receives dirty and 0xe, its own slot.
@@ -1085,7 +1086,7 @@ abstract class UiHelpers3 {
                 )
                 val localMap = scopeComposer.currentCompositionLocalMap
                 val materialized = ModifierSupport.materialize(scopeComposer, Modifier)
-                val factory = UiNodeSetters.factory
+                val factory = ComposeUiNode.Constructor
                 sourceInformationMarkerStart(scopeComposer, -553112988, "")
                 if (scopeComposer.applier == null) {
                     ComposeRuntimeSupport.invalidApplier()
@@ -1097,11 +1098,11 @@ abstract class UiHelpers3 {
                 } else {
                     scopeComposer.useNode()
                 }
-                NodeUpdates.set(scopeComposer, policy, UiNodeSetters.setMeasurePolicy)
-                NodeUpdates.set(scopeComposer, localMap, UiNodeSetters.setLocalMap)
-                NodeUpdates.set(scopeComposer, keyHash, UiNodeSetters.setKeyHash)
-                NodeUpdates.apply(scopeComposer, UiNodeSetters.applyChanges)
-                NodeUpdates.set(scopeComposer, materialized, UiNodeSetters.setModifier)
+                NodeUpdates.set(scopeComposer, policy, ComposeUiNode.SetMeasurePolicy)
+                NodeUpdates.set(scopeComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                NodeUpdates.set(scopeComposer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                NodeUpdates.apply(scopeComposer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                NodeUpdates.set(scopeComposer, materialized, ComposeUiNode.SetModifier)
                 sourceInformationMarkerStart(scopeComposer, 2093002350, "")
                 sourceInformationMarkerStart(scopeComposer, 1302651862, "")
                 val fillWidth: Modifier = FillModifiers.fillWidth
@@ -1210,7 +1211,7 @@ abstract class UiHelpers3 {
                 val keyHash = ComposeRuntimeSupport.currentKeyHash(scopeComposer)
                 val localMap = scopeComposer.currentCompositionLocalMap
                 val materialized = ModifierSupport.materialize(scopeComposer, modifier)
-                val factory = UiNodeSetters.factory
+                val factory = ComposeUiNode.Constructor
                 sourceInformationMarkerStart(scopeComposer, -692256719, "")
                 if (scopeComposer.applier == null) {
                     ComposeRuntimeSupport.invalidApplier()
@@ -1222,15 +1223,15 @@ abstract class UiHelpers3 {
                 } else {
                     scopeComposer.useNode()
                 }
-                NodeUpdates.set(scopeComposer, policy, UiNodeSetters.setMeasurePolicy)
-                NodeUpdates.set(scopeComposer, localMap, UiNodeSetters.setLocalMap)
-                val setKeyHash: KeyHashSetter = UiNodeSetters.setKeyHash
+                NodeUpdates.set(scopeComposer, policy, ComposeUiNode.SetMeasurePolicy)
+                NodeUpdates.set(scopeComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                val setKeyHash: KeyHashSetter = ComposeUiNode.SetCompositeKeyHash
                 // The key hash is written only when scopeComposer.m() is true or scopeComposer.f()
                 // differs from keyHash.
                 if (scopeComposer.inserting || scopeComposer.rememberedValue() != keyHash) {
                     BuilderHelpers.updateKeyHash(keyHash, scopeComposer, keyHash, setKeyHash)
                 }
-                NodeUpdates.set(scopeComposer, materialized, UiNodeSetters.setModifier)
+                NodeUpdates.set(scopeComposer, materialized, ComposeUiNode.SetModifier)
                 sourceInformationMarkerStart(scopeComposer, -2146730711, "")
                 sourceInformationMarkerStart(scopeComposer, 1595840844, "")
                 // holder.scope is set from the current scope on every composition of this branch.
@@ -1537,7 +1538,7 @@ abstract class UiHelpers3 {
                 )
                 val localMap = scopeComposer.currentCompositionLocalMap
                 val materialized = ModifierSupport.materialize(scopeComposer, modifier)
-                val factory = UiNodeSetters.factory
+                val factory = ComposeUiNode.Constructor
                 sourceInformationMarkerStart(scopeComposer, -553112988, "")
                 if (scopeComposer.applier == null) {
                     ComposeRuntimeSupport.invalidApplier()
@@ -1549,11 +1550,11 @@ abstract class UiHelpers3 {
                 } else {
                     scopeComposer.useNode()
                 }
-                NodeUpdates.set(scopeComposer, policy, UiNodeSetters.setMeasurePolicy)
-                NodeUpdates.set(scopeComposer, localMap, UiNodeSetters.setLocalMap)
-                NodeUpdates.set(scopeComposer, keyHash, UiNodeSetters.setKeyHash)
-                NodeUpdates.apply(scopeComposer, UiNodeSetters.applyChanges)
-                NodeUpdates.set(scopeComposer, materialized, UiNodeSetters.setModifier)
+                NodeUpdates.set(scopeComposer, policy, ComposeUiNode.SetMeasurePolicy)
+                NodeUpdates.set(scopeComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                NodeUpdates.set(scopeComposer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                NodeUpdates.apply(scopeComposer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                NodeUpdates.set(scopeComposer, materialized, ComposeUiNode.SetModifier)
                 sourceInformationMarkerStart(scopeComposer, 1456264949, "")
                 val firstNamesLabel = MarkerSupport.startMarkerAndString(
                     -1172323579, scopeComposer, scopeComposer,
@@ -1643,7 +1644,7 @@ abstract class UiHelpers3 {
                 )
                 val localMap = scopeComposer.currentCompositionLocalMap
                 val materialized = ModifierSupport.materialize(scopeComposer, modifier)
-                val factory = UiNodeSetters.factory
+                val factory = ComposeUiNode.Constructor
                 sourceInformationMarkerStart(scopeComposer, -553112988, "")
                 if (scopeComposer.applier == null) {
                     ComposeRuntimeSupport.invalidApplier()
@@ -1655,11 +1656,11 @@ abstract class UiHelpers3 {
                 } else {
                     scopeComposer.useNode()
                 }
-                NodeUpdates.set(scopeComposer, policy, UiNodeSetters.setMeasurePolicy)
-                NodeUpdates.set(scopeComposer, localMap, UiNodeSetters.setLocalMap)
-                NodeUpdates.set(scopeComposer, keyHash, UiNodeSetters.setKeyHash)
-                NodeUpdates.apply(scopeComposer, UiNodeSetters.applyChanges)
-                NodeUpdates.set(scopeComposer, materialized, UiNodeSetters.setModifier)
+                NodeUpdates.set(scopeComposer, policy, ComposeUiNode.SetMeasurePolicy)
+                NodeUpdates.set(scopeComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                NodeUpdates.set(scopeComposer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                NodeUpdates.apply(scopeComposer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                NodeUpdates.set(scopeComposer, materialized, ComposeUiNode.SetModifier)
                 sourceInformationMarkerStart(scopeComposer, 2093002350, "")
                 sourceInformationMarkerStart(scopeComposer, 1453639135, "")
                 val documents = StateSupport.collectWithInitial(

@@ -1,0 +1,25 @@
+/*
+ * The deep-link targets that KoinModuleDispatcher registers on the app-link graph, each under the path it is
+ * registered with (as AccountActivationRoute2 does). DeepLinkRouter and NavigationRouter tell them apart by identity.
+ */
+package unnamed
+
+data object PromotionsRoute2 : AppLink { override val path = "/promotions" }
+
+data object RegisterRoute : AppLink { override val path = "/register" }
+
+data object DepositRoute2 : AppLink { override val path = "/deposit" }
+
+data object LoginRoute2 : AppLink { override val path = "/login" }
+
+data object PersonalDataRoute2 : AppLink { override val path = "/personal-data" }
+
+data object MyBonusesRoute2 : AppLink { override val path = "/my-bonuses" }
+
+data object ResetPasswordRoute : AppLink { override val path = "/reset-password" }
+
+data object LocationsRoute : AppLink { override val path = "/locations" }
+
+data object BlogRoute2 : AppLink { override val path = "/blog" }
+
+data object MentorRoute2 : AppLink { override val path = "/mentor" }
