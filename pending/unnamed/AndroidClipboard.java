@@ -6,6 +6,12 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+import androidx.compose.ui.text.TextRange;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;

@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;

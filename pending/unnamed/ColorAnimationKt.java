@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.animation.core.TwoWayConverterImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerKt;

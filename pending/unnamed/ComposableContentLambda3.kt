@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import androidx.compose.material3.Shapes
 import android.content.Context
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.updateChangedFlags
@@ -19,7 +20,7 @@ import android.view.ViewParent
 import android.view.Window
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.b
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.sourceInformationMarkerEnd
 import androidx.compose.runtime.sourceInformationMarkerStart
@@ -187,9 +188,7 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                     val shape: ShapeSpec = SheetDefaults.shape
                     val colors: ColorPalette = ThemeAccess.colors(composer)
                     Surfaces.surface(PaddingModifiers.padding(modifier, padding), shape, colors, null, null,
-                            b(-740637556,
-                                    SheetContentLambda(sheetModifier, content, header, contentPadding, footer, style, 3),
-                                    composer), composer,
+                            composableLambda(composer, -740637556, true, SheetContentLambda(sheetModifier, content, header, contentPadding, footer, style, 3)), composer,
                             196656, 24)
                     // This call comes after the surface, so the surface is composed between
                     // startLayoutGroup and this call.

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.navigation.Navigator;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Function;

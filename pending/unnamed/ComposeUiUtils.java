@@ -12,6 +12,7 @@
  */
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import android.content.Context;
 import androidx.navigation.NavHostController;
 import android.hardware.camera2.CameraCharacteristics;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+
 public final class OklabColorSpace extends ColorSpace {
     /**
      * Matrices are stored column by column: output i is m[i]*x + m[i+3]*y + m[i+6]*z, the pattern

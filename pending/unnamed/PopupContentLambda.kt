@@ -10,7 +10,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.materialize
-import androidx.compose.runtime.internal.b
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.sourceInformationMarkerEnd
 import androidx.compose.runtime.sourceInformationMarkerStart
 import androidx.compose.ui.layout.MeasurePolicy
@@ -116,7 +116,7 @@ class PopupContentLambda(
                     // id-0 branch composes with popupLocal set to true.
                     LocalProviders.provide(
                         PopupDefaults.popupLocal.providing(true),
-                        b(1022273628, PopupContentLambda(popupLayout, content, 0), composer),
+                        composableLambda(composer, 1022273628, true, PopupContentLambda(popupLayout, content, 0)),
                         composer,
                         56,
                     )

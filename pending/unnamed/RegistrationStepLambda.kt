@@ -7,9 +7,10 @@
  */
 package unnamed
 
+import androidx.navigation.NavController
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.runtime.internal.b
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.sourceInformationMarkerEnd
 import androidx.compose.runtime.sourceInformationMarkerStart
 import androidx.compose.ui.Modifier
@@ -79,17 +80,13 @@ class RegistrationStepLambda(
                     // expects.
                     LocalProvider.provide(
                         provided,
-                        b(
-                            456915677,
-                            RegistrationStepLambda(
+                        composableLambda(composer, 456915677, true, RegistrationStepLambda(
                                 1,
                                 owner as SecondStepListener,
                                 primary as RegistrationSecondStepRoute,
                                 secondary as NavController,
                                 tertiary as ComposeState<AppLanguage>,
-                            ),
-                            composer,
-                        ),
+                            )),
                         composer,
                         56,
                     )

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.internal.TextFieldType;
 import androidx.compose.runtime.Composer;
 

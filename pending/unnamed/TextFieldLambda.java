@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.ui.Modifier;

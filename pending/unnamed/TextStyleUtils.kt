@@ -6,6 +6,16 @@
  */
 package unnamed
 
+import androidx.compose.ui.text.style.BaselineShift
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.PlatformSpanStyle
+import androidx.compose.ui.graphics.ShaderBrush
+import androidx.compose.ui.text.platform.style.ShaderBrushSpan
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.text.style.TextGeometricTransform
 import androidx.compose.ui.util.lerp
 
 object TextStyleUtils {

@@ -13,6 +13,9 @@
  */
 package unnamed
 
+import androidx.compose.material3.CardColors
+import androidx.compose.ui.input.pointer.PointerInputModifier
+import androidx.compose.animation.core.Transition
 import android.content.Context
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.Alignment
