@@ -11,6 +11,7 @@
 package unnamed
 
 import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
@@ -331,7 +332,7 @@ class ActionButtonsContent(
                     // When composer.s returns null, ComposeChecks.invalidApplier runs and a
                     // NullPointerException is thrown, so no node setup happens in that case.
                     if (composer.applier == null) {
-                        ComposeChecks.invalidApplier()
+                        invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()

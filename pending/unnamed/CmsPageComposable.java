@@ -10,6 +10,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -116,7 +117,7 @@ public final class CmsPageComposable implements Function3 {
                         // throwInvalidApplier ends this path, and the throw null after it ends it
                         // in any case.
                         if (applier == null) {
-                            ComposeUtils2.throwInvalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         // When m() reports a fresh insert the node is created from the factory,
@@ -157,7 +158,7 @@ public final class CmsPageComposable implements Function3 {
                         Modifier innerModifier = AuroraHelpers.applyModifierInGroup(composer, barModifier);
                         ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                         if (composer.getApplier() == null) {
-                            ComposeUtils2.throwInvalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();

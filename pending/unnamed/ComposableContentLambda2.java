@@ -11,6 +11,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -218,7 +219,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     // A null s() result calls throwInvalidApplier. The throw null after it keeps
                     // the branch from going on to emit a node even if that call returned.
                     if (composer.getApplier() == null) {
-                        ComposeUtils2.throwInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Emit the layout node, creating it when inserting and reusing it otherwise
@@ -412,7 +413,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     NodeFactory factory = ComposeUiNode.Companion.getConstructor();
                     ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                     if (composer.getApplier() == null) {
-                        ComposeUtils2.throwInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -497,7 +498,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     NodeFactory factory = ComposeUiNode.Companion.getConstructor();
                     ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                     if (composer.getApplier() == null) {
-                        ComposeUtils2.throwInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -704,7 +705,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     NodeFactory factory = ComposeUiNode.Companion.getConstructor();
                     ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                     if (composer.getApplier() == null) {
-                        ComposeUtils2.throwInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();

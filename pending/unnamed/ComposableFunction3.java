@@ -8,6 +8,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
@@ -47,7 +48,7 @@ public final class ComposableFunction3 implements Function3 {
                     ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                     // A node cannot be emitted without an applier, so this throws first.
                     if (composer.getApplier() == null) {
-                        ComposeUtils2.throwInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();

@@ -11,6 +11,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.invalidApplier
 import androidx.compose.runtime.sourceInformationMarkerStart
 import androidx.compose.ui.layout.layoutId
 
@@ -54,7 +55,7 @@ class ComposableSlot(val slotIndex: Int, val content: (Composer, Int) -> Unit) :
                     // This int is captured before any node step. It is reused later both as the
                     // value compared with composer.f() and as the arguments to
                     // ModuleRegistry.updateCompositeKeyHash.
-                    val currentCompositeKeyHash = ComposeUtils2.readComposerInt(composer)
+                    val currentCompositeKeyHash = composer.compoundKeyHash
                     // The map from composer.D() is not used until after the node step, where it is
                     // written with the onBackground setter.
                     val compositionLocalMap = composer.currentCompositionLocalMap
@@ -68,7 +69,7 @@ class ComposableSlot(val slotIndex: Int, val content: (Composer, Int) -> Unit) :
                     // The null check on composer.s() comes before p(), u() and F(). So when s()
                     // yields null, throwInvalidApplier is reached before any of them.
                     if (composer.applier == null) {
-                        ComposeUtils2.throwInvalidApplier()
+                        invalidApplier()
                     }
                     composer.startReusableNode()
                     // composer.m() chooses between two paths: true passes the layout node factory
@@ -119,14 +120,14 @@ class ComposableSlot(val slotIndex: Int, val content: (Composer, Int) -> Unit) :
                     sourceInformationMarkerStart(composer, 733328855, "")
                     val measurePolicy = BoxPolicies.measurePolicy(alignment, false)
                     sourceInformationMarkerStart(composer, -1323940314, "")
-                    val hashKey = ComposeUtils2.readComposerInt(composer)
+                    val hashKey = composer.compoundKeyHash
                     val localCompositionMap = composer.currentCompositionLocalMap
                     val modifier = ComposeModifiers.applyModifierInGroup(composer, EmptyModifier.EMPTY)
                     ComposeNodeCompanion.instance
                     val factory = ComposeDefaults.layoutNodeFactory
                     sourceInformationMarkerStart(composer, -692256719, "")
                     if (composer.applier == null) {
-                        ComposeUtils2.throwInvalidApplier()
+                        invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -159,14 +160,14 @@ class ComposableSlot(val slotIndex: Int, val content: (Composer, Int) -> Unit) :
                     sourceInformationMarkerStart(composer, 733328855, "")
                     val measurePolicy = BoxPolicies.measurePolicy(MultiKindCodec.defaultAlignment, false)
                     sourceInformationMarkerStart(composer, -1323940314, "")
-                    val hashCode = ComposeUtils2.readComposerInt(composer)
+                    val hashCode = composer.compoundKeyHash
                     val compositionLocals = composer.currentCompositionLocalMap
                     val modifier = ComposeModifiers.applyModifierInGroup(composer, boxModifier)
                     ComposeNodeCompanion.instance
                     val layoutFactory = ComposeDefaults.layoutNodeFactory
                     sourceInformationMarkerStart(composer, -692256719, "")
                     if (composer.applier == null) {
-                        ComposeUtils2.throwInvalidApplier()
+                        invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -198,14 +199,14 @@ class ComposableSlot(val slotIndex: Int, val content: (Composer, Int) -> Unit) :
                     sourceInformationMarkerStart(composer, 733328855, "")
                     val measurePolicy = BoxPolicies.measurePolicy(MultiKindCodec.defaultAlignment, false)
                     sourceInformationMarkerStart(composer, -1323940314, "")
-                    val hashKey = ComposeUtils2.readComposerInt(composer)
+                    val hashKey = composer.compoundKeyHash
                     val compositionLocalMap = composer.currentCompositionLocalMap
                     val modifier = ComposeModifiers.applyModifierInGroup(composer, widthModifier)
                     ComposeNodeCompanion.instance
                     val factory = ComposeDefaults.layoutNodeFactory
                     sourceInformationMarkerStart(composer, -692256719, "")
                     if (composer.applier == null) {
-                        ComposeUtils2.throwInvalidApplier()
+                        invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -237,14 +238,14 @@ class ComposableSlot(val slotIndex: Int, val content: (Composer, Int) -> Unit) :
                     sourceInformationMarkerStart(composer, 733328855, "")
                     val boxMeasurePolicy = BoxPolicies.measurePolicy(MultiKindCodec.defaultAlignment, false)
                     sourceInformationMarkerStart(composer, -1323940314, "")
-                    val hashKey = ComposeUtils2.readComposerInt(composer)
+                    val hashKey = composer.compoundKeyHash
                     val compositionLocalMap = composer.currentCompositionLocalMap
                     val boxModifier = ComposeModifiers.applyModifierInGroup(composer, EmptyModifier.EMPTY)
                     ComposeNodeCompanion.instance
                     val node = ComposeDefaults.layoutNodeFactory
                     sourceInformationMarkerStart(composer, -692256719, "")
                     if (composer.applier == null) {
-                        ComposeUtils2.throwInvalidApplier()
+                        invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -273,14 +274,14 @@ class ComposableSlot(val slotIndex: Int, val content: (Composer, Int) -> Unit) :
                     sourceInformationMarkerStart(composer, 733328855, "")
                     val measurePolicy = BoxPolicies.measurePolicy(MultiKindCodec.defaultAlignment, false)
                     sourceInformationMarkerStart(composer, -1323940314, "")
-                    val currentCompositeKeyHash = ComposeUtils2.readComposerInt(composer)
+                    val currentCompositeKeyHash = composer.compoundKeyHash
                     val compositionLocalMap = composer.currentCompositionLocalMap
                     val modifierComposed = ComposeModifiers.applyModifierInGroup(composer, EmptyModifier.EMPTY)
                     ComposeNodeCompanion.instance
                     val nodeFactory = ComposeDefaults.layoutNodeFactory
                     sourceInformationMarkerStart(composer, -692256719, "")
                     if (composer.applier == null) {
-                        ComposeUtils2.throwInvalidApplier()
+                        invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -309,14 +310,14 @@ class ComposableSlot(val slotIndex: Int, val content: (Composer, Int) -> Unit) :
                     sourceInformationMarkerStart(composer, 733328855, "")
                     val boxMeasurePolicy = BoxPolicies.measurePolicy(MultiKindCodec.defaultAlignment, false)
                     sourceInformationMarkerStart(composer, -1323940314, "")
-                    val hashKey = ComposeUtils2.readComposerInt(composer)
+                    val hashKey = composer.compoundKeyHash
                     val localCompositionMap = composer.currentCompositionLocalMap
                     val modifierWithEmpty = ComposeModifiers.applyModifierInGroup(composer, EmptyModifier.EMPTY)
                     ComposeNodeCompanion.instance
                     val node = ComposeDefaults.layoutNodeFactory
                     sourceInformationMarkerStart(composer, -692256719, "")
                     if (composer.applier == null) {
-                        ComposeUtils2.throwInvalidApplier()
+                        invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -345,14 +346,14 @@ class ComposableSlot(val slotIndex: Int, val content: (Composer, Int) -> Unit) :
                     sourceInformationMarkerStart(composer, 733328855, "")
                     val measurePolicy = BoxPolicies.measurePolicy(MultiKindCodec.defaultAlignment, false)
                     sourceInformationMarkerStart(composer, -1323940314, "")
-                    val hashKey = ComposeUtils2.readComposerInt(composer)
+                    val hashKey = composer.compoundKeyHash
                     val localCompositionMap = composer.currentCompositionLocalMap
                     val boxModifier = ComposeModifiers.applyModifierInGroup(composer, EmptyModifier.EMPTY)
                     ComposeNodeCompanion.instance
                     val node = ComposeDefaults.layoutNodeFactory
                     sourceInformationMarkerStart(composer, -692256719, "")
                     if (composer.applier == null) {
-                        ComposeUtils2.throwInvalidApplier()
+                        invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -403,14 +404,14 @@ class ComposableSlot(val slotIndex: Int, val content: (Composer, Int) -> Unit) :
                     // BoxPolicies.measurePolicy; all others pass false.
                     val measurePolicy = BoxPolicies.measurePolicy(MultiKindCodec.defaultAlignment, true)
                     sourceInformationMarkerStart(composer, -1323940314, "")
-                    val hashKey = ComposeUtils2.readComposerInt(composer)
+                    val hashKey = composer.compoundKeyHash
                     val compositionLocalMap = composer.currentCompositionLocalMap
                     val modifier = ComposeModifiers.applyModifierInGroup(composer, testTagModifier)
                     ComposeNodeCompanion.instance
                     val nodeFactory = ComposeDefaults.layoutNodeFactory
                     sourceInformationMarkerStart(composer, -692256719, "")
                     if (composer.applier == null) {
-                        ComposeUtils2.throwInvalidApplier()
+                        invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {

@@ -8,6 +8,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -59,21 +60,21 @@ public final class ComposableSwitchLambda implements Function2 {
                     ((Integer) o1).intValue();
                     // The flags are fixed at interleaveBits(1) whatever integer came in, and the
                     // same holds in every mode that ignores o1.
-                    AbstractSerialEncoder.ActionButton(content, composer, ComposeRuntime.interleaveBits(1));
+                    AbstractSerialEncoder.ActionButton(content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).intValue();
-                    NotificationRows.NotificationSettingRow(content, composer, ComposeRuntime.interleaveBits(1));
+                    NotificationRows.NotificationSettingRow(content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).intValue();
-                    SettingsToggles.toggleRow(content, composer, ComposeRuntime.interleaveBits(1));
+                    SettingsToggles.toggleRow(content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -91,7 +92,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).intValue();
-                    DefaultHasher.render(content, composer, ComposeRuntime.interleaveBits(1));
+                    DefaultHasher.render(content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -109,7 +110,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).intValue();
-                    FlagStateFactory.render(content, composer, ComposeRuntime.interleaveBits(1));
+                    FlagStateFactory.render(content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -152,7 +153,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).intValue();
-                    ButtonHelpers.render(content, composer, ComposeRuntime.interleaveBits(1));
+                    ButtonHelpers.render(content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             default:
@@ -160,7 +161,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).intValue();
                     // Mode 11 and above, and negative modes, draw the vertical logo.
-                    ComposeRuntime.verticalLogo(content, composer, ComposeRuntime.interleaveBits(1));
+                    ComposeRuntime.verticalLogo(content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
         }

@@ -10,6 +10,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
@@ -53,7 +54,7 @@ class ComposeContentLambda3(val kind: Int, val target: Any?) : Function2<Any?, A
                     // the start edge.
                     val measurePolicy = ColumnMeasure.columnPolicy(Arrangements.TOP, Alignment.Start, composer, 0)
                     sourceInformationMarkerStart(composer, -1323940314, "")
-                    val keyHash = ComposeRuntimeUtils.currentKeyHash(composer)
+                    val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val modifier = composer.materialize(emptyModifier)
                     val nodeConstructor = ComposeUiNode.Constructor
@@ -61,7 +62,7 @@ class ComposeContentLambda3(val kind: Int, val target: Any?) : Function2<Any?, A
                     // Emitting a node needs an applier; without one, invalidApplier is called and
                     // the branch ends with a NullPointerException before any node is started.
                     if (composer.applier == null) {
-                        ComposeRuntimeUtils.invalidApplier()
+                        invalidApplier()
                         throw NullPointerException()
                     }
                     // While inserting new content the node is constructed; on recomposition the
@@ -132,13 +133,13 @@ class ComposeContentLambda3(val kind: Int, val target: Any?) : Function2<Any?, A
                     // them vertically.
                     val measurePolicy = RowMeasure.rowPolicy(Arrangements.START, verticalAlignment, composer, 54)
                     sourceInformationMarkerStart(composer, -1323940314, "")
-                    val keyHash = ComposeRuntimeUtils.currentKeyHash(composer)
+                    val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val modifier = composer.materialize(emptyModifier)
                     val nodeConstructor = ComposeUiNode.Constructor
                     sourceInformationMarkerStart(composer, -692256719, "")
                     if (composer.applier == null) {
-                        ComposeRuntimeUtils.invalidApplier()
+                        invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()

@@ -10,6 +10,7 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -270,7 +271,7 @@ public final class LoginFormContent implements Function3 {
 		        // NullPointerException, so the layout code below never runs while composer.s() is
 		        // null.
 		        if (composer.getApplier() == null) {
-		            ComposeUtils2.throwInvalidApplier();
+		            ComposablesKt.invalidApplier();
 		            throw null;
 		        } else {
 		            composer.startReusableNode();

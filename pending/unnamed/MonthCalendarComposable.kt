@@ -8,6 +8,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.invalidApplier
 import androidx.compose.runtime.sourceInformationMarkerStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
@@ -63,7 +64,7 @@ class MonthCalendarComposable(
             sourceInformationMarkerStart(composer, 733328855, "")
             val measurePolicy: MeasurePolicy = BoxPolicies.measurePolicyFor(MultiKindCodec.TOP_LEFT, false)
             sourceInformationMarkerStart(composer, -1323940314, "")
-            val compositeKeyHash = ComposeUtils2.readComposerInt(composer)
+            val compositeKeyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val modifier: Modifier = ComposeModifiers.applyModifierInGroup(composer, itemModifier)
             val nodeFactory = ComposeDefaults.layoutNodeFactory
@@ -71,7 +72,7 @@ class MonthCalendarComposable(
             // throwInvalidApplier runs when composer.s() returns null, before any node is created
             // or reused.
             if (composer.applier == null) {
-                ComposeUtils2.throwInvalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {

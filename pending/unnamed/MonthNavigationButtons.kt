@@ -9,6 +9,7 @@
 package unnamed
 
 import androidx.compose.runtime.sourceInformationMarkerStart
+import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.materialize
 import androidx.compose.runtime.Composer
@@ -31,14 +32,14 @@ class MonthNavigationButtons(
             // The row places its children from the start edge and aligns them to the top.
             val measurePolicy = RowLayouts.measurePolicy(Arrangements.start, Alignment.Top, composer, 0)
             sourceInformationMarkerStart(composer, -1323940314, "")
-            val compositeKeyHash = ComposeRuntimeHelpers.currentCompositeKeyHash(composer)
+            val compositeKeyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val modifier: Modifier = composer.materialize(Modifiers.empty)
             val nodeFactory = UiNodeOps.nodeFactory
             sourceInformationMarkerStart(composer, -692256719, "")
             // When composer.s() is null, invalidApplier is called before any node work.
             if (composer.applier == null) {
-                ComposeRuntimeHelpers.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {

@@ -9,6 +9,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -83,7 +84,7 @@ public abstract class PersonalDataScreenKt {
             // A missing applier aborts through throwInvalidApplier; throw null runs only if that
             // helper returns.
             if (current.getApplier() == null) {
-                ComposeUtils2.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             current.startReusableNode();

@@ -75,7 +75,7 @@ class PopupContentLambda(
                     val policy = measurePolicy as MeasurePolicy
                     sourceInformationMarkerEnd(composer)
                     sourceInformationMarkerStart(composer, -1159599143, "")
-                    val hashCode = ComposeRuntimeHelpers.currentKeyHash(composer).hashCode()
+                    val hashCode = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(alphaModifier)
                     val nodeFactory = ComposeUiNode.Constructor

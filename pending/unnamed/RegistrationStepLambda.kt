@@ -8,6 +8,7 @@
 package unnamed
 
 import androidx.navigation.NavController
+import androidx.compose.runtime.invalidApplier
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.internal.composableLambda
@@ -176,7 +177,7 @@ class RegistrationStepLambda(
                     sourceInformationMarkerStart(composer, -1323940314, "")
                     // Key hash, locals and modifier are gathered before the node starts, since the
                     // updaters below write them into it.
-                    val keyHash = ComposeRuntime.currentKeyHash(composer)
+                    val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = AppNavController.materializeModifier(composer, containerModifier)
                     val factory = ComposeUiNode.Constructor
@@ -184,7 +185,7 @@ class RegistrationStepLambda(
                     // When the applier is null, invalidApplier is called and a
                     // NullPointerException is thrown before any node starts.
                     if (composer.applier == null) {
-                        ComposeRuntime.invalidApplier()
+                        invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()

@@ -9,6 +9,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.MutableState;
 import kotlin.Function;
@@ -370,7 +371,7 @@ public final class ScreenContentLambda implements Function3 {
                     // A null composer.s aborts through ComposeUtils2.throwInvalidApplier before
                     // any node is created.
                     if (composer4.getApplier() == null) {
-                        ComposeUtils2.throwInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer4.startReusableNode();
@@ -404,7 +405,7 @@ public final class ScreenContentLambda implements Function3 {
                     Modifier materialized2 = ModifierHelpers.applyModifierInGroup(composer4, emptyModifier);
                     ComposerKt.sourceInformationMarkerStart(composer4, -553112988, "");
                     if (composer4.getApplier() == null) {
-                        ComposeUtils2.throwInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer4.startReusableNode();
@@ -435,7 +436,7 @@ public final class ScreenContentLambda implements Function3 {
                         Modifier materialized3 = ModifierHelpers.applyModifierInGroup(composer4, titleModifier);
                         ComposerKt.sourceInformationMarkerStart(composer4, -553112988, "");
                         if (composer4.getApplier() == null) {
-                            ComposeUtils2.throwInvalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer4.startReusableNode();
@@ -471,7 +472,7 @@ public final class ScreenContentLambda implements Function3 {
                     Modifier materialized4 = ModifierHelpers.applyModifierInGroup(composer4, bodyModifier);
                     ComposerKt.sourceInformationMarkerStart(composer4, -553112988, "");
                     if (composer4.getApplier() == null) {
-                        ComposeUtils2.throwInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer4.startReusableNode();
@@ -508,7 +509,7 @@ public final class ScreenContentLambda implements Function3 {
                     Modifier materialized5 = ModifierHelpers.applyModifierInGroup(composer4, buttonsModifier);
                     ComposerKt.sourceInformationMarkerStart(composer4, -553112988, "");
                     if (composer4.getApplier() == null) {
-                        ComposeUtils2.throwInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer4.startReusableNode();

@@ -11,6 +11,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.invalidApplier
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavBackStackEntry as ItemId
@@ -164,7 +165,7 @@ class SwitchLambda2(
                     // throwInvalidApplier is followed by an explicit throw, so this path can never
                     // continue into the node setup below, even if that call returns normally.
                     if (composer.applier == null) {
-                        ActionDialogs.throwInvalidApplier()
+                        invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -451,7 +452,7 @@ class SwitchLambda2(
                     val factory = ComposeDefaults.composeNodeFactory
                     sourceInformationMarkerStart(composer, -553112988, "")
                     if (composer.applier == null) {
-                        ActionDialogs.throwInvalidApplier()
+                        invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -508,7 +509,7 @@ class SwitchLambda2(
                     val applyModifier2 = ModifierMaterializer.applyModifier(composer, testTag)
                     sourceInformationMarkerStart(composer, -553112988, "")
                     if (composer.applier == null) {
-                        ActionDialogs.throwInvalidApplier()
+                        invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()

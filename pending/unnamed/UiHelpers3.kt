@@ -14,6 +14,7 @@
 package unnamed
 
 import androidx.compose.material3.CardColors
+import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.input.pointer.PointerInputModifier
 import androidx.compose.animation.core.Transition
 import android.content.Context
@@ -968,7 +969,7 @@ abstract class UiHelpers3 {
                 // A null from scopeComposer.s() goes to ComposeRuntimeSupport.invalidApplier. The
                 // NullPointerException after it runs only if that call returns.
                 if (scopeComposer.applier == null) {
-                    ComposeRuntimeSupport.invalidApplier()
+                    invalidApplier()
                     throw NullPointerException()
                 }
                 scopeComposer.startReusableNode()
@@ -1092,7 +1093,7 @@ abstract class UiHelpers3 {
                 val factory = ComposeUiNode.Constructor
                 sourceInformationMarkerStart(scopeComposer, -553112988, "")
                 if (scopeComposer.applier == null) {
-                    ComposeRuntimeSupport.invalidApplier()
+                    invalidApplier()
                     throw NullPointerException()
                 }
                 scopeComposer.startReusableNode()
@@ -1211,13 +1212,13 @@ abstract class UiHelpers3 {
                 sourceInformationMarkerStart(scopeComposer, 733328855, "")
                 val policy: MeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignment.TopStart, false)
                 sourceInformationMarkerStart(scopeComposer, -1323940314, "")
-                val keyHash = ComposeRuntimeSupport.currentKeyHash(scopeComposer)
+                val keyHash = scopeComposer.compoundKeyHash
                 val localMap = scopeComposer.currentCompositionLocalMap
                 val materialized = ModifierSupport.materialize(scopeComposer, modifier)
                 val factory = ComposeUiNode.Constructor
                 sourceInformationMarkerStart(scopeComposer, -692256719, "")
                 if (scopeComposer.applier == null) {
-                    ComposeRuntimeSupport.invalidApplier()
+                    invalidApplier()
                     throw NullPointerException()
                 }
                 scopeComposer.startReusableNode()
@@ -1544,7 +1545,7 @@ abstract class UiHelpers3 {
                 val factory = ComposeUiNode.Constructor
                 sourceInformationMarkerStart(scopeComposer, -553112988, "")
                 if (scopeComposer.applier == null) {
-                    ComposeRuntimeSupport.invalidApplier()
+                    invalidApplier()
                     throw NullPointerException()
                 }
                 scopeComposer.startReusableNode()
@@ -1650,7 +1651,7 @@ abstract class UiHelpers3 {
                 val factory = ComposeUiNode.Constructor
                 sourceInformationMarkerStart(scopeComposer, -553112988, "")
                 if (scopeComposer.applier == null) {
-                    ComposeRuntimeSupport.invalidApplier()
+                    invalidApplier()
                     throw NullPointerException()
                 }
                 scopeComposer.startReusableNode()
