@@ -92,7 +92,7 @@ class ComposableSlot(val slotIndex: Int, val content: (Composer, Int) -> Unit) :
                     // still equals that int, the call is skipped. The same int is passed as both
                     // the first and third argument, with the outline setter last.
                     if (composer.inserting || composer.rememberedValue() != currentCompositeKeyHash) {
-                        ModuleRegistry.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter)
+                        NodeUpdater.set(composer, currentCompositeKeyHash, keyHashSetter)
                     }
                     // The modifier is written after the key-hash step, apart from the other two
                     // properties.
@@ -139,7 +139,7 @@ class ComposableSlot(val slotIndex: Int, val content: (Composer, Int) -> Unit) :
                     UiSupportUtils.updateIfChanged(composer, localCompositionMap, ComposeDefaults.onBackground)
                     val action = ComposeDefaults.outline
                     if (composer.inserting || composer.rememberedValue() != hashKey) {
-                        ModuleRegistry.updateCompositeKeyHash(hashKey, composer, hashKey, action)
+                        NodeUpdater.set(composer, hashKey, action)
                     }
                     UiSupportUtils.updateIfChanged(composer, modifier, ComposeDefaults.onPrimary)
                     sourceInformationMarkerStart(composer, -2146730711, "")
@@ -179,7 +179,7 @@ class ComposableSlot(val slotIndex: Int, val content: (Composer, Int) -> Unit) :
                     UiSupportUtils.updateIfChanged(composer, compositionLocals, ComposeDefaults.onBackground)
                     val action = ComposeDefaults.outline
                     if (composer.inserting || composer.rememberedValue() != hashCode) {
-                        ModuleRegistry.updateCompositeKeyHash(hashCode, composer, hashCode, action)
+                        NodeUpdater.set(composer, hashCode, action)
                     }
                     UiSupportUtils.updateIfChanged(composer, modifier, ComposeDefaults.onPrimary)
                     sourceInformationMarkerStart(composer, -2146730711, "")
@@ -218,7 +218,7 @@ class ComposableSlot(val slotIndex: Int, val content: (Composer, Int) -> Unit) :
                     UiSupportUtils.updateIfChanged(composer, compositionLocalMap, ComposeDefaults.onBackground)
                     val action = ComposeDefaults.outline
                     if (composer.inserting || composer.rememberedValue() != hashKey) {
-                        ModuleRegistry.updateCompositeKeyHash(hashKey, composer, hashKey, action)
+                        NodeUpdater.set(composer, hashKey, action)
                     }
                     UiSupportUtils.updateIfChanged(composer, modifier, ComposeDefaults.onPrimary)
                     sourceInformationMarkerStart(composer, -2146730711, "")
@@ -257,7 +257,7 @@ class ComposableSlot(val slotIndex: Int, val content: (Composer, Int) -> Unit) :
                     UiSupportUtils.updateIfChanged(composer, compositionLocalMap, ComposeDefaults.onBackground)
                     val keyHashSetter = ComposeDefaults.outline
                     if (composer.inserting || composer.rememberedValue() != hashKey) {
-                        ModuleRegistry.updateCompositeKeyHash(hashKey, composer, hashKey, keyHashSetter)
+                        NodeUpdater.set(composer, hashKey, keyHashSetter)
                     }
                     UiSupportUtils.updateIfChanged(composer, boxModifier, ComposeDefaults.onPrimary)
                     sourceInformationMarkerStart(composer, -2146730711, "")
@@ -293,7 +293,7 @@ class ComposableSlot(val slotIndex: Int, val content: (Composer, Int) -> Unit) :
                     UiSupportUtils.updateIfChanged(composer, compositionLocalMap, ComposeDefaults.onBackground)
                     val keyHashSetter = ComposeDefaults.outline
                     if (composer.inserting || composer.rememberedValue() != currentCompositeKeyHash) {
-                        ModuleRegistry.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter)
+                        NodeUpdater.set(composer, currentCompositeKeyHash, keyHashSetter)
                     }
                     UiSupportUtils.updateIfChanged(composer, modifierComposed, ComposeDefaults.onPrimary)
                     sourceInformationMarkerStart(composer, -2146730711, "")
@@ -329,7 +329,7 @@ class ComposableSlot(val slotIndex: Int, val content: (Composer, Int) -> Unit) :
                     UiSupportUtils.updateIfChanged(composer, localCompositionMap, ComposeDefaults.onBackground)
                     val keyHashSetter = ComposeDefaults.outline
                     if (composer.inserting || composer.rememberedValue() != hashKey) {
-                        ModuleRegistry.updateCompositeKeyHash(hashKey, composer, hashKey, keyHashSetter)
+                        NodeUpdater.set(composer, hashKey, keyHashSetter)
                     }
                     UiSupportUtils.updateIfChanged(composer, modifierWithEmpty, ComposeDefaults.onPrimary)
                     sourceInformationMarkerStart(composer, -2146730711, "")
@@ -365,7 +365,7 @@ class ComposableSlot(val slotIndex: Int, val content: (Composer, Int) -> Unit) :
                     UiSupportUtils.updateIfChanged(composer, localCompositionMap, ComposeDefaults.onBackground)
                     val keyHashSetter = ComposeDefaults.outline
                     if (composer.inserting || composer.rememberedValue() != hashKey) {
-                        ModuleRegistry.updateCompositeKeyHash(hashKey, composer, hashKey, keyHashSetter)
+                        NodeUpdater.set(composer, hashKey, keyHashSetter)
                     }
                     UiSupportUtils.updateIfChanged(composer, boxModifier, ComposeDefaults.onPrimary)
                     sourceInformationMarkerStart(composer, -2146730711, "")
@@ -423,7 +423,7 @@ class ComposableSlot(val slotIndex: Int, val content: (Composer, Int) -> Unit) :
                     UiSupportUtils.updateIfChanged(composer, compositionLocalMap, ComposeDefaults.onBackground)
                     val action = ComposeDefaults.outline
                     if (composer.inserting || composer.rememberedValue() != hashKey) {
-                        ModuleRegistry.updateCompositeKeyHash(hashKey, composer, hashKey, action)
+                        NodeUpdater.set(composer, hashKey, action)
                     }
                     UiSupportUtils.updateIfChanged(composer, modifier, ComposeDefaults.onPrimary)
                     sourceInformationMarkerStart(composer, -2146730711, "")

@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.sourceInformationMarkerStart
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.Alignment
@@ -35,7 +36,7 @@ class MonthNavigationButtons(
             val compositeKeyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val modifier: Modifier = composer.materialize(Modifiers.empty)
-            val nodeFactory = UiNodeOps.nodeFactory
+            val nodeFactory = ComposeUiNode.Constructor
             sourceInformationMarkerStart(composer, -692256719, "")
             // When composer.s() is null, invalidApplier is called before any node work.
             if (composer.applier == null) {
@@ -47,15 +48,15 @@ class MonthNavigationButtons(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, measurePolicy, UiNodeOps.setMeasurePolicy)
-            NodeUpdater.set(composer, localMap, UiNodeOps.setCompositionLocalMap)
-            val setCompositeKeyHash = UiNodeOps.setCompositeKeyHash
+            NodeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            NodeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash update is skipped when composer.m() is false and composer.f() already
             // equals the current hash.
             if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                 CompositeKeyHashes.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
             }
-            NodeUpdater.set(composer, modifier, UiNodeOps.setModifier)
+            NodeUpdater.set(composer, modifier, ComposeUiNode.SetModifier)
             sourceInformationMarkerStart(composer, -407735110, "")
             sourceInformationMarkerStart(composer, -1643424289, "")
             // The arrow icons are built once and cached.

@@ -9,6 +9,7 @@
 package unnamed
 
 import android.content.ActivityNotFoundException
+import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController as NavigationController
 import android.content.Context
 import android.content.Intent
@@ -197,12 +198,12 @@ class ScreenActionRef(
                 val viewModel = this.receiver as ActionOwner2
                 // Kinds 11 and 12 differ only in the DelayedAction variant they launch: 0 for kind
                 // 11 and 1 for kind 12.
-                AppUtils2.launchCoroutineDefaults(ViewModelScopes.scopeOf(viewModel), null, null, DelayedAction(viewModel, null, 0), 3)
+                AppUtils2.launchCoroutineDefaults(viewModel.viewModelScope, null, null, DelayedAction(viewModel, null, 0), 3)
                 return Unit
             }
             12 -> {
                 val viewModel = this.receiver as ActionOwner2
-                AppUtils2.launchCoroutineDefaults(ViewModelScopes.scopeOf(viewModel), null, null, DelayedAction(viewModel, null, 1), 3)
+                AppUtils2.launchCoroutineDefaults(viewModel.viewModelScope, null, null, DelayedAction(viewModel, null, 1), 3)
                 return Unit
             }
             13 -> {
@@ -214,25 +215,25 @@ class ScreenActionRef(
                 // resetState runs synchronously before the coroutine launches. Kinds 14 and 17
                 // launch the same variant, 2.
                 viewModel.resetState()
-                AppUtils2.launchCoroutineDefaults(ViewModelScopes.scopeOf(viewModel), null, null, ViewModelAction(viewModel, null, 2), 3)
+                AppUtils2.launchCoroutineDefaults(viewModel.viewModelScope, null, null, ViewModelAction(viewModel, null, 2), 3)
                 return Unit
             }
             15 -> {
                 val viewModel = this.receiver as ViewModelState
                 viewModel.resetState()
-                AppUtils2.launchCoroutineDefaults(ViewModelScopes.scopeOf(viewModel), null, null, ViewModelAction(viewModel, null, 1), 3)
+                AppUtils2.launchCoroutineDefaults(viewModel.viewModelScope, null, null, ViewModelAction(viewModel, null, 1), 3)
                 return Unit
             }
             16 -> {
                 val viewModel = this.receiver as ViewModelState
                 viewModel.resetState()
-                AppUtils2.launchCoroutineDefaults(ViewModelScopes.scopeOf(viewModel), null, null, ViewModelAction(viewModel, null, 0), 3)
+                AppUtils2.launchCoroutineDefaults(viewModel.viewModelScope, null, null, ViewModelAction(viewModel, null, 0), 3)
                 return Unit
             }
             17 -> {
                 val viewModel = this.receiver as ViewModelState
                 viewModel.resetState()
-                AppUtils2.launchCoroutineDefaults(ViewModelScopes.scopeOf(viewModel), null, null, ViewModelAction(viewModel, null, 2), 3)
+                AppUtils2.launchCoroutineDefaults(viewModel.viewModelScope, null, null, ViewModelAction(viewModel, null, 2), 3)
                 return Unit
             }
             18 -> {

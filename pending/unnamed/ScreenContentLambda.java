@@ -9,6 +9,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.MutableState;
@@ -364,7 +365,7 @@ public final class ScreenContentLambda implements Function3 {
                     // UiSupportUtils.
                     int compositeKey = ComposeBuilders.compositeKey(-1159599143, composer4, composer4, "");
                     LocalValueMap localMap = composer4.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierHelpers.applyModifierInGroup(composer4, modifier2);
+                    Modifier materialized = ComposedModifierKt.materialize(composer4, modifier2);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeDefaults.layoutNodeFactory;
                     ComposerKt.sourceInformationMarkerStart(composer4, -553112988, "");
@@ -402,7 +403,7 @@ public final class ScreenContentLambda implements Function3 {
                     MeasurePolicy2 columnPolicy = MeasurePolicyFactory.measurePolicy(Arrangements.VERTICAL, paddingValue, composer4, 0);
                     int compositeKey2 = ComposeBuilders.compositeKey(-1159599143, composer4, composer4, "");
                     LocalValueMap localMap2 = composer4.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = ModifierHelpers.applyModifierInGroup(composer4, emptyModifier);
+                    Modifier materialized2 = ComposedModifierKt.materialize(composer4, emptyModifier);
                     ComposerKt.sourceInformationMarkerStart(composer4, -553112988, "");
                     if (composer4.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -433,7 +434,7 @@ public final class ScreenContentLambda implements Function3 {
                         MeasurePolicy titlePolicy = LayoutHelper.measurePolicy(alignment, false);
                         int compositeKey3 = ComposeBuilders.compositeKey(-1159599143, composer4, composer4, "");
                         LocalValueMap localMap3 = composer4.getCurrentCompositionLocalMap();
-                        Modifier materialized3 = ModifierHelpers.applyModifierInGroup(composer4, titleModifier);
+                        Modifier materialized3 = ComposedModifierKt.materialize(composer4, titleModifier);
                         ComposerKt.sourceInformationMarkerStart(composer4, -553112988, "");
                         if (composer4.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -469,7 +470,7 @@ public final class ScreenContentLambda implements Function3 {
                     MeasurePolicy bodyPolicy = LayoutHelper.measurePolicy(alignment, false);
                     int compositeKey4 = ComposeBuilders.compositeKey(-1159599143, composer4, composer4, "");
                     LocalValueMap localMap4 = composer4.getCurrentCompositionLocalMap();
-                    Modifier materialized4 = ModifierHelpers.applyModifierInGroup(composer4, bodyModifier);
+                    Modifier materialized4 = ComposedModifierKt.materialize(composer4, bodyModifier);
                     ComposerKt.sourceInformationMarkerStart(composer4, -553112988, "");
                     if (composer4.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -506,7 +507,7 @@ public final class ScreenContentLambda implements Function3 {
                     MeasurePolicy2 buttonsPolicy = MeasurePolicyFactory.measurePolicy(cornerConfig, paddingValue, composer4, 6);
                     int compositeKey5 = ComposeBuilders.compositeKey(-1159599143, composer4, composer4, "");
                     LocalValueMap localMap5 = composer4.getCurrentCompositionLocalMap();
-                    Modifier materialized5 = ModifierHelpers.applyModifierInGroup(composer4, buttonsModifier);
+                    Modifier materialized5 = ComposedModifierKt.materialize(composer4, buttonsModifier);
                     ComposerKt.sourceInformationMarkerStart(composer4, -553112988, "");
                     if (composer4.getApplier() == null) {
                         ComposablesKt.invalidApplier();

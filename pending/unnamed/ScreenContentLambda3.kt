@@ -82,9 +82,9 @@ class ScreenContentLambda3(
                     // The updater objects fetched here are reused for the row node below, so the
                     // row repeats the same write sequence.
                     val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-                    NodeValueSetter.update(composer, columnPolicy, setMeasurePolicy)
+                    NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
                     val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-                    NodeValueSetter.update(composer, columnLocals, setLocals)
+                    NodeUpdater.set(composer, columnLocals, setLocals)
                     val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     // The key hash is written only when m() is true or f() differs from the hash
                     // captured just above, so a pass with an unchanged hash skips applyHash.
@@ -92,7 +92,7 @@ class ScreenContentLambda3(
                         KeyHashHelper.applyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                     }
                     val setModifier = ComposeUiNode.SetModifier
-                    NodeValueSetter.update(composer, columnModifier, setModifier)
+                    NodeUpdater.set(composer, columnModifier, setModifier)
                     sourceInformationMarkerStart(composer, -384672921, "")
                     sourceInformationMarkerStart(composer, -251319653, "")
 
@@ -119,12 +119,12 @@ class ScreenContentLambda3(
                     } else {
                         composer.useNode()
                     }
-                    NodeValueSetter.update(composer, rowPolicy, setMeasurePolicy)
-                    NodeValueSetter.update(composer, rowLocals, setLocals)
+                    NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
+                    NodeUpdater.set(composer, rowLocals, setLocals)
                     if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                         KeyHashHelper.applyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
                     }
-                    NodeValueSetter.update(composer, rowModifier, setModifier)
+                    NodeUpdater.set(composer, rowModifier, setModifier)
                     sourceInformationMarkerStart(composer, -407735110, "")
                     sourceInformationMarkerStart(composer, -516047984, "")
                     // The top slot is not invoked directly: it is wrapped in ContentSlotLambda

@@ -14,6 +14,7 @@
 package unnamed
 
 import androidx.compose.material3.CardColors
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.input.pointer.PointerInputModifier
 import androidx.compose.animation.core.Transition
@@ -963,7 +964,7 @@ abstract class UiHelpers3 {
                 // measure policy, composition-local map, key hash, applyChanges and modifier, in
                 // that order.
                 val localMap = scopeComposer.currentCompositionLocalMap
-                val materialized = ModifierSupport.materialize(scopeComposer, Modifier)
+                val materialized = scopeComposer.materialize(Modifier)
                 val factory = ComposeUiNode.Constructor
                 sourceInformationMarkerStart(scopeComposer, -553112988, "")
                 // A null from scopeComposer.s() goes to ComposeRuntimeSupport.invalidApplier. The
@@ -978,11 +979,11 @@ abstract class UiHelpers3 {
                 } else {
                     scopeComposer.useNode()
                 }
-                NodeUpdates.set(scopeComposer, policy, ComposeUiNode.SetMeasurePolicy)
-                NodeUpdates.set(scopeComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-                NodeUpdates.set(scopeComposer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                NodeUpdater.set(scopeComposer, policy, ComposeUiNode.SetMeasurePolicy)
+                NodeUpdater.set(scopeComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                NodeUpdater.set(scopeComposer, keyHash, ComposeUiNode.SetCompositeKeyHash)
                 NodeUpdates.apply(scopeComposer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                NodeUpdates.set(scopeComposer, materialized, ComposeUiNode.SetModifier)
+                NodeUpdater.set(scopeComposer, materialized, ComposeUiNode.SetModifier)
                 sourceInformationMarkerStart(scopeComposer, 1456264949, "")
                 sourceInformationMarkerStart(scopeComposer, -1873965207, "")
                 // The label uses the body typography and receives dirty and 0xe, its own slot.
@@ -1089,7 +1090,7 @@ abstract class UiHelpers3 {
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh"
                 )
                 val localMap = scopeComposer.currentCompositionLocalMap
-                val materialized = ModifierSupport.materialize(scopeComposer, Modifier)
+                val materialized = scopeComposer.materialize(Modifier)
                 val factory = ComposeUiNode.Constructor
                 sourceInformationMarkerStart(scopeComposer, -553112988, "")
                 if (scopeComposer.applier == null) {
@@ -1102,11 +1103,11 @@ abstract class UiHelpers3 {
                 } else {
                     scopeComposer.useNode()
                 }
-                NodeUpdates.set(scopeComposer, policy, ComposeUiNode.SetMeasurePolicy)
-                NodeUpdates.set(scopeComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-                NodeUpdates.set(scopeComposer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                NodeUpdater.set(scopeComposer, policy, ComposeUiNode.SetMeasurePolicy)
+                NodeUpdater.set(scopeComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                NodeUpdater.set(scopeComposer, keyHash, ComposeUiNode.SetCompositeKeyHash)
                 NodeUpdates.apply(scopeComposer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                NodeUpdates.set(scopeComposer, materialized, ComposeUiNode.SetModifier)
+                NodeUpdater.set(scopeComposer, materialized, ComposeUiNode.SetModifier)
                 sourceInformationMarkerStart(scopeComposer, 2093002350, "")
                 sourceInformationMarkerStart(scopeComposer, 1302651862, "")
                 val fillWidth: Modifier = FillModifiers.fillWidth
@@ -1214,7 +1215,7 @@ abstract class UiHelpers3 {
                 sourceInformationMarkerStart(scopeComposer, -1323940314, "")
                 val keyHash = scopeComposer.compoundKeyHash
                 val localMap = scopeComposer.currentCompositionLocalMap
-                val materialized = ModifierSupport.materialize(scopeComposer, modifier)
+                val materialized = scopeComposer.materialize(modifier)
                 val factory = ComposeUiNode.Constructor
                 sourceInformationMarkerStart(scopeComposer, -692256719, "")
                 if (scopeComposer.applier == null) {
@@ -1227,15 +1228,15 @@ abstract class UiHelpers3 {
                 } else {
                     scopeComposer.useNode()
                 }
-                NodeUpdates.set(scopeComposer, policy, ComposeUiNode.SetMeasurePolicy)
-                NodeUpdates.set(scopeComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                NodeUpdater.set(scopeComposer, policy, ComposeUiNode.SetMeasurePolicy)
+                NodeUpdater.set(scopeComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
                 val setKeyHash: KeyHashSetter = ComposeUiNode.SetCompositeKeyHash
                 // The key hash is written only when scopeComposer.m() is true or scopeComposer.f()
                 // differs from keyHash.
                 if (scopeComposer.inserting || scopeComposer.rememberedValue() != keyHash) {
                     BuilderHelpers.updateKeyHash(keyHash, scopeComposer, keyHash, setKeyHash)
                 }
-                NodeUpdates.set(scopeComposer, materialized, ComposeUiNode.SetModifier)
+                NodeUpdater.set(scopeComposer, materialized, ComposeUiNode.SetModifier)
                 sourceInformationMarkerStart(scopeComposer, -2146730711, "")
                 sourceInformationMarkerStart(scopeComposer, 1595840844, "")
                 // holder.scope is set from the current scope on every composition of this branch.
@@ -1541,7 +1542,7 @@ abstract class UiHelpers3 {
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh"
                 )
                 val localMap = scopeComposer.currentCompositionLocalMap
-                val materialized = ModifierSupport.materialize(scopeComposer, modifier)
+                val materialized = scopeComposer.materialize(modifier)
                 val factory = ComposeUiNode.Constructor
                 sourceInformationMarkerStart(scopeComposer, -553112988, "")
                 if (scopeComposer.applier == null) {
@@ -1554,11 +1555,11 @@ abstract class UiHelpers3 {
                 } else {
                     scopeComposer.useNode()
                 }
-                NodeUpdates.set(scopeComposer, policy, ComposeUiNode.SetMeasurePolicy)
-                NodeUpdates.set(scopeComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-                NodeUpdates.set(scopeComposer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                NodeUpdater.set(scopeComposer, policy, ComposeUiNode.SetMeasurePolicy)
+                NodeUpdater.set(scopeComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                NodeUpdater.set(scopeComposer, keyHash, ComposeUiNode.SetCompositeKeyHash)
                 NodeUpdates.apply(scopeComposer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                NodeUpdates.set(scopeComposer, materialized, ComposeUiNode.SetModifier)
+                NodeUpdater.set(scopeComposer, materialized, ComposeUiNode.SetModifier)
                 sourceInformationMarkerStart(scopeComposer, 1456264949, "")
                 val firstNamesLabel = MarkerSupport.startMarkerAndString(
                     -1172323579, scopeComposer, scopeComposer,
@@ -1647,7 +1648,7 @@ abstract class UiHelpers3 {
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh"
                 )
                 val localMap = scopeComposer.currentCompositionLocalMap
-                val materialized = ModifierSupport.materialize(scopeComposer, modifier)
+                val materialized = scopeComposer.materialize(modifier)
                 val factory = ComposeUiNode.Constructor
                 sourceInformationMarkerStart(scopeComposer, -553112988, "")
                 if (scopeComposer.applier == null) {
@@ -1660,11 +1661,11 @@ abstract class UiHelpers3 {
                 } else {
                     scopeComposer.useNode()
                 }
-                NodeUpdates.set(scopeComposer, policy, ComposeUiNode.SetMeasurePolicy)
-                NodeUpdates.set(scopeComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-                NodeUpdates.set(scopeComposer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                NodeUpdater.set(scopeComposer, policy, ComposeUiNode.SetMeasurePolicy)
+                NodeUpdater.set(scopeComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                NodeUpdater.set(scopeComposer, keyHash, ComposeUiNode.SetCompositeKeyHash)
                 NodeUpdates.apply(scopeComposer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                NodeUpdates.set(scopeComposer, materialized, ComposeUiNode.SetModifier)
+                NodeUpdater.set(scopeComposer, materialized, ComposeUiNode.SetModifier)
                 sourceInformationMarkerStart(scopeComposer, 2093002350, "")
                 sourceInformationMarkerStart(scopeComposer, 1453639135, "")
                 val documents = StateSupport.collectWithInitial(
