@@ -24,7 +24,7 @@ class ContentLambda2(
     override fun invoke(composer: Any?, flags: Any?): Any? {
         // The second argument is ignored, and changed gets its lowest bit set before
         // interleaveBits.
-        AuroraUtils.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer as Composer, AppUtils2.interleaveBits(changed or 1), defaultBits)
+        ComposeBridges.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer as Composer, AppUtils2.interleaveBits(changed or 1), defaultBits)
 
         return Unit
     }
