@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 
 public final class SurfaceTracker {
 
-    public static final AtomicCounter2 INITIAL_STATE = FlagStateFactory.create(0);
+    public static final AtomicCounter2 INITIAL_STATE = new AtomicCounter2();
     public final Object lock = new Object();
 
     /**

@@ -21,6 +21,12 @@ public final class StringUtils {
         return appendLong(value, suffix, sb);
     }
 
+    public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
     public static String appendAll(StringBuilder sb, String value, String suffix) {
         sb.append(value);
         sb.append(suffix);

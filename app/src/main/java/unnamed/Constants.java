@@ -5,7 +5,7 @@ public abstract class Constants {
     public static final AtomicCounter2 ZERO;
 
     static {
-        ZERO = FlagStateFactory.create(0);
+        ZERO = new AtomicCounter2();
     }
 
 }

@@ -1,6 +1,6 @@
 /*
  * Describes how a failed operation proceeds: the delay in milliseconds, whether to retry, and
- * whether to complete without failure. The constructor passes ResultUtils.check a false condition
+ * whether to complete without failure. The constructor passes Preconditions.checkArgument a false condition
  * whenever both flags are true. DEFAULT neither retries nor completes, DELAYED_RETRY retries after
  * 500 ms, and NO_FAILURE completes without retrying.
  */
@@ -28,9 +28,9 @@ public final class RetryPolicy {
         this.shouldRetry = shouldRetry;
         this.completeWithoutFailure = completeWithoutFailure;
         // Only checked when completeWithoutFailure is true; for example, (0, true, true) hands
-        // ResultUtils.check false with this message.
+        // Preconditions.checkArgument false with this message.
         if (completeWithoutFailure) {
-            ResultUtils.check("shouldRetry must be false when completeWithoutFailure is set to true", !shouldRetry);
+            androidx.core.util.Preconditions.checkArgument(!shouldRetry, "shouldRetry must be false when completeWithoutFailure is set to true");
         }
     }
 }

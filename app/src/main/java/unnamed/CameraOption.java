@@ -52,6 +52,6 @@ public final class CameraOption {
         sb.append(", valueClass=");
         sb.append(this.valueClass);
         sb.append(", token=");
-        return ModuleRegistry.appendAndBuild(sb, this.token, "}");
+        return StringUtils.appendAndBuild(sb, this.token, "}");
     }
 }

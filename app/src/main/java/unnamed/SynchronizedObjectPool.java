@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class SynchronizedObjectPool extends ObjectPool {
+import androidx.core.util.Pools;
+
+public final class SynchronizedObjectPool extends Pools.SimplePool {
     public final Object lock = new Object();
 
     public SynchronizedObjectPool() {

@@ -36,6 +36,6 @@ class HttpHeader {
     }
 
     override fun toString(): String {
-        return Format.finish(StringBuilder("HttpHeader(name=").append(name).append(", value="), value, ')')
+        return StringUtils.appendAndBuild(StringBuilder("HttpHeader(name=").append(name).append(", value="), value, ")")
     }
 }
