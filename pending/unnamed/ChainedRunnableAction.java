@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import com.facebook.GraphResponse;
+
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class ChainedRunnableAction implements ResponseCallback {
