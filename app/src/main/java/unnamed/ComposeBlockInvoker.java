@@ -37,6 +37,6 @@ public final class ComposeBlockInvoker implements Function2 {
         ((Integer) obj2).getClass();
         int i = AppUtils2.interleaveBits(this.mask | 1);
         ComposeSurfaceContent.render(this.modifier, this.backgroundColor, this.strokeWidth, this.contentColor, this.style, this.cornerRadius, composer, i, this.repeatCount);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
