@@ -5,6 +5,6 @@ package unnamed
 
 import java.util.ArrayList
 
-internal data class PaymentConnection(
-    val edges: ArrayList<PaymentEdge>,
+data class PaymentConnection(
+    val edges: ArrayList<Edge>,
 )

@@ -3,8 +3,10 @@
  */
 package unnamed
 
+import com.apollographql.apollo.api.Query
+
 data class PaymentConnectionData(
     val paymentConnection: PaymentConnection
-) : DataContract {
+) : Query.Data {
     override fun toString(): String = "Data(paymentConnection=$paymentConnection)"
 }
