@@ -5,7 +5,7 @@
 package unnamed
 
 data class Destination(
-	val route: Route,
+	val route: AppLink,
 	val originalPath: String?,
 	val subSegments: List<Any?>,
 	val pathVariables: Map<String, Any>,
