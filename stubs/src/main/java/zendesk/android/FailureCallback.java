@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Zendesk SDK's FailureCallback, which the registry does not serve: the callback
- * that receives the error of a failed call.
+ * Stand-in for the Zendesk SDK's FailureCallback (not served by the registry): receives the error
+ * of a call that failed.
  */
 package zendesk.android;
 

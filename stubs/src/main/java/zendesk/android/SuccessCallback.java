@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Zendesk SDK's SuccessCallback, which the registry does not serve: the callback
- * that receives the result of a successful call.
+ * Stand-in for the Zendesk SDK's SuccessCallback (not served by the registry): receives the value
+ * of a call that succeeded, such as the signed-in ZendeskUser.
  */
 package zendesk.android;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Zendesk SDK's ZendeskUser, which the registry does not serve: the signed-in
- * user, known by its id and external id.
+ * Stand-in for the Zendesk SDK's ZendeskUser (not served by the registry): the signed-in user that
+ * a SuccessCallback receives, with its id and the app's external id.
  */
 package zendesk.android;
 
