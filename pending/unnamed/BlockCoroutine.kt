@@ -1,6 +1,8 @@
 /*
  * Runs a suspend lambda as a hand-written state machine whose label counts resumptions.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -11,7 +13,7 @@ class BlockCoroutine(
     completion: Continuation<Any?>,
     context: CoroutineContext,
     private val block: suspend () -> Any?,
-) : vd2(completion, context) {
+) : kotlin.coroutines.jvm.internal.ContinuationImpl(completion, context) {
     /**
      * 0 before start, 1 while the block is running or suspended, 2 after completion; any later
      * resumption reaches the error branch.

@@ -3,7 +3,9 @@
  */
 package unnamed
 
+import com.apollographql.apollo.api.Optional
+
 data class AcceptPpVersionInput(
   val acceptedPpVersion: String,
-  val userId: yrb<String?> = jh7.s,
+  val userId: Optional<String?> = Optional.Absent,
 )

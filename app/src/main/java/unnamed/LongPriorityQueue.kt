@@ -16,8 +16,8 @@ class LongPriorityQueue {
             val newCapacity = currentKeys.size * 2
             val keyArray = LongArray(newCapacity)
             val slotArray = IntArray(newCapacity)
-            LongArrays2.copyLongs(currentKeys, keyArray, 0, 0, currentKeys.size)
-            LongArrays2.copyInts(0, 0, 14, slots as IntArray, slotArray)
+            currentKeys.copyInto(keyArray, 0, 0, currentKeys.size)
+            (slots as IntArray).copyInto(slotArray)
             keys = keyArray
             slots = slotArray
         }
@@ -29,7 +29,7 @@ class LongPriorityQueue {
             val newSize = currentPositions.size * 2
             // Unused handles form a free list: each entry points to the next one.
             val newPositions = IntArray(newSize) { it + 1 }
-            LongArrays2.copyInts(0, 0, 14, currentPositions, newPositions)
+            currentPositions.copyInto(newPositions)
             positions = newPositions
         }
 

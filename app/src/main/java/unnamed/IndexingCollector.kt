@@ -3,16 +3,18 @@
  */
 package unnamed
 
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.yield
 
 class IndexingCollector(
-    val downstream: UpdateChannel,
+    val downstream: SendChannel<Any?>,
     val index: Int,
 ) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         val indexed = IndexedValue(index, value)
         downstream.send(indexed)
-        Dispatching.yieldOnce()
+        yield()
     }
 }

@@ -4,13 +4,15 @@
  */
 package unnamed
 
+import coil.request.CachePolicy
 import coil.size.Precision
 import coil.size.Scale
+import kotlinx.coroutines.CoroutineDispatcher
 
 class ImageSizeOptions(
-    val dispatcher: Dispatcher?,
+    val dispatcher: CoroutineDispatcher?,
     val scale: Scale?,
-    val memoryPolicy: MemoryPolicy?,
+    val memoryPolicy: CachePolicy?,
     val precision: Precision?,
     val allowHardware: Boolean?,
 ) {

@@ -3,8 +3,10 @@
  */
 package unnamed
 
+import com.apollographql.apollo.api.Optional
+
 data class AcceptTcVersionInput
 (
     val acceptedTcVersion: Any,
-    val userId : CrossAxisAlignment = InputDefaults.absent
+    val userId : Optional<String?> = Optional.Absent
 )

@@ -4,14 +4,15 @@
  */
 package unnamed
 
+import cz.etnetera.flow.state.UiState
 import cz.etnetera.flow.state.UiState.Error.Action
 
 data class ErrorState2(
     val cause: EventName? = null,
     val action: Action = Action.RECOVER,
     val data: Any? = null
-) : UiStateBase(data) {
-    override fun payload(): Any? {
+) : UiState.Error() {
+    fun payload(): Any? {
         return data
     }
 

@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import androidx.compose.ui.focus.FocusManager
 import kotlin.jvm.internal.Ref
 
 class ActionRunner(
@@ -21,7 +22,7 @@ class ActionRunner(
                 // action.
                 val focusManager = ref.element
                     ?: throw UninitializedPropertyAccessException("lateinit property focusManager has not been initialized")
-                PaymentFormColors.clearFocus(focusManager as PaymentFormColors)
+                (focusManager as FocusManager).clearFocus()
                 action()
             }
         }
