@@ -3,9 +3,12 @@
  * equality first bring both values to the larger digit count, so values of different scale compare
  * by numeric value.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.math.max
+import kotlinx.datetime.internal.POWERS_OF_TEN
 
 internal class DecimalFraction(
         /** Value scaled by [digits] decimal digits */
@@ -23,8 +26,8 @@ internal class DecimalFraction(
     fun rescale(targetDigits: Int): Int {
         return when {
             targetDigits == digits -> unscaled
-            targetDigits > digits -> unscaled * PaymentUiHelpers2.POWERS_OF_TEN[targetDigits - digits]
-            else -> unscaled / PaymentUiHelpers2.POWERS_OF_TEN[digits - targetDigits]
+            targetDigits > digits -> unscaled * POWERS_OF_TEN[targetDigits - digits]
+            else -> unscaled / POWERS_OF_TEN[digits - targetDigits]
         }
     }
 
@@ -51,7 +54,7 @@ internal class DecimalFraction(
 
     // Decimal representation of this fraction.
     override fun toString(): String {
-        val scale = PaymentUiHelpers2.POWERS_OF_TEN[digits]
+        val scale = POWERS_OF_TEN[digits]
         // Adding the scale before dropping the leading 1 keeps leading zeros in the fractional
         // part: 105 at 2 digits gives 5 + 100 = 105, which becomes "05", so the result is "1.05".
         return "${unscaled / scale}.${(unscaled % scale + scale).toString().removePrefix("1")}"

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.internal.SystemPropsKt;
+
 public abstract class FlowConcurrencyDefaults {
     // Default concurrency.
     public static final int DEFAULT_CONCURRENCY;
 
     static {
         DEFAULT_CONCURRENCY = 0;
-        PaymentUiHelpers2.getSystemPropertyLong("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+        SystemPropsKt.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Runs a suspend lambda as a hand-written state machine whose label counts resumptions.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 

@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.internal.SystemPropsKt;
+
 public final class ChannelDefaults {
     public static final ChannelDefaults instance = new ChannelDefaults();
     public static final int defaultBuffer =
-            (int) PaymentUiHelpers2.getSystemProp("kotlinx.coroutines.channels.defaultBuffer", 64L, 1L, 2147483646L);
+            (int) SystemPropsKt.systemProp("kotlinx.coroutines.channels.defaultBuffer", 64L, 1L, 2147483646L);
 }

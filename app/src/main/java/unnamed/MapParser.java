@@ -3,8 +3,9 @@
  */
 package unnamed;
 
+import com.apollographql.apollo.api.ApolloRequest;
 import java.util.Map;
 
 public interface MapParser {
-    Map parse(OperationType operationType);
+    Map parse(ApolloRequest operationType);
 }
