@@ -1,7 +1,9 @@
 package unnamed
 
+import com.apollographql.apollo.api.Mutation
+
 data class CreatePaymentData(
     val createPayment: CreatePaymentRequest,
-) : DataContract {
+) : Mutation.Data {
     override fun toString(): String = "Data(createPayment=$createPayment)"
 }

@@ -1,6 +1,6 @@
 /*
  * Static helpers that move locale lists between Android Configuration objects, the process default
- * and LocaleListWrapper, converting through language-tag strings.
+ * and LocaleListCompat, converting through language-tag strings.
  */
 package unnamed;
 
@@ -8,6 +8,7 @@ import android.content.res.Configuration;
 import android.os.LocaleList;
 
 import androidx.annotation.NonNull;
+import androidx.core.os.LocaleListCompat;
 
 public abstract class LocaleCompat {
 
@@ -26,17 +27,17 @@ public abstract class LocaleCompat {
         configuration3.locale = configuration2.locale;
     }
 
-    public static LocaleListWrapper localeOf(Configuration configuration) {
-        return LocaleListWrapper.forLanguageTags(configuration.getLocales().toLanguageTags());
+    public static LocaleListCompat localeOf(Configuration configuration) {
+        return LocaleListCompat.forLanguageTags(configuration.getLocales().toLanguageTags());
     }
 
-    public static void setDefaultLocale(LocaleListWrapper locales) {
+    public static void setDefaultLocale(LocaleListCompat locales) {
         // Round-trips through language tags so a new platform LocaleList is built from the
         // wrapper's list; applyLocale below does the same for a configuration.
-        LocaleList.setDefault(LocaleList.forLanguageTags(locales.impl.localeList.toLanguageTags()));
+        LocaleList.setDefault(LocaleList.forLanguageTags(locales.toLanguageTags()));
     }
 
-    public static void applyLocale(Configuration configuration, LocaleListWrapper locales) {
-        configuration.setLocales(LocaleList.forLanguageTags(locales.impl.localeList.toLanguageTags()));
+    public static void applyLocale(Configuration configuration, LocaleListCompat locales) {
+        configuration.setLocales(LocaleList.forLanguageTags(locales.toLanguageTags()));
     }
 }
