@@ -6,15 +6,21 @@
  */
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Assertions;
+
 import java.util.List;
 
-public final class AcceptKycTemporaryStatusSerializer implements JsonAdapter {
+public final class AcceptKycTemporaryStatusSerializer implements Adapter {
     public static final AcceptKycTemporaryStatusSerializer INSTANCE = new AcceptKycTemporaryStatusSerializer();
     public static final List FIELD_NAMES = ListBuilders.listOf("acceptKycTemporaryStatus");
 
     // Encoder.
     @Override
-    public final void encode(ResponseJsonWriter writer, AdapterContext context, Object obj) {
+    public final void encode(ResponseJsonWriter writer, CustomScalarAdapters context, Object obj) {
         AcceptKycTemporaryStatus value = (AcceptKycTemporaryStatus) obj;
 
         // Calling getClass() on each argument throws NullPointerException for null input before
@@ -25,8 +31,8 @@ public final class AcceptKycTemporaryStatusSerializer implements JsonAdapter {
 
         writer.name("acceptKycTemporaryStatus");
 
-        JsonAdapter adapter = PayloadSerializer.INSTANCE;
-        ValueCodec codec = StringAdapter2.INSTANCE;
+        Adapter adapter = PayloadSerializer.INSTANCE;
+        Adapter codec = Adapters.StringAdapter;
         Payload formatted = value.payload;
 
         writer.beginObject();
@@ -38,7 +44,7 @@ public final class AcceptKycTemporaryStatusSerializer implements JsonAdapter {
 
     // Decoder.
     @Override
-    public final Object decode(ResponseJsonReader reader, AdapterContext context) {
+    public final Object decode(ResponseJsonReader reader, CustomScalarAdapters context) {
         reader.getClass();
         context.getClass();
 
@@ -48,17 +54,17 @@ public final class AcceptKycTemporaryStatusSerializer implements JsonAdapter {
         // field overwrites the earlier payload, and the loop ends at the first other result.
         while (reader.selectName(FIELD_NAMES) == 0) {
             PayloadSerializer adapter = PayloadSerializer.INSTANCE;
-            ValueCodec codec = StringAdapter2.INSTANCE;
+            Adapter codec = Adapters.StringAdapter;
 
             // Decode Payload.
-            OperationVariables variables = new OperationVariables(adapter, false);
+            ObjectAdapter variables = new ObjectAdapter(adapter, false);
             payload = (Payload) variables.decode(reader, context);
         }
 
         // An object without the field reaches this point, and throwMissingField is called with the
         // field's name.
         if (payload == null) {
-            ComposeUtils2.throwMissingField(reader, "acceptKycTemporaryStatus");
+            Assertions.missingField(reader, "acceptKycTemporaryStatus");
             throw null;
         }
 

@@ -1,11 +1,13 @@
 /*
- * Wraps an ActivateUserBonus as a DataContract whose equality follows the wrapped value.
+ * Wraps an ActivateUserBonus as a Mutation.Data whose equality follows the wrapped value.
  */
 package unnamed
 
+import com.apollographql.apollo.api.Mutation
+
 class ActivateUserBonusData(
     val activateUserBonus: ActivateUserBonus
-) : DataContract {
+) : Mutation.Data {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -8,9 +8,17 @@
  */
 package unnamed
 
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
+
 import com.renlavio.aurora.services.tma.type.BalanceChangeType
 
-object BalanceChangeSerializer : JsonAdapter {
+object BalanceChangeSerializer : Adapter<Any?> {
     /**
      * Each name's position is the index handled in deserialize, from 0 for id to 7 for
      * balanceBefore.
@@ -26,13 +34,13 @@ object BalanceChangeSerializer : JsonAdapter {
         "balanceBefore"
     )
 
-    override fun serialize(writer: JsonWriter, context: AdapterContext, value: Any?) {
+    override fun toJson(writer: JsonWriter, context: CustomScalarAdapters, value: Any?) {
         val balanceChange = value as BalanceChange
         writer.name("id")
-        StringAdapter2.instance.serialize(writer, context, balanceChange.id)
+        StringAdapter.toJson(writer, context, balanceChange.id)
 
         writer.name("currencyCode")
-        StringAdapter2.instance.serialize(writer, context, balanceChange.currencyCode)
+        StringAdapter.toJson(writer, context, balanceChange.currencyCode)
 
         writer.name("amount")
         // Writing the amount as a string keeps it in the same form that BigDecimal parses on the
@@ -48,7 +56,7 @@ object BalanceChangeSerializer : JsonAdapter {
         if (writer !is MapJsonWriter) {
             val mapWriter = MapJsonWriter()
             mapWriter.beginObject()
-            detailsAdapter.serialize(mapWriter, context, balanceChange.details)
+            detailsAdapter.toJson(mapWriter, context, balanceChange.details)
             mapWriter.endObject()
             // The buffered map is written as one value with writeAny. The details serializer
             // writes only the fields, so the beginObject and endObject calls here frame them in
@@ -56,7 +64,7 @@ object BalanceChangeSerializer : JsonAdapter {
             writer.writeAny(mapWriter.root()!!)
         } else {
             writer.beginObject()
-            detailsAdapter.serialize(writer, context, balanceChange.details)
+            detailsAdapter.toJson(writer, context, balanceChange.details)
             writer.endObject()
         }
 
@@ -70,7 +78,7 @@ object BalanceChangeSerializer : JsonAdapter {
         writer.value(balanceChange.balanceBefore.toString())
     }
 
-    override fun deserialize(reader: JsonReader, context: AdapterContext): Any? {
+    override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): Any? {
         var id: String? = null
         var currencyCode: String? = null
         var amount: BigDecimal? = null
@@ -82,8 +90,8 @@ object BalanceChangeSerializer : JsonAdapter {
 
         while (true) {
             when (reader.selectName(fieldNames)) {
-                0 -> id = StringAdapter2.instance.deserialize(reader, context) as String
-                1 -> currencyCode = StringAdapter2.instance.deserialize(reader, context) as String
+                0 -> id = StringAdapter.fromJson(reader, context) as String
+                1 -> currencyCode = StringAdapter.fromJson(reader, context) as String
                 2 -> amount = BigDecimal(reader.nextString()!!)
                 3 -> {
                     val rawValue = reader.nextString()!!
@@ -94,10 +102,10 @@ object BalanceChangeSerializer : JsonAdapter {
                 4 -> {
                     // The nested details object is read through OperationVariables, wrapping the
                     // same details serializer used when writing.
-                    details = OperationVariables(
+                    details = ObjectAdapter(
                         serializer = GamePlayBalanceDetailsSerializer,
                         prefixAndSuffix = true
-                    ).deserialize(reader, context) as GamePlayBalanceDetails
+                    ).fromJson(reader, context) as GamePlayBalanceDetails
                 }
                 5 -> {
                     val timestampString = reader.nextString()!!
@@ -114,14 +122,14 @@ object BalanceChangeSerializer : JsonAdapter {
         // Every field is required, and the first one still null makes throwMissingField stop the
         // build.
         return BalanceChange(
-            id = id ?: ComposeUtils2.throwMissingField(reader, "id"),
-            currencyCode = currencyCode ?: ComposeUtils2.throwMissingField(reader, "currencyCode"),
-            amount = amount ?: ComposeUtils2.throwMissingField(reader, "amount"),
-            balanceChangeType = balanceChangeType ?: ComposeUtils2.throwMissingField(reader, "balanceChangeType"),
-            details = details ?: ComposeUtils2.throwMissingField(reader, "details"),
-            createdAt = createdAt ?: ComposeUtils2.throwMissingField(reader, "createdAt"),
-            balanceAfter = balanceAfter ?: ComposeUtils2.throwMissingField(reader, "balanceAfter"),
-            balanceBefore = balanceBefore ?: ComposeUtils2.throwMissingField(reader, "balanceBefore")
+            id = id ?: missingField(reader, "id"),
+            currencyCode = currencyCode ?: missingField(reader, "currencyCode"),
+            amount = amount ?: missingField(reader, "amount"),
+            balanceChangeType = balanceChangeType ?: missingField(reader, "balanceChangeType"),
+            details = details ?: missingField(reader, "details"),
+            createdAt = createdAt ?: missingField(reader, "createdAt"),
+            balanceAfter = balanceAfter ?: missingField(reader, "balanceAfter"),
+            balanceBefore = balanceBefore ?: missingField(reader, "balanceBefore")
         )
     }
 }

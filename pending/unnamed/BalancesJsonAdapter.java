@@ -6,13 +6,19 @@
  */
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.Assertions;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BalancesJsonAdapter implements JsonAdapter {
+public final class BalancesJsonAdapter implements Adapter {
     public static final BalancesJsonAdapter INSTANCE = new BalancesJsonAdapter();
     /**
      * readJson treats the index from selectName as a position in this list: 0 for sportBalances, 1
@@ -21,7 +27,7 @@ public final class BalancesJsonAdapter implements JsonAdapter {
     public static final List<String> FIELD_NAMES = ListFactory.listOf(new String[]{"sportBalances", "casinoBalances", "kycProfile"});
 
     @Override
-    public final void writeJson(JsonWriter writer, AdapterContext customScalarAdapters, Object obj) {
+    public final void writeJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
 
         Balances value = (Balances) obj;
         writer.name("sportBalances");
@@ -103,7 +109,7 @@ public final class BalancesJsonAdapter implements JsonAdapter {
     }
 
     @Override
-    public final Object readJson(JsonReader reader, AdapterContext customScalarAdapters) {
+    public final Object readJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
 
         ArrayList arrayList = null;
         ArrayList arrayList2 = null;
@@ -148,15 +154,15 @@ public final class BalancesJsonAdapter implements JsonAdapter {
         // kycProfile. The throw null after each throwMissingField call ends the branch with a
         // NullPointerException even if that call returns.
         if (arrayList == null) {
-            ComposeUtils2.throwMissingField(reader, "sportBalances");
+            Assertions.missingField(reader, "sportBalances");
             throw null;
         } else if (arrayList2 == null) {
-            ComposeUtils2.throwMissingField(reader, "casinoBalances");
+            Assertions.missingField(reader, "casinoBalances");
             throw null;
         } else if (kycProfile != null) {
             return new Balances(arrayList, arrayList2, kycProfile);
         } else {
-            ComposeUtils2.throwMissingField(reader, "kycProfile");
+            Assertions.missingField(reader, "kycProfile");
             throw null;
         }
     }

@@ -4,7 +4,9 @@
  */
 package unnamed
 
-class BalancesUpdated(val balancesUpdatedEx: BalancesUpdatedEx) : DataContract {
+import com.apollographql.apollo.api.Subscription
+
+class BalancesUpdated(val balancesUpdatedEx: BalancesUpdatedEx) : Subscription.Data {
 
     /**
      * Equal for the same instance, or for another BalancesUpdated whose payload compares equal.

@@ -6,9 +6,13 @@
  */
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import java.util.List;
 
-public final class BonusRewardAdapter implements ResponseJsonAdapter {
+public final class BonusRewardAdapter implements Adapter {
     public static final BonusRewardAdapter INSTANCE = new BonusRewardAdapter();
     /**
      * The only field name read up front is __typename.
@@ -16,7 +20,7 @@ public final class BonusRewardAdapter implements ResponseJsonAdapter {
     public static final List RESPONSE_NAMES = ListHelper.listOf("__typename");
 
     @Override
-    public final Object fromJson(ResponseJsonReader reader, AdapterContext context) {
+    public final Object fromJson(ResponseJsonReader reader, CustomScalarAdapters context) {
         reader.getClass();
         context.getClass();
         FreespinsBonusReward freespinsBonusReward = null;
@@ -24,7 +28,7 @@ public final class BonusRewardAdapter implements ResponseJsonAdapter {
         // Reading goes on while the next name is __typename. If that name comes more than once,
         // the last value wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str2 = (String) StringAdapter2.INSTANCE.fromJson(reader, context);
+            str2 = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
         // A missing type name is logged and gives null instead of an exception.
         if (str2 == null) {
@@ -63,7 +67,7 @@ public final class BonusRewardAdapter implements ResponseJsonAdapter {
     }
 
     @Override
-    public final void toJson(ResponseJsonWriter writer, AdapterContext context, Object value) {
+    public final void toJson(ResponseJsonWriter writer, CustomScalarAdapters context, Object value) {
         // value must be a BonusReward2; the writer, context and value are all checked for null.
         BonusReward2 value2 = (BonusReward2) value;
         writer.getClass();
@@ -71,7 +75,7 @@ public final class BonusRewardAdapter implements ResponseJsonAdapter {
         value2.getClass();
         // The type name is always written first, so a reader can choose fragments from it.
         writer.name("__typename");
-        StringAdapter2.INSTANCE.toJson(writer, context, value2.typename);
+        Adapters.StringAdapter.toJson(writer, context, value2.typename);
         FixedBonusReward fixedBonusReward = value2.fixedReward;
         // Null fragments write nothing, and each non-null fragment writes its own fields.
         if (fixedBonusReward != null) {

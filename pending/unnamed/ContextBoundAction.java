@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ContextBoundAction extends BaseViewModel {
+import androidx.lifecycle.ViewModel;
+
+public final class ContextBoundAction extends ViewModel {
     public final FormStateSource resolver;
 
     public ContextBoundAction(ContextHolder contextHolder) {

@@ -5,9 +5,17 @@
  */
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.Assertions;
+
 import java.util.List;
 
-public final class CreateUserRequestCodec implements JsonAdapter {
+public final class CreateUserRequestCodec implements Adapter {
     public static final CreateUserRequestCodec instance = new CreateUserRequestCodec();
     /**
      * Name list passed to selectName in decode; index 0, createUser, is the only field this codec
@@ -16,7 +24,7 @@ public final class CreateUserRequestCodec implements JsonAdapter {
     public static final List operationNames = ListUtils.of("createUser");
 
     @Override
-    public final void encode(JsonWriter writer, AdapterContext context, Object value) {
+    public final void encode(JsonWriter writer, CustomScalarAdapters context, Object value) {
         final CreateUserAction action = (CreateUserAction) value;
         // Calling getClass throws NullPointerException on a null writer, context or value before
         // anything is written.
@@ -24,8 +32,8 @@ public final class CreateUserRequestCodec implements JsonAdapter {
         context.getClass();
         action.getClass();
         writer.name("createUser");
-        final JsonAdapter adapter = CreateUserRequestAdapter.instance;
-        final ValueCodec stringCodec = StringAdapter2.instance;
+        final Adapter adapter = CreateUserRequestAdapter.instance;
+        final Adapter stringCodec = Adapters.StringAdapter;
         final CreateUserRequest request = action.createUser;
         writer.beginObject();
         adapter.encode(writer, context, request);
@@ -33,7 +41,7 @@ public final class CreateUserRequestCodec implements JsonAdapter {
     }
 
     @Override
-    public final Object decode(JsonReader reader, AdapterContext context) {
+    public final Object decode(JsonReader reader, CustomScalarAdapters context) {
         reader.getClass();
         context.getClass();
         CreateUserRequest request = null;
@@ -41,14 +49,14 @@ public final class CreateUserRequestCodec implements JsonAdapter {
         // last value read is kept.
         while (reader.selectName(operationNames) == 0) {
             final CreateUserRequestAdapter adapter = CreateUserRequestAdapter.instance;
-            final ValueCodec stringCodec = StringAdapter2.instance;
-            final OperationVariables codec = new OperationVariables(adapter, false);
-            request = (CreateUserRequest) codec.read(reader, context);
+            final Adapter stringCodec = Adapters.StringAdapter;
+            final ObjectAdapter codec = new ObjectAdapter(adapter, false);
+            request = (CreateUserRequest) codec.fromJson(reader, context);
         }
         // Null means no createUser field was seen; throwMissingField reports it, and throw null
         // ends any remaining path.
         if (request == null) {
-            ComposeUtils2.throwMissingField(reader, "createUser");
+            Assertions.missingField(reader, "createUser");
             throw null;
         }
         return new CreateUserAction(request);

@@ -8,6 +8,8 @@
  */
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import androidx.navigation.NavController
 import com.renlavio.aurora.legal.LegalViewModel
 import com.renlavio.aurora.legal.navigation.VerificationSuccessRoute
@@ -210,7 +212,7 @@ class DelegatingFunctionReference(
             }
             4 -> {
                 val code = p1 as String
-                val vm: BaseViewModel = receiver as DeepLinkViewModel
+                val vm: ViewModel = receiver as DeepLinkViewModel
                 // The deep-link code goes to a LaunchedTask on the view model's launch scope, and
                 // invoke returns without waiting for it.
                 AppUtils2.launchCoroutineDefaults(vm.launchScope(), null, null, LaunchedTask(vm, code, null, 11), 3)

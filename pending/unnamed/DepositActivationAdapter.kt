@@ -6,9 +6,16 @@
  */
 package unnamed
 
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
+
 import com.renlavio.aurora.services.tma.type.ActivationType
 
-public abstract class DepositActivationAdapter : JsonAdapter<DepositActivationAdapterValue> {
+public abstract class DepositActivationAdapter : Adapter<DepositActivationAdapterValue> {
 
     companion object {
         /**
@@ -21,7 +28,7 @@ public abstract class DepositActivationAdapter : JsonAdapter<DepositActivationAd
         )
 
         @JvmStatic
-        fun read(reader: JsonReader, adapterContext: AdapterContext): DepositActivationAdapterValue {
+        fun read(reader: JsonReader, adapterContext: CustomScalarAdapters): DepositActivationAdapterValue {
             var minimumDepositAmounts: ArrayList<Any?>? = null
             var activationType: ActivationType? = null
 
@@ -31,14 +38,14 @@ public abstract class DepositActivationAdapter : JsonAdapter<DepositActivationAd
                 when (index) {
                     0 -> {
                         val moneyAdapter = LockUseCase.adapter
-                        val stringAdapter = StringAdapter2.adapter
+                        val stringAdapter = StringAdapter
                         val field = CompiledField(moneyAdapter, false)
                         reader.beginArray()
                         minimumDepositAmounts = ArrayList<Any?>()
                         while (reader.hasNext()) {
                             // Each array element is parsed by the money adapter through
                             // CompiledField. An empty array gives an empty, non-null list.
-                            minimumDepositAmounts.add(field.read(reader, adapterContext))
+                            minimumDepositAmounts.add(field.fromJson(reader, adapterContext))
                         }
                         reader.endArray()
                     }
@@ -68,10 +75,10 @@ public abstract class DepositActivationAdapter : JsonAdapter<DepositActivationAd
                             }
                         }
                         minimumDepositAmounts?.let {
-                            ComposeUtils2.missingField(reader, "activationType")
+                            missingField(reader, "activationType")
                             throw NullPointerException()
                         }
-                        ComposeUtils2.missingField(reader, "minimumDepositAmounts")
+                        missingField(reader, "minimumDepositAmounts")
                         throw NullPointerException()
                     }
                 }
@@ -81,14 +88,14 @@ public abstract class DepositActivationAdapter : JsonAdapter<DepositActivationAd
         @JvmStatic
         fun write(
             writer: JsonWriter,
-            adapterContext: AdapterContext,
+            adapterContext: CustomScalarAdapters,
             value: DepositActivationAdapterValue
         ) {
             // Only names and values are written here, so the caller must open and close the
             // enclosing object.
             writer.writeName("minimumDepositAmounts")
             val moneyAdapter = LockUseCase.adapter
-            val stringAdapter = StringAdapter2.adapter
+            val stringAdapter = StringAdapter
             val amounts = value.minimumDepositAmounts
 
             writer.beginArray()
@@ -97,7 +104,7 @@ public abstract class DepositActivationAdapter : JsonAdapter<DepositActivationAd
                 // Each amount is wrapped in its own object, with moneyAdapter writing only the
                 // fields inside it.
                 writer.beginObject()
-                moneyAdapter.write(writer, adapterContext, next)
+                moneyAdapter.toJson(writer, adapterContext, next)
                 writer.endObject()
             }
             writer.endArray()

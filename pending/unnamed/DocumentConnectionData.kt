@@ -1,10 +1,12 @@
 /*
- * Wraps one DocumentConnection as a DataContract and prints it under the short name Data.
+ * Wraps one DocumentConnection as a Query.Data and prints it under the short name Data.
  */
 package unnamed
 
+import com.apollographql.apollo.api.Query
+
 data class DocumentConnectionData(
     @JvmField val documentConnection: DocumentConnection
-) : DataContract {
+) : Query.Data {
     override fun toString(): String = "Data(documentConnection=$documentConnection)"
 }

@@ -5,11 +5,13 @@
  */
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import com.renlavio.aurora.config.IdentityProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class IdentityViewModel extends BaseViewModel {
+public final class IdentityViewModel extends ViewModel {
 
     public final IdentityProvider identityProvider;
     public final IdentityDataSource dataSource;

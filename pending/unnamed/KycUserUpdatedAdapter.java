@@ -5,45 +5,54 @@
  */
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Assertions;
+
 import java.util.List;
 
-public final class KycUserUpdatedAdapter implements JsonAdapter
+public final class KycUserUpdatedAdapter implements Adapter
 {
     public static final KycUserUpdatedAdapter INSTANCE;
     public static final List FIELD_NAMES;
     
     static {
         INSTANCE = new KycUserUpdatedAdapter();
-        FIELD_NAMES = ListUtils.listOf("kycUserUpdated");
+        FIELD_NAMES = CollectionsKt.listOf("kycUserUpdated");
     }
     
     @Override
-    public final Object read(final JsonReader jsonReader, final AdapterContext adapterContext) {
+    public final Object fromJson(final JsonReader jsonReader, final CustomScalarAdapters adapterContext) {
         KycUserUpdatedEvent read = null;
         // The loop runs while the next name matches index 0 of FIELD_NAMES; if the field repeats,
         // the later value overwrites the earlier one.
         while (jsonReader.selectName(KycUserUpdatedAdapter.FIELD_NAMES) == 0) {
             final KycPayloadAdapter instance = KycPayloadAdapter.INSTANCE;
-            final ValueCodec codec = StringAdapter2.STRING;
-            read = (KycUserUpdatedEvent)new OperationVariables(instance, false).read(jsonReader, adapterContext);
+            final Adapter codec = Adapters.StringAdapter;
+            read = (KycUserUpdatedEvent)new ObjectAdapter(instance, false).fromJson(jsonReader, adapterContext);
         }
         // If the field never appeared, throwMissingField is called with its name and the method
         // ends in a throw instead of returning null.
         if (read != null) {
             return new KycUserUpdatedData(read);
         }
-        ComposeUtils2.throwMissingField(jsonReader, "kycUserUpdated");
+        Assertions.missingField(jsonReader, "kycUserUpdated");
         throw null;
     }
     
     @Override
-    public final void write(final JsonWriter jsonWriter, final AdapterContext adapterContext, final Object o) {
+    public final void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters adapterContext, final Object o) {
         final KycUserUpdatedData kycUserUpdatedData = (KycUserUpdatedData)o;
         jsonWriter.name("kycUserUpdated");
-        final JsonAdapter instance = KycPayloadAdapter.INSTANCE;
-        final ValueCodec codec = StringAdapter2.STRING;
+        final Adapter instance = KycPayloadAdapter.INSTANCE;
+        final Adapter codec = Adapters.StringAdapter;
         jsonWriter.beginObject();
-        instance.write(jsonWriter, adapterContext, kycUserUpdatedData.kycUserUpdated);
+        instance.toJson(jsonWriter, adapterContext, kycUserUpdatedData.kycUserUpdated);
         jsonWriter.endObject();
     }
 }

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import com.renlavio.aurora.legalrequirements.LegalRequirement;
 
 import cz.etnetera.flow.state.UiState$Error$Action;
@@ -19,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
-public final class LegalRequirementViewModel extends BaseViewModel {
+public final class LegalRequirementViewModel extends ViewModel {
     public final ValueHolder formatter;
     public final LoginFlow repository;
     public final EventStore store;

@@ -6,14 +6,20 @@
  */
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class LoginWithTokenCodec implements JsonAdapter {
+public final class LoginWithTokenCodec implements Adapter {
     public static final LoginWithTokenCodec INSTANCE = new LoginWithTokenCodec();
     public static final List FIELD_NAMES = ListUtils.of("loginWithToken");
 
     @Override
-    public final void toJson(JsonWriter writer, AdapterContext adapterContext, Object data) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object data) {
         LoginData2 l2 = (LoginData2) data;
 
         // All three arguments are checked before anything is written, so a null fails without
@@ -24,7 +30,7 @@ public final class LoginWithTokenCodec implements JsonAdapter {
 
         writer.name("loginWithToken");
         LoginWithTokenDataCodec innerCodec = LoginWithTokenDataCodec.INSTANCE;
-        ScalarAdapter stringCodec = StringAdapter2.INSTANCE;
+        ScalarAdapter stringCodec = Adapters.StringAdapter;
         LoginWithToken loginWithToken = l2.loginWithToken;
 
         // Writers that cannot buffer get the nested object built separately and then copied in.
@@ -49,7 +55,7 @@ public final class LoginWithTokenCodec implements JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) {
         reader.getClass();
         adapterContext.getClass();
 
@@ -60,7 +66,7 @@ public final class LoginWithTokenCodec implements JsonAdapter {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
                 LoginWithTokenDataCodec innerCodec = LoginWithTokenDataCodec.INSTANCE;
-                ScalarAdapter stringCodec = StringAdapter2.INSTANCE;
+                ScalarAdapter stringCodec = Adapters.StringAdapter;
                 loginWithToken = (LoginWithToken)(new CompiledField(innerCodec, true)).fromJson(reader, adapterContext);
                 continue;
             }

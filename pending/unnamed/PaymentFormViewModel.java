@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import com.renlavio.aurora.withdrawal.WithdrawalViewModel.Operation;
 
 import cz.etnetera.flow.state.UiState.Error.Action;
@@ -19,7 +21,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
-public final class PaymentFormViewModel extends BaseViewModel {
+public final class PaymentFormViewModel extends ViewModel {
   /**
    * Last reason passed to cancelWithdrawal; it is set even when null, and in that case no
    * cancellation starts.

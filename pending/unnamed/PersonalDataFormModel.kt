@@ -9,6 +9,8 @@
  */
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import com.renlavio.aurora.user.Gender
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -20,7 +22,7 @@ import kotlinx.coroutines.launch
 
 internal class PersonalDataFormModel(
     private val formSubmitter: RegistrationFormValidator,
-) : BaseViewModel(), AddressValidationViewModel {
+) : ViewModel(), AddressValidationViewModel {
 
     /**
      * A buffer of one with DROP_OLDEST means tryEmit never fails; if a collector lags, a newer

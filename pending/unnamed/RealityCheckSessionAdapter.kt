@@ -7,11 +7,14 @@
  */
 package unnamed
 
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.missingField
+
 import com.apollographql.apollo.api.json.JsonReader.Token
 import com.renlavio.aurora.services.tma.type.RevokeReason
 import com.renlavio.aurora.services.tma.type.SessionStatus
 
-abstract class RealityCheckSessionAdapter : bc<RealityCheckSession> {
+abstract class RealityCheckSessionAdapter : Adapter<RealityCheckSession> {
   companion object {
     /**
      * The position of each name is the case number fromJson dispatches on, so reordering this list
@@ -42,8 +45,8 @@ abstract class RealityCheckSessionAdapter : bc<RealityCheckSession> {
       // value.
       while (true) {
         when (reader.C0(RESPONSE_NAMES)) {
-          0 -> id = lc.a.k(reader, customScalarAdapters) as String?
-          1 -> userId = lc.a.k(reader, customScalarAdapters) as String?
+          0 -> id = lc.a.fromJson(reader, customScalarAdapters) as String?
+          1 -> userId = lc.a.fromJson(reader, customScalarAdapters) as String?
           2 -> createdAt = v92.P(reader.s()!!)
           3 -> updatedAt = v92.P(reader.s()!!)
           4 -> expiresAt = v92.P(reader.s()!!)
@@ -54,7 +57,7 @@ abstract class RealityCheckSessionAdapter : bc<RealityCheckSession> {
               reader.x()
               null
             } else {
-              __timestampCodec.k(reader, customScalarAdapters) as we5?
+              __timestampCodec.fromJson(reader, customScalarAdapters) as we5?
             }
           }
           6 -> {
@@ -62,7 +65,7 @@ abstract class RealityCheckSessionAdapter : bc<RealityCheckSession> {
               reader.x()
               null
             } else {
-              __timestampCodec.k(reader, customScalarAdapters) as we5?
+              __timestampCodec.fromJson(reader, customScalarAdapters) as we5?
             }
           }
           7 -> {
@@ -77,7 +80,7 @@ abstract class RealityCheckSessionAdapter : bc<RealityCheckSession> {
               reader.x()
               null
             } else {
-              TypedDispatcher.instanceSix.k(reader, customScalarAdapters) as RevokeReason?
+              TypedDispatcher.instanceSix.fromJson(reader, customScalarAdapters) as RevokeReason?
             }
           }
           9 -> {
@@ -85,7 +88,7 @@ abstract class RealityCheckSessionAdapter : bc<RealityCheckSession> {
               reader.x()
               null
             } else {
-              __timestampCodec.k(reader, customScalarAdapters) as we5?
+              __timestampCodec.fromJson(reader, customScalarAdapters) as we5?
             }
           }
           else -> break
@@ -95,22 +98,22 @@ abstract class RealityCheckSessionAdapter : bc<RealityCheckSession> {
       // Only id, userId, the three required timestamps and status are checked; the four nullable
       // fields may be absent and stay null.
       if (id == null) {
-        ComposeUtils2.throwMissingField(reader, "id")
+        missingField(reader, "id")
       }
       if (userId == null) {
-        ComposeUtils2.throwMissingField(reader, "userId")
+        missingField(reader, "userId")
       }
       if (createdAt == null) {
-        ComposeUtils2.throwMissingField(reader, "createdAt")
+        missingField(reader, "createdAt")
       }
       if (updatedAt == null) {
-        ComposeUtils2.throwMissingField(reader, "updatedAt")
+        missingField(reader, "updatedAt")
       }
       if (expiresAt == null) {
-        ComposeUtils2.throwMissingField(reader, "expiresAt")
+        missingField(reader, "expiresAt")
       }
       if (status == null) {
-        ComposeUtils2.throwMissingField(reader, "status")
+        missingField(reader, "status")
       }
 
       // The !! assertions rely on the checks above having thrown for every missing required field.
@@ -137,9 +140,9 @@ abstract class RealityCheckSessionAdapter : bc<RealityCheckSession> {
       val __timestampCodec = MultiKindCodec.TIMESTAMP_CODEC
 
       writer.M0("id")
-      lc.a.f(writer, customScalarAdapters, value.id)
+      lc.a.toJson(writer, customScalarAdapters, value.id)
       writer.M0("userId")
-      lc.a.f(writer, customScalarAdapters, value.userId)
+      lc.a.toJson(writer, customScalarAdapters, value.userId)
       writer.M0("createdAt")
       MultiKindCodec.writeStringValue(writer, customScalarAdapters, value.createdAt)
       writer.M0("updatedAt")
@@ -153,14 +156,14 @@ abstract class RealityCheckSessionAdapter : bc<RealityCheckSession> {
       if (realityCheckExpectedAt == null) {
         writer.I0()
       } else {
-        __timestampCodec.f(writer, customScalarAdapters, realityCheckExpectedAt)
+        __timestampCodec.toJson(writer, customScalarAdapters, realityCheckExpectedAt)
       }
       writer.M0("realityAcknowledgedAt")
       val realityAcknowledgedAt = value.realityAcknowledgedAt
       if (realityAcknowledgedAt == null) {
         writer.I0()
       } else {
-        __timestampCodec.f(writer, customScalarAdapters, realityAcknowledgedAt)
+        __timestampCodec.toJson(writer, customScalarAdapters, realityAcknowledgedAt)
       }
       writer.M0("status")
       // status is written as its raw string, which fromJson matches back against
@@ -171,7 +174,7 @@ abstract class RealityCheckSessionAdapter : bc<RealityCheckSession> {
       if (revokeReason == null) {
         writer.I0()
       } else {
-        TypedDispatcher.instanceSix.f(writer, customScalarAdapters, revokeReason)
+        TypedDispatcher.instanceSix.toJson(writer, customScalarAdapters, revokeReason)
       }
       writer.M0("realityCheckTimerStartedAt")
       val realityCheckTimerStartedAt = value.realityCheckTimerStartedAt
@@ -179,7 +182,7 @@ abstract class RealityCheckSessionAdapter : bc<RealityCheckSession> {
         writer.I0()
         return
       }
-      __timestampCodec.f(writer, customScalarAdapters, realityCheckTimerStartedAt)
+      __timestampCodec.toJson(writer, customScalarAdapters, realityCheckTimerStartedAt)
     }
   }
 }

@@ -9,6 +9,8 @@
  */
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import com.renlavio.aurora.dashboard.bottommenu.BottomMenuItem
 import com.renlavio.aurora.limitsandlocks.user.LimitType
 import com.renlavio.aurora.limitslocks.navigation.UserLimitsEditorRoute
@@ -89,7 +91,7 @@ class ReceiverRoutingFunction : FunctionReferenceImpl, Function1<Any?, Any?> {
             }
             1 -> {
                 val language = p1 as L10nLanguage
-                val viewModel: BaseViewModel = receiver as LanguageViewModel
+                val viewModel: ViewModel = receiver as LanguageViewModel
                 // The change runs asynchronously: the action is launched in the view model's
                 // coroutine scope, and this call returns Unit before it finishes.
                 CoroutineLauncher.launch(
@@ -124,7 +126,7 @@ class ReceiverRoutingFunction : FunctionReferenceImpl, Function1<Any?, Any?> {
             }
             5 -> {
                 val text = p1 as String?
-                val viewModel: BaseViewModel = receiver as BiometricLoginViewModel
+                val viewModel: ViewModel = receiver as BiometricLoginViewModel
                 CoroutineLauncher.launch(
                     viewModel.coroutineScope(),
                     null,
@@ -144,7 +146,7 @@ class ReceiverRoutingFunction : FunctionReferenceImpl, Function1<Any?, Any?> {
                 // Runs exactly the same code as kind 5, and the companion gives both kinds the
                 // same loginWithBiometric metadata.
                 val text = p1 as String?
-                val viewModel: BaseViewModel = receiver as BiometricLoginViewModel
+                val viewModel: ViewModel = receiver as BiometricLoginViewModel
                 CoroutineLauncher.launch(
                     viewModel.coroutineScope(),
                     null,
@@ -270,7 +272,7 @@ class ReceiverRoutingFunction : FunctionReferenceImpl, Function1<Any?, Any?> {
             }
             17 -> {
                 val text = p1 as String
-                val viewModel: BaseViewModel = receiver as PasswordViewModel
+                val viewModel: ViewModel = receiver as PasswordViewModel
                 CoroutineLauncher.launch(
                     viewModel.coroutineScope(),
                     null,

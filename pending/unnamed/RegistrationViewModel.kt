@@ -8,6 +8,8 @@
  */
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import androidx.lifecycle.viewModelScope
 import com.renlavio.aurora.registration.CompleteUserResult
 import cz.etnetera.flow.state.UiState.Error.Action
@@ -31,7 +33,7 @@ class RegistrationViewModel(
     private val formState: PersonalDataFormModel,
     private val formHolder: AddressFormModel,
     private val formEditor: RegistrationFormModel
-) : BaseViewModel(), PersonalDetailsValidator by formEditor, PersonalDetailsEditor by formHolder {
+) : ViewModel(), PersonalDetailsValidator by formEditor, PersonalDetailsEditor by formHolder {
 
     /**
      * Set only by the coroutine started in init; completeRegistration reads it, so a submit before

@@ -4,10 +4,12 @@
  */
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import com.renlavio.aurora.remote.RemoteConfigKey
 import kotlin.reflect.typeOf
 
-class RemoteConfigLoader(gl: RemoteConfigSource) : BaseViewModel() {
+class RemoteConfigLoader(gl: RemoteConfigSource) : ViewModel() {
 
     val scope: FormStateFlow
 

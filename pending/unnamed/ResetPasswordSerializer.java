@@ -4,18 +4,23 @@
  */
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
-public final class ResetPasswordSerializer implements FieldAdapter {
+public final class ResetPasswordSerializer implements Adapter {
     public static final ResetPasswordSerializer INSTANCE = new ResetPasswordSerializer();
-    public static final List fieldNames = ListUtils.listOf("resetPassword");
+    public static final List fieldNames = CollectionsKt.listOf("resetPassword");
 
     @Override
-    public final void toJson(ResponseWriter writer, AdapterContext context, Object obj) {
+    public final void toJson(ResponseWriter writer, CustomScalarAdapters context, Object obj) {
         ResetPasswordData resetPasswordData = (ResetPasswordData) obj;
         writer.name("resetPassword");
         FieldAdapter userIdAdapter = UserIdAdapter.INSTANCE;
-        ValueCodec valueCodec = StringAdapter2.codec;
+        Adapter valueCodec = Adapters.StringAdapter;
         ResetPassword resetPassword = resetPasswordData.resetPassword;
         writer.beginObject();
         userIdAdapter.toJson(writer, context, resetPassword);
@@ -23,13 +28,13 @@ public final class ResetPasswordSerializer implements FieldAdapter {
     }
 
     @Override
-    public final Object fromJson(ResponseReader reader, AdapterContext context) {
+    public final Object fromJson(ResponseReader reader, CustomScalarAdapters context) {
         ResetPassword resetPassword = null;
         // Reading goes on while selectName returns 0, the index of resetPassword in fieldNames; if
         // the field repeats, the last value wins, and any other result ends the loop.
         while (reader.selectName(fieldNames) == 0) {
             UserIdAdapter userIdAdapter = UserIdAdapter.INSTANCE;
-            ValueCodec valueCodec = StringAdapter2.codec;
+            Adapter valueCodec = Adapters.StringAdapter;
             resetPassword = (ResetPassword) new CompiledField(userIdAdapter, false).fromJson(reader, context);
         }
         // A missing field is reported through throwMissingField; throw null runs only if that call

@@ -6,14 +6,22 @@
  */
 package unnamed
 
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
+
 import com.renlavio.aurora.services.tma.type.RewardType
 
-abstract class RewardAdapter : JsonAdapter {
+abstract class RewardAdapter : Adapter<Any?> {
       companion object {
             @JvmStatic
             fun readFromJson(
                   reader : JsonReader,
-                  context : AdapterContext
+                  context : CustomScalarAdapters
             ) : RewardInfo {
                   var amount : Int? = null
                   var type : RewardType? = null
@@ -23,12 +31,12 @@ abstract class RewardAdapter : JsonAdapter {
                         // against `RewardType.rawValue`, and an unknown string becomes
                         // `UNKNOWN__`. The `!!` on `nextString` throws if the string is null.
                         when (reader.selectName(fieldNames)) {
-                              0 -> amount = StringAdapter2.nullableIntAdapter.fromJson(reader, context) as Int?
+                              0 -> amount = NullableIntAdapter.fromJson(reader, context) as Int?
                               1 ->
                                     type =
                                           with(reader.nextString()!!) { RewardType.entries.find { it.rawValue == this } } ?: RewardType.UNKNOWN__
                               2 -> {
-                                    val gameAdapter = OperationVariables(RewardGameAdapter, false)
+                                    val gameAdapter = ObjectAdapter(RewardGameAdapter, false)
                                     reader.beginArray()
                                     val list = ArrayList<Any?>()
                                     // The list is assigned before it is filled, so an empty JSON
@@ -45,10 +53,10 @@ abstract class RewardAdapter : JsonAdapter {
                   // `type` and `games` are required and passed to `throwMissingField` when absent;
                   // `amount` may stay null.
                   if (type == null) {
-                        ComposeUtils2.throwMissingField(reader, "type")
+                        missingField(reader, "type")
                   }
                   if (games == null) {
-                        ComposeUtils2.throwMissingField(reader, "games")
+                        missingField(reader, "games")
                   }
                   return RewardInfo(
                         amount,
@@ -60,17 +68,17 @@ abstract class RewardAdapter : JsonAdapter {
             @JvmStatic
             fun writeToJson(
                   writer : JsonWriter,
-                  context : AdapterContext,
+                  context : CustomScalarAdapters,
                   value : RewardInfo
             ) {
                   writer.name("amount")
                   // `amount` goes through the nullable int adapter, so a null amount is written as
                   // well.
-                  StringAdapter2.nullableIntAdapter.toJson(writer, context, value.amount)
+                  NullableIntAdapter.toJson(writer, context, value.amount)
                   writer.name("type")
                   writer.value(value.type.rawValue)
                   writer.name("games")
-                  val gameAdapter = OperationVariables(RewardGameAdapter, false)
+                  val gameAdapter = ObjectAdapter(RewardGameAdapter, false)
                   val games = value.games
                   writer.beginArray()
                   // Each game is written with the same adapter used for reading, so the output can

@@ -6,14 +6,17 @@
  */
 package unnamed
 
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+
 import com.renlavio.aurora.services.tma.type.RewardType
 
-abstract class RewardAdapter2 : FieldAdapter<RewardPayload> {
+abstract class RewardAdapter2 : Adapter<RewardPayload> {
 
     companion object {
         private val fieldNames = ListFactory.of(arrayOf("capValues", "percentage", "type"))
 
-        fun read(reader: FieldReader, context: AdapterContext): RewardPayload {
+        fun read(reader: FieldReader, context: CustomScalarAdapters): RewardPayload {
             var valueRef = null as ArrayList<Any?>?
             var percentageRef = null as BigDecimalValue?
             var typeRef = null as RewardType?
@@ -27,7 +30,7 @@ abstract class RewardAdapter2 : FieldAdapter<RewardPayload> {
                     val items = ArrayList<Any?>()
                     valueRef = items
                     while (reader.hasNext()) {
-                        items.add(elementAdapter.read(reader, context))
+                        items.add(elementAdapter.fromJson(reader, context))
                     }
                     reader.endArray()
                 }
@@ -53,13 +56,13 @@ abstract class RewardAdapter2 : FieldAdapter<RewardPayload> {
         }
 
         // Serialize
-        fun write(writer: FieldWriter, context: AdapterContext, value: RewardPayload) {
+        fun write(writer: FieldWriter, context: CustomScalarAdapters, value: RewardPayload) {
             writer.writeName("capValues")
             val items = value.capValues
             writer.beginArray()
             for (item in items) {
                 writer.beginItem()
-                ValueCodec.write(writer, context, item)
+                ValueCodec.toJson(writer, context, item)
                 writer.endItem()
             }
             writer.endArray()

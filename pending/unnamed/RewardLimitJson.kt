@@ -6,20 +6,24 @@
  */
 package unnamed
 
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+
 import com.renlavio.aurora.services.tma.type.RewardType
 
-internal abstract class RewardLimitJson : bc<RelativeBonusReward> {
+internal abstract class RewardLimitJson : Adapter<RelativeBonusReward> {
     companion object {
         @JvmField
         val fieldNames = listOf("capValues", "percentage", "type")
 
         @JvmStatic
-        fun toJson(writer: km5, context: AdapterContext, value: RelativeBonusReward) {
+        fun toJson(writer: km5, context: CustomScalarAdapters, value: RelativeBonusReward) {
             writer.M0("capValues")
             writer.n()
             for (i in 0 until value.capValues.size) {
                 writer.k()
-                CapValueAdapter.f(writer, context, value.capValues[i])
+                CapValueAdapter.toJson(writer, context, value.capValues[i])
                 writer.i()
             }
             writer.l()
@@ -31,21 +35,21 @@ internal abstract class RewardLimitJson : bc<RelativeBonusReward> {
         }
 
         @JvmStatic
-        fun fromJson(reader: vl5, context: AdapterContext): RelativeBonusReward {
+        fun fromJson(reader: vl5, context: CustomScalarAdapters): RelativeBonusReward {
             var capValues : List<CapValue>? = null
             var percentage : BigDecimalValue? = null
             var type : RewardType? = null
             while(true) {
                 when(reader.C0(fieldNames)) {
                     0 -> {
-                        val capValueAdapter = OperationVariables(CapValueAdapter, false)
+                        val capValueAdapter = ObjectAdapter(CapValueAdapter, false)
                         reader.n()
                         val list = ArrayList<CapValue>()
                         // Stored before filling, so an empty array still gives a non-null, empty
                         // capValues.
                         capValues = list
                         while (reader.hasNext()) {
-                            list.add(capValueAdapter.k(reader, context))
+                            list.add(capValueAdapter.fromJson(reader, context))
                         }
                         reader.l()
                     }

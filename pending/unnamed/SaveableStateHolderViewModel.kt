@@ -5,10 +5,12 @@
  */
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import java.lang.ref.WeakReference
 import java.util.UUID
 
-class SaveableStateHolderViewModel(p: RouteSnapshot) : BaseViewModel() {
+class SaveableStateHolderViewModel(p: RouteSnapshot) : ViewModel() {
     val key = p.get("SaveableStateHolder_BackStackEntryKey") as String?
         ?: UUID.randomUUID().toString().also {
         p.set("SaveableStateHolder_BackStackEntryKey", it)

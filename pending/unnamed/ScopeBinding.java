@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class ScopeBinding extends BaseViewModel {
+import androidx.lifecycle.ViewModel;
+
+public final class ScopeBinding extends ViewModel {
     public final PlaceholderViewModel repository;
     public final CancelFlowViewModel eventReporter;
     public final DeepLinkViewModel stateTracker;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScopeViewModel extends BaseViewModel {
+import androidx.lifecycle.ViewModel;
+
+public final class ScopeViewModel extends ViewModel {
     public final Scope2 scope;
 
     public ScopeViewModel(StringValue scopeName, String id) {

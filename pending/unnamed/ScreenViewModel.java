@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ScreenViewModel extends BaseViewModel {
+import androidx.lifecycle.ViewModel;
+
+public final class ScreenViewModel extends ViewModel {
     public final NavigationRouter settings;
     public final EventLogger eventLogger;
     public final FormStateSource analytics;

@@ -4,16 +4,22 @@
  */
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.json.JsonReader$Token;
 
 import java.util.List;
 
-public final class SessionPayloadAdapter implements JsonAdapter {
+public final class SessionPayloadAdapter implements Adapter {
     public static final SessionPayloadAdapter INSTANCE = new SessionPayloadAdapter();
     public static final List FIELD_NAMES = ListFactory.listOf(new String[]{"__typename", "lastLoginAt", "migrationId"});
 
     @Override
-    public final void toJson(ApiJsonWriter writer, AdapterContext context, Object obj) {
+    public final void toJson(ApiJsonWriter writer, CustomScalarAdapters context, Object obj) {
         User5 user5 = (User5) obj;
         writer.getClass();
         context.getClass();
@@ -22,7 +28,7 @@ public final class SessionPayloadAdapter implements JsonAdapter {
         // and otherwise goes through TimestampCodec. migrationId goes through the nullable string
         // adapter.
         writer.name("__typename");
-        StringAdapter2.string.toJson(writer, context, user5.typename);
+        Adapters.StringAdapter.toJson(writer, context, user5.typename);
         writer.name("lastLoginAt");
         TimestampCodec timestampCodec = TimestampCodec.INSTANCE;
         InstantValue lastLoginAt = user5.lastLoginAt;
@@ -32,7 +38,7 @@ public final class SessionPayloadAdapter implements JsonAdapter {
             TimestampCodec.writeValue(writer, context, lastLoginAt);
         }
         writer.name("migrationId");
-        StringAdapter2.nullableString.toJson(writer, context, user5.migrationId);
+        Adapters.NullableStringAdapter.toJson(writer, context, user5.migrationId);
         List fieldNames = ProfileJsonMapper.FIELD_NAMES;
         // The profile fields are written into the same object after the three named ones, without
         // an object of their own.
@@ -40,7 +46,7 @@ public final class SessionPayloadAdapter implements JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(ApiJsonReader jsonReader, AdapterContext countContext) {
+    public final Object fromJson(ApiJsonReader jsonReader, CustomScalarAdapters countContext) {
         jsonReader.getClass();
         countContext.getClass();
         String str = null;
@@ -55,10 +61,10 @@ public final class SessionPayloadAdapter implements JsonAdapter {
                     if (index != 2) {
                         break;
                     }
-                    str2 = (String) StringAdapter2.nullableString.fromJson(jsonReader, countContext);
+                    str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, countContext);
                 } else {
                     TimestampCodec timestampCodec = TimestampCodec.INSTANCE;
-                    ValueCodec stringCodec = StringAdapter2.string;
+                    Adapter stringCodec = Adapters.StringAdapter;
                     // An explicit null token is consumed here, because TimestampCodec is only
                     // called for non-null values.
                     if (jsonReader.peek() == JsonReader$Token.NULL) {
@@ -69,7 +75,7 @@ public final class SessionPayloadAdapter implements JsonAdapter {
                     }
                 }
             } else {
-                str = (String) StringAdapter2.string.fromJson(jsonReader, countContext);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader, countContext);
             }
         }
         // Unknown field reached: read the remaining fragment fields from the start of the object
@@ -83,7 +89,7 @@ public final class SessionPayloadAdapter implements JsonAdapter {
         if (str != null) {
             return new User5(str, timestamp, str2, userFieldsFromJson);
         }
-        ComposeUtils2.throwMissingField(jsonReader, "__typename");
+        Assertions.missingField(jsonReader, "__typename");
         throw null;
     }
 }

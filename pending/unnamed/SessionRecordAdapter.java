@@ -3,14 +3,19 @@
  */
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Assertions;
+
 import java.util.List;
 
-public final class SessionRecordAdapter implements JsonAdapter {
+public final class SessionRecordAdapter implements Adapter {
     public static final SessionRecordAdapter INSTANCE = new SessionRecordAdapter();
     public static final List FIELD_NAMES = ListFactory.listOf(new String[]{"publishedAt", "session"});
 
     @Override
-    public final void toJson(ApiJsonWriter writer, AdapterContext context, Object obj) {
+    public final void toJson(ApiJsonWriter writer, CustomScalarAdapters context, Object obj) {
         SessionUpdated sessionUpdated = (SessionUpdated) obj;
         writer.getClass();
         context.getClass();
@@ -21,7 +26,7 @@ public final class SessionRecordAdapter implements JsonAdapter {
         writer.value(sessionUpdated.publishedAt.toString());
         writer.name("session");
         SessionAdapter sessionAdapter = SessionAdapter.INSTANCE;
-        ValueCodec stringCodec = StringAdapter2.string;
+        Adapter stringCodec = Adapters.StringAdapter;
         SessionData2 session = sessionUpdated.session;
         // A BufferedJsonWriter receives the session object directly. Any other writer gets it
         // built in a temporary BufferedJsonWriter first, whose root value is then copied across by
@@ -43,7 +48,7 @@ public final class SessionRecordAdapter implements JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(ApiJsonReader jsonReader, AdapterContext countContext) {
+    public final Object fromJson(ApiJsonReader jsonReader, CustomScalarAdapters countContext) {
         jsonReader.getClass();
         countContext.getClass();
         InstantValue timestamp = null;
@@ -57,7 +62,7 @@ public final class SessionRecordAdapter implements JsonAdapter {
                     break;
                 }
                 SessionAdapter sessionAdapter = SessionAdapter.INSTANCE;
-                ValueCodec stringCodec = StringAdapter2.string;
+                Adapter stringCodec = Adapters.StringAdapter;
                 sessionData2 = (SessionData2) new CompiledField(sessionAdapter, true).fromJson(jsonReader, countContext);
             } else {
                 InstantValue defaultValue = InstantValue.DEFAULT;
@@ -68,13 +73,13 @@ public final class SessionRecordAdapter implements JsonAdapter {
         // is reported, and the throw null after the helper ends the method if the helper ever
         // returns.
         if (timestamp == null) {
-            ComposeUtils2.throwMissingField(jsonReader, "publishedAt");
+            Assertions.missingField(jsonReader, "publishedAt");
             throw null;
         }
         if (sessionData2 != null) {
             return new SessionUpdated(timestamp, sessionData2);
         }
-        ComposeUtils2.throwMissingField(jsonReader, "session");
+        Assertions.missingField(jsonReader, "session");
         throw null;
     }
 }

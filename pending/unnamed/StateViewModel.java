@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateViewModel extends BaseViewModel {
+import androidx.lifecycle.ViewModel;
+
+public final class StateViewModel extends ViewModel {
     public final StateSource source;
     public final ObservableState state;
 

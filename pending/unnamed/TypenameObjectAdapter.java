@@ -4,14 +4,19 @@
  */
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class TypenameObjectAdapter implements JsonAdapter {
+public final class TypenameObjectAdapter implements Adapter {
     public static final TypenameObjectAdapter INSTANCE = new TypenameObjectAdapter();
     public static final List typenameFields = AdapterHelper.listOf("__typename");
 
     @Override
-    public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         ResultData value = (ResultData) obj;
         writer.getClass();
         customScalarAdapters.getClass();
@@ -23,7 +28,7 @@ public final class TypenameObjectAdapter implements JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         reader.getClass();
         customScalarAdapters.getClass();
         String str = null;

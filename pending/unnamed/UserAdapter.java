@@ -1,28 +1,36 @@
 /*
  * Converts a response object with a single nullable "user" field between JSON and UserResponse.
  * Each "user" value is read or written through an OperationVariables adapter built on
- * StringAdapter2.CODEC, and JSON null maps to a null field.
+ * Adapters.StringAdapter, and JSON null maps to a null field.
  */
 package unnamed;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 import com.apollographql.apollo.api.json.JsonReader$Token;
 
 import java.util.List;
 
-public final class UserAdapter implements JsonAdapter {
+public final class UserAdapter implements Adapter {
 
     public static final UserAdapter INSTANCE = new UserAdapter();
 
-    public static final List FIELD_NAMES = ListUtils.listOf("user");
+    public static final List FIELD_NAMES = CollectionsKt.listOf("user");
 
     @Override
-    public final Object fromJson(JsonReader reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         UserConsent user = null;
 
         // Loops while the next name is the only selectable one, "user" (index 0). If the field
         // repeats, the last value wins; if it is absent, the result holds null.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            OperationVariables adapter = new OperationVariables(StringAdapter2.CODEC, false);
+            ObjectAdapter adapter = new ObjectAdapter(Adapters.StringAdapter, false);
             Object value;
             // A null token is consumed here so the nested adapter only ever sees a non-null value.
             if (reader.peek() == JsonReader$Token.NULL) {
@@ -38,11 +46,11 @@ public final class UserAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         UserResponse response = (UserResponse) value;
 
         writer.name("user");
-        OperationVariables adapter = new OperationVariables(StringAdapter2.CODEC, false);
+        ObjectAdapter adapter = new ObjectAdapter(Adapters.StringAdapter, false);
         UserConsent consent = response.consent;
         if (consent == null) {
             writer.nullValue();

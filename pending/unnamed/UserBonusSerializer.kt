@@ -6,26 +6,33 @@
  */
 package unnamed
 
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
+
 import com.renlavio.aurora.services.tma.type.UserBonusUnifiedStatus
 
-object UserBonusSerializer : JsonAdapter {
+object UserBonusSerializer : Adapter<Any?> {
     /**
      * Each name's position is the index matched in deserialize, so reordering this list changes
      * which branch reads which field.
      */
     val fieldNames: List<String> = listOf("bonusId", "userBonusId", "unifiedStatus")
 
-    override fun serialize(writer: JsonWriter, context: AdapterContext, value: Any?) {
+    override fun toJson(writer: JsonWriter, context: CustomScalarAdapters, value: Any?) {
         val userBonus = value as UserBonus
         writer.name("bonusId")
-        StringAdapter2.instance.serialize(writer, context, userBonus.bonusId)
+        StringAdapter.toJson(writer, context, userBonus.bonusId)
         writer.name("userBonusId")
-        StringAdapter2.instance.serialize(writer, context, userBonus.userBonusId)
+        StringAdapter.toJson(writer, context, userBonus.userBonusId)
         writer.name("unifiedStatus")
         writer.value(userBonus.unifiedStatus.rawValue)
     }
 
-    override fun deserialize(reader: JsonReader, context: AdapterContext): Any? {
+    override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): Any? {
         var bonusId: String? = null
         var userBonusId: String? = null
         var unifiedStatus: UserBonusUnifiedStatus? = null
@@ -33,11 +40,11 @@ object UserBonusSerializer : JsonAdapter {
             val fieldIndex = reader.selectName(fieldNames)
             when (fieldIndex) {
                 0 -> {
-                    bonusId = StringAdapter2.instance.deserialize(reader, context) as String
+                    bonusId = StringAdapter.fromJson(reader, context) as String
                     continue
                 }
                 1 -> {
-                    userBonusId = StringAdapter2.instance.deserialize(reader, context) as String
+                    userBonusId = StringAdapter.fromJson(reader, context) as String
                     continue
                 }
                 2 -> {
@@ -50,9 +57,9 @@ object UserBonusSerializer : JsonAdapter {
                 else -> {
                     // Any field never read here ends in throwMissingField for its name.
                     return UserBonus(
-                        bonusId ?: ComposeUtils2.throwMissingField(reader, "bonusId"),
-                        userBonusId ?: ComposeUtils2.throwMissingField(reader, "userBonusId"),
-                        unifiedStatus ?: ComposeUtils2.throwMissingField(reader, "unifiedStatus"),
+                        bonusId ?: missingField(reader, "bonusId"),
+                        userBonusId ?: missingField(reader, "userBonusId"),
+                        unifiedStatus ?: missingField(reader, "unifiedStatus"),
                     )
                 }
             }

@@ -6,39 +6,48 @@
  */
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Assertions;
+
 import java.util.List;
 
-public final class UserBonusSerializer2 implements JsonAdapter {
+public final class UserBonusSerializer2 implements Adapter {
    public static final UserBonusSerializer2 INSTANCE = new UserBonusSerializer2();
-   public static final List FIELD_NAMES = ListUtils.listOf("userBonus");
+   public static final List FIELD_NAMES = CollectionsKt.listOf("userBonus");
 
    @Override
-   public final void write(JsonWriter writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) {
       UserBonusData data = (UserBonusData) value;
       writer.name("userBonus");
-      JsonAdapter adapter = ResponseUserAdapter.INSTANCE;
-      ValueCodec codec = StringAdapter2.CODEC;
+      Adapter adapter = ResponseUserAdapter.INSTANCE;
+      Adapter codec = Adapters.StringAdapter;
       ResponseUser userBonus = data.userBonus;
       writer.beginObject();
-      adapter.write(writer, context, userBonus);
+      adapter.toJson(writer, context, userBonus);
       writer.endObject();
    }
 
    @Override
-   public final Object read(JsonReader reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) {
       ResponseUser userBonus = null;
       // The loop runs while selectName reports index 0, the only entry in FIELD_NAMES. Any other
       // result ends it, and a repeated "userBonus" key simply overwrites the earlier value.
       while (reader.selectName(FIELD_NAMES) == 0) {
          ResponseUserAdapter adapter = ResponseUserAdapter.INSTANCE;
-         ValueCodec codec = StringAdapter2.CODEC;
-         userBonus = (ResponseUser) new OperationVariables(adapter, false).read(reader, context);
+         Adapter codec = Adapters.StringAdapter;
+         userBonus = (ResponseUser) new ObjectAdapter(adapter, false).fromJson(reader, context);
       }
 
       // A missing field is reported through throwMissingField rather than yielding data with a
       // null user.
       if (userBonus == null) {
-         ComposeUtils2.throwMissingField(reader, "userBonus");
+         Assertions.missingField(reader, "userBonus");
          throw null;
       }
       return new UserBonusData(userBonus);

@@ -4,41 +4,49 @@
  */
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Assertions;
+
 import java.util.List;
 
-public final class UserIdAdapter implements JsonAdapter
+public final class UserIdAdapter implements Adapter
 {
     public static final UserIdAdapter INSTANCE;
     public static final List FIELD_NAMES;
     
     static {
         INSTANCE = new UserIdAdapter();
-        FIELD_NAMES = ListUtils.listOf("userId");
+        FIELD_NAMES = CollectionsKt.listOf("userId");
     }
     
     @Override
-    public final Object read(final JsonReader jsonReader, final AdapterContext adapterContext) {
+    public final Object fromJson(final JsonReader jsonReader, final CustomScalarAdapters adapterContext) {
         String read = null;
         // The loop runs while the next name matches index 0; a repeated userId overwrites the
         // earlier value.
         while (jsonReader.selectName(UserIdAdapter.FIELD_NAMES) == 0) {
-            final ValueCodec codec = StringAdapter2.STRING;
-            read = (String)codec.read(jsonReader, adapterContext);
+            final Adapter codec = Adapters.StringAdapter;
+            read = (String)codec.fromJson(jsonReader, adapterContext);
         }
         // A missing field, or a read that yields null, ends in throwMissingField, so a
         // ResetPassword is never built with a null id.
         if (read != null) {
             return new ResetPassword(read);
         }
-        ComposeUtils2.throwMissingField(jsonReader, "userId");
+        Assertions.missingField(jsonReader, "userId");
         throw null;
     }
     
     @Override
-    public final void write(final JsonWriter jsonWriter, final AdapterContext adapterContext, final Object o) {
+    public final void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters adapterContext, final Object o) {
         final ResetPassword resetPassword = (ResetPassword)o;
         jsonWriter.name("userId");
-        final ValueCodec codec = StringAdapter2.STRING;
-        codec.write(jsonWriter, adapterContext, resetPassword.userId);
+        final Adapter codec = Adapters.StringAdapter;
+        codec.toJson(jsonWriter, adapterContext, resetPassword.userId);
     }
 }

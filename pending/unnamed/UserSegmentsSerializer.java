@@ -6,22 +6,30 @@
  */
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.Assertions;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public final class UserSegmentsSerializer implements JsonAdapter {
+public final class UserSegmentsSerializer implements Adapter {
     public static final UserSegmentsSerializer instance = new UserSegmentsSerializer();
     public static final List fieldNames = SplitRuntimeKnob.listOf("userSegments");
 
     @Override
-    public final void writeValue(JsonWriter jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void writeValue(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) {
         UserSegmentsData userSegmentsData = (UserSegmentsData) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         userSegmentsData.getClass();
         jsonWriter.name("userSegments");
-        JsonAdapter userSegmentAdapter = UserSegmentAdapter.INSTANCE;
-        ValueCodec valueCodec = StringAdapter2.INSTANCE;
+        Adapter userSegmentAdapter = UserSegmentAdapter.INSTANCE;
+        Adapter valueCodec = Adapters.StringAdapter;
         ArrayList userSegments = userSegmentsData.userSegments;
         jsonWriter.beginArray();
         int size = userSegments.size();
@@ -39,7 +47,7 @@ public final class UserSegmentsSerializer implements JsonAdapter {
     }
 
     @Override
-    public final Object readValue(JsonReader jsonReader, AdapterContext adapterContext) {
+    public final Object readValue(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
         jsonReader.getClass();
         adapterContext.getClass();
         ArrayList list = null;
@@ -47,8 +55,8 @@ public final class UserSegmentsSerializer implements JsonAdapter {
         // any other result ends the loop.
         while (jsonReader.selectName(fieldNames) == 0) {
             UserSegmentAdapter userSegmentAdapter = UserSegmentAdapter.INSTANCE;
-            ValueCodec valueCodec = StringAdapter2.INSTANCE;
-            OperationVariables objectAdapter = new OperationVariables(userSegmentAdapter, false);
+            Adapter valueCodec = Adapters.StringAdapter;
+            ObjectAdapter objectAdapter = new ObjectAdapter(userSegmentAdapter, false);
             jsonReader.beginArray();
             list = new ArrayList<>();
             while (jsonReader.hasNext()) {
@@ -59,7 +67,7 @@ public final class UserSegmentsSerializer implements JsonAdapter {
         // An absent field is reported through throwMissingField; the throw null after it raises a
         // NullPointerException if that call returns.
         if (list == null) {
-            ComposeUtils2.throwMissingField(jsonReader, "userSegments");
+            Assertions.missingField(jsonReader, "userSegments");
             throw null;
         }
         return new UserSegmentsData(list);

@@ -3,8 +3,10 @@
  */
 package unnamed
 
+import com.apollographql.apollo.api.Query
+
 data class PayUserStatsHolder(
     val payUserStats: PayUserStats,
-): DataContract {
+): Query.Data {
     override fun toString(): String = "Data(payUserStats=$payUserStats)"
 }

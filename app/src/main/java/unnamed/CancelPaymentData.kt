@@ -3,8 +3,10 @@
  */
 package unnamed
 
+import com.apollographql.apollo.api.Mutation
+
 data class CancelPaymentData(
     val cancelPayment: CancelPayment,
-) : DataContract {
+) : Mutation.Data {
     override fun toString(): String = "Data(cancelPayment=$cancelPayment)"
 }

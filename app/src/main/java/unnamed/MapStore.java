@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import java.util.LinkedHashMap;
 
-public final class MapStore extends BaseViewModel {
+public final class MapStore extends ViewModel {
    public final LinkedHashMap entries = new LinkedHashMap<>();
 }
