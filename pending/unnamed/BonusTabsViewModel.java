@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import com.renlavio.aurora.mybonuses.BonusTab;
 
 public final class BonusTabsViewModel extends ScopedViewModel {
@@ -14,6 +16,6 @@ public final class BonusTabsViewModel extends ScopedViewModel {
         ValueStream internalState = FlowUtils.toFlow(new CombinedFlow(new SuspendBlock(8, new SuspendBlock(9, new SuspendActionContinuation(permissionService.feed, false, null))), new OperatorFlow(20, permissionService.repository.forTab(BonusTab.Active).state, permissionService), new CoroutineDispatchLambda(3, null, 4), 1));
         TaskScope viewModelScope = AuroraUtils.getViewModelScope(this);
         EmptyMaps emptyMap = EmptyMaps.INSTANCE;
-        this.bonusState = FlowUtils.stateIn(internalState, viewModelScope, SharingPolicies.DEFAULT, emptyMap);
+        this.bonusState = FlowKt.stateIn(internalState, viewModelScope, SharingPolicies.DEFAULT, emptyMap);
     }
 }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import com.renlavio.aurora.limitsandlocks.compliance.ComplianceLimitFormValidationResult$Error;
 
 import cz.etnetera.flow.state.UiState$Error$Action;
@@ -31,7 +33,7 @@ public final class ComplianceFormViewModel extends ViewModel {
         this.repository = resourcePair2;
         this.validator = sessionSyncUseCase;
         this.mapper = complianceFormMapper;
-        this.stateFlow = FlowUtils.toStateFlow(this.uiState);
+        this.stateFlow = FlowKt.asStateFlow(this.uiState);
         this.resultFlow = DefaultTimestamp.stateIn(DefaultTimestamp.defaultStarted, AuroraUtils.getViewModelScope(this), new ValidationLambda(this, null, 1));
         loadInitialState();
     }

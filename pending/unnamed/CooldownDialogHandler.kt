@@ -6,6 +6,8 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.first
+
 import com.renlavio.aurora.verticals.Vertical
 
 class CooldownDialogHandler(
@@ -30,7 +32,7 @@ class CooldownDialogHandler(
 
     suspend fun showCooldownIfBlocked(status: CooldownState) {
         // This suspends until the vertical flow emits its first value.
-        val vertical = FlowUtils.first(verticalFlowProvider.verticalFlow()) as Vertical
+        val vertical = verticalFlowProvider.verticalFlow().first() as Vertical
         if (vertical == Vertical.SPORTS) {
             return
         }

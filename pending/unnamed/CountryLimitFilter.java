@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-import com.renlavio.aurora.config.brand.Brand$CountryCode;
+import com.renlavio.aurora.config.brand.Brand;
 import com.renlavio.aurora.limitsandlocks.user.LimitType;
 
 import java.util.ArrayList;
@@ -11,9 +11,9 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class CountryLimitFilter {
-   public final Brand$CountryCode countryCode;
+   public final Brand.CountryCode countryCode;
 
-   public CountryLimitFilter(Brand$CountryCode countryCode) {
+   public CountryLimitFilter(Brand.CountryCode countryCode) {
       this.countryCode = countryCode;
    }
 

@@ -4,7 +4,7 @@ import org.koin.core.scope.Scope;
 
 import androidx.compose.runtime.Composer;
 
-import com.renlavio.aurora.config.brand.Brand$CountryCode;
+import com.renlavio.aurora.config.brand.Brand;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -39,7 +39,7 @@ public final class FactoryLambda implements Function2 {
             case 3:
                 Scope single2 = (Scope) obj;
                 FactoryParams it2 = (FactoryParams) obj2;
-                Brand$CountryCode countryCode = AppSettings.INSTANCE.getBrand2().countryCode;
+                Brand.CountryCode countryCode = AppSettings.INSTANCE.getBrand2().countryCode;
                 LogoutChecker logoutChecker = (LogoutChecker) single2.get(Reflection.getOrCreateKotlinClass(LogoutChecker.class), null, null);
                 DialogLauncher dialogLauncher = (DialogLauncher) single2.get(Reflection.getOrCreateKotlinClass(DialogLauncher.class), null, null);
                 return new PromotionRepository(countryCode, logoutChecker, dialogLauncher);

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import androidx.lifecycle.ViewModel;
 
 import com.renlavio.aurora.config.IdentityProvider;
@@ -30,7 +32,7 @@ public final class IdentityViewModel extends ViewModel {
         this.identityStore = identityStore;
 
         this.stateFlow = ModuleRegistry.newMutableState(null, null, 3);
-        this.formStateFlow = FlowUtils.asReadOnly(stateFlow);
+        this.formStateFlow = FlowKt.asStateFlow(stateFlow);
     }
 
     public final void requestPage(String pageString) {

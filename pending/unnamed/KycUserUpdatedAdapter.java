@@ -52,7 +52,7 @@ public final class KycUserUpdatedAdapter implements Adapter
         final Adapter instance = KycPayloadAdapter.INSTANCE;
         final Adapter codec = Adapters.StringAdapter;
         jsonWriter.beginObject();
-        instance.toJson(jsonWriter, adapterContext, kycUserUpdatedData.kycUserUpdated);
+        instance.toJson(jsonWriter, adapterContext, kycUserUpdatedData.getKycUserUpdated());
         jsonWriter.endObject();
     }
 }

@@ -9,6 +9,8 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.first
+
 import com.renlavio.aurora.applinks.VerticalsAppLink
 import com.renlavio.aurora.remote.RemoteConfigKey
 import kotlin.reflect.KClass
@@ -84,7 +86,7 @@ class NavigationRouter(
             val rawValue = readValue(remoteRouteResolver.remoteConfigStore.remoteConfig, page.remoteConfigKey)
             // awaitFirst suspends until routeSource emits its first value, which is then cast to
             // String.
-            val rawRoute = FlowUtils.awaitFirst(remoteRouteResolver.routeSource.resolve(rawValue, emptyMap())) as String
+            val rawRoute = remoteRouteResolver.routeSource.resolve(rawValue, emptyMap()).first() as String
             val resolvedDestination = deepLinkRouter.fetch(rawRoute)
             // If the resolved route string maps to no destination, the original one is used.
             destinationNavigator.navigate(resolvedDestination ?: destination)

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import com.plusmobileapps.konnectivity.NetworkConnection;
 
 public final class NetworkStateStore
@@ -19,7 +21,7 @@ public final class NetworkStateStore
         dispatcher.getClass();
         CoroutineScopeRef networkStateScope = AuroraUiUtils.createScope(dispatcher);
         connectionFlow = AuroraUiKt.wrapNullable(networkMonitor);
-        FormStateFlow networkState = FlowUtils.readOnly(connectionFlow);
+        FormStateFlow networkState = FlowKt.asStateFlow(connectionFlow);
 
         SwitchLambda4 mapper = SwitchLambda4.APPLY_NODE_CHANGES;
         MappedFlow mappedState = new MappedFlow(9, networkState, mapper);
@@ -27,6 +29,6 @@ public final class NetworkStateStore
         Object initial = mapper.invoke(networkState.source.getValue());
         FlowUtils.flowOn(mappedState, networkStateScope, SharingPolicy.DEFAULT, initial);
         // state is a fresh read-only view of connectionFlow, not the mapped flow.
-        this.state = FlowUtils.readOnly(connectionFlow);
+        this.state = FlowKt.asStateFlow(connectionFlow);
     }
 }

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import androidx.lifecycle.ViewModel;
 
 import com.renlavio.aurora.withdrawal.WithdrawalViewModel.Operation;
@@ -75,7 +77,7 @@ public final class PaymentFormViewModel extends ViewModel {
     this.uiEvents = uiEvents;
     this.formState = ModuleRegistry.newStateFlow(null, null, 3);
     // Read-only view of formState; reads elsewhere go through formStateFlow.flow.getValue().
-    this.formStateFlow = FlowUtils.asStateFlow(this.formState);
+    this.formStateFlow = FlowKt.asStateFlow(this.formState);
     // Reference to validateForm by name and JVM signature, bound to this instance, so it can be
     // handed to DefaultTimestamp.create as a function value.
     FunctionReferenceAdapter function3 =
@@ -104,7 +106,7 @@ public final class PaymentFormViewModel extends ViewModel {
     // reset reads formStateFlow and writes formState and pendingJob, so it can only run after
     // those fields are assigned above.
     reset();
-    FlowUtils.collectIn(onErrorHandler, AuroraUtils.getViewModelScope(this));
+    FlowKt.launchIn(onErrorHandler, AuroraUtils.getViewModelScope(this));
   }
 
   public final void cancelWithdrawal(String reason) {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import kotlin.jvm.functions.Function1;
 
 public final class ReducerStore {
@@ -13,7 +15,7 @@ public final class ReducerStore {
     public ReducerStore(CoroutineScope scope) {
         scope.getClass();
         state = StateFlowFactory.wrapNullable(null);
-        stateFlow = FlowUtils.stateIn(
+        stateFlow = FlowKt.stateIn(
                 new SuspendBlock(0, this.state),
                 scope,
                 new SharingConfig(Long.MAX_VALUE),

@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.asStateFlow
+
 import androidx.lifecycle.ViewModel
 
 import com.renlavio.aurora.remote.RemoteConfigKey
@@ -15,7 +17,7 @@ class RemoteConfigLoader(gl: RemoteConfigSource) : ViewModel() {
 
     init {
         val jr = StateUtils.wrapNullable(RemoteConfigState(null))
-        this.scope = FlowUtils.readOnly(jr)
+        this.scope = jr.asStateFlow()
 
         val key = RemoteConfigKey.TEST
         val value = gl.config.read<String>(key)

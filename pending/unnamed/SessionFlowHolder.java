@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 public final class SessionFlowHolder {
     public final FormStateFlow state;
 
     public SessionFlowHolder(DataSourceHolder dataSourceHolder, fh2 coroutineScope) {
         dataSourceHolder.getClass();
         coroutineScope.getClass();
-        this.state = FlowUtils.stateIn(dataSourceHolder.getFlow(), coroutineScope, SharingPolicies.DEFAULT, null);
+        this.state = FlowKt.stateIn(dataSourceHolder.getFlow(), coroutineScope, SharingPolicies.DEFAULT, null);
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import kotlin.jvm.internal.Reflection;
 
 public final class ToggleStateHolder extends CoroutineViewModel {
@@ -16,6 +18,6 @@ public final class ToggleStateHolder extends CoroutineViewModel {
         super(Reflection.getOrCreateKotlinClass(VerticalCooldown.class), savedStateHandle);
         this.scope = scope;
         this.mutableExpanded = AuroraUiKt.wrapNullable(Boolean.FALSE);
-        this.expanded = FlowUtils.asStateFlow(this.mutableExpanded);
+        this.expanded = FlowKt.asStateFlow(this.mutableExpanded);
     }
 }

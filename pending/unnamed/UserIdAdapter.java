@@ -47,6 +47,6 @@ public final class UserIdAdapter implements Adapter
         final ResetPassword resetPassword = (ResetPassword)o;
         jsonWriter.name("userId");
         final Adapter codec = Adapters.StringAdapter;
-        codec.toJson(jsonWriter, adapterContext, resetPassword.userId);
+        codec.toJson(jsonWriter, adapterContext, resetPassword.getUserId());
     }
 }

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.core.os.BundleKt;
+
 import org.koin.core.scope.Scope;
 
 import android.os.Bundle;
@@ -18,7 +20,7 @@ import android.webkit.WebView;
 import androidx.compose.runtime.Composer;
 
 import com.renlavio.aurora.config.Platform;
-import com.renlavio.aurora.config.brand.Brand$CountryCode;
+import com.renlavio.aurora.config.brand.Brand;
 import com.renlavio.aurora.mybonuses.BonusTab;
 import com.renlavio.aurora.payments.Payment$Type;
 
@@ -180,14 +182,14 @@ public final class ViewModelFactory3 implements Function2 {
                 EmptyMaps.instance.getClass();
                 // The navigator Bundle is prepared before the loop. It is attached to the result
                 // only when at least one navigator name was collected.
-                Bundle navigatorState = FlowUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                Bundle navigatorState = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                 for (Map.Entry navigatorEntry : (Set<Map.Entry>) MapUtils.toMap(state.graph.map).entrySet()) {
                     String navigatorName = (String) navigatorEntry.getKey();
                     ((KeyData) navigatorEntry.getValue()).getClass();
                 }
                 if (!navigatorNames.isEmpty()) {
                     EmptyMaps.instance.getClass();
-                    globalState = FlowUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                    globalState = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     BandInfo.writeList(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
                     globalState.putBundle("android-support-nav:controller:navigatorState", navigatorState);
                 }
@@ -197,7 +199,7 @@ public final class ViewModelFactory3 implements Function2 {
                 if (!backStack.isEmpty()) {
                     if (globalState == null) {
                         EmptyMaps.instance.getClass();
-                        globalState = FlowUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                        globalState = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     }
                     ArrayList backStackStates = new ArrayList();
                     for (ItemId backStackEntry : (Iterable<ItemId>) backStack) {
@@ -209,18 +211,18 @@ public final class ViewModelFactory3 implements Function2 {
                         // empty Bundle below, so readers always find an args Bundle.
                         Bundle args = holder.saveState();
                         EmptyMaps.instance.getClass();
-                        Bundle savedState = FlowUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                        Bundle savedState = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         // The entry's saved-state registry writes into this fresh Bundle, so the
                         // entry's saved state is stored apart from its arguments.
                         holder.savedStateRegistry.performSave(savedState);
-                        Bundle savedBackStackEntry = FlowUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                        Bundle savedBackStackEntry = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         // A null id throws NullPointerException here, before a partial Bundle is
                         // added to the list.
                         id.getClass();
                         savedBackStackEntry.putString("nav-entry-state:id", id);
                         savedBackStackEntry.putInt("nav-entry-state:destination-id", destinationId);
                         if (args == null) {
-                            args = FlowUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                            args = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         }
                         savedBackStackEntry.putBundle("nav-entry-state:args", args);
                         savedBackStackEntry.putBundle("nav-entry-state:saved-state", savedState);
@@ -234,7 +236,7 @@ public final class ViewModelFactory3 implements Function2 {
                 if (!backStackIdsByDestination.isEmpty()) {
                     if (globalState == null) {
                         EmptyMaps.instance.getClass();
-                        globalState = FlowUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                        globalState = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     }
                     // Sized from the map, so index visits 0 to size minus one exactly once per
                     // entry.
@@ -264,7 +266,7 @@ public final class ViewModelFactory3 implements Function2 {
                 if (!statesByName.isEmpty()) {
                     if (globalState == null) {
                         EmptyMaps.instance.getClass();
-                        globalState = FlowUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                        globalState = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     }
                     ArrayList backStackNames = new ArrayList();
                     for (Map.Entry entry2 : (Set<Map.Entry>) statesByName.entrySet()) {
@@ -278,14 +280,14 @@ public final class ViewModelFactory3 implements Function2 {
                             BackStackEntry entry3 = backStackEntryState.entry;
                             entry3.getClass();
                             EmptyMaps.instance.getClass();
-                            Bundle savedEntryState = FlowUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                            Bundle savedEntryState = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             String entryStateId = (String) entry3.id;
                             entryStateId.getClass();
                             savedEntryState.putString("nav-entry-state:id", entryStateId);
                             savedEntryState.putInt("nav-entry-state:destination-id", entry3.destinationId);
                             Bundle entryArgs = (Bundle) entry3.args;
                             if (entryArgs == null) {
-                                entryArgs = FlowUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                                entryArgs = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             }
                             savedEntryState.putBundle("nav-entry-state:args", entryArgs);
                             Bundle entrySavedState = (Bundle) entry3.savedState;
@@ -304,7 +306,7 @@ public final class ViewModelFactory3 implements Function2 {
                 if (controller.deepLinkHandled) {
                     if (globalState == null) {
                         EmptyMaps.instance.getClass();
-                        globalState = FlowUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                        globalState = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     }
                     globalState.putBoolean("android-support-nav:controller:deepLinkHandled", controller.deepLinkHandled);
                 }
@@ -398,7 +400,7 @@ public final class ViewModelFactory3 implements Function2 {
                 params20.getClass();
                 // Kinds 20 and 28 both read the current brand's country code at creation time and
                 // wrap it, needing nothing from the scope.
-                Brand$CountryCode countryCode = AppSettings.INSTANCE.getBrand2().countryCode;
+                Brand.CountryCode countryCode = AppSettings.INSTANCE.getBrand2().countryCode;
                 return new BrandCountryProvider(countryCode);
             case 21:
                 Scope scope21 = (Scope) receiver;
@@ -485,7 +487,7 @@ public final class ViewModelFactory3 implements Function2 {
                 InjectionParams params28 = (InjectionParams) it;
                 scope28.getClass();
                 params28.getClass();
-                Brand$CountryCode countryCode2 = AppSettings.INSTANCE.getBrand2().countryCode;
+                Brand.CountryCode countryCode2 = AppSettings.INSTANCE.getBrand2().countryCode;
                 return new BrandCountryDefaults(countryCode2);
             // Any kind not listed, including 29, ends here. An unexpected kind therefore builds a
             // PhoneInfoLoader instead of failing.

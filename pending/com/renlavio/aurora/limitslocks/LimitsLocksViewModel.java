@@ -7,6 +7,9 @@
  */
 package com.renlavio.aurora.limitslocks;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+
 import com.renlavio.aurora.limitsandlocks.user.LimitPeriod;
 import com.renlavio.aurora.limitsandlocks.user.LimitType;
 
@@ -78,7 +81,7 @@ public final class LimitsLocksViewModel extends ViewModel {
         FormSubmitEvent viewModelScope = AuroraUtils.getViewModelScope(this);
         FormStateEmpty formStateEmpty = new FormStateEmpty(obj);
         // Until the combined flow emits, subscribers see a FormStateEmpty with null data.
-        this.uiStateFlow = FlowUtils.stateIn(operatorFlow, viewModelScope, SharingPolicies.Lazily, formStateEmpty);
+        this.uiStateFlow = FlowKt.stateIn(operatorFlow, viewModelScope, SharingStarted.Companion.getLazily(), formStateEmpty);
         lockPeriodViewModel.startObserving(AuroraUtils.getViewModelScope(this));
         // This is set before the load is launched, so a failure during the first load is retried
         // as LOAD_INITIAL.
@@ -88,7 +91,7 @@ public final class LimitsLocksViewModel extends ViewModel {
         SuspendStateTask suspendStateTask = new SuspendStateTask(this, null, 23);
         // The account holder's state is collected for as long as the view model scope lives, and
         // each value is handed to SuspendStateTask kind 23.
-        FlowUtils.collectIn(new CollectingFlow(mutableStateFlow, suspendStateTask, i), AuroraUtils.getViewModelScope(this));
+        FlowKt.launchIn(new CollectingFlow(mutableStateFlow, suspendStateTask, i), AuroraUtils.getViewModelScope(this));
     }
 
     public final void cancelLimit(LimitType limitType, LimitPeriod limitPeriod) {

@@ -9,6 +9,8 @@
  */
 package com.renlavio.aurora.mybonuses.mysterybox;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import org.koin.core.scope.Scope;
 
 import androidx.compose.runtime.Composer;
@@ -131,8 +133,8 @@ public abstract class MysteryBoxSheet {
                 sheetModifier = emptyModifier;
             }
             composer2.S();
-            StateValue eventState = KoinViewModelResolver.collectDerivedState(FlowUtils.asStateFlow(viewModel.uiFlow), composer2);
-            StateValue uiState = KoinViewModelResolver.collectDerivedState(FlowUtils.asStateFlow(viewModel.stateFlow), composer2);
+            StateValue eventState = KoinViewModelResolver.collectDerivedState(FlowKt.asStateFlow(viewModel.uiFlow), composer2);
+            StateValue uiState = KoinViewModelResolver.collectDerivedState(FlowKt.asStateFlow(viewModel.stateFlow), composer2);
             StateValue collectingState = AuroraUtilsKt.rememberValueProvider(Boolean.FALSE, composer2);
             // A null dialog state means no dialog is shown; collectingState starts out false.
             MutableValue dialogState = AuroraUtilsKt.rememberValueProvider(null, composer2);

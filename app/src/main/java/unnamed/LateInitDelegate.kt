@@ -4,13 +4,15 @@
  */
 package unnamed
 
-class LateInitDelegate {
-    var value: Any? = null
+import kotlin.reflect.KProperty
 
-    operator fun getValue(thisRef: Any?, property: PropertyInfo): Any =
-        value ?: StateErrors.fail("lateinit value has not been initialized")
+class LateInitDelegate<T : Any> {
+    var value: T? = null
 
-    operator fun setValue(thisRef: Any?, property: PropertyInfo, value: Any) {
+    operator fun getValue(thisRef: Any?, property: KProperty<*>): T =
+        value ?: error("lateinit value has not been initialized")
+
+    operator fun setValue(thisRef: Any?, property: KProperty<*>, value: T) {
         if (this.value != null) error("$value cannot be assigned to property. It already has value ${this.value}!")
         this.value = value
     }

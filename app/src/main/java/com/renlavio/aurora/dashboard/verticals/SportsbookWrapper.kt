@@ -6,7 +6,7 @@ package com.renlavio.aurora.dashboard.verticals
 import android.content.Context
 import android.widget.FrameLayout
 
-internal class SportsbookWrapper(context: Context?) : FrameLayout(context) {
+internal class SportsbookWrapper(context: Context) : FrameLayout(context) {
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         removeAllViews()

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class MentorItem extends AccountMenuEntry {
+public final class MentorItem extends NavigationItem {
    public static final MentorItem INSTANCE;
 
    static {

@@ -20,6 +20,6 @@ data class PaymentParameters(
     /**
      * Built anew on every read from minimumAmount and maximumAmount.
      */
-    val amountRange: MoneyRange
+    internal val amountRange: MoneyRange
         get() = MoneyRange(minimumAmount, maximumAmount)
 }
