@@ -4,16 +4,20 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.asStateFlow
+
+import androidx.lifecycle.ViewModel
+
 import com.renlavio.aurora.remote.RemoteConfigKey
 import kotlin.reflect.typeOf
 
-class RemoteConfigLoader(gl: RemoteConfigSource) : BaseViewModel() {
+class RemoteConfigLoader(gl: RemoteConfigSource) : ViewModel() {
 
     val scope: FormStateFlow
 
     init {
         val jr = StateUtils.wrapNullable(RemoteConfigState(null))
-        this.scope = FlowUtils.readOnly(jr)
+        this.scope = jr.asStateFlow()
 
         val key = RemoteConfigKey.TEST
         val value = gl.config.read<String>(key)
