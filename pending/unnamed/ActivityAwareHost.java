@@ -7,7 +7,14 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.app.Activity;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -20,7 +27,7 @@ public abstract class ActivityAwareHost {
      * Shared key under which the holder is provided, so content sees the same StateFlowHolder that
      * the effects drive.
      */
-    public static final CacheWrapper defaultLocal = new CacheWrapper(new LocalDefaultFactory(25));
+    public static final StaticProvidableCompositionLocal defaultLocal = new StaticProvidableCompositionLocal(new LocalDefaultFactory(25));
 
     public static final void ActivityScreen(final boolean active, final ComposableLambda2 content, Composer composer, final int flags) {
         Composer composeImpl = composer.startRestartGroup(27793148);
@@ -59,9 +66,9 @@ public abstract class ActivityAwareHost {
             Function2 activeEffect = (Function2) rememberedValue2;
             ComposerKt.sourceInformationMarkerEnd(composeImpl);
 
-            AuroraComposeUtils.rememberCoroutineLambda(composeImpl, activeValue, activeEffect);
+            EffectsKt.LaunchedEffect(activeValue, activeEffect, composeImpl, 0);
 
-            final ClickState collectAsCachedState = KoinViewModelResolver.collectDerivedState(holder.flow, composeImpl);
+            final State collectAsCachedState = KoinViewModelResolver.collectDerivedState(holder.flow, composeImpl);
 
             ComposerKt.sourceInformationMarkerStart(composeImpl, 939427144, "");
             Object rememberedValue3 = composeImpl.rememberedValue();
@@ -69,7 +76,7 @@ public abstract class ActivityAwareHost {
                 rememberedValue3 = AuroraUtils.createDefaultProvider(new ActionCallback(4, active, collectAsCachedState));
                 composeImpl.updateRememberedValue(rememberedValue3);
             }
-            final AnimatedState state = (AnimatedState) rememberedValue3;
+            final State state = (State) rememberedValue3;
             ComposerKt.sourceInformationMarkerEnd(composeImpl);
             // getClass() throws NullPointerException if the state holds null instead of a Boolean.
             Boolean value = (Boolean) state.getValue();
@@ -88,16 +95,16 @@ public abstract class ActivityAwareHost {
             ComposerKt.sourceInformationMarkerEnd(composeImpl);
 
             // Same call as for active, now with the derived Boolean and the Activity effect.
-            AuroraComposeUtils.rememberCoroutineLambda(composeImpl, value, stateEffect);
+            EffectsKt.LaunchedEffect(value, stateEffect, composeImpl, 0);
 
             ComposeUiHelpers.RenderSingle(defaultLocal.provides(holder),
                     ComposableLambdaKt.rememberComposableLambda(1667709500, true, new ComposeLambda2(7, content), composeImpl, 54), composeImpl, 56);
         }
 
         // The restart lambda captures active, content and flags so the same call can be repeated.
-        RecomposeScope endRestartGroup = composeImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composeImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActivityHostRestartLambda(active, content, flags, 1);
+            endRestartGroup.updateScope(new ActivityHostRestartLambda(active, content, flags, 1));
         }
     }
 }

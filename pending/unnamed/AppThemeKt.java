@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -29,7 +33,7 @@ public abstract class AppThemeKt {
             }
             ProviderEntry[] entries = new ProviderEntry[5];
             entries[0] = SizeLocals.minimumSize.provides(new DpValue(minSize));
-            CacheWrapper cacheWrapper = AppColorLocals.colors;
+            StaticProvidableCompositionLocal cacheWrapper = AppColorLocals.colors;
             ThemeColors2 theme = AppThemeKt.defaultTheme;
             theme.getClass();
             AppColors customColors;
@@ -46,9 +50,9 @@ public abstract class AppThemeKt {
         } else {
             restarted.skipToGroupEnd();
         }
-        ComposerRecomposeScop scope = restarted.endRestartGroup();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThemedContentRecompose(darkTheme, minSize, content, changed);
+            scope.updateScope(new ThemedContentRecompose(darkTheme, minSize, content, changed));
         }
     }
 
@@ -68,9 +72,9 @@ public abstract class AppThemeKt {
         } else {
             restarted.skipToGroupEnd();
         }
-        ComposerRecomposeScop scope = restarted.endRestartGroup();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.block = new FoldOperation(changed, 8);
+            scope.updateScope(new FoldOperation(changed, 8));
         }
     }
 }

@@ -9,7 +9,13 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -34,7 +40,7 @@ public abstract class ClearableTextFieldKt {
         int stringInput = i | (restartedComposer.changed(str) ? 4 : 2) | (restartedComposer.changedInstance(bigDecimalValue) ? 32 : 16) | (restartedComposer.changed(str2) ? 256 : 128) | (restartedComposer.changedInstance(function1) ? 2048 : 1024) | (restartedComposer.changed(modifier) ? 16384 : 8192) | (restartedComposer.changed(str3) ? 131072 : 65536) | (restartedComposer.changed(str4) ? 1048576 : 524288) | (restartedComposer.changed(z) ? 8388608 : 4194304) | 100663296;
         // This second mask covers the remaining arguments; 16 is a fixed code for the
         // textFieldColors slot.
-        int i3 = (restartedComposer.U(keyboardActions) ? 4 : 2) | 16 | (restartedComposer.changedInstance(function12) ? 256 : 128);
+        int i3 = (restartedComposer.changed(keyboardActions) ? 4 : 2) | 16 | (restartedComposer.changedInstance(function12) ? 256 : 128);
         int i6 = 1;
         TextFieldColors value;
         // The body runs when forced by bit 0 or when any slot differs from the all-unchanged
@@ -78,7 +84,7 @@ public abstract class ClearableTextFieldKt {
                 if (imageVector == null) {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Icon", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     SolidColor solidColor = new SolidColor(ColorConversions.fromArgb(4278190080L));
-                    PathBuilder pathBuilder = new PathBuilder(2);
+                    PathBuilder pathBuilder = new PathBuilder();
                     pathBuilder.moveTo(15.0f, 3.0f);
                     pathBuilder.verticalLineTo(4.0f);
                     pathBuilder.horizontalLineTo(20.0f);
@@ -104,7 +110,7 @@ public abstract class ClearableTextFieldKt {
                     pathBuilder.close();
                     // Adds the accumulated path nodes filled with the solid color; the built
                     // vector is stored in IconCache so later calls skip the path construction.
-                    ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 1, solidColor, 1.0f, null, 1.0f, 1.0f, 0, 0, 1.0f);
+                    ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), 1, solidColor, 1.0f, null, 1.0f, 1.0f, 0, 0, 1.0f);
                     imageVector = imageVectorBuilder.build();
                     IconCache.mfIcon = imageVector;
                 }

@@ -11,6 +11,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.navigation.NavController;
 import androidx.compose.runtime.State;
@@ -211,12 +214,12 @@ public final class ComposableContentLambda2 implements Function2 {
                             "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
                     LocalValues localValues = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = AuroraHelpers.applyDimension(composer, modifier);
-                    NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
+                    NodeFactory factory = ComposeUiNode.Companion.getConstructor();
                     ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                     // A null s() result calls throwInvalidApplier. The throw null after it keeps
                     // the branch from going on to emit a node even if that call returned.
                     if (composer.getApplier() == null) {
-                        ComposeUtils2.throwInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Emit the layout node, creating it when inserting and reusing it otherwise
@@ -229,11 +232,11 @@ public final class ComposableContentLambda2 implements Function2 {
                     // The measure policy, locals, key hash, the INIT_NODE step and the
                     // materialized modifier are applied through Updaters in this order. Branches
                     // 8, 10 and 24 repeat the same sequence with their own policy and modifier.
-                    Updaters.set(composer, columnPolicy, NodeUpdaters.SET_MEASURE_POLICY);
-                    Updaters.set(composer, localValues, NodeUpdaters.SET_LOCALS);
-                    Updaters.set(composer, keyHash, NodeUpdaters.SET_KEY_HASH);
-                    Updaters.init(composer, NodeUpdaters.INIT_NODE);
-                    Updaters.set(composer, materialized, NodeUpdaters.SET_MODIFIER);
+                    UiSupportUtils.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UiSupportUtils.set(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UiSupportUtils.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UiSupportUtils.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UiSupportUtils.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     ComposerKt.sourceInformationMarkerStart(composer, 2093002350, "");
                     ComposerKt.sourceInformationMarkerStart(composer, -858649550, "");
                     // The caption str is emitted before the field, so it sits above it inside the
@@ -407,10 +410,10 @@ public final class ComposableContentLambda2 implements Function2 {
                             "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
                     LocalValues localValues = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = AuroraHelpers.applyDimension(composer, clickOnPlace);
-                    NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
+                    NodeFactory factory = ComposeUiNode.Companion.getConstructor();
                     ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                     if (composer.getApplier() == null) {
-                        ComposeUtils2.throwInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -419,11 +422,11 @@ public final class ComposableContentLambda2 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(composer, alignedPolicy, NodeUpdaters.SET_MEASURE_POLICY);
-                    Updaters.set(composer, localValues, NodeUpdaters.SET_LOCALS);
-                    Updaters.set(composer, keyHash, NodeUpdaters.SET_KEY_HASH);
-                    Updaters.init(composer, NodeUpdaters.INIT_NODE);
-                    Updaters.set(composer, materialized, NodeUpdaters.SET_MODIFIER);
+                    UiSupportUtils.set(composer, alignedPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UiSupportUtils.set(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UiSupportUtils.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UiSupportUtils.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UiSupportUtils.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     ComposerKt.sourceInformationMarkerStart(composer, 1833054614, "");
                     ComposerKt.sourceInformationMarkerStart(composer, -733481004, "");
                     // The content lambda runs first inside the node with 0 as its argument, and
@@ -478,7 +481,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         composer.startReplaceGroup(-2087407222);
                         // Pad the bottom by the difference between outer and inner height
                         modifier = grow.paddingFromEdgesWithDefaults(modifier, 0.0f, 0.0f, 0.0f,
-                                ((DensityProvider) CompositionLocalReader.current(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
+                                ((Density) CompositionLocalReader.current(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
                                 Locals.DENSITY, composer)).toDp(trackedState.owner.getOuterHeight() - trackedState.owner.getInnerHeight()), 7);
                         composer.endReplaceGroup();
                     } else {
@@ -492,10 +495,10 @@ public final class ComposableContentLambda2 implements Function2 {
                             "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
                     LocalValues localValues = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = AuroraHelpers.applyDimension(composer, modifier);
-                    NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
+                    NodeFactory factory = ComposeUiNode.Companion.getConstructor();
                     ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                     if (composer.getApplier() == null) {
-                        ComposeUtils2.throwInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -504,11 +507,11 @@ public final class ComposableContentLambda2 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(composer, alignedPolicy, NodeUpdaters.SET_MEASURE_POLICY);
-                    Updaters.set(composer, localValues, NodeUpdaters.SET_LOCALS);
-                    Updaters.set(composer, keyHash, NodeUpdaters.SET_KEY_HASH);
-                    Updaters.init(composer, NodeUpdaters.INIT_NODE);
-                    Updaters.set(composer, materialized, NodeUpdaters.SET_MODIFIER);
+                    UiSupportUtils.set(composer, alignedPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UiSupportUtils.set(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UiSupportUtils.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UiSupportUtils.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UiSupportUtils.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     ComposerKt.sourceInformationMarkerStart(composer, 1833054614, "");
                     ComposerKt.sourceInformationMarkerStart(composer, -231414558, "");
                     // The content is the capture3 Function3, called with the mutator state from
@@ -699,10 +702,10 @@ public final class ComposableContentLambda2 implements Function2 {
                             "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
                     LocalValues localValues = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = AuroraHelpers.applyDimension(composer, modifier);
-                    NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
+                    NodeFactory factory = ComposeUiNode.Companion.getConstructor();
                     ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                     if (composer.getApplier() == null) {
-                        ComposeUtils2.throwInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -711,11 +714,11 @@ public final class ComposableContentLambda2 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(composer, alignedPolicy, NodeUpdaters.SET_MEASURE_POLICY);
-                    Updaters.set(composer, localValues, NodeUpdaters.SET_LOCALS);
-                    Updaters.set(composer, keyHash, NodeUpdaters.SET_KEY_HASH);
-                    Updaters.init(composer, NodeUpdaters.INIT_NODE);
-                    Updaters.set(composer, materialized, NodeUpdaters.SET_MODIFIER);
+                    UiSupportUtils.set(composer, alignedPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UiSupportUtils.set(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UiSupportUtils.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UiSupportUtils.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UiSupportUtils.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     ComposerKt.sourceInformationMarkerStart(composer, 1833054614, "");
                     ComposerKt.sourceInformationMarkerStart(composer, -2018640737, "");
                     // The content lambda receives ContainerScope.INSTANCE as its first argument

@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import androidx.compose.ui.Alignment
 import android.webkit.WebView
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.b
@@ -168,7 +169,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                     val modifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f)
                     sourceInformationMarkerStart(composer, 1042775818, "")
                     val policy: MeasurePolicy = BoxLayout.boxMeasurePolicy(
-                        Alignments.TOP_START,
+                        Alignment.TopStart,
                         false
                     )
                     // The returned key hash is stored on the node further down through
@@ -190,7 +191,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                     // should it return, a NullPointerException ends composition, so no node is
                     // ever created or reused here without an applier.
                     if (composer.applier == null) {
-                        ApplierChecks.invalidApplier()
+                        Failures.invalidApplier()
                         throw NullPointerException()
                     }
                     // While inserting, a new node is built from CONSTRUCTOR. On recomposition the
@@ -787,7 +788,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                     val scrollState = ScrollSupport.rememberScrollState(composer)
                     val modifier = ScrollSupport.verticalScroll(emptyModifier, scrollState, true)
                     sourceInformationMarkerStart(composer, 1341605231, "")
-                    val horizontal = Alignments.START
+                    val horizontal = Alignment.Start
                     val vertical = Arrangements.TOP
                     // The outer and nested columns both use the START horizontal alignment and TOP
                     // vertical arrangement, each through its own measure policy.
@@ -803,7 +804,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                     val factory = NodeSetters.CONSTRUCTOR
                     sourceInformationMarkerStart(composer, -553112988, "")
                     if (composer.applier == null) {
-                        ApplierChecks.invalidApplier()
+                        Failures.invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -888,7 +889,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                     val contentMaterialized = ModifierSupport.materializeModifier(composer, contentModifier)
                     sourceInformationMarkerStart(composer, -553112988, "")
                     if (composer.applier == null) {
-                        ApplierChecks.invalidApplier()
+                        Failures.invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()

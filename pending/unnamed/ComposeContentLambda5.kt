@@ -8,7 +8,11 @@
  */
 package unnamed
 
+import androidx.compose.ui.Alignment
+
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.runtime.State as AnimatedState
+import androidx.compose.runtime.internal.ComposableLambda as ContentLambda5
 
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.Composer
@@ -146,7 +150,7 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
                 if (composer.shouldExecute((changed and 3) != 2, 1 and changed)) {
                     sourceInformationMarkerStart(composer, 844473419, "")
                     // Row holding the decrement and increment icon buttons.
-                    val measurePolicy = RowPolicies.measurePolicy(Arrangements.START, Alignments.TOP, composer, 0)
+                    val measurePolicy = RowPolicies.measurePolicy(Arrangements.START, Alignment.Top, composer, 0)
                     // The key hash is taken from the current composition position and stored on
                     // the node below.
                     val compositeKeyHash = ComposeGroups.layoutKeyHash(
@@ -156,7 +160,7 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
                     // The current composition locals are captured here and written to the node, so
                     // the row sees the same locals as this composition.
                     val localMap = composer.currentCompositionLocalMap
-                    val emptyModifier = EmptyModifier.INSTANCE
+                    val emptyModifier = EmptyModifier.EMPTY
                     val materialized = AuroraHelpers.materialize(composer, emptyModifier)
                     val nodeFactory = NodeUpdaters.nodeFactory
                     sourceInformationMarkerStart(composer, -553112988, "")
@@ -312,7 +316,7 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
 
             3 -> {
                 WithdrawalScreenKt.WithdrawalScreen(first as Controller, enabled, third as PopBackstackOrTerminate,
-                    fourth as BackToLoginCallback, second as Modifier, fifth as ValueStateLambda, p1 as Composer,
+                    fourth as () -> Unit, second as Modifier, fifth as ValueStateLambda, p1 as Composer,
                     ComposeSentinels.updateChangedFlags(1),
                 )
                 return Unit
@@ -451,7 +455,7 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
     /**
      * Branch 3, the withdrawal screen; every argument goes into the slot of the same name.
      */
-    constructor(first: Controller, enabled: Boolean, third: PopBackstackOrTerminate, fourth: BackToLoginCallback, second: Modifier, fifth: ValueStateLambda, changedFlags: Int) {
+    constructor(first: Controller, enabled: Boolean, third: PopBackstackOrTerminate, fourth: () -> Unit, second: Modifier, fifth: ValueStateLambda, changedFlags: Int) {
         switchIndex = 3
         this.first = first
         this.enabled = enabled

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.runtime.MutableState;
@@ -72,7 +75,7 @@ public final class ComposeLambda6 implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposeUiHelpers.RenderTitledSection((String) this.firstArg, (ContentLambda5) this.secondArg, (Modifier) this.thirdArg, (SectionHeaderStyle) this.fourthArg, composer2, RecomposeFlags.updateChangedFlags(49));
+                ComposeUiHelpers.RenderTitledSection((String) this.firstArg, (ComposableLambda) this.secondArg, (Modifier) this.thirdArg, (SectionHeaderStyle) this.fourthArg, composer2, RecomposeFlags.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -104,17 +107,17 @@ public final class ComposeLambda6 implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AuroraUiKt.PaymentStatusContent((PaymentStatus) this.firstArg, (Function0) this.secondArg, (BackToLoginCallback) this.thirdArg, (BackToLoginCallback) this.fourthArg, composer7, RecomposeFlags.updateChangedFlags(1));
+                AuroraUiKt.PaymentStatusContent((PaymentStatus) this.firstArg, (Function0) this.secondArg, (Function0) this.thirdArg, (Function0) this.fourthArg, composer7, RecomposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AuroraUiKt.InfoMessage((String) this.firstArg, (String) this.secondArg, (String) this.thirdArg, (BackToLoginCallback) this.fourthArg, composer8, RecomposeFlags.updateChangedFlags(1));
+                AuroraUiKt.InfoMessage((String) this.firstArg, (String) this.secondArg, (String) this.thirdArg, (Function0) this.fourthArg, composer8, RecomposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
-                FormSections.showStatefulContent((SectionState) this.firstArg, (ComposeState) this.secondArg, (BackToLoginCallback) this.thirdArg, (BackToLoginCallback) this.fourthArg, composer9, RecomposeFlags.updateChangedFlags(9));
+                FormSections.showStatefulContent((SectionState) this.firstArg, (ComposeState) this.secondArg, (Function0) this.thirdArg, (Function0) this.fourthArg, composer9, RecomposeFlags.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
@@ -180,7 +183,7 @@ public final class ComposeLambda6 implements Function2 {
             default:
                 Composer composer15 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposeUtils2.ContentRow((PaymentFailureBanner) this.firstArg, (BackToLoginCallback) this.secondArg, (ColorScheme2) this.thirdArg, (PaymentRepository) this.fourthArg, composer15, RecomposeFlags.updateChangedFlags(4097));
+                ComposeUtils2.ContentRow((PaymentFailureBanner) this.firstArg, (Function0) this.secondArg, (ColorScheme2) this.thirdArg, (PaymentRepository) this.fourthArg, composer15, RecomposeFlags.updateChangedFlags(4097));
                 return Unit.INSTANCE;
         }
     }

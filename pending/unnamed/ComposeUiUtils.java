@@ -12,7 +12,9 @@
  */
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import android.content.Context;
+import androidx.navigation.NavHostController;
 import android.hardware.camera2.CameraCharacteristics;
 import android.os.Build;
 import android.os.Looper;
@@ -769,10 +771,10 @@ public abstract class ComposeUiUtils {
      * firstAction, secondAction, resultAction; l or d reporting change writes 4 << 3k, otherwise 2
      * << 3k, ORed with the caller's changed bits.
      */
-    public static final void ToggleSection(boolean enabled, ScrollTarget scrollTarget, Destination destination,
+    public static final void ToggleSection(boolean enabled, NavHostController scrollTarget, Destination destination,
             Function0 firstAction, Function0 secondAction, Function1 resultAction, Composer composer, int changed) {
         Composer current = composer.startRestartGroup(1080642373);
-        int dirty = changed | (current.changed(enabled) ? 4 : 2) | (current.l(scrollTarget) ? 32 : 16)
+        int dirty = changed | (current.changed(enabled) ? 4 : 2) | (current.changedInstance(scrollTarget) ? 32 : 16)
                 | (current.changedInstance(destination) ? 256 : 128) | (current.changedInstance(firstAction) ? 2048 : 1024)
                 | (current.changedInstance(secondAction) ? 16384 : 8192) | (current.changedInstance(resultAction) ? 131072 : 65536);
         jj8 scope;
@@ -795,7 +797,7 @@ public abstract class ComposeUiUtils {
             // change, or when firstAction (0x1c00 == 2048), resultAction (0x70000 == 131072) or
             // secondAction (0xe000 == 16384) are marked changed. enabled is not a key, since this
             // branch runs only when it is true.
-            boolean invalid = current.l(destination) | current.l(scrollTarget) | (dirty & 0x1c00) == 2048
+            boolean invalid = current.changedInstance(destination) | current.changedInstance(scrollTarget) | (dirty & 0x1c00) == 2048
                     | (0x70000 & dirty) == 131072 | (dirty & 0xe000) == 16384;
             Object effectValue = current.rememberedValue();
             if (invalid || effectValue == u52.a) {

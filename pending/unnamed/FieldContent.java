@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -92,7 +94,7 @@ public final class FieldContent implements Function3 {
                     ComposerKt.sourceInformationMarkerEnd(composer);
                     composer.endReplaceGroup();
                 }
-                Modifier modifier = ClickableKt.c(EmptyModifier.INSTANCE, targeterror, vectorSequence, this.enabled, str, role, str2, (Function0) this.onPrimaryAction, (Function0) this.onSecondaryAction, (Function0) this.onTertiaryAction);
+                Modifier modifier = ClickableKt.c(EmptyModifier.EMPTY, targeterror, vectorSequence, this.enabled, str, role, str2, (Function0) this.onPrimaryAction, (Function0) this.onSecondaryAction, (Function0) this.onTertiaryAction);
                 // Ends the replace group started at the top of this case; without it the
                 // composer's groups would stay unbalanced.
                 composer.endReplaceGroup();
@@ -121,7 +123,7 @@ public final class FieldContent implements Function3 {
                 if (composer2.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     // The field takes weight 1 in the scope, is excluded from FullStory capture
                     // and gets its error styling from formErrorAction.
-                    Modifier modifier3 = ErrorModifiers.applyError(scope.weight(FullStoryAnnotationsKt.fsExclude(EmptyModifier.INSTANCE), 1.0f), formErrorAction);
+                    Modifier modifier3 = ErrorModifiers.applyError(scope.weight(FullStoryAnnotationsKt.fsExclude(EmptyModifier.EMPTY), 1.0f), formErrorAction);
                     String stringResource = Format.stringResource(composer2, "platform_fe_deposit_cvc_placeholder");
                     String str3 = cardDetails.cardVerificationCode;
                     // A missing code is shown as an empty field rather than as null.
@@ -150,7 +152,7 @@ public final class FieldContent implements Function3 {
                     ComposerKt.sourceInformationMarkerStart(composer2, -516274835, "");
                     // Uses | rather than || so both change checks always run, and the value-change
                     // callback is rebuilt when either taggedLambda or cardDetails has changed.
-                    boolean changed = composer2.U(taggedLambda) | composer2.l(cardDetails);
+                    boolean changed = composer2.U(taggedLambda) | composer2.changedInstance(cardDetails);
                     Object nextSlot2 = composer2.rememberedValue();
                     if (changed || nextSlot2 == empty) {
                         nextSlot2 = new TextFieldUpdater(taggedLambda, cardDetails, 4);

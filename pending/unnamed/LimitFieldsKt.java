@@ -10,6 +10,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -67,7 +71,7 @@ public abstract class LimitFieldsKt {
             // derived boolean state used by the validation effect.
             MemoHolder holder = (MemoHolder) ColorStops.currentLocal(current, 2023513938,
                     "CC(<get-current>):CompositionLocal.kt#9igjgp", LocalProvider.LocalMemoHolder, current);
-            ObservedState state = WeakKeysHashMap.collectDerivedState(holder.memo, current);
+            State state = WeakKeysHashMap.collectDerivedState(holder.memo, current);
             ComposerKt.sourceInformationMarkerStart(current, 1870115801, "");
             // The three handles are remembered in a fixed order: monthly, weekly, daily. Each is
             // created by TransactionFinder.rememberPlaceholder only when the value read back is
@@ -339,10 +343,10 @@ public abstract class LimitFieldsKt {
         // When current.t() returns a scope, its updateBlock receives a ComposeContentLambda7
         // holding the original arguments, the resolved colors and the caller's changed value, not
         // the computed dirty flags.
-        RestartScope scope = current.endRestartGroup();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeContentLambda7(limits, result, onValueChange, onFocusChange,
-                    resolvedColors, changed, 9);
+            scope.updateScope(new ComposeContentLambda7(limits, result, onValueChange, onFocusChange,
+                    resolvedColors, changed, 9));
         }
     }
 }

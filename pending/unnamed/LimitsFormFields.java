@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -81,7 +83,7 @@ public abstract class LimitsFormFields {
             // A change to the collected state, the errors, any action or the memo holder builds a
             // fresh ErrorFocusEffect; the non-short-circuit | makes every check run on each pass,
             // even after an earlier one is already true.
-            boolean effectChanged = restartComposer.U(mutableValue) | restartComposer.l(errorValues)
+            boolean effectChanged = restartComposer.changed(mutableValue) | restartComposer.l(errorValues)
                     | restartComposer.l(monthlyAction) | restartComposer.l(weeklyAction)
                     | restartComposer.l(dailyAction) | restartComposer.l(memoHolder);
             Object effect = restartComposer.rememberedValue();
@@ -122,7 +124,7 @@ public abstract class LimitsFormFields {
             // For the first two fields the handler goes in the third argument with 59; the daily
             // field passes it as the second argument with 62.
             ImeActions monthlyActions = StringUtils.keyboardActions(restartComposer, null, (Function1) monthlyAmountClick, 59);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
             // The field's modifier is bound to the monthly action remembered above, the same one
             // the error effect receives.
             Modifier monthlyModifier = FontRequestCallback.withRequester(emptyModifier, monthlyAction);
@@ -278,12 +280,12 @@ public abstract class LimitsFormFields {
             // captures the caller's colors.
             formColors = paymentFormColors;
         }
-        RestartScope restartScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             // The restart block captures formColors as resolved on this pass, which need not be
             // the argument received, together with the original i.
-            restartScope.updateBlock = new RestartLambda(periodValues, errorValues, onLimitChange, onLimitFocused,
-                    formColors, i, 10);
+            restartScope.updateScope(new RestartLambda(periodValues, errorValues, onLimitChange, onLimitFocused,
+                    formColors, i, 10));
         }
     }
 }

@@ -9,7 +9,13 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ComposerKt;
@@ -133,7 +139,7 @@ public final class LoginFormContent implements Function3 {
 		if (biometricEnabled) {
 		        composer.startReplaceGroup(191117201);
 
-		        ContentTokens fillWidth = SizeModifiers.FillWidth;
+		        Modifier fillWidth = SizeModifiers.FillWidth;
 		        ImageVector icon = UiComponents.cachedIcon;
 		        // Built on first use and stored in the static UiComponents.cachedIcon; later
 		        // compositions reuse that same ImageVector instead of rebuilding the path.
@@ -235,7 +241,7 @@ public final class LoginFormContent implements Function3 {
 		            path.close();
 		            // All sub-paths become one path with the single SolidColor fill, and
 		            // clearGroup follows the matching addGroup before build.
-		            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0f, null, 1.0f, 1.0f, 0, 0, 1.0f);
+		            ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill, 1.0f, null, 1.0f, 1.0f, 0, 0, 1.0f);
 		            builder.clearGroup();
 		            icon = builder.build();
 		            UiComponents.cachedIcon = icon;
@@ -265,7 +271,7 @@ public final class LoginFormContent implements Function3 {
 		        // NullPointerException, so the layout code below never runs while composer.s() is
 		        // null.
 		        if (composer.getApplier() == null) {
-		            ComposeUtils2.throwInvalidApplier();
+		            ComposablesKt.invalidApplier();
 		            throw null;
 		        } else {
 		            composer.startReusableNode();
@@ -394,7 +400,7 @@ public final class LoginFormContent implements Function3 {
 		        path.horizontalLineToRelative(2.0f);
 		        path.verticalLineToRelative(6.0f);
 		        path.close();
-		        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f);
+		        ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f);
 		        errorIcon = builder.build();
 		        DepositUiUtils.cachedIconE = errorIcon;
 		    }
@@ -407,10 +413,10 @@ public final class LoginFormContent implements Function3 {
 		Object keyboardDefaults = KeyboardOptions.COMPANION;
 		KeyboardType.Companion ktCompanion = KeyboardType.Companion;
 		ktCompanion.getClass();
-		int emailImeAction = KeyboardType.c();
+		int emailImeAction = KeyboardOptionsFactory.email();
 		// The email and password options differ in the KeyboardType value (c() here, f() for the
 		// password) and in the third argument, 6 here and 7 for the password.
-		KeyboardOptions keyboardOptions1 = new KeyboardOptions(0, emailImeAction, 6, 115);
+		KeyboardOptions keyboardOptions1 = KeyboardOptionsFactory.create(0, emailImeAction, 6, 115);
 
 		ComposerKt.sourceInformationMarkerStart(composer, -2071994341, "");
 		PaymentFormColors controller = this.controller;
@@ -429,7 +435,7 @@ public final class LoginFormContent implements Function3 {
 		// below does the reverse, with 62 instead of 59.
 		KeyboardActions emailKeyboardActions = StringUtils.keyboardActions(composer, null, (Function1) cached, 59);
 
-		ContentTokens fillWidth = SizeModifiers.FillWidth;
+		Modifier fillWidth = SizeModifiers.FillWidth;
 
 		ComposerKt.sourceInformationMarkerStart(composer, -2071988010, "");
 		Object focusLambda = composer.rememberedValue();
@@ -512,8 +518,8 @@ public final class LoginFormContent implements Function3 {
 		// Resolved the same way as the email message, but from fieldErrors.passwordError.
 		String passwordErrorMessage = StringResourceProvider.resolveOptional(passwordErrorId, composer);
 
-		int passwordImeAction = KeyboardType.f();
-		KeyboardOptions keyboardOptions2 = new KeyboardOptions(0, passwordImeAction, 7, 115);
+		int passwordImeAction = KeyboardOptionsFactory.password();
+		KeyboardOptions keyboardOptions2 = KeyboardOptionsFactory.create(0, passwordImeAction, 7, 115);
 
 		ComposerKt.sourceInformationMarkerStart(composer, -2071962768, "");
 		PaymentFormColors controller2 = this.controller;
@@ -676,6 +682,6 @@ public final class LoginFormContent implements Function3 {
 		    composer.skipToGroupEnd();
 		}
 
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -10,6 +10,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.runtime.Composer;
@@ -59,11 +63,11 @@ public final class PreviewComposables implements Function2 {
         int variant = this.variant;
         // Despite its name this is the base modifier singleton; the layout, size and fill-width
         // bodies chain their modifiers onto it rather than onto a caller-supplied modifier.
-        BaseModifier shape = BaseModifier.INSTANCE;
+        Modifier shape = Modifier.Companion;
         // A remembered slot holds this marker until it is first written, so the remember blocks
         // below compare against it by identity to decide whether to build and store a new
         // callback.
-        Object emptyMarker = ComposerEmptyMarkers.EMPTY;
+        Object emptyMarker = Composer.Companion.getEmpty();
         // The cases share only shape and emptyMarker; each one repeats its own casts and flag
         // check, so a new case must do the same.
         switch (variant) {
@@ -99,14 +103,14 @@ public final class PreviewComposables implements Function2 {
                     ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "");
                     // The measure policy is built before the node exists, because it is one of the
                     // values written into the node once it is created or reused.
-                    ColumnPolicy foldWhile = MeasurePolicyFactory.create(shape2, MultiKindCodec.TOP_EDGE, composer, 6);
+                    MeasurePolicy foldWhile = MeasurePolicyFactory.create(shape2, MultiKindCodec.TOP_EDGE, composer, 6);
                     // The source-information string is passed through unchanged; the returned hash
                     // is written into the node further down.
                     int compositeKeyHash = ComposeBuilders.layoutKeyHash(-1159599143, composer, composer,
                             "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
                     // Captured before the node is started so that the node receives the
                     // composition locals in scope at this point.
-                    CompositionValues currentCompositeKeyHash = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositeKeyHash = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = AuroraHelpers.applyModifierInGroup(composer, scrollableModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     // The factory is used only when the composer is inserting; on a reused node it
@@ -464,10 +468,10 @@ public final class PreviewComposables implements Function2 {
                     // Follows the same node-emitting sequence as the scrolling layout body, but
                     // with ColumnArrangements.TOP in place of a corner config, zero flags instead
                     // of 6, and the plain base modifier with no scroll.
-                    ColumnPolicy foldWhile2 = MeasurePolicyFactory.create(ColumnArrangements.TOP, MultiKindCodec.TOP_EDGE, composer, 0);
+                    MeasurePolicy foldWhile2 = MeasurePolicyFactory.create(ColumnArrangements.TOP, MultiKindCodec.TOP_EDGE, composer, 0);
                     int compositeKeyHash2 = ComposeBuilders.layoutKeyHash(-1159599143, composer, composer,
                             "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-                    CompositionValues currentCompositeKeyHash2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositeKeyHash2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = AuroraHelpers.applyModifierInGroup(composer, shape);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     Functions2 mutate2 = ComposeDefaults.layoutNodeFactory;

@@ -9,6 +9,11 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.MutableState;
+import kotlin.Function;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -95,7 +100,7 @@ public final class ScreenContentLambda implements Function3 {
      * the only constructor that can set 3 or 4. The values passed must fit the casts of the chosen
      * branch, or invoke throws ClassCastException.
      */
-    public ScreenContentLambda(Object first, ExtraArg second, ExtraArg third, Object fourth, ExtraArg fifth, Object sixth, int caseIndex) {
+    public ScreenContentLambda(Object first, Function second, Function third, Object fourth, Function fifth, Object sixth, int caseIndex) {
         this.caseIndex = caseIndex;
         this.arg1 = first;
         this.arg2 = second;
@@ -108,7 +113,7 @@ public final class ScreenContentLambda implements Function3 {
     /**
      * Case 5: all six values are passed on unchanged to the panel content built in invoke.
      */
-    public ScreenContentLambda(PanelConfig panelConfig, PanelSource panelSource, MessageHandler messageHandler, String panelTitle, ActionSource panelAction, MutableValue panelState) {
+    public ScreenContentLambda(PanelConfig panelConfig, PanelSource panelSource, MessageHandler messageHandler, String panelTitle, ActionSource panelAction, MutableState panelState) {
         this.caseIndex = 5;
         this.arg2 = panelConfig;
         this.arg3 = panelSource;
@@ -122,7 +127,7 @@ public final class ScreenContentLambda implements Function3 {
      * Runs the default branch. labelSource, messageHandler, panelState and panelTitle seed the
      * SelectionState built once per slot, and panelSource feeds the CallbackDispatcher.
      */
-    public ScreenContentLambda(PanelConfig panelConfig, PanelSource panelSource, MessageHandler messageHandler, LabelSource labelSource, String panelTitle, MutableValue panelState) {
+    public ScreenContentLambda(PanelConfig panelConfig, PanelSource panelSource, MessageHandler messageHandler, LabelSource labelSource, String panelTitle, MutableState panelState) {
         this.caseIndex = 6;
         this.arg2 = panelConfig;
         this.arg3 = panelSource;
@@ -178,7 +183,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 FormErrorAction formErrorAction = (FormErrorAction) arg2;
@@ -202,10 +207,10 @@ public final class ScreenContentLambda implements Function3 {
                     // The error flag depends only on whether fieldStatus.message is null, not on
                     // what resolve returns for it.
                     boolean hasError = fieldStatus.message != null;
-                    KeyboardConfig defaultKeyboard = KeyboardConfig.DEFAULT;
+                    KeyboardOptions defaultKeyboard = KeyboardOptionsFactory.DEFAULT;
                     KeyboardType.Companion.getClass();
-                    int emailType = KeyboardType.c();
-                    KeyboardConfig keyboardOptions = new KeyboardConfig(0, emailType, 7, 115);
+                    int emailType = KeyboardOptionsFactory.email();
+                    KeyboardOptions keyboardOptions = KeyboardOptionsFactory.create(0, emailType, 7, 115);
                     ComposerKt.sourceInformationMarkerStart(composer2, -97574417, "");
                     // Only onClick is checked here, so the stored FunctionWrapper follows that
                     // single callback and is reused while it is unchanged.
@@ -223,7 +228,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PasswordFormState formState = (PasswordFormState) arg1;
@@ -237,7 +242,7 @@ public final class ScreenContentLambda implements Function3 {
                 fillModifiers3.getClass();
                 if (composer3.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     // The same full-width modifier is shared by both password fields.
-                    ContentTokens contentTokens = SizeModifiers.FillWidth;
+                    Modifier contentTokens = SizeModifiers.FillWidth;
                     String stringRes = LocalizedText.stringRes(composer3, "platform_fe_resetPassword_newPasswordPlaceholder");
                     String password = formState.password;
                     // A null password, and below a null repeatPassword, is shown as empty text.
@@ -246,10 +251,10 @@ public final class ScreenContentLambda implements Function3 {
                     // only confirmPasswordError, resolved to a single string.
                     List list = validationResult.newPasswordErrors;
                     EventName eventName = validationResult.confirmPasswordError;
-                    KeyboardConfig defaultKeyboard = KeyboardConfig.DEFAULT;
+                    KeyboardOptions defaultKeyboard = KeyboardOptionsFactory.DEFAULT;
                     KeyboardType.Companion.getClass();
-                    int passwordType = KeyboardType.f();
-                    KeyboardConfig keyboardOptions3 = new KeyboardConfig(0, passwordType, 6, 115);
+                    int passwordType = KeyboardOptionsFactory.password();
+                    KeyboardOptions keyboardOptions3 = KeyboardOptionsFactory.create(0, passwordType, 6, 115);
                     ComposerKt.sourceInformationMarkerStart(composer3, -1645347786, "");
                     // The first field's keyboard handler depends only on formColors. It goes in as
                     // the second handler of rememberKeyboardActions, while the repeat field's
@@ -287,8 +292,8 @@ public final class ScreenContentLambda implements Function3 {
                     // The repeat field's error flag is set exactly when confirmPasswordError is
                     // non-null.
                     boolean z = eventName != null;
-                    int repeatPasswordType = KeyboardType.f();
-                    KeyboardConfig keyboardOptions5 = new KeyboardConfig(0, repeatPasswordType, 7, 115);
+                    int repeatPasswordType = KeyboardOptionsFactory.password();
+                    KeyboardOptions keyboardOptions5 = KeyboardOptionsFactory.create(0, repeatPasswordType, 7, 115);
                     ComposerKt.sourceInformationMarkerStart(composer3, -1645313717, "");
                     boolean clearChanged = composer3.l(formColors) | composer3.changed(onClearError);
                     Object objF3 = composer3.rememberedValue();
@@ -329,7 +334,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // modifier2 sizes only the outer box; the column inside it always uses the empty
@@ -360,14 +365,14 @@ public final class ScreenContentLambda implements Function3 {
                     // UiSupportUtils.
                     int compositeKey = ComposeBuilders.compositeKey(-1159599143, composer4, composer4, "");
                     LocalValueMap localMap = composer4.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierHelpers.applyModifierInGroup(composer4, modifier2);
+                    Modifier materialized = ComposedModifierKt.materialize(composer4, modifier2);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeDefaults.layoutNodeFactory;
                     ComposerKt.sourceInformationMarkerStart(composer4, -553112988, "");
                     // A null composer.s aborts through ComposeUtils2.throwInvalidApplier before
                     // any node is created.
                     if (composer4.getApplier() == null) {
-                        ComposeUtils2.throwInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer4.startReusableNode();
@@ -398,10 +403,10 @@ public final class ScreenContentLambda implements Function3 {
                     MeasurePolicy2 columnPolicy = MeasurePolicyFactory.measurePolicy(Arrangements.VERTICAL, paddingValue, composer4, 0);
                     int compositeKey2 = ComposeBuilders.compositeKey(-1159599143, composer4, composer4, "");
                     LocalValueMap localMap2 = composer4.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = ModifierHelpers.applyModifierInGroup(composer4, emptyModifier);
+                    Modifier materialized2 = ComposedModifierKt.materialize(composer4, emptyModifier);
                     ComposerKt.sourceInformationMarkerStart(composer4, -553112988, "");
                     if (composer4.getApplier() == null) {
-                        ComposeUtils2.throwInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer4.startReusableNode();
@@ -429,10 +434,10 @@ public final class ScreenContentLambda implements Function3 {
                         MeasurePolicy titlePolicy = LayoutHelper.measurePolicy(alignment, false);
                         int compositeKey3 = ComposeBuilders.compositeKey(-1159599143, composer4, composer4, "");
                         LocalValueMap localMap3 = composer4.getCurrentCompositionLocalMap();
-                        Modifier materialized3 = ModifierHelpers.applyModifierInGroup(composer4, titleModifier);
+                        Modifier materialized3 = ComposedModifierKt.materialize(composer4, titleModifier);
                         ComposerKt.sourceInformationMarkerStart(composer4, -553112988, "");
                         if (composer4.getApplier() == null) {
-                            ComposeUtils2.throwInvalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer4.startReusableNode();
@@ -465,10 +470,10 @@ public final class ScreenContentLambda implements Function3 {
                     MeasurePolicy bodyPolicy = LayoutHelper.measurePolicy(alignment, false);
                     int compositeKey4 = ComposeBuilders.compositeKey(-1159599143, composer4, composer4, "");
                     LocalValueMap localMap4 = composer4.getCurrentCompositionLocalMap();
-                    Modifier materialized4 = ModifierHelpers.applyModifierInGroup(composer4, bodyModifier);
+                    Modifier materialized4 = ComposedModifierKt.materialize(composer4, bodyModifier);
                     ComposerKt.sourceInformationMarkerStart(composer4, -553112988, "");
                     if (composer4.getApplier() == null) {
-                        ComposeUtils2.throwInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer4.startReusableNode();
@@ -502,10 +507,10 @@ public final class ScreenContentLambda implements Function3 {
                     MeasurePolicy2 buttonsPolicy = MeasurePolicyFactory.measurePolicy(cornerConfig, paddingValue, composer4, 6);
                     int compositeKey5 = ComposeBuilders.compositeKey(-1159599143, composer4, composer4, "");
                     LocalValueMap localMap5 = composer4.getCurrentCompositionLocalMap();
-                    Modifier materialized5 = ModifierHelpers.applyModifierInGroup(composer4, buttonsModifier);
+                    Modifier materialized5 = ComposedModifierKt.materialize(composer4, buttonsModifier);
                     ComposerKt.sourceInformationMarkerStart(composer4, -553112988, "");
                     if (composer4.getApplier() == null) {
-                        ComposeUtils2.throwInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer4.startReusableNode();
@@ -552,7 +557,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 BonusTab bonusTab = (BonusTab) arg1;
@@ -595,7 +600,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 PanelConfig panelConfig = (PanelConfig) arg2;
@@ -603,7 +608,7 @@ public final class ScreenContentLambda implements Function3 {
                 MessageHandler messageHandler = (MessageHandler) arg4;
                 String panelTitle = (String) arg1;
                 ActionSource panelAction = (ActionSource) arg6;
-                MutableValue panelState = (MutableValue) arg5;
+                MutableState panelState = (MutableState) arg5;
                 MutatorState mutatorState2 = (MutatorState) scope;
                 Composer composer6 = (Composer) composerObj;
                 mutatorState2.getClass();
@@ -616,7 +621,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 PanelConfig panelConfig = (PanelConfig) arg2;
@@ -624,7 +629,7 @@ public final class ScreenContentLambda implements Function3 {
                 MessageHandler messageHandler = (MessageHandler) arg4;
                 LabelSource labelSource = (LabelSource) arg6;
                 String panelTitle = (String) arg1;
-                MutableValue panelState = (MutableValue) arg5;
+                MutableState panelState = (MutableState) arg5;
                 MutatorState mutatorState3 = (MutatorState) scope;
                 Composer composer7 = (Composer) composerObj;
                 mutatorState3.getClass();
@@ -669,7 +674,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }
