@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -20,7 +22,7 @@ public final class BonusRewardAdapter implements Adapter {
     public static final List RESPONSE_NAMES = ListHelper.listOf("__typename");
 
     @Override
-    public final Object fromJson(ResponseJsonReader reader, CustomScalarAdapters context) {
+    public final Object fromJson(ResponseJsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         FreespinsBonusReward freespinsBonusReward = null;
@@ -67,7 +69,7 @@ public final class BonusRewardAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(ResponseJsonWriter writer, CustomScalarAdapters context, Object value) {
+    public final void toJson(ResponseJsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         // value must be a BonusReward2; the writer, context and value are all checked for null.
         BonusReward2 value2 = (BonusReward2) value;
         writer.getClass();

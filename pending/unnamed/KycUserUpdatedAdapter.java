@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.ObjectAdapter;
@@ -27,7 +29,7 @@ public final class KycUserUpdatedAdapter implements Adapter
     }
     
     @Override
-    public final Object fromJson(final JsonReader jsonReader, final CustomScalarAdapters adapterContext) {
+    public final Object fromJson(final JsonReader jsonReader, final CustomScalarAdapters adapterContext) throws IOException {
         KycUserUpdatedEvent read = null;
         // The loop runs while the next name matches index 0 of FIELD_NAMES; if the field repeats,
         // the later value overwrites the earlier one.
@@ -46,7 +48,7 @@ public final class KycUserUpdatedAdapter implements Adapter
     }
     
     @Override
-    public final void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters adapterContext, final Object o) {
+    public final void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters adapterContext, final Object o) throws IOException {
         final KycUserUpdatedData kycUserUpdatedData = (KycUserUpdatedData)o;
         jsonWriter.name("kycUserUpdated");
         final Adapter instance = KycPayloadAdapter.INSTANCE;

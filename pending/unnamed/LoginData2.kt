@@ -1,5 +1,7 @@
 package unnamed
 
-data class LoginData2(val loginWithToken: LoginWithToken) : wf7 {
+import com.apollographql.apollo.api.Mutation
+
+data class LoginData2(val loginWithToken: LoginWithToken) : Mutation.Data {
     override fun toString(): String = "Data(loginWithToken=$loginWithToken)"
 }

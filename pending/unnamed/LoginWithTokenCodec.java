@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -19,7 +21,7 @@ public final class LoginWithTokenCodec implements Adapter {
     public static final List FIELD_NAMES = ListUtils.of("loginWithToken");
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object data) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object data) throws IOException {
         LoginData2 l2 = (LoginData2) data;
 
         // All three arguments are checked before anything is written, so a null fails without
@@ -55,7 +57,7 @@ public final class LoginWithTokenCodec implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws IOException {
         reader.getClass();
         adapterContext.getClass();
 

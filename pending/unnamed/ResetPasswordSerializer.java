@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -16,7 +18,7 @@ public final class ResetPasswordSerializer implements Adapter {
     public static final List fieldNames = CollectionsKt.listOf("resetPassword");
 
     @Override
-    public final void toJson(ResponseWriter writer, CustomScalarAdapters context, Object obj) {
+    public final void toJson(ResponseWriter writer, CustomScalarAdapters context, Object obj) throws IOException {
         ResetPasswordData resetPasswordData = (ResetPasswordData) obj;
         writer.name("resetPassword");
         FieldAdapter userIdAdapter = UserIdAdapter.INSTANCE;
@@ -28,7 +30,7 @@ public final class ResetPasswordSerializer implements Adapter {
     }
 
     @Override
-    public final Object fromJson(ResponseReader reader, CustomScalarAdapters context) {
+    public final Object fromJson(ResponseReader reader, CustomScalarAdapters context) throws IOException {
         ResetPassword resetPassword = null;
         // Reading goes on while selectName returns 0, the index of resetPassword in fieldNames; if
         // the field repeats, the last value wins, and any other result ends the loop.

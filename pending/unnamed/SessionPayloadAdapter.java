@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -19,7 +21,7 @@ public final class SessionPayloadAdapter implements Adapter {
     public static final List FIELD_NAMES = ListFactory.listOf(new String[]{"__typename", "lastLoginAt", "migrationId"});
 
     @Override
-    public final void toJson(ApiJsonWriter writer, CustomScalarAdapters context, Object obj) {
+    public final void toJson(ApiJsonWriter writer, CustomScalarAdapters context, Object obj) throws IOException {
         User5 user5 = (User5) obj;
         writer.getClass();
         context.getClass();
@@ -46,7 +48,7 @@ public final class SessionPayloadAdapter implements Adapter {
     }
 
     @Override
-    public final Object fromJson(ApiJsonReader jsonReader, CustomScalarAdapters countContext) {
+    public final Object fromJson(ApiJsonReader jsonReader, CustomScalarAdapters countContext) throws IOException {
         jsonReader.getClass();
         countContext.getClass();
         String str = null;

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -15,7 +17,7 @@ public final class SessionRecordAdapter implements Adapter {
     public static final List FIELD_NAMES = ListFactory.listOf(new String[]{"publishedAt", "session"});
 
     @Override
-    public final void toJson(ApiJsonWriter writer, CustomScalarAdapters context, Object obj) {
+    public final void toJson(ApiJsonWriter writer, CustomScalarAdapters context, Object obj) throws IOException {
         SessionUpdated sessionUpdated = (SessionUpdated) obj;
         writer.getClass();
         context.getClass();
@@ -48,7 +50,7 @@ public final class SessionRecordAdapter implements Adapter {
     }
 
     @Override
-    public final Object fromJson(ApiJsonReader jsonReader, CustomScalarAdapters countContext) {
+    public final Object fromJson(ApiJsonReader jsonReader, CustomScalarAdapters countContext) throws IOException {
         jsonReader.getClass();
         countContext.getClass();
         InstantValue timestamp = null;

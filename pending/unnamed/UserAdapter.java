@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.ObjectAdapter;
@@ -24,7 +26,7 @@ public final class UserAdapter implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf("user");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         UserConsent user = null;
 
         // Loops while the next name is the only selectable one, "user" (index 0). If the field
@@ -46,7 +48,7 @@ public final class UserAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         UserResponse response = (UserResponse) value;
 
         writer.name("user");

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.ObjectAdapter;
@@ -22,7 +24,7 @@ public final class UserBonusSerializer2 implements Adapter {
    public static final List FIELD_NAMES = CollectionsKt.listOf("userBonus");
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       UserBonusData data = (UserBonusData) value;
       writer.name("userBonus");
       Adapter adapter = ResponseUserAdapter.INSTANCE;
@@ -34,7 +36,7 @@ public final class UserBonusSerializer2 implements Adapter {
    }
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
       ResponseUser userBonus = null;
       // The loop runs while selectName reports index 0, the only entry in FIELD_NAMES. Any other
       // result ends it, and a repeated "userBonus" key simply overwrites the earlier value.

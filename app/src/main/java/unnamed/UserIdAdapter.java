@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -25,7 +27,7 @@ public final class UserIdAdapter implements Adapter
     }
     
     @Override
-    public final Object fromJson(final JsonReader jsonReader, final CustomScalarAdapters adapterContext) {
+    public final Object fromJson(final JsonReader jsonReader, final CustomScalarAdapters adapterContext) throws IOException {
         String read = null;
         // The loop runs while the next name matches index 0; a repeated userId overwrites the
         // earlier value.
@@ -43,7 +45,7 @@ public final class UserIdAdapter implements Adapter
     }
     
     @Override
-    public final void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters adapterContext, final Object o) {
+    public final void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters adapterContext, final Object o) throws IOException {
         final ResetPassword resetPassword = (ResetPassword)o;
         jsonWriter.name("userId");
         final Adapter codec = Adapters.StringAdapter;
