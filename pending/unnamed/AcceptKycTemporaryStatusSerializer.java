@@ -6,6 +6,11 @@
  */
 package unnamed;
 
+import java.io.IOException;
+
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.ObjectAdapter;
@@ -20,7 +25,7 @@ public final class AcceptKycTemporaryStatusSerializer implements Adapter {
 
     // Encoder.
     @Override
-    public final void encode(ResponseJsonWriter writer, CustomScalarAdapters context, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws IOException {
         AcceptKycTemporaryStatus value = (AcceptKycTemporaryStatus) obj;
 
         // Calling getClass() on each argument throws NullPointerException for null input before
@@ -37,14 +42,14 @@ public final class AcceptKycTemporaryStatusSerializer implements Adapter {
 
         writer.beginObject();
 
-        adapter.encode(writer, context, formatted);
+        adapter.toJson(writer, context, formatted);
 
         writer.endObject();
     }
 
     // Decoder.
     @Override
-    public final Object decode(ResponseJsonReader reader, CustomScalarAdapters context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
 
@@ -58,7 +63,7 @@ public final class AcceptKycTemporaryStatusSerializer implements Adapter {
 
             // Decode Payload.
             ObjectAdapter variables = new ObjectAdapter(adapter, false);
-            payload = (Payload) variables.decode(reader, context);
+            payload = (Payload) variables.fromJson(reader, context);
         }
 
         // An object without the field reaches this point, and throwMissingField is called with the

@@ -6,6 +6,13 @@
  */
 package unnamed;
 
+import java.io.IOException;
+
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+import com.apollographql.apollo.api.json.JsonWriters;
+import kotlin.collections.CollectionsKt;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -24,10 +31,10 @@ public final class BalancesJsonAdapter implements Adapter {
      * readJson treats the index from selectName as a position in this list: 0 for sportBalances, 1
      * for casinoBalances, 2 for kycProfile.
      */
-    public static final List<String> FIELD_NAMES = ListFactory.listOf(new String[]{"sportBalances", "casinoBalances", "kycProfile"});
+    public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"sportBalances", "casinoBalances", "kycProfile"});
 
     @Override
-    public final void writeJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
 
         Balances value = (Balances) obj;
         writer.name("sportBalances");
@@ -39,25 +46,25 @@ public final class BalancesJsonAdapter implements Adapter {
         while (it.hasNext()) {
             Object next = it.next();
             // The begin and endObject calls wrap each element's fields, so every element becomes
-            // one JSON object. For a writer that is not a BufferedJsonWriter, the object is first
-            // built in a fresh BufferedJsonWriter. Its root value is then copied to writer with
+            // one JSON object. For a writer that is not a MapJsonWriter, the object is first
+            // built in a fresh MapJsonWriter. Its root value is then copied to writer with
             // HelperUtils.writeJsonValue.
-            if (!(writer instanceof BufferedJsonWriter)) {
-                BufferedJsonWriter buffer = new BufferedJsonWriter();
+            if (!(writer instanceof MapJsonWriter)) {
+                MapJsonWriter buffer = new MapJsonWriter();
                 buffer.beginObject();
-                adapter.writeJson(buffer, customScalarAdapters, next);
+                adapter.toJson(buffer, customScalarAdapters, next);
                 buffer.endObject();
                 Object m = buffer.root();
                 // Intrinsics.checkNotNull throws NullPointerException if the temporary writer
                 // produced no root value.
                 Intrinsics.checkNotNull(m);
-                HelperUtils.writeJsonValue(writer, m);
+                JsonWriters.writeAny(writer, m);
             } else {
-                // A BufferedJsonWriter receives the element's fields directly, with no
+                // A MapJsonWriter receives the element's fields directly, with no
                 // intermediate copy.
-                BufferedJsonWriter bufferedJsonWriter = (BufferedJsonWriter) writer;
+                MapJsonWriter bufferedJsonWriter = (MapJsonWriter) writer;
                 bufferedJsonWriter.beginObject();
-                adapter.writeJson(writer, customScalarAdapters, next);
+                adapter.toJson(writer, customScalarAdapters, next);
                 bufferedJsonWriter.endObject();
             }
         }
@@ -71,18 +78,18 @@ public final class BalancesJsonAdapter implements Adapter {
         Iterator it2 = casinoBalances.iterator();
         while (it2.hasNext()) {
             Object next2 = it2.next();
-            if (!(writer instanceof BufferedJsonWriter)) {
-                BufferedJsonWriter buffer2 = new BufferedJsonWriter();
+            if (!(writer instanceof MapJsonWriter)) {
+                MapJsonWriter buffer2 = new MapJsonWriter();
                 buffer2.beginObject();
-                adapter2.writeJson(buffer2, customScalarAdapters, next2);
+                adapter2.toJson(buffer2, customScalarAdapters, next2);
                 buffer2.endObject();
                 Object m2 = buffer2.root();
                 Intrinsics.checkNotNull(m2);
-                HelperUtils.writeJsonValue(writer, m2);
+                JsonWriters.writeAny(writer, m2);
             } else {
-                BufferedJsonWriter bufferedJsonWriter2 = (BufferedJsonWriter) writer;
+                MapJsonWriter bufferedJsonWriter2 = (MapJsonWriter) writer;
                 bufferedJsonWriter2.beginObject();
-                adapter2.writeJson(writer, customScalarAdapters, next2);
+                adapter2.toJson(writer, customScalarAdapters, next2);
                 bufferedJsonWriter2.endObject();
             }
         }
@@ -92,24 +99,24 @@ public final class BalancesJsonAdapter implements Adapter {
         KycProfile kycProfile = value.kycProfile;
         // kycProfile is a single object, not an array. The non-buffered path returns as soon as
         // the copy is written, and the buffered path below writes in place.
-        if (!(writer instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter buffer3 = new BufferedJsonWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter buffer3 = new MapJsonWriter();
             buffer3.beginObject();
-            adapter3.writeJson(buffer3, customScalarAdapters, kycProfile);
+            adapter3.toJson(buffer3, customScalarAdapters, kycProfile);
             buffer3.endObject();
             Object m3 = buffer3.root();
             Intrinsics.checkNotNull(m3);
-            HelperUtils.writeJsonValue(writer, m3);
+            JsonWriters.writeAny(writer, m3);
             return;
         }
-        BufferedJsonWriter bufferedJsonWriter3 = (BufferedJsonWriter) writer;
+        MapJsonWriter bufferedJsonWriter3 = (MapJsonWriter) writer;
         bufferedJsonWriter3.beginObject();
-        adapter3.writeJson(writer, customScalarAdapters, kycProfile);
+        adapter3.toJson(writer, customScalarAdapters, kycProfile);
         bufferedJsonWriter3.endObject();
     }
 
     @Override
-    public final Object readJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
 
         ArrayList arrayList = null;
         ArrayList arrayList2 = null;
@@ -124,28 +131,28 @@ public final class BalancesJsonAdapter implements Adapter {
                         break;
                     }
                     AnyValueAdapter anyAdapter = BuiltInAdapters.ANY;
-                    CompiledField adapter = new CompiledField(KycProfileJsonAdapter.INSTANCE, true);
-                    kycProfile = (KycProfile) adapter.readJson(reader, customScalarAdapters);
+                    ObjectAdapter adapter = new ObjectAdapter(KycProfileJsonAdapter.INSTANCE, true);
+                    kycProfile = (KycProfile) adapter.fromJson(reader, customScalarAdapters);
                 } else {
                     AnyValueAdapter anyAdapter = BuiltInAdapters.ANY;
-                    CompiledField adapter2 = new CompiledField(CasinoBalanceJsonAdapter.INSTANCE, true);
+                    ObjectAdapter adapter2 = new ObjectAdapter(CasinoBalanceJsonAdapter.INSTANCE, true);
                     // Each array is read until hasNext is false. A repeated field replaces the
                     // earlier list rather than adding to it.
                     reader.beginArray();
                     ArrayList arrayList3 = new ArrayList();
                     while (reader.hasNext()) {
-                        arrayList3.add(adapter2.readJson(reader, customScalarAdapters));
+                        arrayList3.add(adapter2.fromJson(reader, customScalarAdapters));
                     }
                     reader.endArray();
                     arrayList2 = arrayList3;
                 }
             } else {
                 AnyValueAdapter anyAdapter = BuiltInAdapters.ANY;
-                CompiledField adapter3 = new CompiledField(SportBalanceJsonAdapter.INSTANCE, true);
+                ObjectAdapter adapter3 = new ObjectAdapter(SportBalanceJsonAdapter.INSTANCE, true);
                 reader.beginArray();
                 arrayList = new ArrayList();
                 while (reader.hasNext()) {
-                    arrayList.add(adapter3.readJson(reader, customScalarAdapters));
+                    arrayList.add(adapter3.fromJson(reader, customScalarAdapters));
                 }
                 reader.endArray();
             }

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.io.IOException;
 
 import com.apollographql.apollo.api.Adapter;
@@ -22,7 +25,7 @@ public final class BonusRewardAdapter implements Adapter {
     public static final List RESPONSE_NAMES = ListHelper.listOf("__typename");
 
     @Override
-    public final Object fromJson(ResponseJsonReader reader, CustomScalarAdapters context) throws IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         FreespinsBonusReward freespinsBonusReward = null;
@@ -69,7 +72,7 @@ public final class BonusRewardAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(ResponseJsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         // value must be a BonusReward2; the writer, context and value are all checked for null.
         BonusReward2 value2 = (BonusReward2) value;
         writer.getClass();

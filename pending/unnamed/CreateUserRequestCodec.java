@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.ObjectAdapter;
@@ -24,7 +26,7 @@ public final class CreateUserRequestCodec implements Adapter {
     public static final List operationNames = ListUtils.of("createUser");
 
     @Override
-    public final void encode(JsonWriter writer, CustomScalarAdapters context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         final CreateUserAction action = (CreateUserAction) value;
         // Calling getClass throws NullPointerException on a null writer, context or value before
         // anything is written.
@@ -36,12 +38,12 @@ public final class CreateUserRequestCodec implements Adapter {
         final Adapter stringCodec = Adapters.StringAdapter;
         final CreateUserRequest request = action.createUser;
         writer.beginObject();
-        adapter.encode(writer, context, request);
+        adapter.toJson(writer, context, request);
         writer.endObject();
     }
 
     @Override
-    public final Object decode(JsonReader reader, CustomScalarAdapters context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         CreateUserRequest request = null;

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+
 import java.io.IOException;
 
 import com.apollographql.apollo.api.Adapter;
@@ -36,8 +39,8 @@ public final class LoginWithTokenCodec implements Adapter {
         LoginWithToken loginWithToken = l2.loginWithToken;
 
         // Writers that cannot buffer get the nested object built separately and then copied in.
-        if (!(writer instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter temporaryHolder = new BufferedJsonWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter temporaryHolder = new MapJsonWriter();
             temporaryHolder.beginObject();
             innerCodec.toJson(temporaryHolder, adapterContext, loginWithToken);
             temporaryHolder.endObject();
@@ -48,9 +51,9 @@ public final class LoginWithTokenCodec implements Adapter {
             return;
         }
 
-        // A BufferedJsonWriter receives the object directly: it is opened and closed here, and the
+        // A MapJsonWriter receives the object directly: it is opened and closed here, and the
         // inner codec writes only the fields between.
-        BufferedJsonWriter bufferedWriter = (BufferedJsonWriter) writer;
+        MapJsonWriter bufferedWriter = (MapJsonWriter) writer;
         bufferedWriter.beginObject();
         innerCodec.toJson(writer, adapterContext, loginWithToken);
         bufferedWriter.endObject();
@@ -69,7 +72,7 @@ public final class LoginWithTokenCodec implements Adapter {
             if (index == 0) {
                 LoginWithTokenDataCodec innerCodec = LoginWithTokenDataCodec.INSTANCE;
                 ScalarAdapter stringCodec = Adapters.StringAdapter;
-                loginWithToken = (LoginWithToken)(new CompiledField(innerCodec, true)).fromJson(reader, adapterContext);
+                loginWithToken = (LoginWithToken)(new ObjectAdapter(innerCodec, true)).fromJson(reader, adapterContext);
                 continue;
             }
 

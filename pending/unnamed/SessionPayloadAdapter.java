@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+
 import java.io.IOException;
 
 import com.apollographql.apollo.api.Adapter;
@@ -12,16 +15,16 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.Assertions;
 
-import com.apollographql.apollo.api.json.JsonReader$Token;
+import com.apollographql.apollo.api.json.JsonReader;
 
 import java.util.List;
 
 public final class SessionPayloadAdapter implements Adapter {
     public static final SessionPayloadAdapter INSTANCE = new SessionPayloadAdapter();
-    public static final List FIELD_NAMES = ListFactory.listOf(new String[]{"__typename", "lastLoginAt", "migrationId"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "lastLoginAt", "migrationId"});
 
     @Override
-    public final void toJson(ApiJsonWriter writer, CustomScalarAdapters context, Object obj) throws IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws IOException {
         User5 user5 = (User5) obj;
         writer.getClass();
         context.getClass();
@@ -48,7 +51,7 @@ public final class SessionPayloadAdapter implements Adapter {
     }
 
     @Override
-    public final Object fromJson(ApiJsonReader jsonReader, CustomScalarAdapters countContext) throws IOException {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters countContext) throws IOException {
         jsonReader.getClass();
         countContext.getClass();
         String str = null;
@@ -69,7 +72,7 @@ public final class SessionPayloadAdapter implements Adapter {
                     Adapter stringCodec = Adapters.StringAdapter;
                     // An explicit null token is consumed here, because TimestampCodec is only
                     // called for non-null values.
-                    if (jsonReader.peek() == JsonReader$Token.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.nextNull();
                         timestamp = null;
                     } else {

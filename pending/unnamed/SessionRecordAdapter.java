@@ -3,6 +3,13 @@
  */
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+import com.apollographql.apollo.api.json.JsonWriters;
+import kotlin.collections.CollectionsKt;
+
 import java.io.IOException;
 
 import com.apollographql.apollo.api.Adapter;
@@ -14,10 +21,10 @@ import java.util.List;
 
 public final class SessionRecordAdapter implements Adapter {
     public static final SessionRecordAdapter INSTANCE = new SessionRecordAdapter();
-    public static final List FIELD_NAMES = ListFactory.listOf(new String[]{"publishedAt", "session"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"publishedAt", "session"});
 
     @Override
-    public final void toJson(ApiJsonWriter writer, CustomScalarAdapters context, Object obj) throws IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws IOException {
         SessionUpdated sessionUpdated = (SessionUpdated) obj;
         writer.getClass();
         context.getClass();
@@ -30,27 +37,27 @@ public final class SessionRecordAdapter implements Adapter {
         SessionAdapter sessionAdapter = SessionAdapter.INSTANCE;
         Adapter stringCodec = Adapters.StringAdapter;
         SessionData2 session = sessionUpdated.session;
-        // A BufferedJsonWriter receives the session object directly. Any other writer gets it
-        // built in a temporary BufferedJsonWriter first, whose root value is then copied across by
+        // A MapJsonWriter receives the session object directly. Any other writer gets it
+        // built in a temporary MapJsonWriter first, whose root value is then copied across by
         // HelperUtils.writeJsonValue, so both kinds of writer end up with the same nested object.
-        if (writer instanceof BufferedJsonWriter) {
-            BufferedJsonWriter bufferedJsonWriter = (BufferedJsonWriter) writer;
+        if (writer instanceof MapJsonWriter) {
+            MapJsonWriter bufferedJsonWriter = (MapJsonWriter) writer;
             bufferedJsonWriter.beginObject();
             sessionAdapter.toJson(writer, context, session);
             bufferedJsonWriter.endObject();
             return;
         }
-        BufferedJsonWriter bufferedJsonWriter2 = new BufferedJsonWriter();
+        MapJsonWriter bufferedJsonWriter2 = new MapJsonWriter();
         bufferedJsonWriter2.beginObject();
         sessionAdapter.toJson(bufferedJsonWriter2, context, session);
         bufferedJsonWriter2.endObject();
         Object rootValue = bufferedJsonWriter2.root();
         rootValue.getClass();
-        HelperUtils.writeJsonValue(writer, rootValue);
+        JsonWriters.writeAny(writer, rootValue);
     }
 
     @Override
-    public final Object fromJson(ApiJsonReader jsonReader, CustomScalarAdapters countContext) throws IOException {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters countContext) throws IOException {
         jsonReader.getClass();
         countContext.getClass();
         InstantValue timestamp = null;
@@ -65,7 +72,7 @@ public final class SessionRecordAdapter implements Adapter {
                 }
                 SessionAdapter sessionAdapter = SessionAdapter.INSTANCE;
                 Adapter stringCodec = Adapters.StringAdapter;
-                sessionData2 = (SessionData2) new CompiledField(sessionAdapter, true).fromJson(jsonReader, countContext);
+                sessionData2 = (SessionData2) new ObjectAdapter(sessionAdapter, true).fromJson(jsonReader, countContext);
             } else {
                 InstantValue defaultValue = InstantValue.DEFAULT;
                 timestamp = AuroraHelpers.parseInstant(jsonReader.nextString());

@@ -7,6 +7,11 @@
  */
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.Assertions;
+
 import java.util.List;
 import java.util.Objects;
 
@@ -18,7 +23,7 @@ public final class SessionSerializer implements ValueAdapter {
     public static final List SESSION_KEYS = CollectionsFactory.listOf("session");
 
     @Override
-    public final void encode(ResponseJsonWriter writer, AdapterContext context, Object value) {
+    public final void encode(JsonWriter writer, AdapterContext context, Object value) {
         AcknowledgeRealityCheck acknowledgeRealityCheck = (AcknowledgeRealityCheck) value;
         writer.name("session");
         RealityCheckSession session = acknowledgeRealityCheck.session;
@@ -42,7 +47,7 @@ public final class SessionSerializer implements ValueAdapter {
     }
 
     @Override
-    public final Object decode(ResponseJsonReader reader, AdapterContext context) {
+    public final Object decode(JsonReader reader, AdapterContext context) {
         RealityCheckSession session = null;
         // The loop ends as soon as selectName returns anything other than 0. A repeated "session"
         // key overwrites the earlier value, so the last one wins.
@@ -52,7 +57,7 @@ public final class SessionSerializer implements ValueAdapter {
         if (session != null) {
             return new AcknowledgeRealityCheck(session);
         }
-        ComposeUtils2.throwMissingField(reader, "session");
+        Assertions.missingField(reader, "session");
         // If throwMissingField returns instead of throwing, this statement still ends the method
         // by throwing a NullPointerException.
         throw null;

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+
 import java.util.List;
 
 public final class TypenameAdapter2 implements bc {
@@ -37,7 +40,7 @@ public final class TypenameAdapter2 implements bc {
       // The fields are parsed before the missing-__typename check, so that check happens only
       // after fromJson has run.
       if (typeName == null) {
-         ComposeUtils2.throwMissingField(reader, "__typename");
+         Assertions.missingField(reader, "__typename");
          throw null;
       }
       return new UserLimit(typeName, fields);

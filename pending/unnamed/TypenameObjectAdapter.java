@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Assertions;
+
 import java.io.IOException;
 
 import com.apollographql.apollo.api.Adapter;
@@ -15,7 +18,7 @@ import java.util.List;
 
 public final class TypenameObjectAdapter implements Adapter {
     public static final TypenameObjectAdapter INSTANCE = new TypenameObjectAdapter();
-    public static final List typenameFields = AdapterHelper.listOf("__typename");
+    public static final List typenameFields = CollectionsKt.listOf("__typename");
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
@@ -47,7 +50,7 @@ public final class TypenameObjectAdapter implements Adapter {
         if (str != null) {
             return new ResultData(str, userFields);
         }
-        AdapterErrors.missingField(reader, "__typename");
+        Assertions.missingField(reader, "__typename");
         throw null;
     }
 }

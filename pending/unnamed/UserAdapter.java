@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+
 import java.io.IOException;
 
 import com.apollographql.apollo.api.Adapter;
@@ -15,7 +16,7 @@ import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import kotlin.collections.CollectionsKt;
 
-import com.apollographql.apollo.api.json.JsonReader$Token;
+import com.apollographql.apollo.api.json.JsonReader;
 
 import java.util.List;
 
@@ -35,7 +36,7 @@ public final class UserAdapter implements Adapter {
             ObjectAdapter adapter = new ObjectAdapter(Adapters.StringAdapter, false);
             Object value;
             // A null token is consumed here so the nested adapter only ever sees a non-null value.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 value = null;
             } else {

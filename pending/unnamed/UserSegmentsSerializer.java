@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.ObjectAdapter;
@@ -22,7 +24,7 @@ public final class UserSegmentsSerializer implements Adapter {
     public static final List fieldNames = SplitRuntimeKnob.listOf("userSegments");
 
     @Override
-    public final void writeValue(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         UserSegmentsData userSegmentsData = (UserSegmentsData) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
@@ -40,14 +42,14 @@ public final class UserSegmentsSerializer implements Adapter {
             // The braces around each element come from this loop, not from the UserSegmentAdapter
             // call between them.
             jsonWriter.beginObject();
-            userSegmentAdapter.writeValue(jsonWriter, adapterContext, item);
+            userSegmentAdapter.toJson(jsonWriter, adapterContext, item);
             jsonWriter.endObject();
         }
         jsonWriter.endArray();
     }
 
     @Override
-    public final Object readValue(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         ArrayList list = null;
@@ -60,7 +62,7 @@ public final class UserSegmentsSerializer implements Adapter {
             jsonReader.beginArray();
             list = new ArrayList<>();
             while (jsonReader.hasNext()) {
-                list.add(objectAdapter.readValue(jsonReader, adapterContext));
+                list.add(objectAdapter.fromJson(jsonReader, adapterContext));
             }
             jsonReader.endArray();
         }
