@@ -6,11 +6,12 @@
  */
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+
 import java.io.IOException;
 
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.MapJsonWriter;
-import com.apollographql.apollo.api.json.JsonWriters;
 import kotlin.collections.CollectionsKt;
 
 import com.apollographql.apollo.api.Adapter;
@@ -39,7 +40,7 @@ public final class BalancesJsonAdapter implements Adapter {
         Balances value = (Balances) obj;
         writer.name("sportBalances");
         SportBalanceJsonAdapter adapter = SportBalanceJsonAdapter.INSTANCE;
-        AnyValueAdapter anyAdapter = BuiltInAdapters.ANY;
+        Adapter anyAdapter = Adapters.AnyAdapter;
         ArrayList sportBalances = value.sportBalances;
         writer.beginArray();
         Iterator it = sportBalances.iterator();
@@ -58,7 +59,7 @@ public final class BalancesJsonAdapter implements Adapter {
                 // Intrinsics.checkNotNull throws NullPointerException if the temporary writer
                 // produced no root value.
                 Intrinsics.checkNotNull(m);
-                JsonWriters.writeAny(writer, m);
+                Adapters.AnyAdapter.toJson(writer, CustomScalarAdapters.Empty, m);
             } else {
                 // A MapJsonWriter receives the element's fields directly, with no
                 // intermediate copy.
@@ -85,7 +86,7 @@ public final class BalancesJsonAdapter implements Adapter {
                 buffer2.endObject();
                 Object m2 = buffer2.root();
                 Intrinsics.checkNotNull(m2);
-                JsonWriters.writeAny(writer, m2);
+                Adapters.AnyAdapter.toJson(writer, CustomScalarAdapters.Empty, m2);
             } else {
                 MapJsonWriter bufferedJsonWriter2 = (MapJsonWriter) writer;
                 bufferedJsonWriter2.beginObject();
@@ -106,7 +107,7 @@ public final class BalancesJsonAdapter implements Adapter {
             buffer3.endObject();
             Object m3 = buffer3.root();
             Intrinsics.checkNotNull(m3);
-            JsonWriters.writeAny(writer, m3);
+            Adapters.AnyAdapter.toJson(writer, CustomScalarAdapters.Empty, m3);
             return;
         }
         MapJsonWriter bufferedJsonWriter3 = (MapJsonWriter) writer;
@@ -130,11 +131,11 @@ public final class BalancesJsonAdapter implements Adapter {
                     if (index != 2) {
                         break;
                     }
-                    AnyValueAdapter anyAdapter = BuiltInAdapters.ANY;
+                    Adapter anyAdapter = Adapters.AnyAdapter;
                     ObjectAdapter adapter = new ObjectAdapter(KycProfileJsonAdapter.INSTANCE, true);
                     kycProfile = (KycProfile) adapter.fromJson(reader, customScalarAdapters);
                 } else {
-                    AnyValueAdapter anyAdapter = BuiltInAdapters.ANY;
+                    Adapter anyAdapter = Adapters.AnyAdapter;
                     ObjectAdapter adapter2 = new ObjectAdapter(CasinoBalanceJsonAdapter.INSTANCE, true);
                     // Each array is read until hasNext is false. A repeated field replaces the
                     // earlier list rather than adding to it.
@@ -147,7 +148,7 @@ public final class BalancesJsonAdapter implements Adapter {
                     arrayList2 = arrayList3;
                 }
             } else {
-                AnyValueAdapter anyAdapter = BuiltInAdapters.ANY;
+                Adapter anyAdapter = Adapters.AnyAdapter;
                 ObjectAdapter adapter3 = new ObjectAdapter(SportBalanceJsonAdapter.INSTANCE, true);
                 reader.beginArray();
                 arrayList = new ArrayList();

@@ -7,7 +7,6 @@ import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.apollographql.apollo.api.json.MapJsonWriter;
-import com.apollographql.apollo.api.json.JsonWriters;
 import kotlin.collections.CollectionsKt;
 
 import java.io.IOException;
@@ -53,7 +52,7 @@ public final class SessionRecordAdapter implements Adapter {
         bufferedJsonWriter2.endObject();
         Object rootValue = bufferedJsonWriter2.root();
         rootValue.getClass();
-        JsonWriters.writeAny(writer, rootValue);
+        Adapters.AnyAdapter.toJson(writer, CustomScalarAdapters.Empty, rootValue);
     }
 
     @Override
