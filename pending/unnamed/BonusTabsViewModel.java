@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import java.util.Map;
+
 import kotlinx.coroutines.flow.FlowKt;
 
 import com.renlavio.aurora.mybonuses.BonusTab;
@@ -15,7 +18,7 @@ public final class BonusTabsViewModel extends ScopedViewModel {
     public BonusTabsViewModel(PermissionService permissionService) {
         ValueStream internalState = FlowUtils.toFlow(new CombinedFlow(new SuspendBlock(8, new SuspendBlock(9, new SuspendActionContinuation(permissionService.feed, false, null))), new OperatorFlow(20, permissionService.repository.forTab(BonusTab.Active).state, permissionService), new CoroutineDispatchLambda(3, null, 4), 1));
         TaskScope viewModelScope = AuroraUtils.getViewModelScope(this);
-        EmptyMaps emptyMap = EmptyMaps.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         this.bonusState = FlowKt.stateIn(internalState, viewModelScope, SharingPolicies.DEFAULT, emptyMap);
     }
 }

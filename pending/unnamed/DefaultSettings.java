@@ -3,12 +3,14 @@
  */
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import java.util.Objects;
 
 public abstract class DefaultSettings {
     public static final int DEFAULT_MODE = 0;
 
     static {
-        new SettingsHolder(Objects.requireNonNull(EmptyMaps.EMPTY_MAP), false);
+        new SettingsHolder(Objects.requireNonNull(MapsKt.emptyMap()), false);
     }
 }

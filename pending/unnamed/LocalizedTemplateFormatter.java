@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import com.renlavio.aurora.localization.domain.L10nLanguage;
 
 import java.util.LinkedHashMap;
@@ -27,7 +29,7 @@ public final class LocalizedTemplateFormatter implements TemplateFormatter {
         // returns null.
         Map content = (Map) LocalizedStrings.BY_LANGUAGE.get(language.getCode());
         if (content == null) {
-            content = EmptyMaps.EMPTY;
+            content = MapsKt.emptyMap();
         }
         this.delegate = new LocalizedTemplateFormatter(content);
     }

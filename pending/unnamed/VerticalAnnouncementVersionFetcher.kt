@@ -23,7 +23,7 @@ class VerticalAnnouncementVersionFetcher(
             val api = source.apiService
             val map = parametersInput?.let(AuroraUiUtils2::captchaParams)
             // Without parameters an empty map is used, so setHeaders always gets a map.
-            val headers = map ?: EmptyMaps.instance
+            val headers = map ?: emptyMap()
             val client = api.client
             val call = CameraComponents(client, request)
             ApiService.setHeaders(call, headers)

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import androidx.core.os.BundleKt;
 
 import org.koin.core.scope.Scope;
@@ -179,7 +181,7 @@ public final class ViewModelFactory3 implements Function2 {
                 BackStackList backStack = state.backStack;
                 LinkedHashMap backStackIdsByDestination = state.backStackIds;
                 ArrayList navigatorNames = new ArrayList();
-                EmptyMaps.instance.getClass();
+                MapsKt.emptyMap().getClass();
                 // The navigator Bundle is prepared before the loop. It is attached to the result
                 // only when at least one navigator name was collected.
                 Bundle navigatorState = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
@@ -188,7 +190,7 @@ public final class ViewModelFactory3 implements Function2 {
                     ((KeyData) navigatorEntry.getValue()).getClass();
                 }
                 if (!navigatorNames.isEmpty()) {
-                    EmptyMaps.instance.getClass();
+                    MapsKt.emptyMap().getClass();
                     globalState = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     BandInfo.writeList(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
                     globalState.putBundle("android-support-nav:controller:navigatorState", navigatorState);
@@ -198,7 +200,7 @@ public final class ViewModelFactory3 implements Function2 {
                 // list.
                 if (!backStack.isEmpty()) {
                     if (globalState == null) {
-                        EmptyMaps.instance.getClass();
+                        MapsKt.emptyMap().getClass();
                         globalState = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     }
                     ArrayList backStackStates = new ArrayList();
@@ -210,7 +212,7 @@ public final class ViewModelFactory3 implements Function2 {
                         // holder.saveState supplies the arguments. A null result is replaced by an
                         // empty Bundle below, so readers always find an args Bundle.
                         Bundle args = holder.saveState();
-                        EmptyMaps.instance.getClass();
+                        MapsKt.emptyMap().getClass();
                         Bundle savedState = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         // The entry's saved-state registry writes into this fresh Bundle, so the
                         // entry's saved state is stored apart from its arguments.
@@ -235,7 +237,7 @@ public final class ViewModelFactory3 implements Function2 {
                 // [5, 9] and backStackIds ["a", ""], because LinkedHashMap keeps insertion order.
                 if (!backStackIdsByDestination.isEmpty()) {
                     if (globalState == null) {
-                        EmptyMaps.instance.getClass();
+                        MapsKt.emptyMap().getClass();
                         globalState = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     }
                     // Sized from the map, so index visits 0 to size minus one exactly once per
@@ -265,7 +267,7 @@ public final class ViewModelFactory3 implements Function2 {
                 // "android-support-nav:controller:backStackStates:home".
                 if (!statesByName.isEmpty()) {
                     if (globalState == null) {
-                        EmptyMaps.instance.getClass();
+                        MapsKt.emptyMap().getClass();
                         globalState = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     }
                     ArrayList backStackNames = new ArrayList();
@@ -279,7 +281,7 @@ public final class ViewModelFactory3 implements Function2 {
                             // same per-entry layout used for the live back stack above.
                             BackStackEntry entry3 = backStackEntryState.entry;
                             entry3.getClass();
-                            EmptyMaps.instance.getClass();
+                            MapsKt.emptyMap().getClass();
                             Bundle savedEntryState = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             String entryStateId = (String) entry3.id;
                             entryStateId.getClass();
@@ -305,7 +307,7 @@ public final class ViewModelFactory3 implements Function2 {
                 // otherwise empty result null.
                 if (controller.deepLinkHandled) {
                     if (globalState == null) {
-                        EmptyMaps.instance.getClass();
+                        MapsKt.emptyMap().getClass();
                         globalState = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     }
                     globalState.putBoolean("android-support-nav:controller:deepLinkHandled", controller.deepLinkHandled);
