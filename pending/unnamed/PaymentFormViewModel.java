@@ -261,7 +261,7 @@ public final class PaymentFormViewModel extends ViewModel {
       // dateChecker.
       String trimmed = iban != null ? ModifierExt.trimmed(iban) : null;
       if (trimmed != null) {
-        ibanResourceId = validator.dateChecker.check(trimmed);
+        ibanResourceId = validator.dateChecker.validate(trimmed);
       }
       // Each pair maps an error kind to whether that check failed, and firstError picks the
       // reported error from this map; for example a good amount and a rejected IBAN give

@@ -1,0 +1,17 @@
+/*
+ * Checks a text against a pattern: a blank text gives the first key, a text the pattern does not match
+ * the second, and a matching text null (no error).
+ */
+package unnamed
+
+abstract class PatternValidator(
+    private val pattern: Regex,
+    private val blankKey: EventName,
+    private val invalidKey: EventName,
+) {
+    fun validate(value: String): EventName? = when {
+        value.isBlank() -> blankKey
+        !pattern.matches(value) -> invalidKey
+        else -> null
+    }
+}
