@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -80,9 +84,9 @@ public abstract class BonusUiComponents {
         }
         // t() returns null when no restart scope was recorded. The block keeps the original i and
         // i2, so defaults are applied again when it runs.
-        RestartGroupScope scope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRecomposeBlock(i, i2, str, list);
+            scope.updateScope(new SectionRecomposeBlock(i, i2, str, list));
         }
     }
 
@@ -103,7 +107,7 @@ public abstract class BonusUiComponents {
             ComposerKt.sourceInformationMarkerStart(startRestartGroup, 1042775818, "");
             MeasurePolicy create = BoxMeasurePolicies.create(MultiKindCodec.TOP_LEFT, false);
             int createLayoutGroup = ComposeBuilders.createLayoutGroup(-1159599143, startRestartGroup, startRestartGroup, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-            CompositionLocalValues localValues = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier applyModifierInGroup = AuroraHelpers.applyModifierInGroup(startRestartGroup, applyPadding);
             ComposeNodeCompanion.instance.getClass();
             Function0 composeNodeFactory = ComposeDefaults.layoutNodeFactory;
@@ -118,7 +122,7 @@ public abstract class BonusUiComponents {
             // m() is true while new content is being inserted, so a node is created from the
             // factory. Otherwise the existing node is reused.
             if (startRestartGroup.getInserting()) {
-                startRestartGroup.u(composeNodeFactory);
+                startRestartGroup.createNode(composeNodeFactory);
             } else {
                 startRestartGroup.useNode();
             }
@@ -159,11 +163,11 @@ public abstract class BonusUiComponents {
             startRestartGroup.skipToGroupEnd();
             modifier1 = modifier;
         }
-        RestartGroupScope scope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             // When the body ran, the block captures EmptyModifier, not the modifier that was
             // passed in.
-            scope.block = new ComposableSwitchLambda2(i, 13, vertical, modifier1);
+            scope.updateScope(new ComposableSwitchLambda2(i, 13, vertical, modifier1));
         }
     }
 }

@@ -10,6 +10,9 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.ComposableLambda as ContentLambda5
@@ -51,15 +54,15 @@ class ComposeContentLambda3(val kind: Int, val target: Any?) : Function2<Any?, A
                     // the start edge.
                     val measurePolicy = ColumnMeasure.columnPolicy(Arrangements.TOP, Alignment.Start, composer, 0)
                     sourceInformationMarkerStart(composer, -1323940314, "")
-                    val keyHash = ComposeRuntimeUtils.currentKeyHash(composer)
+                    val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val modifier = composer.materialize(emptyModifier)
-                    val nodeConstructor = NodeSetters.nodeConstructor
+                    val nodeConstructor = ComposeUiNode.Constructor
                     sourceInformationMarkerStart(composer, -692256719, "")
                     // Emitting a node needs an applier; without one, invalidApplier is called and
                     // the branch ends with a NullPointerException before any node is started.
                     if (composer.applier == null) {
-                        ComposeRuntimeUtils.invalidApplier()
+                        invalidApplier()
                         throw NullPointerException()
                     }
                     // While inserting new content the node is constructed; on recomposition the
@@ -72,15 +75,15 @@ class ComposeContentLambda3(val kind: Int, val target: Any?) : Function2<Any?, A
                     }
                     // Measure policy, composition locals, key hash and modifier are pushed onto
                     // the node in this order, after it is created or reused.
-                    NodeUpdater.set(composer, measurePolicy, NodeSetters.setMeasurePolicy)
-                    NodeUpdater.set(composer, localMap, NodeSetters.setLocalMap)
-                    val setKeyHash = NodeSetters.setKeyHash
+                    NodeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    NodeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     // The key hash is applied only on insert or when it differs from the
                     // remembered value, so an unchanged hash causes no update.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash)
                     }
-                    NodeUpdater.set(composer, modifier, NodeSetters.setModifier)
+                    NodeUpdater.set(composer, modifier, ComposeUiNode.SetModifier)
                     sourceInformationMarkerStart(composer, -384672921, "")
                     // The content runs inside the open node, with FillModifiers.INSTANCE as its
                     // first argument and 6 as its flags, so whatever it emits becomes children of
@@ -99,7 +102,7 @@ class ComposeContentLambda3(val kind: Int, val target: Any?) : Function2<Any?, A
             2 -> {
                 val composer = p1 as Composer
                 val flags = (p2 as Number).toInt()
-                val mutableValue = target as MutableValue
+                val mutableValue = target as MutableState
                 if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     // A blank or whitespace-only string draws nothing, but a replace group is
                     // still started and ended, so both outcomes leave a balanced group.
@@ -130,13 +133,13 @@ class ComposeContentLambda3(val kind: Int, val target: Any?) : Function2<Any?, A
                     // them vertically.
                     val measurePolicy = RowMeasure.rowPolicy(Arrangements.START, verticalAlignment, composer, 54)
                     sourceInformationMarkerStart(composer, -1323940314, "")
-                    val keyHash = ComposeRuntimeUtils.currentKeyHash(composer)
+                    val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val modifier = composer.materialize(emptyModifier)
-                    val nodeConstructor = NodeSetters.nodeConstructor
+                    val nodeConstructor = ComposeUiNode.Constructor
                     sourceInformationMarkerStart(composer, -692256719, "")
                     if (composer.applier == null) {
-                        ComposeRuntimeUtils.invalidApplier()
+                        invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -145,13 +148,13 @@ class ComposeContentLambda3(val kind: Int, val target: Any?) : Function2<Any?, A
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, measurePolicy, NodeSetters.setMeasurePolicy)
-                    NodeUpdater.set(composer, localMap, NodeSetters.setLocalMap)
-                    val setKeyHash = NodeSetters.setKeyHash
+                    NodeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    NodeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash)
                     }
-                    NodeUpdater.set(composer, modifier, NodeSetters.setModifier)
+                    NodeUpdater.set(composer, modifier, ComposeUiNode.SetModifier)
                     sourceInformationMarkerStart(composer, -407735110, "")
                     // The row content gets SizeModifiers.INSTANCE as its first argument, and its
                     // emitted children attach to the row node ended just after.

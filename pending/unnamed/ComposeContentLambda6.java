@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
@@ -53,11 +57,11 @@ public final class ComposeContentLambda6 implements Function3 {
                 ((Integer) o3).getClass();
                 ((ComposeItem) o1).getClass();
                 ComposerKt.sourceInformationMarkerStart(composerForItem, 1341605231, "");
-                MeasurePolicy2 topEdgePolicy =
+                MeasurePolicy topEdgePolicy =
                         MeasurePolicyFactory.create(Arrangements.Top, MultiKindCodec.TOP_EDGE, composerForItem, 0);
                 int hash = ComposeBuilders.createKey(-1159599143, composerForItem, composerForItem,
                         "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-                dy7 map = composerForItem.getCurrentCompositionLocalMap();
+                CompositionLocalMap map = composerForItem.getCurrentCompositionLocalMap();
 
                 Modifier modifier = AuroraHelpers.applyModifierInGroup(composerForItem, EmptyModifier.EMPTY);
 
@@ -74,7 +78,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 // The result of m() decides whether u receives the layout node factory or F is
                 // called instead; both paths continue to the same updates.
                 if (composerForItem.getInserting()) {
-                    composerForItem.u(factory);
+                    composerForItem.createNode(factory);
                 } else {
                     composerForItem.useNode();
                 }

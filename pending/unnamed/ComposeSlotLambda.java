@@ -10,6 +10,14 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.navigation.NavHostController;
+
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.MutableState;
@@ -87,7 +95,7 @@ public final class ComposeSlotLambda implements Function2 {
         // read by case 13, and skipFlag by case 20 and the default branch, where (x ? true :
         // skipFlag) equals x because skipFlag stays false.
         float fullWeight = 1.0F;
-        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+        EmptyModifier baseModifier = EmptyModifier.EMPTY;
         Unit unit = null;
         // Sentinel for cached slots. Each cache check compares the value returned by composer.f()
         // with this object by identity and builds a new callback when they are the same object.
@@ -125,10 +133,10 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "");
                     // Builds the column measure policy from the shared vertical arrangement and
                     // column alignment, before the layout key hash and node are set up.
-                    ColumnPolicy measurePolicy = MeasurePolicyFactory.columnPolicy(Arrangements.verticalArrangement, Alignments.columnAlignment, composer, 0);
+                    MeasurePolicy measurePolicy = MeasurePolicyFactory.columnPolicy(Arrangements.verticalArrangement, Alignment.Companion.getStart(), composer, 0);
                     int currentCompositeKeyHash = ComposeBuilders.layoutKeyHash(-1159599143, composer, composer,
                             "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-                    LocalValues localValues = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeModifiers.materialize(composer, contentModifier);
                     ComposeNodeCompanion.companion.getClass();
                     Function0 constructor = ComposeDefaults.constructor;
@@ -145,7 +153,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // node factory, and composer.F(). Exactly one of them runs before any node
                     // property is written.
                     if (composer.getInserting()) {
-                        composer.u(constructor);
+                        composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
@@ -233,17 +241,17 @@ public final class ComposeSlotLambda implements Function2 {
                     // ComposableSwitchLambda with selector 9.
                     FormSections.header(null, title, null, ComposableLambdaKt.rememberComposableLambda(-860881719, true, new ComposableSwitchLambda(9, onClose), composer, 54), composer,
                             3078, 4);
-                    BaseModifier rowModifier = SizeModifiers.base;
+                    Modifier rowModifier = SizeModifiers.base;
                     float spacing = FormSections.itemSpacing;
                     // The row arrangement spaces its children by FormSections.itemSpacing. The
                     // Preconditions instance built with 20 is passed as its alignment argument.
                     Preconditions alignment = new Preconditions(20);
                     SpacedArrangement arrangement = new SpacedArrangement(spacing, true, alignment);
                     ComposerKt.sourceInformationMarkerStart(composer, 844473419, "");
-                    RowPolicy measurePolicy = MeasurePolicies.rowPolicy(arrangement, Alignments.rowAlignment, composer, 6);
+                    MeasurePolicy measurePolicy = MeasurePolicies.rowPolicy(arrangement, Alignment.Companion.getTop(), composer, 6);
                     int currentCompositeKeyHash = ComposeBuilders.layoutKeyHash(-1159599143, composer, composer,
                             "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-                    LocalValues localValues = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeModifiers.materialize(composer, rowModifier);
                     ComposeNodeCompanion.companion.getClass();
                     Function0 constructor = ComposeDefaults.constructor;
@@ -254,7 +262,7 @@ public final class ComposeSlotLambda implements Function2 {
                     }
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.u(constructor);
+                        composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
@@ -611,7 +619,7 @@ public final class ComposeSlotLambda implements Function2 {
                 NavigationCallback vm_factory = (NavigationCallback) this.third;
                 BannerHandler bannerLinkHandler = (BannerHandler) this.fourth;
                 Modifier buttonSecondaryColor = (Modifier) this.sixth;
-                ScrollTarget buttonUnviewedDotColor = (ScrollTarget) this.fifth;
+                NavHostController buttonUnviewedDotColor = (NavHostController) this.fifth;
                 Composer composer8 = (Composer) p1;
                 ((Integer) p2).getClass();
                 MyAccountScreen.content(failurePaymentHandler, propertiesListFactoryRegistry, vm_factory, bannerLinkHandler, buttonSecondaryColor, buttonUnviewedDotColor, composer8, InterleaveUtils.changedFlags(1));
@@ -869,7 +877,7 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposerKt.sourceInformationMarkerStart(composer, 2125302746, "");
                     // StateUpdater(value, 28) is rebuilt when composer.U(value) returns true or
                     // the slot holds the sentinel.
-                    boolean valueChanged = composer.U(value);
+                    boolean valueChanged = composer.changed(value);
                     Object remembered = composer.rememberedValue();
                     if (valueChanged || remembered == empty) {
                         remembered = new StateUpdater(value, 28);

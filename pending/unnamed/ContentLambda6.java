@@ -6,7 +6,10 @@
  */
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
 import java.util.Locale;
@@ -35,7 +38,7 @@ public final class ContentLambda6 implements Function2 {
     /**
      * Kind 1 stores its arguments in declaration order, ready for ButtonSample.Content.
      */
-    public ContentLambda6(ScrollTarget scrollTarget, Object obj, Modifier modifier, LayoutStyle layoutStyle, ItemModel itemModel, Map map, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, int i2, int i3) {
+    public ContentLambda6(NavHostController scrollTarget, Object obj, Modifier modifier, LayoutStyle layoutStyle, ItemModel itemModel, Map map, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, int i2, int i3) {
         kind = 1;
         f$0 = scrollTarget;
         f$1 = obj;
@@ -62,8 +65,8 @@ public final class ContentLambda6 implements Function2 {
                 Long l = (Long) f$0;
                 Function1 function1 = f$6;
                 ImageSource imageSource = (ImageSource) f$1;
-                ContentLambda5 contentLambda5 = (ContentLambda5) f$3;
-                ContentLambda5 contentLambda52 = (ContentLambda5) f$4;
+                ComposableLambda contentLambda5 = (ComposableLambda) f$3;
+                ComposableLambda contentLambda52 = (ComposableLambda) f$4;
                 RangeFormatter rangeFormatter = (RangeFormatter) f$5;
                 DateInputFormat dateInputFormat = (DateInputFormat) f$7;
                 Locale locale = (Locale) f$8;
@@ -77,7 +80,7 @@ public final class ContentLambda6 implements Function2 {
                 // Here the first int is ORed with 1 and passed through interleaveBits, while the
                 // second is passed unchanged.
                 ButtonSample.Content(
-                        (ScrollTarget) f$0,
+                        (NavHostController) f$0,
                         f$1,
                         f$2,
                         (LayoutStyle) f$3,
@@ -100,7 +103,7 @@ public final class ContentLambda6 implements Function2 {
      * Kind 0 places modifier in f$2 and the Long in f$0, matching the casts in case 0 of invoke
      * rather than the parameter order.
      */
-    public ContentLambda6(Modifier modifier, Long l, Function1 function1, ImageSource imageSource, ContentLambda5 contentLambda5, ContentLambda5 contentLambda52, RangeFormatter rangeFormatter, DateInputFormat dateInputFormat, Locale locale, ScreenModel screenModel, ScrollableHost scrollableHost, int i2, int i3) {
+    public ContentLambda6(Modifier modifier, Long l, Function1 function1, ImageSource imageSource, ComposableLambda contentLambda5, ComposableLambda contentLambda52, RangeFormatter rangeFormatter, DateInputFormat dateInputFormat, Locale locale, ScreenModel screenModel, ScrollableHost scrollableHost, int i2, int i3) {
         kind = 0;
         f$2 = modifier;
         f$0 = l;

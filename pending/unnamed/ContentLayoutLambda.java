@@ -8,6 +8,12 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import kotlin.jvm.functions.Function4;
+
+import androidx.compose.ui.Alignment;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
@@ -18,7 +24,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ContentLayoutLambda implements ComposableFunction4 {
+public final class ContentLayoutLambda implements Function4 {
     public final ViewModelBinding viewModelBinding;
     public final ContentCallbacks callbacks;
     public final BonusCodeConfig firstConfig;
@@ -84,12 +90,12 @@ public final class ContentLayoutLambda implements ComposableFunction4 {
             composer.startReplaceGroup(-401300184);
             ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "");
             // BoxMeasure.measure builds the measure policy from Arrangements.CENTER and
-            // Alignments.TOP_EDGE; it is written onto the node below together with the composite
+            // Alignment.TopStart; it is written onto the node below together with the composite
             // key, the layout state from D() and the modifier.
-            ex1 measurePolicy = BoxMeasure.measure(Arrangements.CENTER, Alignments.TOP_EDGE, composer, 0);
+            ex1 measurePolicy = BoxMeasure.measure(Arrangements.CENTER, Alignment.Companion.getTopStart(), composer, 0);
             int compositeKey = ComposeKeyFactory.resolveKey(-1159599143, composer, composer,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-            ComposeLayoutState layoutState = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap layoutState = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeModifiers.applyModifierInGroup(composer, companion);
             ComposeNodeAccess.defaults.getClass();
             Function0 nodeFactory = ComposeDefaults.layoutNodeFactory;
@@ -103,7 +109,7 @@ public final class ContentLayoutLambda implements ComposableFunction4 {
             // While m() is true, a new node is created from nodeFactory; otherwise F() is called
             // instead, and the property writes below apply in both cases.
             if (composer.getInserting()) {
-                composer.u(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }

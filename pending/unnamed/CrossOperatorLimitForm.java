@@ -8,6 +8,14 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -36,7 +44,7 @@ public abstract class CrossOperatorLimitForm {
         // Opens the group that composer.t() closes at the end of the function.
         Composer composer = controller.startRestartGroup(-1851460);
         // Change flags for every parameter; the modifier always takes its default
-        int $dirty = i | (composer.l(limitValues) ? 4 : 2) | (composer.l(limitInfo) ? 32 : 16)
+        int $dirty = i | (composer.changedInstance(limitValues) ? 4 : 2) | (composer.changedInstance(limitInfo) ? 32 : 16)
                 | (composer.changed(diff == null ? -1 : diff.ordinal()) ? 256 : 128) | (composer.changedInstance(onAmountChange) ? 2048 : 1024)
                 | (composer.changedInstance(playerId) ? 16384 : 8192) | (composer.changedInstance(ctaButton) ? 131072 : 65536)
                 | (composer.l(onBack) ? 1048576 : 524288) | (composer.changed(limitUsages) ? 8388608 : 4194304) | 0x6000000;
@@ -55,14 +63,14 @@ public abstract class CrossOperatorLimitForm {
             FormStyle formStyle = (FormStyle) CompositionLocals.current(composer, 2023513938,
                     "CC(<get-current>):CompositionLocal.kt#9igjgp", FormLocals.LOCAL_FORM_STYLE, composer);
             ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "");
-            HorizontalAlignment start = Alignments.START;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             // The outer column uses a top arrangement and start alignment. The inner column reuses
             // the same start alignment.
-            ColumnPolicy columnPolicy = MeasurePolicyFactory.create(Arrangements.TOP, start, composer, 0);
+            MeasurePolicy columnPolicy = MeasurePolicyFactory.create(Arrangements.TOP, start, composer, 0);
             int keyHash = ComposeBuilders.groupKey(-1159599143, composer, composer,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
             Modifier materialized = ComposeModifiers.materialize(composer, emptyModifier);
             ComposeNodeCompanion.COMPANION.getClass();
             Function0 factory = ComposeDefaults.CONSTRUCTOR;
@@ -74,7 +82,7 @@ public abstract class CrossOperatorLimitForm {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.u(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
@@ -93,7 +101,7 @@ public abstract class CrossOperatorLimitForm {
             ComposeUiHelpers.set(composer, materialized, setModifier);
             ComposerKt.sourceInformationMarkerStart(composer, 2093002350, "");
             ComposerKt.sourceInformationMarkerStart(composer, 1184384597, "");
-            FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
+            Modifier fillWidth = SizeModifiers.FILL_WIDTH;
             // The subtitle fills the width, draws the surface colour on a rectangle, and then
             // applies contentPadding inside that background.
             Modifier descriptionModifier = AbstractSerialEncoder.applyPadding(
@@ -113,10 +121,10 @@ public abstract class CrossOperatorLimitForm {
             // AlignmentLambda(20) are passed as given.
             CornerConfig arrangement = new CornerConfig(spacing, true, alignment);
             ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "");
-            ColumnPolicy formPolicy = MeasurePolicyFactory.create(arrangement, start, composer, 6);
+            MeasurePolicy formPolicy = MeasurePolicyFactory.create(arrangement, start, composer, 6);
             int formKeyHash = ComposeBuilders.groupKey(-1159599143, composer, composer,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-            LocalValueMap formLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap formLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier formMaterialized = ComposeModifiers.materialize(composer, formModifier);
             ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
             if (composer.getApplier() == null) {
@@ -125,7 +133,7 @@ public abstract class CrossOperatorLimitForm {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.u(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
@@ -175,10 +183,10 @@ public abstract class CrossOperatorLimitForm {
             usedModifier = modifier;
         }
         // Recompose with the same arguments
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The callback gets the incoming flags i, not $dirty.
-            scope.block = new LimitFormCallback(limitValues, limitInfo, diff, onAmountChange, playerId, ctaButton, onBack, limitUsages, usedModifier, i);
+            scope.updateScope(new LimitFormCallback(limitValues, limitInfo, diff, onAmountChange, playerId, ctaButton, onBack, limitUsages, usedModifier, i));
         }
     }
 }

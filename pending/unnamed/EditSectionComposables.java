@@ -7,6 +7,12 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
@@ -45,13 +51,13 @@ public abstract class EditSectionComposables {
       // The body runs only when this check on the dirty mask passes.
       if (restarted.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
          ComposerKt.sourceInformationMarkerStart(restarted, 1341605231, "");
-         HorizontalAlign startAlignment = Alignments.START;
+         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
          // The outer column uses the default arrangement with start alignment. The same
          // startAlignment is reused for the inner column.
          MeasurePolicy2 columnPolicy = BoxMeasure.measurePolicy(Arrangements.DEFAULT, startAlignment, restarted, 0);
          int keyHash = ComposablePrimitives.startLayoutGroup(-1159599143, restarted, restarted,
                "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-         ComposeBuilderState localMap = restarted.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeModifiers.applyModifierInGroup(restarted, modifier);
          Function0 nodeFactory = ComposeDefaults.layoutNodeFactory;
          ComposerKt.sourceInformationMarkerStart(restarted, -553112988, "");
@@ -62,7 +68,7 @@ public abstract class EditSectionComposables {
 
          restarted.startReusableNode();
          if (restarted.getInserting()) {
-            restarted.u(nodeFactory);
+            restarted.createNode(nodeFactory);
          } else {
             restarted.useNode();
          }
@@ -99,7 +105,7 @@ public abstract class EditSectionComposables {
          MeasurePolicy2 contentPolicy = BoxMeasure.measurePolicy(arrangement, startAlignment, restarted, 6);
          int contentKeyHash = ComposablePrimitives.startLayoutGroup(-1159599143, restarted, restarted,
                "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-         ComposeBuilderState contentLocalMap = restarted.getCurrentCompositionLocalMap();
+         CompositionLocalMap contentLocalMap = restarted.getCurrentCompositionLocalMap();
          Modifier contentMaterialized = ComposeModifiers.applyModifierInGroup(restarted, contentModifier);
          ComposerKt.sourceInformationMarkerStart(restarted, -553112988, "");
          if (restarted.getApplier() == null) {
@@ -109,7 +115,7 @@ public abstract class EditSectionComposables {
 
          restarted.startReusableNode();
          if (restarted.getInserting()) {
-            restarted.u(nodeFactory);
+            restarted.createNode(nodeFactory);
          } else {
             restarted.useNode();
          }
@@ -179,9 +185,9 @@ public abstract class EditSectionComposables {
 
       // A non-null restart scope gets a block holding every argument and the original changed
       // value, so the composer can call this function again on its own.
-      RestartScope scope = restarted.endRestartGroup();
+      ScopeUpdateScope scope = restarted.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new EditSectionRestarter(data, fieldTypeConfig, onInputChange, onAction, onConfirm, bottomBarContent, modifier, infoBanner, changed);
+         scope.updateScope(new EditSectionRestarter(data, fieldTypeConfig, onInputChange, onAction, onConfirm, bottomBarContent, modifier, infoBanner, changed));
       }
 
    }

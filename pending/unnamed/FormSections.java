@@ -9,7 +9,15 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -79,11 +87,11 @@ public abstract class FormSections {
             comp.skipToGroupEnd();
             usedModifier = modifier;
         }
-        jj8 scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the original i, not dirty, so the slot bits are recomputed
             // on replay.
-            scope.d = new TextRestartLambda(usedModifier, text, description, i, 2);
+            scope.updateScope(new TextRestartLambda(usedModifier, text, description, i, 2));
         }
     }
 
@@ -160,11 +168,11 @@ public abstract class FormSections {
             comp.skipToGroupEnd();
             usedModifier = modifier;
         }
-        jj8 scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             // The resolved label and usedTag go into the restart lambda together with the original
             // i and i2.
-            scope.d = new SectionRestartLambda(icon, title, message, onAction, usedModifier, label, usedTag, i, i2);
+            scope.updateScope(new SectionRestartLambda(icon, title, message, onAction, usedModifier, label, usedTag, i, i2));
         }
     }
 
@@ -221,9 +229,9 @@ public abstract class FormSections {
         } else {
             comp.skipToGroupEnd();
         }
-        jj8 scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionRestartLambda(title, primaryLabel, secondaryLabel, onPrimary, onSecondary, onClose, usedModifier, i, i2);
+            scope.updateScope(new SectionRestartLambda(title, primaryLabel, secondaryLabel, onPrimary, onSecondary, onClose, usedModifier, i, i2));
         }
     }
 
@@ -261,7 +269,7 @@ public abstract class FormSections {
             RowPolicy policy = RowPolicies.rowPolicy(arrangement, verticalAlignment, comp, 54);
             int keyHash = LayoutKeys.startLayout(-1159599143, comp, comp,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-            LocalsMap locals = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             // The row's modifier is materialized from EMPTY, so the row itself carries no caller
             // modifier.
             Modifier materialized = AuroraHelpers.materialize(comp, EmptyModifier.EMPTY);
@@ -275,7 +283,7 @@ public abstract class FormSections {
             }
             comp.startReusableNode();
             if (comp.getInserting()) {
-                comp.u(factory);
+                comp.createNode(factory);
             } else {
                 comp.useNode();
             }
@@ -304,7 +312,7 @@ public abstract class FormSections {
             }
             // Weight 1.0 with the fill flag lets the title take the width left after the icon and
             // the content.
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             String titleTag;
             if (usedTag != null) {
                 titleTag = usedTag.concat("_title");
@@ -332,9 +340,9 @@ public abstract class FormSections {
         } else {
             comp.skipToGroupEnd();
         }
-        jj8 scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new TitledRestartLambda(icon, title, usedTag, content, i, i2, 3);
+            scope.updateScope(new TitledRestartLambda(icon, title, usedTag, content, i, i2, 3));
         }
     }
 
@@ -374,9 +382,9 @@ public abstract class FormSections {
             comp.skipToGroupEnd();
             usedModifier = modifier;
         }
-        jj8 scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextSectionRestartLambda(icon, title, body, usedModifier, usedTag, i, i2, 4);
+            scope.updateScope(new TextSectionRestartLambda(icon, title, body, usedModifier, usedTag, i, i2, 4));
         }
     }
 
@@ -418,18 +426,18 @@ public abstract class FormSections {
             comp.skipToGroupEnd();
             usedModifier = modifier;
         }
-        jj8 scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabeledRestartLambda(icon, title, subtitle, detail, usedModifier, usedTag, i, i2);
+            scope.updateScope(new LabeledRestartLambda(icon, title, subtitle, detail, usedModifier, usedTag, i, i2));
         }
     }
 
     /**
      * Binds a StatefulModel to the UI. Derived state is collected from model.state, then an
-     * AnimatedState and a CallbackHolder are created. The CallbackHolder is provided through
+     * State and a CallbackHolder are created. The CallbackHolder is provided through
      * ProviderScope.local around the content.
      */
-    public static final void showStatefulContent(StatefulModel model, ComposeState composeState, BackToLoginCallback backToLoginCallback, BackToLoginCallback backToLoginCallback2, Composer composer, int i) {
+    public static final void showStatefulContent(StatefulModel model, ComposeState composeState, Function0 backToLoginCallback, Function0 backToLoginCallback2, Composer composer, int i) {
         model.getClass();
         Composer comp = composer.startRestartGroup(-145728257);
         int dirty = i | (comp.l(model) ? 4 : 2) | (comp.l(composeState) ? 32 : 16) | (comp.l(backToLoginCallback) ? 256 : 128) | (comp.l(backToLoginCallback2) ? 2048 : 1024);
@@ -438,13 +446,13 @@ public abstract class FormSections {
             ComposerKt.sourceInformationMarkerStart(comp, 1689074400, "");
             Object remembered = comp.rememberedValue();
             EmptyValue empty = u52.a;
-            // A new AnimatedState is built only when comp.f() yields the u52.a sentinel, and it
+            // A new State is built only when comp.f() yields the u52.a sentinel, and it
             // keeps the collectedState instance from the pass that created it.
             if (remembered == empty) {
                 remembered = AuroraUtils.createDefaultProvider(new DerivedValueLambda(collectedState, 5));
                 comp.updateRememberedValue(remembered);
             }
-            AnimatedState animatedState = (AnimatedState) remembered;
+            State animatedState = (State) remembered;
             ComposerKt.sourceInformationMarkerEnd(comp);
             Context context = (Context) ComposerSupport.readLocal(comp, 2023513938,
                     "CC(<get-current>):CompositionLocal.kt#9igjgp", AndroidCompositionLocals_androidKt.b, comp);
@@ -462,9 +470,9 @@ public abstract class FormSections {
         } else {
             comp.skipToGroupEnd();
         }
-        jj8 scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda6(i, 8, model, composeState, backToLoginCallback, backToLoginCallback2);
+            scope.updateScope(new ComposeLambda6(i, 8, model, composeState, backToLoginCallback, backToLoginCallback2));
         }
     }
 
@@ -473,7 +481,7 @@ public abstract class FormSections {
      * applies the modifier and the content. Callers pass 48 to pre-fill the content slot; the 0x13
      * against 18 check then depends on bit 0 and the modifier slot.
      */
-    public static final void showCard(Modifier modifier, ContentLambda5 contentLambda5, Composer composer, int i) {
+    public static final void showCard(Modifier modifier, ComposableLambda contentLambda5, Composer composer, int i) {
         Composer comp = composer.startRestartGroup(1093214613);
         int dirty = (i & 6) == 0 ? (comp.changed(modifier) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
@@ -484,9 +492,9 @@ public abstract class FormSections {
         } else {
             comp.skipToGroupEnd();
         }
-        jj8 scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new CardRestartLambda(modifier, contentLambda5, i, 7);
+            scope.updateScope(new CardRestartLambda(modifier, contentLambda5, i, 7));
         }
     }
 }

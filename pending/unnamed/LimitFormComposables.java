@@ -10,6 +10,17 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -69,11 +80,11 @@ public abstract class LimitFormComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeT = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeT = composerImpl.endRestartGroup();
         if (recomposeScopeT != null) {
             // The block keeps all arguments and both masks so a later recomposition can call
             // LimitFormContent again with the same input.
-            recomposeScopeT.block = new LimitFormContentBlock(legalDocumentState, updateFormState, updateMessage, onDepositLimitChanged, onBack, modifier, i, i2);
+            recomposeScopeT.updateScope(new LimitFormContentBlock(legalDocumentState, updateFormState, updateMessage, onDepositLimitChanged, onBack, modifier, i, i2));
         }
     }
 
@@ -94,7 +105,7 @@ public abstract class LimitFormComposables {
                 Object objRememberPlaceholder = composerImpl.rememberedValue();
                 // The set of KEEP_CURRENT and SET_NEW is created on the first composition only and
                 // stored, so later passes reuse the same instance.
-                if (objRememberPlaceholder == ComposerEmptyMarkers.EMPTY) {
+                if (objRememberPlaceholder == Composer.Companion.getEmpty()) {
                     objRememberPlaceholder = LongArrayUtil.setOf(new ComplianceLimitOption[]{ComplianceLimitOption.KEEP_CURRENT, ComplianceLimitOption.SET_NEW});
                     composerImpl.updateRememberedValue(objRememberPlaceholder);
                 }
@@ -110,11 +121,11 @@ public abstract class LimitFormComposables {
             composerImpl.skipToGroupEnd();
             options = complianceLimitOptions;
         }
-        RecomposeScope recomposeScopeT = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeT = composerImpl.endRestartGroup();
         if (recomposeScopeT != null) {
             // The restart block is given options, the resolved set, in the position of
             // complianceLimitOptions.
-            recomposeScopeT.block = new ComposableContentLambda2((Object) viewModel, updateFormState, (Object) onBack, (Object) options, i, 14);
+            recomposeScopeT.updateScope(new ComposableContentLambda2((Object) viewModel, updateFormState, (Object) onBack, (Object) options, i, 14));
         }
     }
 
@@ -146,10 +157,10 @@ public abstract class LimitFormComposables {
             }
             composerImpl.endDefaults();
             StateSource stateSource = (StateSource) CompositionLocals.readCurrent(composerImpl, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", StateSourceLocals.localStateSource, composerImpl);
-            ObservedState observedState = StateCollectors.collectAsState(stateSource.values, composerImpl);
+            State observedState = StateCollectors.collectAsState(stateSource.values, composerImpl);
             ComposerKt.sourceInformationMarkerStart(composerImpl, -1314491259, "");
             Object remembered = composerImpl.rememberedValue();
-            Object empty = ComposerEmptyMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // A handle comes from rememberFocusHandle only when the remembered slot is empty;
             // otherwise the stored one is reused.
             FocusHandle focusHandle = (FocusHandle) (remembered == empty ? LayoutGroups.rememberFocusHandle(composerImpl) : remembered);
@@ -174,11 +185,11 @@ public abstract class LimitFormComposables {
             Logger2 alignment = new Logger2(20);
             SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, alignment);
             ComposerKt.sourceInformationMarkerStart(composerImpl, 1341605231, "");
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(arrangement, Alignments.START, composerImpl, 6);
+            MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(arrangement, Alignment.Companion.getStart(), composerImpl, 6);
             int keyHash = LayoutGroups.compositeKeyHash(-1159599143, composerImpl, composerImpl,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, EmptyModifier.EMPTY);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composerImpl, EmptyModifier.EMPTY);
             UiNode.Companion.getClass();
             Function0 factory = UiNodeOps.CONSTRUCTOR;
             ComposerKt.sourceInformationMarkerStart(composerImpl, -553112988, "");
@@ -245,10 +256,10 @@ public abstract class LimitFormComposables {
             composerImpl.skipToGroupEnd();
             currentColors = colors;
         }
-        RecomposeScope recomposeScopeT = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeT = composerImpl.endRestartGroup();
         if (recomposeScopeT != null) {
             // The restart block passes currentColors, the resolved value, in the colors position.
-            recomposeScopeT.block = new DepositLimitFieldBlock(amount, message, error, onValueChange, onFieldEvent, currentColors, header, i);
+            recomposeScopeT.updateScope(new DepositLimitFieldBlock(amount, message, error, onValueChange, onFieldEvent, currentColors, header, i));
         }
     }
 
@@ -262,9 +273,9 @@ public abstract class LimitFormComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeT = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeT = composerImpl.endRestartGroup();
         if (recomposeScopeT != null) {
-            recomposeScopeT.block = new LambdaDispatcher2(i, 17, viewModel, updateFormState, updateMessage);
+            recomposeScopeT.updateScope(new LambdaDispatcher2(i, 17, viewModel, updateFormState, updateMessage));
         }
     }
 }

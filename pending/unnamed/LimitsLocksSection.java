@@ -9,6 +9,19 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.ui.Alignment;
+
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.Shapes;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.Composer;
@@ -103,10 +116,10 @@ public abstract class LimitsLocksSection {
          current.endDefaults();
          // Column holding the subtitle, the tab row and the pager
          ComposerKt.sourceInformationMarkerStart(current, 1341605231, "");
-         ColumnMeasurePolicy measurePolicy = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, current, 0);
+         MeasurePolicy measurePolicy = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.columnArrangement, Alignment.Companion.getStart(), current, 0);
          int keyHash = ComposeBuilders.startLayoutGroup(-1159599143, current, current,
                "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-         LocalMap localMap = current.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeModifiers.materialize(current, modifier);
          Function0 factory = ComposeDefaults.constructor;
          ComposerKt.sourceInformationMarkerStart(current, -553112988, "");
@@ -163,7 +176,7 @@ public abstract class LimitsLocksSection {
          AlignmentValue pageAlignment = Alignments.pageAlignment;
          // A weight of 1 with fill set lets the pager take all the height left after the subtitle
          // and the tab row.
-         WeightModifier weight = new WeightModifier(1.0F, true);
+         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
          ComposerKt.sourceInformationMarkerStart(current, 1630882784, "");
          ComposerKt.sourceInformationMarkerStart(current, 819927047, "");
          // The pager background is the surface colour from the current composition local, not the
@@ -188,11 +201,11 @@ public abstract class LimitsLocksSection {
          pagerState = tabPagerState;
       }
 
-      RecomposeScope restartScope = current.endRestartGroup();
+      ScopeUpdateScope restartScope = current.endRestartGroup();
       if (restartScope != null) {
          // The restart block calls this function again with the scope, tabs and pager state from
          // this pass and the original changed flags, so a restart reuses them.
-         restartScope.updateBlock = new SectionRestart(items, viewModel, onNavigate, onBack, modifier, scope, tabList, pagerState, changed);
+         restartScope.updateScope(new SectionRestart(items, viewModel, onNavigate, onBack, modifier, scope, tabList, pagerState, changed));
       }
    }
 }

@@ -8,7 +8,9 @@
  */
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.sourceInformationMarkerStart
+import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.materialize
 import androidx.compose.runtime.Composer
@@ -31,14 +33,14 @@ class MonthNavigationButtons(
             // The row places its children from the start edge and aligns them to the top.
             val measurePolicy = RowLayouts.measurePolicy(Arrangements.start, Alignment.Top, composer, 0)
             sourceInformationMarkerStart(composer, -1323940314, "")
-            val compositeKeyHash = ComposeRuntimeHelpers.currentCompositeKeyHash(composer)
+            val compositeKeyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val modifier: Modifier = composer.materialize(Modifiers.empty)
-            val nodeFactory = UiNodeOps.nodeFactory
+            val nodeFactory = ComposeUiNode.Constructor
             sourceInformationMarkerStart(composer, -692256719, "")
             // When composer.s() is null, invalidApplier is called before any node work.
             if (composer.applier == null) {
-                ComposeRuntimeHelpers.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {
@@ -46,15 +48,15 @@ class MonthNavigationButtons(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, measurePolicy, UiNodeOps.setMeasurePolicy)
-            NodeUpdater.set(composer, localMap, UiNodeOps.setCompositionLocalMap)
-            val setCompositeKeyHash = UiNodeOps.setCompositeKeyHash
+            NodeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            NodeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash update is skipped when composer.m() is false and composer.f() already
             // equals the current hash.
             if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                 CompositeKeyHashes.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
             }
-            NodeUpdater.set(composer, modifier, UiNodeOps.setModifier)
+            NodeUpdater.set(composer, modifier, ComposeUiNode.SetModifier)
             sourceInformationMarkerStart(composer, -407735110, "")
             sourceInformationMarkerStart(composer, -1643424289, "")
             // The arrow icons are built once and cached.

@@ -8,8 +8,9 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.materialize
-import androidx.compose.runtime.internal.b
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.sourceInformationMarkerEnd
 import androidx.compose.runtime.sourceInformationMarkerStart
 import androidx.compose.ui.layout.MeasurePolicy
@@ -74,10 +75,10 @@ class PopupContentLambda(
                     val policy = measurePolicy as MeasurePolicy
                     sourceInformationMarkerEnd(composer)
                     sourceInformationMarkerStart(composer, -1159599143, "")
-                    val hashCode = ComposeRuntimeHelpers.currentKeyHash(composer).hashCode()
+                    val hashCode = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(alphaModifier)
-                    val nodeFactory = NodeSetters.nodeFactory
+                    val nodeFactory = ComposeUiNode.Constructor
                     sourceInformationMarkerStart(composer, -553112988, "")
                     // With no applier the code reports this and throws, so the content is never
                     // composed without one.
@@ -93,11 +94,11 @@ class PopupContentLambda(
                     }
                     // The measure policy, local map, composite hash and modifier are all set on
                     // the node before the content lambda is invoked with 0 and R is called.
-                    NodeUpdater.set(composer, policy, NodeSetters.setMeasurePolicy)
-                    NodeUpdater.set(composer, localMap, NodeSetters.setLocalMap)
-                    NodeUpdater.set(composer, hashCode, NodeSetters.setCompositeHash)
-                    NodeUpdater.update(composer, NodeSetters.compositeHashUpdate)
-                    NodeUpdater.set(composer, materialized, NodeSetters.setModifier)
+                    NodeUpdater.set(composer, policy, ComposeUiNode.SetMeasurePolicy)
+                    NodeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    NodeUpdater.set(composer, hashCode, ComposeUiNode.SetCompositeKeyHash)
+                    NodeUpdater.update(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
                     value.invoke(composer, 0)
                     composer.endNode()
                     // These three ends close, in reverse order, the markers opened with keys
@@ -115,7 +116,7 @@ class PopupContentLambda(
                     // id-0 branch composes with popupLocal set to true.
                     LocalProviders.provide(
                         PopupDefaults.popupLocal.providing(true),
-                        b(1022273628, PopupContentLambda(popupLayout, content, 0), composer),
+                        composableLambda(composer, 1022273628, true, PopupContentLambda(popupLayout, content, 0)),
                         composer,
                         56,
                     )

@@ -6,6 +6,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerKt;
 
 import com.renlavio.aurora.ui.design.component.ButtonType;
@@ -15,13 +16,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class RegistrationContinueButton implements Function3 {
-    public final MutableValue route;
+    public final MutableState route;
     public final Function0 onContinue;
     public final RegistrationProperties registration;
     public final boolean isMember;
     public final Function0 onSignIn;
 
-    public RegistrationContinueButton(MutableValue route, Function0 onContinue, RegistrationProperties registration, boolean isMember, Function0 onSignIn) {
+    public RegistrationContinueButton(MutableState route, Function0 onContinue, RegistrationProperties registration, boolean isMember, Function0 onSignIn) {
         this.route = route;
         this.onContinue = onContinue;
         this.registration = registration;
@@ -41,7 +42,7 @@ public final class RegistrationContinueButton implements Function3 {
         if (composer.shouldExecute((bits & 17) != 16, bits & 1)) {
             EventName eventName = new EventName("platform_fe_registration_continue");
             ComposerKt.sourceInformationMarkerStart(composer, 1021023841, "");
-            boolean changed = composer.U(this.route);
+            boolean changed = composer.changed(this.route);
             boolean changed2 = composer.changed(this.onContinue);
             Object cachedValue = composer.rememberedValue();
             // The click lambda is cached in the composition and rebuilt only when route or

@@ -8,6 +8,15 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -57,10 +66,10 @@ public abstract class ToastComponents {
          restartComposer.skipToGroupEnd();
       }
 
-      ScopeHolder scope = restartComposer.endRestartGroup();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          // The restart object receives the original changed value, not dirty.
-         scope.block = new RestartLambdas(title, message, detail, onClick, modifier, changed, 2);
+         scope.updateScope(new RestartLambdas(title, message, detail, onClick, modifier, changed, 2));
       }
    }
 
@@ -123,7 +132,7 @@ public abstract class ToastComponents {
          ComposerKt.sourceInformationMarkerStart(restartComposer, 1042775818, "");
          MeasurePolicy measurePolicy = AlignmentMeasure.boxMeasurePolicy(alignment, false);
          int keyHash = ComposeBuilders.compositeKeyHash(-1159599143, restartComposer, restartComposer, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-         PersistentMap locals = restartComposer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
          Modifier materialized = AuroraHelpers.applyModifierInGroup(restartComposer, boxModifier);
          ComposeNodeCompanion.INSTANCE.getClass();
          Function0 factory = ComposeDefaults.layoutNodeFactory;
@@ -137,7 +146,7 @@ public abstract class ToastComponents {
 
          restartComposer.startReusableNode();
          if (restartComposer.getInserting()) {
-            restartComposer.u(factory);
+            restartComposer.createNode(factory);
          } else {
             restartComposer.useNode();
          }
@@ -175,7 +184,7 @@ public abstract class ToastComponents {
          ImageVector arrow = DepositUiUtils.cachedIconL;
          if (arrow == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("ToastArrow", 15.0F, 11.0F, 15.0F, 11.0F, 0L, 0, false, 224);
-            SolidColor fill = new SolidColor(AuroraComposeUtils.shiftToHighBits(4278190080L));
+            SolidColor fill = new SolidColor(AuroraComposeUtils.shiftToHighBits(4278190080L), null);
             PathBuilder path = ComposeBuilders.newPathRect(7.5F, 0.5F, 12.9934F, 0.5F);
             path.curveTo(14.7274F, 0.5F, 15.6398F, 2.556F, 14.4764F, 3.8418F);
             path.moveTo(9.4106F, 9.4409F);
@@ -201,11 +210,11 @@ public abstract class ToastComponents {
          resolvedShape = shape;
       }
 
-      ScopeHolder scope = restartComposer.endRestartGroup();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          // The restart object carries the resolved color, shape and bottomPadding together with
          // the original changed.
-         scope.block = new ToastBodyRestart(onClick, modifier, color, resolvedShape, bottomPadding, content, changed);
+         scope.updateScope(new ToastBodyRestart(onClick, modifier, color, resolvedShape, bottomPadding, content, changed));
       }
    }
 
@@ -263,7 +272,7 @@ public abstract class ToastComponents {
          Object remembered = restartComposer.rememberedValue();
          // When f() returns the EMPTY marker, an ActionLambda over onClick is created and passed
          // to J(); any other result is used as it is.
-         if (remembered == ComposerEmptyMarkers.EMPTY) {
+         if (remembered == Composer.Companion.getEmpty()) {
             remembered = new ActionLambda(2, onClick);
             restartComposer.updateRememberedValue(remembered);
          }
@@ -280,9 +289,9 @@ public abstract class ToastComponents {
          float itemSpacing = ToastComponents.spacing;
          CornerConfig arrangement = new CornerConfig(itemSpacing, false, arranger);
          ComposerKt.sourceInformationMarkerStart(restartComposer, 1341605231, "");
-         RowColumnPolicy measurePolicy = MeasurePolicyFactory.measurePolicy(arrangement, horizontal, restartComposer, 54);
+         MeasurePolicy measurePolicy = MeasurePolicyFactory.measurePolicy(arrangement, horizontal, restartComposer, 54);
          int keyHash = ComposeBuilders.compositeKeyHash(-1159599143, restartComposer, restartComposer, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-         PersistentMap locals = restartComposer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
          Modifier materialized = AuroraHelpers.applyModifierInGroup(restartComposer, columnModifier);
          ComposeNodeCompanion.INSTANCE.getClass();
          Function0 factory = ComposeDefaults.layoutNodeFactory;
@@ -294,7 +303,7 @@ public abstract class ToastComponents {
 
          restartComposer.startReusableNode();
          if (restartComposer.getInserting()) {
-            restartComposer.u(factory);
+            restartComposer.createNode(factory);
          } else {
             restartComposer.useNode();
          }
@@ -322,11 +331,11 @@ public abstract class ToastComponents {
          resolvedShape = shape;
       }
 
-      ScopeHolder scope = restartComposer.endRestartGroup();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          // The restart object keeps the original changed and defaults along with the resolved
          // color and shape.
-         scope.block = new ToastWithTitleRestart(title, message, onClick, modifier, color, resolvedShape, changed, defaults);
+         scope.updateScope(new ToastWithTitleRestart(title, message, onClick, modifier, color, resolvedShape, changed, defaults));
       }
    }
 }

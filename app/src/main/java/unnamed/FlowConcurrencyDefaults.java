@@ -1,0 +1,17 @@
+/*
+ * Holds a default concurrency constant, set to 0, beside a system-property lookup with default 16
+ * and bounds 1 to 2147483647.
+ */
+package unnamed;
+
+import kotlinx.coroutines.internal.SystemPropsKt;
+
+public abstract class FlowConcurrencyDefaults {
+    // Default concurrency.
+    public static final int DEFAULT_CONCURRENCY;
+
+    static {
+        DEFAULT_CONCURRENCY = 0;
+        SystemPropsKt.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Contract for objects that can supply their ModelStore.
+ */
+package unnamed;
+
+import androidx.lifecycle.ViewModelStore;
+
+public interface ViewModelStoreProvider {
+    public ViewModelStore getViewModelStore();
+}

@@ -1,8 +1,0 @@
-/*
- * Contract for objects that can supply their ModelStore.
- */
-package unnamed;
-
-public interface ViewModelStoreProvider {
-    public ModelStore getViewModelStore();
-}
