@@ -4,6 +4,11 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Assertions;
+
+import java.io.IOException;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -13,10 +18,10 @@ import java.util.List;
 
 public final class TypenameObjectAdapter implements Adapter {
     public static final TypenameObjectAdapter INSTANCE = new TypenameObjectAdapter();
-    public static final List typenameFields = AdapterHelper.listOf("__typename");
+    public static final List typenameFields = CollectionsKt.listOf("__typename");
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         ResultData value = (ResultData) obj;
         writer.getClass();
         customScalarAdapters.getClass();
@@ -28,7 +33,7 @@ public final class TypenameObjectAdapter implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String str = null;
@@ -45,7 +50,7 @@ public final class TypenameObjectAdapter implements Adapter {
         if (str != null) {
             return new ResultData(str, userFields);
         }
-        AdapterErrors.missingField(reader, "__typename");
+        Assertions.missingField(reader, "__typename");
         throw null;
     }
 }

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+
+import java.io.IOException;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.ObjectAdapter;
@@ -13,7 +16,7 @@ import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import kotlin.collections.CollectionsKt;
 
-import com.apollographql.apollo.api.json.JsonReader$Token;
+import com.apollographql.apollo.api.json.JsonReader;
 
 import java.util.List;
 
@@ -24,7 +27,7 @@ public final class UserAdapter implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf("user");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         UserConsent user = null;
 
         // Loops while the next name is the only selectable one, "user" (index 0). If the field
@@ -33,7 +36,7 @@ public final class UserAdapter implements Adapter {
             ObjectAdapter adapter = new ObjectAdapter(Adapters.StringAdapter, false);
             Object value;
             // A null token is consumed here so the nested adapter only ever sees a non-null value.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 value = null;
             } else {
@@ -46,7 +49,7 @@ public final class UserAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         UserResponse response = (UserResponse) value;
 
         writer.name("user");
