@@ -1,21 +1,23 @@
 /*
- * Holds every argument of a FlagStateFactory.animatedContent call so that the call can be run
+ * Holds every argument of an AnimatedContent call so that the call can be run
  * again later with the same values through the (Composer, Int) -> Unit interface.
  */
 package unnamed
 
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 class ComposableValueLambda(
     val targetState: Any?,
     val modifier: Modifier,
     val transitionSpec: Function1<Any?, Any?>,
-    val contentAlignment: ContentAlignment,
+    val contentAlignment: Alignment,
     val label: String,
     val contentKey: Function1<Any?, Any?>,
-    val content: ComposableContent,
+    val content: Function4<AnimatedContentScope, Any?, Composer, Int, Unit>,
     val changedFlags: Int,
     val defaultFlags: Int,
 ) : (Composer, Int) -> Unit {
@@ -26,7 +28,7 @@ class ComposableValueLambda(
     override fun invoke(composer: Composer, flags: Int) {
         // The lowest bit of the captured changedFlags is set before
         // RuntimeSupport.updateChangedFlags, and defaultFlags passes through unchanged.
-        FlagStateFactory.animatedContent(
+        ComposeBridges.AnimatedContent(
             targetState,
             modifier,
             transitionSpec,
