@@ -14,5 +14,5 @@ class OpaqueKey(val key: String) {
 
     override fun hashCode(): Int = key.hashCode()
 
-    override fun toString(): String = Format.closeWith(StringBuilder("OpaqueKey(key="), key, ')')
+    override fun toString(): String = StringBuilder("OpaqueKey(key=").append(key).append(')').toString()
 }
