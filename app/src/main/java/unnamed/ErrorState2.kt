@@ -8,10 +8,10 @@ import cz.etnetera.flow.state.UiState
 import cz.etnetera.flow.state.UiState.Error.Action
 
 data class ErrorState2(
-    val cause: EventName? = null,
-    val action: Action = Action.RECOVER,
-    val data: Any? = null
-) : UiState.Error() {
+    @JvmField val cause: EventName? = null,
+    @JvmField val action: Action = Action.RECOVER,
+    @JvmField val data: Any? = null
+) : UiState.Error(data) {
     fun payload(): Any? {
         return data
     }
