@@ -40,7 +40,7 @@ class ItemListViewModel(
         // Replace the matching document while keeping the current state kind
         val newState = when (val state = _uiState.value) {
             is LoadingState -> LoadingState(
-                (_uiState.value.currentData() as DocumentsState?)?.let { documents ->
+                (_uiState.value.data as DocumentsState?)?.let { documents ->
                     DocumentsState.copyWith(
                         documents,
                         documents.contentDocuments.map {
@@ -51,10 +51,10 @@ class ItemListViewModel(
                 },
                 state.message
             )
-            is ErrorState -> ErrorState(
+            is ErrorState2 -> ErrorState2(
                 state.message,
                 state.action,
-                (_uiState.value.currentData() as DocumentsState?)?.let { documents ->
+                (_uiState.value.data as DocumentsState?)?.let { documents ->
                     DocumentsState.copyWith(
                         documents,
                         documents.contentDocuments.map {
@@ -65,7 +65,7 @@ class ItemListViewModel(
                 }
             )
             is FormStateEmpty -> FormStateEmpty(
-                (_uiState.value.currentData() as DocumentsState?)?.let { documents ->
+                (_uiState.value.data as DocumentsState?)?.let { documents ->
                     DocumentsState.copyWith(
                         documents,
                         documents.contentDocuments.map {

@@ -110,7 +110,7 @@ public class LambdaFactory2(
                         // state. It passes that content, together with the mutable state itself,
                         // to the recovery helper.
                         RecoveryHelper.recover(
-                            (FlowExtensions.asReadOnly(state).source.value as FormState).content(),
+                            (FlowExtensions.asReadOnly(state).source.value as FormState).data,
                             state,
                             null,
                         )
@@ -141,7 +141,7 @@ public class LambdaFactory2(
             }
             12 -> {
                 val viewModel = this.target as ItemListViewModel
-                val documents = ((this.argument as StateSource).value as FormState).content() as DocumentsState?
+                val documents = ((this.argument as StateSource).value as FormState).data as DocumentsState?
                 if (documents != null && documents.shouldReload) {
                     viewModel.reload()
                 }
@@ -154,7 +154,7 @@ public class LambdaFactory2(
                     UiState.Error.Action.RETRY -> viewModel.reload()
                     UiState.Error.Action.RECOVER -> {
                         val state = viewModel.state
-                        val content = (state.value as FormState).content()
+                        val content = (state.value as FormState).data
                         // RECOVER keeps the current content and hands it to a FormStateEmpty as
                         // the state's new value.
                         state.compareAndUpdate(null, FormStateEmpty(content))

@@ -68,7 +68,7 @@ class RegistrationViewModel(
         formEditor.attach(viewModelScope)
         // Both the loading state and the later empty state carry the current data over, so the
         // camera snapshot properties survive each switch.
-        screenState.value = FormStateLoading(screenState.value.data, null)
+        screenState.value = LoadingState(screenState.value.data, null)
         viewModelScope.launch {
             credentials = userRepository.getCredentials()
             screenState.value = FormStateEmpty(uiDataProperties = screenState.value.data)

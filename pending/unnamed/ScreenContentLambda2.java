@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import cz.etnetera.flow.state.UiState;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerKt;
@@ -63,7 +65,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     State collectStateWithLifecycleDefault2 = KoinViewModelResolver.collectStateWithLifecycleDefault(homeScreenState.details.items, DefaultErrors.EMPTY, composer, 48);
                     State collectDerivedState = KoinViewModelResolver.collectDerivedState(homeScreenState.buttonTypeFlow, composer);
                     FormConfig config = homeScreenState.config;
-                    FormState formState = (FormState) this.resultState.getValue();
+                    UiState formState = (UiState) this.resultState.getValue();
                     ButtonType buttonType = (ButtonType) collectDerivedState.getValue();
                     List items = (List) collectStateWithLifecycleDefault2.getValue();
                     String title = (String) collectStateWithLifecycleDefault.getValue();

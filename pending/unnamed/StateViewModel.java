@@ -1,5 +1,7 @@
 package unnamed;
 
+import cz.etnetera.flow.state.UiState;
+
 import androidx.lifecycle.ViewModel;
 
 public final class StateViewModel extends ViewModel {
@@ -15,7 +17,7 @@ public final class StateViewModel extends ViewModel {
 
     public final void refreshState() {
         ObservableState observableState = this.state;
-        Object obj = ((FormState) observableState.getValue()).getData();
+        Object obj = ((UiState) observableState.getValue()).getData();
         observableState.update(null, new LoadingState(obj, null));
         AppUtils2.launchCoroutineDefaults(getScope(), null, null, new ScopedBlock(this, null, 8), 3);
     }

@@ -13,7 +13,7 @@ import com.renlavio.aurora.limitsandlocks.user.LimitPeriod
 import com.renlavio.aurora.limitsandlocks.user.LimitType
 
 import unnamed.DepositLimitValidator
-import unnamed.ErrorState
+import unnamed.ErrorState2
 import unnamed.FormSharedState
 import unnamed.FormStateEmpty
 import unnamed.LimitsFormValidationResult
@@ -109,7 +109,7 @@ class UserLimitsEditorFormModel(
         uiState.value.data?.copy(validation = result),
         state.message
       )
-      is ErrorState -> ErrorState(
+      is ErrorState2 -> ErrorState2(
         state.message,
         state.action,
         uiState.value.data?.copy(validation = result)
