@@ -5,7 +5,7 @@ package unnamed
 
 class LoadingState<D>(
   override val data: D? = null,
-  val message: UiMessage? = null,
+  val message: EventName? = null,
 ) : FormState<D>(data) {
 
   override fun equals(other: Any?): Boolean =
@@ -20,7 +20,7 @@ class LoadingState<D>(
   override fun hashCode(): Int {
     var result = data?.hashCode() ?: 0
     // Only the message's text feeds the hash, and a null message adds zero.
-    result = 31 * result + (if (message != null) message.text.hashCode() else 0)
+    result = 31 * result + (if (message != null) message.value.hashCode() else 0)
     return result
   }
 

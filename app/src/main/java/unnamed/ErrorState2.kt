@@ -4,15 +4,14 @@
  */
 package unnamed
 
-import cz.etnetera.flow.state.UiState
 import cz.etnetera.flow.state.UiState.Error.Action
 
 data class ErrorState2(
-    @JvmField val cause: EventName? = null,
-    @JvmField val action: Action = Action.RECOVER,
-    @JvmField val data: Any? = null
-) : UiState.Error(data) {
-    fun payload(): Any? {
+    val cause: EventName? = null,
+    val action: Action = Action.RECOVER,
+    override val data: Any? = null
+) : FormState<Any?>(data) {
+    override fun payload(): Any? {
         return data
     }
 

@@ -1,9 +1,8 @@
 /*
- * UI state that shows its data with nothing loading or failed; the data is also passed to the base,
- * which Java callers read through getData().
+ * Form state that shows its data with nothing loading or failed.
  */
 package unnamed
 
-import cz.etnetera.flow.state.UiState
-
-data class FormStateEmpty(@JvmField val uiDataProperties: Any?) : UiState.Data(uiDataProperties)
+data class FormStateEmpty<D>(override val data: D?) : FormState<D>(data) {
+    override fun toString(): String = "Data(data=$data)"
+}
