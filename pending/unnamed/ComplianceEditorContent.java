@@ -1,14 +1,12 @@
 /*
  * Renders the compliance limit editor in Compose, with the behaviour chosen by kind. Kind 0 draws
  * TopBarScaffold and passes a kind-1 instance of this class, sharing the same state, view model
- * and callbacks, as its body. Kind 1 reads the current UiState once. When it holds amount data,
+ * and callbacks, as its body. Kind 1 reads the current FormState once. When it holds amount data,
  * it draws LimitFormContent with the value, limit, validation error, label and three handlers
  * bound to the view model. When it is an ErrorState, it draws an error panel with fixed title and
  * message keys. Every group it opens is closed in reverse order.
  */
 package unnamed;
-
-import cz.etnetera.flow.state.UiState;
 
 import androidx.compose.runtime.State;
 
@@ -76,7 +74,7 @@ public final class ComplianceEditorContent implements Function3 {
                 if (composer.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     // Reading the state once keeps the data half and the error half of this pass
                     // consistent.
-                    UiState formStateValue = (UiState) clickStateFlow.getValue();
+                    FormState formStateValue = (FormState) clickStateFlow.getValue();
                     ColorUtils2.startRestrictionGroup(composer, 1815641355, "CC(onDataWithRestriction)N(restriction,block):UiState.kt#50d7eq", 1074624159, formStateValue);
                     boolean z2 = formStateValue instanceof ErrorState;
                     Object empty = ComposerSlots.EMPTY;

@@ -7,8 +7,6 @@
  */
 package unnamed;
 
-import cz.etnetera.flow.state.UiState;
-
 import kotlinx.coroutines.flow.FlowKt;
 
 import com.renlavio.aurora.limitsandlocks.compliance.ComplianceLimitFormValidationResult$Error;
@@ -59,10 +57,10 @@ public final class ComplianceFormViewModel extends ViewModel {
         UiStateFlow uiStateFlow = this.uiState;
         // The state keeps its kind (loading keeps its message, error keeps its cause and action)
         // while its AmountState gets the new message and error; null data stays null.
-        UiState formState = (UiState) uiStateFlow.getValue();
+        FormState formState = (FormState) uiStateFlow.getValue();
         if (formState instanceof LoadingState) {
             eventName = ((LoadingState) formState).message;
-            AmountState amountState3 = (AmountState) ((UiState) uiStateFlow.getValue()).getData();
+            AmountState amountState3 = (AmountState) ((FormState) uiStateFlow.getValue()).getData();
             amountState = amountState3 != null ? AmountState.copy(amountState3, null, localizedMessage, validationError, 19) : null;
             amountState2 = amountState;
             formState = new LoadingState(amountState2, eventName);
@@ -70,17 +68,17 @@ public final class ComplianceFormViewModel extends ViewModel {
             ErrorState2 errorState2 = (ErrorState2) formState;
             eventName = errorState2.cause;
             UiState$Error$Action uiState$Error$Action = errorState2.action;
-            amountState = (AmountState) ((UiState) uiStateFlow.getValue()).getData();
+            amountState = (AmountState) ((FormState) uiStateFlow.getValue()).getData();
             amountState2 = amountState != null ? AmountState.copy(amountState, null, localizedMessage, validationError, 19) : null;
             formState = new ErrorState2(eventName, uiState$Error$Action, amountState2);
         } else {
-            // Any other UiState kind is reported, and the method returns null without updating
+            // Any other FormState kind is reported, and the method returns null without updating
             // the state or forwarding the change.
             if (!(formState instanceof FormStateEmpty)) {
                 ErrorReporter.report();
                 return null;
             }
-            AmountState amountState4 = (AmountState) ((UiState) uiStateFlow.getValue()).getData();
+            AmountState amountState4 = (AmountState) ((FormState) uiStateFlow.getValue()).getData();
             amountState2 = amountState4 != null ? AmountState.copy(amountState4, null, localizedMessage, validationError, 19) : null;
             formState = new FormStateEmpty(amountState2);
         }

@@ -10,8 +10,6 @@
  */
 package unnamed;
 
-import cz.etnetera.flow.state.UiState;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -579,7 +577,7 @@ public final class ComposableContentLambda2 implements Function2 {
             }
             // Not a composable call: the arguments are a ListContentScope and the selected
             // BonusTab. Both animated states are read when invoke runs, so every call sees their
-            // current UiState.
+            // current FormState.
             case 15: {
                 NavigationStore navigationStore = (NavigationStore) this.capture1;
                 ComposeState composeState = (ComposeState) this.capture2;
@@ -590,8 +588,8 @@ public final class ComposableContentLambda2 implements Function2 {
                 // First builds the list content from the routes and the first state, then starts
                 // tab syncing against the destinations and the second state. Both calls get new
                 // FactoryLambda and SwitchFunction2 instances on every invoke.
-                ComposeUiUtils.buildListContent(listScope, (UiState) animatedState.getValue(), navigationStore.routes, composeState, new FactoryLambda(12));
-                TabBuilder.launchTabSync(listScope, bonusTab, (UiState) animatedState2.getValue(), navigationStore.destinations, composeState, new SwitchFunction2(4));
+                ComposeUiUtils.buildListContent(listScope, (FormState) animatedState.getValue(), navigationStore.routes, composeState, new FactoryLambda(12));
+                TabBuilder.launchTabSync(listScope, bonusTab, (FormState) animatedState2.getValue(), navigationStore.destinations, composeState, new SwitchFunction2(4));
                 return Unit.INSTANCE;
             }
             // Forwards to NavigationContent in slot order, with the navigation store from capture4

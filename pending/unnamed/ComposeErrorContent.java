@@ -1,7 +1,5 @@
 package unnamed;
 
-import cz.etnetera.flow.state.UiState;
-
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -62,7 +60,7 @@ public final class ComposeErrorContent implements Function3 {
                 int flags = ((Integer) changedFlags).intValue();
                 boolean shouldRun = (flags & 17) != 16;
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
-                    UiState formState = (UiState) this.state.getValue();
+                    FormState formState = (FormState) this.state.getValue();
                     StringUtils.startGroup(composer2, 1815641355, "", 1074624159, formState);
                     boolean isError = formState instanceof ErrorState2;
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import cz.etnetera.flow.state.UiState;
-
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -42,7 +40,7 @@ public final class ComposeLambda6 implements Function2 {
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     ValueState valueState = (MutableState) this.fourthArg;
-                    PropertiesStateHolder propertiesStateHolder = ((UiData) ((UiState) valueState.getValue()).getData()).properties;
+                    PropertiesStateHolder propertiesStateHolder = ((UiData) ((FormState) valueState.getValue()).getData()).properties;
                     Function0 function0 = (Function0) this.secondArg;
                     RegistrationViewModel2 registrationViewModel2 = (RegistrationViewModel2) this.firstArg;
                     ReducerStore reducerStore = (ReducerStore) this.thirdArg;

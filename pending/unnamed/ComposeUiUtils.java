@@ -12,8 +12,6 @@
  */
 package unnamed;
 
-import cz.etnetera.flow.state.UiState;
-
 import androidx.lifecycle.Lifecycle;
 import android.content.Context;
 import androidx.navigation.NavHostController;
@@ -1198,7 +1196,7 @@ public abstract class ComposeUiUtils {
             Function0 onBack = (Function0) backValue;
             ComposerKt.sourceInformationMarkerEnd(current);
             oz.c(false, onBack, current, 48, 1);
-            UiState value = (UiState) state.getValue();
+            FormState value = (FormState) state.getValue();
             ComposerKt.sourceInformationMarkerStart(current, -835971688, "");
             current.startReplaceGroup(-209905082);
             // The loading branch and the data branch below are independent: the data branch runs
@@ -1495,7 +1493,7 @@ public abstract class ComposeUiUtils {
             ax6 state = qz.x(usedViewModel.i, current);
             // event is null when the state has no data; it is keyed by ordinal with -1 for null,
             // so moving from no event to the constant with ordinal 0 still counts as a change.
-            VerificationHubState hubState = (VerificationHubState) ((UiState) state.getValue()).a();
+            VerificationHubState hubState = (VerificationHubState) ((FormState) state.getValue()).a();
             VerificationHubViewModel$UiEvent event;
             if (hubState != null) {
                 event = hubState.b;
@@ -1547,7 +1545,7 @@ public abstract class ComposeUiUtils {
             // The overlays are drawn after the bar: loading shows please-wait, and an error gets
             // its own reload reference to refreshAccountVerificationState, remembered apart from
             // the first (17 vs 14).
-            UiState value = (UiState) state.getValue();
+            FormState value = (FormState) state.getValue();
             ComposerKt.sourceInformationMarkerStart(current, -835971688, "");
             current.startReplaceGroup(-209905082);
             if (value instanceof LoadingState) {
@@ -1662,7 +1660,7 @@ public abstract class ComposeUiUtils {
      * is neither error nor loading and the data's b flag is true, a loading footer and an error
      * footer only when ComposeUtils4.C returns false, each under its own string key.
      */
-    public static final void buildListContent(qx5 scope, UiState boxesState, ActiveBonusesState actionHandler,
+    public static final void buildListContent(qx5 scope, FormState boxesState, ActiveBonusesState actionHandler,
             ComposeState listActionHandler, Function2 onBoxIdDisplayed) {
         Object data = boxesState.a();
         if (data != null) {

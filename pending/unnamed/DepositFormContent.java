@@ -4,12 +4,10 @@
  * composition locals, and the risk service's flow is collected. Four remembered focus requesters
  * are handed, with the form state, to an effect built from them and passed to launchedEffect with
  * the current validation error and risk flag. Every field reads its text from CardDetails and its
- * error from UiState, and reports edits and events through the two callbacks, each tagged with a
+ * error from FormState, and reports edits and events through the two callbacks, each tagged with a
  * per-field index. The two card icons drawn here are built once and kept in static fields.
  */
 package unnamed;
-
-import cz.etnetera.flow.state.UiState;
 
 import androidx.compose.runtime.EffectsKt;
 
@@ -41,7 +39,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class DepositFormContent {
-    public static final void depositCardFields(boolean enabled, CardDetails cardDetails, UiState formState,
+    public static final void depositCardFields(boolean enabled, CardDetails cardDetails, FormState formState,
             CardFieldCallback onValueChange, CardFieldCallback onFieldEvent, Modifier modifier,
             PaymentFormColors paymentFormColors, Composer composer, int changed) {
         // Dereferences cardDetails so a null argument fails with NullPointerException before any

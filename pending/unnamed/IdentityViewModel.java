@@ -5,8 +5,6 @@
  */
 package unnamed;
 
-import cz.etnetera.flow.state.UiState;
-
 import kotlinx.coroutines.flow.FlowKt;
 
 import androidx.lifecycle.ViewModel;
@@ -38,9 +36,9 @@ public final class IdentityViewModel extends ViewModel {
     }
 
     public final void requestPage(String pageString) {
-        // The current value is cast to UiState and then snapshotted, so the holder must hold a
+        // The current value is cast to FormState and then snapshotted, so the holder must hold a
         // form when this is called.
-        UiState currentForm = (UiState) formStateFlow.source.getValue();
+        FormState currentForm = (FormState) formStateFlow.source.getValue();
         // The loading state is set before the coroutine launches, so observers see it before any
         // page work starts.
         stateFlow.update(null, new LoadingState(currentForm.snapshot(), null));

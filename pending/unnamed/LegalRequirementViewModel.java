@@ -1,15 +1,13 @@
 /*
  * Keeps the login form state for a legal-requirement screen and turns input edits, validation and
  * login outcomes into new states. stateFlow is the only state that is written, and uiStateFlow is
- * created from it for reads. Most updates read the current UiState, keep its variant (loading,
+ * created from it for reads. Most updates read the current FormState, keep its variant (loading,
  * error or plain) with its message and action, and swap in new form data; applyResult instead
  * always writes the plain variant. submit normalises the stored input before handing off its
  * submit work, and validateAndRun records field errors before it decides whether to call the given
  * action.
  */
 package unnamed;
-
-import cz.etnetera.flow.state.UiState;
 
 import androidx.lifecycle.ViewModel;
 
@@ -30,13 +28,13 @@ public final class LegalRequirementViewModel extends ViewModel {
     public final ParserFactory stringProvider$delegate;
     public final FormValidator validator;
     /**
-     * The only writable form state; each update method builds a replacement UiState from its
+     * The only writable form state; each update method builds a replacement FormState from its
      * current value and passes it to l.
      */
     public final jr9 stateFlow;
     /**
      * Created from stateFlow in the constructor; applyResult, getEmail and getPassword read the
-     * current UiState through it rather than through stateFlow.
+     * current FormState through it rather than through stateFlow.
      */
     public final bi8 uiStateFlow;
 
@@ -72,7 +70,7 @@ public final class LegalRequirementViewModel extends ViewModel {
         jr9 stateFlow = legalRequirementViewModel.stateFlow;
         FormStateEmpty newState;
         if (loginResult instanceof LoadedResult) {
-            FormData formData = (FormData) ((UiState) uiStateFlow.a.getValue()).getData();
+            FormData formData = (FormData) ((FormState) uiStateFlow.a.getValue()).getData();
             // The loaded input replaces the form data outright; nothing of the previous data is
             // carried over.
             LoadedFormState loadedFormState = new LoadedFormState(((LoadedResult) loginResult).input);
@@ -80,10 +78,10 @@ public final class LegalRequirementViewModel extends ViewModel {
         } else if (loginResult instanceof ClearedResult) {
             // A cleared result keeps the current data and only resets the wrapper to the plain
             // variant.
-            Object data = ((UiState) uiStateFlow.a.getValue()).getData();
+            Object data = ((FormState) uiStateFlow.a.getValue()).getData();
             newState = new FormStateEmpty(data);
         } else if (loginResult instanceof Failed) {
-            FormData formData2 = (FormData) ((UiState) uiStateFlow.a.getValue()).getData();
+            FormData formData2 = (FormData) ((FormState) uiStateFlow.a.getValue()).getData();
             Failed failed = (Failed) loginResult;
             LoginFormState loginFormState;
             LoginFormState updatedState;
@@ -101,7 +99,7 @@ public final class LegalRequirementViewModel extends ViewModel {
                 ErrorReporter.noBranchMatched();
                 return;
             }
-            FormData formData3 = (FormData) ((UiState) uiStateFlow.a.getValue()).getData();
+            FormData formData3 = (FormData) ((FormState) uiStateFlow.a.getValue()).getData();
             LegalRequirement requirement = ((RequirementResult) loginResult).requirement;
             // EmailNotVerified leaves the current data in place, while each other requirement
             // swaps it for its own singleton state object.
@@ -147,7 +145,7 @@ public final class LegalRequirementViewModel extends ViewModel {
      * returns the stored email, which may itself be null.
      */
     public final String getEmail() {
-        Object data = ((UiState) uiStateFlow.a.getValue()).getData();
+        Object data = ((FormState) uiStateFlow.a.getValue()).getData();
         LoginFormState loginFormState = data instanceof LoginFormState ? (LoginFormState) data : null;
         if (loginFormState != null) {
             LoginFormInput input = loginFormState.input;
@@ -162,7 +160,7 @@ public final class LegalRequirementViewModel extends ViewModel {
      * Same lookup as getEmail, returning the stored password instead.
      */
     public final String getPassword() {
-        Object data = ((UiState) uiStateFlow.a.getValue()).getData();
+        Object data = ((FormState) uiStateFlow.a.getValue()).getData();
         LoginFormState loginFormState = data instanceof LoginFormState ? (LoginFormState) data : null;
         if (loginFormState != null) {
             LoginFormInput input = loginFormState.input;
@@ -181,7 +179,7 @@ public final class LegalRequirementViewModel extends ViewModel {
      */
     public final void submit(String value, boolean flag) {
         jr9 mutableStateFlow = this.stateFlow;
-        LoginFormState loginFormState = asLoginFormState((FormData) ((UiState) mutableStateFlow.getValue()).getData());
+        LoginFormState loginFormState = asLoginFormState((FormData) ((FormState) mutableStateFlow.getValue()).getData());
         if (loginFormState != null) {
             LoginFormInput input = loginFormState.input;
             String email = input.email;
@@ -189,13 +187,13 @@ public final class LegalRequirementViewModel extends ViewModel {
             String password = input.password;
             String passwordOrEmpty = password != null ? password : "";
             LoginFormInput filledInput = new LoginFormInput(emailOrEmpty, passwordOrEmpty);
-            UiState formState = (UiState) mutableStateFlow.getValue();
-            UiState newState;
+            FormState formState = (FormState) mutableStateFlow.getValue();
+            FormState newState;
             // Each branch keeps the current variant together with its message, and in the error
             // case its action, replacing only the form data.
             if (formState instanceof LoadingState) {
                 EventName eventName = ((LoadingState) formState).message;
-                LoginFormState current = asLoginFormState((FormData) ((UiState) mutableStateFlow.getValue()).getData());
+                LoginFormState current = asLoginFormState((FormData) ((FormState) mutableStateFlow.getValue()).getData());
                 // A copy of the current login state with the filled input; the fallback builds a
                 // fresh LoginFormState from that input.
                 LoginFormState updated = current != null ? LoginFormState.copy(current, filledInput, null, null, false, 10) : new LoginFormState(filledInput, 14);
@@ -204,7 +202,7 @@ public final class LegalRequirementViewModel extends ViewModel {
                 ErrorState errorState = (ErrorState) formState;
                 EventName eventName = errorState.message;
                 UiState$Error$Action errorAction = errorState.action;
-                LoginFormState current = asLoginFormState((FormData) ((UiState) mutableStateFlow.getValue()).getData());
+                LoginFormState current = asLoginFormState((FormData) ((FormState) mutableStateFlow.getValue()).getData());
                 LoginFormState updated = current != null ? LoginFormState.copy(current, filledInput, null, null, false, 10) : new LoginFormState(filledInput, 14);
                 newState = new ErrorState(eventName, errorAction, updated);
             } else {
@@ -212,7 +210,7 @@ public final class LegalRequirementViewModel extends ViewModel {
                     ErrorReporter.noBranchMatched();
                     return;
                 }
-                LoginFormState current = asLoginFormState((FormData) ((UiState) mutableStateFlow.getValue()).getData());
+                LoginFormState current = asLoginFormState((FormData) ((FormState) mutableStateFlow.getValue()).getData());
                 LoginFormState updated = current != null ? LoginFormState.copy(current, filledInput, null, null, false, 10) : new LoginFormState(filledInput, 14);
                 newState = new FormStateEmpty(updated);
             }
@@ -229,10 +227,10 @@ public final class LegalRequirementViewModel extends ViewModel {
      */
     public final void updateInput(Function1 function1) {
         jr9 mutableStateFlow = this.stateFlow;
-        UiState formState = (UiState) mutableStateFlow.getValue();
+        FormState formState = (FormState) mutableStateFlow.getValue();
         if (formState instanceof LoadingState) {
             EventName eventName = ((LoadingState) formState).message;
-            LoginFormState current = asLoginFormState((FormData) ((UiState) mutableStateFlow.getValue()).getData());
+            LoginFormState current = asLoginFormState((FormData) ((FormState) mutableStateFlow.getValue()).getData());
             LoginFormState updated = current != null ? LoginFormState.copy(current, (LoginFormInput) function1.invoke(current.input), null, null, false, 14) : null;
             mutableStateFlow.l(null, new LoadingState(updated, eventName));
             return;
@@ -242,14 +240,14 @@ public final class LegalRequirementViewModel extends ViewModel {
                 ErrorReporter.noBranchMatched();
                 return;
             }
-            LoginFormState current = asLoginFormState((FormData) ((UiState) mutableStateFlow.getValue()).getData());
+            LoginFormState current = asLoginFormState((FormData) ((FormState) mutableStateFlow.getValue()).getData());
             mutableStateFlow.l(null, new FormStateEmpty(current != null ? LoginFormState.copy(current, (LoginFormInput) function1.invoke(current.input), null, null, false, 14) : null));
             return;
         }
         ErrorState errorState = (ErrorState) formState;
         EventName eventName = errorState.message;
         UiState$Error$Action errorAction = errorState.action;
-        LoginFormState current = asLoginFormState((FormData) ((UiState) mutableStateFlow.getValue()).getData());
+        LoginFormState current = asLoginFormState((FormData) ((FormState) mutableStateFlow.getValue()).getData());
         mutableStateFlow.l(null, new ErrorState(eventName, errorAction, current != null ? LoginFormState.copy(current, (LoginFormInput) function1.invoke(current.input), null, null, false, 14) : null));
     }
 
@@ -280,11 +278,11 @@ public final class LegalRequirementViewModel extends ViewModel {
         }
         boolean valid = emailError == null && passwordError == null;
         jr9 mutableStateFlow = this.stateFlow;
-        UiState formState = (UiState) mutableStateFlow.getValue();
-        UiState newState;
+        FormState formState = (FormState) mutableStateFlow.getValue();
+        FormState newState;
         if (formState instanceof LoadingState) {
             EventName eventName = ((LoadingState) formState).message;
-            FormData formData = (FormData) ((UiState) mutableStateFlow.getValue()).getData();
+            FormData formData = (FormData) ((FormState) mutableStateFlow.getValue()).getData();
             LoginFormState current = formData != null ? asLoginFormState(formData) : null;
             LoginFormState updated;
             if (current != null) {
@@ -300,7 +298,7 @@ public final class LegalRequirementViewModel extends ViewModel {
             ErrorState errorState = (ErrorState) formState;
             EventName eventName = errorState.message;
             UiState$Error$Action errorAction = errorState.action;
-            FormData formData = (FormData) ((UiState) mutableStateFlow.getValue()).getData();
+            FormData formData = (FormData) ((FormState) mutableStateFlow.getValue()).getData();
             LoginFormState current = formData != null ? asLoginFormState(formData) : null;
             LoginFormState updated;
             if (current != null) {
@@ -317,7 +315,7 @@ public final class LegalRequirementViewModel extends ViewModel {
                 // calling function2.
                 return null;
             }
-            FormData formData = (FormData) ((UiState) mutableStateFlow.getValue()).getData();
+            FormData formData = (FormData) ((FormState) mutableStateFlow.getValue()).getData();
             LoginFormState current = formData != null ? asLoginFormState(formData) : null;
             LoginFormState updated;
             if (current != null) {

@@ -1,5 +1,5 @@
 /*
- * Builds the login form UI from a view model's state. LoginScreen reads the current UiState from
+ * Builds the login form UI from a view model's state. LoginScreen reads the current FormState from
  * viewModel.uiStateFlow. It draws nothing for an ErrorState2 or when no data is present, and
  * otherwise unpacks a LoginFormState into input, validation results, per-field error flags, error
  * text and a loading flag. Six callbacks bound to the view model, the ReducerStore and
@@ -9,8 +9,6 @@
  * their arguments in the recompose scope.
  */
 package unnamed;
-
-import cz.etnetera.flow.state.UiState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -68,7 +66,7 @@ public abstract class LoginScreenKt {
             String loginSubtitle = Format.string(restartGroup, "platform_fe_biometric_loginSubtitle");
             String cancelLabel = Format.string(restartGroup, "platform_fe_common_cancel");
             Modifier modifier3 = EmptyModifier.EMPTY;
-            UiState formState = (UiState) collectDerivedState.getValue();
+            FormState formState = (FormState) collectDerivedState.getValue();
             StringUtils.startDataGroup(restartGroup, 1815641355, "CC(onDataWithRestriction)N(restriction,block):UiState.kt#50d7eq", 1074624159, formState);
             // An ErrorState2 takes the else branch, which opens and closes an empty group, so
             // errors draw nothing here.

@@ -9,8 +9,6 @@
  */
 package unnamed;
 
-import cz.etnetera.flow.state.UiState;
-
 import kotlinx.coroutines.flow.FlowKt;
 
 import androidx.lifecycle.ViewModel;
@@ -119,10 +117,10 @@ public final class PaymentFormViewModel extends ViewModel {
       return;
     }
     this.operation = Operation.CANCEL_WITHDRAWAL;
-    Object content = ((UiState) this.formStateFlow.flow.getValue()).getData();
+    Object content = ((FormState) this.formStateFlow.flow.getValue()).getData();
     // The current data is kept while the state switches to loading with no message, so the form
     // stays filled during the cancel request.
-    UiState loading = new LoadingState(content, null);
+    FormState loading = new LoadingState(content, null);
     this.formState.update(null, loading);
     AppUtils2.launchCoroutineDefaults(
         AuroraUtils.getViewModelScope(this),
@@ -138,7 +136,7 @@ public final class PaymentFormViewModel extends ViewModel {
    */
   public final void reset() {
     this.operation = Operation.INITIAL;
-    Object content = ((UiState) this.formStateFlow.flow.getValue()).getData();
+    Object content = ((FormState) this.formStateFlow.flow.getValue()).getData();
     StringUtils.updateState(content, null, this.formState, null);
     // Cancelling the previous job first means at most one job started by reset is live at a time;
     // on the first call pendingJob is null and nothing is cancelled.
@@ -164,10 +162,10 @@ public final class PaymentFormViewModel extends ViewModel {
     // A null input throws NullPointerException here, before the state is read.
     input.getClass();
     StateStore mutableStateFlow = this.formState;
-    UiState value = (UiState) mutableStateFlow.getValue();
+    FormState value = (FormState) mutableStateFlow.getValue();
     if (value instanceof LoadingState) {
       EventName message = ((LoadingState) value).message;
-      FormContent content = (FormContent) ((UiState) mutableStateFlow.getValue()).getData();
+      FormContent content = (FormContent) ((FormState) mutableStateFlow.getValue()).getData();
       if (content != null) {
         if (content instanceof FormContentLoaded) {
           content = FormContentLoaded.copy((FormContentLoaded) content, null, input, null, null, 239);
@@ -179,7 +177,7 @@ public final class PaymentFormViewModel extends ViewModel {
           (ErrorState2) value;
       EventName cause = errorState.cause;
       Action action = errorState.action;
-      FormContent content = (FormContent) ((UiState) mutableStateFlow.getValue()).getData();
+      FormContent content = (FormContent) ((FormState) mutableStateFlow.getValue()).getData();
       if (content != null) {
         if (content instanceof FormContentLoaded) {
           content = FormContentLoaded.copy((FormContentLoaded) content, null, input, null, null, 239);
@@ -187,7 +185,7 @@ public final class PaymentFormViewModel extends ViewModel {
       }
       value = new ErrorState2(cause, action, content);
     } else if (value instanceof FormStateEmpty) {
-      FormContent content = (FormContent) ((UiState) mutableStateFlow.getValue()).getData();
+      FormContent content = (FormContent) ((FormState) mutableStateFlow.getValue()).getData();
       if (content != null) {
         if (content instanceof FormContentLoaded) {
           content = FormContentLoaded.copy((FormContentLoaded) content, null, input, null, null, 239);
@@ -207,7 +205,7 @@ public final class PaymentFormViewModel extends ViewModel {
    * Nothing happens when the data is not a FormContentLoaded or holds no input.
    */
   public final void submit() {
-    Object content = ((UiState) this.formStateFlow.flow.getValue()).getData();
+    Object content = ((FormState) this.formStateFlow.flow.getValue()).getData();
     FormContentLoaded loaded = null;
     if (content instanceof FormContentLoaded) {
       loaded = (FormContentLoaded) content;
@@ -235,7 +233,7 @@ public final class PaymentFormViewModel extends ViewModel {
    */
   public final Object validateForm(
       PaymentCreationInfo input, Function1 function1, SuspendFrame frame) {
-    Object content = ((UiState) this.formStateFlow.flow.getValue()).getData();
+    Object content = ((FormState) this.formStateFlow.flow.getValue()).getData();
     FormContentLoaded loaded = null;
     if (content instanceof FormContentLoaded) {
       loaded = (FormContentLoaded) content;
@@ -480,10 +478,10 @@ public final class PaymentFormViewModel extends ViewModel {
     // mergeWith(newState), and with none newState is used as is. As in applyInput, the outer state
     // kind and its message, cause or action are kept.
     StateStore mutableStateFlow = this.formState;
-    UiState value = (UiState) mutableStateFlow.getValue();
+    FormState value = (FormState) mutableStateFlow.getValue();
     if (value instanceof LoadingState) {
       EventName message = ((LoadingState) value).message;
-      FormContent formContent = (FormContent) ((UiState) mutableStateFlow.getValue()).getData();
+      FormContent formContent = (FormContent) ((FormState) mutableStateFlow.getValue()).getData();
       if (formContent instanceof FormContentLoaded) {
         FormContentLoaded loadedContent = (FormContentLoaded) formContent;
         PaymentMethodFormState state = loadedContent.state;
@@ -503,7 +501,7 @@ public final class PaymentFormViewModel extends ViewModel {
           (ErrorState2) value;
       EventName cause = errorState.cause;
       Action action = errorState.action;
-      FormContent formContent = (FormContent) ((UiState) mutableStateFlow.getValue()).getData();
+      FormContent formContent = (FormContent) ((FormState) mutableStateFlow.getValue()).getData();
       if (formContent instanceof FormContentLoaded) {
         FormContentLoaded loadedContent = (FormContentLoaded) formContent;
         PaymentMethodFormState state = loadedContent.state;
@@ -517,7 +515,7 @@ public final class PaymentFormViewModel extends ViewModel {
       }
       value = new ErrorState2(cause, action, formContent);
     } else if (value instanceof FormStateEmpty) {
-      FormContent formContent = (FormContent) ((UiState) mutableStateFlow.getValue()).getData();
+      FormContent formContent = (FormContent) ((FormState) mutableStateFlow.getValue()).getData();
       if (formContent instanceof FormContentLoaded) {
         FormContentLoaded loadedContent = (FormContentLoaded) formContent;
         PaymentMethodFormState state = loadedContent.state;

@@ -8,8 +8,6 @@
  */
 package unnamed;
 
-import cz.etnetera.flow.state.UiState;
-
 import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -130,7 +128,7 @@ public abstract class PersonalDataScreenKt {
             // masked out.
             TopBarScaffold.Scaffold(title, fillModifier, null, null, backLabel, null, personalDataActions, false, padding, 0L, content, current,
                     flags << 15 & 0x380000 | 0x6000000, 684);
-            UiState formState = (UiState) uiState.getValue();
+            FormState formState = (FormState) uiState.getValue();
             ComposerKt.sourceInformationMarkerStart(current, -835971688, "");
             current.startReplaceGroup(-209905082);
             // The indicator is drawn only for LoadingState; other states open an empty replace

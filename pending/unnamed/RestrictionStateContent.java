@@ -1,14 +1,12 @@
 /*
  * Renders a limits-and-locks edit screen in Compose, with the behaviour chosen by kind. Kind 0
  * draws the outer TopBarScaffold and passes a new kind-1 instance, sharing the same state, view
- * model and callbacks, as its body. Kind 1 reads the current UiState once. When that state holds
+ * model and callbacks, as its body. Kind 1 reads the current FormState once. When that state holds
  * section data, it draws EditSection with three handlers bound to the view model. When the state
  * is an ErrorState, it draws an error panel whose action is tied to that error. Every group it
  * opens on the composer is closed again in reverse order, so the two branches must stay balanced.
  */
 package unnamed;
-
-import cz.etnetera.flow.state.UiState;
 
 import androidx.compose.runtime.State;
 
@@ -81,7 +79,7 @@ public final class RestrictionStateContent implements Function3 {
                 if (composer.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     // The value is read once, so the data branch and the error branch below decide
                     // on the same snapshot.
-                    UiState formStateValue = (UiState) clickStateFlow.getValue();
+                    FormState formStateValue = (FormState) clickStateFlow.getValue();
                     ColorUtils2.startRestrictionGroup(composer, 1815641355, "CC(onDataWithRestriction)N(restriction,block):UiState.kt#50d7eq", 1074624159, formStateValue);
                     // z drives both halves: the data half renders only when it is false, the error
                     // half only when it is true.

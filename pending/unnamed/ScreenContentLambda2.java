@@ -8,8 +8,6 @@
  */
 package unnamed;
 
-import cz.etnetera.flow.state.UiState;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerKt;
@@ -65,7 +63,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     State collectStateWithLifecycleDefault2 = KoinViewModelResolver.collectStateWithLifecycleDefault(homeScreenState.details.items, DefaultErrors.EMPTY, composer, 48);
                     State collectDerivedState = KoinViewModelResolver.collectDerivedState(homeScreenState.buttonTypeFlow, composer);
                     FormConfig config = homeScreenState.config;
-                    UiState formState = (UiState) this.resultState.getValue();
+                    FormState formState = (FormState) this.resultState.getValue();
                     ButtonType buttonType = (ButtonType) collectDerivedState.getValue();
                     List items = (List) collectStateWithLifecycleDefault2.getValue();
                     String title = (String) collectStateWithLifecycleDefault.getValue();

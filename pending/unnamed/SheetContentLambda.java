@@ -7,8 +7,6 @@
  */
 package unnamed;
 
-import cz.etnetera.flow.state.UiState;
-
 import androidx.compose.runtime.EffectsKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -99,7 +97,7 @@ public final class SheetContentLambda implements Function2 {
                // The current form state is read once here to get content. It is read again after
                // the Screen call for the loading check.
                MutableState formState = KoinViewModelResolver.collectDerivedState(viewModel.formStateFlow, composer);
-               FormContent content = (FormContent)((UiState)formState.getValue()).getData();
+               FormContent content = (FormContent)((FormState)formState.getValue()).getData();
                ComposerKt.sourceInformationMarkerStart(composer, 1414000075, "");
                boolean contentChanged = composer.U(content);
                Function3 formAction = this.formAction;
@@ -129,7 +127,7 @@ public final class SheetContentLambda implements Function2 {
                // dialogState. The screen fills the full width of the given modifier at fraction
                // 1.0.
                TopBarScaffold.Screen(title, SizeModifiers.fillFraction(modifier, 1.0F), null, null, backLabel, null, navigator, false, DialogSpacing.paddingDefault, 0L, ComposableLambdaKt.rememberComposableLambda(388940860, true, new SheetBodyLambda(formState, this.backToLogin, this.colors, viewModel, dialogState, 0), composer, 54), composer, 0, 684);
-               UiState state = (UiState)formState.getValue();
+               FormState state = (FormState)formState.getValue();
                ComposerKt.sourceInformationMarkerStart(composer, -835971688, "");
                composer.startReplaceGroup(-209905082);
                // Only a LoadingState adds the progress message. Every other state opens an empty

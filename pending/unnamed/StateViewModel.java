@@ -1,7 +1,5 @@
 package unnamed;
 
-import cz.etnetera.flow.state.UiState;
-
 import androidx.lifecycle.ViewModel;
 
 public final class StateViewModel extends ViewModel {
@@ -17,7 +15,7 @@ public final class StateViewModel extends ViewModel {
 
     public final void refreshState() {
         ObservableState observableState = this.state;
-        Object obj = ((UiState) observableState.getValue()).getData();
+        Object obj = ((FormState) observableState.getValue()).getData();
         observableState.update(null, new LoadingState(obj, null));
         AppUtils2.launchCoroutineDefaults(getScope(), null, null, new ScopedBlock(this, null, 8), 3);
     }

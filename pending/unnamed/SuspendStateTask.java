@@ -10,8 +10,6 @@
  */
 package unnamed;
 
-import cz.etnetera.flow.state.UiState;
-
 import android.app.Activity;
 import android.hardware.camera2.CameraAccessException;
 import android.net.Uri;
@@ -166,7 +164,7 @@ public final class SuspendStateTask extends nz9 implements Function2 {
             }
             case 16: {
                 td2 continuation = (td2) obj2;
-                SuspendStateTask task = (SuspendStateTask) create((UiState) obj, continuation);
+                SuspendStateTask task = (SuspendStateTask) create((FormState) obj, continuation);
                 Unit unit = Unit.INSTANCE;
                 return task.invokeSuspend(unit);
             }
@@ -220,7 +218,7 @@ public final class SuspendStateTask extends nz9 implements Function2 {
             }
             case 25: {
                 td2 continuation = (td2) obj2;
-                SuspendStateTask task = (SuspendStateTask) create((UiState) obj, continuation);
+                SuspendStateTask task = (SuspendStateTask) create((FormState) obj, continuation);
                 Unit unit = Unit.INSTANCE;
                 return task.invokeSuspend(unit);
             }
@@ -398,11 +396,11 @@ public final class SuspendStateTask extends nz9 implements Function2 {
                 CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 xe5.E(obj);
                 gr9 stateHolder = (ax6) primary;
-                UiState state = (UiState) stateHolder.getValue();
+                FormState state = (FormState) stateHolder.getValue();
                 state.getClass();
                 // Acts only when the current value is the empty-content variant and its content is
                 // Success. Any other state, including Idle, leaves everything untouched.
-                if ((state instanceof FormStateEmpty) && ((UiState) stateHolder.getValue()).getData() == AcknowledgeRealityCheckViewModel$UiData.Success) {
+                if ((state instanceof FormStateEmpty) && ((FormState) stateHolder.getValue()).getData() == AcknowledgeRealityCheckViewModel$UiData.Success) {
                     jr9 mutableState = holder.mutableState;
                     FormStateEmpty idleState = new FormStateEmpty(AcknowledgeRealityCheckViewModel$UiData.Idle);
                     mutableState.getClass();
@@ -581,7 +579,7 @@ public final class SuspendStateTask extends nz9 implements Function2 {
                 xe5.E(obj);
                 // The callback fires only when the current data is present and marked complete. A
                 // null data or an incomplete result does nothing.
-                EmptyResult result = (EmptyResult) ((UiState) ((ax6) primary).getValue()).getData();
+                EmptyResult result = (EmptyResult) ((FormState) ((ax6) primary).getValue()).getData();
                 if (result != null && result.isComplete) {
                     ((Callback) secondary).invoke();
                 }
@@ -668,18 +666,18 @@ public final class SuspendStateTask extends nz9 implements Function2 {
                 PaymentViewModel viewModel = (PaymentViewModel) primary;
                 bi8 state = viewModel.state;
                 jr9 mutableState = viewModel.mutableState;
-                UiState newState = (UiState) secondary;
+                FormState newState = (FormState) secondary;
                 CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 xe5.E(obj);
                 // Translates the incoming state kind into an emit on mutableState, reusing the
                 // data currently held in state.a. Only the state kind changes, not the data. An
                 // unknown kind is reported and the body returns null.
                 if (newState instanceof ErrorState2) {
-                    StringUtils.emitError(null, UiState$Error$Action.RECOVER, ((UiState) state.a.getValue()).getData(), mutableState, null);
+                    StringUtils.emitError(null, UiState$Error$Action.RECOVER, ((FormState) state.a.getValue()).getData(), mutableState, null);
                 } else if (newState instanceof LoadingState) {
-                    StringUtils.emitLoading(((UiState) state.a.getValue()).getData(), null, mutableState, null);
+                    StringUtils.emitLoading(((FormState) state.a.getValue()).getData(), null, mutableState, null);
                 } else if (newState instanceof FormStateEmpty) {
-                    ModuleRegistry.emitSuccess(((UiState) state.a.getValue()).getData(), mutableState, null);
+                    ModuleRegistry.emitSuccess(((FormState) state.a.getValue()).getData(), mutableState, null);
                 } else {
                     ErrorReporter.report();
                     return null;
@@ -807,7 +805,7 @@ public final class SuspendStateTask extends nz9 implements Function2 {
             case 22: {
                 CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 xe5.E(obj);
-                ConfirmState confirmState = (ConfirmState) ((UiState) ((ax6) primary).getValue()).getData();
+                ConfirmState confirmState = (ConfirmState) ((FormState) ((ax6) primary).getValue()).getData();
                 // The callback runs only when confirm data exists and isConfirmed is true. Missing
                 // data is treated the same as not confirmed.
                 if (confirmState != null) {
@@ -822,23 +820,23 @@ public final class SuspendStateTask extends nz9 implements Function2 {
                 CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 xe5.E(obj);
                 jr9 mutableState = ((LimitsLocksViewModel) primary).mutableState;
-                UiState current = (UiState) mutableState.getValue();
-                UiState updated;
+                FormState current = (FormState) mutableState.getValue();
+                FormState updated;
                 // Rebuilds the same state kind with the new items, keeping the event name and
                 // error action. For example, an ErrorState2 with event e, action a and old items
                 // becomes ErrorState2(e, a, items).
                 if (current instanceof LoadingState) {
                     EventName eventName = ((LoadingState) current).eventName;
-                    List list = (List) ((UiState) mutableState.getValue()).getData();
+                    List list = (List) ((FormState) mutableState.getValue()).getData();
                     updated = new LoadingState(items, eventName);
                 } else if (current instanceof ErrorState2) {
                     ErrorState2 errorState = (ErrorState2) current;
                     EventName eventName = errorState.eventName;
                     UiState$Error$Action uiStateErrorAction = errorState.action;
-                    List list2 = (List) ((UiState) mutableState.getValue()).getData();
+                    List list2 = (List) ((FormState) mutableState.getValue()).getData();
                     updated = new ErrorState2(eventName, uiStateErrorAction, items);
                 } else if (current instanceof FormStateEmpty) {
-                    List list3 = (List) ((UiState) mutableState.getValue()).getData();
+                    List list3 = (List) ((FormState) mutableState.getValue()).getData();
                     updated = new FormStateEmpty(items);
                 } else {
                     ErrorReporter.report();
@@ -875,21 +873,21 @@ public final class SuspendStateTask extends nz9 implements Function2 {
                 LegalRequirementViewModel vm = (LegalRequirementViewModel) primary;
                 bi8 state = vm.state;
                 jr9 mutableState = vm.mutableState;
-                UiState newState = (UiState) secondary;
+                FormState newState = (FormState) secondary;
                 CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 xe5.E(obj);
                 // Loading and error states are re-emitted with the current data from state.a. An
                 // empty-content state carrying a LoginResult is passed to reduceEvent. An
                 // empty-content state with null content does nothing.
                 if (newState instanceof LoadingState) {
-                    StringUtils.emitLoading(((UiState) state.a.getValue()).getData(), null, mutableState, null);
+                    StringUtils.emitLoading(((FormState) state.a.getValue()).getData(), null, mutableState, null);
                 } else if (newState instanceof FormStateEmpty) {
                     LoginResult loginResult = (LoginResult) ((FormStateEmpty) newState).content;
                     if (loginResult != null) {
                         LegalRequirementViewModel.reduceEvent(vm, loginResult);
                     }
                 } else if (newState instanceof ErrorState2) {
-                    StringUtils.emitError(null, UiState$Error$Action.RECOVER, ((UiState) state.a.getValue()).getData(), mutableState, null);
+                    StringUtils.emitError(null, UiState$Error$Action.RECOVER, ((FormState) state.a.getValue()).getData(), mutableState, null);
                 } else {
                     ErrorReporter.report();
                     return null;
@@ -933,7 +931,7 @@ public final class SuspendStateTask extends nz9 implements Function2 {
                         jr9 mutableState = homeState.mutableState;
                         while (true) {
                             Object value = mutableState.getValue();
-                            Result2 previous = (Result2) ((UiState) value).getData();
+                            Result2 previous = (Result2) ((FormState) value).getData();
                             // Compare-and-set retry loop: reads the current value and tries to
                             // replace it with the new result. If another writer changed the state
                             // in between, it reads again and retries until the swap succeeds.

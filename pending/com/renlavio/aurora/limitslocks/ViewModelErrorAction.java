@@ -8,8 +8,6 @@
  */
 package com.renlavio.aurora.limitslocks;
 
-import cz.etnetera.flow.state.UiState;
-
 import cz.etnetera.flow.state.UiState$Error$Action;
 
 import kotlin.Unit;
@@ -19,7 +17,7 @@ import unnamed.AuroraUtils;
 import unnamed.CoroutineLauncher;
 import unnamed.ErrorState2;
 import unnamed.Failures;
-import unnamed.UiState;
+import unnamed.FormState;
 import unnamed.FormStateEmpty;
 import unnamed.LockPeriodViewModel;
 import unnamed.ModuleRegistry;
@@ -88,12 +86,12 @@ public final class ViewModelErrorAction implements Function0 {
                     }
                     case RECOVER: {
                         MutableStateFlow limitsState = limitsLocksViewModel.limitsState;
-                        Object limitsData = ((UiState) limitsState.getValue()).getData();
+                        Object limitsData = ((FormState) limitsState.getValue()).getData();
                         // The state becomes a FormStateEmpty that keeps the current data, so the
                         // error is cleared without losing what was already loaded.
                         limitsState.updateState(null, new FormStateEmpty(limitsData));
                         MutableStateFlow editorState = limitsLocksViewModel.editorState;
-                        Object editorData = ((UiState) editorState.getValue()).getData();
+                        Object editorData = ((FormState) editorState.getValue()).getData();
                         // The editor state is reset the same way, since any of the combined states
                         // can carry the error.
                         editorState.updateState(null, new FormStateEmpty(editorData));
@@ -101,7 +99,7 @@ public final class ViewModelErrorAction implements Function0 {
                         // The lock period view model's stateFlow is updated with the data from its
                         // own formState flow, so all three sources behind the combined UI state
                         // are reset.
-                        ModuleRegistry.updateState(((UiState) lockPeriodViewModel.formState.flow.getValue()).getData(), mutableStateFlow, null);
+                        ModuleRegistry.updateState(((FormState) lockPeriodViewModel.formState.flow.getValue()).getData(), mutableStateFlow, null);
                         break;
                     }
                     default:
@@ -140,7 +138,7 @@ public final class ViewModelErrorAction implements Function0 {
                         MutableStateFlow mutableStateFlow2 = userLimitsEditorFormModel.uiState;
                         // The editor's uiState is written with the data currently held by its
                         // uiStateFlow.
-                        ModuleRegistry.updateState(((UiState) userLimitsEditorFormModel.uiStateFlow.flow.getValue()).getData(), mutableStateFlow2, null);
+                        ModuleRegistry.updateState(((FormState) userLimitsEditorFormModel.uiStateFlow.flow.getValue()).getData(), mutableStateFlow2, null);
                         break;
                     }
                     default:

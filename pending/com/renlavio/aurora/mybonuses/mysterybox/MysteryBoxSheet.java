@@ -9,8 +9,6 @@
  */
 package com.renlavio.aurora.mybonuses.mysterybox;
 
-import cz.etnetera.flow.state.UiState;
-
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.koin.core.scope.Scope;
@@ -46,7 +44,7 @@ import unnamed.ErrorDialogs;
 import unnamed.ErrorState2;
 import unnamed.FlagStateFactory;
 import unnamed.FlowUtils;
-import unnamed.UiState;
+import unnamed.FormState;
 import unnamed.Format;
 import unnamed.HashUtils;
 import unnamed.KoinScopeProvider;
@@ -188,7 +186,7 @@ public abstract class MysteryBoxSheet {
             TopBarScaffold.Scaffold("", SizeModifiers.fillFraction(sheetModifier, 1.0F), null, null, strStringResource, null, navigator, false, DialogSpacing.paddingDefault, 0L,
                     ComposableLambdaKt.b(448593956, new ComposableContent(uiState, legalRoute2 = viewModel, modifier2 = sheetModifier, mysteryBoxData, collectingState, 8),
                     composer2), composer2, i3 << 9 & 0x380000 | 6, 684);
-            UiState currentState = (UiState) uiState.getValue();
+            FormState currentState = (FormState) uiState.getValue();
             currentState.getClass();
             if (currentState instanceof ErrorState2) {
                 composer2.startReplaceGroup(109286078);
@@ -197,7 +195,7 @@ public abstract class MysteryBoxSheet {
                 // and the dialog switch below then shows it.
                 dialogState.setValue(MysteryBoxDialog.Error);
             } else {
-                UiState loadingCheckState = (UiState) uiState.getValue();
+                FormState loadingCheckState = (FormState) uiState.getValue();
                 loadingCheckState.getClass();
                 // The progress text appears when the state is a LoadingState or collectingState is
                 // true; otherwise an empty group stands in its place.
