@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -189,7 +191,7 @@ public abstract class BalanceComponentsKt {
             // called, and the throw null after it raises NullPointerException if that call
             // returns.
             if (startedComposer.getApplier() == null) {
-                ComposeUtils2.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startedComposer.startReusableNode();
@@ -308,7 +310,7 @@ public abstract class BalanceComponentsKt {
             Function0 factory = ComposeDefaults.constructor;
             ComposerKt.sourceInformationMarkerStart(startedComposer, -553112988, "");
             if (startedComposer.getApplier() == null) {
-                ComposeUtils2.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startedComposer.startReusableNode();
@@ -341,7 +343,7 @@ public abstract class BalanceComponentsKt {
             Modifier innerMaterialized = ModifierHelpers.materialize(startedComposer, EmptyModifier.EMPTY);
             ComposerKt.sourceInformationMarkerStart(startedComposer, -553112988, "");
             if (startedComposer.getApplier() == null) {
-                ComposeUtils2.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startedComposer.startReusableNode();

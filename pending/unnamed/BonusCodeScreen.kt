@@ -9,6 +9,8 @@
  */
 package unnamed
 
+import androidx.compose.runtime.invalidApplier
+
 import androidx.compose.ui.graphics.vector.ImageVector
 
 import androidx.compose.ui.graphics.Brush
@@ -1059,7 +1061,7 @@ object BonusCodeScreen {
             // A missing applier reaches ComposeChecks.invalidApplier and then a
             // NullPointerException, so nothing is emitted into an unknown tree.
             if (composer1.applier == null) {
-                ComposeChecks.invalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer1.startReusableNode()
@@ -1335,7 +1337,7 @@ object BonusCodeScreen {
             val factory = ComposeDefaults.nodeFactory
             sourceInformationMarkerStart(composer1, -553112988, "")
             if (composer1.applier == null) {
-                ComposeChecks.invalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer1.startReusableNode()
@@ -1584,7 +1586,7 @@ object BonusCodeScreen {
             val factory = ComposeDefaults.nodeFactory
             sourceInformationMarkerStart(composer1, -553112988, "")
             if (composer1.applier == null) {
-                ComposeChecks.invalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer1.startReusableNode()

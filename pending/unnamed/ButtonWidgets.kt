@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.invalidApplier
+
 import androidx.compose.ui.graphics.Brush
 
 import androidx.compose.ui.geometry.Offset
@@ -1023,7 +1025,7 @@ abstract class ButtonWidgets {
                 // A null result from s() ends in invalidApplier and a thrown NullPointerException,
                 // before any node operation.
                 if (composer1.applier == null) {
-                    CompositionKeys.invalidApplier()
+                    invalidApplier()
                     throw NullPointerException()
                 }
                 composer1.startReusableNode()
@@ -1293,7 +1295,7 @@ abstract class ButtonWidgets {
                 // Without an applier the method throws right after invalidApplier, before any node
                 // is started.
                 if (applier == null) {
-                    CompositionKeys.invalidApplier()
+                    invalidApplier()
                     throw NullPointerException()
                 }
                 composer1.startReusableNode()

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -52,7 +54,7 @@ public abstract class CardFieldsKt {
             Function0 nodeFactory = ComposeDefaults.layoutNodeFactory;
             ComposerKt.sourceInformationMarkerStart(restartComposer, -553112988, "");
             if (restartComposer.getApplier() == null) {
-                ComposeUtils2.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();

@@ -12,6 +12,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -322,7 +324,7 @@ public final class ComposableContent implements Function3 {
                         // before any node is started. throw null stops it if invalidApplier
                         // returns.
                         if (composer.getApplier() == null) {
-                            ComposeUtils2.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         // When the composer is inserting, a fresh node is created from the
@@ -360,7 +362,7 @@ public final class ComposableContent implements Function3 {
                         Modifier innerModifier = AuroraHelpers.materialize(composer, weight);
                         ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                         if (composer.getApplier() == null) {
-                            ComposeUtils2.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -511,7 +513,7 @@ public final class ComposableContent implements Function3 {
                     Function0 factory = ComposeDefaults.NODE_FACTORY;
                     ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                     if (composer.getApplier() == null) {
-                        ComposeUtils2.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -631,7 +633,7 @@ public final class ComposableContent implements Function3 {
                         Function0 factory = ComposeDefaults.NODE_FACTORY;
                         ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                         if (composer.getApplier() == null) {
-                            ComposeUtils2.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -665,7 +667,7 @@ public final class ComposableContent implements Function3 {
                         Modifier columnModifier = AuroraHelpers.materialize(composer, baseModifier);
                         ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                         if (composer.getApplier() == null) {
-                            ComposeUtils2.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -925,7 +927,7 @@ public final class ComposableContent implements Function3 {
                         Function0 factory = ComposeDefaults.NODE_FACTORY;
                         ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                         if (composer.getApplier() == null) {
-                            ComposeUtils2.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();

@@ -8,6 +8,8 @@
  */
 package unnamed
 
+import androidx.compose.runtime.invalidApplier
+
 import androidx.compose.ui.Alignment
 
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -167,7 +169,7 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
                     // Node emission needs an applier. If it is null, invalidApplier is called and
                     // a NullPointerException is thrown, so nothing below runs.
                     if (composer.applier == null) {
-                        ComposeGuard.invalidApplier()
+                        invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()

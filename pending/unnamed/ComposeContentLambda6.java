@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -71,7 +73,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 // The throw null after throwInvalidApplier ends this branch with an exception even
                 // if the helper returns normally.
                 if (composerForItem.getApplier() == null) {
-                    ComposeUtils2.throwInvalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerForItem.startReusableNode();

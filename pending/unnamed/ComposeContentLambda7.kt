@@ -9,6 +9,8 @@
  */
 package unnamed
 
+import androidx.compose.runtime.invalidApplier
+
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State as AnimatedState
 import androidx.compose.runtime.internal.ComposableLambda as ContentLambda5
@@ -93,7 +95,7 @@ class ComposeContentLambda7(
                         // When s() returns null, the helper is called and an explicit throw
                         // follows, so this path can never fall through to node creation.
                         if (composer.applier == null) {
-                            ComposeUtils2.throwInvalidApplier()
+                            invalidApplier()
                             throw NullPointerException()
                         }
                         composer.startReusableNode()
@@ -362,7 +364,7 @@ class ComposeContentLambda7(
                     val nodeFactory = ComposeDefaults.layoutNodeFactory
                     sourceInformationMarkerStart(composer, -553112988, "")
                     if (composer.applier == null) {
-                        ComposeUtils2.throwInvalidApplier()
+                        invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.IntrinsicSize;
@@ -68,7 +70,7 @@ public final class ComposeLambda2 implements Function2 {
                     // Without an applier the error helper is called; throw null ends the branch in
                     // case that helper returns.
                     if (composer.getApplier() == null) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -137,7 +139,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // A null applier ends the branch: invalidApplier is called and throw null
                     // follows it.
                     if (composer3.getApplier() == null) {
-                        ApplierChecks.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // startReusableNode must precede createNode or useNode; while getInserting is

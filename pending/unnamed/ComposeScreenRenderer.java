@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -333,7 +335,7 @@ public final class ComposeScreenRenderer implements Function3 {
             // ComposeErrors.invalidApplier is called, and the throw null after it keeps control
             // from going on if that call returns.
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -145,7 +147,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // following throw null raises a NullPointerException. So the node below is
                     // never created on that path.
                     if (composer.getApplier() == null) {
-                        ComposeUtils2.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -257,7 +259,7 @@ public final class ComposeSlotLambda implements Function2 {
                     Function0 constructor = ComposeDefaults.constructor;
                     ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                     if (composer.getApplier() == null) {
-                        ComposeUtils2.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -80,7 +82,7 @@ public final class ContentLayoutLambda2 implements Function2 {
                         // A layout node needs an applier, and without one Failures.invalidApplier
                         // is called before anything is emitted.
                         if (composer.getApplier() == null) {
-                            Failures.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -77,7 +79,7 @@ public abstract class CrossOperatorLimitForm {
             ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
             // With no value from composer.s(), the error reporter is called and null is thrown.
             if (composer.getApplier() == null) {
-                ErrorReporter.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -128,7 +130,7 @@ public abstract class CrossOperatorLimitForm {
             Modifier formMaterialized = ComposeModifiers.materialize(composer, formModifier);
             ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
             if (composer.getApplier() == null) {
-                ErrorReporter.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

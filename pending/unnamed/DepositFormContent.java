@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+
 import androidx.compose.runtime.EffectsKt;
 
 import androidx.compose.runtime.State;
@@ -336,7 +338,7 @@ public abstract class DepositFormContent {
             // When s() returns null, throwInvalidApplier is called and followed by throw null, so
             // this path never continues.
             if (comp.getApplier() == null) {
-                ComposeUtils2.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             comp.startReusableNode();

@@ -10,6 +10,8 @@
  */
 package unnamed
 
+import androidx.compose.runtime.invalidApplier
+
 import androidx.compose.ui.Alignment
 
 import androidx.compose.ui.unit.Density
@@ -145,7 +147,7 @@ class DepositScreenLambda private constructor(
                     // Without an applier, invalidApplier is called and a NullPointerException is
                     // thrown, so none of the node setup after this runs.
                     if (composer.applier == null) {
-                        ComposeErrors.invalidApplier()
+                        invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -62,7 +64,7 @@ public abstract class EditSectionComposables {
          Function0 nodeFactory = ComposeDefaults.layoutNodeFactory;
          ComposerKt.sourceInformationMarkerStart(restarted, -553112988, "");
          if (restarted.getApplier() == null) {
-            ComposeGuard.throwInvalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -109,7 +111,7 @@ public abstract class EditSectionComposables {
          Modifier contentMaterialized = ComposeModifiers.applyModifierInGroup(restarted, contentModifier);
          ComposerKt.sourceInformationMarkerStart(restarted, -553112988, "");
          if (restarted.getApplier() == null) {
-            ComposeGuard.throwInvalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 

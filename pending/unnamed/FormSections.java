@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -278,7 +280,7 @@ public abstract class FormSections {
             // If comp.s() returns null, invalidApplier runs, and throw null raises a
             // NullPointerException should it return, so the layout is never built in that case.
             if (comp.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             comp.startReusableNode();

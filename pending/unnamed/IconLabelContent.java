@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -70,7 +72,7 @@ public final class IconLabelContent implements Function3 {
             // A null from s sends control to the invalid-applier helper before any node work
             // starts.
             if (composer.getApplier() == null) {
-                ComposeUtils2.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

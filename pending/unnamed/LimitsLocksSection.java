@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -124,7 +126,7 @@ public abstract class LimitsLocksSection {
          Function0 factory = ComposeDefaults.constructor;
          ComposerKt.sourceInformationMarkerStart(current, -553112988, "");
          if (current.getApplier() == null) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
          current.startReusableNode();

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -119,7 +121,7 @@ public final class PreviewComposables implements Function2 {
                     ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                     // A layout node can only be emitted when an applier is present.
                     if (composer.getApplier() == null) {
-                        ComposeUtils2.throwInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         // throwInvalidApplier is expected to throw; this throw null marks the
                         // branch as never falling through and would raise NullPointerException if
                         // that call ever returned.
@@ -479,7 +481,7 @@ public final class PreviewComposables implements Function2 {
                     // The applier check and the insert-or-reuse step have the same reasoning as in
                     // the scrolling layout body.
                     if (composer.getApplier() == null) {
-                        ComposeUtils2.throwInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+
 import androidx.compose.runtime.EffectsKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -70,7 +72,7 @@ public final class SheetContentLambda implements Function2 {
                // Without a non-null s() the node cannot be emitted, so this stops before any node
                // work.
                if (composer.getApplier() == null) {
-                  ComposeUtils2.throwInvalidApplier();
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
 

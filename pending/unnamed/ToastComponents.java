@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -140,7 +142,7 @@ public abstract class ToastComponents {
          // When s() returns null, ComposeErrors.invalidApplier is called and the method ends by
          // throwing.
          if (restartComposer.getApplier() == null) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -297,7 +299,7 @@ public abstract class ToastComponents {
          Function0 factory = ComposeDefaults.layoutNodeFactory;
          ComposerKt.sourceInformationMarkerStart(restartComposer, -553112988, "");
          if (restartComposer.getApplier() == null) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
