@@ -130,11 +130,11 @@ public abstract class BonusUiComponents {
             }
             // Each property of the node is written only when it differs from the stored value: the
             // measure policy, the composition locals, the layout group key and the modifier.
-            AppDialogs.updateIfChanged(startRestartGroup, create, ComposeDefaults.onError);
-            AppDialogs.updateIfChanged(startRestartGroup, localValues, ComposeDefaults.onBackground);
-            AppDialogs.updateIfChanged(startRestartGroup, createLayoutGroup, ComposeDefaults.outline);
+            UiSupportUtils.updateIfChanged(startRestartGroup, create, ComposeDefaults.onError);
+            UiSupportUtils.updateIfChanged(startRestartGroup, localValues, ComposeDefaults.onBackground);
+            UiSupportUtils.updateIfChanged(startRestartGroup, createLayoutGroup, ComposeDefaults.outline);
             AppDialogs.registerCallback(startRestartGroup, ComposeDefaults.pointerInput);
-            AppDialogs.updateIfChanged(startRestartGroup, applyModifierInGroup, ComposeDefaults.onPrimary);
+            UiSupportUtils.updateIfChanged(startRestartGroup, applyModifierInGroup, ComposeDefaults.onPrimary);
             ComposerKt.sourceInformationMarkerStart(startRestartGroup, 1833054614, "");
             ComposerKt.sourceInformationMarkerStart(startRestartGroup, 2048018508, "");
             vertical.getClass();

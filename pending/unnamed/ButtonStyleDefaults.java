@@ -46,12 +46,12 @@ public final class ButtonStyleDefaults {
         ComposerKt.sourceInformationMarkerStart(composer, 407459759, "");
         ComposerKt.sourceInformationMarkerStart(composer, 819927047, "");
         StaticProvidableCompositionLocal colorsLocal = ThemeColorsLocal.LOCAL;
-        ThemeColors colors = (ThemeColors) ComposeLocals.readLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", colorsLocal, composer);
+        ThemeColors colors = (ThemeColors) ComposerFinalizer.readLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", colorsLocal, composer);
         ComposerKt.sourceInformationMarkerEnd(composer);
         long contentColor = colors.contentColor;
         PaddingValues defaultPadding = ButtonColorFactory.defaultPadding;
         ComposerKt.sourceInformationMarkerStart(composer, 819927047, "");
-        ThemeColors colors2 = (ThemeColors) ComposeLocals.readLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", colorsLocal, composer);
+        ThemeColors colors2 = (ThemeColors) ComposerFinalizer.readLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", colorsLocal, composer);
         ComposerKt.sourceInformationMarkerEnd(composer);
         LongQuad result = ButtonColorFactory.buildPairColors(contentColor, colors2.disabledContentColor, composer, 5);
         // Closes the marker opened at the top. Every start in these helpers has exactly one end
@@ -79,23 +79,23 @@ public final class ButtonStyleDefaults {
         ComposerKt.sourceInformationMarkerStart(composer, 2109027828, "");
         if ((defaults & 1) != 0) {
             ComposerKt.sourceInformationMarkerStart(composer, 819927047, "");
-            ThemeColors colors = (ThemeColors) ComposeLocals.readLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", ThemeColorsLocal.LOCAL, composer);
+            ThemeColors colors = (ThemeColors) ComposerFinalizer.readLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", ThemeColorsLocal.LOCAL, composer);
             ComposerKt.sourceInformationMarkerEnd(composer);
             containerColor = colors.containerColor;
         }
         if ((defaults & 2) != 0) {
             ComposerKt.sourceInformationMarkerStart(composer, 819927047, "");
-            ThemeColors colors = (ThemeColors) ComposeLocals.readLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", ThemeColorsLocal.LOCAL, composer);
+            ThemeColors colors = (ThemeColors) ComposerFinalizer.readLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", ThemeColorsLocal.LOCAL, composer);
             ComposerKt.sourceInformationMarkerEnd(composer);
             contentColor = colors.contentColor;
         }
         ComposerKt.sourceInformationMarkerStart(composer, 819927047, "");
         StaticProvidableCompositionLocal colorsLocal = ThemeColorsLocal.LOCAL;
-        ThemeColors colors = (ThemeColors) ComposeLocals.readLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", colorsLocal, composer);
+        ThemeColors colors = (ThemeColors) ComposerFinalizer.readLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", colorsLocal, composer);
         ComposerKt.sourceInformationMarkerEnd(composer);
         long disabledContainerColor = colors.disabledContainerColor;
         ComposerKt.sourceInformationMarkerStart(composer, 819927047, "");
-        ThemeColors colors2 = (ThemeColors) ComposeLocals.readLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", colorsLocal, composer);
+        ThemeColors colors2 = (ThemeColors) ComposerFinalizer.readLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", colorsLocal, composer);
         ComposerKt.sourceInformationMarkerEnd(composer);
         LongQuad result = ButtonColorFactory.buildColors(containerColor, contentColor, disabledContainerColor, colors2.disabledContentColor, composer, 0);
         ComposerKt.sourceInformationMarkerEnd(composer);
@@ -110,7 +110,7 @@ public final class ButtonStyleDefaults {
         ComposerKt.sourceInformationMarkerStart(composer, -927017030, "");
         if ((defaults & 1) != 0) {
             ComposerKt.sourceInformationMarkerStart(composer, 819927047, "");
-            ThemeColors colors = (ThemeColors) ComposeLocals.readLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", ThemeColorsLocal.LOCAL, composer);
+            ThemeColors colors = (ThemeColors) ComposerFinalizer.readLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", ThemeColorsLocal.LOCAL, composer);
             ComposerKt.sourceInformationMarkerEnd(composer);
             color = colors.contentColor;
         }
@@ -127,7 +127,7 @@ public final class ButtonStyleDefaults {
         ComposerKt.sourceInformationMarkerStart(composer, -797697664, "");
         ComposerKt.sourceInformationMarkerStart(composer, -428641484, "");
         ComposerKt.sourceInformationMarkerStart(composer, -942794935, "");
-        ColorsParams colorsParams = (ColorsParams) ComposeLocals.readLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", ColorsParamsLocal.LOCAL, composer);
+        ColorsParams colorsParams = (ColorsParams) ComposerFinalizer.readLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", ColorsParamsLocal.LOCAL, composer);
         ComposerKt.sourceInformationMarkerEnd(composer);
         ComposerKt.sourceInformationMarkerEnd(composer);
         TextStyle colorState = colorsParams.colorState;

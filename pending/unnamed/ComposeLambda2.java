@@ -127,7 +127,7 @@ public final class ComposeLambda2 implements Function2 {
                     // The colour set mixes palette colours, zeros in the slots not taken from the
                     // palette, and three fixed constants passed through shiftToHighBits; the two
                     // trailing ints are passed as given.
-                    ThemeColors themeColors = TextStyles.create(j, j2, 0L, 0L, 0L, j2, j3, 0L, 0L, 0L, 0L, 0L, 0L, j4, j2, j5, j2, 0L, 0L, 0L, 0L, 0L, palette.outlineColor, j5, ComposeColorUtils.shiftToHighBits(4294965495L), 0L, ComposeColorUtils.shiftToHighBits(4290561234L), ComposeColorUtils.shiftToHighBits(4291086032L), palette.secondaryColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -499245156, 65535);
+                    ThemeColors themeColors = TextStyles.create(j, j2, 0L, 0L, 0L, j2, j3, 0L, 0L, 0L, 0L, 0L, 0L, j4, j2, j5, j2, 0L, 0L, 0L, 0L, 0L, palette.outlineColor, j5, AuroraComposeUtils.shiftToHighBits(4294965495L), 0L, AuroraComposeUtils.shiftToHighBits(4290561234L), AuroraComposeUtils.shiftToHighBits(4291086032L), palette.secondaryColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -499245156, 65535);
                     ColorSchemeKeys colorSchemeKeys = ColorSchemeTokens.defaultKeys;
                     // The typography is built from fifteen type-scale keys with the default key
                     // set. The content is wrapped in a ComposeLambda2 with index 3, registered

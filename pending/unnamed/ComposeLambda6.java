@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -75,22 +77,22 @@ public final class ComposeLambda6 implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposeUiHelpers.RenderTitledSection((String) this.firstArg, (ComposableLambda) this.secondArg, (Modifier) this.thirdArg, (SectionHeaderStyle) this.fourthArg, composer2, RecomposeFlags.updateChangedFlags(49));
+                ComposeUiHelpers.RenderTitledSection((String) this.firstArg, (ComposableLambda) this.secondArg, (Modifier) this.thirdArg, (SectionHeaderStyle) this.fourthArg, composer2, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposeUtils.SettingsSheet((SheetConfig) this.firstArg, (Function0) this.secondArg, (Modifier) this.thirdArg, (SheetSettings) this.fourthArg, composer3, RecomposeFlags.updateChangedFlags(1));
+                ComposeUtils.SettingsSheet((SheetConfig) this.firstArg, (Function0) this.secondArg, (Modifier) this.thirdArg, (SheetSettings) this.fourthArg, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                HelperUtils.buildNotificationSettings((NotificationSettings) this.firstArg, (SupportedLanguages) this.secondArg, (NotificationCallbacks) this.thirdArg, (Modifier) this.fourthArg, composer4, RecomposeFlags.updateChangedFlags(3137));
+                HelperUtils.buildNotificationSettings((NotificationSettings) this.firstArg, (SupportedLanguages) this.secondArg, (NotificationCallbacks) this.thirdArg, (Modifier) this.fourthArg, composer4, RecomposeScopeImplKt.updateChangedFlags(3137));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                LegalRequirementScreens.LegalRequirementScreen((CallbackExecutor) this.firstArg, (LegalRequirementViewModel) this.secondArg, (SupportedLanguages) this.thirdArg, (Modifier) this.fourthArg, composer5, RecomposeFlags.updateChangedFlags(513));
+                LegalRequirementScreens.LegalRequirementScreen((CallbackExecutor) this.firstArg, (LegalRequirementViewModel) this.secondArg, (SupportedLanguages) this.thirdArg, (Modifier) this.fourthArg, composer5, RecomposeScopeImplKt.updateChangedFlags(513));
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
@@ -107,17 +109,17 @@ public final class ComposeLambda6 implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AuroraUiKt.PaymentStatusContent((PaymentStatus) this.firstArg, (Function0) this.secondArg, (Function0) this.thirdArg, (Function0) this.fourthArg, composer7, RecomposeFlags.updateChangedFlags(1));
+                AuroraUiKt.PaymentStatusContent((PaymentStatus) this.firstArg, (Function0) this.secondArg, (Function0) this.thirdArg, (Function0) this.fourthArg, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AuroraUiKt.InfoMessage((String) this.firstArg, (String) this.secondArg, (String) this.thirdArg, (Function0) this.fourthArg, composer8, RecomposeFlags.updateChangedFlags(1));
+                AuroraUiKt.InfoMessage((String) this.firstArg, (String) this.secondArg, (String) this.thirdArg, (Function0) this.fourthArg, composer8, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
-                FormSections.showStatefulContent((SectionState) this.firstArg, (ComposeState) this.secondArg, (Function0) this.thirdArg, (Function0) this.fourthArg, composer9, RecomposeFlags.updateChangedFlags(9));
+                FormSections.showStatefulContent((SectionState) this.firstArg, (ComposeState) this.secondArg, (Function0) this.thirdArg, (Function0) this.fourthArg, composer9, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
@@ -131,12 +133,12 @@ public final class ComposeLambda6 implements Function2 {
             case 10:
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ActionOwnerHelpers.ActionOwnerContent((ActionState) this.firstArg, (Function0) this.secondArg, (Modifier) this.thirdArg, (ActionOwner2) this.fourthArg, composer11, RecomposeFlags.updateChangedFlags(1));
+                ActionOwnerHelpers.ActionOwnerContent((ActionState) this.firstArg, (Function0) this.secondArg, (Modifier) this.thirdArg, (ActionOwner2) this.fourthArg, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AlphaModifier.LimitEditorContent((LimitType) this.firstArg, (LimitsContext) this.secondArg, (Modifier) this.thirdArg, (UserLimitsEditorFormModel) this.fourthArg, composer12, RecomposeFlags.updateChangedFlags(1));
+                AlphaModifier.LimitEditorContent((LimitType) this.firstArg, (LimitsContext) this.secondArg, (Modifier) this.thirdArg, (UserLimitsEditorFormModel) this.fourthArg, composer12, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj;
@@ -178,12 +180,12 @@ public final class ComposeLambda6 implements Function2 {
             case 13:
                 Composer composer14 = (Composer) obj;
                 ((Number) obj2).intValue();
-                UiHelpers3.PersonalDataScreen((Function0) this.secondArg, (Function0) this.firstArg, (Modifier) this.thirdArg, (PersonalDataState) this.fourthArg, composer14, RecomposeFlags.updateChangedFlags(1));
+                UiHelpers3.PersonalDataScreen((Function0) this.secondArg, (Function0) this.firstArg, (Modifier) this.thirdArg, (PersonalDataState) this.fourthArg, composer14, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer15 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposeUtils2.ContentRow((PaymentFailureBanner) this.firstArg, (Function0) this.secondArg, (ColorScheme2) this.thirdArg, (PaymentRepository) this.fourthArg, composer15, RecomposeFlags.updateChangedFlags(4097));
+                ComposeUtils2.ContentRow((PaymentFailureBanner) this.firstArg, (Function0) this.secondArg, (ColorScheme2) this.thirdArg, (PaymentRepository) this.fourthArg, composer15, RecomposeScopeImplKt.updateChangedFlags(4097));
                 return Unit.INSTANCE;
         }
     }

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -123,7 +125,7 @@ public final class ComposeSlotLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The current LocalService comes from ServiceLocals.service. It is one of the
                     // two inputs that decide when the cached save callback is rebuilt.
-                    LocalService service = (LocalService) ComposeLocals.readCurrent(composer, 2023513938,
+                    LocalService service = (LocalService) ComposerFinalizer.readLocal(composer, 2023513938,
                             "CC(<get-current>):CompositionLocal.kt#9igjgp", ServiceLocals.service, composer);
                     // Nesting order is: fill the width of the caller's modifier, apply scrolling
                     // with a scroll state from LimitUiUtils.rememberScroll, then the caller's
@@ -279,7 +281,7 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposerKt.sourceInformationMarkerStart(composer, 819927047, "");
                     // Reads the theme colors so that the secondary button's colors can be derived
                     // from contentColor.
-                    ThemeColors2 themeColors = (ThemeColors2) ComposeLocals.readCurrent(composer, 2023513938,
+                    ThemeColors2 themeColors = (ThemeColors2) ComposerFinalizer.readLocal(composer, 2023513938,
                             "CC(<get-current>):CompositionLocal.kt#9igjgp", ThemeLocals.colors, composer);
                     ComposerKt.sourceInformationMarkerEnd(composer);
                     LongQuad secondaryColors = IconDefaults.colors(themeColors.contentColor, 0L, composer, 13);
@@ -313,7 +315,7 @@ public final class ComposeSlotLambda implements Function2 {
             }
             // Forwarding only: unpacks six fields and calls FlowUtils.section. p2 is touched only
             // by getClass(), which throws NullPointerException if it is null. The flags passed on
-            // come from InterleaveUtils.changedFlags(3073), not from p2.
+            // come from RecomposeScopeImplKt.updateChangedFlags(3073), not from p2.
             case 2: {
                 SectionState state = (SectionState) this.first;
                 Function1 onChange = (Function1) this.third;
@@ -323,7 +325,7 @@ public final class ComposeSlotLambda implements Function2 {
                 Modifier modifier = (Modifier) this.sixth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                FlowUtils.section(state, onChange, onDone, onEdit, onPick, modifier, composer, InterleaveUtils.changedFlags(3073));
+                FlowUtils.section(state, onChange, onDone, onEdit, onPick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             }
             // Forwards to ItemsScreen.content. The state lives in sixth, the title in first and
@@ -337,7 +339,7 @@ public final class ComposeSlotLambda implements Function2 {
                 ItemsConfig config = (ItemsConfig) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ItemsScreen.content(state, title, onItemClick, onItemAction, onRetry, config, composer, InterleaveUtils.changedFlags(1));
+                ItemsScreen.content(state, title, onItemClick, onItemAction, onRetry, config, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Inline amount field. It shows a translated label and the currency text, and wires
@@ -582,7 +584,7 @@ public final class ComposeSlotLambda implements Function2 {
                 DocumentPreviewParams params2 = (DocumentPreviewParams) this.fifth;
                 Composer composer5 = (Composer) p1;
                 ((Integer) p2).getClass();
-                JsonStringEscaper.showDocumentPreview(documentType, sourceScreen, onPreviewClick2, onDeleteClick2, modifier7, params2, composer5, InterleaveUtils.changedFlags(1));
+                JsonStringEscaper.showDocumentPreview(documentType, sourceScreen, onPreviewClick2, onDeleteClick2, modifier7, params2, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Forwards the upload parameters, three selection callbacks, the modifier and the view
@@ -596,7 +598,7 @@ public final class ComposeSlotLambda implements Function2 {
                 ItemListViewModel vm = (ItemListViewModel) this.fifth;
                 Composer composer6 = (Composer) p1;
                 ((Integer) p2).getClass();
-                InterleaveUtils.documentUpload(uploadParams, onSelected, onDeleted, onPreview, modifier8, vm, composer6, InterleaveUtils.changedFlags(1));
+                InterleaveUtils.documentUpload(uploadParams, onSelected, onDeleted, onPreview, modifier8, vm, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Forwards to KoinViewModelResolver.actionButtons. fifth holds the first click and
@@ -610,7 +612,7 @@ public final class ComposeSlotLambda implements Function2 {
                 Modifier modifier9 = (Modifier) this.sixth;
                 Composer composer7 = (Composer) p1;
                 ((Integer) p2).getClass();
-                KoinViewModelResolver.actionButtons(eventHandler4, eventData, viewModelFactory, processMessageState, function0, modifier9, composer7, InterleaveUtils.changedFlags(1));
+                KoinViewModelResolver.actionButtons(eventHandler4, eventData, viewModelFactory, processMessageState, function0, modifier9, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Forwards six fields to MyAccountScreen.content in the order first, second, third,
@@ -624,7 +626,7 @@ public final class ComposeSlotLambda implements Function2 {
                 NavHostController buttonUnviewedDotColor = (NavHostController) this.fifth;
                 Composer composer8 = (Composer) p1;
                 ((Integer) p2).getClass();
-                MyAccountScreen.content(failurePaymentHandler, propertiesListFactoryRegistry, vm_factory, bannerLinkHandler, buttonSecondaryColor, buttonUnviewedDotColor, composer8, InterleaveUtils.changedFlags(1));
+                MyAccountScreen.content(failurePaymentHandler, propertiesListFactoryRegistry, vm_factory, bannerLinkHandler, buttonSecondaryColor, buttonUnviewedDotColor, composer8, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Forwards to MysteryBoxSheet.content in the order first, second, third, fourth,
@@ -638,7 +640,7 @@ public final class ComposeSlotLambda implements Function2 {
                 LegalRoute toastViewModel = (LegalRoute) this.fifth;
                 Composer composer9 = (Composer) p1;
                 ((Integer) p2).getClass();
-                MysteryBoxSheet.content(balanceProps, transactionListFactoryRegistry, appEventCallback, vm_factory2, queueTimeoutProps, toastViewModel, composer9, InterleaveUtils.changedFlags(1));
+                MysteryBoxSheet.content(balanceProps, transactionListFactoryRegistry, appEventCallback, vm_factory2, queueTimeoutProps, toastViewModel, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Inline panel. It caches one StateProvider and one event callback, then draws
@@ -728,7 +730,7 @@ public final class ComposeSlotLambda implements Function2 {
                 Modifier modifier12 = (Modifier) this.sixth;
                 Composer composer12 = (Composer) p1;
                 ((Integer) p2).getClass();
-                UiHelpers5.buttons(eventHandler5, registrationModel, eventData2, processMessageState2, function02, modifier12, composer12, InterleaveUtils.changedFlags(1));
+                UiHelpers5.buttons(eventHandler5, registrationModel, eventData2, processMessageState2, function02, modifier12, composer12, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Inline optional buttons. A null title or disclaimer text skips that button while
@@ -780,7 +782,7 @@ public final class ComposeSlotLambda implements Function2 {
                 RowArrangement modifiers = (RowArrangement) this.fifth;
                 Composer composer14 = (Composer) p1;
                 ((Integer) p2).getClass();
-                UiHelpers.styledText(textParts, modifier15, textToLimit, textStyle2, textIntroductory, modifiers, composer14, InterleaveUtils.changedFlags(221185));
+                UiHelpers.styledText(textParts, modifier15, textToLimit, textStyle2, textIntroductory, modifiers, composer14, RecomposeScopeImplKt.updateChangedFlags(221185));
                 return Unit.INSTANCE;
             }
             // Inline tooltip content. str3 feeds the header's subtitle, the TitleContent lambda
@@ -813,7 +815,7 @@ public final class ComposeSlotLambda implements Function2 {
                 PaddingSpec contentModifier2 = (PaddingSpec) this.first;
                 Composer composer16 = (Composer) p1;
                 ((Integer) p2).getClass();
-                TransactionSubtitleLayout.layout(onSheetDismissed, actionHandler2, errorColorScheme, errorState, viewModel3, contentModifier2, composer16, InterleaveUtils.changedFlags(221185));
+                TransactionSubtitleLayout.layout(onSheetDismissed, actionHandler2, errorColorScheme, errorState, viewModel3, contentModifier2, composer16, RecomposeScopeImplKt.updateChangedFlags(221185));
                 return Unit.INSTANCE;
             }
             // Forwards the tab, bonus, two change callbacks, activate callback and modifier in
@@ -827,7 +829,7 @@ public final class ComposeSlotLambda implements Function2 {
                 Modifier modifier16 = (Modifier) this.sixth;
                 Composer composer17 = (Composer) p1;
                 ((Integer) p2).getClass();
-                ResultUtils.bonusTabs(current, tabItem, visibleTabs, onBack, onFinish, modifier16, composer17, InterleaveUtils.changedFlags(1));
+                ResultUtils.bonusTabs(current, tabItem, visibleTabs, onBack, onFinish, modifier16, composer17, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Inline dialog whose confirm callback is cached against the current LocalService.
@@ -841,7 +843,7 @@ public final class ComposeSlotLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : skipFlag, changed & 1)) {
-                    LocalService service = (LocalService) ComposeLocals.readCurrent(composer, 2023513938,
+                    LocalService service = (LocalService) ComposerFinalizer.readLocal(composer, 2023513938,
                             "CC(<get-current>):CompositionLocal.kt#9igjgp", ServiceLocals.service, composer);
                     ComposerKt.sourceInformationMarkerStart(composer, -1021606494, "");
                     // The non-short-circuit | again makes both composer.U and composer.l run.

@@ -78,16 +78,16 @@ public abstract class EditSectionComposables {
          // These node actions are read once and reused for the inner column, so both layouts
          // update their nodes through the same actions.
          LayoutNodeAction setPolicy = ComposeDefaults.onError;
-         ByteArrays.updateIfChanged(restarted, columnPolicy, setPolicy);
+         UiSupportUtils.updateIfChanged(restarted, columnPolicy, setPolicy);
          LayoutNodeAction setLocals = ComposeDefaults.onBackground;
-         ByteArrays.updateIfChanged(restarted, localMap, setLocals);
+         UiSupportUtils.updateIfChanged(restarted, localMap, setLocals);
          Integer keyHashValue = keyHash;
          LayoutNodeAction setKeyHash = ComposeDefaults.outline;
-         ByteArrays.updateIfChanged(restarted, keyHashValue, setKeyHash);
+         UiSupportUtils.updateIfChanged(restarted, keyHashValue, setKeyHash);
          ParamKeyUnit keyCallback = ComposeDefaults.pointerInput;
          ByteArrays.registerCallback(restarted, keyCallback);
          LayoutNodeAction setModifier = ComposeDefaults.onPrimary;
-         ByteArrays.updateIfChanged(restarted, materialized, setModifier);
+         UiSupportUtils.updateIfChanged(restarted, materialized, setModifier);
          ComposerKt.sourceInformationMarkerStart(restarted, 2093002350, "");
          ComposerKt.sourceInformationMarkerStart(restarted, -378162859, "");
          // The description gets its own background and sectionPadding and does not use the
@@ -122,12 +122,12 @@ public abstract class EditSectionComposables {
             restarted.useNode();
          }
 
-         ByteArrays.updateIfChanged(restarted, contentPolicy, setPolicy);
-         ByteArrays.updateIfChanged(restarted, contentLocalMap, setLocals);
+         UiSupportUtils.updateIfChanged(restarted, contentPolicy, setPolicy);
+         UiSupportUtils.updateIfChanged(restarted, contentLocalMap, setLocals);
          // Here the key hash and the callback go through applyKeyHash together, whereas the outer
          // column set them in two separate steps.
          ComposablePrimitives.applyKeyHash(contentKeyHash, restarted, setKeyHash, restarted, keyCallback);
-         ByteArrays.updateIfChanged(restarted, contentMaterialized, setModifier);
+         UiSupportUtils.updateIfChanged(restarted, contentMaterialized, setModifier);
          ComposerKt.sourceInformationMarkerStart(restarted, 2093002350, "");
          ComposerKt.sourceInformationMarkerStart(restarted, 1522079965, "");
          EmptyModifier emptyModifier = EmptyModifier.EMPTY;

@@ -62,12 +62,12 @@ public abstract class FormSections {
         Modifier usedModifier;
         if (comp.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ComposerKt.sourceInformationMarkerStart(comp, -942794935, "");
-            ColorsParams colorsParams = (ColorsParams) ComposerSupport.readLocal(comp, 2023513938,
+            ColorsParams colorsParams = (ColorsParams) ComposerFinalizer.readLocal(comp, 2023513938,
                     "CC(<get-current>):CompositionLocal.kt#9igjgp", LocalColors.local, comp);
             ComposerKt.sourceInformationMarkerEnd(comp);
             TextStyle defaultStyle = AppUtils2.createDefaultStyle(colorsParams);
             ComposerKt.sourceInformationMarkerStart(comp, 819927047, "");
-            vo6 colors = (vo6) ComposerSupport.readLocal(comp, 2023513938,
+            vo6 colors = (vo6) ComposerFinalizer.readLocal(comp, 2023513938,
                     "CC(<get-current>):CompositionLocal.kt#9igjgp", wo6.a, comp);
             ComposerKt.sourceInformationMarkerEnd(comp);
             // The text style is a copy of the default style with one color override, colors.n0,
@@ -306,7 +306,7 @@ public abstract class FormSections {
             } else {
                 comp.startReplaceGroup(1390890329);
                 ComposerKt.sourceInformationMarkerStart(comp, 819927047, "");
-                vo6 iconColors = (vo6) ComposerSupport.readLocal(comp, 2023513938,
+                vo6 iconColors = (vo6) ComposerFinalizer.readLocal(comp, 2023513938,
                         "CC(<get-current>):CompositionLocal.kt#9igjgp", wo6.a, comp);
                 ComposerKt.sourceInformationMarkerEnd(comp);
                 IconViews.icon(icon, null, null, iconColors.n0, comp, 48, 4);
@@ -323,12 +323,12 @@ public abstract class FormSections {
             }
             Modifier titleModifier = ModifierExt.withTag(weight, titleTag);
             ComposerKt.sourceInformationMarkerStart(comp, -942794935, "");
-            ColorsParams colorsParams = (ColorsParams) ComposerSupport.readLocal(comp, 2023513938,
+            ColorsParams colorsParams = (ColorsParams) ComposerFinalizer.readLocal(comp, 2023513938,
                     "CC(<get-current>):CompositionLocal.kt#9igjgp", LocalColors.local, comp);
             ComposerKt.sourceInformationMarkerEnd(comp);
             TextStyle titleStyle = colorsParams.titleStyle;
             ComposerKt.sourceInformationMarkerStart(comp, 819927047, "");
-            vo6 textColors = (vo6) ComposerSupport.readLocal(comp, 2023513938,
+            vo6 textColors = (vo6) ComposerFinalizer.readLocal(comp, 2023513938,
                     "CC(<get-current>):CompositionLocal.kt#9igjgp", wo6.a, comp);
             ComposerKt.sourceInformationMarkerEnd(comp);
             // flags >> 3 & 0xe moves the title slot from bits 4–6 down to bits 1–3 for the text
@@ -456,7 +456,7 @@ public abstract class FormSections {
             }
             State animatedState = (State) remembered;
             ComposerKt.sourceInformationMarkerEnd(comp);
-            Context context = (Context) ComposerSupport.readLocal(comp, 2023513938,
+            Context context = (Context) ComposerFinalizer.readLocal(comp, 2023513938,
                     "CC(<get-current>):CompositionLocal.kt#9igjgp", AndroidCompositionLocals_androidKt.b, comp);
             ComposerKt.sourceInformationMarkerStart(comp, 1689079109, "");
             Object rememberedHolder = comp.rememberedValue();

@@ -501,7 +501,7 @@ public abstract class PaymentFooterIcons {
             ComposerKt.sourceInformationMarkerStart(composerStartRestartGroup, -942794935, "");
             // Theme colors read here feed createDefaultStyle, so the text style follows whatever
             // colors the composition currently provides.
-            ThemeColors colors = (ThemeColors) ComposeShortcuts.currentValue(composerStartRestartGroup, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", LocalColors.defaultColors,
+            ThemeColors colors = (ThemeColors) ComposerFinalizer.readLocal(composerStartRestartGroup, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", LocalColors.defaultColors,
                     composerStartRestartGroup);
             ComposerKt.sourceInformationMarkerEnd(composerStartRestartGroup);
             ComposerKt.sourceInformationMarkerEnd(composerStartRestartGroup);
@@ -509,7 +509,7 @@ public abstract class PaymentFooterIcons {
             ComposerKt.sourceInformationMarkerStart(composerStartRestartGroup, 819927047, "");
             // The content colors are read separately, and their contentColor field becomes the
             // text color.
-            ThemeColors2 contentColor = (ThemeColors2) ComposeShortcuts.currentValue(composerStartRestartGroup, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", LocalContentColor.defaultValue,
+            ThemeColors2 contentColor = (ThemeColors2) ComposerFinalizer.readLocal(composerStartRestartGroup, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", LocalContentColor.defaultValue,
                     composerStartRestartGroup);
             ComposerKt.sourceInformationMarkerEnd(composerStartRestartGroup);
             // (iChanged2 >> 3) & 14 moves the text's change bits into the first-argument slot,
@@ -605,7 +605,7 @@ public abstract class PaymentFooterIcons {
             // paymentIcons with an empty modifier.
             paymentIconStrip(0, composerStartRestartGroup, null, null);
             ComposerKt.sourceInformationMarkerStart(composerStartRestartGroup, 819927047, "");
-            ThemeColors2 contentColor = (ThemeColors2) ComposeShortcuts.currentValue(composerStartRestartGroup, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", LocalContentColor.defaultValue,
+            ThemeColors2 contentColor = (ThemeColors2) ComposerFinalizer.readLocal(composerStartRestartGroup, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", LocalContentColor.defaultValue,
                     composerStartRestartGroup);
             ComposerKt.sourceInformationMarkerEnd(composerStartRestartGroup);
             // The divider takes its color from surfaceColor of the current content colors, read

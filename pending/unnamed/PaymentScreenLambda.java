@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ComposerKt;
@@ -244,7 +246,7 @@ public final class PaymentScreenLambda implements Function2 {
                 // Cases 1, 2, 5 and the default only unbox obj2, which throws on a null or
                 // non-Integer value. Its bits are otherwise ignored, and a fixed value from
                 // updateChangedFlags is passed in their place.
-                int updatedFlags = ChangedFlags.updateChangedFlags(1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 InputRowKt.InputRow(this.firstArg, this.flag, function, config, function1, function2, function3, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
@@ -258,7 +260,7 @@ public final class PaymentScreenLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Same fixed-flags pattern as case 1, with its own constant.
-                int updatedFlags = ChangedFlags.updateChangedFlags(1573297);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1573297);
                 ToolbarScaffoldKt.ToolbarScaffold(trackedState, contentLambda5, scrollStrategy, modifier, modifier1, this.flag, contentLambda52, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
@@ -309,7 +311,7 @@ public final class PaymentScreenLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Case 5 and the default share the same slot layout and constant. They differ only
                 // in the details type and the composable called.
-                int updatedFlags = ChangedFlags.updateChangedFlags(196609);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(196609);
                 StoredPaymentFieldsKt.StoredPaymentFields(this.flag, cardDetails, storedDetails, taggedLambda, taggedLambda2, modifier, settings, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
@@ -324,7 +326,7 @@ public final class PaymentScreenLambda implements Function2 {
                 FieldSettings settings = (FieldSettings) sixthArg;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updatedFlags = ChangedFlags.updateChangedFlags(196609);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(196609);
                 DepositFormContent.depositCardFields(this.flag, cardDetails, cardPaymentDetails, taggedLambda, taggedLambda2, modifier, settings, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
