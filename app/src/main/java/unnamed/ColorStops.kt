@@ -86,8 +86,9 @@ object ColorStops {
         return builder.toString()
     }
 
+    // The start of a toString: prefix, value and suffix in a builder that the caller goes on appending to.
     @JvmStatic
-    fun concat(prefix: String, value: Int, suffix: String): String = prefix + value + suffix
+    fun concat(prefix: String, value: String, suffix: String): StringBuilder = StringBuilder(prefix).append(value).append(suffix)
 
     @JvmStatic
     fun readString(reader: JsonReader, context: CustomScalarAdapters): String = StringAdapter.fromJson(reader, context)
