@@ -10,6 +10,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -52,7 +54,7 @@ public final class CmsPageComposable implements Function3 {
     /**
      * Passed to the scroll handler and compared for changes, like enabled and navigator.
      */
-    public final MutableValue scrollState;
+    public final MutableState scrollState;
     /**
      * Wrapped once in a DispatchingFunction1 and handed to PageHost.
      */
@@ -62,8 +64,8 @@ public final class CmsPageComposable implements Function3 {
      * Mode 1 constructor, used for the scaffold; it takes the bridge first, unlike the mode 0
      * constructor.
      */
-    public CmsPageComposable(DownloadRequest downloadRequest, MutableValue titleValue, MutableValue urlValue,
-            ThemeConfig themeConfig, MessageHandler messageHandler, boolean z, MutableValue mutableValue,
+    public CmsPageComposable(DownloadRequest downloadRequest, MutableState titleValue, MutableState urlValue,
+            ThemeConfig themeConfig, MessageHandler messageHandler, boolean z, MutableState mutableValue,
             Function1 function1) {
         this.mode = 1;
         this.bridge = downloadRequest;
@@ -115,7 +117,7 @@ public final class CmsPageComposable implements Function3 {
                         // throwInvalidApplier ends this path, and the throw null after it ends it
                         // in any case.
                         if (applier == null) {
-                            ComposeUtils2.throwInvalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         // When m() reports a fresh insert the node is created from the factory,
@@ -156,7 +158,7 @@ public final class CmsPageComposable implements Function3 {
                         Modifier innerModifier = AuroraHelpers.applyModifierInGroup(composer, barModifier);
                         ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                         if (composer.getApplier() == null) {
-                            ComposeUtils2.throwInvalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -264,8 +266,8 @@ public final class CmsPageComposable implements Function3 {
                             // the scroll lambda is rebuilt when enabled, scrollState or navigator
                             // differ.
                             boolean zD = composer.changed(enabled);
-                            MutableValue mutableValue = this.scrollState;
-                            boolean zU2 = zD | composer.U(mutableValue);
+                            MutableState mutableValue = this.scrollState;
+                            boolean zU2 = zD | composer.changed(mutableValue);
                             MessageHandler messageHandler = this.navigator;
                             boolean zU3 = zU2 | composer.U(messageHandler);
                             Object objF3 = composer.rememberedValue();
@@ -324,7 +326,7 @@ public final class CmsPageComposable implements Function3 {
      */
     public CmsPageComposable(State animatedState, State animatedState2,
             DownloadRequest downloadRequest, ThemeConfig themeConfig, MessageHandler messageHandler, boolean z,
-            MutableValue mutableValue, Function1 function1) {
+            MutableState mutableValue, Function1 function1) {
         this.mode = 0;
         this.titleState = animatedState;
         this.urlState = animatedState2;

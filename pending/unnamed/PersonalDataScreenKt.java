@@ -8,7 +8,13 @@
  */
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.scope.Scope;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
@@ -30,7 +36,7 @@ public abstract class PersonalDataScreenKt {
         // gives 4 or 2, personalDataActions 32 or 16, backToLoginCallback 256 or 128, composeState
         // 2048 or 1024; 0x16000 is always added.
         int dirty = changed | (current.changed(active) ? 4 : 2) | (current.l(personalDataActions) ? 32 : 16)
-                | (current.l(backToLoginCallback) ? 256 : 128) | (current.l(composeState) ? 2048 : 1024) | 0x16000;
+                | (current.changedInstance(backToLoginCallback) ? 256 : 128) | (current.changedInstance(composeState) ? 2048 : 1024) | 0x16000;
         PersonalDataViewModel viewModel;
         // When composer.G rejects these flags, the else branch skips the body and keeps the
         // supplied view model.
@@ -57,7 +63,7 @@ public abstract class PersonalDataScreenKt {
                     return;
                 }
                 NavigationEntry creationExtras = AbstractSerialEncoder.defaultViewModelCreationExtras(owner);
-                DiScope diScope = KoinScopes.current(current);
+                Scope diScope = KoinScopes.current(current);
                 ViewModel resolved = KoinViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(PersonalDataViewModel.class), owner.getViewModelStore(), creationExtras, diScope, null);
                 current.endReplaceGroup();
                 viewModel = (PersonalDataViewModel) resolved;
@@ -73,12 +79,12 @@ public abstract class PersonalDataScreenKt {
             CompositionLocals locals = current.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(current, resolvedModifier);
             UiNodeFactory.instance.getClass();
-            NodeFactory factory = UiNodeSetters.create;
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             ComposerKt.sourceInformationMarkerStart(current, -553112988, "");
             // A missing applier aborts through throwInvalidApplier; throw null runs only if that
             // helper returns.
             if (current.getApplier() == null) {
-                ComposeUtils2.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             current.startReusableNode();
@@ -87,11 +93,11 @@ public abstract class PersonalDataScreenKt {
             } else {
                 current.useNode();
             }
-            NodeUpdater.set(current, policy, UiNodeSetters.setMeasurePolicy);
-            NodeUpdater.set(current, locals, UiNodeSetters.setLocals);
-            NodeUpdater.set(current, keyHash, UiNodeSetters.setKeyHash);
-            NodeUpdater.run(current, UiNodeSetters.applyKeyHash);
-            NodeUpdater.set(current, materialized, UiNodeSetters.setModifier);
+            NodeUpdater.set(current, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(current, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(current, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.run(current, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(current, materialized, ComposeUiNode.Companion.getSetModifier());
             ComposerKt.sourceInformationMarkerStart(current, 1833054614, "");
             ComposerKt.sourceInformationMarkerStart(current, 378999089, "");
             State uiState = KoinViewModelResolver.collectDerivedState(viewModel.uiState, current);
@@ -157,9 +163,9 @@ public abstract class PersonalDataScreenKt {
         // finalModifier is the caller's modifier when the body was skipped, or the resolved
         // modifier when it ran.
         Modifier finalModifier = modifier;
-        RestartScope restartScope = current.endRestartGroup();
+        ScopeUpdateScope restartScope = current.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenRestarter(active, personalDataActions, backToLoginCallback, composeState, finalModifier, viewModel, changed, 7);
+            restartScope.updateScope(new ScreenRestarter(active, personalDataActions, backToLoginCallback, composeState, finalModifier, viewModel, changed, 7));
         }
     }
 }

@@ -7,8 +7,11 @@
  */
 package unnamed
 
+import androidx.navigation.NavController
+import androidx.compose.runtime.invalidApplier
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.b
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.sourceInformationMarkerEnd
 import androidx.compose.runtime.sourceInformationMarkerStart
 import androidx.compose.ui.Modifier
@@ -78,17 +81,13 @@ class RegistrationStepLambda(
                     // expects.
                     LocalProvider.provide(
                         provided,
-                        b(
-                            456915677,
-                            RegistrationStepLambda(
+                        composableLambda(composer, 456915677, true, RegistrationStepLambda(
                                 1,
                                 owner as SecondStepListener,
                                 primary as RegistrationSecondStepRoute,
                                 secondary as NavController,
                                 tertiary as ComposeState<AppLanguage>,
-                            ),
-                            composer,
-                        ),
+                            )),
                         composer,
                         56,
                     )
@@ -178,15 +177,15 @@ class RegistrationStepLambda(
                     sourceInformationMarkerStart(composer, -1323940314, "")
                     // Key hash, locals and modifier are gathered before the node starts, since the
                     // updaters below write them into it.
-                    val keyHash = ComposeRuntime.currentKeyHash(composer)
+                    val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = AppNavController.materializeModifier(composer, containerModifier)
-                    val factory = NodeUpdaters.nodeFactory
+                    val factory = ComposeUiNode.Constructor
                     sourceInformationMarkerStart(composer, -692256719, "")
                     // When the applier is null, invalidApplier is called and a
                     // NullPointerException is thrown before any node starts.
                     if (composer.applier == null) {
-                        ComposeRuntime.invalidApplier()
+                        invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -197,14 +196,14 @@ class RegistrationStepLambda(
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, policy, NodeUpdaters.setMeasurePolicy)
-                    NodeUpdater.set(composer, localMap, NodeUpdaters.setLocalMap)
-                    val setKeyHash = NodeUpdaters.setKeyHash
+                    NodeUpdater.set(composer, policy, ComposeUiNode.SetMeasurePolicy)
+                    NodeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     // The key hash is only written when inserting or when it changed.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
                     }
-                    NodeUpdater.set(composer, materialized, NodeUpdaters.setModifier)
+                    NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
                     sourceInformationMarkerStart(composer, -2146730711, "")
                     sourceInformationMarkerStart(composer, 1233755264, "")
                     // slotContent is composed as this node's child before endLayout closes it.

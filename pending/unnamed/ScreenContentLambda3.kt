@@ -10,6 +10,7 @@
 package unnamed
 
 import androidx.compose.runtime.sourceInformationMarkerStart
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.navigation.NavBackStackEntry as ItemId
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.materialize
@@ -63,7 +64,7 @@ class ScreenContentLambda3(
                     val columnKeyHash = ComposeNodes.currentKeyHash(composer)
                     val columnLocals = composer.currentCompositionLocalMap
                     val columnModifier = composer.materialize(baseModifier)
-                    val createNode = NodeUpdaters.create
+                    val createNode = ComposeUiNode.Constructor
                     sourceInformationMarkerStart(composer, -692256719, "")
                     // Node emission keeps a fixed order. A null s() goes to failInvalidApplier,
                     // then p runs, then u with the create updater when m() is true or F otherwise.
@@ -80,18 +81,18 @@ class ScreenContentLambda3(
                     }
                     // The updater objects fetched here are reused for the row node below, so the
                     // row repeats the same write sequence.
-                    val setMeasurePolicy = NodeUpdaters.setMeasurePolicy
-                    NodeValueSetter.update(composer, columnPolicy, setMeasurePolicy)
-                    val setLocals = NodeUpdaters.setLocals
-                    NodeValueSetter.update(composer, columnLocals, setLocals)
-                    val setKeyHash = NodeUpdaters.setKeyHash
+                    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                    NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+                    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+                    NodeUpdater.set(composer, columnLocals, setLocals)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     // The key hash is written only when m() is true or f() differs from the hash
                     // captured just above, so a pass with an unchanged hash skips applyHash.
                     if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                         KeyHashHelper.applyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                     }
-                    val setModifier = NodeUpdaters.setModifier
-                    NodeValueSetter.update(composer, columnModifier, setModifier)
+                    val setModifier = ComposeUiNode.SetModifier
+                    NodeUpdater.set(composer, columnModifier, setModifier)
                     sourceInformationMarkerStart(composer, -384672921, "")
                     sourceInformationMarkerStart(composer, -251319653, "")
 
@@ -118,12 +119,12 @@ class ScreenContentLambda3(
                     } else {
                         composer.useNode()
                     }
-                    NodeValueSetter.update(composer, rowPolicy, setMeasurePolicy)
-                    NodeValueSetter.update(composer, rowLocals, setLocals)
+                    NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
+                    NodeUpdater.set(composer, rowLocals, setLocals)
                     if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                         KeyHashHelper.applyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
                     }
-                    NodeValueSetter.update(composer, rowModifier, setModifier)
+                    NodeUpdater.set(composer, rowModifier, setModifier)
                     sourceInformationMarkerStart(composer, -407735110, "")
                     sourceInformationMarkerStart(composer, -516047984, "")
                     // The top slot is not invoked directly: it is wrapped in ContentSlotLambda

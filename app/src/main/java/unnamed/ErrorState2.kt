@@ -1,0 +1,22 @@
+/*
+ * Error UI state with an optional cause, an action that defaults to RECOVER and optional data; the
+ * data is also passed to the base and returned as the payload.
+ */
+package unnamed
+
+import cz.etnetera.flow.state.UiState
+import cz.etnetera.flow.state.UiState.Error.Action
+
+data class ErrorState2(
+    val cause: EventName? = null,
+    val action: Action = Action.RECOVER,
+    val data: Any? = null
+) : UiState.Error() {
+    fun payload(): Any? {
+        return data
+    }
+
+    override fun toString(): String {
+        return "Error(cause=$cause, action=$action, data=$data)"
+    }
+}
