@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -402,7 +404,7 @@ public abstract class PaymentFooterIcons {
             // With no applier the helper is called, and the throw null that follows ensures this
             // branch never falls through, raising a NullPointerException if the helper returns.
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposeUtils2.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // A node is created only while the composer is inserting; on later passes the existing
@@ -476,7 +478,7 @@ public abstract class PaymentFooterIcons {
             Function0 composeNodeFactory = ComposeDefaults.layoutNodeFactory;
             ComposerKt.sourceInformationMarkerStart(composerStartRestartGroup, -553112988, "");
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposeUtils2.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -499,7 +501,7 @@ public abstract class PaymentFooterIcons {
             ComposerKt.sourceInformationMarkerStart(composerStartRestartGroup, -942794935, "");
             // Theme colors read here feed createDefaultStyle, so the text style follows whatever
             // colors the composition currently provides.
-            ThemeColors colors = (ThemeColors) ComposeShortcuts.currentValue(composerStartRestartGroup, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", LocalColors.defaultColors,
+            ThemeColors colors = (ThemeColors) ComposerFinalizer.readLocal(composerStartRestartGroup, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", LocalColors.defaultColors,
                     composerStartRestartGroup);
             ComposerKt.sourceInformationMarkerEnd(composerStartRestartGroup);
             ComposerKt.sourceInformationMarkerEnd(composerStartRestartGroup);
@@ -507,7 +509,7 @@ public abstract class PaymentFooterIcons {
             ComposerKt.sourceInformationMarkerStart(composerStartRestartGroup, 819927047, "");
             // The content colors are read separately, and their contentColor field becomes the
             // text color.
-            ThemeColors2 contentColor = (ThemeColors2) ComposeShortcuts.currentValue(composerStartRestartGroup, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", LocalContentColor.defaultValue,
+            ThemeColors2 contentColor = (ThemeColors2) ComposerFinalizer.readLocal(composerStartRestartGroup, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", LocalContentColor.defaultValue,
                     composerStartRestartGroup);
             ComposerKt.sourceInformationMarkerEnd(composerStartRestartGroup);
             // (iChanged2 >> 3) & 14 moves the text's change bits into the first-argument slot,
@@ -583,7 +585,7 @@ public abstract class PaymentFooterIcons {
             Function0 composeNodeFactory = ComposeDefaults.layoutNodeFactory;
             ComposerKt.sourceInformationMarkerStart(composerStartRestartGroup, -553112988, "");
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposeUtils2.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -603,7 +605,7 @@ public abstract class PaymentFooterIcons {
             // paymentIcons with an empty modifier.
             paymentIconStrip(0, composerStartRestartGroup, null, null);
             ComposerKt.sourceInformationMarkerStart(composerStartRestartGroup, 819927047, "");
-            ThemeColors2 contentColor = (ThemeColors2) ComposeShortcuts.currentValue(composerStartRestartGroup, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", LocalContentColor.defaultValue,
+            ThemeColors2 contentColor = (ThemeColors2) ComposerFinalizer.readLocal(composerStartRestartGroup, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", LocalContentColor.defaultValue,
                     composerStartRestartGroup);
             ComposerKt.sourceInformationMarkerEnd(composerStartRestartGroup);
             // The divider takes its color from surfaceColor of the current content colors, read
