@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import com.google.crypto.tink.KmsClient;
 import java.security.GeneralSecurityException;
 import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
