@@ -6,7 +6,7 @@ package unnamed;
 
 import java.io.FileInputStream;
 
-public final class ReadFileContinuation extends SuspendContinuation {
+public final class ReadFileContinuation extends Continuation2 {
     public int label;
     public final FileSource owner;
     public Object result;

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation10 extends ContinuationImpl
+public final class SuspendContinuation10 extends Continuation2
 {
     public Object result;
     public int label;

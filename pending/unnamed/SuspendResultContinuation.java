@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class SuspendResultContinuation extends SuspendContinuation {
+public final class SuspendResultContinuation extends Continuation2 {
     public final BiometricConfirmation3 this$0;
     public Object result;
     public int resultType;

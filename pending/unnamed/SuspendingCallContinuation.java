@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class SuspendingCallContinuation extends ContinuationImpl {
+public final class SuspendingCallContinuation extends Continuation2 {
    public int label;
    public Object result;
    public final SuspendingCall outer;
