@@ -9,6 +9,12 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -57,7 +63,7 @@ public abstract class BalanceComponentsKt {
         // false gives dirty 1170, so G receives false; any true check puts an upper code in its
         // slot instead, and G receives true.
         if (startedComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            FillModifier fillWidth = SizeModifiers.FillWidth;
+            Modifier fillWidth = SizeModifiers.FillWidth;
             Analytics.shared.getClass();
             // Full-width column tagged my_balance_card, with a CornerConfig of 12 and
             // MultiKindCodec.MIDDLE_EDGE. Its content is a ComposableLambda over
@@ -68,9 +74,9 @@ public abstract class BalanceComponentsKt {
         }
         // When t() returns null no callback is attached; the callback keeps the caller's changed
         // value rather than dirty.
-        RestartScope restartScope = startedComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RestartCallback(balance, buttonType, function0, function1, changed, 2);
+            restartScope.updateScope(new RestartCallback(balance, buttonType, function0, function1, changed, 2));
         }
     }
 
@@ -149,11 +155,11 @@ public abstract class BalanceComponentsKt {
         } else {
             startedComposer.skipToGroupEnd();
         }
-        RestartScope restartScope = startedComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
             // The callback captures the three original arguments and changed; the state and the
             // cached callbacks are not part of it.
-            restartScope.updateBlock = new RestartAction(changed, 2, balance, buttonType, colorScheme2);
+            restartScope.updateScope(new RestartAction(changed, 2, balance, buttonType, colorScheme2));
         }
     }
 
@@ -172,9 +178,9 @@ public abstract class BalanceComponentsKt {
             Modifier rowModifier = AbstractSerialEncoder.paddingAll(CheckboxComposable.background(AbstractSerialEncoder.paddingSymmetricWithDefaults(EmptyModifier.EMPTY, 0.0F, 8.0F, 1).then(SizeModifiers.FillWidth), PaymentUiHelpers.currentSpacing(startedComposer).containerColor, EightDp), 16.0F);
             VerticalAlign centerAlign = MultiKindCodec.CENTER_EDGE;
             ComposerKt.sourceInformationMarkerStart(startedComposer, 844473419, "");
-            RowPolicy rowPolicy = MeasurePolicies.rowPolicy(Arrangements.start, centerAlign, startedComposer, 48);
+            MeasurePolicy rowPolicy = MeasurePolicies.rowPolicy(Arrangements.start, centerAlign, startedComposer, 48);
             int keyHash = ComposeBuilders.startLayout(-1159599143, startedComposer, startedComposer, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-            LocalValueMap localMap = startedComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materialize(startedComposer, rowModifier);
             ComposeNodeCompanion.instance.getClass();
             Function0 factory = ComposeDefaults.constructor;
@@ -188,7 +194,7 @@ public abstract class BalanceComponentsKt {
             }
             startedComposer.startReusableNode();
             if (startedComposer.getInserting()) {
-                startedComposer.u(factory);
+                startedComposer.createNode(factory);
             } else {
                 startedComposer.useNode();
             }
@@ -214,10 +220,10 @@ public abstract class BalanceComponentsKt {
         } else {
             startedComposer.skipToGroupEnd();
         }
-        RestartScope restartScope = startedComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
             // The callback keeps str, function0 and the original changed value.
-            restartScope.updateBlock = new TextButtonRowRestart(str, function0, changed);
+            restartScope.updateScope(new TextButtonRowRestart(str, function0, changed));
         }
     }
 
@@ -294,9 +300,9 @@ public abstract class BalanceComponentsKt {
             // children: the inner label row and the value text.
             Modifier rowModifier = modifier.then(SizeModifiers.FillWidth);
             ComposerKt.sourceInformationMarkerStart(startedComposer, 844473419, "");
-            RowPolicy rowPolicy = MeasurePolicies.rowPolicy(Arrangements.spaceBetween, centerAlign, startedComposer, 54);
+            MeasurePolicy rowPolicy = MeasurePolicies.rowPolicy(Arrangements.spaceBetween, centerAlign, startedComposer, 54);
             int keyHash = ComposeBuilders.startLayout(-1159599143, startedComposer, startedComposer, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-            LocalValueMap localMap = startedComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materialize(startedComposer, rowModifier);
             ComposeNodeCompanion.instance.getClass();
             Function0 factory = ComposeDefaults.constructor;
@@ -307,7 +313,7 @@ public abstract class BalanceComponentsKt {
             }
             startedComposer.startReusableNode();
             if (startedComposer.getInserting()) {
-                startedComposer.u(factory);
+                startedComposer.createNode(factory);
             } else {
                 startedComposer.useNode();
             }
@@ -329,9 +335,9 @@ public abstract class BalanceComponentsKt {
             ComposerKt.sourceInformationMarkerStart(startedComposer, 844473419, "");
             // Inner row, start-aligned with an EMPTY modifier, holding the label and the optional
             // trailing content.
-            RowPolicy innerPolicy = MeasurePolicies.rowPolicy(Arrangements.start, centerAlign, startedComposer, 48);
+            MeasurePolicy innerPolicy = MeasurePolicies.rowPolicy(Arrangements.start, centerAlign, startedComposer, 48);
             int innerKeyHash = ComposeBuilders.startLayout(-1159599143, startedComposer, startedComposer, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-            LocalValueMap innerLocalMap = startedComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = startedComposer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ModifierHelpers.materialize(startedComposer, EmptyModifier.EMPTY);
             ComposerKt.sourceInformationMarkerStart(startedComposer, -553112988, "");
             if (startedComposer.getApplier() == null) {
@@ -340,7 +346,7 @@ public abstract class BalanceComponentsKt {
             }
             startedComposer.startReusableNode();
             if (startedComposer.getInserting()) {
-                startedComposer.u(factory);
+                startedComposer.createNode(factory);
             } else {
                 startedComposer.useNode();
             }
@@ -384,11 +390,11 @@ public abstract class BalanceComponentsKt {
         } else {
             startedComposer.skipToGroupEnd();
         }
-        RestartScope restartScope = startedComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
             // The callback captures resolvedStyle and trailing after any default resolution,
             // together with the original defaults, whose bits stay set.
-            restartScope.updateBlock = new LabeledRowRestart(str, str2, modifier, resolvedStyle, trailing, changed, defaults);
+            restartScope.updateScope(new LabeledRowRestart(str, str2, modifier, resolvedStyle, trailing, changed, defaults));
         }
     }
 
@@ -428,9 +434,9 @@ public abstract class BalanceComponentsKt {
             startedComposer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope restartScope = startedComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ButtonRestartLambda(function0, resolvedModifier, changed, defaults, 1);
+            restartScope.updateScope(new ButtonRestartLambda(function0, resolvedModifier, changed, defaults, 1));
         }
     }
 }

@@ -1,5 +1,13 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Brush
+
+import androidx.compose.ui.geometry.Offset
+
+import androidx.compose.ui.graphics.SolidColor
+
+import androidx.compose.ui.graphics.Color
+
 import androidx.compose.ui.graphics.vector.ImageVector
 
 import androidx.compose.runtime.sourceInformationMarkerStart
@@ -434,7 +442,7 @@ abstract class ButtonWidgets {
             // three arguments, so a later run starts from the caller's flags.
             val scope = composer1.endRestartGroup()
             if (scope != null) {
-                scope.block = ActivityDialogRestart(changed, 6, dialog, viewModel, widgets)
+                scope.updateScope(ActivityDialogRestart(changed, 6, dialog, viewModel, widgets))
             }
         }
 
@@ -580,8 +588,8 @@ abstract class ButtonWidgets {
             // changed and defaults words, so a restart can take its own default path again.
             val scope = composer1.endRestartGroup()
             if (scope != null) {
-                scope.block = FormFieldRestart(modifier, icon1, title, message, primaryLabel, secondaryLabel1, onPrimary1,
-                    onSecondary1, titleModifier1, messageModifier1, spacing1, textColor1, enabled1, changed, defaults)
+                scope.updateScope(FormFieldRestart(modifier, icon1, title, message, primaryLabel, secondaryLabel1, onPrimary1,
+                    onSecondary1, titleModifier1, messageModifier1, spacing1, textColor1, enabled1, changed, defaults))
             }
         }
 
@@ -826,9 +834,9 @@ abstract class ButtonWidgets {
             // and defaults words.
             val scope = composer1.endRestartGroup()
             if (scope != null) {
-                scope.block = OutlinedFieldRestart(modifier, icon1, title, message, primaryLabel1, secondaryLabel1,
+                scope.updateScope(OutlinedFieldRestart(modifier, icon1, title, message, primaryLabel1, secondaryLabel1,
                     leadingIcon1, trailingIcon1, onPrimary1, onSecondary1, titleModifier1, messageModifier1, spacing1,
-                    textColor1, enabled1, changed, changed1, defaults, 0)
+                    textColor1, enabled1, changed, changed1, defaults, 0))
             }
         }
 
@@ -853,7 +861,7 @@ abstract class ButtonWidgets {
             }
             val scope = composer1.endRestartGroup()
             if (scope != null) {
-                scope.block = GenderIconRestart(changed, 9, gender, modifier1)
+                scope.updateScope(GenderIconRestart(changed, 9, gender, modifier1))
             }
         }
 
@@ -1039,8 +1047,8 @@ abstract class ButtonWidgets {
             }
             val scope = composer1.endRestartGroup()
             if (scope != null) {
-                scope.block = ImageRestart(painter, contentDescription, modifier1, alignment1, contentScale1, alpha1,
-                    tint1, changed, defaults)
+                scope.updateScope(ImageRestart(painter, contentDescription, modifier1, alignment1, contentScale1, alpha1,
+                    tint1, changed, defaults))
             }
         }
 
@@ -1057,7 +1065,7 @@ abstract class ButtonWidgets {
             }
             val scope = composer1.endRestartGroup()
             if (scope != null) {
-                scope.block = ContentRestart(content, changed, 10)
+                scope.updateScope(ContentRestart(content, changed, 10))
             }
         }
 
@@ -1085,7 +1093,7 @@ abstract class ButtonWidgets {
             }
             val scope = composer1.endRestartGroup()
             if (scope != null) {
-                scope.block = ActionCardRestart(changed, 22, onClick, onSecondary, modifier1, content)
+                scope.updateScope(ActionCardRestart(changed, 22, onClick, onSecondary, modifier1, content))
             }
         }
 
@@ -1155,7 +1163,7 @@ abstract class ButtonWidgets {
             }
             val scope = composer1.endRestartGroup()
             if (scope != null) {
-                scope.block = ListItemRestart(changed, 25, item, onAction, modifier)
+                scope.updateScope(ListItemRestart(changed, 25, item, onAction, modifier))
             }
         }
 
@@ -1199,7 +1207,7 @@ abstract class ButtonWidgets {
             }
             val scope = composer1.endRestartGroup()
             if (scope != null) {
-                scope.block = PreviewRestart(changed, 27)
+                scope.updateScope(PreviewRestart(changed, 27))
             }
         }
 
@@ -1250,7 +1258,7 @@ abstract class ButtonWidgets {
             }
             val scope = composer1.endRestartGroup()
             if (scope != null) {
-                scope.block = LinkRowRestart(message, action, modifier, changed, 15)
+                scope.updateScope(LinkRowRestart(message, action, modifier, changed, 15))
             }
         }
 
@@ -1319,7 +1327,7 @@ abstract class ButtonWidgets {
                     // (46.4996, 45.9996) with radius about 40, drawn as three arcs back to the
                     // start, and a stroked ring of radius about 38 on the same centre.
                     val builder = VectorIconBuilder("AccountVerified", 92.0f, 91.0f, 92.0f, 91.0f, 0L, 0, false, 224)
-                    val circleFill = SolidFill(ComposeUtils.color(4294046719L))
+                    val circleFill = SolidColor(Color(4294046719L))
                     val circle = ArrayList<Any>(32)
                     circle.add(MoveTo(86.4992f, 45.9996f))
                     circle.add(ArcTo(39.9996f, 39.9996f, 0.0f, false, true, 46.4996f, 85.9992f))
@@ -1328,7 +1336,7 @@ abstract class ButtonWidgets {
                     val close = ClosePath.INSTANCE
                     circle.add(close)
                     VectorIconBuilder.addPath(builder, circle, 0, circleFill, 1.0f, null, 1.0f, 1.0f, 0, 0, 1.0f)
-                    val ringStroke = SolidFill(ComposeUtils.color(4278330962L))
+                    val ringStroke = SolidColor(Color(4278330962L))
                     val ring = ArrayList<Any>(32)
                     ring.add(MoveTo(84.4993f, 45.9996f))
                     ring.add(ArcTo(37.9997f, 37.9997f, 0.0f, false, true, 46.4996f, 83.9993f))
@@ -1336,7 +1344,7 @@ abstract class ButtonWidgets {
                     ring.add(ArcTo(37.9997f, 37.9997f, 0.0f, false, true, 84.4993f, 45.9996f))
                     ring.add(close)
                     VectorIconBuilder.addPath(builder, ring, 0, null, 1.0f, ringStroke, 0.25f, 3.99996f, 0, 0, 1.0f)
-                    val personFill = SolidFill(ComposeUtils.color(4278330962L))
+                    val personFill = SolidColor(Color(4278330962L))
                     // A person glyph built from cubic curves: a head outline and body made of an
                     // inner and an outer contour, each closed separately.
                     val person = PathHelpers.startAt(45.7538f, 34.2578f)
@@ -1362,7 +1370,7 @@ abstract class ButtonWidgets {
                     person.curveTo(61.7536f, 52.9376f, 51.0937f, 50.2576f, 45.7538f, 50.2576f)
                     person.close()
                     VectorIconBuilder.addPath(builder, person.nodes, 0, personFill, 1.0f, null, 1.0f, 1.0f, 0, 0, 1.0f)
-                    val badgeFill = SolidFill(ComposeUtils.color(4294953984L))
+                    val badgeFill = SolidColor(Color(4294953984L))
                     val badge = ArrayList<Any>(32)
                     // The badge is a circle of radius 13 centred at (73.127, 72.5), drawn with
                     // three arcs like the large circle; the check mark that follows is a six-point
@@ -1373,7 +1381,7 @@ abstract class ButtonWidgets {
                     badge.add(ArcTo(13.0f, 13.0f, 0.0f, false, true, 86.127f, 72.5f))
                     badge.add(close)
                     VectorIconBuilder.addPath(builder, badge, 0, badgeFill, 1.0f, null, 1.0f, 1.0f, 0, 0, 1.0f)
-                    val checkFill = SolidFill(ComposeUtils.color(4278330962L))
+                    val checkFill = SolidColor(Color(4278330962L))
                     val check = ArrayList<Any>(32)
                     check.add(MoveTo(79.247f, 66.5f))
                     check.add(LineTo(70.4603f, 75.2867f))
@@ -1412,7 +1420,7 @@ abstract class ButtonWidgets {
             if (scope != null) {
                 // After a full run the restart block gets ModifierRoot.INSTANCE as its modifier,
                 // and after the y() path the modifier that was passed in.
-                scope.block = VerifiedRestart(automatic, onContinue, modifier1, changed, 1)
+                scope.updateScope(VerifiedRestart(automatic, onContinue, modifier1, changed, 1))
             }
         }
 
@@ -1521,13 +1529,13 @@ abstract class ButtonWidgets {
                 return cached
             }
             val builder = VectorIconBuilder("Bs", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
-            val stops = arrayOfNulls<Pair<Float, ColorValue>>(2)
-            stops[0] = Pair(zero, ColorValue(ComposeUtils.color(4294967295L)))
-            stops[1] = Pair(one, ColorValue(ComposeUtils.color(4293980400L)))
+            val stops = arrayOfNulls<Pair<Float, Color>>(2)
+            stops[0] = Pair(zero, Color(4294967295L))
+            stops[1] = Pair(one, Color(4293980400L))
             // Each gradient runs vertically from the top to the bottom of the shape it fills; here
             // that is y 0 to 15 at the horizontal centre 10.5.
-            val brush = Gradients.linear(stops, Layouts.offset(10.5f, 0.0f), Layouts.offset(10.5f, 15.0f))
-            val stroke = SolidFill(ComposeUtils.colorOf(0))
+            val brush = Brush.linearGradient(*stops.requireNoNulls(), start = Offset(10.5f, 0.0f), end = Offset(10.5f, 15.0f))
+            val stroke = SolidColor(Color(0))
             val nodes = ArrayList<Any>(32)
             nodes.add(MoveTo(0.0f, 0.0f))
             nodes.add(HorizontalLine(21.0f))
@@ -1538,44 +1546,44 @@ abstract class ButtonWidgets {
             VectorIconBuilder.addPath(builder, nodes, 1, brush, 1.0f, stroke, 1.0f, 1.0f, 0, 0, 4.0f)
             // Paths are painted in the order they are added, so a later band covers anything
             // beneath it.
-            val stops1 = arrayOfNulls<Pair<Float, ColorValue>>(2)
-            stops1[0] = Pair(zero, ColorValue(ComposeUtils.color(4280465365L)))
-            stops1[1] = Pair(one, ColorValue(ComposeUtils.color(4280069320L)))
-            val brush1 = Gradients.linear(stops1, Layouts.offset(10.5f, 10.0f), Layouts.offset(10.5f, 15.0f))
-            val stroke1 = SolidFill(ComposeUtils.colorOf(0))
+            val stops1 = arrayOfNulls<Pair<Float, Color>>(2)
+            stops1[0] = Pair(zero, Color(4280465365L))
+            stops1[1] = Pair(one, Color(4280069320L))
+            val brush1 = Brush.linearGradient(*stops1.requireNoNulls(), start = Offset(10.5f, 10.0f), end = Offset(10.5f, 15.0f))
+            val stroke1 = SolidColor(Color(0))
             val nodes1 = ArrayList<Any>(32)
             nodes1.add(MoveTo(0.0f, 10.0f))
             nodes1.add(HorizontalLine(21.0f))
             nodes1.add(VerticalLine(5.0f))
             PathHelpers.addHorizontalAndClose(-21.0f, nodes1, close)
             VectorIconBuilder.addPath(builder, nodes1, 1, brush1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
-            val stops2 = arrayOfNulls<Pair<Float, ColorValue>>(2)
-            stops2[0] = Pair(zero, ColorValue(ComposeUtils.color(4280465365L)))
-            stops2[1] = Pair(one, ColorValue(ComposeUtils.color(4280069320L)))
-            val brush2 = Gradients.linear(stops2, Layouts.offset(10.5f, 0.0f), Layouts.offset(10.5f, 5.0f))
-            val stroke2 = SolidFill(ComposeUtils.colorOf(0))
+            val stops2 = arrayOfNulls<Pair<Float, Color>>(2)
+            stops2[0] = Pair(zero, Color(4280465365L))
+            stops2[1] = Pair(one, Color(4280069320L))
+            val brush2 = Brush.linearGradient(*stops2.requireNoNulls(), start = Offset(10.5f, 0.0f), end = Offset(10.5f, 5.0f))
+            val stroke2 = SolidColor(Color(0))
             val nodes2 = ArrayList<Any>(32)
             nodes2.add(MoveTo(0.0f, 0.0f))
             nodes2.add(HorizontalLine(21.0f))
             nodes2.add(VerticalLine(5.0f))
             PathHelpers.addHorizontalAndClose(-21.0f, nodes2, close)
             VectorIconBuilder.addPath(builder, nodes2, 1, brush2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
-            val stops3 = arrayOfNulls<Pair<Float, ColorValue>>(2)
-            stops3[0] = Pair(zero, ColorValue(ComposeUtils.color(4294763881L)))
-            stops3[1] = Pair(one, ColorValue(ComposeUtils.color(4294631250L)))
-            val brush3 = Gradients.linear(stops3, Layouts.offset(10.5f, 5.0f), Layouts.offset(10.5f, 10.0f))
-            val stroke3 = SolidFill(ComposeUtils.colorOf(0))
+            val stops3 = arrayOfNulls<Pair<Float, Color>>(2)
+            stops3[0] = Pair(zero, Color(4294763881L))
+            stops3[1] = Pair(one, Color(4294631250L))
+            val brush3 = Brush.linearGradient(*stops3.requireNoNulls(), start = Offset(10.5f, 5.0f), end = Offset(10.5f, 10.0f))
+            val stroke3 = SolidColor(Color(0))
             val nodes3 = ArrayList<Any>(32)
             nodes3.add(MoveTo(0.0f, 5.0f))
             nodes3.add(HorizontalLine(21.0f))
             nodes3.add(VerticalLine(5.0f))
             PathHelpers.addHorizontalAndClose(-21.0f, nodes3, close)
             VectorIconBuilder.addPath(builder, nodes3, 1, brush3, 1.0f, stroke3, 1.0f, 1.0f, 0, 0, 4.0f)
-            val stops4 = arrayOfNulls<Pair<Float, ColorValue>>(2)
-            stops4[0] = Pair(zero, ColorValue(ComposeUtils.color(4280690214L)))
-            stops4[1] = Pair(one, ColorValue(ComposeUtils.color(4279045389L)))
-            val brush4 = Gradients.linear(stops4, Layouts.offset(5.0f, 0.0f), Layouts.offset(5.0f, 15.0f))
-            val stroke4 = SolidFill(ComposeUtils.colorOf(0))
+            val stops4 = arrayOfNulls<Pair<Float, Color>>(2)
+            stops4[0] = Pair(zero, Color(4280690214L))
+            stops4[1] = Pair(one, Color(4279045389L))
+            val brush4 = Brush.linearGradient(*stops4.requireNoNulls(), start = Offset(5.0f, 0.0f), end = Offset(5.0f, 15.0f))
+            val stroke4 = SolidColor(Color(0))
             val nodes4 = ArrayList<Any>(32)
             nodes4.add(MoveTo(0.0f, 0.0f))
             nodes4.add(LineDelta(10.0f, 7.5f))
@@ -1610,11 +1618,11 @@ abstract class ButtonWidgets {
                 return cached
             }
             val builder = VectorIconBuilder("Fr", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
-            val stops = arrayOfNulls<Pair<Float, ColorValue>>(2)
-            stops[0] = Pair(zero, ColorValue(ComposeUtils.color(4294967295L)))
-            stops[1] = Pair(one, ColorValue(ComposeUtils.color(4293980400L)))
-            val brush = Gradients.linear(stops, Layouts.offset(10.5f, 0.0f), Layouts.offset(10.5f, 15.0f))
-            val stroke = SolidFill(ComposeUtils.colorOf(0))
+            val stops = arrayOfNulls<Pair<Float, Color>>(2)
+            stops[0] = Pair(zero, Color(4294967295L))
+            stops[1] = Pair(one, Color(4293980400L))
+            val brush = Brush.linearGradient(*stops.requireNoNulls(), start = Offset(10.5f, 0.0f), end = Offset(10.5f, 15.0f))
+            val stroke = SolidColor(Color(0))
             val nodes = ArrayList<Any>(32)
             nodes.add(MoveTo(0.0f, 0.0f))
             nodes.add(HorizontalLine(21.0f))
@@ -1625,22 +1633,22 @@ abstract class ButtonWidgets {
             VectorIconBuilder.addPath(builder, nodes, 1, brush, 1.0f, stroke, 1.0f, 1.0f, 0, 0, 4.0f)
             // The right band starts at x 10, but the middle band added after it covers 10 to 14,
             // so the visible bands are 0-7, 7-14 and 14-21, each 7 wide.
-            val stops1 = arrayOfNulls<Pair<Float, ColorValue>>(2)
-            stops1[0] = Pair(zero, ColorValue(ComposeUtils.color(4294198867L)))
-            stops1[1] = Pair(one, ColorValue(ComposeUtils.color(4293798457L)))
-            val brush1 = Gradients.linear(stops1, Layouts.offset(15.5f, 0.0f), Layouts.offset(15.5f, 15.0f))
-            val stroke1 = SolidFill(ComposeUtils.colorOf(0))
+            val stops1 = arrayOfNulls<Pair<Float, Color>>(2)
+            stops1[0] = Pair(zero, Color(4294198867L))
+            stops1[1] = Pair(one, Color(4293798457L))
+            val brush1 = Brush.linearGradient(*stops1.requireNoNulls(), start = Offset(15.5f, 0.0f), end = Offset(15.5f, 15.0f))
+            val stroke1 = SolidColor(Color(0))
             val nodes1 = ArrayList<Any>(32)
             nodes1.add(MoveTo(10.0f, 0.0f))
             nodes1.add(HorizontalLine(11.0f))
             nodes1.add(VerticalLine(15.0f))
             PathHelpers.addHorizontalAndClose(-11.0f, nodes1, close)
             VectorIconBuilder.addPath(builder, nodes1, 1, brush1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
-            val stops2 = arrayOfNulls<Pair<Float, ColorValue>>(2)
-            stops2[0] = Pair(zero, ColorValue(ComposeUtils.color(4279252411L)))
-            stops2[1] = Pair(one, ColorValue(ComposeUtils.color(4278461334L)))
-            val brush2 = Gradients.linear(stops2, Layouts.offset(3.5f, 0.0f), Layouts.offset(3.5f, 15.0f))
-            val stroke2 = SolidFill(ComposeUtils.colorOf(0))
+            val stops2 = arrayOfNulls<Pair<Float, Color>>(2)
+            stops2[0] = Pair(zero, Color(4279252411L))
+            stops2[1] = Pair(one, Color(4278461334L))
+            val brush2 = Brush.linearGradient(*stops2.requireNoNulls(), start = Offset(3.5f, 0.0f), end = Offset(3.5f, 15.0f))
+            val stroke2 = SolidColor(Color(0))
             val nodes2 = ArrayList<Any>(32)
             nodes2.add(MoveTo(0.0f, 0.0f))
             nodes2.add(HorizontalLine(7.0f))
@@ -1648,11 +1656,11 @@ abstract class ButtonWidgets {
             PathHelpers.addHorizontalAndClose(-7.0f, nodes2, close)
             VectorIconBuilder.addPath(builder, nodes2, 1, brush2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
             // The middle band uses the same gradient stops and endpoints as the full background.
-            val stops3 = arrayOfNulls<Pair<Float, ColorValue>>(2)
-            stops3[0] = Pair(zero, ColorValue(ComposeUtils.color(4294967295L)))
-            stops3[1] = Pair(one, ColorValue(ComposeUtils.color(4293980400L)))
-            val brush3 = Gradients.linear(stops3, Layouts.offset(10.5f, 0.0f), Layouts.offset(10.5f, 15.0f))
-            val stroke3 = SolidFill(ComposeUtils.colorOf(0))
+            val stops3 = arrayOfNulls<Pair<Float, Color>>(2)
+            stops3[0] = Pair(zero, Color(4294967295L))
+            stops3[1] = Pair(one, Color(4293980400L))
+            val brush3 = Brush.linearGradient(*stops3.requireNoNulls(), start = Offset(10.5f, 0.0f), end = Offset(10.5f, 15.0f))
+            val stroke3 = SolidColor(Color(0))
             val nodes3 = ArrayList<Any>(32)
             nodes3.add(MoveTo(7.0f, 0.0f))
             nodes3.add(HorizontalLine(7.0f))
@@ -1673,11 +1681,11 @@ abstract class ButtonWidgets {
                 return cached
             }
             val builder = VectorIconBuilder("Nz", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
-            val stops = arrayOfNulls<Pair<Float, ColorValue>>(2)
-            stops[0] = Pair(zero, ColorValue(ComposeUtils.color(4294967295L)))
-            stops[1] = Pair(one, ColorValue(ComposeUtils.color(4293980400L)))
-            val brush = Gradients.linear(stops, Layouts.offset(10.5f, 0.0f), Layouts.offset(10.5f, 15.0f))
-            val stroke = SolidFill(ComposeUtils.colorOf(0))
+            val stops = arrayOfNulls<Pair<Float, Color>>(2)
+            stops[0] = Pair(zero, Color(4294967295L))
+            stops[1] = Pair(one, Color(4293980400L))
+            val brush = Brush.linearGradient(*stops.requireNoNulls(), start = Offset(10.5f, 0.0f), end = Offset(10.5f, 15.0f))
+            val stroke = SolidColor(Color(0))
             val nodes = ArrayList<Any>(32)
             nodes.add(MoveTo(0.0f, 0.0f))
             nodes.add(HorizontalLine(21.0f))
@@ -1686,25 +1694,25 @@ abstract class ButtonWidgets {
             val close = ClosePath.INSTANCE
             nodes.add(close)
             VectorIconBuilder.addPath(builder, nodes, 1, brush, 1.0f, stroke, 1.0f, 1.0f, 0, 0, 4.0f)
-            val stops1 = arrayOfNulls<Pair<Float, ColorValue>>(2)
-            stops1[0] = Pair(zero, ColorValue(ComposeUtils.color(4278851495L)))
-            stops1[1] = Pair(one, ColorValue(ComposeUtils.color(4278390408L)))
-            val brush1 = Gradients.linear(stops1, Layouts.offset(10.5f, 0.0f), Layouts.offset(10.5f, 15.0f))
-            val stroke1 = SolidFill(ComposeUtils.colorOf(0))
+            val stops1 = arrayOfNulls<Pair<Float, Color>>(2)
+            stops1[0] = Pair(zero, Color(4278851495L))
+            stops1[1] = Pair(one, Color(4278390408L))
+            val brush1 = Brush.linearGradient(*stops1.requireNoNulls(), start = Offset(10.5f, 0.0f), end = Offset(10.5f, 15.0f))
+            val stroke1 = SolidColor(Color(0))
             val nodes1 = ArrayList<Any>(32)
             nodes1.add(MoveTo(0.0f, 0.0f))
             nodes1.add(HorizontalLine(21.0f))
             nodes1.add(VerticalLine(15.0f))
             PathHelpers.addHorizontalAndClose(-21.0f, nodes1, close)
             VectorIconBuilder.addPath(builder, nodes1, 1, brush1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
-            val stops2 = arrayOfNulls<Pair<Float, ColorValue>>(2)
-            stops2[0] = Pair(zero, ColorValue(ComposeUtils.color(4294967295L)))
-            stops2[1] = Pair(one, ColorValue(ComposeUtils.color(4293980400L)))
+            val stops2 = arrayOfNulls<Pair<Float, Color>>(2)
+            stops2[0] = Pair(zero, Color(4294967295L))
+            stops2[1] = Pair(one, Color(4293980400L))
             // This path reaches from -0.5 to 9.5 on x and from -0.9021 to 7.9021 on y, and its
             // gradient endpoints match those y extents; the next path is a smaller copy spanning 0
             // to 9 and 0 to 7.
-            val brush2 = Gradients.linear(stops2, Layouts.offset(4.1238503f, -0.9021f), Layouts.offset(4.1238503f, 7.9021f))
-            val stroke2 = SolidFill(ComposeUtils.colorOf(0))
+            val brush2 = Brush.linearGradient(*stops2.requireNoNulls(), start = Offset(4.1238503f, -0.9021f), end = Offset(4.1238503f, 7.9021f))
+            val stroke2 = SolidColor(Color(0))
             val path = SharedHelpers.startPath(3.0f, 3.23f, -1.3516f, -0.5f)
             path.lineTo(0.6602f, -0.5f)
             path.lineTo(4.1602f, 2.0f)
@@ -1723,11 +1731,11 @@ abstract class ButtonWidgets {
             path.lineTo(-0.5f, 6.2427f)
             SharedHelpers.closeWith(path, 3.0f, 3.7427f, 3.0f, 3.23f)
             VectorIconBuilder.addPath(builder, path.nodes, 0, brush2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
-            val stops3 = arrayOfNulls<Pair<Float, ColorValue>>(2)
-            stops3[0] = Pair(zero, ColorValue(ComposeUtils.color(4292550198L)))
-            stops3[1] = Pair(one, ColorValue(ComposeUtils.color(4292155697L)))
-            val brush3 = Gradients.linear(stops3, Layouts.offset(4.5f, 0.0f), Layouts.offset(4.5f, 7.0f))
-            val stroke3 = SolidFill(ComposeUtils.colorOf(0))
+            val stops3 = arrayOfNulls<Pair<Float, Color>>(2)
+            stops3[0] = Pair(zero, Color(4292550198L))
+            stops3[1] = Pair(one, Color(4292155697L))
+            val brush3 = Brush.linearGradient(*stops3.requireNoNulls(), start = Offset(4.5f, 0.0f), end = Offset(4.5f, 7.0f))
+            val stroke3 = SolidColor(Color(0))
             val path1 = SharedHelpers.startPath(3.5f, 3.0f, -0.0f, -0.0f)
             path1.lineTo(0.5f, -0.0f)
             path1.lineTo(4.0f, 2.5f)
@@ -1747,11 +1755,11 @@ abstract class ButtonWidgets {
             path1.lineTo(-0.0f, 6.5f)
             SharedHelpers.closeWith(path1, 3.5f, 4.0f, 3.5f, 3.0f)
             VectorIconBuilder.addPath(builder, path1.nodes, 1, brush3, 1.0f, stroke3, 1.0f, 1.0f, 0, 0, 4.0f)
-            val stops4 = arrayOfNulls<Pair<Float, ColorValue>>(2)
-            stops4[0] = Pair(zero, ColorValue(ComposeUtils.color(4294967295L)))
-            stops4[1] = Pair(one, ColorValue(ComposeUtils.color(4293980400L)))
-            val brush4 = Gradients.linear(stops4, Layouts.offset(4.75f, 0.0f), Layouts.offset(4.75f, 7.5f))
-            val stroke4 = SolidFill(ComposeUtils.colorOf(0))
+            val stops4 = arrayOfNulls<Pair<Float, Color>>(2)
+            stops4[0] = Pair(zero, Color(4294967295L))
+            stops4[1] = Pair(one, Color(4293980400L))
+            val brush4 = Brush.linearGradient(*stops4.requireNoNulls(), start = Offset(4.75f, 0.0f), end = Offset(4.75f, 7.5f))
+            val stroke4 = SolidColor(Color(0))
             // A cross with rounded corners: a vertical bar from x 3.5 to 5.5 over y 0 to 7.5 and a
             // horizontal bar from y 2.5 to 4.5 over x 0 to 9.5.
             val path2 = SharedHelpers.startPath(-0.0f, 2.5f, -0.0f, 4.5f)
@@ -1770,11 +1778,11 @@ abstract class ButtonWidgets {
             path2.lineTo(3.5f, -0.0f)
             SharedHelpers.closeWith(path2, 3.5f, 2.5f, -0.0f, 2.5f)
             VectorIconBuilder.addPath(builder, path2.nodes, 1, brush4, 1.0f, stroke4, 1.0f, 1.0f, 0, 0, 4.0f)
-            val stops5 = arrayOfNulls<Pair<Float, ColorValue>>(2)
-            stops5[0] = Pair(zero, ColorValue(ComposeUtils.color(4292550198L)))
-            stops5[1] = Pair(one, ColorValue(ComposeUtils.color(4292155697L)))
-            val brush5 = Gradients.linear(stops5, Layouts.offset(4.5f, 0.0f), Layouts.offset(4.5f, 7.0f))
-            val stroke5 = SolidFill(ComposeUtils.colorOf(0))
+            val stops5 = arrayOfNulls<Pair<Float, Color>>(2)
+            stops5[0] = Pair(zero, Color(4292550198L))
+            stops5[1] = Pair(one, Color(4292155697L))
+            val brush5 = Brush.linearGradient(*stops5.requireNoNulls(), start = Offset(4.5f, 0.0f), end = Offset(4.5f, 7.0f))
+            val stroke5 = SolidColor(Color(0))
             // Traced from (0, 3), the relative steps outline a narrower cross drawn on top of the
             // one above: a vertical bar at x 4 to 5 from y 0 to 7 and a horizontal bar at y 3 to 4
             // from x 0 to 9.
@@ -1795,8 +1803,8 @@ abstract class ButtonWidgets {
             VectorIconBuilder.addPath(builder, path3.nodes, 1, brush5, 1.0f, stroke5, 1.0f, 1.0f, 0, 0, 4.0f)
             // The four small shapes use the same relative steps of 0.7071 and 0.2071 and the same
             // fill colour, anchored at (15, 13), (15, 3.5), (18, 6.5) and (12, 7.5).
-            val starFill = SolidFill(ComposeUtils.color(4291434801L))
-            val starStroke = SolidFill(ComposeUtils.colorOf(0))
+            val starFill = SolidColor(Color(4291434801L))
+            val starStroke = SolidColor(Color(0))
             val star = PathHelpers.startRelative(15.0f, 13.0f, -0.7071f, 0.2071f)
             star.lineToRelative(0.2071f, -0.7071f)
             star.lineToRelative(-0.2071f, -0.7071f)
@@ -1804,8 +1812,8 @@ abstract class ButtonWidgets {
             star.lineToRelative(0.7071f, -0.2071f)
             PathHelpers.finishRelative(star, -0.2071f, 0.7071f, 0.2071f, 0.7071f)
             VectorIconBuilder.addPath(builder, star.nodes, 1, starFill, 1.0f, starStroke, 1.0f, 1.0f, 0, 0, 4.0f)
-            val starFill1 = SolidFill(ComposeUtils.color(4291434801L))
-            val starStroke1 = SolidFill(ComposeUtils.colorOf(0))
+            val starFill1 = SolidColor(Color(4291434801L))
+            val starStroke1 = SolidColor(Color(0))
             val star1 = PathHelpers.startRelative(15.0f, 3.5f, -0.7071f, 0.2071f)
             star1.lineToRelative(0.2071f, -0.7071f)
             star1.lineToRelative(-0.2071f, -0.7071f)
@@ -1813,8 +1821,8 @@ abstract class ButtonWidgets {
             star1.lineToRelative(0.7071f, -0.2071f)
             PathHelpers.finishRelative(star1, -0.2071f, 0.7071f, 0.2071f, 0.7071f)
             VectorIconBuilder.addPath(builder, star1.nodes, 1, starFill1, 1.0f, starStroke1, 1.0f, 1.0f, 0, 0, 4.0f)
-            val starFill2 = SolidFill(ComposeUtils.color(4291434801L))
-            val starStroke2 = SolidFill(ComposeUtils.colorOf(0))
+            val starFill2 = SolidColor(Color(4291434801L))
+            val starStroke2 = SolidColor(Color(0))
             val star2 = PathHelpers.startRelative(18.0f, 6.5f, -0.7071f, 0.2071f)
             star2.lineToRelative(0.2071f, -0.7071f)
             star2.lineToRelative(-0.2071f, -0.7071f)
@@ -1822,8 +1830,8 @@ abstract class ButtonWidgets {
             star2.lineToRelative(0.7071f, -0.2071f)
             PathHelpers.finishRelative(star2, -0.2071f, 0.7071f, 0.2071f, 0.7071f)
             VectorIconBuilder.addPath(builder, star2.nodes, 1, starFill2, 1.0f, starStroke2, 1.0f, 1.0f, 0, 0, 4.0f)
-            val starFill3 = SolidFill(ComposeUtils.color(4291434801L))
-            val starStroke3 = SolidFill(ComposeUtils.colorOf(0))
+            val starFill3 = SolidColor(Color(4291434801L))
+            val starStroke3 = SolidColor(Color(0))
             val star3 = PathHelpers.startRelative(12.0f, 7.5f, -0.7071f, 0.2071f)
             star3.lineToRelative(0.2071f, -0.7071f)
             star3.lineToRelative(-0.2071f, -0.7071f)

@@ -12,7 +12,14 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -81,7 +88,7 @@ public final class ComposableContent implements Function3 {
      * Builds variant 0. The parameter order differs from the field order: the content lambda goes
      * into third and the button text into second, which matches how case 0 casts them back.
      */
-    public ComposableContent(String first, ContentLambda5 third, String second, Function0 fourth,
+    public ComposableContent(String first, ComposableLambda third, String second, Function0 fourth,
             PaymentFormColors fifth) {
         variant = 0;
         this.first = first;
@@ -117,7 +124,7 @@ public final class ComposableContent implements Function3 {
             case 0:
                 {
                     String title = (String) first;
-                    ContentLambda5 content = (ContentLambda5) third;
+                    ComposableLambda content = (ComposableLambda) third;
                     String buttonText = (String) second;
                     Function0 onClick = (Function0) fourth;
                     PaymentFormColors colors = (PaymentFormColors) fifth;
@@ -271,7 +278,7 @@ public final class ComposableContent implements Function3 {
                     PasswordResetValidationResult validation = (PasswordResetValidationResult) second;
                     Function1 onValueChange = (Function1) third;
                     Function2 onFieldEvent = (Function2) fifth;
-                    ContentPadding padding = (ContentPadding) scope;
+                    PaddingValues padding = (PaddingValues) scope;
                     Composer composer = (Composer) composerArg;
                     int dirty = (Integer) changedArg;
                     if ((dirty & 6) == 0) {
@@ -301,13 +308,13 @@ public final class ComposableContent implements Function3 {
                         ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "");
                         StartAlignment start = MultiKindCodec.TOP_EDGE;
                         TopArrangement top = Arrangements.TOP;
-                        ColumnPolicy policy = MeasurePolicyFactory.column(top, start, composer, 0);
+                        MeasurePolicy policy = MeasurePolicyFactory.column(top, start, composer, 0);
                         // The outer column node is emitted by hand. The layout group starts and
                         // yields a key hash, then the current composition locals and the
                         // materialized modifier are captured before the node exists.
                         int keyHash = LayoutGroups.startLayout(-1159599143, composer, composer,
                                 "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = AuroraHelpers.materialize(composer, screenModifier);
                         Function0 factory = ComposeDefaults.NODE_FACTORY;
                         ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
@@ -344,12 +351,12 @@ public final class ComposableContent implements Function3 {
                         ComposerKt.sourceInformationMarkerStart(composer, -33238959, "");
                         // The inner column's modifier is a WeightModifier built with 1.0F and
                         // true. The inner column is the outer column's first child.
-                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "");
-                        ColumnPolicy innerPolicy = MeasurePolicyFactory.column(top, start, composer, 0);
+                        MeasurePolicy innerPolicy = MeasurePolicyFactory.column(top, start, composer, 0);
                         int innerKeyHash = LayoutGroups.startLayout(-1159599143, composer, composer,
                                 "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-                        LocalsMap innerLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier innerModifier = AuroraHelpers.materialize(composer, weight);
                         ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                         if (composer.getApplier() == null) {
@@ -494,10 +501,10 @@ public final class ComposableContent implements Function3 {
                     // together with TOP_EDGE.
                     CornerConfig arrangement = new CornerConfig(spacing, true, new AlignmentSpec(20));
                     ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "");
-                    ColumnPolicy policy = MeasurePolicyFactory.column(arrangement, MultiKindCodec.TOP_EDGE, composer, 6);
+                    MeasurePolicy policy = MeasurePolicyFactory.column(arrangement, MultiKindCodec.TOP_EDGE, composer, 6);
                     int keyHash = LayoutGroups.startLayout(-1159599143, composer, composer,
                             "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-                    LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     // The column itself has no modifier. The caller's modifier goes to each banner
                     // instead.
                     Modifier materialized = AuroraHelpers.materialize(composer, EmptyModifier.EMPTY);
@@ -572,7 +579,7 @@ public final class ComposableContent implements Function3 {
                     Function1 onEvent = (Function1) third;
                     Function1 onLinkClick = (Function1) fifth;
                     Function0 onBack = (Function0) fourth;
-                    ContentPadding padding = (ContentPadding) scope;
+                    PaddingValues padding = (PaddingValues) scope;
                     Composer composer = (Composer) composerArg;
                     int dirty = (Integer) changedArg;
                     // The padding is the tracked parameter. changed 0 becomes 4 when it differs
@@ -600,7 +607,7 @@ public final class ComposableContent implements Function3 {
                     ActionHandler primaryHandler = (ActionHandler) third;
                     ActionHandler secondaryHandler = (ActionHandler) fourth;
                     Function2 footer = (Function2) fifth;
-                    ContentPadding padding = (ContentPadding) scope;
+                    PaddingValues padding = (PaddingValues) scope;
                     Composer composer = (Composer) composerArg;
                     int dirty = (Integer) changedArg;
                     if ((dirty & 6) == 0) {
@@ -619,7 +626,7 @@ public final class ComposableContent implements Function3 {
                         MeasurePolicy policy = BoxPolicies.box(bottomCenter, false);
                         int keyHash = LayoutGroups.startLayout(-1159599143, composer, composer,
                                 "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = AuroraHelpers.materialize(composer, boxModifier);
                         Function0 factory = ComposeDefaults.NODE_FACTORY;
                         ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
@@ -650,11 +657,11 @@ public final class ComposableContent implements Function3 {
                         ComposerKt.sourceInformationMarkerStart(composer, 1833054614, "");
                         ComposerKt.sourceInformationMarkerStart(composer, 1789363512, "");
                         ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "");
-                        ColumnPolicy columnPolicy = MeasurePolicyFactory.column(Arrangements.TOP,
+                        MeasurePolicy columnPolicy = MeasurePolicyFactory.column(Arrangements.TOP,
                                 MultiKindCodec.TOP_EDGE, composer, 0);
                         int columnKeyHash = LayoutGroups.startLayout(-1159599143, composer, composer,
                                 "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-                        LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = AuroraHelpers.materialize(composer, baseModifier);
                         ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                         if (composer.getApplier() == null) {
@@ -899,7 +906,7 @@ public final class ComposableContent implements Function3 {
             default:
                 {
                     Modifier modifier = (Modifier) first;
-                    ContentPadding padding = (ContentPadding) second;
+                    PaddingValues padding = (PaddingValues) second;
                     VerticalSpacing arrangement = (VerticalSpacing) third;
                     HorizontalAlignment alignment = (HorizontalAlignment) fourth;
                     Function3 content = (Function3) fifth;
@@ -910,10 +917,10 @@ public final class ComposableContent implements Function3 {
                         // children inside whatever size the caller set.
                         Modifier paddedModifier = AbstractSerialEncoder.paddingValues(modifier, padding);
                         ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "");
-                        ColumnPolicy policy = MeasurePolicyFactory.column(arrangement, alignment, composer, 0);
+                        MeasurePolicy policy = MeasurePolicyFactory.column(arrangement, alignment, composer, 0);
                         int keyHash = LayoutGroups.startLayout(-1159599143, composer, composer,
                                 "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = AuroraHelpers.materialize(composer, paddedModifier);
                         Function0 factory = ComposeDefaults.NODE_FACTORY;
                         ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");

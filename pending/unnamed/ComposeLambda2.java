@@ -8,7 +8,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -22,9 +25,9 @@ public final class ComposeLambda2 implements Function2 {
      * Values 0 to 9 select their own case in invoke; any other value takes the default branch.
      */
     public final int index;
-    public final ContentLambda5 content;
+    public final ComposableLambda content;
 
-    public ComposeLambda2(int i, ContentLambda5 contentLambda5) {
+    public ComposeLambda2(int i, ComposableLambda contentLambda5) {
         this.index = i;
         this.content = contentLambda5;
     }
@@ -36,7 +39,7 @@ public final class ComposeLambda2 implements Function2 {
         // z is never changed; it only supplies the false arm of the conditionals in cases 0, 2 and
         // 3.
         boolean z = false;
-        ContentLambda5 contentLambda5 = this.content;
+        ComposableLambda contentLambda5 = this.content;
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -48,7 +51,7 @@ public final class ComposeLambda2 implements Function2 {
                     float f = ToastComponents.spacing;
                     CornerConfig cornerConfig = new CornerConfig(f, true, new Logger2(20));
                     VerticalBias verticalBias = MultiKindCodec.CENTER_EDGE;
-                    Modifier modifier = IntrinsicModifiers.withIntrinsicWidth(AbstractSerialEncoder.paddingAll(EmptyModifier.INSTANCE, 4.0F), IntrinsicSize.Min);
+                    Modifier modifier = IntrinsicModifiers.withIntrinsicWidth(AbstractSerialEncoder.paddingAll(EmptyModifier.EMPTY, 4.0F), IntrinsicSize.Min);
                     ComposerKt.sourceInformationMarkerStart(composer, 844473419, "");
                     // The row measure policy combines the spacing-based CornerConfig with the
                     // CENTER_EDGE alignment, and 54 is passed as its flags.
@@ -57,7 +60,7 @@ public final class ComposeLambda2 implements Function2 {
                     // setCompositeKeyHash.
                     int keyHash = LayoutGroups.startLayout(-1159599143, composer, composer,
                             "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-                    LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier1 = ComposeModifiers.applyModifierInGroup(composer, modifier);
                     UiNode.Companion.getClass();
                     NodeConstructor constructor = UiNodeSetters.constructor;
@@ -198,7 +201,7 @@ public final class ComposeLambda2 implements Function2 {
     /**
      * The index comes from the third argument; the second int is ignored.
      */
-    public ComposeLambda2(ContentLambda5 contentLambda5, int i, int i2) {
+    public ComposeLambda2(ComposableLambda contentLambda5, int i, int i2) {
         this.index = i2;
         this.content = contentLambda5;
     }

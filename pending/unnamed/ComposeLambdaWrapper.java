@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
+import androidx.navigation.NavController;
+
 import android.graphics.RectF;
 
 import androidx.compose.runtime.Composer;
@@ -43,7 +47,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 if (composer.shouldExecute(((flags & 3) != 2), flags & 1)) {
                     PersonalDetailsModel model = (PersonalDetailsModel) target;
 
-                    FillModifier fillWidth = SizeModifiers.FillWidth;
+                    Modifier fillWidth = SizeModifiers.FillWidth;
                     String text = model.value;
                     // A missing value is shown as an empty field rather than passed on as null.
                     if (text == null) {
@@ -55,7 +59,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     Object value = composer.rememberedValue();
                     // The callback is created on first composition only and stored, so later
                     // recompositions reuse the same instance.
-                    if (value == ComposerEmptyMarkers.EMPTY) {
+                    if (value == Composer.Companion.getEmpty()) {
                         value = new KoinModuleLambda(24);
                         composer.updateRememberedValue(value);
                     }
@@ -144,7 +148,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     // spacing from the current theme state.
                     TextSection.render(
                             StringResourceProvider.resolve(((BalanceInfo) target).getDescription(), composer),
-                            ModifierExt.withSpacing(EmptyModifier.INSTANCE, ((ThemeState) Analytics.current().state.getValue()).spacing),
+                            ModifierExt.withSpacing(EmptyModifier.EMPTY, ((ThemeState) Analytics.current().state.getValue()).spacing),
                             0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
                 } else {
                     composer.skipToGroupEnd();
@@ -261,7 +265,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 20: {
                 Boolean canScroll = (Boolean) p1;
                 Boolean canScrollInReverse = (Boolean) p2;
-                ScrollTarget scrollToElement = (ScrollTarget) target;
+                NavHostController scrollToElement = (NavHostController) target;
 
                 // The two scroll flags are passed straight through along with the captured target.
                 ModifierExt.applyScrollTarget(scrollToElement, null, canScroll, canScrollInReverse, 9);
@@ -305,7 +309,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     composer.skipToGroupEnd();
                 } else if (target == Create24hLockViewModel$State.PENDING) {
                     composer.startReplaceGroup(-394285576);
-                    Modifier fillModifier = SizeModifiers.fillFraction(EmptyModifier.INSTANCE, 1.0f);
+                    Modifier fillModifier = SizeModifiers.fillFraction(EmptyModifier.EMPTY, 1.0f);
                     ComposerKt.sourceInformationMarkerStart(composer, 819927047, "");
                     // Reads the current content colour from the composition local to colour the
                     // "please wait" text.
@@ -334,10 +338,10 @@ public final class ComposeLambdaWrapper implements Function2 {
                     ComposerKt.sourceInformationMarkerStart(composer, -2014828104, "");
                     // The callback is rebuilt when the navigation controller changes as well as on
                     // first composition, so it never keeps an outdated controller.
-                    boolean changed = composer.changed((NavigationController) target);
+                    boolean changed = composer.changed((NavController) target);
                     Object value = composer.rememberedValue();
-                    if (changed || value == ComposerEmptyMarkers.EMPTY) {
-                        value = new StateActionLambda((NavigationController) target, 14);
+                    if (changed || value == Composer.Companion.getEmpty()) {
+                        value = new StateActionLambda((NavController) target, 14);
                         composer.updateRememberedValue(value);
                     }
                     Function0 function0 = (Function0) value;
@@ -370,7 +374,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 } else {
                     // The text is made vertically scrollable with a remembered scroll state and
                     // spaced by the device state's spacing.
-                    Modifier withSpacing = ModifierExt.withSpacing(LimitUiUtils.scrollableModifier(EmptyModifier.INSTANCE, LimitUiUtils.rememberScrollState(composer), true), ((DeviceSettingsInfoMessage) target).deviceState.spacing);
+                    Modifier withSpacing = ModifierExt.withSpacing(LimitUiUtils.scrollableModifier(EmptyModifier.EMPTY, LimitUiUtils.rememberScrollState(composer), true), ((DeviceSettingsInfoMessage) target).deviceState.spacing);
                     String resolveKey = StringResourceProvider.resolveKey(((DeviceSettingsInfoMessage) target).message, composer);
                     // An unresolved message key renders as empty text.
                     if (resolveKey == null) {

@@ -9,6 +9,12 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -105,7 +111,7 @@ public abstract class DepositAmountForm {
             ComposeEffects.rememberCoroutineLambdaPair(validationError, validInForm, block$iv, composer2);
             EventName eventName = new EventName("platform_fe_deposit_enterAmount");
             Analytics.sink.getClass();
-            ComposeUiHelpers.RenderLabelledValue(eventName, TopBarScaffold.padded(BaseModifier.INSTANCE, enabled, composer2),
+            ComposeUiHelpers.RenderLabelledValue(eventName, TopBarScaffold.padded(Modifier.Companion, enabled, composer2),
                     null, null, "quick_options_title", composer2, 0, 476);
             int spacing = Dimens.base;
             ErrorSubmitMonitor.verticalSpacer(16.0F, composer2, 6);
@@ -202,10 +208,10 @@ public abstract class DepositAmountForm {
         }
         // The restart block keeps the same arguments and the original flags, not the computed i,
         // so a re-run repeats the slot checks.
-        RecomposeScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AmountFormRestarter(enabled, cardPaymentMethod, paymentInfo,
-                    details, onAmountChanged, onSubmitted, flags, 0);
+            endRestartGroup.updateScope(new AmountFormRestarter(enabled, cardPaymentMethod, paymentInfo,
+                    details, onAmountChanged, onSubmitted, flags, 0));
         }
     }
 }

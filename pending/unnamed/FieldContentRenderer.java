@@ -38,9 +38,9 @@ public final class FieldContentRenderer implements ComposableFunction {
       BonusPayoutState payout = (BonusPayoutState)p2;
       Composer composer = (Composer)p3;
       boolean isNewBank = payout instanceof NewBank;
-      EmptyModifier modifierBase = EmptyModifier.INSTANCE;
+      EmptyModifier modifierBase = EmptyModifier.EMPTY;
       boolean enabled = this.enabled;
-      TypedAdapter empty = ComposerEmptyMarkers.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       // All payout branches share the default modifier base, the enabled flag and the EMPTY marker
       // used to detect unset remembered slots.
       if (isNewBank) {

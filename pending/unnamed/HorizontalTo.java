@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+
 public final class HorizontalTo extends PathSegment {
     public final float offsetX;
 
@@ -33,7 +34,7 @@ public final class HorizontalTo extends PathSegment {
 
     @Override
     public final String toString() {
-        return ComposeBuilders.appendFloat(
+        return ComposeBuilders.appendFloatChar(
             new StringBuilder("HorizontalTo(x="), offsetX, ')');
     }
 }

@@ -5,11 +5,15 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
+import androidx.lifecycle.ViewModel;
+
 import com.renlavio.aurora.config.IdentityProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class IdentityViewModel extends BaseViewModel {
+public final class IdentityViewModel extends ViewModel {
 
     public final IdentityProvider identityProvider;
     public final IdentityDataSource dataSource;
@@ -28,7 +32,7 @@ public final class IdentityViewModel extends BaseViewModel {
         this.identityStore = identityStore;
 
         this.stateFlow = ModuleRegistry.newMutableState(null, null, 3);
-        this.formStateFlow = FlowUtils.asReadOnly(stateFlow);
+        this.formStateFlow = FlowKt.asStateFlow(stateFlow);
     }
 
     public final void requestPage(String pageString) {

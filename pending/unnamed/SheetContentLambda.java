@@ -7,6 +7,12 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -26,10 +32,10 @@ public final class SheetContentLambda implements Function2 {
    public final Function3 formAction;
    public final Function0 onDismiss;
    public final SheetNavigator navigator;
-   public final BackToLoginCallback backToLogin;
+   public final Function0 backToLogin;
    public final ColorScheme2 colors;
 
-   public SheetContentLambda(Modifier modifier, PaymentFormViewModel viewModel, Function3 formAction, Function0 onDismiss, SheetNavigator navigator, BackToLoginCallback backToLogin, ColorScheme2 colors) {
+   public SheetContentLambda(Modifier modifier, PaymentFormViewModel viewModel, Function3 formAction, Function0 onDismiss, SheetNavigator navigator, Function0 backToLogin, ColorScheme2 colors) {
       this.kind = 0;
       this.modifier = modifier;
       this.viewModel = viewModel;
@@ -55,7 +61,7 @@ public final class SheetContentLambda implements Function2 {
                // next line is later written to the node through Updater.set.
                MeasurePolicy policy = LayoutPolicies.boxPolicy(MultiKindCodec.TOP_LEFT, false);
                int keyHash = ComposeBuilders.startGroupForHash(-1159599143, composer, composer, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
-               LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier modifier = this.modifier;
                Modifier appliedModifier = AuroraHelpers.applyModifierInGroup(composer, modifier);
                ComposeNodeCompanion.INSTANCE.getClass();
@@ -72,7 +78,7 @@ public final class SheetContentLambda implements Function2 {
                // Exactly one of u(factory) or F() runs, and both paths then go through the same
                // Updater.set sequence below.
                if (composer.getInserting()) {
-                  composer.u(factory);
+                  composer.createNode(factory);
                } else {
                   composer.useNode();
                }
@@ -103,7 +109,7 @@ public final class SheetContentLambda implements Function2 {
                SheetNavigator navigator = this.navigator;
                boolean anyChanged = dismissChanged | composer.U(navigator);
                Object effect = composer.rememberedValue();
-               TypedAdapter empty = ComposerEmptyMarkers.EMPTY;
+               Object empty = Composer.Companion.getEmpty();
                // The object from f() is kept unless an input reported a change or it equals the
                // EMPTY marker. Only then is a new FormEffectLambda built and stored with J.
                if (anyChanged || effect == empty) {
@@ -114,7 +120,7 @@ public final class SheetContentLambda implements Function2 {
                Function2 effectBlock = (Function2)effect;
                ComposerKt.sourceInformationMarkerEnd(composer);
                // The effect is keyed on content, so a new content value runs the new effectBlock.
-               AuroraComposeUtils.rememberCoroutineLambda(composer, content, effectBlock);
+               EffectsKt.LaunchedEffect(content, effectBlock, composer, 0);
                String title = StringResourceProvider.stringOf(new EventName("platform_fe_withdrawal_title"), composer);
                String backLabel = Format.localized(composer, "platform_fe_common_back");
                // The body lambda captures formState, backToLogin, colors, the view model and
@@ -150,7 +156,7 @@ public final class SheetContentLambda implements Function2 {
                // built from that same state holder.
                DialogModel dialog = (DialogModel)dialogState.getValue();
                ComposerKt.sourceInformationMarkerStart(composer, 1414198836, "");
-               boolean dialogChanged = composer.U(dialogState);
+               boolean dialogChanged = composer.changed(dialogState);
                Object dismiss = composer.rememberedValue();
                // The dismiss lambda is rebuilt only when U reports a change to dialogState or the
                // stored slot is the EMPTY marker.
@@ -186,7 +192,7 @@ public final class SheetContentLambda implements Function2 {
    /**
     * Sets kind 1. The changedFlags parameter is not stored, since invoke computes its own flags.
     */
-   public SheetContentLambda(Function0 onDismiss, SheetNavigator navigator, Function3 formAction, BackToLoginCallback backToLogin, ColorScheme2 colors, Modifier modifier, PaymentFormViewModel viewModel, int changedFlags) {
+   public SheetContentLambda(Function0 onDismiss, SheetNavigator navigator, Function3 formAction, Function0 backToLogin, ColorScheme2 colors, Modifier modifier, PaymentFormViewModel viewModel, int changedFlags) {
       this.kind = 1;
       this.onDismiss = onDismiss;
       this.navigator = navigator;

@@ -9,7 +9,12 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -68,14 +73,14 @@ public abstract class TicketScannerScreenKt {
             PermissionState cameraPermissionState = UiHelpers4.rememberPermissionState(restartComposer, "android.permission.CAMERA");
             ComposerKt.sourceInformationMarkerStart(restartComposer, 230653827, "");
             Object rememberedState = restartComposer.rememberedValue();
-            Object empty = ComposerEmptyMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The provider built from PermissionCheckCallback is created only when the composer
-            // hands back the empty marker, so later recompositions reuse the same AnimatedState.
+            // hands back the empty marker, so later recompositions reuse the same State.
             if (rememberedState == empty) {
                 rememberedState = AuroraUtils.createDefaultProvider(new PermissionCheckCallback(cameraPermissionState, 1));
                 restartComposer.updateRememberedValue(rememberedState);
             }
-            AnimatedState animatedState = (AnimatedState) rememberedState;
+            State animatedState = (State) rememberedState;
             ComposerKt.sourceInformationMarkerEnd(restartComposer);
             // The granted flag is read from the remembered state, not from the permission state
             // directly, so it follows whatever PermissionCheckCallback derives.
@@ -93,7 +98,7 @@ public abstract class TicketScannerScreenKt {
             ComposerKt.sourceInformationMarkerEnd(restartComposer);
             // Runs the effect keyed on cameraGranted, so a change of the granted flag starts it
             // again.
-            AuroraComposeUtils.rememberCoroutineLambda(restartComposer, cameraGranted, function2);
+            EffectsKt.LaunchedEffect(cameraGranted, function2, restartComposer, 0);
             EventName titleResource = new EventName("platform_fe_ticketScanner_title");
             String title = StringResourceProvider.resolve(titleResource, restartComposer);
             String closeAccessibility = ResourceStrings.getString(restartComposer, "platform_fe_common_back");
@@ -112,11 +117,11 @@ public abstract class TicketScannerScreenKt {
             modifier2 = modifier;
             viewModel = ticketScannerViewModel;
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The block keeps the original changed value, not changed2, together with the settled
             // modifier and view model.
-            scope.block = new ComposeContentLambda2(changed, 12, onBack, modifier2, viewModel);
+            scope.updateScope(new ComposeContentLambda2(changed, 12, onBack, modifier2, viewModel));
         }
     }
 }

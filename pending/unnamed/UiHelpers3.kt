@@ -13,7 +13,13 @@
  */
 package unnamed
 
+import androidx.compose.material3.CardColors
+import androidx.compose.ui.materialize
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.input.pointer.PointerInputModifier
+import androidx.compose.animation.core.Transition
 import android.content.Context
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.Alignment
 import android.content.IntentFilter
 import android.database.Cursor
@@ -958,13 +964,13 @@ abstract class UiHelpers3 {
                 // measure policy, composition-local map, key hash, applyChanges and modifier, in
                 // that order.
                 val localMap = scopeComposer.currentCompositionLocalMap
-                val materialized = ModifierSupport.materialize(scopeComposer, Modifier)
-                val factory = UiNodeSetters.factory
+                val materialized = scopeComposer.materialize(Modifier)
+                val factory = ComposeUiNode.Constructor
                 sourceInformationMarkerStart(scopeComposer, -553112988, "")
                 // A null from scopeComposer.s() goes to ComposeRuntimeSupport.invalidApplier. The
                 // NullPointerException after it runs only if that call returns.
                 if (scopeComposer.applier == null) {
-                    ComposeRuntimeSupport.invalidApplier()
+                    invalidApplier()
                     throw NullPointerException()
                 }
                 scopeComposer.startReusableNode()
@@ -973,11 +979,11 @@ abstract class UiHelpers3 {
                 } else {
                     scopeComposer.useNode()
                 }
-                NodeUpdates.set(scopeComposer, policy, UiNodeSetters.setMeasurePolicy)
-                NodeUpdates.set(scopeComposer, localMap, UiNodeSetters.setLocalMap)
-                NodeUpdates.set(scopeComposer, keyHash, UiNodeSetters.setKeyHash)
-                NodeUpdates.apply(scopeComposer, UiNodeSetters.applyChanges)
-                NodeUpdates.set(scopeComposer, materialized, UiNodeSetters.setModifier)
+                NodeUpdater.set(scopeComposer, policy, ComposeUiNode.SetMeasurePolicy)
+                NodeUpdater.set(scopeComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                NodeUpdater.set(scopeComposer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                NodeUpdates.apply(scopeComposer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                NodeUpdater.set(scopeComposer, materialized, ComposeUiNode.SetModifier)
                 sourceInformationMarkerStart(scopeComposer, 1456264949, "")
                 sourceInformationMarkerStart(scopeComposer, -1873965207, "")
                 // The label uses the body typography and receives dirty and 0xe, its own slot.
@@ -1084,11 +1090,11 @@ abstract class UiHelpers3 {
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh"
                 )
                 val localMap = scopeComposer.currentCompositionLocalMap
-                val materialized = ModifierSupport.materialize(scopeComposer, Modifier)
-                val factory = UiNodeSetters.factory
+                val materialized = scopeComposer.materialize(Modifier)
+                val factory = ComposeUiNode.Constructor
                 sourceInformationMarkerStart(scopeComposer, -553112988, "")
                 if (scopeComposer.applier == null) {
-                    ComposeRuntimeSupport.invalidApplier()
+                    invalidApplier()
                     throw NullPointerException()
                 }
                 scopeComposer.startReusableNode()
@@ -1097,11 +1103,11 @@ abstract class UiHelpers3 {
                 } else {
                     scopeComposer.useNode()
                 }
-                NodeUpdates.set(scopeComposer, policy, UiNodeSetters.setMeasurePolicy)
-                NodeUpdates.set(scopeComposer, localMap, UiNodeSetters.setLocalMap)
-                NodeUpdates.set(scopeComposer, keyHash, UiNodeSetters.setKeyHash)
-                NodeUpdates.apply(scopeComposer, UiNodeSetters.applyChanges)
-                NodeUpdates.set(scopeComposer, materialized, UiNodeSetters.setModifier)
+                NodeUpdater.set(scopeComposer, policy, ComposeUiNode.SetMeasurePolicy)
+                NodeUpdater.set(scopeComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                NodeUpdater.set(scopeComposer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                NodeUpdates.apply(scopeComposer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                NodeUpdater.set(scopeComposer, materialized, ComposeUiNode.SetModifier)
                 sourceInformationMarkerStart(scopeComposer, 2093002350, "")
                 sourceInformationMarkerStart(scopeComposer, 1302651862, "")
                 val fillWidth: Modifier = FillModifiers.fillWidth
@@ -1207,13 +1213,13 @@ abstract class UiHelpers3 {
                 sourceInformationMarkerStart(scopeComposer, 733328855, "")
                 val policy: MeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignment.TopStart, false)
                 sourceInformationMarkerStart(scopeComposer, -1323940314, "")
-                val keyHash = ComposeRuntimeSupport.currentKeyHash(scopeComposer)
+                val keyHash = scopeComposer.compoundKeyHash
                 val localMap = scopeComposer.currentCompositionLocalMap
-                val materialized = ModifierSupport.materialize(scopeComposer, modifier)
-                val factory = UiNodeSetters.factory
+                val materialized = scopeComposer.materialize(modifier)
+                val factory = ComposeUiNode.Constructor
                 sourceInformationMarkerStart(scopeComposer, -692256719, "")
                 if (scopeComposer.applier == null) {
-                    ComposeRuntimeSupport.invalidApplier()
+                    invalidApplier()
                     throw NullPointerException()
                 }
                 scopeComposer.startReusableNode()
@@ -1222,15 +1228,15 @@ abstract class UiHelpers3 {
                 } else {
                     scopeComposer.useNode()
                 }
-                NodeUpdates.set(scopeComposer, policy, UiNodeSetters.setMeasurePolicy)
-                NodeUpdates.set(scopeComposer, localMap, UiNodeSetters.setLocalMap)
-                val setKeyHash: KeyHashSetter = UiNodeSetters.setKeyHash
+                NodeUpdater.set(scopeComposer, policy, ComposeUiNode.SetMeasurePolicy)
+                NodeUpdater.set(scopeComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                val setKeyHash: KeyHashSetter = ComposeUiNode.SetCompositeKeyHash
                 // The key hash is written only when scopeComposer.m() is true or scopeComposer.f()
                 // differs from keyHash.
                 if (scopeComposer.inserting || scopeComposer.rememberedValue() != keyHash) {
                     BuilderHelpers.updateKeyHash(keyHash, scopeComposer, keyHash, setKeyHash)
                 }
-                NodeUpdates.set(scopeComposer, materialized, UiNodeSetters.setModifier)
+                NodeUpdater.set(scopeComposer, materialized, ComposeUiNode.SetModifier)
                 sourceInformationMarkerStart(scopeComposer, -2146730711, "")
                 sourceInformationMarkerStart(scopeComposer, 1595840844, "")
                 // holder.scope is set from the current scope on every composition of this branch.
@@ -1536,11 +1542,11 @@ abstract class UiHelpers3 {
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh"
                 )
                 val localMap = scopeComposer.currentCompositionLocalMap
-                val materialized = ModifierSupport.materialize(scopeComposer, modifier)
-                val factory = UiNodeSetters.factory
+                val materialized = scopeComposer.materialize(modifier)
+                val factory = ComposeUiNode.Constructor
                 sourceInformationMarkerStart(scopeComposer, -553112988, "")
                 if (scopeComposer.applier == null) {
-                    ComposeRuntimeSupport.invalidApplier()
+                    invalidApplier()
                     throw NullPointerException()
                 }
                 scopeComposer.startReusableNode()
@@ -1549,11 +1555,11 @@ abstract class UiHelpers3 {
                 } else {
                     scopeComposer.useNode()
                 }
-                NodeUpdates.set(scopeComposer, policy, UiNodeSetters.setMeasurePolicy)
-                NodeUpdates.set(scopeComposer, localMap, UiNodeSetters.setLocalMap)
-                NodeUpdates.set(scopeComposer, keyHash, UiNodeSetters.setKeyHash)
-                NodeUpdates.apply(scopeComposer, UiNodeSetters.applyChanges)
-                NodeUpdates.set(scopeComposer, materialized, UiNodeSetters.setModifier)
+                NodeUpdater.set(scopeComposer, policy, ComposeUiNode.SetMeasurePolicy)
+                NodeUpdater.set(scopeComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                NodeUpdater.set(scopeComposer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                NodeUpdates.apply(scopeComposer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                NodeUpdater.set(scopeComposer, materialized, ComposeUiNode.SetModifier)
                 sourceInformationMarkerStart(scopeComposer, 1456264949, "")
                 val firstNamesLabel = MarkerSupport.startMarkerAndString(
                     -1172323579, scopeComposer, scopeComposer,
@@ -1642,11 +1648,11 @@ abstract class UiHelpers3 {
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh"
                 )
                 val localMap = scopeComposer.currentCompositionLocalMap
-                val materialized = ModifierSupport.materialize(scopeComposer, modifier)
-                val factory = UiNodeSetters.factory
+                val materialized = scopeComposer.materialize(modifier)
+                val factory = ComposeUiNode.Constructor
                 sourceInformationMarkerStart(scopeComposer, -553112988, "")
                 if (scopeComposer.applier == null) {
-                    ComposeRuntimeSupport.invalidApplier()
+                    invalidApplier()
                     throw NullPointerException()
                 }
                 scopeComposer.startReusableNode()
@@ -1655,11 +1661,11 @@ abstract class UiHelpers3 {
                 } else {
                     scopeComposer.useNode()
                 }
-                NodeUpdates.set(scopeComposer, policy, UiNodeSetters.setMeasurePolicy)
-                NodeUpdates.set(scopeComposer, localMap, UiNodeSetters.setLocalMap)
-                NodeUpdates.set(scopeComposer, keyHash, UiNodeSetters.setKeyHash)
-                NodeUpdates.apply(scopeComposer, UiNodeSetters.applyChanges)
-                NodeUpdates.set(scopeComposer, materialized, UiNodeSetters.setModifier)
+                NodeUpdater.set(scopeComposer, policy, ComposeUiNode.SetMeasurePolicy)
+                NodeUpdater.set(scopeComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                NodeUpdater.set(scopeComposer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                NodeUpdates.apply(scopeComposer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                NodeUpdater.set(scopeComposer, materialized, ComposeUiNode.SetModifier)
                 sourceInformationMarkerStart(scopeComposer, 2093002350, "")
                 sourceInformationMarkerStart(scopeComposer, 1453639135, "")
                 val documents = StateSupport.collectWithInitial(
