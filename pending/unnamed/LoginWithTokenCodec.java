@@ -6,6 +6,11 @@
  */
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+
+import java.io.IOException;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -19,7 +24,7 @@ public final class LoginWithTokenCodec implements Adapter {
     public static final List FIELD_NAMES = ListUtils.of("loginWithToken");
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object data) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object data) throws IOException {
         LoginData2 l2 = (LoginData2) data;
 
         // All three arguments are checked before anything is written, so a null fails without
@@ -34,8 +39,8 @@ public final class LoginWithTokenCodec implements Adapter {
         LoginWithToken loginWithToken = l2.loginWithToken;
 
         // Writers that cannot buffer get the nested object built separately and then copied in.
-        if (!(writer instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter temporaryHolder = new BufferedJsonWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter temporaryHolder = new MapJsonWriter();
             temporaryHolder.beginObject();
             innerCodec.toJson(temporaryHolder, adapterContext, loginWithToken);
             temporaryHolder.endObject();
@@ -46,16 +51,16 @@ public final class LoginWithTokenCodec implements Adapter {
             return;
         }
 
-        // A BufferedJsonWriter receives the object directly: it is opened and closed here, and the
+        // A MapJsonWriter receives the object directly: it is opened and closed here, and the
         // inner codec writes only the fields between.
-        BufferedJsonWriter bufferedWriter = (BufferedJsonWriter) writer;
+        MapJsonWriter bufferedWriter = (MapJsonWriter) writer;
         bufferedWriter.beginObject();
         innerCodec.toJson(writer, adapterContext, loginWithToken);
         bufferedWriter.endObject();
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws IOException {
         reader.getClass();
         adapterContext.getClass();
 
@@ -67,7 +72,7 @@ public final class LoginWithTokenCodec implements Adapter {
             if (index == 0) {
                 LoginWithTokenDataCodec innerCodec = LoginWithTokenDataCodec.INSTANCE;
                 ScalarAdapter stringCodec = Adapters.StringAdapter;
-                loginWithToken = (LoginWithToken)(new CompiledField(innerCodec, true)).fromJson(reader, adapterContext);
+                loginWithToken = (LoginWithToken)(new ObjectAdapter(innerCodec, true)).fromJson(reader, adapterContext);
                 continue;
             }
 
