@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Marketing Cloud SDK's IdentityRecord (not served by the registry), kept in Kotlin
+ * Stand-in for the Marketing Cloud SDK's IdentityRecord (not served by the registry), in Kotlin
  * because IdentityStorageManagerImpl builds it with named arguments: the identity fields it stores.
  */
 package com.salesforce.marketingcloud.sfmcsdk.components.identity
