@@ -6,6 +6,8 @@
  */
 package unnamed
 
+import androidx.compose.ui.Alignment
+
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.tokens.MotionSchemeKeyTokens
 import androidx.compose.runtime.Composable
@@ -79,7 +81,7 @@ fun AnimatedToggleContent(
 
     Box(
         modifier = modifier,
-        contentAlignment = Alignments.boxContent,
+        contentAlignment = Alignment.TopStart,
         propagateMinConstraints = false
     ) {
         content()

@@ -8,6 +8,8 @@
  */
 package unnamed
 
+import androidx.compose.ui.Alignment
+
 /** 由两个转换函数组成的向量转换器 */
 @JvmField
 val TwoDimConverter: VectorConverter = VectorConverter(TransitionLambdas.toVector, TransitionLambdas.fromVector)
@@ -35,7 +37,7 @@ fun createFadeTransition(): EnterAnimation {
     // The spec is rebuilt on each call rather than reusing IntOffsetDefaultSpec, although the
     // arguments are identical.
     val spec = SpringFactory.spring(0.0f, 400.0f, PackedSize(4294967297L), 1)
-    val alignment = Alignments.expandFromDefault
+    val alignment = Alignment.BottomEnd
     val sizeFunction = TransitionLambdas.expandInitialSize
     return EnterAnimation(
         TransitionData(null, null, ChangeSizeData(alignment, sizeFunction, spec, true), null, null, 123)
@@ -48,8 +50,8 @@ fun createFadeTransition(): EnterAnimation {
  * [mask] 第 1 位表示使用默认 Spec，第 2 位表示从底部边缘展开，第 3 位表示开启裁剪。
  */
 fun createSlideTransition(animationSpec: SpringConfig?, mask: Int): EnterAnimation {
-    val bottom = Alignments.bottom
-    val top = Alignments.top
+    val bottom = Alignment.Bottom
+    val top = Alignment.Top
     var spec = animationSpec
     if ((mask and 1) != 0) {
         ThresholdTable.map
@@ -62,11 +64,11 @@ fun createSlideTransition(animationSpec: SpringConfig?, mask: Int): EnterAnimati
     val clipped = (mask and 4) != 0
     val sizeFunction = TransitionLambdas.expandInitialHeight
     val alignment = if (edge == top) {
-        Alignments.topCenter
+        Alignment.TopCenter
     } else if (edge == bottom) {
-        Alignments.bottomCenter
+        Alignment.BottomCenter
     } else {
-        Alignments.center
+        Alignment.Center
     }
     // The id passed to WrappedTransitionFunction differs per builder: 0 here, 1 for the exit
     // counterpart, and 3 and 5 for the offset builders.
@@ -94,7 +96,7 @@ fun createSizeTransitionOut(sizeAnimationSpec: FiniteSpec?, mask: Int): ExitAnim
 fun createFadeTransitionOut(): ExitAnimation {
     ThresholdTable.map
     val spec = SpringFactory.spring(0.0f, 400.0f, PackedSize(4294967297L), 1)
-    val alignment = Alignments.expandFromDefault
+    val alignment = Alignment.BottomEnd
     val sizeFunction = TransitionLambdas.shrinkTargetSize
     return ExitAnimation(
         TransitionData(null, null, ChangeSizeData(alignment, sizeFunction, spec, true), null, null, 123)
@@ -107,8 +109,8 @@ fun createFadeTransitionOut(): ExitAnimation {
  * [mask] 第 1 位表示使用默认 Spec，第 2 位表示收向底部边缘，第 3 位表示开启裁剪。
  */
 fun createSlideTransitionOut(animationSpec: SpringConfig?, mask: Int): ExitAnimation {
-    val bottom = Alignments.bottom
-    val top = Alignments.top
+    val bottom = Alignment.Bottom
+    val top = Alignment.Top
     var spec = animationSpec
     if ((mask and 1) != 0) {
         ThresholdTable.map
@@ -120,11 +122,11 @@ fun createSlideTransitionOut(animationSpec: SpringConfig?, mask: Int): ExitAnima
     val clipped = (mask and 4) != 0
     val sizeFunction = TransitionLambdas.shrinkTargetHeight
     val alignment = if (edge == top) {
-        Alignments.topCenter
+        Alignment.TopCenter
     } else if (edge == bottom) {
-        Alignments.bottomCenter
+        Alignment.BottomCenter
     } else {
-        Alignments.center
+        Alignment.Center
     }
     val wrapped = WrappedTransitionFunction(1, sizeFunction)
     return ExitAnimation(

@@ -12,6 +12,9 @@
  */
 package unnamed
 
+import androidx.compose.ui.materialize
+import androidx.compose.ui.Alignment
+
 import androidx.lifecycle.LifecycleOwner
 import android.content.ComponentName
 import android.content.Context
@@ -1432,13 +1435,13 @@ object AppUtils3 {
             sourceInformationMarkerStart(composer1, 1042775818, "")
             // A top-start box policy with false as its second argument; the materialized modifier
             // and the current local map are set on the node below.
-            val policy: MeasurePolicy = BoxLayouts.measurePolicy(Alignments.topStart, false)
+            val policy: MeasurePolicy = BoxLayouts.measurePolicy(Alignment.TopStart, false)
             val keyHash = SharedHelpers.startLayoutGroup(
                 -1159599143, composer1, composer1,
                 "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh"
             )
             val localMap = composer1.currentCompositionLocalMap
-            val materialized = ModifierMaterializer.materialize(composer1, boxModifier)
+            val materialized = composer1.materialize(boxModifier)
             val factory = NodeSetters.nodeFactory
             sourceInformationMarkerStart(composer1, -553112988, "")
             // Without an applier, ComposeHelpers.invalidApplier is called before the node is

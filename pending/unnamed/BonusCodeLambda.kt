@@ -9,6 +9,9 @@
  */
 package unnamed
 
+import androidx.compose.ui.materialize
+import androidx.compose.ui.Alignment
+
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.b
 import androidx.compose.runtime.sourceInformationMarkerEnd
@@ -91,7 +94,7 @@ class BonusCodeLambda : Function3<Any?, Any?, Any?, Any?> {
                 // the kind 1 header row.
                 val arrangement = SpacedArrangement(8.0f, true, alignment)
                 sourceInformationMarkerStart(composer, 1341605231, "")
-                val measurePolicy = ColumnLayout.columnPolicy(arrangement, Alignments.START, composer, 6)
+                val measurePolicy = ColumnLayout.columnPolicy(arrangement, Alignment.Start, composer, 6)
                 // Computed before the node is started, then stored on the node through setKeyHash
                 // below.
                 val keyHash = ComposeGroups.layoutKeyHash(
@@ -99,7 +102,7 @@ class BonusCodeLambda : Function3<Any?, Any?, Any?, Any?> {
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh",
                 )
                 val locals = composer.currentCompositionLocalMap
-                val materialized = ModifierMaterializer.materialize(composer, baseModifier)
+                val materialized = composer.materialize(baseModifier)
                 val factory = UiNodeOps.factory
                 sourceInformationMarkerStart(composer, -553112988, "")
                 // Nodes can only be emitted with an applier. Without one, invalidApplier is called
@@ -211,13 +214,13 @@ class BonusCodeLambda : Function3<Any?, Any?, Any?, Any?> {
                     // width and insets every child, including the caller's content.
                     val modifier = PaddingModifiers.padding(SizeModifiers.FILL_WIDTH, padding)
                     sourceInformationMarkerStart(composer, 1341605231, "")
-                    val measurePolicy = ColumnLayout.columnPolicy(arrangement, Alignments.START, composer, 6)
+                    val measurePolicy = ColumnLayout.columnPolicy(arrangement, Alignment.Start, composer, 6)
                     val keyHash = ComposeGroups.layoutKeyHash(
                         -1159599143, composer, composer,
                         "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh",
                     )
                     val locals = composer.currentCompositionLocalMap
-                    val materialized = ModifierMaterializer.materialize(composer, modifier)
+                    val materialized = composer.materialize(modifier)
                     val factory = UiNodeOps.factory
                     sourceInformationMarkerStart(composer, -553112988, "")
                     if (composer.applier == null) {
@@ -252,7 +255,7 @@ class BonusCodeLambda : Function3<Any?, Any?, Any?, Any?> {
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(120954227)
-                        val verticalAlignment = Alignments.CENTER_VERTICALLY
+                        val verticalAlignment = Alignment.CenterVertically
                         val rowAlignment = SpacingAlignment(20)
                         val rowArrangement = SpacedArrangement(8.0f, true, rowAlignment)
                         sourceInformationMarkerStart(composer, 844473419, "")
@@ -265,7 +268,7 @@ class BonusCodeLambda : Function3<Any?, Any?, Any?, Any?> {
                         val rowLocals = composer.currentCompositionLocalMap
                         // The row gets the plain modifier, so only the column's padding positions
                         // it.
-                        val rowModifier = ModifierMaterializer.materialize(composer, baseModifier)
+                        val rowModifier = composer.materialize(baseModifier)
                         sourceInformationMarkerStart(composer, -553112988, "")
                         if (composer.applier == null) {
                             Appliers.invalidApplier()
@@ -431,14 +434,14 @@ class BonusCodeLambda : Function3<Any?, Any?, Any?, Any?> {
                             sourceInformationMarkerStart(composer, 1341605231, "")
                             // Plain top-aligned column with no spacing of its own.
                             val measurePolicy = ColumnLayout.columnPolicy(
-                                VerticalArrangements.TOP, Alignments.START, composer, 0,
+                                VerticalArrangements.TOP, Alignment.Start, composer, 0,
                             )
                             val keyHash = ComposeGroups.layoutKeyHash(
                                 -1159599143, composer, composer,
                                 "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh",
                             )
                             val locals = composer.currentCompositionLocalMap
-                            val materialized = ModifierMaterializer.materialize(composer, baseModifier)
+                            val materialized = composer.materialize(baseModifier)
                             val factory = UiNodeOps.factory
                             sourceInformationMarkerStart(composer, -553112988, "")
                             if (composer.applier == null) {

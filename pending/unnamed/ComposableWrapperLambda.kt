@@ -5,6 +5,8 @@
  */
 package unnamed
 
+import androidx.compose.ui.materialize
+
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -36,7 +38,7 @@ class ComposableWrapperLambda(
                 // Only a non-empty modifier is materialized against the composer; EMPTY passes
                 // through unchanged.
                 val modifier1: Modifier = if (modifier !== ModifierCompanion.EMPTY) {
-                    ModifierMaterializer.materialize(composer, ElementWrapper(composer.currentCompositionLocalMap).then(modifier))
+                    composer.materialize(ElementWrapper(composer.currentCompositionLocalMap).then(modifier))
                 } else {
                     modifier
                 }

@@ -9,6 +9,9 @@
  */
 package unnamed
 
+import androidx.compose.ui.materialize
+import androidx.compose.ui.Alignment
+
 import android.content.Context
 import android.view.View
 import androidx.compose.runtime.Composer
@@ -135,7 +138,7 @@ class ComposeContentLambda4(
                     // A column with top arrangement and start alignment holds the ready, error and
                     // loading blocks below, so they stack in that order when more than one is
                     // present.
-                    val columnPolicy = ColumnPolicies.of(Arrangements.TOP, Alignments.start, composer, 0)
+                    val columnPolicy = ColumnPolicies.of(Arrangements.TOP, Alignment.Start, composer, 0)
                     val keyHash = LayoutCalls.layoutKeyHash(
                         -1159599143, composer, composer,
                         "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh"
@@ -143,7 +146,7 @@ class ComposeContentLambda4(
                     // The composition locals are captured before the node opens and written onto
                     // it, so the column sees the same locals as this lambda.
                     val locals = composer.currentCompositionLocalMap
-                    val materialized = ModifierMaterializer.materialize(composer, paddedModifier)
+                    val materialized = composer.materialize(paddedModifier)
                     val factory = NodeOps.factory
                     sourceInformationMarkerStart(composer, -553112988, "")
                     // A node cannot be created without an applier, so ComposeErrors.invalidApplier
@@ -909,14 +912,14 @@ class ComposeContentLambda4(
                 if (composer.shouldExecute((hash and 0x11) != 16, hash and 1)) {
                     val outerArrangement = SpacedArrangement(16.0f, true, ArrangementAnchor(20))
                     sourceInformationMarkerStart(composer, 844473419, "")
-                    val topAlign = Alignments.top
+                    val topAlign = Alignment.Top
                     val outerPolicy = RowPolicies.of(outerArrangement, topAlign, composer, 6)
                     val outerKeyHash = LayoutCalls.layoutKeyHash(
                         -1159599143, composer, composer,
                         "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh"
                     )
                     val outerLocals = composer.currentCompositionLocalMap
-                    val outerModifier = ModifierMaterializer.materialize(composer, plain)
+                    val outerModifier = composer.materialize(plain)
                     val factory = NodeOps.factory
                     sourceInformationMarkerStart(composer, -553112988, "")
                     if (composer.applier == null) {
@@ -948,13 +951,13 @@ class ComposeContentLambda4(
                     ScreenParts.verificationHeader(verification, composer, 0)
                     val columnArrangement = SpacedArrangement(8.0f, true, ArrangementAnchor(20))
                     sourceInformationMarkerStart(composer, 1341605231, "")
-                    val columnPolicy = ColumnPolicies.of(columnArrangement, Alignments.start, composer, 6)
+                    val columnPolicy = ColumnPolicies.of(columnArrangement, Alignment.Start, composer, 6)
                     val columnKeyHash = LayoutCalls.layoutKeyHash(
                         -1159599143, composer, composer,
                         "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh"
                     )
                     val columnLocals = composer.currentCompositionLocalMap
-                    val columnModifier = ModifierMaterializer.materialize(composer, plain)
+                    val columnModifier = composer.materialize(plain)
                     sourceInformationMarkerStart(composer, -553112988, "")
                     if (composer.applier == null) {
                         ComposeErrors.invalidApplier()
@@ -978,7 +981,7 @@ class ComposeContentLambda4(
                         "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh"
                     )
                     val innerLocals = composer.currentCompositionLocalMap
-                    val innerModifier = ModifierMaterializer.materialize(composer, plain)
+                    val innerModifier = composer.materialize(plain)
                     sourceInformationMarkerStart(composer, -553112988, "")
                     if (composer.applier == null) {
                         ComposeErrors.invalidApplier()
@@ -1489,7 +1492,7 @@ class ComposeContentLambda4(
             // 16 spacer follows the header only when something comes after it. For example, title
             // and icon with no items and a null progress draw the header alone.
             if (title != null && icon != null) {
-                val alignment = Alignments.centerVertically
+                val alignment = Alignment.CenterVertically
                 sourceInformationMarkerStart(composer, 844473419, "")
                 val rowPolicy = RowPolicies.of(Arrangements.START, alignment, composer, 48)
                 val keyHash = LayoutCalls.layoutKeyHash(
@@ -1497,7 +1500,7 @@ class ComposeContentLambda4(
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh"
                 )
                 val locals = composer.currentCompositionLocalMap
-                val modifier = ModifierMaterializer.materialize(composer, PlainModifier.INSTANCE)
+                val modifier = composer.materialize(PlainModifier.INSTANCE)
                 val factory = NodeOps.factory
                 sourceInformationMarkerStart(composer, -553112988, "")
                 if (composer.applier == null) {

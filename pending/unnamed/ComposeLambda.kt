@@ -6,6 +6,8 @@
  */
 package unnamed
 
+import androidx.compose.ui.materialize
+
 import androidx.compose.animation.EnterExitState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.sourceInformationMarkerEnd
@@ -97,9 +99,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
             // result with the receiver composer. The outcome is then chained after p1 with then.
             if (modifier1 is ComposedElement) {
                 val b = modifier1.factory
-                modifier1 = ModifierMaterializer.materialize(
-                    composer,
-                    (b as (Modifier, Composer, Int) -> Modifier).invoke(EmptyModifier.instance, composer, 0)
+                modifier1 = composer.materialize((b as (Modifier, Composer, Int) -> Modifier).invoke(EmptyModifier.instance, composer, 0)
                 )
             }
             modifier.then(modifier1)

@@ -10,6 +10,9 @@
  */
 package unnamed
 
+import androidx.compose.ui.materialize
+import androidx.compose.ui.Alignment
+
 import androidx.compose.runtime.internal.composableLambda
 import android.content.Context
 import android.os.Bundle
@@ -578,7 +581,7 @@ abstract class ConstraintUtils {
                 val base = ModifierRoot.empty
                 // PaddingModifiers.symmetric is given 4 horizontal and 0 vertical, with mask 2.
                 val spaced = aligned.then(if (content != null) PaddingModifiers.symmetric(base, 4.0f, 0.0f, 2) else base)
-                val verticalAlignment = Alignments.centerVertically
+                val verticalAlignment = Alignment.CenterVertically
                 sourceInformationMarkerStart(composer1, 693286680, "")
                 // Row measure policy with centered arrangement and vertical centering. The
                 // trailing 54 is the flag word for this call.
@@ -586,7 +589,7 @@ abstract class ConstraintUtils {
                 sourceInformationMarkerStart(composer1, -1323940314, "")
                 val keyHash = NodeSupport.currentKeyHash(composer1)
                 val locals = composer1.currentCompositionLocalMap
-                val containerModifier = ModifierMaterializer.materialize(composer1, spaced)
+                val containerModifier = composer1.materialize(spaced)
                 val factory = UiNodeOps.create
                 sourceInformationMarkerStart(composer1, -692256719, "")
                 // Creating the layout node requires an applier. When composer1.s() is null,

@@ -10,6 +10,9 @@
  */
 package unnamed
 
+import androidx.compose.ui.materialize
+import androidx.compose.ui.Alignment
+
 import android.os.Build
 import android.os.Trace
 import android.view.Window
@@ -1679,7 +1682,7 @@ abstract class HelperUtils {
                 // The size constraint is applied after the wrap-content step, so the box keeps its
                 // fixed size, centred, whatever the incoming constraints.
                 val sizedModifier = SizeModifiers.requiredCheckboxSize(
-                    SizeModifiers.wrapContent(modifier, Alignments.CENTER, 2)
+                    SizeModifiers.wrapContent(modifier, Alignment.Center, 2)
                 )
                 sourceInformationMarkerStart(composer1, -1869775460, "")
                 // The draw lambda is rebuilt when any colour, stroke or fraction changes identity
@@ -1985,13 +1988,13 @@ abstract class HelperUtils {
                 // both nodes are created on first insertion and reused on recomposition.
                 val columnModifier = modifier.then(SizeModifiers.FILL_WIDTH)
                 sourceInformationMarkerStart(composer1, 1341605231, "")
-                val columnPolicy = MeasurePolicies.column(Arrangements.TOP, Alignments.START, composer1, 0)
+                val columnPolicy = MeasurePolicies.column(Arrangements.TOP, Alignment.Start, composer1, 0)
                 val columnKeyHash = ComposeHelpers.startLayoutMarker(
                     -1159599143, composer1, composer1,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh"
                 )
                 val columnLocals = composer1.currentCompositionLocalMap
-                val columnMaterialized = ModifierMaterializer.materialize(composer1, columnModifier)
+                val columnMaterialized = composer1.materialize(columnModifier)
                 val factory = NodeSetters.CONSTRUCTOR
                 sourceInformationMarkerStart(composer1, -553112988, "")
                 if (composer1.applier == null) {
@@ -2015,7 +2018,7 @@ abstract class HelperUtils {
                 NodeUpdaters.set(composer1, columnMaterialized, setModifier)
                 sourceInformationMarkerStart(composer1, 2093002350, "")
                 sourceInformationMarkerStart(composer1, 577457958, "")
-                val verticalAlignment = Alignments.CENTER_VERTICALLY
+                val verticalAlignment = Alignment.CenterVertically
                 sourceInformationMarkerStart(composer1, 844473419, "")
                 val rowPolicy = MeasurePolicies.row(Arrangements.START, verticalAlignment, composer1, 48)
                 val rowKeyHash = ComposeHelpers.startLayoutMarker(
@@ -2024,7 +2027,7 @@ abstract class HelperUtils {
                 )
                 val rowLocals = composer1.currentCompositionLocalMap
                 val emptyModifier = Modifier
-                val rowMaterialized = ModifierMaterializer.materialize(composer1, emptyModifier)
+                val rowMaterialized = composer1.materialize(emptyModifier)
                 sourceInformationMarkerStart(composer1, -553112988, "")
                 if (composer1.applier == null) {
                     NodeHelpers.invalidApplier()
@@ -2407,13 +2410,13 @@ abstract class HelperUtils {
                 )
                 val arrangement = SpacedArrangement(8.0f, true, AlignmentLambda(20))
                 sourceInformationMarkerStart(composer1, 1341605231, "")
-                val columnPolicy = MeasurePolicies.column(arrangement, Alignments.START, composer1, 6)
+                val columnPolicy = MeasurePolicies.column(arrangement, Alignment.Start, composer1, 6)
                 val keyHash = ComposeHelpers.startLayoutMarker(
                     -1159599143, composer1, composer1,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh"
                 )
                 val locals = composer1.currentCompositionLocalMap
-                val materialized = ModifierMaterializer.materialize(composer1, columnModifier)
+                val materialized = composer1.materialize(columnModifier)
                 val factory = NodeSetters.CONSTRUCTOR
                 sourceInformationMarkerStart(composer1, -553112988, "")
                 if (composer1.applier == null) {

@@ -8,6 +8,8 @@
  */
 package unnamed
 
+import androidx.compose.ui.materialize
+
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.sourceInformationMarkerEnd
@@ -67,7 +69,7 @@ class LambdaDispatcher2(
                     val a3 = ComposeHelpers.layoutKeyHash(-1159599143, composer, composer,
                         "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh")
                     val dy = composer.currentCompositionLocalMap
-                    val modifier = ModifierMaterializer.materialize(composer, a2)
+                    val modifier = composer.materialize(a2)
                     val b = NodeSetters.factory
                     sourceInformationMarkerStart(composer, -553112988, "")
                     // A null from composer.s() stops the body through
@@ -320,7 +322,7 @@ class LambdaDispatcher2(
                     val a2 = ComposeHelpers.layoutKeyHash(-1159599143, composer, composer,
                         "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh")
                     val dy = composer.currentCompositionLocalMap
-                    val modifier2 = ModifierMaterializer.materialize(composer, modifier1)
+                    val modifier2 = composer.materialize(modifier1)
                     val b = NodeSetters.factory
                     sourceInformationMarkerStart(composer, -553112988, "")
                     if (composer.applier == null) {
@@ -476,7 +478,7 @@ class LambdaDispatcher2(
                     val a3 = ComposeHelpers.layoutKeyHash(-1159599143, composer, composer,
                         "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh")
                     val dy = composer.currentCompositionLocalMap
-                    val modifier1 = ModifierMaterializer.materialize(composer, modifier)
+                    val modifier1 = composer.materialize(modifier)
                     val b = NodeSetters.factory
                     sourceInformationMarkerStart(composer, -553112988, "")
                     if (composer.applier == null) {
