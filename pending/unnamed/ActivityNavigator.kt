@@ -5,6 +5,8 @@
  */
 package unnamed
 
+import androidx.navigation.Navigator
+
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper

@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import androidx.compose.ui.graphics.drawscope.DrawScope
+
 private class CallbackElement(
     val callback: DrawScope.() -> Unit,
 ) : StateHolder2<DrawCallbackNode>() {

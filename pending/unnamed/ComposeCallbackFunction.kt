@@ -27,13 +27,13 @@ class ComposeCallbackFunction(
     @JvmField val flag: Boolean,
 ) : Function1<Any?, Any?> {
 
-    constructor(owner: LifecycleOwner, event: Lifecycle.Event, flag: Boolean, state: MutableState) :
+    constructor(owner: LifecycleOwner, event: Lifecycle.Event, flag: Boolean, state: MutableState<Any?>) :
         this(3, owner, event, state, flag)
 
     constructor(drawCondition: () -> Boolean, flag: Boolean, shape: DrawOutline, border: DrawBrush) :
         this(0, drawCondition, shape, border, flag)
 
-    constructor(flag: Boolean, input: TextInput, onChange: Function1<*, *>, state: MutableState) :
+    constructor(flag: Boolean, input: TextInput, onChange: Function1<*, *>, state: MutableState<Any?>) :
         this(1, input, onChange, state, flag)
 
     override fun invoke(arg: Any?): Any? {
@@ -143,7 +143,7 @@ class ComposeCallbackFunction(
                     this.second as Lifecycle.Event,
                     flag,
                     Ref.BooleanRef(),
-                    this.third as MutableState,
+                    this.third as MutableState<Any?>,
                 )
                 // The observer goes to the lifecycle's a, and the returned DisposeAction with
                 // index 5 keeps both the owner and the observer.

@@ -5,6 +5,8 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import androidx.compose.runtime.MutableState
 suspend fun dragStop(gestureScope: CoroutineScope, velocity: Long, dragState: MutableState, flingSpec: DensityDelegate, dragInteraction: InteractionSource)
 {

@@ -7,6 +7,8 @@
  */
 package unnamed
 
+import androidx.compose.foundation.interaction.InteractionSource
+
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.Orientation
 import kotlinx.coroutines.CoroutineStart

@@ -6,6 +6,9 @@
  */
 package unnamed
 
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+
 import androidx.compose.animation.EnterExitState
 
 class EnterExitTransitionLambda(

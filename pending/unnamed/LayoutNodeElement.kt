@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import androidx.compose.foundation.interaction.InteractionSource
+
 import androidx.compose.ui.Modifier
 
 internal class LayoutNodeElement(

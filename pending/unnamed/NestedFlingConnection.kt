@@ -8,7 +8,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 class NestedFlingConnection(
-    val offsetState: MutableState,
+    val offsetState: MutableState<Any?>,
     val scrollPosition: ScrollPosition,
     val flingSettings: FlingSettings
 ) : ScrollConnection {

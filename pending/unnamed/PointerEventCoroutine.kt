@@ -7,6 +7,8 @@
  */
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventScope
+
 import androidx.compose.ui.input.pointer.PointerEventPass
 
 class PointerInputScopeRestartingCall(

@@ -6,6 +6,8 @@
  */
 package unnamed
 
+import androidx.compose.ui.Alignment
+
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.foundation.gestures.Orientation
@@ -28,20 +30,20 @@ class RowPlacement(
         // kind selects which of the bundled lambda bodies runs
         when (kind) {
             // Places each child at its precomputed x and aligns it within extent; e.g. extent 100,
-            // height 40 and CENTER_EDGE give y 30, END_EDGE gives 60, and unknown alignments give
+            // height 40 and CenterVertically give y 30, Bottom gives 60, and unknown alignments give
             // 0.
             0 -> {
                 items as ArrayList<Placeable>
                 sizes as IntArray
-                context as Alignment
+                context as Alignment.Vertical
                 val scope = arg as Placeable.PlacementScope
                 var index = 0
                 for (item in items) {
                     val x = sizes[index]
                     val y = when (context) {
-                        Alignments.START_EDGE -> 0
-                        Alignments.CENTER_EDGE -> (extent - item.height) / 2
-                        Alignments.END_EDGE -> extent - item.height
+                        Alignment.Top -> 0
+                        Alignment.CenterVertically -> (extent - item.height) / 2
+                        Alignment.Bottom -> extent - item.height
                         else -> 0
                     }
                     scope.place(item, x, y)

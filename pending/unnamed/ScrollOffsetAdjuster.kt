@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState
  * Splits vertical scroll and fling deltas between the overscroll stepper and the scroll position.
  */
 internal class ScrollOffsetAdjuster(
-    val scrollState: MutableState,
+    val scrollState: MutableState<Any?>,
     val density: ScrollPosition,
     val flingBehavior: FlingSpec
 ) : ScrollOverscrollAdjuster {

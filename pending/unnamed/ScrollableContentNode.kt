@@ -7,6 +7,8 @@
  */
 package unnamed
 
+import androidx.compose.ui.node.DelegatingNode
+
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.unit.LayoutDirection
 

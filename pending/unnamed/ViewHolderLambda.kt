@@ -18,7 +18,7 @@ import androidx.compose.ui.viewinterop.ViewFactoryHolder
 import androidx.core.view.ViewCompat
 
 private class ViewHolderLambda(
-    private val holder: ViewFactoryHolder,
+    private val holder: ViewFactoryHolder<*>,
     private val node: LayoutNode,
     private val kind: Int,
 ) : (Any?) -> Any {
