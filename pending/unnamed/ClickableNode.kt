@@ -9,6 +9,8 @@
  */
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputChange
+
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.semantics.Role
 import android.view.KeyEvent
@@ -30,7 +32,7 @@ open class ClickableNode(
         role,
         onClick,
     ) {
-    private var downChange: PointerChange? = null
+    private var downChange: PointerInputChange? = null
 
     private var downPointer: PressPointer? = null
 
@@ -152,7 +154,7 @@ open class ClickableNode(
         super.onPointerEvent(pointerEvent, pass, bounds)
         if (pass == PointerEventPass.Main) {
             if (downChange != null) {
-                val change = pointerEvent.a as List<PointerChange>
+                val change = pointerEvent.a as List<PointerInputChange>
                 for (i in change.indices) {
                     // If any change is not yet up, the press is only checked for cancellation. The
                     // release path below runs only when all changes went up.
@@ -182,7 +184,7 @@ open class ClickableNode(
             // A new press needs every change to have gone down. The first change is consumed and
             // recorded even when disabled, but `emitPress` runs only while enabled.
             if (PointerEvents.allChangedToDown(pointerEvent, true)) {
-                val pointInputChange = pointerEvent.a[0] as PointerChange
+                val pointInputChange = pointerEvent.a[0] as PointerInputChange
                 pointInputChange.consume()
                 downChange = pointInputChange
                 if (enabled) {
@@ -192,7 +194,7 @@ open class ClickableNode(
             }
         } else if (pass == PointerEventPass.Final && downChange != null) {
             // Cancel when another pointer was consumed
-            val change = pointerEvent.a as List<PointerChange>
+            val change = pointerEvent.a as List<PointerInputChange>
             for (i in change.indices) {
                 val pointer = change[i]
                 if (pointer.isConsumed() && pointer != downChange) {

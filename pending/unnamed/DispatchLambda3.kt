@@ -9,6 +9,8 @@
  */
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputChange
+
 import android.content.SharedPreferences
 import android.text.Spanned
 import android.view.accessibility.AccessibilityManager
@@ -220,7 +222,7 @@ class DispatchLambda3(
         }
         // Same accumulator as case 17, over pointer changes.
         18 -> {
-            val matched = (interaction as ConsentPredicate).matchesPointer(first as PointerChange)
+            val matched = (interaction as ConsentPredicate).matchesPointer(first as PointerInputChange)
             val found = second as Ref.BooleanRef
             found.element = found.element || matched
             !found.element

@@ -10,6 +10,8 @@
  */
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputChange
+
 import android.content.Context
 
 import androidx.camera.core.ImageCaptureException
@@ -343,7 +345,7 @@ class LambdaDispatcher : Function1<Any?, Any?> {
                 val invokeMethod = this.primary as SelectionController
                 val func = this.secondary as AdjustmentMode
                 val wrapped = this.tertiary as Ref.BooleanRef
-                val message = input as PointerChange
+                val message = input as PointerInputChange
                 val value = message.position
                 val mediator = invokeMethod.state as FieldSelectionState
                 // Selection is updated only when the field has focus, its text is non-empty and a

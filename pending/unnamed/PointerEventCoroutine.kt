@@ -7,7 +7,9 @@
  */
 package unnamed
 
-import androidx.compose.ui.input.pointer.PointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputChange
+
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 
 import androidx.compose.ui.input.pointer.PointerEventPass
 
@@ -15,7 +17,7 @@ class PointerInputScopeRestartingCall(
     private val kind: Int,
     private val callback: Any,
 ) {
-    suspend operator fun invoke(scope: PointerEventScope): Any? = when (kind) {
+    suspend operator fun invoke(scope: AwaitPointerEventScope): Any? = when (kind) {
         0 -> {
             // A callback of the wrong type for its kind throws ClassCastException here.
             val state = callback as androidx.compose.foundation.a
@@ -27,7 +29,7 @@ class PointerInputScopeRestartingCall(
             while (true) {
                 val event = scope.awaitPointerEvent(PointerEventPass.Main)
                 val changes = event.changes
-                val pressed = ArrayList<PointerChange>(changes.size)
+                val pressed = ArrayList<PointerInputChange>(changes.size)
                 for (index in 0 until changes.size) {
                     val change = changes[index]
                     if (change.pressed) {

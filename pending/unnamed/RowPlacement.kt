@@ -46,7 +46,7 @@ class RowPlacement(
                         Alignment.Bottom -> extent - item.height
                         else -> 0
                     }
-                    scope.place(item, x, y)
+                    with(scope) { item.place(x, y) }
                     index++
                 }
                 return Unit
@@ -99,7 +99,7 @@ class RowPlacement(
                 )
                 scrollerPosition.update(Orientation.Horizontal, rect, extent, context.width)
                 val roundToInt = Math.round(-scrollerPosition.offsetState.floatValue())
-                scope.place(context, roundToInt, 0)
+                with(scope) { context.place(roundToInt, 0) }
                 return Unit
             }
 

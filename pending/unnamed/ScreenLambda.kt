@@ -10,6 +10,8 @@
  */
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputChange
+
 import androidx.compose.runtime.State
 import androidx.navigation.NavController
 import androidx.compose.runtime.MutableState
@@ -693,7 +695,7 @@ class ScreenLambda(
                 val callback = captured as PointerTracker
                 // Only the pointer change in a2 is read. Its position is added to the captured
                 // tracker in the standard mode.
-                val change = a2 as PointerChange
+                val change = a2 as PointerInputChange
                 val position = change.position
                 callback.tracker.add(position, TrackingModes.standard)
                 Unit

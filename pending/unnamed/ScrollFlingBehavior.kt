@@ -7,6 +7,8 @@
  */
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputChange
+
 import androidx.compose.ui.unit.Density
 import android.os.Build
 import android.view.ViewConfiguration
@@ -158,7 +160,7 @@ class ScrollFlingBehavior(
         val changes = event.changes
         var sum = PackedOffset(0L)
         for (index in 0 until changes.size) {
-            sum = PackedOffset(PackedOffset.plus(sum.packedValue, (changes[index] as PointerChange).scrollDelta))
+            sum = PackedOffset(PackedOffset.plus(sum.packedValue, (changes[index] as PointerInputChange).scrollDelta))
         }
         val total = sum.packedValue
 
@@ -176,7 +178,7 @@ class ScrollFlingBehavior(
             canScroll = if (axisDelta > 0.0f) bounds.canScrollForward() else bounds.canScrollBackward()
         }
         if (canScroll) {
-            val delta = ScrollDelta(packed, (event.changes.first() as PointerChange).uptimeMillis, false)
+            val delta = ScrollDelta(packed, (event.changes.first() as PointerInputChange).uptimeMillis, false)
             // True only when the channel accepted the delta.
             return velocityChannel.offer(delta) !is SendFailure
         }

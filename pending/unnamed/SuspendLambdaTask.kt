@@ -13,6 +13,8 @@
 
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputChange
+
 import android.net.Uri
 import android.os.Build
 import android.print.PrintAttributes
@@ -1529,7 +1531,7 @@ class SuspendLambdaTask :
                         result.getOrThrow()
                         val owner = receiver as PressHandlerTask
                         val disclaimerId =
-                            (extra as PointerChange).position
+                            (extra as PointerInputChange).position
                         // label is set before the task starts, so when the task finishes and
                         // resumes its completion, this body continues at branch 1.
                         label = 1
