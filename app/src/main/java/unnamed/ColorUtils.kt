@@ -16,3 +16,9 @@ object ColorUtils {
     @JvmStatic
     fun shiftToHighBits(argb: Long): Long = fromArgb(argb)
 }
+
+object ComposeUtils {
+
+    @JvmStatic
+    fun shiftToHighBits(argb: Long): Long = ColorUtils.fromArgb(argb)
+}
