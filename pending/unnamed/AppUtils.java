@@ -10,6 +10,7 @@
  * rethrow$.
  */
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -1298,7 +1299,7 @@ public abstract class AppUtils {
             // If s returns null, ComposeUtils2.invalidApplier is called and throw null then raises
             // a NullPointerException, so nothing below runs.
             if (startRestartGroup.getApplier() == null) {
-                ComposeUtils2.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -1525,7 +1526,7 @@ public abstract class AppUtils {
             NodeFactory factory = ComposeDefaults.constructor;
             ComposerKt.sourceInformationMarkerStart(startRestartGroup, -553112988, "");
             if (startRestartGroup.getApplier() == null) {
-                ComposeUtils2.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -2039,7 +2040,7 @@ public abstract class AppUtils {
             NodeFactory factory = ComposeDefaults.constructor;
             ComposerKt.sourceInformationMarkerStart(startRestartGroup, -553112988, "");
             if (startRestartGroup.getApplier() == null) {
-                ComposeUtils2.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();

@@ -8,6 +8,7 @@
  * finally attaches a restart callback that captures the arguments and the original changed value.
  */
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -189,7 +190,7 @@ public abstract class BalanceComponentsKt {
             // called, and the throw null after it raises NullPointerException if that call
             // returns.
             if (startedComposer.getApplier() == null) {
-                ComposeUtils2.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startedComposer.startReusableNode();
@@ -308,7 +309,7 @@ public abstract class BalanceComponentsKt {
             Function0 factory = ComposeDefaults.constructor;
             ComposerKt.sourceInformationMarkerStart(startedComposer, -553112988, "");
             if (startedComposer.getApplier() == null) {
-                ComposeUtils2.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startedComposer.startReusableNode();
@@ -341,7 +342,7 @@ public abstract class BalanceComponentsKt {
             Modifier innerMaterialized = ModifierHelpers.materialize(startedComposer, EmptyModifier.EMPTY);
             ComposerKt.sourceInformationMarkerStart(startedComposer, -553112988, "");
             if (startedComposer.getApplier() == null) {
-                ComposeUtils2.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startedComposer.startReusableNode();

@@ -6,6 +6,7 @@
  * function again with the same arguments on recomposition.
  */
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -115,7 +116,7 @@ public abstract class BonusUiComponents {
             // A layout node can only be emitted while an applier is present; without one this
             // throws before any node is touched.
             if (startRestartGroup.getApplier() == null) {
-                ComposeUtils2.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();

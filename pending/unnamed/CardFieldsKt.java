@@ -7,6 +7,7 @@
  * and original changed flags.
  */
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.State;
 
@@ -52,7 +53,7 @@ public abstract class CardFieldsKt {
             Function0 nodeFactory = ComposeDefaults.layoutNodeFactory;
             ComposerKt.sourceInformationMarkerStart(restartComposer, -553112988, "");
             if (restartComposer.getApplier() == null) {
-                ComposeUtils2.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();

@@ -11,6 +11,7 @@
  * rebuilt only when the values they capture change.
  */
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -322,7 +323,7 @@ public final class ComposableContent implements Function3 {
                         // before any node is started. throw null stops it if invalidApplier
                         // returns.
                         if (composer.getApplier() == null) {
-                            ComposeUtils2.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         // When the composer is inserting, a fresh node is created from the
@@ -360,7 +361,7 @@ public final class ComposableContent implements Function3 {
                         Modifier innerModifier = AuroraHelpers.materialize(composer, weight);
                         ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                         if (composer.getApplier() == null) {
-                            ComposeUtils2.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -511,7 +512,7 @@ public final class ComposableContent implements Function3 {
                     Function0 factory = ComposeDefaults.NODE_FACTORY;
                     ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                     if (composer.getApplier() == null) {
-                        ComposeUtils2.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -631,7 +632,7 @@ public final class ComposableContent implements Function3 {
                         Function0 factory = ComposeDefaults.NODE_FACTORY;
                         ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                         if (composer.getApplier() == null) {
-                            ComposeUtils2.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -665,7 +666,7 @@ public final class ComposableContent implements Function3 {
                         Modifier columnModifier = AuroraHelpers.materialize(composer, baseModifier);
                         ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                         if (composer.getApplier() == null) {
-                            ComposeUtils2.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -925,7 +926,7 @@ public final class ComposableContent implements Function3 {
                         Function0 factory = ComposeDefaults.NODE_FACTORY;
                         ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                         if (composer.getApplier() == null) {
-                            ComposeUtils2.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();

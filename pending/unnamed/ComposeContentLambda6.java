@@ -5,6 +5,7 @@
  * top-arranged measure policy, then emits an 8.0f spacing followed by the content.
  */
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -71,7 +72,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 // The throw null after throwInvalidApplier ends this branch with an exception even
                 // if the helper returns normally.
                 if (composerForItem.getApplier() == null) {
-                    ComposeUtils2.throwInvalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerForItem.startReusableNode();

@@ -8,6 +8,7 @@
  * through J. Every branch returns Unit.
  */
 package unnamed
+import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State as AnimatedState
@@ -93,7 +94,7 @@ class ComposeContentLambda7(
                         // When s() returns null, the helper is called and an explicit throw
                         // follows, so this path can never fall through to node creation.
                         if (composer.applier == null) {
-                            ComposeUtils2.throwInvalidApplier()
+                            invalidApplier()
                             throw NullPointerException()
                         }
                         composer.startReusableNode()
@@ -362,7 +363,7 @@ class ComposeContentLambda7(
                     val nodeFactory = ComposeDefaults.layoutNodeFactory
                     sourceInformationMarkerStart(composer, -553112988, "")
                     if (composer.applier == null) {
-                        ComposeUtils2.throwInvalidApplier()
+                        invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()

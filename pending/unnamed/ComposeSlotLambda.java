@@ -9,6 +9,7 @@
  * callbacks against the RememberDefaults.empty sentinel, and then emit their children.
  */
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -145,7 +146,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // following throw null raises a NullPointerException. So the node below is
                     // never created on that path.
                     if (composer.getApplier() == null) {
-                        ComposeUtils2.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -257,7 +258,7 @@ public final class ComposeSlotLambda implements Function2 {
                     Function0 constructor = ComposeDefaults.constructor;
                     ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                     if (composer.getApplier() == null) {
-                        ComposeUtils2.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();

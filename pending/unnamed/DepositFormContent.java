@@ -8,6 +8,7 @@
  * per-field index. The two card icons drawn here are built once and kept in static fields.
  */
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.EffectsKt;
 
@@ -336,7 +337,7 @@ public abstract class DepositFormContent {
             // When s() returns null, throwInvalidApplier is called and followed by throw null, so
             // this path never continues.
             if (comp.getApplier() == null) {
-                ComposeUtils2.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             comp.startReusableNode();

@@ -5,6 +5,7 @@
  * composes the children. Without an icon, an empty weighted box fills the icon's slot.
  */
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -70,7 +71,7 @@ public final class IconLabelContent implements Function3 {
             // A null from s sends control to the invalid-applier helper before any node work
             // starts.
             if (composer.getApplier() == null) {
-                ComposeUtils2.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -6,6 +6,7 @@
  * and both fields are present.
  */
 package unnamed;
+import com.apollographql.apollo.api.Assertions;
 
 import java.util.List;
 
@@ -63,10 +64,10 @@ public final class KycPayloadAdapter implements bc {
          if (index != 0) {
             if (index != 1) {
                if (user == null) {
-                  ComposeUtils2.throwMissingField(reader, "kycUser");
+                  Assertions.missingField(reader, "kycUser");
                   throw null;
                } else if (publishedAt == null) {
-                  ComposeUtils2.throwMissingField(reader, "publishedAt");
+                  Assertions.missingField(reader, "publishedAt");
                   throw null;
                } else {
                   return new KycUserUpdatedEvent(user, publishedAt);

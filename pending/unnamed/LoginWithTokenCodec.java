@@ -5,6 +5,7 @@
  * matching stops.
  */
 package unnamed;
+import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.MapJsonWriter;
@@ -79,7 +80,7 @@ public final class LoginWithTokenCodec implements Adapter {
             // If the field never appeared, missingField is called and throw null follows, so a
             // LoginData2 is never built with a null loginWithToken.
             if (loginWithToken == null) {
-                ComposeUtils2.missingField(reader, "loginWithToken");
+                Assertions.missingField(reader, "loginWithToken");
                 throw null;
             } else {
                 return new LoginData2(loginWithToken);

@@ -9,6 +9,7 @@
  * the shared lists.
  */
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -402,7 +403,7 @@ public abstract class PaymentFooterIcons {
             // With no applier the helper is called, and the throw null that follows ensures this
             // branch never falls through, raising a NullPointerException if the helper returns.
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposeUtils2.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // A node is created only while the composer is inserting; on later passes the existing
@@ -476,7 +477,7 @@ public abstract class PaymentFooterIcons {
             Function0 composeNodeFactory = ComposeDefaults.layoutNodeFactory;
             ComposerKt.sourceInformationMarkerStart(composerStartRestartGroup, -553112988, "");
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposeUtils2.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -583,7 +584,7 @@ public abstract class PaymentFooterIcons {
             Function0 composeNodeFactory = ComposeDefaults.layoutNodeFactory;
             ComposerKt.sourceInformationMarkerStart(composerStartRestartGroup, -553112988, "");
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposeUtils2.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();

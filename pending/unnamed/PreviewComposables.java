@@ -9,6 +9,7 @@
  * String instead.
  */
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -119,7 +120,7 @@ public final class PreviewComposables implements Function2 {
                     ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                     // A layout node can only be emitted when an applier is present.
                     if (composer.getApplier() == null) {
-                        ComposeUtils2.throwInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         // throwInvalidApplier is expected to throw; this throw null marks the
                         // branch as never falling through and would raise NullPointerException if
                         // that call ever returned.
@@ -479,7 +480,7 @@ public final class PreviewComposables implements Function2 {
                     // The applier check and the insert-or-reuse step have the same reasoning as in
                     // the scrolling layout body.
                     if (composer.getApplier() == null) {
-                        ComposeUtils2.throwInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();

@@ -6,6 +6,7 @@
  * state. Kind 1 instead forwards every stored value to ComposeUtils2.ViewModelHost.
  */
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.EffectsKt;
 
@@ -70,7 +71,7 @@ public final class SheetContentLambda implements Function2 {
                // Without a non-null s() the node cannot be emitted, so this stops before any node
                // work.
                if (composer.getApplier() == null) {
-                  ComposeUtils2.throwInvalidApplier();
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
 

@@ -8,6 +8,7 @@
  * arguments this pass settled on.
  */
 package com.renlavio.aurora.mybonuses.mysterybox;
+import androidx.compose.runtime.ComposablesKt;
 
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -164,7 +165,7 @@ public abstract class MysteryBoxSheet {
             // The layout node is only emitted when s() returns a non-null value; otherwise
             // throwInvalidApplier is called.
             if (composer2.s() == null) {
-                ComposeUtils2.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.p();
