@@ -6,6 +6,7 @@
  * next draw rebuilds the outline.
  */
 package unnamed
+import androidx.compose.ui.node.invalidateDraw
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Size
@@ -36,7 +37,7 @@ class CachingDrawNode : Modifier.Node(),
         lastDirection = null
         cachedOutline = null
         lastBrush = null
-        ComposeUtils2.invalidateDraw(this)
+        invalidateDraw()
     }
 
     override fun applyBrush(r: NavBuilder) {

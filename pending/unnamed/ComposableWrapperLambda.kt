@@ -31,7 +31,7 @@ class ComposableWrapperLambda(
                 (p3 as Number).toInt()
                 // The third argument is cast to Number, which fails if it is not numeric, but its
                 // value is not used.
-                val hashCode = ComposeUtils2.compositeKeyHash(composer).hashCode()
+                val hashCode = composer.compositeKeyHashCode.hashCode()
                 val modifier = captured as Modifier
                 // Only a non-empty modifier is materialized against the composer; EMPTY passes
                 // through unchanged.

@@ -5,6 +5,7 @@
  * SuspendStateLambda bound to this model.
  */
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Базовая ViewModel, которая держит состояние, полученное из потока
@@ -70,7 +71,7 @@ public abstract class CoroutineViewModel
                 sharedFlow,
                 configurationClass);
         Object initialState = null;
-        this.state = FlowUtils.stateIn(castedFlow,
+        this.state = FlowKt.stateIn(castedFlow,
             d00.G(this),
             SharingStartedWhileSubscribed.DEFAULT,
                 initialState);

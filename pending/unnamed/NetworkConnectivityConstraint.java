@@ -4,6 +4,7 @@
  * logs an error when such a request exists. track exposes constraint changes as a callback flow.
  */
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 
 import android.net.ConnectivityManager;
 
@@ -36,7 +37,7 @@ public final class NetworkConnectivityConstraint implements NetworkConstraintCon
         constraints.getClass();
         // The task gets the constraints and this controller; callbackFlow runs it once for each
         // collector.
-        return FlowUtils.callbackFlow(
+        return FlowKt.callbackFlow(
             new SuspendLambdaTask(constraints, this, null, 6)
         );
     }

@@ -27,7 +27,7 @@ public final class NetworkStateStore
         MappedFlow mappedState = new MappedFlow(9, networkState, mapper);
         // The shared flow's initial value is the mapper applied to the source's current value.
         Object initial = mapper.invoke(networkState.source.getValue());
-        FlowUtils.flowOn(mappedState, networkStateScope, SharingPolicy.DEFAULT, initial);
+        FlowKt.stateIn(mappedState, networkStateScope, SharingPolicy.DEFAULT, initial);
         // state is a fresh read-only view of connectionFlow, not the mapped flow.
         this.state = FlowKt.asStateFlow(connectionFlow);
     }

@@ -7,6 +7,7 @@
  * flags or checks say so.
  */
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 
 import androidx.compose.runtime.Composer;
 import org.koin.core.scope.Scope;
@@ -80,7 +81,7 @@ public abstract class PasswordConfirmationDialog {
             EffectRunner.launchEffect($composer3, unit, function2);
             // The state goes to the dialog body, while the message feeds the fallback choice
             // below.
-            MutableState state = (MutableState) KoinViewModelResolver.collectDerivedState(FlowUtils.asReadOnly(resolvedViewModel.state), $composer3);
+            MutableState state = (MutableState) KoinViewModelResolver.collectDerivedState(FlowKt.asStateFlow(resolvedViewModel.state), $composer3);
             ObservedValue messageState = KoinViewModelResolver.collectDerivedState(resolvedViewModel.message, $composer3);
             EventName value = (EventName) messageState.getValue();
             ComposerKt.sourceInformationMarkerStart($composer3, -1650095554, "");

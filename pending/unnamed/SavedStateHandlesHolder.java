@@ -5,6 +5,7 @@
  * handles store is lazy and is built from the view-model store provider on first use.
  */
 package unnamed;
+import androidx.core.os.BundleKt;
 
 import android.os.Bundle;
 
@@ -31,7 +32,7 @@ public final class SavedStateHandlesHolder implements SavedStateProvider {
 
     @Override
     public final Bundle saveState() {
-        Bundle state = FlowUtils.bundleOf((Pair[]) Arrays.copyOf(new Pair[0], 0));
+        Bundle state = BundleKt.bundleOf((Pair[]) Arrays.copyOf(new Pair[0], 0));
         Bundle bundle = this.restoredState;
         if (bundle != null) {
             // The old entries go in first, so a live handle's bundle under the same key replaces
@@ -55,7 +56,7 @@ public final class SavedStateHandlesHolder implements SavedStateProvider {
             return;
         }
         Bundle consumed = this.registry.consumeRestoredState("androidx.lifecycle.internal.SavedStateHandlesProvider");
-        Bundle state = FlowUtils.bundleOf((Pair[]) Arrays.copyOf(new Pair[0], 0));
+        Bundle state = BundleKt.bundleOf((Pair[]) Arrays.copyOf(new Pair[0], 0));
         Bundle bundle = this.restoredState;
         if (bundle != null) {
             state.putAll(bundle);
