@@ -1,12 +1,22 @@
 /*
  * String joins that callers build messages, URLs and toString results with: the parts are joined in
- * the order given, a null part reading "null" as in string concatenation.
+ * the order given, a null part reading "null" as in string concatenation. Also the read of an
+ * injected parameter by position and type that Koin definitions make.
  */
 package unnamed
+
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 object Format {
 
     @JvmStatic fun concat(vararg parts: Any?): String = parts.joinToString("")
 
     @JvmStatic fun join(vararg parts: Any?): String = parts.joinToString("")
+
+    @JvmStatic fun parameterAt(scope: Scope, params: ParametersHolder, type: Class<*>, index: Int): Any? =
+        params.elementAt(index, type.kotlin)
+
+    @JvmStatic fun requireArg(scope: Scope, params: ParametersHolder, type: Class<*>, index: Int): Any? =
+        params.elementAt(index, type.kotlin)
 }
