@@ -8,6 +8,7 @@
  * finally attaches a restart callback that captures the arguments and the original changed value.
  */
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.ComposablesKt;
 

@@ -6,6 +6,7 @@
  * function again with the same arguments on recomposition.
  */
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.ComposablesKt;
 

@@ -7,6 +7,7 @@
  * and original changed flags.
  */
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.ComposablesKt;
 

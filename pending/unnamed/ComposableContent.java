@@ -11,6 +11,7 @@
  * rebuilt only when the values they capture change.
  */
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.ComposablesKt;
 

@@ -5,6 +5,7 @@
  * top-arranged measure policy, then emits an 8.0f spacing followed by the content.
  */
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.ComposablesKt;
 

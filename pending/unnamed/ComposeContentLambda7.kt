@@ -8,6 +8,7 @@
  * through J. Every branch returns Unit.
  */
 package unnamed
+import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.runtime.invalidApplier
 

@@ -9,6 +9,7 @@
  * callbacks against the RememberDefaults.empty sentinel, and then emit their children.
  */
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 

@@ -8,6 +8,7 @@
  * per-field index. The two card icons drawn here are built once and kept in static fields.
  */
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.ComposablesKt;
 

@@ -5,6 +5,7 @@
  * composes the children. Without an icon, an empty weighted box fills the icon's slot.
  */
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.ComposablesKt;
 

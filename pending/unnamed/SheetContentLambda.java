@@ -6,6 +6,7 @@
  * state. Kind 1 instead forwards every stored value to ComposeUtils2.ViewModelHost.
  */
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.ComposablesKt;
 
