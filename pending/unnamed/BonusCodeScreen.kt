@@ -421,11 +421,11 @@ object BonusCodeScreen {
     fun routeEntry(route: RegistrationRoute, nav: AppNavController, fallback: ItemId, composer: Composer): ItemId {
         sourceInformationMarkerStart(composer, -1451120976, "")
         sourceInformationMarkerStart(composer, 1337118601, "")
-        // The back-stack search runs only when this read returns ComposeSentinels.empty. On later
+        // The back-stack search runs only when this read returns ComposerSentinels.EMPTY. On later
         // passes the earlier entry is cast and returned without searching, whatever route is
         // passed then.
         var item = composer.rememberedValue()
-        if (item === ComposeSentinels.empty) {
+        if (item === ComposerSentinels.EMPTY) {
             val controller = nav.core
             val routeKey = controller.routeOf(route)
             val backStack = controller.backStack
@@ -794,7 +794,7 @@ object BonusCodeScreen {
             sourceInformationMarkerStart(composer1, 403714114, "")
             val l = composer1.changedInstance(ua2)
             var o = composer1.rememberedValue()
-            val a = ComposeSentinels.empty
+            val a = ComposerSentinels.EMPTY
             // The retry method reference is rebuilt only when ua2 differs from the previous pass
             // or the read returns the empty sentinel.
             if (l || o === a) {
@@ -884,7 +884,7 @@ object BonusCodeScreen {
             val i2 = i1 and 0xe
             val i3 = if (i2 == 4) 1 else 0
             var rememberedItem = composer1.rememberedValue()
-            val a = ComposeSentinels.empty
+            val a = ComposerSentinels.EMPTY
             // The scope is rebuilt when wga1's slot bits are 4 (changed) or nothing is stored yet,
             // so a new transition never reuses an old scope.
             if (i3 != 0 || rememberedItem === a) {
@@ -1188,7 +1188,7 @@ object BonusCodeScreen {
             if (i3 != 0) {
                 modifier1 = EmptyModifier.EMPTY
             }
-            val a = ComposeSentinels.empty
+            val a = ComposerSentinels.EMPTY
             if (i4 != 0) {
                 sourceInformationMarkerStart(composer1, 148501410, "")
                 var remembered = composer1.rememberedValue()
@@ -1301,7 +1301,7 @@ object BonusCodeScreen {
             sourceInformationMarkerStart(composer1, -1173901344, "")
             val l = composer1.changedInstance(stateModel)
             var o = composer1.rememberedValue()
-            val a2 = ComposeSentinels.empty
+            val a2 = ComposerSentinels.EMPTY
             if (l || o === a2) {
                 // The start effect is rebuilt only when the view model differs. Its key stays
                 // Unit, so a changed lambda does not restart an effect already running.
@@ -1412,7 +1412,7 @@ object BonusCodeScreen {
             val webState = WebViewSupport.rememberState(s2, s1, composer1, 20)
             sourceInformationMarkerStart(composer1, -1614268859, "")
             var o = composer1.rememberedValue()
-            val a = ComposeSentinels.empty
+            val a = ComposerSentinels.EMPTY
             if (o === a) {
                 o = WebViewFactory(17)
                 composer1.updateRememberedValue(o)
@@ -1471,7 +1471,7 @@ object BonusCodeScreen {
             var enabled = composer1.rememberedValue()
             // The environment set is checked once and the Boolean result is reused on later
             // passes, so an environment change while composed is not picked up.
-            if (enabled === ComposeSentinels.empty) {
+            if (enabled === ComposerSentinels.EMPTY) {
                 val envSet = LongArrayUtil.toSet(arrayOf(Environment.Dev, Environment.Stage))
                 enabled = envSet.contains(Environment.Companion.current())
                 composer1.updateRememberedValue(enabled)
@@ -1984,7 +1984,7 @@ object BonusCodeScreen {
         sourceInformationMarkerStart(composer, -1805515472, "")
         sourceInformationMarkerStart(composer, 66421778, "")
         var remembered = composer.rememberedValue()
-        val a = ComposeSentinels.empty
+        val a = ComposerSentinels.EMPTY
         if (remembered === a) {
             remembered = StateFactory.mutableState(false)
             composer.updateRememberedValue(remembered)

@@ -38,7 +38,7 @@ public final class ComposableCallLambda implements Function2 {
         ((Integer) o1).intValue();
         // Before interleaveBits adjusts the captured change mask, its lowest bit is set. A mask of
         // 6, for example, goes in as 7.
-        DepositUiUtils.LinearIndicator(this.$modifier, this.$content, this.$startColor, this.$endColor, this.$elevation, this.$shape, composer, ComposeRuntime.interleaveBits(this.$$changed | 1), this.$$default);
+        DepositUiUtils.LinearIndicator(this.$modifier, this.$content, this.$startColor, this.$endColor, this.$elevation, this.$shape, composer, AppUtils2.interleaveBits(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

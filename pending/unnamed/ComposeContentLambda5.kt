@@ -311,7 +311,7 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
             2 -> {
                 TextFieldComposables.textField(first as String, enabled, second as String,
                     fourth as Function1<Any?, Any?>, third as String, fifth as String, p1 as Composer,
-                    ComposeSentinels.updateChangedFlags(1),
+                    AppUtils2.updateChangedFlags(1),
                 )
                 return Unit
             }
@@ -319,7 +319,7 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
             3 -> {
                 WithdrawalScreenKt.WithdrawalScreen(first as Controller, enabled, third as PopBackstackOrTerminate,
                     fourth as () -> Unit, second as Modifier, fifth as ValueStateLambda, p1 as Composer,
-                    ComposeSentinels.updateChangedFlags(1),
+                    AppUtils2.updateChangedFlags(1),
                 )
                 return Unit
             }
@@ -381,7 +381,7 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
             6 -> {
                 ComposeUiHelpers.iconAction(enabled, first as ImageVector, third as Function0<Any?>,
                     second as Modifier, fourth as ScrollPosition, fifth as ContentColorState, p1 as Composer,
-                    ComposeSentinels.updateChangedFlags(1),
+                    AppUtils2.updateChangedFlags(1),
                 )
                 return Unit
             }
@@ -389,7 +389,7 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
             7 -> {
                 PersonalDataScreenKt.PersonalDataScreen(enabled, first as ContentHolder2, third as ColorScheme3,
                     fourth as ComposeState, second as Modifier, fifth as ComposeUtils2, p1 as Composer,
-                    ComposeSentinels.updateChangedFlags(1),
+                    AppUtils2.updateChangedFlags(1),
                 )
                 return Unit
             }
@@ -397,7 +397,7 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
             8 -> {
                 PhoneNumberFields.PhoneNumberInput(first as String, third as PhoneNumberField, fourth as Function1<Any?, Any?>,
                     fifth as Function1<Any?, Any?>, second as Modifier, enabled, p1 as Composer,
-                    ComposeSentinels.updateChangedFlags(1),
+                    AppUtils2.updateChangedFlags(1),
                 )
                 return Unit
             }
@@ -405,7 +405,7 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
             9 -> {
                 AuroraHelpers.actionButtons(enabled, first as Function0<Any?>, second as Function0<Any?>,
                     third as ComposeState, fourth as BackToLoginReference, fifth as RegistrationViewModel2,
-                    p1 as Composer, ComposeSentinels.updateChangedFlags(1),
+                    p1 as Composer, AppUtils2.updateChangedFlags(1),
                 )
                 return Unit
             }
@@ -413,14 +413,14 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
             10 -> {
                 NavigationScaffold.Content(first as NavigationState, third as ContentLambda5, fourth as MutationLock,
                     second as Modifier, enabled, fifth as ContentLambda5, p1 as Composer,
-                    ComposeSentinels.updateChangedFlags(100663345),
+                    AppUtils2.updateChangedFlags(100663345),
                 )
                 return Unit
             }
 
             else -> {
                 ScreenSections.Section(enabled, first as ScreenSource, third as Function0<Any?>, fourth as ColorScheme3,
-                    second as Modifier, fifth as ViewModelState, p1 as Composer, ComposeSentinels.updateChangedFlags(1),
+                    second as Modifier, fifth as ViewModelState, p1 as Composer, AppUtils2.updateChangedFlags(1),
                 )
                 return Unit
             }

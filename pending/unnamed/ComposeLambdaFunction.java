@@ -110,11 +110,11 @@ public final class ComposeLambdaFunction implements Function3 {
             // The change flag uses the non-short-circuit | so that both the ordinal check i and
             // the handler check l always run, in this order. A new ActionCallback with tag 13
             // replaces the value from f when either check reports a change or when that value is
-            // the ComposeSentinels.EMPTY marker, and J stores it. Otherwise the earlier callback
+            // the ComposerSentinels.EMPTY marker, and J stores it. Otherwise the earlier callback
             // object is reused.
             boolean changed1 = composer.i(action.ordinal()) | composer.l(handler);
             Object remembered = composer.f();
-            if (changed1 || remembered == ComposeSentinels.EMPTY) {
+            if (changed1 || remembered == ComposerSentinels.EMPTY) {
                 remembered = new ActionCallback(13, action, handler);
                 composer.J(remembered);
             }
@@ -405,7 +405,7 @@ public final class ComposeLambdaFunction implements Function3 {
         ComposerKt.sourceInformationMarkerStart(composer, -1589795249, "");
         ComposerKt.sourceInformationMarkerStart(composer, 1215126685, "");
         Object remembered = composer.f();
-        EmptyMarker emptyMarker = ComposeSentinels.EMPTY;
+        EmptyMarker emptyMarker = ComposerSentinels.EMPTY;
         // The derived state is created only when f yields the EMPTY marker, so it wraps the
         // targetOffset present on the first call. Later calls reuse that derived state object.
         if (remembered == emptyMarker) {
@@ -513,7 +513,7 @@ public final class ComposeLambdaFunction implements Function3 {
             // controller with an unchanged scope holder keeps the old callbacks.
             boolean changed1 = composer.l(scopeHolder);
             Object remembered1 = composer.f();
-            EmptyMarker emptyMarker = ComposeSentinels.EMPTY;
+            EmptyMarker emptyMarker = ComposerSentinels.EMPTY;
             if (changed1 || remembered1 == emptyMarker) {
                 // The tags run 3 through 9 and then 0, 1, 2 in button order, so the tag, not the
                 // button's position, is what each SnackbarDemoAction receives. Keep each label
@@ -718,7 +718,7 @@ public final class ComposeLambdaFunction implements Function3 {
         ComposerKt.sourceInformationMarkerStart(composer, 773894976, "");
         ComposerKt.sourceInformationMarkerStart(composer, 683736516, "");
         Object rememberedScope = composer.f();
-        EmptyMarker emptyMarker = ComposeSentinels.EMPTY;
+        EmptyMarker emptyMarker = ComposerSentinels.EMPTY;
         if (rememberedScope == emptyMarker) {
             // The scope is created once from EmptyCoroutineContext and reused on later calls, so
             // the handlers built below are all given the same scope holder.
@@ -832,7 +832,7 @@ public final class ComposeLambdaFunction implements Function3 {
                 // handler, and the label comes from rememberString with the load-more string key.
                 boolean hostChanged = composer.l(host);
                 Object remembered = composer.f();
-                if (hostChanged || remembered == ComposeSentinels.EMPTY) {
+                if (hostChanged || remembered == ComposerSentinels.EMPTY) {
                     remembered = new LoadMoreAction(11, host);
                     composer.J(remembered);
                 }
@@ -966,7 +966,7 @@ public final class ComposeLambdaFunction implements Function3 {
         int caseId = this.caseId;
         float one = 1.0F;
         String empty = "";
-        EmptyMarker emptyMarker = ComposeSentinels.EMPTY;
+        EmptyMarker emptyMarker = ComposerSentinels.EMPTY;
         ModifierCompanion emptyModifier = ModifierCompanion.EMPTY;
         // unit starts as null, so the one early exit in case 9 returns null, while that case's
         // normal path reaches the assignment to Unit.INSTANCE.

@@ -42,7 +42,7 @@ public final class ComposePreviewSet implements Function2 {
       int selected = this.variant;
       // Read once before the switch so that every remembering branch compares against this one
       // marker object by reference, not by equals.
-      Object empty = ComposeSentinels.EMPTY;
+      Object empty = ComposerSentinels.EMPTY;
       // Never reassigned, so the ternaries in cases 12 to 28 and default give exactly the same
       // boolean as the plain != 2 test used in the other cases.
       boolean fallback = false;

@@ -2,7 +2,7 @@
  * Wraps a Function0 content lambda as a Function2 taking a Composer and an Integer. Each call only
  * casts the changed argument to Integer, which fails on other types, and otherwise ignores it. It
  * then ORs 1 into the stored changedFlags and passes the result through
- * ComposeRuntime.interleaveBits. Content, composer and that value go to BottomSheet,
+ * AppUtils2.interleaveBits. Content, composer and that value go to BottomSheet,
  * titledSection, ViewHost or emptyBlock for variants 0, 1, 2 and any other value. The flags are
  * fixed at construction, so every invocation passes the same computed value.
  */
@@ -31,28 +31,28 @@ public final class ComposeWrapper implements Function2 {
             case 0: {
                 Composer composer2 = (Composer)composer;
                 ((Integer) changed).getClass();
-                int n = ComposeRuntime.interleaveBits(this.changedFlags | 1);
+                int n = AppUtils2.interleaveBits(this.changedFlags | 1);
                 CrossAxisAlignment.BottomSheet(this.content, composer2, n);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer3 = (Composer)composer;
                 ((Integer) changed).getClass();
-                int n = ComposeRuntime.interleaveBits(this.changedFlags | 1);
+                int n = AppUtils2.interleaveBits(this.changedFlags | 1);
                 UiHelpers.titledSection(this.content, composer3, n);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer4 = (Composer)composer;
                 ((Integer) changed).getClass();
-                int n = ComposeRuntime.interleaveBits(this.changedFlags | 1);
+                int n = AppUtils2.interleaveBits(this.changedFlags | 1);
                 AppIcons.ViewHost(this.content, composer4, n);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer5 = (Composer)composer;
                 ((Integer) changed).intValue();
-                int n = ComposeRuntime.interleaveBits(this.changedFlags | 1);
+                int n = AppUtils2.interleaveBits(this.changedFlags | 1);
                 ScopeFactory.emptyBlock(this.content, composer5, n);
                 return Unit.INSTANCE;
             }

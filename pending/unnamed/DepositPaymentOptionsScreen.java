@@ -51,7 +51,7 @@ public final class DepositPaymentOptionsScreen implements Function4 {
         Function0 consumer = this.onBackClick;
         BottomSheetPopBackstackRef bottomSheetPopBackstackRef = this.navigator;
         Object backAction = composer.rememberedValue();
-        if (changedInstance || backAction == ComposeSentinels.empty) {
+        if (changedInstance || backAction == ComposerSentinels.EMPTY) {
             backAction = new DispatchingAction(args, consumer, bottomSheetPopBackstackRef, 11);
             composer.updateRememberedValue(backAction);
         }
@@ -61,7 +61,7 @@ public final class DepositPaymentOptionsScreen implements Function4 {
         boolean changedInstance2 = composer.changed(this.onPaymentSelected) | composer.changed(args);
         ComposeLambdaDispatcher paymentSelected = this.onPaymentSelected;
         Object selectAction = composer.rememberedValue();
-        if (changedInstance2 || selectAction == ComposeSentinels.empty) {
+        if (changedInstance2 || selectAction == ComposerSentinels.EMPTY) {
             selectAction = new LambdaDispatcher5(0, paymentSelected, args);
             composer.updateRememberedValue(selectAction);
         }
@@ -71,7 +71,7 @@ public final class DepositPaymentOptionsScreen implements Function4 {
         boolean changedInstance3 = composer.changed(this.onOptionClick) | composer.changed(args);
         ScreenLambda runnable = this.onOptionClick;
         Object optionAction = composer.rememberedValue();
-        if (changedInstance3 || optionAction == ComposeSentinels.empty) {
+        if (changedInstance3 || optionAction == ComposerSentinels.EMPTY) {
             optionAction = new LambdaFactory2(3, runnable, args);
             composer.updateRememberedValue(optionAction);
         }

@@ -22,7 +22,7 @@ class EmitCollector(
         }
         // UNDISPATCHED starts the block in the emitting coroutine and keeps it there until the
         // block first suspends.
-        resultRef.element = ComposeRuntime.launchCoroutineDefaults(
+        resultRef.element = AppUtils2.launchCoroutineDefaults(
             scope,
             null,
             CoroutineStart.UNDISPATCHED,

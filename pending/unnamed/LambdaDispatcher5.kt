@@ -56,7 +56,7 @@ class LambdaDispatcher5(
         val EMPTY = EmptyModifier.EMPTY
         // Compared by identity with the value from composer.f in branches 13, 19 and 21 to detect
         // a slot that holds nothing yet.
-        val NONE = ComposeSentinels.EMPTY
+        val NONE = ComposerSentinels.EMPTY
         return when (arity) {
             0 -> {
                 val handler = slot0 as PaymentOptionHandler

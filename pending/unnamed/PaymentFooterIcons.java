@@ -67,7 +67,7 @@ public abstract class PaymentFooterIcons {
             ImageVectorBuilder builder = new ImageVectorBuilder("VisaTinted", 67.0f, 22.0f, 67.0f, 22.0f, 0L, 0, false, 224);
             // Each drawn icon makes its own SolidColor from the same long constant, so all icons
             // drawn in this block share one fill color.
-            SolidColor brushShiftToHighBits = new SolidColor(ColorUtils.shiftToHighBits(4278330962L), null);
+            SolidColor brushShiftToHighBits = new SolidColor(AuroraComposeUtils.shiftToHighBits(4278330962L), null);
             EmptyParameters emptyParameters = StyleDefaults.defaultStyle;
             // Commands are absolute and each one continues from the previous end point, so
             // reordering any call changes the outline; moveTo and close split this shape into
@@ -134,7 +134,7 @@ public abstract class PaymentFooterIcons {
             // The second drawn icon uses a 43 by 23 box and the same check-then-store pattern,
             // with UiIconCache.cachedIconFifth as its store.
             ImageVectorBuilder builder2 = new ImageVectorBuilder("MastercardTinted", 43.0f, 23.0f, 43.0f, 23.0f, 0L, 0, false, 224);
-            SolidColor brushShiftToHighBits2 = new SolidColor(ColorUtils.shiftToHighBits(4278330962L), null);
+            SolidColor brushShiftToHighBits2 = new SolidColor(AuroraComposeUtils.shiftToHighBits(4278330962L), null);
             EmptyParameters emptyParameters2 = StyleDefaults.defaultStyle;
             // The first curve continues from the point 21.037, 2.427 given here, and the last
             // curve of this outline returns to that point just before close.
@@ -207,7 +207,7 @@ public abstract class PaymentFooterIcons {
             // A 61 by 21 box with the same cache pattern, stored in
             // AbstractSerialEncoder.cachedIcon; it becomes the seventh entry of paymentIcons.
             ImageVectorBuilder builder3 = new ImageVectorBuilder("SkrillTinted", 61.0f, 21.0f, 61.0f, 21.0f, 0L, 0, false, 224);
-            SolidColor brushShiftToHighBits3 = new SolidColor(ColorUtils.shiftToHighBits(4278330962L), null);
+            SolidColor brushShiftToHighBits3 = new SolidColor(AuroraComposeUtils.shiftToHighBits(4278330962L), null);
             EmptyParameters emptyParameters3 = StyleDefaults.defaultStyle;
             PathBuilder pathBuilderStartPath2 = PathHelper.startPath(43.425f, 4.906f);
             pathBuilderStartPath2.curveTo(44.796f, 4.906f, 45.906f, 3.808f, 45.906f, 2.454f);
@@ -280,7 +280,7 @@ public abstract class PaymentFooterIcons {
             // A 109 by 19 box, the widest icon in the list, cached in a field on ModifierExt and
             // placed last in paymentIcons.
             ImageVectorBuilder builder4 = new ImageVectorBuilder("NetellerTinted", 109.0f, 19.0f, 109.0f, 19.0f, 0L, 0, false, 224);
-            SolidColor brushShiftToHighBits4 = new SolidColor(ColorUtils.shiftToHighBits(4278330962L), null);
+            SolidColor brushShiftToHighBits4 = new SolidColor(AuroraComposeUtils.shiftToHighBits(4278330962L), null);
             EmptyParameters emptyParameters4 = StyleDefaults.defaultStyle;
             // The path begins at 101.88, 8.09 near the right edge, passes through helper calls to
             // the left part of the drawing, then returns to the far right at 106.96, 1.41 before

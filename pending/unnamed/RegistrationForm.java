@@ -128,7 +128,7 @@ public abstract class RegistrationForm {
             ComposerKt.sourceInformationMarkerStart(composerStartRestartGroup, 925153044, "");
             boolean focusHandlerChanged = composerStartRestartGroup.l(focusHandler);
             Object focusActionValue = composerStartRestartGroup.f();
-            Companion empty = ComposeSentinels.EMPTY;
+            Companion empty = ComposerSentinels.EMPTY;
             // A new FocusActionLambda is built and passed to J when l reports the handler as
             // changed or when f() yields the EMPTY sentinel; otherwise the earlier value from f()
             // is reused.

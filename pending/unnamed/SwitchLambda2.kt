@@ -53,7 +53,7 @@ class SwitchLambda2(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Read once before dispatch. The cached-callback steps in kinds 7 and 8 compare what f
         // returns against this marker by identity to decide whether a new callback must be built.
-        val emptyMarker = ComposeSentinels.emptyMarker
+        val emptyMarker = ComposerSentinels.EMPTY
         // Any kind without its own branch, including negative values and anything above 17, falls
         // to the else branch, which casts first to ChatState.
         when (kind) {

@@ -11,16 +11,16 @@ public interface ViewModelResolver {
     static ResolvedValue resolve(ValueSource source, int hash) {
         ListPairRange range = source.range;
         // read the current state without recording the read in the active snapshot
-        ComposerContext snapshot = ComposeRuntime.getCurrentSnapshot();
+        ComposerContext snapshot = AppUtils2.getCurrentSnapshot();
         Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
-        ComposerContext newWriteObserver = ComposeRuntime.detachSnapshot(snapshot);
+        ComposerContext newWriteObserver = AppUtils2.detachSnapshot(snapshot);
         SamplingState samplingState;
         try {
             samplingState = (SamplingState) range.currentState.getValue();
         } finally {
             // The finally block puts back the snapshot and its observers even when getValue
             // throws, so tracking of later reads resumes.
-            ComposeRuntime.setWriteObserver(snapshot, newWriteObserver, readObserver);
+            AppUtils2.setWriteObserver(snapshot, newWriteObserver, readObserver);
         }
         ComposeHandle  composeHandle = new ComposeHandle (hash, samplingState);
         return range.queryHandler.handle(hash, samplingState.value, range.factoryContainer,composeHandle );
