@@ -123,7 +123,7 @@ public abstract class RegistrationForm {
                 || (dirty1 & 306783379) != 306783378 || (dirty2 & 19) != 18)) {
             // The focus handler comes from CompositionLocals.localFocusHandler; the single focus
             // action built from it fills all six slots of keyboardActions.
-            FocusHandler focusHandler = (FocusHandler) InlineHelpers.currentLocal(composerStartRestartGroup, 2023513938,
+            FocusHandler focusHandler = (FocusHandler) ComposerFinalizer.readLocal(composerStartRestartGroup, 2023513938,
                     "", CompositionLocals.localFocusHandler, composerStartRestartGroup);
             ComposerKt.sourceInformationMarkerStart(composerStartRestartGroup, 925153044, "");
             boolean focusHandlerChanged = composerStartRestartGroup.l(focusHandler);
@@ -148,23 +148,23 @@ public abstract class RegistrationForm {
             // FocusErrorEffect.
             FieldConfig fieldConfig1 = (FieldConfig) (remembered1 == empty
                     ? FieldConfigs.create(composerStartRestartGroup) : remembered1);
-            Object remembered2 = InlineHelpers.nextRememberedValue(925157834, composerStartRestartGroup,
+            Object remembered2 = ComposeSupport.nextRememberedValue(925157834, composerStartRestartGroup,
                     composerStartRestartGroup, "");
             FieldConfig fieldConfig2 = (FieldConfig) (remembered2 == empty
                     ? FieldConfigs.create(composerStartRestartGroup) : remembered2);
-            Object remembered3 = InlineHelpers.nextRememberedValue(925159914, composerStartRestartGroup,
+            Object remembered3 = ComposeSupport.nextRememberedValue(925159914, composerStartRestartGroup,
                     composerStartRestartGroup, "");
             FieldConfig fieldConfig3 = (FieldConfig) (remembered3 == empty
                     ? FieldConfigs.create(composerStartRestartGroup) : remembered3);
-            Object remembered4 = InlineHelpers.nextRememberedValue(925162218, composerStartRestartGroup,
+            Object remembered4 = ComposeSupport.nextRememberedValue(925162218, composerStartRestartGroup,
                     composerStartRestartGroup, "");
             FieldConfig fieldConfig4 = (FieldConfig) (remembered4 == empty
                     ? FieldConfigs.create(composerStartRestartGroup) : remembered4);
-            Object remembered5 = InlineHelpers.nextRememberedValue(925164522, composerStartRestartGroup,
+            Object remembered5 = ComposeSupport.nextRememberedValue(925164522, composerStartRestartGroup,
                     composerStartRestartGroup, "");
             FieldConfig fieldConfig5 = (FieldConfig) (remembered5 == empty
                     ? FieldConfigs.create(composerStartRestartGroup) : remembered5);
-            Object remembered6 = InlineHelpers.nextRememberedValue(925166634, composerStartRestartGroup,
+            Object remembered6 = ComposeSupport.nextRememberedValue(925166634, composerStartRestartGroup,
                     composerStartRestartGroup, "");
             FieldConfig fieldConfig6 = (FieldConfig) (remembered6 == empty
                     ? FieldConfigs.create(composerStartRestartGroup) : remembered6);

@@ -82,11 +82,11 @@ public final class ColorScheme2 {
         // The fold starts with Long.hashCode(primary) times 31, then feeds that result, the factor
         // 31 and the next field to combineHash, innermost call first: onPrimary, primaryContainer,
         // onPrimaryContainer and on through error, fourteen calls in all.
-        int result = InlineHelpers.combineHash(InlineHelpers.combineHash(InlineHelpers.combineHash(
-                InlineHelpers.combineHash(InlineHelpers.combineHash(InlineHelpers.combineHash(
-                InlineHelpers.combineHash(InlineHelpers.combineHash(InlineHelpers.combineHash(
-                InlineHelpers.combineHash(InlineHelpers.combineHash(InlineHelpers.combineHash(
-                InlineHelpers.combineHash(InlineHelpers.combineHash(Long.hashCode(this.primary) * 31, 31,
+        int result = ComposerFinalizer.combineHash(ComposerFinalizer.combineHash(ComposerFinalizer.combineHash(
+                ComposerFinalizer.combineHash(ComposerFinalizer.combineHash(ComposerFinalizer.combineHash(
+                ComposerFinalizer.combineHash(ComposerFinalizer.combineHash(ComposerFinalizer.combineHash(
+                ComposerFinalizer.combineHash(ComposerFinalizer.combineHash(ComposerFinalizer.combineHash(
+                ComposerFinalizer.combineHash(ComposerFinalizer.combineHash(Long.hashCode(this.primary) * 31, 31,
                 this.onPrimary), 31, this.primaryContainer), 31, this.onPrimaryContainer), 31, this.secondary), 31,
                 this.onSecondary), 31, this.secondaryContainer), 31, this.onSecondaryContainer), 31, this.tertiary),
                 31, this.onTertiary), 31, this.background), 31, this.onBackground), 31, this.surface), 31,
