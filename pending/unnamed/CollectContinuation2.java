@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public final class CollectContinuation2 extends Continuation2 {
-    public final SuspendBlock flow;
+    public final Flow flow;
     public Object result;
     public int label;
     public Object extra;
 
-    public CollectContinuation2(SuspendBlock flow, Continuation continuation) {
+    public CollectContinuation2(Flow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }
