@@ -446,7 +446,7 @@ public abstract class AbstractSerialEncoder : ValueEncoder, CompositeValueEncode
                     // Errors.illegalState returns, the function exits at once and registers no
                     // restart lambda.
                     if (storeOwner == null) {
-                        Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                        Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                         return
                     }
                     // Only an owner that is a DefaultExtrasOwner contributes its default creation

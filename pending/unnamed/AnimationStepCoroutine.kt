@@ -118,7 +118,7 @@ class AnimationStepCoroutine : SuspendLambda, Function2<CoroutineScope, Continua
                     return Unit
                 } else {
                     // Reached when invokeSuspend runs on an instance that invoke never started.
-                    Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
 
@@ -156,7 +156,7 @@ class AnimationStepCoroutine : SuspendLambda, Function2<CoroutineScope, Continua
                 } else if (label == 1) {
                     ResultUtils.throwOnFailure(result)
                 } else {
-                    Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 return Unit
@@ -176,7 +176,7 @@ class AnimationStepCoroutine : SuspendLambda, Function2<CoroutineScope, Continua
                     scope = source as CoroutineScope
                     ResultUtils.throwOnFailure(result)
                 } else {
-                    Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 // Loops one frame at a time until the scope is no longer active, giving every
@@ -207,7 +207,7 @@ class AnimationStepCoroutine : SuspendLambda, Function2<CoroutineScope, Continua
                 } else if (label == 1) {
                     ResultUtils.throwOnFailure(result)
                 } else {
-                    Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 return Unit
@@ -229,7 +229,7 @@ class AnimationStepCoroutine : SuspendLambda, Function2<CoroutineScope, Continua
                 } else if (label == 1) {
                     ResultUtils.throwOnFailure(result)
                 } else {
-                    Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 return Unit

@@ -107,7 +107,7 @@ public final class AnnotatedStringBuilder implements Appendable {
         // stack is empty.
         ArrayList arrayList = this.styleStack;
         if (arrayList.isEmpty()) {
-            Checks.fail("Nothing to pop.");
+            Failures.illegalState("Nothing to pop.");
         }
         ((SpanEntry) arrayList.remove(arrayList.size() - 1)).end = this.builder.length();
     }
@@ -118,7 +118,7 @@ public final class AnnotatedStringBuilder implements Appendable {
         // With three open entries, pop(1) pops twice and leaves one; an index equal to or greater
         // than the stack size goes to Checks.fail.
         if (index >= arrayList.size()) {
-            Checks.fail(index + " should be less than " + arrayList.size());
+            Failures.illegalState(index + " should be less than " + arrayList.size());
         }
         while (arrayList.size() - 1 >= index) {
             pop();

@@ -329,7 +329,7 @@ public abstract class AppUtils {
      */
     public static final Segment castSegment(Object obj) {
         if (!(obj != SegmentSentinel.SENTINEL)) {
-            Logger2.fail("Does not contain segment");
+            Failures.illegalState("Does not contain segment");
             return null;
         }
         return (Segment) obj;
@@ -640,7 +640,7 @@ public abstract class AppUtils {
                         // present, is added after the first, so request order follows the
                         // attributes.
                         if (query == null) {
-                            Logger2.warn("The provider font XML requires query attribute or fallback children.");
+                            Failures.illegalArgument("The provider font XML requires query attribute or fallback children.");
                             return null;
                         }
                         // The family-level queries reuse the authority, package and certificates,
@@ -882,7 +882,7 @@ public abstract class AppUtils {
             // leading zeros and gives 3, and 1 gives 0.
             return 31 - Integer.numberOfLeadingZeros(i);
         }
-        Logger2.warn(TextJoin.wrapInt(i, "x (", ") must be > 0"));
+        Failures.illegalArgument(TextJoin.wrapInt(i, "x (", ") must be > 0"));
         return 0;
     }
 
@@ -942,7 +942,7 @@ public abstract class AppUtils {
         if (-2147483648L <= j2 && j2 <= 2147483647L) {
             return j;
         }
-        Logger2.error(HashUtils.concat("The total number of years in ", i, " years and ", i2, " months overflows an Int"));
+        Failures.illegalState(HashUtils.concat("The total number of years in ", i, " years and ", i2, " months overflows an Int"));
         return 0L;
     }
 
@@ -1021,7 +1021,7 @@ public abstract class AppUtils {
             }
             return arrayValue;
         }
-        Logger2.warn("Invalid value type");
+        Failures.illegalArgument("Invalid value type");
         return null;
     }
 
@@ -1051,7 +1051,7 @@ public abstract class AppUtils {
                         String key = itemProto.getName();
                         return new ProtoObjectValue(key, arrayList);
                     }
-                    Logger2.warn("Unknown type found. Cannot convert entity");
+                    Failures.illegalArgument("Unknown type found. Cannot convert entity");
                     return null;
                 }
                 if (itemProto.hasBooleanValue()) {
@@ -2016,7 +2016,7 @@ public abstract class AppUtils {
                 // Without a ViewModelStoreOwner the function calls Logger2.fail and returns early,
                 // before S and before any restart block is registered.
                 if (owner == null) {
-                    Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ExtrasBundle extras = ModifierHelper.creationExtras(owner);
@@ -2301,7 +2301,7 @@ public abstract class AppUtils {
             writeUnsignedIntLe(tag, 12, w3);
             return tag;
         }
-        Logger2.warn("The key length in bytes must be 32.");
+        Failures.illegalArgument("The key length in bytes must be 32.");
         return null;
     }
 

@@ -214,7 +214,7 @@ object AppUtils3 {
             entries.add(NamedEntry(name, Schema(childEntries.items)))
             return
         }
-        Errors.illegalState("impossible")
+        Failures.illegalState("impossible")
     }
 
     /**
@@ -335,10 +335,10 @@ object AppUtils3 {
             }
             // Reached when no table is tagged meta or no data map carries either emoji tag;
             // Failures.fail runs and null is returned.
-            Failures.fail("Cannot read metadata.")
+            Failures.illegalState("Cannot read metadata.")
             return null
         }
-        Failures.fail("Cannot read metadata.")
+        Failures.illegalState("Cannot read metadata.")
         return null
     }
 
@@ -636,7 +636,7 @@ object AppUtils3 {
                     1 -> layoutDirection = 2
                     2 -> {}
                     else -> {
-                        Errors.illegalState("Unsupported direction for beyond bounds layout")
+                        Failures.illegalState("Unsupported direction for beyond bounds layout")
                         return null
                     }
                 }
@@ -1547,7 +1547,7 @@ object AppUtils3 {
                 // Without a ViewModelStoreOwner, Errors.illegalState runs and the function returns
                 // before rendering or setting a restart scope.
                 if (owner == null) {
-                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                    Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     return
                 }
                 val extras = UiExt.creationExtrasOf(owner)
@@ -1879,7 +1879,7 @@ object AppUtils3 {
             builder.entries().add(UnionEntry(schema, list))
             return
         }
-        Errors.illegalState("impossible")
+        Failures.illegalState("impossible")
     }
 
     /**
@@ -1934,22 +1934,22 @@ object AppUtils3 {
         hyphenationFrequency: Int
     ): StaticLayout {
         if (end < 0) {
-            ArgumentChecks.fail("invalid start value")
+            Failures.illegalArgument("invalid start value")
         }
         val length = text.length
         // end may equal the text length, so end = length lays out the whole text; a text of 10
         // characters allows end from 0 to 10.
         if (end < 0 || end > length) {
-            ArgumentChecks.fail("invalid end value")
+            Failures.illegalArgument("invalid end value")
         }
         if (maxLines < 0) {
-            ArgumentChecks.fail("invalid maxLines value")
+            Failures.illegalArgument("invalid maxLines value")
         }
         if (width < 0) {
-            ArgumentChecks.fail("invalid width value")
+            Failures.illegalArgument("invalid width value")
         }
         if (ellipsizedWidth < 0) {
-            ArgumentChecks.fail("invalid ellipsizedWidth value")
+            Failures.illegalArgument("invalid ellipsizedWidth value")
         }
         // The start is always 0, so only a prefix of text can be laid out.
         val builder = StaticLayout.Builder.obtain(text, 0, end, paint, width)
@@ -2069,16 +2069,16 @@ object AppUtils3 {
                             CertificatesSupplier(peerCertificates, 2)
                         )
                     }
-                    Failures.fail("tlsVersion == NONE")
+                    Failures.illegalState("tlsVersion == NONE")
                     return null
                 }
-                Errors.illegalState("tlsVersion == null")
+                Failures.illegalState("tlsVersion == null")
                 return null
             }
-            Failures.fail("cipherSuite == $cipherSuite")
+            Failures.illegalState("cipherSuite == $cipherSuite")
             return null
         }
-        Errors.illegalState("cipherSuite == null")
+        Failures.illegalState("cipherSuite == null")
         return null
     }
 

@@ -32,7 +32,7 @@ public abstract class BaseSavedState implements Parcelable {
 
     public BaseSavedState(Parcelable superState) {
         if (superState == null) {
-            Logger2.error("superState must not be null");
+            Failures.illegalState("superState must not be null");
             // throw null raises NullPointerException after the message is logged.
             throw null;
         }

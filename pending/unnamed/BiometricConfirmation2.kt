@@ -81,9 +81,9 @@ class BiometricConfirmation2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     value = this.requestValue
                     // On resume the incoming result is checked for failure, and the value saved
                     // before suspending is reused.
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     // A null confirmation value becomes the empty string before it is checked.
                     value = viewModel.confirmationValue.value as String? ?: ""
                     this.requestValue = value
@@ -121,9 +121,9 @@ class BiometricConfirmation2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val value = this.requestValue
                     this.state = 1
                     // Variant 1 ignores the check's result and returns Unit whether or not it

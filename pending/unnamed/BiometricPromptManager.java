@@ -103,7 +103,7 @@ public final class BiometricPromptManager implements BiometricGateway {
             KClass kClass = Reflection.getOrCreateKotlinClass(BiometricViewModel.class);
             String qualifiedName = kClass.getQualifiedName();
             if (qualifiedName == null) {
-                Logger2.warn("Local and anonymous classes can not be ViewModels");
+                Failures.illegalArgument("Local and anonymous classes can not be ViewModels");
                 return;
             }
             // Executor and callbacks are written into the view model's a and d fields before the
@@ -112,7 +112,7 @@ public final class BiometricPromptManager implements BiometricGateway {
             biometricViewModel.a = executor;
             biometricViewModel.d = auth;
             if (TextUtils.isEmpty(title)) {
-                Logger2.warn("Title must be set and non-empty.");
+                Failures.illegalArgument("Title must be set and non-empty.");
                 return;
             }
             boolean isBit15Set = PaymentUiHelpers2.isBit15Set(255);
@@ -121,7 +121,7 @@ public final class BiometricPromptManager implements BiometricGateway {
             // through to the negative-text warning.
             if (!TextUtils.isEmpty(negativeText) || isBit15Set) {
                 if (!TextUtils.isEmpty(negativeText) && isBit15Set) {
-                    Logger2.warn("Negative text must not be set if device credential authentication is allowed.");
+                    Failures.illegalArgument("Negative text must not be set if device credential authentication is allowed.");
                     return;
                 }
                 PluginHolder promptInfo = new PluginHolder(title, subtitle, negativeText, 17);
@@ -196,9 +196,9 @@ public final class BiometricPromptManager implements BiometricGateway {
                 return;
             }
 
-            Logger2.warn("Negative text must be set and non-empty.");
+            Failures.illegalArgument("Negative text must be set and non-empty.");
             return;
         }
-        Logger2.warn("Executor must not be null.");
+        Failures.illegalArgument("Executor must not be null.");
     }
 }

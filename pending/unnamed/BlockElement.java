@@ -15,7 +15,7 @@ public abstract class BlockElement extends MarkupNode {
 		if (parent instanceof BlockElement) {
 			this.parent = parent;
 		} else {
-			Checks.fail("Parent of block must also be block (can not be inline)");
+			Failures.illegalState("Parent of block must also be block (can not be inline)");
 		}
 	}
 }

@@ -47,7 +47,7 @@ public final class BonusActivationAdapter implements bc {
 
       if (typename == null) {
          // A missing type name is reported, and read returns null instead of throwing.
-         Logger2.reportError("__typename was not found");
+         Failures.illegalState("__typename was not found");
          return null;
       } else {
          Element condition = AppUtils4.createFromStrings("ManualBonusActivation");

@@ -637,14 +637,14 @@ object BonusCodeScreen {
                 // if no initial value had been given.
                 accumulator = (context.evaluator as Evaluator).evaluate(context, args[1])
                 if (accumulator is JsFailure) {
-                    Logger2.reportArgument("Failed to parse initial value")
+                    Failures.illegalArgument("Failed to parse initial value")
                     return null
                 }
             } else {
                 // With no initial value an empty array has nothing to start from, so this reports
                 // a state error and returns null.
                 if (array.length() == 0) {
-                    Logger2.reportState("Empty array with no initial value error")
+                    Failures.illegalState("Empty array with no initial value error")
                     return null
                 }
                 accumulator = null
@@ -677,7 +677,7 @@ object BonusCodeScreen {
                     // the accumulator, and a JsFailure result stops the walk with a logged error.
                     accumulator = function.call(context, Arrays.asList<JsValue?>(accumulator, arrVal, intDec, array))
                     if (accumulator is JsFailure) {
-                        Logger2.reportState("Reduce operation failed")
+                        Failures.illegalState("Reduce operation failed")
                         return null
                     }
                 }
@@ -685,7 +685,7 @@ object BonusCodeScreen {
             }
             return accumulator
         }
-        Logger2.reportArgument("Callback should be a method")
+        Failures.illegalArgument("Callback should be a method")
         return null
     }
 
@@ -766,7 +766,7 @@ object BonusCodeScreen {
                 // Without an owner there is nowhere to resolve the view model from, so the state
                 // error is reported and the function returns early.
                 if (viewModelStoreOwner == null) {
-                    Logger2.reportState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                    Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     return
                 }
                 val extras = AbstractSerialEncoder.extrasFor(viewModelStoreOwner)
@@ -1281,7 +1281,7 @@ object BonusCodeScreen {
                 composer1.startReplaceGroup(-1614864554)
                 val viewModelStoreOwner = LocalViewModelStores.current(composer1)
                 if (viewModelStoreOwner == null) {
-                    Logger2.reportState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                    Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     return
                 }
                 val extras = AbstractSerialEncoder.extrasFor(viewModelStoreOwner)

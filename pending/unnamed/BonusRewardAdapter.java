@@ -37,7 +37,7 @@ public final class BonusRewardAdapter implements Adapter {
         }
         // A missing type name is logged and gives null instead of an exception.
         if (str2 == null) {
-            Logger2.log("__typename was not found");
+            Failures.illegalState("__typename was not found");
             return null;
         }
         FixedBonusReward fixedBonusReward;

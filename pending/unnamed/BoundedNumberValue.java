@@ -35,7 +35,7 @@ public final class BoundedNumberValue extends BoundedNumberBase {
          digits = 2;
       } else {
          if (maxValue >= 1000) {
-            Preconditions.fail(StringConcat.format(maxValue, "Max value ", " is too large"));
+            Failures.illegalState(StringConcat.format(maxValue, "Max value ", " is too large"));
             throw null;
          }
          digits = 3;

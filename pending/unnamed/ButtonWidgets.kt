@@ -291,7 +291,7 @@ abstract class ButtonWidgets {
                         // not legal JSON numbers; a lenient writer emits, for example, NaN as bare
                         // text.
                         if (!writer.lenient && (text == "-Infinity" || text == "Infinity" || text == "NaN")) {
-                            Failures.nonFinite(number, "Numeric values must be finite, but was ")
+                            Failures.rejectValue(number, "Numeric values must be finite, but was ")
                             return
                         }
                         writer.beforeValue()
@@ -326,7 +326,7 @@ abstract class ButtonWidgets {
                     writer.writeString(text)
                     return
                 }
-                Failures.notPrimitive(element, "Not a JSON Primitive: ")
+                Failures.rejectValue(element, "Not a JSON Primitive: ")
                 return
             }
             // Arrays and objects reach this line, so this writer emits only a single scalar value

@@ -34,9 +34,9 @@ class CachedResolver(
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
         } else {
-            ResultChecks.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             // complianceRepository must be a ComplianceRepositoryImpl whose store state is an
             // ObservableValue holding a String or null; otherwise the casts throw.
             val value = ((complianceRepository as ComplianceRepositoryImpl).store.state() as ObservableValue).value as String?

@@ -41,7 +41,7 @@ class CallLambda(
             1 -> ResultUtils.throwIfFailure(result)
             else -> {
                 // Any other label means resume was called without invoke.
-                Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

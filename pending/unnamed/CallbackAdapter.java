@@ -65,7 +65,7 @@ public final class CallbackAdapter implements ProviderHandler, ResourceKey, SFMC
       if (name != null && name.length() != 0) {
          return new DatabaseHelperImpl(context, name, callback, true, true);
       } else {
-         Preconditions.fail("Must set a non-null database name to a configuration that uses the no backup directory.");
+         Failures.illegalState("Must set a non-null database name to a configuration that uses the no backup directory.");
          return null;
       }
    }

@@ -405,7 +405,7 @@ class CallbackDispatcher(val caseIndex: Int, val target: Any?) : Function1<Any?,
                     }
                     unit = Unit
                 } else {
-                    Preconditions.throwIllegalArgument(
+                    Failures.illegalArgument(
                         ColorUtils2.concat(
                             minimumInterval,
                             "Minimum interval between fetches has to be a non-negative number. ",

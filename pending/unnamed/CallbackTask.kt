@@ -277,7 +277,7 @@ class CallbackTask(
                                     // recorded with the event name and dense features unless it
                                     // equals "other".
                                     val topEvent = results[0]
-                                    Logger2.log(tag, topEvent)
+                                    Failures.illegalState(tag, topEvent)
                                     val token = "other"
                                     if (topEvent != token) {
                                         Store.record(topEvent, eventName, dense)

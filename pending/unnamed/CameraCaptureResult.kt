@@ -89,7 +89,7 @@ class CameraCaptureResult(
                     return result
                 }
             } else {
-                Checks.fail("Check failed.")
+                Failures.illegalState("Check failed.")
             }
         }
         return null

@@ -63,7 +63,7 @@ public final class CaptureSessionCreator implements SessionCreator {
                ++index;
                InputConfig inputConfig = (InputConfig) obj;
                if (inputConfig.format != ((InputConfig) inputConfigs.get(0)).format) {
-                  StateChecks.fail("All InputStream.Config objects must have the same format for multi resolution");
+                  Failures.illegalState("All InputStream.Config objects must have the same format for multi resolution");
                   return null;
                }
             }

@@ -99,11 +99,11 @@ public final class CharMatcherRule implements DelimiterRule {
                 return length;
             }
 
-            Checks.fail(MessageFormats.rangeMessage("length must be between 1 and ", rightNodes.size(), length, ", was "));
+            Failures.illegalState(MessageFormats.rangeMessage("length must be between 1 and ", rightNodes.size(), length, ", was "));
             return 0;
         }
 
-        Checks.fail(MessageFormats.rangeMessage("length must be between 1 and ", left.size(), length, ", was "));
+        Failures.illegalState(MessageFormats.rangeMessage("length must be between 1 and ", left.size(), length, ", was "));
         return 0;
     }
 

@@ -52,7 +52,7 @@ class ChildLaunchContinuation(
         val resuming: Boolean
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 scope = received as WorkScope
                 childJobRef = Ref.ObjectRef()
                 resuming = false
@@ -74,7 +74,7 @@ class ChildLaunchContinuation(
         run {
             if (resuming) {
                 try {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } catch (cancelled: CancellationException) {
                     return@run
                 } catch (failure: Throwable) {

@@ -34,10 +34,10 @@ public final class ChunkedSource2 extends AbstractSource {
                 }
                 return bytesRead;
             }
-            Logger2.throwIllegalState("closed");
+            Failures.illegalState("closed");
             return 0L;
         }
-        Logger2.throwIllegalArgument(Format.joinNumber(j, "byteCount < 0: "));
+        Failures.illegalArgument(Format.joinNumber(j, "byteCount < 0: "));
         return 0L;
     }
 

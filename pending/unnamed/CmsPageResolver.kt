@@ -37,7 +37,7 @@ class CmsPageResolver(
                     // a value that cannot be decoded is treated as missing
                 }
                 if (decoded == null) {
-                    Preconditions.fail("Unsupported type: ${String::class}".toString())
+                    Failures.illegalState("Unsupported type: ${String::class}".toString())
                     return null
                 }
                 decoded

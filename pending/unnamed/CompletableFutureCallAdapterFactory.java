@@ -28,10 +28,10 @@ public final class CompletableFutureCallAdapterFactory extends CallAdapterFactor
             }
             // Both a raw Response and a raw CompletableFuture reach Preconditions.require with a
             // message, and null is returned if that call returns.
-            Preconditions.require("Response must be parameterized as Response<Foo> or Response<? extends Foo>");
+            Failures.illegalArgument("Response must be parameterized as Response<Foo> or Response<? extends Foo>");
             return null;
         }
-        Preconditions.require("CompletableFuture return type must be parameterized as CompletableFuture<Foo> or CompletableFuture<? extends Foo>");
+        Failures.illegalArgument("CompletableFuture return type must be parameterized as CompletableFuture<Foo> or CompletableFuture<? extends Foo>");
         return null;
     }
 }

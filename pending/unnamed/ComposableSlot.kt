@@ -40,7 +40,7 @@ class ComposableSlot(val slotIndex: Int, val content: (Composer, Int) -> Unit) :
                     // ArgumentChecks.fail, since NaN > 0.0 is false.
                     val weight = 1f
                     if (!(weight > 0.0)) {
-                        ArgumentChecks.fail("invalid weight; must be greater than zero")
+                        Failures.illegalArgument("invalid weight; must be greater than zero")
                     }
                     // Only positive infinity exceeds Float.MAX_VALUE, and it is capped to
                     // Float.MAX_VALUE before WeightModifier receives it. true is passed as the

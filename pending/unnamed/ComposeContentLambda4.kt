@@ -521,7 +521,7 @@ class ComposeContentLambda4(
                     // decorator runs.
                     val text = label.invoke(composer, 0) as String
                     if (text.isBlank()) {
-                        Checks.failArgument("Label must not be blank")
+                        Failures.illegalArgument("Label must not be blank")
                     }
                     val decorator = style.decorator
                     val required = true

@@ -896,7 +896,7 @@ class ComposeLambdaDispatcher2(
                     // With the constant weight 1.0, this check always passes and the clamp to
                     // Float.MAX_VALUE leaves 1.0. Both buttons therefore get the same weight.
                     if (!(1.0F > 0.0)) {
-                        Preconditions.illegalArgument("invalid weight; must be greater than zero")
+                        Failures.illegalArgument("invalid weight; must be greater than zero")
                     }
                     val cancelWeight = WeightModifier(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)
                     // Test tags cancel_button and save_button mark the two buttons. Cancel is
@@ -907,7 +907,7 @@ class ComposeLambdaDispatcher2(
                         false, null, null, null, 0L, null, composer, 0, 2040
                     )
                     if (!(1.0F > 0.0)) {
-                        Preconditions.illegalArgument("invalid weight; must be greater than zero")
+                        Failures.illegalArgument("invalid weight; must be greater than zero")
                     }
                     val saveModifier = TestTags.tagged(
                         WeightModifier(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true),

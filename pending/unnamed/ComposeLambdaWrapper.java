@@ -219,7 +219,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 // Only this factory checks for a missing captured value, failing with "Required
                 // value was null." before returning.
                 if (holder == null) {
-                    Errors.fail("Required value was null.");
+                    Failures.illegalArgument("Required value was null.");
                 }
                 return holder;
             }

@@ -394,14 +394,14 @@ public final class ComposeScreenRenderer implements Function3 {
             // First line: the app name and the current environment's enum name, joined with " | "
             // and drawn in headline style. For an app name "A" in environment "B", the text reads
             // "A | B" if Format.join concatenates in the order given.
-            TextSection.text(Format.join(provider.info().appName, " | ", Environment.Companion.current().name()), null, 0L, 0L, 0L, null, null, 0L, 0, false,
+            TextSection.text(Format.concat(provider.info().appName, " | ", Environment.Companion.current().name()), null, 0L, 0L, 0L, null, null, 0L, 0, false,
                     0, 0, null, AuroraThemeAccess.typography(composer).headline, composer, 0, 0, 131070);
             // Second line: the version string alone, drawn in caption style.
             TextSection.text(provider.info().version, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, AuroraThemeAccess.typography(composer).caption, composer, 0, 0,
                     131070);
             // Third line: buildTime converted with toString, then " | ", then buildType, drawn in
             // title style. provider.info() is called separately for each value read.
-            TextSection.text(Format.join(provider.info().buildTime.toString(), " | ", provider.info().buildType), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextSection.text(Format.concat(provider.info().buildTime.toString(), " | ", provider.info().buildType), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AuroraThemeAccess.typography(composer).title, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();

@@ -709,7 +709,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // With a null stateViewModel, Preconditions.fail is called. If it returns, the
                     // branch returns null, not Unit.INSTANCE, and nothing is drawn.
                     if (stateViewModel == null) {
-                        Preconditions.fail("Required value was null.");
+                        Failures.illegalState("Required value was null.");
                         return unit;
                     }
                     CountrySearchField.field(selectedState, stateViewModel, onDocTypeChanged, onStateChanged, true, personalDetailsState.formFields, modifier, composer, 24640);

@@ -690,7 +690,7 @@ public abstract class ComposeUiUtils {
             }
             return new qh7(Arrays.copyOf(values, values.length), trie);
         }
-        Logger2.g("the empty byte string is not a supported option");
+        Failures.illegalArgument("the empty byte string is not a supported option");
         return null;
     }
 
@@ -1169,7 +1169,7 @@ public abstract class ComposeUiUtils {
                 // Without an owner, Logger2.j is called and the method returns before the restart
                 // lambda is registered.
                 if (owner == null) {
-                    Logger2.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 in2 extras = jnb.O(owner);
@@ -1463,7 +1463,7 @@ public abstract class ComposeUiUtils {
                 current.startReplaceGroup(-1614864554);
                 m8b owner = b96.a(current);
                 if (owner == null) {
-                    Logger2.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 in2 extras = jnb.O(owner);
@@ -1699,7 +1699,7 @@ public abstract class ComposeUiUtils {
         if (fromIndex < toIndex) {
             for (int i = fromIndex; i < toIndex; i++) {
                 if (((o61) byteStrings.get(i)).d() < byteStringOffset) {
-                    Logger2.g("Failed requirement.");
+                    Failures.illegalArgument("Failed requirement.");
                     return;
                 }
             }
@@ -1799,7 +1799,7 @@ public abstract class ComposeUiUtils {
                     buffer.Q0(((Number) indexes.get(fromIndex)).intValue());
                     return;
                 }
-                Logger2.j("Check failed.");
+                Failures.illegalState("Check failed.");
                 return;
             }
             // childNodes is still empty here, so the slot is simply -childNodesOffset and one
@@ -1810,7 +1810,7 @@ public abstract class ComposeUiUtils {
             buffer.F(childNodes);
             return;
         }
-        Logger2.g("Failed requirement.");
+        Failures.illegalArgument("Failed requirement.");
     }
 
     /**

@@ -503,7 +503,7 @@ public final class ConfigInitializer implements Function1 {
             // value are then each cast to String, so a non-String key or value throws
             // ClassCastException before Format.join joins them around "=".
             n = (Map.Entry)n;
-            return Format.join(((String)((Map.Entry)n).getKey()), "=", ((String)((Map.Entry)n).getValue()));
+            return Format.concat(((String)((Map.Entry)n).getKey()), "=", ((String)((Map.Entry)n).getValue()));
          case 28:
             // Uses the object's runtime class, so a subclass of PaymentCreationInfo yields the
             // subclass's KClass, not the declared type; null throws NullPointerException from

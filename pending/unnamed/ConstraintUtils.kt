@@ -268,12 +268,12 @@ abstract class ConstraintUtils {
         @JvmStatic
         fun checkLineRange(minLines: Int, maxLines: Int) {
             if (minLines <= 0 || maxLines <= 0) {
-                ArgumentChecks.fail("both minLines $minLines and maxLines $maxLines must be greater than zero")
+                Failures.illegalArgument("both minLines $minLines and maxLines $maxLines must be greater than zero")
             }
             // Checked after the positivity test, so when a bound is zero or negative the first
             // message is reported first.
             if (minLines > maxLines) {
-                ArgumentChecks.fail("minLines $minLines must be less than or equal to maxLines $maxLines")
+                Failures.illegalArgument("minLines $minLines must be less than or equal to maxLines $maxLines")
             }
         }
 
@@ -337,7 +337,7 @@ abstract class ConstraintUtils {
                 val actualName = value.javaClass.canonicalName
                 // A type mismatch is reported through Logger2.illegalState with both canonical
                 // names. If that call returns, the method yields null rather than defaultValue.
-                Logger2.illegalState("Invalid conditional user property field type. '$field' expected [$expectedName] but was [$actualName]")
+                Failures.illegalState("Invalid conditional user property field type. '$field' expected [$expectedName] but was [$actualName]")
             }
             return null
         }

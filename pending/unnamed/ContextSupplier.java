@@ -77,7 +77,7 @@ public final class ContextSupplier implements Function0 {
                     cacheDir.mkdirs();
                     file = cacheDir;
                 } else {
-                    Logger2.error("cacheDir == null");
+                    Failures.illegalState("cacheDir == null");
                 }
                 return file;
             case 10:
@@ -87,7 +87,7 @@ public final class ContextSupplier implements Function0 {
                     cacheDir2.mkdirs();
                     file = cacheDir2;
                 } else {
-                    Logger2.error("cacheDir == null");
+                    Failures.illegalState("cacheDir == null");
                 }
                 return file;
             case 11:

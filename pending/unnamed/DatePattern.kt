@@ -28,7 +28,7 @@ public class DatePattern : TextDecorator, TwoArgConsumer {
             else -> {
                 this.pattern = pattern
                 if (pattern.length <= 0) {
-                    Errors.illegalState("Date parser pattern shouldn't be empty.")
+                    Failures.illegalState("Date parser pattern shouldn't be empty.")
                 }
             }
         }
@@ -168,7 +168,7 @@ public class DatePattern : TextDecorator, TwoArgConsumer {
         public fun applyField(builders: SkuDetailsParamsBuilder, char: Char, value: String) {
             when (char) {
                 'z' -> if (value != "GMT") {
-                    Errors.illegalState("Check failed.")
+                    Failures.illegalState("Check failed.")
                 }
                 'Y' -> builders.year = value.toInt()
                 'M' -> builders.month = Month.entries.firstOrNull { it.value == value }
@@ -183,7 +183,7 @@ public class DatePattern : TextDecorator, TwoArgConsumer {
                 else -> {
                     for (c in value) {
                         if (c != char) {
-                            Errors.illegalState("Check failed.")
+                            Failures.illegalState("Check failed.")
                             return
                         }
                     }

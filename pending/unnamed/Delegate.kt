@@ -93,7 +93,7 @@ open class Delegate : CompleterResolver, ValueListener, ConnectionReportCallback
      * that nested messages are written back through this wrapper.
      */
     constructor(output: CodedOutput) {
-        Checks.checkNotNull(output, "output")
+        Checks.requireNonNull(output, "output")
         delegate = output
         output.writer = this
     }
@@ -521,7 +521,7 @@ open class Delegate : CompleterResolver, ValueListener, ConnectionReportCallback
 
         if (growableList.size == 0) {
         } else {
-            StateChecks.error("uncancelled requests present")
+            Failures.illegalState("uncancelled requests present")
         }
     }
 

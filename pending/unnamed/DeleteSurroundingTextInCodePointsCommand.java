@@ -16,7 +16,7 @@ public final class DeleteSurroundingTextInCodePointsCommand implements EditComma
         this.lengthAfterCursor = lengthAfterCursor;
         // Negative lengths are reported through Checks.require, with both values in the message.
         if (this.lengthBeforeCursor < 0 || this.lengthAfterCursor < 0) {
-            Checks.require(("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were " + this.lengthBeforeCursor + " and " + this.lengthAfterCursor + " respectively."));
+            Failures.illegalArgument(("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were " + this.lengthBeforeCursor + " and " + this.lengthAfterCursor + " respectively."));
         }
     }
 

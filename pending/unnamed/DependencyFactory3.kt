@@ -128,7 +128,7 @@ class DependencyFactory3(
                 } catch (e: Exception) {
                 }
                 if (decoded == null) {
-                    Failures.fail(Texts.withPrefix(String::class, "Unsupported type: "))
+                    Failures.illegalState(Texts.withPrefix(String::class, "Unsupported type: "))
                     return null
                 }
                 decoded

@@ -135,7 +135,7 @@ public class DependencyInitializer(@JvmField val id: Int) : Function0<Any?> {
                 // a failed decoding is reported below
             }
             if (decoded == null) {
-                Errors.illegalArgument(Messages.prefixed(String::class, "Unsupported type: "))
+                Failures.illegalArgument(Messages.prefixed(String::class, "Unsupported type: "))
                 return null
             }
             value = decoded

@@ -360,7 +360,7 @@ public abstract class DepositFormContent {
             ComposerKt.sourceInformationMarkerStart(comp, -1603054865, "");
             Modifier expiryExcluded = FullStoryAnnotationsKt.fsExclude(emptyModifier);
             if (!(1.0F > 0.0)) {
-                Checks.illegalArgument("invalid weight; must be greater than zero");
+                Failures.illegalArgument("invalid weight; must be greater than zero");
             }
             // Expiry and CVC both get weight 1 with fill set to true, so the two fields split the
             // row width equally after the spacing.
@@ -486,7 +486,7 @@ public abstract class DepositFormContent {
                     expiryActions, true, 0, 0, true, null, false, expiryEvent, comp, 0, fieldFlags, 0, 7744816);
             Modifier cvcExcluded = FullStoryAnnotationsKt.fsExclude(emptyModifier);
             if (!(1.0F > 0.0)) {
-                Checks.illegalArgument("invalid weight; must be greater than zero");
+                Failures.illegalArgument("invalid weight; must be greater than zero");
             }
             float cvcWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight;
             Modifier cvcModifier = FocusModifiers.withFormAction(cvcExcluded.then(new LayoutWeightElement(cvcWeight, true)),

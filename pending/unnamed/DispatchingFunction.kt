@@ -449,7 +449,7 @@ class DispatchingFunction(val kind: Int, val payload: Any?) : (Any?) -> Any? {
                 val route = controller.navController.graph().destination.route as String?
                 if (route != null) {
                     if (route.isBlank()) {
-                        Logger2.invalidArgument("Cannot pop up to an empty route")
+                        Failures.illegalArgument("Cannot pop up to an empty route")
                         return null
                     }
                     builder.popUpToRoute = route

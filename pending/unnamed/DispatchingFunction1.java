@@ -88,7 +88,7 @@ public final class DispatchingFunction1 implements Function1 {
                     // returned cast to Boolean.
                     return (Boolean) this.delegate.invoke(((GestureNode) obj).handler);
                 }
-                Logger2.warn("Node is not a GestureNode instance");
+                Failures.illegalArgument("Node is not a GestureNode instance");
                 return null;
             case 14:
                 this.delegate.invoke((String) obj);

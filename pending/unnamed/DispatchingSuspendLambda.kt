@@ -321,7 +321,7 @@ class DispatchingSuspendLambda private constructor(
                     DecodeSequenceMode.WHITESPACE_SEPARATED -> WhitespaceSeparatedIterator(format, lexer, deserializer)
                     DecodeSequenceMode.ARRAY_WRAPPED -> ArrayWrappedIterator(format, lexer, deserializer)
                     DecodeSequenceMode.AUTO_DETECT -> {
-                        Preconditions.failState("AbstractJsonLexer.determineFormat must be called beforehand.")
+                        Failures.illegalState("AbstractJsonLexer.determineFormat must be called beforehand.")
                         return null
                     }
                 }

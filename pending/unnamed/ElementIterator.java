@@ -72,7 +72,7 @@ public final class ElementIterator implements Iterator {
                 int i3 = this.index;
                 // The builder capacity is the number of digits in the index plus 21, the length of
                 // the fixed prefix.
-                Failures.fail(StringUtils.formatMessage(i3, "Out of bounds index: ", new StringBuilder(String.valueOf(i3).length() + 21)));
+                Failures.illegalState(StringUtils.formatMessage(i3, "Out of bounds index: ", new StringBuilder(String.valueOf(i3).length() + 21)));
                 return null;
         }
     }

@@ -92,7 +92,7 @@ public final class EncryptedPreferencesFactory {
             }
 
             if (spec.isUserAuthenticationRequired() && spec.getUserAuthenticationValidityDurationSeconds() < 1) {
-                Logger2.warn("per-operation authentication is not supported (UserAuthenticationValidityDurationSeconds must be >0)");
+                Failures.illegalArgument("per-operation authentication is not supported (UserAuthenticationValidityDurationSeconds must be >0)");
                 return null;
             }
 
@@ -143,7 +143,7 @@ public final class EncryptedPreferencesFactory {
             kwHandlerBuilder.keyTemplate = keyEncryptScheme.getKeyTemplate();
 
             if (applicationContext == null) {
-                Logger2.warn("need an Android context");
+                Failures.illegalArgument("need an Android context");
                 return null;
             }
 
@@ -154,7 +154,7 @@ public final class EncryptedPreferencesFactory {
             // Master Key URI.
             String masterKeyUri = ComposeBuilders.concatPair("android-keystore://", keystoreAlias);
             if (!masterKeyUri.startsWith("android-keystore://")) {
-                Logger2.warn(
+                Failures.illegalArgument(
                     "key URI must start with android-keystore://"
                 );
                 return null;
@@ -180,7 +180,7 @@ public final class EncryptedPreferencesFactory {
 
             masterKeyUri = ComposeBuilders.concatPair("android-keystore://", keystoreAlias);
             if (!masterKeyUri.startsWith("android-keystore://")) {
-                Logger2.warn("key URI must start with android-keystore://");
+                Failures.illegalArgument("key URI must start with android-keystore://");
                 return null;
             }
 

@@ -156,7 +156,7 @@ public final class EntryIterator implements Iterator {
     public final void remove() {
         // Clearing lastReturned after each removal makes a second remove without a next in between
         // fail this state check.
-        StateChecks.checkState("no calls to next() since the last call to remove()", this.lastReturned != null);
+        StateChecks.check("no calls to next() since the last call to remove()", this.lastReturned != null);
         Object obj = this.lastReturned.key;
         this.map.remove(obj);
         this.lastReturned = null;

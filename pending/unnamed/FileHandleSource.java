@@ -28,7 +28,7 @@ public final class FileHandleSource implements ByteSource {
         try {
             buffer.getClass();
             if (this.closed) {
-                Logger2.checkState("closed");
+                Failures.illegalState("closed");
                 return 0L;
             }
             FileHandle fileHandle = this.fileHandle;
@@ -97,7 +97,7 @@ public final class FileHandleSource implements ByteSource {
                 }
                 return result;
             }
-            Logger2.checkArgument(Format.concatValue(byteCount, "byteCount < 0: "));
+            Failures.illegalArgument(Format.concatValue(byteCount, "byteCount < 0: "));
             return 0L;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

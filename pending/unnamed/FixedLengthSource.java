@@ -42,7 +42,7 @@ public final class FixedLengthSource extends AbstractSource {
             buffer.getClass();
             if (byteCount >= 0) {
                 if (this.closed) {
-                    Logger2.checkFailed("closed");
+                    Failures.illegalState("closed");
                     return 0L;
                 } else {
                     long remaining = this.bytesRemaining;
@@ -69,7 +69,7 @@ public final class FixedLengthSource extends AbstractSource {
                     return read;
                 }
             }
-            Logger2.requireFailed(Format.prefixed(byteCount, "byteCount < 0: "));
+            Failures.illegalArgument(Format.prefixed(byteCount, "byteCount < 0: "));
             return 0L;
         } catch (Throwable thrown) {
             // The ProtocolException thrown above also passes through here and leaves unwrapped.

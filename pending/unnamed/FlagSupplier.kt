@@ -121,7 +121,7 @@ class FlagSupplier(@JvmField val kind: Int) : ValueWriter2, SignalHandler, Loggi
                         emptyList()
                     )
                 } else {
-                    Preconditions.checkFailed("Check failed.")
+                    Failures.illegalState("Check failed.")
                     return null
                 }
             }

@@ -43,7 +43,7 @@ class FlowCollectLambda2(
             // Resumed after collect suspended; a failure from collect is rethrown here.
             ResultUtils.throwOnFailure(result)
         } else {
-            Checks.fail("call to 'resume' before 'invoke' with coroutine")
+            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         return Unit

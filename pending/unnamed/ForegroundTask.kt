@@ -262,7 +262,7 @@ class ForegroundTask(
                 intent2.putExtra("KEY_GENERATION", generationalId.generation)
                 applicationContext.startService(intent2)
             } else {
-                Logger2.illegalState("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.")
+                Failures.illegalState("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.")
             }
             // This branch always returns null, whether or not the work was promoted.
             null

@@ -65,7 +65,7 @@ public abstract class FormatParser {
                         parserFailed = true;
                         break;
                     } else {
-                        Preconditions.fail(ComposeBuilders.concatObject(result, "Unexpected parse result: "));
+                        Failures.illegalState(ComposeBuilders.concatObject(result, "Unexpected parse result: "));
                         return null;
                     }
                 }

@@ -20,7 +20,7 @@ public interface JsObject {
             JsValue prop = object.getProperty(funcName);
             JsValue dynamicPropertyIsNull = null;
             if (!(prop instanceof JsFunction)) {
-                Logger2.fail(Format.joinText(funcName, " is not a function"));
+                Failures.illegalState(Format.joinText(funcName, " is not a function"));
             } else {
                 dynamicPropertyIsNull = ((JsFunction) prop).call(localScope, params);
             }
@@ -32,7 +32,7 @@ public interface JsObject {
             String argName = ((PreferenceProperty) localScope.evaluator).evaluate(localScope, (JsValue) params.get(0)).asString();
             return object.hasProperty(argName) ? JsValue.TRUE : JsValue.FALSE;
         } else {
-            Logger2.fail(ComposeBuilders.concatPair("Object has no function ", funcName));
+            Failures.illegalState(ComposeBuilders.concatPair("Object has no function ", funcName));
             return null;
         }
     }

@@ -37,7 +37,7 @@ class JsonElementCoroutine(
         var element = result
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 when (reader.peekNextToken().toInt()) {
                     1 -> return decoder.readBoolean(true)
                     0 -> return decoder.readBoolean(false)
@@ -59,7 +59,7 @@ class JsonElementCoroutine(
                     }
                 }
             }
-            1 -> ResultChecks.throwOnFailure(result)
+            1 -> ResultUtils.throwOnFailure(result)
             else -> {
                 CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
                 return null

@@ -30,7 +30,7 @@ public abstract class KeyTypeRegistry {
                 throw new ExceptionInInitializerError(e);
             }
         } else {
-            Errors.illegalArgument(HashUtils.appendClassName(primitiveClass, new StringBuilder("KeyTypeManager constructed with duplicate factories for primitive ")));
+            Failures.illegalArgument(HashUtils.appendClassName(primitiveClass, new StringBuilder("KeyTypeManager constructed with duplicate factories for primitive ")));
         }
     }
 }

@@ -337,7 +337,7 @@ class LambdaDispatcher : Function1<Any?, Any?> {
                 } else {
                     // A duplicate key goes to Preconditions.fail with a message built from the
                     // key; null is returned only if that call comes back.
-                    Preconditions.fail(TextJoin.surround(this.tertiary, "Key ", " was used multiple times "))
+                    Failures.illegalState(TextJoin.surround(this.tertiary, "Key ", " was used multiple times "))
                 }
                 return null
             }

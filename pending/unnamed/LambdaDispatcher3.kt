@@ -151,7 +151,7 @@ class LambdaDispatcher3(
                 // A previous drag must have left at most half a pixel pending; anything more means
                 // calls arrived out of order.
                 if (!(Math.abs(state.pendingScroll) <= 0.5f)) {
-                    Preconditions.fail("entered drag with non-zero pending scroll")
+                    Failures.illegalState("entered drag with non-zero pending scroll")
                 }
                 state.pendingScroll += delta
                 // Movement of half a pixel or less just accumulates until it is large enough to
@@ -223,7 +223,7 @@ class LambdaDispatcher3(
             // rounds the pending scroll with Math.round.
             if ((!(delta < 0.0f) || state.canScrollForward()) && (!(delta > 0.0f) || state.canScrollBackward())) {
                 if (!(Math.abs(state.pendingScroll) <= 0.5f)) {
-                    Preconditions.fail("entered drag with non-zero pending scroll")
+                    Failures.illegalState("entered drag with non-zero pending scroll")
                 }
                 state.dragStarted = true
                 state.pendingScroll += delta

@@ -57,7 +57,7 @@ public final class LazyProvider2 implements Function0 {
                 if (instance != null) {
                     result = (Scope) instance.container.rootScope;
                 } else {
-                    Logger2.fail("KoinApplication has not been started");
+                    Failures.illegalState("KoinApplication has not been started");
                 }
                 return result;
             case 5:
@@ -65,7 +65,7 @@ public final class LazyProvider2 implements Function0 {
                 if (holder != null) {
                     result = holder;
                 } else {
-                    Logger2.fail("KoinApplication has not been started");
+                    Failures.illegalState("KoinApplication has not been started");
                 }
                 return result;
             case 6:
@@ -75,7 +75,7 @@ public final class LazyProvider2 implements Function0 {
                     // when it is invoked.
                     result = new LazyValue(holder6, new LazyProvider2(5));
                 } else {
-                    Logger2.fail("KoinApplication has not been started");
+                    Failures.illegalState("KoinApplication has not been started");
                 }
                 return result;
             case 7:
@@ -86,7 +86,7 @@ public final class LazyProvider2 implements Function0 {
                     // that reads the root scope again.
                     result = new LazyValue(rootScope, new LazyProvider2(4));
                 } else {
-                    Logger2.fail("KoinApplication has not been started");
+                    Failures.illegalState("KoinApplication has not been started");
                 }
                 return result;
             case 8:

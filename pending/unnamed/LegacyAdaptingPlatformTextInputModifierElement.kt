@@ -49,7 +49,7 @@ internal class LegacyAdaptingPlatformTextInputModifierElement(
             if (isAttached) {
                 with(serviceAdapter) {
                     if (textInputModifierNode != null) {
-                        Preconditions.throwIllegalStateException("Expected textInputModifierNode to be null")
+                        Failures.illegalState("Expected textInputModifierNode to be null")
                     }
                     textInputModifierNode = node
                 }

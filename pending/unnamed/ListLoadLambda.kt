@@ -47,7 +47,7 @@ class ListLoadLambda(
                 }
                 1 -> ResultUtils.throwIfFailure(result)
                 else   -> {
-                    Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }
@@ -66,7 +66,7 @@ class ListLoadLambda(
                 }
                 1 -> ResultUtils.throwIfFailure(result)
                 else   -> {
-                    Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }

@@ -292,7 +292,7 @@ public final class LoginFormContent implements Function3 {
 		            ComposerKt.sourceInformationMarkerStart(composer, 1456264949, "");
 		            ComposerKt.sourceInformationMarkerStart(composer, -1458143864, "");
 		            if (!(1.0f > 0.0)) {
-		                Checks.fail("invalid weight; must be greater than zero");
+		                Failures.illegalState("invalid weight; must be greater than zero");
 		            }
 
 		            float weight = 1.0f;
@@ -313,7 +313,7 @@ public final class LoginFormContent implements Function3 {
 		            TextSection.text(orText, padded, contentColor.secondaryText,
 		                    0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
 		            if (!(1.0f > 0.0)) {
-		                Checks.fail("invalid weight; must be greater than zero");
+		                Failures.illegalState("invalid weight; must be greater than zero");
 		            }
 
 		            float weight2 = 1.0f;

@@ -39,7 +39,7 @@ internal class LoginUrlResolver(
                     null
                 }
                 if (decoded == null) {
-                    Failures.fail("Unsupported type: $type")
+                    Failures.illegalState("Unsupported type: $type")
                     return null
                 }
                 decoded

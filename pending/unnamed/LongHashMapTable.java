@@ -16,7 +16,7 @@ public final class LongHashMapTable extends HashTableBase {
     metadata = SwissTables.EMPTY_GROUP;
     elements = LongArrayDefaults.EMPTY;
     if (expectedSize < 0) {
-      Logger2.throwIllegalArgument("Capacity must be a positive value.");
+      Failures.illegalArgument("Capacity must be a positive value.");
       throw null;
     }
     allocate(SwissTables.capacityForSize(expectedSize));

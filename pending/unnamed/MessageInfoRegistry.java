@@ -29,7 +29,7 @@ public final class MessageInfoRegistry {
             if (!androidx.datastore.preferences.protobuf.GeneratedMessageLite.class.isAssignableFrom(messageType)) {
                 Class<?> cls = androidx.datastore.preferences.protobuf.j.a;
                 if (cls != null && !cls.isAssignableFrom(messageType)) {
-                    Logger2.throwIllegalArgument("Message classes must extend GeneratedMessage or GeneratedMessageLite");
+                    Failures.illegalArgument("Message classes must extend GeneratedMessage or GeneratedMessageLite");
                     return null;
                 }
             }
@@ -49,7 +49,7 @@ public final class MessageInfoRegistry {
                     // The full strategy can be absent at runtime. Reaching this path without it is
                     // reported as an illegal state.
                     if (strategy == null) {
-                        Logger2.throwIllegalState(
+                        Failures.illegalState(
                                 "Protobuf runtime is not correctly loaded.");
                         return null;
                     }
@@ -91,7 +91,7 @@ public final class MessageInfoRegistry {
                         if (strategy != null) {
                             break;
                         }
-                        Logger2.throwIllegalState(
+                        Failures.illegalState(
                                 "Protobuf runtime is not correctly loaded.");
                         return null;
                 }

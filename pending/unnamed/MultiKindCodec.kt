@@ -348,7 +348,7 @@ class MultiKindCodec(@JvmField val kind: Int) : JsonCodec, ComponentSource, kotl
      */
     override fun messageInfoFor(type: Class<*>): MessageSchemaInfo? {
         if (!LiteMessage::class.java.isAssignableFrom(type)) {
-            Checks.failArgument("Unsupported message type: ${type.name}")
+            Failures.illegalArgument("Unsupported message type: ${type.name}")
             return null
         }
         return try {
@@ -987,7 +987,7 @@ class MultiKindCodec(@JvmField val kind: Int) : JsonCodec, ComponentSource, kotl
             val dailyTask = ScheduledTask(8)
             val scheduler = AppEventsState.getBackgroundExecutor()
             if (scheduler == null) {
-                Checks.failState("Required value was null.")
+                Failures.illegalState("Required value was null.")
             } else scheduler.scheduleAtFixedRate(
                 dailyTask,
                 /* initialDelay */

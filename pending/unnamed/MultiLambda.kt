@@ -164,7 +164,7 @@ class MultiLambda(val switchId: Int, val captured: Any?) : Function0<Any?> {
                 // which reaches Errors.fail; isEntered is set only after enter() returns.
                 if (!store.isReleased) {
                     if (store.isEntered) {
-                        Errors.fail("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?")
+                        Failures.illegalArgument("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?")
                     }
                     store.enter()
                     store.isEntered = true
@@ -217,7 +217,7 @@ class MultiLambda(val switchId: Int, val captured: Any?) : Function0<Any?> {
                 if (extension == "preferences_pb") {
                     return file.absoluteFile
                 }
-                Failures.fail(
+                Failures.illegalState(
                     "File extension for file: ", file,
                     " does not match required extension for Preferences file: preferences_pb"
                 )

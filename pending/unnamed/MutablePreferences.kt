@@ -31,7 +31,7 @@ class MutablePreferences(
         // When the guard's flag is true, any write ends in illegalState; when it is false, writes
         // are allowed.
         if (!(mutationGuard.flag as AtomicBoolean).get()) return
-        Errors.illegalState("Do mutate preferences once returned to DataStore.")
+        Failures.illegalState("Do mutate preferences once returned to DataStore.")
     }
 
     fun set(key: RequestKey, value: Any?) {

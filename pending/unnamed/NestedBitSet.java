@@ -58,7 +58,7 @@ public final class NestedBitSet implements my4, xd7 {
         this.bits = bits;
         next = unit;
         if (unit != DurationUnit.DAYS && unit != DurationUnit.HOURS) {
-            Logger2.fail("Duration unit should be either DurationUnit.DAYS or DurationUnit.HOURS");
+            Failures.illegalState("Duration unit should be either DurationUnit.DAYS or DurationUnit.HOURS");
             throw null;
         }
     }

@@ -24,7 +24,7 @@ public final class NetworkConnectivityConstraint implements NetworkConstraintCon
         if (spec.constraints.getNetworkRequest() == null) {
             return false;
         } else {
-            Logger2.error(
+            Failures.illegalState(
                 "isCurrentlyConstrained() must never be called onNetworkRequestConstraintController. isCurrentlyConstrained() is called only on older platforms where NetworkRequest isn't supported"
             );
             return false;

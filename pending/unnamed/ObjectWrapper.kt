@@ -227,7 +227,7 @@ open class ObjectWrapper : ActionMenuCallback,
      */
     fun addAsciiChar(c: Char) {
         if (c.code > 127) {
-            Errors.illegalArgument("Can only match ASCII characters")
+            Failures.illegalArgument("Can only match ASCII characters")
         } else {
             (value as BitSet).set(c.code)
         }

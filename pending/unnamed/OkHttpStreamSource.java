@@ -164,7 +164,7 @@ public final class OkHttpStreamSource implements ByteSource {
                 }
                 return -1;
             }
-            Logger2.fail(Format.prefixNumber(j, "byteCount < 0: "));
+            Failures.illegalState(Format.prefixNumber(j, "byteCount < 0: "));
             return 0;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

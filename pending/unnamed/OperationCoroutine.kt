@@ -121,7 +121,7 @@ class OperationCoroutine : SuspendLambda, Function1<Any?, Any?> {
                      else -> {
                          // A label outside the known steps means this instance was resumed without
                          // ever being started, so it is rejected.
-                         Preconditions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                          return null
                      }
                  }
@@ -212,7 +212,7 @@ class OperationCoroutine : SuspendLambda, Function1<Any?, Any?> {
                      }
 
                      else -> {
-                         Preconditions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                          return null
                      }
                  }
@@ -257,7 +257,7 @@ class OperationCoroutine : SuspendLambda, Function1<Any?, Any?> {
                      }
 
                      else -> {
-                         Preconditions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                          return null
                      }
                  }
@@ -325,7 +325,7 @@ class OperationCoroutine : SuspendLambda, Function1<Any?, Any?> {
                          }
 
                          else -> {
-                             Preconditions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                              return null
                          }
                      }
@@ -382,7 +382,7 @@ class OperationCoroutine : SuspendLambda, Function1<Any?, Any?> {
                          }
 
                          else -> {
-                             Preconditions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                              return null
                          }
                      }
@@ -499,7 +499,7 @@ class OperationCoroutine : SuspendLambda, Function1<Any?, Any?> {
                          }
 
                          else -> {
-                             Preconditions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                              return null
                          }
                      }
@@ -593,7 +593,7 @@ class OperationCoroutine : SuspendLambda, Function1<Any?, Any?> {
                          }
 
                          else -> {
-                             Preconditions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                              return null
                          }
                      }
@@ -627,7 +627,7 @@ class OperationCoroutine : SuspendLambda, Function1<Any?, Any?> {
                      // Labels 0 to 2 belong to the first phase and labels 3 to 4 to the second;
                      // any other label is rejected.
                      if (label !in 0..4) {
-                         Preconditions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                          return null
                      }
                      if (label <= 2) {
@@ -778,7 +778,7 @@ class OperationCoroutine : SuspendLambda, Function1<Any?, Any?> {
                          }
 
                          else -> {
-                             Preconditions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                              return null
                          }
                      }

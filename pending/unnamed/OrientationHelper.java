@@ -33,7 +33,7 @@ public abstract class OrientationHelper {
    public static OrientationHelper create(androidx.recyclerview.widget.f layoutManager, int orientation) {
       if (orientation != 0) {
          if (orientation != 1) {
-            Logger2.reportIllegalArgument("invalid orientation");
+            Failures.illegalArgument("invalid orientation");
             return null;
          } else {
             return new OrientationAxisHelper(layoutManager, 1);

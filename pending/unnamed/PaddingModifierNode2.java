@@ -24,7 +24,7 @@ public final class PaddingModifierNode2 extends BaseModifierNode implements andr
         // All four sides must be at least 0 dp, and any negative side is passed to
         // ArgumentChecks.reject.
         if (((DpMath.compare(fB, 0.0F) >= 0 ? 1 : 0) & (DpMath.compare(fD, 0.0F) >= 0 ? 1 : 0) & (DpMath.compare(fC, 0.0F) >= 0 ? 1 : 0) & (DpMath.compare(fA, 0.0F) >= 0 ? 1 : 0)) == 0) {
-            ArgumentChecks.reject("Padding must be non-negative");
+            Failures.illegalArgument("Padding must be non-negative");
         }
         int left = receiver.roundToPx(fB);
         // For example, left 8 px and right 4 px give i = 12. The child gets 12 px less width, and

@@ -39,7 +39,7 @@ class PagerScrollCoroutine(
         val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 // Set before the scroll starts so that a resume after suspension lands in branch 1
                 // and only checks the result.
                 label = 1
@@ -71,7 +71,7 @@ class PagerScrollCoroutine(
                     return suspended
                 }
             }
-            1 -> ResultChecks.throwOnFailure(result)
+            1 -> ResultUtils.throwOnFailure(result)
             else -> {
                 CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
                 return null

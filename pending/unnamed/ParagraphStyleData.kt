@@ -25,7 +25,7 @@ class ParagraphStyleData(
         // the test is negated, a NaN value is reported as well. For example, -2 produces the
         // message with -2.0.
         if (!TextUnitOps.areEqual(lineHeight, TextUnitOps.UNSPECIFIED) && !(TextUnitOps.valueOf(lineHeight) >= 0f)) {
-            ArgumentChecks.report("lineHeight can't be negative (${TextUnitOps.valueOf(lineHeight)})")
+            Failures.illegalState("lineHeight can't be negative (${TextUnitOps.valueOf(lineHeight)})")
         }
     }
 

@@ -34,7 +34,7 @@ public final class ParcelableCreator implements Parcelable.ClassLoaderCreator {
                 if (policyCode != 2) {
                     // Any other code is reported through Logger2.fail and, if that call returns,
                     // yields null instead of a holder.
-                    Logger2.fail(StringUtils.formatInt(policyCode, "Unsupported MutableState policy ", " was restored"));
+                    Failures.illegalState(StringUtils.formatInt(policyCode, "Unsupported MutableState policy ", " was restored"));
                     return null;
                 }
                 policy = ReferentialEqualityPolicy.instance;
@@ -64,7 +64,7 @@ public final class ParcelableCreator implements Parcelable.ClassLoaderCreator {
                 if (parcelable == null) {
                     state = BaseSavedState.NO_STATE;
                 } else {
-                    Logger2.fail("superState must be null");
+                    Failures.illegalState("superState must be null");
                     state = emptyState;
                 }
                 return state;
@@ -97,7 +97,7 @@ public final class ParcelableCreator implements Parcelable.ClassLoaderCreator {
                 if (parcelable == null) {
                     o = BaseSavedState.NO_STATE;
                 } else {
-                    Logger2.fail("superState must be null");
+                    Failures.illegalState("superState must be null");
                     o = emptyState;
                 }
                 return o;

@@ -54,7 +54,7 @@ public abstract class PasswordConfirmationDialog {
                 // Without an owner the error is logged and the method returns before any dialog is
                 // drawn.
                 if (owner == null) {
-                    Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelExtras extras = AbstractSerialEncoder.defaultViewModelCreationExtras(owner);

@@ -276,7 +276,7 @@ class PathDataParser private constructor(private val type: Int, var values: Floa
                             }
                         }
                         else -> {
-                            ErrorUtils.report(command, "Unknown command for: ")
+                            Failures.rejectValue(command, "Unknown command for: ")
                             return null
                         }
                     }

@@ -51,7 +51,7 @@ public final class PermissionRequest implements CameraPermissionState {
         } else {
             // A launcher that was never assigned is reported as an illegal state, and no request
             // is made.
-            Checks.illegalState("ActivityResultLauncher cannot be null");
+            Failures.illegalState("ActivityResultLauncher cannot be null");
         }
     }
 }

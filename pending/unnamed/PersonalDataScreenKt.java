@@ -59,7 +59,7 @@ public abstract class PersonalDataScreenKt {
                 // Without a ViewModelStoreOwner the function returns before reaching the restart
                 // scope, so no restarter is registered for this call.
                 if (owner == null) {
-                    Logger2.checkState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 NavigationEntry creationExtras = AbstractSerialEncoder.defaultViewModelCreationExtras(owner);

@@ -19,7 +19,7 @@ class PipeSourceHandle(
     ): Long {
         // A negative count is logged and reported as zero bytes read instead of throwing.
         if(byteCount < 0) {
-            Logger2.logError(Format.format(byteCount, "byteCount < 0: "))
+            Failures.illegalArgument(Format.format(byteCount, "byteCount < 0: "))
             return 0
         }
 
@@ -34,7 +34,7 @@ class PipeSourceHandle(
 
         } else {
             // An inactive handle logs and reads nothing.
-            Logger2.log("closed")
+            Failures.illegalState("closed")
             return 0
         }
     }

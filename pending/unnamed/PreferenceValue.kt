@@ -51,7 +51,7 @@ class PreferenceValue<T : Any> : PreferenceKey<T?> {
             )
 
             else -> {
-                Logger2.log("Invalid type!")
+                Failures.illegalState("Invalid type!")
                 null
             }
         }) as T?
@@ -106,7 +106,7 @@ class PreferenceValue<T : Any> : PreferenceKey<T?> {
             }
 
             else -> {
-                Logger2.log("Invalid type!")
+                Failures.illegalState("Invalid type!")
             }
         }
     }

@@ -116,7 +116,7 @@ class PrimitiveNavType(
                     "true" -> true
                     "false" -> false
                     else -> {
-                        Logger2.reportError("A boolean NavType only accepts \"true\" or \"false\" values.")
+                        Failures.illegalState("A boolean NavType only accepts \"true\" or \"false\" values.")
                         null
                     }
                 }

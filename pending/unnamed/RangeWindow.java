@@ -17,11 +17,11 @@ public final class RangeWindow {
       this.size = size;
       this.list = list;
       if (startIndex < 0) {
-         Preconditions.fail("startIndex should be >= 0");
+         Failures.illegalState("startIndex should be >= 0");
       }
 
       if (size <= 0) {
-         Preconditions.fail("size should be > 0");
+         Failures.illegalState("size should be > 0");
       }
    }
 }

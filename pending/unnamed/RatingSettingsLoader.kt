@@ -67,7 +67,7 @@ class RatingSettingsLoader(
                     // A thrown decode error and a decoded null both land here. The failure is
                     // reported first, then onUnsupported, which never returns.
                     if (parsed == null) {
-                        Errors.fail(SharedUtils.describe(T::class, "Unsupported type: "))
+                        Failures.illegalArgument(SharedUtils.describe(T::class, "Unsupported type: "))
                         onUnsupported()
                     }
                     parsed as T?

@@ -42,7 +42,7 @@ internal class RefElementSuspendAction(
         ResultUtils.throwOnFailure(`$result`)
       }
       else -> {
-        Logger2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
         return null
       }
     }

@@ -191,7 +191,7 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         // Any label outside the expected set means a resume reached a run that was
                         // never started; an illegal-state error is raised and null returned. Every
                         // branch below handles unknown labels the same way.
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -247,7 +247,7 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     }
 
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -309,12 +309,12 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         // the body returns null without writing.
                         val value = ((provider.source as SourceHolder).provider.get() as ValueState).value
                         if (value == null) {
-                            Errors.missingValue("Required value was null.")
+                            Failures.illegalState("Required value was null.")
                             return null
                         }
                         val serializedData = value as String
                         if (initial == null) {
-                            Errors.missingValue("Required value was null.")
+                            Failures.illegalState("Required value was null.")
                             return null
                         }
                         receiver = null
@@ -336,7 +336,7 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     }
 
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 }
@@ -379,7 +379,7 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     }
 
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -419,7 +419,7 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     }
 
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -459,7 +459,7 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     1 -> ResultUtils.throwIfFailure(result)
 
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -492,7 +492,7 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     1 -> ResultUtils.throwIfFailure(result)
 
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -534,7 +534,7 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     1 -> ResultUtils.throwIfFailure(result)
 
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -566,7 +566,7 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     1 -> ResultUtils.throwIfFailure(result)
 
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -596,7 +596,7 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     1 -> ResultUtils.throwIfFailure(result)
 
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -626,7 +626,7 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     1 -> ResultUtils.throwIfFailure(result)
 
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -663,7 +663,7 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     1 -> ResultUtils.throwIfFailure(result)
 
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -690,7 +690,7 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     1 -> ResultUtils.throwIfFailure(result)
 
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -736,7 +736,7 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     }
 
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -808,7 +808,7 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     }
 
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

@@ -46,9 +46,9 @@ abstract class RewardAdapter2 : Adapter<RewardPayload> {
                     } ?: RewardType.UNKNOWN__
                 }
                 else -> {
-                    val capValues = valueRef ?: Logger2.missingField(reader, "capValues")
-                    val percentage = percentageRef ?: Logger2.missingField(reader, "percentage")
-                    val type = typeRef ?: Logger2.missingField(reader, "type")
+                    val capValues = valueRef ?: Failures.missingField(reader, "capValues")
+                    val percentage = percentageRef ?: Failures.missingField(reader, "percentage")
+                    val type = typeRef ?: Failures.missingField(reader, "type")
                     return RewardPayload(capValues, percentage, type)
                 }
             }

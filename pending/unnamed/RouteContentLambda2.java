@@ -179,7 +179,7 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 if (cmsPage == null || (page = CmsPage.valueOf(cmsPage)) == null) {
                     String cmsUrl = route.getCmsUrl();
                     if (cmsUrl == null) {
-                        Logger2.log("Cms page argument is required but null");
+                        Failures.illegalState("Cms page argument is required but null");
                         return unitResult;
                     } else {
                         // Query parameters arrive percent-encoded and Uri.decode restores them,

@@ -49,7 +49,7 @@ class RouteTitleLoader(
             // The resumed value is returned unchanged as the result of withContext.
             return result
         } else {
-            Checks.fail("call to 'resume' before 'invoke' with coroutine")
+            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
     }

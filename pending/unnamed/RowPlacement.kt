@@ -68,7 +68,7 @@ class RowPlacement(
                     }
                     Unit
                 } else {
-                    Preconditions.throwIllegalState("A derived state calculation cannot read itself")
+                    Failures.illegalState("A derived state calculation cannot read itself")
                     null
                 }
             }

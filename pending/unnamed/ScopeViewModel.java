@@ -8,7 +8,7 @@ public final class ScopeViewModel extends ViewModel {
     public ScopeViewModel(StringValue scopeName, String id) {
         KoinRuntime koin = KoinHolder.instance;
         if (koin == null) {
-            Errors.illegalState("KoinApplication has not been started");
+            Failures.illegalState("KoinApplication has not been started");
             throw null;
         }
         this.scope = KoinRuntime.createScope(koin, id, scopeName);

@@ -45,7 +45,7 @@ class SheetExpandLambda(
         // illegal state and returns null.
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 // The label is set before the call that may suspend, so the next resume lands in
                 // branch 1 instead of starting the animation again.
                 label = 1
@@ -58,7 +58,7 @@ class SheetExpandLambda(
                     return COROUTINE_SUSPENDED
                 }
             }
-            1 -> ResultChecks.throwOnFailure(result)
+            1 -> ResultUtils.throwOnFailure(result)
             else -> {
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null

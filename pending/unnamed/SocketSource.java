@@ -154,7 +154,7 @@ public final class SocketSource implements AbstractSource {
                     }
                     // Negative counts are reported through Preconditions.throwIllegalArgument with
                     // a "byteCount < 0" message.
-                    Preconditions.throwIllegalArgument(Format.concat("byteCount < 0: ", byteCount));
+                    Failures.illegalArgument(Format.concat("byteCount < 0: ", byteCount));
                 }
                 return 0L;
             }

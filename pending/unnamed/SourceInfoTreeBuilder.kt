@@ -141,7 +141,7 @@ abstract class SourceInfoTreeBuilder {
                     return true
                 }
             } else {
-                Preconditions.fail("Unexpected child source info $child")
+                Failures.illegalState("Unexpected child source info $child")
                 return false
             }
         }
@@ -156,7 +156,7 @@ abstract class SourceInfoTreeBuilder {
         is Anchor -> anchorToInfo(source)
         is GapGroupSourceInformation -> source
         else -> {
-            Preconditions.fail("Unexpected child source info $source")
+            Failures.illegalState("Unexpected child source info $source")
             null
         }
     }

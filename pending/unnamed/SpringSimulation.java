@@ -19,7 +19,7 @@ public final class SpringSimulation {
 
     public final void setStiffness(float f) {
         if (f <= 0.0f) {
-            Logger2.fail("Spring stiffness constant must be positive.");
+            Failures.illegalState("Spring stiffness constant must be positive.");
             return;
         }
         this.angularFrequency = Math.sqrt(f);
@@ -31,7 +31,7 @@ public final class SpringSimulation {
         double d4;
         if (!this.initialized) {
             if (this.finalPosition == Double.MAX_VALUE) {
-                Logger2.error("Error: Final position of the spring must be set before the animation starts");
+                Failures.illegalState("Error: Final position of the spring must be set before the animation starts");
                 return null;
             }
             double d6 = this.dampingRatio;

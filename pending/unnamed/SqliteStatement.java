@@ -86,7 +86,7 @@ public final class SqliteStatement implements SqlQuery, SqlProgram {
     public final String getSql() {
         String string = this.sql;
         if (string == null) {
-            Checks.illegalState("Required value was null.");
+            Failures.illegalState("Required value was null.");
             return null;
         }
         return string;
@@ -121,7 +121,7 @@ public final class SqliteStatement implements SqlQuery, SqlProgram {
                                         // A missing blob or string is reported, and the method
                                         // returns, so later indices are left unbound on the
                                         // program.
-                                        Checks.illegalArgument("Required value was null.");
+                                        Failures.illegalArgument("Required value was null.");
                                         return;
                                     }
                                     program.bindBlob(index, value);
@@ -129,7 +129,7 @@ public final class SqliteStatement implements SqlQuery, SqlProgram {
                             } else {
                                 String t = this.stringValues[index];
                                 if (t == null) {
-                                    Checks.illegalArgument("Required value was null.");
+                                    Failures.illegalArgument("Required value was null.");
                                     return;
                                 }
                                 program.bindString(index, t);

@@ -29,7 +29,7 @@ class StateCollector(val owner: CollectingViewModel, completion: Continuation<An
         if (label != 0) {
             if (label != 1) {
                 // Any label other than 0 or 1 is rejected, and the method returns null.
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             ResultUtils.throwOnFailure(result)

@@ -120,7 +120,7 @@ public final class StreamGraph implements AutoCloseable
             // An empty group fails the check and throws, so every input group must name at least
             // one spec.
             if (group.isEmpty()) {
-                Preconditions.fail("Check failed.");
+                Failures.illegalState("Check failed.");
                 throw null;
             }
             final Iterable specs = this.config.streams;
@@ -146,7 +146,7 @@ public final class StreamGraph implements AutoCloseable
                 // A spec listed in two input groups fails the check, so the groups must not
                 // overlap.
                 if (groupIds.containsKey(spec)) {
-                    Preconditions.fail("Check failed.");
+                    Failures.illegalState("Check failed.");
                     throw null;
                 }
                 groupIds.put(spec, groupId);

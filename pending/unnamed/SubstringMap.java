@@ -112,7 +112,7 @@ public final class SubstringMap {
             // Every reinsert increments size again, so it must end equal to the count taken before
             // growth.
             if (size != this.size) {
-                Errors.fail("Failed requirement.");
+                Failures.illegalArgument("Failed requirement.");
                 return;
             }
         }

@@ -636,7 +636,7 @@ public final class SuspendStateTask extends nz9 implements Function2 {
                     if (fallback != null) {
                         linkedHashMap = MapConversions.convert((Map) fallback, ValueConverter.INSTANCE);
                     } else {
-                        Logger2.logError("Required value was null.");
+                        Failures.illegalArgument("Required value was null.");
                         return null;
                     }
                 }

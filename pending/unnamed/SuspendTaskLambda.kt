@@ -175,7 +175,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
                     CoreUtils.throwOnFailure(result)
@@ -199,7 +199,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
                     CoreUtils.throwOnFailure(result)
@@ -227,7 +227,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
-                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return outcome
                         }
                         // Resumed after the retry signal: state held the missed item, which is
@@ -292,7 +292,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label == 1) {
                         CoreUtils.throwOnFailure(current)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         current = null
                     }
                 } else {
@@ -326,7 +326,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             CoreUtils.throwOnFailure(result)
                             return Unit
                         }
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
                     CoreUtils.throwOnFailure(result)
@@ -358,7 +358,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val remaining: Long
                     if (label != 1) {
                         if (label != 2) {
-                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return outcome
                         }
                         // Resumed after the one-second wait: the remaining time saved before that

@@ -49,7 +49,7 @@ class SuspendWorker private constructor(
                 val updated = withContext(source as CoroutineContext) { transform(snapshot.value) }
                 // The stored hash detects in-place mutation of the current value.
                 if ((snapshot.value?.hashCode() ?: 0) != snapshot.valueHash) {
-                    Logger2.fail("Data in DataStore was mutated but DataStore is only compatible with Immutable types.")
+                    Failures.illegalState("Data in DataStore was mutated but DataStore is only compatible with Immutable types.")
                     // When mutation is detected, the transform's result is discarded and null is
                     // returned without a write.
                     null

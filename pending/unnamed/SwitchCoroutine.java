@@ -85,44 +85,44 @@ public final class SwitchCoroutine extends SuspendLambda implements Function2 {
         switch (i) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 // Ids 0, 3 and 6 start the delegate.
                 densityDelegate.start();
                 return Unit.INSTANCE;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 // Ids 1, 2, 4 and 5, and any id from 7 up, stop the delegate.
                 densityDelegate.stop();
                 return Unit.INSTANCE;
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 densityDelegate.stop();
                 return Unit.INSTANCE;
             case 3:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 densityDelegate.start();
                 return Unit.INSTANCE;
             case 4:
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 densityDelegate.stop();
                 return Unit.INSTANCE;
             case 5:
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 densityDelegate.stop();
                 return Unit.INSTANCE;
             case 6:
                 CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 densityDelegate.start();
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 densityDelegate.stop();
                 return Unit.INSTANCE;
         }

@@ -319,7 +319,7 @@ public final class SwitchLambda implements Function1 {
                         Object element = elements[0];
                         Objects.requireNonNull(element);
                         if (!set.add(element)) {
-                            Failures.duplicate(element, "duplicate element: ");
+                            Failures.rejectValue(element, "duplicate element: ");
                             return null;
                         }
                         prefs.set(key, Collections.unmodifiableSet(set));

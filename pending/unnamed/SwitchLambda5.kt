@@ -146,7 +146,7 @@ class SwitchLambda5(
                 // An unbounded width is reported; if reportViolation returns, measuring goes on
                 // with Int.MAX_VALUE as the width.
                 if (PackedConstraints.maxWidth(constraints.value) == Int.MAX_VALUE) {
-                    Preconditions.reportViolation("LazyVerticalGrid's width should be bound by parent.")
+                    Failures.illegalState("LazyVerticalGrid's width should be bound by parent.")
                 }
                 val gridWidth = PackedConstraints.maxWidth(constraints.value)
                 // Three columns separated by two spacings; the remainder goes to the first columns.

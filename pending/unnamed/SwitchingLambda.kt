@@ -288,7 +288,7 @@ class SwitchingLambda : Function1<Any?, Any?> {
                     val configEntry = entry as CameraConfigEntry
                     return useCase.q(source, configEntry.primary, configEntry.secondary)
                 }
-                Checks.fail("Required value was null.")
+                Failures.illegalState("Required value was null.")
                 return null
             }
             16 -> {

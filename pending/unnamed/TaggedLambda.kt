@@ -632,7 +632,7 @@ class TaggedLambda(
                     else -> {
                         // Any other action is reported as unreachable, and if that call returns,
                         // this invoke returns null instead of Unit.
-                        Failures.unreachable()
+                        Failures.noWhenBranch()
                         return null
                     }
                 }

@@ -193,10 +193,10 @@ public class TaggedSupplier(
                             Unsupported.fail()
                         }
                     } else {
-                        Errors.illegalArgument("Invalid repeatCount: $repeatCount")
+                        Failures.illegalArgument("Invalid repeatCount: $repeatCount")
                     }
                 } else {
-                    Errors.illegalState("Failed to decode GIF.")
+                    Failures.illegalState("Failed to decode GIF.")
                 }
                 result
             }

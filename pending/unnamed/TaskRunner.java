@@ -35,7 +35,7 @@ public final class TaskRunner {
         TimeZone timeZone = IoUtils.timeZone;
         RunnerQueue queue = task.queue;
         if (queue.activeTask != task) {
-            Errors.illegalState("Check failed.");
+            Failures.illegalState("Check failed.");
             return;
         }
         boolean cancelled = queue.cancelRequested;

@@ -35,7 +35,7 @@ public final class TextInputModifierNode extends Modifier.Node implements ExtraI
         // A non-null slot means another node is already attached, which is reported through
         // StateChecks.fail.
         if (textFieldState.textInputModifierNode != null) {
-            StateChecks.fail("Expected textInputModifierNode to be null");
+            Failures.illegalState("Expected textInputModifierNode to be null");
         }
         textFieldState.textInputModifierNode = this;
     }

@@ -34,7 +34,7 @@ class TextMeasurePolicy(
         return state.layoutInput.let {
             it.setLayoutDirection(scope.layoutDirection)
             val layoutIntrinsics = it.layoutIntrinsics ?: run {
-                Logger2.log("layoutIntrinsics must be called first")
+                Failures.illegalState("layoutIntrinsics must be called first")
                 return@let 0
             }
             ComposeUtils2.ceilToInt(layoutIntrinsics.width())
@@ -141,13 +141,13 @@ class TextMeasurePolicy(
             // with range 0..150 gives 150; with a fixed width, that width is used directly.
             val maxWidth2 = if (minWidth != maxWidth) {
                 val layoutIntrinsics = layoutInput.layoutIntrinsics ?: run {
-                    Logger2.log("layoutIntrinsics must be called first")
+                    Failures.illegalState("layoutIntrinsics must be called first")
                     return null
                 }
                 RangeUtils.clamp(ComposeUtils2.ceilToInt(layoutIntrinsics.width()), minWidth, maxWidth)
             } else maxWidth
             val layoutIntrinsics2 = layoutInput.layoutIntrinsics ?: run {
-                Logger2.log("layoutIntrinsics must be called first")
+                Failures.illegalState("layoutIntrinsics must be called first")
                 return null
             }
             // Zero minimums, the chosen width and cons' max height define the space given to

@@ -146,12 +146,12 @@ object TextStyleUtils {
       val textUnitType2 = (0xFFL shl 32) and b
       if (textUnitType2 != 0L) {
         if (textUnitType == 0L || textUnitType2 == 0L) {
-          Preconditions.fail("Cannot perform operation for Unspecified type.")
+          Failures.illegalState("Cannot perform operation for Unspecified type.")
         }
         // Both values must share the same unit, or Preconditions.fail is called with both unit
         // names.
         if (!ColorSpaceEntry.isSame(ColorUtils.colorSpaceOf(a), ColorUtils.colorSpaceOf(b))) {
-          Preconditions.fail("Cannot perform operation for ${ColorSpaceEntry.name(ColorUtils.colorSpaceOf(a))} and ${ColorSpaceEntry.name(ColorUtils.colorSpaceOf(b))}")
+          Failures.illegalState("Cannot perform operation for ${ColorSpaceEntry.name(ColorUtils.colorSpaceOf(a))} and ${ColorSpaceEntry.name(ColorUtils.colorSpaceOf(b))}")
         }
         // The blended float is repacked with a's unit type.
         return LimitUiUtils.packFloatAndBits(

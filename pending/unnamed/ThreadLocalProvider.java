@@ -104,7 +104,7 @@ public final class ThreadLocalProvider extends ThreadLocal {
                     UiDispatcher dispatcher = new UiDispatcher(instance, handler);
                     obj = kotlin.coroutines.e.c(dispatcher, dispatcher.frameClock);
                 } else {
-                    Logger2.error("no Looper on this thread");
+                    Failures.illegalState("no Looper on this thread");
                     obj = null;
                 }
                 return obj;

@@ -53,7 +53,7 @@ public abstract class TicketScannerScreenKt {
                 // Without a ViewModelStoreOwner the error is logged and the function returns at
                 // once, so nothing is rendered and no restart block is stored.
                 if (viewModelStoreOwner == null) {
-                    Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 NavigationEntry creationExtras = ComposeExtensions.defaultViewModelCreationExtras(viewModelStoreOwner);

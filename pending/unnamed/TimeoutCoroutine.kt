@@ -102,7 +102,7 @@ class TimeoutCoroutine(
                         return Unit
                     }
                     1 -> { ResultUtils.throwOnFailure(result); return Unit }
-                    else -> { Logger2.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
+                    else -> { Failures.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
                 }
             }
             1 -> {
@@ -116,7 +116,7 @@ class TimeoutCoroutine(
                         }
                     }
                     1 -> ResultUtils.throwOnFailure(result)
-                    else -> { Logger2.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
+                    else -> { Failures.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
                 }
                 // Case 1 acts under the session's lock, so its checks and reaction cannot
                 // interleave with another block synchronized on that lock.
@@ -146,7 +146,7 @@ class TimeoutCoroutine(
                         }
                     }
                     1 -> ResultUtils.throwOnFailure(result)
-                    else -> { Logger2.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
+                    else -> { Failures.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
                 }
                 // This checks whether this coroutine's own context is active, not the target's
                 // job, and only then cancels the target's job with no cause.
@@ -173,7 +173,7 @@ class TimeoutCoroutine(
                         return Unit
                     }
                     1 -> { ResultUtils.throwOnFailure(result); return Unit }
-                    else -> { Logger2.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
+                    else -> { Failures.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
                 }
             }
             4 -> {
@@ -197,7 +197,7 @@ class TimeoutCoroutine(
                     // uninterrupted path does.
                     1 -> { ResultUtils.throwOnFailure(result); this.label = 2; if (ComposeUtils3.delay(span, this) === obj) { return obj } }
                     2 -> ResultUtils.throwOnFailure(result)
-                    else -> { Logger2.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
+                    else -> { Failures.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
                 }
                 // After both delays, any pending pointer-event continuation is resumed with a
                 // PointerEventTimeoutCancellationException carrying timeoutMillis. If none is
@@ -221,7 +221,7 @@ class TimeoutCoroutine(
                         }
                     }
                     1 -> ResultUtils.throwOnFailure(result)
-                    else -> { Logger2.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
+                    else -> { Failures.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
                 }
                 // A failure is reported only if a completionHandler is still set. For a timeout of
                 // 5000 the message reads WebView connection timeout after 5000ms.

@@ -100,7 +100,7 @@ class UrlBuilder {
             port = c
             return
         }
-        Logger2.invalidArgument(StringUtils.concatNumber(c, "Port must be between 0 and 65535, or 0 if not set. Provided: "))
+        Failures.illegalArgument(StringUtils.concatNumber(c, "Port must be between 0 and 65535, or 0 if not set. Provided: "))
     }
 
     override fun toString(): String {

@@ -24,7 +24,7 @@ public abstract class Utf8Utils {
             byte[] readBytes = SourceReader.readBytes(sourceBuffer, (int) byteCount);
             return Utf8Decoder.decodeUtf8(readBytes, 0, readBytes.length);
         }
-        Logger2.checkState("Unreacheable");
+        Failures.illegalState("Unreacheable");
         return null;
     }
 

@@ -142,7 +142,7 @@ public final class ViewModelFactory3 implements Function2 {
                 // The tab is the required parameter at index 0. Indexes 1 and 2 are read with
                 // params.get as strings without going through requireArg. For example, parameters
                 // (Active, "a", "b") produce BonusTabViewModel(Active, "a", "b", config).
-                BonusTab bonusTab = (BonusTab) Format.requireArg(scope5, params5, BonusTab.class, 0);
+                BonusTab bonusTab = (BonusTab) Format.parameterAt(scope5, params5, BonusTab.class, 0);
                 String str = (String) params5.get(1, Reflection.getOrCreateKotlinClass(String.class));
                 String str2 = (String) params5.get(2, Reflection.getOrCreateKotlinClass(String.class));
                 RemoteConfigHolder remoteConfigHolder2 = (RemoteConfigHolder) ((Scope) ((DependencyGraph) SharedConstants2.SHARED_SENTINEL.container).defaults.rootScope).get(Reflection.getOrCreateKotlinClass(RemoteConfigHolder.class), null, null);
@@ -158,7 +158,7 @@ public final class ViewModelFactory3 implements Function2 {
                 Scope scope7 = (Scope) receiver;
                 // Takes the required string at index 0. Every other collaborator except
                 // ScreenViewModel comes from the root scope.
-                String str3 = (String) Format.requireArg(scope7, (InjectionParams) it, String.class, 0);
+                String str3 = (String) Format.parameterAt(scope7, (InjectionParams) it, String.class, 0);
                 OperationVariables operationVariables5 = SharedConstants2.SHARED_SENTINEL;
                 BonusConditionsUrlProvider urlProvider = (BonusConditionsUrlProvider) ((Scope) ((DependencyGraph) operationVariables5.container).defaults.rootScope).get(Reflection.getOrCreateKotlinClass(BonusConditionsUrlProvider.class), null, null);
                 DependencyGraph graph3 = (DependencyGraph) operationVariables5.container;
@@ -353,7 +353,7 @@ public final class ViewModelFactory3 implements Function2 {
             case 14:
                 // Kinds 14 and 15 take a required string at index 0 and pair it with two
                 // root-scope repositories.
-                String str4 = (String) Format.requireArg((Scope) receiver, (InjectionParams) it, String.class, 0);
+                String str4 = (String) Format.parameterAt((Scope) receiver, (InjectionParams) it, String.class, 0);
                 OperationVariables operationVariables6 = SharedConstants2.SHARED_SENTINEL;
                 TokenStorage tokenStorage = (TokenStorage) ((Scope) ((DependencyGraph) operationVariables6.container).defaults.rootScope).get(Reflection.getOrCreateKotlinClass(TokenStorage.class), null, null);
                 RegistryConfig registryConfig = (RegistryConfig) ((Scope) ((DependencyGraph) operationVariables6.container).defaults.rootScope).get(Reflection.getOrCreateKotlinClass(RegistryConfig.class), null, null);
@@ -361,7 +361,7 @@ public final class ViewModelFactory3 implements Function2 {
             case 15:
                 // The string is passed unchanged as the first constructor argument, ahead of the
                 // two repositories.
-                String paymentTypeKey = (String) Format.requireArg((Scope) receiver, (InjectionParams) it, String.class, 0);
+                String paymentTypeKey = (String) Format.parameterAt((Scope) receiver, (InjectionParams) it, String.class, 0);
                 OperationVariables operationVariables7 = SharedConstants2.SHARED_SENTINEL;
                 LimitsRepository limitsRepository = (LimitsRepository) ((Scope) ((DependencyGraph) operationVariables7.container).defaults.rootScope).get(Reflection.getOrCreateKotlinClass(LimitsRepository.class), null, null);
                 DocumentRepository documentRepository = (DocumentRepository) ((Scope) ((DependencyGraph) operationVariables7.container).defaults.rootScope).get(Reflection.getOrCreateKotlinClass(DocumentRepository.class), null, null);
@@ -371,13 +371,13 @@ public final class ViewModelFactory3 implements Function2 {
                 InjectionParams params16 = (InjectionParams) it;
                 // Index 0 must be a Payment$Type and index 1 a Boolean. The Boolean is unboxed, so
                 // a null at index 1 throws NullPointerException.
-                Payment$Type paymentType = (Payment$Type) Format.requireArg(scope16, params16, Payment$Type.class, 0);
+                Payment$Type paymentType = (Payment$Type) Format.parameterAt(scope16, params16, Payment$Type.class, 0);
                 boolean booleanValue = (Boolean) params16.get(1, Reflection.getOrCreateKotlinClass(Boolean.class));
                 PaymentTypeHandler paymentTypeHandler = new PaymentTypeHandler(paymentType, booleanValue, null);
                 return new PaymentSpec(paymentTypeHandler);
             case 17:
                 // Pairs the required payment type with a repository from the root scope.
-                Payment$Type paymentType2 = (Payment$Type) Format.requireArg((Scope) receiver, (InjectionParams) it, Payment$Type.class, 0);
+                Payment$Type paymentType2 = (Payment$Type) Format.parameterAt((Scope) receiver, (InjectionParams) it, Payment$Type.class, 0);
                 PaymentMethodRepository paymentMethodRepository = (PaymentMethodRepository) ((Scope) ((DependencyGraph) SharedConstants2.SHARED_SENTINEL.container).defaults.rootScope).get(Reflection.getOrCreateKotlinClass(PaymentMethodRepository.class), null, null);
                 return new PaymentMethodViewModel(paymentType2, paymentMethodRepository);
             case 18:

@@ -40,7 +40,7 @@ public final class VisibilityRule {
       }
 
       if (!matches) {
-         Logger2.reportIllegalState("Check failed.");
+         Failures.illegalState("Check failed.");
          throw null;
       }
    }

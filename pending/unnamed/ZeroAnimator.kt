@@ -16,7 +16,7 @@ class ZeroAnimator(tu1: AnimationScopeFactory) {
 
     suspend fun animateToZero(selector: LambdaDispatcher4, action: DispatchingAction) {
         if (running) {
-            StateChecks.report("animateToZero called while previous animation is running")
+            Failures.illegalState("animateToZero called while previous animation is running")
         }
 
         val scale = (coroutineContext[LruPool.KEY] as ScaledElement?)?.getScale() ?: 1.0f

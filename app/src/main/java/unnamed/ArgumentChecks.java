@@ -10,20 +10,8 @@ import java.util.List;
 
 public final class ArgumentChecks {
 
-    public static void fail(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
     public static void fail() {
         throw new IllegalArgumentException();
-    }
-
-    public static void reject(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
-    public static void report(String message) {
-        throw new IllegalStateException(message);
     }
 
     public static void checkArgument(String template, int arg, boolean expression) {

@@ -12,11 +12,6 @@ object Format {
 
     @JvmStatic fun concat(vararg parts: Any?): String = parts.joinToString("")
 
-    @JvmStatic fun join(vararg parts: Any?): String = parts.joinToString("")
-
     @JvmStatic fun parameterAt(scope: Scope, params: ParametersHolder, type: Class<*>, index: Int): Any? =
-        params.elementAt(index, type.kotlin)
-
-    @JvmStatic fun requireArg(scope: Scope, params: ParametersHolder, type: Class<*>, index: Int): Any? =
         params.elementAt(index, type.kotlin)
 }

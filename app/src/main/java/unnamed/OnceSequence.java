@@ -23,7 +23,7 @@ public final class OnceSequence implements Sequence {
         if (sequence != null) {
             return sequence.iterator();
         }
-        ErrorUtils.fail("This sequence can be consumed only once.");
+        Failures.illegalState("This sequence can be consumed only once.");
         return null;
     }
 }

@@ -23,7 +23,7 @@ public class SuspendBlockContinuation(
                 ResultUtils.throwOnFailure(result)
                 return result
             }
-            Errors.illegalState("This coroutine had already completed")
+            Failures.illegalState("This coroutine had already completed")
             return null
         }
         this.label = 1

@@ -46,7 +46,7 @@ public final class TlsVersionParser
 			return TlsVersion.TLS_1_1;
 		};
 		// Any unmatched name is logged and yields null, so callers must check the result.
-		Logger2.error("Unexpected TLS version: " + version);
+		Failures.illegalState("Unexpected TLS version: " + version);
 		return null;
 	}
 }

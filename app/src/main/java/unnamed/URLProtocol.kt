@@ -18,7 +18,7 @@ class URLProtocol(
     init {
         for (i in 0 until name.length) {
             if (Character.toLowerCase(name[i]) != name[i]) {
-                Preconditions.throwIllegalArgument("All characters should be lower case")
+                Failures.illegalArgument("All characters should be lower case")
                 throw NullPointerException()
             }
         }

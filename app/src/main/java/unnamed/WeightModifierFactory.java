@@ -18,7 +18,7 @@ public final class WeightModifierFactory implements ModifierTransformer {
         // Written as a negated comparison so NaN, which is not greater than zero, also reaches the
         // failure path.
         if (!(weight > 0.0)) {
-            Preconditions.illegalArgument("invalid weight; must be greater than zero");
+            Failures.illegalArgument("invalid weight; must be greater than zero");
         }
         // Only positive infinity can exceed Float.MAX_VALUE, so that is the one value clamped.
         if (weight > Float.MAX_VALUE) {

@@ -78,7 +78,7 @@ public final class ViewModelErrorAction implements Function0 {
                                     limitsLocksViewModel.cancelLimit(limitsLocksViewModel.limitType, limitsLocksViewModel.limitPeriod);
                                     break;
                                 default:
-                                    Failures.report();
+                                    Failures.noWhenBranch();
                                     return null;
                             }
                         }
@@ -103,7 +103,7 @@ public final class ViewModelErrorAction implements Function0 {
                         break;
                     }
                     default:
-                        Failures.report();
+                        Failures.noWhenBranch();
                         return null;
                 }
                 return Unit.a;
@@ -128,7 +128,7 @@ public final class ViewModelErrorAction implements Function0 {
                                     userLimitsEditorFormModel.saveLimits();
                                     break;
                                 default:
-                                    Failures.report();
+                                    Failures.noWhenBranch();
                                     return null;
                             }
                         }
@@ -142,7 +142,7 @@ public final class ViewModelErrorAction implements Function0 {
                         break;
                     }
                     default:
-                        Failures.report();
+                        Failures.noWhenBranch();
                         return null;
                 }
                 return Unit.a;

@@ -8,6 +8,8 @@
  * arguments this pass settled on.
  */
 package com.renlavio.aurora.mybonuses.mysterybox;
+
+import unnamed.Failures;
 import androidx.compose.runtime.ComposablesKt;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -52,7 +54,6 @@ import unnamed.KoinScopeProvider;
 import unnamed.KoinViewModelResolver;
 import unnamed.LegalRoute;
 import unnamed.LoadingState;
-import unnamed.Logger2;
 import unnamed.MultiKindCodec;
 import unnamed.MutableValue;
 import unnamed.MysteryBoxData;
@@ -116,7 +117,7 @@ public abstract class MysteryBoxSheet {
                 Function0 parameters = (Function0) rememberedParameters;
                 ViewModelStoreProvider viewModelStoreProvider = Format.currentViewModelStoreOwner(composer2, -1614864554, composer2);
                 if (viewModelStoreProvider == null) {
-                    Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     // Without an owner this returns before any layout is built and before a
                     // restart block is stored.
                     return;
