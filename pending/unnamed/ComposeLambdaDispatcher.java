@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function5;
 import kotlin.reflect.KClass;
 
 import androidx.navigation.NavHostController;
@@ -25,7 +26,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 
-public final class ComposeLambdaDispatcher implements ResponseTransformer {
+public final class ComposeLambdaDispatcher implements Function5 {
     public final int kind;
     public final Object target;
 

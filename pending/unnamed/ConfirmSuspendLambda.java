@@ -5,11 +5,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function5;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ConfirmSuspendLambda extends SuspendLambda implements ResponseTransformer {
+public final class ConfirmSuspendLambda extends SuspendLambda implements Function5 {
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth, Object fifth) {
         // The casts still throw ClassCastException for arguments of the wrong type, even though

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function5;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -18,7 +19,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DispatchLambda5 implements ResponseTransformer {
+public final class DispatchLambda5 implements Function5 {
     public final int kind;
 
     public DispatchLambda5(int i) {

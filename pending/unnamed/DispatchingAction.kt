@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -119,7 +120,7 @@ class DispatchingAction(
             }
             4 -> {
                 val jobHolder = first as ActiveJobHolder
-                val launchScope = second as LaunchScope
+                val launchScope = second as CoroutineScope
                 val mutableState = third as MutableValue
                 // Nothing happens unless the job is running. The flag is set to false right after
                 // the launch call, without waiting for the coroutine.

@@ -3,9 +3,10 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.MutatePriority
 
-suspend fun LaunchScope.mutatePriority(
+suspend fun CoroutineScope.mutatePriority(
     caseIndex: Int,
     mutator: PriorityMutator
 ) {

@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import kotlin.jvm.functions.Function5
 import kotlinx.coroutines.flow.FlowCollector
 
 // Flow over a source and an extra argument; `kind` selects which operation is applied when collected.
@@ -69,7 +70,7 @@ class OperatorFlow(
             5 -> ComposeUtils4.launchAndWait(
                 collector,
                 Providers.nullProvider,
-                SuspendingFlowLambda(null, extra as ResponseTransformer, 2),
+                SuspendingFlowLambda(null, extra as Function5<Any?, Any?, Any?, Any?, Any?, Any?>, 2),
                 *(source as Array<Collectable<Any?>>)
             )
             6 -> ComposeUtils4.launchAndWait(

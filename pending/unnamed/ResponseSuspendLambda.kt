@@ -10,6 +10,7 @@
  */
 package unnamed
 
+import kotlin.jvm.functions.Function5
 import com.google.firebase.sessions.SessionData
 import kotlin.Pair
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -144,7 +145,7 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
         }.invokeSuspend(Unit)
 
         // Tag 13 needs only the pipeline, so p2 is not stored.
-        13 -> ResponseSuspendLambda(function as ResponseTransformer, p3 as td2<Any?>, 13).apply {
+        13 -> ResponseSuspendLambda(function as Function5<Any?, Any?, Any?, Any?, Any?, Any?>, p3 as td2<Any?>, 13).apply {
             receiver = p1 as Dependency
         }.invokeSuspend(Unit)
 
@@ -711,7 +712,7 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         // Only a Completion body is transformed; any other body ends with Unit and
                         // proceedWith is never called.
                         if (body !is Completion) return Unit
-                        val transformer = function as ResponseTransformer
+                        val transformer = function as Function5<Any?, Any?, Any?, Any?, Any?, Any?>
                         val scope = TransformContext()
                         val response = (pipeline.context as yy4).response()
                         receiver = pipeline

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.semantics.SemanticsActions;
 
 import java.util.List;
@@ -44,20 +45,20 @@ public final class SemanticsLambda2 implements Function1 {
             case 1:
                 NavBuilder navBuilder = (NavBuilder) obj;
                 if (z) {
-                    ScrollActionLambda scrollAction = new ScrollActionLambda(0, (LaunchScope) obj2, (AnimationController) obj3);
+                    ScrollActionLambda scrollAction = new ScrollActionLambda(0, (CoroutineScope) obj2, (AnimationController) obj3);
                     PropertyInfo[] propertyInfoArr = NavigationExtensions.PROPERTIES;
                     NavBuilder navBuilder2 = navBuilder;
                     SemanticsActions.INSTANCE.getClass();
                     navBuilder2.set(SemanticsActions.y, new LabeledAction(null, scrollAction));
-                    ScrollActionLambda scrollAction2 = new ScrollActionLambda(1, (LaunchScope) obj2, (AnimationController) obj3);
+                    ScrollActionLambda scrollAction2 = new ScrollActionLambda(1, (CoroutineScope) obj2, (AnimationController) obj3);
                     navBuilder2.set(SemanticsActions.A, new LabeledAction(null, scrollAction2));
                 } else {
-                    ScrollActionLambda scrollAction3 = new ScrollActionLambda(2, (LaunchScope) obj2, (AnimationController) obj3);
+                    ScrollActionLambda scrollAction3 = new ScrollActionLambda(2, (CoroutineScope) obj2, (AnimationController) obj3);
                     PropertyInfo[] propertyInfoArr2 = NavigationExtensions.PROPERTIES;
                     NavBuilder navBuilder3 = navBuilder;
                     SemanticsActions.INSTANCE.getClass();
                     navBuilder3.set(SemanticsActions.z, new LabeledAction(null, scrollAction3));
-                    ScrollActionLambda scrollAction4 = new ScrollActionLambda(3, (LaunchScope) obj2, (AnimationController) obj3);
+                    ScrollActionLambda scrollAction4 = new ScrollActionLambda(3, (CoroutineScope) obj2, (AnimationController) obj3);
                     navBuilder3.set(SemanticsActions.B, new LabeledAction(null, scrollAction4));
                 }
                 return Unit.INSTANCE;

@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import kotlin.jvm.functions.Function5
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -415,7 +416,7 @@ class ServiceKind(@JvmField val kindCode: Int) :
     override fun scheduleSync(holder: CoroutineScopeHolder, block: nz9) {
         // The block must be a ResponseTransformer or the cast throws; it is wrapped in a
         // TransformerBlock and launched on the holder's scope.
-        holder.scope.launchOn(s05.q, TransformerBlock(block as ResponseTransformer, null, 13))
+        holder.scope.launchOn(s05.q, TransformerBlock(block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>, null, 13))
     }
 
     fun sendEvent(

@@ -7,13 +7,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function5;
 import com.renlavio.aurora.kyc.VerificationStatus;
 import com.renlavio.aurora.session.SessionStatus;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class SessionStatusLambda extends CoroutineLambda implements ResponseTransformer {
+public final class SessionStatusLambda extends CoroutineLambda implements Function5 {
     public String accountId;
     public SessionState sessionState;
     public DepositState verification;
