@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import androidx.navigation.NavBackStackEntry
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
@@ -44,7 +45,7 @@ class AnimationStepCoroutine : SuspendLambda, Function2<CoroutineScope, Continua
     constructor(
         scale: Float,
         controller: AnimationController,
-        entry: BackStackEntry,
+        entry: NavBackStackEntry,
         c: Continuation<Any?>?,
     ) : super(2, c) {
         kind = 0
@@ -75,7 +76,7 @@ class AnimationStepCoroutine : SuspendLambda, Function2<CoroutineScope, Continua
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> =
         when (kind) {
             0 -> AnimationStepCoroutine(
-                scale, source as AnimationController, target as BackStackEntry, completion as Continuation<Any?>
+                scale, source as AnimationController, target as NavBackStackEntry, completion as Continuation<Any?>
             )
             1 -> AnimationStepCoroutine(
                 source as AnimatableHolder, scale, target as AnimationConfig, completion as Continuation<Any?>, 1
@@ -125,7 +126,7 @@ class AnimationStepCoroutine : SuspendLambda, Function2<CoroutineScope, Continua
                 // A zero scale snaps instead of seeking. Label 2 is set before the mutex call, so
                 // a resume after it returns Unit straight away.
                 if (scale == 0.0f) {
-                    val entry = target as BackStackEntry
+                    val entry = target as NavBackStackEntry
                     label = 2
                     // There is nothing to do when there is no transition, or when the current and
                     // target states both already equal entry.

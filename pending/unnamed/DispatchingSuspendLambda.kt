@@ -10,6 +10,7 @@
  */
 package unnamed
 
+import androidx.navigation.NavBackStackEntry
 import kotlinx.coroutines.CoroutineScope
 
 import kotlin.coroutines.Continuation
@@ -220,11 +221,11 @@ class DispatchingSuspendLambda private constructor(
                 // Marks an entry complete only if it is in neither the navigator's current back
                 // stack nor the pending list. For example, with set {A, B}, back stack [A] and
                 // pending [], only B is marked.
-                val entries = (seed as MutableValue<Set<BackStackEntry>>).value
+                val entries = (seed as MutableValue<Set<NavBackStackEntry>>).value
                 val navigator = captured2 as DialogHostNavigator
                 val pending = captured1 as EntryList
                 for (entry in entries) {
-                    if (!(navigator.navigatorState().backStack.current.value as List<BackStackEntry>).contains(entry)
+                    if (!(navigator.navigatorState().backStack.current.value as List<NavBackStackEntry>).contains(entry)
                         && !pending.contains(entry)
                     ) {
                         navigator.navigatorState().markTransitionComplete(entry)

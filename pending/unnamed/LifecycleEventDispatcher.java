@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.Lifecycle;
 
@@ -36,13 +37,13 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                 if (controller.owner != null) {
                     // Loops over the list that CollectionsKt.k0 returns for the entries.
                     for (final Object item : CollectionsKt.k0(controller.entries)) {
-                        final BackStackEntry entry = (BackStackEntry) item;
+                        final NavBackStackEntry entry = (NavBackStackEntry) item;
                         // getClass() throws NullPointerException on null, acting as a null check
                         // here.
                         entry.getClass();
                         final EntryLifecycle lifecycle = entry.lifecycleHolder;
                         lifecycle.getClass();
-                        final BackStackEntry owningEntry = lifecycle.entry;
+                        final NavBackStackEntry owningEntry = lifecycle.entry;
                         final Lifecycle.State targetState = lifecycle$Event.getTargetState();
                         targetState.getClass();
                         // Sets the state on the entry and the lifecycle before updateState, so the

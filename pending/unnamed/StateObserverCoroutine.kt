@@ -7,6 +7,8 @@
  */
 package unnamed
 
+import androidx.navigation.NavBackStackEntry
+
 class StateObserverCoroutine(
     val target: Any?,
     val first: Any?,
@@ -37,13 +39,13 @@ class StateObserverCoroutine(
                 // Proceeds only if the current value equals the target and either no entry is
                 // current or the target is the expected entry.
                 if (currentState == targetState.value &&
-                    ((first as RouteController).navigation.currentEntryState.read() as BackStackEntry? == null ||
-                        targetState.value == second as BackStackEntry)
+                    ((first as RouteController).navigation.currentEntryState.read() as NavBackStackEntry? == null ||
+                        targetState.value == second as NavBackStackEntry)
                 ) {
                     val visibleEntries = (fourth as ObservableValue<*>).value as List<*>
                     val navigator: EntryNavigator = fifth as ScreenNavigator
                     for (entry in visibleEntries) {
-                        navigator.entryState().markComplete(entry as BackStackEntry)
+                        navigator.entryState().markComplete(entry as NavBackStackEntry)
                     }
                     val zIndices: ObjectFloatTable<*> = third as MutableObjectFloatTable<*>
                     // Walks the table's metadata groups and removes every key other than the target entry's id.
@@ -65,7 +67,7 @@ class StateObserverCoroutine(
                                     // down.
                                     if ((slots and 0xffL) < 128L) {
                                         val index = (group shl 3) + slot
-                                        if (zIndices.keys[index] as String? != (targetState.value as BackStackEntry).id) {
+                                        if (zIndices.keys[index] as String? != (targetState.value as NavBackStackEntry).id) {
                                             zIndices.count--
                                             val table = zIndices.metadata
                                             val capacity = zIndices.capacity

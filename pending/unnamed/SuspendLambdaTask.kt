@@ -13,6 +13,7 @@
 
 package unnamed
 
+import androidx.navigation.NavBackStackEntry
 import androidx.compose.ui.input.pointer.PointerInputChange
 
 import android.net.Uri
@@ -653,7 +654,7 @@ class SuspendLambdaTask :
                             // entries it picks index 1.
                             val route =
                                 routeList
-                                    .get((callback.value as List<*>).size - 2) as BackStackEntry
+                                    .get((callback.value as List<*>).size - 2) as NavBackStackEntry
 
                             val manager =
                                 receiver as SeekableTransition

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.collections.MapsKt;
 
 import androidx.core.os.BundleKt;
@@ -279,7 +280,7 @@ public final class ViewModelFactory3 implements Function2 {
                         for (BackStackEntryState backStackEntryState : (AbstractList<BackStackEntryState>) backStackEntryStates) {
                             // These entries are already saved. Their fields are copied into the
                             // same per-entry layout used for the live back stack above.
-                            BackStackEntry entry3 = backStackEntryState.entry;
+                            NavBackStackEntry entry3 = backStackEntryState.entry;
                             entry3.getClass();
                             MapsKt.emptyMap().getClass();
                             Bundle savedEntryState = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));

@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import androidx.navigation.NavBackStackEntry
 import android.graphics.pdf.PdfRenderer
 import android.net.Uri
 import android.util.Size
@@ -36,7 +37,7 @@ class SwitchedAction(@JvmField val caseId:Int, @JvmField val first:Any?, @JvmFie
     /**
      * Always selects the back stack trimming branch (18); the Boolean is neither stored nor used.
      */
-    constructor(d:BackStackState, e:BackStackEntry, z:Boolean):this(18, d, e)
+    constructor(d:BackStackState, e:NavBackStackEntry, z:Boolean):this(18, d, e)
 
     override fun invoke():Any?{
         when(caseId){
@@ -237,7 +238,7 @@ class SwitchedAction(@JvmField val caseId:Int, @JvmField val first:Any?, @JvmFie
             }
             18->{
                 val d = first as BackStackState
-                val e = second as BackStackEntry
+                val e = second as NavBackStackEntry
                 // Keeps the entries above the given one and drops it together with everything after it
                 synchronized(d.lock) {
                     val entries = d.entries
