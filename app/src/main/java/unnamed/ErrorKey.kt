@@ -1,6 +1,8 @@
 /*
- * ErrorKey is the localization key that EventName holds (a platform_fe_... key); both names stand for one class.
+ * ErrorKey and TranslationKey are the localization key that EventName holds (a platform_fe_... key); the names stand
+ * for one class.
  */
 package unnamed
 
 typealias ErrorKey = EventName
+typealias TranslationKey = EventName
