@@ -15,8 +15,8 @@ public final class FlowCollectorStateMachineV2 extends Continuation2 {
 	public int savedIndex;
 
 	public FlowCollectorStateMachineV2(DispatchingCollector flowCollectorWrapper, Continuation continuation) {
-		this.flowCollector = flowCollectorWrapper;
 		super(continuation);
+		this.flowCollector = flowCollectorWrapper;
 	}
 
 	@Override

@@ -13,8 +13,8 @@ extends ContinuationImpl2 {
     public final MappingCollector collector;
 
     public FlowCollectorSuspend(MappingCollector collector, Continuation continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class SuspendInvokeState extends Continuation2 {
    public final AnalyticsRepository owner;
 
    public SuspendInvokeState(AnalyticsRepository owner, Continuation2 completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

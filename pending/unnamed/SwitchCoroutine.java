@@ -6,7 +6,6 @@
  */
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -24,9 +23,9 @@ public final class SwitchCoroutine extends SuspendLambda implements Function2 {
      * The arity of 2 matches the scope and continuation arguments that invoke takes.
      */
     public SwitchCoroutine(DensityDelegate delegate, Continuation continuation, int i) {
+        super(2, continuation);
         this.id = i;
         this.target = delegate;
-        super(2, continuation);
     }
 
     @Override
