@@ -10,6 +10,7 @@
  */
 package unnamed
 
+import androidx.lifecycle.LifecycleObserver
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.semantics.SemanticsActions
@@ -446,7 +447,7 @@ class DispatchFunction1(
             }
             28 -> {
                 val lifecycle = first as LifecycleHandle
-                val listener = second as LifecycleListener
+                val listener = second as LifecycleObserver
                 lifecycle.addObserver(listener)
                 // The observer is added now, and the returned DisposableLambda variant 9 holds the
                 // same lifecycle and listener.

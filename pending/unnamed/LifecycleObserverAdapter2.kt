@@ -7,6 +7,7 @@
  */
 package unnamed
 
+import androidx.core.view.MenuProvider
 import androidx.lifecycle.Lifecycle
 import kotlin.jvm.internal.Ref
 import java.io.Serializable
@@ -45,7 +46,7 @@ class LifecycleObserverAdapter2(
             else -> {
                 val dispatcher = target as LifecycleDispatcher
                 val minState = stateValue as Lifecycle.State
-                val listener = callback as LifecycleListener
+                val listener = callback as MenuProvider
                 val runnable = dispatcher.onChange
                 val list = dispatcher.listeners
                 // upTo and downFrom give the events that enter and leave minState. For STARTED,

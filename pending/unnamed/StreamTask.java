@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public interface StreamTask extends LifecycleListener {
+import androidx.lifecycle.DefaultLifecycleObserver;
+
+public interface StreamTask extends DefaultLifecycleObserver {
     void start();
     default void complete() {}
     default void onDispose() {}
