@@ -1,6 +1,6 @@
 /*
  * A localized text: the key, the values put into its placeholders by name, and the text shown when the key has no
- * translation. ErrorPayload is the same class.
+ * translation. ErrorPayload and TranslatedText are the same class.
  */
 package unnamed
 
@@ -13,3 +13,4 @@ data class Text @JvmOverloads constructor(
 }
 
 typealias ErrorPayload = Text
+typealias TranslatedText = Text
