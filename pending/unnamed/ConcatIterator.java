@@ -31,8 +31,8 @@ public final class ConcatIterator implements Iterator {
         if (this.second.hasNext()) {
             return new TextElement((String) this.second.next());
         }
-        // With both iterators exhausted, control goes to ConstantHolder.noSuchElement.
-        ConstantHolder.noSuchElement();
+        // With both iterators exhausted, control goes to Errors.noSuchElement.
+        Errors.noSuchElement();
         return null;
     }
 }

@@ -73,7 +73,7 @@ class PersistentMapIterator : Iterator<Any?> {
                     result = current!!
                     state = -1
                 } else {
-                    ProtoLog.noSuchElement()
+                    Errors.noSuchElement()
                 }
                 result
             }
@@ -91,7 +91,7 @@ class PersistentMapIterator : Iterator<Any?> {
                     // as a concurrent modification.
                     current = (entry as ElementLinks).next
                 } else {
-                    ProtoLog.noSuchElement()
+                    Errors.noSuchElement()
                 }
                 element
             }

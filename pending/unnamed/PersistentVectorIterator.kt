@@ -119,7 +119,7 @@ class PersistentVectorIterator(
                 return vector.tail[index++]
             }
         } else
-            IteratorErrors.noSuchElement()
+            Errors.noSuchElement()
         return null
     }
 
@@ -141,7 +141,7 @@ class PersistentVectorIterator(
                 }
             }
         } else
-            IteratorErrors.noSuchElement()
+            Errors.noSuchElement()
         return null
     }
 

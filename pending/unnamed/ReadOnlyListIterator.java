@@ -43,7 +43,7 @@ public final class ReadOnlyListIterator extends SequenceIterator implements List
             this.next--;
             return this.list.get(this.next);
         } else {
-            IteratorErrors.noSuchElement();
+            Errors.noSuchElement();
             return null;
         }
     }

@@ -24,7 +24,7 @@ public final class SingleValueIterator extends AbstractIterator {
             consumed = true;
             return value;
         }
-        ConstantHolder.throwNoSuchElement();
+        Errors.noSuchElement();
         return null;
     }
 }

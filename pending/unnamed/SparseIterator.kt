@@ -54,7 +54,7 @@ class SparseIterator private constructor(
            return nextValue
        }
 
-       IteratorErrors.noNextElement()
+       Errors.noSuchElement()
        return null
     }
 

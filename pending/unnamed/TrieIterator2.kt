@@ -82,7 +82,7 @@ abstract class TrieIterator2(root: TrieNode, val nodes: Array<Segment>) : Iterat
             this.advance()
             return result
         } else {
-            ConstantHolder.throwNoSuchElement()
+            Errors.noSuchElement()
             return null
         }
     }
