@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlin.collections.MapsKt;
 import java.util.Map;
 
@@ -16,7 +17,7 @@ public final class BonusTabsViewModel extends ScopedViewModel {
     public final FormStateFlow bonusState;
 
     public BonusTabsViewModel(PermissionService permissionService) {
-        ValueStream internalState = FlowUtils.toFlow(new CombinedFlow(new SuspendBlock(8, new SuspendBlock(9, new SuspendActionContinuation(permissionService.feed, false, null))), new OperatorFlow(20, permissionService.repository.forTab(BonusTab.Active).state, permissionService), new CoroutineDispatchLambda(3, null, 4), 1));
+        Flow internalState = FlowUtils.toFlow(new CombinedFlow(new SuspendBlock(8, new SuspendBlock(9, new SuspendActionContinuation(permissionService.feed, false, null))), new OperatorFlow(20, permissionService.repository.forTab(BonusTab.Active).state, permissionService), new CoroutineDispatchLambda(3, null, 4), 1));
         TaskScope viewModelScope = AuroraUtils.getViewModelScope(this);
         Map emptyMap = MapsKt.emptyMap();
         this.bonusState = FlowKt.stateIn(internalState, viewModelScope, SharingPolicies.DEFAULT, emptyMap);

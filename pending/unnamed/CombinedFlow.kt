@@ -8,12 +8,13 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import com.renlavio.aurora.remote.RemoteConfigKey
 import java.io.Serializable
 import kotlin.jvm.internal.Ref
 
-class CombinedFlow : ValueFlow {
+class CombinedFlow : Flow<Any?> {
 
     val kind: Int
     val second: Any?
@@ -31,7 +32,7 @@ class CombinedFlow : ValueFlow {
      * This constructor takes its parameters in a different order from the one above, so callers
      * must match arguments by position.
      */
-    constructor(first: ValueFlow, second: Any?, extra: Any?, kind: Int) {
+    constructor(first: Flow<Any?>, second: Any?, extra: Any?, kind: Int) {
         this.kind = kind
         this.first = first
         this.second = second
@@ -48,12 +49,12 @@ class CombinedFlow : ValueFlow {
                 ref.element = second as Pair<*, *>
                 collector.emit(ref.element)
                 val emitter = AccumulatingCollector(ref, extra as Accumulator, collector)
-                (first as ValueFlow).collect(emitter)
+                (first as Flow<Any?>).collect(emitter)
             }
             1 -> {
                 // The flows array keeps first before second, so values reach the combining
                 // function in that order.
-                val flows = arrayOf(first as ValueFlow, second as ValueFlow)
+                val flows = arrayOf(first as Flow<Any?>, second as Flow<Any?>)
                 FlowCombiner.combineAll(
                     collector,
                     ArrayFactories.DEFAULT,
@@ -62,7 +63,7 @@ class CombinedFlow : ValueFlow {
                 )
             }
             2 -> {
-                (first as ValueFlow).collect(SuspendingEmitter(collector, second as KeyedSource, extra as String, 4))
+                (first as Flow<Any?>).collect(SuspendingEmitter(collector, second as KeyedSource, extra as String, 4))
             }
             else -> {
                 (second as OperatorFlow).collect(SuspendingEmitter(collector, first as RemoteConfigStore, extra as RemoteConfigKey, 5))

@@ -10,6 +10,7 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Typeface
@@ -754,7 +755,7 @@ abstract class TypefaceCallback : FontLoadListener {
          * passed along here, never invoked.
          */
         @JvmStatic
-        fun asFlow(source: FlowSource, key: String, function: () -> Any?): ValueFlow {
+        fun asFlow(source: FlowSource, key: String, function: () -> Any?): Flow<Any?> {
             return Flows.create(SourceFlowBlock(source, key, function, 8))
         }
 

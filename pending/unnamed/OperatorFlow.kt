@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
 import kotlin.jvm.functions.Function5
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -84,7 +85,7 @@ class OperatorFlow(
             7 -> (source as SharedFlowBox).collect(
                 DispatchingCollector(6, collector, extra as ItemHandler)
             )
-            8 -> (source as ValueStream<Any?>).collect(
+            8 -> (source as Flow<Any?>).collect(
                 DispatchingCollector(
                     7,
                     collector,
@@ -110,7 +111,7 @@ class OperatorFlow(
                 DispatchingCollector(15, collector, extra as ItemFlow)
             )
             13 -> (source as Collectable<Any?>).collect(
-                DispatchingCollector(16, collector, extra as ValueFlow)
+                DispatchingCollector(16, collector, extra as Flow<Any?>)
             )
             14 -> (source as Collectable<Any?>).collect(
                 DispatchingCollector(17, collector, extra as SuspendLoader)

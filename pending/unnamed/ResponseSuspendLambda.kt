@@ -10,6 +10,7 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
 import kotlin.jvm.functions.Function5
 import com.google.firebase.sessions.SessionData
 import kotlin.Pair
@@ -446,7 +447,7 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         ResultUtils.throwIfFailure(result)
                         // savedValue must be a Boolean. When it is true the service's flow is
                         // emitted; when it is false a Collectable built with null is emitted.
-                        val stream: ValueStream =
+                        val stream: Flow<Any?> =
                             if (enabled as Boolean) (function as SessionService).flow else Collectable(4, null)
                         receiver = null
                         savedValue = null
@@ -476,7 +477,7 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         // When disabled, a Collectable holding false is emitted. When enabled, a
                         // task built from the captured producer is wrapped in a Collectable and
                         // then in a DispatchingFunction together with a StateResult.
-                        val stream: ValueStream =
+                        val stream: Flow<Any?> =
                             if (!(enabled as Boolean)) {
                                 Collectable(4, false)
                             } else {
@@ -512,7 +513,7 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         // other message, or null, is emitted as is.
                         val message = value as ScreenMessage?
                         val compliance = message as? ComplianceInfoMessage
-                        val stream: ValueStream =
+                        val stream: Flow<Any?> =
                             if (compliance == null) {
                                 Collectable(4, message)
                             } else {
@@ -550,7 +551,7 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         // A null key emits a Collectable with null; a non-null key builds a
                         // CombinedFlow over the cache holder's state, the cache and the key.
                         val key = savedValue as String?
-                        val stream: ValueStream =
+                        val stream: Flow<Any?> =
                             if (key == null) {
                                 Collectable(4, null)
                             } else {
@@ -582,7 +583,7 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         ResultUtils.throwIfFailure(result)
                         // Starts from the empty stream, so a null task emits nothing; a non-null
                         // task is replaced by a helper that shares the captured BooleanRef.
-                        var stream: ValueStream = ValueStreams.empty
+                        var stream: Flow<Any?> = ValueStreams.empty
                         val task = value as SuspendTask2?
                         if (task != null) {
                             val helper = SuspendTask2Helper(task.value, function as Ref.BooleanRef, null)
@@ -610,7 +611,7 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         ResultUtils.throwIfFailure(result)
-                        val stream: ValueStream =
+                        val stream: Flow<Any?> =
                             if (enabled as Boolean) {
                                 // When enabled, a TimeoutTask on the captured handler is turned
                                 // into a flow; when disabled, the empty stream is emitted.
