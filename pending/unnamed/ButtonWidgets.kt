@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.ui.graphics.Brush
@@ -1445,7 +1446,7 @@ abstract class ButtonWidgets {
         @JvmStatic
         fun runCombine(
             continuation: CoroutineFrame,
-            collector: FlowSink,
+            collector: FlowCollector<Any?>,
             arrayFactory: Function0<*>,
             transform: Function3<*, *, *, *>,
             flows: Array<FlowSource>

@@ -1,17 +1,19 @@
 /*
- * Flow sink that writes every emitted value into the shared MutableValue. It returns Unit at once
+ * Flow sink that writes every emitted value into the shared MutableState. It returns Unit at once
  * and never suspends, so the continuation goes unused.
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
-public final class StateCollector implements FlowSink {
+public final class StateCollector implements FlowCollector {
     public final int variant;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public StateCollector(MutableValue state, int i) {
+    public StateCollector(MutableState state, int i) {
         this.variant = i;
         this.state = state;
     }

@@ -13,6 +13,7 @@
 
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import androidx.navigation.NavBackStackEntry
 import androidx.compose.ui.input.pointer.PointerInputChange
 
@@ -809,10 +810,10 @@ class SuspendLambdaTask :
                 val source =
                     extra as RemoteValueSource
                 val collector =
-                    argument as FlowSink?
+                    argument as FlowCollector<Any?>?
                 when (label) {
                     0, 1 -> {
-                        val target: FlowSink
+                        val target: FlowCollector<Any?>
                         val value: Any?
                         if (label == 0) {
                             result.getOrThrow()
@@ -829,7 +830,7 @@ class SuspendLambdaTask :
                             if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             target = collector!!
                         } else {
-                            target = receiver as FlowSink
+                            target = receiver as FlowCollector<Any?>
                             value = result.getOrThrow()
                         }
                         argument = collector
@@ -876,7 +877,7 @@ class SuspendLambdaTask :
                 val viewState =
                     extra as MaintenanceStateSource
                 val collector =
-                    argument as FlowSink?
+                    argument as FlowCollector<Any?>?
                 val keys: KeySetBuilder
                 when (label) {
                     0 -> {
@@ -1283,7 +1284,7 @@ class SuspendLambdaTask :
                 // prevents the save.
                 val element =
                     receiver as SessionSnapshot
-                val collector = argument as FlowSink?
+                val collector = argument as FlowCollector<Any?>?
                 when (label) {
                     0 -> {
                         result.getOrThrow()
