@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class BiometricConfirmation2 : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -57,7 +58,7 @@ class BiometricConfirmation2 : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val variant = this.variant
-        val scope = p1 as CoroutineScopeHandle
+        val scope = p1 as CoroutineScope
         val completion = p2 as SuspendContinuation
         return when (variant) {
             0 -> (create(scope, completion) as BiometricConfirmation2).invokeSuspend(Unit)

@@ -12,6 +12,7 @@
  */
 package unnamed
 
+import kotlinx.coroutines.channels.ProducerScope
 import android.graphics.Rect
 import android.net.Uri
 import android.view.ScrollCaptureSession
@@ -797,11 +798,11 @@ class CacheWriter private constructor(
             // returns, the producer is closed.
             12 -> {
                 val suspended = COROUTINE_SUSPENDED
-                val producer: ChannelProducer?
+                val producer: ProducerScope<Any?>?
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        producer = scope as ChannelProducer?
+                        producer = scope as ProducerScope<Any?>?
                         val lifecycle = arg1 as LifecycleHandle?
                         val state = arg2 as Lifecycle.State?
                         val source = arg3 as FlowSource?
@@ -816,7 +817,7 @@ class CacheWriter private constructor(
                         }
                     }
                     1 -> {
-                        producer = scope as ChannelProducer?
+                        producer = scope as ProducerScope<Any?>?
                         ResultUtils.throwOnFailure(result)
                     }
                     else -> {
@@ -835,11 +836,11 @@ class CacheWriter private constructor(
                 val key = arg1 as String?
                 val holder = arg2 as PreferencesHolder
                 val suspended = COROUTINE_SUSPENDED
-                val producer: ChannelProducer?
+                val producer: ProducerScope<Any?>?
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        producer = scope as ChannelProducer?
+                        producer = scope as ProducerScope<Any?>?
                         val current: Boolean? = holder.prefs().getBoolean(key, fallback!!)
                         scope = producer
                         label = 1
@@ -851,7 +852,7 @@ class CacheWriter private constructor(
                         }
                     }
                     1 -> {
-                        producer = scope as ChannelProducer?
+                        producer = scope as ProducerScope<Any?>?
                         ResultUtils.throwOnFailure(result)
                     }
                     2 -> {
@@ -2183,7 +2184,7 @@ class CacheWriter private constructor(
         6 -> (create(p1 as ValueCollector?, p2 as ContinuationHandle?) as CacheWriter).invokeSuspend(Unit)
         9 -> (create(p1 as DepositState?, p2 as ContinuationHandle?) as CacheWriter).invokeSuspend(Unit)
         11 -> (create(p1 as ChannelWriterScope?, p2 as ContinuationHandle?) as CacheWriter).invokeSuspend(Unit)
-        12, 13 -> (create(p1 as ChannelProducer?, p2 as ContinuationHandle?) as CacheWriter).invokeSuspend(Unit)
+        12, 13 -> (create(p1 as ProducerScope<Any?>?, p2 as ContinuationHandle?) as CacheWriter).invokeSuspend(Unit)
         14 -> (create(p1 as SharingCommand?, p2 as ContinuationHandle?) as CacheWriter).invokeSuspend(Unit)
         26 -> (create(p1 as BalanceUpdate?, p2 as ContinuationHandle?) as CacheWriter).invokeSuspend(Unit)
         else -> (create(p1 as ScopeHandle?, p2 as ContinuationHandle?) as CacheWriter).invokeSuspend(Unit)

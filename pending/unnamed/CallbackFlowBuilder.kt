@@ -5,6 +5,7 @@
  */
 package unnamed
 
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlin.coroutines.CoroutineContext
 
@@ -18,7 +19,7 @@ class CallbackFlowBuilder<T>(
     override suspend fun collectTo(scope: ProducerScope<T>) {
         super.collectTo(scope)
         // The block must keep the channel open until it is closed, otherwise listeners may leak.
-        if (!(scope as ChannelProducer).channel.isClosedForSend) {
+        if (!(scope as ProducerScope<Any?>).channel.isClosedForSend) {
             throw IllegalStateException(
                 "'awaitClose { yourCallbackOrListener.cancel() }' should be used in the end of callbackFlow block.\nOtherwise, a callback/listener may leak in case of external cancellation.\nSee callbackFlow API documentation for the details."
             )

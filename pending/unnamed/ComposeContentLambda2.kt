@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.Alignment
 import android.webkit.WebView
 import androidx.compose.runtime.Composer
@@ -117,7 +118,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
 
             2 -> {
                 // p1 carries a Float here, not a Composer, and p2 is ignored.
-                val scope = primary as CoroutineScopeHandle
+                val scope = primary as CoroutineScope
                 val target = secondary as DragTarget
                 val state = tertiary as DragState
                 val floatValue = p1 as Float
@@ -388,7 +389,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                 // Page-load callback. onLoaded may be null and is then skipped.
                 @Suppress("UNCHECKED_CAST")
                 val onLoaded = primary as Function1<Any?, Any?>?
-                val scope = secondary as CoroutineScopeHandle
+                val scope = secondary as CoroutineScope
                 val loader = tertiary as WebPageLoader
                 // p1 must be a WebView, or the cast throws, although the branch does not otherwise
                 // use it.

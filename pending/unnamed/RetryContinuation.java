@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.channels.ProducerScope;
+
 public final class RetryContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final CallbackFlowSource owner;
-    public ChannelProducer scope;
+    public ProducerScope scope;
 
     public RetryContinuation(CallbackFlowSource callbackFlowSource, Continuation2 continuation2) {
         super(continuation2);

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -50,7 +51,7 @@ implements Function2 {
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         int id = this.$id$;
-        CoroutineScopeHandle scope = (CoroutineScopeHandle) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         CoroutineContinuation continuation = (CoroutineContinuation) continuationArg;
         switch (id) {
             default: {
