@@ -3,8 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
+import androidx.appcompat.widget.LinearLayoutCompat;
 
-public final class FlexLayoutParams extends BaseLayoutParams {
+public final class FlexLayoutParams extends LinearLayoutCompat.LayoutParams {
     public boolean isAnchored;
     public int anchorType;
     public boolean isCollapsible;

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class FocusState implements FocusCapability {
+public final class FocusState implements androidx.compose.ui.focus.FocusProperties {
     public static final FocusState INSTANCE = new FocusState();
     public static Boolean canFocus;
 

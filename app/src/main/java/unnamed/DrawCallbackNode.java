@@ -4,11 +4,12 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DrawModifierNode;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DrawCallbackNode extends Modifier.Node implements DrawHandler {
+public final class DrawCallbackNode extends Modifier.Node implements DrawModifierNode {
     public Function1 drawCallback;
 
     @Override

@@ -1,16 +1,17 @@
 /*
- * Holds a draw callback: state builds a DrawCallbackNode carrying it, update reassigns it on an
+ * Holds a draw callback: create builds a DrawCallbackNode carrying it, update reassigns it on an
  * existing node, and equality compares the callback by identity.
  */
 package unnamed
 
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.node.ModifierNodeElement
 
 private class CallbackElement(
     val callback: DrawScope.() -> Unit,
-) : StateHolder2<DrawCallbackNode>() {
-    override val state
-        get() = DrawCallbackNode().apply {
+) : ModifierNodeElement<DrawCallbackNode>() {
+    override fun create() =
+        DrawCallbackNode().apply {
             drawCallback = callback
         }
 
