@@ -11,6 +11,7 @@ import android.graphics.Matrix;
 import android.graphics.Path;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.PathOperation;
 
 public final class ArcPathBuilder {
 

@@ -8,6 +8,9 @@ import android.os.Trace;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableFloatState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.RememberObserver;
 
 public final class AsyncImagePainter extends Painter implements RememberObserver {
     public static final LambdaFactory DefaultTransform = new LambdaFactory(1);

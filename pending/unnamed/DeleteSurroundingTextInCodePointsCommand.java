@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.EditingBuffer;
+
 public final class DeleteSurroundingTextInCodePointsCommand implements EditCommand {
     public final int lengthBeforeCursor;
     public final int lengthAfterCursor;

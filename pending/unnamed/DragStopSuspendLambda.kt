@@ -8,6 +8,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.interaction.InteractionSource
 suspend fun dragStop(gestureScope: CoroutineScope, velocity: Long, dragState: MutableState, flingSpec: DensityDelegate, dragInteraction: InteractionSource)
 {
     AppUtils2.launchCoroutineDefaults(gestureScope, null, null, DragLaunchBlock(dragState, velocity, dragInteraction, null, 4), 3)

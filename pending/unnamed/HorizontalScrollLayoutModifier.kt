@@ -6,6 +6,7 @@
 package unnamed
 
 import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
 
 data class HorizontalScrollLayoutModifier(
     val scrollerPosition: ScrollerPosition,

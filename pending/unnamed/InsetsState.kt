@@ -9,6 +9,8 @@ package unnamed
 
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.layout.IntrinsicMeasurable
+import androidx.compose.runtime.MutableState
 
 class InsetsState(
     values: RectValues,

@@ -7,6 +7,7 @@ package unnamed
 import androidx.compose.foundation.interaction.InteractionSource
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.LayoutNode
 
 internal class LayoutNodeElement(
     private val key: InteractionSource,

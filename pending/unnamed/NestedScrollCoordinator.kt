@@ -5,6 +5,9 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.unit.Velocity
+
 class NestedScrollCoordinator {
     var preParent: NestedScrollParent? = null
     var postParent: NestedScrollParent? = null

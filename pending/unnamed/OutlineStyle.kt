@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import androidx.compose.material.Colors
+
 class OutlineStyle(
     val width: Float,
     val color: Long,

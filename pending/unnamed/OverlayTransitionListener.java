@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.core.view.ViewCompat;
 
 import com.renlavio.aurora.android.R;
+import androidx.transition.TransitionSet;
 
 public final class OverlayTransitionListener extends AnimatorListenerAdapter implements TransitionListener2 {
     public boolean overlayAttached = true;

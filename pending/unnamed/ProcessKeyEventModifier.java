@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 public final class ProcessKeyEventModifier implements Function3 {
     public final TextFieldState config;

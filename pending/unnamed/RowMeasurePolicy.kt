@@ -10,6 +10,9 @@ package unnamed
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.IntrinsicMeasurable
+import androidx.compose.ui.layout.MeasureScope
 
 data class RowMeasurePolicy(
     val horizontalArrangement: RowArrangement,

@@ -12,6 +12,8 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.runtime.snapshots.StateObject
 
 class RowPlacement(
     val extent: Int,

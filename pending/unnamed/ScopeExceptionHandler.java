@@ -1,20 +1,22 @@
 /*
- * A coroutine that reports each unhandled exception to AppUtils4.handleUncaughtException together
+ * A coroutine that reports each unhandled exception to handleCoroutineException together
  * with its context, and returns true to mark the exception as handled.
  */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 public class ScopeExceptionHandler extends AbstractCoroutine {
    @Override
-   public final boolean onException(Throwable exception) {
-      AppUtils4.handleUncaughtException(exception, this.context);
+   public final boolean handleJobException(Throwable exception) {
+      CoroutineExceptionHandlerKt.handleCoroutineException(this.getContext(), exception);
       return true;
    }
 
    public ScopeExceptionHandler(CoroutineContext context, boolean active) {
-      super(context, active);
+      super(context, true, active);
    }
 
 }

@@ -6,6 +6,7 @@ package unnamed
 
 import android.content.Context
 import kotlin.math.max
+import coil.size.Dimension
 
 class ScreenSizeFetcher(
     private val context: Context

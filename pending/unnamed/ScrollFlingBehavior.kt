@@ -14,6 +14,7 @@ import android.os.Build
 import android.view.ViewConfiguration
 import androidx.compose.foundation.gestures.Orientation
 import kotlin.jvm.internal.Ref
+import androidx.compose.foundation.gestures.ScrollConfig
 
 class ScrollFlingBehavior(
     logic: ScrollingLogic,

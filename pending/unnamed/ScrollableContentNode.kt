@@ -11,6 +11,8 @@ import androidx.compose.ui.node.DelegatingNode
 
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.gestures.ScrollConfig
 
 class ScrollableContentNode : DelegatingNode(), LocalsConsumerNode, ObserverNode
 {

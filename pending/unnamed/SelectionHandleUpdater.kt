@@ -8,6 +8,7 @@ package unnamed
 
 import androidx.compose.foundation.text.HandleState
 import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.text.input.OffsetMapping
 
 class SelectionHandleUpdater(
     val state: TextFieldState,

@@ -11,6 +11,10 @@ package unnamed
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.node.c
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
 
 class SizeAnimationNode : Modifier.Node(), c {
     lateinit var animState: MutexHolder

@@ -7,6 +7,13 @@
  */
 package unnamed
 
+import androidx.compose.ui.text.style.BaselineShift
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.PlatformSpanStyle
+import androidx.compose.ui.text.style.TextGeometricTransform
+
 class SpanStyle(
     val baseStyle: SpanColor,
     val fontSize: Long,

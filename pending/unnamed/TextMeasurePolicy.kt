@@ -17,6 +17,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.text.input.OffsetMapping
 
 class TextMeasurePolicy(
     val state: TextFieldState,

@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.state.ToggleableState;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 public final class ToggleCheckBoxNode extends ClickableNode {
     public boolean checked;

@@ -10,6 +10,7 @@ package unnamed;
 import androidx.compose.foundation.text.contextmenu.modifier.ToolbarHandlerState;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.DelegatingNode;
 
 public final class ToolbarHandlerNode extends DelegatingNode implements ExtraInterface, BoundsMapper {
 

@@ -6,15 +6,16 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.DelegatableNode
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 
 class FindUnattachedPredicate(
-    private val result: Ref.ObjectRef<DelegatableNodeType?>
-) : Lambda<Boolean>(1), Function1<DelegatableNodeType, Boolean>
+    private val result: Ref.ObjectRef<DelegatableNode?>
+) : Lambda<Boolean>(1), Function1<DelegatableNode, Boolean>
 {
     // Records the first attached node and stops the traversal there.
-    override fun invoke(node: DelegatableNodeType): Boolean = if ((node as Modifier.Node).node.isAttached) {
+    override fun invoke(node: DelegatableNode): Boolean = if ((node as Modifier.Node).node.isAttached) {
         // The cast above throws for any node that is not a ModifierNode.
         result.element = node
         false

@@ -6,15 +6,16 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.node.DrawModifierNode;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DrawBlockModifier extends Modifier.Node implements DrawNode {
+public final class DrawBlockModifier extends Modifier.Node implements DrawModifierNode {
     public Function1 drawBlock;
 
     @Override
     public final void draw(ContentDrawScope contentDrawScope) {
         this.drawBlock.invoke(contentDrawScope);
-        ((NodeDrawScope) contentDrawScope).drawContent();
+        contentDrawScope.drawContent();
     }
 }

@@ -9,15 +9,19 @@ package unnamed
 
 import android.annotation.SuppressLint
 import android.app.ActivityManager
+import android.app.Application
 import android.content.Context
 import android.os.Build
 import android.os.Process
+import androidx.work.Configuration
+import androidx.work.Logger
+import androidx.work.WorkManager
 
 object ProcessNameUtils {
-    private val tag: String = ServiceKind.workTagName("ProcessUtils")
-    fun isMainProcess(context: Context, processFilter: ProcessInfoFilter): Boolean {
+    private val tag: String = Logger.tagWithPrefix("ProcessUtils")
+    fun isMainProcess(context: Context, processFilter: Configuration): Boolean {
         val myProcessName: String? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            ProcessNameProvider.getProcessName()
+            Application.getProcessName()
         } else {
             findProcessName(context)
         }
@@ -33,13 +37,13 @@ object ProcessNameUtils {
             // arguments. The result is used only when it is a `String`.
             val declaredMethod = Class.forName(
                 "android.app.ActivityThread", false,
-                ClassLoaderHolder::class.java.classLoader
+                WorkManager::class.java.classLoader
             ).getDeclaredMethod("currentProcessName", *arrayOfNulls(0))
             declaredMethod.isAccessible = true
             val invoke: Any = declaredMethod.invoke(null, *arrayOfNulls(0))
             if (invoke is String) return invoke
         } catch (e: Throwable) {
-            ServiceKind.getInstance()
+            Logger.get()
         }
         val myPid = Process.myPid()
         val mActivityManager =
