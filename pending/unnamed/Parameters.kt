@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import coil.request.Parameters.Entry as ParameterEntry
+
 /**
  * An immutable map of named parameters, each held in a [ParameterEntry].
  */
