@@ -11,7 +11,6 @@ import android.graphics.Matrix;
 import android.graphics.Path;
 
 import java.util.ArrayList;
-import androidx.compose.ui.graphics.PathOperation;
 
 public final class ArcPathBuilder {
 

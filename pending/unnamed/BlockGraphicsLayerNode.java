@@ -15,7 +15,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.NodeCoordinator;
 
 import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.ScrollState;
 
 public final class BlockGraphicsLayerNode extends Modifier.Node implements androidx.compose.ui.node.c, LayerReceiverNode
 {

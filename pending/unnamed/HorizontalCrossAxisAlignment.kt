@@ -8,7 +8,6 @@ package unnamed
 import androidx.compose.ui.unit.LayoutDirection
 
 import kotlin.jvm.internal.Intrinsics
-import androidx.compose.foundation.layout.CrossAxisAlignment
 
 class HorizontalCrossAxisAlignment(horizontal: PaddingValueImpl) : CrossAxisAlignment(0) {
     /**

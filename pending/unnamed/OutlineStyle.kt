@@ -4,7 +4,6 @@
  */
 package unnamed
 
-import androidx.compose.material.Colors
 
 class OutlineStyle(
     val width: Float,

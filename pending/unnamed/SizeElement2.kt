@@ -6,7 +6,6 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
-import coil.size.Dimension
 
 private class SizeElement2 : StateHolder2 {
     val width: Float

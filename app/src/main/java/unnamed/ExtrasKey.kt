@@ -10,7 +10,7 @@ import android.os.Parcelable
 
 import kotlin.jvm.internal.Intrinsics
 
-class ExtrasKey @JvmOverloads constructor(val key: String, val extras: Map<String, String> = EmptyMaps.INSTANCE) : Parcelable {
+class ExtrasKey @JvmOverloads constructor(val key: String, val extras: Map<String, String> = emptyMap()) : Parcelable {
     override fun describeContents(): Int {
         return 0
     }
