@@ -6,21 +6,21 @@ package unnamed
 
 import android.os.Looper
 import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.window.PopupLayout
 import kotlin.jvm.internal.Lambda
 
-class PopupLayoutCallback(
+internal class PopupLayoutCallback(
     val layout: PopupLayout,
     val type: Int
 ) : Lambda<Unit>(1), Function1<Any?, Unit> {
     override fun invoke(value: Any?) {
         when (type) {
-            0 -> layout.p((value as LayoutCoordinates).D()!!)
+            0 -> layout.updateParentLayoutCoordinates((value as LayoutCoordinates).parentLayoutCoordinates!!)
             1 -> {
-                // The packed value is rewrapped as a new OffsetValue, and q() is called only after
-                // the size is set.
-                layout.setPopupContentSize_fhxjrPA(OffsetValue((value as OffsetValue).packedValue))
-                layout.q()
+                // updatePosition() is called only after the size is set.
+                layout.popupContentSize = value as IntSize
+                layout.updatePosition()
             }
             else -> {
                 val action = value as Function0<*>
