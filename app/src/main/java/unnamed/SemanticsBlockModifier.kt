@@ -1,32 +1,35 @@
 /*
- * Compose semantics modifier that applies a configuration block, creating a CoreSemanticsNode with
+ * Compose semantics modifier that applies a configuration block, creating a CoreSemanticsModifierNode with
  * it and swapping the block into an existing node on update.
  */
 package unnamed
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.semantics.CoreSemanticsModifierNode
 import androidx.compose.ui.semantics.SemanticsConfiguration
 import androidx.compose.ui.semantics.SemanticsModifier
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 internal class SemanticsBlockModifier(
-    private val block: SemanticsConfiguration.() -> Unit
-) : StateHolder2(), SemanticsModifier {
+    private val block: SemanticsPropertyReceiver.() -> Unit
+) : ModifierNodeElement<Modifier.Node>(), SemanticsModifier {
 
     override fun create(): Modifier.Node {
-        return CoreSemanticsNode(false, true, block)
+        return CoreSemanticsModifierNode(false, true, block)
     }
 
     override fun update(node: Modifier.Node) {
-        (node as CoreSemanticsNode).properties = block
+        (node as CoreSemanticsModifierNode).properties = block
     }
 
     override val semanticsConfiguration: SemanticsConfiguration
         get() {
-            // Builds a fresh configuration on every read; the block runs after e and g are set, so
+            // Builds a fresh configuration on every read; the block runs after the merging and clearing flags are set, so
             // it can override them.
             return SemanticsConfiguration().apply {
-                e = false
-                g = true
+                isMergingSemanticsOfDescendants = false
+                isClearingSemantics = true
                 block()
             }
         }
