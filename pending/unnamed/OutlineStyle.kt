@@ -4,6 +4,7 @@
  */
 package unnamed
 
+
 class OutlineStyle(
     val width: Float,
     val color: Long,
