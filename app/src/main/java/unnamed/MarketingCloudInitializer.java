@@ -20,6 +20,10 @@ import com.salesforce.marketingcloud.sfmcsdk.SFMCSdkModuleConfig;
 import com.salesforce.marketingcloud.sfmcsdk.components.logging.LogLevel;
 import com.salesforce.marketingcloud.sfmcsdk.components.logging.LogListener;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Initializes the Salesforce Marketing Cloud SDK.
  */
@@ -28,7 +32,7 @@ public final class MarketingCloudInitializer implements PushSubscription {
      * This is called on every initialize attempt that gets past the flag check. Its result is cast
      * to PushNotificationConfiguration, so it must return that type.
      */
-    public final DependencyFactory3 configProvider;
+    public final Function0 configProvider;
     public final Context context;
     /**
      * This is set only after configure returns normally. Any Throwable leaves it false, so the
@@ -37,7 +41,7 @@ public final class MarketingCloudInitializer implements PushSubscription {
     public boolean initialized;
     public final boolean loggingEnabled;
 
-    public MarketingCloudInitializer(Application application, boolean loggingEnabled, DependencyFactory3 configProvider) {
+    public MarketingCloudInitializer(Application application, boolean loggingEnabled, Function0 configProvider) {
         this.context = application;
         this.loggingEnabled = loggingEnabled;
         this.configProvider = configProvider;
@@ -74,7 +78,7 @@ public final class MarketingCloudInitializer implements PushSubscription {
             builder2.setNotificationCustomizationOptions(companion3.create(R.drawable.ic_status));
             builder.setPushFeatureModuleConfig(builder2.build());
             SFMCSdkModuleConfig sFMCSdkModuleConfigBuild = builder.build();
-            DiModuleLoader diModuleLoader = new DiModuleLoader(28);
+            Function1 diModuleLoader = status -> Unit.INSTANCE;
             companion.configure(context, sFMCSdkModuleConfigBuild, diModuleLoader);
             // The catch below swallows failures from the provider, the builders or configure, and
             // reports nothing.
