@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import androidx.camera.core.impl.SessionProcessor;
+import androidx.camera.core.impl.UseCaseConfigFactory;
+
 public interface UseCaseConfigKeys extends Config {
     public static final CameraOption useCaseConfigFactoryKey = new CameraOption("camerax.core.camera.useCaseConfigFactory", UseCaseConfigFactory.class, null);
     public static final CameraOption useCaseCombinationRuleKey = new CameraOption("camerax.core.camera.useCaseCombinationRequiredRule", Integer.class, null);
@@ -12,12 +15,12 @@ public interface UseCaseConfigKeys extends Config {
     public static final CameraOption captureProgressSupportedKey = new CameraOption("camerax.core.camera.isCaptureProcessProgressSupported", Boolean.class, null);
 
     /**
-     * Looks up the session processor with a null default and calls throwClassCast when one is set.
+     * Looks up the session processor with a null default and throws ClassCastException when one is set.
      * Only configurations without a session processor pass.
      */
     default void checkSessionProcessor() {
         if (retrieveOption(sessionProcessorKey, null) != null) {
-            MultiTypeHandler.throwClassCast();
+            throw new ClassCastException();
         }
     }
 }

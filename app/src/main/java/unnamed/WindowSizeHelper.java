@@ -9,6 +9,6 @@ public final class WindowSizeHelper {
     public static final WindowSizeHelper INSTANCE = new WindowSizeHelper();
 
     public final int getScreenSizeClass(@NotNull Context context) {
-        return MultiTypeHandler.getFontWeightAdjustment(context.getResources().getConfiguration());
+        return context.getResources().getConfiguration().fontWeightAdjustment;
     }
 }
