@@ -15,6 +15,7 @@ import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 public final class ConsentJsonAdapter implements Adapter {
     public static final ConsentJsonAdapter INSTANCE = new ConsentJsonAdapter();
@@ -37,8 +38,8 @@ public final class ConsentJsonAdapter implements Adapter {
             } else if (index != 2) {
                 return new UserConsent(acceptedTcVersion, acceptedPpVersion, licence);
             } else {
-                StringJsonAdapter baseAdapter = Adapters.StringAdapter;
-                OperationVariables licenceAdapter = new OperationVariables(LicenceAdapter.INSTANCE, false);
+                Adapter baseAdapter = Adapters.StringAdapter;
+                ObjectAdapter licenceAdapter = new ObjectAdapter(LicenceAdapter.INSTANCE, false);
                 Object value;
                 // A JSON null is skipped and leaves licence null, so LicenceAdapter only sees real
                 // values.
@@ -46,7 +47,7 @@ public final class ConsentJsonAdapter implements Adapter {
                     reader.skipValue();
                     value = null;
                 } else {
-                    value = licenceAdapter.read(reader, customScalarAdapters);
+                    value = licenceAdapter.fromJson(reader, customScalarAdapters);
                 }
                 licence = (Licence) value;
             }
@@ -57,18 +58,18 @@ public final class ConsentJsonAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         UserConsent consent = (UserConsent) value;
         writer.name("acceptedTcVersion");
-        NullableStringJsonAdapter stringAdapter = Adapters.NullableStringAdapter;
-        stringAdapter.write(writer, customScalarAdapters, consent.acceptedTcVersion);
+        Adapter stringAdapter = Adapters.NullableStringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, consent.getAcceptedTcVersion());
         writer.name("acceptedPpVersion");
-        stringAdapter.write(writer, customScalarAdapters, consent.acceptedPpVersion);
+        stringAdapter.toJson(writer, customScalarAdapters, consent.getAcceptedPpVersion());
         writer.name("licence");
-        OperationVariables licenceAdapter = new OperationVariables(LicenceAdapter.INSTANCE, false);
-        Licence licence = consent.licence;
+        ObjectAdapter licenceAdapter = new ObjectAdapter(LicenceAdapter.INSTANCE, false);
+        Licence licence = consent.getLicence();
         // A null licence is written as JSON null rather than passed to the wrapper.
         if (licence == null) {
             writer.nullValue();
             return;
         }
-        licenceAdapter.write(writer, customScalarAdapters, licence);
+        licenceAdapter.toJson(writer, customScalarAdapters, licence);
     }
 }

@@ -4,32 +4,38 @@
  */
 package unnamed;
 
+import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.time.Instant;
 
-public final class DateTimeSerializer implements ValueAdapter {
+public final class DateTimeSerializer implements Adapter {
    public static final DateTimeSerializer INSTANCE = new DateTimeSerializer();
-   public static final List DATE_TIME_FIELDS = CollectionHelpers.listOf("dateTime");
+   public static final List DATE_TIME_FIELDS = CollectionsKt.listOf("dateTime");
 
    @Override
-   public final void encode(JsonOutput writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       DateTimeData data = (DateTimeData) value;
-      writer.writeName("dateTime");
-      writer.writeString(data.dateTime.toString());
+      writer.name("dateTime");
+      writer.value(data.getDateTime().toString());
    }
 
    @Override
-   public final Object decode(JsonInput reader, CustomScalarAdapters customScalarAdapters) {
-      InstantValue dateTime = null;
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+      Instant dateTime = null;
       // selectName returns 0 only for dateTime, the one listed name; any other result ends the
       // loop, and a repeated field overwrites the earlier value.
       while (reader.selectName(DATE_TIME_FIELDS) == 0) {
-         InstantValue companion = InstantValue.Companion;
+         Instant.Companion companion = Instant.Companion;
          String text = reader.nextString();
          Objects.requireNonNull(text);
-         dateTime = AuroraHelpers.parseInstant(text);
+         dateTime = companion.parse(text);
       }
       // If no dateTime field was read, ComposeUtils2.throwMissingField reports it.
       if (dateTime == null) {
