@@ -10,6 +10,8 @@ import com.renlavio.aurora.services.tma.type.PaymentGateway
 import com.renlavio.aurora.services.tma.type.PaymentMethod
 import com.renlavio.aurora.services.tma.type.PaymentProvider
 import com.renlavio.aurora.services.tma.type.VerificationStatus
+import kotlinx.serialization.json.Json
+import net.norrorel.cm_sdk_android_v3.MetadataValue
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -67,5 +69,21 @@ class GraphqlOperationsTest {
         assertEquals(CheckRisk.HIGH, profile.kycProfileFields.schufaKycRisk)
         assertNull(profile.kycProfileFields.poaVerifiedAt)
         assertEquals(Timestamp.parse("2030-01-01T00:00:00Z"), profile.kycProfileFields.idVerifiedAt)
+    }
+
+    @Test
+    fun aUserConsentReadsBothVersionsAndTheLicence() {
+        val reader = MapJsonReader(mapOf("acceptedTcVersion" to "3", "acceptedPpVersion" to null,
+            "licence" to mapOf("tcVersion" to "4", "ppVersion" to "2")))
+        reader.beginObject()
+        assertEquals(UserConsent("3", null, Licence("4", "2")),
+            ConsentJsonAdapter.INSTANCE.fromJson(reader, CustomScalarAdapters.Empty))
+    }
+
+    @Test
+    fun consentMetadataTagsUnquotedNumbersAsIntAndEverythingElseAsString() {
+        assertEquals(MetadataValue.IntValue(2), Json.decodeFromString(MetadataValueSerializer.INSTANCE, "2.9"))
+        assertEquals(MetadataValue.StringValue("abc"), Json.decodeFromString(MetadataValueSerializer.INSTANCE, "\"abc\""))
+        assertEquals(MetadataValue.StringValue(""), Json.decodeFromString(MetadataValueSerializer.INSTANCE, "null"))
     }
 }
