@@ -23,9 +23,9 @@ class AuthorizeData(val authorizeProvider: AuthorizeProvider) : Mutation.Data {
     }
 
     /**
-     * The hash comes from the provider's value, not from the provider object itself.
+     * The hash comes from the provider's redirectUri, not from the provider object itself.
      */
-    override fun hashCode(): Int = authorizeProvider.value.hashCode()
+    override fun hashCode(): Int = authorizeProvider.redirectUri.hashCode()
 
     override fun toString(): String = "Data(authorizeProvider=" + authorizeProvider + ")"
 }

@@ -12,10 +12,13 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import kotlin.collections.CollectionsKt;
 
 public final class AuthorizeProviderSerializer implements Adapter {
    public static final AuthorizeProviderSerializer INSTANCE = new AuthorizeProviderSerializer();
-   public static final List fieldNames=ListUtils.single("authorizeProvider");
+   public static final List fieldNames=CollectionsKt.listOf("authorizeProvider");
    @Override
    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
       jsonReader.getClass();
@@ -25,8 +28,8 @@ public final class AuthorizeProviderSerializer implements Adapter {
       // provider, so the last one wins.
       while(jsonReader.selectName(fieldNames)==0) {
          AuthorizeProviderAdapter providerAdapter = AuthorizeProviderAdapter.INSTANCE;
-         ValueCodec codec = StringAdapter2.CODEC;
-         provider=(AuthorizeProvider)new OperationVariables(providerAdapter, false).decode(jsonReader, adapterContext);
+         Adapter codec = Adapters.StringAdapter;
+         provider=(AuthorizeProvider)new ObjectAdapter(providerAdapter, false).fromJson(jsonReader, adapterContext);
       }
 
       // Null means the key never appeared. If throwMissingField returns, throw null still raises
@@ -46,10 +49,10 @@ public final class AuthorizeProviderSerializer implements Adapter {
       authorizeData.getClass();
       jsonWriter.name("authorizeProvider");
       Adapter providerAdapter = AuthorizeProviderAdapter.INSTANCE;
-      ValueCodec codec = StringAdapter2.CODEC;
-      AuthorizeProvider provider = authorizeData.authorizeProvider;
+      Adapter codec = Adapters.StringAdapter;
+      AuthorizeProvider provider = authorizeData.getAuthorizeProvider();
       jsonWriter.beginObject();
-      providerAdapter.encode(jsonWriter, adapterContext, provider);
+      providerAdapter.toJson(jsonWriter, adapterContext, provider);
       jsonWriter.endObject();
    }
 }

@@ -1,39 +1,46 @@
 package unnamed;
 
+import java.io.IOException;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
-public final class UserFieldSerializer implements bc {
+public final class UserFieldSerializer implements Adapter {
         public static final UserFieldSerializer INSTANCE = new UserFieldSerializer();
         public static final List<String> FIELD_NAMES;
 
         @Override
-        public final void f(JsonWriter2 writer, eo2 customScalarAdapters, Object value) {
+        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             AcceptTcVersion tcVersion = (AcceptTcVersion) value;
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(tcVersion, "value");
             writer.name("user");
-            bc adapter = UserInputAdapter.INSTANCE;
-            FieldEncoder fieldEncoders = FieldEncoders.defaultEncoder;
-            UserInput user = tcVersion.user;
+            Adapter adapter = ConsentJsonAdapter.INSTANCE;
+            Adapter fieldEncoders = Adapters.StringAdapter;
+            UserConsent user = tcVersion.getUser();
             writer.beginObject();
-            adapter.f(writer, customScalarAdapters, user);
+            adapter.toJson(writer, customScalarAdapters, user);
             writer.endObject();
         }
 
         @Override
-        public final Object k(vl5 reader, eo2 customScalarAdapters) {
-            UserInput user = null;
+        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+            UserConsent user = null;
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-            while (reader.C0(FIELD_NAMES) == 0) {
-                UserInputAdapter adapter = UserInputAdapter.INSTANCE;
-                FieldEncoder fieldEncoders = FieldEncoders.defaultEncoder;
-                user = (UserInput) new ObjectAdapter(adapter, false).k(reader, customScalarAdapters);
+            while (reader.selectName(FIELD_NAMES) == 0) {
+                ConsentJsonAdapter adapter = ConsentJsonAdapter.INSTANCE;
+                Adapter fieldEncoders = Adapters.StringAdapter;
+                user = (UserConsent) new ObjectAdapter(adapter, false).fromJson(reader, customScalarAdapters);
             }
             if (user == null) {
                 Assertions.missingField(reader, "user");
@@ -43,7 +50,7 @@ public final class UserFieldSerializer implements bc {
         }
 
         static {
-            List<String> listOf = aw1.c("user");
+            List<String> listOf = CollectionsKt.listOf("user");
             FIELD_NAMES = listOf;
         }
     }
