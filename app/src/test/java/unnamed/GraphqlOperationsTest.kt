@@ -72,12 +72,20 @@ class GraphqlOperationsTest {
     }
 
     @Test
-    fun aUserConsentReadsBothVersionsAndTheLicence() {
-        val reader = MapJsonReader(mapOf("acceptedTcVersion" to "3", "acceptedPpVersion" to null,
-            "licence" to mapOf("tcVersion" to "4", "ppVersion" to "2")))
+    fun acceptingTermsReadsTheUsersAcceptedVersionsAndLicence() {
+        val reader = MapJsonReader(mapOf("acceptTcVersion" to mapOf("user" to mapOf("acceptedTcVersion" to "3",
+            "acceptedPpVersion" to null, "licence" to mapOf("tcVersion" to "4", "ppVersion" to "2")))))
         reader.beginObject()
-        assertEquals(UserConsent("3", null, Licence("4", "2")),
-            ConsentJsonAdapter.INSTANCE.fromJson(reader, CustomScalarAdapters.Empty))
+        val data = AcceptTcVersionSerializer.INSTANCE.fromJson(reader, CustomScalarAdapters.Empty) as AcceptTcVersionData
+        assertEquals(UserConsent("3", null, Licence("4", "2")), data.acceptTcVersion.user)
+    }
+
+    @Test
+    fun anIdentityProviderAnswerCarriesTheRedirectUri() {
+        val reader = MapJsonReader(mapOf("authorizeProvider" to mapOf("redirectUri" to "https://idp.example/auth")))
+        reader.beginObject()
+        val data = AuthorizeProviderSerializer.INSTANCE.fromJson(reader, CustomScalarAdapters.Empty) as AuthorizeData
+        assertEquals("https://idp.example/auth", data.authorizeProvider.redirectUri)
     }
 
     @Test
