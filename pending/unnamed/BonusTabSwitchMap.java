@@ -1,12 +1,12 @@
 /*
  * Builds lookup tables from enum ordinals to small case numbers, so switches over BonusTab and
- * UserBonus$UnifiedStatus can use fixed labels. Each assignment catches NoSuchFieldError, so an
+ * UserBonus.UnifiedStatus can use fixed labels. Each assignment catches NoSuchFieldError, so an
  * entry for a constant missing at runtime stays 0.
  */
 package unnamed;
 
 import com.renlavio.aurora.mybonuses.BonusTab;
-import com.renlavio.aurora.mybonuses.UserBonus$UnifiedStatus;
+import com.renlavio.aurora.mybonuses.UserBonus;
 
 public abstract class BonusTabSwitchMap {
     public static final int[] $SwitchMap$com$renlavio$aurora$mybonuses$BonusTab;
@@ -26,18 +26,18 @@ public abstract class BonusTabSwitchMap {
             tabs[BonusTab.Concluded.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$renlavio$aurora$mybonuses$BonusTab = tabs;
-        int[] statuses = new int[UserBonus$UnifiedStatus.values().length];
+        int[] statuses = new int[UserBonus.UnifiedStatus.values().length];
         try {
-            statuses[UserBonus$UnifiedStatus.FORFEITED.ordinal()] = 1;
+            statuses[UserBonus.UnifiedStatus.FORFEITED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            statuses[UserBonus$UnifiedStatus.CANCELED.ordinal()] = 2;
+            statuses[UserBonus.UnifiedStatus.CANCELED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            statuses[UserBonus$UnifiedStatus.WAGERED.ordinal()] = 3;
+            statuses[UserBonus.UnifiedStatus.WAGERED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            statuses[UserBonus$UnifiedStatus.EXPIRED.ordinal()] = 4;
+            statuses[UserBonus.UnifiedStatus.EXPIRED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$renlavio$aurora$mybonuses$UserBonus$UnifiedStatus = statuses;
     }

@@ -5,13 +5,13 @@
  */
 package unnamed;
 
-import com.renlavio.aurora.rewards.BonusReward$Type;
+import com.renlavio.aurora.rewards.BonusReward;
 
 public final class FreeBetReward extends HelperUtils {
    public static final FreeBetReward FREE_BET;
 
    static {
-      BonusReward$Type type = BonusReward$Type.FIXED;
+      BonusReward.Type type = BonusReward.Type.FIXED;
       FreeBetReward instance = new FreeBetReward();
       FREE_BET = instance;
    }

@@ -9,7 +9,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import com.renlavio.aurora.payments.PaymentFormValidationResult$Error;
+import com.renlavio.aurora.payments.PaymentFormValidationResult;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,7 @@ public final class PaymentFormComposable implements Function2 {
 
   public final EventName state;
 
-  public final PaymentFormValidationResult$Error error;
+  public final PaymentFormValidationResult.Error error;
 
   public final Function1 onValueChange;
 
@@ -41,7 +41,7 @@ public final class PaymentFormComposable implements Function2 {
   public final int defaultFlags;
 
   public PaymentFormComposable(String title, String hint, EventName state,
-      PaymentFormValidationResult$Error error, Function1 onValueChange, Function1 onSubmit,
+      PaymentFormValidationResult.Error error, Function1 onValueChange, Function1 onSubmit,
       boolean enabled, boolean readOnly, Modifier modifier, PaymentFormColors colors,
       int changedFlags, int defaultFlags) {
     this.title = title;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.renlavio.aurora.documents.entity.DocumentVariant;
-import com.renlavio.aurora.documents.entity.LocalAttachment$Tag;
+import com.renlavio.aurora.documents.entity.LocalAttachment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,7 @@ public final class TaggedEventForwarder implements Function1 {
     public final Object invoke(Object obj) {
         // Every kind calls callback with host.document.id first and the argument second, and
         // returns Unit. Kind 0 expects a DocumentVariant and throws on null. Kind 1 passes a
-        // LocalAttachment$Tag on without a null check. All other kinds expect a non-null
+        // LocalAttachment.Tag on without a null check. All other kinds expect a non-null
         // LocalAttachmentInfo.
         switch (this.kind) {
             case 0:
@@ -35,7 +35,7 @@ public final class TaggedEventForwarder implements Function1 {
                 this.callback.invoke(this.host.document.id, it);
                 return Unit.a;
             case 1:
-                LocalAttachment$Tag it2 = (LocalAttachment$Tag) obj;
+                LocalAttachment.Tag it2 = (LocalAttachment.Tag) obj;
                 this.callback.invoke(this.host.document.id, it2);
                 return Unit.a;
             default:

@@ -5,13 +5,13 @@
  */
 package unnamed;
 
-import com.renlavio.aurora.user.UpdateUser$Operation;
+import com.renlavio.aurora.user.UpdateUser;
 
 public final class UpdateUserContinuation extends ContinuationBase {
    public Object result;
    public int label;
    public UserUpdater owner;
-   public UpdateUser$Operation operation;
+   public UpdateUser.Operation operation;
    public final UserUpdater service;
 
    public UpdateUserContinuation(final UserUpdater service, final ContinuationBase completion) {

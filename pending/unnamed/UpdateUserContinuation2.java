@@ -1,13 +1,13 @@
 package unnamed;
 
-import com.renlavio.aurora.user.UpdateUser$Operation;
+import com.renlavio.aurora.user.UpdateUser;
 
 public final class UpdateUserContinuation2 extends Continuation2 {
    public Object result;
    public int label;
    public final UserUpdater outer;
    public UserUpdater manager;
-   public UpdateUser$Operation operation;
+   public UpdateUser.Operation operation;
 
    public UpdateUserContinuation2(UserUpdater updater, Continuation2 completion) {
       super(completion);

@@ -9,7 +9,6 @@ public final class TransactionsItem extends NavigationItem {
 
     static {
         Text text = new Text(new EventName("platform_fe_myAccount_transactions"));
-        Analytics.NAVIGATION.getClass();
         TRANSACTIONS = new TransactionsItem(text, "transactions_item");
     }
 

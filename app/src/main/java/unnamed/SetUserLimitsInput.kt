@@ -7,7 +7,7 @@ class SetUserLimitsInput(
   val limits: ArrayList<Any>,
 )
 {
-  val userId: OptionalValue = OptionalDefaults.absent
+  val userId: OptionalValue = InputDefaults.absent
 
   override fun equals(other: Any?): Boolean =
     this === other || (other is SetUserLimitsInput && userId == other.userId && limits == other.limits)

@@ -9,8 +9,6 @@ public final class TicketScannerItem extends NavigationItem {
 
     static {
         Text text = new Text(new EventName("platform_fe_myAccount_ticketScanner"));
-        // Touches Analytics.INSTANCE, which loads that class before the item is built.
-        Analytics.INSTANCE.getClass();
         instance = new TicketScannerItem(text, "ticket_scanner_item");
     }
 

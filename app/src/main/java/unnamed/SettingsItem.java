@@ -10,7 +10,6 @@ public final class SettingsItem extends NavigationItem {
 
     static {
         Text text = new Text(new EventName("platform_fe_myAccount_settings"));
-        Analytics.DEFAULT.getClass();
         SETTINGS = new SettingsItem(text, "settings_item");
     }
 

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-import com.renlavio.aurora.limitsandlocks.user.LimitsFormValidationResult$Period$Error;
+import com.renlavio.aurora.limitsandlocks.user.LimitsFormValidationResultPeriodError;
 
 /*
   Switch map from period error constants to case labels.
@@ -13,17 +13,17 @@ public abstract class PeriodErrorMapping {
     public static final int[] $SwitchMap$com$renlavio$aurora$limitsandlocks$user$LimitsFormValidationResult$Period$Error;
 
     static {
-        int[] is = new int[LimitsFormValidationResult$Period$Error.values().length];
+        int[] is = new int[LimitsFormValidationResultPeriodError.values().length];
         try {
             // Each entry sits in its own try, so a constant missing at run time leaves only its
             // slot at 0.
-            is[LimitsFormValidationResult$Period$Error.Monthly.ordinal()] = 1;
+            is[LimitsFormValidationResultPeriodError.Monthly.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[LimitsFormValidationResult$Period$Error.Weekly.ordinal()] = 2;
+            is[LimitsFormValidationResultPeriodError.Weekly.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[LimitsFormValidationResult$Period$Error.Daily.ordinal()] = 3;
+            is[LimitsFormValidationResultPeriodError.Daily.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$renlavio$aurora$limitsandlocks$user$LimitsFormValidationResult$Period$Error = is;
     }

@@ -5,8 +5,8 @@
  */
 package unnamed;
 
-import com.renlavio.aurora.config.AccountLockType$AtLockPeriod;
-import com.renlavio.aurora.config.AccountLockType$OasisPeriod;
+import com.renlavio.aurora.config.AtLockPeriod;
+import com.renlavio.aurora.config.OasisPeriod;
 
 public abstract class AccountLockPeriodMaps {
    public static final int[] $SwitchMap$com$renlavio$aurora$config$AccountLockType$OasisPeriod;
@@ -14,43 +14,43 @@ public abstract class AccountLockPeriodMaps {
 
    static {
       // The table is sized from values().length at run time, so it matches the enum as loaded.
-      int[] oasisMap = new int[AccountLockType$OasisPeriod.values().length];
+      int[] oasisMap = new int[OasisPeriod.values().length];
       try {
          // A NoSuchFieldError is swallowed, so a missing constant only leaves its slot at 0 and
          // the other slots still fill. THREE_MONTHS gets 1, SIX_MONTHS 2, ONE_YEAR 3 and UNLIMITED
          // 4.
-         oasisMap[AccountLockType$OasisPeriod.THREE_MONTHS.ordinal()] = 1;
+         oasisMap[OasisPeriod.THREE_MONTHS.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
       try {
-         oasisMap[AccountLockType$OasisPeriod.SIX_MONTHS.ordinal()] = 2;
+         oasisMap[OasisPeriod.SIX_MONTHS.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
       try {
-         oasisMap[AccountLockType$OasisPeriod.ONE_YEAR.ordinal()] = 3;
+         oasisMap[OasisPeriod.ONE_YEAR.ordinal()] = 3;
       } catch (NoSuchFieldError e) {
       }
       try {
-         oasisMap[AccountLockType$OasisPeriod.UNLIMITED.ordinal()] = 4;
+         oasisMap[OasisPeriod.UNLIMITED.ordinal()] = 4;
       } catch (NoSuchFieldError e) {
       }
       $SwitchMap$com$renlavio$aurora$config$AccountLockType$OasisPeriod = oasisMap;
       // Same scheme for AtLockPeriod: ONE_DAY gets 1, SEVEN_DAYS 2, ONE_MONTH 3 and PERMANENTLY 4.
-      int[] atLockMap = new int[AccountLockType$AtLockPeriod.values().length];
+      int[] atLockMap = new int[AtLockPeriod.values().length];
       try {
-         atLockMap[AccountLockType$AtLockPeriod.ONE_DAY.ordinal()] = 1;
+         atLockMap[AtLockPeriod.ONE_DAY.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
       try {
-         atLockMap[AccountLockType$AtLockPeriod.SEVEN_DAYS.ordinal()] = 2;
+         atLockMap[AtLockPeriod.SEVEN_DAYS.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
       try {
-         atLockMap[AccountLockType$AtLockPeriod.ONE_MONTH.ordinal()] = 3;
+         atLockMap[AtLockPeriod.ONE_MONTH.ordinal()] = 3;
       } catch (NoSuchFieldError e) {
       }
       try {
-         atLockMap[AccountLockType$AtLockPeriod.PERMANENTLY.ordinal()] = 4;
+         atLockMap[AtLockPeriod.PERMANENTLY.ordinal()] = 4;
       } catch (NoSuchFieldError e) {
       }
       $SwitchMap$com$renlavio$aurora$config$AccountLockType$AtLockPeriod = atLockMap;

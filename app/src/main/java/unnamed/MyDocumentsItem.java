@@ -9,7 +9,6 @@ public final class MyDocumentsItem extends NavigationItem {
 
     static {
         Text payload = new Text(new EventName("platform_fe_myAccount_uploadDocuments"));
-        ResourceKeys.documentsKey.getClass();
         INSTANCE = new MyDocumentsItem(payload, "my_documents_item");
     }
 

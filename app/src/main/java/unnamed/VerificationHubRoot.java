@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class VerificationHubRoot implements Destination {
+public final class VerificationHubRoot implements AppLink {
     public static final VerificationHubRoot INSTANCE = new VerificationHubRoot();
 
     @Override

@@ -4,19 +4,19 @@
  */
 package unnamed;
 
-import com.renlavio.aurora.applinks.PathMatcher$Node$Type;
+import com.renlavio.aurora.applinks.PathMatcher;
 
 import java.util.ArrayList;
 
 public final class PathNode
     {
-        public final PathMatcher$Node$Type type;
+        public final PathMatcher.Node.Type type;
         public final String name;
         public final ArrayList children;
         public boolean terminal;
         public final Object value;
 
-        public PathNode(PathMatcher$Node$Type type, String str, Object obj)
+        public PathNode(PathMatcher.Node.Type type, String str, Object obj)
         {
             this.type = type;
             this.name = str;

@@ -28,7 +28,7 @@ data class RegistrationFormValidationResult(
 
     // Email / Password errors
     val emailError: ErrorKey?,
-    val passwordValidationIssues: List<PasswordRepeatValidationState>?,
+    val passwordValidationIssues: List<com.renlavio.aurora.validations.password.PasswordValidationIssue>?,
     val passwordError: Boolean,
 
     // Address / Contact errors

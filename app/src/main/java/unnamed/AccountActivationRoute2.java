@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class AccountActivationRoute2 implements NavRoute {
+public final class AccountActivationRoute2 implements AppLink {
     public static final AccountActivationRoute2 INSTANCE = new AccountActivationRoute2();
 
     /**

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-import com.renlavio.aurora.mybonuses.mysterybox.MysteryBoxViewModel$UiEvent;
+import com.renlavio.aurora.mybonuses.mysterybox.MysteryBoxViewModel;
 
 /*
   Switch map from mystery box UI event constants to case labels.
@@ -13,10 +13,10 @@ public abstract class UiEventMapping {
     public static final int[] $SwitchMap$com$renlavio$aurora$mybonuses$mysterybox$MysteryBoxViewModel$UiEvent;
 
     static {
-        int[] is = new int[MysteryBoxViewModel$UiEvent.values().length];
+        int[] is = new int[MysteryBoxViewModel.UiEvent.values().length];
         try {
             // A constant missing at run time is skipped.
-            is[MysteryBoxViewModel$UiEvent.RewardClaimed.ordinal()] = 1;
+            is[MysteryBoxViewModel.UiEvent.RewardClaimed.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$renlavio$aurora$mybonuses$mysterybox$MysteryBoxViewModel$UiEvent = is;
     }
