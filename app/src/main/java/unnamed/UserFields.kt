@@ -31,7 +31,7 @@ class UserFields(
     val countryCode: String?,
     val receiveEmail: Boolean?,
     val needsPassword: Boolean?,
-    val licence: Address?,
+    val licence: Licence?,
 ) : Selectable {
     /**
      * Starts with a reference check and then compares every field with ==, which treats two nulls
