@@ -64,7 +64,7 @@ data class CreateUserInput(
     val receiveSportsSms: OptionalInput = OptionalInputs.absent,
     val regionCode: OptionalInput = OptionalInputs.absent,
     val shopRef: OptionalInput = OptionalInputs.absent,
-    val tags: FieldValue,
+    val tags: FieldValue<*>,
     val taxNumber: OptionalInput = OptionalInputs.absent,
     val terminalRef: OptionalInput = OptionalInputs.absent,
     val type: OptionalInput = OptionalInputs.absent,
