@@ -1,0 +1,16 @@
+package unnamed
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class PlatformResolverTest {
+
+    @Test
+    fun resolvesTheAndroidValueOnceAndReusesIt() {
+        var calls = 0
+        val resolver = PlatformResolver({ calls++; "android" }, { "ios" })
+        assertEquals("android", resolver.resolve())
+        assertEquals("android", resolver.resolve())
+        assertEquals(1, calls)
+    }
+}
