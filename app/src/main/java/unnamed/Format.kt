@@ -14,6 +14,9 @@ object Format {
 
     @JvmStatic fun join(vararg parts: Any?): String = parts.joinToString("")
 
+    /** prefix, first, middle, second: "Unpaired surrogate at index 3 of 5". */
+    @JvmStatic fun rangeMessage(prefix: String, first: Int, second: Int, middle: String): String = prefix + first + middle + second
+
     @JvmStatic fun parameterAt(scope: Scope, params: ParametersHolder, type: Class<*>, index: Int): Any? =
         params.elementAt(index, type.kotlin)
 

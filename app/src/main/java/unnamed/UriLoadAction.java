@@ -8,6 +8,8 @@ import android.net.Uri;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavController;
+import androidx.navigation.NavDeepLinkRequest;
+import androidx.navigation.NavOptions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,11 +33,11 @@ public final class UriLoadAction implements Function0 {
         Uri uri = Uri.parse(url);
         // Throws NullPointerException if parsing yields null, before any navigation happens.
         uri.getClass();
-        NavController controller = navigator.controller;
+        NavController controller = navigator;
         // The route options are built from the current graph's root id.
-        int rootId = controller.graph().root.id;
-        RouteScope routeScope = new RouteScope(false, false, rootId, true, false, -1, -1);
-        controller.navigate(new Key(uri, null, null, 23), routeScope);
+        int rootId = controller.getGraph().getId();
+        NavOptions routeScope = new NavOptions(false, false, rootId, true, false, -1, -1, -1, -1);
+        controller.navigate(new NavDeepLinkRequest(uri, null, null), routeScope);
         loadingState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

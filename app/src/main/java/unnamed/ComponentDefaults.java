@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ElevationTokens;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.material3.tokens.TypographyKeyTokens;
 
@@ -18,7 +19,7 @@ public abstract class ComponentDefaults {
     static {
         // These values are assigned once when the class initialises and never change afterwards.
         Elevation = 3.0f;
-        final ElevationLevel level = ElevationDefaults.level;
+        final ElevationTokens level = ElevationTokens.INSTANCE;
         ContainerColor = ColorSchemeKeyTokens.Surface;
         MinHeight = 48.0f;
         final ShapeKeyTokens cornerExtraExtraLarge = ShapeKeyTokens.CornerExtraExtraLarge;

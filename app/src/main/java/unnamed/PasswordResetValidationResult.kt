@@ -4,6 +4,6 @@
 package unnamed
 
 internal data class PasswordResetValidationResult(
-    val newPasswordErrors: List<ValidationTextFieldState.Error>?,
+    val newPasswordErrors: List<LocalizedMessage>?,
     val confirmPasswordError: ErrorKey?
 )
