@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Shapes;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -102,7 +103,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
             case 4: {
                 TypeScale typeScale = (TypeScale) first;
                 TypographyTokens typography = (TypographyTokens) second;
-                ShapeTokens2 shapes = (ShapeTokens2) third;
+                Shapes shapes = (Shapes) third;
                 ColorsParams colors = (ColorsParams) second2;
                 Function2 content = (Function2) first2;
                 Composer composer = (Composer) o;
