@@ -410,7 +410,7 @@ public final class LoginFormContent implements Function3 {
 		    composer.endReplaceGroup();
 		}
 
-		Object keyboardDefaults = KeyboardOptions.COMPANION;
+		Object keyboardDefaults = KeyboardOptions.Companion;
 		KeyboardType.Companion ktCompanion = KeyboardType.Companion;
 		ktCompanion.getClass();
 		int emailImeAction = KeyboardOptionsFactory.email();

@@ -11,6 +11,8 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.compose.KoinApplicationKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -55,7 +57,7 @@ public abstract class PersonalDataScreenKt {
                 resolvedModifier = modifier;
             } else {
                 current.startReplaceGroup(-1614864554);
-                ViewModelStoreOwner owner = ViewModelOwners.current(current);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(current, 6);
                 // Without a ViewModelStoreOwner the function returns before reaching the restart
                 // scope, so no restarter is registered for this call.
                 if (owner == null) {
@@ -63,7 +65,7 @@ public abstract class PersonalDataScreenKt {
                     return;
                 }
                 NavigationEntry creationExtras = AbstractSerialEncoder.defaultViewModelCreationExtras(owner);
-                Scope diScope = KoinScopes.current(current);
+                Scope diScope = KoinApplicationKt.currentKoinScope(current, 0);
                 ViewModel resolved = KoinViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(PersonalDataViewModel.class), owner.getViewModelStore(), creationExtras, diScope, null);
                 current.endReplaceGroup();
                 viewModel = (PersonalDataViewModel) resolved;

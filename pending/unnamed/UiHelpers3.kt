@@ -1455,7 +1455,7 @@ abstract class UiHelpers3 {
                     source = viewModel
                 } else {
                     scopeComposer.startReplaceGroup(-1614864554)
-                    val owner = ViewModelOwners.current(scopeComposer)
+                    val owner = ComposeBridges.currentViewModelStoreOwner(scopeComposer)
                     if (owner == null) {
                         Logger.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                         return
@@ -2108,7 +2108,7 @@ abstract class UiHelpers3 {
                     model = viewModel
                 } else {
                     scopeComposer.startReplaceGroup(-1614864554)
-                    val owner = ViewModelOwners.current(scopeComposer)
+                    val owner = ComposeBridges.currentViewModelStoreOwner(scopeComposer)
                     if (owner == null) {
                         Logger.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                         return

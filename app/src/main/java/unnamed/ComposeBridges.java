@@ -11,6 +11,8 @@ import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -27,5 +29,10 @@ public final class ComposeBridges {
                                        int defaults) {
         AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer,
                 changed, defaults);
+    }
+
+    /** LocalViewModelStoreOwner.current: the owner provided, else the view tree's. */
+    public static ViewModelStoreOwner currentViewModelStoreOwner(Composer composer) {
+        return LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
     }
 }
