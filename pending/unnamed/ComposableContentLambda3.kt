@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.material3.Shapes
 import android.content.Context
 import androidx.compose.ui.node.ComposeUiNode
@@ -129,7 +130,7 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                     // Builds a full-width modifier with a 0.75 stroke border in a rectangle shape,
                     // then applies fsUnmask to it.
                     val bordered = BorderModifiers.border(SizeModifiers.fillMaxWidth(ModifierRoot.instance, 1.0f),
-                            Strokes.stroke(0.75f, ComposeUtils.colorOf(4278330962L)), Shapes.rectangle)
+                            Strokes.stroke(0.75f, ComposeUtils.colorOf(4278330962L)), RectangleShape)
                     val unmasked = ModifierUtils.applyComposed(composer, bordered.fsUnmask())
                     sourceInformationMarkerStart(composer, 45891028, "")
                     // This follows the same pattern as the window effect. A new CallbackLambda

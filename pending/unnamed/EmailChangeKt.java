@@ -42,10 +42,10 @@ public abstract class EmailChangeKt {
         if (startRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // Each stream is held as state whose getValue gives its latest value. The dialog field
             // is passed through Sizes.toFlow before it is collected.
-            State animatedState = ScaffoldUtils.collectDerivedState(interactor.email, startRestartGroup);
-            State collectDerivedState = ScaffoldUtils.collectDerivedState(interactor.draftForm, startRestartGroup);
-            State collectDerivedState2 = ScaffoldUtils.collectDerivedState(Sizes.toFlow(interactor.dialog), startRestartGroup);
-            State collectDerivedState3 = ScaffoldUtils.collectDerivedState(interactor.eventName, startRestartGroup);
+            State animatedState = KoinViewModelResolver.collectDerivedState(interactor.email, startRestartGroup);
+            State collectDerivedState = KoinViewModelResolver.collectDerivedState(interactor.draftForm, startRestartGroup);
+            State collectDerivedState2 = KoinViewModelResolver.collectDerivedState(Sizes.toFlow(interactor.dialog), startRestartGroup);
+            State collectDerivedState3 = KoinViewModelResolver.collectDerivedState(interactor.eventName, startRestartGroup);
             String str = (String) animatedState.getValue();
             EmailDraftFormValue emailDraftFormValue = (EmailDraftFormValue) collectDerivedState.getValue();
             ComposerKt.sourceInformationMarkerStart(startRestartGroup, -1587194604, "");
@@ -54,7 +54,7 @@ public abstract class EmailChangeKt {
             // the same order on every pass.
             boolean changed = startRestartGroup.l(interactor);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            Object empty = ComposeMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // A new dispatcher is built only when the interactor check reports true or the slot
             // still holds the EMPTY marker. Otherwise the instance stored on the earlier pass is
             // reused.
@@ -217,7 +217,7 @@ public abstract class EmailChangeKt {
             ClickState rememberObjectState = AuroraUtilsKt.rememberObjectState(Boolean.TRUE, startRestartGroup);
             ComposerKt.sourceInformationMarkerStart(startRestartGroup, 827009287, "");
             Object rememberedConfig = startRestartGroup.rememberedValue();
-            Object empty = ComposeMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The config is created only while the slot holds the EMPTY marker. On later passes
             // the stored instance is returned.
             BonusCodeConfig bonusCodeConfig = (BonusCodeConfig)(rememberedConfig == empty ? ComposeHelpers.createAndRemember(startRestartGroup) : rememberedConfig);
