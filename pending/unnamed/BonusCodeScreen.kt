@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -730,7 +731,7 @@ object BonusCodeScreen {
      */
     fun BonusTabRoute(
         z: TabActions,
-        k: MutatorState,
+        k: ScrollState,
         modifier: Modifier?,
         ua1: UserViewModel?,
         composer: Composer,

@@ -7,6 +7,7 @@
  * and original changed flags.
  */
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -41,7 +42,7 @@ public abstract class CardFieldsKt {
         // 18. For changed 16 with l false, dirty 18 gives false; with l true, dirty 20 masks to
         // 16, giving true.
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            VerticalBias verticalAlignment = MultiKindCodec.CENTER_EDGE;
+            Alignment.Vertical verticalAlignment = MultiKindCodec.CENTER_EDGE;
             float spacing = DialogSpacing.spacingMedium;
             CornerConfig arrangement = new CornerConfig(spacing, true, new Logger2(20));
             ComposerKt.sourceInformationMarkerStart(restartComposer, 844473419, "");

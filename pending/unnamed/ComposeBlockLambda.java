@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -43,7 +44,7 @@ implements Function2 {
      */
     public final int flags;
 
-    public ComposeBlockLambda(BonusTab bonusTab, ComposeState composeState, TabValueCallback valueCallback, FunctionRefAdapter functionRefAdapter, Function0 function0, Function1 function1, MutatorState mutatorState, Modifier modifier, List list, AnimationController animationController, int flags) {
+    public ComposeBlockLambda(BonusTab bonusTab, ComposeState composeState, TabValueCallback valueCallback, FunctionRefAdapter functionRefAdapter, Function0 function0, Function1 function1, ScrollState mutatorState, Modifier modifier, List list, AnimationController animationController, int flags) {
         this.$id$ = 2;
         this.first = bonusTab;
         this.second = composeState;
@@ -138,7 +139,7 @@ implements Function2 {
                 int updatedFlags = AppUtils2.updateChangedFlags(flags | 1);
                 // Slots are read in constructor order, with modifier between seventh and eighth to
                 // match the BonusTabContent parameter list.
-                AppUtils4.BonusTabContent((BonusTab) first, (ComposeState) second, (TabValueCallback) third, (FunctionRefAdapter) fourth, (Function0) fifth, (Function1) sixth, (MutatorState) seventh, this.modifier, (List) eighth, (AnimationController) ninth, composer, updatedFlags);
+                AppUtils4.BonusTabContent((BonusTab) first, (ComposeState) second, (TabValueCallback) third, (FunctionRefAdapter) fourth, (Function0) fifth, (Function1) sixth, (ScrollState) seventh, this.modifier, (List) eighth, (AnimationController) ninth, composer, updatedFlags);
                 break;
             }
             case 1: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -40,7 +41,7 @@ public final class ComposeErrorContent implements Function3 {
     public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
         switch (this.kind) {
             case 0: {
-                MutatorState mutatorState = (MutatorState) scope;
+                ScrollState mutatorState = (ScrollState) scope;
                 Composer composer = (Composer) composerObject;
                 int flags = ((Integer) changedFlags).intValue();
                 if ((flags & 6) == 0) {

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -182,7 +183,7 @@ public final class ComposeScreenLambda implements Function3 {
                         arrayList.add(new ArcTo(39.9996f, 39.9996f, 0.0f, false, true, 46.4996f, 85.9987f));
                         arrayList.add(new ArcTo(39.9996f, 39.9996f, 0.0f, false, true, 6.5f, 45.9991f));
                         arrayList.add(new ArcTo(39.9996f, 39.9996f, 0.0f, false, true, 86.4992f, 45.9991f));
-                        arrayList.add(ThreeValueType.DEFAULT);
+                        arrayList.add(PathNode.Close.INSTANCE);
                         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 0, solidColor, 1.0f, null, 1.0f, 1.0f, 0, 0, 1.0f);
                         SolidColor solidColor2 = new SolidColor(AuroraComposeUtils.shiftToHighBits(4278330962L), null);
                         ArrayList arrayList2 = new ArrayList(32);
@@ -193,7 +194,7 @@ public final class ComposeScreenLambda implements Function3 {
                         arrayList2.add(new ArcTo(37.9997f, 37.9997f, 0.0f, false, true, 46.4996f, 83.9988f));
                         arrayList2.add(new ArcTo(37.9997f, 37.9997f, 0.0f, false, true, 8.4999f, 45.9991f));
                         arrayList2.add(new ArcTo(37.9997f, 37.9997f, 0.0f, false, true, 84.4993f, 45.9991f));
-                        arrayList2.add(ThreeValueType.DEFAULT);
+                        arrayList2.add(PathNode.Close.INSTANCE);
                         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList2, 0, null, 1.0f, solidColor2, 0.25f, 3.99996f, 0, 0, 1.0f);
                         SolidColor solidColor3 = new SolidColor(AuroraComposeUtils.shiftToHighBits(4278330962L), null);
                         PathBuilder pathBuilder = new PathBuilder();
@@ -267,12 +268,12 @@ public final class ComposeScreenLambda implements Function3 {
                         arrayList3.add(new ArcTo(13.0f, 13.0f, 0.0f, false, true, 73.127f, 85.5f));
                         arrayList3.add(new ArcTo(13.0f, 13.0f, 0.0f, false, true, 60.127f, 72.5f));
                         arrayList3.add(new ArcTo(13.0f, 13.0f, 0.0f, false, true, 86.127f, 72.5f));
-                        arrayList3.add(ThreeValueType.DEFAULT);
+                        arrayList3.add(PathNode.Close.INSTANCE);
                         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList3, 0, solidColor4, 1.0f, null, 1.0f, 1.0f, 0, 0, 1.0f);
                         SolidColor solidColor5 = new SolidColor(AuroraComposeUtils.shiftToHighBits(4278330962L), null);
                         ArrayList arrayList4 = new ArrayList(32);
                         // The last path starts at (79.247, 66.5) inside the badge; appendPathNodes
-                        // receives that start point and ThreeValueType.DEFAULT, the item each
+                        // receives that start point and PathNode.Close.INSTANCE, the item each
                         // circle list ends with.
                         arrayList4.add(new MoveToCommand(79.247f, 66.5f));
                         arrayList4.add(new CurveToCommand(70.4603f, 75.2867f));
@@ -280,7 +281,7 @@ public final class ComposeScreenLambda implements Function3 {
                         arrayList4.add(new CurveToCommand(65.127f, 73.7267f));
                         arrayList4.add(new CurveToCommand(70.4603f, 79.06f));
                         arrayList4.add(new CurveToCommand(81.127f, 68.3933f));
-                        ModuleRegistry.appendPathNodes(79.247f, 66.5f, ThreeValueType.DEFAULT, arrayList4);
+                        ModuleRegistry.appendPathNodes(79.247f, 66.5f, PathNode.Close.INSTANCE, arrayList4);
                         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList4, 0, solidColor5, 1.0f, null, 1.0f, 1.0f, 0, 0, 1.0f);
                         imageVector = imageVectorBuilder.build();
                         UiHelpers5.cachedIcon = imageVector;

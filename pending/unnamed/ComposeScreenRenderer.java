@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -1025,7 +1026,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 return renderItemList(first, second, third);
             // Kind 21: renders the top-bar scaffold for the mutator state with empty content.
             case 21: {
-                MutatorState mutatorState = (MutatorState)first;
+                ScrollState mutatorState = (ScrollState)first;
                 Composer composer = (Composer)second;
                 int flags = (Integer)third;
                 mutatorState.getClass();

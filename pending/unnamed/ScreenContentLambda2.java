@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerKt;
@@ -99,7 +100,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                MutatorState mutatorState = (MutatorState) obj;
+                ScrollState mutatorState = (ScrollState) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 mutatorState.getClass();
