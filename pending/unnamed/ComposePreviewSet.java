@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextLinkStyles;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -263,9 +264,9 @@ public final class ComposePreviewSet implements Function2 {
                // DrawContext2.Default its decoration. Every other field is zero or null, and the
                // final int is 61438.
                TextSpanStyle spanStyle = new TextSpanStyle(primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 61438);
-               // The span style is the first field of LinkStyle, and the other three fields are
+               // The span style is the first field of TextLinkStyles, and the other three fields are
                // null.
-               LinkStyle linkStyle = new LinkStyle(spanStyle, null, null, null);
+               TextLinkStyles linkStyle = new TextLinkStyles(spanStyle, null, null, null);
                // Fixed HTML sample that covers many inline tags, a bullet list, a styled span,
                // both paragraph directions and an anchor.
                String html = "<b>Bold Text</b><br>\n    <i>Italic Text</i><br>\n    <cite>Cited Text</cite><br>\n    <dfn>Defined Text</dfn><br>\n    <em>Emphasized Text</em><br>\n    <big>Big Text</big><br>\n    <small>Small Text</small><br>\n    <font face=\"serif\" color=\"#FF5733\">Serif Font with Color</font><br>\n    <tt>Monospace Font</tt><br>\n    <s>Strikethrough Text</s><br>\n    <strike>Strikethrough Text</strike><br>\n    <del>Deleted Text</del><br>\n    <u>Underlined Text</u><br>\n    <sup>Superscript Text</sup><br>\n    <sub>Subscript Text</sub><br>\n    <ul>\n        <li>Bullet Point 1</li>\n        <li>Bullet Point 2</li>\n    </ul>\n    <br>Line Break<br>\n    <div>Division Element</div><br>\n    <span style=\"color: #0000FF; background-color: #FFFF00; text-decoration: underline;\">Styled Span</span><br>\n    <p dir=\"ltr\" style=\"color: #FF00FF;\">Left to Right Paragraph</p>\n    <p dir=\"rtl\" style=\"color: #00FFFF;\">Right to Left Paragraph</p>\n    Text with a <a href=\"https://app.example/\">link</a> to click";
