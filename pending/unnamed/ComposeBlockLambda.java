@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -43,7 +45,7 @@ implements Function2 {
      */
     public final int flags;
 
-    public ComposeBlockLambda(BonusTab bonusTab, ComposeState composeState, TabValueCallback valueCallback, FunctionRefAdapter functionRefAdapter, Function0 function0, Function1 function1, MutatorState mutatorState, Modifier modifier, List list, AnimationController animationController, int flags) {
+    public ComposeBlockLambda(BonusTab bonusTab, ComposeState composeState, TabValueCallback valueCallback, FunctionRefAdapter functionRefAdapter, Function0 function0, Function1 function1, ScrollState mutatorState, Modifier modifier, List list, AnimationController animationController, int flags) {
         this.$id$ = 2;
         this.first = bonusTab;
         this.second = composeState;
@@ -58,7 +60,7 @@ implements Function2 {
         this.flags = flags;
     }
 
-    public ComposeBlockLambda(Function2 content, Modifier modifier, PaddingSpec padding, Function2 titleSlot, Function2 textSlot, DialogButtonOrder dialogButtonOrder, DialogWindowProperties dialogWindowProperties, PaddingSpec buttonPadding, Function2 firstButton, Function2 secondButton, int flags) {
+    public ComposeBlockLambda(Function2 content, Modifier modifier, PaddingSpec padding, Function2 titleSlot, Function2 textSlot, DialogButtonOrder dialogButtonOrder, DialogProperties dialogWindowProperties, PaddingSpec buttonPadding, Function2 firstButton, Function2 secondButton, int flags) {
         this.$id$ = 0;
         this.first = content;
         this.modifier = modifier;
@@ -138,7 +140,7 @@ implements Function2 {
                 int updatedFlags = AppUtils2.updateChangedFlags(flags | 1);
                 // Slots are read in constructor order, with modifier between seventh and eighth to
                 // match the BonusTabContent parameter list.
-                AppUtils4.BonusTabContent((BonusTab) first, (ComposeState) second, (TabValueCallback) third, (FunctionRefAdapter) fourth, (Function0) fifth, (Function1) sixth, (MutatorState) seventh, this.modifier, (List) eighth, (AnimationController) ninth, composer, updatedFlags);
+                AppUtils4.BonusTabContent((BonusTab) first, (ComposeState) second, (TabValueCallback) third, (FunctionRefAdapter) fourth, (Function0) fifth, (Function1) sixth, (ScrollState) seventh, this.modifier, (List) eighth, (AnimationController) ninth, composer, updatedFlags);
                 break;
             }
             case 1: {
@@ -157,7 +159,7 @@ implements Function2 {
                 // Restores DialogContent's parameter order: content, modifier, padding from sixth,
                 // the title and text slots, then eighth, ninth, seventh, and the two buttons from
                 // fourth and fifth.
-                DialogLayouts.DialogContent((Function2) first, this.modifier, (PaddingSpec) sixth, (Function2) second, (Function2) third, (DialogButtonOrder) eighth, (DialogWindowProperties) ninth, (PaddingSpec) seventh, (Function2) fourth, (Function2) fifth, composer, updatedFlags);
+                DialogLayouts.DialogContent((Function2) first, this.modifier, (PaddingSpec) sixth, (Function2) second, (Function2) third, (DialogButtonOrder) eighth, (DialogProperties) ninth, (PaddingSpec) seventh, (Function2) fourth, (Function2) fifth, composer, updatedFlags);
             }
         }
         return Unit.INSTANCE;
