@@ -4,20 +4,22 @@
  */
 package unnamed
 
+import androidx.compose.ui.layout.Placeable
+
 /**
  * Places every item at the origin; [variant] selects which placement call is used.
  */
 class ChildrenVisitor(
     private val variant: Int,
-    private val items: ArrayList<PlaceableItem>,
-) : (PlaceScope) -> Unit {
-    override fun invoke(scope: PlaceScope) {
+    private val items: ArrayList<Placeable>,
+) : (Placeable.PlacementScope) -> Unit {
+    override fun invoke(scope: Placeable.PlacementScope) {
         // Any variant other than 0, 1 or 2, including negatives, falls to placeWithLayer.
         when (variant) {
             0 -> {
                 val size = items.size
                 for (index in 0 until size) {
-                    PlaceScope.place(scope, items[index], 0, 0)
+                    scope.run { items[index].place(0, 0) }
                 }
             }
             1 -> {
@@ -25,19 +27,19 @@ class ChildrenVisitor(
                 // same as variant 0.
                 val last = items.size - 1
                 for (index in 0..last) {
-                    PlaceScope.place(scope, items[index], 0, 0)
+                    scope.run { items[index].place(0, 0) }
                 }
             }
             2 -> {
                 val size = items.size
                 for (index in 0 until size) {
-                    PlaceScope.placeRelative(scope, items[index], 0, 0)
+                    scope.run { items[index].placeRelative(0, 0) }
                 }
             }
             else -> {
                 val size = items.size
                 for (index in 0 until size) {
-                    PlaceScope.placeWithLayer(scope, items[index], 0, 0)
+                    scope.run { items[index].placeWithLayer(0, 0) }
                 }
             }
         }
