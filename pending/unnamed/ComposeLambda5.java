@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.IntervalList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -58,11 +59,11 @@ public final class ComposeLambda5 implements Function2 {
                 // check that the two low bits are not 2; otherwise y is called and nothing is
                 // invoked.
                 if (composer2.G(changed2 & 1, (changed2 & 3) != 2)) {
-                    RangeWindow range = provider.intervalContent.intervals.get(this.flags);
+                    IntervalList.Interval range = provider.intervalContent.intervals.get(this.flags);
                     // Converts the global index into a position within the interval: with flags 7
                     // and an interval starting at 5, the item receives index 2.
-                    int localIndex = this.flags - range.startIndex;
-                    ComposableFunction listItem = ((ListInterval) range.list).item;
+                    int localIndex = this.flags - range.getStartIndex();
+                    ComposableFunction listItem = ((ListInterval) range.getValue()).item;
                     Integer localIndex2 = localIndex;
                     Integer intArg = 6;
                     // Kind 2 passes the ListItemScope singleton and 6 as the last argument. Kind 3
@@ -78,9 +79,9 @@ public final class ComposeLambda5 implements Function2 {
                 Composer composer3 = (Composer) composerOr;
                 int changed3 = (Integer) capacityHint;
                 if (composer3.G(changed3 & 1, (changed3 & 3) != 2)) {
-                    RangeWindow range3 = provider3.intervalContent.intervals.get(this.flags);
-                    int localIndex3 = this.flags - range3.startIndex;
-                    ((IntervalEntry) range3.list).item.invoke(provider3.itemScope, localIndex3, composer3, 0);
+                    IntervalList.Interval range3 = provider3.intervalContent.intervals.get(this.flags);
+                    int localIndex3 = this.flags - range3.getStartIndex();
+                    ((IntervalEntry) range3.getValue()).item.invoke(provider3.itemScope, localIndex3, composer3, 0);
                     return Unit.INSTANCE;
                 }
                 composer3.y();
@@ -90,9 +91,9 @@ public final class ComposeLambda5 implements Function2 {
                 Composer composer4 = (Composer) composerOr;
                 int changed4 = (Integer) capacityHint;
                 if (composer4.G(changed4 & 1, (changed4 & 3) != 2)) {
-                    RangeWindow range4 = provider2.intervalContent.getIntervals().get(this.flags);
-                    int localIndex4 = this.flags - range4.startIndex;
-                    ComposableFunction listItem3 = ((IntervalItem) range4.list).item;
+                    IntervalList.Interval range4 = provider2.intervalContent.getIntervals().get(this.flags);
+                    int localIndex4 = this.flags - range4.getStartIndex();
+                    ComposableFunction listItem3 = ((IntervalItem) range4.getValue()).item;
                     Integer localIndex5 = localIndex4;
                     Integer intArg2 = 0;
                     listItem3.invoke(LayoutItemScope.INSTANCE, localIndex5, composer4, intArg2);
