@@ -11,6 +11,7 @@
  */
 package unnamed
 
+import com.apollographql.apollo.ApolloClient
 import org.koin.core.module.Module as DiModule
 
 import org.koin.core.qualifier.named
@@ -326,7 +327,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 					SingletonProvider(
 						DefinitionSpec(
 							rootScope,
-							Reflection.getOrCreateKotlinClass(GraphClient::class.java),
+							Reflection.getOrCreateKotlinClass(ApolloClient::class.java),
 							plainClient,
 							FactoryDispatcher(23, 0.toByte()),
 							Kind.Singleton,
@@ -339,7 +340,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 					FactoryProvider(
 						DefinitionSpec(
 							rootScope,
-							Reflection.getOrCreateKotlinClass(GraphClient::class.java),
+							Reflection.getOrCreateKotlinClass(ApolloClient::class.java),
 							authClient,
 							FactoryDispatcher(24, 0.toByte()),
 							Kind.Factory,
@@ -353,7 +354,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 				module.indexPrimaryType(
 					FactoryProvider(DefinitionSpec(
 						rootScope,
-						Reflection.getOrCreateKotlinClass(GraphGateway::class.java),
+						Reflection.getOrCreateKotlinClass(RequestRepository::class.java),
 						null,
 						FactoryDispatcher(25, 0.toByte()),
 						Kind.Factory,
