@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.snapshots.StateObject;
+
 public final class StateHolder {
     public final StateObject state;
 
