@@ -20,7 +20,10 @@ import android.media.MediaMetadataRetriever;
 
 import androidx.compose.runtime.Composer;
 
-import com.google.android.gms.internal.measurement.zzbk;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.datastore.preferences.protobuf.CodedOutputStream;
+import androidx.datastore.preferences.protobuf.Internal;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,11 +48,11 @@ public abstract class HashUtils {
     public static int hashIntPair(int value, int seed, int hash) {
         // The result is a plain sum of the encoded size of value and the other two arguments, with
         // no multiplying factor.
-        return qtb.encodedSize(value) + seed + hash;
+        return CodedOutputStream.computeUInt32SizeNoTag(value) + seed + hash;
     }
 
     public static int hashIntTriple(int value, int seed, int hash1, int hash2) {
-        return qtb.encodedSize(value) + seed + hash1 + hash2;
+        return CodedOutputStream.computeUInt32SizeNoTag(value) + seed + hash1 + hash2;
     }
 
     public static int hashString(int seed, int factor, String value) {
@@ -77,8 +80,8 @@ public abstract class HashUtils {
         return (seed + map.hashCode()) * factor;
     }
 
-    public static ProviderEntry createWithLong(long value, LocalDefault localDefault) {
-        return localDefault.provides(new ColorValue(value));
+    public static ProvidedValue createWithLong(long value, ProvidableCompositionLocal localDefault) {
+        return localDefault.provides(ColorValue.box(value));
     }
 
     public static Object getOrCreateFromClass(Scope scope, ParametersHolder parameters, Class clazz, Qualifier qualifier, Function0 factory) {
@@ -90,7 +93,7 @@ public abstract class HashUtils {
         return scope.get(kotlinClass, qualifier, factory);
     }
 
-    public static Object getListItem(zzbk method, int index, ArrayList list, int arraySize) {
+    public static Object getListItem(Enum method, int index, ArrayList list, int arraySize) {
         // The element returned is the one at arraySize, and index is used only in the
         // argument-count check. get throws IndexOutOfBoundsException when arraySize is out of
         // range.
@@ -133,11 +136,11 @@ public abstract class HashUtils {
         return new NoWhenBranchMatchedException();
     }
 
-    public static ByteSequenceBase doubleSize(ByteSequenceBase buffer) {
+    public static Internal.ProtobufList doubleSize(Internal.ProtobufList buffer) {
         // size + size doubles the capacity; an empty buffer asks for 0, and a size above
         // Integer.MAX_VALUE / 2 wraps to a negative number.
         int size = buffer.size();
-        return buffer.withCapacity(size + size);
+        return buffer.mutableCopyWithCapacity(size + size);
     }
 
     public static void subscribeWith(BeanDefinition definition, Module registry) {
@@ -202,10 +205,10 @@ public abstract class HashUtils {
     }
 
     public static void requireNonNullOrLog(Object value) {
-        // A non-null value is passed to MultiTypeHandler.throwClassCast, and null returns without
+        // A non-null value throws ClassCastException, and null returns without
         // doing anything.
         if (value != null) {
-            MultiTypeHandler.throwClassCast();
+            throw new ClassCastException();
         }
     }
 
