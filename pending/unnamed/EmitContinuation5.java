@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation5 extends Continuation2 {
     public int label;
     public Object result;
     public final Emitter emitter;
 
-    public EmitContinuation5(Emitter emitter, td2 continuation) {
+    public EmitContinuation5(Emitter emitter, Continuation continuation) {
         super(continuation);
         this.emitter = emitter;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation7 extends Continuation2 {
 
    public Object result;
@@ -7,7 +9,7 @@ public final class EmitContinuation7 extends Continuation2 {
    public Object previous;
    public final Emitter owner;
 
-   public EmitContinuation7(Emitter owner, td2 completion) {
+   public EmitContinuation7(Emitter owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,8 +1,10 @@
 /*
- * Single-method supplier that returns an s34 value on each get call.
+ * Single-method supplier that returns a Flow on each get call.
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public interface ValueSupplier {
-    s34 get();
+    Flow get();
 }
