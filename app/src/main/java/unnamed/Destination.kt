@@ -14,6 +14,6 @@ data class Destination(
 	fun buildQueryString(): String {
 		// With no arguments, the result is "" and not a lone "?".
 		if(arguments.isEmpty()) return ""
-		return arguments.entries.joinToString(separator = "&", prefix = "?", transform = { Format.join(it.key, "=", it.value) })
+		return arguments.entries.joinToString(separator = "&", prefix = "?", transform = { Format.concat(it.key, "=", it.value) })
 	}
 }
