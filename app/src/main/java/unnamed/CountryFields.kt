@@ -23,7 +23,7 @@ class CountryFields(
     override fun hashCode(): Int {
         var result = code.hashCode()
         result = HashUtils.hashString(31 * result, 31, name)
-        result = Chunk.hashInt(dialCode, result, 31)
+        result = (result + dialCode.hashCode()) * 31
         // A null postcode pattern adds 0, so the hash comes from code, name and dialCode only.
         result += postcodeRegExp?.hashCode() ?: 0
         return result
