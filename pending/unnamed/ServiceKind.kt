@@ -414,7 +414,7 @@ class ServiceKind(@JvmField val kindCode: Int) :
     }
 
     override fun scheduleSync(holder: CoroutineScopeHolder, block: nz9) {
-        // The block must be a ResponseTransformer or the cast throws; it is wrapped in a
+        // The block must be a five-argument function (Function5) or the cast throws; it is wrapped in a
         // TransformerBlock and launched on the holder's scope.
         holder.scope.launchOn(s05.q, TransformerBlock(block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>, null, 13))
     }
