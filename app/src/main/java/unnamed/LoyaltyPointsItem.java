@@ -9,7 +9,6 @@ public final class LoyaltyPointsItem extends NavigationItem {
 
    static {
       Text title = new Text(new EventName("platform_fe_myAccount_merkurPoints"));
-      Analytics.Companion.getClass();
       LOYALTY_POINTS = new LoyaltyPointsItem(title, "loyalty_points_item");
    }
 
