@@ -14,6 +14,7 @@ import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
 
 object SessionJsonAdapter: JsonAdapter<LoginFields> {
     /**
@@ -48,13 +49,13 @@ object SessionJsonAdapter: JsonAdapter<LoginFields> {
                 0 -> accessToken = NullableStringAdapter.fromJson(reader, context)
                 1 -> refreshToken = NullableStringAdapter.fromJson(reader, context)
                 2 -> sessionId = StringAdapter.fromJson(reader, context)
-                // restrictionReason may be JSON null, which is consumed explicitly before readEnum
+                // restrictionReason may be JSON null, which is consumed explicitly before fromJson
                 // is tried.
-                3 -> restrictionReason = ServiceKind.sixKind.run {
+                3 -> restrictionReason = RestrictionReasonAdapter.run {
                     if (reader.peek() == Token.NULL) {
                         reader.nextNull()
                         null
-                    } else readEnum(
+                    } else fromJson(
                         reader,
                         context
                     )
@@ -69,19 +70,19 @@ object SessionJsonAdapter: JsonAdapter<LoginFields> {
                 }
 
                 5 -> userId = StringAdapter.fromJson(reader, context)
-                6 -> expiresAt = DateTimeParser.parse(reader.nextString())
+                6 -> expiresAt = DateTime.parse(reader.nextString()!!)
                 else -> break
             }
         // accessToken, refreshToken and restrictionReason may stay null; the other four must have
-        // been present, or throwMissingField reports the first missing one in argument order.
+        // been present, or missingField reports the first missing one in argument order.
         return LoginFields(
             accessToken,
             refreshToken,
-            sessionId ?: reader.throwMissingField("sessionId"),
+            sessionId ?: missingField(reader, "sessionId"),
             restrictionReason,
-            status ?: reader.throwMissingField("status"),
-            userId ?: reader.throwMissingField("userId"),
-            expiresAt ?: reader.throwMissingField("expiresAt")
+            status ?: missingField(reader, "status"),
+            userId ?: missingField(reader, "userId"),
+            expiresAt ?: missingField(reader, "expiresAt")
         )
     }
 
@@ -101,14 +102,14 @@ object SessionJsonAdapter: JsonAdapter<LoginFields> {
         if (reason == null) {
             writer.nullValue()
         } else {
-            ServiceKind.sixKind.run { reason.writeTo(writer, context) }
+            RestrictionReasonAdapter.toJson(writer, context, reason)
         }
         writer.name("status")
         writer.value(value.status.rawValue)
         writer.name("userId")
         StringAdapter.toJson(writer, context, value.userId)
         writer.name("expiresAt")
-        // Written as its toString text, which fromJson reads back through DateTimeParser.parse.
+        // Written as its toString text, which fromJson reads back through DateTime.parse.
         writer.value(value.expiresAt.toString())
     }
 }
