@@ -10,6 +10,8 @@ import com.renlavio.aurora.services.tma.type.PaymentGateway
 import com.renlavio.aurora.services.tma.type.PaymentMethod
 import com.renlavio.aurora.services.tma.type.PaymentProvider
 import com.renlavio.aurora.services.tma.type.VerificationStatus
+import com.renlavio.aurora.services.tma.type.RestrictionReason
+import com.renlavio.aurora.services.tma.type.SessionStatus
 import kotlinx.serialization.json.Json
 import net.norrorel.cm_sdk_android_v3.MetadataValue
 import org.junit.Assert.assertEquals
@@ -93,5 +95,14 @@ class GraphqlOperationsTest {
         assertEquals(MetadataValue.IntValue(2), Json.decodeFromString(MetadataValueSerializer.INSTANCE, "2.9"))
         assertEquals(MetadataValue.StringValue("abc"), Json.decodeFromString(MetadataValueSerializer.INSTANCE, "\"abc\""))
         assertEquals(MetadataValue.StringValue(""), Json.decodeFromString(MetadataValueSerializer.INSTANCE, "null"))
+    }
+
+    @Test
+    fun aLoginSessionReadsItsTokensAndMapsAnUnknownStatus() {
+        val reader = MapJsonReader(mapOf("accessToken" to "a1", "refreshToken" to null, "sessionId" to "s1",
+            "restrictionReason" to "LOCKED", "status" to "SOMETHING_NEW", "userId" to "u1", "expiresAt" to "2030-01-01T00:00:00Z"))
+        reader.beginObject()
+        assertEquals(LoginFields("a1", null, "s1", RestrictionReason.LOCKED, SessionStatus.UNKNOWN__, "u1",
+            DateTime.parse("2030-01-01T00:00:00Z")), SessionJsonAdapter.fromJson(reader, CustomScalarAdapters.Empty))
     }
 }
