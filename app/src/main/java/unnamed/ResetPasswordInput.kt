@@ -1,16 +1,18 @@
 /*
  * Password-reset inputs with value equality over brandId, hash, iovationBlackbox and password, and
- * hashCode mixes them in that order. iovationBlackbox is always OptionalValues.ABSENT here, so it
+ * hashCode mixes them in that order. iovationBlackbox is always Optional.Absent here, so it
  * never tells two instances apart.
  */
 package unnamed
+
+import com.apollographql.apollo.api.Optional
 
 class ResetPasswordInput(
     val hash: Any,
     val brandId: String,
     val password: String,
 ) {
-    val iovationBlackbox: OptionalValue = OptionalValues.ABSENT
+    val iovationBlackbox: OptionalValue = Optional.Absent
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
