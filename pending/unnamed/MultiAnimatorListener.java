@@ -12,6 +12,7 @@ import com.google.android.material.sidesheet.SideSheetBehavior;
 
 import java.lang.ref.Reference;
 import java.util.ArrayList;
+import androidx.transition.Transition;
 
 public final class MultiAnimatorListener extends AnimatorListenerAdapter {
     public final int kind;
@@ -91,7 +92,7 @@ public final class MultiAnimatorListener extends AnimatorListenerAdapter {
                 }
                 break;
             case 7:
-                ((Transition2) obj).finish();
+                ((Transition) obj).finish();
                 animator.removeListener(this);
                 break;
             default:

@@ -9,6 +9,7 @@ import androidx.core.view.ViewCompat;
 
 import com.renlavio.aurora.android.R;
 import androidx.transition.TransitionSet;
+import androidx.transition.Transition;
 
 public final class OverlayTransitionListener extends AnimatorListenerAdapter implements TransitionListener2 {
     public boolean overlayAttached = true;
@@ -29,14 +30,14 @@ public final class OverlayTransitionListener extends AnimatorListenerAdapter imp
     }
 
     @Override // unnamed.TransitionListener2
-    public void onTransitionEnd(Transition2 transition) {
+    public void onTransitionEnd(Transition transition) {
         if (this.overlayAttached) {
             removeOverlay();
         }
     }
 
     @Override // unnamed.TransitionListener2
-    public void onTransitionPause(Transition2 transition) {
+    public void onTransitionPause(Transition transition) {
     }
 
     @Override // unnamed.TransitionListener2
@@ -44,7 +45,7 @@ public final class OverlayTransitionListener extends AnimatorListenerAdapter imp
     }
 
     @Override // unnamed.TransitionListener2
-    public void onTransitionStart(Transition2 transition) {
+    public void onTransitionStart(Transition transition) {
         transition.removeListener(this);
     }
 

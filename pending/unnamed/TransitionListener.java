@@ -7,19 +7,21 @@
  */
 package unnamed;
 
+import androidx.transition.Transition;
+
 public final class TransitionListener extends TransitionBase {
 
    public final int mode;
-   public Transition2 target;
+   public Transition target;
 
-   public TransitionListener(Transition2 transition, int mode) {
+   public TransitionListener(Transition transition, int mode) {
       super();
       this.mode = mode;
       this.target = transition;
    }
 
    @Override
-   public void onTransitionEnd(Transition2 transition) {
+   public void onTransitionEnd(Transition transition) {
       switch (this.mode) {
          case 1:
             // Modes 0 and 1 cast target to TransitionHost, so target must be one in those modes.
@@ -45,7 +47,7 @@ public final class TransitionListener extends TransitionBase {
    }
 
    @Override
-   public void onTransitionStart(Transition2 transition) {
+   public void onTransitionStart(Transition transition) {
       switch (mode) {
          case 1:
             TransitionHost host = (TransitionHost) target;
@@ -61,7 +63,7 @@ public final class TransitionListener extends TransitionBase {
    }
 
    @Override
-   public void onTransitionRemoved(Transition2 transition) {
+   public void onTransitionRemoved(Transition transition) {
       switch (this.mode) {
          case 0:
             TransitionHost host = (TransitionHost) target;

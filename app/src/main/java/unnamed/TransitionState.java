@@ -7,12 +7,14 @@ package unnamed;
 import android.animation.Animator;
 import android.view.View;
 import android.view.WindowId;
+import androidx.transition.Transition;
+import androidx.transition.TransitionValues;
 
 public final class TransitionState {
     public Animator animator;
-    public CapturedValues target;
+    public TransitionValues target;
     public String tag;
-    public Transition2 listener;
+    public Transition listener;
     public View view;
     public WindowId windowId;
 }
