@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import io.ktor.client.engine.okhttp.OkHttpEngine;
 import kotlin.jvm.functions.Function0;
 
 public final class ContextProvider implements Function0 {
@@ -23,8 +24,8 @@ public final class ContextProvider implements Function0 {
             case 0:
                 // Variant 0 casts scope to OkHttpClientEngine, so any other scope type throws
                 // ClassCastException.
-                OkHttpClientEngine engine = (OkHttpClientEngine) scope;
-                engine.config.getClass();
+                OkHttpEngine engine = (OkHttpEngine) scope;
+                engine.getConfig().getClass();
                 DefaultProvider defaultProvider = DefaultConstants.DEFAULT_PROVIDER;
                 return ClockSource.SYSTEM;
             default:
