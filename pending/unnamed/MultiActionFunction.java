@@ -119,7 +119,7 @@ public final class MultiActionFunction implements Function1 {
                 // list with SortedQueue appended, so existing secondary types are kept, and
                 // calling this twice on one definition lists SortedQueue twice.
                 beanDefinition3.qualifier = new StringValueWrapper("info_messages_controller");
-                beanDefinition3.secondaryTypes = CollectionsKt.plus(beanDefinition3.secondaryTypes, Reflection.getOrCreateKotlinClass(SortedQueue.class));
+                beanDefinition3.secondaryTypes = CollectionsKt.plus(beanDefinition3.secondaryTypes, Reflection.getOrCreateKotlinClass(RecordRepository.class));
                 return Unit.INSTANCE;
             case 6:
                 InformationBannerRendering informationBannerRendering = (InformationBannerRendering) obj;

@@ -124,7 +124,7 @@ class ServiceFactory2 : (Any?, Any?) -> Any? {
             // Resolves the RecordRepository registered under the compliance_messages_controller
             // qualifier, not the unqualified one.
             val qualifier = StringValueWrapper("compliance_messages_controller")
-            val repository = scope.get(RecordRepository::class, qualifier, null) as RecordRepository
+            val repository = scope.get(RecordRepository::class, qualifier, null) as RecordRepository<*>
             Emitter(repository)
         }
         13 -> {

@@ -437,8 +437,8 @@ class ServiceFactory3(
                 // would ask for a different binding.
                 val qualifier = Qualifier("info_messages_controller")
                 val queue = scope.get(
-                    SortedQueue::class, qualifier, null
-                ) as SortedQueue
+                    RecordRepository::class, qualifier, null
+                ) as RecordRepository<*>
                 return TransactionRepository(queue)
             }
 

@@ -4,53 +4,57 @@
  */
 package unnamed
 
-class EventBus : SortedQueue {
-    val lock = rx6()
-    val queue = u30()
-    val events = fc8.d(null)
+import kotlin.reflect.KClass
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.sync.Mutex
+
+class EventBus : RecordRepository<Any?> {
+    val lock = Mutex()
+    val queue = ArrayDeque<Any?>()
+    val events = MutableStateFlow<Any?>(null)
 
     /**
      * Items match only when their class is exactly the given type; subclasses do not match.
      */
-    override fun contains(type: wm5): Boolean =
+    override fun exists(type: KClass<*>): Boolean =
         queue.isNotEmpty() && queue.any { it != null && it::class == type }
 
-    override suspend fun enqueue(item: Any?) {
-        lock.d()
+    override suspend fun put(item: Any?) {
+        lock.lock()
         try {
             queue.addLast(item)
-            // The value is published only when queue.e is 1 after the add, so an item queued
+            // The value is published only when the queue holds 1 item after the add, so an item queued
             // behind others leaves the value as it is.
-            if (queue.e == 1) events.k(item)
+            if (queue.size == 1) events.value = item
         } finally {
-            lock.f(null)
+            lock.unlock(null)
         }
     }
 
-    override suspend fun removeTypes(types: Array<wm5>): Boolean =
-        queue.removeAll { item -> types.any { type -> item != null && item::class == type } }.also { events.k(queue.i()) }
+    override suspend fun deleteAll(types: Array<KClass<*>>): Boolean =
+        queue.removeAll { item -> types.any { type -> item != null && item::class == type } }.also { events.value = queue.firstOrNull() }
 
     override fun clear() {
         queue.clear()
-        events.k(null)
+        events.value = null
     }
 
-    override val current: jr9
-        get() = events
+    override fun getState(): StateFlow<Any?> = events
 
-    override suspend fun removeType(type: wm5): Boolean =
-        queue.removeAll { item -> item != null && item::class == type }.also { events.k(queue.i()) }
+    override suspend fun get(type: KClass<*>): Boolean =
+        queue.removeAll { item -> item != null && item::class == type }.also { events.value = queue.firstOrNull() }
 
-    override suspend fun dequeue() {
-        lock.d()
+    override suspend fun getAll() {
+        lock.lock()
         try {
-            // On an empty queue nothing is removed, but queue.i() is still published again.
+            // On an empty queue nothing is removed, but queue.firstOrNull() is still published again.
             if (!queue.isEmpty()) {
                 queue.removeFirst()
             }
-            events.k(queue.i())
+            events.value = queue.firstOrNull()
         } finally {
-            lock.f(null)
+            lock.unlock(null)
         }
     }
 }

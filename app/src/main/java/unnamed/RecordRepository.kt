@@ -1,27 +1,25 @@
 /*
  * Contract for a store of records keyed by Kotlin class: presence check, put, get, get-all, delete
- * by a list of classes, clear and a state accessor. The methods with a Continuation parameter
- * return Object, as Kotlin suspend functions do on the JVM.
+ * by a list of classes, clear and a state accessor. The suspend members take a Continuation and
+ * return Object on the JVM.
  */
-package unnamed;
+package unnamed
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.reflect.KClass;
-import kotlinx.coroutines.flow.StateFlow;
+import kotlin.reflect.KClass
+import kotlinx.coroutines.flow.StateFlow
 
-public interface RecordRepository {
-    boolean exists(final KClass type);
+interface RecordRepository<T> {
+    fun exists(type: KClass<*>): Boolean
 
-    Object put(final Object value, final Continuation continuation);
+    suspend fun put(value: T)
 
-    Object deleteAll(final KClass[] types, final Continuation continuation);
+    suspend fun deleteAll(types: Array<KClass<*>>): Boolean
 
-    Unit clear();
+    fun clear()
 
-    StateFlow getState();
+    fun getState(): StateFlow<T?>
 
-    Object get(final KClass type, final Continuation continuation);
+    suspend fun get(type: KClass<*>): Boolean
 
-    Object getAll(final Continuation continuation);
+    suspend fun getAll()
 }

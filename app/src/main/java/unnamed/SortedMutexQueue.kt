@@ -10,7 +10,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.reflect.KClass
 
-internal class SortedMutexQueue : RecordRepository {
+internal class SortedMutexQueue : RecordRepository<Comparable<Any>> {
     private val mutex = Mutex()
     /**
      * After every insert the list is sorted with `reverseOrder()`, so index 0 always holds the
@@ -52,7 +52,7 @@ internal class SortedMutexQueue : RecordRepository {
         }
     }
 
-    override suspend fun clear() {
+    override fun clear() {
         items.clear()
         head.value = null
     }
