@@ -28,6 +28,6 @@ public final class BoundsValue {
     public int hashCode() {
         // left, top and right are folded in that order through ValueUtils.hashFloat, and bottom is
         // added last without a multiply.
-        return Float.hashCode(this.bottom) + ValueUtils.hashFloat(ValueUtils.hashFloat(Float.hashCode(this.left) * 31, 31, this.top), 31, this.right);
+        return Float.hashCode(this.bottom) + (((Float.hashCode(this.left) * 31 + Float.hashCode(this.top)) * 31) + Float.hashCode(this.right)) * 31;
     }
 }
