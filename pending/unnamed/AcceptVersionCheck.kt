@@ -32,7 +32,7 @@ internal class AcceptVersionCheck(
                 val response = state.repository.execute(AcceptTcVersionMutation(AcceptTcVersionInput(version)))
                 check(!response.hasError()) { "accept TC version failed" }
                 val acceptance = checkNotNull(response.action) { "accept TC version failed" } as AcceptTcVersionData
-                acceptance.acceptTcVersion.result.acceptedTcVersion == userId
+                acceptance.acceptTcVersion.user.acceptedTcVersion == userId
             }
         }
 

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.MutableState;
@@ -294,7 +296,7 @@ public final class CmsPageComposable implements Function3 {
                 }
             default:
                 {
-                    MutatorState it = (MutatorState) o;
+                    ScrollState it = (ScrollState) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     // z is false, so the body can be skipped only when the masked flags equal 16;

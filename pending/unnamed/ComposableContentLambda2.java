@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -287,7 +289,7 @@ public final class ComposableContentLambda2 implements Function2 {
             // NavigationContent.
             case 3: {
                 ComposeState composeState = (ComposeState) this.capture1;
-                MutatorState mutatorState = (MutatorState) this.capture2;
+                ScrollState mutatorState = (ScrollState) this.capture2;
                 Modifier modifier = (Modifier) this.capture3;
                 ZendeskSettings zendeskSettings = (ZendeskSettings) this.capture4;
                 Composer composer = (Composer) obj;
@@ -467,7 +469,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 State animatedState = (State) this.capture1;
                 TrackedState trackedState = (TrackedState) this.capture2;
                 Function3 function3 = (Function3) this.capture3;
-                MutatorState mutatorState = (MutatorState) this.capture4;
+                ScrollState mutatorState = (ScrollState) this.capture4;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -596,7 +598,7 @@ public final class ComposableContentLambda2 implements Function2 {
             // last.
             case 16: {
                 ComposeState composeState = (ComposeState) this.capture1;
-                MutatorState mutatorState = (MutatorState) this.capture2;
+                ScrollState mutatorState = (ScrollState) this.capture2;
                 Modifier modifier = (Modifier) this.capture3;
                 NavigationStore navigationStore = (NavigationStore) this.capture4;
                 Composer composer = (Composer) obj;

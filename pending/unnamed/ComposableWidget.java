@@ -28,7 +28,7 @@ public final class ComposableWidget implements Function2 {
    public final Map extras;
    public final Function1 onValueChange;
    public final ColorState selectionState;
-   public final LinkStyle contentPadding;
+   public final androidx.compose.ui.text.TextLinkStyles contentPadding;
    public final int pressedStateFlags;
    /**
     * Passed unchanged as the last argument to render, unlike pressedStateFlags, which is
@@ -36,7 +36,7 @@ public final class ComposableWidget implements Function2 {
     */
    public final int changedFlags;
 
-   public ComposableWidget(String title, Modifier modifier, long textColor, long backgroundColor, long borderColor, long iconColor, int maxLines, boolean enabled, int style, int tint, Map extras, Function1 onValueChange, ColorState selectionState, LinkStyle contentPadding, int pressedStateFlags, int changedFlags) {
+   public ComposableWidget(String title, Modifier modifier, long textColor, long backgroundColor, long borderColor, long iconColor, int maxLines, boolean enabled, int style, int tint, Map extras, Function1 onValueChange, ColorState selectionState, androidx.compose.ui.text.TextLinkStyles contentPadding, int pressedStateFlags, int changedFlags) {
       this.title = title;
       this.modifier = modifier;
       this.textColor = textColor;

@@ -8,6 +8,8 @@
  */
 package unnamed
 
+import androidx.compose.foundation.ScrollState
+
 import com.renlavio.aurora.kyc.QuestionnaireAnswer
 import com.renlavio.aurora.registration.navigation.RegistrationRoute
 import com.renlavio.aurora.remote.RemoteConfigKey
@@ -61,7 +63,7 @@ public class DependencyInitializer(@JvmField val id: Int) : Function0<Any?> {
                 val registry: Registry = SecondaryRegistryHolder.value
                 null
             }
-            15 -> MutatorState(0)
+            15 -> ScrollState(0)
             16 -> {
                 val scope: SharedScope = SharedScopeHolder.value
                 null

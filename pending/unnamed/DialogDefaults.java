@@ -35,7 +35,7 @@ public final class DialogDefaults {
     /**
      * One shared instance built from fixed arguments and read by every caller of defaultParams.
      */
-    public static final DialogWindowProperties defaultParams = new DialogWindowProperties(false, false, null, false, false, 228);
+    public static final androidx.compose.ui.window.DialogProperties defaultParams = new androidx.compose.ui.window.DialogProperties(false, false, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, false);
 
     static {
         // Final fields built by calls are assigned here. contentPadding has 0 as its fourth value

@@ -66,7 +66,7 @@ class DirectionalFlingBehavior(
                     if (currentPageProgress.value as Boolean) targetPosition + state.pageSize() else targetPosition
                 }
                 // The result is limited to the range from -viewWidth to viewWidth.
-                MathUtils.clamp(targetPosition, -viewWidth, viewWidth)
+                targetPosition.coerceIn(-viewWidth, viewWidth)
             }
         }
     }

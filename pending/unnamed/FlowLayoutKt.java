@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 public abstract class FlowLayoutKt {
-    public static final void flowLayout(List list, Modifier modifier, RowArrangement rowArrangement, VerticalBias verticalBias, Composer composer, int i) {
+    public static final void flowLayout(List list, Modifier modifier, RowArrangement rowArrangement, androidx.compose.ui.Alignment.Vertical verticalBias, Composer composer, int i) {
         list.getClass();
         Composer startRestartGroup = composer.startRestartGroup(1248017029);
         int i2 = (startRestartGroup.changed(list) ? 4 : 2) | i | 0x30;

@@ -490,13 +490,13 @@ class MultiKindCodec(@JvmField val kind: Int) : JsonCodec, ComponentSource, kotl
          * the centre.
          */
         @JvmField
-        val Top = VerticalBias(-1.0f)
+        val Top = androidx.compose.ui.BiasAlignment.Vertical(-1.0f)
 
         @JvmField
-        val CenterVertically = VerticalBias(0.0f)
+        val CenterVertically = androidx.compose.ui.BiasAlignment.Vertical(0.0f)
 
         @JvmField
-        val Bottom = VerticalBias(1.0f)
+        val Bottom = androidx.compose.ui.BiasAlignment.Vertical(1.0f)
 
         @JvmField
         val Start = HorizontalBias(-1.0f)

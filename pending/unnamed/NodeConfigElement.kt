@@ -5,8 +5,10 @@
  */
 package unnamed
 
+import androidx.compose.foundation.ScrollState
+
 class NodeConfigElement(
-    @JvmField val config: MutatorState,
+    @JvmField val config: ScrollState,
     @JvmField val enabled: Boolean
 ) : StateHolder2<ConfigNode>() {
 

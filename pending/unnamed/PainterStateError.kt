@@ -3,7 +3,7 @@
  */
 package unnamed
 
-data class Error(
+data class PainterStateError(
     override val painter: Painter?,
     val result: PainterResult
 ) : PainterState()

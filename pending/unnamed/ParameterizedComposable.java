@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -16,7 +18,7 @@ public final class ParameterizedComposable implements Function2 {
     public final int changedFlags;
     public final Modifier modifier;
     public final long contentColor;
-    public final MutatorState dimensions;
+    public final ScrollState dimensions;
     public final int changed;
     public final float elevation;
     public final Function2 content;
@@ -24,7 +26,7 @@ public final class ParameterizedComposable implements Function2 {
     public final ComposableLambda shapes;
     public final ComposableLambda typography;
 
-    public ParameterizedComposable(int i, ComposableLambda contentLambda5, Modifier modifier, long j, long j2, float f, Function2 function2, ComposableLambda contentLambda52, MutatorState mutatorState, int i2) {
+    public ParameterizedComposable(int i, ComposableLambda contentLambda5, Modifier modifier, long j, long j2, float f, Function2 function2, ComposableLambda contentLambda52, ScrollState mutatorState, int i2) {
         this.changedFlags = i;
         this.shapes = contentLambda5;
         this.modifier = modifier;

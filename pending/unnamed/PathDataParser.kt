@@ -8,6 +8,8 @@
  */
 package unnamed
 
+import androidx.compose.ui.graphics.vector.PathNode
+
 /**
  * `type` 0 marks instances built from a float array, and `toString` prints those as "Bradford".
  * `type` 1 is the form with an empty array.
@@ -117,10 +119,10 @@ class PathDataParser private constructor(private val type: Int, var values: Floa
                             // `ArcToCommand`. Fewer than two numbers adds nothing.
                             var w = valueIndex - 2
                             if (w >= 0) {
-                                container.add(MoveToRel(values[0], values[1]))
+                                container.add(PathNode.RelativeMoveTo(values[0], values[1]))
                                 var s = 2
                                 while (s <= w) {
-                                    container.add(ArcToCommand(values[s], values[s + 1]))
+                                    container.add(PathNode.RelativeLineTo(values[s], values[s + 1]))
                                     s += 2
                                 }
                             }
@@ -130,10 +132,10 @@ class PathDataParser private constructor(private val type: Int, var values: Floa
                             // `CurveToCommand` per further pair.
                             var w = valueIndex - 2
                             if (w >= 0) {
-                                container.add(MoveToCommand(values[0], values[1]))
+                                container.add(PathNode.MoveTo(values[0], values[1]))
                                 var s = 2
                                 while (s <= w) {
-                                    container.add(CurveToCommand(values[s], values[s + 1]))
+                                    container.add(PathNode.LineTo(values[s], values[s + 1]))
                                     s += 2
                                 }
                             }
@@ -142,7 +144,7 @@ class PathDataParser private constructor(private val type: Int, var values: Floa
                             var i = 0
                             var w = valueIndex - 2
                             while (i <= w) {
-                                container.add(ArcToCommand(values[i], values[i + 1]))
+                                container.add(PathNode.RelativeLineTo(values[i], values[i + 1]))
                                 i += 2
                             }
                         }
@@ -150,7 +152,7 @@ class PathDataParser private constructor(private val type: Int, var values: Floa
                             var i = 0
                             var w = valueIndex - 2
                             while (i <= w) {
-                                container.add(CurveToCommand(values[i], values[i + 1]))
+                                container.add(PathNode.LineTo(values[i], values[i + 1]))
                                 i += 2
                             }
                         }
@@ -160,7 +162,7 @@ class PathDataParser private constructor(private val type: Int, var values: Floa
                             var i = 0
                             var w = valueIndex - 1
                             while (i <= w) {
-                                container.add(RelativeHorizontalTo(values[i]))
+                                container.add(PathNode.RelativeHorizontalTo(values[i]))
                                 i++
                             }
                         }
@@ -168,7 +170,7 @@ class PathDataParser private constructor(private val type: Int, var values: Floa
                             var i = 0
                             var w = valueIndex - 1
                             while (i <= w) {
-                                container.add(HorizontalTo(values[i]))
+                                container.add(PathNode.HorizontalTo(values[i]))
                                 i++
                             }
                         }
@@ -176,7 +178,7 @@ class PathDataParser private constructor(private val type: Int, var values: Floa
                             var i = 0
                             var w = valueIndex - 1
                             while (i <= w) {
-                                container.add(VerticalLineTo(values[i]))
+                                container.add(PathNode.RelativeVerticalTo(values[i]))
                                 i++
                             }
                         }
@@ -184,18 +186,18 @@ class PathDataParser private constructor(private val type: Int, var values: Floa
                             var i = 0
                             var w = valueIndex - 1
                             while (i <= w) {
-                                container.add(VerticalLineToCommand(values[i]))
+                                container.add(PathNode.VerticalTo(values[i]))
                                 i++
                             }
                         }
-                        'z', 'Z' -> container.add(ThreeValueType.DEFAULT)
+                        'z', 'Z' -> container.add(PathNode.Close)
                         'c' -> {
                             var i = 0
                             // `c` and `C` take six numbers per object. For example, 12 numbers
                             // give two objects and 11 give one.
                             var w = valueIndex - 6
                             while (i <= w) {
-                                container.add(CubicToRel(values[i], values[i + 1], values[i + 2], values[i + 3], values[i + 4], values[i + 5]))
+                                container.add(PathNode.RelativeCurveTo(values[i], values[i + 1], values[i + 2], values[i + 3], values[i + 4], values[i + 5]))
                                 i += 6
                             }
                         }
@@ -203,7 +205,7 @@ class PathDataParser private constructor(private val type: Int, var values: Floa
                             var i = 0
                             var w = valueIndex - 6
                             while (i <= w) {
-                                container.add(ArcToCommand2(values[i], values[i + 1], values[i + 2], values[i + 3], values[i + 4], values[i + 5]))
+                                container.add(PathNode.CurveTo(values[i], values[i + 1], values[i + 2], values[i + 3], values[i + 4], values[i + 5]))
                                 i += 6
                             }
                         }
@@ -212,7 +214,7 @@ class PathDataParser private constructor(private val type: Int, var values: Floa
                             // `s`, `S`, `q` and `Q` each take four numbers per object.
                             var w = valueIndex - 4
                             while (i <= w) {
-                                container.add(SmoothCubicToRel(values[i], values[i + 1], values[i + 2], values[i + 3]))
+                                container.add(PathNode.RelativeReflectiveCurveTo(values[i], values[i + 1], values[i + 2], values[i + 3]))
                                 i += 4
                             }
                         }
@@ -220,7 +222,7 @@ class PathDataParser private constructor(private val type: Int, var values: Floa
                             var i = 0
                             var w = valueIndex - 4
                             while (i <= w) {
-                                container.add(SmoothCubicTo(values[i], values[i + 1], values[i + 2], values[i + 3]))
+                                container.add(PathNode.ReflectiveCurveTo(values[i], values[i + 1], values[i + 2], values[i + 3]))
                                 i += 4
                             }
                         }
@@ -228,7 +230,7 @@ class PathDataParser private constructor(private val type: Int, var values: Floa
                             var i = 0
                             var w = valueIndex - 4
                             while (i <= w) {
-                                container.add(QuadToRel(values[i], values[i + 1], values[i + 2], values[i + 3]))
+                                container.add(PathNode.RelativeQuadTo(values[i], values[i + 1], values[i + 2], values[i + 3]))
                                 i += 4
                             }
                         }
@@ -236,7 +238,7 @@ class PathDataParser private constructor(private val type: Int, var values: Floa
                             var i = 0
                             var w = valueIndex - 4
                             while (i <= w) {
-                                container.add(QuadTo(values[i], values[i + 1], values[i + 2], values[i + 3]))
+                                container.add(PathNode.QuadTo(values[i], values[i + 1], values[i + 2], values[i + 3]))
                                 i += 4
                             }
                         }
@@ -245,7 +247,7 @@ class PathDataParser private constructor(private val type: Int, var values: Floa
                             // `t` and `T` take two numbers per object.
                             var w = valueIndex - 2
                             while (i <= w) {
-                                container.add(SmoothQuadToRel(values[i], values[i + 1]))
+                                container.add(PathNode.RelativeReflectiveQuadTo(values[i], values[i + 1]))
                                 i += 2
                             }
                         }
@@ -253,7 +255,7 @@ class PathDataParser private constructor(private val type: Int, var values: Floa
                             var i = 0
                             var w = valueIndex - 2
                             while (i <= w) {
-                                container.add(SmoothQuadTo(values[i], values[i + 1]))
+                                container.add(PathNode.ReflectiveQuadTo(values[i], values[i + 1]))
                                 i += 2
                             }
                         }
@@ -263,7 +265,7 @@ class PathDataParser private constructor(private val type: Int, var values: Floa
                             // when nonzero, so 1 gives true and 0 gives false.
                             var w = valueIndex - 7
                             while (i <= w) {
-                                container.add(ArcToRel(values[i], values[i + 1], values[i + 2], values[i + 3].compareTo(0f) != 0, values[i + 4].compareTo(0f) != 0, values[i + 5], values[i + 6]))
+                                container.add(PathNode.RelativeArcTo(values[i], values[i + 1], values[i + 2], values[i + 3].compareTo(0f) != 0, values[i + 4].compareTo(0f) != 0, values[i + 5], values[i + 6]))
                                 i += 7
                             }
                         }
@@ -271,7 +273,7 @@ class PathDataParser private constructor(private val type: Int, var values: Floa
                             var i = 0
                             var w = valueIndex - 7
                             while (i <= w) {
-                                container.add(ArcTo(values[i], values[i + 1], values[i + 2], values[i + 3].compareTo(0f) != 0, values[i + 4].compareTo(0f) != 0, values[i + 5], values[i + 6]))
+                                container.add(PathNode.ArcTo(values[i], values[i + 1], values[i + 2], values[i + 3].compareTo(0f) != 0, values[i + 4].compareTo(0f) != 0, values[i + 5], values[i + 6]))
                                 i += 7
                             }
                         }

@@ -10,6 +10,7 @@
 package unnamed;
 
 import android.graphics.Path;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 import java.util.List;
 
@@ -152,14 +153,14 @@ public abstract class PathRenderer {
         boolean evenOdd = path.getFillType() == Path.FillType.EVEN_ODD;
         path2.rewind();
         path2.setFillType(evenOdd ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
-        PathCommand previous;
+        PathNode previous;
         // previous feeds the smooth-curve checks. It starts as the first command itself, so that
         // command is checked against its own flags, or as the shared ThreeValueType instance when
         // the list is empty.
         if (list.isEmpty()) {
-            previous = ThreeValueType.INSTANCE;
+            previous = PathNode.Close.INSTANCE;
         } else {
-            previous = (PathCommand) list.get(0);
+            previous = (PathNode) list.get(0);
         }
         int size = list.size();
         int index = 0;
@@ -172,184 +173,184 @@ public abstract class PathRenderer {
         float lastMoveX = 0.0f;
         float lastMoveY = 0.0f;
         while (index < size) {
-            PathCommand command = (PathCommand) list.get(index);
+            PathNode command = (PathNode) list.get(index);
             // ThreeValueType acts as a close: the current point returns to the last move point,
             // and the control point is reset there too.
-            if (command instanceof ThreeValueType) {
+            if (command instanceof PathNode.Close) {
                 path2.close();
                 controlX = lastMoveX;
                 currentX = controlX;
                 controlY = lastMoveY;
                 currentY = controlY;
-            } else if (command instanceof MoveToRel) {
-                MoveToRel moveToRel = (MoveToRel) command;
-                float dx = moveToRel.dx;
+            } else if (command instanceof PathNode.RelativeMoveTo) {
+                PathNode.RelativeMoveTo moveToRel = (PathNode.RelativeMoveTo) command;
+                float dx = moveToRel.getDx();
                 currentX += dx;
-                float dy = moveToRel.dy;
+                float dy = moveToRel.getDy();
                 currentY += dy;
                 path2.rMoveTo(dx, dy);
                 lastMoveX = currentX;
                 lastMoveY = currentY;
-            } else if (command instanceof MoveToCommand) {
-                MoveToCommand moveTo = (MoveToCommand) command;
-                currentX = moveTo.x;
-                currentY = moveTo.y;
+            } else if (command instanceof PathNode.MoveTo) {
+                PathNode.MoveTo moveTo = (PathNode.MoveTo) command;
+                currentX = moveTo.getX();
+                currentY = moveTo.getY();
                 path2.moveTo(currentX, currentY);
                 lastMoveY = currentY;
                 lastMoveX = currentX;
-            } else if (command instanceof ArcToCommand) {
+            } else if (command instanceof PathNode.RelativeLineTo) {
                 // ArcToCommand carries a dx, dy offset and is drawn as a relative straight line.
-                ArcToCommand lineToRel = (ArcToCommand) command;
-                float dy = lineToRel.dy;
-                float dx = lineToRel.dx;
+                PathNode.RelativeLineTo lineToRel = (PathNode.RelativeLineTo) command;
+                float dy = lineToRel.getDy();
+                float dx = lineToRel.getDx();
                 path2.rLineTo(dx, dy);
                 currentX += dx;
                 currentY += dy;
-            } else if (command instanceof CurveToCommand) {
+            } else if (command instanceof PathNode.LineTo) {
                 // CurveToCommand holds an absolute point and is drawn as a straight line through
                 // pathSink.
-                CurveToCommand lineTo = (CurveToCommand) command;
-                currentY = lineTo.y;
-                currentX = lineTo.x;
+                PathNode.LineTo lineTo = (PathNode.LineTo) command;
+                currentY = lineTo.getY();
+                currentX = lineTo.getX();
                 pathSink.lineTo(currentX, currentY);
-            } else if (command instanceof HorizontalLineTo) {
-                float dx = ((HorizontalLineTo) command).dx;
+            } else if (command instanceof PathNode.RelativeHorizontalTo) {
+                float dx = ((PathNode.RelativeHorizontalTo) command).getDx();
                 path2.rLineTo(dx, 0.0f);
                 currentX += dx;
-            } else if (command instanceof HorizontalLineToCommand) {
-                currentX = ((HorizontalLineToCommand) command).x;
+            } else if (command instanceof PathNode.HorizontalTo) {
+                currentX = ((PathNode.HorizontalTo) command).getX();
                 pathSink.lineTo(currentX, currentY);
-            } else if (command instanceof VerticalLineTo) {
-                float dy = ((VerticalLineTo) command).dy;
+            } else if (command instanceof PathNode.RelativeVerticalTo) {
+                float dy = ((PathNode.RelativeVerticalTo) command).getDy();
                 path2.rLineTo(0.0f, dy);
                 currentY += dy;
-            } else if (command instanceof VerticalLineToCommand) {
-                currentY = ((VerticalLineToCommand) command).y;
+            } else if (command instanceof PathNode.VerticalTo) {
+                currentY = ((PathNode.VerticalTo) command).getY();
                 pathSink.lineTo(currentX, currentY);
-            } else if (command instanceof CubicToRel) {
+            } else if (command instanceof PathNode.RelativeCurveTo) {
                 // Control offsets are relative to the current point, so the second control point
                 // is made absolute before the current point moves.
-                CubicToRel cubicToRel = (CubicToRel) command;
-                path2.rCubicTo(cubicToRel.x1, cubicToRel.y1, cubicToRel.x2, cubicToRel.y2, cubicToRel.dx, cubicToRel.dy);
-                controlX = cubicToRel.x2 + currentX;
-                controlY = cubicToRel.y2 + currentY;
-                currentX += cubicToRel.dx;
-                currentY += cubicToRel.dy;
-            } else if (command instanceof ArcToCommand2) {
-                ArcToCommand2 cubicTo = (ArcToCommand2) command;
-                pathSink.cubicTo(cubicTo.x1, cubicTo.y1, cubicTo.x2, cubicTo.y2, cubicTo.x, cubicTo.y);
-                controlX = cubicTo.x2;
-                controlY = cubicTo.y2;
-                currentX = cubicTo.x;
-                currentY = cubicTo.y;
-            } else if (command instanceof SmoothCubicToRel) {
+                PathNode.RelativeCurveTo cubicToRel = (PathNode.RelativeCurveTo) command;
+                path2.rCubicTo(cubicToRel.getDx1(), cubicToRel.getDy1(), cubicToRel.getDx2(), cubicToRel.getDy2(), cubicToRel.getDx3(), cubicToRel.getDy3());
+                controlX = cubicToRel.getDx2() + currentX;
+                controlY = cubicToRel.getDy2() + currentY;
+                currentX += cubicToRel.getDx3();
+                currentY += cubicToRel.getDy3();
+            } else if (command instanceof PathNode.CurveTo) {
+                PathNode.CurveTo cubicTo = (PathNode.CurveTo) command;
+                pathSink.cubicTo(cubicTo.getX1(), cubicTo.getY1(), cubicTo.getX2(), cubicTo.getY2(), cubicTo.getX3(), cubicTo.getY3());
+                controlX = cubicTo.getX2();
+                controlY = cubicTo.getY2();
+                currentX = cubicTo.getX3();
+                currentY = cubicTo.getY3();
+            } else if (command instanceof PathNode.RelativeReflectiveCurveTo) {
                 float reflectedX;
                 float reflectedY;
                 // Mirrors the previous cubic's second control point about the current point, as an
                 // offset for rCubicTo; e.g. current (10,10) and control (6,8) give (4,2). Without
                 // a cubic before, the offset is (0,0), so the first control point is the current
                 // point.
-                if (previous.isCubic) {
+                if (previous.isCurve()) {
                     reflectedX = currentX - controlX;
                     reflectedY = currentY - controlY;
                 } else {
                     reflectedX = 0.0f;
                     reflectedY = 0.0f;
                 }
-                SmoothCubicToRel smoothCubicToRel = (SmoothCubicToRel) command;
-                path2.rCubicTo(reflectedX, reflectedY, smoothCubicToRel.x2, smoothCubicToRel.y2, smoothCubicToRel.dx, smoothCubicToRel.dy);
-                controlX = smoothCubicToRel.x2 + currentX;
-                controlY = smoothCubicToRel.y2 + currentY;
-                currentX += smoothCubicToRel.dx;
-                currentY += smoothCubicToRel.dy;
-            } else if (command instanceof SmoothCubicTo) {
+                PathNode.RelativeReflectiveCurveTo smoothCubicToRel = (PathNode.RelativeReflectiveCurveTo) command;
+                path2.rCubicTo(reflectedX, reflectedY, smoothCubicToRel.getDx1(), smoothCubicToRel.getDy1(), smoothCubicToRel.getDx2(), smoothCubicToRel.getDy2());
+                controlX = smoothCubicToRel.getDx1() + currentX;
+                controlY = smoothCubicToRel.getDy1() + currentY;
+                currentX += smoothCubicToRel.getDx2();
+                currentY += smoothCubicToRel.getDy2();
+            } else if (command instanceof PathNode.ReflectiveCurveTo) {
                 // currentX/Y briefly hold the mirrored control point 2·current - control, e.g.
                 // current (10,10) and control (6,8) give (14,12). If the previous command was not
                 // cubic they stay at the current point. They are overwritten with the end point
                 // below.
-                if (previous.isCubic) {
+                if (previous.isCurve()) {
                     currentX = currentX * 2.0f - controlX;
                     currentY = 2.0f * currentY - controlY;
                 }
-                SmoothCubicTo smoothCubicTo = (SmoothCubicTo) command;
-                pathSink.cubicTo(currentX, currentY, smoothCubicTo.x2, smoothCubicTo.y2, smoothCubicTo.x, smoothCubicTo.y);
-                controlX = smoothCubicTo.x2;
-                controlY = smoothCubicTo.y2;
-                currentX = smoothCubicTo.x;
-                currentY = smoothCubicTo.y;
-            } else if (command instanceof QuadToRel) {
-                QuadToRel quadToRel = (QuadToRel) command;
-                float dy = quadToRel.dy;
-                float dx = quadToRel.dx;
-                float y1 = quadToRel.y1;
-                float x1 = quadToRel.x1;
+                PathNode.ReflectiveCurveTo smoothCubicTo = (PathNode.ReflectiveCurveTo) command;
+                pathSink.cubicTo(currentX, currentY, smoothCubicTo.getX1(), smoothCubicTo.getY1(), smoothCubicTo.getX2(), smoothCubicTo.getY2());
+                controlX = smoothCubicTo.getX1();
+                controlY = smoothCubicTo.getY1();
+                currentX = smoothCubicTo.getX2();
+                currentY = smoothCubicTo.getY2();
+            } else if (command instanceof PathNode.RelativeQuadTo) {
+                PathNode.RelativeQuadTo quadToRel = (PathNode.RelativeQuadTo) command;
+                float dy = quadToRel.getDy2();
+                float dx = quadToRel.getDx2();
+                float y1 = quadToRel.getDy1();
+                float x1 = quadToRel.getDx1();
                 path2.rQuadTo(x1, y1, dx, dy);
                 controlX = x1 + currentX;
                 controlY = y1 + currentY;
                 currentX += dx;
                 currentY += dy;
-            } else if (command instanceof QuadTo) {
-                QuadTo quadTo = (QuadTo) command;
-                currentY = quadTo.y;
-                currentX = quadTo.x;
-                controlY = quadTo.y1;
-                controlX = quadTo.x1;
+            } else if (command instanceof PathNode.QuadTo) {
+                PathNode.QuadTo quadTo = (PathNode.QuadTo) command;
+                currentY = quadTo.getY2();
+                currentX = quadTo.getX2();
+                controlY = quadTo.getY1();
+                controlX = quadTo.getX1();
                 path2.quadTo(controlX, controlY, currentX, currentY);
-            } else if (command instanceof SmoothQuadToRel) {
+            } else if (command instanceof PathNode.RelativeReflectiveQuadTo) {
                 float reflectedX;
                 float reflectedY;
                 // Same mirroring for quadratics, keyed on isQuad. The mirrored point is then
                 // stored as the absolute control, so a chain of smooth quads keeps reflecting it.
-                if (previous.isQuad) {
+                if (previous.isQuad()) {
                     reflectedX = currentX - controlX;
                     reflectedY = currentY - controlY;
                 } else {
                     reflectedX = 0.0f;
                     reflectedY = 0.0f;
                 }
-                SmoothQuadToRel smoothQuadToRel = (SmoothQuadToRel) command;
-                float dy = smoothQuadToRel.dy;
-                float dx = smoothQuadToRel.dx;
+                PathNode.RelativeReflectiveQuadTo smoothQuadToRel = (PathNode.RelativeReflectiveQuadTo) command;
+                float dy = smoothQuadToRel.getDy();
+                float dx = smoothQuadToRel.getDx();
                 path2.rQuadTo(reflectedX, reflectedY, dx, dy);
                 controlX = reflectedX + currentX;
                 controlY = reflectedY + currentY;
                 currentX += dx;
                 currentY += dy;
-            } else if (command instanceof SmoothQuadTo) {
+            } else if (command instanceof PathNode.ReflectiveQuadTo) {
                 // Mirrors into currentX/Y as in the absolute cubic case, then records that point
                 // as the control point.
-                if (previous.isQuad) {
+                if (previous.isQuad()) {
                     currentX = currentX * 2.0f - controlX;
                     currentY = 2.0f * currentY - controlY;
                 }
-                SmoothQuadTo smoothQuadTo = (SmoothQuadTo) command;
-                float y = smoothQuadTo.y;
-                float x = smoothQuadTo.x;
+                PathNode.ReflectiveQuadTo smoothQuadTo = (PathNode.ReflectiveQuadTo) command;
+                float y = smoothQuadTo.getY();
+                float x = smoothQuadTo.getX();
                 path2.quadTo(currentX, currentY, x, y);
                 controlX = currentX;
                 controlY = currentY;
                 currentX = x;
                 currentY = y;
-            } else if (command instanceof ArcToRel) {
-                ArcToRel arcToRel = (ArcToRel) command;
+            } else if (command instanceof PathNode.RelativeArcTo) {
+                PathNode.RelativeArcTo arcToRel = (PathNode.RelativeArcTo) command;
                 // controlX/Y are reused to hold the arc's absolute end point (current plus
                 // offset), so after an arc the stored control point equals the new current point.
-                controlX = arcToRel.dx + currentX;
-                controlY = arcToRel.dy + currentY;
-                arcToCubics(pathSink, currentX, currentY, controlX, controlY, arcToRel.rx, arcToRel.ry, arcToRel.angle, arcToRel.largeArc, arcToRel.sweep);
+                controlX = arcToRel.getArcStartDx() + currentX;
+                controlY = arcToRel.getArcStartDy() + currentY;
+                arcToCubics(pathSink, currentX, currentY, controlX, controlY, arcToRel.getHorizontalEllipseRadius(), arcToRel.getVerticalEllipseRadius(), arcToRel.getTheta(), arcToRel.isMoreThanHalf(), arcToRel.isPositiveArc());
                 currentX = controlX;
                 currentY = controlY;
             } else {
                 // Any other command type calls ErrorReporter.fail and returns, so the rest of the
                 // list is not processed.
-                if (!(command instanceof ArcTo)) {
+                if (!(command instanceof PathNode.ArcTo)) {
                     ErrorReporter.fail();
                     return;
                 }
-                ArcTo arcTo = (ArcTo) command;
-                controlY = arcTo.y;
-                controlX = arcTo.x;
-                arcToCubics(pathSink, currentX, currentY, controlX, controlY, arcTo.rx, arcTo.ry, arcTo.angle, arcTo.largeArc, arcTo.sweep);
+                PathNode.ArcTo arcTo = (PathNode.ArcTo) command;
+                controlY = arcTo.getArcStartY();
+                controlX = arcTo.getArcStartX();
+                arcToCubics(pathSink, currentX, currentY, controlX, controlY, arcTo.getHorizontalEllipseRadius(), arcTo.getVerticalEllipseRadius(), arcTo.getTheta(), arcTo.isMoreThanHalf(), arcTo.isPositiveArc());
                 currentY = controlY;
                 currentX = controlX;
             }

@@ -39,27 +39,8 @@ public final class ScopeTask implements Function0 {
                     // then marks the scope closed, clears and drops its thread-local cache, and
                     // finally releases the scope from the container's registry, so closed is
                     // already true when the release runs.
-                    ScopeLogger logger = diScope.container.logger;
-                    String message = "|- (-) Scope - id:'" + diScope.id + "'";
-                    logger.getClass();
-                    logger.log(Level.DEBUG, message);
-                    LinkedHashSet instances = diScope.instances;
-                    Iterator iterator = instances.iterator();
-                    if (iterator.hasNext()) {
-                        throw ComposeSupport.nextElementError(iterator);
-                    }
-                    instances.clear();
-                    diScope.closed = true;
-                    ThreadLocal threadLocal = diScope.threadLocal;
-                    if (threadLocal != null) {
-                        ScopeCache scopeCache = (ScopeCache) threadLocal.get();
-                        if (scopeCache != null) {
-                            scopeCache.clear();
-                        }
-                    }
-                    diScope.threadLocal = null;
-                    diScope.container.scopeRegistry.release(diScope);
-                    return Unit.a;
+                    diScope.close();
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -567,7 +569,7 @@ public final class ScreenContentLambda implements Function3 {
                 Function0 onClick = (Function0) arg5;
                 TabStateHolder tabState = (TabStateHolder) arg6;
                 // Unlike the earlier cases, this branch widens the mask itself before testing it.
-                MutatorState mutatorState = (MutatorState) scope;
+                ScrollState mutatorState = (ScrollState) scope;
                 Composer composer5 = (Composer) composerObj;
                 mutatorState.getClass();
                 // When bits 1 and 2 are clear, the mask gets 4 if composer.U reports the scope as
@@ -609,7 +611,7 @@ public final class ScreenContentLambda implements Function3 {
                 String panelTitle = (String) arg1;
                 ActionSource panelAction = (ActionSource) arg6;
                 MutableState panelState = (MutableState) arg5;
-                MutatorState mutatorState2 = (MutatorState) scope;
+                ScrollState mutatorState2 = (ScrollState) scope;
                 Composer composer6 = (Composer) composerObj;
                 mutatorState2.getClass();
                 if (composer6.shouldExecute((intValue & 0x11) != 16 ? true : fallback, intValue & 1)) {
@@ -630,7 +632,7 @@ public final class ScreenContentLambda implements Function3 {
                 LabelSource labelSource = (LabelSource) arg6;
                 String panelTitle = (String) arg1;
                 MutableState panelState = (MutableState) arg5;
-                MutatorState mutatorState3 = (MutatorState) scope;
+                ScrollState mutatorState3 = (ScrollState) scope;
                 Composer composer7 = (Composer) composerObj;
                 mutatorState3.getClass();
                 if (composer7.shouldExecute((intValue & 0x11) != 16 ? true : fallback, intValue & 1)) {

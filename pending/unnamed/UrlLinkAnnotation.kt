@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import androidx.compose.ui.text.TextLinkStyles
+
 /**
  * Marks text as a link with the destination [url].
  *
@@ -12,9 +14,9 @@ package unnamed
  */
 class UrlLinkAnnotation(
     val url: String,
-    private val linkStyle: LinkStyle? = null,
+    private val linkStyle: TextLinkStyles? = null,
 ) : LinkAnnotation() {
-    override val styles: LinkStyle? get() = linkStyle
+    override val styles: TextLinkStyles? get() = linkStyle
 
     /**
      * Equality and hashCode both use url and linkStyle. Two annotations with the same url but

@@ -44,7 +44,7 @@ public final class ViewTranslationListener extends InsetsAnimationCallback {
         }
         AnimationInfo info = (AnimationInfo) candidate;
         if (info != null) {
-            this.view.setTranslationY(MathUtils.clamp(this.translationY, 0, info.control.getMaxTranslation()));
+            this.view.setTranslationY(kotlin.ranges.RangesKt.coerceIn(this.translationY, 0, info.control.getMaxTranslation()));
         }
         return windowInsets;
     }

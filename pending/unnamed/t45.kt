@@ -94,18 +94,18 @@ class SwitchedAction(@JvmField val caseId:Int, @JvmField val first:Any?, @JvmFie
                 return Registry(d, emptyMap<Any?, Any?>(), e)
             }
             5->{
-                val d=first as AppNavigator
+                val d=first as androidx.navigation.NavController
                 val e=second as ActionCallback
                 // Navigation back happens before the callback runs, so the callback sees the state
                 // after the back step.
-                NavigationActions.navigateBack(d)
+                d.popBackStack()
                 e.invoke()
                 return Unit
             }
             6->{
-                val d=first as AppNavigator
+                val d=first as androidx.navigation.NavController
                 val e=second as FlagsCallback
-                NavigationActions.navigateBack(d)
+                d.popBackStack()
                 e.invoke(false, true)
                 return Unit
             }
@@ -330,11 +330,11 @@ class SwitchedAction(@JvmField val caseId:Int, @JvmField val first:Any?, @JvmFie
                 return Unit
             }
             26->{
-                val d=first as AppNavigator
+                val d=first as androidx.navigation.NavController
                 val e=second as ActionCallback
                 // The back stack is popped to the password reset graph route before the callback
                 // runs.
-                d.popUpTo(PasswordResetGraphRoute::class, true)
+                d.popBackStack(PasswordResetGraphRoute::class, true)
                 e.invoke()
                 return Unit
             }
