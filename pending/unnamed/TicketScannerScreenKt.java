@@ -20,6 +20,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import com.google.accompanist.permissions.PermissionState;
+import com.google.accompanist.permissions.PermissionStateKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
@@ -70,7 +72,7 @@ public abstract class TicketScannerScreenKt {
                 modifier2 = EmptyModifier.EMPTY;
             }
             restartComposer.endDefaults();
-            PermissionState cameraPermissionState = UiHelpers4.rememberPermissionState(restartComposer, "android.permission.CAMERA");
+            PermissionState cameraPermissionState = PermissionStateKt.rememberPermissionState("android.permission.CAMERA", null, restartComposer, 6, 2);
             ComposerKt.sourceInformationMarkerStart(restartComposer, 230653827, "");
             Object rememberedState = restartComposer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
