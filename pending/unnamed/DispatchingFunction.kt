@@ -162,7 +162,7 @@ class DispatchingFunction(val kind: Int, val payload: Any?) : (Any?) -> Any? {
                     else -> {
                         // A zero value still yields a one-pixel dimension. Otherwise the value is
                         // scaled by density and rounded up, so 1.5 at density 2 gives 3.
-                        val resolvedRadius = if (DpMath.equalTo(spec.cornerRadius, 0f)) {
+                        val resolvedRadius = if (DpMath.isEqual(spec.cornerRadius, 0f)) {
                             1f
                         } else {
                             ceil(buffer.density * spec.cornerRadius)

@@ -10,7 +10,7 @@ class ForceUpdateChecker(
 ) {
 
     fun providePlatformVersion(): String {
-        return when(CurrentPlatform.current) {
+        return when(CurrentPlatform.platform) {
             Platform.Android -> remoteConfig.config.getString(RemoteConfigKey.FORCE_UPDATE_VERSION_ANDROID)
             Platform.Ios -> remoteConfig.config.getString(RemoteConfigKey.FORCE_UPDATE_VERSION_IOS)
         }

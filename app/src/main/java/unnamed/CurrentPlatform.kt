@@ -8,7 +8,4 @@ import com.renlavio.aurora.config.Platform
 object CurrentPlatform {
     @JvmField
     val platform: Platform = Platform.Android
-
-    val current: Platform
-        get() = platform
 }

@@ -10,7 +10,5 @@ object DpMath {
 
     @JvmStatic fun isEqual(first: Float, second: Float): Boolean = Dp(first) == Dp(second)
 
-    @JvmStatic fun equalTo(first: Float, second: Float): Boolean = Dp(first) == Dp(second)
-
     @JvmStatic fun compare(first: Float, second: Float): Int = Dp(first).compareTo(Dp(second))
 }
