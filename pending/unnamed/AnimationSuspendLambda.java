@@ -8,11 +8,13 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
-public final class AnimationSuspendLambda extends CoroutineLambda implements Function2 {
+public final class AnimationSuspendLambda extends SuspendLambda implements Function2 {
     /**
      * The label is 0 before the animator call and 1 once it has been made; invokeSuspend rejects
      * any other value as an illegal resume.
@@ -26,7 +28,7 @@ public final class AnimationSuspendLambda extends CoroutineLambda implements Fun
      */
     public long packedValue;
 
-    public AnimationSuspendLambda(AnimationState2 animationState, long j, CoroutineContinuation continuation, int i) {
+    public AnimationSuspendLambda(AnimationState2 animationState, long j, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.state = animationState;
@@ -34,7 +36,7 @@ public final class AnimationSuspendLambda extends CoroutineLambda implements Fun
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Variants 0 to 3 carry the stored packedValue over and ignore obj. The default branch
         // uses the two-argument constructor, which sets variant 4, and then takes the packed long
         // from obj, so obj must be a PackedFloatPair there.
@@ -60,16 +62,16 @@ public final class AnimationSuspendLambda extends CoroutineLambda implements Fun
         // than reusing this one's label.
         switch (this.variant) {
             case 0:
-                return ((AnimationSuspendLambda) create((TaskScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((AnimationSuspendLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((AnimationSuspendLambda) create((TaskScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((AnimationSuspendLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((AnimationSuspendLambda) create((TaskScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((AnimationSuspendLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((AnimationSuspendLambda) create((TaskScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((AnimationSuspendLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
                 long packed = ((PackedFloatPair) obj).packed;
-                AnimationSuspendLambda animationSuspendLambda = new AnimationSuspendLambda(this.state, (CoroutineContinuation) obj2);
+                AnimationSuspendLambda animationSuspendLambda = new AnimationSuspendLambda(this.state, (Continuation) obj2);
                 animationSuspendLambda.packedValue = packed;
                 return animationSuspendLambda.invokeSuspend(Unit.INSTANCE);
         }
@@ -196,7 +198,7 @@ public final class AnimationSuspendLambda extends CoroutineLambda implements Fun
      * Only the default branches of create and invoke use this constructor, and they set
      * packedValue from the PackedFloatPair; until then it stays 0.
      */
-    public AnimationSuspendLambda(AnimationState2 animationState, CoroutineContinuation continuation) {
+    public AnimationSuspendLambda(AnimationState2 animationState, Continuation continuation) {
         super(2, continuation);
         this.variant = 4;
         this.state = animationState;

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
-public final class BonusConditionsUrlContinuation extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+
+public final class BonusConditionsUrlContinuation extends Continuation2 {
    public Object result;
    public int label;
    public String code;
    public final BonusConditionsUrlProvider provider;
 
-   public BonusConditionsUrlContinuation(BonusConditionsUrlProvider bonusConditionsUrlProvider0, ContinuationFrame c) {
+   public BonusConditionsUrlContinuation(BonusConditionsUrlProvider bonusConditionsUrlProvider0, Continuation c) {
         super(c);
         this.provider = bonusConditionsUrlProvider0;
    }

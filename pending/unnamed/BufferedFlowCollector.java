@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 
 public final class BufferedFlowCollector implements u34 {
@@ -12,7 +14,7 @@ public final class BufferedFlowCollector implements u34 {
     }
 
     @Override // unnamed.u34
-    public final Object emit(Object obj, td2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         hg5 interaction = (hg5) obj;
         if ((interaction instanceof s64) || (interaction instanceof yw4) || (interaction instanceof g88)) {
             this.buffer.g(interaction);

@@ -59,7 +59,7 @@ class CacheWriter private constructor(
     @JvmField var arg2: Any?,
     @JvmField val arg3: Any?,
     completion: ContinuationHandle?,
-) : CoroutineLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Resume point of the running body. Zero means first entry, and each body sets it before every
      * suspending call so the next invokeSuspend picks the matching branch. A value the body does
@@ -1720,7 +1720,7 @@ class CacheWriter private constructor(
                 lock = (arg2 as LockOwner).lock as LockImpl
                 block = arg3 as Function2<*, *, *>
                 scope = lock
-                arg1 = block as CoroutineLambda
+                arg1 = block as SuspendLambda
                 label = 1
                 // When startLock does not suspend, this continuation is resumed with Unit through
                 // its intercepted form, so the body continues at label 1 from there.
@@ -1735,7 +1735,7 @@ class CacheWriter private constructor(
                 }
             }
             1 -> {
-                block = arg1 as CoroutineLambda as Function2<*, *, *>
+                block = arg1 as SuspendLambda as Function2<*, *, *>
                 lock = scope as LockHandle
                 ResultUtils.throwOnFailure(result)
             }
@@ -2000,7 +2000,7 @@ class CacheWriter private constructor(
                 held = lock
                 block = arg3 as Function2<*, *, *>
                 scope = held
-                arg1 = block as CoroutineLambda
+                arg1 = block as SuspendLambda
                 label = 1
                 // Label 1 resumes here once the lock is held; the block was parked in arg1 so it
                 // can be restored.
@@ -2009,7 +2009,7 @@ class CacheWriter private constructor(
                 }
             }
             1 -> {
-                block = arg1 as CoroutineLambda as Function2<*, *, *>
+                block = arg1 as SuspendLambda as Function2<*, *, *>
                 held = scope as LockHandle
                 ResultUtils.throwOnFailure(result)
             }

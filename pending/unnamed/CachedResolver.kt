@@ -15,7 +15,7 @@ class CachedResolver(
     val regionRepository: RegionRepository
 ) {
 
-    fun resolve(continuation: ContinuationFrame): Any? {
+    fun resolve(continuation: Continuation<Any?>): Any? {
         // A ResolveContinuation with its top bit set means this call is being resumed: the bit is
         // cleared and the frame reused, while any other continuation gets a new frame wrapping it.
         val frame: ResolveContinuation =

@@ -1837,7 +1837,7 @@ fun awaitLifecycleState(
     dispatchNeeded: Boolean,
     dispatcher: mt4,
     function: Function0<*>,
-    continuation: nz9
+    continuation: SuspendLambda
 ): Any? {
     // This one cancellable is used throughout: the observer receives it, the cancellation handler
     // is attached to it, and its s() gives the return value.

@@ -37,7 +37,7 @@ import kotlin.collections.CollectionsKt
 /**
  * target is the receiver for whichever branch kind selects; a target of the wrong type fails with
  * ClassCastException at that branch's cast. Any kind not matched from 0 to 28, including negative
- * values, falls through to the withdrawal branch at the end. The arity 2 given to nz9 matches the
+ * values, falls through to the withdrawal branch at the end. The arity 2 given to SuspendLambda matches the
  * two-argument invoke.
  */
 class CoroutineSwitchLambda(

@@ -143,7 +143,7 @@ class CurrencyCacheHolder(@JvmField val kind: Int) : bc, ks1, k30, n30, qz4, og5
      * ge4 and registers it on client.i under s05.l, so block must have the type its branch casts
      * to.
      */
-    override fun o(client: wy4, block: nz9?) {
+    override fun o(client: wy4, block: SuspendLambda?) {
         when (kind) {
             6 -> {
                 val function = block as Function3<*, *, *, *>?

@@ -10,6 +10,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CaptureRequest
 import android.webkit.WebView
@@ -32,22 +34,22 @@ import net.norrorel.cm_sdk_android_v3.WebViewManagerDelegate
 class MultiCaseSuspendLambda(
     @JvmField var receiver: Any?,
     @JvmField val extra: Any?,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     @JvmField val code: Int
-) : CoroutineBlock(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * Same as the primary constructor with the first three parameters reordered; create uses it
      * for codes 11 and 12.
      */
-    constructor(completion: CoroutineContinuation?, receiver: Any?, extra: Any?, code: Int) :
+    constructor(completion: Continuation<Any?>?, receiver: Any?, extra: Any?, code: Int) :
         this(receiver, extra, completion, code)
 
     /**
      * Leaves receiver null for the codes whose create branch sets it from the invocation argument
      * right after construction.
      */
-    constructor(extra: Any?, completion: CoroutineContinuation?, code: Int) :
+    constructor(extra: Any?, completion: Continuation<Any?>?, code: Int) :
         this(null, extra, completion, code)
 
     /**
@@ -55,7 +57,7 @@ class MultiCaseSuspendLambda(
      * captured values and ignore value. The others copy only extra and store value in receiver.
      * Any code above 18 becomes 19.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         when (code) {
             0 -> {
                 val lambda = MultiCaseSuspendLambda(extra as LegalRoute?, completion, 0)
@@ -133,28 +135,28 @@ class MultiCaseSuspendLambda(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (code) {
-            0 -> return (create(p1 as UiState?, p2 as CoroutineContinuation?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
-            1 -> return (create(p1 as TaskScope?, p2 as CoroutineContinuation?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
-            2 -> return (create(p1 as PaymentResult?, p2 as CoroutineContinuation?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
-            3 -> return (create(p1 as TaskScope?, p2 as CoroutineContinuation?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
-            4 -> return (create(p1 as String?, p2 as CoroutineContinuation?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
+            0 -> return (create(p1 as UiState?, p2 as Continuation<Any?>?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
+            1 -> return (create(p1 as TaskScope?, p2 as Continuation<Any?>?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
+            2 -> return (create(p1 as PaymentResult?, p2 as Continuation<Any?>?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
+            3 -> return (create(p1 as TaskScope?, p2 as Continuation<Any?>?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
+            4 -> return (create(p1 as String?, p2 as Continuation<Any?>?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
             // Code 5 passes p1 without a cast because the batch items it receives have no fixed
             // type.
-            5 -> return (create(p1, p2 as CoroutineContinuation?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
-            6 -> return (create(p1 as Balances?, p2 as CoroutineContinuation?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
-            7 -> return (create(p1 as NotificationList?, p2 as CoroutineContinuation?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
-            8 -> return (create(p1 as MonitorRegistry?, p2 as CoroutineContinuation?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
-            9 -> return (create(p1 as TaskScope?, p2 as CoroutineContinuation?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
-            10 -> return (create(p1 as CameraStatus?, p2 as CoroutineContinuation?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
-            11 -> return (create(p1 as TaskScope?, p2 as CoroutineContinuation?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
-            12 -> return (create(p1 as TaskScope?, p2 as CoroutineContinuation?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
-            13 -> return (create(p1 as TaskScope?, p2 as CoroutineContinuation?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
-            14 -> return (create(p1 as Boolean?, p2 as CoroutineContinuation?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
-            15 -> return (create(p1 as TaskScope?, p2 as CoroutineContinuation?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
-            16 -> return (create(p1 as TaskScope?, p2 as CoroutineContinuation?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
-            17 -> return (create(p1 as String?, p2 as CoroutineContinuation?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
-            18 -> return (create(p1 as TaskScope?, p2 as CoroutineContinuation?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
-            else -> return (create(p1 as TaskScope?, p2 as CoroutineContinuation?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
+            5 -> return (create(p1, p2 as Continuation<Any?>?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
+            6 -> return (create(p1 as Balances?, p2 as Continuation<Any?>?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
+            7 -> return (create(p1 as NotificationList?, p2 as Continuation<Any?>?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
+            8 -> return (create(p1 as MonitorRegistry?, p2 as Continuation<Any?>?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
+            9 -> return (create(p1 as TaskScope?, p2 as Continuation<Any?>?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
+            10 -> return (create(p1 as CameraStatus?, p2 as Continuation<Any?>?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
+            11 -> return (create(p1 as TaskScope?, p2 as Continuation<Any?>?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
+            12 -> return (create(p1 as TaskScope?, p2 as Continuation<Any?>?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
+            13 -> return (create(p1 as TaskScope?, p2 as Continuation<Any?>?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
+            14 -> return (create(p1 as Boolean?, p2 as Continuation<Any?>?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
+            15 -> return (create(p1 as TaskScope?, p2 as Continuation<Any?>?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
+            16 -> return (create(p1 as TaskScope?, p2 as Continuation<Any?>?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
+            17 -> return (create(p1 as String?, p2 as Continuation<Any?>?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
+            18 -> return (create(p1 as TaskScope?, p2 as Continuation<Any?>?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
+            else -> return (create(p1 as TaskScope?, p2 as Continuation<Any?>?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
         }
     }
 

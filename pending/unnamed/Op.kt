@@ -227,7 +227,7 @@ class Op(val kind: Int) : JsonAdapter, EncoderListener, ValueWriter2, TokenKeys,
      * attributes, so install has to run first; otherwise an IllegalStateException names it. The
      * block is then wrapped and appended after any interceptors added earlier.
      */
-    override fun installPlugin(client: HttpClientCall, block: SuspendLambdaBase) {
+    override fun installPlugin(client: HttpClientCall, block: SuspendLambda) {
         @Suppress("UNCHECKED_CAST")
         val fn = block as Function3<Any?, Any?, Any?, Any?>
         val attrKey = ConfigProvider.plugin

@@ -24,7 +24,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * Implements nz9 with arity 1 and Function1, so one instance can be started with just a
+ * Implements SuspendLambda with arity 1 and Function1, so one instance can be started with just a
  * continuation and later resumed by that continuation through invokeSuspend.
  */
 class OperationCoroutine : SuspendLambda, Function1<Any?, Any?> {

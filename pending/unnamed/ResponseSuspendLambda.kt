@@ -10,6 +10,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import kotlinx.coroutines.flow.Flow
 import kotlin.jvm.functions.Function5
 import com.google.firebase.sessions.SessionData
@@ -50,7 +52,7 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
     /**
      * invoke uses this form, with completion first, for tags 5 to 11.
      */
-    constructor(completion: td2<Any?>?, function: Any?, tag: Int) : super(3, completion) {
+    constructor(completion: Continuation<Any?>?, function: Any?, tag: Int) : super(3, completion) {
         this.tag = tag
         this.function = function
     }
@@ -58,14 +60,14 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
     /**
      * Fixes tag at 1 and leaves function null, because tag 1's body needs no captured object.
      */
-    constructor(arity: Int, completion: td2<Any?>?) : super(arity, completion) {
+    constructor(arity: Int, completion: Continuation<Any?>?) : super(arity, completion) {
         tag = 1
     }
 
     /**
      * invoke uses this form, with the captured object first, for tags 0, 2 to 4 and 12 to 14.
      */
-    constructor(function: Any?, completion: td2<Any?>?, tag: Int) : super(3, completion) {
+    constructor(function: Any?, completion: Continuation<Any?>?, tag: Int) : super(3, completion) {
         this.tag = tag
         this.function = function
     }
@@ -79,78 +81,78 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
         // overlapping calls get their own label and fields. p3 becomes the completion, and
         // whatever the first invokeSuspend step returns, including COROUTINE_SUSPENDED, is
         // returned to the caller.
-        0 -> ResponseSuspendLambda(function as Function2<*, *, *>, p3 as td2<Any?>, 0).apply {
+        0 -> ResponseSuspendLambda(function as Function2<*, *, *>, p3 as Continuation<Any?>, 0).apply {
             receiver = p1 as Dependency
             savedValue = p2 as EventArgs
         }.invokeSuspend(Unit)
 
         // Tag 1 has no captured object, so the arity constructor is used.
-        1 -> ResponseSuspendLambda(3, p3 as td2<Any?>).apply {
+        1 -> ResponseSuspendLambda(3, p3 as Continuation<Any?>).apply {
             receiver = p1 as Dependency
             savedValue = p2 as EventArgs
         }.invokeSuspend(Unit)
 
-        2 -> ResponseSuspendLambda(function as CacheProvider, p3 as td2<Any?>, 2).apply {
+        2 -> ResponseSuspendLambda(function as CacheProvider, p3 as Continuation<Any?>, 2).apply {
             receiver = p1 as String
             savedValue = p2 as InitialValue
         }.invokeSuspend(Unit)
 
-        3 -> ResponseSuspendLambda(function as wy4, p3 as td2<Any?>, 3).apply {
+        3 -> ResponseSuspendLambda(function as wy4, p3 as Continuation<Any?>, 3).apply {
             receiver = p1 as Dependency
             savedValue = p2
         }.invokeSuspend(Unit)
 
-        4 -> ResponseSuspendLambda(function as CallContext, p3 as td2<Any?>, 4).apply {
+        4 -> ResponseSuspendLambda(function as CallContext, p3 as Continuation<Any?>, 4).apply {
             receiver = p1 as RequestSender
             savedValue = p2 as RequestData
         }.invokeSuspend(Unit)
 
-        5 -> ResponseSuspendLambda(p3 as td2<Any?>, function as SessionService, 5).apply {
+        5 -> ResponseSuspendLambda(p3 as Continuation<Any?>, function as SessionService, 5).apply {
             receiver = p1 as u34<Any?>
             savedValue = p2
         }.invokeSuspend(Unit)
 
-        6 -> ResponseSuspendLambda(p3 as td2<Any?>, function as Producer, 6).apply {
+        6 -> ResponseSuspendLambda(p3 as Continuation<Any?>, function as Producer, 6).apply {
             receiver = p1 as u34<Any?>
             savedValue = p2
         }.invokeSuspend(Unit)
 
-        7 -> ResponseSuspendLambda(p3 as td2<Any?>, function as ResponseValidator, 7).apply {
+        7 -> ResponseSuspendLambda(p3 as Continuation<Any?>, function as ResponseValidator, 7).apply {
             receiver = p1 as u34<Any?>
             savedValue = p2
         }.invokeSuspend(Unit)
 
-        8 -> ResponseSuspendLambda(p3 as td2<Any?>, function as DownloadRequest, 8).apply {
+        8 -> ResponseSuspendLambda(p3 as Continuation<Any?>, function as DownloadRequest, 8).apply {
             receiver = p1 as u34<Any?>
             savedValue = p2
         }.invokeSuspend(Unit)
 
-        9 -> ResponseSuspendLambda(p3 as td2<Any?>, function as Ref.BooleanRef, 9).apply {
+        9 -> ResponseSuspendLambda(p3 as Continuation<Any?>, function as Ref.BooleanRef, 9).apply {
             receiver = p1 as u34<Any?>
             savedValue = p2
         }.invokeSuspend(Unit)
 
-        10 -> ResponseSuspendLambda(p3 as td2<Any?>, function as TimeoutHandler, 10).apply {
+        10 -> ResponseSuspendLambda(p3 as Continuation<Any?>, function as TimeoutHandler, 10).apply {
             receiver = p1 as u34<Any?>
             savedValue = p2
         }.invokeSuspend(Unit)
 
-        11 -> ResponseSuspendLambda(p3 as td2<Any?>, function as ClientSettings, 11).apply {
+        11 -> ResponseSuspendLambda(p3 as Continuation<Any?>, function as ClientSettings, 11).apply {
             receiver = p1 as u34<Any?>
             savedValue = p2
         }.invokeSuspend(Unit)
 
-        12 -> ResponseSuspendLambda(function as SessionInitiator, p3 as td2<Any?>, 12).apply {
+        12 -> ResponseSuspendLambda(function as SessionInitiator, p3 as Continuation<Any?>, 12).apply {
             receiver = p1 as u34<Any?>
             savedValue = p2 as Throwable
         }.invokeSuspend(Unit)
 
         // Tag 13 needs only the pipeline, so p2 is not stored.
-        13 -> ResponseSuspendLambda(function as Function5<Any?, Any?, Any?, Any?, Any?, Any?>, p3 as td2<Any?>, 13).apply {
+        13 -> ResponseSuspendLambda(function as Function5<Any?, Any?, Any?, Any?, Any?, Any?>, p3 as Continuation<Any?>, 13).apply {
             receiver = p1 as Dependency
         }.invokeSuspend(Unit)
 
-        else -> ResponseSuspendLambda(function as OperationType, p3 as td2<Any?>, 14).apply {
+        else -> ResponseSuspendLambda(function as OperationType, p3 as Continuation<Any?>, 14).apply {
             // Unknown tags land here, and the new instance gets tag 14, matching the else branch
             // of invokeSuspend.
             receiver = p1 as u34<Any?>
@@ -172,7 +174,7 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         receiver = pipeline
                         savedValue = null
                         label = 1
-                        next = (function as Function2<EventArgs, td2<Any?>, Any?>).invoke(response, this)
+                        next = (function as Function2<EventArgs, Continuation<Any?>, Any?>).invoke(response, this)
                         // On suspension the caller later resumes this instance at label 1, with
                         // the function's value in result.
                         if (next == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED

@@ -1,8 +1,8 @@
 /*
- * A single-method callback taking a BoundsMapper and an nz9 and returning an Object.
+ * A single-method callback taking a BoundsMapper and an SuspendLambda and returning an Object.
  */
 package unnamed;
 
 public interface ResultHandler {
-    Object handle(BoundsMapper bounds, nz9 cont);
+    Object handle(BoundsMapper bounds, SuspendLambda cont);
 }

@@ -9,11 +9,11 @@ public final class ScopeState {
     public final Function3 content;
     public final Function3 header;
     public final Object data;
-    public final SuspendLambdaBase scope;
+    public final SuspendLambda scope;
     public final Function3 footer;
     public int index;
 
-    public ScopeState(ScopeOwner scopeOwner, Object key, Function3 content, Function3 header, ScopeData data, SuspendLambdaBase suspendLambdaBase, Function3 footer) {
+    public ScopeState(ScopeOwner scopeOwner, Object key, Function3 content, Function3 header, ScopeData data, SuspendLambda suspendLambdaBase, Function3 footer) {
         this.owner = scopeOwner;
         this.key = key;
         this.content = content;

@@ -413,7 +413,7 @@ class ServiceKind(@JvmField val kindCode: Int) :
         return buildPolicy(cacheKey)
     }
 
-    override fun scheduleSync(holder: CoroutineScopeHolder, block: nz9) {
+    override fun scheduleSync(holder: CoroutineScopeHolder, block: SuspendLambda) {
         // The block must be a five-argument function (Function5) or the cast throws; it is wrapped in a
         // TransformerBlock and launched on the holder's scope.
         holder.scope.launchOn(s05.q, TransformerBlock(block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>, null, 13))

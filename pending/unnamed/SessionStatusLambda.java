@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function5;
 import com.renlavio.aurora.kyc.VerificationStatus;
 import com.renlavio.aurora.session.SessionStatus;
@@ -14,13 +16,13 @@ import com.renlavio.aurora.session.SessionStatus;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class SessionStatusLambda extends CoroutineLambda implements Function5 {
+public final class SessionStatusLambda extends SuspendLambda implements Function5 {
     public String accountId;
     public SessionState sessionState;
     public DepositState verification;
     public DepositSnapshot profile;
 
-    public SessionStatusLambda(int i, CoroutineContinuation continuation) {
+    public SessionStatusLambda(int i, Continuation continuation) {
         super(i, continuation);
     }
 
@@ -30,7 +32,7 @@ public final class SessionStatusLambda extends CoroutineLambda implements Functi
         SessionState sessionState2 = (SessionState) sessionState;
         DepositState kycVerification = (DepositState) verification;
         DepositSnapshot profile2 = (DepositSnapshot) profile;
-        CoroutineContinuation continuation2 = (CoroutineContinuation) continuation;
+        Continuation continuation2 = (Continuation) continuation;
         // Each call gets its own instance, so the argument fields of one invocation never mix with
         // another's. The 5 goes to the super constructor as given.
         SessionStatusLambda lambda = new SessionStatusLambda(5, continuation2);

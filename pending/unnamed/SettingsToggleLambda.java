@@ -7,24 +7,26 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SettingsToggleLambda
-extends SuspendLambdaBase
+extends SuspendLambda
 implements Function2 {
     public final int $id$;
     public final ResourceProvider owner;
 
-    public SettingsToggleLambda(ResourceProvider owner, CoroutineContinuation continuation, int id) {
+    public SettingsToggleLambda(ResourceProvider owner, Continuation continuation, int id) {
         this.$id$ = id;
         this.owner = owner;
         super(2, continuation);
     }
 
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         int id = this.$id$;
         ResourceProvider owner = this.owner;
         switch (id) {
@@ -52,7 +54,7 @@ implements Function2 {
     public final Object invoke(Object scopeArg, Object continuationArg) {
         int id = this.$id$;
         CoroutineScope scope = (CoroutineScope) scopeArg;
-        CoroutineContinuation continuation = (CoroutineContinuation) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
         switch (id) {
             default: {
                 // The scope argument is passed to create as its value, which create ignores; only

@@ -4,17 +4,19 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.DefaultConstructorMarker
 
 class SuspendContinuation6
     (marker : DefaultConstructorMarker?)
-: pw2(marker), td2<Unit> {
+: pw2(marker), Continuation<Unit> {
 
     var block : fm5? = null
     var value : Unit? = null
-    var completion : td2<Unit>? = null
+    var completion : Continuation<Unit>? = null
     var result : Result<Unit>? = null
 
     override val context : CoroutineContext

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation8 extends Continuation2 {
     public String name;
     public Key key;
@@ -12,7 +14,7 @@ public final class SuspendContinuation8 extends Continuation2 {
     public int label;
     public final EmitDispatcher dispatcher;
 
-    public SuspendContinuation8(EmitDispatcher emitDispatcher, td2 continuation) {
+    public SuspendContinuation8(EmitDispatcher emitDispatcher, Continuation continuation) {
         super(continuation);
         this.dispatcher = emitDispatcher;
     }

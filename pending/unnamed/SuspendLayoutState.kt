@@ -5,10 +5,12 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import kotlin.jvm.internal.Ref
 
 // Continuation state for FloatAnimations.animateOverscrollWithVelocity.
-internal class SuspendLayoutState(disposable: td2<Any?>?) : Continuation2(disposable) {
+internal class SuspendLayoutState(disposable: Continuation<Any?>?) : Continuation2(disposable) {
     var stateFlags: Int = 0
     var remainingRef: Ref.FloatRef? = null
     var width: Float = 0.0f

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.app.Activity;
 import android.hardware.camera2.CameraAccessException;
 import android.net.Uri;
@@ -39,7 +41,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
-public final class SuspendStateTask extends nz9 implements Function2 {
+public final class SuspendStateTask extends SuspendLambda implements Function2 {
 
     /**
      * Captured value that the body works on. Depending on the index this is a view model, a state
@@ -66,31 +68,31 @@ public final class SuspendStateTask extends nz9 implements Function2 {
         // running instance is never reused, so each call works on its own copy of secondary.
         switch (stateIndex) {
             case 0: {
-                td2 continuation = (td2) obj2;
+                Continuation continuation = (Continuation) obj2;
                 SuspendStateTask task = (SuspendStateTask) create((fh2) obj, continuation);
                 Unit unit = Unit.INSTANCE;
                 return task.invokeSuspend(unit);
             }
             case 1: {
-                td2 continuation = (td2) obj2;
+                Continuation continuation = (Continuation) obj2;
                 SuspendStateTask task = (SuspendStateTask) create((fh2) obj, continuation);
                 Unit unit = Unit.INSTANCE;
                 return task.invokeSuspend(unit);
             }
             case 2: {
-                td2 continuation = (td2) obj2;
+                Continuation continuation = (Continuation) obj2;
                 SuspendStateTask task = (SuspendStateTask) create((fh2) obj, continuation);
                 Unit unit = Unit.INSTANCE;
                 return task.invokeSuspend(unit);
             }
             case 3: {
-                td2 continuation = (td2) obj2;
+                Continuation continuation = (Continuation) obj2;
                 SuspendStateTask task = (SuspendStateTask) create((fh2) obj, continuation);
                 Unit unit = Unit.INSTANCE;
                 return task.invokeSuspend(unit);
             }
             case 4: {
-                td2 continuation = (td2) obj2;
+                Continuation continuation = (Continuation) obj2;
                 SuspendStateTask task = (SuspendStateTask) create((fh2) obj, continuation);
                 Unit unit = Unit.INSTANCE;
                 return task.invokeSuspend(unit);
@@ -98,151 +100,151 @@ public final class SuspendStateTask extends nz9 implements Function2 {
             case 5: {
                 // Index 5 receives Unit rather than another value. create ignores that argument
                 // for this index and only copies the two captured values.
-                SuspendStateTask task = (SuspendStateTask) create((Unit) obj, (td2) obj2);
+                SuspendStateTask task = (SuspendStateTask) create((Unit) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 return task.invokeSuspend(unit);
             }
             case 6: {
-                td2 continuation = (td2) obj2;
+                Continuation continuation = (Continuation) obj2;
                 SuspendStateTask task = (SuspendStateTask) create((fh2) obj, continuation);
                 Unit unit = Unit.INSTANCE;
                 return task.invokeSuspend(unit);
             }
             case 7: {
-                td2 continuation = (td2) obj2;
+                Continuation continuation = (Continuation) obj2;
                 SuspendStateTask task = (SuspendStateTask) create((fh2) obj, continuation);
                 Unit unit = Unit.INSTANCE;
                 return task.invokeSuspend(unit);
             }
             case 8: {
-                td2 continuation = (td2) obj2;
+                Continuation continuation = (Continuation) obj2;
                 SuspendStateTask task = (SuspendStateTask) create((fh2) obj, continuation);
                 Unit unit = Unit.INSTANCE;
                 return task.invokeSuspend(unit);
             }
             case 9: {
-                td2 continuation = (td2) obj2;
+                Continuation continuation = (Continuation) obj2;
                 SuspendStateTask task = (SuspendStateTask) create((fh2) obj, continuation);
                 Unit unit = Unit.INSTANCE;
                 return task.invokeSuspend(unit);
             }
             case 10: {
-                td2 continuation = (td2) obj2;
+                Continuation continuation = (Continuation) obj2;
                 SuspendStateTask task = (SuspendStateTask) create((fh2) obj, continuation);
                 Unit unit = Unit.INSTANCE;
                 return task.invokeSuspend(unit);
             }
             case 11: {
-                td2 continuation = (td2) obj2;
+                Continuation continuation = (Continuation) obj2;
                 SuspendStateTask task = (SuspendStateTask) create((fh2) obj, continuation);
                 Unit unit = Unit.INSTANCE;
                 return task.invokeSuspend(unit);
             }
             case 12: {
-                td2 continuation = (td2) obj2;
+                Continuation continuation = (Continuation) obj2;
                 SuspendStateTask task = (SuspendStateTask) create((fh2) obj, continuation);
                 Unit unit = Unit.INSTANCE;
                 return task.invokeSuspend(unit);
             }
             case 13: {
-                td2 continuation = (td2) obj2;
+                Continuation continuation = (Continuation) obj2;
                 SuspendStateTask task = (SuspendStateTask) create((LevelEntry) obj, continuation);
                 Unit unit = Unit.INSTANCE;
                 return task.invokeSuspend(unit);
             }
             case 14: {
-                td2 continuation = (td2) obj2;
+                Continuation continuation = (Continuation) obj2;
                 SuspendStateTask task = (SuspendStateTask) create((fh2) obj, continuation);
                 Unit unit = Unit.INSTANCE;
                 return task.invokeSuspend(unit);
             }
             case 15: {
-                td2 continuation = (td2) obj2;
+                Continuation continuation = (Continuation) obj2;
                 SuspendStateTask task = (SuspendStateTask) create((fh2) obj, continuation);
                 Unit unit = Unit.INSTANCE;
                 return task.invokeSuspend(unit);
             }
             case 16: {
-                td2 continuation = (td2) obj2;
+                Continuation continuation = (Continuation) obj2;
                 SuspendStateTask task = (SuspendStateTask) create((FormState) obj, continuation);
                 Unit unit = Unit.INSTANCE;
                 return task.invokeSuspend(unit);
             }
             case 17: {
-                td2 continuation = (td2) obj2;
+                Continuation continuation = (Continuation) obj2;
                 SuspendStateTask task = (SuspendStateTask) create((fh2) obj, continuation);
                 Unit unit = Unit.INSTANCE;
                 return task.invokeSuspend(unit);
             }
             case 18: {
-                td2 continuation = (td2) obj2;
+                Continuation continuation = (Continuation) obj2;
                 SuspendStateTask task = (SuspendStateTask) create((fh2) obj, continuation);
                 Unit unit = Unit.INSTANCE;
                 return task.invokeSuspend(unit);
             }
             case 19: {
-                td2 continuation = (td2) obj2;
+                Continuation continuation = (Continuation) obj2;
                 SuspendStateTask task = (SuspendStateTask) create((fh2) obj, continuation);
                 Unit unit = Unit.INSTANCE;
                 return task.invokeSuspend(unit);
             }
             case 20: {
-                td2 continuation = (td2) obj2;
+                Continuation continuation = (Continuation) obj2;
                 SuspendStateTask task = (SuspendStateTask) create((fh2) obj, continuation);
                 Unit unit = Unit.INSTANCE;
                 return task.invokeSuspend(unit);
             }
             case 21: {
-                td2 continuation = (td2) obj2;
+                Continuation continuation = (Continuation) obj2;
                 SuspendStateTask task = (SuspendStateTask) create((fh2) obj, continuation);
                 Unit unit = Unit.INSTANCE;
                 return task.invokeSuspend(unit);
             }
             case 22: {
-                td2 continuation = (td2) obj2;
+                Continuation continuation = (Continuation) obj2;
                 SuspendStateTask task = (SuspendStateTask) create((fh2) obj, continuation);
                 Unit unit = Unit.INSTANCE;
                 return task.invokeSuspend(unit);
             }
             case 23: {
-                td2 continuation = (td2) obj2;
+                Continuation continuation = (Continuation) obj2;
                 SuspendStateTask task = (SuspendStateTask) create((List) obj, continuation);
                 Unit unit = Unit.INSTANCE;
                 return task.invokeSuspend(unit);
             }
             case 24: {
-                td2 continuation = (td2) obj2;
+                Continuation continuation = (Continuation) obj2;
                 SuspendStateTask task = (SuspendStateTask) create((fh2) obj, continuation);
                 Unit unit = Unit.INSTANCE;
                 return task.invokeSuspend(unit);
             }
             case 25: {
-                td2 continuation = (td2) obj2;
+                Continuation continuation = (Continuation) obj2;
                 SuspendStateTask task = (SuspendStateTask) create((FormState) obj, continuation);
                 Unit unit = Unit.INSTANCE;
                 return task.invokeSuspend(unit);
             }
             case 26: {
-                td2 continuation = (td2) obj2;
+                Continuation continuation = (Continuation) obj2;
                 SuspendStateTask task = (SuspendStateTask) create((fh2) obj, continuation);
                 Unit unit = Unit.INSTANCE;
                 return task.invokeSuspend(unit);
             }
             case 27: {
-                td2 continuation = (td2) obj2;
+                Continuation continuation = (Continuation) obj2;
                 ((SuspendStateTask) create((fh2) obj, continuation)).invokeSuspend(Unit.INSTANCE);
                 // Index 27 does not return. It builds and runs a fresh task whose body ends by
                 // throwing, so nothing after the call is reached.
                 throw null;
             }
             case 28: {
-                td2 continuation = (td2) obj2;
+                Continuation continuation = (Continuation) obj2;
                 SuspendStateTask task = (SuspendStateTask) create((Outcome) obj, continuation);
                 Unit unit = Unit.INSTANCE;
                 return task.invokeSuspend(unit);
             }
             default: {
-                td2 continuation = (td2) obj2;
+                Continuation continuation = (Continuation) obj2;
                 SuspendStateTask task = (SuspendStateTask) create((fh2) obj, continuation);
                 Unit unit = Unit.INSTANCE;
                 return task.invokeSuspend(unit);
@@ -255,7 +257,7 @@ public final class SuspendStateTask extends nz9 implements Function2 {
      * four-argument constructor, the first value goes to primary and the second to secondary,
      * matching the field order that invokeSuspend case 5 reads.
      */
-    public SuspendStateTask(ax6 val1, ax6 val2, td2 td) {
+    public SuspendStateTask(ax6 val1, ax6 val2, Continuation td) {
         super(2, td);
         stateIndex = 5;
         primary = val1;
@@ -266,7 +268,7 @@ public final class SuspendStateTask extends nz9 implements Function2 {
      * Used for the indices whose second value arrives later. create sets secondary on the new task
      * right after this call, so secondary is null until then.
      */
-    public SuspendStateTask(Object obj, td2 td, int stateIndex) {
+    public SuspendStateTask(Object obj, Continuation td, int stateIndex) {
         super(2, td);
         this.stateIndex = stateIndex;
         primary = obj;
@@ -277,7 +279,7 @@ public final class SuspendStateTask extends nz9 implements Function2 {
      * index 1 passes (ActionHandler, ActionEvent), so the handler ends up in secondary and the
      * event in primary. Callers must keep this order or the casts in invokeSuspend fail.
      */
-    public SuspendStateTask(Object primary, Object secondary, td2 td, int stateIndex) {
+    public SuspendStateTask(Object primary, Object secondary, Continuation td, int stateIndex) {
         super(2, td);
         this.stateIndex = stateIndex;
         this.secondary = primary;
@@ -285,7 +287,7 @@ public final class SuspendStateTask extends nz9 implements Function2 {
     }
 
     @Override
-    public final td2 create(Object obj, td2 td) {
+    public final Continuation create(Object obj, Continuation td) {
         // Rebuilds a task for the same index from the current fields. For most indices obj is
         // ignored and both captured values are handed back in swapped-argument order, which
         // restores them to the same fields. For the single-value indices, obj becomes secondary,

@@ -9,6 +9,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import android.icu.text.DateFormat
 import android.icu.text.DisplayContext
 import android.icu.util.TimeZone
@@ -89,8 +91,8 @@ val EMPTY_STACK_TRACE = emptyArray<StackTraceElement>()
  * when dispatch is needed, queued on the current event loop when one is active, and otherwise
  * run in place.
  */
-fun resumeCancellableWith(continuation: td2, result: Any?) {
-    // Only na3 continuations go through the dispatcher and event-loop logic below. Any other td2
+fun resumeCancellableWith(continuation: Continuation<Any?>, result: Any?) {
+    // Only na3 continuations go through the dispatcher and event-loop logic below. Any other Continuation<Any?>
     // skips straight to its own resumeWith at the end, with result untouched.
     if (continuation is na3) {
         val dispatcher = continuation.g

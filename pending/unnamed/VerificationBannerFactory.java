@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.DurationUnit;
@@ -40,5 +42,5 @@ public interface VerificationBannerFactory {
         return new VerificationNeededBanner(null, new Text(new EventName("platform_fe_verificationBanner_verificationNeeded_message"), vv2.w(sk6.b(new Pair<>("untilDate", DateFormatters.dateFormat.format(date)))), ""), 5);
     }
 
-    Object resolve(KycProfile kycProfile, td2 continuation);
+    Object resolve(KycProfile kycProfile, Continuation continuation);
 }
