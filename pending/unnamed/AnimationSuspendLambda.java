@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AnimationSuspendLambda extends SuspendLambda implements Function2 {
     /**
@@ -62,13 +63,13 @@ public final class AnimationSuspendLambda extends SuspendLambda implements Funct
         // than reusing this one's label.
         switch (this.variant) {
             case 0:
-                return ((AnimationSuspendLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((AnimationSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((AnimationSuspendLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((AnimationSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((AnimationSuspendLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((AnimationSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((AnimationSuspendLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((AnimationSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
                 long packed = ((PackedFloatPair) obj).packed;
                 AnimationSuspendLambda animationSuspendLambda = new AnimationSuspendLambda(this.state, (Continuation) obj2);

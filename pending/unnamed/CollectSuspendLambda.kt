@@ -9,6 +9,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 /**
  * interactionSource selects the block, not a source object. 0 and 1 select their own branches, and

@@ -6,12 +6,13 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CoroutineErrorHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements ErrorHandlerElement {
     public final ContextPair context;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
-    public CoroutineErrorHandler(TaskScope taskScope, ContextPair contextPair) {
+    public CoroutineErrorHandler(CoroutineScope taskScope, ContextPair contextPair) {
         super(ValueHandler.EXTEND_TOKEN);
         this.scope = taskScope;
         this.context = contextPair;

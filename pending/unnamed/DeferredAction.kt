@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import com.renlavio.aurora.data.file.Mime
 import java.io.Serializable
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 /**
  * The slots have no fixed meaning of their own: each secondary constructor chooses what goes

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import androidx.compose.material.AnchoredDragFinishedSignal
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 class EmitCollector(
     val resultRef: Ref.ObjectRef<TaskJob?>,

@@ -10,6 +10,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 class ListLoadLambda(
     val repository: SuspendingLoader,

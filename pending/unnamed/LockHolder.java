@@ -5,13 +5,14 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LockHolder {
 
     public LockHolder(
             SuspendedStateFetcher fetchSuspendState,
             DispatcherProvider dispatcherProvider,
-            TaskScope scope) {
+            CoroutineScope scope) {
         fetchSuspendState.getClass();
         dispatcherProvider.getClass();
         scope.getClass();

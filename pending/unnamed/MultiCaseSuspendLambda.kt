@@ -25,6 +25,7 @@ import kotlin.collections.CollectionsKt
 import kotlin.jvm.internal.Ref
 import net.norrorel.cm_sdk_android_v3.WebViewManager
 import net.norrorel.cm_sdk_android_v3.WebViewManagerDelegate
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 /**
  * receiver is mutable because create fills it with the invocation argument after construction,

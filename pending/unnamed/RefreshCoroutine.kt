@@ -3,6 +3,8 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as TaskScope
+
 class RefreshCoroutine(
     private val owner: ScrollFlingBehavior
 ) : suspend (TaskScope) -> Any? {

@@ -23,6 +23,7 @@ import com.renlavio.aurora.config.IdentityProvider;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds scoped instances. {@code kind} selects which instance is built from the given scope and
@@ -333,7 +334,7 @@ public final class ScopedObjectFactory implements Function2 {
                 // Creates a task scope on the background dispatcher with no lookups, so like kind
                 // 0 this works without the container. Kinds 9 and 25 resolve an AppScope from the
                 // root scope.
-                TaskScope taskScope = TaskScopes.create(TaskDispatchers.background);
+                CoroutineScope taskScope = TaskScopes.create(TaskDispatchers.background);
                 return new AppScope(taskScope);
             }
             case 24: {

@@ -8,6 +8,7 @@
 package unnamed
 
 import androidx.navigation.NavBackStackEntry
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 class StateObserverCoroutine(
     val target: Any?,

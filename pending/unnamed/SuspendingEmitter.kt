@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import com.renlavio.aurora.remote.RemoteConfigKey
 import kotlin.coroutines.CoroutineContext
 import kotlin.reflect.KClass
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 // One collector class serving several flows; `state` selects the behaviour of emit.
 class SuspendingEmitter(

@@ -30,6 +30,7 @@ import zendesk.ui.android.conversation.quickreply.QuickReplyState
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlin.math.min
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 /**
  * Shared single-argument callback; [id] selects which behaviour runs on the two captured values.

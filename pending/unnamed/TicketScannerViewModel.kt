@@ -6,6 +6,7 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 class TicketScannerViewModel(
     val navigator: ApiClient,
