@@ -15,6 +15,7 @@ import com.renlavio.aurora.data.file.Mime
 import java.io.Serializable
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.Job as TaskJob
 
 /**
  * The slots have no fixed meaning of their own: each secondary constructor chooses what goes

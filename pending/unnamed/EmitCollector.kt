@@ -9,6 +9,7 @@ import androidx.compose.material.AnchoredDragFinishedSignal
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.Job as TaskJob
 
 class EmitCollector(
     val resultRef: Ref.ObjectRef<TaskJob?>,

@@ -7,6 +7,7 @@ package unnamed
 
 import androidx.lifecycle.Lifecycle
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Job as TaskJob
 
 private class LifecycleJobObserver(
     private val startEvent: Lifecycle.Event,

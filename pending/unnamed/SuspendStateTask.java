@@ -40,6 +40,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.Job;
 
 public final class SuspendStateTask extends SuspendLambda implements Function2 {
 
@@ -594,7 +595,7 @@ public final class SuspendStateTask extends SuspendLambda implements Function2 {
                 JobHolder holder = (JobHolder) primary;
                 // Takes the previously stored job out of the holder, leaving null behind. The
                 // previous job is passed into the new lambda, so the new work can deal with it.
-                TaskJob previousJob = (TaskJob) holder.jobRef.getAndSet(null);
+                Job previousJob = (Job) holder.jobRef.getAndSet(null);
                 AtomicReference jobRef = holder.jobRef;
                 mq9 job = lz.C(scope, null, null, new SuspendDispatchLambda(previousJob, holder, null, 4), 3);
                 // stores the new job unless another one was stored in the meantime

@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 
 public final class ViewTargetDisposable implements StreamTask {
     public final LifecycleRef lifecycle;
-    public final TaskJob job;
+    public final Job job;
     public final ImageViewAnimationTarget view;
     public final RequestLoader request;
     public final LoadRequest target;
 
-    public ViewTargetDisposable(RequestLoader request, LoadRequest target, ImageViewAnimationTarget view, LifecycleRef lifecycleRef, TaskJob taskJob) {
+    public ViewTargetDisposable(RequestLoader request, LoadRequest target, ImageViewAnimationTarget view, LifecycleRef lifecycleRef, Job taskJob) {
         this.request = request;
         this.target = target;
         this.view = view;
