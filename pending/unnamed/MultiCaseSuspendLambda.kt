@@ -429,9 +429,9 @@ class MultiCaseSuspendLambda(
                         // only 0.
                         var awbMode = 0
                         val awbModes = (awbMetadata.get(awbKey) ?: intArrayOf(0)) as IntArray
-                        if (!IntArrayList(awbModes).contains(1)) {
+                        if (!awbModes.asList().contains(1)) {
                             val awbModesAgain = (awbMetadata.get(awbKey) ?: intArrayOf(0)) as IntArray
-                            if (IntArrayList(awbModesAgain).contains(1)) {
+                            if (awbModesAgain.asList().contains(1)) {
                                 awbMode = 1
                             }
                         } else {
