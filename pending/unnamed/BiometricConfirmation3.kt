@@ -6,6 +6,7 @@
  */
 package unnamed
 
+import androidx.core.content.ContextCompat
 import java.util.Objects
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -16,7 +17,7 @@ class BiometricConfirmation3(
 ) {
    suspend fun confirm(promptConfig: BiometricPromptConfig?): Boolean {
         val context = (authenticator as CurrentActivityHolder).activity ?: return false
-        val biometricPromptManager = BiometricPromptManager(context, Objects.requireNonNull(ContextHelper.mainExecutor(context)))
+        val biometricPromptManager = BiometricPromptManager(context, Objects.requireNonNull(ContextCompat.getMainExecutor(context)))
         if (!biometricPromptManager.canAuthenticate()) return false
         val config = promptConfig ?: BiometricPromptConfig(
             ErrorKey("platform_fe_biometricConfirmation_title"),

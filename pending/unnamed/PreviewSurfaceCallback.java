@@ -10,6 +10,7 @@ package unnamed;
 import android.util.Size;
 import android.view.Surface;
 import android.view.SurfaceHolder;
+import androidx.core.content.ContextCompat;
 
 import java.util.Objects;
 
@@ -38,7 +39,7 @@ public final class PreviewSurfaceCallback implements SurfaceHolder.Callback {
             SurfaceListener listener = this.callback;
             SurfaceRequestHandle request = this.session;
             Objects.requireNonNull(request);
-            request.provideSurface(surface, ContextHelper.mainExecutor(this.host.surfaceView.getContext()),
+            request.provideSurface(surface, ContextCompat.getMainExecutor(this.host.surfaceView.getContext()),
                     new SurfaceResultConsumer(1, listener));
             this.attached = true;
             this.host.surfaceAttached = true;
