@@ -146,7 +146,7 @@ public final class DiModuleLoader implements Function1 {
                     StringQualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     BeanDefinition beanDefinition11 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Resolver.class), null, new DefinitionLambda(16), kind3, emptyList);
                     module2.indexPrimaryType(new FactoryInstanceFactory(beanDefinition11));
-                    BeanDefinition beanDefinition12 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Interceptor.class), null, new DefinitionLambda(17), kind3, emptyList);
+                    BeanDefinition beanDefinition12 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(com.apollographql.apollo.network.http.HttpInterceptor.class), null, new DefinitionLambda(17), kind3, emptyList);
                     module2.indexPrimaryType(new FactoryInstanceFactory(beanDefinition12));
                     module2.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RedirectResolver.class), null, new DefinitionLambda(18), kind3, emptyList)));
                     return Unit.INSTANCE;
