@@ -11,7 +11,7 @@ package unnamed
  */
 class Snacker(
     private val kind: Int,
-    private val host: SnackbarController,
+    private val host: androidx.compose.material3.SnackbarHostState,
 ) {
     /**
      * The function has a block body with no return type, so the result of showSnackbar is

@@ -5,7 +5,7 @@ package unnamed
 
 data class PainterSuccess(
     override val painter: Painter,
-    val result: LoadResult
+    val result: coil.request.SuccessResult
 ) : PainterState() {
     /**
      * Prints the name Success instead of the class name.
