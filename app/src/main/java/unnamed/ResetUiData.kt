@@ -4,7 +4,7 @@
  */
 package unnamed
 
-data class ResetUiData(
+internal data class ResetUiData(
     val passwordResetForm: PasswordResetForm = PasswordResetForm(null, null),
     val validationResult: PasswordResetValidationResult = PasswordResetValidationResult(null, null),
     val reset: Boolean = false,
