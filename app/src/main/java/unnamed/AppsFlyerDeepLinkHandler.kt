@@ -29,7 +29,7 @@ internal class AppsFlyerDeepLinkHandler(
         // Any status other than FOUND returns before the flag is read or changed.
         if (deepLinkResult.status != DeepLinkResult.Status.FOUND) return
         val deepLinkData = deepLinkResult.deepLink
-        Logger.d(tag = TAG) { "Deep link data: $deepLinkData" }
+        Logger.d(TAG) { "Deep link data: $deepLinkData" }
 
         // Only a deferred link is suppressed. A direct link is delivered even while the flag is
         // set, and it leaves the flag set.
@@ -55,15 +55,15 @@ internal class AppsFlyerDeepLinkHandler(
     }
 
     override fun onAppOpenAttribution(attributionData: MutableMap<String, String>?) {
-        Logger.d(tag = TAG) { "App open attribution received: $attributionData" }
+        Logger.d(TAG) { "App open attribution received: $attributionData" }
     }
 
     override fun onAttributionFailure(errorMessage: String?) {
-        Logger.d(tag = TAG) { "Failed to receive app open attribution: $errorMessage" }
+        Logger.d(TAG) { "Failed to receive app open attribution: $errorMessage" }
     }
 
     override fun onConversionDataSuccess(conversionData: MutableMap<String, Any>?) {
-        Logger.d(tag = TAG) { "Conversion data received: $conversionData" }
+        Logger.d(TAG) { "Conversion data received: $conversionData" }
         val status = conversionData?.get("af_status")?.toString()
         // The as? cast yields null when is_first_launch is missing or not a Boolean, which skips
         // all handling below.
@@ -91,6 +91,6 @@ internal class AppsFlyerDeepLinkHandler(
     }
 
     override fun onConversionDataFail(errorMessage: String?) {
-        Logger.d(tag = TAG) { "Failed to receive conversion data: $errorMessage" }
+        Logger.d(TAG) { "Failed to receive conversion data: $errorMessage" }
     }
 }
