@@ -1,0 +1,25 @@
+package unnamed
+
+import com.appsflyer.deeplink.DeepLink
+import com.appsflyer.deeplink.DeepLinkResult
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class AppsFlyerDeepLinkHandlerTest {
+
+    @Test
+    fun aFirstLaunchConversionDeliversItsLinkAndTheDeferredCopyIsDropped() {
+        val delivered = mutableListOf<DeepLinkData>()
+        val handler = AppsFlyerDeepLinkHandler { delivered += it }
+        handler.onConversionDataSuccess(
+            mutableMapOf("af_status" to "Non-organic", "is_first_launch" to true, "deep_link_value" to "bonus", "deep_link_sub1" to "42")
+        )
+        val deferred = JSONObject().put("deep_link_value", "bonus").put("is_deferred", true)
+        handler.onDeepLinking(DeepLinkResult(DeepLinkResult.Status.FOUND, DeepLink(deferred)))
+        assertEquals(listOf(DeepLinkData("bonus", "42")), delivered)
+    }
+}
