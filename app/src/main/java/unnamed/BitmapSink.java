@@ -10,7 +10,7 @@ import java.util.Map;
 
 public interface BitmapSink {
 
-    BitmapResult request(ExtrasKey videoKey);
+    coil.memory.MemoryCache.Value request(ExtrasKey videoKey);
 
     void trimMemory(int levels);
 

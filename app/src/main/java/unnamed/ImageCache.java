@@ -9,7 +9,7 @@ import android.graphics.Bitmap;
 import java.util.Map;
 
 public interface ImageCache {
-    CachedImage get(ExtrasKey commerceImage);
+    coil.memory.MemoryCache.Value get(ExtrasKey commerceImage);
 
     void put(ExtrasKey commerceImage, Bitmap bitmap, Map map);
 
