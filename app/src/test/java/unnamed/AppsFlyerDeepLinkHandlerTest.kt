@@ -4,12 +4,18 @@ import com.appsflyer.deeplink.DeepLink
 import com.appsflyer.deeplink.DeepLinkResult
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class AppsFlyerDeepLinkHandlerTest {
+
+    /** Robolectric starts AuroraApp, and so Koin, for each test; the next test starts it anew. */
+    @After
+    fun stopApp() = stopKoin()
 
     @Test
     fun aFirstLaunchConversionDeliversItsLinkAndTheDeferredCopyIsDropped() {
