@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface ManagedCloseable extends ResourceHandle, AutoCloseable {
+public interface ManagedCloseable extends kotlinx.coroutines.DisposableHandle, AutoCloseable {
 }
