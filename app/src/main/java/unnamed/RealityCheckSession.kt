@@ -1,0 +1,22 @@
+/*
+ * The SessionFields fragment on Session: its ids, when it was created, updated and expires, the
+ * reality-check times, its status and why it was revoked.
+ */
+package unnamed
+
+import com.apollographql.apollo.api.Fragment
+import com.renlavio.aurora.services.tma.type.RevokeReason
+import com.renlavio.aurora.services.tma.type.SessionStatus
+
+data class RealityCheckSession(
+    val id: String,
+    val userId: String,
+    val createdAt: Timestamp,
+    val updatedAt: Timestamp,
+    val expiresAt: Timestamp,
+    val realityCheckExpectedAt: Timestamp?,
+    val realityAcknowledgedAt: Timestamp?,
+    val status: SessionStatus,
+    val revokeReason: RevokeReason?,
+    val realityCheckTimerStartedAt: Timestamp?,
+) : Fragment.Data
