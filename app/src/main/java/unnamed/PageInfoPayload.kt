@@ -1,0 +1,6 @@
+/*
+ * PageInfoPayload is PageInfo: a connection's `pageInfo { hasNextPage endCursor }` selection.
+ */
+package unnamed
+
+typealias PageInfoPayload = PageInfo
