@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.MapJsonReader
 import com.apollographql.apollo.api.parseResponse
 import com.apollographql.apollo.api.json.MapJsonWriter
+import com.renlavio.aurora.services.tma.type.ActivationType
 import com.renlavio.aurora.services.tma.type.CheckRisk
 import com.renlavio.aurora.services.tma.type.LimitPeriod
 import com.renlavio.aurora.services.tma.type.PaymentGateway
@@ -104,5 +105,13 @@ class GraphqlOperationsTest {
         reader.beginObject()
         assertEquals(LoginFields("a1", null, "s1", RestrictionReason.LOCKED, SessionStatus.UNKNOWN__, "u1",
             DateTime.parse("2030-01-01T00:00:00Z")), SessionJsonAdapter.fromJson(reader, CustomScalarAdapters.Empty))
+    }
+
+    @Test
+    fun aBonusActivationFillsOnlyTheFragmentItsTypenameNames() {
+        val reader = MapJsonReader(mapOf("__typename" to "DepositBonusActivation", "activationType" to "DEPOSIT"))
+        reader.beginObject()
+        val activation = BonusActivationAdapter.INSTANCE.fromJson(reader, CustomScalarAdapters.Empty) as Activation
+        assertEquals(Activation("DepositBonusActivation", null, OnDepositBonusActivation(ActivationType.DEPOSIT)), activation)
     }
 }
