@@ -29,6 +29,6 @@ public final class AudioRestrictionMode {
 
     @Override
     public final String toString() {
-        return HashUtils.appendIntChar("AudioRestrictionMode(value=", this.value, ')');
+        return HashUtils.concatWithChar("AudioRestrictionMode(value=", this.value, ')');
     }
 }

@@ -8,4 +8,4 @@ import com.renlavio.aurora.limitsandlocks.compliance.ComplianceLimitFormValidati
 internal data class Invalid(
     val message: Text,
     val error: ComplianceLimitFormValidationResult.Error,
-) : LimitFormValidation()
+) : ComplianceLimitFormValidationResult

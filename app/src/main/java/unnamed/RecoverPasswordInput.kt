@@ -4,11 +4,13 @@
  */
 package unnamed
 
+import com.apollographql.apollo.api.Optional
+
 data class RecoverPasswordInput(
     val brandId: String,
-    val email: FieldValue,
-    val membercardNumber: FieldValue = AbsentValue,
-    val phone: FieldValue = membercardNumber,
+    val email: Optional<String?>,
+    val membercardNumber: Optional<String?> = AbsentValue,
+    val phone: Optional<String?> = membercardNumber,
     val redirectUri: Any,
-    val type: FieldValue = phone
+    val type: Optional<String?> = phone
 )
