@@ -4,15 +4,18 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 public final class ClientConfig {
-    public final ConfigSource settings;
+    public final CoroutineDispatcher settings;
     public final String clientId;
     public final String clientSecret;
     public final ApiService analytics;
 
     public ClientConfig(String str, String str2, ApiService apiService) {
-        Settings settings = DefaultConstants.defaultConfig;
-        ClockSource clock = ClockSource.SYSTEM;
+        CoroutineDispatcher settings = Dispatchers.getDefault();
+        CoroutineDispatcher clock = Dispatchers.getIO();
         clock.getClass();
         // getClass() on each argument throws NullPointerException for null, so construction fails
         // before any field is set.
