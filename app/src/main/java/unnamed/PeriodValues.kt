@@ -13,12 +13,11 @@ data class PeriodValues(
     val monthly: BigDecimalValue?,
     val weekly: BigDecimalValue?,
     val daily: BigDecimalValue?,
-) : PeriodBase() {
-    override val toPeriodValues: UserLimitInput
-        get() =
+) : UserLimitForm() {
+    override fun toInput(): UserLimitInput =
             UserLimitInput(
-                limitType = LimitType.SESSION,
-                limits =
+                type = LimitType.SESSION,
+                values =
                     buildMap {
                         // A null amount is left out of the map rather than stored, so with only
                         // daily set the map holds just CALENDAR_DAY.

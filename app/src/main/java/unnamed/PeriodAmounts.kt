@@ -13,12 +13,12 @@ data class PeriodAmounts(
     val monthly: WalletAmount?,
     val weekly: WalletAmount?,
     val daily: WalletAmount?,
-) : PeriodBase() {
+) : UserLimitForm() {
 
-    override fun toLimitInput(): UserLimitInput {
-        val monthlyAmount = monthly?.amount
-        val weeklyAmount = weekly?.amount
-        val dailyAmount = daily?.amount
+    override fun toInput(): UserLimitInput {
+        val monthlyAmount = monthly?.value
+        val weeklyAmount = weekly?.value
+        val dailyAmount = daily?.value
         val limittype = type
         // A null period or a null amount is left out, so the map holds zero to three entries. With
         // only weekly set, it holds just CALENDAR_WEEK; with nothing set, the input carries an
@@ -36,7 +36,7 @@ data class PeriodAmounts(
         }
         return UserLimitInput(
             type = limittype,
-            limits = limits,
+            values = limits,
         )
     }
 }
