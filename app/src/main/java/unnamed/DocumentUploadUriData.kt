@@ -4,9 +4,11 @@
  */
 package unnamed
 
+import com.apollographql.apollo.api.Mutation
+
 class DocumentUploadUriData(
-  val createDocumentUploadUri: DocumentUploadUri,
-) : OperationData {
+  val createDocumentUploadUri: CreateDocumentUploadUri,
+) : Mutation.Data {
 
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
