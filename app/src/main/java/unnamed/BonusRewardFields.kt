@@ -4,5 +4,5 @@
 package unnamed
 
 data class BonusRewardFields(
-    val reward: BonusReward2,
+    val reward: BonusReward,
 ) : Selectable

@@ -5,6 +5,6 @@ package unnamed
 
 data class DocumentConnection(
     val totalCount: Int,
-    val pageInfo: PageInfoPayload,
+    val pageInfo: PageInfo,
     val edges: ArrayList<*>,
 )

@@ -1,0 +1,15 @@
+/*
+ * The BonusActivationFields fragment on Bonus: how a bonus is activated, manually or by a deposit,
+ * each with its activation type.
+ */
+package unnamed
+
+data class BonusActivationFields(
+    val activation: Activation,
+) : Selectable {
+    data class Activation(
+        val __typename: String,
+        val onManualBonusActivation: ManualBonusActivation?,
+        val onDepositBonusActivation: OnDepositBonusActivation?,
+    )
+}
