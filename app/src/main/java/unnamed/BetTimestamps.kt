@@ -4,22 +4,23 @@
  */
 package unnamed
 
+import com.apollographql.apollo.api.Query
 import com.renlavio.aurora.verticals.Vertical
 
 data class BetTimestamps(
-    val lastSportsBetAt: we5?,
-    val lastCasinoBetAt: we5?,
-    val acknowledgedBetAt: we5?
-) : cwa() {
+    val lastSportsBetAt: DateTime?,
+    val lastCasinoBetAt: DateTime?,
+    val acknowledgedBetAt: DateTime?
+) : Query.Data {
 
-    fun timestampFor(vertical: Vertical?): we5? {
+    fun timestampFor(vertical: Vertical?): DateTime? {
         // A null vertical maps to -1 and returns null. A mapped 1 gives the casino time, a mapped
         // 2 gives the sports time, and any other value calls d.d() and returns null.
-        val i: Int = if (vertical == null) -1 else VerticalSwitchMap.verticalOrdinalMap[vertical.ordinal]
+        val i: Int = if (vertical == null) -1 else when (vertical) { Vertical.SLOTS -> 1; Vertical.SPORTS -> 2 }
         if (i != -1) {
             if (i != 1) {
                 if (i == 2) return lastSportsBetAt
-                d.d()
+                Failures.noWhenBranch()
                 return null
             }
             return lastCasinoBetAt
