@@ -6,10 +6,10 @@ package unnamed
 
 import com.renlavio.aurora.config.Environment
 
-data class EnvironmentResolver(
-    val prod: () -> Any?,
-    val stage: () -> Any?,
-    val dev: () -> Any?
+data class EnvironmentResolver<T>(
+    val prod: () -> T,
+    val stage: () -> T,
+    val dev: () -> T
 ) {
     /**
      * Caches the value resolved for the last seen environment
@@ -17,7 +17,7 @@ data class EnvironmentResolver(
     var cache: Pair<Environment, Any?>? = null
 
     fun resolve(): Any? {
-        val currentEnv = Environment.current()
+        val currentEnv = Environment.current
         val currentCache = cache
         // The cache is reused only while the environment matches; switching from Stage to Dev
         // calls dev and replaces the cache. A cached null is reused too.
@@ -36,16 +36,16 @@ data class EnvironmentResolver(
      * Builds a resolver whose three suppliers are EnvironmentBranch objects built from the name,
      * the indices 0 to 2 and this resolver.
      */
-    fun derive(name: String): EnvironmentResolver =
-        EnvironmentResolver(EnvironmentBranch(name, 0, this), EnvironmentBranch(name, 1, this), EnvironmentBranch(name, 2, this))
+    fun derive(name: String): EnvironmentResolver<Any?> =
+        EnvironmentResolver(PathJoiner(name, 0, this), PathJoiner(name, 1, this), PathJoiner(name, 2, this))
 
     override fun toString(): String = "ResolveFromEnvironment(prod=$prod, stage=$stage, dev=$dev)"
 
     /**
      * Wraps a fixed value so that every environment resolves to it.
      */
-    constructor(value: Any?) : this(ConstantSupplier(4, value))
+    constructor(value: T) : this({ value })
 
     // One supplier shared by all three environments
-    private constructor(supplier: ConstantSupplier) : this(supplier, supplier, supplier)
+    private constructor(supplier: () -> T) : this(supplier, supplier, supplier)
 }

@@ -23,15 +23,15 @@ public final class PathJoiner implements Function0 {
     public Object invoke() {
         switch (this.index) {
             default: {
-                // The base and path go through StringsKt.Q and P with "/" before being joined by
+                // The base and path go through removeSuffix and removePrefix with "/" before being joined by
                 // exactly one "/".
-                return Format.concat(StringsKt.Q((String) this.sources.dev.invoke(), "/"), "/", StringsKt.P(this.path, "/"));
+                return Format.concat(StringsKt.removeSuffix((String) this.sources.getDev().invoke(), "/"), "/", StringsKt.removePrefix(this.path, "/"));
             }
             case 1: {
-                return Format.concat(StringsKt.Q((String) this.sources.stage.invoke(), "/"), "/", StringsKt.P(this.path, "/"));
+                return Format.concat(StringsKt.removeSuffix((String) this.sources.getStage().invoke(), "/"), "/", StringsKt.removePrefix(this.path, "/"));
             }
             case 0: {
-                return Format.concat(StringsKt.Q((String) this.sources.prod.invoke(), "/"), "/", StringsKt.P(this.path, "/"));
+                return Format.concat(StringsKt.removeSuffix((String) this.sources.getProd().invoke(), "/"), "/", StringsKt.removePrefix(this.path, "/"));
             }
         }
     }
