@@ -1,10 +1,19 @@
 /*
- * A user box's content as the UserBoxConnection query selects it: contentId, name, description and
- * its rewards (each a reward action); toString labels it Box.
+ * A mystery box as the UserBoxConnection query selects it: content id, name, description and the
+ * rewards it holds, each an action that may give a bonus.
  */
 package unnamed
 
-data class UserBox(val contentId: String?, val name: String, val description: String?, val rewards: List<*>) {
+data class UserBox(
+    val contentId: String?,
+    val name: String,
+    val description: String?,
+    val rewards: List<Reward>,
+) {
+    data class Reward(val action: Action)
 
-    override fun toString(): String = "Box(contentId=$contentId, name=$name, description=$description, rewards=$rewards)"
+    data class Action(
+        val __typename: String,
+        val onGiveBonusAction: OnGiveBonusAction?,
+    )
 }
