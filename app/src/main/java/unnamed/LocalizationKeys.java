@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class LocalizationKeys extends KeyGroup
+public final class LocalizationKeys
 {
     public final String infoMessageTitleKey = "info_message_title";
     

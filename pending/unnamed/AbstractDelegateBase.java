@@ -1,7 +1,0 @@
-/*
- * Abstract subclass of AuroraUtilsKt that declares no members of its own.
- */
-package unnamed;
-
-public abstract class AbstractDelegateBase extends AuroraUtilsKt {
-}
