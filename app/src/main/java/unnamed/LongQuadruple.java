@@ -30,8 +30,6 @@ public final class LongQuadruple
 
     @Override public final int hashCode()
     {
-        int j = ColorValue.stable;
-        HashSizing sizing = hka.d;
         // first, second and fourth are folded in through ComposerFinalizer.mixHash, and the hash
         // of third is added at the end.
         int result = Long.hashCode(this.first);
