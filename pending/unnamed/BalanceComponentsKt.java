@@ -53,7 +53,7 @@ public abstract class BalanceComponentsKt {
         if ((changed & 0x30) == 0) {
             // buttonType is checked by its ordinal, so a null buttonType throws
             // NullPointerException here.
-            dirty |= startedComposer.i(buttonType.ordinal()) ? 32 : 16;
+            dirty |= startedComposer.changed(buttonType.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= startedComposer.changedInstance(function0) ? 256 : 128;
@@ -97,7 +97,7 @@ public abstract class BalanceComponentsKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= startedComposer.i(buttonType.ordinal()) ? 32 : 16;
+            dirty |= startedComposer.changed(buttonType.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= startedComposer.changedInstance(colorScheme2) ? 256 : 128;
@@ -182,7 +182,7 @@ public abstract class BalanceComponentsKt {
             VerticalAlign centerAlign = MultiKindCodec.CENTER_EDGE;
             ComposerKt.sourceInformationMarkerStart(startedComposer, 844473419, "");
             MeasurePolicy rowPolicy = MeasurePolicies.rowPolicy(Arrangements.start, centerAlign, startedComposer, 48);
-            int keyHash = ComposeBuilders.startLayout(-1159599143, startedComposer, startedComposer, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
+            int keyHash = ComposeBuilders.composerLongHash(-1159599143, startedComposer, startedComposer, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
             CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materialize(startedComposer, rowModifier);
             ComposeNodeCompanion.instance.getClass();
@@ -219,7 +219,7 @@ public abstract class BalanceComponentsKt {
             // dirty >> 3 & 0xe moves function0's slot from 16/32 down to 2/4, PlainButton's first
             // slot. defaults 2 marks the modifier as defaulted, so PlainButton uses EMPTY.
             PlainButton(function0, null, startedComposer, dirty >> 3 & 0xe, 2);
-            ComposeBuilders.endLayouts(startedComposer, startedComposer, startedComposer, startedComposer, startedComposer);
+            ComposeBuilders.endGroups(startedComposer, startedComposer, startedComposer, startedComposer, startedComposer);
         } else {
             startedComposer.skipToGroupEnd();
         }
@@ -304,7 +304,7 @@ public abstract class BalanceComponentsKt {
             Modifier rowModifier = modifier.then(SizeModifiers.FillWidth);
             ComposerKt.sourceInformationMarkerStart(startedComposer, 844473419, "");
             MeasurePolicy rowPolicy = MeasurePolicies.rowPolicy(Arrangements.spaceBetween, centerAlign, startedComposer, 54);
-            int keyHash = ComposeBuilders.startLayout(-1159599143, startedComposer, startedComposer, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
+            int keyHash = ComposeBuilders.composerLongHash(-1159599143, startedComposer, startedComposer, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
             CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materialize(startedComposer, rowModifier);
             ComposeNodeCompanion.instance.getClass();
@@ -339,7 +339,7 @@ public abstract class BalanceComponentsKt {
             // Inner row, start-aligned with an EMPTY modifier, holding the label and the optional
             // trailing content.
             MeasurePolicy innerPolicy = MeasurePolicies.rowPolicy(Arrangements.start, centerAlign, startedComposer, 48);
-            int innerKeyHash = ComposeBuilders.startLayout(-1159599143, startedComposer, startedComposer, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
+            int innerKeyHash = ComposeBuilders.composerLongHash(-1159599143, startedComposer, startedComposer, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
             CompositionLocalMap innerLocalMap = startedComposer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ModifierHelpers.materialize(startedComposer, EmptyModifier.EMPTY);
             ComposerKt.sourceInformationMarkerStart(startedComposer, -553112988, "");
@@ -355,7 +355,7 @@ public abstract class BalanceComponentsKt {
             }
             UiSupportUtils.update(startedComposer, innerPolicy, setMeasurePolicy);
             UiSupportUtils.update(startedComposer, innerLocalMap, setLocalMap);
-            ComposeBuilders.updateKeyHash(innerKeyHash, startedComposer, setKeyHash, startedComposer, applyKeyHash);
+            ComposeBuilders.applyLayoutAndSemantics(innerKeyHash, startedComposer, setKeyHash, startedComposer, applyKeyHash);
             UiSupportUtils.update(startedComposer, innerMaterialized, setModifier);
             ComposerKt.sourceInformationMarkerStart(startedComposer, 1456264949, "");
             ComposerKt.sourceInformationMarkerStart(startedComposer, -147864928, "");
@@ -384,12 +384,12 @@ public abstract class BalanceComponentsKt {
             }
             // Ends the inner row's layout before the value text is emitted, so that text sits in
             // the outer row.
-            ComposeBuilders.endLayouts(startedComposer, startedComposer, startedComposer, startedComposer, startedComposer);
+            ComposeBuilders.endGroups(startedComposer, startedComposer, startedComposer, startedComposer, startedComposer);
             // dirty >> 3 & 0xe moves str2's slot to the first-argument position. dirty << 12 &
             // 0x1c00000 moves the style slot from 0x1c00 into the second flags argument. Example:
             // a style code of 2048 becomes 0x800000.
             TextSection.text(str2, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, resolvedStyle, startedComposer, dirty >> 3 & 0xe, dirty << 12 & 0x1c00000, 131070);
-            ComposeBuilders.endLayouts(startedComposer, startedComposer, startedComposer, startedComposer, startedComposer);
+            ComposeBuilders.endGroups(startedComposer, startedComposer, startedComposer, startedComposer, startedComposer);
         } else {
             startedComposer.skipToGroupEnd();
         }

@@ -109,7 +109,7 @@ public abstract class BonusUiComponents {
             Modifier applyPadding = AbstractSerialEncoder.applyPadding(CheckboxComposable.withBackground(emptyModifier, j, dp), DEFAULT_PADDING);
             ComposerKt.sourceInformationMarkerStart(startRestartGroup, 1042775818, "");
             MeasurePolicy create = BoxMeasurePolicies.create(MultiKindCodec.TOP_LEFT, false);
-            int createLayoutGroup = ComposeBuilders.createLayoutGroup(-1159599143, startRestartGroup, startRestartGroup, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
+            int createLayoutGroup = ComposeBuilders.composerLongHash(-1159599143, startRestartGroup, startRestartGroup, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
             CompositionLocalMap localValues = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier applyModifierInGroup = AuroraHelpers.applyModifierInGroup(startRestartGroup, applyPadding);
             ComposeNodeCompanion.instance.getClass();

@@ -7,6 +7,7 @@
  * and original changed flags.
  */
 package unnamed;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 
@@ -28,7 +29,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
-import com.renlavio.aurora.payments.PaymentFormValidationResult$Error;
+import com.renlavio.aurora.payments.PaymentFormValidationResult;
 
 import kotlin.jvm.functions.Function2;
 
@@ -47,7 +48,7 @@ public abstract class CardFieldsKt {
             CornerConfig arrangement = new CornerConfig(spacing, true, new Logger2(20));
             ComposerKt.sourceInformationMarkerStart(restartComposer, 844473419, "");
             MeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, restartComposer, 48);
-            int compositeKey = ComposeBuilders.groupKey(-1159599143, restartComposer, restartComposer,
+            int compositeKey = ComposeBuilders.composerLongHash(-1159599143, restartComposer, restartComposer,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.EMPTY;
@@ -160,18 +161,18 @@ public abstract class CardFieldsKt {
             Object empty = Composer.Companion.getEmpty();
             // When f() yields the EMPTY marker, rememberPlaceholder supplies the scope; any other
             // value is reused as the scope.
-            CompositionScope scope = (CompositionScope) (remembered == empty
-                    ? ComposeBuilders.rememberPlaceholder(restartComposer) : remembered);
+            FocusRequester scope = (FocusRequester) (remembered == empty
+                    ? ComposeBuilders.initPlaceholder(restartComposer) : remembered);
             ComposerKt.sourceInformationMarkerEnd(restartComposer);
             // cardValidation may be null and then gives a null error, whereas cardDetails is
             // dereferenced below and must not be null.
-            PaymentFormValidationResult$Error error = cardValidation != null ? cardValidation.error : null;
+            PaymentFormValidationResult.Error error = cardValidation != null ? cardValidation.error : null;
             Boolean value = (Boolean) observedState.getValue();
             ComposerKt.sourceInformationMarkerStart(restartComposer, -1763378926, "");
             // The non-short-circuit | makes all four checks run on every pass, even when an
             // earlier one is already true.
-            boolean invalid = restartComposer.U(observedState) | restartComposer.l(cardValidation)
-                    | restartComposer.l(scope) | restartComposer.l(screenMemo);
+            boolean invalid = restartComposer.changed(observedState) | restartComposer.l(cardValidation)
+                    | restartComposer.changedInstance(scope) | restartComposer.changedInstance(screenMemo);
             Object effect = restartComposer.rememberedValue();
             // A new EffectLambda is built and stored through J() when any check is true or nothing
             // is stored yet; otherwise the earlier one is reused.

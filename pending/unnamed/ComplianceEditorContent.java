@@ -15,7 +15,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
-import com.renlavio.aurora.limitsandlocks.compliance.ComplianceLimitFormValidationResult$Error;
+import com.renlavio.aurora.limitsandlocks.compliance.ComplianceLimitFormValidationResult;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -97,7 +97,7 @@ public final class ComplianceEditorContent implements Function3 {
                             ComposerKt.sourceInformationMarkerStart(composer, 1418228552, "");
                             BigDecimalValue value = amountState.value;
                             Amount limit = amountState.limit;
-                            ComplianceLimitFormValidationResult$Error error = amountState.error;
+                            ComplianceLimitFormValidationResult.Error error = amountState.error;
                             ComposerKt.sourceInformationMarkerStart(composer, -1062622114, "");
                             // Each handler is rebuilt only when l reports a change for the view
                             // model or the slot from f is EMPTY; otherwise the stored one is

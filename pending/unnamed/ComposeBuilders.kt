@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.camera.core.CameraControl.OperationCanceledException
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.focus.FocusRequester
+import kotlinx.coroutines.CompletableDeferred
 import androidx.compose.runtime.sourceInformationMarkerEnd
 import androidx.compose.runtime.sourceInformationMarkerStart
 import kotlin.reflect.KClass
@@ -11,6 +13,7 @@ import kotlin.jvm.internal.Reflection
 
 object ComposeBuilders {
 
+    @JvmStatic
     fun propertyAccessorOf(clazz: Class<*>, name: String?, signature: String?, flags: Int): kotlin.reflect.KProperty1<*, *> {
         return Reflection.property1(PropertyReference1Impl(clazz, name, signature, flags))
     }
@@ -23,7 +26,7 @@ object ComposeBuilders {
         return StringBuilder(prefix).append(number).append(separator).append(otherNumber).append(suffix)
     }
 
-    fun runWithCancellation(message: String?, handler: SuspendInvoker) {
+    fun runWithCancellation(message: String?, handler: CompletableDeferred<*>) {
         handler.completeExceptionally(OperationCanceledException(message))
     }
 
@@ -35,10 +38,12 @@ object ComposeBuilders {
         return (list.hashCode() + baseHash) * seed
     }
 
-    fun initPlaceholder(composer: Composer): BonusCodeConfig {
-        return BonusCodeConfig().also { composer.updateRememberedValue(it) }
+    @JvmStatic
+    fun initPlaceholder(composer: Composer): FocusRequester {
+        return FocusRequester().also { composer.updateRememberedValue(it) }
     }
 
+    @JvmStatic
     fun newPathRect(startX: Float, startY: Float, endX: Float, endY: Float): PathBuilder {
         return PathBuilder().apply {
             moveTo(startX, startY)
@@ -55,6 +60,7 @@ object ComposeBuilders {
         return PlaceholderHolder().also { composer.updateRememberedValue(it) }
     }
 
+    @JvmStatic
     fun addQuadSegments(path: PathBuilder, x1: Float, y1: Float, x2: Float, y2: Float) {
         path.lineTo(x1, y1)
         path.lineTo(x2, y2)
@@ -71,17 +77,19 @@ object ComposeBuilders {
         return list[list.size - pos]
     }
 
+    @JvmStatic
     fun applyLayoutAndSemantics(
         layout: Int,
         composer: Composer,
-        applyLayoutAction: LayoutSetter,
+        applyLayoutAction: Function2<*, *, *>,
         semanticsComposer: Composer,
-        key: ParamKeyUnit
+        key: Function1<*, *>
     ) {
-        composer.applyCompositeKeyHash(layout, applyLayoutAction)
-        semanticsComposer.applyDeferredSemantics(key)
+        UiSupportUtils.updateIfChanged(composer, layout, applyLayoutAction)
+        UiSupportUtils.registerCallback(semanticsComposer, key)
     }
 
+    @JvmStatic
     fun lookupStringWithComposer(
         layout: Int,
         composer: Composer,
@@ -102,10 +110,11 @@ object ComposeBuilders {
         path.horizontalLineTo(f3)
     }
 
+    @JvmStatic
     fun composerLongHash(id: Int, thisComposer: Composer, composer: Composer, key: String?): Int {
         sourceInformationMarkerStart(thisComposer, id, key!!)
 
-        val finalHash = composer.readComposerLong()
+        val finalHash = composer.compositeKeyHashCode
         return java.lang.Long.hashCode(finalHash)
     }
 
@@ -113,12 +122,14 @@ object ComposeBuilders {
         return (func1.hashCode() + base) * factor
     }
 
+    @JvmStatic
     fun appendFloatChar(stringBuilder: StringBuilder, float: Float, char: Char): String {
         stringBuilder.append(float)
         stringBuilder.append(char)
         return stringBuilder.toString()
     }
 
+    @JvmStatic
     fun concatObjectString(obj: Any?, str: String?): String {
         return StringBuilder(str).append(obj).toString()
     }
@@ -131,6 +142,7 @@ object ComposeBuilders {
         return ProviderFactoryUtil.create(ComponentHandler(hp, value, 5))
     }
 
+    @JvmStatic
     fun endGroups(
         preComposer: Composer,
         composerOptional: Composer,
@@ -152,10 +164,12 @@ object ComposeBuilders {
         return StringBuilder(str).append(builder).toString()
     }
 
+    @JvmStatic
     fun concatFour(v1: String?, v2: String?, v3: String?, v4: String?): String {
         return StringBuilder(v1).append(v2).append(v3).append(v4).toString()
     }
 
+    @JvmStatic
     fun appendIntAndString(v1: Int, v2: String?, builder: StringBuilder): String {
         builder.append(v1).append(v2)
         return builder.toString()
@@ -168,6 +182,7 @@ object ComposeBuilders {
         stringBuilder.append(separator2)
     }
 
+    @JvmStatic
     fun appendStrings(stringBuilder: StringBuilder, firstString: String?, separator1: String?, secondString: String?, separator2: String?) {
         stringBuilder.append(firstString)
         stringBuilder.append(separator1)
@@ -175,6 +190,7 @@ object ComposeBuilders {
         stringBuilder.append(separator2)
     }
 
+    @JvmStatic
     fun concatPair(first: String?, second: String?): String {
         return StringBuilder(first).append(second).toString()
     }

@@ -62,7 +62,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 ComposerKt.sourceInformationMarkerStart(composerForItem, 1341605231, "");
                 MeasurePolicy topEdgePolicy =
                         MeasurePolicyFactory.create(Arrangements.Top, MultiKindCodec.TOP_EDGE, composerForItem, 0);
-                int hash = ComposeBuilders.createKey(-1159599143, composerForItem, composerForItem,
+                int hash = ComposeBuilders.composerLongHash(-1159599143, composerForItem, composerForItem,
                         "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
                 CompositionLocalMap map = composerForItem.getCurrentCompositionLocalMap();
 

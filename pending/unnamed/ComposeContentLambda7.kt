@@ -87,7 +87,7 @@ class ComposeContentLambda7(
                         // the node built below. The banner is emitted before the payment section
                         // inside that node.
                         val columnPolicy = MeasurePolicyFactory.create(Arrangements.top, MultiKindCodec.TOP_EDGE, composer, 0)
-                        val keyHash = ComposeBuilders.currentKeyHash(-1159599143, composer, composer, "")
+                        val keyHash = ComposeBuilders.composerLongHash(-1159599143, composer, composer, "")
                         val localMap = composer.currentCompositionLocalMap
                         val modifier = ComposeModifiers.applyModifierInGroup(composer, emptyModifier)
                         ComposeNodeCompanion.instance.javaClass
@@ -358,7 +358,7 @@ class ComposeContentLambda7(
                     // The box policy uses TOP_LEFT alignment. The node setup that follows repeats
                     // case 0's sequence with this policy in place of the column one.
                     val policy: MeasurePolicy = BoxPolicies.boxMeasurePolicy(MultiKindCodec.TOP_LEFT, true)
-                    val keyHash = ComposeBuilders.currentKeyHash(-1159599143, composer, composer, "")
+                    val keyHash = ComposeBuilders.composerLongHash(-1159599143, composer, composer, "")
                     val localMap = composer.currentCompositionLocalMap
                     val modifier2 = ComposeModifiers.applyModifierInGroup(composer, modifier1)
                     ComposeNodeCompanion.instance.javaClass

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
-import cz.etnetera.flow.state.UiState$Error$Action;
+import cz.etnetera.flow.state.UiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -91,7 +91,7 @@ public final class ComposeErrorContent implements Function3 {
                     composer2.startReplaceGroup(190655992);
                     if (isError) {
                         composer2.startReplaceGroup(1890213571);
-                        UiState$Error$Action action = ((ErrorState2) formState).action;
+                        UiState.Error.Action action = ((ErrorState2) formState).action;
                         ComposerKt.sourceInformationMarkerStart(composer2, -1146359722, "");
                         String title = StringResourceProvider.resolve(action.getTitleKey(), composer2);
                         String message = StringResourceProvider.resolve(action.getMessageKey(), composer2);

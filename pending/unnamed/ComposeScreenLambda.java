@@ -131,7 +131,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // Arrangements.Top and AlignmentDefaults.TOP_EDGE go to rememberMeasurePolicy;
                     // the result is pushed into the node once it is created or reused.
                     MeasurePolicy rememberMeasurePolicy = MeasurePolicyFactory.rememberMeasurePolicy(Arrangements.Top, AlignmentDefaults.TOP_EDGE, composer3, 0);
-                    int currentCompositeKeyHash = ComposeBuilders.getCurrentCompositeKeyHash(-1159599143, composer3, composer3, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
+                    int currentCompositeKeyHash = ComposeBuilders.composerLongHash(-1159599143, composer3, composer3, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     Modifier applyModifierInGroup = AuroraHelpers.applyModifierInGroup(composer3, applyPadding);
                     ComposeNodeCompanion.Companion.getClass();
@@ -293,7 +293,7 @@ public final class ComposeScreenLambda implements Function3 {
                     ReflectionUtils.drawButton(Format.resolveStringKey(composer3, "platform_fe_common_login"), this.$onAction, modifier, null, false, null, null, null, 0L, null, composer3, 384, 2040);
                     // Runs after all children so the node and the groups opened above close after
                     // them; any start added inside this block needs its own end.
-                    ComposeBuilders.endLayoutGroups(composer3, composer3, composer3, composer3, composer3);
+                    ComposeBuilders.endGroups(composer3, composer3, composer3, composer3, composer3);
                 }
                 return Unit.INSTANCE;
             case 3:

@@ -9,6 +9,7 @@
  * callbacks against the RememberDefaults.empty sentinel, and then emit their children.
  */
 package unnamed;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -139,7 +140,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // Builds the column measure policy from the shared vertical arrangement and
                     // column alignment, before the layout key hash and node are set up.
                     MeasurePolicy measurePolicy = MeasurePolicyFactory.columnPolicy(Arrangements.verticalArrangement, Alignment.Companion.getStart(), composer, 0);
-                    int currentCompositeKeyHash = ComposeBuilders.layoutKeyHash(-1159599143, composer, composer,
+                    int currentCompositeKeyHash = ComposeBuilders.composerLongHash(-1159599143, composer, composer,
                             "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
                     CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeModifiers.materialize(composer, contentModifier);
@@ -223,7 +224,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // The save button gets the translated label, the cached callback and the
                     // padded modifier, and every other argument is left at its default.
                     ButtonHelper.show(saveText, onSaveClick, buttonModifier, null, false, null, null, null, 0L, null, composer, 384, 2040);
-                    ComposeBuilders.endLayout(composer, composer, composer, composer, composer);
+                    ComposeBuilders.endGroups(composer, composer, composer, composer, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -254,7 +255,7 @@ public final class ComposeSlotLambda implements Function2 {
                     SpacedArrangement arrangement = new SpacedArrangement(spacing, true, alignment);
                     ComposerKt.sourceInformationMarkerStart(composer, 844473419, "");
                     MeasurePolicy measurePolicy = MeasurePolicies.rowPolicy(arrangement, Alignment.Companion.getTop(), composer, 6);
-                    int currentCompositeKeyHash = ComposeBuilders.layoutKeyHash(-1159599143, composer, composer,
+                    int currentCompositeKeyHash = ComposeBuilders.composerLongHash(-1159599143, composer, composer,
                             "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
                     CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeModifiers.materialize(composer, rowModifier);
@@ -308,7 +309,7 @@ public final class ComposeSlotLambda implements Function2 {
                             0L, null, composer, 0, 0, 2040);
                     // ComposeBuilders.endLayout receives the composer five times, matching the
                     // case 0 call.
-                    ComposeBuilders.endLayout(composer, composer, composer, composer, composer);
+                    ComposeBuilders.endGroups(composer, composer, composer, composer, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -348,7 +349,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 4: {
                 ValidationError error = (ValidationError) this.sixth;
                 InputController controller = (InputController) this.first;
-                FormErrorAction errorAction = (FormErrorAction) this.second;
+                FocusRequester errorAction = (FocusRequester) this.second;
                 InputState inputState = (InputState) this.fifth;
                 Function1 onValueChange = (Function1) this.third;
                 Function1 onFocusChange = (Function1) this.fourth;
@@ -693,7 +694,7 @@ public final class ComposeSlotLambda implements Function2 {
             // Inline state picker bound to errorAction. It uses the country's value as the
             // selected state and needs a non-null stateViewModel.
             case 13: {
-                FormErrorAction errorAction = (FormErrorAction) this.sixth;
+                FocusRequester errorAction = (FocusRequester) this.sixth;
                 CountryField country = (CountryField) this.first;
                 StateViewModel stateViewModel = (StateViewModel) this.second;
                 PersonalDetailsState personalDetailsState = (PersonalDetailsState) this.fifth;

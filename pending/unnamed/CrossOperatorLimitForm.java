@@ -27,7 +27,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
-import com.renlavio.aurora.limitsandlocks.compliance.ComplianceLimitFormValidationResult$Error;
+import com.renlavio.aurora.limitsandlocks.compliance.ComplianceLimitFormValidationResult;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -42,7 +42,7 @@ public abstract class CrossOperatorLimitForm {
      */
     public static final PaddingValues contentPadding = AbstractSerialEncoder.paddingValuesWithDefaults(16.0F, 0.0F, 16.0F, 16.0F, 2);
 
-    public static final void LimitFormContent(BigDecimalValue limitValues, LocalizedMessage limitInfo, ComplianceLimitFormValidationResult$Error diff, Function1 onAmountChange, Function1 playerId, Function0 ctaButton, BackNavigator onBack, String limitUsages, Modifier modifier, Composer controller, int i) {
+    public static final void LimitFormContent(BigDecimalValue limitValues, LocalizedMessage limitInfo, ComplianceLimitFormValidationResult.Error diff, Function1 onAmountChange, Function1 playerId, Function0 ctaButton, BackNavigator onBack, String limitUsages, Modifier modifier, Composer controller, int i) {
         // Opens the group that composer.t() closes at the end of the function.
         Composer composer = controller.startRestartGroup(-1851460);
         // Change flags for every parameter; the modifier always takes its default
@@ -69,7 +69,7 @@ public abstract class CrossOperatorLimitForm {
             // The outer column uses a top arrangement and start alignment. The inner column reuses
             // the same start alignment.
             MeasurePolicy columnPolicy = MeasurePolicyFactory.create(Arrangements.TOP, start, composer, 0);
-            int keyHash = ComposeBuilders.groupKey(-1159599143, composer, composer,
+            int keyHash = ComposeBuilders.composerLongHash(-1159599143, composer, composer,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.EMPTY;
@@ -124,7 +124,7 @@ public abstract class CrossOperatorLimitForm {
             CornerConfig arrangement = new CornerConfig(spacing, true, alignment);
             ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "");
             MeasurePolicy formPolicy = MeasurePolicyFactory.create(arrangement, start, composer, 6);
-            int formKeyHash = ComposeBuilders.groupKey(-1159599143, composer, composer,
+            int formKeyHash = ComposeBuilders.composerLongHash(-1159599143, composer, composer,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
             CompositionLocalMap formLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier formMaterialized = ComposeModifiers.materialize(composer, formModifier);
@@ -141,7 +141,7 @@ public abstract class CrossOperatorLimitForm {
             }
             ComposeUiHelpers.set(composer, formPolicy, setMeasurePolicy);
             ComposeUiHelpers.set(composer, formLocalMap, setLocalMap);
-            ComposeBuilders.applyKeyHash(formKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeBuilders.applyLayoutAndSemantics(formKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeUiHelpers.set(composer, formMaterialized, setModifier);
             ComposerKt.sourceInformationMarkerStart(composer, 2093002350, "");
             ComposerKt.sourceInformationMarkerStart(composer, 1538543829, "");
@@ -175,8 +175,8 @@ public abstract class CrossOperatorLimitForm {
             AuroraUiUtils.textField(label, limitUsages, onValueChange, fillWidth, placeholder, null, null, false, true, null, null, true, "lugas_player_id_input", null,
                     composer, $dirty >> 18 & 0x70 | 0xd80, 79824);
             // endNodeGroups is called once for each of the two columns opened above.
-            ComposeBuilders.endNodeGroups(composer, composer, composer, composer, composer);
-            ComposeBuilders.endNodeGroups(composer, composer, composer, composer, composer);
+            ComposeBuilders.endGroups(composer, composer, composer, composer, composer);
+            ComposeBuilders.endGroups(composer, composer, composer, composer, composer);
             // The body uses EmptyModifier instead of the modifier argument, and the stored
             // callback receives the same EmptyModifier.
             usedModifier = emptyModifier;

@@ -21,7 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.KeyboardType;
 
-import com.renlavio.aurora.payments.PaymentFormValidationResult$Error;
+import com.renlavio.aurora.payments.PaymentFormValidationResult;
 
 import java.util.List;
 import java.util.Map;
@@ -91,11 +91,11 @@ public abstract class DepositAmountForm {
                     ? FieldRequesters.create(composer2)
                     : rememberedRequester);
             ComposerKt.sourceInformationMarkerEnd(composer2);
-            PaymentFormValidationResult$Error validationError = details != null ? details.getValidationError() : null;
+            PaymentFormValidationResult.Error validationError = details != null ? details.getValidationError() : null;
             Boolean isAmountValidInForm = (Boolean) state.getValue();
             boolean validInForm = isAmountValidInForm;
             ComposerKt.sourceInformationMarkerStart(composer2, -1902100848, "");
-            boolean invalid$iv = composer2.U(state) | composer2.l(details) | composer2.l(requester)
+            boolean invalid$iv = composer2.changed(state) | composer2.l(details) | composer2.l(requester)
                     | composer2.l(memoHolder);
             Object it$iv = composer2.rememberedValue();
             // The effect block is rebuilt when state, details, requester or memoHolder report a

@@ -8,6 +8,7 @@
  * per-field index. The two card icons drawn here are built once and kept in static fields.
  */
 package unnamed;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -33,7 +34,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.KeyboardType;
 
-import com.renlavio.aurora.payments.PaymentFormValidationResult$Error;
+import com.renlavio.aurora.payments.PaymentFormValidationResult;
 import com.fullstory.compose.FullStoryAnnotationsKt;
 
 import java.util.ArrayList;
@@ -92,25 +93,25 @@ public abstract class DepositFormContent {
             // CVC has to stay fixed, because stored values are read back by position.
             Object rememberedCardholder = comp.rememberedValue();
             Object empty = RememberSentinel.EMPTY;
-            FieldFocusRequester cardholderFocus = (FieldFocusRequester) (rememberedCardholder == empty
-                    ? ComposeBuilders.rememberFocusRequester(comp)
+            FocusRequester cardholderFocus = (FocusRequester) (rememberedCardholder == empty
+                    ? ComposeBuilders.initPlaceholder(comp)
                     : rememberedCardholder);
             Object rememberedNumber = ComposeSupport.nextRememberedValue(1851870357, comp, comp, "");
-            FieldFocusRequester numberFocus = (FieldFocusRequester) (rememberedNumber == empty
-                    ? ComposeBuilders.rememberFocusRequester(comp)
+            FocusRequester numberFocus = (FocusRequester) (rememberedNumber == empty
+                    ? ComposeBuilders.initPlaceholder(comp)
                     : rememberedNumber);
             Object rememberedExpiry = ComposeSupport.nextRememberedValue(1851872629, comp, comp, "");
-            FieldFocusRequester expiryFocus = (FieldFocusRequester) (rememberedExpiry == empty
-                    ? ComposeBuilders.rememberFocusRequester(comp)
+            FocusRequester expiryFocus = (FocusRequester) (rememberedExpiry == empty
+                    ? ComposeBuilders.initPlaceholder(comp)
                     : rememberedExpiry);
             Object rememberedCvc = ComposeSupport.nextRememberedValue(1851874805, comp, comp, "");
-            FieldFocusRequester cvcFocus = (FieldFocusRequester) (rememberedCvc == empty
-                    ? ComposeBuilders.rememberFocusRequester(comp)
+            FocusRequester cvcFocus = (FocusRequester) (rememberedCvc == empty
+                    ? ComposeBuilders.initPlaceholder(comp)
                     : rememberedCvc);
             ComposerKt.sourceInformationMarkerEnd(comp);
             // A null formState means no error at all: every error key below is then treated as
             // null and no field shows its error flag.
-            PaymentFormValidationResult$Error validationError = formState != null ? formState.error : null;
+            PaymentFormValidationResult.Error validationError = formState != null ? formState.error : null;
             // The cast and the unboxing throw if the collected value is not a non-null Boolean.
             // The flag is otherwise used only as an argument to launchedEffect.
             Boolean riskValue = (Boolean) riskState.getValue();
@@ -329,7 +330,7 @@ public abstract class DepositFormContent {
             MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(rowArrangement, MultiKindCodec.START_EDGE, comp, 0);
             // The composite key hash, the local value map and the fill-width modifier are all
             // gathered before the node is started, then written into it.
-            int keyHash = ComposeBuilders.currentCompositeKeyHash(-1159599143, comp, comp,
+            int keyHash = ComposeBuilders.composerLongHash(-1159599143, comp, comp,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeModifiers.applyModifierInGroup(comp, fillWidth);

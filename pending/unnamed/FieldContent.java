@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.ClickableKt;
@@ -54,7 +56,7 @@ public final class FieldContent implements Function3 {
         this.onTertiaryAction = function03;
     }
 
-    public FieldContent(FormErrorAction formErrorAction, CardDetails cardDetails, FieldState fieldState, PaymentFormColors paymentFormColors, TaggedLambda taggedLambda, boolean z, TaggedLambda taggedLambda2) {
+    public FieldContent(FocusRequester formErrorAction, CardDetails cardDetails, FieldState fieldState, PaymentFormColors paymentFormColors, TaggedLambda taggedLambda, boolean z, TaggedLambda taggedLambda2) {
         this.mode = 1;
         this.style = formErrorAction;
         this.label = cardDetails;
@@ -102,7 +104,7 @@ public final class FieldContent implements Function3 {
             }
 
             default: {
-                FormErrorAction formErrorAction = (FormErrorAction) this.style;
+                FocusRequester formErrorAction = (FocusRequester) this.style;
                 CardDetails cardDetails = (CardDetails) this.label;
                 FieldState fieldState = (FieldState) this.state;
                 PaymentFormColors paymentFormColors = (PaymentFormColors) this.onPrimaryAction;
@@ -123,7 +125,7 @@ public final class FieldContent implements Function3 {
                 if (composer2.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     // The field takes weight 1 in the scope, is excluded from FullStory capture
                     // and gets its error styling from formErrorAction.
-                    Modifier modifier3 = ErrorModifiers.applyError(scope.weight(FullStoryAnnotationsKt.fsExclude(EmptyModifier.EMPTY), 1.0f), formErrorAction);
+                    Modifier modifier3 = FocusRequesterModifierKt.focusRequester(scope.weight(FullStoryAnnotationsKt.fsExclude(EmptyModifier.EMPTY), 1.0f), formErrorAction);
                     String stringResource = Format.stringResource(composer2, "platform_fe_deposit_cvc_placeholder");
                     String str3 = cardDetails.cardVerificationCode;
                     // A missing code is shown as an empty field rather than as null.

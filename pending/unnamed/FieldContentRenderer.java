@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -17,13 +18,13 @@ import kotlin.jvm.functions.Function1;
 
 public final class FieldContentRenderer implements ComposableFunction {
    public final AppUtils4 source;
-   public final FormErrorAction layout;
+   public final FocusRequester layout;
    public final Function1 onValueChange;
    public final BonusPayoutState state;
    public final Function1 onStateChange;
    public final boolean enabled;
 
-   public FieldContentRenderer(AppUtils4 source, FormErrorAction layout, Function1 onValueChange, BonusPayoutState state, Function1 onStateChange, boolean enabled) {
+   public FieldContentRenderer(AppUtils4 source, FocusRequester layout, Function1 onValueChange, BonusPayoutState state, Function1 onStateChange, boolean enabled) {
       this.source = source;
       this.layout = layout;
       this.onValueChange = onValueChange;

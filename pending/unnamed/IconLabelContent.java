@@ -59,7 +59,7 @@ public final class IconLabelContent implements Function3 {
             ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "");
 
             MeasurePolicy l = MeasurePolicyFactory.create(Row, Arrangement2, composer, 54);
-            int compositeKeyHash = ComposeBuilders.startLayout(-1159599143, composer, composer,
+            int compositeKeyHash = ComposeBuilders.composerLongHash(-1159599143, composer, composer,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
 
             CompositionLocalMap Density = composer.getCurrentCompositionLocalMap();

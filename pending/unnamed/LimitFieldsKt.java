@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.KeyboardType;
 
 import com.renlavio.aurora.limitsandlocks.user.LimitType;
-import com.renlavio.aurora.limitsandlocks.user.LimitsFormValidationResult$Period$Error;
+import com.renlavio.aurora.limitsandlocks.user.LimitsFormValidationResultPeriodError;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -89,13 +89,13 @@ public abstract class LimitFieldsKt {
             ComposerKt.sourceInformationMarkerEnd(current);
             // A null result leaves the period error and every per-field error null, so no field
             // shows an error.
-            LimitsFormValidationResult$Period$Error periodError = result != null ? result.getPeriodError() : null;
+            LimitsFormValidationResultPeriodError periodError = result != null ? result.getPeriodError() : null;
             Boolean stateValue = (Boolean) state.getValue();
             stateValue.booleanValue();
             ComposerKt.sourceInformationMarkerStart(current, 1870124113, "");
             // The non-short-circuit | makes every one of these calls run on each pass, even after
             // an earlier one has already reported a change.
-            boolean callbackChanged = current.U(state) | current.l(result) | current.l(monthlyHandle)
+            boolean callbackChanged = current.changed(state) | current.l(result) | current.l(monthlyHandle)
                     | current.l(weeklyHandle) | current.l(dailyHandle) | current.l(holder);
             Object callback = current.rememberedValue();
             if (callbackChanged || callback == empty) {

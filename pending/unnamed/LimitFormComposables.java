@@ -30,7 +30,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.KeyboardType;
 
 import com.renlavio.aurora.legal.ComplianceLimitOption;
-import com.renlavio.aurora.limitsandlocks.compliance.ComplianceLimitFormValidationResult$Error;
+import com.renlavio.aurora.limitsandlocks.compliance.ComplianceLimitFormValidationResult;
 
 import java.util.Set;
 
@@ -131,7 +131,7 @@ public abstract class LimitFormComposables {
         }
     }
 
-    public static final void DepositLimitField(BigDecimalValue amount, LocalizedMessage message, ComplianceLimitFormValidationResult$Error error, Function1 onValueChange, Function1 onFieldEvent, PaymentFormColors colors, Function2 header, Composer composer, int i) {
+    public static final void DepositLimitField(BigDecimalValue amount, LocalizedMessage message, ComplianceLimitFormValidationResult.Error error, Function1 onValueChange, Function1 onFieldEvent, PaymentFormColors colors, Function2 header, Composer composer, int i) {
         Composer composerImpl = composer.startRestartGroup(-618126944);
         // Slot values follow the same 4·8^k or 2·8^k rule. error is compared by ordinal, with -1
         // for null, so two errors with equal ordinals count as unchanged. The colors slot is fixed

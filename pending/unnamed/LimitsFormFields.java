@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.MutableState;
@@ -18,7 +19,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.KeyboardType;
 
 import com.renlavio.aurora.limitsandlocks.user.LimitType;
-import com.renlavio.aurora.limitsandlocks.user.LimitsFormValidationResult$Period$Error;
+import com.renlavio.aurora.limitsandlocks.user.LimitsFormValidationResultPeriodError;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -66,17 +67,17 @@ public abstract class LimitsFormFields {
             // kept.
             Object monthlyCached = restartComposer.rememberedValue();
             Object empty = CompositionSlots.EMPTY;
-            FormErrorAction monthlyAction = (FormErrorAction) (monthlyCached == empty
-                    ? ComposeBuilders.rememberNew(restartComposer) : monthlyCached);
+            FocusRequester monthlyAction = (FocusRequester) (monthlyCached == empty
+                    ? ComposeBuilders.initPlaceholder(restartComposer) : monthlyCached);
             Object weeklyCached = ComposeSupport.nextRememberedValue(-1346465325, restartComposer, restartComposer, "");
-            FormErrorAction weeklyAction = (FormErrorAction) (weeklyCached == empty
-                    ? ComposeBuilders.rememberNew(restartComposer) : weeklyCached);
+            FocusRequester weeklyAction = (FocusRequester) (weeklyCached == empty
+                    ? ComposeBuilders.initPlaceholder(restartComposer) : weeklyCached);
             Object dailyCached = ComposeSupport.nextRememberedValue(-1346463053, restartComposer, restartComposer, "");
-            FormErrorAction dailyAction = (FormErrorAction) (dailyCached == empty
-                    ? ComposeBuilders.rememberNew(restartComposer) : dailyCached);
+            FocusRequester dailyAction = (FocusRequester) (dailyCached == empty
+                    ? ComposeBuilders.initPlaceholder(restartComposer) : dailyCached);
             ComposerKt.sourceInformationMarkerEnd(restartComposer);
             // Without errorValues there is no period error, and every field below shows no error.
-            LimitsFormValidationResult$Period$Error periodError = errorValues != null ? errorValues.getPeriodError() : null;
+            LimitsFormValidationResultPeriodError periodError = errorValues != null ? errorValues.getPeriodError() : null;
             Boolean value = (Boolean) mutableValue.getValue();
             value.booleanValue();
             ComposerKt.sourceInformationMarkerStart(restartComposer, -1346459317, "");
@@ -84,8 +85,8 @@ public abstract class LimitsFormFields {
             // fresh ErrorFocusEffect; the non-short-circuit | makes every check run on each pass,
             // even after an earlier one is already true.
             boolean effectChanged = restartComposer.changed(mutableValue) | restartComposer.l(errorValues)
-                    | restartComposer.l(monthlyAction) | restartComposer.l(weeklyAction)
-                    | restartComposer.l(dailyAction) | restartComposer.l(memoHolder);
+                    | restartComposer.changedInstance(monthlyAction) | restartComposer.changedInstance(weeklyAction)
+                    | restartComposer.changedInstance(dailyAction) | restartComposer.changedInstance(memoHolder);
             Object effect = restartComposer.rememberedValue();
             if (effectChanged || effect == empty) {
                 effect = new ErrorFocusEffect(errorValues, monthlyAction, weeklyAction, dailyAction, mutableValue,

@@ -119,7 +119,7 @@ public abstract class LimitsLocksSection {
          // Column holding the subtitle, the tab row and the pager
          ComposerKt.sourceInformationMarkerStart(current, 1341605231, "");
          MeasurePolicy measurePolicy = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.columnArrangement, Alignment.Companion.getStart(), current, 0);
-         int keyHash = ComposeBuilders.startLayoutGroup(-1159599143, current, current,
+         int keyHash = ComposeBuilders.composerLongHash(-1159599143, current, current,
                "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
          CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeModifiers.materialize(current, modifier);
@@ -193,7 +193,7 @@ public abstract class LimitsLocksSection {
          AppUtils.horizontalPager(pagerState, CheckboxComposable.background(weight, pagerBackground, rectangle), null, null, pageAlignment, null, false, null, null, null,
                ComposableLambdaKt.rememberComposableLambda(592494664, new PageContent(items, onNavigate, viewModel, onBack), current), current,
                1572864);
-         ComposeBuilders.endLayoutGroups(current, current, current, current, current);
+         ComposeBuilders.endGroups(current, current, current, current, current);
       } else {
          // When skipped, the values passed in are kept so that the restart block below still has
          // them.

@@ -16,7 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
-import com.renlavio.aurora.payments.PaymentFormValidationResult$Error;
+import com.renlavio.aurora.payments.PaymentFormValidationResult;
 import com.renlavio.aurora.payments.PaymentMethodType;
 
 import kotlin.Unit;
@@ -156,7 +156,7 @@ public final class PaymentScreenLambda implements Function2 {
                     // then filled to full width. The other numeric arguments are passed as they
                     // stand.
                     Modifier modifier = AbstractSerialEncoder.paddingFromEdgesWithDefaults(EmptyModifier.EMPTY, 0.0F, 24.0F, 0.0F, 0.0F, 13).then(SizeModifiers.FillWidth);
-                    PaymentFormValidationResult$Error noError = null;
+                    PaymentFormValidationResult.Error noError = null;
                     EventName providerName;
                     // A null payment type leaves providerName null, which later drops the provider
                     // argument from the placeholder.
@@ -197,7 +197,7 @@ public final class PaymentScreenLambda implements Function2 {
                     } else {
                         newFintechWithId2 = null;
                     }
-                    PaymentFormValidationResult$Error error = newFintechWithId2 != null ? newFintechWithId2.emailError : noError;
+                    PaymentFormValidationResult.Error error = newFintechWithId2 != null ? newFintechWithId2.emailError : noError;
                     ComposerKt.sourceInformationMarkerStart(composer, -1351303573, "");
                     boolean formChanged = composer.changed(formState);
                     Object remembered = composer.rememberedValue();

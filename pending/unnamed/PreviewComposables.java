@@ -109,7 +109,7 @@ public final class PreviewComposables implements Function2 {
                     MeasurePolicy foldWhile = MeasurePolicyFactory.create(shape2, MultiKindCodec.TOP_EDGE, composer, 6);
                     // The source-information string is passed through unchanged; the returned hash
                     // is written into the node further down.
-                    int compositeKeyHash = ComposeBuilders.layoutKeyHash(-1159599143, composer, composer,
+                    int compositeKeyHash = ComposeBuilders.composerLongHash(-1159599143, composer, composer,
                             "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
                     // Captured before the node is started so that the node receives the
                     // composition locals in scope at this point.
@@ -472,7 +472,7 @@ public final class PreviewComposables implements Function2 {
                     // with ColumnArrangements.TOP in place of a corner config, zero flags instead
                     // of 6, and the plain base modifier with no scroll.
                     MeasurePolicy foldWhile2 = MeasurePolicyFactory.create(ColumnArrangements.TOP, MultiKindCodec.TOP_EDGE, composer, 0);
-                    int compositeKeyHash2 = ComposeBuilders.layoutKeyHash(-1159599143, composer, composer,
+                    int compositeKeyHash2 = ComposeBuilders.composerLongHash(-1159599143, composer, composer,
                             "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
                     CompositionLocalMap currentCompositeKeyHash2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = AuroraHelpers.applyModifierInGroup(composer, shape);

@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier;
 import com.renlavio.aurora.limitslocks.UserLimitsEditorFormModel;
 import com.renlavio.aurora.limitslocks.ViewModelErrorAction;
 
-import cz.etnetera.flow.state.UiState$Error$Action;
+import cz.etnetera.flow.state.UiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -157,7 +157,7 @@ public final class RestrictionStateContent implements Function3 {
                     if (z) {
                         composer.startReplaceGroup(1890213571);
                         ErrorState errorStateCast = (ErrorState) formStateValue;
-                        UiState$Error$Action action = errorStateCast.action;
+                        UiState.Error.Action action = errorStateCast.action;
                         ComposerKt.sourceInformationMarkerStart(composer, -850801844, "");
                         // The title, message and action label all come from keys on the error's
                         // action, resolved through the composer.

@@ -63,7 +63,7 @@ public final class SheetContentLambda implements Function2 {
                // The box policy is aligned to MultiKindCodec.TOP_LEFT. The keyHash returned on the
                // next line is later written to the node through Updater.set.
                MeasurePolicy policy = LayoutPolicies.boxPolicy(MultiKindCodec.TOP_LEFT, false);
-               int keyHash = ComposeBuilders.startGroupForHash(-1159599143, composer, composer, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
+               int keyHash = ComposeBuilders.composerLongHash(-1159599143, composer, composer, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier modifier = this.modifier;
                Modifier appliedModifier = AuroraHelpers.applyModifierInGroup(composer, modifier);

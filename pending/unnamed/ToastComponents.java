@@ -133,7 +133,7 @@ public abstract class ToastComponents {
          Alignment alignment = MultiKindCodec.BOTTOM_CENTER;
          ComposerKt.sourceInformationMarkerStart(restartComposer, 1042775818, "");
          MeasurePolicy measurePolicy = AlignmentMeasure.boxMeasurePolicy(alignment, false);
-         int keyHash = ComposeBuilders.compositeKeyHash(-1159599143, restartComposer, restartComposer, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
+         int keyHash = ComposeBuilders.composerLongHash(-1159599143, restartComposer, restartComposer, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
          CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
          Modifier materialized = AuroraHelpers.applyModifierInGroup(restartComposer, boxModifier);
          ComposeNodeCompanion.INSTANCE.getClass();
@@ -292,7 +292,7 @@ public abstract class ToastComponents {
          CornerConfig arrangement = new CornerConfig(itemSpacing, false, arranger);
          ComposerKt.sourceInformationMarkerStart(restartComposer, 1341605231, "");
          MeasurePolicy measurePolicy = MeasurePolicyFactory.measurePolicy(arrangement, horizontal, restartComposer, 54);
-         int keyHash = ComposeBuilders.compositeKeyHash(-1159599143, restartComposer, restartComposer, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
+         int keyHash = ComposeBuilders.composerLongHash(-1159599143, restartComposer, restartComposer, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
          CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
          Modifier materialized = AuroraHelpers.applyModifierInGroup(restartComposer, columnModifier);
          ComposeNodeCompanion.INSTANCE.getClass();

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import cz.etnetera.flow.state.UiState$Error$Action;
+import cz.etnetera.flow.state.UiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -102,7 +102,7 @@ public final class UiStateContentLambda implements Function3 {
                     composer.startReplaceGroup(190655992);
                     if (isError) {
                         composer.startReplaceGroup(1890213571);
-                        UiState$Error$Action action = ((ScreenErrorState) value).action;
+                        UiState.Error.Action action = ((ScreenErrorState) value).action;
                         ComposerKt.sourceInformationMarkerStart(composer, -1535467304, "");
                         String b = StringResourceProvider.getString(action.getTitleKey(), composer);
                         String b2 = StringResourceProvider.getString(action.getMessageKey(), composer);
