@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function4;
@@ -27,13 +29,13 @@ import kotlin.jvm.functions.Function1;
 public final class ContentLayoutLambda implements Function4 {
     public final ViewModelBinding viewModelBinding;
     public final ContentCallbacks callbacks;
-    public final BonusCodeConfig firstConfig;
+    public final FocusRequester firstConfig;
     public final PaymentFormColors paymentFormColors;
-    public final BonusCodeConfig secondConfig;
-    public final BonusCodeConfig thirdConfig;
-    public final BonusCodeConfig fourthConfig;
+    public final FocusRequester secondConfig;
+    public final FocusRequester thirdConfig;
+    public final FocusRequester fourthConfig;
 
-    public ContentLayoutLambda(ViewModelBinding viewModelBinding, ContentCallbacks contentCallbacks, BonusCodeConfig bonusCodeConfig, PaymentFormColors paymentFormColors, BonusCodeConfig bonusCodeConfig2, BonusCodeConfig bonusCodeConfig3, BonusCodeConfig bonusCodeConfig4) {
+    public ContentLayoutLambda(ViewModelBinding viewModelBinding, ContentCallbacks contentCallbacks, FocusRequester bonusCodeConfig, PaymentFormColors paymentFormColors, FocusRequester bonusCodeConfig2, FocusRequester bonusCodeConfig3, FocusRequester bonusCodeConfig4) {
         this.viewModelBinding = viewModelBinding;
         this.callbacks = contentCallbacks;
         this.firstConfig = bonusCodeConfig;
@@ -66,7 +68,7 @@ public final class ContentLayoutLambda implements Function4 {
             Function1 function12 = contentCallbacks.onSuggestionClick;
             Function1 function13 = contentCallbacks.onClear;
             Function1 function14 = contentCallbacks.onFocusChange;
-            Modifier modifier = ModifierHelper.withConfig(companion, this.firstConfig);
+            Modifier modifier = FocusRequesterModifierKt.focusRequester(companion, this.firstConfig);
             ComposerKt.sourceInformationMarkerStart(composer, 1372519392, "");
             // The LambdaFactory(5) callback is remembered on first composition through the EMPTY
             // sentinel, so the clickable modifier built by e99.b receives the same instance on

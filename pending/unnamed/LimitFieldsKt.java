@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -74,18 +75,18 @@ public abstract class LimitFieldsKt {
             State state = WeakKeysHashMap.collectDerivedState(holder.memo, current);
             ComposerKt.sourceInformationMarkerStart(current, 1870115801, "");
             // The three handles are remembered in a fixed order: monthly, weekly, daily. Each is
-            // created by TransactionFinder.rememberPlaceholder only when the value read back is
+            // created by ComposeBuilders.initPlaceholder only when the value read back is
             // the EMPTY sentinel, so the same handle object is reused on later passes.
             Object remembered = current.rememberedValue();
             Object empty = ComposerCompanion.EMPTY;
-            BonusCodeConfig monthlyHandle = (BonusCodeConfig) (remembered == empty
-                    ? TransactionFinder.rememberPlaceholder(current) : remembered);
+            FocusRequester monthlyHandle = (FocusRequester) (remembered == empty
+                    ? ComposeBuilders.initPlaceholder(current) : remembered);
             Object rememberedWeekly = ColorStops.remember(1870118105, current, current, "");
-            BonusCodeConfig weeklyHandle = (BonusCodeConfig) (rememberedWeekly == empty
-                    ? TransactionFinder.rememberPlaceholder(current) : rememberedWeekly);
+            FocusRequester weeklyHandle = (FocusRequester) (rememberedWeekly == empty
+                    ? ComposeBuilders.initPlaceholder(current) : rememberedWeekly);
             Object rememberedDaily = ColorStops.remember(1870120377, current, current, "");
-            BonusCodeConfig dailyHandle = (BonusCodeConfig) (rememberedDaily == empty
-                    ? TransactionFinder.rememberPlaceholder(current) : rememberedDaily);
+            FocusRequester dailyHandle = (FocusRequester) (rememberedDaily == empty
+                    ? ComposeBuilders.initPlaceholder(current) : rememberedDaily);
             ComposerKt.sourceInformationMarkerEnd(current);
             // A null result leaves the period error and every per-field error null, so no field
             // shows an error.
