@@ -84,7 +84,7 @@ public abstract class ActivityAwareHost {
 
             ComposerKt.sourceInformationMarkerStart(composeImpl, 939432116, "");
             // The non-short-circuit | makes both l and U run every time.
-            boolean changed = composeImpl.changedInstance(currentActivity) | composeImpl.U(state);
+            boolean changed = composeImpl.changedInstance(currentActivity) | composeImpl.changed(state);
             Object rememberedValue4 = composeImpl.rememberedValue();
             if (changed || rememberedValue4 == ComposerConstants.EMPTY) {
                 Object localState = new ActivityStateEffect(currentActivity, state, null, 24);

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.Composer;
@@ -142,7 +144,7 @@ public final class AuthGateLambda implements Function3 {
 			case 2: {
 				ColorSet colors1 = (ColorSet) captured1;
 				ColorSet colors2 = (ColorSet) captured2;
-				DensityProvider2 density = (DensityProvider2) p1;
+				MeasureScope density = (MeasureScope) p1;
 				FrameSource line = (FrameSource) p2;
 				ConstraintChecks constraints = (ConstraintChecks) p3;
 				// OffsetUtils computes start and end from the captured colors1 and colors2 values,
@@ -156,7 +158,7 @@ public final class AuthGateLambda implements Function3 {
 				// The copy keeps the chosen width range and limits height to between 0 and end
 				// before measuring; layout then uses the measured width and height.
 				StyleKey lookahead = line.seekTo(ConstraintChecks.copy(constraints.value, minWidth, maxWidth, 0, end, 4));
-				return DensityProvider2.layout(density, lookahead.width, lookahead.height, new PlacementLambda(lookahead, 2));
+				return density.layout(lookahead.width, lookahead.height, MapsKt.emptyMap(), new PlacementLambda(lookahead, 2));
 			}
 			case 3: {
 				MainActivity mainActivity = (MainActivity) captured1;

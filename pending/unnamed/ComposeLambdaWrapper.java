@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import androidx.navigation.NavHostController;
 
 import androidx.navigation.NavController;
@@ -173,7 +175,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             }
 
             case 9: {
-                DiScope scope = (DiScope) p1;
+                Scope scope = (Scope) p1;
                 ParametersHolder parameters = (ParametersHolder) p2;
                 // Cases 9 to 19 ignore scope and parameters, so every resolution through one
                 // wrapper yields the same captured object.
@@ -183,7 +185,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             }
 
             case 10: {
-                DiScope scope = (DiScope) p1;
+                Scope scope = (Scope) p1;
                 ParametersHolder parameters = (ParametersHolder) p2;
                 StateOwner stateOwner = (StateOwner) target;
 
@@ -191,28 +193,28 @@ public final class ComposeLambdaWrapper implements Function2 {
             }
 
             case 11: {
-                DiScope scope = (DiScope) p1;
+                Scope scope = (Scope) p1;
                 ParametersHolder parameters = (ParametersHolder) p2;
                 SubscriptionSet subscriptionSet = (SubscriptionSet) target;
 
                 return subscriptionSet;
             }
             case 12: {
-                DiScope scope = (DiScope) p1;
+                Scope scope = (Scope) p1;
                 ParametersHolder parameters = (ParametersHolder) p2;
                 ScopeRecord scopeRecord = (ScopeRecord) target;
 
                 return scopeRecord;
             }
             case 13: {
-                DiScope scope = (DiScope) p1;
+                Scope scope = (Scope) p1;
                 ParametersHolder parameters = (ParametersHolder) p2;
                 FactoryRecord factoryRecord = (FactoryRecord) target;
 
                 return factoryRecord;
             }
             case 14: {
-                DiScope scope = (DiScope) p1;
+                Scope scope = (Scope) p1;
                 ParametersHolder parameters = (ParametersHolder) p2;
                 Holder holder = (Holder) target;
 
@@ -224,14 +226,14 @@ public final class ComposeLambdaWrapper implements Function2 {
                 return holder;
             }
             case 15: {
-                DiScope scope = (DiScope) p1;
+                Scope scope = (Scope) p1;
                 ParametersHolder parameters = (ParametersHolder) p2;
                 EntryRecord entryRecord = (EntryRecord) target;
 
                 return entryRecord;
             }
             case 16: {
-                DiScope scope = (DiScope) p1;
+                Scope scope = (Scope) p1;
                 ParametersHolder parameters = (ParametersHolder) p2;
                 ServiceRecord serviceRecord = (ServiceRecord) target;
 
@@ -239,7 +241,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             }
 
             case 17: {
-                DiScope scope = (DiScope) p1;
+                Scope scope = (Scope) p1;
                 ParametersHolder parameters = (ParametersHolder) p2;
                 ModuleRecord moduleRecord = (ModuleRecord) target;
 
@@ -247,7 +249,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             }
 
             case 18: {
-                DiScope scope = (DiScope) p1;
+                Scope scope = (Scope) p1;
                 ParametersHolder parameters = (ParametersHolder) p2;
                 BiometricConfirmation3 biometricConfirmation3 = (BiometricConfirmation3) target;
 
@@ -255,7 +257,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             }
 
             case 19: {
-                DiScope scope = (DiScope) p1;
+                Scope scope = (Scope) p1;
                 ParametersHolder parameters = (ParametersHolder) p2;
                 ProviderRecord providerRecord = (ProviderRecord) target;
 

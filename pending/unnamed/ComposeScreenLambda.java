@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.runtime.ComposablesKt;
 
@@ -387,7 +388,7 @@ public final class ComposeScreenLambda implements Function3 {
             default:
                 // This measure block needs the Function0 to return Dp, and obj3's packed value
                 // carries the incoming constraints.
-                DensityProvider2 SubcomposeLayout = (DensityProvider2) obj;
+                MeasureScope SubcomposeLayout = (MeasureScope) obj;
                 FrameSource it = (FrameSource) obj2;
                 ConstraintChecks constraints = (ConstraintChecks) obj3;
                 float gap = ((Dp) this.$onAction.invoke()).value;

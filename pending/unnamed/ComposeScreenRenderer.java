@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.ComposablesKt;
 
@@ -839,7 +841,7 @@ public final class ComposeScreenRenderer implements Function3 {
             // constraints adjusted by twice a 10-unit inset on the first axis, then reports a
             // width reduced by that same amount.
             case 6: {
-                DensityProvider2 density = (DensityProvider2)first;
+                MeasureScope density = (MeasureScope)first;
                 FrameSource frameSource = (FrameSource)second;
                 ConstraintChecks constraintChecks = (ConstraintChecks)third;
                 // The inset in pixels comes from density.roundToPx(10). If that returns 20,
@@ -853,12 +855,12 @@ public final class ComposeScreenRenderer implements Function3 {
                 int height = placeable.height;
                 // The height is left as measured. PlacementBlock receives the inset, mode 1 and
                 // the placeable, and places it inside the layout.
-                return DensityProvider2.layout(density, placeable.width - doubleInset, height, new PlacementBlock(inset, 1, placeable));
+                return density.layout(placeable.width - doubleInset, height, MapsKt.emptyMap(), new PlacementBlock(inset, 1, placeable));
             }
             // Kind 7: the vertical counterpart of kind 6. The inset is applied on the second axis,
             // and the height is reduced instead of the width.
             case 7: {
-                DensityProvider2 density = (DensityProvider2)first;
+                MeasureScope density = (MeasureScope)first;
                 FrameSource frameSource = (FrameSource)second;
                 ConstraintChecks constraintChecks = (ConstraintChecks)third;
                 int inset = density.roundToPx(10.0F);
@@ -870,7 +872,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 // With a 20-pixel inset, a placeable 100 high gives a layout 60 high. The width is
                 // left as measured.
                 int height = placeable.height - doubleInset;
-                return DensityProvider2.layout(density, placeable.width, height, new PlacementBlock(inset, 0, placeable));
+                return density.layout(placeable.width, height, MapsKt.emptyMap(), new PlacementBlock(inset, 0, placeable));
             }
             // Kind 8: maps a lock period to its label string. A replace group with a fixed key is
             // opened before the read, and composer.H is called before the label is returned.
@@ -924,7 +926,7 @@ public final class ComposeScreenRenderer implements Function3 {
             // Kind 12: measures the child with the incoming constraints unchanged and reports a
             // layout exactly the child's size.
             case 12: {
-                DensityProvider2 density = (DensityProvider2)first;
+                MeasureScope density = (MeasureScope)first;
                 StyleKey placeable = ((FrameSource)second).seekTo(((ConstraintChecks)third).value);
                 // Layout rules and placement are given as LayoutRules(23) and
                 // PlacementFunction(placeable, 1). No offset is computed here.

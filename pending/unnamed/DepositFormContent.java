@@ -55,8 +55,8 @@ public abstract class DepositFormContent {
         // composer reports a change, and its lower value (2, 16, 128, 1024, 8192) otherwise. Bit
         // 19 is always set, and any flags already present in changed are kept by the OR.
         int dirty = changed | (comp.changed(enabled) ? 4 : 2) | (comp.changedInstance(cardDetails) ? 32 : 16)
-                | (comp.l(formState) ? 256 : 128) | (comp.l(onValueChange) ? 2048 : 1024)
-                | (comp.l(onFieldEvent) ? 16384 : 8192) | 0x80000;
+                | (comp.changedInstance(formState) ? 256 : 128) | (comp.changedInstance(onValueChange) ? 2048 : 1024)
+                | (comp.changedInstance(onFieldEvent) ? 16384 : 8192) | 0x80000;
         PaymentFormColors formColors;
         // The mask 0x82493 keeps bit 0, the low bit of each of the five slots and bit 19. The
         // result equals 533650 (0x82492) only when bit 0 is clear and every slot holds its low,
@@ -120,8 +120,8 @@ public abstract class DepositFormContent {
             // The non-short-circuit | evaluates every comparison on each pass. The effect object
             // is rebuilt when any of the risk state, form state, focus requesters or risk service
             // differ, or when nothing is stored yet.
-            boolean effectChanged = comp.U(riskState) | comp.l(formState) | comp.l(cardholderFocus)
-                    | comp.l(cvcFocus) | comp.l(numberFocus) | comp.l(expiryFocus) | comp.l(riskService);
+            boolean effectChanged = comp.changed(riskState) | comp.changedInstance(formState) | comp.changedInstance(cardholderFocus)
+                    | comp.changedInstance(cvcFocus) | comp.changedInstance(numberFocus) | comp.changedInstance(expiryFocus) | comp.changedInstance(riskService);
             Object effect = comp.rememberedValue();
             if (effectChanged || effect == empty) {
                 effect = new FocusErrorEffect(formState, cardholderFocus, cvcFocus, numberFocus, expiryFocus,
@@ -167,7 +167,7 @@ public abstract class DepositFormContent {
             // 19 expiry, 17 CVC. Three fields pass it in the third argument of
             // rememberKeyboardActions with 59, while the CVC passes it in the second argument with
             // 62.
-            boolean cardholderColorsChanged = comp.l(formColors);
+            boolean cardholderColorsChanged = comp.changedInstance(formColors);
             Object cardholderAction = comp.rememberedValue();
             if (cardholderColorsChanged || cardholderAction == empty) {
                 cardholderAction = new AmountClickHandler(formColors, 16);
@@ -293,7 +293,7 @@ public abstract class DepositFormContent {
             int numberKeyboardType = KeyboardType.d();
             KeyboardConfig numberKeyboard = new KeyboardConfig(0, numberKeyboardType, 6, 115);
             ComposerKt.sourceInformationMarkerStart(comp, 1851950751, "");
-            boolean numberColorsChanged = comp.l(formColors);
+            boolean numberColorsChanged = comp.changedInstance(formColors);
             Object numberAction = comp.rememberedValue();
             if (numberColorsChanged || numberAction == empty) {
                 numberAction = new AmountClickHandler(formColors, 18);
@@ -455,7 +455,7 @@ public abstract class DepositFormContent {
             int expiryKeyboardType = KeyboardType.h();
             KeyboardConfig expiryKeyboard = new KeyboardConfig(0, expiryKeyboardType, 6, 115);
             ComposerKt.sourceInformationMarkerStart(comp, -744424485, "");
-            boolean expiryColorsChanged = comp.l(formColors);
+            boolean expiryColorsChanged = comp.changedInstance(formColors);
             Object expiryAction = comp.rememberedValue();
             if (expiryColorsChanged || expiryAction == empty) {
                 expiryAction = new AmountClickHandler(formColors, 19);
@@ -505,7 +505,7 @@ public abstract class DepositFormContent {
             int cvcKeyboardType = KeyboardType.d();
             KeyboardConfig cvcKeyboard = new KeyboardConfig(0, cvcKeyboardType, 7, 115);
             ComposerKt.sourceInformationMarkerStart(comp, -744388343, "");
-            boolean cvcColorsChanged = comp.l(formColors);
+            boolean cvcColorsChanged = comp.changedInstance(formColors);
             Object cvcAction = comp.rememberedValue();
             if (cvcColorsChanged || cvcAction == empty) {
                 cvcAction = new AmountClickHandler(formColors, 17);

@@ -56,7 +56,7 @@ public abstract class FormSections {
     public static final void showDescribedText(String text, String description, Modifier modifier, Composer composer, int i) {
         Composer comp = composer.startRestartGroup(-575558915);
         // Worked example: with i = 0 and both comp.U calls false, dirty = 2 | 16 | 0x180 = 0x192,
-        // and 0x192 & 0x93 = 0x92 = 146, so comp.G gets false. If comp.U(text) is true instead,
+        // and 0x192 & 0x93 = 0x92 = 146, so comp.G gets false. If comp.changed(text) is true instead,
         // dirty & 0x93 = 0x90 and comp.G gets true.
         int dirty = i | (comp.changed(text) ? 4 : 2) | (comp.changed(description) ? 32 : 16) | 0x180;
         Modifier usedModifier;
@@ -105,7 +105,7 @@ public abstract class FormSections {
      */
     public static final void showActionItem(g65 icon, String title, String message, Function0 onAction, Modifier modifier, String actionLabel, String tag, Composer composer, int i, int i2) {
         Composer comp = composer.startRestartGroup(1367388034);
-        int dirty = (comp.U(icon) ? 4 : 2) | i;
+        int dirty = (comp.changed(icon) ? 4 : 2) | i;
         if ((i & 0x30) == 0) {
             dirty |= comp.changed(title) ? 32 : 16;
         }
@@ -354,7 +354,7 @@ public abstract class FormSections {
      */
     public static final void showTextSection(g65 icon, String title, String body, Modifier modifier, String tag, Composer composer, int i, int i2) {
         Composer comp = composer.startRestartGroup(1537018541);
-        int dirty = (comp.U(icon) ? 4 : 2) | i;
+        int dirty = (comp.changed(icon) ? 4 : 2) | i;
         if ((i & 0x30) == 0) {
             dirty |= comp.changed(title) ? 32 : 16;
         }
@@ -397,7 +397,7 @@ public abstract class FormSections {
      */
     public static final void showLabeledSection(g65 icon, String title, String subtitle, String detail, Modifier modifier, String tag, Composer composer, int i, int i2) {
         Composer comp = composer.startRestartGroup(1995628329);
-        int dirty = (comp.U(icon) ? 4 : 2) | i;
+        int dirty = (comp.changed(icon) ? 4 : 2) | i;
         if ((i & 0x30) == 0) {
             dirty |= comp.changed(title) ? 32 : 16;
         }
@@ -442,7 +442,7 @@ public abstract class FormSections {
     public static final void showStatefulContent(StatefulModel model, ComposeState composeState, Function0 backToLoginCallback, Function0 backToLoginCallback2, Composer composer, int i) {
         model.getClass();
         Composer comp = composer.startRestartGroup(-145728257);
-        int dirty = i | (comp.l(model) ? 4 : 2) | (comp.l(composeState) ? 32 : 16) | (comp.l(backToLoginCallback) ? 256 : 128) | (comp.l(backToLoginCallback2) ? 2048 : 1024);
+        int dirty = i | (comp.changedInstance(model) ? 4 : 2) | (comp.changedInstance(composeState) ? 32 : 16) | (comp.changedInstance(backToLoginCallback) ? 256 : 128) | (comp.changedInstance(backToLoginCallback2) ? 2048 : 1024);
         if (comp.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             MutableState collectedState = KoinViewModelResolver.collectDerivedState((ObservableState) model.state.getValue(), comp);
             ComposerKt.sourceInformationMarkerStart(comp, 1689074400, "");
@@ -487,7 +487,7 @@ public abstract class FormSections {
         Composer comp = composer.startRestartGroup(1093214613);
         int dirty = (i & 6) == 0 ? (comp.changed(modifier) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
-            dirty |= comp.l(contentLambda5) ? 32 : 16;
+            dirty |= comp.changedInstance(contentLambda5) ? 32 : 16;
         }
         if (comp.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposeUiHelpers.RenderSingle(RichTextRenderer.cache.provide(ComposeUtils4.rememberStyledProvider(new ComposeLabelFactory(11), comp, 0)), ComposableLambdaKt.rememberComposableLambda(-555064107, true, new ContentLayoutLambda2(modifier, contentLambda5), comp, 54), comp, 56);

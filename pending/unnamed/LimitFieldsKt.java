@@ -96,8 +96,8 @@ public abstract class LimitFieldsKt {
             ComposerKt.sourceInformationMarkerStart(current, 1870124113, "");
             // The non-short-circuit | makes every one of these calls run on each pass, even after
             // an earlier one has already reported a change.
-            boolean callbackChanged = current.changed(state) | current.l(result) | current.l(monthlyHandle)
-                    | current.l(weeklyHandle) | current.l(dailyHandle) | current.l(holder);
+            boolean callbackChanged = current.changed(state) | current.changedInstance(result) | current.changedInstance(monthlyHandle)
+                    | current.changedInstance(weeklyHandle) | current.changedInstance(dailyHandle) | current.changedInstance(holder);
             Object callback = current.rememberedValue();
             if (callbackChanged || callback == empty) {
                 // The callback receives the same three handle objects that the fields' modifiers

@@ -94,9 +94,9 @@ public final class PaymentScreenContent implements Function2 {
             // The effect block is rebuilt whenever uiState, handler, onSelect or onChangeMethod
             // differs from the previous pass; the non-short-circuit OR makes every U call run, so
             // each input's slot is visited on every pass.
-            boolean changed = composer.U(uiState);
+            boolean changed = composer.changed(uiState);
             Function4 handler = this.handler;
-            changed = changed | composer.U(handler);
+            changed = changed | composer.changed(handler);
             Function1 onSelect = this.onSelect;
             changed = changed | composer.changed(onSelect);
             Function0 onChangeMethod = this.onChangeMethod;
@@ -167,7 +167,7 @@ public final class PaymentScreenContent implements Function2 {
                     throw HashUtils.noWhenBranch(composer, -740502402);
                 }
                 composer.startReplaceGroup(-740500180);
-                backLabel = ResourceStrings.resolve(new ErrorKey("platform_fe_common_back"), composer);
+                backLabel = ResourceStrings.resolve(new EventName("platform_fe_common_back"), composer);
                 composer.endReplaceGroup();
             }
             // The title spans the full width through fillFraction 1.0; actionLabel and action come

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import org.koin.core.scope.Scope;
 import androidx.compose.runtime.EffectsKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -59,7 +60,7 @@ public abstract class TicketScannerScreenKt {
                     return;
                 }
                 NavigationEntry creationExtras = ComposeExtensions.defaultViewModelCreationExtras(viewModelStoreOwner);
-                DiScope koinScope = KoinScopeProvider.currentScope(restartComposer);
+                Scope koinScope = KoinScopeProvider.currentScope(restartComposer);
                 // Koin builds the view model from the owner's ViewModelStore, the default creation
                 // extras and the current Koin scope, passing no qualifier; the result is cast to
                 // TicketScannerViewModel2.
@@ -88,7 +89,7 @@ public abstract class TicketScannerScreenKt {
             // directly, so it follows whatever PermissionCheckCallback derives.
             Boolean cameraGranted = (Boolean) animatedState.getValue();
             ComposerKt.sourceInformationMarkerStart(restartComposer, 230657586, "");
-            boolean permissionChanged = restartComposer.U(cameraPermissionState);
+            boolean permissionChanged = restartComposer.changed(cameraPermissionState);
             Object rememberedEffect = restartComposer.rememberedValue();
             // The effect lambda is rebuilt when U reports a changed permission state or when no
             // lambda is stored yet; it captures both the permission state and the derived state.
