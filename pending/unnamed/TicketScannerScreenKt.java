@@ -10,6 +10,11 @@
 package unnamed;
 
 import org.koin.core.scope.Scope;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.runtime.EffectsKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -29,10 +34,9 @@ import kotlin.jvm.internal.Reflection;
 
 public abstract class TicketScannerScreenKt {
     /**
-     * Built by ComposeExtensions.paddingValuesWithDefaults from the values 16, 0, 16, 16 and the
-     * flag 2, and shared by every call.
+     * Built from the values 16, 0, 16, 16 (start, top, end, bottom), and shared by every call.
      */
-    public static final PaddingValues scanIcon = ComposeExtensions.paddingValuesWithDefaults(16.0f, 0.0f, 16.0f, 16.0f, 2);
+    public static final PaddingValues scanIcon = SizeModifiers.paddingValues(16.0f, 0.0f, 16.0f, 16.0f);
 
     public static final void ticketScannerScreen(PopBackstackOrTerminateFunction onBack, Modifier modifier, TicketScannerViewModel2 ticketScannerViewModel, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(67279037);
@@ -52,19 +56,19 @@ public abstract class TicketScannerScreenKt {
                 modifier2 = modifier;
             } else {
                 restartComposer.startReplaceGroup(-1614864554);
-                ViewModelStoreProvider viewModelStoreOwner = LocalViewModelStores.currentViewModelStoreOwner(restartComposer);
+                ViewModelStoreOwner viewModelStoreOwner = ComposeBridges.currentViewModelStoreOwner(restartComposer);
                 // Without a ViewModelStoreOwner the error is logged and the function returns at
                 // once, so nothing is rendered and no restart block is stored.
                 if (viewModelStoreOwner == null) {
                     Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                NavigationEntry creationExtras = ComposeExtensions.defaultViewModelCreationExtras(viewModelStoreOwner);
-                Scope koinScope = KoinScopeProvider.currentScope(restartComposer);
+                CreationExtras creationExtras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
+                Scope koinScope = KoinApplicationKt.currentKoinScope(restartComposer, 0);
                 // Koin builds the view model from the owner's ViewModelStore, the default creation
                 // extras and the current Koin scope, passing no qualifier; the result is cast to
                 // TicketScannerViewModel2.
-                AbstractSerialEncoder createdViewModel = KoinViewModelResolver.createViewModel(Reflection.getOrCreateKotlinClass(TicketScannerViewModel2.class), viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope, null);
+                ViewModel createdViewModel = KoinViewModelResolver.createViewModel(Reflection.getOrCreateKotlinClass(TicketScannerViewModel2.class), viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope, null);
                 restartComposer.endReplaceGroup();
                 viewModel = (TicketScannerViewModel2) createdViewModel;
                 i = changed2 & (-897);
