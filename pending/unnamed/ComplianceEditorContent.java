@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.reflect.KFunction;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
@@ -108,7 +109,7 @@ public final class ComplianceEditorContent implements Function3 {
                                 remembered = new DelegatingFunctionReference(12, viewModel);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ClickHandler clickHandler = (ClickHandler) remembered;
+                            KFunction clickHandler = (KFunction) remembered;
                             ComposerKt.sourceInformationMarkerEnd(composer);
                             ComposerKt.sourceInformationMarkerStart(composer, -1062619772, "");
                             boolean changed2 = composer.l(viewModel);
@@ -117,7 +118,7 @@ public final class ComplianceEditorContent implements Function3 {
                                 remembered2 = new DelegatingFunctionReference(13, viewModel);
                                 composer.updateRememberedValue(remembered2);
                             }
-                            ClickHandler clickHandler2 = (ClickHandler) remembered2;
+                            KFunction clickHandler2 = (KFunction) remembered2;
                             ComposerKt.sourceInformationMarkerEnd(composer);
                             ComposerKt.sourceInformationMarkerStart(composer, -1062617388, "");
                             boolean changed3 = composer.l(viewModel);
@@ -132,7 +133,7 @@ public final class ComplianceEditorContent implements Function3 {
                             // The label comes from the amount state itself, and the modifier
                             // argument is null, unlike the edit section, which is given a
                             // full-width modifier.
-                            CrossOperatorLimitForm.LimitFormContent(value, limit, error, (Function1) clickHandler, (Function1) clickHandler2, (Function0) ((ClickHandler) remembered3), this.callbacks, amountState.label, null, composer, 0);
+                            CrossOperatorLimitForm.LimitFormContent(value, limit, error, (Function1) clickHandler, (Function1) clickHandler2, (Function0) ((KFunction) remembered3), this.callbacks, amountState.label, null, composer, 0);
                             ComposerKt.sourceInformationMarkerEnd(composer);
                             composer.endReplaceGroup();
                         }

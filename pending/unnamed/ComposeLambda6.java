@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.material3.ColorScheme;
@@ -57,7 +58,7 @@ public final class ComposeLambda6 implements Function2 {
                         nextSlot = new ActionDispatcher(29, registrationViewModel2);
                         composer.updateRememberedValue(nextSlot);
                     }
-                    ClickHandler clickHandler = (ClickHandler) nextSlot;
+                    KFunction clickHandler = (KFunction) nextSlot;
                     ComposerKt.sourceInformationMarkerEnd(composer);
                     ViewModelBinding viewModelBinding = registrationViewModel2.addressState;
                     ComposerKt.sourceInformationMarkerStart(composer, -1543479026, "");

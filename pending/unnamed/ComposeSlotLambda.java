@@ -9,6 +9,8 @@
  * callbacks against the RememberDefaults.empty sentinel, and then emit their children.
  */
 package unnamed;
+import kotlin.reflect.KFunction;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.ComposablesKt;
 
@@ -363,12 +365,12 @@ public final class ComposeSlotLambda implements Function2 {
                     boolean hasError = error != null;
                     String errorText = ErrorMessages.message(error, composer);
                     InputOptions.companion.getClass();
-                    Object defaults = KeyboardConfig.defaults;
+                    Object defaults = KeyboardOptionsFactory.DEFAULT;
                     KeyboardType.Companion.getClass();
-                    int keyboardType = KeyboardType.b();
+                    int keyboardType = KeyboardOptionsFactory.decimal();
                     // The keyboard configuration combines KeyboardType.b() with fixed arguments.
                     // defaults is read from KeyboardConfig.defaults beforehand.
-                    KeyboardConfig keyboardConfig = new KeyboardConfig(0, keyboardType, 7, 115);
+                    KeyboardOptions keyboardConfig = KeyboardOptionsFactory.create(0, keyboardType, 7, 115);
                     ComposerKt.sourceInformationMarkerStart(composer, 407717016, "");
                     boolean controllerChanged = composer.l(controller);
                     Object remembered = composer.rememberedValue();
@@ -427,7 +429,7 @@ public final class ComposeSlotLambda implements Function2 {
                             remembered = new ReceiverDispatchFunction(15, eventHandler);
                             composer.updateRememberedValue(remembered);
                         }
-                        CallableRef onPaymentSystemSelected = (CallableRef) remembered;
+                        KFunction onPaymentSystemSelected = (KFunction) remembered;
                         ComposerKt.sourceInformationMarkerEnd(composer);
                         ComposerKt.sourceInformationMarkerStart(composer, -300373343, "");
                         boolean handlerChanged2 = composer.l(eventHandler);
@@ -436,7 +438,7 @@ public final class ComposeSlotLambda implements Function2 {
                             remembered2 = new ReceiverDispatchFunction(16, eventHandler);
                             composer.updateRememberedValue(remembered2);
                         }
-                        CallableRef onAmountChanged = (CallableRef) remembered2;
+                        KFunction onAmountChanged = (KFunction) remembered2;
                         ComposerKt.sourceInformationMarkerEnd(composer);
                         ComposerKt.sourceInformationMarkerStart(composer, -300369997, "");
                         boolean handlerChanged3 = composer.l(eventHandler);
@@ -445,7 +447,7 @@ public final class ComposeSlotLambda implements Function2 {
                             remembered3 = new FunctionRefAdapter(5, eventHandler);
                             composer.updateRememberedValue(remembered3);
                         }
-                        CallableRef onDocumentsSelected = (CallableRef) remembered3;
+                        KFunction onDocumentsSelected = (KFunction) remembered3;
                         ComposerKt.sourceInformationMarkerEnd(composer);
                         ComposerKt.sourceInformationMarkerStart(composer, -300367311, "");
                         boolean handlerChanged4 = composer.l(eventHandler);
@@ -454,7 +456,7 @@ public final class ComposeSlotLambda implements Function2 {
                             remembered4 = new ScreenActionRef2(17, eventHandler);
                             composer.updateRememberedValue(remembered4);
                         }
-                        CallableRef onSavePaymentMethod = (CallableRef) remembered4;
+                        KFunction onSavePaymentMethod = (KFunction) remembered4;
                         ComposerKt.sourceInformationMarkerEnd(composer);
                         ComposerKt.sourceInformationMarkerStart(composer, -300361086, "");
                         boolean handlerChanged5 = composer.l(eventHandler);
@@ -463,7 +465,7 @@ public final class ComposeSlotLambda implements Function2 {
                             remembered5 = new ReceiverDispatchFunction(17, eventHandler);
                             composer.updateRememberedValue(remembered5);
                         }
-                        CallableRef onEmailSelected = (CallableRef) remembered5;
+                        KFunction onEmailSelected = (KFunction) remembered5;
                         ComposerKt.sourceInformationMarkerEnd(composer);
                         // receiptInfo and loading are read fresh on every pass rather than cached.
                         ReceiptInfo receiptInfo = eventHandler.receiptInfo;
@@ -535,7 +537,7 @@ public final class ComposeSlotLambda implements Function2 {
                             remembered = new ReceiverDispatchFunction(18, viewModel);
                             composer.updateRememberedValue(remembered);
                         }
-                        CallableRef bonusSelectionRef = (CallableRef) remembered;
+                        KFunction bonusSelectionRef = (KFunction) remembered;
                         ComposerKt.sourceInformationMarkerEnd(composer);
                         Function1 onBonusSelectionClick = (Function1) bonusSelectionRef;
                         ComposerKt.sourceInformationMarkerStart(composer, 455206101, "");
@@ -545,7 +547,7 @@ public final class ComposeSlotLambda implements Function2 {
                             remembered2 = new FunctionRefAdapter(6, viewModel);
                             composer.updateRememberedValue(remembered2);
                         }
-                        CallableRef bonusEditRef = (CallableRef) remembered2;
+                        KFunction bonusEditRef = (KFunction) remembered2;
                         ComposerKt.sourceInformationMarkerEnd(composer);
                         Function2 onBonusEditClick = (Function2) bonusEditRef;
                         ComposerKt.sourceInformationMarkerStart(composer, 455208403, "");
@@ -555,7 +557,7 @@ public final class ComposeSlotLambda implements Function2 {
                             remembered3 = new ScreenActionRef2(21, viewModel);
                             composer.updateRememberedValue(remembered3);
                         }
-                        CallableRef createAndSelectRef = (CallableRef) remembered3;
+                        KFunction createAndSelectRef = (KFunction) remembered3;
                         ComposerKt.sourceInformationMarkerEnd(composer);
                         // The currency comes from detailState, while receiptInfo and selection
                         // come from the view model. The modifier is baseModifier filled to full

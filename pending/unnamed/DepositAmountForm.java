@@ -169,8 +169,8 @@ public abstract class DepositAmountForm {
                     : ValueCodec.TYPE_MARKER;
             Object defaultKeyboardOptions = KeyboardOptions.DEFAULT;
             KeyboardType.Companion.getClass();
-            int keyboardType = KeyboardType.b();
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, keyboardType, 7, 115);
+            int keyboardType = KeyboardOptionsFactory.decimal();
+            KeyboardOptions keyboardOptions = KeyboardOptionsFactory.create(0, keyboardType, 7, 115);
             ComposerKt.sourceInformationMarkerStart(composer2, -1902017468, "");
             boolean invalid$iv2 = composer2.l(colors);
             Object myObject = composer2.rememberedValue();

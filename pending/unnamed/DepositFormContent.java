@@ -8,6 +8,7 @@
  * per-field index. The two card icons drawn here are built once and kept in static fields.
  */
 package unnamed;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.ComposablesKt;
 
@@ -154,13 +155,13 @@ public abstract class DepositFormContent {
             String cardholderError = StringResourceProvider.resolveString(
                     formState != null ? formState.cardholderKey : null, comp);
             boolean cardholderHasError = (formState != null ? formState.cardholderKey : null) != null;
-            Object defaultKeyboard = KeyboardConfig.DEFAULT;
+            Object defaultKeyboard = KeyboardOptionsFactory.DEFAULT;
             KeyboardType.Companion.getClass();
-            int textKeyboardType = KeyboardType.h();
+            int textKeyboardType = KeyboardOptionsFactory.text();
             // Cardholder and expiry use the keyboard type from KeyboardType.h(), while number and
             // CVC use the one from KeyboardType.d(). The remaining constructor values are shared
             // by all four fields, except that the CVC passes 7 where the others pass 6.
-            KeyboardConfig cardholderKeyboard = new KeyboardConfig(0, textKeyboardType, 6, 115);
+            KeyboardOptions cardholderKeyboard = KeyboardOptionsFactory.create(0, textKeyboardType, 6, 115);
             ComposerKt.sourceInformationMarkerStart(comp, 1851918719, "");
             // The keyboard action is an AmountClickHandler bound to the current colors and rebuilt
             // when they change. Its second argument differs per field: 16 cardholder, 18 number,
@@ -290,8 +291,8 @@ public abstract class DepositFormContent {
                 CardIcons.cardNumber = numberIconVector;
             }
             IconContent numberIcon = ComposeModifiers.iconContent(numberIconVector, false, comp);
-            int numberKeyboardType = KeyboardType.d();
-            KeyboardConfig numberKeyboard = new KeyboardConfig(0, numberKeyboardType, 6, 115);
+            int numberKeyboardType = KeyboardOptionsFactory.number();
+            KeyboardOptions numberKeyboard = KeyboardOptionsFactory.create(0, numberKeyboardType, 6, 115);
             ComposerKt.sourceInformationMarkerStart(comp, 1851950751, "");
             boolean numberColorsChanged = comp.changedInstance(formColors);
             Object numberAction = comp.rememberedValue();
@@ -452,8 +453,8 @@ public abstract class DepositFormContent {
                 DateIcons.cardDate = dateIconVector;
             }
             IconContent dateIcon = ComposeModifiers.iconContent(dateIconVector, false, comp);
-            int expiryKeyboardType = KeyboardType.h();
-            KeyboardConfig expiryKeyboard = new KeyboardConfig(0, expiryKeyboardType, 6, 115);
+            int expiryKeyboardType = KeyboardOptionsFactory.text();
+            KeyboardOptions expiryKeyboard = KeyboardOptionsFactory.create(0, expiryKeyboardType, 6, 115);
             ComposerKt.sourceInformationMarkerStart(comp, -744424485, "");
             boolean expiryColorsChanged = comp.changedInstance(formColors);
             Object expiryAction = comp.rememberedValue();
@@ -502,8 +503,8 @@ public abstract class DepositFormContent {
             // The CVC icon comes from getCardCvcIcon rather than from a vector built and cached in
             // this method.
             IconContent cvcIcon = ComposeModifiers.iconContent(ComposeModifiers.getCardCvcIcon(), false, comp);
-            int cvcKeyboardType = KeyboardType.d();
-            KeyboardConfig cvcKeyboard = new KeyboardConfig(0, cvcKeyboardType, 7, 115);
+            int cvcKeyboardType = KeyboardOptionsFactory.number();
+            KeyboardOptions cvcKeyboard = KeyboardOptionsFactory.create(0, cvcKeyboardType, 7, 115);
             ComposerKt.sourceInformationMarkerStart(comp, -744388343, "");
             boolean cvcColorsChanged = comp.changedInstance(formColors);
             Object cvcAction = comp.rememberedValue();

@@ -139,7 +139,7 @@ public final class FieldContent implements Function3 {
                     boolean z2 = obj4 != null;
                     BitmapAnimation2 iconContent = AuroraHelpers.iconContent(AuroraHelpers.getCardCvcIcon(), false, composer2);
                     Object keyboardOptions = KeyboardOptions.DEFAULT;
-                    KeyboardOptions keyboardOptions2 = new KeyboardOptions(0, KeyboardType.d(), 7, 115);
+                    KeyboardOptions keyboardOptions2 = KeyboardOptionsFactory.create(0, KeyboardOptionsFactory.number(), 7, 115);
                     ComposerKt.sourceInformationMarkerStart(composer2, -516277265, "");
                     // The keyboard callback is rebuilt only when the paymentFormColors instance
                     // changes or nothing has been stored yet; the next two callbacks are guarded

@@ -137,7 +137,7 @@ public abstract class LimitFieldsKt {
             ResourceKeys.monthlyKey.getClass();
             Object defaultConfig = InputConfig.DEFAULT;
             KeyboardType.Companion.getClass();
-            int monthlyKeyboardType = KeyboardType.b();
+            int monthlyKeyboardType = KeyboardOptionsFactory.decimal();
             // The monthly and weekly configs differ from the daily one only in the third argument:
             // 6 here against 7 for daily.
             InputConfig monthlyConfig = new InputConfig(0, monthlyKeyboardType, 6, 115);
@@ -230,7 +230,7 @@ public abstract class LimitFieldsKt {
             boolean weeklyHasError = (result != null ? result.weeklyError : null) != null;
             String weeklyErrorText = StringLookup.resolveNullable(result != null ? result.weeklyError : null,
                     current);
-            int weeklyKeyboardType = KeyboardType.b();
+            int weeklyKeyboardType = KeyboardOptionsFactory.decimal();
             InputConfig weeklyConfig = new InputConfig(0, weeklyKeyboardType, 6, 115);
             ComposerKt.sourceInformationMarkerStart(current, 1870210495, "");
             boolean weeklyColorsChanged = current.l(resolvedColors);
@@ -296,7 +296,7 @@ public abstract class LimitFieldsKt {
             }
             boolean dailyHasError = (result != null ? result.dailyError : null) != null;
             String dailyErrorText = StringLookup.resolveNullable(result != null ? result.dailyError : null, current);
-            int dailyKeyboardType = KeyboardType.b();
+            int dailyKeyboardType = KeyboardOptionsFactory.decimal();
             InputConfig dailyConfig = new InputConfig(0, dailyKeyboardType, 7, 115);
             ComposerKt.sourceInformationMarkerStart(current, 1870248365, "");
             boolean dailyColorsChanged = current.l(resolvedColors);

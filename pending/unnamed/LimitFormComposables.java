@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.State;
@@ -228,10 +229,10 @@ public abstract class LimitFormComposables {
             String messageText = MessageResolver.text(message, composerImpl);
             // The field's flag is set whenever a message is present, independent of its text.
             boolean hasMessage = message != null;
-            Object defaultKeyboardConfig = KeyboardConfig.DEFAULT;
+            Object defaultKeyboardConfig = KeyboardOptionsFactory.DEFAULT;
             KeyboardType.Companion.getClass();
-            int keyboardType = KeyboardType.b();
-            KeyboardConfig keyboardConfig = new KeyboardConfig(0, keyboardType, 7, 115);
+            int keyboardType = KeyboardOptionsFactory.decimal();
+            KeyboardOptions keyboardConfig = KeyboardOptionsFactory.create(0, keyboardType, 7, 115);
             ComposerKt.sourceInformationMarkerStart(composerImpl, -1970253401, "");
             boolean colorsChanged = composerImpl.changedInstance(currentColors);
             Object rememberedAction = composerImpl.rememberedValue();

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -107,12 +108,12 @@ public abstract class LimitsFormFields {
             String monthlyError = StringResourceProvider.errorText(errorValues != null ? errorValues.monthlyError : null,
                     restartComposer);
             Analytics.LIMIT_INPUT.getClass();
-            Object defaultKeyboard = KeyboardConfig.DEFAULT;
+            Object defaultKeyboard = KeyboardOptionsFactory.DEFAULT;
             KeyboardType.Companion.getClass();
-            int monthlyKeyboardType = KeyboardType.d();
+            int monthlyKeyboardType = KeyboardOptionsFactory.number();
             // The monthly and weekly fields share these keyboard arguments; the daily field passes
             // 7 instead of 6 as the third one.
-            KeyboardConfig monthlyKeyboard = new KeyboardConfig(0, monthlyKeyboardType, 6, 115);
+            KeyboardOptions monthlyKeyboard = KeyboardOptionsFactory.create(0, monthlyKeyboardType, 6, 115);
             ComposerKt.sourceInformationMarkerStart(restartComposer, -1346414471, "");
             // The amount handler depends only on the form colors and is rebuilt when they change;
             // the integer passed with them differs per field (25, 26, 27).
@@ -186,8 +187,8 @@ public abstract class LimitsFormFields {
             boolean weeklyHasError = (errorValues != null ? errorValues.weeklyError : null) != null;
             String weeklyError = StringResourceProvider.errorText(errorValues != null ? errorValues.weeklyError : null,
                     restartComposer);
-            int weeklyKeyboardType = KeyboardType.d();
-            KeyboardConfig weeklyKeyboard = new KeyboardConfig(0, weeklyKeyboardType, 6, 115);
+            int weeklyKeyboardType = KeyboardOptionsFactory.number();
+            KeyboardOptions weeklyKeyboard = KeyboardOptionsFactory.create(0, weeklyKeyboardType, 6, 115);
             ComposerKt.sourceInformationMarkerStart(restartComposer, -1346379591, "");
             boolean weeklyColorsChanged = restartComposer.l(formColors);
             Object weeklyAmountClick = restartComposer.rememberedValue();
@@ -239,8 +240,8 @@ public abstract class LimitsFormFields {
             boolean dailyHasError = (errorValues != null ? errorValues.dailyError : null) != null;
             String dailyError = StringResourceProvider.errorText(errorValues != null ? errorValues.dailyError : null,
                     restartComposer);
-            int dailyKeyboardType = KeyboardType.d();
-            KeyboardConfig dailyKeyboard = new KeyboardConfig(0, dailyKeyboardType, 7, 115);
+            int dailyKeyboardType = KeyboardOptionsFactory.number();
+            KeyboardOptions dailyKeyboard = KeyboardOptionsFactory.create(0, dailyKeyboardType, 7, 115);
             ComposerKt.sourceInformationMarkerStart(restartComposer, -1346344985, "");
             boolean dailyColorsChanged = restartComposer.l(formColors);
             Object dailyAmountClick = restartComposer.rememberedValue();

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.reflect.KFunction;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
@@ -114,7 +115,7 @@ public final class RestrictionStateContent implements Function3 {
                                 finalPeriod = new ReceiverDispatch(17, ioViewModel);
                                 composer.updateRememberedValue(finalPeriod);
                             }
-                            ClickHandler clickHandler = (ClickHandler) finalPeriod;
+                            KFunction clickHandler = (KFunction) finalPeriod;
                             ComposerKt.sourceInformationMarkerEnd(composer);
                             ComposerKt.sourceInformationMarkerStart(composer, -630883992, "");
                             boolean changed2 = composer.l(ioViewModel);
@@ -123,7 +124,7 @@ public final class RestrictionStateContent implements Function3 {
                                 startDate = new ReceiverDispatch(18, ioViewModel);
                                 composer.updateRememberedValue(startDate);
                             }
-                            ClickHandler clickHandler2 = (ClickHandler) startDate;
+                            KFunction clickHandler2 = (KFunction) startDate;
                             ComposerKt.sourceInformationMarkerEnd(composer);
                             ComposerKt.sourceInformationMarkerStart(composer, -630881602, "");
                             boolean changed3 = composer.l(ioViewModel);
@@ -135,7 +136,7 @@ public final class RestrictionStateContent implements Function3 {
                                 endDate = new ScreenActionRef(13, ioViewModel);
                                 composer.updateRememberedValue(endDate);
                             }
-                            ClickHandler clickHandler3 = (ClickHandler) endDate;
+                            KFunction clickHandler3 = (KFunction) endDate;
                             ComposerKt.sourceInformationMarkerEnd(composer);
                             // The callbacks come from the constructor, unchanged, so kind 0 and
                             // kind 1 share the same instance.

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.reflect.KFunction;
 import androidx.navigation.NavBackStackEntryKt;
 
 import kotlin.jvm.functions.Function4;
@@ -181,7 +182,7 @@ public final class RouteScreenContentLambda implements Function4 {
                     remembered = new ReceiverDispatchFunction(26, navigationController);
                     composer.updateRememberedValue(remembered);
                 }
-                FunctionHandle update = (FunctionHandle) remembered;
+                KFunction update = (KFunction) remembered;
                 ComposerKt.sourceInformationMarkerEnd(composer);
                 ProviderScreens.showProvider(provider, binding, (Function1) update, null, composer, 0);
                 return Unit.INSTANCE;
@@ -297,7 +298,7 @@ public final class RouteScreenContentLambda implements Function4 {
                     remembered4 = new ScreenActionRef(0, navigationController4);
                     composer.updateRememberedValue(remembered4);
                 }
-                FunctionHandle dismissHandler = (FunctionHandle) remembered4;
+                KFunction dismissHandler = (KFunction) remembered4;
                 ComposerKt.sourceInformationMarkerEnd(composer);
                 ComposeUtils.SettingsSheet(settingsSheetState, (Function0) dismissHandler, null, null, composer, 0);
                 return Unit.INSTANCE;
@@ -331,7 +332,7 @@ public final class RouteScreenContentLambda implements Function4 {
                     remembered6 = new ScreenActionRef(3, stateHolder7);
                     composer.updateRememberedValue(remembered6);
                 }
-                FunctionHandle pinHandle = (FunctionHandle) remembered6;
+                KFunction pinHandle = (KFunction) remembered6;
                 ComposerKt.sourceInformationMarkerEnd(composer);
                 Function0 pinAction = (Function0) pinHandle;
                 ComposerKt.sourceInformationMarkerStart(composer, -1345249317, "");
@@ -341,7 +342,7 @@ public final class RouteScreenContentLambda implements Function4 {
                     remembered7 = new ScreenActionRef(4, stateHolder7);
                     composer.updateRememberedValue(remembered7);
                 }
-                FunctionHandle biometricsHandle = (FunctionHandle) remembered7;
+                KFunction biometricsHandle = (KFunction) remembered7;
                 ComposerKt.sourceInformationMarkerEnd(composer);
                 Function0 biometricsAction = (Function0) biometricsHandle;
                 ComposerKt.sourceInformationMarkerStart(composer, -1345247326, "");
@@ -351,7 +352,7 @@ public final class RouteScreenContentLambda implements Function4 {
                     remembered8 = new ScreenActionRef(5, stateHolder7);
                     composer.updateRememberedValue(remembered8);
                 }
-                FunctionHandle navigationHandle = (FunctionHandle) remembered8;
+                KFunction navigationHandle = (KFunction) remembered8;
                 ComposerKt.sourceInformationMarkerEnd(composer);
                 Function0 navigationAction = (Function0) navigationHandle;
                 ComposerKt.sourceInformationMarkerStart(composer, -1345244832, "");
@@ -361,7 +362,7 @@ public final class RouteScreenContentLambda implements Function4 {
                     remembered9 = new ScreenActionRef(6, stateHolder7);
                     composer.updateRememberedValue(remembered9);
                 }
-                FunctionHandle signOutHandle = (FunctionHandle) remembered9;
+                KFunction signOutHandle = (KFunction) remembered9;
                 ComposerKt.sourceInformationMarkerEnd(composer);
                 // The deep link from the route, the email action and the raw updateProfileState
                 // are passed along with the four remembered state-holder callbacks, each cast to

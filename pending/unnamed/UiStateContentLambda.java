@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -114,7 +115,7 @@ public final class UiStateContentLambda implements Function3 {
                             f = new ScreenActionRef2(15, controller);
                             composer.updateRememberedValue(f);
                         }
-                        ClickHandler onClick = (ClickHandler) f;
+                        KFunction onClick = (KFunction) f;
                         ComposerKt.sourceInformationMarkerEnd(composer);
                         ComposeUtils4.OutlinedFormTextField(SizeModifiers.fillFraction(EmptyModifier.EMPTY, 1.0f), null, b, b2, b3, null, null, null, (Function0) onClick, null, null, null, null, 0L, false, composer, 6, 0, 32482);
                         ComposerKt.sourceInformationMarkerEnd(composer);
