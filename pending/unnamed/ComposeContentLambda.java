@@ -235,7 +235,7 @@ public final class ComposeContentLambda implements Function2 {
                     ComposerKt.sourceInformationMarkerEnd(composer6);
                     // The icon carries the description "info"; case 14 draws the same icon with no
                     // description and the error colour.
-                    IconHelper.icon(icon, "info", null, statusColors.infoColor, composer6, 48, 4);
+                    IconHelper.Icon(icon, "info", null, statusColors.infoColor, composer6, 48, 4);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -400,7 +400,7 @@ public final class ComposeContentLambda implements Function2 {
                     ComposerKt.sourceInformationMarkerStart(composer12, 819927047, "");
                     ThemeColors2 statusColors2 = (ThemeColors2) ColorStops.currentLocal(composer12, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", wo6.a, composer12);
                     ComposerKt.sourceInformationMarkerEnd(composer12);
-                    IconHelper.icon(icon2, null, null, statusColors2.errorColor, composer12, 48, 4);
+                    IconHelper.Icon(icon2, null, null, statusColors2.errorColor, composer12, 48, 4);
                 } else {
                     composer12.skipToGroupEnd();
                 }

@@ -135,7 +135,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 if (composer.shouldExecute(((flags & 3) != 2) ? true : false, flags & 1)) {
-                    IconHelper.render(AuroraUiUtils.buildCloseIcon(), null, null, ((IconState) target).icon, composer, 48, 4);
+                    IconHelper.Icon(AuroraUiUtils.buildCloseIcon(), null, null, ((IconState) target).icon, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

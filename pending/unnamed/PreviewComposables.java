@@ -403,7 +403,7 @@ public final class PreviewComposables implements Function2 {
                     }
                     // The same showIcon call, with 48 and 12 as its last two values, is used for
                     // every cached icon in this class.
-                    IconHelper.showIcon(imageVector, null, null, 0L, composer, 48, 12);
+                    IconHelper.Icon(imageVector, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -553,7 +553,7 @@ public final class PreviewComposables implements Function2 {
                         // Cached only after the full path is built and the image is complete.
                         ByteEncoding.moreVertIcon = imageVector3;
                     }
-                    IconHelper.showIcon(imageVector3, null, null, 0L, composer, 48, 12);
+                    IconHelper.Icon(imageVector3, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -753,7 +753,7 @@ public final class PreviewComposables implements Function2 {
                         ResultUtils.chatIcon = imageVector5;
                     }
                     // Shown with the same showIcon values as the other cached icons.
-                    IconHelper.showIcon(imageVector5, null, null, 0L, composer, 48, 12);
+                    IconHelper.Icon(imageVector5, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
