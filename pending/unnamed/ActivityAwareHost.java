@@ -73,7 +73,7 @@ public abstract class ActivityAwareHost {
             ComposerKt.sourceInformationMarkerStart(composeImpl, 939427144, "");
             Object rememberedValue3 = composeImpl.rememberedValue();
             if (((dirty & 14) == 4) || rememberedValue3 == ComposerConstants.EMPTY) {
-                rememberedValue3 = AuroraUtils.createDefaultProvider(new ActionCallback(4, active, collectAsCachedState));
+                rememberedValue3 = AuroraUtils.derivedState(new ActionCallback(4, active, collectAsCachedState));
                 composeImpl.updateRememberedValue(rememberedValue3);
             }
             final State state = (State) rememberedValue3;

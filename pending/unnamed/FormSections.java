@@ -451,7 +451,7 @@ public abstract class FormSections {
             // A new State is built only when comp.f() yields the u52.a sentinel, and it
             // keeps the collectedState instance from the pass that created it.
             if (remembered == empty) {
-                remembered = AuroraUtils.createDefaultProvider(new DerivedValueLambda(collectedState, 5));
+                remembered = AuroraUtils.derivedState(new DerivedValueLambda(collectedState, 5));
                 comp.updateRememberedValue(remembered);
             }
             State animatedState = (State) remembered;

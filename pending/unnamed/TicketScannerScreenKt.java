@@ -84,7 +84,7 @@ public abstract class TicketScannerScreenKt {
             // The provider built from PermissionCheckCallback is created only when the composer
             // hands back the empty marker, so later recompositions reuse the same State.
             if (rememberedState == empty) {
-                rememberedState = AuroraUtils.createDefaultProvider(new PermissionCheckCallback(cameraPermissionState, 1));
+                rememberedState = AuroraUtils.derivedState(new PermissionCheckCallback(cameraPermissionState, 1));
                 restartComposer.updateRememberedValue(rememberedState);
             }
             State animatedState = (State) rememberedState;

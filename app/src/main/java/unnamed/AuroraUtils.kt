@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -21,6 +23,10 @@ object AuroraUtils {
     /** mutableStateOf(value) with the structural equality policy. */
     @JvmStatic
     fun newSnapshotState(value: Any?): MutableState<Any?> = mutableStateOf(value)
+
+    /** derivedStateOf(calculation): recomputed when the states it reads change. */
+    @JvmStatic
+    fun derivedState(calculation: Function0<*>): State<Any?> = derivedStateOf { calculation() }
 
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
