@@ -47,7 +47,7 @@ public abstract class ActivityAwareHost {
             // Created once and kept afterwards, so the flow collected below and the holder
             // provided to content stay the same object.
             Object rememberedValue = composeImpl.rememberedValue();
-            if (rememberedValue == ComposerConstants.EMPTY) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new StateFlowHolder();
                 composeImpl.updateRememberedValue(rememberedValue);
             }
@@ -59,7 +59,7 @@ public abstract class ActivityAwareHost {
             Object rememberedValue2 = composeImpl.rememberedValue();
             // (dirty & 14) == 4 holds when active's slot carries 4, for example when d(active)
             // returned true. The effect is then rebuilt with the new active.
-            if (((dirty & 14) == 4) || rememberedValue2 == ComposerConstants.EMPTY) {
+            if (((dirty & 14) == 4) || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new ActivityFlagEffect(active, null);
                 composeImpl.updateRememberedValue(rememberedValue2);
             }
@@ -72,7 +72,7 @@ public abstract class ActivityAwareHost {
 
             ComposerKt.sourceInformationMarkerStart(composeImpl, 939427144, "");
             Object rememberedValue3 = composeImpl.rememberedValue();
-            if (((dirty & 14) == 4) || rememberedValue3 == ComposerConstants.EMPTY) {
+            if (((dirty & 14) == 4) || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = AuroraUtils.derivedState(new ActionCallback(4, active, collectAsCachedState));
                 composeImpl.updateRememberedValue(rememberedValue3);
             }
@@ -86,7 +86,7 @@ public abstract class ActivityAwareHost {
             // The non-short-circuit | makes both l and U run every time.
             boolean changed = composeImpl.changedInstance(currentActivity) | composeImpl.changed(state);
             Object rememberedValue4 = composeImpl.rememberedValue();
-            if (changed || rememberedValue4 == ComposerConstants.EMPTY) {
+            if (changed || rememberedValue4 == Composer.Companion.getEmpty()) {
                 Object localState = new ActivityStateEffect(currentActivity, state, null, 24);
                 composeImpl.updateRememberedValue(localState);
                 rememberedValue4 = localState;

@@ -8,6 +8,9 @@
  * finally attaches a restart callback that captures the arguments and the original changed value.
  */
 package unnamed;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -179,12 +182,12 @@ public abstract class BalanceComponentsKt {
             // full width, then a containerColor background in the EightDp shape, then padding 16
             // on every side.
             Modifier rowModifier = AbstractSerialEncoder.paddingAll(CheckboxComposable.background(AbstractSerialEncoder.paddingSymmetricWithDefaults(EmptyModifier.EMPTY, 0.0F, 8.0F, 1).then(SizeModifiers.FillWidth), PaymentUiHelpers.currentSpacing(startedComposer).containerColor, EightDp), 16.0F);
-            VerticalAlign centerAlign = MultiKindCodec.CENTER_EDGE;
+            Alignment.Vertical centerAlign = Alignment.Companion.getCenterVertically();
             ComposerKt.sourceInformationMarkerStart(startedComposer, 844473419, "");
-            MeasurePolicy rowPolicy = MeasurePolicies.rowPolicy(Arrangements.start, centerAlign, startedComposer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerAlign, startedComposer, 48);
             int keyHash = ComposeBuilders.composerLongHash(-1159599143, startedComposer, startedComposer, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
             CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierHelpers.materialize(startedComposer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materialize(startedComposer, rowModifier);
             ComposeNodeCompanion.instance.getClass();
             Function0 factory = ComposeDefaults.constructor;
             ComposerKt.sourceInformationMarkerStart(startedComposer, -553112988, "");
@@ -298,15 +301,15 @@ public abstract class BalanceComponentsKt {
                 }
             }
             startedComposer.endDefaults();
-            VerticalAlign centerAlign = MultiKindCodec.CENTER_EDGE;
+            Alignment.Vertical centerAlign = Alignment.Companion.getCenterVertically();
             // The outer row spans the width and uses Arrangements.spaceBetween for its two
             // children: the inner label row and the value text.
             Modifier rowModifier = modifier.then(SizeModifiers.FillWidth);
             ComposerKt.sourceInformationMarkerStart(startedComposer, 844473419, "");
-            MeasurePolicy rowPolicy = MeasurePolicies.rowPolicy(Arrangements.spaceBetween, centerAlign, startedComposer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween, centerAlign, startedComposer, 54);
             int keyHash = ComposeBuilders.composerLongHash(-1159599143, startedComposer, startedComposer, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
             CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierHelpers.materialize(startedComposer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materialize(startedComposer, rowModifier);
             ComposeNodeCompanion.instance.getClass();
             Function0 factory = ComposeDefaults.constructor;
             ComposerKt.sourceInformationMarkerStart(startedComposer, -553112988, "");
@@ -338,10 +341,10 @@ public abstract class BalanceComponentsKt {
             ComposerKt.sourceInformationMarkerStart(startedComposer, 844473419, "");
             // Inner row, start-aligned with an EMPTY modifier, holding the label and the optional
             // trailing content.
-            MeasurePolicy innerPolicy = MeasurePolicies.rowPolicy(Arrangements.start, centerAlign, startedComposer, 48);
+            MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerAlign, startedComposer, 48);
             int innerKeyHash = ComposeBuilders.composerLongHash(-1159599143, startedComposer, startedComposer, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
             CompositionLocalMap innerLocalMap = startedComposer.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = ModifierHelpers.materialize(startedComposer, EmptyModifier.EMPTY);
+            Modifier innerMaterialized = ComposedModifierKt.materialize(startedComposer, EmptyModifier.EMPTY);
             ComposerKt.sourceInformationMarkerStart(startedComposer, -553112988, "");
             if (startedComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

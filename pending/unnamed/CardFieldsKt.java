@@ -7,6 +7,7 @@
  * and original changed flags.
  */
 package unnamed;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
@@ -43,11 +44,11 @@ public abstract class CardFieldsKt {
         // 18. For changed 16 with l false, dirty 18 gives false; with l true, dirty 20 masks to
         // 16, giving true.
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Alignment.Vertical verticalAlignment = MultiKindCodec.CENTER_EDGE;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             float spacing = DialogSpacing.spacingMedium;
             CornerConfig arrangement = new CornerConfig(spacing, true, new Logger2(20));
             ComposerKt.sourceInformationMarkerStart(restartComposer, 844473419, "");
-            MeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, restartComposer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, restartComposer, 48);
             int compositeKey = ComposeBuilders.composerLongHash(-1159599143, restartComposer, restartComposer,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();

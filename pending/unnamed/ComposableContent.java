@@ -11,6 +11,9 @@
  * rebuilt only when the values they capture change.
  */
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -309,13 +312,13 @@ public final class ComposableContent implements Function3 {
                                         ComposeUiHelpers.sharedPool),
                                 16.0F);
                         ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "");
-                        StartAlignment start = MultiKindCodec.TOP_EDGE;
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
                         TopArrangement top = Arrangements.TOP;
-                        MeasurePolicy policy = MeasurePolicyFactory.column(top, start, composer, 0);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         // The outer column node is emitted by hand. The layout group starts and
                         // yields a key hash, then the current composition locals and the
                         // materialized modifier are captured before the node exists.
-                        int keyHash = LayoutGroups.startLayout(-1159599143, composer, composer,
+                        int keyHash = ComposeBuilders.composerLongHash(-1159599143, composer, composer,
                                 "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = AuroraHelpers.materialize(composer, screenModifier);
@@ -356,8 +359,8 @@ public final class ComposableContent implements Function3 {
                         // true. The inner column is the outer column's first child.
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "");
-                        MeasurePolicy innerPolicy = MeasurePolicyFactory.column(top, start, composer, 0);
-                        int innerKeyHash = LayoutGroups.startLayout(-1159599143, composer, composer,
+                        MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+                        int innerKeyHash = ComposeBuilders.composerLongHash(-1159599143, composer, composer,
                                 "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
                         CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier innerModifier = AuroraHelpers.materialize(composer, weight);
@@ -504,8 +507,8 @@ public final class ComposableContent implements Function3 {
                     // together with TOP_EDGE.
                     CornerConfig arrangement = new CornerConfig(spacing, true, new AlignmentSpec(20));
                     ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "");
-                    MeasurePolicy policy = MeasurePolicyFactory.column(arrangement, MultiKindCodec.TOP_EDGE, composer, 6);
-                    int keyHash = LayoutGroups.startLayout(-1159599143, composer, composer,
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 6);
+                    int keyHash = ComposeBuilders.composerLongHash(-1159599143, composer, composer,
                             "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     // The column itself has no modifier. The caller's modifier goes to each banner
@@ -626,8 +629,8 @@ public final class ComposableContent implements Function3 {
                         ComposerKt.sourceInformationMarkerStart(composer, 1042775818, "");
                         // The box policy is built from BOTTOM_CENTER and false and governs where
                         // the box's children, including the update banner, are placed.
-                        MeasurePolicy policy = BoxPolicies.box(bottomCenter, false);
-                        int keyHash = LayoutGroups.startLayout(-1159599143, composer, composer,
+                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(bottomCenter, false);
+                        int keyHash = ComposeBuilders.composerLongHash(-1159599143, composer, composer,
                                 "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = AuroraHelpers.materialize(composer, boxModifier);
@@ -660,9 +663,9 @@ public final class ComposableContent implements Function3 {
                         ComposerKt.sourceInformationMarkerStart(composer, 1833054614, "");
                         ComposerKt.sourceInformationMarkerStart(composer, 1789363512, "");
                         ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "");
-                        MeasurePolicy columnPolicy = MeasurePolicyFactory.column(Arrangements.TOP,
-                                MultiKindCodec.TOP_EDGE, composer, 0);
-                        int columnKeyHash = LayoutGroups.startLayout(-1159599143, composer, composer,
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
+                                Alignment.Companion.getStart(), composer, 0);
+                        int columnKeyHash = ComposeBuilders.composerLongHash(-1159599143, composer, composer,
                                 "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = AuroraHelpers.materialize(composer, baseModifier);
@@ -920,8 +923,8 @@ public final class ComposableContent implements Function3 {
                         // children inside whatever size the caller set.
                         Modifier paddedModifier = AbstractSerialEncoder.paddingValues(modifier, padding);
                         ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "");
-                        MeasurePolicy policy = MeasurePolicyFactory.column(arrangement, alignment, composer, 0);
-                        int keyHash = LayoutGroups.startLayout(-1159599143, composer, composer,
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
+                        int keyHash = ComposeBuilders.composerLongHash(-1159599143, composer, composer,
                                 "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = AuroraHelpers.materialize(composer, paddedModifier);

@@ -5,6 +5,8 @@
  * top-arranged measure policy, then emits an 8.0f spacing followed by the content.
  */
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -61,7 +63,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 ((ComposeItem) o1).getClass();
                 ComposerKt.sourceInformationMarkerStart(composerForItem, 1341605231, "");
                 MeasurePolicy topEdgePolicy =
-                        MeasurePolicyFactory.create(Arrangements.Top, MultiKindCodec.TOP_EDGE, composerForItem, 0);
+                        ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), composerForItem, 0);
                 int hash = ComposeBuilders.composerLongHash(-1159599143, composerForItem, composerForItem,
                         "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
                 CompositionLocalMap map = composerForItem.getCurrentCompositionLocalMap();

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -52,7 +53,7 @@ public final class ComposeLambda2 implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
                     float f = ToastComponents.spacing;
                     CornerConfig cornerConfig = new CornerConfig(f, true, new Logger2(20));
-                    VerticalBias verticalBias = MultiKindCodec.CENTER_EDGE;
+                    Alignment.Vertical verticalBias = Alignment.Companion.getCenterVertically();
                     Modifier modifier = IntrinsicModifiers.withIntrinsicWidth(AbstractSerialEncoder.paddingAll(EmptyModifier.EMPTY, 4.0F), IntrinsicSize.Min);
                     ComposerKt.sourceInformationMarkerStart(composer, 844473419, "");
                     // The row measure policy combines the spacing-based CornerConfig with the
@@ -60,7 +61,7 @@ public final class ComposeLambda2 implements Function2 {
                     RowPolicy rowPolicy = RowPolicies.measurePolicy(cornerConfig, verticalBias, composer, 54);
                     // startLayout returns the key hash that is later stored on the node through
                     // setCompositeKeyHash.
-                    int keyHash = LayoutGroups.startLayout(-1159599143, composer, composer,
+                    int keyHash = ComposeBuilders.composerLongHash(-1159599143, composer, composer,
                             "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
                     CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier1 = ComposeModifiers.applyModifierInGroup(composer, modifier);

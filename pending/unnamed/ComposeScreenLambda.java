@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.runtime.ComposablesKt;
@@ -131,7 +132,7 @@ public final class ComposeScreenLambda implements Function3 {
                     ComposerKt.sourceInformationMarkerStart(composer3, 1341605231, "");
                     // Arrangements.Top and AlignmentDefaults.TOP_EDGE go to rememberMeasurePolicy;
                     // the result is pushed into the node once it is created or reused.
-                    MeasurePolicy rememberMeasurePolicy = MeasurePolicyFactory.rememberMeasurePolicy(Arrangements.Top, AlignmentDefaults.TOP_EDGE, composer3, 0);
+                    MeasurePolicy rememberMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, AlignmentDefaults.TOP_EDGE, composer3, 0);
                     int currentCompositeKeyHash = ComposeBuilders.composerLongHash(-1159599143, composer3, composer3, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     Modifier applyModifierInGroup = AuroraHelpers.applyModifierInGroup(composer3, applyPadding);

@@ -10,6 +10,9 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.PathNode;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.foundation.ScrollState;
@@ -272,7 +275,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 upperBar.add(new VerticalToNode(4.95F));
                 upperBar.add(new HorizontalToNode(0.15F));
                 // CloseNode.INSTANCE is one shared object, added to both bar lists.
-                CloseNode close = CloseNode.INSTANCE;
+                PathNode.Close close = PathNode.Close.INSTANCE;
                 upperBar.add(close);
                 // Upper bar: it starts at (0.15, 4.95), slants to (1.67, 8.11), then runs to x
                 // 14.38 and back along y 4.95.
@@ -323,7 +326,7 @@ public final class ComposeScreenRenderer implements Function3 {
             ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "");
             // The measure policy combines the spaced arrangement with MultiKindCodec.TOP_EDGE. It
             // is later pushed into the node through NodeSetters.setMeasurePolicy.
-            MeasurePolicy measurePolicy = MeasurePolicyFactory.columnMeasurePolicy(arrangement, MultiKindCodec.TOP_EDGE, composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 6);
             int keyHash = PathUtils.currentKeyHash(-1159599143, composer, composer,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
             // Captures the composer's local map so it can be written into the new node below.
@@ -592,7 +595,7 @@ public final class ComposeScreenRenderer implements Function3 {
                         pinDot.add(new CurveToNode(50.754F, 37.493F, 48.515F, 35.255F, 45.754F, 35.255F));
                         pinDot.add(new CurveToNode(42.992F, 35.255F, 40.754F, 37.493F, 40.754F, 40.255F));
                         pinDot.add(new CurveToNode(40.754F, 43.016F, 42.992F, 45.255F, 45.754F, 45.255F));
-                        CloseNode close = CloseNode.INSTANCE;
+                        PathNode.Close close = PathNode.Close.INSTANCE;
                         pinDot.add(close);
                         ImageVectorBuilder.addPath(builder, pinDot, 0, pinDotFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                         // Badge circle of radius 13 centred at (73.127, 72.5): a relative move of
@@ -671,7 +674,7 @@ public final class ComposeScreenRenderer implements Function3 {
                         // The closing arc spans a half turn from the left point (6.5, 45.9987)
                         // back to the start at (86.4992, 45.9987).
                         outerCircle.add(new ArcToNode(39.9996F, 39.9996F, 0.0F, false, true, 86.4992F, 45.9987F));
-                        CloseNode close = CloseNode.INSTANCE;
+                        PathNode.Close close = PathNode.Close.INSTANCE;
                         outerCircle.add(close);
                         // Unlike kind 3, this icon passes 1.0 in the slot after the alpha and 1.0
                         // as the last argument for each path.

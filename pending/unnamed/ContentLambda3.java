@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -63,7 +65,7 @@ public final class ContentLambda3 implements Function3 {
                     // together with MultiKindCodec.TOP_EDGE.
                     RendererConfig rendererconfig = new RendererConfig(4.0f, true, new Logger2(20));
                     ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "");
-                    MeasurePolicy measurepolicy = MeasurePolicyFactory.create(rendererconfig, MultiKindCodec.TOP_EDGE, composer, 6);
+                    MeasurePolicy measurepolicy = ColumnKt.columnMeasurePolicy(rendererconfig, Alignment.Companion.getStart(), composer, 6);
                     // The key hash returned here is the value later written to the node through
                     // SET_KEY_HASH.
                     int keyHash = ComposeGroups.startGroupWithKeyHash(-1159599143, composer, composer,

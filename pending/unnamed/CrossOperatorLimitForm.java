@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -68,7 +69,7 @@ public abstract class CrossOperatorLimitForm {
             Alignment.Horizontal start = Alignment.Companion.getStart();
             // The outer column uses a top arrangement and start alignment. The inner column reuses
             // the same start alignment.
-            MeasurePolicy columnPolicy = MeasurePolicyFactory.create(Arrangements.TOP, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
             int keyHash = ComposeBuilders.composerLongHash(-1159599143, composer, composer,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -123,7 +124,7 @@ public abstract class CrossOperatorLimitForm {
             // AlignmentLambda(20) are passed as given.
             CornerConfig arrangement = new CornerConfig(spacing, true, alignment);
             ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "");
-            MeasurePolicy formPolicy = MeasurePolicyFactory.create(arrangement, start, composer, 6);
+            MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
             int formKeyHash = ComposeBuilders.composerLongHash(-1159599143, composer, composer,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
             CompositionLocalMap formLocalMap = composer.getCurrentCompositionLocalMap();

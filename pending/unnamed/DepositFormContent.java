@@ -8,6 +8,9 @@
  * per-field index. The two card icons drawn here are built once and kept in static fields.
  */
 package unnamed;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.ComposablesKt;
@@ -141,7 +144,7 @@ public abstract class DepositFormContent {
             // a weight, and is tied to that field's focus requester.
             Modifier excludedModifier = FullStoryAnnotationsKt.fsExclude(emptyModifier);
             Modifier fillWidth = SizeModifiers.FillWidth;
-            Modifier cardholderModifier = FocusModifiers.withFormAction(excludedModifier.then(fillWidth),
+            Modifier cardholderModifier = FocusRequesterModifierKt.focusRequester(excludedModifier.then(fillWidth),
                     cardholderFocus);
             String cardholderPlaceholder = StringResources.stringResource(comp,
                     "platform_fe_deposit_cardholderName_placeholder");
@@ -218,7 +221,7 @@ public abstract class DepositFormContent {
                     cardholderModifier, null, null, null, cardholderError, null, cardholderHasError, null, null,
                     enabled, false, cardholderKeyboard, cardholderActions, true, 0, 0, true, null, false,
                     cardholderEvent, comp, 0, fieldFlags, 0, 7744880);
-            Modifier numberModifier = FocusModifiers.withFormAction(
+            Modifier numberModifier = FocusRequesterModifierKt.focusRequester(
                     FullStoryAnnotationsKt.fsExclude(emptyModifier).then(fillWidth), numberFocus);
             String numberPlaceholder = StringResources.stringResource(comp,
                     "platform_fe_deposit_cardNumber_placeholder");
@@ -269,7 +272,7 @@ public abstract class DepositFormContent {
                 stripeNodes.add(new VerticalNode(13.0454F));
                 stripeNodes.add(new HorizontalNode(3.55536F));
                 stripeNodes.add(new VerticalNode(11.2676F));
-                stripeNodes.add(CloseNode.INSTANCE);
+                stripeNodes.add(PathNode.Close.INSTANCE);
                 VectorIconBuilder.addPath(numberBuilder, stripeNodes, 0, stripeFill, 1.0F, null, 1.0F, 1.0F, 0, 0,
                         1.0F);
                 long chipColor = ComposeCore.colorOf(4294967295L);
@@ -328,7 +331,7 @@ public abstract class DepositFormContent {
             Logger2 rowAlignment = new Logger2(20);
             CornerConfig rowArrangement = new CornerConfig(rowSpacing, true, rowAlignment);
             ComposerKt.sourceInformationMarkerStart(comp, 844473419, "");
-            MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(rowArrangement, MultiKindCodec.START_EDGE, comp, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, MultiKindCodec.START_EDGE, comp, 0);
             // The composite key hash, the local value map and the fill-width modifier are all
             // gathered before the node is started, then written into it.
             int keyHash = ComposeBuilders.composerLongHash(-1159599143, comp, comp,
@@ -367,7 +370,7 @@ public abstract class DepositFormContent {
             // Expiry and CVC both get weight 1 with fill set to true, so the two fields split the
             // row width equally after the spacing.
             float expiryWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-            Modifier expiryModifier = FocusModifiers.withFormAction(
+            Modifier expiryModifier = FocusRequesterModifierKt.focusRequester(
                     expiryExcluded.then(new LayoutWeightElement(expiryWeight, true)), expiryFocus);
             String expiryPlaceholder = StringResources.stringResource(comp, "platform_fe_deposit_expiry_placeholder");
             String expiration = cardDetails.expiration;
@@ -445,7 +448,7 @@ public abstract class DepositFormContent {
                 outlineNodes.add(new HorizontalNode(15.4999F));
                 outlineNodes.add(new CurveNode(16.6044F, 14.5841F, 17.4999F, 13.6886F, 17.4999F, 12.584F));
                 outlineNodes.add(new CurveNode(17.4999F, 11.4794F, 16.6044F, 10.584F, 15.4999F, 10.584F));
-                outlineNodes.add(CloseNode.INSTANCE);
+                outlineNodes.add(PathNode.Close.INSTANCE);
                 VectorIconBuilder.addPath(dateBuilder, outlineNodes, 0, null, 1.0F, outlineStroke, 1.0F, 0.85715F, 0,
                         0, 1.0F);
                 dateBuilder.closeGroup();
@@ -491,7 +494,7 @@ public abstract class DepositFormContent {
                 Failures.illegalArgument("invalid weight; must be greater than zero");
             }
             float cvcWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight;
-            Modifier cvcModifier = FocusModifiers.withFormAction(cvcExcluded.then(new LayoutWeightElement(cvcWeight, true)),
+            Modifier cvcModifier = FocusRequesterModifierKt.focusRequester(cvcExcluded.then(new LayoutWeightElement(cvcWeight, true)),
                     cvcFocus);
             String cvcPlaceholder = StringResources.stringResource(comp, "platform_fe_deposit_cvc_placeholder");
             String cvc = cardDetails.cvc;

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -266,7 +267,7 @@ public abstract class FormSections {
             Logger2 alignment = new Logger2(20);
             float spacing = itemSpacing;
             SpacedArrangement arrangement = new SpacedArrangement(spacing, true, alignment);
-            RowAlignment verticalAlignment = MultiKindCodec.CENTER_EDGE;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             ComposerKt.sourceInformationMarkerStart(comp, 844473419, "");
             RowPolicy policy = RowPolicies.rowPolicy(arrangement, verticalAlignment, comp, 54);
             int keyHash = LayoutKeys.startLayout(-1159599143, comp, comp,

@@ -54,7 +54,7 @@ public final class IconLabelContent implements Function3 {
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Modifier modifier = AbstractSerialEncoder.applyPadding(SizeModifiers.FillWidth, this.style);
             PaddingValue Arrangement2 = MultiKindCodec.MIDDLE_EDGE;
-            Alignment.Vertical Start2 = MultiKindCodec.CENTER_EDGE;
+            Alignment.Vertical Start2 = Alignment.Companion.getCenterVertically();
             CornerConfig Row = new CornerConfig(4f, false, new AlignmentAdapter(2, Start2));
             ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "");
 

@@ -155,11 +155,11 @@ public abstract class LimitFormComposables {
             } else {
                 // When defaults apply, colors are read from the composition local and the colors
                 // parameter is not used.
-                currentColors = (PaymentFormColors) CompositionLocals.readCurrent(composerImpl, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", PlatformLocals.localPaymentFormColors, composerImpl);
+                currentColors = (PaymentFormColors) CompositionLocalReader.readCurrent(composerImpl, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", PlatformLocals.localPaymentFormColors, composerImpl);
                 i3 = i2 & ~0x70000;
             }
             composerImpl.endDefaults();
-            StateSource stateSource = (StateSource) CompositionLocals.readCurrent(composerImpl, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", StateSourceLocals.localStateSource, composerImpl);
+            StateSource stateSource = (StateSource) CompositionLocalReader.readCurrent(composerImpl, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", StateSourceLocals.localStateSource, composerImpl);
             State observedState = StateCollectors.collectAsState(stateSource.values, composerImpl);
             ComposerKt.sourceInformationMarkerStart(composerImpl, -1314491259, "");
             Object remembered = composerImpl.rememberedValue();
@@ -248,7 +248,7 @@ public abstract class LimitFormComposables {
                     "platform_fe_registration_depositLimit_new_message_bottom",
                     "C(<get-typography>)22@677L10:AuroraTheme.kt#rcyc8s");
             ComposerKt.sourceInformationMarkerStart(composerImpl, -942794935, "");
-            ThemeTypography typography = (ThemeTypography) CompositionLocals.readCurrent(composerImpl, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", TypographyLocals.localTypography,
+            ThemeTypography typography = (ThemeTypography) CompositionLocalReader.readCurrent(composerImpl, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", TypographyLocals.localTypography,
                     composerImpl);
             ComposerKt.sourceInformationMarkerEnd(composerImpl);
             ComposerKt.sourceInformationMarkerEnd(composerImpl);

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -118,7 +119,7 @@ public abstract class LimitsLocksSection {
          current.endDefaults();
          // Column holding the subtitle, the tab row and the pager
          ComposerKt.sourceInformationMarkerStart(current, 1341605231, "");
-         MeasurePolicy measurePolicy = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.columnArrangement, Alignment.Companion.getStart(), current, 0);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.columnArrangement, Alignment.Companion.getStart(), current, 0);
          int keyHash = ComposeBuilders.composerLongHash(-1159599143, current, current,
                "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
          CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();

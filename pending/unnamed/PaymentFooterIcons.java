@@ -9,6 +9,7 @@
  * the shared lists.
  */
 package unnamed;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -468,7 +469,7 @@ public abstract class PaymentFooterIcons {
             SpacerSpec spacerSpec = new SpacerSpec(15.0f, true, new SpacingAlign(20));
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             ComposerKt.sourceInformationMarkerStart(composerStartRestartGroup, 844473419, "");
-            MeasurePolicy rowMeasurePolicyRememberRowMeasurePolicy = MeasurePolicies.rememberRowMeasurePolicy(spacerSpec, alignment, composerStartRestartGroup, 54);
+            MeasurePolicy rowMeasurePolicyRememberRowMeasurePolicy = RowKt.rowMeasurePolicy(spacerSpec, alignment, composerStartRestartGroup, 54);
             int currentCompositeKeyHash = LayoutShortcuts.startLayout(-1159599143, composerStartRestartGroup, composerStartRestartGroup,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();

@@ -9,6 +9,8 @@
  * String instead.
  */
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -106,7 +108,7 @@ public final class PreviewComposables implements Function2 {
                     ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "");
                     // The measure policy is built before the node exists, because it is one of the
                     // values written into the node once it is created or reused.
-                    MeasurePolicy foldWhile = MeasurePolicyFactory.create(shape2, MultiKindCodec.TOP_EDGE, composer, 6);
+                    MeasurePolicy foldWhile = ColumnKt.columnMeasurePolicy(shape2, Alignment.Companion.getStart(), composer, 6);
                     // The source-information string is passed through unchanged; the returned hash
                     // is written into the node further down.
                     int compositeKeyHash = ComposeBuilders.composerLongHash(-1159599143, composer, composer,
@@ -471,7 +473,7 @@ public final class PreviewComposables implements Function2 {
                     // Follows the same node-emitting sequence as the scrolling layout body, but
                     // with ColumnArrangements.TOP in place of a corner config, zero flags instead
                     // of 6, and the plain base modifier with no scroll.
-                    MeasurePolicy foldWhile2 = MeasurePolicyFactory.create(ColumnArrangements.TOP, MultiKindCodec.TOP_EDGE, composer, 0);
+                    MeasurePolicy foldWhile2 = ColumnKt.columnMeasurePolicy(ColumnArrangements.TOP, Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash2 = ComposeBuilders.composerLongHash(-1159599143, composer, composer,
                             "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
                     CompositionLocalMap currentCompositeKeyHash2 = composer.getCurrentCompositionLocalMap();

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -285,13 +286,13 @@ public abstract class ToastComponents {
          // the padding field.
          Modifier columnModifier = AbstractSerialEncoder.applyPadding(CheckboxComposable.backgroundWith(modifier, color, resolvedShape).then(SizeModifiers.FillHeight), ToastComponents.padding);
          PaddingValue horizontal = MultiKindCodec.BOTTOM_EDGE;
-         VerticalAlignment vertical = MultiKindCodec.CENTER_EDGE;
+         VerticalAlignment vertical = Alignment.Companion.getCenterVertically();
          // The arrangement pairs the 4.0F gap with an AlignmentArranger built on CENTER_EDGE.
          AlignmentArranger arranger = new AlignmentArranger(2, vertical);
          float itemSpacing = ToastComponents.spacing;
          CornerConfig arrangement = new CornerConfig(itemSpacing, false, arranger);
          ComposerKt.sourceInformationMarkerStart(restartComposer, 1341605231, "");
-         MeasurePolicy measurePolicy = MeasurePolicyFactory.measurePolicy(arrangement, horizontal, restartComposer, 54);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, restartComposer, 54);
          int keyHash = ComposeBuilders.composerLongHash(-1159599143, restartComposer, restartComposer, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
          CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
          Modifier materialized = AuroraHelpers.applyModifierInGroup(restartComposer, columnModifier);
