@@ -189,7 +189,7 @@ public abstract class BalanceComponentsKt {
             CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(startedComposer, rowModifier);
             ComposeNodeCompanion.instance.getClass();
-            Function0 factory = ComposeDefaults.constructor;
+            Function0 factory = ComposeDefaults.layoutNodeFactory;
             ComposerKt.sourceInformationMarkerStart(startedComposer, -553112988, "");
             // When s() returns null the branch always ends in an exception: throwInvalidApplier is
             // called, and the throw null after it raises NullPointerException if that call
@@ -206,11 +206,11 @@ public abstract class BalanceComponentsKt {
             }
             // Measure policy, local map and key hash are set in that order, then applyKeyHash
             // runs, then the materialized modifier; LabeledRow uses the same sequence.
-            UiSupportUtils.update(startedComposer, rowPolicy, ComposeDefaults.setMeasurePolicy);
-            UiSupportUtils.update(startedComposer, localMap, ComposeDefaults.setLocalMap);
-            UiSupportUtils.update(startedComposer, keyHash, ComposeDefaults.setKeyHash);
-            UiSupportUtils.apply(startedComposer, ComposeDefaults.applyKeyHash);
-            UiSupportUtils.update(startedComposer, materialized, ComposeDefaults.setModifier);
+            UiSupportUtils.update(startedComposer, rowPolicy, ComposeDefaults.measurePolicy);
+            UiSupportUtils.update(startedComposer, localMap, ComposeDefaults.onBackground);
+            UiSupportUtils.update(startedComposer, keyHash, ComposeDefaults.outline);
+            UiSupportUtils.apply(startedComposer, ComposeDefaults.pointerInput);
+            UiSupportUtils.update(startedComposer, materialized, ComposeDefaults.onPrimary);
             ComposerKt.sourceInformationMarkerStart(startedComposer, 1456264949, "");
             ComposerKt.sourceInformationMarkerStart(startedComposer, 342573044, "");
             // Only the text gets a LayoutWeight (1 with fill true); the button is added without
@@ -311,7 +311,7 @@ public abstract class BalanceComponentsKt {
             CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(startedComposer, rowModifier);
             ComposeNodeCompanion.instance.getClass();
-            Function0 factory = ComposeDefaults.constructor;
+            Function0 factory = ComposeDefaults.layoutNodeFactory;
             ComposerKt.sourceInformationMarkerStart(startedComposer, -553112988, "");
             if (startedComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -325,16 +325,16 @@ public abstract class BalanceComponentsKt {
             }
             // The setters and applyKeyHash are kept in locals because the inner row below applies
             // them again.
-            NodeSetter setMeasurePolicy = ComposeDefaults.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeDefaults.measurePolicy;
             UiSupportUtils.update(startedComposer, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeDefaults.setLocalMap;
+            Function2 setLocalMap = ComposeDefaults.onBackground;
             UiSupportUtils.update(startedComposer, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = ComposeDefaults.setKeyHash;
+            Function2 setKeyHash = ComposeDefaults.outline;
             UiSupportUtils.update(startedComposer, boxedKeyHash, setKeyHash);
-            NodeAction applyKeyHash = ComposeDefaults.applyKeyHash;
+            Function1 applyKeyHash = ComposeDefaults.pointerInput;
             UiSupportUtils.apply(startedComposer, applyKeyHash);
-            NodeSetter setModifier = ComposeDefaults.setModifier;
+            Function2 setModifier = ComposeDefaults.onPrimary;
             UiSupportUtils.update(startedComposer, materialized, setModifier);
             ComposerKt.sourceInformationMarkerStart(startedComposer, 1456264949, "");
             ComposerKt.sourceInformationMarkerStart(startedComposer, 125690568, "");

@@ -322,7 +322,7 @@ public final class ComposableContent implements Function3 {
                                 "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = AuroraHelpers.materialize(composer, screenModifier);
-                        Function0 factory = ComposeDefaults.NODE_FACTORY;
+                        Function0 factory = ComposeDefaults.layoutNodeFactory;
                         ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                         // A composer without an applier cannot emit nodes, so this path ends
                         // before any node is started. throw null stops it if invalidApplier
@@ -342,16 +342,16 @@ public final class ComposableContent implements Function3 {
                         // The measure policy, locals, key hash, initializer and modifier are
                         // applied to the node in this order. The same order repeats for every
                         // hand-built node in this class.
-                        NodeSetter setPolicy = ComposeDefaults.SET_MEASURE_POLICY;
+                        Function2 setPolicy = ComposeDefaults.measurePolicy;
                         UiSupportUtils.applySetter(composer, policy, setPolicy);
-                        NodeSetter setLocals = ComposeDefaults.SET_LOCALS;
+                        Function2 setLocals = ComposeDefaults.onBackground;
                         UiSupportUtils.applySetter(composer, locals, setLocals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = ComposeDefaults.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeDefaults.outline;
                         UiSupportUtils.applySetter(composer, keyHashValue, setKeyHash);
-                        NodeInitializer initializer = ComposeDefaults.SET_INITIALIZER;
+                        Function1 initializer = ComposeDefaults.pointerInput;
                         UiSupportUtils.applyInitializer(composer, initializer);
-                        NodeSetter setModifier = ComposeDefaults.SET_MODIFIER;
+                        Function2 setModifier = ComposeDefaults.onPrimary;
                         UiSupportUtils.applySetter(composer, materialized, setModifier);
                         ComposerKt.sourceInformationMarkerStart(composer, 2093002350, "");
                         ComposerKt.sourceInformationMarkerStart(composer, -33238959, "");
@@ -514,7 +514,7 @@ public final class ComposableContent implements Function3 {
                     // The column itself has no modifier. The caller's modifier goes to each banner
                     // instead.
                     Modifier materialized = AuroraHelpers.materialize(composer, EmptyModifier.EMPTY);
-                    Function0 factory = ComposeDefaults.NODE_FACTORY;
+                    Function0 factory = ComposeDefaults.layoutNodeFactory;
                     ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -526,11 +526,11 @@ public final class ComposableContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    UiSupportUtils.applySetter(composer, policy, ComposeDefaults.SET_MEASURE_POLICY);
-                    UiSupportUtils.applySetter(composer, locals, ComposeDefaults.SET_LOCALS);
-                    UiSupportUtils.applySetter(composer, keyHash, ComposeDefaults.SET_KEY_HASH);
-                    UiSupportUtils.applyInitializer(composer, ComposeDefaults.SET_INITIALIZER);
-                    UiSupportUtils.applySetter(composer, materialized, ComposeDefaults.SET_MODIFIER);
+                    UiSupportUtils.applySetter(composer, policy, ComposeDefaults.measurePolicy);
+                    UiSupportUtils.applySetter(composer, locals, ComposeDefaults.onBackground);
+                    UiSupportUtils.applySetter(composer, keyHash, ComposeDefaults.outline);
+                    UiSupportUtils.applyInitializer(composer, ComposeDefaults.pointerInput);
+                    UiSupportUtils.applySetter(composer, materialized, ComposeDefaults.onPrimary);
                     ComposerKt.sourceInformationMarkerStart(composer, 2093002350, "");
                     ComposerKt.sourceInformationMarkerStart(composer, 2056441432, "");
                     // The loop runs inside one replace group. Each banner kind then opens its own
@@ -634,7 +634,7 @@ public final class ComposableContent implements Function3 {
                                 "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = AuroraHelpers.materialize(composer, boxModifier);
-                        Function0 factory = ComposeDefaults.NODE_FACTORY;
+                        Function0 factory = ComposeDefaults.layoutNodeFactory;
                         ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -646,16 +646,16 @@ public final class ComposableContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = ComposeDefaults.SET_MEASURE_POLICY;
+                        Function2 setPolicy = ComposeDefaults.measurePolicy;
                         UiSupportUtils.applySetter(composer, policy, setPolicy);
-                        NodeSetter setLocals = ComposeDefaults.SET_LOCALS;
+                        Function2 setLocals = ComposeDefaults.onBackground;
                         UiSupportUtils.applySetter(composer, locals, setLocals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = ComposeDefaults.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeDefaults.outline;
                         UiSupportUtils.applySetter(composer, keyHashValue, setKeyHash);
-                        NodeInitializer initializer = ComposeDefaults.SET_INITIALIZER;
+                        Function1 initializer = ComposeDefaults.pointerInput;
                         UiSupportUtils.applyInitializer(composer, initializer);
-                        NodeSetter setModifier = ComposeDefaults.SET_MODIFIER;
+                        Function2 setModifier = ComposeDefaults.onPrimary;
                         UiSupportUtils.applySetter(composer, materialized, setModifier);
                         // The column is the box's first child and is built with the same node
                         // sequence as the box. Unlike the box, it has no padding of its own, only
@@ -928,7 +928,7 @@ public final class ComposableContent implements Function3 {
                                 "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = AuroraHelpers.materialize(composer, paddedModifier);
-                        Function0 factory = ComposeDefaults.NODE_FACTORY;
+                        Function0 factory = ComposeDefaults.layoutNodeFactory;
                         ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -940,11 +940,11 @@ public final class ComposableContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        UiSupportUtils.applySetter(composer, policy, ComposeDefaults.SET_MEASURE_POLICY);
-                        UiSupportUtils.applySetter(composer, locals, ComposeDefaults.SET_LOCALS);
-                        UiSupportUtils.applySetter(composer, keyHash, ComposeDefaults.SET_KEY_HASH);
-                        UiSupportUtils.applyInitializer(composer, ComposeDefaults.SET_INITIALIZER);
-                        UiSupportUtils.applySetter(composer, materialized, ComposeDefaults.SET_MODIFIER);
+                        UiSupportUtils.applySetter(composer, policy, ComposeDefaults.measurePolicy);
+                        UiSupportUtils.applySetter(composer, locals, ComposeDefaults.onBackground);
+                        UiSupportUtils.applySetter(composer, keyHash, ComposeDefaults.outline);
+                        UiSupportUtils.applyInitializer(composer, ComposeDefaults.pointerInput);
+                        UiSupportUtils.applySetter(composer, materialized, ComposeDefaults.onPrimary);
                         ComposerKt.sourceInformationMarkerStart(composer, 2093002350, "");
                         // The content lambda is called with FillModifiers.INSTANCE as its scope
                         // and flag 6. It therefore renders inside the column node built just

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 
@@ -66,7 +67,7 @@ public final class ComposeLambda2 implements Function2 {
                     CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier1 = ComposeModifiers.applyModifierInGroup(composer, modifier);
                     UiNode.Companion.getClass();
-                    NodeConstructor constructor = UiNodeSetters.constructor;
+                    Function0 constructor = ComposeDefaults.layoutNodeFactory;
                     ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                     // Without an applier the error helper is called; throw null ends the branch in
                     // case that helper returns.
@@ -84,11 +85,11 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     // Each NodeUpdater call pairs a value with its setter from UiNodeSetters; the
                     // initializer runs after the key hash and before the modifier is set.
-                    NodeUpdater.set(composer, rowPolicy, UiNodeSetters.setMeasurePolicy);
-                    NodeUpdater.set(composer, localValueMap, UiNodeSetters.setLocalMap);
-                    NodeUpdater.set(composer, keyHash, UiNodeSetters.setCompositeKeyHash);
-                    NodeUpdater.init(composer, UiNodeSetters.initializer);
-                    NodeUpdater.set(composer, modifier1, UiNodeSetters.setModifier);
+                    NodeUpdater.set(composer, rowPolicy, ComposeDefaults.measurePolicy);
+                    NodeUpdater.set(composer, localValueMap, ComposeDefaults.onBackground);
+                    NodeUpdater.set(composer, keyHash, ComposeDefaults.outline);
+                    NodeUpdater.init(composer, ComposeDefaults.pointerInput);
+                    NodeUpdater.set(composer, modifier1, ComposeDefaults.onPrimary);
                     ComposerKt.sourceInformationMarkerStart(composer, 1456264949, "");
                     Integer integer = 6;
                     // The content receives the weight modifier factory as its scope and 6 as its

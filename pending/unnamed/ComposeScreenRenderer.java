@@ -334,8 +334,8 @@ public final class ComposeScreenRenderer implements Function3 {
             // Materializes the padding and width modifier against this composer before it is set
             // on the node.
             Modifier materialized = AuroraHelpers.materializeModifier(composer, modifier);
-            ComposeDefaults.COMPANION.getClass();
-            Function0 nodeFactory = NodeSetters.constructor;
+            ComposeDefaults.INSTANCE.getClass();
+            Function0 nodeFactory = ComposeDefaults.layoutNodeFactory;
             ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
             // Without an applier there is no tree to insert the node into.
             // ComposeErrors.invalidApplier is called, and the throw null after it keeps control
@@ -355,13 +355,13 @@ public final class ComposeScreenRenderer implements Function3 {
             // The node properties are written in a fixed order: measure policy, local map, key
             // hash, then the init step, and finally the modifier. Each goes through its own
             // NodeSetters entry.
-            UiSupportUtils.update(composer, measurePolicy, NodeSetters.setMeasurePolicy);
-            UiSupportUtils.update(composer, localMap, NodeSetters.setLocalMap);
-            UiSupportUtils.update(composer, keyHash, NodeSetters.setKeyHash);
-            UiSupportUtils.applyInit(composer, NodeSetters.initNode);
+            UiSupportUtils.update(composer, measurePolicy, ComposeDefaults.measurePolicy);
+            UiSupportUtils.update(composer, localMap, ComposeDefaults.onBackground);
+            UiSupportUtils.update(composer, keyHash, ComposeDefaults.outline);
+            UiSupportUtils.applyInit(composer, ComposeDefaults.pointerInput);
             // The modifier is applied after the init step rather than together with the other
             // updates.
-            UiSupportUtils.update(composer, materialized, NodeSetters.setModifier);
+            UiSupportUtils.update(composer, materialized, ComposeDefaults.onPrimary);
             ComposerKt.sourceInformationMarkerStart(composer, 2093002350, "");
             ComposerKt.sourceInformationMarkerStart(composer, 739134702, "");
             // A replace group with a fixed key wraps the generated rows. The key must not change

@@ -149,7 +149,7 @@ public final class ComposeSlotLambda implements Function2 {
                     CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeModifiers.materialize(composer, contentModifier);
                     ComposeNodeCompanion.companion.getClass();
-                    Function0 constructor = ComposeDefaults.constructor;
+                    Function0 constructor = ComposeDefaults.layoutNodeFactory;
                     ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                     // When composer.s() returns null, ComposeUtils2.invalidApplier runs and the
                     // following throw null raises a NullPointerException. So the node below is
@@ -170,11 +170,11 @@ public final class ComposeSlotLambda implements Function2 {
                     // Writes the measure policy, local values and key hash to the node in that
                     // order. The key hash is reconciled through keyHashApplier before the
                     // materialized modifier is set last.
-                    UiSupportUtils.setNodeProperty(composer, measurePolicy, ComposeDefaults.setMeasurePolicy);
-                    UiSupportUtils.setNodeProperty(composer, localValues, ComposeDefaults.setLocalValues);
-                    UiSupportUtils.setNodeProperty(composer, currentCompositeKeyHash, ComposeDefaults.setKeyHash);
-                    UiSupportUtils.reconcileKeyHash(composer, ComposeDefaults.keyHashApplier);
-                    UiSupportUtils.setNodeProperty(composer, materialized, ComposeDefaults.setModifier);
+                    UiSupportUtils.setNodeProperty(composer, measurePolicy, ComposeDefaults.measurePolicy);
+                    UiSupportUtils.setNodeProperty(composer, localValues, ComposeDefaults.onBackground);
+                    UiSupportUtils.setNodeProperty(composer, currentCompositeKeyHash, ComposeDefaults.outline);
+                    UiSupportUtils.reconcileKeyHash(composer, ComposeDefaults.pointerInput);
+                    UiSupportUtils.setNodeProperty(composer, materialized, ComposeDefaults.onPrimary);
                     ComposerKt.sourceInformationMarkerStart(composer, 2093002350, "");
                     // Title and subtitle both come from Translations lookups. The third argument
                     // is null and the flags are 0.
@@ -264,7 +264,7 @@ public final class ComposeSlotLambda implements Function2 {
                     CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeModifiers.materialize(composer, rowModifier);
                     ComposeNodeCompanion.companion.getClass();
-                    Function0 constructor = ComposeDefaults.constructor;
+                    Function0 constructor = ComposeDefaults.layoutNodeFactory;
                     ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -276,11 +276,11 @@ public final class ComposeSlotLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    UiSupportUtils.setNodeProperty(composer, measurePolicy, ComposeDefaults.setMeasurePolicy);
-                    UiSupportUtils.setNodeProperty(composer, localValues, ComposeDefaults.setLocalValues);
-                    UiSupportUtils.setNodeProperty(composer, currentCompositeKeyHash, ComposeDefaults.setKeyHash);
-                    UiSupportUtils.reconcileKeyHash(composer, ComposeDefaults.keyHashApplier);
-                    UiSupportUtils.setNodeProperty(composer, materialized, ComposeDefaults.setModifier);
+                    UiSupportUtils.setNodeProperty(composer, measurePolicy, ComposeDefaults.measurePolicy);
+                    UiSupportUtils.setNodeProperty(composer, localValues, ComposeDefaults.onBackground);
+                    UiSupportUtils.setNodeProperty(composer, currentCompositeKeyHash, ComposeDefaults.outline);
+                    UiSupportUtils.reconcileKeyHash(composer, ComposeDefaults.pointerInput);
+                    UiSupportUtils.setNodeProperty(composer, materialized, ComposeDefaults.onPrimary);
                     ComposerKt.sourceInformationMarkerStart(composer, 1456264949, "");
                     ComposerKt.sourceInformationMarkerStart(composer, -378441788, "");
                     IconStyle style = IconDefaults.style;

@@ -75,7 +75,7 @@ public final class ContentLambda3 implements Function3 {
                     // before it is set on the node.
                     Modifier modifier = ModifierHelpers.applyModifierInGroup(composer, EmptyModifier.EMPTY);
                     UiNodeHolder.INSTANCE.getClass();
-                    Function0 factory = UiNodeOps.CONSTRUCTOR;
+                    Function0 factory = ComposeDefaults.layoutNodeFactory;
                     ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                     // A null from composer.s() aborts the render through
                     // ComposeErrors.invalidStateException; the throw null after it is reached only
@@ -91,11 +91,11 @@ public final class ContentLambda3 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, measurepolicy, UiNodeOps.SET_MEASURE_POLICY);
-                    NodeUpdater.set(composer, localValues, UiNodeOps.SET_LOCALS);
-                    NodeUpdater.set(composer, keyHash, UiNodeOps.SET_KEY_HASH);
-                    NodeUpdater.update(composer, UiNodeOps.UPDATE);
-                    NodeUpdater.set(composer, modifier, UiNodeOps.SET_MODIFIER);
+                    NodeUpdater.set(composer, measurepolicy, ComposeDefaults.measurePolicy);
+                    NodeUpdater.set(composer, localValues, ComposeDefaults.onBackground);
+                    NodeUpdater.set(composer, keyHash, ComposeDefaults.outline);
+                    NodeUpdater.update(composer, ComposeDefaults.pointerInput);
+                    NodeUpdater.set(composer, modifier, ComposeDefaults.onPrimary);
                     ComposerKt.sourceInformationMarkerStart(composer, 2093002350, "");
                     ComposerKt.sourceInformationMarkerStart(composer, -1385123128, "");
                     // First child: a placeholder whose content is a new lambda with index 1 for

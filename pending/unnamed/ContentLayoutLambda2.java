@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -77,7 +78,7 @@ public final class ContentLayoutLambda2 implements Function2 {
                                 "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
-                        NodeConstructor factory = NodeSetters.factory;
+                        Function0 factory = ComposeDefaults.layoutNodeFactory;
                         ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                         // A layout node needs an applier, and without one Failures.invalidApplier
                         // is called before anything is emitted.
@@ -96,11 +97,11 @@ public final class ContentLayoutLambda2 implements Function2 {
                         }
                         // The measure policy, local map, key hash and materialized modifier are
                         // written onto the node in this order before any child is composed.
-                        NodeUpdater.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
-                        NodeUpdater.set(composer, localMap, NodeSetters.setLocalMap);
-                        NodeUpdater.set(composer, keyHash, NodeSetters.setKeyHash);
-                        NodeUpdater.runUpdate(composer, NodeSetters.keyHashUpdate);
-                        NodeUpdater.set(composer, materialized, NodeSetters.setModifier);
+                        NodeUpdater.set(composer, measurePolicy, ComposeDefaults.measurePolicy);
+                        NodeUpdater.set(composer, localMap, ComposeDefaults.onBackground);
+                        NodeUpdater.set(composer, keyHash, ComposeDefaults.outline);
+                        NodeUpdater.run(composer, ComposeDefaults.pointerInput);
+                        NodeUpdater.set(composer, materialized, ComposeDefaults.onPrimary);
                         ComposerKt.sourceInformationMarkerStart(composer, 2093002350, "");
                         ComposerKt.sourceInformationMarkerStart(composer, 1780709467, "");
                         // Children are composed with flags 0 inside the node, before composer.R()

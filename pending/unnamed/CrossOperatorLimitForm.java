@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 
@@ -76,7 +77,7 @@ public abstract class CrossOperatorLimitForm {
             EmptyModifier emptyModifier = EmptyModifier.EMPTY;
             Modifier materialized = ComposeModifiers.materialize(composer, emptyModifier);
             ComposeNodeCompanion.COMPANION.getClass();
-            Function0 factory = ComposeDefaults.CONSTRUCTOR;
+            Function0 factory = ComposeDefaults.layoutNodeFactory;
             ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
             // With no value from composer.s(), the error reporter is called and null is thrown.
             if (composer.getApplier() == null) {
@@ -91,16 +92,16 @@ public abstract class CrossOperatorLimitForm {
             }
             // The node receives its measure policy, local map, key hash and materialized modifier
             // in that order. The inner column repeats this sequence.
-            NodeSetter setMeasurePolicy = ComposeDefaults.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeDefaults.measurePolicy;
             ComposeUiHelpers.set(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeDefaults.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeDefaults.onBackground;
             ComposeUiHelpers.set(composer, localMap, setLocalMap);
             Integer keyHashBoxed = keyHash;
-            NodeSetter setKeyHash = ComposeDefaults.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeDefaults.outline;
             ComposeUiHelpers.set(composer, keyHashBoxed, setKeyHash);
-            NodeUpdater applyKeyHash = ComposeDefaults.APPLY_KEY_HASH;
+            Function1 applyKeyHash = ComposeDefaults.pointerInput;
             ComposeUiHelpers.apply(composer, applyKeyHash);
-            NodeSetter setModifier = ComposeDefaults.SET_MODIFIER;
+            Function2 setModifier = ComposeDefaults.onPrimary;
             ComposeUiHelpers.set(composer, materialized, setModifier);
             ComposerKt.sourceInformationMarkerStart(composer, 2093002350, "");
             ComposerKt.sourceInformationMarkerStart(composer, 1184384597, "");

@@ -339,7 +339,7 @@ public abstract class DepositFormContent {
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeModifiers.applyModifierInGroup(comp, fillWidth);
             UiNodeCompanionHolder.INSTANCE.getClass();
-            Function0 nodeFactory = ComposeDefaults.nodeFactory;
+            Function0 nodeFactory = ComposeDefaults.layoutNodeFactory;
             ComposerKt.sourceInformationMarkerStart(comp, -553112988, "");
             // When s() returns null, throwInvalidApplier is called and followed by throw null, so
             // this path never continues.

@@ -194,7 +194,7 @@ public abstract class LimitFormComposables {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composerImpl, EmptyModifier.EMPTY);
             UiNode.Companion.getClass();
-            Function0 factory = UiNodeOps.CONSTRUCTOR;
+            Function0 factory = ComposeDefaults.layoutNodeFactory;
             ComposerKt.sourceInformationMarkerStart(composerImpl, -553112988, "");
             // Without an applier, invalidApplier is called and throw null raises
             // NullPointerException.
@@ -211,11 +211,11 @@ public abstract class LimitFormComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, measurePolicy, UiNodeOps.SET_MEASURE_POLICY);
-            NodeUpdater.set(composerImpl, localMap, UiNodeOps.SET_LOCAL_MAP);
-            NodeUpdater.set(composerImpl, keyHash, UiNodeOps.SET_KEY_HASH);
-            NodeUpdater.update(composerImpl, UiNodeOps.UPDATE_KEY_HASH);
-            NodeUpdater.set(composerImpl, materialized, UiNodeOps.SET_MODIFIER);
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeDefaults.measurePolicy);
+            NodeUpdater.set(composerImpl, localMap, ComposeDefaults.onBackground);
+            NodeUpdater.set(composerImpl, keyHash, ComposeDefaults.outline);
+            NodeUpdater.update(composerImpl, ComposeDefaults.pointerInput);
+            NodeUpdater.set(composerImpl, materialized, ComposeDefaults.onPrimary);
             ComposerKt.sourceInformationMarkerStart(composerImpl, 2093002350, "");
             ComposerKt.sourceInformationMarkerStart(composerImpl, -948964780, "");
             header.invoke(composerImpl, 6);

@@ -124,7 +124,7 @@ public abstract class LimitsLocksSection {
                "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
          CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeModifiers.materialize(current, modifier);
-         Function0 factory = ComposeDefaults.constructor;
+         Function0 factory = ComposeDefaults.layoutNodeFactory;
          ComposerKt.sourceInformationMarkerStart(current, -553112988, "");
          if (current.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -139,11 +139,11 @@ public abstract class LimitsLocksSection {
             current.useNode();
          }
 
-         ComposeUiHelpers.set(current, measurePolicy, ComposeDefaults.setMeasurePolicy);
-         ComposeUiHelpers.set(current, localMap, ComposeDefaults.setLocalMap);
-         ComposeUiHelpers.set(current, keyHash, ComposeDefaults.setKeyHash);
-         ComposeUiHelpers.run(current, ComposeDefaults.onDeactivated);
-         ComposeUiHelpers.set(current, materialized, ComposeDefaults.setModifier);
+         ComposeUiHelpers.set(current, measurePolicy, ComposeDefaults.measurePolicy);
+         ComposeUiHelpers.set(current, localMap, ComposeDefaults.onBackground);
+         ComposeUiHelpers.set(current, keyHash, ComposeDefaults.outline);
+         ComposeUiHelpers.run(current, ComposeDefaults.pointerInput);
+         ComposeUiHelpers.set(current, materialized, ComposeDefaults.onPrimary);
          ComposerKt.sourceInformationMarkerStart(current, 2093002350, "");
          ComposerKt.sourceInformationMarkerStart(current, -590433108, "");
          long background = AuroraUiUtils3.colors(current).backgroundColor;
