@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -77,16 +78,16 @@ public abstract class EditSectionComposables {
 
          // These node actions are read once and reused for the inner column, so both layouts
          // update their nodes through the same actions.
-         LayoutNodeAction setPolicy = ComposeDefaults.onError;
+         Function2 setPolicy = ComposeDefaults.onError;
          UiSupportUtils.updateIfChanged(restarted, columnPolicy, setPolicy);
-         LayoutNodeAction setLocals = ComposeDefaults.onBackground;
+         Function2 setLocals = ComposeDefaults.onBackground;
          UiSupportUtils.updateIfChanged(restarted, localMap, setLocals);
          Integer keyHashValue = keyHash;
-         LayoutNodeAction setKeyHash = ComposeDefaults.outline;
+         Function2 setKeyHash = ComposeDefaults.outline;
          UiSupportUtils.updateIfChanged(restarted, keyHashValue, setKeyHash);
          ParamKeyUnit keyCallback = ComposeDefaults.pointerInput;
          ByteArrays.registerCallback(restarted, keyCallback);
-         LayoutNodeAction setModifier = ComposeDefaults.onPrimary;
+         Function2 setModifier = ComposeDefaults.onPrimary;
          UiSupportUtils.updateIfChanged(restarted, materialized, setModifier);
          ComposerKt.sourceInformationMarkerStart(restarted, 2093002350, "");
          ComposerKt.sourceInformationMarkerStart(restarted, -378162859, "");

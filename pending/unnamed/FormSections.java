@@ -276,7 +276,7 @@ public abstract class FormSections {
             // The row's modifier is materialized from EMPTY, so the row itself carries no caller
             // modifier.
             Modifier materialized = AuroraHelpers.materialize(comp, EmptyModifier.EMPTY);
-            Function0 factory = NodeUpdaters.factory;
+            Function0 factory = ComposeDefaults.layoutNodeFactory;
             ComposerKt.sourceInformationMarkerStart(comp, -553112988, "");
             // If comp.s() returns null, invalidApplier runs, and throw null raises a
             // NullPointerException should it return, so the layout is never built in that case.
@@ -292,11 +292,11 @@ public abstract class FormSections {
             }
             // Node properties are set in a fixed sequence: measure policy, locals, key hash, the
             // reconcile step, then the modifier.
-            NodeUpdater.update(comp, policy, NodeUpdaters.setMeasurePolicy);
-            NodeUpdater.update(comp, locals, NodeUpdaters.setLocals);
-            NodeUpdater.update(comp, keyHash, NodeUpdaters.setKeyHash);
-            NodeUpdater.reconcile(comp, NodeUpdaters.onReconcile);
-            NodeUpdater.update(comp, materialized, NodeUpdaters.setModifier);
+            NodeUpdater.update(comp, policy, ComposeDefaults.measurePolicy);
+            NodeUpdater.update(comp, locals, ComposeDefaults.onBackground);
+            NodeUpdater.update(comp, keyHash, ComposeDefaults.outline);
+            NodeUpdater.reconcile(comp, ComposeDefaults.pointerInput);
+            NodeUpdater.update(comp, materialized, ComposeDefaults.onPrimary);
             ComposerKt.sourceInformationMarkerStart(comp, 1456264949, "");
             ComposerKt.sourceInformationMarkerStart(comp, 1390894825, "");
             // The distinct replace-group keys, 1390890328 and 1390890329, keep the no-icon and
