@@ -6,6 +6,7 @@
  * function again with the same arguments on recomposition.
  */
 package unnamed;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
@@ -108,7 +109,7 @@ public abstract class BonusUiComponents {
             EmptyModifier emptyModifier = EmptyModifier.EMPTY;
             // The badge background uses the theme's accent color with the DEFAULT_SPACING shape,
             // and the padding goes inside it.
-            Modifier applyPadding = AbstractSerialEncoder.applyPadding(CheckboxComposable.withBackground(emptyModifier, j, dp), DEFAULT_PADDING);
+            Modifier applyPadding = PaddingKt.padding(CheckboxComposable.withBackground(emptyModifier, j, dp), DEFAULT_PADDING);
             ComposerKt.sourceInformationMarkerStart(startRestartGroup, 1042775818, "");
             MeasurePolicy create = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int createLayoutGroup = ComposeBuilders.composerLongHash(-1159599143, startRestartGroup, startRestartGroup, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");

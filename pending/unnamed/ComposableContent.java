@@ -11,6 +11,7 @@
  * rebuilt only when the values they capture change.
  */
 package unnamed;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
@@ -244,7 +245,7 @@ public final class ComposableContent implements Function3 {
                             // paddingSides, and is tagged with the string tagOf returns for that
                             // option. tagOf must return a String, or the cast fails.
                             Modifier modifier = ModifierExt.tagged(
-                                    AbstractSerialEncoder.paddingSides(SizeModifiers.FillWidth, 14.0F, 0.0F, 0.0F,
+                                    SizeModifiers.paddingEdges(SizeModifiers.FillWidth, 14.0F, 0.0F, 0.0F,
                                             0.0F, 14),
                                     (String) tagOf.invoke(option));
                             ComposerKt.sourceInformationMarkerStart(composer, -1220623634, "");
@@ -300,14 +301,14 @@ public final class ComposableContent implements Function3 {
                         // Modifier order matters. The scaffold padding is applied first, then the
                         // background, then 16 on all sides. So the background fills the area
                         // inside the scaffold padding and the children are inset by a further 16.
-                        Modifier paddedModifier = AbstractSerialEncoder.paddingValues(EmptyModifier.EMPTY, padding);
+                        Modifier paddedModifier = PaddingKt.padding(EmptyModifier.EMPTY, padding);
                         ComposerKt.sourceInformationMarkerStart(composer, 819927047, "");
                         // The background color comes from the AppColorsLocal composition local,
                         // read between its own marker pair.
                         AppColors appColors = (AppColors) ComposeGroups.readCurrent(composer, 2023513938,
                                 "CC(<get-current>):CompositionLocal.kt#9igjgp", AppColorsLocal.LOCAL, composer);
                         ComposerKt.sourceInformationMarkerEnd(composer);
-                        Modifier screenModifier = AbstractSerialEncoder.paddingAll(
+                        Modifier screenModifier = SizeModifiers.paddingAll(
                                 CheckboxComposable.background(paddedModifier, appColors.backgroundColor,
                                         ComposeUiHelpers.sharedPool),
                                 16.0F);
@@ -624,7 +625,7 @@ public final class ComposableContent implements Function3 {
                         EmptyModifier baseModifier = EmptyModifier.EMPTY;
                         // fillFraction(…, 1.0F) runs first and the scaffold padding second, so the
                         // box fills its parent and insets its children by the padding.
-                        Modifier boxModifier = AbstractSerialEncoder.paddingValues(
+                        Modifier boxModifier = PaddingKt.padding(
                                 SizeModifiers.fillFraction(baseModifier, 1.0F), padding);
                         ComposerKt.sourceInformationMarkerStart(composer, 1042775818, "");
                         // The box policy is built from BOTTOM_CENTER and false and governs where
@@ -699,7 +700,7 @@ public final class ComposableContent implements Function3 {
                                 composer, 48).getValue();
                         // The banner's modifier adds only 9 in the fourth side argument of
                         // paddingSides on top of the base modifier.
-                        Modifier bannerModifier = AbstractSerialEncoder.paddingSides(baseModifier, 0.0F, 0.0F, 0.0F,
+                        Modifier bannerModifier = SizeModifiers.paddingEdges(baseModifier, 0.0F, 0.0F, 0.0F,
                                 9.0F, 7);
                         ComposerKt.sourceInformationMarkerStart(composer, -496446890, "");
                         // The banner action is cached per betslip instance and rebuilt only when a
@@ -921,7 +922,7 @@ public final class ComposableContent implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The padding is added after the caller's modifier, so it insets the
                         // children inside whatever size the caller set.
-                        Modifier paddedModifier = AbstractSerialEncoder.paddingValues(modifier, padding);
+                        Modifier paddedModifier = PaddingKt.padding(modifier, padding);
                         ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "");
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                         int keyHash = ComposeBuilders.composerLongHash(-1159599143, composer, composer,

@@ -483,7 +483,7 @@ public final class ComposeContentLambda implements Function2 {
                     // Only the second of the four edge values is non-zero (16.0f); the final
                     // argument goes with these values to the helper and should be kept in step
                     // with which edges are given.
-                    Modifier modifier = ModifierChain.paddingFromEdgesWithDefaults(ModifierCompanion.EMPTY, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+                    Modifier modifier = SizeModifiers.paddingEdges(ModifierCompanion.EMPTY, 0.0f, 16.0f, 0.0f, 0.0f, 13);
                     String text4 = ArcHelper.stringResource(-428641484, composer18, composer18, "platform_fe_registration_depositLimit_new_title_required", "C(<get-typography>)22@677L10:AuroraTheme.kt#rcyc8s");
                     ComposerKt.sourceInformationMarkerStart(composer18, -942794935, "");
                     ThemeColors themeColors5 = (ThemeColors) ColorStops.currentLocal(composer18, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", LocalColors.key, composer18);

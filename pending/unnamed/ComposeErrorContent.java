@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -77,7 +78,7 @@ public final class ComposeErrorContent implements Function3 {
                             composer2.startReplaceGroup(-663575249);
                             ContentData contentData = (ContentData) contentObject;
                             ComposerKt.sourceInformationMarkerStart(composer2, 100924383, "");
-                            Modifier modifier = AbstractSerialEncoder.applyPadding(companion, DialogSpacing.PADDING_ALL);
+                            Modifier modifier = PaddingKt.padding(companion, DialogSpacing.paddingAll);
                             ContentRenderer.render(callbackExecutor, screenState.header, screenState.body, screenState.footer, this.navigation, screenState.content.items, (String) this.textState.getValue(), this.callback, this.enabled, modifier, composer2, 4608);
                             ComposerKt.sourceInformationMarkerEnd(composer2);
                             composer2.endReplaceGroup();

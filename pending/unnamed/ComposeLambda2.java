@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.IntrinsicKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
@@ -55,7 +56,7 @@ public final class ComposeLambda2 implements Function2 {
                     float f = ToastComponents.spacing;
                     CornerConfig cornerConfig = new CornerConfig(f, true, new Logger2(20));
                     Alignment.Vertical verticalBias = Alignment.Companion.getCenterVertically();
-                    Modifier modifier = IntrinsicModifiers.withIntrinsicWidth(AbstractSerialEncoder.paddingAll(EmptyModifier.EMPTY, 4.0F), IntrinsicSize.Min);
+                    Modifier modifier = IntrinsicKt.width(SizeModifiers.paddingAll(EmptyModifier.EMPTY, 4.0F), IntrinsicSize.Min);
                     ComposerKt.sourceInformationMarkerStart(composer, 844473419, "");
                     // The row measure policy combines the spacing-based CornerConfig with the
                     // CENTER_EDGE alignment, and 54 is passed as its flags.

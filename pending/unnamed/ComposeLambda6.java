@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.reflect.KFunction;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -98,7 +99,7 @@ public final class ComposeLambda6 implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 if (composer6.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
-                    Modifier modifier = ModifierExt.withLabel(AbstractSerialEncoder.applyPadding(EmptyModifier.EMPTY, (PaddingValues) this.firstArg), (String) this.thirdArg);
+                    Modifier modifier = ModifierExt.withLabel(PaddingKt.padding(EmptyModifier.EMPTY, (PaddingValues) this.firstArg), (String) this.thirdArg);
                     ComposerKt.sourceInformationMarkerStart(composer6, 819927047, "");
                     ColorScheme colorScheme = (ColorScheme) CompositionLocalAccess.current(composer6, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", LocalContentColor.provider, composer6);
                     ComposerKt.sourceInformationMarkerEnd(composer6);

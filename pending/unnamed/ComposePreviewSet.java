@@ -252,7 +252,7 @@ public final class ComposePreviewSet implements Function2 {
             if (((Composer)composerArg).shouldExecute((((Integer)changedArg).intValue() & 3) == 2 ? fallback : true, ((Integer)changedArg).intValue() & 1)) {
                // Builds the modifier from the inside out: fill to fraction 1.0, then 16 padding on
                // all sides, then the scroll wrapper with a remembered scroll state.
-               Modifier modifier = LimitUiUtils.scrollableModifier(ModifierChain.paddingAll(SizeModifiers.fillFraction(ModifierCompanion.EMPTY, 1.0F), 16.0F), LimitUiUtils.rememberScrollState((Composer)composerArg), true);
+               Modifier modifier = LimitUiUtils.scrollableModifier(SizeModifiers.paddingAll(SizeModifiers.fillFraction(ModifierCompanion.EMPTY, 1.0F), 16.0F), LimitUiUtils.rememberScrollState((Composer)composerArg), true);
                ComposerKt.sourceInformationMarkerStart((Composer)composerArg, 819927047, "");
                // Reads the value under LocalThemeColors.key as ThemeColors2; only its primary
                // colour is used.
@@ -324,7 +324,7 @@ public final class ComposePreviewSet implements Function2 {
                String markdown = "### Markdown Header\n\nThis is regular text without formatting in a single paragraph.\n\n![Serious](file:///android_asset/serios.jpg)\n\nImages can also be inline: ![Serious](file:///android_asset/serios.jpg). [Links](http://docs.example) and `inline code` also work. This *is* text __with__ inline styles for *__bold and italic__*. Those can be nested.\n\nHere is a code block:\n```javascript\nfunction codeBlock() {\n    return true;\n}\n```\n\n+ Bullet\n+ __Lists__\n+ Are\n+ *Cool*\n\nParagraph between lists.\n\n1. **First**\n1. *Second*\n1. Third\n1. [Fourth is clickable](https://google.com)  \n    1. And\n    1. Sublists\n1. Mixed\n    - With\n    - Bullet\n    - Lists\n    \nParagraph between lists.\n\n100) Lists\n100) Can\n100) Have\n100) *Custom*\n100) __Start__\n100) Numbers\n\nParagraph between lists.\n\n- List\n- Of\n- Items\n    - With\n    - Sublist\n\n> A blockquote is useful for quotes!";
                // This chain applies the scroll wrapper first and the fill and padding after it,
                // the reverse of the order built in case 16.
-               TextHelper.MarkdownText(markdown, ModifierChain.paddingAll(SizeModifiers.fillFraction(LimitUiUtils.scrollableModifier(ModifierCompanion.EMPTY, LimitUiUtils.rememberScrollState((Composer)composerArg), true), 1.0F), 16.0F), null, (Composer)composerArg, 6, 4);
+               TextHelper.MarkdownText(markdown, SizeModifiers.paddingAll(SizeModifiers.fillFraction(LimitUiUtils.scrollableModifier(ModifierCompanion.EMPTY, LimitUiUtils.rememberScrollState((Composer)composerArg), true), 1.0F), 16.0F), null, (Composer)composerArg, 6, 4);
             } else {
                ((Composer)composerArg).skipToGroupEnd();
             }

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -128,7 +129,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // The scaffold's innerPadding is applied first and
                     // DialogSpacing.paddingTopLarge is added inside it, so content starts below
                     // both.
-                    Modifier applyPadding = MultiKindCodec.applyPadding(MultiKindCodec.applyPadding(EmptyModifier.EMPTY, innerPadding), DialogSpacing.paddingTopLarge);
+                    Modifier applyPadding = PaddingKt.padding(PaddingKt.padding(EmptyModifier.EMPTY, innerPadding), DialogSpacing.paddingTopLarge);
                     ComposerKt.sourceInformationMarkerStart(composer3, 1341605231, "");
                     // Arrangements.Top and AlignmentDefaults.TOP_EDGE go to rememberMeasurePolicy;
                     // the result is pushed into the node once it is created or reused.
@@ -322,7 +323,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // The button keeps fill width and gets symmetric padding from
                     // ScannerComponents.iconSize, 0.0f and the 2 argument, then shows the
                     // openSettings label.
-                    Modifier paddingSymmetricWithDefaults = MultiKindCodec.paddingSymmetricWithDefaults(SizeModifiers.FillWidth, ScannerComponents.iconSize, 0.0f, 2);
+                    Modifier paddingSymmetricWithDefaults = SizeModifiers.paddingSymmetric(SizeModifiers.FillWidth, ScannerComponents.iconSize, 0.0f, 2);
                     ReflectionUtils.drawButton(Format.resolveStringKey(composer5, "platform_fe_ticketScanner_openSettings_button"), this.$onAction, paddingSymmetricWithDefaults, null, false, null, null, null, 0L, null, composer5, 384, 2040);
                 }
                 return Unit.INSTANCE;

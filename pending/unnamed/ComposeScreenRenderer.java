@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -319,7 +320,7 @@ public final class ComposeScreenRenderer implements Function3 {
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             // The modifier fills the full width, fraction 1.0, and then applies padding 16 on all
             // sides.
-            Modifier modifier = AbstractSerialEncoder.paddingAll(SizeModifiers.fillWidthFraction(EmptyModifier.EMPTY, 1.0F), 16.0F);
+            Modifier modifier = SizeModifiers.paddingAll(SizeModifiers.fillWidthFraction(EmptyModifier.EMPTY, 1.0F), 16.0F);
             // Children are spaced 8 apart. AlignmentFactory(20) is passed as the arrangement's
             // alignment argument.
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new AlignmentFactory(20));
@@ -486,7 +487,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     long color = ComposeColor.BACKDROP;
                     // The padding comes from DialogSpacing.contentPadding, and the modal receives
                     // the backdrop colour with flags 3072 and 16.
-                    FlagStateFactory.loadingModal(AbstractSerialEncoder.padding(SizeModifiers.FILL_MAX_WIDTH, DialogSpacing.contentPadding), message, subMessage, color, null, composer, 3072, 16);
+                    FlagStateFactory.loadingModal(PaddingKt.padding(SizeModifiers.FILL_MAX_WIDTH, DialogSpacing.contentPadding), message, subMessage, color, null, composer, 3072, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -501,7 +502,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     String message = Format.string(composer, "platform_fe_common_pleaseWait");
                     String subMessage = Format.string(composer, "platform_fe_common_pleaseWait_subtitle");
                     long color = ComposeColor.BACKDROP;
-                    FlagStateFactory.loadingModal(AbstractSerialEncoder.padding(SizeModifiers.FILL_MAX_WIDTH, DialogSpacing.contentPadding), message, subMessage, color, null, composer, 3072, 16);
+                    FlagStateFactory.loadingModal(PaddingKt.padding(SizeModifiers.FILL_MAX_WIDTH, DialogSpacing.contentPadding), message, subMessage, color, null, composer, 3072, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -525,7 +526,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     // Padding is symmetric, with 0 on one axis and Spacing.inset on the other. The
                     // argument 1 is passed with it, and the fill-max-width modifier is chained
                     // after the padding.
-                    ButtonRenderer.render(CheckboxComposable.background(SizeModifiers.height(AbstractSerialEncoder.paddingSymmetric(modifierCompanion, 0.0F, Spacing.inset, 1).then(SizeModifiers.FILL_MAX_WIDTH), Spacing.thickness), buttonContent.color, ComposeUiHelpers.DEFAULT_SHAPE), composer, 0);
+                    ButtonRenderer.render(CheckboxComposable.background(SizeModifiers.height(SizeModifiers.paddingSymmetric(modifierCompanion, 0.0F, Spacing.inset, 1).then(SizeModifiers.FILL_MAX_WIDTH), Spacing.thickness), buttonContent.color, ComposeUiHelpers.DEFAULT_SHAPE), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -834,7 +835,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     long color = ComposeColor.BACKDROP;
                     // Uses paddingAll rather than padding, and FieldDefaults rather than
                     // DialogSpacing, as its padding source.
-                    FlagStateFactory.loadingModal(AbstractSerialEncoder.paddingAll(SizeModifiers.FILL_MAX_WIDTH, FieldDefaults.contentPadding), message, subMessage, color, null, composer, 3078, 16);
+                    FlagStateFactory.loadingModal(SizeModifiers.paddingAll(SizeModifiers.FILL_MAX_WIDTH, FieldDefaults.contentPadding), message, subMessage, color, null, composer, 3078, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -9,6 +9,7 @@
  * callbacks against the RememberDefaults.empty sentinel, and then emit their children.
  */
 package unnamed;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import kotlin.reflect.KFunction;
@@ -137,7 +138,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // with a scroll state from LimitUiUtils.rememberScroll, then the caller's
                     // padding, then DialogSpacing.insets. Keep this order when editing, since each
                     // wrapper takes the previous result.
-                    Modifier contentModifier = ModifierHelper.withPadding(ModifierHelper.withPadding(
+                    Modifier contentModifier = PaddingKt.padding(PaddingKt.padding(
                             LimitUiUtils.applyScroll(SizeModifiers.fillWidth(modifier, 1.0F), LimitUiUtils.rememberScroll(composer), true),
                             padding), DialogSpacing.insets);
                     ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "");
@@ -210,7 +211,7 @@ public final class ComposeSlotLambda implements Function2 {
                     ButtonWidgets.spacer(composer, new WeightSpec(1.0F, true));
                     // The button's modifier starts from SizeModifiers.base, not from the caller's
                     // modifier. The edge values passed are 0, 16, 0, 0.
-                    Modifier buttonModifier = ModifierHelper.withEdgePadding(SizeModifiers.base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                    Modifier buttonModifier = SizeModifiers.paddingEdges(SizeModifiers.base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                     String saveText = Translations.textInGroup(-1603565622, composer, composer, "platform_fe_registration_depositLimit_save",
                             "CC(remember):ComplianceLimitView.kt#9igjgp");
                     // The non-short-circuit | makes both composer.U(onSave) and

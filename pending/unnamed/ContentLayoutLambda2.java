@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposablesKt;
 
@@ -65,7 +66,7 @@ public final class ContentLayoutLambda2 implements Function2 {
                         ThemeColors colors = (ThemeColors) ComposeGroups.readLocal(composer, 2023513938,
                                 "CC(<get-current>):CompositionLocal.kt#9igjgp", ThemeLocals.localColors, composer);
                         ComposerKt.sourceInformationMarkerEnd(composer);
-                        Modifier paddedModifier = ModifierChain.padding(
+                        Modifier paddedModifier = PaddingKt.padding(
                                 CheckboxComposable.background(modifier, colors.backgroundColor, BasicShapes.rect),
                                 FormSections.contentPadding);
                         float spacing = FormSections.rowSpacing;

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -108,7 +109,7 @@ public abstract class CrossOperatorLimitForm {
             Modifier fillWidth = SizeModifiers.FILL_WIDTH;
             // The subtitle fills the width, draws the surface colour on a rectangle, and then
             // applies contentPadding inside that background.
-            Modifier descriptionModifier = AbstractSerialEncoder.applyPadding(
+            Modifier descriptionModifier = PaddingKt.padding(
                     BackgroundModifiers.background(fillWidth, PaymentUiHelpers.colors(composer).surfaceColor, BasicShapes.RECTANGLE),
                     CrossOperatorLimitForm.contentPadding);
             TagRegistry.TEXT.getClass();
@@ -118,7 +119,7 @@ public abstract class CrossOperatorLimitForm {
             RichTextRenderer.plainText(LocalizedStrings.get(composer, "platform_fe_crossOperatorLimit_subtitle"), descriptionTagged,
                     PaymentUiHelpers.typography(composer).body, PaymentUiHelpers.colors(composer).secondaryText, null, null, null,
                     composer, 0, 112);
-            Modifier formModifier = AbstractSerialEncoder.applyPadding(emptyModifier, FormSections.paddingAll);
+            Modifier formModifier = PaddingKt.padding(emptyModifier, FormSections.paddingAll);
             AlignmentLambda alignment = new AlignmentLambda(20);
             float spacing = CrossOperatorLimitForm.footerSpacing;
             // The inner column spaces its children footerSpacing (24) apart. The true flag and

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 
@@ -93,13 +94,13 @@ public abstract class EditSectionComposables {
          ComposerKt.sourceInformationMarkerStart(restarted, -378162859, "");
          // The description gets its own background and sectionPadding and does not use the
          // caller's modifier. Its text is the content's edit subtitle, rendered as markdown.
-         Modifier descriptionPadded = ModifierChain.applyPadding(BackgroundModifiers.background(SizeModifiers.BASE, TypographyKt.colors(restarted).backgroundColor, LongArrays2.DEFAULT), sectionPadding);
+         Modifier descriptionPadded = PaddingKt.padding(BackgroundModifiers.background(SizeModifiers.BASE, TypographyKt.colors(restarted).backgroundColor, LongArrays2.DEFAULT), sectionPadding);
          Modifier descriptionModifier = ModifierExt.testTag(descriptionPadded, "description_text");
          MarkdownRenderer.renderMarkdown(StringLookup.stringOf(data.getContent().getEditSubtitle(), restarted), descriptionModifier, TypographyKt.typography(restarted).bodyStyle, TypographyKt.colors(restarted).subtleTextColor, null,
                null, null, restarted, 0, 112);
          // The caller's modifier, already applied to the outer column, is applied again here
          // together with the content padding.
-         Modifier contentModifier = ModifierChain.applyPadding(modifier, PaddingDefaults.CONTENT);
+         Modifier contentModifier = PaddingKt.padding(modifier, PaddingDefaults.CONTENT);
          ArrangementAlignment arrangementAlignment = new ArrangementAlignment(20);
          float spacing = sectionSpacing;
          // Children of the inner column are separated by sectionSpacing, which is 24.

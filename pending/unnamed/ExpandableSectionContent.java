@@ -41,7 +41,7 @@ public final class ExpandableSectionContent implements Function3 {
       // The body runs when G accepts bit 0 and the test that changed & 19 differs from 18;
       // otherwise only y is called.
       if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-         Modifier modifier = AbstractSerialEncoder.paddingAll(SizeModifiers.FillWidth, 10.0F);
+         Modifier modifier = SizeModifiers.paddingAll(SizeModifiers.FillWidth, 10.0F);
 
          boolean enabled = this.enabled;
          LimitUiUtils.styledButton(this.title, enabled, this.onClick, modifier, false, false, 0L, null, null, false, null, null, composer, 3072, 0, 4080);

@@ -64,7 +64,7 @@ public final class FieldContentRenderer implements ComposableFunction {
          }
 
          EventName eventName = eventSource != null ? eventSource.eventName : null;
-         Modifier modifier = FontRequestCallback.withLayout(AbstractSerialEncoder.paddingFromEdgesWithDefaults(modifierBase, 0.0F, 0.0F, 0.0F, 24.0F, 7), this.layout);
+         Modifier modifier = FontRequestCallback.withLayout(SizeModifiers.paddingEdges(modifierBase, 0.0F, 0.0F, 0.0F, 24.0F, 7), this.layout);
          ComposerKt.sourceInformationMarkerStart(composer, 2115574440, "");
          Function1 onValueChange = this.onValueChange;
          // The non-short-circuit | makes both changed checks run on every pass, so the composer
@@ -102,7 +102,7 @@ public final class FieldContentRenderer implements ComposableFunction {
       } else if (payout instanceof UsedBank2) {
          composer.startReplaceGroup(1159230031);
          String iban = ((UsedBank2)payout).iban;
-         Modifier modifier = AbstractSerialEncoder.paddingFromEdgesWithDefaults(modifierBase, 0.0F, 0.0F, 0.0F, 24.0F, 7);
+         Modifier modifier = SizeModifiers.paddingEdges(modifierBase, 0.0F, 0.0F, 0.0F, 24.0F, 7);
          ComposerKt.sourceInformationMarkerStart(composer, 2115608313, "");
          Object valueCallback = composer.rememberedValue();
          // This remembered slot has no keys, so the FieldChangeCallback is created once per group

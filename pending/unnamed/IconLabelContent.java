@@ -5,6 +5,7 @@
  * composes the children. Without an icon, an empty weighted box fills the icon's slot.
  */
 package unnamed;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 
@@ -52,7 +53,7 @@ public final class IconLabelContent implements Function3 {
         // alone. For example, flags 17 give (1, true) and flags 16 give (0, false). A false result
         // takes the else branch, and nothing in the row is built.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            Modifier modifier = AbstractSerialEncoder.applyPadding(SizeModifiers.FillWidth, this.style);
+            Modifier modifier = PaddingKt.padding(SizeModifiers.FillWidth, this.style);
             PaddingValue Arrangement2 = MultiKindCodec.MIDDLE_EDGE;
             Alignment.Vertical Start2 = Alignment.Companion.getCenterVertically();
             CornerConfig Row = new CornerConfig(4f, false, new AlignmentAdapter(2, Start2));

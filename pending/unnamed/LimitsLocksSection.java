@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 
@@ -44,7 +45,7 @@ public abstract class LimitsLocksSection {
    /**
     * Shared padding for the subtitle, built once at class load and reused on every composition.
     */
-   public static final PaddingValues contentPadding = ModifierChain.paddingValuesWithDefaults(16.0F, 0.0F, 16.0F, 16.0F, 2);
+   public static final PaddingValues contentPadding = SizeModifiers.paddingValues(16.0F, 0.0F, 16.0F, 16.0F);
 
    /**
     * The caller's coroutineScope, tabs and tabPagerState are kept only when the defaults or the
@@ -148,7 +149,7 @@ public abstract class LimitsLocksSection {
          ComposerKt.sourceInformationMarkerStart(current, -590433108, "");
          long background = AuroraUiUtils3.colors(current).backgroundColor;
          ShapeValue rectangle = Shapes.rectangle;
-         Modifier paddedModifier = ModifierChain.padding(CheckboxComposable.background(ModifierCompanion.INSTANCE, background, rectangle), LimitsLocksSection.contentPadding);
+         Modifier paddedModifier = PaddingKt.padding(CheckboxComposable.background(ModifierCompanion.INSTANCE, background, rectangle), LimitsLocksSection.contentPadding);
          Modifier taggedModifier = ModifierExt.testTag(paddedModifier, "description_text");
          String subtitle = Strings.stringResource(current, "platform_fe_limitsAndLocks_subtitle");
          TextStyle style = AuroraUiUtils3.typography(current).bodyStyle;

@@ -386,7 +386,7 @@ public abstract class PaymentFooterIcons {
             composerStartRestartGroup.endDefaults();
             // Paddings of 32 and 48 go on an empty base modifier, so the caller cannot pass extra
             // modifiers into this row.
-            Modifier modifierPaddingSymmetric = AbstractSerialEncoder.paddingSymmetric(Modifier.Companion, 32.0f, 48.0f);
+            Modifier modifierPaddingSymmetric = SizeModifiers.paddingSymmetric(Modifier.Companion, 32.0f, 48.0f);
             // Children are spaced 18 apart and aligned with TOP_EDGE through the remembered
             // measure policy.
             SpacerSpec spacerSpec = new SpacerSpec(18.0f, true, new SpacingAlign(20));
@@ -550,7 +550,7 @@ public abstract class PaymentFooterIcons {
             composerStartRestartGroup.endDefaults();
             // Padding of 10 and 32 is applied to the incoming modifier first, with FillWidth
             // chained after it, so swapping the order changes which one wraps the other.
-            Modifier modifierPaddingSymmetric = AbstractSerialEncoder.paddingSymmetric(modifier, 10.0f, 32.0f).then(SizeModifiers.FillWidth);
+            Modifier modifierPaddingSymmetric = SizeModifiers.paddingSymmetric(modifier, 10.0f, 32.0f).then(SizeModifiers.FillWidth);
             SpacerSpec spacerSpec = new SpacerSpec(15.0f, true, new SpacingAlign(21));
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             // Items are spaced 15 along one axis and 18 along the other, both using CENTER_EDGE.

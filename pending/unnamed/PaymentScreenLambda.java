@@ -155,7 +155,7 @@ public final class PaymentScreenLambda implements Function2 {
                     // The field gets 24 as the second edge argument of the padding helper and is
                     // then filled to full width. The other numeric arguments are passed as they
                     // stand.
-                    Modifier modifier = AbstractSerialEncoder.paddingFromEdgesWithDefaults(EmptyModifier.EMPTY, 0.0F, 24.0F, 0.0F, 0.0F, 13).then(SizeModifiers.FillWidth);
+                    Modifier modifier = SizeModifiers.paddingEdges(EmptyModifier.EMPTY, 0.0F, 24.0F, 0.0F, 0.0F, 13).then(SizeModifiers.FillWidth);
                     PaymentFormValidationResult.Error noError = null;
                     EventName providerName;
                     // A null payment type leaves providerName null, which later drops the provider

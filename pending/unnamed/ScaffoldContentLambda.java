@@ -65,7 +65,7 @@ public final class ScaffoldContentLambda implements Function2 {
                 // false, while changed = 1 gives 1 and true.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     int flags = CardFormDefaults.flags;
-                    Modifier modifier = ModifierChain.padding(EmptyModifier.EMPTY, 0.0F, 24.0F, 0.0F, 0.0F, 13).then(SizeModifiers.FillWidth);
+                    Modifier modifier = SizeModifiers.paddingEdges(EmptyModifier.EMPTY, 0.0F, 24.0F, 0.0F, 0.0F, 13).then(SizeModifiers.FillWidth);
                     PaymentCreationInfo paymentInfo = this.paymentInfo;
                     CardFormState cardState = ((NewCard) paymentInfo).cardState;
                     // A CardTarget keeps target; any other subtype, or null, yields null.
@@ -110,7 +110,7 @@ public final class ScaffoldContentLambda implements Function2 {
                 int changed2 = (Integer) p2;
                 if (composer.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     int flags = CardFormDefaults.flags;
-                    Modifier modifier = ModifierChain.padding(EmptyModifier.EMPTY, 0.0F, 24.0F, 0.0F, 0.0F, 13).then(SizeModifiers.FillWidth);
+                    Modifier modifier = SizeModifiers.paddingEdges(EmptyModifier.EMPTY, 0.0F, 24.0F, 0.0F, 0.0F, 13).then(SizeModifiers.FillWidth);
                     PaymentCreationInfo paymentInfo = this.paymentInfo;
                     // This branch relies on paymentInfo being an OtherCard and reads its cardState
                     // the same way variant 0 reads a NewCard.

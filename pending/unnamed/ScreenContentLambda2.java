@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -92,7 +93,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     ComposerKt.sourceInformationMarkerEnd(composer);
                     FormSection shopFinderViewModel = homeScreenState.shopFinderViewModel;
                     NavigationState navigationState = homeScreenState.navigationState;
-                    Modifier applyPadding = AbstractSerialEncoder.applyPadding(SizeModifiers.fillWidth, DialogSpacing.paddingAll);
+                    Modifier applyPadding = PaddingKt.padding(SizeModifiers.fillWidth, DialogSpacing.paddingAll);
                     ComplianceFormScreenKt.ComplianceFormContent(config, formState, buttonType, items, title, (Function0) primaryAction, (Function0) secondaryAction, this.onPrimary, this.onSecondary, shopFinderViewModel, navigationState, this.textStyleSpec, applyPadding, composer, 1073741824);
                 } else {
                     composer.skipToGroupEnd();

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 
@@ -169,7 +170,7 @@ public abstract class ToastComponents {
          // lets only onClick's bits 1-3 through.
          SurfaceUtils.ClickableSurface(
             onClick,
-            AbstractSerialEncoder.paddingFromEdgesWithDefaults(EmptyModifier.EMPTY, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
+            SizeModifiers.paddingEdges(EmptyModifier.EMPTY, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
             false,
             resolvedShape,
             color,
@@ -284,7 +285,7 @@ public abstract class ToastComponents {
          ComposerKt.sourceInformationMarkerEnd(restartComposer);
          // The modifier chain is background with color and resolvedShape, then FillHeight, then
          // the padding field.
-         Modifier columnModifier = AbstractSerialEncoder.applyPadding(CheckboxComposable.backgroundWith(modifier, color, resolvedShape).then(SizeModifiers.FillHeight), ToastComponents.padding);
+         Modifier columnModifier = PaddingKt.padding(CheckboxComposable.backgroundWith(modifier, color, resolvedShape).then(SizeModifiers.FillHeight), ToastComponents.padding);
          PaddingValue horizontal = MultiKindCodec.BOTTOM_EDGE;
          VerticalAlignment vertical = Alignment.Companion.getCenterVertically();
          // The arrangement pairs the 4.0F gap with an AlignmentArranger built on CENTER_EDGE.

@@ -46,6 +46,22 @@ object SizeModifiers {
         modifier.sizeIn(minWidth = minWidth.dp, minHeight = minHeight.dp)
     @JvmStatic fun paddingAll(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
+    /** `padding(start, top, end, bottom)` with the `$default` mask: bits 1, 2, 4, 8 leave start, top, end, bottom at 0. */
+    @JvmStatic fun paddingEdges(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        modifier.padding(
+            if (mask and 1 != 0) 0.dp else start.dp,
+            if (mask and 2 != 0) 0.dp else top.dp,
+            if (mask and 4 != 0) 0.dp else end.dp,
+            if (mask and 8 != 0) 0.dp else bottom.dp,
+        )
+
+    /** `padding(horizontal, vertical)` with the `$default` mask: bits 1 and 2 leave horizontal and vertical at 0. */
+    @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        modifier.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp)
+
+    @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+        modifier.padding(horizontal.dp, vertical.dp)
+
     /** `sizeIn` with the `$default` mask: bits 1, 2, 4, 8 leave minWidth, minHeight, maxWidth, maxHeight unspecified. */
     @JvmStatic fun sizeInDefault(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int): Modifier =
         modifier.sizeIn(
