@@ -181,7 +181,7 @@ public abstract class BalanceComponentsKt {
             // Built from the inside out: symmetric padding with arguments 0 and 8 on EMPTY, then
             // full width, then a containerColor background in the EightDp shape, then padding 16
             // on every side.
-            Modifier rowModifier = SizeModifiers.paddingAll(CheckboxComposable.background(SizeModifiers.paddingSymmetric(EmptyModifier.EMPTY, 0.0F, 8.0F, 1).then(SizeModifiers.FillWidth), PaymentUiHelpers.currentSpacing(startedComposer).containerColor, EightDp), 16.0F);
+            Modifier rowModifier = SizeModifiers.paddingAll(ModifierExt.background(SizeModifiers.paddingSymmetric(EmptyModifier.EMPTY, 0.0F, 8.0F, 1).then(SizeModifiers.FillWidth), PaymentUiHelpers.currentSpacing(startedComposer).containerColor, EightDp), 16.0F);
             Alignment.Vertical centerAlign = Alignment.Companion.getCenterVertically();
             ComposerKt.sourceInformationMarkerStart(startedComposer, 844473419, "");
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerAlign, startedComposer, 48);

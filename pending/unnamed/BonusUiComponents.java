@@ -109,7 +109,7 @@ public abstract class BonusUiComponents {
             EmptyModifier emptyModifier = EmptyModifier.EMPTY;
             // The badge background uses the theme's accent color with the DEFAULT_SPACING shape,
             // and the padding goes inside it.
-            Modifier applyPadding = PaddingKt.padding(CheckboxComposable.withBackground(emptyModifier, j, dp), DEFAULT_PADDING);
+            Modifier applyPadding = PaddingKt.padding(ModifierExt.background(emptyModifier, j, dp), DEFAULT_PADDING);
             ComposerKt.sourceInformationMarkerStart(startRestartGroup, 1042775818, "");
             MeasurePolicy create = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int createLayoutGroup = ComposeBuilders.composerLongHash(-1159599143, startRestartGroup, startRestartGroup, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");

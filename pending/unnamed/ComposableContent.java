@@ -309,7 +309,7 @@ public final class ComposableContent implements Function3 {
                                 "CC(<get-current>):CompositionLocal.kt#9igjgp", AppColorsLocal.LOCAL, composer);
                         ComposerKt.sourceInformationMarkerEnd(composer);
                         Modifier screenModifier = SizeModifiers.paddingAll(
-                                CheckboxComposable.background(paddedModifier, appColors.backgroundColor,
+                                ModifierExt.background(paddedModifier, appColors.backgroundColor,
                                         ComposeUiHelpers.sharedPool),
                                 16.0F);
                         ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "");

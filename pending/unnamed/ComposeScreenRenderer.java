@@ -526,7 +526,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     // Padding is symmetric, with 0 on one axis and Spacing.inset on the other. The
                     // argument 1 is passed with it, and the fill-max-width modifier is chained
                     // after the padding.
-                    ButtonRenderer.render(CheckboxComposable.background(SizeModifiers.height(SizeModifiers.paddingSymmetric(modifierCompanion, 0.0F, Spacing.inset, 1).then(SizeModifiers.FILL_MAX_WIDTH), Spacing.thickness), buttonContent.color, ComposeUiHelpers.DEFAULT_SHAPE), composer, 0);
+                    ButtonRenderer.render(ModifierExt.background(SizeModifiers.height(SizeModifiers.paddingSymmetric(modifierCompanion, 0.0F, Spacing.inset, 1).then(SizeModifiers.FILL_MAX_WIDTH), Spacing.thickness), buttonContent.color, ComposeUiHelpers.DEFAULT_SHAPE), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -67,7 +67,7 @@ public final class ContentLayoutLambda2 implements Function2 {
                                 "CC(<get-current>):CompositionLocal.kt#9igjgp", ThemeLocals.localColors, composer);
                         ComposerKt.sourceInformationMarkerEnd(composer);
                         Modifier paddedModifier = PaddingKt.padding(
-                                CheckboxComposable.background(modifier, colors.backgroundColor, BasicShapes.rect),
+                                ModifierExt.background(modifier, colors.backgroundColor, BasicShapes.rect),
                                 FormSections.contentPadding);
                         float spacing = FormSections.rowSpacing;
                         // Children are spaced by FormSections.rowSpacing, and the measure policy

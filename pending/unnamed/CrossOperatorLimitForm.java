@@ -110,7 +110,7 @@ public abstract class CrossOperatorLimitForm {
             // The subtitle fills the width, draws the surface colour on a rectangle, and then
             // applies contentPadding inside that background.
             Modifier descriptionModifier = PaddingKt.padding(
-                    BackgroundModifiers.background(fillWidth, PaymentUiHelpers.colors(composer).surfaceColor, BasicShapes.RECTANGLE),
+                    ModifierExt.background(fillWidth, PaymentUiHelpers.colors(composer).surfaceColor, BasicShapes.RECTANGLE),
                     CrossOperatorLimitForm.contentPadding);
             TagRegistry.TEXT.getClass();
             // The tags "description_text", "footer_text" and "lugas_player_id_input" let UI tests

@@ -94,7 +94,7 @@ public abstract class EditSectionComposables {
          ComposerKt.sourceInformationMarkerStart(restarted, -378162859, "");
          // The description gets its own background and sectionPadding and does not use the
          // caller's modifier. Its text is the content's edit subtitle, rendered as markdown.
-         Modifier descriptionPadded = PaddingKt.padding(BackgroundModifiers.background(SizeModifiers.BASE, TypographyKt.colors(restarted).backgroundColor, LongArrays2.DEFAULT), sectionPadding);
+         Modifier descriptionPadded = PaddingKt.padding(ModifierExt.background(SizeModifiers.BASE, TypographyKt.colors(restarted).backgroundColor, LongArrays2.DEFAULT), sectionPadding);
          Modifier descriptionModifier = ModifierExt.testTag(descriptionPadded, "description_text");
          MarkdownRenderer.renderMarkdown(StringLookup.stringOf(data.getContent().getEditSubtitle(), restarted), descriptionModifier, TypographyKt.typography(restarted).bodyStyle, TypographyKt.colors(restarted).subtleTextColor, null,
                null, null, restarted, 0, 112);

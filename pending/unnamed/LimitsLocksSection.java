@@ -149,7 +149,7 @@ public abstract class LimitsLocksSection {
          ComposerKt.sourceInformationMarkerStart(current, -590433108, "");
          long background = AuroraUiUtils3.colors(current).backgroundColor;
          ShapeValue rectangle = Shapes.rectangle;
-         Modifier paddedModifier = PaddingKt.padding(CheckboxComposable.background(ModifierCompanion.INSTANCE, background, rectangle), LimitsLocksSection.contentPadding);
+         Modifier paddedModifier = PaddingKt.padding(ModifierExt.background(ModifierCompanion.INSTANCE, background, rectangle), LimitsLocksSection.contentPadding);
          Modifier taggedModifier = ModifierExt.testTag(paddedModifier, "description_text");
          String subtitle = Strings.stringResource(current, "platform_fe_limitsAndLocks_subtitle");
          TextStyle style = AuroraUiUtils3.typography(current).bodyStyle;
@@ -192,7 +192,7 @@ public abstract class LimitsLocksSection {
          ComposerKt.sourceInformationMarkerEnd(current);
          // The page lambda is remembered under a fixed key, so later passes update that one lambda
          // instead of creating a new one.
-         AppUtils.horizontalPager(pagerState, CheckboxComposable.background(weight, pagerBackground, rectangle), null, null, pageAlignment, null, false, null, null, null,
+         AppUtils.horizontalPager(pagerState, ModifierExt.background(weight, pagerBackground, rectangle), null, null, pageAlignment, null, false, null, null, null,
                ComposableLambdaKt.rememberComposableLambda(592494664, new PageContent(items, onNavigate, viewModel, onBack), current), current,
                1572864);
          ComposeBuilders.endGroups(current, current, current, current, current);

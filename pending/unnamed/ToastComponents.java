@@ -285,7 +285,7 @@ public abstract class ToastComponents {
          ComposerKt.sourceInformationMarkerEnd(restartComposer);
          // The modifier chain is background with color and resolvedShape, then FillHeight, then
          // the padding field.
-         Modifier columnModifier = PaddingKt.padding(CheckboxComposable.backgroundWith(modifier, color, resolvedShape).then(SizeModifiers.FillHeight), ToastComponents.padding);
+         Modifier columnModifier = PaddingKt.padding(ModifierExt.background(modifier, color, resolvedShape).then(SizeModifiers.FillHeight), ToastComponents.padding);
          PaddingValue horizontal = MultiKindCodec.BOTTOM_EDGE;
          VerticalAlignment vertical = Alignment.Companion.getCenterVertically();
          // The arrangement pairs the 4.0F gap with an AlignmentArranger built on CENTER_EDGE.

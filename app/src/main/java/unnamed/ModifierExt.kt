@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.background as composeBackground
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.layout.onSizeChanged as composeOnSizeChanged
 import androidx.compose.ui.platform.testTag as composeTestTag
 import androidx.compose.ui.unit.IntSize
@@ -15,6 +18,10 @@ object ModifierExt {
 
     /** Tags [modifier] when the screen has a tag for it. */
     @JvmStatic fun Q(modifier: Modifier, tag: String?): Modifier = if (tag == null) modifier else modifier.composeTestTag(tag)
+
+    /** background(color, shape), the color as the long a Color is stored in. */
+    @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): Modifier =
+        modifier.composeBackground(Color(color.toULong()), shape)
 
     @JvmStatic fun onSizeChanged(modifier: Modifier, onSizeChanged: (IntSize) -> Unit): Modifier =
         modifier.composeOnSizeChanged(onSizeChanged)
