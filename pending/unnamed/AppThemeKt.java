@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -37,8 +38,8 @@ public abstract class AppThemeKt {
             ThemeColors2 theme = AppThemeKt.defaultTheme;
             theme.getClass();
             AppColors customColors;
-            customColors = new AppColors(ColorFactory.fromArgb(4294033664L), SolidColor2.withAlpha(0.25F, theme.scrimColor),
-                    ColorFactory.fromArgb(4294965495L), ColorFactory.fromArgb(4294245108L),
+            customColors = new AppColors(ColorKt.Color(4294033664L), SolidColor2.withAlpha(0.25F, theme.scrimColor),
+                    ColorKt.Color(4294965495L), ColorKt.Color(4294245108L),
                     SolidColor2.withAlpha(0.8F, theme.highlightColor));
             entries[1] = cacheWrapper.provides(customColors);
             entries[2] = ThemeLocals.colors.provides(theme);

@@ -8,6 +8,7 @@
  * finally attaches a restart callback that captures the arguments and the original changed value.
  */
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -38,7 +39,7 @@ public abstract class BalanceComponentsKt {
      * Corner shape with radius 8, built once when the class loads and used for TextButtonRow's
      * background.
      */
-    public static final RoundedShape EightDp = RoundedShapes.of(8.0F);
+    public static final RoundedCornerShape EightDp = DpFactory.roundedCorners(8.0F);
 
     /**
      * Dirty slots are three bits per argument: balance 2/4, buttonType 16/32, function0 128/256,
@@ -112,7 +113,7 @@ public abstract class BalanceComponentsKt {
             ComposerKt.sourceInformationMarkerStart(startedComposer, 803505855, "");
             boolean stateChanged = startedComposer.U(typedObjectState);
             Object cached = startedComposer.rememberedValue();
-            Object empty = ComposerDefaults.empty;
+            Object empty = Composer.Companion.getEmpty();
             // A new ToggleCallback is built only when U reports true for the state object or f()
             // returned the ComposerDefaults.empty marker; otherwise the object f() returned
             // becomes onResult.

@@ -11,6 +11,7 @@
  * rebuilt only when the values they capture change.
  */
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -217,7 +218,7 @@ public final class ComposableContent implements Function3 {
                                 // count that wraps below zero goes to throwCountOverflow. The
                                 // throw null ends the path if that call ever returns.
                                 if (selected != null && (selected.contains(option) && ++selectedCount < 0)) {
-                                    ListFactory.throwCountOverflow();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -621,7 +622,7 @@ public final class ComposableContent implements Function3 {
                         dirty |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-                        BoxAlignment bottomCenter = MultiKindCodec.BOTTOM_CENTER;
+                        Alignment bottomCenter = Alignment.Companion.getBottomCenter();
                         EmptyModifier baseModifier = EmptyModifier.EMPTY;
                         // fillFraction(…, 1.0F) runs first and the scaffold padding second, so the
                         // box fills its parent and insets its children by the padding.

@@ -133,7 +133,7 @@ public final class ComposableSection {
             // argument stays equal across recompositions.
             boolean changed = startRestartGroup.changed(description);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (changed || rememberedValue == ComposerEmpty.VALUE) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new StringArgLambda(description, 8);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }

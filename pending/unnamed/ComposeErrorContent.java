@@ -102,7 +102,7 @@ public final class ComposeErrorContent implements Function3 {
                         ReducerStore store = this.store;
                         boolean changed = composer2.l(store) | composer2.l(screenState) | composer2.U(callbackExecutor);
                         Object remembered = composer2.rememberedValue();
-                        if (changed || remembered == RememberedValues.EMPTY) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new DispatchingAction(store, screenState, callbackExecutor, 25);
                             composer2.updateRememberedValue(remembered);
                         }

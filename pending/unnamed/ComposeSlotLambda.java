@@ -6,7 +6,7 @@
  * screen-level composable or builds a small layout inline. The field a value lands in is set by
  * the constructor, not by parameter order, so each constructor and its case must agree. Inline
  * branches share one pattern: they run only when composer.G accepts the change bits, cache
- * callbacks against the RememberDefaults.empty sentinel, and then emit their children.
+ * callbacks against the Composer.Empty sentinel, and then emit their children.
  */
 package unnamed;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -110,7 +110,7 @@ public final class ComposeSlotLambda implements Function2 {
         Unit unit = null;
         // Sentinel for cached slots. Each cache check compares the value returned by composer.f()
         // with this object by identity and builds a new callback when they are the same object.
-        RememberedEmpty empty = RememberDefaults.empty;
+        Object empty = Composer.Companion.getEmpty();
         boolean skipFlag = false;
         switch (kind) {
             // Inline limit form: a scrolling column holding a translated title, a form chosen by
@@ -293,10 +293,10 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposerKt.sourceInformationMarkerEnd(composer);
                     LongQuad secondaryColors = IconDefaults.colors(themeColors.contentColor, 0L, composer, 13);
                     // The weight guard and clamp work on the literal 1.0. Since 1.0 > 0 holds,
-                    // Requirements.fail is not reached, and since 1.0 is below Float.MAX_VALUE,
+                    // Failures.illegalArgument is not reached, and since 1.0 is below Float.MAX_VALUE,
                     // secondaryWeight comes out as 1.0.
                     if (!(1.0F > 0.0)) {
-                        Requirements.fail("invalid weight; must be greater than zero");
+                        Failures.illegalArgument("invalid weight; must be greater than zero");
                     }
                     float secondaryWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                     // The secondary button is emitted before the primary one, so it comes first in
@@ -304,7 +304,7 @@ public final class ComposeSlotLambda implements Function2 {
                     UiComponents.secondaryButton(secondaryText, onSecondaryClick, new WeightSpec(secondaryWeight, true), null, false, secondaryColors,
                             null, null, null, 0L, null, composer, 0, 2008);
                     if (!(1.0F > 0.0)) {
-                        Requirements.fail("invalid weight; must be greater than zero");
+                        Failures.illegalArgument("invalid weight; must be greater than zero");
                     }
                     // The same guard runs for the primary button. Here the clamp yields
                     // fullWeight, which is also 1.0, so both buttons carry equal WeightSpec

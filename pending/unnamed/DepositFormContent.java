@@ -8,6 +8,8 @@
  * per-field index. The two card icons drawn here are built once and kept in static fields.
  */
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -242,7 +244,7 @@ public abstract class DepositFormContent {
                 numberBuilder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, VectorDefaults.EMPTY_PATH);
                 // The body and stripe colors use the same values as the date icon's body and
                 // middle bar.
-                long cardColor = ComposeCore.colorOf(4290761957L);
+                long cardColor = ColorKt.Color(4290761957L);
                 SolidFill cardFill = new SolidFill(cardColor);
                 // Card body: a rounded rectangle 24 units wide, running from y 0.60 to 16.60, with
                 // corners of about 2.67 units.
@@ -262,7 +264,7 @@ public abstract class DepositFormContent {
                 cardPath.close();
                 VectorIconBuilder.addPath(numberBuilder, cardPath.nodes, 0, cardFill, 1.0F, null, 1.0F, 1.0F, 0, 0,
                         1.0F);
-                long stripeColor = ComposeCore.colorOf(4286616232L);
+                long stripeColor = ColorKt.Color(4286616232L);
                 SolidFill stripeFill = new SolidFill(stripeColor);
                 ArrayList stripeNodes = new ArrayList<>(32);
                 // Stripe: an axis-aligned rectangle from x 3.555 to 20.444 and y 11.268 to 13.045,
@@ -275,7 +277,7 @@ public abstract class DepositFormContent {
                 stripeNodes.add(PathNode.Close.INSTANCE);
                 VectorIconBuilder.addPath(numberBuilder, stripeNodes, 0, stripeFill, 1.0F, null, 1.0F, 1.0F, 0, 0,
                         1.0F);
-                long chipColor = ComposeCore.colorOf(4294967295L);
+                long chipColor = ColorKt.Color(4294967295L);
                 SolidFill chipFill = new SolidFill(chipColor);
                 // Chip: a rounded square spanning x 3.56 to 7.11 and y 4.16 to 7.71.
                 PathNodeBuilder chipPath = ComposeSupport.pathStart(6.22221F, 4.15723F, 4.44443F);
@@ -331,7 +333,7 @@ public abstract class DepositFormContent {
             Logger2 rowAlignment = new Logger2(20);
             CornerConfig rowArrangement = new CornerConfig(rowSpacing, true, rowAlignment);
             ComposerKt.sourceInformationMarkerStart(comp, 844473419, "");
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, MultiKindCodec.START_EDGE, comp, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), comp, 0);
             // The composite key hash, the local value map and the fill-width modifier are all
             // gathered before the node is started, then written into it.
             int keyHash = ComposeBuilders.composerLongHash(-1159599143, comp, comp,
@@ -392,7 +394,7 @@ public abstract class DepositFormContent {
                 VectorIconBuilder dateBuilder = new VectorIconBuilder("CardDate", 24.0F, 17.0F, 24.0F, 17.0F, 0L, 0,
                         false, 224);
                 dateBuilder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, VectorDefaults.EMPTY_PATH);
-                long bodyColor = ComposeCore.colorOf(4290761957L);
+                long bodyColor = ColorKt.Color(4290761957L);
                 SolidFill bodyFill = new SolidFill(bodyColor);
                 // Body: a rounded rectangle from y 0.084 to 16.084 with a corner radius of 3.
                 PathNodeBuilder bodyPath = PathStarts.moveTo(0.0F, 3.08404F);
@@ -407,7 +409,7 @@ public abstract class DepositFormContent {
                 bodyPath.close();
                 VectorIconBuilder.addPath(dateBuilder, bodyPath.nodes, 0, bodyFill, 1.0F, null, 1.0F, 1.0F, 0, 0,
                         1.0F);
-                long lineColor = ComposeCore.colorOf(4286616232L);
+                long lineColor = ColorKt.Color(4286616232L);
                 SolidFill lineFill = new SolidFill(lineColor);
                 PathNodeBuilder linePath = ComposeSupport.pathStart(20.5F, 8.08398F, 3.5F);
                 // Middle bar: rounded, from x 3 to 21 and y 8.084 to 10.084, so 18 by 2 units.
@@ -421,7 +423,7 @@ public abstract class DepositFormContent {
                 linePath.close();
                 VectorIconBuilder.addPath(dateBuilder, linePath.nodes, 0, lineFill, 1.0F, null, 1.0F, 1.0F, 0, 0,
                         1.0F);
-                long labelColor = ComposeCore.colorOf(4294967295L);
+                long labelColor = ColorKt.Color(4294967295L);
                 SolidFill labelFill = new SolidFill(labelColor);
                 PathNodeBuilder labelPath = ComposeSupport.pathStart(5.5F, 3.08398F, 3.5F);
                 // Small rounded square from x 3 to 6 and y 3.084 to 6.084, so 3 by 3 units.
@@ -435,7 +437,7 @@ public abstract class DepositFormContent {
                 labelPath.close();
                 VectorIconBuilder.addPath(dateBuilder, labelPath.nodes, 0, labelFill, 1.0F, null, 1.0F, 1.0F, 0, 0,
                         1.0F);
-                long outlineColor = ComposeCore.colorOf(4293591040L);
+                long outlineColor = ColorKt.Color(4293591040L);
                 SolidFill outlineStroke = new SolidFill(outlineColor);
                 ArrayList outlineNodes = new ArrayList<>(32);
                 // The last path has no fill and passes its SolidFill as the stroke instead. It

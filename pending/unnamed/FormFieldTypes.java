@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.MutableState;
@@ -62,7 +63,7 @@ public abstract class FormFieldTypes {
                 new HintEntry("smsOTPCode", DeepLinkPatterns.SMS_OTP_CODE),
         };
         // The array stays local to this block, so this list is the only way to reach the entries.
-        fieldTypes = ListFactory.ofArray(fields);
+        fieldTypes = CollectionsKt.listOf(fields);
     }
 
     public static final void LoadingIndicator(Composer $composer, int $changed) {

@@ -9,6 +9,7 @@
  * the shared lists.
  */
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposablesKt;
 
@@ -346,7 +347,7 @@ public abstract class PaymentFooterIcons {
         // The order is fixed here: two drawn icons, four helper icons, then two more drawn icons.
         // Every drawn entry is non-null at this point because it was either found in its cache or
         // built just above.
-        paymentIcons = ListFactory.listOf(new ImageVector[]{imageVectorCachedCcIcon, imageVectorCachedIconFifth, imageVectorBuildKlarnaTintedIcon, tintedIcon, imageVectorPaysafecardTintedIcon, payladoTintedIcon, imageVectorCachedIcon, netellerTintedIcon});
+        paymentIcons = CollectionsKt.listOf(new ImageVector[]{imageVectorCachedCcIcon, imageVectorCachedIconFifth, imageVectorBuildKlarnaTintedIcon, tintedIcon, imageVectorPaysafecardTintedIcon, payladoTintedIcon, imageVectorCachedIcon, netellerTintedIcon});
         // Footer entries pair an icon with the key of its text.
         Pair[] pairArr = new Pair[3];
         // Keys stay unresolved until composition, when footerInfoRow passes each one to
@@ -362,7 +363,7 @@ public abstract class PaymentFooterIcons {
         EventName errorKey3 = new EventName("platform_fe_registration_footer_info_duration");
         pairArr[2] = new Pair<>(durationIcon, errorKey3);
         // The three pairs keep this order, and footerInfoRow emits them in list order.
-        footerInfoItems = ListFactory.listOf(pairArr);
+        footerInfoItems = CollectionsKt.listOf(pairArr);
     }
 
     public static final void footerInfoRow(List list, Composer composer, int i) {

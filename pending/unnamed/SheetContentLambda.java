@@ -6,6 +6,8 @@
  * state. Kind 1 instead forwards every stored value to ComposeUtils2.ViewModelHost.
  */
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -62,7 +64,7 @@ public final class SheetContentLambda implements Function2 {
                ComposerKt.sourceInformationMarkerStart(composer, 1042775818, "");
                // The box policy is aligned to MultiKindCodec.TOP_LEFT. The keyHash returned on the
                // next line is later written to the node through Updater.set.
-               MeasurePolicy policy = LayoutPolicies.boxPolicy(MultiKindCodec.TOP_LEFT, false);
+               MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                int keyHash = ComposeBuilders.composerLongHash(-1159599143, composer, composer, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier modifier = this.modifier;

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -122,7 +123,7 @@ public abstract class ToastComponents {
             resolvedShape = shape;
          } else {
             ComposerKt.sourceInformationMarkerStart(restartComposer, 819927047, "");
-            ColorScheme colors = (ColorScheme)ComposerFinalizer.currentValue(restartComposer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", LocalContentColor.local, restartComposer);
+            ColorScheme colors = (ColorScheme)ComposerFinalizer.currentValue(restartComposer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", ColorSchemeKt.getLocalColorScheme(), restartComposer);
             ComposerKt.sourceInformationMarkerEnd(restartComposer);
             color = colors.toastBackground;
             resolvedShape = DpFactory.roundedCorners(8.0F);
@@ -132,7 +133,7 @@ public abstract class ToastComponents {
 
          restartComposer.endDefaults();
          Modifier boxModifier = ComposeModifiers.paddingHolder(modifier);
-         Alignment alignment = MultiKindCodec.BOTTOM_CENTER;
+         Alignment alignment = Alignment.Companion.getBottomCenter();
          ComposerKt.sourceInformationMarkerStart(restartComposer, 1042775818, "");
          MeasurePolicy measurePolicy = AlignmentMeasure.boxMeasurePolicy(alignment, false);
          int keyHash = ComposeBuilders.composerLongHash(-1159599143, restartComposer, restartComposer, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
@@ -261,7 +262,7 @@ public abstract class ToastComponents {
             // roundedCorners(8.0F) whatever was passed.
             if ((defaults & 0x10) != 0) {
                ComposerKt.sourceInformationMarkerStart(restartComposer, 819927047, "");
-               ColorScheme colors = (ColorScheme)ComposerFinalizer.currentValue(restartComposer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", LocalContentColor.local, restartComposer);
+               ColorScheme colors = (ColorScheme)ComposerFinalizer.currentValue(restartComposer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", ColorSchemeKt.getLocalColorScheme(), restartComposer);
                ComposerKt.sourceInformationMarkerEnd(restartComposer);
                color = colors.surfaceContainerHigh;
                dirtyAll &= ~0xe000;
