@@ -8,6 +8,7 @@
  * per-field index. The two card icons drawn here are built once and kept in static fields.
  */
 package unnamed;
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -179,7 +180,7 @@ public abstract class DepositFormContent {
                 cardholderAction = new AmountClickHandler(formColors, 16);
                 comp.updateRememberedValue(cardholderAction);
             }
-            KeyboardActionSet cardholderActions = KeyboardActionsFactory.rememberKeyboardActions(comp, null,
+            KeyboardActions cardholderActions = StringUtils.rememberKeyboardActions(comp, null,
                     (Function1) cardholderAction, 59);
             ComposerKt.sourceInformationMarkerStart(comp, 1851921379, "");
             // Bits 10–12 hold the onValueChange slot. The value is exactly 2048 when that callback
@@ -305,7 +306,7 @@ public abstract class DepositFormContent {
                 numberAction = new AmountClickHandler(formColors, 18);
                 comp.updateRememberedValue(numberAction);
             }
-            KeyboardActionSet numberActions = KeyboardActionsFactory.rememberKeyboardActions(comp, null,
+            KeyboardActions numberActions = StringUtils.rememberKeyboardActions(comp, null,
                     (Function1) numberAction, 59);
             ComposerKt.sourceInformationMarkerStart(comp, 1851953407, "");
             boolean numberValueChanged = valueChangeBits == 2048 | comp.changedInstance(cardDetails);
@@ -467,7 +468,7 @@ public abstract class DepositFormContent {
                 expiryAction = new AmountClickHandler(formColors, 19);
                 comp.updateRememberedValue(expiryAction);
             }
-            KeyboardActionSet expiryActions = KeyboardActionsFactory.rememberKeyboardActions(comp, null,
+            KeyboardActions expiryActions = StringUtils.rememberKeyboardActions(comp, null,
                     (Function1) expiryAction, 59);
             ComposerKt.sourceInformationMarkerStart(comp, -744421545, "");
             boolean expiryValueChanged = valueChangeBits == 2048 | comp.changedInstance(cardDetails);
@@ -517,7 +518,7 @@ public abstract class DepositFormContent {
                 cvcAction = new AmountClickHandler(formColors, 17);
                 comp.updateRememberedValue(cvcAction);
             }
-            KeyboardActionSet cvcActions = KeyboardActionsFactory.rememberKeyboardActions(comp, (Function1) cvcAction,
+            KeyboardActions cvcActions = StringUtils.rememberKeyboardActions(comp, (Function1) cvcAction,
                     null, 62);
             ComposerKt.sourceInformationMarkerStart(comp, -744385979, "");
             boolean cvcValueChanged = valueChangeBits == 2048 | comp.changedInstance(cardDetails);

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.State;
 
@@ -150,7 +151,7 @@ public abstract class LimitFieldsKt {
                 monthlyAction = new AmountClickHandler(resolvedColors, 22);
                 current.updateRememberedValue(monthlyAction);
             }
-            InputActions monthlyActions = ColorUtils2.rememberKeyboardActions(current, null, (Function1) monthlyAction,
+            KeyboardActions monthlyActions = StringUtils.rememberKeyboardActions(current, null, (Function1) monthlyAction,
                     59);
             ModifierCompanion companion = ModifierCompanion.EMPTY;
             // The monthly handle is attached to this field's modifier; weekly and daily use their
@@ -239,7 +240,7 @@ public abstract class LimitFieldsKt {
                 weeklyAction = new AmountClickHandler(resolvedColors, 23);
                 current.updateRememberedValue(weeklyAction);
             }
-            InputActions weeklyActions = ColorUtils2.rememberKeyboardActions(current, null, (Function1) weeklyAction,
+            KeyboardActions weeklyActions = StringUtils.rememberKeyboardActions(current, null, (Function1) weeklyAction,
                     59);
             Modifier weeklyModifier = ModifierHelper.applyModifier(companion, weeklyHandle);
             ComposerKt.sourceInformationMarkerStart(current, 1870191382, "");
@@ -307,7 +308,7 @@ public abstract class LimitFieldsKt {
             }
             // Unlike monthly and weekly, which pass the action as the third argument with 59,
             // daily passes it as the second argument with 62.
-            InputActions dailyActions = ColorUtils2.rememberKeyboardActions(current, (Function1) dailyAction, null,
+            KeyboardActions dailyActions = StringUtils.rememberKeyboardActions(current, (Function1) dailyAction, null,
                     62);
             Modifier dailyModifier = ModifierHelper.applyModifier(companion, dailyHandle);
             ComposerKt.sourceInformationMarkerStart(current, 1870229333, "");
