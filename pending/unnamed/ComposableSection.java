@@ -29,7 +29,7 @@ public final class ComposableSection {
     /**
      * Inclusive span of 201 years, 1900 through 2100, stepping by one.
      */
-    public static final IntRange yearRange = new IntRange(1900, 2100, 1);
+    public static final IntRange yearRange = new IntRange(1900, 2100);
     /**
      * A single model instance shared by every reader of this static field.
      */

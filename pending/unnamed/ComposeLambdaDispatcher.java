@@ -108,7 +108,7 @@ public final class ComposeLambdaDispatcher implements Function5 {
                         // index must lie within items, or List.get throws
                         // IndexOutOfBoundsException.
                         ValidationIndicatorData data = (ValidationIndicatorData) items.get(index);
-                        TopBarScaffoldKt.ValidationIndicator(data.label, data.valid,
+                        TopBarScaffoldKt.ValidationIndicator(data.getLabel(), data.getValid(),
                                 transformer.modify(ModifierCompanion.EMPTY, fraction), null, null, 0L, 0L, 0L, 0L,
                                 composer, 0);
                     } else {
