@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -26,7 +28,7 @@ public final class ExpandableSectionContent implements Function3 {
 
    @Override
    public final Object invoke(Object o1, Object o2, Object o3) {
-      FillModifiers scope = (FillModifiers) o1;
+      ColumnScope scope = (ColumnScope) o1;
       Composer composer = (Composer) o2;
       int changed = ((Number) o3).intValue();
 
@@ -56,7 +58,7 @@ public final class ExpandableSectionContent implements Function3 {
                composer.startReplaceGroup(-990351496);
                // The animated body receives the content through ComposeContentLambda6 and passes
                // on the scope's own change bits (changed & 14).
-               ComposeAndroidHelpers.animatedVisibilityWithScope(scope, enabled, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1628689746, true, new ComposeContentLambda6(1, this.content), composer, 54), composer, changed & 14 | 1572864, 30);
+               AnimatedVisibilityKt.AnimatedVisibility(scope, enabled, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1628689746, true, new ComposeContentLambda6(1, this.content), composer, 54), composer, changed & 14 | 1572864, 30);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-990122778);
