@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.EffectsKt;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
@@ -29,7 +30,7 @@ public abstract class ActivityAwareHost {
      */
     public static final StaticProvidableCompositionLocal defaultLocal = new StaticProvidableCompositionLocal(new LocalDefaultFactory(25));
 
-    public static final void ActivityScreen(final boolean active, final ComposableLambda2 content, Composer composer, final int flags) {
+    public static final void ActivityScreen(final boolean active, final ComposableLambda content, Composer composer, final int flags) {
         Composer composeImpl = composer.startRestartGroup(27793148);
         // Only active is compared. content's slot comes from flags as given, and (dirty & 19)
         // equal to 18 leads to the path that only calls y().

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
@@ -13,7 +14,7 @@ import com.renlavio.aurora.config.Environment;
 public abstract class AppThemeKt {
     public static final ThemeColors2 defaultTheme = new ThemeColors2();
 
-    public static final void themedContent(boolean darkTheme, float minSize, ComposableLambda2 content, Composer composer, int changed) {
+    public static final void themedContent(boolean darkTheme, float minSize, ComposableLambda content, Composer composer, int changed) {
         Composer restarted = composer.startRestartGroup(-1605756445);
         int dirty = changed | 0x30;
         if (restarted.shouldExecute((dirty & 0x91) != 144, dirty & 1)) {

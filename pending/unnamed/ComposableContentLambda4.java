@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -80,7 +81,7 @@ public final class ComposableContentLambda4 implements Function3 {
             Function3 function32 = this.trailingIcon;
             MutableState mutableValue = this.state;
             FieldDecorationContent decorationContent = new FieldDecorationContent(obj4, editableField, this.checked, this.label, this.enabled, function32, i2, mutableValue);
-            ComposableLambda2 decoration = ComposableLambdaKt.rememberComposableLambda(-1171403206, true, decorationContent, composer, 54);
+            ComposableLambda decoration = ComposableLambdaKt.rememberComposableLambda(-1171403206, true, decorationContent, composer, 54);
             Function3 function33 = function32;
             ComposeParcelUtils.renderLabeled(str, f, decoration, composer, 384);
             boolean booleanValue = ((Boolean) mutableValue.getValue()).booleanValue();
