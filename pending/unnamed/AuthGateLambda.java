@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.runtime.MutableState;
@@ -192,7 +193,7 @@ public final class AuthGateLambda implements Function3 {
 				Composer composer1 = (Composer) p2;
 				((Integer) p3).getClass();
 				composer1.startReplaceGroup(-2137546592);
-				boolean rtl = ComposerHelpers.readLocal(composer1, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", ProviderScope.LocalLayoutDirection, composer1) == LayoutDirection.Rtl;
+				boolean rtl = CompositionLocalReader.readCurrent(composer1, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", CompositionLocalsKt.getLocalLayoutDirection(), composer1) == LayoutDirection.Rtl;
 				Orientation scrollOrientation = (Orientation) scrollLogic.orientation.getValue();
 				// Vertical scrolling always counts as forward; horizontal scrolling is forward
 				// only left to right, so horizontal scrolling under Rtl gives false.

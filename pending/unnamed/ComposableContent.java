@@ -382,7 +382,7 @@ public final class ComposableContent implements Function3 {
                         // This call combines the key hash setter and the initializer step that the
                         // outer node applied one by one. The modifier setter still follows
                         // separately.
-                        LayoutGroups.setKeyHashAndAttach(innerKeyHash, composer, setKeyHash, composer, initializer);
+                        ComposeBuilders.applyLayoutAndSemantics(innerKeyHash, composer, setKeyHash, composer, initializer);
                         UiSupportUtils.applySetter(composer, innerModifier, setModifier);
                         ComposerKt.sourceInformationMarkerStart(composer, 2093002350, "");
                         ComposerKt.sourceInformationMarkerStart(composer, -1905431778, "");
@@ -418,7 +418,7 @@ public final class ComposableContent implements Function3 {
                                 onReset, fillWidth, null, false, null, null, null, 0L, null, composer, 384, 2040);
                         // Closes the outer column's node and the groups opened around it, which
                         // ends the layout started at the top of this branch.
-                        LayoutGroups.endLayouts(composer, composer, composer, composer, composer);
+                        ComposeBuilders.endGroups(composer, composer, composer, composer, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -684,7 +684,7 @@ public final class ComposableContent implements Function3 {
                         }
                         UiSupportUtils.applySetter(composer, columnPolicy, setPolicy);
                         UiSupportUtils.applySetter(composer, columnLocals, setLocals);
-                        LayoutGroups.setKeyHashAndAttach(columnKeyHash, composer, setKeyHash, composer, initializer);
+                        ComposeBuilders.applyLayoutAndSemantics(columnKeyHash, composer, setKeyHash, composer, initializer);
                         UiSupportUtils.applySetter(composer, columnModifier, setModifier);
                         ComposerKt.sourceInformationMarkerStart(composer, 2093002350, "");
                         ComposerKt.sourceInformationMarkerStart(composer, -2132939589, "");
@@ -717,7 +717,7 @@ public final class ComposableContent implements Function3 {
                         // The banner is emitted after the column in the same box, so it is
                         // positioned by the box's alignment and drawn after the column.
                         BetslipUpdateBanner.Render(update, onBannerAction, bannerModifier, composer, 384);
-                        LayoutGroups.endLayouts(composer, composer, composer, composer, composer);
+                        ComposeBuilders.endGroups(composer, composer, composer, composer, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }

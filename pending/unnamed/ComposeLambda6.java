@@ -102,7 +102,7 @@ public final class ComposeLambda6 implements Function2 {
                 if (composer6.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     Modifier modifier = ModifierExt.withLabel(PaddingKt.padding(EmptyModifier.EMPTY, (PaddingValues) this.firstArg), (String) this.thirdArg);
                     ComposerKt.sourceInformationMarkerStart(composer6, 819927047, "");
-                    ColorScheme colorScheme = (ColorScheme) CompositionLocalAccess.current(composer6, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", ColorSchemeKt.getLocalColorScheme(), composer6);
+                    ColorScheme colorScheme = (ColorScheme) CompositionLocalReader.readCurrent(composer6, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", ColorSchemeKt.getLocalColorScheme(), composer6);
                     ComposerKt.sourceInformationMarkerEnd(composer6);
                     ResultUtils.ClickableIcon((ImageVector) this.fourthArg, (Function0) this.secondArg, modifier, false, UiHelpers2.resolveTextColor(colorScheme.contentColor, composer6), composer6, 0, 8);
                 } else {

@@ -84,7 +84,7 @@ public final class ComposeScreenLambda implements Function3 {
                     ComposerKt.sourceInformationMarkerStart(composer, -942794935, "");
                     // Colors come from LocalColors through CompositionLocalAccess.current, and
                     // only contentColor is used, as the text color.
-                    ColorsParams colors = (ColorsParams) CompositionLocalAccess.current(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", LocalColors.INSTANCE, composer);
+                    ColorsParams colors = (ColorsParams) CompositionLocalReader.readCurrent(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", LocalColors.INSTANCE, composer);
                     ComposerKt.sourceInformationMarkerEnd(composer);
                     // Two marker ends follow one visible start here, so when editing keep the
                     // count of ends as it is or the composer's group nesting stops matching.
@@ -396,7 +396,7 @@ public final class ComposeScreenLambda implements Function3 {
                 float gap = ((Dp) this.$onAction.invoke()).value;
                 long packedConstraints = constraints.value;
                 // An unspecified (NaN) gap contributes no extra height.
-                int minHeight = ConstraintMath.constrainHeight(!Dp.floatEquals(gap, Float.NaN) ? SubcomposeLayout.toPx(gap) : 0, packedConstraints);
+                int minHeight = ConstraintMath.constrainHeight(!DpMath.isEqual(gap, Float.NaN) ? SubcomposeLayout.toPx(gap) : 0, packedConstraints);
                 // The measurable is measured once, with minHeight among the arguments that
                 // createConstraints derives from the incoming constraints.
                 StyleKey placeable = it.seekTo(ConstraintChecks.createConstraints(constraints.value, 0, 0, minHeight, 0, 11));

@@ -90,7 +90,7 @@ public final class ComposeScreenRenderer implements Function3 {
             // Reads the current typography from a composition local. The start marker on the
             // previous line and the end marker on the next line bracket this read, so they must
             // stay paired if it is moved.
-            AuroraTypography typography = (AuroraTypography)ComposeOutlines.currentLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", TypographyLocals.LOCAL_TYPOGRAPHY,
+            AuroraTypography typography = (AuroraTypography)CompositionLocalReader.readCurrent(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", TypographyLocals.LOCAL_TYPOGRAPHY,
                     composer);
             ComposerKt.sourceInformationMarkerEnd(composer);
             ComposerKt.sourceInformationMarkerEnd(composer);
@@ -328,7 +328,7 @@ public final class ComposeScreenRenderer implements Function3 {
             // The measure policy combines the spaced arrangement with MultiKindCodec.TOP_EDGE. It
             // is later pushed into the node through NodeSetters.setMeasurePolicy.
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 6);
-            int keyHash = PathUtils.currentKeyHash(-1159599143, composer, composer,
+            int keyHash = ComposeBuilders.composerLongHash(-1159599143, composer, composer,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
             // Captures the composer's local map so it can be written into the new node below.
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -377,7 +377,7 @@ public final class ComposeScreenRenderer implements Function3 {
             // Closes the groups and markers opened above, together with the marker end on the next
             // line. Any start call added above needs a matching close here, because the composer
             // tracks groups as a stack.
-            OutlinedSteps.endGroups(composer, composer, composer, composer, composer);
+            ComposeBuilders.endGroups(composer, composer, composer, composer, composer);
             ComposerKt.sourceInformationMarkerEnd(composer);
         } else {
             composer.skipToGroupEnd();

@@ -59,7 +59,7 @@ public abstract class EditSectionComposables {
          // The outer column uses the default arrangement with start alignment. The same
          // startAlignment is reused for the inner column.
          MeasurePolicy2 columnPolicy = BoxMeasure.measurePolicy(Arrangements.DEFAULT, startAlignment, restarted, 0);
-         int keyHash = ComposablePrimitives.startLayoutGroup(-1159599143, restarted, restarted,
+         int keyHash = ComposeBuilders.composerLongHash(-1159599143, restarted, restarted,
                "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
          CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeModifiers.applyModifierInGroup(restarted, modifier);
@@ -107,7 +107,7 @@ public abstract class EditSectionComposables {
          SpacedArrangement arrangement = new SpacedArrangement(spacing, true, arrangementAlignment);
          ComposerKt.sourceInformationMarkerStart(restarted, 1341605231, "");
          MeasurePolicy2 contentPolicy = BoxMeasure.measurePolicy(arrangement, startAlignment, restarted, 6);
-         int contentKeyHash = ComposablePrimitives.startLayoutGroup(-1159599143, restarted, restarted,
+         int contentKeyHash = ComposeBuilders.composerLongHash(-1159599143, restarted, restarted,
                "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
          CompositionLocalMap contentLocalMap = restarted.getCurrentCompositionLocalMap();
          Modifier contentMaterialized = ComposeModifiers.applyModifierInGroup(restarted, contentModifier);
@@ -128,7 +128,7 @@ public abstract class EditSectionComposables {
          UiSupportUtils.updateIfChanged(restarted, contentLocalMap, setLocals);
          // Here the key hash and the callback go through applyKeyHash together, whereas the outer
          // column set them in two separate steps.
-         ComposablePrimitives.applyKeyHash(contentKeyHash, restarted, setKeyHash, restarted, keyCallback);
+         ComposeBuilders.applyLayoutAndSemantics(contentKeyHash, restarted, setKeyHash, restarted, keyCallback);
          UiSupportUtils.updateIfChanged(restarted, contentMaterialized, setModifier);
          ComposerKt.sourceInformationMarkerStart(restarted, 2093002350, "");
          ComposerKt.sourceInformationMarkerStart(restarted, 1522079965, "");
@@ -181,8 +181,8 @@ public abstract class EditSectionComposables {
 
          // One endGroups call per layout: the inner column's groups are closed first, then the
          // outer column's.
-         ComposablePrimitives.endGroups(restarted, restarted, restarted, restarted, restarted);
-         ComposablePrimitives.endGroups(restarted, restarted, restarted, restarted, restarted);
+         ComposeBuilders.endGroups(restarted, restarted, restarted, restarted, restarted);
+         ComposeBuilders.endGroups(restarted, restarted, restarted, restarted, restarted);
       } else {
          restarted.skipToGroupEnd();
       }

@@ -395,7 +395,7 @@ public abstract class PaymentFooterIcons {
             LayoutPolicy layoutPolicyRememberMeasurePolicy = BoxMeasure.rememberMeasurePolicy(spacerSpec, Alignment.Companion.getTopStart(), composerStartRestartGroup, 6);
             // startLayout returns the composite key hash that is written into the node below; the
             // string argument is Compose source information and has no effect on layout.
-            int currentCompositeKeyHash = LayoutShortcuts.startLayout(-1159599143, composerStartRestartGroup, composerStartRestartGroup,
+            int currentCompositeKeyHash = ComposeBuilders.composerLongHash(-1159599143, composerStartRestartGroup, composerStartRestartGroup,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierApplyModifierInGroup = ComposeModifiers.applyModifierInGroup(composerStartRestartGroup, modifierPaddingSymmetric);
@@ -471,7 +471,7 @@ public abstract class PaymentFooterIcons {
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             ComposerKt.sourceInformationMarkerStart(composerStartRestartGroup, 844473419, "");
             MeasurePolicy rowMeasurePolicyRememberRowMeasurePolicy = RowKt.rowMeasurePolicy(spacerSpec, alignment, composerStartRestartGroup, 54);
-            int currentCompositeKeyHash = LayoutShortcuts.startLayout(-1159599143, composerStartRestartGroup, composerStartRestartGroup,
+            int currentCompositeKeyHash = ComposeBuilders.composerLongHash(-1159599143, composerStartRestartGroup, composerStartRestartGroup,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             // This node gets an empty modifier, so the row's size comes only from the icon and the
@@ -580,7 +580,7 @@ public abstract class PaymentFooterIcons {
             // One node built with the Top arrangement and TOP_EDGE alignment holds three children,
             // emitted in this order: the icon strip, a divider and the info row.
             LayoutPolicy layoutPolicyRememberMeasurePolicy = BoxMeasure.rememberMeasurePolicy(Arrangements.Top, Alignment.Companion.getTopStart(), composerStartRestartGroup, 0);
-            int currentCompositeKeyHash = LayoutShortcuts.startLayout(-1159599143, composerStartRestartGroup, composerStartRestartGroup,
+            int currentCompositeKeyHash = ComposeBuilders.composerLongHash(-1159599143, composerStartRestartGroup, composerStartRestartGroup,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierApplyModifierInGroup = ComposeModifiers.applyModifierInGroup(composerStartRestartGroup, Modifier.Companion);
