@@ -7,6 +7,8 @@
  * and original changed flags.
  */
 package unnamed;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.Alignment;
@@ -129,7 +131,7 @@ public abstract class CardFieldsKt {
     }
 
     public static final void PaymentCardFields(boolean enabled, CardDetails cardDetails, CardValidation cardValidation,
-            TaggedLambda taggedLambda, TaggedLambda taggedLambda2, Modifier modifier, PaymentFormColors paymentFormColors,
+            TaggedLambda taggedLambda, TaggedLambda taggedLambda2, Modifier modifier, FocusManager paymentFormColors,
             Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(400399229);
         // Each argument adds its higher bit when its check is true and its lower bit otherwise:
@@ -138,7 +140,7 @@ public abstract class CardFieldsKt {
         int dirty = changed | (restartComposer.changed(enabled) ? 4 : 2) | (restartComposer.changedInstance(cardDetails) ? 32 : 16)
                 | (restartComposer.l(cardValidation) ? 256 : 128) | (restartComposer.l(taggedLambda) ? 2048 : 1024)
                 | (restartComposer.l(taggedLambda2) ? 16384 : 8192) | 0x80000;
-        PaymentFormColors colors;
+        FocusManager colors;
         // Mask 0x82493 keeps bit 0, the five lower bits and 0x80000. It equals 533650 only when
         // bit 0 is clear and all five lower bits are present, as with changed 0 and every check
         // false.
@@ -150,8 +152,8 @@ public abstract class CardFieldsKt {
                 restartComposer.skipToGroupEnd();
                 colors = paymentFormColors;
             } else {
-                colors = (PaymentFormColors) ComposerFinalizer.currentValue(restartComposer, 2023513938,
-                        "CC(<get-current>):CompositionLocal.kt#9igjgp", PaymentFormLocalPalette.local, restartComposer);
+                colors = (FocusManager) ComposerFinalizer.currentValue(restartComposer, 2023513938,
+                        "CC(<get-current>):CompositionLocal.kt#9igjgp", CompositionLocalsKt.getLocalFocusManager(), restartComposer);
             }
             restartComposer.endDefaults();
             PaymentScreenMemo screenMemo = (PaymentScreenMemo) ComposerFinalizer.currentValue(restartComposer, 2023513938,

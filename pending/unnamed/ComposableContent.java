@@ -11,6 +11,8 @@
  * rebuilt only when the values they capture change.
  */
 package unnamed;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -97,7 +99,7 @@ public final class ComposableContent implements Function3 {
      * into third and the button text into second, which matches how case 0 casts them back.
      */
     public ComposableContent(String first, ComposableLambda third, String second, Function0 fourth,
-            PaymentFormColors fifth) {
+            FocusManager fifth) {
         variant = 0;
         this.first = first;
         this.third = third;
@@ -135,7 +137,7 @@ public final class ComposableContent implements Function3 {
                     ComposableLambda content = (ComposableLambda) third;
                     String buttonText = (String) second;
                     Function0 onClick = (Function0) fourth;
-                    PaymentFormColors colors = (PaymentFormColors) fifth;
+                    FocusManager colors = (FocusManager) fifth;
                     FillModifiers column = (FillModifiers) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -296,8 +298,8 @@ public final class ComposableContent implements Function3 {
                         // The colors come from the ProviderScope.paymentFormColors composition
                         // local in the current composition. They are handed to the card's content
                         // lambda, not applied here.
-                        PaymentFormColors colors = (PaymentFormColors) ComposeGroups.readCurrent(composer, 2023513938,
-                                "CC(<get-current>):CompositionLocal.kt#9igjgp", ProviderScope.paymentFormColors,
+                        FocusManager colors = (FocusManager) ComposeGroups.readCurrent(composer, 2023513938,
+                                "CC(<get-current>):CompositionLocal.kt#9igjgp", CompositionLocalsKt.getLocalFocusManager(),
                                 composer);
                         // Modifier order matters. The scaffold padding is applied first, then the
                         // background, then 16 on all sides. So the background fills the area

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -30,12 +31,12 @@ public final class ContentLayoutLambda implements Function4 {
     public final ViewModelBinding viewModelBinding;
     public final ContentCallbacks callbacks;
     public final FocusRequester firstConfig;
-    public final PaymentFormColors paymentFormColors;
+    public final FocusManager paymentFormColors;
     public final FocusRequester secondConfig;
     public final FocusRequester thirdConfig;
     public final FocusRequester fourthConfig;
 
-    public ContentLayoutLambda(ViewModelBinding viewModelBinding, ContentCallbacks contentCallbacks, FocusRequester bonusCodeConfig, PaymentFormColors paymentFormColors, FocusRequester bonusCodeConfig2, FocusRequester bonusCodeConfig3, FocusRequester bonusCodeConfig4) {
+    public ContentLayoutLambda(ViewModelBinding viewModelBinding, ContentCallbacks contentCallbacks, FocusRequester bonusCodeConfig, FocusManager paymentFormColors, FocusRequester bonusCodeConfig2, FocusRequester bonusCodeConfig3, FocusRequester bonusCodeConfig4) {
         this.viewModelBinding = viewModelBinding;
         this.callbacks = contentCallbacks;
         this.firstConfig = bonusCodeConfig;
@@ -127,7 +128,7 @@ public final class ContentLayoutLambda implements Function4 {
             ComposerKt.sourceInformationMarkerStart(composer, 1060197071, "");
             AutocompleteFieldStateExtended autocompleteFieldStateExtended = (AutocompleteFieldStateExtended) autocompleteFieldState;
             boolean isExpanded = autocompleteFieldStateExtended.isExpanded;
-            PaymentFormColors paymentFormColors = this.paymentFormColors;
+            FocusManager paymentFormColors = this.paymentFormColors;
             // Each section's first argument is true when the state is collapsed or the section's
             // own flag is off; for example, isExpanded true with showHeader true gives false, and
             // isExpanded false gives true for all three.

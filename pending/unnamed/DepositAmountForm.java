@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.text.KeyboardActions;
@@ -75,8 +77,8 @@ public abstract class DepositAmountForm {
         // (i & 0x12493) equals 74898 only when bit 0 is clear and every parameter slot holds its
         // lower value. Any other mix passes true as the second argument to composer2.G.
         if (composer2.shouldExecute((i & 0x12493) != 74898, i & 1)) {
-            PaymentFormColors colors = (PaymentFormColors) CompositionLocalReader.current(composer2, 2023513938,
-                    "CC(<get-current>):CompositionLocal.kt#9igjgp", ProviderScope.colorsLocal, composer2);
+            FocusManager colors = (FocusManager) CompositionLocalReader.current(composer2, 2023513938,
+                    "CC(<get-current>):CompositionLocal.kt#9igjgp", CompositionLocalsKt.getLocalFocusManager(), composer2);
             DepositFormMemoHolder memoHolder = (DepositFormMemoHolder) CompositionLocalReader.current(composer2,
                     2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", BottomBar.localHolder, composer2);
             // state is read below as a Boolean and unboxed into validInForm, so a null value would

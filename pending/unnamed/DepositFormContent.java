@@ -8,6 +8,8 @@
  * per-field index. The two card icons drawn here are built once and kept in static fields.
  */
 package unnamed;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorKt;
@@ -52,7 +54,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class DepositFormContent {
     public static final void depositCardFields(boolean enabled, CardDetails cardDetails, FormState formState,
             CardFieldCallback onValueChange, CardFieldCallback onFieldEvent, Modifier modifier,
-            PaymentFormColors paymentFormColors, Composer composer, int changed) {
+            FocusManager paymentFormColors, Composer composer, int changed) {
         // Dereferences cardDetails so a null argument fails with NullPointerException before any
         // composer group is opened.
         cardDetails.getClass();
@@ -64,7 +66,7 @@ public abstract class DepositFormContent {
         int dirty = changed | (comp.changed(enabled) ? 4 : 2) | (comp.changedInstance(cardDetails) ? 32 : 16)
                 | (comp.changedInstance(formState) ? 256 : 128) | (comp.changedInstance(onValueChange) ? 2048 : 1024)
                 | (comp.changedInstance(onFieldEvent) ? 16384 : 8192) | 0x80000;
-        PaymentFormColors formColors;
+        FocusManager formColors;
         // The mask 0x82493 keeps bit 0, the low bit of each of the five slots and bit 19. The
         // result equals 533650 (0x82492) only when bit 0 is clear and every slot holds its low,
         // unchanged value, because bit 19 is always set. Example: if only enabled differs, bit 1
@@ -82,8 +84,8 @@ public abstract class DepositFormContent {
                 dirtyAfterDefaults = dirty & ~0x380000;
                 formColors = paymentFormColors;
             } else {
-                formColors = (PaymentFormColors) ComposeSupport.consumeLocal(comp, 2023513938, "",
-                        PaymentLocals.formColors, comp);
+                formColors = (FocusManager) ComposeSupport.consumeLocal(comp, 2023513938, "",
+                        CompositionLocalsKt.getLocalFocusManager(), comp);
                 dirtyAfterDefaults = dirty & ~0x380000;
             }
             comp.endDefaults();

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.foundation.text.KeyboardActions;
@@ -56,7 +57,7 @@ public final class FieldContent implements Function3 {
         this.onTertiaryAction = function03;
     }
 
-    public FieldContent(FocusRequester formErrorAction, CardDetails cardDetails, FieldState fieldState, PaymentFormColors paymentFormColors, TaggedLambda taggedLambda, boolean z, TaggedLambda taggedLambda2) {
+    public FieldContent(FocusRequester formErrorAction, CardDetails cardDetails, FieldState fieldState, FocusManager paymentFormColors, TaggedLambda taggedLambda, boolean z, TaggedLambda taggedLambda2) {
         this.mode = 1;
         this.style = formErrorAction;
         this.label = cardDetails;
@@ -107,7 +108,7 @@ public final class FieldContent implements Function3 {
                 FocusRequester formErrorAction = (FocusRequester) this.style;
                 CardDetails cardDetails = (CardDetails) this.label;
                 FieldState fieldState = (FieldState) this.state;
-                PaymentFormColors paymentFormColors = (PaymentFormColors) this.onPrimaryAction;
+                FocusManager paymentFormColors = (FocusManager) this.onPrimaryAction;
                 TaggedLambda taggedLambda = (TaggedLambda) this.onSecondaryAction;
                 boolean z = this.enabled;
                 TaggedLambda taggedLambda2 = (TaggedLambda) this.onTertiaryAction;

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.State;
@@ -34,7 +36,7 @@ public abstract class LimitFieldsKt {
      * used at all.
      */
     public static final void limitFields(PeriodAmounts limits, LimitResult result, Function1 onValueChange,
-            Function1 onFocusChange, PaymentFormColors colors, Composer composer, int changed) {
+            Function1 onFocusChange, FocusManager colors, Composer composer, int changed) {
         // getClass on a null callback throws NullPointerException here, before any group is
         // started, so both callbacks must be non-null.
         onValueChange.getClass();
@@ -45,7 +47,7 @@ public abstract class LimitFieldsKt {
         // 2048 or 1024 for onFocusChange. 0x2000 is always added for the colors slot.
         int dirty = changed | (current.l(limits) ? 4 : 2) | (current.l(result) ? 32 : 16)
                 | (current.changedInstance(onValueChange) ? 256 : 128) | (current.changedInstance(onFocusChange) ? 2048 : 1024) | 0x2000;
-        PaymentFormColors resolvedColors;
+        FocusManager resolvedColors;
         // 0x2493 is 9362 plus one, so the masked value equals 9362 only when bit 0 is clear and
         // every slot holds its smaller value. For example, changed 0 with every l check false
         // gives 2+16+128+1024+8192 = 9362, the second argument is false, and control goes to the
@@ -63,8 +65,8 @@ public abstract class LimitFieldsKt {
                 flags = dirty & ~0xe000;
                 resolvedColors = colors;
             } else {
-                resolvedColors = (PaymentFormColors) ColorStops.currentLocal(current, 2023513938,
-                        "CC(<get-current>):CompositionLocal.kt#9igjgp", PaymentFormColorsKt.LocalPaymentFormColors,
+                resolvedColors = (FocusManager) ColorStops.currentLocal(current, 2023513938,
+                        "CC(<get-current>):CompositionLocal.kt#9igjgp", CompositionLocalsKt.getLocalFocusManager(),
                         current);
                 flags = dirty & ~0xe000;
             }

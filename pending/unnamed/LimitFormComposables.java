@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.ComposablesKt;
 
@@ -132,7 +134,7 @@ public abstract class LimitFormComposables {
         }
     }
 
-    public static final void DepositLimitField(BigDecimalValue amount, LocalizedMessage message, ComplianceLimitFormValidationResult.Error error, Function1 onValueChange, Function1 onFieldEvent, PaymentFormColors colors, Function2 header, Composer composer, int i) {
+    public static final void DepositLimitField(BigDecimalValue amount, LocalizedMessage message, ComplianceLimitFormValidationResult.Error error, Function1 onValueChange, Function1 onFieldEvent, FocusManager colors, Function2 header, Composer composer, int i) {
         Composer composerImpl = composer.startRestartGroup(-618126944);
         // Slot values follow the same 4·8^k or 2·8^k rule. error is compared by ordinal, with -1
         // for null, so two errors with equal ordinals count as unchanged. The colors slot is fixed
@@ -141,7 +143,7 @@ public abstract class LimitFormComposables {
                 | (composerImpl.changed(error == null ? -1 : error.ordinal()) ? 256 : 128)
                 | (composerImpl.changedInstance(onValueChange) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onFieldEvent) ? 16384 : 8192) | 0x10000;
-        PaymentFormColors currentColors;
+        FocusManager currentColors;
         // 599186 is the "unchanged" value of seven slots, 2+16+128+1024+8192+65536+524288,
         // including header's slot, which comes only from i.
         if (composerImpl.shouldExecute((0x92493 & i2) != 599186, i2 & 1)) {
@@ -155,7 +157,7 @@ public abstract class LimitFormComposables {
             } else {
                 // When defaults apply, colors are read from the composition local and the colors
                 // parameter is not used.
-                currentColors = (PaymentFormColors) CompositionLocalReader.readCurrent(composerImpl, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", PlatformLocals.localPaymentFormColors, composerImpl);
+                currentColors = (FocusManager) CompositionLocalReader.readCurrent(composerImpl, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", CompositionLocalsKt.getLocalFocusManager(), composerImpl);
                 i3 = i2 & ~0x70000;
             }
             composerImpl.endDefaults();

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -27,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class LimitsFormFields {
     public static final void PeriodLimitFields(PeriodValues periodValues, ErrorValues errorValues, Function1 onLimitChange,
-            Function1 onLimitFocused, PaymentFormColors paymentFormColors, Composer composer, int i) {
+            Function1 onLimitFocused, FocusManager paymentFormColors, Composer composer, int i) {
         onLimitChange.getClass();
         onLimitFocused.getClass();
         Composer restartComposer = composer.startRestartGroup(691335534);
@@ -35,7 +37,7 @@ public abstract class LimitsFormFields {
         int dirty = i | (restartComposer.l(periodValues) ? 4 : 2) | (restartComposer.l(errorValues) ? 32 : 16)
                 | (restartComposer.changedInstance(onLimitChange) ? 256 : 128) | (restartComposer.changedInstance(onLimitFocused) ? 2048 : 1024)
                 | 0x2000;
-        PaymentFormColors formColors;
+        FocusManager formColors;
         // The whole body runs only when the composer's check on the dirty bits passes; otherwise
         // the else branch near the end keeps the caller's colors and draws nothing new.
         if (restartComposer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
@@ -51,8 +53,8 @@ public abstract class LimitsFormFields {
                 flags = dirty & ~0xe000;
                 formColors = paymentFormColors;
             } else {
-                formColors = (PaymentFormColors) ComposeSupport.currentLocal(restartComposer, 2023513938,
-                        "CC(<get-current>):CompositionLocal.kt#9igjgp", PaymentUiKt.LocalPaymentFormColors,
+                formColors = (FocusManager) ComposeSupport.currentLocal(restartComposer, 2023513938,
+                        "CC(<get-current>):CompositionLocal.kt#9igjgp", CompositionLocalsKt.getLocalFocusManager(),
                         restartComposer);
                 flags = dirty & ~0xe000;
             }
