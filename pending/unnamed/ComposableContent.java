@@ -298,7 +298,7 @@ public final class ComposableContent implements Function3 {
                         // The colors come from the ProviderScope.paymentFormColors composition
                         // local in the current composition. They are handed to the card's content
                         // lambda, not applied here.
-                        FocusManager colors = (FocusManager) ComposeGroups.readCurrent(composer, 2023513938,
+                        FocusManager colors = (FocusManager) CompositionLocalReader.readCurrent(composer, 2023513938,
                                 "CC(<get-current>):CompositionLocal.kt#9igjgp", CompositionLocalsKt.getLocalFocusManager(),
                                 composer);
                         // Modifier order matters. The scaffold padding is applied first, then the

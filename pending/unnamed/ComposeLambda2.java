@@ -80,7 +80,7 @@ public final class ComposeLambda2 implements Function2 {
                     // The branch on m() chooses between handing the node constructor to u() and
                     // calling F(); either way the setters below then apply to the current node.
                     if (composer.getInserting()) {
-                        composer.u(constructor);
+                        composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }

@@ -92,7 +92,7 @@ public final class ContentLayoutLambda2 implements Function2 {
                         // Otherwise the existing node is reused and only updated by the set calls
                         // below.
                         if (composer.getInserting()) {
-                            composer.u(factory);
+                            composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }

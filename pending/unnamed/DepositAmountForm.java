@@ -174,7 +174,7 @@ public abstract class DepositAmountForm {
             int keyboardType = KeyboardOptionsFactory.decimal();
             KeyboardOptions keyboardOptions = KeyboardOptionsFactory.create(0, keyboardType, 7, 115);
             ComposerKt.sourceInformationMarkerStart(composer2, -1902017468, "");
-            boolean invalid$iv2 = composer2.l(colors);
+            boolean invalid$iv2 = composer2.changedInstance(colors);
             Object myObject = composer2.rememberedValue();
             // The keyboard action handler depends only on colors, so it is rebuilt only when that
             // check returns true or the slot is empty.

@@ -84,7 +84,7 @@ public abstract class DepositFormContent {
                 dirtyAfterDefaults = dirty & ~0x380000;
                 formColors = paymentFormColors;
             } else {
-                formColors = (FocusManager) ComposeSupport.consumeLocal(comp, 2023513938, "",
+                formColors = (FocusManager) CompositionLocalReader.readCurrent(comp, 2023513938, "",
                         CompositionLocalsKt.getLocalFocusManager(), comp);
                 dirtyAfterDefaults = dirty & ~0x380000;
             }

@@ -145,7 +145,7 @@ public final class FieldContent implements Function3 {
                     // The keyboard callback is rebuilt only when the paymentFormColors instance
                     // changes or nothing has been stored yet; the next two callbacks are guarded
                     // the same way.
-                    boolean changedInstance = composer2.l(paymentFormColors);
+                    boolean changedInstance = composer2.changedInstance(paymentFormColors);
                     Object nextSlot = composer2.rememberedValue();
                     if (changedInstance || nextSlot == empty) {
                         nextSlot = new ColorsLambda(paymentFormColors, 1);

@@ -145,7 +145,7 @@ public abstract class LimitFieldsKt {
             // 6 here against 7 for daily.
             InputConfig monthlyConfig = new InputConfig(0, monthlyKeyboardType, 6, 115);
             ComposerKt.sourceInformationMarkerStart(current, 1870172319, "");
-            boolean monthlyColorsChanged = current.l(resolvedColors);
+            boolean monthlyColorsChanged = current.changedInstance(resolvedColors);
             Object monthlyAction = current.rememberedValue();
             // The keyboard action is rebuilt only when resolvedColors reports a change or nothing
             // is cached. Kinds 22, 23 and 24 keep the three fields' handlers distinct.
@@ -236,7 +236,7 @@ public abstract class LimitFieldsKt {
             int weeklyKeyboardType = KeyboardOptionsFactory.decimal();
             InputConfig weeklyConfig = new InputConfig(0, weeklyKeyboardType, 6, 115);
             ComposerKt.sourceInformationMarkerStart(current, 1870210495, "");
-            boolean weeklyColorsChanged = current.l(resolvedColors);
+            boolean weeklyColorsChanged = current.changedInstance(resolvedColors);
             Object weeklyAction = current.rememberedValue();
             if (weeklyColorsChanged || weeklyAction == empty) {
                 weeklyAction = new AmountClickHandler(resolvedColors, 23);
@@ -302,7 +302,7 @@ public abstract class LimitFieldsKt {
             int dailyKeyboardType = KeyboardOptionsFactory.decimal();
             InputConfig dailyConfig = new InputConfig(0, dailyKeyboardType, 7, 115);
             ComposerKt.sourceInformationMarkerStart(current, 1870248365, "");
-            boolean dailyColorsChanged = current.l(resolvedColors);
+            boolean dailyColorsChanged = current.changedInstance(resolvedColors);
             Object dailyAction = current.rememberedValue();
             if (dailyColorsChanged || dailyAction == empty) {
                 dailyAction = new AmountClickHandler(resolvedColors, 24);

@@ -53,7 +53,7 @@ public abstract class LimitsFormFields {
                 flags = dirty & ~0xe000;
                 formColors = paymentFormColors;
             } else {
-                formColors = (FocusManager) ComposeSupport.currentLocal(restartComposer, 2023513938,
+                formColors = (FocusManager) CompositionLocalReader.readCurrent(restartComposer, 2023513938,
                         "CC(<get-current>):CompositionLocal.kt#9igjgp", CompositionLocalsKt.getLocalFocusManager(),
                         restartComposer);
                 flags = dirty & ~0xe000;
@@ -119,7 +119,7 @@ public abstract class LimitsFormFields {
             ComposerKt.sourceInformationMarkerStart(restartComposer, -1346414471, "");
             // The amount handler depends only on the form colors and is rebuilt when they change;
             // the integer passed with them differs per field (25, 26, 27).
-            boolean monthlyColorsChanged = restartComposer.l(formColors);
+            boolean monthlyColorsChanged = restartComposer.changedInstance(formColors);
             Object monthlyAmountClick = restartComposer.rememberedValue();
             if (monthlyColorsChanged || monthlyAmountClick == empty) {
                 monthlyAmountClick = new AmountClickHandler(formColors, 25);
@@ -192,7 +192,7 @@ public abstract class LimitsFormFields {
             int weeklyKeyboardType = KeyboardOptionsFactory.number();
             KeyboardOptions weeklyKeyboard = KeyboardOptionsFactory.create(0, weeklyKeyboardType, 6, 115);
             ComposerKt.sourceInformationMarkerStart(restartComposer, -1346379591, "");
-            boolean weeklyColorsChanged = restartComposer.l(formColors);
+            boolean weeklyColorsChanged = restartComposer.changedInstance(formColors);
             Object weeklyAmountClick = restartComposer.rememberedValue();
             if (weeklyColorsChanged || weeklyAmountClick == empty) {
                 weeklyAmountClick = new AmountClickHandler(formColors, 26);
@@ -245,7 +245,7 @@ public abstract class LimitsFormFields {
             int dailyKeyboardType = KeyboardOptionsFactory.number();
             KeyboardOptions dailyKeyboard = KeyboardOptionsFactory.create(0, dailyKeyboardType, 7, 115);
             ComposerKt.sourceInformationMarkerStart(restartComposer, -1346344985, "");
-            boolean dailyColorsChanged = restartComposer.l(formColors);
+            boolean dailyColorsChanged = restartComposer.changedInstance(formColors);
             Object dailyAmountClick = restartComposer.rememberedValue();
             if (dailyColorsChanged || dailyAmountClick == empty) {
                 dailyAmountClick = new AmountClickHandler(formColors, 27);
