@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.EffectsKt;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
@@ -29,7 +30,7 @@ public abstract class ActivityAwareHost {
      */
     public static final StaticProvidableCompositionLocal defaultLocal = new StaticProvidableCompositionLocal(new LocalDefaultFactory(25));
 
-    public static final void ActivityScreen(final boolean active, final ComposableLambda2 content, Composer composer, final int flags) {
+    public static final void ActivityScreen(final boolean active, final ComposableLambda content, Composer composer, final int flags) {
         Composer composeImpl = composer.startRestartGroup(27793148);
         // Only active is compared. content's slot comes from flags as given, and (dirty & 19)
         // equal to 18 leads to the path that only calls y().
@@ -47,7 +48,7 @@ public abstract class ActivityAwareHost {
             // Created once and kept afterwards, so the flow collected below and the holder
             // provided to content stay the same object.
             Object rememberedValue = composeImpl.rememberedValue();
-            if (rememberedValue == ComposerConstants.EMPTY) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new StateFlowHolder();
                 composeImpl.updateRememberedValue(rememberedValue);
             }
@@ -59,7 +60,7 @@ public abstract class ActivityAwareHost {
             Object rememberedValue2 = composeImpl.rememberedValue();
             // (dirty & 14) == 4 holds when active's slot carries 4, for example when d(active)
             // returned true. The effect is then rebuilt with the new active.
-            if (((dirty & 14) == 4) || rememberedValue2 == ComposerConstants.EMPTY) {
+            if (((dirty & 14) == 4) || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new ActivityFlagEffect(active, null);
                 composeImpl.updateRememberedValue(rememberedValue2);
             }
@@ -72,8 +73,8 @@ public abstract class ActivityAwareHost {
 
             ComposerKt.sourceInformationMarkerStart(composeImpl, 939427144, "");
             Object rememberedValue3 = composeImpl.rememberedValue();
-            if (((dirty & 14) == 4) || rememberedValue3 == ComposerConstants.EMPTY) {
-                rememberedValue3 = AuroraUtils.createDefaultProvider(new ActionCallback(4, active, collectAsCachedState));
+            if (((dirty & 14) == 4) || rememberedValue3 == Composer.Companion.getEmpty()) {
+                rememberedValue3 = AuroraUtils.derivedState(new ActionCallback(4, active, collectAsCachedState));
                 composeImpl.updateRememberedValue(rememberedValue3);
             }
             final State state = (State) rememberedValue3;
@@ -84,9 +85,9 @@ public abstract class ActivityAwareHost {
 
             ComposerKt.sourceInformationMarkerStart(composeImpl, 939432116, "");
             // The non-short-circuit | makes both l and U run every time.
-            boolean changed = composeImpl.changedInstance(currentActivity) | composeImpl.U(state);
+            boolean changed = composeImpl.changedInstance(currentActivity) | composeImpl.changed(state);
             Object rememberedValue4 = composeImpl.rememberedValue();
-            if (changed || rememberedValue4 == ComposerConstants.EMPTY) {
+            if (changed || rememberedValue4 == Composer.Companion.getEmpty()) {
                 Object localState = new ActivityStateEffect(currentActivity, state, null, 24);
                 composeImpl.updateRememberedValue(localState);
                 rememberedValue4 = localState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -12,7 +14,7 @@ import com.renlavio.aurora.config.Environment;
 public abstract class AppThemeKt {
     public static final ThemeColors2 defaultTheme = new ThemeColors2();
 
-    public static final void themedContent(boolean darkTheme, float minSize, ComposableLambda2 content, Composer composer, int changed) {
+    public static final void themedContent(boolean darkTheme, float minSize, ComposableLambda content, Composer composer, int changed) {
         Composer restarted = composer.startRestartGroup(-1605756445);
         int dirty = changed | 0x30;
         if (restarted.shouldExecute((dirty & 0x91) != 144, dirty & 1)) {
@@ -37,8 +39,8 @@ public abstract class AppThemeKt {
             ThemeColors2 theme = AppThemeKt.defaultTheme;
             theme.getClass();
             AppColors customColors;
-            customColors = new AppColors(ColorFactory.fromArgb(4294033664L), SolidColor2.withAlpha(0.25F, theme.scrimColor),
-                    ColorFactory.fromArgb(4294965495L), ColorFactory.fromArgb(4294245108L),
+            customColors = new AppColors(ColorKt.Color(4294033664L), SolidColor2.withAlpha(0.25F, theme.scrimColor),
+                    ColorKt.Color(4294965495L), ColorKt.Color(4294245108L),
                     SolidColor2.withAlpha(0.8F, theme.highlightColor));
             entries[1] = cacheWrapper.provides(customColors);
             entries[2] = ThemeLocals.colors.provides(theme);

@@ -8,6 +8,10 @@
  * finally attaches a restart callback that captures the arguments and the original changed value.
  */
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -35,7 +39,7 @@ public abstract class BalanceComponentsKt {
      * Corner shape with radius 8, built once when the class loads and used for TextButtonRow's
      * background.
      */
-    public static final RoundedShape EightDp = RoundedShapes.of(8.0F);
+    public static final RoundedCornerShape EightDp = DpFactory.roundedCorners(8.0F);
 
     /**
      * Dirty slots are three bits per argument: balance 2/4, buttonType 16/32, function0 128/256,
@@ -53,7 +57,7 @@ public abstract class BalanceComponentsKt {
         if ((changed & 0x30) == 0) {
             // buttonType is checked by its ordinal, so a null buttonType throws
             // NullPointerException here.
-            dirty |= startedComposer.i(buttonType.ordinal()) ? 32 : 16;
+            dirty |= startedComposer.changed(buttonType.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= startedComposer.changedInstance(function0) ? 256 : 128;
@@ -97,7 +101,7 @@ public abstract class BalanceComponentsKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= startedComposer.i(buttonType.ordinal()) ? 32 : 16;
+            dirty |= startedComposer.changed(buttonType.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= startedComposer.changedInstance(colorScheme2) ? 256 : 128;
@@ -109,7 +113,7 @@ public abstract class BalanceComponentsKt {
             ComposerKt.sourceInformationMarkerStart(startedComposer, 803505855, "");
             boolean stateChanged = startedComposer.U(typedObjectState);
             Object cached = startedComposer.rememberedValue();
-            Object empty = ComposerDefaults.empty;
+            Object empty = Composer.Companion.getEmpty();
             // A new ToggleCallback is built only when U reports true for the state object or f()
             // returned the ComposerDefaults.empty marker; otherwise the object f() returned
             // becomes onResult.
@@ -178,15 +182,15 @@ public abstract class BalanceComponentsKt {
             // Built from the inside out: symmetric padding with arguments 0 and 8 on EMPTY, then
             // full width, then a containerColor background in the EightDp shape, then padding 16
             // on every side.
-            Modifier rowModifier = AbstractSerialEncoder.paddingAll(CheckboxComposable.background(AbstractSerialEncoder.paddingSymmetricWithDefaults(EmptyModifier.EMPTY, 0.0F, 8.0F, 1).then(SizeModifiers.FillWidth), PaymentUiHelpers.currentSpacing(startedComposer).containerColor, EightDp), 16.0F);
-            VerticalAlign centerAlign = MultiKindCodec.CENTER_EDGE;
+            Modifier rowModifier = SizeModifiers.paddingAll(ModifierExt.background(SizeModifiers.paddingSymmetric(EmptyModifier.EMPTY, 0.0F, 8.0F, 1).then(SizeModifiers.FillWidth), PaymentUiHelpers.currentSpacing(startedComposer).containerColor, EightDp), 16.0F);
+            Alignment.Vertical centerAlign = Alignment.Companion.getCenterVertically();
             ComposerKt.sourceInformationMarkerStart(startedComposer, 844473419, "");
-            MeasurePolicy rowPolicy = MeasurePolicies.rowPolicy(Arrangements.start, centerAlign, startedComposer, 48);
-            int keyHash = ComposeBuilders.startLayout(-1159599143, startedComposer, startedComposer, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerAlign, startedComposer, 48);
+            int keyHash = ComposeBuilders.composerLongHash(-1159599143, startedComposer, startedComposer, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
             CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierHelpers.materialize(startedComposer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materialize(startedComposer, rowModifier);
             ComposeNodeCompanion.instance.getClass();
-            Function0 factory = ComposeDefaults.constructor;
+            Function0 factory = ComposeDefaults.layoutNodeFactory;
             ComposerKt.sourceInformationMarkerStart(startedComposer, -553112988, "");
             // When s() returns null the branch always ends in an exception: throwInvalidApplier is
             // called, and the throw null after it raises NullPointerException if that call
@@ -203,11 +207,11 @@ public abstract class BalanceComponentsKt {
             }
             // Measure policy, local map and key hash are set in that order, then applyKeyHash
             // runs, then the materialized modifier; LabeledRow uses the same sequence.
-            UiSupportUtils.update(startedComposer, rowPolicy, ComposeDefaults.setMeasurePolicy);
-            UiSupportUtils.update(startedComposer, localMap, ComposeDefaults.setLocalMap);
-            UiSupportUtils.update(startedComposer, keyHash, ComposeDefaults.setKeyHash);
-            UiSupportUtils.apply(startedComposer, ComposeDefaults.applyKeyHash);
-            UiSupportUtils.update(startedComposer, materialized, ComposeDefaults.setModifier);
+            UiSupportUtils.update(startedComposer, rowPolicy, ComposeDefaults.measurePolicy);
+            UiSupportUtils.update(startedComposer, localMap, ComposeDefaults.onBackground);
+            UiSupportUtils.update(startedComposer, keyHash, ComposeDefaults.outline);
+            UiSupportUtils.apply(startedComposer, ComposeDefaults.pointerInput);
+            UiSupportUtils.update(startedComposer, materialized, ComposeDefaults.onPrimary);
             ComposerKt.sourceInformationMarkerStart(startedComposer, 1456264949, "");
             ComposerKt.sourceInformationMarkerStart(startedComposer, 342573044, "");
             // Only the text gets a LayoutWeight (1 with fill true); the button is added without
@@ -219,7 +223,7 @@ public abstract class BalanceComponentsKt {
             // dirty >> 3 & 0xe moves function0's slot from 16/32 down to 2/4, PlainButton's first
             // slot. defaults 2 marks the modifier as defaulted, so PlainButton uses EMPTY.
             PlainButton(function0, null, startedComposer, dirty >> 3 & 0xe, 2);
-            ComposeBuilders.endLayouts(startedComposer, startedComposer, startedComposer, startedComposer, startedComposer);
+            ComposeBuilders.endGroups(startedComposer, startedComposer, startedComposer, startedComposer, startedComposer);
         } else {
             startedComposer.skipToGroupEnd();
         }
@@ -298,17 +302,17 @@ public abstract class BalanceComponentsKt {
                 }
             }
             startedComposer.endDefaults();
-            VerticalAlign centerAlign = MultiKindCodec.CENTER_EDGE;
+            Alignment.Vertical centerAlign = Alignment.Companion.getCenterVertically();
             // The outer row spans the width and uses Arrangements.spaceBetween for its two
             // children: the inner label row and the value text.
             Modifier rowModifier = modifier.then(SizeModifiers.FillWidth);
             ComposerKt.sourceInformationMarkerStart(startedComposer, 844473419, "");
-            MeasurePolicy rowPolicy = MeasurePolicies.rowPolicy(Arrangements.spaceBetween, centerAlign, startedComposer, 54);
-            int keyHash = ComposeBuilders.startLayout(-1159599143, startedComposer, startedComposer, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween, centerAlign, startedComposer, 54);
+            int keyHash = ComposeBuilders.composerLongHash(-1159599143, startedComposer, startedComposer, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
             CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierHelpers.materialize(startedComposer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materialize(startedComposer, rowModifier);
             ComposeNodeCompanion.instance.getClass();
-            Function0 factory = ComposeDefaults.constructor;
+            Function0 factory = ComposeDefaults.layoutNodeFactory;
             ComposerKt.sourceInformationMarkerStart(startedComposer, -553112988, "");
             if (startedComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -322,26 +326,26 @@ public abstract class BalanceComponentsKt {
             }
             // The setters and applyKeyHash are kept in locals because the inner row below applies
             // them again.
-            NodeSetter setMeasurePolicy = ComposeDefaults.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeDefaults.measurePolicy;
             UiSupportUtils.update(startedComposer, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeDefaults.setLocalMap;
+            Function2 setLocalMap = ComposeDefaults.onBackground;
             UiSupportUtils.update(startedComposer, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = ComposeDefaults.setKeyHash;
+            Function2 setKeyHash = ComposeDefaults.outline;
             UiSupportUtils.update(startedComposer, boxedKeyHash, setKeyHash);
-            NodeAction applyKeyHash = ComposeDefaults.applyKeyHash;
+            Function1 applyKeyHash = ComposeDefaults.pointerInput;
             UiSupportUtils.apply(startedComposer, applyKeyHash);
-            NodeSetter setModifier = ComposeDefaults.setModifier;
+            Function2 setModifier = ComposeDefaults.onPrimary;
             UiSupportUtils.update(startedComposer, materialized, setModifier);
             ComposerKt.sourceInformationMarkerStart(startedComposer, 1456264949, "");
             ComposerKt.sourceInformationMarkerStart(startedComposer, 125690568, "");
             ComposerKt.sourceInformationMarkerStart(startedComposer, 844473419, "");
             // Inner row, start-aligned with an EMPTY modifier, holding the label and the optional
             // trailing content.
-            MeasurePolicy innerPolicy = MeasurePolicies.rowPolicy(Arrangements.start, centerAlign, startedComposer, 48);
-            int innerKeyHash = ComposeBuilders.startLayout(-1159599143, startedComposer, startedComposer, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
+            MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerAlign, startedComposer, 48);
+            int innerKeyHash = ComposeBuilders.composerLongHash(-1159599143, startedComposer, startedComposer, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
             CompositionLocalMap innerLocalMap = startedComposer.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = ModifierHelpers.materialize(startedComposer, EmptyModifier.EMPTY);
+            Modifier innerMaterialized = ComposedModifierKt.materialize(startedComposer, EmptyModifier.EMPTY);
             ComposerKt.sourceInformationMarkerStart(startedComposer, -553112988, "");
             if (startedComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -355,7 +359,7 @@ public abstract class BalanceComponentsKt {
             }
             UiSupportUtils.update(startedComposer, innerPolicy, setMeasurePolicy);
             UiSupportUtils.update(startedComposer, innerLocalMap, setLocalMap);
-            ComposeBuilders.updateKeyHash(innerKeyHash, startedComposer, setKeyHash, startedComposer, applyKeyHash);
+            ComposeBuilders.applyLayoutAndSemantics(innerKeyHash, startedComposer, setKeyHash, startedComposer, applyKeyHash);
             UiSupportUtils.update(startedComposer, innerMaterialized, setModifier);
             ComposerKt.sourceInformationMarkerStart(startedComposer, 1456264949, "");
             ComposerKt.sourceInformationMarkerStart(startedComposer, -147864928, "");
@@ -384,12 +388,12 @@ public abstract class BalanceComponentsKt {
             }
             // Ends the inner row's layout before the value text is emitted, so that text sits in
             // the outer row.
-            ComposeBuilders.endLayouts(startedComposer, startedComposer, startedComposer, startedComposer, startedComposer);
+            ComposeBuilders.endGroups(startedComposer, startedComposer, startedComposer, startedComposer, startedComposer);
             // dirty >> 3 & 0xe moves str2's slot to the first-argument position. dirty << 12 &
             // 0x1c00000 moves the style slot from 0x1c00 into the second flags argument. Example:
             // a style code of 2048 becomes 0x800000.
             TextSection.text(str2, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, resolvedStyle, startedComposer, dirty >> 3 & 0xe, dirty << 12 & 0x1c00000, 131070);
-            ComposeBuilders.endLayouts(startedComposer, startedComposer, startedComposer, startedComposer, startedComposer);
+            ComposeBuilders.endGroups(startedComposer, startedComposer, startedComposer, startedComposer, startedComposer);
         } else {
             startedComposer.skipToGroupEnd();
         }

@@ -6,6 +6,9 @@
  * function again with the same arguments on recomposition.
  */
 package unnamed;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -106,10 +109,10 @@ public abstract class BonusUiComponents {
             EmptyModifier emptyModifier = EmptyModifier.EMPTY;
             // The badge background uses the theme's accent color with the DEFAULT_SPACING shape,
             // and the padding goes inside it.
-            Modifier applyPadding = AbstractSerialEncoder.applyPadding(CheckboxComposable.withBackground(emptyModifier, j, dp), DEFAULT_PADDING);
+            Modifier applyPadding = PaddingKt.padding(ModifierExt.background(emptyModifier, j, dp), DEFAULT_PADDING);
             ComposerKt.sourceInformationMarkerStart(startRestartGroup, 1042775818, "");
-            MeasurePolicy create = BoxMeasurePolicies.create(MultiKindCodec.TOP_LEFT, false);
-            int createLayoutGroup = ComposeBuilders.createLayoutGroup(-1159599143, startRestartGroup, startRestartGroup, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
+            MeasurePolicy create = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int createLayoutGroup = ComposeBuilders.composerLongHash(-1159599143, startRestartGroup, startRestartGroup, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
             CompositionLocalMap localValues = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier applyModifierInGroup = AuroraHelpers.applyModifierInGroup(startRestartGroup, applyPadding);
             ComposeNodeCompanion.instance.getClass();

@@ -7,6 +7,10 @@
  * and original changed flags.
  */
 package unnamed;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 
@@ -28,7 +32,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
-import com.renlavio.aurora.payments.PaymentFormValidationResult$Error;
+import com.renlavio.aurora.payments.PaymentFormValidationResult;
 
 import kotlin.jvm.functions.Function2;
 
@@ -42,12 +46,12 @@ public abstract class CardFieldsKt {
         // 18. For changed 16 with l false, dirty 18 gives false; with l true, dirty 20 masks to
         // 16, giving true.
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Alignment.Vertical verticalAlignment = MultiKindCodec.CENTER_EDGE;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             float spacing = DialogSpacing.spacingMedium;
             CornerConfig arrangement = new CornerConfig(spacing, true, new Logger2(20));
             ComposerKt.sourceInformationMarkerStart(restartComposer, 844473419, "");
-            MeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, restartComposer, 48);
-            int compositeKey = ComposeBuilders.groupKey(-1159599143, restartComposer, restartComposer,
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, restartComposer, 48);
+            int compositeKey = ComposeBuilders.composerLongHash(-1159599143, restartComposer, restartComposer,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.EMPTY;
@@ -127,7 +131,7 @@ public abstract class CardFieldsKt {
     }
 
     public static final void PaymentCardFields(boolean enabled, CardDetails cardDetails, CardValidation cardValidation,
-            TaggedLambda taggedLambda, TaggedLambda taggedLambda2, Modifier modifier, PaymentFormColors paymentFormColors,
+            TaggedLambda taggedLambda, TaggedLambda taggedLambda2, Modifier modifier, FocusManager paymentFormColors,
             Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(400399229);
         // Each argument adds its higher bit when its check is true and its lower bit otherwise:
@@ -136,7 +140,7 @@ public abstract class CardFieldsKt {
         int dirty = changed | (restartComposer.changed(enabled) ? 4 : 2) | (restartComposer.changedInstance(cardDetails) ? 32 : 16)
                 | (restartComposer.l(cardValidation) ? 256 : 128) | (restartComposer.l(taggedLambda) ? 2048 : 1024)
                 | (restartComposer.l(taggedLambda2) ? 16384 : 8192) | 0x80000;
-        PaymentFormColors colors;
+        FocusManager colors;
         // Mask 0x82493 keeps bit 0, the five lower bits and 0x80000. It equals 533650 only when
         // bit 0 is clear and all five lower bits are present, as with changed 0 and every check
         // false.
@@ -148,8 +152,8 @@ public abstract class CardFieldsKt {
                 restartComposer.skipToGroupEnd();
                 colors = paymentFormColors;
             } else {
-                colors = (PaymentFormColors) ComposerFinalizer.currentValue(restartComposer, 2023513938,
-                        "CC(<get-current>):CompositionLocal.kt#9igjgp", PaymentFormLocalPalette.local, restartComposer);
+                colors = (FocusManager) ComposerFinalizer.currentValue(restartComposer, 2023513938,
+                        "CC(<get-current>):CompositionLocal.kt#9igjgp", CompositionLocalsKt.getLocalFocusManager(), restartComposer);
             }
             restartComposer.endDefaults();
             PaymentScreenMemo screenMemo = (PaymentScreenMemo) ComposerFinalizer.currentValue(restartComposer, 2023513938,
@@ -160,18 +164,18 @@ public abstract class CardFieldsKt {
             Object empty = Composer.Companion.getEmpty();
             // When f() yields the EMPTY marker, rememberPlaceholder supplies the scope; any other
             // value is reused as the scope.
-            CompositionScope scope = (CompositionScope) (remembered == empty
-                    ? ComposeBuilders.rememberPlaceholder(restartComposer) : remembered);
+            FocusRequester scope = (FocusRequester) (remembered == empty
+                    ? ComposeBuilders.initPlaceholder(restartComposer) : remembered);
             ComposerKt.sourceInformationMarkerEnd(restartComposer);
             // cardValidation may be null and then gives a null error, whereas cardDetails is
             // dereferenced below and must not be null.
-            PaymentFormValidationResult$Error error = cardValidation != null ? cardValidation.error : null;
+            PaymentFormValidationResult.Error error = cardValidation != null ? cardValidation.error : null;
             Boolean value = (Boolean) observedState.getValue();
             ComposerKt.sourceInformationMarkerStart(restartComposer, -1763378926, "");
             // The non-short-circuit | makes all four checks run on every pass, even when an
             // earlier one is already true.
-            boolean invalid = restartComposer.U(observedState) | restartComposer.l(cardValidation)
-                    | restartComposer.l(scope) | restartComposer.l(screenMemo);
+            boolean invalid = restartComposer.changed(observedState) | restartComposer.l(cardValidation)
+                    | restartComposer.changedInstance(scope) | restartComposer.changedInstance(screenMemo);
             Object effect = restartComposer.rememberedValue();
             // A new EffectLambda is built and stored through J() when any check is true or nothing
             // is stored yet; otherwise the earlier one is reused.

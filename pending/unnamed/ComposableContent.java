@@ -11,6 +11,13 @@
  * rebuilt only when the values they capture change.
  */
 package unnamed;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -92,7 +99,7 @@ public final class ComposableContent implements Function3 {
      * into third and the button text into second, which matches how case 0 casts them back.
      */
     public ComposableContent(String first, ComposableLambda third, String second, Function0 fourth,
-            PaymentFormColors fifth) {
+            FocusManager fifth) {
         variant = 0;
         this.first = first;
         this.third = third;
@@ -130,7 +137,7 @@ public final class ComposableContent implements Function3 {
                     ComposableLambda content = (ComposableLambda) third;
                     String buttonText = (String) second;
                     Function0 onClick = (Function0) fourth;
-                    PaymentFormColors colors = (PaymentFormColors) fifth;
+                    FocusManager colors = (FocusManager) fifth;
                     FillModifiers column = (FillModifiers) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -213,7 +220,7 @@ public final class ComposableContent implements Function3 {
                                 // count that wraps below zero goes to throwCountOverflow. The
                                 // throw null ends the path if that call ever returns.
                                 if (selected != null && (selected.contains(option) && ++selectedCount < 0)) {
-                                    ListFactory.throwCountOverflow();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -241,7 +248,7 @@ public final class ComposableContent implements Function3 {
                             // paddingSides, and is tagged with the string tagOf returns for that
                             // option. tagOf must return a String, or the cast fails.
                             Modifier modifier = ModifierExt.tagged(
-                                    AbstractSerialEncoder.paddingSides(SizeModifiers.FillWidth, 14.0F, 0.0F, 0.0F,
+                                    SizeModifiers.paddingEdges(SizeModifiers.FillWidth, 14.0F, 0.0F, 0.0F,
                                             0.0F, 14),
                                     (String) tagOf.invoke(option));
                             ComposerKt.sourceInformationMarkerStart(composer, -1220623634, "");
@@ -291,35 +298,35 @@ public final class ComposableContent implements Function3 {
                         // The colors come from the ProviderScope.paymentFormColors composition
                         // local in the current composition. They are handed to the card's content
                         // lambda, not applied here.
-                        PaymentFormColors colors = (PaymentFormColors) ComposeGroups.readCurrent(composer, 2023513938,
-                                "CC(<get-current>):CompositionLocal.kt#9igjgp", ProviderScope.paymentFormColors,
+                        FocusManager colors = (FocusManager) CompositionLocalReader.readCurrent(composer, 2023513938,
+                                "CC(<get-current>):CompositionLocal.kt#9igjgp", CompositionLocalsKt.getLocalFocusManager(),
                                 composer);
                         // Modifier order matters. The scaffold padding is applied first, then the
                         // background, then 16 on all sides. So the background fills the area
                         // inside the scaffold padding and the children are inset by a further 16.
-                        Modifier paddedModifier = AbstractSerialEncoder.paddingValues(EmptyModifier.EMPTY, padding);
+                        Modifier paddedModifier = PaddingKt.padding(EmptyModifier.EMPTY, padding);
                         ComposerKt.sourceInformationMarkerStart(composer, 819927047, "");
                         // The background color comes from the AppColorsLocal composition local,
                         // read between its own marker pair.
                         AppColors appColors = (AppColors) ComposeGroups.readCurrent(composer, 2023513938,
                                 "CC(<get-current>):CompositionLocal.kt#9igjgp", AppColorsLocal.LOCAL, composer);
                         ComposerKt.sourceInformationMarkerEnd(composer);
-                        Modifier screenModifier = AbstractSerialEncoder.paddingAll(
-                                CheckboxComposable.background(paddedModifier, appColors.backgroundColor,
+                        Modifier screenModifier = SizeModifiers.paddingAll(
+                                ModifierExt.background(paddedModifier, appColors.backgroundColor,
                                         ComposeUiHelpers.sharedPool),
                                 16.0F);
                         ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "");
-                        StartAlignment start = MultiKindCodec.TOP_EDGE;
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
                         TopArrangement top = Arrangements.TOP;
-                        MeasurePolicy policy = MeasurePolicyFactory.column(top, start, composer, 0);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         // The outer column node is emitted by hand. The layout group starts and
                         // yields a key hash, then the current composition locals and the
                         // materialized modifier are captured before the node exists.
-                        int keyHash = LayoutGroups.startLayout(-1159599143, composer, composer,
+                        int keyHash = ComposeBuilders.composerLongHash(-1159599143, composer, composer,
                                 "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = AuroraHelpers.materialize(composer, screenModifier);
-                        Function0 factory = ComposeDefaults.NODE_FACTORY;
+                        Function0 factory = ComposeDefaults.layoutNodeFactory;
                         ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                         // A composer without an applier cannot emit nodes, so this path ends
                         // before any node is started. throw null stops it if invalidApplier
@@ -339,16 +346,16 @@ public final class ComposableContent implements Function3 {
                         // The measure policy, locals, key hash, initializer and modifier are
                         // applied to the node in this order. The same order repeats for every
                         // hand-built node in this class.
-                        NodeSetter setPolicy = ComposeDefaults.SET_MEASURE_POLICY;
+                        Function2 setPolicy = ComposeDefaults.measurePolicy;
                         UiSupportUtils.applySetter(composer, policy, setPolicy);
-                        NodeSetter setLocals = ComposeDefaults.SET_LOCALS;
+                        Function2 setLocals = ComposeDefaults.onBackground;
                         UiSupportUtils.applySetter(composer, locals, setLocals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = ComposeDefaults.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeDefaults.outline;
                         UiSupportUtils.applySetter(composer, keyHashValue, setKeyHash);
-                        NodeInitializer initializer = ComposeDefaults.SET_INITIALIZER;
+                        Function1 initializer = ComposeDefaults.pointerInput;
                         UiSupportUtils.applyInitializer(composer, initializer);
-                        NodeSetter setModifier = ComposeDefaults.SET_MODIFIER;
+                        Function2 setModifier = ComposeDefaults.onPrimary;
                         UiSupportUtils.applySetter(composer, materialized, setModifier);
                         ComposerKt.sourceInformationMarkerStart(composer, 2093002350, "");
                         ComposerKt.sourceInformationMarkerStart(composer, -33238959, "");
@@ -356,8 +363,8 @@ public final class ComposableContent implements Function3 {
                         // true. The inner column is the outer column's first child.
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "");
-                        MeasurePolicy innerPolicy = MeasurePolicyFactory.column(top, start, composer, 0);
-                        int innerKeyHash = LayoutGroups.startLayout(-1159599143, composer, composer,
+                        MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+                        int innerKeyHash = ComposeBuilders.composerLongHash(-1159599143, composer, composer,
                                 "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
                         CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier innerModifier = AuroraHelpers.materialize(composer, weight);
@@ -377,7 +384,7 @@ public final class ComposableContent implements Function3 {
                         // This call combines the key hash setter and the initializer step that the
                         // outer node applied one by one. The modifier setter still follows
                         // separately.
-                        LayoutGroups.setKeyHashAndAttach(innerKeyHash, composer, setKeyHash, composer, initializer);
+                        ComposeBuilders.applyLayoutAndSemantics(innerKeyHash, composer, setKeyHash, composer, initializer);
                         UiSupportUtils.applySetter(composer, innerModifier, setModifier);
                         ComposerKt.sourceInformationMarkerStart(composer, 2093002350, "");
                         ComposerKt.sourceInformationMarkerStart(composer, -1905431778, "");
@@ -413,7 +420,7 @@ public final class ComposableContent implements Function3 {
                                 onReset, fillWidth, null, false, null, null, null, 0L, null, composer, 384, 2040);
                         // Closes the outer column's node and the groups opened around it, which
                         // ends the layout started at the top of this branch.
-                        LayoutGroups.endLayouts(composer, composer, composer, composer, composer);
+                        ComposeBuilders.endGroups(composer, composer, composer, composer, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -504,14 +511,14 @@ public final class ComposableContent implements Function3 {
                     // together with TOP_EDGE.
                     CornerConfig arrangement = new CornerConfig(spacing, true, new AlignmentSpec(20));
                     ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "");
-                    MeasurePolicy policy = MeasurePolicyFactory.column(arrangement, MultiKindCodec.TOP_EDGE, composer, 6);
-                    int keyHash = LayoutGroups.startLayout(-1159599143, composer, composer,
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 6);
+                    int keyHash = ComposeBuilders.composerLongHash(-1159599143, composer, composer,
                             "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     // The column itself has no modifier. The caller's modifier goes to each banner
                     // instead.
                     Modifier materialized = AuroraHelpers.materialize(composer, EmptyModifier.EMPTY);
-                    Function0 factory = ComposeDefaults.NODE_FACTORY;
+                    Function0 factory = ComposeDefaults.layoutNodeFactory;
                     ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -523,11 +530,11 @@ public final class ComposableContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    UiSupportUtils.applySetter(composer, policy, ComposeDefaults.SET_MEASURE_POLICY);
-                    UiSupportUtils.applySetter(composer, locals, ComposeDefaults.SET_LOCALS);
-                    UiSupportUtils.applySetter(composer, keyHash, ComposeDefaults.SET_KEY_HASH);
-                    UiSupportUtils.applyInitializer(composer, ComposeDefaults.SET_INITIALIZER);
-                    UiSupportUtils.applySetter(composer, materialized, ComposeDefaults.SET_MODIFIER);
+                    UiSupportUtils.applySetter(composer, policy, ComposeDefaults.measurePolicy);
+                    UiSupportUtils.applySetter(composer, locals, ComposeDefaults.onBackground);
+                    UiSupportUtils.applySetter(composer, keyHash, ComposeDefaults.outline);
+                    UiSupportUtils.applyInitializer(composer, ComposeDefaults.pointerInput);
+                    UiSupportUtils.applySetter(composer, materialized, ComposeDefaults.onPrimary);
                     ComposerKt.sourceInformationMarkerStart(composer, 2093002350, "");
                     ComposerKt.sourceInformationMarkerStart(composer, 2056441432, "");
                     // The loop runs inside one replace group. Each banner kind then opens its own
@@ -617,21 +624,21 @@ public final class ComposableContent implements Function3 {
                         dirty |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-                        BoxAlignment bottomCenter = MultiKindCodec.BOTTOM_CENTER;
+                        Alignment bottomCenter = Alignment.Companion.getBottomCenter();
                         EmptyModifier baseModifier = EmptyModifier.EMPTY;
                         // fillFraction(…, 1.0F) runs first and the scaffold padding second, so the
                         // box fills its parent and insets its children by the padding.
-                        Modifier boxModifier = AbstractSerialEncoder.paddingValues(
+                        Modifier boxModifier = PaddingKt.padding(
                                 SizeModifiers.fillFraction(baseModifier, 1.0F), padding);
                         ComposerKt.sourceInformationMarkerStart(composer, 1042775818, "");
                         // The box policy is built from BOTTOM_CENTER and false and governs where
                         // the box's children, including the update banner, are placed.
-                        MeasurePolicy policy = BoxPolicies.box(bottomCenter, false);
-                        int keyHash = LayoutGroups.startLayout(-1159599143, composer, composer,
+                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(bottomCenter, false);
+                        int keyHash = ComposeBuilders.composerLongHash(-1159599143, composer, composer,
                                 "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = AuroraHelpers.materialize(composer, boxModifier);
-                        Function0 factory = ComposeDefaults.NODE_FACTORY;
+                        Function0 factory = ComposeDefaults.layoutNodeFactory;
                         ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -643,16 +650,16 @@ public final class ComposableContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = ComposeDefaults.SET_MEASURE_POLICY;
+                        Function2 setPolicy = ComposeDefaults.measurePolicy;
                         UiSupportUtils.applySetter(composer, policy, setPolicy);
-                        NodeSetter setLocals = ComposeDefaults.SET_LOCALS;
+                        Function2 setLocals = ComposeDefaults.onBackground;
                         UiSupportUtils.applySetter(composer, locals, setLocals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = ComposeDefaults.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeDefaults.outline;
                         UiSupportUtils.applySetter(composer, keyHashValue, setKeyHash);
-                        NodeInitializer initializer = ComposeDefaults.SET_INITIALIZER;
+                        Function1 initializer = ComposeDefaults.pointerInput;
                         UiSupportUtils.applyInitializer(composer, initializer);
-                        NodeSetter setModifier = ComposeDefaults.SET_MODIFIER;
+                        Function2 setModifier = ComposeDefaults.onPrimary;
                         UiSupportUtils.applySetter(composer, materialized, setModifier);
                         // The column is the box's first child and is built with the same node
                         // sequence as the box. Unlike the box, it has no padding of its own, only
@@ -660,9 +667,9 @@ public final class ComposableContent implements Function3 {
                         ComposerKt.sourceInformationMarkerStart(composer, 1833054614, "");
                         ComposerKt.sourceInformationMarkerStart(composer, 1789363512, "");
                         ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "");
-                        MeasurePolicy columnPolicy = MeasurePolicyFactory.column(Arrangements.TOP,
-                                MultiKindCodec.TOP_EDGE, composer, 0);
-                        int columnKeyHash = LayoutGroups.startLayout(-1159599143, composer, composer,
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
+                                Alignment.Companion.getStart(), composer, 0);
+                        int columnKeyHash = ComposeBuilders.composerLongHash(-1159599143, composer, composer,
                                 "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = AuroraHelpers.materialize(composer, baseModifier);
@@ -679,7 +686,7 @@ public final class ComposableContent implements Function3 {
                         }
                         UiSupportUtils.applySetter(composer, columnPolicy, setPolicy);
                         UiSupportUtils.applySetter(composer, columnLocals, setLocals);
-                        LayoutGroups.setKeyHashAndAttach(columnKeyHash, composer, setKeyHash, composer, initializer);
+                        ComposeBuilders.applyLayoutAndSemantics(columnKeyHash, composer, setKeyHash, composer, initializer);
                         UiSupportUtils.applySetter(composer, columnModifier, setModifier);
                         ComposerKt.sourceInformationMarkerStart(composer, 2093002350, "");
                         ComposerKt.sourceInformationMarkerStart(composer, -2132939589, "");
@@ -696,7 +703,7 @@ public final class ComposableContent implements Function3 {
                                 composer, 48).getValue();
                         // The banner's modifier adds only 9 in the fourth side argument of
                         // paddingSides on top of the base modifier.
-                        Modifier bannerModifier = AbstractSerialEncoder.paddingSides(baseModifier, 0.0F, 0.0F, 0.0F,
+                        Modifier bannerModifier = SizeModifiers.paddingEdges(baseModifier, 0.0F, 0.0F, 0.0F,
                                 9.0F, 7);
                         ComposerKt.sourceInformationMarkerStart(composer, -496446890, "");
                         // The banner action is cached per betslip instance and rebuilt only when a
@@ -712,7 +719,7 @@ public final class ComposableContent implements Function3 {
                         // The banner is emitted after the column in the same box, so it is
                         // positioned by the box's alignment and drawn after the column.
                         BetslipUpdateBanner.Render(update, onBannerAction, bannerModifier, composer, 384);
-                        LayoutGroups.endLayouts(composer, composer, composer, composer, composer);
+                        ComposeBuilders.endGroups(composer, composer, composer, composer, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -918,14 +925,14 @@ public final class ComposableContent implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The padding is added after the caller's modifier, so it insets the
                         // children inside whatever size the caller set.
-                        Modifier paddedModifier = AbstractSerialEncoder.paddingValues(modifier, padding);
+                        Modifier paddedModifier = PaddingKt.padding(modifier, padding);
                         ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "");
-                        MeasurePolicy policy = MeasurePolicyFactory.column(arrangement, alignment, composer, 0);
-                        int keyHash = LayoutGroups.startLayout(-1159599143, composer, composer,
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
+                        int keyHash = ComposeBuilders.composerLongHash(-1159599143, composer, composer,
                                 "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = AuroraHelpers.materialize(composer, paddedModifier);
-                        Function0 factory = ComposeDefaults.NODE_FACTORY;
+                        Function0 factory = ComposeDefaults.layoutNodeFactory;
                         ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -937,11 +944,11 @@ public final class ComposableContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        UiSupportUtils.applySetter(composer, policy, ComposeDefaults.SET_MEASURE_POLICY);
-                        UiSupportUtils.applySetter(composer, locals, ComposeDefaults.SET_LOCALS);
-                        UiSupportUtils.applySetter(composer, keyHash, ComposeDefaults.SET_KEY_HASH);
-                        UiSupportUtils.applyInitializer(composer, ComposeDefaults.SET_INITIALIZER);
-                        UiSupportUtils.applySetter(composer, materialized, ComposeDefaults.SET_MODIFIER);
+                        UiSupportUtils.applySetter(composer, policy, ComposeDefaults.measurePolicy);
+                        UiSupportUtils.applySetter(composer, locals, ComposeDefaults.onBackground);
+                        UiSupportUtils.applySetter(composer, keyHash, ComposeDefaults.outline);
+                        UiSupportUtils.applyInitializer(composer, ComposeDefaults.pointerInput);
+                        UiSupportUtils.applySetter(composer, materialized, ComposeDefaults.onPrimary);
                         ComposerKt.sourceInformationMarkerStart(composer, 2093002350, "");
                         // The content lambda is called with FillModifiers.INSTANCE as its scope
                         // and flag 6. It therefore renders inside the column node built just

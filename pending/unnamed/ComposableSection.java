@@ -29,7 +29,7 @@ public final class ComposableSection {
     /**
      * Inclusive span of 201 years, 1900 through 2100, stepping by one.
      */
-    public static final IntRange yearRange = new IntRange(1900, 2100, 1);
+    public static final IntRange yearRange = new IntRange(1900, 2100);
     /**
      * A single model instance shared by every reader of this static field.
      */
@@ -133,7 +133,7 @@ public final class ComposableSection {
             // argument stays equal across recompositions.
             boolean changed = startRestartGroup.changed(description);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (changed || rememberedValue == ComposerEmpty.VALUE) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new StringArgLambda(description, 8);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
-import cz.etnetera.flow.state.UiState$Error$Action;
+import cz.etnetera.flow.state.UiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -77,7 +78,7 @@ public final class ComposeErrorContent implements Function3 {
                             composer2.startReplaceGroup(-663575249);
                             ContentData contentData = (ContentData) contentObject;
                             ComposerKt.sourceInformationMarkerStart(composer2, 100924383, "");
-                            Modifier modifier = AbstractSerialEncoder.applyPadding(companion, DialogSpacing.PADDING_ALL);
+                            Modifier modifier = PaddingKt.padding(companion, DialogSpacing.paddingAll);
                             ContentRenderer.render(callbackExecutor, screenState.header, screenState.body, screenState.footer, this.navigation, screenState.content.items, (String) this.textState.getValue(), this.callback, this.enabled, modifier, composer2, 4608);
                             ComposerKt.sourceInformationMarkerEnd(composer2);
                             composer2.endReplaceGroup();
@@ -91,7 +92,7 @@ public final class ComposeErrorContent implements Function3 {
                     composer2.startReplaceGroup(190655992);
                     if (isError) {
                         composer2.startReplaceGroup(1890213571);
-                        UiState$Error$Action action = ((ErrorState2) formState).action;
+                        UiState.Error.Action action = ((ErrorState2) formState).action;
                         ComposerKt.sourceInformationMarkerStart(composer2, -1146359722, "");
                         String title = StringResourceProvider.resolve(action.getTitleKey(), composer2);
                         String message = StringResourceProvider.resolve(action.getMessageKey(), composer2);
@@ -101,7 +102,7 @@ public final class ComposeErrorContent implements Function3 {
                         ReducerStore store = this.store;
                         boolean changed = composer2.l(store) | composer2.l(screenState) | composer2.U(callbackExecutor);
                         Object remembered = composer2.rememberedValue();
-                        if (changed || remembered == RememberedValues.EMPTY) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new DispatchingAction(store, screenState, callbackExecutor, 25);
                             composer2.updateRememberedValue(remembered);
                         }

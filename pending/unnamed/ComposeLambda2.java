@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.IntrinsicKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -52,20 +55,20 @@ public final class ComposeLambda2 implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
                     float f = ToastComponents.spacing;
                     CornerConfig cornerConfig = new CornerConfig(f, true, new Logger2(20));
-                    VerticalBias verticalBias = MultiKindCodec.CENTER_EDGE;
-                    Modifier modifier = IntrinsicModifiers.withIntrinsicWidth(AbstractSerialEncoder.paddingAll(EmptyModifier.EMPTY, 4.0F), IntrinsicSize.Min);
+                    Alignment.Vertical verticalBias = Alignment.Companion.getCenterVertically();
+                    Modifier modifier = IntrinsicKt.width(SizeModifiers.paddingAll(EmptyModifier.EMPTY, 4.0F), IntrinsicSize.Min);
                     ComposerKt.sourceInformationMarkerStart(composer, 844473419, "");
                     // The row measure policy combines the spacing-based CornerConfig with the
                     // CENTER_EDGE alignment, and 54 is passed as its flags.
                     RowPolicy rowPolicy = RowPolicies.measurePolicy(cornerConfig, verticalBias, composer, 54);
                     // startLayout returns the key hash that is later stored on the node through
                     // setCompositeKeyHash.
-                    int keyHash = LayoutGroups.startLayout(-1159599143, composer, composer,
+                    int keyHash = ComposeBuilders.composerLongHash(-1159599143, composer, composer,
                             "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
                     CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier1 = ComposeModifiers.applyModifierInGroup(composer, modifier);
                     UiNode.Companion.getClass();
-                    NodeConstructor constructor = UiNodeSetters.constructor;
+                    Function0 constructor = ComposeDefaults.layoutNodeFactory;
                     ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                     // Without an applier the error helper is called; throw null ends the branch in
                     // case that helper returns.
@@ -77,17 +80,17 @@ public final class ComposeLambda2 implements Function2 {
                     // The branch on m() chooses between handing the node constructor to u() and
                     // calling F(); either way the setters below then apply to the current node.
                     if (composer.getInserting()) {
-                        composer.u(constructor);
+                        composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     // Each NodeUpdater call pairs a value with its setter from UiNodeSetters; the
                     // initializer runs after the key hash and before the modifier is set.
-                    NodeUpdater.set(composer, rowPolicy, UiNodeSetters.setMeasurePolicy);
-                    NodeUpdater.set(composer, localValueMap, UiNodeSetters.setLocalMap);
-                    NodeUpdater.set(composer, keyHash, UiNodeSetters.setCompositeKeyHash);
-                    NodeUpdater.init(composer, UiNodeSetters.initializer);
-                    NodeUpdater.set(composer, modifier1, UiNodeSetters.setModifier);
+                    NodeUpdater.set(composer, rowPolicy, ComposeDefaults.measurePolicy);
+                    NodeUpdater.set(composer, localValueMap, ComposeDefaults.onBackground);
+                    NodeUpdater.set(composer, keyHash, ComposeDefaults.outline);
+                    NodeUpdater.init(composer, ComposeDefaults.pointerInput);
+                    NodeUpdater.set(composer, modifier1, ComposeDefaults.onPrimary);
                     ComposerKt.sourceInformationMarkerStart(composer, 1456264949, "");
                     Integer integer = 6;
                     // The content receives the weight modifier factory as its scope and 6 as its

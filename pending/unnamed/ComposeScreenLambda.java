@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.runtime.ComposablesKt;
 
@@ -81,7 +84,7 @@ public final class ComposeScreenLambda implements Function3 {
                     ComposerKt.sourceInformationMarkerStart(composer, -942794935, "");
                     // Colors come from LocalColors through CompositionLocalAccess.current, and
                     // only contentColor is used, as the text color.
-                    ColorsParams colors = (ColorsParams) CompositionLocalAccess.current(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", LocalColors.INSTANCE, composer);
+                    ColorsParams colors = (ColorsParams) CompositionLocalReader.readCurrent(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", LocalColors.INSTANCE, composer);
                     ComposerKt.sourceInformationMarkerEnd(composer);
                     // Two marker ends follow one visible start here, so when editing keep the
                     // count of ends as it is or the composer's group nesting stops matching.
@@ -126,12 +129,12 @@ public final class ComposeScreenLambda implements Function3 {
                     // The scaffold's innerPadding is applied first and
                     // DialogSpacing.paddingTopLarge is added inside it, so content starts below
                     // both.
-                    Modifier applyPadding = MultiKindCodec.applyPadding(MultiKindCodec.applyPadding(EmptyModifier.EMPTY, innerPadding), DialogSpacing.paddingTopLarge);
+                    Modifier applyPadding = PaddingKt.padding(PaddingKt.padding(EmptyModifier.EMPTY, innerPadding), DialogSpacing.paddingTopLarge);
                     ComposerKt.sourceInformationMarkerStart(composer3, 1341605231, "");
                     // Arrangements.Top and AlignmentDefaults.TOP_EDGE go to rememberMeasurePolicy;
                     // the result is pushed into the node once it is created or reused.
-                    MeasurePolicy rememberMeasurePolicy = MeasurePolicyFactory.rememberMeasurePolicy(Arrangements.Top, AlignmentDefaults.TOP_EDGE, composer3, 0);
-                    int currentCompositeKeyHash = ComposeBuilders.getCurrentCompositeKeyHash(-1159599143, composer3, composer3, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
+                    MeasurePolicy rememberMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, AlignmentDefaults.TOP_EDGE, composer3, 0);
+                    int currentCompositeKeyHash = ComposeBuilders.composerLongHash(-1159599143, composer3, composer3, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     Modifier applyModifierInGroup = AuroraHelpers.applyModifierInGroup(composer3, applyPadding);
                     ComposeNodeCompanion.Companion.getClass();
@@ -293,7 +296,7 @@ public final class ComposeScreenLambda implements Function3 {
                     ReflectionUtils.drawButton(Format.resolveStringKey(composer3, "platform_fe_common_login"), this.$onAction, modifier, null, false, null, null, null, 0L, null, composer3, 384, 2040);
                     // Runs after all children so the node and the groups opened above close after
                     // them; any start added inside this block needs its own end.
-                    ComposeBuilders.endLayoutGroups(composer3, composer3, composer3, composer3, composer3);
+                    ComposeBuilders.endGroups(composer3, composer3, composer3, composer3, composer3);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -320,7 +323,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // The button keeps fill width and gets symmetric padding from
                     // ScannerComponents.iconSize, 0.0f and the 2 argument, then shows the
                     // openSettings label.
-                    Modifier paddingSymmetricWithDefaults = MultiKindCodec.paddingSymmetricWithDefaults(SizeModifiers.FillWidth, ScannerComponents.iconSize, 0.0f, 2);
+                    Modifier paddingSymmetricWithDefaults = SizeModifiers.paddingSymmetric(SizeModifiers.FillWidth, ScannerComponents.iconSize, 0.0f, 2);
                     ReflectionUtils.drawButton(Format.resolveStringKey(composer5, "platform_fe_ticketScanner_openSettings_button"), this.$onAction, paddingSymmetricWithDefaults, null, false, null, null, null, 0L, null, composer5, 384, 2040);
                 }
                 return Unit.INSTANCE;
@@ -387,13 +390,13 @@ public final class ComposeScreenLambda implements Function3 {
             default:
                 // This measure block needs the Function0 to return Dp, and obj3's packed value
                 // carries the incoming constraints.
-                DensityProvider2 SubcomposeLayout = (DensityProvider2) obj;
+                MeasureScope SubcomposeLayout = (MeasureScope) obj;
                 FrameSource it = (FrameSource) obj2;
                 ConstraintChecks constraints = (ConstraintChecks) obj3;
                 float gap = ((Dp) this.$onAction.invoke()).value;
                 long packedConstraints = constraints.value;
                 // An unspecified (NaN) gap contributes no extra height.
-                int minHeight = ConstraintMath.constrainHeight(!Dp.floatEquals(gap, Float.NaN) ? SubcomposeLayout.toPx(gap) : 0, packedConstraints);
+                int minHeight = ConstraintMath.constrainHeight(!DpMath.isEqual(gap, Float.NaN) ? SubcomposeLayout.toPx(gap) : 0, packedConstraints);
                 // The measurable is measured once, with minHeight among the arguments that
                 // createConstraints derives from the incoming constraints.
                 StyleKey placeable = it.seekTo(ConstraintChecks.createConstraints(constraints.value, 0, 0, minHeight, 0, 11));

@@ -10,6 +10,12 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.PathNode;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.ComposablesKt;
 
@@ -84,7 +90,7 @@ public final class ComposeScreenRenderer implements Function3 {
             // Reads the current typography from a composition local. The start marker on the
             // previous line and the end marker on the next line bracket this read, so they must
             // stay paired if it is moved.
-            AuroraTypography typography = (AuroraTypography)ComposeOutlines.currentLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", TypographyLocals.LOCAL_TYPOGRAPHY,
+            AuroraTypography typography = (AuroraTypography)CompositionLocalReader.readCurrent(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", TypographyLocals.LOCAL_TYPOGRAPHY,
                     composer);
             ComposerKt.sourceInformationMarkerEnd(composer);
             ComposerKt.sourceInformationMarkerEnd(composer);
@@ -270,7 +276,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 upperBar.add(new VerticalToNode(4.95F));
                 upperBar.add(new HorizontalToNode(0.15F));
                 // CloseNode.INSTANCE is one shared object, added to both bar lists.
-                CloseNode close = CloseNode.INSTANCE;
+                PathNode.Close close = PathNode.Close.INSTANCE;
                 upperBar.add(close);
                 // Upper bar: it starts at (0.15, 4.95), slants to (1.67, 8.11), then runs to x
                 // 14.38 and back along y 4.95.
@@ -314,23 +320,23 @@ public final class ComposeScreenRenderer implements Function3 {
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             // The modifier fills the full width, fraction 1.0, and then applies padding 16 on all
             // sides.
-            Modifier modifier = AbstractSerialEncoder.paddingAll(SizeModifiers.fillWidthFraction(EmptyModifier.EMPTY, 1.0F), 16.0F);
+            Modifier modifier = SizeModifiers.paddingAll(SizeModifiers.fillWidthFraction(EmptyModifier.EMPTY, 1.0F), 16.0F);
             // Children are spaced 8 apart. AlignmentFactory(20) is passed as the arrangement's
             // alignment argument.
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new AlignmentFactory(20));
             ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "");
             // The measure policy combines the spaced arrangement with MultiKindCodec.TOP_EDGE. It
             // is later pushed into the node through NodeSetters.setMeasurePolicy.
-            MeasurePolicy measurePolicy = MeasurePolicyFactory.columnMeasurePolicy(arrangement, MultiKindCodec.TOP_EDGE, composer, 6);
-            int keyHash = PathUtils.currentKeyHash(-1159599143, composer, composer,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 6);
+            int keyHash = ComposeBuilders.composerLongHash(-1159599143, composer, composer,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
             // Captures the composer's local map so it can be written into the new node below.
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             // Materializes the padding and width modifier against this composer before it is set
             // on the node.
             Modifier materialized = AuroraHelpers.materializeModifier(composer, modifier);
-            ComposeDefaults.COMPANION.getClass();
-            Function0 nodeFactory = NodeSetters.constructor;
+            ComposeDefaults.INSTANCE.getClass();
+            Function0 nodeFactory = ComposeDefaults.layoutNodeFactory;
             ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
             // Without an applier there is no tree to insert the node into.
             // ComposeErrors.invalidApplier is called, and the throw null after it keeps control
@@ -350,13 +356,13 @@ public final class ComposeScreenRenderer implements Function3 {
             // The node properties are written in a fixed order: measure policy, local map, key
             // hash, then the init step, and finally the modifier. Each goes through its own
             // NodeSetters entry.
-            UiSupportUtils.update(composer, measurePolicy, NodeSetters.setMeasurePolicy);
-            UiSupportUtils.update(composer, localMap, NodeSetters.setLocalMap);
-            UiSupportUtils.update(composer, keyHash, NodeSetters.setKeyHash);
-            UiSupportUtils.applyInit(composer, NodeSetters.initNode);
+            UiSupportUtils.update(composer, measurePolicy, ComposeDefaults.measurePolicy);
+            UiSupportUtils.update(composer, localMap, ComposeDefaults.onBackground);
+            UiSupportUtils.update(composer, keyHash, ComposeDefaults.outline);
+            UiSupportUtils.applyInit(composer, ComposeDefaults.pointerInput);
             // The modifier is applied after the init step rather than together with the other
             // updates.
-            UiSupportUtils.update(composer, materialized, NodeSetters.setModifier);
+            UiSupportUtils.update(composer, materialized, ComposeDefaults.onPrimary);
             ComposerKt.sourceInformationMarkerStart(composer, 2093002350, "");
             ComposerKt.sourceInformationMarkerStart(composer, 739134702, "");
             // A replace group with a fixed key wraps the generated rows. The key must not change
@@ -371,7 +377,7 @@ public final class ComposeScreenRenderer implements Function3 {
             // Closes the groups and markers opened above, together with the marker end on the next
             // line. Any start call added above needs a matching close here, because the composer
             // tracks groups as a stack.
-            OutlinedSteps.endGroups(composer, composer, composer, composer, composer);
+            ComposeBuilders.endGroups(composer, composer, composer, composer, composer);
             ComposerKt.sourceInformationMarkerEnd(composer);
         } else {
             composer.skipToGroupEnd();
@@ -481,7 +487,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     long color = ComposeColor.BACKDROP;
                     // The padding comes from DialogSpacing.contentPadding, and the modal receives
                     // the backdrop colour with flags 3072 and 16.
-                    FlagStateFactory.loadingModal(AbstractSerialEncoder.padding(SizeModifiers.FILL_MAX_WIDTH, DialogSpacing.contentPadding), message, subMessage, color, null, composer, 3072, 16);
+                    FlagStateFactory.loadingModal(PaddingKt.padding(SizeModifiers.FILL_MAX_WIDTH, DialogSpacing.contentPadding), message, subMessage, color, null, composer, 3072, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -496,7 +502,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     String message = Format.string(composer, "platform_fe_common_pleaseWait");
                     String subMessage = Format.string(composer, "platform_fe_common_pleaseWait_subtitle");
                     long color = ComposeColor.BACKDROP;
-                    FlagStateFactory.loadingModal(AbstractSerialEncoder.padding(SizeModifiers.FILL_MAX_WIDTH, DialogSpacing.contentPadding), message, subMessage, color, null, composer, 3072, 16);
+                    FlagStateFactory.loadingModal(PaddingKt.padding(SizeModifiers.FILL_MAX_WIDTH, DialogSpacing.contentPadding), message, subMessage, color, null, composer, 3072, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -520,7 +526,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     // Padding is symmetric, with 0 on one axis and Spacing.inset on the other. The
                     // argument 1 is passed with it, and the fill-max-width modifier is chained
                     // after the padding.
-                    ButtonRenderer.render(CheckboxComposable.background(SizeModifiers.height(AbstractSerialEncoder.paddingSymmetric(modifierCompanion, 0.0F, Spacing.inset, 1).then(SizeModifiers.FILL_MAX_WIDTH), Spacing.thickness), buttonContent.color, ComposeUiHelpers.DEFAULT_SHAPE), composer, 0);
+                    ButtonRenderer.render(ModifierExt.background(SizeModifiers.height(SizeModifiers.paddingSymmetric(modifierCompanion, 0.0F, Spacing.inset, 1).then(SizeModifiers.FILL_MAX_WIDTH), Spacing.thickness), buttonContent.color, ComposeUiHelpers.DEFAULT_SHAPE), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -590,7 +596,7 @@ public final class ComposeScreenRenderer implements Function3 {
                         pinDot.add(new CurveToNode(50.754F, 37.493F, 48.515F, 35.255F, 45.754F, 35.255F));
                         pinDot.add(new CurveToNode(42.992F, 35.255F, 40.754F, 37.493F, 40.754F, 40.255F));
                         pinDot.add(new CurveToNode(40.754F, 43.016F, 42.992F, 45.255F, 45.754F, 45.255F));
-                        CloseNode close = CloseNode.INSTANCE;
+                        PathNode.Close close = PathNode.Close.INSTANCE;
                         pinDot.add(close);
                         ImageVectorBuilder.addPath(builder, pinDot, 0, pinDotFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                         // Badge circle of radius 13 centred at (73.127, 72.5): a relative move of
@@ -669,7 +675,7 @@ public final class ComposeScreenRenderer implements Function3 {
                         // The closing arc spans a half turn from the left point (6.5, 45.9987)
                         // back to the start at (86.4992, 45.9987).
                         outerCircle.add(new ArcToNode(39.9996F, 39.9996F, 0.0F, false, true, 86.4992F, 45.9987F));
-                        CloseNode close = CloseNode.INSTANCE;
+                        PathNode.Close close = PathNode.Close.INSTANCE;
                         outerCircle.add(close);
                         // Unlike kind 3, this icon passes 1.0 in the slot after the alpha and 1.0
                         // as the last argument for each path.
@@ -829,7 +835,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     long color = ComposeColor.BACKDROP;
                     // Uses paddingAll rather than padding, and FieldDefaults rather than
                     // DialogSpacing, as its padding source.
-                    FlagStateFactory.loadingModal(AbstractSerialEncoder.paddingAll(SizeModifiers.FILL_MAX_WIDTH, FieldDefaults.contentPadding), message, subMessage, color, null, composer, 3078, 16);
+                    FlagStateFactory.loadingModal(SizeModifiers.paddingAll(SizeModifiers.FILL_MAX_WIDTH, FieldDefaults.contentPadding), message, subMessage, color, null, composer, 3078, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -839,7 +845,7 @@ public final class ComposeScreenRenderer implements Function3 {
             // constraints adjusted by twice a 10-unit inset on the first axis, then reports a
             // width reduced by that same amount.
             case 6: {
-                DensityProvider2 density = (DensityProvider2)first;
+                MeasureScope density = (MeasureScope)first;
                 FrameSource frameSource = (FrameSource)second;
                 ConstraintChecks constraintChecks = (ConstraintChecks)third;
                 // The inset in pixels comes from density.roundToPx(10). If that returns 20,
@@ -853,12 +859,12 @@ public final class ComposeScreenRenderer implements Function3 {
                 int height = placeable.height;
                 // The height is left as measured. PlacementBlock receives the inset, mode 1 and
                 // the placeable, and places it inside the layout.
-                return DensityProvider2.layout(density, placeable.width - doubleInset, height, new PlacementBlock(inset, 1, placeable));
+                return density.layout(placeable.width - doubleInset, height, MapsKt.emptyMap(), new PlacementBlock(inset, 1, placeable));
             }
             // Kind 7: the vertical counterpart of kind 6. The inset is applied on the second axis,
             // and the height is reduced instead of the width.
             case 7: {
-                DensityProvider2 density = (DensityProvider2)first;
+                MeasureScope density = (MeasureScope)first;
                 FrameSource frameSource = (FrameSource)second;
                 ConstraintChecks constraintChecks = (ConstraintChecks)third;
                 int inset = density.roundToPx(10.0F);
@@ -870,7 +876,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 // With a 20-pixel inset, a placeable 100 high gives a layout 60 high. The width is
                 // left as measured.
                 int height = placeable.height - doubleInset;
-                return DensityProvider2.layout(density, placeable.width, height, new PlacementBlock(inset, 0, placeable));
+                return density.layout(placeable.width, height, MapsKt.emptyMap(), new PlacementBlock(inset, 0, placeable));
             }
             // Kind 8: maps a lock period to its label string. A replace group with a fixed key is
             // opened before the read, and composer.H is called before the label is returned.
@@ -924,7 +930,7 @@ public final class ComposeScreenRenderer implements Function3 {
             // Kind 12: measures the child with the incoming constraints unchanged and reports a
             // layout exactly the child's size.
             case 12: {
-                DensityProvider2 density = (DensityProvider2)first;
+                MeasureScope density = (MeasureScope)first;
                 StyleKey placeable = ((FrameSource)second).seekTo(((ConstraintChecks)third).value);
                 // Layout rules and placement are given as LayoutRules(23) and
                 // PlacementFunction(placeable, 1). No offset is computed here.

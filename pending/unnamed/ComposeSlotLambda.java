@@ -6,9 +6,15 @@
  * screen-level composable or builds a small layout inline. The field a value lands in is set by
  * the constructor, not by parameter order, so each constructor and its case must agree. Inline
  * branches share one pattern: they run only when composer.G accepts the change bits, cache
- * callbacks against the RememberDefaults.empty sentinel, and then emit their children.
+ * callbacks against the Composer.Empty sentinel, and then emit their children.
  */
 package unnamed;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.reflect.KFunction;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -104,7 +110,7 @@ public final class ComposeSlotLambda implements Function2 {
         Unit unit = null;
         // Sentinel for cached slots. Each cache check compares the value returned by composer.f()
         // with this object by identity and builds a new callback when they are the same object.
-        RememberedEmpty empty = RememberDefaults.empty;
+        Object empty = Composer.Companion.getEmpty();
         boolean skipFlag = false;
         switch (kind) {
             // Inline limit form: a scrolling column holding a translated title, a form chosen by
@@ -132,19 +138,19 @@ public final class ComposeSlotLambda implements Function2 {
                     // with a scroll state from LimitUiUtils.rememberScroll, then the caller's
                     // padding, then DialogSpacing.insets. Keep this order when editing, since each
                     // wrapper takes the previous result.
-                    Modifier contentModifier = ModifierHelper.withPadding(ModifierHelper.withPadding(
+                    Modifier contentModifier = PaddingKt.padding(PaddingKt.padding(
                             LimitUiUtils.applyScroll(SizeModifiers.fillWidth(modifier, 1.0F), LimitUiUtils.rememberScroll(composer), true),
                             padding), DialogSpacing.insets);
                     ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "");
                     // Builds the column measure policy from the shared vertical arrangement and
                     // column alignment, before the layout key hash and node are set up.
-                    MeasurePolicy measurePolicy = MeasurePolicyFactory.columnPolicy(Arrangements.verticalArrangement, Alignment.Companion.getStart(), composer, 0);
-                    int currentCompositeKeyHash = ComposeBuilders.layoutKeyHash(-1159599143, composer, composer,
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.verticalArrangement, Alignment.Companion.getStart(), composer, 0);
+                    int currentCompositeKeyHash = ComposeBuilders.composerLongHash(-1159599143, composer, composer,
                             "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
                     CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeModifiers.materialize(composer, contentModifier);
                     ComposeNodeCompanion.companion.getClass();
-                    Function0 constructor = ComposeDefaults.constructor;
+                    Function0 constructor = ComposeDefaults.layoutNodeFactory;
                     ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                     // When composer.s() returns null, ComposeUtils2.invalidApplier runs and the
                     // following throw null raises a NullPointerException. So the node below is
@@ -165,11 +171,11 @@ public final class ComposeSlotLambda implements Function2 {
                     // Writes the measure policy, local values and key hash to the node in that
                     // order. The key hash is reconciled through keyHashApplier before the
                     // materialized modifier is set last.
-                    UiSupportUtils.setNodeProperty(composer, measurePolicy, ComposeDefaults.setMeasurePolicy);
-                    UiSupportUtils.setNodeProperty(composer, localValues, ComposeDefaults.setLocalValues);
-                    UiSupportUtils.setNodeProperty(composer, currentCompositeKeyHash, ComposeDefaults.setKeyHash);
-                    UiSupportUtils.reconcileKeyHash(composer, ComposeDefaults.keyHashApplier);
-                    UiSupportUtils.setNodeProperty(composer, materialized, ComposeDefaults.setModifier);
+                    UiSupportUtils.setNodeProperty(composer, measurePolicy, ComposeDefaults.measurePolicy);
+                    UiSupportUtils.setNodeProperty(composer, localValues, ComposeDefaults.onBackground);
+                    UiSupportUtils.setNodeProperty(composer, currentCompositeKeyHash, ComposeDefaults.outline);
+                    UiSupportUtils.reconcileKeyHash(composer, ComposeDefaults.pointerInput);
+                    UiSupportUtils.setNodeProperty(composer, materialized, ComposeDefaults.onPrimary);
                     ComposerKt.sourceInformationMarkerStart(composer, 2093002350, "");
                     // Title and subtitle both come from Translations lookups. The third argument
                     // is null and the flags are 0.
@@ -205,7 +211,7 @@ public final class ComposeSlotLambda implements Function2 {
                     ButtonWidgets.spacer(composer, new WeightSpec(1.0F, true));
                     // The button's modifier starts from SizeModifiers.base, not from the caller's
                     // modifier. The edge values passed are 0, 16, 0, 0.
-                    Modifier buttonModifier = ModifierHelper.withEdgePadding(SizeModifiers.base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                    Modifier buttonModifier = SizeModifiers.paddingEdges(SizeModifiers.base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                     String saveText = Translations.textInGroup(-1603565622, composer, composer, "platform_fe_registration_depositLimit_save",
                             "CC(remember):ComplianceLimitView.kt#9igjgp");
                     // The non-short-circuit | makes both composer.U(onSave) and
@@ -223,7 +229,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // The save button gets the translated label, the cached callback and the
                     // padded modifier, and every other argument is left at its default.
                     ButtonHelper.show(saveText, onSaveClick, buttonModifier, null, false, null, null, null, 0L, null, composer, 384, 2040);
-                    ComposeBuilders.endLayout(composer, composer, composer, composer, composer);
+                    ComposeBuilders.endGroups(composer, composer, composer, composer, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -253,13 +259,13 @@ public final class ComposeSlotLambda implements Function2 {
                     Preconditions alignment = new Preconditions(20);
                     SpacedArrangement arrangement = new SpacedArrangement(spacing, true, alignment);
                     ComposerKt.sourceInformationMarkerStart(composer, 844473419, "");
-                    MeasurePolicy measurePolicy = MeasurePolicies.rowPolicy(arrangement, Alignment.Companion.getTop(), composer, 6);
-                    int currentCompositeKeyHash = ComposeBuilders.layoutKeyHash(-1159599143, composer, composer,
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 6);
+                    int currentCompositeKeyHash = ComposeBuilders.composerLongHash(-1159599143, composer, composer,
                             "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
                     CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeModifiers.materialize(composer, rowModifier);
                     ComposeNodeCompanion.companion.getClass();
-                    Function0 constructor = ComposeDefaults.constructor;
+                    Function0 constructor = ComposeDefaults.layoutNodeFactory;
                     ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -271,11 +277,11 @@ public final class ComposeSlotLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    UiSupportUtils.setNodeProperty(composer, measurePolicy, ComposeDefaults.setMeasurePolicy);
-                    UiSupportUtils.setNodeProperty(composer, localValues, ComposeDefaults.setLocalValues);
-                    UiSupportUtils.setNodeProperty(composer, currentCompositeKeyHash, ComposeDefaults.setKeyHash);
-                    UiSupportUtils.reconcileKeyHash(composer, ComposeDefaults.keyHashApplier);
-                    UiSupportUtils.setNodeProperty(composer, materialized, ComposeDefaults.setModifier);
+                    UiSupportUtils.setNodeProperty(composer, measurePolicy, ComposeDefaults.measurePolicy);
+                    UiSupportUtils.setNodeProperty(composer, localValues, ComposeDefaults.onBackground);
+                    UiSupportUtils.setNodeProperty(composer, currentCompositeKeyHash, ComposeDefaults.outline);
+                    UiSupportUtils.reconcileKeyHash(composer, ComposeDefaults.pointerInput);
+                    UiSupportUtils.setNodeProperty(composer, materialized, ComposeDefaults.onPrimary);
                     ComposerKt.sourceInformationMarkerStart(composer, 1456264949, "");
                     ComposerKt.sourceInformationMarkerStart(composer, -378441788, "");
                     IconStyle style = IconDefaults.style;
@@ -287,10 +293,10 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposerKt.sourceInformationMarkerEnd(composer);
                     LongQuad secondaryColors = IconDefaults.colors(themeColors.contentColor, 0L, composer, 13);
                     // The weight guard and clamp work on the literal 1.0. Since 1.0 > 0 holds,
-                    // Requirements.fail is not reached, and since 1.0 is below Float.MAX_VALUE,
+                    // Failures.illegalArgument is not reached, and since 1.0 is below Float.MAX_VALUE,
                     // secondaryWeight comes out as 1.0.
                     if (!(1.0F > 0.0)) {
-                        Requirements.fail("invalid weight; must be greater than zero");
+                        Failures.illegalArgument("invalid weight; must be greater than zero");
                     }
                     float secondaryWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                     // The secondary button is emitted before the primary one, so it comes first in
@@ -298,7 +304,7 @@ public final class ComposeSlotLambda implements Function2 {
                     UiComponents.secondaryButton(secondaryText, onSecondaryClick, new WeightSpec(secondaryWeight, true), null, false, secondaryColors,
                             null, null, null, 0L, null, composer, 0, 2008);
                     if (!(1.0F > 0.0)) {
-                        Requirements.fail("invalid weight; must be greater than zero");
+                        Failures.illegalArgument("invalid weight; must be greater than zero");
                     }
                     // The same guard runs for the primary button. Here the clamp yields
                     // fullWeight, which is also 1.0, so both buttons carry equal WeightSpec
@@ -308,7 +314,7 @@ public final class ComposeSlotLambda implements Function2 {
                             0L, null, composer, 0, 0, 2040);
                     // ComposeBuilders.endLayout receives the composer five times, matching the
                     // case 0 call.
-                    ComposeBuilders.endLayout(composer, composer, composer, composer, composer);
+                    ComposeBuilders.endGroups(composer, composer, composer, composer, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -348,7 +354,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 4: {
                 ValidationError error = (ValidationError) this.sixth;
                 InputController controller = (InputController) this.first;
-                FormErrorAction errorAction = (FormErrorAction) this.second;
+                FocusRequester errorAction = (FocusRequester) this.second;
                 InputState inputState = (InputState) this.fifth;
                 Function1 onValueChange = (Function1) this.third;
                 Function1 onFocusChange = (Function1) this.fourth;
@@ -362,12 +368,12 @@ public final class ComposeSlotLambda implements Function2 {
                     boolean hasError = error != null;
                     String errorText = ErrorMessages.message(error, composer);
                     InputOptions.companion.getClass();
-                    Object defaults = KeyboardConfig.defaults;
+                    Object defaults = KeyboardOptionsFactory.DEFAULT;
                     KeyboardType.Companion.getClass();
-                    int keyboardType = KeyboardType.b();
+                    int keyboardType = KeyboardOptionsFactory.decimal();
                     // The keyboard configuration combines KeyboardType.b() with fixed arguments.
                     // defaults is read from KeyboardConfig.defaults beforehand.
-                    KeyboardConfig keyboardConfig = new KeyboardConfig(0, keyboardType, 7, 115);
+                    KeyboardOptions keyboardConfig = KeyboardOptionsFactory.create(0, keyboardType, 7, 115);
                     ComposerKt.sourceInformationMarkerStart(composer, 407717016, "");
                     boolean controllerChanged = composer.l(controller);
                     Object remembered = composer.rememberedValue();
@@ -426,7 +432,7 @@ public final class ComposeSlotLambda implements Function2 {
                             remembered = new ReceiverDispatchFunction(15, eventHandler);
                             composer.updateRememberedValue(remembered);
                         }
-                        CallableRef onPaymentSystemSelected = (CallableRef) remembered;
+                        KFunction onPaymentSystemSelected = (KFunction) remembered;
                         ComposerKt.sourceInformationMarkerEnd(composer);
                         ComposerKt.sourceInformationMarkerStart(composer, -300373343, "");
                         boolean handlerChanged2 = composer.l(eventHandler);
@@ -435,7 +441,7 @@ public final class ComposeSlotLambda implements Function2 {
                             remembered2 = new ReceiverDispatchFunction(16, eventHandler);
                             composer.updateRememberedValue(remembered2);
                         }
-                        CallableRef onAmountChanged = (CallableRef) remembered2;
+                        KFunction onAmountChanged = (KFunction) remembered2;
                         ComposerKt.sourceInformationMarkerEnd(composer);
                         ComposerKt.sourceInformationMarkerStart(composer, -300369997, "");
                         boolean handlerChanged3 = composer.l(eventHandler);
@@ -444,7 +450,7 @@ public final class ComposeSlotLambda implements Function2 {
                             remembered3 = new FunctionRefAdapter(5, eventHandler);
                             composer.updateRememberedValue(remembered3);
                         }
-                        CallableRef onDocumentsSelected = (CallableRef) remembered3;
+                        KFunction onDocumentsSelected = (KFunction) remembered3;
                         ComposerKt.sourceInformationMarkerEnd(composer);
                         ComposerKt.sourceInformationMarkerStart(composer, -300367311, "");
                         boolean handlerChanged4 = composer.l(eventHandler);
@@ -453,7 +459,7 @@ public final class ComposeSlotLambda implements Function2 {
                             remembered4 = new ScreenActionRef2(17, eventHandler);
                             composer.updateRememberedValue(remembered4);
                         }
-                        CallableRef onSavePaymentMethod = (CallableRef) remembered4;
+                        KFunction onSavePaymentMethod = (KFunction) remembered4;
                         ComposerKt.sourceInformationMarkerEnd(composer);
                         ComposerKt.sourceInformationMarkerStart(composer, -300361086, "");
                         boolean handlerChanged5 = composer.l(eventHandler);
@@ -462,7 +468,7 @@ public final class ComposeSlotLambda implements Function2 {
                             remembered5 = new ReceiverDispatchFunction(17, eventHandler);
                             composer.updateRememberedValue(remembered5);
                         }
-                        CallableRef onEmailSelected = (CallableRef) remembered5;
+                        KFunction onEmailSelected = (KFunction) remembered5;
                         ComposerKt.sourceInformationMarkerEnd(composer);
                         // receiptInfo and loading are read fresh on every pass rather than cached.
                         ReceiptInfo receiptInfo = eventHandler.receiptInfo;
@@ -534,7 +540,7 @@ public final class ComposeSlotLambda implements Function2 {
                             remembered = new ReceiverDispatchFunction(18, viewModel);
                             composer.updateRememberedValue(remembered);
                         }
-                        CallableRef bonusSelectionRef = (CallableRef) remembered;
+                        KFunction bonusSelectionRef = (KFunction) remembered;
                         ComposerKt.sourceInformationMarkerEnd(composer);
                         Function1 onBonusSelectionClick = (Function1) bonusSelectionRef;
                         ComposerKt.sourceInformationMarkerStart(composer, 455206101, "");
@@ -544,7 +550,7 @@ public final class ComposeSlotLambda implements Function2 {
                             remembered2 = new FunctionRefAdapter(6, viewModel);
                             composer.updateRememberedValue(remembered2);
                         }
-                        CallableRef bonusEditRef = (CallableRef) remembered2;
+                        KFunction bonusEditRef = (KFunction) remembered2;
                         ComposerKt.sourceInformationMarkerEnd(composer);
                         Function2 onBonusEditClick = (Function2) bonusEditRef;
                         ComposerKt.sourceInformationMarkerStart(composer, 455208403, "");
@@ -554,7 +560,7 @@ public final class ComposeSlotLambda implements Function2 {
                             remembered3 = new ScreenActionRef2(21, viewModel);
                             composer.updateRememberedValue(remembered3);
                         }
-                        CallableRef createAndSelectRef = (CallableRef) remembered3;
+                        KFunction createAndSelectRef = (KFunction) remembered3;
                         ComposerKt.sourceInformationMarkerEnd(composer);
                         // The currency comes from detailState, while receiptInfo and selection
                         // come from the view model. The modifier is baseModifier filled to full
@@ -693,7 +699,7 @@ public final class ComposeSlotLambda implements Function2 {
             // Inline state picker bound to errorAction. It uses the country's value as the
             // selected state and needs a non-null stateViewModel.
             case 13: {
-                FormErrorAction errorAction = (FormErrorAction) this.sixth;
+                FocusRequester errorAction = (FocusRequester) this.sixth;
                 CountryField country = (CountryField) this.first;
                 StateViewModel stateViewModel = (StateViewModel) this.second;
                 PersonalDetailsState personalDetailsState = (PersonalDetailsState) this.fifth;

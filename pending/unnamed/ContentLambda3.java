@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -63,7 +65,7 @@ public final class ContentLambda3 implements Function3 {
                     // together with MultiKindCodec.TOP_EDGE.
                     RendererConfig rendererconfig = new RendererConfig(4.0f, true, new Logger2(20));
                     ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "");
-                    MeasurePolicy measurepolicy = MeasurePolicyFactory.create(rendererconfig, MultiKindCodec.TOP_EDGE, composer, 6);
+                    MeasurePolicy measurepolicy = ColumnKt.columnMeasurePolicy(rendererconfig, Alignment.Companion.getStart(), composer, 6);
                     // The key hash returned here is the value later written to the node through
                     // SET_KEY_HASH.
                     int keyHash = ComposeGroups.startGroupWithKeyHash(-1159599143, composer, composer,
@@ -73,7 +75,7 @@ public final class ContentLambda3 implements Function3 {
                     // before it is set on the node.
                     Modifier modifier = ModifierHelpers.applyModifierInGroup(composer, EmptyModifier.EMPTY);
                     UiNodeHolder.INSTANCE.getClass();
-                    Function0 factory = UiNodeOps.CONSTRUCTOR;
+                    Function0 factory = ComposeDefaults.layoutNodeFactory;
                     ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                     // A null from composer.s() aborts the render through
                     // ComposeErrors.invalidStateException; the throw null after it is reached only
@@ -89,11 +91,11 @@ public final class ContentLambda3 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, measurepolicy, UiNodeOps.SET_MEASURE_POLICY);
-                    NodeUpdater.set(composer, localValues, UiNodeOps.SET_LOCALS);
-                    NodeUpdater.set(composer, keyHash, UiNodeOps.SET_KEY_HASH);
-                    NodeUpdater.update(composer, UiNodeOps.UPDATE);
-                    NodeUpdater.set(composer, modifier, UiNodeOps.SET_MODIFIER);
+                    NodeUpdater.set(composer, measurepolicy, ComposeDefaults.measurePolicy);
+                    NodeUpdater.set(composer, localValues, ComposeDefaults.onBackground);
+                    NodeUpdater.set(composer, keyHash, ComposeDefaults.outline);
+                    NodeUpdater.update(composer, ComposeDefaults.pointerInput);
+                    NodeUpdater.set(composer, modifier, ComposeDefaults.onPrimary);
                     ComposerKt.sourceInformationMarkerStart(composer, 2093002350, "");
                     ComposerKt.sourceInformationMarkerStart(composer, -1385123128, "");
                     // First child: a placeholder whose content is a new lambda with index 1 for

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -64,8 +66,8 @@ public final class ContentLayoutLambda2 implements Function2 {
                         ThemeColors colors = (ThemeColors) ComposeGroups.readLocal(composer, 2023513938,
                                 "CC(<get-current>):CompositionLocal.kt#9igjgp", ThemeLocals.localColors, composer);
                         ComposerKt.sourceInformationMarkerEnd(composer);
-                        Modifier paddedModifier = ModifierChain.padding(
-                                CheckboxComposable.background(modifier, colors.backgroundColor, BasicShapes.rect),
+                        Modifier paddedModifier = PaddingKt.padding(
+                                ModifierExt.background(modifier, colors.backgroundColor, BasicShapes.rect),
                                 FormSections.contentPadding);
                         float spacing = FormSections.rowSpacing;
                         // Children are spaced by FormSections.rowSpacing, and the measure policy
@@ -77,7 +79,7 @@ public final class ContentLayoutLambda2 implements Function2 {
                                 "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
-                        NodeConstructor factory = NodeSetters.factory;
+                        Function0 factory = ComposeDefaults.layoutNodeFactory;
                         ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                         // A layout node needs an applier, and without one Failures.invalidApplier
                         // is called before anything is emitted.
@@ -90,17 +92,17 @@ public final class ContentLayoutLambda2 implements Function2 {
                         // Otherwise the existing node is reused and only updated by the set calls
                         // below.
                         if (composer.getInserting()) {
-                            composer.u(factory);
+                            composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         // The measure policy, local map, key hash and materialized modifier are
                         // written onto the node in this order before any child is composed.
-                        NodeUpdater.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
-                        NodeUpdater.set(composer, localMap, NodeSetters.setLocalMap);
-                        NodeUpdater.set(composer, keyHash, NodeSetters.setKeyHash);
-                        NodeUpdater.runUpdate(composer, NodeSetters.keyHashUpdate);
-                        NodeUpdater.set(composer, materialized, NodeSetters.setModifier);
+                        NodeUpdater.set(composer, measurePolicy, ComposeDefaults.measurePolicy);
+                        NodeUpdater.set(composer, localMap, ComposeDefaults.onBackground);
+                        NodeUpdater.set(composer, keyHash, ComposeDefaults.outline);
+                        NodeUpdater.run(composer, ComposeDefaults.pointerInput);
+                        NodeUpdater.set(composer, materialized, ComposeDefaults.onPrimary);
                         ComposerKt.sourceInformationMarkerStart(composer, 2093002350, "");
                         ComposerKt.sourceInformationMarkerStart(composer, 1780709467, "");
                         // Children are composed with flags 0 inside the node, before composer.R()

@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -27,7 +30,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
-import com.renlavio.aurora.limitsandlocks.compliance.ComplianceLimitFormValidationResult$Error;
+import com.renlavio.aurora.limitsandlocks.compliance.ComplianceLimitFormValidationResult;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -42,7 +45,7 @@ public abstract class CrossOperatorLimitForm {
      */
     public static final PaddingValues contentPadding = AbstractSerialEncoder.paddingValuesWithDefaults(16.0F, 0.0F, 16.0F, 16.0F, 2);
 
-    public static final void LimitFormContent(BigDecimalValue limitValues, LocalizedMessage limitInfo, ComplianceLimitFormValidationResult$Error diff, Function1 onAmountChange, Function1 playerId, Function0 ctaButton, BackNavigator onBack, String limitUsages, Modifier modifier, Composer controller, int i) {
+    public static final void LimitFormContent(BigDecimalValue limitValues, LocalizedMessage limitInfo, ComplianceLimitFormValidationResult.Error diff, Function1 onAmountChange, Function1 playerId, Function0 ctaButton, BackNavigator onBack, String limitUsages, Modifier modifier, Composer controller, int i) {
         // Opens the group that composer.t() closes at the end of the function.
         Composer composer = controller.startRestartGroup(-1851460);
         // Change flags for every parameter; the modifier always takes its default
@@ -68,14 +71,14 @@ public abstract class CrossOperatorLimitForm {
             Alignment.Horizontal start = Alignment.Companion.getStart();
             // The outer column uses a top arrangement and start alignment. The inner column reuses
             // the same start alignment.
-            MeasurePolicy columnPolicy = MeasurePolicyFactory.create(Arrangements.TOP, start, composer, 0);
-            int keyHash = ComposeBuilders.groupKey(-1159599143, composer, composer,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
+            int keyHash = ComposeBuilders.composerLongHash(-1159599143, composer, composer,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.EMPTY;
             Modifier materialized = ComposeModifiers.materialize(composer, emptyModifier);
             ComposeNodeCompanion.COMPANION.getClass();
-            Function0 factory = ComposeDefaults.CONSTRUCTOR;
+            Function0 factory = ComposeDefaults.layoutNodeFactory;
             ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
             // With no value from composer.s(), the error reporter is called and null is thrown.
             if (composer.getApplier() == null) {
@@ -90,24 +93,24 @@ public abstract class CrossOperatorLimitForm {
             }
             // The node receives its measure policy, local map, key hash and materialized modifier
             // in that order. The inner column repeats this sequence.
-            NodeSetter setMeasurePolicy = ComposeDefaults.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeDefaults.measurePolicy;
             ComposeUiHelpers.set(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeDefaults.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeDefaults.onBackground;
             ComposeUiHelpers.set(composer, localMap, setLocalMap);
             Integer keyHashBoxed = keyHash;
-            NodeSetter setKeyHash = ComposeDefaults.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeDefaults.outline;
             ComposeUiHelpers.set(composer, keyHashBoxed, setKeyHash);
-            NodeUpdater applyKeyHash = ComposeDefaults.APPLY_KEY_HASH;
+            Function1 applyKeyHash = ComposeDefaults.pointerInput;
             ComposeUiHelpers.apply(composer, applyKeyHash);
-            NodeSetter setModifier = ComposeDefaults.SET_MODIFIER;
+            Function2 setModifier = ComposeDefaults.onPrimary;
             ComposeUiHelpers.set(composer, materialized, setModifier);
             ComposerKt.sourceInformationMarkerStart(composer, 2093002350, "");
             ComposerKt.sourceInformationMarkerStart(composer, 1184384597, "");
             Modifier fillWidth = SizeModifiers.FILL_WIDTH;
             // The subtitle fills the width, draws the surface colour on a rectangle, and then
             // applies contentPadding inside that background.
-            Modifier descriptionModifier = AbstractSerialEncoder.applyPadding(
-                    BackgroundModifiers.background(fillWidth, PaymentUiHelpers.colors(composer).surfaceColor, BasicShapes.RECTANGLE),
+            Modifier descriptionModifier = PaddingKt.padding(
+                    ModifierExt.background(fillWidth, PaymentUiHelpers.colors(composer).surfaceColor, BasicShapes.RECTANGLE),
                     CrossOperatorLimitForm.contentPadding);
             TagRegistry.TEXT.getClass();
             // The tags "description_text", "footer_text" and "lugas_player_id_input" let UI tests
@@ -116,15 +119,15 @@ public abstract class CrossOperatorLimitForm {
             RichTextRenderer.plainText(LocalizedStrings.get(composer, "platform_fe_crossOperatorLimit_subtitle"), descriptionTagged,
                     PaymentUiHelpers.typography(composer).body, PaymentUiHelpers.colors(composer).secondaryText, null, null, null,
                     composer, 0, 112);
-            Modifier formModifier = AbstractSerialEncoder.applyPadding(emptyModifier, FormSections.paddingAll);
+            Modifier formModifier = PaddingKt.padding(emptyModifier, FormSections.paddingAll);
             AlignmentLambda alignment = new AlignmentLambda(20);
             float spacing = CrossOperatorLimitForm.footerSpacing;
             // The inner column spaces its children footerSpacing (24) apart. The true flag and
             // AlignmentLambda(20) are passed as given.
             CornerConfig arrangement = new CornerConfig(spacing, true, alignment);
             ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "");
-            MeasurePolicy formPolicy = MeasurePolicyFactory.create(arrangement, start, composer, 6);
-            int formKeyHash = ComposeBuilders.groupKey(-1159599143, composer, composer,
+            MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
+            int formKeyHash = ComposeBuilders.composerLongHash(-1159599143, composer, composer,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
             CompositionLocalMap formLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier formMaterialized = ComposeModifiers.materialize(composer, formModifier);
@@ -141,7 +144,7 @@ public abstract class CrossOperatorLimitForm {
             }
             ComposeUiHelpers.set(composer, formPolicy, setMeasurePolicy);
             ComposeUiHelpers.set(composer, formLocalMap, setLocalMap);
-            ComposeBuilders.applyKeyHash(formKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeBuilders.applyLayoutAndSemantics(formKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeUiHelpers.set(composer, formMaterialized, setModifier);
             ComposerKt.sourceInformationMarkerStart(composer, 2093002350, "");
             ComposerKt.sourceInformationMarkerStart(composer, 1538543829, "");
@@ -175,8 +178,8 @@ public abstract class CrossOperatorLimitForm {
             AuroraUiUtils.textField(label, limitUsages, onValueChange, fillWidth, placeholder, null, null, false, true, null, null, true, "lugas_player_id_input", null,
                     composer, $dirty >> 18 & 0x70 | 0xd80, 79824);
             // endNodeGroups is called once for each of the two columns opened above.
-            ComposeBuilders.endNodeGroups(composer, composer, composer, composer, composer);
-            ComposeBuilders.endNodeGroups(composer, composer, composer, composer, composer);
+            ComposeBuilders.endGroups(composer, composer, composer, composer, composer);
+            ComposeBuilders.endGroups(composer, composer, composer, composer, composer);
             // The body uses EmptyModifier instead of the modifier argument, and the stored
             // callback receives the same EmptyModifier.
             usedModifier = emptyModifier;

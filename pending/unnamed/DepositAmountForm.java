@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.text.KeyboardActions;
@@ -21,7 +23,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.KeyboardType;
 
-import com.renlavio.aurora.payments.PaymentFormValidationResult$Error;
+import com.renlavio.aurora.payments.PaymentFormValidationResult;
 
 import java.util.List;
 import java.util.Map;
@@ -75,8 +77,8 @@ public abstract class DepositAmountForm {
         // (i & 0x12493) equals 74898 only when bit 0 is clear and every parameter slot holds its
         // lower value. Any other mix passes true as the second argument to composer2.G.
         if (composer2.shouldExecute((i & 0x12493) != 74898, i & 1)) {
-            PaymentFormColors colors = (PaymentFormColors) CompositionLocalReader.current(composer2, 2023513938,
-                    "CC(<get-current>):CompositionLocal.kt#9igjgp", ProviderScope.colorsLocal, composer2);
+            FocusManager colors = (FocusManager) CompositionLocalReader.current(composer2, 2023513938,
+                    "CC(<get-current>):CompositionLocal.kt#9igjgp", CompositionLocalsKt.getLocalFocusManager(), composer2);
             DepositFormMemoHolder memoHolder = (DepositFormMemoHolder) CompositionLocalReader.current(composer2,
                     2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", BottomBar.localHolder, composer2);
             // state is read below as a Boolean and unboxed into validInForm, so a null value would
@@ -91,11 +93,11 @@ public abstract class DepositAmountForm {
                     ? FieldRequesters.create(composer2)
                     : rememberedRequester);
             ComposerKt.sourceInformationMarkerEnd(composer2);
-            PaymentFormValidationResult$Error validationError = details != null ? details.getValidationError() : null;
+            PaymentFormValidationResult.Error validationError = details != null ? details.getValidationError() : null;
             Boolean isAmountValidInForm = (Boolean) state.getValue();
             boolean validInForm = isAmountValidInForm;
             ComposerKt.sourceInformationMarkerStart(composer2, -1902100848, "");
-            boolean invalid$iv = composer2.U(state) | composer2.l(details) | composer2.l(requester)
+            boolean invalid$iv = composer2.changed(state) | composer2.l(details) | composer2.l(requester)
                     | composer2.l(memoHolder);
             Object it$iv = composer2.rememberedValue();
             // The effect block is rebuilt when state, details, requester or memoHolder report a
@@ -169,10 +171,10 @@ public abstract class DepositAmountForm {
                     : ValueCodec.TYPE_MARKER;
             Object defaultKeyboardOptions = KeyboardOptions.DEFAULT;
             KeyboardType.Companion.getClass();
-            int keyboardType = KeyboardType.b();
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, keyboardType, 7, 115);
+            int keyboardType = KeyboardOptionsFactory.decimal();
+            KeyboardOptions keyboardOptions = KeyboardOptionsFactory.create(0, keyboardType, 7, 115);
             ComposerKt.sourceInformationMarkerStart(composer2, -1902017468, "");
-            boolean invalid$iv2 = composer2.l(colors);
+            boolean invalid$iv2 = composer2.changedInstance(colors);
             Object myObject = composer2.rememberedValue();
             // The keyboard action handler depends only on colors, so it is rebuilt only when that
             // check returns true or the slot is empty.

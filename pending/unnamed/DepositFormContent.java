@@ -8,6 +8,16 @@
  * per-field index. The two card icons drawn here are built once and kept in static fields.
  */
 package unnamed;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -33,7 +43,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.KeyboardType;
 
-import com.renlavio.aurora.payments.PaymentFormValidationResult$Error;
+import com.renlavio.aurora.payments.PaymentFormValidationResult;
 import com.fullstory.compose.FullStoryAnnotationsKt;
 
 import java.util.ArrayList;
@@ -44,7 +54,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class DepositFormContent {
     public static final void depositCardFields(boolean enabled, CardDetails cardDetails, FormState formState,
             CardFieldCallback onValueChange, CardFieldCallback onFieldEvent, Modifier modifier,
-            PaymentFormColors paymentFormColors, Composer composer, int changed) {
+            FocusManager paymentFormColors, Composer composer, int changed) {
         // Dereferences cardDetails so a null argument fails with NullPointerException before any
         // composer group is opened.
         cardDetails.getClass();
@@ -54,9 +64,9 @@ public abstract class DepositFormContent {
         // composer reports a change, and its lower value (2, 16, 128, 1024, 8192) otherwise. Bit
         // 19 is always set, and any flags already present in changed are kept by the OR.
         int dirty = changed | (comp.changed(enabled) ? 4 : 2) | (comp.changedInstance(cardDetails) ? 32 : 16)
-                | (comp.l(formState) ? 256 : 128) | (comp.l(onValueChange) ? 2048 : 1024)
-                | (comp.l(onFieldEvent) ? 16384 : 8192) | 0x80000;
-        PaymentFormColors formColors;
+                | (comp.changedInstance(formState) ? 256 : 128) | (comp.changedInstance(onValueChange) ? 2048 : 1024)
+                | (comp.changedInstance(onFieldEvent) ? 16384 : 8192) | 0x80000;
+        FocusManager formColors;
         // The mask 0x82493 keeps bit 0, the low bit of each of the five slots and bit 19. The
         // result equals 533650 (0x82492) only when bit 0 is clear and every slot holds its low,
         // unchanged value, because bit 19 is always set. Example: if only enabled differs, bit 1
@@ -74,8 +84,8 @@ public abstract class DepositFormContent {
                 dirtyAfterDefaults = dirty & ~0x380000;
                 formColors = paymentFormColors;
             } else {
-                formColors = (PaymentFormColors) ComposeSupport.consumeLocal(comp, 2023513938, "",
-                        PaymentLocals.formColors, comp);
+                formColors = (FocusManager) CompositionLocalReader.readCurrent(comp, 2023513938, "",
+                        CompositionLocalsKt.getLocalFocusManager(), comp);
                 dirtyAfterDefaults = dirty & ~0x380000;
             }
             comp.endDefaults();
@@ -92,25 +102,25 @@ public abstract class DepositFormContent {
             // CVC has to stay fixed, because stored values are read back by position.
             Object rememberedCardholder = comp.rememberedValue();
             Object empty = RememberSentinel.EMPTY;
-            FieldFocusRequester cardholderFocus = (FieldFocusRequester) (rememberedCardholder == empty
-                    ? ComposeBuilders.rememberFocusRequester(comp)
+            FocusRequester cardholderFocus = (FocusRequester) (rememberedCardholder == empty
+                    ? ComposeBuilders.initPlaceholder(comp)
                     : rememberedCardholder);
             Object rememberedNumber = ComposeSupport.nextRememberedValue(1851870357, comp, comp, "");
-            FieldFocusRequester numberFocus = (FieldFocusRequester) (rememberedNumber == empty
-                    ? ComposeBuilders.rememberFocusRequester(comp)
+            FocusRequester numberFocus = (FocusRequester) (rememberedNumber == empty
+                    ? ComposeBuilders.initPlaceholder(comp)
                     : rememberedNumber);
             Object rememberedExpiry = ComposeSupport.nextRememberedValue(1851872629, comp, comp, "");
-            FieldFocusRequester expiryFocus = (FieldFocusRequester) (rememberedExpiry == empty
-                    ? ComposeBuilders.rememberFocusRequester(comp)
+            FocusRequester expiryFocus = (FocusRequester) (rememberedExpiry == empty
+                    ? ComposeBuilders.initPlaceholder(comp)
                     : rememberedExpiry);
             Object rememberedCvc = ComposeSupport.nextRememberedValue(1851874805, comp, comp, "");
-            FieldFocusRequester cvcFocus = (FieldFocusRequester) (rememberedCvc == empty
-                    ? ComposeBuilders.rememberFocusRequester(comp)
+            FocusRequester cvcFocus = (FocusRequester) (rememberedCvc == empty
+                    ? ComposeBuilders.initPlaceholder(comp)
                     : rememberedCvc);
             ComposerKt.sourceInformationMarkerEnd(comp);
             // A null formState means no error at all: every error key below is then treated as
             // null and no field shows its error flag.
-            PaymentFormValidationResult$Error validationError = formState != null ? formState.error : null;
+            PaymentFormValidationResult.Error validationError = formState != null ? formState.error : null;
             // The cast and the unboxing throw if the collected value is not a non-null Boolean.
             // The flag is otherwise used only as an argument to launchedEffect.
             Boolean riskValue = (Boolean) riskState.getValue();
@@ -119,8 +129,8 @@ public abstract class DepositFormContent {
             // The non-short-circuit | evaluates every comparison on each pass. The effect object
             // is rebuilt when any of the risk state, form state, focus requesters or risk service
             // differ, or when nothing is stored yet.
-            boolean effectChanged = comp.U(riskState) | comp.l(formState) | comp.l(cardholderFocus)
-                    | comp.l(cvcFocus) | comp.l(numberFocus) | comp.l(expiryFocus) | comp.l(riskService);
+            boolean effectChanged = comp.changed(riskState) | comp.changedInstance(formState) | comp.changedInstance(cardholderFocus)
+                    | comp.changedInstance(cvcFocus) | comp.changedInstance(numberFocus) | comp.changedInstance(expiryFocus) | comp.changedInstance(riskService);
             Object effect = comp.rememberedValue();
             if (effectChanged || effect == empty) {
                 effect = new FocusErrorEffect(formState, cardholderFocus, cvcFocus, numberFocus, expiryFocus,
@@ -139,7 +149,7 @@ public abstract class DepositFormContent {
             // a weight, and is tied to that field's focus requester.
             Modifier excludedModifier = FullStoryAnnotationsKt.fsExclude(emptyModifier);
             Modifier fillWidth = SizeModifiers.FillWidth;
-            Modifier cardholderModifier = FocusModifiers.withFormAction(excludedModifier.then(fillWidth),
+            Modifier cardholderModifier = FocusRequesterModifierKt.focusRequester(excludedModifier.then(fillWidth),
                     cardholderFocus);
             String cardholderPlaceholder = StringResources.stringResource(comp,
                     "platform_fe_deposit_cardholderName_placeholder");
@@ -153,26 +163,26 @@ public abstract class DepositFormContent {
             String cardholderError = StringResourceProvider.resolveString(
                     formState != null ? formState.cardholderKey : null, comp);
             boolean cardholderHasError = (formState != null ? formState.cardholderKey : null) != null;
-            Object defaultKeyboard = KeyboardConfig.DEFAULT;
+            Object defaultKeyboard = KeyboardOptionsFactory.DEFAULT;
             KeyboardType.Companion.getClass();
-            int textKeyboardType = KeyboardType.h();
+            int textKeyboardType = KeyboardOptionsFactory.text();
             // Cardholder and expiry use the keyboard type from KeyboardType.h(), while number and
             // CVC use the one from KeyboardType.d(). The remaining constructor values are shared
             // by all four fields, except that the CVC passes 7 where the others pass 6.
-            KeyboardConfig cardholderKeyboard = new KeyboardConfig(0, textKeyboardType, 6, 115);
+            KeyboardOptions cardholderKeyboard = KeyboardOptionsFactory.create(0, textKeyboardType, 6, 115);
             ComposerKt.sourceInformationMarkerStart(comp, 1851918719, "");
             // The keyboard action is an AmountClickHandler bound to the current colors and rebuilt
             // when they change. Its second argument differs per field: 16 cardholder, 18 number,
             // 19 expiry, 17 CVC. Three fields pass it in the third argument of
             // rememberKeyboardActions with 59, while the CVC passes it in the second argument with
             // 62.
-            boolean cardholderColorsChanged = comp.l(formColors);
+            boolean cardholderColorsChanged = comp.changedInstance(formColors);
             Object cardholderAction = comp.rememberedValue();
             if (cardholderColorsChanged || cardholderAction == empty) {
                 cardholderAction = new AmountClickHandler(formColors, 16);
                 comp.updateRememberedValue(cardholderAction);
             }
-            KeyboardActionSet cardholderActions = KeyboardActionsFactory.rememberKeyboardActions(comp, null,
+            KeyboardActions cardholderActions = StringUtils.rememberKeyboardActions(comp, null,
                     (Function1) cardholderAction, 59);
             ComposerKt.sourceInformationMarkerStart(comp, 1851921379, "");
             // Bits 10–12 hold the onValueChange slot. The value is exactly 2048 when that callback
@@ -216,7 +226,7 @@ public abstract class DepositFormContent {
                     cardholderModifier, null, null, null, cardholderError, null, cardholderHasError, null, null,
                     enabled, false, cardholderKeyboard, cardholderActions, true, 0, 0, true, null, false,
                     cardholderEvent, comp, 0, fieldFlags, 0, 7744880);
-            Modifier numberModifier = FocusModifiers.withFormAction(
+            Modifier numberModifier = FocusRequesterModifierKt.focusRequester(
                     FullStoryAnnotationsKt.fsExclude(emptyModifier).then(fillWidth), numberFocus);
             String numberPlaceholder = StringResources.stringResource(comp,
                     "platform_fe_deposit_cardNumber_placeholder");
@@ -237,7 +247,7 @@ public abstract class DepositFormContent {
                 numberBuilder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, VectorDefaults.EMPTY_PATH);
                 // The body and stripe colors use the same values as the date icon's body and
                 // middle bar.
-                long cardColor = ComposeCore.colorOf(4290761957L);
+                long cardColor = ColorKt.Color(4290761957L);
                 SolidFill cardFill = new SolidFill(cardColor);
                 // Card body: a rounded rectangle 24 units wide, running from y 0.60 to 16.60, with
                 // corners of about 2.67 units.
@@ -257,7 +267,7 @@ public abstract class DepositFormContent {
                 cardPath.close();
                 VectorIconBuilder.addPath(numberBuilder, cardPath.nodes, 0, cardFill, 1.0F, null, 1.0F, 1.0F, 0, 0,
                         1.0F);
-                long stripeColor = ComposeCore.colorOf(4286616232L);
+                long stripeColor = ColorKt.Color(4286616232L);
                 SolidFill stripeFill = new SolidFill(stripeColor);
                 ArrayList stripeNodes = new ArrayList<>(32);
                 // Stripe: an axis-aligned rectangle from x 3.555 to 20.444 and y 11.268 to 13.045,
@@ -267,10 +277,10 @@ public abstract class DepositFormContent {
                 stripeNodes.add(new VerticalNode(13.0454F));
                 stripeNodes.add(new HorizontalNode(3.55536F));
                 stripeNodes.add(new VerticalNode(11.2676F));
-                stripeNodes.add(CloseNode.INSTANCE);
+                stripeNodes.add(PathNode.Close.INSTANCE);
                 VectorIconBuilder.addPath(numberBuilder, stripeNodes, 0, stripeFill, 1.0F, null, 1.0F, 1.0F, 0, 0,
                         1.0F);
-                long chipColor = ComposeCore.colorOf(4294967295L);
+                long chipColor = ColorKt.Color(4294967295L);
                 SolidFill chipFill = new SolidFill(chipColor);
                 // Chip: a rounded square spanning x 3.56 to 7.11 and y 4.16 to 7.71.
                 PathNodeBuilder chipPath = ComposeSupport.pathStart(6.22221F, 4.15723F, 4.44443F);
@@ -289,16 +299,16 @@ public abstract class DepositFormContent {
                 CardIcons.cardNumber = numberIconVector;
             }
             IconContent numberIcon = ComposeModifiers.iconContent(numberIconVector, false, comp);
-            int numberKeyboardType = KeyboardType.d();
-            KeyboardConfig numberKeyboard = new KeyboardConfig(0, numberKeyboardType, 6, 115);
+            int numberKeyboardType = KeyboardOptionsFactory.number();
+            KeyboardOptions numberKeyboard = KeyboardOptionsFactory.create(0, numberKeyboardType, 6, 115);
             ComposerKt.sourceInformationMarkerStart(comp, 1851950751, "");
-            boolean numberColorsChanged = comp.l(formColors);
+            boolean numberColorsChanged = comp.changedInstance(formColors);
             Object numberAction = comp.rememberedValue();
             if (numberColorsChanged || numberAction == empty) {
                 numberAction = new AmountClickHandler(formColors, 18);
                 comp.updateRememberedValue(numberAction);
             }
-            KeyboardActionSet numberActions = KeyboardActionsFactory.rememberKeyboardActions(comp, null,
+            KeyboardActions numberActions = StringUtils.rememberKeyboardActions(comp, null,
                     (Function1) numberAction, 59);
             ComposerKt.sourceInformationMarkerStart(comp, 1851953407, "");
             boolean numberValueChanged = valueChangeBits == 2048 | comp.changedInstance(cardDetails);
@@ -326,15 +336,15 @@ public abstract class DepositFormContent {
             Logger2 rowAlignment = new Logger2(20);
             CornerConfig rowArrangement = new CornerConfig(rowSpacing, true, rowAlignment);
             ComposerKt.sourceInformationMarkerStart(comp, 844473419, "");
-            MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(rowArrangement, MultiKindCodec.START_EDGE, comp, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), comp, 0);
             // The composite key hash, the local value map and the fill-width modifier are all
             // gathered before the node is started, then written into it.
-            int keyHash = ComposeBuilders.currentCompositeKeyHash(-1159599143, comp, comp,
+            int keyHash = ComposeBuilders.composerLongHash(-1159599143, comp, comp,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeModifiers.applyModifierInGroup(comp, fillWidth);
             UiNodeCompanionHolder.INSTANCE.getClass();
-            Function0 nodeFactory = ComposeDefaults.nodeFactory;
+            Function0 nodeFactory = ComposeDefaults.layoutNodeFactory;
             ComposerKt.sourceInformationMarkerStart(comp, -553112988, "");
             // When s() returns null, throwInvalidApplier is called and followed by throw null, so
             // this path never continues.
@@ -365,7 +375,7 @@ public abstract class DepositFormContent {
             // Expiry and CVC both get weight 1 with fill set to true, so the two fields split the
             // row width equally after the spacing.
             float expiryWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-            Modifier expiryModifier = FocusModifiers.withFormAction(
+            Modifier expiryModifier = FocusRequesterModifierKt.focusRequester(
                     expiryExcluded.then(new LayoutWeightElement(expiryWeight, true)), expiryFocus);
             String expiryPlaceholder = StringResources.stringResource(comp, "platform_fe_deposit_expiry_placeholder");
             String expiration = cardDetails.expiration;
@@ -387,7 +397,7 @@ public abstract class DepositFormContent {
                 VectorIconBuilder dateBuilder = new VectorIconBuilder("CardDate", 24.0F, 17.0F, 24.0F, 17.0F, 0L, 0,
                         false, 224);
                 dateBuilder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, VectorDefaults.EMPTY_PATH);
-                long bodyColor = ComposeCore.colorOf(4290761957L);
+                long bodyColor = ColorKt.Color(4290761957L);
                 SolidFill bodyFill = new SolidFill(bodyColor);
                 // Body: a rounded rectangle from y 0.084 to 16.084 with a corner radius of 3.
                 PathNodeBuilder bodyPath = PathStarts.moveTo(0.0F, 3.08404F);
@@ -402,7 +412,7 @@ public abstract class DepositFormContent {
                 bodyPath.close();
                 VectorIconBuilder.addPath(dateBuilder, bodyPath.nodes, 0, bodyFill, 1.0F, null, 1.0F, 1.0F, 0, 0,
                         1.0F);
-                long lineColor = ComposeCore.colorOf(4286616232L);
+                long lineColor = ColorKt.Color(4286616232L);
                 SolidFill lineFill = new SolidFill(lineColor);
                 PathNodeBuilder linePath = ComposeSupport.pathStart(20.5F, 8.08398F, 3.5F);
                 // Middle bar: rounded, from x 3 to 21 and y 8.084 to 10.084, so 18 by 2 units.
@@ -416,7 +426,7 @@ public abstract class DepositFormContent {
                 linePath.close();
                 VectorIconBuilder.addPath(dateBuilder, linePath.nodes, 0, lineFill, 1.0F, null, 1.0F, 1.0F, 0, 0,
                         1.0F);
-                long labelColor = ComposeCore.colorOf(4294967295L);
+                long labelColor = ColorKt.Color(4294967295L);
                 SolidFill labelFill = new SolidFill(labelColor);
                 PathNodeBuilder labelPath = ComposeSupport.pathStart(5.5F, 3.08398F, 3.5F);
                 // Small rounded square from x 3 to 6 and y 3.084 to 6.084, so 3 by 3 units.
@@ -430,7 +440,7 @@ public abstract class DepositFormContent {
                 labelPath.close();
                 VectorIconBuilder.addPath(dateBuilder, labelPath.nodes, 0, labelFill, 1.0F, null, 1.0F, 1.0F, 0, 0,
                         1.0F);
-                long outlineColor = ComposeCore.colorOf(4293591040L);
+                long outlineColor = ColorKt.Color(4293591040L);
                 SolidFill outlineStroke = new SolidFill(outlineColor);
                 ArrayList outlineNodes = new ArrayList<>(32);
                 // The last path has no fill and passes its SolidFill as the stroke instead. It
@@ -443,7 +453,7 @@ public abstract class DepositFormContent {
                 outlineNodes.add(new HorizontalNode(15.4999F));
                 outlineNodes.add(new CurveNode(16.6044F, 14.5841F, 17.4999F, 13.6886F, 17.4999F, 12.584F));
                 outlineNodes.add(new CurveNode(17.4999F, 11.4794F, 16.6044F, 10.584F, 15.4999F, 10.584F));
-                outlineNodes.add(CloseNode.INSTANCE);
+                outlineNodes.add(PathNode.Close.INSTANCE);
                 VectorIconBuilder.addPath(dateBuilder, outlineNodes, 0, null, 1.0F, outlineStroke, 1.0F, 0.85715F, 0,
                         0, 1.0F);
                 dateBuilder.closeGroup();
@@ -451,16 +461,16 @@ public abstract class DepositFormContent {
                 DateIcons.cardDate = dateIconVector;
             }
             IconContent dateIcon = ComposeModifiers.iconContent(dateIconVector, false, comp);
-            int expiryKeyboardType = KeyboardType.h();
-            KeyboardConfig expiryKeyboard = new KeyboardConfig(0, expiryKeyboardType, 6, 115);
+            int expiryKeyboardType = KeyboardOptionsFactory.text();
+            KeyboardOptions expiryKeyboard = KeyboardOptionsFactory.create(0, expiryKeyboardType, 6, 115);
             ComposerKt.sourceInformationMarkerStart(comp, -744424485, "");
-            boolean expiryColorsChanged = comp.l(formColors);
+            boolean expiryColorsChanged = comp.changedInstance(formColors);
             Object expiryAction = comp.rememberedValue();
             if (expiryColorsChanged || expiryAction == empty) {
                 expiryAction = new AmountClickHandler(formColors, 19);
                 comp.updateRememberedValue(expiryAction);
             }
-            KeyboardActionSet expiryActions = KeyboardActionsFactory.rememberKeyboardActions(comp, null,
+            KeyboardActions expiryActions = StringUtils.rememberKeyboardActions(comp, null,
                     (Function1) expiryAction, 59);
             ComposerKt.sourceInformationMarkerStart(comp, -744421545, "");
             boolean expiryValueChanged = valueChangeBits == 2048 | comp.changedInstance(cardDetails);
@@ -489,7 +499,7 @@ public abstract class DepositFormContent {
                 Failures.illegalArgument("invalid weight; must be greater than zero");
             }
             float cvcWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight;
-            Modifier cvcModifier = FocusModifiers.withFormAction(cvcExcluded.then(new LayoutWeightElement(cvcWeight, true)),
+            Modifier cvcModifier = FocusRequesterModifierKt.focusRequester(cvcExcluded.then(new LayoutWeightElement(cvcWeight, true)),
                     cvcFocus);
             String cvcPlaceholder = StringResources.stringResource(comp, "platform_fe_deposit_cvc_placeholder");
             String cvc = cardDetails.cvc;
@@ -501,16 +511,16 @@ public abstract class DepositFormContent {
             // The CVC icon comes from getCardCvcIcon rather than from a vector built and cached in
             // this method.
             IconContent cvcIcon = ComposeModifiers.iconContent(ComposeModifiers.getCardCvcIcon(), false, comp);
-            int cvcKeyboardType = KeyboardType.d();
-            KeyboardConfig cvcKeyboard = new KeyboardConfig(0, cvcKeyboardType, 7, 115);
+            int cvcKeyboardType = KeyboardOptionsFactory.number();
+            KeyboardOptions cvcKeyboard = KeyboardOptionsFactory.create(0, cvcKeyboardType, 7, 115);
             ComposerKt.sourceInformationMarkerStart(comp, -744388343, "");
-            boolean cvcColorsChanged = comp.l(formColors);
+            boolean cvcColorsChanged = comp.changedInstance(formColors);
             Object cvcAction = comp.rememberedValue();
             if (cvcColorsChanged || cvcAction == empty) {
                 cvcAction = new AmountClickHandler(formColors, 17);
                 comp.updateRememberedValue(cvcAction);
             }
-            KeyboardActionSet cvcActions = KeyboardActionsFactory.rememberKeyboardActions(comp, (Function1) cvcAction,
+            KeyboardActions cvcActions = StringUtils.rememberKeyboardActions(comp, (Function1) cvcAction,
                     null, 62);
             ComposerKt.sourceInformationMarkerStart(comp, -744385979, "");
             boolean cvcValueChanged = valueChangeBits == 2048 | comp.changedInstance(cardDetails);

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -57,7 +59,7 @@ public abstract class EditSectionComposables {
          // The outer column uses the default arrangement with start alignment. The same
          // startAlignment is reused for the inner column.
          MeasurePolicy2 columnPolicy = BoxMeasure.measurePolicy(Arrangements.DEFAULT, startAlignment, restarted, 0);
-         int keyHash = ComposablePrimitives.startLayoutGroup(-1159599143, restarted, restarted,
+         int keyHash = ComposeBuilders.composerLongHash(-1159599143, restarted, restarted,
                "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
          CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeModifiers.applyModifierInGroup(restarted, modifier);
@@ -77,35 +79,35 @@ public abstract class EditSectionComposables {
 
          // These node actions are read once and reused for the inner column, so both layouts
          // update their nodes through the same actions.
-         LayoutNodeAction setPolicy = ComposeDefaults.onError;
+         Function2 setPolicy = ComposeDefaults.onError;
          UiSupportUtils.updateIfChanged(restarted, columnPolicy, setPolicy);
-         LayoutNodeAction setLocals = ComposeDefaults.onBackground;
+         Function2 setLocals = ComposeDefaults.onBackground;
          UiSupportUtils.updateIfChanged(restarted, localMap, setLocals);
          Integer keyHashValue = keyHash;
-         LayoutNodeAction setKeyHash = ComposeDefaults.outline;
+         Function2 setKeyHash = ComposeDefaults.outline;
          UiSupportUtils.updateIfChanged(restarted, keyHashValue, setKeyHash);
          ParamKeyUnit keyCallback = ComposeDefaults.pointerInput;
          ByteArrays.registerCallback(restarted, keyCallback);
-         LayoutNodeAction setModifier = ComposeDefaults.onPrimary;
+         Function2 setModifier = ComposeDefaults.onPrimary;
          UiSupportUtils.updateIfChanged(restarted, materialized, setModifier);
          ComposerKt.sourceInformationMarkerStart(restarted, 2093002350, "");
          ComposerKt.sourceInformationMarkerStart(restarted, -378162859, "");
          // The description gets its own background and sectionPadding and does not use the
          // caller's modifier. Its text is the content's edit subtitle, rendered as markdown.
-         Modifier descriptionPadded = ModifierChain.applyPadding(BackgroundModifiers.background(SizeModifiers.BASE, TypographyKt.colors(restarted).backgroundColor, LongArrays2.DEFAULT), sectionPadding);
+         Modifier descriptionPadded = PaddingKt.padding(ModifierExt.background(SizeModifiers.BASE, TypographyKt.colors(restarted).backgroundColor, LongArrays2.DEFAULT), sectionPadding);
          Modifier descriptionModifier = ModifierExt.testTag(descriptionPadded, "description_text");
          MarkdownRenderer.renderMarkdown(StringLookup.stringOf(data.getContent().getEditSubtitle(), restarted), descriptionModifier, TypographyKt.typography(restarted).bodyStyle, TypographyKt.colors(restarted).subtleTextColor, null,
                null, null, restarted, 0, 112);
          // The caller's modifier, already applied to the outer column, is applied again here
          // together with the content padding.
-         Modifier contentModifier = ModifierChain.applyPadding(modifier, PaddingDefaults.CONTENT);
+         Modifier contentModifier = PaddingKt.padding(modifier, PaddingDefaults.CONTENT);
          ArrangementAlignment arrangementAlignment = new ArrangementAlignment(20);
          float spacing = sectionSpacing;
          // Children of the inner column are separated by sectionSpacing, which is 24.
          SpacedArrangement arrangement = new SpacedArrangement(spacing, true, arrangementAlignment);
          ComposerKt.sourceInformationMarkerStart(restarted, 1341605231, "");
          MeasurePolicy2 contentPolicy = BoxMeasure.measurePolicy(arrangement, startAlignment, restarted, 6);
-         int contentKeyHash = ComposablePrimitives.startLayoutGroup(-1159599143, restarted, restarted,
+         int contentKeyHash = ComposeBuilders.composerLongHash(-1159599143, restarted, restarted,
                "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
          CompositionLocalMap contentLocalMap = restarted.getCurrentCompositionLocalMap();
          Modifier contentMaterialized = ComposeModifiers.applyModifierInGroup(restarted, contentModifier);
@@ -126,7 +128,7 @@ public abstract class EditSectionComposables {
          UiSupportUtils.updateIfChanged(restarted, contentLocalMap, setLocals);
          // Here the key hash and the callback go through applyKeyHash together, whereas the outer
          // column set them in two separate steps.
-         ComposablePrimitives.applyKeyHash(contentKeyHash, restarted, setKeyHash, restarted, keyCallback);
+         ComposeBuilders.applyLayoutAndSemantics(contentKeyHash, restarted, setKeyHash, restarted, keyCallback);
          UiSupportUtils.updateIfChanged(restarted, contentMaterialized, setModifier);
          ComposerKt.sourceInformationMarkerStart(restarted, 2093002350, "");
          ComposerKt.sourceInformationMarkerStart(restarted, 1522079965, "");
@@ -179,8 +181,8 @@ public abstract class EditSectionComposables {
 
          // One endGroups call per layout: the inner column's groups are closed first, then the
          // outer column's.
-         ComposablePrimitives.endGroups(restarted, restarted, restarted, restarted, restarted);
-         ComposablePrimitives.endGroups(restarted, restarted, restarted, restarted, restarted);
+         ComposeBuilders.endGroups(restarted, restarted, restarted, restarted, restarted);
+         ComposeBuilders.endGroups(restarted, restarted, restarted, restarted, restarted);
       } else {
          restarted.skipToGroupEnd();
       }

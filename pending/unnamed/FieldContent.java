@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.ClickableKt;
@@ -54,7 +57,7 @@ public final class FieldContent implements Function3 {
         this.onTertiaryAction = function03;
     }
 
-    public FieldContent(FormErrorAction formErrorAction, CardDetails cardDetails, FieldState fieldState, PaymentFormColors paymentFormColors, TaggedLambda taggedLambda, boolean z, TaggedLambda taggedLambda2) {
+    public FieldContent(FocusRequester formErrorAction, CardDetails cardDetails, FieldState fieldState, FocusManager paymentFormColors, TaggedLambda taggedLambda, boolean z, TaggedLambda taggedLambda2) {
         this.mode = 1;
         this.style = formErrorAction;
         this.label = cardDetails;
@@ -102,10 +105,10 @@ public final class FieldContent implements Function3 {
             }
 
             default: {
-                FormErrorAction formErrorAction = (FormErrorAction) this.style;
+                FocusRequester formErrorAction = (FocusRequester) this.style;
                 CardDetails cardDetails = (CardDetails) this.label;
                 FieldState fieldState = (FieldState) this.state;
-                PaymentFormColors paymentFormColors = (PaymentFormColors) this.onPrimaryAction;
+                FocusManager paymentFormColors = (FocusManager) this.onPrimaryAction;
                 TaggedLambda taggedLambda = (TaggedLambda) this.onSecondaryAction;
                 boolean z = this.enabled;
                 TaggedLambda taggedLambda2 = (TaggedLambda) this.onTertiaryAction;
@@ -123,7 +126,7 @@ public final class FieldContent implements Function3 {
                 if (composer2.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     // The field takes weight 1 in the scope, is excluded from FullStory capture
                     // and gets its error styling from formErrorAction.
-                    Modifier modifier3 = ErrorModifiers.applyError(scope.weight(FullStoryAnnotationsKt.fsExclude(EmptyModifier.EMPTY), 1.0f), formErrorAction);
+                    Modifier modifier3 = FocusRequesterModifierKt.focusRequester(scope.weight(FullStoryAnnotationsKt.fsExclude(EmptyModifier.EMPTY), 1.0f), formErrorAction);
                     String stringResource = Format.stringResource(composer2, "platform_fe_deposit_cvc_placeholder");
                     String str3 = cardDetails.cardVerificationCode;
                     // A missing code is shown as an empty field rather than as null.
@@ -137,18 +140,18 @@ public final class FieldContent implements Function3 {
                     boolean z2 = obj4 != null;
                     BitmapAnimation2 iconContent = AuroraHelpers.iconContent(AuroraHelpers.getCardCvcIcon(), false, composer2);
                     Object keyboardOptions = KeyboardOptions.DEFAULT;
-                    KeyboardOptions keyboardOptions2 = new KeyboardOptions(0, KeyboardType.d(), 7, 115);
+                    KeyboardOptions keyboardOptions2 = KeyboardOptionsFactory.create(0, KeyboardOptionsFactory.number(), 7, 115);
                     ComposerKt.sourceInformationMarkerStart(composer2, -516277265, "");
                     // The keyboard callback is rebuilt only when the paymentFormColors instance
                     // changes or nothing has been stored yet; the next two callbacks are guarded
                     // the same way.
-                    boolean changedInstance = composer2.l(paymentFormColors);
+                    boolean changedInstance = composer2.changedInstance(paymentFormColors);
                     Object nextSlot = composer2.rememberedValue();
                     if (changedInstance || nextSlot == empty) {
                         nextSlot = new ColorsLambda(paymentFormColors, 1);
                         composer2.updateRememberedValue(nextSlot);
                     }
-                    KeyboardActions createKeyboardActions = StringUtils.createKeyboardActions(composer2, (Function1) nextSlot, null, 62);
+                    KeyboardActions createKeyboardActions = StringUtils.rememberKeyboardActions(composer2, (Function1) nextSlot, null, 62);
                     ComposerKt.sourceInformationMarkerStart(composer2, -516274835, "");
                     // Uses | rather than || so both change checks always run, and the value-change
                     // callback is rebuilt when either taggedLambda or cardDetails has changed.

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -17,13 +18,13 @@ import kotlin.jvm.functions.Function1;
 
 public final class FieldContentRenderer implements ComposableFunction {
    public final AppUtils4 source;
-   public final FormErrorAction layout;
+   public final FocusRequester layout;
    public final Function1 onValueChange;
    public final BonusPayoutState state;
    public final Function1 onStateChange;
    public final boolean enabled;
 
-   public FieldContentRenderer(AppUtils4 source, FormErrorAction layout, Function1 onValueChange, BonusPayoutState state, Function1 onStateChange, boolean enabled) {
+   public FieldContentRenderer(AppUtils4 source, FocusRequester layout, Function1 onValueChange, BonusPayoutState state, Function1 onStateChange, boolean enabled) {
       this.source = source;
       this.layout = layout;
       this.onValueChange = onValueChange;
@@ -63,7 +64,7 @@ public final class FieldContentRenderer implements ComposableFunction {
          }
 
          EventName eventName = eventSource != null ? eventSource.eventName : null;
-         Modifier modifier = FontRequestCallback.withLayout(AbstractSerialEncoder.paddingFromEdgesWithDefaults(modifierBase, 0.0F, 0.0F, 0.0F, 24.0F, 7), this.layout);
+         Modifier modifier = FontRequestCallback.withLayout(SizeModifiers.paddingEdges(modifierBase, 0.0F, 0.0F, 0.0F, 24.0F, 7), this.layout);
          ComposerKt.sourceInformationMarkerStart(composer, 2115574440, "");
          Function1 onValueChange = this.onValueChange;
          // The non-short-circuit | makes both changed checks run on every pass, so the composer
@@ -101,7 +102,7 @@ public final class FieldContentRenderer implements ComposableFunction {
       } else if (payout instanceof UsedBank2) {
          composer.startReplaceGroup(1159230031);
          String iban = ((UsedBank2)payout).iban;
-         Modifier modifier = AbstractSerialEncoder.paddingFromEdgesWithDefaults(modifierBase, 0.0F, 0.0F, 0.0F, 24.0F, 7);
+         Modifier modifier = SizeModifiers.paddingEdges(modifierBase, 0.0F, 0.0F, 0.0F, 24.0F, 7);
          ComposerKt.sourceInformationMarkerStart(composer, 2115608313, "");
          Object valueCallback = composer.rememberedValue();
          // This remembered slot has no keys, so the FieldChangeCallback is created once per group

@@ -5,6 +5,7 @@
  * composes the children. Without an icon, an empty weighted box fills the icon's slot.
  */
 package unnamed;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 
@@ -52,14 +53,14 @@ public final class IconLabelContent implements Function3 {
         // alone. For example, flags 17 give (1, true) and flags 16 give (0, false). A false result
         // takes the else branch, and nothing in the row is built.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            Modifier modifier = AbstractSerialEncoder.applyPadding(SizeModifiers.FillWidth, this.style);
+            Modifier modifier = PaddingKt.padding(SizeModifiers.FillWidth, this.style);
             PaddingValue Arrangement2 = MultiKindCodec.MIDDLE_EDGE;
-            Alignment.Vertical Start2 = MultiKindCodec.CENTER_EDGE;
+            Alignment.Vertical Start2 = Alignment.Companion.getCenterVertically();
             CornerConfig Row = new CornerConfig(4f, false, new AlignmentAdapter(2, Start2));
             ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "");
 
             MeasurePolicy l = MeasurePolicyFactory.create(Row, Arrangement2, composer, 54);
-            int compositeKeyHash = ComposeBuilders.startLayout(-1159599143, composer, composer,
+            int compositeKeyHash = ComposeBuilders.composerLongHash(-1159599143, composer, composer,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
 
             CompositionLocalMap Density = composer.getCurrentCompositionLocalMap();

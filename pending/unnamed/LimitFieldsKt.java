@@ -10,6 +10,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -20,7 +24,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.KeyboardType;
 
 import com.renlavio.aurora.limitsandlocks.user.LimitType;
-import com.renlavio.aurora.limitsandlocks.user.LimitsFormValidationResult$Period$Error;
+import com.renlavio.aurora.limitsandlocks.user.LimitsFormValidationResultPeriodError;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +36,7 @@ public abstract class LimitFieldsKt {
      * used at all.
      */
     public static final void limitFields(PeriodAmounts limits, LimitResult result, Function1 onValueChange,
-            Function1 onFocusChange, PaymentFormColors colors, Composer composer, int changed) {
+            Function1 onFocusChange, FocusManager colors, Composer composer, int changed) {
         // getClass on a null callback throws NullPointerException here, before any group is
         // started, so both callbacks must be non-null.
         onValueChange.getClass();
@@ -43,7 +47,7 @@ public abstract class LimitFieldsKt {
         // 2048 or 1024 for onFocusChange. 0x2000 is always added for the colors slot.
         int dirty = changed | (current.l(limits) ? 4 : 2) | (current.l(result) ? 32 : 16)
                 | (current.changedInstance(onValueChange) ? 256 : 128) | (current.changedInstance(onFocusChange) ? 2048 : 1024) | 0x2000;
-        PaymentFormColors resolvedColors;
+        FocusManager resolvedColors;
         // 0x2493 is 9362 plus one, so the masked value equals 9362 only when bit 0 is clear and
         // every slot holds its smaller value. For example, changed 0 with every l check false
         // gives 2+16+128+1024+8192 = 9362, the second argument is false, and control goes to the
@@ -61,8 +65,8 @@ public abstract class LimitFieldsKt {
                 flags = dirty & ~0xe000;
                 resolvedColors = colors;
             } else {
-                resolvedColors = (PaymentFormColors) ColorStops.currentLocal(current, 2023513938,
-                        "CC(<get-current>):CompositionLocal.kt#9igjgp", PaymentFormColorsKt.LocalPaymentFormColors,
+                resolvedColors = (FocusManager) ColorStops.currentLocal(current, 2023513938,
+                        "CC(<get-current>):CompositionLocal.kt#9igjgp", CompositionLocalsKt.getLocalFocusManager(),
                         current);
                 flags = dirty & ~0xe000;
             }
@@ -74,29 +78,29 @@ public abstract class LimitFieldsKt {
             State state = WeakKeysHashMap.collectDerivedState(holder.memo, current);
             ComposerKt.sourceInformationMarkerStart(current, 1870115801, "");
             // The three handles are remembered in a fixed order: monthly, weekly, daily. Each is
-            // created by TransactionFinder.rememberPlaceholder only when the value read back is
+            // created by ComposeBuilders.initPlaceholder only when the value read back is
             // the EMPTY sentinel, so the same handle object is reused on later passes.
             Object remembered = current.rememberedValue();
             Object empty = ComposerCompanion.EMPTY;
-            BonusCodeConfig monthlyHandle = (BonusCodeConfig) (remembered == empty
-                    ? TransactionFinder.rememberPlaceholder(current) : remembered);
+            FocusRequester monthlyHandle = (FocusRequester) (remembered == empty
+                    ? ComposeBuilders.initPlaceholder(current) : remembered);
             Object rememberedWeekly = ColorStops.remember(1870118105, current, current, "");
-            BonusCodeConfig weeklyHandle = (BonusCodeConfig) (rememberedWeekly == empty
-                    ? TransactionFinder.rememberPlaceholder(current) : rememberedWeekly);
+            FocusRequester weeklyHandle = (FocusRequester) (rememberedWeekly == empty
+                    ? ComposeBuilders.initPlaceholder(current) : rememberedWeekly);
             Object rememberedDaily = ColorStops.remember(1870120377, current, current, "");
-            BonusCodeConfig dailyHandle = (BonusCodeConfig) (rememberedDaily == empty
-                    ? TransactionFinder.rememberPlaceholder(current) : rememberedDaily);
+            FocusRequester dailyHandle = (FocusRequester) (rememberedDaily == empty
+                    ? ComposeBuilders.initPlaceholder(current) : rememberedDaily);
             ComposerKt.sourceInformationMarkerEnd(current);
             // A null result leaves the period error and every per-field error null, so no field
             // shows an error.
-            LimitsFormValidationResult$Period$Error periodError = result != null ? result.getPeriodError() : null;
+            LimitsFormValidationResultPeriodError periodError = result != null ? result.getPeriodError() : null;
             Boolean stateValue = (Boolean) state.getValue();
             stateValue.booleanValue();
             ComposerKt.sourceInformationMarkerStart(current, 1870124113, "");
             // The non-short-circuit | makes every one of these calls run on each pass, even after
             // an earlier one has already reported a change.
-            boolean callbackChanged = current.U(state) | current.l(result) | current.l(monthlyHandle)
-                    | current.l(weeklyHandle) | current.l(dailyHandle) | current.l(holder);
+            boolean callbackChanged = current.changed(state) | current.changedInstance(result) | current.changedInstance(monthlyHandle)
+                    | current.changedInstance(weeklyHandle) | current.changedInstance(dailyHandle) | current.changedInstance(holder);
             Object callback = current.rememberedValue();
             if (callbackChanged || callback == empty) {
                 // The callback receives the same three handle objects that the fields' modifiers
@@ -136,12 +140,12 @@ public abstract class LimitFieldsKt {
             ResourceKeys.monthlyKey.getClass();
             Object defaultConfig = InputConfig.DEFAULT;
             KeyboardType.Companion.getClass();
-            int monthlyKeyboardType = KeyboardType.b();
+            int monthlyKeyboardType = KeyboardOptionsFactory.decimal();
             // The monthly and weekly configs differ from the daily one only in the third argument:
             // 6 here against 7 for daily.
             InputConfig monthlyConfig = new InputConfig(0, monthlyKeyboardType, 6, 115);
             ComposerKt.sourceInformationMarkerStart(current, 1870172319, "");
-            boolean monthlyColorsChanged = current.l(resolvedColors);
+            boolean monthlyColorsChanged = current.changedInstance(resolvedColors);
             Object monthlyAction = current.rememberedValue();
             // The keyboard action is rebuilt only when resolvedColors reports a change or nothing
             // is cached. Kinds 22, 23 and 24 keep the three fields' handlers distinct.
@@ -149,7 +153,7 @@ public abstract class LimitFieldsKt {
                 monthlyAction = new AmountClickHandler(resolvedColors, 22);
                 current.updateRememberedValue(monthlyAction);
             }
-            InputActions monthlyActions = ColorUtils2.rememberKeyboardActions(current, null, (Function1) monthlyAction,
+            KeyboardActions monthlyActions = StringUtils.rememberKeyboardActions(current, null, (Function1) monthlyAction,
                     59);
             ModifierCompanion companion = ModifierCompanion.EMPTY;
             // The monthly handle is attached to this field's modifier; weekly and daily use their
@@ -229,16 +233,16 @@ public abstract class LimitFieldsKt {
             boolean weeklyHasError = (result != null ? result.weeklyError : null) != null;
             String weeklyErrorText = StringLookup.resolveNullable(result != null ? result.weeklyError : null,
                     current);
-            int weeklyKeyboardType = KeyboardType.b();
+            int weeklyKeyboardType = KeyboardOptionsFactory.decimal();
             InputConfig weeklyConfig = new InputConfig(0, weeklyKeyboardType, 6, 115);
             ComposerKt.sourceInformationMarkerStart(current, 1870210495, "");
-            boolean weeklyColorsChanged = current.l(resolvedColors);
+            boolean weeklyColorsChanged = current.changedInstance(resolvedColors);
             Object weeklyAction = current.rememberedValue();
             if (weeklyColorsChanged || weeklyAction == empty) {
                 weeklyAction = new AmountClickHandler(resolvedColors, 23);
                 current.updateRememberedValue(weeklyAction);
             }
-            InputActions weeklyActions = ColorUtils2.rememberKeyboardActions(current, null, (Function1) weeklyAction,
+            KeyboardActions weeklyActions = StringUtils.rememberKeyboardActions(current, null, (Function1) weeklyAction,
                     59);
             Modifier weeklyModifier = ModifierHelper.applyModifier(companion, weeklyHandle);
             ComposerKt.sourceInformationMarkerStart(current, 1870191382, "");
@@ -295,10 +299,10 @@ public abstract class LimitFieldsKt {
             }
             boolean dailyHasError = (result != null ? result.dailyError : null) != null;
             String dailyErrorText = StringLookup.resolveNullable(result != null ? result.dailyError : null, current);
-            int dailyKeyboardType = KeyboardType.b();
+            int dailyKeyboardType = KeyboardOptionsFactory.decimal();
             InputConfig dailyConfig = new InputConfig(0, dailyKeyboardType, 7, 115);
             ComposerKt.sourceInformationMarkerStart(current, 1870248365, "");
-            boolean dailyColorsChanged = current.l(resolvedColors);
+            boolean dailyColorsChanged = current.changedInstance(resolvedColors);
             Object dailyAction = current.rememberedValue();
             if (dailyColorsChanged || dailyAction == empty) {
                 dailyAction = new AmountClickHandler(resolvedColors, 24);
@@ -306,7 +310,7 @@ public abstract class LimitFieldsKt {
             }
             // Unlike monthly and weekly, which pass the action as the third argument with 59,
             // daily passes it as the second argument with 62.
-            InputActions dailyActions = ColorUtils2.rememberKeyboardActions(current, (Function1) dailyAction, null,
+            KeyboardActions dailyActions = StringUtils.rememberKeyboardActions(current, (Function1) dailyAction, null,
                     62);
             Modifier dailyModifier = ModifierHelper.applyModifier(companion, dailyHandle);
             ComposerKt.sourceInformationMarkerStart(current, 1870229333, "");

@@ -10,6 +10,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.State;
@@ -30,7 +33,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.KeyboardType;
 
 import com.renlavio.aurora.legal.ComplianceLimitOption;
-import com.renlavio.aurora.limitsandlocks.compliance.ComplianceLimitFormValidationResult$Error;
+import com.renlavio.aurora.limitsandlocks.compliance.ComplianceLimitFormValidationResult;
 
 import java.util.Set;
 
@@ -131,7 +134,7 @@ public abstract class LimitFormComposables {
         }
     }
 
-    public static final void DepositLimitField(BigDecimalValue amount, LocalizedMessage message, ComplianceLimitFormValidationResult$Error error, Function1 onValueChange, Function1 onFieldEvent, PaymentFormColors colors, Function2 header, Composer composer, int i) {
+    public static final void DepositLimitField(BigDecimalValue amount, LocalizedMessage message, ComplianceLimitFormValidationResult.Error error, Function1 onValueChange, Function1 onFieldEvent, FocusManager colors, Function2 header, Composer composer, int i) {
         Composer composerImpl = composer.startRestartGroup(-618126944);
         // Slot values follow the same 4·8^k or 2·8^k rule. error is compared by ordinal, with -1
         // for null, so two errors with equal ordinals count as unchanged. The colors slot is fixed
@@ -140,7 +143,7 @@ public abstract class LimitFormComposables {
                 | (composerImpl.changed(error == null ? -1 : error.ordinal()) ? 256 : 128)
                 | (composerImpl.changedInstance(onValueChange) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onFieldEvent) ? 16384 : 8192) | 0x10000;
-        PaymentFormColors currentColors;
+        FocusManager currentColors;
         // 599186 is the "unchanged" value of seven slots, 2+16+128+1024+8192+65536+524288,
         // including header's slot, which comes only from i.
         if (composerImpl.shouldExecute((0x92493 & i2) != 599186, i2 & 1)) {
@@ -154,11 +157,11 @@ public abstract class LimitFormComposables {
             } else {
                 // When defaults apply, colors are read from the composition local and the colors
                 // parameter is not used.
-                currentColors = (PaymentFormColors) CompositionLocals.readCurrent(composerImpl, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", PlatformLocals.localPaymentFormColors, composerImpl);
+                currentColors = (FocusManager) CompositionLocalReader.readCurrent(composerImpl, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", CompositionLocalsKt.getLocalFocusManager(), composerImpl);
                 i3 = i2 & ~0x70000;
             }
             composerImpl.endDefaults();
-            StateSource stateSource = (StateSource) CompositionLocals.readCurrent(composerImpl, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", StateSourceLocals.localStateSource, composerImpl);
+            StateSource stateSource = (StateSource) CompositionLocalReader.readCurrent(composerImpl, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", StateSourceLocals.localStateSource, composerImpl);
             State observedState = StateCollectors.collectAsState(stateSource.values, composerImpl);
             ComposerKt.sourceInformationMarkerStart(composerImpl, -1314491259, "");
             Object remembered = composerImpl.rememberedValue();
@@ -193,7 +196,7 @@ public abstract class LimitFormComposables {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composerImpl, EmptyModifier.EMPTY);
             UiNode.Companion.getClass();
-            Function0 factory = UiNodeOps.CONSTRUCTOR;
+            Function0 factory = ComposeDefaults.layoutNodeFactory;
             ComposerKt.sourceInformationMarkerStart(composerImpl, -553112988, "");
             // Without an applier, invalidApplier is called and throw null raises
             // NullPointerException.
@@ -210,11 +213,11 @@ public abstract class LimitFormComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, measurePolicy, UiNodeOps.SET_MEASURE_POLICY);
-            NodeUpdater.set(composerImpl, localMap, UiNodeOps.SET_LOCAL_MAP);
-            NodeUpdater.set(composerImpl, keyHash, UiNodeOps.SET_KEY_HASH);
-            NodeUpdater.update(composerImpl, UiNodeOps.UPDATE_KEY_HASH);
-            NodeUpdater.set(composerImpl, materialized, UiNodeOps.SET_MODIFIER);
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeDefaults.measurePolicy);
+            NodeUpdater.set(composerImpl, localMap, ComposeDefaults.onBackground);
+            NodeUpdater.set(composerImpl, keyHash, ComposeDefaults.outline);
+            NodeUpdater.update(composerImpl, ComposeDefaults.pointerInput);
+            NodeUpdater.set(composerImpl, materialized, ComposeDefaults.onPrimary);
             ComposerKt.sourceInformationMarkerStart(composerImpl, 2093002350, "");
             ComposerKt.sourceInformationMarkerStart(composerImpl, -948964780, "");
             header.invoke(composerImpl, 6);
@@ -228,10 +231,10 @@ public abstract class LimitFormComposables {
             String messageText = MessageResolver.text(message, composerImpl);
             // The field's flag is set whenever a message is present, independent of its text.
             boolean hasMessage = message != null;
-            Object defaultKeyboardConfig = KeyboardConfig.DEFAULT;
+            Object defaultKeyboardConfig = KeyboardOptionsFactory.DEFAULT;
             KeyboardType.Companion.getClass();
-            int keyboardType = KeyboardType.b();
-            KeyboardConfig keyboardConfig = new KeyboardConfig(0, keyboardType, 7, 115);
+            int keyboardType = KeyboardOptionsFactory.decimal();
+            KeyboardOptions keyboardConfig = KeyboardOptionsFactory.create(0, keyboardType, 7, 115);
             ComposerKt.sourceInformationMarkerStart(composerImpl, -1970253401, "");
             boolean colorsChanged = composerImpl.changedInstance(currentColors);
             Object rememberedAction = composerImpl.rememberedValue();
@@ -247,7 +250,7 @@ public abstract class LimitFormComposables {
                     "platform_fe_registration_depositLimit_new_message_bottom",
                     "C(<get-typography>)22@677L10:AuroraTheme.kt#rcyc8s");
             ComposerKt.sourceInformationMarkerStart(composerImpl, -942794935, "");
-            ThemeTypography typography = (ThemeTypography) CompositionLocals.readCurrent(composerImpl, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", TypographyLocals.localTypography,
+            ThemeTypography typography = (ThemeTypography) CompositionLocalReader.readCurrent(composerImpl, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", TypographyLocals.localTypography,
                     composerImpl);
             ComposerKt.sourceInformationMarkerEnd(composerImpl);
             ComposerKt.sourceInformationMarkerEnd(composerImpl);

@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.MutableState;
@@ -18,14 +22,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.KeyboardType;
 
 import com.renlavio.aurora.limitsandlocks.user.LimitType;
-import com.renlavio.aurora.limitsandlocks.user.LimitsFormValidationResult$Period$Error;
+import com.renlavio.aurora.limitsandlocks.user.LimitsFormValidationResultPeriodError;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class LimitsFormFields {
     public static final void PeriodLimitFields(PeriodValues periodValues, ErrorValues errorValues, Function1 onLimitChange,
-            Function1 onLimitFocused, PaymentFormColors paymentFormColors, Composer composer, int i) {
+            Function1 onLimitFocused, FocusManager paymentFormColors, Composer composer, int i) {
         onLimitChange.getClass();
         onLimitFocused.getClass();
         Composer restartComposer = composer.startRestartGroup(691335534);
@@ -33,7 +37,7 @@ public abstract class LimitsFormFields {
         int dirty = i | (restartComposer.l(periodValues) ? 4 : 2) | (restartComposer.l(errorValues) ? 32 : 16)
                 | (restartComposer.changedInstance(onLimitChange) ? 256 : 128) | (restartComposer.changedInstance(onLimitFocused) ? 2048 : 1024)
                 | 0x2000;
-        PaymentFormColors formColors;
+        FocusManager formColors;
         // The whole body runs only when the composer's check on the dirty bits passes; otherwise
         // the else branch near the end keeps the caller's colors and draws nothing new.
         if (restartComposer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
@@ -49,8 +53,8 @@ public abstract class LimitsFormFields {
                 flags = dirty & ~0xe000;
                 formColors = paymentFormColors;
             } else {
-                formColors = (PaymentFormColors) ComposeSupport.currentLocal(restartComposer, 2023513938,
-                        "CC(<get-current>):CompositionLocal.kt#9igjgp", PaymentUiKt.LocalPaymentFormColors,
+                formColors = (FocusManager) CompositionLocalReader.readCurrent(restartComposer, 2023513938,
+                        "CC(<get-current>):CompositionLocal.kt#9igjgp", CompositionLocalsKt.getLocalFocusManager(),
                         restartComposer);
                 flags = dirty & ~0xe000;
             }
@@ -66,17 +70,17 @@ public abstract class LimitsFormFields {
             // kept.
             Object monthlyCached = restartComposer.rememberedValue();
             Object empty = CompositionSlots.EMPTY;
-            FormErrorAction monthlyAction = (FormErrorAction) (monthlyCached == empty
-                    ? ComposeBuilders.rememberNew(restartComposer) : monthlyCached);
+            FocusRequester monthlyAction = (FocusRequester) (monthlyCached == empty
+                    ? ComposeBuilders.initPlaceholder(restartComposer) : monthlyCached);
             Object weeklyCached = ComposeSupport.nextRememberedValue(-1346465325, restartComposer, restartComposer, "");
-            FormErrorAction weeklyAction = (FormErrorAction) (weeklyCached == empty
-                    ? ComposeBuilders.rememberNew(restartComposer) : weeklyCached);
+            FocusRequester weeklyAction = (FocusRequester) (weeklyCached == empty
+                    ? ComposeBuilders.initPlaceholder(restartComposer) : weeklyCached);
             Object dailyCached = ComposeSupport.nextRememberedValue(-1346463053, restartComposer, restartComposer, "");
-            FormErrorAction dailyAction = (FormErrorAction) (dailyCached == empty
-                    ? ComposeBuilders.rememberNew(restartComposer) : dailyCached);
+            FocusRequester dailyAction = (FocusRequester) (dailyCached == empty
+                    ? ComposeBuilders.initPlaceholder(restartComposer) : dailyCached);
             ComposerKt.sourceInformationMarkerEnd(restartComposer);
             // Without errorValues there is no period error, and every field below shows no error.
-            LimitsFormValidationResult$Period$Error periodError = errorValues != null ? errorValues.getPeriodError() : null;
+            LimitsFormValidationResultPeriodError periodError = errorValues != null ? errorValues.getPeriodError() : null;
             Boolean value = (Boolean) mutableValue.getValue();
             value.booleanValue();
             ComposerKt.sourceInformationMarkerStart(restartComposer, -1346459317, "");
@@ -84,8 +88,8 @@ public abstract class LimitsFormFields {
             // fresh ErrorFocusEffect; the non-short-circuit | makes every check run on each pass,
             // even after an earlier one is already true.
             boolean effectChanged = restartComposer.changed(mutableValue) | restartComposer.l(errorValues)
-                    | restartComposer.l(monthlyAction) | restartComposer.l(weeklyAction)
-                    | restartComposer.l(dailyAction) | restartComposer.l(memoHolder);
+                    | restartComposer.changedInstance(monthlyAction) | restartComposer.changedInstance(weeklyAction)
+                    | restartComposer.changedInstance(dailyAction) | restartComposer.changedInstance(memoHolder);
             Object effect = restartComposer.rememberedValue();
             if (effectChanged || effect == empty) {
                 effect = new ErrorFocusEffect(errorValues, monthlyAction, weeklyAction, dailyAction, mutableValue,
@@ -106,16 +110,16 @@ public abstract class LimitsFormFields {
             String monthlyError = StringResourceProvider.errorText(errorValues != null ? errorValues.monthlyError : null,
                     restartComposer);
             Analytics.LIMIT_INPUT.getClass();
-            Object defaultKeyboard = KeyboardConfig.DEFAULT;
+            Object defaultKeyboard = KeyboardOptionsFactory.DEFAULT;
             KeyboardType.Companion.getClass();
-            int monthlyKeyboardType = KeyboardType.d();
+            int monthlyKeyboardType = KeyboardOptionsFactory.number();
             // The monthly and weekly fields share these keyboard arguments; the daily field passes
             // 7 instead of 6 as the third one.
-            KeyboardConfig monthlyKeyboard = new KeyboardConfig(0, monthlyKeyboardType, 6, 115);
+            KeyboardOptions monthlyKeyboard = KeyboardOptionsFactory.create(0, monthlyKeyboardType, 6, 115);
             ComposerKt.sourceInformationMarkerStart(restartComposer, -1346414471, "");
             // The amount handler depends only on the form colors and is rebuilt when they change;
             // the integer passed with them differs per field (25, 26, 27).
-            boolean monthlyColorsChanged = restartComposer.l(formColors);
+            boolean monthlyColorsChanged = restartComposer.changedInstance(formColors);
             Object monthlyAmountClick = restartComposer.rememberedValue();
             if (monthlyColorsChanged || monthlyAmountClick == empty) {
                 monthlyAmountClick = new AmountClickHandler(formColors, 25);
@@ -185,10 +189,10 @@ public abstract class LimitsFormFields {
             boolean weeklyHasError = (errorValues != null ? errorValues.weeklyError : null) != null;
             String weeklyError = StringResourceProvider.errorText(errorValues != null ? errorValues.weeklyError : null,
                     restartComposer);
-            int weeklyKeyboardType = KeyboardType.d();
-            KeyboardConfig weeklyKeyboard = new KeyboardConfig(0, weeklyKeyboardType, 6, 115);
+            int weeklyKeyboardType = KeyboardOptionsFactory.number();
+            KeyboardOptions weeklyKeyboard = KeyboardOptionsFactory.create(0, weeklyKeyboardType, 6, 115);
             ComposerKt.sourceInformationMarkerStart(restartComposer, -1346379591, "");
-            boolean weeklyColorsChanged = restartComposer.l(formColors);
+            boolean weeklyColorsChanged = restartComposer.changedInstance(formColors);
             Object weeklyAmountClick = restartComposer.rememberedValue();
             if (weeklyColorsChanged || weeklyAmountClick == empty) {
                 weeklyAmountClick = new AmountClickHandler(formColors, 26);
@@ -238,10 +242,10 @@ public abstract class LimitsFormFields {
             boolean dailyHasError = (errorValues != null ? errorValues.dailyError : null) != null;
             String dailyError = StringResourceProvider.errorText(errorValues != null ? errorValues.dailyError : null,
                     restartComposer);
-            int dailyKeyboardType = KeyboardType.d();
-            KeyboardConfig dailyKeyboard = new KeyboardConfig(0, dailyKeyboardType, 7, 115);
+            int dailyKeyboardType = KeyboardOptionsFactory.number();
+            KeyboardOptions dailyKeyboard = KeyboardOptionsFactory.create(0, dailyKeyboardType, 7, 115);
             ComposerKt.sourceInformationMarkerStart(restartComposer, -1346344985, "");
-            boolean dailyColorsChanged = restartComposer.l(formColors);
+            boolean dailyColorsChanged = restartComposer.changedInstance(formColors);
             Object dailyAmountClick = restartComposer.rememberedValue();
             if (dailyColorsChanged || dailyAmountClick == empty) {
                 dailyAmountClick = new AmountClickHandler(formColors, 27);

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -43,7 +45,7 @@ public abstract class LimitsLocksSection {
    /**
     * Shared padding for the subtitle, built once at class load and reused on every composition.
     */
-   public static final PaddingValues contentPadding = ModifierChain.paddingValuesWithDefaults(16.0F, 0.0F, 16.0F, 16.0F, 2);
+   public static final PaddingValues contentPadding = SizeModifiers.paddingValues(16.0F, 0.0F, 16.0F, 16.0F);
 
    /**
     * The caller's coroutineScope, tabs and tabPagerState are kept only when the defaults or the
@@ -118,12 +120,12 @@ public abstract class LimitsLocksSection {
          current.endDefaults();
          // Column holding the subtitle, the tab row and the pager
          ComposerKt.sourceInformationMarkerStart(current, 1341605231, "");
-         MeasurePolicy measurePolicy = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.columnArrangement, Alignment.Companion.getStart(), current, 0);
-         int keyHash = ComposeBuilders.startLayoutGroup(-1159599143, current, current,
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.columnArrangement, Alignment.Companion.getStart(), current, 0);
+         int keyHash = ComposeBuilders.composerLongHash(-1159599143, current, current,
                "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
          CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeModifiers.materialize(current, modifier);
-         Function0 factory = ComposeDefaults.constructor;
+         Function0 factory = ComposeDefaults.layoutNodeFactory;
          ComposerKt.sourceInformationMarkerStart(current, -553112988, "");
          if (current.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -138,16 +140,16 @@ public abstract class LimitsLocksSection {
             current.useNode();
          }
 
-         ComposeUiHelpers.set(current, measurePolicy, ComposeDefaults.setMeasurePolicy);
-         ComposeUiHelpers.set(current, localMap, ComposeDefaults.setLocalMap);
-         ComposeUiHelpers.set(current, keyHash, ComposeDefaults.setKeyHash);
-         ComposeUiHelpers.run(current, ComposeDefaults.onDeactivated);
-         ComposeUiHelpers.set(current, materialized, ComposeDefaults.setModifier);
+         ComposeUiHelpers.set(current, measurePolicy, ComposeDefaults.measurePolicy);
+         ComposeUiHelpers.set(current, localMap, ComposeDefaults.onBackground);
+         ComposeUiHelpers.set(current, keyHash, ComposeDefaults.outline);
+         ComposeUiHelpers.run(current, ComposeDefaults.pointerInput);
+         ComposeUiHelpers.set(current, materialized, ComposeDefaults.onPrimary);
          ComposerKt.sourceInformationMarkerStart(current, 2093002350, "");
          ComposerKt.sourceInformationMarkerStart(current, -590433108, "");
          long background = AuroraUiUtils3.colors(current).backgroundColor;
          ShapeValue rectangle = Shapes.rectangle;
-         Modifier paddedModifier = ModifierChain.padding(CheckboxComposable.background(ModifierCompanion.INSTANCE, background, rectangle), LimitsLocksSection.contentPadding);
+         Modifier paddedModifier = PaddingKt.padding(ModifierExt.background(ModifierCompanion.INSTANCE, background, rectangle), LimitsLocksSection.contentPadding);
          Modifier taggedModifier = ModifierExt.testTag(paddedModifier, "description_text");
          String subtitle = Strings.stringResource(current, "platform_fe_limitsAndLocks_subtitle");
          TextStyle style = AuroraUiUtils3.typography(current).bodyStyle;
@@ -190,10 +192,10 @@ public abstract class LimitsLocksSection {
          ComposerKt.sourceInformationMarkerEnd(current);
          // The page lambda is remembered under a fixed key, so later passes update that one lambda
          // instead of creating a new one.
-         AppUtils.horizontalPager(pagerState, CheckboxComposable.background(weight, pagerBackground, rectangle), null, null, pageAlignment, null, false, null, null, null,
+         AppUtils.horizontalPager(pagerState, ModifierExt.background(weight, pagerBackground, rectangle), null, null, pageAlignment, null, false, null, null, null,
                ComposableLambdaKt.rememberComposableLambda(592494664, new PageContent(items, onNavigate, viewModel, onBack), current), current,
                1572864);
-         ComposeBuilders.endLayoutGroups(current, current, current, current, current);
+         ComposeBuilders.endGroups(current, current, current, current, current);
       } else {
          // When skipped, the values passed in are kept so that the restart block below still has
          // them.

@@ -9,6 +9,8 @@
  * the shared lists.
  */
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -345,23 +347,23 @@ public abstract class PaymentFooterIcons {
         // The order is fixed here: two drawn icons, four helper icons, then two more drawn icons.
         // Every drawn entry is non-null at this point because it was either found in its cache or
         // built just above.
-        paymentIcons = ListFactory.listOf(new ImageVector[]{imageVectorCachedCcIcon, imageVectorCachedIconFifth, imageVectorBuildKlarnaTintedIcon, tintedIcon, imageVectorPaysafecardTintedIcon, payladoTintedIcon, imageVectorCachedIcon, netellerTintedIcon});
+        paymentIcons = CollectionsKt.listOf(new ImageVector[]{imageVectorCachedCcIcon, imageVectorCachedIconFifth, imageVectorBuildKlarnaTintedIcon, tintedIcon, imageVectorPaysafecardTintedIcon, payladoTintedIcon, imageVectorCachedIcon, netellerTintedIcon});
         // Footer entries pair an icon with the key of its text.
         Pair[] pairArr = new Pair[3];
         // Keys stay unresolved until composition, when footerInfoRow passes each one to
         // StringLookup.resolve, so the shown text is whatever the lookup returns at that moment
         // rather than a value fixed at class load.
         ImageVector sslSecureIcon = SecurityIconsKt.getSslSecureIcon();
-        ErrorKey errorKey = new ErrorKey("platform_fe_registration_footer_info_certified");
+        EventName errorKey = new EventName("platform_fe_registration_footer_info_certified");
         pairArr[0] = new Pair<>(sslSecureIcon, errorKey);
         ImageVector originIcon = TopBarScaffold.getOriginIcon();
-        ErrorKey errorKey2 = new ErrorKey("platform_fe_registration_footer_info_origin");
+        EventName errorKey2 = new EventName("platform_fe_registration_footer_info_origin");
         pairArr[1] = new Pair<>(originIcon, errorKey2);
         ImageVector durationIcon = DefaultHasher.getDurationIcon();
-        ErrorKey errorKey3 = new ErrorKey("platform_fe_registration_footer_info_duration");
+        EventName errorKey3 = new EventName("platform_fe_registration_footer_info_duration");
         pairArr[2] = new Pair<>(durationIcon, errorKey3);
         // The three pairs keep this order, and footerInfoRow emits them in list order.
-        footerInfoItems = ListFactory.listOf(pairArr);
+        footerInfoItems = CollectionsKt.listOf(pairArr);
     }
 
     public static final void footerInfoRow(List list, Composer composer, int i) {
@@ -385,7 +387,7 @@ public abstract class PaymentFooterIcons {
             composerStartRestartGroup.endDefaults();
             // Paddings of 32 and 48 go on an empty base modifier, so the caller cannot pass extra
             // modifiers into this row.
-            Modifier modifierPaddingSymmetric = AbstractSerialEncoder.paddingSymmetric(Modifier.Companion, 32.0f, 48.0f);
+            Modifier modifierPaddingSymmetric = SizeModifiers.paddingSymmetric(Modifier.Companion, 32.0f, 48.0f);
             // Children are spaced 18 apart and aligned with TOP_EDGE through the remembered
             // measure policy.
             SpacerSpec spacerSpec = new SpacerSpec(18.0f, true, new SpacingAlign(20));
@@ -393,7 +395,7 @@ public abstract class PaymentFooterIcons {
             LayoutPolicy layoutPolicyRememberMeasurePolicy = BoxMeasure.rememberMeasurePolicy(spacerSpec, Alignment.Companion.getTopStart(), composerStartRestartGroup, 6);
             // startLayout returns the composite key hash that is written into the node below; the
             // string argument is Compose source information and has no effect on layout.
-            int currentCompositeKeyHash = LayoutShortcuts.startLayout(-1159599143, composerStartRestartGroup, composerStartRestartGroup,
+            int currentCompositeKeyHash = ComposeBuilders.composerLongHash(-1159599143, composerStartRestartGroup, composerStartRestartGroup,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierApplyModifierInGroup = ComposeModifiers.applyModifierInGroup(composerStartRestartGroup, modifierPaddingSymmetric);
@@ -436,7 +438,7 @@ public abstract class PaymentFooterIcons {
             for (Pair pair : (List<Pair>) list) {
                 // Flags of 0 are passed, so footerInfoItem works out its own change bits from the
                 // icon and the resolved text.
-                footerInfoItem((ImageVector) pair.getFirst(), StringLookup.resolve((ErrorKey) pair.getSecond(), composerStartRestartGroup), composerStartRestartGroup, 0);
+                footerInfoItem((ImageVector) pair.getFirst(), StringLookup.resolve((EventName) pair.getSecond(), composerStartRestartGroup), composerStartRestartGroup, 0);
             }
             // These closing calls must balance the group, markers and node opened since
             // startLayout; adding a start call inside the loop needs a matching end there.
@@ -468,8 +470,8 @@ public abstract class PaymentFooterIcons {
             SpacerSpec spacerSpec = new SpacerSpec(15.0f, true, new SpacingAlign(20));
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             ComposerKt.sourceInformationMarkerStart(composerStartRestartGroup, 844473419, "");
-            MeasurePolicy rowMeasurePolicyRememberRowMeasurePolicy = MeasurePolicies.rememberRowMeasurePolicy(spacerSpec, alignment, composerStartRestartGroup, 54);
-            int currentCompositeKeyHash = LayoutShortcuts.startLayout(-1159599143, composerStartRestartGroup, composerStartRestartGroup,
+            MeasurePolicy rowMeasurePolicyRememberRowMeasurePolicy = RowKt.rowMeasurePolicy(spacerSpec, alignment, composerStartRestartGroup, 54);
+            int currentCompositeKeyHash = ComposeBuilders.composerLongHash(-1159599143, composerStartRestartGroup, composerStartRestartGroup,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             // This node gets an empty modifier, so the row's size comes only from the icon and the
@@ -549,7 +551,7 @@ public abstract class PaymentFooterIcons {
             composerStartRestartGroup.endDefaults();
             // Padding of 10 and 32 is applied to the incoming modifier first, with FillWidth
             // chained after it, so swapping the order changes which one wraps the other.
-            Modifier modifierPaddingSymmetric = AbstractSerialEncoder.paddingSymmetric(modifier, 10.0f, 32.0f).then(SizeModifiers.FillWidth);
+            Modifier modifierPaddingSymmetric = SizeModifiers.paddingSymmetric(modifier, 10.0f, 32.0f).then(SizeModifiers.FillWidth);
             SpacerSpec spacerSpec = new SpacerSpec(15.0f, true, new SpacingAlign(21));
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             // Items are spaced 15 along one axis and 18 along the other, both using CENTER_EDGE.
@@ -578,7 +580,7 @@ public abstract class PaymentFooterIcons {
             // One node built with the Top arrangement and TOP_EDGE alignment holds three children,
             // emitted in this order: the icon strip, a divider and the info row.
             LayoutPolicy layoutPolicyRememberMeasurePolicy = BoxMeasure.rememberMeasurePolicy(Arrangements.Top, Alignment.Companion.getTopStart(), composerStartRestartGroup, 0);
-            int currentCompositeKeyHash = LayoutShortcuts.startLayout(-1159599143, composerStartRestartGroup, composerStartRestartGroup,
+            int currentCompositeKeyHash = ComposeBuilders.composerLongHash(-1159599143, composerStartRestartGroup, composerStartRestartGroup,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierApplyModifierInGroup = ComposeModifiers.applyModifierInGroup(composerStartRestartGroup, Modifier.Companion);

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.reflect.KFunction;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
@@ -18,7 +19,7 @@ import androidx.compose.ui.Modifier;
 import com.renlavio.aurora.limitslocks.UserLimitsEditorFormModel;
 import com.renlavio.aurora.limitslocks.ViewModelErrorAction;
 
-import cz.etnetera.flow.state.UiState$Error$Action;
+import cz.etnetera.flow.state.UiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -114,7 +115,7 @@ public final class RestrictionStateContent implements Function3 {
                                 finalPeriod = new ReceiverDispatch(17, ioViewModel);
                                 composer.updateRememberedValue(finalPeriod);
                             }
-                            ClickHandler clickHandler = (ClickHandler) finalPeriod;
+                            KFunction clickHandler = (KFunction) finalPeriod;
                             ComposerKt.sourceInformationMarkerEnd(composer);
                             ComposerKt.sourceInformationMarkerStart(composer, -630883992, "");
                             boolean changed2 = composer.l(ioViewModel);
@@ -123,7 +124,7 @@ public final class RestrictionStateContent implements Function3 {
                                 startDate = new ReceiverDispatch(18, ioViewModel);
                                 composer.updateRememberedValue(startDate);
                             }
-                            ClickHandler clickHandler2 = (ClickHandler) startDate;
+                            KFunction clickHandler2 = (KFunction) startDate;
                             ComposerKt.sourceInformationMarkerEnd(composer);
                             ComposerKt.sourceInformationMarkerStart(composer, -630881602, "");
                             boolean changed3 = composer.l(ioViewModel);
@@ -135,7 +136,7 @@ public final class RestrictionStateContent implements Function3 {
                                 endDate = new ScreenActionRef(13, ioViewModel);
                                 composer.updateRememberedValue(endDate);
                             }
-                            ClickHandler clickHandler3 = (ClickHandler) endDate;
+                            KFunction clickHandler3 = (KFunction) endDate;
                             ComposerKt.sourceInformationMarkerEnd(composer);
                             // The callbacks come from the constructor, unchanged, so kind 0 and
                             // kind 1 share the same instance.
@@ -157,7 +158,7 @@ public final class RestrictionStateContent implements Function3 {
                     if (z) {
                         composer.startReplaceGroup(1890213571);
                         ErrorState errorStateCast = (ErrorState) formStateValue;
-                        UiState$Error$Action action = errorStateCast.action;
+                        UiState.Error.Action action = errorStateCast.action;
                         ComposerKt.sourceInformationMarkerStart(composer, -850801844, "");
                         // The title, message and action label all come from keys on the error's
                         // action, resolved through the composer.

@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -120,7 +123,7 @@ public abstract class ToastComponents {
             resolvedShape = shape;
          } else {
             ComposerKt.sourceInformationMarkerStart(restartComposer, 819927047, "");
-            ColorScheme colors = (ColorScheme)ComposerFinalizer.currentValue(restartComposer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", LocalContentColor.local, restartComposer);
+            ColorScheme colors = (ColorScheme)ComposerFinalizer.currentValue(restartComposer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", ColorSchemeKt.getLocalColorScheme(), restartComposer);
             ComposerKt.sourceInformationMarkerEnd(restartComposer);
             color = colors.toastBackground;
             resolvedShape = DpFactory.roundedCorners(8.0F);
@@ -130,10 +133,10 @@ public abstract class ToastComponents {
 
          restartComposer.endDefaults();
          Modifier boxModifier = ComposeModifiers.paddingHolder(modifier);
-         Alignment alignment = MultiKindCodec.BOTTOM_CENTER;
+         Alignment alignment = Alignment.Companion.getBottomCenter();
          ComposerKt.sourceInformationMarkerStart(restartComposer, 1042775818, "");
          MeasurePolicy measurePolicy = AlignmentMeasure.boxMeasurePolicy(alignment, false);
-         int keyHash = ComposeBuilders.compositeKeyHash(-1159599143, restartComposer, restartComposer, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
+         int keyHash = ComposeBuilders.composerLongHash(-1159599143, restartComposer, restartComposer, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
          CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
          Modifier materialized = AuroraHelpers.applyModifierInGroup(restartComposer, boxModifier);
          ComposeNodeCompanion.INSTANCE.getClass();
@@ -168,7 +171,7 @@ public abstract class ToastComponents {
          // lets only onClick's bits 1-3 through.
          SurfaceUtils.ClickableSurface(
             onClick,
-            AbstractSerialEncoder.paddingFromEdgesWithDefaults(EmptyModifier.EMPTY, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
+            SizeModifiers.paddingEdges(EmptyModifier.EMPTY, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
             false,
             resolvedShape,
             color,
@@ -259,7 +262,7 @@ public abstract class ToastComponents {
             // roundedCorners(8.0F) whatever was passed.
             if ((defaults & 0x10) != 0) {
                ComposerKt.sourceInformationMarkerStart(restartComposer, 819927047, "");
-               ColorScheme colors = (ColorScheme)ComposerFinalizer.currentValue(restartComposer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", LocalContentColor.local, restartComposer);
+               ColorScheme colors = (ColorScheme)ComposerFinalizer.currentValue(restartComposer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", ColorSchemeKt.getLocalColorScheme(), restartComposer);
                ComposerKt.sourceInformationMarkerEnd(restartComposer);
                color = colors.surfaceContainerHigh;
                dirtyAll &= ~0xe000;
@@ -283,16 +286,16 @@ public abstract class ToastComponents {
          ComposerKt.sourceInformationMarkerEnd(restartComposer);
          // The modifier chain is background with color and resolvedShape, then FillHeight, then
          // the padding field.
-         Modifier columnModifier = AbstractSerialEncoder.applyPadding(CheckboxComposable.backgroundWith(modifier, color, resolvedShape).then(SizeModifiers.FillHeight), ToastComponents.padding);
+         Modifier columnModifier = PaddingKt.padding(ModifierExt.background(modifier, color, resolvedShape).then(SizeModifiers.FillHeight), ToastComponents.padding);
          PaddingValue horizontal = MultiKindCodec.BOTTOM_EDGE;
-         VerticalAlignment vertical = MultiKindCodec.CENTER_EDGE;
+         VerticalAlignment vertical = Alignment.Companion.getCenterVertically();
          // The arrangement pairs the 4.0F gap with an AlignmentArranger built on CENTER_EDGE.
          AlignmentArranger arranger = new AlignmentArranger(2, vertical);
          float itemSpacing = ToastComponents.spacing;
          CornerConfig arrangement = new CornerConfig(itemSpacing, false, arranger);
          ComposerKt.sourceInformationMarkerStart(restartComposer, 1341605231, "");
-         MeasurePolicy measurePolicy = MeasurePolicyFactory.measurePolicy(arrangement, horizontal, restartComposer, 54);
-         int keyHash = ComposeBuilders.compositeKeyHash(-1159599143, restartComposer, restartComposer, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, restartComposer, 54);
+         int keyHash = ComposeBuilders.composerLongHash(-1159599143, restartComposer, restartComposer, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
          CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
          Modifier materialized = AuroraHelpers.applyModifierInGroup(restartComposer, columnModifier);
          ComposeNodeCompanion.INSTANCE.getClass();

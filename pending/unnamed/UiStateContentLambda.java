@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import cz.etnetera.flow.state.UiState$Error$Action;
+import cz.etnetera.flow.state.UiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -102,7 +103,7 @@ public final class UiStateContentLambda implements Function3 {
                     composer.startReplaceGroup(190655992);
                     if (isError) {
                         composer.startReplaceGroup(1890213571);
-                        UiState$Error$Action action = ((ScreenErrorState) value).action;
+                        UiState.Error.Action action = ((ScreenErrorState) value).action;
                         ComposerKt.sourceInformationMarkerStart(composer, -1535467304, "");
                         String b = StringResourceProvider.getString(action.getTitleKey(), composer);
                         String b2 = StringResourceProvider.getString(action.getMessageKey(), composer);
@@ -114,7 +115,7 @@ public final class UiStateContentLambda implements Function3 {
                             f = new ScreenActionRef2(15, controller);
                             composer.updateRememberedValue(f);
                         }
-                        ClickHandler onClick = (ClickHandler) f;
+                        KFunction onClick = (KFunction) f;
                         ComposerKt.sourceInformationMarkerEnd(composer);
                         ComposeUtils4.OutlinedFormTextField(SizeModifiers.fillFraction(EmptyModifier.EMPTY, 1.0f), null, b, b2, b3, null, null, null, (Function0) onClick, null, null, null, null, 0L, false, composer, 6, 0, 32482);
                         ComposerKt.sourceInformationMarkerEnd(composer);
