@@ -5,7 +5,7 @@ package unnamed
 
 data class Redirect2 (
     val url: String
-) : MessageEvent
+) : RedirectionState
 {
     override fun toString(): String = "Redirect(url=$url)"
 }
