@@ -47,7 +47,7 @@ public final class ScopeTask implements Function0 {
                     // The auth client is resolved under the string qualifier apollo_auth_client,
                     // while the other two dependencies are resolved with no qualifier.
                     StringQualifier qualifier = new StringQualifier("apollo_auth_client");
-                    return (AuthApiClient) diScope.get(Reflection.getOrCreateKotlinClass(AuthApiClient.class),
+                    return (com.apollographql.apollo.ApolloClient) diScope.get(Reflection.getOrCreateKotlinClass(com.apollographql.apollo.ApolloClient.class),
                             qualifier, null);
                 }
             case 2:
