@@ -1,6 +1,0 @@
-package unnamed
-
-/**
- * Failure state that carries the banner to show.
- */
-data class Failure(val banner: PaymentBanner) : DepositLimitMessage()
