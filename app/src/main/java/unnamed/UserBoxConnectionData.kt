@@ -5,7 +5,7 @@ package unnamed
 
 data class UserBoxConnectionData(
     @JvmField val userBoxConnection: UserBoxConnection
-) : DataContract {
+) : Action {
 
     override fun toString(): String {
         return "Data(userBoxConnection=" + userBoxConnection + ")"
