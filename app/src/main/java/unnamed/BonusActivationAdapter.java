@@ -24,18 +24,18 @@ public final class BonusActivationAdapter implements Adapter {
 
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
-      Activation activation = (Activation)value;
+      BonusActivationFields.Activation activation = (BonusActivationFields.Activation)value;
       writer.getClass();
       context.getClass();
       activation.getClass();
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, context, activation.typename);
-      ManualBonusActivation manualBonus = activation.manualBonus;
+      Adapters.StringAdapter.toJson(writer, context, activation.get__typename());
+      ManualBonusActivation manualBonus = activation.getOnManualBonusActivation();
       if (manualBonus != null) {
          ActivationTypeAdapter2.toJson(writer, context, manualBonus);
       }
 
-      OnDepositBonusActivation depositBonus = activation.depositBonus;
+      OnDepositBonusActivation depositBonus = activation.getOnDepositBonusActivation();
       if (depositBonus != null) {
          ActivationTypeAdapter.INSTANCE.toJson(writer, context, depositBonus);
       }
@@ -79,7 +79,7 @@ public final class BonusActivationAdapter implements Adapter {
             depositBonus = ActivationTypeAdapter.INSTANCE.fromJson(reader, context);
          }
 
-         return new Activation(typename, manualBonus, depositBonus);
+         return new BonusActivationFields.Activation(typename, manualBonus, depositBonus);
       }
    }
 }

@@ -111,7 +111,7 @@ class GraphqlOperationsTest {
     fun aBonusActivationFillsOnlyTheFragmentItsTypenameNames() {
         val reader = MapJsonReader(mapOf("__typename" to "DepositBonusActivation", "activationType" to "DEPOSIT"))
         reader.beginObject()
-        val activation = BonusActivationAdapter.INSTANCE.fromJson(reader, CustomScalarAdapters.Empty) as Activation
-        assertEquals(Activation("DepositBonusActivation", null, OnDepositBonusActivation(ActivationType.DEPOSIT)), activation)
+        val activation = BonusActivationAdapter.INSTANCE.fromJson(reader, CustomScalarAdapters.Empty) as BonusActivationFields.Activation
+        assertEquals(BonusActivationFields.Activation("DepositBonusActivation", null, OnDepositBonusActivation(ActivationType.DEPOSIT)), activation)
     }
 }
