@@ -9,7 +9,7 @@ import android.net.Uri
 import com.renlavio.aurora.webcontent.cms.CmsPage
 
 class CmsPageLinkHandler(private val navigator: CmsPageListener) : UrlHandler {
-    override fun handleUrl(url: String) {
+    override fun handleDeepLink(url: String) {
         val uri = Uri.parse(url)
         val scheme = uri.scheme
         val host = uri.host
@@ -21,7 +21,7 @@ class CmsPageLinkHandler(private val navigator: CmsPageListener) : UrlHandler {
                 // A missing parameter or an unknown page name ends handling silently, without
                 // calling onError.
                 val name = uri.getQueryParameter("page") ?: return
-                val page = CmsPage.findPageByName(name) ?: return
+                val page = CmsPageLookupKt.findPageByName(name) ?: return
                 navigator.onPageLoaded(page)
             }
             else -> {
