@@ -177,7 +177,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // The builder is named PasswordReset with a 92 by 91 size and a viewport
                         // of the same numbers, so the coordinates below are in that space.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("PasswordReset", 92.0f, 91.0f, 92.0f, 91.0f, 0L, 0, false, 224);
-                        SolidColor solidColor = new SolidColor(AuroraComposeUtils.shiftToHighBits(4294046719L), null);
+                        SolidColor solidColor = ColorValue.solidColor(AuroraComposeUtils.shiftToHighBits(4294046719L));
                         ArrayList arrayList = new ArrayList(32);
                         // Outer disc: from (86.4992, 45.9991) two quarter arcs reach the bottom
                         // and left points and a half arc returns, tracing a full circle of radius
@@ -188,7 +188,7 @@ public final class ComposeScreenLambda implements Function3 {
                         arrayList.add(new ArcTo(39.9996f, 39.9996f, 0.0f, false, true, 86.4992f, 45.9991f));
                         arrayList.add(PathNode.Close.INSTANCE);
                         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 0, solidColor, 1.0f, null, 1.0f, 1.0f, 0, 0, 1.0f);
-                        SolidColor solidColor2 = new SolidColor(AuroraComposeUtils.shiftToHighBits(4278330962L), null);
+                        SolidColor solidColor2 = ColorValue.solidColor(AuroraComposeUtils.shiftToHighBits(4278330962L));
                         ArrayList arrayList2 = new ArrayList(32);
                         // Same centre with radius 37.9997, inset by 2; this path passes null where
                         // the disc passes its color and gives solidColor2 in a later argument,
@@ -199,7 +199,7 @@ public final class ComposeScreenLambda implements Function3 {
                         arrayList2.add(new ArcTo(37.9997f, 37.9997f, 0.0f, false, true, 84.4993f, 45.9991f));
                         arrayList2.add(PathNode.Close.INSTANCE);
                         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList2, 0, null, 1.0f, solidColor2, 0.25f, 3.99996f, 0, 0, 1.0f);
-                        SolidColor solidColor3 = new SolidColor(AuroraComposeUtils.shiftToHighBits(4278330962L), null);
+                        SolidColor solidColor3 = ColorValue.solidColor(AuroraComposeUtils.shiftToHighBits(4278330962L));
                         PathBuilder pathBuilder = new PathBuilder();
                         // The first subpath is a 40 by 4 bar from x 25.7538 to 65.7534 between y
                         // 54.2547 and 58.2547; three star-like marks follow, centred near x 29.75,
@@ -261,8 +261,8 @@ public final class ComposeScreenLambda implements Function3 {
                         pathBuilder.close();
                         // pathBuilder.nodes holds the bar and all three marks, so they are added
                         // as a single path with one fill.
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor3, 1.0f, null, 1.0f, 1.0f, 0, 0, 1.0f);
-                        SolidColor solidColor4 = new SolidColor(AuroraComposeUtils.shiftToHighBits(4294953984L), null);
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, solidColor3, 1.0f, null, 1.0f, 1.0f, 0, 0, 1.0f);
+                        SolidColor solidColor4 = ColorValue.solidColor(AuroraComposeUtils.shiftToHighBits(4294953984L));
                         ArrayList arrayList3 = new ArrayList(32);
                         // Badge disc of radius 13 centred on (73.127, 72.5); its centre lies about
                         // 37.6 from the main centre, so it overlaps the outer circle's lower right
@@ -273,7 +273,7 @@ public final class ComposeScreenLambda implements Function3 {
                         arrayList3.add(new ArcTo(13.0f, 13.0f, 0.0f, false, true, 86.127f, 72.5f));
                         arrayList3.add(PathNode.Close.INSTANCE);
                         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList3, 0, solidColor4, 1.0f, null, 1.0f, 1.0f, 0, 0, 1.0f);
-                        SolidColor solidColor5 = new SolidColor(AuroraComposeUtils.shiftToHighBits(4278330962L), null);
+                        SolidColor solidColor5 = ColorValue.solidColor(AuroraComposeUtils.shiftToHighBits(4278330962L));
                         ArrayList arrayList4 = new ArrayList(32);
                         // The last path starts at (79.247, 66.5) inside the badge; appendPathNodes
                         // receives that start point and PathNode.Close.INSTANCE, the item each

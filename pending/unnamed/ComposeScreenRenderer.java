@@ -107,7 +107,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 ImageVectorBuilder builder = new ImageVectorBuilder("AtrustLogo", 120.0F, 22.0F, 120.0F, 22.0F, 0L, 0, false, 224);
                 // Every colour in this method is passed through AuroraComposeUtils.shiftToHighBits
                 // before it is wrapped in a SolidColor.
-                SolidColor wordmarkFill = new SolidColor(AuroraComposeUtils.shiftToHighBits(4280098075L), null);
+                SolidColor wordmarkFill = ColorValue.solidColor(AuroraComposeUtils.shiftToHighBits(4280098075L));
                 // The first path is made of several closed subpaths. Each PathSteps, Format,
                 // OutlinedSteps, ComposeOutlines or PathUtils helper appends a fixed sequence of
                 // line, move or close steps to this same builder, so the order of the calls is the
@@ -196,10 +196,10 @@ public final class ComposeScreenRenderer implements Function3 {
                 wordmark.close();
                 // Adds all accumulated nodes of the first path as one filled shape, using fill
                 // type 0, full alpha and no stroke.
-                ImageVectorBuilder.addPath(builder, wordmark.nodes, 0, wordmarkFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                ImageVectorBuilder.addPath(builder, wordmark.getNodes(), 0, wordmarkFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                 // The second shape is a single closed curve of about 4.8 units across, from x
                 // 33.95 to 38.71 and y 6.79 to 11.54, with its own fill colour.
-                SolidColor dotFill = new SolidColor(AuroraComposeUtils.shiftToHighBits(4284447374L), null);
+                SolidColor dotFill = ColorValue.solidColor(AuroraComposeUtils.shiftToHighBits(4284447374L));
                 PathBuilder dot = PathSteps.startPath(36.36F, 11.54F);
                 dot.curveTo(35.73F, 11.54F, 35.16F, 11.3F, 34.68F, 10.81F);
                 dot.curveTo(34.19F, 10.33F, 33.95F, 9.77F, 33.95F, 9.13F);
@@ -210,7 +210,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 dot.curveTo(38.71F, 9.81F, 38.47F, 10.38F, 38.01F, 10.85F);
                 dot.curveTo(37.54F, 11.31F, 36.99F, 11.54F, 36.36F, 11.54F);
                 dot.close();
-                ImageVectorBuilder.addPath(builder, dot.nodes, 0, dotFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                ImageVectorBuilder.addPath(builder, dot.getNodes(), 0, dotFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                 // Two gradient stops at offsets 0 and 1. Each stop pairs the offset with a
                 // ComposeColor built from a shifted colour value.
                 Pair[] gradientStops = new Pair[2];
@@ -264,8 +264,8 @@ public final class ComposeScreenRenderer implements Function3 {
                 arrow.close();
                 // The arrow is filled with the gradient brush rather than a SolidColor; all other
                 // arguments match the solid paths.
-                ImageVectorBuilder.addPath(builder, arrow.nodes, 0, gradient, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                SolidColor upperBarFill = new SolidColor(AuroraComposeUtils.shiftToHighBits(4293276175L), null);
+                ImageVectorBuilder.addPath(builder, arrow.getNodes(), 0, gradient, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                SolidColor upperBarFill = ColorValue.solidColor(AuroraComposeUtils.shiftToHighBits(4293276175L));
                 // These two bars are written as explicit node lists instead of PathBuilder calls.
                 // Both use the same shifted colour value, and each holds five coordinates and a
                 // close.
@@ -282,7 +282,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 // 14.38 and back along y 4.95.
                 ImageVectorBuilder.addPath(builder, upperBar, 0, upperBarFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                 // Lower bar: it spans y 11.28 to 14.45 and ends at x 14.38, like the upper bar.
-                SolidColor lowerBarFill = new SolidColor(AuroraComposeUtils.shiftToHighBits(4293276175L), null);
+                SolidColor lowerBarFill = ColorValue.solidColor(AuroraComposeUtils.shiftToHighBits(4293276175L));
                 ArrayList lowerBar = new ArrayList<>(32);
                 lowerBar.add(new MoveToNode(14.38F, 14.45F));
                 lowerBar.add(new VerticalToNode(11.28F));
@@ -547,7 +547,7 @@ public final class ComposeScreenRenderer implements Function3 {
                         // Every path in this icon lies within 0 to 92 horizontally and 0 to 91
                         // vertically.
                         ImageVectorBuilder builder = new ImageVectorBuilder("GeoBlocked", 92.0F, 91.0F, 92.0F, 91.0F, 0L, 0, false, 224);
-                        SolidColor backgroundFill = new SolidColor(AuroraComposeUtils.shiftToHighBits(4294046719L), null);
+                        SolidColor backgroundFill = ColorValue.solidColor(AuroraComposeUtils.shiftToHighBits(4294046719L));
                         VectorDefault vectorDefault = VectorDefaults.DEFAULT;
                         ArrayList outerCircle = new ArrayList<>(32);
                         // Full circle of radius 40 centred at (46.5, 45.999). The path starts at
@@ -560,7 +560,7 @@ public final class ComposeScreenRenderer implements Function3 {
                         ImageVectorBuilder.addPath(builder, outerCircle, 0, backgroundFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                         // Second circle of radius 38 with the same centre and the same two-arc
                         // method. It is drawn as a stroke only.
-                        SolidColor ringStroke = new SolidColor(AuroraComposeUtils.shiftToHighBits(4278330962L), null);
+                        SolidColor ringStroke = ColorValue.solidColor(AuroraComposeUtils.shiftToHighBits(4278330962L));
                         ArrayList ring = new ArrayList<>(32);
                         ring.add(new MoveToNode(46.5F, 45.999F));
                         ring.add(new RelativeMoveToNode(-38.0F, 0.0F));
@@ -569,7 +569,7 @@ public final class ComposeScreenRenderer implements Function3 {
                         // Fill is null and ringStroke is given, so this circle appears only as an
                         // outline, with 0.25 and 3.99996 in the two slots after the stroke.
                         ImageVectorBuilder.addPath(builder, ring, 0, null, 1.0F, ringStroke, 0.25F, 3.99996F, 0, 0, 4.0F);
-                        SolidColor pinFill = new SolidColor(AuroraComposeUtils.shiftToHighBits(4278330962L), null);
+                        SolidColor pinFill = ColorValue.solidColor(AuroraComposeUtils.shiftToHighBits(4278330962L));
                         // Outer pin outline: it starts at (45.754, 26.255) with an 8 unit wide
                         // curve to each side and reaches its lowest point at (45.754, 66.255).
                         PathBuilder pin = PathSteps.startPath(45.754F, 26.255F);
@@ -586,8 +586,8 @@ public final class ComposeScreenRenderer implements Function3 {
                         pin.curveTo(55.754F, 46.015F, 49.994F, 54.635F, 45.754F, 60.015F);
                         pin.curveTo(41.594F, 54.675F, 35.754F, 45.955F, 35.754F, 40.255F);
                         pin.close();
-                        ImageVectorBuilder.addPath(builder, pin.nodes, 0, pinFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                        SolidColor pinDotFill = new SolidColor(AuroraComposeUtils.shiftToHighBits(4278330962L), null);
+                        ImageVectorBuilder.addPath(builder, pin.getNodes(), 0, pinFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                        SolidColor pinDotFill = ColorValue.solidColor(AuroraComposeUtils.shiftToHighBits(4278330962L));
                         // Closed circle of radius 5 centred at (45.754, 40.255). Its extremes are
                         // 50.754 and 40.754 in x, and 35.255 and 45.255 in y.
                         ArrayList pinDot = new ArrayList<>(32);
@@ -601,7 +601,7 @@ public final class ComposeScreenRenderer implements Function3 {
                         ImageVectorBuilder.addPath(builder, pinDot, 0, pinDotFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                         // Badge circle of radius 13 centred at (73.127, 72.5): a relative move of
                         // -13, then arcs of +26 and -26.
-                        SolidColor badgeFill = new SolidColor(AuroraComposeUtils.shiftToHighBits(4294953984L), null);
+                        SolidColor badgeFill = ColorValue.solidColor(AuroraComposeUtils.shiftToHighBits(4294953984L));
                         // Same two relative-arc method as the outer circle, with a smaller radius.
                         ArrayList badge = new ArrayList<>(32);
                         badge.add(new MoveToNode(73.127F, 72.5F));
@@ -609,7 +609,7 @@ public final class ComposeScreenRenderer implements Function3 {
                         badge.add(new RelativeArcToNode(13.0F, 13.0F, 0.0F, true, true, 26.0F, 0.0F));
                         badge.add(new RelativeArcToNode(13.0F, 13.0F, 0.0F, true, true, -26.0F, 0.0F));
                         ImageVectorBuilder.addPath(builder, badge, 0, badgeFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                        SolidColor crossFill = new SolidColor(AuroraComposeUtils.shiftToHighBits(4278330962L), null);
+                        SolidColor crossFill = ColorValue.solidColor(AuroraComposeUtils.shiftToHighBits(4278330962L));
                         ArrayList crossStroke = new ArrayList<>(32);
                         // The first of two mirrored strokes. This one starts at x 77.552 and the
                         // second at 68.448; their sum is 146, so the pair is symmetric about x 73,
@@ -622,7 +622,7 @@ public final class ComposeScreenRenderer implements Function3 {
                         crossStroke.add(new LineToNode(79.5F, 67.96F));
                         PathSteps.closeWithLine(77.552F, 66.0F, close, crossStroke);
                         ImageVectorBuilder.addPath(builder, crossStroke, 0, crossFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                        SolidColor crossFill2 = new SolidColor(AuroraComposeUtils.shiftToHighBits(4278330962L), null);
+                        SolidColor crossFill2 = ColorValue.solidColor(AuroraComposeUtils.shiftToHighBits(4278330962L));
                         ArrayList crossStroke2 = new ArrayList<>(32);
                         // Mirror image of the previous list, with every x replaced by 146 minus x.
                         // Its y values, 66 to 79, match the first stroke.
@@ -664,7 +664,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     ImageVector maintenanceIcon = AuroraComposeUtils.maintenanceIcon;
                     if (maintenanceIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Maintenance", 92.0F, 91.0F, 92.0F, 91.0F, 0L, 0, false, 224);
-                        SolidColor backgroundFill = new SolidColor(AuroraComposeUtils.shiftToHighBits(4294046719L), null);
+                        SolidColor backgroundFill = ColorValue.solidColor(AuroraComposeUtils.shiftToHighBits(4294046719L));
                         ArrayList outerCircle = new ArrayList<>(32);
                         // Circle of radius about 40 centred at (46.4996, 45.9987), drawn with
                         // absolute arcs. They go from the right point to the bottom point, then to
@@ -680,7 +680,7 @@ public final class ComposeScreenRenderer implements Function3 {
                         // Unlike kind 3, this icon passes 1.0 in the slot after the alpha and 1.0
                         // as the last argument for each path.
                         ImageVectorBuilder.addPath(builder, outerCircle, 0, backgroundFill, 1.0F, null, 1.0F, 1.0F, 0, 0, 1.0F);
-                        SolidColor ringStroke = new SolidColor(AuroraComposeUtils.shiftToHighBits(4278330962L), null);
+                        SolidColor ringStroke = ColorValue.solidColor(AuroraComposeUtils.shiftToHighBits(4278330962L));
                         ArrayList ring = new ArrayList<>(32);
                         ring.add(new MoveToNode(84.4993F, 45.9987F));
                         ring.add(new ArcToNode(37.9997F, 37.9997F, 0.0F, false, true, 46.4996F, 83.9984F));
@@ -690,7 +690,7 @@ public final class ComposeScreenRenderer implements Function3 {
                         // Radius 37.9997 outline drawn as a stroke with null fill, matching the
                         // ring in kind 3.
                         ImageVectorBuilder.addPath(builder, ring, 0, null, 1.0F, ringStroke, 0.25F, 3.99996F, 0, 0, 1.0F);
-                        SolidColor gearFill = new SolidColor(AuroraComposeUtils.shiftToHighBits(4278330962L), null);
+                        SolidColor gearFill = ColorValue.solidColor(AuroraComposeUtils.shiftToHighBits(4278330962L));
                         // The first subpath is a circle of radius 2 around (40.9336, 50.2547); the
                         // next subpath around the same centre has radius 6.
                         PathBuilder gear = PathSteps.startPath(40.9336F, 48.2547F);
@@ -777,8 +777,8 @@ public final class ComposeScreenRenderer implements Function3 {
                         PathUtils.lineLineClose(gear, 52.0535F, 54.9546F, 50.5935F, 57.5346F);
                         // All subpaths added since startPath, from the small circle through the
                         // last outline, go in as one filled path.
-                        ImageVectorBuilder.addPath(builder, gear.nodes, 0, gearFill, 1.0F, null, 1.0F, 1.0F, 0, 0, 1.0F);
-                        SolidColor badgeFill = new SolidColor(AuroraComposeUtils.shiftToHighBits(4294953984L), null);
+                        ImageVectorBuilder.addPath(builder, gear.getNodes(), 0, gearFill, 1.0F, null, 1.0F, 1.0F, 0, 0, 1.0F);
+                        SolidColor badgeFill = ColorValue.solidColor(AuroraComposeUtils.shiftToHighBits(4294953984L));
                         ArrayList badge = new ArrayList<>(32);
                         // Badge circle of radius 13 centred at (73.127, 72.5), drawn with three
                         // absolute arcs and then closed.
@@ -788,7 +788,7 @@ public final class ComposeScreenRenderer implements Function3 {
                         badge.add(new ArcToNode(13.0F, 13.0F, 0.0F, false, true, 86.127F, 72.5F));
                         badge.add(close);
                         ImageVectorBuilder.addPath(builder, badge, 0, badgeFill, 1.0F, null, 1.0F, 1.0F, 0, 0, 1.0F);
-                        SolidColor crossFill = new SolidColor(AuroraComposeUtils.shiftToHighBits(4278330962L), null);
+                        SolidColor crossFill = ColorValue.solidColor(AuroraComposeUtils.shiftToHighBits(4278330962L));
                         ArrayList crossStroke = new ArrayList<>(32);
                         // The same symmetric pair of strokes as in kind 3, with slightly more
                         // precise coordinates. 77.5517 plus 68.4483 is still 146.
@@ -800,7 +800,7 @@ public final class ComposeScreenRenderer implements Function3 {
                         crossStroke.add(new LineToNode(79.5F, 67.9597F));
                         PathSteps.closeWithLine(77.5517F, 66.0F, close, crossStroke);
                         ImageVectorBuilder.addPath(builder, crossStroke, 0, crossFill, 1.0F, null, 1.0F, 1.0F, 0, 0, 1.0F);
-                        SolidColor crossFill2 = new SolidColor(AuroraComposeUtils.shiftToHighBits(4278330962L), null);
+                        SolidColor crossFill2 = ColorValue.solidColor(AuroraComposeUtils.shiftToHighBits(4278330962L));
                         ArrayList crossStroke2 = new ArrayList<>(32);
                         crossStroke2.add(new MoveToNode(68.4483F, 66.0F));
                         crossStroke2.add(new LineToNode(77.554F, 75.0945F));

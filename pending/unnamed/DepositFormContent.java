@@ -8,6 +8,7 @@
  * per-field index. The two card icons drawn here are built once and kept in static fields.
  */
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.text.KeyboardActions;
@@ -242,13 +243,13 @@ public abstract class DepositFormContent {
             if (numberIconVector == null) {
                 // Size and viewport are both 24 by 18. Paths are added in the order card body,
                 // stripe, chip, so each one is drawn over the one before.
-                VectorIconBuilder numberBuilder = new VectorIconBuilder("CardNumber", 24.0F, 18.0F, 24.0F, 18.0F, 0L,
+                ImageVectorBuilder numberBuilder = new ImageVectorBuilder("CardNumber", 24.0F, 18.0F, 24.0F, 18.0F, 0L,
                         0, false, 224);
                 numberBuilder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, VectorDefaults.EMPTY_PATH);
                 // The body and stripe colors use the same values as the date icon's body and
                 // middle bar.
                 long cardColor = ColorKt.Color(4290761957L);
-                SolidFill cardFill = new SolidFill(cardColor);
+                SolidColor cardFill = ColorValue.solidColor(cardColor);
                 // Card body: a rounded rectangle 24 units wide, running from y 0.60 to 16.60, with
                 // corners of about 2.67 units.
                 PathNodeBuilder cardPath = PathStarts.moveTo(0.0F, 3.26828F);
@@ -265,10 +266,10 @@ public abstract class DepositFormContent {
                 cardPath.curveTo(0.281F, 15.3207F, 0.0F, 14.6424F, 0.0F, 13.9352F);
                 cardPath.lineTo(0.0F, 3.26828F);
                 cardPath.close();
-                VectorIconBuilder.addPath(numberBuilder, cardPath.nodes, 0, cardFill, 1.0F, null, 1.0F, 1.0F, 0, 0,
+                ImageVectorBuilder.addPath(numberBuilder, cardPath.getNodes(), 0, cardFill, 1.0F, null, 1.0F, 1.0F, 0, 0,
                         1.0F);
                 long stripeColor = ColorKt.Color(4286616232L);
-                SolidFill stripeFill = new SolidFill(stripeColor);
+                SolidColor stripeFill = ColorValue.solidColor(stripeColor);
                 ArrayList stripeNodes = new ArrayList<>(32);
                 // Stripe: an axis-aligned rectangle from x 3.555 to 20.444 and y 11.268 to 13.045,
                 // so about 16.89 by 1.78 units.
@@ -278,10 +279,10 @@ public abstract class DepositFormContent {
                 stripeNodes.add(new HorizontalNode(3.55536F));
                 stripeNodes.add(new VerticalNode(11.2676F));
                 stripeNodes.add(PathNode.Close.INSTANCE);
-                VectorIconBuilder.addPath(numberBuilder, stripeNodes, 0, stripeFill, 1.0F, null, 1.0F, 1.0F, 0, 0,
+                ImageVectorBuilder.addPath(numberBuilder, stripeNodes, 0, stripeFill, 1.0F, null, 1.0F, 1.0F, 0, 0,
                         1.0F);
                 long chipColor = ColorKt.Color(4294967295L);
-                SolidFill chipFill = new SolidFill(chipColor);
+                SolidColor chipFill = ColorValue.solidColor(chipColor);
                 // Chip: a rounded square spanning x 3.56 to 7.11 and y 4.16 to 7.71.
                 PathNodeBuilder chipPath = ComposeSupport.pathStart(6.22221F, 4.15723F, 4.44443F);
                 chipPath.curveTo(3.9535F, 4.1572F, 3.5555F, 4.5552F, 3.5555F, 5.0461F);
@@ -292,7 +293,7 @@ public abstract class DepositFormContent {
                 chipPath.verticalLineTo(5.04613F);
                 chipPath.curveTo(7.1111F, 4.5552F, 6.7131F, 4.1572F, 6.2222F, 4.1572F);
                 chipPath.close();
-                VectorIconBuilder.addPath(numberBuilder, chipPath.nodes, 0, chipFill, 1.0F, null, 1.0F, 1.0F, 0, 0,
+                ImageVectorBuilder.addPath(numberBuilder, chipPath.getNodes(), 0, chipFill, 1.0F, null, 1.0F, 1.0F, 0, 0,
                         1.0F);
                 numberBuilder.closeGroup();
                 numberIconVector = numberBuilder.build();
@@ -394,11 +395,11 @@ public abstract class DepositFormContent {
             // The card date icon is built once and cached
             ImageVector dateIconVector = DateIcons.cardDate;
             if (dateIconVector == null) {
-                VectorIconBuilder dateBuilder = new VectorIconBuilder("CardDate", 24.0F, 17.0F, 24.0F, 17.0F, 0L, 0,
+                ImageVectorBuilder dateBuilder = new ImageVectorBuilder("CardDate", 24.0F, 17.0F, 24.0F, 17.0F, 0L, 0,
                         false, 224);
                 dateBuilder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, VectorDefaults.EMPTY_PATH);
                 long bodyColor = ColorKt.Color(4290761957L);
-                SolidFill bodyFill = new SolidFill(bodyColor);
+                SolidColor bodyFill = ColorValue.solidColor(bodyColor);
                 // Body: a rounded rectangle from y 0.084 to 16.084 with a corner radius of 3.
                 PathNodeBuilder bodyPath = PathStarts.moveTo(0.0F, 3.08404F);
                 bodyPath.curveTo(0.0F, 1.4272F, 1.3432F, 0.084F, 3.0F, 0.084F);
@@ -410,10 +411,10 @@ public abstract class DepositFormContent {
                 bodyPath.curveTo(1.3432F, 16.0843F, 0.0F, 14.7411F, 0.0F, 13.0842F);
                 bodyPath.verticalLineTo(3.08404F);
                 bodyPath.close();
-                VectorIconBuilder.addPath(dateBuilder, bodyPath.nodes, 0, bodyFill, 1.0F, null, 1.0F, 1.0F, 0, 0,
+                ImageVectorBuilder.addPath(dateBuilder, bodyPath.getNodes(), 0, bodyFill, 1.0F, null, 1.0F, 1.0F, 0, 0,
                         1.0F);
                 long lineColor = ColorKt.Color(4286616232L);
-                SolidFill lineFill = new SolidFill(lineColor);
+                SolidColor lineFill = ColorValue.solidColor(lineColor);
                 PathNodeBuilder linePath = ComposeSupport.pathStart(20.5F, 8.08398F, 3.5F);
                 // Middle bar: rounded, from x 3 to 21 and y 8.084 to 10.084, so 18 by 2 units.
                 linePath.curveTo(3.2239F, 8.084F, 3.0F, 8.3079F, 3.0F, 8.584F);
@@ -424,10 +425,10 @@ public abstract class DepositFormContent {
                 linePath.verticalLineTo(8.58399F);
                 linePath.curveTo(21.0F, 8.3079F, 20.7761F, 8.084F, 20.5F, 8.084F);
                 linePath.close();
-                VectorIconBuilder.addPath(dateBuilder, linePath.nodes, 0, lineFill, 1.0F, null, 1.0F, 1.0F, 0, 0,
+                ImageVectorBuilder.addPath(dateBuilder, linePath.getNodes(), 0, lineFill, 1.0F, null, 1.0F, 1.0F, 0, 0,
                         1.0F);
                 long labelColor = ColorKt.Color(4294967295L);
-                SolidFill labelFill = new SolidFill(labelColor);
+                SolidColor labelFill = ColorValue.solidColor(labelColor);
                 PathNodeBuilder labelPath = ComposeSupport.pathStart(5.5F, 3.08398F, 3.5F);
                 // Small rounded square from x 3 to 6 and y 3.084 to 6.084, so 3 by 3 units.
                 labelPath.curveTo(3.2239F, 3.084F, 3.0F, 3.3079F, 3.0F, 3.584F);
@@ -438,10 +439,10 @@ public abstract class DepositFormContent {
                 labelPath.verticalLineTo(3.58399F);
                 labelPath.curveTo(6.0F, 3.3079F, 5.7761F, 3.084F, 5.5F, 3.084F);
                 labelPath.close();
-                VectorIconBuilder.addPath(dateBuilder, labelPath.nodes, 0, labelFill, 1.0F, null, 1.0F, 1.0F, 0, 0,
+                ImageVectorBuilder.addPath(dateBuilder, labelPath.getNodes(), 0, labelFill, 1.0F, null, 1.0F, 1.0F, 0, 0,
                         1.0F);
                 long outlineColor = ColorKt.Color(4293591040L);
-                SolidFill outlineStroke = new SolidFill(outlineColor);
+                SolidColor outlineStroke = ColorValue.solidColor(outlineColor);
                 ArrayList outlineNodes = new ArrayList<>(32);
                 // The last path has no fill and passes its SolidFill as the stroke instead. It
                 // outlines a capsule from x 11.5 to 17.5 and y 10.584 to 14.584, with round ends
@@ -454,7 +455,7 @@ public abstract class DepositFormContent {
                 outlineNodes.add(new CurveNode(16.6044F, 14.5841F, 17.4999F, 13.6886F, 17.4999F, 12.584F));
                 outlineNodes.add(new CurveNode(17.4999F, 11.4794F, 16.6044F, 10.584F, 15.4999F, 10.584F));
                 outlineNodes.add(PathNode.Close.INSTANCE);
-                VectorIconBuilder.addPath(dateBuilder, outlineNodes, 0, null, 1.0F, outlineStroke, 1.0F, 0.85715F, 0,
+                ImageVectorBuilder.addPath(dateBuilder, outlineNodes, 0, null, 1.0F, outlineStroke, 1.0F, 0.85715F, 0,
                         0, 1.0F);
                 dateBuilder.closeGroup();
                 dateIconVector = dateBuilder.build();

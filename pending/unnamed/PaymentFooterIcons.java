@@ -69,7 +69,7 @@ public abstract class PaymentFooterIcons {
             ImageVectorBuilder builder = new ImageVectorBuilder("VisaTinted", 67.0f, 22.0f, 67.0f, 22.0f, 0L, 0, false, 224);
             // Each drawn icon makes its own SolidColor from the same long constant, so all icons
             // drawn in this block share one fill color.
-            SolidColor brushShiftToHighBits = new SolidColor(AuroraComposeUtils.shiftToHighBits(4278330962L), null);
+            SolidColor brushShiftToHighBits = ColorValue.solidColor(AuroraComposeUtils.shiftToHighBits(4278330962L));
             EmptyParameters emptyParameters = StyleDefaults.defaultStyle;
             // Commands are absolute and each one continues from the previous end point, so
             // reordering any call changes the outline; moveTo and close split this shape into
@@ -125,7 +125,7 @@ public abstract class PaymentFooterIcons {
             // The node list is read only after the last close, so every command above lands in
             // this single path; each drawn icon uses the same argument set here except the last
             // one, whose third argument is 1 instead of 0.
-            ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, brushShiftToHighBits, 0.5f, null, 1.0f, 0.0f, 0, 0, 4.0f);
+            ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), 0, brushShiftToHighBits, 0.5f, null, 1.0f, 0.0f, 0, 0, 4.0f);
             // The built vector goes both into the local that feeds paymentIcons and, on the next
             // line, into the cache field, so later reads of that field return this same instance.
             imageVectorCachedCcIcon = builder.build();
@@ -136,7 +136,7 @@ public abstract class PaymentFooterIcons {
             // The second drawn icon uses a 43 by 23 box and the same check-then-store pattern,
             // with UiIconCache.cachedIconFifth as its store.
             ImageVectorBuilder builder2 = new ImageVectorBuilder("MastercardTinted", 43.0f, 23.0f, 43.0f, 23.0f, 0L, 0, false, 224);
-            SolidColor brushShiftToHighBits2 = new SolidColor(AuroraComposeUtils.shiftToHighBits(4278330962L), null);
+            SolidColor brushShiftToHighBits2 = ColorValue.solidColor(AuroraComposeUtils.shiftToHighBits(4278330962L));
             EmptyParameters emptyParameters2 = StyleDefaults.defaultStyle;
             // The first curve continues from the point 21.037, 2.427 given here, and the last
             // curve of this outline returns to that point just before close.
@@ -193,7 +193,7 @@ public abstract class PaymentFooterIcons {
             pathBuilderStartPath.close();
             // Same fill arguments as the first icon, so both icons render with identical color
             // settings.
-            ImageVectorBuilder.addPath(builder2, pathBuilderStartPath.nodes, 0, brushShiftToHighBits2, 0.5f, null, 1.0f, 0.0f, 0, 0, 4.0f);
+            ImageVectorBuilder.addPath(builder2, pathBuilderStartPath.getNodes(), 0, brushShiftToHighBits2, 0.5f, null, 1.0f, 0.0f, 0, 0, 4.0f);
             imageVectorCachedIconFifth = builder2.build();
             UiIconCache.cachedIconFifth = imageVectorCachedIconFifth;
         }
@@ -209,7 +209,7 @@ public abstract class PaymentFooterIcons {
             // A 61 by 21 box with the same cache pattern, stored in
             // AbstractSerialEncoder.cachedIcon; it becomes the seventh entry of paymentIcons.
             ImageVectorBuilder builder3 = new ImageVectorBuilder("SkrillTinted", 61.0f, 21.0f, 61.0f, 21.0f, 0L, 0, false, 224);
-            SolidColor brushShiftToHighBits3 = new SolidColor(AuroraComposeUtils.shiftToHighBits(4278330962L), null);
+            SolidColor brushShiftToHighBits3 = ColorValue.solidColor(AuroraComposeUtils.shiftToHighBits(4278330962L));
             EmptyParameters emptyParameters3 = StyleDefaults.defaultStyle;
             PathBuilder pathBuilderStartPath2 = PathHelper.startPath(43.425f, 4.906f);
             pathBuilderStartPath2.curveTo(44.796f, 4.906f, 45.906f, 3.808f, 45.906f, 2.454f);
@@ -273,7 +273,7 @@ public abstract class PaymentFooterIcons {
             pathBuilderStartPath2.verticalLineTo(2.006f);
             pathBuilderStartPath2.verticalLineTo(2.007f);
             pathBuilderStartPath2.close();
-            ImageVectorBuilder.addPath(builder3, pathBuilderStartPath2.nodes, 0, brushShiftToHighBits3, 0.5f, null, 1.0f, 0.0f, 0, 0, 4.0f);
+            ImageVectorBuilder.addPath(builder3, pathBuilderStartPath2.getNodes(), 0, brushShiftToHighBits3, 0.5f, null, 1.0f, 0.0f, 0, 0, 4.0f);
             imageVectorCachedIcon = builder3.build();
             AbstractSerialEncoder.cachedIcon = imageVectorCachedIcon;
         }
@@ -282,7 +282,7 @@ public abstract class PaymentFooterIcons {
             // A 109 by 19 box, the widest icon in the list, cached in a field on ModifierExt and
             // placed last in paymentIcons.
             ImageVectorBuilder builder4 = new ImageVectorBuilder("NetellerTinted", 109.0f, 19.0f, 109.0f, 19.0f, 0L, 0, false, 224);
-            SolidColor brushShiftToHighBits4 = new SolidColor(AuroraComposeUtils.shiftToHighBits(4278330962L), null);
+            SolidColor brushShiftToHighBits4 = ColorValue.solidColor(AuroraComposeUtils.shiftToHighBits(4278330962L));
             EmptyParameters emptyParameters4 = StyleDefaults.defaultStyle;
             // The path begins at 101.88, 8.09 near the right edge, passes through helper calls to
             // the left part of the drawing, then returns to the far right at 106.96, 1.41 before
@@ -340,7 +340,7 @@ public abstract class PaymentFooterIcons {
             pathBuilderStartPath3.close();
             // This is the only addPath call whose third argument is 1 rather than 0; every other
             // argument matches the three drawn icons above.
-            ImageVectorBuilder.addPath(builder4, pathBuilderStartPath3.nodes, 1, brushShiftToHighBits4, 0.5f, null, 1.0f, 0.0f, 0, 0, 4.0f);
+            ImageVectorBuilder.addPath(builder4, pathBuilderStartPath3.getNodes(), 1, brushShiftToHighBits4, 0.5f, null, 1.0f, 0.0f, 0, 0, 4.0f);
             netellerTintedIcon = builder4.build();
             ModifierExt.netellerIcon = netellerTintedIcon;
         }

@@ -9,6 +9,7 @@
  * String instead.
  */
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
@@ -376,9 +377,9 @@ public final class PreviewComposables implements Function2 {
                     if (imageVector == null) {
                         // A 24 by 24 size and viewport, with true in the eighth argument, unlike
                         // the other two icons built in this class.
-                        VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         FillRule fillRule = VectorDefaults.FILL_RULE;
-                        SolidFill solidColor = new SolidFill(ColorValue.ICON_FILL);
+                        SolidColor solidColor = ColorValue.solidColor(ColorValue.ICON_FILL);
                         IconPathBuilder pathBuilder = new IconPathBuilder(2);
                         // Traced outline in the 24-unit viewport: (20,11), left to (7.83,11),
                         // up-right to (13.42,5.41), to (12,4), down-left to (4,12), down-right to
@@ -397,7 +398,7 @@ public final class PreviewComposables implements Function2 {
                         pathBuilder.close();
                         // The finished nodes are added as a single path with a solid fill; only
                         // the fill and the node list differ from the other cached icons.
-                        VectorIconBuilder.addPath(builder, pathBuilder.nodes, 0, solidColor, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f);
+                        ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), 0, solidColor, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f);
                         imageVector = builder.build();
                         // Stored only after build completes, so the cache never holds a half-built
                         // icon.
@@ -522,9 +523,9 @@ public final class PreviewComposables implements Function2 {
                     ImageVector imageVector3 = ByteEncoding.moreVertIcon;
                     if (imageVector3 == null) {
                         // false in the eighth argument, where the arrow icon passes true.
-                        VectorIconBuilder builder2 = new VectorIconBuilder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         FillRule fillRule = VectorDefaults.FILL_RULE;
-                        SolidFill solidColor2 = new SolidFill(ColorValue.ICON_FILL);
+                        SolidColor solidColor2 = ColorValue.solidColor(ColorValue.ICON_FILL);
                         // Three closed circles of radius 2 in the 24-unit viewport: this first one
                         // starts at (12,8), curves to (14,6), (12,4) and (10,6), and back to
                         // (12,8), so its centre is (12,6).
@@ -550,7 +551,7 @@ public final class PreviewComposables implements Function2 {
                         pathBuilder2.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
                         pathBuilder2.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
                         pathBuilder2.close();
-                        VectorIconBuilder.addPath(builder2, pathBuilder2.nodes, 0, solidColor2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f);
+                        ImageVectorBuilder.addPath(builder2, pathBuilder2.getNodes(), 0, solidColor2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f);
                         imageVector3 = builder2.build();
                         // Cached only after the full path is built and the image is complete.
                         ByteEncoding.moreVertIcon = imageVector3;
@@ -713,10 +714,10 @@ public final class PreviewComposables implements Function2 {
                     if (imageVector5 == null) {
                         // Unlike the other cached icons, size and viewport are 21 by 23 and the
                         // last argument is 224 instead of 96.
-                        VectorIconBuilder builder3 = new VectorIconBuilder("Chat", 21.0f, 23.0f, 21.0f, 23.0f, 0L, 0, false, 224);
+                        ImageVectorBuilder builder3 = new ImageVectorBuilder("Chat", 21.0f, 23.0f, 21.0f, 23.0f, 0L, 0, false, 224);
                         // The fill colour is derived by shiftToHighBits from a constant instead of
                         // using ColorValue.ICON_FILL like the other icons.
-                        SolidFill solidColor3 = new SolidFill(AuroraComposeUtils.shiftToHighBits(4294967295L));
+                        SolidColor solidColor3 = ColorValue.solidColor(AuroraComposeUtils.shiftToHighBits(4294967295L));
                         // The outer closed outline spans x from 0.5 to 20.5 and y from about 0.83
                         // to 22.17 of the 21 by 23 viewport.
                         IconPathBuilder pathBuilder3 = ModuleRegistry.startPath(2.23333f, 22.1667f);
@@ -750,7 +751,7 @@ public final class PreviewComposables implements Function2 {
                         pathBuilder3.close();
                         // Both loops go into a single path; the second-to-last integer argument is
                         // 0 here, where the other two icons pass 2.
-                        VectorIconBuilder.addPath(builder3, pathBuilder3.nodes, 0, solidColor3, 1.0f, null, 1.0f, 1.0f, 0, 0, 1.0f);
+                        ImageVectorBuilder.addPath(builder3, pathBuilder3.getNodes(), 0, solidColor3, 1.0f, null, 1.0f, 1.0f, 0, 0, 1.0f);
                         imageVector5 = builder3.build();
                         ResultUtils.chatIcon = imageVector5;
                     }

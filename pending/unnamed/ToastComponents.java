@@ -189,7 +189,7 @@ public abstract class ToastComponents {
          ImageVector arrow = DepositUiUtils.cachedIconL;
          if (arrow == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("ToastArrow", 15.0F, 11.0F, 15.0F, 11.0F, 0L, 0, false, 224);
-            SolidColor fill = new SolidColor(AuroraComposeUtils.shiftToHighBits(4278190080L), null);
+            SolidColor fill = ColorValue.solidColor(AuroraComposeUtils.shiftToHighBits(4278190080L));
             PathBuilder path = ComposeBuilders.newPathRect(7.5F, 0.5F, 12.9934F, 0.5F);
             path.curveTo(14.7274F, 0.5F, 15.6398F, 2.556F, 14.4764F, 3.8418F);
             path.moveTo(9.4106F, 9.4409F);
@@ -198,7 +198,7 @@ public abstract class ToastComponents {
             path.curveTo(-0.3457F, 2.6543F, 0.5466F, 0.5F, 2.3284F, 0.5F);
             path.moveTo(7.5F, 0.5F);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+            ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
             arrow = builder.build();
             // Storing the built vector in the static field lets later calls from any toast skip
             // the builder.

@@ -5,6 +5,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.colorspace.ColorSpace
 
 object ColorValue {
@@ -14,6 +15,10 @@ object ColorValue {
 
     @JvmField
     val BLACK: Long = Color.Black.value.toLong()
+
+    /** SolidColor(color), a brush of one colour: Java can't reach its constructor, which takes the Color value class. */
+    @JvmStatic
+    fun solidColor(color: Long): SolidColor = SolidColor(Color(color.toULong()))
 
     @JvmStatic
     fun areEqual(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
