@@ -11,6 +11,7 @@
 package unnamed
 
 import android.os.Bundle
+import androidx.camera.view.LifecycleCameraController
 import androidx.camera.view.PreviewView
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -274,7 +275,7 @@ public class DispatchingLambda2 private constructor(
                 return Unit
             }
             4 -> {
-                val camController: j06 = first as j06
+                val camController: LifecycleCameraController = first as LifecycleCameraController
                 val previewView: PreviewView = second as PreviewView
                 val listener: a16? = third as a16?
                 val analyzer: z35? = fourth as z35?

@@ -28,6 +28,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.os.Process
 import android.os.UserManager
+import androidx.camera.view.LifecycleCameraController
 import androidx.camera.view.PreviewView
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.sourceInformationMarkerEnd
@@ -761,7 +762,7 @@ abstract class UiHelpers3 {
         }
 
         // Shows a camera preview: a cached PreviewView is wrapped as an Android view, and a
-        // disposable effect binds a cached CameraProviderHolder to it. The binding also uses the
+        // disposable effect binds a cached LifecycleCameraController to it. The binding also uses the
         // lifecycle owner, state and an executor. That executor is either the service argument or
         // a single-thread executor created once and reused at this call site.
         @JvmStatic
@@ -832,10 +833,10 @@ abstract class UiHelpers3 {
                 if (cachedProvider === empty) {
                     // The provider holder and the PreviewView are each created once per call site
                     // with the composition's context, and are reused across recompositions.
-                    cachedProvider = CameraProviderHolder(context)
+                    cachedProvider = LifecycleCameraController(context)
                     scopeComposer.updateRememberedValue(cachedProvider)
                 }
-                val provider = cachedProvider as CameraProviderHolder
+                val provider = cachedProvider as LifecycleCameraController
                 var cachedView = ComposeSupport.startMarkerAndRemembered(1494181035, scopeComposer, scopeComposer, "")
                 if (cachedView === empty) {
                     cachedView = PreviewView(context)
@@ -851,7 +852,7 @@ abstract class UiHelpers3 {
                     scopeComposer.changedInstance(usedService) or scopeComposer.changedInstance(view)
                 var cachedBind = scopeComposer.rememberedValue()
                 if (bindInvalid || cachedBind === empty) {
-                    val bind = CameraBindLambda(provider, view, lifecycleOwner, state, usedService, 4)
+                    val bind = DispatchingLambda2(provider, view, lifecycleOwner, state, usedService, 4)
                     scopeComposer.updateRememberedValue(bind)
                     cachedBind = bind
                 }
