@@ -1291,7 +1291,7 @@ public abstract class AbstractSerialEncoder : ValueEncoder, CompositeValueEncode
             pairs[0] = Pair(zero, ColorValue(ComposeKit.colorFromLong(4294967295L)))
             pairs[1] = Pair(one, ColorValue(ComposeKit.colorFromLong(4293980400L)))
             val brush = Gradients.linear(pairs, UiKit.offset(10.5f, 0.0f), UiKit.offset(10.5f, 15.0f))
-            val stroke = SolidFill(ComposeKit.colorFromInt(0))
+            val stroke = ColorValue.solidColor(ComposeKit.colorFromInt(0))
             val list = ArrayList<Any>(32)
             // The background covers the whole area: from (0,0), 21 right, 15 down, then 21 back
             // left and closed. Its gradient runs vertically from (10.5, 0) to (10.5, 15).
@@ -1306,7 +1306,7 @@ public abstract class AbstractSerialEncoder : ValueEncoder, CompositeValueEncode
             pairs1[0] = Pair(zero, ColorValue(ComposeKit.colorFromLong(4280380627L)))
             pairs1[1] = Pair(one, ColorValue(ComposeKit.colorFromLong(4279588786L)))
             val brush1 = Gradients.linear(pairs1, UiKit.offset(10.5f, 5.0f), UiKit.offset(10.5f, 13.0602f))
-            val stroke1 = SolidFill(ComposeKit.colorFromInt(0))
+            val stroke1 = ColorValue.solidColor(ComposeKit.colorFromInt(0))
             // The shield runs from x 7 to 14. Its top edge is at y 5, its straight sides reach y
             // 9.49, and curves meet near y 13.06, the value the gradient end uses.
             val path = PathSteps.startWithLine(7.0f, 5.0f, 14.0f, 5.0f)
@@ -1325,7 +1325,7 @@ public abstract class AbstractSerialEncoder : ValueEncoder, CompositeValueEncode
             pairs2[0] = Pair(zero, ColorValue(ComposeKit.colorFromLong(4294435147L)))
             pairs2[1] = Pair(one, ColorValue(ComposeKit.colorFromLong(4294434622L)))
             val brush2 = Gradients.linear(pairs2, UiKit.offset(10.5f, 6.0f), UiKit.offset(10.5f, 7.0f))
-            val stroke2 = SolidFill(ComposeKit.colorFromInt(0))
+            val stroke2 = ColorValue.solidColor(ComposeKit.colorFromInt(0))
             // Each sub-path is four curves around a centre with radius 0.5. This row has centres
             // at (8.5, 6.5), (10.5, 6.5) and (12.5, 6.5).
             val path1 = Paths.startAt(8.5f, 7.0f)
@@ -1355,7 +1355,7 @@ public abstract class AbstractSerialEncoder : ValueEncoder, CompositeValueEncode
             pairs3[0] = Pair(zero, ColorValue(ComposeKit.colorFromLong(4294435147L)))
             pairs3[1] = Pair(one, ColorValue(ComposeKit.colorFromLong(4294434622L)))
             val brush3 = Gradients.linear(pairs3, UiKit.offset(10.5f, 10.5f), UiKit.offset(10.5f, 12.0f))
-            val stroke3 = SolidFill(ComposeKit.colorFromInt(0))
+            val stroke3 = ColorValue.solidColor(ComposeKit.colorFromInt(0))
             val path2 = Paths.startAt(9.0f, 11.5f)
             path2.curveTo(8.7239f, 11.5f, 8.5f, 11.2761f, 8.5f, 11.0f)
             path2.curveTo(8.5f, 10.7239f, 8.7239f, 10.5f, 9.0f, 10.5f)
@@ -1381,7 +1381,7 @@ public abstract class AbstractSerialEncoder : ValueEncoder, CompositeValueEncode
             pairs4[0] = Pair(zero, ColorValue(ComposeKit.colorFromLong(4292945209L)))
             pairs4[1] = Pair(one, ColorValue(ComposeKit.colorFromLong(4291434796L)))
             val brush4 = Gradients.linear(pairs4, UiKit.offset(10.5f, 8.0f), UiKit.offset(10.5f, 10.0f))
-            val stroke4 = SolidFill(ComposeKit.colorFromInt(0))
+            val stroke4 = ColorValue.solidColor(ComposeKit.colorFromInt(0))
             val list1 = ArrayList<Any>(32)
             // A band from x 7 to 14 and y 8 to 10, with its gradient spanning exactly those y
             // values.
@@ -1392,8 +1392,8 @@ public abstract class AbstractSerialEncoder : ValueEncoder, CompositeValueEncode
             IconBuilder.addPath(builder, list1, 1, brush4, 1.0f, stroke4, 1.0f, 1.0f, 0, 0, 4.0f)
             builder.clearGroup()
             builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clip)
-            val fill5 = SolidFill(ComposeKit.colorFromLong(4294967295L))
-            val stroke5 = SolidFill(ComposeKit.colorFromInt(0))
+            val fill5 = ColorValue.solidColor(ComposeKit.colorFromLong(4294967295L))
+            val stroke5 = ColorValue.solidColor(ComposeKit.colorFromInt(0))
             val list2 = ArrayList<Any>(32)
             list2.add(MoveTo(10.5f, 9.0f))
             list2.add(MoveBy(-1.0f, 0.0f))
@@ -1406,7 +1406,7 @@ public abstract class AbstractSerialEncoder : ValueEncoder, CompositeValueEncode
             pairs5[0] = Pair(zero, ColorValue(ComposeKit.colorFromLong(4294435147L)))
             pairs5[1] = Pair(one, ColorValue(ComposeKit.colorFromLong(4294434622L)))
             val brush5 = Gradients.linear(pairs5, UiKit.offset(10.5f, 3.0f), UiKit.offset(10.5f, 5.5f))
-            val stroke6 = SolidFill(ComposeKit.colorFromInt(0))
+            val stroke6 = ColorValue.solidColor(ComposeKit.colorFromInt(0))
             val list3 = ArrayList<Any>(32)
             // The arch spans x 6.5 to 14.5, with its top curve reaching y 3 and its lower edge at
             // y 5 to 5.5. The gradient uses y 3 to 5.5 to match.
@@ -1417,8 +1417,8 @@ public abstract class AbstractSerialEncoder : ValueEncoder, CompositeValueEncode
             list3.add(CurveTo(14.0f, 5.5f, 12.25f, 5.0f, 10.5f, 5.0f))
             Inlines.addCurveLineClose(list3, CurveTo(8.75f, 5.0f, 7.0f, 5.5f, 7.0f, 5.5f), 6.5f, 3.5f, close)
             IconBuilder.addPath(builder, list3, 1, brush5, 1.0f, stroke6, 1.0f, 1.0f, 0, 0, 4.0f)
-            val fill7 = SolidFill(ComposeKit.colorFromLong(4284371478L))
-            val stroke7 = SolidFill(ComposeKit.colorFromInt(0))
+            val fill7 = ColorValue.solidColor(ComposeKit.colorFromLong(4284371478L))
+            val stroke7 = ColorValue.solidColor(ComposeKit.colorFromInt(0))
             val path3 = Paths.startAt(10.5f, 4.5f)
             path3.curveTo(10.2239f, 4.5f, 10.0f, 4.2761f, 10.0f, 4.0f)
             path3.curveTo(10.0f, 3.7239f, 10.2239f, 3.5f, 10.5f, 3.5f)
@@ -1461,7 +1461,7 @@ public abstract class AbstractSerialEncoder : ValueEncoder, CompositeValueEncode
             pairs[0] = Pair(zero, ColorValue(ComposeKit.colorFromLong(4294967295L)))
             pairs[1] = Pair(one, ColorValue(ComposeKit.colorFromLong(4293980400L)))
             val brush = Gradients.linear(pairs, UiKit.offset(10.5f, 0.0f), UiKit.offset(10.5f, 15.0f))
-            val stroke = SolidFill(ComposeKit.colorFromInt(0))
+            val stroke = ColorValue.solidColor(ComposeKit.colorFromInt(0))
             val list = ArrayList<Any>(32)
             list.add(MoveTo(0.0f, 0.0f))
             list.add(HorizontalBy(21.0f))
@@ -1473,7 +1473,7 @@ public abstract class AbstractSerialEncoder : ValueEncoder, CompositeValueEncode
             pairs1[0] = Pair(zero, ColorValue(ComposeKit.colorFromLong(4278732966L)))
             pairs1[1] = Pair(one, ColorValue(ComposeKit.colorFromLong(4278203520L)))
             val brush1 = Gradients.linear(pairs1, UiKit.offset(10.5f, 0.0f), UiKit.offset(10.5f, 15.0f))
-            val stroke1 = SolidFill(ComposeKit.colorFromInt(0))
+            val stroke1 = ColorValue.solidColor(ComposeKit.colorFromInt(0))
             // The relative steps of 6, 3 and 12 units trace an outline made of a bar 3 units wide
             // running across and a bar 3 units wide running down, crossing each other.
             val path = Paths.startWithLineBy(0.0f, 9.0f, 6.0f, 0.0f)
@@ -1511,7 +1511,7 @@ public abstract class AbstractSerialEncoder : ValueEncoder, CompositeValueEncode
             pairs[0] = Pair(zero, ColorValue(ComposeKit.colorFromLong(4294967295L)))
             pairs[1] = Pair(one, ColorValue(ComposeKit.colorFromLong(4293980400L)))
             val brush = Gradients.linear(pairs, UiKit.offset(10.5f, 0.0f), UiKit.offset(10.5f, 15.0f))
-            val stroke = SolidFill(ComposeKit.colorFromInt(0))
+            val stroke = ColorValue.solidColor(ComposeKit.colorFromInt(0))
             val list = ArrayList<Any>(32)
             list.add(MoveTo(0.0f, 0.0f))
             list.add(HorizontalBy(21.0f))
@@ -1524,7 +1524,7 @@ public abstract class AbstractSerialEncoder : ValueEncoder, CompositeValueEncode
             pairs1[0] = Pair(zero, ColorValue(ComposeKit.colorFromLong(4292751689L)))
             pairs1[1] = Pair(one, ColorValue(ComposeKit.colorFromLong(4290914109L)))
             val brush1 = Gradients.linear(pairs1, UiKit.offset(10.5f, 0.0f), UiKit.offset(10.5f, 15.0f))
-            val stroke1 = SolidFill(ComposeKit.colorFromInt(0))
+            val stroke1 = ColorValue.solidColor(ComposeKit.colorFromInt(0))
             // This second full-size rectangle has its own gradient and is drawn over the first, so
             // it hides it completely.
             val list1 = ArrayList<Any>(32)
@@ -1537,7 +1537,7 @@ public abstract class AbstractSerialEncoder : ValueEncoder, CompositeValueEncode
             pairs2[0] = Pair(zero, ColorValue(ComposeKit.colorFromLong(4278533012L)))
             pairs2[1] = Pair(one, ColorValue(ComposeKit.colorFromLong(4278201978L)))
             val brush2 = Gradients.linear(pairs2, UiKit.offset(10.5f, 1.0f), UiKit.offset(10.5f, 14.0f))
-            val stroke2 = SolidFill(ComposeKit.colorFromInt(0))
+            val stroke2 = ColorValue.solidColor(ComposeKit.colorFromInt(0))
             // The inset rectangle spans x 1 to 20 and y 1 to 14, with each corner rounded by an
             // arc of radius 0.75, for example from (19.25, 1) to (20, 1.75).
             val path = PathSteps.startWithLine(1.75f, 1.0f, 19.25f, 1.0f)
@@ -1554,7 +1554,7 @@ public abstract class AbstractSerialEncoder : ValueEncoder, CompositeValueEncode
             pairs3[0] = Pair(zero, ColorValue(ComposeKit.colorFromLong(4292751689L)))
             pairs3[1] = Pair(one, ColorValue(ComposeKit.colorFromLong(4290914109L)))
             val brush3 = Gradients.linear(pairs3, UiKit.offset(10.5f, 3.0f), UiKit.offset(10.5f, 12.0f))
-            val stroke3 = SolidFill(ComposeKit.colorFromInt(0))
+            val stroke3 = ColorValue.solidColor(ComposeKit.colorFromInt(0))
             val list2 = ArrayList<Any>(32)
             // The outer lens spans x 7.5 to 13.5 and y 3 to 12. The next one, x 8 to 13 and y 3.5
             // to 11.5, is drawn over it, leaving a 0.5 wide rim.
@@ -1569,7 +1569,7 @@ public abstract class AbstractSerialEncoder : ValueEncoder, CompositeValueEncode
             pairs4[0] = Pair(zero, ColorValue(ComposeKit.colorFromLong(4294967295L)))
             pairs4[1] = Pair(one, ColorValue(ComposeKit.colorFromLong(4293980400L)))
             val brush4 = Gradients.linear(pairs4, UiKit.offset(10.5f, 3.5f), UiKit.offset(10.5f, 11.5f))
-            val stroke4 = SolidFill(ComposeKit.colorFromInt(0))
+            val stroke4 = ColorValue.solidColor(ComposeKit.colorFromInt(0))
             val list3 = ArrayList<Any>(32)
             list3.add(MoveTo(10.5f, 11.5f))
             list3.add(CurveTo(10.5f, 11.5f, 13.0f, 9.5f, 13.0f, 7.5f))
@@ -1584,7 +1584,7 @@ public abstract class AbstractSerialEncoder : ValueEncoder, CompositeValueEncode
             pairs5[0] = Pair(zero, ColorValue(ComposeKit.colorFromLong(4286693875L)))
             pairs5[1] = Pair(one, ColorValue(ComposeKit.colorFromLong(4285182441L)))
             val brush5 = Gradients.linear(pairs5, UiKit.offset(10.5f, 3.0f), UiKit.offset(10.5f, 8.0f))
-            val stroke5 = SolidFill(ComposeKit.colorFromInt(0))
+            val stroke5 = ColorValue.solidColor(ComposeKit.colorFromInt(0))
             val list4 = ArrayList<Any>(32)
             // A square from x 8 to 13 and y 3 to 8.
             list4.add(MoveTo(8.0f, 3.0f))
@@ -1598,7 +1598,7 @@ public abstract class AbstractSerialEncoder : ValueEncoder, CompositeValueEncode
             pairs6[0] = Pair(zero, ColorValue(ComposeKit.colorFromLong(4280787070L)))
             pairs6[1] = Pair(one, ColorValue(ComposeKit.colorFromLong(4280258929L)))
             val brush6 = Gradients.linear(pairs6, UiKit.offset(10.499901f, 5.0f), UiKit.offset(10.499901f, 7.7135f))
-            val stroke6 = SolidFill(ComposeKit.colorFromInt(0))
+            val stroke6 = ColorValue.solidColor(ComposeKit.colorFromInt(0))
             // The ten vertices start at (10.5, 7.1). The lowest point is 7.1 + 0.6135 = 7.7135,
             // and the highest is 7.1 + 0.6135 - 1.0281 - 0.6489 - 0.0219 - 1.0146 = 5.0, the same
             // y range the gradient uses.
@@ -1617,7 +1617,7 @@ public abstract class AbstractSerialEncoder : ValueEncoder, CompositeValueEncode
             pairs7[0] = Pair(zero, ColorValue(ComposeKit.colorFromLong(4280192232L)))
             pairs7[1] = Pair(one, ColorValue(ComposeKit.colorFromLong(4279271388L)))
             val brush7 = Gradients.linear(pairs7, UiKit.offset(10.5f, 8.0f), UiKit.offset(10.5f, 12.0f))
-            val stroke7 = SolidFill(ComposeKit.colorFromInt(0))
+            val stroke7 = ColorValue.solidColor(ComposeKit.colorFromInt(0))
             val list5 = ArrayList<Any>(32)
             list5.add(MoveTo(8.0f, 8.0f))
             list5.add(HorizontalBy(5.0f))
@@ -1630,7 +1630,7 @@ public abstract class AbstractSerialEncoder : ValueEncoder, CompositeValueEncode
             pairs8[0] = Pair(zero, ColorValue(ComposeKit.colorFromLong(4294963272L)))
             pairs8[1] = Pair(one, ColorValue(ComposeKit.colorFromLong(4294962998L)))
             val brush8 = Gradients.linear(pairs8, UiKit.offset(10.5f, 9.0f), UiKit.offset(10.5f, 12.0f))
-            val stroke8 = SolidFill(ComposeKit.colorFromInt(0))
+            val stroke8 = ColorValue.solidColor(ComposeKit.colorFromInt(0))
             val list6 = ArrayList<Any>(32)
             // Starting at (8, 9), three curves rise to (13, 9), then lines go down to y 12 and
             // back, so the shape fills x 8 to 13 between the wave and y 12.
@@ -1647,7 +1647,7 @@ public abstract class AbstractSerialEncoder : ValueEncoder, CompositeValueEncode
             pairs9[0] = Pair(zero, ColorValue(ComposeKit.colorFromLong(4287584021L)))
             pairs9[1] = Pair(one, ColorValue(ComposeKit.colorFromLong(4286203917L)))
             val brush9 = Gradients.linear(pairs9, UiKit.offset(10.97935f, 6.2374f), UiKit.offset(10.97935f, 9.7856f))
-            val stroke9 = SolidFill(ComposeKit.colorFromInt(0))
+            val stroke9 = ColorValue.solidColor(ComposeKit.colorFromInt(0))
             val path2 = Paths.startAt(10.2513f, 6.475f)
             path2.curveTo(10.2424f, 6.5627f, 10.2294f, 6.7117f, 10.2163f, 6.8981f)
             path2.curveTo(10.2004f, 7.1252f, 10.189f, 7.3492f, 10.184f, 7.5594f)
@@ -1667,8 +1667,8 @@ public abstract class AbstractSerialEncoder : ValueEncoder, CompositeValueEncode
             // This path is added with 0 where the other flag paths pass 1, and its gradient spans
             // y 6.2374 to 9.7856, matching the curve's extent.
             IconBuilder.addPath(builder, path2.nodes, 0, brush9, 1.0f, stroke9, 1.0f, 1.0f, 0, 0, 4.0f)
-            val fill10 = SolidFill(ComposeKit.colorFromLong(4294967295L))
-            val stroke10 = SolidFill(ComposeKit.colorFromInt(0))
+            val fill10 = ColorValue.solidColor(ComposeKit.colorFromLong(4294967295L))
+            val stroke10 = ColorValue.solidColor(ComposeKit.colorFromInt(0))
             val list7 = ArrayList<Any>(32)
             // A triangle from (9, 7.5) to (10, 9) and then 1 left to (9, 9), closed back to the
             // start.
@@ -1699,7 +1699,7 @@ public abstract class AbstractSerialEncoder : ValueEncoder, CompositeValueEncode
             pairs[0] = Pair(zero, ColorValue(ComposeKit.colorFromLong(4294967295L)))
             pairs[1] = Pair(one, ColorValue(ComposeKit.colorFromLong(4293980400L)))
             val brush = Gradients.linear(pairs, UiKit.offset(10.5f, 0.0f), UiKit.offset(10.5f, 15.0f))
-            val stroke = SolidFill(ComposeKit.colorFromInt(0))
+            val stroke = ColorValue.solidColor(ComposeKit.colorFromInt(0))
             val list = ArrayList<Any>(32)
             list.add(MoveTo(0.0f, 0.0f))
             list.add(HorizontalBy(21.0f))
@@ -1712,7 +1712,7 @@ public abstract class AbstractSerialEncoder : ValueEncoder, CompositeValueEncode
             pairs1[0] = Pair(zero, ColorValue(ComposeKit.colorFromLong(4291439417L)))
             pairs1[1] = Pair(one, ColorValue(ComposeKit.colorFromLong(4289470252L)))
             val brush1 = Gradients.linear(pairs1, UiKit.offset(10.5f, 0.0f), UiKit.offset(10.5f, 5.0f))
-            val stroke1 = SolidFill(ComposeKit.colorFromInt(0))
+            val stroke1 = ColorValue.solidColor(ComposeKit.colorFromInt(0))
             val list1 = ArrayList<Any>(32)
             list1.add(MoveTo(0.0f, 0.0f))
             list1.add(HorizontalBy(21.0f))
@@ -1723,7 +1723,7 @@ public abstract class AbstractSerialEncoder : ValueEncoder, CompositeValueEncode
             pairs2[0] = Pair(zero, ColorValue(ComposeKit.colorFromLong(4281095842L)))
             pairs2[1] = Pair(one, ColorValue(ComposeKit.colorFromLong(4280567945L)))
             val brush2 = Gradients.linear(pairs2, UiKit.offset(10.5f, 10.0f), UiKit.offset(10.5f, 15.0f))
-            val stroke2 = SolidFill(ComposeKit.colorFromInt(0))
+            val stroke2 = ColorValue.solidColor(ComposeKit.colorFromInt(0))
             val list2 = ArrayList<Any>(32)
             list2.add(MoveTo(0.0f, 10.0f))
             list2.add(HorizontalBy(21.0f))
@@ -1734,7 +1734,7 @@ public abstract class AbstractSerialEncoder : ValueEncoder, CompositeValueEncode
             pairs3[0] = Pair(zero, ColorValue(ComposeKit.colorFromLong(4294967295L)))
             pairs3[1] = Pair(one, ColorValue(ComposeKit.colorFromLong(4293980400L)))
             val brush3 = Gradients.linear(pairs3, UiKit.offset(10.5f, 5.0f), UiKit.offset(10.5f, 10.0f))
-            val stroke3 = SolidFill(ComposeKit.colorFromInt(0))
+            val stroke3 = ColorValue.solidColor(ComposeKit.colorFromInt(0))
             val list3 = ArrayList<Any>(32)
             // The middle band is added last, but the three bands do not overlap, so the drawing
             // order does not change the result.
@@ -1761,7 +1761,7 @@ public abstract class AbstractSerialEncoder : ValueEncoder, CompositeValueEncode
                 return cached
             }
             val builder = IconBuilder("PaysafecardTinted", 150.0f, 24.0f, 150.0f, 24.0f, 0L, 0, false, 224)
-            val fill = SolidFill(ComposeKit.colorFromLong(4278330962L))
+            val fill = ColorValue.solidColor(ComposeKit.colorFromLong(4278330962L))
             val clip = VectorDefaults.EMPTY_CLIP
             val path = Paths.startAt(19.54f, 9.83f)
             path.curveTo(19.56f, 8.79f, 19.8f, 7.99f, 20.3f, 7.43f)
@@ -1793,7 +1793,7 @@ public abstract class AbstractSerialEncoder : ValueEncoder, CompositeValueEncode
             // The path is passed as toNodes() rather than the nodes property used by the flag
             // icons.
             IconBuilder.addPath(builder, path.toNodes(), 0, fill, 0.5f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-            val fill1 = SolidFill(ComposeKit.colorFromLong(4278330962L))
+            val fill1 = ColorValue.solidColor(ComposeKit.colorFromLong(4278330962L))
             val path1 = Paths.startAt(40.43f, 10.35f)
             path1.curveTo(40.46f, 9.89f, 40.15f, 9.67f, 39.56f, 9.69f)
             PathSteps.horizontalVerticalHorizontal(path1, 32.98f, 6.61f, 40.39f)
@@ -1823,7 +1823,7 @@ public abstract class AbstractSerialEncoder : ValueEncoder, CompositeValueEncode
             path1.verticalLineTo(15.08f)
             path1.close()
             IconBuilder.addPath(builder, path1.toNodes(), 0, fill1, 0.5f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-            val fill2 = SolidFill(ComposeKit.colorFromLong(4278330962L))
+            val fill2 = ColorValue.solidColor(ComposeKit.colorFromLong(4278330962L))
             val path2 = Paths.startAt(52.84f, 20.27f)
             path2.curveTo(53.1f, 20.25f, 53.32f, 20.17f, 53.5f, 20.01f)
             path2.curveTo(53.67f, 19.87f, 53.76f, 19.71f, 53.76f, 19.51f)
@@ -1849,7 +1849,7 @@ public abstract class AbstractSerialEncoder : ValueEncoder, CompositeValueEncode
             path2.horizontalLineTo(52.84f)
             path2.close()
             IconBuilder.addPath(builder, path2.toNodes(), 0, fill2, 0.5f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-            val fill3 = SolidFill(ComposeKit.colorFromLong(4278330962L))
+            val fill3 = ColorValue.solidColor(ComposeKit.colorFromLong(4278330962L))
             val path3 = Inlines.startWithHorizontal(59.58f, 15.7f, 65.4f)
             path3.curveTo(65.93f, 15.68f, 66.21f, 15.48f, 66.23f, 15.12f)
             path3.verticalLineTo(14.84f)
@@ -1877,7 +1877,7 @@ public abstract class AbstractSerialEncoder : ValueEncoder, CompositeValueEncode
             path3.horizontalLineTo(59.58f)
             path3.close()
             IconBuilder.addPath(builder, path3.toNodes(), 0, fill3, 0.5f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-            val fill4 = SolidFill(ComposeKit.colorFromLong(4278330962L))
+            val fill4 = ColorValue.solidColor(ComposeKit.colorFromLong(4278330962L))
             val path4 = Paths.startAt(79.38f, 10.35f)
             path4.curveTo(79.41f, 9.89f, 79.1f, 9.67f, 78.51f, 9.69f)
             PathSteps.horizontalVerticalHorizontal(path4, 71.93f, 6.61f, 79.34f)
@@ -1908,7 +1908,7 @@ public abstract class AbstractSerialEncoder : ValueEncoder, CompositeValueEncode
             path4.horizontalLineTo(75.13f)
             path4.close()
             IconBuilder.addPath(builder, path4.toNodes(), 0, fill4, 0.5f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-            val fill5 = SolidFill(ComposeKit.colorFromLong(4278330962L))
+            val fill5 = ColorValue.solidColor(ComposeKit.colorFromLong(4278330962L))
             val path5 = Paths.startAt(85.27f, 4.85f)
             path5.curveTo(85.29f, 4.0f, 85.62f, 3.34f, 86.27f, 2.84f)
             path5.curveTo(86.91f, 2.34f, 87.74f, 2.08f, 88.78f, 2.06f)
@@ -1921,7 +1921,7 @@ public abstract class AbstractSerialEncoder : ValueEncoder, CompositeValueEncode
             path5.horizontalLineTo(85.27f)
             path5.close()
             IconBuilder.addPath(builder, path5.toNodes(), 0, fill5, 0.5f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-            val fill6 = SolidFill(ComposeKit.colorFromLong(4278330962L))
+            val fill6 = ColorValue.solidColor(ComposeKit.colorFromLong(4278330962L))
             val path6 = PathNodes(2)
             path6.moveTo(96.09f, 14.64f)
             path6.verticalLineTo(14.84f)
@@ -1953,7 +1953,7 @@ public abstract class AbstractSerialEncoder : ValueEncoder, CompositeValueEncode
             path6.lineTo(100.15f, 10.29f)
             path6.close()
             IconBuilder.addPath(builder, path6.toNodes(), 0, fill6, 0.5f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-            val fill7 = SolidFill(ComposeKit.colorFromLong(4278330962L))
+            val fill7 = ColorValue.solidColor(ComposeKit.colorFromLong(4278330962L))
             val path7 = Paths.startAt(110.37f, 18.78f)
             path7.curveTo(109.87f, 18.78f, 109.44f, 18.74f, 109.02f, 18.66f)
             path7.curveTo(108.59f, 18.6f, 108.17f, 18.42f, 107.74f, 18.1f)
@@ -1976,7 +1976,7 @@ public abstract class AbstractSerialEncoder : ValueEncoder, CompositeValueEncode
             path7.horizontalLineTo(110.37f)
             path7.close()
             IconBuilder.addPath(builder, path7.toNodes(), 0, fill7, 0.5f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-            val fill8 = SolidFill(ComposeKit.colorFromLong(4278330962L))
+            val fill8 = ColorValue.solidColor(ComposeKit.colorFromLong(4278330962L))
             val path8 = Paths.startAt(128.67f, 15.46f)
             path8.curveTo(128.67f, 15.92f, 128.63f, 16.32f, 128.56f, 16.68f)
             path8.curveTo(128.45f, 17.06f, 128.23f, 17.44f, 127.91f, 17.8f)
@@ -2013,7 +2013,7 @@ public abstract class AbstractSerialEncoder : ValueEncoder, CompositeValueEncode
             path8.verticalLineTo(11.32f)
             path8.close()
             IconBuilder.addPath(builder, path8.toNodes(), 0, fill8, 0.5f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-            val fill9 = SolidFill(ComposeKit.colorFromLong(4278330962L))
+            val fill9 = ColorValue.solidColor(ComposeKit.colorFromLong(4278330962L))
             val path9 = Paths.startAt(136.0f, 7.25f)
             path9.curveTo(134.19f, 7.29f, 133.27f, 8.19f, 133.32f, 9.99f)
             Helpers.verticalHorizontalVertical(path9, 18.79f, 132.53f, 9.99f)
@@ -2023,7 +2023,7 @@ public abstract class AbstractSerialEncoder : ValueEncoder, CompositeValueEncode
             path9.horizontalLineTo(136.0f)
             path9.close()
             IconBuilder.addPath(builder, path9.toNodes(), 0, fill9, 0.5f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-            val fill10 = SolidFill(ComposeKit.colorFromLong(4278330962L))
+            val fill10 = ColorValue.solidColor(ComposeKit.colorFromLong(4278330962L))
             val path10 = Paths.startAt(150.0f, 15.38f)
             path10.curveTo(149.93f, 17.7f, 148.58f, 18.85f, 145.99f, 18.79f)
             path10.horizontalLineTo(143.09f)
@@ -2054,7 +2054,7 @@ public abstract class AbstractSerialEncoder : ValueEncoder, CompositeValueEncode
             path10.verticalLineTo(7.25f)
             path10.close()
             IconBuilder.addPath(builder, path10.toNodes(), 0, fill10, 0.5f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-            val fill11 = SolidFill(ComposeKit.colorFromLong(4278330962L))
+            val fill11 = ColorValue.solidColor(ComposeKit.colorFromLong(4278330962L))
             // The arc from (0.35, 6.75) over (7.02, 0) to (13.7, 6.71) sits above the rounded box
             // added next, which spans x 0 to 14.07 and y 6.61 to 18.79.
             val path11 = Paths.startAt(1.4f, 6.15f)
@@ -2069,7 +2069,7 @@ public abstract class AbstractSerialEncoder : ValueEncoder, CompositeValueEncode
             path11.curveTo(0.65f, 6.51f, 1.0f, 6.31f, 1.4f, 6.15f)
             path11.close()
             IconBuilder.addPath(builder, path11.toNodes(), 0, fill11, 0.5f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-            val fill12 = SolidFill(ComposeKit.colorFromLong(4278330962L))
+            val fill12 = ColorValue.solidColor(ComposeKit.colorFromLong(4278330962L))
             val path12 = Inlines.startWithHorizontal(10.9f, 6.61f, 2.94f)
             path12.curveTo(2.55f, 6.61f, 2.16f, 6.69f, 1.74f, 6.85f)
             path12.curveTo(1.35f, 7.01f, 1.02f, 7.19f, 0.76f, 7.43f)
@@ -2105,7 +2105,7 @@ public abstract class AbstractSerialEncoder : ValueEncoder, CompositeValueEncode
             pairs[0] = Pair(zero, ColorValue(ComposeKit.colorFromLong(4294967295L)))
             pairs[1] = Pair(one, ColorValue(ComposeKit.colorFromLong(4293980400L)))
             val brush = Gradients.linear(pairs, UiKit.offset(10.5f, 0.0f), UiKit.offset(10.5f, 15.0f))
-            val stroke = SolidFill(ComposeKit.colorFromInt(0))
+            val stroke = ColorValue.solidColor(ComposeKit.colorFromInt(0))
             val list = ArrayList<Any>(32)
             list.add(MoveTo(0.0f, 0.0f))
             list.add(HorizontalBy(21.0f))
@@ -2118,7 +2118,7 @@ public abstract class AbstractSerialEncoder : ValueEncoder, CompositeValueEncode
             pairs1[0] = Pair(zero, ColorValue(ComposeKit.colorFromLong(4293207357L)))
             pairs1[1] = Pair(one, ColorValue(ComposeKit.colorFromLong(4291565100L)))
             val brush1 = Gradients.linear(pairs1, UiKit.offset(15.5f, 0.0f), UiKit.offset(15.5f, 15.0f))
-            val stroke1 = SolidFill(ComposeKit.colorFromInt(0))
+            val stroke1 = ColorValue.solidColor(ComposeKit.colorFromInt(0))
             val list1 = ArrayList<Any>(32)
             // This band spans x 10 to 21 and is drawn before the bands at x 0 to 7 and x 7 to 14.
             // The last band covers x 10 to 14, so x 14 to 21 is all that stays visible of this
@@ -2132,7 +2132,7 @@ public abstract class AbstractSerialEncoder : ValueEncoder, CompositeValueEncode
             pairs2[0] = Pair(zero, ColorValue(ComposeKit.colorFromLong(4278861212L)))
             pairs2[1] = Pair(one, ColorValue(ComposeKit.colorFromLong(4278464125L)))
             val brush2 = Gradients.linear(pairs2, UiKit.offset(3.5f, 0.0f), UiKit.offset(3.5f, 15.0f))
-            val stroke2 = SolidFill(ComposeKit.colorFromInt(0))
+            val stroke2 = ColorValue.solidColor(ComposeKit.colorFromInt(0))
             val list2 = ArrayList<Any>(32)
             list2.add(MoveTo(0.0f, 0.0f))
             list2.add(HorizontalBy(7.0f))
@@ -2143,7 +2143,7 @@ public abstract class AbstractSerialEncoder : ValueEncoder, CompositeValueEncode
             pairs3[0] = Pair(zero, ColorValue(ComposeKit.colorFromLong(4294957397L)))
             pairs3[1] = Pair(one, ColorValue(ComposeKit.colorFromLong(4294758454L)))
             val brush3 = Gradients.linear(pairs3, UiKit.offset(10.5f, 0.0f), UiKit.offset(10.5f, 15.0f))
-            val stroke3 = SolidFill(ComposeKit.colorFromInt(0))
+            val stroke3 = ColorValue.solidColor(ComposeKit.colorFromInt(0))
             val list3 = ArrayList<Any>(32)
             list3.add(MoveTo(7.0f, 0.0f))
             list3.add(HorizontalBy(7.0f))
@@ -2172,7 +2172,7 @@ public abstract class AbstractSerialEncoder : ValueEncoder, CompositeValueEncode
             pairs[0] = Pair(zero, ColorValue(ComposeKit.colorFromLong(4294967295L)))
             pairs[1] = Pair(one, ColorValue(ComposeKit.colorFromLong(4293980400L)))
             val brush = Gradients.linear(pairs, UiKit.offset(10.5f, 0.0f), UiKit.offset(10.5f, 15.0f))
-            val stroke = SolidFill(ComposeKit.colorFromInt(0))
+            val stroke = ColorValue.solidColor(ComposeKit.colorFromInt(0))
             val list = ArrayList<Any>(32)
             list.add(MoveTo(0.0f, 0.0f))
             list.add(HorizontalBy(21.0f))
@@ -2185,7 +2185,7 @@ public abstract class AbstractSerialEncoder : ValueEncoder, CompositeValueEncode
             pairs1[0] = Pair(zero, ColorValue(ComposeKit.colorFromLong(4280690214L)))
             pairs1[1] = Pair(one, ColorValue(ComposeKit.colorFromLong(4279045389L)))
             val brush1 = Gradients.linear(pairs1, UiKit.offset(10.5f, 10.0f), UiKit.offset(10.5f, 15.0f))
-            val stroke1 = SolidFill(ComposeKit.colorFromInt(0))
+            val stroke1 = ColorValue.solidColor(ComposeKit.colorFromInt(0))
             val list1 = ArrayList<Any>(32)
             list1.add(MoveTo(0.0f, 10.0f))
             list1.add(HorizontalBy(21.0f))
@@ -2196,7 +2196,7 @@ public abstract class AbstractSerialEncoder : ValueEncoder, CompositeValueEncode
             pairs2[0] = Pair(zero, ColorValue(ComposeKit.colorFromLong(4293075257L)))
             pairs2[1] = Pair(one, ColorValue(ComposeKit.colorFromLong(4291565100L)))
             val brush2 = Gradients.linear(pairs2, UiKit.offset(10.5f, 0.0f), UiKit.offset(10.5f, 5.0f))
-            val stroke2 = SolidFill(ComposeKit.colorFromInt(0))
+            val stroke2 = ColorValue.solidColor(ComposeKit.colorFromInt(0))
             val list2 = ArrayList<Any>(32)
             list2.add(MoveTo(0.0f, 0.0f))
             list2.add(HorizontalBy(21.0f))
@@ -2207,7 +2207,7 @@ public abstract class AbstractSerialEncoder : ValueEncoder, CompositeValueEncode
             pairs3[0] = Pair(zero, ColorValue(ComposeKit.colorFromLong(4294967295L)))
             pairs3[1] = Pair(one, ColorValue(ComposeKit.colorFromLong(4293980400L)))
             val brush3 = Gradients.linear(pairs3, UiKit.offset(10.5f, 5.0f), UiKit.offset(10.5f, 10.0f))
-            val stroke3 = SolidFill(ComposeKit.colorFromInt(0))
+            val stroke3 = ColorValue.solidColor(ComposeKit.colorFromInt(0))
             val list3 = ArrayList<Any>(32)
             list3.add(MoveTo(0.0f, 5.0f))
             list3.add(HorizontalBy(21.0f))
@@ -2218,7 +2218,7 @@ public abstract class AbstractSerialEncoder : ValueEncoder, CompositeValueEncode
             pairs4[0] = Pair(zero, ColorValue(ComposeKit.colorFromLong(4279405129L)))
             pairs4[1] = Pair(one, ColorValue(ComposeKit.colorFromLong(4279204416L)))
             val brush4 = Gradients.linear(pairs4, UiKit.offset(7.0f, 5.5f), UiKit.offset(7.0f, 9.118f))
-            val stroke4 = SolidFill(ComposeKit.colorFromInt(0))
+            val stroke4 = ColorValue.solidColor(ComposeKit.colorFromInt(0))
             // The polygon starts at (7, 8.32). Its lowest point is 8.32 + 0.798 = 9.118 and its
             // highest works out to 5.5, the range the gradient uses. The second polygon repeats
             // the same relative steps from (14, 8.32), so it is the first one moved 7 units right.
@@ -2235,7 +2235,7 @@ public abstract class AbstractSerialEncoder : ValueEncoder, CompositeValueEncode
             pairs5[0] = Pair(zero, ColorValue(ComposeKit.colorFromLong(4279405129L)))
             pairs5[1] = Pair(one, ColorValue(ComposeKit.colorFromLong(4279204416L)))
             val brush5 = Gradients.linear(pairs5, UiKit.offset(14.000001f, 5.5f), UiKit.offset(14.000001f, 9.118f))
-            val stroke5 = SolidFill(ComposeKit.colorFromInt(0))
+            val stroke5 = ColorValue.solidColor(ComposeKit.colorFromInt(0))
             val path1 = Paths.startWithLineBy(14.0f, 8.32f, -1.1756f, 0.798f)
             path1.lineToRelative(0.3957f, -1.3646f)
             path1.lineToRelative(-1.1222f, -0.8714f)
@@ -2267,7 +2267,7 @@ public abstract class AbstractSerialEncoder : ValueEncoder, CompositeValueEncode
             pairs[0] = Pair(zero, ColorValue(ComposeKit.colorFromLong(4294967295L)))
             pairs[1] = Pair(one, ColorValue(ComposeKit.colorFromLong(4293980400L)))
             val brush = Gradients.linear(pairs, UiKit.offset(10.5f, 0.0f), UiKit.offset(10.5f, 15.0f))
-            val stroke = SolidFill(ComposeKit.colorFromInt(0))
+            val stroke = ColorValue.solidColor(ComposeKit.colorFromInt(0))
             val list = ArrayList<Any>(32)
             list.add(MoveTo(0.0f, 0.0f))
             list.add(HorizontalBy(21.0f))
@@ -2280,7 +2280,7 @@ public abstract class AbstractSerialEncoder : ValueEncoder, CompositeValueEncode
             pairs1[0] = Pair(zero, ColorValue(ComposeKit.colorFromLong(4293731132L)))
             pairs1[1] = Pair(one, ColorValue(ComposeKit.colorFromLong(4291565100L)))
             val brush1 = Gradients.linear(pairs1, UiKit.offset(10.495501f, 0.0046f), UiKit.offset(10.495501f, 15.0046f))
-            val stroke1 = SolidFill(ComposeKit.colorFromInt(0))
+            val stroke1 = ColorValue.solidColor(ComposeKit.colorFromInt(0))
             val list1 = ArrayList<Any>(32)
             list1.add(MoveTo(-0.0045f, 0.0046f))
             list1.add(HorizontalBy(21.0f))
@@ -2291,7 +2291,7 @@ public abstract class AbstractSerialEncoder : ValueEncoder, CompositeValueEncode
             pairs2[0] = Pair(zero, ColorValue(ComposeKit.colorFromLong(4294967295L)))
             pairs2[1] = Pair(one, ColorValue(ComposeKit.colorFromLong(4293980400L)))
             val brush2 = Gradients.linear(pairs2, UiKit.offset(10.749949f, -4.0607f), UiKit.offset(10.749949f, 19.070099f))
-            val stroke2 = SolidFill(ComposeKit.colorFromInt(0))
+            val stroke2 = ColorValue.solidColor(ComposeKit.colorFromInt(0))
             val list2 = ArrayList<Any>(32)
             // The relative steps go from (-1.5, -1) to (5.6437, -4.0607) and on past (20.744,
             // 13.9352). The gradient end points at y -4.0607 and 19.070099 match the band's
@@ -2307,7 +2307,7 @@ public abstract class AbstractSerialEncoder : ValueEncoder, CompositeValueEncode
             pairs3[0] = Pair(zero, ColorValue(ComposeKit.colorFromLong(4280690214L)))
             pairs3[1] = Pair(one, ColorValue(ComposeKit.colorFromLong(4279045389L)))
             val brush3 = Gradients.linear(pairs3, UiKit.offset(10.495501f, -5.2099996f), UiKit.offset(10.495501f, 20.2192f))
-            val stroke3 = SolidFill(ComposeKit.colorFromInt(0))
+            val stroke3 = ColorValue.solidColor(ComposeKit.colorFromInt(0))
             val list3 = ArrayList<Any>(32)
             // The second band is a parallelogram: one side steps 18.6408 by 22.2153, and the other
             // steps 3.8302 across and 3.2139 up. The final step of -3.8302, 3.2139 returns to
@@ -2340,7 +2340,7 @@ public abstract class AbstractSerialEncoder : ValueEncoder, CompositeValueEncode
             pairs[0] = Pair(zero, ColorValue(ComposeKit.colorFromLong(4294967295L)))
             pairs[1] = Pair(one, ColorValue(ComposeKit.colorFromLong(4293980400L)))
             val brush = Gradients.linear(pairs, UiKit.offset(10.5f, 0.0f), UiKit.offset(10.5f, 15.0f))
-            val stroke = SolidFill(ComposeKit.colorFromInt(0))
+            val stroke = ColorValue.solidColor(ComposeKit.colorFromInt(0))
             val list = ArrayList<Any>(32)
             list.add(MoveTo(0.0f, 0.0f))
             list.add(HorizontalBy(21.0f))
@@ -2355,7 +2355,7 @@ public abstract class AbstractSerialEncoder : ValueEncoder, CompositeValueEncode
             // The gradient starts at y 15 and ends at y 4.592426e-16, so it runs from bottom to
             // top, unlike the other gradients here.
             val brush1 = Gradients.linear(pairs1, UiKit.offset(10.5f, 15.0f), UiKit.offset(10.5f, 4.592426e-16f))
-            val stroke1 = SolidFill(ComposeKit.colorFromInt(0))
+            val stroke1 = ColorValue.solidColor(ComposeKit.colorFromInt(0))
             val list1 = ArrayList<Any>(32)
             list1.add(MoveTo(0.0f, 0.0f))
             list1.add(HorizontalBy(21.0f))
@@ -2366,7 +2366,7 @@ public abstract class AbstractSerialEncoder : ValueEncoder, CompositeValueEncode
             pairs2[0] = Pair(zero, ColorValue(ComposeKit.colorFromLong(4293888564L)))
             pairs2[1] = Pair(one, ColorValue(ComposeKit.colorFromLong(4293688865L)))
             val brush2 = Gradients.linear(pairs2, UiKit.offset(16.53795f, 1.3965f), UiKit.offset(16.53795f, 4.6703f))
-            val stroke2 = SolidFill(ComposeKit.colorFromInt(0))
+            val stroke2 = ColorValue.solidColor(ComposeKit.colorFromInt(0))
             // The curved shape lies within x 12.8 to 20.3 and y 1.3965 to 4.6703. The gradient
             // uses this y range. The sub-path added after it runs from (16.4427, 3.2824) to
             // (16.4427, 4.0539).
@@ -2400,7 +2400,7 @@ public abstract class AbstractSerialEncoder : ValueEncoder, CompositeValueEncode
             pairs3[0] = Pair(zero, ColorValue(ComposeKit.colorFromLong(4294217014L)))
             pairs3[1] = Pair(one, ColorValue(ComposeKit.colorFromLong(4293688865L)))
             val brush3 = Gradients.linear(pairs3, UiKit.offset(19.5f, 6.0f), UiKit.offset(19.5f, 15.0f))
-            val stroke3 = SolidFill(ComposeKit.colorFromInt(0))
+            val stroke3 = ColorValue.solidColor(ComposeKit.colorFromInt(0))
             val list2 = ArrayList<Any>(32)
             // The bars are each 3 wide and 9 tall, from y 6 to 15, at x 18, 15 and 12, added right
             // to left without overlapping.
@@ -2413,7 +2413,7 @@ public abstract class AbstractSerialEncoder : ValueEncoder, CompositeValueEncode
             pairs4[0] = Pair(zero, ColorValue(ComposeKit.colorFromLong(4280690214L)))
             pairs4[1] = Pair(one, ColorValue(ComposeKit.colorFromLong(4279045389L)))
             val brush4 = Gradients.linear(pairs4, UiKit.offset(16.5f, 6.0f), UiKit.offset(16.5f, 15.0f))
-            val stroke4 = SolidFill(ComposeKit.colorFromInt(0))
+            val stroke4 = ColorValue.solidColor(ComposeKit.colorFromInt(0))
             val list3 = ArrayList<Any>(32)
             list3.add(MoveTo(15.0f, 6.0f))
             list3.add(HorizontalBy(3.0f))
@@ -2424,7 +2424,7 @@ public abstract class AbstractSerialEncoder : ValueEncoder, CompositeValueEncode
             pairs5[0] = Pair(zero, ColorValue(ComposeKit.colorFromLong(4293669419L)))
             pairs5[1] = Pair(one, ColorValue(ComposeKit.colorFromLong(4292552223L)))
             val brush5 = Gradients.linear(pairs5, UiKit.offset(13.5f, 6.0f), UiKit.offset(13.5f, 15.0f))
-            val stroke5 = SolidFill(ComposeKit.colorFromInt(0))
+            val stroke5 = ColorValue.solidColor(ComposeKit.colorFromInt(0))
             val list4 = ArrayList<Any>(32)
             list4.add(MoveTo(12.0f, 6.0f))
             list4.add(HorizontalBy(3.0f))

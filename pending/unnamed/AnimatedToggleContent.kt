@@ -7,6 +7,7 @@
 package unnamed
 
 import androidx.compose.ui.Alignment
+import androidx.compose.material3.SnackbarData
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.tokens.MotionSchemeKeyTokens
@@ -22,8 +23,8 @@ import androidx.compose.ui.Modifier
  */
 @Composable
 fun AnimatedToggleContent(
-    currentState: SnackbarRequest,
-    targetState: SnackbarRequest,
+    currentState: SnackbarData,
+    targetState: SnackbarData,
     onToggle: SelectionHandler,
     contentDescription: String,
     content: @Composable () -> Unit,

@@ -8,7 +8,7 @@ package unnamed;
 
 public final class AnimationState implements AnimatedState {
    public final ria typeConverter;
-   public final ExpiringValueHolder valueState;
+   public final androidx.compose.runtime.MutableState valueState;
    public long finishedTimeNanos;
    public boolean isRunning;
    public long lastFrameTimeNanos;

@@ -15,7 +15,7 @@ class AppPreferencesStore(
         val job = JobFactory.create()
         val defaultDispatcher = DispatcherRegistry.instance
         CoroutineLauncher.launch(
-            ScopeFactory.create(job + IoDispatcher.instance),
+            ScopeFactory.create(job + kotlinx.coroutines.Dispatchers.IO),
             null,
             null,
             PreferencesSyncTask(source, null, 1),

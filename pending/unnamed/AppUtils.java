@@ -1580,7 +1580,7 @@ public abstract class AppUtils {
         }
         VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("Outlined.AdsClick", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         EmptyItemList emptyPath = VectorDefaults.EMPTY_PATH;
-        SolidFill blackFill = new SolidFill(ColorValue.BLACK);
+        androidx.compose.ui.graphics.SolidColor blackFill = ColorValue.solidColor(ColorValue.BLACK);
         PathCommands pathBuilder = ModuleRegistry.startAt(11.71f, 17.99f);
         pathBuilder.curveTo(8.53f, 17.84f, 6.0f, 15.22f, 6.0f, 12.0f);
         pathBuilder.curveToRelative(0.0f, -3.31f, 2.69f, -6.0f, 6.0f, -6.0f);
@@ -1636,7 +1636,7 @@ public abstract class AppUtils {
         Pair pair1Float = new Pair(Float.valueOf(1.0f), new ColorValue(ValueFactory.colorOf(4293980400L)));
         pairs[1] = pair1Float;
         GradientFill verticalLinearGradient = LruPool.verticalGradient(pairs, AppUtils4.offset(10.5f, 0.0f), AppUtils4.offset(10.5f, 15.0f));
-        SolidFill errorBrush = new SolidFill(ValueFactory.colorOfInt(0));
+        androidx.compose.ui.graphics.SolidColor errorBrush = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         ArrayList commands0 = new ArrayList(32);
         commands0.add(new MoveToCommand(0.0f, 0.0f));
         commands0.add(new HorizontalLineTo(21.0f));
@@ -1651,7 +1651,7 @@ public abstract class AppUtils {
         Pair pair3Float = new Pair(Float.valueOf(1.0f), new ColorValue(ValueFactory.colorOf(4280396853L)));
         pairs1[1] = pair3Float;
         GradientFill verticalLinearGradient1 = LruPool.verticalGradient(pairs1, AppUtils4.offset(10.5f, 0.0f), AppUtils4.offset(10.5f, 7.5f));
-        SolidFill errorBrush1 = new SolidFill(ValueFactory.colorOfInt(0));
+        androidx.compose.ui.graphics.SolidColor errorBrush1 = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         ArrayList commands1 = new ArrayList(32);
         commands1.add(new MoveToCommand(0.0f, 0.0f));
         commands1.add(new HorizontalLineTo(21.0f));
@@ -1664,7 +1664,7 @@ public abstract class AppUtils {
         Pair pair5Float = new Pair(Float.valueOf(1.0f), new ColorValue(ValueFactory.colorOf(4282747867L)));
         pairs2[1] = pair5Float;
         GradientFill verticalLinearGradient2 = LruPool.verticalGradient(pairs2, AppUtils4.offset(10.5f, 7.5f), AppUtils4.offset(10.5f, 15.5f));
-        SolidFill errorBrush2 = new SolidFill(ValueFactory.colorOfInt(0));
+        androidx.compose.ui.graphics.SolidColor errorBrush2 = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         ArrayList commands2 = new ArrayList(32);
         commands2.add(new MoveToCommand(0.0f, 7.5f));
         commands2.add(new HorizontalLineTo(21.0f));
@@ -1679,7 +1679,7 @@ public abstract class AppUtils {
         Pair pair7Float = new Pair(Float.valueOf(1.0f), longGreen1);
         pairs3[1] = pair7Float;
         GradientFill verticalLinearGradient3 = LruPool.verticalGradient(pairs3, AppUtils4.offset(10.5f, 0.0f), AppUtils4.offset(10.5f, 15.0f));
-        SolidFill errorBrush3 = new SolidFill(ValueFactory.colorOfInt(0));
+        androidx.compose.ui.graphics.SolidColor errorBrush3 = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         ArrayList commands3 = new ArrayList(32);
         commands3.add(new MoveToCommand(0.0f, 15.0f));
         // From (0, 15), a relative line of (21, -7.5) reaches the right edge at half height, the
@@ -1687,8 +1687,8 @@ public abstract class AppUtils {
         commands3.add(new RelativeLineTo(21.0f, -7.5f));
         ArcHelper.addRelativeLineAndClose(-21.0f, -7.5f, close, commands3);
         VectorIconBuilder.addPath(imageVectorBuilder, commands3, 1, verticalLinearGradient3, 1.0f, errorBrush3, 1.0f, 1.0f, 0, 0, 4.0f);
-        SolidFill redSolidColor2 = new SolidFill(ValueFactory.colorOf(4294952508L));
-        SolidFill blackSolidColor2 = new SolidFill(ValueFactory.colorOfInt(0));
+        androidx.compose.ui.graphics.SolidColor redSolidColor2 = ColorValue.solidColor(ValueFactory.colorOf(4294952508L));
+        androidx.compose.ui.graphics.SolidColor blackSolidColor2 = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         // One path holds two concentric circles around (6.5, 7.5), of radius 2.5 and 3.5, each
         // drawn as four cubic curves.
         PathCommands error = ModuleRegistry.startAt(6.5f, 10.0f);
@@ -1704,8 +1704,8 @@ public abstract class AppUtils {
         error.curveTo(10.0f, 9.433f, 8.433f, 11.0f, 6.5f, 11.0f);
         error.close();
         VectorIconBuilder.addPath(imageVectorBuilder, error.nodes, 0, redSolidColor2, 1.0f, blackSolidColor2, 1.0f, 1.0f, 0, 0, 4.0f);
-        SolidFill warningSolidColor3 = new SolidFill(ValueFactory.colorOf(4294952508L));
-        SolidFill blackSolidColor3 = new SolidFill(ValueFactory.colorOfInt(0));
+        androidx.compose.ui.graphics.SolidColor warningSolidColor3 = ColorValue.solidColor(ValueFactory.colorOf(4294952508L));
+        androidx.compose.ui.graphics.SolidColor blackSolidColor3 = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         ArrayList commands4 = new ArrayList(32);
         // Each of the seven small paths is a circle of radius 1 centred on its first move point: a
         // relative move one unit left, then two half-circle arcs two units across.
@@ -1714,48 +1714,48 @@ public abstract class AppUtils {
         commands4.add(new ArcToRel(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
         commands4.add(new ArcToRel(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
         VectorIconBuilder.addPath(imageVectorBuilder, commands4, 1, warningSolidColor3, 1.0f, blackSolidColor3, 1.0f, 1.0f, 0, 0, 4.0f);
-        SolidFill warningSolidColor4 = new SolidFill(ValueFactory.colorOf(4294952508L));
-        SolidFill blackSolidColor4 = new SolidFill(ValueFactory.colorOfInt(0));
+        androidx.compose.ui.graphics.SolidColor warningSolidColor4 = ColorValue.solidColor(ValueFactory.colorOf(4294952508L));
+        androidx.compose.ui.graphics.SolidColor blackSolidColor4 = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         ArrayList commands5 = new ArrayList(32);
         commands5.add(new MoveToCommand(7.0f, 7.0f));
         commands5.add(new MoveToRel(-1.0f, 0.0f));
         commands5.add(new ArcToRel(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
         commands5.add(new ArcToRel(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
         VectorIconBuilder.addPath(imageVectorBuilder, commands5, 1, warningSolidColor4, 1.0f, blackSolidColor4, 1.0f, 1.0f, 0, 0, 4.0f);
-        SolidFill warningSolidColor5 = new SolidFill(ValueFactory.colorOf(4294952508L));
-        SolidFill blackSolidColor5 = new SolidFill(ValueFactory.colorOfInt(0));
+        androidx.compose.ui.graphics.SolidColor warningSolidColor5 = ColorValue.solidColor(ValueFactory.colorOf(4294952508L));
+        androidx.compose.ui.graphics.SolidColor blackSolidColor5 = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         ArrayList commands6 = new ArrayList(32);
         commands6.add(new MoveToCommand(6.5f, 6.0f));
         commands6.add(new MoveToRel(-1.0f, 0.0f));
         commands6.add(new ArcToRel(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
         commands6.add(new ArcToRel(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
         VectorIconBuilder.addPath(imageVectorBuilder, commands6, 1, warningSolidColor5, 1.0f, blackSolidColor5, 1.0f, 1.0f, 0, 0, 4.0f);
-        SolidFill warningSolidColor6 = new SolidFill(ValueFactory.colorOf(4294952508L));
-        SolidFill blackSolidColor6 = new SolidFill(ValueFactory.colorOfInt(0));
+        androidx.compose.ui.graphics.SolidColor warningSolidColor6 = ColorValue.solidColor(ValueFactory.colorOf(4294952508L));
+        androidx.compose.ui.graphics.SolidColor blackSolidColor6 = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         ArrayList commands7 = new ArrayList(32);
         commands7.add(new MoveToCommand(6.0f, 7.5f));
         commands7.add(new MoveToRel(-1.0f, 0.0f));
         commands7.add(new ArcToRel(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
         commands7.add(new ArcToRel(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
         VectorIconBuilder.addPath(imageVectorBuilder, commands7, 1, warningSolidColor6, 1.0f, blackSolidColor6, 1.0f, 1.0f, 0, 0, 4.0f);
-        SolidFill warningSolidColor7 = new SolidFill(ValueFactory.colorOf(4294952508L));
-        SolidFill blackSolidColor7 = new SolidFill(ValueFactory.colorOfInt(0));
+        androidx.compose.ui.graphics.SolidColor warningSolidColor7 = ColorValue.solidColor(ValueFactory.colorOf(4294952508L));
+        androidx.compose.ui.graphics.SolidColor blackSolidColor7 = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         ArrayList commands8 = new ArrayList(32);
         commands8.add(new MoveToCommand(7.0f, 8.0f));
         commands8.add(new MoveToRel(-1.0f, 0.0f));
         commands8.add(new ArcToRel(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
         commands8.add(new ArcToRel(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
         VectorIconBuilder.addPath(imageVectorBuilder, commands8, 1, warningSolidColor7, 1.0f, blackSolidColor7, 1.0f, 1.0f, 0, 0, 4.0f);
-        SolidFill warningSolidColor8 = new SolidFill(ValueFactory.colorOf(4294952508L));
-        SolidFill blackSolidColor8 = new SolidFill(ValueFactory.colorOfInt(0));
+        androidx.compose.ui.graphics.SolidColor warningSolidColor8 = ColorValue.solidColor(ValueFactory.colorOf(4294952508L));
+        androidx.compose.ui.graphics.SolidColor blackSolidColor8 = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         ArrayList commands9 = new ArrayList(32);
         commands9.add(new MoveToCommand(6.0f, 8.5f));
         commands9.add(new MoveToRel(-1.0f, 0.0f));
         commands9.add(new ArcToRel(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
         commands9.add(new ArcToRel(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
         VectorIconBuilder.addPath(imageVectorBuilder, commands9, 1, warningSolidColor8, 1.0f, blackSolidColor8, 1.0f, 1.0f, 0, 0, 4.0f);
-        SolidFill warningSolidColor9 = new SolidFill(ValueFactory.colorOf(4294952508L));
-        SolidFill blackSolidColor9 = new SolidFill(ValueFactory.colorOfInt(0));
+        androidx.compose.ui.graphics.SolidColor warningSolidColor9 = ColorValue.solidColor(ValueFactory.colorOf(4294952508L));
+        androidx.compose.ui.graphics.SolidColor blackSolidColor9 = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         ArrayList commands10 = new ArrayList(32);
         commands10.add(new MoveToCommand(7.0f, 9.0f));
         commands10.add(new MoveToRel(-1.0f, 0.0f));
@@ -1785,7 +1785,7 @@ public abstract class AppUtils {
         Pair pair1Float = new Pair(1.0f, new ColorValue(ValueFactory.colorOf(4293980400L)));
         pairs[1] = pair1Float;
         GradientFill verticalLinearGradient = LruPool.verticalGradient(pairs, AppUtils4.offset(10.5f, 0.0f), AppUtils4.offset(10.5f, 15.0f));
-        SolidFill whiteBrush = new SolidFill(ValueFactory.colorOfInt(0));
+        androidx.compose.ui.graphics.SolidColor whiteBrush = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         ArrayList commands0 = new ArrayList(32);
         commands0.add(new MoveToCommand(0.0f, 0.0f));
         commands0.add(new HorizontalLineTo(21.0f));
@@ -1800,7 +1800,7 @@ public abstract class AppUtils {
         Pair pair3Float = new Pair(1.0f, new ColorValue(ValueFactory.colorOf(4294948864L)));
         pairs1[1] = pair3Float;
         GradientFill verticalLinearGradient1 = LruPool.verticalGradient(pairs1, AppUtils4.offset(10.5f, 0.0f), AppUtils4.offset(10.5f, 15.0f));
-        SolidFill blackSolidColor = new SolidFill(ValueFactory.colorOfInt(0));
+        androidx.compose.ui.graphics.SolidColor blackSolidColor = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         ArrayList commands1 = new ArrayList(32);
         commands1.add(new MoveToCommand(0.0f, 0.0f));
         commands1.add(new HorizontalLineTo(21.0f));
@@ -1813,7 +1813,7 @@ public abstract class AppUtils {
         Pair pair4Float = new Pair(1.0f, new ColorValue(ValueFactory.colorOf(4287504169L)));
         pairs2[1] = pair4Float;
         GradientFill verticalLinearGradient2 = LruPool.verticalGradient(pairs2, AppUtils4.offset(14.0f, 1.0f), AppUtils4.offset(14.0f, 14.0f));
-        SolidFill darkGrayBrush = new SolidFill(ValueFactory.colorOfInt(0));
+        androidx.compose.ui.graphics.SolidColor darkGrayBrush = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         ArrayList commands2 = new ArrayList(32);
         // The panel runs from x 8 to 20 and y 1 to 14; the cubic segments round its two right
         // corners.
@@ -1831,7 +1831,7 @@ public abstract class AppUtils {
         Pair pair6lEss = new Pair(1.0f, new ColorValue(ValueFactory.colorOf(4278212162L)));
         pairs3[1] = pair6lEss;
         GradientFill verticalLinearGradient3 = LruPool.verticalGradient(pairs3, AppUtils4.offset(2.5f, 1.0f), AppUtils4.offset(2.5f, 14.0f));
-        SolidFill noColorSolidColor3 = new SolidFill(ValueFactory.colorOfInt(0));
+        androidx.compose.ui.graphics.SolidColor noColorSolidColor3 = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         ArrayList commands3 = new ArrayList(32);
         commands3.add(new MoveToCommand(1.0f, 1.7551f));
         commands3.add(new CubicToCommand(1.0f, 1.3381f, 1.3441f, 1.0f, 1.757f, 1.0f));
@@ -1846,7 +1846,7 @@ public abstract class AppUtils {
         Pair pair7lEss = new Pair(1.0f, new ColorValue(ValueFactory.colorOf(4294925057L)));
         pairs4[1] = pair7lEss;
         GradientFill verticalLinearGradient4 = LruPool.verticalGradient(pairs4, AppUtils4.offset(5.5f, 1.0f), AppUtils4.offset(5.5f, 14.0f));
-        SolidFill zeroSolidColor7 = new SolidFill(ValueFactory.colorOfInt(0));
+        androidx.compose.ui.graphics.SolidColor zeroSolidColor7 = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         // The bar spans x 4 to 7 and y 1 to 14, with half-unit arcs rounding all four corners.
         PathCommands path = ComposeBuilders.startPathWithLine(4.5f, 1.0f, 6.5f, 1.0f);
         path.arcTo(0.5f, 0.5f, 7.0f, 1.5f);
@@ -1865,7 +1865,7 @@ public abstract class AppUtils {
         Pair pair9lEss = new Pair(1.0f, new ColorValue(ValueFactory.colorOf(4294948864L)));
         pairs5[1] = pair9lEss;
         GradientFill verticalLinearGradient5 = LruPool.verticalGradient(pairs5, AppUtils4.offset(14.0f, 2.0f), AppUtils4.offset(14.0f, 13.0f));
-        SolidFill blackSolidColor2 = new SolidFill(ValueFactory.colorOfInt(0));
+        androidx.compose.ui.graphics.SolidColor blackSolidColor2 = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         // One path holds four small closed marks, near (9.5, 2.5), (18.5, 2.5), (18.5, 12.5) and
         // (9.5, 12.5), the corners of the panel.
         PathCommands solidColor = ModuleRegistry.startAt(9.5f, 3.0f);
@@ -1904,7 +1904,7 @@ public abstract class AppUtils {
         Pair pair11lEss = new Pair(1.0f, new ColorValue(ValueFactory.colorOf(4294948864L)));
         pairs6[1] = pair11lEss;
         GradientFill verticalLinearGradient6 = LruPool.verticalGradient(pairs6, AppUtils4.offset(13.753f, 4.1124f), AppUtils4.offset(13.753f, 11.0f));
-        SolidFill noColorSolidColor = new SolidFill(ValueFactory.colorOfInt(0));
+        androidx.compose.ui.graphics.SolidColor noColorSolidColor = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         PathCommands keyOrange = ModuleRegistry.startAt(12.0f, 9.5f);
         keyOrange.curveTo(12.0f, 9.2239f, 11.7734f, 9.0f, 11.5f, 9.0f);
         keyOrange.lineTo(12.0f, 9.0f);

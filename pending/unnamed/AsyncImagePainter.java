@@ -15,10 +15,10 @@ import androidx.compose.runtime.RememberObserver;
 public final class AsyncImagePainter extends Painter implements RememberObserver {
     public static final LambdaFactory DefaultTransform = new LambdaFactory(1);
     public final MutableStateFlow sizeState = StateFlowUtils.wrapNullable(new Size(0L));
-    public final ExpiringValueHolder stateValue;
-    public final ExpiringValueHolder painterState = SnapshotStateUtils.newSnapshotState(null);
+    public final androidx.compose.runtime.MutableState stateValue;
+    public final androidx.compose.runtime.MutableState painterState = SnapshotStateUtils.newSnapshotState(null);
     public final MutableFloatState alpha = new MutableFloatState(1.0F);
-    public final ExpiringValueHolder colorFilterState = SnapshotStateUtils.newSnapshotState(null);
+    public final androidx.compose.runtime.MutableState colorFilterState = SnapshotStateUtils.newSnapshotState(null);
     public Painter currentPainter;
     public boolean isPreview;
     public Function1 onStateChanged;
@@ -27,9 +27,9 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
     public int filterQuality;
     public PainterState state;
 
-    public final ExpiringValueHolder requestState;
+    public final androidx.compose.runtime.MutableState requestState;
     public CoroutineScopeRef scope;
-    public final ExpiringValueHolder imageLoaderState;
+    public final androidx.compose.runtime.MutableState imageLoaderState;
 
     public AsyncImagePainter(ImageRequest request, ImageLoader imageLoader) {
         this.state = PainterStateEmpty.EMPTY;

@@ -188,7 +188,7 @@ public final class AuthGateLambda implements Function3 {
 			}
 			default: {
 				ScrollLogic scrollLogic = (ScrollLogic) captured1;
-				ExpiringValueHolder interactionSource = (ExpiringValueHolder) captured2;
+				MutableState interactionSource = (MutableState) captured2;
 				Modifier contentModifier = (Modifier) p1;
 				Composer composer1 = (Composer) p2;
 				((Integer) p3).getClass();

@@ -88,7 +88,7 @@ object BonusCodeScreen {
         // Size and viewport are both 24 by 24, so path coordinates map one to one onto icon units.
         val builder = IconVectorBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
         val clipPath = VectorDefaults.emptyPath
-        val fill = SolidFill(ColorValue.black)
+        val fill = ColorValue.solidColor(ColorValue.black)
         val path = VectorPathBuilder(2)
         // Starts where the handle meets the lens. The curves that follow trace a circle of radius
         // 6.5 centred on (9.5, 9.5): for example, (16.0, 9.5) to (9.5, 3.0) is 6.5 across and 6.5

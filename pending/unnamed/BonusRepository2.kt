@@ -12,7 +12,7 @@ import com.renlavio.aurora.mybonuses.UserBonus
 import com.renlavio.aurora.services.tma.type.UserBonusUnifiedStatus
 
 class BonusRepository2(private val api: ApiService) {
-    private val dispatcher: ClockSource = DefaultConstants.defaultConfig
+    private val dispatcher: kotlinx.coroutines.CoroutineDispatcher = kotlinx.coroutines.Dispatchers.Default
 
     suspend fun fetchUserBonuses(
         tab: BonusTab,

@@ -39,7 +39,7 @@ public final class CacheSupplier implements Function0 {
                     instance = KoinHolder.instance;
                     if (instance == null) {
                         tm5 fileSystem = gz3.a;
-                        DefaultProvider defaultProvider = DefaultConstants.defaultConfig;
+                        kotlinx.coroutines.CoroutineDispatcher defaultProvider = kotlinx.coroutines.Dispatchers.getDefault();
                         tx2 cleanupContext = tx2.e;
                         Bitmap.Config[] bitmapConfigs = s.a;
                         File cacheDir = context.getCacheDir();

@@ -52,7 +52,7 @@ public final class CalendarMonthIconSlot implements Function2 {
                     // default width and height and the viewport width and height.
                     final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     final DefaultErrors defaultStyle = StyleDefaults.defaultStyle;
-                    final SolidFill solidFill = new SolidFill(ColorValue.DEFAULT_COLOR);
+                    final androidx.compose.ui.graphics.SolidColor solidFill = ColorValue.solidColor(ColorValue.DEFAULT_COLOR);
                     // One path holds every subpath. These are the outer outline with tabs spanning
                     // x 6 to 8 and 16 to 18 from y 2 to 4; a second subpath started by
                     // PathShortcuts.moveToThenHorizontalVertical and closed at y 20; a strip from

@@ -28,12 +28,12 @@ public final class CancelListener implements CancellationSignal.OnCancelListener
         final TextLayoutHolder textLayoutHolder = (TextLayoutHolder) this.target;
         // A null holder makes the call do nothing.
         if (textLayoutHolder != null) {
-          final TextFieldState textFieldState = textLayoutHolder.fieldState;
+          final androidx.compose.foundation.text.LegacyTextFieldState textFieldState = textLayoutHolder.fieldState;
           if (textFieldState != null) {
             textFieldState.cancel(CancelSignals.CANCELLED);
           }
           // fieldState is read again after cancel, so dispose is skipped if cancel cleared it.
-          final TextFieldState textFieldState2 = textLayoutHolder.fieldState;
+          final androidx.compose.foundation.text.LegacyTextFieldState textFieldState2 = textLayoutHolder.fieldState;
           if (textFieldState2 != null) {
             textFieldState2.dispose(CancelSignals.CANCELLED);
           }

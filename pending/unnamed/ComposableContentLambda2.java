@@ -142,7 +142,7 @@ public final class ComposableContentLambda2 implements Function2 {
      * Fixes caseIndex at 5. The label string goes to capture1 and the icon, click and snackbar
      * objects to capture2 to capture4, matching the casts in branch 5.
      */
-    public ComposableContentLambda2(IconState iconState, ClickState clickState, SnackbarRequest snackbarRequest, String str) {
+    public ComposableContentLambda2(IconState iconState, ClickState clickState, androidx.compose.material3.SnackbarData snackbarRequest, String str) {
         this.caseIndex = 5;
         this.capture2 = iconState;
         this.capture3 = clickState;
@@ -312,7 +312,7 @@ public final class ComposableContentLambda2 implements Function2 {
             case 5: {
                 IconState iconState = (IconState) this.capture2;
                 ClickState clickState = (ClickState) this.capture3;
-                SnackbarRequest snackbarRequest = (SnackbarRequest) this.capture4;
+                androidx.compose.material3.SnackbarData snackbarRequest = (androidx.compose.material3.SnackbarData) this.capture4;
                 String str = (String) this.capture1;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;

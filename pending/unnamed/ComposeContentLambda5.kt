@@ -196,7 +196,7 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
                     if (removeIcon == null) {
                         // The icon is drawn on a 24 by 24 viewport.
                         val builder = VectorIconBuilder("Filled.RemoveCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                        val fill = SolidFill(IconColors.BLACK)
+                        val fill = ColorValue.solidColor(IconColors.BLACK)
                         val path = IconPathBuilder(2)
                         // First subpath: a 10 by 2 bar from (7, 11) to (17, 13), forming the minus
                         // sign.
@@ -247,7 +247,7 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
                     var addIcon = IconCache.addCircleOutline
                     if (addIcon == null) {
                         val builder = VectorIconBuilder("Filled.AddCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                        val fill = SolidFill(IconColors.BLACK)
+                        val fill = ColorValue.solidColor(IconColors.BLACK)
                         val path = IconPathBuilder(2)
                         // Plus sign, drawn as one twelve-cornered outline: a vertical bar from x
                         // 11 to 13 spanning y 7 to 17, crossed by a horizontal bar from x 7 to 17

@@ -12,6 +12,10 @@ import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.runtime.invalidApplier
 
+import androidx.compose.animation.expandVertically
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.shrinkVertically
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State as AnimatedState
 import androidx.compose.runtime.internal.ComposableLambda as ContentLambda5
@@ -546,15 +550,15 @@ class ComposeContentLambda7(
                     // on unchanged as the visibility.
                     val b1 = visibleState.value as Boolean?
 
-                    val fnTweenFloat = AnimationSpecsKt.floatTween(null, 9)
-                    val fdExpand = AnimationSpecsKt.createExpandTransition(3, null)
+                    val fnTweenFloat = fadeIn()
+                    val fdExpand = expandVertically()
                     // Enter combines a float tween with an expand transition. Exit mirrors it with
                     // the exit tween and a shrink transition.
-                    val enter = fnTweenFloat.combine(fdExpand)
+                    val enter = fnTweenFloat.plus(fdExpand)
 
-                    val fnTweenFloatTwo = AnimationSpecsKt.exitFloatTween(null, 9)
-                    val fdShrink = AnimationSpecsKt.createShrinkTransition(3, null)
-                    val exit = fnTweenFloatTwo.combine(fdShrink)
+                    val fnTweenFloatTwo = fadeOut()
+                    val fdShrink = shrinkVertically()
+                    val exit = fnTweenFloatTwo.plus(fdShrink)
                     // The inner content is built from the remaining four captures under a fixed
                     // key. This branch therefore decides only visibility and transitions.
                     val content = composableLambda(composer, -945366937, true, ComposeContentLambda4(contentData, firstCallback, secondCallback, expandedState))

@@ -153,7 +153,7 @@ public final class ComposeLambdaFunction implements Function3 {
         Composer composer = (Composer) p2;
         ((Integer) p3).getClass();
         item.getClass();
-        AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+        androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
         // The style pushed here covers both the bullet and the inline text appended next. The pop
         // before toAnnotatedString closes it; without the pop, the builder would still have an
         // open style when the string is built.
@@ -468,7 +468,7 @@ public final class ComposeLambdaFunction implements Function3 {
      */
     private final Object renderSnackbarSamples(Object p1, Object p2, Object p3) {
         CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) this.capturedD;
-        SnackbarController controller = (SnackbarController) this.capturedE;
+        androidx.compose.material3.SnackbarHostState controller = (androidx.compose.material3.SnackbarHostState) this.capturedE;
         ContentPadding padding = (ContentPadding) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
@@ -528,7 +528,7 @@ public final class ComposeLambdaFunction implements Function3 {
             ComposerKt.sourceInformationMarkerStart(composer, 1774862262, "");
             boolean changed2 = composer.l(scopeHolder);
             Object remembered2 = composer.f();
-            SnackbarController controller2;
+            androidx.compose.material3.SnackbarHostState controller2;
             // controller2 through controller9 all hold the same captured controller. The chain
             // only carries it from one block to the next, so every button targets one controller.
             if (!changed2 && remembered2 != emptyMarker) {
@@ -544,7 +544,7 @@ public final class ComposeLambdaFunction implements Function3 {
             ComposerKt.sourceInformationMarkerStart(composer, 1774876829, "");
             boolean changed3 = composer.l(scopeHolder);
             Object remembered3 = composer.f();
-            SnackbarController controller3;
+            androidx.compose.material3.SnackbarHostState controller3;
             if (!changed3 && remembered3 != emptyMarker) {
                 controller3 = controller2;
             } else {
@@ -558,7 +558,7 @@ public final class ComposeLambdaFunction implements Function3 {
             ComposerKt.sourceInformationMarkerStart(composer, 1774892510, "");
             boolean changed4 = composer.l(scopeHolder);
             Object remembered4 = composer.f();
-            SnackbarController controller4;
+            androidx.compose.material3.SnackbarHostState controller4;
             if (!changed4 && remembered4 != emptyMarker) {
                 controller4 = controller3;
             } else {
@@ -572,7 +572,7 @@ public final class ComposeLambdaFunction implements Function3 {
             ComposerKt.sourceInformationMarkerStart(composer, 1774908460, "");
             boolean changed5 = composer.l(scopeHolder);
             Object remembered5 = composer.f();
-            SnackbarController controller5;
+            androidx.compose.material3.SnackbarHostState controller5;
             if (!changed5 && remembered5 != emptyMarker) {
                 controller5 = controller4;
             } else {
@@ -589,7 +589,7 @@ public final class ComposeLambdaFunction implements Function3 {
             ComposerKt.sourceInformationMarkerStart(composer, 1774926053, "");
             boolean changed6 = composer.l(scopeHolder);
             Object remembered6 = composer.f();
-            SnackbarController controller6;
+            androidx.compose.material3.SnackbarHostState controller6;
             if (!changed6 && remembered6 != emptyMarker) {
                 controller6 = controller5;
             } else {
@@ -603,7 +603,7 @@ public final class ComposeLambdaFunction implements Function3 {
             ComposerKt.sourceInformationMarkerStart(composer, 1774940437, "");
             boolean changed7 = composer.l(scopeHolder);
             Object remembered7 = composer.f();
-            SnackbarController controller7;
+            androidx.compose.material3.SnackbarHostState controller7;
             if (!changed7 && remembered7 != emptyMarker) {
                 controller7 = controller6;
             } else {
@@ -617,7 +617,7 @@ public final class ComposeLambdaFunction implements Function3 {
             ComposerKt.sourceInformationMarkerStart(composer, 1774955356, "");
             boolean changed8 = composer.l(scopeHolder);
             Object remembered8 = composer.f();
-            SnackbarController controller8;
+            androidx.compose.material3.SnackbarHostState controller8;
             if (!changed8 && remembered8 != emptyMarker) {
                 controller8 = controller7;
             } else {
@@ -631,7 +631,7 @@ public final class ComposeLambdaFunction implements Function3 {
             ComposerKt.sourceInformationMarkerStart(composer, 1774971389, "");
             boolean changed9 = composer.l(scopeHolder);
             Object remembered9 = composer.f();
-            SnackbarController controller9;
+            androidx.compose.material3.SnackbarHostState controller9;
             if (!changed9 && remembered9 != emptyMarker) {
                 controller9 = controller8;
             } else {
@@ -919,7 +919,7 @@ public final class ComposeLambdaFunction implements Function3 {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Payments", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                             false, 96);
                     FillRule fillRule = VectorDefaults.DEFAULT_FILL;
-                    SolidFill fill = new SolidFill(ColorPalette.BLACK);
+                    androidx.compose.ui.graphics.SolidColor fill = ColorValue.solidColor(ColorPalette.BLACK);
                     PathNodeBuilder paymentsPath = ComposeKeyFactory.startVerticalPath(19.0F, 14.0F, 19.0F, 6.0F);
                     paymentsPath.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                     paymentsPath.lineTo(3.0F, 4.0F);
@@ -1011,22 +1011,22 @@ public final class ComposeLambdaFunction implements Function3 {
                                 // packed color values go through the helper conversions as they
                                 // stand.
                                 ImageVectorBuilder builder = new ImageVectorBuilder("AppDownload", 92.0F, 91.0F, 92.0F, 91.0F, 0L, 0, false, 224);
-                                SolidFill backgroundFill = new SolidFill(AuroraComposeUtils.shiftToHighBits(4294046719L));
+                                androidx.compose.ui.graphics.SolidColor backgroundFill = ColorValue.solidColor(AuroraComposeUtils.shiftToHighBits(4294046719L));
                                 ArrayList backgroundPath = new ArrayList<>(32);
                                 backgroundPath.add(new MoveToCommand(46.4996F, 45.9987F));
                                 backgroundPath.add(new MoveToRel(-39.9996F, 0.0F));
                                 backgroundPath.add(new ArcToRel(39.9996F, 39.9996F, 0.0F, true, true, 79.9992F, 0.0F));
                                 backgroundPath.add(new ArcToRel(39.9996F, 39.9996F, 0.0F, true, true, -79.9992F, 0.0F));
                                 ImageVectorBuilder.addPath(builder, backgroundPath, 0, backgroundFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                                SolidFill transparentFill = new SolidFill(AuroraComposeUtils.packIntToLong(0));
-                                SolidFill strokeFill = new SolidFill(AuroraComposeUtils.shiftToHighBits(4278330962L));
+                                androidx.compose.ui.graphics.SolidColor transparentFill = ColorValue.solidColor(AuroraComposeUtils.packIntToLong(0));
+                                androidx.compose.ui.graphics.SolidColor strokeFill = ColorValue.solidColor(AuroraComposeUtils.shiftToHighBits(4278330962L));
                                 ArrayList ringPath = new ArrayList<>(32);
                                 ringPath.add(new MoveToCommand(46.4996F, 45.9987F));
                                 ringPath.add(new MoveToRel(-37.9997F, 0.0F));
                                 ringPath.add(new ArcToRel(37.9997F, 37.9997F, 0.0F, true, true, 75.9994F, 0.0F));
                                 ringPath.add(new ArcToRel(37.9997F, 37.9997F, 0.0F, true, true, -75.9994F, 0.0F));
                                 ImageVectorBuilder.addPath(builder, ringPath, 0, transparentFill, 1.0F, strokeFill, 0.25F, 3.99996F, 0, 0, 4.0F);
-                                SolidFill glyphFill = new SolidFill(AuroraComposeUtils.shiftToHighBits(4278330962L));
+                                androidx.compose.ui.graphics.SolidColor glyphFill = ColorValue.solidColor(AuroraComposeUtils.shiftToHighBits(4278330962L));
                                 PathNodeBuilder glyphPath = PathHelper.startPath(59.7556F, 28.8642F);
                                 glyphPath.cubicTo(56.7257F, 26.3871F, 52.9793F, 24.7493F, 48.8643F, 24.3398F);
                                 glyphPath.verticalLineTo(28.4753F);
@@ -1061,14 +1061,14 @@ public final class ComposeLambdaFunction implements Function3 {
                                 glyphPath.cubicTo(30.4392F, 53.0626F, 36.6833F, 59.9413F, 44.7699F, 60.9444F);
                                 glyphPath.close();
                                 ImageVectorBuilder.addPath(builder, glyphPath.nodes, 0, glyphFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                                SolidFill badgeFill = new SolidFill(AuroraComposeUtils.shiftToHighBits(4294953984L));
+                                androidx.compose.ui.graphics.SolidColor badgeFill = ColorValue.solidColor(AuroraComposeUtils.shiftToHighBits(4294953984L));
                                 ArrayList badgePath = new ArrayList<>(32);
                                 badgePath.add(new MoveToCommand(73.127F, 72.5F));
                                 badgePath.add(new MoveToRel(-13.0F, 0.0F));
                                 badgePath.add(new ArcToRel(13.0F, 13.0F, 0.0F, true, true, 26.0F, 0.0F));
                                 badgePath.add(new ArcToRel(13.0F, 13.0F, 0.0F, true, true, -26.0F, 0.0F));
                                 ImageVectorBuilder.addPath(builder, badgePath, 0, badgeFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                                SolidFill checkFill = new SolidFill(AuroraComposeUtils.shiftToHighBits(4278330962L));
+                                androidx.compose.ui.graphics.SolidColor checkFill = ColorValue.solidColor(AuroraComposeUtils.shiftToHighBits(4278330962L));
                                 ArrayList checkPath = new ArrayList<>(32);
                                 checkPath.add(new MoveToCommand(70.4331F, 76.2384F));
                                 checkPath.add(new CurveToCommand(66.4081F, 72.2134F));
@@ -1093,22 +1093,22 @@ public final class ComposeLambdaFunction implements Function3 {
                                 // of the download icon and differs only in its third, glyph path.
                                 // Its own cache field keeps the two icons apart.
                                 ImageVectorBuilder builder = new ImageVectorBuilder("AppUpdate", 92.0F, 91.0F, 92.0F, 91.0F, 0L, 0, false, 224);
-                                SolidFill backgroundFill = new SolidFill(AuroraComposeUtils.shiftToHighBits(4294046719L));
+                                androidx.compose.ui.graphics.SolidColor backgroundFill = ColorValue.solidColor(AuroraComposeUtils.shiftToHighBits(4294046719L));
                                 ArrayList backgroundPath = new ArrayList<>(32);
                                 backgroundPath.add(new MoveToCommand(46.4996F, 45.9987F));
                                 backgroundPath.add(new MoveToRel(-39.9996F, 0.0F));
                                 backgroundPath.add(new ArcToRel(39.9996F, 39.9996F, 0.0F, true, true, 79.9992F, 0.0F));
                                 backgroundPath.add(new ArcToRel(39.9996F, 39.9996F, 0.0F, true, true, -79.9992F, 0.0F));
                                 ImageVectorBuilder.addPath(builder, backgroundPath, 0, backgroundFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                                SolidFill transparentFill = new SolidFill(AuroraComposeUtils.packIntToLong(0));
-                                SolidFill strokeFill = new SolidFill(AuroraComposeUtils.shiftToHighBits(4278330962L));
+                                androidx.compose.ui.graphics.SolidColor transparentFill = ColorValue.solidColor(AuroraComposeUtils.packIntToLong(0));
+                                androidx.compose.ui.graphics.SolidColor strokeFill = ColorValue.solidColor(AuroraComposeUtils.shiftToHighBits(4278330962L));
                                 ArrayList ringPath = new ArrayList<>(32);
                                 ringPath.add(new MoveToCommand(46.4996F, 45.9987F));
                                 ringPath.add(new MoveToRel(-37.9997F, 0.0F));
                                 ringPath.add(new ArcToRel(37.9997F, 37.9997F, 0.0F, true, true, 75.9994F, 0.0F));
                                 ringPath.add(new ArcToRel(37.9997F, 37.9997F, 0.0F, true, true, -75.9994F, 0.0F));
                                 ImageVectorBuilder.addPath(builder, ringPath, 0, transparentFill, 1.0F, strokeFill, 0.25F, 3.99996F, 0, 0, 4.0F);
-                                SolidFill glyphFill = new SolidFill(AuroraComposeUtils.shiftToHighBits(4278330962L));
+                                androidx.compose.ui.graphics.SolidColor glyphFill = ColorValue.solidColor(AuroraComposeUtils.shiftToHighBits(4278330962L));
                                 PathNodeBuilder glyphPath = new PathNodeBuilder(2);
                                 glyphPath.moveTo(46.7666F, 28.3292F);
                                 glyphPath.verticalLineTo(22.1875F);
@@ -1133,14 +1133,14 @@ public final class ComposeLambdaFunction implements Function3 {
                                 glyphPath.verticalLineTo(56.9905F);
                                 glyphPath.close();
                                 ImageVectorBuilder.addPath(builder, glyphPath.nodes, 0, glyphFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                                SolidFill badgeFill = new SolidFill(AuroraComposeUtils.shiftToHighBits(4294953984L));
+                                androidx.compose.ui.graphics.SolidColor badgeFill = ColorValue.solidColor(AuroraComposeUtils.shiftToHighBits(4294953984L));
                                 ArrayList badgePath = new ArrayList<>(32);
                                 badgePath.add(new MoveToCommand(73.127F, 72.5F));
                                 badgePath.add(new MoveToRel(-13.0F, 0.0F));
                                 badgePath.add(new ArcToRel(13.0F, 13.0F, 0.0F, true, true, 26.0F, 0.0F));
                                 badgePath.add(new ArcToRel(13.0F, 13.0F, 0.0F, true, true, -26.0F, 0.0F));
                                 ImageVectorBuilder.addPath(builder, badgePath, 0, badgeFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                                SolidFill checkFill = new SolidFill(AuroraComposeUtils.shiftToHighBits(4278330962L));
+                                androidx.compose.ui.graphics.SolidColor checkFill = ColorValue.solidColor(AuroraComposeUtils.shiftToHighBits(4278330962L));
                                 ArrayList checkPath = new ArrayList<>(32);
                                 checkPath.add(new MoveToCommand(70.4331F, 76.2384F));
                                 checkPath.add(new CurveToCommand(66.4081F, 72.2134F));

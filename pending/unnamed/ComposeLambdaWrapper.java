@@ -124,7 +124,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 int flags = ((Integer) p2).intValue();
 
                 if (composer.shouldExecute(((flags & 3) != 2) ? true : false, flags & 1)) {
-                    TextSection.render(((SnackbarRequest) target).host.message, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextSection.render(((androidx.compose.material3.SnackbarData) target).getVisuals().getMessage(), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

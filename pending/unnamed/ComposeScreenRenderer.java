@@ -997,7 +997,7 @@ public final class ComposeScreenRenderer implements Function3 {
             // Kind 18: renders a snackbar for the request, with null, 0 and null for the optional
             // arguments.
             case 18: {
-                SnackbarRequest request = (SnackbarRequest)first;
+                androidx.compose.material3.SnackbarData request = (androidx.compose.material3.SnackbarData)first;
                 Composer composer = (Composer)second;
                 int flags = (Integer)third;
                 request.getClass();

@@ -35,6 +35,9 @@ import com.renlavio.aurora.services.tma.type.ComplianceLimitStatus
 import com.renlavio.aurora.services.tma.type.ComplianceProviderError
 
 import io.ktor.http.Url
+import io.ktor.http.URLBuilder
+import io.ktor.http.ParametersBuilder
+import io.ktor.http.takeFrom
 
 import java.lang.reflect.InvocationTargetException
 import java.util.ArrayList
@@ -566,8 +569,8 @@ abstract class TypefaceCallback : FontLoadListener {
          */
         @JvmStatic
         fun parseUrl(url: String): Url {
-            val builder = UrlBuilder()
-            UrlParsing.takeFrom(builder, url)
+            val builder = URLBuilder()
+            builder.takeFrom(url)
             return builder.build()
         }
 
@@ -1964,21 +1967,21 @@ abstract class TypefaceCallback : FontLoadListener {
          * builder.
          */
         @JvmStatic
-        fun copyUrlBuilder(target: UrlBuilder, source: UrlBuilder) {
+        fun copyUrlBuilder(target: URLBuilder, source: URLBuilder) {
             target.protocol = source.protocol
             target.host = source.host
             // The port is set through setPortValue rather than by assigning a property.
-            target.setPortValue(source.port)
-            target.setPathSegmentList(source.pathSegments)
+            target.port = source.port
+            target.pathSegments = source.pathSegments
             target.user = source.user
             target.password = source.password
             // The argument 1 is passed to the new builder's constructor as shown. Entries from
             // source are then appended into it.
-            val copiedParameters = ParameterValuesBuilder(1)
-            BuilderCopies.appendAll(copiedParameters, source.parameterValues)
-            target.parameterValues = copiedParameters
+            val copiedParameters = ParametersBuilder(1)
+            copiedParameters.appendAll(source.encodedParameters)
+            target.encodedParameters = copiedParameters
             // The view wraps copiedParameters, the same builder just assigned to parameterValues.
-            target.parameters = ParametersView(copiedParameters)
+            // (URLBuilder's encodedParameters setter points parameters at a view of copiedParameters.)
             target.fragment = source.fragment
             target.trailingQuery = source.trailingQuery
         }

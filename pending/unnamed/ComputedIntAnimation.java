@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class ComputedIntAnimation extends AnimationController {
     public static final PreferenceProperty PROPERTY = FlowUtils.propertyOf(new ServiceFactory3(3), new ConfigInitializer(21));
-    public final ExpiringValueHolder valueProvider;
+    public final androidx.compose.runtime.MutableState valueProvider;
 
     public ComputedIntAnimation(int i, float f, Function0 function0) {
         super(i, f);

@@ -7,10 +7,10 @@ package unnamed;
 public final class ConfigHolder4 {
     public final String name;
     public final RequestRepository config;
-    public final ConfigSource store;
+    public final kotlinx.coroutines.CoroutineDispatcher store;
 
     public ConfigHolder4 (RequestRepository config, String name) {
-        DefaultProvider dispatcher = DefaultConstants.defaultConfig;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         DefaultConfigSource source = DefaultConfigSource.INSTANCE;
         // The getClass calls throw NullPointerException at once on a null name, config or source.
         name.getClass();

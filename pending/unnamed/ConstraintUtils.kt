@@ -1025,7 +1025,7 @@ abstract class ConstraintUtils {
                 ),
                 OffsetPacking.pack(10.5f, 0.0f), OffsetPacking.pack(10.5f, 15.0f)
             )
-            val stroke = SolidFill(ColorValues.fromInt(0))
+            val stroke = ColorValue.solidColor(ColorValues.fromInt(0))
             val nodes = ArrayList<Any>(32)
             // Rectangle from (0,0) across 21 and down 15, closed by the shared PathClose instance
             // reused for later paths.
@@ -1046,7 +1046,7 @@ abstract class ConstraintUtils {
                 ),
                 OffsetPacking.pack(10.5f, 0.0f), OffsetPacking.pack(10.5f, 15.0f)
             )
-            val stroke1 = SolidFill(ColorValues.fromInt(0))
+            val stroke1 = ColorValue.solidColor(ColorValues.fromInt(0))
             val nodes1 = ArrayList<Any>(32)
             nodes1.add(PathMoveTo(0.0f, 0.0f))
             nodes1.add(PathHorizontalSegment(21.0f))
@@ -1061,7 +1061,7 @@ abstract class ConstraintUtils {
                 ),
                 OffsetPacking.pack(4.0f, 2.0f), OffsetPacking.pack(4.0f, 6.0f)
             )
-            val stroke2 = SolidFill(ColorValues.fromInt(0))
+            val stroke2 = ColorValue.solidColor(ColorValues.fromInt(0))
             // Circle of radius 2 around (4,4), drawn as four cubic curves. The control offset
             // 1.1046 is 2 × 0.5523, the usual factor for approximating a quarter circle.
             val path2 = SharedHelpers.startPath(4.0f, 6.0f)
@@ -1089,7 +1089,7 @@ abstract class ConstraintUtils {
                 ),
                 OffsetPacking.pack(16.0f, 11.7929f), OffsetPacking.pack(16.0f, 13.2071f)
             )
-            val stroke3 = SolidFill(ColorValues.fromInt(0))
+            val stroke3 = ColorValue.solidColor(ColorValues.fromInt(0))
             // Small four-pointed shape around (16,12.5). The ±0.7071/±0.2071 relative steps trace
             // its points, and the gradient's y range 11.7929–13.2071 covers its full height.
             val path3 = SharedHelpers.startPathWithRelativeLine(16.0f, 13.0f, -0.7071f, 0.2071f)
@@ -1107,7 +1107,7 @@ abstract class ConstraintUtils {
                 ),
                 OffsetPacking.pack(16.0f, 2.2929f), OffsetPacking.pack(16.0f, 3.7071f)
             )
-            val stroke4 = SolidFill(ColorValues.fromInt(0))
+            val stroke4 = ColorValue.solidColor(ColorValues.fromInt(0))
             val path4 = SharedHelpers.startPathWithRelativeLine(16.0f, 3.5f, -0.7071f, 0.2071f)
             path4.lineToRelative(0.2071f, -0.7071f)
             path4.lineToRelative(-0.2071f, -0.7071f)
@@ -1123,7 +1123,7 @@ abstract class ConstraintUtils {
                 ),
                 OffsetPacking.pack(19.0f, 5.2929f), OffsetPacking.pack(19.0f, 6.7071f)
             )
-            val stroke5 = SolidFill(ColorValues.fromInt(0))
+            val stroke5 = ColorValue.solidColor(ColorValues.fromInt(0))
             val path5 = SharedHelpers.startPathWithRelativeLine(19.0f, 6.5f, -0.7071f, 0.2071f)
             path5.lineToRelative(0.2071f, -0.7071f)
             path5.lineToRelative(-0.2071f, -0.7071f)
@@ -1139,7 +1139,7 @@ abstract class ConstraintUtils {
                 ),
                 OffsetPacking.pack(14.0f, 6.2929f), OffsetPacking.pack(14.0f, 7.7071f)
             )
-            val stroke6 = SolidFill(ColorValues.fromInt(0))
+            val stroke6 = ColorValue.solidColor(ColorValues.fromInt(0))
             val path6 = SharedHelpers.startPathWithRelativeLine(14.0f, 7.5f, -0.7071f, 0.2071f)
             path6.lineToRelative(0.2071f, -0.7071f)
             path6.lineToRelative(-0.2071f, -0.7071f)
@@ -1155,7 +1155,7 @@ abstract class ConstraintUtils {
                 ),
                 OffsetPacking.pack(17.5f, 8.1464f), OffsetPacking.pack(17.5f, 8.8536f)
             )
-            val stroke7 = SolidFill(ColorValues.fromInt(0))
+            val stroke7 = ColorValue.solidColor(ColorValues.fromInt(0))
             // Same shape at half scale around (17.5,8.4); every step is halved, to 0.3536 and
             // 0.1036.
             val path7 = SharedHelpers.startPathWithRelativeLine(17.5f, 8.75f, -0.3536f, 0.1036f)
@@ -1173,7 +1173,7 @@ abstract class ConstraintUtils {
                 ),
                 OffsetPacking.pack(10.030701f, 5.0f), OffsetPacking.pack(10.030701f, 10.0f)
             )
-            val stroke8 = SolidFill(ColorValues.fromInt(0))
+            val stroke8 = ColorValue.solidColor(ColorValues.fromInt(0))
             // Crescent: an outer arc of radius 2.5 around (10.5,7.5) followed by an inner arc of
             // about 2.08 around (11.33,7.5), which cuts the crescent shape out.
             val path8 = SharedHelpers.startPath(12.0614f, 5.5474f)
@@ -1214,7 +1214,7 @@ abstract class ConstraintUtils {
                 ),
                 OffsetPacking.pack(10.5f, 0.0f), OffsetPacking.pack(10.5f, 15.0f)
             )
-            val stroke = SolidFill(ColorValues.fromInt(0))
+            val stroke = ColorValue.solidColor(ColorValues.fromInt(0))
             val nodes = ArrayList<Any>(32)
             nodes.add(PathMoveTo(0.0f, 0.0f))
             nodes.add(PathHorizontalSegment(21.0f))
@@ -1233,7 +1233,7 @@ abstract class ConstraintUtils {
                 ),
                 OffsetPacking.pack(10.5f, 0.0f), OffsetPacking.pack(10.5f, 15.0f)
             )
-            val stroke1 = SolidFill(ColorValues.fromInt(0))
+            val stroke1 = ColorValue.solidColor(ColorValues.fromInt(0))
             val nodes1 = ArrayList<Any>(32)
             nodes1.add(PathMoveTo(0.0f, 0.0f))
             nodes1.add(PathHorizontalSegment(21.0f))
@@ -1248,7 +1248,7 @@ abstract class ConstraintUtils {
                 ),
                 OffsetPacking.pack(10.5f, 1.7929f), OffsetPacking.pack(10.5f, 13.2071f)
             )
-            val stroke2 = SolidFill(ColorValues.fromInt(0))
+            val stroke2 = ColorValue.solidColor(ColorValues.fromInt(0))
             // The twelve shapes lie on a circle of radius 5 around (10.5,7.5), at 30° steps. For
             // example, (14.8301,5) is 4.33 right of and 2.5 above the centre, which is a distance
             // of 5.
@@ -1385,7 +1385,7 @@ abstract class ConstraintUtils {
                 ),
                 OffsetPacking.pack(10.5f, 0.0f), OffsetPacking.pack(10.5f, 15.0f)
             )
-            val stroke = SolidFill(ColorValues.fromInt(0))
+            val stroke = ColorValue.solidColor(ColorValues.fromInt(0))
             val nodes = ArrayList<Any>(32)
             nodes.add(PathMoveTo(0.0f, 0.0f))
             nodes.add(PathHorizontalSegment(21.0f))
@@ -1403,7 +1403,7 @@ abstract class ConstraintUtils {
                 ),
                 OffsetPacking.pack(10.5f, 5.0f), OffsetPacking.pack(10.5f, 10.0f)
             )
-            val stroke1 = SolidFill(ColorValues.fromInt(0))
+            val stroke1 = ColorValue.solidColor(ColorValues.fromInt(0))
             val nodes1 = ArrayList<Any>(32)
             // This band starts at y 5. The next starts at y 10 and the last at y 0, and all three
             // use a vertical step of 5.
@@ -1420,7 +1420,7 @@ abstract class ConstraintUtils {
                 ),
                 OffsetPacking.pack(10.5f, 10.0f), OffsetPacking.pack(10.5f, 15.0f)
             )
-            val stroke2 = SolidFill(ColorValues.fromInt(0))
+            val stroke2 = ColorValue.solidColor(ColorValues.fromInt(0))
             val nodes2 = ArrayList<Any>(32)
             nodes2.add(PathMoveTo(0.0f, 10.0f))
             nodes2.add(PathHorizontalSegment(21.0f))
@@ -1435,7 +1435,7 @@ abstract class ConstraintUtils {
                 ),
                 OffsetPacking.pack(10.5f, 0.0f), OffsetPacking.pack(10.5f, 5.0f)
             )
-            val stroke3 = SolidFill(ColorValues.fromInt(0))
+            val stroke3 = ColorValue.solidColor(ColorValues.fromInt(0))
             val nodes3 = ArrayList<Any>(32)
             nodes3.add(PathMoveTo(0.0f, 0.0f))
             nodes3.add(PathHorizontalSegment(21.0f))
@@ -1458,7 +1458,7 @@ abstract class ConstraintUtils {
             // The wider 82×15 viewport means these path coordinates reach x 82, unlike the 21-wide
             // icons.
             val builder = VectorIconBuilder("Neteller", 82.0f, 15.0f, 82.0f, 15.0f, 0L, 0, false, 224)
-            val fill = SolidFill(ColorValues.fromArgb(4287481408L))
+            val fill = ColorValue.solidColor(ColorValues.fromArgb(4287481408L))
             // The path starts with one closed-in subpath around x 74–77. Later moveTo calls begin
             // further subpaths, and the single fill covers all of them.
             val path = SharedHelpers.startPath(76.6721f, 6.9532f)
@@ -1549,7 +1549,7 @@ abstract class ConstraintUtils {
             // separate builder options.
             val builder = VectorIconBuilder("Filled.Replay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val iconDefaults: IconDefaultsHolder = IconDefaults.shared
-            val fill = SolidFill(ColorBox.defaultFill)
+            val fill = ColorValue.solidColor(ColorBox.defaultFill)
             val path = PathCommands(2)
             // Arrow head: from (12,5) up to (12,1), across to (7,6), then 5 down and right to
             // (12,11), and up to (12,7).

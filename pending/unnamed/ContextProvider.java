@@ -26,14 +26,14 @@ public final class ContextProvider implements Function0 {
                 // ClassCastException.
                 OkHttpEngine engine = (OkHttpEngine) scope;
                 engine.getConfig().getClass();
-                DefaultProvider defaultProvider = DefaultConstants.DEFAULT_PROVIDER;
-                return ClockSource.SYSTEM;
+                kotlinx.coroutines.CoroutineDispatcher defaultProvider = kotlinx.coroutines.Dispatchers.getDefault();
+                return kotlinx.coroutines.Dispatchers.getIO();
             default:
                 ParentJob parentJob = new ParentJob(null);
                 ValueHandler value = ValueHandler.EXTEND_TOKEN;
                 return kotlin.coroutines.e.c(parentJob, new ExceptionHandler(
                         value, 0)
-                ).A((ConfigSource) scope.backgroundScope.getValue()).A(new CoroutineLabel("ktor-okhttp-context"));
+                ).A((kotlinx.coroutines.CoroutineDispatcher) scope.backgroundScope.getValue()).A(new CoroutineLabel("ktor-okhttp-context"));
         }
     }
 }

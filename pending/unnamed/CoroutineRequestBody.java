@@ -56,7 +56,7 @@ public final class CoroutineRequestBody extends RequestBody {
       // blocking call returns.
       ScopeWrapper scope = AuroraUiUtils.createScope(this.context);
       SchedulerDispatcher dispatcher = DispatcherRegistry.DEFAULT;
-      ScopeExceptionHandler job = AppUtils2.launchCoroutineDefaults(scope, ClockSource.INSTANCE, null, new WriteTask(this, sink, null, 2), 2);
+      ScopeExceptionHandler job = AppUtils2.launchCoroutineDefaults(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new WriteTask(this, sink, null, 2), 2);
       AppUtils2.runBlockingDefault(new SuspendingActionLambda(job, null, 12));
    }
 }

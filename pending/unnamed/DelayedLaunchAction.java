@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function0;
 
 public final class DelayedLaunchAction implements Function0 {
     public final CoroutineScope scope;
-    public final SnackbarController viewModel;
+    public final androidx.compose.material3.SnackbarHostState viewModel;
     /**
      * Chooses which branch invoke runs; any value other than 0 to 6 or 8 falls to the default
      * branch.
      */
     public final int caseIndex;
 
-    public DelayedLaunchAction(CoroutineScope scope, SnackbarController viewModel, int caseIndex) {
+    public DelayedLaunchAction(CoroutineScope scope, androidx.compose.material3.SnackbarHostState viewModel, int caseIndex) {
         this.caseIndex = caseIndex;
         this.scope = scope;
         this.viewModel = viewModel;

@@ -59,7 +59,7 @@ class DependencyFactory3(
             16 -> "native-ios"
             17 -> "native android"
             18 -> "native ios"
-            19 -> ClockSource.instance
+            19 -> kotlinx.coroutines.Dispatchers.IO
             20 -> PrepaidCardRoute.createSerialDescriptor()
             21 -> ProactiveCampaignAnalyticsAction.a()
             22 -> ProactiveCampaignAnalyticsDTO.a()

@@ -79,7 +79,7 @@ class DepositAnalytics(
 
             // SPORT leads to first_deposit_sport and CASINO to first_deposit_slot, each with the
             // same amount, coupon, transaction and payment data as the general event.
-            val typeSpecificEvent: Event2? = when (vert) {
+            val typeSpecificEvent: Event? = when (vert) {
                 null -> null
                 Vertical.SPORT -> {
                     val c = et.coupon
@@ -143,6 +143,6 @@ class DepositAnalytics(
 
         // The three events go to the sink together as one Event2, with null as its fourth
         // argument.
-        sink.track(Event2(purchase, afPurchase, deposit, null))
+        sink.track(Event(purchase, afPurchase, deposit, null))
     }
 }

@@ -444,7 +444,7 @@ public abstract class DepositFormContent {
                 long outlineColor = ColorKt.Color(4293591040L);
                 SolidColor outlineStroke = ColorValue.solidColor(outlineColor);
                 ArrayList outlineNodes = new ArrayList<>(32);
-                // The last path has no fill and passes its SolidFill as the stroke instead. It
+                // The last path has no fill and passes its SolidColor as the stroke instead. It
                 // outlines a capsule from x 11.5 to 17.5 and y 10.584 to 14.584, with round ends
                 // of radius 2.
                 outlineNodes.add(new MoveNode(15.4999F, 10.584F));

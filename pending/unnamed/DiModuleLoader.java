@@ -238,18 +238,18 @@ public final class DiModuleLoader implements Function1 {
                     // takes 300 ms and is then held for 1200 ms: the value is 90 at 300 and 1500,
                     // moves to 180 by 1800 and holds to 3000, and ends holding 360 from 4800 to
                     // 6000.
-                    KeyframeBuilder keyframeBuilder = (KeyframeBuilder) obj;
-                    keyframeBuilder.durationMillis = 6000;
+                    androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig keyframeBuilder = (androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig) obj;
+                    keyframeBuilder.setDurationMillis(6000);
                     // Only this first keyframe is given an easing explicitly; the later keyframes
                     // keep the builder's default.
-                    keyframeBuilder.addKeyframe(300, Float.valueOf(90.0f)).easing = EasingHolder.DEFAULT;
-                    keyframeBuilder.addKeyframe(1500, Float.valueOf(90.0f));
-                    keyframeBuilder.addKeyframe(1800, Float.valueOf(180.0f));
-                    keyframeBuilder.addKeyframe(3000, Float.valueOf(180.0f));
-                    keyframeBuilder.addKeyframe(3300, Float.valueOf(270.0f));
-                    keyframeBuilder.addKeyframe(4500, Float.valueOf(270.0f));
-                    keyframeBuilder.addKeyframe(4800, Float.valueOf(360.0f));
-                    keyframeBuilder.addKeyframe(6000, Float.valueOf(360.0f));
+                    keyframeBuilder.using(keyframeBuilder.at(Float.valueOf(90.0f), 300), EasingHolder.DEFAULT);
+                    keyframeBuilder.at(Float.valueOf(90.0f), 1500);
+                    keyframeBuilder.at(Float.valueOf(180.0f), 1800);
+                    keyframeBuilder.at(Float.valueOf(180.0f), 3000);
+                    keyframeBuilder.at(Float.valueOf(270.0f), 3300);
+                    keyframeBuilder.at(Float.valueOf(270.0f), 4500);
+                    keyframeBuilder.at(Float.valueOf(360.0f), 4800);
+                    keyframeBuilder.at(Float.valueOf(360.0f), 6000);
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -440,7 +440,7 @@ public final class DiModuleLoader implements Function1 {
                             result = ((Function1) TextFieldValue.SAVER.transform).invoke(value);
                         }
                         EqualityPolicy policy = valueState.getPolicy();
-                        result = new ExpiringValueHolder(result, policy);
+                        result = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(result, policy);
                     } else {
                         // Any MutableValue that is not a ValueState is handed to Requirements.fail
                         // with the message "Failed requirement.".

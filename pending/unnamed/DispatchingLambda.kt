@@ -101,7 +101,7 @@ class DispatchingLambda(private val arity: Int, private val captured: Any?) : (A
                 }
             }
             6 -> {
-                val host = captured as UrlBuilder
+                val host = captured as io.ktor.client.request.HttpRequestBuilder
                 val key = first as String
                 @Suppress("UNCHECKED_CAST")
                 val payload = second as List<String>

@@ -358,9 +358,9 @@ class DispatchingSuspendLambda private constructor(
                 val parsed = ParserConfig(config).parse(seed as String)
                 val state = captured1 as MutableValue<Any?>
                 val theme = captured2 as RenderTheme
-                val builder = AnnotatedStringBuilder()
+                val builder = androidx.compose.ui.text.AnnotatedString.Builder()
                 RichTextRenderer.render(builder, parsed, theme)
-                state.value = builder.build()
+                state.value = builder.toAnnotatedString()
                 Unit
             }
             11 -> {

@@ -55,7 +55,7 @@ public class FlowTextDecoder(
         // through to the null return.
         if (charset == Charsets.UTF_8 && type.type == Sequence::class) {
             return try {
-                AppUtils2.withContext(ClockSource.job) {
+                AppUtils2.withContext(kotlinx.coroutines.Dispatchers.IO) {
                     AppUtils.collectValue(content, type, converter)
                 }
             } catch (e1: Throwable) {

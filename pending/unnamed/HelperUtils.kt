@@ -228,7 +228,7 @@ abstract class HelperUtils {
             backgroundPath.add(close)
             // This first layer fills the full 21×15 area; the bands added after it cover parts of
             // it.
-            VectorImageBuilder.addPath(builder, backgroundPath, 1, background, 1.0f, SolidFill(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            VectorImageBuilder.addPath(builder, backgroundPath, 1, background, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // The gradient runs vertically from y 0 to y 8, matching the band drawn beneath it, so
             // the colour change spans exactly that band's height.
@@ -245,7 +245,7 @@ abstract class HelperUtils {
                 add(VerticalLineBy(8.0f))
             }
             PathHelpers.addHorizontalByAndClose(-21.0f, topBandPath, close)
-            VectorImageBuilder.addPath(builder, topBandPath, 1, topBand, 1.0f, SolidFill(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            VectorImageBuilder.addPath(builder, topBandPath, 1, topBand, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // Covers y 11 to 15 with the same gradient stops as the top band, but its gradient is
             // anchored to its own vertical range.
@@ -262,7 +262,7 @@ abstract class HelperUtils {
                 add(VerticalLineBy(4.0f))
             }
             PathHelpers.addHorizontalByAndClose(-21.0f, bottomBandPath, close)
-            VectorImageBuilder.addPath(builder, bottomBandPath, 1, bottomBand, 1.0f, SolidFill(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            VectorImageBuilder.addPath(builder, bottomBandPath, 1, bottomBand, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // The white strip fills y 8 to 11, the gap between the two coloured bands, and its
             // gradient is anchored to those same rows.
@@ -279,7 +279,7 @@ abstract class HelperUtils {
                 add(VerticalLineBy(3.0f))
             }
             PathHelpers.addHorizontalByAndClose(-21.0f, whiteBandPath, close)
-            VectorImageBuilder.addPath(builder, whiteBandPath, 1, whiteBand, 1.0f, SolidFill(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            VectorImageBuilder.addPath(builder, whiteBandPath, 1, whiteBand, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // Both gradient stops use the same colour, so this band, which covers y 9 to 10 over
             // the middle of the white strip, is painted as a solid colour.
@@ -296,12 +296,12 @@ abstract class HelperUtils {
                 add(VerticalLineBy(1.0f))
             }
             PathHelpers.addHorizontalByAndClose(-21.0f, redBandPath, close)
-            VectorImageBuilder.addPath(builder, redBandPath, 1, redBand, 1.0f, SolidFill(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            VectorImageBuilder.addPath(builder, redBandPath, 1, redBand, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // All the small shapes below share one path and one solid fill, and they are drawn
             // last so they sit above every band.
-            val starsFill = SolidFill(Colors.fromArgb(4294430773L))
-            val starsStroke = SolidFill(Colors.fromInt(0))
+            val starsFill = ColorValue.solidColor(Colors.fromArgb(4294430773L))
+            val starsStroke = ColorValue.solidColor(Colors.fromInt(0))
             // Each group that starts with a moveTo and ends with close() is a separate small
             // closed shape made of cubic curves. The eight groups are placed around a point near
             // (8, 9.5).
@@ -406,7 +406,7 @@ abstract class HelperUtils {
             PathHelpers.addHorizontalBy(-21.0f, backgroundPath)
             val close = PathClose.CLOSE
             backgroundPath.add(close)
-            VectorImageBuilder.addPath(builder, backgroundPath, 1, background, 1.0f, SolidFill(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            VectorImageBuilder.addPath(builder, backgroundPath, 1, background, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // This rectangle, and the crosses after it, are shifted 0.0019 units to the left, so
             // their gradients are centred at x 10.4981 rather than 10.5.
@@ -423,7 +423,7 @@ abstract class HelperUtils {
                 add(VerticalLineBy(15.0f))
             }
             PathHelpers.addHorizontalByAndClose(-21.0f, bluePath, close)
-            VectorImageBuilder.addPath(builder, bluePath, 1, blue, 1.0f, SolidFill(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            VectorImageBuilder.addPath(builder, bluePath, 1, blue, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // The gradient runs from y −1.4373 to 16.4373 because the cross's corner points reach
             // that far beyond the 0–15 viewport.
@@ -460,13 +460,13 @@ abstract class HelperUtils {
             whiteCrossPath.lineTo(7.9981f, 10.3925f)
             whiteCrossPath.lineTo(-0.9637f, 16.4373f)
             ComposeHelpers.lineLineClose(whiteCrossPath, -2.0821f, 14.7793f, 5.0034f, 10.0f)
-            VectorImageBuilder.addPath(builder, whiteCrossPath.nodes, 1, whiteCross, 1.0f, SolidFill(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            VectorImageBuilder.addPath(builder, whiteCrossPath.nodes, 1, whiteCross, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // Each thin diagonal is a line segment with its ends rounded by two cubic curves, one
             // red stroke per quadrant. The four have the same fill and differ only in position and
             // angle.
-            val stripe1Fill = SolidFill(Colors.fromArgb(4292550453L))
-            val stripe1Stroke = SolidFill(Colors.fromInt(0))
+            val stripe1Fill = ColorValue.solidColor(Colors.fromArgb(4292550453L))
+            val stripe1Stroke = ColorValue.solidColor(Colors.fromInt(0))
             val stripe1 = ArrayList<Any>(32).apply {
                 add(MoveTo(14.1365f, 4.958f))
                 add(LineTo(23.6355f, -1.2911f))
@@ -481,8 +481,8 @@ abstract class HelperUtils {
 
             // Second rounded diagonal, running from about (14.9, 10.5) out past the bottom-right
             // corner.
-            val stripe2Fill = SolidFill(Colors.fromArgb(4292550453L))
-            val stripe2Stroke = SolidFill(Colors.fromInt(0))
+            val stripe2Fill = ColorValue.solidColor(Colors.fromArgb(4292550453L))
+            val stripe2Stroke = ColorValue.solidColor(Colors.fromInt(0))
             val stripe2 = ArrayList<Any>(32).apply {
                 add(MoveTo(14.868f, 10.4804f))
                 add(LineTo(23.3833f, 16.2201f))
@@ -496,8 +496,8 @@ abstract class HelperUtils {
             VectorImageBuilder.addPath(builder, stripe2, 0, stripe2Fill, 1.0f, stripe2Stroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
             // Third rounded diagonal, running from about (6.1, 4.5) out past the top-left corner.
-            val stripe3Fill = SolidFill(Colors.fromArgb(4292550453L))
-            val stripe3Stroke = SolidFill(Colors.fromInt(0))
+            val stripe3Fill = ColorValue.solidColor(Colors.fromArgb(4292550453L))
+            val stripe3Stroke = ColorValue.solidColor(Colors.fromInt(0))
             val stripe3 = ArrayList<Any>(32).apply {
                 add(MoveTo(6.142f, 4.5255f))
                 add(LineTo(-2.7403f, -1.4605f))
@@ -512,8 +512,8 @@ abstract class HelperUtils {
 
             // Fourth rounded diagonal, running from about (6.8, 10.0) out past the bottom-left
             // corner.
-            val stripe4Fill = SolidFill(Colors.fromArgb(4292550453L))
-            val stripe4Stroke = SolidFill(Colors.fromInt(0))
+            val stripe4Fill = ColorValue.solidColor(Colors.fromArgb(4292550453L))
+            val stripe4Stroke = ColorValue.solidColor(Colors.fromInt(0))
             val stripe4 = ArrayList<Any>(32).apply {
                 add(MoveTo(6.8275f, 9.9953f))
                 add(LineTo(-3.0182f, 16.5245f))
@@ -549,7 +549,7 @@ abstract class HelperUtils {
             redCrossPath.lineBy(0.0f, -6.0f)
             redCrossPath.lineBy(-3.0f, 0.0f)
             PathHelpers.lineByTwiceAndClose(redCrossPath, 0.0f, 6.0f, -9.0f, 0.0f)
-            VectorImageBuilder.addPath(builder, redCrossPath.nodes, 1, redCross, 1.0f, SolidFill(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            VectorImageBuilder.addPath(builder, redCrossPath.nodes, 1, redCross, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // The finished image is stored in gbFlag so later calls skip the rebuild.
             return builder.build().also { gbFlag = it }
@@ -598,7 +598,7 @@ abstract class HelperUtils {
             PathHelpers.addHorizontalBy(-21.0f, backgroundPath)
             val close = PathClose.CLOSE
             backgroundPath.add(close)
-            VectorImageBuilder.addPath(builder, backgroundPath, 1, background, 1.0f, SolidFill(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            VectorImageBuilder.addPath(builder, backgroundPath, 1, background, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // The lower band covers y 7 to 15, which is more than half the height.
             val lowerBand = Gradients.linear(
@@ -614,7 +614,7 @@ abstract class HelperUtils {
                 add(VerticalLineBy(8.0f))
             }
             PathHelpers.addHorizontalByAndClose(-21.0f, lowerBandPath, close)
-            VectorImageBuilder.addPath(builder, lowerBandPath, 1, lowerBand, 1.0f, SolidFill(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            VectorImageBuilder.addPath(builder, lowerBandPath, 1, lowerBand, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // The upper band covers y 0 to 7, so together with the lower band it fills the whole
             // height without overlap.
@@ -631,7 +631,7 @@ abstract class HelperUtils {
                 add(VerticalLineBy(7.0f))
             }
             PathHelpers.addHorizontalByAndClose(-21.0f, upperBandPath, close)
-            VectorImageBuilder.addPath(builder, upperBandPath, 1, upperBand, 1.0f, SolidFill(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            VectorImageBuilder.addPath(builder, upperBandPath, 1, upperBand, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // The 7-unit-wide strip spans the full height and is painted after both bands, so only
             // x 7 to 21 of the bands stays visible.
@@ -648,7 +648,7 @@ abstract class HelperUtils {
                 add(VerticalLineBy(15.0f))
             }
             PathHelpers.addHorizontalByAndClose(-7.0f, hoistPath, close)
-            VectorImageBuilder.addPath(builder, hoistPath, 1, hoist, 1.0f, SolidFill(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            VectorImageBuilder.addPath(builder, hoistPath, 1, hoist, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             return builder.build().also { mgFlag = it }
         }
@@ -681,7 +681,7 @@ abstract class HelperUtils {
             PathHelpers.addHorizontalBy(-21.0f, backgroundPath)
             val close = PathClose.CLOSE
             backgroundPath.add(close)
-            VectorImageBuilder.addPath(builder, backgroundPath, 1, background, 1.0f, SolidFill(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            VectorImageBuilder.addPath(builder, backgroundPath, 1, background, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // The gradient spans y 3.56 to 6.56, the vertical extent of the emblem path that
             // follows.
@@ -745,7 +745,7 @@ abstract class HelperUtils {
             emblem.curveTo(6.0319f, 6.56f, 5.92f, 6.453f, 5.92f, 6.3077f)
             emblem.lineTo(5.92f, 5.8123f)
             emblem.close()
-            VectorImageBuilder.addPath(builder, emblem.nodes, 1, emblemFill, 1.0f, SolidFill(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            VectorImageBuilder.addPath(builder, emblem.nodes, 1, emblemFill, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // Full-viewport rectangle shifted 0.0002 right and 0.0027 up; the triangles and band
             // below reuse this same offset.
@@ -762,7 +762,7 @@ abstract class HelperUtils {
                 add(VerticalLineBy(15.0f))
             }
             PathHelpers.addHorizontalByAndClose(-21.0f, greenAreaPath, close)
-            VectorImageBuilder.addPath(builder, greenAreaPath, 1, greenArea, 1.0f, SolidFill(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            VectorImageBuilder.addPath(builder, greenAreaPath, 1, greenArea, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // Vertices (0, 0), (21, 0) and (0, 15) after the offset: move to the top-left, go 21
             // right, then lineByAndClose goes 21 left and 15 down and closes, giving the
@@ -779,7 +779,7 @@ abstract class HelperUtils {
                 add(LineBy(21.0f, 0.0f))
             }
             PathListHelpers.lineByAndClose(-21.0f, 15.0f, close, blueTrianglePath)
-            VectorImageBuilder.addPath(builder, blueTrianglePath, 1, blueTriangle, 1.0f, SolidFill(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            VectorImageBuilder.addPath(builder, blueTrianglePath, 1, blueTriangle, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // Starts at the top-right, goes to the bottom-left, then 21 right to the bottom-right
             // corner and closes. This covers the lower-right half, so the two triangles meet along
@@ -796,7 +796,7 @@ abstract class HelperUtils {
                 add(LineBy(-21.0f, 15.0f))
             }
             PathListHelpers.lineByAndClose(21.0f, 0.0f, close, greenTrianglePath)
-            VectorImageBuilder.addPath(builder, greenTrianglePath, 1, greenTriangle, 1.0f, SolidFill(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            VectorImageBuilder.addPath(builder, greenTrianglePath, 1, greenTriangle, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // An axis-aligned rectangle 29 units wide, from x −4 to 25, at y 6.4973 to 8.4973. It
             // extends 4 units past each side edge of the viewport.
@@ -813,12 +813,12 @@ abstract class HelperUtils {
                 add(VerticalLineBy(2.0f))
             }
             PathHelpers.addHorizontalByAndClose(-29.0f, diagonalPath, close)
-            VectorImageBuilder.addPath(builder, diagonalPath, 1, diagonal, 1.0f, SolidFill(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            VectorImageBuilder.addPath(builder, diagonalPath, 1, diagonal, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // All five outlines share one path list with a solid fill and are drawn last, above
             // every other layer.
-            val starsFill = SolidFill(Colors.fromArgb(4294967295L))
-            val starsStroke = SolidFill(Colors.fromInt(0))
+            val starsFill = ColorValue.solidColor(Colors.fromArgb(4294967295L))
+            val starsStroke = ColorValue.solidColor(Colors.fromInt(0))
             // The first 10-point outline is traced around the tip (2.25, 1.00), with its lowest
             // points at y 3.2586. The next four repeat it with offsets of (+5, 0), (+5, +3), (0,
             // +3) and (+2.5, +1.5).
@@ -2516,7 +2516,7 @@ abstract class HelperUtils {
                 if (cookieIcon == null) {
                     val builder = VectorImageBuilder("Outlined.Cookie", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                     val black = ColorValue.BLACK
-                    val fill = SolidFill(black)
+                    val fill = ColorValue.solidColor(black)
                     // Each crumb is a full circle drawn as two half arcs. Example: move to (10.5,
                     // 8.5), step 1.5 left to (9, 8.5), arc to (12, 8.5), then arc back, which
                     // gives a circle of radius 1.5 centred at (10.5, 8.5).
@@ -2527,7 +2527,7 @@ abstract class HelperUtils {
                         add(ArcBy(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f))
                     }
                     VectorImageBuilder.addPath(builder, crumb1, 0, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f)
-                    val fill1 = SolidFill(black)
+                    val fill1 = ColorValue.solidColor(black)
                     val crumb2 = ArrayList<Any>(32).apply {
                         add(MoveTo(8.5f, 13.5f))
                         add(MoveBy(-1.5f, 0.0f))
@@ -2535,7 +2535,7 @@ abstract class HelperUtils {
                         add(ArcBy(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f))
                     }
                     VectorImageBuilder.addPath(builder, crumb2, 0, fill1, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f)
-                    val fill2 = SolidFill(black)
+                    val fill2 = ColorValue.solidColor(black)
                     val crumb3 = ArrayList<Any>(32).apply {
                         add(MoveTo(15.0f, 15.0f))
                         add(MoveBy(-1.0f, 0.0f))
@@ -2543,7 +2543,7 @@ abstract class HelperUtils {
                         add(ArcBy(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f))
                     }
                     VectorImageBuilder.addPath(builder, crumb3, 0, fill2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f)
-                    val fill3 = SolidFill(black)
+                    val fill3 = ColorValue.solidColor(black)
                     // Two closed subpaths, an outer cookie shape and an inner shape starting at
                     // (12, 20); both are filled as one path.
                     val outline = PathHelpers.startPathAt(21.95f, 10.99f)

@@ -276,7 +276,7 @@ class LambdaDispatcher(val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
             }
             21 -> {
                 // Kind 21 follows the same flag steps as kind 17, using a SnackbarRequest.
-                val request = p1 as SnackbarRequest
+                val request = p1 as androidx.compose.material3.SnackbarData
                 val composer = p2 as Composer
                 var flags = p3 as Int
                 if ((flags and 6) == 0) {

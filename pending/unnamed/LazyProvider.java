@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class LazyProvider implements ExpiringValue {
-    public final ExpiringValueHolder delegate;
+    public final androidx.compose.runtime.MutableState delegate;
 
     public LazyProvider(int n) {
         this.delegate = AuroraUtils.newSnapshotState(new ExpiringValueFactory(n));

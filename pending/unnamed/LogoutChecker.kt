@@ -34,7 +34,7 @@ public class LogoutChecker(
             if (vp.data as Boolean) {
                 // The logout event is tracked only when the success data is true.
                 val eventName = EventProvider("logout")
-                eventBus.track(Event2(eventName, eventName, null, null))
+                eventBus.track(Event(eventName, eventName, null, null))
             }
             if (showDialog) {
                 // The message key is built by appending USER to the base key.

@@ -116,7 +116,7 @@ class ModuleDispatcher(val selector : Int) : (Any?) -> Any? {
             12 -> {
                 // True for every AnnotationBase except instances of ParagraphStyleData or its
                 // subtypes.
-                return (x as AnnotationBase) !is ParagraphStyleData
+                return (x as androidx.compose.ui.text.AnnotatedString.Annotation) !is androidx.compose.ui.text.ParagraphStyle
             }
             13 -> {
                 val module = x as KoinModule

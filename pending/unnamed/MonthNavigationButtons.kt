@@ -78,7 +78,7 @@ class MonthNavigationButtons(
                     96
                 )
                 val fillType = IconDefaults.fillType
-                val fill = SolidFill(Palette.black)
+                val fill = ColorValue.solidColor(Palette.black)
                 val path = ArrayList<Any>(32)
                 path.add(PathMoveTo(15.41f, 16.59f))
                 path.add(PathLineTo(10.83f, 12.0f))
@@ -118,7 +118,7 @@ class MonthNavigationButtons(
                     96
                 )
                 val fillType = IconDefaults.fillType
-                val fill = SolidFill(Palette.black)
+                val fill = ColorValue.solidColor(Palette.black)
                 val path = ArrayList<Any>(32)
                 path.add(PathMoveTo(8.59f, 16.59f))
                 path.add(PathLineTo(13.17f, 12.0f))

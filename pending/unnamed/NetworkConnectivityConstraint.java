@@ -33,7 +33,7 @@ public final class NetworkConnectivityConstraint implements NetworkConstraintCon
 
     // Track.
     @Override
-    public final CallbackFlowBuilder track(WorkConstraints constraints) {
+    public final kotlinx.coroutines.flow.Flow track(WorkConstraints constraints) {
         constraints.getClass();
         // The task gets the constraints and this controller; callbackFlow runs it once for each
         // collector.

@@ -16,7 +16,7 @@ public final class NetworkStateStore
 
     public NetworkStateStore(NetworkConnection networkMonitor)
     {
-        DefaultProvider dispatcher = DefaultConstants.defaultConfig;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         networkMonitor.getClass();
         dispatcher.getClass();
         CoroutineScopeRef networkStateScope = AuroraUiUtils.createScope(dispatcher);

@@ -6,6 +6,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.text.AnnotatedString
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Ref
 
@@ -22,13 +23,13 @@ class NumberedLabelRenderer(
     composer: Composer?,
     changed: Int,
   ) {
-    val ab = AnnotatedStringBuilder()
+    val ab = AnnotatedString.Builder()
     val linkSpanStyle = value.style.linkStyle
     // The pushed style covers the prefix and the item's spans
     ab.pushStyle(linkSpanStyle)
     // Post-increment shows the current value before advancing it, so a counter starting at 1 with
     // '.' gives "1. " and then "2. ".
-    ab.appendString("${value2.element++}${value3} ")
+    ab.append("${value2.element++}${value3} ")
     appendSpans(ab, node, value4)
     ab.pop()
     val annotatedString = ab.toAnnotatedString()

@@ -134,7 +134,7 @@ class OperatorFlow(
             18 -> (source as Collectable<Any?>).collect(
                 DispatchingCollector(24, collector, extra as Set<*>)
             )
-            19 -> (source as CatchingFlow).collect(
+            19 -> (source as kotlinx.coroutines.flow.Flow<Any?>).collect(
                 DispatchingCollector(25, collector, extra as ScreenMessage)
             )
             20 -> (source as Collectable<Any?>).collect(

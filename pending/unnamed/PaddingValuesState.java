@@ -10,7 +10,7 @@ public final class PaddingValuesState implements InsetValues {
     /**
      * Starts as a VectorIcon of four zeros, which the getters cast to InsetValues.
      */
-    public final ExpiringValueHolder paddingValues = RuntimeUtils.newSnapshotState(new VectorIcon(0.0f, 0.0f, 0.0f, 0.0f));
+    public final androidx.compose.runtime.MutableState paddingValues = RuntimeUtils.newSnapshotState(new VectorIcon(0.0f, 0.0f, 0.0f, 0.0f));
 
     @Override
     public float calculateTopPadding() {

@@ -13,7 +13,7 @@ public final class PermissionRequest implements CameraPermissionState {
     public final String permission;
     public final Context context;
     public final Activity activity;
-    public final ExpiringValueHolder statusState;
+    public final androidx.compose.runtime.MutableState statusState;
     public ResultLauncher launcher;
 
     public PermissionRequest(String str, Context context, Activity activity) {

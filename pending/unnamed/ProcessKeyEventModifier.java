@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.input.OffsetMapping;
 
 public final class ProcessKeyEventModifier implements Function3 {
-    public final TextFieldState config;
+    public final androidx.compose.foundation.text.LegacyTextFieldState config;
     public final TextLayoutHolder textState;
     public final OffsetMapping selectionState;
     public final boolean singleLine;
@@ -19,7 +19,7 @@ public final class ProcessKeyEventModifier implements Function3 {
     public final Function1 onEvent;
     public final int flags;
 
-    public ProcessKeyEventModifier(TextFieldState textFieldState, TextLayoutHolder textLayoutHolder, OffsetMapping offsetMapping, boolean singleLine, boolean readOnly, IndexMapper indexMapper, ScrollStateHolder scrollStateHolder, Function1 onEvent, int flags) {
+    public ProcessKeyEventModifier(androidx.compose.foundation.text.LegacyTextFieldState textFieldState, TextLayoutHolder textLayoutHolder, OffsetMapping offsetMapping, boolean singleLine, boolean readOnly, IndexMapper indexMapper, ScrollStateHolder scrollStateHolder, Function1 onEvent, int flags) {
         this.config = textFieldState;
         this.textState = textLayoutHolder;
         this.selectionState = offsetMapping;

@@ -31,7 +31,7 @@ class RegistrationHandler(
         // both skipped.
         if (input.marketingConsent == true) {
           val consent = EventProvider("marketing_consent")
-          analytics.track(Event2(consent, consent, null, null))
+          analytics.track(Event(consent, consent, null, null))
         }
 
         val vert = selectedVertical.name
@@ -42,7 +42,7 @@ class RegistrationHandler(
         val plainRegistrationSuccess = EventProvider("registration_success")
         // One track call sends the detailed success event, the attribution event and a plain
         // success event together, all tagged with the vertical name and account id.
-        analytics.track(Event2(registrationSuccess, afRegistrationSuccess, plainRegistrationSuccess, null))
+        analytics.track(Event(registrationSuccess, afRegistrationSuccess, plainRegistrationSuccess, null))
       }
       // A phone number that is already registered is not a Failure. Success still returns
       // normally, after a generic contact-support dialog is shown.

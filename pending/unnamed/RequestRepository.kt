@@ -9,6 +9,8 @@
 package unnamed
 
 import java.util.UUID
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
 
@@ -97,7 +99,7 @@ internal class RequestRepository {
         }
     }
 
-    fun streamRequest(request: QueryRequest): CatchingFlow<*> {
+    fun streamRequest(request: QueryRequest): Flow<*> {
         val session = getOrCreateSession()
         val operation = OperationType(request, UUID.randomUUID(), EmptyCollection, null, null, null, null, null, null, null, true)
         // Stages wrap in order: source, retry policy, concurrency limit, action stage, retry
@@ -111,6 +113,6 @@ internal class RequestRepository {
         val retryPredicate = RetryPredicate(null)
         val retried = RetryBackoff(2, actionFlow, retryPredicate)
         val completion = CoroutineDispatchLambda(this, null)
-        return CatchingFlow(retried, completion, 1)
+        return retried.catch(completion)
     }
 }

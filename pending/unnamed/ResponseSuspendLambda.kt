@@ -13,6 +13,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.onCompletion
 import kotlin.jvm.functions.Function5
 import com.google.firebase.sessions.SessionData
 import kotlin.Pair
@@ -522,10 +523,8 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                                 val task = SuspendTaskLambda(compliance, null)
                                 val upstream = Collectable(9, task)
                                 val caught =
-                                    CatchingFlow(
-                                        upstream,
+                                    upstream.onCompletion(
                                         ValidatorTask(function as ResponseValidator, null, 1),
-                                        0,
                                     )
                                 DispatchingFunction(19, caught, message)
                             }

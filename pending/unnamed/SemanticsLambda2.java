@@ -64,7 +64,7 @@ public final class SemanticsLambda2 implements Function1 {
                 return Unit.INSTANCE;
             default:
                 String str = (String) obj3;
-                SnackbarRequest snackbarRequest = (SnackbarRequest) obj2;
+                androidx.compose.material3.SnackbarData snackbarRequest = (androidx.compose.material3.SnackbarData) obj2;
                 NavBuilder navBuilder4 = (NavBuilder) obj;
                 if (z) {
                     NavigationExtensions.applyRole(navBuilder4, 0);

@@ -6,12 +6,12 @@ package unnamed;
 
 public final class ServiceBinding {
 
-    public final ConfigSource clock;
+    public final kotlinx.coroutines.CoroutineDispatcher clock;
     public final RequestRepository store;
 
     public ServiceBinding(RequestRepository store) {
-        DefaultProvider defaultProvider = DefaultConstants.defaultConfig;
-        ClockSource base = ClockSource.SYSTEM;
+        kotlinx.coroutines.CoroutineDispatcher defaultProvider = kotlinx.coroutines.Dispatchers.getDefault();
+        kotlinx.coroutines.CoroutineDispatcher base = kotlinx.coroutines.Dispatchers.getIO();
         base.getClass();
         store.getClass();
         this.clock = base;

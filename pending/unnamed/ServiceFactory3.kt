@@ -338,7 +338,7 @@ class ServiceFactory3(
                 val eventParams = RegistrationEventParams(verticalName, eventScreen, 3, 23)
                 val tracking = EventProvider("registration_funnel", eventParams)
 
-                return Event2(tracking, null, null, null)
+                return Event(tracking, null, null, null)
             }
 
             17 -> {
@@ -379,7 +379,7 @@ class ServiceFactory3(
                 val settingsRepository = ScopeResolver.getFromParameters(
                     scope, p2 as ParametersHolder, SettingsRepository::class.java, null, null
                 ) as SettingsRepository
-                val dispatcher = ClockSource.dispatcher
+                val dispatcher = kotlinx.coroutines.Dispatchers.IO
                 val countryProperty = AppSettings.brand().localeSettings.country
                 // The country is read once from the locale property, so a later change to that
                 // property does not reach this FeatureAnnouncementApi.

@@ -343,7 +343,7 @@ public final class ServiceFactory6 implements Function2 {
                 ParametersHolder parametersHolder14 = (ParametersHolder) obj2;
                 scope35.getClass();
                 parametersHolder14.getClass();
-                ClockSource clockSource = DefaultConstants.defaultConfig;
+                kotlinx.coroutines.CoroutineDispatcher clockSource = kotlinx.coroutines.Dispatchers.getDefault();
                 SessionClock sessionClock = SessionClock.DEFAULT;
                 // SessionClock.DEFAULT is always the clock here; only the log sink comes from the
                 // scope.
@@ -449,7 +449,7 @@ public final class ServiceFactory6 implements Function2 {
                 Koin operationVariables2 = GlobalContext.INSTANCE.get();
                 // Like case 5, all four lookups use the shared container's root scope and ignore
                 // scope315, so a caller's scoped overrides have no effect on this ScreenViewModel.
-                ConfigSource configSource = (ConfigSource) ((Scope) operationVariables2.getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(ConfigSource.class), null, null);
+                kotlinx.coroutines.CoroutineDispatcher configSource = (kotlinx.coroutines.CoroutineDispatcher) ((Scope) operationVariables2.getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineDispatcher.class), null, null);
                 Koin diContainer = operationVariables2;
                 NavigationRouter screenRouter = (NavigationRouter) ((Scope) diContainer.getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(NavigationRouter.class), null, null);
                 // The same root scope serves the last two lookups through the held Koin.

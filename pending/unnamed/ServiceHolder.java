@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class ServiceHolder {
     public final RequestRepository owner;
-    public final ConfigSource dispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
 
     public ServiceHolder(RequestRepository requestRepository) {
-        DefaultProvider defaultProvider = DefaultConstants.defaultConfig;
-        ClockSource clockSource = ClockSource.INSTANCE;
+        kotlinx.coroutines.CoroutineDispatcher defaultProvider = kotlinx.coroutines.Dispatchers.getDefault();
+        kotlinx.coroutines.CoroutineDispatcher clockSource = kotlinx.coroutines.Dispatchers.getIO();
         requestRepository.getClass();
         clockSource.getClass();
         this.owner = requestRepository;

@@ -4,13 +4,13 @@
 package unnamed;
 
 public final class ServiceHolder3 {
-    public final ConfigSource dispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
     public final RequestRepository store;
 
     public ServiceHolder3(final RequestRepository repository) {
         super();
-        final DefaultProvider defaultProvider = DefaultConstants.defaultConfig;
-        final ClockSource clockSource = ClockSource.DEFAULT;
+        final kotlinx.coroutines.CoroutineDispatcher defaultProvider = kotlinx.coroutines.Dispatchers.getDefault();
+        final kotlinx.coroutines.CoroutineDispatcher clockSource = kotlinx.coroutines.Dispatchers.getIO();
         // getClass throws NullPointerException for a null repository before any field is set.
         repository.getClass();
         clockSource.getClass();

@@ -9,7 +9,7 @@ import kotlinx.datetime.LocalDateTime
 class SettingsViewModel(
     val apiService: ApiService
 ) {
-    val dispatcher: ConfigSource = IoDispatcher.instance
+    val dispatcher: kotlinx.coroutines.CoroutineDispatcher = kotlinx.coroutines.Dispatchers.IO
 
     suspend fun fetch(s: String, time: LocalDateTime): Any? {
         val result = AppUtils2.startCoroutineUndispatched(dispatcher, CoroutineTask(s, time, this, null, 0x0000000f))

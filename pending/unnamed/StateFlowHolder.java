@@ -6,13 +6,13 @@ package unnamed;
 
 public final class StateFlowHolder
 implements ProfileRepository {
-    public final TransformingFlow flow;
+    public final kotlinx.coroutines.flow.Flow flow;
     public final MutableValueFlow state;
 
     public StateFlowHolder(WalletSummaryRepository walletSummaryRepository) {
         this.state = StateFlowFactory.mutableFlowOf(null);
         // state is assigned first, so it is already set when the lambda, which receives this, is
         // constructed.
-        this.flow = FlowUtils.transform(walletSummaryRepository.getSummaryFlow(), new ResponseSuspendLambda(null, this, 5));
+        this.flow = kotlinx.coroutines.flow.FlowKt.transformLatest(walletSummaryRepository.getSummaryFlow(), new ResponseSuspendLambda(null, this, 5));
     }
 }

@@ -396,7 +396,7 @@ class TaggedLambda(
 
             9 -> {
                 val frameTimeState = first as MutableState
-                val b7 = second as ExpiringValueHolder
+                val b7 = second as MutableState
                 val durationScale = third as Ref.FloatRef
                 val coroutineOwner = fourth as CoroutineOwner
 

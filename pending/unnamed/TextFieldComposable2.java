@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class TextFieldComposable2 implements Function2 {
-    public final TextFieldState textState;
+    public final androidx.compose.foundation.text.LegacyTextFieldState textState;
     public final boolean enabled;
     public final ResolvedTextDirection textDirection;
     public final boolean singleLine;
@@ -26,7 +26,7 @@ public final class TextFieldComposable2 implements Function2 {
      */
     public final int changed;
 
-    public TextFieldComposable2(TextFieldState textState, boolean enabled, ResolvedTextDirection textDirection, boolean singleLine, long color, float fontSize, Modifier modifier, int changed) {
+    public TextFieldComposable2(androidx.compose.foundation.text.LegacyTextFieldState textState, boolean enabled, ResolvedTextDirection textDirection, boolean singleLine, long color, float fontSize, Modifier modifier, int changed) {
         this.textState = textState;
         this.enabled = enabled;
         this.textDirection = textDirection;
@@ -41,7 +41,7 @@ public final class TextFieldComposable2 implements Function2 {
     public Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         int intValue = ((Integer) p1).intValue();
-        TextFieldState textState = this.textState;
+        androidx.compose.foundation.text.LegacyTextFieldState textState = this.textState;
         boolean enabled = this.enabled;
         ResolvedTextDirection textDirection = this.textDirection;
         boolean singleLine = this.singleLine;

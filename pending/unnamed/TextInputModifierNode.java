@@ -13,11 +13,11 @@ import androidx.compose.ui.node.NodeCoordinator;
  */
 public final class TextInputModifierNode extends Modifier.Node implements ExtraInterface, CoordinatesListener {
     public TextInputSession textFieldState;
-    public TextFieldState textLayoutState;
+    public androidx.compose.foundation.text.LegacyTextFieldState textLayoutState;
     public TextLayoutHolder sessionState;
-    public final ExpiringValueHolder coordinatesState;
+    public final androidx.compose.runtime.MutableState coordinatesState;
 
-    public TextInputModifierNode(TextInputSession textInputSession, TextFieldState textFieldState, TextLayoutHolder textFieldSession) {
+    public TextInputModifierNode(TextInputSession textInputSession, androidx.compose.foundation.text.LegacyTextFieldState textFieldState, TextLayoutHolder textFieldSession) {
         this.textFieldState = textInputSession;
         this.textLayoutState = textFieldState;
         this.sessionState = textFieldSession;

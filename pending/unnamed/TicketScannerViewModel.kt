@@ -16,7 +16,7 @@ class TicketScannerViewModel(
     val scope: TaskScope = AuroraUiUtils.createScope(
         kotlin.coroutines.e.c(
             HelperUtils.emptyContext(),
-            ClockSource.dispatcher
+            kotlinx.coroutines.Dispatchers.IO
         )
     )
 

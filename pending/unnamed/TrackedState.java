@@ -6,7 +6,7 @@ package unnamed;
 
 public final class TrackedState {
     public final ScrollPosition owner;
-    public final ExpiringValueHolder state;
+    public final androidx.compose.runtime.MutableState state;
 
     public TrackedState(ScrollPosition owner, int scrollPosition) {
         owner.getClass();

@@ -13,6 +13,8 @@
  */
 package unnamed
 
+import androidx.compose.material3.SnackbarData
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.CardColors
 import androidx.compose.ui.materialize
 import androidx.compose.runtime.invalidApplier
@@ -127,7 +129,7 @@ abstract class UiHelpers3 {
                 Conversions.offset(10.5f, 0.0f),
                 Conversions.offset(10.5f, 15.0f)
             )
-            val stroke = SolidFill(ComposeFunctions.colorOfInt(0))
+            val stroke = ColorValue.solidColor(ComposeFunctions.colorOfInt(0))
             val nodes = ArrayList<Any?>(32)
             // Outlines the full viewport: start at the origin, go right 21, then down 15. The step
             // of -21.0f back along the bottom is handed to
@@ -149,7 +151,7 @@ abstract class UiHelpers3 {
                 Conversions.offset(10.5f, 0.0f),
                 Conversions.offset(10.5f, 15.0f)
             )
-            val stroke2 = SolidFill(ComposeFunctions.colorOfInt(0))
+            val stroke2 = ColorValue.solidColor(ComposeFunctions.colorOfInt(0))
             val nodes2 = ArrayList<Any?>(32)
             // Repeats the first layer's rectangle outline with a second gradient. Here
             // BuilderHelpers.addRelativeHorizontalLineAndClose receives the shared Close instance,
@@ -169,7 +171,7 @@ abstract class UiHelpers3 {
                 Conversions.offset(10.5f, 0.0f),
                 Conversions.offset(10.5f, 15.0f)
             )
-            val stroke3 = SolidFill(ComposeFunctions.colorOfInt(0))
+            val stroke3 = ColorValue.solidColor(ComposeFunctions.colorOfInt(0))
             val nodes3 = ArrayList<Any?>(32)
             // Third layer: it starts at the bottom-left corner (0, 15) and moves by (21, -15) to
             // the top-right corner (21, 0), so its first edge is the rectangle's diagonal.
@@ -291,7 +293,7 @@ abstract class UiHelpers3 {
                 return cached
             }
             val builder = VectorIconBuilder("Mastercard", 46.0f, 25.0f, 46.0f, 25.0f, 0L, 0, false, 224)
-            val fill = SolidFill(ComposeFunctions.colorOf(4294926080L))
+            val fill = ColorValue.solidColor(ComposeFunctions.colorOf(4294926080L))
             val nodes = ArrayList<Any?>(32)
             // The rectangle spans x 17.6367 to 28.456 and y 3.5083 to 22.376, drawn with absolute
             // horizontal and vertical lines. It covers the band where the two curved shapes meet,
@@ -304,7 +306,7 @@ abstract class UiHelpers3 {
             val close = Close.INSTANCE
             nodes.add(close)
             VectorIconBuilder.addPath(builder, nodes, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-            val fill2 = SolidFill(ComposeFunctions.colorOf(4293591067L))
+            val fill2 = ColorValue.solidColor(ComposeFunctions.colorOf(4293591067L))
             val nodes2 = ArrayList<Any?>(32)
             // Six curve nodes trace a closed shape that starts and ends at (18.3237, 12.9421). It
             // reaches left to x 3.041 and spans y 0.9427 to 24.9414. Each ArcToRelative node here
@@ -318,7 +320,7 @@ abstract class UiHelpers3 {
             nodes2.add(ArcToRelative(20.1705f, 20.1787f, 18.3237f, 16.7698f, 18.3237f, 12.9421f))
             nodes2.add(close)
             VectorIconBuilder.addPath(builder, nodes2, 0, fill2, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-            val fill3 = SolidFill(ComposeFunctions.colorOf(4280491808L))
+            val fill3 = ColorValue.solidColor(ComposeFunctions.colorOf(4280491808L))
             // This layer is recorded through a PathNodesBuilder instead of a raw node list. Two
             // closed subpaths are drawn near (42, 20), the second starting at (41.872, 20.377),
             // and the builder's nodes list is then handed to addPath.
@@ -344,7 +346,7 @@ abstract class UiHelpers3 {
             path.horizontalLineTo(41.872f)
             path.close()
             VectorIconBuilder.addPath(builder, path.nodes, 0, fill3, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-            val fill4 = SolidFill(ComposeFunctions.colorOf(4294417947L))
+            val fill4 = ColorValue.solidColor(ComposeFunctions.colorOf(4294417947L))
             val nodes4 = ArrayList<Any?>(32)
             // Mirror of the left shape. It starts at the right extreme (43.0522, 12.9421), runs
             // through (30.6884, 24.9414) and inward to x 23.0469, so it overlaps both the centre
@@ -1135,7 +1137,7 @@ abstract class UiHelpers3 {
         // so the first composition always builds the entry list.
         @JvmStatic
         fun SnackbarHost(
-            request: SnackbarRequest?,
+            request: SnackbarData?,
             modifier: Modifier?,
             content: Function3<*, *, *, *>,
             composer: Composer,
@@ -1181,7 +1183,7 @@ abstract class UiHelpers3 {
                     val keys = ArrayList<Any?>(entries.size)
                     val count = entries.size
                     for (i in 0 until count) {
-                        keys.add((entries[i] as SnackbarEntry).key as SnackbarRequest)
+                        keys.add((entries[i] as SnackbarEntry).key as SnackbarData)
                     }
                     val withRequest = ArrayList<Any?>(keys)
                     if (!withRequest.contains(request)) {
@@ -1191,7 +1193,7 @@ abstract class UiHelpers3 {
                     val arranged = ListSupport.arrange(withRequest)
                     val arrangedCount = arranged.size
                     for (i in 0 until arrangedCount) {
-                        val item = arranged[i] as SnackbarRequest
+                        val item = arranged[i] as SnackbarData
                         entries.add(
                             SnackbarEntry(
                                 item,
@@ -1245,7 +1247,7 @@ abstract class UiHelpers3 {
                 val size = entries.size
                 while (index < size) {
                     val entry = entries[index] as SnackbarEntry
-                    val key = entry.key as SnackbarRequest
+                    val key = entry.key as SnackbarData
                     val entryContent = entry.content
                     // Each entry is composed inside a movable group keyed by its request, so its
                     // composition state follows the request when arrange reorders the list.
@@ -1809,7 +1811,7 @@ abstract class UiHelpers3 {
         // by Modifier, and its slot is set to 0x30 without a comparison.
         @JvmStatic
         fun SnackbarPaneHost(
-            controller: SnackbarController,
+            controller: SnackbarHostState,
             modifier: Modifier?,
             content: Function3<*, *, *, *>,
             composer: Composer,
@@ -1829,7 +1831,7 @@ abstract class UiHelpers3 {
                 if (modifierDefaulted != 0) {
                     usedModifier = Modifier
                 }
-                val value = controller.current.value as SnackbarRequest?
+                val value = controller.currentSnackbarData
                 val accessibility = CompositionLocalReader.current(
                     scopeComposer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
                     PlatformLocals.accessibility, scopeComposer
@@ -1849,7 +1851,7 @@ abstract class UiHelpers3 {
                 // controller.current.value is read again here. dirty and 0x3f0 keeps the modifier
                 // and content slots (bits 4-9) and clears the request slot, so SnackbarHost
                 // compares the request itself.
-                SnackbarHost(controller.current.value as SnackbarRequest?, usedModifier, content, scopeComposer, dirty and 0x3f0)
+                SnackbarHost(controller.currentSnackbarData, usedModifier, content, scopeComposer, dirty and 0x3f0)
             } else {
                 scopeComposer.skipToGroupEnd()
             }

@@ -6,11 +6,11 @@ package unnamed;
 
 public final class SettingsHolder {
     public final ApiService settings;
-    public final ConfigSource configSource;
+    public final kotlinx.coroutines.CoroutineDispatcher configSource;
 
     public SettingsHolder(ApiService settings) {
-        DefaultProvider defaultConfig = DefaultConstants.defaultConfig;
-        ClockSource configSource = ClockSource.instance;
+        kotlinx.coroutines.CoroutineDispatcher defaultConfig = kotlinx.coroutines.Dispatchers.getDefault();
+        kotlinx.coroutines.CoroutineDispatcher configSource = kotlinx.coroutines.Dispatchers.getIO();
         settings.getClass();
         configSource.getClass();
         this.settings = settings;
