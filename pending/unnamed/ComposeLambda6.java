@@ -146,7 +146,7 @@ public final class ComposeLambda6 implements Function2 {
             case 12:
                 Composer composer13 = (Composer) obj;
                 if (composer13.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
-                    PeriodBase periodBase = (PeriodBase) this.firstArg;
+                    UserLimitForm periodBase = (UserLimitForm) this.firstArg;
                     LimitResultBase limitResultBase = (LimitResultBase) this.secondArg;
                     if (periodBase instanceof PeriodAmounts) {
                         composer13.startReplaceGroup(1892564530);

@@ -52,27 +52,27 @@ internal class DepositLimitResolver(
         when (val depositData = depositState.data) {
           is DepositLimitStatus.NoLimitExceeded -> Result.Success(DepositLimitMessage.None)
           is DepositLimitStatus.Redirect -> Result.Success(
-            DepositLimitMessage.Redirect(
-              id = depositData.id,
+            PaymentRedirect(
+              paymentId = depositData.id,
               url = depositData.url,
-              data = depositData.html
+              html = depositData.html
             )
           )
           is DepositLimitStatus.LimitExceeded -> Result.Success(
-            DepositLimitMessage.Failure.WithBanner(
+            Failure(
               PaymentFailureBanner(
                 title = EventName("platform_fe_transaction_depositLimit_title"),
-                description = EventName("platform_fe_transaction_depositLimit_subtitle"),
+                message = EventName("platform_fe_transaction_depositLimit_subtitle"),
               )
             )
           )
           is DepositLimitStatus.PendingPayment,
           is DepositLimitStatus.Undefined,
           DepositLimitStatus.Unknown -> Result.Success(
-            DepositLimitMessage.Failure.WithBanner(
+            Failure(
               PaymentFailureBanner(
                 title = EventName("platform_fe_transaction_failedTransaction"),
-                description = EventName("platform_fe_transaction_accountNotFunded"),
+                message = EventName("platform_fe_transaction_accountNotFunded"),
               )
             )
           )

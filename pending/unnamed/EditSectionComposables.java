@@ -43,7 +43,7 @@ public abstract class EditSectionComposables {
       sectionSpacing = 24.0F;
    }
 
-   public static final void EditSectionContent(PeriodBase data, FieldTypeConfig fieldTypeConfig, Function1 onInputChange, Function1 onAction, Function0 onConfirm, BottomBarContent bottomBarContent, Modifier modifier, InfoBannerData infoBanner, Composer composer, int changed) {
+   public static final void EditSectionContent(UserLimitForm data, FieldTypeConfig fieldTypeConfig, Function1 onInputChange, Function1 onAction, Function0 onConfirm, BottomBarContent bottomBarContent, Modifier modifier, InfoBannerData infoBanner, Composer composer, int changed) {
       Composer restarted = composer.startRestartGroup(739393831);
       // Each checked argument adds one of two bits in its own three-bit slot: data adds 4 or 2,
       // fieldTypeConfig adds 32 or 16, and so on up to infoBanner at 8388608 or 4194304. modifier

@@ -102,7 +102,7 @@ public final class RestrictionStateContent implements Function3 {
                             EditSectionData sectionData = (EditSectionData) restrictionBlock;
                             ComposerKt.sourceInformationMarkerStart(composer, 1917078711, "");
                             Modifier modifierA = SizeModifiers.fillFraction(baseModifier, 1F);
-                            PeriodBase selectedPeriod = sectionData.period;
+                            UserLimitForm selectedPeriod = sectionData.period;
                             LimitsData limitsState = sectionData.limits;
                             HoldData holdState = sectionData.hold;
                             ComposerKt.sourceInformationMarkerStart(composer, -630886334, "");

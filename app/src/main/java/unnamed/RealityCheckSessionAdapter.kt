@@ -9,6 +9,10 @@ package unnamed
 
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.apollographql.apollo.api.json.JsonReader.Token
 import com.renlavio.aurora.services.tma.type.RevokeReason
@@ -27,49 +31,49 @@ abstract class RealityCheckSessionAdapter : Adapter<RealityCheckSession> {
     )
 
     @JvmStatic
-    fun fromJson(reader: vl5, customScalarAdapters: eo2): RealityCheckSession {
-      val __timestampCodec = MultiKindCodec.TIMESTAMP_CODEC
+    fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RealityCheckSession {
+      val __timestampCodec = TimestampAdapter
 
       var id: String? = null
       var userId: String? = null
-      var createdAt: we5? = null
-      var updatedAt: we5? = null
-      var expiresAt: we5? = null
-      var realityCheckExpectedAt: we5? = null
-      var realityAcknowledgedAt: we5? = null
+      var createdAt: DateTime? = null
+      var updatedAt: DateTime? = null
+      var expiresAt: DateTime? = null
+      var realityCheckExpectedAt: DateTime? = null
+      var realityAcknowledgedAt: DateTime? = null
       var status: SessionStatus? = null
       var revokeReason: RevokeReason? = null
-      var realityCheckTimerStartedAt: we5? = null
+      var realityCheckTimerStartedAt: DateTime? = null
 
       // Any index outside 0 to 9 ends the loop, and a field that appears twice keeps its later
       // value.
       while (true) {
-        when (reader.C0(RESPONSE_NAMES)) {
-          0 -> id = lc.a.fromJson(reader, customScalarAdapters) as String?
-          1 -> userId = lc.a.fromJson(reader, customScalarAdapters) as String?
-          2 -> createdAt = v92.P(reader.s()!!)
-          3 -> updatedAt = v92.P(reader.s()!!)
-          4 -> expiresAt = v92.P(reader.s()!!)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters) as String?
+          1 -> userId = StringAdapter.fromJson(reader, customScalarAdapters) as String?
+          2 -> createdAt = DateTime.parse(reader.nextString()!!)
+          3 -> updatedAt = DateTime.parse(reader.nextString()!!)
+          4 -> expiresAt = DateTime.parse(reader.nextString()!!)
           5 -> {
-            // A JSON null is consumed with x and yields null, and anything else goes to the
+            // A JSON null is consumed with nextNull and yields null, and anything else goes to the
             // timestamp codec.
             realityCheckExpectedAt = if (reader.peek() == Token.NULL) {
-              reader.x()
+              reader.nextNull()
               null
             } else {
-              __timestampCodec.fromJson(reader, customScalarAdapters) as we5?
+              __timestampCodec.fromJson(reader, customScalarAdapters) as DateTime?
             }
           }
           6 -> {
             realityAcknowledgedAt = if (reader.peek() == Token.NULL) {
-              reader.x()
+              reader.nextNull()
               null
             } else {
-              __timestampCodec.fromJson(reader, customScalarAdapters) as we5?
+              __timestampCodec.fromJson(reader, customScalarAdapters) as DateTime?
             }
           }
           7 -> {
-            val rawValue = reader.s()!!
+            val rawValue = reader.nextString()!!
             // An unrecognised raw status does not fail; it maps to UNKNOWN__, so status stays null
             // only when the field never appeared.
             status = SessionStatus.entries.find { it.rawValue == rawValue }
@@ -77,18 +81,18 @@ abstract class RealityCheckSessionAdapter : Adapter<RealityCheckSession> {
           }
           8 -> {
             revokeReason = if (reader.peek() == Token.NULL) {
-              reader.x()
+              reader.nextNull()
               null
             } else {
-              TypedDispatcher.instanceSix.fromJson(reader, customScalarAdapters) as RevokeReason?
+              RevokeReasonAdapter.fromJson(reader, customScalarAdapters) as RevokeReason?
             }
           }
           9 -> {
             realityCheckTimerStartedAt = if (reader.peek() == Token.NULL) {
-              reader.x()
+              reader.nextNull()
               null
             } else {
-              __timestampCodec.fromJson(reader, customScalarAdapters) as we5?
+              __timestampCodec.fromJson(reader, customScalarAdapters) as DateTime?
             }
           }
           else -> break
@@ -133,53 +137,53 @@ abstract class RealityCheckSessionAdapter : Adapter<RealityCheckSession> {
 
     @JvmStatic
     fun toJson(
-      writer: km5,
-      customScalarAdapters: eo2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: RealityCheckSession,
     ) {
-      val __timestampCodec = MultiKindCodec.TIMESTAMP_CODEC
+      val __timestampCodec = TimestampAdapter
 
-      writer.M0("id")
-      lc.a.toJson(writer, customScalarAdapters, value.id)
-      writer.M0("userId")
-      lc.a.toJson(writer, customScalarAdapters, value.userId)
-      writer.M0("createdAt")
-      MultiKindCodec.writeStringValue(writer, customScalarAdapters, value.createdAt)
-      writer.M0("updatedAt")
-      MultiKindCodec.writeStringValue(writer, customScalarAdapters, value.updatedAt)
-      writer.M0("expiresAt")
-      MultiKindCodec.writeStringValue(writer, customScalarAdapters, value.expiresAt)
-      // Optional fields are always written by name, and a null value gets an I0 call in place of
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("userId")
+      StringAdapter.toJson(writer, customScalarAdapters, value.userId)
+      writer.name("createdAt")
+      TimestampAdapter.toJson(writer, customScalarAdapters, value.createdAt)
+      writer.name("updatedAt")
+      TimestampAdapter.toJson(writer, customScalarAdapters, value.updatedAt)
+      writer.name("expiresAt")
+      TimestampAdapter.toJson(writer, customScalarAdapters, value.expiresAt)
+      // Optional fields are always written by name, and a null value gets a nullValue call in place of
       // the codec, so every one of the ten keys is emitted.
-      writer.M0("realityCheckExpectedAt")
+      writer.name("realityCheckExpectedAt")
       val realityCheckExpectedAt = value.realityCheckExpectedAt
       if (realityCheckExpectedAt == null) {
-        writer.I0()
+        writer.nullValue()
       } else {
         __timestampCodec.toJson(writer, customScalarAdapters, realityCheckExpectedAt)
       }
-      writer.M0("realityAcknowledgedAt")
+      writer.name("realityAcknowledgedAt")
       val realityAcknowledgedAt = value.realityAcknowledgedAt
       if (realityAcknowledgedAt == null) {
-        writer.I0()
+        writer.nullValue()
       } else {
         __timestampCodec.toJson(writer, customScalarAdapters, realityAcknowledgedAt)
       }
-      writer.M0("status")
+      writer.name("status")
       // status is written as its raw string, which fromJson matches back against
       // SessionStatus.entries.
-      writer.I(value.status.rawValue)
-      writer.M0("revokeReason")
+      writer.value(value.status.rawValue)
+      writer.name("revokeReason")
       val revokeReason = value.revokeReason
       if (revokeReason == null) {
-        writer.I0()
+        writer.nullValue()
       } else {
-        TypedDispatcher.instanceSix.toJson(writer, customScalarAdapters, revokeReason)
+        RevokeReasonAdapter.toJson(writer, customScalarAdapters, revokeReason)
       }
-      writer.M0("realityCheckTimerStartedAt")
+      writer.name("realityCheckTimerStartedAt")
       val realityCheckTimerStartedAt = value.realityCheckTimerStartedAt
       if (realityCheckTimerStartedAt == null) {
-        writer.I0()
+        writer.nullValue()
         return
       }
       __timestampCodec.toJson(writer, customScalarAdapters, realityCheckTimerStartedAt)

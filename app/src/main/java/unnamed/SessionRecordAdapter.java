@@ -30,12 +30,12 @@ public final class SessionRecordAdapter implements Adapter {
         sessionUpdated.getClass();
         writer.name("publishedAt");
         // publishedAt is written as the toString form of the instant, and read back through
-        // AuroraHelpers.parseInstant.
-        writer.value(sessionUpdated.publishedAt.toString());
+        // Instant.Companion.parse.
+        writer.value(sessionUpdated.getPublishedAt().toString());
         writer.name("session");
         SessionAdapter sessionAdapter = SessionAdapter.INSTANCE;
         Adapter stringCodec = Adapters.StringAdapter;
-        SessionData2 session = sessionUpdated.session;
+        SessionData2 session = sessionUpdated.getSession();
         // A MapJsonWriter receives the session object directly. Any other writer gets it
         // built in a temporary MapJsonWriter first, whose root value is then copied across by
         // HelperUtils.writeJsonValue, so both kinds of writer end up with the same nested object.
@@ -59,7 +59,7 @@ public final class SessionRecordAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters countContext) throws IOException {
         jsonReader.getClass();
         countContext.getClass();
-        InstantValue timestamp = null;
+        kotlin.time.Instant timestamp = null;
         SessionData2 sessionData2 = null;
         while (true) {
             // Index 0 reads publishedAt from the next string, and index 1 reads the session
@@ -73,8 +73,8 @@ public final class SessionRecordAdapter implements Adapter {
                 Adapter stringCodec = Adapters.StringAdapter;
                 sessionData2 = (SessionData2) new ObjectAdapter(sessionAdapter, true).fromJson(jsonReader, countContext);
             } else {
-                InstantValue defaultValue = InstantValue.DEFAULT;
-                timestamp = AuroraHelpers.parseInstant(jsonReader.nextString());
+                kotlin.time.Instant.Companion defaultValue = kotlin.time.Instant.Companion;
+                timestamp = defaultValue.parse(jsonReader.nextString());
             }
         }
         // Both fields are required. publishedAt is checked first, so when both are missing only it
