@@ -26,7 +26,7 @@ class ActionDispatcher(private val type: Int, private val receiver: Any) : () ->
                 // The data is read from dataSource's state, not from state itself, and carried
                 // into LoadingState with a null sub-state so the screen keeps its content while
                 // loading.
-                val currentState = target.dataSource.state.value as UiState2<*, *>
+                val currentState = target.dataSource.state.value as FormState<*>
                 val data = currentState.getData()
                 stateFlow.value = LoadingState(
                     data = data,
@@ -45,7 +45,7 @@ class ActionDispatcher(private val type: Int, private val receiver: Any) : () ->
         1 -> {
             val target = receiver as RecoveryViewModel
             val stateFlow = target.state
-            val currentState = target.dataSource.state.value as UiState2<*, *>
+            val currentState = target.dataSource.state.value as FormState<*>
             val data = currentState.getData()
             // Republishes the data source's current data into state through
             // ModuleRegistry.emitState, with no loading guard, unlike branch 0.
@@ -117,7 +117,7 @@ class ActionDispatcher(private val type: Int, private val receiver: Any) : () ->
             // whenever another writer changed state in between, so no concurrent update is lost.
             // Its sub-state is a localized key for a logout-in-progress message.
             do {
-                val currentState = stateFlow.value as UiState2<*, *>
+                val currentState = stateFlow.value as FormState<*>
                 val data = currentState.getData()
                 val localeString = EventName("platform_fe_myAccount_logoutInProgress")
                 val newState = LoadingState(

@@ -78,9 +78,9 @@ public abstract class LoginScreenKt {
                     restartGroup.H();
                 } else {
                     restartGroup.startReplaceGroup(-663575249);
-                    UiState2 it = (UiState2) data;
+                    FormData it = (FormData) data;
                     ComposerKt.sourceInformationMarkerStart(restartGroup, 534033344, "");
-                    // Any UiState2 that is not a LoginFormState falls back to new
+                    // Any FormData that is not a LoginFormState falls back to new
                     // LoginFormState(null, 15), so the form is still drawn.
                     LoginFormState loginState = it instanceof LoginFormState ? (LoginFormState) it : null;
                     if (loginState == null) {

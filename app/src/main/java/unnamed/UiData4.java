@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class UiData4 implements UiState2 {
+public final class UiData4 implements FormData {
 
   public final boolean empty;
 
@@ -32,6 +32,6 @@ public final class UiData4 implements UiState2 {
 
   @Override
   public final String toString() {
-    return ModuleRegistry.format("UiData(isEmpty=", ")", empty);
+    return "UiData(isEmpty=" + empty + ")";
   }
 }

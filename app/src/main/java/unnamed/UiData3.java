@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class UiData3 implements UiState2 {
+public final class UiData3 implements FormData {
     public final boolean empty;
 
     public UiData3(boolean empty) {
         this.empty = empty;
     }
 
-    @Override // unnamed.UiState2
+    @Override // unnamed.FormData
     public final boolean isEmpty() {
         return this.empty;
     }
 
     @Override // java.lang.Object
     public final String toString() {
-        return ModuleRegistry.format("UiData(isEmpty=", ")", this.empty);
+        return "UiData(isEmpty=" + this.empty + ")";
     }
 
     @Override // java.lang.Object
