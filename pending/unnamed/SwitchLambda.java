@@ -13,6 +13,7 @@ import android.webkit.WebView;
 import com.renlavio.aurora.documents.entity.DocumentVariant;
 import com.renlavio.aurora.payments.Payment;
 import com.google.firebase.sessions.SessionData;
+import androidx.datastore.preferences.core.Preferences;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -290,7 +291,7 @@ public final class SwitchLambda implements Function1 {
                 {
                     ExpiryChecker checker = (ExpiryChecker) payload;
                     MutablePrefs prefs = (MutablePrefs) o;
-                    PreferenceKey countKey = ExpiryChecker.countKey;
+                    Preferences.Key countKey = ExpiryChecker.countKey;
                     // Walks every entry of the map view but only touches Set-valued entries, so
                     // the long stored under countKey is skipped. The stamp is recomputed from the
                     // current time for each entry.
@@ -301,7 +302,7 @@ public final class SwitchLambda implements Function1 {
                         if (!(entry.getValue() instanceof Set)) {
                             continue;
                         }
-                        PreferenceKey key = (PreferenceKey) entry.getKey();
+                        Preferences.Key key = (Preferences.Key) entry.getKey();
                         Set value = (Set) entry.getValue();
                         String stamp = checker.dateStamp(System.currentTimeMillis());
                         // A set without the current stamp is dropped entirely; direct removal from
