@@ -35,6 +35,19 @@ class ImageVectorBuilder(
 
     fun build(): ImageVector = builder.build()
 
+    fun addGroup(
+        name: String, rotate: Float, pivotX: Float, pivotY: Float, scaleX: Float, scaleY: Float, translationX: Float,
+        translationY: Float, clipPathData: List<PathNode>,
+    ): ImageVectorBuilder {
+        builder.addGroup(name, rotate, pivotX, pivotY, scaleX, scaleY, translationX, translationY, clipPathData)
+        return this
+    }
+
+    fun closeGroup(): ImageVectorBuilder {
+        builder.clearGroup()
+        return this
+    }
+
     companion object {
         @JvmStatic
         fun addPath(

@@ -6,18 +6,19 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentInvoker implements Function2 {
-    public final IconSource painter;
+    public final Painter painter;
     public final String text;
     public final Modifier modifier;
     public final long value;
     public final int changedBits;
 
-    public ContentInvoker(IconSource painter, String text, Modifier modifier, long value, int changedBits) {
+    public ContentInvoker(Painter painter, String text, Modifier modifier, long value, int changedBits) {
         this.painter = painter;
         this.text = text;
         this.modifier = modifier;
