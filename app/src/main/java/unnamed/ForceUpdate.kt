@@ -4,7 +4,7 @@
  */
 package unnamed
 
-public class ForceUpdate(public val data: ForceUpdateData) : VersionCheckResult() {
+public class ForceUpdate(public val data: ForceUpdateNeeded) : ForceUpdateResult {
     public open operator override fun equals(other: Any?): Boolean {
         if (this === other) {
             return true
