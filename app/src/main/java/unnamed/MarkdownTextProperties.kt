@@ -6,14 +6,15 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextAlign
 
 class MarkdownTextProperties(
     val modifier: Modifier = EmptyModifier.EMPTY,
     val style: ColorState,
-    val color: Long = ColorValue.DEFAULT,
-    val textAlign: TextAlignment? = null,
-    val onClickOutsideLink: () -> Any? = BoundedCache(11),
-    val onTextLayout: (Any?) -> Any? = KoinModuleDispatcher(7)
+    val color: Long = ColorValue.UNSPECIFIED,
+    val textAlign: TextAlign? = null,
+    val onClickOutsideLink: () -> Any? = {},
+    val onTextLayout: (Any?) -> Any? = {}
 ) {
 
     override fun equals(other: Any?): Boolean {
@@ -50,12 +51,12 @@ class MarkdownTextProperties(
 
     override fun hashCode(): Int {
         val modifier2 = modifier
-        return ((((((((((modifier2.hashCode() * 31) + style.hashCode()) * 31) + color.hashCode()) * 31) + (textAlign?.value?.hashCode() ?: 0)) * 31) + onClickOutsideLink.hashCode()) * 31) + onTextLayout.hashCode())
+        return ((((((((((modifier2.hashCode() * 31) + style.hashCode()) * 31) + color.hashCode()) * 31) + (textAlign?.hashCode() ?: 0)) * 31) + onClickOutsideLink.hashCode()) * 31) + onTextLayout.hashCode())
     }
 
     override fun toString(): String {
         // ColorValue.format renders the packed color instead of printing the raw Long.
-        return "MarkdownTextProperties(modifier=" + modifier + ", style=" + style + ", color=" + ColorValue.format(
+        return "MarkdownTextProperties(modifier=" + modifier + ", style=" + style + ", color=" + ColorValue.toHex(
             color
         ) + ", textAlign=" + textAlign + ", onClickOutsideLink=" + onClickOutsideLink + ", onTextLayout=" + onTextLayout + ")"
     }
