@@ -1,6 +1,7 @@
 /*
  * Helpers that generated toString and hashCode bodies call: appendFields appends two values, each
- * followed by its label, and hashStep folds a boolean into a running hash.
+ * followed by its label, and hashStep folds a boolean into a running hash; describe puts a prefix before a class
+ * (as in "Unsupported type: class kotlin.String").
  */
 package unnamed;
 
@@ -14,5 +15,9 @@ public final class SharedUtils {
 
     public static int hashStep(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static String describe(kotlin.reflect.KClass<?> type, String prefix) {
+        return prefix + type;
     }
 }

@@ -7,6 +7,8 @@ package unnamed
 
 import com.renlavio.aurora.remote.RemoteConfigKey
 import kotlin.reflect.typeOf
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.serializer
 
 class RatingSettingsLoader(
     val remoteConfig: RemoteConfigHolder,
@@ -17,7 +19,7 @@ class RatingSettingsLoader(
 
         @JvmStatic
         fun loadSettings(loader: RatingSettingsLoader): RatingSettings? {
-            val config = loader.remoteConfig.values
+            val config = loader.remoteConfig.config
             // The Boolean, Int and String branches never invoke the lambda, so its return null
             // only matters for decoded types. The !! calls throw if a getter yields null, and only
             // segmentName may stay null.
@@ -40,7 +42,7 @@ class RatingSettingsLoader(
          * the string value, and [onUnsupported] is invoked when that decoding yields nothing.
          */
         private inline fun <reified T : Any> readValue(
-            config: RemoteConfigValues,
+            config: RemoteConfig,
             key: RemoteConfigKey,
             onUnsupported: () -> Nothing
         ): T? {
@@ -53,14 +55,14 @@ class RatingSettingsLoader(
                 String::class -> config.getString(key) as T?
                 Int::class -> config.getLong(key).toInt() as T?
                 else -> {
-                    val json = JsonFormats.instance
+                    val json = Json
                     val raw = config.getString(key)
                     var parsed: Any? = null
                     try {
-                        val module = json.module
+                        val module = json.serializersModule
                         // typeOf keeps generic arguments of T, so the serializer matches the full
                         // type and not only its class.
-                        parsed = json.decode(Serializers.serializerFor(module, typeOf<T>()) as ValueSerializer<*>, raw)
+                        parsed = json.decodeFromString(module.serializer(typeOf<T>()), raw)
                     } catch (e: Exception) {
                         // an undecodable value is reported as unsupported below
                     }
