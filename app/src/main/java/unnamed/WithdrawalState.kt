@@ -1,0 +1,7 @@
+/*
+ * What loading the withdrawal data gives the payment form; Content holds the loaded summary, options and pending
+ * withdrawals.
+ */
+package unnamed
+
+abstract class WithdrawalState
