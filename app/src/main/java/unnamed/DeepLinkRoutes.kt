@@ -23,3 +23,16 @@ data object LocationsRoute : AppLink { override val path = "/locations" }
 data object BlogRoute2 : AppLink { override val path = "/blog" }
 
 data object MentorRoute2 : AppLink { override val path = "/mentor" }
+
+/** The CMS page links, "/page" and "/native-cms-pages"; DeepLinkRouter opens both as CMS content. */
+sealed interface CmsContentRoute2 : AppLink
+
+data object PageRoute : CmsContentRoute2 { override val path = "/page" }
+
+data object NativeCmsPagesRoute : CmsContentRoute2 { override val path = "/native-cms-pages" }
+
+/** Simple login for the deep link id; KoinModuleDispatcher registers no path for it. */
+data class SimpleLoginRoute2(val id: String) : AppLink { override val path = "/simple-login" }
+
+/** KoinModuleDispatcher registers no path for it. */
+data object EmailVerificationRoute2 : AppLink { override val path = "/email-verification" }

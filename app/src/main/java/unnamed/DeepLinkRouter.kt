@@ -6,6 +6,7 @@
  */
 package unnamed
 
+import android.net.Uri
 import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.NavHostController
 import androidx.navigation.serialization.generateNavArguments
@@ -18,12 +19,17 @@ import com.renlavio.aurora.blog.navigation.BlogRoute
 import com.renlavio.aurora.cms.navigation.CmsContentRoute
 import com.renlavio.aurora.dashboard.bottommenu.BottomMenuItem
 import com.renlavio.aurora.dashboard.navigation.PromotionsRoute
+import com.renlavio.aurora.deposit.v1.navigation.DepositRoute
+import com.renlavio.aurora.legal.navigation.VerificationHubRoute
+import com.renlavio.aurora.login.navigation.LoginRoute
 import com.renlavio.aurora.login.navigation.SimpleLoginRoute
 import com.renlavio.aurora.mentor.navigation.MentorRoute
 import com.renlavio.aurora.mybonuses.BonusTab
 import com.renlavio.aurora.mybonuses.navigation.MyBonusesRootRoute
+import com.renlavio.aurora.personaldata.navigation.PersonalDataRoute
 import com.renlavio.aurora.registration.navigation.AccountActivationRoute
 import com.renlavio.aurora.registration.navigation.EmailVerificationRoute
+import com.renlavio.aurora.registration.navigation.RegistrationRoute
 import com.renlavio.aurora.shopfinder.navigation.ShopFinderRoute
 import com.renlavio.aurora.webcontent.cms.CmsPage
 
@@ -40,11 +46,11 @@ suspend fun deepLinkRouter(input: Destination?, target: NavHostController, onAct
     }
     
     when (route) {
-        LoginRoute2 -> FlowUtils.openLogin(target, false)
+        LoginRoute2 -> target.navigate(LoginRoute(false))
         // When the bottom menu has no Promotions item, the CMS promotions page opens instead of
         // the promotions screen.
-        PromotionsRoute2 -> if (!menuContains(BottomMenuItem.Promotions)) FlowUtils.openCmsPage(target, CmsPage.PROMOTIONS) else target.navigate(PromotionsRoute)
-        RegisterRoute -> NavigationHelper.openRegistration(target, false)
+        PromotionsRoute2 -> if (!menuContains(BottomMenuItem.Promotions)) target.navigate(CmsContentRoute(CmsPage.PROMOTIONS.name, queryParams = ArgumentMaps.toParameters(emptyMap()))) else target.navigate(PromotionsRoute)
+        RegisterRoute -> target.navigate(RegistrationRoute)
 
         is CmsContentRoute2 -> {
             // CMS links are addressed below "page/" unless the path already starts there
@@ -52,10 +58,10 @@ suspend fun deepLinkRouter(input: Destination?, target: NavHostController, onAct
             // Example: subSegments ["offers", "summer"] join to "offers/summer" and become
             // "page/offers/summer", while ["page", "faq"] stays "page/faq".
             val fullPath = if (path.startsWith("page") || path.startsWith("/page")) path else "page/$path"
-            FlowUtils.openUri(target, routeUri("https://www.sportsbook.example/cmsContent", CmsContentRoute(cmsUrl = fullPath, queryParams = ArgumentMaps.toParameters(arguments))), true)
+            target.navigate(Uri.parse(routeUri("https://www.sportsbook.example/cmsContent", CmsContentRoute(cmsUrl = fullPath, queryParams = ArgumentMaps.toParameters(arguments)))))
         }
 
-        PersonalDataRoute2 -> FlowUtils.openPersonalData(target)
+        PersonalDataRoute2 -> target.navigate(PersonalDataRoute(false))
         
         MyBonusesRoute2 -> {
             val tab = if (route is MyBonusesRoute2) {
@@ -66,19 +72,19 @@ suspend fun deepLinkRouter(input: Destination?, target: NavHostController, onAct
             } else {
                 null
             }
-            FlowUtils.openUri(target, routeUri("https://www.sportsbook.example/myBonusesRoot", MyBonusesRootRoute(tab, null, deepLinkDestination.buildQueryString())), true)
+            target.navigate(Uri.parse(routeUri("https://www.sportsbook.example/myBonusesRoot", MyBonusesRootRoute(tab, null, deepLinkDestination.buildQueryString()))))
         }
         
-        DepositRoute2 -> FlowUtils.openDeposit(target, arguments["preselectedBonusId"], false, false)
-        is SimpleLoginRoute2 -> FlowUtils.openUri(target, routeUri("https://www.sportsbook.example/simpleLogin", SimpleLoginRoute(route.id)), true)
+        DepositRoute2 -> target.navigate(DepositRoute(arguments["preselectedBonusId"], false, false))
+        is SimpleLoginRoute2 -> target.navigate(Uri.parse(routeUri("https://www.sportsbook.example/simpleLogin", SimpleLoginRoute(route.id))))
         // A missing activate argument becomes an empty string rather than null.
         ResetPasswordRoute -> target.navigate(PasswordResetRoute(arguments["activate"].orEmpty()))
-        AccountActivationRoute2 -> target.navigate(AccountActivationRoute(arguments["activate"].orEmpty()))
-        LocationsRoute -> FlowUtils.openUri(target, routeUri("https://www.sportsbook.example/shopFinder", ShopFinderRoute), true)
-        VerificationHubRoot -> FlowUtils.openVerificationHub(target)
+        AccountActivationRoute2.INSTANCE -> target.navigate(AccountActivationRoute(arguments["activate"].orEmpty()))
+        LocationsRoute -> target.navigate(Uri.parse(routeUri("https://www.sportsbook.example/shopFinder", ShopFinderRoute)))
+        VerificationHubRoot.INSTANCE -> target.navigate(VerificationHubRoute)
         EmailVerificationRoute2 -> target.navigate(EmailVerificationRoute(false))
-        BlogRoute2 -> FlowUtils.openUri(target, routeUri("https://www.sportsbook.example/blog", BlogRoute), true)
-        MentorRoute2 -> FlowUtils.openUri(target, routeUri("https://www.sportsbook.example/mentor", MentorRoute), true)
+        BlogRoute2 -> target.navigate(Uri.parse(routeUri("https://www.sportsbook.example/blog", BlogRoute)))
+        MentorRoute2 -> target.navigate(Uri.parse(routeUri("https://www.sportsbook.example/mentor", MentorRoute)))
         is VerticalsAppLink -> Unit
     }
     // Runs after every branch, including VerticalsAppLink links, which otherwise do nothing here.
