@@ -97,7 +97,7 @@ object ComposeBuilders {
         key: String?
     ): String {
         composer.startReplaceGroup(layout)
-        return StringLookup.lookup(ErrorKey(key!!), str)
+        return StringResourceProvider.lookup(ErrorKey(key!!), str)
     }
 
     fun newBuilder(s: String?): StringBuilder {

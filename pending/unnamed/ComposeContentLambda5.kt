@@ -83,9 +83,9 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
                     composer.endReplaceGroup()
                     // The label and both dialog button texts are looked up again on every
                     // composition of this body.
-                    val label = Translations.translate(composer, "platform_fe_registration_dateOfBirth")
-                    val confirmText = Translations.translate(composer, "platform_fe_common_confirm")
-                    val cancelText = Translations.translate(composer, "platform_fe_common_cancel")
+                    val label = StringResourceProvider.translate(composer, "platform_fe_registration_dateOfBirth")
+                    val confirmText = StringResourceProvider.translate(composer, "platform_fe_common_confirm")
+                    val cancelText = StringResourceProvider.translate(composer, "platform_fe_common_cancel")
                     // Modifier.then keeps the caller's modifier first, so FieldModifiers.DEFAULT
                     // comes after anything the caller supplied.
                     val fieldModifier = modifier.then(FieldModifiers.DEFAULT)

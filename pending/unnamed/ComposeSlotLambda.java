@@ -182,7 +182,7 @@ public final class ComposeSlotLambda implements Function2 {
                     AuroraComposeUtils.sectionTitle(ComposeTextHelpers.groupText(1827862010, composer, composer,
                             "C68@3166L54,69@3250L54,67@3113L209,92@4052L38,98@4289L53,99@4374L113,94@4108L397:ComplianceLimitView.kt#2t50ax",
                             "platform_fe_registration_depositLimit_title"),
-                            Translations.text(composer, "platform_fe_registration_depositLimit_label"), null, composer, 0);
+                            StringResourceProvider.text(composer, "platform_fe_registration_depositLimit_label"), null, composer, 0);
                     // Dispatch on the concrete type of state. LimitSelection and NewLimit each
                     // render their form in a replace group with its own key, and both forms
                     // receive the same two change callbacks. Every group opened here is closed by
@@ -361,8 +361,8 @@ public final class ComposeSlotLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    String label = Translations.text(composer, "platform_fe_crossOperatorLimit_textfield_label");
-                    String currency = Translations.text(composer, "platform_fe_common_euro");
+                    String label = StringResourceProvider.text(composer, "platform_fe_crossOperatorLimit_textfield_label");
+                    String currency = StringResourceProvider.text(composer, "platform_fe_common_euro");
                     // hasError is true exactly when error is non-null. errorText is still
                     // requested from ErrorMessages.message even when error is null.
                     boolean hasError = error != null;

@@ -240,7 +240,7 @@ class DepositScreenLambda private constructor(
                     // onBack is passed for two callback parameters, and the content lambda
                     // receives the screenState holder itself rather than a snapshot of its value.
                     ScreenScaffold.render(
-                        StringLookup.get(composer, "platform_fe_deposit_title"), SizeModifiers.fillWidth(modifier, 1.0f),
+                        StringResourceProvider.get(composer, "platform_fe_deposit_title"), SizeModifiers.fillWidth(modifier, 1.0f),
                         null, actionLabel, backLabel, onBack, onBack, false, BarStyles.standard, 0L,
                         composableLambda(composer, 94982626, true, DepositContent(screenState, pendingAction, paymentState, actions, viewModel, handlers, onRetry, 0)),
                         composer, 0, 644,

@@ -96,7 +96,7 @@ public abstract class EditSectionComposables {
          // caller's modifier. Its text is the content's edit subtitle, rendered as markdown.
          Modifier descriptionPadded = PaddingKt.padding(ModifierExt.background(SizeModifiers.BASE, TypographyKt.colors(restarted).backgroundColor, LongArrays2.DEFAULT), sectionPadding);
          Modifier descriptionModifier = ModifierExt.testTag(descriptionPadded, "description_text");
-         MarkdownRenderer.renderMarkdown(StringLookup.stringOf(data.getContent().getEditSubtitle(), restarted), descriptionModifier, TypographyKt.typography(restarted).bodyStyle, TypographyKt.colors(restarted).subtleTextColor, null,
+         MarkdownRenderer.renderMarkdown(StringResourceProvider.stringOf(data.getContent().getEditSubtitle(), restarted), descriptionModifier, TypographyKt.typography(restarted).bodyStyle, TypographyKt.colors(restarted).subtleTextColor, null,
                null, null, restarted, 0, 112);
          // The caller's modifier, already applied to the outer column, is applied again here
          // together with the content padding.
@@ -140,8 +140,8 @@ public abstract class EditSectionComposables {
             restarted.endReplaceGroup();
          } else {
             restarted.startReplaceGroup(1522009377);
-            String bannerTitle = StringLookup.textOf(infoBanner.title, restarted);
-            String bannerMessage = StringLookup.textOf(infoBanner.message, restarted);
+            String bannerTitle = StringResourceProvider.textOf(infoBanner.title, restarted);
+            String bannerMessage = StringResourceProvider.textOf(infoBanner.message, restarted);
             // The banner's title and message are resolved from infoBanner; every other banner
             // option is passed as null.
             BigCenterKt.infoBanner(ModifierExt.testTag(emptyModifier, "info_banner"), bannerTitle, bannerMessage, null, null, null, null, null, restarted, 0);
@@ -165,7 +165,7 @@ public abstract class EditSectionComposables {
                restarted.endReplaceGroup();
             } else {
                restarted.startReplaceGroup(1524230248);
-               String footerText = StringLookup.stringOf(editFooter, restarted);
+               String footerText = StringResourceProvider.stringOf(editFooter, restarted);
                // The footer style is the default text style copied with a 15.6 sp value, with the
                // other arguments left as given.
                TextStyle footerStyle = TextStyle2.copyWith(AppUtils2.defaultTextStyle(TypographyKt.typography(restarted)), 0L, 0L, null, null, 0L, TextUnits.sp(15.6), null, null, 16646143);

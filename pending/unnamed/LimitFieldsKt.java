@@ -120,7 +120,7 @@ public abstract class LimitFieldsKt {
             LimitType type = limits.type;
             // The monthly label is resolved directly. The weekly and daily labels may be null and
             // then fall back to an empty string.
-            String monthlyLabel = StringLookup.resolve(type.getMonthlyInputLabel(), current);
+            String monthlyLabel = StringResourceProvider.resolve(type.getMonthlyInputLabel(), current);
             CurrencyRequest monthly = limits.monthly;
             Money monthlyAmount = monthly != null ? monthly.amount : null;
             String monthlyFormatted;
@@ -135,7 +135,7 @@ public abstract class LimitFieldsKt {
             // The flag is true only when result and its monthlyError are both non-null; in every
             // other case resolveNullable receives null.
             boolean monthlyHasError = (result != null ? result.monthlyError : null) != null;
-            String monthlyErrorText = StringLookup.resolveNullable(result != null ? result.monthlyError : null,
+            String monthlyErrorText = StringResourceProvider.resolveNullable(result != null ? result.monthlyError : null,
                     current);
             ResourceKeys.monthlyKey.getClass();
             Object defaultConfig = InputConfig.DEFAULT;
@@ -208,7 +208,7 @@ public abstract class LimitFieldsKt {
                 weeklyLabel = null;
             } else {
                 current.startReplaceGroup(2140999822);
-                weeklyLabel = StringLookup.resolve(weeklyInputLabel, current);
+                weeklyLabel = StringResourceProvider.resolve(weeklyInputLabel, current);
                 current.endReplaceGroup();
             }
             // A missing weekly label becomes an empty string rather than null before it reaches
@@ -231,7 +231,7 @@ public abstract class LimitFieldsKt {
             }
             String weeklyText = weeklyFormatted == null ? "" : weeklyFormatted;
             boolean weeklyHasError = (result != null ? result.weeklyError : null) != null;
-            String weeklyErrorText = StringLookup.resolveNullable(result != null ? result.weeklyError : null,
+            String weeklyErrorText = StringResourceProvider.resolveNullable(result != null ? result.weeklyError : null,
                     current);
             int weeklyKeyboardType = KeyboardOptionsFactory.decimal();
             InputConfig weeklyConfig = new InputConfig(0, weeklyKeyboardType, 6, 115);
@@ -278,7 +278,7 @@ public abstract class LimitFieldsKt {
                 dailyLabel = null;
             } else {
                 current.startReplaceGroup(2142181294);
-                dailyLabel = StringLookup.resolve(dailyInputLabel, current);
+                dailyLabel = StringResourceProvider.resolve(dailyInputLabel, current);
                 current.endReplaceGroup();
             }
             if (dailyLabel == null) {
@@ -298,7 +298,7 @@ public abstract class LimitFieldsKt {
                 dailyText = dailyFormatted;
             }
             boolean dailyHasError = (result != null ? result.dailyError : null) != null;
-            String dailyErrorText = StringLookup.resolveNullable(result != null ? result.dailyError : null, current);
+            String dailyErrorText = StringResourceProvider.resolveNullable(result != null ? result.dailyError : null, current);
             int dailyKeyboardType = KeyboardOptionsFactory.decimal();
             InputConfig dailyConfig = new InputConfig(0, dailyKeyboardType, 7, 115);
             ComposerKt.sourceInformationMarkerStart(current, 1870248365, "");

@@ -438,7 +438,7 @@ public abstract class PaymentFooterIcons {
             for (Pair pair : (List<Pair>) list) {
                 // Flags of 0 are passed, so footerInfoItem works out its own change bits from the
                 // icon and the resolved text.
-                footerInfoItem((ImageVector) pair.getFirst(), StringLookup.resolve((EventName) pair.getSecond(), composerStartRestartGroup), composerStartRestartGroup, 0);
+                footerInfoItem((ImageVector) pair.getFirst(), StringResourceProvider.resolve((EventName) pair.getSecond(), composerStartRestartGroup), composerStartRestartGroup, 0);
             }
             // These closing calls must balance the group, markers and node opened since
             // startLayout; adding a start call inside the loop needs a matching end there.

@@ -4,10 +4,18 @@
  */
 package unnamed
 
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.HttpRequestBuilder as RequestData
+import io.ktor.client.request.header
+import io.ktor.client.statement.HttpStatement as PreparedRequest
+import io.ktor.http.HttpMethod
+import io.ktor.http.takeFrom
+import io.ktor.util.reflect.TypeInfo as BodyTypeInfo
 import kotlin.reflect.typeOf
 
 class TranslationFetcher(
-    val httpClient: CoroutineScopeHolder,
+    val httpClient: HttpClient,
     val baseUrl: String
 ) {
     // Loads all frontend translations for the given language; any failure is returned as a failed Result.
@@ -17,10 +25,10 @@ class TranslationFetcher(
                        else "${baseUrl}/api/translation/byprefix"
         
         val request = RequestData()
-        UrlParser.takeFrom(request.url, endpoint)
-        RequestHeaders.header(request, "prefix", "platform_fe_")
-        RequestHeaders.header(request, "isoCode", isoCode)
-        request.method = RequestMethod.GET
+        request.url.takeFrom(endpoint)
+        request.header("prefix", "platform_fe_")
+        request.header("isoCode", isoCode)
+        request.method = HttpMethod.Get
 
         val response = PreparedRequest(request, httpClient).execute()
         val call = response.call

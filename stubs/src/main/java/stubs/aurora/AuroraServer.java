@@ -13,6 +13,8 @@
  *   GET /gateway/<paymentId>                   the payment gateway stand-in: answers unpaid (the payment is
  *                                              declined) and sends the browser back to the payment's redirectUri
  *   GET /authorize/<provider>                  identity-provider sign-in is not rebuilt: refused (403)
+ *   GET /api/translation/byprefix              the texts of the isoCode header's language (translations) whose keys
+ *                                              start with the prefix header, as a JSON object key -> text
  * Anything else answers 404.
  */
 package stubs.aurora;
@@ -71,6 +73,8 @@ public class AuroraServer {
     private final Loqate loqate = new Loqate();
     private final GraphQL graphQL;
     private final Map<String, String> persistedQueries = new HashMap<>();
+    /** The texts served per language code (key -> text); none unless a caller puts them. */
+    public final Map<String, Map<String, String>> translations = new java.util.concurrent.ConcurrentHashMap<>();
 
     public AuroraServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -241,6 +245,13 @@ public class AuroraServer {
             } else {
                 send(exchange, 200, "text/html", "<html><body>Payment " + payment.get("paymentId") + ": not paid.</body></html>");
             }
+        } else if (path.equals("/api/translation/byprefix") && method.equals("GET")) {
+            String prefix = String.valueOf(exchange.getRequestHeaders().getFirst("prefix"));
+            Map<String, String> texts = new LinkedHashMap<>();
+            translations.getOrDefault(String.valueOf(exchange.getRequestHeaders().getFirst("isoCode")), Map.of()).forEach((key, text) -> {
+                if (key.startsWith(prefix)) texts.put(key, text);
+            });
+            send(exchange, 200, "application/json", AuroraState.GSON.toJson(texts));
         } else if (path.startsWith("/authorize/")) {
             send(exchange, 403, "text/html", "<html><body>Sign-in with " + path.substring(11) + " is not available here.</body></html>");
         } else {
