@@ -152,7 +152,7 @@ public abstract class DepositFormContent {
             Modifier fillWidth = SizeModifiers.FillWidth;
             Modifier cardholderModifier = FocusRequesterModifierKt.focusRequester(excludedModifier.then(fillWidth),
                     cardholderFocus);
-            String cardholderPlaceholder = StringResources.stringResource(comp,
+            String cardholderPlaceholder = Format.stringResource(comp,
                     "platform_fe_deposit_cardholderName_placeholder");
             String cardHolderName = cardDetails.cardHolderName;
             // A missing value shows as empty text rather than null. The same fallback is applied
@@ -229,7 +229,7 @@ public abstract class DepositFormContent {
                     cardholderEvent, comp, 0, fieldFlags, 0, 7744880);
             Modifier numberModifier = FocusRequesterModifierKt.focusRequester(
                     FullStoryAnnotationsKt.fsExclude(emptyModifier).then(fillWidth), numberFocus);
-            String numberPlaceholder = StringResources.stringResource(comp,
+            String numberPlaceholder = Format.stringResource(comp,
                     "platform_fe_deposit_cardNumber_placeholder");
             String cardNumber = cardDetails.cardNumber;
             if (cardNumber == null) {
@@ -378,7 +378,7 @@ public abstract class DepositFormContent {
             float expiryWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
             Modifier expiryModifier = FocusRequesterModifierKt.focusRequester(
                     expiryExcluded.then(new LayoutWeightElement(expiryWeight, true)), expiryFocus);
-            String expiryPlaceholder = StringResources.stringResource(comp, "platform_fe_deposit_expiry_placeholder");
+            String expiryPlaceholder = Format.stringResource(comp, "platform_fe_deposit_expiry_placeholder");
             String expiration = cardDetails.expiration;
             if (expiration == null) {
                 expiration = "";
@@ -502,7 +502,7 @@ public abstract class DepositFormContent {
             float cvcWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight;
             Modifier cvcModifier = FocusRequesterModifierKt.focusRequester(cvcExcluded.then(new LayoutWeightElement(cvcWeight, true)),
                     cvcFocus);
-            String cvcPlaceholder = StringResources.stringResource(comp, "platform_fe_deposit_cvc_placeholder");
+            String cvcPlaceholder = Format.stringResource(comp, "platform_fe_deposit_cvc_placeholder");
             String cvc = cardDetails.cvc;
             if (cvc == null) {
                 cvc = "";

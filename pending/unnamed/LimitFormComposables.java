@@ -222,7 +222,7 @@ public abstract class LimitFormComposables {
             ComposerKt.sourceInformationMarkerStart(composerImpl, -948964780, "");
             header.invoke(composerImpl, 6);
             Modifier fieldModifier = FocusModifiers.focusWith(FieldModifiers.BASE, focusHandle);
-            String label = StringResources.get(composerImpl, "platform_fe_registration_depositLimit_new_textfield_label");
+            String label = StringResourceProvider.get(composerImpl, "platform_fe_registration_depositLimit_new_textfield_label");
             // The masks for TextFields.field are rebuilt by moving slots: i3 << 3 & 0x70 moves
             // amount's bits up one slot, so a changed amount (4) becomes 32; i4 & 0x380 brings
             // onValueChange's bits (1024/2048) down to 128/256; i3 >> 9 & 0x70 moves

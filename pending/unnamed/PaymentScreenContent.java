@@ -173,7 +173,7 @@ public final class PaymentScreenContent implements Function2 {
             // The title spans the full width through fillFraction 1.0; actionLabel and action come
             // from the pair chosen above, onClose is passed separately, and the body is a
             // composable lambda created under a fixed group key.
-            TopBar.Show(StringResources.stringResource(composer, "platform_fe_deposit_title"), SizeModifiers.fillFraction(this.modifier, 1.0F), null, actionLabel, backLabel, action, onClose, false, DialogSpacing.paddingDefault,
+            TopBar.Show(Format.stringResource(composer, "platform_fe_deposit_title"), SizeModifiers.fillFraction(this.modifier, 1.0F), null, actionLabel, backLabel, action, onClose, false, DialogSpacing.paddingDefault,
                     0L, ComposableLambdaKt.rememberComposableLambda(1418905352, true, new PaymentContentLambda(clickState, callbackHolder, colorScheme, colorScheme2, paymentCreationViewModel, colorScheme3, composeState2, onRetry, 1), composer, 54), composer, 0,
                     644);
         } else {
