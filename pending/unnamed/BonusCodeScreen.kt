@@ -1371,7 +1371,7 @@ object BonusCodeScreen {
                 composer1.endReplaceGroup()
             }
             // Two text resources give the two lines of the please-wait panel.
-            val s1 = InlineExtras.stringResource(composer1, "platform_fe_common_pleaseWait")
+            val s1 = StringResourceProvider.text(composer1, "platform_fe_common_pleaseWait")
             val s2 = InlineExtras.stringResourceMarked(
                 819927047, composer1, composer1, "platform_fe_registration_pleaseWait_accountSetting",
                 "C(<get-colors>)17@559L7:AuroraTheme.kt#rcyc8s"

@@ -149,7 +149,7 @@ public final class ComplianceEditorContent implements Function3 {
                         // The title and message come from fixed string keys; only the action label
                         // comes from the error's action.
                         String title = ColorUtils2.startGroupWithString(1409452877, composer, composer, "CN(error)63@2729L43,64@2812L48,65@2906L33,66@2986L291,62@2682L684:ComplianceLimitEditorSheet.kt#oq8cdc", "platform_fe_common_somethingWentWrong");
-                        String message = GroupHelpers.getString(composer, "platform_fe_common_unexpectedErrorOccurred");
+                        String message = StringResourceProvider.text(composer, "platform_fe_common_unexpectedErrorOccurred");
                         ErrorState errorState = (ErrorState) formStateValue;
                         String actionLabel = StringResourceProvider.resolve(errorState.action.getActionKey(), composer);
                         Modifier modifierA = SizeModifiers.fillFraction(Modifier.Companion, 1.0f);

@@ -330,7 +330,7 @@ public final class ComposeContentLambda implements Function2 {
                 if (composer9.shouldExecute((i9 & 3) != 2, i9 & 1)) {
                     // Title and description come from the success resource keys; both strings are
                     // looked up on every pass, not remembered.
-                    BonusCodeContent.resultDialog(0, UiHelpers.successIcon(), composer9, null, ArcHelper.getString(composer9, "platform_fe_bonus_code_success_dialog_title"), ArcHelper.getString(composer9, "platform_fe_bonus_code_success_dialog_description"));
+                    BonusCodeContent.resultDialog(0, UiHelpers.successIcon(), composer9, null, StringResourceProvider.text(composer9, "platform_fe_bonus_code_success_dialog_title"), StringResourceProvider.text(composer9, "platform_fe_bonus_code_success_dialog_description"));
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -340,7 +340,7 @@ public final class ComposeContentLambda implements Function2 {
                 Composer composer10 = (Composer) p1;
                 int i10 = ((Integer) p2).intValue();
                 if (composer10.shouldExecute((i10 & 3) != 2, i10 & 1)) {
-                    BonusCodeContent.resultDialog(0, PowersOfTen.errorIcon(), composer10, null, ArcHelper.getString(composer10, "platform_fe_bonus_code_error_dialog_title"), ArcHelper.getString(composer10, "platform_fe_bonus_code_error_dialog_description"));
+                    BonusCodeContent.resultDialog(0, PowersOfTen.errorIcon(), composer10, null, StringResourceProvider.text(composer10, "platform_fe_bonus_code_error_dialog_title"), StringResourceProvider.text(composer10, "platform_fe_bonus_code_error_dialog_description"));
                 } else {
                     composer10.skipToGroupEnd();
                 }

@@ -116,7 +116,7 @@ public abstract class CrossOperatorLimitForm {
             // The tags "description_text", "footer_text" and "lugas_player_id_input" let UI tests
             // find these elements.
             Modifier descriptionTagged = ModifierExt.testTag(descriptionModifier, "description_text");
-            RichTextRenderer.plainText(LocalizedStrings.get(composer, "platform_fe_crossOperatorLimit_subtitle"), descriptionTagged,
+            RichTextRenderer.plainText(StringResourceProvider.text(composer, "platform_fe_crossOperatorLimit_subtitle"), descriptionTagged,
                     PaymentUiHelpers.typography(composer).body, PaymentUiHelpers.colors(composer).secondaryText, null, null, null,
                     composer, 0, 112);
             Modifier formModifier = PaddingKt.padding(emptyModifier, FormSections.paddingAll);
@@ -152,7 +152,7 @@ public abstract class CrossOperatorLimitForm {
             // error, the callbacks, the limit info and values, and the form style, and is handed
             // to CheckboxComposable.render.
             CheckboxComposable.render(ComposableLambdaKt.rememberComposableLambda(1333727398, true, new LimitFormContentLambda(diff, ctaButton, onBack, limitInfo, formStyle, limitValues, onAmountChange, playerId), composer, 54), composer, 6);
-            String footerText = LocalizedStrings.get(composer, "platform_fe_crossOperatorLimit_footer");
+            String footerText = StringResourceProvider.text(composer, "platform_fe_crossOperatorLimit_footer");
             // The footer starts from the body typography with a 15.6 sp value set in one field of
             // the copy. All other arguments are passed as given.
             TextStyle footerStyle = ColorState.copyWith(ComposeRuntime.bodyText(PaymentUiHelpers.typography(composer)), 0L, 0L, null, null, 0L, UiSupportUtils.sp(15.6), null, null, 16646143);
@@ -160,8 +160,8 @@ public abstract class CrossOperatorLimitForm {
             TextSelectionHelper selection = new TextSelectionHelper(5);
             MarkdownTextProperties footerProperties = new MarkdownTextProperties(footerStyle, footerColor, selection, 49);
             RichTextRenderer.render(footerText, ModifierExt.testTag(emptyModifier, "footer_text"), footerProperties, composer, 0, 0);
-            String label = LocalizedStrings.get(composer, "platform_fe_crossOperatorLimit_lugasPlayerID_placeholder");
-            String placeholder = LocalizedStrings.get(composer, "platform_fe_crossOperatorLimit_lugasPlayerID_placeholder");
+            String label = StringResourceProvider.text(composer, "platform_fe_crossOperatorLimit_lugasPlayerID_placeholder");
+            String placeholder = StringResourceProvider.text(composer, "platform_fe_crossOperatorLimit_lugasPlayerID_placeholder");
             TagRegistry.FIELD.getClass();
             ComposerKt.sourceInformationMarkerStart(composer, 49722586, "");
             // Remembered value-change callback for the player id input

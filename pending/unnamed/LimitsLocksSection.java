@@ -151,7 +151,7 @@ public abstract class LimitsLocksSection {
          ShapeValue rectangle = Shapes.rectangle;
          Modifier paddedModifier = PaddingKt.padding(ModifierExt.background(ModifierCompanion.INSTANCE, background, rectangle), LimitsLocksSection.contentPadding);
          Modifier taggedModifier = ModifierExt.testTag(paddedModifier, "description_text");
-         String subtitle = Strings.stringResource(current, "platform_fe_limitsAndLocks_subtitle");
+         String subtitle = StringResourceProvider.text(current, "platform_fe_limitsAndLocks_subtitle");
          TextStyle style = AuroraUiUtils3.typography(current).bodyStyle;
          SnackbarHost.text(subtitle, taggedModifier, AuroraUiUtils3.colors(current).secondaryTextColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, current, 0, 0,
                131064);

@@ -108,7 +108,7 @@ public abstract class TicketScannerScreenKt {
             EffectsKt.LaunchedEffect(cameraGranted, function2, restartComposer, 0);
             EventName titleResource = new EventName("platform_fe_ticketScanner_title");
             String title = StringResourceProvider.resolve(titleResource, restartComposer);
-            String closeAccessibility = ResourceStrings.getString(restartComposer, "platform_fe_common_back");
+            String closeAccessibility = StringResourceProvider.text(restartComposer, "platform_fe_common_back");
             // A fraction of 1.0 makes the scaffold fill the full available size of the settled
             // modifier.
             Modifier modifierFillFraction = SizeModifiers.fillFraction(modifier2, 1.0f);
