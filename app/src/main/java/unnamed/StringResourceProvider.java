@@ -3,8 +3,8 @@
  * api/translation/byprefix (keys platform_fe_...), held as snapshot state so that texts on screen change once
  * it is filled, and the lookups screens read their texts with. The composable forms read the map through the
  * composer (LocalTranslations: this store unless a caller provides another). A key with no text reads as the
- * key's own name; a Text's variables go into its {{name}} placeholders; an ErrorAmount is its own string; a
- * null key or message gives null. StringLookup and Translations (their callers' names) are this class.
+ * key's own name; a Text's variables go into its {{name}} (or {{ name }}) placeholders; an ErrorAmount is its
+ * own string; a null key or message gives null. StringLookup and Translations (their callers' names) are this class.
  */
 package unnamed;
 
@@ -15,6 +15,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public final class StringResourceProvider {
     public static final SnapshotStateMap<String, String> texts = SnapshotStateKt.mutableStateMapOf();
@@ -33,7 +35,8 @@ public final class StringResourceProvider {
             String text = texts.get(message.getKey().getValue());
             if (text == null) text = message.getDefaultValue().isEmpty() ? message.getKey().getValue() : message.getDefaultValue();
             for (Map.Entry<String, Object> variable : message.getVariables().entrySet()) {
-                text = text.replace("{{" + variable.getKey() + "}}", String.valueOf(variable.getValue()));
+                text = text.replaceAll("\\{\\{\\s*" + Pattern.quote(variable.getKey()) + "\\s*\\}\\}",
+                        Matcher.quoteReplacement(String.valueOf(variable.getValue())));
             }
             return text;
         }
