@@ -3,4 +3,4 @@
  */
 package unnamed
 
-abstract class KycDataBase
+abstract class KycDataBase : com.apollographql.apollo.api.Query.Data

@@ -3,7 +3,7 @@
  */
 package unnamed
 
-internal data class Payment3(
+data class Payment3(
     val typename: String,
     val paymentStatusFields: PaymentStatusFields,
 ) {

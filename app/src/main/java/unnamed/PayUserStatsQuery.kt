@@ -5,13 +5,19 @@
  */
 package unnamed
 
-class PayUserStatsQuery(val userId: String, val currencyCode: String) : SignalProvider {
+import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.ObjectAdapter as OperationVariables
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.StringAdapter as stringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
-    override fun getRootField(): OperationVariables = OperationVariables(PayUserStatsDataAdapter, false)
+class PayUserStatsQuery(val userId: String, val currencyCode: String) : Query<PayUserStatsHolder> {
 
-    override fun getOperationId() = "21a96c307bc1f7983a293989c254782b675feaf0bd3f7e557974834ac9bcd262"
+    override fun adapter(): OperationVariables<PayUserStatsHolder> = OperationVariables(PayUserStatsDataAdapter, false)
 
-    override fun getDocument() = "query PayUserStats(${'$'}userId: ID!, ${'$'}currencyCode: CurrencyCode!) { payUserStats(userId: ${'$'}userId) { totalDepositInCurrency(currencyCode: ${'$'}currencyCode) lastDepositAt } }"
+    override fun id() = "21a96c307bc1f7983a293989c254782b675feaf0bd3f7e557974834ac9bcd262"
+
+    override fun document() = "query PayUserStats(${'$'}userId: ID!, ${'$'}currencyCode: CurrencyCode!) { payUserStats(userId: ${'$'}userId) { totalDepositInCurrency(currencyCode: ${'$'}currencyCode) lastDepositAt } }"
 
     /**
      * Writes both variables in the order the query declares them, each through the same string
@@ -20,9 +26,9 @@ class PayUserStatsQuery(val userId: String, val currencyCode: String) : SignalPr
     override fun serializeVariables(writer: JsonWriter, adapters: AdapterContext, withDefaults: Boolean) {
         writer.name("userId")
         val adapter = stringAdapter
-        adapter.write(writer, adapters, userId)
+        adapter.toJson(writer, adapters, userId)
         writer.name("currencyCode")
-        adapter.write(writer, adapters, currencyCode)
+        adapter.toJson(writer, adapters, currencyCode)
     }
 
     /**
@@ -47,6 +53,8 @@ class PayUserStatsQuery(val userId: String, val currencyCode: String) : SignalPr
     }
 
     override fun name() = "PayUserStats"
+
+    override fun rootField() = operationRootField("Query")
 
     override fun toString() = "PayUserStatsQuery(userId=$userId, currencyCode=$currencyCode)"
 }

@@ -6,30 +6,37 @@
  */
 package unnamed
 
-class PaymentStatusQuery(private val paymentId : String) : SignalProvider {
+import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.ObjectAdapter as OperationVariables
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.json.JsonWriter
+
+class PaymentStatusQuery(private val paymentId : String) : Query<PaymentStatusData> {
       /**
        * A new adapter wrapper is built on every access.
        */
-      override val adapter : OperationVariables
-            get() = OperationVariables(PaymentStatusDataAdapter, false)
+      override fun adapter() : OperationVariables<PaymentStatusData>
+            = OperationVariables(PaymentStatusDataAdapter, false)
 
-      override val operationId : String
-            get() = "f00895e782f7eaed24008bf5895e3101b6818ee37aad349e279ff772ebb2873a"
+      override fun id() : String
+            = "f00895e782f7eaed24008bf5895e3101b6818ee37aad349e279ff772ebb2873a"
 
-      override val document : String
-            get() =
+      override fun document() : String
+            =
                   "query PaymentStatus(${'$'}paymentId: ID!) { payment(paymentId: ${'$'}paymentId) { __typename ...PaymentStatusFields } }  fragment PaymentStatusFields on Payment { status type }"
 
       override fun name() : String {
             return "PaymentStatus"
       }
 
+      override fun rootField() = operationRootField("Query")
+
       /**
        * Writes only `paymentId`, as a string under the name the document declares.
        */
       override fun serializeVariables(writer : JsonWriter, context : AdapterContext, customScalarAdapters : Boolean) {
             writer.name("paymentId")
-            StringAdapter2.stringAdapter.toJson(writer, context, paymentId)
+            com.apollographql.apollo.api.StringAdapter.toJson(writer, context, paymentId)
       }
 
       override fun equals(other : Any?) : Boolean {
