@@ -8,11 +8,12 @@ import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
 import com.apollographql.apollo.api.ObjectAdapter as WrappedObjectAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.Query
 
 data class SessionQuery(
     val sessionId: String
-) : Query {
-  override fun adapter(): WrappedObjectAdapter = WrappedObjectAdapter(SessionQueryFields, false)
+) : Query<SessionQueryData> {
+  override fun adapter(): WrappedObjectAdapter<SessionQueryData> = WrappedObjectAdapter(SessionQueryFields, false)
 
   override fun id(): String = "2afddfb3e199d8c30d75a1626812841683fe01478dd1bc033aaf527e81d66a18"
 
@@ -20,7 +21,9 @@ data class SessionQuery(
 
   override fun name(): String = "Session"
 
-  override fun writeTo(
+  override fun rootField() = operationRootField("Query")
+
+  override fun serializeVariables(
     writer: JsonWriter, parameters: AdapterContext,
     withJsonNumber: Boolean
   ) {
