@@ -9,13 +9,14 @@ import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.Mutation
 
 public class AcknowledgeRealityCheckMutation(
   public val input: AcknowledgeRealityCheckInput,
-) : GraphQLMutation {
-  override fun adapter(): ObjectAdapter = ObjectAdapter(AcknowledgeRealityCheckDataAdapter, false)
+) : Mutation<AcknowledgeRealityCheckData> {
+  override fun adapter(): ObjectAdapter<AcknowledgeRealityCheckData> = ObjectAdapter(AcknowledgeRealityCheckDataAdapter, false)
 
-  override fun operationId(): String = "98d1c8c13e8923d139e257354bc47b8168cd6ddff72e2e52493ed94510f32bff"
+  override fun id(): String = "98d1c8c13e8923d139e257354bc47b8168cd6ddff72e2e52493ed94510f32bff"
   /**
    * The query asks for the whole updated session through the SessionFields fragment, so the
    * response adapter receives every listed session field.
@@ -49,5 +50,6 @@ public class AcknowledgeRealityCheckMutation(
   override fun hashCode(): Int = input.sessionId.hashCode()
 
   override fun name(): String = "AcknowledgeRealityCheck"
+  override fun rootField() = operationRootField("Mutation")
   override fun toString(): String = "AcknowledgeRealityCheckMutation(input=$input)"
 }
