@@ -9,18 +9,21 @@ package unnamed
 import com.apollographql.apollo.api.ObjectAdapter as CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Mutation
 
 data class RecoverPasswordMutation(
     val input: RecoverPasswordInput
-) : GraphQLMutation {
+) : Mutation<RecoverPasswordData> {
 
-    override fun operationId(): String = OPERATION_ID
+    override fun id(): String = OPERATION_ID
 
     override fun document(): String = OPERATION_DOCUMENT
 
     override fun name(): String = OPERATION_NAME
 
-    override fun rootField(): CompiledField = CompiledField(RecoverPasswordDataAdapter, false)
+    override fun adapter(): CompiledField<RecoverPasswordData> = CompiledField(RecoverPasswordDataAdapter, false)
+
+    override fun rootField() = operationRootField("Mutation")
 
     override fun serializeVariables(writer: JsonWriter, adapter: AdapterContext, withDefaults: Boolean) {
         writer.run {
@@ -28,7 +31,7 @@ data class RecoverPasswordMutation(
             // The adapter writes the input's fields between this beginObject and the matching
             // endObject.
             beginObject()
-            InputAdapters.recoverPasswordInput.writeValue(writer, adapter, input)
+            InputAdapters.recoverPasswordInput.toJson(writer, adapter, input)
             endObject()
         }
     }

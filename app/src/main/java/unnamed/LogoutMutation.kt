@@ -7,11 +7,12 @@ package unnamed
 import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
 import com.apollographql.apollo.api.ObjectAdapter as WrappedObjectAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Mutation
 
 data class LogoutMutation(
     val input: PaymentOutput
-) : Mutation {
-  override fun adapter(): WrappedObjectAdapter = WrappedObjectAdapter(LogoutMutationFields, false)
+) : Mutation<LogoutData> {
+  override fun adapter(): WrappedObjectAdapter<LogoutData> = WrappedObjectAdapter(LogoutMutationFields, false)
 
   override fun id(): String = "6237ad6307b01c22978cc047f1143e5722f072882390410782e3b8f08f563a59"
 
@@ -19,7 +20,9 @@ data class LogoutMutation(
 
   override fun name(): String = "Logout"
 
-  override fun writeTo(
+  override fun rootField() = operationRootField("Mutation")
+
+  override fun serializeVariables(
     writer: JsonWriter, parameters: AdapterContext,
     withJsonNumber: Boolean
   ) {
