@@ -5,19 +5,26 @@
  */
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters as CustomScalarAdapterSet
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.ObjectAdapter as ResponseObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter as JsonWriter2
+
 data class CancelUserLimitMutation(
     val input: CancelUserLimitInput
-) : GraphQLMutation {
+) : Mutation<CancelUserLimitData> {
 
-    override fun adapter(): ResponseObjectAdapter = ResponseObjectAdapter(CancelUserLimitDataAdapter, false)
+    override fun adapter(): ResponseObjectAdapter<CancelUserLimitData> = ResponseObjectAdapter(CancelUserLimitDataAdapter, false)
 
-    override fun operationId(): String =
+    override fun id(): String =
         "615c829e95892f0ba97f32b3d2169daf96c40da6e4fb3be7439077818936eb07"
 
     override fun document(): String =
         "mutation CancelUserLimit(\$input: CancelUserLimitInput!) { cancelUserLimit(input: \$input) { userLimit { __typename ...UserLimitFields } } }  fragment UserLimitFields on UserLimit { currencyCode userLimitId period status type value activeUntil activeFrom createdAt progress nextResetTime }"
 
     override fun name(): String = "CancelUserLimit"
+
+    override fun rootField() = operationRootField("Mutation")
 
     override fun serializeVariables(
         writer: JsonWriter2,
