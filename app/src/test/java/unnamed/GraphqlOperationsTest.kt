@@ -1,6 +1,9 @@
 package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.renlavio.aurora.services.tma.type.PaymentStatus
+import com.renlavio.aurora.services.tma.type.PaymentType
 import com.apollographql.apollo.api.json.MapJsonReader
 import com.apollographql.apollo.api.parseResponse
 import com.apollographql.apollo.api.json.MapJsonWriter
@@ -113,5 +116,24 @@ class GraphqlOperationsTest {
         reader.beginObject()
         val activation = BonusActivationAdapter.INSTANCE.fromJson(reader, CustomScalarAdapters.Empty) as BonusActivationFields.Activation
         assertEquals(BonusActivationFields.Activation("DepositBonusActivation", null, OnDepositBonusActivation(ActivationType.DEPOSIT)), activation)
+    }
+
+    @Test
+    fun aPaymentStatusReadsTheFragmentFieldsThatFollowItsTypename() {
+        val response = PaymentStatusQuery("p1").parseResponse(MapJsonReader(mapOf("data" to mapOf("payment" to mapOf(
+            "__typename" to "Payment", "status" to "DECLINED", "type" to "DEPOSIT")))))
+        val payment = response.data!!.payment!!
+        assertEquals("Payment", payment.typename)
+        assertEquals(PaymentStatus.DECLINED, payment.paymentStatusFields.status)
+        assertEquals(PaymentType.DEPOSIT, payment.paymentStatusFields.type)
+    }
+
+    @Test
+    fun aLogoutSendsOnlyTheInputFieldsThatAreGiven() {
+        val variables = MapJsonWriter()
+        variables.beginObject()
+        LogoutMutation(PaymentOutput(userId = Optional.present("u1"))).serializeVariables(variables, CustomScalarAdapters.Empty, false)
+        variables.endObject()
+        assertEquals(mapOf("input" to mapOf("userId" to "u1")), variables.root())
     }
 }
