@@ -9,54 +9,57 @@ package unnamed
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader as vl5
+import com.apollographql.apollo.api.json.JsonWriter as km5
+import com.apollographql.apollo.api.missingField as throwMissingField
 
 import com.renlavio.aurora.services.tma.type.RewardType
 
-internal abstract class RewardLimitJson : Adapter<RelativeBonusReward> {
+abstract class RewardLimitJson : Adapter<RelativeBonusReward> {
     companion object {
         @JvmField
         val fieldNames = listOf("capValues", "percentage", "type")
 
         @JvmStatic
         fun toJson(writer: km5, context: CustomScalarAdapters, value: RelativeBonusReward) {
-            writer.M0("capValues")
-            writer.n()
+            writer.name("capValues")
+            writer.beginArray()
             for (i in 0 until value.capValues.size) {
-                writer.k()
-                CapValueAdapter.toJson(writer, context, value.capValues[i])
-                writer.i()
+                writer.beginObject()
+                CapValueAdapter.toJson(writer, context, value.capValues[i] as CapValue)
+                writer.endObject()
             }
-            writer.l()
-            writer.M0("percentage")
+            writer.endArray()
+            writer.name("percentage")
             // Written as a string so fromJson can rebuild the same value with BigDecimalValue.
-            writer.I(value.percentage.toString())
-            writer.M0("type")
-            writer.I(value.type.rawValue)
+            writer.value(value.percentage.toString())
+            writer.name("type")
+            writer.value(value.type.rawValue)
         }
 
         @JvmStatic
         fun fromJson(reader: vl5, context: CustomScalarAdapters): RelativeBonusReward {
-            var capValues : List<CapValue>? = null
+            var capValues : ArrayList<Any?>? = null
             var percentage : BigDecimalValue? = null
             var type : RewardType? = null
             while(true) {
-                when(reader.C0(fieldNames)) {
+                when(reader.selectName(fieldNames)) {
                     0 -> {
                         val capValueAdapter = ObjectAdapter(CapValueAdapter, false)
-                        reader.n()
-                        val list = ArrayList<CapValue>()
+                        reader.beginArray()
+                        val list = ArrayList<Any?>()
                         // Stored before filling, so an empty array still gives a non-null, empty
                         // capValues.
                         capValues = list
                         while (reader.hasNext()) {
                             list.add(capValueAdapter.fromJson(reader, context))
                         }
-                        reader.l()
+                        reader.endArray()
                     }
                     // A null string throws through !! instead of leaving percentage unset.
-                    1 -> percentage = BigDecimalValue(reader.s()!!)
+                    1 -> percentage = BigDecimalValue(reader.nextString()!!)
                     2 -> {
-                        val rawValue = reader.s()!!
+                        val rawValue = reader.nextString()!!
                         // Unrecognised raw values map to UNKNOWN__
                         type = RewardType.entries.firstOrNull { it.rawValue == rawValue } ?: RewardType.UNKNOWN__
                     }

@@ -7,6 +7,15 @@
 package unnamed
 
 import com.renlavio.aurora.services.tma.type.RewardType
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField as throwMissingField
+import com.apollographql.apollo.api.obj
+import unnamed.FreespinsBonusReward as Reward
 
 abstract class RewardSerializer : Adapter<Reward> {
 
@@ -18,20 +27,20 @@ abstract class RewardSerializer : Adapter<Reward> {
             "amount", "type", "games"
         )
 
-        fun write(
+        @JvmStatic fun write(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: Reward
         ) {
             writer.name("amount")
-            FieldEncoders.NullableIntAdapter.write(writer, customScalarAdapters, value.amount)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.amount)
             writer.name("type")
             writer.value(value.type.rawValue)
             writer.name("games")
-            GameAdapter.obj(false).list().write(writer, customScalarAdapters, value.games)
+            GameAdapter.obj(false).list().toJson(writer, customScalarAdapters, value.games)
         }
 
-        fun read(
+        @JvmStatic fun read(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
         ): Reward {
@@ -41,7 +50,7 @@ abstract class RewardSerializer : Adapter<Reward> {
 
             while (true) {
                 when (reader.selectName(fieldNames)) {
-                    0 -> amount = FieldEncoders.NullableIntAdapter.read(reader, customScalarAdapters)
+                    0 -> amount = NullableIntAdapter.fromJson(reader, customScalarAdapters)
 
                     // A type string not among the entries becomes UNKNOWN__, so unlisted values
                     // decode without error.
@@ -51,7 +60,7 @@ abstract class RewardSerializer : Adapter<Reward> {
 
                     // Games are decoded as a list through GameAdapter.obj(false), the same adapter
                     // the writer uses.
-                    2 -> games = GameAdapter.obj(false).list().read(reader, customScalarAdapters)
+                    2 -> games = GameAdapter.obj(false).list().fromJson(reader, customScalarAdapters)
 
                     else -> break
                 }

@@ -54,7 +54,7 @@ public final class BonusRewardAdapter implements Adapter {
         RelativeBonusReward relativeBonusReward;
         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RelativeBonusReward"), context.falseVariables, str2, context.deferredFragmentIdentifiers, null)) {
             reader.rewind();
-            relativeBonusReward = RewardLimitJson.read(reader, context);
+            relativeBonusReward = RewardLimitJson.fromJson(reader, context);
         } else {
             relativeBonusReward = null;
         }
@@ -90,7 +90,7 @@ public final class BonusRewardAdapter implements Adapter {
         }
         RelativeBonusReward relativeBonusReward = value2.getRelativeBonusReward();
         if (relativeBonusReward != null) {
-            RewardLimitJson.write(writer, context, relativeBonusReward);
+            RewardLimitJson.toJson(writer, context, relativeBonusReward);
         }
         FreeBetBonusReward freeBetBonusReward = value2.getFreeBetBonusReward();
         if (freeBetBonusReward != null) {
