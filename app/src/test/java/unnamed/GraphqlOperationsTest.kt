@@ -136,4 +136,16 @@ class GraphqlOperationsTest {
         variables.endObject()
         assertEquals(mapOf("input" to mapOf("userId" to "u1")), variables.root())
     }
+
+    @Test
+    fun aUserBoxGivingABonusReadsTheRewardOfTheTypeItsTypenameNames() {
+        val reader = MapJsonReader(mapOf("userBoxId" to "b1", "status" to "ACTIVE", "box" to mapOf("contentId" to null,
+            "name" to "Box", "description" to null, "rewards" to listOf(mapOf("action" to mapOf("__typename" to "GiveBonusAction",
+            "bonus" to mapOf("__typename" to "Bonus", "reward" to mapOf("__typename" to "FreeBetBonusReward",
+            "amounts" to listOf(mapOf("currencyCode" to "EUR", "value" to "5")), "type" to "FREE_BET"))))))))
+        reader.beginObject()
+        val reward = UserBoxAdapter.fromJson(reader, CustomScalarAdapters.Empty).box.rewards.single().action.onGiveBonusAction!!.bonus.reward
+        assertNull(reward.fixedBonusReward)
+        assertEquals(listOf(Amount1("EUR", BigDecimalValue("5"))), reward.freeBetBonusReward!!.amounts)
+    }
 }

@@ -12,6 +12,9 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField as throwMissingField
+import com.apollographql.apollo.api.obj
+import unnamed.UserBox as UserBoxContent
 
 object UserBoxAdapter : Adapter<UserBoxNode> {
 
@@ -21,7 +24,7 @@ object UserBoxAdapter : Adapter<UserBoxNode> {
      */
     val fieldNames = listOf("userBoxId", "status", "box")
 
-    override fun write(
+    override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         value: UserBoxNode
@@ -33,10 +36,10 @@ object UserBoxAdapter : Adapter<UserBoxNode> {
         writer.name("box")
         // The same BoxContentAdapter.obj(false) is used here and in read, so the nested box is
         // encoded and decoded alike.
-        BoxContentAdapter.obj(false).write(writer, customScalarAdapters, value.box)
+        BoxContentAdapter.obj(false).toJson(writer, customScalarAdapters, value.box)
     }
 
-    override fun read(
+    override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
     ): UserBoxNode {
@@ -60,7 +63,7 @@ object UserBoxAdapter : Adapter<UserBoxNode> {
 
                 2 -> {
                     box = BoxContentAdapter.obj(false)
-                        .read(reader, customScalarAdapters)
+                        .fromJson(reader, customScalarAdapters)
                 }
 
                 else -> break
