@@ -39,7 +39,7 @@ private fun JsonWriter.writeCurrencyValue(currencyCode: String, value: BigDecima
     value(value.toString())
 }
 
-private object AmountAdapter : Adapter<Amount1> {
+internal object AmountAdapter : Adapter<Amount1> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Amount1 =
         readCurrencyValue(reader, customScalarAdapters).let { Amount1(it.first, it.second) }
 

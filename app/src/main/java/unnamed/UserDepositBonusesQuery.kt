@@ -6,28 +6,36 @@
  */
 package unnamed
 
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.ObjectAdapter as OperationVariables
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.json.JsonWriter
+
 data class UserDepositBonusesQuery(
     val userId: String,
-) : SignalProvider {
+) : Query<UserDepositBonusesData> {
 
-    override fun getVariables(): OperationVariables {
+    override fun adapter(): OperationVariables<UserDepositBonusesData> {
         val f = UserDepositBonusesDataAdapter
-        val p = StringAdapter2.instance
+        val p = StringAdapter
         return OperationVariables(f, false)
     }
 
-    override fun getOperationId(): String = "ce848167378b690ea40c67b17cfb3d8d43505beec28ac1d2f2a3c8720f835f8c"
+    override fun id(): String = "ce848167378b690ea40c67b17cfb3d8d43505beec28ac1d2f2a3c8720f835f8c"
 
-    override fun getDocument(): String {
+    override fun document(): String {
         return "query UserDepositBonuses(\$userId: ID!) { userDepositBonuses(userId: \$userId) { bonusCode bonus { __typename bonusId contentId name description activation { __typename ... on DepositBonusActivation { minimumDepositAmounts { currencyCode value } activationType } } ...BonusRewardFields } } }  fragment BonusRewardFields on Bonus { reward { __typename ... on FixedBonusReward { amounts { currencyCode value } type } ... on RelativeBonusReward { capValues { currencyCode value } percentage type } ... on FreeBetBonusReward { amounts { currencyCode value } type } ... on FreespinsBonusReward { amount type games { gameId name } } } }"
     }
 
-    override fun writeVariables(writer: JsonWriter, customScalarAdapters: AdapterContext, withDefaultValues: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: AdapterContext, withDefaultValues: Boolean) {
         // The JSON key must match the $userId variable declared in the query document, and the
         // value is written with the same string adapter used for ID arguments here.
         writer.name("userId")
-        StringAdapter2.instance.toJson(writer, customScalarAdapters, userId)
+        StringAdapter.toJson(writer, customScalarAdapters, userId)
     }
 
     override fun name(): String = "UserDepositBonuses"
+
+    override fun rootField() = operationRootField("Query")
 }
