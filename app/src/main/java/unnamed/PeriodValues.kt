@@ -9,7 +9,7 @@ import com.renlavio.aurora.limitsandlocks.user.LimitType
 
 data class PeriodValues(
     override val type: LimitType,
-    private val unit: EventName,
+    val unit: EventName,
     val monthly: BigDecimalValue?,
     val weekly: BigDecimalValue?,
     val daily: BigDecimalValue?,

@@ -27,22 +27,22 @@ public final class ForwardingCallback implements Function1 {
             case 0:
                 // The other two value positions are passed as null, and the last argument differs
                 // per position and goes to copy unchanged.
-                this.callback.invoke(PeriodValues.copy(this.owner, value, null, null, 27));
+                this.callback.invoke(this.owner.copy(this.owner.getType(), this.owner.getUnit(), value, this.owner.getWeekly(), this.owner.getDaily()));
                 return Unit.INSTANCE;
             case 1:
-                this.callback.invoke(PeriodValues.copy(this.owner, value, null, null, 27));
+                this.callback.invoke(this.owner.copy(this.owner.getType(), this.owner.getUnit(), value, this.owner.getWeekly(), this.owner.getDaily()));
                 return Unit.INSTANCE;
             case 2:
-                this.callback.invoke(PeriodValues.copy(this.owner, null, value, null, 23));
+                this.callback.invoke(this.owner.copy(this.owner.getType(), this.owner.getUnit(), this.owner.getMonthly(), value, this.owner.getDaily()));
                 return Unit.INSTANCE;
             case 3:
-                this.callback.invoke(PeriodValues.copy(this.owner, null, value, null, 23));
+                this.callback.invoke(this.owner.copy(this.owner.getType(), this.owner.getUnit(), this.owner.getMonthly(), value, this.owner.getDaily()));
                 return Unit.INSTANCE;
             case 4:
-                this.callback.invoke(PeriodValues.copy(this.owner, null, null, value, 15));
+                this.callback.invoke(this.owner.copy(this.owner.getType(), this.owner.getUnit(), this.owner.getMonthly(), this.owner.getWeekly(), value));
                 return Unit.INSTANCE;
             default:
-                this.callback.invoke(PeriodValues.copy(this.owner, null, null, value, 15));
+                this.callback.invoke(this.owner.copy(this.owner.getType(), this.owner.getUnit(), this.owner.getMonthly(), this.owner.getWeekly(), value));
                 return Unit.INSTANCE;
         }
     }

@@ -1,17 +1,18 @@
 /*
  * Holds an old and a new password as a value object whose equality, hash and text form also cover
- * revokeSession and userId, two alignment fields that are both fixed to AlignmentDefaults.NONE.
+ * revokeSession and userId, two optional fields that are both fixed to Optional.Absent.
  */
 package unnamed
 
+import com.apollographql.apollo.api.Optional
 import kotlin.jvm.internal.Intrinsics
 
 class ChangePasswordInput(
     val oldPassword: String,
     val password: String
 ) {
-    val revokeSession: CrossAxisAlignment = AlignmentDefaults.NONE
-    val userId: CrossAxisAlignment = revokeSession
+    val revokeSession: Optional<Boolean?> = Optional.Absent
+    val userId: Optional<String?> = Optional.Absent
 
     override fun equals(other: Any?): Boolean {
         return this === other || (other is ChangePasswordInput && Intrinsics.areEqual(
@@ -26,7 +27,7 @@ class ChangePasswordInput(
     override fun hashCode(): Int {
         // Seeds the hash with oldPassword's hash times 31, mixes in password and then
         // revokeSession, and adds userId's hash last, so equal objects always give equal hashes.
-        return userId.hashCode() + HashCombiner.mixObject(revokeSession, HashMixer.mixString(oldPassword.hashCode() * 31, 31, password), 31)
+        return userId.hashCode() + (HashUtils.hashString(oldPassword.hashCode() * 31, 31, password) + revokeSession.hashCode()) * 31
     }
 
     override fun toString(): String {
