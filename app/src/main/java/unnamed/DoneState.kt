@@ -6,6 +6,6 @@ package unnamed
 public data class DoneState(
     val title: EventName,
     val message: EventName
-) : UiState {
+) : EffectDisplay {
     override fun toString(): String = "Done(title=$title, message=$message)"
 }

@@ -7,4 +7,4 @@ data class CooldownTimer(
         val title: ErrorKey,
         val message: ErrorKey,
         val timer: String,
-) : UiState
+) : EffectDisplay

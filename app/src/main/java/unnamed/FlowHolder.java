@@ -3,10 +3,12 @@
  */
 package unnamed;
 
-public final class FlowHolder {
-   public final FlowSource flow;
+import kotlinx.coroutines.flow.Flow;
 
-   public FlowHolder(FlowSource flow) {
+public final class FlowHolder {
+   public final Flow flow;
+
+   public FlowHolder(Flow flow) {
       super();
       this.flow = flow;
    }
