@@ -5,16 +5,16 @@
 package com.renlavio.aurora.applinks
 
 import unnamed.AppLink
-import unnamed.LoginRoute
+import unnamed.LoginRoute2 as LoginRoute
 import unnamed.PageRoute
-import unnamed.PromotionsRoute
+import unnamed.PromotionsRoute2 as PromotionsRoute
 import unnamed.VerificationHubRoot
 
 enum class InAppLink(
     internal val appLink: AppLink,
     internal val source: String = appLink.path
 ) {
-    VerificationHub(VerificationHubRoot),
+    VerificationHub(VerificationHubRoot.INSTANCE),
     Login(LoginRoute),
     /**
      * This is the only entry that overrides source instead of using its AppLink path.
