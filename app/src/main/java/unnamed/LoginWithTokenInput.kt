@@ -5,20 +5,22 @@
  */
 package unnamed
 
+import com.apollographql.apollo.api.Optional
+
 class LoginWithTokenInput(
     val token: Any,
     brandId: String,
 ) {
     val brandId: String = brandId
-    val acquisitionSource: ComposeParcelUtils = ParcelDefaults.empty
+    val acquisitionSource: Optional<String?> = Optional.Absent
     /**
-     * Each of these copies the field above, so all five refer to the same ParcelDefaults.empty
+     * Each of these copies the field above, so all five refer to the same Optional.Absent
      * value.
      */
-    val affiliateId: ComposeParcelUtils = acquisitionSource
-    val affiliateTag: ComposeParcelUtils = affiliateId
-    val landingUri: ComposeParcelUtils = affiliateTag
-    val referralUri: ComposeParcelUtils = landingUri
+    val affiliateId: Optional<String?> = acquisitionSource
+    val affiliateTag: Optional<String?> = affiliateId
+    val landingUri: Optional<String?> = affiliateTag
+    val referralUri: Optional<String?> = landingUri
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
@@ -36,10 +38,10 @@ class LoginWithTokenInput(
 
     override fun hashCode(): Int {
         var result = this.acquisitionSource.hashCode() * 31
-        result = CommonOps.hashStep(this.affiliateId, result, 31)
-        result = TextOps.hashWith(CommonOps.hashStep(this.affiliateTag, result, 31), 31, this.brandId)
-        result = CommonOps.hashStep(this.landingUri, result, 31)
-        result = CommonOps.hashStep(this.referralUri, result, 31)
+        result = (result + this.affiliateId.hashCode()) * 31
+        result = HashUtils.hashString((result + this.affiliateTag.hashCode()) * 31, 31, this.brandId)
+        result = (result + this.landingUri.hashCode()) * 31
+        result = (result + this.referralUri.hashCode()) * 31
         // The token's hash is added after the chained steps without another multiply by 31.
         return this.token.hashCode() + result
     }
@@ -55,7 +57,7 @@ class LoginWithTokenInput(
         sb.append(", brandId=")
         sb.append(this.brandId)
         sb.append(", landingUri=")
-        Format.appendFields(sb, this.landingUri, ", referralUri=", this.referralUri, ", token=")
-        return CommonOps.finishWith(sb, this.token, ")")
+        sb.append(this.landingUri).append(", referralUri=").append(this.referralUri).append(", token=")
+        return sb.append(this.token).append(")").toString()
     }
 }
