@@ -4,16 +4,10 @@
  */
 package unnamed
 
-import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
-import com.apollographql.apollo.api.ObjectAdapter as CompiledField
-import com.apollographql.apollo.api.Query as SignalProvider
-import com.apollographql.apollo.api.StringAdapter
-import com.apollographql.apollo.api.json.JsonWriter
-
 data class LastDepositPaymentsQuery(
     val userId: String,
     val currencyCode: String
-) : SignalProvider<LastDepositPaymentsData>
+) : SignalProvider
 
 
 {
@@ -29,13 +23,11 @@ data class LastDepositPaymentsQuery(
     ) {
         // The variable names must match $userId and $currencyCode in document(). Both are written
         // as strings, though the document types them as ID and CurrencyCode.
-        writer.name("userId")
-        StringAdapter.toJson(writer, context, userId)
-        writer.name("currencyCode")
-        StringAdapter.toJson(writer, context, currencyCode)
+        writer.M0("userId")
+        StringAdapter2.adapter.f(writer, context, userId)
+        writer.M0("currencyCode")
+        StringAdapter2.adapter.f(writer, context, currencyCode)
     }
 
     override fun name() = "LastDepositPayments"
-
-    override fun rootField() = operationRootField("Query")
 }
