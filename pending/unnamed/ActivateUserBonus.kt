@@ -3,4 +3,4 @@
  */
 package unnamed
 
-data class ActivateUserBonus(val userBonus: UserBonus)
+data class ActivateUserBonus(val userBonus: ActivatedUserBonus)

@@ -16,7 +16,7 @@ class AwaitingUpload(
     val documentType: DocumentType,
     val documentStatus: DocumentStatus,
     val createdAt: DocumentTimestamp,
-) : UiHelpers4() {
+) : UserDocument() {
 
     /**
      * Derived once at construction: IDENTITY gives ID_CARD, every other type gives null.
