@@ -1,0 +1,20 @@
+package unnamed
+
+import com.renlavio.aurora.limitsandlocks.user.LimitType
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class LimitAmountEditTest {
+
+    @Test
+    fun editingOnePeriodReplacesOnlyThatAmount() {
+        val form = PeriodValues(LimitType.SESSION, EventName("min"), BigDecimalValue(30), BigDecimalValue(7), BigDecimalValue(1))
+        var edited: Any? = null
+        ForwardingCallback({ v: Any? -> edited = v }, form, 2).invoke(BigDecimalValue(9))
+        assertEquals(form.copy(weekly = BigDecimalValue(9)), edited)
+
+        val amounts = PeriodAmounts(LimitType.DEPOSIT, "EUR", null, null, WalletAmount(BigDecimalValue(5), "EUR"))
+        ChangeCopyLambda({ v: Any? -> edited = v }, amounts, 0).invoke(BigDecimalValue(50))
+        assertEquals(amounts.copy(monthly = WalletAmount(BigDecimalValue(50), "EUR")), edited)
+    }
+}
