@@ -29,6 +29,6 @@ public final class VerificationSuccess extends RedirectBase {
     public final String toString() {
         // The text labels the value verificationDeposit, not isEnabled, so anything that matches
         // on this output must use that label.
-        return StringHelpers.enclose("Success(verificationDeposit=", ")", this.isEnabled);
+        return "Success(verificationDeposit=" + this.isEnabled + ")";
     }
 }

@@ -6,7 +6,7 @@
 package com.renlavio.aurora.user
 
 import com.renlavio.aurora.ui.ScreenName
-import unnamed.DescriptionText
+import unnamed.EventName
 import unnamed.GenericContactSupport
 import unnamed.Text
 
@@ -18,18 +18,18 @@ enum class `UpdateUser$Operation` {
     when (this) {
       CREATE -> {
         GenericContactSupport(
-          Text("platform_fe_registration_registered_phone_title"),
-          DescriptionText(Text("platform_fe_registration_registered_phone_message")),
-          null,
-          ScreenName.GENERIC,
+          EventName("platform_fe_registration_registered_phone_title"),
+          Text("platform_fe_registration_registered_phone_message"),
+          testIds = null,
+          screenName = ScreenName.GENERIC,
         )
       }
       UPDATE -> {
         GenericContactSupport(
-          Text("platform_fe_personalData_form_update_error_title"),
-          DescriptionText(Text("platform_fe_personalData_form_update_error_desc")),
-          null,
-          ScreenName.GENERIC,
+          EventName("platform_fe_personalData_form_update_error_title"),
+          Text("platform_fe_personalData_form_update_error_desc"),
+          testIds = null,
+          screenName = ScreenName.GENERIC,
         )
       }
     }

@@ -1,5 +1,5 @@
 /*
- * Represents one uploaded document as a data class extending UiHelpers4; type, status, reason and
+ * Represents one uploaded document as a data class extending UserDocument; type, status, reason and
  * variant may be null.
  */
 package unnamed
@@ -17,7 +17,7 @@ internal data class UploadedDocument (
     val reason: DocumentDenialReason?,
     val variant: DocumentVariant?,
     val files: List<Any?>
-): UiHelpers4() {
+): UserDocument() {
 
     override fun toString(): String {
         // Replaces the generated toString with an Uploaded( prefix. Null fields print as null, as
