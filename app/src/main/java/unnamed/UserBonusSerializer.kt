@@ -23,7 +23,7 @@ object UserBonusSerializer : Adapter<Any?> {
     val fieldNames: List<String> = listOf("bonusId", "userBonusId", "unifiedStatus")
 
     override fun toJson(writer: JsonWriter, context: CustomScalarAdapters, value: Any?) {
-        val userBonus = value as UserBonus
+        val userBonus = value as ActivatedUserBonus
         writer.name("bonusId")
         StringAdapter.toJson(writer, context, userBonus.bonusId)
         writer.name("userBonusId")
@@ -56,7 +56,7 @@ object UserBonusSerializer : Adapter<Any?> {
                 }
                 else -> {
                     // Any field never read here ends in throwMissingField for its name.
-                    return UserBonus(
+                    return ActivatedUserBonus(
                         bonusId ?: missingField(reader, "bonusId"),
                         userBonusId ?: missingField(reader, "userBonusId"),
                         unifiedStatus ?: missingField(reader, "unifiedStatus"),

@@ -1,0 +1,21 @@
+package unnamed
+
+import com.renlavio.aurora.config.Version
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Test
+
+class SemanticVersionTest {
+
+    @Test
+    fun versionsSortByPrecedenceWithPreReleasePiecesComparedNumericallyOrLexically() {
+        val sorted = listOf("1.0.0", "1.0.0-beta.11", "1.0.0-alpha.beta", "1.0.0-beta.2", "1.0.0-alpha.1", "1.0.0-alpha", "0.9.10+b1")
+            .map { SemanticVersion(it) }.sorted().map { it.toString() }
+        assertEquals(listOf("0.9.10+b1", "1.0.0-alpha", "1.0.0-alpha.1", "1.0.0-alpha.beta", "1.0.0-beta.2", "1.0.0-beta.11", "1.0.0"), sorted)
+    }
+
+    @Test
+    fun aStringWithoutThreeNumbersIsNotAVersion() {
+        assertThrows(Version.Exception::class.java) { SemanticVersion("1.2") }
+    }
+}
