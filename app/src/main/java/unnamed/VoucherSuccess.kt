@@ -6,6 +6,6 @@ package unnamed
 
 public data class VoucherSuccess(
   public val voucherId: String,
-) : Activation() {
+) : VoucherResult() {
   override fun toString(): String = "Success(voucherId=$voucherId)"
 }
