@@ -4,11 +4,13 @@
  */
 package unnamed
 
-class PasswordChangeValidationRunner(
+import androidx.compose.ui.focus.FocusRequester
+
+internal class PasswordChangeValidationRunner(
     private val shouldValidate: Boolean,
-    private val form: PasswordChangeValidation,
-    private val primaryErrorAction: FormErrorAction,
-    private val fallbackErrorAction: FormErrorAction,
+    private val form: ValidationResult,
+    private val primaryErrorAction: FocusRequester,
+    private val fallbackErrorAction: FocusRequester,
     private val onFailure: () -> Unit
 ) {
     suspend operator fun invoke() {
@@ -19,7 +21,7 @@ class PasswordChangeValidationRunner(
         val errorCase = if (priorityError == null) {
             -1
         } else {
-            PasswordChangeErrorMappings.`$SwitchMap$com$renlavio$aurora$personaldata$password$PasswordChangeForm$ValidationResult$Error`[priorityError.ordinal]
+            PasswordErrorSwitchMap.`$SwitchMap$com$renlavio$aurora$personaldata$password$PasswordChangeForm$ValidationResult$Error`[priorityError.ordinal]
         }
         val errorAction = when (errorCase)
         {
@@ -29,7 +31,7 @@ class PasswordChangeValidationRunner(
         }
 
         if (errorAction != null) {
-            errorAction.trigger(null)
+            errorAction.requestFocus()
             onFailure()
         }
     }
