@@ -4,19 +4,22 @@
  */
 package unnamed
 
+import kotlin.time.Clock
+import kotlin.time.Duration
+
 data class RealityCheckCooldown (
     val title: ErrorKey,
     val message: ErrorKey,
-    override val timerEnd: TimerInstant,
-    override val clock: CooldownClock,
-) : ComplianceEffect()
+    override val timerEnd: DateTime,
+    override val clock: Clock,
+) : CountdownSource()
 {
-    override fun display(remainingMillis: Long): EffectDisplay
+    override fun stateFor(remainingMillis: Duration): EffectDisplay
     {
         return CooldownTimer(
             title,
             message,
-            AuroraHelpers.formatDuration(remainingMillis),
+            remainingMillis.toString(),
         )
     }
 }

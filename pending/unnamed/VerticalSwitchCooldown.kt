@@ -4,18 +4,21 @@
  */
 package unnamed
 
+import kotlin.time.Clock
+import kotlin.time.Duration
+
 data class VerticalSwitchCooldown(
     val title: EventName,
     val message: EventName,
     override val timerEnd: DateTime,
-    override val clock: ClockSource
-) : UiState() {
+    override val clock: Clock
+) : CountdownSource() {
     /**
-     * When yh3.i(millis) is false, the result is a DoneState with no timer value.
+     * When millis is not positive, the result is a DoneState with no timer value.
      */
-    override fun stateFor(millis: Long): CooldownState =
-        if (yh3.i(millis))
-            CooldownTimer(title, message, v92.A(millis))
+    override fun stateFor(millis: Duration): EffectDisplay =
+        if (millis.isPositive())
+            CooldownTimer(title, message, millis.toString())
         else
             DoneState(
                 title,
