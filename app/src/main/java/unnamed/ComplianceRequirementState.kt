@@ -1,0 +1,6 @@
+/*
+ * What the legal-requirement check finds: a requirement still pending (PendingRequirement) or none.
+ */
+package unnamed
+
+abstract class ComplianceRequirementState
