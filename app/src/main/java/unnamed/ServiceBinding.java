@@ -1,5 +1,5 @@
 /*
- * Pairs a RequestRepository with the system clock source; getClass() on both makes a null store
+ * Pairs an ApiService with the system clock source; getClass() on both makes a null store
  * fail with NullPointerException at construction.
  */
 package unnamed;
@@ -7,9 +7,9 @@ package unnamed;
 public final class ServiceBinding {
 
     public final kotlinx.coroutines.CoroutineDispatcher clock;
-    public final RequestRepository store;
+    public final ApiService store;
 
-    public ServiceBinding(RequestRepository store) {
+    public ServiceBinding(ApiService store) {
         kotlinx.coroutines.CoroutineDispatcher defaultProvider = kotlinx.coroutines.Dispatchers.getDefault();
         kotlinx.coroutines.CoroutineDispatcher base = kotlinx.coroutines.Dispatchers.getIO();
         base.getClass();
