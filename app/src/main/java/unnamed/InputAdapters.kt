@@ -1,12 +1,14 @@
 /*
  * Writers of the mutations' input objects: each writes the input's fields (the caller opens and
  * closes the object); an optional field is written only when present. Inputs are never read.
+ * LoginAdapters is the name LoginWithTokenMutation reads the login-with-token writer under.
  */
 package unnamed
 
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.AnyAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableBooleanAdapter
 import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.StringAdapter
@@ -59,4 +61,31 @@ object InputAdapters {
             writer.optional("type", NullableStringAdapter, value.type, customScalarAdapters)
         }
     }
+
+    val changePasswordInputAdapter: Adapter<ChangePasswordInput> = object : InputAdapter<ChangePasswordInput>() {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChangePasswordInput) {
+            writer.name("oldPassword")
+            StringAdapter.toJson(writer, customScalarAdapters, value.oldPassword)
+            writer.name("password")
+            StringAdapter.toJson(writer, customScalarAdapters, value.password)
+            writer.optional("revokeSession", NullableBooleanAdapter, value.revokeSession, customScalarAdapters)
+            writer.optional("userId", NullableStringAdapter, value.userId, customScalarAdapters)
+        }
+    }
+
+    val loginWithTokenInputAdapter: Adapter<LoginWithTokenInput> = object : InputAdapter<LoginWithTokenInput>() {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LoginWithTokenInput) {
+            writer.optional("acquisitionSource", NullableStringAdapter, value.acquisitionSource, customScalarAdapters)
+            writer.optional("affiliateId", NullableStringAdapter, value.affiliateId, customScalarAdapters)
+            writer.optional("affiliateTag", NullableStringAdapter, value.affiliateTag, customScalarAdapters)
+            writer.name("brandId")
+            StringAdapter.toJson(writer, customScalarAdapters, value.brandId)
+            writer.optional("landingUri", NullableStringAdapter, value.landingUri, customScalarAdapters)
+            writer.optional("referralUri", NullableStringAdapter, value.referralUri, customScalarAdapters)
+            writer.name("token")
+            AnyAdapter.toJson(writer, customScalarAdapters, value.token)
+        }
+    }
 }
+
+typealias LoginAdapters = InputAdapters

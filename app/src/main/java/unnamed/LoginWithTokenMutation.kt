@@ -5,19 +5,26 @@
  */
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters as CustomScalarAdapterSet
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.ObjectAdapter as ResponseObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter as JsonWriter2
+
 data class LoginWithTokenMutation(
     val input: LoginWithTokenInput
-) : GraphQLMutation {
+) : Mutation<LoginData2> {
 
-    override fun adapter(): ResponseObjectAdapter = ResponseObjectAdapter(LoginWithTokenDataAdapter, false)
+    override fun adapter(): ResponseObjectAdapter<LoginData2> = ResponseObjectAdapter(LoginWithTokenDataAdapter, false)
 
-    override fun operationId(): String =
+    override fun id(): String =
         "49d48d0ec35a079dab2869d47397d1cacb638c85a4c4166287884890874cdbcd"
 
     override fun document(): String =
         "mutation LoginWithToken(\$input: LoginWithTokenInput!) { loginWithToken(input: \$input) { __typename ...LoginFields } }  fragment LoginFields on LoginPayload { accessToken refreshToken sessionId restrictionReason status userId expiresAt }"
 
     override fun name(): String = "LoginWithToken"
+
+    override fun rootField() = operationRootField("Mutation")
 
     override fun serializeVariables(
         writer: JsonWriter2,

@@ -8,11 +8,14 @@ package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
 import com.apollographql.apollo.api.ObjectAdapter as WrappedObjectAdapter
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.json.JsonWriter as GraphqlJsonWriter
+import unnamed.InputAdapters.changePasswordInputAdapter
 
 public data class ChangePasswordMutation(
   public val input: ChangePasswordInput,
-) : GraphqlMutation {
-  public override fun adapter(): WrappedObjectAdapter = WrappedObjectAdapter(ChangePasswordResponseAdapter, false)
+) : Mutation<ChangePasswordData> {
+  public override fun adapter(): WrappedObjectAdapter<ChangePasswordData> = WrappedObjectAdapter(ChangePasswordResponseAdapter, false)
 
   public override fun id(): String = "60a9d91ea384a5cf7f239167307a5b6378ac714a3c03dcf464bdc5a8b9f24ec8"
 
@@ -29,4 +32,6 @@ public data class ChangePasswordMutation(
   }
 
   public override fun name(): String = "ChangePassword"
+
+  override fun rootField() = operationRootField("Mutation")
 }
