@@ -27,7 +27,7 @@ public final class ComposableWidget implements Function2 {
    public final int tint;
    public final Map extras;
    public final Function1 onValueChange;
-   public final ColorState selectionState;
+   public final androidx.compose.ui.text.TextStyle selectionState;
    public final androidx.compose.ui.text.TextLinkStyles contentPadding;
    public final int pressedStateFlags;
    /**
@@ -36,7 +36,7 @@ public final class ComposableWidget implements Function2 {
     */
    public final int changedFlags;
 
-   public ComposableWidget(String title, Modifier modifier, long textColor, long backgroundColor, long borderColor, long iconColor, int maxLines, boolean enabled, int style, int tint, Map extras, Function1 onValueChange, ColorState selectionState, androidx.compose.ui.text.TextLinkStyles contentPadding, int pressedStateFlags, int changedFlags) {
+   public ComposableWidget(String title, Modifier modifier, long textColor, long backgroundColor, long borderColor, long iconColor, int maxLines, boolean enabled, int style, int tint, Map extras, Function1 onValueChange, androidx.compose.ui.text.TextStyle selectionState, androidx.compose.ui.text.TextLinkStyles contentPadding, int pressedStateFlags, int changedFlags) {
       this.title = title;
       this.modifier = modifier;
       this.textColor = textColor;
@@ -64,7 +64,7 @@ public final class ComposableWidget implements Function2 {
       // The low bit is forced on before interleaveBits. For example, pressedStateFlags 6 becomes 7
       // and pressedStateFlags 7 stays 7.
       int flags = AppUtils2.interleaveBits(this.pressedStateFlags | 1);
-      ByteEncoding.render(this.title, this.modifier, this.textColor, this.backgroundColor, this.borderColor, this.iconColor, this.maxLines, this.enabled, this.style, this.tint, this.extras, this.onValueChange, this.selectionState, this.contentPadding, composer, flags, this.changedFlags);
+      HtmlTextViews.StyledText(this.title, this.modifier, this.textColor, this.backgroundColor, this.borderColor, this.iconColor, this.maxLines, this.enabled, this.style, this.tint, this.extras, this.onValueChange, this.selectionState, this.contentPadding, composer, flags, this.changedFlags);
       // Returns the Kotlin Unit value, since render's own result is not used.
       return Unit.INSTANCE;
    }
