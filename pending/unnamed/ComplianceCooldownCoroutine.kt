@@ -47,8 +47,8 @@ suspend fun ComplianceContext.checkCooldown(vertical: Vertical) {
         VerticalSwitchCooldown(
             title = EventName("platform_fe_complianceInfoMessage_cooldownTitle"),
             message = EventName("platform_fe_infoMessageDialog_coolDownDesc"),
-            date = cooldownThrough,
-            lastAcknowledgedAt = cooldownState
+            timerEnd = cooldownThrough,
+            clock = kotlin.time.Clock.System
         )
     )
 }

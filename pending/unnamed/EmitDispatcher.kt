@@ -157,9 +157,9 @@ class EmitDispatcher(val kind: Int, val payload: Any?) : ValueCollector {
                 // status label, and the first method is both the selection and the source of the
                 // destination. An empty method list leaves both null.
                 val next = when (event) {
-                    is WithdrawalSummary -> {
+                    is Content -> {
                         val current = (formState.source.value as ScreenState).data() as FormContent?
-                        val items = event.records.map { item ->
+                        val items = event.pendingWithdrawals.map { item ->
                             val id = item.id
                             // requestedAt is turned into a local date before shortDate formats it.
                             val date = DateConversions.toLocalDate(item.requestedAt)
@@ -167,16 +167,16 @@ class EmitDispatcher(val kind: Int, val payload: Any?) : ValueCollector {
                             val statusLabel = StatusLabels.labelFor(item.status)
                             PendingWithdrawal(id, requestedLabel, statusLabel)
                         }
-                        val selected = event.methods.firstOrNull()
-                        val destination = event.methods.firstOrNull()?.let {
+                        val selected = event.options.firstOrNull()
+                        val destination = event.options.firstOrNull()?.let {
                             PaymentCreationInfo.from(it, null)
                         }
                         FormStateEmpty(
                             FormContentLoaded(
-                                event.methods,
+                                event.options,
                                 items,
                                 selected,
-                                event.account,
+                                event.summary,
                                 destination,
                                 null,
                                 event.enabled,

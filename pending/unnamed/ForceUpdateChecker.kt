@@ -39,10 +39,10 @@ class ForceUpdateChecker(
 
         return ForceUpdateNeeded(
             title = ErrorPayload(title),
-            description = ErrorPayload(description),
-            buttonText = ErrorPayload(buttonText),
-            target = target,
-            isAlternative = when (AppSettings.getBrand().getRegion()) {
+            message = ErrorPayload(description),
+            button = ErrorPayload(buttonText),
+            link = target,
+            alternativeBuild = when (AppSettings.getBrand().getRegion()) {
                 is PlayStoreRegion,
                 is IosAppStore -> false
                 else -> true

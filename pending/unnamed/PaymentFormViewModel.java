@@ -244,7 +244,7 @@ public final class PaymentFormViewModel extends ViewModel {
     if (summary == null) {
       return Unit.INSTANCE;
     }
-    WalletAmount amount = summary.amount;
+    WalletAmount amount = summary.getWithdrawable();
     // The local validator is the repository field; every check below goes through it.
     PaymentFormValidator validator = this.repository;
     validator.getClass();

@@ -10,7 +10,7 @@ internal suspend fun fetchRemoteValue(fetcher: NetworkClient): Result2 = try {
     val sessionToken = (fetcher.tokenSource.state() as StateCell).value as String?
         ?: return DepositRedirectFailure(null as Throwable?)
 
-    val removeMountingMutation = AcknowledgeRealityCheckMutation(AcknowledgeInput(sessionToken))
+    val removeMountingMutation = AcknowledgeRealityCheckMutation(AcknowledgeRealityCheckInput(sessionToken))
     val response = fetcher.apiClient.mutate(removeMountingMutation) as ApiResponse
 
     // Errors and null data both leave the status CooldownInactive and still return success.
@@ -20,7 +20,7 @@ internal suspend fun fetchRemoteValue(fetcher: NetworkClient): Result2 = try {
     } else {
         val data = response.data
         if (data != null) {
-            val cachedValue = ThemeUtils3.toState((data as MutationData).result.session.payload)
+            val cachedValue = ThemeUtils3.toState((data as AcknowledgeRealityCheckData).acknowledgeRealityCheck.session.sessionFields)
             // The shared session state is updated before the result is built, so other readers see
             // the new session as well.
             fetcher.sessionState.updateState(null, cachedValue)
@@ -47,8 +47,8 @@ internal suspend fun fetchRemoteValueByQuery(fetcher: NetworkClient): Result2 = 
         null
     } else {
         response.data?.let { data ->
-            (data as QueryData).session?.let { session ->
-                ThemeUtils3.toState(session.payload)
+            (data as SessionQueryData).session?.let { session ->
+                ThemeUtils3.toState(session.sessionFields)
             }
         }
     }

@@ -389,8 +389,8 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // Emit the remaining time once a second until the deadline has passed.
                 while (true) {
-                    val now = countdown.clock().now()
-                    val deadline = countdown.deadline()
+                    val now = countdown.clock.now()
+                    val deadline = countdown.timerEnd
                     // Recomputed from the clock each round, so the one-second waits do not add up
                     // drift. Example: for a deadline 2.5 s away, stateFor gets about 2.5, 1.5, 0.5
                     // and -0.5 s, with a one-second wait after each, and the loop stops after the

@@ -1,8 +1,8 @@
 /*
- * Converts `RewardInfo` to and from JSON with the fields `amount`, `type` and `games`. Reading
+ * Converts `FreespinsBonusReward` to and from JSON with the fields `amount`, `type` and `games`. Reading
  * walks the object by asking `selectName` for an index into `fieldNames` and dispatching on it.
  * The loop stops at the first index that is not 0, 1 or 2. Writing always emits the three fields
- * in the same fixed order, with each game passed through `RewardGameAdapter`.
+ * in the same fixed order, with each game passed through `GameAdapter`.
  */
 package unnamed
 
@@ -22,10 +22,10 @@ abstract class RewardAdapter : Adapter<Any?> {
             fun readFromJson(
                   reader : JsonReader,
                   context : CustomScalarAdapters
-            ) : RewardInfo {
+            ) : FreespinsBonusReward {
                   var amount : Int? = null
                   var type : RewardType? = null
-                  var games : ArrayList<Any?>? = null
+                  var games : ArrayList<Game>? = null
                   while (true) {
                         // The index selects the field: `amount` may be null; `type` is matched
                         // against `RewardType.rawValue`, and an unknown string becomes
@@ -36,9 +36,9 @@ abstract class RewardAdapter : Adapter<Any?> {
                                     type =
                                           with(reader.nextString()!!) { RewardType.entries.find { it.rawValue == this } } ?: RewardType.UNKNOWN__
                               2 -> {
-                                    val gameAdapter = ObjectAdapter(RewardGameAdapter, false)
+                                    val gameAdapter = ObjectAdapter(GameAdapter, false)
                                     reader.beginArray()
-                                    val list = ArrayList<Any?>()
+                                    val list = ArrayList<Game>()
                                     // The list is assigned before it is filled, so an empty JSON
                                     // array still yields a non-null, empty `games`.
                                     games = list
@@ -58,7 +58,7 @@ abstract class RewardAdapter : Adapter<Any?> {
                   if (games == null) {
                         missingField(reader, "games")
                   }
-                  return RewardInfo(
+                  return FreespinsBonusReward(
                         amount,
                         type,
                         games
@@ -69,7 +69,7 @@ abstract class RewardAdapter : Adapter<Any?> {
             fun writeToJson(
                   writer : JsonWriter,
                   context : CustomScalarAdapters,
-                  value : RewardInfo
+                  value : FreespinsBonusReward
             ) {
                   writer.name("amount")
                   // `amount` goes through the nullable int adapter, so a null amount is written as
@@ -78,7 +78,7 @@ abstract class RewardAdapter : Adapter<Any?> {
                   writer.name("type")
                   writer.value(value.type.rawValue)
                   writer.name("games")
-                  val gameAdapter = ObjectAdapter(RewardGameAdapter, false)
+                  val gameAdapter = ObjectAdapter(GameAdapter, false)
                   val games = value.games
                   writer.beginArray()
                   // Each game is written with the same adapter used for reading, so the output can
@@ -95,6 +95,6 @@ abstract class RewardAdapter : Adapter<Any?> {
              */
             @JvmField
             val fieldNames =
-                  StringUtils.listOf(arrayOf("amount", "type", "games"))
+                  listOf(*arrayOf("amount", "type", "games"))
       }
 }

@@ -1,5 +1,5 @@
 /*
- * Reads and writes a DepositActivationAdapterValue as JSON with two fields: a list of money
+ * Reads and writes a UserDepositBonusesData.OnDepositBonusActivation as JSON with two fields: a list of money
  * amounts and an activation type. read loops over the names in FIELD_NAMES in any order, filling
  * locals until the reader reports something other than those names, then builds the value or
  * fails. write emits both fields in a fixed order through the same money adapter.
@@ -15,7 +15,7 @@ import com.apollographql.apollo.api.missingField
 
 import com.renlavio.aurora.services.tma.type.ActivationType
 
-public abstract class DepositActivationAdapter : Adapter<DepositActivationAdapterValue> {
+public abstract class DepositActivationAdapter : Adapter<UserDepositBonusesData.OnDepositBonusActivation> {
 
     companion object {
         /**
@@ -23,25 +23,25 @@ public abstract class DepositActivationAdapter : Adapter<DepositActivationAdapte
          * this order.
          */
         @JvmField
-        val FIELD_NAMES = ListFactory.listOf(
-            arrayOf<String>("minimumDepositAmounts", "activationType")
+        val FIELD_NAMES = listOf(
+            *arrayOf<String>("minimumDepositAmounts", "activationType")
         )
 
         @JvmStatic
-        fun read(reader: JsonReader, adapterContext: CustomScalarAdapters): DepositActivationAdapterValue {
-            var minimumDepositAmounts: ArrayList<Any?>? = null
+        fun read(reader: JsonReader, adapterContext: CustomScalarAdapters): UserDepositBonusesData.OnDepositBonusActivation {
+            var minimumDepositAmounts: ArrayList<Amount1>? = null
             var activationType: ActivationType? = null
 
             while (true) {
                 // A repeated field simply overwrites the earlier value.
-                val index = reader.selectField(DepositActivationAdapter.FIELD_NAMES)
+                val index = reader.selectName(DepositActivationAdapter.FIELD_NAMES)
                 when (index) {
                     0 -> {
-                        val moneyAdapter = LockUseCase.adapter
+                        val moneyAdapter = AmountAdapter
                         val stringAdapter = StringAdapter
-                        val field = CompiledField(moneyAdapter, false)
+                        val field = com.apollographql.apollo.api.ObjectAdapter(moneyAdapter, false)
                         reader.beginArray()
-                        minimumDepositAmounts = ArrayList<Any?>()
+                        minimumDepositAmounts = ArrayList<Amount1>()
                         while (reader.hasNext()) {
                             // Each array element is parsed by the money adapter through
                             // CompiledField. An empty array gives an empty, non-null list.
@@ -51,7 +51,7 @@ public abstract class DepositActivationAdapter : Adapter<DepositActivationAdapte
                     }
 
                     1 -> {
-                        val s: String = reader.nextString()
+                        val s: String = reader.nextString()!!
                         var match: ActivationType? = null
                         for (enumConstant in ActivationType.entries) {
                             if (enumConstant.rawValue == s) {
@@ -71,7 +71,7 @@ public abstract class DepositActivationAdapter : Adapter<DepositActivationAdapte
                         // NullPointerException ends reading.
                         minimumDepositAmounts?.let {
                             activationType?.let { type ->
-                                return DepositActivationAdapterValue(it, type)
+                                return UserDepositBonusesData.OnDepositBonusActivation(it, type)
                             }
                         }
                         minimumDepositAmounts?.let {
@@ -89,12 +89,12 @@ public abstract class DepositActivationAdapter : Adapter<DepositActivationAdapte
         fun write(
             writer: JsonWriter,
             adapterContext: CustomScalarAdapters,
-            value: DepositActivationAdapterValue
+            value: UserDepositBonusesData.OnDepositBonusActivation
         ) {
             // Only names and values are written here, so the caller must open and close the
             // enclosing object.
-            writer.writeName("minimumDepositAmounts")
-            val moneyAdapter = LockUseCase.adapter
+            writer.name("minimumDepositAmounts")
+            val moneyAdapter = AmountAdapter
             val stringAdapter = StringAdapter
             val amounts = value.minimumDepositAmounts
 
@@ -108,8 +108,8 @@ public abstract class DepositActivationAdapter : Adapter<DepositActivationAdapte
                 writer.endObject()
             }
             writer.endArray()
-            writer.writeName("activationType")
-            writer.writeValue(value.activationType.rawValue)
+            writer.name("activationType")
+            writer.value(value.activationType.rawValue)
         }
     }
 }
