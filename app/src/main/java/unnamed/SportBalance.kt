@@ -5,5 +5,5 @@ package unnamed
 
 data class SportBalance(
   val __typename: String,
-  val balanceFields: BalanceFields,
+  val balanceFields: Balance2,
 )
