@@ -33,7 +33,7 @@ public class BlogLinkResolver(
             String::class -> remoteConfig.getString(key)
             Int::class -> remoteConfig.getLong(key).toInt() as String
             else -> try {
-                JsonDefaults.codec.decodeFromString<String>(remoteConfig.getString(key))
+                kotlinx.serialization.json.Json.decodeFromString<String>(remoteConfig.getString(key))
             } catch (e: Exception) {
                 null
             } ?: error("Unsupported type: ${String::class}")

@@ -11,6 +11,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -61,7 +62,7 @@ public final class ComposableCallLambda2 implements Function2 {
      * the fifth parameter is stored as text and the eighth as hint, and invoke case 0 reads them
      * back in those same positions.
      */
-    public ComposableCallLambda2(String title, EditableText value, Function1 onValueChange, Modifier modifier, String text,
+    public ComposableCallLambda2(String title, TextFieldValue value, Function1 onValueChange, Modifier modifier, String text,
             Function2 leadingIcon, Function2 trailingIcon, String hint, String caption, boolean enabled, s5a textStyle,
             tg9 scrollState, boolean readOnly, boolean isError, xo5 keyboardOptions, vo5 keyboardActions,
             boolean singleLine, int maxLines, int minLines, boolean showBorder, u9b colors, boolean required,
@@ -102,7 +103,7 @@ public final class ComposableCallLambda2 implements Function2 {
         // value, and it takes the default branch.
         switch (this.classId) {
             case 0: {
-                EditableText editableText = (EditableText) this.value;
+                TextFieldValue editableText = (TextFieldValue) this.value;
                 // The second argument must be a non-null Integer: the getClass call below throws
                 // on null and the cast throws on any other type, though the value itself is never
                 // read.

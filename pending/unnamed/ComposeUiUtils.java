@@ -920,7 +920,7 @@ public abstract class ComposeUiUtils {
                 String number = String.valueOf(next);
                 ErrorAmount argument = new ErrorAmount(number);
                 Map arguments = sk6.b(new Pair<>("index", argument));
-                String name = StringResourceProvider.d(new Text(key, arguments, ""), current);
+                String name = StringResourceProvider.resolveText(new Text(key, arguments, ""), current);
                 ComposerKt.sourceInformationMarkerStart(current, 508770423, "");
                 // The click lambda is rebuilt when onClick is marked changed (bits 0x70 equal 32)
                 // or file reports change; otherwise the remembered ActionDispatcher3 is reused, so
@@ -1025,7 +1025,7 @@ public abstract class ComposeUiUtils {
                     String number = String.valueOf(next);
                     ErrorAmount argument = new ErrorAmount(number);
                     Map arguments = sk6.b(new Pair<>("index", argument));
-                    name = StringResourceProvider.d(new Text(key, arguments, ""), current);
+                    name = StringResourceProvider.resolveText(new Text(key, arguments, ""), current);
                 } else {
                     current.startReplaceGroup(1492744785);
                 }
@@ -1227,12 +1227,12 @@ public abstract class ComposeUiUtils {
                 ComposerKt.sourceInformationMarkerStart(current, -486307362, "");
                 Modifier contentModifier = ModifierExt.Q(usedModifier, paymentFailureData.e);
                 g65 image = PaymentUiHelpers2.x();
-                String title = StringResourceProvider.f(paymentFailureData.a, current);
-                String message = StringResourceProvider.f(paymentFailureData.b, current);
+                String title = StringResourceProvider.resolveOptional(paymentFailureData.a, current);
+                String message = StringResourceProvider.resolveOptional(paymentFailureData.b, current);
                 // Either button may be null; then null is passed on to StringResourceProvider.f
                 // and ModifierExt.Q.
-                String primaryLabel = StringResourceProvider.f(primaryButton != null ? primaryButton.a : null, current);
-                String secondaryLabel = StringResourceProvider.f(secondaryButton != null ? secondaryButton.a : null, current);
+                String primaryLabel = StringResourceProvider.resolveOptional(primaryButton != null ? primaryButton.a : null, current);
+                String secondaryLabel = StringResourceProvider.resolveOptional(secondaryButton != null ? secondaryButton.a : null, current);
                 g65 icon = ConstraintUtils.u();
                 zz3 sizeModifier = vk9.a;
                 // dirtyDefaults << 18 & 0xe000000 moves secondaryAction's bits from slot 2 to slot
@@ -1514,13 +1514,13 @@ public abstract class ComposeUiUtils {
             Function2 onEvent = (Function2) eventValue;
             ComposerKt.sourceInformationMarkerEnd(current);
             tpb.l(current, event, onEvent);
-            String title = StringResourceProvider.b(new EventName("platform_fe_verificationHub_title"), current);
+            String title = StringResourceProvider.getString(new EventName("platform_fe_verificationHub_title"), current);
             String backLabel;
             // Non-modal gives a back label and a null close label, modal the reverse, so exactly
             // one is non-null; each branch opens its own replace group.
             if (!isModal) {
                 current.startReplaceGroup(-323370665);
-                backLabel = StringResourceProvider.b(new EventName("platform_fe_common_back"), current);
+                backLabel = StringResourceProvider.getString(new EventName("platform_fe_common_back"), current);
                 current.endReplaceGroup();
             } else {
                 current.startReplaceGroup(-1434522077);
@@ -1529,7 +1529,7 @@ public abstract class ComposeUiUtils {
             }
             if (isModal) {
                 current.startReplaceGroup(-323367976);
-                closeLabel = StringResourceProvider.b(new EventName("platform_fe_common_close"), current);
+                closeLabel = StringResourceProvider.getString(new EventName("platform_fe_common_close"), current);
             } else {
                 current.startReplaceGroup(-1434437757);
             }

@@ -7,6 +7,7 @@ package unnamed
 
 import com.renlavio.aurora.remote.RemoteConfigKey
 import kotlin.reflect.KClass
+import kotlinx.serialization.builtins.serializer
 
 internal class DepositLimitResolver(
   private val repository: DepositRepository,
@@ -26,13 +27,13 @@ internal class DepositLimitResolver(
       String::class -> config.getString(key)
       Int::class -> config.getLong(key).toInt() as String
       else -> {
-        val json = JsonConfig.json
+        val json = kotlinx.serialization.json.Json
         val raw = config.getString(key)
         var decoded: String? = null
         try {
           // A parse failure is swallowed here, which leaves decoded null so the next line throws
           // IllegalArgumentException.
-          decoded = json.decodeFromString(StringValueSerializer.INSTANCE, raw) as String?
+          decoded = json.decodeFromString(String.serializer(), raw) as String?
         } catch (e: Exception) {
         }
         decoded ?: throw IllegalArgumentException("Unsupported type: " + String::class)

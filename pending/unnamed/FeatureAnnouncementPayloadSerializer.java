@@ -31,7 +31,7 @@ public final class FeatureAnnouncementPayloadSerializer implements Serializer {
    public final ValueSerializer[] childSerializers() {
       // The order must match the element indices in the descriptor: one string serializer for
       // version, then one for type.
-      return new ValueSerializer[]{StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE};
+      return new ValueSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE)};
    }
 
    @Override

@@ -8,6 +8,7 @@ package unnamed
 import com.renlavio.aurora.remote.RemoteConfigKey
 import kotlin.reflect.KClass
 import kotlin.reflect.typeOf
+import kotlinx.serialization.serializer
 
 /**
  * Resolves the cookies URI from remote config, filling in its `:lang` placeholder.
@@ -36,13 +37,13 @@ class LocalizedUriResolver(
         } else if (type == Int::class) {
             value = source.getLong(key).toInt() as String
         } else {
-            val json = JsonDefaults.json
+            val json = kotlinx.serialization.json.Json
             val raw = source.getString(key)
             var decoded: Any? = null
             try {
                 val module = json.serializersModule
                 val stringType = typeOf<String>()
-                decoded = json.decodeFromString(SerializerLookup.serializer(module, stringType) as ValueDeserializer, raw)
+                decoded = json.decodeFromString(module.serializer(stringType), raw)
             } catch (e: Exception) {
             }
             if (decoded == null) {

@@ -260,7 +260,7 @@ public final class LoginFormContent implements Function3 {
 		        // From here to composer.H the code emits a row measured by rowMeasurePolicy, with
 		        // DEFAULT arrangement and CENTER_EDGE alignment. First the padded row modifier is
 		        // materialized, then the node is set up, then its children are emitted.
-		        RowMeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(arrangement, alignment, composer, 48);
+		        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, 48);
 		        int compositeKeyHash = ComposeBuilders.startLayoutGroup(-1159599143, composer, composer, "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
 		        PersistentMap locals = composer.getCurrentCompositionLocalMap();
 		        Modifier materialized = AuroraHelpers.applyModifierInGroup(composer, row);

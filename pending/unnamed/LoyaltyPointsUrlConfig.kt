@@ -6,6 +6,7 @@ package unnamed
 
 import com.renlavio.aurora.remote.RemoteConfigKey
 import kotlin.reflect.KClass
+import kotlinx.serialization.builtins.serializer
 
 class LoyaltyPointsUrlConfig(
     val remoteConfig: RemoteConfigHolder,
@@ -33,11 +34,11 @@ class LoyaltyPointsUrlConfig(
         } else if (type == Int::class) {
             value = source.getLong(key).toInt() as String
         } else {
-            val json = JsonDefaults.json
+            val json = kotlinx.serialization.json.Json
             val raw = source.getString(key)
             var decoded: Any? = null
             try {
-                decoded = json.decodeFromString(StringSerializer, raw)
+                decoded = json.decodeFromString(String.serializer(), raw)
             } catch (e: Exception) {
             }
             if (decoded == null) {

@@ -18,6 +18,7 @@ import android.content.res.Resources
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.input.TextFieldValue
 import org.koin.core.definition.Kind
 import zendesk.conversationkit.android.model.Message
 import zendesk.messaging.android.internal.conversationscreen.delegates.TextMessageContainerAdapterDelegate
@@ -239,7 +240,7 @@ class ModuleLambda(val caseIndex: Int) : (Any?) -> Any? {
             }
 
             19 -> {
-                input as EditableText
+                input as TextFieldValue
                 Unit
             }
 
@@ -263,7 +264,7 @@ class ModuleLambda(val caseIndex: Int) : (Any?) -> Any? {
                 }
                 range!!
 
-                EditableText(text, range.packed, null)
+                TextFieldValue(text, range.packed, null)
             }
 
             21 -> {

@@ -25,7 +25,7 @@ public final class RouteChangeDTOSerializer implements Serializer {
 
    @Override
    public final ValueSerializer[] childSerializers() {
-      return new ValueSerializer[]{StringValueSerializer.INSTANCE};
+      return new ValueSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE)};
    }
 
    @Override

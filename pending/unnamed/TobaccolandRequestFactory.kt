@@ -9,6 +9,7 @@ package unnamed
 import com.renlavio.aurora.localization.domain.L10nLanguage
 import com.renlavio.aurora.remote.RemoteConfigKey
 import kotlin.reflect.KClass
+import kotlinx.serialization.builtins.serializer
 
 class TobaccolandRequestFactory(
     val remoteConfig: RemoteConfigHolder,
@@ -31,10 +32,10 @@ class TobaccolandRequestFactory(
             String::class -> config.getString(urlKey)
             Int::class -> config.getLong(urlKey).toInt() as String
             else -> {
-                val json = JsonFormats.shared
+                val json = kotlinx.serialization.json.Json
                 val raw = config.getString(urlKey)
                 val decoded: Any? = try {
-                    json.decode(StringValueSerializer.instance, raw)
+                    json.decodeFromString(String.serializer(), raw)
                 } catch (e: Exception) {
                     null
                 }
@@ -58,10 +59,10 @@ class TobaccolandRequestFactory(
             String::class -> redirectConfig.getString(redirectKey)
             Int::class -> redirectConfig.getLong(redirectKey).toInt() as String
             else -> {
-                val json = JsonFormats.shared
+                val json = kotlinx.serialization.json.Json
                 val raw = redirectConfig.getString(redirectKey)
                 val decoded: Any? = try {
-                    json.decode(StringValueSerializer.instance, raw)
+                    json.decodeFromString(String.serializer(), raw)
                 } catch (e: Exception) {
                     null
                 }

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -95,7 +96,7 @@ fun WithdrawalScreen(
     Box(modifier = modifier) {
         val backLabel =
             if (showBack) {
-                StringResourceProvider.getString(EventName("platform_fe_common_back"))
+                StringResourceProvider.getString(EventName("platform_fe_common_back"), currentComposer)
             } else {
                 null
             }
@@ -103,7 +104,7 @@ fun WithdrawalScreen(
         // back label is set.
         val closeLabel =
             if (enabled) {
-                StringResourceProvider.getString(EventName("platform_fe_common_close"))
+                StringResourceProvider.getString(EventName("platform_fe_common_close"), currentComposer)
             } else {
                 null
             }
@@ -126,7 +127,7 @@ fun WithdrawalScreen(
             LoadingOverlay(
                 modifier = Modifier.fillMaxWidth(),
                 message =
-                    StringResourceProvider.getString(EventName("platform_fe_common_pleaseWait")),
+                    StringResourceProvider.getString(EventName("platform_fe_common_pleaseWait"), currentComposer),
                 color = ThemeColors2.current.overlayContent
             )
     }

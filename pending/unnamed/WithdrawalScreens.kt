@@ -22,6 +22,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
@@ -119,12 +120,12 @@ fun submitSection(
     // edit or chip selection.
     val amount = paymentInfo.amount().format()
     ButtonHelper(
-        text = StringResourceProvider.translateText(
+        text = StringResourceProvider.resolveText(
             TranslatedText(
                 TranslationKey("platform_fe_withdrawal_submit_button"),
                 mapOf("amount" to PlainTextArg(amount)),
                 ""
-            )
+            ), currentComposer
         ),
         onClick = onSubmit,
         modifier = Modifier.fillMaxWidth().testTag("withdraw_button"),
@@ -135,8 +136,8 @@ fun submitSection(
 
     // The footer is a centred footnote in the secondary text colour, tagged for tests.
     Format(
-        text = StringResourceProvider.translate(
-            TranslationKey("platform_fe_withdrawal_regulatoryRequirements")
+        text = StringResourceProvider.getString(
+            TranslationKey("platform_fe_withdrawal_regulatoryRequirements"), currentComposer
         ),
         modifier = Modifier.fillMaxWidth().getIsTestMode(enabled).testTag("footer_text"),
         style = AuroraTheme.typography.footnote,
@@ -163,7 +164,7 @@ fun summarySection(
         val amount = paymentInfo.amount().format()
         val methodName = paymentMethod.displayName()
         ComposeUiHelpers.RenderLabelledText(
-            text = StringResourceProvider.translateText(
+            text = StringResourceProvider.resolveText(
                 TranslatedText(
                     TranslationKey("platform_fe_withdrawal_summary_toMethod"),
                     mapOf(
@@ -171,7 +172,7 @@ fun summarySection(
                         "method" to methodName
                     ),
                     ""
-                )
+                ), currentComposer
             ),
             modifier = Modifier.getIsTestMode(enabled),
             testTag = "withdrawal_summary_title"
@@ -180,7 +181,7 @@ fun summarySection(
         val withdrawable = summary.withdrawable
         val total = summary.total
         BalanceRow(
-            label = StringResourceProvider.translate(TranslationKey("platform_fe_withdrawal_totalWithdrawableAmount")),
+            label = StringResourceProvider.getString(TranslationKey("platform_fe_withdrawal_totalWithdrawableAmount"), currentComposer),
             amount = withdrawable.format(),
             amountStyle = AuroraTheme.typography.highlight,
             enabled = enabled,
@@ -193,7 +194,7 @@ fun summarySection(
         // last shows 20. With equal values, only the withdrawable row is shown.
         if (total != withdrawable) {
             BalanceRow(
-                label = StringResourceProvider.translate(TranslationKey("platform_fe_withdrawal_overallBalance")),
+                label = StringResourceProvider.getString(TranslationKey("platform_fe_withdrawal_overallBalance"), currentComposer),
                 amount = total.format(),
                 enabled = enabled,
                 onInfoClick = { onSummaryInfoClick(SummaryInfoType.OVERALL_BALANCE) },
@@ -202,7 +203,7 @@ fun summarySection(
                 amountTag = "overall_balance_value"
             )
             val nonWithdrawableLabel =
-                StringResourceProvider.translate(TranslationKey("platform_fe_withdrawal_nonWithdrawableAmount"))
+                StringResourceProvider.getString(TranslationKey("platform_fe_withdrawal_nonWithdrawableAmount"), currentComposer)
             // Both amounts must share a currency before they can be subtracted
             val currency = total.currency
             // check throws IllegalStateException if the currencies differ, so composition of this
@@ -288,12 +289,12 @@ fun amountSection(
         .fillMaxWidth()
         .bringIntoViewRequester(bringIntoViewRequester)
         .testTag("amount_input")
-    val label = StringResourceProvider.translate(TranslationKey("platform_fe_withdrawal_amount"))
+    val label = StringResourceProvider.getString(TranslationKey("platform_fe_withdrawal_amount"), currentComposer)
     // The field always gets a message. It is the translated amount error when there is one,
     // otherwise a minimum-amount hint built from the method's min limit. isError decides whether
     // that message is shown as an error.
     val errorMessage = formState?.amountError()?.let {
-        StringResourceProvider.translateWithArgs(it.key, it.args)
+        StringResourceProvider.resolveText(TranslatedText(it.key, it.args, ""), currentComposer)
     } ?: StringResourceProvider.localizer(LocalLocalizer).format(
         TranslationKey("platform_fe_withdrawal_minimumAllowedAmount"),
         listOf(paymentMethod.limits().min.toDisplayString(true))
