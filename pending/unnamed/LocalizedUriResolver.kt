@@ -47,7 +47,7 @@ class LocalizedUriResolver(
             } catch (e: Exception) {
             }
             if (decoded == null) {
-                Failures.illegalArgument(Texts.prefixed(String::class, "Unsupported type: "))
+                Failures.illegalArgument(SharedUtils.describe(String::class, "Unsupported type: "))
                 return null
             }
             value = decoded

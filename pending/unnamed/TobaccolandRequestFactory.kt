@@ -40,7 +40,7 @@ class TobaccolandRequestFactory(
                     null
                 }
                 if (decoded == null) {
-                    AppLogger.report(TypeMessages.describe(String::class, "Unsupported type: "))
+                    co.touchlab.kermit.Logger.w(SharedUtils.describe(String::class, "Unsupported type: "))
                     return null
                 }
                 decoded as String
@@ -67,7 +67,7 @@ class TobaccolandRequestFactory(
                     null
                 }
                 if (decoded == null) {
-                    AppLogger.report(TypeMessages.describe(String::class, "Unsupported type: "))
+                    co.touchlab.kermit.Logger.w(SharedUtils.describe(String::class, "Unsupported type: "))
                     return null
                 }
                 decoded as String
