@@ -9,6 +9,7 @@ package unnamed
 import com.renlavio.aurora.localization.domain.L10nLanguage
 import com.renlavio.aurora.remote.RemoteConfigKey
 import kotlin.reflect.KClass
+import kotlinx.serialization.builtins.serializer
 
 class TobaccolandRequestFactory(
     val remoteConfig: RemoteConfigHolder,
@@ -31,15 +32,15 @@ class TobaccolandRequestFactory(
             String::class -> config.getString(urlKey)
             Int::class -> config.getLong(urlKey).toInt() as String
             else -> {
-                val json = JsonFormats.shared
+                val json = kotlinx.serialization.json.Json
                 val raw = config.getString(urlKey)
                 val decoded: Any? = try {
-                    json.decode(StringValueSerializer.instance, raw)
+                    json.decodeFromString(String.serializer(), raw)
                 } catch (e: Exception) {
                     null
                 }
                 if (decoded == null) {
-                    AppLogger.report(TypeMessages.describe(String::class, "Unsupported type: "))
+                    co.touchlab.kermit.Logger.w(SharedUtils.describe(String::class, "Unsupported type: "))
                     return null
                 }
                 decoded as String
@@ -58,15 +59,15 @@ class TobaccolandRequestFactory(
             String::class -> redirectConfig.getString(redirectKey)
             Int::class -> redirectConfig.getLong(redirectKey).toInt() as String
             else -> {
-                val json = JsonFormats.shared
+                val json = kotlinx.serialization.json.Json
                 val raw = redirectConfig.getString(redirectKey)
                 val decoded: Any? = try {
-                    json.decode(StringValueSerializer.instance, raw)
+                    json.decodeFromString(String.serializer(), raw)
                 } catch (e: Exception) {
                     null
                 }
                 if (decoded == null) {
-                    AppLogger.report(TypeMessages.describe(String::class, "Unsupported type: "))
+                    co.touchlab.kermit.Logger.w(SharedUtils.describe(String::class, "Unsupported type: "))
                     return null
                 }
                 decoded as String
