@@ -8,7 +8,10 @@
  */
 package unnamed;
 
+import com.renlavio.aurora.config.AppInfo;
 import com.renlavio.aurora.config.Environment;
+import com.renlavio.aurora.config.brand.Brand;
+import kotlin.reflect.KProperty;
 
 /**
  * Application-wide configuration, set once through {@link #init}.
@@ -34,13 +37,13 @@ public final class AppSettings {
      * osInfo, 3 debug, 4 oneLinkHost, 5 remoteConfigFetchIntervalInSeconds. Reordering entries
      * would pair stores with the wrong property.
      */
-    public static final PropertyInfo[] $$delegatedProperties = new PropertyInfo[] {
+    public static final KProperty[] $$delegatedProperties = new KProperty[] {
             PropertyRefs.mutablePropertyRef(AppSettings.class, "brand",    "getBrand()Lcom/renlavio/aurora/config/brand/Brand;",   0),
             PropertyRefs.mutablePropertyRef(AppSettings.class, "appInfo",  "getAppInfo()Lcom/renlavio/aurora/config/AppInfo;",     0),
             PropertyRefs.mutablePropertyRef(AppSettings.class, "osInfo",   "getOsInfo()Ljava/lang/String;", 0),
             PropertyRefs.mutablePropertyRef(AppSettings.class, "debug",    "getDebug()Z", 0),
             PropertyRefs.mutablePropertyRef(AppSettings.class, "oneLinkHost",  "getOneLinkHost()Ljava/lang/String;",  0),
-            ComposeBuilders.propertyRef(AppSettings.class,
+            PropertyRefs.mutablePropertyRef(AppSettings.class,
               "remoteConfigFetchIntervalInSeconds",  "getRemoteConfigFetchIntervalInSeconds()J",  0),
     };
 
@@ -52,7 +55,7 @@ public final class AppSettings {
             boolean debug,
             String oneLinkHost) {
         brandStore.setValue(this, $$delegatedProperties[0], brand);
-        Environment.current$delegate.setValue(Environment.Companion, EnvironmentCompanion.$$delegatedProperties[0], environment);
+        Environment.Companion.setCurrent(environment);
         appInfoStore.setValue(this, $$delegatedProperties[1], appInfo);
         osInfoStore.setValue(this, $$delegatedProperties[2], osInfo);
         debugStore.setValue(this, $$delegatedProperties[3], debug);

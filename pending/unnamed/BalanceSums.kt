@@ -62,7 +62,7 @@ object BalanceSums {
      */
     fun sumLoyaltyPointBalances(balances: List<BalanceEntry>): WalletAmount? {
         // Loyalty points are summed only in the brand's configured default currency.
-        val defaultCurrency = AppSettings.brand.config.currencySettings.defaultCurrency as CurrencyInfo?
+        val defaultCurrency = AppSettings.INSTANCE.brand().config.currencySettings.defaultCurrency as CurrencyInfo?
         if (defaultCurrency != null) {
             val currencyCode = defaultCurrency.code
             val sameCurrency = balances.filter { it.amount.currencyCode == currencyCode }

@@ -95,7 +95,7 @@ public final class DependencyFactory2 implements Function2 {
                 // Combines the scope's context, the debug flag read from AppSettings at this
                 // resolution, the AppsFlyerLib instance from this scope and a UrlResolver from the
                 // root scope.
-                return new AttributionTracker(FontRequestCallback.getContext(diScope5), AppSettings.INSTANCE.getDebug2(), (AppsFlyerLib) diScope5.get(Reflection.getOrCreateKotlinClass(AppsFlyerLib.class), null, null), (UrlResolver) ((Scope) ((DiContainerHolder) SharedConstants2.SHARED_SENTINEL.koinContainer).koinDefaults.rootScope).get(Reflection.getOrCreateKotlinClass(UrlResolver.class), null, null));
+                return new AttributionTracker(FontRequestCallback.getContext(diScope5), AppSettings.INSTANCE.debug(), (AppsFlyerLib) diScope5.get(Reflection.getOrCreateKotlinClass(AppsFlyerLib.class), null, null), (UrlResolver) ((Scope) ((DiContainerHolder) SharedConstants2.SHARED_SENTINEL.koinContainer).koinDefaults.rootScope).get(Reflection.getOrCreateKotlinClass(UrlResolver.class), null, null));
             case 5:
                 Scope diScope6 = (Scope) obj;
                 sn7 parametersHolder6 = (sn7) obj2;
@@ -103,7 +103,7 @@ public final class DependencyFactory2 implements Function2 {
                 parametersHolder6.getClass();
                 // The debug flag is read on each resolution, and the context must be non-null
                 // before it is wrapped in ObjectWrapper.
-                boolean debug2 = AppSettings.INSTANCE.getDebug2();
+                boolean debug2 = AppSettings.INSTANCE.debug();
                 Context context = FontRequestCallback.getContext(diScope6);
                 context.getClass();
                 return new AnalyticsFactory(debug2, new ObjectWrapper(context));

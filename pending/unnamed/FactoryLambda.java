@@ -35,11 +35,11 @@ public final class FactoryLambda implements Function2 {
             case 2:
                 Scope single = (Scope) obj;
                 FactoryParams it = (FactoryParams) obj2;
-                return new BrandRequestClient((RequestRepository) single.get(Reflection.getOrCreateKotlinClass(RequestRepository.class), null, null), AppSettings.INSTANCE.getBrand2().brandId);
+                return new BrandRequestClient((RequestRepository) single.get(Reflection.getOrCreateKotlinClass(RequestRepository.class), null, null), AppSettings.INSTANCE.brand().brandId);
             case 3:
                 Scope single2 = (Scope) obj;
                 FactoryParams it2 = (FactoryParams) obj2;
-                Brand.CountryCode countryCode = AppSettings.INSTANCE.getBrand2().countryCode;
+                Brand.CountryCode countryCode = AppSettings.INSTANCE.brand().countryCode;
                 LogoutChecker logoutChecker = (LogoutChecker) single2.get(Reflection.getOrCreateKotlinClass(LogoutChecker.class), null, null);
                 DialogLauncher dialogLauncher = (DialogLauncher) single2.get(Reflection.getOrCreateKotlinClass(DialogLauncher.class), null, null);
                 return new PromotionRepository(countryCode, logoutChecker, dialogLauncher);
@@ -109,7 +109,7 @@ public final class FactoryLambda implements Function2 {
             case 15:
                 Scope single7 = (Scope) obj;
                 FactoryParams it8 = (FactoryParams) obj2;
-                String brandId = AppSettings.INSTANCE.getBrand2().brandId;
+                String brandId = AppSettings.INSTANCE.brand().brandId;
                 RequestRepository requestRepository = (RequestRepository) single7.get(Reflection.getOrCreateKotlinClass(RequestRepository.class), null, null);
                 return new ConfigHolder4(requestRepository, brandId);
             case 16:

@@ -59,7 +59,7 @@ class GeoBlockingChecker(
      * in the list, and true otherwise.
      */
     suspend fun isAllowedInCountry(): Boolean? {
-        val remoteConfigKey = AppSettings.brand.region.toRemoteConfigKey()!!
+        val remoteConfigKey = AppSettings.INSTANCE.brand().region.toRemoteConfigKey()!!
 
         val geoBlockingConfigDto = remoteConfigSource.getRemoteConfig<GeoBlockingConfigDto>(remoteConfigKey)
         val geoBlockingEnabled = geoBlockingConfigDto.enabled

@@ -152,13 +152,13 @@ public final class ModuleFactory2 implements Function2 {
                 parametersHolder10.getClass();
                 // ConfigSnapshotProvider and RewardsRepository get the same inputs: the brand name
                 // from AppSettings plus the remote config repository and holder from the scope.
-                return new ConfigSnapshotProvider(AppSettings.INSTANCE.getBrand2().getName(), (RemoteConfigRepository) diScope10.get(Reflection.getOrCreateKotlinClass(RemoteConfigRepository.class), null, null), (RemoteConfigHolder) diScope10.get(Reflection.getOrCreateKotlinClass(RemoteConfigHolder.class), null, null));
+                return new ConfigSnapshotProvider(AppSettings.INSTANCE.brand().getName(), (RemoteConfigRepository) diScope10.get(Reflection.getOrCreateKotlinClass(RemoteConfigRepository.class), null, null), (RemoteConfigHolder) diScope10.get(Reflection.getOrCreateKotlinClass(RemoteConfigHolder.class), null, null));
             case 11:
                 Scope diScope11 = (Scope) obj;
                 ParametersHolder parametersHolder11 = (ParametersHolder) obj2;
                 diScope11.getClass();
                 parametersHolder11.getClass();
-                return new RewardsRepository(AppSettings.INSTANCE.getBrand2().getName(), (RemoteConfigRepository) diScope11.get(Reflection.getOrCreateKotlinClass(RemoteConfigRepository.class), null, null), (RemoteConfigHolder) diScope11.get(Reflection.getOrCreateKotlinClass(RemoteConfigHolder.class), null, null));
+                return new RewardsRepository(AppSettings.INSTANCE.brand().getName(), (RemoteConfigRepository) diScope11.get(Reflection.getOrCreateKotlinClass(RemoteConfigRepository.class), null, null), (RemoteConfigHolder) diScope11.get(Reflection.getOrCreateKotlinClass(RemoteConfigHolder.class), null, null));
             case 12:
                 Scope diScope12 = (Scope) obj;
                 ParametersHolder parametersHolder12 = (ParametersHolder) obj2;

@@ -78,7 +78,7 @@ class PhoneInfoLoader(val dataSource: UserDataSource, val repository: PhoneRepos
                         user.city,
                         user.nationality,
                         user.countryCode
-                                ?: AppSettings.getBrand2().defaultCountry.code,
+                                ?: AppSettings.INSTANCE.brand().defaultCountry.code,
                         phone,
                         user.lugasId
                 )

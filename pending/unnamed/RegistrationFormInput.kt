@@ -23,9 +23,9 @@ data class RegistrationFormInput(
     val address: String? = null,
     val postalCode: String? = null,
     val city: String? = null,
-    val nationalityCode: String? = AppSettings.getBrand2().region.nationalityCode,
-    val countryCode: String? = AppSettings.getBrand2().region.countryCode,
-    val phone: Phone = Phone(AppSettings.getBrand2().phoneRegion, null),
+    val nationalityCode: String? = AppSettings.INSTANCE.brand().region.nationalityCode,
+    val countryCode: String? = AppSettings.INSTANCE.brand().region.countryCode,
+    val phone: Phone = Phone(AppSettings.INSTANCE.brand().phoneRegion, null),
     val termsConditions: Boolean? = null,
     val receiveMarketing: Boolean? = null,
 ) {

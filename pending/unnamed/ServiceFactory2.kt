@@ -130,7 +130,7 @@ class ServiceFactory2 : (Any?, Any?) -> Any? {
         13 -> {
             first as DiScope
             second as DiParameters
-            val countryCode = AppSettings.INSTANCE.getBrand2().countryCode
+            val countryCode = AppSettings.INSTANCE.brand().countryCode
             CountryProvider(countryCode)
         }
         14 -> {
@@ -167,7 +167,7 @@ class ServiceFactory2 : (Any?, Any?) -> Any? {
             second as DiParameters
             // The !! throws NullPointerException when the brand has no features, so the fetcher is
             // built only when they exist.
-            AppSettings.INSTANCE.getBrand2().features!!
+            AppSettings.INSTANCE.brand().features!!
             LimitsFetcher(scope.get(CachedResolver::class, null, null) as CachedResolver)
         }
         21 -> {

@@ -276,8 +276,8 @@ class ServiceFactory3(
                 // Merchant id and region code are read from the current brand each time this runs,
                 // so the repository keeps the values of that moment. The request repository and
                 // HTTP client come from the passed scope.
-                val merchantId = AppSettings.brand().merchantId
-                val regionCode = AppSettings.brand().countryCode
+                val merchantId = AppSettings.INSTANCE.brand().merchantId
+                val regionCode = AppSettings.INSTANCE.brand().countryCode
                 val requestRepository = scope.get(
                     RequestRepository::class, null, null
                 ) as RequestRepository
@@ -296,13 +296,13 @@ class ServiceFactory3(
             13 -> {
                 val scope = p1 as DiScope
 
-                val merchantId = AppSettings.brand().merchantId
+                val merchantId = AppSettings.INSTANCE.brand().merchantId
                 val requestRepository = scope.get(
                     RequestRepository::class, null, null
                 ) as RequestRepository
                 // The argument order differs from case 12: the request repository sits between
                 // merchant id and country code.
-                val countryCode = AppSettings.brand().countryCode
+                val countryCode = AppSettings.INSTANCE.brand().countryCode
 
                 return MerchantCountryRepository(
                     merchantId,
@@ -380,7 +380,7 @@ class ServiceFactory3(
                     scope, p2 as ParametersHolder, SettingsRepository::class.java, null, null
                 ) as SettingsRepository
                 val dispatcher = kotlinx.coroutines.Dispatchers.IO
-                val countryProperty = AppSettings.brand().localeSettings.country
+                val countryProperty = AppSettings.INSTANCE.brand().localeSettings.country
                 // The country is read once from the locale property, so a later change to that
                 // property does not reach this FeatureAnnouncementApi.
                 val country = countryProperty.get() as String

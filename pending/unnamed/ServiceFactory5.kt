@@ -84,7 +84,7 @@ class ServiceFactory5(val kind: Int) : Function2<Any?, Any?, Any?> {
                 val phA = arg as ParametersHolder
                 // The base URL comes from the current brand's endpoint settings in AppSettings,
                 // not from the scope, while the loader is resolved from the receiving scope.
-                val baseUrl = AppSettings.instance.brand().endpoints.urls
+                val baseUrl = AppSettings.INSTANCE.brand().endpoints.urls
                 val http = scopeA.get(SuspendingLoader::class, null, null) as SuspendingLoader
                 AccountRepository(baseUrl, http)
             }
@@ -93,7 +93,7 @@ class ServiceFactory5(val kind: Int) : Function2<Any?, Any?, Any?> {
                 val phB = arg as ParametersHolder
                 // The API key likewise comes from the brand in AppSettings, and the request
                 // repository is resolved from the receiving scope.
-                val apiKey = AppSettings.instance.brand().apiKey
+                val apiKey = AppSettings.INSTANCE.brand().apiKey
                 val req = scopeB.get(RequestRepository::class, null, null) as RequestRepository
                 SuspendingLoader(req, apiKey)
             }
@@ -347,7 +347,7 @@ class ServiceFactory5(val kind: Int) : Function2<Any?, Any?, Any?> {
                 val contextB = jw3.j(scopeS)
                 // The debug flag from AppSettings is passed with 0 into FlagFactory, which goes
                 // through Lazies.of before it reaches the navigator.
-                val debug = AppSettings.instance.isDebug()
+                val debug = AppSettings.INSTANCE.debug()
                 val factory = Lazies.of(FlagFactory(debug, 0))
                 DocumentNavigator(contextB, factory)
             }

@@ -403,7 +403,7 @@ public final class ViewModelFactory3 implements Function2 {
                 params20.getClass();
                 // Kinds 20 and 28 both read the current brand's country code at creation time and
                 // wrap it, needing nothing from the scope.
-                Brand.CountryCode countryCode = AppSettings.INSTANCE.getBrand2().countryCode;
+                Brand.CountryCode countryCode = AppSettings.INSTANCE.brand().countryCode;
                 return new BrandCountryProvider(countryCode);
             case 21:
                 Scope scope21 = (Scope) receiver;
@@ -490,7 +490,7 @@ public final class ViewModelFactory3 implements Function2 {
                 InjectionParams params28 = (InjectionParams) it;
                 scope28.getClass();
                 params28.getClass();
-                Brand.CountryCode countryCode2 = AppSettings.INSTANCE.getBrand2().countryCode;
+                Brand.CountryCode countryCode2 = AppSettings.INSTANCE.brand().countryCode;
                 return new BrandCountryDefaults(countryCode2);
             // Any kind not listed, including 29, ends here. An unexpected kind therefore builds a
             // PhoneInfoLoader instead of failing.
@@ -503,7 +503,7 @@ public final class ViewModelFactory3 implements Function2 {
                 LocaleSettings localeSettings = (LocaleSettings) scope29.get(Reflection.getOrCreateKotlinClass(LocaleSettings.class), null, null);
                 // The selected country is read from the current brand at creation time. The
                 // formatter and locale settings come from the receiving scope.
-                String selectedCountry = AppSettings.INSTANCE.getBrand2().selectedCountry;
+                String selectedCountry = AppSettings.INSTANCE.brand().selectedCountry;
                 return new PhoneInfoLoader(currencyFormatter, localeSettings, selectedCountry);
         }
     }

@@ -3,7 +3,11 @@
  */
 package com.renlavio.aurora.config.brand
 
+import unnamed.GeoRegion
+
 interface Brand {
+    val region: GeoRegion
+
     enum class CountryCode {
         AT,
         DE,
