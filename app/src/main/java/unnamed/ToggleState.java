@@ -7,5 +7,5 @@ import kotlin.jvm.functions.Function0;
 
 public final class ToggleState implements EnabledState {
     public Function0 callback;
-    public final androidx.compose.runtime.MutableState enabled = StateFactory.newSnapshotState(Boolean.FALSE);
+    public final androidx.compose.runtime.MutableState enabled = AuroraUtils.newSnapshotState(Boolean.FALSE);
 }
