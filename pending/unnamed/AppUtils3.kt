@@ -12,6 +12,7 @@
  */
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Alignment
 
@@ -1442,7 +1443,7 @@ object AppUtils3 {
             )
             val localMap = composer1.currentCompositionLocalMap
             val materialized = composer1.materialize(boxModifier)
-            val factory = NodeSetters.nodeFactory
+            val factory = ComposeUiNode.Constructor
             sourceInformationMarkerStart(composer1, -553112988, "")
             // Without an applier, ComposeHelpers.invalidApplier is called before the node is
             // started.
@@ -1457,11 +1458,11 @@ object AppUtils3 {
             } else {
                 composer1.useNode()
             }
-            NodeUpdater.set(composer1, policy, NodeSetters.setMeasurePolicy)
-            NodeUpdater.set(composer1, localMap, NodeSetters.setLocalMap)
-            NodeUpdater.set(composer1, keyHash, NodeSetters.setCompositeKeyHash)
-            NodeUpdater.init(composer1, NodeSetters.setCompositeKeyHashInit)
-            NodeUpdater.set(composer1, materialized, NodeSetters.setModifier)
+            NodeUpdater.set(composer1, policy, ComposeUiNode.SetMeasurePolicy)
+            NodeUpdater.set(composer1, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            NodeUpdater.set(composer1, keyHash, ComposeUiNode.SetCompositeKeyHash)
+            NodeUpdater.init(composer1, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+            NodeUpdater.set(composer1, materialized, ComposeUiNode.SetModifier)
             sourceInformationMarkerStart(composer1, 1833054614, "")
             sourceInformationMarkerStart(composer1, 896607831, "")
             sourceInformationMarkerStart(composer1, -1218003294, "")

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.compose.runtime.invalidApplier
 
@@ -1021,7 +1022,7 @@ abstract class ButtonWidgets {
                 val hashCode = java.lang.Long.hashCode(CompositionKeys.currentKeyHash(composer1))
                 val modifier3 = Materializer.materialize(composer1, modifier2)
                 val localValues = composer1.currentCompositionLocalMap
-                val factory = NodeSetters.constructor
+                val factory = ComposeUiNode.Constructor
                 sourceInformationMarkerStart(composer1, 1405779621, "")
                 // A null result from s() ends in invalidApplier and a thrown NullPointerException,
                 // before any node operation.
@@ -1037,11 +1038,11 @@ abstract class ButtonWidgets {
                 } else {
                     composer1.useNode()
                 }
-                NodeUpdater.set(composer1, policy, NodeSetters.setMeasurePolicy)
-                NodeUpdater.set(composer1, localValues, NodeSetters.setLocalValues)
-                NodeUpdater.apply(composer1, NodeSetters.initialize)
-                NodeUpdater.set(composer1, modifier3, NodeSetters.setModifier)
-                NodeUpdater.set(composer1, hashCode, NodeSetters.setKeyHash)
+                NodeUpdater.set(composer1, policy, ComposeUiNode.SetMeasurePolicy)
+                NodeUpdater.set(composer1, localValues, ComposeUiNode.SetResolvedCompositionLocals)
+                NodeUpdater.apply(composer1, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                NodeUpdater.set(composer1, modifier3, ComposeUiNode.SetModifier)
+                NodeUpdater.set(composer1, hashCode, ComposeUiNode.SetCompositeKeyHash)
                 composer1.endNode()
                 sourceInformationMarkerEnd(composer1)
                 sourceInformationMarkerEnd(composer1)
@@ -1289,7 +1290,7 @@ abstract class ButtonWidgets {
                 val localValues = composer1.currentCompositionLocalMap
                 val root = ModifierRoot.INSTANCE
                 val materialized = Materializer.materialize(composer1, root)
-                val factory = NodeSetters.constructor
+                val factory = ComposeUiNode.Constructor
                 sourceInformationMarkerStart(composer1, -553112988, "")
                 val applier: Applier<*>? = composer1.applier
                 val noDescription: LocalizedText? = null
@@ -1305,11 +1306,11 @@ abstract class ButtonWidgets {
                 } else {
                     composer1.useNode()
                 }
-                NodeUpdater.set(composer1, policy, NodeSetters.setMeasurePolicy)
-                NodeUpdater.set(composer1, localValues, NodeSetters.setLocalValues)
-                NodeUpdater.set(composer1, keyHash, NodeSetters.setKeyHash)
-                NodeUpdater.apply(composer1, NodeSetters.initialize)
-                NodeUpdater.set(composer1, materialized, NodeSetters.setModifier)
+                NodeUpdater.set(composer1, policy, ComposeUiNode.SetMeasurePolicy)
+                NodeUpdater.set(composer1, localValues, ComposeUiNode.SetResolvedCompositionLocals)
+                NodeUpdater.set(composer1, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                NodeUpdater.apply(composer1, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                NodeUpdater.set(composer1, materialized, ComposeUiNode.SetModifier)
                 sourceInformationMarkerStart(composer1, 1833054614, "")
                 sourceInformationMarkerStart(composer1, 1199380756, "")
                 sourceInformationMarkerStart(composer1, 1424163007, "")

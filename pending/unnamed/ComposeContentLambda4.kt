@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Alignment
 
@@ -147,7 +148,7 @@ class ComposeContentLambda4(
                     // it, so the column sees the same locals as this lambda.
                     val locals = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(paddedModifier)
-                    val factory = NodeOps.factory
+                    val factory = ComposeUiNode.Constructor
                     sourceInformationMarkerStart(composer, -553112988, "")
                     // A node cannot be created without an applier, so ComposeErrors.invalidApplier
                     // is called first when none is present.
@@ -165,11 +166,11 @@ class ComposeContentLambda4(
                     // The measure policy, locals, key hash and materialized modifier are written
                     // to the node in this order before any child is composed. The node opened here
                     // is closed by the endNode call after the loading block.
-                    NodeSetters.update(composer, columnPolicy, NodeOps.setPolicy)
-                    NodeSetters.update(composer, locals, NodeOps.setLocals)
-                    NodeSetters.update(composer, keyHash, NodeOps.setKeyHash)
-                    NodeSetters.run(composer, NodeOps.applyKeyHash)
-                    NodeSetters.update(composer, materialized, NodeOps.setModifier)
+                    NodeUpdater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+                    NodeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                    NodeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                    NodeUpdater.run(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
                     sourceInformationMarkerStart(composer, 2093002350, "")
                     sourceInformationMarkerStart(composer, 1885229935, "")
                     val value = state.value as ScreenState
@@ -920,7 +921,7 @@ class ComposeContentLambda4(
                     )
                     val outerLocals = composer.currentCompositionLocalMap
                     val outerModifier = composer.materialize(plain)
-                    val factory = NodeOps.factory
+                    val factory = ComposeUiNode.Constructor
                     sourceInformationMarkerStart(composer, -553112988, "")
                     if (composer.applier == null) {
                         ComposeErrors.invalidApplier()
@@ -933,17 +934,17 @@ class ComposeContentLambda4(
                     }
                     // The setter references are kept in locals here so that the nested column and
                     // the inner row reuse the same ones.
-                    val setPolicy = NodeOps.setPolicy
-                    NodeSetters.update(composer, outerPolicy, setPolicy)
-                    val setLocals = NodeOps.setLocals
-                    NodeSetters.update(composer, outerLocals, setLocals)
+                    val setPolicy = ComposeUiNode.SetMeasurePolicy
+                    NodeUpdater.set(composer, outerPolicy, setPolicy)
+                    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+                    NodeUpdater.set(composer, outerLocals, setLocals)
                     val boxedKeyHash: Int? = outerKeyHash
-                    val setKeyHash = NodeOps.setKeyHash
-                    NodeSetters.update(composer, boxedKeyHash, setKeyHash)
-                    val applyKeyHash = NodeOps.applyKeyHash
-                    NodeSetters.run(composer, applyKeyHash)
-                    val setModifier = NodeOps.setModifier
-                    NodeSetters.update(composer, outerModifier, setModifier)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    NodeUpdater.set(composer, boxedKeyHash, setKeyHash)
+                    val applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+                    NodeUpdater.run(composer, applyKeyHash)
+                    val setModifier = ComposeUiNode.SetModifier
+                    NodeUpdater.set(composer, outerModifier, setModifier)
                     sourceInformationMarkerStart(composer, 1456264949, "")
                     sourceInformationMarkerStart(composer, 1254448483, "")
                     // The header is composed inside the outer row, before the column opens, so it
@@ -968,10 +969,10 @@ class ComposeContentLambda4(
                     } else {
                         composer.useNode()
                     }
-                    NodeSetters.update(composer, columnPolicy, setPolicy)
-                    NodeSetters.update(composer, columnLocals, setLocals)
+                    NodeUpdater.set(composer, columnPolicy, setPolicy)
+                    NodeUpdater.set(composer, columnLocals, setLocals)
                     LayoutCalls.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash)
-                    NodeSetters.update(composer, columnModifier, setModifier)
+                    NodeUpdater.set(composer, columnModifier, setModifier)
                     sourceInformationMarkerStart(composer, 2093002350, "")
                     sourceInformationMarkerStart(composer, 1339722414, "")
                     sourceInformationMarkerStart(composer, 844473419, "")
@@ -992,10 +993,10 @@ class ComposeContentLambda4(
                     } else {
                         composer.useNode()
                     }
-                    NodeSetters.update(composer, innerPolicy, setPolicy)
-                    NodeSetters.update(composer, innerLocals, setLocals)
+                    NodeUpdater.set(composer, innerPolicy, setPolicy)
+                    NodeUpdater.set(composer, innerLocals, setLocals)
                     LayoutCalls.setKeyHash(innerKeyHash, composer, setKeyHash, composer, applyKeyHash)
-                    NodeSetters.update(composer, innerModifier, setModifier)
+                    NodeUpdater.set(composer, innerModifier, setModifier)
                     sourceInformationMarkerStart(composer, 1456264949, "")
                     sourceInformationMarkerStart(composer, 183338836, "")
                     // The title gets WeightModifier(1.0f, true), while the status next to it gets
@@ -1501,7 +1502,7 @@ class ComposeContentLambda4(
                 )
                 val locals = composer.currentCompositionLocalMap
                 val modifier = composer.materialize(PlainModifier.INSTANCE)
-                val factory = NodeOps.factory
+                val factory = ComposeUiNode.Constructor
                 sourceInformationMarkerStart(composer, -553112988, "")
                 if (composer.applier == null) {
                     ComposeErrors.invalidApplier()
@@ -1512,11 +1513,11 @@ class ComposeContentLambda4(
                 } else {
                     composer.useNode()
                 }
-                NodeSetters.update(composer, rowPolicy, NodeOps.setPolicy)
-                NodeSetters.update(composer, locals, NodeOps.setLocals)
-                NodeSetters.update(composer, keyHash, NodeOps.setKeyHash)
-                NodeSetters.run(composer, NodeOps.applyKeyHash)
-                NodeSetters.update(composer, modifier, NodeOps.setModifier)
+                NodeUpdater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+                NodeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                NodeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                NodeUpdater.run(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                NodeUpdater.set(composer, modifier, ComposeUiNode.SetModifier)
                 sourceInformationMarkerStart(composer, 1456264949, "")
                 sourceInformationMarkerStart(composer, -617758169, "")
                 sourceInformationMarkerStart(composer, -428641484, "")

@@ -10,6 +10,7 @@
  */
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.ui.Alignment
@@ -142,7 +143,7 @@ class DepositScreenLambda private constructor(
                     // The incoming modifier is used twice: in its applied form on this layout node
                     // and, widened to full width, on the scaffold below.
                     val modifier2: Modifier = ComposeModifiers.applyModifierInGroup(composer, modifier)
-                    val factory: () -> androidx.compose.ui.node.ComposeUiNode = NodeSetters.create
+                    val factory: () -> androidx.compose.ui.node.ComposeUiNode = ComposeUiNode.Constructor
                     sourceInformationMarkerStart(composer, -553112988, "")
                     // Without an applier, invalidApplier is called and a NullPointerException is
                     // thrown, so none of the node setup after this runs.
@@ -159,11 +160,11 @@ class DepositScreenLambda private constructor(
                     // Node properties are written in a fixed order: measure policy, then the
                     // density read above as local values, then the key hash, then a checkNode
                     // pass, and the modifier last.
-                    NodeUpdater.set(composer, boxMeasurePolicy, NodeSetters.measurePolicy)
-                    NodeUpdater.set(composer, density, NodeSetters.localValues)
-                    NodeUpdater.set(composer, cKH, NodeSetters.keyHash)
-                    NodeUpdater.apply(composer, NodeSetters.checkNode)
-                    NodeUpdater.set(composer, modifier2, NodeSetters.modifier)
+                    NodeUpdater.set(composer, boxMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    NodeUpdater.set(composer, density, ComposeUiNode.SetResolvedCompositionLocals)
+                    NodeUpdater.set(composer, cKH, ComposeUiNode.SetCompositeKeyHash)
+                    NodeUpdater.apply(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    NodeUpdater.set(composer, modifier2, ComposeUiNode.SetModifier)
                     sourceInformationMarkerStart(composer, 1833054614, "")
                     sourceInformationMarkerStart(composer, -1448230038, "")
                     val screenState: StateValue = StateCollectors.collectAsState(viewModel.uiState, composer)

@@ -10,6 +10,7 @@
  */
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Alignment
 
@@ -1995,7 +1996,7 @@ abstract class HelperUtils {
                 )
                 val columnLocals = composer1.currentCompositionLocalMap
                 val columnMaterialized = composer1.materialize(columnModifier)
-                val factory = NodeSetters.CONSTRUCTOR
+                val factory = ComposeUiNode.Constructor
                 sourceInformationMarkerStart(composer1, -553112988, "")
                 if (composer1.applier == null) {
                     NodeHelpers.invalidApplier()
@@ -2006,15 +2007,15 @@ abstract class HelperUtils {
                 } else {
                     composer1.useNode()
                 }
-                val setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                 NodeUpdaters.set(composer1, columnPolicy, setMeasurePolicy)
-                val setLocals = NodeSetters.SET_LOCALS
+                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
                 NodeUpdaters.set(composer1, columnLocals, setLocals)
-                val setKeyHash = NodeSetters.SET_KEY_HASH
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 NodeUpdaters.set(composer1, columnKeyHash, setKeyHash)
-                val initNode = NodeSetters.INIT_NODE
+                val initNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
                 NodeUpdaters.init(composer1, initNode)
-                val setModifier = NodeSetters.SET_MODIFIER
+                val setModifier = ComposeUiNode.SetModifier
                 NodeUpdaters.set(composer1, columnMaterialized, setModifier)
                 sourceInformationMarkerStart(composer1, 2093002350, "")
                 sourceInformationMarkerStart(composer1, 577457958, "")
@@ -2417,7 +2418,7 @@ abstract class HelperUtils {
                 )
                 val locals = composer1.currentCompositionLocalMap
                 val materialized = composer1.materialize(columnModifier)
-                val factory = NodeSetters.CONSTRUCTOR
+                val factory = ComposeUiNode.Constructor
                 sourceInformationMarkerStart(composer1, -553112988, "")
                 if (composer1.applier == null) {
                     NodeHelpers.invalidApplier()
@@ -2428,11 +2429,11 @@ abstract class HelperUtils {
                 } else {
                     composer1.useNode()
                 }
-                NodeUpdaters.set(composer1, columnPolicy, NodeSetters.SET_MEASURE_POLICY)
-                NodeUpdaters.set(composer1, locals, NodeSetters.SET_LOCALS)
-                NodeUpdaters.set(composer1, keyHash, NodeSetters.SET_KEY_HASH)
-                NodeUpdaters.init(composer1, NodeSetters.INIT_NODE)
-                NodeUpdaters.set(composer1, materialized, NodeSetters.SET_MODIFIER)
+                NodeUpdaters.set(composer1, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+                NodeUpdaters.set(composer1, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                NodeUpdaters.set(composer1, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                NodeUpdaters.init(composer1, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                NodeUpdaters.set(composer1, materialized, ComposeUiNode.SetModifier)
                 sourceInformationMarkerStart(composer1, 2093002350, "")
                 sourceInformationMarkerStart(composer1, 410207235, "")
                 HeaderViews.header(header, SizeModifiers.FILL_WIDTH, composer1, ((flags shr 3) and 0xe) or 0x38)

@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.materialize
 
 import androidx.compose.runtime.MutableState
@@ -70,7 +71,7 @@ class LambdaDispatcher2(
                         "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh")
                     val dy = composer.currentCompositionLocalMap
                     val modifier = composer.materialize(a2)
-                    val b = NodeSetters.factory
+                    val b = ComposeUiNode.Constructor
                     sourceInformationMarkerStart(composer, -553112988, "")
                     // A null from composer.s() stops the body through
                     // ApplierChecks.invalidApplier() and a NullPointerException, before any node
@@ -90,11 +91,11 @@ class LambdaDispatcher2(
                     // Node properties are applied in this fixed order: measure policy, composition
                     // locals from composer.D(), key hash, key-hash update, then the materialized
                     // modifier.
-                    NodeUpdates.set(composer, ex, NodeSetters.setPolicy)
-                    NodeUpdates.set(composer, dy, NodeSetters.setLocals)
-                    NodeUpdates.set(composer, a3, NodeSetters.setKeyHash)
-                    NodeUpdates.update(composer, NodeSetters.keyHashUpdate)
-                    NodeUpdates.set(composer, modifier, NodeSetters.setModifier)
+                    NodeUpdater.setcomposer, ex, ComposeUiNode.SetMeasurePolicy)
+                    NodeUpdater.setcomposer, dy, ComposeUiNode.SetResolvedCompositionLocals)
+                    NodeUpdater.setcomposer, a3, ComposeUiNode.SetCompositeKeyHash)
+                    NodeUpdater.updatecomposer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    NodeUpdater.setcomposer, modifier, ComposeUiNode.SetModifier)
                     sourceInformationMarkerStart(composer, 2093002350, "")
                     // Reads the description text for the resource key given as the last argument
                     // and shows it above the field.
@@ -323,7 +324,7 @@ class LambdaDispatcher2(
                         "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh")
                     val dy = composer.currentCompositionLocalMap
                     val modifier2 = composer.materialize(modifier1)
-                    val b = NodeSetters.factory
+                    val b = ComposeUiNode.Constructor
                     sourceInformationMarkerStart(composer, -553112988, "")
                     if (composer.applier == null) {
                         ApplierChecks.invalidApplier()
@@ -335,11 +336,11 @@ class LambdaDispatcher2(
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdates.set(composer, policy, NodeSetters.setPolicy)
-                    NodeUpdates.set(composer, dy, NodeSetters.setLocals)
-                    NodeUpdates.set(composer, a2, NodeSetters.setKeyHash)
-                    NodeUpdates.update(composer, NodeSetters.keyHashUpdate)
-                    NodeUpdates.set(composer, modifier2, NodeSetters.setModifier)
+                    NodeUpdater.setcomposer, policy, ComposeUiNode.SetMeasurePolicy)
+                    NodeUpdater.setcomposer, dy, ComposeUiNode.SetResolvedCompositionLocals)
+                    NodeUpdater.setcomposer, a2, ComposeUiNode.SetCompositeKeyHash)
+                    NodeUpdater.updatecomposer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    NodeUpdater.setcomposer, modifier2, ComposeUiNode.SetModifier)
                     sourceInformationMarkerStart(composer, 1833054614, "")
                     sourceInformationMarkerStart(composer, -1683055520, "")
                     // The content runs inside the node, after all setters and before composer.R(),
@@ -479,7 +480,7 @@ class LambdaDispatcher2(
                         "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh")
                     val dy = composer.currentCompositionLocalMap
                     val modifier1 = composer.materialize(modifier)
-                    val b = NodeSetters.factory
+                    val b = ComposeUiNode.Constructor
                     sourceInformationMarkerStart(composer, -553112988, "")
                     if (composer.applier == null) {
                         ApplierChecks.invalidApplier()
@@ -491,11 +492,11 @@ class LambdaDispatcher2(
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdates.set(composer, policy, NodeSetters.setPolicy)
-                    NodeUpdates.set(composer, dy, NodeSetters.setLocals)
-                    NodeUpdates.set(composer, a3, NodeSetters.setKeyHash)
-                    NodeUpdates.update(composer, NodeSetters.keyHashUpdate)
-                    NodeUpdates.set(composer, modifier1, NodeSetters.setModifier)
+                    NodeUpdater.setcomposer, policy, ComposeUiNode.SetMeasurePolicy)
+                    NodeUpdater.setcomposer, dy, ComposeUiNode.SetResolvedCompositionLocals)
+                    NodeUpdater.setcomposer, a3, ComposeUiNode.SetCompositeKeyHash)
+                    NodeUpdater.updatecomposer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    NodeUpdater.setcomposer, modifier1, ComposeUiNode.SetModifier)
                     sourceInformationMarkerStart(composer, 1833054614, "")
                     sourceInformationMarkerStart(composer, -1304353821, "")
                     val value = gr.value as ScreenUiState

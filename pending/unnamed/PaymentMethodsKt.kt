@@ -11,6 +11,7 @@
  */
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.b
 import androidx.compose.runtime.sourceInformationMarkerEnd
@@ -110,7 +111,7 @@ fun PaymentMethodsContent(
         )
         val locals = current.D()
         val materialized = ModifierMaterializer.materialize(current, contentModifier)
-        val factory = NodeSetters.create
+        val factory = ComposeUiNode.Constructor
         sourceInformationMarkerStart(current, -553112988, "")
         if (current.s() == null) {
             SharedComposables.invalidApplier()
@@ -124,11 +125,11 @@ fun PaymentMethodsContent(
         // These setters run after the if/else on m() and before any child is composed, in this
         // order: measure policy, locals, key hash, then modifier. The saved section, tile row and
         // form composed next become children of this column.
-        ComposeUtils.set(current, columnPolicy, NodeSetters.setMeasurePolicy)
-        ComposeUtils.set(current, locals, NodeSetters.setLocals)
-        ComposeUtils.set(current, keyHash, NodeSetters.setKeyHash)
-        ComposeUtils.applyKeyHash(current, NodeSetters.keyHashUpdate)
-        ComposeUtils.set(current, materialized, NodeSetters.setModifier)
+        ComposeUtils.set(current, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUtils.set(current, locals, ComposeUiNode.SetResolvedCompositionLocals)
+        ComposeUtils.set(current, keyHash, ComposeUiNode.SetCompositeKeyHash)
+        ComposeUtils.applyKeyHash(current, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+        ComposeUtils.set(current, materialized, ComposeUiNode.SetModifier)
         sourceInformationMarkerStart(current, 2093002350, "")
         sourceInformationMarkerStart(current, -865541687, "")
         // savedMethods moves from bits 4-6 right by 3 into slot 1 (0xe). isWeb moves from dirty1
@@ -292,7 +293,7 @@ fun PaymentMethodList(
         )
         val locals = current.D()
         val materialized = ModifierMaterializer.materialize(current, taggedModifier)
-        val factory = NodeSetters.create
+        val factory = ComposeUiNode.Constructor
         sourceInformationMarkerStart(current, -553112988, "")
         if (current.s() == null) {
             SharedComposables.invalidApplier()
@@ -303,11 +304,11 @@ fun PaymentMethodList(
         } else {
             current.F()
         }
-        ComposeUtils.set(current, rowPolicy, NodeSetters.setMeasurePolicy)
-        ComposeUtils.set(current, locals, NodeSetters.setLocals)
-        ComposeUtils.set(current, keyHash, NodeSetters.setKeyHash)
-        ComposeUtils.applyKeyHash(current, NodeSetters.keyHashUpdate)
-        ComposeUtils.set(current, materialized, NodeSetters.setModifier)
+        ComposeUtils.set(current, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUtils.set(current, locals, ComposeUiNode.SetResolvedCompositionLocals)
+        ComposeUtils.set(current, keyHash, ComposeUiNode.SetCompositeKeyHash)
+        ComposeUtils.applyKeyHash(current, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+        ComposeUtils.set(current, materialized, ComposeUiNode.SetModifier)
         sourceInformationMarkerStart(current, 1456264949, "")
         sourceInformationMarkerStart(current, 846140250, "")
         current.startReplaceGroup(-1773820006)
