@@ -10,6 +10,7 @@
  */
 package unnamed
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
@@ -605,7 +606,7 @@ class ActionButtonsContent(
                 val contentState = first as ContentState?
                 val bannerData = second as BannerData?
                 val bannerStyle = third as BannerStyle?
-                val padding = fourth as PaddingSpec?
+                val padding = fourth as PaddingValues?
                 val scrollSpec = fifth as ScrollSpec?
                 val scrollHandler = sixth as ScrollHandler?
                 val expanded = seventh as MutableState?

@@ -10,6 +10,8 @@
  * rethrow$.
  */
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.ComposablesKt;
 
 import android.content.Context;
@@ -1077,7 +1079,7 @@ public abstract class AppUtils {
      * content then goes on to StyledSurface with the flag words shifted into that function's
      * parameter order.
      */
-    public static final void SectionCardContent(String str, Function0 function0, LongQuad longQuad, ColorState colorState, ContentStyle contentStyle, PaddingSpec contentPadding, Modifier modifier, VectorIcon icon, long j, boolean z, InteractionHolder interaction, ShapeSpec shape, Composer composer, int i, int i2, int i3) {
+    public static final void SectionCardContent(String str, Function0 function0, LongQuad longQuad, ColorState colorState, ContentStyle contentStyle, PaddingValues contentPadding, Modifier modifier, VectorIcon icon, long j, boolean z, InteractionHolder interaction, Shape shape, Composer composer, int i, int i2, int i3) {
         Composer startRestartGroup = composer.startRestartGroup(604877875);
         int i4;
         if ((i & 6) == 0) {
@@ -1122,7 +1124,7 @@ public abstract class AppUtils {
         // gets the other flag value, and the passed shape is replaced by
         // ButtonStyleDefaults.roundedShape(15) below.
         int i10 = (i2 & 384) == 0 ? i5 | ((i3 & 4096) == 0 && startRestartGroup.U(shape) ? 256 : 128) : i5;
-        ShapeSpec shape2;
+        Shape shape2;
         // Content is emitted only when G returns true for the lowest flag bit and for the
         // comparison of the masked flag words with fixed patterns; otherwise the else branch calls
         // y instead.
@@ -1173,7 +1175,7 @@ public abstract class AppUtils {
      * ButtonBody inside a scope that provides a NaN value for ColorProvider.minimumSizeLocal.
      * Parameter change flags are gathered as in SectionCardContent.
      */
-    public static final void StyledSurface(Function0 function0, LongQuad longQuad, ColorState colorState, ContentStyle contentStyle, PaddingSpec contentPadding, Modifier modifier, long j, boolean z, InteractionHolder interaction, ShapeSpec shape, ComposableLambda2 content, Composer composer, int i, int i2, int i3) {
+    public static final void StyledSurface(Function0 function0, LongQuad longQuad, ColorState colorState, ContentStyle contentStyle, PaddingValues contentPadding, Modifier modifier, long j, boolean z, InteractionHolder interaction, Shape shape, ComposableLambda2 content, Composer composer, int i, int i2, int i3) {
         Composer startRestartGroup = composer.startRestartGroup(-1738641169);
         int i4;
         if ((i & 6) == 0) {
@@ -1205,7 +1207,7 @@ public abstract class AppUtils {
         if ((100663296 & i) == 0) {
             i4 |= startRestartGroup.U(interaction) ? 67108864 : 33554432;
         }
-        ShapeSpec shape2;
+        Shape shape2;
         // The shape slot is queried only when the caller left it at 0 and bit 512 of i3 is clear;
         // with that bit set the shape is replaced below, so the other flag value is stored without
         // a query.
@@ -1408,7 +1410,7 @@ public abstract class AppUtils {
      * SnapSpec.DEFAULT, the fling policy and snap layout are remembered from state, pages fill,
      * and overscroll comes from OverscrollDefaults.
      */
-    public static final void HorizontalSwipeBox(SwipePagerState state, Modifier modifier, PaddingSpec contentPadding, SnapSpec snapSpec, VerticalAlign verticalAlignment, FlingPolicy flingPolicy, boolean z, SnapPosition snapPosition, PageSizeSpec pageSize, OverscrollSpec overscroll, ComposableLambda2 content, Composer composer, int i) {
+    public static final void HorizontalSwipeBox(SwipePagerState state, Modifier modifier, PaddingValues contentPadding, SnapSpec snapSpec, VerticalAlign verticalAlignment, FlingPolicy flingPolicy, boolean z, SnapPosition snapPosition, PageSizeSpec pageSize, OverscrollSpec overscroll, ComposableLambda2 content, Composer composer, int i) {
         Composer startRestartGroup = composer.startRestartGroup(1860873769);
         int i1;
         if ((i & 6) == 0) {
@@ -1423,7 +1425,7 @@ public abstract class AppUtils {
         }
         int i3 = ((i & 12582912) == 0 ? i2 | 4194304 : i2) | 905969664;
         SnapPosition snapPosition1;
-        PaddingSpec contentPadding1;
+        PaddingValues contentPadding1;
         OverscrollSpec overscroll1;
         PageSizeSpec pageSize1;
         FlingPolicy flingPolicy1;
@@ -2115,7 +2117,7 @@ public abstract class AppUtils {
      * padding, snap, fling, page size and overscroll get the same defaults as the horizontal
      * version, and z1 keeps the true it starts with.
      */
-    public static final void VerticalSwipeBox(SwipePagerState state, PaddingSpec contentPadding, SnapSpec snapSpec, HorizontalPlacement horizontalAlignment, FlingPolicy flingPolicy, boolean z, SnapPosition snapPosition, PageSizeSpec pageSize, OverscrollSpec overscroll, ComposableLambda2 content, Composer composer, int i) {
+    public static final void VerticalSwipeBox(SwipePagerState state, PaddingValues contentPadding, SnapSpec snapSpec, HorizontalPlacement horizontalAlignment, FlingPolicy flingPolicy, boolean z, SnapPosition snapPosition, PageSizeSpec pageSize, OverscrollSpec overscroll, ComposableLambda2 content, Composer composer, int i) {
         Composer startRestartGroup = composer.startRestartGroup(-1590376023);
         int i1 = (i & 6) == 0 ? i | (startRestartGroup.U(state) ? 4 : 2) : i;
         int i2 = i & 48;
@@ -2125,7 +2127,7 @@ public abstract class AppUtils {
         }
         int i3 = 905969664 | ((i & 12582912) == 0 ? 5991808 | i1 : 1797504 | i1);
         boolean z1 = true;
-        PaddingSpec contentPadding1;
+        PaddingValues contentPadding1;
         FlingPolicy flingPolicy1;
         HorizontalPlacement horizontalAlignment1;
         OverscrollSpec overscroll1;

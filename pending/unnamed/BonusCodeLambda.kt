@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Alignment
 
@@ -193,7 +194,7 @@ class BonusCodeLambda : Function3<Any?, Any?, Any?, Any?> {
                 // Kind 1 slots: title is in second and icon in third, matching the kind 1
                 // constructor. content and colors are cast to non-null types, so both must be
                 // supplied even when no icon is shown.
-                val padding = first as PaddingSpec?
+                val padding = first as PaddingValues?
                 val icon = third as IconSource?
                 val title = second as String?
                 val description = fourth as String?
@@ -596,7 +597,7 @@ class BonusCodeLambda : Function3<Any?, Any?, Any?, Any?> {
     }
 
     constructor(
-        padding: PaddingSpec?,
+        padding: PaddingValues?,
         icon: IconSource?,
         title: String?,
         description: String?,

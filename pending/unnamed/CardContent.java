@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -21,7 +22,7 @@ public final class CardContent implements Function2 {
    public final Function2 $trailing;
    public final int $elevation;
    public final boolean $enabled;
-   public final ShapeSpec $shape;
+   public final Shape $shape;
    public final float $borderWidth;
    public final long $containerColor;
    public final long $contentColor;
@@ -37,7 +38,7 @@ public final class CardContent implements Function2 {
     * The changed argument is accepted but not stored, so replays never see the caller's original
     * flags.
     */
-   public CardContent(Modifier modifier, ContentCardState state, Function2 title, Function2 subtitle, Function3 content, Function2 trailing, int elevation, boolean enabled, ShapeSpec shape, float borderWidth, long containerColor, long contentColor, long disabledColor, long iconTint, long labelColor, ComposableLambda colors, int changed) {
+   public CardContent(Modifier modifier, ContentCardState state, Function2 title, Function2 subtitle, Function3 content, Function2 trailing, int elevation, boolean enabled, Shape shape, float borderWidth, long containerColor, long contentColor, long disabledColor, long iconTint, long labelColor, ComposableLambda colors, int changed) {
       this.$modifier = modifier;
       this.$state = state;
       this.$title = title;

@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.material3.Shapes
 import android.content.Context
@@ -186,7 +187,7 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                     // The surface gets the caller's modifier with padding applied. Its inner
                     // SheetContentLambda receives the sheet modifier together with content,
                     // header, contentPadding, footer and style.
-                    val shape: ShapeSpec = SheetDefaults.shape
+                    val shape: Shape = SheetDefaults.shape
                     val colors: ColorPalette = ThemeAccess.colors(composer)
                     Surfaces.surface(PaddingModifiers.padding(modifier, padding), shape, colors, null, null,
                             composableLambda(composer, -740637556, true, SheetContentLambda(sheetModifier, content, header, contentPadding, footer, style, 3)), composer,

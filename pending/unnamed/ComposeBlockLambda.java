@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
@@ -60,7 +61,7 @@ implements Function2 {
         this.flags = flags;
     }
 
-    public ComposeBlockLambda(Function2 content, Modifier modifier, PaddingSpec padding, Function2 titleSlot, Function2 textSlot, DialogButtonOrder dialogButtonOrder, DialogProperties dialogWindowProperties, PaddingSpec buttonPadding, Function2 firstButton, Function2 secondButton, int flags) {
+    public ComposeBlockLambda(Function2 content, Modifier modifier, PaddingValues padding, Function2 titleSlot, Function2 textSlot, DialogButtonOrder dialogButtonOrder, DialogProperties dialogWindowProperties, PaddingValues buttonPadding, Function2 firstButton, Function2 secondButton, int flags) {
         this.$id$ = 0;
         this.first = content;
         this.modifier = modifier;
@@ -159,7 +160,7 @@ implements Function2 {
                 // Restores DialogContent's parameter order: content, modifier, padding from sixth,
                 // the title and text slots, then eighth, ninth, seventh, and the two buttons from
                 // fourth and fifth.
-                DialogLayouts.DialogContent((Function2) first, this.modifier, (PaddingSpec) sixth, (Function2) second, (Function2) third, (DialogButtonOrder) eighth, (DialogProperties) ninth, (PaddingSpec) seventh, (Function2) fourth, (Function2) fifth, composer, updatedFlags);
+                DialogLayouts.DialogContent((Function2) first, this.modifier, (PaddingValues) sixth, (Function2) second, (Function2) third, (DialogButtonOrder) eighth, (DialogProperties) ninth, (PaddingValues) seventh, (Function2) fourth, (Function2) fifth, composer, updatedFlags);
             }
         }
         return Unit.INSTANCE;

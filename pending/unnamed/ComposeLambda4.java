@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -72,7 +73,7 @@ implements Function2 {
             }
             case 0: {
                 TextStyle style = (TextStyle) first;
-                PaddingSpec padding = (PaddingSpec) second;
+                PaddingValues padding = (PaddingValues) second;
                 ComposableLambda innerContent = (ComposableLambda) content;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;

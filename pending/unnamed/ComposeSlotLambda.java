@@ -9,6 +9,7 @@
  * callbacks against the Composer.Empty sentinel, and then emit their children.
  */
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -118,7 +119,7 @@ public final class ComposeSlotLambda implements Function2 {
             // padding, sixth the caller's modifier.
             case 0: {
                 Modifier modifier = (Modifier) this.sixth;
-                PaddingSpec padding = (PaddingSpec) this.first;
+                PaddingValues padding = (PaddingValues) this.first;
                 ComplianceLimitState state = (ComplianceLimitState) this.second;
                 Function1 onAmountChanged = (Function1) this.third;
                 Function1 onOptionChanged = (Function1) this.fourth;
@@ -819,7 +820,7 @@ public final class ComposeSlotLambda implements Function2 {
                 PaymentCreationViewState errorColorScheme = (PaymentCreationViewState) this.fourth;
                 Function1 errorState = (Function1) this.third;
                 Modifier viewModel3 = (Modifier) this.sixth;
-                PaddingSpec contentModifier2 = (PaddingSpec) this.first;
+                PaddingValues contentModifier2 = (PaddingValues) this.first;
                 Composer composer16 = (Composer) p1;
                 ((Integer) p2).getClass();
                 TransactionSubtitleLayout.layout(onSheetDismissed, actionHandler2, errorColorScheme, errorState, viewModel3, contentModifier2, composer16, RecomposeScopeImplKt.updateChangedFlags(221185));
@@ -1087,7 +1088,7 @@ public final class ComposeSlotLambda implements Function2 {
      * Builds a kind 18 instance. The padding is stored in first, and case 18 passes it last after
      * the modifier from sixth.
      */
-    public ComposeSlotLambda(Function0 onDismiss, PaymentOptionsState optionsState, PaymentCreationViewState creationState, Function1 onEvent, Modifier modifier, PaddingSpec padding, int changed) {
+    public ComposeSlotLambda(Function0 onDismiss, PaymentOptionsState optionsState, PaymentCreationViewState creationState, Function1 onEvent, Modifier modifier, PaddingValues padding, int changed) {
         this.kind = 18;
         this.fifth = onDismiss;
         this.second = optionsState;

@@ -10,6 +10,7 @@
  */
 package unnamed
 
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Alignment
 
@@ -356,7 +357,7 @@ abstract class ConstraintUtils {
             modifier: Modifier,
             storeWidth: String?,
             textStyle: FieldColors?,
-            colors: ShapeSpec?,
+            colors: Shape?,
             onSubmit: Boolean,
             keyboardDefaults: Boolean,
             keyboardType: InputConfig?,
@@ -415,7 +416,7 @@ abstract class ConstraintUtils {
                 (if (!composer1.changed(autofillOptions)) 65536 else 131072) or 0x6db6
             }
             val resolvedColors: FieldColors?
-            val resolvedShape: ShapeSpec?
+            val resolvedShape: Shape?
             val resolvedInput: InputConfig?
             val resolvedActions: ActionConfig?
             val resolvedAutofill: Function1<*, *>?
@@ -561,7 +562,7 @@ abstract class ConstraintUtils {
                 // Content presence alone selects the minimum size. Both width and height get the
                 // same value, so a contentless badge is a square of smallSize.
                 val size: Float = if (content != null) BadgeDefaults.largeSize else BadgeDefaults.smallSize
-                val shape: ShapeSpec
+                val shape: Shape
                 // Each branch opens a replace group with its own key. The shape lookups for the
                 // two cases therefore occupy separate groups and do not reuse each other's slots
                 // when content switches between null and non-null.

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public final class ContentLambda4 implements Function2 {
    public final Function0 $onClick;
    public final Modifier $modifier;
-   public final ShapeSpec $shape;
+   public final Shape $shape;
    public final long $containerColor;
    public final long $contentColor;
    public final BoundsValue $colors;
@@ -22,7 +23,7 @@ public final class ContentLambda4 implements Function2 {
    public final int $$changed;
    public final int $$default;
 
-   public ContentLambda4(Function0 onClick, Modifier modifier, ShapeSpec shape, long containerColor, long contentColor, BoundsValue colors, Function2 content, int changed, int defaults) {
+   public ContentLambda4(Function0 onClick, Modifier modifier, Shape shape, long containerColor, long contentColor, BoundsValue colors, Function2 content, int changed, int defaults) {
       this.$onClick = onClick;
       this.$modifier = modifier;
       this.$shape = shape;

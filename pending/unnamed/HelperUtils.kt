@@ -10,6 +10,7 @@
  */
 package unnamed
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Alignment
@@ -1253,7 +1254,7 @@ abstract class HelperUtils {
             enabled: Boolean,
             colors: ButtonColorsSpec?,
             textStyle: TextStyleSpec?,
-            padding: PaddingSpec?,
+            padding: PaddingValues?,
             contentColor: Long,
             interactionSource: MutableInteractionSource?,
             composer: Composer,
@@ -1308,7 +1309,7 @@ abstract class HelperUtils {
             val allFlags = 0x30000000 or (if ((0x6000000 and changed) == 0) 0x2c00000 or flags else 0xc00000 or flags)
             var colors1: ButtonColorsSpec?
             var textStyle1: TextStyleSpec?
-            var padding1: PaddingSpec?
+            var padding1: PaddingValues?
             var interactionSource1: MutableInteractionSource?
             if (composer1.shouldExecute(flags = allFlags and 1, parametersChanged = (0x12492493 and allFlags) != 306783378)) {
                 // Defaults are evaluated between startDefaults and endDefaults, which lets the
@@ -1856,7 +1857,7 @@ abstract class HelperUtils {
             items: ListItemsSpec,
             modifier: Modifier,
             listState: ListStateSpec,
-            contentPadding: PaddingSpec?,
+            contentPadding: PaddingValues?,
             arrangement: ArrangementSpec?,
             itemSpec: ItemSpec?,
             flingBehavior: FlingSpec?,
@@ -1874,7 +1875,7 @@ abstract class HelperUtils {
                 (if (composer1.changed(modifier)) 32 else 16) or
                 (if (composer1.changed(listState)) 256 else 128) or 0x16406c00
             val contentFlags = if (composer1.changedInstance(content)) 4 else 2
-            var padding1: PaddingSpec?
+            var padding1: PaddingValues?
             var overscroll1: OverscrollSpec?
             var fling1: FlingSpec?
             if (composer1.shouldExecute(

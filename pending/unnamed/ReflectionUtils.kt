@@ -12,6 +12,7 @@
  */
 package unnamed
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.sourceInformationMarkerStart
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.Alignment
@@ -752,7 +753,7 @@ object ReflectionUtils {
         enabled: Boolean,
         colors: ButtonColorScheme?,
         textStyle: TextStyling?,
-        padding: PaddingSpec?,
+        padding: PaddingValues?,
         size: Long,
         interactionTracker: InteractionTracker?,
         composer: Composer,
@@ -804,7 +805,7 @@ object ReflectionUtils {
         // the 0x6000000 bits empty, otherwise only 0xc00000.
         var flags = 0x30000000 or (if ((0x6000000 and changed) == 0) 0x2c00000 or dirty else 0xc00000 or dirty)
         val currentTextStyle: TextStyling?
-        val currentPadding: PaddingSpec?
+        val currentPadding: PaddingValues?
         val currentTracker: InteractionTracker?
         var currentSize = size
         // The second argument is false only when flags, within the mask 0x12492493, equals
@@ -1042,7 +1043,7 @@ object ReflectionUtils {
             NodeUpdater.set(restartComposer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
             NodeUpdater.set(restartComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
             NodeUpdater.set(restartComposer, compositeKey, ComposeUiNode.SetCompositeKeyHash)
-            NodeUpdater.reconcile(restartComposer, NodeSetters.SET_REUSE)
+            NodeUpdater.reconcile(restartComposer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
             NodeUpdater.set(restartComposer, materialized, ComposeUiNode.SetModifier)
             sourceInformationMarkerStart(restartComposer, 2093002350, "")
             sourceInformationMarkerStart(restartComposer, -1396991325, "")
@@ -1128,7 +1129,7 @@ object ReflectionUtils {
             NodeUpdater.set(restartComposer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
             NodeUpdater.set(restartComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
             NodeUpdater.set(restartComposer, compositeKey, ComposeUiNode.SetCompositeKeyHash)
-            NodeUpdater.reconcile(restartComposer, NodeSetters.SET_REUSE)
+            NodeUpdater.reconcile(restartComposer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
             NodeUpdater.set(restartComposer, materialized, ComposeUiNode.SetModifier)
             sourceInformationMarkerStart(restartComposer, 2093002350, "")
             sourceInformationMarkerStart(restartComposer, -1205044231, "")

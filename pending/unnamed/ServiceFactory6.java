@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import org.koin.core.Koin;
@@ -85,7 +86,7 @@ public final class ServiceFactory6 implements Function2 {
                     LocalMapSnapshot localMap = composer.D();
                     Modifier materializedModifier = ComposedModifierKt.materialize(composer, fillModifier);
                     NodeOps.INSTANCE.getClass();
-                    NodeConstructor nodeConstructor = NodeSetters.nodeFactory;
+                    NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                     // When composer.s() returns null the layout cannot proceed. If
                     // ComposeErrors.invalidApplier returns normally, the throw null still ends the
@@ -106,11 +107,11 @@ public final class ServiceFactory6 implements Function2 {
                     // Writes happen in a fixed order: measure policy, locals, key hash, the
                     // key-hash applier, then the modifier last. Keep this order when adding
                     // setters.
-                    NodeUpdater.set(composer, boxPolicy, NodeSetters.measurePolicy);
-                    NodeUpdater.set(composer, localMap, NodeSetters.locals);
-                    NodeUpdater.set(composer, keyHash, NodeSetters.keyHash);
-                    NodeUpdater.apply(composer, NodeSetters.keyHashApplier);
-                    NodeUpdater.set(composer, materializedModifier, NodeSetters.modifier);
+                    NodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    NodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     ComposerKt.sourceInformationMarkerStart(composer, 1833054614, "");
                     ComposerKt.sourceInformationMarkerStart(composer, -217118126, "");
                     // The indicator gets a fixed 24 square size on an empty base modifier,
