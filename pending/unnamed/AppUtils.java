@@ -1580,7 +1580,7 @@ public abstract class AppUtils {
         if (imageVector != null) {
             return imageVector;
         }
-        VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("Outlined.AdsClick", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.AdsClick", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         EmptyItemList emptyPath = VectorDefaults.EMPTY_PATH;
         androidx.compose.ui.graphics.SolidColor blackFill = ColorValue.solidColor(ColorValue.BLACK);
         PathCommands pathBuilder = ModuleRegistry.startAt(11.71f, 17.99f);
@@ -1614,7 +1614,7 @@ public abstract class AppUtils {
         pathBuilder.close();
         // The path nodes are added once all commands are recorded, and build() produces the icon
         // stored in adsClickIcon.
-        VectorIconBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, blackFill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f);
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, blackFill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f);
         VectorIcon b = imageVectorBuilder.build();
         adsClickIcon = b;
         return b;
@@ -1631,7 +1631,7 @@ public abstract class AppUtils {
         if (imageVector != null) {
             return imageVector;
         }
-        VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("Er", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Er", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224);
         Pair[] pairs = new Pair[2];
         Pair pair0Float = new Pair(Float.valueOf(0.0f), new ColorValue(ValueFactory.colorOf(4294967295L)));
         pairs[0] = pair0Float;
@@ -1646,7 +1646,7 @@ public abstract class AppUtils {
         ModuleRegistry.addHorizontalLine(-21.0f, commands0);
         CloseCommand close = CloseCommand.INSTANCE;
         commands0.add(close);
-        VectorIconBuilder.addPath(imageVectorBuilder, commands0, 1, verticalLinearGradient, 1.0f, errorBrush, 1.0f, 1.0f, 0, 0, 4.0f);
+        ImageVectorBuilder.addPath(imageVectorBuilder, commands0, 1, verticalLinearGradient, 1.0f, errorBrush, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] pairs1 = new Pair[2];
         Pair pair2Float = new Pair(Float.valueOf(0.0f), new ColorValue(ValueFactory.colorOf(4280927551L)));
         pairs1[0] = pair2Float;
@@ -1659,7 +1659,7 @@ public abstract class AppUtils {
         commands1.add(new HorizontalLineTo(21.0f));
         commands1.add(new VerticalLineTo(7.5f));
         ModuleRegistry.addHorizontalLineAndClose(-21.0f, commands1, close);
-        VectorIconBuilder.addPath(imageVectorBuilder, commands1, 1, verticalLinearGradient1, 1.0f, errorBrush1, 1.0f, 1.0f, 0, 0, 4.0f);
+        ImageVectorBuilder.addPath(imageVectorBuilder, commands1, 1, verticalLinearGradient1, 1.0f, errorBrush1, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] pairs2 = new Pair[2];
         Pair pair4Float = new Pair(Float.valueOf(0.0f), new ColorValue(ValueFactory.colorOf(4283932141L)));
         pairs2[0] = pair4Float;
@@ -1672,7 +1672,7 @@ public abstract class AppUtils {
         commands2.add(new HorizontalLineTo(21.0f));
         commands2.add(new VerticalLineTo(8.0f));
         ModuleRegistry.addHorizontalLineAndClose(-21.0f, commands2, close);
-        VectorIconBuilder.addPath(imageVectorBuilder, commands2, 1, verticalLinearGradient2, 1.0f, errorBrush2, 1.0f, 1.0f, 0, 0, 4.0f);
+        ImageVectorBuilder.addPath(imageVectorBuilder, commands2, 1, verticalLinearGradient2, 1.0f, errorBrush2, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] pairs3 = new Pair[2];
         ColorValue longGreen0 = new ColorValue(ValueFactory.colorOf(4294192470L));
         Pair pair6Float = new Pair(Float.valueOf(0.0f), longGreen0);
@@ -1688,7 +1688,7 @@ public abstract class AppUtils {
         // triangle's second corner.
         commands3.add(new RelativeLineTo(21.0f, -7.5f));
         ArcHelper.addRelativeLineAndClose(-21.0f, -7.5f, close, commands3);
-        VectorIconBuilder.addPath(imageVectorBuilder, commands3, 1, verticalLinearGradient3, 1.0f, errorBrush3, 1.0f, 1.0f, 0, 0, 4.0f);
+        ImageVectorBuilder.addPath(imageVectorBuilder, commands3, 1, verticalLinearGradient3, 1.0f, errorBrush3, 1.0f, 1.0f, 0, 0, 4.0f);
         androidx.compose.ui.graphics.SolidColor redSolidColor2 = ColorValue.solidColor(ValueFactory.colorOf(4294952508L));
         androidx.compose.ui.graphics.SolidColor blackSolidColor2 = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         // One path holds two concentric circles around (6.5, 7.5), of radius 2.5 and 3.5, each
@@ -1705,7 +1705,7 @@ public abstract class AppUtils {
         error.curveTo(8.433f, 4.0f, 10.0f, 5.567f, 10.0f, 7.5f);
         error.curveTo(10.0f, 9.433f, 8.433f, 11.0f, 6.5f, 11.0f);
         error.close();
-        VectorIconBuilder.addPath(imageVectorBuilder, error.nodes, 0, redSolidColor2, 1.0f, blackSolidColor2, 1.0f, 1.0f, 0, 0, 4.0f);
+        ImageVectorBuilder.addPath(imageVectorBuilder, error.nodes, 0, redSolidColor2, 1.0f, blackSolidColor2, 1.0f, 1.0f, 0, 0, 4.0f);
         androidx.compose.ui.graphics.SolidColor warningSolidColor3 = ColorValue.solidColor(ValueFactory.colorOf(4294952508L));
         androidx.compose.ui.graphics.SolidColor blackSolidColor3 = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         ArrayList commands4 = new ArrayList(32);
@@ -1715,7 +1715,7 @@ public abstract class AppUtils {
         commands4.add(new MoveToRel(-1.0f, 0.0f));
         commands4.add(new ArcToRel(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
         commands4.add(new ArcToRel(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
-        VectorIconBuilder.addPath(imageVectorBuilder, commands4, 1, warningSolidColor3, 1.0f, blackSolidColor3, 1.0f, 1.0f, 0, 0, 4.0f);
+        ImageVectorBuilder.addPath(imageVectorBuilder, commands4, 1, warningSolidColor3, 1.0f, blackSolidColor3, 1.0f, 1.0f, 0, 0, 4.0f);
         androidx.compose.ui.graphics.SolidColor warningSolidColor4 = ColorValue.solidColor(ValueFactory.colorOf(4294952508L));
         androidx.compose.ui.graphics.SolidColor blackSolidColor4 = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         ArrayList commands5 = new ArrayList(32);
@@ -1723,7 +1723,7 @@ public abstract class AppUtils {
         commands5.add(new MoveToRel(-1.0f, 0.0f));
         commands5.add(new ArcToRel(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
         commands5.add(new ArcToRel(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
-        VectorIconBuilder.addPath(imageVectorBuilder, commands5, 1, warningSolidColor4, 1.0f, blackSolidColor4, 1.0f, 1.0f, 0, 0, 4.0f);
+        ImageVectorBuilder.addPath(imageVectorBuilder, commands5, 1, warningSolidColor4, 1.0f, blackSolidColor4, 1.0f, 1.0f, 0, 0, 4.0f);
         androidx.compose.ui.graphics.SolidColor warningSolidColor5 = ColorValue.solidColor(ValueFactory.colorOf(4294952508L));
         androidx.compose.ui.graphics.SolidColor blackSolidColor5 = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         ArrayList commands6 = new ArrayList(32);
@@ -1731,7 +1731,7 @@ public abstract class AppUtils {
         commands6.add(new MoveToRel(-1.0f, 0.0f));
         commands6.add(new ArcToRel(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
         commands6.add(new ArcToRel(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
-        VectorIconBuilder.addPath(imageVectorBuilder, commands6, 1, warningSolidColor5, 1.0f, blackSolidColor5, 1.0f, 1.0f, 0, 0, 4.0f);
+        ImageVectorBuilder.addPath(imageVectorBuilder, commands6, 1, warningSolidColor5, 1.0f, blackSolidColor5, 1.0f, 1.0f, 0, 0, 4.0f);
         androidx.compose.ui.graphics.SolidColor warningSolidColor6 = ColorValue.solidColor(ValueFactory.colorOf(4294952508L));
         androidx.compose.ui.graphics.SolidColor blackSolidColor6 = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         ArrayList commands7 = new ArrayList(32);
@@ -1739,7 +1739,7 @@ public abstract class AppUtils {
         commands7.add(new MoveToRel(-1.0f, 0.0f));
         commands7.add(new ArcToRel(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
         commands7.add(new ArcToRel(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
-        VectorIconBuilder.addPath(imageVectorBuilder, commands7, 1, warningSolidColor6, 1.0f, blackSolidColor6, 1.0f, 1.0f, 0, 0, 4.0f);
+        ImageVectorBuilder.addPath(imageVectorBuilder, commands7, 1, warningSolidColor6, 1.0f, blackSolidColor6, 1.0f, 1.0f, 0, 0, 4.0f);
         androidx.compose.ui.graphics.SolidColor warningSolidColor7 = ColorValue.solidColor(ValueFactory.colorOf(4294952508L));
         androidx.compose.ui.graphics.SolidColor blackSolidColor7 = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         ArrayList commands8 = new ArrayList(32);
@@ -1747,7 +1747,7 @@ public abstract class AppUtils {
         commands8.add(new MoveToRel(-1.0f, 0.0f));
         commands8.add(new ArcToRel(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
         commands8.add(new ArcToRel(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
-        VectorIconBuilder.addPath(imageVectorBuilder, commands8, 1, warningSolidColor7, 1.0f, blackSolidColor7, 1.0f, 1.0f, 0, 0, 4.0f);
+        ImageVectorBuilder.addPath(imageVectorBuilder, commands8, 1, warningSolidColor7, 1.0f, blackSolidColor7, 1.0f, 1.0f, 0, 0, 4.0f);
         androidx.compose.ui.graphics.SolidColor warningSolidColor8 = ColorValue.solidColor(ValueFactory.colorOf(4294952508L));
         androidx.compose.ui.graphics.SolidColor blackSolidColor8 = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         ArrayList commands9 = new ArrayList(32);
@@ -1755,7 +1755,7 @@ public abstract class AppUtils {
         commands9.add(new MoveToRel(-1.0f, 0.0f));
         commands9.add(new ArcToRel(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
         commands9.add(new ArcToRel(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
-        VectorIconBuilder.addPath(imageVectorBuilder, commands9, 1, warningSolidColor8, 1.0f, blackSolidColor8, 1.0f, 1.0f, 0, 0, 4.0f);
+        ImageVectorBuilder.addPath(imageVectorBuilder, commands9, 1, warningSolidColor8, 1.0f, blackSolidColor8, 1.0f, 1.0f, 0, 0, 4.0f);
         androidx.compose.ui.graphics.SolidColor warningSolidColor9 = ColorValue.solidColor(ValueFactory.colorOf(4294952508L));
         androidx.compose.ui.graphics.SolidColor blackSolidColor9 = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         ArrayList commands10 = new ArrayList(32);
@@ -1763,7 +1763,7 @@ public abstract class AppUtils {
         commands10.add(new MoveToRel(-1.0f, 0.0f));
         commands10.add(new ArcToRel(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
         commands10.add(new ArcToRel(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
-        VectorIconBuilder.addPath(imageVectorBuilder, commands10, 1, warningSolidColor9, 1.0f, blackSolidColor9, 1.0f, 1.0f, 0, 0, 4.0f);
+        ImageVectorBuilder.addPath(imageVectorBuilder, commands10, 1, warningSolidColor9, 1.0f, blackSolidColor9, 1.0f, 1.0f, 0, 0, 4.0f);
         VectorIcon errorVector = imageVectorBuilder.build();
         errorIcon = errorVector;
         return errorVector;
@@ -1780,7 +1780,7 @@ public abstract class AppUtils {
         if (imageVector != null) {
             return imageVector;
         }
-        VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("Lk", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Lk", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224);
         Pair[] pairs = new Pair[2];
         Pair pair0Float = new Pair(0.0f, new ColorValue(ValueFactory.colorOf(4294967295L)));
         pairs[0] = pair0Float;
@@ -1795,7 +1795,7 @@ public abstract class AppUtils {
         ModuleRegistry.addHorizontalLine(-21.0f, commands0);
         CloseCommand close = CloseCommand.INSTANCE;
         commands0.add(close);
-        VectorIconBuilder.addPath(imageVectorBuilder, commands0, 1, verticalLinearGradient, 1.0f, whiteBrush, 1.0f, 1.0f, 0, 0, 4.0f);
+        ImageVectorBuilder.addPath(imageVectorBuilder, commands0, 1, verticalLinearGradient, 1.0f, whiteBrush, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] pairs1 = new Pair[2];
         Pair pair2Float = new Pair(0.0f, new ColorValue(ValueFactory.colorOf(4294950681L)));
         pairs1[0] = pair2Float;
@@ -1808,7 +1808,7 @@ public abstract class AppUtils {
         commands1.add(new HorizontalLineTo(21.0f));
         commands1.add(new VerticalLineTo(15.0f));
         ModuleRegistry.addHorizontalLineAndClose(-21.0f, commands1, close);
-        VectorIconBuilder.addPath(imageVectorBuilder, commands1, 1, verticalLinearGradient1, 1.0f, blackSolidColor, 1.0f, 1.0f, 0, 0, 4.0f);
+        ImageVectorBuilder.addPath(imageVectorBuilder, commands1, 1, verticalLinearGradient1, 1.0f, blackSolidColor, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] pairs2 = new Pair[2];
         Pair representsWhiteFloat = new Pair(0.0f, new ColorValue(ValueFactory.colorOf(4289013041L)));
         pairs2[0] = representsWhiteFloat;
@@ -1826,7 +1826,7 @@ public abstract class AppUtils {
         commands2.add(new CubicToCommand(20.0f, 13.6619f, 19.6665f, 14.0f, 19.2493f, 14.0f));
         commands2.add(new LineToCommand(8.0f, 14.0f));
         ModuleRegistry.addLineAndClose(8.0f, 1.0f, close, commands2);
-        VectorIconBuilder.addPath(imageVectorBuilder, commands2, 1, verticalLinearGradient2, 1.0f, darkGrayBrush, 1.0f, 1.0f, 0, 0, 4.0f);
+        ImageVectorBuilder.addPath(imageVectorBuilder, commands2, 1, verticalLinearGradient2, 1.0f, darkGrayBrush, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] pairs3 = new Pair[2];
         Pair representsWhiteFloat2 = new Pair(0.0f, new ColorValue(ValueFactory.colorOf(4278412879L)));
         pairs3[0] = representsWhiteFloat2;
@@ -1841,7 +1841,7 @@ public abstract class AppUtils {
         commands3.add(new LineToCommand(4.0f, 14.0f));
         commands3.add(new LineToCommand(1.757f, 14.0f));
         ComposerFinalizer.addCurveLineAndClose(commands3, new CubicToCommand(1.3389f, 14.0f, 1.0f, 13.6656f, 1.0f, 13.2449f), 1.0f, 1.7551f, close);
-        VectorIconBuilder.addPath(imageVectorBuilder, commands3, 1, verticalLinearGradient3, 1.0f, noColorSolidColor3, 1.0f, 1.0f, 0, 0, 4.0f);
+        ImageVectorBuilder.addPath(imageVectorBuilder, commands3, 1, verticalLinearGradient3, 1.0f, noColorSolidColor3, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] pairs4 = new Pair[2];
         Pair representsWhiteFloat3 = new Pair(0.0f, new ColorValue(ValueFactory.colorOf(4294928406L)));
         pairs4[0] = representsWhiteFloat3;
@@ -1859,7 +1859,7 @@ public abstract class AppUtils {
         path.lineTo(4.0f, 1.5f);
         path.arcTo(0.5f, 0.5f, 4.5f, 1.0f);
         path.close();
-        VectorIconBuilder.addPath(imageVectorBuilder, path.nodes, 1, verticalLinearGradient4, 1.0f, zeroSolidColor7, 1.0f, 1.0f, 0, 0, 4.0f);
+        ImageVectorBuilder.addPath(imageVectorBuilder, path.nodes, 1, verticalLinearGradient4, 1.0f, zeroSolidColor7, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] pairs5 = new Pair[2];
         ColorValue longOrange = new ColorValue(ValueFactory.colorOf(4294950680L));
         Pair pair8lEss = new Pair(0.0f, longOrange);
@@ -1898,7 +1898,7 @@ public abstract class AppUtils {
         solidColor.lineTo(9.0f, 12.5f);
         solidColor.curveTo(9.0f, 12.2239f, 9.2239f, 12.0f, 9.5f, 12.0f);
         solidColor.close();
-        VectorIconBuilder.addPath(imageVectorBuilder, solidColor.nodes, 1, verticalLinearGradient5, 1.0f, blackSolidColor2, 1.0f, 1.0f, 0, 0, 4.0f);
+        ImageVectorBuilder.addPath(imageVectorBuilder, solidColor.nodes, 1, verticalLinearGradient5, 1.0f, blackSolidColor2, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] pairs6 = new Pair[2];
         ColorValue longOrange2 = new ColorValue(ValueFactory.colorOf(4294950680L));
         Pair pair10lEss = new Pair(0.0f, longOrange2);
@@ -1991,7 +1991,7 @@ public abstract class AppUtils {
         keyOrange.curveTo(11.8986f, 10.2029f, 12.0f, 9.7681f, 12.0f, 9.5f);
         keyOrange.lineTo(12.0f, 9.5f);
         keyOrange.close();
-        VectorIconBuilder.addPath(imageVectorBuilder, keyOrange.nodes, 1, verticalLinearGradient6, 1.0f, noColorSolidColor, 1.0f, 1.0f, 0, 0, 4.0f);
+        ImageVectorBuilder.addPath(imageVectorBuilder, keyOrange.nodes, 1, verticalLinearGradient6, 1.0f, noColorSolidColor, 1.0f, 1.0f, 0, 0, 4.0f);
         VectorIcon lockVector = imageVectorBuilder.build();
         lockIcon = lockVector;
         return lockVector;

@@ -2095,7 +2095,7 @@ object AppUtils3 {
             return egIconCache!!
         }
 
-        val builder = VectorIconBuilder("Eg", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
+        val builder = ImageVectorBuilder("Eg", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
 
         // stopStart and stopEnd are the gradient stop positions 0 and 1, and each band uses two
         // color stops.
@@ -2114,7 +2114,7 @@ object AppUtils3 {
         PathNodes.addHorizontalLine(-21.0f, backgroundNodes)
         val close = PathClose.instance
         backgroundNodes.add(close)
-        VectorIconBuilder.addPath(builder, backgroundNodes, 1, backgroundFill, 1.0f, backgroundStroke, 1.0f, 1.0f, 0, 0, 4.0f)
+        ImageVectorBuilder.addPath(builder, backgroundNodes, 1, backgroundFill, 1.0f, backgroundStroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
         val topStops = arrayOf(
             Pair(stopStart, ColorValue(UiHelpers.colorFromLong(4293139763L))),
@@ -2129,7 +2129,7 @@ object AppUtils3 {
         // The band gradients run vertically over y 0 to 5, 5 to 10 and 10 to 15, above a
         // full-height background from 0 to 15.
         PathNodes.addHorizontalLineAndClose(-21.0f, topNodes, close)
-        VectorIconBuilder.addPath(builder, topNodes, 1, topFill, 1.0f, topStroke, 1.0f, 1.0f, 0, 0, 4.0f)
+        ImageVectorBuilder.addPath(builder, topNodes, 1, topFill, 1.0f, topStroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
         val bottomStops = arrayOf(
             Pair(stopStart, ColorValue(UiHelpers.colorFromLong(4280690214L))),
@@ -2142,7 +2142,7 @@ object AppUtils3 {
         bottomNodes.add(HorizontalToNode(21.0f))
         bottomNodes.add(VerticalToNode(5.0f))
         PathNodes.addHorizontalLineAndClose(-21.0f, bottomNodes, close)
-        VectorIconBuilder.addPath(builder, bottomNodes, 1, bottomFill, 1.0f, bottomStroke, 1.0f, 1.0f, 0, 0, 4.0f)
+        ImageVectorBuilder.addPath(builder, bottomNodes, 1, bottomFill, 1.0f, bottomStroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
         val middleStops = arrayOf(
             Pair(stopStart, ColorValue(UiHelpers.colorFromLong(4294967295L))),
@@ -2155,7 +2155,7 @@ object AppUtils3 {
         middleNodes.add(HorizontalToNode(21.0f))
         middleNodes.add(VerticalToNode(5.0f))
         PathNodes.addHorizontalLineAndClose(-21.0f, middleNodes, close)
-        VectorIconBuilder.addPath(builder, middleNodes, 1, middleFill, 1.0f, middleStroke, 1.0f, 1.0f, 0, 0, 4.0f)
+        ImageVectorBuilder.addPath(builder, middleNodes, 1, middleFill, 1.0f, middleStroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
         val emblemFill = ColorValue.solidColor(UiHelpers.colorFromLong(4294226734L))
         val emblemStroke = ColorValue.solidColor(UiHelpers.colorFromInt(0))
@@ -2185,7 +2185,7 @@ object AppUtils3 {
         emblem.lineTo(8.0f, 6.4954f)
         emblem.close()
         // The emblem path passes 0.25 where the bands pass 1.0 in the fifth argument of addPath.
-        VectorIconBuilder.addPath(builder, emblem.nodes, 1, emblemFill, 0.25f, emblemStroke, 1.0f, 1.0f, 0, 0, 4.0f)
+        ImageVectorBuilder.addPath(builder, emblem.nodes, 1, emblemFill, 0.25f, emblemStroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
         val outlineFill = ColorValue.solidColor(UiHelpers.colorFromLong(4291209286L))
         val outlineStroke = ColorValue.solidColor(UiHelpers.colorFromInt(0))
@@ -2241,7 +2241,7 @@ object AppUtils3 {
         outline.close()
         // The outline path passes 0 as the third argument of addPath, where every other path
         // passes 1.
-        VectorIconBuilder.addPath(builder, outline.nodes, 0, outlineFill, 1.0f, outlineStroke, 1.0f, 1.0f, 0, 0, 4.0f)
+        ImageVectorBuilder.addPath(builder, outline.nodes, 0, outlineFill, 1.0f, outlineStroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
         // The cache is set only after a full build, and later calls return that instance.
         return builder.build().also { egIconCache = it }
@@ -2269,7 +2269,7 @@ object AppUtils3 {
             return liIconCache!!
         }
 
-        val builder = VectorIconBuilder("Li", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
+        val builder = ImageVectorBuilder("Li", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
 
         val backgroundStops = arrayOf(
             Pair(stopStart, ColorValue(UiHelpers.colorFromLong(4294967295L))),
@@ -2284,7 +2284,7 @@ object AppUtils3 {
         PathNodes.addHorizontalLine(-21.0f, backgroundNodes)
         val close = PathClose.instance
         backgroundNodes.add(close)
-        VectorIconBuilder.addPath(builder, backgroundNodes, 1, backgroundFill, 1.0f, backgroundStroke, 1.0f, 1.0f, 0, 0, 4.0f)
+        ImageVectorBuilder.addPath(builder, backgroundNodes, 1, backgroundFill, 1.0f, backgroundStroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
         val topStops = arrayOf(
             Pair(stopStart, ColorValue(UiHelpers.colorFromLong(4278860695L))),
@@ -2297,7 +2297,7 @@ object AppUtils3 {
         topNodes.add(HorizontalToNode(21.0f))
         topNodes.add(VerticalToNode(8.0f))
         PathNodes.addHorizontalLineAndClose(-21.0f, topNodes, close)
-        VectorIconBuilder.addPath(builder, topNodes, 1, topFill, 1.0f, topStroke, 1.0f, 1.0f, 0, 0, 4.0f)
+        ImageVectorBuilder.addPath(builder, topNodes, 1, topFill, 1.0f, topStroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
         val bottomStops = arrayOf(
             Pair(stopStart, ColorValue(UiHelpers.colorFromLong(4293273406L))),
@@ -2310,7 +2310,7 @@ object AppUtils3 {
         bottomNodes.add(HorizontalToNode(21.0f))
         bottomNodes.add(VerticalToNode(7.0f))
         PathNodes.addHorizontalLineAndClose(-21.0f, bottomNodes, close)
-        VectorIconBuilder.addPath(builder, bottomNodes, 1, bottomFill, 1.0f, bottomStroke, 1.0f, 1.0f, 0, 0, 4.0f)
+        ImageVectorBuilder.addPath(builder, bottomNodes, 1, bottomFill, 1.0f, bottomStroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
         return builder.build().also { liIconCache = it }
     }

@@ -1330,7 +1330,7 @@ abstract class ButtonWidgets {
                     // The viewport is 92 by 91. The first two paths are a filled circle centred at
                     // (46.4996, 45.9996) with radius about 40, drawn as three arcs back to the
                     // start, and a stroked ring of radius about 38 on the same centre.
-                    val builder = VectorIconBuilder("AccountVerified", 92.0f, 91.0f, 92.0f, 91.0f, 0L, 0, false, 224)
+                    val builder = ImageVectorBuilder("AccountVerified", 92.0f, 91.0f, 92.0f, 91.0f, 0L, 0, false, 224)
                     val circleFill = SolidColor(Color(4294046719L))
                     val circle = ArrayList<Any>(32)
                     circle.add(MoveTo(86.4992f, 45.9996f))
@@ -1339,7 +1339,7 @@ abstract class ButtonWidgets {
                     circle.add(ArcTo(39.9996f, 39.9996f, 0.0f, false, true, 86.4992f, 45.9996f))
                     val close = ClosePath.INSTANCE
                     circle.add(close)
-                    VectorIconBuilder.addPath(builder, circle, 0, circleFill, 1.0f, null, 1.0f, 1.0f, 0, 0, 1.0f)
+                    ImageVectorBuilder.addPath(builder, circle, 0, circleFill, 1.0f, null, 1.0f, 1.0f, 0, 0, 1.0f)
                     val ringStroke = SolidColor(Color(4278330962L))
                     val ring = ArrayList<Any>(32)
                     ring.add(MoveTo(84.4993f, 45.9996f))
@@ -1347,7 +1347,7 @@ abstract class ButtonWidgets {
                     ring.add(ArcTo(37.9997f, 37.9997f, 0.0f, false, true, 8.4999f, 45.9996f))
                     ring.add(ArcTo(37.9997f, 37.9997f, 0.0f, false, true, 84.4993f, 45.9996f))
                     ring.add(close)
-                    VectorIconBuilder.addPath(builder, ring, 0, null, 1.0f, ringStroke, 0.25f, 3.99996f, 0, 0, 1.0f)
+                    ImageVectorBuilder.addPath(builder, ring, 0, null, 1.0f, ringStroke, 0.25f, 3.99996f, 0, 0, 1.0f)
                     val personFill = SolidColor(Color(4278330962L))
                     // A person glyph built from cubic curves: a head outline and body made of an
                     // inner and an outer contour, each closed separately.
@@ -1373,7 +1373,7 @@ abstract class ButtonWidgets {
                     PathSegments.appendSegments(person, 62.2575f, 61.7536f, 58.2576f)
                     person.curveTo(61.7536f, 52.9376f, 51.0937f, 50.2576f, 45.7538f, 50.2576f)
                     person.close()
-                    VectorIconBuilder.addPath(builder, person.nodes, 0, personFill, 1.0f, null, 1.0f, 1.0f, 0, 0, 1.0f)
+                    ImageVectorBuilder.addPath(builder, person.nodes, 0, personFill, 1.0f, null, 1.0f, 1.0f, 0, 0, 1.0f)
                     val badgeFill = SolidColor(Color(4294953984L))
                     val badge = ArrayList<Any>(32)
                     // The badge is a circle of radius 13 centred at (73.127, 72.5), drawn with
@@ -1384,7 +1384,7 @@ abstract class ButtonWidgets {
                     badge.add(ArcTo(13.0f, 13.0f, 0.0f, false, true, 60.127f, 72.5f))
                     badge.add(ArcTo(13.0f, 13.0f, 0.0f, false, true, 86.127f, 72.5f))
                     badge.add(close)
-                    VectorIconBuilder.addPath(builder, badge, 0, badgeFill, 1.0f, null, 1.0f, 1.0f, 0, 0, 1.0f)
+                    ImageVectorBuilder.addPath(builder, badge, 0, badgeFill, 1.0f, null, 1.0f, 1.0f, 0, 0, 1.0f)
                     val checkFill = SolidColor(Color(4278330962L))
                     val check = ArrayList<Any>(32)
                     check.add(MoveTo(79.247f, 66.5f))
@@ -1394,7 +1394,7 @@ abstract class ButtonWidgets {
                     check.add(LineTo(70.4603f, 79.06f))
                     check.add(LineTo(81.127f, 68.3933f))
                     PathHelpers.lineToAndClose(79.247f, 66.5f, close, check)
-                    VectorIconBuilder.addPath(builder, check, 0, checkFill, 1.0f, null, 1.0f, 1.0f, 0, 0, 1.0f)
+                    ImageVectorBuilder.addPath(builder, check, 0, checkFill, 1.0f, null, 1.0f, 1.0f, 0, 0, 1.0f)
                     icon = builder.build()
                     // Stored only after builder.build() returns, so a throw while building leaves
                     // the cache null and the next composition builds again.
@@ -1532,7 +1532,7 @@ abstract class ButtonWidgets {
             if (cached != null) {
                 return cached
             }
-            val builder = VectorIconBuilder("Bs", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
+            val builder = ImageVectorBuilder("Bs", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
             val stops = arrayOfNulls<Pair<Float, Color>>(2)
             stops[0] = Pair(zero, Color(4294967295L))
             stops[1] = Pair(one, Color(4293980400L))
@@ -1547,7 +1547,7 @@ abstract class ButtonWidgets {
             PathHelpers.addHorizontal(-21.0f, nodes)
             val close = ClosePath.INSTANCE
             nodes.add(close)
-            VectorIconBuilder.addPath(builder, nodes, 1, brush, 1.0f, stroke, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, nodes, 1, brush, 1.0f, stroke, 1.0f, 1.0f, 0, 0, 4.0f)
             // Paths are painted in the order they are added, so a later band covers anything
             // beneath it.
             val stops1 = arrayOfNulls<Pair<Float, Color>>(2)
@@ -1560,7 +1560,7 @@ abstract class ButtonWidgets {
             nodes1.add(HorizontalLine(21.0f))
             nodes1.add(VerticalLine(5.0f))
             PathHelpers.addHorizontalAndClose(-21.0f, nodes1, close)
-            VectorIconBuilder.addPath(builder, nodes1, 1, brush1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, nodes1, 1, brush1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
             val stops2 = arrayOfNulls<Pair<Float, Color>>(2)
             stops2[0] = Pair(zero, Color(4280465365L))
             stops2[1] = Pair(one, Color(4280069320L))
@@ -1571,7 +1571,7 @@ abstract class ButtonWidgets {
             nodes2.add(HorizontalLine(21.0f))
             nodes2.add(VerticalLine(5.0f))
             PathHelpers.addHorizontalAndClose(-21.0f, nodes2, close)
-            VectorIconBuilder.addPath(builder, nodes2, 1, brush2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, nodes2, 1, brush2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
             val stops3 = arrayOfNulls<Pair<Float, Color>>(2)
             stops3[0] = Pair(zero, Color(4294763881L))
             stops3[1] = Pair(one, Color(4294631250L))
@@ -1582,7 +1582,7 @@ abstract class ButtonWidgets {
             nodes3.add(HorizontalLine(21.0f))
             nodes3.add(VerticalLine(5.0f))
             PathHelpers.addHorizontalAndClose(-21.0f, nodes3, close)
-            VectorIconBuilder.addPath(builder, nodes3, 1, brush3, 1.0f, stroke3, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, nodes3, 1, brush3, 1.0f, stroke3, 1.0f, 1.0f, 0, 0, 4.0f)
             val stops4 = arrayOfNulls<Pair<Float, Color>>(2)
             stops4[0] = Pair(zero, Color(4280690214L))
             stops4[1] = Pair(one, Color(4279045389L))
@@ -1592,7 +1592,7 @@ abstract class ButtonWidgets {
             nodes4.add(MoveTo(0.0f, 0.0f))
             nodes4.add(LineDelta(10.0f, 7.5f))
             PathSegments.addLineAndClose(-10.0f, 7.5f, close, nodes4)
-            VectorIconBuilder.addPath(builder, nodes4, 1, brush4, 1.0f, stroke4, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, nodes4, 1, brush4, 1.0f, stroke4, 1.0f, 1.0f, 0, 0, 4.0f)
             // Cached only after the last path is added, so every later call returns this same
             // instance.
             val icon = builder.build()
@@ -1621,7 +1621,7 @@ abstract class ButtonWidgets {
             if (cached != null) {
                 return cached
             }
-            val builder = VectorIconBuilder("Fr", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
+            val builder = ImageVectorBuilder("Fr", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
             val stops = arrayOfNulls<Pair<Float, Color>>(2)
             stops[0] = Pair(zero, Color(4294967295L))
             stops[1] = Pair(one, Color(4293980400L))
@@ -1634,7 +1634,7 @@ abstract class ButtonWidgets {
             PathHelpers.addHorizontal(-21.0f, nodes)
             val close = ClosePath.INSTANCE
             nodes.add(close)
-            VectorIconBuilder.addPath(builder, nodes, 1, brush, 1.0f, stroke, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, nodes, 1, brush, 1.0f, stroke, 1.0f, 1.0f, 0, 0, 4.0f)
             // The right band starts at x 10, but the middle band added after it covers 10 to 14,
             // so the visible bands are 0-7, 7-14 and 14-21, each 7 wide.
             val stops1 = arrayOfNulls<Pair<Float, Color>>(2)
@@ -1647,7 +1647,7 @@ abstract class ButtonWidgets {
             nodes1.add(HorizontalLine(11.0f))
             nodes1.add(VerticalLine(15.0f))
             PathHelpers.addHorizontalAndClose(-11.0f, nodes1, close)
-            VectorIconBuilder.addPath(builder, nodes1, 1, brush1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, nodes1, 1, brush1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
             val stops2 = arrayOfNulls<Pair<Float, Color>>(2)
             stops2[0] = Pair(zero, Color(4279252411L))
             stops2[1] = Pair(one, Color(4278461334L))
@@ -1658,7 +1658,7 @@ abstract class ButtonWidgets {
             nodes2.add(HorizontalLine(7.0f))
             nodes2.add(VerticalLine(15.0f))
             PathHelpers.addHorizontalAndClose(-7.0f, nodes2, close)
-            VectorIconBuilder.addPath(builder, nodes2, 1, brush2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, nodes2, 1, brush2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
             // The middle band uses the same gradient stops and endpoints as the full background.
             val stops3 = arrayOfNulls<Pair<Float, Color>>(2)
             stops3[0] = Pair(zero, Color(4294967295L))
@@ -1670,7 +1670,7 @@ abstract class ButtonWidgets {
             nodes3.add(HorizontalLine(7.0f))
             nodes3.add(VerticalLine(15.0f))
             PathHelpers.addHorizontalAndClose(-7.0f, nodes3, close)
-            VectorIconBuilder.addPath(builder, nodes3, 1, brush3, 1.0f, stroke3, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, nodes3, 1, brush3, 1.0f, stroke3, 1.0f, 1.0f, 0, 0, 4.0f)
             val icon = builder.build()
             frIcon = icon
             return icon
@@ -1684,7 +1684,7 @@ abstract class ButtonWidgets {
             if (cached != null) {
                 return cached
             }
-            val builder = VectorIconBuilder("Nz", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
+            val builder = ImageVectorBuilder("Nz", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
             val stops = arrayOfNulls<Pair<Float, Color>>(2)
             stops[0] = Pair(zero, Color(4294967295L))
             stops[1] = Pair(one, Color(4293980400L))
@@ -1697,7 +1697,7 @@ abstract class ButtonWidgets {
             PathHelpers.addHorizontal(-21.0f, nodes)
             val close = ClosePath.INSTANCE
             nodes.add(close)
-            VectorIconBuilder.addPath(builder, nodes, 1, brush, 1.0f, stroke, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, nodes, 1, brush, 1.0f, stroke, 1.0f, 1.0f, 0, 0, 4.0f)
             val stops1 = arrayOfNulls<Pair<Float, Color>>(2)
             stops1[0] = Pair(zero, Color(4278851495L))
             stops1[1] = Pair(one, Color(4278390408L))
@@ -1708,7 +1708,7 @@ abstract class ButtonWidgets {
             nodes1.add(HorizontalLine(21.0f))
             nodes1.add(VerticalLine(15.0f))
             PathHelpers.addHorizontalAndClose(-21.0f, nodes1, close)
-            VectorIconBuilder.addPath(builder, nodes1, 1, brush1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, nodes1, 1, brush1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
             val stops2 = arrayOfNulls<Pair<Float, Color>>(2)
             stops2[0] = Pair(zero, Color(4294967295L))
             stops2[1] = Pair(one, Color(4293980400L))
@@ -1734,7 +1734,7 @@ abstract class ButtonWidgets {
             path.lineTo(-0.5f, 7.9021f)
             path.lineTo(-0.5f, 6.2427f)
             SharedHelpers.closeWith(path, 3.0f, 3.7427f, 3.0f, 3.23f)
-            VectorIconBuilder.addPath(builder, path.nodes, 0, brush2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, path.nodes, 0, brush2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
             val stops3 = arrayOfNulls<Pair<Float, Color>>(2)
             stops3[0] = Pair(zero, Color(4292550198L))
             stops3[1] = Pair(one, Color(4292155697L))
@@ -1758,7 +1758,7 @@ abstract class ButtonWidgets {
             path1.lineTo(-0.0f, 7.0f)
             path1.lineTo(-0.0f, 6.5f)
             SharedHelpers.closeWith(path1, 3.5f, 4.0f, 3.5f, 3.0f)
-            VectorIconBuilder.addPath(builder, path1.nodes, 1, brush3, 1.0f, stroke3, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, path1.nodes, 1, brush3, 1.0f, stroke3, 1.0f, 1.0f, 0, 0, 4.0f)
             val stops4 = arrayOfNulls<Pair<Float, Color>>(2)
             stops4[0] = Pair(zero, Color(4294967295L))
             stops4[1] = Pair(one, Color(4293980400L))
@@ -1781,7 +1781,7 @@ abstract class ButtonWidgets {
             path2.lineTo(5.5f, -0.0f)
             path2.lineTo(3.5f, -0.0f)
             SharedHelpers.closeWith(path2, 3.5f, 2.5f, -0.0f, 2.5f)
-            VectorIconBuilder.addPath(builder, path2.nodes, 1, brush4, 1.0f, stroke4, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, path2.nodes, 1, brush4, 1.0f, stroke4, 1.0f, 1.0f, 0, 0, 4.0f)
             val stops5 = arrayOfNulls<Pair<Float, Color>>(2)
             stops5[0] = Pair(zero, Color(4292550198L))
             stops5[1] = Pair(one, Color(4292155697L))
@@ -1804,7 +1804,7 @@ abstract class ButtonWidgets {
             path3.lineToRelative(-1.0f, 0.0f)
             path3.lineToRelative(0.0f, -2.5f)
             PathHelpers.finishRelative(path3, 0.0f, -0.5f, -4.0f, 0.0f)
-            VectorIconBuilder.addPath(builder, path3.nodes, 1, brush5, 1.0f, stroke5, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, path3.nodes, 1, brush5, 1.0f, stroke5, 1.0f, 1.0f, 0, 0, 4.0f)
             // The four small shapes use the same relative steps of 0.7071 and 0.2071 and the same
             // fill colour, anchored at (15, 13), (15, 3.5), (18, 6.5) and (12, 7.5).
             val starFill = SolidColor(Color(4291434801L))
@@ -1815,7 +1815,7 @@ abstract class ButtonWidgets {
             star.lineToRelative(0.7071f, 0.2071f)
             star.lineToRelative(0.7071f, -0.2071f)
             PathHelpers.finishRelative(star, -0.2071f, 0.7071f, 0.2071f, 0.7071f)
-            VectorIconBuilder.addPath(builder, star.nodes, 1, starFill, 1.0f, starStroke, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, star.nodes, 1, starFill, 1.0f, starStroke, 1.0f, 1.0f, 0, 0, 4.0f)
             val starFill1 = SolidColor(Color(4291434801L))
             val starStroke1 = SolidColor(Color(0))
             val star1 = PathHelpers.startRelative(15.0f, 3.5f, -0.7071f, 0.2071f)
@@ -1824,7 +1824,7 @@ abstract class ButtonWidgets {
             star1.lineToRelative(0.7071f, 0.2071f)
             star1.lineToRelative(0.7071f, -0.2071f)
             PathHelpers.finishRelative(star1, -0.2071f, 0.7071f, 0.2071f, 0.7071f)
-            VectorIconBuilder.addPath(builder, star1.nodes, 1, starFill1, 1.0f, starStroke1, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, star1.nodes, 1, starFill1, 1.0f, starStroke1, 1.0f, 1.0f, 0, 0, 4.0f)
             val starFill2 = SolidColor(Color(4291434801L))
             val starStroke2 = SolidColor(Color(0))
             val star2 = PathHelpers.startRelative(18.0f, 6.5f, -0.7071f, 0.2071f)
@@ -1833,7 +1833,7 @@ abstract class ButtonWidgets {
             star2.lineToRelative(0.7071f, 0.2071f)
             star2.lineToRelative(0.7071f, -0.2071f)
             PathHelpers.finishRelative(star2, -0.2071f, 0.7071f, 0.2071f, 0.7071f)
-            VectorIconBuilder.addPath(builder, star2.nodes, 1, starFill2, 1.0f, starStroke2, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, star2.nodes, 1, starFill2, 1.0f, starStroke2, 1.0f, 1.0f, 0, 0, 4.0f)
             val starFill3 = SolidColor(Color(4291434801L))
             val starStroke3 = SolidColor(Color(0))
             val star3 = PathHelpers.startRelative(12.0f, 7.5f, -0.7071f, 0.2071f)
@@ -1842,7 +1842,7 @@ abstract class ButtonWidgets {
             star3.lineToRelative(0.7071f, 0.2071f)
             star3.lineToRelative(0.7071f, -0.2071f)
             PathHelpers.finishRelative(star3, -0.2071f, 0.7071f, 0.2071f, 0.7071f)
-            VectorIconBuilder.addPath(builder, star3.nodes, 1, starFill3, 1.0f, starStroke3, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, star3.nodes, 1, starFill3, 1.0f, starStroke3, 1.0f, 1.0f, 0, 0, 4.0f)
             // Built once and stored in nzIcon, so the paths above run only on the first call that
             // finds the cache empty.
             val icon = builder.build()

@@ -195,7 +195,7 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
                     var removeIcon = NodeUpdater.removeCircleOutline
                     if (removeIcon == null) {
                         // The icon is drawn on a 24 by 24 viewport.
-                        val builder = VectorIconBuilder("Filled.RemoveCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                        val builder = ImageVectorBuilder("Filled.RemoveCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                         val fill = ColorValue.solidColor(IconColors.BLACK)
                         val path = IconPathBuilder(2)
                         // First subpath: a 10 by 2 bar from (7, 11) to (17, 13), forming the minus
@@ -219,7 +219,7 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
                         path.reflectiveCurveToRelative(8.0f, 3.59f, 8.0f, 8.0f)
                         path.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f)
                         path.close()
-                        VectorIconBuilder.addPath(builder, path.nodes, 0, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f)
+                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f)
                         removeIcon = builder.build()
                         NodeUpdater.removeCircleOutline = removeIcon
                     }
@@ -246,7 +246,7 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
                     // The plus icon is cached the same way, but in IconCache.
                     var addIcon = IconCache.addCircleOutline
                     if (addIcon == null) {
-                        val builder = VectorIconBuilder("Filled.AddCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                        val builder = ImageVectorBuilder("Filled.AddCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                         val fill = ColorValue.solidColor(IconColors.BLACK)
                         val path = IconPathBuilder(2)
                         // Plus sign, drawn as one twelve-cornered outline: a vertical bar from x
@@ -279,7 +279,7 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
                         path.reflectiveCurveToRelative(8.0f, 3.59f, 8.0f, 8.0f)
                         path.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f)
                         path.close()
-                        VectorIconBuilder.addPath(builder, path.nodes, 0, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f)
+                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f)
                         addIcon = builder.build()
                         IconCache.addCircleOutline = addIcon
                     }

@@ -906,7 +906,7 @@ abstract class TypefaceCallback : FontLoadListener {
             }
             // Both size pairs are 21 by 15, and every path coordinate below lies inside that 21 by
             // 15 space.
-            val builder = VectorIconBuilder("Dz", 21.0F, 15.0F, 21.0F, 15.0F, 0L, 0, false, 224)
+            val builder = ImageVectorBuilder("Dz", 21.0F, 15.0F, 21.0F, 15.0F, 0L, 0, false, 224)
             // The gradient runs from (10.5, 0) to (10.5, 15): down the horizontal midpoint of the
             // 21-unit width, across the full height.
             val backgroundFill = GradientBrushes.linearGradient(
@@ -930,7 +930,7 @@ abstract class TypefaceCallback : FontLoadListener {
             background.add(close)
             // Every addPath call in this icon passes identical trailing arguments, so only the
             // nodes and the two brushes differ between layers.
-            VectorIconBuilder.addPath(builder, background, 1, backgroundFill, 1.0F, backgroundStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+            ImageVectorBuilder.addPath(builder, background, 1, backgroundFill, 1.0F, backgroundStroke, 1.0F, 1.0F, 0, 0, 4.0F)
             val leftBandFill = GradientBrushes.linearGradient(
                 arrayOf(
                     Pair(zero, ColorValue(ComposeSupport.colorFromArgb(4278485829L))),
@@ -946,7 +946,7 @@ abstract class TypefaceCallback : FontLoadListener {
             leftBand.add(HorizontalToNode(11.0F))
             leftBand.add(VerticalToNode(15.0F))
             PathSteps.addRelativeHorizontalAndNode(-11.0F, leftBand, close)
-            VectorIconBuilder.addPath(builder, leftBand, 1, leftBandFill, 1.0F, leftBandStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+            ImageVectorBuilder.addPath(builder, leftBand, 1, leftBandFill, 1.0F, leftBandStroke, 1.0F, 1.0F, 0, 0, 4.0F)
             val rightBandFill = GradientBrushes.linearGradient(
                 arrayOf(
                     Pair(zero, ColorValue(ComposeSupport.colorFromArgb(4294967295L))),
@@ -960,7 +960,7 @@ abstract class TypefaceCallback : FontLoadListener {
             rightBand.add(HorizontalToNode(10.0F))
             rightBand.add(VerticalToNode(15.0F))
             PathSteps.addRelativeHorizontalAndNode(-10.0F, rightBand, close)
-            VectorIconBuilder.addPath(builder, rightBand, 1, rightBandFill, 1.0F, rightBandStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+            ImageVectorBuilder.addPath(builder, rightBand, 1, rightBandFill, 1.0F, rightBandStroke, 1.0F, 1.0F, 0, 0, 4.0F)
             // The gradient spans y 5.4999 to 9.118 on x ≈ 13, which is the vertical extent the
             // star path reaches, as the trace below shows.
             val starFill = GradientBrushes.linearGradient(
@@ -984,7 +984,7 @@ abstract class TypefaceCallback : FontLoadListener {
             // The last two relative steps mirror earlier ones, and closing returns the path to its
             // start point.
             PathSteps.relativeLinesAndClose(star, -1.1603F, 0.8591F, 0.4337F, 1.377F)
-            VectorIconBuilder.addPath(builder, star.nodes, 1, starFill, 1.0F, starStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+            ImageVectorBuilder.addPath(builder, star.nodes, 1, starFill, 1.0F, starStroke, 1.0F, 1.0F, 0, 0, 4.0F)
             val crescentFill = GradientBrushes.linearGradient(
                 arrayOf(
                     Pair(zero, ColorValue(ComposeSupport.colorFromArgb(4293401410L))),
@@ -1008,7 +1008,7 @@ abstract class TypefaceCallback : FontLoadListener {
             // A lineTo to the point already reached adds a zero-length segment just before close.
             crescent.lineTo(13.26F, 4.214F)
             crescent.close()
-            VectorIconBuilder.addPath(builder, crescent.nodes, 1, crescentFill, 1.0F, crescentStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+            ImageVectorBuilder.addPath(builder, crescent.nodes, 1, crescentFill, 1.0F, crescentStroke, 1.0F, 1.0F, 0, 0, 4.0F)
             // The cache field is written only after build returns, so it holds either null or a
             // complete icon.
             val icon = builder.build()
@@ -1037,7 +1037,7 @@ abstract class TypefaceCallback : FontLoadListener {
             if (cached != null) {
                 return cached
             }
-            val builder = VectorIconBuilder("Pk", 21.0F, 15.0F, 21.0F, 15.0F, 0L, 0, false, 224)
+            val builder = ImageVectorBuilder("Pk", 21.0F, 15.0F, 21.0F, 15.0F, 0L, 0, false, 224)
             val backgroundFill = GradientBrushes.linearGradient(
                 arrayOf(
                     Pair(zero, ColorValue(ComposeSupport.colorFromArgb(4294967295L))),
@@ -1053,7 +1053,7 @@ abstract class TypefaceCallback : FontLoadListener {
             PathSteps.addRelativeHorizontal(-21.0F, background)
             val close = CloseNode
             background.add(close)
-            VectorIconBuilder.addPath(builder, background, 1, backgroundFill, 1.0F, backgroundStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+            ImageVectorBuilder.addPath(builder, background, 1, backgroundFill, 1.0F, backgroundStroke, 1.0F, 1.0F, 0, 0, 4.0F)
             // The gradient runs from y -0.0018 to 14.9982, matching the field path, which starts
             // 0.0018 above the icon's top edge.
             val greenFieldFill = GradientBrushes.linearGradient(
@@ -1069,7 +1069,7 @@ abstract class TypefaceCallback : FontLoadListener {
             greenField.add(HorizontalToNode(21.0F))
             greenField.add(VerticalToNode(15.0F))
             PathSteps.addRelativeHorizontalAndNode(-21.0F, greenField, close)
-            VectorIconBuilder.addPath(builder, greenField, 1, greenFieldFill, 1.0F, greenFieldStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+            ImageVectorBuilder.addPath(builder, greenField, 1, greenFieldFill, 1.0F, greenFieldStroke, 1.0F, 1.0F, 0, 0, 4.0F)
             val whiteBandFill = GradientBrushes.linearGradient(
                 arrayOf(
                     Pair(zero, ColorValue(ComposeSupport.colorFromArgb(4294967295L))),
@@ -1084,7 +1084,7 @@ abstract class TypefaceCallback : FontLoadListener {
             whiteBand.add(HorizontalToNode(6.0F))
             whiteBand.add(VerticalToNode(15.0F))
             PathSteps.addRelativeHorizontalAndNode(-6.0F, whiteBand, close)
-            VectorIconBuilder.addPath(builder, whiteBand, 1, whiteBandFill, 1.0F, whiteBandStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+            ImageVectorBuilder.addPath(builder, whiteBand, 1, whiteBandFill, 1.0F, whiteBandStroke, 1.0F, 1.0F, 0, 0, 4.0F)
             val emblemFill = SolidBrush(ComposeSupport.colorFromArgb(4278190080L))
             val emblemStroke = SolidBrush(ComposeSupport.colorFromInt(0))
             // The curved outer outline is closed by closeToAndMoveTo, which also starts a second
@@ -1112,7 +1112,7 @@ abstract class TypefaceCallback : FontLoadListener {
             emblem.lineTo(17.2432F, 5.8381F)
             // Ends the straight-line subpath back at its own start, (15.8193, 6.0767).
             PathLoops.closeLoop(emblem, 15.8193F, 6.0767F, 15.8193F, 6.0767F)
-            VectorIconBuilder.addPath(builder, emblem.nodes, 1, emblemFill, 1.0F, emblemStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+            ImageVectorBuilder.addPath(builder, emblem.nodes, 1, emblemFill, 1.0F, emblemStroke, 1.0F, 1.0F, 0, 0, 4.0F)
             // The gradient spans y 3.0403 to 12.2914, the smallest and largest y among the
             // outline's curve points. Its x of 13.12705 is the midpoint of the extreme x values:
             // (8.5015 + 17.7526) / 2 = 13.12705.
@@ -1146,7 +1146,7 @@ abstract class TypefaceCallback : FontLoadListener {
             highlight.lineTo(15.9628F, 5.171F)
             highlight.lineTo(17.2432F, 5.8381F)
             PathLoops.closeLoop(highlight, 15.8193F, 6.0767F, 15.8193F, 6.0767F)
-            VectorIconBuilder.addPath(builder, highlight.nodes, 1, highlightFill, 1.0F, highlightStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+            ImageVectorBuilder.addPath(builder, highlight.nodes, 1, highlightFill, 1.0F, highlightStroke, 1.0F, 1.0F, 0, 0, 4.0F)
             // As with dzIcon, the cache is assigned only after the icon has been fully built.
             val icon = builder.build()
             pkIconCache = icon
@@ -1205,7 +1205,7 @@ abstract class TypefaceCallback : FontLoadListener {
             if (cached != null) {
                 return cached
             }
-            val builder = VectorIconBuilder("Sofort", 62.0F, 20.0F, 62.0F, 20.0F, 0L, 0, false, 224)
+            val builder = ImageVectorBuilder("Sofort", 62.0F, 20.0F, 62.0F, 20.0F, 0L, 0, false, 224)
             val logoFill = SolidBrush(ComposeSupport.colorFromArgb(4293820160L))
             // logo is built from several closed subpaths in one node list, and each moveTo starts
             // a new one.
@@ -1262,7 +1262,7 @@ abstract class TypefaceCallback : FontLoadListener {
             logo.curveTo(15.287F, 1.603F, 16.171F, 0.756F, 17.14F, 0.158F)
             logo.close()
             // toNodes turns the accumulated steps into the node list that addPath expects.
-            VectorIconBuilder.addPath(builder, logo.toNodes(), 0, logoFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F)
+            ImageVectorBuilder.addPath(builder, logo.toNodes(), 0, logoFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F)
             val wordFill = SolidBrush(ComposeSupport.colorFromArgb(4293820160L))
             // Starts the second path, also made of several closed subpaths. The first one spans x
             // from about 16.1 to 21.0, and the one opened at (38.132, 5.625) repeats it 18.058
@@ -1326,7 +1326,7 @@ abstract class TypefaceCallback : FontLoadListener {
             word.curveTo(37.721F, 11.378F, 39.956F, 9.39F, 41.369F, 5.471F)
             word.curveTo(41.744F, 4.433F, 42.236F, 2.498F, 41.336F, 1.192F)
             word.close()
-            VectorIconBuilder.addPath(builder, word.toNodes(), 0, wordFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F)
+            ImageVectorBuilder.addPath(builder, word.toNodes(), 0, wordFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F)
             val tailFill = SolidBrush(ComposeSupport.colorFromArgb(4293820160L))
             // tail starts at (51.146, 0.164), just right of logo's furthest point near x 51.4, and
             // extends to the right edge at x 62.
@@ -1338,7 +1338,7 @@ abstract class TypefaceCallback : FontLoadListener {
             tail.horizontalLineTo(61.058F)
             // finishNodes completes tail from the four numbers and returns the node list. Its last
             // two arguments equal the path's start point, (51.146, 0.164).
-            VectorIconBuilder.addPath(
+            ImageVectorBuilder.addPath(
                 builder, PathFinishing.finishNodes(tail, 62.0F, 0.164F, 51.146F, 0.164F), 0, tailFill,
                 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F
             )
@@ -1868,7 +1868,7 @@ abstract class TypefaceCallback : FontLoadListener {
             caption.curveTo(58.103F, 14.501F, 58.073F, 14.607F, 58.023F, 14.748F)
             caption.close()
             // caption goes in as a single path, so all its subpaths share captionFill.
-            VectorIconBuilder.addPath(builder, caption.toNodes(), 0, captionFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F)
+            ImageVectorBuilder.addPath(builder, caption.toNodes(), 0, captionFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F)
             // Built only after all four paths have been added, then cached below like the other
             // icons.
             val icon = builder.build()

@@ -1015,7 +1015,7 @@ abstract class ConstraintUtils {
             if (existing != null) return existing
             // Default size and viewport are both 21×15, so path coordinates map one to one onto
             // the icon's units.
-            val builder = VectorIconBuilder("Cc", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
+            val builder = ImageVectorBuilder("Cc", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
 
             // Start and end share x 10.5 and run from y 0 to 15, so the gradient changes colour
             // vertically over the full height.
@@ -1038,7 +1038,7 @@ abstract class ConstraintUtils {
             nodes.add(close)
             // Paths are drawn in the order they are added, so each later layer paints over this
             // one.
-            VectorIconBuilder.addPath(builder, nodes, 1, gradient, 1.0f, stroke, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, nodes, 1, gradient, 1.0f, stroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
             val gradient1 = GradientFactory.linear(
                 arrayOf(
@@ -1053,7 +1053,7 @@ abstract class ConstraintUtils {
             nodes1.add(PathHorizontalSegment(21.0f))
             nodes1.add(PathVerticalSegment(15.0f))
             SharedHelpers.appendHorizontalStepAndClose(-21.0f, nodes1, close)
-            VectorIconBuilder.addPath(builder, nodes1, 1, gradient1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, nodes1, 1, gradient1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
 
             val gradient2 = GradientFactory.linear(
                 arrayOf(
@@ -1081,7 +1081,7 @@ abstract class ConstraintUtils {
             path2.curveTo(3.4477f, 3.0f, 3.0f, 3.2239f, 3.0f, 3.5f)
             path2.curveTo(3.0f, 3.7761f, 3.4477f, 4.0f, 4.0f, 4.0f)
             path2.close()
-            VectorIconBuilder.addPath(builder, path2.nodes, 1, gradient2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, path2.nodes, 1, gradient2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
 
             val gradient3 = GradientFactory.linear(
                 arrayOf(
@@ -1099,7 +1099,7 @@ abstract class ConstraintUtils {
             path3.lineToRelative(0.7071f, 0.2071f)
             path3.lineToRelative(0.7071f, -0.2071f)
             SharedHelpers.closeWithRelativeLines(path3, -0.2071f, 0.7071f, 0.2071f, 0.7071f)
-            VectorIconBuilder.addPath(builder, path3.nodes, 1, gradient3, 1.0f, stroke3, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, path3.nodes, 1, gradient3, 1.0f, stroke3, 1.0f, 1.0f, 0, 0, 4.0f)
 
             val gradient4 = GradientFactory.linear(
                 arrayOf(
@@ -1115,7 +1115,7 @@ abstract class ConstraintUtils {
             path4.lineToRelative(0.7071f, 0.2071f)
             path4.lineToRelative(0.7071f, -0.2071f)
             SharedHelpers.closeWithRelativeLines(path4, -0.2071f, 0.7071f, 0.2071f, 0.7071f)
-            VectorIconBuilder.addPath(builder, path4.nodes, 1, gradient4, 1.0f, stroke4, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, path4.nodes, 1, gradient4, 1.0f, stroke4, 1.0f, 1.0f, 0, 0, 4.0f)
 
             val gradient5 = GradientFactory.linear(
                 arrayOf(
@@ -1131,7 +1131,7 @@ abstract class ConstraintUtils {
             path5.lineToRelative(0.7071f, 0.2071f)
             path5.lineToRelative(0.7071f, -0.2071f)
             SharedHelpers.closeWithRelativeLines(path5, -0.2071f, 0.7071f, 0.2071f, 0.7071f)
-            VectorIconBuilder.addPath(builder, path5.nodes, 1, gradient5, 1.0f, stroke5, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, path5.nodes, 1, gradient5, 1.0f, stroke5, 1.0f, 1.0f, 0, 0, 4.0f)
 
             val gradient6 = GradientFactory.linear(
                 arrayOf(
@@ -1147,7 +1147,7 @@ abstract class ConstraintUtils {
             path6.lineToRelative(0.7071f, 0.2071f)
             path6.lineToRelative(0.7071f, -0.2071f)
             SharedHelpers.closeWithRelativeLines(path6, -0.2071f, 0.7071f, 0.2071f, 0.7071f)
-            VectorIconBuilder.addPath(builder, path6.nodes, 1, gradient6, 1.0f, stroke6, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, path6.nodes, 1, gradient6, 1.0f, stroke6, 1.0f, 1.0f, 0, 0, 4.0f)
 
             val gradient7 = GradientFactory.linear(
                 arrayOf(
@@ -1165,7 +1165,7 @@ abstract class ConstraintUtils {
             path7.lineToRelative(0.3536f, 0.1036f)
             path7.lineToRelative(0.3536f, -0.1036f)
             SharedHelpers.closeWithRelativeLines(path7, -0.1036f, 0.3536f, 0.1036f, 0.3536f)
-            VectorIconBuilder.addPath(builder, path7.nodes, 1, gradient7, 1.0f, stroke7, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, path7.nodes, 1, gradient7, 1.0f, stroke7, 1.0f, 1.0f, 0, 0, 4.0f)
 
             val gradient8 = GradientFactory.linear(
                 arrayOf(
@@ -1188,7 +1188,7 @@ abstract class ConstraintUtils {
             path8.curveTo(11.5894f, 5.4167f, 11.8347f, 5.4629f, 12.0614f, 5.5474f)
             path8.lineTo(12.0614f, 5.5474f)
             path8.close()
-            VectorIconBuilder.addPath(builder, path8.nodes, 1, gradient8, 1.0f, stroke8, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, path8.nodes, 1, gradient8, 1.0f, stroke8, 1.0f, 1.0f, 0, 0, 4.0f)
 
             // Built once; the returned instance is stored in cachedCcIcon and shared by every
             // caller.
@@ -1206,7 +1206,7 @@ abstract class ConstraintUtils {
             val existing = cachedEuIcon
             if (existing != null) return existing
             // Same 21×15 size and viewport as the other flag-sized icons in this file.
-            val builder = VectorIconBuilder("Eu", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
+            val builder = ImageVectorBuilder("Eu", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
 
             val gradient = GradientFactory.linear(
                 arrayOf(
@@ -1223,7 +1223,7 @@ abstract class ConstraintUtils {
             SharedHelpers.appendHorizontalStep(-21.0f, nodes)
             val close = PathClose.instance
             nodes.add(close)
-            VectorIconBuilder.addPath(builder, nodes, 1, gradient, 1.0f, stroke, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, nodes, 1, gradient, 1.0f, stroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
             // Second full-size rectangle painted over the base rectangle, using its own vertical
             // gradient.
@@ -1240,7 +1240,7 @@ abstract class ConstraintUtils {
             nodes1.add(PathHorizontalSegment(21.0f))
             nodes1.add(PathVerticalSegment(15.0f))
             SharedHelpers.appendHorizontalStepAndClose(-21.0f, nodes1, close)
-            VectorIconBuilder.addPath(builder, nodes1, 1, gradient1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, nodes1, 1, gradient1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
 
             val gradient2 = GradientFactory.linear(
                 arrayOf(
@@ -1352,7 +1352,7 @@ abstract class ConstraintUtils {
             UtilityOps.closeWithLines(path, 8.7071f, 3.877f, 8.0f, 3.6699f)
             // gradient2 runs from y 1.7929 to 13.2071, the top of the highest shape and the bottom
             // of the lowest, so the colour change spans the whole ring.
-            VectorIconBuilder.addPath(builder, path.nodes, 1, gradient2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, path.nodes, 1, gradient2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
 
             val icon = builder.build()
             cachedEuIcon = icon
@@ -1377,7 +1377,7 @@ abstract class ConstraintUtils {
             val zero: Float = 0.0f
             val existing = cachedLtIcon
             if (existing != null) return existing
-            val builder = VectorIconBuilder("Lt", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
+            val builder = ImageVectorBuilder("Lt", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
 
             val gradient = GradientFactory.linear(
                 arrayOf(
@@ -1394,7 +1394,7 @@ abstract class ConstraintUtils {
             SharedHelpers.appendHorizontalStep(-21.0f, nodes)
             val close = PathClose.instance
             nodes.add(close)
-            VectorIconBuilder.addPath(builder, nodes, 1, gradient, 1.0f, stroke, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, nodes, 1, gradient, 1.0f, stroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
             // Each band's gradient spans only its own rows: y 5–10 here, then 10–15 and 0–5 below.
             val gradient1 = GradientFactory.linear(
@@ -1412,7 +1412,7 @@ abstract class ConstraintUtils {
             nodes1.add(PathHorizontalSegment(21.0f))
             nodes1.add(PathVerticalSegment(5.0f))
             SharedHelpers.appendHorizontalStepAndClose(-21.0f, nodes1, close)
-            VectorIconBuilder.addPath(builder, nodes1, 1, gradient1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, nodes1, 1, gradient1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
 
             val gradient2 = GradientFactory.linear(
                 arrayOf(
@@ -1427,7 +1427,7 @@ abstract class ConstraintUtils {
             nodes2.add(PathHorizontalSegment(21.0f))
             nodes2.add(PathVerticalSegment(5.0f))
             SharedHelpers.appendHorizontalStepAndClose(-21.0f, nodes2, close)
-            VectorIconBuilder.addPath(builder, nodes2, 1, gradient2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, nodes2, 1, gradient2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
 
             val gradient3 = GradientFactory.linear(
                 arrayOf(
@@ -1443,7 +1443,7 @@ abstract class ConstraintUtils {
             nodes3.add(PathVerticalSegment(5.0f))
             SharedHelpers.appendHorizontalStepAndClose(-21.0f, nodes3, close)
             // The top band is added last, so it is painted after the other two.
-            VectorIconBuilder.addPath(builder, nodes3, 1, gradient3, 1.0f, stroke3, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, nodes3, 1, gradient3, 1.0f, stroke3, 1.0f, 1.0f, 0, 0, 4.0f)
 
             val icon = builder.build()
             cachedLtIcon = icon
@@ -1458,7 +1458,7 @@ abstract class ConstraintUtils {
             if (existing != null) return existing
             // The wider 82×15 viewport means these path coordinates reach x 82, unlike the 21-wide
             // icons.
-            val builder = VectorIconBuilder("Neteller", 82.0f, 15.0f, 82.0f, 15.0f, 0L, 0, false, 224)
+            val builder = ImageVectorBuilder("Neteller", 82.0f, 15.0f, 82.0f, 15.0f, 0L, 0, false, 224)
             val fill = ColorValue.solidColor(ColorValues.fromArgb(4287481408L))
             // The path starts with one closed-in subpath around x 74–77. Later moveTo calls begin
             // further subpaths, and the single fill covers all of them.
@@ -1517,7 +1517,7 @@ abstract class ConstraintUtils {
             path.curveTo(82.0004f, 3.6302f, 81.5107f, 2.6753f, 80.5005f, 2.0079f)
             path.close()
             // Passed null stroke with stroke width 0, so only the fill is drawn.
-            VectorIconBuilder.addPath(builder, path.nodes, 1, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, path.nodes, 1, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
             val icon = builder.build()
             cachedNetellerIcon = icon
             return icon
@@ -1548,7 +1548,7 @@ abstract class ConstraintUtils {
             if (existing != null) return existing
             // The trailing 96 differs from the 224 used by the flag-sized icons; the two are
             // separate builder options.
-            val builder = VectorIconBuilder("Filled.Replay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val builder = ImageVectorBuilder("Filled.Replay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val iconDefaults: IconDefaultsHolder = IconDefaults.shared
             val fill = ColorValue.solidColor(ColorBox.defaultFill)
             val path = PathCommands(2)
@@ -1573,7 +1573,7 @@ abstract class ConstraintUtils {
             path.close()
             // Fill type 0 with stroke join 2 and miter 1.0, unlike the flag icons, which pass fill
             // type 1 and miter 4.0.
-            VectorIconBuilder.addPath(builder, path.nodes, 0, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f)
+            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f)
             val icon = builder.build()
             cachedReplayIcon = icon
             return icon

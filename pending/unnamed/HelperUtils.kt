@@ -209,7 +209,7 @@ abstract class HelperUtils {
 
             // The 21 and 15 values set both the default size and the viewport, so one path unit
             // maps to one size unit.
-            val builder = VectorImageBuilder("Cv", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
+            val builder = ImageVectorBuilder("Cv", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
 
             val background = Gradients.linear(
                 arrayOf(
@@ -230,7 +230,7 @@ abstract class HelperUtils {
             backgroundPath.add(close)
             // This first layer fills the full 21×15 area; the bands added after it cover parts of
             // it.
-            VectorImageBuilder.addPath(builder, backgroundPath, 1, background, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, backgroundPath, 1, background, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // The gradient runs vertically from y 0 to y 8, matching the band drawn beneath it, so
             // the colour change spans exactly that band's height.
@@ -247,7 +247,7 @@ abstract class HelperUtils {
                 add(VerticalLineBy(8.0f))
             }
             PathHelpers.addHorizontalByAndClose(-21.0f, topBandPath, close)
-            VectorImageBuilder.addPath(builder, topBandPath, 1, topBand, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, topBandPath, 1, topBand, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // Covers y 11 to 15 with the same gradient stops as the top band, but its gradient is
             // anchored to its own vertical range.
@@ -264,7 +264,7 @@ abstract class HelperUtils {
                 add(VerticalLineBy(4.0f))
             }
             PathHelpers.addHorizontalByAndClose(-21.0f, bottomBandPath, close)
-            VectorImageBuilder.addPath(builder, bottomBandPath, 1, bottomBand, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, bottomBandPath, 1, bottomBand, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // The white strip fills y 8 to 11, the gap between the two coloured bands, and its
             // gradient is anchored to those same rows.
@@ -281,7 +281,7 @@ abstract class HelperUtils {
                 add(VerticalLineBy(3.0f))
             }
             PathHelpers.addHorizontalByAndClose(-21.0f, whiteBandPath, close)
-            VectorImageBuilder.addPath(builder, whiteBandPath, 1, whiteBand, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, whiteBandPath, 1, whiteBand, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // Both gradient stops use the same colour, so this band, which covers y 9 to 10 over
             // the middle of the white strip, is painted as a solid colour.
@@ -298,7 +298,7 @@ abstract class HelperUtils {
                 add(VerticalLineBy(1.0f))
             }
             PathHelpers.addHorizontalByAndClose(-21.0f, redBandPath, close)
-            VectorImageBuilder.addPath(builder, redBandPath, 1, redBand, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, redBandPath, 1, redBand, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // All the small shapes below share one path and one solid fill, and they are drawn
             // last so they sit above every band.
@@ -373,7 +373,7 @@ abstract class HelperUtils {
             stars.close()
             // The fill-type argument here is 0, while the bands use 1; all other paint arguments
             // are the same as in the band calls.
-            VectorImageBuilder.addPath(builder, stars.nodes, 0, starsFill, 1.0f, starsStroke, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, stars.nodes, 0, starsFill, 1.0f, starsStroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
             // build() runs once, and also() stores the image in the companion field before
             // returning it.
@@ -391,7 +391,7 @@ abstract class HelperUtils {
             val zero: Float = 0.0f
             gbFlag?.let { return it }
 
-            val builder = VectorImageBuilder("Gb", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
+            val builder = ImageVectorBuilder("Gb", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
 
             val background = Gradients.linear(
                 arrayOf(
@@ -408,7 +408,7 @@ abstract class HelperUtils {
             PathHelpers.addHorizontalBy(-21.0f, backgroundPath)
             val close = PathClose.CLOSE
             backgroundPath.add(close)
-            VectorImageBuilder.addPath(builder, backgroundPath, 1, background, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, backgroundPath, 1, background, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // This rectangle, and the crosses after it, are shifted 0.0019 units to the left, so
             // their gradients are centred at x 10.4981 rather than 10.5.
@@ -425,7 +425,7 @@ abstract class HelperUtils {
                 add(VerticalLineBy(15.0f))
             }
             PathHelpers.addHorizontalByAndClose(-21.0f, bluePath, close)
-            VectorImageBuilder.addPath(builder, bluePath, 1, blue, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, bluePath, 1, blue, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // The gradient runs from y −1.4373 to 16.4373 because the cross's corner points reach
             // that far beyond the 0–15 viewport.
@@ -462,7 +462,7 @@ abstract class HelperUtils {
             whiteCrossPath.lineTo(7.9981f, 10.3925f)
             whiteCrossPath.lineTo(-0.9637f, 16.4373f)
             ComposeHelpers.lineLineClose(whiteCrossPath, -2.0821f, 14.7793f, 5.0034f, 10.0f)
-            VectorImageBuilder.addPath(builder, whiteCrossPath.nodes, 1, whiteCross, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, whiteCrossPath.nodes, 1, whiteCross, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // Each thin diagonal is a line segment with its ends rounded by two cubic curves, one
             // red stroke per quadrant. The four have the same fill and differ only in position and
@@ -479,7 +479,7 @@ abstract class HelperUtils {
                 add(CurveTo(13.8661f, 5.0019f, 14.0211f, 5.0339f, 14.1365f, 4.958f))
                 add(close)
             }
-            VectorImageBuilder.addPath(builder, stripe1, 0, stripe1Fill, 1.0f, stripe1Stroke, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, stripe1, 0, stripe1Fill, 1.0f, stripe1Stroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
             // Second rounded diagonal, running from about (14.9, 10.5) out past the bottom-right
             // corner.
@@ -495,7 +495,7 @@ abstract class HelperUtils {
                 add(CurveTo(14.7232f, 10.2479f, 14.7535f, 10.4033f, 14.868f, 10.4804f))
                 add(close)
             }
-            VectorImageBuilder.addPath(builder, stripe2, 0, stripe2Fill, 1.0f, stripe2Stroke, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, stripe2, 0, stripe2Fill, 1.0f, stripe2Stroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
             // Third rounded diagonal, running from about (6.1, 4.5) out past the top-left corner.
             val stripe3Fill = ColorValue.solidColor(Colors.fromArgb(4292550453L))
@@ -510,7 +510,7 @@ abstract class HelperUtils {
                 add(CurveTo(6.2867f, 4.7581f, 6.2565f, 4.6027f, 6.142f, 4.5255f))
                 add(close)
             }
-            VectorImageBuilder.addPath(builder, stripe3, 0, stripe3Fill, 1.0f, stripe3Stroke, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, stripe3, 0, stripe3Fill, 1.0f, stripe3Stroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
             // Fourth rounded diagonal, running from about (6.8, 10.0) out past the bottom-left
             // corner.
@@ -526,7 +526,7 @@ abstract class HelperUtils {
                 add(CurveTo(7.0977f, 9.9504f, 6.9425f, 9.919f, 6.8275f, 9.9953f))
                 add(close)
             }
-            VectorImageBuilder.addPath(builder, stripe4, 0, stripe4Fill, 1.0f, stripe4Stroke, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, stripe4, 0, stripe4Fill, 1.0f, stripe4Stroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
             // The red cross is added last so it covers the middle of the white cross and the inner
             // ends of the four thin diagonals.
@@ -551,7 +551,7 @@ abstract class HelperUtils {
             redCrossPath.lineBy(0.0f, -6.0f)
             redCrossPath.lineBy(-3.0f, 0.0f)
             PathHelpers.lineByTwiceAndClose(redCrossPath, 0.0f, 6.0f, -9.0f, 0.0f)
-            VectorImageBuilder.addPath(builder, redCrossPath.nodes, 1, redCross, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, redCrossPath.nodes, 1, redCross, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // The finished image is stored in gbFlag so later calls skip the rebuild.
             return builder.build().also { gbFlag = it }
@@ -583,7 +583,7 @@ abstract class HelperUtils {
             val zero: Float = 0.0f
             mgFlag?.let { return it }
 
-            val builder = VectorImageBuilder("Mg", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
+            val builder = ImageVectorBuilder("Mg", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
 
             val background = Gradients.linear(
                 arrayOf(
@@ -600,7 +600,7 @@ abstract class HelperUtils {
             PathHelpers.addHorizontalBy(-21.0f, backgroundPath)
             val close = PathClose.CLOSE
             backgroundPath.add(close)
-            VectorImageBuilder.addPath(builder, backgroundPath, 1, background, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, backgroundPath, 1, background, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // The lower band covers y 7 to 15, which is more than half the height.
             val lowerBand = Gradients.linear(
@@ -616,7 +616,7 @@ abstract class HelperUtils {
                 add(VerticalLineBy(8.0f))
             }
             PathHelpers.addHorizontalByAndClose(-21.0f, lowerBandPath, close)
-            VectorImageBuilder.addPath(builder, lowerBandPath, 1, lowerBand, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, lowerBandPath, 1, lowerBand, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // The upper band covers y 0 to 7, so together with the lower band it fills the whole
             // height without overlap.
@@ -633,7 +633,7 @@ abstract class HelperUtils {
                 add(VerticalLineBy(7.0f))
             }
             PathHelpers.addHorizontalByAndClose(-21.0f, upperBandPath, close)
-            VectorImageBuilder.addPath(builder, upperBandPath, 1, upperBand, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, upperBandPath, 1, upperBand, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // The 7-unit-wide strip spans the full height and is painted after both bands, so only
             // x 7 to 21 of the bands stays visible.
@@ -650,7 +650,7 @@ abstract class HelperUtils {
                 add(VerticalLineBy(15.0f))
             }
             PathHelpers.addHorizontalByAndClose(-7.0f, hoistPath, close)
-            VectorImageBuilder.addPath(builder, hoistPath, 1, hoist, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, hoistPath, 1, hoist, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             return builder.build().also { mgFlag = it }
         }
@@ -666,7 +666,7 @@ abstract class HelperUtils {
             val zero: Float = 0.0f
             sbFlag?.let { return it }
 
-            val builder = VectorImageBuilder("Sb", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
+            val builder = ImageVectorBuilder("Sb", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
 
             val background = Gradients.linear(
                 arrayOf(
@@ -683,7 +683,7 @@ abstract class HelperUtils {
             PathHelpers.addHorizontalBy(-21.0f, backgroundPath)
             val close = PathClose.CLOSE
             backgroundPath.add(close)
-            VectorImageBuilder.addPath(builder, backgroundPath, 1, background, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, backgroundPath, 1, background, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // The gradient spans y 3.56 to 6.56, the vertical extent of the emblem path that
             // follows.
@@ -747,7 +747,7 @@ abstract class HelperUtils {
             emblem.curveTo(6.0319f, 6.56f, 5.92f, 6.453f, 5.92f, 6.3077f)
             emblem.lineTo(5.92f, 5.8123f)
             emblem.close()
-            VectorImageBuilder.addPath(builder, emblem.nodes, 1, emblemFill, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, emblem.nodes, 1, emblemFill, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // Full-viewport rectangle shifted 0.0002 right and 0.0027 up; the triangles and band
             // below reuse this same offset.
@@ -764,7 +764,7 @@ abstract class HelperUtils {
                 add(VerticalLineBy(15.0f))
             }
             PathHelpers.addHorizontalByAndClose(-21.0f, greenAreaPath, close)
-            VectorImageBuilder.addPath(builder, greenAreaPath, 1, greenArea, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, greenAreaPath, 1, greenArea, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // Vertices (0, 0), (21, 0) and (0, 15) after the offset: move to the top-left, go 21
             // right, then lineByAndClose goes 21 left and 15 down and closes, giving the
@@ -781,7 +781,7 @@ abstract class HelperUtils {
                 add(LineBy(21.0f, 0.0f))
             }
             PathListHelpers.lineByAndClose(-21.0f, 15.0f, close, blueTrianglePath)
-            VectorImageBuilder.addPath(builder, blueTrianglePath, 1, blueTriangle, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, blueTrianglePath, 1, blueTriangle, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // Starts at the top-right, goes to the bottom-left, then 21 right to the bottom-right
             // corner and closes. This covers the lower-right half, so the two triangles meet along
@@ -798,7 +798,7 @@ abstract class HelperUtils {
                 add(LineBy(-21.0f, 15.0f))
             }
             PathListHelpers.lineByAndClose(21.0f, 0.0f, close, greenTrianglePath)
-            VectorImageBuilder.addPath(builder, greenTrianglePath, 1, greenTriangle, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, greenTrianglePath, 1, greenTriangle, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // An axis-aligned rectangle 29 units wide, from x −4 to 25, at y 6.4973 to 8.4973. It
             // extends 4 units past each side edge of the viewport.
@@ -815,7 +815,7 @@ abstract class HelperUtils {
                 add(VerticalLineBy(2.0f))
             }
             PathHelpers.addHorizontalByAndClose(-29.0f, diagonalPath, close)
-            VectorImageBuilder.addPath(builder, diagonalPath, 1, diagonal, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, diagonalPath, 1, diagonal, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // All five outlines share one path list with a solid fill and are drawn last, above
             // every other layer.
@@ -874,7 +874,7 @@ abstract class HelperUtils {
             stars.lineTo(5.3446f, 3.9405f)
             ComposeHelpers.lineLineClose(stars, 5.485f, 4.7586f, 4.7502f, 4.3723f)
             // Fill type 1 is used for the star outlines, the same as for the rectangles.
-            VectorImageBuilder.addPath(builder, stars.nodes, 1, starsFill, 1.0f, starsStroke, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, stars.nodes, 1, starsFill, 1.0f, starsStroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
             return builder.build().also { sbFlag = it }
         }
@@ -2516,7 +2516,7 @@ abstract class HelperUtils {
                 // later compositions reuse the same image.
                 var cookieIcon = IconCache.cookieOutlined
                 if (cookieIcon == null) {
-                    val builder = VectorImageBuilder("Outlined.Cookie", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                    val builder = ImageVectorBuilder("Outlined.Cookie", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                     val black = ColorValue.BLACK
                     val fill = ColorValue.solidColor(black)
                     // Each crumb is a full circle drawn as two half arcs. Example: move to (10.5,
@@ -2528,7 +2528,7 @@ abstract class HelperUtils {
                         add(ArcBy(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f))
                         add(ArcBy(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f))
                     }
-                    VectorImageBuilder.addPath(builder, crumb1, 0, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f)
+                    ImageVectorBuilder.addPath(builder, crumb1, 0, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f)
                     val fill1 = ColorValue.solidColor(black)
                     val crumb2 = ArrayList<Any>(32).apply {
                         add(MoveTo(8.5f, 13.5f))
@@ -2536,7 +2536,7 @@ abstract class HelperUtils {
                         add(ArcBy(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f))
                         add(ArcBy(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f))
                     }
-                    VectorImageBuilder.addPath(builder, crumb2, 0, fill1, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f)
+                    ImageVectorBuilder.addPath(builder, crumb2, 0, fill1, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f)
                     val fill2 = ColorValue.solidColor(black)
                     val crumb3 = ArrayList<Any>(32).apply {
                         add(MoveTo(15.0f, 15.0f))
@@ -2544,7 +2544,7 @@ abstract class HelperUtils {
                         add(ArcBy(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f))
                         add(ArcBy(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f))
                     }
-                    VectorImageBuilder.addPath(builder, crumb3, 0, fill2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f)
+                    ImageVectorBuilder.addPath(builder, crumb3, 0, fill2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f)
                     val fill3 = ColorValue.solidColor(black)
                     // Two closed subpaths, an outer cookie shape and an inner shape starting at
                     // (12, 20); both are filled as one path.
@@ -2562,7 +2562,7 @@ abstract class HelperUtils {
                     outline.curveBy(0.07f, 0.36f, 0.52f, 2.55f, 2.92f, 3.63f)
                     outline.curveTo(19.7f, 16.86f, 16.06f, 20.0f, 12.0f, 20.0f)
                     outline.close()
-                    VectorImageBuilder.addPath(builder, outline.nodes, 0, fill3, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f)
+                    ImageVectorBuilder.addPath(builder, outline.nodes, 0, fill3, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f)
                     cookieIcon = builder.build()
                     IconCache.cookieOutlined = cookieIcon
                 }

@@ -318,7 +318,7 @@ public final class MultiActionFunction implements Function1 {
                     // it is set, later calls reuse it and skip building the path.
                     icon = OutlinedIcons.questionMark;
                     if (icon == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("Outlined.QuestionMark", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.QuestionMark", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         EmptyCollection emptyPath = VectorDefaults.emptyPath;
                         long black = ColorValues.black;
                         SolidColorBrush fill = new SolidColorBrush(black);
@@ -347,7 +347,7 @@ public final class MultiActionFunction implements Function1 {
                         path.reflectiveCurveTo(14.0F, 18.9F, 14.0F, 20.0F);
                         path.close();
                         // The path is filled with a solid black brush.
-                        VectorIconBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F);
+                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F);
                         icon = builder.build();
                         OutlinedIcons.questionMark = icon;
                     }

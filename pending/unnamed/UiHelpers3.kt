@@ -115,7 +115,7 @@ abstract class UiHelpers3 {
             if (cached != null) {
                 return cached
             }
-            val builder = VectorIconBuilder("Bt", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
+            val builder = ImageVectorBuilder("Bt", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
             val topColor = ComposeFunctions.colorOf(4294967295L)
             val topStop = ColorValue(topColor)
             val bottomColor = ComposeFunctions.colorOf(4293980400L)
@@ -141,7 +141,7 @@ abstract class UiHelpers3 {
             BuilderHelpers.addRelativeHorizontalLine(-21.0f, nodes)
             val close = Close.INSTANCE
             nodes.add(close)
-            VectorIconBuilder.addPath(builder, nodes, 1, gradient, 1.0f, stroke, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, nodes, 1, gradient, 1.0f, stroke, 1.0f, 1.0f, 0, 0, 4.0f)
             val topColor2 = ComposeFunctions.colorOf(4294926136L)
             val topStop2 = ColorValue(topColor2)
             val bottomColor2 = ComposeFunctions.colorOf(4294791206L)
@@ -161,7 +161,7 @@ abstract class UiHelpers3 {
             nodes2.add(RelativeHorizontalLineCommand(21.0f))
             nodes2.add(RelativeVerticalLineCommand(15.0f))
             BuilderHelpers.addRelativeHorizontalLineAndClose(-21.0f, nodes2, close)
-            VectorIconBuilder.addPath(builder, nodes2, 1, gradient2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, nodes2, 1, gradient2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
             val topColor3 = ComposeFunctions.colorOf(4294957393L)
             val topStop3 = ColorValue(topColor3)
             val bottomColor3 = ComposeFunctions.colorOf(4294956091L)
@@ -180,7 +180,7 @@ abstract class UiHelpers3 {
             nodes3.add(MoveToCommand(0.0f, 15.0f))
             nodes3.add(RelativeLineCommand(21.0f, -15.0f))
             ComposeHelpers.addRelativeLineAndClose(-21.0f, 0.0f, close, nodes3)
-            VectorIconBuilder.addPath(builder, nodes3, 1, gradient3, 1.0f, stroke3, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, nodes3, 1, gradient3, 1.0f, stroke3, 1.0f, 1.0f, 0, 0, 4.0f)
             // btIcon is assigned only after a complete build, so an exception while building
             // leaves the cache null and the next call builds again.
             val built = builder.build()
@@ -293,7 +293,7 @@ abstract class UiHelpers3 {
             if (cached != null) {
                 return cached
             }
-            val builder = VectorIconBuilder("Mastercard", 46.0f, 25.0f, 46.0f, 25.0f, 0L, 0, false, 224)
+            val builder = ImageVectorBuilder("Mastercard", 46.0f, 25.0f, 46.0f, 25.0f, 0L, 0, false, 224)
             val fill = ColorValue.solidColor(ComposeFunctions.colorOf(4294926080L))
             val nodes = ArrayList<Any?>(32)
             // The rectangle spans x 17.6367 to 28.456 and y 3.5083 to 22.376, drawn with absolute
@@ -306,7 +306,7 @@ abstract class UiHelpers3 {
             nodes.add(VerticalLineToCommand(22.376f))
             val close = Close.INSTANCE
             nodes.add(close)
-            VectorIconBuilder.addPath(builder, nodes, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, nodes, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
             val fill2 = ColorValue.solidColor(ComposeFunctions.colorOf(4293591067L))
             val nodes2 = ArrayList<Any?>(32)
             // Six curve nodes trace a closed shape that starts and ends at (18.3237, 12.9421). It
@@ -320,7 +320,7 @@ abstract class UiHelpers3 {
             nodes2.add(ArcToRelative(18.2893f, 24.9414f, 20.9429f, 23.9828f, 23.0464f, 22.3759f))
             nodes2.add(ArcToRelative(20.1705f, 20.1787f, 18.3237f, 16.7698f, 18.3237f, 12.9421f))
             nodes2.add(close)
-            VectorIconBuilder.addPath(builder, nodes2, 0, fill2, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, nodes2, 0, fill2, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
             val fill3 = ColorValue.solidColor(ComposeFunctions.colorOf(4280491808L))
             // This layer is recorded through a PathNodesBuilder instead of a raw node list. Two
             // closed subpaths are drawn near (42, 20), the second starting at (41.872, 20.377),
@@ -346,7 +346,7 @@ abstract class UiHelpers3 {
             path.verticalLineTo(20.377f)
             path.horizontalLineTo(41.872f)
             path.close()
-            VectorIconBuilder.addPath(builder, path.nodes, 0, fill3, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill3, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
             val fill4 = ColorValue.solidColor(ComposeFunctions.colorOf(4294417947L))
             val nodes4 = ArrayList<Any?>(32)
             // Mirror of the left shape. It starts at the right extreme (43.0522, 12.9421), runs
@@ -360,7 +360,7 @@ abstract class UiHelpers3 {
             nodes4.add(ArcToRelative(25.1499f, 1.9013f, 27.8039f, 0.9427f, 30.6884f, 0.9427f))
             nodes4.add(ArcToRelative(37.5165f, 0.9427f, 43.0522f, 6.3151f, 43.0522f, 12.9421f))
             nodes4.add(close)
-            VectorIconBuilder.addPath(builder, nodes4, 0, fill4, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, nodes4, 0, fill4, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
             val built = builder.build()
             mastercardIcon = built
             return built
