@@ -213,7 +213,7 @@ class BonusCodeLambda : Function3<Any?, Any?, Any?, Any?> {
                     val arrangement = SpacedArrangement(12.0f, true, alignment)
                     // Padding is applied on top of the full-width base, so the column spans the
                     // width and insets every child, including the caller's content.
-                    val modifier = PaddingModifiers.padding(SizeModifiers.FILL_WIDTH, padding)
+                    val modifier = SizeModifiers.padding(SizeModifiers.FILL_WIDTH, padding)
                     sourceInformationMarkerStart(composer, 1341605231, "")
                     val measurePolicy = ColumnLayout.columnPolicy(arrangement, Alignment.Start, composer, 6)
                     val keyHash = ComposeGroups.layoutKeyHash(

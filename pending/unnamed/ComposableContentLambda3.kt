@@ -189,7 +189,7 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                     // header, contentPadding, footer and style.
                     val shape: Shape = SheetDefaults.shape
                     val colors: ColorPalette = ThemeAccess.colors(composer)
-                    Surfaces.surface(PaddingModifiers.padding(modifier, padding), shape, colors, null, null,
+                    Surfaces.surface(SizeModifiers.padding(modifier, padding), shape, colors, null, null,
                             composableLambda(composer, -740637556, true, SheetContentLambda(sheetModifier, content, header, contentPadding, footer, style, 3)), composer,
                             196656, 24)
                     // This call comes after the surface, so the surface is composed between

@@ -134,7 +134,7 @@ class ComposeContentLambda4(
                 if (composer.shouldExecute((hash and 0x13) != 18, hash and 1)) {
                     // Fill-width is chained onto the captured modifier before the inset padding is
                     // applied. Keep this order, because modifiers take effect in chain order.
-                    val paddedModifier = PaddingModifiers.padded(modifier.then(SizeModifiers.FILL_WIDTH), padding)
+                    val paddedModifier = SizeModifiers.padding(modifier.then(SizeModifiers.FILL_WIDTH), padding)
                     sourceInformationMarkerStart(composer, 1341605231, "")
                     // A column with top arrangement and start alignment holds the ready, error and
                     // loading blocks below, so they stack in that order when more than one is
@@ -1353,7 +1353,7 @@ class ComposeContentLambda4(
             sourceInformationMarkerEnd(composer)
             // Content padding comes from SheetPaddings.CONTENT applied to a fresh modifier, and
             // flags 24576 are passed to SettingsSheet.content.
-            val modifier = PaddingModifiers.padded(PlainModifier.INSTANCE, SheetPaddings.CONTENT)
+            val modifier = SizeModifiers.padding(PlainModifier.INSTANCE, SheetPaddings.CONTENT)
             SettingsSheet.content(
                 enabled, checked, toggleAction as Function1<Any?, Any?>, openAction as Function0<Unit>, modifier,
                 composer, 24576

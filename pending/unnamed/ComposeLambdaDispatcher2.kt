@@ -198,9 +198,9 @@ class ComposeLambdaDispatcher2(
                     // The modifier is wrapped in this order: insets from tryAgain on the root,
                     // then vertical scrolling with a remembered scroll state, then 16 padding on
                     // all sides.
-                    val modifier = PaddingModifiers.paddingAll(
+                    val modifier = SizeModifiers.paddingAll(
                         ScrollModifiers.verticalScroll(
-                            PaddingModifiers.paddingValues(modifierRoot, tryAgain),
+                            SizeModifiers.padding(modifierRoot, tryAgain),
                             ScrollModifiers.rememberScroll(composer),
                             true
                         ),
@@ -297,8 +297,8 @@ class ComposeLambdaDispatcher2(
                 if (composer.G(changed and 1, (changed and 0x13) != 18)) {
                     // Full width is applied first, then the caller's insets from padding, then
                     // ScreenInsets.CONTENT.
-                    val modifier = PaddingModifiers.paddingValues(
-                        PaddingModifiers.paddingValues(SizeModifiers.fillWidth(modifierRoot, 1.0F), padding),
+                    val modifier = SizeModifiers.padding(
+                        SizeModifiers.padding(SizeModifiers.fillWidth(modifierRoot, 1.0F), padding),
                         ScreenInsets.CONTENT
                     )
                     sourceInformationMarkerStart(composer, 1341605231, "")
@@ -421,7 +421,7 @@ class ComposeLambdaDispatcher2(
                     // Of the four side values, only the second, 16, is non-zero. The image is then
                     // filled to width, wrapped to its content, centred and scaled with
                     // ContentScales.FIT.
-                    val imageModifier = PaddingModifiers.paddingSides(modifierRoot, 0.0F, 16.0F, 0.0F, 0.0F, 13)
+                    val imageModifier = SizeModifiers.paddingEdges(modifierRoot, 0.0F, 16.0F, 0.0F, 0.0F, 13)
                     val fillWidth = SizeModifiers.FILL_WIDTH
                     ImageComposables.image(
                         painter, null, SizeModifiers.wrapContent(imageModifier.then(fillWidth), 3),
@@ -446,7 +446,7 @@ class ComposeLambdaDispatcher2(
                     )
                     // The configure button's modifier adds 10 as the second side value on top of
                     // full width.
-                    val configModifier = PaddingModifiers.paddingSides(fillWidth, 0.0F, 10.0F, 0.0F, 0.0F, 13)
+                    val configModifier = SizeModifiers.paddingEdges(fillWidth, 0.0F, 10.0F, 0.0F, 0.0F, 13)
                     SecondaryButtons.button(
                         Localized.string(composer, "platform_fe_personalLimits_configLimits_button"), onDone,
                         configModifier, null, false, null, null, null, null, 0L, null, composer, 384, 2040
@@ -826,7 +826,7 @@ class ComposeLambdaDispatcher2(
                 }
                 if (composer.G(changed and 1, (changed and 0x13) != 18)) {
                     // fillWidth(1.0) is applied before the insets from padding.
-                    val fieldModifier = PaddingModifiers.paddingValues(SizeModifiers.fillWidth(modifierRoot, 1.0F), padding)
+                    val fieldModifier = SizeModifiers.padding(SizeModifiers.fillWidth(modifierRoot, 1.0F), padding)
                     val fieldState = TextFieldStates.rememberState(placeholder, null, composer, 2)
                     sourceInformationMarkerStart(composer, -1210883143, "")
                     // No input check precedes this, unlike the other cached callbacks. A new
@@ -973,7 +973,7 @@ class ComposeLambdaDispatcher2(
                     val arrangement = SpacedArrangement(spacing, false, AlignmentAdapter(2, rowTop))
                     // Only the fourth value, SelectionDimens.bottomPadding, is non-zero. The items
                     // themselves are spaced by SelectionDimens.itemSpacing.
-                    val contentPadding = PaddingModifiers.paddingOf(0.0F, 0.0F, 0.0F, SelectionDimens.bottomPadding, 7)
+                    val contentPadding = SizeModifiers.paddingValues(0.0F, 0.0F, 0.0F, SelectionDimens.bottomPadding)
                     val fillModifier = SizeModifiers.fillWidth(sheetState, 1.0F)
                     sourceInformationMarkerStart(composer, 1630882784, "")
                     sourceInformationMarkerStart(composer, 819927047, "")

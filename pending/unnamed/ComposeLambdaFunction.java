@@ -193,8 +193,8 @@ public final class ComposeLambdaFunction implements Function3 {
             // Order matters: the inner padding wraps the empty modifier first, fillFraction(1.0)
             // comes next and the captured outer padding comes last. Changing the nesting changes
             // which padding lies inside the filled width.
-            Modifier modifier = PaddingModifiers.applyPadding(
-                    SizeModifiers.fillFraction(PaddingModifiers.applyPadding(ModifierCompanion.EMPTY, innerPadding), 1.0F),
+            Modifier modifier = SizeModifiers.padding(
+                    SizeModifiers.fillFraction(SizeModifiers.padding(ModifierCompanion.EMPTY, innerPadding), 1.0F),
                     outerPadding);
             HorizontalAlignment alignment = Alignments.HORIZONTAL_CENTER;
             ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "");
@@ -341,7 +341,7 @@ public final class ComposeLambdaFunction implements Function3 {
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.G(changed & 1, (changed & 0x11) != 16)) {
-            Modifier modifier = PaddingModifiers.applyPadding(SizeModifiers.fillFraction(ModifierCompanion.EMPTY, 1.0F), padding);
+            Modifier modifier = SizeModifiers.padding(SizeModifiers.fillFraction(ModifierCompanion.EMPTY, 1.0F), padding);
             BoxAlignment alignment = Alignments.CENTER;
             ComposerKt.sourceInformationMarkerStart(composer, 1042775818, "");
             MeasurePolicy policy = MeasurePolicies.boxMeasurePolicy(alignment, false);
@@ -478,7 +478,7 @@ public final class ComposeLambdaFunction implements Function3 {
         }
         if (composer.G(changed & 1, (changed & 0x13) != 18)) {
             Modifier modifier = ScrollModifiers.verticalScroll(
-                    PaddingModifiers.applyPadding(SizeModifiers.fillFraction(ModifierCompanion.EMPTY, 1.0F), padding),
+                    SizeModifiers.padding(SizeModifiers.fillFraction(ModifierCompanion.EMPTY, 1.0F), padding),
                     ScrollModifiers.rememberScrollState(composer), true);
             SpacerSpec spacing = new SpacerSpec(8.0F, true, new AlignmentLambda(20));
             ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "");
@@ -1182,7 +1182,7 @@ public final class ComposeLambdaFunction implements Function3 {
                     if (composer.G(changed & 1, (changed & 0x11) != 16)) {
                         float spacingMedium = DialogSpacing.spacingMedium;
                         SpacerSpec spacer = new SpacerSpec(spacingMedium, true, new AlignmentLambda(20));
-                        Modifier modifier = PaddingModifiers.applyPadding(emptyModifier, PaddingDefaults.defaultPadding);
+                        Modifier modifier = SizeModifiers.padding(emptyModifier, PaddingDefaults.defaultPadding);
                         ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "");
                         LayoutPolicy policy = BoxMeasure.measure(spacer, Alignments.HORIZONTAL_START, composer, 0);
                         int compositeKeyHash = ComposeKeyFactory.createKey(-1159599143, composer, composer,

@@ -581,7 +581,7 @@ abstract class ConstraintUtils {
                 val aligned = BackgroundModifiers.background(SizeModifiers.minSize(modifier, size, size), backgroundColor, shape)
                 val base = ModifierRoot.empty
                 // PaddingModifiers.symmetric is given 4 horizontal and 0 vertical, with mask 2.
-                val spaced = aligned.then(if (content != null) PaddingModifiers.symmetric(base, 4.0f, 0.0f, 2) else base)
+                val spaced = aligned.then(if (content != null) SizeModifiers.paddingSymmetric(base, 4.0f, 0.0f, 2) else base)
                 val verticalAlignment = Alignment.CenterVertically
                 sourceInformationMarkerStart(composer1, 693286680, "")
                 // Row measure policy with centered arrangement and vertical centering. The
@@ -706,7 +706,7 @@ abstract class ConstraintUtils {
                 // The animated value is treated as pixels and converted with the current
                 // DensityScale. On a density-2 screen, a value of 20 becomes 10 dp of top padding.
                 val topPadding = density.toDp((animatable.value as Number).toFloat())
-                val modifier = PaddingModifiers.sides(ModifierRoot.empty, 0.0f, topPadding, 0.0f, 0.0f, 13)
+                val modifier = SizeModifiers.paddingEdges(ModifierRoot.empty, 0.0f, topPadding, 0.0f, 0.0f, 13)
                 sourceInformationMarkerStart(composer1, 83581888, "")
                 // The callback is rebuilt when onClick's slot reports changed (131072), when
                 // startTime's slot reports changed (2048), or when composer1.U(animatable) is

@@ -2407,7 +2407,7 @@ abstract class HelperUtils {
                 val biometrics = AppUiSupport.rememberBiometrics(composer1)
                 // Vertical scroll is applied before the 16-unit padding, so the padding scrolls
                 // with the content; children are spaced 8 units apart.
-                val columnModifier = PaddingModifiers.padding(
+                val columnModifier = SizeModifiers.padding(
                     UnitHelpers.verticalScroll(modifier, UnitHelpers.rememberScroll(composer1), true), 16.0f
                 )
                 val arrangement = SpacedArrangement(8.0f, true, AlignmentLambda(20))
@@ -2661,7 +2661,7 @@ abstract class HelperUtils {
                 }
                 // The order is the caller's modifier, then the minimum size, then the toggleable,
                 // then the 2-unit padding, so the padding lies inside the clickable area.
-                val paddedModifier = PaddingModifiers.padding(modifier.then(sizeModifier).then(toggleModifier), 2.0f)
+                val paddedModifier = SizeModifiers.padding(modifier.then(sizeModifier).then(toggleModifier), 2.0f)
                 val shifted = allFlags shl 6
                 checkboxDrawing(
                     enabled, state, paddedModifier, colors, checkStroke, outlineStroke, composer1,

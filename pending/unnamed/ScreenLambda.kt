@@ -70,7 +70,7 @@ class ScreenLambda(
                     val fill = SizeModifiers.fillElement
                     // Both paddings wrap fillElement. The inner call applies the a1 padding and
                     // the outer call adds ScreenInsets.content on top of it.
-                    val modifier = PaddingModifiers.padding(PaddingModifiers.padding(fill, padding), ScreenInsets.content)
+                    val modifier = SizeModifiers.padding(SizeModifiers.padding(fill, padding), ScreenInsets.content)
                     sourceInformationMarkerStart(composer, 1341605231, "")
                     val measurePolicy = ColumnPolicies.columnPolicy(
                         LayoutArrangements.vertical, LayoutAlignments.columnAlign, composer, 0
@@ -360,7 +360,7 @@ class ScreenLambda(
                             // The panel fills its space with ListInsets.content padding and has no
                             // illustration.
                             StatusViews.statusPanel(
-                                PaddingModifiers.paddingWith(SizeModifiers.fillElement, ListInsets.content),
+                                SizeModifiers.padding(SizeModifiers.fillElement, ListInsets.content),
                                 null, title, subtitle, 0L, 0L, composer, 6, 50
                             )
                             composer.endReplaceGroup()
@@ -401,9 +401,9 @@ class ScreenLambda(
                     }
                     val action = retry as ActionFunction
                     sourceInformationMarkerEnd(composer)
-                    val modifier = PaddingModifiers.paddingWith(SizeModifiers.fillElement, ListInsets.content)
+                    val modifier = SizeModifiers.padding(SizeModifiers.fillElement, ListInsets.content)
                     val contentModifier = SizeModifiers.defaultSize()
-                    val padding = PaddingModifiers.paddingOf(0.0f, 0.0f, 0.0f, 12.0f, 7)
+                    val padding = SizeModifiers.paddingValues(0.0f, 0.0f, 0.0f, 12.0f)
                     // The error state combines the three localized texts, the generic artwork and
                     // the remembered retry action, with the list-inset modifier and a
                     // default-sized content modifier.

@@ -35,7 +35,7 @@ class SelectableItemsContent(
                 // Selection uses equals, so an equal but distinct object also counts as selected.
                 val isSelected = selected == item
                 val modifier = ModifierExt.testTag(
-                    PaddingModifiers.paddingWithDefaults(WidthModifiers.FillWidth, 14.0f, 0.0f, 0.0f, 0.0f, 14),
+                    SizeModifiers.paddingEdges(WidthModifiers.FillWidth, 14.0f, 0.0f, 0.0f, 0.0f, 14),
                     testTagOf.invoke(item) as String
                 )
                 sourceInformationMarkerStart(composer, -345073023, "")

@@ -144,7 +144,7 @@ class SwitchLambda2(
                     // Full-width modifier with 16 padding on every side, then combined by
                     // fetchModifier with the value from paddingFor(composer) and true.
                     val modifier = ComposeUtils2.fetchModifier(
-                        PaddingModifiers.paddingAll(SizeModifiers.fillFraction(ModifierCompanion, 1.0f), 16.0f),
+                        SizeModifiers.paddingAll(SizeModifiers.fillFraction(ModifierCompanion, 1.0f), 16.0f),
                         ComposeUtils2.paddingFor(composer),
                         true,
                     )
@@ -494,7 +494,7 @@ class SwitchLambda2(
                     val textStyle = colorsParams.textStyle
                     TextComponents.sectionTitle(
                         str,
-                        ComposeModifiers.testTag(PaddingModifiers.paddingVertical(ModifierCompanion, 0.0f, 0.0f, 0.0f, SectionDimens.titlePadding, 7), tags.titleTag),
+                        ComposeModifiers.testTag(SizeModifiers.paddingEdges(ModifierCompanion, 0.0f, 0.0f, 0.0f, SectionDimens.titlePadding, 7), tags.titleTag),
                         0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068,
                     )
                     val testTag = ComposeModifiers.testTag(ModifierCompanion, tags.contentTag)

@@ -45,6 +45,8 @@ object SizeModifiers {
     @JvmStatic fun minSize(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier =
         modifier.sizeIn(minWidth = minWidth.dp, minHeight = minHeight.dp)
     @JvmStatic fun paddingAll(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+    @JvmStatic fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+    @JvmStatic fun padding(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
 
     /** `padding(start, top, end, bottom)` with the `$default` mask: bits 1, 2, 4, 8 leave start, top, end, bottom at 0. */
     @JvmStatic fun paddingEdges(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
