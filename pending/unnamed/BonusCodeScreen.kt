@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.invalidApplier
 
@@ -999,7 +1000,7 @@ object BonusCodeScreen {
             val matchesHead = composer1.changed(cacheItem)
             var stateRef = composer1.rememberedValue()
             if (matchesHead || stateRef === a) {
-                stateRef = StateFactory.mutableState(false)
+                stateRef = mutableStateOf(false)
                 composer1.updateRememberedValue(stateRef)
             }
             val myState = stateRef as MutableState<Any?>
@@ -1987,7 +1988,7 @@ object BonusCodeScreen {
         var remembered = composer.rememberedValue()
         val a = ComposerSentinels.EMPTY
         if (remembered === a) {
-            remembered = StateFactory.mutableState(false)
+            remembered = mutableStateOf(false)
             composer.updateRememberedValue(remembered)
         }
         val ax = remembered as MutableState<Any?>

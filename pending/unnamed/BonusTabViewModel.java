@@ -29,6 +29,6 @@ public final class BonusTabViewModel extends SimpleViewModel {
       this.selectionState = Sizes.readOnly(this.selection);
       this.loadingFlow = StateFlowFactory.wrapNullable(null);
       this.loading = this.loadingFlow;
-      AppUtils2.launchCoroutineDefaults(StateFactory.getViewModelScope(this), null, null, new BonusTabStartup(this, null), 3);
+      AppUtils2.launchCoroutineDefaults(AuroraUtils.getViewModelScope(this), null, null, new BonusTabStartup(this, null), 3);
    }
 }

@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.materialize
@@ -701,7 +702,7 @@ class ComposeLambdaDispatcher2(
                     // is made only when the sentinel is read.
                     var expandedState = composer.f()
                     if (expandedState === empty) {
-                        expandedState = StateFactory.mutableValueOf(false)
+                        expandedState = mutableStateOf(false)
                         composer.J(expandedState)
                     }
                     val expanded = expandedState as MutableState<Any?>

@@ -409,7 +409,7 @@ public final class ComposeLambdaFunction implements Function3 {
         // The derived state is created only when f yields the EMPTY marker, so it wraps the
         // targetOffset present on the first call. Later calls reuse that derived state object.
         if (remembered == emptyMarker) {
-            remembered = StateFactory.derivedStateOf(targetOffset);
+            remembered = AuroraUtils.derivedState(targetOffset);
             composer.J(remembered);
         }
         ReadableState targetState = (ReadableState) remembered;
@@ -731,7 +731,7 @@ public final class ComposeLambdaFunction implements Function3 {
         ComposerKt.sourceInformationMarkerStart(composer, 13951695, "");
         Object rememberedPress = composer.f();
         if (rememberedPress == emptyMarker) {
-            rememberedPress = StateFactory.mutableStateOf(null);
+            rememberedPress = AuroraUtils.newSnapshotState(null);
             composer.J(rememberedPress);
         }
         ClickState pressState = (ClickState) rememberedPress;

@@ -10,6 +10,7 @@
  */
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.input.pointer.PointerInputChange
 
 import androidx.compose.runtime.State
@@ -483,7 +484,7 @@ class ScreenLambda(
                     // ItemId across recompositions of this group.
                     var entryHolder = composer.rememberedValue()
                     if (entryHolder === Composer.Empty) {
-                        entryHolder = StateFactory.mutableState(null)
+                        entryHolder = mutableStateOf(null)
                         composer.updateRememberedValue(entryHolder)
                     }
                     val entryState = entryHolder as MutableHolder
@@ -820,7 +821,7 @@ class ScreenLambda(
                 // recompositions and is shared by the two lambdas below.
                 var sizeHolder = composer.rememberedValue()
                 if (sizeHolder === Composer.Empty) {
-                    sizeHolder = StateFactory.mutableState(PackedSize(0L))
+                    sizeHolder = mutableStateOf(PackedSize(0L))
                     composer.updateRememberedValue(sizeHolder)
                 }
                 val size = sizeHolder as MutableHolder

@@ -13,6 +13,7 @@
  */
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.material3.SnackbarData
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.CardColors
@@ -946,7 +947,7 @@ abstract class UiHelpers3 {
                 var cachedExpanded = scopeComposer.rememberedValue()
                 val empty = ComposerSentinels.EMPTY
                 if (cachedExpanded === empty) {
-                    cachedExpanded = StateFactory.mutableState(java.lang.Boolean.TRUE)
+                    cachedExpanded = mutableStateOf(java.lang.Boolean.TRUE)
                     scopeComposer.updateRememberedValue(cachedExpanded)
                 }
                 // The cached boolean state starts true and selects between
