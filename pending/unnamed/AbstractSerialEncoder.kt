@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import androidx.compose.ui.platform.LocalDensity
 import android.graphics.Rect
 import android.hardware.camera2.CameraAccessException
 import android.os.Build
@@ -508,7 +509,7 @@ public abstract class AbstractSerialEncoder : ValueEncoder, CompositeValueEncode
                 keys[0] = sheetValue
                 keys[1] = animationSpec
                 val density = Inlines.readLocal(
-                    restarted, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", UiLocals.density,
+                    restarted, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", LocalDensity,
                     restarted,
                 ) as ScreenDensity
                 // The movable group is keyed by sheetValue, which is always Hidden here. It is

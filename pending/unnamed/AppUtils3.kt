@@ -12,6 +12,8 @@
  */
 package unnamed
 
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Alignment
@@ -1384,7 +1386,7 @@ object AppUtils3 {
                 composer1, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", LifecycleLocals.owner, composer1
             ) as LifecycleOwner
             val density = CompositionLocalReader.readLocal(
-                composer1, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", UiLocals.density, composer1
+                composer1, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", LocalDensity, composer1
             ) as DensityHolder
             // expandedState decides whether the menu can show, and the toggle and
             // DropdownFieldContent write it. focusedState is shared with the focus watcher.
@@ -2003,10 +2005,10 @@ object AppUtils3 {
         val decay = DecayAnimations.rememberSplineDecay(composer)
         val springSpec = ComponentFactory.spring(0.0f, 400.0f, 1.0f, 1)
         val density = CompositionLocalReader.readLocal(
-            composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", UiLocals.density, composer
+            composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", LocalDensity, composer
         ) as DensityHolder
         val direction = CompositionLocalReader.readLocal(
-            composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", UiLocals.layoutDirection, composer
+            composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", LocalLayoutDirection, composer
         ) as LayoutDirection
         sourceInformationMarkerStart(composer, -5374785, "")
         // state's slot follows the same xor-6 test as in rememberPagedBeyondBoundsState, and bits

@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.invalidApplier
@@ -881,7 +882,7 @@ object BonusCodeScreen {
         // 0x12493 covers bit 0 and one bit of each of the six slots. 74898 is the pattern that
         // lets the body be skipped; anything else runs it.
         if (composer1.shouldExecute((0x12493 and i1) != 74898, i1 and 1)) {
-            val layoutDir = InlineBridge.readLocal(composer1, 2023513938, "", UiLocals.layoutDirection, composer1) as LayoutDirection
+            val layoutDir = InlineBridge.readLocal(composer1, 2023513938, "", LocalLayoutDirection, composer1) as LayoutDirection
             sourceInformationMarkerStart(composer1, 2141573057, "")
             val i2 = i1 and 0xe
             val i3 = if (i2 == 4) 1 else 0

@@ -10,6 +10,7 @@
  */
 package unnamed
 
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.input.pointer.PointerInputChange
 
@@ -814,7 +815,7 @@ class ScreenLambda(
                 composer.startReplaceGroup(1980580247)
                 val density = LocalAccess.current(
                     composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
-                    UiLocals.density, composer
+                    LocalDensity, composer
                 ) as ScreenDensity
                 sourceInformationMarkerStart(composer, 667107648, "")
                 // The packed size starts at 0 and is remembered without keys, so it survives
