@@ -882,7 +882,7 @@ object BonusCodeScreen {
         // 0x12493 covers bit 0 and one bit of each of the six slots. 74898 is the pattern that
         // lets the body be skipped; anything else runs it.
         if (composer1.shouldExecute((0x12493 and i1) != 74898, i1 and 1)) {
-            val layoutDir = InlineBridge.readLocal(composer1, 2023513938, "", LocalLayoutDirection, composer1) as LayoutDirection
+            val layoutDir = ComposerFinalizer.readLocal(composer1, 2023513938, "", LocalLayoutDirection, composer1) as LayoutDirection
             sourceInformationMarkerStart(composer1, 2141573057, "")
             val i2 = i1 and 0xe
             val i3 = if (i2 == 4) 1 else 0
@@ -1378,7 +1378,7 @@ object BonusCodeScreen {
                 819927047, composer1, composer1, "platform_fe_registration_pleaseWait_accountSetting",
                 "C(<get-colors>)17@559L7:AuroraTheme.kt#rcyc8s"
             )
-            val vo = InlineBridge.readLocal(
+            val vo = ComposerFinalizer.readLocal(
                 composer1, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", ColorLocals.colors,
                 composer1
             ) as AuroraColors
@@ -1607,14 +1607,14 @@ object BonusCodeScreen {
             sourceInformationMarkerStart(composer1, -1149029572, "")
             val boxMod = SizeModifiers.sizeOf(EmptyModifier.EMPTY, 48.0f)
             sourceInformationMarkerStart(composer1, -561618718, "")
-            val local = InlineBridge.readLocal(
+            val local = ComposerFinalizer.readLocal(
                 composer1, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", PaletteLocals.palette,
                 composer1
             ) as ThemePalette
             sourceInformationMarkerEnd(composer1)
             val accent = local.accent
             sourceInformationMarkerStart(composer1, 819927047, "")
-            val theme = InlineBridge.readLocal(
+            val theme = ComposerFinalizer.readLocal(
                 composer1, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", ColorLocals.colors,
                 composer1
             ) as AuroraColors
@@ -1716,7 +1716,7 @@ object BonusCodeScreen {
                 }
                 if ((i2 and 8) != 0) {
                     sourceInformationMarkerStart(composer1, 819927047, "")
-                    val colorScheme = InlineBridge.readLocal(
+                    val colorScheme = ComposerFinalizer.readLocal(
                         composer1, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", ColorLocals.colors,
                         composer1
                     ) as AuroraColors
@@ -1734,14 +1734,14 @@ object BonusCodeScreen {
             // the modifier slot is not forwarded below.
             val modWithRipple = RippleHelper.background(modifier, tint, LabelledButton.shape)
             sourceInformationMarkerStart(composer1, -561618718, "")
-            val local6 = InlineBridge.readLocal(
+            val local6 = ComposerFinalizer.readLocal(
                 composer1, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", PaletteLocals.palette,
                 composer1
             ) as ThemePalette
             sourceInformationMarkerEnd(composer1)
             val panel = local6.panel
             sourceInformationMarkerStart(composer1, 819927047, "")
-            val colors = InlineBridge.readLocal(
+            val colors = ComposerFinalizer.readLocal(
                 composer1, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", ColorLocals.colors,
                 composer1
             ) as AuroraColors

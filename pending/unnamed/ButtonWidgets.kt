@@ -382,7 +382,7 @@ abstract class ButtonWidgets {
                 // hosting this in a context whose local holds any other type throws
                 // ClassCastException.
                 val activity = activityValue as Activity
-                val controller = LocalReader.read(composer1, 2023513938, "", RatingLocals.controller,
+                val controller = ComposerFinalizer.readLocal(composer1, 2023513938, "", RatingLocals.controller,
                     composer1) as RatingController
                 sourceInformationMarkerStart(composer1, -1849344319, "")
                 val controllerChanged = composer1.changedInstance(controller)
@@ -565,7 +565,7 @@ abstract class ButtonWidgets {
                     sourceInformationMarkerStart(composer1, 819927047, "")
                     // The theme colours come from ThemeLocals.colors and are cast to ThemeColors;
                     // contentColor from them replaces textColor in this branch.
-                    val colors = LocalReader.read(composer1, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
+                    val colors = ComposerFinalizer.readLocal(composer1, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
                         ThemeLocals.colors, composer1) as ThemeColors
                     sourceInformationMarkerEnd(composer1)
                     textColor1 = colors.contentColor
@@ -809,7 +809,7 @@ abstract class ButtonWidgets {
                     }
                     sourceInformationMarkerStart(composer1, 2011345327, "")
                     sourceInformationMarkerStart(composer1, 819927047, "")
-                    val colors = LocalReader.read(composer1, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
+                    val colors = ComposerFinalizer.readLocal(composer1, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
                         ThemeLocals.colors, composer1) as ThemeColors
                     sourceInformationMarkerEnd(composer1)
                     // textColor always comes from the theme here, whatever was passed.
@@ -1177,7 +1177,7 @@ abstract class ButtonWidgets {
             // The second argument is simply changed != 0, so the only input here is the caller's
             // flags word.
             if (composer1.shouldExecute(changed != 0, changed and 1)) {
-                val context = LocalReader.read(composer1, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
+                val context = ComposerFinalizer.readLocal(composer1, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
                     AndroidCompositionLocals_androidKt.b, composer1) as Context
                 val options = Lists.of(arrayOf("Option 1", "Option 2", "Option 3"))
                 // Each description spans several lines, each break preceded by a literal
@@ -1604,7 +1604,7 @@ abstract class ButtonWidgets {
         fun currentContentStyle(composer: Composer): StyleSpec {
             sourceInformationMarkerStart(composer, -691490889, "")
             sourceInformationMarkerStart(composer, 819927047, "")
-            val colors = LocalReader.read(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
+            val colors = ComposerFinalizer.readLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
                 ThemeLocals.colors, composer) as ThemeColors
             sourceInformationMarkerEnd(composer)
             val color = colors.accentColor

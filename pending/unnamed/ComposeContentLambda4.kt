@@ -241,7 +241,7 @@ class ComposeContentLambda4(
                         // The background color is taken from the Palette provided through
                         // PaletteLocals.LOCAL, so the loading view follows whatever palette the
                         // surrounding tree supplies.
-                        val palette = ComposerCalls.consume(composer, 2023513938, "", PaletteLocals.LOCAL, composer) as Palette
+                        val palette = ComposerFinalizer.readLocal(composer, 2023513938, "", PaletteLocals.LOCAL, composer) as Palette
                         sourceInformationMarkerEnd(composer)
                         val background = palette.backgroundColor
                         sourceInformationMarkerEnd(composer)
@@ -317,7 +317,7 @@ class ComposeContentLambda4(
                     sourceInformationMarkerStart(composer, -942794935, "")
                     // The total row uses emphasisStyle from the TypeScale local. This sets it
                     // apart from the real and bonus rows, which pass null for the style.
-                    val typeScale = ComposerCalls.consume(composer, 2023513938, "", TypeScaleLocals.LOCAL, composer) as TypeScale
+                    val typeScale = ComposerFinalizer.readLocal(composer, 2023513938, "", TypeScaleLocals.LOCAL, composer) as TypeScale
                     sourceInformationMarkerEnd(composer)
                     sourceInformationMarkerEnd(composer)
                     BalanceRows.row(totalTitle, totalText, totalModifier, typeScale.emphasisStyle, null, composer, 0, 16)
@@ -436,7 +436,7 @@ class ComposeContentLambda4(
                         composer.startReplaceGroup(1345603457)
                         // LocalView supplies the hosting Android View, and that view keys the
                         // remembered runner.
-                        val view = ComposerCalls.consume(composer, 2023513938, "", LocalView, composer) as View
+                        val view = ComposerFinalizer.readLocal(composer, 2023513938, "", LocalView, composer) as View
                         sourceInformationMarkerStart(composer, 2121617996, "")
                         val viewChanged = composer.changed(view)
                         var runnerValue = composer.rememberedValue()
@@ -607,7 +607,7 @@ class ComposeContentLambda4(
                     // The activity bridge from ActivityBridgeLocals.LOCAL feeds both the launched
                     // effect and the error retry. Its pending flow is collected into state that
                     // the loading decision at the end reads.
-                    val bridge = ComposerCalls.consume(composer, 2023513938, "", ActivityBridgeLocals.LOCAL, composer) as ActivityBridge
+                    val bridge = ComposerFinalizer.readLocal(composer, 2023513938, "", ActivityBridgeLocals.LOCAL, composer) as ActivityBridge
                     val pending = ScreenParts.collectState(bridge.pending, composer)
                     sourceInformationMarkerStart(composer, -1081719268, "")
                     // The effect lambda is rebuilt when bridge or viewModel changes, while
@@ -739,7 +739,7 @@ class ComposeContentLambda4(
                 // Same structure as the input screen but without an effect. The data, error and
                 // loading blocks run in sequence against one read of state.
                 if (composer.shouldExecute((hash and 0x11) != 16, hash and 1)) {
-                    val bridge = ComposerCalls.consume(composer, 2023513938, "", ActivityBridgeLocals.LOCAL, composer) as ActivityBridge
+                    val bridge = ComposerFinalizer.readLocal(composer, 2023513938, "", ActivityBridgeLocals.LOCAL, composer) as ActivityBridge
                     val value = state.value as ScreenState
                     StateCalls.startRestricted(
                         composer, 1815641355, "CC(onDataWithRestriction)N(restriction,block):UiState.kt#50d7eq",
@@ -847,7 +847,7 @@ class ComposeContentLambda4(
                         )
                         val loadingMessage = Texts.resolveMessage(value.message, composer)
                         sourceInformationMarkerStart(composer, 819927047, "")
-                        val palette = ComposerCalls.consume(composer, 2023513938, "", PaletteLocals.LOCAL, composer) as Palette
+                        val palette = ComposerFinalizer.readLocal(composer, 2023513938, "", PaletteLocals.LOCAL, composer) as Palette
                         sourceInformationMarkerEnd(composer)
                         val scrim = palette.scrimColor
                         ProgressViews.loadingView(SizeModifiers.fillWidth(plain, 1.0f), pleaseWait, loadingMessage, scrim, null, composer, 6, 16)
@@ -1068,7 +1068,7 @@ class ComposeContentLambda4(
         val composer = p2 as Composer
         val hash = p3 as Int
         if (composer.shouldExecute((hash and 0x11) != 16, hash and 1)) {
-            val bridge = ComposerCalls.consume(
+            val bridge = ComposerFinalizer.readLocal(
                 composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", ActivityBridgeLocals.LOCAL, composer
             ) as ActivityBridge
             val value = badgeVisible.value as ScreenState
@@ -1184,7 +1184,7 @@ class ComposeContentLambda4(
         val composer = p2 as Composer
         val hash = p3 as Int
         if (composer.shouldExecute((hash and 0x11) != 16, hash and 1)) {
-            val bridge = ComposerCalls.consume(
+            val bridge = ComposerFinalizer.readLocal(
                 composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", ActivityBridgeLocals.LOCAL, composer
             ) as ActivityBridge
             val title = TextCalls.text(composer, "platform_fe_login_simpleLogin_title")
@@ -1208,7 +1208,7 @@ class ComposeContentLambda4(
                 )
                 val loadingMessage = Texts.resolveMessage(value.message, composer)
                 sourceInformationMarkerStart(composer, 819927047, "")
-                val palette = ComposerCalls.consume(
+                val palette = ComposerFinalizer.readLocal(
                     composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", PaletteLocals.LOCAL, composer
                 ) as Palette
                 sourceInformationMarkerEnd(composer)
@@ -1244,7 +1244,7 @@ class ComposeContentLambda4(
         val composer = p2 as Composer
         val hash = p3 as Int
         composer.startReplaceGroup(-84507373)
-        val flag = ComposerCalls.consume(
+        val flag = ComposerFinalizer.readLocal(
             composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", AppLocals.flagLocal, composer
         ) as Boolean
         sourceInformationMarkerStart(composer, 392796434, "")
@@ -1264,7 +1264,7 @@ class ComposeContentLambda4(
         // out the handler branch.
         val editable = if (layoutInfo.mode == 16L) 0 else 1
         val result: Modifier
-        val settings = ComposerCalls.consume(
+        val settings = ComposerFinalizer.readLocal(
             composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", AppLocals.settingsLocal, composer
         ) as AppSettings
         // All four conditions must hold: the settings switch is on, the selection state has focus,
@@ -1522,7 +1522,7 @@ class ComposeContentLambda4(
                 sourceInformationMarkerStart(composer, -617758169, "")
                 sourceInformationMarkerStart(composer, -428641484, "")
                 sourceInformationMarkerStart(composer, -942794935, "")
-                val typeScale = ComposerCalls.consume(
+                val typeScale = ComposerFinalizer.readLocal(
                     composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", TypeScaleLocals.LOCAL, composer
                 ) as TypeScale
                 sourceInformationMarkerEnd(composer)

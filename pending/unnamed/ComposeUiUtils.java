@@ -1283,7 +1283,7 @@ public abstract class ComposeUiUtils {
             }
             v06 observer = (v06) observerValue;
             current.endReplaceGroup();
-            g06 lifecycle = ((a16) vg2.i(current, 2023513938, "CC:CompositionLocal.kt#9igjgp", h86.a, current))
+            g06 lifecycle = ((a16) ComposerFinalizer.readLocal(current, 2023513938, "CC:CompositionLocal.kt#9igjgp", h86.a, current))
                     .getLifecycle();
             current.startReplaceGroup(-2101338711);
             boolean invalid = current.l(lifecycle) | current.l(observer);

@@ -552,7 +552,7 @@ fun SettingsSheet(
         val uiState = qz.x(resolvedViewModel.uiState, restarted)
         // The context is resolved in this function's scope and captured by the hg9 content object
         // rather than read inside it.
-        val context = vg2.j(
+        val context = ComposerFinalizer.readLocal(
             restarted, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", LocalContext, restarted
         ) as Context
         sourceInformationMarkerStart(restarted, 1042775818, "")
@@ -608,7 +608,7 @@ fun SettingsSheet(
                 819927047, restarted, restarted, "platform_fe_common_pleaseWait_subtitle",
                 "C(<get-colors>)17@559L7:AuroraTheme.kt#rcyc8s"
             )
-            val colors = vg2.j(
+            val colors = ComposerFinalizer.readLocal(
                 restarted, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
                 AuroraColorLocals.localColors, restarted
             ) as AuroraColors
@@ -685,7 +685,7 @@ fun Content(intervalContent: qw5, holder: Any?, index: Int, key: Any?, composer:
 fun ExamplePreview(composer: Composer, changed: Int) {
     val restarted = composer.startRestartGroup(-72094767)
     if (restarted.shouldExecute(changed != 0, changed and 1)) {
-        val context = vg2.j(
+        val context = ComposerFinalizer.readLocal(
             restarted, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", LocalContext, restarted
         ) as Context
         // Two separate states, both starting at false, are captured by one n88 object together

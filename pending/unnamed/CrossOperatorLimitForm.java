@@ -65,7 +65,7 @@ public abstract class CrossOperatorLimitForm {
         if (composer.shouldExecute(($dirty & 0x2492493) != 38347922, $dirty & 1)) {
             // The current form style is read from composition locals and passed to the form body
             // lambda below.
-            FormStyle formStyle = (FormStyle) CompositionLocals.current(composer, 2023513938,
+            FormStyle formStyle = (FormStyle) ComposerFinalizer.readLocal(composer, 2023513938,
                     "CC(<get-current>):CompositionLocal.kt#9igjgp", FormLocals.LOCAL_FORM_STYLE, composer);
             ComposerKt.sourceInformationMarkerStart(composer, 1341605231, "");
             Alignment.Horizontal start = Alignment.Companion.getStart();

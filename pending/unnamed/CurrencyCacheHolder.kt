@@ -238,7 +238,7 @@ class CurrencyCacheHolder(@JvmField val kind: Int) : bc, ks1, k30, n30, qz4, og5
                 colorScheme = null
             } else {
                 composer.startReplaceGroup(390452339)
-                val current = vg2.h(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", s8a.a, composer) as r8a?
+                val current = ComposerFinalizer.readLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", s8a.a, composer) as r8a?
                 if (colorScheme.k != current) {
                     colorScheme = s5a.b(colorScheme, current, 0L, 0L, 0L, 0L, 0L, -1025)
                     pw.g0 = colorScheme
@@ -264,7 +264,7 @@ class CurrencyCacheHolder(@JvmField val kind: Int) : bc, ks1, k30, n30, qz4, og5
                     jw1.g,
                     rw1.c(pw, si7.a),
                     rw1.c(pw, si7.i),
-                    vg2.h(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", s8a.a, composer) as r8a?,
+                    ComposerFinalizer.readLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", s8a.a, composer) as r8a?,
                     rw1.c(pw, si7.s),
                     rw1.c(pw, si7.B),
                     jw1.b(0.12f, rw1.c(pw, si7.f)),

@@ -172,7 +172,7 @@ class DepositScreenLambda private constructor(
                     // so every state the view model emits must carry one; this form is the value
                     // checked and passed to the effect below.
                     val form = (screenState.value as ScreenState).data() as DepositForm
-                    val context = ComposeHelpers.currentLocal(
+                    val context = ComposerFinalizer.readLocal(
                         composer, 2023513938,
                         "CC(<get-current>):CompositionLocal.kt#9igjgp", AndroidCompositionLocals_androidKt.b,
                         composer,
@@ -267,7 +267,7 @@ class DepositScreenLambda private constructor(
                             val title = ComposablesKt.markedString(2143476720, composer, composer, "platform_fe_common_pleaseWait")
                             val text = Strings.localizedText(message, composer)
                             sourceInformationMarkerStart(composer, 819927047, "")
-                            val palette = ComposeHelpers.currentLocal(
+                            val palette = ComposerFinalizer.readLocal(
                                 composer, 2023513938,
                                 "CC(<get-current>):CompositionLocal.kt#9igjgp", ThemeLocals.colors, composer,
                             ) as ColorPalette

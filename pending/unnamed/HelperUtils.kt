@@ -1430,7 +1430,7 @@ abstract class HelperUtils {
                     composer1.skipToGroupEnd()
                 }
                 composer1.endDefaults()
-                val density = LocalAccess.current(
+                val density = ComposerFinalizer.readLocal(
                     composer1, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", LocalDensity, composer1
                 ) as Density
                 // The stroke is 2 dp in pixels, rounded down. Example: at density 2.625 it is 5.25
@@ -2316,7 +2316,7 @@ abstract class HelperUtils {
                 val taggedModifier = TagModifiers.testTag(modifier1, tag)
                 sourceInformationMarkerStart(composer1, 819927047, "")
                 val colorsLocal = ThemeLocals.COLORS
-                val palette = LocalAccess.current(
+                val palette = ComposerFinalizer.readLocal(
                     composer1, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", colorsLocal, composer1
                 ) as AppPalette
                 sourceInformationMarkerEnd(composer1)
@@ -2324,7 +2324,7 @@ abstract class HelperUtils {
                 // colour, each time inside its own source marker.
                 val background = palette.badgeBackground
                 sourceInformationMarkerStart(composer1, 819927047, "")
-                val palette1 = LocalAccess.current(
+                val palette1 = ComposerFinalizer.readLocal(
                     composer1, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", colorsLocal, composer1
                 ) as AppPalette
                 sourceInformationMarkerEnd(composer1)
@@ -2899,7 +2899,7 @@ abstract class HelperUtils {
         @JvmStatic
         fun dimensionInDp(composer: Composer, id: Int): Float {
             sourceInformationMarkerStart(composer, 804324951, "")
-            val density = LocalAccess.current(composer, 2023513938, "", LocalDensity, composer) as Density
+            val density = ComposerFinalizer.readLocal(composer, 2023513938, "", LocalDensity, composer) as Density
             sourceInformationMarkerStart(composer, 2023513938, "")
             val resources = composer.consume(LocalResources)
             sourceInformationMarkerEnd(composer)

@@ -106,7 +106,7 @@ class LambdaDispatcher2(
                     sourceInformationMarkerStart(composer, -942794935, "")
                     // The current TextStyles local is read inside its own marker pair, and its
                     // body style is used for the description text.
-                    val pja1 = CompositionHelpers.currentLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
+                    val pja1 = ComposerFinalizer.readLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
                         TextStyleLocals.local, composer) as TextStyles
                     sourceInformationMarkerEnd(composer)
                     sourceInformationMarkerEnd(composer)
@@ -510,7 +510,7 @@ class LambdaDispatcher2(
                         val modifier2 = SizeModifiers.fill(a2, 1.0f)
                         val s = StringResources.stringWithGroup(819927047, composer, composer, "platform_fe_common_pleaseWait",
                             "C(<get-colors>)17@559L7:AuroraTheme.kt#rcyc8s")
-                        val vo = CompositionHelpers.currentLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
+                        val vo = ComposerFinalizer.readLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
                             ColorLocals.local, composer) as ThemeColors
                         sourceInformationMarkerEnd(composer)
                         CommonViews.loadingView(modifier2, s, null, vo.surface, null, composer, 6, 20)

@@ -128,7 +128,7 @@ fun PageScaffold(
             val defaultShape = lf2.c
             sourceInformationMarkerStart(composer, 819927047, "")
             val colorsLocal = wo6.a
-            val colors = vg2.j(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", colorsLocal,
+            val colors = ComposerFinalizer.readLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", colorsLocal,
                 composer) as vo6
             sourceInformationMarkerEnd(composer)
             // The same wo6.a local is read twice, each read inside its own marker pair. Field e of
@@ -136,7 +136,7 @@ fun PageScaffold(
             // color.
             currentColor = colors.e
             sourceInformationMarkerStart(composer, 819927047, "")
-            val contentColors = vg2.j(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
+            val contentColors = ComposerFinalizer.readLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
                 colorsLocal, composer) as vo6
             sourceInformationMarkerEnd(composer)
             currentContentColor = contentColors.m0
@@ -212,9 +212,9 @@ fun DropdownMenuBox(
         // Configuration and View are read from two AndroidCompositionLocals locals. windowBounds
         // (an leb built from view) is rebuilt whenever composer.U returns true for either of them,
         // or on first use while the stored value is still u52.a.
-        val configuration = vg2.h(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
+        val configuration = ComposerFinalizer.readLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
             AndroidCompositionLocals_androidKt.a, composer) as Configuration
-        val view = vg2.j(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
+        val view = ComposerFinalizer.readLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
             AndroidCompositionLocals_androidKt.f, composer) as View
         sourceInformationMarkerStart(composer, 1584768586, "")
         // Kotlin's or does not short-circuit, so both composer.U calls run on every pass.
@@ -229,7 +229,7 @@ fun DropdownMenuBox(
         val windowBounds = rememberedBounds as leb
         sourceInformationMarkerEnd(composer)
         sourceInformationMarkerEnd(composer)
-        val density = vg2.j(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", q62.h,
+        val density = ComposerFinalizer.readLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", q62.h,
             composer) as o23
         // verticalMargin is 48.0 passed through density.n0, with density read from the q62.h
         // local. A different density instance also forces boxScope to be rebuilt further down.
@@ -263,7 +263,7 @@ fun DropdownMenuBox(
         }
         val focusRequester = rememberedFocus as h74
         sourceInformationMarkerEnd(composer)
-        val keyboardController = vg2.j(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", q62.q,
+        val keyboardController = ComposerFinalizer.readLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", q62.q,
             composer) as do9
         // The three R.string texts m3c_dropdown_menu_expanded, m3c_dropdown_menu_collapsed and
         // m3c_dropdown_menu_toggle are resolved on every pass and handed to ut3. They are not
@@ -862,7 +862,7 @@ fun QuestionnaireSheet(
                 "platform_fe_common_pleaseWait")
             val loadingMessage = n96.e(value.c, composer)
             sourceInformationMarkerStart(composer, 819927047, "")
-            val colors = vg2.j(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", wo6.a,
+            val colors = ComposerFinalizer.readLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", wo6.a,
                 composer) as vo6
             sourceInformationMarkerEnd(composer)
             val textColor = colors.o0

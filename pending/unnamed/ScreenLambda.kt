@@ -129,7 +129,7 @@ class ScreenLambda(
                     sourceInformationMarkerStart(composer, -1051643939, "")
                     // The language is read from LanguageLocal and decides which of three
                     // illustrations is shown.
-                    val language = LocalAccess.current(
+                    val language = ComposerFinalizer.readLocal(
                         composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
                         LanguageLocal.local, composer
                     ) as L10nLanguage
@@ -157,7 +157,7 @@ class ScreenLambda(
                         "C(<get-typography>)22@677L10:AuroraTheme.kt#rcyc8s"
                     )
                     sourceInformationMarkerStart(composer, -942794935, "")
-                    val typography = LocalAccess.current(
+                    val typography = ComposerFinalizer.readLocal(
                         composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
                         TypographyLocal.local, composer
                     ) as AppTypography
@@ -784,7 +784,7 @@ class ScreenLambda(
                     val title = TextKeys.resolve(errorKey, composer)
                     val subtitle = TextKeys.resolveSecondary(ErrorKey("platform_fe_common_pleaseWait_subtitle"), composer)
                     sourceInformationMarkerStart(composer, 819927047, "")
-                    val colors = LocalAccess.current(
+                    val colors = ComposerFinalizer.readLocal(
                         composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
                         ColorsLocal.local, composer
                     ) as AppColors
@@ -813,7 +813,7 @@ class ScreenLambda(
                 val value = a1 as Modifier
                 val composer = a2 as Composer
                 composer.startReplaceGroup(1980580247)
-                val density = LocalAccess.current(
+                val density = ComposerFinalizer.readLocal(
                     composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
                     LocalDensity, composer
                 ) as ScreenDensity

@@ -1282,7 +1282,7 @@ fun ScreenLifecycleEffect(
         sourceInformationMarkerEnd(composer1)
         val lifecycleOwner = currentOwner as a16
         // tracker is read through vg2.j with y66.a and cast to hj.
-        val tracker = vg2.j(composer1, 2023513938, "", y66.a, composer1) as hj
+        val tracker = ComposerFinalizer.readLocal(composer1, 2023513938, "", y66.a, composer1) as hj
         sourceInformationMarkerStart(composer1, 1934875312, "")
         // bu6(lifecycleOwner, tracker, screenName, 17) is rebuilt when tracker or the owner is
         // reported changed, or when the screenName slot holds 32.
@@ -2492,7 +2492,7 @@ fun colorsForContent(contentColor: Long, composer: Composer): e35 {
     sourceInformationMarkerStart(composer, -561618718, "")
     // The color scheme is read through vg2.j with rw1.a and cast to pw1, and the local content
     // color through vg2.h with pb2.a and cast to jw1.
-    val colorScheme = vg2.j(
+    val colorScheme = ComposerFinalizer.readLocal(
         composer,
         2023513938,
         "CC(<get-current>):CompositionLocal.kt#9igjgp",
@@ -2501,7 +2501,7 @@ fun colorsForContent(contentColor: Long, composer: Composer): e35 {
     ) as pw1
     sourceInformationMarkerEnd(composer)
     val localContentColor = (
-        vg2.h(
+        ComposerFinalizer.readLocal(
             composer,
             2023513938,
             "CC(<get-current>):CompositionLocal.kt#9igjgp",

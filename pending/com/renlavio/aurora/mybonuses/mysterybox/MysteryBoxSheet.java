@@ -207,7 +207,7 @@ public abstract class MysteryBoxSheet {
                 } else {
                     String pleaseWait = ComposeBuilders.stringResource(109426787, composer2, composer2, "platform_fe_common_pleaseWait");
                     ComposerKt.sourceInformationMarkerStart(composer2, 819927047, "");
-                    ThemeColors themeColors = (ThemeColors) CompositionLocals.current(composer2, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", ThemeLocals.LOCAL_COLORS,
+                    ThemeColors themeColors = (ThemeColors) ComposerFinalizer.readLocal(composer2, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", ThemeLocals.LOCAL_COLORS,
                             composer2);
                     ComposerKt.sourceInformationMarkerEnd(composer2);
                     long loadingColor = themeColors.loadingColor;
