@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Alignment
@@ -104,7 +105,7 @@ class BonusCodeLambda : Function3<Any?, Any?, Any?, Any?> {
                 )
                 val locals = composer.currentCompositionLocalMap
                 val materialized = composer.materialize(baseModifier)
-                val factory = UiNodeOps.factory
+                val factory = ComposeUiNode.Constructor
                 sourceInformationMarkerStart(composer, -553112988, "")
                 // Nodes can only be emitted with an applier. Without one, invalidApplier is called
                 // and the branch aborts with NullPointerException before any node is started.
@@ -122,11 +123,11 @@ class BonusCodeLambda : Function3<Any?, Any?, Any?, Any?> {
                 }
                 // Policy, locals, key hash and modifier are pushed onto the node in this order
                 // before any child is emitted.
-                NodeUpdater.set(composer, measurePolicy, UiNodeOps.setMeasurePolicy)
-                NodeUpdater.set(composer, locals, UiNodeOps.setLocals)
-                NodeUpdater.set(composer, keyHash, UiNodeOps.setKeyHash)
-                NodeUpdater.applyKeyHash(composer, UiNodeOps.keyHashUpdate)
-                NodeUpdater.set(composer, materialized, UiNodeOps.setModifier)
+                NodeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                NodeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                NodeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                NodeUpdater.applyKeyHash(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
                 sourceInformationMarkerStart(composer, 2093002350, "")
                 sourceInformationMarkerStart(composer, 894314436, "")
                 val fillWidth = SizeModifiers.FILL_WIDTH
@@ -222,7 +223,7 @@ class BonusCodeLambda : Function3<Any?, Any?, Any?, Any?> {
                     )
                     val locals = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(modifier)
-                    val factory = UiNodeOps.factory
+                    val factory = ComposeUiNode.Constructor
                     sourceInformationMarkerStart(composer, -553112988, "")
                     if (composer.applier == null) {
                         Appliers.invalidApplier()
@@ -236,15 +237,15 @@ class BonusCodeLambda : Function3<Any?, Any?, Any?, Any?> {
                     }
                     // Setters are held in locals because the header row below reuses them with its
                     // own values.
-                    val setMeasurePolicy = UiNodeOps.setMeasurePolicy
+                    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                     NodeUpdater.set(composer, measurePolicy, setMeasurePolicy)
-                    val setLocals = UiNodeOps.setLocals
+                    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
                     NodeUpdater.set(composer, locals, setLocals)
-                    val setKeyHash = UiNodeOps.setKeyHash
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     NodeUpdater.set(composer, keyHash, setKeyHash)
-                    val keyHashUpdate = UiNodeOps.keyHashUpdate
+                    val keyHashUpdate = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
                     NodeUpdater.applyKeyHash(composer, keyHashUpdate)
-                    val setModifier = UiNodeOps.setModifier
+                    val setModifier = ComposeUiNode.SetModifier
                     NodeUpdater.set(composer, materialized, setModifier)
                     sourceInformationMarkerStart(composer, 2093002350, "")
                     sourceInformationMarkerStart(composer, 120913649, "")
@@ -443,7 +444,7 @@ class BonusCodeLambda : Function3<Any?, Any?, Any?, Any?> {
                             )
                             val locals = composer.currentCompositionLocalMap
                             val materialized = composer.materialize(baseModifier)
-                            val factory = UiNodeOps.factory
+                            val factory = ComposeUiNode.Constructor
                             sourceInformationMarkerStart(composer, -553112988, "")
                             if (composer.applier == null) {
                                 Appliers.invalidApplier()
@@ -455,11 +456,11 @@ class BonusCodeLambda : Function3<Any?, Any?, Any?, Any?> {
                             } else {
                                 composer.useNode()
                             }
-                            NodeUpdater.set(composer, measurePolicy, UiNodeOps.setMeasurePolicy)
-                            NodeUpdater.set(composer, locals, UiNodeOps.setLocals)
-                            NodeUpdater.set(composer, keyHash, UiNodeOps.setKeyHash)
-                            NodeUpdater.applyKeyHash(composer, UiNodeOps.keyHashUpdate)
-                            NodeUpdater.set(composer, materialized, UiNodeOps.setModifier)
+                            NodeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                            NodeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                            NodeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                            NodeUpdater.applyKeyHash(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                            NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
                             sourceInformationMarkerStart(composer, 2093002350, "")
                             sourceInformationMarkerStart(composer, -683632419, "")
                             // config is wrapped in ProviderWrapper before being provided, so

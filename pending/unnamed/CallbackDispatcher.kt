@@ -288,7 +288,7 @@ class CallbackDispatcher(val caseIndex: Int, val target: Any?) : Function1<Any?,
                 // fraction is kept. For example, with current 10, delta 2.7 and remainder 0.4, the
                 // total is 13.1: current becomes 13, the remainder 0.1, and 2.7 is returned.
                 val isSideEffect = challenge.current() + which + kind.remainder
-                val clamped = RangeUtils.clamp(isSideEffect, 0.0f, kind.maxValue.current().toFloat())
+                val clamped = isSideEffect.coerceIn(0.0f, kind.maxValue.current().toFloat())
                 val withinBounds = (isSideEffect == clamped)
                 val orderNumbers = clamped - challenge.current()
                 val rounded = Math.round(orderNumbers)

@@ -10,6 +10,7 @@
  */
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Alignment
@@ -591,7 +592,7 @@ abstract class ConstraintUtils {
                 val keyHash = NodeSupport.currentKeyHash(composer1)
                 val locals = composer1.currentCompositionLocalMap
                 val containerModifier = composer1.materialize(spaced)
-                val factory = UiNodeOps.create
+                val factory = ComposeUiNode.Constructor
                 sourceInformationMarkerStart(composer1, -692256719, "")
                 // Creating the layout node requires an applier. When composer1.s() is null,
                 // NodeSupport.invalidApplier is called and a NullPointerException is thrown, so no
@@ -608,15 +609,15 @@ abstract class ConstraintUtils {
                 }
                 // The measure policy, composition locals and modifier are written through
                 // NodeUpdater.set with their UiNodeOps setters.
-                NodeUpdater.set(composer1, layoutMeasurePolicy, UiNodeOps.setMeasurePolicy)
-                NodeUpdater.set(composer1, locals, UiNodeOps.setLocals)
-                val keySetter = UiNodeOps.setKeyHash
+                NodeUpdater.set(composer1, layoutMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+                NodeUpdater.set(composer1, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                val keySetter = ComposeUiNode.SetCompositeKeyHash
                 // The composite key is applied only when composer1.m() is true or composer1.f()
                 // differs from keyHash.
                 if (composer1.inserting || composer1.rememberedValue() != keyHash) {
                     SharedHelpers.applyCompositeKey(keyHash, composer1, keyHash, keySetter)
                 }
-                NodeUpdater.set(composer1, containerModifier, UiNodeOps.setModifier)
+                NodeUpdater.set(composer1, containerModifier, ComposeUiNode.SetModifier)
                 sourceInformationMarkerStart(composer1, -407735110, "")
                 sourceInformationMarkerStart(composer1, 1345794914, "")
                 // Content gets its own replace group. The empty else group keeps the slot

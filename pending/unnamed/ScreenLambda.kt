@@ -10,6 +10,7 @@
  */
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.input.pointer.PointerInputChange
@@ -85,7 +86,7 @@ class ScreenLambda(
                     )
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = ModifierUtils.materialize(composer, modifier)
-                    val factory = UiNodeOps.factory
+                    val factory = ComposeUiNode.Constructor
                     sourceInformationMarkerStart(composer, -553112988, "")
                     // Without an applier no layout node can be emitted, so invalidApplier is
                     // called and a NullPointerException is thrown before any node work starts.
@@ -104,11 +105,11 @@ class ScreenLambda(
                     // The node receives its measure policy, composition locals, key hash and
                     // materialized modifier in this order. applyKeyHash runs between the key hash
                     // and the modifier.
-                    NodeUpdater.set(composer, measurePolicy, UiNodeOps.setMeasurePolicy)
-                    NodeUpdater.set(composer, localMap, UiNodeOps.setLocalMap)
-                    NodeUpdater.set(composer, keyHash, UiNodeOps.setKeyHash)
-                    NodeUpdater.apply(composer, UiNodeOps.applyKeyHash)
-                    NodeUpdater.set(composer, materialized, UiNodeOps.setModifier)
+                    NodeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    NodeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    NodeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                    NodeUpdater.apply(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
                     sourceInformationMarkerStart(composer, 2093002350, "")
                     // The title block takes two separate localized strings: a title key and a
                     // title-label key.

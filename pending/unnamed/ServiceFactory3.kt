@@ -86,7 +86,7 @@ class ServiceFactory3(
                 return ListFactory.listOf(
                     arrayOf<Any?>(
                         animation.start(),
-                        RangeUtils.coerceIn(animation.fraction(), -0.5f, 0.5f),
+                        animation.fraction().coerceIn(-0.5f, 0.5f),
                         animation.end()
                     )
                 )

@@ -180,7 +180,7 @@ class SuspendLambdaTask :
             }
 
             else -> {
-                StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -404,7 +404,7 @@ class SuspendLambdaTask :
                     }
 
                     else -> {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -480,7 +480,7 @@ class SuspendLambdaTask :
                     }
 
                     else -> {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -509,7 +509,7 @@ class SuspendLambdaTask :
                     }
 
                     else -> {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -571,7 +571,7 @@ class SuspendLambdaTask :
                     }
 
                     else -> {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -622,7 +622,7 @@ class SuspendLambdaTask :
                     }
 
                     else -> {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -678,7 +678,7 @@ class SuspendLambdaTask :
                     }
 
                     else -> {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -797,7 +797,7 @@ class SuspendLambdaTask :
                     }
 
                     else -> {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -851,7 +851,7 @@ class SuspendLambdaTask :
                     }
 
                     else -> {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -918,7 +918,7 @@ class SuspendLambdaTask :
                     }
 
                     else -> {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -971,7 +971,7 @@ class SuspendLambdaTask :
                     }
 
                     else -> {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1035,7 +1035,7 @@ class SuspendLambdaTask :
                     }
 
                     else -> {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1067,7 +1067,7 @@ class SuspendLambdaTask :
                     }
 
                     else -> {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1114,7 +1114,7 @@ class SuspendLambdaTask :
                     }
 
                     else -> {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1171,7 +1171,7 @@ class SuspendLambdaTask :
                     }
 
                     else -> {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         awaited = null
                     }
                 }
@@ -1201,7 +1201,7 @@ class SuspendLambdaTask :
                     }
 
                     else -> {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1238,7 +1238,7 @@ class SuspendLambdaTask :
                     }
 
                     else -> {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1269,7 +1269,7 @@ class SuspendLambdaTask :
                     }
 
                     else -> {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1308,7 +1308,7 @@ class SuspendLambdaTask :
                     }
 
                     else -> {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1353,7 +1353,7 @@ class SuspendLambdaTask :
                     }
 
                     else -> {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1382,7 +1382,7 @@ class SuspendLambdaTask :
                     }
 
                     else -> {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1416,7 +1416,7 @@ class SuspendLambdaTask :
                     }
 
                     else -> {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1470,7 +1470,7 @@ class SuspendLambdaTask :
                     }
 
                     else -> {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1503,7 +1503,7 @@ class SuspendLambdaTask :
                     }
 
                     else -> {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1559,7 +1559,7 @@ class SuspendLambdaTask :
                     }
 
                     else -> {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1595,7 +1595,7 @@ class SuspendLambdaTask :
                     }
 
                     else -> {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1649,7 +1649,7 @@ class SuspendLambdaTask :
                     }
 
                     else -> {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1754,7 +1754,7 @@ class SuspendLambdaTask :
                     }
 
                     else -> {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1840,7 +1840,7 @@ class SuspendLambdaTask :
                     }
 
                     else -> {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1912,7 +1912,7 @@ class SuspendLambdaTask :
                         }
 
                         else -> {
-                            StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                     }
