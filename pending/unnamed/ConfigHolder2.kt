@@ -179,7 +179,7 @@ open class ConfigHolder2(@JvmField val kind: Int) : JsonAdapter, ErrorTextProvid
         /**
          * Builds text-field colors for the current composition: it reads accent, background,
          * border and muted from PaymentUiHelpers.currentSpacing and passes them, with
-         * ColorValues.UNSET, into the colors remembered for the current TextStyles value.
+         * ColorValue.UNSPECIFIED, into the colors remembered for the current TextStyles value.
          */
         @JvmStatic
         @Composable
@@ -214,7 +214,7 @@ open class ConfigHolder2(@JvmField val kind: Int) : JsonAdapter, ErrorTextProvid
                 PaymentUiHelpers.currentSpacing().accent,
                 PaymentUiHelpers.currentSpacing().muted
             )
-            val unset = ColorValues.UNSET
+            val unset = ColorValue.UNSPECIFIED
 
             val current = TextStyles.local.current
             // withColors takes its 43 arguments by position, so inserting, removing or reordering

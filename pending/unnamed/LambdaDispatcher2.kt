@@ -390,7 +390,7 @@ class LambdaDispatcher2(
                     var m = IconCache.contentCopy
                     if (m == null) {
                         val f = VectorBuilder("Outlined.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                        val b = ColorValues.black
+                        val b = ColorValue.BLACK
                         val go = ColorValue.solidColor(b)
                         val o2 = ComposeHelpers.startPath(16.0f, 1.0f, 4.0f, 1.0f)
                         o2.curveBy(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)

@@ -320,7 +320,7 @@ public final class MultiActionFunction implements Function1 {
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.QuestionMark", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         EmptyCollection emptyPath = VectorDefaults.emptyPath;
-                        long black = ColorValues.black;
+                        long black = ColorValue.BLACK;
                         SolidColorBrush fill = new SolidColorBrush(black);
                         // The first subpath draws the curved upper stroke and closes back at its
                         // start point, (11.07, 12.85).
