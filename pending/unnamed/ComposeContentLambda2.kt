@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.node.ComposeUiNode
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.Alignment
@@ -857,7 +858,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                     // value.
                     TextViews.Text(
                         description,
-                        TestTags.testTag(descriptionModifier, "info_message_desc"),
+                        descriptionModifier.testTag("info_message_desc"),
                         0L,
                         0L,
                         0L,
@@ -878,7 +879,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
 
                     // The nested column is tagged "info_message_content" and has no padding or
                     // scroll of its own. It scrolls as part of the outer column.
-                    val contentModifier = TestTags.testTag(emptyModifier, "info_message_content")
+                    val contentModifier = emptyModifier.testTag("info_message_content")
                     sourceInformationMarkerStart(composer, 1341605231, "")
                     val contentPolicy = ColumnLayout.columnMeasurePolicy(vertical, horizontal, composer, 0)
                     val contentKeyHash = LayoutNodeSupport.startLayout(

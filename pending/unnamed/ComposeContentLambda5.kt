@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.ui.Alignment
@@ -190,7 +191,7 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
                     sourceInformationMarkerStart(composer, 1456264949, "")
                     sourceInformationMarkerStart(composer, 65262963, "")
                     // The test tags let UI tests find each button by name.
-                    val decrementModifier = TestTags.tag(emptyModifier, "amount_decrement_icon")
+                    val decrementModifier = emptyModifier.testTag("amount_decrement_icon")
                     // The icon vector is built once and cached.
                     var removeIcon = NodeUpdater.removeCircleOutline
                     if (removeIcon == null) {
@@ -242,7 +243,7 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
                     // Both buttons share the instance's enabled flag.
                     val buttonsEnabled = enabled
                     IconButtons.iconButton(removeIcon, onDecrement, decrementModifier, buttonsEnabled, null, composer, 0, 48)
-                    val incrementModifier = TestTags.tag(emptyModifier, "amount_increment_icon")
+                    val incrementModifier = emptyModifier.testTag("amount_increment_icon")
                     // The plus icon is cached the same way, but in IconCache.
                     var addIcon = IconCache.addCircleOutline
                     if (addIcon == null) {

@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.Alignment
@@ -529,7 +530,7 @@ class ComposeLambdaDispatcher2(
                         // The banner carries the test tag info_banner, and its title and subtitle
                         // are localized from fixed keys.
                         Banners.infoBanner(
-                            TestTags.tagged(modifierRoot, "info_banner"), bannerTitle, bannerSubtitle,
+                            modifierRoot.testTag("info_banner"), bannerTitle, bannerSubtitle,
                             null, null, null, null, null, composer, 0
                         )
                         composer.H()
@@ -554,7 +555,7 @@ class ComposeLambdaDispatcher2(
                     }
                     val selectRef = onSelect as FunctionRef
                     sourceInformationMarkerEnd(composer)
-                    val pickerModifier = TestTags.tagged(modifierRoot, "time_period_picker")
+                    val pickerModifier = modifierRoot.testTag("time_period_picker")
                     // isEditable also goes to the picker, so the same flag decides both whether
                     // the banner shows and how the picker is set up. Two LabelMapper instances, 8
                     // and 9, are passed alongside.
@@ -903,7 +904,7 @@ class ComposeLambdaDispatcher2(
                     val cancelWeight = WeightModifier(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)
                     // Test tags cancel_button and save_button mark the two buttons. Cancel is
                     // outlined and save is a primary button.
-                    val cancelModifier = TestTags.tagged(cancelWeight, "cancel_button")
+                    val cancelModifier = cancelWeight.testTag("cancel_button")
                     OutlinedButtons.button(
                         Localized.string(composer, "platform_fe_common_cancel"), onCancel, cancelModifier, null,
                         false, null, null, null, 0L, null, composer, 0, 2040

@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.sourceInformationMarkerEnd
 import androidx.compose.runtime.sourceInformationMarkerStart
@@ -84,7 +85,7 @@ class LambdaDispatcher(val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
                     sourceInformationMarkerEnd(composer)
                     val style = styles.subtitle
                     TextViews.Text(
-                        text, TestTags.tagged(emptyModifier, "description_text"), 0L, 0L, 0L, null, null, 0L, 0,
+                        text, emptyModifier.testTag("description_text"), 0L, 0L, 0L, null, null, 0L, 0,
                         false, 0, 0, null, style, composer, 0, 0, 131068,
                     )
                 } else {
@@ -341,7 +342,7 @@ class LambdaDispatcher(val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
                 composer.startReplaceGroup(-1947177540)
                 // Kind 26 draws nothing and returns the empty modifier tagged with the variant's
                 // testId.
-                val modifier = TestTags.tagged(emptyModifier, it.testId)
+                val modifier = emptyModifier.testTag(it.testId)
                 composer.endReplaceGroup()
                 return modifier
             }

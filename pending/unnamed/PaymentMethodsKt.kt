@@ -11,6 +11,7 @@
  */
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.b
@@ -281,7 +282,7 @@ fun PaymentMethodList(
             isWeb,
             current
         )
-        val taggedModifier = TestTags.tag(listModifier, "payment_method_container")
+        val taggedModifier = listModifier.testTag("payment_method_container")
         // Tiles are spaced 8 apart. The row measure policy built below uses this arrangement
         // together with Alignments.row.
         val arrangement = SpacedArrangement(8f, true, AlignmentSpec(20))
