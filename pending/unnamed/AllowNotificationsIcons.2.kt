@@ -171,11 +171,11 @@ abstract class AllowNotificationsIcons {
                 // 32 bits. The mask clears the sign extension that toLong would spread from a
                 // negative float. Here the packed pairs are (30.89, 80.7) and (299.32, 80.69). The
                 // stop positions climb 0, 0.13, 0.19, 0.81, 0.89, 1.0.
-                val frameGradient = c15.e(
+                val frameGradient = Gradients.linear(
                     arrayOf(
-                        VectorSteps.colorStop(4290559164L, 0.0f), VectorSteps.colorStop(4294967295L, 0.13f),
-                        VectorSteps.colorStop(4294967295L, 0.19f), VectorSteps.colorStop(4294440951L, 0.81f),
-                        VectorSteps.colorStop(4294967295L, 0.89f), VectorSteps.colorStop(4291085508L, 1.0f)
+                        ColorStops.colorStop(4290559164L, 0.0f), ColorStops.colorStop(4294967295L, 0.13f),
+                        ColorStops.colorStop(4294967295L, 0.19f), ColorStops.colorStop(4294440951L, 0.81f),
+                        ColorStops.colorStop(4294967295L, 0.89f), ColorStops.colorStop(4291085508L, 1.0f)
                     ),
                     (30.89f.toRawBits().toLong() shl 32) or (80.7f.toRawBits().toLong() and 0xffffffffL),
                     (299.32f.toRawBits().toLong() shl 32) or (80.69f.toRawBits().toLong() and 0xffffffffL)
@@ -203,7 +203,7 @@ abstract class AllowNotificationsIcons {
 
                 // The tint reuses the Long 4294967295L that is also a frameGradient stop, but
                 // wraps it with tpb.g and go9 instead of putting it in a c15.e stop list.
-                val frameTint = go9(tpb.g(4294967295L))
+                val frameTint = ColorValue.solidColor(ComposeSupport.colorFromArgb(4294967295L))
                 // This path repeats framePath call for call, so the tint covers exactly the frame
                 // outline. An edit to either outline must be copied to the other.
                 val frameTintPath = PathNodeSteps.startPath(39.63f, 64.76f)
@@ -224,10 +224,10 @@ abstract class AllowNotificationsIcons {
                 // at the same point. The packed pairs are (165.82, 27.35) and (169.23, 560.0).
                 // Their second values differ by 532.65, while their first values differ by only
                 // 3.41.
-                val bodyGradient = c15.e(
+                val bodyGradient = Gradients.linear(
                     arrayOf(
-                        VectorSteps.colorStop(4292664540L, 0.0f), VectorSteps.colorStop(4292927712L, 1.0f),
-                        VectorSteps.colorStop(4288914339L, 1.0f)
+                        ColorStops.colorStop(4292664540L, 0.0f), ColorStops.colorStop(4292927712L, 1.0f),
+                        ColorStops.colorStop(4288914339L, 1.0f)
                     ),
                     (165.82f.toRawBits().toLong() shl 32) or (27.35f.toRawBits().toLong() and 0xffffffffL),
                     (169.23f.toRawBits().toLong() shl 32) or (560.0f.toRawBits().toLong() and 0xffffffffL)
@@ -252,7 +252,7 @@ abstract class AllowNotificationsIcons {
                 // body box on every side. It is 3.36 in on the left, 3.36 in on the right (292.23
                 // - 288.87), 2.27 down at the top and 3.34 up at the bottom. It uses single-value
                 // r and k calls where the frame used six-value h calls.
-                val screenFill = go9(tpb.g(4294046719L))
+                val screenFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4294046719L))
                 val screenPath = PathNodeSteps.startPath(78.56f, 40.05f)
                 screenPath.h(58.76f, 40.05f, 42.7f, 56.16f, 42.7f, 76.03f)
                 screenPath.r(517.64f)
@@ -265,7 +265,7 @@ abstract class AllowNotificationsIcons {
                 screenPath.g()
                 f65.b(builder, screenPath.j(), 1, screenFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
-                val cameraStroke = go9(tpb.g(4278190080L))
+                val cameraStroke = ColorValue.solidColor(ComposeSupport.colorFromArgb(4278190080L))
                 val cameraNodes = ArrayList<Any>(32)
                 cameraNodes.add(zq7(132.57f, 52.13f))
                 cameraNodes.add(wq7(134.74f, 52.13f, 136.5f, 53.89f, 136.5f, 56.07f))
@@ -283,7 +283,7 @@ abstract class AllowNotificationsIcons {
                 // Each left key is three layers over one outline: a go9 fill with fifth value 1.0,
                 // a c15.e shine at 0.02 and a c15.e edge at 0.16. The upper key runs from y 144.42
                 // to 164.53, a height of 20.11, and from x 36.98 to 39.35, a width of 2.37.
-                val upperKeyFill = go9(tpb.g(4293059298L))
+                val upperKeyFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4293059298L))
                 val upperKeyNodes = ArrayList<Any>(32)
                 upperKeyNodes.add(zq7(36.98f, 146.26f))
                 upperKeyNodes.add(wq7(36.98f, 145.24f, 37.8f, 144.42f, 38.82f, 144.42f))
@@ -297,8 +297,8 @@ abstract class AllowNotificationsIcons {
                 f65.b(builder, upperKeyNodes, 0, upperKeyFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
                 // Both packed pairs share 151.66 as their second value. Only the first value
                 // changes, from 40.17 down to 36.98, a drop of 3.19.
-                val upperKeyShine = c15.e(
-                    arrayOf(VectorSteps.colorStop(4278190080L, 0.0f), VectorSteps.colorStop(4294967295L, 1.0f)),
+                val upperKeyShine = Gradients.linear(
+                    arrayOf(ColorStops.colorStop(4278190080L, 0.0f), ColorStops.colorStop(4294967295L, 1.0f)),
                     (40.17f.toRawBits().toLong() shl 32) or (151.66f.toRawBits().toLong() and 0xffffffffL),
                     (36.98f.toRawBits().toLong() shl 32) or (151.66f.toRawBits().toLong() and 0xffffffffL)
                 )
@@ -317,10 +317,10 @@ abstract class AllowNotificationsIcons {
                 // argbColorStop(0, ...) in between. The packed pairs share 38.16 as their first
                 // value. Their second values, 144.42 and 164.53, equal the key outline's top and
                 // bottom y.
-                val upperKeyEdge = c15.e(
+                val upperKeyEdge = Gradients.linear(
                     arrayOf(
-                        VectorSteps.colorStop(4278190080L, 0.0f), VectorSteps.argbColorStop(0, 0.1f),
-                        VectorSteps.argbColorStop(0, 0.89f), VectorSteps.colorStop(4278190080L, 1.0f)
+                        ColorStops.colorStop(4278190080L, 0.0f), VectorSteps.argbColorStop(0, 0.1f),
+                        VectorSteps.argbColorStop(0, 0.89f), ColorStops.colorStop(4278190080L, 1.0f)
                     ),
                     (38.16f.toRawBits().toLong() shl 32) or (144.42f.toRawBits().toLong() and 0xffffffffL),
                     (38.16f.toRawBits().toLong() shl 32) or (164.53f.toRawBits().toLong() and 0xffffffffL)
@@ -337,7 +337,7 @@ abstract class AllowNotificationsIcons {
                 // The middle key uses the same three-layer scheme over y 180.98 to 220.59. Its
                 // height of 39.61 is nearly twice the upper key's 20.11. Its shine pairs share the
                 // y 195.24.
-                val middleKeyFill = go9(tpb.g(4293059298L))
+                val middleKeyFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4293059298L))
                 val middleKeyNodes = ArrayList<Any>(32)
                 middleKeyNodes.add(zq7(36.98f, 182.83f))
                 middleKeyNodes.add(wq7(36.98f, 181.81f, 37.8f, 180.98f, 38.82f, 180.98f))
@@ -346,8 +346,8 @@ abstract class AllowNotificationsIcons {
                 middleKeyNodes.add(xq7(38.82f))
                 VectorSteps.closeRoundedSide(middleKeyNodes, wq7(37.8f, 220.59f, 36.98f, 219.76f, 36.98f, 218.74f), 182.83f, closeNode)
                 f65.b(builder, middleKeyNodes, 0, middleKeyFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-                val middleKeyShine = c15.e(
-                    arrayOf(VectorSteps.colorStop(4278190080L, 0.0f), VectorSteps.colorStop(4294967295L, 1.0f)),
+                val middleKeyShine = Gradients.linear(
+                    arrayOf(ColorStops.colorStop(4278190080L, 0.0f), ColorStops.colorStop(4294967295L, 1.0f)),
                     (40.17f.toRawBits().toLong() shl 32) or (195.24f.toRawBits().toLong() and 0xffffffffL),
                     (36.98f.toRawBits().toLong() shl 32) or (195.24f.toRawBits().toLong() and 0xffffffffL)
                 )
@@ -361,10 +361,10 @@ abstract class AllowNotificationsIcons {
                 f65.b(builder, middleKeyShineNodes, 0, middleKeyShine, 0.02f, null, 1.0f, 0.0f, 0, 0, 4.0f)
                 // The edge pairs are (38.16, 180.98) and (38.16, 220.59), again the outline's top
                 // and bottom y.
-                val middleKeyEdge = c15.e(
+                val middleKeyEdge = Gradients.linear(
                     arrayOf(
-                        VectorSteps.colorStop(4278190080L, 0.0f), VectorSteps.argbColorStop(0, 0.1f),
-                        VectorSteps.argbColorStop(0, 0.89f), VectorSteps.colorStop(4278190080L, 1.0f)
+                        ColorStops.colorStop(4278190080L, 0.0f), VectorSteps.argbColorStop(0, 0.1f),
+                        VectorSteps.argbColorStop(0, 0.89f), ColorStops.colorStop(4278190080L, 1.0f)
                     ),
                     (38.16f.toRawBits().toLong() shl 32) or (180.98f.toRawBits().toLong() and 0xffffffffL),
                     (38.16f.toRawBits().toLong() shl 32) or (220.59f.toRawBits().toLong() and 0xffffffffL)
@@ -381,7 +381,7 @@ abstract class AllowNotificationsIcons {
                 // The lower key spans y 230.95 to 270.55, a height of 39.6. Its right side uses
                 // 39.34 where the upper and middle keys use 39.35. Its edge gradient starts at
                 // 230.94, 0.01 above the outline's 230.95.
-                val lowerKeyFill = go9(tpb.g(4293059298L))
+                val lowerKeyFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4293059298L))
                 val lowerKeyNodes = ArrayList<Any>(32)
                 lowerKeyNodes.add(zq7(36.98f, 232.79f))
                 lowerKeyNodes.add(wq7(36.98f, 231.77f, 37.8f, 230.95f, 38.82f, 230.95f))
@@ -390,8 +390,8 @@ abstract class AllowNotificationsIcons {
                 lowerKeyNodes.add(xq7(38.82f))
                 VectorSteps.closeRoundedSide(lowerKeyNodes, wq7(37.8f, 270.55f, 36.98f, 269.73f, 36.98f, 268.71f), 232.79f, closeNode)
                 f65.b(builder, lowerKeyNodes, 0, lowerKeyFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-                val lowerKeyShine = c15.e(
-                    arrayOf(VectorSteps.colorStop(4278190080L, 0.0f), VectorSteps.colorStop(4294967295L, 1.0f)),
+                val lowerKeyShine = Gradients.linear(
+                    arrayOf(ColorStops.colorStop(4278190080L, 0.0f), ColorStops.colorStop(4294967295L, 1.0f)),
                     (40.16f.toRawBits().toLong() shl 32) or (245.21f.toRawBits().toLong() and 0xffffffffL),
                     (36.98f.toRawBits().toLong() shl 32) or (245.21f.toRawBits().toLong() and 0xffffffffL)
                 )
@@ -403,10 +403,10 @@ abstract class AllowNotificationsIcons {
                 lowerKeyShineNodes.add(xq7(38.82f))
                 VectorSteps.closeRoundedSide(lowerKeyShineNodes, wq7(37.8f, 270.55f, 36.98f, 269.73f, 36.98f, 268.71f), 232.79f, closeNode)
                 f65.b(builder, lowerKeyShineNodes, 0, lowerKeyShine, 0.02f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-                val lowerKeyEdge = c15.e(
+                val lowerKeyEdge = Gradients.linear(
                     arrayOf(
-                        VectorSteps.colorStop(4278190080L, 0.0f), VectorSteps.argbColorStop(0, 0.1f),
-                        VectorSteps.argbColorStop(0, 0.89f), VectorSteps.colorStop(4278190080L, 1.0f)
+                        ColorStops.colorStop(4278190080L, 0.0f), VectorSteps.argbColorStop(0, 0.1f),
+                        VectorSteps.argbColorStop(0, 0.89f), ColorStops.colorStop(4278190080L, 1.0f)
                     ),
                     (38.16f.toRawBits().toLong() shl 32) or (230.94f.toRawBits().toLong() and 0xffffffffL),
                     (38.16f.toRawBits().toLong() shl 32) or (270.55f.toRawBits().toLong() and 0xffffffffL)
@@ -424,7 +424,7 @@ abstract class AllowNotificationsIcons {
                 // 255.93, a height of 61.54. Its straight runs use two-value yq7 nodes instead of
                 // the one-value xq7 and mr7 of the left keys. It closes through
                 // closeRoundedCorner, which takes both coordinates of the start (295.8, 254.09).
-                val sideKeyFill = go9(tpb.g(4293059298L))
+                val sideKeyFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4293059298L))
                 val sideKeyNodes = ArrayList<Any>(32)
                 sideKeyNodes.add(zq7(295.8f, 254.09f))
                 sideKeyNodes.add(wq7(295.8f, 255.11f, 294.97f, 255.93f, 293.95f, 255.93f))
@@ -435,8 +435,8 @@ abstract class AllowNotificationsIcons {
                 f65.b(builder, sideKeyNodes, 0, sideKeyFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
                 // The shine pairs share y 233.77 and run from x 290.99 up to 295.8, so the first
                 // value increases. On the left keys it decreased.
-                val sideKeyShine = c15.e(
-                    arrayOf(VectorSteps.colorStop(4278190080L, 0.0f), VectorSteps.colorStop(4294967295L, 1.0f)),
+                val sideKeyShine = Gradients.linear(
+                    arrayOf(ColorStops.colorStop(4278190080L, 0.0f), ColorStops.colorStop(4294967295L, 1.0f)),
                     (290.99f.toRawBits().toLong() shl 32) or (233.77f.toRawBits().toLong() and 0xffffffffL),
                     (295.8f.toRawBits().toLong() shl 32) or (233.77f.toRawBits().toLong() and 0xffffffffL)
                 )
@@ -450,10 +450,10 @@ abstract class AllowNotificationsIcons {
                 f65.b(builder, sideKeyShineNodes, 0, sideKeyShine, 0.02f, null, 1.0f, 0.0f, 0, 0, 4.0f)
                 // The edge pairs list 255.93 before 194.39, bottom first. The left keys' edge
                 // pairs list top first.
-                val sideKeyEdge = c15.e(
+                val sideKeyEdge = Gradients.linear(
                     arrayOf(
-                        VectorSteps.colorStop(4278190080L, 0.0f), VectorSteps.argbColorStop(0, 0.1f),
-                        VectorSteps.argbColorStop(0, 0.89f), VectorSteps.colorStop(4278190080L, 1.0f)
+                        ColorStops.colorStop(4278190080L, 0.0f), VectorSteps.argbColorStop(0, 0.1f),
+                        VectorSteps.argbColorStop(0, 0.89f), ColorStops.colorStop(4278190080L, 1.0f)
                     ),
                     (294.01f.toRawBits().toLong() shl 32) or (255.93f.toRawBits().toLong() and 0xffffffffL),
                     (294.01f.toRawBits().toLong() shl 32) or (194.39f.toRawBits().toLong() and 0xffffffffL)
@@ -470,7 +470,7 @@ abstract class AllowNotificationsIcons {
                 // The speaker slot is a bar from x 141.48 to 191.5 and y 51.24 to 55.69, which
                 // makes it 50.02 wide and 4.45 tall. Each e call receives 2.22 twice, about half
                 // that height.
-                val speakerFill = go9(tpb.g(4278330962L))
+                val speakerFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4278330962L))
                 val speakerPath = PathStartSteps.startWithLine(143.7f, 51.24f, 189.27f, 51.24f)
                 speakerPath.e(2.22f, 2.22f, 191.5f, 53.47f)
                 speakerPath.m(191.5f, 53.47f)
@@ -488,7 +488,7 @@ abstract class AllowNotificationsIcons {
                 // the back spans 59.34 to 271.73 from 117.29, and the front spans 53.0 to 278.07
                 // from 123.63. Their widths are 199.71, 212.39 and 225.07, and every corner value
                 // is 12.0.
-                val bannerShadowFill = go9(tpb.g(4292534253L))
+                val bannerShadowFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4292534253L))
                 val bannerShadowPath = PathNodeSteps.startPath(65.68f, 122.95f)
                 bannerShadowPath.h(65.68f, 116.32f, 71.05f, 110.95f, 77.68f, 110.95f)
                 bannerShadowPath.k(253.39f)
@@ -504,7 +504,7 @@ abstract class AllowNotificationsIcons {
                 // other two banner layers use.
                 f65.b(builder, bannerShadowPath.j(), 0, bannerShadowFill, 0.35f, null, 0.7f, 0.0f, 0, 0, 4.0f)
 
-                val bannerBackFill = go9(tpb.g(4292534253L))
+                val bannerBackFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4292534253L))
                 val bannerBackPath = PathStartSteps.startWithLine(71.34f, 117.29f, 259.73f, 117.29f)
                 bannerBackPath.e(12.0f, 12.0f, 271.73f, 129.29f)
                 bannerBackPath.m(271.73f, 175.03f)
@@ -516,7 +516,7 @@ abstract class AllowNotificationsIcons {
                 // pair as the e calls. The front banner below follows the same pattern.
                 f65.b(builder, VectorSteps.finishRounded(bannerBackPath, 12.0f, 12.0f, 71.34f, 117.29f), 0, bannerBackFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
-                val bannerFill = go9(tpb.g(4294967295L))
+                val bannerFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4294967295L))
                 val bannerPath = PathStartSteps.startWithLine(65.0f, 123.63f, 266.07f, 123.63f)
                 bannerPath.e(12.0f, 12.0f, 278.07f, 135.63f)
                 bannerPath.m(278.07f, 181.37f)
@@ -529,7 +529,7 @@ abstract class AllowNotificationsIcons {
                 // The icon is a square 44.9 on each side, from x 65.68 to 110.58 and y 136.86 to
                 // 181.76, with 9.22 passed to every e call. Its left edge matches the banner
                 // shadow's 65.68.
-                val iconFill = go9(tpb.g(4294891825L))
+                val iconFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4294891825L))
                 val iconPath = PathStartSteps.startWithLine(74.9f, 136.86f, 101.36f, 136.86f)
                 iconPath.e(9.22f, 9.22f, 110.58f, 146.07f)
                 iconPath.m(110.58f, 172.54f)
@@ -542,7 +542,7 @@ abstract class AllowNotificationsIcons {
                 // This shape nearly repeats the icon: x 65.54 to 110.43 and y 137.0 to 181.9, with
                 // 9.45 instead of 9.22. That is 0.14 further left and 0.15 less far right. It uses
                 // the Long 4278330962L, the same as the speaker and the title.
-                val iconOutlineFill = go9(tpb.g(4278330962L))
+                val iconOutlineFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4278330962L))
                 val iconOutlinePath = PathStartSteps.startWithLine(74.99f, 137.0f, 100.98f, 137.0f)
                 iconOutlinePath.e(9.45f, 9.45f, 110.43f, 146.45f)
                 iconOutlinePath.m(110.43f, 172.45f)
@@ -552,7 +552,7 @@ abstract class AllowNotificationsIcons {
                 iconOutlinePath.m(65.54f, 146.45f)
                 f65.b(builder, VectorSteps.finishRounded(iconOutlinePath, 9.45f, 9.45f, 74.99f, 137.0f), 0, iconOutlineFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
-                val titleFill = go9(tpb.g(4278330962L))
+                val titleFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4278330962L))
                 // The o71 is constructed with 2 and grown across nine contours, each opened with
                 // an o call. Where no helper intervenes, a contour ends with g. The PathTurnSteps,
                 // PathNodeSteps, VectorSteps and PathContourSteps helpers take the path plus a few
@@ -717,7 +717,7 @@ abstract class AllowNotificationsIcons {
                 // titleShadowPath repeats titlePath call for call, helpers included, so the two
                 // layers share one outline. They differ only in the Long 4278190080L and a fifth
                 // value of 0.2. Any edit to a letter's coordinates must be made in both sequences.
-                val titleShadowFill = go9(tpb.g(4278190080L))
+                val titleShadowFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4278190080L))
                 val titleShadowPath = o71(2)
                 titleShadowPath.o(131.66f, 154.31f)
                 titleShadowPath.k(129.51f)
@@ -858,7 +858,7 @@ abstract class AllowNotificationsIcons {
                 // The subtitle is a separate path spanning x 125.71 to 196.18 and y 165.26 to
                 // 175.48. It is about 10.22 tall, against the title's 13.15. It is added once with
                 // no shadow copy, and its Long 4290624957L is used nowhere else here.
-                val subtitleFill = go9(tpb.g(4290624957L))
+                val subtitleFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4290624957L))
                 val subtitlePath = PathNodeSteps.startPath(130.67f, 175.48f)
                 subtitlePath.h(128.71f, 175.48f, 127.28f, 174.23f, 126.77f, 172.19f)
                 PathStartSteps.appendJog(subtitlePath, 125.71f, 171.03f, 126.58f)
@@ -980,7 +980,7 @@ abstract class AllowNotificationsIcons {
 
                 // The sun core is an oval through four wq7 nodes, 16.17 wide (80.21 to 96.38) and
                 // 16.65 tall (150.72 to 167.37), centred near (88.29, 159.04).
-                val sunCoreFill = go9(tpb.g(4292982272L))
+                val sunCoreFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4292982272L))
                 val sunCoreNodes = ArrayList<Any>(32)
                 sunCoreNodes.add(zq7(88.29f, 167.37f))
                 sunCoreNodes.add(wq7(92.76f, 167.37f, 96.38f, 163.64f, 96.38f, 159.04f))
@@ -995,9 +995,9 @@ abstract class AllowNotificationsIcons {
                 // stops sit at 1.0 with the same Long.
                 val sunRays = c15.g(
                     arrayOf(
-                        VectorSteps.colorStop(4294960384L, 0.0f), VectorSteps.colorStop(4294957312L, 0.31f),
-                        VectorSteps.colorStop(4294954752L, 0.69f), VectorSteps.colorStop(4294953984L, 1.0f),
-                        VectorSteps.colorStop(4294953984L, 1.0f)
+                        ColorStops.colorStop(4294960384L, 0.0f), ColorStops.colorStop(4294957312L, 0.31f),
+                        ColorStops.colorStop(4294954752L, 0.69f), ColorStops.colorStop(4294953984L, 1.0f),
+                        ColorStops.colorStop(4294953984L, 1.0f)
                     ),
                     (84.0f.toRawBits().toLong() shl 32) or (153.64f.toRawBits().toLong() and 0xffffffffL),
                     14.25f
@@ -1057,10 +1057,10 @@ abstract class AllowNotificationsIcons {
                 // (84.0, 153.64) with 14.25.
                 val sunGlow = c15.g(
                     arrayOf(
-                        VectorSteps.colorStop(4294964953L, 0.21f), VectorSteps.colorStop(4294964949L, 0.35f),
-                        VectorSteps.colorStop(4294964427L, 0.5f), VectorSteps.colorStop(4294963642L, 0.66f),
-                        VectorSteps.colorStop(4294962592L, 0.81f), VectorSteps.colorStop(4294961275L, 0.97f),
-                        VectorSteps.colorStop(4294961009L, 1.0f)
+                        ColorStops.colorStop(4294964953L, 0.21f), ColorStops.colorStop(4294964949L, 0.35f),
+                        ColorStops.colorStop(4294964427L, 0.5f), ColorStops.colorStop(4294963642L, 0.66f),
+                        ColorStops.colorStop(4294962592L, 0.81f), ColorStops.colorStop(4294961275L, 0.97f),
+                        ColorStops.colorStop(4294961009L, 1.0f)
                     ),
                     (87.33f.toRawBits().toLong() shl 32) or (157.84f.toRawBits().toLong() and 0xffffffffL),
                     8.55f
@@ -1082,7 +1082,7 @@ abstract class AllowNotificationsIcons {
                 val sunRim = c15.g(
                     arrayOf(
                         VectorSteps.argbColorStop(13410816, 0.0f), VectorSteps.argbColorStop(13410816, 0.96f),
-                        VectorSteps.colorStop(4291600896L, 1.0f)
+                        ColorStops.colorStop(4291600896L, 1.0f)
                     ),
                     (88.04f.toRawBits().toLong() shl 32) or (158.81f.toRawBits().toLong() and 0xffffffffL),
                     7.75f
@@ -1104,8 +1104,8 @@ abstract class AllowNotificationsIcons {
                         VectorSteps.argbColorStop(16777215, 0.0f), VectorSteps.argbColorStop(16772236, 0.96f),
                         VectorSteps.argbColorStop(100658579, 0.96f), VectorSteps.argbColorStop(687862452, 0.96f),
                         VectorSteps.argbColorStop(1291843534, 0.97f), VectorSteps.argbColorStop(1929378528, 0.98f),
-                        VectorSteps.colorStop(2600467693L, 0.98f), VectorSteps.colorStop(3355442932L, 0.99f),
-                        VectorSteps.colorStop(4294967030L, 1.0f)
+                        ColorStops.colorStop(2600467693L, 0.98f), ColorStops.colorStop(3355442932L, 0.99f),
+                        ColorStops.colorStop(4294967030L, 1.0f)
                     ),
                     (88.51f.toRawBits().toLong() shl 32) or (159.3f.toRawBits().toLong() and 0xffffffffL),
                     7.92f
@@ -1123,7 +1123,7 @@ abstract class AllowNotificationsIcons {
                 // one Long.
                 val rayShade = c15.g(
                     arrayOf(
-                        VectorSteps.colorStop(4291600896L, 0.81f), VectorSteps.colorStop(4291600896L, 0.92f),
+                        ColorStops.colorStop(4291600896L, 0.81f), ColorStops.colorStop(4291600896L, 0.92f),
                         VectorSteps.argbColorStop(13410816, 0.96f)
                     ),
                     (88.05f.toRawBits().toLong() shl 32) or (158.82f.toRawBits().toLong() and 0xffffffffL),
@@ -1177,7 +1177,7 @@ abstract class AllowNotificationsIcons {
                 // 82.16 to 93.93, and an inner one from (88.08, 164.34) spanning x 83.43 to 92.85.
                 // Many of its h calls repeat their middle point as their end point, for example
                 // (92.99, 160.02) twice.
-                val mouthFill = go9(tpb.g(4278190080L))
+                val mouthFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4278190080L))
                 val mouthPath = PathNodeSteps.startPath(93.84f, 161.49f)
                 mouthPath.h(93.17f, 160.84f, 92.99f, 160.02f, 92.99f, 160.02f)
                 mouthPath.h(92.95f, 159.89f, 92.87f, 159.91f, 92.87f, 159.91f)
@@ -1213,7 +1213,7 @@ abstract class AllowNotificationsIcons {
                 // The nose is one contour that starts and ends at (86.97, 158.98), spanning x
                 // 85.67 to 88.51 and y 155.11 to 159.48. It shares the Long 4278190080L with the
                 // mouth, brows and eyes.
-                val noseFill = go9(tpb.g(4278190080L))
+                val noseFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4278190080L))
                 val nosePath = PathNodeSteps.startPath(86.97f, 158.98f)
                 nosePath.h(87.03f, 158.99f, 88.07f, 158.99f, 88.07f, 158.99f)
                 nosePath.h(88.36f, 158.95f, 88.22f, 159.31f, 88.22f, 159.31f)
@@ -1233,7 +1233,7 @@ abstract class AllowNotificationsIcons {
 
                 // Each brow is four wq7 nodes and the close node. The left brow starts and ends at
                 // (82.05, 156.42), and the right brow at (92.07, 155.54).
-                val leftBrowFill = go9(tpb.g(4278190080L))
+                val leftBrowFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4278190080L))
                 val leftBrowNodes = ArrayList<Any>(32)
                 leftBrowNodes.add(zq7(82.05f, 156.42f))
                 leftBrowNodes.add(wq7(82.05f, 156.42f, 82.7f, 155.08f, 83.79f, 155.37f))
@@ -1243,7 +1243,7 @@ abstract class AllowNotificationsIcons {
                 leftBrowNodes.add(closeNode)
                 f65.b(builder, leftBrowNodes, 0, leftBrowFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
-                val rightBrowFill = go9(tpb.g(4278190080L))
+                val rightBrowFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4278190080L))
                 val rightBrowNodes = ArrayList<Any>(32)
                 rightBrowNodes.add(zq7(92.07f, 155.54f))
                 rightBrowNodes.add(wq7(93.65f, 155.67f, 93.65f, 157.46f, 93.65f, 157.46f))
@@ -1256,7 +1256,7 @@ abstract class AllowNotificationsIcons {
                 // The left eye uses two wq7 nodes from (83.41, 156.41) back to the same point; the
                 // right eye below uses five. Each eye is followed by a glint built on a
                 // PathNodeSteps path.
-                val leftEyeFill = go9(tpb.g(4278190080L))
+                val leftEyeFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4278190080L))
                 val leftEyeNodes = ArrayList<Any>(32)
                 leftEyeNodes.add(zq7(83.41f, 156.41f))
                 leftEyeNodes.add(wq7(82.64f, 156.42f, 82.28f, 158.79f, 83.19f, 158.88f))
@@ -1266,7 +1266,7 @@ abstract class AllowNotificationsIcons {
 
                 // The glint spans x 82.89 to 83.41 and y 156.75 to 157.77, about 0.52 by 1.02,
                 // inside the left eye's x range of 82.28 to 84.37. It reuses the Long 4294967295L.
-                val leftEyeGlintFill = go9(tpb.g(4294967295L))
+                val leftEyeGlintFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4294967295L))
                 val leftEyeGlintPath = PathNodeSteps.startPath(83.2f, 156.76f)
                 leftEyeGlintPath.h(83.2f, 156.76f, 82.99f, 156.88f, 82.94f, 157.25f)
                 leftEyeGlintPath.h(82.89f, 157.62f, 82.89f, 157.71f, 82.89f, 157.71f)
@@ -1279,7 +1279,7 @@ abstract class AllowNotificationsIcons {
                 leftEyeGlintPath.g()
                 f65.b(builder, leftEyeGlintPath.j(), 0, leftEyeGlintFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
-                val rightEyeFill = go9(tpb.g(4278190080L))
+                val rightEyeFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4278190080L))
                 val rightEyeNodes = ArrayList<Any>(32)
                 rightEyeNodes.add(zq7(92.61f, 157.71f))
                 rightEyeNodes.add(wq7(92.59f, 157.38f, 92.52f, 157.05f, 92.35f, 156.91f))
@@ -1293,7 +1293,7 @@ abstract class AllowNotificationsIcons {
                 // The right glint uses the same eight h calls as the left one, shifted by about
                 // 8.66 in x and 0.34 in y. It starts at (91.86, 157.1), against the left glint's
                 // (83.2, 156.76).
-                val rightEyeGlintFill = go9(tpb.g(4294967295L))
+                val rightEyeGlintFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4294967295L))
                 val rightEyeGlintPath = PathNodeSteps.startPath(91.86f, 157.1f)
                 rightEyeGlintPath.h(91.86f, 157.1f, 91.65f, 157.21f, 91.6f, 157.58f)
                 rightEyeGlintPath.h(91.54f, 157.95f, 91.54f, 158.04f, 91.54f, 158.04f)
@@ -1311,8 +1311,8 @@ abstract class AllowNotificationsIcons {
                 // float is 8.02 against 7.92.
                 val rayGloss = c15.g(
                     arrayOf(
-                        VectorSteps.argbColorStop(16772236, 0.58f), VectorSteps.colorStop(4294962852L, 0.96f),
-                        VectorSteps.colorStop(2600464032L, 0.97f), VectorSteps.argbColorStop(855633301, 0.98f),
+                        VectorSteps.argbColorStop(16772236, 0.58f), ColorStops.colorStop(4294962852L, 0.96f),
+                        ColorStops.colorStop(2600464032L, 0.97f), VectorSteps.argbColorStop(855633301, 0.98f),
                         VectorSteps.argbColorStop(16772236, 0.99f)
                     ),
                     (88.49f.toRawBits().toLong() shl 32) or (159.27f.toRawBits().toLong() and 0xffffffffL),
@@ -1360,12 +1360,12 @@ abstract class AllowNotificationsIcons {
                 f65.b(builder, rayGlossNodes, 0, rayGloss, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // Linear-gradient facets along the sun rays, each a four-point shape closed back at its start.
-                val facetGradient1 = c15.e(
+                val facetGradient1 = Gradients.linear(
                     arrayOf(
-                        VectorSteps.colorStop(4294962852L, 0.07f), VectorSteps.colorStop(4294962591L, 0.2f),
-                        VectorSteps.colorStop(4294962064L, 0.36f), VectorSteps.colorStop(4294960758L, 0.54f),
-                        VectorSteps.colorStop(4294959180L, 0.74f), VectorSteps.colorStop(4294957568L, 0.94f),
-                        VectorSteps.colorStop(4294957056L, 0.99f)
+                        ColorStops.colorStop(4294962852L, 0.07f), ColorStops.colorStop(4294962591L, 0.2f),
+                        ColorStops.colorStop(4294962064L, 0.36f), ColorStops.colorStop(4294960758L, 0.54f),
+                        ColorStops.colorStop(4294959180L, 0.74f), ColorStops.colorStop(4294957568L, 0.94f),
+                        ColorStops.colorStop(4294957056L, 0.99f)
                     ),
                     (77.48f.toRawBits().toLong() shl 32) or (152.58f.toRawBits().toLong() and 0xffffffffL),
                     (77.42f.toRawBits().toLong() shl 32) or (152.87f.toRawBits().toLong() and 0xffffffffL)
@@ -1388,10 +1388,10 @@ abstract class AllowNotificationsIcons {
                 // Facets 2, 9, 10, 12, 14, 20, 21, 22, 24 and 25 use this exact four-stop set at
                 // 0.08, 0.37, 0.96 and 0.98; only their packed pairs and corners differ. Here the
                 // pairs (91.13, 146.41) and (90.83, 146.43) are 0.3 apart in x and 0.02 in y.
-                val facetGradient2 = c15.e(
+                val facetGradient2 = Gradients.linear(
                     arrayOf(
-                        VectorSteps.colorStop(4291600896L, 0.08f), VectorSteps.colorStop(4292521472L, 0.37f),
-                        VectorSteps.colorStop(4294888192L, 0.96f), VectorSteps.colorStop(4294953984L, 0.98f)
+                        ColorStops.colorStop(4291600896L, 0.08f), ColorStops.colorStop(4292521472L, 0.37f),
+                        ColorStops.colorStop(4294888192L, 0.96f), ColorStops.colorStop(4294953984L, 0.98f)
                     ),
                     (91.13f.toRawBits().toLong() shl 32) or (146.41f.toRawBits().toLong() and 0xffffffffL),
                     (90.83f.toRawBits().toLong() shl 32) or (146.43f.toRawBits().toLong() and 0xffffffffL)
@@ -1410,10 +1410,10 @@ abstract class AllowNotificationsIcons {
                 // facet 2's, but its last three Longs differ. Facet 3's corners (87.11, 150.31)
                 // and (87.09, 149.78) recur in facet 8, and (83.11, 143.7) and (83.46, 144.75)
                 // recur in facet 7.
-                val facetGradient3 = c15.e(
+                val facetGradient3 = Gradients.linear(
                     arrayOf(
-                        VectorSteps.colorStop(4291600896L, 0.08f), VectorSteps.colorStop(4292521984L, 0.37f),
-                        VectorSteps.colorStop(4294955776L, 0.96f), VectorSteps.colorStop(4294956032L, 0.98f)
+                        ColorStops.colorStop(4291600896L, 0.08f), ColorStops.colorStop(4292521984L, 0.37f),
+                        ColorStops.colorStop(4294955776L, 0.96f), ColorStops.colorStop(4294956032L, 0.98f)
                     ),
                     (85.22f.toRawBits().toLong() shl 32) or (146.93f.toRawBits().toLong() and 0xffffffffL),
                     (84.99f.toRawBits().toLong() shl 32) or (147.08f.toRawBits().toLong() and 0xffffffffL)
@@ -1427,12 +1427,12 @@ abstract class AllowNotificationsIcons {
                 f65.b(builder, facetNodes3, 0, facetGradient3, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // Facets 4 and 15 use this identical seven-stop set, from 0.07 to 1.0.
-                val facetGradient4 = c15.e(
+                val facetGradient4 = Gradients.linear(
                     arrayOf(
-                        VectorSteps.colorStop(4294964421L, 0.07f), VectorSteps.colorStop(4294964160L, 0.18f),
-                        VectorSteps.colorStop(4294963123L, 0.33f), VectorSteps.colorStop(4294961819L, 0.48f),
-                        VectorSteps.colorStop(4294959480L, 0.65f), VectorSteps.colorStop(4294956867L, 0.83f),
-                        VectorSteps.colorStop(4294953984L, 1.0f)
+                        ColorStops.colorStop(4294964421L, 0.07f), ColorStops.colorStop(4294964160L, 0.18f),
+                        ColorStops.colorStop(4294963123L, 0.33f), ColorStops.colorStop(4294961819L, 0.48f),
+                        ColorStops.colorStop(4294959480L, 0.65f), ColorStops.colorStop(4294956867L, 0.83f),
+                        ColorStops.colorStop(4294953984L, 1.0f)
                     ),
                     (93.2f.toRawBits().toLong() shl 32) or (147.47f.toRawBits().toLong() and 0xffffffffL),
                     (93.41f.toRawBits().toLong() shl 32) or (147.7f.toRawBits().toLong() and 0xffffffffL)
@@ -1448,12 +1448,12 @@ abstract class AllowNotificationsIcons {
 
                 // Facet 5 has its own seven-stop set. Its first two entries match facets 4, 7, 8
                 // and 15, but from 0.33 on its Longs differ.
-                val facetGradient5 = c15.e(
+                val facetGradient5 = Gradients.linear(
                     arrayOf(
-                        VectorSteps.colorStop(4294964421L, 0.07f), VectorSteps.colorStop(4294964160L, 0.18f),
-                        VectorSteps.colorStop(4294963635L, 0.33f), VectorSteps.colorStop(4294962588L, 0.48f),
-                        VectorSteps.colorStop(4294961017L, 0.65f), VectorSteps.colorStop(4294959171L, 0.83f),
-                        VectorSteps.colorStop(4294957568L, 1.0f)
+                        ColorStops.colorStop(4294964421L, 0.07f), ColorStops.colorStop(4294964160L, 0.18f),
+                        ColorStops.colorStop(4294963635L, 0.33f), ColorStops.colorStop(4294962588L, 0.48f),
+                        ColorStops.colorStop(4294961017L, 0.65f), ColorStops.colorStop(4294959171L, 0.83f),
+                        ColorStops.colorStop(4294957568L, 1.0f)
                     ),
                     (78.9f.toRawBits().toLong() shl 32) or (150.03f.toRawBits().toLong() and 0xffffffffL),
                     (79.18f.toRawBits().toLong() shl 32) or (149.91f.toRawBits().toLong() and 0xffffffffL)
@@ -1470,10 +1470,10 @@ abstract class AllowNotificationsIcons {
 
                 // Facet 6 uses a third variant of the four-stop set. It keeps the same positions
                 // and the 0.08 entry, but the Longs differ from 0.37 on.
-                val facetGradient6 = c15.e(
+                val facetGradient6 = Gradients.linear(
                     arrayOf(
-                        VectorSteps.colorStop(4291600896L, 0.08f), VectorSteps.colorStop(4292587776L, 0.37f),
-                        VectorSteps.colorStop(4294957056L, 0.96f), VectorSteps.colorStop(4294957568L, 0.98f)
+                        ColorStops.colorStop(4291600896L, 0.08f), ColorStops.colorStop(4292587776L, 0.37f),
+                        ColorStops.colorStop(4294957056L, 0.96f), ColorStops.colorStop(4294957568L, 0.98f)
                     ),
                     (80.8f.toRawBits().toLong() shl 32) or (148.9f.toRawBits().toLong() and 0xffffffffL),
                     (80.6f.toRawBits().toLong() shl 32) or (149.16f.toRawBits().toLong() and 0xffffffffL)
@@ -1486,12 +1486,12 @@ abstract class AllowNotificationsIcons {
                 PathNodeSteps.closeAt(84.02f, 151.72f, closeNode, facetNodes6)
                 f65.b(builder, facetNodes6, 0, facetGradient6, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
-                val facetGradient7 = c15.e(
+                val facetGradient7 = Gradients.linear(
                     arrayOf(
-                        VectorSteps.colorStop(4294964421L, 0.07f), VectorSteps.colorStop(4294964160L, 0.18f),
-                        VectorSteps.colorStop(4294963379L, 0.33f), VectorSteps.colorStop(4294962332L, 0.48f),
-                        VectorSteps.colorStop(4294960505L, 0.65f), VectorSteps.colorStop(4294958403L, 0.83f),
-                        VectorSteps.colorStop(4294956032L, 1.0f)
+                        ColorStops.colorStop(4294964421L, 0.07f), ColorStops.colorStop(4294964160L, 0.18f),
+                        ColorStops.colorStop(4294963379L, 0.33f), ColorStops.colorStop(4294962332L, 0.48f),
+                        ColorStops.colorStop(4294960505L, 0.65f), ColorStops.colorStop(4294958403L, 0.83f),
+                        ColorStops.colorStop(4294956032L, 1.0f)
                     ),
                     (83.41f.toRawBits().toLong() shl 32) or (147.72f.toRawBits().toLong() and 0xffffffffL),
                     (83.71f.toRawBits().toLong() shl 32) or (147.7f.toRawBits().toLong() and 0xffffffffL)
@@ -1506,12 +1506,12 @@ abstract class AllowNotificationsIcons {
 
                 // Facets 7 and 8 use the same seven stops as each other, a set that differs from
                 // facet 5's after the first two entries.
-                val facetGradient8 = c15.e(
+                val facetGradient8 = Gradients.linear(
                     arrayOf(
-                        VectorSteps.colorStop(4294964421L, 0.07f), VectorSteps.colorStop(4294964160L, 0.18f),
-                        VectorSteps.colorStop(4294963379L, 0.33f), VectorSteps.colorStop(4294962332L, 0.48f),
-                        VectorSteps.colorStop(4294960505L, 0.65f), VectorSteps.colorStop(4294958403L, 0.83f),
-                        VectorSteps.colorStop(4294956032L, 1.0f)
+                        ColorStops.colorStop(4294964421L, 0.07f), ColorStops.colorStop(4294964160L, 0.18f),
+                        ColorStops.colorStop(4294963379L, 0.33f), ColorStops.colorStop(4294962332L, 0.48f),
+                        ColorStops.colorStop(4294960505L, 0.65f), ColorStops.colorStop(4294958403L, 0.83f),
+                        ColorStops.colorStop(4294956032L, 1.0f)
                     ),
                     (88.85f.toRawBits().toLong() shl 32) or (146.58f.toRawBits().toLong() and 0xffffffffL),
                     (89.12f.toRawBits().toLong() shl 32) or (146.73f.toRawBits().toLong() and 0xffffffffL)
@@ -1524,10 +1524,10 @@ abstract class AllowNotificationsIcons {
                 PathNodeSteps.closeAt(90.66f, 143.94f, closeNode, facetNodes8)
                 f65.b(builder, facetNodes8, 0, facetGradient8, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
-                val facetGradient9 = c15.e(
+                val facetGradient9 = Gradients.linear(
                     arrayOf(
-                        VectorSteps.colorStop(4291600896L, 0.08f), VectorSteps.colorStop(4292521472L, 0.37f),
-                        VectorSteps.colorStop(4294888192L, 0.96f), VectorSteps.colorStop(4294953984L, 0.98f)
+                        ColorStops.colorStop(4291600896L, 0.08f), ColorStops.colorStop(4292521472L, 0.37f),
+                        ColorStops.colorStop(4294888192L, 0.96f), ColorStops.colorStop(4294953984L, 0.98f)
                     ),
                     (100.35f.toRawBits().toLong() shl 32) or (158.03f.toRawBits().toLong() and 0xffffffffL),
                     (100.17f.toRawBits().toLong() shl 32) or (157.76f.toRawBits().toLong() and 0xffffffffL)
@@ -1543,10 +1543,10 @@ abstract class AllowNotificationsIcons {
                 PathNodeSteps.closeAt(96.53f, 160.19f, closeNode, facetNodes9)
                 f65.b(builder, facetNodes9, 0, facetGradient9, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
-                val facetGradient10 = c15.e(
+                val facetGradient10 = Gradients.linear(
                     arrayOf(
-                        VectorSteps.colorStop(4291600896L, 0.08f), VectorSteps.colorStop(4292521472L, 0.37f),
-                        VectorSteps.colorStop(4294888192L, 0.96f), VectorSteps.colorStop(4294953984L, 0.98f)
+                        ColorStops.colorStop(4291600896L, 0.08f), ColorStops.colorStop(4292521472L, 0.37f),
+                        ColorStops.colorStop(4294888192L, 0.96f), ColorStops.colorStop(4294953984L, 0.98f)
                     ),
                     (94.63f.toRawBits().toLong() shl 32) or (149.0f.toRawBits().toLong() and 0xffffffffL),
                     (94.36f.toRawBits().toLong() shl 32) or (148.93f.toRawBits().toLong() and 0xffffffffL)
@@ -1561,12 +1561,12 @@ abstract class AllowNotificationsIcons {
 
                 // Facets 11, 16, 28 and 29 share this seven-stop set, from 0.07 to 0.99. Facets 1
                 // and 26 begin with the same two entries but differ from 0.36 on.
-                val facetGradient11 = c15.e(
+                val facetGradient11 = Gradients.linear(
                     arrayOf(
-                        VectorSteps.colorStop(4294962852L, 0.07f), VectorSteps.colorStop(4294962591L, 0.2f),
-                        VectorSteps.colorStop(4294961552L, 0.36f), VectorSteps.colorStop(4294959733L, 0.54f),
-                        VectorSteps.colorStop(4294957388L, 0.74f), VectorSteps.colorStop(4294954752L, 0.94f),
-                        VectorSteps.colorStop(4294953984L, 0.99f)
+                        ColorStops.colorStop(4294962852L, 0.07f), ColorStops.colorStop(4294962591L, 0.2f),
+                        ColorStops.colorStop(4294961552L, 0.36f), ColorStops.colorStop(4294959733L, 0.54f),
+                        ColorStops.colorStop(4294957388L, 0.74f), ColorStops.colorStop(4294954752L, 0.94f),
+                        ColorStops.colorStop(4294953984L, 0.99f)
                     ),
                     (99.98f.toRawBits().toLong() shl 32) or (155.33f.toRawBits().toLong() and 0xffffffffL),
                     (99.96f.toRawBits().toLong() shl 32) or (155.66f.toRawBits().toLong() and 0xffffffffL)
@@ -1579,10 +1579,10 @@ abstract class AllowNotificationsIcons {
                 PathNodeSteps.closeAt(103.14f, 155.83f, closeNode, facetNodes11)
                 f65.b(builder, facetNodes11, 0, facetGradient11, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
-                val facetGradient12 = c15.e(
+                val facetGradient12 = Gradients.linear(
                     arrayOf(
-                        VectorSteps.colorStop(4291600896L, 0.08f), VectorSteps.colorStop(4292521472L, 0.37f),
-                        VectorSteps.colorStop(4294888192L, 0.96f), VectorSteps.colorStop(4294953984L, 0.98f)
+                        ColorStops.colorStop(4291600896L, 0.08f), ColorStops.colorStop(4292521472L, 0.37f),
+                        ColorStops.colorStop(4294888192L, 0.96f), ColorStops.colorStop(4294953984L, 0.98f)
                     ),
                     (99.97f.toRawBits().toLong() shl 32) or (163.11f.toRawBits().toLong() and 0xffffffffL),
                     (99.97f.toRawBits().toLong() shl 32) or (162.78f.toRawBits().toLong() and 0xffffffffL)
@@ -1599,11 +1599,11 @@ abstract class AllowNotificationsIcons {
 
                 // Facets 13, 17, 18, 19, 23 and 27 use this six-stop set, the only facet set whose
                 // first stop sits at 0.0.
-                val facetGradient13 = c15.e(
+                val facetGradient13 = Gradients.linear(
                     arrayOf(
-                        VectorSteps.colorStop(4289952512L, 0.0f), VectorSteps.colorStop(4290281472L, 0.18f),
-                        VectorSteps.colorStop(4291202560L, 0.41f), VectorSteps.colorStop(4292716288L, 0.68f),
-                        VectorSteps.colorStop(4294822400L, 0.96f), VectorSteps.colorStop(4294953984L, 0.98f)
+                        ColorStops.colorStop(4289952512L, 0.0f), ColorStops.colorStop(4290281472L, 0.18f),
+                        ColorStops.colorStop(4291202560L, 0.41f), ColorStops.colorStop(4292716288L, 0.68f),
+                        ColorStops.colorStop(4294822400L, 0.96f), ColorStops.colorStop(4294953984L, 0.98f)
                     ),
                     (100.15f.toRawBits().toLong() shl 32) or (161.45f.toRawBits().toLong() and 0xffffffffL),
                     (100.03f.toRawBits().toLong() shl 32) or (161.72f.toRawBits().toLong() and 0xffffffffL)
@@ -1616,10 +1616,10 @@ abstract class AllowNotificationsIcons {
                 PathNodeSteps.closeAt(97.11f, 160.14f, closeNode, facetNodes13)
                 f65.b(builder, facetNodes13, 0, facetGradient13, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
-                val facetGradient14 = c15.e(
+                val facetGradient14 = Gradients.linear(
                     arrayOf(
-                        VectorSteps.colorStop(4291600896L, 0.08f), VectorSteps.colorStop(4292521472L, 0.37f),
-                        VectorSteps.colorStop(4294888192L, 0.96f), VectorSteps.colorStop(4294953984L, 0.98f)
+                        ColorStops.colorStop(4291600896L, 0.08f), ColorStops.colorStop(4292521472L, 0.37f),
+                        ColorStops.colorStop(4294888192L, 0.96f), ColorStops.colorStop(4294953984L, 0.98f)
                     ),
                     (98.73f.toRawBits().toLong() shl 32) or (152.18f.toRawBits().toLong() and 0xffffffffL),
                     (98.45f.toRawBits().toLong() shl 32) or (151.97f.toRawBits().toLong() and 0xffffffffL)
@@ -1634,12 +1634,12 @@ abstract class AllowNotificationsIcons {
                 PathNodeSteps.closeAt(95.94f, 155.39f, closeNode, facetNodes14)
                 f65.b(builder, facetNodes14, 0, facetGradient14, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
-                val facetGradient15 = c15.e(
+                val facetGradient15 = Gradients.linear(
                     arrayOf(
-                        VectorSteps.colorStop(4294964421L, 0.07f), VectorSteps.colorStop(4294964160L, 0.18f),
-                        VectorSteps.colorStop(4294963123L, 0.33f), VectorSteps.colorStop(4294961819L, 0.48f),
-                        VectorSteps.colorStop(4294959480L, 0.65f), VectorSteps.colorStop(4294956867L, 0.83f),
-                        VectorSteps.colorStop(4294953984L, 1.0f)
+                        ColorStops.colorStop(4294964421L, 0.07f), ColorStops.colorStop(4294964160L, 0.18f),
+                        ColorStops.colorStop(4294963123L, 0.33f), ColorStops.colorStop(4294961819L, 0.48f),
+                        ColorStops.colorStop(4294959480L, 0.65f), ColorStops.colorStop(4294956867L, 0.83f),
+                        ColorStops.colorStop(4294953984L, 1.0f)
                     ),
                     (97.3f.toRawBits().toLong() shl 32) or (150.53f.toRawBits().toLong() and 0xffffffffL),
                     (97.42f.toRawBits().toLong() shl 32) or (150.79f.toRawBits().toLong() and 0xffffffffL)
@@ -1652,12 +1652,12 @@ abstract class AllowNotificationsIcons {
                 PathNodeSteps.closeAt(100.37f, 149.45f, closeNode, facetNodes15)
                 f65.b(builder, facetNodes15, 0, facetGradient15, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
-                val facetGradient16 = c15.e(
+                val facetGradient16 = Gradients.linear(
                     arrayOf(
-                        VectorSteps.colorStop(4294962852L, 0.07f), VectorSteps.colorStop(4294962591L, 0.2f),
-                        VectorSteps.colorStop(4294961552L, 0.36f), VectorSteps.colorStop(4294959733L, 0.54f),
-                        VectorSteps.colorStop(4294957388L, 0.74f), VectorSteps.colorStop(4294954752L, 0.94f),
-                        VectorSteps.colorStop(4294953984L, 0.99f)
+                        ColorStops.colorStop(4294962852L, 0.07f), ColorStops.colorStop(4294962591L, 0.2f),
+                        ColorStops.colorStop(4294961552L, 0.36f), ColorStops.colorStop(4294959733L, 0.54f),
+                        ColorStops.colorStop(4294957388L, 0.74f), ColorStops.colorStop(4294954752L, 0.94f),
+                        ColorStops.colorStop(4294953984L, 0.99f)
                     ),
                     (82.19f.toRawBits().toLong() shl 32) or (170.29f.toRawBits().toLong() and 0xffffffffL),
                     (82.49f.toRawBits().toLong() shl 32) or (170.34f.toRawBits().toLong() and 0xffffffffL)
@@ -1671,11 +1671,11 @@ abstract class AllowNotificationsIcons {
                 PathNodeSteps.closeAt(83.24f, 165.92f, closeNode, facetNodes16)
                 f65.b(builder, facetNodes16, 0, facetGradient16, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
-                val facetGradient17 = c15.e(
+                val facetGradient17 = Gradients.linear(
                     arrayOf(
-                        VectorSteps.colorStop(4289952512L, 0.0f), VectorSteps.colorStop(4290281472L, 0.18f),
-                        VectorSteps.colorStop(4291202560L, 0.41f), VectorSteps.colorStop(4292716288L, 0.68f),
-                        VectorSteps.colorStop(4294822400L, 0.96f), VectorSteps.colorStop(4294953984L, 0.98f)
+                        ColorStops.colorStop(4289952512L, 0.0f), ColorStops.colorStop(4290281472L, 0.18f),
+                        ColorStops.colorStop(4291202560L, 0.41f), ColorStops.colorStop(4292716288L, 0.68f),
+                        ColorStops.colorStop(4294822400L, 0.96f), ColorStops.colorStop(4294953984L, 0.98f)
                     ),
                     (98.07f.toRawBits().toLong() shl 32) or (166.66f.toRawBits().toLong() and 0xffffffffL),
                     (97.81f.toRawBits().toLong() shl 32) or (166.76f.toRawBits().toLong() and 0xffffffffL)
@@ -1689,11 +1689,11 @@ abstract class AllowNotificationsIcons {
                 PathNodeSteps.closeAt(96.29f, 162.9f, closeNode, facetNodes17)
                 f65.b(builder, facetNodes17, 0, facetGradient17, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
-                val facetGradient18 = c15.e(
+                val facetGradient18 = Gradients.linear(
                     arrayOf(
-                        VectorSteps.colorStop(4289952512L, 0.0f), VectorSteps.colorStop(4290281472L, 0.18f),
-                        VectorSteps.colorStop(4291202560L, 0.41f), VectorSteps.colorStop(4292716288L, 0.68f),
-                        VectorSteps.colorStop(4294822400L, 0.96f), VectorSteps.colorStop(4294953984L, 0.98f)
+                        ColorStops.colorStop(4289952512L, 0.0f), ColorStops.colorStop(4290281472L, 0.18f),
+                        ColorStops.colorStop(4291202560L, 0.41f), ColorStops.colorStop(4292716288L, 0.68f),
+                        ColorStops.colorStop(4294822400L, 0.96f), ColorStops.colorStop(4294953984L, 0.98f)
                     ),
                     (83.89f.toRawBits().toLong() shl 32) or (171.69f.toRawBits().toLong() and 0xffffffffL),
                     (83.63f.toRawBits().toLong() shl 32) or (171.49f.toRawBits().toLong() and 0xffffffffL)
@@ -1706,11 +1706,11 @@ abstract class AllowNotificationsIcons {
                 PathNodeSteps.closeAt(86.09f, 168.46f, closeNode, facetNodes18)
                 f65.b(builder, facetNodes18, 0, facetGradient18, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
-                val facetGradient19 = c15.e(
+                val facetGradient19 = Gradients.linear(
                     arrayOf(
-                        VectorSteps.colorStop(4289952512L, 0.0f), VectorSteps.colorStop(4290281472L, 0.18f),
-                        VectorSteps.colorStop(4291202560L, 0.41f), VectorSteps.colorStop(4292716288L, 0.68f),
-                        VectorSteps.colorStop(4294822400L, 0.96f), VectorSteps.colorStop(4294953984L, 0.98f)
+                        ColorStops.colorStop(4289952512L, 0.0f), ColorStops.colorStop(4290281472L, 0.18f),
+                        ColorStops.colorStop(4291202560L, 0.41f), ColorStops.colorStop(4292716288L, 0.68f),
+                        ColorStops.colorStop(4294822400L, 0.96f), ColorStops.colorStop(4294953984L, 0.98f)
                     ),
                     (88.78f.toRawBits().toLong() shl 32) or (171.52f.toRawBits().toLong() and 0xffffffffL),
                     (88.48f.toRawBits().toLong() shl 32) or (171.42f.toRawBits().toLong() and 0xffffffffL)
@@ -1725,10 +1725,10 @@ abstract class AllowNotificationsIcons {
                 PathNodeSteps.closeAt(87.75f, 173.62f, closeNode, facetNodes19)
                 f65.b(builder, facetNodes19, 0, facetGradient19, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
-                val facetGradient20 = c15.e(
+                val facetGradient20 = Gradients.linear(
                     arrayOf(
-                        VectorSteps.colorStop(4291600896L, 0.08f), VectorSteps.colorStop(4292521472L, 0.37f),
-                        VectorSteps.colorStop(4294888192L, 0.96f), VectorSteps.colorStop(4294953984L, 0.98f)
+                        ColorStops.colorStop(4291600896L, 0.08f), ColorStops.colorStop(4292521472L, 0.37f),
+                        ColorStops.colorStop(4294888192L, 0.96f), ColorStops.colorStop(4294953984L, 0.98f)
                     ),
                     (86.77f.toRawBits().toLong() shl 32) or (171.52f.toRawBits().toLong() and 0xffffffffL),
                     (87.06f.toRawBits().toLong() shl 32) or (171.43f.toRawBits().toLong() and 0xffffffffL)
@@ -1743,10 +1743,10 @@ abstract class AllowNotificationsIcons {
                 PathNodeSteps.closeAt(86.09f, 168.46f, closeNode, facetNodes20)
                 f65.b(builder, facetNodes20, 0, facetGradient20, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
-                val facetGradient21 = c15.e(
+                val facetGradient21 = Gradients.linear(
                     arrayOf(
-                        VectorSteps.colorStop(4291600896L, 0.08f), VectorSteps.colorStop(4292521472L, 0.37f),
-                        VectorSteps.colorStop(4294888192L, 0.96f), VectorSteps.colorStop(4294953984L, 0.98f)
+                        ColorStops.colorStop(4291600896L, 0.08f), ColorStops.colorStop(4292521472L, 0.37f),
+                        ColorStops.colorStop(4294888192L, 0.96f), ColorStops.colorStop(4294953984L, 0.98f)
                     ),
                     (91.74f.toRawBits().toLong() shl 32) or (171.82f.toRawBits().toLong() and 0xffffffffL),
                     (91.99f.toRawBits().toLong() shl 32) or (171.63f.toRawBits().toLong() and 0xffffffffL)
@@ -1759,10 +1759,10 @@ abstract class AllowNotificationsIcons {
                 PathNodeSteps.closeAt(89.52f, 168.44f, closeNode, facetNodes21)
                 f65.b(builder, facetNodes21, 0, facetGradient21, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
-                val facetGradient22 = c15.e(
+                val facetGradient22 = Gradients.linear(
                     arrayOf(
-                        VectorSteps.colorStop(4291600896L, 0.08f), VectorSteps.colorStop(4292521472L, 0.37f),
-                        VectorSteps.colorStop(4294888192L, 0.96f), VectorSteps.colorStop(4294953984L, 0.98f)
+                        ColorStops.colorStop(4291600896L, 0.08f), ColorStops.colorStop(4292521472L, 0.37f),
+                        ColorStops.colorStop(4294888192L, 0.96f), ColorStops.colorStop(4294953984L, 0.98f)
                     ),
                     (96.24f.toRawBits().toLong() shl 32) or (168.31f.toRawBits().toLong() and 0xffffffffL),
                     (96.4f.toRawBits().toLong() shl 32) or (168.07f.toRawBits().toLong() and 0xffffffffL)
@@ -1775,11 +1775,11 @@ abstract class AllowNotificationsIcons {
                 PathNodeSteps.closeAt(93.05f, 165.85f, closeNode, facetNodes22)
                 f65.b(builder, facetNodes22, 0, facetGradient22, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
-                val facetGradient23 = c15.e(
+                val facetGradient23 = Gradients.linear(
                     arrayOf(
-                        VectorSteps.colorStop(4289952512L, 0.0f), VectorSteps.colorStop(4290281472L, 0.18f),
-                        VectorSteps.colorStop(4291202560L, 0.41f), VectorSteps.colorStop(4292716288L, 0.68f),
-                        VectorSteps.colorStop(4294822400L, 0.96f), VectorSteps.colorStop(4294953984L, 0.98f)
+                        ColorStops.colorStop(4289952512L, 0.0f), ColorStops.colorStop(4290281472L, 0.18f),
+                        ColorStops.colorStop(4291202560L, 0.41f), ColorStops.colorStop(4292716288L, 0.68f),
+                        ColorStops.colorStop(4294822400L, 0.96f), ColorStops.colorStop(4294953984L, 0.98f)
                     ),
                     (93.79f.toRawBits().toLong() shl 32) or (170.41f.toRawBits().toLong() and 0xffffffffL),
                     (93.47f.toRawBits().toLong() shl 32) or (170.44f.toRawBits().toLong() and 0xffffffffL)
@@ -1794,10 +1794,10 @@ abstract class AllowNotificationsIcons {
                 PathNodeSteps.closeAt(93.84f, 174.07f, closeNode, facetNodes23)
                 f65.b(builder, facetNodes23, 0, facetGradient23, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
-                val facetGradient24 = c15.e(
+                val facetGradient24 = Gradients.linear(
                     arrayOf(
-                        VectorSteps.colorStop(4291600896L, 0.08f), VectorSteps.colorStop(4292521472L, 0.37f),
-                        VectorSteps.colorStop(4294888192L, 0.96f), VectorSteps.colorStop(4294953984L, 0.98f)
+                        ColorStops.colorStop(4291600896L, 0.08f), ColorStops.colorStop(4292521472L, 0.37f),
+                        ColorStops.colorStop(4294888192L, 0.96f), ColorStops.colorStop(4294953984L, 0.98f)
                     ),
                     (76.91f.toRawBits().toLong() shl 32) or (164.15f.toRawBits().toLong() and 0xffffffffL),
                     (76.87f.toRawBits().toLong() shl 32) or (163.87f.toRawBits().toLong() and 0xffffffffL)
@@ -1813,10 +1813,10 @@ abstract class AllowNotificationsIcons {
                 PathNodeSteps.closeAt(81.0f, 163.35f, closeNode, facetNodes24)
                 f65.b(builder, facetNodes24, 0, facetGradient24, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
-                val facetGradient25 = c15.e(
+                val facetGradient25 = Gradients.linear(
                     arrayOf(
-                        VectorSteps.colorStop(4291600896L, 0.08f), VectorSteps.colorStop(4292521472L, 0.37f),
-                        VectorSteps.colorStop(4294888192L, 0.96f), VectorSteps.colorStop(4294953984L, 0.98f)
+                        ColorStops.colorStop(4291600896L, 0.08f), ColorStops.colorStop(4292521472L, 0.37f),
+                        ColorStops.colorStop(4294888192L, 0.96f), ColorStops.colorStop(4294953984L, 0.98f)
                     ),
                     (75.56f.toRawBits().toLong() shl 32) or (160.05f.toRawBits().toLong() and 0xffffffffL),
                     (75.66f.toRawBits().toLong() shl 32) or (159.77f.toRawBits().toLong() and 0xffffffffL)
@@ -1831,12 +1831,12 @@ abstract class AllowNotificationsIcons {
                 PathNodeSteps.closeAt(79.22f, 161.04f, closeNode, facetNodes25)
                 f65.b(builder, facetNodes25, 0, facetGradient25, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
-                val facetGradient26 = c15.e(
+                val facetGradient26 = Gradients.linear(
                     arrayOf(
-                        VectorSteps.colorStop(4294962852L, 0.07f), VectorSteps.colorStop(4294962591L, 0.2f),
-                        VectorSteps.colorStop(4294961808L, 0.36f), VectorSteps.colorStop(4294960502L, 0.54f),
-                        VectorSteps.colorStop(4294958412L, 0.74f), VectorSteps.colorStop(4294956288L, 0.94f),
-                        VectorSteps.colorStop(4294955776L, 0.99f)
+                        ColorStops.colorStop(4294962852L, 0.07f), ColorStops.colorStop(4294962591L, 0.2f),
+                        ColorStops.colorStop(4294961808L, 0.36f), ColorStops.colorStop(4294960502L, 0.54f),
+                        ColorStops.colorStop(4294958412L, 0.74f), ColorStops.colorStop(4294956288L, 0.94f),
+                        ColorStops.colorStop(4294955776L, 0.99f)
                     ),
                     (76.07f.toRawBits().toLong() shl 32) or (157.95f.toRawBits().toLong() and 0xffffffffL),
                     (76.13f.toRawBits().toLong() shl 32) or (158.23f.toRawBits().toLong() and 0xffffffffL)
@@ -1849,11 +1849,11 @@ abstract class AllowNotificationsIcons {
                 PathNodeSteps.closeAt(80.2f, 157.41f, closeNode, facetNodes26)
                 f65.b(builder, facetNodes26, 0, facetGradient26, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
-                val facetGradient27 = c15.e(
+                val facetGradient27 = Gradients.linear(
                     arrayOf(
-                        VectorSteps.colorStop(4289952512L, 0.0f), VectorSteps.colorStop(4290281472L, 0.18f),
-                        VectorSteps.colorStop(4291202560L, 0.41f), VectorSteps.colorStop(4292716288L, 0.68f),
-                        VectorSteps.colorStop(4294822400L, 0.96f), VectorSteps.colorStop(4294953984L, 0.98f)
+                        ColorStops.colorStop(4289952512L, 0.0f), ColorStops.colorStop(4290281472L, 0.18f),
+                        ColorStops.colorStop(4291202560L, 0.41f), ColorStops.colorStop(4292716288L, 0.68f),
+                        ColorStops.colorStop(4294822400L, 0.96f), ColorStops.colorStop(4294953984L, 0.98f)
                     ),
                     (79.55f.toRawBits().toLong() shl 32) or (168.08f.toRawBits().toLong() and 0xffffffffL),
                     (79.4f.toRawBits().toLong() shl 32) or (167.79f.toRawBits().toLong() and 0xffffffffL)
@@ -1868,12 +1868,12 @@ abstract class AllowNotificationsIcons {
                 PathNodeSteps.closeAt(76.62f, 169.18f, closeNode, facetNodes27)
                 f65.b(builder, facetNodes27, 0, facetGradient27, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
-                val facetGradient28 = c15.e(
+                val facetGradient28 = Gradients.linear(
                     arrayOf(
-                        VectorSteps.colorStop(4294962852L, 0.07f), VectorSteps.colorStop(4294962591L, 0.2f),
-                        VectorSteps.colorStop(4294961552L, 0.36f), VectorSteps.colorStop(4294959733L, 0.54f),
-                        VectorSteps.colorStop(4294957388L, 0.74f), VectorSteps.colorStop(4294954752L, 0.94f),
-                        VectorSteps.colorStop(4294953984L, 0.99f)
+                        ColorStops.colorStop(4294962852L, 0.07f), ColorStops.colorStop(4294962591L, 0.2f),
+                        ColorStops.colorStop(4294961552L, 0.36f), ColorStops.colorStop(4294959733L, 0.54f),
+                        ColorStops.colorStop(4294957388L, 0.74f), ColorStops.colorStop(4294954752L, 0.94f),
+                        ColorStops.colorStop(4294953984L, 0.99f)
                     ),
                     (75.92f.toRawBits().toLong() shl 32) or (162.72f.toRawBits().toLong() and 0xffffffffL),
                     (76.08f.toRawBits().toLong() shl 32) or (162.98f.toRawBits().toLong() and 0xffffffffL)
@@ -1886,12 +1886,12 @@ abstract class AllowNotificationsIcons {
                 PathNodeSteps.closeAt(79.22f, 161.04f, closeNode, facetNodes28)
                 f65.b(builder, facetNodes28, 0, facetGradient28, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
-                val facetGradient29 = c15.e(
+                val facetGradient29 = Gradients.linear(
                     arrayOf(
-                        VectorSteps.colorStop(4294962852L, 0.07f), VectorSteps.colorStop(4294962591L, 0.2f),
-                        VectorSteps.colorStop(4294961552L, 0.36f), VectorSteps.colorStop(4294959733L, 0.54f),
-                        VectorSteps.colorStop(4294957388L, 0.74f), VectorSteps.colorStop(4294954752L, 0.94f),
-                        VectorSteps.colorStop(4294953984L, 0.99f)
+                        ColorStops.colorStop(4294962852L, 0.07f), ColorStops.colorStop(4294962591L, 0.2f),
+                        ColorStops.colorStop(4294961552L, 0.36f), ColorStops.colorStop(4294959733L, 0.54f),
+                        ColorStops.colorStop(4294957388L, 0.74f), ColorStops.colorStop(4294954752L, 0.94f),
+                        ColorStops.colorStop(4294953984L, 0.99f)
                     ),
                     (78.23f.toRawBits().toLong() shl 32) or (166.55f.toRawBits().toLong() and 0xffffffffL),
                     (78.48f.toRawBits().toLong() shl 32) or (166.74f.toRawBits().toLong() and 0xffffffffL)
@@ -1904,10 +1904,10 @@ abstract class AllowNotificationsIcons {
                 PathNodeSteps.closeAt(76.62f, 169.18f, closeNode, facetNodes29)
                 f65.b(builder, facetNodes29, 0, facetGradient29, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
-                val facetGradient30 = c15.e(
+                val facetGradient30 = Gradients.linear(
                     arrayOf(
-                        VectorSteps.colorStop(4291600896L, 0.08f), VectorSteps.colorStop(4292521984L, 0.37f),
-                        VectorSteps.colorStop(4294955776L, 0.96f), VectorSteps.colorStop(4294956032L, 0.98f)
+                        ColorStops.colorStop(4291600896L, 0.08f), ColorStops.colorStop(4292521984L, 0.37f),
+                        ColorStops.colorStop(4294955776L, 0.96f), ColorStops.colorStop(4294956032L, 0.98f)
                     ),
                     (77.1f.toRawBits().toLong() shl 32) or (154.74f.toRawBits().toLong() and 0xffffffffL),
                     (77.31f.toRawBits().toLong() shl 32) or (154.53f.toRawBits().toLong() and 0xffffffffL)

@@ -77,15 +77,15 @@ object AllowNotificationsIcons {
 
             // Both gradient end points share x 10.5 and run from y 0 to y 15, so the two colour
             // stops vary only vertically across the full height.
-            val backgroundBrush = c15.e(
+            val backgroundBrush = Gradients.linear(
                 arrayOf(
-                    Pair(0.0f, jw1(tpb.g(4294967295L))),
-                    Pair(1.0f, jw1(tpb.g(4293980400L)))
+                    ColorStops.colorStop(4294967295L, 0.0f),
+                    ColorStops.colorStop(4293980400L, 1.0f)
                 ),
-                qf8.g(10.5f, 0.0f),
-                qf8.g(10.5f, 15.0f)
+                Offsets.of(10.5f, 0.0f),
+                Offsets.of(10.5f, 15.0f)
             )
-            val backgroundStroke = go9(tpb.f(0))
+            val backgroundStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             val backgroundNodes = ArrayList<Any?>(32)
             backgroundNodes.add(zq7(0.0f, 0.0f))
             backgroundNodes.add(fr7(21.0f))
@@ -96,15 +96,15 @@ object AllowNotificationsIcons {
             backgroundNodes.add(close)
             f65.b(builder, backgroundNodes, 1, backgroundBrush, 1.0f, backgroundStroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
-            val lowerRightBrush = c15.e(
+            val lowerRightBrush = Gradients.linear(
                 arrayOf(
-                    Pair(0.0f, jw1(tpb.g(4294129200L))),
-                    Pair(1.0f, jw1(tpb.g(4292617246L)))
+                    ColorStops.colorStop(4294129200L, 0.0f),
+                    ColorStops.colorStop(4292617246L, 1.0f)
                 ),
-                qf8.g(13.001499f, -0.002699852f),
-                qf8.g(13.001499f, 14.9973f)
+                Offsets.of(13.001499f, -0.002699852f),
+                Offsets.of(13.001499f, 14.9973f)
             )
-            val lowerRightStroke = go9(tpb.f(0))
+            val lowerRightStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             val lowerRightNodes = ArrayList<Any?>(32)
             // The gradient's y range, -0.0027 to 14.9973, is this start y of 13.9973 shifted by
             // the -14 offset and then by the +15 offset, so the colour run matches the shape's
@@ -116,15 +116,15 @@ object AllowNotificationsIcons {
             PathLineHelpers.addRelativeLineAndClose(-16.0f, 0.0f, close, lowerRightNodes)
             f65.b(builder, lowerRightNodes, 1, lowerRightBrush, 1.0f, lowerRightStroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
-            val upperLeftBrush = c15.e(
+            val upperLeftBrush = Gradients.linear(
                 arrayOf(
-                    Pair(0.0f, jw1(tpb.g(4278228547L))),
-                    Pair(1.0f, jw1(tpb.g(4278829403L)))
+                    ColorStops.colorStop(4278228547L, 0.0f),
+                    ColorStops.colorStop(4278829403L, 1.0f)
                 ),
-                qf8.g(8.001499f, -0.002699852f),
-                qf8.g(8.001499f, 14.9973f)
+                Offsets.of(8.001499f, -0.002699852f),
+                Offsets.of(8.001499f, 14.9973f)
             )
-            val upperLeftStroke = go9(tpb.f(0))
+            val upperLeftStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             val upperLeftNodes = ArrayList<Any?>(32)
             // Mirrors the lower-right shape: start x 16.0015 and 5.0015 add up to about 21, and
             // every offset has the opposite sign, giving the same y span of -0.0027 to 14.9973.
@@ -135,15 +135,15 @@ object AllowNotificationsIcons {
             PathLineHelpers.addRelativeLineAndClose(16.0f, -0.0f, close, upperLeftNodes)
             f65.b(builder, upperLeftNodes, 1, upperLeftBrush, 1.0f, upperLeftStroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
-            val diagonalBrush = c15.e(
+            val diagonalBrush = Gradients.linear(
                 arrayOf(
-                    Pair(0.0f, jw1(tpb.g(4294762314L))),
-                    Pair(1.0f, jw1(tpb.g(4294762836L)))
+                    ColorStops.colorStop(4294762314L, 0.0f),
+                    ColorStops.colorStop(4294762836L, 1.0f)
                 ),
-                qf8.g(10.810901f, -5.0199995f),
-                qf8.g(10.810901f, 19.314201f)
+                Offsets.of(10.810901f, -5.0199995f),
+                Offsets.of(10.810901f, 19.314201f)
             )
-            val diagonalStroke = go9(tpb.f(0))
+            val diagonalStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             val diagonalNodes = ArrayList<Any?>(32)
             // The band starts outside the 21 by 15 area, and the first offset takes it to y
             // 19.3142 (-1.5467 + 20.8609), which is also the gradient's end y, so the stripe
@@ -258,15 +258,15 @@ object AllowNotificationsIcons {
         return if (currentIcon != null) currentIcon else {
             val builder = f65("Ly", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
 
-            val backgroundBrush = c15.e(
+            val backgroundBrush = Gradients.linear(
                 arrayOf(
-                    Pair(0.0f, jw1(tpb.g(4294967295L))),
-                    Pair(1.0f, jw1(tpb.g(4293980400L)))
+                    ColorStops.colorStop(4294967295L, 0.0f),
+                    ColorStops.colorStop(4293980400L, 1.0f)
                 ),
-                qf8.g(10.5f, 0.0f),
-                qf8.g(10.5f, 15.0f)
+                Offsets.of(10.5f, 0.0f),
+                Offsets.of(10.5f, 15.0f)
             )
-            val backgroundStroke = go9(tpb.f(0))
+            val backgroundStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             val backgroundNodes = ArrayList<Any?>(32)
             backgroundNodes.add(zq7(0.0f, 0.0f))
             backgroundNodes.add(fr7(21.0f))
@@ -278,15 +278,15 @@ object AllowNotificationsIcons {
 
             // The three bands are each 5 units tall and start at y 0, 5 and 10, so together they
             // tile the 15-unit height, and each gradient spans only its own band.
-            val middleBandBrush = c15.e(
+            val middleBandBrush = Gradients.linear(
                 arrayOf(
-                    Pair(0.0f, jw1(tpb.g(4280690214L))),
-                    Pair(1.0f, jw1(tpb.g(4279045389L)))
+                    ColorStops.colorStop(4280690214L, 0.0f),
+                    ColorStops.colorStop(4279045389L, 1.0f)
                 ),
-                qf8.g(10.5f, 5.0f),
-                qf8.g(10.5f, 10.0f)
+                Offsets.of(10.5f, 5.0f),
+                Offsets.of(10.5f, 10.0f)
             )
-            val middleBandStroke = go9(tpb.f(0))
+            val middleBandStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             val middleBandNodes = ArrayList<Any?>(32)
             middleBandNodes.add(zq7(0.0f, 5.0f))
             middleBandNodes.add(fr7(21.0f))
@@ -294,15 +294,15 @@ object AllowNotificationsIcons {
             VectorPathHelpers.addRelativeHorizontalLineAndClose(-21.0f, middleBandNodes, close)
             f65.b(builder, middleBandNodes, 1, middleBandBrush, 1.0f, middleBandStroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
-            val bottomBandBrush = c15.e(
+            val bottomBandBrush = Gradients.linear(
                 arrayOf(
-                    Pair(0.0f, jw1(tpb.g(4281645143L))),
-                    Pair(1.0f, jw1(tpb.g(4281048650L)))
+                    ColorStops.colorStop(4281645143L, 0.0f),
+                    ColorStops.colorStop(4281048650L, 1.0f)
                 ),
-                qf8.g(10.5f, 10.0f),
-                qf8.g(10.5f, 15.0f)
+                Offsets.of(10.5f, 10.0f),
+                Offsets.of(10.5f, 15.0f)
             )
-            val bottomBandStroke = go9(tpb.f(0))
+            val bottomBandStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             val bottomBandNodes = ArrayList<Any?>(32)
             bottomBandNodes.add(zq7(0.0f, 10.0f))
             bottomBandNodes.add(fr7(21.0f))
@@ -310,15 +310,15 @@ object AllowNotificationsIcons {
             VectorPathHelpers.addRelativeHorizontalLineAndClose(-21.0f, bottomBandNodes, close)
             f65.b(builder, bottomBandNodes, 1, bottomBandBrush, 1.0f, bottomBandStroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
-            val topBandBrush = c15.e(
+            val topBandBrush = Gradients.linear(
                 arrayOf(
-                    Pair(0.0f, jw1(tpb.g(4294188852L))),
-                    Pair(1.0f, jw1(tpb.g(4293266209L)))
+                    ColorStops.colorStop(4294188852L, 0.0f),
+                    ColorStops.colorStop(4293266209L, 1.0f)
                 ),
-                qf8.g(10.5f, 0.0f),
-                qf8.g(10.5f, 5.0f)
+                Offsets.of(10.5f, 0.0f),
+                Offsets.of(10.5f, 5.0f)
             )
-            val topBandStroke = go9(tpb.f(0))
+            val topBandStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             val topBandNodes = ArrayList<Any?>(32)
             topBandNodes.add(zq7(0.0f, 0.0f))
             topBandNodes.add(fr7(21.0f))
@@ -328,15 +328,15 @@ object AllowNotificationsIcons {
 
             // The gradient runs from y 6 to y 9, the same vertical span as the emblem's outer
             // shape.
-            val emblemBrush = c15.e(
+            val emblemBrush = Gradients.linear(
                 arrayOf(
-                    Pair(0.0f, jw1(tpb.g(4294967295L))),
-                    Pair(1.0f, jw1(tpb.g(4293980400L)))
+                    ColorStops.colorStop(4294967295L, 0.0f),
+                    ColorStops.colorStop(4293980400L, 1.0f)
                 ),
-                qf8.g(10.5f, 6.0f),
-                qf8.g(10.5f, 9.0f)
+                Offsets.of(10.5f, 6.0f),
+                Offsets.of(10.5f, 9.0f)
             )
-            val emblemStroke = go9(tpb.f(0))
+            val emblemStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             // The outer shape spans x 9 to 11.3336 and y 6 to 9, centred on (10.5, 7.5), and is
             // closed before the second shape begins.
             val emblemPath = VectorPathHelpers.startPathAt(11.3336f, 6.2527f)

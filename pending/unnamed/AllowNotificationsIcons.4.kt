@@ -158,7 +158,7 @@ object AllowNotificationsIcons {
         val packed2 = (299.317f.toRawBits().toLong() shl 32) or (80.6894f.toRawBits().toLong() and 0xFFFFFFFFL);
         // The endpoints (30.8949, 80.6977) and (299.317, 80.6894) differ by 268.42 in x and only
         // 0.0083 in y. The gradient therefore runs almost purely left to right across the body.
-        val backgroundGradient = GradientBrushes.linearGradientOf(colors, packedCenter, packed2)
+        val backgroundGradient = Gradients.linear(colors, packedCenter, packed2)
 
         // Outline of a rounded rectangle from x 39.625 to 292.025 and y 26.781 to 548.636. Each
         // corner's six-value call moves 37.708 in x and 37.976 in y, for example from (39.625,
@@ -187,7 +187,7 @@ object AllowNotificationsIcons {
 
         // A solid brush is built from the white value through tpb.g and go9, the same two-step
         // form used for every solid brush below.
-        val solid2 = go9(tpb.g(0xFFFFFFFFL));
+        val solid2 = ColorValue.solidColor(ComposeSupport.colorFromArgb(0xFFFFFFFFL));
 
         // Same coordinates as pathBuilder, point for point, so this layer lines up exactly with
         // the gradient body beneath it. Changing one outline without the other makes them drift
@@ -224,7 +224,7 @@ object AllowNotificationsIcons {
 
         val packed3 = (169.233f.toRawBits().toLong() shl 32) or (560.005f.toRawBits().toLong() and 0xFFFFFFFFL);
 
-        val shaderContent = GradientBrushes.linearGradientOf(colors2, packedCenter2, packed3);
+        val shaderContent = Gradients.linear(colors2, packedCenter2, packed3);
 
         // Same rounded shape as the first two, but shifted: the top edge is at 37.781 instead of
         // 26.781 and the bottom at 556.961 instead of 548.636. The left and right edges are 39.343
@@ -245,7 +245,7 @@ object AllowNotificationsIcons {
         f65.b(imageVector, pathNodes, 1, shaderContent, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
 
         // Solid brush for the inner panel path built next.
-        val solid3 = go9(tpb.g(0xFFF1F3FFL));
+        val solid3 = ColorValue.solidColor(ComposeSupport.colorFromArgb(0xFFF1F3FFL));
 
         // This panel starts on its top edge and heads to the left edge first, the reverse
         // direction of the three outlines above. It covers x 42.702–288.872 and y 40.045–553.622,
@@ -264,10 +264,10 @@ object AllowNotificationsIcons {
         val fillPathNodes = pathBuilder4.j();
         f65.b(imageVector, fillPathNodes, 1, solid3, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
 
-        // Built through tpb.f(0) rather than tpb.g with a long colour like the other solid
+        // Built through ComposeSupport.colorFromInt(0) rather than tpb.g with a long colour like the other solid
         // brushes. It goes in the fourth-argument slot of the next call.
-        val fillUnit = go9(tpb.f(0));
-        val solidBlack = go9(tpb.g(0xFF000000L));
+        val fillUnit = ColorValue.solidColor(ComposeSupport.colorFromInt(0));
+        val solidBlack = ColorValue.solidColor(ComposeSupport.colorFromArgb(0xFF000000L));
 
         // The capacity of 32 is only an initial size; the list ends with six entries. The four
         // six-value entries are quarter turns around (132.573, 56.063), each moving 3.931 in x and
@@ -301,7 +301,7 @@ object AllowNotificationsIcons {
         );
 
         // A fresh but equal brush is created for each strip below rather than one being shared.
-        val solid4 = go9(tpb.g(0xFFE2E2E2L));
+        val solid4 = ColorValue.solidColor(ComposeSupport.colorFromArgb(0xFFE2E2E2L));
 
         // A thin strip on the left edge, from x 36.978 to 39.35 and y 144.418 to 164.527, with
         // rounded ends 1.845 wide. Entries take one value (xq7, mr7) for straight steps and six
@@ -338,7 +338,7 @@ object AllowNotificationsIcons {
         // therefore goes right to left across the strip's 2.372 width, slightly overshooting it on
         // the right.
         val mouthGradientBrush =
-            GradientBrushes.linearGradientOf(
+            Gradients.linear(
                 arrayOf(
                     ColorStops.colorStop(0xFF000000L, 0.0f),
                     ColorStops.colorStop(opaqueWhite, 1.0f)
@@ -371,7 +371,7 @@ object AllowNotificationsIcons {
             0,
             0,
             4.0f
-        ); val mouthShadowGradient = GradientBrushes.linearGradientOf(
+        ); val mouthShadowGradient = Gradients.linear(
             arrayOf(
                 ColorStops.colorStop(0xFF000000L, 0.0f),
                 ColorStops.intColorStop(0, 0.10159f),
@@ -407,7 +407,7 @@ object AllowNotificationsIcons {
             0,
             0,
             4.0f
-        ); val solid5 = go9(tpb.g(0xFFE2E2E2L));
+        ); val solid5 = ColorValue.solidColor(ComposeSupport.colorFromArgb(0xFFE2E2E2L));
 
         // The same strip form is repeated lower down, from y 180.98 to 220.589, a height of
         // 39.609, so it is roughly twice as tall as the first strip.
@@ -436,7 +436,7 @@ object AllowNotificationsIcons {
 
         // Same horizontal span as before, 40.1733 to 36.9775, now at y 195.244 to match this
         // strip.
-        val eyeGradientBrush = GradientBrushes.linearGradientOf(
+        val eyeGradientBrush = Gradients.linear(
             arrayOf(
                 ColorStops.colorStop(0xFF000000L, 0.0f),
                 ColorStops.colorStop(opaqueWhite, 1.0f)
@@ -472,7 +472,7 @@ object AllowNotificationsIcons {
 
         // The vertical endpoints 180.98 and 220.589 match this strip's top and bottom, mirroring
         // the first strip's shadow.
-        val eyeShadowBrush = GradientBrushes.linearGradientOf(
+        val eyeShadowBrush = Gradients.linear(
             arrayOf(
                 ColorStops.colorStop(0xFF000000L, 0.0f),
                 ColorStops.intColorStop(0, 0.10159f),
@@ -509,7 +509,7 @@ object AllowNotificationsIcons {
 
         // Third left-edge strip, from y 230.943 to 270.552, the same 39.609 height as the one
         // above and 49.963 lower. Its flat right side is at 39.342 instead of 39.35.
-        val noseFillBrush = go9(tpb.g(0xFFE2E2E2L));
+        val noseFillBrush = ColorValue.solidColor(ComposeSupport.colorFromArgb(0xFFE2E2E2L));
 
         val nosePathNodes = ArrayList<Any>(32);
         nosePathNodes.add(zq7(36.978f, 232.789f));
@@ -535,7 +535,7 @@ object AllowNotificationsIcons {
 
         // The gradient starts at x 40.1617 instead of 40.1733, following this strip's slightly
         // narrower right side.
-        val noseGradientBrush = GradientBrushes.linearGradientOf(
+        val noseGradientBrush = Gradients.linear(
             arrayOf(
                 ColorStops.colorStop(0xFF000000L, 0.0f),
                 ColorStops.colorStop(opaqueWhite, 1.0f)
@@ -571,7 +571,7 @@ object AllowNotificationsIcons {
 
         // The centre x 38.1597 differs slightly from the 38.164 used for the first two strips. The
         // y range 230.943–270.552 spans the strip.
-        val noseShadowBrush = GradientBrushes.linearGradientOf(
+        val noseShadowBrush = Gradients.linear(
             arrayOf(
                 ColorStops.colorStop(0xFF000000L, 0.0f),
                 ColorStops.intColorStop(0, 0.10159f),
@@ -607,7 +607,7 @@ object AllowNotificationsIcons {
         );
 
         // Brush for a strip on the opposite, right edge.
-        val smileFillBrush = go9(tpb.g(0xFFE2E2E2L));
+        val smileFillBrush = ColorValue.solidColor(ComposeSupport.colorFromArgb(0xFFE2E2E2L));
 
         // Right-edge strip from x 292.225 to 295.8 and y 194.385 to 255.932, a height of 61.547.
         // Unlike the left strips, it uses two-value yq7 entries for its straight sides and is
@@ -638,7 +638,7 @@ object AllowNotificationsIcons {
 
         // The gradient runs left to right, from x 290.986 to 295.8 at y 233.769, the reverse
         // direction of the left strips, so it mirrors them.
-        val smileGradientBrush = GradientBrushes.linearGradientOf(
+        val smileGradientBrush = Gradients.linear(
             arrayOf(
                 ColorStops.colorStop(0xFF000000L, 0.0f),
                 ColorStops.colorStop(opaqueWhite, 1.0f)
@@ -673,7 +673,7 @@ object AllowNotificationsIcons {
 
         // The shadow runs upward from y 255.932 to 194.385, the reverse of the left strips'
         // top-to-bottom direction, with the same four stops.
-        val smileShadowBrush = GradientBrushes.linearGradientOf(
+        val smileShadowBrush = Gradients.linear(
             arrayOf(
                 ColorStops.colorStop(0xFF000000L, 0.0f),
                 ColorStops.intColorStop(0, 0.10159f),
@@ -710,7 +710,7 @@ object AllowNotificationsIcons {
 
 
         // Solid brush for the narrow rounded bar built next.
-        val crossFillBrush = go9(tpb.g(0xFF022652L));
+        val crossFillBrush = ColorValue.solidColor(ComposeSupport.colorFromArgb(0xFF022652L));
 
         // The bar spans x 141.482 to 191.498 (50.016 wide) and y 51.242 to 55.688. Its height of
         // 4.446 is exactly twice the 2.223 radius passed to each e(...) call, so each end is a
@@ -744,7 +744,7 @@ object AllowNotificationsIcons {
 
 
         // Solid brush for the first of three stacked rounded rectangles.
-        val solid7 = go9(tpb.g(0xFFDADFEDL));
+        val solid7 = ColorValue.solidColor(ComposeSupport.colorFromArgb(0xFFDADFEDL));
 
         // Rounded rectangle from x 66.643 to 266.351 and y 110.949 to 180.689, 199.708 by 69.74,
         // with 12-unit corners. For example, the first corner runs from (66.643, 122.949) to
@@ -766,7 +766,7 @@ object AllowNotificationsIcons {
         f65.b(imageVector, pathNodes7, 0, solid7, 0.35f, null, 0.7f, 0.0f, 0, 0, 4.0f);
 
         // Same colour value as solid7, but a separate brush object.
-        val solid8 = go9(tpb.g(0xFFDADFEDL));
+        val solid8 = ColorValue.solidColor(ComposeSupport.colorFromArgb(0xFFDADFEDL));
 
         // Second rectangle, from x 60.306 to 272.694 and y 117.289 to 187.029, built with
         // 12-radius arcs. It keeps the 69.74 height but is 212.388 wide, 6.34 lower and wider on
@@ -785,7 +785,7 @@ object AllowNotificationsIcons {
         f65.b(imageVector, pathNodes8, 0, solid8, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
 
         // White brush for the top rectangle.
-        val solid9 = go9(tpb.g(0xFFFFFFFFL));
+        val solid9 = ColorValue.solidColor(ComposeSupport.colorFromArgb(0xFFFFFFFFL));
 
         // Third rectangle, from x 53.963 to 279.031 and y 123.629 to 193.368, 225.068 by 69.739.
         // Each side again steps out by about 6.34 and the whole shape moves 6.34 down. This
@@ -805,7 +805,7 @@ object AllowNotificationsIcons {
 
 
         // Solid brush for the compound shape built next.
-        val solidBrush = go9(tpb.g(0xFF022652L));
+        val solidBrush = ColorValue.solidColor(ComposeSupport.colorFromArgb(0xFF022652L));
 
         // Builds two subpaths in one builder: an outlined shape from x 70.643 to 110.643 and y
         // 146.309 to 178.309 with 4-unit corners, and a circle after the first g().
@@ -867,7 +867,7 @@ object AllowNotificationsIcons {
         f65.b(imageVector, pathNodes20, 0, solidBrush, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
 
         // Brush for the first copy of the glyph-like outlines between x 130.8 and 230.9.
-        val brush25 = go9(tpb.g(0xFF022652L));
+        val brush25 = ColorValue.solidColor(ComposeSupport.colorFromArgb(0xFF022652L));
 
         // Many closed contours in one builder, each started with o(...) and ended with g(). All
         // lie between y 142.4 and 155.5.
@@ -1042,7 +1042,7 @@ object AllowNotificationsIcons {
         f65.b(imageVector, pathNodes21, 0, brush25, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
 
         // A black brush for a second copy of the same outlines.
-        val brush26 = go9(tpb.g(0xFF000000L));
+        val brush26 = ColorValue.solidColor(ComposeSupport.colorFromArgb(0xFF000000L));
         // pb repeats every command of typographyPath exactly. The second layer only lines up if
         // the two sequences stay identical, so any change there must be copied here.
         val pb = o71(2);
@@ -1192,7 +1192,7 @@ object AllowNotificationsIcons {
         f65.b(imageVector, pathNodes27, 0, brush26, 0.2f, null, 1.0f, 0.0f, 0, 0, 4.0f);
 
         // A grey brush for the second row of glyph-like outlines.
-        val brush31 = go9(tpb.g(0xFFBDBDBDL));
+        val brush31 = ColorValue.solidColor(ComposeSupport.colorFromArgb(0xFFBDBDBDL));
         // Outlines in a row from x 129.3 to 256.3 and y 165.5 to 179.6, below the navy row, built
         // with the same o/h/k/r/m/g calls and helpers.
         val captionPath = o71(2)
@@ -1406,7 +1406,7 @@ object AllowNotificationsIcons {
 
 
         // A separate solid brush for the round mark added last.
-        val inputCircle = go9(tpb.g(0xFFBA1A1AL))
+        val inputCircle = ColorValue.solidColor(ComposeSupport.colorFromArgb(0xFFBA1A1AL))
 
         // The start (104.541, 148.25) is offset by -6.102, then two arc entries with radius 6.102
         // and mirror-image 12.203 offsets follow. The 12.203 is twice the radius, so the pair

@@ -1633,11 +1633,11 @@ public abstract class AppUtils {
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Er", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224);
         Pair[] pairs = new Pair[2];
-        Pair pair0Float = new Pair(Float.valueOf(0.0f), new ColorValue(ValueFactory.colorOf(4294967295L)));
+        Pair pair0Float = new Pair(Float.valueOf(0.0f), new ColorValue(ComposeSupport.colorFromArgb(4294967295L)));
         pairs[0] = pair0Float;
-        Pair pair1Float = new Pair(Float.valueOf(1.0f), new ColorValue(ValueFactory.colorOf(4293980400L)));
+        Pair pair1Float = new Pair(Float.valueOf(1.0f), new ColorValue(ComposeSupport.colorFromArgb(4293980400L)));
         pairs[1] = pair1Float;
-        GradientFill verticalLinearGradient = LruPool.verticalGradient(pairs, AppUtils4.offset(10.5f, 0.0f), AppUtils4.offset(10.5f, 15.0f));
+        GradientFill verticalLinearGradient = Gradients.linear(pairs, Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f));
         androidx.compose.ui.graphics.SolidColor errorBrush = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         ArrayList commands0 = new ArrayList(32);
         commands0.add(new MoveToCommand(0.0f, 0.0f));
@@ -1648,11 +1648,11 @@ public abstract class AppUtils {
         commands0.add(close);
         ImageVectorBuilder.addPath(imageVectorBuilder, commands0, 1, verticalLinearGradient, 1.0f, errorBrush, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] pairs1 = new Pair[2];
-        Pair pair2Float = new Pair(Float.valueOf(0.0f), new ColorValue(ValueFactory.colorOf(4280927551L)));
+        Pair pair2Float = new Pair(Float.valueOf(0.0f), new ColorValue(ComposeSupport.colorFromArgb(4280927551L)));
         pairs1[0] = pair2Float;
-        Pair pair3Float = new Pair(Float.valueOf(1.0f), new ColorValue(ValueFactory.colorOf(4280396853L)));
+        Pair pair3Float = new Pair(Float.valueOf(1.0f), new ColorValue(ComposeSupport.colorFromArgb(4280396853L)));
         pairs1[1] = pair3Float;
-        GradientFill verticalLinearGradient1 = LruPool.verticalGradient(pairs1, AppUtils4.offset(10.5f, 0.0f), AppUtils4.offset(10.5f, 7.5f));
+        GradientFill verticalLinearGradient1 = Gradients.linear(pairs1, Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 7.5f));
         androidx.compose.ui.graphics.SolidColor errorBrush1 = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         ArrayList commands1 = new ArrayList(32);
         commands1.add(new MoveToCommand(0.0f, 0.0f));
@@ -1661,11 +1661,11 @@ public abstract class AppUtils {
         ModuleRegistry.addHorizontalLineAndClose(-21.0f, commands1, close);
         ImageVectorBuilder.addPath(imageVectorBuilder, commands1, 1, verticalLinearGradient1, 1.0f, errorBrush1, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] pairs2 = new Pair[2];
-        Pair pair4Float = new Pair(Float.valueOf(0.0f), new ColorValue(ValueFactory.colorOf(4283932141L)));
+        Pair pair4Float = new Pair(Float.valueOf(0.0f), new ColorValue(ComposeSupport.colorFromArgb(4283932141L)));
         pairs2[0] = pair4Float;
-        Pair pair5Float = new Pair(Float.valueOf(1.0f), new ColorValue(ValueFactory.colorOf(4282747867L)));
+        Pair pair5Float = new Pair(Float.valueOf(1.0f), new ColorValue(ComposeSupport.colorFromArgb(4282747867L)));
         pairs2[1] = pair5Float;
-        GradientFill verticalLinearGradient2 = LruPool.verticalGradient(pairs2, AppUtils4.offset(10.5f, 7.5f), AppUtils4.offset(10.5f, 15.5f));
+        GradientFill verticalLinearGradient2 = Gradients.linear(pairs2, Offsets.of(10.5f, 7.5f), Offsets.of(10.5f, 15.5f));
         androidx.compose.ui.graphics.SolidColor errorBrush2 = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         ArrayList commands2 = new ArrayList(32);
         commands2.add(new MoveToCommand(0.0f, 7.5f));
@@ -1674,13 +1674,13 @@ public abstract class AppUtils {
         ModuleRegistry.addHorizontalLineAndClose(-21.0f, commands2, close);
         ImageVectorBuilder.addPath(imageVectorBuilder, commands2, 1, verticalLinearGradient2, 1.0f, errorBrush2, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] pairs3 = new Pair[2];
-        ColorValue longGreen0 = new ColorValue(ValueFactory.colorOf(4294192470L));
+        ColorValue longGreen0 = new ColorValue(ComposeSupport.colorFromArgb(4294192470L));
         Pair pair6Float = new Pair(Float.valueOf(0.0f), longGreen0);
         pairs3[0] = pair6Float;
-        ColorValue longGreen1 = new ColorValue(ValueFactory.colorOf(4293464125L));
+        ColorValue longGreen1 = new ColorValue(ComposeSupport.colorFromArgb(4293464125L));
         Pair pair7Float = new Pair(Float.valueOf(1.0f), longGreen1);
         pairs3[1] = pair7Float;
-        GradientFill verticalLinearGradient3 = LruPool.verticalGradient(pairs3, AppUtils4.offset(10.5f, 0.0f), AppUtils4.offset(10.5f, 15.0f));
+        GradientFill verticalLinearGradient3 = Gradients.linear(pairs3, Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f));
         androidx.compose.ui.graphics.SolidColor errorBrush3 = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         ArrayList commands3 = new ArrayList(32);
         commands3.add(new MoveToCommand(0.0f, 15.0f));
@@ -1689,7 +1689,7 @@ public abstract class AppUtils {
         commands3.add(new RelativeLineTo(21.0f, -7.5f));
         ArcHelper.addRelativeLineAndClose(-21.0f, -7.5f, close, commands3);
         ImageVectorBuilder.addPath(imageVectorBuilder, commands3, 1, verticalLinearGradient3, 1.0f, errorBrush3, 1.0f, 1.0f, 0, 0, 4.0f);
-        androidx.compose.ui.graphics.SolidColor redSolidColor2 = ColorValue.solidColor(ValueFactory.colorOf(4294952508L));
+        androidx.compose.ui.graphics.SolidColor redSolidColor2 = ColorValue.solidColor(ComposeSupport.colorFromArgb(4294952508L));
         androidx.compose.ui.graphics.SolidColor blackSolidColor2 = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         // One path holds two concentric circles around (6.5, 7.5), of radius 2.5 and 3.5, each
         // drawn as four cubic curves.
@@ -1706,7 +1706,7 @@ public abstract class AppUtils {
         error.curveTo(10.0f, 9.433f, 8.433f, 11.0f, 6.5f, 11.0f);
         error.close();
         ImageVectorBuilder.addPath(imageVectorBuilder, error.nodes, 0, redSolidColor2, 1.0f, blackSolidColor2, 1.0f, 1.0f, 0, 0, 4.0f);
-        androidx.compose.ui.graphics.SolidColor warningSolidColor3 = ColorValue.solidColor(ValueFactory.colorOf(4294952508L));
+        androidx.compose.ui.graphics.SolidColor warningSolidColor3 = ColorValue.solidColor(ComposeSupport.colorFromArgb(4294952508L));
         androidx.compose.ui.graphics.SolidColor blackSolidColor3 = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         ArrayList commands4 = new ArrayList(32);
         // Each of the seven small paths is a circle of radius 1 centred on its first move point: a
@@ -1716,7 +1716,7 @@ public abstract class AppUtils {
         commands4.add(new ArcToRel(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
         commands4.add(new ArcToRel(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
         ImageVectorBuilder.addPath(imageVectorBuilder, commands4, 1, warningSolidColor3, 1.0f, blackSolidColor3, 1.0f, 1.0f, 0, 0, 4.0f);
-        androidx.compose.ui.graphics.SolidColor warningSolidColor4 = ColorValue.solidColor(ValueFactory.colorOf(4294952508L));
+        androidx.compose.ui.graphics.SolidColor warningSolidColor4 = ColorValue.solidColor(ComposeSupport.colorFromArgb(4294952508L));
         androidx.compose.ui.graphics.SolidColor blackSolidColor4 = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         ArrayList commands5 = new ArrayList(32);
         commands5.add(new MoveToCommand(7.0f, 7.0f));
@@ -1724,7 +1724,7 @@ public abstract class AppUtils {
         commands5.add(new ArcToRel(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
         commands5.add(new ArcToRel(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
         ImageVectorBuilder.addPath(imageVectorBuilder, commands5, 1, warningSolidColor4, 1.0f, blackSolidColor4, 1.0f, 1.0f, 0, 0, 4.0f);
-        androidx.compose.ui.graphics.SolidColor warningSolidColor5 = ColorValue.solidColor(ValueFactory.colorOf(4294952508L));
+        androidx.compose.ui.graphics.SolidColor warningSolidColor5 = ColorValue.solidColor(ComposeSupport.colorFromArgb(4294952508L));
         androidx.compose.ui.graphics.SolidColor blackSolidColor5 = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         ArrayList commands6 = new ArrayList(32);
         commands6.add(new MoveToCommand(6.5f, 6.0f));
@@ -1732,7 +1732,7 @@ public abstract class AppUtils {
         commands6.add(new ArcToRel(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
         commands6.add(new ArcToRel(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
         ImageVectorBuilder.addPath(imageVectorBuilder, commands6, 1, warningSolidColor5, 1.0f, blackSolidColor5, 1.0f, 1.0f, 0, 0, 4.0f);
-        androidx.compose.ui.graphics.SolidColor warningSolidColor6 = ColorValue.solidColor(ValueFactory.colorOf(4294952508L));
+        androidx.compose.ui.graphics.SolidColor warningSolidColor6 = ColorValue.solidColor(ComposeSupport.colorFromArgb(4294952508L));
         androidx.compose.ui.graphics.SolidColor blackSolidColor6 = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         ArrayList commands7 = new ArrayList(32);
         commands7.add(new MoveToCommand(6.0f, 7.5f));
@@ -1740,7 +1740,7 @@ public abstract class AppUtils {
         commands7.add(new ArcToRel(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
         commands7.add(new ArcToRel(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
         ImageVectorBuilder.addPath(imageVectorBuilder, commands7, 1, warningSolidColor6, 1.0f, blackSolidColor6, 1.0f, 1.0f, 0, 0, 4.0f);
-        androidx.compose.ui.graphics.SolidColor warningSolidColor7 = ColorValue.solidColor(ValueFactory.colorOf(4294952508L));
+        androidx.compose.ui.graphics.SolidColor warningSolidColor7 = ColorValue.solidColor(ComposeSupport.colorFromArgb(4294952508L));
         androidx.compose.ui.graphics.SolidColor blackSolidColor7 = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         ArrayList commands8 = new ArrayList(32);
         commands8.add(new MoveToCommand(7.0f, 8.0f));
@@ -1748,7 +1748,7 @@ public abstract class AppUtils {
         commands8.add(new ArcToRel(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
         commands8.add(new ArcToRel(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
         ImageVectorBuilder.addPath(imageVectorBuilder, commands8, 1, warningSolidColor7, 1.0f, blackSolidColor7, 1.0f, 1.0f, 0, 0, 4.0f);
-        androidx.compose.ui.graphics.SolidColor warningSolidColor8 = ColorValue.solidColor(ValueFactory.colorOf(4294952508L));
+        androidx.compose.ui.graphics.SolidColor warningSolidColor8 = ColorValue.solidColor(ComposeSupport.colorFromArgb(4294952508L));
         androidx.compose.ui.graphics.SolidColor blackSolidColor8 = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         ArrayList commands9 = new ArrayList(32);
         commands9.add(new MoveToCommand(6.0f, 8.5f));
@@ -1756,7 +1756,7 @@ public abstract class AppUtils {
         commands9.add(new ArcToRel(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
         commands9.add(new ArcToRel(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
         ImageVectorBuilder.addPath(imageVectorBuilder, commands9, 1, warningSolidColor8, 1.0f, blackSolidColor8, 1.0f, 1.0f, 0, 0, 4.0f);
-        androidx.compose.ui.graphics.SolidColor warningSolidColor9 = ColorValue.solidColor(ValueFactory.colorOf(4294952508L));
+        androidx.compose.ui.graphics.SolidColor warningSolidColor9 = ColorValue.solidColor(ComposeSupport.colorFromArgb(4294952508L));
         androidx.compose.ui.graphics.SolidColor blackSolidColor9 = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         ArrayList commands10 = new ArrayList(32);
         commands10.add(new MoveToCommand(7.0f, 9.0f));
@@ -1782,11 +1782,11 @@ public abstract class AppUtils {
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Lk", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224);
         Pair[] pairs = new Pair[2];
-        Pair pair0Float = new Pair(0.0f, new ColorValue(ValueFactory.colorOf(4294967295L)));
+        Pair pair0Float = new Pair(0.0f, new ColorValue(ComposeSupport.colorFromArgb(4294967295L)));
         pairs[0] = pair0Float;
-        Pair pair1Float = new Pair(1.0f, new ColorValue(ValueFactory.colorOf(4293980400L)));
+        Pair pair1Float = new Pair(1.0f, new ColorValue(ComposeSupport.colorFromArgb(4293980400L)));
         pairs[1] = pair1Float;
-        GradientFill verticalLinearGradient = LruPool.verticalGradient(pairs, AppUtils4.offset(10.5f, 0.0f), AppUtils4.offset(10.5f, 15.0f));
+        GradientFill verticalLinearGradient = Gradients.linear(pairs, Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f));
         androidx.compose.ui.graphics.SolidColor whiteBrush = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         ArrayList commands0 = new ArrayList(32);
         commands0.add(new MoveToCommand(0.0f, 0.0f));
@@ -1797,11 +1797,11 @@ public abstract class AppUtils {
         commands0.add(close);
         ImageVectorBuilder.addPath(imageVectorBuilder, commands0, 1, verticalLinearGradient, 1.0f, whiteBrush, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] pairs1 = new Pair[2];
-        Pair pair2Float = new Pair(0.0f, new ColorValue(ValueFactory.colorOf(4294950681L)));
+        Pair pair2Float = new Pair(0.0f, new ColorValue(ComposeSupport.colorFromArgb(4294950681L)));
         pairs1[0] = pair2Float;
-        Pair pair3Float = new Pair(1.0f, new ColorValue(ValueFactory.colorOf(4294948864L)));
+        Pair pair3Float = new Pair(1.0f, new ColorValue(ComposeSupport.colorFromArgb(4294948864L)));
         pairs1[1] = pair3Float;
-        GradientFill verticalLinearGradient1 = LruPool.verticalGradient(pairs1, AppUtils4.offset(10.5f, 0.0f), AppUtils4.offset(10.5f, 15.0f));
+        GradientFill verticalLinearGradient1 = Gradients.linear(pairs1, Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f));
         androidx.compose.ui.graphics.SolidColor blackSolidColor = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         ArrayList commands1 = new ArrayList(32);
         commands1.add(new MoveToCommand(0.0f, 0.0f));
@@ -1810,11 +1810,11 @@ public abstract class AppUtils {
         ModuleRegistry.addHorizontalLineAndClose(-21.0f, commands1, close);
         ImageVectorBuilder.addPath(imageVectorBuilder, commands1, 1, verticalLinearGradient1, 1.0f, blackSolidColor, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] pairs2 = new Pair[2];
-        Pair representsWhiteFloat = new Pair(0.0f, new ColorValue(ValueFactory.colorOf(4289013041L)));
+        Pair representsWhiteFloat = new Pair(0.0f, new ColorValue(ComposeSupport.colorFromArgb(4289013041L)));
         pairs2[0] = representsWhiteFloat;
-        Pair pair4Float = new Pair(1.0f, new ColorValue(ValueFactory.colorOf(4287504169L)));
+        Pair pair4Float = new Pair(1.0f, new ColorValue(ComposeSupport.colorFromArgb(4287504169L)));
         pairs2[1] = pair4Float;
-        GradientFill verticalLinearGradient2 = LruPool.verticalGradient(pairs2, AppUtils4.offset(14.0f, 1.0f), AppUtils4.offset(14.0f, 14.0f));
+        GradientFill verticalLinearGradient2 = Gradients.linear(pairs2, Offsets.of(14.0f, 1.0f), Offsets.of(14.0f, 14.0f));
         androidx.compose.ui.graphics.SolidColor darkGrayBrush = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         ArrayList commands2 = new ArrayList(32);
         // The panel runs from x 8 to 20 and y 1 to 14; the cubic segments round its two right
@@ -1828,11 +1828,11 @@ public abstract class AppUtils {
         ModuleRegistry.addLineAndClose(8.0f, 1.0f, close, commands2);
         ImageVectorBuilder.addPath(imageVectorBuilder, commands2, 1, verticalLinearGradient2, 1.0f, darkGrayBrush, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] pairs3 = new Pair[2];
-        Pair representsWhiteFloat2 = new Pair(0.0f, new ColorValue(ValueFactory.colorOf(4278412879L)));
+        Pair representsWhiteFloat2 = new Pair(0.0f, new ColorValue(ComposeSupport.colorFromArgb(4278412879L)));
         pairs3[0] = representsWhiteFloat2;
-        Pair pair6lEss = new Pair(1.0f, new ColorValue(ValueFactory.colorOf(4278212162L)));
+        Pair pair6lEss = new Pair(1.0f, new ColorValue(ComposeSupport.colorFromArgb(4278212162L)));
         pairs3[1] = pair6lEss;
-        GradientFill verticalLinearGradient3 = LruPool.verticalGradient(pairs3, AppUtils4.offset(2.5f, 1.0f), AppUtils4.offset(2.5f, 14.0f));
+        GradientFill verticalLinearGradient3 = Gradients.linear(pairs3, Offsets.of(2.5f, 1.0f), Offsets.of(2.5f, 14.0f));
         androidx.compose.ui.graphics.SolidColor noColorSolidColor3 = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         ArrayList commands3 = new ArrayList(32);
         commands3.add(new MoveToCommand(1.0f, 1.7551f));
@@ -1843,11 +1843,11 @@ public abstract class AppUtils {
         ComposerFinalizer.addCurveLineAndClose(commands3, new CubicToCommand(1.3389f, 14.0f, 1.0f, 13.6656f, 1.0f, 13.2449f), 1.0f, 1.7551f, close);
         ImageVectorBuilder.addPath(imageVectorBuilder, commands3, 1, verticalLinearGradient3, 1.0f, noColorSolidColor3, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] pairs4 = new Pair[2];
-        Pair representsWhiteFloat3 = new Pair(0.0f, new ColorValue(ValueFactory.colorOf(4294928406L)));
+        Pair representsWhiteFloat3 = new Pair(0.0f, new ColorValue(ComposeSupport.colorFromArgb(4294928406L)));
         pairs4[0] = representsWhiteFloat3;
-        Pair pair7lEss = new Pair(1.0f, new ColorValue(ValueFactory.colorOf(4294925057L)));
+        Pair pair7lEss = new Pair(1.0f, new ColorValue(ComposeSupport.colorFromArgb(4294925057L)));
         pairs4[1] = pair7lEss;
-        GradientFill verticalLinearGradient4 = LruPool.verticalGradient(pairs4, AppUtils4.offset(5.5f, 1.0f), AppUtils4.offset(5.5f, 14.0f));
+        GradientFill verticalLinearGradient4 = Gradients.linear(pairs4, Offsets.of(5.5f, 1.0f), Offsets.of(5.5f, 14.0f));
         androidx.compose.ui.graphics.SolidColor zeroSolidColor7 = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         // The bar spans x 4 to 7 and y 1 to 14, with half-unit arcs rounding all four corners.
         PathCommands path = ComposeBuilders.startPathWithLine(4.5f, 1.0f, 6.5f, 1.0f);
@@ -1861,12 +1861,12 @@ public abstract class AppUtils {
         path.close();
         ImageVectorBuilder.addPath(imageVectorBuilder, path.nodes, 1, verticalLinearGradient4, 1.0f, zeroSolidColor7, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] pairs5 = new Pair[2];
-        ColorValue longOrange = new ColorValue(ValueFactory.colorOf(4294950680L));
+        ColorValue longOrange = new ColorValue(ComposeSupport.colorFromArgb(4294950680L));
         Pair pair8lEss = new Pair(0.0f, longOrange);
         pairs5[0] = pair8lEss;
-        Pair pair9lEss = new Pair(1.0f, new ColorValue(ValueFactory.colorOf(4294948864L)));
+        Pair pair9lEss = new Pair(1.0f, new ColorValue(ComposeSupport.colorFromArgb(4294948864L)));
         pairs5[1] = pair9lEss;
-        GradientFill verticalLinearGradient5 = LruPool.verticalGradient(pairs5, AppUtils4.offset(14.0f, 2.0f), AppUtils4.offset(14.0f, 13.0f));
+        GradientFill verticalLinearGradient5 = Gradients.linear(pairs5, Offsets.of(14.0f, 2.0f), Offsets.of(14.0f, 13.0f));
         androidx.compose.ui.graphics.SolidColor blackSolidColor2 = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         // One path holds four small closed marks, near (9.5, 2.5), (18.5, 2.5), (18.5, 12.5) and
         // (9.5, 12.5), the corners of the panel.
@@ -1900,12 +1900,12 @@ public abstract class AppUtils {
         solidColor.close();
         ImageVectorBuilder.addPath(imageVectorBuilder, solidColor.nodes, 1, verticalLinearGradient5, 1.0f, blackSolidColor2, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] pairs6 = new Pair[2];
-        ColorValue longOrange2 = new ColorValue(ValueFactory.colorOf(4294950680L));
+        ColorValue longOrange2 = new ColorValue(ComposeSupport.colorFromArgb(4294950680L));
         Pair pair10lEss = new Pair(0.0f, longOrange2);
         pairs6[0] = pair10lEss;
-        Pair pair11lEss = new Pair(1.0f, new ColorValue(ValueFactory.colorOf(4294948864L)));
+        Pair pair11lEss = new Pair(1.0f, new ColorValue(ComposeSupport.colorFromArgb(4294948864L)));
         pairs6[1] = pair11lEss;
-        GradientFill verticalLinearGradient6 = LruPool.verticalGradient(pairs6, AppUtils4.offset(13.753f, 4.1124f), AppUtils4.offset(13.753f, 11.0f));
+        GradientFill verticalLinearGradient6 = Gradients.linear(pairs6, Offsets.of(13.753f, 4.1124f), Offsets.of(13.753f, 11.0f));
         androidx.compose.ui.graphics.SolidColor noColorSolidColor = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         PathCommands keyOrange = ModuleRegistry.startAt(12.0f, 9.5f);
         keyOrange.curveTo(12.0f, 9.2239f, 11.7734f, 9.0f, 11.5f, 9.0f);

@@ -2102,8 +2102,8 @@ object AppUtils3 {
         // stopStart and stopEnd are the gradient stop positions 0 and 1, and each band uses two
         // color stops.
         val backgroundStops = arrayOf(
-            Pair(stopStart, ColorValue(UiHelpers.colorFromLong(4294967295L))),
-            Pair(stopEnd, ColorValue(UiHelpers.colorFromLong(4293980400L)))
+            ColorStops.colorStop(4294967295L, stopStart),
+            ColorStops.colorStop(4293980400L, stopEnd)
         )
         val backgroundFill = Gradients.linear(backgroundStops, Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f))
         val backgroundStroke = ColorValue.solidColor(UiHelpers.colorFromInt(0))
@@ -2119,8 +2119,8 @@ object AppUtils3 {
         ImageVectorBuilder.addPath(builder, backgroundNodes, 1, backgroundFill, 1.0f, backgroundStroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
         val topStops = arrayOf(
-            Pair(stopStart, ColorValue(UiHelpers.colorFromLong(4293139763L))),
-            Pair(stopEnd, ColorValue(UiHelpers.colorFromLong(4291694886L)))
+            ColorStops.colorStop(4293139763L, stopStart),
+            ColorStops.colorStop(4291694886L, stopEnd)
         )
         val topFill = Gradients.linear(topStops, Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 5.0f))
         val topStroke = ColorValue.solidColor(UiHelpers.colorFromInt(0))
@@ -2134,8 +2134,8 @@ object AppUtils3 {
         ImageVectorBuilder.addPath(builder, topNodes, 1, topFill, 1.0f, topStroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
         val bottomStops = arrayOf(
-            Pair(stopStart, ColorValue(UiHelpers.colorFromLong(4280690214L))),
-            Pair(stopEnd, ColorValue(UiHelpers.colorFromLong(4279045389L)))
+            ColorStops.colorStop(4280690214L, stopStart),
+            ColorStops.colorStop(4279045389L, stopEnd)
         )
         val bottomFill = Gradients.linear(bottomStops, Offsets.of(10.5f, 10.0f), Offsets.of(10.5f, 15.0f))
         val bottomStroke = ColorValue.solidColor(UiHelpers.colorFromInt(0))
@@ -2147,8 +2147,8 @@ object AppUtils3 {
         ImageVectorBuilder.addPath(builder, bottomNodes, 1, bottomFill, 1.0f, bottomStroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
         val middleStops = arrayOf(
-            Pair(stopStart, ColorValue(UiHelpers.colorFromLong(4294967295L))),
-            Pair(stopEnd, ColorValue(UiHelpers.colorFromLong(4293980400L)))
+            ColorStops.colorStop(4294967295L, stopStart),
+            ColorStops.colorStop(4293980400L, stopEnd)
         )
         val middleFill = Gradients.linear(middleStops, Offsets.of(10.5f, 5.0f), Offsets.of(10.5f, 10.0f))
         val middleStroke = ColorValue.solidColor(UiHelpers.colorFromInt(0))
@@ -2159,7 +2159,7 @@ object AppUtils3 {
         PathNodes.addHorizontalLineAndClose(-21.0f, middleNodes, close)
         ImageVectorBuilder.addPath(builder, middleNodes, 1, middleFill, 1.0f, middleStroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
-        val emblemFill = ColorValue.solidColor(UiHelpers.colorFromLong(4294226734L))
+        val emblemFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4294226734L))
         val emblemStroke = ColorValue.solidColor(UiHelpers.colorFromInt(0))
         val emblem = PathNodes.startPath(8.0f, 6.4954f)
         emblem.curveTo(8.0f, 6.2218f, 8.2319f, 6.0f, 8.5f, 6.0f)
@@ -2189,7 +2189,7 @@ object AppUtils3 {
         // The emblem path passes 0.25 where the bands pass 1.0 in the fifth argument of addPath.
         ImageVectorBuilder.addPath(builder, emblem.nodes, 1, emblemFill, 0.25f, emblemStroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
-        val outlineFill = ColorValue.solidColor(UiHelpers.colorFromLong(4291209286L))
+        val outlineFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4291209286L))
         val outlineStroke = ColorValue.solidColor(UiHelpers.colorFromInt(0))
         val outline = SharedHelpers.startPathWithLine(12.5f, 8.0657f, 12.5f, 6.5f)
         outline.lineTo(12.309f, 6.5f)
@@ -2274,8 +2274,8 @@ object AppUtils3 {
         val builder = ImageVectorBuilder("Li", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
 
         val backgroundStops = arrayOf(
-            Pair(stopStart, ColorValue(UiHelpers.colorFromLong(4294967295L))),
-            Pair(stopEnd, ColorValue(UiHelpers.colorFromLong(4293980400L)))
+            ColorStops.colorStop(4294967295L, stopStart),
+            ColorStops.colorStop(4293980400L, stopEnd)
         )
         val backgroundFill = Gradients.linear(backgroundStops, Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f))
         val backgroundStroke = ColorValue.solidColor(UiHelpers.colorFromInt(0))
@@ -2289,8 +2289,8 @@ object AppUtils3 {
         ImageVectorBuilder.addPath(builder, backgroundNodes, 1, backgroundFill, 1.0f, backgroundStroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
         val topStops = arrayOf(
-            Pair(stopStart, ColorValue(UiHelpers.colorFromLong(4278860695L))),
-            Pair(stopEnd, ColorValue(UiHelpers.colorFromLong(4278464125L)))
+            ColorStops.colorStop(4278860695L, stopStart),
+            ColorStops.colorStop(4278464125L, stopEnd)
         )
         val topFill = Gradients.linear(topStops, Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 8.0f))
         val topStroke = ColorValue.solidColor(UiHelpers.colorFromInt(0))
@@ -2302,8 +2302,8 @@ object AppUtils3 {
         ImageVectorBuilder.addPath(builder, topNodes, 1, topFill, 1.0f, topStroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
         val bottomStops = arrayOf(
-            Pair(stopStart, ColorValue(UiHelpers.colorFromLong(4293273406L))),
-            Pair(stopEnd, ColorValue(UiHelpers.colorFromLong(4291565100L)))
+            ColorStops.colorStop(4293273406L, stopStart),
+            ColorStops.colorStop(4291565100L, stopEnd)
         )
         val bottomFill = Gradients.linear(bottomStops, Offsets.of(10.5f, 8.0f), Offsets.of(10.5f, 15.0f))
         val bottomStroke = ColorValue.solidColor(UiHelpers.colorFromInt(0))

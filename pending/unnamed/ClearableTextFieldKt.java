@@ -83,7 +83,7 @@ public abstract class ClearableTextFieldKt {
                 ImageVector imageVector = IconCache.mfIcon;
                 if (imageVector == null) {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Icon", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    SolidColor solidColor = new SolidColor(ColorConversions.fromArgb(4278190080L));
+                    SolidColor solidColor = new SolidColor(ComposeSupport.colorFromArgb(4278190080L));
                     PathBuilder pathBuilder = new PathBuilder();
                     pathBuilder.moveTo(15.0f, 3.0f);
                     pathBuilder.verticalLineTo(4.0f);

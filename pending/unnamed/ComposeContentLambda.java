@@ -150,7 +150,7 @@ public final class ComposeContentLambda implements Function2 {
                     // unlike cases 18 and 20, which read bodyStyle and titleStyle directly.
                     TextStyle style2 = ComposeRuntime.toTextStyle(themeColors);
                     ComposerKt.sourceInformationMarkerStart(composer3, 1769145947, "");
-                    long color = tpb.g(4286682025L);
+                    long color = ComposeSupport.colorFromArgb(4286682025L);
                     ComposerKt.sourceInformationMarkerEnd(composer3);
                     // The trailing integer arguments must track which optional parameters are
                     // supplied; passing extra parameters without adjusting them changes which

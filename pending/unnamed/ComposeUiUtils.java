@@ -95,12 +95,12 @@ public abstract class ComposeUiUtils {
         // exceeds 21 and no y exceeds 15 in the first two layers, which cover that whole box.
         f65 builder = new f65("Nu", 21.0F, 15.0F, 21.0F, 15.0F, 0L, 0, false, 224);
         Pair[] stops = new Pair[2];
-        stops[0] = new Pair<>(zero, new jw1(tpb.g(4294967295L)));
-        stops[1] = new Pair<>(one, new jw1(tpb.g(4293980400L)));
+        stops[0] = new Pair<>(zero, new jw1(ComposeSupport.colorFromArgb(4294967295L)));
+        stops[1] = new Pair<>(one, new jw1(ComposeSupport.colorFromArgb(4293980400L)));
         // Both points share x 10.5, half of 21, and run from y 0 to y 15, so the two stops spread
         // over the full height of the layer top to bottom.
-        e36 brush = c15.e(stops, qf8.g(10.5F, 0.0F), qf8.g(10.5F, 15.0F));
-        go9 stroke = new go9(tpb.f(0));
+        e36 brush = Gradients.linear(stops, Offsets.of(10.5F, 0.0F), Offsets.of(10.5F, 15.0F));
+        go9 stroke = new go9(ComposeSupport.colorFromInt(0));
         // 32 is only the list's starting capacity; this layer adds five entries.
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new zq7(0.0F, 0.0F));
@@ -116,10 +116,10 @@ public abstract class ComposeUiUtils {
         // layer to layer.
         f65.b(builder, nodes, 1, brush, 1.0F, stroke, 1.0F, 1.0F, 0, 0, 4.0F);
         Pair[] stops1 = new Pair[2];
-        stops1[0] = new Pair<>(zero, new jw1(tpb.g(4294759758L)));
-        stops1[1] = new Pair<>(one, new jw1(tpb.g(4294758454L)));
-        e36 brush1 = c15.e(stops1, qf8.g(10.5F, 0.0F), qf8.g(10.5F, 15.0F));
-        go9 stroke1 = new go9(tpb.f(0));
+        stops1[0] = new Pair<>(zero, new jw1(ComposeSupport.colorFromArgb(4294759758L)));
+        stops1[1] = new Pair<>(one, new jw1(ComposeSupport.colorFromArgb(4294758454L)));
+        e36 brush1 = Gradients.linear(stops1, Offsets.of(10.5F, 0.0F), Offsets.of(10.5F, 15.0F));
+        go9 stroke1 = new go9(ComposeSupport.colorFromInt(0));
         ArrayList nodes1 = new ArrayList<>(32);
         nodes1.add(new zq7(0.0F, 0.0F));
         nodes1.add(new fr7(21.0F));
@@ -127,12 +127,12 @@ public abstract class ComposeUiUtils {
         k10.o(-21.0F, nodes1, close);
         f65.b(builder, nodes1, 1, brush1, 1.0F, stroke1, 1.0F, 1.0F, 0, 0, 4.0F);
         Pair[] stops2 = new Pair[2];
-        stops2[0] = new Pair<>(zero, new jw1(tpb.g(4278533258L)));
-        stops2[1] = new Pair<>(one, new jw1(tpb.g(4278201191L)));
+        stops2[0] = new Pair<>(zero, new jw1(ComposeSupport.colorFromArgb(4278533258L)));
+        stops2[1] = new Pair<>(one, new jw1(ComposeSupport.colorFromArgb(4278201191L)));
         // This layer uses 9 and 7 instead of 21 and 15, and its points sit at x 4.5, half of 9,
         // from y 0 to y 7, matching that smaller block at the origin.
-        e36 brush2 = c15.e(stops2, qf8.g(4.5F, 0.0F), qf8.g(4.5F, 7.0F));
-        go9 stroke2 = new go9(tpb.f(0));
+        e36 brush2 = Gradients.linear(stops2, Offsets.of(4.5F, 0.0F), Offsets.of(4.5F, 7.0F));
+        go9 stroke2 = new go9(ComposeSupport.colorFromInt(0));
         ArrayList nodes2 = new ArrayList<>(32);
         nodes2.add(new zq7(0.0F, 0.0F));
         nodes2.add(new fr7(9.0F));
@@ -140,13 +140,13 @@ public abstract class ComposeUiUtils {
         k10.o(-9.0F, nodes2, close);
         f65.b(builder, nodes2, 1, brush2, 1.0F, stroke2, 1.0F, 1.0F, 0, 0, 4.0F);
         Pair[] stops3 = new Pair[2];
-        stops3[0] = new Pair<>(zero, new jw1(tpb.g(4294967295L)));
-        stops3[1] = new Pair<>(one, new jw1(tpb.g(4293980400L)));
+        stops3[0] = new Pair<>(zero, new jw1(ComposeSupport.colorFromArgb(4294967295L)));
+        stops3[1] = new Pair<>(one, new jw1(ComposeSupport.colorFromArgb(4293980400L)));
         // The points run from y -0.9021 to y 7.9021, which are exactly the lowest and highest y
         // values the path below reaches, so the stops span the path's own height rather than its
         // block.
-        e36 brush3 = c15.e(stops3, qf8.g(4.1238503F, -0.9021F), qf8.g(4.1238503F, 7.9021F));
-        go9 stroke3 = new go9(tpb.f(0));
+        e36 brush3 = Gradients.linear(stops3, Offsets.of(4.1238503F, -0.9021F), Offsets.of(4.1238503F, 7.9021F));
+        go9 stroke3 = new go9(ComposeSupport.colorFromInt(0));
         // The path is extended with m and h calls and closed by qb1.y ending at (3.0, 3.23), the
         // same point passed first to qb1.e, so the outline returns to where it began; path1 and
         // path2 below follow the same start-equals-end rule.
@@ -171,10 +171,10 @@ public abstract class ComposeUiUtils {
         // editing this layer.
         f65.b(builder, path.b, 0, brush3, 1.0F, stroke3, 1.0F, 1.0F, 0, 0, 4.0F);
         Pair[] stops4 = new Pair[2];
-        stops4[0] = new Pair<>(zero, new jw1(tpb.g(4292550198L)));
-        stops4[1] = new Pair<>(one, new jw1(tpb.g(4292155697L)));
-        e36 brush4 = c15.e(stops4, qf8.g(4.5F, 0.0F), qf8.g(4.5F, 7.0F));
-        go9 stroke4 = new go9(tpb.f(0));
+        stops4[0] = new Pair<>(zero, new jw1(ComposeSupport.colorFromArgb(4292550198L)));
+        stops4[1] = new Pair<>(one, new jw1(ComposeSupport.colorFromArgb(4292155697L)));
+        e36 brush4 = Gradients.linear(stops4, Offsets.of(4.5F, 0.0F), Offsets.of(4.5F, 7.0F));
+        go9 stroke4 = new go9(ComposeSupport.colorFromInt(0));
         o71 path1 = qb1.e(3.5F, 3.0F, -0.0F, 0.0F);
         path1.m(0.5F, 0.0F);
         path1.m(4.0F, 2.5F);
@@ -195,10 +195,10 @@ public abstract class ComposeUiUtils {
         qb1.y(path1, 3.5F, 4.0F, 3.5F, 3.0F);
         f65.b(builder, path1.b, 1, brush4, 1.0F, stroke4, 1.0F, 1.0F, 0, 0, 4.0F);
         Pair[] stops5 = new Pair[2];
-        stops5[0] = new Pair<>(zero, new jw1(tpb.g(4294967295L)));
-        stops5[1] = new Pair<>(one, new jw1(tpb.g(4293980400L)));
-        e36 brush5 = c15.e(stops5, qf8.g(4.75F, 0.0F), qf8.g(4.75F, 7.5F));
-        go9 stroke5 = new go9(tpb.f(0));
+        stops5[0] = new Pair<>(zero, new jw1(ComposeSupport.colorFromArgb(4294967295L)));
+        stops5[1] = new Pair<>(one, new jw1(ComposeSupport.colorFromArgb(4293980400L)));
+        e36 brush5 = Gradients.linear(stops5, Offsets.of(4.75F, 0.0F), Offsets.of(4.75F, 7.5F));
+        go9 stroke5 = new go9(ComposeSupport.colorFromInt(0));
         o71 path2 = qb1.e(-0.0F, 2.5F, -0.0F, 4.5F);
         path2.m(3.5F, 4.5F);
         path2.m(3.5F, 7.0046F);
@@ -216,10 +216,10 @@ public abstract class ComposeUiUtils {
         qb1.y(path2, 3.5F, 2.5F, -0.0F, 2.5F);
         f65.b(builder, path2.b, 1, brush5, 1.0F, stroke5, 1.0F, 1.0F, 0, 0, 4.0F);
         Pair[] stops6 = new Pair[2];
-        stops6[0] = new Pair<>(zero, new jw1(tpb.g(4292550198L)));
-        stops6[1] = new Pair<>(one, new jw1(tpb.g(4292155697L)));
-        e36 brush6 = c15.e(stops6, qf8.g(4.5F, 0.0F), qf8.g(4.5F, 7.0F));
-        go9 stroke6 = new go9(tpb.f(0));
+        stops6[0] = new Pair<>(zero, new jw1(ComposeSupport.colorFromArgb(4292550198L)));
+        stops6[1] = new Pair<>(one, new jw1(ComposeSupport.colorFromArgb(4292155697L)));
+        e36 brush6 = Gradients.linear(stops6, Offsets.of(4.5F, 0.0F), Offsets.of(4.5F, 7.0F));
+        go9 stroke6 = new go9(ComposeSupport.colorFromInt(0));
         o71 path3 = k10.c(-0.0F, 3.0F, 4.0F, 0.0F);
         path3.n(0.0F, -0.5F);
         path3.n(0.0F, -2.5F);
@@ -236,10 +236,10 @@ public abstract class ComposeUiUtils {
         k10.r(path3, 0.0F, -0.5F, -4.0F, 0.0F);
         f65.b(builder, path3.b, 1, brush6, 1.0F, stroke6, 1.0F, 1.0F, 0, 0, 4.0F);
         Pair[] stops7 = new Pair[2];
-        stops7[0] = new Pair<>(zero, new jw1(tpb.g(4278533258L)));
-        stops7[1] = new Pair<>(one, new jw1(tpb.g(4278201191L)));
-        e36 brush7 = c15.e(stops7, qf8.g(4.5F, 2.5F), qf8.g(4.5F, 4.5F));
-        go9 stroke7 = new go9(tpb.f(0));
+        stops7[0] = new Pair<>(zero, new jw1(ComposeSupport.colorFromArgb(4278533258L)));
+        stops7[1] = new Pair<>(one, new jw1(ComposeSupport.colorFromArgb(4278201191L)));
+        e36 brush7 = Gradients.linear(stops7, Offsets.of(4.5F, 2.5F), Offsets.of(4.5F, 4.5F));
+        go9 stroke7 = new go9(ComposeSupport.colorFromInt(0));
         ArrayList nodes3 = new ArrayList<>(32);
         // Starts at (4.5, 3.5); the two dr7 entries carry 1.0 as their first two values and x
         // offsets +2 and -2. The brush points below span y 2.5 to 4.5, which is 3.5 ± 1, matching
@@ -250,10 +250,10 @@ public abstract class ComposeUiUtils {
         nodes3.add(new dr7(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
         f65.b(builder, nodes3, 1, brush7, 1.0F, stroke7, 1.0F, 1.0F, 0, 0, 4.0F);
         Pair[] stops8 = new Pair[2];
-        stops8[0] = new Pair<>(zero, new jw1(tpb.g(4294825552L)));
-        stops8[1] = new Pair<>(one, new jw1(tpb.g(4294758454L)));
-        e36 brush8 = c15.e(stops8, qf8.g(4.5F, 1.0F), qf8.g(4.5F, 6.0F));
-        go9 stroke8 = new go9(tpb.f(0));
+        stops8[0] = new Pair<>(zero, new jw1(ComposeSupport.colorFromArgb(4294825552L)));
+        stops8[1] = new Pair<>(one, new jw1(ComposeSupport.colorFromArgb(4294758454L)));
+        e36 brush8 = Gradients.linear(stops8, Offsets.of(4.5F, 1.0F), Offsets.of(4.5F, 6.0F));
+        go9 stroke8 = new go9(ComposeSupport.colorFromInt(0));
         // path4 repeats one four-h pattern five times, ending each with g() and beginning the next
         // with o; the centres are (4.5, 3.5), (6.5, 3.5), (2.5, 3.5), (4.5, 1.5) and (4.5, 5.5),
         // each reaching 0.5 either side. The brush points y 1 to 6 run from the top of the highest
@@ -309,10 +309,10 @@ public abstract class ComposeUiUtils {
         }
         f65 builder = new f65("Rw", 21.0F, 15.0F, 21.0F, 15.0F, 0L, 0, false, 224);
         Pair[] stops = new Pair[2];
-        stops[0] = new Pair<>(zero, new jw1(tpb.g(4294967295L)));
-        stops[1] = new Pair<>(one, new jw1(tpb.g(4293980400L)));
-        e36 brush = c15.e(stops, qf8.g(10.5F, 0.0F), qf8.g(10.5F, 15.0F));
-        go9 stroke = new go9(tpb.f(0));
+        stops[0] = new Pair<>(zero, new jw1(ComposeSupport.colorFromArgb(4294967295L)));
+        stops[1] = new Pair<>(one, new jw1(ComposeSupport.colorFromArgb(4293980400L)));
+        e36 brush = Gradients.linear(stops, Offsets.of(10.5F, 0.0F), Offsets.of(10.5F, 15.0F));
+        go9 stroke = new go9(ComposeSupport.colorFromInt(0));
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new zq7(0.0F, 0.0F));
         nodes.add(new fr7(21.0F));
@@ -322,12 +322,12 @@ public abstract class ComposeUiUtils {
         nodes.add(close);
         f65.b(builder, nodes, 1, brush, 1.0F, stroke, 1.0F, 1.0F, 0, 0, 4.0F);
         Pair[] stops1 = new Pair[2];
-        stops1[0] = new Pair<>(zero, new jw1(tpb.g(4281169229L)));
-        stops1[1] = new Pair<>(one, new jw1(tpb.g(4280508222L)));
+        stops1[0] = new Pair<>(zero, new jw1(ComposeSupport.colorFromArgb(4281169229L)));
+        stops1[1] = new Pair<>(one, new jw1(ComposeSupport.colorFromArgb(4280508222L)));
         // Each band's two points sit at x 10.5 and run from that band's top to its bottom: 11 to
         // 15 here, then 0 to 7, then 7 to 11, so each band's stops cover only the rows it paints.
-        e36 brush1 = c15.e(stops1, qf8.g(10.5F, 11.0F), qf8.g(10.5F, 15.0F));
-        go9 stroke1 = new go9(tpb.f(0));
+        e36 brush1 = Gradients.linear(stops1, Offsets.of(10.5F, 11.0F), Offsets.of(10.5F, 15.0F));
+        go9 stroke1 = new go9(ComposeSupport.colorFromInt(0));
         ArrayList nodes1 = new ArrayList<>(32);
         nodes1.add(new zq7(0.0F, 11.0F));
         nodes1.add(new fr7(21.0F));
@@ -335,10 +335,10 @@ public abstract class ComposeUiUtils {
         k10.o(-21.0F, nodes1, close);
         f65.b(builder, nodes1, 1, brush1, 1.0F, stroke1, 1.0F, 1.0F, 0, 0, 4.0F);
         Pair[] stops2 = new Pair[2];
-        stops2[0] = new Pair<>(zero, new jw1(tpb.g(4280660459L)));
-        stops2[1] = new Pair<>(one, new jw1(tpb.g(4279935964L)));
-        e36 brush2 = c15.e(stops2, qf8.g(10.5F, 0.0F), qf8.g(10.5F, 7.0F));
-        go9 stroke2 = new go9(tpb.f(0));
+        stops2[0] = new Pair<>(zero, new jw1(ComposeSupport.colorFromArgb(4280660459L)));
+        stops2[1] = new Pair<>(one, new jw1(ComposeSupport.colorFromArgb(4279935964L)));
+        e36 brush2 = Gradients.linear(stops2, Offsets.of(10.5F, 0.0F), Offsets.of(10.5F, 7.0F));
+        go9 stroke2 = new go9(ComposeSupport.colorFromInt(0));
         ArrayList nodes2 = new ArrayList<>(32);
         nodes2.add(new zq7(0.0F, 0.0F));
         nodes2.add(new fr7(21.0F));
@@ -346,10 +346,10 @@ public abstract class ComposeUiUtils {
         k10.o(-21.0F, nodes2, close);
         f65.b(builder, nodes2, 1, brush2, 1.0F, stroke2, 1.0F, 1.0F, 0, 0, 4.0F);
         Pair[] stops3 = new Pair[2];
-        stops3[0] = new Pair<>(zero, new jw1(tpb.g(4294628678L)));
-        stops3[1] = new Pair<>(one, new jw1(tpb.g(4294627631L)));
-        e36 brush3 = c15.e(stops3, qf8.g(10.5F, 7.0F), qf8.g(10.5F, 11.0F));
-        go9 stroke3 = new go9(tpb.f(0));
+        stops3[0] = new Pair<>(zero, new jw1(ComposeSupport.colorFromArgb(4294628678L)));
+        stops3[1] = new Pair<>(one, new jw1(ComposeSupport.colorFromArgb(4294627631L)));
+        e36 brush3 = Gradients.linear(stops3, Offsets.of(10.5F, 7.0F), Offsets.of(10.5F, 11.0F));
+        go9 stroke3 = new go9(ComposeSupport.colorFromInt(0));
         ArrayList nodes3 = new ArrayList<>(32);
         nodes3.add(new zq7(0.0F, 7.0F));
         nodes3.add(new fr7(21.0F));
@@ -357,10 +357,10 @@ public abstract class ComposeUiUtils {
         k10.o(-21.0F, nodes3, close);
         f65.b(builder, nodes3, 1, brush3, 1.0F, stroke3, 1.0F, 1.0F, 0, 0, 4.0F);
         Pair[] stops4 = new Pair[2];
-        stops4[0] = new Pair<>(zero, new jw1(tpb.g(4293773112L)));
-        stops4[1] = new Pair<>(one, new jw1(tpb.g(4293246506L)));
-        e36 brush4 = c15.e(stops4, qf8.g(16.0F, 1.6522005F), qf8.g(16.0F, 5.3478003F));
-        go9 stroke4 = new go9(tpb.f(0));
+        stops4[0] = new Pair<>(zero, new jw1(ComposeSupport.colorFromArgb(4293773112L)));
+        stops4[1] = new Pair<>(one, new jw1(ComposeSupport.colorFromArgb(4293246506L)));
+        e36 brush4 = Gradients.linear(stops4, Offsets.of(16.0F, 1.6522005F), Offsets.of(16.0F, 5.3478003F));
+        go9 stroke4 = new go9(ComposeSupport.colorFromInt(0));
         // Every n step reuses the magnitudes 0.0583, 0.7654, 0.8478 and 1.1407 with changing signs
         // and order, giving one repeated step pattern; the brush points 1.6522 and 5.3478 are
         // symmetric about y 3.5.
@@ -1898,10 +1898,10 @@ public abstract class ComposeUiUtils {
         }
         f65 builder = new f65("Br", 21.0F, 15.0F, 21.0F, 15.0F, 0L, 0, false, 224);
         Pair[] stops = new Pair[2];
-        stops[0] = new Pair<>(zero, new jw1(tpb.g(4294967295L)));
-        stops[1] = new Pair<>(one, new jw1(tpb.g(4293980400L)));
-        e36 brush = c15.e(stops, qf8.g(10.5F, 0.0F), qf8.g(10.5F, 15.0F));
-        go9 stroke = new go9(tpb.f(0));
+        stops[0] = new Pair<>(zero, new jw1(ComposeSupport.colorFromArgb(4294967295L)));
+        stops[1] = new Pair<>(one, new jw1(ComposeSupport.colorFromArgb(4293980400L)));
+        e36 brush = Gradients.linear(stops, Offsets.of(10.5F, 0.0F), Offsets.of(10.5F, 15.0F));
+        go9 stroke = new go9(ComposeSupport.colorFromInt(0));
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new zq7(0.0F, 0.0F));
         nodes.add(new fr7(21.0F));
@@ -1911,10 +1911,10 @@ public abstract class ComposeUiUtils {
         nodes.add(close);
         f65.b(builder, nodes, 1, brush, 1.0F, stroke, 1.0F, 1.0F, 0, 0, 4.0F);
         Pair[] stops1 = new Pair[2];
-        stops1[0] = new Pair<>(zero, new jw1(tpb.g(4278561601L)));
-        stops1[1] = new Pair<>(one, new jw1(tpb.g(4278295609L)));
-        e36 brush1 = c15.e(stops1, qf8.g(10.5F, 0.0F), qf8.g(10.5F, 15.0F));
-        go9 stroke1 = new go9(tpb.f(0));
+        stops1[0] = new Pair<>(zero, new jw1(ComposeSupport.colorFromArgb(4278561601L)));
+        stops1[1] = new Pair<>(one, new jw1(ComposeSupport.colorFromArgb(4278295609L)));
+        e36 brush1 = Gradients.linear(stops1, Offsets.of(10.5F, 0.0F), Offsets.of(10.5F, 15.0F));
+        go9 stroke1 = new go9(ComposeSupport.colorFromInt(0));
         ArrayList nodes1 = new ArrayList<>(32);
         nodes1.add(new zq7(0.0F, 0.0F));
         nodes1.add(new fr7(21.0F));
@@ -1922,9 +1922,9 @@ public abstract class ComposeUiUtils {
         k10.o(-21.0F, nodes1, close);
         f65.b(builder, nodes1, 1, brush1, 1.0F, stroke1, 1.0F, 1.0F, 0, 0, 4.0F);
         // Unlike the two-stop layers, this brush is a single tpb.g value wrapped in go9; every
-        // stroke in these getters is go9(tpb.f(0)).
-        go9 fill2 = new go9(tpb.g(4294824470L));
-        go9 stroke2 = new go9(tpb.f(0));
+        // stroke in these getters is ColorValue.solidColor(ComposeSupport.colorFromInt(0)).
+        go9 fill2 = new go9(ComposeSupport.colorFromArgb(4294824470L));
+        go9 stroke2 = new go9(ComposeSupport.colorFromInt(0));
         // The points mirror each other: 2.4215 + 18.5785 = 21 horizontally and 2.2727 + 12.7273 =
         // 15 vertically, so the outline is centred on the box.
         o71 path = k10.b(2.4215F, 7.7727F);
@@ -1939,10 +1939,10 @@ public abstract class ComposeUiUtils {
         path.g();
         f65.b(builder, path.b, 1, fill2, 1.0F, stroke2, 1.0F, 1.0F, 0, 0, 4.0F);
         Pair[] stops3 = new Pair[2];
-        stops3[0] = new Pair<>(zero, new jw1(tpb.g(4278530183L)));
-        stops3[1] = new Pair<>(one, new jw1(tpb.g(4278265975L)));
-        e36 brush3 = c15.e(stops3, qf8.g(10.5F, 4.0F), qf8.g(10.5F, 11.0F));
-        go9 stroke3 = new go9(tpb.f(0));
+        stops3[0] = new Pair<>(zero, new jw1(ComposeSupport.colorFromArgb(4278530183L)));
+        stops3[1] = new Pair<>(one, new jw1(ComposeSupport.colorFromArgb(4278265975L)));
+        e36 brush3 = Gradients.linear(stops3, Offsets.of(10.5F, 4.0F), Offsets.of(10.5F, 11.0F));
+        go9 stroke3 = new go9(ComposeSupport.colorFromInt(0));
         ArrayList nodes3 = new ArrayList<>(32);
         nodes3.add(new zq7(10.5F, 7.5F));
         nodes3.add(new hr7(-3.5F, 0.0F));
@@ -1954,8 +1954,8 @@ public abstract class ComposeUiUtils {
         // builder.a and builder.d bracket the last layer; a layer moved across either call is
         // added outside that bracket.
         builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, t2b.a);
-        go9 fill4 = new go9(tpb.g(4294967295L));
-        go9 stroke4 = new go9(tpb.f(0));
+        go9 fill4 = new go9(ComposeSupport.colorFromArgb(4294967295L));
+        go9 stroke4 = new go9(ComposeSupport.colorFromInt(0));
         o71 path1 = k10.b(6.8996F, 6.9738F);
         path1.h(7.1649F, 6.7589F, 8.3625F, 6.9338F, 10.4342F, 7.4864F);
         path1.h(11.9084F, 7.8797F, 13.6071F, 8.7479F, 13.9958F, 9.2279F);
@@ -1985,10 +1985,10 @@ public abstract class ComposeUiUtils {
         }
         f65 builder = new f65("Fo", 21.0F, 15.0F, 21.0F, 15.0F, 0L, 0, false, 224);
         Pair[] stops = new Pair[2];
-        stops[0] = new Pair<>(zero, new jw1(tpb.g(4294967295L)));
-        stops[1] = new Pair<>(one, new jw1(tpb.g(4293980400L)));
-        e36 brush = c15.e(stops, qf8.g(10.5F, 0.0F), qf8.g(10.5F, 15.0F));
-        go9 stroke = new go9(tpb.f(0));
+        stops[0] = new Pair<>(zero, new jw1(ComposeSupport.colorFromArgb(4294967295L)));
+        stops[1] = new Pair<>(one, new jw1(ComposeSupport.colorFromArgb(4293980400L)));
+        e36 brush = Gradients.linear(stops, Offsets.of(10.5F, 0.0F), Offsets.of(10.5F, 15.0F));
+        go9 stroke = new go9(ComposeSupport.colorFromInt(0));
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new zq7(0.0F, 0.0F));
         nodes.add(new fr7(21.0F));
@@ -1998,10 +1998,10 @@ public abstract class ComposeUiUtils {
         nodes.add(vq7.c);
         f65.b(builder, nodes, 1, brush, 1.0F, stroke, 1.0F, 1.0F, 0, 0, 4.0F);
         Pair[] stops1 = new Pair[2];
-        stops1[0] = new Pair<>(zero, new jw1(tpb.g(4279794134L)));
-        stops1[1] = new Pair<>(one, new jw1(tpb.g(4279199675L)));
-        e36 brush1 = c15.e(stops1, qf8.g(10.5F, 0.0F), qf8.g(10.5F, 15.0F));
-        go9 stroke1 = new go9(tpb.f(0));
+        stops1[0] = new Pair<>(zero, new jw1(ComposeSupport.colorFromArgb(4279794134L)));
+        stops1[1] = new Pair<>(one, new jw1(ComposeSupport.colorFromArgb(4279199675L)));
+        e36 brush1 = Gradients.linear(stops1, Offsets.of(10.5F, 0.0F), Offsets.of(10.5F, 15.0F));
+        go9 stroke1 = new go9(ComposeSupport.colorFromInt(0));
         o71 path = k10.c(0.0F, 9.0F, 6.0F, 0.0F);
         path.n(0.0F, 6.0F);
         path.n(3.0F, 0.0F);
@@ -2014,10 +2014,10 @@ public abstract class ComposeUiUtils {
         k10.r(path, 0.0F, 6.0F, -6.0F, 0.0F);
         f65.b(builder, path.b, 1, brush1, 1.0F, stroke1, 1.0F, 1.0F, 0, 0, 4.0F);
         Pair[] stops2 = new Pair[2];
-        stops2[0] = new Pair<>(zero, new jw1(tpb.g(4294000207L)));
-        stops2[1] = new Pair<>(one, new jw1(tpb.g(4293602623L)));
-        e36 brush2 = c15.e(stops2, qf8.g(10.5F, 0.0F), qf8.g(10.5F, 15.0F));
-        go9 stroke2 = new go9(tpb.f(0));
+        stops2[0] = new Pair<>(zero, new jw1(ComposeSupport.colorFromArgb(4294000207L)));
+        stops2[1] = new Pair<>(one, new jw1(ComposeSupport.colorFromArgb(4293602623L)));
+        e36 brush2 = Gradients.linear(stops2, Offsets.of(10.5F, 0.0F), Offsets.of(10.5F, 15.0F));
+        go9 stroke2 = new go9(ComposeSupport.colorFromInt(0));
         o71 path1 = k10.c(0.0F, 8.0F, 7.0F, 0.0F);
         path1.n(0.0F, 7.0F);
         path1.n(1.0F, 0.0F);

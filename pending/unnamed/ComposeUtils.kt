@@ -760,11 +760,11 @@ fun getAgIcon(): g65 {
     // The name and both size pairs (21, 15) come first. The trailing 224 differs from the 96 used
     // by getTollIcon.
     val builder = f65("Ag", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
-    val fill0 = c15.e(
-        arrayOf(Pair(0.0f, jw1(tpb.g(4294967295L))), Pair(1.0f, jw1(tpb.g(4293980400L)))),
-        qf8.g(10.5f, 0.0f), qf8.g(10.5f, 15.0f)
+    val fill0 = Gradients.linear(
+        arrayOf(ColorStops.colorStop(4294967295L, 0.0f), ColorStops.colorStop(4293980400L, 1.0f)),
+        Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f)
     )
-    val stroke0 = go9(tpb.f(0))
+    val stroke0 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val nodes0 = arrayListOf(zq7(0.0f, 0.0f), fr7(21.0f), lr7(15.0f))
     // The first path is closed in two steps: k10.n with -21, then the shared close node appended
     // directly. Later layers use k10.o, which takes close as an argument.
@@ -772,8 +772,8 @@ fun getAgIcon(): g65 {
     val close = vq7.c
     nodes0.add(close)
     f65.b(builder, nodes0, 1, fill0, 1.0f, stroke0, 1.0f, 1.0f, 0, 0, 4.0f)
-    val fill1 = go9(tpb.g(4294967295L))
-    val stroke1 = go9(tpb.f(0))
+    val fill1 = ColorValue.solidColor(ComposeSupport.colorFromArgb(4294967295L))
+    val stroke1 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val nodes1 = arrayListOf(
         zq7(9.5f, 6.5f),
         dr7(1.0f, 1.5f, 0.0f, true, false, 2.0f, 0.0f),
@@ -782,19 +782,19 @@ fun getAgIcon(): g65 {
     )
     // This layer passes 0.5f in the fifth position where the other layers pass 1.0f.
     f65.b(builder, nodes1, 1, fill1, 0.5f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
-    val fill2 = c15.e(
-        arrayOf(Pair(0.0f, jw1(tpb.g(4293010491L))), Pair(1.0f, jw1(tpb.g(4291565100L)))),
-        qf8.g(10.5f, 0.0f), qf8.g(10.5f, 15.0f)
+    val fill2 = Gradients.linear(
+        arrayOf(ColorStops.colorStop(4293010491L, 0.0f), ColorStops.colorStop(4291565100L, 1.0f)),
+        Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f)
     )
-    val stroke2 = go9(tpb.f(0))
+    val stroke2 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val nodes2 = arrayListOf(zq7(0.0f, 0.0f), fr7(21.0f), lr7(15.0f))
     k10.o(-21.0f, nodes2, close)
     f65.b(builder, nodes2, 1, fill2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
-    val fill3 = c15.e(
-        arrayOf(Pair(0.0f, jw1(tpb.g(4280690214L))), Pair(1.0f, jw1(tpb.g(4279045389L)))),
-        qf8.g(10.5f, 0.0f), qf8.g(10.5f, 15.0f)
+    val fill3 = Gradients.linear(
+        arrayOf(ColorStops.colorStop(4280690214L, 0.0f), ColorStops.colorStop(4279045389L, 1.0f)),
+        Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f)
     )
-    val stroke3 = go9(tpb.f(0))
+    val stroke3 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val nodes3 = arrayListOf(zq7(0.0f, 0.0f), gr7(21.0f, 0.0f))
     hc3.v(-10.5f, 15.0f, close, nodes3)
     f65.b(builder, nodes3, 1, fill3, 1.0f, stroke3, 1.0f, 1.0f, 0, 0, 4.0f)
@@ -803,11 +803,11 @@ fun getAgIcon(): g65 {
     // by the builder.d that follows its paths, and the calls must stay paired when layers are
     // added or removed.
     builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyPath)
-    val fill4 = c15.e(
-        arrayOf(Pair(0.0f, jw1(tpb.g(4294954812L))), Pair(1.0f, jw1(tpb.g(4294888239L)))),
-        qf8.g(10.5f, 1.500001f), qf8.g(10.5f, 10.157501f)
+    val fill4 = Gradients.linear(
+        arrayOf(ColorStops.colorStop(4294954812L, 0.0f), ColorStops.colorStop(4294888239L, 1.0f)),
+        Offsets.of(10.5f, 1.500001f), Offsets.of(10.5f, 10.157501f)
     )
-    val stroke4 = go9(tpb.f(0))
+    val stroke4 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     // The star path starts from k10.c with 10.5, 8.25 and the first offsets, and continues through
     // thirteen n steps. k10.r adds the last step before star.b is used.
     val star = k10.c(10.5f, 8.25f, -1.7221f, 1.9075f)
@@ -827,21 +827,21 @@ fun getAgIcon(): g65 {
     f65.b(builder, star.b, 1, fill4, 1.0f, stroke4, 1.0f, 1.0f, 0, 0, 4.0f)
     builder.d()
     builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyPath)
-    val fill5 = c15.e(
-        arrayOf(Pair(0.0f, jw1(tpb.g(4279862488L))), Pair(1.0f, jw1(tpb.g(4279334340L)))),
-        qf8.g(10.5f, 6.0f), qf8.g(10.5f, 10.0f)
+    val fill5 = Gradients.linear(
+        arrayOf(ColorStops.colorStop(4279862488L, 0.0f), ColorStops.colorStop(4279334340L, 1.0f)),
+        Offsets.of(10.5f, 6.0f), Offsets.of(10.5f, 10.0f)
     )
-    val stroke5 = go9(tpb.f(0))
+    val stroke5 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val nodes5 = arrayListOf(zq7(0.0f, 6.0f), fr7(21.0f), lr7(4.0f))
     k10.o(-21.0f, nodes5, close)
     f65.b(builder, nodes5, 1, fill5, 1.0f, stroke5, 1.0f, 1.0f, 0, 0, 4.0f)
     builder.d()
     builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyPath)
-    val fill6 = c15.e(
-        arrayOf(Pair(0.0f, jw1(tpb.g(4294967295L))), Pair(1.0f, jw1(tpb.g(4293980400L)))),
-        qf8.g(10.5f, 10.0f), qf8.g(10.5f, 15.0f)
+    val fill6 = Gradients.linear(
+        arrayOf(ColorStops.colorStop(4294967295L, 0.0f), ColorStops.colorStop(4293980400L, 1.0f)),
+        Offsets.of(10.5f, 10.0f), Offsets.of(10.5f, 15.0f)
     )
-    val stroke6 = go9(tpb.f(0))
+    val stroke6 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val nodes6 = arrayListOf(zq7(0.0f, 10.0f), fr7(21.0f), lr7(5.0f))
     k10.o(-21.0f, nodes6, close)
     f65.b(builder, nodes6, 1, fill6, 1.0f, stroke6, 1.0f, 1.0f, 0, 0, 4.0f)
@@ -881,39 +881,39 @@ fun getGdIcon(): g65 {
         return currentValue
     }
     val builder = f65("Gd", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
-    val fill0 = c15.e(
-        arrayOf(Pair(0.0f, jw1(tpb.g(4294967295L))), Pair(1.0f, jw1(tpb.g(4293980400L)))),
-        qf8.g(10.5f, 0.0f), qf8.g(10.5f, 15.0f)
+    val fill0 = Gradients.linear(
+        arrayOf(ColorStops.colorStop(4294967295L, 0.0f), ColorStops.colorStop(4293980400L, 1.0f)),
+        Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f)
     )
-    val stroke0 = go9(tpb.f(0))
+    val stroke0 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val nodes0 = arrayListOf(zq7(0.0f, 0.0f), fr7(21.0f), lr7(15.0f))
     k10.n(-21.0f, nodes0)
     val close = vq7.c
     nodes0.add(close)
     f65.b(builder, nodes0, 1, fill0, 1.0f, stroke0, 1.0f, 1.0f, 0, 0, 4.0f)
-    val fill1 = c15.e(
-        arrayOf(Pair(0.0f, jw1(tpb.g(4293141045L))), Pair(1.0f, jw1(tpb.g(4291695141L)))),
-        qf8.g(10.5f, 0.0f), qf8.g(10.5f, 15.0f)
+    val fill1 = Gradients.linear(
+        arrayOf(ColorStops.colorStop(4293141045L, 0.0f), ColorStops.colorStop(4291695141L, 1.0f)),
+        Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f)
     )
-    val stroke1 = go9(tpb.f(0))
+    val stroke1 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val nodes1 = arrayListOf(zq7(0.0f, 0.0f), fr7(21.0f), lr7(15.0f))
     k10.o(-21.0f, nodes1, close)
     f65.b(builder, nodes1, 1, fill1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
-    val fill2 = c15.e(
-        arrayOf(Pair(0.0f, jw1(tpb.g(4278688631L))), Pair(1.0f, jw1(tpb.g(4278221661L)))),
-        qf8.g(10.5f, 2.0f), qf8.g(10.5f, 13.0f)
+    val fill2 = Gradients.linear(
+        arrayOf(ColorStops.colorStop(4278688631L, 0.0f), ColorStops.colorStop(4278221661L, 1.0f)),
+        Offsets.of(10.5f, 2.0f), Offsets.of(10.5f, 13.0f)
     )
-    val stroke2 = go9(tpb.f(0))
+    val stroke2 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val nodes2 = arrayListOf(zq7(2.0f, 2.0f), fr7(17.0f), lr7(11.0f))
     k10.o(-17.0f, nodes2, close)
     f65.b(builder, nodes2, 1, fill2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
     val emptyPath = t2b.a
     builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyPath)
-    val fill3 = c15.e(
-        arrayOf(Pair(0.0f, jw1(tpb.g(4294957368L))), Pair(1.0f, jw1(tpb.g(4294824215L)))),
-        qf8.g(4.117f, 5.7969f), qf8.g(4.117f, 8.4701f)
+    val fill3 = Gradients.linear(
+        arrayOf(ColorStops.colorStop(4294957368L, 0.0f), ColorStops.colorStop(4294824215L, 1.0f)),
+        Offsets.of(4.117f, 5.7969f), Offsets.of(4.117f, 8.4701f)
     )
-    val stroke3 = go9(tpb.f(0))
+    val stroke3 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     // The flame path runs through six h curves and ends back at its starting point, 3.2949,
     // 7.5989, before flame.m and flame.g.
     val flame = k10.b(3.2949f, 7.5989f)
@@ -928,11 +928,11 @@ fun getGdIcon(): g65 {
     f65.b(builder, flame.b, 1, fill3, 1.0f, stroke3, 1.0f, 1.0f, 0, 0, 4.0f)
     builder.d()
     builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyPath)
-    val fill4 = c15.e(
-        arrayOf(Pair(0.0f, jw1(tpb.g(4294957371L))), Pair(1.0f, jw1(tpb.g(4294824215L)))),
-        qf8.g(10.5f, 2.0f), qf8.g(10.5f, 13.0f)
+    val fill4 = Gradients.linear(
+        arrayOf(ColorStops.colorStop(4294957371L, 0.0f), ColorStops.colorStop(4294824215L, 1.0f)),
+        Offsets.of(10.5f, 2.0f), Offsets.of(10.5f, 13.0f)
     )
-    val stroke4 = go9(tpb.f(0))
+    val stroke4 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     // The saltire path starts from qb1.e(2, 2, 19, 2) and passes twice through 10.5, 7.5, the
     // centre of the 21-by-15 viewport. Its fill spans y 2 to 13, the same range as the layer built
     // from 2, 2, 17 and 11.
@@ -944,11 +944,11 @@ fun getGdIcon(): g65 {
     f65.b(builder, saltire.b, 1, fill4, 1.0f, stroke4, 1.0f, 1.0f, 0, 0, 4.0f)
     builder.d()
     builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyPath)
-    val fill5 = c15.e(
-        arrayOf(Pair(0.0f, jw1(tpb.g(4293008432L))), Pair(1.0f, jw1(tpb.g(4291695141L)))),
-        qf8.g(10.5f, 5.0f), qf8.g(10.5f, 10.0f)
+    val fill5 = Gradients.linear(
+        arrayOf(ColorStops.colorStop(4293008432L, 0.0f), ColorStops.colorStop(4291695141L, 1.0f)),
+        Offsets.of(10.5f, 5.0f), Offsets.of(10.5f, 10.0f)
     )
-    val stroke5 = go9(tpb.f(0))
+    val stroke5 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val nodes5 = arrayListOf(
         zq7(10.5f, 7.5f),
         hr7(-2.5f, 0.0f),
@@ -958,11 +958,11 @@ fun getGdIcon(): g65 {
     f65.b(builder, nodes5, 1, fill5, 1.0f, stroke5, 1.0f, 1.0f, 0, 0, 4.0f)
     builder.d()
     builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyPath)
-    val fill6 = c15.e(
-        arrayOf(Pair(0.0f, jw1(tpb.g(4294957368L))), Pair(1.0f, jw1(tpb.g(4294824215L)))),
-        qf8.g(10.5f, 5.4999003f), qf8.g(10.5f, 9.118f)
+    val fill6 = Gradients.linear(
+        arrayOf(ColorStops.colorStop(4294957368L, 0.0f), ColorStops.colorStop(4294824215L, 1.0f)),
+        Offsets.of(10.5f, 5.4999003f), Offsets.of(10.5f, 9.118f)
     )
-    val stroke6 = go9(tpb.f(0))
+    val stroke6 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     // A smaller star than in getAgIcon: it starts from k10.c at 10.5, 8.2713, takes six n steps
     // and ends with k10.r.
     val star = k10.c(10.5f, 8.2713f, -1.1756f, 0.8467f)
@@ -988,29 +988,29 @@ fun getImIcon(): g65 {
         return currentValue
     }
     val builder = f65("Im", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
-    val fill0 = c15.e(
-        arrayOf(Pair(0.0f, jw1(tpb.g(4294967295L))), Pair(1.0f, jw1(tpb.g(4293980400L)))),
-        qf8.g(10.5f, 0.0f), qf8.g(10.5f, 15.0f)
+    val fill0 = Gradients.linear(
+        arrayOf(ColorStops.colorStop(4294967295L, 0.0f), ColorStops.colorStop(4293980400L, 1.0f)),
+        Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f)
     )
-    val stroke0 = go9(tpb.f(0))
+    val stroke0 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val nodes0 = arrayListOf(zq7(0.0f, 0.0f), fr7(21.0f), lr7(15.0f))
     k10.n(-21.0f, nodes0)
     val close = vq7.c
     nodes0.add(close)
     f65.b(builder, nodes0, 1, fill0, 1.0f, stroke0, 1.0f, 1.0f, 0, 0, 4.0f)
-    val fill1 = c15.e(
-        arrayOf(Pair(0.0f, jw1(tpb.g(4293209410L))), Pair(1.0f, jw1(tpb.g(4291501361L)))),
-        qf8.g(10.5f, 0.0f), qf8.g(10.5f, 15.0f)
+    val fill1 = Gradients.linear(
+        arrayOf(ColorStops.colorStop(4293209410L, 0.0f), ColorStops.colorStop(4291501361L, 1.0f)),
+        Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f)
     )
-    val stroke1 = go9(tpb.f(0))
+    val stroke1 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val nodes1 = arrayListOf(zq7(0.0f, 0.0f), fr7(21.0f), lr7(15.0f))
     k10.o(-21.0f, nodes1, close)
     f65.b(builder, nodes1, 1, fill1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
-    val fill2 = c15.e(
-        arrayOf(Pair(0.0f, jw1(tpb.g(4294967295L))), Pair(1.0f, jw1(tpb.g(4293980400L)))),
-        qf8.g(10.55645f, 2.0889f), qf8.g(10.55645f, 14.039f)
+    val fill2 = Gradients.linear(
+        arrayOf(ColorStops.colorStop(4294967295L, 0.0f), ColorStops.colorStop(4293980400L, 1.0f)),
+        Offsets.of(10.55645f, 2.0889f), Offsets.of(10.55645f, 14.039f)
     )
-    val stroke2 = go9(tpb.f(0))
+    val stroke2 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     // The shape path is a single outline that starts at 16.5, 3 and returns there through qb1.y at
     // the end. Its points stay within x 4 to 17.1 and y 2.09 to 14.04, the same range as its fill.
     val shape = qb1.e(16.5f, 3.0f, 14.5f, 3.0f)
@@ -1041,11 +1041,11 @@ fun getImIcon(): g65 {
     shape.m(17.0622f, 3.5f)
     qb1.y(shape, 16.5f, 3.0f, 16.5f, 3.0f)
     f65.b(builder, shape.b, 1, fill2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
-    val fill3 = c15.e(
-        arrayOf(Pair(0.0f, jw1(tpb.g(4294499662L))), Pair(1.0f, jw1(tpb.g(4294564408L)))),
-        qf8.g(9.5f, 2.5f), qf8.g(9.5f, 11.5f)
+    val fill3 = Gradients.linear(
+        arrayOf(ColorStops.colorStop(4294499662L, 0.0f), ColorStops.colorStop(4294564408L, 1.0f)),
+        Offsets.of(9.5f, 2.5f), Offsets.of(9.5f, 11.5f)
     )
-    val stroke3 = go9(tpb.f(0))
+    val stroke3 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     // Seven small closed subpaths share one path. Each dot is four h curves around its centre
     // followed by dots.g(), and dots.o starts the next dot at a new point. Example: the first dot
     // runs from 11.5, 11.5 round to the same point, spanning x 11 to 12.
@@ -1108,45 +1108,45 @@ fun getMnIcon(): g65 {
         return currentValue
     }
     val builder = f65("Mn", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
-    val fill0 = c15.e(
-        arrayOf(Pair(0.0f, jw1(tpb.g(4294967295L))), Pair(1.0f, jw1(tpb.g(4293980400L)))),
-        qf8.g(10.5f, 0.0f), qf8.g(10.5f, 15.0f)
+    val fill0 = Gradients.linear(
+        arrayOf(ColorStops.colorStop(4294967295L, 0.0f), ColorStops.colorStop(4293980400L, 1.0f)),
+        Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f)
     )
-    val stroke0 = go9(tpb.f(0))
+    val stroke0 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val nodes0 = arrayListOf(zq7(0.0f, 0.0f), fr7(21.0f), lr7(15.0f))
     k10.n(-21.0f, nodes0)
     val close = vq7.c
     nodes0.add(close)
     f65.b(builder, nodes0, 1, fill0, 1.0f, stroke0, 1.0f, 1.0f, 0, 0, 4.0f)
-    val fill1 = c15.e(
-        arrayOf(Pair(0.0f, jw1(tpb.g(4279528380L))), Pair(1.0f, jw1(tpb.g(4278932374L)))),
-        qf8.g(10.5f, 0.0f), qf8.g(10.5f, 15.0f)
+    val fill1 = Gradients.linear(
+        arrayOf(ColorStops.colorStop(4279528380L, 0.0f), ColorStops.colorStop(4278932374L, 1.0f)),
+        Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f)
     )
-    val stroke1 = go9(tpb.f(0))
+    val stroke1 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val nodes1 = arrayListOf(zq7(7.0f, 0.0f), fr7(7.0f), lr7(15.0f))
     k10.o(-7.0f, nodes1, close)
     f65.b(builder, nodes1, 1, fill1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
-    val fill2 = c15.e(
-        arrayOf(Pair(0.0f, jw1(tpb.g(4293146178L))), Pair(1.0f, jw1(tpb.g(4290980404L)))),
-        qf8.g(3.5f, 0.0f), qf8.g(3.5f, 15.0f)
+    val fill2 = Gradients.linear(
+        arrayOf(ColorStops.colorStop(4293146178L, 0.0f), ColorStops.colorStop(4290980404L, 1.0f)),
+        Offsets.of(3.5f, 0.0f), Offsets.of(3.5f, 15.0f)
     )
-    val stroke2 = go9(tpb.f(0))
+    val stroke2 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val nodes2 = arrayListOf(zq7(0.0f, 0.0f), fr7(7.0f), lr7(15.0f))
     k10.o(-7.0f, nodes2, close)
     f65.b(builder, nodes2, 1, fill2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
-    val fill3 = c15.e(
-        arrayOf(Pair(0.0f, jw1(tpb.g(4293146178L))), Pair(1.0f, jw1(tpb.g(4290980404L)))),
-        qf8.g(17.5f, 0.0f), qf8.g(17.5f, 15.0f)
+    val fill3 = Gradients.linear(
+        arrayOf(ColorStops.colorStop(4293146178L, 0.0f), ColorStops.colorStop(4290980404L, 1.0f)),
+        Offsets.of(17.5f, 0.0f), Offsets.of(17.5f, 15.0f)
     )
-    val stroke3 = go9(tpb.f(0))
+    val stroke3 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val nodes3 = arrayListOf(zq7(14.0f, 0.0f), fr7(7.0f), lr7(15.0f))
     k10.o(-7.0f, nodes3, close)
     f65.b(builder, nodes3, 1, fill3, 1.0f, stroke3, 1.0f, 1.0f, 0, 0, 4.0f)
-    val fill4 = c15.e(
-        arrayOf(Pair(0.0f, jw1(tpb.g(4294496838L))), Pair(1.0f, jw1(tpb.g(4294561327L)))),
-        qf8.g(3.5f, 7.5f), qf8.g(3.5f, 12.0f)
+    val fill4 = Gradients.linear(
+        arrayOf(ColorStops.colorStop(4294496838L, 0.0f), ColorStops.colorStop(4294561327L, 1.0f)),
+        Offsets.of(3.5f, 7.5f), Offsets.of(3.5f, 12.0f)
     )
-    val stroke4 = go9(tpb.f(0))
+    val stroke4 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     // The emblem has several subpaths, each started by the initial qb1.e or by emblem.o. Most of
     // them close through qb1.y back to their start point, and two round pieces end with
     // emblem.g().
@@ -1194,7 +1194,7 @@ fun getPayladoTintedIcon(): g65 {
         return currentValue
     }
     val builder = f65("PayladoTinted", 81.0f, 26.0f, 81.0f, 26.0f, 0L, 0, false, 224)
-    val fill0 = go9(tpb.g(4278330962L))
+    val fill0 = ColorValue.solidColor(ComposeSupport.colorFromArgb(4278330962L))
     // The caption's points lie between y 21.6 and 25.6, below the other paths except where letterY
     // and letterP reach 21.568.
     val caption = k10.b(40.384f, 24.295f)
@@ -1278,7 +1278,7 @@ fun getPayladoTintedIcon(): g65 {
     caption.k(76.682f)
     caption.g()
     f65.b(builder, caption.j(), 0, fill0, 0.5f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-    val fill1 = go9(tpb.g(4278330962L))
+    val fill1 = ColorValue.solidColor(ComposeSupport.colorFromArgb(4278330962L))
     val arrow = qb1.e(75.697f, 10.864f, 77.265f, 12.425f)
     arrow.m(79.438f, 14.589f)
     arrow.h(79.576f, 14.369f, 79.698f, 14.139f, 79.802f, 13.9f)
@@ -1290,7 +1290,7 @@ fun getPayladoTintedIcon(): g65 {
     arrow.m(75.697f, 10.864f)
     arrow.g()
     f65.b(builder, arrow.j(), 0, fill1, 0.5f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-    val fill2 = go9(tpb.g(4278330962L))
+    val fill2 = ColorValue.solidColor(ComposeSupport.colorFromArgb(4278330962L))
     val letterO = k10.b(70.558f, 5.483f)
     letterO.h(69.596f, 6.04f, 68.84f, 6.889f, 68.399f, 7.905f)
     letterO.h(68.017f, 8.721f, 67.826f, 9.72f, 67.826f, 10.903f)
@@ -1314,7 +1314,7 @@ fun getPayladoTintedIcon(): g65 {
     letterO.h(76.689f, 4.908f, 75.5f, 4.621f, 74.101f, 4.62f)
     letterO.h(72.717f, 4.62f, 71.536f, 4.908f, 70.558f, 5.484f)
     f65.b(builder, letterO.j(), 0, fill2, 0.5f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-    val fill3 = go9(tpb.g(4278330962L))
+    val fill3 = ColorValue.solidColor(ComposeSupport.colorFromArgb(4278330962L))
     // letterD, like letterY and letterP, starts from o71(2) instead of k10.b and then goes to its
     // first point with o.
     val letterD = o71(2)
@@ -1347,7 +1347,7 @@ fun getPayladoTintedIcon(): g65 {
     letterD.h(60.212f, 14.387f, 59.692f, 14.259f, 59.234f, 14.002f)
     letterD.g()
     f65.b(builder, letterD.j(), 0, fill3, 0.5f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-    val fill4 = go9(tpb.g(4278330962L))
+    val fill4 = ColorValue.solidColor(ComposeSupport.colorFromArgb(4278330962L))
     val secondA = k10.b(44.442f, 5.273f)
     secondA.h(43.536f, 5.669f, 42.899f, 6.271f, 42.534f, 7.078f)
     secondA.h(42.309f, 7.612f, 42.195f, 8.186f, 42.2f, 8.765f)
@@ -1387,11 +1387,11 @@ fun getPayladoTintedIcon(): g65 {
     secondA.h(46.823f, 14.617f, 46.414f, 14.549f, 46.029f, 14.406f)
     secondA.g()
     f65.b(builder, secondA.j(), 0, fill4, 0.5f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-    val fill5 = go9(tpb.g(4278330962L))
+    val fill5 = ColorValue.solidColor(ComposeSupport.colorFromArgb(4278330962L))
     // letterL is a plain node list closed with vq7.c and is passed directly, without .j().
     val letterL = arrayListOf(zq7(37.4f, 16.77f), xq7(40.693f), mr7(0.0f), xq7(37.4f), mr7(16.77f), vq7.c)
     f65.b(builder, letterL, 0, fill5, 0.5f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-    val fill6 = go9(tpb.g(4278330962L))
+    val fill6 = ColorValue.solidColor(ComposeSupport.colorFromArgb(4278330962L))
     val letterY = o71(2)
     letterY.o(32.207f, 16.77f)
     letterY.m(37.097f, 5.012f)
@@ -1405,7 +1405,7 @@ fun getPayladoTintedIcon(): g65 {
     letterY.m(32.207f, 16.77f)
     letterY.g()
     f65.b(builder, letterY.j(), 0, fill6, 0.5f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-    val fill7 = go9(tpb.g(4278330962L))
+    val fill7 = ColorValue.solidColor(ComposeSupport.colorFromArgb(4278330962L))
     val firstA = k10.b(15.505f, 5.273f)
     firstA.h(14.598f, 5.669f, 13.962f, 6.271f, 13.596f, 7.078f)
     firstA.h(13.371f, 7.612f, 13.257f, 8.186f, 13.262f, 8.765f)
@@ -1445,7 +1445,7 @@ fun getPayladoTintedIcon(): g65 {
     firstA.h(17.885f, 14.617f, 17.476f, 14.548f, 17.091f, 14.406f)
     firstA.g()
     f65.b(builder, firstA.j(), 0, fill7, 0.5f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-    val fill8 = go9(tpb.g(4278330962L))
+    val fill8 = ColorValue.solidColor(ComposeSupport.colorFromArgb(4278330962L))
     val letterP = o71(2)
     letterP.o(3.221f, 6.437f)
     letterP.r(5.012f)
@@ -1530,29 +1530,29 @@ fun getShIcon(): g65 {
         return currentValue
     }
     val builder = f65("Sh", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
-    val fill0 = c15.e(
-        arrayOf(Pair(0.0f, jw1(tpb.g(4294967295L))), Pair(1.0f, jw1(tpb.g(4293980400L)))),
-        qf8.g(10.5f, 0.0f), qf8.g(10.5f, 15.0f)
+    val fill0 = Gradients.linear(
+        arrayOf(ColorStops.colorStop(4294967295L, 0.0f), ColorStops.colorStop(4293980400L, 1.0f)),
+        Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f)
     )
-    val stroke0 = go9(tpb.f(0))
+    val stroke0 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val nodes0 = arrayListOf(zq7(0.0f, 0.0f), fr7(21.0f), lr7(15.0f))
     k10.n(-21.0f, nodes0)
     val close = vq7.c
     nodes0.add(close)
     f65.b(builder, nodes0, 1, fill0, 1.0f, stroke0, 1.0f, 1.0f, 0, 0, 4.0f)
-    val fill1 = c15.e(
-        arrayOf(Pair(0.0f, jw1(tpb.g(4278661532L))), Pair(1.0f, jw1(tpb.g(4278199422L)))),
-        qf8.g(10.5f, 0.0f), qf8.g(10.5f, 15.0f)
+    val fill1 = Gradients.linear(
+        arrayOf(ColorStops.colorStop(4278661532L, 0.0f), ColorStops.colorStop(4278199422L, 1.0f)),
+        Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f)
     )
-    val stroke1 = go9(tpb.f(0))
+    val stroke1 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val nodes1 = arrayListOf(zq7(0.0f, 0.0f), fr7(21.0f), lr7(15.0f))
     k10.o(-21.0f, nodes1, close)
     f65.b(builder, nodes1, 1, fill1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
-    val fill2 = c15.e(
-        arrayOf(Pair(0.0f, jw1(tpb.g(4289188607L))), Pair(1.0f, jw1(tpb.g(4287743741L)))),
-        qf8.g(15.5f, 6.0f), qf8.g(15.5f, 12.0f)
+    val fill2 = Gradients.linear(
+        arrayOf(ColorStops.colorStop(4289188607L, 0.0f), ColorStops.colorStop(4287743741L, 1.0f)),
+        Offsets.of(15.5f, 6.0f), Offsets.of(15.5f, 12.0f)
     )
-    val stroke2 = go9(tpb.f(0))
+    val stroke2 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val shield = qb1.e(13.0f, 9.5f, 13.0f, 6.5096f)
     shield.h(13.0f, 6.2282f, 13.2148f, 6.0f, 13.4977f, 6.0f)
     shield.m(17.5023f, 6.0f)
@@ -1564,11 +1564,11 @@ fun getShIcon(): g65 {
     f65.b(builder, shield.b, 1, fill2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
     val emptyPath = t2b.a
     builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyPath)
-    val fill3 = c15.e(
-        arrayOf(Pair(0.0f, jw1(tpb.g(4293819181L))), Pair(1.0f, jw1(tpb.g(4291584538L)))),
-        qf8.g(13.25f, 8.5f), qf8.g(13.25f, 12.5f)
+    val fill3 = Gradients.linear(
+        arrayOf(ColorStops.colorStop(4293819181L, 0.0f), ColorStops.colorStop(4291584538L, 1.0f)),
+        Offsets.of(13.25f, 8.5f), Offsets.of(13.25f, 12.5f)
     )
-    val stroke3 = go9(tpb.f(0))
+    val stroke3 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val nodes3 = arrayListOf(
         zq7(13.5f, 12.5f),
         wq7(14.3284f, 12.5f, 14.5f, 11.1046f, 14.5f, 10.0f),
@@ -1580,8 +1580,8 @@ fun getShIcon(): g65 {
     f65.b(builder, nodes3, 1, fill3, 1.0f, stroke3, 1.0f, 1.0f, 0, 0, 4.0f)
     builder.d()
     builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyPath)
-    val fill4 = go9(tpb.g(4289155347L))
-    val stroke4 = go9(tpb.f(0))
+    val fill4 = ColorValue.solidColor(ComposeSupport.colorFromArgb(4289155347L))
+    val stroke4 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val nodes4 = arrayListOf(
         zq7(14.0f, 10.5f),
         dr7(1.5f, 1.0f, 0.0f, true, false, 3.0f, 0.0f),
@@ -1591,8 +1591,8 @@ fun getShIcon(): g65 {
     f65.b(builder, nodes4, 1, fill4, 1.0f, stroke4, 1.0f, 1.0f, 0, 0, 4.0f)
     builder.d()
     builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyPath)
-    val fill5 = go9(tpb.g(4294967295L))
-    val stroke5 = go9(tpb.f(0))
+    val fill5 = ColorValue.solidColor(ComposeSupport.colorFromArgb(4294967295L))
+    val stroke5 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val nodes5 = arrayListOf(
         zq7(14.5f, 9.5f),
         dr7(1.0f, 1.0f, 0.0f, true, false, 2.0f, 0.0f),
@@ -1602,19 +1602,19 @@ fun getShIcon(): g65 {
     f65.b(builder, nodes5, 1, fill5, 1.0f, stroke5, 1.0f, 1.0f, 0, 0, 4.0f)
     builder.d()
     builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyPath)
-    val fill6 = c15.e(
-        arrayOf(Pair(0.0f, jw1(tpb.g(4294966347L))), Pair(1.0f, jw1(tpb.g(4294966328L)))),
-        qf8.g(15.5f, 6.0f), qf8.g(15.5f, 8.0f)
+    val fill6 = Gradients.linear(
+        arrayOf(ColorStops.colorStop(4294966347L, 0.0f), ColorStops.colorStop(4294966328L, 1.0f)),
+        Offsets.of(15.5f, 6.0f), Offsets.of(15.5f, 8.0f)
     )
-    val stroke6 = go9(tpb.f(0))
+    val stroke6 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val nodes6 = arrayListOf(zq7(13.0f, 6.0f), fr7(5.0f), lr7(2.0f))
     k10.o(-5.0f, nodes6, close)
     f65.b(builder, nodes6, 1, fill6, 1.0f, stroke6, 1.0f, 1.0f, 0, 0, 4.0f)
-    val fill7 = c15.e(
-        arrayOf(Pair(0.0f, jw1(tpb.g(4294967295L))), Pair(1.0f, jw1(tpb.g(4293980400L)))),
-        qf8.g(4.1238503f, -0.9021f), qf8.g(4.1238503f, 7.9021f)
+    val fill7 = Gradients.linear(
+        arrayOf(ColorStops.colorStop(4294967295L, 0.0f), ColorStops.colorStop(4293980400L, 1.0f)),
+        Offsets.of(4.1238503f, -0.9021f), Offsets.of(4.1238503f, 7.9021f)
     )
-    val stroke7 = go9(tpb.f(0))
+    val stroke7 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     // crossOutline passes 0 in the third position, while the cross layers around it pass 1.
     val crossOutline = qb1.e(3.0f, 3.23f, -1.3516f, -0.5f)
     crossOutline.m(0.6602f, -0.5f)
@@ -1635,11 +1635,11 @@ fun getShIcon(): g65 {
     // qb1.y brings crossOutline back to 3, 3.23, the point qb1.e started from.
     qb1.y(crossOutline, 3.0f, 3.7427f, 3.0f, 3.23f)
     f65.b(builder, crossOutline.b, 0, fill7, 1.0f, stroke7, 1.0f, 1.0f, 0, 0, 4.0f)
-    val fill8 = c15.e(
-        arrayOf(Pair(0.0f, jw1(tpb.g(4292550198L))), Pair(1.0f, jw1(tpb.g(4292155697L)))),
-        qf8.g(4.5f, 0.0f), qf8.g(4.5f, 7.0f)
+    val fill8 = Gradients.linear(
+        arrayOf(ColorStops.colorStop(4292550198L, 0.0f), ColorStops.colorStop(4292155697L, 1.0f)),
+        Offsets.of(4.5f, 0.0f), Offsets.of(4.5f, 7.0f)
     )
-    val stroke8 = go9(tpb.f(0))
+    val stroke8 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val diagonalCross = qb1.e(3.5f, 3.0f, -0.0f, 0.0f)
     diagonalCross.m(0.5f, 0.0f)
     diagonalCross.m(4.0f, 2.5f)
@@ -1659,11 +1659,11 @@ fun getShIcon(): g65 {
     diagonalCross.m(-0.0f, 6.5f)
     qb1.y(diagonalCross, 3.5f, 4.0f, 3.5f, 3.0f)
     f65.b(builder, diagonalCross.b, 1, fill8, 1.0f, stroke8, 1.0f, 1.0f, 0, 0, 4.0f)
-    val fill9 = c15.e(
-        arrayOf(Pair(0.0f, jw1(tpb.g(4294967295L))), Pair(1.0f, jw1(tpb.g(4293980400L)))),
-        qf8.g(4.75f, 0.0f), qf8.g(4.75f, 7.5f)
+    val fill9 = Gradients.linear(
+        arrayOf(ColorStops.colorStop(4294967295L, 0.0f), ColorStops.colorStop(4293980400L, 1.0f)),
+        Offsets.of(4.75f, 0.0f), Offsets.of(4.75f, 7.5f)
     )
-    val stroke9 = go9(tpb.f(0))
+    val stroke9 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val crossBackground = qb1.e(-0.0f, 2.5f, -0.0f, 4.5f)
     crossBackground.m(3.5f, 4.5f)
     crossBackground.m(3.5f, 7.0046f)
@@ -1680,11 +1680,11 @@ fun getShIcon(): g65 {
     crossBackground.m(3.5f, 0.0f)
     qb1.y(crossBackground, 3.5f, 2.5f, -0.0f, 2.5f)
     f65.b(builder, crossBackground.b, 1, fill9, 1.0f, stroke9, 1.0f, 1.0f, 0, 0, 4.0f)
-    val fill10 = c15.e(
-        arrayOf(Pair(0.0f, jw1(tpb.g(4292550198L))), Pair(1.0f, jw1(tpb.g(4292155697L)))),
-        qf8.g(4.5f, 0.0f), qf8.g(4.5f, 7.0f)
+    val fill10 = Gradients.linear(
+        arrayOf(ColorStops.colorStop(4292550198L, 0.0f), ColorStops.colorStop(4292155697L, 1.0f)),
+        Offsets.of(4.5f, 0.0f), Offsets.of(4.5f, 7.0f)
     )
-    val stroke10 = go9(tpb.f(0))
+    val stroke10 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     // The cross path starts from k10.c at 0, 3 with 4, 0, takes twelve n steps and ends with
     // k10.r. Its fill spans y 0 to 7, like diagonalCross.
     val cross = k10.c(-0.0f, 3.0f, 4.0f, 0.0f)

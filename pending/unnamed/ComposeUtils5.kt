@@ -909,14 +909,14 @@ abstract class TypefaceCallback : FontLoadListener {
             val builder = ImageVectorBuilder("Dz", 21.0F, 15.0F, 21.0F, 15.0F, 0L, 0, false, 224)
             // The gradient runs from (10.5, 0) to (10.5, 15): down the horizontal midpoint of the
             // 21-unit width, across the full height.
-            val backgroundFill = GradientBrushes.linearGradient(
+            val backgroundFill = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorValue(ComposeSupport.colorFromArgb(4294967295L))),
-                    Pair(one, ColorValue(ComposeSupport.colorFromArgb(4293980400L)))
+                    ColorStops.colorStop(4294967295L, zero),
+                    ColorStops.colorStop(4293980400L, one)
                 ),
                 Offsets.of(10.5F, 0.0F), Offsets.of(10.5F, 15.0F)
             )
-            val backgroundStroke = SolidBrush(ComposeSupport.colorFromInt(0))
+            val backgroundStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             val background = ArrayList<Any>(32)
             // Traces (0, 0) to (21, 0) to (21, 15), then 21 units left to (0, 15), then closes,
             // covering the whole icon.
@@ -931,14 +931,14 @@ abstract class TypefaceCallback : FontLoadListener {
             // Every addPath call in this icon passes identical trailing arguments, so only the
             // nodes and the two brushes differ between layers.
             ImageVectorBuilder.addPath(builder, background, 1, backgroundFill, 1.0F, backgroundStroke, 1.0F, 1.0F, 0, 0, 4.0F)
-            val leftBandFill = GradientBrushes.linearGradient(
+            val leftBandFill = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorValue(ComposeSupport.colorFromArgb(4278485829L))),
-                    Pair(one, ColorValue(ComposeSupport.colorFromArgb(4278482238L)))
+                    ColorStops.colorStop(4278485829L, zero),
+                    ColorStops.colorStop(4278482238L, one)
                 ),
                 Offsets.of(5.5F, 0.0F), Offsets.of(5.5F, 15.0F)
             )
-            val leftBandStroke = SolidBrush(ComposeSupport.colorFromInt(0))
+            val leftBandStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             val leftBand = ArrayList<Any>(32)
             // Starts the band at the origin. It reaches x 11, and the gradient axis for this band
             // at x 5.5 is its midpoint.
@@ -947,14 +947,14 @@ abstract class TypefaceCallback : FontLoadListener {
             leftBand.add(VerticalToNode(15.0F))
             PathSteps.addRelativeHorizontalAndNode(-11.0F, leftBand, close)
             ImageVectorBuilder.addPath(builder, leftBand, 1, leftBandFill, 1.0F, leftBandStroke, 1.0F, 1.0F, 0, 0, 4.0F)
-            val rightBandFill = GradientBrushes.linearGradient(
+            val rightBandFill = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorValue(ComposeSupport.colorFromArgb(4294967295L))),
-                    Pair(one, ColorValue(ComposeSupport.colorFromArgb(4293980400L)))
+                    ColorStops.colorStop(4294967295L, zero),
+                    ColorStops.colorStop(4293980400L, one)
                 ),
                 Offsets.of(16.0F, 0.0F), Offsets.of(16.0F, 15.0F)
             )
-            val rightBandStroke = SolidBrush(ComposeSupport.colorFromInt(0))
+            val rightBandStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             val rightBand = ArrayList<Any>(32)
             rightBand.add(MoveToNode(11.0F, 0.0F))
             rightBand.add(HorizontalToNode(10.0F))
@@ -963,14 +963,14 @@ abstract class TypefaceCallback : FontLoadListener {
             ImageVectorBuilder.addPath(builder, rightBand, 1, rightBandFill, 1.0F, rightBandStroke, 1.0F, 1.0F, 0, 0, 4.0F)
             // The gradient spans y 5.4999 to 9.118 on x ≈ 13, which is the vertical extent the
             // star path reaches, as the trace below shows.
-            val starFill = GradientBrushes.linearGradient(
+            val starFill = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorValue(ComposeSupport.colorFromArgb(4293401410L))),
-                    Pair(one, ColorValue(ComposeSupport.colorFromArgb(4291956532L)))
+                    ColorStops.colorStop(4293401410L, zero),
+                    ColorStops.colorStop(4291956532L, one)
                 ),
                 Offsets.of(12.999899F, 5.4999003F), Offsets.of(12.999899F, 9.118F)
             )
-            val starStroke = SolidBrush(ComposeSupport.colorFromInt(0))
+            val starStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             // Starts at (13, 8.28), and the first relative step (-1.1756, 0.838) reaches y 9.118,
             // the gradient's lower end. The later steps climb through y 7.741, 6.882 and 6.869 to
             // the apex at 8.28 + 0.838 - 1.377 - 0.8591 - 0.013 - 1.369 ≈ 5.5.
@@ -985,14 +985,14 @@ abstract class TypefaceCallback : FontLoadListener {
             // start point.
             PathSteps.relativeLinesAndClose(star, -1.1603F, 0.8591F, 0.4337F, 1.377F)
             ImageVectorBuilder.addPath(builder, star.nodes, 1, starFill, 1.0F, starStroke, 1.0F, 1.0F, 0, 0, 4.0F)
-            val crescentFill = GradientBrushes.linearGradient(
+            val crescentFill = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorValue(ComposeSupport.colorFromArgb(4293401410L))),
-                    Pair(one, ColorValue(ComposeSupport.colorFromArgb(4291956532L)))
+                    ColorStops.colorStop(4293401410L, zero),
+                    ColorStops.colorStop(4291956532L, one)
                 ),
                 Offsets.of(9.63F, 3.0F), Offsets.of(9.63F, 12.0F)
             )
-            val crescentStroke = SolidBrush(ComposeSupport.colorFromInt(0))
+            val crescentStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             // The outer arc starts at (13.26, 4.214), sweeps left to x 6 and returns to (13.26,
             // 10.786). The inner curves come back along a smaller arc whose leftmost x is 7.5684,
             // so the fill covers the area between the two arcs.
@@ -1038,14 +1038,14 @@ abstract class TypefaceCallback : FontLoadListener {
                 return cached
             }
             val builder = ImageVectorBuilder("Pk", 21.0F, 15.0F, 21.0F, 15.0F, 0L, 0, false, 224)
-            val backgroundFill = GradientBrushes.linearGradient(
+            val backgroundFill = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorValue(ComposeSupport.colorFromArgb(4294967295L))),
-                    Pair(one, ColorValue(ComposeSupport.colorFromArgb(4293980400L)))
+                    ColorStops.colorStop(4294967295L, zero),
+                    ColorStops.colorStop(4293980400L, one)
                 ),
                 Offsets.of(10.5F, 0.0F), Offsets.of(10.5F, 15.0F)
             )
-            val backgroundStroke = SolidBrush(ComposeSupport.colorFromInt(0))
+            val backgroundStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             val background = ArrayList<Any>(32)
             background.add(MoveToNode(0.0F, 0.0F))
             background.add(HorizontalToNode(21.0F))
@@ -1056,28 +1056,28 @@ abstract class TypefaceCallback : FontLoadListener {
             ImageVectorBuilder.addPath(builder, background, 1, backgroundFill, 1.0F, backgroundStroke, 1.0F, 1.0F, 0, 0, 4.0F)
             // The gradient runs from y -0.0018 to 14.9982, matching the field path, which starts
             // 0.0018 above the icon's top edge.
-            val greenFieldFill = GradientBrushes.linearGradient(
+            val greenFieldFill = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorValue(ComposeSupport.colorFromArgb(4278870831L))),
-                    Pair(one, ColorValue(ComposeSupport.colorFromArgb(4278534430L)))
+                    ColorStops.colorStop(4278870831L, zero),
+                    ColorStops.colorStop(4278534430L, one)
                 ),
                 Offsets.of(10.5F, -0.0018F), Offsets.of(10.5F, 14.9982F)
             )
-            val greenFieldStroke = SolidBrush(ComposeSupport.colorFromInt(0))
+            val greenFieldStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             val greenField = ArrayList<Any>(32)
             greenField.add(MoveToNode(0.0F, -0.0018F))
             greenField.add(HorizontalToNode(21.0F))
             greenField.add(VerticalToNode(15.0F))
             PathSteps.addRelativeHorizontalAndNode(-21.0F, greenField, close)
             ImageVectorBuilder.addPath(builder, greenField, 1, greenFieldFill, 1.0F, greenFieldStroke, 1.0F, 1.0F, 0, 0, 4.0F)
-            val whiteBandFill = GradientBrushes.linearGradient(
+            val whiteBandFill = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorValue(ComposeSupport.colorFromArgb(4294967295L))),
-                    Pair(one, ColorValue(ComposeSupport.colorFromArgb(4293980400L)))
+                    ColorStops.colorStop(4294967295L, zero),
+                    ColorStops.colorStop(4293980400L, one)
                 ),
                 Offsets.of(3.0F, -0.0018F), Offsets.of(3.0F, 14.9982F)
             )
-            val whiteBandStroke = SolidBrush(ComposeSupport.colorFromInt(0))
+            val whiteBandStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             val whiteBand = ArrayList<Any>(32)
             whiteBand.add(MoveToNode(0.0F, -0.0018F))
             // The band runs from x 0 to 6, and its gradient axis at x 3 is its midpoint.
@@ -1085,8 +1085,8 @@ abstract class TypefaceCallback : FontLoadListener {
             whiteBand.add(VerticalToNode(15.0F))
             PathSteps.addRelativeHorizontalAndNode(-6.0F, whiteBand, close)
             ImageVectorBuilder.addPath(builder, whiteBand, 1, whiteBandFill, 1.0F, whiteBandStroke, 1.0F, 1.0F, 0, 0, 4.0F)
-            val emblemFill = SolidBrush(ComposeSupport.colorFromArgb(4278190080L))
-            val emblemStroke = SolidBrush(ComposeSupport.colorFromInt(0))
+            val emblemFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4278190080L))
+            val emblemStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             // The curved outer outline is closed by closeToAndMoveTo, which also starts a second
             // subpath at (15.8193, 6.0767) that is traced with straight lines.
             val emblem = PathSteps.startAt(17.7526F, 8.0611F)
@@ -1116,14 +1116,14 @@ abstract class TypefaceCallback : FontLoadListener {
             // The gradient spans y 3.0403 to 12.2914, the smallest and largest y among the
             // outline's curve points. Its x of 13.12705 is the midpoint of the extreme x values:
             // (8.5015 + 17.7526) / 2 = 13.12705.
-            val highlightFill = GradientBrushes.linearGradient(
+            val highlightFill = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorValue(ComposeSupport.colorFromArgb(4294967295L))),
-                    Pair(one, ColorValue(ComposeSupport.colorFromArgb(4293980400L)))
+                    ColorStops.colorStop(4294967295L, zero),
+                    ColorStops.colorStop(4293980400L, one)
                 ),
                 Offsets.of(13.12705F, 3.0403F), Offsets.of(13.12705F, 12.2914F)
             )
-            val highlightStroke = SolidBrush(ComposeSupport.colorFromInt(0))
+            val highlightStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             // Repeats the emblem path coordinate for coordinate. A change to one outline must be
             // copied to the other, or the two layers will no longer line up.
             val highlight = PathSteps.startAt(17.7526F, 8.0611F)
@@ -1206,7 +1206,7 @@ abstract class TypefaceCallback : FontLoadListener {
                 return cached
             }
             val builder = ImageVectorBuilder("Sofort", 62.0F, 20.0F, 62.0F, 20.0F, 0L, 0, false, 224)
-            val logoFill = SolidBrush(ComposeSupport.colorFromArgb(4293820160L))
+            val logoFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4293820160L))
             // logo is built from several closed subpaths in one node list, and each moveTo starts
             // a new one.
             val logo = PathSteps.startAt(48.063F, 3.685F)
@@ -1263,7 +1263,7 @@ abstract class TypefaceCallback : FontLoadListener {
             logo.close()
             // toNodes turns the accumulated steps into the node list that addPath expects.
             ImageVectorBuilder.addPath(builder, logo.toNodes(), 0, logoFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F)
-            val wordFill = SolidBrush(ComposeSupport.colorFromArgb(4293820160L))
+            val wordFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4293820160L))
             // Starts the second path, also made of several closed subpaths. The first one spans x
             // from about 16.1 to 21.0, and the one opened at (38.132, 5.625) repeats it 18.058
             // units to the right.
@@ -1327,7 +1327,7 @@ abstract class TypefaceCallback : FontLoadListener {
             word.curveTo(41.744F, 4.433F, 42.236F, 2.498F, 41.336F, 1.192F)
             word.close()
             ImageVectorBuilder.addPath(builder, word.toNodes(), 0, wordFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F)
-            val tailFill = SolidBrush(ComposeSupport.colorFromArgb(4293820160L))
+            val tailFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4293820160L))
             // tail starts at (51.146, 0.164), just right of logo's furthest point near x 51.4, and
             // extends to the right edge at x 62.
             val tail = PathSteps.startAt(51.146F, 0.164F)
@@ -1344,7 +1344,7 @@ abstract class TypefaceCallback : FontLoadListener {
             )
             // caption lies below the other paths: its y values run from about 12.36 to 19.47,
             // while the three paths above stay under y 11.4.
-            val captionFill = SolidBrush(ComposeSupport.colorFromArgb(4282006074L))
+            val captionFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4282006074L))
             val caption = PathSteps.startAt(5.465F, 12.881F)
             caption.curveTo(5.393F, 13.078F, 5.304F, 13.217F, 5.198F, 13.295F)
             caption.curveTo(5.092F, 13.375F, 4.932F, 13.414F, 4.717F, 13.414F)

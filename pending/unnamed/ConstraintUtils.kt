@@ -1020,14 +1020,14 @@ abstract class ConstraintUtils {
 
             // Start and end share x 10.5 and run from y 0 to 15, so the gradient changes colour
             // vertically over the full height.
-            val gradient = GradientFactory.linear(
+            val gradient = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorBox(ColorValues.fromArgb(4294967295L))),
-                    Pair(one, ColorBox(ColorValues.fromArgb(4293980400L)))
+                    ColorStops.colorStop(4294967295L, zero),
+                    ColorStops.colorStop(4293980400L, one)
                 ),
-                OffsetPacking.pack(10.5f, 0.0f), OffsetPacking.pack(10.5f, 15.0f)
+                Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f)
             )
-            val stroke = ColorValue.solidColor(ColorValues.fromInt(0))
+            val stroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             val nodes = ArrayList<Any>(32)
             // Rectangle from (0,0) across 21 and down 15, closed by the shared PathClose instance
             // reused for later paths.
@@ -1041,14 +1041,14 @@ abstract class ConstraintUtils {
             // one.
             ImageVectorBuilder.addPath(builder, nodes, 1, gradient, 1.0f, stroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
-            val gradient1 = GradientFactory.linear(
+            val gradient1 = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorBox(ColorValues.fromArgb(4280456982L))),
-                    Pair(one, ColorBox(ColorValues.fromArgb(4280057362L)))
+                    ColorStops.colorStop(4280456982L, zero),
+                    ColorStops.colorStop(4280057362L, one)
                 ),
-                OffsetPacking.pack(10.5f, 0.0f), OffsetPacking.pack(10.5f, 15.0f)
+                Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f)
             )
-            val stroke1 = ColorValue.solidColor(ColorValues.fromInt(0))
+            val stroke1 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             val nodes1 = ArrayList<Any>(32)
             nodes1.add(PathMoveTo(0.0f, 0.0f))
             nodes1.add(PathHorizontalSegment(21.0f))
@@ -1056,14 +1056,14 @@ abstract class ConstraintUtils {
             SharedHelpers.appendHorizontalStepAndClose(-21.0f, nodes1, close)
             ImageVectorBuilder.addPath(builder, nodes1, 1, gradient1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
 
-            val gradient2 = GradientFactory.linear(
+            val gradient2 = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorBox(ColorValues.fromArgb(4294959684L))),
-                    Pair(one, ColorBox(ColorValues.fromArgb(4294958898L)))
+                    ColorStops.colorStop(4294959684L, zero),
+                    ColorStops.colorStop(4294958898L, one)
                 ),
-                OffsetPacking.pack(4.0f, 2.0f), OffsetPacking.pack(4.0f, 6.0f)
+                Offsets.of(4.0f, 2.0f), Offsets.of(4.0f, 6.0f)
             )
-            val stroke2 = ColorValue.solidColor(ColorValues.fromInt(0))
+            val stroke2 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             // Circle of radius 2 around (4,4), drawn as four cubic curves. The control offset
             // 1.1046 is 2 × 0.5523, the usual factor for approximating a quarter circle.
             val path2 = SharedHelpers.startPath(4.0f, 6.0f)
@@ -1084,14 +1084,14 @@ abstract class ConstraintUtils {
             path2.close()
             ImageVectorBuilder.addPath(builder, path2.nodes, 1, gradient2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
 
-            val gradient3 = GradientFactory.linear(
+            val gradient3 = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorBox(ColorValues.fromArgb(4294959684L))),
-                    Pair(one, ColorBox(ColorValues.fromArgb(4294958898L)))
+                    ColorStops.colorStop(4294959684L, zero),
+                    ColorStops.colorStop(4294958898L, one)
                 ),
-                OffsetPacking.pack(16.0f, 11.7929f), OffsetPacking.pack(16.0f, 13.2071f)
+                Offsets.of(16.0f, 11.7929f), Offsets.of(16.0f, 13.2071f)
             )
-            val stroke3 = ColorValue.solidColor(ColorValues.fromInt(0))
+            val stroke3 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             // Small four-pointed shape around (16,12.5). The ±0.7071/±0.2071 relative steps trace
             // its points, and the gradient's y range 11.7929–13.2071 covers its full height.
             val path3 = SharedHelpers.startPathWithRelativeLine(16.0f, 13.0f, -0.7071f, 0.2071f)
@@ -1102,14 +1102,14 @@ abstract class ConstraintUtils {
             SharedHelpers.closeWithRelativeLines(path3, -0.2071f, 0.7071f, 0.2071f, 0.7071f)
             ImageVectorBuilder.addPath(builder, path3.nodes, 1, gradient3, 1.0f, stroke3, 1.0f, 1.0f, 0, 0, 4.0f)
 
-            val gradient4 = GradientFactory.linear(
+            val gradient4 = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorBox(ColorValues.fromArgb(4294959684L))),
-                    Pair(one, ColorBox(ColorValues.fromArgb(4294958898L)))
+                    ColorStops.colorStop(4294959684L, zero),
+                    ColorStops.colorStop(4294958898L, one)
                 ),
-                OffsetPacking.pack(16.0f, 2.2929f), OffsetPacking.pack(16.0f, 3.7071f)
+                Offsets.of(16.0f, 2.2929f), Offsets.of(16.0f, 3.7071f)
             )
-            val stroke4 = ColorValue.solidColor(ColorValues.fromInt(0))
+            val stroke4 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             val path4 = SharedHelpers.startPathWithRelativeLine(16.0f, 3.5f, -0.7071f, 0.2071f)
             path4.lineToRelative(0.2071f, -0.7071f)
             path4.lineToRelative(-0.2071f, -0.7071f)
@@ -1118,14 +1118,14 @@ abstract class ConstraintUtils {
             SharedHelpers.closeWithRelativeLines(path4, -0.2071f, 0.7071f, 0.2071f, 0.7071f)
             ImageVectorBuilder.addPath(builder, path4.nodes, 1, gradient4, 1.0f, stroke4, 1.0f, 1.0f, 0, 0, 4.0f)
 
-            val gradient5 = GradientFactory.linear(
+            val gradient5 = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorBox(ColorValues.fromArgb(4294959684L))),
-                    Pair(one, ColorBox(ColorValues.fromArgb(4294958898L)))
+                    ColorStops.colorStop(4294959684L, zero),
+                    ColorStops.colorStop(4294958898L, one)
                 ),
-                OffsetPacking.pack(19.0f, 5.2929f), OffsetPacking.pack(19.0f, 6.7071f)
+                Offsets.of(19.0f, 5.2929f), Offsets.of(19.0f, 6.7071f)
             )
-            val stroke5 = ColorValue.solidColor(ColorValues.fromInt(0))
+            val stroke5 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             val path5 = SharedHelpers.startPathWithRelativeLine(19.0f, 6.5f, -0.7071f, 0.2071f)
             path5.lineToRelative(0.2071f, -0.7071f)
             path5.lineToRelative(-0.2071f, -0.7071f)
@@ -1134,14 +1134,14 @@ abstract class ConstraintUtils {
             SharedHelpers.closeWithRelativeLines(path5, -0.2071f, 0.7071f, 0.2071f, 0.7071f)
             ImageVectorBuilder.addPath(builder, path5.nodes, 1, gradient5, 1.0f, stroke5, 1.0f, 1.0f, 0, 0, 4.0f)
 
-            val gradient6 = GradientFactory.linear(
+            val gradient6 = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorBox(ColorValues.fromArgb(4294959684L))),
-                    Pair(one, ColorBox(ColorValues.fromArgb(4294958898L)))
+                    ColorStops.colorStop(4294959684L, zero),
+                    ColorStops.colorStop(4294958898L, one)
                 ),
-                OffsetPacking.pack(14.0f, 6.2929f), OffsetPacking.pack(14.0f, 7.7071f)
+                Offsets.of(14.0f, 6.2929f), Offsets.of(14.0f, 7.7071f)
             )
-            val stroke6 = ColorValue.solidColor(ColorValues.fromInt(0))
+            val stroke6 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             val path6 = SharedHelpers.startPathWithRelativeLine(14.0f, 7.5f, -0.7071f, 0.2071f)
             path6.lineToRelative(0.2071f, -0.7071f)
             path6.lineToRelative(-0.2071f, -0.7071f)
@@ -1150,14 +1150,14 @@ abstract class ConstraintUtils {
             SharedHelpers.closeWithRelativeLines(path6, -0.2071f, 0.7071f, 0.2071f, 0.7071f)
             ImageVectorBuilder.addPath(builder, path6.nodes, 1, gradient6, 1.0f, stroke6, 1.0f, 1.0f, 0, 0, 4.0f)
 
-            val gradient7 = GradientFactory.linear(
+            val gradient7 = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorBox(ColorValues.fromArgb(4294959684L))),
-                    Pair(one, ColorBox(ColorValues.fromArgb(4294958898L)))
+                    ColorStops.colorStop(4294959684L, zero),
+                    ColorStops.colorStop(4294958898L, one)
                 ),
-                OffsetPacking.pack(17.5f, 8.1464f), OffsetPacking.pack(17.5f, 8.8536f)
+                Offsets.of(17.5f, 8.1464f), Offsets.of(17.5f, 8.8536f)
             )
-            val stroke7 = ColorValue.solidColor(ColorValues.fromInt(0))
+            val stroke7 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             // Same shape at half scale around (17.5,8.4); every step is halved, to 0.3536 and
             // 0.1036.
             val path7 = SharedHelpers.startPathWithRelativeLine(17.5f, 8.75f, -0.3536f, 0.1036f)
@@ -1168,14 +1168,14 @@ abstract class ConstraintUtils {
             SharedHelpers.closeWithRelativeLines(path7, -0.1036f, 0.3536f, 0.1036f, 0.3536f)
             ImageVectorBuilder.addPath(builder, path7.nodes, 1, gradient7, 1.0f, stroke7, 1.0f, 1.0f, 0, 0, 4.0f)
 
-            val gradient8 = GradientFactory.linear(
+            val gradient8 = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorBox(ColorValues.fromArgb(4294959684L))),
-                    Pair(one, ColorBox(ColorValues.fromArgb(4294958898L)))
+                    ColorStops.colorStop(4294959684L, zero),
+                    ColorStops.colorStop(4294958898L, one)
                 ),
-                OffsetPacking.pack(10.030701f, 5.0f), OffsetPacking.pack(10.030701f, 10.0f)
+                Offsets.of(10.030701f, 5.0f), Offsets.of(10.030701f, 10.0f)
             )
-            val stroke8 = ColorValue.solidColor(ColorValues.fromInt(0))
+            val stroke8 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             // Crescent: an outer arc of radius 2.5 around (10.5,7.5) followed by an inner arc of
             // about 2.08 around (11.33,7.5), which cuts the crescent shape out.
             val path8 = SharedHelpers.startPath(12.0614f, 5.5474f)
@@ -1209,14 +1209,14 @@ abstract class ConstraintUtils {
             // Same 21×15 size and viewport as the other flag-sized icons in this file.
             val builder = ImageVectorBuilder("Eu", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
 
-            val gradient = GradientFactory.linear(
+            val gradient = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorBox(ColorValues.fromArgb(4294967295L))),
-                    Pair(one, ColorBox(ColorValues.fromArgb(4293980400L)))
+                    ColorStops.colorStop(4294967295L, zero),
+                    ColorStops.colorStop(4293980400L, one)
                 ),
-                OffsetPacking.pack(10.5f, 0.0f), OffsetPacking.pack(10.5f, 15.0f)
+                Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f)
             )
-            val stroke = ColorValue.solidColor(ColorValues.fromInt(0))
+            val stroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             val nodes = ArrayList<Any>(32)
             nodes.add(PathMoveTo(0.0f, 0.0f))
             nodes.add(PathHorizontalSegment(21.0f))
@@ -1228,14 +1228,14 @@ abstract class ConstraintUtils {
 
             // Second full-size rectangle painted over the base rectangle, using its own vertical
             // gradient.
-            val gradient1 = GradientFactory.linear(
+            val gradient1 = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorBox(ColorValues.fromArgb(4278467758L))),
-                    Pair(one, ColorBox(ColorValues.fromArgb(4278203290L)))
+                    ColorStops.colorStop(4278467758L, zero),
+                    ColorStops.colorStop(4278203290L, one)
                 ),
-                OffsetPacking.pack(10.5f, 0.0f), OffsetPacking.pack(10.5f, 15.0f)
+                Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f)
             )
-            val stroke1 = ColorValue.solidColor(ColorValues.fromInt(0))
+            val stroke1 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             val nodes1 = ArrayList<Any>(32)
             nodes1.add(PathMoveTo(0.0f, 0.0f))
             nodes1.add(PathHorizontalSegment(21.0f))
@@ -1243,14 +1243,14 @@ abstract class ConstraintUtils {
             SharedHelpers.appendHorizontalStepAndClose(-21.0f, nodes1, close)
             ImageVectorBuilder.addPath(builder, nodes1, 1, gradient1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
 
-            val gradient2 = GradientFactory.linear(
+            val gradient2 = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorBox(ColorValues.fromArgb(4294956073L))),
-                    Pair(one, ColorBox(ColorValues.fromArgb(4294953984L)))
+                    ColorStops.colorStop(4294956073L, zero),
+                    ColorStops.colorStop(4294953984L, one)
                 ),
-                OffsetPacking.pack(10.5f, 1.7929f), OffsetPacking.pack(10.5f, 13.2071f)
+                Offsets.of(10.5f, 1.7929f), Offsets.of(10.5f, 13.2071f)
             )
-            val stroke2 = ColorValue.solidColor(ColorValues.fromInt(0))
+            val stroke2 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             // The twelve shapes lie on a circle of radius 5 around (10.5,7.5), at 30° steps. For
             // example, (14.8301,5) is 4.33 right of and 2.5 above the centre, which is a distance
             // of 5.
@@ -1380,14 +1380,14 @@ abstract class ConstraintUtils {
             if (existing != null) return existing
             val builder = ImageVectorBuilder("Lt", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
 
-            val gradient = GradientFactory.linear(
+            val gradient = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorBox(ColorValues.fromArgb(4294967295L))),
-                    Pair(one, ColorBox(ColorValues.fromArgb(4293980400L)))
+                    ColorStops.colorStop(4294967295L, zero),
+                    ColorStops.colorStop(4293980400L, one)
                 ),
-                OffsetPacking.pack(10.5f, 0.0f), OffsetPacking.pack(10.5f, 15.0f)
+                Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f)
             )
-            val stroke = ColorValue.solidColor(ColorValues.fromInt(0))
+            val stroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             val nodes = ArrayList<Any>(32)
             nodes.add(PathMoveTo(0.0f, 0.0f))
             nodes.add(PathHorizontalSegment(21.0f))
@@ -1398,14 +1398,14 @@ abstract class ConstraintUtils {
             ImageVectorBuilder.addPath(builder, nodes, 1, gradient, 1.0f, stroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
             // Each band's gradient spans only its own rows: y 5–10 here, then 10–15 and 0–5 below.
-            val gradient1 = GradientFactory.linear(
+            val gradient1 = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorBox(ColorValues.fromArgb(4279337815L))),
-                    Pair(one, ColorBox(ColorValues.fromArgb(4278938181L)))
+                    ColorStops.colorStop(4279337815L, zero),
+                    ColorStops.colorStop(4278938181L, one)
                 ),
-                OffsetPacking.pack(10.5f, 5.0f), OffsetPacking.pack(10.5f, 10.0f)
+                Offsets.of(10.5f, 5.0f), Offsets.of(10.5f, 10.0f)
             )
-            val stroke1 = ColorValue.solidColor(ColorValues.fromInt(0))
+            val stroke1 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             val nodes1 = ArrayList<Any>(32)
             // This band starts at y 5. The next starts at y 10 and the last at y 0, and all three
             // use a vertical step of 5.
@@ -1415,14 +1415,14 @@ abstract class ConstraintUtils {
             SharedHelpers.appendHorizontalStepAndClose(-21.0f, nodes1, close)
             ImageVectorBuilder.addPath(builder, nodes1, 1, gradient1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
 
-            val gradient2 = GradientFactory.linear(
+            val gradient2 = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorBox(ColorValues.fromArgb(4292359229L))),
-                    Pair(one, ColorBox(ColorValues.fromArgb(4290783794L)))
+                    ColorStops.colorStop(4292359229L, zero),
+                    ColorStops.colorStop(4290783794L, one)
                 ),
-                OffsetPacking.pack(10.5f, 10.0f), OffsetPacking.pack(10.5f, 15.0f)
+                Offsets.of(10.5f, 10.0f), Offsets.of(10.5f, 15.0f)
             )
-            val stroke2 = ColorValue.solidColor(ColorValues.fromInt(0))
+            val stroke2 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             val nodes2 = ArrayList<Any>(32)
             nodes2.add(PathMoveTo(0.0f, 10.0f))
             nodes2.add(PathHorizontalSegment(21.0f))
@@ -1430,14 +1430,14 @@ abstract class ConstraintUtils {
             SharedHelpers.appendHorizontalStepAndClose(-21.0f, nodes2, close)
             ImageVectorBuilder.addPath(builder, nodes2, 1, gradient2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
 
-            val gradient3 = GradientFactory.linear(
+            val gradient3 = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorBox(ColorValues.fromArgb(4294886219L))),
-                    Pair(one, ColorBox(ColorValues.fromArgb(4294752561L)))
+                    ColorStops.colorStop(4294886219L, zero),
+                    ColorStops.colorStop(4294752561L, one)
                 ),
-                OffsetPacking.pack(10.5f, 0.0f), OffsetPacking.pack(10.5f, 5.0f)
+                Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 5.0f)
             )
-            val stroke3 = ColorValue.solidColor(ColorValues.fromInt(0))
+            val stroke3 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             val nodes3 = ArrayList<Any>(32)
             nodes3.add(PathMoveTo(0.0f, 0.0f))
             nodes3.add(PathHorizontalSegment(21.0f))
@@ -1460,7 +1460,7 @@ abstract class ConstraintUtils {
             // The wider 82×15 viewport means these path coordinates reach x 82, unlike the 21-wide
             // icons.
             val builder = ImageVectorBuilder("Neteller", 82.0f, 15.0f, 82.0f, 15.0f, 0L, 0, false, 224)
-            val fill = ColorValue.solidColor(ColorValues.fromArgb(4287481408L))
+            val fill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4287481408L))
             // The path starts with one closed-in subpath around x 74–77. Later moveTo calls begin
             // further subpaths, and the single fill covers all of them.
             val path = SharedHelpers.startPath(76.6721f, 6.9532f)

@@ -213,8 +213,8 @@ abstract class HelperUtils {
 
             val background = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorValue(Colors.fromArgb(4294967295L))),
-                    Pair(one, ColorValue(Colors.fromArgb(4293980400L)))
+                    ColorStops.colorStop(4294967295L, zero),
+                    ColorStops.colorStop(4293980400L, one)
                 ),
                 Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f)
             )
@@ -230,14 +230,14 @@ abstract class HelperUtils {
             backgroundPath.add(close)
             // This first layer fills the full 21×15 area; the bands added after it cover parts of
             // it.
-            ImageVectorBuilder.addPath(builder, backgroundPath, 1, background, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, backgroundPath, 1, background, 1.0f, ColorValue.solidColor(ComposeSupport.colorFromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // The gradient runs vertically from y 0 to y 8, matching the band drawn beneath it, so
             // the colour change spans exactly that band's height.
             val topBand = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorValue(Colors.fromArgb(4278995374L))),
-                    Pair(one, ColorValue(Colors.fromArgb(4278598545L)))
+                    ColorStops.colorStop(4278995374L, zero),
+                    ColorStops.colorStop(4278598545L, one)
                 ),
                 Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 8.0f)
             )
@@ -247,14 +247,14 @@ abstract class HelperUtils {
                 add(VerticalLineBy(8.0f))
             }
             PathHelpers.addHorizontalByAndClose(-21.0f, topBandPath, close)
-            ImageVectorBuilder.addPath(builder, topBandPath, 1, topBand, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, topBandPath, 1, topBand, 1.0f, ColorValue.solidColor(ComposeSupport.colorFromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // Covers y 11 to 15 with the same gradient stops as the top band, but its gradient is
             // anchored to its own vertical range.
             val bottomBand = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorValue(Colors.fromArgb(4278995374L))),
-                    Pair(one, ColorValue(Colors.fromArgb(4278598545L)))
+                    ColorStops.colorStop(4278995374L, zero),
+                    ColorStops.colorStop(4278598545L, one)
                 ),
                 Offsets.of(10.5f, 11.0f), Offsets.of(10.5f, 15.0f)
             )
@@ -264,14 +264,14 @@ abstract class HelperUtils {
                 add(VerticalLineBy(4.0f))
             }
             PathHelpers.addHorizontalByAndClose(-21.0f, bottomBandPath, close)
-            ImageVectorBuilder.addPath(builder, bottomBandPath, 1, bottomBand, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, bottomBandPath, 1, bottomBand, 1.0f, ColorValue.solidColor(ComposeSupport.colorFromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // The white strip fills y 8 to 11, the gap between the two coloured bands, and its
             // gradient is anchored to those same rows.
             val whiteBand = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorValue(Colors.fromArgb(4294967295L))),
-                    Pair(one, ColorValue(Colors.fromArgb(4293980400L)))
+                    ColorStops.colorStop(4294967295L, zero),
+                    ColorStops.colorStop(4293980400L, one)
                 ),
                 Offsets.of(10.5f, 8.0f), Offsets.of(10.5f, 11.0f)
             )
@@ -281,14 +281,14 @@ abstract class HelperUtils {
                 add(VerticalLineBy(3.0f))
             }
             PathHelpers.addHorizontalByAndClose(-21.0f, whiteBandPath, close)
-            ImageVectorBuilder.addPath(builder, whiteBandPath, 1, whiteBand, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, whiteBandPath, 1, whiteBand, 1.0f, ColorValue.solidColor(ComposeSupport.colorFromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // Both gradient stops use the same colour, so this band, which covers y 9 to 10 over
             // the middle of the white strip, is painted as a solid colour.
             val redBand = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorValue(Colors.fromArgb(4291633966L))),
-                    Pair(one, ColorValue(Colors.fromArgb(4291633966L)))
+                    ColorStops.colorStop(4291633966L, zero),
+                    ColorStops.colorStop(4291633966L, one)
                 ),
                 Offsets.of(10.5f, 9.0f), Offsets.of(10.5f, 10.0f)
             )
@@ -298,12 +298,12 @@ abstract class HelperUtils {
                 add(VerticalLineBy(1.0f))
             }
             PathHelpers.addHorizontalByAndClose(-21.0f, redBandPath, close)
-            ImageVectorBuilder.addPath(builder, redBandPath, 1, redBand, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, redBandPath, 1, redBand, 1.0f, ColorValue.solidColor(ComposeSupport.colorFromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // All the small shapes below share one path and one solid fill, and they are drawn
             // last so they sit above every band.
-            val starsFill = ColorValue.solidColor(Colors.fromArgb(4294430773L))
-            val starsStroke = ColorValue.solidColor(Colors.fromInt(0))
+            val starsFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4294430773L))
+            val starsStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             // Each group that starts with a moveTo and ends with close() is a separate small
             // closed shape made of cubic curves. The eight groups are placed around a point near
             // (8, 9.5).
@@ -395,8 +395,8 @@ abstract class HelperUtils {
 
             val background = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorValue(Colors.fromArgb(4294967295L))),
-                    Pair(one, ColorValue(Colors.fromArgb(4293980400L)))
+                    ColorStops.colorStop(4294967295L, zero),
+                    ColorStops.colorStop(4293980400L, one)
                 ),
                 Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f)
             )
@@ -408,14 +408,14 @@ abstract class HelperUtils {
             PathHelpers.addHorizontalBy(-21.0f, backgroundPath)
             val close = PathClose.CLOSE
             backgroundPath.add(close)
-            ImageVectorBuilder.addPath(builder, backgroundPath, 1, background, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, backgroundPath, 1, background, 1.0f, ColorValue.solidColor(ComposeSupport.colorFromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // This rectangle, and the crosses after it, are shifted 0.0019 units to the left, so
             // their gradients are centred at x 10.4981 rather than 10.5.
             val blue = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorValue(Colors.fromArgb(4278851495L))),
-                    Pair(one, ColorValue(Colors.fromArgb(4278390408L)))
+                    ColorStops.colorStop(4278851495L, zero),
+                    ColorStops.colorStop(4278390408L, one)
                 ),
                 Offsets.of(10.4981f, 0.0f), Offsets.of(10.4981f, 15.0f)
             )
@@ -425,14 +425,14 @@ abstract class HelperUtils {
                 add(VerticalLineBy(15.0f))
             }
             PathHelpers.addHorizontalByAndClose(-21.0f, bluePath, close)
-            ImageVectorBuilder.addPath(builder, bluePath, 1, blue, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, bluePath, 1, blue, 1.0f, ColorValue.solidColor(ComposeSupport.colorFromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // The gradient runs from y −1.4373 to 16.4373 because the cross's corner points reach
             // that far beyond the 0–15 viewport.
             val whiteCross = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorValue(Colors.fromArgb(4294967295L))),
-                    Pair(one, ColorValue(Colors.fromArgb(4293980400L)))
+                    ColorStops.colorStop(4294967295L, zero),
+                    ColorStops.colorStop(4293980400L, one)
                 ),
                 Offsets.of(10.49815f, -1.4373f), Offsets.of(10.49815f, 16.4373f)
             )
@@ -462,13 +462,13 @@ abstract class HelperUtils {
             whiteCrossPath.lineTo(7.9981f, 10.3925f)
             whiteCrossPath.lineTo(-0.9637f, 16.4373f)
             ComposeHelpers.lineLineClose(whiteCrossPath, -2.0821f, 14.7793f, 5.0034f, 10.0f)
-            ImageVectorBuilder.addPath(builder, whiteCrossPath.nodes, 1, whiteCross, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, whiteCrossPath.nodes, 1, whiteCross, 1.0f, ColorValue.solidColor(ComposeSupport.colorFromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // Each thin diagonal is a line segment with its ends rounded by two cubic curves, one
             // red stroke per quadrant. The four have the same fill and differ only in position and
             // angle.
-            val stripe1Fill = ColorValue.solidColor(Colors.fromArgb(4292550453L))
-            val stripe1Stroke = ColorValue.solidColor(Colors.fromInt(0))
+            val stripe1Fill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4292550453L))
+            val stripe1Stroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             val stripe1 = ArrayList<Any>(32).apply {
                 add(MoveTo(14.1365f, 4.958f))
                 add(LineTo(23.6355f, -1.2911f))
@@ -483,8 +483,8 @@ abstract class HelperUtils {
 
             // Second rounded diagonal, running from about (14.9, 10.5) out past the bottom-right
             // corner.
-            val stripe2Fill = ColorValue.solidColor(Colors.fromArgb(4292550453L))
-            val stripe2Stroke = ColorValue.solidColor(Colors.fromInt(0))
+            val stripe2Fill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4292550453L))
+            val stripe2Stroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             val stripe2 = ArrayList<Any>(32).apply {
                 add(MoveTo(14.868f, 10.4804f))
                 add(LineTo(23.3833f, 16.2201f))
@@ -498,8 +498,8 @@ abstract class HelperUtils {
             ImageVectorBuilder.addPath(builder, stripe2, 0, stripe2Fill, 1.0f, stripe2Stroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
             // Third rounded diagonal, running from about (6.1, 4.5) out past the top-left corner.
-            val stripe3Fill = ColorValue.solidColor(Colors.fromArgb(4292550453L))
-            val stripe3Stroke = ColorValue.solidColor(Colors.fromInt(0))
+            val stripe3Fill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4292550453L))
+            val stripe3Stroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             val stripe3 = ArrayList<Any>(32).apply {
                 add(MoveTo(6.142f, 4.5255f))
                 add(LineTo(-2.7403f, -1.4605f))
@@ -514,8 +514,8 @@ abstract class HelperUtils {
 
             // Fourth rounded diagonal, running from about (6.8, 10.0) out past the bottom-left
             // corner.
-            val stripe4Fill = ColorValue.solidColor(Colors.fromArgb(4292550453L))
-            val stripe4Stroke = ColorValue.solidColor(Colors.fromInt(0))
+            val stripe4Fill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4292550453L))
+            val stripe4Stroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             val stripe4 = ArrayList<Any>(32).apply {
                 add(MoveTo(6.8275f, 9.9953f))
                 add(LineTo(-3.0182f, 16.5245f))
@@ -532,8 +532,8 @@ abstract class HelperUtils {
             // ends of the four thin diagonals.
             val redCross = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorValue(Colors.fromArgb(4293273406L))),
-                    Pair(one, ColorValue(Colors.fromArgb(4291761451L)))
+                    ColorStops.colorStop(4293273406L, zero),
+                    ColorStops.colorStop(4291761451L, one)
                 ),
                 Offsets.of(10.4981f, 0.0f), Offsets.of(10.4981f, 15.0f)
             )
@@ -551,7 +551,7 @@ abstract class HelperUtils {
             redCrossPath.lineBy(0.0f, -6.0f)
             redCrossPath.lineBy(-3.0f, 0.0f)
             PathHelpers.lineByTwiceAndClose(redCrossPath, 0.0f, 6.0f, -9.0f, 0.0f)
-            ImageVectorBuilder.addPath(builder, redCrossPath.nodes, 1, redCross, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, redCrossPath.nodes, 1, redCross, 1.0f, ColorValue.solidColor(ComposeSupport.colorFromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // The finished image is stored in gbFlag so later calls skip the rebuild.
             return builder.build().also { gbFlag = it }
@@ -587,8 +587,8 @@ abstract class HelperUtils {
 
             val background = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorValue(Colors.fromArgb(4294967295L))),
-                    Pair(one, ColorValue(Colors.fromArgb(4293980400L)))
+                    ColorStops.colorStop(4294967295L, zero),
+                    ColorStops.colorStop(4293980400L, one)
                 ),
                 Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f)
             )
@@ -600,13 +600,13 @@ abstract class HelperUtils {
             PathHelpers.addHorizontalBy(-21.0f, backgroundPath)
             val close = PathClose.CLOSE
             backgroundPath.add(close)
-            ImageVectorBuilder.addPath(builder, backgroundPath, 1, background, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, backgroundPath, 1, background, 1.0f, ColorValue.solidColor(ComposeSupport.colorFromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // The lower band covers y 7 to 15, which is more than half the height.
             val lowerBand = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorValue(Colors.fromArgb(4279537735L))),
-                    Pair(one, ColorValue(Colors.fromArgb(4279205437L)))
+                    ColorStops.colorStop(4279537735L, zero),
+                    ColorStops.colorStop(4279205437L, one)
                 ),
                 Offsets.of(10.5f, 7.0f), Offsets.of(10.5f, 15.0f)
             )
@@ -616,14 +616,14 @@ abstract class HelperUtils {
                 add(VerticalLineBy(8.0f))
             }
             PathHelpers.addHorizontalByAndClose(-21.0f, lowerBandPath, close)
-            ImageVectorBuilder.addPath(builder, lowerBandPath, 1, lowerBand, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, lowerBandPath, 1, lowerBand, 1.0f, ColorValue.solidColor(ComposeSupport.colorFromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // The upper band covers y 0 to 7, so together with the lower band it fills the whole
             // height without overlap.
             val upperBand = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorValue(Colors.fromArgb(4294463307L))),
-                    Pair(one, ColorValue(Colors.fromArgb(4294590267L)))
+                    ColorStops.colorStop(4294463307L, zero),
+                    ColorStops.colorStop(4294590267L, one)
                 ),
                 Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 7.0f)
             )
@@ -633,14 +633,14 @@ abstract class HelperUtils {
                 add(VerticalLineBy(7.0f))
             }
             PathHelpers.addHorizontalByAndClose(-21.0f, upperBandPath, close)
-            ImageVectorBuilder.addPath(builder, upperBandPath, 1, upperBand, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, upperBandPath, 1, upperBand, 1.0f, ColorValue.solidColor(ComposeSupport.colorFromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // The 7-unit-wide strip spans the full height and is painted after both bands, so only
             // x 7 to 21 of the bands stays visible.
             val hoist = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorValue(Colors.fromArgb(4294967295L))),
-                    Pair(one, ColorValue(Colors.fromArgb(4293980400L)))
+                    ColorStops.colorStop(4294967295L, zero),
+                    ColorStops.colorStop(4293980400L, one)
                 ),
                 Offsets.of(3.5f, 0.0f), Offsets.of(3.5f, 15.0f)
             )
@@ -650,7 +650,7 @@ abstract class HelperUtils {
                 add(VerticalLineBy(15.0f))
             }
             PathHelpers.addHorizontalByAndClose(-7.0f, hoistPath, close)
-            ImageVectorBuilder.addPath(builder, hoistPath, 1, hoist, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, hoistPath, 1, hoist, 1.0f, ColorValue.solidColor(ComposeSupport.colorFromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             return builder.build().also { mgFlag = it }
         }
@@ -670,8 +670,8 @@ abstract class HelperUtils {
 
             val background = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorValue(Colors.fromArgb(4294967295L))),
-                    Pair(one, ColorValue(Colors.fromArgb(4293980400L)))
+                    ColorStops.colorStop(4294967295L, zero),
+                    ColorStops.colorStop(4293980400L, one)
                 ),
                 Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f)
             )
@@ -683,14 +683,14 @@ abstract class HelperUtils {
             PathHelpers.addHorizontalBy(-21.0f, backgroundPath)
             val close = PathClose.CLOSE
             backgroundPath.add(close)
-            ImageVectorBuilder.addPath(builder, backgroundPath, 1, background, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, backgroundPath, 1, background, 1.0f, ColorValue.solidColor(ComposeSupport.colorFromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // The gradient spans y 3.56 to 6.56, the vertical extent of the emblem path that
             // follows.
             val emblemFill = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorValue(Colors.fromArgb(4294967295L))),
-                    Pair(one, ColorValue(Colors.fromArgb(4293980400L)))
+                    ColorStops.colorStop(4294967295L, zero),
+                    ColorStops.colorStop(4293980400L, one)
                 ),
                 Offsets.of(7.42f, 3.56f), Offsets.of(7.42f, 6.56f)
             )
@@ -747,14 +747,14 @@ abstract class HelperUtils {
             emblem.curveTo(6.0319f, 6.56f, 5.92f, 6.453f, 5.92f, 6.3077f)
             emblem.lineTo(5.92f, 5.8123f)
             emblem.close()
-            ImageVectorBuilder.addPath(builder, emblem.nodes, 1, emblemFill, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, emblem.nodes, 1, emblemFill, 1.0f, ColorValue.solidColor(ComposeSupport.colorFromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // Full-viewport rectangle shifted 0.0002 right and 0.0027 up; the triangles and band
             // below reuse this same offset.
             val greenArea = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorValue(Colors.fromArgb(4280139343L))),
-                    Pair(one, ColorValue(Colors.fromArgb(4279606079L)))
+                    ColorStops.colorStop(4280139343L, zero),
+                    ColorStops.colorStop(4279606079L, one)
                 ),
                 Offsets.of(10.5002f, -0.0027f), Offsets.of(10.5002f, 14.9973f)
             )
@@ -764,15 +764,15 @@ abstract class HelperUtils {
                 add(VerticalLineBy(15.0f))
             }
             PathHelpers.addHorizontalByAndClose(-21.0f, greenAreaPath, close)
-            ImageVectorBuilder.addPath(builder, greenAreaPath, 1, greenArea, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, greenAreaPath, 1, greenArea, 1.0f, ColorValue.solidColor(ComposeSupport.colorFromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // Vertices (0, 0), (21, 0) and (0, 15) after the offset: move to the top-left, go 21
             // right, then lineByAndClose goes 21 left and 15 down and closes, giving the
             // upper-left half.
             val blueTriangle = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorValue(Colors.fromArgb(4278608084L))),
-                    Pair(one, ColorValue(Colors.fromArgb(4278211003L)))
+                    ColorStops.colorStop(4278608084L, zero),
+                    ColorStops.colorStop(4278211003L, one)
                 ),
                 Offsets.of(10.5002f, -0.0027f), Offsets.of(10.5002f, 14.9973f)
             )
@@ -781,15 +781,15 @@ abstract class HelperUtils {
                 add(LineBy(21.0f, 0.0f))
             }
             PathListHelpers.lineByAndClose(-21.0f, 15.0f, close, blueTrianglePath)
-            ImageVectorBuilder.addPath(builder, blueTrianglePath, 1, blueTriangle, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, blueTrianglePath, 1, blueTriangle, 1.0f, ColorValue.solidColor(ComposeSupport.colorFromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // Starts at the top-right, goes to the bottom-left, then 21 right to the bottom-right
             // corner and closes. This covers the lower-right half, so the two triangles meet along
             // the same diagonal.
             val greenTriangle = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorValue(Colors.fromArgb(4281103426L))),
-                    Pair(one, ColorValue(Colors.fromArgb(4280441652L)))
+                    ColorStops.colorStop(4281103426L, zero),
+                    ColorStops.colorStop(4280441652L, one)
                 ),
                 Offsets.of(10.5002f, -0.0027f), Offsets.of(10.5002f, 14.9973f)
             )
@@ -798,14 +798,14 @@ abstract class HelperUtils {
                 add(LineBy(-21.0f, 15.0f))
             }
             PathListHelpers.lineByAndClose(21.0f, 0.0f, close, greenTrianglePath)
-            ImageVectorBuilder.addPath(builder, greenTrianglePath, 1, greenTriangle, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, greenTrianglePath, 1, greenTriangle, 1.0f, ColorValue.solidColor(ComposeSupport.colorFromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // An axis-aligned rectangle 29 units wide, from x −4 to 25, at y 6.4973 to 8.4973. It
             // extends 4 units past each side edge of the viewport.
             val diagonal = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorValue(Colors.fromArgb(4294956614L))),
-                    Pair(one, ColorValue(Colors.fromArgb(4294889519L)))
+                    ColorStops.colorStop(4294956614L, zero),
+                    ColorStops.colorStop(4294889519L, one)
                 ),
                 Offsets.of(10.5002f, 6.4973f), Offsets.of(10.5002f, 8.4973f)
             )
@@ -815,12 +815,12 @@ abstract class HelperUtils {
                 add(VerticalLineBy(2.0f))
             }
             PathHelpers.addHorizontalByAndClose(-29.0f, diagonalPath, close)
-            ImageVectorBuilder.addPath(builder, diagonalPath, 1, diagonal, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, diagonalPath, 1, diagonal, 1.0f, ColorValue.solidColor(ComposeSupport.colorFromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // All five outlines share one path list with a solid fill and are drawn last, above
             // every other layer.
-            val starsFill = ColorValue.solidColor(Colors.fromArgb(4294967295L))
-            val starsStroke = ColorValue.solidColor(Colors.fromInt(0))
+            val starsFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4294967295L))
+            val starsStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             // The first 10-point outline is traced around the tip (2.25, 1.00), with its lowest
             // points at y 3.2586. The next four repeat it with offsets of (+5, 0), (+5, +3), (0,
             // +3) and (+2.5, +1.5).

@@ -36,7 +36,7 @@ public abstract class PaymentIcons {
                     // Each layer gets its own fill from tpb.g of a fixed constant. The four letter
                     // layers and the circle glyph all use one constant, while the background,
                     // circle and corner each use a different one.
-                    go9 backgroundFill = new go9(tpb.g(4294954500L));
+                    go9 backgroundFill = new go9(ComposeSupport.colorFromArgb(4294954500L));
                     // The background list holds seven entries despite the initial capacity of 32.
                     // Its zq7 and yq7 entries carry the same pair (40.8441, 0.6152), so the
                     // outline starts and ends there before the shared close entry.
@@ -55,7 +55,7 @@ public abstract class PaymentIcons {
                     // Only the segments and the fill change, so layers differ solely in shape,
                     // fill and the order in which they are added.
                     f65.b(builder, background, 0, backgroundFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                    go9 letterBFill = new go9(tpb.g(4294967295L));
+                    go9 letterBFill = new go9(ComposeSupport.colorFromArgb(4294967295L));
                     o71 letterB = new o71(2);
                     letterB.o(10.5654F, 14.7964F);
                     letterB.r(5.7133F);
@@ -94,7 +94,7 @@ public abstract class PaymentIcons {
                     letterB.r(13.7423F);
                     letterB.g();
                     f65.b(builder, letterB.b, 0, letterBFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                    go9 letterAFill = new go9(tpb.g(4294967295L));
+                    go9 letterAFill = new go9(ComposeSupport.colorFromArgb(4294967295L));
                     o71 letterA = PathOutlines.startAt(23.1732F, 13.9836F);
                     letterA.h(22.8201F, 14.2918F, 22.4175F, 14.5376F, 21.9826F, 14.7107F);
                     letterA.h(21.5919F, 14.8556F, 21.1785F, 14.9284F, 20.7621F, 14.9259F);
@@ -143,7 +143,7 @@ public abstract class PaymentIcons {
                     letterA.r(11.4923F);
                     letterA.g();
                     f65.b(builder, letterA.b, 0, letterAFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                    go9 letterNFill = new go9(tpb.g(4294967295L));
+                    go9 letterNFill = new go9(ComposeSupport.colorFromArgb(4294967295L));
                     o71 letterN = new o71(2);
                     letterN.o(25.9229F, 14.7962F);
                     letterN.r(8.213F);
@@ -165,7 +165,7 @@ public abstract class PaymentIcons {
                     letterN.k(25.9229F);
                     letterN.g();
                     f65.b(builder, letterN.b, 0, letterNFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                    go9 letterKFill = new go9(tpb.g(4294967295L));
+                    go9 letterKFill = new go9(ComposeSupport.colorFromArgb(4294967295L));
                     o71 letterK = new o71(2);
                     // letterK uses no h calls, only k, r and m. Its last r and k values, 14.7961
                     // and 32.9551, repeat the pair given to o.
@@ -184,7 +184,7 @@ public abstract class PaymentIcons {
                     letterK.k(32.9551F);
                     letterK.g();
                     f65.b(builder, letterK.b, 0, letterKFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                    go9 circleFill = new go9(tpb.g(4283058505L));
+                    go9 circleFill = new go9(ComposeSupport.colorFromArgb(4283058505L));
                     ArrayList circle = new ArrayList<>(32);
                     // The four wq7 endpoints step around (7.0535, 18.3298): (14.107, 18.3298),
                     // then (7.0535, 11.2432), then (0, 18.3298), and back to this start. That
@@ -197,7 +197,7 @@ public abstract class PaymentIcons {
                     circle.add(new wq7(0.0F, 22.2437F, 3.1579F, 25.4165F, 7.0535F, 25.4165F));
                     circle.add(close);
                     f65.b(builder, circle, 0, circleFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                    go9 cornerFill = new go9(tpb.g(4294893400L));
+                    go9 cornerFill = new go9(ComposeSupport.colorFromArgb(4294893400L));
                     ArrayList corner = new ArrayList<>(32);
                     corner.add(new zq7(40.7881F, 0.5635F));
                     corner.add(new mr7(7.8094F));
@@ -206,7 +206,7 @@ public abstract class PaymentIcons {
                     // with the shared close instance and the corner list itself.
                     PathOutlines.addLineAndClose(40.7881F, 0.5635F, close, corner);
                     f65.b(builder, corner, 0, cornerFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                    go9 circleGlyphFill = new go9(tpb.g(4294967295L));
+                    go9 circleGlyphFill = new go9(ComposeSupport.colorFromArgb(4294967295L));
                     o71 circleGlyph = PathOutlines.startAt(9.9493F, 22.8256F);
                     circleGlyph.h(9.6062F, 22.9433F, 9.2537F, 23.0311F, 8.8957F, 23.088F);
                     circleGlyph.h(8.4607F, 23.1562F, 8.0212F, 23.1921F, 7.581F, 23.1956F);

@@ -1407,13 +1407,13 @@ object ReflectionUtils {
         // by the path below.
         val backgroundGradient = Gradients.linear(
             arrayOf(
-                Pair(0.0f, ColorValue(ColorPacking.fromLong(4294967295L))),
-                Pair(1.0f, ColorValue(ColorPacking.fromLong(4293980400L)))
+                ColorStops.colorStop(4294967295L, 0.0f),
+                ColorStops.colorStop(4293980400L, 1.0f)
             ),
-            Points.pack(10.5f, 0.0f),
-            Points.pack(10.5f, 15.0f)
+            Offsets.of(10.5f, 0.0f),
+            Offsets.of(10.5f, 15.0f)
         )
-        val backgroundStroke = SolidBrush(ColorPacking.fromInt(0))
+        val backgroundStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
         val backgroundNodes = ArrayList<Any?>(32)
         backgroundNodes.add(MoveNode(0.0f, 0.0f))
         backgroundNodes.add(RelativeHorizontalNode(21.0f))
@@ -1427,13 +1427,13 @@ object ReflectionUtils {
         // background gradient, over the same rectangle.
         val fieldGradient = Gradients.linear(
             arrayOf(
-                Pair(0.0f, ColorValue(ColorPacking.fromLong(4294901760L))),
-                Pair(1.0f, ColorValue(ColorPacking.fromLong(4294914353L)))
+                ColorStops.colorStop(4294901760L, 0.0f),
+                ColorStops.colorStop(4294914353L, 1.0f)
             ),
-            Points.pack(10.5f, 15.0f),
+            Offsets.of(10.5f, 15.0f),
             Points.pack(10.5f, 4.592426e-16f)
         )
-        val fieldStroke = SolidBrush(ColorPacking.fromInt(0))
+        val fieldStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
         val fieldNodes = ArrayList<Any?>(32)
         fieldNodes.add(MoveNode(0.0f, 0.0f))
         fieldNodes.add(RelativeHorizontalNode(21.0f))
@@ -1443,13 +1443,13 @@ object ReflectionUtils {
 
         val crossGradient = Gradients.linear(
             arrayOf(
-                Pair(0.0f, ColorValue(ColorPacking.fromLong(4294967295L))),
-                Pair(1.0f, ColorValue(ColorPacking.fromLong(4293980400L)))
+                ColorStops.colorStop(4294967295L, 0.0f),
+                ColorStops.colorStop(4293980400L, 1.0f)
             ),
-            Points.pack(10.5f, 3.0f),
-            Points.pack(10.5f, 12.0f)
+            Offsets.of(10.5f, 3.0f),
+            Offsets.of(10.5f, 12.0f)
         )
-        val crossStroke = SolidBrush(ColorPacking.fromInt(0))
+        val crossStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
         // Outlines a plus sign with slightly rounded corners: the horizontal bar spans x 6 to 15
         // and y 6 to 9, the vertical bar x 9 to 12 and y 3 to 12, both 3 units thick.
         val cross = ComposeSupport.pathWithLine(9.0f, 9.0f, 6.2558f, 9.0f)
@@ -1585,12 +1585,12 @@ object ReflectionUtils {
         // bits, the same layout lerpTwoLongs reads.
         val frameGradient = Gradients.linear(
             arrayOf(
-                VectorOutlines.colorStop(4290559164L, 0.0f),
-                VectorOutlines.colorStop(4294967295L, 0.128428f),
-                VectorOutlines.colorStop(4294967295L, 0.190762f),
-                VectorOutlines.colorStop(4294440951L, 0.814105f),
-                VectorOutlines.colorStop(4294967295L, 0.886179f),
-                VectorOutlines.colorStop(4291085508L, 1.0f)
+                ColorStops.colorStop(4290559164L, 0.0f),
+                ColorStops.colorStop(4294967295L, 0.128428f),
+                ColorStops.colorStop(4294967295L, 0.190762f),
+                ColorStops.colorStop(4294440951L, 0.814105f),
+                ColorStops.colorStop(4294967295L, 0.886179f),
+                ColorStops.colorStop(4291085508L, 1.0f)
             ),
             (30.8949f.toRawBits().toLong() shl 32) or (80.6977f.toRawBits().toLong() and 0xffffffffL),
             (299.317f.toRawBits().toLong() shl 32) or (80.6894f.toRawBits().toLong() and 0xffffffffL)
@@ -1611,7 +1611,7 @@ object ReflectionUtils {
 
         // Repeats the frame's outline with a solid fill at alpha 0.32 over the gradient; changing
         // one outline means changing both.
-        val frameHighlightFill = SolidBrush(ColorPacking.fromLong(4294967295L))
+        val frameHighlightFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4294967295L))
         val frameHighlight = PathOutlines.startPath(39.625f, 64.757f)
         frameHighlight.curveTo(39.625f, 43.783f, 56.507f, 26.781f, 77.333f, 26.781f)
         frameHighlight.horizontalTo(254.317f)
@@ -1628,9 +1628,9 @@ object ReflectionUtils {
         // vertically.
         val bodyGradient = Gradients.linear(
             arrayOf(
-                VectorOutlines.colorStop(4292664540L, 0.0f),
-                VectorOutlines.colorStop(4292927712L, 1.0f),
-                VectorOutlines.colorStop(4288914339L, 1.0f)
+                ColorStops.colorStop(4292664540L, 0.0f),
+                ColorStops.colorStop(4292927712L, 1.0f),
+                ColorStops.colorStop(4288914339L, 1.0f)
             ),
             (165.822f.toRawBits().toLong() shl 32) or (27.349f.toRawBits().toLong() and 0xffffffffL),
             (169.233f.toRawBits().toLong() shl 32) or (560.005f.toRawBits().toLong() and 0xffffffffL)
@@ -1648,7 +1648,7 @@ object ReflectionUtils {
         ImageVectorBuilder.addPath(builder, body.toNodes(), 1, bodyGradient, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
         // The screen is a rounded rectangle drawn over the body, inset on all sides.
-        val screenFill = SolidBrush(ColorPacking.fromLong(4294046719L))
+        val screenFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4294046719L))
         val screen = PathOutlines.startPath(78.564f, 40.045f)
         screen.curveTo(58.758f, 40.045f, 42.702f, 56.157f, 42.702f, 76.032f)
         screen.verticalTo(517.635f)
@@ -1663,8 +1663,8 @@ object ReflectionUtils {
 
         // The camera is a circle of radius about 3.9 around (132.573, 56.063), drawn as four
         // curves with a transparent fill and a stroke of width about 0.17.
-        val cameraFill = SolidBrush(ColorPacking.fromInt(0))
-        val cameraStroke = SolidBrush(ColorPacking.fromLong(4278190080L))
+        val cameraFill = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
+        val cameraStroke = ColorValue.solidColor(ComposeSupport.colorFromArgb(4278190080L))
         val cameraNodes = ArrayList<Any?>(32)
         cameraNodes.add(MoveNode(136.504f, 56.063f))
         cameraNodes.add(CurveNode(136.504f, 58.234f, 134.744f, 59.994f, 132.573f, 59.994f))
@@ -1678,7 +1678,7 @@ object ReflectionUtils {
         // Each side button is drawn three times with one outline: a solid fill, then a horizontal
         // gradient at alpha 0.02, then a vertical gradient at alpha 0.16. All three node lists
         // must stay identical.
-        val upperButtonFill = SolidBrush(ColorPacking.fromLong(4293059298L))
+        val upperButtonFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4293059298L))
         val upperButton = ArrayList<Any?>(32)
         upperButton.add(MoveNode(36.978f, 146.263f))
         upperButton.add(CurveNode(36.978f, 145.244f, 37.804f, 144.418f, 38.823f, 144.418f))
@@ -1690,7 +1690,7 @@ object ReflectionUtils {
         // The shine gradient runs right to left across the button's 3-unit width at its vertical
         // centre.
         val upperButtonShine = Gradients.linear(
-            arrayOf(VectorOutlines.colorStop(4278190080L, 0.0f), VectorOutlines.colorStop(4294967295L, 1.0f)),
+            arrayOf(ColorStops.colorStop(4278190080L, 0.0f), ColorStops.colorStop(4294967295L, 1.0f)),
             (40.1733f.toRawBits().toLong() shl 32) or (151.659f.toRawBits().toLong() and 0xffffffffL),
             (36.9775f.toRawBits().toLong() shl 32) or (151.659f.toRawBits().toLong() and 0xffffffffL)
         )
@@ -1706,10 +1706,10 @@ object ReflectionUtils {
         // the shade gradient, which affects only its ends.
         val upperButtonShade = Gradients.linear(
             arrayOf(
-                VectorOutlines.colorStop(4278190080L, 0.0f),
+                ColorStops.colorStop(4278190080L, 0.0f),
                 VectorOutlines.colorStopInt(0, 0.10159f),
                 VectorOutlines.colorStopInt(0, 0.890418f),
-                VectorOutlines.colorStop(4278190080L, 1.0f)
+                ColorStops.colorStop(4278190080L, 1.0f)
             ),
             (38.164f.toRawBits().toLong() shl 32) or (144.418f.toRawBits().toLong() and 0xffffffffL),
             (38.164f.toRawBits().toLong() shl 32) or (164.527f.toRawBits().toLong() and 0xffffffffL)
@@ -1724,7 +1724,7 @@ object ReflectionUtils {
         ImageVectorBuilder.addPath(builder, upperButtonShadeNodes, 0, upperButtonShade, 0.16f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
         // Same three-layer pattern as the upper button, moved down to y 180.98 to 220.589.
-        val middleButtonFill = SolidBrush(ColorPacking.fromLong(4293059298L))
+        val middleButtonFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4293059298L))
         val middleButton = ArrayList<Any?>(32)
         middleButton.add(MoveNode(36.978f, 182.826f))
         middleButton.add(CurveNode(36.978f, 181.807f, 37.804f, 180.98f, 38.823f, 180.98f))
@@ -1734,7 +1734,7 @@ object ReflectionUtils {
         VectorOutlines.addCurveVerticalClose(middleButton, CurveNode(37.804f, 220.589f, 36.978f, 219.763f, 36.978f, 218.744f), 182.826f, close)
         ImageVectorBuilder.addPath(builder, middleButton, 0, middleButtonFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
         val middleButtonShine = Gradients.linear(
-            arrayOf(VectorOutlines.colorStop(4278190080L, 0.0f), VectorOutlines.colorStop(4294967295L, 1.0f)),
+            arrayOf(ColorStops.colorStop(4278190080L, 0.0f), ColorStops.colorStop(4294967295L, 1.0f)),
             (40.1733f.toRawBits().toLong() shl 32) or (195.244f.toRawBits().toLong() and 0xffffffffL),
             (36.9775f.toRawBits().toLong() shl 32) or (195.244f.toRawBits().toLong() and 0xffffffffL)
         )
@@ -1748,10 +1748,10 @@ object ReflectionUtils {
         ImageVectorBuilder.addPath(builder, middleButtonShineNodes, 0, middleButtonShine, 0.02f, null, 1.0f, 0.0f, 0, 0, 4.0f)
         val middleButtonShade = Gradients.linear(
             arrayOf(
-                VectorOutlines.colorStop(4278190080L, 0.0f),
+                ColorStops.colorStop(4278190080L, 0.0f),
                 VectorOutlines.colorStopInt(0, 0.10159f),
                 VectorOutlines.colorStopInt(0, 0.890418f),
-                VectorOutlines.colorStop(4278190080L, 1.0f)
+                ColorStops.colorStop(4278190080L, 1.0f)
             ),
             (38.164f.toRawBits().toLong() shl 32) or (180.98f.toRawBits().toLong() and 0xffffffffL),
             (38.164f.toRawBits().toLong() shl 32) or (220.589f.toRawBits().toLong() and 0xffffffffL)
@@ -1767,7 +1767,7 @@ object ReflectionUtils {
 
         // Same three-layer pattern again for y 230.943 to 270.552; its right edge is 39.342,
         // slightly left of the other buttons' 39.35.
-        val lowerButtonFill = SolidBrush(ColorPacking.fromLong(4293059298L))
+        val lowerButtonFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4293059298L))
         val lowerButton = ArrayList<Any?>(32)
         lowerButton.add(MoveNode(36.978f, 232.789f))
         lowerButton.add(CurveNode(36.978f, 231.769f, 37.804f, 230.943f, 38.823f, 230.943f))
@@ -1777,7 +1777,7 @@ object ReflectionUtils {
         VectorOutlines.addCurveVerticalClose(lowerButton, CurveNode(37.804f, 270.552f, 36.978f, 269.726f, 36.978f, 268.707f), 232.789f, close)
         ImageVectorBuilder.addPath(builder, lowerButton, 0, lowerButtonFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
         val lowerButtonShine = Gradients.linear(
-            arrayOf(VectorOutlines.colorStop(4278190080L, 0.0f), VectorOutlines.colorStop(4294967295L, 1.0f)),
+            arrayOf(ColorStops.colorStop(4278190080L, 0.0f), ColorStops.colorStop(4294967295L, 1.0f)),
             (40.1617f.toRawBits().toLong() shl 32) or (245.207f.toRawBits().toLong() and 0xffffffffL),
             (36.9775f.toRawBits().toLong() shl 32) or (245.207f.toRawBits().toLong() and 0xffffffffL)
         )
@@ -1791,10 +1791,10 @@ object ReflectionUtils {
         ImageVectorBuilder.addPath(builder, lowerButtonShineNodes, 0, lowerButtonShine, 0.02f, null, 1.0f, 0.0f, 0, 0, 4.0f)
         val lowerButtonShade = Gradients.linear(
             arrayOf(
-                VectorOutlines.colorStop(4278190080L, 0.0f),
+                ColorStops.colorStop(4278190080L, 0.0f),
                 VectorOutlines.colorStopInt(0, 0.10159f),
                 VectorOutlines.colorStopInt(0, 0.890418f),
-                VectorOutlines.colorStop(4278190080L, 1.0f)
+                ColorStops.colorStop(4278190080L, 1.0f)
             ),
             (38.1597f.toRawBits().toLong() shl 32) or (230.943f.toRawBits().toLong() and 0xffffffffL),
             (38.1597f.toRawBits().toLong() shl 32) or (270.552f.toRawBits().toLong() and 0xffffffffL)
@@ -1810,7 +1810,7 @@ object ReflectionUtils {
 
         // The single button on the opposite edge mirrors the three layers, with its gradients
         // running left to right and bottom to top.
-        val sideButtonFill = SolidBrush(ColorPacking.fromLong(4293059298L))
+        val sideButtonFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4293059298L))
         val sideButton = ArrayList<Any?>(32)
         sideButton.add(MoveNode(295.8f, 254.086f))
         sideButton.add(CurveNode(295.8f, 255.106f, 294.974f, 255.932f, 293.955f, 255.932f))
@@ -1820,7 +1820,7 @@ object ReflectionUtils {
         VectorOutlines.addCurveLineClose(sideButton, CurveNode(294.974f, 194.385f, 295.8f, 195.211f, 295.8f, 196.23f), 295.8f, 254.086f, close)
         ImageVectorBuilder.addPath(builder, sideButton, 0, sideButtonFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
         val sideButtonShine = Gradients.linear(
-            arrayOf(VectorOutlines.colorStop(4278190080L, 0.0f), VectorOutlines.colorStop(4294967295L, 1.0f)),
+            arrayOf(ColorStops.colorStop(4278190080L, 0.0f), ColorStops.colorStop(4294967295L, 1.0f)),
             (290.986f.toRawBits().toLong() shl 32) or (233.769f.toRawBits().toLong() and 0xffffffffL),
             (295.8f.toRawBits().toLong() shl 32) or (233.769f.toRawBits().toLong() and 0xffffffffL)
         )
@@ -1834,10 +1834,10 @@ object ReflectionUtils {
         ImageVectorBuilder.addPath(builder, sideButtonShineNodes, 0, sideButtonShine, 0.02f, null, 1.0f, 0.0f, 0, 0, 4.0f)
         val sideButtonShade = Gradients.linear(
             arrayOf(
-                VectorOutlines.colorStop(4278190080L, 0.0f),
+                ColorStops.colorStop(4278190080L, 0.0f),
                 VectorOutlines.colorStopInt(0, 0.10159f),
                 VectorOutlines.colorStopInt(0, 0.890418f),
-                VectorOutlines.colorStop(4278190080L, 1.0f)
+                ColorStops.colorStop(4278190080L, 1.0f)
             ),
             (294.013f.toRawBits().toLong() shl 32) or (255.932f.toRawBits().toLong() and 0xffffffffL),
             (294.013f.toRawBits().toLong() shl 32) or (194.385f.toRawBits().toLong() and 0xffffffffL)
@@ -1853,7 +1853,7 @@ object ReflectionUtils {
 
         // The speaker is a pill from x 141.482 to 191.498 with end radius 2.223, drawn at alpha
         // 0.075.
-        val speakerFill = SolidBrush(ColorPacking.fromLong(4278330962L))
+        val speakerFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4278330962L))
         val speaker = ComposeSupport.pathWithLine(143.705f, 51.242f, 189.276f, 51.242f)
         speaker.arcTo(2.223f, 2.223f, 191.498f, 53.465f)
         speaker.lineTo(191.498f, 53.465f)
@@ -1865,7 +1865,7 @@ object ReflectionUtils {
 
         // Card shadow, border and card are three offset rounded rectangles; the shadow sits at
         // alpha 0.35, and the card drawn last covers most of the others.
-        val cardShadowFill = SolidBrush(ColorPacking.fromLong(4292534253L))
+        val cardShadowFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4292534253L))
         val cardShadow = PathOutlines.startPath(66.643f, 122.949f)
         cardShadow.curveTo(66.643f, 116.322f, 72.015f, 110.949f, 78.643f, 110.949f)
         cardShadow.horizontalTo(254.351f)
@@ -1878,7 +1878,7 @@ object ReflectionUtils {
         cardShadow.close()
         ImageVectorBuilder.addPath(builder, cardShadow.toNodes(), 0, cardShadowFill, 0.35f, null, 0.7f, 0.0f, 0, 0, 4.0f)
 
-        val cardBorderFill = SolidBrush(ColorPacking.fromLong(4292534253L))
+        val cardBorderFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4292534253L))
         val cardBorder = ComposeSupport.pathWithLine(72.306f, 117.289f, 260.694f, 117.289f)
         cardBorder.arcTo(12.0f, 12.0f, 272.694f, 129.289f)
         cardBorder.lineTo(272.694f, 175.029f)
@@ -1890,7 +1890,7 @@ object ReflectionUtils {
 
         // The card's corner radius of 12 matches the border's, with both shifted down and to the
         // left of the shadow.
-        val cardFill = SolidBrush(ColorPacking.fromLong(4294967295L))
+        val cardFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4294967295L))
         val card = ComposeSupport.pathWithLine(65.963f, 123.629f, 267.031f, 123.629f)
         card.arcTo(12.0f, 12.0f, 279.031f, 135.629f)
         card.lineTo(279.031f, 181.368f)
@@ -1902,7 +1902,7 @@ object ReflectionUtils {
 
         // The envelope outline has a notch near its top right that leaves room for the round dot
         // added as a second subpath below.
-        val envelopeFill = SolidBrush(ColorPacking.fromLong(4278330962L))
+        val envelopeFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4278330962L))
         val envelope = VectorPathBuilder(2)
         envelope.moveTo(110.643f, 156.269f)
         envelope.verticalTo(174.309f)
@@ -1937,7 +1937,7 @@ object ReflectionUtils {
 
         // Glyph outlines for the card's headline; helper calls from PathSteps, VectorOutlines,
         // PathOutlines, PathShortcuts and ComposeSupport each append several steps to the builder.
-        val headlineFill = SolidBrush(ColorPacking.fromLong(4278330962L))
+        val headlineFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4278330962L))
         val headline = VectorPathBuilder(2)
         headline.moveTo(132.893f, 155.309f)
         headline.horizontalTo(130.82f)
@@ -2037,7 +2037,7 @@ object ReflectionUtils {
         // Same glyph outlines as headline, added again in a second fill at alpha 0.2 over the
         // first copy; both sequences must stay step for step identical or the two copies drift
         // apart.
-        val headlineShadeFill = SolidBrush(ColorPacking.fromLong(4278190080L))
+        val headlineShadeFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4278190080L))
         val headlineShade = VectorPathBuilder(2)
         headlineShade.moveTo(132.893f, 155.309f)
         headlineShade.horizontalTo(130.82f)
@@ -2136,7 +2136,7 @@ object ReflectionUtils {
 
         // Glyph outlines for the smaller second text line, ending in three dots of radius about
         // 0.9 near x 254, 258 and 262.
-        val subtitleFill = SolidBrush(ColorPacking.fromLong(4290624957L))
+        val subtitleFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4290624957L))
         val subtitle = VectorPathBuilder(2)
         subtitle.moveTo(131.644f, 176.309f)
         subtitle.horizontalTo(130.313f)
@@ -2330,7 +2330,7 @@ object ReflectionUtils {
 
         // The badge is a circle of radius 6.102 at (104.541, 148.25), drawn as two relative
         // half-arcs from its left edge and placed over the envelope's dot.
-        val badgeFill = SolidBrush(ColorPacking.fromLong(4290386458L))
+        val badgeFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4290386458L))
         val badge = ArrayList<Any?>(32)
         badge.add(MoveNode(104.541f, 148.25f))
         badge.add(RelativeMoveNode(-6.102f, 0.0f))
@@ -2364,13 +2364,13 @@ object ReflectionUtils {
         val builder = ImageVectorBuilder("Wf", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
         val backgroundGradient = Gradients.linear(
             arrayOf(
-                Pair(0.0f, ColorValue(ColorPacking.fromLong(4294967295L))),
-                Pair(1.0f, ColorValue(ColorPacking.fromLong(4293980400L)))
+                ColorStops.colorStop(4294967295L, 0.0f),
+                ColorStops.colorStop(4293980400L, 1.0f)
             ),
-            Points.pack(10.5f, 0.0f),
-            Points.pack(10.5f, 15.0f)
+            Offsets.of(10.5f, 0.0f),
+            Offsets.of(10.5f, 15.0f)
         )
-        val backgroundStroke = SolidBrush(ColorPacking.fromInt(0))
+        val backgroundStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
         val backgroundNodes = ArrayList<Any?>(32)
         backgroundNodes.add(MoveNode(0.0f, 0.0f))
         backgroundNodes.add(RelativeHorizontalNode(21.0f))
@@ -2383,13 +2383,13 @@ object ReflectionUtils {
         // The right band spans x 10 to 21, with its gradient running vertically through x 15.5.
         val rightGradient = Gradients.linear(
             arrayOf(
-                Pair(0.0f, ColorValue(ColorPacking.fromLong(4294198867L))),
-                Pair(1.0f, ColorValue(ColorPacking.fromLong(4293798457L)))
+                ColorStops.colorStop(4294198867L, 0.0f),
+                ColorStops.colorStop(4293798457L, 1.0f)
             ),
-            Points.pack(15.5f, 0.0f),
-            Points.pack(15.5f, 15.0f)
+            Offsets.of(15.5f, 0.0f),
+            Offsets.of(15.5f, 15.0f)
         )
-        val rightStroke = SolidBrush(ColorPacking.fromInt(0))
+        val rightStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
         val rightNodes = ArrayList<Any?>(32)
         rightNodes.add(MoveNode(10.0f, 0.0f))
         rightNodes.add(RelativeHorizontalNode(11.0f))
@@ -2400,13 +2400,13 @@ object ReflectionUtils {
         // The left band spans x 0 to 7, with its gradient centred at x 3.5.
         val leftGradient = Gradients.linear(
             arrayOf(
-                Pair(0.0f, ColorValue(ColorPacking.fromLong(4279252411L))),
-                Pair(1.0f, ColorValue(ColorPacking.fromLong(4278461334L)))
+                ColorStops.colorStop(4279252411L, 0.0f),
+                ColorStops.colorStop(4278461334L, 1.0f)
             ),
-            Points.pack(3.5f, 0.0f),
-            Points.pack(3.5f, 15.0f)
+            Offsets.of(3.5f, 0.0f),
+            Offsets.of(3.5f, 15.0f)
         )
-        val leftStroke = SolidBrush(ColorPacking.fromInt(0))
+        val leftStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
         val leftNodes = ArrayList<Any?>(32)
         leftNodes.add(MoveNode(0.0f, 0.0f))
         leftNodes.add(RelativeHorizontalNode(7.0f))
@@ -2417,13 +2417,13 @@ object ReflectionUtils {
         // The middle band spans x 7 to 14 and uses the same gradient as the background.
         val middleGradient = Gradients.linear(
             arrayOf(
-                Pair(0.0f, ColorValue(ColorPacking.fromLong(4294967295L))),
-                Pair(1.0f, ColorValue(ColorPacking.fromLong(4293980400L)))
+                ColorStops.colorStop(4294967295L, 0.0f),
+                ColorStops.colorStop(4293980400L, 1.0f)
             ),
-            Points.pack(10.5f, 0.0f),
-            Points.pack(10.5f, 15.0f)
+            Offsets.of(10.5f, 0.0f),
+            Offsets.of(10.5f, 15.0f)
         )
-        val middleStroke = SolidBrush(ColorPacking.fromInt(0))
+        val middleStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
         val middleNodes = ArrayList<Any?>(32)
         middleNodes.add(MoveNode(7.0f, 0.0f))
         middleNodes.add(RelativeHorizontalNode(7.0f))

@@ -1049,7 +1049,7 @@ fun Rect.containsPoint(x: Float, y: Float): Boolean {
 /**
  * Once awIcon is set, it is returned without rebuilding. Otherwise f65("Aw", 21, 15, 21, 15, …)
  * receives six layers through f65.b in this order: background, field, star border, star, upper
- * stripe and lower stripe. Every layer uses a go9(tpb.f(0)) stroke and the same trailing 1.0, 1.0,
+ * stripe and lower stripe. Every layer uses a ColorValue.solidColor(ComposeSupport.colorFromInt(0)) stroke and the same trailing 1.0, 1.0,
  * 0, 0, 4.0.
  */
 fun awIconVector(): g65 {
@@ -1057,9 +1057,9 @@ fun awIconVector(): g65 {
     val builder = f65("Aw", 21.0F, 15.0F, 21.0F, 15.0F, 0L, 0, false, 224)
     // Each gradient has stops at 0.0 and 1.0 and runs from (10.5, 0) to (10.5, 15). x is fixed at
     // half of 21, and y spans the full height of 15.
-    val backgroundFill = c15.e(arrayOf(Pair(0.0F, jw1(tpb.g(4294967295L))), Pair(1.0F, jw1(tpb.g(4293980400L)))),
-        qf8.g(10.5F, 0.0F), qf8.g(10.5F, 15.0F))
-    val backgroundStroke = go9(tpb.f(0))
+    val backgroundFill = Gradients.linear(arrayOf(ColorStops.colorStop(4294967295L, 0.0F), ColorStops.colorStop(4293980400L, 1.0F)),
+        Offsets.of(10.5F, 0.0F), Offsets.of(10.5F, 15.0F))
+    val backgroundStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val background = ArrayList<Any>(32)
     // The path starts at (0, 0) and steps 21, 15 and then -21 through k10.n. It is closed with
     // vq7.c, and that same close value is reused by the later layers.
@@ -1070,9 +1070,9 @@ fun awIconVector(): g65 {
     val close = vq7.c
     background.add(close)
     f65.b(builder, background, 1, backgroundFill, 1.0F, backgroundStroke, 1.0F, 1.0F, 0, 0, 4.0F)
-    val fieldFill = c15.e(arrayOf(Pair(0.0F, jw1(tpb.g(4283472106L))), Pair(1.0F, jw1(tpb.g(4282747867L)))),
-        qf8.g(10.5F, 0.0F), qf8.g(10.5F, 15.0F))
-    val fieldStroke = go9(tpb.f(0))
+    val fieldFill = Gradients.linear(arrayOf(ColorStops.colorStop(4283472106L, 0.0F), ColorStops.colorStop(4282747867L, 1.0F)),
+        Offsets.of(10.5F, 0.0F), Offsets.of(10.5F, 15.0F))
+    val fieldStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val field = ArrayList<Any>(32)
     field.add(zq7(0.0F, 0.0F))
     field.add(fr7(21.0F))
@@ -1082,9 +1082,9 @@ fun awIconVector(): g65 {
     // The gradient spans y 1.399 to 7.601, which are exactly the smallest and largest y in the
     // star border path. This layer passes 0 as f65.b's third argument, where the other layers pass
     // 1.
-    val starBorderFill = c15.e(arrayOf(Pair(0.0F, jw1(tpb.g(4294967295L))), Pair(1.0F, jw1(tpb.g(4293980400L)))),
-        qf8.g(4.5F, 1.399F), qf8.g(4.5F, 7.601F))
-    val starBorderStroke = go9(tpb.f(0))
+    val starBorderFill = Gradients.linear(arrayOf(ColorStops.colorStop(4294967295L, 0.0F), ColorStops.colorStop(4293980400L, 1.0F)),
+        Offsets.of(4.5F, 1.399F), Offsets.of(4.5F, 7.601F))
+    val starBorderStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val starBorder = k10.b(1.803F, 4.9596F)
     starBorder.h(1.399F, 4.7864F, 1.399F, 4.2136F, 1.803F, 4.0404F)
     starBorder.m(3.3692F, 3.3692F)
@@ -1098,9 +1098,9 @@ fun awIconVector(): g65 {
     starBorder.h(4.7864F, 7.601F, 4.2136F, 7.601F, 4.0404F, 7.197F)
     qb1.y(starBorder, 3.3692F, 5.6308F, 1.803F, 4.9596F)
     f65.b(builder, starBorder.b, 0, starBorderFill, 1.0F, starBorderStroke, 1.0F, 1.0F, 0, 0, 4.0F)
-    val starFill = c15.e(arrayOf(Pair(0.0F, jw1(tpb.g(4293402693L))), Pair(1.0F, jw1(tpb.g(4291827513L)))),
-        qf8.g(4.5F, 2.0F), qf8.g(4.5F, 7.0F))
-    val starStroke = go9(tpb.f(0))
+    val starFill = Gradients.linear(arrayOf(ColorStops.colorStop(4293402693L, 0.0F), ColorStops.colorStop(4291827513L, 1.0F)),
+        Offsets.of(4.5F, 2.0F), Offsets.of(4.5F, 7.0F))
+    val starStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     // Reading each pair as a relative step from (3.75, 5.25), the points run (2.0, 4.5), (3.75,
     // 3.75), (4.5, 2.0), (5.25, 3.75), (7.0, 4.5), (5.25, 5.25) and (4.5, 7.0). The extremes 2.0
     // and 7.0 match the gradient ends.
@@ -1113,16 +1113,16 @@ fun awIconVector(): g65 {
     f65.b(builder, star.b, 1, starFill, 1.0F, starStroke, 1.0F, 1.0F, 0, 0, 4.0F)
     // Both stripes use the same flat go9 fill with no gradient. The upper stripe starts at y 11
     // and the lower at y 9, and each is 1.0 high and 21 wide.
-    val upperStripeFill = go9(tpb.g(4294563126L))
-    val upperStripeStroke = go9(tpb.f(0))
+    val upperStripeFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4294563126L))
+    val upperStripeStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val upperStripe = ArrayList<Any>(32)
     upperStripe.add(zq7(0.0F, 11.0F))
     upperStripe.add(fr7(21.0F))
     upperStripe.add(lr7(1.0F))
     k10.o(-21.0F, upperStripe, close)
     f65.b(builder, upperStripe, 1, upperStripeFill, 1.0F, upperStripeStroke, 1.0F, 1.0F, 0, 0, 4.0F)
-    val lowerStripeFill = go9(tpb.g(4294563126L))
-    val lowerStripeStroke = go9(tpb.f(0))
+    val lowerStripeFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4294563126L))
+    val lowerStripeStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val lowerStripe = ArrayList<Any>(32)
     lowerStripe.add(zq7(0.0F, 9.0F))
     lowerStripe.add(fr7(21.0F))
@@ -1142,9 +1142,9 @@ fun awIconVector(): g65 {
 fun bfIconVector(): g65 {
     bfIcon?.let { return it }
     val builder = f65("Bf", 21.0F, 15.0F, 21.0F, 15.0F, 0L, 0, false, 224)
-    val backgroundFill = c15.e(arrayOf(Pair(0.0F, jw1(tpb.g(4294967295L))), Pair(1.0F, jw1(tpb.g(4293980400L)))),
-        qf8.g(10.5F, 0.0F), qf8.g(10.5F, 15.0F))
-    val backgroundStroke = go9(tpb.f(0))
+    val backgroundFill = Gradients.linear(arrayOf(ColorStops.colorStop(4294967295L, 0.0F), ColorStops.colorStop(4293980400L, 1.0F)),
+        Offsets.of(10.5F, 0.0F), Offsets.of(10.5F, 15.0F))
+    val backgroundStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val background = ArrayList<Any>(32)
     background.add(zq7(0.0F, 0.0F))
     background.add(fr7(21.0F))
@@ -1155,26 +1155,26 @@ fun bfIconVector(): g65 {
     f65.b(builder, background, 1, backgroundFill, 1.0F, backgroundStroke, 1.0F, 1.0F, 0, 0, 4.0F)
     // The lower band's gradient runs from y 8 to 15, the same span as its path: start 8.0 with a
     // height step of 7.0. The upper band below runs 0 to 8 with a height of 8.0.
-    val lowerFill = c15.e(arrayOf(Pair(0.0F, jw1(tpb.g(4278235217L))), Pair(1.0F, jw1(tpb.g(4278230857L)))),
-        qf8.g(10.5F, 8.0F), qf8.g(10.5F, 15.0F))
-    val lowerStroke = go9(tpb.f(0))
+    val lowerFill = Gradients.linear(arrayOf(ColorStops.colorStop(4278235217L, 0.0F), ColorStops.colorStop(4278230857L, 1.0F)),
+        Offsets.of(10.5F, 8.0F), Offsets.of(10.5F, 15.0F))
+    val lowerStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val lower = ArrayList<Any>(32)
     lower.add(zq7(0.0F, 8.0F))
     lower.add(fr7(21.0F))
     lower.add(lr7(7.0F))
     k10.o(-21.0F, lower, close)
     f65.b(builder, lower, 1, lowerFill, 1.0F, lowerStroke, 1.0F, 1.0F, 0, 0, 4.0F)
-    val upperFill = c15.e(arrayOf(Pair(0.0F, jw1(tpb.g(4294592843L))), Pair(1.0F, jw1(tpb.g(4293929773L)))),
-        qf8.g(10.5F, 0.0F), qf8.g(10.5F, 8.0F))
-    val upperStroke = go9(tpb.f(0))
+    val upperFill = Gradients.linear(arrayOf(ColorStops.colorStop(4294592843L, 0.0F), ColorStops.colorStop(4293929773L, 1.0F)),
+        Offsets.of(10.5F, 0.0F), Offsets.of(10.5F, 8.0F))
+    val upperStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val upper = ArrayList<Any>(32)
     upper.add(zq7(0.0F, 0.0F))
     upper.add(fr7(21.0F))
     upper.add(lr7(8.0F))
     k10.o(-21.0F, upper, close)
     f65.b(builder, upper, 1, upperFill, 1.0F, upperStroke, 1.0F, 1.0F, 0, 0, 4.0F)
-    val starFill = go9(tpb.g(4294824470L))
-    val starStroke = go9(tpb.f(0))
+    val starFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4294824470L))
+    val starStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     // Relative steps begin at (10.5, 9.17). The final k10.r supplies the last two steps before
     // f65.b receives star.b.
     val star = k10.c(10.5F, 9.17F, -1.7634F, 1.2571F)
@@ -1222,9 +1222,9 @@ fun createFuture(resolver: n91): p91 {
 fun gpIconVector(): g65 {
     gpIcon?.let { return it }
     val builder = f65("Gp", 21.0F, 15.0F, 21.0F, 15.0F, 0L, 0, false, 224)
-    val backgroundFill = c15.e(arrayOf(vg2.s(4294967295L, 0.0F), vg2.s(4293980400L, 1.0F)), qf8.g(10.5F, 0.0F),
-        qf8.g(10.5F, 15.0F))
-    val backgroundStroke = go9(tpb.f(0))
+    val backgroundFill = Gradients.linear(arrayOf(vg2.s(4294967295L, 0.0F), vg2.s(4293980400L, 1.0F)), Offsets.of(10.5F, 0.0F),
+        Offsets.of(10.5F, 15.0F))
+    val backgroundStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val background = ArrayList<Any>(32)
     background.add(zq7(0.0F, 0.0F))
     background.add(fr7(21.0F))
@@ -1232,9 +1232,9 @@ fun gpIconVector(): g65 {
     k10.n(-21.0F, background)
     background.add(vq7.c)
     f65.b(builder, background, 1, backgroundFill, 1.0F, backgroundStroke, 1.0F, 1.0F, 0, 0, 4.0F)
-    val upperBlockFill = c15.e(arrayOf(vg2.s(4280655959L, 0.0F), vg2.s(4280058437L, 1.0F)), qf8.g(10.5F, 3.002F),
-        qf8.g(10.5F, 8.002F))
-    val upperBlockStroke = go9(tpb.f(0))
+    val upperBlockFill = Gradients.linear(arrayOf(vg2.s(4280655959L, 0.0F), vg2.s(4280058437L, 1.0F)), Offsets.of(10.5F, 3.002F),
+        Offsets.of(10.5F, 8.002F))
+    val upperBlockStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     // The block runs from x 8.0 to 13.0 and y 3.002 to 8.002. Each corner is reached with e(0.25,
     // 0.25, …), and vg2.p adds the last corner and returns to (8.25, 3.002).
     val upperBlock = qb1.e(8.25F, 3.002F, 12.75F, 3.002F)
@@ -1246,9 +1246,9 @@ fun gpIconVector(): g65 {
     upperBlock.m(8.0F, 3.252F)
     f65.b(builder, vg2.p(upperBlock, 0.25F, 0.25F, 8.25F, 3.002F), 1, upperBlockFill, 1.0F, upperBlockStroke, 1.0F,
         1.0F, 0, 0, 4.0F)
-    val upperShadeFill = c15.e(arrayOf(vg2.s(4281448692L, 0.0F), vg2.s(4280197852L, 1.0F)),
-        qf8.g(9.97225F, 3.002F), qf8.g(9.97225F, 7.8976F))
-    val upperShadeStroke = go9(tpb.f(0))
+    val upperShadeFill = Gradients.linear(arrayOf(vg2.s(4281448692L, 0.0F), vg2.s(4280197852L, 1.0F)),
+        Offsets.of(9.97225F, 3.002F), Offsets.of(9.97225F, 7.8976F))
+    val upperShadeStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val upperShade = k10.b(8.0F, 3.2432F)
     upperShade.h(8.0F, 3.11F, 8.1154F, 3.002F, 8.2502F, 3.002F)
     upperShade.m(11.7498F, 3.002F)
@@ -1260,9 +1260,9 @@ fun gpIconVector(): g65 {
     upperShade.m(8.0F, 3.2432F)
     upperShade.g()
     f65.b(builder, upperShade.j(), 1, upperShadeFill, 1.0F, upperShadeStroke, 1.0F, 1.0F, 0, 0, 4.0F)
-    val circleFill = c15.e(arrayOf(vg2.s(4294959433L, 0.0F), vg2.s(4294958386L, 1.0F)), qf8.g(8.0F, 3.5019999F),
-        qf8.g(8.0F, 6.502F))
-    val circleStroke = go9(tpb.f(0))
+    val circleFill = Gradients.linear(arrayOf(vg2.s(4294959433L, 0.0F), vg2.s(4294958386L, 1.0F)), Offsets.of(8.0F, 3.5019999F),
+        Offsets.of(8.0F, 6.502F))
+    val circleStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val circle = ArrayList<Any>(32)
     // The path starts at (8.0, 5.002), steps -1.5, then takes two arcs of radius 1.5 spanning +3.0
     // and -3.0. The gradient from 3.502 to 6.502 is 1.5 either side of 5.002.
@@ -1271,9 +1271,9 @@ fun gpIconVector(): g65 {
     circle.add(dr7(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F))
     circle.add(dr7(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F))
     f65.b(builder, circle, 1, circleFill, 1.0F, circleStroke, 1.0F, 1.0F, 0, 0, 4.0F)
-    val lowerBlockFill = c15.e(arrayOf(vg2.s(4294959433L, 0.0F), vg2.s(4294958386L, 1.0F)),
-        qf8.g(10.5F, 11.002F), qf8.g(10.5F, 12.002F))
-    val lowerBlockStroke = go9(tpb.f(0))
+    val lowerBlockFill = Gradients.linear(arrayOf(vg2.s(4294959433L, 0.0F), vg2.s(4294958386L, 1.0F)),
+        Offsets.of(10.5F, 11.002F), Offsets.of(10.5F, 12.002F))
+    val lowerBlockStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     // Same shape as the upper block, moved down 8.0 to y 11.002 and only 1.0 high. The gradient
     // spans 11.002 to 12.002 to match.
     val lowerBlock = qb1.e(8.25F, 11.002F, 12.75F, 11.002F)
@@ -1285,8 +1285,8 @@ fun gpIconVector(): g65 {
     lowerBlock.m(8.0F, 11.252F)
     f65.b(builder, vg2.p(lowerBlock, 0.25F, 0.25F, 8.25F, 11.002F), 1, lowerBlockFill, 1.0F, lowerBlockStroke, 1.0F,
         1.0F, 0, 0, 4.0F)
-    val letteringFill = go9(tpb.g(4278190080L))
-    val letteringStroke = go9(tpb.f(0))
+    val letteringFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4278190080L))
+    val letteringStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     // One path of many short segments, confined to about x 8.0 to 11.65 and y 8.502 to 10.502. It
     // has a single flat fill, and v47.q passes the finished path to f65.b.
     val lettering = qb1.e(8.1406F, 8.9523F, 8.16F, 8.9523F)
@@ -1725,8 +1725,8 @@ fun gpIconVector(): g65 {
     lettering.h(11.5143F, 10.0346F, 11.5097F, 10.0369F, 11.504F, 10.0369F)
     f65.b(builder, v47.q(lettering, 11.4789F, 10.0369F, 11.4789F, 9.702F), 1, letteringFill, 1.0F, letteringStroke,
         1.0F, 1.0F, 0, 0, 4.0F)
-    val highlightFill = go9(tpb.g(4294967295L))
-    val highlightStroke = go9(tpb.f(0))
+    val highlightFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4294967295L))
+    val highlightStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     // The path starts and ends at (12.9742, 1.5834), is ended with g(), and uses 0 as f65.b's
     // third argument. The outline added after it does the same from (11.6455, 2.6494).
     val highlight = k10.b(12.9742F, 1.5834F)
@@ -1758,8 +1758,8 @@ fun gpIconVector(): g65 {
     highlight.h(11.4919F, 2.0949F, 12.1698F, 1.8273F, 12.9742F, 1.5834F)
     highlight.g()
     f65.b(builder, highlight.j(), 0, highlightFill, 1.0F, highlightStroke, 1.0F, 1.0F, 0, 0, 4.0F)
-    val outlineFill = go9(tpb.g(4280899213L))
-    val outlineStroke = go9(tpb.f(0))
+    val outlineFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4280899213L))
+    val outlineStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val outline = k10.b(11.6455F, 2.6494F)
     outline.h(11.5002F, 2.7955F, 11.3501F, 2.9899F, 11.1912F, 3.2298F)
     outline.h(11.0641F, 3.4218F, 10.9324F, 3.6415F, 10.7974F, 3.8841F)
@@ -1795,9 +1795,9 @@ fun gpIconVector(): g65 {
 fun kpIconVector(): g65 {
     kpIcon?.let { return it }
     val builder = f65("Kp", 21.0F, 15.0F, 21.0F, 15.0F, 0L, 0, false, 224)
-    val backgroundFill = c15.e(arrayOf(Pair(0.0F, jw1(tpb.g(4294967295L))), Pair(1.0F, jw1(tpb.g(4293980400L)))),
-        qf8.g(10.5F, 0.0F), qf8.g(10.5F, 15.0F))
-    val backgroundStroke = go9(tpb.f(0))
+    val backgroundFill = Gradients.linear(arrayOf(ColorStops.colorStop(4294967295L, 0.0F), ColorStops.colorStop(4293980400L, 1.0F)),
+        Offsets.of(10.5F, 0.0F), Offsets.of(10.5F, 15.0F))
+    val backgroundStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val background = ArrayList<Any>(32)
     background.add(zq7(0.0F, 0.0F))
     background.add(fr7(21.0F))
@@ -1806,18 +1806,18 @@ fun kpIconVector(): g65 {
     val close = vq7.c
     background.add(close)
     f65.b(builder, background, 1, backgroundFill, 1.0F, backgroundStroke, 1.0F, 1.0F, 0, 0, 4.0F)
-    val topFill = c15.e(arrayOf(Pair(0.0F, jw1(tpb.g(4279525814L))), Pair(1.0F, jw1(tpb.g(4278932129L)))),
-        qf8.g(10.5F, 0.0F), qf8.g(10.5F, 3.0F))
-    val topStroke = go9(tpb.f(0))
+    val topFill = Gradients.linear(arrayOf(ColorStops.colorStop(4279525814L, 0.0F), ColorStops.colorStop(4278932129L, 1.0F)),
+        Offsets.of(10.5F, 0.0F), Offsets.of(10.5F, 3.0F))
+    val topStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val top = ArrayList<Any>(32)
     top.add(zq7(0.0F, 0.0F))
     top.add(fr7(21.0F))
     top.add(lr7(3.0F))
     k10.o(-21.0F, top, close)
     f65.b(builder, top, 1, topFill, 1.0F, topStroke, 1.0F, 1.0F, 0, 0, 4.0F)
-    val bottomFill = c15.e(arrayOf(Pair(0.0F, jw1(tpb.g(4279525814L))), Pair(1.0F, jw1(tpb.g(4278932129L)))),
-        qf8.g(10.5F, 12.0F), qf8.g(10.5F, 15.0F))
-    val bottomStroke = go9(tpb.f(0))
+    val bottomFill = Gradients.linear(arrayOf(ColorStops.colorStop(4279525814L, 0.0F), ColorStops.colorStop(4278932129L, 1.0F)),
+        Offsets.of(10.5F, 12.0F), Offsets.of(10.5F, 15.0F))
+    val bottomStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val bottom = ArrayList<Any>(32)
     bottom.add(zq7(0.0F, 12.0F))
     bottom.add(fr7(21.0F))
@@ -1826,27 +1826,27 @@ fun kpIconVector(): g65 {
     f65.b(builder, bottom, 1, bottomFill, 1.0F, bottomStroke, 1.0F, 1.0F, 0, 0, 4.0F)
     // The band starts at y 3 and steps 9, ending at 12, where the bottom stripe begins. The center
     // band starts at 4 and steps 7, ending at 11, inside the band.
-    val bandFill = c15.e(arrayOf(Pair(0.0F, jw1(tpb.g(4294967295L))), Pair(1.0F, jw1(tpb.g(4293980400L)))),
-        qf8.g(10.5F, 3.0F), qf8.g(10.5F, 12.0F))
-    val bandStroke = go9(tpb.f(0))
+    val bandFill = Gradients.linear(arrayOf(ColorStops.colorStop(4294967295L, 0.0F), ColorStops.colorStop(4293980400L, 1.0F)),
+        Offsets.of(10.5F, 3.0F), Offsets.of(10.5F, 12.0F))
+    val bandStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val band = ArrayList<Any>(32)
     band.add(zq7(0.0F, 3.0F))
     band.add(fr7(21.0F))
     band.add(lr7(9.0F))
     k10.o(-21.0F, band, close)
     f65.b(builder, band, 1, bandFill, 1.0F, bandStroke, 1.0F, 1.0F, 0, 0, 4.0F)
-    val centerFill = c15.e(arrayOf(Pair(0.0F, jw1(tpb.g(4294260806L))), Pair(1.0F, jw1(tpb.g(4293599536L)))),
-        qf8.g(10.5F, 4.0F), qf8.g(10.5F, 11.0F))
-    val centerStroke = go9(tpb.f(0))
+    val centerFill = Gradients.linear(arrayOf(ColorStops.colorStop(4294260806L, 0.0F), ColorStops.colorStop(4293599536L, 1.0F)),
+        Offsets.of(10.5F, 4.0F), Offsets.of(10.5F, 11.0F))
+    val centerStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val center = ArrayList<Any>(32)
     center.add(zq7(0.0F, 4.0F))
     center.add(fr7(21.0F))
     center.add(lr7(7.0F))
     k10.o(-21.0F, center, close)
     f65.b(builder, center, 1, centerFill, 1.0F, centerStroke, 1.0F, 1.0F, 0, 0, 4.0F)
-    val emblemFill = c15.e(arrayOf(Pair(0.0F, jw1(tpb.g(4294967295L))), Pair(1.0F, jw1(tpb.g(4293980400L)))),
-        qf8.g(7.5F, 5.0F), qf8.g(7.5F, 10.0F))
-    val emblemStroke = go9(tpb.f(0))
+    val emblemFill = Gradients.linear(arrayOf(ColorStops.colorStop(4294967295L, 0.0F), ColorStops.colorStop(4293980400L, 1.0F)),
+        Offsets.of(7.5F, 5.0F), Offsets.of(7.5F, 10.0F))
+    val emblemStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     // The four h calls go from (7.5, 10) to (5, 7.5), (7.5, 5), (10, 7.5) and back. The 1.3807
     // offsets equal 0.5523 times the 2.5 radius, the usual cubic circle constant. The emblem's
     // gradient spans y 5 to 10.
@@ -1876,9 +1876,9 @@ fun kpIconVector(): g65 {
 fun mwIconVector(): g65 {
     mwIcon?.let { return it }
     val builder = f65("Mw", 21.0F, 15.0F, 21.0F, 15.0F, 0L, 0, false, 224)
-    val backgroundFill = c15.e(arrayOf(Pair(0.0F, jw1(tpb.g(4294967295L))), Pair(1.0F, jw1(tpb.g(4293980400L)))),
-        qf8.g(10.5F, 0.0F), qf8.g(10.5F, 15.0F))
-    val backgroundStroke = go9(tpb.f(0))
+    val backgroundFill = Gradients.linear(arrayOf(ColorStops.colorStop(4294967295L, 0.0F), ColorStops.colorStop(4293980400L, 1.0F)),
+        Offsets.of(10.5F, 0.0F), Offsets.of(10.5F, 15.0F))
+    val backgroundStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val background = ArrayList<Any>(32)
     background.add(zq7(0.0F, 0.0F))
     background.add(fr7(21.0F))
@@ -1887,18 +1887,18 @@ fun mwIconVector(): g65 {
     val close = vq7.c
     background.add(close)
     f65.b(builder, background, 1, backgroundFill, 1.0F, backgroundStroke, 1.0F, 1.0F, 0, 0, 4.0F)
-    val topFill = c15.e(arrayOf(Pair(0.0F, jw1(tpb.g(4280690214L))), Pair(1.0F, jw1(tpb.g(4279045389L)))),
-        qf8.g(10.5F, 0.0F), qf8.g(10.5F, 5.0F))
-    val topStroke = go9(tpb.f(0))
+    val topFill = Gradients.linear(arrayOf(ColorStops.colorStop(4280690214L, 0.0F), ColorStops.colorStop(4279045389L, 1.0F)),
+        Offsets.of(10.5F, 0.0F), Offsets.of(10.5F, 5.0F))
+    val topStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val top = ArrayList<Any>(32)
     top.add(zq7(0.0F, 0.0F))
     top.add(fr7(21.0F))
     top.add(lr7(5.0F))
     k10.o(-21.0F, top, close)
     f65.b(builder, top, 1, topFill, 1.0F, topStroke, 1.0F, 1.0F, 0, 0, 4.0F)
-    val sunFill = c15.e(arrayOf(Pair(0.0F, jw1(tpb.g(4293140536L))), Pair(1.0F, jw1(tpb.g(4291565100L)))),
-        qf8.g(10.5F, 2.0F), qf8.g(10.5F, 9.0F))
-    val sunStroke = go9(tpb.f(0))
+    val sunFill = Gradients.linear(arrayOf(ColorStops.colorStop(4293140536L, 0.0F), ColorStops.colorStop(4291565100L, 1.0F)),
+        Offsets.of(10.5F, 2.0F), Offsets.of(10.5F, 9.0F))
+    val sunStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val sun = ArrayList<Any>(32)
     // The path starts at the center (10.5, 5.5), steps -3.5 and takes two arcs of radius 3.5
     // across ±7.0. The gradient's 2.0 and 9.0 are 5.5 ∓ 3.5.
@@ -1907,18 +1907,18 @@ fun mwIconVector(): g65 {
     sun.add(dr7(3.5F, 3.5F, 0.0F, true, true, 7.0F, 0.0F))
     sun.add(dr7(3.5F, 3.5F, 0.0F, true, true, -7.0F, 0.0F))
     f65.b(builder, sun, 1, sunFill, 1.0F, sunStroke, 1.0F, 1.0F, 0, 0, 4.0F)
-    val middleFill = c15.e(arrayOf(Pair(0.0F, jw1(tpb.g(4293140536L))), Pair(1.0F, jw1(tpb.g(4291565100L)))),
-        qf8.g(10.5F, 5.0F), qf8.g(10.5F, 10.0F))
-    val middleStroke = go9(tpb.f(0))
+    val middleFill = Gradients.linear(arrayOf(ColorStops.colorStop(4293140536L, 0.0F), ColorStops.colorStop(4291565100L, 1.0F)),
+        Offsets.of(10.5F, 5.0F), Offsets.of(10.5F, 10.0F))
+    val middleStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val middle = ArrayList<Any>(32)
     middle.add(zq7(0.0F, 5.0F))
     middle.add(fr7(21.0F))
     middle.add(lr7(5.0F))
     k10.o(-21.0F, middle, close)
     f65.b(builder, middle, 1, middleFill, 1.0F, middleStroke, 1.0F, 1.0F, 0, 0, 4.0F)
-    val bottomFill = c15.e(arrayOf(Pair(0.0F, jw1(tpb.g(4282890313L))), Pair(1.0F, jw1(tpb.g(4281966139L)))),
-        qf8.g(10.5F, 10.0F), qf8.g(10.5F, 15.0F))
-    val bottomStroke = go9(tpb.f(0))
+    val bottomFill = Gradients.linear(arrayOf(ColorStops.colorStop(4282890313L, 0.0F), ColorStops.colorStop(4281966139L, 1.0F)),
+        Offsets.of(10.5F, 10.0F), Offsets.of(10.5F, 15.0F))
+    val bottomStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val bottom = ArrayList<Any>(32)
     bottom.add(zq7(0.0F, 10.0F))
     bottom.add(fr7(21.0F))
@@ -1936,9 +1936,9 @@ fun mwIconVector(): g65 {
 fun ncIconVector(): g65 {
     ncIcon?.let { return it }
     val builder = f65("Nc", 21.0F, 15.0F, 21.0F, 15.0F, 0L, 0, false, 224)
-    val backgroundFill = c15.e(arrayOf(Pair(0.0F, jw1(tpb.g(4294967295L))), Pair(1.0F, jw1(tpb.g(4293980400L)))),
-        qf8.g(10.5F, 0.0F), qf8.g(10.5F, 15.0F))
-    val backgroundStroke = go9(tpb.f(0))
+    val backgroundFill = Gradients.linear(arrayOf(ColorStops.colorStop(4294967295L, 0.0F), ColorStops.colorStop(4293980400L, 1.0F)),
+        Offsets.of(10.5F, 0.0F), Offsets.of(10.5F, 15.0F))
+    val backgroundStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val background = ArrayList<Any>(32)
     background.add(zq7(0.0F, 0.0F))
     background.add(fr7(21.0F))
@@ -1947,45 +1947,45 @@ fun ncIconVector(): g65 {
     val close = vq7.c
     background.add(close)
     f65.b(builder, background, 1, backgroundFill, 1.0F, backgroundStroke, 1.0F, 1.0F, 0, 0, 4.0F)
-    val topFill = c15.e(arrayOf(Pair(0.0F, jw1(tpb.g(4278799559L))), Pair(1.0F, jw1(tpb.g(4278205611L)))),
-        qf8.g(10.5F, 0.0F), qf8.g(10.5F, 5.0F))
-    val topStroke = go9(tpb.f(0))
+    val topFill = Gradients.linear(arrayOf(ColorStops.colorStop(4278799559L, 0.0F), ColorStops.colorStop(4278205611L, 1.0F)),
+        Offsets.of(10.5F, 0.0F), Offsets.of(10.5F, 5.0F))
+    val topStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val top = ArrayList<Any>(32)
     top.add(zq7(0.0F, 0.0F))
     top.add(fr7(21.0F))
     top.add(lr7(5.0F))
     k10.o(-21.0F, top, close)
     f65.b(builder, top, 1, topFill, 1.0F, topStroke, 1.0F, 1.0F, 0, 0, 4.0F)
-    val bottomFill = c15.e(arrayOf(Pair(0.0F, jw1(tpb.g(4280986965L))), Pair(1.0F, jw1(tpb.g(4280390727L)))),
-        qf8.g(10.5F, 10.0F), qf8.g(10.5F, 15.0F))
-    val bottomStroke = go9(tpb.f(0))
+    val bottomFill = Gradients.linear(arrayOf(ColorStops.colorStop(4280986965L, 0.0F), ColorStops.colorStop(4280390727L, 1.0F)),
+        Offsets.of(10.5F, 10.0F), Offsets.of(10.5F, 15.0F))
+    val bottomStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val bottom = ArrayList<Any>(32)
     bottom.add(zq7(0.0F, 10.0F))
     bottom.add(fr7(21.0F))
     bottom.add(lr7(5.0F))
     k10.o(-21.0F, bottom, close)
     f65.b(builder, bottom, 1, bottomFill, 1.0F, bottomStroke, 1.0F, 1.0F, 0, 0, 4.0F)
-    val middleFill = c15.e(arrayOf(Pair(0.0F, jw1(tpb.g(4294335829L))), Pair(1.0F, jw1(tpb.g(4293477436L)))),
-        qf8.g(10.5F, 5.0F), qf8.g(10.5F, 10.0F))
-    val middleStroke = go9(tpb.f(0))
+    val middleFill = Gradients.linear(arrayOf(ColorStops.colorStop(4294335829L, 0.0F), ColorStops.colorStop(4293477436L, 1.0F)),
+        Offsets.of(10.5F, 5.0F), Offsets.of(10.5F, 10.0F))
+    val middleStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val middle = ArrayList<Any>(32)
     middle.add(zq7(0.0F, 5.0F))
     middle.add(fr7(21.0F))
     middle.add(lr7(5.0F))
     k10.o(-21.0F, middle, close)
     f65.b(builder, middle, 1, middleFill, 1.0F, middleStroke, 1.0F, 1.0F, 0, 0, 4.0F)
-    val discFill = c15.e(arrayOf(Pair(0.0F, jw1(tpb.g(4294633289L))), Pair(1.0F, jw1(tpb.g(4294698291L)))),
-        qf8.g(10.5F, 4.0F), qf8.g(10.5F, 11.0F))
-    val discStroke = go9(tpb.f(0))
+    val discFill = Gradients.linear(arrayOf(ColorStops.colorStop(4294633289L, 0.0F), ColorStops.colorStop(4294698291L, 1.0F)),
+        Offsets.of(10.5F, 4.0F), Offsets.of(10.5F, 11.0F))
+    val discStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val disc = ArrayList<Any>(32)
     disc.add(zq7(10.5F, 7.5F))
     disc.add(hr7(-3.5F, 0.0F))
     disc.add(dr7(3.5F, 3.5F, 0.0F, true, true, 7.0F, 0.0F))
     disc.add(dr7(3.5F, 3.5F, 0.0F, true, true, -7.0F, 0.0F))
     f65.b(builder, disc, 1, discFill, 1.0F, discStroke, 1.0F, 1.0F, 0, 0, 4.0F)
-    val emblemFill = c15.e(arrayOf(Pair(0.0F, jw1(tpb.g(4280690214L))), Pair(1.0F, jw1(tpb.g(4279045389L)))),
-        qf8.g(10.5F, 4.6359F), qf8.g(10.5F, 10.5F))
-    val emblemStroke = go9(tpb.f(0))
+    val emblemFill = Gradients.linear(arrayOf(ColorStops.colorStop(4280690214L, 0.0F), ColorStops.colorStop(4279045389L, 1.0F)),
+        Offsets.of(10.5F, 4.6359F), Offsets.of(10.5F, 10.5F))
+    val emblemStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     // The first subpath ends at (10.0918, 6.2112), which is where it started. k10.z then continues
     // to (10.5, 10.5), and each later subpath begins with o() and ends with g().
     val emblem = k10.b(10.0918F, 6.2112F)
@@ -2028,9 +2028,9 @@ fun ncIconVector(): g65 {
 fun ssIconVector(): g65 {
     ssIcon?.let { return it }
     val builder = f65("Ss", 21.0F, 15.0F, 21.0F, 15.0F, 0L, 0, false, 224)
-    val backgroundFill = c15.e(arrayOf(Pair(0.0F, jw1(tpb.g(4294967295L))), Pair(1.0F, jw1(tpb.g(4293980400L)))),
-        qf8.g(10.5F, 0.0F), qf8.g(10.5F, 15.0F))
-    val backgroundStroke = go9(tpb.f(0))
+    val backgroundFill = Gradients.linear(arrayOf(ColorStops.colorStop(4294967295L, 0.0F), ColorStops.colorStop(4293980400L, 1.0F)),
+        Offsets.of(10.5F, 0.0F), Offsets.of(10.5F, 15.0F))
+    val backgroundStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val background = ArrayList<Any>(32)
     background.add(zq7(0.0F, 0.0F))
     background.add(fr7(21.0F))
@@ -2039,45 +2039,45 @@ fun ssIconVector(): g65 {
     val close = vq7.c
     background.add(close)
     f65.b(builder, background, 1, backgroundFill, 1.0F, backgroundStroke, 1.0F, 1.0F, 0, 0, 4.0F)
-    val topFill = c15.e(arrayOf(Pair(0.0F, jw1(tpb.g(4280690214L))), Pair(1.0F, jw1(tpb.g(4279045389L)))),
-        qf8.g(10.5F, 0.0F), qf8.g(10.5F, 4.0F))
-    val topStroke = go9(tpb.f(0))
+    val topFill = Gradients.linear(arrayOf(ColorStops.colorStop(4280690214L, 0.0F), ColorStops.colorStop(4279045389L, 1.0F)),
+        Offsets.of(10.5F, 0.0F), Offsets.of(10.5F, 4.0F))
+    val topStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val top = ArrayList<Any>(32)
     top.add(zq7(0.0F, 0.0F))
     top.add(fr7(21.0F))
     top.add(lr7(4.0F))
     k10.o(-21.0F, top, close)
     f65.b(builder, top, 1, topFill, 1.0F, topStroke, 1.0F, 1.0F, 0, 0, 4.0F)
-    val middleFill = c15.e(arrayOf(Pair(0.0F, jw1(tpb.g(4293012018L))), Pair(1.0F, jw1(tpb.g(4292221988L)))),
-        qf8.g(10.5F, 5.0F), qf8.g(10.5F, 10.0F))
-    val middleStroke = go9(tpb.f(0))
+    val middleFill = Gradients.linear(arrayOf(ColorStops.colorStop(4293012018L, 0.0F), ColorStops.colorStop(4292221988L, 1.0F)),
+        Offsets.of(10.5F, 5.0F), Offsets.of(10.5F, 10.0F))
+    val middleStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val middle = ArrayList<Any>(32)
     middle.add(zq7(0.0F, 5.0F))
     middle.add(fr7(21.0F))
     middle.add(lr7(5.0F))
     k10.o(-21.0F, middle, close)
     f65.b(builder, middle, 1, middleFill, 1.0F, middleStroke, 1.0F, 1.0F, 0, 0, 4.0F)
-    val upperLineFill = c15.e(arrayOf(Pair(0.0F, jw1(tpb.g(4294967295L))), Pair(1.0F, jw1(tpb.g(4293980400L)))),
-        qf8.g(10.5F, 4.0F), qf8.g(10.5F, 5.0F))
-    val upperLineStroke = go9(tpb.f(0))
+    val upperLineFill = Gradients.linear(arrayOf(ColorStops.colorStop(4294967295L, 0.0F), ColorStops.colorStop(4293980400L, 1.0F)),
+        Offsets.of(10.5F, 4.0F), Offsets.of(10.5F, 5.0F))
+    val upperLineStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val upperLine = ArrayList<Any>(32)
     upperLine.add(zq7(0.0F, 4.0F))
     upperLine.add(fr7(21.0F))
     upperLine.add(lr7(1.0F))
     k10.o(-21.0F, upperLine, close)
     f65.b(builder, upperLine, 1, upperLineFill, 1.0F, upperLineStroke, 1.0F, 1.0F, 0, 0, 4.0F)
-    val bottomFill = c15.e(arrayOf(Pair(0.0F, jw1(tpb.g(4281115204L))), Pair(1.0F, jw1(tpb.g(4280387382L)))),
-        qf8.g(10.5F, 11.0F), qf8.g(10.5F, 15.0F))
-    val bottomStroke = go9(tpb.f(0))
+    val bottomFill = Gradients.linear(arrayOf(ColorStops.colorStop(4281115204L, 0.0F), ColorStops.colorStop(4280387382L, 1.0F)),
+        Offsets.of(10.5F, 11.0F), Offsets.of(10.5F, 15.0F))
+    val bottomStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val bottom = ArrayList<Any>(32)
     bottom.add(zq7(0.0F, 11.0F))
     bottom.add(fr7(21.0F))
     bottom.add(lr7(4.0F))
     k10.o(-21.0F, bottom, close)
     f65.b(builder, bottom, 1, bottomFill, 1.0F, bottomStroke, 1.0F, 1.0F, 0, 0, 4.0F)
-    val lowerLineFill = c15.e(arrayOf(Pair(0.0F, jw1(tpb.g(4294967295L))), Pair(1.0F, jw1(tpb.g(4293980400L)))),
-        qf8.g(10.5F, 10.0F), qf8.g(10.5F, 11.0F))
-    val lowerLineStroke = go9(tpb.f(0))
+    val lowerLineFill = Gradients.linear(arrayOf(ColorStops.colorStop(4294967295L, 0.0F), ColorStops.colorStop(4293980400L, 1.0F)),
+        Offsets.of(10.5F, 10.0F), Offsets.of(10.5F, 11.0F))
+    val lowerLineStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val lowerLine = ArrayList<Any>(32)
     lowerLine.add(zq7(0.0F, 10.0F))
     lowerLine.add(fr7(21.0F))
@@ -2086,17 +2086,17 @@ fun ssIconVector(): g65 {
     f65.b(builder, lowerLine, 1, lowerLineFill, 1.0F, lowerLineStroke, 1.0F, 1.0F, 0, 0, 4.0F)
     // The triangle is 10 wide, so its gradient sits at x 5.0, half of 10, and runs the full height
     // from 0 to 15.
-    val triangleFill = c15.e(arrayOf(Pair(0.0F, jw1(tpb.g(4279786182L))), Pair(1.0F, jw1(tpb.g(4279258285L)))),
-        qf8.g(5.0F, 0.0F), qf8.g(5.0F, 15.0F))
-    val triangleStroke = go9(tpb.f(0))
+    val triangleFill = Gradients.linear(arrayOf(ColorStops.colorStop(4279786182L, 0.0F), ColorStops.colorStop(4279258285L, 1.0F)),
+        Offsets.of(5.0F, 0.0F), Offsets.of(5.0F, 15.0F))
+    val triangleStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val triangle = ArrayList<Any>(32)
     triangle.add(zq7(0.0F, 0.0F))
     triangle.add(gr7(10.0F, 7.5F))
     hc3.v(-10.0F, 7.5F, close, triangle)
     f65.b(builder, triangle, 1, triangleFill, 1.0F, triangleStroke, 1.0F, 1.0F, 0, 0, 4.0F)
-    val starFill = c15.e(arrayOf(Pair(0.0F, jw1(tpb.g(4294828362L))), Pair(1.0F, jw1(tpb.g(4294761524L)))),
-        qf8.g(3.3926997F, 5.5000005F), qf8.g(3.3926997F, 9.2672F))
-    val starStroke = go9(tpb.f(0))
+    val starFill = Gradients.linear(arrayOf(ColorStops.colorStop(4294828362L, 0.0F), ColorStops.colorStop(4294761524L, 1.0F)),
+        Offsets.of(3.3926997F, 5.5000005F), Offsets.of(3.3926997F, 9.2672F))
+    val starStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     // The star's relative steps start at (3.8362, 7.987). Its gradient runs at x 3.3927 from y 5.5
     // to 9.2672.
     val star = k10.c(3.8362F, 7.987F, -0.6835F, 1.2802F)
@@ -2119,9 +2119,9 @@ fun ssIconVector(): g65 {
 fun tlIconVector(): g65 {
     tlIcon?.let { return it }
     val builder = f65("Tl", 21.0F, 15.0F, 21.0F, 15.0F, 0L, 0, false, 224)
-    val backgroundFill = c15.e(arrayOf(Pair(0.0F, jw1(tpb.g(4294967295L))), Pair(1.0F, jw1(tpb.g(4293980400L)))),
-        qf8.g(10.5F, 0.0F), qf8.g(10.5F, 15.0F))
-    val backgroundStroke = go9(tpb.f(0))
+    val backgroundFill = Gradients.linear(arrayOf(ColorStops.colorStop(4294967295L, 0.0F), ColorStops.colorStop(4293980400L, 1.0F)),
+        Offsets.of(10.5F, 0.0F), Offsets.of(10.5F, 15.0F))
+    val backgroundStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val background = ArrayList<Any>(32)
     background.add(zq7(0.0F, 0.0F))
     background.add(fr7(21.0F))
@@ -2130,18 +2130,18 @@ fun tlIconVector(): g65 {
     val close = vq7.c
     background.add(close)
     f65.b(builder, background, 1, backgroundFill, 1.0F, backgroundStroke, 1.0F, 1.0F, 0, 0, 4.0F)
-    val fieldFill = c15.e(arrayOf(Pair(0.0F, jw1(tpb.g(4294914622L))), Pair(1.0F, jw1(tpb.g(4294774043L)))),
-        qf8.g(10.5F, 0.0F), qf8.g(10.5F, 15.0F))
-    val fieldStroke = go9(tpb.f(0))
+    val fieldFill = Gradients.linear(arrayOf(ColorStops.colorStop(4294914622L, 0.0F), ColorStops.colorStop(4294774043L, 1.0F)),
+        Offsets.of(10.5F, 0.0F), Offsets.of(10.5F, 15.0F))
+    val fieldStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val field = ArrayList<Any>(32)
     field.add(zq7(0.0F, 0.0F))
     field.add(fr7(21.0F))
     field.add(lr7(15.0F))
     k10.o(-21.0F, field, close)
     f65.b(builder, field, 1, fieldFill, 1.0F, fieldStroke, 1.0F, 1.0F, 0, 0, 4.0F)
-    val outerTriangleFill = c15.e(arrayOf(Pair(0.0F, jw1(tpb.g(4294954065L))), Pair(1.0F, jw1(tpb.g(4294952508L)))),
-        qf8.g(6.5F, 0.0F), qf8.g(6.5F, 15.0F))
-    val outerTriangleStroke = go9(tpb.f(0))
+    val outerTriangleFill = Gradients.linear(arrayOf(ColorStops.colorStop(4294954065L, 0.0F), ColorStops.colorStop(4294952508L, 1.0F)),
+        Offsets.of(6.5F, 0.0F), Offsets.of(6.5F, 15.0F))
+    val outerTriangleStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val outerTriangle = ArrayList<Any>(32)
     outerTriangle.add(zq7(0.0F, 0.0F))
     // The inner triangle is added after the outer one and shares its apex height of 7.5, so only
@@ -2149,17 +2149,17 @@ fun tlIconVector(): g65 {
     outerTriangle.add(gr7(13.0F, 7.5F))
     hc3.v(-13.0F, 7.5F, close, outerTriangle)
     f65.b(builder, outerTriangle, 1, outerTriangleFill, 1.0F, outerTriangleStroke, 1.0F, 1.0F, 0, 0, 4.0F)
-    val innerTriangleFill = c15.e(arrayOf(Pair(0.0F, jw1(tpb.g(4280690214L))), Pair(1.0F, jw1(tpb.g(4279045389L)))),
-        qf8.g(4.5F, 0.0F), qf8.g(4.5F, 15.0F))
-    val innerTriangleStroke = go9(tpb.f(0))
+    val innerTriangleFill = Gradients.linear(arrayOf(ColorStops.colorStop(4280690214L, 0.0F), ColorStops.colorStop(4279045389L, 1.0F)),
+        Offsets.of(4.5F, 0.0F), Offsets.of(4.5F, 15.0F))
+    val innerTriangleStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val innerTriangle = ArrayList<Any>(32)
     innerTriangle.add(zq7(0.0F, 0.0F))
     innerTriangle.add(gr7(9.0F, 7.5F))
     hc3.v(-9.0F, 7.5F, close, innerTriangle)
     f65.b(builder, innerTriangle, 1, innerTriangleFill, 1.0F, innerTriangleStroke, 1.0F, 1.0F, 0, 0, 4.0F)
-    val starFill = c15.e(arrayOf(Pair(0.0F, jw1(tpb.g(4294967295L))), Pair(1.0F, jw1(tpb.g(4293980400L)))),
-        qf8.g(3.9546F, 5.4529004F), qf8.g(3.9546F, 9.5725F))
-    val starStroke = go9(tpb.f(0))
+    val starFill = Gradients.linear(arrayOf(ColorStops.colorStop(4294967295L, 0.0F), ColorStops.colorStop(4293980400L, 1.0F)),
+        Offsets.of(3.9546F, 5.4529004F), Offsets.of(3.9546F, 9.5725F))
+    val starStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val star = k10.c(4.4579F, 8.1183F, -0.6632F, 1.4542F)
     star.n(-0.3464F, -1.5603F)
     star.n(-1.588F, -0.1814F)
@@ -2179,9 +2179,9 @@ fun tlIconVector(): g65 {
 fun vuIconVector(): g65 {
     vuIcon?.let { return it }
     val builder = f65("Vu", 21.0F, 15.0F, 21.0F, 15.0F, 0L, 0, false, 224)
-    val backgroundFill = c15.e(arrayOf(Pair(0.0F, jw1(tpb.g(4294967295L))), Pair(1.0F, jw1(tpb.g(4293980400L)))),
-        qf8.g(10.5F, 0.0F), qf8.g(10.5F, 15.0F))
-    val backgroundStroke = go9(tpb.f(0))
+    val backgroundFill = Gradients.linear(arrayOf(ColorStops.colorStop(4294967295L, 0.0F), ColorStops.colorStop(4293980400L, 1.0F)),
+        Offsets.of(10.5F, 0.0F), Offsets.of(10.5F, 15.0F))
+    val backgroundStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val background = ArrayList<Any>(32)
     background.add(zq7(0.0F, 0.0F))
     background.add(fr7(21.0F))
@@ -2190,27 +2190,27 @@ fun vuIconVector(): g65 {
     val close = vq7.c
     background.add(close)
     f65.b(builder, background, 1, backgroundFill, 1.0F, backgroundStroke, 1.0F, 1.0F, 0, 0, 4.0F)
-    val bottomFill = c15.e(arrayOf(Pair(0.0F, jw1(tpb.g(4280789843L))), Pair(1.0F, jw1(tpb.g(4280390727L)))),
-        qf8.g(10.700001F, 9.0F), qf8.g(10.700001F, 15.0F))
-    val bottomStroke = go9(tpb.f(0))
+    val bottomFill = Gradients.linear(arrayOf(ColorStops.colorStop(4280789843L, 0.0F), ColorStops.colorStop(4280390727L, 1.0F)),
+        Offsets.of(10.700001F, 9.0F), Offsets.of(10.700001F, 15.0F))
+    val bottomStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val bottom = ArrayList<Any>(32)
     bottom.add(zq7(0.2F, 9.0F))
     bottom.add(fr7(21.0F))
     bottom.add(lr7(6.0F))
     k10.o(-21.0F, bottom, close)
     f65.b(builder, bottom, 1, bottomFill, 1.0F, bottomStroke, 1.0F, 1.0F, 0, 0, 4.0F)
-    val topFill = c15.e(arrayOf(Pair(0.0F, jw1(tpb.g(4293666119L))), Pair(1.0F, jw1(tpb.g(4291697209L)))),
-        qf8.g(10.700001F, 0.0F), qf8.g(10.700001F, 6.0F))
-    val topStroke = go9(tpb.f(0))
+    val topFill = Gradients.linear(arrayOf(ColorStops.colorStop(4293666119L, 0.0F), ColorStops.colorStop(4291697209L, 1.0F)),
+        Offsets.of(10.700001F, 0.0F), Offsets.of(10.700001F, 6.0F))
+    val topStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val top = ArrayList<Any>(32)
     top.add(zq7(0.2F, 0.0F))
     top.add(fr7(21.0F))
     top.add(lr7(6.0F))
     k10.o(-21.0F, top, close)
     f65.b(builder, top, 1, topFill, 1.0F, topStroke, 1.0F, 1.0F, 0, 0, 4.0F)
-    val wedgeFill = c15.e(arrayOf(Pair(0.0F, jw1(tpb.g(4280690214L))), Pair(1.0F, jw1(tpb.g(4279045389L)))),
-        qf8.g(10.700001F, 0.0F), qf8.g(10.700001F, 15.0F))
-    val wedgeStroke = go9(tpb.f(0))
+    val wedgeFill = Gradients.linear(arrayOf(ColorStops.colorStop(4280690214L, 0.0F), ColorStops.colorStop(4279045389L, 1.0F)),
+        Offsets.of(10.700001F, 0.0F), Offsets.of(10.700001F, 15.0F))
+    val wedgeStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val wedge = ArrayList<Any>(32)
     // The polygon runs (8.2, 6), (21.2, 6), (21.2, 9), (8.2, 9), (0.2, 15), (0.2, 0), and k10.l
     // returns to (8.2, 6) before closing.
@@ -2222,9 +2222,9 @@ fun vuIconVector(): g65 {
     wedge.add(yq7(0.2F, 0.0F))
     k10.l(8.2F, 6.0F, close, wedge)
     f65.b(builder, wedge, 1, wedgeFill, 1.0F, wedgeStroke, 1.0F, 1.0F, 0, 0, 4.0F)
-    val borderFill = c15.e(arrayOf(Pair(0.0F, jw1(tpb.g(4294956105L))), Pair(1.0F, jw1(tpb.g(4294823220L)))),
-        qf8.g(10.1F, 0.8F), qf8.g(10.1F, 14.2F))
-    val borderStroke = go9(tpb.f(0))
+    val borderFill = Gradients.linear(arrayOf(ColorStops.colorStop(4294956105L, 0.0F), ColorStops.colorStop(4294823220L, 1.0F)),
+        Offsets.of(10.1F, 0.8F), Offsets.of(10.1F, 14.2F))
+    val borderStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     // The border path is built from qb1.e, twelve m steps and qb1.y, and returns to (6.8667, 7.5).
     // Like the other bordered layers, it uses 0 as f65.b's third argument.
     val border = qb1.e(6.8667F, 7.5F, -0.6F, 1.9F)
@@ -2243,9 +2243,9 @@ fun vuIconVector(): g65 {
     border.m(-1.0F, 13.4F)
     qb1.y(border, -0.6F, 13.1F, 6.8667F, 7.5F)
     f65.b(builder, border.b, 0, borderFill, 1.0F, borderStroke, 1.0F, 1.0F, 0, 0, 4.0F)
-    val emblemFill = c15.e(arrayOf(Pair(0.0F, jw1(tpb.g(4294956105L))), Pair(1.0F, jw1(tpb.g(4294823220L)))),
-        qf8.g(2.6999998F, 6.0F), qf8.g(2.6999998F, 10.0191F))
-    val emblemStroke = go9(tpb.f(0))
+    val emblemFill = Gradients.linear(arrayOf(ColorStops.colorStop(4294956105L, 0.0F), ColorStops.colorStop(4294823220L, 1.0F)),
+        Offsets.of(2.6999998F, 6.0F), Offsets.of(2.6999998F, 10.0191F))
+    val emblemStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     // The emblem has two subpaths, each ended with g(). Its gradient from y 6.0 to 10.0191 matches
     // the emblem's top point and its lowest control value.
     val emblem = k10.b(2.7F, 9.0F)
@@ -2272,9 +2272,9 @@ fun vuIconVector(): g65 {
 fun xkIconVector(): g65 {
     xkIcon?.let { return it }
     val builder = f65("Xk", 21.0F, 15.0F, 21.0F, 15.0F, 0L, 0, false, 224)
-    val backgroundFill = c15.e(arrayOf(Pair(0.0F, jw1(tpb.g(4294967295L))), Pair(1.0F, jw1(tpb.g(4293980400L)))),
-        qf8.g(10.5F, 0.0F), qf8.g(10.5F, 15.0F))
-    val backgroundStroke = go9(tpb.f(0))
+    val backgroundFill = Gradients.linear(arrayOf(ColorStops.colorStop(4294967295L, 0.0F), ColorStops.colorStop(4293980400L, 1.0F)),
+        Offsets.of(10.5F, 0.0F), Offsets.of(10.5F, 15.0F))
+    val backgroundStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val background = ArrayList<Any>(32)
     background.add(zq7(0.0F, 0.0F))
     background.add(fr7(21.0F))
@@ -2283,18 +2283,18 @@ fun xkIconVector(): g65 {
     val close = vq7.c
     background.add(close)
     f65.b(builder, background, 1, backgroundFill, 1.0F, backgroundStroke, 1.0F, 1.0F, 0, 0, 4.0F)
-    val fieldFill = c15.e(arrayOf(Pair(0.0F, jw1(tpb.g(4281294783L))), Pair(1.0F, jw1(tpb.g(4280569507L)))),
-        qf8.g(10.5F, 0.0F), qf8.g(10.5F, 15.0F))
-    val fieldStroke = go9(tpb.f(0))
+    val fieldFill = Gradients.linear(arrayOf(ColorStops.colorStop(4281294783L, 0.0F), ColorStops.colorStop(4280569507L, 1.0F)),
+        Offsets.of(10.5F, 0.0F), Offsets.of(10.5F, 15.0F))
+    val fieldStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val field = ArrayList<Any>(32)
     field.add(zq7(0.0F, 0.0F))
     field.add(fr7(21.0F))
     field.add(lr7(15.0F))
     k10.o(-21.0F, field, close)
     f65.b(builder, field, 1, fieldFill, 1.0F, fieldStroke, 1.0F, 1.0F, 0, 0, 4.0F)
-    val starsFill = c15.e(arrayOf(Pair(0.0F, jw1(tpb.g(4294967295L))), Pair(1.0F, jw1(tpb.g(4293980400L)))),
-        qf8.g(10.5F, 2.2929F), qf8.g(10.5F, 6.7071F))
-    val starsStroke = go9(tpb.f(0))
+    val starsFill = Gradients.linear(arrayOf(ColorStops.colorStop(4294967295L, 0.0F), ColorStops.colorStop(4293980400L, 1.0F)),
+        Offsets.of(10.5F, 2.2929F), Offsets.of(10.5F, 6.7071F))
+    val starsStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     // Each star spans 0.7071 either side of its center point, which is half the square root of 2.
     // The lowest top is 2.2929 and the highest bottom is 6.7071, and these are the gradient ends.
     val stars = qb1.e(9.0F, 3.5F, 8.2929F, 3.7071F)
@@ -2345,9 +2345,9 @@ fun xkIconVector(): g65 {
     stars.m(6.5F, 4.0F)
     qb1.y(stars, 6.7071F, 4.7071F, 6.0F, 4.5F)
     f65.b(builder, stars.b, 1, starsFill, 1.0F, starsStroke, 1.0F, 1.0F, 0, 0, 4.0F)
-    val mapFill = c15.e(arrayOf(Pair(0.0F, jw1(tpb.g(4293509234L))), Pair(1.0F, jw1(tpb.g(4291798359L)))),
-        qf8.g(10.5F, 5.0F), qf8.g(10.5F, 12.0F))
-    val mapStroke = go9(tpb.f(0))
+    val mapFill = Gradients.linear(arrayOf(ColorStops.colorStop(4293509234L, 0.0F), ColorStops.colorStop(4291798359L, 1.0F)),
+        Offsets.of(10.5F, 5.0F), Offsets.of(10.5F, 12.0F))
+    val mapStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     // Read as relative steps from (9, 10), the polygon rises to (10.5, 5.0) and falls to (10,
     // 12.0) before its final step to (9.5, 11.5). The y extremes 5 and 12 are the gradient ends.
     val map = k10.c(9.0F, 10.0F, -1.0F, -0.5F)

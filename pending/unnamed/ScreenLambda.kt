@@ -211,7 +211,7 @@ class ScreenLambda(
                         // The image has an 81 by 81 size and viewport. All path coordinates below
                         // fall inside that square.
                         val builder = ImageBuilder("Cloudoff", 81.0f, 81.0f, 81.0f, 81.0f, 0L, 0, false, 224)
-                        val backgroundFill = ColorValue.solidColor(UiUtils.argb(4294046719L))
+                        val backgroundFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4294046719L))
                         val background = ArrayList<Any>(32)
                         // Two half-circle arcs make a full disc: start at the centre, step left by
                         // the radius to x 0.5, arc right by 79.9992 to x 80.4992, then arc back.
@@ -221,7 +221,7 @@ class ScreenLambda(
                         background.add(PathRelativeArc(39.9996f, 39.9996f, 0.0f, true, true, -79.9992f, 0.0f))
                         ImageBuilder.addPath(builder, background, 0, backgroundFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
                         val clearFill = ColorValue.solidColor(UiUtils.fromInt(0))
-                        val strokeFill = ColorValue.solidColor(UiUtils.argb(4278330962L))
+                        val strokeFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4278330962L))
                         val outline = ArrayList<Any>(32)
                         // The same circle shape, with radius 37.9997, is drawn with a transparent
                         // fill and the stroke colour, so only its ring shows over the background
@@ -234,7 +234,7 @@ class ScreenLambda(
                         // The group opened here holds the cloud, circle, dot and bar paths.
                         // clearGroup closes it before build.
                         builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, VectorDefaults.emptyClip)
-                        val cloudFill = ColorValue.solidColor(UiUtils.argb(4278330962L))
+                        val cloudFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4278330962L))
                         // The cloud path is written with the PathStarts builder instead of a raw
                         // node list, and its nodes are handed to addPath once the final close is
                         // in place.
@@ -271,7 +271,7 @@ class ScreenLambda(
                         cloud.horizontalTo(28.4826f)
                         cloud.close()
                         ImageBuilder.addPath(builder, cloud.nodes, 0, cloudFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-                        val circleFill = ColorValue.solidColor(UiUtils.argb(4294953984L))
+                        val circleFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4294953984L))
                         val circle = ArrayList<Any>(32)
                         // A circle of radius 13 centred at (67.127, 67): it starts at x 54.127 and
                         // arcs to 80.127, just inside the 81-unit viewport.
@@ -280,7 +280,7 @@ class ScreenLambda(
                         circle.add(PathRelativeArc(13.0f, 13.0f, 0.0f, true, true, 26.0f, 0.0f))
                         circle.add(PathRelativeArc(13.0f, 13.0f, 0.0f, true, true, -26.0f, 0.0f))
                         ImageBuilder.addPath(builder, circle, 0, circleFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-                        val dotFill = ColorValue.solidColor(UiUtils.argb(4278330962L))
+                        val dotFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4278330962L))
                         val dot = ArrayList<Any>(32)
                         // Four curves trace a small round dot centred near (67.5, 72.83) with
                         // radius about 1.58. The PathClose instance that closes it is reused for
@@ -293,7 +293,7 @@ class ScreenLambda(
                         val close = PathClose.instance
                         dot.add(close)
                         ImageBuilder.addPath(builder, dot, 0, dotFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-                        val barFill = ColorValue.solidColor(UiUtils.argb(4278330962L))
+                        val barFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4278330962L))
                         val bar = ArrayList<Any>(32)
                         // The bar runs from x 65.9165 to 69.0832, a width of 3.1667 that matches
                         // the dot's diameter, and from y 59.5 down to 69.5. closeAt returns it to

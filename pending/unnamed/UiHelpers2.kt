@@ -1536,12 +1536,12 @@ fun atFlag(): g65 {
     // f65 gets the name, 21 and 15 twice, and fixed trailing arguments that every builder in this
     // file repeats.
     val builder = f65("At", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
-    val fill = c15.e(
-        arrayOf(Pair(zero, jw1(tpb.g(4294967295L))), Pair(one, jw1(tpb.g(4293980400L)))),
-        qf8.g(10.5f, 0.0f),
-        qf8.g(10.5f, 15.0f),
+    val fill = Gradients.linear(
+        arrayOf(ColorStops.colorStop(4294967295L, zero), ColorStops.colorStop(4293980400L, one)),
+        Offsets.of(10.5f, 0.0f),
+        Offsets.of(10.5f, 15.0f),
     )
-    val stroke = go9(tpb.f(0))
+    val stroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val path = ArrayList<Any>(32)
     path.add(zq7(0.0f, 0.0f))
     path.add(fr7(21.0f))
@@ -1552,36 +1552,36 @@ fun atFlag(): g65 {
     // Every shape in these builders passes the same trailing arguments 1.0f, stroke, 1.0f, 1.0f,
     // 0, 0, 4.0f to f65.b, except viFlag's outline.
     f65.b(builder, path, 1, fill, 1.0f, stroke, 1.0f, 1.0f, 0, 0, 4.0f)
-    val fill1 = c15.e(
-        arrayOf(Pair(zero, jw1(tpb.g(4294328915L))), Pair(one, jw1(tpb.g(4293537087L)))),
-        qf8.g(10.5f, 0.0f),
-        qf8.g(10.5f, 5.0f),
+    val fill1 = Gradients.linear(
+        arrayOf(ColorStops.colorStop(4294328915L, zero), ColorStops.colorStop(4293537087L, one)),
+        Offsets.of(10.5f, 0.0f),
+        Offsets.of(10.5f, 5.0f),
     )
-    val stroke1 = go9(tpb.f(0))
+    val stroke1 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val path1 = ArrayList<Any>(32)
     path1.add(zq7(0.0f, 0.0f))
     path1.add(fr7(21.0f))
     path1.add(lr7(5.0f))
     k10.o(-21.0f, path1, close)
     f65.b(builder, path1, 1, fill1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
-    val fill2 = c15.e(
-        arrayOf(Pair(zero, jw1(tpb.g(4294328915L))), Pair(one, jw1(tpb.g(4293537087L)))),
-        qf8.g(10.5f, 10.0f),
-        qf8.g(10.5f, 15.0f),
+    val fill2 = Gradients.linear(
+        arrayOf(ColorStops.colorStop(4294328915L, zero), ColorStops.colorStop(4293537087L, one)),
+        Offsets.of(10.5f, 10.0f),
+        Offsets.of(10.5f, 15.0f),
     )
-    val stroke2 = go9(tpb.f(0))
+    val stroke2 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val path2 = ArrayList<Any>(32)
     path2.add(zq7(0.0f, 10.0f))
     path2.add(fr7(21.0f))
     path2.add(lr7(5.0f))
     k10.o(-21.0f, path2, close)
     f65.b(builder, path2, 1, fill2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
-    val fill3 = c15.e(
-        arrayOf(Pair(zero, jw1(tpb.g(4294967295L))), Pair(one, jw1(tpb.g(4293980400L)))),
-        qf8.g(10.5f, 5.0f),
-        qf8.g(10.5f, 10.0f),
+    val fill3 = Gradients.linear(
+        arrayOf(ColorStops.colorStop(4294967295L, zero), ColorStops.colorStop(4293980400L, one)),
+        Offsets.of(10.5f, 5.0f),
+        Offsets.of(10.5f, 10.0f),
     )
-    val stroke3 = go9(tpb.f(0))
+    val stroke3 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val path3 = ArrayList<Any>(32)
     path3.add(zq7(0.0f, 5.0f))
     path3.add(fr7(21.0f))
@@ -1606,12 +1606,12 @@ fun bdFlag(): g65 {
         return cached
     }
     val builder = f65("Bd", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
-    val fill = c15.e(
-        arrayOf(Pair(zero, jw1(tpb.g(4294967295L))), Pair(one, jw1(tpb.g(4293980400L)))),
-        qf8.g(10.5f, 0.0f),
-        qf8.g(10.5f, 15.0f),
+    val fill = Gradients.linear(
+        arrayOf(ColorStops.colorStop(4294967295L, zero), ColorStops.colorStop(4293980400L, one)),
+        Offsets.of(10.5f, 0.0f),
+        Offsets.of(10.5f, 15.0f),
     )
-    val stroke = go9(tpb.f(0))
+    val stroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val path = ArrayList<Any>(32)
     path.add(zq7(0.0f, 0.0f))
     path.add(fr7(21.0f))
@@ -1620,24 +1620,24 @@ fun bdFlag(): g65 {
     val close = vq7.c
     path.add(close)
     f65.b(builder, path, 1, fill, 1.0f, stroke, 1.0f, 1.0f, 0, 0, 4.0f)
-    val fill1 = c15.e(
-        arrayOf(Pair(zero, jw1(tpb.g(4279403363L))), Pair(one, jw1(tpb.g(4279003727L)))),
-        qf8.g(10.5f, 0.0f),
-        qf8.g(10.5f, 15.0f),
+    val fill1 = Gradients.linear(
+        arrayOf(ColorStops.colorStop(4279403363L, zero), ColorStops.colorStop(4279003727L, one)),
+        Offsets.of(10.5f, 0.0f),
+        Offsets.of(10.5f, 15.0f),
     )
-    val stroke1 = go9(tpb.f(0))
+    val stroke1 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val path1 = ArrayList<Any>(32)
     path1.add(zq7(0.0f, 0.0f))
     path1.add(fr7(21.0f))
     path1.add(lr7(15.0f))
     k10.o(-21.0f, path1, close)
     f65.b(builder, path1, 1, fill1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
-    val fill2 = c15.e(
-        arrayOf(Pair(zero, jw1(tpb.g(4294065235L))), Pair(one, jw1(tpb.g(4294061638L)))),
-        qf8.g(9.5f, 3.0f),
-        qf8.g(9.5f, 12.0f),
+    val fill2 = Gradients.linear(
+        arrayOf(ColorStops.colorStop(4294065235L, zero), ColorStops.colorStop(4294061638L, one)),
+        Offsets.of(9.5f, 3.0f),
+        Offsets.of(9.5f, 12.0f),
     )
-    val stroke2 = go9(tpb.f(0))
+    val stroke2 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val path2 = ArrayList<Any>(32)
     path2.add(zq7(9.5f, 7.5f))
     path2.add(hr7(-4.5f, 0.0f))
@@ -1662,12 +1662,12 @@ fun gmFlag(): g65 {
         return cached
     }
     val builder = f65("Gm", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
-    val fill = c15.e(
-        arrayOf(Pair(zero, jw1(tpb.g(4294967295L))), Pair(one, jw1(tpb.g(4293980400L)))),
-        qf8.g(10.5f, 0.0f),
-        qf8.g(10.5f, 15.0f),
+    val fill = Gradients.linear(
+        arrayOf(ColorStops.colorStop(4294967295L, zero), ColorStops.colorStop(4293980400L, one)),
+        Offsets.of(10.5f, 0.0f),
+        Offsets.of(10.5f, 15.0f),
     )
-    val stroke = go9(tpb.f(0))
+    val stroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val path = ArrayList<Any>(32)
     path.add(zq7(0.0f, 0.0f))
     path.add(fr7(21.0f))
@@ -1676,48 +1676,48 @@ fun gmFlag(): g65 {
     val close = vq7.c
     path.add(close)
     f65.b(builder, path, 1, fill, 1.0f, stroke, 1.0f, 1.0f, 0, 0, 4.0f)
-    val fill1 = c15.e(
-        arrayOf(Pair(zero, jw1(tpb.g(4292813367L))), Pair(one, jw1(tpb.g(4291694886L)))),
-        qf8.g(10.5f, 0.0f),
-        qf8.g(10.5f, 5.0f),
+    val fill1 = Gradients.linear(
+        arrayOf(ColorStops.colorStop(4292813367L, zero), ColorStops.colorStop(4291694886L, one)),
+        Offsets.of(10.5f, 0.0f),
+        Offsets.of(10.5f, 5.0f),
     )
-    val stroke1 = go9(tpb.f(0))
+    val stroke1 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val path1 = ArrayList<Any>(32)
     path1.add(zq7(0.0f, 0.0f))
     path1.add(fr7(21.0f))
     path1.add(lr7(5.0f))
     k10.o(-21.0f, path1, close)
     f65.b(builder, path1, 1, fill1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
-    val fill2 = c15.e(
-        arrayOf(Pair(zero, jw1(tpb.g(4283142964L))), Pair(one, jw1(tpb.g(4282087464L)))),
-        qf8.g(10.5f, 10.0f),
-        qf8.g(10.5f, 15.0f),
+    val fill2 = Gradients.linear(
+        arrayOf(ColorStops.colorStop(4283142964L, zero), ColorStops.colorStop(4282087464L, one)),
+        Offsets.of(10.5f, 10.0f),
+        Offsets.of(10.5f, 15.0f),
     )
-    val stroke2 = go9(tpb.f(0))
+    val stroke2 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val path2 = ArrayList<Any>(32)
     path2.add(zq7(0.0f, 10.0f))
     path2.add(fr7(21.0f))
     path2.add(lr7(5.0f))
     k10.o(-21.0f, path2, close)
     f65.b(builder, path2, 1, fill2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
-    val fill3 = c15.e(
-        arrayOf(Pair(zero, jw1(tpb.g(4294967295L))), Pair(one, jw1(tpb.g(4293980400L)))),
-        qf8.g(10.5f, 5.0f),
-        qf8.g(10.5f, 10.0f),
+    val fill3 = Gradients.linear(
+        arrayOf(ColorStops.colorStop(4294967295L, zero), ColorStops.colorStop(4293980400L, one)),
+        Offsets.of(10.5f, 5.0f),
+        Offsets.of(10.5f, 10.0f),
     )
-    val stroke3 = go9(tpb.f(0))
+    val stroke3 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val path3 = ArrayList<Any>(32)
     path3.add(zq7(0.0f, 5.0f))
     path3.add(fr7(21.0f))
     path3.add(lr7(5.0f))
     k10.o(-21.0f, path3, close)
     f65.b(builder, path3, 1, fill3, 1.0f, stroke3, 1.0f, 1.0f, 0, 0, 4.0f)
-    val fill4 = c15.e(
-        arrayOf(Pair(zero, jw1(tpb.g(4279576231L))), Pair(one, jw1(tpb.g(4278983565L)))),
-        qf8.g(10.5f, 6.0f),
-        qf8.g(10.5f, 9.0f),
+    val fill4 = Gradients.linear(
+        arrayOf(ColorStops.colorStop(4279576231L, zero), ColorStops.colorStop(4278983565L, one)),
+        Offsets.of(10.5f, 6.0f),
+        Offsets.of(10.5f, 9.0f),
     )
-    val stroke4 = go9(tpb.f(0))
+    val stroke4 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val path4 = ArrayList<Any>(32)
     path4.add(zq7(0.0f, 6.0f))
     path4.add(fr7(21.0f))
@@ -1742,12 +1742,12 @@ fun kmFlag(): g65 {
         return cached
     }
     val builder = f65("Km", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
-    val fill = c15.e(
-        arrayOf(Pair(zero, jw1(tpb.g(4294967295L))), Pair(one, jw1(tpb.g(4293980400L)))),
-        qf8.g(10.5f, 0.0f),
-        qf8.g(10.5f, 15.0f),
+    val fill = Gradients.linear(
+        arrayOf(ColorStops.colorStop(4294967295L, zero), ColorStops.colorStop(4293980400L, one)),
+        Offsets.of(10.5f, 0.0f),
+        Offsets.of(10.5f, 15.0f),
     )
-    val stroke = go9(tpb.f(0))
+    val stroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val path = ArrayList<Any>(32)
     path.add(zq7(0.0f, 0.0f))
     path.add(fr7(21.0f))
@@ -1756,71 +1756,71 @@ fun kmFlag(): g65 {
     val close = vq7.c
     path.add(close)
     f65.b(builder, path, 1, fill, 1.0f, stroke, 1.0f, 1.0f, 0, 0, 4.0f)
-    val fill1 = c15.e(
-        arrayOf(Pair(zero, jw1(tpb.g(4294953801L))), Pair(one, jw1(tpb.g(4294952504L)))),
-        qf8.g(10.5f, 0.0f),
-        qf8.g(10.5f, 4.0f),
+    val fill1 = Gradients.linear(
+        arrayOf(ColorStops.colorStop(4294953801L, zero), ColorStops.colorStop(4294952504L, one)),
+        Offsets.of(10.5f, 0.0f),
+        Offsets.of(10.5f, 4.0f),
     )
-    val stroke1 = go9(tpb.f(0))
+    val stroke1 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val path1 = ArrayList<Any>(32)
     path1.add(zq7(0.0f, 0.0f))
     path1.add(fr7(21.0f))
     path1.add(lr7(4.0f))
     k10.o(-21.0f, path1, close)
     f65.b(builder, path1, 1, fill1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
-    val fill2 = c15.e(
-        arrayOf(Pair(zero, jw1(tpb.g(4292615476L))), Pair(one, jw1(tpb.g(4291565100L)))),
-        qf8.g(10.5f, 7.0f),
-        qf8.g(10.5f, 11.0f),
+    val fill2 = Gradients.linear(
+        arrayOf(ColorStops.colorStop(4292615476L, zero), ColorStops.colorStop(4291565100L, one)),
+        Offsets.of(10.5f, 7.0f),
+        Offsets.of(10.5f, 11.0f),
     )
-    val stroke2 = go9(tpb.f(0))
+    val stroke2 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val path2 = ArrayList<Any>(32)
     path2.add(zq7(0.0f, 7.0f))
     path2.add(fr7(21.0f))
     path2.add(lr7(4.0f))
     k10.o(-21.0f, path2, close)
     f65.b(builder, path2, 1, fill2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
-    val fill3 = c15.e(
-        arrayOf(Pair(zero, jw1(tpb.g(4283008468L))), Pair(one, jw1(tpb.g(4282218434L)))),
-        qf8.g(10.5f, 11.0f),
-        qf8.g(10.5f, 15.0f),
+    val fill3 = Gradients.linear(
+        arrayOf(ColorStops.colorStop(4283008468L, zero), ColorStops.colorStop(4282218434L, one)),
+        Offsets.of(10.5f, 11.0f),
+        Offsets.of(10.5f, 15.0f),
     )
-    val stroke3 = go9(tpb.f(0))
+    val stroke3 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val path3 = ArrayList<Any>(32)
     path3.add(zq7(0.0f, 11.0f))
     path3.add(fr7(21.0f))
     path3.add(lr7(4.0f))
     k10.o(-21.0f, path3, close)
     f65.b(builder, path3, 1, fill3, 1.0f, stroke3, 1.0f, 1.0f, 0, 0, 4.0f)
-    val fill4 = c15.e(
-        arrayOf(Pair(zero, jw1(tpb.g(4294967295L))), Pair(one, jw1(tpb.g(4293980400L)))),
-        qf8.g(10.5f, 4.0f),
-        qf8.g(10.5f, 7.0f),
+    val fill4 = Gradients.linear(
+        arrayOf(ColorStops.colorStop(4294967295L, zero), ColorStops.colorStop(4293980400L, one)),
+        Offsets.of(10.5f, 4.0f),
+        Offsets.of(10.5f, 7.0f),
     )
-    val stroke4 = go9(tpb.f(0))
+    val stroke4 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val path4 = ArrayList<Any>(32)
     path4.add(zq7(0.0f, 4.0f))
     path4.add(fr7(21.0f))
     path4.add(lr7(3.0f))
     k10.o(-21.0f, path4, close)
     f65.b(builder, path4, 1, fill4, 1.0f, stroke4, 1.0f, 1.0f, 0, 0, 4.0f)
-    val fill5 = c15.e(
-        arrayOf(Pair(zero, jw1(tpb.g(4283147075L))), Pair(one, jw1(tpb.g(4282420537L)))),
-        qf8.g(5.0f, 0.0f),
-        qf8.g(5.0f, 15.0f),
+    val fill5 = Gradients.linear(
+        arrayOf(ColorStops.colorStop(4283147075L, zero), ColorStops.colorStop(4282420537L, one)),
+        Offsets.of(5.0f, 0.0f),
+        Offsets.of(5.0f, 15.0f),
     )
-    val stroke5 = go9(tpb.f(0))
+    val stroke5 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val path5 = ArrayList<Any>(32)
     path5.add(zq7(0.0f, 15.0f))
     path5.add(gr7(10.0f, -7.5f))
     hc3.v(-10.0f, -7.5f, close, path5)
     f65.b(builder, path5, 1, fill5, 1.0f, stroke5, 1.0f, 1.0f, 0, 0, 4.0f)
-    val fill6 = c15.e(
-        arrayOf(Pair(zero, jw1(tpb.g(4294967295L))), Pair(one, jw1(tpb.g(4293980400L)))),
-        qf8.g(3.5f, 4.5f),
-        qf8.g(3.5f, 10.5f),
+    val fill6 = Gradients.linear(
+        arrayOf(ColorStops.colorStop(4294967295L, zero), ColorStops.colorStop(4293980400L, one)),
+        Offsets.of(3.5f, 4.5f),
+        Offsets.of(3.5f, 10.5f),
     )
-    val stroke6 = go9(tpb.f(0))
+    val stroke6 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     // The first sub-path runs from (4.75, 4.5945) to (4.75, 10.4055) and back. Each of the three
     // after it passes through four points 0.5 away from (5.5, 5.5), (5.5, 7.5) and (5.5, 9.5).
     // Every sub-path ends with g() before the next o, and the fill spans y 4.5 to 10.5 at x 3.5.
@@ -1868,12 +1868,12 @@ fun muFlag(): g65 {
         return cached
     }
     val builder = f65("Mu", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
-    val fill = c15.e(
-        arrayOf(Pair(zero, jw1(tpb.g(4294967295L))), Pair(one, jw1(tpb.g(4293980400L)))),
-        qf8.g(10.5f, 0.0f),
-        qf8.g(10.5f, 15.0f),
+    val fill = Gradients.linear(
+        arrayOf(ColorStops.colorStop(4294967295L, zero), ColorStops.colorStop(4293980400L, one)),
+        Offsets.of(10.5f, 0.0f),
+        Offsets.of(10.5f, 15.0f),
     )
-    val stroke = go9(tpb.f(0))
+    val stroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val path = ArrayList<Any>(32)
     path.add(zq7(0.0f, 0.0f))
     path.add(fr7(21.0f))
@@ -1882,48 +1882,48 @@ fun muFlag(): g65 {
     val close = vq7.c
     path.add(close)
     f65.b(builder, path, 1, fill, 1.0f, stroke, 1.0f, 1.0f, 0, 0, 4.0f)
-    val fill1 = c15.e(
-        arrayOf(Pair(zero, jw1(tpb.g(4280138595L))), Pair(one, jw1(tpb.g(4279739477L)))),
-        qf8.g(10.5f, 12.0f),
-        qf8.g(10.5f, 15.0f),
+    val fill1 = Gradients.linear(
+        arrayOf(ColorStops.colorStop(4280138595L, zero), ColorStops.colorStop(4279739477L, one)),
+        Offsets.of(10.5f, 12.0f),
+        Offsets.of(10.5f, 15.0f),
     )
-    val stroke1 = go9(tpb.f(0))
+    val stroke1 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val path1 = ArrayList<Any>(32)
     path1.add(zq7(0.0f, 12.0f))
     path1.add(fr7(21.0f))
     path1.add(lr7(3.0f))
     k10.o(-21.0f, path1, close)
     f65.b(builder, path1, 1, fill1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
-    val fill2 = c15.e(
-        arrayOf(Pair(zero, jw1(tpb.g(4280429442L))), Pair(one, jw1(tpb.g(4279968620L)))),
-        qf8.g(10.5f, 4.0f),
-        qf8.g(10.5f, 8.0f),
+    val fill2 = Gradients.linear(
+        arrayOf(ColorStops.colorStop(4280429442L, zero), ColorStops.colorStop(4279968620L, one)),
+        Offsets.of(10.5f, 4.0f),
+        Offsets.of(10.5f, 8.0f),
     )
-    val stroke2 = go9(tpb.f(0))
+    val stroke2 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val path2 = ArrayList<Any>(32)
     path2.add(zq7(0.0f, 4.0f))
     path2.add(fr7(21.0f))
     path2.add(lr7(4.0f))
     k10.o(-21.0f, path2, close)
     f65.b(builder, path2, 1, fill2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
-    val fill3 = c15.e(
-        arrayOf(Pair(zero, jw1(tpb.g(4294956865L))), Pair(one, jw1(tpb.g(4294956080L)))),
-        qf8.g(10.5f, 8.0f),
-        qf8.g(10.5f, 12.0f),
+    val fill3 = Gradients.linear(
+        arrayOf(ColorStops.colorStop(4294956865L, zero), ColorStops.colorStop(4294956080L, one)),
+        Offsets.of(10.5f, 8.0f),
+        Offsets.of(10.5f, 12.0f),
     )
-    val stroke3 = go9(tpb.f(0))
+    val stroke3 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val path3 = ArrayList<Any>(32)
     path3.add(zq7(0.0f, 8.0f))
     path3.add(fr7(21.0f))
     path3.add(lr7(4.0f))
     k10.o(-21.0f, path3, close)
     f65.b(builder, path3, 1, fill3, 1.0f, stroke3, 1.0f, 1.0f, 0, 0, 4.0f)
-    val fill4 = c15.e(
-        arrayOf(Pair(zero, jw1(tpb.g(4294195018L))), Pair(one, jw1(tpb.g(4293471295L)))),
-        qf8.g(10.5f, 0.0f),
-        qf8.g(10.5f, 4.0f),
+    val fill4 = Gradients.linear(
+        arrayOf(ColorStops.colorStop(4294195018L, zero), ColorStops.colorStop(4293471295L, one)),
+        Offsets.of(10.5f, 0.0f),
+        Offsets.of(10.5f, 4.0f),
     )
-    val stroke4 = go9(tpb.f(0))
+    val stroke4 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val path4 = ArrayList<Any>(32)
     path4.add(zq7(0.0f, 0.0f))
     path4.add(fr7(21.0f))
@@ -1949,12 +1949,12 @@ fun soFlag(): g65 {
         return cached
     }
     val builder = f65("So", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
-    val fill = c15.e(
-        arrayOf(Pair(zero, jw1(tpb.g(4294967295L))), Pair(one, jw1(tpb.g(4293980400L)))),
-        qf8.g(10.5f, 0.0f),
-        qf8.g(10.5f, 15.0f),
+    val fill = Gradients.linear(
+        arrayOf(ColorStops.colorStop(4294967295L, zero), ColorStops.colorStop(4293980400L, one)),
+        Offsets.of(10.5f, 0.0f),
+        Offsets.of(10.5f, 15.0f),
     )
-    val stroke = go9(tpb.f(0))
+    val stroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val path = ArrayList<Any>(32)
     path.add(zq7(0.0f, 0.0f))
     path.add(fr7(21.0f))
@@ -1963,24 +1963,24 @@ fun soFlag(): g65 {
     val close = vq7.c
     path.add(close)
     f65.b(builder, path, 1, fill, 1.0f, stroke, 1.0f, 1.0f, 0, 0, 4.0f)
-    val fill1 = c15.e(
-        arrayOf(Pair(zero, jw1(tpb.g(4284325865L))), Pair(one, jw1(tpb.g(4282747867L)))),
-        qf8.g(10.5f, 0.0f),
-        qf8.g(10.5f, 15.0f),
+    val fill1 = Gradients.linear(
+        arrayOf(ColorStops.colorStop(4284325865L, zero), ColorStops.colorStop(4282747867L, one)),
+        Offsets.of(10.5f, 0.0f),
+        Offsets.of(10.5f, 15.0f),
     )
-    val stroke1 = go9(tpb.f(0))
+    val stroke1 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val path1 = ArrayList<Any>(32)
     path1.add(zq7(0.0f, 0.0f))
     path1.add(fr7(21.0f))
     path1.add(lr7(15.0f))
     k10.o(-21.0f, path1, close)
     f65.b(builder, path1, 1, fill1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
-    val fill2 = c15.e(
-        arrayOf(Pair(zero, jw1(tpb.g(4294967295L))), Pair(one, jw1(tpb.g(4293980400L)))),
-        qf8.g(10.5001f, 3.0000002f),
-        qf8.g(10.5001f, 11.1406f),
+    val fill2 = Gradients.linear(
+        arrayOf(ColorStops.colorStop(4294967295L, zero), ColorStops.colorStop(4293980400L, one)),
+        Offsets.of(10.5001f, 3.0000002f),
+        Offsets.of(10.5001f, 11.1406f),
     )
-    val stroke2 = go9(tpb.f(0))
+    val stroke2 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val star = k10.c(10.5f, 9.255f, -2.645f, 1.8856f)
     star.n(0.9759f, -3.0983f)
     star.n(-2.6106f, -1.9329f)
@@ -2009,12 +2009,12 @@ fun tjFlag(): g65 {
         return cached
     }
     val builder = f65("Tj", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
-    val fill = c15.e(
-        arrayOf(Pair(zero, jw1(tpb.g(4294967295L))), Pair(one, jw1(tpb.g(4293980400L)))),
-        qf8.g(10.5f, 0.0f),
-        qf8.g(10.5f, 15.0f),
+    val fill = Gradients.linear(
+        arrayOf(ColorStops.colorStop(4294967295L, zero), ColorStops.colorStop(4293980400L, one)),
+        Offsets.of(10.5f, 0.0f),
+        Offsets.of(10.5f, 15.0f),
     )
-    val stroke = go9(tpb.f(0))
+    val stroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val path = ArrayList<Any>(32)
     path.add(zq7(0.0f, 0.0f))
     path.add(fr7(21.0f))
@@ -2023,44 +2023,44 @@ fun tjFlag(): g65 {
     val close = vq7.c
     path.add(close)
     f65.b(builder, path, 1, fill, 1.0f, stroke, 1.0f, 1.0f, 0, 0, 4.0f)
-    val fill1 = c15.e(
-        arrayOf(Pair(zero, jw1(tpb.g(4292415516L))), Pair(one, jw1(tpb.g(4291430420L)))),
-        qf8.g(10.5f, 0.0f),
-        qf8.g(10.5f, 5.0f),
+    val fill1 = Gradients.linear(
+        arrayOf(ColorStops.colorStop(4292415516L, zero), ColorStops.colorStop(4291430420L, one)),
+        Offsets.of(10.5f, 0.0f),
+        Offsets.of(10.5f, 5.0f),
     )
-    val stroke1 = go9(tpb.f(0))
+    val stroke1 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val path1 = ArrayList<Any>(32)
     path1.add(zq7(0.0f, 0.0f))
     path1.add(fr7(21.0f))
     path1.add(lr7(5.0f))
     k10.o(-21.0f, path1, close)
     f65.b(builder, path1, 1, fill1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
-    val fill2 = c15.e(
-        arrayOf(Pair(zero, jw1(tpb.g(4279203857L))), Pair(one, jw1(tpb.g(4278871308L)))),
-        qf8.g(10.5f, 10.0f),
-        qf8.g(10.5f, 15.0f),
+    val fill2 = Gradients.linear(
+        arrayOf(ColorStops.colorStop(4279203857L, zero), ColorStops.colorStop(4278871308L, one)),
+        Offsets.of(10.5f, 10.0f),
+        Offsets.of(10.5f, 15.0f),
     )
-    val stroke2 = go9(tpb.f(0))
+    val stroke2 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val path2 = ArrayList<Any>(32)
     path2.add(zq7(0.0f, 10.0f))
     path2.add(fr7(21.0f))
     path2.add(lr7(5.0f))
     k10.o(-21.0f, path2, close)
     f65.b(builder, path2, 1, fill2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
-    val fill3 = c15.e(
-        arrayOf(Pair(zero, jw1(tpb.g(4294967295L))), Pair(one, jw1(tpb.g(4293980400L)))),
-        qf8.g(10.5f, 5.0f),
-        qf8.g(10.5f, 10.0f),
+    val fill3 = Gradients.linear(
+        arrayOf(ColorStops.colorStop(4294967295L, zero), ColorStops.colorStop(4293980400L, one)),
+        Offsets.of(10.5f, 5.0f),
+        Offsets.of(10.5f, 10.0f),
     )
-    val stroke3 = go9(tpb.f(0))
+    val stroke3 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val path3 = ArrayList<Any>(32)
     path3.add(zq7(0.0f, 5.0f))
     path3.add(fr7(21.0f))
     path3.add(lr7(5.0f))
     k10.o(-21.0f, path3, close)
     f65.b(builder, path3, 1, fill3, 1.0f, stroke3, 1.0f, 1.0f, 0, 0, 4.0f)
-    val crownFill = go9(tpb.g(4294627662L))
-    val crownStroke = go9(tpb.f(0))
+    val crownFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4294627662L))
+    val crownStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val crown = k10.b(10.066f, 8.0f)
     crown.h(10.024f, 7.7825f, 10.0f, 7.5904f, 10.0f, 7.5f)
     crown.h(10.0f, 7.2239f, 10.2239f, 7.0f, 10.5f, 7.0f)
@@ -2117,12 +2117,12 @@ fun viFlag(): g65 {
         return cached
     }
     val builder = f65("Vi", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
-    val fill = c15.e(
+    val fill = Gradients.linear(
         arrayOf(vg2.s(4294967295L, zero), vg2.s(4293980400L, one)),
-        qf8.g(10.5f, 0.0f),
-        qf8.g(10.5f, 15.0f),
+        Offsets.of(10.5f, 0.0f),
+        Offsets.of(10.5f, 15.0f),
     )
-    val stroke = go9(tpb.f(0))
+    val stroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val path = ArrayList<Any>(32)
     path.add(zq7(0.0f, 0.0f))
     path.add(fr7(21.0f))
@@ -2131,8 +2131,8 @@ fun viFlag(): g65 {
     val close = vq7.c
     path.add(close)
     f65.b(builder, path, 1, fill, 1.0f, stroke, 1.0f, 1.0f, 0, 0, 4.0f)
-    val fill1 = go9(tpb.g(4279600068L))
-    val stroke1 = go9(tpb.f(0))
+    val fill1 = ColorValue.solidColor(ComposeSupport.colorFromArgb(4279600068L))
+    val stroke1 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val path1 = ArrayList<Any>(32)
     path1.add(zq7(16.3491f, 6.5045f))
     path1.add(yq7(13.2784f, 12.3843f))
@@ -2143,8 +2143,8 @@ fun viFlag(): g65 {
     path1.add(wq7(16.564f, 6.3347f, 16.413f, 6.3821f, 16.3491f, 6.5045f))
     path1.add(close)
     f65.b(builder, path1, 0, fill1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
-    val fill2 = go9(tpb.g(4279600068L))
-    val stroke2 = go9(tpb.f(0))
+    val fill2 = ColorValue.solidColor(ComposeSupport.colorFromArgb(4279600068L))
+    val stroke2 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val path2 = ArrayList<Any>(32)
     path2.add(zq7(16.7809f, 7.8132f))
     path2.add(yq7(13.3017f, 12.3478f))
@@ -2155,8 +2155,8 @@ fun viFlag(): g65 {
     path2.add(wq7(17.0219f, 7.6829f, 16.865f, 7.7036f, 16.7809f, 7.8132f))
     path2.add(close)
     f65.b(builder, path2, 0, fill2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
-    val fill3 = go9(tpb.g(4279600068L))
-    val stroke3 = go9(tpb.f(0))
+    val fill3 = ColorValue.solidColor(ComposeSupport.colorFromArgb(4279600068L))
+    val stroke3 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val path3 = ArrayList<Any>(32)
     path3.add(zq7(15.2227f, 7.4089f))
     path3.add(yq7(13.2672f, 12.4089f))
@@ -2167,8 +2167,8 @@ fun viFlag(): g65 {
     path3.add(wq7(15.418f, 7.2169f, 15.273f, 7.2804f, 15.2227f, 7.4089f))
     path3.add(close)
     f65.b(builder, path3, 0, fill3, 1.0f, stroke3, 1.0f, 1.0f, 0, 0, 4.0f)
-    val fill4 = go9(tpb.g(4282422087L))
-    val stroke4 = go9(tpb.f(0))
+    val fill4 = ColorValue.solidColor(ComposeSupport.colorFromArgb(4282422087L))
+    val stroke4 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val stem = k10.b(4.2608f, 6.5727f)
     stem.h(4.2892f, 6.6663f, 4.3407f, 6.8285f, 4.4105f, 7.0368f)
     stem.h(4.5267f, 7.3838f, 4.6517f, 7.731f, 4.7809f, 8.0559f)
@@ -2192,8 +2192,8 @@ fun viFlag(): g65 {
     stem.h(4.2952f, 6.3009f, 4.2207f, 6.4405f, 4.2608f, 6.5727f)
     stem.g()
     f65.b(builder, stem.j(), 0, fill4, 1.0f, stroke4, 1.0f, 1.0f, 0, 0, 4.0f)
-    val fill5 = go9(tpb.g(4279600068L))
-    val stroke5 = go9(tpb.f(0))
+    val fill5 = ColorValue.solidColor(ComposeSupport.colorFromArgb(4279600068L))
+    val stroke5 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val path4 = ArrayList<Any>(32)
     path4.add(zq7(19.0f, 6.5f))
     path4.add(yq7(19.0f, 9.0f))
@@ -2204,8 +2204,8 @@ fun viFlag(): g65 {
     path4.add(wq7(19.2239f, 6.0f, 19.0f, 6.2239f, 19.0f, 6.5f))
     path4.add(close)
     f65.b(builder, path4, 0, fill5, 1.0f, stroke5, 1.0f, 1.0f, 0, 0, 4.0f)
-    val fill6 = go9(tpb.g(4279600068L))
-    val stroke6 = go9(tpb.f(0))
+    val fill6 = ColorValue.solidColor(ComposeSupport.colorFromArgb(4279600068L))
+    val stroke6 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val arrow = qb1.e(2.5f, 7.6537f, 1.9642f, 6.3143f)
     arrow.h(1.8617f, 6.0579f, 1.5707f, 5.9332f, 1.3143f, 6.0358f)
     arrow.h(1.0579f, 6.1383f, 0.9332f, 6.4293f, 1.0358f, 6.6857f)
@@ -2217,12 +2217,12 @@ fun viFlag(): g65 {
     arrow.m(2.5f, 7.6537f)
     arrow.g()
     f65.b(builder, arrow.j(), 0, fill6, 1.0f, stroke6, 1.0f, 1.0f, 0, 0, 4.0f)
-    val eagleFill = c15.e(
+    val eagleFill = Gradients.linear(
         arrayOf(vg2.s(4294495841L, zero), vg2.s(4294165579L, one)),
-        qf8.g(10.4999f, 1.9474f),
-        qf8.g(10.4999f, 12.7394f),
+        Offsets.of(10.4999f, 1.9474f),
+        Offsets.of(10.4999f, 12.7394f),
     )
-    val eagleStroke = go9(tpb.f(0))
+    val eagleStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val eagle = k10.b(15.0f, 6.5f)
     eagle.h(15.0f, 6.5f, 15.0357f, 7.1645f, 14.197f, 7.5f)
     eagle.h(13.3582f, 7.8355f, 12.5f, 7.5f, 12.5f, 7.5f)
@@ -2295,8 +2295,8 @@ fun viFlag(): g65 {
     eagle.h(9.0f, 5.0f, 9.2663f, 4.8469f, 9.2483f, 4.7264f)
     eagle.g()
     f65.b(builder, eagle.j(), 1, eagleFill, 1.0f, eagleStroke, 1.0f, 1.0f, 0, 0, 4.0f)
-    val outlineFill = go9(tpb.f(0))
-    val outlineStroke = go9(tpb.g(4278190080L))
+    val outlineFill = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
+    val outlineStroke = ColorValue.solidColor(ComposeSupport.colorFromArgb(4278190080L))
     val outline = qb1.e(14.1232f, 10.1689f, 14.3695f, 10.2964f)
     outline.m(14.211f, 10.5213f)
     outline.h(14.1982f, 10.555f, 14.2097f, 10.5895f, 14.3356f, 10.6735f)
@@ -2403,14 +2403,14 @@ fun viFlag(): g65 {
     outline.h(9.4986f, 4.71f, 9.4997f, 4.7302f, 9.4991f, 4.75f)
     outline.g()
     // Only this call changes the trailing arguments: 0.08 and 0.5 replace the 1.0, 1.0 used
-    // everywhere else, and its fill comes from tpb.f(0) while its stroke comes from tpb.g.
+    // everywhere else, and its fill comes from ComposeSupport.colorFromInt(0) while its stroke comes from tpb.g.
     f65.b(builder, outline.j(), 1, outlineFill, 1.0f, outlineStroke, 0.08f, 0.5f, 0, 0, 4.0f)
-    val shieldFill = c15.e(
+    val shieldFill = Gradients.linear(
         arrayOf(vg2.s(4294967295L, zero), vg2.s(4293980400L, one)),
-        qf8.g(10.5f, 4.0f),
-        qf8.g(10.5f, 10.0f),
+        Offsets.of(10.5f, 4.0f),
+        Offsets.of(10.5f, 10.0f),
     )
-    val shieldStroke = go9(tpb.f(0))
+    val shieldStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val shield = qb1.e(8.0f, 6.5f, 8.0f, 4.0f)
     shield.h(8.0f, 4.0f, 8.4985f, 4.489f, 9.1628f, 4.489f)
     shield.h(9.8272f, 4.489f, 10.5f, 4.0f, 10.5f, 4.0f)
@@ -2425,12 +2425,12 @@ fun viFlag(): g65 {
     // by builder.d before the next one opens and before builder.c() runs.
     val clipPath = t2b.a
     builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
-    val chiefFill = c15.e(
+    val chiefFill = Gradients.linear(
         arrayOf(vg2.s(4280169855L, zero), vg2.s(4279642470L, one)),
-        qf8.g(10.5f, 4.0f),
-        qf8.g(10.5f, 6.0f),
+        Offsets.of(10.5f, 4.0f),
+        Offsets.of(10.5f, 6.0f),
     )
-    val chiefStroke = go9(tpb.f(0))
+    val chiefStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     // This path starts at (8, 4) with 5 and 2, matching chiefFill's y range 4 to 6, and lies
     // inside the shield's span of x 8 to 13, y 4 to 10.
     val path5 = ArrayList<Any>(32)
@@ -2441,12 +2441,12 @@ fun viFlag(): g65 {
     f65.b(builder, path5, 1, chiefFill, 1.0f, chiefStroke, 1.0f, 1.0f, 0, 0, 4.0f)
     builder.d()
     builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
-    val stripesFill = c15.e(
+    val stripesFill = Gradients.linear(
         arrayOf(vg2.s(4290516035L, zero), vg2.s(4288875317L, one)),
-        qf8.g(10.5f, 6.0f),
-        qf8.g(10.5f, 10.0f),
+        Offsets.of(10.5f, 6.0f),
+        Offsets.of(10.5f, 10.0f),
     )
-    val stripesStroke = go9(tpb.f(0))
+    val stripesStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     // Three stripes start at x 8, 10 and 12, each 1 wide from y 6 to 10. The last is closed by
     // v47.q inside the f65.b call instead of by a separate qb1.y.
     val stripes = qb1.e(8.0f, 6.0f, 9.0f, 6.0f)

@@ -117,9 +117,9 @@ abstract class UiHelpers3 {
                 return cached
             }
             val builder = ImageVectorBuilder("Bt", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
-            val topColor = ComposeFunctions.colorOf(4294967295L)
+            val topColor = ComposeSupport.colorFromArgb(4294967295L)
             val topStop = ColorValue(topColor)
-            val bottomColor = ComposeFunctions.colorOf(4293980400L)
+            val bottomColor = ComposeSupport.colorFromArgb(4293980400L)
             val bottomStop = ColorValue(bottomColor)
             // Stops at 0.0 and 1.0 put the top colour at the gradient's start point and the bottom
             // colour at its end point, with no stop in between.
@@ -128,8 +128,8 @@ abstract class UiHelpers3 {
             // covers the full 15-unit height, so the colour only changes from top to bottom.
             val gradient = BrushFactory.linearGradient(
                 stops,
-                Conversions.offset(10.5f, 0.0f),
-                Conversions.offset(10.5f, 15.0f)
+                Offsets.of(10.5f, 0.0f),
+                Offsets.of(10.5f, 15.0f)
             )
             val stroke = ColorValue.solidColor(ComposeFunctions.colorOfInt(0))
             val nodes = ArrayList<Any?>(32)
@@ -143,15 +143,15 @@ abstract class UiHelpers3 {
             val close = Close.INSTANCE
             nodes.add(close)
             ImageVectorBuilder.addPath(builder, nodes, 1, gradient, 1.0f, stroke, 1.0f, 1.0f, 0, 0, 4.0f)
-            val topColor2 = ComposeFunctions.colorOf(4294926136L)
+            val topColor2 = ComposeSupport.colorFromArgb(4294926136L)
             val topStop2 = ColorValue(topColor2)
-            val bottomColor2 = ComposeFunctions.colorOf(4294791206L)
+            val bottomColor2 = ComposeSupport.colorFromArgb(4294791206L)
             val bottomStop2 = ColorValue(bottomColor2)
             val stops2 = arrayOf(Pair(start, topStop2), Pair(end, bottomStop2))
             val gradient2 = BrushFactory.linearGradient(
                 stops2,
-                Conversions.offset(10.5f, 0.0f),
-                Conversions.offset(10.5f, 15.0f)
+                Offsets.of(10.5f, 0.0f),
+                Offsets.of(10.5f, 15.0f)
             )
             val stroke2 = ColorValue.solidColor(ComposeFunctions.colorOfInt(0))
             val nodes2 = ArrayList<Any?>(32)
@@ -163,15 +163,15 @@ abstract class UiHelpers3 {
             nodes2.add(RelativeVerticalLineCommand(15.0f))
             BuilderHelpers.addRelativeHorizontalLineAndClose(-21.0f, nodes2, close)
             ImageVectorBuilder.addPath(builder, nodes2, 1, gradient2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
-            val topColor3 = ComposeFunctions.colorOf(4294957393L)
+            val topColor3 = ComposeSupport.colorFromArgb(4294957393L)
             val topStop3 = ColorValue(topColor3)
-            val bottomColor3 = ComposeFunctions.colorOf(4294956091L)
+            val bottomColor3 = ComposeSupport.colorFromArgb(4294956091L)
             val bottomStop3 = ColorValue(bottomColor3)
             val stops3 = arrayOf(Pair(start, topStop3), Pair(end, bottomStop3))
             val gradient3 = BrushFactory.linearGradient(
                 stops3,
-                Conversions.offset(10.5f, 0.0f),
-                Conversions.offset(10.5f, 15.0f)
+                Offsets.of(10.5f, 0.0f),
+                Offsets.of(10.5f, 15.0f)
             )
             val stroke3 = ColorValue.solidColor(ComposeFunctions.colorOfInt(0))
             val nodes3 = ArrayList<Any?>(32)
@@ -295,7 +295,7 @@ abstract class UiHelpers3 {
                 return cached
             }
             val builder = ImageVectorBuilder("Mastercard", 46.0f, 25.0f, 46.0f, 25.0f, 0L, 0, false, 224)
-            val fill = ColorValue.solidColor(ComposeFunctions.colorOf(4294926080L))
+            val fill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4294926080L))
             val nodes = ArrayList<Any?>(32)
             // The rectangle spans x 17.6367 to 28.456 and y 3.5083 to 22.376, drawn with absolute
             // horizontal and vertical lines. It covers the band where the two curved shapes meet,
@@ -308,7 +308,7 @@ abstract class UiHelpers3 {
             val close = Close.INSTANCE
             nodes.add(close)
             ImageVectorBuilder.addPath(builder, nodes, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-            val fill2 = ColorValue.solidColor(ComposeFunctions.colorOf(4293591067L))
+            val fill2 = ColorValue.solidColor(ComposeSupport.colorFromArgb(4293591067L))
             val nodes2 = ArrayList<Any?>(32)
             // Six curve nodes trace a closed shape that starts and ends at (18.3237, 12.9421). It
             // reaches left to x 3.041 and spans y 0.9427 to 24.9414. Each ArcToRelative node here
@@ -322,7 +322,7 @@ abstract class UiHelpers3 {
             nodes2.add(ArcToRelative(20.1705f, 20.1787f, 18.3237f, 16.7698f, 18.3237f, 12.9421f))
             nodes2.add(close)
             ImageVectorBuilder.addPath(builder, nodes2, 0, fill2, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-            val fill3 = ColorValue.solidColor(ComposeFunctions.colorOf(4280491808L))
+            val fill3 = ColorValue.solidColor(ComposeSupport.colorFromArgb(4280491808L))
             // This layer is recorded through a PathNodesBuilder instead of a raw node list. Two
             // closed subpaths are drawn near (42, 20), the second starting at (41.872, 20.377),
             // and the builder's nodes list is then handed to addPath.
@@ -348,7 +348,7 @@ abstract class UiHelpers3 {
             path.horizontalLineTo(41.872f)
             path.close()
             ImageVectorBuilder.addPath(builder, path.nodes, 0, fill3, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-            val fill4 = ColorValue.solidColor(ComposeFunctions.colorOf(4294417947L))
+            val fill4 = ColorValue.solidColor(ComposeSupport.colorFromArgb(4294417947L))
             val nodes4 = ArrayList<Any?>(32)
             // Mirror of the left shape. It starts at the right extreme (43.0522, 12.9421), runs
             // through (30.6884, 24.9414) and inward to x 23.0469, so it overlaps both the centre
