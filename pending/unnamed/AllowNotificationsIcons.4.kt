@@ -9,6 +9,17 @@
  */
 package unnamed
 
+import androidx.compose.ui.graphics.vector.PathNode.CurveTo as wq7
+import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo as xq7
+import androidx.compose.ui.graphics.vector.PathNode.LineTo as yq7
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo as zq7
+import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo as dr7
+import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo as hr7
+import androidx.compose.ui.graphics.vector.PathNode.VerticalTo as mr7
+import androidx.compose.ui.graphics.vector.ImageVector as g65
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.graphics.vector.EmptyPath
+
 import androidx.compose.ui.node.LayoutNode
 
 object AllowNotificationsIcons {
@@ -119,20 +130,20 @@ object AllowNotificationsIcons {
         // The name string, the two 332/314 pairs, the colour 0L, the int 0, false and 224 are
         // passed as fixed literals. The builder created here is the one every later a, b, d and c
         // call works on.
-        val imageVector = f65("Emailverificationde", 332.0f, 314.0f, 332.0f, 314.0f, 0L, 0, false, 224)
+        val imageVector = ImageVectorBuilder("Emailverificationde", 332.0f, 314.0f, 332.0f, 314.0f, 0L, 0, false, 224)
 
         // One shared value is reused for all three a(...) calls below instead of a fresh one per
         // call.
-        val emptyParams = t2b.a
+        val emptyParams = EmptyPath
         // There are three a(...) calls with identical arguments, and the first two are each
         // followed by d(). The third is closed only by the d() just before c() at the end. That
         // keeps three a calls matched by three d calls, and removing or adding one on either side
         // breaks the pairing.
-        imageVector.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyParams)
-        imageVector.d()
-        imageVector.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyParams)
-        imageVector.d()
-        imageVector.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyParams)
+        imageVector.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyParams)
+        imageVector.closeGroup()
+        imageVector.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyParams)
+        imageVector.closeGroup()
+        imageVector.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyParams)
 
         // Stop offsets rise monotonically from 0.0 to 1.0. The short runs at 0.128428–0.190762 and
         // 0.814105–0.886179 place narrow bands near each end of the gradient. Reordering the
@@ -183,7 +194,7 @@ object AllowNotificationsIcons {
         val path1Nodes = pathBuilder.j()
         // This is the first of four body layers drawn with third argument 1; every later call in
         // the method passes 0. The fifth and seventh arguments here are both 1.0.
-        f65.b(imageVector, path1Nodes, 1, backgroundGradient, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
+        ImageVectorBuilder.addPath(imageVector, path1Nodes, 1, backgroundGradient, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
 
         // A solid brush is built from the white value through tpb.g and go9, the same two-step
         // form used for every solid brush below.
@@ -206,7 +217,7 @@ object AllowNotificationsIcons {
         val strokeNodes = pathBuilder2.j();
         // The only difference from the gradient layer is the brush and 0.32 in place of 1.0 as the
         // fifth argument.
-        f65.b(imageVector, strokeNodes, 1, solid2, 0.32f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+        ImageVectorBuilder.addPath(imageVector, strokeNodes, 1, solid2, 0.32f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
 
         // Two stops share offset 1.0, and the array keeps them in the order listed. Whatever is
@@ -242,7 +253,7 @@ object AllowNotificationsIcons {
 
         val pathNodes = pathBuilder3.j();
         // This layer gets the vertical gradient at full fifth-argument value 1.0.
-        f65.b(imageVector, pathNodes, 1, shaderContent, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
+        ImageVectorBuilder.addPath(imageVector, pathNodes, 1, shaderContent, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
 
         // Solid brush for the inner panel path built next.
         val solid3 = ColorValue.solidColor(ComposeSupport.colorFromArgb(0xFFF1F3FFL));
@@ -262,7 +273,7 @@ object AllowNotificationsIcons {
         pathBuilder4.g();
 
         val fillPathNodes = pathBuilder4.j();
-        f65.b(imageVector, fillPathNodes, 1, solid3, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
+        ImageVectorBuilder.addPath(imageVector, fillPathNodes, 1, solid3, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
 
         // Built through ComposeSupport.colorFromInt(0) rather than tpb.g with a long colour like the other solid
         // brushes. It goes in the fourth-argument slot of the next call.
@@ -281,12 +292,12 @@ object AllowNotificationsIcons {
         eyeCommands.add(wq7(134.744f, 52.133f, 136.504f, 53.893f, 136.504f, 56.063f));
         // A single closeNode instance is appended to every hand-built node list below. All of
         // those lists hold the same reference.
-        val closeNode = vq7.c
+        val closeNode = PathNode.Close
         eyeCommands.add(closeNode);
 
         // This is the only call that passes a non-null sixth argument (solidBlack) and a non-zero
         // eighth argument (0.168841). The fifth and seventh arguments are both 0.8.
-        f65.b(
+        ImageVectorBuilder.addPath(
             imageVector,
             eyeCommands,
             0,
@@ -317,7 +328,7 @@ object AllowNotificationsIcons {
         // passed in.
         ColorStops.addCurveVerticalClose(mouthPathNodes, wq7(37.804f, 164.527f, 36.978f, 163.701f, 36.978f, 162.682f), 146.263f, closeNode);
 
-        f65.b(
+        ImageVectorBuilder.addPath(
             imageVector,
             mouthPathNodes,
             0,
@@ -359,7 +370,7 @@ object AllowNotificationsIcons {
 
         // The same strip is drawn again with the gradient and a fifth argument of only 0.02. A
         // third copy follows with the vertical shadow gradient.
-        f65.b(
+        ImageVectorBuilder.addPath(
             imageVector,
             mouthPathNodes1,
             0,
@@ -395,7 +406,7 @@ object AllowNotificationsIcons {
 
         // The third layer of the same strip uses 0.16. The three layers for each strip follow the
         // same pattern: solid 1.0, horizontal gradient 0.02, vertical gradient 0.16.
-        f65.b(
+        ImageVectorBuilder.addPath(
             imageVector,
             mouthPathNodes2,
             0,
@@ -419,7 +430,7 @@ object AllowNotificationsIcons {
         eyeRightNodes.add(xq7(38.823f));
         ColorStops.addCurveVerticalClose(eyeRightNodes, wq7(37.804f, 220.589f, 36.978f, 219.763f, 36.978f, 218.744f), 182.826f, closeNode);
 
-        f65.b(
+        ImageVectorBuilder.addPath(
             imageVector,
             eyeRightNodes,
             0,
@@ -456,7 +467,7 @@ object AllowNotificationsIcons {
         ColorStops.addCurveVerticalClose(eyePathNodes3, wq7(37.804f, 220.589f, 36.978f, 219.763f, 36.978f, 218.744f), 182.826f, closeNode);
 
         // Second layer of the lower strip, again at 0.02.
-        f65.b(
+        ImageVectorBuilder.addPath(
             imageVector,
             eyePathNodes3,
             0,
@@ -493,7 +504,7 @@ object AllowNotificationsIcons {
         ColorStops.addCurveVerticalClose(eyePathNodes4, wq7(37.804f, 220.589f, 36.978f, 219.763f, 36.978f, 218.744f), 182.826f, closeNode);
 
         // Third layer at 0.16, completing the same three-layer pattern.
-        f65.b(
+        ImageVectorBuilder.addPath(
             imageVector,
             eyePathNodes4,
             0,
@@ -519,7 +530,7 @@ object AllowNotificationsIcons {
         nosePathNodes.add(xq7(38.823f));
         ColorStops.addCurveVerticalClose(nosePathNodes, wq7(37.804f, 270.552f, 36.978f, 269.726f, 36.978f, 268.707f), 232.789f, closeNode);
 
-        f65.b(
+        ImageVectorBuilder.addPath(
             imageVector,
             nosePathNodes,
             0,
@@ -555,7 +566,7 @@ object AllowNotificationsIcons {
         ColorStops.addCurveVerticalClose(nosePathNodes2, wq7(37.804f, 270.552f, 36.978f, 269.726f, 36.978f, 268.707f), 232.789f, closeNode);
 
         // Second layer for the third strip.
-        f65.b(
+        ImageVectorBuilder.addPath(
             imageVector,
             nosePathNodes2,
             0,
@@ -592,7 +603,7 @@ object AllowNotificationsIcons {
         ColorStops.addCurveVerticalClose(nosePathNodes3, wq7(37.804f, 270.552f, 36.978f, 269.726f, 36.978f, 268.707f), 232.789f, closeNode);
 
         // Third layer for the third strip.
-        f65.b(
+        ImageVectorBuilder.addPath(
             imageVector,
             nosePathNodes3,
             0,
@@ -622,7 +633,7 @@ object AllowNotificationsIcons {
         // exact start point, whereas the left strips passed only a y.
         ColorStops.addCurveLineClose(smilePathNodes, wq7(294.974f, 194.385f, 295.8f, 195.211f, 295.8f, 196.23f), 295.8f, 254.086f, closeNode);
 
-        f65.b(
+        ImageVectorBuilder.addPath(
             imageVector,
             smilePathNodes,
             0,
@@ -657,7 +668,7 @@ object AllowNotificationsIcons {
         ColorStops.addCurveLineClose(smilePathNodes2, wq7(294.974f, 194.385f, 295.8f, 195.211f, 295.8f, 196.23f), 295.8f, 254.086f, closeNode);
 
         // Second layer for the right strip.
-        f65.b(
+        ImageVectorBuilder.addPath(
             imageVector,
             smilePathNodes2,
             0,
@@ -694,7 +705,7 @@ object AllowNotificationsIcons {
         ColorStops.addCurveLineClose(smilePathNodes3, wq7(294.974f, 194.385f, 295.8f, 195.211f, 295.8f, 196.23f), 295.8f, 254.086f, closeNode);
 
         // Third layer for the right strip.
-        f65.b(
+        ImageVectorBuilder.addPath(
             imageVector,
             smilePathNodes3,
             0,
@@ -728,7 +739,7 @@ object AllowNotificationsIcons {
         val crossPathNodes = ColorStops.finishWithArc(crossPathBuilder, 2.223f, 2.223f, 143.705f, 51.242f);
 
         // Fifth argument 0.075 and seventh 0.15; both are lower than any other layer's.
-        f65.b(
+        ImageVectorBuilder.addPath(
             imageVector,
             crossPathNodes,
             0,
@@ -763,7 +774,7 @@ object AllowNotificationsIcons {
         val pathNodes7 = pathBuilder7.j();
         // Drawn with 0.35 and 0.7 as the fifth and seventh arguments, a lighter layer under the
         // two rectangles that follow.
-        f65.b(imageVector, pathNodes7, 0, solid7, 0.35f, null, 0.7f, 0.0f, 0, 0, 4.0f);
+        ImageVectorBuilder.addPath(imageVector, pathNodes7, 0, solid7, 0.35f, null, 0.7f, 0.0f, 0, 0, 4.0f);
 
         // Same colour value as solid7, but a separate brush object.
         val solid8 = ColorValue.solidColor(ComposeSupport.colorFromArgb(0xFFDADFEDL));
@@ -782,7 +793,7 @@ object AllowNotificationsIcons {
         val pathNodes8 = ColorStops.finishWithArc(pathBuilder8, 12.0f, 12.0f, 72.306f, 117.289f);
 
         // Drawn at full 1.0 like the white rectangle that follows.
-        f65.b(imageVector, pathNodes8, 0, solid8, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
+        ImageVectorBuilder.addPath(imageVector, pathNodes8, 0, solid8, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
 
         // White brush for the top rectangle.
         val solid9 = ColorValue.solidColor(ComposeSupport.colorFromArgb(0xFFFFFFFFL));
@@ -801,7 +812,7 @@ object AllowNotificationsIcons {
         val pathNodes9 = ColorStops.finishWithArc(pathBuilder9, 12.0f, 12.0f, 65.963f, 123.629f);
 
         // The white rectangle is added last of the three, after its two tinted predecessors.
-        f65.b(imageVector, pathNodes9, 0, solid9, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+        ImageVectorBuilder.addPath(imageVector, pathNodes9, 0, solid9, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
 
         // Solid brush for the compound shape built next.
@@ -864,7 +875,7 @@ object AllowNotificationsIcons {
 
         val pathNodes20 = pathBuilder20.j();
         // Both subpaths go in one call, so they share the brush and arguments.
-        f65.b(imageVector, pathNodes20, 0, solidBrush, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
+        ImageVectorBuilder.addPath(imageVector, pathNodes20, 0, solidBrush, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
 
         // Brush for the first copy of the glyph-like outlines between x 130.8 and 230.9.
         val brush25 = ColorValue.solidColor(ComposeSupport.colorFromArgb(0xFF022652L));
@@ -1039,7 +1050,7 @@ object AllowNotificationsIcons {
 
         // All glyph-like contours are added in one call with the navy brush at full 1.0.
         val pathNodes21 = typographyPath.j()
-        f65.b(imageVector, pathNodes21, 0, brush25, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
+        ImageVectorBuilder.addPath(imageVector, pathNodes21, 0, brush25, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
 
         // A black brush for a second copy of the same outlines.
         val brush26 = ColorValue.solidColor(ComposeSupport.colorFromArgb(0xFF000000L));
@@ -1189,7 +1200,7 @@ object AllowNotificationsIcons {
 
         // The black copy is drawn at 0.2 over the navy one.
         val pathNodes27 = pb.j();
-        f65.b(imageVector, pathNodes27, 0, brush26, 0.2f, null, 1.0f, 0.0f, 0, 0, 4.0f);
+        ImageVectorBuilder.addPath(imageVector, pathNodes27, 0, brush26, 0.2f, null, 1.0f, 0.0f, 0, 0, 4.0f);
 
         // A grey brush for the second row of glyph-like outlines.
         val brush31 = ColorValue.solidColor(ComposeSupport.colorFromArgb(0xFFBDBDBDL));
@@ -1402,7 +1413,7 @@ object AllowNotificationsIcons {
         captionPath.g()
 
         // j() is called inline, so the node list is never kept in a local.
-        f65.b(imageVector, captionPath.j(), 0, brush31, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+        ImageVectorBuilder.addPath(imageVector, captionPath.j(), 0, brush31, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
 
         // A separate solid brush for the round mark added last.
@@ -1421,14 +1432,14 @@ object AllowNotificationsIcons {
         circleNodes.add(dr7(6.102f, 6.102f, 0.0f, true, true, -12.203f, 0.0f))
 
         // This is the last shape added, after every other layer in the method.
-        f65.b(imageVector, circleNodes, 0, inputCircle, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
+        ImageVectorBuilder.addPath(imageVector, circleNodes, 0, inputCircle, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
 
         // This d() matches the third a(...) at the start, giving three a calls and three d calls
         // in all before c() is called.
-        imageVector.d()
+        imageVector.closeGroup()
         // c() produces the finished graphic from everything added above. The builder is dropped
         // afterward.
-        val icon: g65 = imageVector.c()
+        val icon: g65 = imageVector.build()
         // Storing the result only after the build completes means a call that throws partway
         // leaves the cache null, so the next call starts over.
         cachedAllowNotificationsIcon = icon

@@ -10,6 +10,19 @@
  */
 package unnamed
 
+import androidx.compose.ui.graphics.vector.PathNode.CurveTo as wq7
+import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo as xq7
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo as zq7
+import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo as dr7
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo as fr7
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo as gr7
+import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo as hr7
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo as lr7
+import androidx.compose.ui.graphics.vector.PathNode.VerticalTo as mr7
+import androidx.compose.ui.graphics.vector.ImageVector as g65
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.graphics.vector.EmptyPath
+
 import android.content.Context
 import android.util.AttributeSet
 import androidx.compose.runtime.Composer
@@ -759,7 +772,7 @@ fun getAgIcon(): g65 {
     }
     // The name and both size pairs (21, 15) come first. The trailing 224 differs from the 96 used
     // by getTollIcon.
-    val builder = f65("Ag", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
+    val builder = ImageVectorBuilder("Ag", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
     val fill0 = Gradients.linear(
         arrayOf(ColorStops.colorStop(4294967295L, 0.0f), ColorStops.colorStop(4293980400L, 1.0f)),
         Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f)
@@ -769,9 +782,9 @@ fun getAgIcon(): g65 {
     // The first path is closed in two steps: k10.n with -21, then the shared close node appended
     // directly. Later layers use k10.o, which takes close as an argument.
     k10.n(-21.0f, nodes0)
-    val close = vq7.c
+    val close = PathNode.Close
     nodes0.add(close)
-    f65.b(builder, nodes0, 1, fill0, 1.0f, stroke0, 1.0f, 1.0f, 0, 0, 4.0f)
+    ImageVectorBuilder.addPath(builder, nodes0, 1, fill0, 1.0f, stroke0, 1.0f, 1.0f, 0, 0, 4.0f)
     val fill1 = ColorValue.solidColor(ComposeSupport.colorFromArgb(4294967295L))
     val stroke1 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val nodes1 = arrayListOf(
@@ -781,7 +794,7 @@ fun getAgIcon(): g65 {
         close
     )
     // This layer passes 0.5f in the fifth position where the other layers pass 1.0f.
-    f65.b(builder, nodes1, 1, fill1, 0.5f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
+    ImageVectorBuilder.addPath(builder, nodes1, 1, fill1, 0.5f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
     val fill2 = Gradients.linear(
         arrayOf(ColorStops.colorStop(4293010491L, 0.0f), ColorStops.colorStop(4291565100L, 1.0f)),
         Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f)
@@ -789,7 +802,7 @@ fun getAgIcon(): g65 {
     val stroke2 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val nodes2 = arrayListOf(zq7(0.0f, 0.0f), fr7(21.0f), lr7(15.0f))
     k10.o(-21.0f, nodes2, close)
-    f65.b(builder, nodes2, 1, fill2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
+    ImageVectorBuilder.addPath(builder, nodes2, 1, fill2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
     val fill3 = Gradients.linear(
         arrayOf(ColorStops.colorStop(4280690214L, 0.0f), ColorStops.colorStop(4279045389L, 1.0f)),
         Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f)
@@ -797,12 +810,12 @@ fun getAgIcon(): g65 {
     val stroke3 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val nodes3 = arrayListOf(zq7(0.0f, 0.0f), gr7(21.0f, 0.0f))
     hc3.v(-10.5f, 15.0f, close, nodes3)
-    f65.b(builder, nodes3, 1, fill3, 1.0f, stroke3, 1.0f, 1.0f, 0, 0, 4.0f)
-    val emptyPath = t2b.a
+    ImageVectorBuilder.addPath(builder, nodes3, 1, fill3, 1.0f, stroke3, 1.0f, 1.0f, 0, 0, 4.0f)
+    val emptyPath = EmptyPath
     // Opens the first of three builder.a calls with an empty name and emptyPath. Each is matched
     // by the builder.d that follows its paths, and the calls must stay paired when layers are
     // added or removed.
-    builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyPath)
+    builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyPath)
     val fill4 = Gradients.linear(
         arrayOf(ColorStops.colorStop(4294954812L, 0.0f), ColorStops.colorStop(4294888239L, 1.0f)),
         Offsets.of(10.5f, 1.500001f), Offsets.of(10.5f, 10.157501f)
@@ -824,9 +837,9 @@ fun getAgIcon(): g65 {
     star.n(-2.25f, 2.0f)
     star.n(1.9075f, 1.7221f)
     k10.r(star, -2.5665f, -0.1311f, 0.1311f, 2.5665f)
-    f65.b(builder, star.b, 1, fill4, 1.0f, stroke4, 1.0f, 1.0f, 0, 0, 4.0f)
-    builder.d()
-    builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyPath)
+    ImageVectorBuilder.addPath(builder, star.b, 1, fill4, 1.0f, stroke4, 1.0f, 1.0f, 0, 0, 4.0f)
+    builder.closeGroup()
+    builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyPath)
     val fill5 = Gradients.linear(
         arrayOf(ColorStops.colorStop(4279862488L, 0.0f), ColorStops.colorStop(4279334340L, 1.0f)),
         Offsets.of(10.5f, 6.0f), Offsets.of(10.5f, 10.0f)
@@ -834,9 +847,9 @@ fun getAgIcon(): g65 {
     val stroke5 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val nodes5 = arrayListOf(zq7(0.0f, 6.0f), fr7(21.0f), lr7(4.0f))
     k10.o(-21.0f, nodes5, close)
-    f65.b(builder, nodes5, 1, fill5, 1.0f, stroke5, 1.0f, 1.0f, 0, 0, 4.0f)
-    builder.d()
-    builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyPath)
+    ImageVectorBuilder.addPath(builder, nodes5, 1, fill5, 1.0f, stroke5, 1.0f, 1.0f, 0, 0, 4.0f)
+    builder.closeGroup()
+    builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyPath)
     val fill6 = Gradients.linear(
         arrayOf(ColorStops.colorStop(4294967295L, 0.0f), ColorStops.colorStop(4293980400L, 1.0f)),
         Offsets.of(10.5f, 10.0f), Offsets.of(10.5f, 15.0f)
@@ -844,11 +857,11 @@ fun getAgIcon(): g65 {
     val stroke6 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val nodes6 = arrayListOf(zq7(0.0f, 10.0f), fr7(21.0f), lr7(5.0f))
     k10.o(-21.0f, nodes6, close)
-    f65.b(builder, nodes6, 1, fill6, 1.0f, stroke6, 1.0f, 1.0f, 0, 0, 4.0f)
-    builder.d()
+    ImageVectorBuilder.addPath(builder, nodes6, 1, fill6, 1.0f, stroke6, 1.0f, 1.0f, 0, 0, 4.0f)
+    builder.closeGroup()
     // The built icon is stored before it is returned, so every later call takes the cached branch
     // at the top.
-    return builder.c().also { agIconCache = it }
+    return builder.build().also { agIconCache = it }
 }
 
 /**
@@ -880,7 +893,7 @@ fun getGdIcon(): g65 {
     if (currentValue != null) {
         return currentValue
     }
-    val builder = f65("Gd", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
+    val builder = ImageVectorBuilder("Gd", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
     val fill0 = Gradients.linear(
         arrayOf(ColorStops.colorStop(4294967295L, 0.0f), ColorStops.colorStop(4293980400L, 1.0f)),
         Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f)
@@ -888,9 +901,9 @@ fun getGdIcon(): g65 {
     val stroke0 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val nodes0 = arrayListOf(zq7(0.0f, 0.0f), fr7(21.0f), lr7(15.0f))
     k10.n(-21.0f, nodes0)
-    val close = vq7.c
+    val close = PathNode.Close
     nodes0.add(close)
-    f65.b(builder, nodes0, 1, fill0, 1.0f, stroke0, 1.0f, 1.0f, 0, 0, 4.0f)
+    ImageVectorBuilder.addPath(builder, nodes0, 1, fill0, 1.0f, stroke0, 1.0f, 1.0f, 0, 0, 4.0f)
     val fill1 = Gradients.linear(
         arrayOf(ColorStops.colorStop(4293141045L, 0.0f), ColorStops.colorStop(4291695141L, 1.0f)),
         Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f)
@@ -898,7 +911,7 @@ fun getGdIcon(): g65 {
     val stroke1 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val nodes1 = arrayListOf(zq7(0.0f, 0.0f), fr7(21.0f), lr7(15.0f))
     k10.o(-21.0f, nodes1, close)
-    f65.b(builder, nodes1, 1, fill1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
+    ImageVectorBuilder.addPath(builder, nodes1, 1, fill1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
     val fill2 = Gradients.linear(
         arrayOf(ColorStops.colorStop(4278688631L, 0.0f), ColorStops.colorStop(4278221661L, 1.0f)),
         Offsets.of(10.5f, 2.0f), Offsets.of(10.5f, 13.0f)
@@ -906,9 +919,9 @@ fun getGdIcon(): g65 {
     val stroke2 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val nodes2 = arrayListOf(zq7(2.0f, 2.0f), fr7(17.0f), lr7(11.0f))
     k10.o(-17.0f, nodes2, close)
-    f65.b(builder, nodes2, 1, fill2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
-    val emptyPath = t2b.a
-    builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyPath)
+    ImageVectorBuilder.addPath(builder, nodes2, 1, fill2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
+    val emptyPath = EmptyPath
+    builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyPath)
     val fill3 = Gradients.linear(
         arrayOf(ColorStops.colorStop(4294957368L, 0.0f), ColorStops.colorStop(4294824215L, 1.0f)),
         Offsets.of(4.117f, 5.7969f), Offsets.of(4.117f, 8.4701f)
@@ -925,9 +938,9 @@ fun getGdIcon(): g65 {
     flame.h(3.4721f, 6.5166f, 2.8559f, 6.8963f, 3.2949f, 7.5989f)
     flame.m(3.2949f, 7.5989f)
     flame.g()
-    f65.b(builder, flame.b, 1, fill3, 1.0f, stroke3, 1.0f, 1.0f, 0, 0, 4.0f)
-    builder.d()
-    builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyPath)
+    ImageVectorBuilder.addPath(builder, flame.b, 1, fill3, 1.0f, stroke3, 1.0f, 1.0f, 0, 0, 4.0f)
+    builder.closeGroup()
+    builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyPath)
     val fill4 = Gradients.linear(
         arrayOf(ColorStops.colorStop(4294957371L, 0.0f), ColorStops.colorStop(4294824215L, 1.0f)),
         Offsets.of(10.5f, 2.0f), Offsets.of(10.5f, 13.0f)
@@ -941,9 +954,9 @@ fun getGdIcon(): g65 {
     saltire.o(2.0f, 13.0f)
     saltire.m(10.5f, 7.5f)
     qb1.y(saltire, 19.0f, 13.0f, 2.0f, 13.0f)
-    f65.b(builder, saltire.b, 1, fill4, 1.0f, stroke4, 1.0f, 1.0f, 0, 0, 4.0f)
-    builder.d()
-    builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyPath)
+    ImageVectorBuilder.addPath(builder, saltire.b, 1, fill4, 1.0f, stroke4, 1.0f, 1.0f, 0, 0, 4.0f)
+    builder.closeGroup()
+    builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyPath)
     val fill5 = Gradients.linear(
         arrayOf(ColorStops.colorStop(4293008432L, 0.0f), ColorStops.colorStop(4291695141L, 1.0f)),
         Offsets.of(10.5f, 5.0f), Offsets.of(10.5f, 10.0f)
@@ -955,9 +968,9 @@ fun getGdIcon(): g65 {
         dr7(2.5f, 2.5f, 0.0f, true, true, 5.0f, 0.0f),
         dr7(2.5f, 2.5f, 0.0f, true, true, -5.0f, 0.0f)
     )
-    f65.b(builder, nodes5, 1, fill5, 1.0f, stroke5, 1.0f, 1.0f, 0, 0, 4.0f)
-    builder.d()
-    builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyPath)
+    ImageVectorBuilder.addPath(builder, nodes5, 1, fill5, 1.0f, stroke5, 1.0f, 1.0f, 0, 0, 4.0f)
+    builder.closeGroup()
+    builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyPath)
     val fill6 = Gradients.linear(
         arrayOf(ColorStops.colorStop(4294957368L, 0.0f), ColorStops.colorStop(4294824215L, 1.0f)),
         Offsets.of(10.5f, 5.4999003f), Offsets.of(10.5f, 9.118f)
@@ -973,9 +986,9 @@ fun getGdIcon(): g65 {
     star.n(0.4534f, 1.376f)
     star.n(1.4488f, 0.006f)
     k10.r(star, -1.1686f, 0.8564f, 0.442f, 1.3797f)
-    f65.b(builder, star.b, 1, fill6, 1.0f, stroke6, 1.0f, 1.0f, 0, 0, 4.0f)
-    builder.d()
-    return builder.c().also { gdIconCache = it }
+    ImageVectorBuilder.addPath(builder, star.b, 1, fill6, 1.0f, stroke6, 1.0f, 1.0f, 0, 0, 4.0f)
+    builder.closeGroup()
+    return builder.build().also { gdIconCache = it }
 }
 
 /**
@@ -987,7 +1000,7 @@ fun getImIcon(): g65 {
     if (currentValue != null) {
         return currentValue
     }
-    val builder = f65("Im", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
+    val builder = ImageVectorBuilder("Im", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
     val fill0 = Gradients.linear(
         arrayOf(ColorStops.colorStop(4294967295L, 0.0f), ColorStops.colorStop(4293980400L, 1.0f)),
         Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f)
@@ -995,9 +1008,9 @@ fun getImIcon(): g65 {
     val stroke0 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val nodes0 = arrayListOf(zq7(0.0f, 0.0f), fr7(21.0f), lr7(15.0f))
     k10.n(-21.0f, nodes0)
-    val close = vq7.c
+    val close = PathNode.Close
     nodes0.add(close)
-    f65.b(builder, nodes0, 1, fill0, 1.0f, stroke0, 1.0f, 1.0f, 0, 0, 4.0f)
+    ImageVectorBuilder.addPath(builder, nodes0, 1, fill0, 1.0f, stroke0, 1.0f, 1.0f, 0, 0, 4.0f)
     val fill1 = Gradients.linear(
         arrayOf(ColorStops.colorStop(4293209410L, 0.0f), ColorStops.colorStop(4291501361L, 1.0f)),
         Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f)
@@ -1005,7 +1018,7 @@ fun getImIcon(): g65 {
     val stroke1 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val nodes1 = arrayListOf(zq7(0.0f, 0.0f), fr7(21.0f), lr7(15.0f))
     k10.o(-21.0f, nodes1, close)
-    f65.b(builder, nodes1, 1, fill1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
+    ImageVectorBuilder.addPath(builder, nodes1, 1, fill1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
     val fill2 = Gradients.linear(
         arrayOf(ColorStops.colorStop(4294967295L, 0.0f), ColorStops.colorStop(4293980400L, 1.0f)),
         Offsets.of(10.55645f, 2.0889f), Offsets.of(10.55645f, 14.039f)
@@ -1040,7 +1053,7 @@ fun getImIcon(): g65 {
     shape.h(14.8353f, 7.9087f, 15.0f, 4.0f, 15.0f, 4.0f)
     shape.m(17.0622f, 3.5f)
     qb1.y(shape, 16.5f, 3.0f, 16.5f, 3.0f)
-    f65.b(builder, shape.b, 1, fill2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
+    ImageVectorBuilder.addPath(builder, shape.b, 1, fill2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
     val fill3 = Gradients.linear(
         arrayOf(ColorStops.colorStop(4294499662L, 0.0f), ColorStops.colorStop(4294564408L, 1.0f)),
         Offsets.of(9.5f, 2.5f), Offsets.of(9.5f, 11.5f)
@@ -1093,8 +1106,8 @@ fun getImIcon(): g65 {
     dots.h(5.7761f, 4.5f, 6.0f, 4.7239f, 6.0f, 5.0f)
     dots.h(6.0f, 5.2761f, 5.7761f, 5.5f, 5.5f, 5.5f)
     dots.g()
-    f65.b(builder, dots.b, 1, fill3, 1.0f, stroke3, 1.0f, 1.0f, 0, 0, 4.0f)
-    return builder.c().also { imIconCache = it }
+    ImageVectorBuilder.addPath(builder, dots.b, 1, fill3, 1.0f, stroke3, 1.0f, 1.0f, 0, 0, 4.0f)
+    return builder.build().also { imIconCache = it }
 }
 
 /**
@@ -1107,7 +1120,7 @@ fun getMnIcon(): g65 {
     if (currentValue != null) {
         return currentValue
     }
-    val builder = f65("Mn", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
+    val builder = ImageVectorBuilder("Mn", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
     val fill0 = Gradients.linear(
         arrayOf(ColorStops.colorStop(4294967295L, 0.0f), ColorStops.colorStop(4293980400L, 1.0f)),
         Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f)
@@ -1115,9 +1128,9 @@ fun getMnIcon(): g65 {
     val stroke0 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val nodes0 = arrayListOf(zq7(0.0f, 0.0f), fr7(21.0f), lr7(15.0f))
     k10.n(-21.0f, nodes0)
-    val close = vq7.c
+    val close = PathNode.Close
     nodes0.add(close)
-    f65.b(builder, nodes0, 1, fill0, 1.0f, stroke0, 1.0f, 1.0f, 0, 0, 4.0f)
+    ImageVectorBuilder.addPath(builder, nodes0, 1, fill0, 1.0f, stroke0, 1.0f, 1.0f, 0, 0, 4.0f)
     val fill1 = Gradients.linear(
         arrayOf(ColorStops.colorStop(4279528380L, 0.0f), ColorStops.colorStop(4278932374L, 1.0f)),
         Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f)
@@ -1125,7 +1138,7 @@ fun getMnIcon(): g65 {
     val stroke1 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val nodes1 = arrayListOf(zq7(7.0f, 0.0f), fr7(7.0f), lr7(15.0f))
     k10.o(-7.0f, nodes1, close)
-    f65.b(builder, nodes1, 1, fill1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
+    ImageVectorBuilder.addPath(builder, nodes1, 1, fill1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
     val fill2 = Gradients.linear(
         arrayOf(ColorStops.colorStop(4293146178L, 0.0f), ColorStops.colorStop(4290980404L, 1.0f)),
         Offsets.of(3.5f, 0.0f), Offsets.of(3.5f, 15.0f)
@@ -1133,7 +1146,7 @@ fun getMnIcon(): g65 {
     val stroke2 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val nodes2 = arrayListOf(zq7(0.0f, 0.0f), fr7(7.0f), lr7(15.0f))
     k10.o(-7.0f, nodes2, close)
-    f65.b(builder, nodes2, 1, fill2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
+    ImageVectorBuilder.addPath(builder, nodes2, 1, fill2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
     val fill3 = Gradients.linear(
         arrayOf(ColorStops.colorStop(4293146178L, 0.0f), ColorStops.colorStop(4290980404L, 1.0f)),
         Offsets.of(17.5f, 0.0f), Offsets.of(17.5f, 15.0f)
@@ -1141,7 +1154,7 @@ fun getMnIcon(): g65 {
     val stroke3 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val nodes3 = arrayListOf(zq7(14.0f, 0.0f), fr7(7.0f), lr7(15.0f))
     k10.o(-7.0f, nodes3, close)
-    f65.b(builder, nodes3, 1, fill3, 1.0f, stroke3, 1.0f, 1.0f, 0, 0, 4.0f)
+    ImageVectorBuilder.addPath(builder, nodes3, 1, fill3, 1.0f, stroke3, 1.0f, 1.0f, 0, 0, 4.0f)
     val fill4 = Gradients.linear(
         arrayOf(ColorStops.colorStop(4294496838L, 0.0f), ColorStops.colorStop(4294561327L, 1.0f)),
         Offsets.of(3.5f, 7.5f), Offsets.of(3.5f, 12.0f)
@@ -1178,8 +1191,8 @@ fun getMnIcon(): g65 {
     emblem.h(3.7761f, 10.0f, 4.0f, 10.2239f, 4.0f, 10.5f)
     emblem.h(4.0f, 10.7761f, 3.7761f, 11.0f, 3.5f, 11.0f)
     emblem.g()
-    f65.b(builder, emblem.b, 1, fill4, 1.0f, stroke4, 1.0f, 1.0f, 0, 0, 4.0f)
-    return builder.c().also { mnIconCache = it }
+    ImageVectorBuilder.addPath(builder, emblem.b, 1, fill4, 1.0f, stroke4, 1.0f, 1.0f, 0, 0, 4.0f)
+    return builder.build().also { mnIconCache = it }
 }
 
 /**
@@ -1193,7 +1206,7 @@ fun getPayladoTintedIcon(): g65 {
     if (currentValue != null) {
         return currentValue
     }
-    val builder = f65("PayladoTinted", 81.0f, 26.0f, 81.0f, 26.0f, 0L, 0, false, 224)
+    val builder = ImageVectorBuilder("PayladoTinted", 81.0f, 26.0f, 81.0f, 26.0f, 0L, 0, false, 224)
     val fill0 = ColorValue.solidColor(ComposeSupport.colorFromArgb(4278330962L))
     // The caption's points lie between y 21.6 and 25.6, below the other paths except where letterY
     // and letterP reach 21.568.
@@ -1277,7 +1290,7 @@ fun getPayladoTintedIcon(): g65 {
     caption.m(77.082f, 21.682f)
     caption.k(76.682f)
     caption.g()
-    f65.b(builder, caption.j(), 0, fill0, 0.5f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+    ImageVectorBuilder.addPath(builder, caption.j(), 0, fill0, 0.5f, null, 1.0f, 0.0f, 0, 0, 4.0f)
     val fill1 = ColorValue.solidColor(ComposeSupport.colorFromArgb(4278330962L))
     val arrow = qb1.e(75.697f, 10.864f, 77.265f, 12.425f)
     arrow.m(79.438f, 14.589f)
@@ -1289,7 +1302,7 @@ fun getPayladoTintedIcon(): g65 {
     arrow.h(79.693f, 7.631f, 79.565f, 7.39f, 79.418f, 7.16f)
     arrow.m(75.697f, 10.864f)
     arrow.g()
-    f65.b(builder, arrow.j(), 0, fill1, 0.5f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+    ImageVectorBuilder.addPath(builder, arrow.j(), 0, fill1, 0.5f, null, 1.0f, 0.0f, 0, 0, 4.0f)
     val fill2 = ColorValue.solidColor(ComposeSupport.colorFromArgb(4278330962L))
     val letterO = k10.b(70.558f, 5.483f)
     letterO.h(69.596f, 6.04f, 68.84f, 6.889f, 68.399f, 7.905f)
@@ -1313,7 +1326,7 @@ fun getPayladoTintedIcon(): g65 {
     letterO.h(78.285f, 5.892f, 77.986f, 5.672f, 77.667f, 5.484f)
     letterO.h(76.689f, 4.908f, 75.5f, 4.621f, 74.101f, 4.62f)
     letterO.h(72.717f, 4.62f, 71.536f, 4.908f, 70.558f, 5.484f)
-    f65.b(builder, letterO.j(), 0, fill2, 0.5f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+    ImageVectorBuilder.addPath(builder, letterO.j(), 0, fill2, 0.5f, null, 1.0f, 0.0f, 0, 0, 4.0f)
     val fill3 = ColorValue.solidColor(ComposeSupport.colorFromArgb(4278330962L))
     // letterD, like letterY and letterP, starts from o71(2) instead of k10.b and then goes to its
     // first point with o.
@@ -1346,7 +1359,7 @@ fun getPayladoTintedIcon(): g65 {
     letterD.h(62.288f, 14.097f, 61.612f, 14.37f, 60.737f, 14.37f)
     letterD.h(60.212f, 14.387f, 59.692f, 14.259f, 59.234f, 14.002f)
     letterD.g()
-    f65.b(builder, letterD.j(), 0, fill3, 0.5f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+    ImageVectorBuilder.addPath(builder, letterD.j(), 0, fill3, 0.5f, null, 1.0f, 0.0f, 0, 0, 4.0f)
     val fill4 = ColorValue.solidColor(ComposeSupport.colorFromArgb(4278330962L))
     val secondA = k10.b(44.442f, 5.273f)
     secondA.h(43.536f, 5.669f, 42.899f, 6.271f, 42.534f, 7.078f)
@@ -1386,11 +1399,11 @@ fun getPayladoTintedIcon(): g65 {
     secondA.h(48.352f, 14.51f, 47.794f, 14.628f, 47.233f, 14.608f)
     secondA.h(46.823f, 14.617f, 46.414f, 14.549f, 46.029f, 14.406f)
     secondA.g()
-    f65.b(builder, secondA.j(), 0, fill4, 0.5f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+    ImageVectorBuilder.addPath(builder, secondA.j(), 0, fill4, 0.5f, null, 1.0f, 0.0f, 0, 0, 4.0f)
     val fill5 = ColorValue.solidColor(ComposeSupport.colorFromArgb(4278330962L))
-    // letterL is a plain node list closed with vq7.c and is passed directly, without .j().
-    val letterL = arrayListOf(zq7(37.4f, 16.77f), xq7(40.693f), mr7(0.0f), xq7(37.4f), mr7(16.77f), vq7.c)
-    f65.b(builder, letterL, 0, fill5, 0.5f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+    // letterL is a plain node list closed with PathNode.Close and is passed directly, without .j().
+    val letterL = arrayListOf(zq7(37.4f, 16.77f), xq7(40.693f), mr7(0.0f), xq7(37.4f), mr7(16.77f), PathNode.Close)
+    ImageVectorBuilder.addPath(builder, letterL, 0, fill5, 0.5f, null, 1.0f, 0.0f, 0, 0, 4.0f)
     val fill6 = ColorValue.solidColor(ComposeSupport.colorFromArgb(4278330962L))
     val letterY = o71(2)
     letterY.o(32.207f, 16.77f)
@@ -1404,7 +1417,7 @@ fun getPayladoTintedIcon(): g65 {
     letterY.k(30.226f)
     letterY.m(32.207f, 16.77f)
     letterY.g()
-    f65.b(builder, letterY.j(), 0, fill6, 0.5f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+    ImageVectorBuilder.addPath(builder, letterY.j(), 0, fill6, 0.5f, null, 1.0f, 0.0f, 0, 0, 4.0f)
     val fill7 = ColorValue.solidColor(ComposeSupport.colorFromArgb(4278330962L))
     val firstA = k10.b(15.505f, 5.273f)
     firstA.h(14.598f, 5.669f, 13.962f, 6.271f, 13.596f, 7.078f)
@@ -1444,7 +1457,7 @@ fun getPayladoTintedIcon(): g65 {
     firstA.h(19.414f, 14.51f, 18.857f, 14.628f, 18.296f, 14.608f)
     firstA.h(17.885f, 14.617f, 17.476f, 14.548f, 17.091f, 14.406f)
     firstA.g()
-    f65.b(builder, firstA.j(), 0, fill7, 0.5f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+    ImageVectorBuilder.addPath(builder, firstA.j(), 0, fill7, 0.5f, null, 1.0f, 0.0f, 0, 0, 4.0f)
     val fill8 = ColorValue.solidColor(ComposeSupport.colorFromArgb(4278330962L))
     val letterP = o71(2)
     letterP.o(3.221f, 6.437f)
@@ -1474,8 +1487,8 @@ fun getPayladoTintedIcon(): g65 {
     letterP.h(8.298f, 13.368f, 7.964f, 13.739f, 7.539f, 13.979f)
     letterP.h(7.072f, 14.234f, 6.545f, 14.361f, 6.012f, 14.347f)
     letterP.h(5.153f, 14.347f, 4.481f, 14.074f, 3.996f, 13.528f)
-    f65.b(builder, letterP.j(), 0, fill8, 0.5f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-    return builder.c().also { payladoTintedIconCache = it }
+    ImageVectorBuilder.addPath(builder, letterP.j(), 0, fill8, 0.5f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+    return builder.build().also { payladoTintedIconCache = it }
 }
 
 // Returns the last element of the progression from start to end with the given step.
@@ -1529,7 +1542,7 @@ fun getShIcon(): g65 {
     if (currentValue != null) {
         return currentValue
     }
-    val builder = f65("Sh", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
+    val builder = ImageVectorBuilder("Sh", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
     val fill0 = Gradients.linear(
         arrayOf(ColorStops.colorStop(4294967295L, 0.0f), ColorStops.colorStop(4293980400L, 1.0f)),
         Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f)
@@ -1537,9 +1550,9 @@ fun getShIcon(): g65 {
     val stroke0 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val nodes0 = arrayListOf(zq7(0.0f, 0.0f), fr7(21.0f), lr7(15.0f))
     k10.n(-21.0f, nodes0)
-    val close = vq7.c
+    val close = PathNode.Close
     nodes0.add(close)
-    f65.b(builder, nodes0, 1, fill0, 1.0f, stroke0, 1.0f, 1.0f, 0, 0, 4.0f)
+    ImageVectorBuilder.addPath(builder, nodes0, 1, fill0, 1.0f, stroke0, 1.0f, 1.0f, 0, 0, 4.0f)
     val fill1 = Gradients.linear(
         arrayOf(ColorStops.colorStop(4278661532L, 0.0f), ColorStops.colorStop(4278199422L, 1.0f)),
         Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f)
@@ -1547,7 +1560,7 @@ fun getShIcon(): g65 {
     val stroke1 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val nodes1 = arrayListOf(zq7(0.0f, 0.0f), fr7(21.0f), lr7(15.0f))
     k10.o(-21.0f, nodes1, close)
-    f65.b(builder, nodes1, 1, fill1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
+    ImageVectorBuilder.addPath(builder, nodes1, 1, fill1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
     val fill2 = Gradients.linear(
         arrayOf(ColorStops.colorStop(4289188607L, 0.0f), ColorStops.colorStop(4287743741L, 1.0f)),
         Offsets.of(15.5f, 6.0f), Offsets.of(15.5f, 12.0f)
@@ -1561,9 +1574,9 @@ fun getShIcon(): g65 {
     shield.h(18.0f, 11.5f, 15.5f, 12.0f, 15.5f, 12.0f)
     shield.h(15.5f, 12.0f, 13.0f, 11.5f, 13.0f, 9.5f)
     shield.g()
-    f65.b(builder, shield.b, 1, fill2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
-    val emptyPath = t2b.a
-    builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyPath)
+    ImageVectorBuilder.addPath(builder, shield.b, 1, fill2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
+    val emptyPath = EmptyPath
+    builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyPath)
     val fill3 = Gradients.linear(
         arrayOf(ColorStops.colorStop(4293819181L, 0.0f), ColorStops.colorStop(4291584538L, 1.0f)),
         Offsets.of(13.25f, 8.5f), Offsets.of(13.25f, 12.5f)
@@ -1577,9 +1590,9 @@ fun getShIcon(): g65 {
         wq7(12.0f, 11.1046f, 12.6716f, 12.5f, 13.5f, 12.5f),
         close
     )
-    f65.b(builder, nodes3, 1, fill3, 1.0f, stroke3, 1.0f, 1.0f, 0, 0, 4.0f)
-    builder.d()
-    builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyPath)
+    ImageVectorBuilder.addPath(builder, nodes3, 1, fill3, 1.0f, stroke3, 1.0f, 1.0f, 0, 0, 4.0f)
+    builder.closeGroup()
+    builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyPath)
     val fill4 = ColorValue.solidColor(ComposeSupport.colorFromArgb(4289155347L))
     val stroke4 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val nodes4 = arrayListOf(
@@ -1588,9 +1601,9 @@ fun getShIcon(): g65 {
         dr7(1.5f, 1.0f, 0.0f, true, false, -3.0f, 0.0f),
         close
     )
-    f65.b(builder, nodes4, 1, fill4, 1.0f, stroke4, 1.0f, 1.0f, 0, 0, 4.0f)
-    builder.d()
-    builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyPath)
+    ImageVectorBuilder.addPath(builder, nodes4, 1, fill4, 1.0f, stroke4, 1.0f, 1.0f, 0, 0, 4.0f)
+    builder.closeGroup()
+    builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyPath)
     val fill5 = ColorValue.solidColor(ComposeSupport.colorFromArgb(4294967295L))
     val stroke5 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val nodes5 = arrayListOf(
@@ -1599,9 +1612,9 @@ fun getShIcon(): g65 {
         dr7(1.0f, 1.0f, 0.0f, true, false, -2.0f, 0.0f),
         close
     )
-    f65.b(builder, nodes5, 1, fill5, 1.0f, stroke5, 1.0f, 1.0f, 0, 0, 4.0f)
-    builder.d()
-    builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyPath)
+    ImageVectorBuilder.addPath(builder, nodes5, 1, fill5, 1.0f, stroke5, 1.0f, 1.0f, 0, 0, 4.0f)
+    builder.closeGroup()
+    builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyPath)
     val fill6 = Gradients.linear(
         arrayOf(ColorStops.colorStop(4294966347L, 0.0f), ColorStops.colorStop(4294966328L, 1.0f)),
         Offsets.of(15.5f, 6.0f), Offsets.of(15.5f, 8.0f)
@@ -1609,7 +1622,7 @@ fun getShIcon(): g65 {
     val stroke6 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val nodes6 = arrayListOf(zq7(13.0f, 6.0f), fr7(5.0f), lr7(2.0f))
     k10.o(-5.0f, nodes6, close)
-    f65.b(builder, nodes6, 1, fill6, 1.0f, stroke6, 1.0f, 1.0f, 0, 0, 4.0f)
+    ImageVectorBuilder.addPath(builder, nodes6, 1, fill6, 1.0f, stroke6, 1.0f, 1.0f, 0, 0, 4.0f)
     val fill7 = Gradients.linear(
         arrayOf(ColorStops.colorStop(4294967295L, 0.0f), ColorStops.colorStop(4293980400L, 1.0f)),
         Offsets.of(4.1238503f, -0.9021f), Offsets.of(4.1238503f, 7.9021f)
@@ -1634,7 +1647,7 @@ fun getShIcon(): g65 {
     crossOutline.m(-0.5f, 6.2427f)
     // qb1.y brings crossOutline back to 3, 3.23, the point qb1.e started from.
     qb1.y(crossOutline, 3.0f, 3.7427f, 3.0f, 3.23f)
-    f65.b(builder, crossOutline.b, 0, fill7, 1.0f, stroke7, 1.0f, 1.0f, 0, 0, 4.0f)
+    ImageVectorBuilder.addPath(builder, crossOutline.b, 0, fill7, 1.0f, stroke7, 1.0f, 1.0f, 0, 0, 4.0f)
     val fill8 = Gradients.linear(
         arrayOf(ColorStops.colorStop(4292550198L, 0.0f), ColorStops.colorStop(4292155697L, 1.0f)),
         Offsets.of(4.5f, 0.0f), Offsets.of(4.5f, 7.0f)
@@ -1658,7 +1671,7 @@ fun getShIcon(): g65 {
     diagonalCross.m(-0.0f, 7.0f)
     diagonalCross.m(-0.0f, 6.5f)
     qb1.y(diagonalCross, 3.5f, 4.0f, 3.5f, 3.0f)
-    f65.b(builder, diagonalCross.b, 1, fill8, 1.0f, stroke8, 1.0f, 1.0f, 0, 0, 4.0f)
+    ImageVectorBuilder.addPath(builder, diagonalCross.b, 1, fill8, 1.0f, stroke8, 1.0f, 1.0f, 0, 0, 4.0f)
     val fill9 = Gradients.linear(
         arrayOf(ColorStops.colorStop(4294967295L, 0.0f), ColorStops.colorStop(4293980400L, 1.0f)),
         Offsets.of(4.75f, 0.0f), Offsets.of(4.75f, 7.5f)
@@ -1679,7 +1692,7 @@ fun getShIcon(): g65 {
     crossBackground.m(5.5f, 0.0f)
     crossBackground.m(3.5f, 0.0f)
     qb1.y(crossBackground, 3.5f, 2.5f, -0.0f, 2.5f)
-    f65.b(builder, crossBackground.b, 1, fill9, 1.0f, stroke9, 1.0f, 1.0f, 0, 0, 4.0f)
+    ImageVectorBuilder.addPath(builder, crossBackground.b, 1, fill9, 1.0f, stroke9, 1.0f, 1.0f, 0, 0, 4.0f)
     val fill10 = Gradients.linear(
         arrayOf(ColorStops.colorStop(4292550198L, 0.0f), ColorStops.colorStop(4292155697L, 1.0f)),
         Offsets.of(4.5f, 0.0f), Offsets.of(4.5f, 7.0f)
@@ -1701,9 +1714,9 @@ fun getShIcon(): g65 {
     cross.n(-1.0f, 0.0f)
     cross.n(0.0f, -2.5f)
     k10.r(cross, 0.0f, -0.5f, -4.0f, 0.0f)
-    f65.b(builder, cross.b, 1, fill10, 1.0f, stroke10, 1.0f, 1.0f, 0, 0, 4.0f)
-    builder.d()
-    return builder.c().also { shIconCache = it }
+    ImageVectorBuilder.addPath(builder, cross.b, 1, fill10, 1.0f, stroke10, 1.0f, 1.0f, 0, 0, 4.0f)
+    builder.closeGroup()
+    return builder.build().also { shIconCache = it }
 }
 
 /**
@@ -1717,7 +1730,7 @@ fun getTollIcon(): g65 {
     if (currentValue != null) {
         return currentValue
     }
-    val builder = f65("Outlined.Toll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+    val builder = ImageVectorBuilder("Outlined.Toll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
     val fill = go9(jw1.b)
     val toll = k10.b(15.0f, 4.0f)
     toll.i(-4.42f, 0.0f, -8.0f, 3.58f, -8.0f, 8.0f)
@@ -1739,8 +1752,8 @@ fun getTollIcon(): g65 {
     toll.s(-2.09f)
     toll.i(-2.33f, -0.82f, -4.0f, -3.04f, -4.0f, -5.65f)
     toll.g()
-    f65.b(builder, toll.b, 0, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f)
-    return builder.c().also { tollIconCache = it }
+    ImageVectorBuilder.addPath(builder, toll.b, 0, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f)
+    return builder.build().also { tollIconCache = it }
 }
 
 /**

@@ -11,6 +11,16 @@
  */
 package unnamed
 
+import androidx.compose.ui.graphics.vector.PathNode.LineTo as yq7
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo as zq7
+import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo as dr7
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo as fr7
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo as gr7
+import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo as hr7
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo as lr7
+import androidx.compose.ui.graphics.vector.ImageVector as g65
+import androidx.compose.ui.graphics.vector.PathNode
+
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.sourceInformationMarkerEnd
 import androidx.compose.runtime.sourceInformationMarkerStart
@@ -1047,14 +1057,14 @@ fun Rect.containsPoint(x: Float, y: Float): Boolean {
 }
 
 /**
- * Once awIcon is set, it is returned without rebuilding. Otherwise f65("Aw", 21, 15, 21, 15, …)
+ * Once awIcon is set, it is returned without rebuilding. Otherwise ImageVectorBuilder("Aw", 21, 15, 21, 15, …)
  * receives six layers through f65.b in this order: background, field, star border, star, upper
  * stripe and lower stripe. Every layer uses a ColorValue.solidColor(ComposeSupport.colorFromInt(0)) stroke and the same trailing 1.0, 1.0,
  * 0, 0, 4.0.
  */
 fun awIconVector(): g65 {
     awIcon?.let { return it }
-    val builder = f65("Aw", 21.0F, 15.0F, 21.0F, 15.0F, 0L, 0, false, 224)
+    val builder = ImageVectorBuilder("Aw", 21.0F, 15.0F, 21.0F, 15.0F, 0L, 0, false, 224)
     // Each gradient has stops at 0.0 and 1.0 and runs from (10.5, 0) to (10.5, 15). x is fixed at
     // half of 21, and y spans the full height of 15.
     val backgroundFill = Gradients.linear(arrayOf(ColorStops.colorStop(4294967295L, 0.0F), ColorStops.colorStop(4293980400L, 1.0F)),
@@ -1062,14 +1072,14 @@ fun awIconVector(): g65 {
     val backgroundStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val background = ArrayList<Any>(32)
     // The path starts at (0, 0) and steps 21, 15 and then -21 through k10.n. It is closed with
-    // vq7.c, and that same close value is reused by the later layers.
+    // PathNode.Close, and that same close value is reused by the later layers.
     background.add(zq7(0.0F, 0.0F))
     background.add(fr7(21.0F))
     background.add(lr7(15.0F))
     k10.n(-21.0F, background)
-    val close = vq7.c
+    val close = PathNode.Close
     background.add(close)
-    f65.b(builder, background, 1, backgroundFill, 1.0F, backgroundStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+    ImageVectorBuilder.addPath(builder, background, 1, backgroundFill, 1.0F, backgroundStroke, 1.0F, 1.0F, 0, 0, 4.0F)
     val fieldFill = Gradients.linear(arrayOf(ColorStops.colorStop(4283472106L, 0.0F), ColorStops.colorStop(4282747867L, 1.0F)),
         Offsets.of(10.5F, 0.0F), Offsets.of(10.5F, 15.0F))
     val fieldStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
@@ -1078,7 +1088,7 @@ fun awIconVector(): g65 {
     field.add(fr7(21.0F))
     field.add(lr7(15.0F))
     k10.o(-21.0F, field, close)
-    f65.b(builder, field, 1, fieldFill, 1.0F, fieldStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+    ImageVectorBuilder.addPath(builder, field, 1, fieldFill, 1.0F, fieldStroke, 1.0F, 1.0F, 0, 0, 4.0F)
     // The gradient spans y 1.399 to 7.601, which are exactly the smallest and largest y in the
     // star border path. This layer passes 0 as f65.b's third argument, where the other layers pass
     // 1.
@@ -1097,7 +1107,7 @@ fun awIconVector(): g65 {
     starBorder.m(4.9596F, 7.197F)
     starBorder.h(4.7864F, 7.601F, 4.2136F, 7.601F, 4.0404F, 7.197F)
     qb1.y(starBorder, 3.3692F, 5.6308F, 1.803F, 4.9596F)
-    f65.b(builder, starBorder.b, 0, starBorderFill, 1.0F, starBorderStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+    ImageVectorBuilder.addPath(builder, starBorder.b, 0, starBorderFill, 1.0F, starBorderStroke, 1.0F, 1.0F, 0, 0, 4.0F)
     val starFill = Gradients.linear(arrayOf(ColorStops.colorStop(4293402693L, 0.0F), ColorStops.colorStop(4291827513L, 1.0F)),
         Offsets.of(4.5F, 2.0F), Offsets.of(4.5F, 7.0F))
     val starStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
@@ -1110,7 +1120,7 @@ fun awIconVector(): g65 {
     star.n(0.75F, 1.75F)
     star.n(1.75F, 0.75F)
     k10.r(star, -1.75F, 0.75F, -0.75F, 1.75F)
-    f65.b(builder, star.b, 1, starFill, 1.0F, starStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+    ImageVectorBuilder.addPath(builder, star.b, 1, starFill, 1.0F, starStroke, 1.0F, 1.0F, 0, 0, 4.0F)
     // Both stripes use the same flat go9 fill with no gradient. The upper stripe starts at y 11
     // and the lower at y 9, and each is 1.0 high and 21 wide.
     val upperStripeFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4294563126L))
@@ -1120,7 +1130,7 @@ fun awIconVector(): g65 {
     upperStripe.add(fr7(21.0F))
     upperStripe.add(lr7(1.0F))
     k10.o(-21.0F, upperStripe, close)
-    f65.b(builder, upperStripe, 1, upperStripeFill, 1.0F, upperStripeStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+    ImageVectorBuilder.addPath(builder, upperStripe, 1, upperStripeFill, 1.0F, upperStripeStroke, 1.0F, 1.0F, 0, 0, 4.0F)
     val lowerStripeFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4294563126L))
     val lowerStripeStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val lowerStripe = ArrayList<Any>(32)
@@ -1128,10 +1138,10 @@ fun awIconVector(): g65 {
     lowerStripe.add(fr7(21.0F))
     lowerStripe.add(lr7(1.0F))
     k10.o(-21.0F, lowerStripe, close)
-    f65.b(builder, lowerStripe, 1, lowerStripeFill, 1.0F, lowerStripeStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+    ImageVectorBuilder.addPath(builder, lowerStripe, 1, lowerStripeFill, 1.0F, lowerStripeStroke, 1.0F, 1.0F, 0, 0, 4.0F)
     // also stores the built value before returning it, so the next call takes the early return at
     // the top.
-    return builder.c().also { awIcon = it }
+    return builder.build().also { awIcon = it }
 }
 
 /**
@@ -1141,7 +1151,7 @@ fun awIconVector(): g65 {
  */
 fun bfIconVector(): g65 {
     bfIcon?.let { return it }
-    val builder = f65("Bf", 21.0F, 15.0F, 21.0F, 15.0F, 0L, 0, false, 224)
+    val builder = ImageVectorBuilder("Bf", 21.0F, 15.0F, 21.0F, 15.0F, 0L, 0, false, 224)
     val backgroundFill = Gradients.linear(arrayOf(ColorStops.colorStop(4294967295L, 0.0F), ColorStops.colorStop(4293980400L, 1.0F)),
         Offsets.of(10.5F, 0.0F), Offsets.of(10.5F, 15.0F))
     val backgroundStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
@@ -1150,9 +1160,9 @@ fun bfIconVector(): g65 {
     background.add(fr7(21.0F))
     background.add(lr7(15.0F))
     k10.n(-21.0F, background)
-    val close = vq7.c
+    val close = PathNode.Close
     background.add(close)
-    f65.b(builder, background, 1, backgroundFill, 1.0F, backgroundStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+    ImageVectorBuilder.addPath(builder, background, 1, backgroundFill, 1.0F, backgroundStroke, 1.0F, 1.0F, 0, 0, 4.0F)
     // The lower band's gradient runs from y 8 to 15, the same span as its path: start 8.0 with a
     // height step of 7.0. The upper band below runs 0 to 8 with a height of 8.0.
     val lowerFill = Gradients.linear(arrayOf(ColorStops.colorStop(4278235217L, 0.0F), ColorStops.colorStop(4278230857L, 1.0F)),
@@ -1163,7 +1173,7 @@ fun bfIconVector(): g65 {
     lower.add(fr7(21.0F))
     lower.add(lr7(7.0F))
     k10.o(-21.0F, lower, close)
-    f65.b(builder, lower, 1, lowerFill, 1.0F, lowerStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+    ImageVectorBuilder.addPath(builder, lower, 1, lowerFill, 1.0F, lowerStroke, 1.0F, 1.0F, 0, 0, 4.0F)
     val upperFill = Gradients.linear(arrayOf(ColorStops.colorStop(4294592843L, 0.0F), ColorStops.colorStop(4293929773L, 1.0F)),
         Offsets.of(10.5F, 0.0F), Offsets.of(10.5F, 8.0F))
     val upperStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
@@ -1172,7 +1182,7 @@ fun bfIconVector(): g65 {
     upper.add(fr7(21.0F))
     upper.add(lr7(8.0F))
     k10.o(-21.0F, upper, close)
-    f65.b(builder, upper, 1, upperFill, 1.0F, upperStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+    ImageVectorBuilder.addPath(builder, upper, 1, upperFill, 1.0F, upperStroke, 1.0F, 1.0F, 0, 0, 4.0F)
     val starFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4294824470L))
     val starStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     // Relative steps begin at (10.5, 9.17). The final k10.r supplies the last two steps before
@@ -1185,8 +1195,8 @@ fun bfIconVector(): g65 {
     star.n(0.6877F, 2.0535F)
     star.n(2.1655F, 0.0195F)
     k10.r(star, -1.7404F, 1.2886F, 0.6506F, 2.0655F)
-    f65.b(builder, star.b, 1, starFill, 1.0F, starStroke, 1.0F, 1.0F, 0, 0, 4.0F)
-    return builder.c().also { bfIcon = it }
+    ImageVectorBuilder.addPath(builder, star.b, 1, starFill, 1.0F, starStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+    return builder.build().also { bfIcon = it }
 }
 
 /**
@@ -1221,7 +1231,7 @@ fun createFuture(resolver: n91): p91 {
  */
 fun gpIconVector(): g65 {
     gpIcon?.let { return it }
-    val builder = f65("Gp", 21.0F, 15.0F, 21.0F, 15.0F, 0L, 0, false, 224)
+    val builder = ImageVectorBuilder("Gp", 21.0F, 15.0F, 21.0F, 15.0F, 0L, 0, false, 224)
     val backgroundFill = Gradients.linear(arrayOf(vg2.s(4294967295L, 0.0F), vg2.s(4293980400L, 1.0F)), Offsets.of(10.5F, 0.0F),
         Offsets.of(10.5F, 15.0F))
     val backgroundStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
@@ -1230,8 +1240,8 @@ fun gpIconVector(): g65 {
     background.add(fr7(21.0F))
     background.add(lr7(15.0F))
     k10.n(-21.0F, background)
-    background.add(vq7.c)
-    f65.b(builder, background, 1, backgroundFill, 1.0F, backgroundStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+    background.add(PathNode.Close)
+    ImageVectorBuilder.addPath(builder, background, 1, backgroundFill, 1.0F, backgroundStroke, 1.0F, 1.0F, 0, 0, 4.0F)
     val upperBlockFill = Gradients.linear(arrayOf(vg2.s(4280655959L, 0.0F), vg2.s(4280058437L, 1.0F)), Offsets.of(10.5F, 3.002F),
         Offsets.of(10.5F, 8.002F))
     val upperBlockStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
@@ -1244,7 +1254,7 @@ fun gpIconVector(): g65 {
     upperBlock.m(8.25F, 8.002F)
     upperBlock.e(0.25F, 0.25F, 8.0F, 7.752F)
     upperBlock.m(8.0F, 3.252F)
-    f65.b(builder, vg2.p(upperBlock, 0.25F, 0.25F, 8.25F, 3.002F), 1, upperBlockFill, 1.0F, upperBlockStroke, 1.0F,
+    ImageVectorBuilder.addPath(builder, vg2.p(upperBlock, 0.25F, 0.25F, 8.25F, 3.002F), 1, upperBlockFill, 1.0F, upperBlockStroke, 1.0F,
         1.0F, 0, 0, 4.0F)
     val upperShadeFill = Gradients.linear(arrayOf(vg2.s(4281448692L, 0.0F), vg2.s(4280197852L, 1.0F)),
         Offsets.of(9.97225F, 3.002F), Offsets.of(9.97225F, 7.8976F))
@@ -1259,7 +1269,7 @@ fun gpIconVector(): g65 {
     upperShade.h(8.0094F, 7.8899F, 8.0F, 7.8976F, 8.0F, 7.7609F)
     upperShade.m(8.0F, 3.2432F)
     upperShade.g()
-    f65.b(builder, upperShade.j(), 1, upperShadeFill, 1.0F, upperShadeStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+    ImageVectorBuilder.addPath(builder, upperShade.j(), 1, upperShadeFill, 1.0F, upperShadeStroke, 1.0F, 1.0F, 0, 0, 4.0F)
     val circleFill = Gradients.linear(arrayOf(vg2.s(4294959433L, 0.0F), vg2.s(4294958386L, 1.0F)), Offsets.of(8.0F, 3.5019999F),
         Offsets.of(8.0F, 6.502F))
     val circleStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
@@ -1270,7 +1280,7 @@ fun gpIconVector(): g65 {
     circle.add(hr7(-1.5F, 0.0F))
     circle.add(dr7(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F))
     circle.add(dr7(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F))
-    f65.b(builder, circle, 1, circleFill, 1.0F, circleStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+    ImageVectorBuilder.addPath(builder, circle, 1, circleFill, 1.0F, circleStroke, 1.0F, 1.0F, 0, 0, 4.0F)
     val lowerBlockFill = Gradients.linear(arrayOf(vg2.s(4294959433L, 0.0F), vg2.s(4294958386L, 1.0F)),
         Offsets.of(10.5F, 11.002F), Offsets.of(10.5F, 12.002F))
     val lowerBlockStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
@@ -1283,7 +1293,7 @@ fun gpIconVector(): g65 {
     lowerBlock.m(8.25F, 12.002F)
     lowerBlock.e(0.25F, 0.25F, 8.0F, 11.752F)
     lowerBlock.m(8.0F, 11.252F)
-    f65.b(builder, vg2.p(lowerBlock, 0.25F, 0.25F, 8.25F, 11.002F), 1, lowerBlockFill, 1.0F, lowerBlockStroke, 1.0F,
+    ImageVectorBuilder.addPath(builder, vg2.p(lowerBlock, 0.25F, 0.25F, 8.25F, 11.002F), 1, lowerBlockFill, 1.0F, lowerBlockStroke, 1.0F,
         1.0F, 0, 0, 4.0F)
     val letteringFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4278190080L))
     val letteringStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
@@ -1723,7 +1733,7 @@ fun gpIconVector(): g65 {
     lettering.h(11.56F, 9.942F, 11.5589F, 9.9443F, 11.5566F, 9.9489F)
     lettering.m(11.5166F, 10.0289F)
     lettering.h(11.5143F, 10.0346F, 11.5097F, 10.0369F, 11.504F, 10.0369F)
-    f65.b(builder, v47.q(lettering, 11.4789F, 10.0369F, 11.4789F, 9.702F), 1, letteringFill, 1.0F, letteringStroke,
+    ImageVectorBuilder.addPath(builder, v47.q(lettering, 11.4789F, 10.0369F, 11.4789F, 9.702F), 1, letteringFill, 1.0F, letteringStroke,
         1.0F, 1.0F, 0, 0, 4.0F)
     val highlightFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4294967295L))
     val highlightStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
@@ -1757,7 +1767,7 @@ fun gpIconVector(): g65 {
     highlight.h(10.9543F, 2.6819F, 11.123F, 2.4657F, 11.2911F, 2.2967F)
     highlight.h(11.4919F, 2.0949F, 12.1698F, 1.8273F, 12.9742F, 1.5834F)
     highlight.g()
-    f65.b(builder, highlight.j(), 0, highlightFill, 1.0F, highlightStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+    ImageVectorBuilder.addPath(builder, highlight.j(), 0, highlightFill, 1.0F, highlightStroke, 1.0F, 1.0F, 0, 0, 4.0F)
     val outlineFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4280899213L))
     val outlineStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val outline = k10.b(11.6455F, 2.6494F)
@@ -1783,8 +1793,8 @@ fun gpIconVector(): g65 {
     outline.h(14.4139F, 2.3956F, 14.56F, 2.1147F, 14.4768F, 1.8514F)
     outline.h(14.3936F, 1.5881F, 11.8837F, 2.4099F, 11.6455F, 2.6494F)
     outline.g()
-    f65.b(builder, outline.j(), 0, outlineFill, 1.0F, outlineStroke, 1.0F, 1.0F, 0, 0, 4.0F)
-    return builder.c().also { gpIcon = it }
+    ImageVectorBuilder.addPath(builder, outline.j(), 0, outlineFill, 1.0F, outlineStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+    return builder.build().also { gpIcon = it }
 }
 
 /**
@@ -1794,7 +1804,7 @@ fun gpIconVector(): g65 {
  */
 fun kpIconVector(): g65 {
     kpIcon?.let { return it }
-    val builder = f65("Kp", 21.0F, 15.0F, 21.0F, 15.0F, 0L, 0, false, 224)
+    val builder = ImageVectorBuilder("Kp", 21.0F, 15.0F, 21.0F, 15.0F, 0L, 0, false, 224)
     val backgroundFill = Gradients.linear(arrayOf(ColorStops.colorStop(4294967295L, 0.0F), ColorStops.colorStop(4293980400L, 1.0F)),
         Offsets.of(10.5F, 0.0F), Offsets.of(10.5F, 15.0F))
     val backgroundStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
@@ -1803,9 +1813,9 @@ fun kpIconVector(): g65 {
     background.add(fr7(21.0F))
     background.add(lr7(15.0F))
     k10.n(-21.0F, background)
-    val close = vq7.c
+    val close = PathNode.Close
     background.add(close)
-    f65.b(builder, background, 1, backgroundFill, 1.0F, backgroundStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+    ImageVectorBuilder.addPath(builder, background, 1, backgroundFill, 1.0F, backgroundStroke, 1.0F, 1.0F, 0, 0, 4.0F)
     val topFill = Gradients.linear(arrayOf(ColorStops.colorStop(4279525814L, 0.0F), ColorStops.colorStop(4278932129L, 1.0F)),
         Offsets.of(10.5F, 0.0F), Offsets.of(10.5F, 3.0F))
     val topStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
@@ -1814,7 +1824,7 @@ fun kpIconVector(): g65 {
     top.add(fr7(21.0F))
     top.add(lr7(3.0F))
     k10.o(-21.0F, top, close)
-    f65.b(builder, top, 1, topFill, 1.0F, topStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+    ImageVectorBuilder.addPath(builder, top, 1, topFill, 1.0F, topStroke, 1.0F, 1.0F, 0, 0, 4.0F)
     val bottomFill = Gradients.linear(arrayOf(ColorStops.colorStop(4279525814L, 0.0F), ColorStops.colorStop(4278932129L, 1.0F)),
         Offsets.of(10.5F, 12.0F), Offsets.of(10.5F, 15.0F))
     val bottomStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
@@ -1823,7 +1833,7 @@ fun kpIconVector(): g65 {
     bottom.add(fr7(21.0F))
     bottom.add(lr7(3.0F))
     k10.o(-21.0F, bottom, close)
-    f65.b(builder, bottom, 1, bottomFill, 1.0F, bottomStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+    ImageVectorBuilder.addPath(builder, bottom, 1, bottomFill, 1.0F, bottomStroke, 1.0F, 1.0F, 0, 0, 4.0F)
     // The band starts at y 3 and steps 9, ending at 12, where the bottom stripe begins. The center
     // band starts at 4 and steps 7, ending at 11, inside the band.
     val bandFill = Gradients.linear(arrayOf(ColorStops.colorStop(4294967295L, 0.0F), ColorStops.colorStop(4293980400L, 1.0F)),
@@ -1834,7 +1844,7 @@ fun kpIconVector(): g65 {
     band.add(fr7(21.0F))
     band.add(lr7(9.0F))
     k10.o(-21.0F, band, close)
-    f65.b(builder, band, 1, bandFill, 1.0F, bandStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+    ImageVectorBuilder.addPath(builder, band, 1, bandFill, 1.0F, bandStroke, 1.0F, 1.0F, 0, 0, 4.0F)
     val centerFill = Gradients.linear(arrayOf(ColorStops.colorStop(4294260806L, 0.0F), ColorStops.colorStop(4293599536L, 1.0F)),
         Offsets.of(10.5F, 4.0F), Offsets.of(10.5F, 11.0F))
     val centerStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
@@ -1843,7 +1853,7 @@ fun kpIconVector(): g65 {
     center.add(fr7(21.0F))
     center.add(lr7(7.0F))
     k10.o(-21.0F, center, close)
-    f65.b(builder, center, 1, centerFill, 1.0F, centerStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+    ImageVectorBuilder.addPath(builder, center, 1, centerFill, 1.0F, centerStroke, 1.0F, 1.0F, 0, 0, 4.0F)
     val emblemFill = Gradients.linear(arrayOf(ColorStops.colorStop(4294967295L, 0.0F), ColorStops.colorStop(4293980400L, 1.0F)),
         Offsets.of(7.5F, 5.0F), Offsets.of(7.5F, 10.0F))
     val emblemStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
@@ -1864,8 +1874,8 @@ fun kpIconVector(): g65 {
     emblem.m(5.1224F, 6.7275F)
     emblem.m(6.5459F, 7.81F)
     qb1.y(emblem, 6.0305F, 9.5225F, 7.5F, 8.5032F)
-    f65.b(builder, emblem.b, 1, emblemFill, 1.0F, emblemStroke, 1.0F, 1.0F, 0, 0, 4.0F)
-    return builder.c().also { kpIcon = it }
+    ImageVectorBuilder.addPath(builder, emblem.b, 1, emblemFill, 1.0F, emblemStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+    return builder.build().also { kpIcon = it }
 }
 
 /**
@@ -1875,7 +1885,7 @@ fun kpIconVector(): g65 {
  */
 fun mwIconVector(): g65 {
     mwIcon?.let { return it }
-    val builder = f65("Mw", 21.0F, 15.0F, 21.0F, 15.0F, 0L, 0, false, 224)
+    val builder = ImageVectorBuilder("Mw", 21.0F, 15.0F, 21.0F, 15.0F, 0L, 0, false, 224)
     val backgroundFill = Gradients.linear(arrayOf(ColorStops.colorStop(4294967295L, 0.0F), ColorStops.colorStop(4293980400L, 1.0F)),
         Offsets.of(10.5F, 0.0F), Offsets.of(10.5F, 15.0F))
     val backgroundStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
@@ -1884,9 +1894,9 @@ fun mwIconVector(): g65 {
     background.add(fr7(21.0F))
     background.add(lr7(15.0F))
     k10.n(-21.0F, background)
-    val close = vq7.c
+    val close = PathNode.Close
     background.add(close)
-    f65.b(builder, background, 1, backgroundFill, 1.0F, backgroundStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+    ImageVectorBuilder.addPath(builder, background, 1, backgroundFill, 1.0F, backgroundStroke, 1.0F, 1.0F, 0, 0, 4.0F)
     val topFill = Gradients.linear(arrayOf(ColorStops.colorStop(4280690214L, 0.0F), ColorStops.colorStop(4279045389L, 1.0F)),
         Offsets.of(10.5F, 0.0F), Offsets.of(10.5F, 5.0F))
     val topStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
@@ -1895,7 +1905,7 @@ fun mwIconVector(): g65 {
     top.add(fr7(21.0F))
     top.add(lr7(5.0F))
     k10.o(-21.0F, top, close)
-    f65.b(builder, top, 1, topFill, 1.0F, topStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+    ImageVectorBuilder.addPath(builder, top, 1, topFill, 1.0F, topStroke, 1.0F, 1.0F, 0, 0, 4.0F)
     val sunFill = Gradients.linear(arrayOf(ColorStops.colorStop(4293140536L, 0.0F), ColorStops.colorStop(4291565100L, 1.0F)),
         Offsets.of(10.5F, 2.0F), Offsets.of(10.5F, 9.0F))
     val sunStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
@@ -1906,7 +1916,7 @@ fun mwIconVector(): g65 {
     sun.add(hr7(-3.5F, 0.0F))
     sun.add(dr7(3.5F, 3.5F, 0.0F, true, true, 7.0F, 0.0F))
     sun.add(dr7(3.5F, 3.5F, 0.0F, true, true, -7.0F, 0.0F))
-    f65.b(builder, sun, 1, sunFill, 1.0F, sunStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+    ImageVectorBuilder.addPath(builder, sun, 1, sunFill, 1.0F, sunStroke, 1.0F, 1.0F, 0, 0, 4.0F)
     val middleFill = Gradients.linear(arrayOf(ColorStops.colorStop(4293140536L, 0.0F), ColorStops.colorStop(4291565100L, 1.0F)),
         Offsets.of(10.5F, 5.0F), Offsets.of(10.5F, 10.0F))
     val middleStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
@@ -1915,7 +1925,7 @@ fun mwIconVector(): g65 {
     middle.add(fr7(21.0F))
     middle.add(lr7(5.0F))
     k10.o(-21.0F, middle, close)
-    f65.b(builder, middle, 1, middleFill, 1.0F, middleStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+    ImageVectorBuilder.addPath(builder, middle, 1, middleFill, 1.0F, middleStroke, 1.0F, 1.0F, 0, 0, 4.0F)
     val bottomFill = Gradients.linear(arrayOf(ColorStops.colorStop(4282890313L, 0.0F), ColorStops.colorStop(4281966139L, 1.0F)),
         Offsets.of(10.5F, 10.0F), Offsets.of(10.5F, 15.0F))
     val bottomStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
@@ -1924,8 +1934,8 @@ fun mwIconVector(): g65 {
     bottom.add(fr7(21.0F))
     bottom.add(lr7(5.0F))
     k10.o(-21.0F, bottom, close)
-    f65.b(builder, bottom, 1, bottomFill, 1.0F, bottomStroke, 1.0F, 1.0F, 0, 0, 4.0F)
-    return builder.c().also { mwIcon = it }
+    ImageVectorBuilder.addPath(builder, bottom, 1, bottomFill, 1.0F, bottomStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+    return builder.build().also { mwIcon = it }
 }
 
 /**
@@ -1935,7 +1945,7 @@ fun mwIconVector(): g65 {
  */
 fun ncIconVector(): g65 {
     ncIcon?.let { return it }
-    val builder = f65("Nc", 21.0F, 15.0F, 21.0F, 15.0F, 0L, 0, false, 224)
+    val builder = ImageVectorBuilder("Nc", 21.0F, 15.0F, 21.0F, 15.0F, 0L, 0, false, 224)
     val backgroundFill = Gradients.linear(arrayOf(ColorStops.colorStop(4294967295L, 0.0F), ColorStops.colorStop(4293980400L, 1.0F)),
         Offsets.of(10.5F, 0.0F), Offsets.of(10.5F, 15.0F))
     val backgroundStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
@@ -1944,9 +1954,9 @@ fun ncIconVector(): g65 {
     background.add(fr7(21.0F))
     background.add(lr7(15.0F))
     k10.n(-21.0F, background)
-    val close = vq7.c
+    val close = PathNode.Close
     background.add(close)
-    f65.b(builder, background, 1, backgroundFill, 1.0F, backgroundStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+    ImageVectorBuilder.addPath(builder, background, 1, backgroundFill, 1.0F, backgroundStroke, 1.0F, 1.0F, 0, 0, 4.0F)
     val topFill = Gradients.linear(arrayOf(ColorStops.colorStop(4278799559L, 0.0F), ColorStops.colorStop(4278205611L, 1.0F)),
         Offsets.of(10.5F, 0.0F), Offsets.of(10.5F, 5.0F))
     val topStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
@@ -1955,7 +1965,7 @@ fun ncIconVector(): g65 {
     top.add(fr7(21.0F))
     top.add(lr7(5.0F))
     k10.o(-21.0F, top, close)
-    f65.b(builder, top, 1, topFill, 1.0F, topStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+    ImageVectorBuilder.addPath(builder, top, 1, topFill, 1.0F, topStroke, 1.0F, 1.0F, 0, 0, 4.0F)
     val bottomFill = Gradients.linear(arrayOf(ColorStops.colorStop(4280986965L, 0.0F), ColorStops.colorStop(4280390727L, 1.0F)),
         Offsets.of(10.5F, 10.0F), Offsets.of(10.5F, 15.0F))
     val bottomStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
@@ -1964,7 +1974,7 @@ fun ncIconVector(): g65 {
     bottom.add(fr7(21.0F))
     bottom.add(lr7(5.0F))
     k10.o(-21.0F, bottom, close)
-    f65.b(builder, bottom, 1, bottomFill, 1.0F, bottomStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+    ImageVectorBuilder.addPath(builder, bottom, 1, bottomFill, 1.0F, bottomStroke, 1.0F, 1.0F, 0, 0, 4.0F)
     val middleFill = Gradients.linear(arrayOf(ColorStops.colorStop(4294335829L, 0.0F), ColorStops.colorStop(4293477436L, 1.0F)),
         Offsets.of(10.5F, 5.0F), Offsets.of(10.5F, 10.0F))
     val middleStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
@@ -1973,7 +1983,7 @@ fun ncIconVector(): g65 {
     middle.add(fr7(21.0F))
     middle.add(lr7(5.0F))
     k10.o(-21.0F, middle, close)
-    f65.b(builder, middle, 1, middleFill, 1.0F, middleStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+    ImageVectorBuilder.addPath(builder, middle, 1, middleFill, 1.0F, middleStroke, 1.0F, 1.0F, 0, 0, 4.0F)
     val discFill = Gradients.linear(arrayOf(ColorStops.colorStop(4294633289L, 0.0F), ColorStops.colorStop(4294698291L, 1.0F)),
         Offsets.of(10.5F, 4.0F), Offsets.of(10.5F, 11.0F))
     val discStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
@@ -1982,7 +1992,7 @@ fun ncIconVector(): g65 {
     disc.add(hr7(-3.5F, 0.0F))
     disc.add(dr7(3.5F, 3.5F, 0.0F, true, true, 7.0F, 0.0F))
     disc.add(dr7(3.5F, 3.5F, 0.0F, true, true, -7.0F, 0.0F))
-    f65.b(builder, disc, 1, discFill, 1.0F, discStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+    ImageVectorBuilder.addPath(builder, disc, 1, discFill, 1.0F, discStroke, 1.0F, 1.0F, 0, 0, 4.0F)
     val emblemFill = Gradients.linear(arrayOf(ColorStops.colorStop(4280690214L, 0.0F), ColorStops.colorStop(4279045389L, 1.0F)),
         Offsets.of(10.5F, 4.6359F), Offsets.of(10.5F, 10.5F))
     val emblemStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
@@ -2016,8 +2026,8 @@ fun ncIconVector(): g65 {
     emblem.h(10.7761F, 7.0F, 11.0F, 7.2239F, 11.0F, 7.5F)
     emblem.h(11.0F, 7.7761F, 10.7761F, 8.0F, 10.5F, 8.0F)
     emblem.g()
-    f65.b(builder, emblem.b, 1, emblemFill, 1.0F, emblemStroke, 1.0F, 1.0F, 0, 0, 4.0F)
-    return builder.c().also { ncIcon = it }
+    ImageVectorBuilder.addPath(builder, emblem.b, 1, emblemFill, 1.0F, emblemStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+    return builder.build().also { ncIcon = it }
 }
 
 /**
@@ -2027,7 +2037,7 @@ fun ncIconVector(): g65 {
  */
 fun ssIconVector(): g65 {
     ssIcon?.let { return it }
-    val builder = f65("Ss", 21.0F, 15.0F, 21.0F, 15.0F, 0L, 0, false, 224)
+    val builder = ImageVectorBuilder("Ss", 21.0F, 15.0F, 21.0F, 15.0F, 0L, 0, false, 224)
     val backgroundFill = Gradients.linear(arrayOf(ColorStops.colorStop(4294967295L, 0.0F), ColorStops.colorStop(4293980400L, 1.0F)),
         Offsets.of(10.5F, 0.0F), Offsets.of(10.5F, 15.0F))
     val backgroundStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
@@ -2036,9 +2046,9 @@ fun ssIconVector(): g65 {
     background.add(fr7(21.0F))
     background.add(lr7(15.0F))
     k10.n(-21.0F, background)
-    val close = vq7.c
+    val close = PathNode.Close
     background.add(close)
-    f65.b(builder, background, 1, backgroundFill, 1.0F, backgroundStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+    ImageVectorBuilder.addPath(builder, background, 1, backgroundFill, 1.0F, backgroundStroke, 1.0F, 1.0F, 0, 0, 4.0F)
     val topFill = Gradients.linear(arrayOf(ColorStops.colorStop(4280690214L, 0.0F), ColorStops.colorStop(4279045389L, 1.0F)),
         Offsets.of(10.5F, 0.0F), Offsets.of(10.5F, 4.0F))
     val topStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
@@ -2047,7 +2057,7 @@ fun ssIconVector(): g65 {
     top.add(fr7(21.0F))
     top.add(lr7(4.0F))
     k10.o(-21.0F, top, close)
-    f65.b(builder, top, 1, topFill, 1.0F, topStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+    ImageVectorBuilder.addPath(builder, top, 1, topFill, 1.0F, topStroke, 1.0F, 1.0F, 0, 0, 4.0F)
     val middleFill = Gradients.linear(arrayOf(ColorStops.colorStop(4293012018L, 0.0F), ColorStops.colorStop(4292221988L, 1.0F)),
         Offsets.of(10.5F, 5.0F), Offsets.of(10.5F, 10.0F))
     val middleStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
@@ -2056,7 +2066,7 @@ fun ssIconVector(): g65 {
     middle.add(fr7(21.0F))
     middle.add(lr7(5.0F))
     k10.o(-21.0F, middle, close)
-    f65.b(builder, middle, 1, middleFill, 1.0F, middleStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+    ImageVectorBuilder.addPath(builder, middle, 1, middleFill, 1.0F, middleStroke, 1.0F, 1.0F, 0, 0, 4.0F)
     val upperLineFill = Gradients.linear(arrayOf(ColorStops.colorStop(4294967295L, 0.0F), ColorStops.colorStop(4293980400L, 1.0F)),
         Offsets.of(10.5F, 4.0F), Offsets.of(10.5F, 5.0F))
     val upperLineStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
@@ -2065,7 +2075,7 @@ fun ssIconVector(): g65 {
     upperLine.add(fr7(21.0F))
     upperLine.add(lr7(1.0F))
     k10.o(-21.0F, upperLine, close)
-    f65.b(builder, upperLine, 1, upperLineFill, 1.0F, upperLineStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+    ImageVectorBuilder.addPath(builder, upperLine, 1, upperLineFill, 1.0F, upperLineStroke, 1.0F, 1.0F, 0, 0, 4.0F)
     val bottomFill = Gradients.linear(arrayOf(ColorStops.colorStop(4281115204L, 0.0F), ColorStops.colorStop(4280387382L, 1.0F)),
         Offsets.of(10.5F, 11.0F), Offsets.of(10.5F, 15.0F))
     val bottomStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
@@ -2074,7 +2084,7 @@ fun ssIconVector(): g65 {
     bottom.add(fr7(21.0F))
     bottom.add(lr7(4.0F))
     k10.o(-21.0F, bottom, close)
-    f65.b(builder, bottom, 1, bottomFill, 1.0F, bottomStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+    ImageVectorBuilder.addPath(builder, bottom, 1, bottomFill, 1.0F, bottomStroke, 1.0F, 1.0F, 0, 0, 4.0F)
     val lowerLineFill = Gradients.linear(arrayOf(ColorStops.colorStop(4294967295L, 0.0F), ColorStops.colorStop(4293980400L, 1.0F)),
         Offsets.of(10.5F, 10.0F), Offsets.of(10.5F, 11.0F))
     val lowerLineStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
@@ -2083,7 +2093,7 @@ fun ssIconVector(): g65 {
     lowerLine.add(fr7(21.0F))
     lowerLine.add(lr7(1.0F))
     k10.o(-21.0F, lowerLine, close)
-    f65.b(builder, lowerLine, 1, lowerLineFill, 1.0F, lowerLineStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+    ImageVectorBuilder.addPath(builder, lowerLine, 1, lowerLineFill, 1.0F, lowerLineStroke, 1.0F, 1.0F, 0, 0, 4.0F)
     // The triangle is 10 wide, so its gradient sits at x 5.0, half of 10, and runs the full height
     // from 0 to 15.
     val triangleFill = Gradients.linear(arrayOf(ColorStops.colorStop(4279786182L, 0.0F), ColorStops.colorStop(4279258285L, 1.0F)),
@@ -2093,7 +2103,7 @@ fun ssIconVector(): g65 {
     triangle.add(zq7(0.0F, 0.0F))
     triangle.add(gr7(10.0F, 7.5F))
     hc3.v(-10.0F, 7.5F, close, triangle)
-    f65.b(builder, triangle, 1, triangleFill, 1.0F, triangleStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+    ImageVectorBuilder.addPath(builder, triangle, 1, triangleFill, 1.0F, triangleStroke, 1.0F, 1.0F, 0, 0, 4.0F)
     val starFill = Gradients.linear(arrayOf(ColorStops.colorStop(4294828362L, 0.0F), ColorStops.colorStop(4294761524L, 1.0F)),
         Offsets.of(3.3926997F, 5.5000005F), Offsets.of(3.3926997F, 9.2672F))
     val starStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
@@ -2107,8 +2117,8 @@ fun ssIconVector(): g65 {
     star.n(1.0099F, 1.0422F)
     star.n(1.3055F, -0.634F)
     k10.r(star, -0.6791F, 1.2826F, 1.0063F, 1.0457F)
-    f65.b(builder, star.b, 1, starFill, 1.0F, starStroke, 1.0F, 1.0F, 0, 0, 4.0F)
-    return builder.c().also { ssIcon = it }
+    ImageVectorBuilder.addPath(builder, star.b, 1, starFill, 1.0F, starStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+    return builder.build().also { ssIcon = it }
 }
 
 /**
@@ -2118,7 +2128,7 @@ fun ssIconVector(): g65 {
  */
 fun tlIconVector(): g65 {
     tlIcon?.let { return it }
-    val builder = f65("Tl", 21.0F, 15.0F, 21.0F, 15.0F, 0L, 0, false, 224)
+    val builder = ImageVectorBuilder("Tl", 21.0F, 15.0F, 21.0F, 15.0F, 0L, 0, false, 224)
     val backgroundFill = Gradients.linear(arrayOf(ColorStops.colorStop(4294967295L, 0.0F), ColorStops.colorStop(4293980400L, 1.0F)),
         Offsets.of(10.5F, 0.0F), Offsets.of(10.5F, 15.0F))
     val backgroundStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
@@ -2127,9 +2137,9 @@ fun tlIconVector(): g65 {
     background.add(fr7(21.0F))
     background.add(lr7(15.0F))
     k10.n(-21.0F, background)
-    val close = vq7.c
+    val close = PathNode.Close
     background.add(close)
-    f65.b(builder, background, 1, backgroundFill, 1.0F, backgroundStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+    ImageVectorBuilder.addPath(builder, background, 1, backgroundFill, 1.0F, backgroundStroke, 1.0F, 1.0F, 0, 0, 4.0F)
     val fieldFill = Gradients.linear(arrayOf(ColorStops.colorStop(4294914622L, 0.0F), ColorStops.colorStop(4294774043L, 1.0F)),
         Offsets.of(10.5F, 0.0F), Offsets.of(10.5F, 15.0F))
     val fieldStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
@@ -2138,7 +2148,7 @@ fun tlIconVector(): g65 {
     field.add(fr7(21.0F))
     field.add(lr7(15.0F))
     k10.o(-21.0F, field, close)
-    f65.b(builder, field, 1, fieldFill, 1.0F, fieldStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+    ImageVectorBuilder.addPath(builder, field, 1, fieldFill, 1.0F, fieldStroke, 1.0F, 1.0F, 0, 0, 4.0F)
     val outerTriangleFill = Gradients.linear(arrayOf(ColorStops.colorStop(4294954065L, 0.0F), ColorStops.colorStop(4294952508L, 1.0F)),
         Offsets.of(6.5F, 0.0F), Offsets.of(6.5F, 15.0F))
     val outerTriangleStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
@@ -2148,7 +2158,7 @@ fun tlIconVector(): g65 {
     // the outer one's right edge, from x 9 to 13, is left uncovered.
     outerTriangle.add(gr7(13.0F, 7.5F))
     hc3.v(-13.0F, 7.5F, close, outerTriangle)
-    f65.b(builder, outerTriangle, 1, outerTriangleFill, 1.0F, outerTriangleStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+    ImageVectorBuilder.addPath(builder, outerTriangle, 1, outerTriangleFill, 1.0F, outerTriangleStroke, 1.0F, 1.0F, 0, 0, 4.0F)
     val innerTriangleFill = Gradients.linear(arrayOf(ColorStops.colorStop(4280690214L, 0.0F), ColorStops.colorStop(4279045389L, 1.0F)),
         Offsets.of(4.5F, 0.0F), Offsets.of(4.5F, 15.0F))
     val innerTriangleStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
@@ -2156,7 +2166,7 @@ fun tlIconVector(): g65 {
     innerTriangle.add(zq7(0.0F, 0.0F))
     innerTriangle.add(gr7(9.0F, 7.5F))
     hc3.v(-9.0F, 7.5F, close, innerTriangle)
-    f65.b(builder, innerTriangle, 1, innerTriangleFill, 1.0F, innerTriangleStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+    ImageVectorBuilder.addPath(builder, innerTriangle, 1, innerTriangleFill, 1.0F, innerTriangleStroke, 1.0F, 1.0F, 0, 0, 4.0F)
     val starFill = Gradients.linear(arrayOf(ColorStops.colorStop(4294967295L, 0.0F), ColorStops.colorStop(4293980400L, 1.0F)),
         Offsets.of(3.9546F, 5.4529004F), Offsets.of(3.9546F, 9.5725F))
     val starStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
@@ -2168,8 +2178,8 @@ fun tlIconVector(): g65 {
     star.n(1.1974F, 1.0587F)
     star.n(1.3913F, -0.7867F)
     k10.r(star, -0.6369F, 1.4659F, 1.1781F, 1.0801F)
-    f65.b(builder, star.b, 1, starFill, 1.0F, starStroke, 1.0F, 1.0F, 0, 0, 4.0F)
-    return builder.c().also { tlIcon = it }
+    ImageVectorBuilder.addPath(builder, star.b, 1, starFill, 1.0F, starStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+    return builder.build().also { tlIcon = it }
 }
 
 /**
@@ -2178,7 +2188,7 @@ fun tlIconVector(): g65 {
  */
 fun vuIconVector(): g65 {
     vuIcon?.let { return it }
-    val builder = f65("Vu", 21.0F, 15.0F, 21.0F, 15.0F, 0L, 0, false, 224)
+    val builder = ImageVectorBuilder("Vu", 21.0F, 15.0F, 21.0F, 15.0F, 0L, 0, false, 224)
     val backgroundFill = Gradients.linear(arrayOf(ColorStops.colorStop(4294967295L, 0.0F), ColorStops.colorStop(4293980400L, 1.0F)),
         Offsets.of(10.5F, 0.0F), Offsets.of(10.5F, 15.0F))
     val backgroundStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
@@ -2187,9 +2197,9 @@ fun vuIconVector(): g65 {
     background.add(fr7(21.0F))
     background.add(lr7(15.0F))
     k10.n(-21.0F, background)
-    val close = vq7.c
+    val close = PathNode.Close
     background.add(close)
-    f65.b(builder, background, 1, backgroundFill, 1.0F, backgroundStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+    ImageVectorBuilder.addPath(builder, background, 1, backgroundFill, 1.0F, backgroundStroke, 1.0F, 1.0F, 0, 0, 4.0F)
     val bottomFill = Gradients.linear(arrayOf(ColorStops.colorStop(4280789843L, 0.0F), ColorStops.colorStop(4280390727L, 1.0F)),
         Offsets.of(10.700001F, 9.0F), Offsets.of(10.700001F, 15.0F))
     val bottomStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
@@ -2198,7 +2208,7 @@ fun vuIconVector(): g65 {
     bottom.add(fr7(21.0F))
     bottom.add(lr7(6.0F))
     k10.o(-21.0F, bottom, close)
-    f65.b(builder, bottom, 1, bottomFill, 1.0F, bottomStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+    ImageVectorBuilder.addPath(builder, bottom, 1, bottomFill, 1.0F, bottomStroke, 1.0F, 1.0F, 0, 0, 4.0F)
     val topFill = Gradients.linear(arrayOf(ColorStops.colorStop(4293666119L, 0.0F), ColorStops.colorStop(4291697209L, 1.0F)),
         Offsets.of(10.700001F, 0.0F), Offsets.of(10.700001F, 6.0F))
     val topStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
@@ -2207,7 +2217,7 @@ fun vuIconVector(): g65 {
     top.add(fr7(21.0F))
     top.add(lr7(6.0F))
     k10.o(-21.0F, top, close)
-    f65.b(builder, top, 1, topFill, 1.0F, topStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+    ImageVectorBuilder.addPath(builder, top, 1, topFill, 1.0F, topStroke, 1.0F, 1.0F, 0, 0, 4.0F)
     val wedgeFill = Gradients.linear(arrayOf(ColorStops.colorStop(4280690214L, 0.0F), ColorStops.colorStop(4279045389L, 1.0F)),
         Offsets.of(10.700001F, 0.0F), Offsets.of(10.700001F, 15.0F))
     val wedgeStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
@@ -2221,7 +2231,7 @@ fun vuIconVector(): g65 {
     wedge.add(yq7(0.2F, 15.0F))
     wedge.add(yq7(0.2F, 0.0F))
     k10.l(8.2F, 6.0F, close, wedge)
-    f65.b(builder, wedge, 1, wedgeFill, 1.0F, wedgeStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+    ImageVectorBuilder.addPath(builder, wedge, 1, wedgeFill, 1.0F, wedgeStroke, 1.0F, 1.0F, 0, 0, 4.0F)
     val borderFill = Gradients.linear(arrayOf(ColorStops.colorStop(4294956105L, 0.0F), ColorStops.colorStop(4294823220L, 1.0F)),
         Offsets.of(10.1F, 0.8F), Offsets.of(10.1F, 14.2F))
     val borderStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
@@ -2242,7 +2252,7 @@ fun vuIconVector(): g65 {
     border.m(-0.4F, 14.2F)
     border.m(-1.0F, 13.4F)
     qb1.y(border, -0.6F, 13.1F, 6.8667F, 7.5F)
-    f65.b(builder, border.b, 0, borderFill, 1.0F, borderStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+    ImageVectorBuilder.addPath(builder, border.b, 0, borderFill, 1.0F, borderStroke, 1.0F, 1.0F, 0, 0, 4.0F)
     val emblemFill = Gradients.linear(arrayOf(ColorStops.colorStop(4294956105L, 0.0F), ColorStops.colorStop(4294823220L, 1.0F)),
         Offsets.of(2.6999998F, 6.0F), Offsets.of(2.6999998F, 10.0191F))
     val emblemStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
@@ -2261,8 +2271,8 @@ fun vuIconVector(): g65 {
     emblem.h(2.4239F, 7.0F, 2.2F, 7.2239F, 2.2F, 7.5F)
     emblem.h(2.2F, 7.7761F, 2.4239F, 8.5F, 2.7F, 8.25F)
     emblem.g()
-    f65.b(builder, emblem.b, 1, emblemFill, 1.0F, emblemStroke, 1.0F, 1.0F, 0, 0, 4.0F)
-    return builder.c().also { vuIcon = it }
+    ImageVectorBuilder.addPath(builder, emblem.b, 1, emblemFill, 1.0F, emblemStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+    return builder.build().also { vuIcon = it }
 }
 
 /**
@@ -2271,7 +2281,7 @@ fun vuIconVector(): g65 {
  */
 fun xkIconVector(): g65 {
     xkIcon?.let { return it }
-    val builder = f65("Xk", 21.0F, 15.0F, 21.0F, 15.0F, 0L, 0, false, 224)
+    val builder = ImageVectorBuilder("Xk", 21.0F, 15.0F, 21.0F, 15.0F, 0L, 0, false, 224)
     val backgroundFill = Gradients.linear(arrayOf(ColorStops.colorStop(4294967295L, 0.0F), ColorStops.colorStop(4293980400L, 1.0F)),
         Offsets.of(10.5F, 0.0F), Offsets.of(10.5F, 15.0F))
     val backgroundStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
@@ -2280,9 +2290,9 @@ fun xkIconVector(): g65 {
     background.add(fr7(21.0F))
     background.add(lr7(15.0F))
     k10.n(-21.0F, background)
-    val close = vq7.c
+    val close = PathNode.Close
     background.add(close)
-    f65.b(builder, background, 1, backgroundFill, 1.0F, backgroundStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+    ImageVectorBuilder.addPath(builder, background, 1, backgroundFill, 1.0F, backgroundStroke, 1.0F, 1.0F, 0, 0, 4.0F)
     val fieldFill = Gradients.linear(arrayOf(ColorStops.colorStop(4281294783L, 0.0F), ColorStops.colorStop(4280569507L, 1.0F)),
         Offsets.of(10.5F, 0.0F), Offsets.of(10.5F, 15.0F))
     val fieldStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
@@ -2291,7 +2301,7 @@ fun xkIconVector(): g65 {
     field.add(fr7(21.0F))
     field.add(lr7(15.0F))
     k10.o(-21.0F, field, close)
-    f65.b(builder, field, 1, fieldFill, 1.0F, fieldStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+    ImageVectorBuilder.addPath(builder, field, 1, fieldFill, 1.0F, fieldStroke, 1.0F, 1.0F, 0, 0, 4.0F)
     val starsFill = Gradients.linear(arrayOf(ColorStops.colorStop(4294967295L, 0.0F), ColorStops.colorStop(4293980400L, 1.0F)),
         Offsets.of(10.5F, 2.2929F), Offsets.of(10.5F, 6.7071F))
     val starsStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
@@ -2344,7 +2354,7 @@ fun xkIconVector(): g65 {
     stars.m(6.7071F, 3.2929F)
     stars.m(6.5F, 4.0F)
     qb1.y(stars, 6.7071F, 4.7071F, 6.0F, 4.5F)
-    f65.b(builder, stars.b, 1, starsFill, 1.0F, starsStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+    ImageVectorBuilder.addPath(builder, stars.b, 1, starsFill, 1.0F, starsStroke, 1.0F, 1.0F, 0, 0, 4.0F)
     val mapFill = Gradients.linear(arrayOf(ColorStops.colorStop(4293509234L, 0.0F), ColorStops.colorStop(4291798359L, 1.0F)),
         Offsets.of(10.5F, 5.0F), Offsets.of(10.5F, 12.0F))
     val mapStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
@@ -2366,8 +2376,8 @@ fun xkIconVector(): g65 {
     map.n(-0.5F, -1.0F)
     map.n(-1.5F, 1.0F)
     k10.r(map, 0.0F, 1.0F, -0.5F, -0.5F)
-    f65.b(builder, map.b, 1, mapFill, 1.0F, mapStroke, 1.0F, 1.0F, 0, 0, 4.0F)
-    return builder.c().also { xkIcon = it }
+    ImageVectorBuilder.addPath(builder, map.b, 1, mapFill, 1.0F, mapStroke, 1.0F, 1.0F, 0, 0, 4.0F)
+    return builder.build().also { xkIcon = it }
 }
 
 /**

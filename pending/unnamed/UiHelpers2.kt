@@ -9,6 +9,18 @@
  */
 package unnamed
 
+import androidx.compose.ui.graphics.vector.PathNode.CurveTo as wq7
+import androidx.compose.ui.graphics.vector.PathNode.LineTo as yq7
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo as zq7
+import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo as dr7
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo as fr7
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo as gr7
+import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo as hr7
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo as lr7
+import androidx.compose.ui.graphics.vector.ImageVector as g65
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.graphics.vector.EmptyPath
+
 import kotlin.coroutines.Continuation
 
 import android.icu.text.DateFormat
@@ -1524,7 +1536,7 @@ fun formatCachedDate(
  * Builds an icon named "At" on the first call and caches it in atIcon. After a full 21 by 15
  * background come three full-width bands at y 0, 10 and 5, each of height 5 with its own two-stop
  * fill. Every fill runs from (10.5, top) to (10.5, top + height), so moving or resizing a band
- * means changing its fill endpoints to match. builder.c() produces the returned g65.
+ * means changing its fill endpoints to match. builder.build() produces the returned g65.
  */
 fun atFlag(): g65 {
     val one = 1.0f
@@ -1535,7 +1547,7 @@ fun atFlag(): g65 {
     }
     // f65 gets the name, 21 and 15 twice, and fixed trailing arguments that every builder in this
     // file repeats.
-    val builder = f65("At", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
+    val builder = ImageVectorBuilder("At", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
     val fill = Gradients.linear(
         arrayOf(ColorStops.colorStop(4294967295L, zero), ColorStops.colorStop(4293980400L, one)),
         Offsets.of(10.5f, 0.0f),
@@ -1547,11 +1559,11 @@ fun atFlag(): g65 {
     path.add(fr7(21.0f))
     path.add(lr7(15.0f))
     k10.n(-21.0f, path)
-    val close = vq7.c
+    val close = PathNode.Close
     path.add(close)
     // Every shape in these builders passes the same trailing arguments 1.0f, stroke, 1.0f, 1.0f,
     // 0, 0, 4.0f to f65.b, except viFlag's outline.
-    f65.b(builder, path, 1, fill, 1.0f, stroke, 1.0f, 1.0f, 0, 0, 4.0f)
+    ImageVectorBuilder.addPath(builder, path, 1, fill, 1.0f, stroke, 1.0f, 1.0f, 0, 0, 4.0f)
     val fill1 = Gradients.linear(
         arrayOf(ColorStops.colorStop(4294328915L, zero), ColorStops.colorStop(4293537087L, one)),
         Offsets.of(10.5f, 0.0f),
@@ -1563,7 +1575,7 @@ fun atFlag(): g65 {
     path1.add(fr7(21.0f))
     path1.add(lr7(5.0f))
     k10.o(-21.0f, path1, close)
-    f65.b(builder, path1, 1, fill1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
+    ImageVectorBuilder.addPath(builder, path1, 1, fill1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
     val fill2 = Gradients.linear(
         arrayOf(ColorStops.colorStop(4294328915L, zero), ColorStops.colorStop(4293537087L, one)),
         Offsets.of(10.5f, 10.0f),
@@ -1575,7 +1587,7 @@ fun atFlag(): g65 {
     path2.add(fr7(21.0f))
     path2.add(lr7(5.0f))
     k10.o(-21.0f, path2, close)
-    f65.b(builder, path2, 1, fill2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
+    ImageVectorBuilder.addPath(builder, path2, 1, fill2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
     val fill3 = Gradients.linear(
         arrayOf(ColorStops.colorStop(4294967295L, zero), ColorStops.colorStop(4293980400L, one)),
         Offsets.of(10.5f, 5.0f),
@@ -1587,8 +1599,8 @@ fun atFlag(): g65 {
     path3.add(fr7(21.0f))
     path3.add(lr7(5.0f))
     k10.o(-21.0f, path3, close)
-    f65.b(builder, path3, 1, fill3, 1.0f, stroke3, 1.0f, 1.0f, 0, 0, 4.0f)
-    val icon = builder.c()
+    ImageVectorBuilder.addPath(builder, path3, 1, fill3, 1.0f, stroke3, 1.0f, 1.0f, 0, 0, 4.0f)
+    val icon = builder.build()
     atIcon = icon
     return icon
 }
@@ -1605,7 +1617,7 @@ fun bdFlag(): g65 {
     if (cached != null) {
         return cached
     }
-    val builder = f65("Bd", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
+    val builder = ImageVectorBuilder("Bd", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
     val fill = Gradients.linear(
         arrayOf(ColorStops.colorStop(4294967295L, zero), ColorStops.colorStop(4293980400L, one)),
         Offsets.of(10.5f, 0.0f),
@@ -1617,9 +1629,9 @@ fun bdFlag(): g65 {
     path.add(fr7(21.0f))
     path.add(lr7(15.0f))
     k10.n(-21.0f, path)
-    val close = vq7.c
+    val close = PathNode.Close
     path.add(close)
-    f65.b(builder, path, 1, fill, 1.0f, stroke, 1.0f, 1.0f, 0, 0, 4.0f)
+    ImageVectorBuilder.addPath(builder, path, 1, fill, 1.0f, stroke, 1.0f, 1.0f, 0, 0, 4.0f)
     val fill1 = Gradients.linear(
         arrayOf(ColorStops.colorStop(4279403363L, zero), ColorStops.colorStop(4279003727L, one)),
         Offsets.of(10.5f, 0.0f),
@@ -1631,7 +1643,7 @@ fun bdFlag(): g65 {
     path1.add(fr7(21.0f))
     path1.add(lr7(15.0f))
     k10.o(-21.0f, path1, close)
-    f65.b(builder, path1, 1, fill1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
+    ImageVectorBuilder.addPath(builder, path1, 1, fill1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
     val fill2 = Gradients.linear(
         arrayOf(ColorStops.colorStop(4294065235L, zero), ColorStops.colorStop(4294061638L, one)),
         Offsets.of(9.5f, 3.0f),
@@ -1643,8 +1655,8 @@ fun bdFlag(): g65 {
     path2.add(hr7(-4.5f, 0.0f))
     path2.add(dr7(4.5f, 4.5f, 0.0f, true, true, 9.0f, 0.0f))
     path2.add(dr7(4.5f, 4.5f, 0.0f, true, true, -9.0f, 0.0f))
-    f65.b(builder, path2, 1, fill2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
-    val icon = builder.c()
+    ImageVectorBuilder.addPath(builder, path2, 1, fill2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
+    val icon = builder.build()
     bdIcon = icon
     return icon
 }
@@ -1661,7 +1673,7 @@ fun gmFlag(): g65 {
     if (cached != null) {
         return cached
     }
-    val builder = f65("Gm", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
+    val builder = ImageVectorBuilder("Gm", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
     val fill = Gradients.linear(
         arrayOf(ColorStops.colorStop(4294967295L, zero), ColorStops.colorStop(4293980400L, one)),
         Offsets.of(10.5f, 0.0f),
@@ -1673,9 +1685,9 @@ fun gmFlag(): g65 {
     path.add(fr7(21.0f))
     path.add(lr7(15.0f))
     k10.n(-21.0f, path)
-    val close = vq7.c
+    val close = PathNode.Close
     path.add(close)
-    f65.b(builder, path, 1, fill, 1.0f, stroke, 1.0f, 1.0f, 0, 0, 4.0f)
+    ImageVectorBuilder.addPath(builder, path, 1, fill, 1.0f, stroke, 1.0f, 1.0f, 0, 0, 4.0f)
     val fill1 = Gradients.linear(
         arrayOf(ColorStops.colorStop(4292813367L, zero), ColorStops.colorStop(4291694886L, one)),
         Offsets.of(10.5f, 0.0f),
@@ -1687,7 +1699,7 @@ fun gmFlag(): g65 {
     path1.add(fr7(21.0f))
     path1.add(lr7(5.0f))
     k10.o(-21.0f, path1, close)
-    f65.b(builder, path1, 1, fill1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
+    ImageVectorBuilder.addPath(builder, path1, 1, fill1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
     val fill2 = Gradients.linear(
         arrayOf(ColorStops.colorStop(4283142964L, zero), ColorStops.colorStop(4282087464L, one)),
         Offsets.of(10.5f, 10.0f),
@@ -1699,7 +1711,7 @@ fun gmFlag(): g65 {
     path2.add(fr7(21.0f))
     path2.add(lr7(5.0f))
     k10.o(-21.0f, path2, close)
-    f65.b(builder, path2, 1, fill2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
+    ImageVectorBuilder.addPath(builder, path2, 1, fill2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
     val fill3 = Gradients.linear(
         arrayOf(ColorStops.colorStop(4294967295L, zero), ColorStops.colorStop(4293980400L, one)),
         Offsets.of(10.5f, 5.0f),
@@ -1711,7 +1723,7 @@ fun gmFlag(): g65 {
     path3.add(fr7(21.0f))
     path3.add(lr7(5.0f))
     k10.o(-21.0f, path3, close)
-    f65.b(builder, path3, 1, fill3, 1.0f, stroke3, 1.0f, 1.0f, 0, 0, 4.0f)
+    ImageVectorBuilder.addPath(builder, path3, 1, fill3, 1.0f, stroke3, 1.0f, 1.0f, 0, 0, 4.0f)
     val fill4 = Gradients.linear(
         arrayOf(ColorStops.colorStop(4279576231L, zero), ColorStops.colorStop(4278983565L, one)),
         Offsets.of(10.5f, 6.0f),
@@ -1723,8 +1735,8 @@ fun gmFlag(): g65 {
     path4.add(fr7(21.0f))
     path4.add(lr7(3.0f))
     k10.o(-21.0f, path4, close)
-    f65.b(builder, path4, 1, fill4, 1.0f, stroke4, 1.0f, 1.0f, 0, 0, 4.0f)
-    val icon = builder.c()
+    ImageVectorBuilder.addPath(builder, path4, 1, fill4, 1.0f, stroke4, 1.0f, 1.0f, 0, 0, 4.0f)
+    val icon = builder.build()
     gmIcon = icon
     return icon
 }
@@ -1741,7 +1753,7 @@ fun kmFlag(): g65 {
     if (cached != null) {
         return cached
     }
-    val builder = f65("Km", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
+    val builder = ImageVectorBuilder("Km", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
     val fill = Gradients.linear(
         arrayOf(ColorStops.colorStop(4294967295L, zero), ColorStops.colorStop(4293980400L, one)),
         Offsets.of(10.5f, 0.0f),
@@ -1753,9 +1765,9 @@ fun kmFlag(): g65 {
     path.add(fr7(21.0f))
     path.add(lr7(15.0f))
     k10.n(-21.0f, path)
-    val close = vq7.c
+    val close = PathNode.Close
     path.add(close)
-    f65.b(builder, path, 1, fill, 1.0f, stroke, 1.0f, 1.0f, 0, 0, 4.0f)
+    ImageVectorBuilder.addPath(builder, path, 1, fill, 1.0f, stroke, 1.0f, 1.0f, 0, 0, 4.0f)
     val fill1 = Gradients.linear(
         arrayOf(ColorStops.colorStop(4294953801L, zero), ColorStops.colorStop(4294952504L, one)),
         Offsets.of(10.5f, 0.0f),
@@ -1767,7 +1779,7 @@ fun kmFlag(): g65 {
     path1.add(fr7(21.0f))
     path1.add(lr7(4.0f))
     k10.o(-21.0f, path1, close)
-    f65.b(builder, path1, 1, fill1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
+    ImageVectorBuilder.addPath(builder, path1, 1, fill1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
     val fill2 = Gradients.linear(
         arrayOf(ColorStops.colorStop(4292615476L, zero), ColorStops.colorStop(4291565100L, one)),
         Offsets.of(10.5f, 7.0f),
@@ -1779,7 +1791,7 @@ fun kmFlag(): g65 {
     path2.add(fr7(21.0f))
     path2.add(lr7(4.0f))
     k10.o(-21.0f, path2, close)
-    f65.b(builder, path2, 1, fill2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
+    ImageVectorBuilder.addPath(builder, path2, 1, fill2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
     val fill3 = Gradients.linear(
         arrayOf(ColorStops.colorStop(4283008468L, zero), ColorStops.colorStop(4282218434L, one)),
         Offsets.of(10.5f, 11.0f),
@@ -1791,7 +1803,7 @@ fun kmFlag(): g65 {
     path3.add(fr7(21.0f))
     path3.add(lr7(4.0f))
     k10.o(-21.0f, path3, close)
-    f65.b(builder, path3, 1, fill3, 1.0f, stroke3, 1.0f, 1.0f, 0, 0, 4.0f)
+    ImageVectorBuilder.addPath(builder, path3, 1, fill3, 1.0f, stroke3, 1.0f, 1.0f, 0, 0, 4.0f)
     val fill4 = Gradients.linear(
         arrayOf(ColorStops.colorStop(4294967295L, zero), ColorStops.colorStop(4293980400L, one)),
         Offsets.of(10.5f, 4.0f),
@@ -1803,7 +1815,7 @@ fun kmFlag(): g65 {
     path4.add(fr7(21.0f))
     path4.add(lr7(3.0f))
     k10.o(-21.0f, path4, close)
-    f65.b(builder, path4, 1, fill4, 1.0f, stroke4, 1.0f, 1.0f, 0, 0, 4.0f)
+    ImageVectorBuilder.addPath(builder, path4, 1, fill4, 1.0f, stroke4, 1.0f, 1.0f, 0, 0, 4.0f)
     val fill5 = Gradients.linear(
         arrayOf(ColorStops.colorStop(4283147075L, zero), ColorStops.colorStop(4282420537L, one)),
         Offsets.of(5.0f, 0.0f),
@@ -1814,7 +1826,7 @@ fun kmFlag(): g65 {
     path5.add(zq7(0.0f, 15.0f))
     path5.add(gr7(10.0f, -7.5f))
     hc3.v(-10.0f, -7.5f, close, path5)
-    f65.b(builder, path5, 1, fill5, 1.0f, stroke5, 1.0f, 1.0f, 0, 0, 4.0f)
+    ImageVectorBuilder.addPath(builder, path5, 1, fill5, 1.0f, stroke5, 1.0f, 1.0f, 0, 0, 4.0f)
     val fill6 = Gradients.linear(
         arrayOf(ColorStops.colorStop(4294967295L, zero), ColorStops.colorStop(4293980400L, one)),
         Offsets.of(3.5f, 4.5f),
@@ -1850,8 +1862,8 @@ fun kmFlag(): g65 {
     pathBuilder.h(5.7761f, 9.0f, 6.0f, 9.2239f, 6.0f, 9.5f)
     pathBuilder.h(6.0f, 9.7761f, 5.7761f, 10.0f, 5.5f, 10.0f)
     pathBuilder.g()
-    f65.b(builder, pathBuilder.b, 1, fill6, 1.0f, stroke6, 1.0f, 1.0f, 0, 0, 4.0f)
-    val icon = builder.c()
+    ImageVectorBuilder.addPath(builder, pathBuilder.b, 1, fill6, 1.0f, stroke6, 1.0f, 1.0f, 0, 0, 4.0f)
+    val icon = builder.build()
     kmIcon = icon
     return icon
 }
@@ -1867,7 +1879,7 @@ fun muFlag(): g65 {
     if (cached != null) {
         return cached
     }
-    val builder = f65("Mu", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
+    val builder = ImageVectorBuilder("Mu", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
     val fill = Gradients.linear(
         arrayOf(ColorStops.colorStop(4294967295L, zero), ColorStops.colorStop(4293980400L, one)),
         Offsets.of(10.5f, 0.0f),
@@ -1879,9 +1891,9 @@ fun muFlag(): g65 {
     path.add(fr7(21.0f))
     path.add(lr7(15.0f))
     k10.n(-21.0f, path)
-    val close = vq7.c
+    val close = PathNode.Close
     path.add(close)
-    f65.b(builder, path, 1, fill, 1.0f, stroke, 1.0f, 1.0f, 0, 0, 4.0f)
+    ImageVectorBuilder.addPath(builder, path, 1, fill, 1.0f, stroke, 1.0f, 1.0f, 0, 0, 4.0f)
     val fill1 = Gradients.linear(
         arrayOf(ColorStops.colorStop(4280138595L, zero), ColorStops.colorStop(4279739477L, one)),
         Offsets.of(10.5f, 12.0f),
@@ -1893,7 +1905,7 @@ fun muFlag(): g65 {
     path1.add(fr7(21.0f))
     path1.add(lr7(3.0f))
     k10.o(-21.0f, path1, close)
-    f65.b(builder, path1, 1, fill1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
+    ImageVectorBuilder.addPath(builder, path1, 1, fill1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
     val fill2 = Gradients.linear(
         arrayOf(ColorStops.colorStop(4280429442L, zero), ColorStops.colorStop(4279968620L, one)),
         Offsets.of(10.5f, 4.0f),
@@ -1905,7 +1917,7 @@ fun muFlag(): g65 {
     path2.add(fr7(21.0f))
     path2.add(lr7(4.0f))
     k10.o(-21.0f, path2, close)
-    f65.b(builder, path2, 1, fill2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
+    ImageVectorBuilder.addPath(builder, path2, 1, fill2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
     val fill3 = Gradients.linear(
         arrayOf(ColorStops.colorStop(4294956865L, zero), ColorStops.colorStop(4294956080L, one)),
         Offsets.of(10.5f, 8.0f),
@@ -1917,7 +1929,7 @@ fun muFlag(): g65 {
     path3.add(fr7(21.0f))
     path3.add(lr7(4.0f))
     k10.o(-21.0f, path3, close)
-    f65.b(builder, path3, 1, fill3, 1.0f, stroke3, 1.0f, 1.0f, 0, 0, 4.0f)
+    ImageVectorBuilder.addPath(builder, path3, 1, fill3, 1.0f, stroke3, 1.0f, 1.0f, 0, 0, 4.0f)
     val fill4 = Gradients.linear(
         arrayOf(ColorStops.colorStop(4294195018L, zero), ColorStops.colorStop(4293471295L, one)),
         Offsets.of(10.5f, 0.0f),
@@ -1929,8 +1941,8 @@ fun muFlag(): g65 {
     path4.add(fr7(21.0f))
     path4.add(lr7(4.0f))
     k10.o(-21.0f, path4, close)
-    f65.b(builder, path4, 1, fill4, 1.0f, stroke4, 1.0f, 1.0f, 0, 0, 4.0f)
-    val icon = builder.c()
+    ImageVectorBuilder.addPath(builder, path4, 1, fill4, 1.0f, stroke4, 1.0f, 1.0f, 0, 0, 4.0f)
+    val icon = builder.build()
     muIcon = icon
     return icon
 }
@@ -1948,7 +1960,7 @@ fun soFlag(): g65 {
     if (cached != null) {
         return cached
     }
-    val builder = f65("So", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
+    val builder = ImageVectorBuilder("So", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
     val fill = Gradients.linear(
         arrayOf(ColorStops.colorStop(4294967295L, zero), ColorStops.colorStop(4293980400L, one)),
         Offsets.of(10.5f, 0.0f),
@@ -1960,9 +1972,9 @@ fun soFlag(): g65 {
     path.add(fr7(21.0f))
     path.add(lr7(15.0f))
     k10.n(-21.0f, path)
-    val close = vq7.c
+    val close = PathNode.Close
     path.add(close)
-    f65.b(builder, path, 1, fill, 1.0f, stroke, 1.0f, 1.0f, 0, 0, 4.0f)
+    ImageVectorBuilder.addPath(builder, path, 1, fill, 1.0f, stroke, 1.0f, 1.0f, 0, 0, 4.0f)
     val fill1 = Gradients.linear(
         arrayOf(ColorStops.colorStop(4284325865L, zero), ColorStops.colorStop(4282747867L, one)),
         Offsets.of(10.5f, 0.0f),
@@ -1974,7 +1986,7 @@ fun soFlag(): g65 {
     path1.add(fr7(21.0f))
     path1.add(lr7(15.0f))
     k10.o(-21.0f, path1, close)
-    f65.b(builder, path1, 1, fill1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
+    ImageVectorBuilder.addPath(builder, path1, 1, fill1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
     val fill2 = Gradients.linear(
         arrayOf(ColorStops.colorStop(4294967295L, zero), ColorStops.colorStop(4293980400L, one)),
         Offsets.of(10.5001f, 3.0000002f),
@@ -1989,8 +2001,8 @@ fun soFlag(): g65 {
     star.n(1.0316f, 3.0802f)
     star.n(3.2482f, 0.0292f)
     k10.r(star, -2.6107f, 1.9329f, 0.9759f, 3.0983f)
-    f65.b(builder, star.b, 1, fill2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
-    val icon = builder.c()
+    ImageVectorBuilder.addPath(builder, star.b, 1, fill2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
+    val icon = builder.build()
     soIcon = icon
     return icon
 }
@@ -2008,7 +2020,7 @@ fun tjFlag(): g65 {
     if (cached != null) {
         return cached
     }
-    val builder = f65("Tj", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
+    val builder = ImageVectorBuilder("Tj", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
     val fill = Gradients.linear(
         arrayOf(ColorStops.colorStop(4294967295L, zero), ColorStops.colorStop(4293980400L, one)),
         Offsets.of(10.5f, 0.0f),
@@ -2020,9 +2032,9 @@ fun tjFlag(): g65 {
     path.add(fr7(21.0f))
     path.add(lr7(15.0f))
     k10.n(-21.0f, path)
-    val close = vq7.c
+    val close = PathNode.Close
     path.add(close)
-    f65.b(builder, path, 1, fill, 1.0f, stroke, 1.0f, 1.0f, 0, 0, 4.0f)
+    ImageVectorBuilder.addPath(builder, path, 1, fill, 1.0f, stroke, 1.0f, 1.0f, 0, 0, 4.0f)
     val fill1 = Gradients.linear(
         arrayOf(ColorStops.colorStop(4292415516L, zero), ColorStops.colorStop(4291430420L, one)),
         Offsets.of(10.5f, 0.0f),
@@ -2034,7 +2046,7 @@ fun tjFlag(): g65 {
     path1.add(fr7(21.0f))
     path1.add(lr7(5.0f))
     k10.o(-21.0f, path1, close)
-    f65.b(builder, path1, 1, fill1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
+    ImageVectorBuilder.addPath(builder, path1, 1, fill1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
     val fill2 = Gradients.linear(
         arrayOf(ColorStops.colorStop(4279203857L, zero), ColorStops.colorStop(4278871308L, one)),
         Offsets.of(10.5f, 10.0f),
@@ -2046,7 +2058,7 @@ fun tjFlag(): g65 {
     path2.add(fr7(21.0f))
     path2.add(lr7(5.0f))
     k10.o(-21.0f, path2, close)
-    f65.b(builder, path2, 1, fill2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
+    ImageVectorBuilder.addPath(builder, path2, 1, fill2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
     val fill3 = Gradients.linear(
         arrayOf(ColorStops.colorStop(4294967295L, zero), ColorStops.colorStop(4293980400L, one)),
         Offsets.of(10.5f, 5.0f),
@@ -2058,7 +2070,7 @@ fun tjFlag(): g65 {
     path3.add(fr7(21.0f))
     path3.add(lr7(5.0f))
     k10.o(-21.0f, path3, close)
-    f65.b(builder, path3, 1, fill3, 1.0f, stroke3, 1.0f, 1.0f, 0, 0, 4.0f)
+    ImageVectorBuilder.addPath(builder, path3, 1, fill3, 1.0f, stroke3, 1.0f, 1.0f, 0, 0, 4.0f)
     val crownFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4294627662L))
     val crownStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val crown = k10.b(10.066f, 8.0f)
@@ -2097,8 +2109,8 @@ fun tjFlag(): g65 {
     crown.h(7.7761f, 7.0f, 8.0f, 7.2239f, 8.0f, 7.5f)
     crown.h(8.0f, 7.7761f, 7.7761f, 8.0f, 7.5f, 8.0f)
     crown.g()
-    f65.b(builder, crown.b, 1, crownFill, 1.0f, crownStroke, 1.0f, 1.0f, 0, 0, 4.0f)
-    val icon = builder.c()
+    ImageVectorBuilder.addPath(builder, crown.b, 1, crownFill, 1.0f, crownStroke, 1.0f, 1.0f, 0, 0, 4.0f)
+    val icon = builder.build()
     tjIcon = icon
     return icon
 }
@@ -2116,7 +2128,7 @@ fun viFlag(): g65 {
     if (cached != null) {
         return cached
     }
-    val builder = f65("Vi", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
+    val builder = ImageVectorBuilder("Vi", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
     val fill = Gradients.linear(
         arrayOf(vg2.s(4294967295L, zero), vg2.s(4293980400L, one)),
         Offsets.of(10.5f, 0.0f),
@@ -2128,9 +2140,9 @@ fun viFlag(): g65 {
     path.add(fr7(21.0f))
     path.add(lr7(15.0f))
     k10.n(-21.0f, path)
-    val close = vq7.c
+    val close = PathNode.Close
     path.add(close)
-    f65.b(builder, path, 1, fill, 1.0f, stroke, 1.0f, 1.0f, 0, 0, 4.0f)
+    ImageVectorBuilder.addPath(builder, path, 1, fill, 1.0f, stroke, 1.0f, 1.0f, 0, 0, 4.0f)
     val fill1 = ColorValue.solidColor(ComposeSupport.colorFromArgb(4279600068L))
     val stroke1 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val path1 = ArrayList<Any>(32)
@@ -2142,7 +2154,7 @@ fun viFlag(): g65 {
     path1.add(wq7(16.8562f, 6.6136f, 16.8088f, 6.4626f, 16.6864f, 6.3986f))
     path1.add(wq7(16.564f, 6.3347f, 16.413f, 6.3821f, 16.3491f, 6.5045f))
     path1.add(close)
-    f65.b(builder, path1, 0, fill1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
+    ImageVectorBuilder.addPath(builder, path1, 0, fill1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
     val fill2 = ColorValue.solidColor(ComposeSupport.colorFromArgb(4279600068L))
     val stroke2 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val path2 = ArrayList<Any>(32)
@@ -2154,7 +2166,7 @@ fun viFlag(): g65 {
     path2.add(wq7(17.2616f, 8.008f, 17.241f, 7.851f, 17.1314f, 7.767f))
     path2.add(wq7(17.0219f, 7.6829f, 16.865f, 7.7036f, 16.7809f, 7.8132f))
     path2.add(close)
-    f65.b(builder, path2, 0, fill2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
+    ImageVectorBuilder.addPath(builder, path2, 0, fill2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
     val fill3 = ColorValue.solidColor(ComposeSupport.colorFromArgb(4279600068L))
     val stroke3 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val path3 = ArrayList<Any>(32)
@@ -2166,7 +2178,7 @@ fun viFlag(): g65 {
     path3.add(wq7(15.7387f, 7.4625f, 15.6752f, 7.3175f, 15.5466f, 7.2672f))
     path3.add(wq7(15.418f, 7.2169f, 15.273f, 7.2804f, 15.2227f, 7.4089f))
     path3.add(close)
-    f65.b(builder, path3, 0, fill3, 1.0f, stroke3, 1.0f, 1.0f, 0, 0, 4.0f)
+    ImageVectorBuilder.addPath(builder, path3, 0, fill3, 1.0f, stroke3, 1.0f, 1.0f, 0, 0, 4.0f)
     val fill4 = ColorValue.solidColor(ComposeSupport.colorFromArgb(4282422087L))
     val stroke4 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val stem = k10.b(4.2608f, 6.5727f)
@@ -2191,7 +2203,7 @@ fun viFlag(): g65 {
     stem.h(4.6991f, 6.2952f, 4.5595f, 6.2207f, 4.4273f, 6.2608f)
     stem.h(4.2952f, 6.3009f, 4.2207f, 6.4405f, 4.2608f, 6.5727f)
     stem.g()
-    f65.b(builder, stem.j(), 0, fill4, 1.0f, stroke4, 1.0f, 1.0f, 0, 0, 4.0f)
+    ImageVectorBuilder.addPath(builder, stem.j(), 0, fill4, 1.0f, stroke4, 1.0f, 1.0f, 0, 0, 4.0f)
     val fill5 = ColorValue.solidColor(ComposeSupport.colorFromArgb(4279600068L))
     val stroke5 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val path4 = ArrayList<Any>(32)
@@ -2203,7 +2215,7 @@ fun viFlag(): g65 {
     path4.add(wq7(20.0f, 6.2239f, 19.7761f, 6.0f, 19.5f, 6.0f))
     path4.add(wq7(19.2239f, 6.0f, 19.0f, 6.2239f, 19.0f, 6.5f))
     path4.add(close)
-    f65.b(builder, path4, 0, fill5, 1.0f, stroke5, 1.0f, 1.0f, 0, 0, 4.0f)
+    ImageVectorBuilder.addPath(builder, path4, 0, fill5, 1.0f, stroke5, 1.0f, 1.0f, 0, 0, 4.0f)
     val fill6 = ColorValue.solidColor(ComposeSupport.colorFromArgb(4279600068L))
     val stroke6 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val arrow = qb1.e(2.5f, 7.6537f, 1.9642f, 6.3143f)
@@ -2216,7 +2228,7 @@ fun viFlag(): g65 {
     arrow.h(3.4293f, 5.9332f, 3.1383f, 6.0579f, 3.0358f, 6.3143f)
     arrow.m(2.5f, 7.6537f)
     arrow.g()
-    f65.b(builder, arrow.j(), 0, fill6, 1.0f, stroke6, 1.0f, 1.0f, 0, 0, 4.0f)
+    ImageVectorBuilder.addPath(builder, arrow.j(), 0, fill6, 1.0f, stroke6, 1.0f, 1.0f, 0, 0, 4.0f)
     val eagleFill = Gradients.linear(
         arrayOf(vg2.s(4294495841L, zero), vg2.s(4294165579L, one)),
         Offsets.of(10.4999f, 1.9474f),
@@ -2294,7 +2306,7 @@ fun viFlag(): g65 {
     eagle.m(9.0f, 5.0f)
     eagle.h(9.0f, 5.0f, 9.2663f, 4.8469f, 9.2483f, 4.7264f)
     eagle.g()
-    f65.b(builder, eagle.j(), 1, eagleFill, 1.0f, eagleStroke, 1.0f, 1.0f, 0, 0, 4.0f)
+    ImageVectorBuilder.addPath(builder, eagle.j(), 1, eagleFill, 1.0f, eagleStroke, 1.0f, 1.0f, 0, 0, 4.0f)
     val outlineFill = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
     val outlineStroke = ColorValue.solidColor(ComposeSupport.colorFromArgb(4278190080L))
     val outline = qb1.e(14.1232f, 10.1689f, 14.3695f, 10.2964f)
@@ -2404,7 +2416,7 @@ fun viFlag(): g65 {
     outline.g()
     // Only this call changes the trailing arguments: 0.08 and 0.5 replace the 1.0, 1.0 used
     // everywhere else, and its fill comes from ComposeSupport.colorFromInt(0) while its stroke comes from tpb.g.
-    f65.b(builder, outline.j(), 1, outlineFill, 1.0f, outlineStroke, 0.08f, 0.5f, 0, 0, 4.0f)
+    ImageVectorBuilder.addPath(builder, outline.j(), 1, outlineFill, 1.0f, outlineStroke, 0.08f, 0.5f, 0, 0, 4.0f)
     val shieldFill = Gradients.linear(
         arrayOf(vg2.s(4294967295L, zero), vg2.s(4293980400L, one)),
         Offsets.of(10.5f, 4.0f),
@@ -2420,11 +2432,11 @@ fun viFlag(): g65 {
     shield.h(13.0f, 9.0f, 10.5f, 10.0f, 10.5f, 10.0f)
     shield.h(10.5f, 10.0f, 8.0f, 9.0f, 8.0f, 6.5f)
     shield.g()
-    f65.b(builder, shield.j(), 1, shieldFill, 1.0f, shieldStroke, 1.0f, 1.0f, 0, 0, 4.0f)
-    // Both groups are opened with this same t2b.a and an empty name. Each builder.a must be closed
-    // by builder.d before the next one opens and before builder.c() runs.
-    val clipPath = t2b.a
-    builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
+    ImageVectorBuilder.addPath(builder, shield.j(), 1, shieldFill, 1.0f, shieldStroke, 1.0f, 1.0f, 0, 0, 4.0f)
+    // Both groups are opened with this same EmptyPath and an empty name. Each builder.a must be closed
+    // by builder.d before the next one opens and before builder.build() runs.
+    val clipPath = EmptyPath
+    builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
     val chiefFill = Gradients.linear(
         arrayOf(vg2.s(4280169855L, zero), vg2.s(4279642470L, one)),
         Offsets.of(10.5f, 4.0f),
@@ -2438,9 +2450,9 @@ fun viFlag(): g65 {
     path5.add(fr7(5.0f))
     path5.add(lr7(2.0f))
     k10.o(-5.0f, path5, close)
-    f65.b(builder, path5, 1, chiefFill, 1.0f, chiefStroke, 1.0f, 1.0f, 0, 0, 4.0f)
-    builder.d()
-    builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
+    ImageVectorBuilder.addPath(builder, path5, 1, chiefFill, 1.0f, chiefStroke, 1.0f, 1.0f, 0, 0, 4.0f)
+    builder.closeGroup()
+    builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
     val stripesFill = Gradients.linear(
         arrayOf(vg2.s(4290516035L, zero), vg2.s(4288875317L, one)),
         Offsets.of(10.5f, 6.0f),
@@ -2459,7 +2471,7 @@ fun viFlag(): g65 {
     stripes.o(12.0f, 6.0f)
     stripes.m(13.0f, 6.0f)
     stripes.m(13.0f, 10.0f)
-    f65.b(
+    ImageVectorBuilder.addPath(
         builder,
         v47.q(stripes, 12.0f, 10.0f, 12.0f, 6.0f),
         1,
@@ -2472,8 +2484,8 @@ fun viFlag(): g65 {
         0,
         4.0f,
     )
-    builder.d()
-    val icon = builder.c()
+    builder.closeGroup()
+    val icon = builder.build()
     viIcon = icon
     return icon
 }

@@ -51,12 +51,13 @@ class ImageVectorBuilder(
     companion object {
         @JvmStatic
         fun addPath(
-            target: ImageVectorBuilder, pathData: List<PathNode>, pathFillType: Int, fill: Brush?, fillAlpha: Float,
+            target: ImageVectorBuilder, pathData: List<*>, pathFillType: Int, fill: Brush?, fillAlpha: Float,
             stroke: Brush?, strokeAlpha: Float, strokeLineWidth: Float, strokeLineCap: Int, strokeLineJoin: Int,
             strokeLineMiter: Float,
         ): ImageVectorBuilder {
+            @Suppress("UNCHECKED_CAST")
             target.builder.addPath(
-                pathData, PathFillType(pathFillType), "", fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth,
+                pathData as List<PathNode>, PathFillType(pathFillType), "", fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth,
                 StrokeCap(strokeLineCap), StrokeJoin(strokeLineJoin), strokeLineMiter,
             )
             return target
