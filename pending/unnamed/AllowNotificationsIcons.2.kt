@@ -8,6 +8,17 @@
  */
 package unnamed
 
+import androidx.compose.ui.graphics.vector.PathNode.CurveTo as wq7
+import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo as xq7
+import androidx.compose.ui.graphics.vector.PathNode.LineTo as yq7
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo as zq7
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo as fr7
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo as lr7
+import androidx.compose.ui.graphics.vector.PathNode.VerticalTo as mr7
+import androidx.compose.ui.graphics.vector.ImageVector as g65
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.graphics.vector.EmptyPath
+
 import java.util.ArrayList
 
 // Shared color constants, analytics keys and cached vector images; AllowNotificationsIcon builds and caches
@@ -122,7 +133,7 @@ abstract class AllowNotificationsIcons {
                 // The builder receives the name string, then 332 and 314 twice, then 0L, 0, false
                 // and 224. The pair 332 and 314 is used again for the first node list below.
                 // Changing one place without the other puts them out of step.
-                val builder = f65("AllowNotificationsEN", 332.0f, 314.0f, 332.0f, 314.0f, 0L, 0, false, 224)
+                val builder = ImageVectorBuilder("AllowNotificationsEN", 332.0f, 314.0f, 332.0f, 314.0f, 0L, 0, false, 224)
                 // The 32 passed to every ArrayList here is only an initial capacity, and a list
                 // grows past it if more nodes are added. No hand-built list in this getter adds
                 // more than seven nodes directly.
@@ -133,16 +144,16 @@ abstract class AllowNotificationsIcons {
                 // The -332 is the negation of the fr7 value just above. If that width changes,
                 // this value must change to match.
                 PathNodeSteps.appendOffset(-332.0f, canvasClip)
-                // A single vq7.c object ends nearly every hand-built node list below and is also
+                // A single PathNode.Close object ends nearly every hand-built node list below and is also
                 // passed into the PathNodeSteps and VectorSteps helpers. The same instance
                 // therefore sits in many lists at once; no new close node is made per shape.
-                val closeNode: vq7 = vq7.c
+                val closeNode: vq7 = PathNode.Close
                 canvasClip.add(closeNode)
                 // All three builder.a calls pass an empty string, the same seven floats (0, 0, 0,
                 // 1, 1, 0, 0) and a node list; only the list differs. Each a is paired with a
                 // builder.d, and this first pair has nothing between them.
-                builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, canvasClip)
-                builder.d()
+                builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, canvasClip)
+                builder.closeGroup()
                 // A square of side 265.64 starting at (33.68, 25.68). The values given to fr7 and
                 // lr7 are equal, and appendOffsetAndClose gets their negation plus the shared
                 // close node.
@@ -151,8 +162,8 @@ abstract class AllowNotificationsIcons {
                 frameClip.add(fr7(265.64f))
                 frameClip.add(lr7(265.64f))
                 PathNodeSteps.appendOffsetAndClose(-265.64f, frameClip, closeNode)
-                builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, frameClip)
-                builder.d()
+                builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, frameClip)
+                builder.closeGroup()
                 // Uses the same 265.64 square as frameClip but starts at x 33.67 instead of 33.68,
                 // 0.01 further left. Otherwise the two lists are built identically.
                 val screenClip = ArrayList<Any>(32)
@@ -164,7 +175,7 @@ abstract class AllowNotificationsIcons {
                 // call before builder.c at the end, so every f65.b call from here down sits
                 // between this pair. Adding a d earlier, or another a without its d, changes which
                 // shapes fall inside the pair.
-                builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, screenClip)
+                builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, screenClip)
 
                 // Each Long packs two floats. The raw bits of the first float are shifted into the
                 // high 32 bits, and the second float's bits, masked with 0xffffffff, fill the low
@@ -180,7 +191,7 @@ abstract class AllowNotificationsIcons {
                     (30.89f.toRawBits().toLong() shl 32) or (80.7f.toRawBits().toLong() and 0xffffffffL),
                     (299.32f.toRawBits().toLong() shl 32) or (80.69f.toRawBits().toLong() and 0xffffffffL)
                 )
-                val sharedStyle: tm3 = t2b.a
+                val sharedStyle: tm3 = EmptyPath
                 // The outer frame outline runs from x 39.63 to 292.02 and from y 26.78 to 548.64.
                 // The side calls give all three of their x values as one number, 292.02 on the
                 // right and 39.63 on the left. So every point they name lies on one column while
@@ -199,7 +210,7 @@ abstract class AllowNotificationsIcons {
                 // The third argument is 1 for the frame, its tint, the body and the screen, and 0
                 // for every other shape in this getter. The fifth and seventh values are 1.0 here.
                 // The closing 0, 0, 4.0 is the same in all 71 f65.b calls.
-                f65.b(builder, frameNodes, 1, frameGradient, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, frameNodes, 1, frameGradient, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // The tint reuses the Long 4294967295L that is also a frameGradient stop, but
                 // wraps it with tpb.g and go9 instead of putting it in a c15.e stop list.
@@ -218,7 +229,7 @@ abstract class AllowNotificationsIcons {
                 frameTintPath.g()
                 // The same outline is added a second time, with a plain go9 paint and 0.32 in the
                 // fifth slot instead of 1.0.
-                f65.b(builder, frameTintPath.j(), 1, frameTint, 0.32f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, frameTintPath.j(), 1, frameTint, 0.32f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // Two stops share position 1.0 with different Longs, so the last two entries meet
                 // at the same point. The packed pairs are (165.82, 27.35) and (169.23, 560.0).
@@ -246,7 +257,7 @@ abstract class AllowNotificationsIcons {
                 bodyPath.h(39.34f, 370.48f, 39.34f, 222.46f, 39.34f, 75.56f)
                 bodyPath.g()
                 val bodyNodes = bodyPath.j()
-                f65.b(builder, bodyNodes, 1, bodyGradient, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, bodyNodes, 1, bodyGradient, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // The screen outline runs from x 42.7 to 288.87 and y 40.05 to 553.62, inside the
                 // body box on every side. It is 3.36 in on the left, 3.36 in on the right (292.23
@@ -263,7 +274,7 @@ abstract class AllowNotificationsIcons {
                 screenPath.h(288.87f, 56.16f, 272.82f, 40.05f, 253.01f, 40.05f)
                 screenPath.k(78.56f)
                 screenPath.g()
-                f65.b(builder, screenPath.j(), 1, screenFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, screenPath.j(), 1, screenFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 val cameraStroke = ColorValue.solidColor(ComposeSupport.colorFromArgb(4278190080L))
                 val cameraNodes = ArrayList<Any>(32)
@@ -278,7 +289,7 @@ abstract class AllowNotificationsIcons {
                 // instead of 0.0 in the eighth. The four wq7 nodes pass through (132.57, 52.13),
                 // (136.5, 56.07), (132.57, 60.0) and (128.64, 56.07). That spans about 7.86 each
                 // way.
-                f65.b(builder, cameraNodes, 0, null, 0.8f, cameraStroke, 0.8f, 0.168841f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, cameraNodes, 0, null, 0.8f, cameraStroke, 0.8f, 0.168841f, 0, 0, 4.0f)
 
                 // Each left key is three layers over one outline: a go9 fill with fifth value 1.0,
                 // a c15.e shine at 0.02 and a c15.e edge at 0.16. The upper key runs from y 144.42
@@ -294,7 +305,7 @@ abstract class AllowNotificationsIcons {
                 // node. The 146.26 repeats the y of the zq7 start, so moving the start means
                 // changing both.
                 VectorSteps.closeRoundedSide(upperKeyNodes, wq7(37.8f, 164.53f, 36.98f, 163.7f, 36.98f, 162.68f), 146.26f, closeNode)
-                f65.b(builder, upperKeyNodes, 0, upperKeyFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, upperKeyNodes, 0, upperKeyFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
                 // Both packed pairs share 151.66 as their second value. Only the first value
                 // changes, from 40.17 down to 36.98, a drop of 3.19.
                 val upperKeyShine = Gradients.linear(
@@ -312,7 +323,7 @@ abstract class AllowNotificationsIcons {
                 upperKeyShineNodes.add(mr7(164.53f))
                 upperKeyShineNodes.add(xq7(38.82f))
                 VectorSteps.closeRoundedSide(upperKeyShineNodes, wq7(37.8f, 164.53f, 36.98f, 163.7f, 36.98f, 162.68f), 146.26f, closeNode)
-                f65.b(builder, upperKeyShineNodes, 0, upperKeyShine, 0.02f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, upperKeyShineNodes, 0, upperKeyShine, 0.02f, null, 1.0f, 0.0f, 0, 0, 4.0f)
                 // The edge stops sit at 0, 0.1, 0.89 and 1.0, with the same Long at both ends and
                 // argbColorStop(0, ...) in between. The packed pairs share 38.16 as their first
                 // value. Their second values, 144.42 and 164.53, equal the key outline's top and
@@ -332,7 +343,7 @@ abstract class AllowNotificationsIcons {
                 upperKeyEdgeNodes.add(mr7(164.53f))
                 upperKeyEdgeNodes.add(xq7(38.82f))
                 VectorSteps.closeRoundedSide(upperKeyEdgeNodes, wq7(37.8f, 164.53f, 36.98f, 163.7f, 36.98f, 162.68f), 146.26f, closeNode)
-                f65.b(builder, upperKeyEdgeNodes, 0, upperKeyEdge, 0.16f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, upperKeyEdgeNodes, 0, upperKeyEdge, 0.16f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // The middle key uses the same three-layer scheme over y 180.98 to 220.59. Its
                 // height of 39.61 is nearly twice the upper key's 20.11. Its shine pairs share the
@@ -345,7 +356,7 @@ abstract class AllowNotificationsIcons {
                 middleKeyNodes.add(mr7(220.59f))
                 middleKeyNodes.add(xq7(38.82f))
                 VectorSteps.closeRoundedSide(middleKeyNodes, wq7(37.8f, 220.59f, 36.98f, 219.76f, 36.98f, 218.74f), 182.83f, closeNode)
-                f65.b(builder, middleKeyNodes, 0, middleKeyFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, middleKeyNodes, 0, middleKeyFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
                 val middleKeyShine = Gradients.linear(
                     arrayOf(ColorStops.colorStop(4278190080L, 0.0f), ColorStops.colorStop(4294967295L, 1.0f)),
                     (40.17f.toRawBits().toLong() shl 32) or (195.24f.toRawBits().toLong() and 0xffffffffL),
@@ -358,7 +369,7 @@ abstract class AllowNotificationsIcons {
                 middleKeyShineNodes.add(mr7(220.59f))
                 middleKeyShineNodes.add(xq7(38.82f))
                 VectorSteps.closeRoundedSide(middleKeyShineNodes, wq7(37.8f, 220.59f, 36.98f, 219.76f, 36.98f, 218.74f), 182.83f, closeNode)
-                f65.b(builder, middleKeyShineNodes, 0, middleKeyShine, 0.02f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, middleKeyShineNodes, 0, middleKeyShine, 0.02f, null, 1.0f, 0.0f, 0, 0, 4.0f)
                 // The edge pairs are (38.16, 180.98) and (38.16, 220.59), again the outline's top
                 // and bottom y.
                 val middleKeyEdge = Gradients.linear(
@@ -376,7 +387,7 @@ abstract class AllowNotificationsIcons {
                 middleKeyEdgeNodes.add(mr7(220.59f))
                 middleKeyEdgeNodes.add(xq7(38.82f))
                 VectorSteps.closeRoundedSide(middleKeyEdgeNodes, wq7(37.8f, 220.59f, 36.98f, 219.76f, 36.98f, 218.74f), 182.83f, closeNode)
-                f65.b(builder, middleKeyEdgeNodes, 0, middleKeyEdge, 0.16f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, middleKeyEdgeNodes, 0, middleKeyEdge, 0.16f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // The lower key spans y 230.95 to 270.55, a height of 39.6. Its right side uses
                 // 39.34 where the upper and middle keys use 39.35. Its edge gradient starts at
@@ -389,7 +400,7 @@ abstract class AllowNotificationsIcons {
                 lowerKeyNodes.add(mr7(270.55f))
                 lowerKeyNodes.add(xq7(38.82f))
                 VectorSteps.closeRoundedSide(lowerKeyNodes, wq7(37.8f, 270.55f, 36.98f, 269.73f, 36.98f, 268.71f), 232.79f, closeNode)
-                f65.b(builder, lowerKeyNodes, 0, lowerKeyFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, lowerKeyNodes, 0, lowerKeyFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
                 val lowerKeyShine = Gradients.linear(
                     arrayOf(ColorStops.colorStop(4278190080L, 0.0f), ColorStops.colorStop(4294967295L, 1.0f)),
                     (40.16f.toRawBits().toLong() shl 32) or (245.21f.toRawBits().toLong() and 0xffffffffL),
@@ -402,7 +413,7 @@ abstract class AllowNotificationsIcons {
                 lowerKeyShineNodes.add(mr7(270.55f))
                 lowerKeyShineNodes.add(xq7(38.82f))
                 VectorSteps.closeRoundedSide(lowerKeyShineNodes, wq7(37.8f, 270.55f, 36.98f, 269.73f, 36.98f, 268.71f), 232.79f, closeNode)
-                f65.b(builder, lowerKeyShineNodes, 0, lowerKeyShine, 0.02f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, lowerKeyShineNodes, 0, lowerKeyShine, 0.02f, null, 1.0f, 0.0f, 0, 0, 4.0f)
                 val lowerKeyEdge = Gradients.linear(
                     arrayOf(
                         ColorStops.colorStop(4278190080L, 0.0f), VectorSteps.argbColorStop(0, 0.1f),
@@ -418,7 +429,7 @@ abstract class AllowNotificationsIcons {
                 lowerKeyEdgeNodes.add(mr7(270.55f))
                 lowerKeyEdgeNodes.add(xq7(38.82f))
                 VectorSteps.closeRoundedSide(lowerKeyEdgeNodes, wq7(37.8f, 270.55f, 36.98f, 269.73f, 36.98f, 268.71f), 232.79f, closeNode)
-                f65.b(builder, lowerKeyEdgeNodes, 0, lowerKeyEdge, 0.16f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, lowerKeyEdgeNodes, 0, lowerKeyEdge, 0.16f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // The side key sits on the opposite side, from x 292.23 to 295.8 and y 194.39 to
                 // 255.93, a height of 61.54. Its straight runs use two-value yq7 nodes instead of
@@ -432,7 +443,7 @@ abstract class AllowNotificationsIcons {
                 sideKeyNodes.add(yq7(292.23f, 194.39f))
                 sideKeyNodes.add(yq7(293.95f, 194.39f))
                 VectorSteps.closeRoundedCorner(sideKeyNodes, wq7(294.97f, 194.39f, 295.8f, 195.21f, 295.8f, 196.23f), 295.8f, 254.09f, closeNode)
-                f65.b(builder, sideKeyNodes, 0, sideKeyFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, sideKeyNodes, 0, sideKeyFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
                 // The shine pairs share y 233.77 and run from x 290.99 up to 295.8, so the first
                 // value increases. On the left keys it decreased.
                 val sideKeyShine = Gradients.linear(
@@ -447,7 +458,7 @@ abstract class AllowNotificationsIcons {
                 sideKeyShineNodes.add(yq7(292.23f, 194.39f))
                 sideKeyShineNodes.add(yq7(293.95f, 194.39f))
                 VectorSteps.closeRoundedCorner(sideKeyShineNodes, wq7(294.97f, 194.39f, 295.8f, 195.21f, 295.8f, 196.23f), 295.8f, 254.09f, closeNode)
-                f65.b(builder, sideKeyShineNodes, 0, sideKeyShine, 0.02f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, sideKeyShineNodes, 0, sideKeyShine, 0.02f, null, 1.0f, 0.0f, 0, 0, 4.0f)
                 // The edge pairs list 255.93 before 194.39, bottom first. The left keys' edge
                 // pairs list top first.
                 val sideKeyEdge = Gradients.linear(
@@ -465,7 +476,7 @@ abstract class AllowNotificationsIcons {
                 sideKeyEdgeNodes.add(yq7(292.23f, 194.39f))
                 sideKeyEdgeNodes.add(yq7(293.95f, 194.39f))
                 VectorSteps.closeRoundedCorner(sideKeyEdgeNodes, wq7(294.97f, 194.39f, 295.8f, 195.21f, 295.8f, 196.23f), 295.8f, 254.09f, closeNode)
-                f65.b(builder, sideKeyEdgeNodes, 0, sideKeyEdge, 0.16f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, sideKeyEdgeNodes, 0, sideKeyEdge, 0.16f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // The speaker slot is a bar from x 141.48 to 191.5 and y 51.24 to 55.69, which
                 // makes it 50.02 wide and 4.45 tall. Each e call receives 2.22 twice, about half
@@ -481,7 +492,7 @@ abstract class AllowNotificationsIcons {
                 // finishRounded receives the same 2.22 pair and the start point (143.7, 51.24)
                 // given to startWithLine, and returns the node list passed on. The paint values
                 // also differ here: 0.075 fifth and 0.15 seventh.
-                f65.b(builder, VectorSteps.finishRounded(speakerPath, 2.22f, 2.22f, 143.7f, 51.24f), 0, speakerFill, 0.075f, null, 0.15f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, VectorSteps.finishRounded(speakerPath, 2.22f, 2.22f, 143.7f, 51.24f), 0, speakerFill, 0.075f, null, 0.15f, 0.0f, 0, 0, 4.0f)
 
                 // The three banner layers share one height, 69.74, and each later one reaches 6.34
                 // further left, right and down. The shadow spans x 65.68 to 265.39 from y 110.95,
@@ -502,7 +513,7 @@ abstract class AllowNotificationsIcons {
                 // The shadow passes 0.35 fifth and 0.7 seventh. Its outline is built from h, k and
                 // r calls on a PathNodeSteps path, not from the startWithLine and e calls the
                 // other two banner layers use.
-                f65.b(builder, bannerShadowPath.j(), 0, bannerShadowFill, 0.35f, null, 0.7f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, bannerShadowPath.j(), 0, bannerShadowFill, 0.35f, null, 0.7f, 0.0f, 0, 0, 4.0f)
 
                 val bannerBackFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4292534253L))
                 val bannerBackPath = PathStartSteps.startWithLine(71.34f, 117.29f, 259.73f, 117.29f)
@@ -514,7 +525,7 @@ abstract class AllowNotificationsIcons {
                 bannerBackPath.m(59.34f, 129.29f)
                 // finishRounded receives the startWithLine point (71.34, 117.29) and the same 12.0
                 // pair as the e calls. The front banner below follows the same pattern.
-                f65.b(builder, VectorSteps.finishRounded(bannerBackPath, 12.0f, 12.0f, 71.34f, 117.29f), 0, bannerBackFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, VectorSteps.finishRounded(bannerBackPath, 12.0f, 12.0f, 71.34f, 117.29f), 0, bannerBackFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 val bannerFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4294967295L))
                 val bannerPath = PathStartSteps.startWithLine(65.0f, 123.63f, 266.07f, 123.63f)
@@ -524,7 +535,7 @@ abstract class AllowNotificationsIcons {
                 bannerPath.m(65.0f, 193.37f)
                 bannerPath.e(12.0f, 12.0f, 53.0f, 181.37f)
                 bannerPath.m(53.0f, 135.63f)
-                f65.b(builder, VectorSteps.finishRounded(bannerPath, 12.0f, 12.0f, 65.0f, 123.63f), 0, bannerFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, VectorSteps.finishRounded(bannerPath, 12.0f, 12.0f, 65.0f, 123.63f), 0, bannerFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // The icon is a square 44.9 on each side, from x 65.68 to 110.58 and y 136.86 to
                 // 181.76, with 9.22 passed to every e call. Its left edge matches the banner
@@ -537,7 +548,7 @@ abstract class AllowNotificationsIcons {
                 iconPath.m(74.9f, 181.76f)
                 iconPath.e(9.22f, 9.22f, 65.68f, 172.54f)
                 iconPath.m(65.68f, 146.07f)
-                f65.b(builder, VectorSteps.finishRounded(iconPath, 9.22f, 9.22f, 74.9f, 136.86f), 0, iconFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, VectorSteps.finishRounded(iconPath, 9.22f, 9.22f, 74.9f, 136.86f), 0, iconFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // This shape nearly repeats the icon: x 65.54 to 110.43 and y 137.0 to 181.9, with
                 // 9.45 instead of 9.22. That is 0.14 further left and 0.15 less far right. It uses
@@ -550,7 +561,7 @@ abstract class AllowNotificationsIcons {
                 iconOutlinePath.m(74.99f, 181.9f)
                 iconOutlinePath.e(9.45f, 9.45f, 65.54f, 172.45f)
                 iconOutlinePath.m(65.54f, 146.45f)
-                f65.b(builder, VectorSteps.finishRounded(iconOutlinePath, 9.45f, 9.45f, 74.99f, 137.0f), 0, iconOutlineFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, VectorSteps.finishRounded(iconOutlinePath, 9.45f, 9.45f, 74.99f, 137.0f), 0, iconOutlineFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 val titleFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4278330962L))
                 // The o71 is constructed with 2 and grown across nine contours, each opened with
@@ -712,7 +723,7 @@ abstract class AllowNotificationsIcons {
                 titlePath.h(250.39f, 146.97f, 249.4f, 147.98f, 249.4f, 149.86f)
                 titlePath.g()
                 // The title is added with the Long 4278330962L and a fifth value of 1.0.
-                f65.b(builder, titlePath.j(), 0, titleFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, titlePath.j(), 0, titleFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // titleShadowPath repeats titlePath call for call, helpers included, so the two
                 // layers share one outline. They differ only in the Long 4278190080L and a fifth
@@ -853,7 +864,7 @@ abstract class AllowNotificationsIcons {
                 titleShadowPath.h(253.77f, 147.69f, 253.09f, 146.97f, 251.91f, 146.97f)
                 titleShadowPath.h(250.39f, 146.97f, 249.4f, 147.98f, 249.4f, 149.86f)
                 titleShadowPath.g()
-                f65.b(builder, titleShadowPath.j(), 0, titleShadowFill, 0.2f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, titleShadowPath.j(), 0, titleShadowFill, 0.2f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // The subtitle is a separate path spanning x 125.71 to 196.18 and y 165.26 to
                 // 175.48. It is about 10.22 tall, against the title's 13.15. It is added once with
@@ -976,7 +987,7 @@ abstract class AllowNotificationsIcons {
                 subtitlePath.h(194.91f, 169.32f, 196.18f, 170.54f, 196.18f, 172.41f)
                 subtitlePath.h(196.18f, 174.21f, 194.74f, 175.48f, 192.74f, 175.48f)
                 subtitlePath.g()
-                f65.b(builder, subtitlePath.j(), 0, subtitleFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, subtitlePath.j(), 0, subtitleFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // The sun core is an oval through four wq7 nodes, 16.17 wide (80.21 to 96.38) and
                 // 16.65 tall (150.72 to 167.37), centred near (88.29, 159.04).
@@ -988,7 +999,7 @@ abstract class AllowNotificationsIcons {
                 sunCoreNodes.add(wq7(83.83f, 150.72f, 80.21f, 154.45f, 80.21f, 159.04f))
                 sunCoreNodes.add(wq7(80.21f, 163.64f, 83.83f, 167.37f, 88.29f, 167.37f))
                 sunCoreNodes.add(closeNode)
-                f65.b(builder, sunCoreNodes, 0, sunCoreFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, sunCoreNodes, 0, sunCoreFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // c15.g takes different trailing arguments from c15.e: one packed pair, here
                 // (84.0, 153.64), and one plain float, 14.25, instead of two packed pairs. Two
@@ -1050,7 +1061,7 @@ abstract class AllowNotificationsIcons {
                 rayPath.h(85.67f, 151.34f, 86.94f, 150.98f, 88.29f, 150.98f)
                 rayPath.g()
                 val rayNodes = rayPath.j()
-                f65.b(builder, rayNodes, 0, sunRays, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, rayNodes, 0, sunRays, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // The first stop is at 0.21, not 0, and the positions climb 0.21, 0.35, 0.5, 0.66,
                 // 0.81, 0.97, 1.0. The pair (87.33, 157.84) with 8.55 differs from the rays'
@@ -1075,7 +1086,7 @@ abstract class AllowNotificationsIcons {
                 sunGlowNodes.add(wq7(84.18f, 166.77f, 80.81f, 163.3f, 80.81f, 159.05f))
                 sunGlowNodes.add(wq7(80.81f, 154.79f, 84.18f, 151.33f, 88.31f, 151.33f))
                 sunGlowNodes.add(closeNode)
-                f65.b(builder, sunGlowNodes, 0, sunGlow, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, sunGlowNodes, 0, sunGlow, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // The first two stops share the Int 13410816, at 0 and 0.96. Only the last stop,
                 // at 1.0, uses a different value.
@@ -1094,7 +1105,7 @@ abstract class AllowNotificationsIcons {
                 sunRimNodes.add(wq7(84.18f, 166.77f, 80.81f, 163.3f, 80.81f, 159.05f))
                 sunRimNodes.add(wq7(80.81f, 154.79f, 84.18f, 151.33f, 88.31f, 151.33f))
                 sunRimNodes.add(closeNode)
-                f65.b(builder, sunRimNodes, 0, sunRim, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, sunRimNodes, 0, sunRim, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // Eight of the nine stops sit between 0.96 and 1.0: three share position 0.96 and
                 // two share 0.98. Several entries therefore meet at the same position, while only
@@ -1117,7 +1128,7 @@ abstract class AllowNotificationsIcons {
                 sunHighlightNodes.add(wq7(84.18f, 166.77f, 80.81f, 163.3f, 80.81f, 159.05f))
                 sunHighlightNodes.add(wq7(80.81f, 154.79f, 84.18f, 151.33f, 88.31f, 151.33f))
                 sunHighlightNodes.add(closeNode)
-                f65.b(builder, sunHighlightNodes, 0, sunHighlight, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, sunHighlightNodes, 0, sunHighlight, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // The stops run from 0.81 to 0.96, so none sits at 0 or 1.0. The first two share
                 // one Long.
@@ -1171,7 +1182,7 @@ abstract class AllowNotificationsIcons {
                 rayShadePath.h(85.67f, 151.34f, 86.94f, 150.98f, 88.29f, 150.98f)
                 rayShadePath.g()
                 val rayShadeNodes = rayShadePath.j()
-                f65.b(builder, rayShadeNodes, 0, rayShade, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, rayShadeNodes, 0, rayShade, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // The mouth path holds two contours, each ended by g: an outer shape spanning x
                 // 82.16 to 93.93, and an inner one from (88.08, 164.34) spanning x 83.43 to 92.85.
@@ -1208,7 +1219,7 @@ abstract class AllowNotificationsIcons {
                 mouthPath.m(92.85f, 161.07f)
                 mouthPath.h(92.85f, 161.08f, 91.27f, 164.38f, 88.08f, 164.34f)
                 mouthPath.g()
-                f65.b(builder, mouthPath.j(), 0, mouthFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, mouthPath.j(), 0, mouthFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // The nose is one contour that starts and ends at (86.97, 158.98), spanning x
                 // 85.67 to 88.51 and y 155.11 to 159.48. It shares the Long 4278190080L with the
@@ -1229,7 +1240,7 @@ abstract class AllowNotificationsIcons {
                 nosePath.h(87.77f, 155.31f, 85.89f, 155.87f, 85.76f, 157.49f)
                 nosePath.h(85.76f, 157.49f, 85.67f, 158.84f, 86.97f, 158.98f)
                 nosePath.g()
-                f65.b(builder, nosePath.j(), 0, noseFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, nosePath.j(), 0, noseFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // Each brow is four wq7 nodes and the close node. The left brow starts and ends at
                 // (82.05, 156.42), and the right brow at (92.07, 155.54).
@@ -1241,7 +1252,7 @@ abstract class AllowNotificationsIcons {
                 leftBrowNodes.add(wq7(84.87f, 157.03f, 85.06f, 155.41f, 83.84f, 155.09f))
                 leftBrowNodes.add(wq7(82.47f, 154.73f, 82.05f, 156.42f, 82.05f, 156.42f))
                 leftBrowNodes.add(closeNode)
-                f65.b(builder, leftBrowNodes, 0, leftBrowFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, leftBrowNodes, 0, leftBrowFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 val rightBrowFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4278190080L))
                 val rightBrowNodes = ArrayList<Any>(32)
@@ -1251,7 +1262,7 @@ abstract class AllowNotificationsIcons {
                 rightBrowNodes.add(wq7(91.15f, 155.67f, 90.64f, 156.85f, 90.64f, 156.85f))
                 rightBrowNodes.add(wq7(90.64f, 156.85f, 90.93f, 155.45f, 92.07f, 155.54f))
                 rightBrowNodes.add(closeNode)
-                f65.b(builder, rightBrowNodes, 0, rightBrowFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, rightBrowNodes, 0, rightBrowFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // The left eye uses two wq7 nodes from (83.41, 156.41) back to the same point; the
                 // right eye below uses five. Each eye is followed by a glint built on a
@@ -1262,7 +1273,7 @@ abstract class AllowNotificationsIcons {
                 leftEyeNodes.add(wq7(82.64f, 156.42f, 82.28f, 158.79f, 83.19f, 158.88f))
                 leftEyeNodes.add(wq7(84.07f, 158.96f, 84.37f, 156.34f, 83.41f, 156.41f))
                 leftEyeNodes.add(closeNode)
-                f65.b(builder, leftEyeNodes, 0, leftEyeFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, leftEyeNodes, 0, leftEyeFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // The glint spans x 82.89 to 83.41 and y 156.75 to 157.77, about 0.52 by 1.02,
                 // inside the left eye's x range of 82.28 to 84.37. It reuses the Long 4294967295L.
@@ -1277,7 +1288,7 @@ abstract class AllowNotificationsIcons {
                 leftEyeGlintPath.h(83.41f, 156.79f, 83.37f, 156.76f, 83.31f, 156.76f)
                 leftEyeGlintPath.h(83.26f, 156.75f, 83.2f, 156.76f, 83.2f, 156.76f)
                 leftEyeGlintPath.g()
-                f65.b(builder, leftEyeGlintPath.j(), 0, leftEyeGlintFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, leftEyeGlintPath.j(), 0, leftEyeGlintFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 val rightEyeFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4278190080L))
                 val rightEyeNodes = ArrayList<Any>(32)
@@ -1288,7 +1299,7 @@ abstract class AllowNotificationsIcons {
                 rightEyeNodes.add(wq7(91.26f, 156.73f, 90.89f, 159.3f, 91.69f, 159.39f))
                 rightEyeNodes.add(wq7(92.26f, 159.46f, 92.66f, 158.45f, 92.61f, 157.71f))
                 rightEyeNodes.add(closeNode)
-                f65.b(builder, rightEyeNodes, 0, rightEyeFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, rightEyeNodes, 0, rightEyeFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // The right glint uses the same eight h calls as the left one, shifted by about
                 // 8.66 in x and 0.34 in y. It starts at (91.86, 157.1), against the left glint's
@@ -1304,7 +1315,7 @@ abstract class AllowNotificationsIcons {
                 rightEyeGlintPath.h(92.07f, 157.12f, 92.02f, 157.1f, 91.97f, 157.09f)
                 rightEyeGlintPath.h(91.92f, 157.09f, 91.86f, 157.1f, 91.86f, 157.1f)
                 rightEyeGlintPath.g()
-                f65.b(builder, rightEyeGlintPath.j(), 0, rightEyeGlintFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, rightEyeGlintPath.j(), 0, rightEyeGlintFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // The stops run from 0.58 to 0.99, with the same Int 16772236 at both ends. The
                 // pair (88.49, 159.27) lies within 0.03 of sunHighlight's (88.51, 159.3), and the
@@ -1357,7 +1368,7 @@ abstract class AllowNotificationsIcons {
                 rayGlossPath.h(85.67f, 151.34f, 86.94f, 150.98f, 88.29f, 150.98f)
                 rayGlossPath.g()
                 val rayGlossNodes = rayGlossPath.j()
-                f65.b(builder, rayGlossNodes, 0, rayGloss, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, rayGlossNodes, 0, rayGloss, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // Linear-gradient facets along the sun rays, each a four-point shape closed back at its start.
                 val facetGradient1 = Gradients.linear(
@@ -1383,7 +1394,7 @@ abstract class AllowNotificationsIcons {
                 // and the list. Every facet repeats this pattern, so the zq7 start and the closeAt
                 // point must change together.
                 PathNodeSteps.closeAt(75.09f, 152.35f, closeNode, facetNodes1)
-                f65.b(builder, facetNodes1, 0, facetGradient1, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, facetNodes1, 0, facetGradient1, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // Facets 2, 9, 10, 12, 14, 20, 21, 22, 24 and 25 use this exact four-stop set at
                 // 0.08, 0.37, 0.96 and 0.98; only their packed pairs and corners differ. Here the
@@ -1404,7 +1415,7 @@ abstract class AllowNotificationsIcons {
                 facetNodes2.add(yq7(91.33f, 149.25f))
                 facetNodes2.add(yq7(90.86f, 143.0f))
                 PathNodeSteps.closeAt(90.66f, 143.94f, closeNode, facetNodes2)
-                f65.b(builder, facetNodes2, 0, facetGradient2, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, facetNodes2, 0, facetGradient2, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // Facets 3 and 30 share this variant of the four-stop set. Its 0.08 entry matches
                 // facet 2's, but its last three Longs differ. Facet 3's corners (87.11, 150.31)
@@ -1424,7 +1435,7 @@ abstract class AllowNotificationsIcons {
                 facetNodes3.add(yq7(83.11f, 143.7f))
                 facetNodes3.add(yq7(83.46f, 144.75f))
                 PathNodeSteps.closeAt(87.11f, 150.31f, closeNode, facetNodes3)
-                f65.b(builder, facetNodes3, 0, facetGradient3, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, facetNodes3, 0, facetGradient3, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // Facets 4 and 15 use this identical seven-stop set, from 0.07 to 1.0.
                 val facetGradient4 = Gradients.linear(
@@ -1444,7 +1455,7 @@ abstract class AllowNotificationsIcons {
                 facetNodes4.add(yq7(95.51f, 145.33f))
                 facetNodes4.add(yq7(91.33f, 149.25f))
                 PathNodeSteps.closeAt(91.1f, 149.85f, closeNode, facetNodes4)
-                f65.b(builder, facetNodes4, 0, facetGradient4, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, facetNodes4, 0, facetGradient4, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // Facet 5 has its own seven-stop set. Its first two entries match facets 4, 7, 8
                 // and 15, but from 0.33 on its Longs differ.
@@ -1466,7 +1477,7 @@ abstract class AllowNotificationsIcons {
                 facetNodes5.add(yq7(80.24f, 153.2f))
                 facetNodes5.add(yq7(80.7f, 153.59f))
                 PathNodeSteps.closeAt(78.03f, 147.19f, closeNode, facetNodes5)
-                f65.b(builder, facetNodes5, 0, facetGradient5, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, facetNodes5, 0, facetGradient5, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // Facet 6 uses a third variant of the four-stop set. It keeps the same positions
                 // and the 0.08 entry, but the Longs differ from 0.37 on.
@@ -1484,7 +1495,7 @@ abstract class AllowNotificationsIcons {
                 facetNodes6.add(yq7(77.38f, 146.35f))
                 facetNodes6.add(yq7(78.03f, 147.19f))
                 PathNodeSteps.closeAt(84.02f, 151.72f, closeNode, facetNodes6)
-                f65.b(builder, facetNodes6, 0, facetGradient6, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, facetNodes6, 0, facetGradient6, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 val facetGradient7 = Gradients.linear(
                     arrayOf(
@@ -1502,7 +1513,7 @@ abstract class AllowNotificationsIcons {
                 facetNodes7.add(yq7(83.11f, 143.7f))
                 facetNodes7.add(yq7(83.7f, 151.13f))
                 PathNodeSteps.closeAt(84.02f, 151.72f, closeNode, facetNodes7)
-                f65.b(builder, facetNodes7, 0, facetGradient7, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, facetNodes7, 0, facetGradient7, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // Facets 7 and 8 use the same seven stops as each other, a set that differs from
                 // facet 5's after the first two entries.
@@ -1522,7 +1533,7 @@ abstract class AllowNotificationsIcons {
                 facetNodes8.add(yq7(87.09f, 149.78f))
                 facetNodes8.add(yq7(87.11f, 150.31f))
                 PathNodeSteps.closeAt(90.66f, 143.94f, closeNode, facetNodes8)
-                f65.b(builder, facetNodes8, 0, facetGradient8, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, facetNodes8, 0, facetGradient8, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 val facetGradient9 = Gradients.linear(
                     arrayOf(
@@ -1541,7 +1552,7 @@ abstract class AllowNotificationsIcons {
                 facetNodes9.add(yq7(104.0f, 155.6f))
                 facetNodes9.add(yq7(103.14f, 155.83f))
                 PathNodeSteps.closeAt(96.53f, 160.19f, closeNode, facetNodes9)
-                f65.b(builder, facetNodes9, 0, facetGradient9, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, facetNodes9, 0, facetGradient9, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 val facetGradient10 = Gradients.linear(
                     arrayOf(
@@ -1557,7 +1568,7 @@ abstract class AllowNotificationsIcons {
                 facetNodes10.add(yq7(93.88f, 152.1f))
                 facetNodes10.add(yq7(95.51f, 145.33f))
                 PathNodeSteps.closeAt(95.03f, 146.16f, closeNode, facetNodes10)
-                f65.b(builder, facetNodes10, 0, facetGradient10, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, facetNodes10, 0, facetGradient10, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // Facets 11, 16, 28 and 29 share this seven-stop set, from 0.07 to 0.99. Facets 1
                 // and 26 begin with the same two entries but differ from 0.36 on.
@@ -1577,7 +1588,7 @@ abstract class AllowNotificationsIcons {
                 facetNodes11.add(yq7(96.47f, 155.15f))
                 facetNodes11.add(yq7(95.94f, 155.39f))
                 PathNodeSteps.closeAt(103.14f, 155.83f, closeNode, facetNodes11)
-                f65.b(builder, facetNodes11, 0, facetGradient11, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, facetNodes11, 0, facetGradient11, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 val facetGradient12 = Gradients.linear(
                     arrayOf(
@@ -1595,7 +1606,7 @@ abstract class AllowNotificationsIcons {
                 facetNodes12.add(yq7(96.29f, 162.9f))
                 facetNodes12.add(yq7(96.69f, 163.17f))
                 PathNodeSteps.closeAt(103.65f, 162.99f, closeNode, facetNodes12)
-                f65.b(builder, facetNodes12, 0, facetGradient12, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, facetNodes12, 0, facetGradient12, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // Facets 13, 17, 18, 19, 23 and 27 use this six-stop set, the only facet set whose
                 // first stop sits at 0.0.
@@ -1614,7 +1625,7 @@ abstract class AllowNotificationsIcons {
                 facetNodes13.add(yq7(102.38f, 162.74f))
                 facetNodes13.add(yq7(103.65f, 162.99f))
                 PathNodeSteps.closeAt(97.11f, 160.14f, closeNode, facetNodes13)
-                f65.b(builder, facetNodes13, 0, facetGradient13, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, facetNodes13, 0, facetGradient13, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 val facetGradient14 = Gradients.linear(
                     arrayOf(
@@ -1632,7 +1643,7 @@ abstract class AllowNotificationsIcons {
                 facetNodes14.add(yq7(101.24f, 148.74f))
                 facetNodes14.add(yq7(100.37f, 149.45f))
                 PathNodeSteps.closeAt(95.94f, 155.39f, closeNode, facetNodes14)
-                f65.b(builder, facetNodes14, 0, facetGradient14, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, facetNodes14, 0, facetGradient14, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 val facetGradient15 = Gradients.linear(
                     arrayOf(
@@ -1650,7 +1661,7 @@ abstract class AllowNotificationsIcons {
                 facetNodes15.add(yq7(93.88f, 152.1f))
                 facetNodes15.add(yq7(93.48f, 152.59f))
                 PathNodeSteps.closeAt(100.37f, 149.45f, closeNode, facetNodes15)
-                f65.b(builder, facetNodes15, 0, facetGradient15, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, facetNodes15, 0, facetGradient15, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 val facetGradient16 = Gradients.linear(
                     arrayOf(
@@ -1669,7 +1680,7 @@ abstract class AllowNotificationsIcons {
                 facetNodes16.add(yq7(81.43f, 174.71f))
                 facetNodes16.add(yq7(81.89f, 173.7f))
                 PathNodeSteps.closeAt(83.24f, 165.92f, closeNode, facetNodes16)
-                f65.b(builder, facetNodes16, 0, facetGradient16, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, facetNodes16, 0, facetGradient16, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 val facetGradient17 = Gradients.linear(
                     arrayOf(
@@ -1687,7 +1698,7 @@ abstract class AllowNotificationsIcons {
                 facetNodes17.add(yq7(99.59f, 170.54f))
                 facetNodes17.add(yq7(96.69f, 163.17f))
                 PathNodeSteps.closeAt(96.29f, 162.9f, closeNode, facetNodes17)
-                f65.b(builder, facetNodes17, 0, facetGradient17, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, facetNodes17, 0, facetGradient17, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 val facetGradient18 = Gradients.linear(
                     arrayOf(
@@ -1704,7 +1715,7 @@ abstract class AllowNotificationsIcons {
                 facetNodes18.add(yq7(81.43f, 174.71f))
                 facetNodes18.add(yq7(85.99f, 169.03f))
                 PathNodeSteps.closeAt(86.09f, 168.46f, closeNode, facetNodes18)
-                f65.b(builder, facetNodes18, 0, facetGradient18, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, facetNodes18, 0, facetGradient18, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 val facetGradient19 = Gradients.linear(
                     arrayOf(
@@ -1723,7 +1734,7 @@ abstract class AllowNotificationsIcons {
                 facetNodes19.add(yq7(89.61f, 169.02f))
                 facetNodes19.add(yq7(89.52f, 168.44f))
                 PathNodeSteps.closeAt(87.75f, 173.62f, closeNode, facetNodes19)
-                f65.b(builder, facetNodes19, 0, facetGradient19, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, facetNodes19, 0, facetGradient19, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 val facetGradient20 = Gradients.linear(
                     arrayOf(
@@ -1741,7 +1752,7 @@ abstract class AllowNotificationsIcons {
                 facetNodes20.add(yq7(87.74f, 174.49f))
                 facetNodes20.add(yq7(87.75f, 173.62f))
                 PathNodeSteps.closeAt(86.09f, 168.46f, closeNode, facetNodes20)
-                f65.b(builder, facetNodes20, 0, facetGradient20, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, facetNodes20, 0, facetGradient20, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 val facetGradient21 = Gradients.linear(
                     arrayOf(
@@ -1757,7 +1768,7 @@ abstract class AllowNotificationsIcons {
                 facetNodes21.add(yq7(94.21f, 175.0f))
                 facetNodes21.add(yq7(93.84f, 174.07f))
                 PathNodeSteps.closeAt(89.52f, 168.44f, closeNode, facetNodes21)
-                f65.b(builder, facetNodes21, 0, facetGradient21, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, facetNodes21, 0, facetGradient21, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 val facetGradient22 = Gradients.linear(
                     arrayOf(
@@ -1773,7 +1784,7 @@ abstract class AllowNotificationsIcons {
                 facetNodes22.add(yq7(99.59f, 170.54f))
                 facetNodes22.add(yq7(99.01f, 169.82f))
                 PathNodeSteps.closeAt(93.05f, 165.85f, closeNode, facetNodes22)
-                f65.b(builder, facetNodes22, 0, facetGradient22, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, facetNodes22, 0, facetGradient22, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 val facetGradient23 = Gradients.linear(
                     arrayOf(
@@ -1792,7 +1803,7 @@ abstract class AllowNotificationsIcons {
                 facetNodes23.add(yq7(93.38f, 166.4f))
                 facetNodes23.add(yq7(93.05f, 165.85f))
                 PathNodeSteps.closeAt(93.84f, 174.07f, closeNode, facetNodes23)
-                f65.b(builder, facetNodes23, 0, facetGradient23, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, facetNodes23, 0, facetGradient23, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 val facetGradient24 = Gradients.linear(
                     arrayOf(
@@ -1811,7 +1822,7 @@ abstract class AllowNotificationsIcons {
                 facetNodes24.add(yq7(72.78f, 164.67f))
                 facetNodes24.add(yq7(80.38f, 163.71f))
                 PathNodeSteps.closeAt(81.0f, 163.35f, closeNode, facetNodes24)
-                f65.b(builder, facetNodes24, 0, facetGradient24, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, facetNodes24, 0, facetGradient24, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 val facetGradient25 = Gradients.linear(
                     arrayOf(
@@ -1829,7 +1840,7 @@ abstract class AllowNotificationsIcons {
                 facetNodes25.add(yq7(72.0f, 158.77f))
                 facetNodes25.add(yq7(78.57f, 161.11f))
                 PathNodeSteps.closeAt(79.22f, 161.04f, closeNode, facetNodes25)
-                f65.b(builder, facetNodes25, 0, facetGradient25, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, facetNodes25, 0, facetGradient25, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 val facetGradient26 = Gradients.linear(
                     arrayOf(
@@ -1847,7 +1858,7 @@ abstract class AllowNotificationsIcons {
                 facetNodes26.add(yq7(72.0f, 158.77f))
                 facetNodes26.add(yq7(73.05f, 158.85f))
                 PathNodeSteps.closeAt(80.2f, 157.41f, closeNode, facetNodes26)
-                f65.b(builder, facetNodes26, 0, facetGradient26, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, facetNodes26, 0, facetGradient26, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 val facetGradient27 = Gradients.linear(
                     arrayOf(
@@ -1866,7 +1877,7 @@ abstract class AllowNotificationsIcons {
                 facetNodes27.add(yq7(82.88f, 166.41f))
                 facetNodes27.add(yq7(83.25f, 165.92f))
                 PathNodeSteps.closeAt(76.62f, 169.18f, closeNode, facetNodes27)
-                f65.b(builder, facetNodes27, 0, facetGradient27, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, facetNodes27, 0, facetGradient27, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 val facetGradient28 = Gradients.linear(
                     arrayOf(
@@ -1884,7 +1895,7 @@ abstract class AllowNotificationsIcons {
                 facetNodes28.add(yq7(72.78f, 164.67f))
                 facetNodes28.add(yq7(74.04f, 164.23f))
                 PathNodeSteps.closeAt(79.22f, 161.04f, closeNode, facetNodes28)
-                f65.b(builder, facetNodes28, 0, facetGradient28, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, facetNodes28, 0, facetGradient28, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 val facetGradient29 = Gradients.linear(
                     arrayOf(
@@ -1902,7 +1913,7 @@ abstract class AllowNotificationsIcons {
                 facetNodes29.add(yq7(80.38f, 163.71f))
                 facetNodes29.add(yq7(75.7f, 169.95f))
                 PathNodeSteps.closeAt(76.62f, 169.18f, closeNode, facetNodes29)
-                f65.b(builder, facetNodes29, 0, facetGradient29, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, facetNodes29, 0, facetGradient29, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 val facetGradient30 = Gradients.linear(
                     arrayOf(
@@ -1920,15 +1931,15 @@ abstract class AllowNotificationsIcons {
                 facetNodes30.add(yq7(74.21f, 151.86f))
                 facetNodes30.add(yq7(79.63f, 157.23f))
                 PathNodeSteps.closeAt(80.2f, 157.4f, closeNode, facetNodes30)
-                f65.b(builder, facetNodes30, 0, facetGradient30, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                ImageVectorBuilder.addPath(builder, facetNodes30, 0, facetGradient30, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // This d partners the third builder.a, the one placed before the frame gradient.
                 // With it the a and d counts are both three, and builder.c is called only after
                 // it.
-                builder.d()
+                builder.closeGroup()
                 // builder.c returns the g65 assembled from every call above. It is the only value
                 // this getter builds.
-                val image = builder.c()
+                val image = builder.build()
                 // The image is stored before it is returned. The next read takes the early return
                 // above, and the build runs again only if the field is cleared.
                 cachedAllowNotificationsIcon = image

@@ -10,6 +10,13 @@
  */
 package unnamed
 
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo as zq7
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo as fr7
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo as gr7
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo as lr7
+import androidx.compose.ui.graphics.vector.ImageVector as g65
+import androidx.compose.ui.graphics.vector.PathNode
+
 import java.util.concurrent.ConcurrentHashMap
 
 import kotlinx.serialization.SerializationException
@@ -73,7 +80,7 @@ object AllowNotificationsIcons {
         return if (currentIcon != null) currentIcon else {
             // Every layer below uses the same 21 by 15 coordinate space and the same trailing
             // paint arguments, and the layers are handed to the builder in a fixed order.
-            val builder = f65("Cg", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
+            val builder = ImageVectorBuilder("Cg", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
 
             // Both gradient end points share x 10.5 and run from y 0 to y 15, so the two colour
             // stops vary only vertically across the full height.
@@ -92,9 +99,9 @@ object AllowNotificationsIcons {
             backgroundNodes.add(lr7(15.0f))
             VectorPathHelpers.addRelativeHorizontalLine(-21.0f, backgroundNodes)
             // The single close node is reused by every path in this icon.
-            val close = vq7.c
+            val close = PathNode.Close
             backgroundNodes.add(close)
-            f65.b(builder, backgroundNodes, 1, backgroundBrush, 1.0f, backgroundStroke, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, backgroundNodes, 1, backgroundBrush, 1.0f, backgroundStroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
             val lowerRightBrush = Gradients.linear(
                 arrayOf(
@@ -114,7 +121,7 @@ object AllowNotificationsIcons {
             lowerRightNodes.add(gr7(1.0f, 0.0f))
             lowerRightNodes.add(gr7(0.0f, 15.0f))
             PathLineHelpers.addRelativeLineAndClose(-16.0f, 0.0f, close, lowerRightNodes)
-            f65.b(builder, lowerRightNodes, 1, lowerRightBrush, 1.0f, lowerRightStroke, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, lowerRightNodes, 1, lowerRightBrush, 1.0f, lowerRightStroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
             val upperLeftBrush = Gradients.linear(
                 arrayOf(
@@ -133,7 +140,7 @@ object AllowNotificationsIcons {
             upperLeftNodes.add(gr7(-1.0f, -0.0f))
             upperLeftNodes.add(gr7(-0.0f, -15.0f))
             PathLineHelpers.addRelativeLineAndClose(16.0f, -0.0f, close, upperLeftNodes)
-            f65.b(builder, upperLeftNodes, 1, upperLeftBrush, 1.0f, upperLeftStroke, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, upperLeftNodes, 1, upperLeftBrush, 1.0f, upperLeftStroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
             val diagonalBrush = Gradients.linear(
                 arrayOf(
@@ -152,9 +159,9 @@ object AllowNotificationsIcons {
             diagonalNodes.add(gr7(-20.1451f, 20.8609f))
             VectorPathHelpers.addRelativeLines(-3.5967f, -3.4733f, diagonalNodes, 20.1451f, -20.8609f)
             diagonalNodes.add(close)
-            f65.b(builder, diagonalNodes, 1, diagonalBrush, 1.0f, diagonalStroke, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, diagonalNodes, 1, diagonalBrush, 1.0f, diagonalStroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
-            val imageVector = builder.c()
+            val imageVector = builder.build()
             cachedCgIcon = imageVector
             imageVector
         }
@@ -256,7 +263,7 @@ object AllowNotificationsIcons {
         // Same lazy pattern as getCgIcon, with cachedIcon4 as the cache field.
         val currentIcon = cachedIcon4
         return if (currentIcon != null) currentIcon else {
-            val builder = f65("Ly", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
+            val builder = ImageVectorBuilder("Ly", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
 
             val backgroundBrush = Gradients.linear(
                 arrayOf(
@@ -272,9 +279,9 @@ object AllowNotificationsIcons {
             backgroundNodes.add(fr7(21.0f))
             backgroundNodes.add(lr7(15.0f))
             VectorPathHelpers.addRelativeHorizontalLine(-21.0f, backgroundNodes)
-            val close = vq7.c
+            val close = PathNode.Close
             backgroundNodes.add(close)
-            f65.b(builder, backgroundNodes, 1, backgroundBrush, 1.0f, backgroundStroke, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, backgroundNodes, 1, backgroundBrush, 1.0f, backgroundStroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
             // The three bands are each 5 units tall and start at y 0, 5 and 10, so together they
             // tile the 15-unit height, and each gradient spans only its own band.
@@ -292,7 +299,7 @@ object AllowNotificationsIcons {
             middleBandNodes.add(fr7(21.0f))
             middleBandNodes.add(lr7(5.0f))
             VectorPathHelpers.addRelativeHorizontalLineAndClose(-21.0f, middleBandNodes, close)
-            f65.b(builder, middleBandNodes, 1, middleBandBrush, 1.0f, middleBandStroke, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, middleBandNodes, 1, middleBandBrush, 1.0f, middleBandStroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
             val bottomBandBrush = Gradients.linear(
                 arrayOf(
@@ -308,7 +315,7 @@ object AllowNotificationsIcons {
             bottomBandNodes.add(fr7(21.0f))
             bottomBandNodes.add(lr7(5.0f))
             VectorPathHelpers.addRelativeHorizontalLineAndClose(-21.0f, bottomBandNodes, close)
-            f65.b(builder, bottomBandNodes, 1, bottomBandBrush, 1.0f, bottomBandStroke, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, bottomBandNodes, 1, bottomBandBrush, 1.0f, bottomBandStroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
             val topBandBrush = Gradients.linear(
                 arrayOf(
@@ -324,7 +331,7 @@ object AllowNotificationsIcons {
             topBandNodes.add(fr7(21.0f))
             topBandNodes.add(lr7(5.0f))
             VectorPathHelpers.addRelativeHorizontalLineAndClose(-21.0f, topBandNodes, close)
-            f65.b(builder, topBandNodes, 1, topBandBrush, 1.0f, topBandStroke, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, topBandNodes, 1, topBandBrush, 1.0f, topBandStroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
             // The gradient runs from y 6 to y 9, the same vertical span as the emblem's outer
             // shape.
@@ -357,9 +364,9 @@ object AllowNotificationsIcons {
             emblemPath.h(11.7761f, 7.0f, 12.0f, 7.2239f, 12.0f, 7.5f)
             emblemPath.h(12.0f, 7.7761f, 11.7761f, 8.0f, 11.5f, 8.0f)
             emblemPath.g()
-            f65.b(builder, emblemPath.b, 1, emblemBrush, 1.0f, emblemStroke, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, emblemPath.b, 1, emblemBrush, 1.0f, emblemStroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
-            val imageVector = builder.c()
+            val imageVector = builder.build()
             cachedIcon4 = imageVector
             imageVector
         }
