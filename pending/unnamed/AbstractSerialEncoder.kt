@@ -9,6 +9,12 @@
  */
 package unnamed
 
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo
+import androidx.compose.ui.graphics.vector.PathNode.LineTo
+import androidx.compose.ui.graphics.vector.PathNode.CurveTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo as LineBy
+import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo as ArcBy
+
 import androidx.compose.ui.platform.LocalDensity
 import android.graphics.Rect
 import android.hardware.camera2.CameraAccessException

@@ -12,6 +12,11 @@
  */
 package unnamed
 
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo as MoveToNode
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo as HorizontalToNode
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo as VerticalToNode
+import androidx.compose.ui.graphics.vector.PathNode
+
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.node.ComposeUiNode
@@ -2114,7 +2119,7 @@ object AppUtils3 {
         // Each band's node list follows the same pattern: move to the band's left edge, go across
         // 21, go down, go back -21, then close.
         PathNodes.addHorizontalLine(-21.0f, backgroundNodes)
-        val close = PathClose.instance
+        val close = PathNode.Close
         backgroundNodes.add(close)
         ImageVectorBuilder.addPath(builder, backgroundNodes, 1, backgroundFill, 1.0f, backgroundStroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
@@ -2284,7 +2289,7 @@ object AppUtils3 {
         backgroundNodes.add(HorizontalToNode(21.0f))
         backgroundNodes.add(VerticalToNode(15.0f))
         PathNodes.addHorizontalLine(-21.0f, backgroundNodes)
-        val close = PathClose.instance
+        val close = PathNode.Close
         backgroundNodes.add(close)
         ImageVectorBuilder.addPath(builder, backgroundNodes, 1, backgroundFill, 1.0f, backgroundStroke, 1.0f, 1.0f, 0, 0, 4.0f)
 

@@ -9,6 +9,8 @@
  */
 package unnamed
 
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo as MoveToNode
+
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.foundation.ScrollState

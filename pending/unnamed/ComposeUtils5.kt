@@ -10,6 +10,10 @@
  */
 package unnamed
 
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo as MoveToNode
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo as HorizontalToNode
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo as VerticalToNode
+
 import kotlinx.coroutines.flow.Flow
 import android.content.Context
 import android.graphics.Canvas

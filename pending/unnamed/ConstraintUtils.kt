@@ -10,6 +10,11 @@
  */
 package unnamed
 
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo as PathMoveTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo as PathHorizontalSegment
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo as PathVerticalSegment
+import androidx.compose.ui.graphics.vector.PathNode
+
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.materialize
@@ -1035,7 +1040,7 @@ abstract class ConstraintUtils {
             nodes.add(PathHorizontalSegment(21.0f))
             nodes.add(PathVerticalSegment(15.0f))
             SharedHelpers.appendHorizontalStep(-21.0f, nodes)
-            val close = PathClose.instance
+            val close = PathNode.Close
             nodes.add(close)
             // Paths are drawn in the order they are added, so each later layer paints over this
             // one.
@@ -1222,7 +1227,7 @@ abstract class ConstraintUtils {
             nodes.add(PathHorizontalSegment(21.0f))
             nodes.add(PathVerticalSegment(15.0f))
             SharedHelpers.appendHorizontalStep(-21.0f, nodes)
-            val close = PathClose.instance
+            val close = PathNode.Close
             nodes.add(close)
             ImageVectorBuilder.addPath(builder, nodes, 1, gradient, 1.0f, stroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
@@ -1393,7 +1398,7 @@ abstract class ConstraintUtils {
             nodes.add(PathHorizontalSegment(21.0f))
             nodes.add(PathVerticalSegment(15.0f))
             SharedHelpers.appendHorizontalStep(-21.0f, nodes)
-            val close = PathClose.instance
+            val close = PathNode.Close
             nodes.add(close)
             ImageVectorBuilder.addPath(builder, nodes, 1, gradient, 1.0f, stroke, 1.0f, 1.0f, 0, 0, 4.0f)
 

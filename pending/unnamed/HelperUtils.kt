@@ -10,6 +10,16 @@
  */
 package unnamed
 
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo
+import androidx.compose.ui.graphics.vector.PathNode.LineTo
+import androidx.compose.ui.graphics.vector.PathNode.CurveTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo as HorizontalLineBy
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo as VerticalLineBy
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo as LineBy
+import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo as ArcBy
+import androidx.compose.ui.graphics.vector.ImageVector as VectorImage
+import androidx.compose.ui.graphics.vector.PathNode
+
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.materialize
@@ -226,7 +236,7 @@ abstract class HelperUtils {
                 add(VerticalLineBy(15.0f))
             }
             PathHelpers.addHorizontalBy(-21.0f, backgroundPath)
-            val close = PathClose.CLOSE
+            val close = PathNode.Close
             backgroundPath.add(close)
             // This first layer fills the full 21×15 area; the bands added after it cover parts of
             // it.
@@ -406,7 +416,7 @@ abstract class HelperUtils {
                 add(VerticalLineBy(15.0f))
             }
             PathHelpers.addHorizontalBy(-21.0f, backgroundPath)
-            val close = PathClose.CLOSE
+            val close = PathNode.Close
             backgroundPath.add(close)
             ImageVectorBuilder.addPath(builder, backgroundPath, 1, background, 1.0f, ColorValue.solidColor(ComposeSupport.colorFromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
@@ -598,7 +608,7 @@ abstract class HelperUtils {
                 add(VerticalLineBy(15.0f))
             }
             PathHelpers.addHorizontalBy(-21.0f, backgroundPath)
-            val close = PathClose.CLOSE
+            val close = PathNode.Close
             backgroundPath.add(close)
             ImageVectorBuilder.addPath(builder, backgroundPath, 1, background, 1.0f, ColorValue.solidColor(ComposeSupport.colorFromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
@@ -681,7 +691,7 @@ abstract class HelperUtils {
                 add(VerticalLineBy(15.0f))
             }
             PathHelpers.addHorizontalBy(-21.0f, backgroundPath)
-            val close = PathClose.CLOSE
+            val close = PathNode.Close
             backgroundPath.add(close)
             ImageVectorBuilder.addPath(builder, backgroundPath, 1, background, 1.0f, ColorValue.solidColor(ComposeSupport.colorFromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
