@@ -10,6 +10,8 @@
  */
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
+
 import androidx.compose.ui.graphics.vector.PathNode.CurveTo as wq7
 import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo as xq7
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo as zq7
@@ -324,7 +326,7 @@ fun LabeledValues(
         )
         val localMap = restarted.currentCompositionLocalMap
         val materialized = v92.N(restarted, columnModifier)
-        val factory = o52.b
+        val factory = ComposeUiNode.Constructor
         sourceInformationMarkerStart(restarted, -553112988, "")
         // The node setup requires restarted.s() to be non-null. Otherwise n01.H() is called and
         // the method ends by throwing NullPointerException.
@@ -342,11 +344,11 @@ fun LabeledValues(
         }
         // The four values go into the node in this fixed order, each paired with its own o52
         // field. mq2.C with o52.k sits between the key and the materialized modifier.
-        mq2.F(restarted, measurePolicy, o52.g)
-        mq2.F(restarted, localMap, o52.f)
-        mq2.F(restarted, compositeKey, o52.j)
-        mq2.C(restarted, o52.k)
-        mq2.F(restarted, materialized, o52.d)
+        NodeUpdater.set(restarted, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        NodeUpdater.set(restarted, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        NodeUpdater.set(restarted, compositeKey, ComposeUiNode.SetCompositeKeyHash)
+        NodeUpdater.run(restarted, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+        NodeUpdater.set(restarted, materialized, ComposeUiNode.SetModifier)
         sourceInformationMarkerStart(restarted, 2093002350, "")
         sourceInformationMarkerStart(restarted, 2122946632, "")
         val baseModifier = vk9.a
@@ -576,7 +578,7 @@ fun SettingsSheet(
         )
         val localMap = restarted.currentCompositionLocalMap
         val materialized = v92.N(restarted, resolvedModifier)
-        val factory = o52.b
+        val factory = ComposeUiNode.Constructor
         sourceInformationMarkerStart(restarted, -553112988, "")
         if (restarted.applier == null) {
             n01.H()
@@ -588,11 +590,11 @@ fun SettingsSheet(
         } else {
             restarted.useNode()
         }
-        mq2.F(restarted, measurePolicy, o52.g)
-        mq2.F(restarted, localMap, o52.f)
-        mq2.F(restarted, compositeKey, o52.j)
-        mq2.C(restarted, o52.k)
-        mq2.F(restarted, materialized, o52.d)
+        NodeUpdater.set(restarted, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        NodeUpdater.set(restarted, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        NodeUpdater.set(restarted, compositeKey, ComposeUiNode.SetCompositeKeyHash)
+        NodeUpdater.run(restarted, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+        NodeUpdater.set(restarted, materialized, ComposeUiNode.SetModifier)
         sourceInformationMarkerStart(restarted, 1833054614, "")
         // The title comes from the "platform_fe_settings_title" key and the back label from
         // "platform_fe_common_back". Both are looked up on every run of this branch.

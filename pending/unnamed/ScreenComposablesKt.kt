@@ -11,6 +11,8 @@
  */
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
+
 import androidx.compose.ui.graphics.vector.PathNode.LineTo as yq7
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo as zq7
 import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo as dr7
@@ -340,7 +342,7 @@ fun DropdownMenuBox(
         val keyHash = n01.B(composer)
         val localMap = composer.currentCompositionLocalMap
         val materialized = v92.N(composer, boxModifier)
-        val factory = o52.b
+        val factory = ComposeUiNode.Constructor
         sourceInformationMarkerStart(composer, -692256719, "")
         // A null from composer.s() stops the function here. n01.H() runs first and, if it returns,
         // a NullPointerException is thrown, so no node is emitted in that case.
@@ -357,15 +359,15 @@ fun DropdownMenuBox(
         } else {
             composer.useNode()
         }
-        mq2.F(composer, policy, o52.g)
-        mq2.F(composer, localMap, o52.f)
-        val setKeyHash = o52.j
+        NodeUpdater.set(composer, policy, ComposeUiNode.SetMeasurePolicy)
+        NodeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         // k10.p receives the key hash only when composer.m() is true or the value from
         // composer.f() differs from keyHash. An equal stored hash skips the call.
         if (composer.inserting || composer.rememberedValue() != keyHash) {
             k10.p(keyHash, composer, keyHash, setKeyHash)
         }
-        mq2.F(composer, materialized, o52.d)
+        NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
         sourceInformationMarkerStart(composer, -2146730711, "")
         sourceInformationMarkerStart(composer, 2140542826, "")
         // content is invoked with boxScope as receiver. The content slot, bits 10 to 12, shifted
@@ -957,7 +959,7 @@ fun TransactionFilters(
             "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh")
         val localMap = composer.currentCompositionLocalMap
         val rowModifier = v92.N(composer, companion)
-        val factory = o52.b
+        val factory = ComposeUiNode.Constructor
         sourceInformationMarkerStart(composer, -553112988, "")
         // A null from composer.s() calls n01.H() and, if that returns, throws a
         // NullPointerException before any node is emitted.
@@ -971,11 +973,11 @@ fun TransactionFilters(
         } else {
             composer.useNode()
         }
-        mq2.F(composer, rowPolicy, o52.g)
-        mq2.F(composer, localMap, o52.f)
-        mq2.F(composer, keyHash, o52.j)
-        mq2.C(composer, o52.k)
-        mq2.F(composer, rowModifier, o52.d)
+        NodeUpdater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+        NodeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        NodeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+        NodeUpdater.run(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+        NodeUpdater.set(composer, rowModifier, ComposeUiNode.SetModifier)
         sourceInformationMarkerStart(composer, 1456264949, "")
         val gameLabel = v47.e(336535222, composer, composer,
             "C37@1421L52,40@1601L75,36@1384L628,52@2059L59,55@2260L82,51@2022L668:TransactionFilters.kt#xitvp7",

@@ -9,6 +9,8 @@
  */
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
+
 import androidx.compose.ui.graphics.vector.PathNode.CurveTo as wq7
 import androidx.compose.ui.graphics.vector.PathNode.LineTo as yq7
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo as zq7
@@ -598,7 +600,7 @@ fun StackedContentLayout(
         )
         val localMap = composer1.currentCompositionLocalMap
         val materialized = v92.N(composer1, modifier)
-        val nodeFactory = o52.b
+        val nodeFactory = ComposeUiNode.Constructor
         sourceInformationMarkerStart(composer1, -553112988, "")
         // When composer1.s() returns null, n01.H() runs and a NullPointerException is thrown. The
         // same guard repeats before the inner node and in the other layouts in this file.
@@ -615,16 +617,16 @@ fun StackedContentLayout(
         } else {
             composer1.useNode()
         }
-        val setMeasurePolicy = o52.g
-        mq2.F(composer1, measurePolicy, setMeasurePolicy)
-        val setLocalMap = o52.f
-        mq2.F(composer1, localMap, setLocalMap)
-        val setCompositeKeyHash = o52.j
-        mq2.F(composer1, compositeKeyHash, setCompositeKeyHash)
-        val applyKeyHash = o52.k
-        mq2.C(composer1, applyKeyHash)
-        val setModifier = o52.d
-        mq2.F(composer1, materialized, setModifier)
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        NodeUpdater.set(composer1, measurePolicy, setMeasurePolicy)
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        NodeUpdater.set(composer1, localMap, setLocalMap)
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
+        NodeUpdater.set(composer1, compositeKeyHash, setCompositeKeyHash)
+        val applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+        NodeUpdater.run(composer1, applyKeyHash)
+        val setModifier = ComposeUiNode.SetModifier
+        NodeUpdater.set(composer1, materialized, setModifier)
         sourceInformationMarkerStart(composer1, 1833054614, "")
         sourceInformationMarkerStart(composer1, 23881728, "")
         val boxScope = a11.a
@@ -688,12 +690,12 @@ fun StackedContentLayout(
         } else {
             composer1.useNode()
         }
-        mq2.F(composer1, innerPolicy, setMeasurePolicy)
-        mq2.F(composer1, innerLocalMap, setLocalMap)
+        NodeUpdater.set(composer1, innerPolicy, setMeasurePolicy)
+        NodeUpdater.set(composer1, innerLocalMap, setLocalMap)
         // qb1.w applies the inner node's key hash and the o52.k step in one call, where the outer
         // node used separate mq2.F and mq2.C calls.
         qb1.w(innerKeyHash, composer1, setCompositeKeyHash, composer1, applyKeyHash)
-        mq2.F(composer1, innerModifier, setModifier)
+        NodeUpdater.set(composer1, innerModifier, setModifier)
         sourceInformationMarkerStart(composer1, 1833054614, "")
         sourceInformationMarkerStart(composer1, -1947941089, "")
         // content's slot moves from bits 1-3 to 4-6 (shift left by 3, mask 0x70), matching how
@@ -855,7 +857,7 @@ fun PaymentMethodsSection(
         )
         val localMap = composer1.currentCompositionLocalMap
         val materialized = v92.N(composer1, modifier)
-        val nodeFactory = o52.b
+        val nodeFactory = ComposeUiNode.Constructor
         sourceInformationMarkerStart(composer1, -553112988, "")
         if (composer1.applier == null) {
             n01.H()
@@ -867,11 +869,11 @@ fun PaymentMethodsSection(
         } else {
             composer1.useNode()
         }
-        mq2.F(composer1, columnPolicy, o52.g)
-        mq2.F(composer1, localMap, o52.f)
-        mq2.F(composer1, compositeKeyHash, o52.j)
-        mq2.C(composer1, o52.k)
-        mq2.F(composer1, materialized, o52.d)
+        NodeUpdater.set(composer1, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+        NodeUpdater.set(composer1, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        NodeUpdater.set(composer1, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
+        NodeUpdater.run(composer1, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+        NodeUpdater.set(composer1, materialized, ComposeUiNode.SetModifier)
         sourceInformationMarkerStart(composer1, 2093002350, "")
         sourceInformationMarkerStart(composer1, 1223224757, "")
         // state.b goes both into the title's modifier through bjb.T and into the grid lambda, so
@@ -1225,7 +1227,7 @@ fun ColumnLayout(
         val compositeKeyHash = n01.C(composer1).hashCode()
         val localMap = composer1.currentCompositionLocalMap
         val materialized = v92.N(composer1, modifier)
-        val nodeFactory = o52.b
+        val nodeFactory = ComposeUiNode.Constructor
         sourceInformationMarkerStart(composer1, -553112988, "")
         if (composer1.applier == null) {
             n01.H()
@@ -1237,11 +1239,11 @@ fun ColumnLayout(
         } else {
             composer1.useNode()
         }
-        mq2.F(composer1, measurePolicy, o52.g)
-        mq2.F(composer1, localMap, o52.f)
-        mq2.F(composer1, compositeKeyHash, o52.j)
-        mq2.C(composer1, o52.k)
-        mq2.F(composer1, materialized, o52.d)
+        NodeUpdater.set(composer1, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        NodeUpdater.set(composer1, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        NodeUpdater.set(composer1, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
+        NodeUpdater.run(composer1, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+        NodeUpdater.set(composer1, materialized, ComposeUiNode.SetModifier)
         // content is invoked with 6 directly inside the node, between the setters and
         // composer1.R().
         content.invoke(composer1, 6)
