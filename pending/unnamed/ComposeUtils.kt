@@ -461,7 +461,7 @@ fun ScreenWithViewModel(
                 restarted.updateRememberedValue(remembered)
             }
             val parameters = remembered as Function0<*>
-            val owner = hc3.e(restarted, -1614864554, restarted)
+            val owner = ComposeBridges.currentViewModelStoreOwner(restarted)
             // Without an owner, the error message goes to aw.j and the method returns at once,
             // before any restart object is attached.
             if (owner == null) {
@@ -603,7 +603,7 @@ fun SettingsSheet(
             "C40@1572L38,41@1635L35,45@1809L1281,39@1530L1560:SettingsSheet.kt#g501zn",
             "platform_fe_settings_title"
         )
-        val backLabel = hc3.j(restarted, "platform_fe_common_back")
+        val backLabel = StringResourceProvider.text(restarted, "platform_fe_common_back")
         // The flag argument moves gz's slot. gz's bits 1–3 shifted by 18 land in bits 19–21, and
         // 0x380000 keeps only those bits: slot 6 of the callee, where gz is the seventh argument.
         // Example: 4 in gz's slot arrives as 0x100000.

@@ -622,7 +622,7 @@ fun PaymentTypeScreen(
                 composer.updateRememberedValue(rememberedParams)
             }
             val parameters = rememberedParams as Function0<*>
-            val owner = hc3.e(composer, -1614864554, composer)
+            val owner = ComposeBridges.currentViewModelStoreOwner(composer)
             // With no owner, aw.j receives the message and the function returns at once.
             // composer.S(), the state read and the scope.d assignment are all skipped on that
             // path.
@@ -668,7 +668,7 @@ fun PaymentTypeScreen(
             sourceInformationMarkerStart(composer, 1972746730, "")
             // The key "platform_fe_common_pleaseWait" is resolved by hc3.j and shown by st1.j on a
             // vk9.c(bs6.a, 1.0F) modifier.
-            val message = hc3.j(composer, "platform_fe_common_pleaseWait")
+            val message = StringResourceProvider.text(composer, "platform_fe_common_pleaseWait")
             val loadingModifier = vk9.c(companion, 1.0F)
             // currentViewModel is set in both branches, so the call object stored at the end
             // carries the resolved view model, not the original argument.
@@ -749,7 +749,7 @@ fun QuestionnaireSheet(
                 composer.updateRememberedValue(rememberedParams)
             }
             val parameters = rememberedParams as Function0<*>
-            val owner = hc3.e(composer, -1614864554, composer)
+            val owner = ComposeBridges.currentViewModelStoreOwner(composer)
             if (owner == null) {
                 aw.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 return
@@ -921,7 +921,7 @@ fun TransactionFilters(
     // Mask 0x93 against 146 means 2 + 16 + 128: with bit 0 clear and all three slots unchanged,
     // the comparison is false.
     if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-        val periodLabel = hc3.j(composer, "platform_fe_transaction_timePeriod_filter")
+        val periodLabel = StringResourceProvider.text(composer, "platform_fe_transaction_timePeriod_filter")
         // Every TimePeriod constant is offered, in declaration order. The current selection comes
         // from entries.timePeriod.
         val periods = TimePeriod.entries
@@ -1011,7 +1011,7 @@ fun TransactionFilters(
         val weight = 1.0F
         jw3.g(gameTypes, selectedGame, gameLabel, onGameSelected, gameItemLabel, gameModifier, gameItemKey, false,
             false, null, null, composer, 100663296, 0, 3712)
-        val transactionLabel = hc3.j(composer, "platform_fe_transaction_typeOfTransaction_filter")
+        val transactionLabel = StringResourceProvider.text(composer, "platform_fe_transaction_typeOfTransaction_filter")
         val transactionTypes = game_entries.transactionTypes
         val selectedTransaction: TransactionType = entries.transactionType
         if (!(1.0F > 0.0)) {

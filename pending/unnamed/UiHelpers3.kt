@@ -1333,7 +1333,7 @@ abstract class UiHelpers3 {
                     scopeComposer.updateRememberedValue(cachedViewModelParams)
                 }
                 val viewModelParams = cachedViewModelParams as Function0<*>
-                val owner = ComposeHelpers.currentViewModelStoreOwner(scopeComposer, -1614864554, scopeComposer)
+                val owner = ComposeBridges.currentViewModelStoreOwner(scopeComposer)
                 // Without a ViewModelStoreOwner, the message goes to Logger.illegalState and the
                 // function returns at once, before any restart lambda is stored.
                 if (owner == null) {
