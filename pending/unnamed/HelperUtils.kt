@@ -2001,7 +2001,7 @@ abstract class HelperUtils {
                 val columnModifier = modifier.then(SizeModifiers.FILL_WIDTH)
                 sourceInformationMarkerStart(composer1, 1341605231, "")
                 val columnPolicy = MeasurePolicies.column(Arrangements.TOP, Alignment.Start, composer1, 0)
-                val columnKeyHash = ComposeHelpers.startLayoutMarker(
+                val columnKeyHash = ComposeBuilders.composerLongHash(
                     -1159599143, composer1, composer1,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh"
                 )
@@ -2033,7 +2033,7 @@ abstract class HelperUtils {
                 val verticalAlignment = Alignment.CenterVertically
                 sourceInformationMarkerStart(composer1, 844473419, "")
                 val rowPolicy = MeasurePolicies.row(Arrangements.START, verticalAlignment, composer1, 48)
-                val rowKeyHash = ComposeHelpers.startLayoutMarker(
+                val rowKeyHash = ComposeBuilders.composerLongHash(
                     -1159599143, composer1, composer1,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh"
                 )
@@ -2095,7 +2095,7 @@ abstract class HelperUtils {
                     currentText, null, Theme.colors(composer1).onSurface, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     null, valueStyle, composer1, 0, 0, 131066
                 )
-                ComposeHelpers.endLayouts(composer1, composer1, composer1, composer1, composer1)
+                ComposeBuilders.endGroups(composer1, composer1, composer1, composer1, composer1)
                 sourceInformationMarkerStart(composer1, 438677220, "")
                 // The pending text stays null when there is no pending entry or it has no amount,
                 // and otherwise uses the same formatting as the current value.
@@ -2197,7 +2197,7 @@ abstract class HelperUtils {
                     )
                     composer1.endReplaceGroup()
                 }
-                ComposeHelpers.endLayouts(composer1, composer1, composer1, composer1, composer1)
+                ComposeBuilders.endGroups(composer1, composer1, composer1, composer1, composer1)
             } else {
                 composer1.skipToGroupEnd()
             }
@@ -2423,7 +2423,7 @@ abstract class HelperUtils {
                 val arrangement = SpacedArrangement(8.0f, true, AlignmentLambda(20))
                 sourceInformationMarkerStart(composer1, 1341605231, "")
                 val columnPolicy = MeasurePolicies.column(arrangement, Alignment.Start, composer1, 6)
-                val keyHash = ComposeHelpers.startLayoutMarker(
+                val keyHash = ComposeBuilders.composerLongHash(
                     -1159599143, composer1, composer1,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh"
                 )
@@ -2581,7 +2581,7 @@ abstract class HelperUtils {
                 val cookieEntry = SettingsEntry(cookiesTitle, onCookies, cookieIcon, null, "cookie_settings_item", 56)
                 composer1.endReplaceGroup()
                 SettingsList.list(listOf(cookieEntry), null, null, null, null, composer1, 8, 30)
-                ComposeHelpers.endLayouts(composer1, composer1, composer1, composer1, composer1)
+                ComposeBuilders.endGroups(composer1, composer1, composer1, composer1, composer1)
             } else {
                 composer1.skipToGroupEnd()
             }

@@ -67,7 +67,7 @@ class LambdaDispatcher2(
                     // The column policy is built from the default vertical arrangement and
                     // horizontal alignment, and it is applied as the node's measure policy below.
                     val ex = ColumnPolicies.columnPolicy(ArrangementValues.defaultVertical, AlignmentValues.defaultHorizontal, composer, 0)
-                    val a3 = ComposeHelpers.layoutKeyHash(-1159599143, composer, composer,
+                    val a3 = ComposeBuilders.composerLongHash(-1159599143, composer, composer,
                         "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh")
                     val dy = composer.currentCompositionLocalMap
                     val modifier = composer.materialize(a2)
@@ -147,7 +147,7 @@ class LambdaDispatcher2(
                         true, composer, 3072, 1769856, 28336)
                     // Closes the markers and groups opened above for the layout and the column. It
                     // must stay paired with those starts in count and order.
-                    ComposeHelpers.endLayoutGroups(composer, composer, composer, composer, composer)
+                    ComposeBuilders.endGroups(composer, composer, composer, composer, composer)
                 } else {
                     // composer.y() is the only call made when the p2 check fails, and the same
                     // pattern repeats in every gated branch below.
@@ -320,7 +320,7 @@ class LambdaDispatcher2(
                     // The second boxPolicy argument is true here and false in kind 10. The node is
                     // otherwise built with the same step sequence as kind 0.
                     val policy: MeasurePolicy = BoxPolicies.boxPolicy(AlignmentValues.defaultBox, true)
-                    val a2 = ComposeHelpers.layoutKeyHash(-1159599143, composer, composer,
+                    val a2 = ComposeBuilders.composerLongHash(-1159599143, composer, composer,
                         "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh")
                     val dy = composer.currentCompositionLocalMap
                     val modifier2 = composer.materialize(modifier1)
@@ -476,7 +476,7 @@ class LambdaDispatcher2(
                     val modifier = SizeModifiers.fill(a2, 1.0f)
                     sourceInformationMarkerStart(composer, 1042775818, "")
                     val policy: MeasurePolicy = BoxPolicies.boxPolicy(AlignmentValues.defaultBox, false)
-                    val a3 = ComposeHelpers.layoutKeyHash(-1159599143, composer, composer,
+                    val a3 = ComposeBuilders.composerLongHash(-1159599143, composer, composer,
                         "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh")
                     val dy = composer.currentCompositionLocalMap
                     val modifier1 = composer.materialize(modifier)
@@ -571,7 +571,7 @@ class LambdaDispatcher2(
                         composer.startReplaceGroup(-1303299605)
                         composer.endReplaceGroup()
                     }
-                    ComposeHelpers.endLayoutGroups(composer, composer, composer, composer, composer)
+                    ComposeBuilders.endGroups(composer, composer, composer, composer, composer)
                 } else {
                     composer.skipToGroupEnd()
                 }

@@ -80,7 +80,7 @@ class ScreenLambda(
                     )
                     // The key hash returned here is written into the node further down through
                     // setKeyHash and applyKeyHash.
-                    val keyHash = ComposeHelpers.startLayout(
+                    val keyHash = ComposeBuilders.composerLongHash(
                         -1159599143, composer, composer,
                         "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh"
                     )
@@ -176,7 +176,7 @@ class ScreenLambda(
                         TextKeys.resolve(ErrorKey("platform_fe_common_login"), composer), callback, fill,
                         null, false, null, null, null, 0L, null, composer, 384, 2040
                     )
-                    ComposeHelpers.endMarkers(composer, composer, composer, composer, composer)
+                    ComposeBuilders.endGroups(composer, composer, composer, composer, composer)
                 } else {
                     // When G yields false, the whole column is left as last composed.
                     composer.skipToGroupEnd()
