@@ -10,6 +10,13 @@
  */
 package unnamed
 
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo as zq7
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo as fr7
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo as gr7
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo as lr7
+import androidx.compose.ui.graphics.vector.ImageVector as g65
+import androidx.compose.ui.graphics.vector.PathNode
+
 import java.util.concurrent.ConcurrentHashMap
 
 import kotlinx.serialization.SerializationException
@@ -73,38 +80,38 @@ object AllowNotificationsIcons {
         return if (currentIcon != null) currentIcon else {
             // Every layer below uses the same 21 by 15 coordinate space and the same trailing
             // paint arguments, and the layers are handed to the builder in a fixed order.
-            val builder = f65("Cg", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
+            val builder = ImageVectorBuilder("Cg", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
 
             // Both gradient end points share x 10.5 and run from y 0 to y 15, so the two colour
             // stops vary only vertically across the full height.
-            val backgroundBrush = c15.e(
+            val backgroundBrush = Gradients.linear(
                 arrayOf(
-                    Pair(0.0f, jw1(tpb.g(4294967295L))),
-                    Pair(1.0f, jw1(tpb.g(4293980400L)))
+                    ColorStops.colorStop(4294967295L, 0.0f),
+                    ColorStops.colorStop(4293980400L, 1.0f)
                 ),
-                qf8.g(10.5f, 0.0f),
-                qf8.g(10.5f, 15.0f)
+                Offsets.of(10.5f, 0.0f),
+                Offsets.of(10.5f, 15.0f)
             )
-            val backgroundStroke = go9(tpb.f(0))
+            val backgroundStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             val backgroundNodes = ArrayList<Any?>(32)
             backgroundNodes.add(zq7(0.0f, 0.0f))
             backgroundNodes.add(fr7(21.0f))
             backgroundNodes.add(lr7(15.0f))
             VectorPathHelpers.addRelativeHorizontalLine(-21.0f, backgroundNodes)
             // The single close node is reused by every path in this icon.
-            val close = vq7.c
+            val close = PathNode.Close
             backgroundNodes.add(close)
-            f65.b(builder, backgroundNodes, 1, backgroundBrush, 1.0f, backgroundStroke, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, backgroundNodes, 1, backgroundBrush, 1.0f, backgroundStroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
-            val lowerRightBrush = c15.e(
+            val lowerRightBrush = Gradients.linear(
                 arrayOf(
-                    Pair(0.0f, jw1(tpb.g(4294129200L))),
-                    Pair(1.0f, jw1(tpb.g(4292617246L)))
+                    ColorStops.colorStop(4294129200L, 0.0f),
+                    ColorStops.colorStop(4292617246L, 1.0f)
                 ),
-                qf8.g(13.001499f, -0.002699852f),
-                qf8.g(13.001499f, 14.9973f)
+                Offsets.of(13.001499f, -0.002699852f),
+                Offsets.of(13.001499f, 14.9973f)
             )
-            val lowerRightStroke = go9(tpb.f(0))
+            val lowerRightStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             val lowerRightNodes = ArrayList<Any?>(32)
             // The gradient's y range, -0.0027 to 14.9973, is this start y of 13.9973 shifted by
             // the -14 offset and then by the +15 offset, so the colour run matches the shape's
@@ -114,17 +121,17 @@ object AllowNotificationsIcons {
             lowerRightNodes.add(gr7(1.0f, 0.0f))
             lowerRightNodes.add(gr7(0.0f, 15.0f))
             PathLineHelpers.addRelativeLineAndClose(-16.0f, 0.0f, close, lowerRightNodes)
-            f65.b(builder, lowerRightNodes, 1, lowerRightBrush, 1.0f, lowerRightStroke, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, lowerRightNodes, 1, lowerRightBrush, 1.0f, lowerRightStroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
-            val upperLeftBrush = c15.e(
+            val upperLeftBrush = Gradients.linear(
                 arrayOf(
-                    Pair(0.0f, jw1(tpb.g(4278228547L))),
-                    Pair(1.0f, jw1(tpb.g(4278829403L)))
+                    ColorStops.colorStop(4278228547L, 0.0f),
+                    ColorStops.colorStop(4278829403L, 1.0f)
                 ),
-                qf8.g(8.001499f, -0.002699852f),
-                qf8.g(8.001499f, 14.9973f)
+                Offsets.of(8.001499f, -0.002699852f),
+                Offsets.of(8.001499f, 14.9973f)
             )
-            val upperLeftStroke = go9(tpb.f(0))
+            val upperLeftStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             val upperLeftNodes = ArrayList<Any?>(32)
             // Mirrors the lower-right shape: start x 16.0015 and 5.0015 add up to about 21, and
             // every offset has the opposite sign, giving the same y span of -0.0027 to 14.9973.
@@ -133,17 +140,17 @@ object AllowNotificationsIcons {
             upperLeftNodes.add(gr7(-1.0f, -0.0f))
             upperLeftNodes.add(gr7(-0.0f, -15.0f))
             PathLineHelpers.addRelativeLineAndClose(16.0f, -0.0f, close, upperLeftNodes)
-            f65.b(builder, upperLeftNodes, 1, upperLeftBrush, 1.0f, upperLeftStroke, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, upperLeftNodes, 1, upperLeftBrush, 1.0f, upperLeftStroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
-            val diagonalBrush = c15.e(
+            val diagonalBrush = Gradients.linear(
                 arrayOf(
-                    Pair(0.0f, jw1(tpb.g(4294762314L))),
-                    Pair(1.0f, jw1(tpb.g(4294762836L)))
+                    ColorStops.colorStop(4294762314L, 0.0f),
+                    ColorStops.colorStop(4294762836L, 1.0f)
                 ),
-                qf8.g(10.810901f, -5.0199995f),
-                qf8.g(10.810901f, 19.314201f)
+                Offsets.of(10.810901f, -5.0199995f),
+                Offsets.of(10.810901f, 19.314201f)
             )
-            val diagonalStroke = go9(tpb.f(0))
+            val diagonalStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             val diagonalNodes = ArrayList<Any?>(32)
             // The band starts outside the 21 by 15 area, and the first offset takes it to y
             // 19.3142 (-1.5467 + 20.8609), which is also the gradient's end y, so the stripe
@@ -152,9 +159,9 @@ object AllowNotificationsIcons {
             diagonalNodes.add(gr7(-20.1451f, 20.8609f))
             VectorPathHelpers.addRelativeLines(-3.5967f, -3.4733f, diagonalNodes, 20.1451f, -20.8609f)
             diagonalNodes.add(close)
-            f65.b(builder, diagonalNodes, 1, diagonalBrush, 1.0f, diagonalStroke, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, diagonalNodes, 1, diagonalBrush, 1.0f, diagonalStroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
-            val imageVector = builder.c()
+            val imageVector = builder.build()
             cachedCgIcon = imageVector
             imageVector
         }
@@ -256,87 +263,87 @@ object AllowNotificationsIcons {
         // Same lazy pattern as getCgIcon, with cachedIcon4 as the cache field.
         val currentIcon = cachedIcon4
         return if (currentIcon != null) currentIcon else {
-            val builder = f65("Ly", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
+            val builder = ImageVectorBuilder("Ly", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
 
-            val backgroundBrush = c15.e(
+            val backgroundBrush = Gradients.linear(
                 arrayOf(
-                    Pair(0.0f, jw1(tpb.g(4294967295L))),
-                    Pair(1.0f, jw1(tpb.g(4293980400L)))
+                    ColorStops.colorStop(4294967295L, 0.0f),
+                    ColorStops.colorStop(4293980400L, 1.0f)
                 ),
-                qf8.g(10.5f, 0.0f),
-                qf8.g(10.5f, 15.0f)
+                Offsets.of(10.5f, 0.0f),
+                Offsets.of(10.5f, 15.0f)
             )
-            val backgroundStroke = go9(tpb.f(0))
+            val backgroundStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             val backgroundNodes = ArrayList<Any?>(32)
             backgroundNodes.add(zq7(0.0f, 0.0f))
             backgroundNodes.add(fr7(21.0f))
             backgroundNodes.add(lr7(15.0f))
             VectorPathHelpers.addRelativeHorizontalLine(-21.0f, backgroundNodes)
-            val close = vq7.c
+            val close = PathNode.Close
             backgroundNodes.add(close)
-            f65.b(builder, backgroundNodes, 1, backgroundBrush, 1.0f, backgroundStroke, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, backgroundNodes, 1, backgroundBrush, 1.0f, backgroundStroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
             // The three bands are each 5 units tall and start at y 0, 5 and 10, so together they
             // tile the 15-unit height, and each gradient spans only its own band.
-            val middleBandBrush = c15.e(
+            val middleBandBrush = Gradients.linear(
                 arrayOf(
-                    Pair(0.0f, jw1(tpb.g(4280690214L))),
-                    Pair(1.0f, jw1(tpb.g(4279045389L)))
+                    ColorStops.colorStop(4280690214L, 0.0f),
+                    ColorStops.colorStop(4279045389L, 1.0f)
                 ),
-                qf8.g(10.5f, 5.0f),
-                qf8.g(10.5f, 10.0f)
+                Offsets.of(10.5f, 5.0f),
+                Offsets.of(10.5f, 10.0f)
             )
-            val middleBandStroke = go9(tpb.f(0))
+            val middleBandStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             val middleBandNodes = ArrayList<Any?>(32)
             middleBandNodes.add(zq7(0.0f, 5.0f))
             middleBandNodes.add(fr7(21.0f))
             middleBandNodes.add(lr7(5.0f))
             VectorPathHelpers.addRelativeHorizontalLineAndClose(-21.0f, middleBandNodes, close)
-            f65.b(builder, middleBandNodes, 1, middleBandBrush, 1.0f, middleBandStroke, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, middleBandNodes, 1, middleBandBrush, 1.0f, middleBandStroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
-            val bottomBandBrush = c15.e(
+            val bottomBandBrush = Gradients.linear(
                 arrayOf(
-                    Pair(0.0f, jw1(tpb.g(4281645143L))),
-                    Pair(1.0f, jw1(tpb.g(4281048650L)))
+                    ColorStops.colorStop(4281645143L, 0.0f),
+                    ColorStops.colorStop(4281048650L, 1.0f)
                 ),
-                qf8.g(10.5f, 10.0f),
-                qf8.g(10.5f, 15.0f)
+                Offsets.of(10.5f, 10.0f),
+                Offsets.of(10.5f, 15.0f)
             )
-            val bottomBandStroke = go9(tpb.f(0))
+            val bottomBandStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             val bottomBandNodes = ArrayList<Any?>(32)
             bottomBandNodes.add(zq7(0.0f, 10.0f))
             bottomBandNodes.add(fr7(21.0f))
             bottomBandNodes.add(lr7(5.0f))
             VectorPathHelpers.addRelativeHorizontalLineAndClose(-21.0f, bottomBandNodes, close)
-            f65.b(builder, bottomBandNodes, 1, bottomBandBrush, 1.0f, bottomBandStroke, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, bottomBandNodes, 1, bottomBandBrush, 1.0f, bottomBandStroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
-            val topBandBrush = c15.e(
+            val topBandBrush = Gradients.linear(
                 arrayOf(
-                    Pair(0.0f, jw1(tpb.g(4294188852L))),
-                    Pair(1.0f, jw1(tpb.g(4293266209L)))
+                    ColorStops.colorStop(4294188852L, 0.0f),
+                    ColorStops.colorStop(4293266209L, 1.0f)
                 ),
-                qf8.g(10.5f, 0.0f),
-                qf8.g(10.5f, 5.0f)
+                Offsets.of(10.5f, 0.0f),
+                Offsets.of(10.5f, 5.0f)
             )
-            val topBandStroke = go9(tpb.f(0))
+            val topBandStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             val topBandNodes = ArrayList<Any?>(32)
             topBandNodes.add(zq7(0.0f, 0.0f))
             topBandNodes.add(fr7(21.0f))
             topBandNodes.add(lr7(5.0f))
             VectorPathHelpers.addRelativeHorizontalLineAndClose(-21.0f, topBandNodes, close)
-            f65.b(builder, topBandNodes, 1, topBandBrush, 1.0f, topBandStroke, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, topBandNodes, 1, topBandBrush, 1.0f, topBandStroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
             // The gradient runs from y 6 to y 9, the same vertical span as the emblem's outer
             // shape.
-            val emblemBrush = c15.e(
+            val emblemBrush = Gradients.linear(
                 arrayOf(
-                    Pair(0.0f, jw1(tpb.g(4294967295L))),
-                    Pair(1.0f, jw1(tpb.g(4293980400L)))
+                    ColorStops.colorStop(4294967295L, 0.0f),
+                    ColorStops.colorStop(4293980400L, 1.0f)
                 ),
-                qf8.g(10.5f, 6.0f),
-                qf8.g(10.5f, 9.0f)
+                Offsets.of(10.5f, 6.0f),
+                Offsets.of(10.5f, 9.0f)
             )
-            val emblemStroke = go9(tpb.f(0))
+            val emblemStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             // The outer shape spans x 9 to 11.3336 and y 6 to 9, centred on (10.5, 7.5), and is
             // closed before the second shape begins.
             val emblemPath = VectorPathHelpers.startPathAt(11.3336f, 6.2527f)
@@ -357,9 +364,9 @@ object AllowNotificationsIcons {
             emblemPath.h(11.7761f, 7.0f, 12.0f, 7.2239f, 12.0f, 7.5f)
             emblemPath.h(12.0f, 7.7761f, 11.7761f, 8.0f, 11.5f, 8.0f)
             emblemPath.g()
-            f65.b(builder, emblemPath.b, 1, emblemBrush, 1.0f, emblemStroke, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, emblemPath.b, 1, emblemBrush, 1.0f, emblemStroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
-            val imageVector = builder.c()
+            val imageVector = builder.build()
             cachedIcon4 = imageVector
             imageVector
         }

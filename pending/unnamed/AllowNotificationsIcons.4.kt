@@ -9,6 +9,17 @@
  */
 package unnamed
 
+import androidx.compose.ui.graphics.vector.PathNode.CurveTo as wq7
+import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo as xq7
+import androidx.compose.ui.graphics.vector.PathNode.LineTo as yq7
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo as zq7
+import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo as dr7
+import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo as hr7
+import androidx.compose.ui.graphics.vector.PathNode.VerticalTo as mr7
+import androidx.compose.ui.graphics.vector.ImageVector as g65
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.graphics.vector.EmptyPath
+
 import androidx.compose.ui.node.LayoutNode
 
 object AllowNotificationsIcons {
@@ -119,20 +130,20 @@ object AllowNotificationsIcons {
         // The name string, the two 332/314 pairs, the colour 0L, the int 0, false and 224 are
         // passed as fixed literals. The builder created here is the one every later a, b, d and c
         // call works on.
-        val imageVector = f65("Emailverificationde", 332.0f, 314.0f, 332.0f, 314.0f, 0L, 0, false, 224)
+        val imageVector = ImageVectorBuilder("Emailverificationde", 332.0f, 314.0f, 332.0f, 314.0f, 0L, 0, false, 224)
 
         // One shared value is reused for all three a(...) calls below instead of a fresh one per
         // call.
-        val emptyParams = t2b.a
+        val emptyParams = EmptyPath
         // There are three a(...) calls with identical arguments, and the first two are each
         // followed by d(). The third is closed only by the d() just before c() at the end. That
         // keeps three a calls matched by three d calls, and removing or adding one on either side
         // breaks the pairing.
-        imageVector.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyParams)
-        imageVector.d()
-        imageVector.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyParams)
-        imageVector.d()
-        imageVector.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyParams)
+        imageVector.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyParams)
+        imageVector.closeGroup()
+        imageVector.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyParams)
+        imageVector.closeGroup()
+        imageVector.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyParams)
 
         // Stop offsets rise monotonically from 0.0 to 1.0. The short runs at 0.128428–0.190762 and
         // 0.814105–0.886179 place narrow bands near each end of the gradient. Reordering the
@@ -158,7 +169,7 @@ object AllowNotificationsIcons {
         val packed2 = (299.317f.toRawBits().toLong() shl 32) or (80.6894f.toRawBits().toLong() and 0xFFFFFFFFL);
         // The endpoints (30.8949, 80.6977) and (299.317, 80.6894) differ by 268.42 in x and only
         // 0.0083 in y. The gradient therefore runs almost purely left to right across the body.
-        val backgroundGradient = GradientBrushes.linearGradientOf(colors, packedCenter, packed2)
+        val backgroundGradient = Gradients.linear(colors, packedCenter, packed2)
 
         // Outline of a rounded rectangle from x 39.625 to 292.025 and y 26.781 to 548.636. Each
         // corner's six-value call moves 37.708 in x and 37.976 in y, for example from (39.625,
@@ -183,11 +194,11 @@ object AllowNotificationsIcons {
         val path1Nodes = pathBuilder.j()
         // This is the first of four body layers drawn with third argument 1; every later call in
         // the method passes 0. The fifth and seventh arguments here are both 1.0.
-        f65.b(imageVector, path1Nodes, 1, backgroundGradient, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
+        ImageVectorBuilder.addPath(imageVector, path1Nodes, 1, backgroundGradient, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
 
         // A solid brush is built from the white value through tpb.g and go9, the same two-step
         // form used for every solid brush below.
-        val solid2 = go9(tpb.g(0xFFFFFFFFL));
+        val solid2 = ColorValue.solidColor(ComposeSupport.colorFromArgb(0xFFFFFFFFL));
 
         // Same coordinates as pathBuilder, point for point, so this layer lines up exactly with
         // the gradient body beneath it. Changing one outline without the other makes them drift
@@ -206,7 +217,7 @@ object AllowNotificationsIcons {
         val strokeNodes = pathBuilder2.j();
         // The only difference from the gradient layer is the brush and 0.32 in place of 1.0 as the
         // fifth argument.
-        f65.b(imageVector, strokeNodes, 1, solid2, 0.32f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+        ImageVectorBuilder.addPath(imageVector, strokeNodes, 1, solid2, 0.32f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
 
         // Two stops share offset 1.0, and the array keeps them in the order listed. Whatever is
@@ -224,7 +235,7 @@ object AllowNotificationsIcons {
 
         val packed3 = (169.233f.toRawBits().toLong() shl 32) or (560.005f.toRawBits().toLong() and 0xFFFFFFFFL);
 
-        val shaderContent = GradientBrushes.linearGradientOf(colors2, packedCenter2, packed3);
+        val shaderContent = Gradients.linear(colors2, packedCenter2, packed3);
 
         // Same rounded shape as the first two, but shifted: the top edge is at 37.781 instead of
         // 26.781 and the bottom at 556.961 instead of 548.636. The left and right edges are 39.343
@@ -242,10 +253,10 @@ object AllowNotificationsIcons {
 
         val pathNodes = pathBuilder3.j();
         // This layer gets the vertical gradient at full fifth-argument value 1.0.
-        f65.b(imageVector, pathNodes, 1, shaderContent, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
+        ImageVectorBuilder.addPath(imageVector, pathNodes, 1, shaderContent, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
 
         // Solid brush for the inner panel path built next.
-        val solid3 = go9(tpb.g(0xFFF1F3FFL));
+        val solid3 = ColorValue.solidColor(ComposeSupport.colorFromArgb(0xFFF1F3FFL));
 
         // This panel starts on its top edge and heads to the left edge first, the reverse
         // direction of the three outlines above. It covers x 42.702–288.872 and y 40.045–553.622,
@@ -262,12 +273,12 @@ object AllowNotificationsIcons {
         pathBuilder4.g();
 
         val fillPathNodes = pathBuilder4.j();
-        f65.b(imageVector, fillPathNodes, 1, solid3, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
+        ImageVectorBuilder.addPath(imageVector, fillPathNodes, 1, solid3, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
 
-        // Built through tpb.f(0) rather than tpb.g with a long colour like the other solid
+        // Built through ComposeSupport.colorFromInt(0) rather than tpb.g with a long colour like the other solid
         // brushes. It goes in the fourth-argument slot of the next call.
-        val fillUnit = go9(tpb.f(0));
-        val solidBlack = go9(tpb.g(0xFF000000L));
+        val fillUnit = ColorValue.solidColor(ComposeSupport.colorFromInt(0));
+        val solidBlack = ColorValue.solidColor(ComposeSupport.colorFromArgb(0xFF000000L));
 
         // The capacity of 32 is only an initial size; the list ends with six entries. The four
         // six-value entries are quarter turns around (132.573, 56.063), each moving 3.931 in x and
@@ -281,12 +292,12 @@ object AllowNotificationsIcons {
         eyeCommands.add(wq7(134.744f, 52.133f, 136.504f, 53.893f, 136.504f, 56.063f));
         // A single closeNode instance is appended to every hand-built node list below. All of
         // those lists hold the same reference.
-        val closeNode = vq7.c
+        val closeNode = PathNode.Close
         eyeCommands.add(closeNode);
 
         // This is the only call that passes a non-null sixth argument (solidBlack) and a non-zero
         // eighth argument (0.168841). The fifth and seventh arguments are both 0.8.
-        f65.b(
+        ImageVectorBuilder.addPath(
             imageVector,
             eyeCommands,
             0,
@@ -301,7 +312,7 @@ object AllowNotificationsIcons {
         );
 
         // A fresh but equal brush is created for each strip below rather than one being shared.
-        val solid4 = go9(tpb.g(0xFFE2E2E2L));
+        val solid4 = ColorValue.solidColor(ComposeSupport.colorFromArgb(0xFFE2E2E2L));
 
         // A thin strip on the left edge, from x 36.978 to 39.35 and y 144.418 to 164.527, with
         // rounded ends 1.845 wide. Entries take one value (xq7, mr7) for straight steps and six
@@ -317,7 +328,7 @@ object AllowNotificationsIcons {
         // passed in.
         ColorStops.addCurveVerticalClose(mouthPathNodes, wq7(37.804f, 164.527f, 36.978f, 163.701f, 36.978f, 162.682f), 146.263f, closeNode);
 
-        f65.b(
+        ImageVectorBuilder.addPath(
             imageVector,
             mouthPathNodes,
             0,
@@ -338,7 +349,7 @@ object AllowNotificationsIcons {
         // therefore goes right to left across the strip's 2.372 width, slightly overshooting it on
         // the right.
         val mouthGradientBrush =
-            GradientBrushes.linearGradientOf(
+            Gradients.linear(
                 arrayOf(
                     ColorStops.colorStop(0xFF000000L, 0.0f),
                     ColorStops.colorStop(opaqueWhite, 1.0f)
@@ -359,7 +370,7 @@ object AllowNotificationsIcons {
 
         // The same strip is drawn again with the gradient and a fifth argument of only 0.02. A
         // third copy follows with the vertical shadow gradient.
-        f65.b(
+        ImageVectorBuilder.addPath(
             imageVector,
             mouthPathNodes1,
             0,
@@ -371,7 +382,7 @@ object AllowNotificationsIcons {
             0,
             0,
             4.0f
-        ); val mouthShadowGradient = GradientBrushes.linearGradientOf(
+        ); val mouthShadowGradient = Gradients.linear(
             arrayOf(
                 ColorStops.colorStop(0xFF000000L, 0.0f),
                 ColorStops.intColorStop(0, 0.10159f),
@@ -395,7 +406,7 @@ object AllowNotificationsIcons {
 
         // The third layer of the same strip uses 0.16. The three layers for each strip follow the
         // same pattern: solid 1.0, horizontal gradient 0.02, vertical gradient 0.16.
-        f65.b(
+        ImageVectorBuilder.addPath(
             imageVector,
             mouthPathNodes2,
             0,
@@ -407,7 +418,7 @@ object AllowNotificationsIcons {
             0,
             0,
             4.0f
-        ); val solid5 = go9(tpb.g(0xFFE2E2E2L));
+        ); val solid5 = ColorValue.solidColor(ComposeSupport.colorFromArgb(0xFFE2E2E2L));
 
         // The same strip form is repeated lower down, from y 180.98 to 220.589, a height of
         // 39.609, so it is roughly twice as tall as the first strip.
@@ -419,7 +430,7 @@ object AllowNotificationsIcons {
         eyeRightNodes.add(xq7(38.823f));
         ColorStops.addCurveVerticalClose(eyeRightNodes, wq7(37.804f, 220.589f, 36.978f, 219.763f, 36.978f, 218.744f), 182.826f, closeNode);
 
-        f65.b(
+        ImageVectorBuilder.addPath(
             imageVector,
             eyeRightNodes,
             0,
@@ -436,7 +447,7 @@ object AllowNotificationsIcons {
 
         // Same horizontal span as before, 40.1733 to 36.9775, now at y 195.244 to match this
         // strip.
-        val eyeGradientBrush = GradientBrushes.linearGradientOf(
+        val eyeGradientBrush = Gradients.linear(
             arrayOf(
                 ColorStops.colorStop(0xFF000000L, 0.0f),
                 ColorStops.colorStop(opaqueWhite, 1.0f)
@@ -456,7 +467,7 @@ object AllowNotificationsIcons {
         ColorStops.addCurveVerticalClose(eyePathNodes3, wq7(37.804f, 220.589f, 36.978f, 219.763f, 36.978f, 218.744f), 182.826f, closeNode);
 
         // Second layer of the lower strip, again at 0.02.
-        f65.b(
+        ImageVectorBuilder.addPath(
             imageVector,
             eyePathNodes3,
             0,
@@ -472,7 +483,7 @@ object AllowNotificationsIcons {
 
         // The vertical endpoints 180.98 and 220.589 match this strip's top and bottom, mirroring
         // the first strip's shadow.
-        val eyeShadowBrush = GradientBrushes.linearGradientOf(
+        val eyeShadowBrush = Gradients.linear(
             arrayOf(
                 ColorStops.colorStop(0xFF000000L, 0.0f),
                 ColorStops.intColorStop(0, 0.10159f),
@@ -493,7 +504,7 @@ object AllowNotificationsIcons {
         ColorStops.addCurveVerticalClose(eyePathNodes4, wq7(37.804f, 220.589f, 36.978f, 219.763f, 36.978f, 218.744f), 182.826f, closeNode);
 
         // Third layer at 0.16, completing the same three-layer pattern.
-        f65.b(
+        ImageVectorBuilder.addPath(
             imageVector,
             eyePathNodes4,
             0,
@@ -509,7 +520,7 @@ object AllowNotificationsIcons {
 
         // Third left-edge strip, from y 230.943 to 270.552, the same 39.609 height as the one
         // above and 49.963 lower. Its flat right side is at 39.342 instead of 39.35.
-        val noseFillBrush = go9(tpb.g(0xFFE2E2E2L));
+        val noseFillBrush = ColorValue.solidColor(ComposeSupport.colorFromArgb(0xFFE2E2E2L));
 
         val nosePathNodes = ArrayList<Any>(32);
         nosePathNodes.add(zq7(36.978f, 232.789f));
@@ -519,7 +530,7 @@ object AllowNotificationsIcons {
         nosePathNodes.add(xq7(38.823f));
         ColorStops.addCurveVerticalClose(nosePathNodes, wq7(37.804f, 270.552f, 36.978f, 269.726f, 36.978f, 268.707f), 232.789f, closeNode);
 
-        f65.b(
+        ImageVectorBuilder.addPath(
             imageVector,
             nosePathNodes,
             0,
@@ -535,7 +546,7 @@ object AllowNotificationsIcons {
 
         // The gradient starts at x 40.1617 instead of 40.1733, following this strip's slightly
         // narrower right side.
-        val noseGradientBrush = GradientBrushes.linearGradientOf(
+        val noseGradientBrush = Gradients.linear(
             arrayOf(
                 ColorStops.colorStop(0xFF000000L, 0.0f),
                 ColorStops.colorStop(opaqueWhite, 1.0f)
@@ -555,7 +566,7 @@ object AllowNotificationsIcons {
         ColorStops.addCurveVerticalClose(nosePathNodes2, wq7(37.804f, 270.552f, 36.978f, 269.726f, 36.978f, 268.707f), 232.789f, closeNode);
 
         // Second layer for the third strip.
-        f65.b(
+        ImageVectorBuilder.addPath(
             imageVector,
             nosePathNodes2,
             0,
@@ -571,7 +582,7 @@ object AllowNotificationsIcons {
 
         // The centre x 38.1597 differs slightly from the 38.164 used for the first two strips. The
         // y range 230.943–270.552 spans the strip.
-        val noseShadowBrush = GradientBrushes.linearGradientOf(
+        val noseShadowBrush = Gradients.linear(
             arrayOf(
                 ColorStops.colorStop(0xFF000000L, 0.0f),
                 ColorStops.intColorStop(0, 0.10159f),
@@ -592,7 +603,7 @@ object AllowNotificationsIcons {
         ColorStops.addCurveVerticalClose(nosePathNodes3, wq7(37.804f, 270.552f, 36.978f, 269.726f, 36.978f, 268.707f), 232.789f, closeNode);
 
         // Third layer for the third strip.
-        f65.b(
+        ImageVectorBuilder.addPath(
             imageVector,
             nosePathNodes3,
             0,
@@ -607,7 +618,7 @@ object AllowNotificationsIcons {
         );
 
         // Brush for a strip on the opposite, right edge.
-        val smileFillBrush = go9(tpb.g(0xFFE2E2E2L));
+        val smileFillBrush = ColorValue.solidColor(ComposeSupport.colorFromArgb(0xFFE2E2E2L));
 
         // Right-edge strip from x 292.225 to 295.8 and y 194.385 to 255.932, a height of 61.547.
         // Unlike the left strips, it uses two-value yq7 entries for its straight sides and is
@@ -622,7 +633,7 @@ object AllowNotificationsIcons {
         // exact start point, whereas the left strips passed only a y.
         ColorStops.addCurveLineClose(smilePathNodes, wq7(294.974f, 194.385f, 295.8f, 195.211f, 295.8f, 196.23f), 295.8f, 254.086f, closeNode);
 
-        f65.b(
+        ImageVectorBuilder.addPath(
             imageVector,
             smilePathNodes,
             0,
@@ -638,7 +649,7 @@ object AllowNotificationsIcons {
 
         // The gradient runs left to right, from x 290.986 to 295.8 at y 233.769, the reverse
         // direction of the left strips, so it mirrors them.
-        val smileGradientBrush = GradientBrushes.linearGradientOf(
+        val smileGradientBrush = Gradients.linear(
             arrayOf(
                 ColorStops.colorStop(0xFF000000L, 0.0f),
                 ColorStops.colorStop(opaqueWhite, 1.0f)
@@ -657,7 +668,7 @@ object AllowNotificationsIcons {
         ColorStops.addCurveLineClose(smilePathNodes2, wq7(294.974f, 194.385f, 295.8f, 195.211f, 295.8f, 196.23f), 295.8f, 254.086f, closeNode);
 
         // Second layer for the right strip.
-        f65.b(
+        ImageVectorBuilder.addPath(
             imageVector,
             smilePathNodes2,
             0,
@@ -673,7 +684,7 @@ object AllowNotificationsIcons {
 
         // The shadow runs upward from y 255.932 to 194.385, the reverse of the left strips'
         // top-to-bottom direction, with the same four stops.
-        val smileShadowBrush = GradientBrushes.linearGradientOf(
+        val smileShadowBrush = Gradients.linear(
             arrayOf(
                 ColorStops.colorStop(0xFF000000L, 0.0f),
                 ColorStops.intColorStop(0, 0.10159f),
@@ -694,7 +705,7 @@ object AllowNotificationsIcons {
         ColorStops.addCurveLineClose(smilePathNodes3, wq7(294.974f, 194.385f, 295.8f, 195.211f, 295.8f, 196.23f), 295.8f, 254.086f, closeNode);
 
         // Third layer for the right strip.
-        f65.b(
+        ImageVectorBuilder.addPath(
             imageVector,
             smilePathNodes3,
             0,
@@ -710,7 +721,7 @@ object AllowNotificationsIcons {
 
 
         // Solid brush for the narrow rounded bar built next.
-        val crossFillBrush = go9(tpb.g(0xFF022652L));
+        val crossFillBrush = ColorValue.solidColor(ComposeSupport.colorFromArgb(0xFF022652L));
 
         // The bar spans x 141.482 to 191.498 (50.016 wide) and y 51.242 to 55.688. Its height of
         // 4.446 is exactly twice the 2.223 radius passed to each e(...) call, so each end is a
@@ -728,7 +739,7 @@ object AllowNotificationsIcons {
         val crossPathNodes = ColorStops.finishWithArc(crossPathBuilder, 2.223f, 2.223f, 143.705f, 51.242f);
 
         // Fifth argument 0.075 and seventh 0.15; both are lower than any other layer's.
-        f65.b(
+        ImageVectorBuilder.addPath(
             imageVector,
             crossPathNodes,
             0,
@@ -744,7 +755,7 @@ object AllowNotificationsIcons {
 
 
         // Solid brush for the first of three stacked rounded rectangles.
-        val solid7 = go9(tpb.g(0xFFDADFEDL));
+        val solid7 = ColorValue.solidColor(ComposeSupport.colorFromArgb(0xFFDADFEDL));
 
         // Rounded rectangle from x 66.643 to 266.351 and y 110.949 to 180.689, 199.708 by 69.74,
         // with 12-unit corners. For example, the first corner runs from (66.643, 122.949) to
@@ -763,10 +774,10 @@ object AllowNotificationsIcons {
         val pathNodes7 = pathBuilder7.j();
         // Drawn with 0.35 and 0.7 as the fifth and seventh arguments, a lighter layer under the
         // two rectangles that follow.
-        f65.b(imageVector, pathNodes7, 0, solid7, 0.35f, null, 0.7f, 0.0f, 0, 0, 4.0f);
+        ImageVectorBuilder.addPath(imageVector, pathNodes7, 0, solid7, 0.35f, null, 0.7f, 0.0f, 0, 0, 4.0f);
 
         // Same colour value as solid7, but a separate brush object.
-        val solid8 = go9(tpb.g(0xFFDADFEDL));
+        val solid8 = ColorValue.solidColor(ComposeSupport.colorFromArgb(0xFFDADFEDL));
 
         // Second rectangle, from x 60.306 to 272.694 and y 117.289 to 187.029, built with
         // 12-radius arcs. It keeps the 69.74 height but is 212.388 wide, 6.34 lower and wider on
@@ -782,10 +793,10 @@ object AllowNotificationsIcons {
         val pathNodes8 = ColorStops.finishWithArc(pathBuilder8, 12.0f, 12.0f, 72.306f, 117.289f);
 
         // Drawn at full 1.0 like the white rectangle that follows.
-        f65.b(imageVector, pathNodes8, 0, solid8, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
+        ImageVectorBuilder.addPath(imageVector, pathNodes8, 0, solid8, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
 
         // White brush for the top rectangle.
-        val solid9 = go9(tpb.g(0xFFFFFFFFL));
+        val solid9 = ColorValue.solidColor(ComposeSupport.colorFromArgb(0xFFFFFFFFL));
 
         // Third rectangle, from x 53.963 to 279.031 and y 123.629 to 193.368, 225.068 by 69.739.
         // Each side again steps out by about 6.34 and the whole shape moves 6.34 down. This
@@ -801,11 +812,11 @@ object AllowNotificationsIcons {
         val pathNodes9 = ColorStops.finishWithArc(pathBuilder9, 12.0f, 12.0f, 65.963f, 123.629f);
 
         // The white rectangle is added last of the three, after its two tinted predecessors.
-        f65.b(imageVector, pathNodes9, 0, solid9, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+        ImageVectorBuilder.addPath(imageVector, pathNodes9, 0, solid9, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
 
         // Solid brush for the compound shape built next.
-        val solidBrush = go9(tpb.g(0xFF022652L));
+        val solidBrush = ColorValue.solidColor(ComposeSupport.colorFromArgb(0xFF022652L));
 
         // Builds two subpaths in one builder: an outlined shape from x 70.643 to 110.643 and y
         // 146.309 to 178.309 with 4-unit corners, and a circle after the first g().
@@ -864,10 +875,10 @@ object AllowNotificationsIcons {
 
         val pathNodes20 = pathBuilder20.j();
         // Both subpaths go in one call, so they share the brush and arguments.
-        f65.b(imageVector, pathNodes20, 0, solidBrush, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
+        ImageVectorBuilder.addPath(imageVector, pathNodes20, 0, solidBrush, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
 
         // Brush for the first copy of the glyph-like outlines between x 130.8 and 230.9.
-        val brush25 = go9(tpb.g(0xFF022652L));
+        val brush25 = ColorValue.solidColor(ComposeSupport.colorFromArgb(0xFF022652L));
 
         // Many closed contours in one builder, each started with o(...) and ended with g(). All
         // lie between y 142.4 and 155.5.
@@ -1039,10 +1050,10 @@ object AllowNotificationsIcons {
 
         // All glyph-like contours are added in one call with the navy brush at full 1.0.
         val pathNodes21 = typographyPath.j()
-        f65.b(imageVector, pathNodes21, 0, brush25, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
+        ImageVectorBuilder.addPath(imageVector, pathNodes21, 0, brush25, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
 
         // A black brush for a second copy of the same outlines.
-        val brush26 = go9(tpb.g(0xFF000000L));
+        val brush26 = ColorValue.solidColor(ComposeSupport.colorFromArgb(0xFF000000L));
         // pb repeats every command of typographyPath exactly. The second layer only lines up if
         // the two sequences stay identical, so any change there must be copied here.
         val pb = o71(2);
@@ -1189,10 +1200,10 @@ object AllowNotificationsIcons {
 
         // The black copy is drawn at 0.2 over the navy one.
         val pathNodes27 = pb.j();
-        f65.b(imageVector, pathNodes27, 0, brush26, 0.2f, null, 1.0f, 0.0f, 0, 0, 4.0f);
+        ImageVectorBuilder.addPath(imageVector, pathNodes27, 0, brush26, 0.2f, null, 1.0f, 0.0f, 0, 0, 4.0f);
 
         // A grey brush for the second row of glyph-like outlines.
-        val brush31 = go9(tpb.g(0xFFBDBDBDL));
+        val brush31 = ColorValue.solidColor(ComposeSupport.colorFromArgb(0xFFBDBDBDL));
         // Outlines in a row from x 129.3 to 256.3 and y 165.5 to 179.6, below the navy row, built
         // with the same o/h/k/r/m/g calls and helpers.
         val captionPath = o71(2)
@@ -1402,11 +1413,11 @@ object AllowNotificationsIcons {
         captionPath.g()
 
         // j() is called inline, so the node list is never kept in a local.
-        f65.b(imageVector, captionPath.j(), 0, brush31, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+        ImageVectorBuilder.addPath(imageVector, captionPath.j(), 0, brush31, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
 
         // A separate solid brush for the round mark added last.
-        val inputCircle = go9(tpb.g(0xFFBA1A1AL))
+        val inputCircle = ColorValue.solidColor(ComposeSupport.colorFromArgb(0xFFBA1A1AL))
 
         // The start (104.541, 148.25) is offset by -6.102, then two arc entries with radius 6.102
         // and mirror-image 12.203 offsets follow. The 12.203 is twice the radius, so the pair
@@ -1421,14 +1432,14 @@ object AllowNotificationsIcons {
         circleNodes.add(dr7(6.102f, 6.102f, 0.0f, true, true, -12.203f, 0.0f))
 
         // This is the last shape added, after every other layer in the method.
-        f65.b(imageVector, circleNodes, 0, inputCircle, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
+        ImageVectorBuilder.addPath(imageVector, circleNodes, 0, inputCircle, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
 
         // This d() matches the third a(...) at the start, giving three a calls and three d calls
         // in all before c() is called.
-        imageVector.d()
+        imageVector.closeGroup()
         // c() produces the finished graphic from everything added above. The builder is dropped
         // afterward.
-        val icon: g65 = imageVector.c()
+        val icon: g65 = imageVector.build()
         // Storing the result only after the build completes means a call that throws partway
         // leaves the cache null, so the next call starts over.
         cachedAllowNotificationsIcon = icon

@@ -10,6 +10,8 @@
  * rethrow$.
  */
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.ComposablesKt;
 
 import android.content.Context;
@@ -1077,7 +1079,7 @@ public abstract class AppUtils {
      * content then goes on to StyledSurface with the flag words shifted into that function's
      * parameter order.
      */
-    public static final void SectionCardContent(String str, Function0 function0, LongQuad longQuad, ColorState colorState, ContentStyle contentStyle, PaddingSpec contentPadding, Modifier modifier, VectorIcon icon, long j, boolean z, InteractionHolder interaction, ShapeSpec shape, Composer composer, int i, int i2, int i3) {
+    public static final void SectionCardContent(String str, Function0 function0, LongQuad longQuad, ColorState colorState, ContentStyle contentStyle, PaddingValues contentPadding, Modifier modifier, VectorIcon icon, long j, boolean z, InteractionHolder interaction, Shape shape, Composer composer, int i, int i2, int i3) {
         Composer startRestartGroup = composer.startRestartGroup(604877875);
         int i4;
         if ((i & 6) == 0) {
@@ -1122,7 +1124,7 @@ public abstract class AppUtils {
         // gets the other flag value, and the passed shape is replaced by
         // ButtonStyleDefaults.roundedShape(15) below.
         int i10 = (i2 & 384) == 0 ? i5 | ((i3 & 4096) == 0 && startRestartGroup.U(shape) ? 256 : 128) : i5;
-        ShapeSpec shape2;
+        Shape shape2;
         // Content is emitted only when G returns true for the lowest flag bit and for the
         // comparison of the masked flag words with fixed patterns; otherwise the else branch calls
         // y instead.
@@ -1173,7 +1175,7 @@ public abstract class AppUtils {
      * ButtonBody inside a scope that provides a NaN value for ColorProvider.minimumSizeLocal.
      * Parameter change flags are gathered as in SectionCardContent.
      */
-    public static final void StyledSurface(Function0 function0, LongQuad longQuad, ColorState colorState, ContentStyle contentStyle, PaddingSpec contentPadding, Modifier modifier, long j, boolean z, InteractionHolder interaction, ShapeSpec shape, ComposableLambda2 content, Composer composer, int i, int i2, int i3) {
+    public static final void StyledSurface(Function0 function0, LongQuad longQuad, ColorState colorState, ContentStyle contentStyle, PaddingValues contentPadding, Modifier modifier, long j, boolean z, InteractionHolder interaction, Shape shape, ComposableLambda2 content, Composer composer, int i, int i2, int i3) {
         Composer startRestartGroup = composer.startRestartGroup(-1738641169);
         int i4;
         if ((i & 6) == 0) {
@@ -1205,7 +1207,7 @@ public abstract class AppUtils {
         if ((100663296 & i) == 0) {
             i4 |= startRestartGroup.U(interaction) ? 67108864 : 33554432;
         }
-        ShapeSpec shape2;
+        Shape shape2;
         // The shape slot is queried only when the caller left it at 0 and bit 512 of i3 is clear;
         // with that bit set the shape is replaced below, so the other flag value is stored without
         // a query.
@@ -1408,7 +1410,7 @@ public abstract class AppUtils {
      * SnapSpec.DEFAULT, the fling policy and snap layout are remembered from state, pages fill,
      * and overscroll comes from OverscrollDefaults.
      */
-    public static final void HorizontalSwipeBox(SwipePagerState state, Modifier modifier, PaddingSpec contentPadding, SnapSpec snapSpec, VerticalAlign verticalAlignment, FlingPolicy flingPolicy, boolean z, SnapPosition snapPosition, PageSizeSpec pageSize, OverscrollSpec overscroll, ComposableLambda2 content, Composer composer, int i) {
+    public static final void HorizontalSwipeBox(SwipePagerState state, Modifier modifier, PaddingValues contentPadding, SnapSpec snapSpec, VerticalAlign verticalAlignment, FlingPolicy flingPolicy, boolean z, SnapPosition snapPosition, PageSizeSpec pageSize, OverscrollSpec overscroll, ComposableLambda2 content, Composer composer, int i) {
         Composer startRestartGroup = composer.startRestartGroup(1860873769);
         int i1;
         if ((i & 6) == 0) {
@@ -1423,7 +1425,7 @@ public abstract class AppUtils {
         }
         int i3 = ((i & 12582912) == 0 ? i2 | 4194304 : i2) | 905969664;
         SnapPosition snapPosition1;
-        PaddingSpec contentPadding1;
+        PaddingValues contentPadding1;
         OverscrollSpec overscroll1;
         PageSizeSpec pageSize1;
         FlingPolicy flingPolicy1;
@@ -1578,7 +1580,7 @@ public abstract class AppUtils {
         if (imageVector != null) {
             return imageVector;
         }
-        VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("Outlined.AdsClick", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.AdsClick", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         EmptyItemList emptyPath = VectorDefaults.EMPTY_PATH;
         androidx.compose.ui.graphics.SolidColor blackFill = ColorValue.solidColor(ColorValue.BLACK);
         PathCommands pathBuilder = ModuleRegistry.startAt(11.71f, 17.99f);
@@ -1612,7 +1614,7 @@ public abstract class AppUtils {
         pathBuilder.close();
         // The path nodes are added once all commands are recorded, and build() produces the icon
         // stored in adsClickIcon.
-        VectorIconBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, blackFill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f);
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, blackFill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f);
         VectorIcon b = imageVectorBuilder.build();
         adsClickIcon = b;
         return b;
@@ -1629,13 +1631,13 @@ public abstract class AppUtils {
         if (imageVector != null) {
             return imageVector;
         }
-        VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("Er", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Er", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224);
         Pair[] pairs = new Pair[2];
-        Pair pair0Float = new Pair(Float.valueOf(0.0f), new ColorValue(ValueFactory.colorOf(4294967295L)));
+        Pair pair0Float = new Pair(Float.valueOf(0.0f), new ColorValue(ComposeSupport.colorFromArgb(4294967295L)));
         pairs[0] = pair0Float;
-        Pair pair1Float = new Pair(Float.valueOf(1.0f), new ColorValue(ValueFactory.colorOf(4293980400L)));
+        Pair pair1Float = new Pair(Float.valueOf(1.0f), new ColorValue(ComposeSupport.colorFromArgb(4293980400L)));
         pairs[1] = pair1Float;
-        GradientFill verticalLinearGradient = LruPool.verticalGradient(pairs, AppUtils4.offset(10.5f, 0.0f), AppUtils4.offset(10.5f, 15.0f));
+        GradientFill verticalLinearGradient = Gradients.linear(pairs, Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f));
         androidx.compose.ui.graphics.SolidColor errorBrush = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         ArrayList commands0 = new ArrayList(32);
         commands0.add(new MoveToCommand(0.0f, 0.0f));
@@ -1644,41 +1646,41 @@ public abstract class AppUtils {
         ModuleRegistry.addHorizontalLine(-21.0f, commands0);
         CloseCommand close = CloseCommand.INSTANCE;
         commands0.add(close);
-        VectorIconBuilder.addPath(imageVectorBuilder, commands0, 1, verticalLinearGradient, 1.0f, errorBrush, 1.0f, 1.0f, 0, 0, 4.0f);
+        ImageVectorBuilder.addPath(imageVectorBuilder, commands0, 1, verticalLinearGradient, 1.0f, errorBrush, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] pairs1 = new Pair[2];
-        Pair pair2Float = new Pair(Float.valueOf(0.0f), new ColorValue(ValueFactory.colorOf(4280927551L)));
+        Pair pair2Float = new Pair(Float.valueOf(0.0f), new ColorValue(ComposeSupport.colorFromArgb(4280927551L)));
         pairs1[0] = pair2Float;
-        Pair pair3Float = new Pair(Float.valueOf(1.0f), new ColorValue(ValueFactory.colorOf(4280396853L)));
+        Pair pair3Float = new Pair(Float.valueOf(1.0f), new ColorValue(ComposeSupport.colorFromArgb(4280396853L)));
         pairs1[1] = pair3Float;
-        GradientFill verticalLinearGradient1 = LruPool.verticalGradient(pairs1, AppUtils4.offset(10.5f, 0.0f), AppUtils4.offset(10.5f, 7.5f));
+        GradientFill verticalLinearGradient1 = Gradients.linear(pairs1, Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 7.5f));
         androidx.compose.ui.graphics.SolidColor errorBrush1 = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         ArrayList commands1 = new ArrayList(32);
         commands1.add(new MoveToCommand(0.0f, 0.0f));
         commands1.add(new HorizontalLineTo(21.0f));
         commands1.add(new VerticalLineTo(7.5f));
         ModuleRegistry.addHorizontalLineAndClose(-21.0f, commands1, close);
-        VectorIconBuilder.addPath(imageVectorBuilder, commands1, 1, verticalLinearGradient1, 1.0f, errorBrush1, 1.0f, 1.0f, 0, 0, 4.0f);
+        ImageVectorBuilder.addPath(imageVectorBuilder, commands1, 1, verticalLinearGradient1, 1.0f, errorBrush1, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] pairs2 = new Pair[2];
-        Pair pair4Float = new Pair(Float.valueOf(0.0f), new ColorValue(ValueFactory.colorOf(4283932141L)));
+        Pair pair4Float = new Pair(Float.valueOf(0.0f), new ColorValue(ComposeSupport.colorFromArgb(4283932141L)));
         pairs2[0] = pair4Float;
-        Pair pair5Float = new Pair(Float.valueOf(1.0f), new ColorValue(ValueFactory.colorOf(4282747867L)));
+        Pair pair5Float = new Pair(Float.valueOf(1.0f), new ColorValue(ComposeSupport.colorFromArgb(4282747867L)));
         pairs2[1] = pair5Float;
-        GradientFill verticalLinearGradient2 = LruPool.verticalGradient(pairs2, AppUtils4.offset(10.5f, 7.5f), AppUtils4.offset(10.5f, 15.5f));
+        GradientFill verticalLinearGradient2 = Gradients.linear(pairs2, Offsets.of(10.5f, 7.5f), Offsets.of(10.5f, 15.5f));
         androidx.compose.ui.graphics.SolidColor errorBrush2 = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         ArrayList commands2 = new ArrayList(32);
         commands2.add(new MoveToCommand(0.0f, 7.5f));
         commands2.add(new HorizontalLineTo(21.0f));
         commands2.add(new VerticalLineTo(8.0f));
         ModuleRegistry.addHorizontalLineAndClose(-21.0f, commands2, close);
-        VectorIconBuilder.addPath(imageVectorBuilder, commands2, 1, verticalLinearGradient2, 1.0f, errorBrush2, 1.0f, 1.0f, 0, 0, 4.0f);
+        ImageVectorBuilder.addPath(imageVectorBuilder, commands2, 1, verticalLinearGradient2, 1.0f, errorBrush2, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] pairs3 = new Pair[2];
-        ColorValue longGreen0 = new ColorValue(ValueFactory.colorOf(4294192470L));
+        ColorValue longGreen0 = new ColorValue(ComposeSupport.colorFromArgb(4294192470L));
         Pair pair6Float = new Pair(Float.valueOf(0.0f), longGreen0);
         pairs3[0] = pair6Float;
-        ColorValue longGreen1 = new ColorValue(ValueFactory.colorOf(4293464125L));
+        ColorValue longGreen1 = new ColorValue(ComposeSupport.colorFromArgb(4293464125L));
         Pair pair7Float = new Pair(Float.valueOf(1.0f), longGreen1);
         pairs3[1] = pair7Float;
-        GradientFill verticalLinearGradient3 = LruPool.verticalGradient(pairs3, AppUtils4.offset(10.5f, 0.0f), AppUtils4.offset(10.5f, 15.0f));
+        GradientFill verticalLinearGradient3 = Gradients.linear(pairs3, Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f));
         androidx.compose.ui.graphics.SolidColor errorBrush3 = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         ArrayList commands3 = new ArrayList(32);
         commands3.add(new MoveToCommand(0.0f, 15.0f));
@@ -1686,8 +1688,8 @@ public abstract class AppUtils {
         // triangle's second corner.
         commands3.add(new RelativeLineTo(21.0f, -7.5f));
         ArcHelper.addRelativeLineAndClose(-21.0f, -7.5f, close, commands3);
-        VectorIconBuilder.addPath(imageVectorBuilder, commands3, 1, verticalLinearGradient3, 1.0f, errorBrush3, 1.0f, 1.0f, 0, 0, 4.0f);
-        androidx.compose.ui.graphics.SolidColor redSolidColor2 = ColorValue.solidColor(ValueFactory.colorOf(4294952508L));
+        ImageVectorBuilder.addPath(imageVectorBuilder, commands3, 1, verticalLinearGradient3, 1.0f, errorBrush3, 1.0f, 1.0f, 0, 0, 4.0f);
+        androidx.compose.ui.graphics.SolidColor redSolidColor2 = ColorValue.solidColor(ComposeSupport.colorFromArgb(4294952508L));
         androidx.compose.ui.graphics.SolidColor blackSolidColor2 = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         // One path holds two concentric circles around (6.5, 7.5), of radius 2.5 and 3.5, each
         // drawn as four cubic curves.
@@ -1703,8 +1705,8 @@ public abstract class AppUtils {
         error.curveTo(8.433f, 4.0f, 10.0f, 5.567f, 10.0f, 7.5f);
         error.curveTo(10.0f, 9.433f, 8.433f, 11.0f, 6.5f, 11.0f);
         error.close();
-        VectorIconBuilder.addPath(imageVectorBuilder, error.nodes, 0, redSolidColor2, 1.0f, blackSolidColor2, 1.0f, 1.0f, 0, 0, 4.0f);
-        androidx.compose.ui.graphics.SolidColor warningSolidColor3 = ColorValue.solidColor(ValueFactory.colorOf(4294952508L));
+        ImageVectorBuilder.addPath(imageVectorBuilder, error.nodes, 0, redSolidColor2, 1.0f, blackSolidColor2, 1.0f, 1.0f, 0, 0, 4.0f);
+        androidx.compose.ui.graphics.SolidColor warningSolidColor3 = ColorValue.solidColor(ComposeSupport.colorFromArgb(4294952508L));
         androidx.compose.ui.graphics.SolidColor blackSolidColor3 = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         ArrayList commands4 = new ArrayList(32);
         // Each of the seven small paths is a circle of radius 1 centred on its first move point: a
@@ -1713,55 +1715,55 @@ public abstract class AppUtils {
         commands4.add(new MoveToRel(-1.0f, 0.0f));
         commands4.add(new ArcToRel(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
         commands4.add(new ArcToRel(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
-        VectorIconBuilder.addPath(imageVectorBuilder, commands4, 1, warningSolidColor3, 1.0f, blackSolidColor3, 1.0f, 1.0f, 0, 0, 4.0f);
-        androidx.compose.ui.graphics.SolidColor warningSolidColor4 = ColorValue.solidColor(ValueFactory.colorOf(4294952508L));
+        ImageVectorBuilder.addPath(imageVectorBuilder, commands4, 1, warningSolidColor3, 1.0f, blackSolidColor3, 1.0f, 1.0f, 0, 0, 4.0f);
+        androidx.compose.ui.graphics.SolidColor warningSolidColor4 = ColorValue.solidColor(ComposeSupport.colorFromArgb(4294952508L));
         androidx.compose.ui.graphics.SolidColor blackSolidColor4 = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         ArrayList commands5 = new ArrayList(32);
         commands5.add(new MoveToCommand(7.0f, 7.0f));
         commands5.add(new MoveToRel(-1.0f, 0.0f));
         commands5.add(new ArcToRel(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
         commands5.add(new ArcToRel(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
-        VectorIconBuilder.addPath(imageVectorBuilder, commands5, 1, warningSolidColor4, 1.0f, blackSolidColor4, 1.0f, 1.0f, 0, 0, 4.0f);
-        androidx.compose.ui.graphics.SolidColor warningSolidColor5 = ColorValue.solidColor(ValueFactory.colorOf(4294952508L));
+        ImageVectorBuilder.addPath(imageVectorBuilder, commands5, 1, warningSolidColor4, 1.0f, blackSolidColor4, 1.0f, 1.0f, 0, 0, 4.0f);
+        androidx.compose.ui.graphics.SolidColor warningSolidColor5 = ColorValue.solidColor(ComposeSupport.colorFromArgb(4294952508L));
         androidx.compose.ui.graphics.SolidColor blackSolidColor5 = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         ArrayList commands6 = new ArrayList(32);
         commands6.add(new MoveToCommand(6.5f, 6.0f));
         commands6.add(new MoveToRel(-1.0f, 0.0f));
         commands6.add(new ArcToRel(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
         commands6.add(new ArcToRel(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
-        VectorIconBuilder.addPath(imageVectorBuilder, commands6, 1, warningSolidColor5, 1.0f, blackSolidColor5, 1.0f, 1.0f, 0, 0, 4.0f);
-        androidx.compose.ui.graphics.SolidColor warningSolidColor6 = ColorValue.solidColor(ValueFactory.colorOf(4294952508L));
+        ImageVectorBuilder.addPath(imageVectorBuilder, commands6, 1, warningSolidColor5, 1.0f, blackSolidColor5, 1.0f, 1.0f, 0, 0, 4.0f);
+        androidx.compose.ui.graphics.SolidColor warningSolidColor6 = ColorValue.solidColor(ComposeSupport.colorFromArgb(4294952508L));
         androidx.compose.ui.graphics.SolidColor blackSolidColor6 = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         ArrayList commands7 = new ArrayList(32);
         commands7.add(new MoveToCommand(6.0f, 7.5f));
         commands7.add(new MoveToRel(-1.0f, 0.0f));
         commands7.add(new ArcToRel(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
         commands7.add(new ArcToRel(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
-        VectorIconBuilder.addPath(imageVectorBuilder, commands7, 1, warningSolidColor6, 1.0f, blackSolidColor6, 1.0f, 1.0f, 0, 0, 4.0f);
-        androidx.compose.ui.graphics.SolidColor warningSolidColor7 = ColorValue.solidColor(ValueFactory.colorOf(4294952508L));
+        ImageVectorBuilder.addPath(imageVectorBuilder, commands7, 1, warningSolidColor6, 1.0f, blackSolidColor6, 1.0f, 1.0f, 0, 0, 4.0f);
+        androidx.compose.ui.graphics.SolidColor warningSolidColor7 = ColorValue.solidColor(ComposeSupport.colorFromArgb(4294952508L));
         androidx.compose.ui.graphics.SolidColor blackSolidColor7 = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         ArrayList commands8 = new ArrayList(32);
         commands8.add(new MoveToCommand(7.0f, 8.0f));
         commands8.add(new MoveToRel(-1.0f, 0.0f));
         commands8.add(new ArcToRel(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
         commands8.add(new ArcToRel(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
-        VectorIconBuilder.addPath(imageVectorBuilder, commands8, 1, warningSolidColor7, 1.0f, blackSolidColor7, 1.0f, 1.0f, 0, 0, 4.0f);
-        androidx.compose.ui.graphics.SolidColor warningSolidColor8 = ColorValue.solidColor(ValueFactory.colorOf(4294952508L));
+        ImageVectorBuilder.addPath(imageVectorBuilder, commands8, 1, warningSolidColor7, 1.0f, blackSolidColor7, 1.0f, 1.0f, 0, 0, 4.0f);
+        androidx.compose.ui.graphics.SolidColor warningSolidColor8 = ColorValue.solidColor(ComposeSupport.colorFromArgb(4294952508L));
         androidx.compose.ui.graphics.SolidColor blackSolidColor8 = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         ArrayList commands9 = new ArrayList(32);
         commands9.add(new MoveToCommand(6.0f, 8.5f));
         commands9.add(new MoveToRel(-1.0f, 0.0f));
         commands9.add(new ArcToRel(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
         commands9.add(new ArcToRel(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
-        VectorIconBuilder.addPath(imageVectorBuilder, commands9, 1, warningSolidColor8, 1.0f, blackSolidColor8, 1.0f, 1.0f, 0, 0, 4.0f);
-        androidx.compose.ui.graphics.SolidColor warningSolidColor9 = ColorValue.solidColor(ValueFactory.colorOf(4294952508L));
+        ImageVectorBuilder.addPath(imageVectorBuilder, commands9, 1, warningSolidColor8, 1.0f, blackSolidColor8, 1.0f, 1.0f, 0, 0, 4.0f);
+        androidx.compose.ui.graphics.SolidColor warningSolidColor9 = ColorValue.solidColor(ComposeSupport.colorFromArgb(4294952508L));
         androidx.compose.ui.graphics.SolidColor blackSolidColor9 = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         ArrayList commands10 = new ArrayList(32);
         commands10.add(new MoveToCommand(7.0f, 9.0f));
         commands10.add(new MoveToRel(-1.0f, 0.0f));
         commands10.add(new ArcToRel(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
         commands10.add(new ArcToRel(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
-        VectorIconBuilder.addPath(imageVectorBuilder, commands10, 1, warningSolidColor9, 1.0f, blackSolidColor9, 1.0f, 1.0f, 0, 0, 4.0f);
+        ImageVectorBuilder.addPath(imageVectorBuilder, commands10, 1, warningSolidColor9, 1.0f, blackSolidColor9, 1.0f, 1.0f, 0, 0, 4.0f);
         VectorIcon errorVector = imageVectorBuilder.build();
         errorIcon = errorVector;
         return errorVector;
@@ -1778,13 +1780,13 @@ public abstract class AppUtils {
         if (imageVector != null) {
             return imageVector;
         }
-        VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("Lk", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Lk", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224);
         Pair[] pairs = new Pair[2];
-        Pair pair0Float = new Pair(0.0f, new ColorValue(ValueFactory.colorOf(4294967295L)));
+        Pair pair0Float = new Pair(0.0f, new ColorValue(ComposeSupport.colorFromArgb(4294967295L)));
         pairs[0] = pair0Float;
-        Pair pair1Float = new Pair(1.0f, new ColorValue(ValueFactory.colorOf(4293980400L)));
+        Pair pair1Float = new Pair(1.0f, new ColorValue(ComposeSupport.colorFromArgb(4293980400L)));
         pairs[1] = pair1Float;
-        GradientFill verticalLinearGradient = LruPool.verticalGradient(pairs, AppUtils4.offset(10.5f, 0.0f), AppUtils4.offset(10.5f, 15.0f));
+        GradientFill verticalLinearGradient = Gradients.linear(pairs, Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f));
         androidx.compose.ui.graphics.SolidColor whiteBrush = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         ArrayList commands0 = new ArrayList(32);
         commands0.add(new MoveToCommand(0.0f, 0.0f));
@@ -1793,26 +1795,26 @@ public abstract class AppUtils {
         ModuleRegistry.addHorizontalLine(-21.0f, commands0);
         CloseCommand close = CloseCommand.INSTANCE;
         commands0.add(close);
-        VectorIconBuilder.addPath(imageVectorBuilder, commands0, 1, verticalLinearGradient, 1.0f, whiteBrush, 1.0f, 1.0f, 0, 0, 4.0f);
+        ImageVectorBuilder.addPath(imageVectorBuilder, commands0, 1, verticalLinearGradient, 1.0f, whiteBrush, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] pairs1 = new Pair[2];
-        Pair pair2Float = new Pair(0.0f, new ColorValue(ValueFactory.colorOf(4294950681L)));
+        Pair pair2Float = new Pair(0.0f, new ColorValue(ComposeSupport.colorFromArgb(4294950681L)));
         pairs1[0] = pair2Float;
-        Pair pair3Float = new Pair(1.0f, new ColorValue(ValueFactory.colorOf(4294948864L)));
+        Pair pair3Float = new Pair(1.0f, new ColorValue(ComposeSupport.colorFromArgb(4294948864L)));
         pairs1[1] = pair3Float;
-        GradientFill verticalLinearGradient1 = LruPool.verticalGradient(pairs1, AppUtils4.offset(10.5f, 0.0f), AppUtils4.offset(10.5f, 15.0f));
+        GradientFill verticalLinearGradient1 = Gradients.linear(pairs1, Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f));
         androidx.compose.ui.graphics.SolidColor blackSolidColor = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         ArrayList commands1 = new ArrayList(32);
         commands1.add(new MoveToCommand(0.0f, 0.0f));
         commands1.add(new HorizontalLineTo(21.0f));
         commands1.add(new VerticalLineTo(15.0f));
         ModuleRegistry.addHorizontalLineAndClose(-21.0f, commands1, close);
-        VectorIconBuilder.addPath(imageVectorBuilder, commands1, 1, verticalLinearGradient1, 1.0f, blackSolidColor, 1.0f, 1.0f, 0, 0, 4.0f);
+        ImageVectorBuilder.addPath(imageVectorBuilder, commands1, 1, verticalLinearGradient1, 1.0f, blackSolidColor, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] pairs2 = new Pair[2];
-        Pair representsWhiteFloat = new Pair(0.0f, new ColorValue(ValueFactory.colorOf(4289013041L)));
+        Pair representsWhiteFloat = new Pair(0.0f, new ColorValue(ComposeSupport.colorFromArgb(4289013041L)));
         pairs2[0] = representsWhiteFloat;
-        Pair pair4Float = new Pair(1.0f, new ColorValue(ValueFactory.colorOf(4287504169L)));
+        Pair pair4Float = new Pair(1.0f, new ColorValue(ComposeSupport.colorFromArgb(4287504169L)));
         pairs2[1] = pair4Float;
-        GradientFill verticalLinearGradient2 = LruPool.verticalGradient(pairs2, AppUtils4.offset(14.0f, 1.0f), AppUtils4.offset(14.0f, 14.0f));
+        GradientFill verticalLinearGradient2 = Gradients.linear(pairs2, Offsets.of(14.0f, 1.0f), Offsets.of(14.0f, 14.0f));
         androidx.compose.ui.graphics.SolidColor darkGrayBrush = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         ArrayList commands2 = new ArrayList(32);
         // The panel runs from x 8 to 20 and y 1 to 14; the cubic segments round its two right
@@ -1824,13 +1826,13 @@ public abstract class AppUtils {
         commands2.add(new CubicToCommand(20.0f, 13.6619f, 19.6665f, 14.0f, 19.2493f, 14.0f));
         commands2.add(new LineToCommand(8.0f, 14.0f));
         ModuleRegistry.addLineAndClose(8.0f, 1.0f, close, commands2);
-        VectorIconBuilder.addPath(imageVectorBuilder, commands2, 1, verticalLinearGradient2, 1.0f, darkGrayBrush, 1.0f, 1.0f, 0, 0, 4.0f);
+        ImageVectorBuilder.addPath(imageVectorBuilder, commands2, 1, verticalLinearGradient2, 1.0f, darkGrayBrush, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] pairs3 = new Pair[2];
-        Pair representsWhiteFloat2 = new Pair(0.0f, new ColorValue(ValueFactory.colorOf(4278412879L)));
+        Pair representsWhiteFloat2 = new Pair(0.0f, new ColorValue(ComposeSupport.colorFromArgb(4278412879L)));
         pairs3[0] = representsWhiteFloat2;
-        Pair pair6lEss = new Pair(1.0f, new ColorValue(ValueFactory.colorOf(4278212162L)));
+        Pair pair6lEss = new Pair(1.0f, new ColorValue(ComposeSupport.colorFromArgb(4278212162L)));
         pairs3[1] = pair6lEss;
-        GradientFill verticalLinearGradient3 = LruPool.verticalGradient(pairs3, AppUtils4.offset(2.5f, 1.0f), AppUtils4.offset(2.5f, 14.0f));
+        GradientFill verticalLinearGradient3 = Gradients.linear(pairs3, Offsets.of(2.5f, 1.0f), Offsets.of(2.5f, 14.0f));
         androidx.compose.ui.graphics.SolidColor noColorSolidColor3 = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         ArrayList commands3 = new ArrayList(32);
         commands3.add(new MoveToCommand(1.0f, 1.7551f));
@@ -1839,13 +1841,13 @@ public abstract class AppUtils {
         commands3.add(new LineToCommand(4.0f, 14.0f));
         commands3.add(new LineToCommand(1.757f, 14.0f));
         ComposerFinalizer.addCurveLineAndClose(commands3, new CubicToCommand(1.3389f, 14.0f, 1.0f, 13.6656f, 1.0f, 13.2449f), 1.0f, 1.7551f, close);
-        VectorIconBuilder.addPath(imageVectorBuilder, commands3, 1, verticalLinearGradient3, 1.0f, noColorSolidColor3, 1.0f, 1.0f, 0, 0, 4.0f);
+        ImageVectorBuilder.addPath(imageVectorBuilder, commands3, 1, verticalLinearGradient3, 1.0f, noColorSolidColor3, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] pairs4 = new Pair[2];
-        Pair representsWhiteFloat3 = new Pair(0.0f, new ColorValue(ValueFactory.colorOf(4294928406L)));
+        Pair representsWhiteFloat3 = new Pair(0.0f, new ColorValue(ComposeSupport.colorFromArgb(4294928406L)));
         pairs4[0] = representsWhiteFloat3;
-        Pair pair7lEss = new Pair(1.0f, new ColorValue(ValueFactory.colorOf(4294925057L)));
+        Pair pair7lEss = new Pair(1.0f, new ColorValue(ComposeSupport.colorFromArgb(4294925057L)));
         pairs4[1] = pair7lEss;
-        GradientFill verticalLinearGradient4 = LruPool.verticalGradient(pairs4, AppUtils4.offset(5.5f, 1.0f), AppUtils4.offset(5.5f, 14.0f));
+        GradientFill verticalLinearGradient4 = Gradients.linear(pairs4, Offsets.of(5.5f, 1.0f), Offsets.of(5.5f, 14.0f));
         androidx.compose.ui.graphics.SolidColor zeroSolidColor7 = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         // The bar spans x 4 to 7 and y 1 to 14, with half-unit arcs rounding all four corners.
         PathCommands path = ComposeBuilders.startPathWithLine(4.5f, 1.0f, 6.5f, 1.0f);
@@ -1857,14 +1859,14 @@ public abstract class AppUtils {
         path.lineTo(4.0f, 1.5f);
         path.arcTo(0.5f, 0.5f, 4.5f, 1.0f);
         path.close();
-        VectorIconBuilder.addPath(imageVectorBuilder, path.nodes, 1, verticalLinearGradient4, 1.0f, zeroSolidColor7, 1.0f, 1.0f, 0, 0, 4.0f);
+        ImageVectorBuilder.addPath(imageVectorBuilder, path.nodes, 1, verticalLinearGradient4, 1.0f, zeroSolidColor7, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] pairs5 = new Pair[2];
-        ColorValue longOrange = new ColorValue(ValueFactory.colorOf(4294950680L));
+        ColorValue longOrange = new ColorValue(ComposeSupport.colorFromArgb(4294950680L));
         Pair pair8lEss = new Pair(0.0f, longOrange);
         pairs5[0] = pair8lEss;
-        Pair pair9lEss = new Pair(1.0f, new ColorValue(ValueFactory.colorOf(4294948864L)));
+        Pair pair9lEss = new Pair(1.0f, new ColorValue(ComposeSupport.colorFromArgb(4294948864L)));
         pairs5[1] = pair9lEss;
-        GradientFill verticalLinearGradient5 = LruPool.verticalGradient(pairs5, AppUtils4.offset(14.0f, 2.0f), AppUtils4.offset(14.0f, 13.0f));
+        GradientFill verticalLinearGradient5 = Gradients.linear(pairs5, Offsets.of(14.0f, 2.0f), Offsets.of(14.0f, 13.0f));
         androidx.compose.ui.graphics.SolidColor blackSolidColor2 = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         // One path holds four small closed marks, near (9.5, 2.5), (18.5, 2.5), (18.5, 12.5) and
         // (9.5, 12.5), the corners of the panel.
@@ -1896,14 +1898,14 @@ public abstract class AppUtils {
         solidColor.lineTo(9.0f, 12.5f);
         solidColor.curveTo(9.0f, 12.2239f, 9.2239f, 12.0f, 9.5f, 12.0f);
         solidColor.close();
-        VectorIconBuilder.addPath(imageVectorBuilder, solidColor.nodes, 1, verticalLinearGradient5, 1.0f, blackSolidColor2, 1.0f, 1.0f, 0, 0, 4.0f);
+        ImageVectorBuilder.addPath(imageVectorBuilder, solidColor.nodes, 1, verticalLinearGradient5, 1.0f, blackSolidColor2, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] pairs6 = new Pair[2];
-        ColorValue longOrange2 = new ColorValue(ValueFactory.colorOf(4294950680L));
+        ColorValue longOrange2 = new ColorValue(ComposeSupport.colorFromArgb(4294950680L));
         Pair pair10lEss = new Pair(0.0f, longOrange2);
         pairs6[0] = pair10lEss;
-        Pair pair11lEss = new Pair(1.0f, new ColorValue(ValueFactory.colorOf(4294948864L)));
+        Pair pair11lEss = new Pair(1.0f, new ColorValue(ComposeSupport.colorFromArgb(4294948864L)));
         pairs6[1] = pair11lEss;
-        GradientFill verticalLinearGradient6 = LruPool.verticalGradient(pairs6, AppUtils4.offset(13.753f, 4.1124f), AppUtils4.offset(13.753f, 11.0f));
+        GradientFill verticalLinearGradient6 = Gradients.linear(pairs6, Offsets.of(13.753f, 4.1124f), Offsets.of(13.753f, 11.0f));
         androidx.compose.ui.graphics.SolidColor noColorSolidColor = ColorValue.solidColor(ValueFactory.colorOfInt(0));
         PathCommands keyOrange = ModuleRegistry.startAt(12.0f, 9.5f);
         keyOrange.curveTo(12.0f, 9.2239f, 11.7734f, 9.0f, 11.5f, 9.0f);
@@ -1989,7 +1991,7 @@ public abstract class AppUtils {
         keyOrange.curveTo(11.8986f, 10.2029f, 12.0f, 9.7681f, 12.0f, 9.5f);
         keyOrange.lineTo(12.0f, 9.5f);
         keyOrange.close();
-        VectorIconBuilder.addPath(imageVectorBuilder, keyOrange.nodes, 1, verticalLinearGradient6, 1.0f, noColorSolidColor, 1.0f, 1.0f, 0, 0, 4.0f);
+        ImageVectorBuilder.addPath(imageVectorBuilder, keyOrange.nodes, 1, verticalLinearGradient6, 1.0f, noColorSolidColor, 1.0f, 1.0f, 0, 0, 4.0f);
         VectorIcon lockVector = imageVectorBuilder.build();
         lockIcon = lockVector;
         return lockVector;
@@ -2115,7 +2117,7 @@ public abstract class AppUtils {
      * padding, snap, fling, page size and overscroll get the same defaults as the horizontal
      * version, and z1 keeps the true it starts with.
      */
-    public static final void VerticalSwipeBox(SwipePagerState state, PaddingSpec contentPadding, SnapSpec snapSpec, HorizontalPlacement horizontalAlignment, FlingPolicy flingPolicy, boolean z, SnapPosition snapPosition, PageSizeSpec pageSize, OverscrollSpec overscroll, ComposableLambda2 content, Composer composer, int i) {
+    public static final void VerticalSwipeBox(SwipePagerState state, PaddingValues contentPadding, SnapSpec snapSpec, HorizontalPlacement horizontalAlignment, FlingPolicy flingPolicy, boolean z, SnapPosition snapPosition, PageSizeSpec pageSize, OverscrollSpec overscroll, ComposableLambda2 content, Composer composer, int i) {
         Composer startRestartGroup = composer.startRestartGroup(-1590376023);
         int i1 = (i & 6) == 0 ? i | (startRestartGroup.U(state) ? 4 : 2) : i;
         int i2 = i & 48;
@@ -2125,7 +2127,7 @@ public abstract class AppUtils {
         }
         int i3 = 905969664 | ((i & 12582912) == 0 ? 5991808 | i1 : 1797504 | i1);
         boolean z1 = true;
-        PaddingSpec contentPadding1;
+        PaddingValues contentPadding1;
         FlingPolicy flingPolicy1;
         HorizontalPlacement horizontalAlignment1;
         OverscrollSpec overscroll1;

@@ -12,6 +12,14 @@
  */
 package unnamed
 
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo as MoveToNode
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo as HorizontalToNode
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo as VerticalToNode
+import androidx.compose.ui.graphics.vector.PathNode
+
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Alignment
 
@@ -1383,7 +1391,7 @@ object AppUtils3 {
                 composer1, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", LifecycleLocals.owner, composer1
             ) as LifecycleOwner
             val density = CompositionLocalReader.readLocal(
-                composer1, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", UiLocals.density, composer1
+                composer1, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", LocalDensity, composer1
             ) as DensityHolder
             // expandedState decides whether the menu can show, and the toggle and
             // DropdownFieldContent write it. focusedState is shared with the focus watcher.
@@ -1442,7 +1450,7 @@ object AppUtils3 {
             )
             val localMap = composer1.currentCompositionLocalMap
             val materialized = composer1.materialize(boxModifier)
-            val factory = NodeSetters.nodeFactory
+            val factory = ComposeUiNode.Constructor
             sourceInformationMarkerStart(composer1, -553112988, "")
             // Without an applier, ComposeHelpers.invalidApplier is called before the node is
             // started.
@@ -1457,11 +1465,11 @@ object AppUtils3 {
             } else {
                 composer1.useNode()
             }
-            NodeUpdater.set(composer1, policy, NodeSetters.setMeasurePolicy)
-            NodeUpdater.set(composer1, localMap, NodeSetters.setLocalMap)
-            NodeUpdater.set(composer1, keyHash, NodeSetters.setCompositeKeyHash)
-            NodeUpdater.init(composer1, NodeSetters.setCompositeKeyHashInit)
-            NodeUpdater.set(composer1, materialized, NodeSetters.setModifier)
+            NodeUpdater.set(composer1, policy, ComposeUiNode.SetMeasurePolicy)
+            NodeUpdater.set(composer1, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            NodeUpdater.set(composer1, keyHash, ComposeUiNode.SetCompositeKeyHash)
+            NodeUpdater.init(composer1, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+            NodeUpdater.set(composer1, materialized, ComposeUiNode.SetModifier)
             sourceInformationMarkerStart(composer1, 1833054614, "")
             sourceInformationMarkerStart(composer1, 896607831, "")
             sourceInformationMarkerStart(composer1, -1218003294, "")
@@ -2002,10 +2010,10 @@ object AppUtils3 {
         val decay = DecayAnimations.rememberSplineDecay(composer)
         val springSpec = ComponentFactory.spring(0.0f, 400.0f, 1.0f, 1)
         val density = CompositionLocalReader.readLocal(
-            composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", UiLocals.density, composer
+            composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", LocalDensity, composer
         ) as DensityHolder
         val direction = CompositionLocalReader.readLocal(
-            composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", UiLocals.layoutDirection, composer
+            composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", LocalLayoutDirection, composer
         ) as LayoutDirection
         sourceInformationMarkerStart(composer, -5374785, "")
         // state's slot follows the same xor-6 test as in rememberPagedBeyondBoundsState, and bits
@@ -2094,13 +2102,13 @@ object AppUtils3 {
             return egIconCache!!
         }
 
-        val builder = VectorIconBuilder("Eg", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
+        val builder = ImageVectorBuilder("Eg", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
 
         // stopStart and stopEnd are the gradient stop positions 0 and 1, and each band uses two
         // color stops.
         val backgroundStops = arrayOf(
-            Pair(stopStart, ColorValue(UiHelpers.colorFromLong(4294967295L))),
-            Pair(stopEnd, ColorValue(UiHelpers.colorFromLong(4293980400L)))
+            ColorStops.colorStop(4294967295L, stopStart),
+            ColorStops.colorStop(4293980400L, stopEnd)
         )
         val backgroundFill = Gradients.linear(backgroundStops, Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f))
         val backgroundStroke = ColorValue.solidColor(UiHelpers.colorFromInt(0))
@@ -2111,13 +2119,13 @@ object AppUtils3 {
         // Each band's node list follows the same pattern: move to the band's left edge, go across
         // 21, go down, go back -21, then close.
         PathNodes.addHorizontalLine(-21.0f, backgroundNodes)
-        val close = PathClose.instance
+        val close = PathNode.Close
         backgroundNodes.add(close)
-        VectorIconBuilder.addPath(builder, backgroundNodes, 1, backgroundFill, 1.0f, backgroundStroke, 1.0f, 1.0f, 0, 0, 4.0f)
+        ImageVectorBuilder.addPath(builder, backgroundNodes, 1, backgroundFill, 1.0f, backgroundStroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
         val topStops = arrayOf(
-            Pair(stopStart, ColorValue(UiHelpers.colorFromLong(4293139763L))),
-            Pair(stopEnd, ColorValue(UiHelpers.colorFromLong(4291694886L)))
+            ColorStops.colorStop(4293139763L, stopStart),
+            ColorStops.colorStop(4291694886L, stopEnd)
         )
         val topFill = Gradients.linear(topStops, Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 5.0f))
         val topStroke = ColorValue.solidColor(UiHelpers.colorFromInt(0))
@@ -2128,11 +2136,11 @@ object AppUtils3 {
         // The band gradients run vertically over y 0 to 5, 5 to 10 and 10 to 15, above a
         // full-height background from 0 to 15.
         PathNodes.addHorizontalLineAndClose(-21.0f, topNodes, close)
-        VectorIconBuilder.addPath(builder, topNodes, 1, topFill, 1.0f, topStroke, 1.0f, 1.0f, 0, 0, 4.0f)
+        ImageVectorBuilder.addPath(builder, topNodes, 1, topFill, 1.0f, topStroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
         val bottomStops = arrayOf(
-            Pair(stopStart, ColorValue(UiHelpers.colorFromLong(4280690214L))),
-            Pair(stopEnd, ColorValue(UiHelpers.colorFromLong(4279045389L)))
+            ColorStops.colorStop(4280690214L, stopStart),
+            ColorStops.colorStop(4279045389L, stopEnd)
         )
         val bottomFill = Gradients.linear(bottomStops, Offsets.of(10.5f, 10.0f), Offsets.of(10.5f, 15.0f))
         val bottomStroke = ColorValue.solidColor(UiHelpers.colorFromInt(0))
@@ -2141,11 +2149,11 @@ object AppUtils3 {
         bottomNodes.add(HorizontalToNode(21.0f))
         bottomNodes.add(VerticalToNode(5.0f))
         PathNodes.addHorizontalLineAndClose(-21.0f, bottomNodes, close)
-        VectorIconBuilder.addPath(builder, bottomNodes, 1, bottomFill, 1.0f, bottomStroke, 1.0f, 1.0f, 0, 0, 4.0f)
+        ImageVectorBuilder.addPath(builder, bottomNodes, 1, bottomFill, 1.0f, bottomStroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
         val middleStops = arrayOf(
-            Pair(stopStart, ColorValue(UiHelpers.colorFromLong(4294967295L))),
-            Pair(stopEnd, ColorValue(UiHelpers.colorFromLong(4293980400L)))
+            ColorStops.colorStop(4294967295L, stopStart),
+            ColorStops.colorStop(4293980400L, stopEnd)
         )
         val middleFill = Gradients.linear(middleStops, Offsets.of(10.5f, 5.0f), Offsets.of(10.5f, 10.0f))
         val middleStroke = ColorValue.solidColor(UiHelpers.colorFromInt(0))
@@ -2154,9 +2162,9 @@ object AppUtils3 {
         middleNodes.add(HorizontalToNode(21.0f))
         middleNodes.add(VerticalToNode(5.0f))
         PathNodes.addHorizontalLineAndClose(-21.0f, middleNodes, close)
-        VectorIconBuilder.addPath(builder, middleNodes, 1, middleFill, 1.0f, middleStroke, 1.0f, 1.0f, 0, 0, 4.0f)
+        ImageVectorBuilder.addPath(builder, middleNodes, 1, middleFill, 1.0f, middleStroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
-        val emblemFill = ColorValue.solidColor(UiHelpers.colorFromLong(4294226734L))
+        val emblemFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4294226734L))
         val emblemStroke = ColorValue.solidColor(UiHelpers.colorFromInt(0))
         val emblem = PathNodes.startPath(8.0f, 6.4954f)
         emblem.curveTo(8.0f, 6.2218f, 8.2319f, 6.0f, 8.5f, 6.0f)
@@ -2184,9 +2192,9 @@ object AppUtils3 {
         emblem.lineTo(8.0f, 6.4954f)
         emblem.close()
         // The emblem path passes 0.25 where the bands pass 1.0 in the fifth argument of addPath.
-        VectorIconBuilder.addPath(builder, emblem.nodes, 1, emblemFill, 0.25f, emblemStroke, 1.0f, 1.0f, 0, 0, 4.0f)
+        ImageVectorBuilder.addPath(builder, emblem.nodes, 1, emblemFill, 0.25f, emblemStroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
-        val outlineFill = ColorValue.solidColor(UiHelpers.colorFromLong(4291209286L))
+        val outlineFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4291209286L))
         val outlineStroke = ColorValue.solidColor(UiHelpers.colorFromInt(0))
         val outline = SharedHelpers.startPathWithLine(12.5f, 8.0657f, 12.5f, 6.5f)
         outline.lineTo(12.309f, 6.5f)
@@ -2240,7 +2248,7 @@ object AppUtils3 {
         outline.close()
         // The outline path passes 0 as the third argument of addPath, where every other path
         // passes 1.
-        VectorIconBuilder.addPath(builder, outline.nodes, 0, outlineFill, 1.0f, outlineStroke, 1.0f, 1.0f, 0, 0, 4.0f)
+        ImageVectorBuilder.addPath(builder, outline.nodes, 0, outlineFill, 1.0f, outlineStroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
         // The cache is set only after a full build, and later calls return that instance.
         return builder.build().also { egIconCache = it }
@@ -2268,11 +2276,11 @@ object AppUtils3 {
             return liIconCache!!
         }
 
-        val builder = VectorIconBuilder("Li", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
+        val builder = ImageVectorBuilder("Li", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
 
         val backgroundStops = arrayOf(
-            Pair(stopStart, ColorValue(UiHelpers.colorFromLong(4294967295L))),
-            Pair(stopEnd, ColorValue(UiHelpers.colorFromLong(4293980400L)))
+            ColorStops.colorStop(4294967295L, stopStart),
+            ColorStops.colorStop(4293980400L, stopEnd)
         )
         val backgroundFill = Gradients.linear(backgroundStops, Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f))
         val backgroundStroke = ColorValue.solidColor(UiHelpers.colorFromInt(0))
@@ -2281,13 +2289,13 @@ object AppUtils3 {
         backgroundNodes.add(HorizontalToNode(21.0f))
         backgroundNodes.add(VerticalToNode(15.0f))
         PathNodes.addHorizontalLine(-21.0f, backgroundNodes)
-        val close = PathClose.instance
+        val close = PathNode.Close
         backgroundNodes.add(close)
-        VectorIconBuilder.addPath(builder, backgroundNodes, 1, backgroundFill, 1.0f, backgroundStroke, 1.0f, 1.0f, 0, 0, 4.0f)
+        ImageVectorBuilder.addPath(builder, backgroundNodes, 1, backgroundFill, 1.0f, backgroundStroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
         val topStops = arrayOf(
-            Pair(stopStart, ColorValue(UiHelpers.colorFromLong(4278860695L))),
-            Pair(stopEnd, ColorValue(UiHelpers.colorFromLong(4278464125L)))
+            ColorStops.colorStop(4278860695L, stopStart),
+            ColorStops.colorStop(4278464125L, stopEnd)
         )
         val topFill = Gradients.linear(topStops, Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 8.0f))
         val topStroke = ColorValue.solidColor(UiHelpers.colorFromInt(0))
@@ -2296,11 +2304,11 @@ object AppUtils3 {
         topNodes.add(HorizontalToNode(21.0f))
         topNodes.add(VerticalToNode(8.0f))
         PathNodes.addHorizontalLineAndClose(-21.0f, topNodes, close)
-        VectorIconBuilder.addPath(builder, topNodes, 1, topFill, 1.0f, topStroke, 1.0f, 1.0f, 0, 0, 4.0f)
+        ImageVectorBuilder.addPath(builder, topNodes, 1, topFill, 1.0f, topStroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
         val bottomStops = arrayOf(
-            Pair(stopStart, ColorValue(UiHelpers.colorFromLong(4293273406L))),
-            Pair(stopEnd, ColorValue(UiHelpers.colorFromLong(4291565100L)))
+            ColorStops.colorStop(4293273406L, stopStart),
+            ColorStops.colorStop(4291565100L, stopEnd)
         )
         val bottomFill = Gradients.linear(bottomStops, Offsets.of(10.5f, 8.0f), Offsets.of(10.5f, 15.0f))
         val bottomStroke = ColorValue.solidColor(UiHelpers.colorFromInt(0))
@@ -2309,7 +2317,7 @@ object AppUtils3 {
         bottomNodes.add(HorizontalToNode(21.0f))
         bottomNodes.add(VerticalToNode(7.0f))
         PathNodes.addHorizontalLineAndClose(-21.0f, bottomNodes, close)
-        VectorIconBuilder.addPath(builder, bottomNodes, 1, bottomFill, 1.0f, bottomStroke, 1.0f, 1.0f, 0, 0, 4.0f)
+        ImageVectorBuilder.addPath(builder, bottomNodes, 1, bottomFill, 1.0f, bottomStroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
         return builder.build().also { liIconCache = it }
     }

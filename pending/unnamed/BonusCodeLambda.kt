@@ -9,6 +9,8 @@
  */
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Alignment
 
@@ -103,7 +105,7 @@ class BonusCodeLambda : Function3<Any?, Any?, Any?, Any?> {
                 )
                 val locals = composer.currentCompositionLocalMap
                 val materialized = composer.materialize(baseModifier)
-                val factory = UiNodeOps.factory
+                val factory = ComposeUiNode.Constructor
                 sourceInformationMarkerStart(composer, -553112988, "")
                 // Nodes can only be emitted with an applier. Without one, invalidApplier is called
                 // and the branch aborts with NullPointerException before any node is started.
@@ -121,11 +123,11 @@ class BonusCodeLambda : Function3<Any?, Any?, Any?, Any?> {
                 }
                 // Policy, locals, key hash and modifier are pushed onto the node in this order
                 // before any child is emitted.
-                NodeUpdater.set(composer, measurePolicy, UiNodeOps.setMeasurePolicy)
-                NodeUpdater.set(composer, locals, UiNodeOps.setLocals)
-                NodeUpdater.set(composer, keyHash, UiNodeOps.setKeyHash)
-                NodeUpdater.applyKeyHash(composer, UiNodeOps.keyHashUpdate)
-                NodeUpdater.set(composer, materialized, UiNodeOps.setModifier)
+                NodeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                NodeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                NodeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                NodeUpdater.applyKeyHash(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
                 sourceInformationMarkerStart(composer, 2093002350, "")
                 sourceInformationMarkerStart(composer, 894314436, "")
                 val fillWidth = SizeModifiers.FILL_WIDTH
@@ -193,7 +195,7 @@ class BonusCodeLambda : Function3<Any?, Any?, Any?, Any?> {
                 // Kind 1 slots: title is in second and icon in third, matching the kind 1
                 // constructor. content and colors are cast to non-null types, so both must be
                 // supplied even when no icon is shown.
-                val padding = first as PaddingSpec?
+                val padding = first as PaddingValues?
                 val icon = third as IconSource?
                 val title = second as String?
                 val description = fourth as String?
@@ -212,7 +214,7 @@ class BonusCodeLambda : Function3<Any?, Any?, Any?, Any?> {
                     val arrangement = SpacedArrangement(12.0f, true, alignment)
                     // Padding is applied on top of the full-width base, so the column spans the
                     // width and insets every child, including the caller's content.
-                    val modifier = PaddingModifiers.padding(SizeModifiers.FILL_WIDTH, padding)
+                    val modifier = SizeModifiers.padding(SizeModifiers.FILL_WIDTH, padding)
                     sourceInformationMarkerStart(composer, 1341605231, "")
                     val measurePolicy = ColumnLayout.columnPolicy(arrangement, Alignment.Start, composer, 6)
                     val keyHash = ComposeGroups.layoutKeyHash(
@@ -221,7 +223,7 @@ class BonusCodeLambda : Function3<Any?, Any?, Any?, Any?> {
                     )
                     val locals = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(modifier)
-                    val factory = UiNodeOps.factory
+                    val factory = ComposeUiNode.Constructor
                     sourceInformationMarkerStart(composer, -553112988, "")
                     if (composer.applier == null) {
                         Appliers.invalidApplier()
@@ -235,15 +237,15 @@ class BonusCodeLambda : Function3<Any?, Any?, Any?, Any?> {
                     }
                     // Setters are held in locals because the header row below reuses them with its
                     // own values.
-                    val setMeasurePolicy = UiNodeOps.setMeasurePolicy
+                    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                     NodeUpdater.set(composer, measurePolicy, setMeasurePolicy)
-                    val setLocals = UiNodeOps.setLocals
+                    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
                     NodeUpdater.set(composer, locals, setLocals)
-                    val setKeyHash = UiNodeOps.setKeyHash
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     NodeUpdater.set(composer, keyHash, setKeyHash)
-                    val keyHashUpdate = UiNodeOps.keyHashUpdate
+                    val keyHashUpdate = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
                     NodeUpdater.applyKeyHash(composer, keyHashUpdate)
-                    val setModifier = UiNodeOps.setModifier
+                    val setModifier = ComposeUiNode.SetModifier
                     NodeUpdater.set(composer, materialized, setModifier)
                     sourceInformationMarkerStart(composer, 2093002350, "")
                     sourceInformationMarkerStart(composer, 120913649, "")
@@ -442,7 +444,7 @@ class BonusCodeLambda : Function3<Any?, Any?, Any?, Any?> {
                             )
                             val locals = composer.currentCompositionLocalMap
                             val materialized = composer.materialize(baseModifier)
-                            val factory = UiNodeOps.factory
+                            val factory = ComposeUiNode.Constructor
                             sourceInformationMarkerStart(composer, -553112988, "")
                             if (composer.applier == null) {
                                 Appliers.invalidApplier()
@@ -454,11 +456,11 @@ class BonusCodeLambda : Function3<Any?, Any?, Any?, Any?> {
                             } else {
                                 composer.useNode()
                             }
-                            NodeUpdater.set(composer, measurePolicy, UiNodeOps.setMeasurePolicy)
-                            NodeUpdater.set(composer, locals, UiNodeOps.setLocals)
-                            NodeUpdater.set(composer, keyHash, UiNodeOps.setKeyHash)
-                            NodeUpdater.applyKeyHash(composer, UiNodeOps.keyHashUpdate)
-                            NodeUpdater.set(composer, materialized, UiNodeOps.setModifier)
+                            NodeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                            NodeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                            NodeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                            NodeUpdater.applyKeyHash(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                            NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
                             sourceInformationMarkerStart(composer, 2093002350, "")
                             sourceInformationMarkerStart(composer, -683632419, "")
                             // config is wrapped in ProviderWrapper before being provided, so
@@ -596,7 +598,7 @@ class BonusCodeLambda : Function3<Any?, Any?, Any?, Any?> {
     }
 
     constructor(
-        padding: PaddingSpec?,
+        padding: PaddingValues?,
         icon: IconSource?,
         title: String?,
         description: String?,

@@ -9,6 +9,8 @@
  */
 package unnamed
 
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.node.ComposeUiNode
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.Alignment
 import android.webkit.WebView
@@ -186,7 +188,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                         composer,
                         modifier
                     )
-                    val factory = NodeSetters.CONSTRUCTOR
+                    val factory = ComposeUiNode.Constructor
                     sourceInformationMarkerStart(composer, -553112988, "")
                     // Without an applier the branch cannot go on. invalidApplier is called and,
                     // should it return, a NullPointerException ends composition, so no node is
@@ -207,11 +209,11 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                     // Setters run in this order: measure policy, composition locals, key hash and
                     // its apply step, then modifier. Kind 20 repeats the same order for both of
                     // its columns.
-                    NodeUpdater.set(composer, policy, NodeSetters.SET_MEASURE_POLICY)
-                    NodeUpdater.set(composer, localMap, NodeSetters.SET_LOCALS)
-                    NodeUpdater.set(composer, keyHash, NodeSetters.SET_KEY_HASH)
-                    NodeUpdater.apply(composer, NodeSetters.APPLY_KEY_HASH)
-                    NodeUpdater.set(composer, materialized, NodeSetters.SET_MODIFIER)
+                    NodeUpdater.set(composer, policy, ComposeUiNode.SetMeasurePolicy)
+                    NodeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    NodeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                    NodeUpdater.apply(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
                     sourceInformationMarkerStart(composer, 1833054614, "")
                     sourceInformationMarkerStart(composer, -1470423622, "")
 
@@ -237,7 +239,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                         )
                         // Theme colors are read from LOCAL_COLORS, and only loaderColor is passed
                         // on to LoadingView.
-                        val colors = CompositionLocals.current(
+                        val colors = ComposerFinalizer.readLocal(
                             composer,
                             2023513938,
                             "CC(<get-current>):CompositionLocal.kt#9igjgp",
@@ -694,7 +696,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                             "platform_fe_common_pleaseWait",
                             "C(<get-colors>)17@559L7:AuroraTheme.kt#rcyc8s"
                         )
-                        val colors = CompositionLocals.current(
+                        val colors = ComposerFinalizer.readLocal(
                             composer,
                             2023513938,
                             "CC(<get-current>):CompositionLocal.kt#9igjgp",
@@ -802,7 +804,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                     )
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = ModifierSupport.materializeModifier(composer, modifier)
-                    val factory = NodeSetters.CONSTRUCTOR
+                    val factory = ComposeUiNode.Constructor
                     sourceInformationMarkerStart(composer, -553112988, "")
                     if (composer.applier == null) {
                         Failures.invalidApplier()
@@ -814,21 +816,21 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                     } else {
                         composer.useNode()
                     }
-                    val setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY
+                    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                     NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-                    val setLocals = NodeSetters.SET_LOCALS
+                    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
                     NodeUpdater.set(composer, localMap, setLocals)
-                    val setKeyHash = NodeSetters.SET_KEY_HASH
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     NodeUpdater.set(composer, keyHash, setKeyHash)
-                    val applyKeyHash = NodeSetters.APPLY_KEY_HASH
+                    val applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
                     NodeUpdater.apply(composer, applyKeyHash)
-                    val setModifier = NodeSetters.SET_MODIFIER
+                    val setModifier = ComposeUiNode.SetModifier
                     NodeUpdater.set(composer, materialized, setModifier)
                     sourceInformationMarkerStart(composer, 2093002350, "")
                     sourceInformationMarkerStart(composer, 907297583, "")
                     sourceInformationMarkerStart(composer, -428641484, "")
                     sourceInformationMarkerStart(composer, -942794935, "")
-                    val typography = CompositionLocals.current(
+                    val typography = ComposerFinalizer.readLocal(
                         composer,
                         2023513938,
                         "CC(<get-current>):CompositionLocal.kt#9igjgp",
@@ -856,7 +858,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                     // value.
                     TextViews.Text(
                         description,
-                        TestTags.testTag(descriptionModifier, "info_message_desc"),
+                        descriptionModifier.testTag("info_message_desc"),
                         0L,
                         0L,
                         0L,
@@ -877,7 +879,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
 
                     // The nested column is tagged "info_message_content" and has no padding or
                     // scroll of its own. It scrolls as part of the outer column.
-                    val contentModifier = TestTags.testTag(emptyModifier, "info_message_content")
+                    val contentModifier = emptyModifier.testTag("info_message_content")
                     sourceInformationMarkerStart(composer, 1341605231, "")
                     val contentPolicy = ColumnLayout.columnMeasurePolicy(vertical, horizontal, composer, 0)
                     val contentKeyHash = LayoutNodeSupport.startLayout(
@@ -985,7 +987,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                 if (composer.G(intValue and 1, (intValue and 3) != 2)) {
                     // Reads the Navigator from LOCAL_NAVIGATOR. It is a key of the remembered
                     // navigation action below.
-                    val navigator = CompositionLocals.current(
+                    val navigator = ComposerFinalizer.readLocal(
                         composer,
                         2023513938,
                         "CC(<get-current>):CompositionLocal.kt#9igjgp",

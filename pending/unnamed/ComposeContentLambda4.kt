@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Alignment
 
@@ -133,7 +134,7 @@ class ComposeContentLambda4(
                 if (composer.shouldExecute((hash and 0x13) != 18, hash and 1)) {
                     // Fill-width is chained onto the captured modifier before the inset padding is
                     // applied. Keep this order, because modifiers take effect in chain order.
-                    val paddedModifier = PaddingModifiers.padded(modifier.then(SizeModifiers.FILL_WIDTH), padding)
+                    val paddedModifier = SizeModifiers.padding(modifier.then(SizeModifiers.FILL_WIDTH), padding)
                     sourceInformationMarkerStart(composer, 1341605231, "")
                     // A column with top arrangement and start alignment holds the ready, error and
                     // loading blocks below, so they stack in that order when more than one is
@@ -147,7 +148,7 @@ class ComposeContentLambda4(
                     // it, so the column sees the same locals as this lambda.
                     val locals = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(paddedModifier)
-                    val factory = NodeOps.factory
+                    val factory = ComposeUiNode.Constructor
                     sourceInformationMarkerStart(composer, -553112988, "")
                     // A node cannot be created without an applier, so ComposeErrors.invalidApplier
                     // is called first when none is present.
@@ -165,11 +166,11 @@ class ComposeContentLambda4(
                     // The measure policy, locals, key hash and materialized modifier are written
                     // to the node in this order before any child is composed. The node opened here
                     // is closed by the endNode call after the loading block.
-                    NodeSetters.update(composer, columnPolicy, NodeOps.setPolicy)
-                    NodeSetters.update(composer, locals, NodeOps.setLocals)
-                    NodeSetters.update(composer, keyHash, NodeOps.setKeyHash)
-                    NodeSetters.run(composer, NodeOps.applyKeyHash)
-                    NodeSetters.update(composer, materialized, NodeOps.setModifier)
+                    NodeUpdater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+                    NodeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                    NodeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                    NodeUpdater.run(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
                     sourceInformationMarkerStart(composer, 2093002350, "")
                     sourceInformationMarkerStart(composer, 1885229935, "")
                     val value = state.value as ScreenState
@@ -240,7 +241,7 @@ class ComposeContentLambda4(
                         // The background color is taken from the Palette provided through
                         // PaletteLocals.LOCAL, so the loading view follows whatever palette the
                         // surrounding tree supplies.
-                        val palette = ComposerCalls.consume(composer, 2023513938, "", PaletteLocals.LOCAL, composer) as Palette
+                        val palette = ComposerFinalizer.readLocal(composer, 2023513938, "", PaletteLocals.LOCAL, composer) as Palette
                         sourceInformationMarkerEnd(composer)
                         val background = palette.backgroundColor
                         sourceInformationMarkerEnd(composer)
@@ -316,7 +317,7 @@ class ComposeContentLambda4(
                     sourceInformationMarkerStart(composer, -942794935, "")
                     // The total row uses emphasisStyle from the TypeScale local. This sets it
                     // apart from the real and bonus rows, which pass null for the style.
-                    val typeScale = ComposerCalls.consume(composer, 2023513938, "", TypeScaleLocals.LOCAL, composer) as TypeScale
+                    val typeScale = ComposerFinalizer.readLocal(composer, 2023513938, "", TypeScaleLocals.LOCAL, composer) as TypeScale
                     sourceInformationMarkerEnd(composer)
                     sourceInformationMarkerEnd(composer)
                     BalanceRows.row(totalTitle, totalText, totalModifier, typeScale.emphasisStyle, null, composer, 0, 16)
@@ -435,7 +436,7 @@ class ComposeContentLambda4(
                         composer.startReplaceGroup(1345603457)
                         // LocalView supplies the hosting Android View, and that view keys the
                         // remembered runner.
-                        val view = ComposerCalls.consume(composer, 2023513938, "", LocalView, composer) as View
+                        val view = ComposerFinalizer.readLocal(composer, 2023513938, "", LocalView, composer) as View
                         sourceInformationMarkerStart(composer, 2121617996, "")
                         val viewChanged = composer.changed(view)
                         var runnerValue = composer.rememberedValue()
@@ -606,7 +607,7 @@ class ComposeContentLambda4(
                     // The activity bridge from ActivityBridgeLocals.LOCAL feeds both the launched
                     // effect and the error retry. Its pending flow is collected into state that
                     // the loading decision at the end reads.
-                    val bridge = ComposerCalls.consume(composer, 2023513938, "", ActivityBridgeLocals.LOCAL, composer) as ActivityBridge
+                    val bridge = ComposerFinalizer.readLocal(composer, 2023513938, "", ActivityBridgeLocals.LOCAL, composer) as ActivityBridge
                     val pending = ScreenParts.collectState(bridge.pending, composer)
                     sourceInformationMarkerStart(composer, -1081719268, "")
                     // The effect lambda is rebuilt when bridge or viewModel changes, while
@@ -738,7 +739,7 @@ class ComposeContentLambda4(
                 // Same structure as the input screen but without an effect. The data, error and
                 // loading blocks run in sequence against one read of state.
                 if (composer.shouldExecute((hash and 0x11) != 16, hash and 1)) {
-                    val bridge = ComposerCalls.consume(composer, 2023513938, "", ActivityBridgeLocals.LOCAL, composer) as ActivityBridge
+                    val bridge = ComposerFinalizer.readLocal(composer, 2023513938, "", ActivityBridgeLocals.LOCAL, composer) as ActivityBridge
                     val value = state.value as ScreenState
                     StateCalls.startRestricted(
                         composer, 1815641355, "CC(onDataWithRestriction)N(restriction,block):UiState.kt#50d7eq",
@@ -846,7 +847,7 @@ class ComposeContentLambda4(
                         )
                         val loadingMessage = Texts.resolveMessage(value.message, composer)
                         sourceInformationMarkerStart(composer, 819927047, "")
-                        val palette = ComposerCalls.consume(composer, 2023513938, "", PaletteLocals.LOCAL, composer) as Palette
+                        val palette = ComposerFinalizer.readLocal(composer, 2023513938, "", PaletteLocals.LOCAL, composer) as Palette
                         sourceInformationMarkerEnd(composer)
                         val scrim = palette.scrimColor
                         ProgressViews.loadingView(SizeModifiers.fillWidth(plain, 1.0f), pleaseWait, loadingMessage, scrim, null, composer, 6, 16)
@@ -920,7 +921,7 @@ class ComposeContentLambda4(
                     )
                     val outerLocals = composer.currentCompositionLocalMap
                     val outerModifier = composer.materialize(plain)
-                    val factory = NodeOps.factory
+                    val factory = ComposeUiNode.Constructor
                     sourceInformationMarkerStart(composer, -553112988, "")
                     if (composer.applier == null) {
                         ComposeErrors.invalidApplier()
@@ -933,17 +934,17 @@ class ComposeContentLambda4(
                     }
                     // The setter references are kept in locals here so that the nested column and
                     // the inner row reuse the same ones.
-                    val setPolicy = NodeOps.setPolicy
-                    NodeSetters.update(composer, outerPolicy, setPolicy)
-                    val setLocals = NodeOps.setLocals
-                    NodeSetters.update(composer, outerLocals, setLocals)
+                    val setPolicy = ComposeUiNode.SetMeasurePolicy
+                    NodeUpdater.set(composer, outerPolicy, setPolicy)
+                    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+                    NodeUpdater.set(composer, outerLocals, setLocals)
                     val boxedKeyHash: Int? = outerKeyHash
-                    val setKeyHash = NodeOps.setKeyHash
-                    NodeSetters.update(composer, boxedKeyHash, setKeyHash)
-                    val applyKeyHash = NodeOps.applyKeyHash
-                    NodeSetters.run(composer, applyKeyHash)
-                    val setModifier = NodeOps.setModifier
-                    NodeSetters.update(composer, outerModifier, setModifier)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    NodeUpdater.set(composer, boxedKeyHash, setKeyHash)
+                    val applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+                    NodeUpdater.run(composer, applyKeyHash)
+                    val setModifier = ComposeUiNode.SetModifier
+                    NodeUpdater.set(composer, outerModifier, setModifier)
                     sourceInformationMarkerStart(composer, 1456264949, "")
                     sourceInformationMarkerStart(composer, 1254448483, "")
                     // The header is composed inside the outer row, before the column opens, so it
@@ -968,10 +969,10 @@ class ComposeContentLambda4(
                     } else {
                         composer.useNode()
                     }
-                    NodeSetters.update(composer, columnPolicy, setPolicy)
-                    NodeSetters.update(composer, columnLocals, setLocals)
+                    NodeUpdater.set(composer, columnPolicy, setPolicy)
+                    NodeUpdater.set(composer, columnLocals, setLocals)
                     LayoutCalls.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash)
-                    NodeSetters.update(composer, columnModifier, setModifier)
+                    NodeUpdater.set(composer, columnModifier, setModifier)
                     sourceInformationMarkerStart(composer, 2093002350, "")
                     sourceInformationMarkerStart(composer, 1339722414, "")
                     sourceInformationMarkerStart(composer, 844473419, "")
@@ -992,10 +993,10 @@ class ComposeContentLambda4(
                     } else {
                         composer.useNode()
                     }
-                    NodeSetters.update(composer, innerPolicy, setPolicy)
-                    NodeSetters.update(composer, innerLocals, setLocals)
+                    NodeUpdater.set(composer, innerPolicy, setPolicy)
+                    NodeUpdater.set(composer, innerLocals, setLocals)
                     LayoutCalls.setKeyHash(innerKeyHash, composer, setKeyHash, composer, applyKeyHash)
-                    NodeSetters.update(composer, innerModifier, setModifier)
+                    NodeUpdater.set(composer, innerModifier, setModifier)
                     sourceInformationMarkerStart(composer, 1456264949, "")
                     sourceInformationMarkerStart(composer, 183338836, "")
                     // The title gets WeightModifier(1.0f, true), while the status next to it gets
@@ -1067,7 +1068,7 @@ class ComposeContentLambda4(
         val composer = p2 as Composer
         val hash = p3 as Int
         if (composer.shouldExecute((hash and 0x11) != 16, hash and 1)) {
-            val bridge = ComposerCalls.consume(
+            val bridge = ComposerFinalizer.readLocal(
                 composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", ActivityBridgeLocals.LOCAL, composer
             ) as ActivityBridge
             val value = badgeVisible.value as ScreenState
@@ -1183,7 +1184,7 @@ class ComposeContentLambda4(
         val composer = p2 as Composer
         val hash = p3 as Int
         if (composer.shouldExecute((hash and 0x11) != 16, hash and 1)) {
-            val bridge = ComposerCalls.consume(
+            val bridge = ComposerFinalizer.readLocal(
                 composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", ActivityBridgeLocals.LOCAL, composer
             ) as ActivityBridge
             val title = TextCalls.text(composer, "platform_fe_login_simpleLogin_title")
@@ -1207,7 +1208,7 @@ class ComposeContentLambda4(
                 )
                 val loadingMessage = Texts.resolveMessage(value.message, composer)
                 sourceInformationMarkerStart(composer, 819927047, "")
-                val palette = ComposerCalls.consume(
+                val palette = ComposerFinalizer.readLocal(
                     composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", PaletteLocals.LOCAL, composer
                 ) as Palette
                 sourceInformationMarkerEnd(composer)
@@ -1243,7 +1244,7 @@ class ComposeContentLambda4(
         val composer = p2 as Composer
         val hash = p3 as Int
         composer.startReplaceGroup(-84507373)
-        val flag = ComposerCalls.consume(
+        val flag = ComposerFinalizer.readLocal(
             composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", AppLocals.flagLocal, composer
         ) as Boolean
         sourceInformationMarkerStart(composer, 392796434, "")
@@ -1263,7 +1264,7 @@ class ComposeContentLambda4(
         // out the handler branch.
         val editable = if (layoutInfo.mode == 16L) 0 else 1
         val result: Modifier
-        val settings = ComposerCalls.consume(
+        val settings = ComposerFinalizer.readLocal(
             composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", AppLocals.settingsLocal, composer
         ) as AppSettings
         // All four conditions must hold: the settings switch is on, the selection state has focus,
@@ -1352,7 +1353,7 @@ class ComposeContentLambda4(
             sourceInformationMarkerEnd(composer)
             // Content padding comes from SheetPaddings.CONTENT applied to a fresh modifier, and
             // flags 24576 are passed to SettingsSheet.content.
-            val modifier = PaddingModifiers.padded(PlainModifier.INSTANCE, SheetPaddings.CONTENT)
+            val modifier = SizeModifiers.padding(PlainModifier.INSTANCE, SheetPaddings.CONTENT)
             SettingsSheet.content(
                 enabled, checked, toggleAction as Function1<Any?, Any?>, openAction as Function0<Unit>, modifier,
                 composer, 24576
@@ -1501,7 +1502,7 @@ class ComposeContentLambda4(
                 )
                 val locals = composer.currentCompositionLocalMap
                 val modifier = composer.materialize(PlainModifier.INSTANCE)
-                val factory = NodeOps.factory
+                val factory = ComposeUiNode.Constructor
                 sourceInformationMarkerStart(composer, -553112988, "")
                 if (composer.applier == null) {
                     ComposeErrors.invalidApplier()
@@ -1512,16 +1513,16 @@ class ComposeContentLambda4(
                 } else {
                     composer.useNode()
                 }
-                NodeSetters.update(composer, rowPolicy, NodeOps.setPolicy)
-                NodeSetters.update(composer, locals, NodeOps.setLocals)
-                NodeSetters.update(composer, keyHash, NodeOps.setKeyHash)
-                NodeSetters.run(composer, NodeOps.applyKeyHash)
-                NodeSetters.update(composer, modifier, NodeOps.setModifier)
+                NodeUpdater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+                NodeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                NodeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                NodeUpdater.run(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                NodeUpdater.set(composer, modifier, ComposeUiNode.SetModifier)
                 sourceInformationMarkerStart(composer, 1456264949, "")
                 sourceInformationMarkerStart(composer, -617758169, "")
                 sourceInformationMarkerStart(composer, -428641484, "")
                 sourceInformationMarkerStart(composer, -942794935, "")
-                val typeScale = ComposerCalls.consume(
+                val typeScale = ComposerFinalizer.readLocal(
                     composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", TypeScaleLocals.LOCAL, composer
                 ) as TypeScale
                 sourceInformationMarkerEnd(composer)

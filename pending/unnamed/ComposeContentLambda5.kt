@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.ui.Alignment
@@ -190,12 +191,12 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
                     sourceInformationMarkerStart(composer, 1456264949, "")
                     sourceInformationMarkerStart(composer, 65262963, "")
                     // The test tags let UI tests find each button by name.
-                    val decrementModifier = TestTags.tag(emptyModifier, "amount_decrement_icon")
+                    val decrementModifier = emptyModifier.testTag("amount_decrement_icon")
                     // The icon vector is built once and cached.
                     var removeIcon = NodeUpdater.removeCircleOutline
                     if (removeIcon == null) {
                         // The icon is drawn on a 24 by 24 viewport.
-                        val builder = VectorIconBuilder("Filled.RemoveCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                        val builder = ImageVectorBuilder("Filled.RemoveCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                         val fill = ColorValue.solidColor(IconColors.BLACK)
                         val path = IconPathBuilder(2)
                         // First subpath: a 10 by 2 bar from (7, 11) to (17, 13), forming the minus
@@ -219,7 +220,7 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
                         path.reflectiveCurveToRelative(8.0f, 3.59f, 8.0f, 8.0f)
                         path.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f)
                         path.close()
-                        VectorIconBuilder.addPath(builder, path.nodes, 0, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f)
+                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f)
                         removeIcon = builder.build()
                         NodeUpdater.removeCircleOutline = removeIcon
                     }
@@ -242,11 +243,11 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
                     // Both buttons share the instance's enabled flag.
                     val buttonsEnabled = enabled
                     IconButtons.iconButton(removeIcon, onDecrement, decrementModifier, buttonsEnabled, null, composer, 0, 48)
-                    val incrementModifier = TestTags.tag(emptyModifier, "amount_increment_icon")
+                    val incrementModifier = emptyModifier.testTag("amount_increment_icon")
                     // The plus icon is cached the same way, but in IconCache.
                     var addIcon = IconCache.addCircleOutline
                     if (addIcon == null) {
-                        val builder = VectorIconBuilder("Filled.AddCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                        val builder = ImageVectorBuilder("Filled.AddCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                         val fill = ColorValue.solidColor(IconColors.BLACK)
                         val path = IconPathBuilder(2)
                         // Plus sign, drawn as one twelve-cornered outline: a vertical bar from x
@@ -279,7 +280,7 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
                         path.reflectiveCurveToRelative(8.0f, 3.59f, 8.0f, 8.0f)
                         path.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f)
                         path.close()
-                        VectorIconBuilder.addPath(builder, path.nodes, 0, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f)
+                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f)
                         addIcon = builder.build()
                         IconCache.addCircleOutline = addIcon
                     }

@@ -9,6 +9,9 @@
  */
 package unnamed
 
+import androidx.compose.ui.platform.testTag
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.materialize
 import androidx.compose.runtime.MutableState
@@ -197,9 +200,9 @@ class ComposeLambdaDispatcher2(
                     // The modifier is wrapped in this order: insets from tryAgain on the root,
                     // then vertical scrolling with a remembered scroll state, then 16 padding on
                     // all sides.
-                    val modifier = PaddingModifiers.paddingAll(
+                    val modifier = SizeModifiers.paddingAll(
                         ScrollModifiers.verticalScroll(
-                            PaddingModifiers.paddingValues(modifierRoot, tryAgain),
+                            SizeModifiers.padding(modifierRoot, tryAgain),
                             ScrollModifiers.rememberScroll(composer),
                             true
                         ),
@@ -214,7 +217,7 @@ class ComposeLambdaDispatcher2(
                     val keyHash = LayoutGroups.openLayoutKeyHash(-1159599143, composer, composer, "")
                     val localMap = composer.D()
                     val materialized = composer.materialize(modifier)
-                    val factory = NodeSetters.constructor
+                    val factory = ComposeUiNode.Constructor
                     sourceInformationMarkerStart(composer, -553112988, "")
                     // An applier must be present. Without one, invalidApplier is called and a
                     // NullPointerException is thrown before any node is emitted.
@@ -234,11 +237,11 @@ class ComposeLambdaDispatcher2(
                     // The measure policy, local map and key hash are set, then the deactivation
                     // check is reconciled, and the modifier is set last. Every layout body in this
                     // class keeps this same order.
-                    NodeUpdater.set(composer, columnPolicy, NodeSetters.setMeasurePolicy)
-                    NodeUpdater.set(composer, localMap, NodeSetters.setLocalMap)
-                    NodeUpdater.set(composer, keyHash, NodeSetters.setKeyHash)
-                    NodeUpdater.reconcile(composer, NodeSetters.deactivationCheck)
-                    NodeUpdater.set(composer, materialized, NodeSetters.setModifier)
+                    NodeUpdater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+                    NodeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    NodeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                    NodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
                     sourceInformationMarkerStart(composer, 2093002350, "")
                     sourceInformationMarkerStart(composer, 2047552917, "")
                     DebugSections.header(composer, 0)
@@ -296,8 +299,8 @@ class ComposeLambdaDispatcher2(
                 if (composer.G(changed and 1, (changed and 0x13) != 18)) {
                     // Full width is applied first, then the caller's insets from padding, then
                     // ScreenInsets.CONTENT.
-                    val modifier = PaddingModifiers.paddingValues(
-                        PaddingModifiers.paddingValues(SizeModifiers.fillWidth(modifierRoot, 1.0F), padding),
+                    val modifier = SizeModifiers.padding(
+                        SizeModifiers.padding(SizeModifiers.fillWidth(modifierRoot, 1.0F), padding),
                         ScreenInsets.CONTENT
                     )
                     sourceInformationMarkerStart(composer, 1341605231, "")
@@ -307,7 +310,7 @@ class ComposeLambdaDispatcher2(
                     val keyHash = LayoutGroups.openLayoutKeyHash(-1159599143, composer, composer, "")
                     val localMap = composer.D()
                     val materialized = composer.materialize(modifier)
-                    val factory = NodeSetters.constructor
+                    val factory = ComposeUiNode.Constructor
                     sourceInformationMarkerStart(composer, -553112988, "")
                     if (composer.s() == null) {
                         RuntimeHelpers.invalidApplier()
@@ -321,15 +324,15 @@ class ComposeLambdaDispatcher2(
                     }
                     // The setters are kept in locals because the inner scrolling column below
                     // reuses the same ones.
-                    val setMeasurePolicy = NodeSetters.setMeasurePolicy
+                    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                     NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-                    val setLocalMap = NodeSetters.setLocalMap
+                    val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
                     NodeUpdater.set(composer, localMap, setLocalMap)
-                    val setKeyHash = NodeSetters.setKeyHash
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     NodeUpdater.set(composer, keyHash, setKeyHash)
-                    val deactivationCheck = NodeSetters.deactivationCheck
+                    val deactivationCheck = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
                     NodeUpdater.reconcile(composer, deactivationCheck)
-                    val setModifier = NodeSetters.setModifier
+                    val setModifier = ComposeUiNode.SetModifier
                     NodeUpdater.set(composer, materialized, setModifier)
                     sourceInformationMarkerStart(composer, 2093002350, "")
                     // openColumnAndLocalize receives a group key, the composer twice, a
@@ -420,7 +423,7 @@ class ComposeLambdaDispatcher2(
                     // Of the four side values, only the second, 16, is non-zero. The image is then
                     // filled to width, wrapped to its content, centred and scaled with
                     // ContentScales.FIT.
-                    val imageModifier = PaddingModifiers.paddingSides(modifierRoot, 0.0F, 16.0F, 0.0F, 0.0F, 13)
+                    val imageModifier = SizeModifiers.paddingEdges(modifierRoot, 0.0F, 16.0F, 0.0F, 0.0F, 13)
                     val fillWidth = SizeModifiers.FILL_WIDTH
                     ImageComposables.image(
                         painter, null, SizeModifiers.wrapContent(imageModifier.then(fillWidth), 3),
@@ -445,7 +448,7 @@ class ComposeLambdaDispatcher2(
                     )
                     // The configure button's modifier adds 10 as the second side value on top of
                     // full width.
-                    val configModifier = PaddingModifiers.paddingSides(fillWidth, 0.0F, 10.0F, 0.0F, 0.0F, 13)
+                    val configModifier = SizeModifiers.paddingEdges(fillWidth, 0.0F, 10.0F, 0.0F, 0.0F, 13)
                     SecondaryButtons.button(
                         Localized.string(composer, "platform_fe_personalLimits_configLimits_button"), onDone,
                         configModifier, null, false, null, null, null, null, 0L, null, composer, 384, 2040
@@ -527,7 +530,7 @@ class ComposeLambdaDispatcher2(
                         // The banner carries the test tag info_banner, and its title and subtitle
                         // are localized from fixed keys.
                         Banners.infoBanner(
-                            TestTags.tagged(modifierRoot, "info_banner"), bannerTitle, bannerSubtitle,
+                            modifierRoot.testTag("info_banner"), bannerTitle, bannerSubtitle,
                             null, null, null, null, null, composer, 0
                         )
                         composer.H()
@@ -552,7 +555,7 @@ class ComposeLambdaDispatcher2(
                     }
                     val selectRef = onSelect as FunctionRef
                     sourceInformationMarkerEnd(composer)
-                    val pickerModifier = TestTags.tagged(modifierRoot, "time_period_picker")
+                    val pickerModifier = modifierRoot.testTag("time_period_picker")
                     // isEditable also goes to the picker, so the same flag decides both whether
                     // the banner shows and how the picker is set up. Two LabelMapper instances, 8
                     // and 9, are passed alongside.
@@ -700,7 +703,7 @@ class ComposeLambdaDispatcher2(
                     // is made only when the sentinel is read.
                     var expandedState = composer.f()
                     if (expandedState === empty) {
-                        expandedState = StateFactory.mutableValueOf(false)
+                        expandedState = mutableStateOf(false)
                         composer.J(expandedState)
                     }
                     val expanded = expandedState as MutableState<Any?>
@@ -825,7 +828,7 @@ class ComposeLambdaDispatcher2(
                 }
                 if (composer.G(changed and 1, (changed and 0x13) != 18)) {
                     // fillWidth(1.0) is applied before the insets from padding.
-                    val fieldModifier = PaddingModifiers.paddingValues(SizeModifiers.fillWidth(modifierRoot, 1.0F), padding)
+                    val fieldModifier = SizeModifiers.padding(SizeModifiers.fillWidth(modifierRoot, 1.0F), padding)
                     val fieldState = TextFieldStates.rememberState(placeholder, null, composer, 2)
                     sourceInformationMarkerStart(composer, -1210883143, "")
                     // No input check precedes this, unlike the other cached callbacks. A new
@@ -874,7 +877,7 @@ class ComposeLambdaDispatcher2(
                     val keyHash = LayoutGroups.openLayoutKeyHash(-1159599143, composer, composer, "")
                     val localMap = composer.D()
                     val materialized = composer.materialize(modifierRoot)
-                    val factory = NodeSetters.constructor
+                    val factory = ComposeUiNode.Constructor
                     sourceInformationMarkerStart(composer, -553112988, "")
                     if (composer.s() == null) {
                         RuntimeHelpers.invalidApplier()
@@ -886,11 +889,11 @@ class ComposeLambdaDispatcher2(
                     } else {
                         composer.F()
                     }
-                    NodeUpdater.set(composer, rowPolicy, NodeSetters.setMeasurePolicy)
-                    NodeUpdater.set(composer, localMap, NodeSetters.setLocalMap)
-                    NodeUpdater.set(composer, keyHash, NodeSetters.setKeyHash)
-                    NodeUpdater.reconcile(composer, NodeSetters.deactivationCheck)
-                    NodeUpdater.set(composer, materialized, NodeSetters.setModifier)
+                    NodeUpdater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+                    NodeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    NodeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                    NodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
                     sourceInformationMarkerStart(composer, 1456264949, "")
                     sourceInformationMarkerStart(composer, 1335386843, "")
                     // With the constant weight 1.0, this check always passes and the clamp to
@@ -901,7 +904,7 @@ class ComposeLambdaDispatcher2(
                     val cancelWeight = WeightModifier(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)
                     // Test tags cancel_button and save_button mark the two buttons. Cancel is
                     // outlined and save is a primary button.
-                    val cancelModifier = TestTags.tagged(cancelWeight, "cancel_button")
+                    val cancelModifier = cancelWeight.testTag("cancel_button")
                     OutlinedButtons.button(
                         Localized.string(composer, "platform_fe_common_cancel"), onCancel, cancelModifier, null,
                         false, null, null, null, 0L, null, composer, 0, 2040
@@ -972,7 +975,7 @@ class ComposeLambdaDispatcher2(
                     val arrangement = SpacedArrangement(spacing, false, AlignmentAdapter(2, rowTop))
                     // Only the fourth value, SelectionDimens.bottomPadding, is non-zero. The items
                     // themselves are spaced by SelectionDimens.itemSpacing.
-                    val contentPadding = PaddingModifiers.paddingOf(0.0F, 0.0F, 0.0F, SelectionDimens.bottomPadding, 7)
+                    val contentPadding = SizeModifiers.paddingValues(0.0F, 0.0F, 0.0F, SelectionDimens.bottomPadding)
                     val fillModifier = SizeModifiers.fillWidth(sheetState, 1.0F)
                     sourceInformationMarkerStart(composer, 1630882784, "")
                     sourceInformationMarkerStart(composer, 819927047, "")
@@ -1163,7 +1166,7 @@ class ComposeLambdaDispatcher2(
             val keyHash = RuntimeHelpers.currentKeyHash(composer)
             val localMap = composer.D()
             val materialized = composer.materialize(semanticsModifier)
-            val factory = NodeSetters.constructor
+            val factory = ComposeUiNode.Constructor
             sourceInformationMarkerStart(composer, -692256719, "")
             // Same applier check as the column bodies: with no applier, a NullPointerException is
             // thrown before the box node is entered.
@@ -1177,15 +1180,15 @@ class ComposeLambdaDispatcher2(
             } else {
                 composer.F()
             }
-            NodeUpdater.set(composer, policy, NodeSetters.setMeasurePolicy)
-            NodeUpdater.set(composer, localMap, NodeSetters.setLocalMap)
-            val setKeyHash = NodeSetters.setKeyHash
+            NodeUpdater.set(composer, policy, ComposeUiNode.SetMeasurePolicy)
+            NodeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash goes through updateKeyHash only when composer.m() is true or
             // composer.f() differs from keyHash. Otherwise it is left as it was.
             if (composer.m() || composer.f() != keyHash) {
                 KeyHashUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, materialized, NodeSetters.setModifier)
+            NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
             sourceInformationMarkerStart(composer, -2146730711, "")
             sourceInformationMarkerStart(composer, 1502911965, "")
             // context and 0xe keeps only the values 2, 4 and 8 of the flag word. For context = 4,

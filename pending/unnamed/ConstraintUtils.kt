@@ -10,6 +10,13 @@
  */
 package unnamed
 
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo as PathMoveTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo as PathHorizontalSegment
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo as PathVerticalSegment
+import androidx.compose.ui.graphics.vector.PathNode
+
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Alignment
 
@@ -356,7 +363,7 @@ abstract class ConstraintUtils {
             modifier: Modifier,
             storeWidth: String?,
             textStyle: FieldColors?,
-            colors: ShapeSpec?,
+            colors: Shape?,
             onSubmit: Boolean,
             keyboardDefaults: Boolean,
             keyboardType: InputConfig?,
@@ -415,7 +422,7 @@ abstract class ConstraintUtils {
                 (if (!composer1.changed(autofillOptions)) 65536 else 131072) or 0x6db6
             }
             val resolvedColors: FieldColors?
-            val resolvedShape: ShapeSpec?
+            val resolvedShape: Shape?
             val resolvedInput: InputConfig?
             val resolvedActions: ActionConfig?
             val resolvedAutofill: Function1<*, *>?
@@ -561,7 +568,7 @@ abstract class ConstraintUtils {
                 // Content presence alone selects the minimum size. Both width and height get the
                 // same value, so a contentless badge is a square of smallSize.
                 val size: Float = if (content != null) BadgeDefaults.largeSize else BadgeDefaults.smallSize
-                val shape: ShapeSpec
+                val shape: Shape
                 // Each branch opens a replace group with its own key. The shape lookups for the
                 // two cases therefore occupy separate groups and do not reuse each other's slots
                 // when content switches between null and non-null.
@@ -580,7 +587,7 @@ abstract class ConstraintUtils {
                 val aligned = BackgroundModifiers.background(SizeModifiers.minSize(modifier, size, size), backgroundColor, shape)
                 val base = ModifierRoot.empty
                 // PaddingModifiers.symmetric is given 4 horizontal and 0 vertical, with mask 2.
-                val spaced = aligned.then(if (content != null) PaddingModifiers.symmetric(base, 4.0f, 0.0f, 2) else base)
+                val spaced = aligned.then(if (content != null) SizeModifiers.paddingSymmetric(base, 4.0f, 0.0f, 2) else base)
                 val verticalAlignment = Alignment.CenterVertically
                 sourceInformationMarkerStart(composer1, 693286680, "")
                 // Row measure policy with centered arrangement and vertical centering. The
@@ -590,7 +597,7 @@ abstract class ConstraintUtils {
                 val keyHash = NodeSupport.currentKeyHash(composer1)
                 val locals = composer1.currentCompositionLocalMap
                 val containerModifier = composer1.materialize(spaced)
-                val factory = UiNodeOps.create
+                val factory = ComposeUiNode.Constructor
                 sourceInformationMarkerStart(composer1, -692256719, "")
                 // Creating the layout node requires an applier. When composer1.s() is null,
                 // NodeSupport.invalidApplier is called and a NullPointerException is thrown, so no
@@ -607,15 +614,15 @@ abstract class ConstraintUtils {
                 }
                 // The measure policy, composition locals and modifier are written through
                 // NodeUpdater.set with their UiNodeOps setters.
-                NodeUpdater.set(composer1, layoutMeasurePolicy, UiNodeOps.setMeasurePolicy)
-                NodeUpdater.set(composer1, locals, UiNodeOps.setLocals)
-                val keySetter = UiNodeOps.setKeyHash
+                NodeUpdater.set(composer1, layoutMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+                NodeUpdater.set(composer1, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                val keySetter = ComposeUiNode.SetCompositeKeyHash
                 // The composite key is applied only when composer1.m() is true or composer1.f()
                 // differs from keyHash.
                 if (composer1.inserting || composer1.rememberedValue() != keyHash) {
                     SharedHelpers.applyCompositeKey(keyHash, composer1, keyHash, keySetter)
                 }
-                NodeUpdater.set(composer1, containerModifier, UiNodeOps.setModifier)
+                NodeUpdater.set(composer1, containerModifier, ComposeUiNode.SetModifier)
                 sourceInformationMarkerStart(composer1, -407735110, "")
                 sourceInformationMarkerStart(composer1, 1345794914, "")
                 // Content gets its own replace group. The empty else group keeps the slot
@@ -705,7 +712,7 @@ abstract class ConstraintUtils {
                 // The animated value is treated as pixels and converted with the current
                 // DensityScale. On a density-2 screen, a value of 20 becomes 10 dp of top padding.
                 val topPadding = density.toDp((animatable.value as Number).toFloat())
-                val modifier = PaddingModifiers.sides(ModifierRoot.empty, 0.0f, topPadding, 0.0f, 0.0f, 13)
+                val modifier = SizeModifiers.paddingEdges(ModifierRoot.empty, 0.0f, topPadding, 0.0f, 0.0f, 13)
                 sourceInformationMarkerStart(composer1, 83581888, "")
                 // The callback is rebuilt when onClick's slot reports changed (131072), when
                 // startTime's slot reports changed (2048), or when composer1.U(animatable) is
@@ -1014,18 +1021,18 @@ abstract class ConstraintUtils {
             if (existing != null) return existing
             // Default size and viewport are both 21×15, so path coordinates map one to one onto
             // the icon's units.
-            val builder = VectorIconBuilder("Cc", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
+            val builder = ImageVectorBuilder("Cc", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
 
             // Start and end share x 10.5 and run from y 0 to 15, so the gradient changes colour
             // vertically over the full height.
-            val gradient = GradientFactory.linear(
+            val gradient = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorBox(ColorValues.fromArgb(4294967295L))),
-                    Pair(one, ColorBox(ColorValues.fromArgb(4293980400L)))
+                    ColorStops.colorStop(4294967295L, zero),
+                    ColorStops.colorStop(4293980400L, one)
                 ),
-                OffsetPacking.pack(10.5f, 0.0f), OffsetPacking.pack(10.5f, 15.0f)
+                Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f)
             )
-            val stroke = ColorValue.solidColor(ColorValues.fromInt(0))
+            val stroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             val nodes = ArrayList<Any>(32)
             // Rectangle from (0,0) across 21 and down 15, closed by the shared PathClose instance
             // reused for later paths.
@@ -1033,35 +1040,35 @@ abstract class ConstraintUtils {
             nodes.add(PathHorizontalSegment(21.0f))
             nodes.add(PathVerticalSegment(15.0f))
             SharedHelpers.appendHorizontalStep(-21.0f, nodes)
-            val close = PathClose.instance
+            val close = PathNode.Close
             nodes.add(close)
             // Paths are drawn in the order they are added, so each later layer paints over this
             // one.
-            VectorIconBuilder.addPath(builder, nodes, 1, gradient, 1.0f, stroke, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, nodes, 1, gradient, 1.0f, stroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
-            val gradient1 = GradientFactory.linear(
+            val gradient1 = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorBox(ColorValues.fromArgb(4280456982L))),
-                    Pair(one, ColorBox(ColorValues.fromArgb(4280057362L)))
+                    ColorStops.colorStop(4280456982L, zero),
+                    ColorStops.colorStop(4280057362L, one)
                 ),
-                OffsetPacking.pack(10.5f, 0.0f), OffsetPacking.pack(10.5f, 15.0f)
+                Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f)
             )
-            val stroke1 = ColorValue.solidColor(ColorValues.fromInt(0))
+            val stroke1 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             val nodes1 = ArrayList<Any>(32)
             nodes1.add(PathMoveTo(0.0f, 0.0f))
             nodes1.add(PathHorizontalSegment(21.0f))
             nodes1.add(PathVerticalSegment(15.0f))
             SharedHelpers.appendHorizontalStepAndClose(-21.0f, nodes1, close)
-            VectorIconBuilder.addPath(builder, nodes1, 1, gradient1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, nodes1, 1, gradient1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
 
-            val gradient2 = GradientFactory.linear(
+            val gradient2 = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorBox(ColorValues.fromArgb(4294959684L))),
-                    Pair(one, ColorBox(ColorValues.fromArgb(4294958898L)))
+                    ColorStops.colorStop(4294959684L, zero),
+                    ColorStops.colorStop(4294958898L, one)
                 ),
-                OffsetPacking.pack(4.0f, 2.0f), OffsetPacking.pack(4.0f, 6.0f)
+                Offsets.of(4.0f, 2.0f), Offsets.of(4.0f, 6.0f)
             )
-            val stroke2 = ColorValue.solidColor(ColorValues.fromInt(0))
+            val stroke2 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             // Circle of radius 2 around (4,4), drawn as four cubic curves. The control offset
             // 1.1046 is 2 × 0.5523, the usual factor for approximating a quarter circle.
             val path2 = SharedHelpers.startPath(4.0f, 6.0f)
@@ -1080,16 +1087,16 @@ abstract class ConstraintUtils {
             path2.curveTo(3.4477f, 3.0f, 3.0f, 3.2239f, 3.0f, 3.5f)
             path2.curveTo(3.0f, 3.7761f, 3.4477f, 4.0f, 4.0f, 4.0f)
             path2.close()
-            VectorIconBuilder.addPath(builder, path2.nodes, 1, gradient2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, path2.nodes, 1, gradient2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
 
-            val gradient3 = GradientFactory.linear(
+            val gradient3 = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorBox(ColorValues.fromArgb(4294959684L))),
-                    Pair(one, ColorBox(ColorValues.fromArgb(4294958898L)))
+                    ColorStops.colorStop(4294959684L, zero),
+                    ColorStops.colorStop(4294958898L, one)
                 ),
-                OffsetPacking.pack(16.0f, 11.7929f), OffsetPacking.pack(16.0f, 13.2071f)
+                Offsets.of(16.0f, 11.7929f), Offsets.of(16.0f, 13.2071f)
             )
-            val stroke3 = ColorValue.solidColor(ColorValues.fromInt(0))
+            val stroke3 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             // Small four-pointed shape around (16,12.5). The ±0.7071/±0.2071 relative steps trace
             // its points, and the gradient's y range 11.7929–13.2071 covers its full height.
             val path3 = SharedHelpers.startPathWithRelativeLine(16.0f, 13.0f, -0.7071f, 0.2071f)
@@ -1098,64 +1105,64 @@ abstract class ConstraintUtils {
             path3.lineToRelative(0.7071f, 0.2071f)
             path3.lineToRelative(0.7071f, -0.2071f)
             SharedHelpers.closeWithRelativeLines(path3, -0.2071f, 0.7071f, 0.2071f, 0.7071f)
-            VectorIconBuilder.addPath(builder, path3.nodes, 1, gradient3, 1.0f, stroke3, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, path3.nodes, 1, gradient3, 1.0f, stroke3, 1.0f, 1.0f, 0, 0, 4.0f)
 
-            val gradient4 = GradientFactory.linear(
+            val gradient4 = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorBox(ColorValues.fromArgb(4294959684L))),
-                    Pair(one, ColorBox(ColorValues.fromArgb(4294958898L)))
+                    ColorStops.colorStop(4294959684L, zero),
+                    ColorStops.colorStop(4294958898L, one)
                 ),
-                OffsetPacking.pack(16.0f, 2.2929f), OffsetPacking.pack(16.0f, 3.7071f)
+                Offsets.of(16.0f, 2.2929f), Offsets.of(16.0f, 3.7071f)
             )
-            val stroke4 = ColorValue.solidColor(ColorValues.fromInt(0))
+            val stroke4 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             val path4 = SharedHelpers.startPathWithRelativeLine(16.0f, 3.5f, -0.7071f, 0.2071f)
             path4.lineToRelative(0.2071f, -0.7071f)
             path4.lineToRelative(-0.2071f, -0.7071f)
             path4.lineToRelative(0.7071f, 0.2071f)
             path4.lineToRelative(0.7071f, -0.2071f)
             SharedHelpers.closeWithRelativeLines(path4, -0.2071f, 0.7071f, 0.2071f, 0.7071f)
-            VectorIconBuilder.addPath(builder, path4.nodes, 1, gradient4, 1.0f, stroke4, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, path4.nodes, 1, gradient4, 1.0f, stroke4, 1.0f, 1.0f, 0, 0, 4.0f)
 
-            val gradient5 = GradientFactory.linear(
+            val gradient5 = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorBox(ColorValues.fromArgb(4294959684L))),
-                    Pair(one, ColorBox(ColorValues.fromArgb(4294958898L)))
+                    ColorStops.colorStop(4294959684L, zero),
+                    ColorStops.colorStop(4294958898L, one)
                 ),
-                OffsetPacking.pack(19.0f, 5.2929f), OffsetPacking.pack(19.0f, 6.7071f)
+                Offsets.of(19.0f, 5.2929f), Offsets.of(19.0f, 6.7071f)
             )
-            val stroke5 = ColorValue.solidColor(ColorValues.fromInt(0))
+            val stroke5 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             val path5 = SharedHelpers.startPathWithRelativeLine(19.0f, 6.5f, -0.7071f, 0.2071f)
             path5.lineToRelative(0.2071f, -0.7071f)
             path5.lineToRelative(-0.2071f, -0.7071f)
             path5.lineToRelative(0.7071f, 0.2071f)
             path5.lineToRelative(0.7071f, -0.2071f)
             SharedHelpers.closeWithRelativeLines(path5, -0.2071f, 0.7071f, 0.2071f, 0.7071f)
-            VectorIconBuilder.addPath(builder, path5.nodes, 1, gradient5, 1.0f, stroke5, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, path5.nodes, 1, gradient5, 1.0f, stroke5, 1.0f, 1.0f, 0, 0, 4.0f)
 
-            val gradient6 = GradientFactory.linear(
+            val gradient6 = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorBox(ColorValues.fromArgb(4294959684L))),
-                    Pair(one, ColorBox(ColorValues.fromArgb(4294958898L)))
+                    ColorStops.colorStop(4294959684L, zero),
+                    ColorStops.colorStop(4294958898L, one)
                 ),
-                OffsetPacking.pack(14.0f, 6.2929f), OffsetPacking.pack(14.0f, 7.7071f)
+                Offsets.of(14.0f, 6.2929f), Offsets.of(14.0f, 7.7071f)
             )
-            val stroke6 = ColorValue.solidColor(ColorValues.fromInt(0))
+            val stroke6 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             val path6 = SharedHelpers.startPathWithRelativeLine(14.0f, 7.5f, -0.7071f, 0.2071f)
             path6.lineToRelative(0.2071f, -0.7071f)
             path6.lineToRelative(-0.2071f, -0.7071f)
             path6.lineToRelative(0.7071f, 0.2071f)
             path6.lineToRelative(0.7071f, -0.2071f)
             SharedHelpers.closeWithRelativeLines(path6, -0.2071f, 0.7071f, 0.2071f, 0.7071f)
-            VectorIconBuilder.addPath(builder, path6.nodes, 1, gradient6, 1.0f, stroke6, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, path6.nodes, 1, gradient6, 1.0f, stroke6, 1.0f, 1.0f, 0, 0, 4.0f)
 
-            val gradient7 = GradientFactory.linear(
+            val gradient7 = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorBox(ColorValues.fromArgb(4294959684L))),
-                    Pair(one, ColorBox(ColorValues.fromArgb(4294958898L)))
+                    ColorStops.colorStop(4294959684L, zero),
+                    ColorStops.colorStop(4294958898L, one)
                 ),
-                OffsetPacking.pack(17.5f, 8.1464f), OffsetPacking.pack(17.5f, 8.8536f)
+                Offsets.of(17.5f, 8.1464f), Offsets.of(17.5f, 8.8536f)
             )
-            val stroke7 = ColorValue.solidColor(ColorValues.fromInt(0))
+            val stroke7 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             // Same shape at half scale around (17.5,8.4); every step is halved, to 0.3536 and
             // 0.1036.
             val path7 = SharedHelpers.startPathWithRelativeLine(17.5f, 8.75f, -0.3536f, 0.1036f)
@@ -1164,16 +1171,16 @@ abstract class ConstraintUtils {
             path7.lineToRelative(0.3536f, 0.1036f)
             path7.lineToRelative(0.3536f, -0.1036f)
             SharedHelpers.closeWithRelativeLines(path7, -0.1036f, 0.3536f, 0.1036f, 0.3536f)
-            VectorIconBuilder.addPath(builder, path7.nodes, 1, gradient7, 1.0f, stroke7, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, path7.nodes, 1, gradient7, 1.0f, stroke7, 1.0f, 1.0f, 0, 0, 4.0f)
 
-            val gradient8 = GradientFactory.linear(
+            val gradient8 = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorBox(ColorValues.fromArgb(4294959684L))),
-                    Pair(one, ColorBox(ColorValues.fromArgb(4294958898L)))
+                    ColorStops.colorStop(4294959684L, zero),
+                    ColorStops.colorStop(4294958898L, one)
                 ),
-                OffsetPacking.pack(10.030701f, 5.0f), OffsetPacking.pack(10.030701f, 10.0f)
+                Offsets.of(10.030701f, 5.0f), Offsets.of(10.030701f, 10.0f)
             )
-            val stroke8 = ColorValue.solidColor(ColorValues.fromInt(0))
+            val stroke8 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             // Crescent: an outer arc of radius 2.5 around (10.5,7.5) followed by an inner arc of
             // about 2.08 around (11.33,7.5), which cuts the crescent shape out.
             val path8 = SharedHelpers.startPath(12.0614f, 5.5474f)
@@ -1187,7 +1194,7 @@ abstract class ConstraintUtils {
             path8.curveTo(11.5894f, 5.4167f, 11.8347f, 5.4629f, 12.0614f, 5.5474f)
             path8.lineTo(12.0614f, 5.5474f)
             path8.close()
-            VectorIconBuilder.addPath(builder, path8.nodes, 1, gradient8, 1.0f, stroke8, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, path8.nodes, 1, gradient8, 1.0f, stroke8, 1.0f, 1.0f, 0, 0, 4.0f)
 
             // Built once; the returned instance is stored in cachedCcIcon and shared by every
             // caller.
@@ -1205,50 +1212,50 @@ abstract class ConstraintUtils {
             val existing = cachedEuIcon
             if (existing != null) return existing
             // Same 21×15 size and viewport as the other flag-sized icons in this file.
-            val builder = VectorIconBuilder("Eu", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
+            val builder = ImageVectorBuilder("Eu", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
 
-            val gradient = GradientFactory.linear(
+            val gradient = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorBox(ColorValues.fromArgb(4294967295L))),
-                    Pair(one, ColorBox(ColorValues.fromArgb(4293980400L)))
+                    ColorStops.colorStop(4294967295L, zero),
+                    ColorStops.colorStop(4293980400L, one)
                 ),
-                OffsetPacking.pack(10.5f, 0.0f), OffsetPacking.pack(10.5f, 15.0f)
+                Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f)
             )
-            val stroke = ColorValue.solidColor(ColorValues.fromInt(0))
+            val stroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             val nodes = ArrayList<Any>(32)
             nodes.add(PathMoveTo(0.0f, 0.0f))
             nodes.add(PathHorizontalSegment(21.0f))
             nodes.add(PathVerticalSegment(15.0f))
             SharedHelpers.appendHorizontalStep(-21.0f, nodes)
-            val close = PathClose.instance
+            val close = PathNode.Close
             nodes.add(close)
-            VectorIconBuilder.addPath(builder, nodes, 1, gradient, 1.0f, stroke, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, nodes, 1, gradient, 1.0f, stroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
             // Second full-size rectangle painted over the base rectangle, using its own vertical
             // gradient.
-            val gradient1 = GradientFactory.linear(
+            val gradient1 = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorBox(ColorValues.fromArgb(4278467758L))),
-                    Pair(one, ColorBox(ColorValues.fromArgb(4278203290L)))
+                    ColorStops.colorStop(4278467758L, zero),
+                    ColorStops.colorStop(4278203290L, one)
                 ),
-                OffsetPacking.pack(10.5f, 0.0f), OffsetPacking.pack(10.5f, 15.0f)
+                Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f)
             )
-            val stroke1 = ColorValue.solidColor(ColorValues.fromInt(0))
+            val stroke1 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             val nodes1 = ArrayList<Any>(32)
             nodes1.add(PathMoveTo(0.0f, 0.0f))
             nodes1.add(PathHorizontalSegment(21.0f))
             nodes1.add(PathVerticalSegment(15.0f))
             SharedHelpers.appendHorizontalStepAndClose(-21.0f, nodes1, close)
-            VectorIconBuilder.addPath(builder, nodes1, 1, gradient1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, nodes1, 1, gradient1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
 
-            val gradient2 = GradientFactory.linear(
+            val gradient2 = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorBox(ColorValues.fromArgb(4294956073L))),
-                    Pair(one, ColorBox(ColorValues.fromArgb(4294953984L)))
+                    ColorStops.colorStop(4294956073L, zero),
+                    ColorStops.colorStop(4294953984L, one)
                 ),
-                OffsetPacking.pack(10.5f, 1.7929f), OffsetPacking.pack(10.5f, 13.2071f)
+                Offsets.of(10.5f, 1.7929f), Offsets.of(10.5f, 13.2071f)
             )
-            val stroke2 = ColorValue.solidColor(ColorValues.fromInt(0))
+            val stroke2 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             // The twelve shapes lie on a circle of radius 5 around (10.5,7.5), at 30° steps. For
             // example, (14.8301,5) is 4.33 right of and 2.5 above the centre, which is a distance
             // of 5.
@@ -1351,7 +1358,7 @@ abstract class ConstraintUtils {
             UtilityOps.closeWithLines(path, 8.7071f, 3.877f, 8.0f, 3.6699f)
             // gradient2 runs from y 1.7929 to 13.2071, the top of the highest shape and the bottom
             // of the lowest, so the colour change spans the whole ring.
-            VectorIconBuilder.addPath(builder, path.nodes, 1, gradient2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, path.nodes, 1, gradient2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
 
             val icon = builder.build()
             cachedEuIcon = icon
@@ -1376,34 +1383,34 @@ abstract class ConstraintUtils {
             val zero: Float = 0.0f
             val existing = cachedLtIcon
             if (existing != null) return existing
-            val builder = VectorIconBuilder("Lt", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
+            val builder = ImageVectorBuilder("Lt", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
 
-            val gradient = GradientFactory.linear(
+            val gradient = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorBox(ColorValues.fromArgb(4294967295L))),
-                    Pair(one, ColorBox(ColorValues.fromArgb(4293980400L)))
+                    ColorStops.colorStop(4294967295L, zero),
+                    ColorStops.colorStop(4293980400L, one)
                 ),
-                OffsetPacking.pack(10.5f, 0.0f), OffsetPacking.pack(10.5f, 15.0f)
+                Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f)
             )
-            val stroke = ColorValue.solidColor(ColorValues.fromInt(0))
+            val stroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             val nodes = ArrayList<Any>(32)
             nodes.add(PathMoveTo(0.0f, 0.0f))
             nodes.add(PathHorizontalSegment(21.0f))
             nodes.add(PathVerticalSegment(15.0f))
             SharedHelpers.appendHorizontalStep(-21.0f, nodes)
-            val close = PathClose.instance
+            val close = PathNode.Close
             nodes.add(close)
-            VectorIconBuilder.addPath(builder, nodes, 1, gradient, 1.0f, stroke, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, nodes, 1, gradient, 1.0f, stroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
             // Each band's gradient spans only its own rows: y 5–10 here, then 10–15 and 0–5 below.
-            val gradient1 = GradientFactory.linear(
+            val gradient1 = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorBox(ColorValues.fromArgb(4279337815L))),
-                    Pair(one, ColorBox(ColorValues.fromArgb(4278938181L)))
+                    ColorStops.colorStop(4279337815L, zero),
+                    ColorStops.colorStop(4278938181L, one)
                 ),
-                OffsetPacking.pack(10.5f, 5.0f), OffsetPacking.pack(10.5f, 10.0f)
+                Offsets.of(10.5f, 5.0f), Offsets.of(10.5f, 10.0f)
             )
-            val stroke1 = ColorValue.solidColor(ColorValues.fromInt(0))
+            val stroke1 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             val nodes1 = ArrayList<Any>(32)
             // This band starts at y 5. The next starts at y 10 and the last at y 0, and all three
             // use a vertical step of 5.
@@ -1411,38 +1418,38 @@ abstract class ConstraintUtils {
             nodes1.add(PathHorizontalSegment(21.0f))
             nodes1.add(PathVerticalSegment(5.0f))
             SharedHelpers.appendHorizontalStepAndClose(-21.0f, nodes1, close)
-            VectorIconBuilder.addPath(builder, nodes1, 1, gradient1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, nodes1, 1, gradient1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f)
 
-            val gradient2 = GradientFactory.linear(
+            val gradient2 = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorBox(ColorValues.fromArgb(4292359229L))),
-                    Pair(one, ColorBox(ColorValues.fromArgb(4290783794L)))
+                    ColorStops.colorStop(4292359229L, zero),
+                    ColorStops.colorStop(4290783794L, one)
                 ),
-                OffsetPacking.pack(10.5f, 10.0f), OffsetPacking.pack(10.5f, 15.0f)
+                Offsets.of(10.5f, 10.0f), Offsets.of(10.5f, 15.0f)
             )
-            val stroke2 = ColorValue.solidColor(ColorValues.fromInt(0))
+            val stroke2 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             val nodes2 = ArrayList<Any>(32)
             nodes2.add(PathMoveTo(0.0f, 10.0f))
             nodes2.add(PathHorizontalSegment(21.0f))
             nodes2.add(PathVerticalSegment(5.0f))
             SharedHelpers.appendHorizontalStepAndClose(-21.0f, nodes2, close)
-            VectorIconBuilder.addPath(builder, nodes2, 1, gradient2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, nodes2, 1, gradient2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
 
-            val gradient3 = GradientFactory.linear(
+            val gradient3 = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorBox(ColorValues.fromArgb(4294886219L))),
-                    Pair(one, ColorBox(ColorValues.fromArgb(4294752561L)))
+                    ColorStops.colorStop(4294886219L, zero),
+                    ColorStops.colorStop(4294752561L, one)
                 ),
-                OffsetPacking.pack(10.5f, 0.0f), OffsetPacking.pack(10.5f, 5.0f)
+                Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 5.0f)
             )
-            val stroke3 = ColorValue.solidColor(ColorValues.fromInt(0))
+            val stroke3 = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             val nodes3 = ArrayList<Any>(32)
             nodes3.add(PathMoveTo(0.0f, 0.0f))
             nodes3.add(PathHorizontalSegment(21.0f))
             nodes3.add(PathVerticalSegment(5.0f))
             SharedHelpers.appendHorizontalStepAndClose(-21.0f, nodes3, close)
             // The top band is added last, so it is painted after the other two.
-            VectorIconBuilder.addPath(builder, nodes3, 1, gradient3, 1.0f, stroke3, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, nodes3, 1, gradient3, 1.0f, stroke3, 1.0f, 1.0f, 0, 0, 4.0f)
 
             val icon = builder.build()
             cachedLtIcon = icon
@@ -1457,8 +1464,8 @@ abstract class ConstraintUtils {
             if (existing != null) return existing
             // The wider 82×15 viewport means these path coordinates reach x 82, unlike the 21-wide
             // icons.
-            val builder = VectorIconBuilder("Neteller", 82.0f, 15.0f, 82.0f, 15.0f, 0L, 0, false, 224)
-            val fill = ColorValue.solidColor(ColorValues.fromArgb(4287481408L))
+            val builder = ImageVectorBuilder("Neteller", 82.0f, 15.0f, 82.0f, 15.0f, 0L, 0, false, 224)
+            val fill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4287481408L))
             // The path starts with one closed-in subpath around x 74–77. Later moveTo calls begin
             // further subpaths, and the single fill covers all of them.
             val path = SharedHelpers.startPath(76.6721f, 6.9532f)
@@ -1516,7 +1523,7 @@ abstract class ConstraintUtils {
             path.curveTo(82.0004f, 3.6302f, 81.5107f, 2.6753f, 80.5005f, 2.0079f)
             path.close()
             // Passed null stroke with stroke width 0, so only the fill is drawn.
-            VectorIconBuilder.addPath(builder, path.nodes, 1, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, path.nodes, 1, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
             val icon = builder.build()
             cachedNetellerIcon = icon
             return icon
@@ -1547,7 +1554,7 @@ abstract class ConstraintUtils {
             if (existing != null) return existing
             // The trailing 96 differs from the 224 used by the flag-sized icons; the two are
             // separate builder options.
-            val builder = VectorIconBuilder("Filled.Replay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val builder = ImageVectorBuilder("Filled.Replay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val iconDefaults: IconDefaultsHolder = IconDefaults.shared
             val fill = ColorValue.solidColor(ColorBox.defaultFill)
             val path = PathCommands(2)
@@ -1572,7 +1579,7 @@ abstract class ConstraintUtils {
             path.close()
             // Fill type 0 with stroke join 2 and miter 1.0, unlike the flag icons, which pass fill
             // type 1 and miter 4.0.
-            VectorIconBuilder.addPath(builder, path.nodes, 0, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f)
+            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f)
             val icon = builder.build()
             cachedReplayIcon = icon
             return icon

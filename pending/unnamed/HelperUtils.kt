@@ -10,6 +10,18 @@
  */
 package unnamed
 
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo
+import androidx.compose.ui.graphics.vector.PathNode.LineTo
+import androidx.compose.ui.graphics.vector.PathNode.CurveTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo as HorizontalLineBy
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo as VerticalLineBy
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo as LineBy
+import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo as ArcBy
+import androidx.compose.ui.graphics.vector.ImageVector as VectorImage
+import androidx.compose.ui.graphics.vector.PathNode
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Alignment
 
@@ -207,12 +219,12 @@ abstract class HelperUtils {
 
             // The 21 and 15 values set both the default size and the viewport, so one path unit
             // maps to one size unit.
-            val builder = VectorImageBuilder("Cv", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
+            val builder = ImageVectorBuilder("Cv", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
 
             val background = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorValue(Colors.fromArgb(4294967295L))),
-                    Pair(one, ColorValue(Colors.fromArgb(4293980400L)))
+                    ColorStops.colorStop(4294967295L, zero),
+                    ColorStops.colorStop(4293980400L, one)
                 ),
                 Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f)
             )
@@ -224,18 +236,18 @@ abstract class HelperUtils {
                 add(VerticalLineBy(15.0f))
             }
             PathHelpers.addHorizontalBy(-21.0f, backgroundPath)
-            val close = PathClose.CLOSE
+            val close = PathNode.Close
             backgroundPath.add(close)
             // This first layer fills the full 21×15 area; the bands added after it cover parts of
             // it.
-            VectorImageBuilder.addPath(builder, backgroundPath, 1, background, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, backgroundPath, 1, background, 1.0f, ColorValue.solidColor(ComposeSupport.colorFromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // The gradient runs vertically from y 0 to y 8, matching the band drawn beneath it, so
             // the colour change spans exactly that band's height.
             val topBand = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorValue(Colors.fromArgb(4278995374L))),
-                    Pair(one, ColorValue(Colors.fromArgb(4278598545L)))
+                    ColorStops.colorStop(4278995374L, zero),
+                    ColorStops.colorStop(4278598545L, one)
                 ),
                 Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 8.0f)
             )
@@ -245,14 +257,14 @@ abstract class HelperUtils {
                 add(VerticalLineBy(8.0f))
             }
             PathHelpers.addHorizontalByAndClose(-21.0f, topBandPath, close)
-            VectorImageBuilder.addPath(builder, topBandPath, 1, topBand, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, topBandPath, 1, topBand, 1.0f, ColorValue.solidColor(ComposeSupport.colorFromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // Covers y 11 to 15 with the same gradient stops as the top band, but its gradient is
             // anchored to its own vertical range.
             val bottomBand = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorValue(Colors.fromArgb(4278995374L))),
-                    Pair(one, ColorValue(Colors.fromArgb(4278598545L)))
+                    ColorStops.colorStop(4278995374L, zero),
+                    ColorStops.colorStop(4278598545L, one)
                 ),
                 Offsets.of(10.5f, 11.0f), Offsets.of(10.5f, 15.0f)
             )
@@ -262,14 +274,14 @@ abstract class HelperUtils {
                 add(VerticalLineBy(4.0f))
             }
             PathHelpers.addHorizontalByAndClose(-21.0f, bottomBandPath, close)
-            VectorImageBuilder.addPath(builder, bottomBandPath, 1, bottomBand, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, bottomBandPath, 1, bottomBand, 1.0f, ColorValue.solidColor(ComposeSupport.colorFromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // The white strip fills y 8 to 11, the gap between the two coloured bands, and its
             // gradient is anchored to those same rows.
             val whiteBand = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorValue(Colors.fromArgb(4294967295L))),
-                    Pair(one, ColorValue(Colors.fromArgb(4293980400L)))
+                    ColorStops.colorStop(4294967295L, zero),
+                    ColorStops.colorStop(4293980400L, one)
                 ),
                 Offsets.of(10.5f, 8.0f), Offsets.of(10.5f, 11.0f)
             )
@@ -279,14 +291,14 @@ abstract class HelperUtils {
                 add(VerticalLineBy(3.0f))
             }
             PathHelpers.addHorizontalByAndClose(-21.0f, whiteBandPath, close)
-            VectorImageBuilder.addPath(builder, whiteBandPath, 1, whiteBand, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, whiteBandPath, 1, whiteBand, 1.0f, ColorValue.solidColor(ComposeSupport.colorFromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // Both gradient stops use the same colour, so this band, which covers y 9 to 10 over
             // the middle of the white strip, is painted as a solid colour.
             val redBand = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorValue(Colors.fromArgb(4291633966L))),
-                    Pair(one, ColorValue(Colors.fromArgb(4291633966L)))
+                    ColorStops.colorStop(4291633966L, zero),
+                    ColorStops.colorStop(4291633966L, one)
                 ),
                 Offsets.of(10.5f, 9.0f), Offsets.of(10.5f, 10.0f)
             )
@@ -296,12 +308,12 @@ abstract class HelperUtils {
                 add(VerticalLineBy(1.0f))
             }
             PathHelpers.addHorizontalByAndClose(-21.0f, redBandPath, close)
-            VectorImageBuilder.addPath(builder, redBandPath, 1, redBand, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, redBandPath, 1, redBand, 1.0f, ColorValue.solidColor(ComposeSupport.colorFromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // All the small shapes below share one path and one solid fill, and they are drawn
             // last so they sit above every band.
-            val starsFill = ColorValue.solidColor(Colors.fromArgb(4294430773L))
-            val starsStroke = ColorValue.solidColor(Colors.fromInt(0))
+            val starsFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4294430773L))
+            val starsStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             // Each group that starts with a moveTo and ends with close() is a separate small
             // closed shape made of cubic curves. The eight groups are placed around a point near
             // (8, 9.5).
@@ -371,7 +383,7 @@ abstract class HelperUtils {
             stars.close()
             // The fill-type argument here is 0, while the bands use 1; all other paint arguments
             // are the same as in the band calls.
-            VectorImageBuilder.addPath(builder, stars.nodes, 0, starsFill, 1.0f, starsStroke, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, stars.nodes, 0, starsFill, 1.0f, starsStroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
             // build() runs once, and also() stores the image in the companion field before
             // returning it.
@@ -389,12 +401,12 @@ abstract class HelperUtils {
             val zero: Float = 0.0f
             gbFlag?.let { return it }
 
-            val builder = VectorImageBuilder("Gb", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
+            val builder = ImageVectorBuilder("Gb", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
 
             val background = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorValue(Colors.fromArgb(4294967295L))),
-                    Pair(one, ColorValue(Colors.fromArgb(4293980400L)))
+                    ColorStops.colorStop(4294967295L, zero),
+                    ColorStops.colorStop(4293980400L, one)
                 ),
                 Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f)
             )
@@ -404,16 +416,16 @@ abstract class HelperUtils {
                 add(VerticalLineBy(15.0f))
             }
             PathHelpers.addHorizontalBy(-21.0f, backgroundPath)
-            val close = PathClose.CLOSE
+            val close = PathNode.Close
             backgroundPath.add(close)
-            VectorImageBuilder.addPath(builder, backgroundPath, 1, background, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, backgroundPath, 1, background, 1.0f, ColorValue.solidColor(ComposeSupport.colorFromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // This rectangle, and the crosses after it, are shifted 0.0019 units to the left, so
             // their gradients are centred at x 10.4981 rather than 10.5.
             val blue = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorValue(Colors.fromArgb(4278851495L))),
-                    Pair(one, ColorValue(Colors.fromArgb(4278390408L)))
+                    ColorStops.colorStop(4278851495L, zero),
+                    ColorStops.colorStop(4278390408L, one)
                 ),
                 Offsets.of(10.4981f, 0.0f), Offsets.of(10.4981f, 15.0f)
             )
@@ -423,14 +435,14 @@ abstract class HelperUtils {
                 add(VerticalLineBy(15.0f))
             }
             PathHelpers.addHorizontalByAndClose(-21.0f, bluePath, close)
-            VectorImageBuilder.addPath(builder, bluePath, 1, blue, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, bluePath, 1, blue, 1.0f, ColorValue.solidColor(ComposeSupport.colorFromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // The gradient runs from y −1.4373 to 16.4373 because the cross's corner points reach
             // that far beyond the 0–15 viewport.
             val whiteCross = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorValue(Colors.fromArgb(4294967295L))),
-                    Pair(one, ColorValue(Colors.fromArgb(4293980400L)))
+                    ColorStops.colorStop(4294967295L, zero),
+                    ColorStops.colorStop(4293980400L, one)
                 ),
                 Offsets.of(10.49815f, -1.4373f), Offsets.of(10.49815f, 16.4373f)
             )
@@ -460,13 +472,13 @@ abstract class HelperUtils {
             whiteCrossPath.lineTo(7.9981f, 10.3925f)
             whiteCrossPath.lineTo(-0.9637f, 16.4373f)
             ComposeHelpers.lineLineClose(whiteCrossPath, -2.0821f, 14.7793f, 5.0034f, 10.0f)
-            VectorImageBuilder.addPath(builder, whiteCrossPath.nodes, 1, whiteCross, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, whiteCrossPath.nodes, 1, whiteCross, 1.0f, ColorValue.solidColor(ComposeSupport.colorFromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // Each thin diagonal is a line segment with its ends rounded by two cubic curves, one
             // red stroke per quadrant. The four have the same fill and differ only in position and
             // angle.
-            val stripe1Fill = ColorValue.solidColor(Colors.fromArgb(4292550453L))
-            val stripe1Stroke = ColorValue.solidColor(Colors.fromInt(0))
+            val stripe1Fill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4292550453L))
+            val stripe1Stroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             val stripe1 = ArrayList<Any>(32).apply {
                 add(MoveTo(14.1365f, 4.958f))
                 add(LineTo(23.6355f, -1.2911f))
@@ -477,12 +489,12 @@ abstract class HelperUtils {
                 add(CurveTo(13.8661f, 5.0019f, 14.0211f, 5.0339f, 14.1365f, 4.958f))
                 add(close)
             }
-            VectorImageBuilder.addPath(builder, stripe1, 0, stripe1Fill, 1.0f, stripe1Stroke, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, stripe1, 0, stripe1Fill, 1.0f, stripe1Stroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
             // Second rounded diagonal, running from about (14.9, 10.5) out past the bottom-right
             // corner.
-            val stripe2Fill = ColorValue.solidColor(Colors.fromArgb(4292550453L))
-            val stripe2Stroke = ColorValue.solidColor(Colors.fromInt(0))
+            val stripe2Fill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4292550453L))
+            val stripe2Stroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             val stripe2 = ArrayList<Any>(32).apply {
                 add(MoveTo(14.868f, 10.4804f))
                 add(LineTo(23.3833f, 16.2201f))
@@ -493,11 +505,11 @@ abstract class HelperUtils {
                 add(CurveTo(14.7232f, 10.2479f, 14.7535f, 10.4033f, 14.868f, 10.4804f))
                 add(close)
             }
-            VectorImageBuilder.addPath(builder, stripe2, 0, stripe2Fill, 1.0f, stripe2Stroke, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, stripe2, 0, stripe2Fill, 1.0f, stripe2Stroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
             // Third rounded diagonal, running from about (6.1, 4.5) out past the top-left corner.
-            val stripe3Fill = ColorValue.solidColor(Colors.fromArgb(4292550453L))
-            val stripe3Stroke = ColorValue.solidColor(Colors.fromInt(0))
+            val stripe3Fill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4292550453L))
+            val stripe3Stroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             val stripe3 = ArrayList<Any>(32).apply {
                 add(MoveTo(6.142f, 4.5255f))
                 add(LineTo(-2.7403f, -1.4605f))
@@ -508,12 +520,12 @@ abstract class HelperUtils {
                 add(CurveTo(6.2867f, 4.7581f, 6.2565f, 4.6027f, 6.142f, 4.5255f))
                 add(close)
             }
-            VectorImageBuilder.addPath(builder, stripe3, 0, stripe3Fill, 1.0f, stripe3Stroke, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, stripe3, 0, stripe3Fill, 1.0f, stripe3Stroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
             // Fourth rounded diagonal, running from about (6.8, 10.0) out past the bottom-left
             // corner.
-            val stripe4Fill = ColorValue.solidColor(Colors.fromArgb(4292550453L))
-            val stripe4Stroke = ColorValue.solidColor(Colors.fromInt(0))
+            val stripe4Fill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4292550453L))
+            val stripe4Stroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             val stripe4 = ArrayList<Any>(32).apply {
                 add(MoveTo(6.8275f, 9.9953f))
                 add(LineTo(-3.0182f, 16.5245f))
@@ -524,14 +536,14 @@ abstract class HelperUtils {
                 add(CurveTo(7.0977f, 9.9504f, 6.9425f, 9.919f, 6.8275f, 9.9953f))
                 add(close)
             }
-            VectorImageBuilder.addPath(builder, stripe4, 0, stripe4Fill, 1.0f, stripe4Stroke, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, stripe4, 0, stripe4Fill, 1.0f, stripe4Stroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
             // The red cross is added last so it covers the middle of the white cross and the inner
             // ends of the four thin diagonals.
             val redCross = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorValue(Colors.fromArgb(4293273406L))),
-                    Pair(one, ColorValue(Colors.fromArgb(4291761451L)))
+                    ColorStops.colorStop(4293273406L, zero),
+                    ColorStops.colorStop(4291761451L, one)
                 ),
                 Offsets.of(10.4981f, 0.0f), Offsets.of(10.4981f, 15.0f)
             )
@@ -549,7 +561,7 @@ abstract class HelperUtils {
             redCrossPath.lineBy(0.0f, -6.0f)
             redCrossPath.lineBy(-3.0f, 0.0f)
             PathHelpers.lineByTwiceAndClose(redCrossPath, 0.0f, 6.0f, -9.0f, 0.0f)
-            VectorImageBuilder.addPath(builder, redCrossPath.nodes, 1, redCross, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, redCrossPath.nodes, 1, redCross, 1.0f, ColorValue.solidColor(ComposeSupport.colorFromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // The finished image is stored in gbFlag so later calls skip the rebuild.
             return builder.build().also { gbFlag = it }
@@ -581,12 +593,12 @@ abstract class HelperUtils {
             val zero: Float = 0.0f
             mgFlag?.let { return it }
 
-            val builder = VectorImageBuilder("Mg", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
+            val builder = ImageVectorBuilder("Mg", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
 
             val background = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorValue(Colors.fromArgb(4294967295L))),
-                    Pair(one, ColorValue(Colors.fromArgb(4293980400L)))
+                    ColorStops.colorStop(4294967295L, zero),
+                    ColorStops.colorStop(4293980400L, one)
                 ),
                 Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f)
             )
@@ -596,15 +608,15 @@ abstract class HelperUtils {
                 add(VerticalLineBy(15.0f))
             }
             PathHelpers.addHorizontalBy(-21.0f, backgroundPath)
-            val close = PathClose.CLOSE
+            val close = PathNode.Close
             backgroundPath.add(close)
-            VectorImageBuilder.addPath(builder, backgroundPath, 1, background, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, backgroundPath, 1, background, 1.0f, ColorValue.solidColor(ComposeSupport.colorFromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // The lower band covers y 7 to 15, which is more than half the height.
             val lowerBand = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorValue(Colors.fromArgb(4279537735L))),
-                    Pair(one, ColorValue(Colors.fromArgb(4279205437L)))
+                    ColorStops.colorStop(4279537735L, zero),
+                    ColorStops.colorStop(4279205437L, one)
                 ),
                 Offsets.of(10.5f, 7.0f), Offsets.of(10.5f, 15.0f)
             )
@@ -614,14 +626,14 @@ abstract class HelperUtils {
                 add(VerticalLineBy(8.0f))
             }
             PathHelpers.addHorizontalByAndClose(-21.0f, lowerBandPath, close)
-            VectorImageBuilder.addPath(builder, lowerBandPath, 1, lowerBand, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, lowerBandPath, 1, lowerBand, 1.0f, ColorValue.solidColor(ComposeSupport.colorFromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // The upper band covers y 0 to 7, so together with the lower band it fills the whole
             // height without overlap.
             val upperBand = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorValue(Colors.fromArgb(4294463307L))),
-                    Pair(one, ColorValue(Colors.fromArgb(4294590267L)))
+                    ColorStops.colorStop(4294463307L, zero),
+                    ColorStops.colorStop(4294590267L, one)
                 ),
                 Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 7.0f)
             )
@@ -631,14 +643,14 @@ abstract class HelperUtils {
                 add(VerticalLineBy(7.0f))
             }
             PathHelpers.addHorizontalByAndClose(-21.0f, upperBandPath, close)
-            VectorImageBuilder.addPath(builder, upperBandPath, 1, upperBand, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, upperBandPath, 1, upperBand, 1.0f, ColorValue.solidColor(ComposeSupport.colorFromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // The 7-unit-wide strip spans the full height and is painted after both bands, so only
             // x 7 to 21 of the bands stays visible.
             val hoist = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorValue(Colors.fromArgb(4294967295L))),
-                    Pair(one, ColorValue(Colors.fromArgb(4293980400L)))
+                    ColorStops.colorStop(4294967295L, zero),
+                    ColorStops.colorStop(4293980400L, one)
                 ),
                 Offsets.of(3.5f, 0.0f), Offsets.of(3.5f, 15.0f)
             )
@@ -648,7 +660,7 @@ abstract class HelperUtils {
                 add(VerticalLineBy(15.0f))
             }
             PathHelpers.addHorizontalByAndClose(-7.0f, hoistPath, close)
-            VectorImageBuilder.addPath(builder, hoistPath, 1, hoist, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, hoistPath, 1, hoist, 1.0f, ColorValue.solidColor(ComposeSupport.colorFromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             return builder.build().also { mgFlag = it }
         }
@@ -664,12 +676,12 @@ abstract class HelperUtils {
             val zero: Float = 0.0f
             sbFlag?.let { return it }
 
-            val builder = VectorImageBuilder("Sb", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
+            val builder = ImageVectorBuilder("Sb", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
 
             val background = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorValue(Colors.fromArgb(4294967295L))),
-                    Pair(one, ColorValue(Colors.fromArgb(4293980400L)))
+                    ColorStops.colorStop(4294967295L, zero),
+                    ColorStops.colorStop(4293980400L, one)
                 ),
                 Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f)
             )
@@ -679,16 +691,16 @@ abstract class HelperUtils {
                 add(VerticalLineBy(15.0f))
             }
             PathHelpers.addHorizontalBy(-21.0f, backgroundPath)
-            val close = PathClose.CLOSE
+            val close = PathNode.Close
             backgroundPath.add(close)
-            VectorImageBuilder.addPath(builder, backgroundPath, 1, background, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, backgroundPath, 1, background, 1.0f, ColorValue.solidColor(ComposeSupport.colorFromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // The gradient spans y 3.56 to 6.56, the vertical extent of the emblem path that
             // follows.
             val emblemFill = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorValue(Colors.fromArgb(4294967295L))),
-                    Pair(one, ColorValue(Colors.fromArgb(4293980400L)))
+                    ColorStops.colorStop(4294967295L, zero),
+                    ColorStops.colorStop(4293980400L, one)
                 ),
                 Offsets.of(7.42f, 3.56f), Offsets.of(7.42f, 6.56f)
             )
@@ -745,14 +757,14 @@ abstract class HelperUtils {
             emblem.curveTo(6.0319f, 6.56f, 5.92f, 6.453f, 5.92f, 6.3077f)
             emblem.lineTo(5.92f, 5.8123f)
             emblem.close()
-            VectorImageBuilder.addPath(builder, emblem.nodes, 1, emblemFill, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, emblem.nodes, 1, emblemFill, 1.0f, ColorValue.solidColor(ComposeSupport.colorFromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // Full-viewport rectangle shifted 0.0002 right and 0.0027 up; the triangles and band
             // below reuse this same offset.
             val greenArea = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorValue(Colors.fromArgb(4280139343L))),
-                    Pair(one, ColorValue(Colors.fromArgb(4279606079L)))
+                    ColorStops.colorStop(4280139343L, zero),
+                    ColorStops.colorStop(4279606079L, one)
                 ),
                 Offsets.of(10.5002f, -0.0027f), Offsets.of(10.5002f, 14.9973f)
             )
@@ -762,15 +774,15 @@ abstract class HelperUtils {
                 add(VerticalLineBy(15.0f))
             }
             PathHelpers.addHorizontalByAndClose(-21.0f, greenAreaPath, close)
-            VectorImageBuilder.addPath(builder, greenAreaPath, 1, greenArea, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, greenAreaPath, 1, greenArea, 1.0f, ColorValue.solidColor(ComposeSupport.colorFromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // Vertices (0, 0), (21, 0) and (0, 15) after the offset: move to the top-left, go 21
             // right, then lineByAndClose goes 21 left and 15 down and closes, giving the
             // upper-left half.
             val blueTriangle = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorValue(Colors.fromArgb(4278608084L))),
-                    Pair(one, ColorValue(Colors.fromArgb(4278211003L)))
+                    ColorStops.colorStop(4278608084L, zero),
+                    ColorStops.colorStop(4278211003L, one)
                 ),
                 Offsets.of(10.5002f, -0.0027f), Offsets.of(10.5002f, 14.9973f)
             )
@@ -779,15 +791,15 @@ abstract class HelperUtils {
                 add(LineBy(21.0f, 0.0f))
             }
             PathListHelpers.lineByAndClose(-21.0f, 15.0f, close, blueTrianglePath)
-            VectorImageBuilder.addPath(builder, blueTrianglePath, 1, blueTriangle, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, blueTrianglePath, 1, blueTriangle, 1.0f, ColorValue.solidColor(ComposeSupport.colorFromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // Starts at the top-right, goes to the bottom-left, then 21 right to the bottom-right
             // corner and closes. This covers the lower-right half, so the two triangles meet along
             // the same diagonal.
             val greenTriangle = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorValue(Colors.fromArgb(4281103426L))),
-                    Pair(one, ColorValue(Colors.fromArgb(4280441652L)))
+                    ColorStops.colorStop(4281103426L, zero),
+                    ColorStops.colorStop(4280441652L, one)
                 ),
                 Offsets.of(10.5002f, -0.0027f), Offsets.of(10.5002f, 14.9973f)
             )
@@ -796,14 +808,14 @@ abstract class HelperUtils {
                 add(LineBy(-21.0f, 15.0f))
             }
             PathListHelpers.lineByAndClose(21.0f, 0.0f, close, greenTrianglePath)
-            VectorImageBuilder.addPath(builder, greenTrianglePath, 1, greenTriangle, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, greenTrianglePath, 1, greenTriangle, 1.0f, ColorValue.solidColor(ComposeSupport.colorFromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // An axis-aligned rectangle 29 units wide, from x −4 to 25, at y 6.4973 to 8.4973. It
             // extends 4 units past each side edge of the viewport.
             val diagonal = Gradients.linear(
                 arrayOf(
-                    Pair(zero, ColorValue(Colors.fromArgb(4294956614L))),
-                    Pair(one, ColorValue(Colors.fromArgb(4294889519L)))
+                    ColorStops.colorStop(4294956614L, zero),
+                    ColorStops.colorStop(4294889519L, one)
                 ),
                 Offsets.of(10.5002f, 6.4973f), Offsets.of(10.5002f, 8.4973f)
             )
@@ -813,12 +825,12 @@ abstract class HelperUtils {
                 add(VerticalLineBy(2.0f))
             }
             PathHelpers.addHorizontalByAndClose(-29.0f, diagonalPath, close)
-            VectorImageBuilder.addPath(builder, diagonalPath, 1, diagonal, 1.0f, ColorValue.solidColor(Colors.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, diagonalPath, 1, diagonal, 1.0f, ColorValue.solidColor(ComposeSupport.colorFromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f)
 
             // All five outlines share one path list with a solid fill and are drawn last, above
             // every other layer.
-            val starsFill = ColorValue.solidColor(Colors.fromArgb(4294967295L))
-            val starsStroke = ColorValue.solidColor(Colors.fromInt(0))
+            val starsFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4294967295L))
+            val starsStroke = ColorValue.solidColor(ComposeSupport.colorFromInt(0))
             // The first 10-point outline is traced around the tip (2.25, 1.00), with its lowest
             // points at y 3.2586. The next four repeat it with offsets of (+5, 0), (+5, +3), (0,
             // +3) and (+2.5, +1.5).
@@ -872,7 +884,7 @@ abstract class HelperUtils {
             stars.lineTo(5.3446f, 3.9405f)
             ComposeHelpers.lineLineClose(stars, 5.485f, 4.7586f, 4.7502f, 4.3723f)
             // Fill type 1 is used for the star outlines, the same as for the rectangles.
-            VectorImageBuilder.addPath(builder, stars.nodes, 1, starsFill, 1.0f, starsStroke, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, stars.nodes, 1, starsFill, 1.0f, starsStroke, 1.0f, 1.0f, 0, 0, 4.0f)
 
             return builder.build().also { sbFlag = it }
         }
@@ -1252,7 +1264,7 @@ abstract class HelperUtils {
             enabled: Boolean,
             colors: ButtonColorsSpec?,
             textStyle: TextStyleSpec?,
-            padding: PaddingSpec?,
+            padding: PaddingValues?,
             contentColor: Long,
             interactionSource: MutableInteractionSource?,
             composer: Composer,
@@ -1307,7 +1319,7 @@ abstract class HelperUtils {
             val allFlags = 0x30000000 or (if ((0x6000000 and changed) == 0) 0x2c00000 or flags else 0xc00000 or flags)
             var colors1: ButtonColorsSpec?
             var textStyle1: TextStyleSpec?
-            var padding1: PaddingSpec?
+            var padding1: PaddingValues?
             var interactionSource1: MutableInteractionSource?
             if (composer1.shouldExecute(flags = allFlags and 1, parametersChanged = (0x12492493 and allFlags) != 306783378)) {
                 // Defaults are evaluated between startDefaults and endDefaults, which lets the
@@ -1428,7 +1440,7 @@ abstract class HelperUtils {
                     composer1.skipToGroupEnd()
                 }
                 composer1.endDefaults()
-                val density = LocalAccess.current(
+                val density = ComposerFinalizer.readLocal(
                     composer1, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", LocalDensity, composer1
                 ) as Density
                 // The stroke is 2 dp in pixels, rounded down. Example: at density 2.625 it is 5.25
@@ -1855,7 +1867,7 @@ abstract class HelperUtils {
             items: ListItemsSpec,
             modifier: Modifier,
             listState: ListStateSpec,
-            contentPadding: PaddingSpec?,
+            contentPadding: PaddingValues?,
             arrangement: ArrangementSpec?,
             itemSpec: ItemSpec?,
             flingBehavior: FlingSpec?,
@@ -1873,7 +1885,7 @@ abstract class HelperUtils {
                 (if (composer1.changed(modifier)) 32 else 16) or
                 (if (composer1.changed(listState)) 256 else 128) or 0x16406c00
             val contentFlags = if (composer1.changedInstance(content)) 4 else 2
-            var padding1: PaddingSpec?
+            var padding1: PaddingValues?
             var overscroll1: OverscrollSpec?
             var fling1: FlingSpec?
             if (composer1.shouldExecute(
@@ -1989,13 +2001,13 @@ abstract class HelperUtils {
                 val columnModifier = modifier.then(SizeModifiers.FILL_WIDTH)
                 sourceInformationMarkerStart(composer1, 1341605231, "")
                 val columnPolicy = MeasurePolicies.column(Arrangements.TOP, Alignment.Start, composer1, 0)
-                val columnKeyHash = ComposeHelpers.startLayoutMarker(
+                val columnKeyHash = ComposeBuilders.composerLongHash(
                     -1159599143, composer1, composer1,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh"
                 )
                 val columnLocals = composer1.currentCompositionLocalMap
                 val columnMaterialized = composer1.materialize(columnModifier)
-                val factory = NodeSetters.CONSTRUCTOR
+                val factory = ComposeUiNode.Constructor
                 sourceInformationMarkerStart(composer1, -553112988, "")
                 if (composer1.applier == null) {
                     NodeHelpers.invalidApplier()
@@ -2006,22 +2018,22 @@ abstract class HelperUtils {
                 } else {
                     composer1.useNode()
                 }
-                val setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                 NodeUpdaters.set(composer1, columnPolicy, setMeasurePolicy)
-                val setLocals = NodeSetters.SET_LOCALS
+                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
                 NodeUpdaters.set(composer1, columnLocals, setLocals)
-                val setKeyHash = NodeSetters.SET_KEY_HASH
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 NodeUpdaters.set(composer1, columnKeyHash, setKeyHash)
-                val initNode = NodeSetters.INIT_NODE
+                val initNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
                 NodeUpdaters.init(composer1, initNode)
-                val setModifier = NodeSetters.SET_MODIFIER
+                val setModifier = ComposeUiNode.SetModifier
                 NodeUpdaters.set(composer1, columnMaterialized, setModifier)
                 sourceInformationMarkerStart(composer1, 2093002350, "")
                 sourceInformationMarkerStart(composer1, 577457958, "")
                 val verticalAlignment = Alignment.CenterVertically
                 sourceInformationMarkerStart(composer1, 844473419, "")
                 val rowPolicy = MeasurePolicies.row(Arrangements.START, verticalAlignment, composer1, 48)
-                val rowKeyHash = ComposeHelpers.startLayoutMarker(
+                val rowKeyHash = ComposeBuilders.composerLongHash(
                     -1159599143, composer1, composer1,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh"
                 )
@@ -2083,7 +2095,7 @@ abstract class HelperUtils {
                     currentText, null, Theme.colors(composer1).onSurface, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     null, valueStyle, composer1, 0, 0, 131066
                 )
-                ComposeHelpers.endLayouts(composer1, composer1, composer1, composer1, composer1)
+                ComposeBuilders.endGroups(composer1, composer1, composer1, composer1, composer1)
                 sourceInformationMarkerStart(composer1, 438677220, "")
                 // The pending text stays null when there is no pending entry or it has no amount,
                 // and otherwise uses the same formatting as the current value.
@@ -2185,7 +2197,7 @@ abstract class HelperUtils {
                     )
                     composer1.endReplaceGroup()
                 }
-                ComposeHelpers.endLayouts(composer1, composer1, composer1, composer1, composer1)
+                ComposeBuilders.endGroups(composer1, composer1, composer1, composer1, composer1)
             } else {
                 composer1.skipToGroupEnd()
             }
@@ -2314,7 +2326,7 @@ abstract class HelperUtils {
                 val taggedModifier = TagModifiers.testTag(modifier1, tag)
                 sourceInformationMarkerStart(composer1, 819927047, "")
                 val colorsLocal = ThemeLocals.COLORS
-                val palette = LocalAccess.current(
+                val palette = ComposerFinalizer.readLocal(
                     composer1, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", colorsLocal, composer1
                 ) as AppPalette
                 sourceInformationMarkerEnd(composer1)
@@ -2322,7 +2334,7 @@ abstract class HelperUtils {
                 // colour, each time inside its own source marker.
                 val background = palette.badgeBackground
                 sourceInformationMarkerStart(composer1, 819927047, "")
-                val palette1 = LocalAccess.current(
+                val palette1 = ComposerFinalizer.readLocal(
                     composer1, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", colorsLocal, composer1
                 ) as AppPalette
                 sourceInformationMarkerEnd(composer1)
@@ -2405,19 +2417,19 @@ abstract class HelperUtils {
                 val biometrics = AppUiSupport.rememberBiometrics(composer1)
                 // Vertical scroll is applied before the 16-unit padding, so the padding scrolls
                 // with the content; children are spaced 8 units apart.
-                val columnModifier = PaddingModifiers.padding(
+                val columnModifier = SizeModifiers.padding(
                     UnitHelpers.verticalScroll(modifier, UnitHelpers.rememberScroll(composer1), true), 16.0f
                 )
                 val arrangement = SpacedArrangement(8.0f, true, AlignmentLambda(20))
                 sourceInformationMarkerStart(composer1, 1341605231, "")
                 val columnPolicy = MeasurePolicies.column(arrangement, Alignment.Start, composer1, 6)
-                val keyHash = ComposeHelpers.startLayoutMarker(
+                val keyHash = ComposeBuilders.composerLongHash(
                     -1159599143, composer1, composer1,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh"
                 )
                 val locals = composer1.currentCompositionLocalMap
                 val materialized = composer1.materialize(columnModifier)
-                val factory = NodeSetters.CONSTRUCTOR
+                val factory = ComposeUiNode.Constructor
                 sourceInformationMarkerStart(composer1, -553112988, "")
                 if (composer1.applier == null) {
                     NodeHelpers.invalidApplier()
@@ -2428,11 +2440,11 @@ abstract class HelperUtils {
                 } else {
                     composer1.useNode()
                 }
-                NodeUpdaters.set(composer1, columnPolicy, NodeSetters.SET_MEASURE_POLICY)
-                NodeUpdaters.set(composer1, locals, NodeSetters.SET_LOCALS)
-                NodeUpdaters.set(composer1, keyHash, NodeSetters.SET_KEY_HASH)
-                NodeUpdaters.init(composer1, NodeSetters.INIT_NODE)
-                NodeUpdaters.set(composer1, materialized, NodeSetters.SET_MODIFIER)
+                NodeUpdaters.set(composer1, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+                NodeUpdaters.set(composer1, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                NodeUpdaters.set(composer1, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                NodeUpdaters.init(composer1, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                NodeUpdaters.set(composer1, materialized, ComposeUiNode.SetModifier)
                 sourceInformationMarkerStart(composer1, 2093002350, "")
                 sourceInformationMarkerStart(composer1, 410207235, "")
                 HeaderViews.header(header, SizeModifiers.FILL_WIDTH, composer1, ((flags shr 3) and 0xe) or 0x38)
@@ -2514,7 +2526,7 @@ abstract class HelperUtils {
                 // later compositions reuse the same image.
                 var cookieIcon = IconCache.cookieOutlined
                 if (cookieIcon == null) {
-                    val builder = VectorImageBuilder("Outlined.Cookie", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                    val builder = ImageVectorBuilder("Outlined.Cookie", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                     val black = ColorValue.BLACK
                     val fill = ColorValue.solidColor(black)
                     // Each crumb is a full circle drawn as two half arcs. Example: move to (10.5,
@@ -2526,7 +2538,7 @@ abstract class HelperUtils {
                         add(ArcBy(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f))
                         add(ArcBy(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f))
                     }
-                    VectorImageBuilder.addPath(builder, crumb1, 0, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f)
+                    ImageVectorBuilder.addPath(builder, crumb1, 0, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f)
                     val fill1 = ColorValue.solidColor(black)
                     val crumb2 = ArrayList<Any>(32).apply {
                         add(MoveTo(8.5f, 13.5f))
@@ -2534,7 +2546,7 @@ abstract class HelperUtils {
                         add(ArcBy(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f))
                         add(ArcBy(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f))
                     }
-                    VectorImageBuilder.addPath(builder, crumb2, 0, fill1, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f)
+                    ImageVectorBuilder.addPath(builder, crumb2, 0, fill1, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f)
                     val fill2 = ColorValue.solidColor(black)
                     val crumb3 = ArrayList<Any>(32).apply {
                         add(MoveTo(15.0f, 15.0f))
@@ -2542,7 +2554,7 @@ abstract class HelperUtils {
                         add(ArcBy(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f))
                         add(ArcBy(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f))
                     }
-                    VectorImageBuilder.addPath(builder, crumb3, 0, fill2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f)
+                    ImageVectorBuilder.addPath(builder, crumb3, 0, fill2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f)
                     val fill3 = ColorValue.solidColor(black)
                     // Two closed subpaths, an outer cookie shape and an inner shape starting at
                     // (12, 20); both are filled as one path.
@@ -2560,7 +2572,7 @@ abstract class HelperUtils {
                     outline.curveBy(0.07f, 0.36f, 0.52f, 2.55f, 2.92f, 3.63f)
                     outline.curveTo(19.7f, 16.86f, 16.06f, 20.0f, 12.0f, 20.0f)
                     outline.close()
-                    VectorImageBuilder.addPath(builder, outline.nodes, 0, fill3, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f)
+                    ImageVectorBuilder.addPath(builder, outline.nodes, 0, fill3, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f)
                     cookieIcon = builder.build()
                     IconCache.cookieOutlined = cookieIcon
                 }
@@ -2569,7 +2581,7 @@ abstract class HelperUtils {
                 val cookieEntry = SettingsEntry(cookiesTitle, onCookies, cookieIcon, null, "cookie_settings_item", 56)
                 composer1.endReplaceGroup()
                 SettingsList.list(listOf(cookieEntry), null, null, null, null, composer1, 8, 30)
-                ComposeHelpers.endLayouts(composer1, composer1, composer1, composer1, composer1)
+                ComposeBuilders.endGroups(composer1, composer1, composer1, composer1, composer1)
             } else {
                 composer1.skipToGroupEnd()
             }
@@ -2659,7 +2671,7 @@ abstract class HelperUtils {
                 }
                 // The order is the caller's modifier, then the minimum size, then the toggleable,
                 // then the 2-unit padding, so the padding lies inside the clickable area.
-                val paddedModifier = PaddingModifiers.padding(modifier.then(sizeModifier).then(toggleModifier), 2.0f)
+                val paddedModifier = SizeModifiers.padding(modifier.then(sizeModifier).then(toggleModifier), 2.0f)
                 val shifted = allFlags shl 6
                 checkboxDrawing(
                     enabled, state, paddedModifier, colors, checkStroke, outlineStroke, composer1,
@@ -2897,7 +2909,7 @@ abstract class HelperUtils {
         @JvmStatic
         fun dimensionInDp(composer: Composer, id: Int): Float {
             sourceInformationMarkerStart(composer, 804324951, "")
-            val density = LocalAccess.current(composer, 2023513938, "", LocalDensity, composer) as Density
+            val density = ComposerFinalizer.readLocal(composer, 2023513938, "", LocalDensity, composer) as Density
             sourceInformationMarkerStart(composer, 2023513938, "")
             val resources = composer.consume(LocalResources)
             sourceInformationMarkerEnd(composer)

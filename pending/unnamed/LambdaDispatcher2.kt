@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.materialize
 
 import androidx.compose.runtime.MutableState
@@ -66,11 +67,11 @@ class LambdaDispatcher2(
                     // The column policy is built from the default vertical arrangement and
                     // horizontal alignment, and it is applied as the node's measure policy below.
                     val ex = ColumnPolicies.columnPolicy(ArrangementValues.defaultVertical, AlignmentValues.defaultHorizontal, composer, 0)
-                    val a3 = ComposeHelpers.layoutKeyHash(-1159599143, composer, composer,
+                    val a3 = ComposeBuilders.composerLongHash(-1159599143, composer, composer,
                         "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh")
                     val dy = composer.currentCompositionLocalMap
                     val modifier = composer.materialize(a2)
-                    val b = NodeSetters.factory
+                    val b = ComposeUiNode.Constructor
                     sourceInformationMarkerStart(composer, -553112988, "")
                     // A null from composer.s() stops the body through
                     // ApplierChecks.invalidApplier() and a NullPointerException, before any node
@@ -90,11 +91,11 @@ class LambdaDispatcher2(
                     // Node properties are applied in this fixed order: measure policy, composition
                     // locals from composer.D(), key hash, key-hash update, then the materialized
                     // modifier.
-                    NodeUpdates.set(composer, ex, NodeSetters.setPolicy)
-                    NodeUpdates.set(composer, dy, NodeSetters.setLocals)
-                    NodeUpdates.set(composer, a3, NodeSetters.setKeyHash)
-                    NodeUpdates.update(composer, NodeSetters.keyHashUpdate)
-                    NodeUpdates.set(composer, modifier, NodeSetters.setModifier)
+                    NodeUpdater.setcomposer, ex, ComposeUiNode.SetMeasurePolicy)
+                    NodeUpdater.setcomposer, dy, ComposeUiNode.SetResolvedCompositionLocals)
+                    NodeUpdater.setcomposer, a3, ComposeUiNode.SetCompositeKeyHash)
+                    NodeUpdater.updatecomposer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    NodeUpdater.setcomposer, modifier, ComposeUiNode.SetModifier)
                     sourceInformationMarkerStart(composer, 2093002350, "")
                     // Reads the description text for the resource key given as the last argument
                     // and shows it above the field.
@@ -105,7 +106,7 @@ class LambdaDispatcher2(
                     sourceInformationMarkerStart(composer, -942794935, "")
                     // The current TextStyles local is read inside its own marker pair, and its
                     // body style is used for the description text.
-                    val pja1 = CompositionHelpers.currentLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
+                    val pja1 = ComposerFinalizer.readLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
                         TextStyleLocals.local, composer) as TextStyles
                     sourceInformationMarkerEnd(composer)
                     sourceInformationMarkerEnd(composer)
@@ -146,7 +147,7 @@ class LambdaDispatcher2(
                         true, composer, 3072, 1769856, 28336)
                     // Closes the markers and groups opened above for the layout and the column. It
                     // must stay paired with those starts in count and order.
-                    ComposeHelpers.endLayoutGroups(composer, composer, composer, composer, composer)
+                    ComposeBuilders.endGroups(composer, composer, composer, composer, composer)
                 } else {
                     // composer.y() is the only call made when the p2 check fails, and the same
                     // pattern repeats in every gated branch below.
@@ -319,11 +320,11 @@ class LambdaDispatcher2(
                     // The second boxPolicy argument is true here and false in kind 10. The node is
                     // otherwise built with the same step sequence as kind 0.
                     val policy: MeasurePolicy = BoxPolicies.boxPolicy(AlignmentValues.defaultBox, true)
-                    val a2 = ComposeHelpers.layoutKeyHash(-1159599143, composer, composer,
+                    val a2 = ComposeBuilders.composerLongHash(-1159599143, composer, composer,
                         "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh")
                     val dy = composer.currentCompositionLocalMap
                     val modifier2 = composer.materialize(modifier1)
-                    val b = NodeSetters.factory
+                    val b = ComposeUiNode.Constructor
                     sourceInformationMarkerStart(composer, -553112988, "")
                     if (composer.applier == null) {
                         ApplierChecks.invalidApplier()
@@ -335,11 +336,11 @@ class LambdaDispatcher2(
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdates.set(composer, policy, NodeSetters.setPolicy)
-                    NodeUpdates.set(composer, dy, NodeSetters.setLocals)
-                    NodeUpdates.set(composer, a2, NodeSetters.setKeyHash)
-                    NodeUpdates.update(composer, NodeSetters.keyHashUpdate)
-                    NodeUpdates.set(composer, modifier2, NodeSetters.setModifier)
+                    NodeUpdater.setcomposer, policy, ComposeUiNode.SetMeasurePolicy)
+                    NodeUpdater.setcomposer, dy, ComposeUiNode.SetResolvedCompositionLocals)
+                    NodeUpdater.setcomposer, a2, ComposeUiNode.SetCompositeKeyHash)
+                    NodeUpdater.updatecomposer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    NodeUpdater.setcomposer, modifier2, ComposeUiNode.SetModifier)
                     sourceInformationMarkerStart(composer, 1833054614, "")
                     sourceInformationMarkerStart(composer, -1683055520, "")
                     // The content runs inside the node, after all setters and before composer.R(),
@@ -389,7 +390,7 @@ class LambdaDispatcher2(
                     var m = IconCache.contentCopy
                     if (m == null) {
                         val f = VectorBuilder("Outlined.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                        val b = ColorValues.black
+                        val b = ColorValue.BLACK
                         val go = ColorValue.solidColor(b)
                         val o2 = ComposeHelpers.startPath(16.0f, 1.0f, 4.0f, 1.0f)
                         o2.curveBy(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
@@ -475,11 +476,11 @@ class LambdaDispatcher2(
                     val modifier = SizeModifiers.fill(a2, 1.0f)
                     sourceInformationMarkerStart(composer, 1042775818, "")
                     val policy: MeasurePolicy = BoxPolicies.boxPolicy(AlignmentValues.defaultBox, false)
-                    val a3 = ComposeHelpers.layoutKeyHash(-1159599143, composer, composer,
+                    val a3 = ComposeBuilders.composerLongHash(-1159599143, composer, composer,
                         "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh")
                     val dy = composer.currentCompositionLocalMap
                     val modifier1 = composer.materialize(modifier)
-                    val b = NodeSetters.factory
+                    val b = ComposeUiNode.Constructor
                     sourceInformationMarkerStart(composer, -553112988, "")
                     if (composer.applier == null) {
                         ApplierChecks.invalidApplier()
@@ -491,11 +492,11 @@ class LambdaDispatcher2(
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdates.set(composer, policy, NodeSetters.setPolicy)
-                    NodeUpdates.set(composer, dy, NodeSetters.setLocals)
-                    NodeUpdates.set(composer, a3, NodeSetters.setKeyHash)
-                    NodeUpdates.update(composer, NodeSetters.keyHashUpdate)
-                    NodeUpdates.set(composer, modifier1, NodeSetters.setModifier)
+                    NodeUpdater.setcomposer, policy, ComposeUiNode.SetMeasurePolicy)
+                    NodeUpdater.setcomposer, dy, ComposeUiNode.SetResolvedCompositionLocals)
+                    NodeUpdater.setcomposer, a3, ComposeUiNode.SetCompositeKeyHash)
+                    NodeUpdater.updatecomposer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    NodeUpdater.setcomposer, modifier1, ComposeUiNode.SetModifier)
                     sourceInformationMarkerStart(composer, 1833054614, "")
                     sourceInformationMarkerStart(composer, -1304353821, "")
                     val value = gr.value as ScreenUiState
@@ -509,7 +510,7 @@ class LambdaDispatcher2(
                         val modifier2 = SizeModifiers.fill(a2, 1.0f)
                         val s = StringResources.stringWithGroup(819927047, composer, composer, "platform_fe_common_pleaseWait",
                             "C(<get-colors>)17@559L7:AuroraTheme.kt#rcyc8s")
-                        val vo = CompositionHelpers.currentLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
+                        val vo = ComposerFinalizer.readLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
                             ColorLocals.local, composer) as ThemeColors
                         sourceInformationMarkerEnd(composer)
                         CommonViews.loadingView(modifier2, s, null, vo.surface, null, composer, 6, 20)
@@ -570,7 +571,7 @@ class LambdaDispatcher2(
                         composer.startReplaceGroup(-1303299605)
                         composer.endReplaceGroup()
                     }
-                    ComposeHelpers.endLayoutGroups(composer, composer, composer, composer, composer)
+                    ComposeBuilders.endGroups(composer, composer, composer, composer, composer)
                 } else {
                     composer.skipToGroupEnd()
                 }

@@ -10,6 +10,9 @@
  */
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.input.pointer.PointerInputChange
 
 import androidx.compose.runtime.State
@@ -70,20 +73,20 @@ class ScreenLambda(
                     val fill = SizeModifiers.fillElement
                     // Both paddings wrap fillElement. The inner call applies the a1 padding and
                     // the outer call adds ScreenInsets.content on top of it.
-                    val modifier = PaddingModifiers.padding(PaddingModifiers.padding(fill, padding), ScreenInsets.content)
+                    val modifier = SizeModifiers.padding(SizeModifiers.padding(fill, padding), ScreenInsets.content)
                     sourceInformationMarkerStart(composer, 1341605231, "")
                     val measurePolicy = ColumnPolicies.columnPolicy(
                         LayoutArrangements.vertical, LayoutAlignments.columnAlign, composer, 0
                     )
                     // The key hash returned here is written into the node further down through
                     // setKeyHash and applyKeyHash.
-                    val keyHash = ComposeHelpers.startLayout(
+                    val keyHash = ComposeBuilders.composerLongHash(
                         -1159599143, composer, composer,
                         "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh"
                     )
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = ModifierUtils.materialize(composer, modifier)
-                    val factory = UiNodeOps.factory
+                    val factory = ComposeUiNode.Constructor
                     sourceInformationMarkerStart(composer, -553112988, "")
                     // Without an applier no layout node can be emitted, so invalidApplier is
                     // called and a NullPointerException is thrown before any node work starts.
@@ -102,11 +105,11 @@ class ScreenLambda(
                     // The node receives its measure policy, composition locals, key hash and
                     // materialized modifier in this order. applyKeyHash runs between the key hash
                     // and the modifier.
-                    NodeUpdater.set(composer, measurePolicy, UiNodeOps.setMeasurePolicy)
-                    NodeUpdater.set(composer, localMap, UiNodeOps.setLocalMap)
-                    NodeUpdater.set(composer, keyHash, UiNodeOps.setKeyHash)
-                    NodeUpdater.apply(composer, UiNodeOps.applyKeyHash)
-                    NodeUpdater.set(composer, materialized, UiNodeOps.setModifier)
+                    NodeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    NodeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    NodeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                    NodeUpdater.apply(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
                     sourceInformationMarkerStart(composer, 2093002350, "")
                     // The title block takes two separate localized strings: a title key and a
                     // title-label key.
@@ -127,7 +130,7 @@ class ScreenLambda(
                     sourceInformationMarkerStart(composer, -1051643939, "")
                     // The language is read from LanguageLocal and decides which of three
                     // illustrations is shown.
-                    val language = LocalAccess.current(
+                    val language = ComposerFinalizer.readLocal(
                         composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
                         LanguageLocal.local, composer
                     ) as L10nLanguage
@@ -155,7 +158,7 @@ class ScreenLambda(
                         "C(<get-typography>)22@677L10:AuroraTheme.kt#rcyc8s"
                     )
                     sourceInformationMarkerStart(composer, -942794935, "")
-                    val typography = LocalAccess.current(
+                    val typography = ComposerFinalizer.readLocal(
                         composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
                         TypographyLocal.local, composer
                     ) as AppTypography
@@ -173,7 +176,7 @@ class ScreenLambda(
                         TextKeys.resolve(ErrorKey("platform_fe_common_login"), composer), callback, fill,
                         null, false, null, null, null, 0L, null, composer, 384, 2040
                     )
-                    ComposeHelpers.endMarkers(composer, composer, composer, composer, composer)
+                    ComposeBuilders.endGroups(composer, composer, composer, composer, composer)
                 } else {
                     // When G yields false, the whole column is left as last composed.
                     composer.skipToGroupEnd()
@@ -208,7 +211,7 @@ class ScreenLambda(
                         // The image has an 81 by 81 size and viewport. All path coordinates below
                         // fall inside that square.
                         val builder = ImageBuilder("Cloudoff", 81.0f, 81.0f, 81.0f, 81.0f, 0L, 0, false, 224)
-                        val backgroundFill = ColorValue.solidColor(UiUtils.argb(4294046719L))
+                        val backgroundFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4294046719L))
                         val background = ArrayList<Any>(32)
                         // Two half-circle arcs make a full disc: start at the centre, step left by
                         // the radius to x 0.5, arc right by 79.9992 to x 80.4992, then arc back.
@@ -218,7 +221,7 @@ class ScreenLambda(
                         background.add(PathRelativeArc(39.9996f, 39.9996f, 0.0f, true, true, -79.9992f, 0.0f))
                         ImageBuilder.addPath(builder, background, 0, backgroundFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
                         val clearFill = ColorValue.solidColor(UiUtils.fromInt(0))
-                        val strokeFill = ColorValue.solidColor(UiUtils.argb(4278330962L))
+                        val strokeFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4278330962L))
                         val outline = ArrayList<Any>(32)
                         // The same circle shape, with radius 37.9997, is drawn with a transparent
                         // fill and the stroke colour, so only its ring shows over the background
@@ -231,7 +234,7 @@ class ScreenLambda(
                         // The group opened here holds the cloud, circle, dot and bar paths.
                         // clearGroup closes it before build.
                         builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, VectorDefaults.emptyClip)
-                        val cloudFill = ColorValue.solidColor(UiUtils.argb(4278330962L))
+                        val cloudFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4278330962L))
                         // The cloud path is written with the PathStarts builder instead of a raw
                         // node list, and its nodes are handed to addPath once the final close is
                         // in place.
@@ -268,7 +271,7 @@ class ScreenLambda(
                         cloud.horizontalTo(28.4826f)
                         cloud.close()
                         ImageBuilder.addPath(builder, cloud.nodes, 0, cloudFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-                        val circleFill = ColorValue.solidColor(UiUtils.argb(4294953984L))
+                        val circleFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4294953984L))
                         val circle = ArrayList<Any>(32)
                         // A circle of radius 13 centred at (67.127, 67): it starts at x 54.127 and
                         // arcs to 80.127, just inside the 81-unit viewport.
@@ -277,7 +280,7 @@ class ScreenLambda(
                         circle.add(PathRelativeArc(13.0f, 13.0f, 0.0f, true, true, 26.0f, 0.0f))
                         circle.add(PathRelativeArc(13.0f, 13.0f, 0.0f, true, true, -26.0f, 0.0f))
                         ImageBuilder.addPath(builder, circle, 0, circleFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-                        val dotFill = ColorValue.solidColor(UiUtils.argb(4278330962L))
+                        val dotFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4278330962L))
                         val dot = ArrayList<Any>(32)
                         // Four curves trace a small round dot centred near (67.5, 72.83) with
                         // radius about 1.58. The PathClose instance that closes it is reused for
@@ -290,7 +293,7 @@ class ScreenLambda(
                         val close = PathClose.instance
                         dot.add(close)
                         ImageBuilder.addPath(builder, dot, 0, dotFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-                        val barFill = ColorValue.solidColor(UiUtils.argb(4278330962L))
+                        val barFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4278330962L))
                         val bar = ArrayList<Any>(32)
                         // The bar runs from x 65.9165 to 69.0832, a width of 3.1667 that matches
                         // the dot's diameter, and from y 59.5 down to 69.5. closeAt returns it to
@@ -360,7 +363,7 @@ class ScreenLambda(
                             // The panel fills its space with ListInsets.content padding and has no
                             // illustration.
                             StatusViews.statusPanel(
-                                PaddingModifiers.paddingWith(SizeModifiers.fillElement, ListInsets.content),
+                                SizeModifiers.padding(SizeModifiers.fillElement, ListInsets.content),
                                 null, title, subtitle, 0L, 0L, composer, 6, 50
                             )
                             composer.endReplaceGroup()
@@ -401,9 +404,9 @@ class ScreenLambda(
                     }
                     val action = retry as ActionFunction
                     sourceInformationMarkerEnd(composer)
-                    val modifier = PaddingModifiers.paddingWith(SizeModifiers.fillElement, ListInsets.content)
+                    val modifier = SizeModifiers.padding(SizeModifiers.fillElement, ListInsets.content)
                     val contentModifier = SizeModifiers.defaultSize()
-                    val padding = PaddingModifiers.paddingOf(0.0f, 0.0f, 0.0f, 12.0f, 7)
+                    val padding = SizeModifiers.paddingValues(0.0f, 0.0f, 0.0f, 12.0f)
                     // The error state combines the three localized texts, the generic artwork and
                     // the remembered retry action, with the list-inset modifier and a
                     // default-sized content modifier.
@@ -483,7 +486,7 @@ class ScreenLambda(
                     // ItemId across recompositions of this group.
                     var entryHolder = composer.rememberedValue()
                     if (entryHolder === Composer.Empty) {
-                        entryHolder = StateFactory.mutableState(null)
+                        entryHolder = mutableStateOf(null)
                         composer.updateRememberedValue(entryHolder)
                     }
                     val entryState = entryHolder as MutableHolder
@@ -782,7 +785,7 @@ class ScreenLambda(
                     val title = TextKeys.resolve(errorKey, composer)
                     val subtitle = TextKeys.resolveSecondary(ErrorKey("platform_fe_common_pleaseWait_subtitle"), composer)
                     sourceInformationMarkerStart(composer, 819927047, "")
-                    val colors = LocalAccess.current(
+                    val colors = ComposerFinalizer.readLocal(
                         composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
                         ColorsLocal.local, composer
                     ) as AppColors
@@ -811,16 +814,16 @@ class ScreenLambda(
                 val value = a1 as Modifier
                 val composer = a2 as Composer
                 composer.startReplaceGroup(1980580247)
-                val density = LocalAccess.current(
+                val density = ComposerFinalizer.readLocal(
                     composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
-                    UiLocals.density, composer
+                    LocalDensity, composer
                 ) as ScreenDensity
                 sourceInformationMarkerStart(composer, 667107648, "")
                 // The packed size starts at 0 and is remembered without keys, so it survives
                 // recompositions and is shared by the two lambdas below.
                 var sizeHolder = composer.rememberedValue()
                 if (sizeHolder === Composer.Empty) {
-                    sizeHolder = StateFactory.mutableState(PackedSize(0L))
+                    sizeHolder = mutableStateOf(PackedSize(0L))
                     composer.updateRememberedValue(sizeHolder)
                 }
                 val size = sizeHolder as MutableHolder

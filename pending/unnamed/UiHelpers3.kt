@@ -13,6 +13,7 @@
  */
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.material3.SnackbarData
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.CardColors
@@ -115,10 +116,10 @@ abstract class UiHelpers3 {
             if (cached != null) {
                 return cached
             }
-            val builder = VectorIconBuilder("Bt", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
-            val topColor = ComposeFunctions.colorOf(4294967295L)
+            val builder = ImageVectorBuilder("Bt", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224)
+            val topColor = ComposeSupport.colorFromArgb(4294967295L)
             val topStop = ColorValue(topColor)
-            val bottomColor = ComposeFunctions.colorOf(4293980400L)
+            val bottomColor = ComposeSupport.colorFromArgb(4293980400L)
             val bottomStop = ColorValue(bottomColor)
             // Stops at 0.0 and 1.0 put the top colour at the gradient's start point and the bottom
             // colour at its end point, with no stop in between.
@@ -127,8 +128,8 @@ abstract class UiHelpers3 {
             // covers the full 15-unit height, so the colour only changes from top to bottom.
             val gradient = BrushFactory.linearGradient(
                 stops,
-                Conversions.offset(10.5f, 0.0f),
-                Conversions.offset(10.5f, 15.0f)
+                Offsets.of(10.5f, 0.0f),
+                Offsets.of(10.5f, 15.0f)
             )
             val stroke = ColorValue.solidColor(ComposeFunctions.colorOfInt(0))
             val nodes = ArrayList<Any?>(32)
@@ -141,16 +142,16 @@ abstract class UiHelpers3 {
             BuilderHelpers.addRelativeHorizontalLine(-21.0f, nodes)
             val close = Close.INSTANCE
             nodes.add(close)
-            VectorIconBuilder.addPath(builder, nodes, 1, gradient, 1.0f, stroke, 1.0f, 1.0f, 0, 0, 4.0f)
-            val topColor2 = ComposeFunctions.colorOf(4294926136L)
+            ImageVectorBuilder.addPath(builder, nodes, 1, gradient, 1.0f, stroke, 1.0f, 1.0f, 0, 0, 4.0f)
+            val topColor2 = ComposeSupport.colorFromArgb(4294926136L)
             val topStop2 = ColorValue(topColor2)
-            val bottomColor2 = ComposeFunctions.colorOf(4294791206L)
+            val bottomColor2 = ComposeSupport.colorFromArgb(4294791206L)
             val bottomStop2 = ColorValue(bottomColor2)
             val stops2 = arrayOf(Pair(start, topStop2), Pair(end, bottomStop2))
             val gradient2 = BrushFactory.linearGradient(
                 stops2,
-                Conversions.offset(10.5f, 0.0f),
-                Conversions.offset(10.5f, 15.0f)
+                Offsets.of(10.5f, 0.0f),
+                Offsets.of(10.5f, 15.0f)
             )
             val stroke2 = ColorValue.solidColor(ComposeFunctions.colorOfInt(0))
             val nodes2 = ArrayList<Any?>(32)
@@ -161,16 +162,16 @@ abstract class UiHelpers3 {
             nodes2.add(RelativeHorizontalLineCommand(21.0f))
             nodes2.add(RelativeVerticalLineCommand(15.0f))
             BuilderHelpers.addRelativeHorizontalLineAndClose(-21.0f, nodes2, close)
-            VectorIconBuilder.addPath(builder, nodes2, 1, gradient2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
-            val topColor3 = ComposeFunctions.colorOf(4294957393L)
+            ImageVectorBuilder.addPath(builder, nodes2, 1, gradient2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
+            val topColor3 = ComposeSupport.colorFromArgb(4294957393L)
             val topStop3 = ColorValue(topColor3)
-            val bottomColor3 = ComposeFunctions.colorOf(4294956091L)
+            val bottomColor3 = ComposeSupport.colorFromArgb(4294956091L)
             val bottomStop3 = ColorValue(bottomColor3)
             val stops3 = arrayOf(Pair(start, topStop3), Pair(end, bottomStop3))
             val gradient3 = BrushFactory.linearGradient(
                 stops3,
-                Conversions.offset(10.5f, 0.0f),
-                Conversions.offset(10.5f, 15.0f)
+                Offsets.of(10.5f, 0.0f),
+                Offsets.of(10.5f, 15.0f)
             )
             val stroke3 = ColorValue.solidColor(ComposeFunctions.colorOfInt(0))
             val nodes3 = ArrayList<Any?>(32)
@@ -180,7 +181,7 @@ abstract class UiHelpers3 {
             nodes3.add(MoveToCommand(0.0f, 15.0f))
             nodes3.add(RelativeLineCommand(21.0f, -15.0f))
             ComposeHelpers.addRelativeLineAndClose(-21.0f, 0.0f, close, nodes3)
-            VectorIconBuilder.addPath(builder, nodes3, 1, gradient3, 1.0f, stroke3, 1.0f, 1.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, nodes3, 1, gradient3, 1.0f, stroke3, 1.0f, 1.0f, 0, 0, 4.0f)
             // btIcon is assigned only after a complete build, so an exception while building
             // leaves the cache null and the next call builds again.
             val built = builder.build()
@@ -293,8 +294,8 @@ abstract class UiHelpers3 {
             if (cached != null) {
                 return cached
             }
-            val builder = VectorIconBuilder("Mastercard", 46.0f, 25.0f, 46.0f, 25.0f, 0L, 0, false, 224)
-            val fill = ColorValue.solidColor(ComposeFunctions.colorOf(4294926080L))
+            val builder = ImageVectorBuilder("Mastercard", 46.0f, 25.0f, 46.0f, 25.0f, 0L, 0, false, 224)
+            val fill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4294926080L))
             val nodes = ArrayList<Any?>(32)
             // The rectangle spans x 17.6367 to 28.456 and y 3.5083 to 22.376, drawn with absolute
             // horizontal and vertical lines. It covers the band where the two curved shapes meet,
@@ -306,8 +307,8 @@ abstract class UiHelpers3 {
             nodes.add(VerticalLineToCommand(22.376f))
             val close = Close.INSTANCE
             nodes.add(close)
-            VectorIconBuilder.addPath(builder, nodes, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-            val fill2 = ColorValue.solidColor(ComposeFunctions.colorOf(4293591067L))
+            ImageVectorBuilder.addPath(builder, nodes, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+            val fill2 = ColorValue.solidColor(ComposeSupport.colorFromArgb(4293591067L))
             val nodes2 = ArrayList<Any?>(32)
             // Six curve nodes trace a closed shape that starts and ends at (18.3237, 12.9421). It
             // reaches left to x 3.041 and spans y 0.9427 to 24.9414. Each ArcToRelative node here
@@ -320,8 +321,8 @@ abstract class UiHelpers3 {
             nodes2.add(ArcToRelative(18.2893f, 24.9414f, 20.9429f, 23.9828f, 23.0464f, 22.3759f))
             nodes2.add(ArcToRelative(20.1705f, 20.1787f, 18.3237f, 16.7698f, 18.3237f, 12.9421f))
             nodes2.add(close)
-            VectorIconBuilder.addPath(builder, nodes2, 0, fill2, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-            val fill3 = ColorValue.solidColor(ComposeFunctions.colorOf(4280491808L))
+            ImageVectorBuilder.addPath(builder, nodes2, 0, fill2, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+            val fill3 = ColorValue.solidColor(ComposeSupport.colorFromArgb(4280491808L))
             // This layer is recorded through a PathNodesBuilder instead of a raw node list. Two
             // closed subpaths are drawn near (42, 20), the second starting at (41.872, 20.377),
             // and the builder's nodes list is then handed to addPath.
@@ -346,8 +347,8 @@ abstract class UiHelpers3 {
             path.verticalLineTo(20.377f)
             path.horizontalLineTo(41.872f)
             path.close()
-            VectorIconBuilder.addPath(builder, path.nodes, 0, fill3, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-            val fill4 = ColorValue.solidColor(ComposeFunctions.colorOf(4294417947L))
+            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill3, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+            val fill4 = ColorValue.solidColor(ComposeSupport.colorFromArgb(4294417947L))
             val nodes4 = ArrayList<Any?>(32)
             // Mirror of the left shape. It starts at the right extreme (43.0522, 12.9421), runs
             // through (30.6884, 24.9414) and inward to x 23.0469, so it overlaps both the centre
@@ -360,7 +361,7 @@ abstract class UiHelpers3 {
             nodes4.add(ArcToRelative(25.1499f, 1.9013f, 27.8039f, 0.9427f, 30.6884f, 0.9427f))
             nodes4.add(ArcToRelative(37.5165f, 0.9427f, 43.0522f, 6.3151f, 43.0522f, 12.9421f))
             nodes4.add(close)
-            VectorIconBuilder.addPath(builder, nodes4, 0, fill4, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+            ImageVectorBuilder.addPath(builder, nodes4, 0, fill4, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
             val built = builder.build()
             mastercardIcon = built
             return built
@@ -946,7 +947,7 @@ abstract class UiHelpers3 {
                 var cachedExpanded = scopeComposer.rememberedValue()
                 val empty = ComposerSentinels.EMPTY
                 if (cachedExpanded === empty) {
-                    cachedExpanded = StateFactory.mutableState(java.lang.Boolean.TRUE)
+                    cachedExpanded = mutableStateOf(java.lang.Boolean.TRUE)
                     scopeComposer.updateRememberedValue(cachedExpanded)
                 }
                 // The cached boolean state starts true and selects between
@@ -985,7 +986,7 @@ abstract class UiHelpers3 {
                 NodeUpdater.set(scopeComposer, policy, ComposeUiNode.SetMeasurePolicy)
                 NodeUpdater.set(scopeComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
                 NodeUpdater.set(scopeComposer, keyHash, ComposeUiNode.SetCompositeKeyHash)
-                NodeUpdates.apply(scopeComposer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                NodeUpdater.applyscopeComposer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                 NodeUpdater.set(scopeComposer, materialized, ComposeUiNode.SetModifier)
                 sourceInformationMarkerStart(scopeComposer, 1456264949, "")
                 sourceInformationMarkerStart(scopeComposer, -1873965207, "")
@@ -1109,7 +1110,7 @@ abstract class UiHelpers3 {
                 NodeUpdater.set(scopeComposer, policy, ComposeUiNode.SetMeasurePolicy)
                 NodeUpdater.set(scopeComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
                 NodeUpdater.set(scopeComposer, keyHash, ComposeUiNode.SetCompositeKeyHash)
-                NodeUpdates.apply(scopeComposer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                NodeUpdater.applyscopeComposer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                 NodeUpdater.set(scopeComposer, materialized, ComposeUiNode.SetModifier)
                 sourceInformationMarkerStart(scopeComposer, 2093002350, "")
                 sourceInformationMarkerStart(scopeComposer, 1302651862, "")
@@ -1332,7 +1333,7 @@ abstract class UiHelpers3 {
                     scopeComposer.updateRememberedValue(cachedViewModelParams)
                 }
                 val viewModelParams = cachedViewModelParams as Function0<*>
-                val owner = ComposeHelpers.currentViewModelStoreOwner(scopeComposer, -1614864554, scopeComposer)
+                val owner = ComposeBridges.currentViewModelStoreOwner(scopeComposer)
                 // Without a ViewModelStoreOwner, the message goes to Logger.illegalState and the
                 // function returns at once, before any restart lambda is stored.
                 if (owner == null) {
@@ -1561,7 +1562,7 @@ abstract class UiHelpers3 {
                 NodeUpdater.set(scopeComposer, policy, ComposeUiNode.SetMeasurePolicy)
                 NodeUpdater.set(scopeComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
                 NodeUpdater.set(scopeComposer, keyHash, ComposeUiNode.SetCompositeKeyHash)
-                NodeUpdates.apply(scopeComposer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                NodeUpdater.applyscopeComposer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                 NodeUpdater.set(scopeComposer, materialized, ComposeUiNode.SetModifier)
                 sourceInformationMarkerStart(scopeComposer, 1456264949, "")
                 val firstNamesLabel = MarkerSupport.startMarkerAndString(
@@ -1667,7 +1668,7 @@ abstract class UiHelpers3 {
                 NodeUpdater.set(scopeComposer, policy, ComposeUiNode.SetMeasurePolicy)
                 NodeUpdater.set(scopeComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
                 NodeUpdater.set(scopeComposer, keyHash, ComposeUiNode.SetCompositeKeyHash)
-                NodeUpdates.apply(scopeComposer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                NodeUpdater.applyscopeComposer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                 NodeUpdater.set(scopeComposer, materialized, ComposeUiNode.SetModifier)
                 sourceInformationMarkerStart(scopeComposer, 2093002350, "")
                 sourceInformationMarkerStart(scopeComposer, 1453639135, "")
