@@ -148,4 +148,16 @@ class GraphqlOperationsTest {
         assertNull(reward.fixedBonusReward)
         assertEquals(listOf(Amount1("EUR", BigDecimalValue("5"))), reward.freeBetBonusReward!!.amounts)
     }
+
+    @Test
+    fun acknowledgingARealityCheckReadsTheUpdatedSessionThroughItsFragment() {
+        val response = AcknowledgeRealityCheckMutation(AcknowledgeRealityCheckInput("s1")).parseResponse(MapJsonReader(mapOf("data" to mapOf(
+            "acknowledgeRealityCheck" to mapOf("session" to mapOf("__typename" to "Session", "id" to "s1", "userId" to "u1",
+            "createdAt" to "2030-01-01T00:00:00Z", "updatedAt" to "2030-01-01T00:00:00Z", "expiresAt" to "2030-01-02T00:00:00Z",
+            "realityCheckExpectedAt" to null, "realityAcknowledgedAt" to "2030-01-01T01:00:00Z", "status" to "ACTIVE",
+            "revokeReason" to null, "realityCheckTimerStartedAt" to null))))))
+        val session = response.data!!.acknowledgeRealityCheck.session
+        assertEquals("Session", session.__typename)
+        assertEquals(Timestamp.parse("2030-01-01T01:00:00Z"), session.sessionFields.realityAcknowledgedAt)
+    }
 }

@@ -4,6 +4,6 @@
  */
 package unnamed
 
-data class AcknowledgeRealityCheck(
-    @JvmField val session: RealityCheckSession
+data class AcknowledgeRealityCheck2(
+    @JvmField val session: SessionData2
 )
