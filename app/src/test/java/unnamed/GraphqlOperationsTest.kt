@@ -3,6 +3,8 @@ package unnamed
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.renlavio.aurora.services.tma.type.PaymentStatus
+import com.renlavio.aurora.services.tma.type.DocumentStatus
+import com.renlavio.aurora.services.tma.type.DocumentType
 import com.renlavio.aurora.services.tma.type.PaymentType
 import com.apollographql.apollo.api.json.MapJsonReader
 import com.apollographql.apollo.api.parseResponse
@@ -159,5 +161,26 @@ class GraphqlOperationsTest {
         val session = response.data!!.acknowledgeRealityCheck.session
         assertEquals("Session", session.__typename)
         assertEquals(Timestamp.parse("2030-01-01T01:00:00Z"), session.sessionFields.realityAcknowledgedAt)
+    }
+
+    @Test
+    fun theDocumentQuerySendsOnlyGivenFiltersAndReadsTheDocumentsPage() {
+        val query = DocumentConnectionQuery(Optional.Absent, Optional.present(10), Optional.Absent,
+            Optional.present(listOf(DocumentStatus.PENDING)), Optional.Absent, Optional.present("u1"))
+        val variables = MapJsonWriter()
+        variables.beginObject()
+        query.serializeVariables(variables, CustomScalarAdapters.Empty, false)
+        variables.endObject()
+        assertEquals(mapOf("first" to 10, "status" to listOf("PENDING"), "userId" to "u1"), variables.root())
+        val response = query.parseResponse(MapJsonReader(mapOf("data" to mapOf("documentConnection" to mapOf("totalCount" to 1,
+            "pageInfo" to mapOf("hasNextPage" to false, "endCursor" to null), "edges" to listOf(mapOf("node" to mapOf(
+            "documentId" to "d1", "createdAt" to "2030-01-01T00:00:00Z", "reason" to null, "status" to "DECLINED",
+            "type" to "SOMETHING_NEW", "variant" to null, "slots" to listOf(mapOf("path" to "p", "url" to null))))))))))
+        val connection = response.data!!.documentConnection
+        assertEquals(1, connection.totalCount)
+        val node = (connection.edges.single() as DocumentEdge).node
+        assertEquals(DocumentStatus.DECLINED, node.status)
+        assertEquals(DocumentType.UNKNOWN__, node.type)
+        assertEquals(listOf(Slot("p", null)), node.slots)
     }
 }

@@ -11,28 +11,30 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.Assertions;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 public final class ConnectionAdapter implements Adapter {
     public static final ConnectionAdapter INSTANCE = new ConnectionAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"totalCount", "pageInfo", "edges"});
 
     @Override
-    public final void toJson(ApiJsonWriter writer, CustomScalarAdapters context, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws java.io.IOException {
         DocumentConnection documentConnection = (DocumentConnection) obj;
         writer.getClass();
         context.getClass();
         documentConnection.getClass();
         writer.name("totalCount");
-        Adapters.IntAdapter.toJson(writer, context, documentConnection.totalCount);
+        Adapters.IntAdapter.toJson(writer, context, documentConnection.getTotalCount());
         writer.name("pageInfo");
         Adapter jsonAdapter = PageInfoAdapter.INSTANCE;
-        PageInfoPayload pageInfo = documentConnection.pageInfo;
+        PageInfo pageInfo = documentConnection.getPageInfo();
         writer.beginObject();
         jsonAdapter.toJson(writer, context, pageInfo);
         writer.endObject();
         writer.name("edges");
         Adapter jsonAdapter2 = EdgeAdapter.INSTANCE;
-        ArrayList arrayList = documentConnection.edges;
+        ArrayList arrayList = documentConnection.getEdges();
         // Each edge is wrapped in beginObject and endObject around EdgeAdapter, so an empty list
         // still writes an empty array.
         writer.beginArray();
@@ -49,11 +51,11 @@ public final class ConnectionAdapter implements Adapter {
     }
 
     @Override
-    public final Object fromJson(ApiJsonReader jsonReader, CustomScalarAdapters countContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters countContext) throws java.io.IOException {
         jsonReader.getClass();
         countContext.getClass();
         Integer num = null;
-        PageInfoPayload pageInfoPayload = null;
+        PageInfo pageInfoPayload = null;
         ArrayList arrayList = null;
         while (true) {
             // selectName returns the field's position in FIELD_NAMES: 0 totalCount, 1 pageInfo, 2
@@ -66,7 +68,7 @@ public final class ConnectionAdapter implements Adapter {
                         break;
                     }
                     EdgeAdapter edgeAdapter = EdgeAdapter.INSTANCE;
-                    ValueCodec stringCodec = Adapters.StringAdapter;
+                    Adapter stringCodec = Adapters.StringAdapter;
                     // Every array element is read through the same CompiledField wrapping
                     // EdgeAdapter, so an empty array gives an empty, non-null list.
                     ObjectAdapter compiledField = new ObjectAdapter(edgeAdapter, false);
@@ -79,8 +81,8 @@ public final class ConnectionAdapter implements Adapter {
                     arrayList = arrayList2;
                 } else {
                     PageInfoAdapter pageInfoAdapter = PageInfoAdapter.INSTANCE;
-                    ValueCodec stringCodec2 = Adapters.StringAdapter;
-                    pageInfoPayload = (PageInfoPayload) new ObjectAdapter(pageInfoAdapter, false).fromJson(jsonReader, countContext);
+                    Adapter stringCodec2 = Adapters.StringAdapter;
+                    pageInfoPayload = (PageInfo) new ObjectAdapter(pageInfoAdapter, false).fromJson(jsonReader, countContext);
                 }
             } else {
                 num = (Integer) Adapters.IntAdapter.fromJson(jsonReader, countContext);
