@@ -1,6 +1,6 @@
 /*
  * Represents the ChangePassword GraphQL mutation, which sends a ChangePasswordInput and reads back
- * only the user's id. The response is parsed through a wrapped ChangePasswordResponseAdapter. id()
+ * only the user's id. The response is parsed through a wrapped ChangePasswordRequestCodec. id()
  * returns a fixed identifier string, and serializeVariables writes the input as one nested JSON
  * object named "input".
  */
@@ -9,13 +9,14 @@ package unnamed
 import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
 import com.apollographql.apollo.api.ObjectAdapter as WrappedObjectAdapter
 import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.json.JsonWriter as GraphqlJsonWriter
 import unnamed.InputAdapters.changePasswordInputAdapter
 
 public data class ChangePasswordMutation(
   public val input: ChangePasswordInput,
-) : Mutation<ChangePasswordData> {
-  public override fun adapter(): WrappedObjectAdapter<ChangePasswordData> = WrappedObjectAdapter(ChangePasswordResponseAdapter, false)
+) : Mutation<ChangePasswordAction> {
+  public override fun adapter(): WrappedObjectAdapter<ChangePasswordAction> = WrappedObjectAdapter(ChangePasswordRequestCodec.instance as Adapter<ChangePasswordAction>, false)
 
   public override fun id(): String = "60a9d91ea384a5cf7f239167307a5b6378ac714a3c03dcf464bdc5a8b9f24ec8"
 

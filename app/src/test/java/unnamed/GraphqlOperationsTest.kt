@@ -183,4 +183,11 @@ class GraphqlOperationsTest {
         assertEquals(DocumentType.UNKNOWN__, node.type)
         assertEquals(listOf(Slot("p", null)), node.slots)
     }
+
+    @Test
+    fun changingThePasswordReadsBackTheUsersId() {
+        val response = ChangePasswordMutation(ChangePasswordInput("old", "new")).parseResponse(MapJsonReader(mapOf("data" to mapOf(
+            "changePassword" to mapOf("user" to mapOf("id" to "u1"))))))
+        assertEquals("u1", response.data!!.changePassword.user.id)
+    }
 }

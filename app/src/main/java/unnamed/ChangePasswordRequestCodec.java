@@ -18,7 +18,7 @@ public final class ChangePasswordRequestCodec implements Adapter {
     /**
      * Passed to selectName during decode; only index 0, changePassword, keeps the read loop going.
      */
-    public static final List operationNames = ListUtils.of("changePassword");
+    public static final List operationNames = kotlin.collections.CollectionsKt.listOf("changePassword");
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
@@ -29,11 +29,11 @@ public final class ChangePasswordRequestCodec implements Adapter {
         context.getClass();
         action.getClass();
         writer.name("changePassword");
-        final Adapter adapter = ChangePasswordInputAdapter.instance;
-        final ValueCodec stringCodec = StringAdapter2.instance;
+        final Adapter adapter = ChangePasswordInputAdapter.INSTANCE;
+        final Adapter stringCodec = com.apollographql.apollo.api.Adapters.StringAdapter;
         final ChangePasswordInput2 input = action.changePassword;
         writer.beginObject();
-        adapter.encode(writer, context, input);
+        adapter.toJson(writer, context, input);
         writer.endObject();
     }
 
@@ -44,10 +44,10 @@ public final class ChangePasswordRequestCodec implements Adapter {
         ChangePasswordInput2 input = null;
         // A repeated changePassword field overwrites the earlier value, so the last one read wins.
         while (reader.selectName(operationNames) == 0) {
-            final ChangePasswordInputAdapter adapter = ChangePasswordInputAdapter.instance;
-            final ValueCodec stringCodec = StringAdapter2.instance;
-            final OperationVariables codec = new OperationVariables(adapter, false);
-            input = (ChangePasswordInput2) codec.read(reader, context);
+            final ChangePasswordInputAdapter adapter = ChangePasswordInputAdapter.INSTANCE;
+            final Adapter stringCodec = com.apollographql.apollo.api.Adapters.StringAdapter;
+            final com.apollographql.apollo.api.ObjectAdapter codec = new com.apollographql.apollo.api.ObjectAdapter(adapter, false);
+            input = (ChangePasswordInput2) codec.fromJson(reader, context);
         }
         // Reached when no changePassword field was present; the missing-field error is raised and
         // throw null blocks any fall-through.
