@@ -7,6 +7,7 @@ package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters as CustomScalarAdapterSet
 import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.ObjectAdapter as ResponseObjectAdapter
 import com.apollographql.apollo.api.json.JsonWriter as JsonWriter2
 
@@ -14,7 +15,7 @@ data class LoginWithTokenMutation(
     val input: LoginWithTokenInput
 ) : Mutation<LoginData2> {
 
-    override fun adapter(): ResponseObjectAdapter<LoginData2> = ResponseObjectAdapter(LoginWithTokenDataAdapter, false)
+    override fun adapter(): ResponseObjectAdapter<LoginData2> = ResponseObjectAdapter(LoginWithTokenCodec.INSTANCE as Adapter<LoginData2>, false)
 
     override fun id(): String =
         "49d48d0ec35a079dab2869d47397d1cacb638c85a4c4166287884890874cdbcd"

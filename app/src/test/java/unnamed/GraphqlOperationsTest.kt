@@ -190,4 +190,14 @@ class GraphqlOperationsTest {
             "changePassword" to mapOf("user" to mapOf("id" to "u1"))))))
         assertEquals("u1", response.data!!.changePassword.user.id)
     }
+
+    @Test
+    fun loggingInWithATokenReadsTheSessionFragmentAfterItsTypename() {
+        val response = LoginWithTokenMutation(LoginWithTokenInput("t", "b")).parseResponse(MapJsonReader(mapOf("data" to mapOf(
+            "loginWithToken" to mapOf("__typename" to "Session", "accessToken" to "a1", "refreshToken" to "r1", "sessionId" to "s1",
+            "restrictionReason" to null, "status" to "ACTIVE", "userId" to "u1", "expiresAt" to "2030-01-01T00:00:00Z")))))
+        val login = response.data!!.loginWithToken
+        assertEquals("Session", login.__typename)
+        assertEquals("s1", login.loginFields.sessionId)
+    }
 }

@@ -22,7 +22,7 @@ import java.util.List;
 
 public final class LoginWithTokenCodec implements Adapter {
     public static final LoginWithTokenCodec INSTANCE = new LoginWithTokenCodec();
-    public static final List FIELD_NAMES = ListUtils.of("loginWithToken");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("loginWithToken");
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object data) throws IOException {
@@ -36,8 +36,8 @@ public final class LoginWithTokenCodec implements Adapter {
 
         writer.name("loginWithToken");
         LoginWithTokenDataCodec innerCodec = LoginWithTokenDataCodec.INSTANCE;
-        ScalarAdapter stringCodec = Adapters.StringAdapter;
-        LoginWithToken loginWithToken = l2.loginWithToken;
+        Adapter stringCodec = Adapters.StringAdapter;
+        LoginWithToken loginWithToken = l2.getLoginWithToken();
 
         // Writers that cannot buffer get the nested object built separately and then copied in.
         if (!(writer instanceof MapJsonWriter)) {
@@ -47,7 +47,7 @@ public final class LoginWithTokenCodec implements Adapter {
             temporaryHolder.endObject();
             Object temporaryValue = temporaryHolder.root();
             temporaryValue.getClass();
-            HelperUtils.writeValue(writer, temporaryValue);
+            Adapters.AnyAdapter.toJson(writer, CustomScalarAdapters.Empty, temporaryValue);
 
             return;
         }
@@ -72,7 +72,7 @@ public final class LoginWithTokenCodec implements Adapter {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
                 LoginWithTokenDataCodec innerCodec = LoginWithTokenDataCodec.INSTANCE;
-                ScalarAdapter stringCodec = Adapters.StringAdapter;
+                Adapter stringCodec = Adapters.StringAdapter;
                 loginWithToken = (LoginWithToken)(new ObjectAdapter(innerCodec, true)).fromJson(reader, adapterContext);
                 continue;
             }
