@@ -1,6 +1,8 @@
 /*
- * Action is Apollo's Operation.Data: the data a GraphQL operation returns.
+ * Action is the data a GraphQL operation returns: Apollo's Query.Data, Mutation.Data and
+ * Subscription.Data at once, so each data class can serve the operation that names it.
  */
 package unnamed
 
-typealias Action = com.apollographql.apollo.api.Operation.Data
+interface Action : com.apollographql.apollo.api.Query.Data, com.apollographql.apollo.api.Mutation.Data,
+    com.apollographql.apollo.api.Subscription.Data

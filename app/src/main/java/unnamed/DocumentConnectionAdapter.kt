@@ -163,7 +163,7 @@ object DocumentNodeAdapter : Adapter<DocumentNode> {
 }
 
 /** An enum as its raw string; a raw value the app does not know reads as [unknown]. */
-private fun <E : Enum<E>> enumAdapter(entries: List<E>, unknown: E, rawValue: (E) -> String) = object : Adapter<E> {
+internal fun <E : Enum<E>> enumAdapter(entries: List<E>, unknown: E, rawValue: (E) -> String) = object : Adapter<E> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): E {
         val raw = reader.nextString()!!
         return entries.firstOrNull { rawValue(it) == raw } ?: unknown

@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.Optional
 import com.renlavio.aurora.services.tma.type.PaymentStatus
 import com.renlavio.aurora.services.tma.type.DocumentStatus
 import com.renlavio.aurora.services.tma.type.DocumentType
+import com.renlavio.aurora.services.tma.type.BalanceType
 import com.renlavio.aurora.services.tma.type.PaymentType
 import com.apollographql.apollo.api.json.MapJsonReader
 import com.apollographql.apollo.api.parseResponse
@@ -199,5 +200,20 @@ class GraphqlOperationsTest {
         val login = response.data!!.loginWithToken
         assertEquals("Session", login.__typename)
         assertEquals("s1", login.loginFields.sessionId)
+    }
+
+    @Test
+    fun theBalancesQuerySendsTheTypesAndReadsSportsAndCasinoBalances() {
+        val query = BalancesQuery("u1", Optional.Absent, Optional.present(listOf(BalanceType.REAL)))
+        val variables = MapJsonWriter()
+        variables.beginObject()
+        query.serializeVariables(variables, CustomScalarAdapters.Empty, false)
+        variables.endObject()
+        assertEquals(mapOf("userId" to "u1", "type" to listOf("REAL")), variables.root())
+        val balance = mapOf("__typename" to "Balance", "amount" to "12.5", "balanceId" to "b1", "currencyCode" to "EUR", "type" to "BONUS")
+        val data = query.parseResponse(MapJsonReader(mapOf("data" to mapOf("sportBalances" to listOf(balance),
+            "casinoBalances" to emptyList<Any>())))).data!!
+        assertEquals(Balance2(BigDecimalValue("12.5"), "b1", "EUR", BalanceType.BONUS), (data.sportBalances.single() as SportBalance2).balanceFields)
+        assertEquals(0, data.casinoBalances.size)
     }
 }

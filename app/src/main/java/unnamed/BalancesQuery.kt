@@ -8,12 +8,17 @@ package unnamed
 import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.ListAdapter
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.Query
+import com.renlavio.aurora.services.tma.type.BalanceType
 
 class BalancesQuery(
     val userId: String,
-    val currencyCode: ComposeParcelUtils,
-    val type: ComposeParcelUtils
-) : GraphQLQuery {
+    val currencyCode: Optional<List<String>?>,
+    val type: Optional<List<BalanceType>?>
+) : Query<BalancesData> {
     override fun name(): String {
         return "Balances"
     }
@@ -25,7 +30,7 @@ class BalancesQuery(
         return "query Balances(\$userId: ID!, \$currencyCode: [CurrencyCode!], \$type: [BalanceType!]) { sportBalances: balances(userId: \$userId, currencyCode: \$currencyCode, vertical: SPORTS, type: \$type) { __typename ...BalanceFields } casinoBalances: balances(userId: \$userId, currencyCode: \$currencyCode, vertical: CASINO, type: \$type) { __typename ...BalanceFields } }  fragment BalanceFields on Balance { amount balanceId currencyCode type }"
     }
 
-    override fun operationId(): String {
+    override fun id(): String {
         return "0914ed12f308615ce762c7118b63d6a9b2a30c05459baebd9b72aa1efe12fb0a"
     }
 
@@ -36,10 +41,10 @@ class BalancesQuery(
         StringAdapter.toJson(writer, context, userId)
         // Only a FieldValue counts as present. Any other value leaves the currencyCode key out
         // entirely, while a FieldValue holding null writes "currencyCode": null.
-        if (currencyCode is FieldValue) {
+        if (currencyCode is FieldValue<*>) {
             writer.name("currencyCode")
-            val adapter = OptionalAdapter(StringAdapter, 0)
-            val value = (currencyCode as FieldValue).value
+            val adapter = ListAdapter(StringAdapter)
+            val value = (currencyCode as FieldValue<List<String>?>).value
             if (value == null) {
                 writer.nullValue()
             } else {
@@ -48,10 +53,10 @@ class BalancesQuery(
         }
         // Uses the same three-way handling as currencyCode, with the balanceType enum adapter for
         // a present value.
-        if (type is FieldValue) {
+        if (type is FieldValue<*>) {
             writer.name("type")
-            val adapter = OptionalAdapter(EnumAdapters.balanceType, 0)
-            val value = (type as FieldValue).value
+            val adapter = ListAdapter(enumAdapter(BalanceType.entries, BalanceType.UNKNOWN__) { it.rawValue })
+            val value = (type as FieldValue<List<BalanceType>?>).value
             if (value == null) {
                 writer.nullValue()
             } else {
@@ -60,9 +65,11 @@ class BalancesQuery(
         }
     }
 
-    override fun adapter(): OperationVariables {
-        return OperationVariables(BalancesData, false)
+    override fun adapter(): ObjectAdapter<BalancesData> {
+        return ObjectAdapter(BalancesDataAdapter, false)
     }
+
+    override fun rootField() = operationRootField("Query")
 
     override fun toString(): String {
         return "BalancesQuery(userId=" + userId + ", currencyCode=" + currencyCode + ", type=" + type + ")"
