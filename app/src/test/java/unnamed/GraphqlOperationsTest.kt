@@ -6,6 +6,7 @@ import com.renlavio.aurora.services.tma.type.PaymentStatus
 import com.renlavio.aurora.services.tma.type.DocumentStatus
 import com.renlavio.aurora.services.tma.type.DocumentType
 import com.renlavio.aurora.services.tma.type.BalanceType
+import com.renlavio.aurora.services.tma.type.UserBoxStatus
 import com.renlavio.aurora.services.tma.type.PaymentType
 import com.apollographql.apollo.api.json.MapJsonReader
 import com.apollographql.apollo.api.parseResponse
@@ -215,5 +216,20 @@ class GraphqlOperationsTest {
             "casinoBalances" to emptyList<Any>())))).data!!
         assertEquals(Balance2(BigDecimalValue("12.5"), "b1", "EUR", BalanceType.BONUS), (data.sportBalances.single() as SportBalance2).balanceFields)
         assertEquals(0, data.casinoBalances.size)
+    }
+
+    @Test
+    fun theUserBoxQuerySendsTheStatusAsItsRawValueAndReadsThePage() {
+        val query = UserBoxConnectionQuery(Optional.present(20), Optional.Absent, Optional.present("u1"),
+            Optional.present(UserBoxStatus.ACTIVE))
+        val variables = MapJsonWriter()
+        variables.beginObject()
+        query.serializeVariables(variables, CustomScalarAdapters.Empty, false)
+        variables.endObject()
+        assertEquals(mapOf("first" to 20, "userId" to "u1", "status" to "ACTIVE"), variables.root())
+        val connection = query.parseResponse(MapJsonReader(mapOf("data" to mapOf("userBoxConnection" to mapOf("totalCount" to 3,
+            "pageInfo" to mapOf("endCursor" to "c1", "hasNextPage" to true), "edges" to emptyList<Any>()))))).data!!.userBoxConnection
+        assertEquals(PageInfo("c1", true), connection.pageInfo)
+        assertEquals(3, connection.totalCount)
     }
 }

@@ -8,23 +8,29 @@
  */
 package unnamed
 
+import com.apollographql.apollo.api.*
+import com.apollographql.apollo.api.ObjectAdapter as CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.json.JsonWriter
+import com.renlavio.aurora.services.tma.type.UserBoxStatus
+
 class UserBoxConnectionQuery(
-  val first: ComposeParcelUtils,
-  val after: ComposeParcelUtils,
-  val userId: ComposeParcelUtils,
-  val status: ComposeParcelUtils,
-) : GraphqlQuery {
+  val first: Optional<Int?>,
+  val after: Optional<String?>,
+  val userId: Optional<String?>,
+  val status: Optional<UserBoxStatus?>,
+) : Query<UserBoxConnectionData> {
   /**
    * orderBy is not a constructor parameter, so every instance starts with it absent, yet equals,
    * hashCode and toString still include it.
    */
-  val orderBy: ComposeParcelUtils = AbsentField.INSTANCE
+  val orderBy: Optional<List<UserBoxOrderByInput>?> = Optional.Absent
 
   override fun name() = "UserBoxConnection"
 
   override fun adapter() =
     CompiledField(
-    MagicBanner.INSTANCE,
+    UserBoxConnectionAdapter,
     false
   )
 
@@ -43,11 +49,11 @@ class UserBoxConnectionQuery(
     // value.
     if (first is FieldValue<*>) {
       writer.name("first")
-      FieldEncoders.present(FieldEncoders.INT).writeValue(writer, customScalarAdapters, first as FieldValue<Int>)
+      IntAdapter.present().toJson(writer, customScalarAdapters, first as FieldValue<Int>)
     }
     if (after is FieldValue<*>) {
       writer.name("after")
-      FieldEncoders.present(FieldEncoders.STRING).writeValue(writer, customScalarAdapters, after as
+      StringAdapter.present().toJson(writer, customScalarAdapters, after as
           FieldValue<String>
       )
     }
@@ -55,20 +61,20 @@ class UserBoxConnectionQuery(
       writer.name("userId")
       // userId is declared as ID in the document but goes through the string encoder, so its value
       // is sent as a JSON string.
-      FieldEncoders.present(FieldEncoders.STRING).writeValue(writer, customScalarAdapters, userId as
+      StringAdapter.present().toJson(writer, customScalarAdapters, userId as
           FieldValue<String>
       )
     }
     if (status is FieldValue<*>) {
       writer.name("status")
-      val statusAdapter = ValueWriter2.INSTANCE
+      val statusAdapter = enumAdapter(UserBoxStatus.entries, UserBoxStatus.UNKNOWN__) { it.rawValue }
       // A status that is present but null is written as JSON null instead of reaching
-      // ValueWriter2, so the server receives an explicit null rather than no value.
+      // the status adapter, so the server receives an explicit null rather than no value.
       status.value.let {
         if (it == null) {
           writer.nullValue()
         } else {
-          statusAdapter.write(writer, customScalarAdapters, it)
+          statusAdapter.toJson(writer, customScalarAdapters, it as UserBoxStatus)
         }
       }
     }
@@ -76,15 +82,15 @@ class UserBoxConnectionQuery(
       writer.name("orderBy")
       // Each list element is written through OrderByInputAdapter, and a present-but-null list
       // becomes JSON null below.
-      val orderByAdapter = ListValueAdapter(CompiledField(OrderByInputAdapter.INSTANCE, false), 0)
+      val orderByAdapter = ListAdapter(CompiledField(OrderByInputAdapter, false))
       orderBy.value.let {
         if (it == null) {
           writer.nullValue()
         } else {
-          orderByAdapter.write(
+          orderByAdapter.toJson(
             writer,
             customScalarAdapters,
-            it
+            it as List<UserBoxOrderByInput>
           )
         }
       }
@@ -92,7 +98,7 @@ class UserBoxConnectionQuery(
       // When orderBy is absent but defaults are requested, the same createdAt DESCENDING ordering
       // that the document declares is written out, so both paths sort newest first.
       writer.name("orderBy")
-      FieldEncoders.DEFAULT_ORDER_BY.write(writer, customScalarAdapters, listOf(mapOf("field" to "createdAt", "direction" to "DESCENDING")))
+      AnyAdapter.toJson(writer, customScalarAdapters, listOf(mapOf("field" to "createdAt", "direction" to "DESCENDING")))
     }
   }
 
@@ -114,6 +120,8 @@ class UserBoxConnectionQuery(
     result = (status.hashCode() + result) * 31
     return orderBy.hashCode() + result
   }
+
+  override fun rootField() = operationRootField("Query")
 
   override fun toString() =
     "UserBoxConnectionQuery(first=$first, after=$after, userId=$userId, status=$status, orderBy=$orderBy)"
