@@ -3,6 +3,10 @@ package unnamed
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.renlavio.aurora.services.tma.type.PaymentStatus
+import com.renlavio.aurora.services.tma.type.DocumentStatus
+import com.renlavio.aurora.services.tma.type.DocumentType
+import com.renlavio.aurora.services.tma.type.BalanceType
+import com.renlavio.aurora.services.tma.type.UserBoxStatus
 import com.renlavio.aurora.services.tma.type.PaymentType
 import com.apollographql.apollo.api.json.MapJsonReader
 import com.apollographql.apollo.api.parseResponse
@@ -147,5 +151,85 @@ class GraphqlOperationsTest {
         val reward = UserBoxAdapter.fromJson(reader, CustomScalarAdapters.Empty).box.rewards.single().action.onGiveBonusAction!!.bonus.reward
         assertNull(reward.fixedBonusReward)
         assertEquals(listOf(Amount1("EUR", BigDecimalValue("5"))), reward.freeBetBonusReward!!.amounts)
+    }
+
+    @Test
+    fun acknowledgingARealityCheckReadsTheUpdatedSessionThroughItsFragment() {
+        val response = AcknowledgeRealityCheckMutation(AcknowledgeRealityCheckInput("s1")).parseResponse(MapJsonReader(mapOf("data" to mapOf(
+            "acknowledgeRealityCheck" to mapOf("session" to mapOf("__typename" to "Session", "id" to "s1", "userId" to "u1",
+            "createdAt" to "2030-01-01T00:00:00Z", "updatedAt" to "2030-01-01T00:00:00Z", "expiresAt" to "2030-01-02T00:00:00Z",
+            "realityCheckExpectedAt" to null, "realityAcknowledgedAt" to "2030-01-01T01:00:00Z", "status" to "ACTIVE",
+            "revokeReason" to null, "realityCheckTimerStartedAt" to null))))))
+        val session = response.data!!.acknowledgeRealityCheck.session
+        assertEquals("Session", session.__typename)
+        assertEquals(Timestamp.parse("2030-01-01T01:00:00Z"), session.sessionFields.realityAcknowledgedAt)
+    }
+
+    @Test
+    fun theDocumentQuerySendsOnlyGivenFiltersAndReadsTheDocumentsPage() {
+        val query = DocumentConnectionQuery(Optional.Absent, Optional.present(10), Optional.Absent,
+            Optional.present(listOf(DocumentStatus.PENDING)), Optional.Absent, Optional.present("u1"))
+        val variables = MapJsonWriter()
+        variables.beginObject()
+        query.serializeVariables(variables, CustomScalarAdapters.Empty, false)
+        variables.endObject()
+        assertEquals(mapOf("first" to 10, "status" to listOf("PENDING"), "userId" to "u1"), variables.root())
+        val response = query.parseResponse(MapJsonReader(mapOf("data" to mapOf("documentConnection" to mapOf("totalCount" to 1,
+            "pageInfo" to mapOf("hasNextPage" to false, "endCursor" to null), "edges" to listOf(mapOf("node" to mapOf(
+            "documentId" to "d1", "createdAt" to "2030-01-01T00:00:00Z", "reason" to null, "status" to "DECLINED",
+            "type" to "SOMETHING_NEW", "variant" to null, "slots" to listOf(mapOf("path" to "p", "url" to null))))))))))
+        val connection = response.data!!.documentConnection
+        assertEquals(1, connection.totalCount)
+        val node = (connection.edges.single() as DocumentEdge).node
+        assertEquals(DocumentStatus.DECLINED, node.status)
+        assertEquals(DocumentType.UNKNOWN__, node.type)
+        assertEquals(listOf(Slot("p", null)), node.slots)
+    }
+
+    @Test
+    fun changingThePasswordReadsBackTheUsersId() {
+        val response = ChangePasswordMutation(ChangePasswordInput("old", "new")).parseResponse(MapJsonReader(mapOf("data" to mapOf(
+            "changePassword" to mapOf("user" to mapOf("id" to "u1"))))))
+        assertEquals("u1", response.data!!.changePassword.user.id)
+    }
+
+    @Test
+    fun loggingInWithATokenReadsTheSessionFragmentAfterItsTypename() {
+        val response = LoginWithTokenMutation(LoginWithTokenInput("t", "b")).parseResponse(MapJsonReader(mapOf("data" to mapOf(
+            "loginWithToken" to mapOf("__typename" to "Session", "accessToken" to "a1", "refreshToken" to "r1", "sessionId" to "s1",
+            "restrictionReason" to null, "status" to "ACTIVE", "userId" to "u1", "expiresAt" to "2030-01-01T00:00:00Z")))))
+        val login = response.data!!.loginWithToken
+        assertEquals("Session", login.__typename)
+        assertEquals("s1", login.loginFields.sessionId)
+    }
+
+    @Test
+    fun theBalancesQuerySendsTheTypesAndReadsSportsAndCasinoBalances() {
+        val query = BalancesQuery("u1", Optional.Absent, Optional.present(listOf(BalanceType.REAL)))
+        val variables = MapJsonWriter()
+        variables.beginObject()
+        query.serializeVariables(variables, CustomScalarAdapters.Empty, false)
+        variables.endObject()
+        assertEquals(mapOf("userId" to "u1", "type" to listOf("REAL")), variables.root())
+        val balance = mapOf("__typename" to "Balance", "amount" to "12.5", "balanceId" to "b1", "currencyCode" to "EUR", "type" to "BONUS")
+        val data = query.parseResponse(MapJsonReader(mapOf("data" to mapOf("sportBalances" to listOf(balance),
+            "casinoBalances" to emptyList<Any>())))).data!!
+        assertEquals(Balance2(BigDecimalValue("12.5"), "b1", "EUR", BalanceType.BONUS), (data.sportBalances.single() as SportBalance2).balanceFields)
+        assertEquals(0, data.casinoBalances.size)
+    }
+
+    @Test
+    fun theUserBoxQuerySendsTheStatusAsItsRawValueAndReadsThePage() {
+        val query = UserBoxConnectionQuery(Optional.present(20), Optional.Absent, Optional.present("u1"),
+            Optional.present(UserBoxStatus.ACTIVE))
+        val variables = MapJsonWriter()
+        variables.beginObject()
+        query.serializeVariables(variables, CustomScalarAdapters.Empty, false)
+        variables.endObject()
+        assertEquals(mapOf("first" to 20, "userId" to "u1", "status" to "ACTIVE"), variables.root())
+        val connection = query.parseResponse(MapJsonReader(mapOf("data" to mapOf("userBoxConnection" to mapOf("totalCount" to 3,
+            "pageInfo" to mapOf("endCursor" to "c1", "hasNextPage" to true), "edges" to emptyList<Any>()))))).data!!.userBoxConnection
+        assertEquals(PageInfo("c1", true), connection.pageInfo)
+        assertEquals(3, connection.totalCount)
     }
 }
