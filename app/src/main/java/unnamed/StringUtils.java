@@ -37,6 +37,19 @@ public final class StringUtils {
         return appendAll(sb, value, suffix);
     }
 
+    public static StringBuilder startStrings(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder sb = new StringBuilder(first);
+        appendStrings(sb, second, third, fourth, fifth);
+        return sb;
+    }
+
+    public static void appendStrings(StringBuilder sb, String first, String second, String third, String fourth) {
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
+        sb.append(fourth);
+    }
+
     public static String appendIntAndChar(StringBuilder sb, int value, char suffix) {
         sb.append(value);
         sb.append(suffix);

@@ -66,8 +66,6 @@ public final class PanelColors {
 
     @Override
     public final int hashCode() {
-        int seed = ColorValue.seed;
-        HashSizing sizing = UnsignedLong.hashSizing;
         // The hash starts from borderColor's hash times 31 and folds in the next nine colors with
         // ColorStops.mix and factor 31. Equal objects must give equal hashes, so this chain must
         // cover exactly the fields that equals compares.
@@ -104,11 +102,11 @@ public final class PanelColors {
         // Output reads PanelColors(borderColor=..., containerColor=..., ...) in declaration order.
         // Each builder call appends one value and the label of the next field, and terminate adds
         // the final value and the closing parenthesis.
-        StringBuilder sb = ComposeBuilders.startStrings("PanelColors(borderColor=", borderStr, ", containerColor=", containerStr, ", contentColor=");
-        ComposeBuilders.appendStrings(sb, contentStr, ", iconColor=", iconStr, ", titleColor=");
-        ComposeBuilders.appendStrings(sb, titleStr, ", primaryButtonContainerColor=", primaryContainerStr, ", primaryButtonContentColor=");
-        ComposeBuilders.appendStrings(sb, primaryContentStr, ", primaryButtonBorderColor=", primaryBorderStr, ", secondaryButtonContainerColor=");
-        ComposeBuilders.appendStrings(sb, secondaryContainerStr, ", secondaryButtonContentColor=", secondaryContentStr, ", secondaryButtonBorderColor=");
+        StringBuilder sb = StringUtils.startStrings("PanelColors(borderColor=", borderStr, ", containerColor=", containerStr, ", contentColor=");
+        StringUtils.appendStrings(sb, contentStr, ", iconColor=", iconStr, ", titleColor=");
+        StringUtils.appendStrings(sb, titleStr, ", primaryButtonContainerColor=", primaryContainerStr, ", primaryButtonContentColor=");
+        StringUtils.appendStrings(sb, primaryContentStr, ", primaryButtonBorderColor=", primaryBorderStr, ", secondaryButtonContainerColor=");
+        StringUtils.appendStrings(sb, secondaryContainerStr, ", secondaryButtonContentColor=", secondaryContentStr, ", secondaryButtonBorderColor=");
         return StringUtils.terminate(sb, secondaryBorderStr, ")");
     }
 }
