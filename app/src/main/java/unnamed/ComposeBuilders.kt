@@ -56,10 +56,6 @@ object ComposeBuilders {
         return stringBuilder.append(suffix).append(char).toString()
     }
 
-    fun createPlaceholderHolder(composer: Composer): PlaceholderHolder {
-        return PlaceholderHolder().also { composer.updateRememberedValue(it) }
-    }
-
     @JvmStatic
     fun addQuadSegments(path: PathBuilder, x1: Float, y1: Float, x2: Float, y2: Float) {
         path.lineTo(x1, y1)
@@ -132,14 +128,6 @@ object ComposeBuilders {
     @JvmStatic
     fun concatObjectString(obj: Any?, str: String?): String {
         return StringBuilder(str).append(obj).toString()
-    }
-
-    fun createExtendedHolder(cp: CameraPipeWrapper,  dp: ComposableRelay, value: Int): ExtendedHolder {
-        return ProviderFactoryUtil.create(ProviderFactoryTask(value, 4, cp, dp))
-    }
-
-    fun createHolderFromComponent(hp: ModuleComponent, value: Int): ExtendedHolder {
-        return ProviderFactoryUtil.create(ComponentHandler(hp, value, 5))
     }
 
     @JvmStatic
