@@ -38,12 +38,12 @@ public final class ComposeContentLambda6 implements Function3 {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         // Kind 0 and the default differ only in the expected type of the first argument,
-        // ComposableScope or String; their bodies otherwise match.
+        // LazyItemScope or String; their bodies otherwise match.
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) o2;
                 int changedFlags = (Integer) o3;
-                ((ComposableScope) o1).getClass();
+                ((androidx.compose.foundation.lazy.LazyItemScope) o1).getClass();
                 // The arguments are bit 0 of the flags and whether bits 0 and 4 together differ
                 // from 0x10: flags 0x10 give 0 and false, 0x11 give 1 and true, and 0x01 give 1
                 // and true.
@@ -60,7 +60,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 // non-null, then never uses them.
                 Composer composerForItem = (Composer) o2;
                 ((Integer) o3).getClass();
-                ((ComposeItem) o1).getClass();
+                ((androidx.compose.animation.AnimatedVisibilityScope) o1).getClass();
                 ComposerKt.sourceInformationMarkerStart(composerForItem, 1341605231, "");
                 MeasurePolicy topEdgePolicy =
                         ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), composerForItem, 0);
@@ -70,7 +70,7 @@ public final class ComposeContentLambda6 implements Function3 {
 
                 Modifier modifier = AuroraHelpers.applyModifierInGroup(composerForItem, EmptyModifier.EMPTY);
 
-                ComposeNode.INSTANCE.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeDefaults.layoutNodeFactory;
                 ComposerKt.sourceInformationMarkerStart(composerForItem, -553112988, "");
                 // The throw null after throwInvalidApplier ends this branch with an exception even
@@ -102,10 +102,9 @@ public final class ComposeContentLambda6 implements Function3 {
                 // The 8.0f spacing is emitted before the captured content, so it precedes the
                 // content in composition order.
                 FlagStateFactory.renderSpacing(8.0f, composerForItem, 6);
-                // The content is invoked with flags 0 and the same composer in all three composer
-                // slots.
-                ContentHelpers.invokeContent(0, this.content, composerForItem, composerForItem, composerForItem);
-                ComposerFinalizer.finish(composerForItem, composerForItem, composerForItem);
+                // The content is invoked with flags 0; then the five markers and the node end.
+                this.content.invoke(composerForItem, 0);
+                ComposeBuilders.endGroups(composerForItem, composerForItem, composerForItem, composerForItem, composerForItem);
                 return Unit.INSTANCE;
 
             default:
