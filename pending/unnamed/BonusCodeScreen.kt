@@ -87,7 +87,7 @@ object BonusCodeScreen {
         }
         // Size and viewport are both 24 by 24, so path coordinates map one to one onto icon units.
         val builder = IconVectorBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-        val clipPath = VectorDefaults.emptyPath
+        val clipPath = androidx.compose.ui.graphics.vector.EmptyPath
         val fill = ColorValue.solidColor(ColorValue.black)
         val path = VectorPathBuilder(2)
         // Starts where the handle meets the lens. The curves that follow trace a circle of radius
@@ -2317,8 +2317,8 @@ object BonusCodeScreen {
         path.curveTo(15.5f, 13.0f, 13.0f, 12.0f, 13.0f, 9.5f)
         path.close()
         IconVectorBuilder.addPath(builder, path.nodes, 1, gradient2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f)
-        val clipPath = VectorDefaults.emptyPath
-        // Opens a group with default transforms and VectorDefaults.emptyPath as its clip path; it
+        val clipPath = androidx.compose.ui.graphics.vector.EmptyPath
+        // Opens a group with default transforms and EmptyPath as its clip path; it
         // is matched by the clearGroup call after nodes2.
         builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
         val gradient3 = Brush.linearGradient(*arrayOf(

@@ -851,12 +851,12 @@ abstract class ButtonWidgets {
             // real ordinal; 0x30 gives the modifier slot fixed bits.
             val dirty = (if (composer1.changed(gender?.ordinal ?: -1)) 4 else 2) or changed or 0x30
             if (composer1.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-                val root = ModifierRoot.INSTANCE
+                val root = Modifier
                 // The content lambda is created through ComposableLambdaKt.b with
                 // IndexedContent(8, gender), so it sees whatever gender this composition received.
                 Panels.Panel(ModifierExtensions.padding(root, 16.0f), 24.0f, null, false, true,
                     composableLambda(composer1, -1072721591, true, IndexedContent(8, gender)), composer1, 221232, 12)
-                // After a full run the restart block receives ModifierRoot.INSTANCE; after the y()
+                // After a full run the restart block receives Modifier; after the y()
                 // path it receives the modifier that was passed in.
                 modifier1 = root
             } else {
@@ -879,9 +879,9 @@ abstract class ButtonWidgets {
             defaults: Int
         ) {
             sourceInformationMarkerStart(composer, 1595907091, "")
-            // Defaults bit 4 replaces the modifier with ModifierRoot.INSTANCE and bit 0x10
+            // Defaults bit 4 replaces the modifier with Modifier and bit 0x10
             // replaces the scale with ScaleModes.FIT; alignment is always center.
-            val modifier1 = if ((defaults and 4) != 0) ModifierRoot.INSTANCE else modifier
+            val modifier1 = if ((defaults and 4) != 0) Modifier else modifier
             val alignment = AlignmentSet.center
             val contentScale1 = if ((defaults and 0x10) != 0) ScaleModes.FIT else contentScale
             // Slots 1-6 of changed pass through unchanged, while slot 0 is replaced by 8 because
@@ -959,7 +959,7 @@ abstract class ButtonWidgets {
             // 599186 is 0x92492, so the node is re-emitted unless all seven carry their low bit
             // and bit 0 is clear.
             if (composer1.shouldExecute((dirty and 0x92493) != 599186, dirty and 1)) {
-                var semantics: Modifier = ModifierRoot.INSTANCE
+                var semantics: Modifier = Modifier
                 // Defaults are applied inside the body, so the y() path keeps the caller's values
                 // for the restart block below.
                 if (modifierDefault != 0) {
@@ -1088,7 +1088,7 @@ abstract class ButtonWidgets {
             val modifier1: Modifier?
             if (composer1.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 val body = composableLambda(composer1, 537911715, true, CardBody(content, onSecondary, onClick, 11))
-                modifier1 = ModifierRoot.INSTANCE
+                modifier1 = Modifier
                 Cards.Card(modifier1, null, null, null, null, null, null, null, body, composer1, 100663302, 254)
             } else {
                 composer1.skipToGroupEnd()
@@ -1287,7 +1287,7 @@ abstract class ButtonWidgets {
                 val keyHash = SharedHelpers.layoutGroupKey(-1159599143, composer1, composer1,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh")
                 val localValues = composer1.currentCompositionLocalMap
-                val root = ModifierRoot.INSTANCE
+                val root = Modifier
                 val materialized = Materializer.materialize(composer1, root)
                 val factory = NodeSetters.constructor
                 sourceInformationMarkerStart(composer1, -553112988, "")
@@ -1421,7 +1421,7 @@ abstract class ButtonWidgets {
             }
             val scope = composer1.endRestartGroup()
             if (scope != null) {
-                // After a full run the restart block gets ModifierRoot.INSTANCE as its modifier,
+                // After a full run the restart block gets Modifier as its modifier,
                 // and after the y() path the modifier that was passed in.
                 scope.updateScope(VerifiedRestart(automatic, onContinue, modifier1, changed, 1))
             }

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.IntrinsicKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
@@ -60,7 +62,7 @@ public final class ComposeLambda2 implements Function2 {
                     ComposerKt.sourceInformationMarkerStart(composer, 844473419, "");
                     // The row measure policy combines the spacing-based CornerConfig with the
                     // CENTER_EDGE alignment, and 54 is passed as its flags.
-                    RowPolicy rowPolicy = RowPolicies.measurePolicy(cornerConfig, verticalBias, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(cornerConfig, verticalBias, composer, 54);
                     // startLayout returns the key hash that is later stored on the node through
                     // setCompositeKeyHash.
                     int keyHash = ComposeBuilders.composerLongHash(-1159599143, composer, composer,

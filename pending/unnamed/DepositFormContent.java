@@ -8,6 +8,7 @@
  * per-field index. The two card icons drawn here are built once and kept in static fields.
  */
 package unnamed;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -245,7 +246,7 @@ public abstract class DepositFormContent {
                 // stripe, chip, so each one is drawn over the one before.
                 ImageVectorBuilder numberBuilder = new ImageVectorBuilder("CardNumber", 24.0F, 18.0F, 24.0F, 18.0F, 0L,
                         0, false, 224);
-                numberBuilder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, VectorDefaults.EMPTY_PATH);
+                numberBuilder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, VectorKt.getEmptyPath());
                 // The body and stripe colors use the same values as the date icon's body and
                 // middle bar.
                 long cardColor = ColorKt.Color(4290761957L);
@@ -397,7 +398,7 @@ public abstract class DepositFormContent {
             if (dateIconVector == null) {
                 ImageVectorBuilder dateBuilder = new ImageVectorBuilder("CardDate", 24.0F, 17.0F, 24.0F, 17.0F, 0L, 0,
                         false, 224);
-                dateBuilder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, VectorDefaults.EMPTY_PATH);
+                dateBuilder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, VectorKt.getEmptyPath());
                 long bodyColor = ColorKt.Color(4290761957L);
                 SolidColor bodyFill = ColorValue.solidColor(bodyColor);
                 // Body: a rounded rectangle from y 0.084 to 16.084 with a corner radius of 3.

@@ -273,7 +273,7 @@ class DepositScreenLambda private constructor(
                             sourceInformationMarkerEnd(composer)
                             val overlayColor: Long = palette.overlayColor
                             LoadingOverlay.show(
-                                SizeModifiers.fillWidth(ModifierRoot.empty, 1.0f), title, text, overlayColor, null,
+                                SizeModifiers.fillWidth(Modifier, 1.0f), title, text, overlayColor, null,
                                 composer, 6, 16,
                             )
                             composer.endReplaceGroup()

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 
@@ -269,7 +271,7 @@ public abstract class FormSections {
             SpacedArrangement arrangement = new SpacedArrangement(spacing, true, alignment);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             ComposerKt.sourceInformationMarkerStart(comp, 844473419, "");
-            RowPolicy policy = RowPolicies.rowPolicy(arrangement, verticalAlignment, comp, 54);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, comp, 54);
             int keyHash = LayoutKeys.startLayout(-1159599143, comp, comp,
                     "CC(Layout)N(content,modifier,measurePolicy)81@3355L27,84@3521L415:Layout.kt#80mrfh");
             CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
