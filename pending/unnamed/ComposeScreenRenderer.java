@@ -1004,7 +1004,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 // The request was already null-checked above, and composer.U then decides between
                 // 4 and 2 when bits 1 and 2 are clear.
                 if ((flags & 6) == 0) {
-                    flags |= !composer.U(request) ? 2 : changedBit;
+                    flags |= !composer.changed(request) ? 2 : changedBit;
                 }
                 if (composer.shouldExecute((flags & 0x13) == 18 ? false : yes, flags & 1)) {
                     UiHelpers5.snackbar(request, null, 0.0F, null, composer, flags & 0xe);

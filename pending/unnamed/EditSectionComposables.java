@@ -49,7 +49,7 @@ public abstract class EditSectionComposables {
       // fieldTypeConfig adds 32 or 16, and so on up to infoBanner at 8388608 or 4194304. modifier
       // owns the slot at 262144 but is never checked, so only the caller's changed value can set
       // its bits.
-      int dirty = changed | (restarted.U(data) ? 4 : 2) | (restarted.changedInstance(fieldTypeConfig) ? 32 : 16) | (restarted.changedInstance(onInputChange) ? 256 : 128)
+      int dirty = changed | (restarted.changed(data) ? 4 : 2) | (restarted.changedInstance(fieldTypeConfig) ? 32 : 16) | (restarted.changedInstance(onInputChange) ? 256 : 128)
             | (restarted.changedInstance(onAction) ? 2048 : 1024) | (restarted.changedInstance(onConfirm) ? 16384 : 8192)
             | (restarted.l(bottomBarContent) ? 131072 : 65536) | (restarted.l(infoBanner) ? 8388608 : 4194304);
       // The body runs only when this check on the dirty mask passes.

@@ -45,7 +45,7 @@ public abstract class LimitFieldsKt {
         // Each argument adds one of two values in its own bit slot, the larger one when current.l
         // returns true: 4 or 2 for limits, 32 or 16 for result, 256 or 128 for onValueChange, and
         // 2048 or 1024 for onFocusChange. 0x2000 is always added for the colors slot.
-        int dirty = changed | (current.l(limits) ? 4 : 2) | (current.l(result) ? 32 : 16)
+        int dirty = changed | (current.changedInstance(limits) ? 4 : 2) | (current.changedInstance(result) ? 32 : 16)
                 | (current.changedInstance(onValueChange) ? 256 : 128) | (current.changedInstance(onFocusChange) ? 2048 : 1024) | 0x2000;
         FocusManager resolvedColors;
         // 0x2493 is 9362 plus one, so the masked value equals 9362 only when bit 0 is clear and
@@ -164,7 +164,7 @@ public abstract class LimitFieldsKt {
             int valueChangeBits = flags & 0x380;
             // The lambda is rebuilt when the onValueChange slot holds 256, either from current.l
             // at entry or from the caller's changed bits, or when limits reports a change.
-            boolean monthlyValueChanged = valueChangeBits == 256 | current.l(limits);
+            boolean monthlyValueChanged = valueChangeBits == 256 | current.changedInstance(limits);
             Object monthlyValueLambda = current.rememberedValue();
             // dailyText gets "" on both paths so that it has a value before the daily block, which
             // overwrites it only when a daily formatted amount exists.
@@ -183,7 +183,7 @@ public abstract class LimitFieldsKt {
             ComposerKt.sourceInformationMarkerStart(current, 1870160256, "");
             // $changed bits of onFocusChange
             int focusChangeBits = flags & 0x1c00;
-            boolean monthlyFocusChanged = focusChangeBits == 2048 | current.l(limits);
+            boolean monthlyFocusChanged = focusChangeBits == 2048 | current.changedInstance(limits);
             Object monthlyFocusLambda = current.rememberedValue();
             if (monthlyFocusChanged || monthlyFocusLambda == empty) {
                 monthlyFocusLambda = new ValueChangeLambda(onFocusChange, limits, 1);
@@ -248,7 +248,7 @@ public abstract class LimitFieldsKt {
             ComposerKt.sourceInformationMarkerStart(current, 1870191382, "");
             // This uses the same rebuild rule as monthly: the onValueChange slot at 256 or a
             // change in limits.
-            boolean weeklyValueChanged = valueChangeBits == 256 | current.l(limits);
+            boolean weeklyValueChanged = valueChangeBits == 256 | current.changedInstance(limits);
             Object weeklyValueLambda = current.rememberedValue();
             if (weeklyValueChanged || weeklyValueLambda == empty) {
                 weeklyValueLambda = new ValueChangeLambda(onValueChange, limits, 2);
@@ -257,7 +257,7 @@ public abstract class LimitFieldsKt {
             Function1 onWeeklyValueChange = (Function1) weeklyValueLambda;
             ComposerKt.sourceInformationMarkerEnd(current);
             ComposerKt.sourceInformationMarkerStart(current, 1870198463, "");
-            boolean weeklyFocusChanged = focusChangeBits == 2048 | current.l(limits);
+            boolean weeklyFocusChanged = focusChangeBits == 2048 | current.changedInstance(limits);
             Object weeklyFocusLambda = current.rememberedValue();
             if (weeklyFocusChanged || weeklyFocusLambda == empty) {
                 weeklyFocusLambda = new ValueChangeLambda(onFocusChange, limits, 3);
@@ -317,7 +317,7 @@ public abstract class LimitFieldsKt {
             // The operands are ordered differently from the monthly and weekly checks, but |
             // evaluates both sides, so the outcome is the same.
             boolean valueChangeStable = valueChangeBits == 256;
-            boolean dailyValueChanged = current.l(limits) | valueChangeStable;
+            boolean dailyValueChanged = current.changedInstance(limits) | valueChangeStable;
             Object dailyValueLambda = current.rememberedValue();
             if (dailyValueChanged || dailyValueLambda == empty) {
                 dailyValueLambda = new ValueChangeLambda(onValueChange, limits, 4);
@@ -327,7 +327,7 @@ public abstract class LimitFieldsKt {
             ComposerKt.sourceInformationMarkerEnd(current);
             ComposerKt.sourceInformationMarkerStart(current, 1870236382, "");
             boolean focusChangeStable = focusChangeBits == 2048;
-            boolean dailyFocusChanged = current.l(limits) | focusChangeStable;
+            boolean dailyFocusChanged = current.changedInstance(limits) | focusChangeStable;
             Object dailyFocusLambda = current.rememberedValue();
             if (dailyFocusChanged || dailyFocusLambda == empty) {
                 dailyFocusLambda = new ValueChangeLambda(onFocusChange, limits, 5);

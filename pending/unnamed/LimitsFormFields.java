@@ -34,7 +34,7 @@ public abstract class LimitsFormFields {
         onLimitFocused.getClass();
         Composer restartComposer = composer.startRestartGroup(691335534);
         // change flags for each parameter, the colors parameter is always re-read
-        int dirty = i | (restartComposer.l(periodValues) ? 4 : 2) | (restartComposer.l(errorValues) ? 32 : 16)
+        int dirty = i | (restartComposer.changedInstance(periodValues) ? 4 : 2) | (restartComposer.changedInstance(errorValues) ? 32 : 16)
                 | (restartComposer.changedInstance(onLimitChange) ? 256 : 128) | (restartComposer.changedInstance(onLimitFocused) ? 2048 : 1024)
                 | 0x2000;
         FocusManager formColors;
@@ -140,7 +140,7 @@ public abstract class LimitsFormFields {
             // The forwarding callback is rebuilt when onLimitChange or periodValues changed; its
             // last integer (0 here, 2 weekly, 4 daily) is the only argument that differs between
             // the three change callbacks.
-            boolean monthlyChangeChanged = changeFlags == 256 | restartComposer.l(periodValues);
+            boolean monthlyChangeChanged = changeFlags == 256 | restartComposer.changedInstance(periodValues);
             Object monthlyChange = restartComposer.rememberedValue();
             if (monthlyChangeChanged || monthlyChange == empty) {
                 monthlyChange = new ForwardingCallback(onLimitChange, periodValues, 0);
@@ -154,7 +154,7 @@ public abstract class LimitsFormFields {
             int focusFlags = flags & 0x1c00;
             // Focus callbacks use the odd integers 1, 3 and 5, against the even ones of the change
             // callbacks.
-            boolean monthlyFocusChanged = focusFlags == 2048 | restartComposer.l(periodValues);
+            boolean monthlyFocusChanged = focusFlags == 2048 | restartComposer.changedInstance(periodValues);
             Object monthlyFocus = restartComposer.rememberedValue();
             if (monthlyFocusChanged || monthlyFocus == empty) {
                 monthlyFocus = new ForwardingCallback(onLimitFocused, periodValues, 1);
@@ -201,7 +201,7 @@ public abstract class LimitsFormFields {
             ImeActions weeklyActions = StringUtils.keyboardActions(restartComposer, null, (Function1) weeklyAmountClick, 59);
             Modifier weeklyModifier = FontRequestCallback.withRequester(emptyModifier, weeklyAction);
             ComposerKt.sourceInformationMarkerStart(restartComposer, -1346396029, "");
-            boolean weeklyChangeChanged = changeFlags == 256 | restartComposer.l(periodValues);
+            boolean weeklyChangeChanged = changeFlags == 256 | restartComposer.changedInstance(periodValues);
             Object weeklyChange = restartComposer.rememberedValue();
             if (weeklyChangeChanged || weeklyChange == empty) {
                 weeklyChange = new ForwardingCallback(onLimitChange, periodValues, 2);
@@ -210,7 +210,7 @@ public abstract class LimitsFormFields {
             Function1 weeklyChangeCallback = (Function1) weeklyChange;
             ComposerKt.sourceInformationMarkerEnd(restartComposer);
             ComposerKt.sourceInformationMarkerStart(restartComposer, -1346390382, "");
-            boolean weeklyFocusChanged = focusFlags == 2048 | restartComposer.l(periodValues);
+            boolean weeklyFocusChanged = focusFlags == 2048 | restartComposer.changedInstance(periodValues);
             Object weeklyFocus = restartComposer.rememberedValue();
             if (weeklyFocusChanged || weeklyFocus == empty) {
                 weeklyFocus = new ForwardingCallback(onLimitFocused, periodValues, 3);
@@ -257,7 +257,7 @@ public abstract class LimitsFormFields {
             boolean dailyChangeFlag = changeFlags == 256;
             // Operand order is swapped compared with the monthly and weekly checks, but with |
             // both sides still run, so the result is the same.
-            boolean dailyChangeChanged = restartComposer.l(periodValues) | dailyChangeFlag;
+            boolean dailyChangeChanged = restartComposer.changedInstance(periodValues) | dailyChangeFlag;
             Object dailyChange = restartComposer.rememberedValue();
             if (dailyChangeChanged || dailyChange == empty) {
                 dailyChange = new ForwardingCallback(onLimitChange, periodValues, 4);
@@ -267,7 +267,7 @@ public abstract class LimitsFormFields {
             ComposerKt.sourceInformationMarkerEnd(restartComposer);
             ComposerKt.sourceInformationMarkerStart(restartComposer, -1346355727, "");
             boolean dailyFocusFlag = focusFlags == 2048;
-            boolean dailyFocusChanged = restartComposer.l(periodValues) | dailyFocusFlag;
+            boolean dailyFocusChanged = restartComposer.changedInstance(periodValues) | dailyFocusFlag;
             Object dailyFocus = restartComposer.rememberedValue();
             if (dailyFocusChanged || dailyFocus == empty) {
                 dailyFocus = new ForwardingCallback(onLimitFocused, periodValues, 5);
