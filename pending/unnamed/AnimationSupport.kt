@@ -20,7 +20,7 @@ object AnimationSupport {
         targetValue: Dp,
         animationSpec: AnimationSpec2 = bouncySpring,
         label: String = "DpAnimation"
-    ): ValueState = animateValue(
+    ): androidx.compose.runtime.State<*> = animateValue(
         targetValue = targetValue,
         typeConverter = AuroraUiUtils3.SPEC_PAIR_C,
         animationSpec = animationSpec,
@@ -34,7 +34,7 @@ object AnimationSupport {
         animationSpec: BaseAnimationSpec,
         visibilityThreshold: Float? = null,
         label: String
-    ): ValueState {
+    ): androidx.compose.runtime.State<*> {
         // when set, this state is returned instead of the animation's own state
         val overrideState = remember { StateFactory.mutableState(null) }
         // Created once with the first target, so later targets do not rebuild it.
@@ -59,6 +59,6 @@ object AnimationSupport {
         }
         // Keyed on channel and animation, so the job restarts only when one of them is replaced.
         Effects.launchedEffect(channel, animation)
-        return (overrideState.value as ValueState?) ?: animatable.state
+        return (overrideState.value as androidx.compose.runtime.State<*>?) ?: animatable.state
     }
 }

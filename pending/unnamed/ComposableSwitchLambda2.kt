@@ -250,7 +250,7 @@ class ComposableSwitchLambda2(
             3 -> {
                 // Branch 3 renders the loading and error forms of a UI state with fixed translated
                 // texts. Its reload action calls back into actions.
-                val uiState: ValueState = firstCapture as MutableValueState
+                val uiState: androidx.compose.runtime.State<*> = firstCapture as androidx.compose.runtime.MutableState<*>
                 val actions = secondCapture as ScreenActions
                 val composer = p1 as Composer
                 val changed = p2 as Int
@@ -366,7 +366,7 @@ class ComposableSwitchLambda2(
                 // Branch 8 reads a Boolean from state and passes it to content with flags 0. A
                 // null or non-Boolean value fails the cast.
                 val content = firstCapture as Function3<Any?, Any?, Any?, Any?>
-                val state: ValueState = secondCapture as MutableValueState
+                val state: androidx.compose.runtime.State<*> = secondCapture as androidx.compose.runtime.MutableState<*>
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.G(changed and 1, (changed and 3) != 2)) {
@@ -492,7 +492,7 @@ class ComposableSwitchLambda2(
                 // Branch 16 follows the same group layout as branch 3, but its texts come from the
                 // state itself: the loading message, and the title, message and action keys of the
                 // error's action. Retrying goes through retryHandler.
-                val uiState = firstCapture as ValueState
+                val uiState = firstCapture as androidx.compose.runtime.State<*>
                 val retryHandler = secondCapture as RetryHandler
                 val composer = p1 as Composer
                 val changed = p2 as Int
@@ -568,7 +568,7 @@ class ComposableSwitchLambda2(
                 // non-null page with withSupportChat set. Otherwise it emits an empty group under
                 // a different key.
                 val screenModel = firstCapture as CmsScreenModel
-                val pageState = secondCapture as ValueState
+                val pageState = secondCapture as androidx.compose.runtime.State<*>
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.G(changed and 1, (changed and 3) != 2)) {
@@ -737,7 +737,7 @@ class ComposableSwitchLambda2(
                         remembered = derivedState(IndexedAction(14, source))
                         composer.updateRememberedValue(remembered)
                     }
-                    val snapshotState = remembered as ValueState
+                    val snapshotState = remembered as androidx.compose.runtime.State<*>
                     sourceInformationMarkerEnd(composer)
                     // The derived value is read on every pass through this body and must be a
                     // non-null ScreenSnapshot, or the cast throws.

@@ -158,8 +158,8 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
             // from uiState's current value, plus an input sheet while sheetState holds true.
             4 -> {
                 val controller = primary as InputController
-                val sheetState = secondary as MutableValueState
-                val uiState: ValueState = tertiary as MutableValueState
+                val sheetState = secondary as androidx.compose.runtime.MutableState<*>
+                val uiState: androidx.compose.runtime.State<*> = tertiary as androidx.compose.runtime.MutableState<*>
                 val composer = p1 as Composer
                 val intValue = p2 as Int
 
@@ -978,7 +978,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                 val screenState = primary as SelectionScreenState
                 val items = screenState.items
                 val actions = secondary as SelectionScreenActions
-                val valueState = tertiary as MutableValueState
+                val valueState = tertiary as androidx.compose.runtime.MutableState<*>
                 val composer = p1 as Composer
                 val intValue = p2 as Int
 

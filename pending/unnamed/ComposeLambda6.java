@@ -44,7 +44,7 @@ public final class ComposeLambda6 implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
-                    ValueState valueState = (MutableState) this.fourthArg;
+                    MutableState valueState = (MutableState) this.fourthArg;
                     PropertiesStateHolder propertiesStateHolder = ((UiData) ((FormState) valueState.getValue()).getData()).properties;
                     Function0 function0 = (Function0) this.secondArg;
                     RegistrationViewModel2 registrationViewModel2 = (RegistrationViewModel2) this.firstArg;

@@ -433,8 +433,8 @@ public final class DiModuleLoader implements Function1 {
                     // stays null, and the state's equality policy is carried over.
                     MutableValue mutableValue = (MutableValue) obj;
                     Object result = null;
-                    if (mutableValue instanceof ValueState) {
-                        ValueState valueState = (ValueState) mutableValue;
+                    if (mutableValue instanceof androidx.compose.runtime.snapshots.SnapshotMutableState) {
+                        androidx.compose.runtime.snapshots.SnapshotMutableState valueState = (androidx.compose.runtime.snapshots.SnapshotMutableState) mutableValue;
                         if (valueState.getValue() != null) {
                             Object value = valueState.getValue();
                             result = ((Function1) TextFieldValue.SAVER.transform).invoke(value);

@@ -68,7 +68,7 @@ class FormErrorNavigator private constructor(
         phoneErrorAction: FormErrorAction,
         dateErrorAction: FormErrorAction,
         genericErrorAction: FormErrorAction,
-        state: ValueState<RegistrationFormState>,
+        state: androidx.compose.runtime.State<RegistrationFormState>,
         onDone: () -> Unit,
         variant: Int,
     ) : this(
@@ -99,7 +99,7 @@ class FormErrorNavigator private constructor(
             }
         } else {
             @Suppress("UNCHECKED_CAST")
-            val registrationState = state as ValueState<RegistrationFormState>
+            val registrationState = state as androidx.compose.runtime.State<RegistrationFormState>
             // The registration state is read through value when invoke runs, so the error current
             // at that moment is used rather than one captured at construction.
             when (registrationState.value.priorityError) {

@@ -177,7 +177,7 @@ class MultiLambda(val switchId: Int, val captured: Any?) : Function0<Any?> {
                 return Unit
             }
             16 -> {
-                val state = captured as ValueState
+                val state = captured as androidx.compose.runtime.State<*>
                 val value = state.value
                 return value
             }

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda
  */
 class PopupContentLambda(
     private val popupLayout: PopupLayout,
-    private val content: ValueState<*>,
+    private val content: androidx.compose.runtime.State<*>,
     private val popupId: Int,
 ) : Lambda<Unit>(2), (Composer, Int) -> Unit {
 

@@ -159,8 +159,8 @@ class RegistrationStepLambda(
                     // A reference to the value getter is passed instead of the current value, so
                     // the element can read the value later.
                     val valueReference = PropertyRef(
-                        primary as ValueState,
-                        ValueState::class.java,
+                        primary as androidx.compose.runtime.State<*>,
+                        androidx.compose.runtime.State::class.java,
                         "value",
                         "getValue()Ljava/lang/Object;",
                         0,

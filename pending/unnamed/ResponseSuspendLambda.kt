@@ -312,7 +312,7 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         // Reads the current serialized value from the provider's source holder. A
                         // null value, or a null initial value, raises a missing-value error and
                         // the body returns null without writing.
-                        val value = ((provider.source as SourceHolder).provider.get() as ValueState).value
+                        val value = ((provider.source as SourceHolder).provider.get() as androidx.compose.runtime.State<*>).value
                         if (value == null) {
                             Failures.illegalState("Required value was null.")
                             return null
