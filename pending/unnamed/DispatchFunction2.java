@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
 
 import zendesk.conversationkit.android.internal.EffectMapper;
 import zendesk.conversationkit.android.model.Conversation;
@@ -73,7 +74,7 @@ public final class DispatchFunction2 implements Function1 {
 				DefinitionEntry beanDefinition2 = new DefinitionEntry(getOrCreate, getOrCreateKotlinClass, null, locationSupplierFactory, kind2, secureKoinErrorHandler);
 				// This same registration object is stored a second time under the secondary-type
 				// key further down, so both keys map to one object.
-				SingletonRegistration singletonRegistration2 = new SingletonRegistration(beanDefinition2);
+				SingleInstanceFactory singletonRegistration2 = new SingleInstanceFactory(beanDefinition2);
 				module.putEntry(singletonRegistration2);
 
 				// Bind the singleton to its secondary type and index it under that type as well.

@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.definition.BeanDefinition;
 
 import zendesk.conversationkit.android.model.Message;
 import zendesk.conversationkit.android.model.MessageAction;
@@ -191,7 +193,7 @@ public final class KoinModuleDispatcher implements Function1 {
                 entriesByKey.put(DefinitionKeys.build(keyBuilder, qualifierValue, ':', qualifier3), definitionHolder9);
                 ProviderLambda providerLambda2b = new ProviderLambda(13);
                 BeanDefinition beanDefinition9 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(StateFlowHolder.class), null, providerLambda2b, Kind.Singleton, defaultErrors3);
-                SingletonRegistration singletonRegistration = new SingletonRegistration(beanDefinition9);
+                SingleInstanceFactory singletonRegistration = new SingleInstanceFactory(beanDefinition9);
                 moduleRegistry3.putEntry(singletonRegistration);
                 KClass profileRepositoryClass = Reflection.getOrCreateKotlinClass(ProfileRepository.class);
                 beanDefinition9.secondaryTypes = CollectionsKt.plus(beanDefinition9.secondaryTypes, profileRepositoryClass);
@@ -205,7 +207,7 @@ public final class KoinModuleDispatcher implements Function1 {
                 entriesByKey.put(DefinitionKeys.build(keyBuilder2, qualifierValue2, ':', qualifier3), singletonRegistration);
                 ProviderLambda providerLambda3b = new ProviderLambda(14);
                 BeanDefinition beanDefinition10 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(AuthService.class), null, providerLambda3b, Kind.Singleton, defaultErrors3);
-                SingletonRegistration singletonRegistration2 = new SingletonRegistration(beanDefinition10);
+                SingleInstanceFactory singletonRegistration2 = new SingleInstanceFactory(beanDefinition10);
                 moduleRegistry3.putEntry(singletonRegistration2);
                 KClass logoutEventClass = Reflection.getOrCreateKotlinClass(LogoutEvent.class);
                 beanDefinition10.secondaryTypes = CollectionsKt.plus(beanDefinition10.secondaryTypes, logoutEventClass);
@@ -236,10 +238,10 @@ public final class KoinModuleDispatcher implements Function1 {
                 moduleRegistry3.putEntry(new DefinitionHolder(beanDefinition14));
                 DependencyFactory factory10 = new DependencyFactory(22, (byte) 0);
                 BeanDefinition beanDefinition15 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(ActivityObserver.class), null, factory10, Kind.Singleton, defaultErrors3);
-                moduleRegistry3.putEntry(new SingletonRegistration(beanDefinition15));
+                moduleRegistry3.putEntry(new SingleInstanceFactory(beanDefinition15));
                 DependencyFactory factory11 = new DependencyFactory(23, (byte) 0);
                 BeanDefinition beanDefinition16 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(HistoryBonusesViewModel.class), null, factory11, Kind.Singleton, defaultErrors3);
-                moduleRegistry3.putEntry(new SingletonRegistration(beanDefinition16));
+                moduleRegistry3.putEntry(new SingleInstanceFactory(beanDefinition16));
                 ProviderLambda providerLambda7 = new ProviderLambda(7);
                 BeanDefinition beanDefinition17 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(BonusTabRepository.class), null, providerLambda7, kind3, defaultErrors3);
                 moduleRegistry3.putEntry(new DefinitionHolder(beanDefinition17));

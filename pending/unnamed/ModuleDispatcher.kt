@@ -12,6 +12,7 @@ import android.content.Context
 import android.content.ContextWrapper
 import com.renlavio.aurora.android.navigation.BottomSheetRoute
 import org.koin.core.definition.Kind
+import org.koin.core.definition.BeanDefinition
 import zendesk.analyticskit.android.internal.storage.AnalyticsStorage
 import zendesk.ui.android.conversation.actionbutton.ActionButtonRendering
 import zendesk.ui.android.conversation.actionbutton.ActionButtonView

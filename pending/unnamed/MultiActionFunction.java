@@ -22,6 +22,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.json.JsonObject;
 
 import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.definition.BeanDefinition;
 
 import zendesk.conversationkit.android.internal.user.Jwt;
 import zendesk.conversationkit.android.model.Message;
@@ -90,7 +92,7 @@ public final class MultiActionFunction implements Function1 {
                 // Singleton definitions here are always wrapped in SingletonRegistration, while
                 // Factory definitions go into DefinitionHolder. Keep the wrapper in step with the
                 // Kind when changing either one.
-                SingletonRegistration singletonRegistration = new SingletonRegistration(eventBusBean);
+                SingleInstanceFactory singletonRegistration = new SingleInstanceFactory(eventBusBean);
                 keyedRegistry.register(singletonRegistration);
                 // This runs only after register, so the case-5 action is applied to a definition
                 // that is already in the registry.
@@ -238,7 +240,7 @@ public final class MultiActionFunction implements Function1 {
                 EmptyCollection emptyList4 = EmptyCollection.INSTANCE;
                 StringValueWrapper stringValueWrapper3 = KoinDefaults.qualifier;
                 BeanDefinition sessionManagerBean = new BeanDefinition(stringValueWrapper3, Reflection.getOrCreateKotlinClass(SessionManager.class), null, sessionManagerDefinition, kind4, emptyList4);
-                keyedRegistry3.register(new SingletonRegistration(sessionManagerBean));
+                keyedRegistry3.register(new SingleInstanceFactory(sessionManagerBean));
                 ZxingCodeScannerController sessionTokenLoaderDefinition = new ZxingCodeScannerController(22);
                 Kind kind5 = Kind.Factory;
                 BeanDefinition sessionTokenLoaderBean = new BeanDefinition(stringValueWrapper3, Reflection.getOrCreateKotlinClass(SessionTokenLoader.class), null, sessionTokenLoaderDefinition, kind5, emptyList4);
@@ -259,7 +261,7 @@ public final class MultiActionFunction implements Function1 {
                 // Uses kind4, the Singleton kind, even though it sits among factories, so it is
                 // wrapped in SingletonRegistration.
                 BeanDefinition accountBean = new BeanDefinition(stringValueWrapper3, Reflection.getOrCreateKotlinClass(AccountRepository2.class), null, accountDefinition, kind4, emptyList4);
-                keyedRegistry3.register(new SingletonRegistration(accountBean));
+                keyedRegistry3.register(new SingleInstanceFactory(accountBean));
                 ZxingCodeScannerController profileCacheDefinition = new ZxingCodeScannerController(25);
                 BeanDefinition profileCacheBean = new BeanDefinition(stringValueWrapper3, Reflection.getOrCreateKotlinClass(ProfileCache.class), null, profileCacheDefinition, kind5, emptyList4);
                 keyedRegistry3.register(new DefinitionHolder(profileCacheBean));
