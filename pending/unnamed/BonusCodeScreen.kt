@@ -1963,7 +1963,7 @@ object BonusCodeScreen {
      */
     fun addLinkedAction(
         n: NavigationController,
-        wm: KClassRef,
+        wm: kotlin.reflect.KClass<*>,
         vm: EmptyMaps,
         tm: EmptyEntries,
         tm1: EmptyEntries,

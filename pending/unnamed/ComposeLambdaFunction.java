@@ -1386,7 +1386,7 @@ public final class ComposeLambdaFunction implements Function3 {
                     if (TypeMatcher.matches(target, Reflection.getOrCreateKotlinClass(DepositPaymentOptionsRoute.class))) {
                         AuroraComposeUtils.invokeIfNotReady(target, callback);
                     } else {
-                        KClassRef orCreateKotlinClass = Reflection.getOrCreateKotlinClass(DepositV2Route.class);
+                        kotlin.reflect.KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(DepositV2Route.class);
                         orCreateKotlinClass.getClass();
                         // The RouteScope takes the route id that SerializerLookup derives from the
                         // DepositV2Route serializer. routeClass is then set to the same class, so

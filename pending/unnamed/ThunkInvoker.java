@@ -162,7 +162,7 @@ public final class ThunkInvoker implements Function0 {
                         // The provider is built from the entry's owner and its default factory,
                         // which is read lazily through getValue.
                         ModelProvider provider = ModelProviderFactory.create(state.owner, (ModelFactory) state.defaultFactory.getValue(), 4);
-                        KClassRef modelClass = Reflection.getOrCreateKotlinClass(SavedStateModel.class);
+                        kotlin.reflect.KClass modelClass = Reflection.getOrCreateKotlinClass(SavedStateModel.class);
                         modelClass.getClass();
                         ModelStoreAccess access = (ModelStoreAccess) provider.impl;
                         String qualifiedName = modelClass.getQualifiedName();
@@ -220,7 +220,7 @@ public final class ThunkInvoker implements Function0 {
                 // over the holder, then pairs it with the holder's base class after checking that
                 // the base class is not null.
                 BuiltDescriptor descriptor = ByteEncoding.buildDescriptor("kotlinx.serialization.Polymorphic", SerialKinds.POLYMORPHIC, new oa9[0], new CallbackDispatcher(6, holder5));
-                KClassRef baseClass = holder5.baseClass;
+                kotlin.reflect.KClass baseClass = holder5.baseClass;
                 baseClass.getClass();
                 return new KClassDescriptor(descriptor, baseClass);
             }
