@@ -108,12 +108,12 @@ class LambdaDispatcher : Function1<Any?, Any?> {
         when (this.kind) {
             0 -> {
                 val update = this.primary as Function1<Any?, Unit>
-                // A null list is treated as EmptyParameters.instance, and toMutableSet keeps the
+                // A null list is treated as an empty list, and toMutableSet keeps the
                 // first-seen order while dropping duplicates.
                 val set = this.secondary as List<*>?
                 val choice = this.tertiary
                 // Toggles the choice in the current selection
-                val selected = (set ?: EmptyParameters.instance).toMutableSet()
+                val selected = (set ?: emptyList()).toMutableSet()
                 // add returns false when the choice is already present, which is the signal to
                 // remove it. Example: with [a, b], choice b leaves [a] and choice c gives [a, b,
                 // c], handed to update as a new list.
@@ -266,7 +266,7 @@ class LambdaDispatcher : Function1<Any?, Any?> {
                 val firstContent = composableLambdaInstance(-220160057, true, ScreenContent(11, family, firstRoute))
                 // One type map and one deep-link list are shared by every destination below.
                 val typeMap = EmptyArgumentMap.instance
-                val deepLinks = EmptyParameters.instance
+                val deepLinks = emptyList<androidx.navigation.NavDeepLink>()
                 val firstName = Reflection.getOrCreateKotlinClass(RegistrationFirstStepRoute::class.java).qualifiedName
                 // qualifiedName is null for local or anonymous classes; in that case the screen
                 // name is skipped but the destination is still added.

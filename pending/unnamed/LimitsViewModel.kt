@@ -16,7 +16,7 @@ class LimitsViewModel(
 ) {
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 
-    private val stateFlow = MutableStateFlow(EmptyParameters)
+    private val stateFlow = MutableStateFlow(emptyList<Item>())
 
     /**
      * Replaces every entry whose limit has the given id with [newValue] (dropping the entry when

@@ -185,7 +185,7 @@ class NavigationRouter(
             return Destination(
                 route = route,
                 path = "",
-                parameters = EmptyParameters,
+                parameters = emptyList(),
                 startParameters = emptyMap(),
                 startInline = emptyMap()
             )

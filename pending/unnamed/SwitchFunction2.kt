@@ -210,7 +210,7 @@ class SwitchFunction2(
                     null,
                     by,
                     Kind.Factory,
-                    EmptyParameters.instance
+                    emptyList()
                 )
 
                 e.register(DefinitionFactory(ap))
@@ -222,7 +222,7 @@ class SwitchFunction2(
                     null,
                     by1,
                     Kind.Factory,
-                    EmptyParameters.instance
+                    emptyList()
                 )
 
                 e.register(DefinitionFactory(ap1))
@@ -234,7 +234,7 @@ class SwitchFunction2(
                     null,
                     by2,
                     Kind.Factory,
-                    EmptyParameters.instance
+                    emptyList()
                 )
                 // The third definition goes through the hash helper together with the module,
                 // unlike the two before it, which call register directly.
@@ -258,7 +258,7 @@ class SwitchFunction2(
                     null,
                     m,
                     Kind.Factory,
-                    EmptyParameters.instance
+                    emptyList()
                 )
                 e.register(DefinitionFactory(ap))
                 // --------------------
@@ -269,7 +269,7 @@ class SwitchFunction2(
                     null,
                     m1,
                     Kind.Factory,
-                    EmptyParameters.instance
+                    emptyList()
                 )
                 e.register(DefinitionFactory(ap1))
                 // --------------------
@@ -280,7 +280,7 @@ class SwitchFunction2(
                     null,
                     m2,
                     Kind.Factory,
-                    EmptyParameters.instance
+                    emptyList()
                 )
                 e.register(DefinitionFactory(ap2))
                 // --------------------
@@ -291,7 +291,7 @@ class SwitchFunction2(
                     null,
                     m3,
                     Kind.Factory,
-                    EmptyParameters.instance
+                    emptyList()
                 )
                 e.register(DefinitionFactory(ap3))
                 // --------------------
@@ -302,7 +302,7 @@ class SwitchFunction2(
                     null,
                     m4,
                     Kind.Factory,
-                    EmptyParameters.instance
+                    emptyList()
                 )
                 e.register(DefinitionFactory(ap4))
                 // --------------------
@@ -313,7 +313,7 @@ class SwitchFunction2(
                     null,
                     m5,
                     Kind.Factory,
-                    EmptyParameters.instance
+                    emptyList()
                 )
                 e.register(DefinitionFactory(ap5))
                 // --------------------
@@ -324,7 +324,7 @@ class SwitchFunction2(
                     null,
                     by0,
                     Kind.Factory,
-                    EmptyParameters.instance
+                    emptyList()
                 )
                 e.register(DefinitionFactory(ap0))
                 // --------------------
@@ -335,7 +335,7 @@ class SwitchFunction2(
                     null,
                     by,
                     Kind.Factory,
-                    EmptyParameters.instance
+                    emptyList()
                 )
 
                 e.register(DefinitionFactory(ap7))
@@ -350,7 +350,7 @@ class SwitchFunction2(
                     null,
                     by1,
                     Kind.Singleton,
-                    EmptyParameters.instance
+                    emptyList()
                 )
                 PathHelper.registerSingleton(ap8, e)
             }

@@ -70,7 +70,7 @@ class UserUpdateUseCase(
         store.preferences.clear()
         validator.handleUnauthorized(false)
         errorReporter.report(
-            Destination(DefaultScreen, "", EmptyParameters, EmptyMaps, EmptyMaps)
+            Destination(DefaultScreen, "", emptyList(), EmptyMaps, EmptyMaps)
         )
 
         return finalResult
