@@ -62,8 +62,8 @@ class BonusRepository2(private val api: ApiService) {
                     Result2.Success(LoadResult(bonuses, pageInfo.endCursor, pageInfo.hasNextPage, connection.totalCount))
                 } else {
                     // If there are no errors but also no data, the message comes from
-                    // DefaultErrors.errors.
-                    Result2.Error(IllegalStateException(DefaultErrors.errors.firstOrNull()?.message))
+                    // an empty error list.
+                    Result2.Error(IllegalStateException(emptyList<com.apollographql.apollo.api.Error>().firstOrNull()?.message))
                 }
             }
         } catch (ex: Throwable) {

@@ -51,7 +51,7 @@ public final class CalendarMonthIconSlot implements Function2 {
                     // The vector is named "Outlined.CalendarMonth" and uses 24 for both the
                     // default width and height and the viewport width and height.
                     final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    final DefaultErrors defaultStyle = StyleDefaults.defaultStyle;
+                    final java.util.List defaultStyle = StyleDefaults.defaultStyle;
                     final androidx.compose.ui.graphics.SolidColor solidFill = ColorValue.solidColor(ColorValue.DEFAULT_COLOR);
                     // One path holds every subpath. These are the outer outline with tabs spanning
                     // x 6 to 8 and 16 to 18 from y 2 to 4; a second subpath started by

@@ -9,6 +9,7 @@
 package unnamed
 
 import org.koin.core.scope.Scope
+import kotlinx.serialization.builtins.serializer
 import android.content.Context
 import android.hardware.camera2.CaptureResult
 import android.webkit.WebView
@@ -119,7 +120,7 @@ class CallbackDispatcher(val caseIndex: Int, val target: Any?) : Function1<Any?,
             6 -> {
                 val ownedContent = target as PolymorphicHolder
                 val polymorphicBuilder = p1 as PolymorphicBuilder
-                DefaultErrors.stringSerializer(String.Companion)
+                String.serializer()
                 val stringDescriptor = StringSerial.descriptor
                 val emptyAnnotations = emptyList<Annotation>()
                 // The polymorphic shape is two elements: a string "type" discriminator followed by
@@ -396,7 +397,7 @@ class CallbackDispatcher(val caseIndex: Int, val target: Any?) : Function1<Any?,
                             rid.defaults = JSONObject(comparison)
                             rid.build()
                         } catch (e: JSONException) {
-                            DefaultErrors.report(null)
+                            com.google.android.gms.tasks.Tasks.forResult<Void?>(null)
                             return@run
                         }
                         // The snapshot is put into the defaults store, and TaskContinuation(16)

@@ -54,7 +54,7 @@ public final class DispatchFunction2 implements Function1 {
                 module.getClass();
                 ServiceFactory3 documentDownloaderFactory = new ServiceFactory3(12);
                 Kind kind = Kind.Factory;
-                DefaultErrors secureKoinErrorHandler = DefaultErrors.INSTANCE;
+                kotlin.collections.EmptyList secureKoinErrorHandler = kotlin.collections.EmptyList.INSTANCE;
                 KotlinClassRef rememberRequestFactoryProvider = Reflection.getOrCreateKotlinClass(DocumentDownloader.class);
                 StringValueWrapper getOrCreate = KoinDefaults.rootScopeQualifier;
                 // Every definition in this case uses the root scope qualifier, null as the third
@@ -154,7 +154,7 @@ public final class DispatchFunction2 implements Function1 {
 
 				Kind kind7 = Kind.Factory;
 
-				DefaultErrors secureKoinErrorHandler2 = DefaultErrors.INSTANCE;
+				kotlin.collections.EmptyList secureKoinErrorHandler2 = kotlin.collections.EmptyList.INSTANCE;
 
 				KotlinClassRef getOrCreateKotlinClass7 = Reflection.getOrCreateKotlinClass(ImageUploader.class);
 				StringValueWrapper getOrCreate2 = KoinDefaults.rootScopeQualifier;
@@ -279,7 +279,7 @@ public final class DispatchFunction2 implements Function1 {
 
 				Kind kind14 = Kind.Factory;
 
-				DefaultErrors secureKoinErrorHandler3 = DefaultErrors.INSTANCE;
+				kotlin.collections.EmptyList secureKoinErrorHandler3 = kotlin.collections.EmptyList.INSTANCE;
 
 				KotlinClassRef getOrCreateKotlinClass14 = Reflection.getOrCreateKotlinClass(AnnouncementUrlResolver.class);
 				StringValueWrapper getOrCreate3 = KoinDefaults.rootScopeQualifier;

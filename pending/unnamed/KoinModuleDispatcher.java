@@ -47,7 +47,7 @@ public final class KoinModuleDispatcher implements Function1 {
                 ReceiverCtor definition = new ReceiverCtor(25);
                 StringValueWrapper qualifier = KoinDefaults.defaultQualifier;
                 Kind kind = Kind.Factory;
-                DefaultErrors defaultErrors = DefaultErrors.emptyParameters;
+                kotlin.collections.EmptyList defaultErrors = kotlin.collections.EmptyList.INSTANCE;
                 BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FactoryService.class), null, definition, kind, defaultErrors);
                 moduleRegistry.putEntry(new DefinitionHolder(beanDefinition));
                 ReceiverCtor definition2 = new ReceiverCtor(26);
@@ -151,7 +151,7 @@ public final class KoinModuleDispatcher implements Function1 {
                 DependencyFactory factory2 = new DependencyFactory(11, (byte) 0);
                 StringValueWrapper qualifier2 = KoinDefaults.defaultQualifier;
                 Kind kind2 = Kind.Factory;
-                DefaultErrors defaultErrors2 = DefaultErrors.emptyParameters;
+                kotlin.collections.EmptyList defaultErrors2 = kotlin.collections.EmptyList.INSTANCE;
                 BeanDefinition beanDefinition3 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(DashboardViewModel.class), null, factory2, kind2, defaultErrors2);
                 moduleRegistry2.putEntry(new DefinitionHolder(beanDefinition3));
                 DependencyFactory factory3 = new DependencyFactory(12, (byte) 0);
@@ -170,7 +170,7 @@ public final class KoinModuleDispatcher implements Function1 {
                 DependencyFactory factory6 = new DependencyFactory(17, (byte) 0);
                 StringValueWrapper qualifier3 = KoinDefaults.defaultQualifier;
                 Kind kind3 = Kind.Factory;
-                DefaultErrors defaultErrors3 = DefaultErrors.emptyParameters;
+                kotlin.collections.EmptyList defaultErrors3 = kotlin.collections.EmptyList.INSTANCE;
                 BeanDefinition beanDefinition6 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(BonusRepository2.class), null, factory6, kind3, defaultErrors3);
                 moduleRegistry3.putEntry(new DefinitionHolder(beanDefinition6));
                 DependencyFactory factory7 = new DependencyFactory(18, (byte) 0);

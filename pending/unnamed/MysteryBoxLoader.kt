@@ -55,7 +55,7 @@ class MysteryBoxLoader(val repository: BonusRepository2) {
 
             // When data is absent, the message comes from the first default error.
             val dto = (response.data as UserBoxStatusData?)
-                ?: throw IllegalStateException((DefaultErrors.list.firstOrNull() as ApiError?)?.message)
+                ?: throw IllegalStateException((emptyList<ApiError>().firstOrNull())?.message)
             MysteryBoxPage(
                 DepositUiUtils.mapBoxes(dto),
                 dto.connection.pageInfo.cursor,

@@ -117,7 +117,7 @@ public final class NavigationRegistrar implements Function1 {
         typeMap.getClass();
         // Both destinations share this type map and pass DefaultErrors.INSTANCE as the defaults
         // argument.
-        DefaultErrors defaultValues = DefaultErrors.INSTANCE;
+        kotlin.collections.EmptyList defaultValues = kotlin.collections.EmptyList.INSTANCE;
         String verticalroutename = Reflection.getOrCreateKotlinClass(VerticalsRoute.class).getQualifiedName();
         // getQualifiedName returns null for a class without a qualified name; the screen-name
         // registration is then skipped, but addLinkedAction still runs.

@@ -124,7 +124,7 @@ internal class ResultMapper(
         return when (result) {
             // An empty list still counts as loaded, with DefaultErrors in the items slot and the
             // flag false.
-            ListEmpty -> StateLoaded(UiData6(data, DefaultErrors, false))
+            ListEmpty -> StateLoaded(UiData6(data, emptyList(), false))
 
             is ListLoading -> {
                 // Items that are already known are kept while loading continues.

@@ -62,7 +62,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     // Until the flows emit, the title falls back to an empty string and the items
                     // to DefaultErrors.EMPTY.
                     State collectStateWithLifecycleDefault = KoinViewModelResolver.collectStateWithLifecycleDefault(homeScreenState.titleFlow, "", composer, 48);
-                    State collectStateWithLifecycleDefault2 = KoinViewModelResolver.collectStateWithLifecycleDefault(homeScreenState.details.items, DefaultErrors.EMPTY, composer, 48);
+                    State collectStateWithLifecycleDefault2 = KoinViewModelResolver.collectStateWithLifecycleDefault(homeScreenState.details.items, kotlin.collections.EmptyList.INSTANCE, composer, 48);
                     State collectDerivedState = KoinViewModelResolver.collectDerivedState(homeScreenState.buttonTypeFlow, composer);
                     FormConfig config = homeScreenState.config;
                     FormState formState = (FormState) this.resultState.getValue();

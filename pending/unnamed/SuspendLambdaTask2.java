@@ -280,7 +280,7 @@ public final class SuspendLambdaTask2 extends SuspendLambda implements Function2
                 do {
                     value2 = mutableStateFlow3.getValue();
                     List list = (List) value2;
-                } while (!mutableStateFlow3.compareAndSet(value2, DefaultErrors.INSTANCE));
+                } while (!mutableStateFlow3.compareAndSet(value2, kotlin.collections.EmptyList.INSTANCE));
 
                 MutableStateFlow mutableStateFlow4 = listStateHolder.selections;
                 Object value3;

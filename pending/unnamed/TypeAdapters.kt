@@ -460,7 +460,7 @@ class TypeAdapters(@JvmField val tag: Int) :
                 scope: CoroutineScopeRef,
                 function: Function0<*>
             ): DataStoreHolder {
-                val defaultErrors = DefaultErrors.instance
+                val defaultErrors = emptyList<Nothing>()
 
                 try {
                     // Loading the native library decides which factory argument is used. An

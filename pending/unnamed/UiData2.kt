@@ -1,6 +1,6 @@
 /*
  * Holds a list of suggestion entries and whether more follow. EMPTY is a shared instance that
- * starts with DefaultErrors as items and hasNext false.
+ * starts with no items and hasNext false.
  */
 package unnamed
 
@@ -14,7 +14,7 @@ data class UiData2(
     companion object {
         @JvmField
         val EMPTY = UiData2(
-            items = DefaultErrors,
+            items = emptyList(),
             hasNext = false,
         )
     }

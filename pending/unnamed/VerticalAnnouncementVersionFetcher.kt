@@ -40,7 +40,7 @@ class VerticalAnnouncementVersionFetcher(
                     val userId = account.userId
                     val email = account.email ?: ""
                     UserCreated(userId, email)
-                } ?: VectorIcons.toSuccessOrFailure(DefaultErrors.instance)
+                } ?: VectorIcons.toSuccessOrFailure(emptyList())
             }
             // Failure outcomes from the response are still wrapped in ResultSuccess; ResultFailure
             // is used only for thrown errors.
