@@ -212,7 +212,7 @@ public class DispatchLambda2(
                 // The flag is shared by all instances, so only the first call anywhere completes
                 // the result and later calls do nothing.
                 if (OnceFlag.fired.compareAndSet(false, true)) {
-                    (target as DeferredResult).complete(Unit)
+                    (target as kotlinx.coroutines.CompletableDeferred<Unit>).complete(Unit)
                 }
                 Unit
             }

@@ -392,7 +392,7 @@ public final class SwitchLambda implements Function1 {
                 {
                     // Reached for any kind outside 0 to 28; the deferred result is completed with
                     // null whatever the argument.
-                    ResultSink sink = (DeferredResult) payload;
+                    kotlinx.coroutines.CompletableDeferred sink = (kotlinx.coroutines.CompletableDeferred) payload;
                     Throwable e = (Throwable) o;
                     sink.complete(null);
                     return Unit.INSTANCE;

@@ -151,7 +151,7 @@ public final class ThreadSafeHolder implements SyncFunction, AsyncFunction, Scro
     public void release() {
         // Cancels only while the deferred result is still active. Releasing twice, or after it has
         // completed, does nothing.
-        DeferredResult deferredResult = (DeferredResultImpl) delegate;
+        kotlinx.coroutines.CompletableDeferred deferredResult = (kotlinx.coroutines.CompletableDeferred) delegate;
         if (!deferredResult.isActive()) {
             return;
         }

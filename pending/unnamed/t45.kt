@@ -296,8 +296,8 @@ class SwitchedAction(@JvmField val caseId:Int, @JvmField val first:Any?, @JvmFie
                 val d=first as CoroutineContext
                 val e=second as TaskRequest
                 // Starts a SuspendTask for e in BackgroundScope with the given context and returns
-                // its result as a DeferredResult.
-                TaskLaunchers.start(BackgroundScope.INSTANCE, d, SuspendTask(e, null, 2), 2).result as DeferredResult
+                // its result as a Deferred.
+                TaskLaunchers.start(BackgroundScope.INSTANCE, d, SuspendTask(e, null, 2), 2).result as kotlinx.coroutines.Deferred<*>
             }
             24->{
                 val d=first as InputFormModel
