@@ -166,7 +166,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                 // The body runs only when G returns true. G is given bit 0 of p2 and whether the
                 // two low bits differ from 2: p2 = 2 gives (0, false) and p2 = 3 gives (1, true).
                 // Otherwise skipToGroupEnd moves past the group without running the body.
-                if (composer.G(intValue and 1, (intValue and 3) != 2)) {
+                if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     val modifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f)
                     sourceInformationMarkerStart(composer, 1042775818, "")
                     val policy: MeasurePolicy = BoxLayout.boxMeasurePolicy(
@@ -292,7 +292,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                         // The retry action is rebuilt only when U(sheetState) returns true or the
                         // slot still holds the EMPTY sentinel. Otherwise the stored StateAction is
                         // reused, so recompositions pass ErrorView the same function object.
-                        val retryChanged = composer.U(sheetState)
+                        val retryChanged = composer.changed(sheetState)
                         var retry = composer.rememberedValue()
                         if (retryChanged || retry === empty) {
                             retry = StateAction(sheetState, 23)
@@ -338,7 +338,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                         // `or` on Booleans does not short-circuit, so both l(controller) and
                         // U(sheetState) are called on every pass. The submit action is rebuilt
                         // when either returns true or nothing has been stored yet.
-                        val submitChanged = composer.l(controller) or composer.U(sheetState)
+                        val submitChanged = composer.changedInstance(controller) or composer.changed(sheetState)
                         var submit = composer.rememberedValue()
                         if (submitChanged || submit === empty) {
                             submit = ControllerStateAction(23, controller, sheetState)
@@ -431,7 +431,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                 // Uses the same G check as the other composing branches. When it passes, the
                 // composable named by className and methodName is composed through PreviewInvoker
                 // with the Composer from p1.
-                if (composer.G(intValue and 1, (intValue and 3) != 2)) {
+                if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     PreviewInvoker.invokeComposable(
                         className,
                         methodName,
@@ -497,7 +497,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                 // When the G check passes, settings is provided through LOCAL_SETTINGS to the
                 // content built from a LabeledTextContent. That content captures the formatter and
                 // label and is passed through b with the given key.
-                if (composer.G(intValue and 1, (intValue and 3) != 2)) {
+                if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     LocalProvider.provide(
                         AppLocals.LOCAL_SETTINGS.provides(settings),
                         b(
@@ -524,7 +524,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 val intValue = p2 as Int
 
-                if (composer.G(intValue and 1, (intValue and 3) != 2)) {
+                if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     // The label content is a ButtonLabelContent for the captured ButtonLabel,
                     // passed through b. The click function and Modifier come from primary and
                     // secondary.
@@ -680,7 +680,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
 
                 // Uses the same G check on p2 as kind 4. If it fails, skipToGroupEnd skips the
                 // whole state section.
-                if (composer.G(intValue and 1, (intValue and 3) != 2)) {
+                if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     sourceInformationMarkerStart(composer, -835971688, "")
                     composer.startReplaceGroup(-209905082)
                     if (state is LoadingState) {
@@ -783,7 +783,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 val intValue = p2 as Int
 
-                if (composer.G(intValue and 1, (intValue and 3) != 2)) {
+                if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     // The scroll state is remembered by the composer, so the scroll position
                     // survives recomposition of this branch.
                     val scrollState = ScrollSupport.rememberScrollState(composer)
@@ -982,7 +982,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 val intValue = p2 as Int
 
-                if (composer.G(intValue and 1, (intValue and 3) != 2)) {
+                if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     // Reads the Navigator from LOCAL_NAVIGATOR. It is a key of the remembered
                     // navigation action below.
                     val navigator = CompositionLocals.current(
@@ -997,7 +997,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                     // selectable, B not, C selectable] becomes [A, C]. The list is rebuilt only
                     // when U(items) returns true or the slot is empty, and otherwise the stored
                     // list is reused.
-                    val itemsChanged = composer.U(items)
+                    val itemsChanged = composer.changed(items)
                     var remembered = composer.rememberedValue()
                     if (itemsChanged || remembered === empty) {
                         val list = ArrayList<Any?>()
@@ -1026,7 +1026,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                     // Each of the four ScreenCallback objects has its own marker group and
                     // remembered slot, in a fixed order. Each is rebuilt, with its own code from
                     // 19 to 22, only when l(actions) returns true or its slot is empty.
-                    val firstChanged = composer.l(actions)
+                    val firstChanged = composer.changedInstance(actions)
                     var first = composer.rememberedValue()
                     if (firstChanged || first === empty) {
                         first = ScreenCallback(19, actions)
@@ -1036,7 +1036,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                     sourceInformationMarkerEnd(composer)
 
                     sourceInformationMarkerStart(composer, 1633310348, "")
-                    val secondChanged = composer.l(actions)
+                    val secondChanged = composer.changedInstance(actions)
                     var second = composer.rememberedValue()
                     if (secondChanged || second === empty) {
                         second = ScreenCallback(20, actions)
@@ -1046,7 +1046,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                     sourceInformationMarkerEnd(composer)
 
                     sourceInformationMarkerStart(composer, 1633313962, "")
-                    val thirdChanged = composer.l(actions)
+                    val thirdChanged = composer.changedInstance(actions)
                     var third = composer.rememberedValue()
                     if (thirdChanged || third === empty) {
                         third = ScreenCallback(21, actions)
@@ -1056,7 +1056,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                     sourceInformationMarkerEnd(composer)
 
                     sourceInformationMarkerStart(composer, 1633331533, "")
-                    val fourthChanged = composer.l(actions)
+                    val fourthChanged = composer.changedInstance(actions)
                     var fourth = composer.rememberedValue()
                     if (fourthChanged || fourth === empty) {
                         fourth = ScreenCallback(22, actions)
@@ -1073,7 +1073,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                     // Both l calls always run, since `or` does not short-circuit. The
                     // NavigationAction captures navigator and actions and is rebuilt when either
                     // check returns true.
-                    val navigationChanged = composer.l(navigator) or composer.l(actions)
+                    val navigationChanged = composer.changedInstance(navigator) or composer.changedInstance(actions)
                     var navigation = composer.rememberedValue()
                     if (navigationChanged || navigation === empty) {
                         navigation = NavigationAction(24, navigator, actions)
@@ -1085,7 +1085,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                     sourceInformationMarkerStart(composer, 1633327596, "")
                     // The StateSetter wraps valueState and is rebuilt only when U(valueState)
                     // returns true or nothing has been stored.
-                    val stateChanged = composer.U(valueState)
+                    val stateChanged = composer.changed(valueState)
                     var setter = composer.rememberedValue()
                     if (stateChanged || setter === empty) {
                         setter = StateSetter(valueState, 29)

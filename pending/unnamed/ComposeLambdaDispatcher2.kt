@@ -64,7 +64,7 @@ class ComposeLambdaDispatcher2(
                 // argument to composer.G and the else branch calls composer.y(). With changed = 0
                 // or 1 the masked value is 0 or 1, which is not 16, so the second argument is
                 // true.
-                if (composer.G(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val title = personaId.title
                     val campaignKey = personaId.campaignKey
                     // With a campaignKey, the title is looked up under a key built from it, and
@@ -125,11 +125,11 @@ class ComposeLambdaDispatcher2(
                         // A new PairAction(21, jacks, link) is built when the check on jacks or on
                         // the resolved link reports true, or when the value read is the EMPTY
                         // sentinel. Otherwise the instance already read is passed on unchanged.
-                        val linkChanged = composer.U(jacks) or composer.U(link)
-                        var openLink = composer.f()
+                        val linkChanged = composer.changed(jacks) or composer.changed(link)
+                        var openLink = composer.rememberedValue()
                         if (linkChanged || openLink === empty) {
                             openLink = PairAction(21, jacks, link)
-                            composer.J(openLink)
+                            composer.updateRememberedValue(openLink)
                         }
                         val onButtonClick = openLink as Function0<Unit>
                         sourceInformationMarkerEnd(composer)
@@ -138,38 +138,38 @@ class ComposeLambdaDispatcher2(
                             composer, 384, 2040
                         )
                     }
-                    composer.H()
+                    composer.endReplaceGroup()
                     // The two branches use different group keys, 635439180 and 635439181. This
                     // keeps the terms-link content apart from the empty branch when campaignKey
                     // switches between null and non-null. Each branch closes its group with
                     // composer.H().
                     if (campaignKey == null) {
                         composer.startReplaceGroup(635439180)
-                        composer.H()
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(635439181)
                         sourceInformationMarkerStart(composer, -276911511, "")
                         // BonusAction captures timeOutMinutes, the non-null campaignKey and 0. It
                         // is rebuilt when the check on either captured value reports true, or when
                         // nothing but the sentinel was read.
-                        val termsChanged = composer.U(timeOutMinutes) or composer.U(campaignKey)
-                        var openTerms = composer.f()
+                        val termsChanged = composer.changed(timeOutMinutes) or composer.changed(campaignKey)
+                        var openTerms = composer.rememberedValue()
                         if (termsChanged || openTerms === empty) {
                             openTerms = BonusAction(timeOutMinutes, campaignKey, 0)
-                            composer.J(openTerms)
+                            composer.updateRememberedValue(openTerms)
                         }
                         val onTermsClick = openTerms as Function0<Unit>
                         sourceInformationMarkerEnd(composer)
                         // termsLink receives 0, the composer, null and the terms callback. It runs
                         // only inside the non-null campaignKey branch.
                         BonusTerms.termsLink(0, composer, null, onTermsClick)
-                        composer.H()
+                        composer.endReplaceGroup()
                     }
                 } else {
                     // When composer.G returns false, nothing in the body is emitted and
                     // composer.y() is called instead. Every composable body below ends the same
                     // way.
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -188,12 +188,12 @@ class ComposeLambdaDispatcher2(
                 // composer.U(tryAgain). For example, changed = 0 becomes 4 if U returns true and 2
                 // if it returns false.
                 if ((changed and 6) == 0) {
-                    changed = changed or if (composer.U(tryAgain)) 4 else 2
+                    changed = changed or if (composer.changed(tryAgain)) 4 else 2
                 }
                 // Worked flags: changed = 18 gives 18 and 0x13 = 18, so false is passed and
                 // composer.y() runs. changed = 20 gives 16, which is not 18, so the column is
                 // composed.
-                if (composer.G(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     // The modifier is wrapped in this order: insets from tryAgain on the root,
                     // then vertical scrolling with a remembered scroll state, then 16 padding on
                     // all sides.
@@ -212,24 +212,24 @@ class ComposeLambdaDispatcher2(
                     // The key hash, composer.D() and the materialized modifier are all gathered
                     // before the node is entered, because the setters after it need all three.
                     val keyHash = LayoutGroups.openLayoutKeyHash(-1159599143, composer, composer, "")
-                    val localMap = composer.D()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(modifier)
                     val factory = NodeSetters.constructor
                     sourceInformationMarkerStart(composer, -553112988, "")
                     // An applier must be present. Without one, invalidApplier is called and a
                     // NullPointerException is thrown before any node is emitted.
-                    if (composer.s() == null) {
+                    if (composer.applier == null) {
                         RuntimeHelpers.invalidApplier()
                         throw NullPointerException()
                     }
-                    composer.p()
+                    composer.startReusableNode()
                     // composer.m() chooses between composer.u(factory), using the shared
                     // constructor factory, and composer.F(). The NodeUpdater calls below run after
                     // either branch.
-                    if (composer.m()) {
-                        composer.u(factory)
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.F()
+                        composer.useNode()
                     }
                     // The measure policy, local map and key hash are set, then the deactivation
                     // check is reconciled, and the modifier is set last. Every layout body in this
@@ -255,16 +255,16 @@ class ComposeLambdaDispatcher2(
                             composer, 384, 2040
                         )
                     }
-                    composer.H()
+                    composer.endReplaceGroup()
                     val fillWidth = SizeModifiers.FILL_WIDTH
                     sourceInformationMarkerStart(composer, 66064154, "")
                     // ConsentAction(0, lastAcceptedTermId, dismiss) is rebuilt when composer.l
                     // reports true for either captured value, or when only the sentinel was read.
-                    val consentChanged = composer.l(lastAcceptedTermId) or composer.l(dismiss)
-                    var openConsent = composer.f()
+                    val consentChanged = composer.changedInstance(lastAcceptedTermId) or composer.changedInstance(dismiss)
+                    var openConsent = composer.rememberedValue()
                     if (consentChanged || openConsent === empty) {
                         openConsent = ConsentAction(0, lastAcceptedTermId, dismiss)
-                        composer.J(openConsent)
+                        composer.updateRememberedValue(openConsent)
                     }
                     val onConsentClick = openConsent as Function0<Unit>
                     sourceInformationMarkerEnd(composer)
@@ -276,7 +276,7 @@ class ComposeLambdaDispatcher2(
                     // closes it this way before returning.
                     LayoutGroups.closeLayout(composer, composer, composer, composer, composer)
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -291,9 +291,9 @@ class ComposeLambdaDispatcher2(
                 val composer = p2 as Composer
                 var changed = p3 as Int
                 if ((changed and 6) == 0) {
-                    changed = changed or if (composer.U(padding)) 4 else 2
+                    changed = changed or if (composer.changed(padding)) 4 else 2
                 }
-                if (composer.G(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     // Full width is applied first, then the caller's insets from padding, then
                     // ScreenInsets.CONTENT.
                     val modifier = PaddingModifiers.paddingValues(
@@ -305,19 +305,19 @@ class ComposeLambdaDispatcher2(
                     val vertical = Arrangements.TOP
                     val columnPolicy = ColumnPolicies.columnMeasurePolicy(vertical, horizontal, composer, 0)
                     val keyHash = LayoutGroups.openLayoutKeyHash(-1159599143, composer, composer, "")
-                    val localMap = composer.D()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(modifier)
                     val factory = NodeSetters.constructor
                     sourceInformationMarkerStart(composer, -553112988, "")
-                    if (composer.s() == null) {
+                    if (composer.applier == null) {
                         RuntimeHelpers.invalidApplier()
                         throw NullPointerException()
                     }
-                    composer.p()
-                    if (composer.m()) {
-                        composer.u(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.F()
+                        composer.useNode()
                     }
                     // The setters are kept in locals because the inner scrolling column below
                     // reuses the same ones.
@@ -366,18 +366,18 @@ class ComposeLambdaDispatcher2(
                     // constructor factory of the outer one.
                     val innerPolicy = ColumnPolicies.columnMeasurePolicy(vertical, horizontal, composer, 0)
                     val innerKeyHash = LayoutGroups.openLayoutKeyHash(-1159599143, composer, composer, "")
-                    val innerLocalMap = composer.D()
+                    val innerLocalMap = composer.currentCompositionLocalMap
                     val innerModifier = composer.materialize(scrollModifier)
                     sourceInformationMarkerStart(composer, -553112988, "")
-                    if (composer.s() == null) {
+                    if (composer.applier == null) {
                         RuntimeHelpers.invalidApplier()
                         throw NullPointerException()
                     }
-                    composer.p()
-                    if (composer.m()) {
-                        composer.u(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.F()
+                        composer.useNode()
                     }
                     NodeUpdater.set(composer, innerPolicy, setMeasurePolicy)
                     NodeUpdater.set(composer, innerLocalMap, setLocalMap)
@@ -432,7 +432,7 @@ class ComposeLambdaDispatcher2(
                     // emitted after the inner column.
                     sourceInformationMarkerEnd(composer)
                     sourceInformationMarkerEnd(composer)
-                    composer.R()
+                    composer.endNode()
                     sourceInformationMarkerEnd(composer)
                     sourceInformationMarkerEnd(composer)
                     sourceInformationMarkerEnd(composer)
@@ -452,7 +452,7 @@ class ComposeLambdaDispatcher2(
                     )
                     LayoutGroups.closeLayout(composer, composer, composer, composer, composer)
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -465,18 +465,18 @@ class ComposeLambdaDispatcher2(
                 val text1 = capturedThird as MutableState<Any?>
                 val composer = p2 as Composer
                 val changed = p3 as Int
-                if (composer.G(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val selection = purposesMap.selection
                     val options = onViewDetails.options
                     sourceInformationMarkerStart(composer, 550952305, "")
                     // SelectionCallback(14, purposesMap) depends only on purposesMap. It is
                     // rebuilt when composer.l reports true for it, or when only the sentinel was
                     // read.
-                    val stateChanged = composer.l(purposesMap)
-                    var onSelect = composer.f()
+                    val stateChanged = composer.changedInstance(purposesMap)
+                    var onSelect = composer.rememberedValue()
                     if (stateChanged || onSelect === empty) {
                         onSelect = SelectionCallback(14, purposesMap)
-                        composer.J(onSelect)
+                        composer.updateRememberedValue(onSelect)
                     }
                     val selectRef = onSelect as FunctionRef
                     sourceInformationMarkerEnd(composer)
@@ -485,11 +485,11 @@ class ComposeLambdaDispatcher2(
                     sourceInformationMarkerStart(composer, 550946166, "")
                     // StateAction(text1, 2) depends only on text1, so a change to purposesMap
                     // leaves this toggle as it was.
-                    val toggleChanged = composer.U(text1)
-                    var toggle = composer.f()
+                    val toggleChanged = composer.changed(text1)
+                    var toggle = composer.rememberedValue()
                     if (toggleChanged || toggle === empty) {
                         toggle = StateAction(text1, 2)
-                        composer.J(toggle)
+                        composer.updateRememberedValue(toggle)
                     }
                     val onToggle = toggle as Function0<Unit>
                     sourceInformationMarkerEnd(composer)
@@ -500,7 +500,7 @@ class ComposeLambdaDispatcher2(
                         composer, 221184
                     )
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -512,7 +512,7 @@ class ComposeLambdaDispatcher2(
                 val periodHandler = capturedThird as PeriodHandler
                 val composer = p2 as Composer
                 val changed = p3 as Int
-                if (composer.G(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     // Both branches end with composer.H(). In the banner branch,
                     // openGroupAndLocalize receives the group key and returns the banner title. In
                     // the editable branch, an empty group with its own key is opened and closed.
@@ -530,10 +530,10 @@ class ComposeLambdaDispatcher2(
                             TestTags.tagged(modifierRoot, "info_banner"), bannerTitle, bannerSubtitle,
                             null, null, null, null, null, composer, 0
                         )
-                        composer.H()
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-529366106)
-                        composer.H()
+                        composer.endReplaceGroup()
                     }
                     val pickerTitle = Localized.string(composer, "platform_fe_limitsAndLocks_section_oasis_picker_title")
                     // periods must be an ArrayList; any other list type throws ClassCastException
@@ -544,11 +544,11 @@ class ComposeLambdaDispatcher2(
                     sourceInformationMarkerStart(composer, -2095276682, "")
                     // CapturedCallback(1, periodHandler) is rebuilt when composer.l reports true
                     // for periodHandler, or when only the sentinel was read.
-                    val handlerChanged = composer.l(periodHandler)
-                    var onSelect = composer.f()
+                    val handlerChanged = composer.changedInstance(periodHandler)
+                    var onSelect = composer.rememberedValue()
                     if (handlerChanged || onSelect === empty) {
                         onSelect = CapturedCallback(1, periodHandler)
-                        composer.J(onSelect)
+                        composer.updateRememberedValue(onSelect)
                     }
                     val selectRef = onSelect as FunctionRef
                     sourceInformationMarkerEnd(composer)
@@ -561,7 +561,7 @@ class ComposeLambdaDispatcher2(
                         pickerModifier, LabelMapper(9), isEditable, false, null, null, composer, 100663296, 0, 3584
                     )
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -572,43 +572,43 @@ class ComposeLambdaDispatcher2(
                 val removeEvent = capturedThird as Function0<Unit>
                 val composer = p2 as Composer
                 val changed = p3 as Int
-                if (composer.G(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     // A null value opens and closes an empty group under a key different from the
                     // card branch's, so the two branches never share a group.
                     val value = betEventUiState.value as EventDetails?
                     if (value == null) {
                         composer.startReplaceGroup(20694867)
-                        composer.H()
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(20694868)
                         sourceInformationMarkerStart(composer, 1458952245, "")
                         // Three callbacks are built separately. The select callback
                         // (CapturedCallback 2) and the clear callback (EventAction 2) depend only
                         // on viewToDisplay, while the remove callback also depends on removeEvent.
-                        val selectChanged = composer.l(viewToDisplay)
-                        var onSelect = composer.f()
+                        val selectChanged = composer.changedInstance(viewToDisplay)
+                        var onSelect = composer.rememberedValue()
                         if (selectChanged || onSelect === empty) {
                             onSelect = CapturedCallback(2, viewToDisplay)
-                            composer.J(onSelect)
+                            composer.updateRememberedValue(onSelect)
                         }
                         val selectRef = onSelect as FunctionRef
                         sourceInformationMarkerEnd(composer)
                         val onSelectEvent = selectRef as Function1<Any?, Unit>
                         sourceInformationMarkerStart(composer, 1458954867, "")
-                        val removeChanged = composer.l(viewToDisplay) or composer.U(removeEvent)
-                        var onRemove = composer.f()
+                        val removeChanged = composer.changedInstance(viewToDisplay) or composer.changed(removeEvent)
+                        var onRemove = composer.rememberedValue()
                         if (removeChanged || onRemove === empty) {
                             onRemove = PairAction(1, viewToDisplay, removeEvent)
-                            composer.J(onRemove)
+                            composer.updateRememberedValue(onRemove)
                         }
                         val onRemoveEvent = onRemove as Function0<Unit>
                         sourceInformationMarkerEnd(composer)
                         sourceInformationMarkerStart(composer, 1458959519, "")
-                        val clearChanged = composer.l(viewToDisplay)
-                        var onClear = composer.f()
+                        val clearChanged = composer.changedInstance(viewToDisplay)
+                        var onClear = composer.rememberedValue()
                         if (clearChanged || onClear === empty) {
                             onClear = EventAction(2, viewToDisplay)
-                            composer.J(onClear)
+                            composer.updateRememberedValue(onClear)
                         }
                         val clearRef = onClear as FunctionRef
                         sourceInformationMarkerEnd(composer)
@@ -617,10 +617,10 @@ class ComposeLambdaDispatcher2(
                         EventComposables.eventCard(
                             value, onSelectEvent, onRemoveEvent, clearRef as Function0<Unit>, composer, 0
                         )
-                        composer.H()
+                        composer.endReplaceGroup()
                     }
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -633,7 +633,7 @@ class ComposeLambdaDispatcher2(
                 val onSecondaryClicked = capturedThird as Function2<Composer, Int, Unit>?
                 val composer = p2 as Composer
                 val changed = p3 as Int
-                if (composer.G(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     when (primaryButtonOrder) {
                         // PRIMARY_LAST invokes onPrimaryClicked before onSecondaryClicked.
                         // PRIMARY_FIRST below invokes them the other way round.
@@ -645,17 +645,17 @@ class ComposeLambdaDispatcher2(
                                 composer.startReplaceGroup(1437277878)
                                 onPrimaryClicked.invoke(composer, 0)
                             }
-                            composer.H()
+                            composer.endReplaceGroup()
                             if (onSecondaryClicked == null) {
                                 composer.startReplaceGroup(1605984907)
                             } else {
                                 composer.startReplaceGroup(1437279286)
                                 onSecondaryClicked.invoke(composer, 0)
                             }
-                            composer.H()
+                            composer.endReplaceGroup()
                             // The last H closes the outer group opened for this branch; the two
                             // before it close the slot groups.
-                            composer.H()
+                            composer.endReplaceGroup()
                         }
                         DialogButtonOrder.PRIMARY_FIRST -> {
                             composer.startReplaceGroup(1606066407)
@@ -665,20 +665,20 @@ class ComposeLambdaDispatcher2(
                                 composer.startReplaceGroup(1437282998)
                                 onSecondaryClicked.invoke(composer, 0)
                             }
-                            composer.H()
+                            composer.endReplaceGroup()
                             if (onPrimaryClicked == null) {
                                 composer.startReplaceGroup(1606145611)
                             } else {
                                 composer.startReplaceGroup(1437284470)
                                 onPrimaryClicked.invoke(composer, 0)
                             }
-                            composer.H()
-                            composer.H()
+                            composer.endReplaceGroup()
+                            composer.endReplaceGroup()
                         }
                         else -> throw GroupErrors.unexpectedBranch(composer, 1437274706)
                     }
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -692,16 +692,16 @@ class ComposeLambdaDispatcher2(
                 val composer = p2 as Composer
                 var changed = p3 as Int
                 if ((changed and 6) == 0) {
-                    changed = changed or if (composer.U(rowScope)) 4 else 2
+                    changed = changed or if (composer.changed(rowScope)) 4 else 2
                 }
-                if (composer.G(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     sourceInformationMarkerStart(composer, 1588027477, "")
                     // Only the EMPTY check guards this, so a new expanded state, starting false,
                     // is made only when the sentinel is read.
-                    var expandedState = composer.f()
+                    var expandedState = composer.rememberedValue()
                     if (expandedState === empty) {
                         expandedState = StateFactory.mutableValueOf(false)
-                        composer.J(expandedState)
+                        composer.updateRememberedValue(expandedState)
                     }
                     val expanded = expandedState as MutableState<Any?>
                     sourceInformationMarkerEnd(composer)
@@ -709,12 +709,12 @@ class ComposeLambdaDispatcher2(
                         TranslationKey("platform_fe_betslipInfoToast_betAmount"), composer
                     )
                     sourceInformationMarkerStart(composer, 1588033064, "")
-                    var stakeToggle = composer.f()
+                    var stakeToggle = composer.rememberedValue()
                     if (stakeToggle === empty) {
                         // The three StateToggle instances get the same expanded state and differ
                         // only in their second argument: 6, 7 and 8. Each is built only on EMPTY.
                         stakeToggle = StateToggle(expanded, 6)
-                        composer.J(stakeToggle)
+                        composer.updateRememberedValue(stakeToggle)
                     }
                     val onStakeClick = stakeToggle as Function0<Unit>
                     sourceInformationMarkerEnd(composer)
@@ -731,10 +731,10 @@ class ComposeLambdaDispatcher2(
                     val oddsLabel = Localized.stringAndOpenMarker(
                         1588040936, composer, composer, "platform_fe_betslipInfoToast_betOdds", ""
                     )
-                    var oddsToggle = composer.f()
+                    var oddsToggle = composer.rememberedValue()
                     if (oddsToggle === empty) {
                         oddsToggle = StateToggle(expanded, 7)
-                        composer.J(oddsToggle)
+                        composer.updateRememberedValue(oddsToggle)
                     }
                     val onOddsClick = oddsToggle as Function0<Unit>
                     sourceInformationMarkerEnd(composer)
@@ -747,10 +747,10 @@ class ComposeLambdaDispatcher2(
                     val highlight = Palette.HIGHLIGHT
                     val winModifier = if (expanded.value as Boolean) rowScope.weighted(modifierRoot, 1.0F) else modifierRoot
                     sourceInformationMarkerStart(composer, 1588052776, "")
-                    var winToggle = composer.f()
+                    var winToggle = composer.rememberedValue()
                     if (winToggle === empty) {
                         winToggle = StateToggle(expanded, 8)
-                        composer.J(winToggle)
+                        composer.updateRememberedValue(winToggle)
                     }
                     val onWinClick = winToggle as Function0<Unit>
                     sourceInformationMarkerEnd(composer)
@@ -760,7 +760,7 @@ class ComposeLambdaDispatcher2(
                         winLabel, eventDate, onWinClick, winModifier, highlight, null, composer, 24960, 32
                     )
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -786,7 +786,7 @@ class ComposeLambdaDispatcher2(
                 val onViewAllClick = capturedThird as Function1<Any?, Unit>
                 val composer = p2 as Composer
                 val changed = p3 as Int
-                if (composer.G(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val limitType = sportSvgText.limitType
                     val inputText = sportSvgText.inputText
                     val validationError = sportSvgText.validationError
@@ -794,11 +794,11 @@ class ComposeLambdaDispatcher2(
                     // FormCallback(20, onSubItemClick, sportSvgText) is rebuilt when either check
                     // reports true or only the sentinel was read. onViewAllClick is passed
                     // uncached.
-                    val formChanged = composer.U(onSubItemClick) or composer.l(sportSvgText)
-                    var onChange = composer.f()
+                    val formChanged = composer.changed(onSubItemClick) or composer.changedInstance(sportSvgText)
+                    var onChange = composer.rememberedValue()
                     if (formChanged || onChange === empty) {
                         onChange = FormCallback(20, onSubItemClick, sportSvgText)
-                        composer.J(onChange)
+                        composer.updateRememberedValue(onChange)
                     }
                     val onInputChange = onChange as Function1<Any?, Unit>
                     sourceInformationMarkerEnd(composer)
@@ -807,7 +807,7 @@ class ComposeLambdaDispatcher2(
                         ComplianceSlots.FORM_FOOTER, composer, 1572864
                     )
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -821,9 +821,9 @@ class ComposeLambdaDispatcher2(
                 val composer = p2 as Composer
                 var changed = p3 as Int
                 if ((changed and 6) == 0) {
-                    changed = changed or if (composer.U(padding)) 4 else 2
+                    changed = changed or if (composer.changed(padding)) 4 else 2
                 }
-                if (composer.G(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     // fillWidth(1.0) is applied before the insets from padding.
                     val fieldModifier = PaddingModifiers.paddingValues(SizeModifiers.fillWidth(modifierRoot, 1.0F), padding)
                     val fieldState = TextFieldStates.rememberState(placeholder, null, composer, 2)
@@ -831,10 +831,10 @@ class ComposeLambdaDispatcher2(
                     // No input check precedes this, unlike the other cached callbacks. A new
                     // InputHandlers, wrapping selectedCountry and InputCallback(3,
                     // onItemSelected), is built only when the EMPTY sentinel is read.
-                    var handlers = composer.f()
+                    var handlers = composer.rememberedValue()
                     if (handlers === empty) {
                         handlers = InputHandlers(selectedCountry, InputCallback(3, onItemSelected))
-                        composer.J(handlers)
+                        composer.updateRememberedValue(handlers)
                     }
                     val inputHandlers = handlers as InputHandlers
                     // The value from nextRememberedValue is checked against the same sentinel, and
@@ -842,7 +842,7 @@ class ComposeLambdaDispatcher2(
                     var configurator = MarkerHelpers.nextRememberedValue(-1210889979, composer, composer, "")
                     if (configurator === empty) {
                         configurator = FieldConfigurator(27)
-                        composer.J(configurator)
+                        composer.updateRememberedValue(configurator)
                     }
                     val configure = configurator as Function1<Any?, Unit>
                     sourceInformationMarkerEnd(composer)
@@ -852,7 +852,7 @@ class ComposeLambdaDispatcher2(
                         configure, null, null
                     )
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -864,7 +864,7 @@ class ComposeLambdaDispatcher2(
                 val onSave = capturedThird as Function0<Unit>
                 val composer = p2 as Composer
                 val changed = p3 as Int
-                if (composer.G(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     dropdownMenus.invoke(composer, 0)
                     Spacers.vertical(16.0F, composer, 6)
                     // The row's children are spaced 8 apart and aligned to Alignment.Top.
@@ -872,19 +872,19 @@ class ComposeLambdaDispatcher2(
                     sourceInformationMarkerStart(composer, 844473419, "")
                     val rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignment.Top, composer, 6)
                     val keyHash = LayoutGroups.openLayoutKeyHash(-1159599143, composer, composer, "")
-                    val localMap = composer.D()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(modifierRoot)
                     val factory = NodeSetters.constructor
                     sourceInformationMarkerStart(composer, -553112988, "")
-                    if (composer.s() == null) {
+                    if (composer.applier == null) {
                         RuntimeHelpers.invalidApplier()
                         throw NullPointerException()
                     }
-                    composer.p()
-                    if (composer.m()) {
-                        composer.u(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.F()
+                        composer.useNode()
                     }
                     NodeUpdater.set(composer, rowPolicy, NodeSetters.setMeasurePolicy)
                     NodeUpdater.set(composer, localMap, NodeSetters.setLocalMap)
@@ -919,7 +919,7 @@ class ComposeLambdaDispatcher2(
                     )
                     LayoutGroups.closeLayout(composer, composer, composer, composer, composer)
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -931,7 +931,7 @@ class ComposeLambdaDispatcher2(
                 val actionButton = capturedThird as ComposableSlot
                 val composer = p2 as Composer
                 val changed = p3 as Int
-                if (composer.G(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val color = debitRuleSection.color
                     val style = debitRuleSection.style
                     TextComposables.text(
@@ -940,7 +940,7 @@ class ComposeLambdaDispatcher2(
                     )
                     actionButton.invoke(composer, 0)
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -961,7 +961,7 @@ class ComposeLambdaDispatcher2(
                 val onDismiss = capturedThird as Function0<Unit>
                 val composer = p2 as Composer
                 val changed = p3 as Int
-                if (composer.G(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     // items is collected from sheetContent.itemsFlow, and showDialog is held by
                     // SavedStates.rememberMutable starting false.
                     val items = FlowStates.collectAsValue(sheetContent.itemsFlow, composer)
@@ -991,12 +991,12 @@ class ComposeLambdaDispatcher2(
                     sourceInformationMarkerStart(composer, 1801710964, "")
                     // ListContentBuilder(18, …) captures items, sheetContent, showDialog and
                     // onDismiss, so a reported change in any of them rebuilds the list content.
-                    val contentChanged = composer.U(items) or composer.l(sheetContent) or
-                        composer.U(showDialog) or composer.U(onDismiss)
-                    var listContent = composer.f()
+                    val contentChanged = composer.changed(items) or composer.changedInstance(sheetContent) or
+                        composer.changed(showDialog) or composer.changed(onDismiss)
+                    var listContent = composer.rememberedValue()
                     if (contentChanged || listContent === empty) {
                         listContent = ListContentBuilder(18, items, sheetContent, showDialog, onDismiss)
-                        composer.J(listContent)
+                        composer.updateRememberedValue(listContent)
                     }
                     val buildContent = listContent as Function1<Any?, Unit>
                     sourceInformationMarkerEnd(composer)
@@ -1010,22 +1010,22 @@ class ComposeLambdaDispatcher2(
                     if (showDialog.value as Boolean) {
                         composer.startReplaceGroup(22638785)
                         sourceInformationMarkerStart(composer, 1801846920, "")
-                        val dialogChanged = composer.U(showDialog)
-                        var dismissDialog = composer.f()
+                        val dialogChanged = composer.changed(showDialog)
+                        var dismissDialog = composer.rememberedValue()
                         if (dialogChanged || dismissDialog === empty) {
                             dismissDialog = StateAction(showDialog, 1)
-                            composer.J(dismissDialog)
+                            composer.updateRememberedValue(dismissDialog)
                         }
                         val onDialogDismiss = dismissDialog as Function0<Unit>
                         sourceInformationMarkerEnd(composer)
                         Dialogs.confirmDialog(onDialogDismiss, composer, 0)
-                        composer.H()
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(22724314)
-                        composer.H()
+                        composer.endReplaceGroup()
                     }
                 } else {
-                    composer.y()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -1051,9 +1051,9 @@ class ComposeLambdaDispatcher2(
         // This is the same flag adjustment as in the other bodies, but the check uses
         // composer.l(slot).
         if ((context and 6) == 0) {
-            context = context or if (composer.l(slot)) 4 else 2
+            context = context or if (composer.changedInstance(slot)) 4 else 2
         }
-        if (composer.G(context and 1, (context and 0x13) != 18)) {
+        if (composer.shouldExecute((context and 0x13) != 18, context and 1)) {
             // areEqual is always true, so duration is always 150, and the initial alpha and scale
             // below are 0.0 and 0.8.
             val areEqual = null == null
@@ -1075,12 +1075,12 @@ class ComposeLambdaDispatcher2(
             sourceInformationMarkerStart(composer, -13469637, "")
             // ControllerAction(18, betslip) is the finish callback handed to the alpha effect. Its
             // check includes composer.l(null) alongside betslip.
-            val controllerChanged = composer.l(null) or composer.l(betslip)
-            var finishAction = composer.f()
+            val controllerChanged = composer.changedInstance(null) or composer.changedInstance(betslip)
+            var finishAction = composer.rememberedValue()
             val empty = ComposerSentinels.EMPTY
             if (controllerChanged || finishAction === empty) {
                 finishAction = ControllerAction(18, betslip)
-                composer.J(finishAction)
+                composer.updateRememberedValue(finishAction)
             }
             val onFinished = finishAction as Function0<Unit>
             sourceInformationMarkerEnd(composer)
@@ -1088,22 +1088,22 @@ class ComposeLambdaDispatcher2(
             sourceInformationMarkerStart(composer, 1820279584, "")
             // The alpha animatable is built only on EMPTY, with the starting value from areEqual.
             // It is read back as FloatAnimatable.
-            var alphaHolder = composer.f()
+            var alphaHolder = composer.rememberedValue()
             if (alphaHolder === empty) {
                 alphaHolder = RuntimeHelpers.animatableOf(if (!areEqual) 1.0F else 0.0F)
-                composer.J(alphaHolder)
+                composer.updateRememberedValue(alphaHolder)
             }
             val alphaAnimatable = alphaHolder as FloatAnimatable
             sourceInformationMarkerEnd(composer)
             sourceInformationMarkerStart(composer, 1820282142, "")
             // The alpha effect is rebuilt when any of the animatable, areEqual, the spec or the
             // finish callback reports a change. launchedEffect is keyed on areEqual.
-            val alphaChanged = composer.l(alphaAnimatable) or composer.d(areEqual) or
-                composer.l(fadeSpec) or composer.U(onFinished)
-            var alphaEffect = composer.f()
+            val alphaChanged = composer.changedInstance(alphaAnimatable) or composer.changed(areEqual) or
+                composer.changedInstance(fadeSpec) or composer.changed(onFinished)
+            var alphaEffect = composer.rememberedValue()
             if (alphaChanged || alphaEffect === empty) {
                 val effect = AnimateToTargetEffect(alphaAnimatable, areEqual, fadeSpec, onFinished, null, 3)
-                composer.J(effect)
+                composer.updateRememberedValue(effect)
                 alphaEffect = effect
             }
             val runAlpha = alphaEffect as Function2<Any?, Any?, Any?>
@@ -1115,21 +1115,21 @@ class ComposeLambdaDispatcher2(
             val scaleSpec = TweenAnimationSpec(duration, delay, scaleEasing)
             sourceInformationMarkerStart(composer, 2003504988, "")
             sourceInformationMarkerStart(composer, 1222948143, "")
-            var scaleHolder = composer.f()
+            var scaleHolder = composer.rememberedValue()
             if (scaleHolder === empty) {
                 // The scale animatable starts at 0.8 while areEqual is true and at 1.0 otherwise.
                 scaleHolder = RuntimeHelpers.animatableOf(if (!areEqual) 1.0F else 0.8F)
-                composer.J(scaleHolder)
+                composer.updateRememberedValue(scaleHolder)
             }
             val scaleAnimatable = scaleHolder as FloatAnimatable
             sourceInformationMarkerEnd(composer)
             sourceInformationMarkerStart(composer, 1222950737, "")
-            val scaleChanged = composer.l(scaleAnimatable) or composer.d(areEqual) or composer.l(scaleSpec)
-            var scaleEffect = composer.f()
+            val scaleChanged = composer.changedInstance(scaleAnimatable) or composer.changed(areEqual) or composer.changedInstance(scaleSpec)
+            var scaleEffect = composer.rememberedValue()
             if (scaleChanged || scaleEffect === empty) {
                 // The scale effect mirrors the alpha one but has no finish callback.
                 scaleEffect = AnimateScaleEffect(scaleAnimatable, areEqual, scaleSpec, null, 4)
-                composer.J(scaleEffect)
+                composer.updateRememberedValue(scaleEffect)
             }
             val runScale = scaleEffect as Function2<Any?, Any?, Any?>
             sourceInformationMarkerEnd(composer)
@@ -1145,13 +1145,13 @@ class ComposeLambdaDispatcher2(
                 ModifierRoot.INSTANCE, scaleX, scaleY, alpha, 0.0F, null, 131064
             )
             sourceInformationMarkerStart(composer, -13436648, "")
-            val labelChanged = composer.d(areEqual) or composer.U(onStatAmountChanged) or composer.l(null)
-            var labelSetter = composer.f()
+            val labelChanged = composer.changed(areEqual) or composer.changed(onStatAmountChanged) or composer.changedInstance(null)
+            var labelSetter = composer.rememberedValue()
             if (labelChanged || labelSetter === empty) {
                 // SemanticsLabelSetter receives areEqual and onStatAmountChanged. It is rebuilt
                 // when either check, or the check on null, reports true.
                 labelSetter = SemanticsLabelSetter(areEqual, onStatAmountChanged)
-                composer.J(labelSetter)
+                composer.updateRememberedValue(labelSetter)
             }
             val applyLabel = labelSetter as Function1<Any?, Unit>
             sourceInformationMarkerEnd(composer)
@@ -1161,28 +1161,28 @@ class ComposeLambdaDispatcher2(
             val policy: MeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignment.TopStart, false)
             sourceInformationMarkerStart(composer, -1323940314, "")
             val keyHash = RuntimeHelpers.currentKeyHash(composer)
-            val localMap = composer.D()
+            val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(semanticsModifier)
             val factory = NodeSetters.constructor
             sourceInformationMarkerStart(composer, -692256719, "")
             // Same applier check as the column bodies: with no applier, a NullPointerException is
             // thrown before the box node is entered.
-            if (composer.s() == null) {
+            if (composer.applier == null) {
                 RuntimeHelpers.invalidApplier()
                 throw NullPointerException()
             }
-            composer.p()
-            if (composer.m()) {
-                composer.u(factory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.F()
+                composer.useNode()
             }
             NodeUpdater.set(composer, policy, NodeSetters.setMeasurePolicy)
             NodeUpdater.set(composer, localMap, NodeSetters.setLocalMap)
             val setKeyHash = NodeSetters.setKeyHash
             // The key hash goes through updateKeyHash only when composer.m() is true or
             // composer.f() differs from keyHash. Otherwise it is left as it was.
-            if (composer.m() || composer.f() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 KeyHashUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
             }
             NodeUpdater.set(composer, materialized, NodeSetters.setModifier)
@@ -1195,7 +1195,7 @@ class ComposeLambdaDispatcher2(
             // here.
             MarkerHelpers.closeBox(composer, composer, composer)
         } else {
-            composer.y()
+            composer.skipToGroupEnd()
         }
     }
 
