@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.Alignment
 import android.webkit.WebView
@@ -186,7 +187,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                         composer,
                         modifier
                     )
-                    val factory = NodeSetters.CONSTRUCTOR
+                    val factory = ComposeUiNode.Constructor
                     sourceInformationMarkerStart(composer, -553112988, "")
                     // Without an applier the branch cannot go on. invalidApplier is called and,
                     // should it return, a NullPointerException ends composition, so no node is
@@ -207,11 +208,11 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                     // Setters run in this order: measure policy, composition locals, key hash and
                     // its apply step, then modifier. Kind 20 repeats the same order for both of
                     // its columns.
-                    NodeUpdater.set(composer, policy, NodeSetters.SET_MEASURE_POLICY)
-                    NodeUpdater.set(composer, localMap, NodeSetters.SET_LOCALS)
-                    NodeUpdater.set(composer, keyHash, NodeSetters.SET_KEY_HASH)
-                    NodeUpdater.apply(composer, NodeSetters.APPLY_KEY_HASH)
-                    NodeUpdater.set(composer, materialized, NodeSetters.SET_MODIFIER)
+                    NodeUpdater.set(composer, policy, ComposeUiNode.SetMeasurePolicy)
+                    NodeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    NodeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                    NodeUpdater.apply(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
                     sourceInformationMarkerStart(composer, 1833054614, "")
                     sourceInformationMarkerStart(composer, -1470423622, "")
 
@@ -802,7 +803,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                     )
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = ModifierSupport.materializeModifier(composer, modifier)
-                    val factory = NodeSetters.CONSTRUCTOR
+                    val factory = ComposeUiNode.Constructor
                     sourceInformationMarkerStart(composer, -553112988, "")
                     if (composer.applier == null) {
                         Failures.invalidApplier()
@@ -814,15 +815,15 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                     } else {
                         composer.useNode()
                     }
-                    val setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY
+                    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                     NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-                    val setLocals = NodeSetters.SET_LOCALS
+                    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
                     NodeUpdater.set(composer, localMap, setLocals)
-                    val setKeyHash = NodeSetters.SET_KEY_HASH
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     NodeUpdater.set(composer, keyHash, setKeyHash)
-                    val applyKeyHash = NodeSetters.APPLY_KEY_HASH
+                    val applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
                     NodeUpdater.apply(composer, applyKeyHash)
-                    val setModifier = NodeSetters.SET_MODIFIER
+                    val setModifier = ComposeUiNode.SetModifier
                     NodeUpdater.set(composer, materialized, setModifier)
                     sourceInformationMarkerStart(composer, 2093002350, "")
                     sourceInformationMarkerStart(composer, 907297583, "")

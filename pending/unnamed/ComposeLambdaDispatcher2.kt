@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.materialize
 import androidx.compose.runtime.MutableState
@@ -214,7 +215,7 @@ class ComposeLambdaDispatcher2(
                     val keyHash = LayoutGroups.openLayoutKeyHash(-1159599143, composer, composer, "")
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(modifier)
-                    val factory = NodeSetters.constructor
+                    val factory = ComposeUiNode.Constructor
                     sourceInformationMarkerStart(composer, -553112988, "")
                     // An applier must be present. Without one, invalidApplier is called and a
                     // NullPointerException is thrown before any node is emitted.
@@ -234,11 +235,11 @@ class ComposeLambdaDispatcher2(
                     // The measure policy, local map and key hash are set, then the deactivation
                     // check is reconciled, and the modifier is set last. Every layout body in this
                     // class keeps this same order.
-                    NodeUpdater.set(composer, columnPolicy, NodeSetters.setMeasurePolicy)
-                    NodeUpdater.set(composer, localMap, NodeSetters.setLocalMap)
-                    NodeUpdater.set(composer, keyHash, NodeSetters.setKeyHash)
-                    NodeUpdater.reconcile(composer, NodeSetters.deactivationCheck)
-                    NodeUpdater.set(composer, materialized, NodeSetters.setModifier)
+                    NodeUpdater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+                    NodeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    NodeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                    NodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
                     sourceInformationMarkerStart(composer, 2093002350, "")
                     sourceInformationMarkerStart(composer, 2047552917, "")
                     DebugSections.header(composer, 0)
@@ -307,7 +308,7 @@ class ComposeLambdaDispatcher2(
                     val keyHash = LayoutGroups.openLayoutKeyHash(-1159599143, composer, composer, "")
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(modifier)
-                    val factory = NodeSetters.constructor
+                    val factory = ComposeUiNode.Constructor
                     sourceInformationMarkerStart(composer, -553112988, "")
                     if (composer.applier == null) {
                         RuntimeHelpers.invalidApplier()
@@ -321,15 +322,15 @@ class ComposeLambdaDispatcher2(
                     }
                     // The setters are kept in locals because the inner scrolling column below
                     // reuses the same ones.
-                    val setMeasurePolicy = NodeSetters.setMeasurePolicy
+                    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                     NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-                    val setLocalMap = NodeSetters.setLocalMap
+                    val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
                     NodeUpdater.set(composer, localMap, setLocalMap)
-                    val setKeyHash = NodeSetters.setKeyHash
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     NodeUpdater.set(composer, keyHash, setKeyHash)
-                    val deactivationCheck = NodeSetters.deactivationCheck
+                    val deactivationCheck = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
                     NodeUpdater.reconcile(composer, deactivationCheck)
-                    val setModifier = NodeSetters.setModifier
+                    val setModifier = ComposeUiNode.SetModifier
                     NodeUpdater.set(composer, materialized, setModifier)
                     sourceInformationMarkerStart(composer, 2093002350, "")
                     // openColumnAndLocalize receives a group key, the composer twice, a
@@ -874,7 +875,7 @@ class ComposeLambdaDispatcher2(
                     val keyHash = LayoutGroups.openLayoutKeyHash(-1159599143, composer, composer, "")
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(modifierRoot)
-                    val factory = NodeSetters.constructor
+                    val factory = ComposeUiNode.Constructor
                     sourceInformationMarkerStart(composer, -553112988, "")
                     if (composer.applier == null) {
                         RuntimeHelpers.invalidApplier()
@@ -886,11 +887,11 @@ class ComposeLambdaDispatcher2(
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, rowPolicy, NodeSetters.setMeasurePolicy)
-                    NodeUpdater.set(composer, localMap, NodeSetters.setLocalMap)
-                    NodeUpdater.set(composer, keyHash, NodeSetters.setKeyHash)
-                    NodeUpdater.reconcile(composer, NodeSetters.deactivationCheck)
-                    NodeUpdater.set(composer, materialized, NodeSetters.setModifier)
+                    NodeUpdater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+                    NodeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    NodeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                    NodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
                     sourceInformationMarkerStart(composer, 1456264949, "")
                     sourceInformationMarkerStart(composer, 1335386843, "")
                     // With the constant weight 1.0, this check always passes and the clamp to
@@ -1163,7 +1164,7 @@ class ComposeLambdaDispatcher2(
             val keyHash = RuntimeHelpers.currentKeyHash(composer)
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(semanticsModifier)
-            val factory = NodeSetters.constructor
+            val factory = ComposeUiNode.Constructor
             sourceInformationMarkerStart(composer, -692256719, "")
             // Same applier check as the column bodies: with no applier, a NullPointerException is
             // thrown before the box node is entered.
@@ -1177,15 +1178,15 @@ class ComposeLambdaDispatcher2(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, policy, NodeSetters.setMeasurePolicy)
-            NodeUpdater.set(composer, localMap, NodeSetters.setLocalMap)
-            val setKeyHash = NodeSetters.setKeyHash
+            NodeUpdater.set(composer, policy, ComposeUiNode.SetMeasurePolicy)
+            NodeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash goes through updateKeyHash only when composer.m() is true or
             // composer.f() differs from keyHash. Otherwise it is left as it was.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
                 KeyHashUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, materialized, NodeSetters.setModifier)
+            NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
             sourceInformationMarkerStart(composer, -2146730711, "")
             sourceInformationMarkerStart(composer, 1502911965, "")
             // context and 0xe keeps only the values 2, 4 and 8 of the flag word. For context = 4,
