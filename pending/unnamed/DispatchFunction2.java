@@ -16,6 +16,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
 import org.koin.core.instance.SingleInstanceFactory;
 
 import zendesk.conversationkit.android.internal.EffectMapper;
@@ -49,41 +52,41 @@ public final class DispatchFunction2 implements Function1 {
                 ((String) obj).getClass();
                 return unit;
             case 1:
-                KeyedRegistry module = (KeyedRegistry) obj;
+                Module module = (Module) obj;
                 // getClass serves only to throw on a null module before any definition is built.
                 module.getClass();
                 ServiceFactory3 documentDownloaderFactory = new ServiceFactory3(12);
                 Kind kind = Kind.Factory;
                 kotlin.collections.EmptyList secureKoinErrorHandler = kotlin.collections.EmptyList.INSTANCE;
-                KotlinClassRef rememberRequestFactoryProvider = Reflection.getOrCreateKotlinClass(DocumentDownloader.class);
-                StringValueWrapper getOrCreate = KoinDefaults.rootScopeQualifier;
+                kotlin.reflect.KClass rememberRequestFactoryProvider = Reflection.getOrCreateKotlinClass(DocumentDownloader.class);
+                org.koin.core.qualifier.StringQualifier getOrCreate = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 // Every definition in this case uses the root scope qualifier, null as the third
                 // argument and the same DefaultErrors handler; only the class, the factory and the
                 // Kind vary.
-                DefinitionEntry beanDefinition = new DefinitionEntry(getOrCreate, rememberRequestFactoryProvider, null, documentDownloaderFactory, kind, secureKoinErrorHandler);
+                BeanDefinition beanDefinition = new BeanDefinition(getOrCreate, rememberRequestFactoryProvider, null, documentDownloaderFactory, kind, secureKoinErrorHandler);
                 // Factory-kind definitions are wrapped in DefinitionHolder, while the singleton
                 // below uses SingletonRegistration.
-                module.putEntry(new DefinitionHolder(beanDefinition));
+                module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
 				
             DefinitionLambda locationSupplierFactory = new DefinitionLambda(5);
 
 				Kind kind2 = Kind.Singleton;
 
-				KotlinClassRef getOrCreateKotlinClass = Reflection.getOrCreateKotlinClass(LocationSupplier.class);
+				kotlin.reflect.KClass getOrCreateKotlinClass = Reflection.getOrCreateKotlinClass(LocationSupplier.class);
 
-				DefinitionEntry beanDefinition2 = new DefinitionEntry(getOrCreate, getOrCreateKotlinClass, null, locationSupplierFactory, kind2, secureKoinErrorHandler);
+				BeanDefinition beanDefinition2 = new BeanDefinition(getOrCreate, getOrCreateKotlinClass, null, locationSupplierFactory, kind2, secureKoinErrorHandler);
 				// This same registration object is stored a second time under the secondary-type
 				// key further down, so both keys map to one object.
 				SingleInstanceFactory singletonRegistration2 = new SingleInstanceFactory(beanDefinition2);
-				module.putEntry(singletonRegistration2);
+				module.indexPrimaryType(singletonRegistration2);
 
 				// Bind the singleton to its secondary type and index it under that type as well.
-				KotlinClassRef getOrCreateKotlinClass2 = Reflection.getOrCreateKotlinClass(PositionSource.class);
+				kotlin.reflect.KClass getOrCreateKotlinClass2 = Reflection.getOrCreateKotlinClass(PositionSource.class);
 				// CollectionsKt.plus returns a new list, so the field must be reassigned for
 				// PositionSource to join the secondary types.
 				beanDefinition2.secondaryTypes = CollectionsKt.plus(beanDefinition2.secondaryTypes, getOrCreateKotlinClass2);
 
-				QualifierValue qualifier3 = beanDefinition2.qualifier;
+				org.koin.core.qualifier.Qualifier qualifier3 = beanDefinition2.getQualifier();
 				StringBuilder sb3 = new StringBuilder();
 				// The key is built in one StringBuilder: appendTypeName writes the secondary
 				// type's name with ':' as the separator, and finishKey then appends the qualifier
@@ -106,39 +109,39 @@ public final class DispatchFunction2 implements Function1 {
 
 				Kind kind3 = Kind.Factory;
 
-				KotlinClassRef getOrCreateKotlinClass3 = Reflection.getOrCreateKotlinClass(BitmapHelper.class);
+				kotlin.reflect.KClass getOrCreateKotlinClass3 = Reflection.getOrCreateKotlinClass(BitmapHelper.class);
 
-				DefinitionEntry beanDefinition3 = new DefinitionEntry(getOrCreate, getOrCreateKotlinClass3, null, bitmapHelperFactory, kind3, secureKoinErrorHandler);
-				DefinitionHolder definitionHolder3 = new DefinitionHolder(beanDefinition3);
-				module.putEntry(definitionHolder3);
+				BeanDefinition beanDefinition3 = new BeanDefinition(getOrCreate, getOrCreateKotlinClass3, null, bitmapHelperFactory, kind3, secureKoinErrorHandler);
+				FactoryInstanceFactory definitionHolder3 = new FactoryInstanceFactory(beanDefinition3);
+				module.indexPrimaryType(definitionHolder3);
 
 				DefinitionLambda secureFileFactory = new DefinitionLambda(2);
 
 				Kind kind4 = Kind.Factory;
 
-				KotlinClassRef getOrCreateKotlinClass4 = Reflection.getOrCreateKotlinClass(SecureFile.class);
+				kotlin.reflect.KClass getOrCreateKotlinClass4 = Reflection.getOrCreateKotlinClass(SecureFile.class);
 
-				DefinitionEntry beanDefinition4 = new DefinitionEntry(getOrCreate, getOrCreateKotlinClass4, null, secureFileFactory, kind4, secureKoinErrorHandler);
-				DefinitionHolder definitionHolder4 = new DefinitionHolder(beanDefinition4);
-				module.putEntry(definitionHolder4);
+				BeanDefinition beanDefinition4 = new BeanDefinition(getOrCreate, getOrCreateKotlinClass4, null, secureFileFactory, kind4, secureKoinErrorHandler);
+				FactoryInstanceFactory definitionHolder4 = new FactoryInstanceFactory(beanDefinition4);
+				module.indexPrimaryType(definitionHolder4);
 
 				DefinitionLambda cacheManagerFactory = new DefinitionLambda(3);
 
 				Kind kind5 = Kind.Factory;
 
-				KotlinClassRef getOrCreateKotlinClass5 = Reflection.getOrCreateKotlinClass(GodtModel.class);
+				kotlin.reflect.KClass getOrCreateKotlinClass5 = Reflection.getOrCreateKotlinClass(GodtModel.class);
 
-				DefinitionEntry beanDefinition5 = new DefinitionEntry(getOrCreate, getOrCreateKotlinClass5, null, cacheManagerFactory, kind5, secureKoinErrorHandler);
-				DefinitionHolder definitionHolder5 = new DefinitionHolder(beanDefinition5);
-				module.putEntry(definitionHolder5);
+				BeanDefinition beanDefinition5 = new BeanDefinition(getOrCreate, getOrCreateKotlinClass5, null, cacheManagerFactory, kind5, secureKoinErrorHandler);
+				FactoryInstanceFactory definitionHolder5 = new FactoryInstanceFactory(beanDefinition5);
+				module.indexPrimaryType(definitionHolder5);
 
 				DefinitionLambda cacheSyncFactory = new DefinitionLambda(4);
 
 				Kind kind6 = Kind.Factory;
 
-				KotlinClassRef getOrCreateKotlinClass6 = Reflection.getOrCreateKotlinClass(MedicAdminPresenter.class);
+				kotlin.reflect.KClass getOrCreateKotlinClass6 = Reflection.getOrCreateKotlinClass(MedicAdminPresenter.class);
 
-				DefinitionEntry beanDefinition6 = new DefinitionEntry(getOrCreate, getOrCreateKotlinClass6, null, cacheSyncFactory, kind6, secureKoinErrorHandler);
+				BeanDefinition beanDefinition6 = new BeanDefinition(getOrCreate, getOrCreateKotlinClass6, null, cacheSyncFactory, kind6, secureKoinErrorHandler);
 				// The last definition goes to ModuleSupport.addFactory together with the module
 				// rather than being wrapped and passed to putEntry.
 				ModuleSupport.addFactory(beanDefinition6, module);
@@ -148,7 +151,7 @@ public final class DispatchFunction2 implements Function1 {
                 // Same pattern as case 1: seven Factory definitions under the root scope
                 // qualifier, with no secondary types, the last one passed to
                 // ModuleSupport.addFactory.
-                KeyedRegistry module2 = (KeyedRegistry) obj;
+                Module module2 = (Module) obj;
                 module2.getClass();
                 ServiceFactory3 imageUploadFactory = new ServiceFactory3(13);
 
@@ -156,69 +159,69 @@ public final class DispatchFunction2 implements Function1 {
 
 				kotlin.collections.EmptyList secureKoinErrorHandler2 = kotlin.collections.EmptyList.INSTANCE;
 
-				KotlinClassRef getOrCreateKotlinClass7 = Reflection.getOrCreateKotlinClass(ImageUploader.class);
-				StringValueWrapper getOrCreate2 = KoinDefaults.rootScopeQualifier;
+				kotlin.reflect.KClass getOrCreateKotlinClass7 = Reflection.getOrCreateKotlinClass(ImageUploader.class);
+				org.koin.core.qualifier.StringQualifier getOrCreate2 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
 
-				DefinitionEntry beanDefinition7 = new DefinitionEntry(getOrCreate2, getOrCreateKotlinClass7, null, imageUploadFactory, kind7, secureKoinErrorHandler2);
-				DefinitionHolder definitionHolder7 = new DefinitionHolder(beanDefinition7);
-				module2.putEntry(definitionHolder7);
+				BeanDefinition beanDefinition7 = new BeanDefinition(getOrCreate2, getOrCreateKotlinClass7, null, imageUploadFactory, kind7, secureKoinErrorHandler2);
+				FactoryInstanceFactory definitionHolder7 = new FactoryInstanceFactory(beanDefinition7);
+				module2.indexPrimaryType(definitionHolder7);
 
 				DefinitionLambda apiClientFactory = new DefinitionLambda(6);
 
 				Kind kind8 = Kind.Factory;
 
-				KotlinClassRef getOrCreateKotlinClass8 = Reflection.getOrCreateKotlinClass(ApiClient.class);
+				kotlin.reflect.KClass getOrCreateKotlinClass8 = Reflection.getOrCreateKotlinClass(ApiClient.class);
 
-				DefinitionEntry beanDefinition8 = new DefinitionEntry(getOrCreate2, getOrCreateKotlinClass8, null, apiClientFactory, kind8, secureKoinErrorHandler2);
-				DefinitionHolder definitionHolder8 = new DefinitionHolder(beanDefinition8);
-				module2.putEntry(definitionHolder8);
+				BeanDefinition beanDefinition8 = new BeanDefinition(getOrCreate2, getOrCreateKotlinClass8, null, apiClientFactory, kind8, secureKoinErrorHandler2);
+				FactoryInstanceFactory definitionHolder8 = new FactoryInstanceFactory(beanDefinition8);
+				module2.indexPrimaryType(definitionHolder8);
 
 				DefinitionLambda sessionManagerFactory = new DefinitionLambda(7);
 
 				Kind kind9 = Kind.Factory;
 
-				KotlinClassRef getOrCreateKotlinClass9 = Reflection.getOrCreateKotlinClass(UserSessionManager.class);
+				kotlin.reflect.KClass getOrCreateKotlinClass9 = Reflection.getOrCreateKotlinClass(UserSessionManager.class);
 
-				DefinitionEntry beanDefinition9 = new DefinitionEntry(getOrCreate2, getOrCreateKotlinClass9, null, sessionManagerFactory, kind9, secureKoinErrorHandler2);
-				DefinitionHolder definitionHolder9 = new DefinitionHolder(beanDefinition9);
-				module2.putEntry(definitionHolder9);
+				BeanDefinition beanDefinition9 = new BeanDefinition(getOrCreate2, getOrCreateKotlinClass9, null, sessionManagerFactory, kind9, secureKoinErrorHandler2);
+				FactoryInstanceFactory definitionHolder9 = new FactoryInstanceFactory(beanDefinition9);
+				module2.indexPrimaryType(definitionHolder9);
 
 				DefinitionLambda syncCoordinatorFactory = new DefinitionLambda(8);
 
 				Kind kind10 = Kind.Factory;
 
-				KotlinClassRef getOrCreateKotlinClass10 = Reflection.getOrCreateKotlinClass(SyncCoordinator.class);
+				kotlin.reflect.KClass getOrCreateKotlinClass10 = Reflection.getOrCreateKotlinClass(SyncCoordinator.class);
 
-				DefinitionEntry beanDefinition10 = new DefinitionEntry(getOrCreate2, getOrCreateKotlinClass10, null, syncCoordinatorFactory, kind10, secureKoinErrorHandler2);
-				DefinitionHolder definitionHolder10 = new DefinitionHolder(beanDefinition10);
-				module2.putEntry(definitionHolder10);
+				BeanDefinition beanDefinition10 = new BeanDefinition(getOrCreate2, getOrCreateKotlinClass10, null, syncCoordinatorFactory, kind10, secureKoinErrorHandler2);
+				FactoryInstanceFactory definitionHolder10 = new FactoryInstanceFactory(beanDefinition10);
+				module2.indexPrimaryType(definitionHolder10);
 
 				DefinitionLambda Fin_stat_Factory = new DefinitionLambda(9);
 
 				Kind kind11 = Kind.Factory;
 
-				KotlinClassRef getOrCreateKotlinClass11 = Reflection.getOrCreateKotlinClass(FinStat.class);
+				kotlin.reflect.KClass getOrCreateKotlinClass11 = Reflection.getOrCreateKotlinClass(FinStat.class);
 
-				DefinitionEntry beanDefinition11 = new DefinitionEntry(getOrCreate2, getOrCreateKotlinClass11, null, Fin_stat_Factory, kind11, secureKoinErrorHandler2);
-				DefinitionHolder definitionHolder11 = new DefinitionHolder(beanDefinition11);
-				module2.putEntry(definitionHolder11);
+				BeanDefinition beanDefinition11 = new BeanDefinition(getOrCreate2, getOrCreateKotlinClass11, null, Fin_stat_Factory, kind11, secureKoinErrorHandler2);
+				FactoryInstanceFactory definitionHolder11 = new FactoryInstanceFactory(beanDefinition11);
+				module2.indexPrimaryType(definitionHolder11);
 
 				DefinitionLambda uploadConfigFactory = new DefinitionLambda(10);
 
 				Kind kind12 = Kind.Factory;
 
-				KotlinClassRef getOrCreateKotlinClass12 = Reflection.getOrCreateKotlinClass(UploadConfig.class);
+				kotlin.reflect.KClass getOrCreateKotlinClass12 = Reflection.getOrCreateKotlinClass(UploadConfig.class);
 
-				DefinitionEntry beanDefinition12 = new DefinitionEntry(getOrCreate2, getOrCreateKotlinClass12, null, uploadConfigFactory, kind12, secureKoinErrorHandler2);
-				module2.putEntry(new DefinitionHolder(beanDefinition12));
+				BeanDefinition beanDefinition12 = new BeanDefinition(getOrCreate2, getOrCreateKotlinClass12, null, uploadConfigFactory, kind12, secureKoinErrorHandler2);
+				module2.indexPrimaryType(new FactoryInstanceFactory(beanDefinition12));
 
 				DefinitionLambda factory = new DefinitionLambda(11);
 
 				Kind kind13 = Kind.Factory;
 
-				KotlinClassRef getOrCreateKotlinClass13 = Reflection.getOrCreateKotlinClass(UploadStore.class);
+				kotlin.reflect.KClass getOrCreateKotlinClass13 = Reflection.getOrCreateKotlinClass(UploadStore.class);
 
-				DefinitionEntry beanDefinition13 = new DefinitionEntry(getOrCreate2, getOrCreateKotlinClass13, null, factory, kind13, secureKoinErrorHandler2);
+				BeanDefinition beanDefinition13 = new BeanDefinition(getOrCreate2, getOrCreateKotlinClass13, null, factory, kind13, secureKoinErrorHandler2);
 				ModuleSupport.addFactory(beanDefinition13, module2);
 
 				return unit;
@@ -271,7 +274,7 @@ public final class DispatchFunction2 implements Function1 {
             case 15:
                 return FayeClientBuilder.a((ZendeskRequest) obj);
             case 16:
-                KeyedRegistry module3 = (KeyedRegistry) obj;
+                Module module3 = (Module) obj;
                 module3.getClass();
                 // Three Factory definitions; the single kind14 value is reused for all of them, so
                 // none is a singleton.
@@ -281,34 +284,34 @@ public final class DispatchFunction2 implements Function1 {
 
 				kotlin.collections.EmptyList secureKoinErrorHandler3 = kotlin.collections.EmptyList.INSTANCE;
 
-				KotlinClassRef getOrCreateKotlinClass14 = Reflection.getOrCreateKotlinClass(AnnouncementUrlResolver.class);
-				StringValueWrapper getOrCreate3 = KoinDefaults.rootScopeQualifier;
+				kotlin.reflect.KClass getOrCreateKotlinClass14 = Reflection.getOrCreateKotlinClass(AnnouncementUrlResolver.class);
+				org.koin.core.qualifier.StringQualifier getOrCreate3 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
 
-				DefinitionEntry beanDefinition14 = new DefinitionEntry(getOrCreate3, getOrCreateKotlinClass14, null, websocketFactory, kind14, secureKoinErrorHandler3);
-				DefinitionHolder definitionHolder14 = new DefinitionHolder(beanDefinition14);
-				module3.putEntry(definitionHolder14);
+				BeanDefinition beanDefinition14 = new BeanDefinition(getOrCreate3, getOrCreateKotlinClass14, null, websocketFactory, kind14, secureKoinErrorHandler3);
+				FactoryInstanceFactory definitionHolder14 = new FactoryInstanceFactory(beanDefinition14);
+				module3.indexPrimaryType(definitionHolder14);
 
 				ServiceFactory3 liveEventParserFactory = new ServiceFactory3(20);
 
-				KotlinClassRef getOrCreateKotlinClass15 = Reflection.getOrCreateKotlinClass(FeatureAnnouncementApi.class);
+				kotlin.reflect.KClass getOrCreateKotlinClass15 = Reflection.getOrCreateKotlinClass(FeatureAnnouncementApi.class);
 
-				DefinitionEntry beanDefinition15 = new DefinitionEntry(getOrCreate3, getOrCreateKotlinClass15, null, liveEventParserFactory, kind14, secureKoinErrorHandler3);
-				DefinitionHolder definitionHolder15 = new DefinitionHolder(beanDefinition15);
-				module3.putEntry(definitionHolder15);
+				BeanDefinition beanDefinition15 = new BeanDefinition(getOrCreate3, getOrCreateKotlinClass15, null, liveEventParserFactory, kind14, secureKoinErrorHandler3);
+				FactoryInstanceFactory definitionHolder15 = new FactoryInstanceFactory(beanDefinition15);
+				module3.indexPrimaryType(definitionHolder15);
 
 				DefinitionLambda eventDispatcherFactory = new DefinitionLambda(13);
 
-				KotlinClassRef getOrCreateKotlinClass16 = Reflection.getOrCreateKotlinClass(ScopedRepository.class);
+				kotlin.reflect.KClass getOrCreateKotlinClass16 = Reflection.getOrCreateKotlinClass(ScopedRepository.class);
 
-				DefinitionEntry beanDefinition16 = new DefinitionEntry(getOrCreate3, getOrCreateKotlinClass16, null, eventDispatcherFactory, kind14, secureKoinErrorHandler3);
-				DefinitionHolder definitionHolder16 = new DefinitionHolder(beanDefinition16);
-				module3.putEntry(definitionHolder16);
+				BeanDefinition beanDefinition16 = new BeanDefinition(getOrCreate3, getOrCreateKotlinClass16, null, eventDispatcherFactory, kind14, secureKoinErrorHandler3);
+				FactoryInstanceFactory definitionHolder16 = new FactoryInstanceFactory(beanDefinition16);
+				module3.indexPrimaryType(definitionHolder16);
 
 				// Bind the definition to its secondary type and index it under that type as well.
-				KotlinClassRef getOrCreateKotlinClass17 = Reflection.getOrCreateKotlinClass(AnnouncementRepository.class);
+				kotlin.reflect.KClass getOrCreateKotlinClass17 = Reflection.getOrCreateKotlinClass(AnnouncementRepository.class);
 				beanDefinition16.secondaryTypes = CollectionsKt.plus(beanDefinition16.secondaryTypes, getOrCreateKotlinClass17);
 
-				QualifierValue qualifier4 = beanDefinition16.qualifier;
+				org.koin.core.qualifier.Qualifier qualifier4 = beanDefinition16.getQualifier();
 				StringBuilder sb4 = new StringBuilder();
 				ComposerFinalizer.appendTypeName(getOrCreateKotlinClass17, sb4, ':');
 				if (qualifier4 != null) {

@@ -22,6 +22,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.json.JsonObject;
 
 import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.definition.BeanDefinition;
 
@@ -79,37 +81,37 @@ public final class MultiActionFunction implements Function1 {
                 // Case 4 registers six definitions on the registry, all with the default
                 // KoinDefaults.qualifier and an empty list. EventBus is a Singleton and the other
                 // five are Factory definitions.
-                KeyedRegistry keyedRegistry = (KeyedRegistry) obj;
+                Module keyedRegistry = (Module) obj;
                 // This is a case-5 function. It is handed over together with the EventBus
                 // registration below, and case 5 renames a bean definition's qualifier and adds
                 // SortedQueue to its secondary types.
                 MultiActionFunction bindsAction = new MultiActionFunction(5);
                 ZxingCodeScannerController eventBusDefinition = new ZxingCodeScannerController(19);
                 Kind kind = Kind.Singleton;
-                EmptyCollection emptyList = EmptyCollection.INSTANCE;
-                StringValueWrapper stringValueWrapper = KoinDefaults.qualifier;
+                kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
+                org.koin.core.qualifier.StringQualifier stringValueWrapper = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 BeanDefinition eventBusBean = new BeanDefinition(stringValueWrapper, Reflection.getOrCreateKotlinClass(EventBus.class), null, eventBusDefinition, kind, emptyList);
                 // Singleton definitions here are always wrapped in SingletonRegistration, while
                 // Factory definitions go into DefinitionHolder. Keep the wrapper in step with the
                 // Kind when changing either one.
                 SingleInstanceFactory singletonRegistration = new SingleInstanceFactory(eventBusBean);
-                keyedRegistry.register(singletonRegistration);
+                keyedRegistry.indexPrimaryType(singletonRegistration);
                 // This runs only after register, so the case-5 action is applied to a definition
                 // that is already in the registry.
                 AbstractSerialEncoder.commitStateUpdate(new RegistrationAction(keyedRegistry, singletonRegistration), bindsAction);
                 DefinitionFactory messageSenderDefinition = new DefinitionFactory(27);
                 Kind kind2 = Kind.Factory;
                 BeanDefinition messageSenderBean = new BeanDefinition(stringValueWrapper, Reflection.getOrCreateKotlinClass(MessageSender.class), null, messageSenderDefinition, kind2, emptyList);
-                keyedRegistry.register(new DefinitionHolder(messageSenderBean));
+                keyedRegistry.indexPrimaryType(new FactoryInstanceFactory(messageSenderBean));
                 ZxingCodeScannerController mapperDefinition = new ZxingCodeScannerController(15);
                 BeanDefinition mapperBean = new BeanDefinition(stringValueWrapper, Reflection.getOrCreateKotlinClass(InfoMessagesMapper.class), null, mapperDefinition, kind2, emptyList);
-                keyedRegistry.register(new DefinitionHolder(mapperBean));
+                keyedRegistry.indexPrimaryType(new FactoryInstanceFactory(mapperBean));
                 ZxingCodeScannerController serviceEntryDefinition = new ZxingCodeScannerController(16);
                 BeanDefinition serviceEntryBean = new BeanDefinition(stringValueWrapper, Reflection.getOrCreateKotlinClass(ServiceEntry.class), null, serviceEntryDefinition, kind2, emptyList);
-                keyedRegistry.register(new DefinitionHolder(serviceEntryBean));
+                keyedRegistry.indexPrimaryType(new FactoryInstanceFactory(serviceEntryBean));
                 ZxingCodeScannerController loaderDefinition = new ZxingCodeScannerController(17);
                 BeanDefinition loaderBean = new BeanDefinition(stringValueWrapper, Reflection.getOrCreateKotlinClass(InfoMessagesLoader.class), null, loaderDefinition, kind2, emptyList);
-                keyedRegistry.register(new DefinitionHolder(loaderBean));
+                keyedRegistry.indexPrimaryType(new FactoryInstanceFactory(loaderBean));
                 ZxingCodeScannerController storeDefinition = new ZxingCodeScannerController(18);
                 // The last definition goes through ValueUtils.registerFactory instead of a direct
                 // register call. Cases 7 and 26 end their lists the same way.
@@ -120,25 +122,25 @@ public final class MultiActionFunction implements Function1 {
                 // Replaces whatever qualifier the definition had. CollectionsKt.plus returns a new
                 // list with SortedQueue appended, so existing secondary types are kept, and
                 // calling this twice on one definition lists SortedQueue twice.
-                beanDefinition3.qualifier = new StringValueWrapper("info_messages_controller");
+                beanDefinition3.qualifier = new org.koin.core.qualifier.StringQualifier("info_messages_controller");
                 beanDefinition3.secondaryTypes = CollectionsKt.plus(beanDefinition3.secondaryTypes, Reflection.getOrCreateKotlinClass(RecordRepository.class));
                 return Unit.INSTANCE;
             case 6:
                 InformationBannerRendering informationBannerRendering = (InformationBannerRendering) obj;
                 return InformationBannerView.a(informationBannerRendering);
             case 7:
-                KeyedRegistry keyedRegistry2 = (KeyedRegistry) obj;
+                Module keyedRegistry2 = (Module) obj;
                 // Case 7 first adds the entries of ModuleDefinitions.module to this registry's
                 // entryList. It then registers AppConfigStore and NotificationRepository as
                 // Factory definitions.
-                KeyedRegistry[] includedModules = {ModuleDefinitions.module};
-                ModuleRegistry.addAll(keyedRegistry2.entryList, includedModules);
+                Module[] includedModules = {ModuleDefinitions.module};
+                kotlin.collections.CollectionsKt.addAll(keyedRegistry2.getIncludedModules(), includedModules);
                 DefinitionFactory appConfigDefinition = new DefinitionFactory(28);
                 Kind kind3 = Kind.Factory;
-                EmptyCollection emptyList2 = EmptyCollection.INSTANCE;
-                StringValueWrapper stringValueWrapper2 = KoinDefaults.qualifier;
+                kotlin.collections.EmptyList emptyList2 = kotlin.collections.EmptyList.INSTANCE;
+                org.koin.core.qualifier.StringQualifier stringValueWrapper2 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 BeanDefinition beanDefinition4 = new BeanDefinition(stringValueWrapper2, Reflection.getOrCreateKotlinClass(AppConfigStore.class), null, appConfigDefinition, kind3, emptyList2);
-                keyedRegistry2.register(new DefinitionHolder(beanDefinition4));
+                keyedRegistry2.indexPrimaryType(new FactoryInstanceFactory(beanDefinition4));
                 ZxingCodeScannerController notificationDefinition = new ZxingCodeScannerController(20);
                 ValueUtils.registerFactory(new BeanDefinition(stringValueWrapper2, Reflection.getOrCreateKotlinClass(NotificationRepository.class), null, notificationDefinition, kind3, emptyList2), keyedRegistry2);
                 return Unit.INSTANCE;
@@ -191,7 +193,7 @@ public final class MultiActionFunction implements Function1 {
                 DescriptorBuilder descriptorBuilder = (DescriptorBuilder) obj;
                 DescriptorProvider primitiveDescriptor = new DescriptorProvider(28);
                 DeferredDescriptor deferredPrimitive = new DeferredDescriptor(primitiveDescriptor);
-                EmptyCollection emptyList3 = EmptyCollection.INSTANCE;
+                kotlin.collections.EmptyList emptyList3 = kotlin.collections.EmptyList.INSTANCE;
                 descriptorBuilder.addElement("JsonPrimitive", deferredPrimitive, emptyList3);
                 DescriptorProvider nullDescriptor = new DescriptorProvider(29);
                 descriptorBuilder.addElement("JsonNull", new DeferredDescriptor(nullDescriptor), emptyList3);
@@ -234,61 +236,61 @@ public final class MultiActionFunction implements Function1 {
                 // Case 26 registers seventeen definitions with the default qualifier. Only
                 // SessionManager and AccountRepository2 are Singletons; all the rest are Factory
                 // definitions.
-                KeyedRegistry keyedRegistry3 = (KeyedRegistry) obj;
+                Module keyedRegistry3 = (Module) obj;
                 ProviderFactory sessionManagerDefinition = new ProviderFactory(1);
                 Kind kind4 = Kind.Singleton;
-                EmptyCollection emptyList4 = EmptyCollection.INSTANCE;
-                StringValueWrapper stringValueWrapper3 = KoinDefaults.qualifier;
+                kotlin.collections.EmptyList emptyList4 = kotlin.collections.EmptyList.INSTANCE;
+                org.koin.core.qualifier.StringQualifier stringValueWrapper3 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 BeanDefinition sessionManagerBean = new BeanDefinition(stringValueWrapper3, Reflection.getOrCreateKotlinClass(SessionManager.class), null, sessionManagerDefinition, kind4, emptyList4);
-                keyedRegistry3.register(new SingleInstanceFactory(sessionManagerBean));
+                keyedRegistry3.indexPrimaryType(new SingleInstanceFactory(sessionManagerBean));
                 ZxingCodeScannerController sessionTokenLoaderDefinition = new ZxingCodeScannerController(22);
                 Kind kind5 = Kind.Factory;
                 BeanDefinition sessionTokenLoaderBean = new BeanDefinition(stringValueWrapper3, Reflection.getOrCreateKotlinClass(SessionTokenLoader.class), null, sessionTokenLoaderDefinition, kind5, emptyList4);
-                keyedRegistry3.register(new DefinitionHolder(sessionTokenLoaderBean));
+                keyedRegistry3.indexPrimaryType(new FactoryInstanceFactory(sessionTokenLoaderBean));
                 ZxingCodeScannerController currencyDefinition = new ZxingCodeScannerController(23);
                 BeanDefinition currencyBean = new BeanDefinition(stringValueWrapper3, Reflection.getOrCreateKotlinClass(CurrencyRepository.class), null, currencyDefinition, kind5, emptyList4);
-                keyedRegistry3.register(new DefinitionHolder(currencyBean));
+                keyedRegistry3.indexPrimaryType(new FactoryInstanceFactory(currencyBean));
                 ZxingCodeScannerController verificationPollerDefinition = new ZxingCodeScannerController(24);
                 BeanDefinition verificationPollerBean = new BeanDefinition(stringValueWrapper3, Reflection.getOrCreateKotlinClass(VerificationPoller.class), null, verificationPollerDefinition, kind5, emptyList4);
-                keyedRegistry3.register(new DefinitionHolder(verificationPollerBean));
+                keyedRegistry3.indexPrimaryType(new FactoryInstanceFactory(verificationPollerBean));
                 FactoryCtor complianceBannerDefinition = new FactoryCtor(0, (byte) 0);
                 BeanDefinition complianceBannerBean = new BeanDefinition(stringValueWrapper3, Reflection.getOrCreateKotlinClass(ComplianceBannerUseCase.class), null, complianceBannerDefinition, kind5, emptyList4);
-                keyedRegistry3.register(new DefinitionHolder(complianceBannerBean));
+                keyedRegistry3.indexPrimaryType(new FactoryInstanceFactory(complianceBannerBean));
                 FactoryCtor chatDefinition = new FactoryCtor(1, (byte) 0);
                 BeanDefinition chatBean = new BeanDefinition(stringValueWrapper3, Reflection.getOrCreateKotlinClass(ChatRepository.class), null, chatDefinition, kind5, emptyList4);
-                keyedRegistry3.register(new DefinitionHolder(chatBean));
+                keyedRegistry3.indexPrimaryType(new FactoryInstanceFactory(chatBean));
                 FactoryCtor accountDefinition = new FactoryCtor(2, (byte) 0);
                 // Uses kind4, the Singleton kind, even though it sits among factories, so it is
                 // wrapped in SingletonRegistration.
                 BeanDefinition accountBean = new BeanDefinition(stringValueWrapper3, Reflection.getOrCreateKotlinClass(AccountRepository2.class), null, accountDefinition, kind4, emptyList4);
-                keyedRegistry3.register(new SingleInstanceFactory(accountBean));
+                keyedRegistry3.indexPrimaryType(new SingleInstanceFactory(accountBean));
                 ZxingCodeScannerController profileCacheDefinition = new ZxingCodeScannerController(25);
                 BeanDefinition profileCacheBean = new BeanDefinition(stringValueWrapper3, Reflection.getOrCreateKotlinClass(ProfileCache.class), null, profileCacheDefinition, kind5, emptyList4);
-                keyedRegistry3.register(new DefinitionHolder(profileCacheBean));
+                keyedRegistry3.indexPrimaryType(new FactoryInstanceFactory(profileCacheBean));
                 ZxingCodeScannerController profileDefinition = new ZxingCodeScannerController(26);
                 BeanDefinition profileBean = new BeanDefinition(stringValueWrapper3, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, profileDefinition, kind5, emptyList4);
-                keyedRegistry3.register(new DefinitionHolder(profileBean));
+                keyedRegistry3.indexPrimaryType(new FactoryInstanceFactory(profileBean));
                 ZxingCodeScannerController profileUseCaseDefinition = new ZxingCodeScannerController(27);
                 BeanDefinition profileUseCaseBean = new BeanDefinition(stringValueWrapper3, Reflection.getOrCreateKotlinClass(ProfileUseCase.class), null, profileUseCaseDefinition, kind5, emptyList4);
-                keyedRegistry3.register(new DefinitionHolder(profileUseCaseBean));
+                keyedRegistry3.indexPrimaryType(new FactoryInstanceFactory(profileUseCaseBean));
                 FactoryCtor paymentDefinition = new FactoryCtor(3, (byte) 0);
                 BeanDefinition paymentBean = new BeanDefinition(stringValueWrapper3, Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, paymentDefinition, kind5, emptyList4);
-                keyedRegistry3.register(new DefinitionHolder(paymentBean));
+                keyedRegistry3.indexPrimaryType(new FactoryInstanceFactory(paymentBean));
                 FactoryCtor paymentUseCaseDefinition = new FactoryCtor(4, (byte) 0);
                 BeanDefinition paymentUseCaseBean = new BeanDefinition(stringValueWrapper3, Reflection.getOrCreateKotlinClass(PaymentUseCase.class), null, paymentUseCaseDefinition, kind5, emptyList4);
-                keyedRegistry3.register(new DefinitionHolder(paymentUseCaseBean));
+                keyedRegistry3.indexPrimaryType(new FactoryInstanceFactory(paymentUseCaseBean));
                 ZxingCodeScannerController questionnaireDefinition = new ZxingCodeScannerController(28);
                 BeanDefinition questionnaireBean = new BeanDefinition(stringValueWrapper3, Reflection.getOrCreateKotlinClass(QuestionnaireRepository.class), null, questionnaireDefinition, kind5, emptyList4);
-                keyedRegistry3.register(new DefinitionHolder(questionnaireBean));
+                keyedRegistry3.indexPrimaryType(new FactoryInstanceFactory(questionnaireBean));
                 FactoryCtor submitQuestionnaireDefinition = new FactoryCtor(5, (byte) 0);
                 BeanDefinition submitQuestionnaireBean = new BeanDefinition(stringValueWrapper3, Reflection.getOrCreateKotlinClass(SubmitQuestionnaireUseCase.class), null, submitQuestionnaireDefinition, kind5, emptyList4);
-                keyedRegistry3.register(new DefinitionHolder(submitQuestionnaireBean));
+                keyedRegistry3.indexPrimaryType(new FactoryInstanceFactory(submitQuestionnaireBean));
                 ZxingCodeScannerController offerDefinition = new ZxingCodeScannerController(29);
                 BeanDefinition offerBean = new BeanDefinition(stringValueWrapper3, Reflection.getOrCreateKotlinClass(OfferRepository.class), null, offerDefinition, kind5, emptyList4);
-                keyedRegistry3.register(new DefinitionHolder(offerBean));
+                keyedRegistry3.indexPrimaryType(new FactoryInstanceFactory(offerBean));
                 ProviderFactory valueHolderDefinition = new ProviderFactory(0);
                 BeanDefinition valueHolderBean = new BeanDefinition(stringValueWrapper3, Reflection.getOrCreateKotlinClass(ValueHolder.class), null, valueHolderDefinition, kind5, emptyList4);
-                keyedRegistry3.register(new DefinitionHolder(valueHolderBean));
+                keyedRegistry3.indexPrimaryType(new FactoryInstanceFactory(valueHolderBean));
                 ZxingCodeScannerController configDefinition = new ZxingCodeScannerController(21);
                 // ConfigRepository is registered last, through ValueUtils.registerFactory.
                 ValueUtils.registerFactory(new BeanDefinition(stringValueWrapper3, Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, configDefinition, kind5, emptyList4), keyedRegistry3);
