@@ -97,7 +97,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                     modifier,
                     style,
                     composer,
-                    ComposeRuntimeSupport.updateChangedFlags(1)
+                    AppUtils2.updateChangedFlags(1)
                 )
             }
 
@@ -113,7 +113,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                     function,
                     style,
                     composer,
-                    ComposeRuntimeSupport.updateChangedFlags(1)
+                    AppUtils2.updateChangedFlags(1)
                 )
             }
 
@@ -125,7 +125,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                 val floatValue = p1 as Float
                 // The Float, target and state are captured in a DragSettleJob, which is handed to
                 // launch on the captured scope. No composition happens in this branch.
-                ComposeRuntimeSupport.launch(
+                AppUtils2.launch(
                     scope,
                     null,
                     null,
@@ -151,7 +151,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                     function,
                     onSelect,
                     composer,
-                    ComposeRuntimeSupport.updateChangedFlags(433)
+                    AppUtils2.updateChangedFlags(433)
                 )
             }
 
@@ -275,11 +275,11 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                         composer.startReplaceGroup(1890213571)
                         sourceInformationMarkerStart(composer, -213998304, "")
                         val errorModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f)
-                        val title = ComposeStrings.string(
+                        val title = StringResourceProvider.text(
                             composer,
                             "platform_fe_common_somethingWentWrong"
                         )
-                        val message = ComposeStrings.string(
+                        val message = StringResourceProvider.text(
                             composer,
                             "platform_fe_common_unexpectedErrorOccurred"
                         )
@@ -382,7 +382,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                     function2,
                     modifier,
                     composer,
-                    ComposeRuntimeSupport.updateChangedFlags(1)
+                    AppUtils2.updateChangedFlags(1)
                 )
             }
 
@@ -406,7 +406,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                 // Only a false flag starts the follow-up work: a WebPageJob built on the captured
                 // loader is handed to launch on the captured scope. A true flag launches nothing.
                 if (!loaded) {
-                    ComposeRuntimeSupport.launch(
+                    AppUtils2.launch(
                         scope,
                         null,
                         null,
@@ -484,7 +484,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                     function,
                     content,
                     composer,
-                    ComposeRuntimeSupport.updateChangedFlags(391)
+                    AppUtils2.updateChangedFlags(391)
                 )
             }
 
@@ -564,7 +564,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                     modifier,
                     style,
                     composer,
-                    ComposeRuntimeSupport.updateChangedFlags(1)
+                    AppUtils2.updateChangedFlags(1)
                 )
             }
 
@@ -581,7 +581,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                     onChange,
                     modifier,
                     composer,
-                    ComposeRuntimeSupport.updateChangedFlags(1)
+                    AppUtils2.updateChangedFlags(1)
                 )
             }
 
@@ -598,7 +598,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                     function,
                     modifier,
                     composer,
-                    ComposeRuntimeSupport.updateChangedFlags(385)
+                    AppUtils2.updateChangedFlags(385)
                 )
             }
 
@@ -615,7 +615,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                     onSelect,
                     modifier,
                     composer,
-                    ComposeRuntimeSupport.updateChangedFlags(1)
+                    AppUtils2.updateChangedFlags(1)
                 )
             }
 
@@ -632,7 +632,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                     weight,
                     modifier,
                     composer,
-                    ComposeRuntimeSupport.updateChangedFlags(1)
+                    AppUtils2.updateChangedFlags(1)
                 )
             }
 
@@ -649,7 +649,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                     function,
                     modifier,
                     composer,
-                    ComposeRuntimeSupport.updateChangedFlags(1)
+                    AppUtils2.updateChangedFlags(1)
                 )
             }
 
@@ -666,7 +666,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                     text,
                     onChange,
                     composer,
-                    ComposeRuntimeSupport.updateChangedFlags(1)
+                    AppUtils2.updateChangedFlags(1)
                 )
             }
 
@@ -736,19 +736,19 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                         StatusViews.ErrorView(
                             SizeModifiers.fillMaxWidth(emptyModifier, 1.0f),
                             null,
-                            ComposeStrings.string(
+                            StringResourceProvider.text(
                                 composer,
                                 "platform_fe_common_somethingWentWrong"
                             ),
-                            ComposeStrings.string(
+                            StringResourceProvider.text(
                                 composer,
                                 "platform_fe_common_unexpectedErrorOccurred"
                             ),
-                            ComposeStrings.string(
+                            StringResourceProvider.text(
                                 composer,
                                 "platform_fe_common_reload"
                             ),
-                            ComposeStrings.string(
+                            StringResourceProvider.text(
                                 composer,
                                 "platform_fe_common_close"
                             ),

@@ -220,7 +220,7 @@ class ComposeLambdaDispatcher2(
                     // An applier must be present. Without one, invalidApplier is called and a
                     // NullPointerException is thrown before any node is emitted.
                     if (composer.applier == null) {
-                        RuntimeHelpers.invalidApplier()
+                        Failures.invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -311,7 +311,7 @@ class ComposeLambdaDispatcher2(
                     val factory = ComposeUiNode.Constructor
                     sourceInformationMarkerStart(composer, -553112988, "")
                     if (composer.applier == null) {
-                        RuntimeHelpers.invalidApplier()
+                        Failures.invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -371,7 +371,7 @@ class ComposeLambdaDispatcher2(
                     val innerModifier = composer.materialize(scrollModifier)
                     sourceInformationMarkerStart(composer, -553112988, "")
                     if (composer.applier == null) {
-                        RuntimeHelpers.invalidApplier()
+                        Failures.invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -441,14 +441,14 @@ class ComposeLambdaDispatcher2(
                     // button. Both are captured values passed straight through, with no cached
                     // wrapper.
                     PrimaryComposables.primaryButton(
-                        Localized.string(composer, "platform_fe_common_skip"), resetFilter, fillWidth, null, false,
+                        StringResourceProvider.text(composer, "platform_fe_common_skip"), resetFilter, fillWidth, null, false,
                         null, null, null, 0L, null, composer, 384, 2040
                     )
                     // The configure button's modifier adds 10 as the second side value on top of
                     // full width.
                     val configModifier = PaddingModifiers.paddingSides(fillWidth, 0.0F, 10.0F, 0.0F, 0.0F, 13)
                     SecondaryButtons.button(
-                        Localized.string(composer, "platform_fe_personalLimits_configLimits_button"), onDone,
+                        StringResourceProvider.text(composer, "platform_fe_personalLimits_configLimits_button"), onDone,
                         configModifier, null, false, null, null, null, null, 0L, null, composer, 384, 2040
                     )
                     LayoutGroups.closeLayout(composer, composer, composer, composer, composer)
@@ -522,7 +522,7 @@ class ComposeLambdaDispatcher2(
                             -529667333, composer, composer,
                             "platform_fe_limitsAndLocks_section_oasis_infoBanner_title"
                         )
-                        val bannerSubtitle = Localized.string(
+                        val bannerSubtitle = StringResourceProvider.text(
                             composer, "platform_fe_limitsAndLocks_section_oasis_infoBanner_subtitle"
                         )
                         // The banner carries the test tag info_banner, and its title and subtitle
@@ -536,7 +536,7 @@ class ComposeLambdaDispatcher2(
                         composer.startReplaceGroup(-529366106)
                         composer.endReplaceGroup()
                     }
-                    val pickerTitle = Localized.string(composer, "platform_fe_limitsAndLocks_section_oasis_picker_title")
+                    val pickerTitle = StringResourceProvider.text(composer, "platform_fe_limitsAndLocks_section_oasis_picker_title")
                     // periods must be an ArrayList; any other list type throws ClassCastException
                     // here.
                     val periods = disableProceed.periods as ArrayList<*>
@@ -744,7 +744,7 @@ class ComposeLambdaDispatcher2(
                         if (expanded.value as Boolean) rowScope.weighted(modifierRoot, 1.0F) else modifierRoot,
                         0L, null, composer, 384, 48
                     )
-                    val winLabel = Localized.string(composer, "platform_fe_betslipInfoToast_betWin")
+                    val winLabel = StringResourceProvider.text(composer, "platform_fe_betslipInfoToast_betWin")
                     val highlight = Palette.HIGHLIGHT
                     val winModifier = if (expanded.value as Boolean) rowScope.weighted(modifierRoot, 1.0F) else modifierRoot
                     sourceInformationMarkerStart(composer, 1588052776, "")
@@ -878,7 +878,7 @@ class ComposeLambdaDispatcher2(
                     val factory = ComposeUiNode.Constructor
                     sourceInformationMarkerStart(composer, -553112988, "")
                     if (composer.applier == null) {
-                        RuntimeHelpers.invalidApplier()
+                        Failures.invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -904,7 +904,7 @@ class ComposeLambdaDispatcher2(
                     // outlined and save is a primary button.
                     val cancelModifier = TestTags.tagged(cancelWeight, "cancel_button")
                     OutlinedButtons.button(
-                        Localized.string(composer, "platform_fe_common_cancel"), onCancel, cancelModifier, null,
+                        StringResourceProvider.text(composer, "platform_fe_common_cancel"), onCancel, cancelModifier, null,
                         false, null, null, null, 0L, null, composer, 0, 2040
                     )
                     if (!(1.0F > 0.0)) {
@@ -915,7 +915,7 @@ class ComposeLambdaDispatcher2(
                         "save_button"
                     )
                     PrimaryComposables.primaryButton(
-                        Localized.string(composer, "platform_fe_common_save"), onSave, saveModifier, null, false,
+                        StringResourceProvider.text(composer, "platform_fe_common_save"), onSave, saveModifier, null, false,
                         null, null, null, 0L, null, composer, 0, 2040
                     )
                     LayoutGroups.closeLayout(composer, composer, composer, composer, composer)
@@ -1091,7 +1091,7 @@ class ComposeLambdaDispatcher2(
             // It is read back as FloatAnimatable.
             var alphaHolder = composer.rememberedValue()
             if (alphaHolder === empty) {
-                alphaHolder = RuntimeHelpers.animatableOf(if (!areEqual) 1.0F else 0.0F)
+                alphaHolder = androidx.compose.animation.core.Animatable(if (!areEqual) 1.0F else 0.0F)
                 composer.updateRememberedValue(alphaHolder)
             }
             val alphaAnimatable = alphaHolder as FloatAnimatable
@@ -1119,7 +1119,7 @@ class ComposeLambdaDispatcher2(
             var scaleHolder = composer.rememberedValue()
             if (scaleHolder === empty) {
                 // The scale animatable starts at 0.8 while areEqual is true and at 1.0 otherwise.
-                scaleHolder = RuntimeHelpers.animatableOf(if (!areEqual) 1.0F else 0.8F)
+                scaleHolder = androidx.compose.animation.core.Animatable(if (!areEqual) 1.0F else 0.8F)
                 composer.updateRememberedValue(scaleHolder)
             }
             val scaleAnimatable = scaleHolder as FloatAnimatable
@@ -1169,7 +1169,7 @@ class ComposeLambdaDispatcher2(
             // Same applier check as the column bodies: with no applier, a NullPointerException is
             // thrown before the box node is entered.
             if (composer.applier == null) {
-                RuntimeHelpers.invalidApplier()
+                Failures.invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
