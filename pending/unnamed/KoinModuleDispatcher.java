@@ -56,7 +56,7 @@ public final class KoinModuleDispatcher implements Function1 {
                 BeanDefinition beanDefinition2 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(RemoteConfigLoader.class), null, definition2, kind, defaultErrors);
                 moduleRegistry.indexPrimaryType(new FactoryInstanceFactory(beanDefinition2));
                 DependencyFactory factory = new DependencyFactory(3, (byte) 0);
-                HashUtils.subscribeWith(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(LoginFlow.class), null, factory, kind, defaultErrors), moduleRegistry);
+                moduleRegistry.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(LoginFlow.class), null, factory, kind, defaultErrors)));
                 return Unit.INSTANCE;
             case 1:
                 NavBuilder receiver = (NavBuilder) obj;
@@ -163,7 +163,7 @@ public final class KoinModuleDispatcher implements Function1 {
                 BeanDefinition beanDefinition5 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(DependencyPair.class), null, factory4, kind2, defaultErrors2);
                 moduleRegistry2.indexPrimaryType(new FactoryInstanceFactory(beanDefinition5));
                 DependencyFactory factory5 = new DependencyFactory(14, (byte) 0);
-                HashUtils.subscribeWith(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(ChatService.class), null, factory5, kind2, defaultErrors2), moduleRegistry2);
+                moduleRegistry2.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(ChatService.class), null, factory5, kind2, defaultErrors2)));
                 return Unit.INSTANCE;
             default:
                 Module moduleRegistry3 = (Module) obj;
@@ -278,7 +278,7 @@ public final class KoinModuleDispatcher implements Function1 {
                 BeanDefinition beanDefinition27 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(ApiClient.class), null, providerLambda19, kind3, defaultErrors3);
                 moduleRegistry3.indexPrimaryType(new FactoryInstanceFactory(beanDefinition27));
                 DependencyFactory factory21 = new DependencyFactory(24, (byte) 0);
-                HashUtils.subscribeWith(new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(ObserveMysteryBoxWebUrlUseCase.class), null, factory21, kind3, defaultErrors3), moduleRegistry3);
+                moduleRegistry3.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(ObserveMysteryBoxWebUrlUseCase.class), null, factory21, kind3, defaultErrors3)));
                 return Unit.INSTANCE;
         }
     }

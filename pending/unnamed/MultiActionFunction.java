@@ -115,7 +115,7 @@ public final class MultiActionFunction implements Function1 {
                 ZxingCodeScannerController storeDefinition = new ZxingCodeScannerController(18);
                 // The last definition goes through ValueUtils.registerFactory instead of a direct
                 // register call. Cases 7 and 26 end their lists the same way.
-                ValueUtils.registerFactory(new BeanDefinition(stringValueWrapper, Reflection.getOrCreateKotlinClass(InfoMessagesStore.class), null, storeDefinition, kind2, emptyList), keyedRegistry);
+                keyedRegistry.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(stringValueWrapper, Reflection.getOrCreateKotlinClass(InfoMessagesStore.class), null, storeDefinition, kind2, emptyList)));
                 return Unit.INSTANCE;
             case 5:
                 BeanDefinition beanDefinition3 = (BeanDefinition) obj;
@@ -142,7 +142,7 @@ public final class MultiActionFunction implements Function1 {
                 BeanDefinition beanDefinition4 = new BeanDefinition(stringValueWrapper2, Reflection.getOrCreateKotlinClass(AppConfigStore.class), null, appConfigDefinition, kind3, emptyList2);
                 keyedRegistry2.indexPrimaryType(new FactoryInstanceFactory(beanDefinition4));
                 ZxingCodeScannerController notificationDefinition = new ZxingCodeScannerController(20);
-                ValueUtils.registerFactory(new BeanDefinition(stringValueWrapper2, Reflection.getOrCreateKotlinClass(NotificationRepository.class), null, notificationDefinition, kind3, emptyList2), keyedRegistry2);
+                keyedRegistry2.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(stringValueWrapper2, Reflection.getOrCreateKotlinClass(NotificationRepository.class), null, notificationDefinition, kind3, emptyList2)));
                 return Unit.INSTANCE;
             case 8:
                 // Case 8 returns the String it was given. The cast rejects any other type, but a
@@ -293,7 +293,7 @@ public final class MultiActionFunction implements Function1 {
                 keyedRegistry3.indexPrimaryType(new FactoryInstanceFactory(valueHolderBean));
                 ZxingCodeScannerController configDefinition = new ZxingCodeScannerController(21);
                 // ConfigRepository is registered last, through ValueUtils.registerFactory.
-                ValueUtils.registerFactory(new BeanDefinition(stringValueWrapper3, Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, configDefinition, kind5, emptyList4), keyedRegistry3);
+                keyedRegistry3.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(stringValueWrapper3, Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, configDefinition, kind5, emptyList4)));
                 return Unit.INSTANCE;
             case 27:
                 // Case 27 turns a language code into a flag icon. The string switch compares with
