@@ -238,7 +238,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                         )
                         // Theme colors are read from LOCAL_COLORS, and only loaderColor is passed
                         // on to LoadingView.
-                        val colors = CompositionLocals.current(
+                        val colors = ComposerFinalizer.current(
                             composer,
                             2023513938,
                             "CC(<get-current>):CompositionLocal.kt#9igjgp",
@@ -695,7 +695,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                             "platform_fe_common_pleaseWait",
                             "C(<get-colors>)17@559L7:AuroraTheme.kt#rcyc8s"
                         )
-                        val colors = CompositionLocals.current(
+                        val colors = ComposerFinalizer.current(
                             composer,
                             2023513938,
                             "CC(<get-current>):CompositionLocal.kt#9igjgp",
@@ -829,7 +829,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                     sourceInformationMarkerStart(composer, 907297583, "")
                     sourceInformationMarkerStart(composer, -428641484, "")
                     sourceInformationMarkerStart(composer, -942794935, "")
-                    val typography = CompositionLocals.current(
+                    val typography = ComposerFinalizer.current(
                         composer,
                         2023513938,
                         "CC(<get-current>):CompositionLocal.kt#9igjgp",
@@ -986,7 +986,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                 if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     // Reads the Navigator from LOCAL_NAVIGATOR. It is a key of the remembered
                     // navigation action below.
-                    val navigator = CompositionLocals.current(
+                    val navigator = ComposerFinalizer.current(
                         composer,
                         2023513938,
                         "CC(<get-current>):CompositionLocal.kt#9igjgp",

@@ -345,7 +345,7 @@ class ComposeLambdaDispatcher2(
                     sourceInformationMarkerStart(composer, -942794935, "")
                     // Reads the current AppTypography from its composition local. Only titleStyle
                     // is used, for the title.
-                    val typography = MarkerHelpers.currentLocalValue(
+                    val typography = ComposerFinalizer.current(
                         composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
                         TypographyLocals.LOCAL_TYPOGRAPHY, composer
                     ) as AppTypography
@@ -399,7 +399,7 @@ class ComposeLambdaDispatcher2(
                     sourceInformationMarkerStart(composer, -489428157, "")
                     // The current L10nLanguage is read from its composition local to choose the
                     // drawable.
-                    val language = MarkerHelpers.currentLocalValue(
+                    val language = ComposerFinalizer.current(
                         composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
                         LanguageLocals.LOCAL_LANGUAGE, composer
                     ) as L10nLanguage
@@ -979,7 +979,7 @@ class ComposeLambdaDispatcher2(
                     sourceInformationMarkerStart(composer, 819927047, "")
                     // The current AppColors is read to paint the list background with a rectangle
                     // shape.
-                    val colors = MarkerHelpers.currentLocalValue(
+                    val colors = ComposerFinalizer.current(
                         composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp",
                         ColorLocals.LOCAL_COLORS, composer
                     ) as AppColors
