@@ -13,6 +13,9 @@ import android.content.ContextWrapper
 import com.renlavio.aurora.android.navigation.BottomSheetRoute
 import org.koin.core.definition.Kind
 import org.koin.core.definition.BeanDefinition
+import org.koin.core.instance.FactoryInstanceFactory
+import org.koin.core.instance.SingleInstanceFactory
+import org.koin.core.qualifier.named
 import zendesk.analyticskit.android.internal.storage.AnalyticsStorage
 import zendesk.ui.android.conversation.actionbutton.ActionButtonRendering
 import zendesk.ui.android.conversation.actionbutton.ActionButtonView
@@ -74,10 +77,10 @@ class ModuleDispatcher(val selector : Int) : (Any?) -> Any? {
                 return (x as List<*>).size
             }
             8 -> {
-                val module = x as KoinModule
+                val module = x as org.koin.core.module.Module
                 // Every definition in this branch uses the root scope qualifier, a null named
                 // qualifier and an empty list of extra secondary types at creation.
-                val rootScope = ScopeRegistry.rootScopeQualifier
+                val rootScope = named("_root_")
                 // A Singleton definition is always paired with SingleInstanceFactory and a Factory
                 // definition with FactoryInstanceFactory. New entries must keep that pairing with
                 // their Kind.
@@ -101,7 +104,7 @@ class ModuleDispatcher(val selector : Int) : (Any?) -> Any? {
                 // same key.
                 module.mappings[key] = mainServiceFactory
                 module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScope, NotificationsRepository::class, null, ProviderLambdas(6), Kind.Factory, emptyList())))
-                FactoryRegistration.register(BeanDefinition(rootScope, PointsRepository::class, null, ProviderLambdas(7), Kind.Factory, emptyList()), module)
+                module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScope, PointsRepository::class, null, ProviderLambdas(7), Kind.Factory, emptyList())))
                 return Unit
             }
             9 -> {
@@ -120,7 +123,7 @@ class ModuleDispatcher(val selector : Int) : (Any?) -> Any? {
                 return (x as androidx.compose.ui.text.AnnotatedString.Annotation) !is androidx.compose.ui.text.ParagraphStyle
             }
             13 -> {
-                val module = x as KoinModule
+                val module = x as org.koin.core.module.Module
                 val modules = arrayOf(
                     FeatureModules.commonModule,
                     FeatureModules.homeModule,
@@ -130,7 +133,7 @@ class ModuleDispatcher(val selector : Int) : (Any?) -> Any? {
                 // The four feature modules are added to includedModules before any local
                 // definition, so they travel with this module wherever it is loaded.
                 module.includedModules.addAll(modules)
-                val rootScope = ScopeRegistry.rootScopeQualifier
+                val rootScope = named("_root_")
                 // SessionStore, DeviceStore, PreferencesStore and UserServices are singletons.
                 // Every other entry here is a factory definition and yields a new instance on each
                 // request.
@@ -150,7 +153,7 @@ class ModuleDispatcher(val selector : Int) : (Any?) -> Any? {
                 module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScope, SettingsFormatter::class, null, ProviderLambdas(8), Kind.Factory, emptyList())))
                 module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScope, PreferencesStore::class, null, DefinitionLambdas(29), Kind.Singleton, emptyList())))
                 module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScope, UserServices::class, null, InstanceLambdas(0), Kind.Singleton, emptyList())))
-                FactoryRegistration.register(BeanDefinition(rootScope, PropertyRepository::class, null, DefinitionLambdas(28), Kind.Factory, emptyList()), module)
+                module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScope, PropertyRepository::class, null, DefinitionLambdas(28), Kind.Factory, emptyList())))
                 return Unit
             }
             14 -> {
@@ -161,8 +164,8 @@ class ModuleDispatcher(val selector : Int) : (Any?) -> Any? {
                 return RouteNames.normalize(item.route) == BottomSheetRoute::class.qualifiedName
             }
             15 -> {
-                val module = x as KoinModule
-                val rootScope = ScopeRegistry.rootScopeQualifier
+                val module = x as org.koin.core.module.Module
+                val rootScope = named("_root_")
                 // In this branch only AppStateStorage is a singleton; the rest are factory
                 // definitions.
                 module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScope, AppStateStorage::class, null, ProviderLambdas(18), Kind.Singleton, emptyList())))
@@ -171,7 +174,7 @@ class ModuleDispatcher(val selector : Int) : (Any?) -> Any? {
                 module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScope, RatingUserServices::class, null, InstanceLambdas(5), Kind.Factory, emptyList())))
                 module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScope, SessionAcknowledger::class, null, ProviderLambdas(20), Kind.Factory, emptyList())))
                 module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScope, RatingStateHolder::class, null, ProviderLambdas(21), Kind.Factory, emptyList())))
-                FactoryRegistration.register(BeanDefinition(rootScope, RatingCoordinator::class, null, ProviderLambdas(22), Kind.Factory, emptyList()), module)
+                module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScope, RatingCoordinator::class, null, ProviderLambdas(22), Kind.Factory, emptyList())))
                 return Unit
             }
             16 -> {
@@ -202,8 +205,8 @@ class ModuleDispatcher(val selector : Int) : (Any?) -> Any? {
                 return TrackedEvent(event, event, null, null)
             }
             20 -> {
-                val module = x as KoinModule
-                val rootScope = ScopeRegistry.rootScopeQualifier
+                val module = x as org.koin.core.module.Module
+                val rootScope = named("_root_")
                 // Follows the same layout as selector 8. LoadingStrategy is a singleton also bound
                 // to LoadingStrategyContract, and BackgroundWorker and LoadingController are the
                 // other singletons.
@@ -230,7 +233,7 @@ class ModuleDispatcher(val selector : Int) : (Any?) -> Any? {
                 module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScope, UrlResolver::class, null, ProviderLambdas(26), Kind.Factory, emptyList())))
                 module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScope, ServicesInteractor::class, null, ProviderLambdas(27), Kind.Factory, emptyList())))
                 module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScope, ServicesMapper::class, null, InstanceLambdas(12), Kind.Factory, emptyList())))
-                FactoryRegistration.register(BeanDefinition(rootScope, TicketScannerViewModel::class, null, ProviderLambdas(28), Kind.Factory, emptyList()), module)
+                module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScope, TicketScannerViewModel::class, null, ProviderLambdas(28), Kind.Factory, emptyList())))
                 return Unit
             }
             21 -> {

@@ -202,10 +202,10 @@ class SwitchFunction2(
                 // Case 27 registers three Koin factory definitions for form validation and
                 // submission. Each uses the root qualifier and an empty parameter set, and factory
                 // kind yields a new instance per request.
-                val e = p1 as KoinModule
+                val e = p1 as org.koin.core.module.Module
                 val by = FormFactoryLambda(20)
-                val ap = DefinitionEntry(
-                    QualifierValue.root,
+                val ap = org.koin.core.definition.BeanDefinition(
+                    org.koin.core.qualifier.named("_root_"),
                     FormValidator::class,
                     null,
                     by,
@@ -213,11 +213,11 @@ class SwitchFunction2(
                     emptyList()
                 )
 
-                e.register(DefinitionFactory(ap))
+                e.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(ap))
                 // --------------------
                 val by1 = FormFactoryLambda(21)
-                val ap1 = DefinitionEntry(
-                    QualifierValue.root,
+                val ap1 = org.koin.core.definition.BeanDefinition(
+                    org.koin.core.qualifier.named("_root_"),
                     FormFieldValidator::class,
                     null,
                     by1,
@@ -225,11 +225,11 @@ class SwitchFunction2(
                     emptyList()
                 )
 
-                e.register(DefinitionFactory(ap1))
+                e.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(ap1))
                 // --------------------
                 val by2 = FormFactoryLambda(22)
-                val ap2 = DefinitionEntry(
-                    QualifierValue.root,
+                val ap2 = org.koin.core.definition.BeanDefinition(
+                    org.koin.core.qualifier.named("_root_"),
                     FormSubmitter::class,
                     null,
                     by2,
@@ -238,7 +238,7 @@ class SwitchFunction2(
                 )
                 // The third definition goes through the hash helper together with the module,
                 // unlike the two before it, which call register directly.
-                HashUtils.registerFactory(ap2, e)
+                e.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(ap2))
 
                 return Unit
             }
@@ -250,87 +250,87 @@ class SwitchFunction2(
                 // The default branch handles every switch value not listed above. It registers
                 // home loaders, sections, a navigation repository and a section mapper as
                 // factories on the module.
-                val e = p1 as KoinModule
+                val e = p1 as org.koin.core.module.Module
                 val m = HomeFactoryLambda(24)
-                val ap = DefinitionEntry(
-                    QualifierValue.root,
+                val ap = org.koin.core.definition.BeanDefinition(
+                    org.koin.core.qualifier.named("_root_"),
                     HomeContentLoader::class,
                     null,
                     m,
                     Kind.Factory,
                     emptyList()
                 )
-                e.register(DefinitionFactory(ap))
+                e.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(ap))
                 // --------------------
                 val m1 = HomeFactoryLambda(25)
-                val ap1 = DefinitionEntry(
-                    QualifierValue.root,
+                val ap1 = org.koin.core.definition.BeanDefinition(
+                    org.koin.core.qualifier.named("_root_"),
                     HomeSection::class,
                     null,
                     m1,
                     Kind.Factory,
                     emptyList()
                 )
-                e.register(DefinitionFactory(ap1))
+                e.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(ap1))
                 // --------------------
                 val m2 = HomeFactoryLambda(26)
-                val ap2 = DefinitionEntry(
-                    QualifierValue.root,
+                val ap2 = org.koin.core.definition.BeanDefinition(
+                    org.koin.core.qualifier.named("_root_"),
                     HomeHeaderSection::class,
                     null,
                     m2,
                     Kind.Factory,
                     emptyList()
                 )
-                e.register(DefinitionFactory(ap2))
+                e.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(ap2))
                 // --------------------
                 val m3 = HomeFactoryLambda(27)
-                val ap3 = DefinitionEntry(
-                    QualifierValue.root,
+                val ap3 = org.koin.core.definition.BeanDefinition(
+                    org.koin.core.qualifier.named("_root_"),
                     HomeFeedSection::class,
                     null,
                     m3,
                     Kind.Factory,
                     emptyList()
                 )
-                e.register(DefinitionFactory(ap3))
+                e.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(ap3))
                 // --------------------
                 val m4 = HomeFactoryLambda(28)
-                val ap4 = DefinitionEntry(
-                    QualifierValue.root,
+                val ap4 = org.koin.core.definition.BeanDefinition(
+                    org.koin.core.qualifier.named("_root_"),
                     HomeOffersSection::class,
                     null,
                     m4,
                     Kind.Factory,
                     emptyList()
                 )
-                e.register(DefinitionFactory(ap4))
+                e.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(ap4))
                 // --------------------
                 val m5 = HomeFactoryLambda(29)
-                val ap5 = DefinitionEntry(
-                    QualifierValue.root,
+                val ap5 = org.koin.core.definition.BeanDefinition(
+                    org.koin.core.qualifier.named("_root_"),
                     HomeSettingsSection::class,
                     null,
                     m5,
                     Kind.Factory,
                     emptyList()
                 )
-                e.register(DefinitionFactory(ap5))
+                e.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(ap5))
                 // --------------------
                 val by0 = ComposeContentLambda(0)
-                val ap0 = DefinitionEntry(
-                    QualifierValue.root,
+                val ap0 = org.koin.core.definition.BeanDefinition(
+                    org.koin.core.qualifier.named("_root_"),
                     NavigationRepository::class,
                     null,
                     by0,
                     Kind.Factory,
                     emptyList()
                 )
-                e.register(DefinitionFactory(ap0))
+                e.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(ap0))
                 // --------------------
                 val by = ComposeContentLambda(1)
-                val ap7 = DefinitionEntry(
-                    QualifierValue.root,
+                val ap7 = org.koin.core.definition.BeanDefinition(
+                    org.koin.core.qualifier.named("_root_"),
                     HomeSectionMapper::class,
                     null,
                     by,
@@ -338,14 +338,14 @@ class SwitchFunction2(
                     emptyList()
                 )
 
-                e.register(DefinitionFactory(ap7))
+                e.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(ap7))
                 // --------------------
                 val by1 = ComposeContentLambda(2)
                 // The session cache is the only Singleton-kind definition here, so Koin keeps one
                 // shared instance. It is registered through the singleton helper rather than
                 // register.
-                val ap8 = DefinitionEntry(
-                    QualifierValue.root,
+                val ap8 = org.koin.core.definition.BeanDefinition(
+                    org.koin.core.qualifier.named("_root_"),
                     HomeSessionCache::class,
                     null,
                     by1,
