@@ -98,7 +98,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                     modifier,
                     style,
                     composer,
-                    ComposeRuntimeSupport.updateChangedFlags(1)
+                    AppUtils2.updateChangedFlags(1)
                 )
             }
 
@@ -114,7 +114,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                     function,
                     style,
                     composer,
-                    ComposeRuntimeSupport.updateChangedFlags(1)
+                    AppUtils2.updateChangedFlags(1)
                 )
             }
 
@@ -126,7 +126,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                 val floatValue = p1 as Float
                 // The Float, target and state are captured in a DragSettleJob, which is handed to
                 // launch on the captured scope. No composition happens in this branch.
-                ComposeRuntimeSupport.launch(
+                AppUtils2.launch(
                     scope,
                     null,
                     null,
@@ -152,7 +152,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                     function,
                     onSelect,
                     composer,
-                    ComposeRuntimeSupport.updateChangedFlags(433)
+                    AppUtils2.updateChangedFlags(433)
                 )
             }
 
@@ -160,15 +160,15 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
             // from uiState's current value, plus an input sheet while sheetState holds true.
             4 -> {
                 val controller = primary as InputController
-                val sheetState = secondary as MutableValueState
-                val uiState: ValueState = tertiary as MutableValueState
+                val sheetState = secondary as androidx.compose.runtime.MutableState<*>
+                val uiState: androidx.compose.runtime.State<*> = tertiary as androidx.compose.runtime.MutableState<*>
                 val composer = p1 as Composer
                 val intValue = p2 as Int
 
                 // The body runs only when G returns true. G is given bit 0 of p2 and whether the
                 // two low bits differ from 2: p2 = 2 gives (0, false) and p2 = 3 gives (1, true).
                 // Otherwise skipToGroupEnd moves past the group without running the body.
-                if (composer.G(intValue and 1, (intValue and 3) != 2)) {
+                if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     val modifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f)
                     sourceInformationMarkerStart(composer, 1042775818, "")
                     val policy: MeasurePolicy = BoxLayout.boxMeasurePolicy(
@@ -276,11 +276,11 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                         composer.startReplaceGroup(1890213571)
                         sourceInformationMarkerStart(composer, -213998304, "")
                         val errorModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f)
-                        val title = ComposeStrings.string(
+                        val title = StringResourceProvider.text(
                             composer,
                             "platform_fe_common_somethingWentWrong"
                         )
-                        val message = ComposeStrings.string(
+                        val message = StringResourceProvider.text(
                             composer,
                             "platform_fe_common_unexpectedErrorOccurred"
                         )
@@ -294,7 +294,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                         // The retry action is rebuilt only when U(sheetState) returns true or the
                         // slot still holds the EMPTY sentinel. Otherwise the stored StateAction is
                         // reused, so recompositions pass ErrorView the same function object.
-                        val retryChanged = composer.U(sheetState)
+                        val retryChanged = composer.changed(sheetState)
                         var retry = composer.rememberedValue()
                         if (retryChanged || retry === empty) {
                             retry = StateAction(sheetState, 23)
@@ -340,7 +340,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                         // `or` on Booleans does not short-circuit, so both l(controller) and
                         // U(sheetState) are called on every pass. The submit action is rebuilt
                         // when either returns true or nothing has been stored yet.
-                        val submitChanged = composer.l(controller) or composer.U(sheetState)
+                        val submitChanged = composer.changedInstance(controller) or composer.changed(sheetState)
                         var submit = composer.rememberedValue()
                         if (submitChanged || submit === empty) {
                             submit = ControllerStateAction(23, controller, sheetState)
@@ -383,7 +383,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                     function2,
                     modifier,
                     composer,
-                    ComposeRuntimeSupport.updateChangedFlags(1)
+                    AppUtils2.updateChangedFlags(1)
                 )
             }
 
@@ -407,7 +407,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                 // Only a false flag starts the follow-up work: a WebPageJob built on the captured
                 // loader is handed to launch on the captured scope. A true flag launches nothing.
                 if (!loaded) {
-                    ComposeRuntimeSupport.launch(
+                    AppUtils2.launch(
                         scope,
                         null,
                         null,
@@ -433,7 +433,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                 // Uses the same G check as the other composing branches. When it passes, the
                 // composable named by className and methodName is composed through PreviewInvoker
                 // with the Composer from p1.
-                if (composer.G(intValue and 1, (intValue and 3) != 2)) {
+                if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     PreviewInvoker.invokeComposable(
                         className,
                         methodName,
@@ -485,7 +485,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                     function,
                     content,
                     composer,
-                    ComposeRuntimeSupport.updateChangedFlags(391)
+                    AppUtils2.updateChangedFlags(391)
                 )
             }
 
@@ -499,7 +499,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                 // When the G check passes, settings is provided through LOCAL_SETTINGS to the
                 // content built from a LabeledTextContent. That content captures the formatter and
                 // label and is passed through b with the given key.
-                if (composer.G(intValue and 1, (intValue and 3) != 2)) {
+                if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     LocalProvider.provide(
                         AppLocals.LOCAL_SETTINGS.provides(settings),
                         b(
@@ -526,7 +526,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 val intValue = p2 as Int
 
-                if (composer.G(intValue and 1, (intValue and 3) != 2)) {
+                if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     // The label content is a ButtonLabelContent for the captured ButtonLabel,
                     // passed through b. The click function and Modifier come from primary and
                     // secondary.
@@ -565,7 +565,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                     modifier,
                     style,
                     composer,
-                    ComposeRuntimeSupport.updateChangedFlags(1)
+                    AppUtils2.updateChangedFlags(1)
                 )
             }
 
@@ -582,7 +582,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                     onChange,
                     modifier,
                     composer,
-                    ComposeRuntimeSupport.updateChangedFlags(1)
+                    AppUtils2.updateChangedFlags(1)
                 )
             }
 
@@ -599,7 +599,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                     function,
                     modifier,
                     composer,
-                    ComposeRuntimeSupport.updateChangedFlags(385)
+                    AppUtils2.updateChangedFlags(385)
                 )
             }
 
@@ -616,7 +616,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                     onSelect,
                     modifier,
                     composer,
-                    ComposeRuntimeSupport.updateChangedFlags(1)
+                    AppUtils2.updateChangedFlags(1)
                 )
             }
 
@@ -633,7 +633,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                     weight,
                     modifier,
                     composer,
-                    ComposeRuntimeSupport.updateChangedFlags(1)
+                    AppUtils2.updateChangedFlags(1)
                 )
             }
 
@@ -650,7 +650,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                     function,
                     modifier,
                     composer,
-                    ComposeRuntimeSupport.updateChangedFlags(1)
+                    AppUtils2.updateChangedFlags(1)
                 )
             }
 
@@ -667,7 +667,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                     text,
                     onChange,
                     composer,
-                    ComposeRuntimeSupport.updateChangedFlags(1)
+                    AppUtils2.updateChangedFlags(1)
                 )
             }
 
@@ -682,7 +682,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
 
                 // Uses the same G check on p2 as kind 4. If it fails, skipToGroupEnd skips the
                 // whole state section.
-                if (composer.G(intValue and 1, (intValue and 3) != 2)) {
+                if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     sourceInformationMarkerStart(composer, -835971688, "")
                     composer.startReplaceGroup(-209905082)
                     if (state is LoadingState) {
@@ -737,19 +737,19 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                         StatusViews.ErrorView(
                             SizeModifiers.fillMaxWidth(emptyModifier, 1.0f),
                             null,
-                            ComposeStrings.string(
+                            StringResourceProvider.text(
                                 composer,
                                 "platform_fe_common_somethingWentWrong"
                             ),
-                            ComposeStrings.string(
+                            StringResourceProvider.text(
                                 composer,
                                 "platform_fe_common_unexpectedErrorOccurred"
                             ),
-                            ComposeStrings.string(
+                            StringResourceProvider.text(
                                 composer,
                                 "platform_fe_common_reload"
                             ),
-                            ComposeStrings.string(
+                            StringResourceProvider.text(
                                 composer,
                                 "platform_fe_common_close"
                             ),
@@ -785,7 +785,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 val intValue = p2 as Int
 
-                if (composer.G(intValue and 1, (intValue and 3) != 2)) {
+                if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     // The scroll state is remembered by the composer, so the scroll position
                     // survives recomposition of this branch.
                     val scrollState = ScrollSupport.rememberScrollState(composer)
@@ -980,11 +980,11 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                 val screenState = primary as SelectionScreenState
                 val items = screenState.items
                 val actions = secondary as SelectionScreenActions
-                val valueState = tertiary as MutableValueState
+                val valueState = tertiary as androidx.compose.runtime.MutableState<*>
                 val composer = p1 as Composer
                 val intValue = p2 as Int
 
-                if (composer.G(intValue and 1, (intValue and 3) != 2)) {
+                if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     // Reads the Navigator from LOCAL_NAVIGATOR. It is a key of the remembered
                     // navigation action below.
                     val navigator = ComposerFinalizer.readLocal(
@@ -999,7 +999,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                     // selectable, B not, C selectable] becomes [A, C]. The list is rebuilt only
                     // when U(items) returns true or the slot is empty, and otherwise the stored
                     // list is reused.
-                    val itemsChanged = composer.U(items)
+                    val itemsChanged = composer.changed(items)
                     var remembered = composer.rememberedValue()
                     if (itemsChanged || remembered === empty) {
                         val list = ArrayList<Any?>()
@@ -1028,7 +1028,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                     // Each of the four ScreenCallback objects has its own marker group and
                     // remembered slot, in a fixed order. Each is rebuilt, with its own code from
                     // 19 to 22, only when l(actions) returns true or its slot is empty.
-                    val firstChanged = composer.l(actions)
+                    val firstChanged = composer.changedInstance(actions)
                     var first = composer.rememberedValue()
                     if (firstChanged || first === empty) {
                         first = ScreenCallback(19, actions)
@@ -1038,7 +1038,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                     sourceInformationMarkerEnd(composer)
 
                     sourceInformationMarkerStart(composer, 1633310348, "")
-                    val secondChanged = composer.l(actions)
+                    val secondChanged = composer.changedInstance(actions)
                     var second = composer.rememberedValue()
                     if (secondChanged || second === empty) {
                         second = ScreenCallback(20, actions)
@@ -1048,7 +1048,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                     sourceInformationMarkerEnd(composer)
 
                     sourceInformationMarkerStart(composer, 1633313962, "")
-                    val thirdChanged = composer.l(actions)
+                    val thirdChanged = composer.changedInstance(actions)
                     var third = composer.rememberedValue()
                     if (thirdChanged || third === empty) {
                         third = ScreenCallback(21, actions)
@@ -1058,7 +1058,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                     sourceInformationMarkerEnd(composer)
 
                     sourceInformationMarkerStart(composer, 1633331533, "")
-                    val fourthChanged = composer.l(actions)
+                    val fourthChanged = composer.changedInstance(actions)
                     var fourth = composer.rememberedValue()
                     if (fourthChanged || fourth === empty) {
                         fourth = ScreenCallback(22, actions)
@@ -1075,7 +1075,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                     // Both l calls always run, since `or` does not short-circuit. The
                     // NavigationAction captures navigator and actions and is rebuilt when either
                     // check returns true.
-                    val navigationChanged = composer.l(navigator) or composer.l(actions)
+                    val navigationChanged = composer.changedInstance(navigator) or composer.changedInstance(actions)
                     var navigation = composer.rememberedValue()
                     if (navigationChanged || navigation === empty) {
                         navigation = NavigationAction(24, navigator, actions)
@@ -1087,7 +1087,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                     sourceInformationMarkerStart(composer, 1633327596, "")
                     // The StateSetter wraps valueState and is rebuilt only when U(valueState)
                     // returns true or nothing has been stored.
-                    val stateChanged = composer.U(valueState)
+                    val stateChanged = composer.changed(valueState)
                     var setter = composer.rememberedValue()
                     if (stateChanged || setter === empty) {
                         setter = StateSetter(valueState, 29)
