@@ -20,10 +20,10 @@ public final class AppSettings {
 
     public static final AppSettings INSTANCE = new AppSettings();
 
-    public static final DelegateHolder brandHolder = new DelegateHolder();
+    public static final LateInitDelegate brandHolder = new LateInitDelegate();
     public static final LateInitDelegate brandStore = new LateInitDelegate();
     public static final LateInitDelegate appInfoStore = new LateInitDelegate();
-    public static final ValueHolder osInfoHolder = new ValueHolder();
+    public static final LateInitDelegate osInfoHolder = new LateInitDelegate();
     public static final LateInitDelegate osInfoStore = new LateInitDelegate();
     public static final LateInitDelegate debugStore = new LateInitDelegate();
     public static final LateInitDelegate oneLinkHostStore = new LateInitDelegate();
