@@ -6,59 +6,68 @@
  * and both fields are present.
  */
 package unnamed;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-public final class KycPayloadAdapter implements bc {
+public final class KycPayloadAdapter implements Adapter {
    public static final KycPayloadAdapter INSTANCE = new KycPayloadAdapter();
    /**
     * The order matters: selectField returns an index into this list, so 0 handles kycUser and 1
     * handles publishedAt.
     */
-   public static final List RESPONSE_NAMES = ListFactory.listOf(new String[]{"kycUser", "publishedAt"});
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"kycUser", "publishedAt"});
 
    @Override
-   public final void write(km5 writer, eo2 context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       KycUserUpdatedEvent event = (KycUserUpdatedEvent)value;
       writer.getClass();
       context.getClass();
       event.getClass();
-      writer.writeName("kycUser");
+      writer.name("kycUser");
       KycUserAdapter userAdapter = KycUserAdapter.INSTANCE;
-      ValueCodec stringAdapter = StringAdapter2.INSTANCE;
-      KycUser user = event.kycUser;
+      Adapter stringAdapter = Adapters.StringAdapter;
+      KycUser user = event.getKycUser();
       // A BufferedJsonWriter receives the nested object directly. Any other writer gets it through
       // a temporary buffer whose result is then copied across with writeJsonValue.
-      if (writer instanceof BufferedJsonWriter) {
-         BufferedJsonWriter bufferedWriter = (BufferedJsonWriter)writer;
-         bufferedWriter.openObject();
-         userAdapter.write(writer, context, user);
-         bufferedWriter.closeObject();
+      if (writer instanceof MapJsonWriter) {
+         MapJsonWriter bufferedWriter = (MapJsonWriter)writer;
+         bufferedWriter.beginObject();
+         userAdapter.toJson(writer, context, user);
+         bufferedWriter.endObject();
       } else {
          // buffer the nested object first, then copy it into the target writer
-         BufferedJsonWriter bufferedWriter = new BufferedJsonWriter();
-         bufferedWriter.openObject();
-         userAdapter.write(bufferedWriter, context, user);
-         bufferedWriter.closeObject();
-         Object result = bufferedWriter.result();
+         MapJsonWriter bufferedWriter = new MapJsonWriter();
+         bufferedWriter.beginObject();
+         userAdapter.toJson(bufferedWriter, context, user);
+         bufferedWriter.endObject();
+         Object result = bufferedWriter.root();
          result.getClass();
-         HelperUtils.writeJsonValue(writer, result);
+         Adapters.AnyAdapter.toJson(writer, CustomScalarAdapters.Empty, result);
       }
 
-      writer.writeName("publishedAt");
-      writer.writeString(event.publishedAt.toString());
+      writer.name("publishedAt");
+      writer.value(event.getPublishedAt().toString());
    }
 
    @Override
-   public final Object read(vl5 reader, eo2 context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
       reader.getClass();
       context.getClass();
       KycUser user = null;
-      Timestamp publishedAt = null;
+      kotlin.time.Instant publishedAt = null;
 
       while(true) {
-         int index = reader.selectField(RESPONSE_NAMES);
+         int index = reader.selectName(RESPONSE_NAMES);
          // Any index other than 0 or 1 ends the loop. The fields are then checked in order,
          // kycUser first, and the first missing one is passed to throwMissingField.
          if (index != 0) {
@@ -74,16 +83,16 @@ public final class KycPayloadAdapter implements bc {
                }
             }
 
-            Timestamp defaultTimestamp = Timestamp.DEFAULT;
-            String text = reader.readString();
+            kotlin.time.Instant.Companion defaultTimestamp = kotlin.time.Instant.Companion;
+            String text = reader.nextString();
             text.getClass();
             // If publishedAt appears more than once, the last parsed value wins; the same holds
             // for kycUser.
-            publishedAt = Instants.parse(text);
+            publishedAt = defaultTimestamp.parse(text);
          } else {
             KycUserAdapter userAdapter = KycUserAdapter.INSTANCE;
-            ValueCodec stringAdapter = StringAdapter2.INSTANCE;
-            user = (KycUser)(new OperationVariables(userAdapter, true)).read(reader, context);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            user = (KycUser)(new ObjectAdapter(userAdapter, true)).fromJson(reader, context);
          }
       }
    }

@@ -1,7 +1,7 @@
 /*
  * Builds the compliance footer link by reading a base URI from the already-fetched remote config
  * under COMPLIANCE_FOOTER_URI. It then appends the given language's code and the lowercased
- * vertical name as query parameters. It reads provider.configRepository.fetched directly, so the
+ * vertical name as query parameters. It reads provider.config directly, so the
  * config must have been fetched before this is called.
  */
 package unnamed
@@ -11,12 +11,13 @@ import com.renlavio.aurora.remote.RemoteConfigKey
 import com.renlavio.aurora.verticals.Vertical
 import kotlin.reflect.KClass
 import kotlinx.serialization.serializer
+import kotlinx.serialization.json.Json as remoteConfigJson
 
-class ComplianceFooterUrlBuilder(val provider: ComplianceFooterProvider) {
+class ComplianceFooterUrlBuilder(val provider: RemoteConfigHolder) {
 
     suspend operator fun invoke(language: L10nLanguage, vertical: Vertical): String? {
         val key = RemoteConfigKey.COMPLIANCE_FOOTER_URI
-        val remoteConfig = provider.configRepository.fetched
+        val remoteConfig = provider.config
         // Typed remote config lookup, resolved for a String value
         val type: KClass<*> = String::class
         // The lookup branches on the requested type. Because type is String::class, the base URL
@@ -35,7 +36,7 @@ class ComplianceFooterUrlBuilder(val provider: ComplianceFooterProvider) {
                     null
                 }
                 if (decoded == null) {
-                    logError("Unsupported type: ${String::class}")
+                    Failures.illegalArgument("Unsupported type: ${String::class}")
                     return null
                 }
                 decoded

@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import androidx.compose.foundation.relocation.BringIntoViewRequester as ScrollRequester
 import com.renlavio.aurora.android.ui.components.addressautocomplete.AddressCompoundFieldState
 
 /**
@@ -21,15 +22,15 @@ suspend fun focusFirstError(
     if (!validateOnStart) return
     val error = state.error()
     val requester = when (error) {
-        AddressCompoundFieldState.Error.ADDRESS -> addressRequester
-        AddressCompoundFieldState.Error.HOUSE_NUMBER -> houseNumberRequester
-        AddressCompoundFieldState.Error.POSTAL_CODE -> postalCodeRequester
-        AddressCompoundFieldState.Error.CITY -> cityRequester
+        AddressCompoundFieldState.Error.AddressAutocomplete -> addressRequester
+        AddressCompoundFieldState.Error.Address -> houseNumberRequester
+        AddressCompoundFieldState.Error.PostalCode -> postalCodeRequester
+        AddressCompoundFieldState.Error.City -> cityRequester
         else -> null
     }
     // onValid runs only after a scroll, so a state with no matching error never triggers it.
     if (requester != null) {
-        requester.scrollIntoView(null)
+        requester.bringIntoView(null)
         onValid.invoke()
     }
 }

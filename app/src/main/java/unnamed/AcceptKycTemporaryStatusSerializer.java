@@ -21,7 +21,7 @@ import java.util.List;
 
 public final class AcceptKycTemporaryStatusSerializer implements Adapter {
     public static final AcceptKycTemporaryStatusSerializer INSTANCE = new AcceptKycTemporaryStatusSerializer();
-    public static final List FIELD_NAMES = ListBuilders.listOf("acceptKycTemporaryStatus");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("acceptKycTemporaryStatus");
 
     // Encoder.
     @Override
@@ -36,9 +36,9 @@ public final class AcceptKycTemporaryStatusSerializer implements Adapter {
 
         writer.name("acceptKycTemporaryStatus");
 
-        Adapter adapter = PayloadSerializer.INSTANCE;
+        Adapter adapter = KycUserAdapter.INSTANCE;
         Adapter codec = Adapters.StringAdapter;
-        Payload formatted = value.payload;
+        KycUser formatted = value.getKycUser();
 
         writer.beginObject();
 
@@ -53,17 +53,17 @@ public final class AcceptKycTemporaryStatusSerializer implements Adapter {
         reader.getClass();
         context.getClass();
 
-        Payload payload = null;
+        KycUser payload = null;
 
         // selectName is compared with 0, the index of the only entry in FIELD_NAMES. A repeated
         // field overwrites the earlier payload, and the loop ends at the first other result.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            PayloadSerializer adapter = PayloadSerializer.INSTANCE;
+            KycUserAdapter adapter = KycUserAdapter.INSTANCE;
             Adapter codec = Adapters.StringAdapter;
 
             // Decode Payload.
             ObjectAdapter variables = new ObjectAdapter(adapter, false);
-            payload = (Payload) variables.fromJson(reader, context);
+            payload = (KycUser) variables.fromJson(reader, context);
         }
 
         // An object without the field reaches this point, and throwMissingField is called with the

@@ -6,7 +6,7 @@
 package unnamed;
 
 import com.renlavio.aurora.mybonuses.BonusTab;
-import com.renlavio.aurora.mybonuses.UserBonus;
+import com.renlavio.aurora.mybonuses.UserBonusUnifiedStatus;
 
 public abstract class BonusTabSwitchMap {
     public static final int[] $SwitchMap$com$renlavio$aurora$mybonuses$BonusTab;
@@ -26,18 +26,18 @@ public abstract class BonusTabSwitchMap {
             tabs[BonusTab.Concluded.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$renlavio$aurora$mybonuses$BonusTab = tabs;
-        int[] statuses = new int[UserBonus.UnifiedStatus.values().length];
+        int[] statuses = new int[UserBonusUnifiedStatus.values().length];
         try {
-            statuses[UserBonus.UnifiedStatus.FORFEITED.ordinal()] = 1;
+            statuses[UserBonusUnifiedStatus.FORFEITED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            statuses[UserBonus.UnifiedStatus.CANCELED.ordinal()] = 2;
+            statuses[UserBonusUnifiedStatus.CANCELED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            statuses[UserBonus.UnifiedStatus.WAGERED.ordinal()] = 3;
+            statuses[UserBonusUnifiedStatus.WAGERED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            statuses[UserBonus.UnifiedStatus.EXPIRED.ordinal()] = 4;
+            statuses[UserBonusUnifiedStatus.EXPIRED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$renlavio$aurora$mybonuses$UserBonus$UnifiedStatus = statuses;
     }
