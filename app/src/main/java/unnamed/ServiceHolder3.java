@@ -5,9 +5,9 @@ package unnamed;
 
 public final class ServiceHolder3 {
     public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
-    public final RequestRepository store;
+    public final ApiService store;
 
-    public ServiceHolder3(final RequestRepository repository) {
+    public ServiceHolder3(final ApiService repository) {
         super();
         final kotlinx.coroutines.CoroutineDispatcher defaultProvider = kotlinx.coroutines.Dispatchers.getDefault();
         final kotlinx.coroutines.CoroutineDispatcher clockSource = kotlinx.coroutines.Dispatchers.getIO();

@@ -5,10 +5,10 @@ package unnamed;
  * through getClass.
  */
 public final class ServiceHolder {
-    public final RequestRepository owner;
+    public final ApiService owner;
     public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
 
-    public ServiceHolder(RequestRepository requestRepository) {
+    public ServiceHolder(ApiService requestRepository) {
         kotlinx.coroutines.CoroutineDispatcher defaultProvider = kotlinx.coroutines.Dispatchers.getDefault();
         kotlinx.coroutines.CoroutineDispatcher clockSource = kotlinx.coroutines.Dispatchers.getIO();
         requestRepository.getClass();
