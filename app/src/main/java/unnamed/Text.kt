@@ -1,6 +1,6 @@
 /*
  * A localized text: the key, the values put into its placeholders by name, and the text shown when the key has no
- * translation. ErrorPayload and TranslatedText are the same class.
+ * translation. ErrorPayload, TranslatedText, StringSpec and UiText are the same class.
  */
 package unnamed
 
@@ -14,3 +14,5 @@ data class Text @JvmOverloads constructor(
 
 typealias ErrorPayload = Text
 typealias TranslatedText = Text
+typealias StringSpec = Text
+typealias UiText = Text
