@@ -8,6 +8,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
 
 import com.renlavio.aurora.payments.PaymentFormValidationResult;
 
@@ -34,7 +35,7 @@ public final class PaymentFormComposable implements Function2 {
 
   public final Modifier modifier;
 
-  public final PaymentFormColors colors;
+  public final FocusManager colors;
 
   public final int changedFlags;
 
@@ -42,7 +43,7 @@ public final class PaymentFormComposable implements Function2 {
 
   public PaymentFormComposable(String title, String hint, EventName state,
       PaymentFormValidationResult.Error error, Function1 onValueChange, Function1 onSubmit,
-      boolean enabled, boolean readOnly, Modifier modifier, PaymentFormColors colors,
+      boolean enabled, boolean readOnly, Modifier modifier, FocusManager colors,
       int changedFlags, int defaultFlags) {
     this.title = title;
     this.hint = hint;
@@ -68,7 +69,7 @@ public final class PaymentFormComposable implements Function2 {
     EmailInputFieldKt.EmailInputField(this.title, this.hint, this.state, this.error,
         this.onValueChange, this.onSubmit, this.enabled, this.readOnly, this.modifier, this.colors,
         $composer, $changed, this.defaultFlags);
-    // Unit.a is returned because Function2 must yield an object.
-    return Unit.a;
+    // Unit is returned because Function2 must yield an object.
+    return Unit.INSTANCE;
   }
 }
