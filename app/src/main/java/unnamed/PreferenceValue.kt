@@ -11,12 +11,12 @@ class PreferenceValue<T : Any> : PreferenceKey<T?> {
      * Set once by each constructor and never changed afterwards.
      */
     val kind: Int
-    val store: HandlesPushNotificationsUseCase
+    val store: PreferenceStore
 
     /**
      * The superclass key is fixed here and the caller cannot choose it.
      */
-    constructor(store: HandlesPushNotificationsUseCase) : super("consecutive-open-days-count") {
+    constructor(store: PreferenceStore) : super("consecutive-open-days-count") {
         kind = 1
         this.store = store
     }
@@ -114,7 +114,7 @@ class PreferenceValue<T : Any> : PreferenceKey<T?> {
     /**
      * The key is chosen by the caller, and kind 0 limits both accessors to booleans.
      */
-    constructor(store: HandlesPushNotificationsUseCase, key: String) : super(key) {
+    constructor(store: PreferenceStore, key: String) : super(key) {
         kind = 0
         this.store = store
     }
