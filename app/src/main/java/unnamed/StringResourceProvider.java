@@ -36,7 +36,7 @@ public final class StringResourceProvider {
             if (text == null) text = message.getDefaultValue().isEmpty() ? message.getKey().getValue() : message.getDefaultValue();
             for (Map.Entry<String, Object> variable : message.getVariables().entrySet()) {
                 text = text.replaceAll("\\{\\{\\s*" + Pattern.quote(variable.getKey()) + "\\s*\\}\\}",
-                        Matcher.quoteReplacement(String.valueOf(variable.getValue())));
+                        Matcher.quoteReplacement(lookup(texts, variable.getValue())));
             }
             return text;
         }
