@@ -8,17 +8,6 @@
  */
 package unnamed
 
-import androidx.compose.ui.graphics.vector.PathNode.CurveTo as wq7
-import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo as xq7
-import androidx.compose.ui.graphics.vector.PathNode.LineTo as yq7
-import androidx.compose.ui.graphics.vector.PathNode.MoveTo as zq7
-import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo as fr7
-import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo as lr7
-import androidx.compose.ui.graphics.vector.PathNode.VerticalTo as mr7
-import androidx.compose.ui.graphics.vector.ImageVector as g65
-import androidx.compose.ui.graphics.vector.PathNode
-import androidx.compose.ui.graphics.vector.EmptyPath
-
 import java.util.ArrayList
 
 // Shared color constants, analytics keys and cached vector images; AllowNotificationsIcon builds and caches
@@ -133,7 +122,7 @@ abstract class AllowNotificationsIcons {
                 // The builder receives the name string, then 332 and 314 twice, then 0L, 0, false
                 // and 224. The pair 332 and 314 is used again for the first node list below.
                 // Changing one place without the other puts them out of step.
-                val builder = ImageVectorBuilder("AllowNotificationsEN", 332.0f, 314.0f, 332.0f, 314.0f, 0L, 0, false, 224)
+                val builder = f65("AllowNotificationsEN", 332.0f, 314.0f, 332.0f, 314.0f, 0L, 0, false, 224)
                 // The 32 passed to every ArrayList here is only an initial capacity, and a list
                 // grows past it if more nodes are added. No hand-built list in this getter adds
                 // more than seven nodes directly.
@@ -144,16 +133,16 @@ abstract class AllowNotificationsIcons {
                 // The -332 is the negation of the fr7 value just above. If that width changes,
                 // this value must change to match.
                 PathNodeSteps.appendOffset(-332.0f, canvasClip)
-                // A single PathNode.Close object ends nearly every hand-built node list below and is also
+                // A single vq7.c object ends nearly every hand-built node list below and is also
                 // passed into the PathNodeSteps and VectorSteps helpers. The same instance
                 // therefore sits in many lists at once; no new close node is made per shape.
-                val closeNode: vq7 = PathNode.Close
+                val closeNode: vq7 = vq7.c
                 canvasClip.add(closeNode)
                 // All three builder.a calls pass an empty string, the same seven floats (0, 0, 0,
                 // 1, 1, 0, 0) and a node list; only the list differs. Each a is paired with a
                 // builder.d, and this first pair has nothing between them.
-                builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, canvasClip)
-                builder.closeGroup()
+                builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, canvasClip)
+                builder.d()
                 // A square of side 265.64 starting at (33.68, 25.68). The values given to fr7 and
                 // lr7 are equal, and appendOffsetAndClose gets their negation plus the shared
                 // close node.
@@ -162,8 +151,8 @@ abstract class AllowNotificationsIcons {
                 frameClip.add(fr7(265.64f))
                 frameClip.add(lr7(265.64f))
                 PathNodeSteps.appendOffsetAndClose(-265.64f, frameClip, closeNode)
-                builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, frameClip)
-                builder.closeGroup()
+                builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, frameClip)
+                builder.d()
                 // Uses the same 265.64 square as frameClip but starts at x 33.67 instead of 33.68,
                 // 0.01 further left. Otherwise the two lists are built identically.
                 val screenClip = ArrayList<Any>(32)
@@ -175,23 +164,23 @@ abstract class AllowNotificationsIcons {
                 // call before builder.c at the end, so every f65.b call from here down sits
                 // between this pair. Adding a d earlier, or another a without its d, changes which
                 // shapes fall inside the pair.
-                builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, screenClip)
+                builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, screenClip)
 
                 // Each Long packs two floats. The raw bits of the first float are shifted into the
                 // high 32 bits, and the second float's bits, masked with 0xffffffff, fill the low
                 // 32 bits. The mask clears the sign extension that toLong would spread from a
                 // negative float. Here the packed pairs are (30.89, 80.7) and (299.32, 80.69). The
                 // stop positions climb 0, 0.13, 0.19, 0.81, 0.89, 1.0.
-                val frameGradient = Gradients.linear(
+                val frameGradient = c15.e(
                     arrayOf(
-                        ColorStops.colorStop(4290559164L, 0.0f), ColorStops.colorStop(4294967295L, 0.13f),
-                        ColorStops.colorStop(4294967295L, 0.19f), ColorStops.colorStop(4294440951L, 0.81f),
-                        ColorStops.colorStop(4294967295L, 0.89f), ColorStops.colorStop(4291085508L, 1.0f)
+                        VectorSteps.colorStop(4290559164L, 0.0f), VectorSteps.colorStop(4294967295L, 0.13f),
+                        VectorSteps.colorStop(4294967295L, 0.19f), VectorSteps.colorStop(4294440951L, 0.81f),
+                        VectorSteps.colorStop(4294967295L, 0.89f), VectorSteps.colorStop(4291085508L, 1.0f)
                     ),
                     (30.89f.toRawBits().toLong() shl 32) or (80.7f.toRawBits().toLong() and 0xffffffffL),
                     (299.32f.toRawBits().toLong() shl 32) or (80.69f.toRawBits().toLong() and 0xffffffffL)
                 )
-                val sharedStyle: tm3 = EmptyPath
+                val sharedStyle: tm3 = t2b.a
                 // The outer frame outline runs from x 39.63 to 292.02 and from y 26.78 to 548.64.
                 // The side calls give all three of their x values as one number, 292.02 on the
                 // right and 39.63 on the left. So every point they name lies on one column while
@@ -210,11 +199,11 @@ abstract class AllowNotificationsIcons {
                 // The third argument is 1 for the frame, its tint, the body and the screen, and 0
                 // for every other shape in this getter. The fifth and seventh values are 1.0 here.
                 // The closing 0, 0, 4.0 is the same in all 71 f65.b calls.
-                ImageVectorBuilder.addPath(builder, frameNodes, 1, frameGradient, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, frameNodes, 1, frameGradient, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // The tint reuses the Long 4294967295L that is also a frameGradient stop, but
                 // wraps it with tpb.g and go9 instead of putting it in a c15.e stop list.
-                val frameTint = ColorValue.solidColor(ComposeSupport.colorFromArgb(4294967295L))
+                val frameTint = go9(tpb.g(4294967295L))
                 // This path repeats framePath call for call, so the tint covers exactly the frame
                 // outline. An edit to either outline must be copied to the other.
                 val frameTintPath = PathNodeSteps.startPath(39.63f, 64.76f)
@@ -229,16 +218,16 @@ abstract class AllowNotificationsIcons {
                 frameTintPath.g()
                 // The same outline is added a second time, with a plain go9 paint and 0.32 in the
                 // fifth slot instead of 1.0.
-                ImageVectorBuilder.addPath(builder, frameTintPath.j(), 1, frameTint, 0.32f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, frameTintPath.j(), 1, frameTint, 0.32f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // Two stops share position 1.0 with different Longs, so the last two entries meet
                 // at the same point. The packed pairs are (165.82, 27.35) and (169.23, 560.0).
                 // Their second values differ by 532.65, while their first values differ by only
                 // 3.41.
-                val bodyGradient = Gradients.linear(
+                val bodyGradient = c15.e(
                     arrayOf(
-                        ColorStops.colorStop(4292664540L, 0.0f), ColorStops.colorStop(4292927712L, 1.0f),
-                        ColorStops.colorStop(4288914339L, 1.0f)
+                        VectorSteps.colorStop(4292664540L, 0.0f), VectorSteps.colorStop(4292927712L, 1.0f),
+                        VectorSteps.colorStop(4288914339L, 1.0f)
                     ),
                     (165.82f.toRawBits().toLong() shl 32) or (27.35f.toRawBits().toLong() and 0xffffffffL),
                     (169.23f.toRawBits().toLong() shl 32) or (560.0f.toRawBits().toLong() and 0xffffffffL)
@@ -257,13 +246,13 @@ abstract class AllowNotificationsIcons {
                 bodyPath.h(39.34f, 370.48f, 39.34f, 222.46f, 39.34f, 75.56f)
                 bodyPath.g()
                 val bodyNodes = bodyPath.j()
-                ImageVectorBuilder.addPath(builder, bodyNodes, 1, bodyGradient, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, bodyNodes, 1, bodyGradient, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // The screen outline runs from x 42.7 to 288.87 and y 40.05 to 553.62, inside the
                 // body box on every side. It is 3.36 in on the left, 3.36 in on the right (292.23
                 // - 288.87), 2.27 down at the top and 3.34 up at the bottom. It uses single-value
                 // r and k calls where the frame used six-value h calls.
-                val screenFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4294046719L))
+                val screenFill = go9(tpb.g(4294046719L))
                 val screenPath = PathNodeSteps.startPath(78.56f, 40.05f)
                 screenPath.h(58.76f, 40.05f, 42.7f, 56.16f, 42.7f, 76.03f)
                 screenPath.r(517.64f)
@@ -274,9 +263,9 @@ abstract class AllowNotificationsIcons {
                 screenPath.h(288.87f, 56.16f, 272.82f, 40.05f, 253.01f, 40.05f)
                 screenPath.k(78.56f)
                 screenPath.g()
-                ImageVectorBuilder.addPath(builder, screenPath.j(), 1, screenFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, screenPath.j(), 1, screenFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
-                val cameraStroke = ColorValue.solidColor(ComposeSupport.colorFromArgb(4278190080L))
+                val cameraStroke = go9(tpb.g(4278190080L))
                 val cameraNodes = ArrayList<Any>(32)
                 cameraNodes.add(zq7(132.57f, 52.13f))
                 cameraNodes.add(wq7(134.74f, 52.13f, 136.5f, 53.89f, 136.5f, 56.07f))
@@ -289,12 +278,12 @@ abstract class AllowNotificationsIcons {
                 // instead of 0.0 in the eighth. The four wq7 nodes pass through (132.57, 52.13),
                 // (136.5, 56.07), (132.57, 60.0) and (128.64, 56.07). That spans about 7.86 each
                 // way.
-                ImageVectorBuilder.addPath(builder, cameraNodes, 0, null, 0.8f, cameraStroke, 0.8f, 0.168841f, 0, 0, 4.0f)
+                f65.b(builder, cameraNodes, 0, null, 0.8f, cameraStroke, 0.8f, 0.168841f, 0, 0, 4.0f)
 
                 // Each left key is three layers over one outline: a go9 fill with fifth value 1.0,
                 // a c15.e shine at 0.02 and a c15.e edge at 0.16. The upper key runs from y 144.42
                 // to 164.53, a height of 20.11, and from x 36.98 to 39.35, a width of 2.37.
-                val upperKeyFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4293059298L))
+                val upperKeyFill = go9(tpb.g(4293059298L))
                 val upperKeyNodes = ArrayList<Any>(32)
                 upperKeyNodes.add(zq7(36.98f, 146.26f))
                 upperKeyNodes.add(wq7(36.98f, 145.24f, 37.8f, 144.42f, 38.82f, 144.42f))
@@ -305,11 +294,11 @@ abstract class AllowNotificationsIcons {
                 // node. The 146.26 repeats the y of the zq7 start, so moving the start means
                 // changing both.
                 VectorSteps.closeRoundedSide(upperKeyNodes, wq7(37.8f, 164.53f, 36.98f, 163.7f, 36.98f, 162.68f), 146.26f, closeNode)
-                ImageVectorBuilder.addPath(builder, upperKeyNodes, 0, upperKeyFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, upperKeyNodes, 0, upperKeyFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
                 // Both packed pairs share 151.66 as their second value. Only the first value
                 // changes, from 40.17 down to 36.98, a drop of 3.19.
-                val upperKeyShine = Gradients.linear(
-                    arrayOf(ColorStops.colorStop(4278190080L, 0.0f), ColorStops.colorStop(4294967295L, 1.0f)),
+                val upperKeyShine = c15.e(
+                    arrayOf(VectorSteps.colorStop(4278190080L, 0.0f), VectorSteps.colorStop(4294967295L, 1.0f)),
                     (40.17f.toRawBits().toLong() shl 32) or (151.66f.toRawBits().toLong() and 0xffffffffL),
                     (36.98f.toRawBits().toLong() shl 32) or (151.66f.toRawBits().toLong() and 0xffffffffL)
                 )
@@ -323,15 +312,15 @@ abstract class AllowNotificationsIcons {
                 upperKeyShineNodes.add(mr7(164.53f))
                 upperKeyShineNodes.add(xq7(38.82f))
                 VectorSteps.closeRoundedSide(upperKeyShineNodes, wq7(37.8f, 164.53f, 36.98f, 163.7f, 36.98f, 162.68f), 146.26f, closeNode)
-                ImageVectorBuilder.addPath(builder, upperKeyShineNodes, 0, upperKeyShine, 0.02f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, upperKeyShineNodes, 0, upperKeyShine, 0.02f, null, 1.0f, 0.0f, 0, 0, 4.0f)
                 // The edge stops sit at 0, 0.1, 0.89 and 1.0, with the same Long at both ends and
                 // argbColorStop(0, ...) in between. The packed pairs share 38.16 as their first
                 // value. Their second values, 144.42 and 164.53, equal the key outline's top and
                 // bottom y.
-                val upperKeyEdge = Gradients.linear(
+                val upperKeyEdge = c15.e(
                     arrayOf(
-                        ColorStops.colorStop(4278190080L, 0.0f), VectorSteps.argbColorStop(0, 0.1f),
-                        VectorSteps.argbColorStop(0, 0.89f), ColorStops.colorStop(4278190080L, 1.0f)
+                        VectorSteps.colorStop(4278190080L, 0.0f), VectorSteps.argbColorStop(0, 0.1f),
+                        VectorSteps.argbColorStop(0, 0.89f), VectorSteps.colorStop(4278190080L, 1.0f)
                     ),
                     (38.16f.toRawBits().toLong() shl 32) or (144.42f.toRawBits().toLong() and 0xffffffffL),
                     (38.16f.toRawBits().toLong() shl 32) or (164.53f.toRawBits().toLong() and 0xffffffffL)
@@ -343,12 +332,12 @@ abstract class AllowNotificationsIcons {
                 upperKeyEdgeNodes.add(mr7(164.53f))
                 upperKeyEdgeNodes.add(xq7(38.82f))
                 VectorSteps.closeRoundedSide(upperKeyEdgeNodes, wq7(37.8f, 164.53f, 36.98f, 163.7f, 36.98f, 162.68f), 146.26f, closeNode)
-                ImageVectorBuilder.addPath(builder, upperKeyEdgeNodes, 0, upperKeyEdge, 0.16f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, upperKeyEdgeNodes, 0, upperKeyEdge, 0.16f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // The middle key uses the same three-layer scheme over y 180.98 to 220.59. Its
                 // height of 39.61 is nearly twice the upper key's 20.11. Its shine pairs share the
                 // y 195.24.
-                val middleKeyFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4293059298L))
+                val middleKeyFill = go9(tpb.g(4293059298L))
                 val middleKeyNodes = ArrayList<Any>(32)
                 middleKeyNodes.add(zq7(36.98f, 182.83f))
                 middleKeyNodes.add(wq7(36.98f, 181.81f, 37.8f, 180.98f, 38.82f, 180.98f))
@@ -356,9 +345,9 @@ abstract class AllowNotificationsIcons {
                 middleKeyNodes.add(mr7(220.59f))
                 middleKeyNodes.add(xq7(38.82f))
                 VectorSteps.closeRoundedSide(middleKeyNodes, wq7(37.8f, 220.59f, 36.98f, 219.76f, 36.98f, 218.74f), 182.83f, closeNode)
-                ImageVectorBuilder.addPath(builder, middleKeyNodes, 0, middleKeyFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-                val middleKeyShine = Gradients.linear(
-                    arrayOf(ColorStops.colorStop(4278190080L, 0.0f), ColorStops.colorStop(4294967295L, 1.0f)),
+                f65.b(builder, middleKeyNodes, 0, middleKeyFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                val middleKeyShine = c15.e(
+                    arrayOf(VectorSteps.colorStop(4278190080L, 0.0f), VectorSteps.colorStop(4294967295L, 1.0f)),
                     (40.17f.toRawBits().toLong() shl 32) or (195.24f.toRawBits().toLong() and 0xffffffffL),
                     (36.98f.toRawBits().toLong() shl 32) or (195.24f.toRawBits().toLong() and 0xffffffffL)
                 )
@@ -369,13 +358,13 @@ abstract class AllowNotificationsIcons {
                 middleKeyShineNodes.add(mr7(220.59f))
                 middleKeyShineNodes.add(xq7(38.82f))
                 VectorSteps.closeRoundedSide(middleKeyShineNodes, wq7(37.8f, 220.59f, 36.98f, 219.76f, 36.98f, 218.74f), 182.83f, closeNode)
-                ImageVectorBuilder.addPath(builder, middleKeyShineNodes, 0, middleKeyShine, 0.02f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, middleKeyShineNodes, 0, middleKeyShine, 0.02f, null, 1.0f, 0.0f, 0, 0, 4.0f)
                 // The edge pairs are (38.16, 180.98) and (38.16, 220.59), again the outline's top
                 // and bottom y.
-                val middleKeyEdge = Gradients.linear(
+                val middleKeyEdge = c15.e(
                     arrayOf(
-                        ColorStops.colorStop(4278190080L, 0.0f), VectorSteps.argbColorStop(0, 0.1f),
-                        VectorSteps.argbColorStop(0, 0.89f), ColorStops.colorStop(4278190080L, 1.0f)
+                        VectorSteps.colorStop(4278190080L, 0.0f), VectorSteps.argbColorStop(0, 0.1f),
+                        VectorSteps.argbColorStop(0, 0.89f), VectorSteps.colorStop(4278190080L, 1.0f)
                     ),
                     (38.16f.toRawBits().toLong() shl 32) or (180.98f.toRawBits().toLong() and 0xffffffffL),
                     (38.16f.toRawBits().toLong() shl 32) or (220.59f.toRawBits().toLong() and 0xffffffffL)
@@ -387,12 +376,12 @@ abstract class AllowNotificationsIcons {
                 middleKeyEdgeNodes.add(mr7(220.59f))
                 middleKeyEdgeNodes.add(xq7(38.82f))
                 VectorSteps.closeRoundedSide(middleKeyEdgeNodes, wq7(37.8f, 220.59f, 36.98f, 219.76f, 36.98f, 218.74f), 182.83f, closeNode)
-                ImageVectorBuilder.addPath(builder, middleKeyEdgeNodes, 0, middleKeyEdge, 0.16f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, middleKeyEdgeNodes, 0, middleKeyEdge, 0.16f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // The lower key spans y 230.95 to 270.55, a height of 39.6. Its right side uses
                 // 39.34 where the upper and middle keys use 39.35. Its edge gradient starts at
                 // 230.94, 0.01 above the outline's 230.95.
-                val lowerKeyFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4293059298L))
+                val lowerKeyFill = go9(tpb.g(4293059298L))
                 val lowerKeyNodes = ArrayList<Any>(32)
                 lowerKeyNodes.add(zq7(36.98f, 232.79f))
                 lowerKeyNodes.add(wq7(36.98f, 231.77f, 37.8f, 230.95f, 38.82f, 230.95f))
@@ -400,9 +389,9 @@ abstract class AllowNotificationsIcons {
                 lowerKeyNodes.add(mr7(270.55f))
                 lowerKeyNodes.add(xq7(38.82f))
                 VectorSteps.closeRoundedSide(lowerKeyNodes, wq7(37.8f, 270.55f, 36.98f, 269.73f, 36.98f, 268.71f), 232.79f, closeNode)
-                ImageVectorBuilder.addPath(builder, lowerKeyNodes, 0, lowerKeyFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-                val lowerKeyShine = Gradients.linear(
-                    arrayOf(ColorStops.colorStop(4278190080L, 0.0f), ColorStops.colorStop(4294967295L, 1.0f)),
+                f65.b(builder, lowerKeyNodes, 0, lowerKeyFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                val lowerKeyShine = c15.e(
+                    arrayOf(VectorSteps.colorStop(4278190080L, 0.0f), VectorSteps.colorStop(4294967295L, 1.0f)),
                     (40.16f.toRawBits().toLong() shl 32) or (245.21f.toRawBits().toLong() and 0xffffffffL),
                     (36.98f.toRawBits().toLong() shl 32) or (245.21f.toRawBits().toLong() and 0xffffffffL)
                 )
@@ -413,11 +402,11 @@ abstract class AllowNotificationsIcons {
                 lowerKeyShineNodes.add(mr7(270.55f))
                 lowerKeyShineNodes.add(xq7(38.82f))
                 VectorSteps.closeRoundedSide(lowerKeyShineNodes, wq7(37.8f, 270.55f, 36.98f, 269.73f, 36.98f, 268.71f), 232.79f, closeNode)
-                ImageVectorBuilder.addPath(builder, lowerKeyShineNodes, 0, lowerKeyShine, 0.02f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-                val lowerKeyEdge = Gradients.linear(
+                f65.b(builder, lowerKeyShineNodes, 0, lowerKeyShine, 0.02f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                val lowerKeyEdge = c15.e(
                     arrayOf(
-                        ColorStops.colorStop(4278190080L, 0.0f), VectorSteps.argbColorStop(0, 0.1f),
-                        VectorSteps.argbColorStop(0, 0.89f), ColorStops.colorStop(4278190080L, 1.0f)
+                        VectorSteps.colorStop(4278190080L, 0.0f), VectorSteps.argbColorStop(0, 0.1f),
+                        VectorSteps.argbColorStop(0, 0.89f), VectorSteps.colorStop(4278190080L, 1.0f)
                     ),
                     (38.16f.toRawBits().toLong() shl 32) or (230.94f.toRawBits().toLong() and 0xffffffffL),
                     (38.16f.toRawBits().toLong() shl 32) or (270.55f.toRawBits().toLong() and 0xffffffffL)
@@ -429,13 +418,13 @@ abstract class AllowNotificationsIcons {
                 lowerKeyEdgeNodes.add(mr7(270.55f))
                 lowerKeyEdgeNodes.add(xq7(38.82f))
                 VectorSteps.closeRoundedSide(lowerKeyEdgeNodes, wq7(37.8f, 270.55f, 36.98f, 269.73f, 36.98f, 268.71f), 232.79f, closeNode)
-                ImageVectorBuilder.addPath(builder, lowerKeyEdgeNodes, 0, lowerKeyEdge, 0.16f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, lowerKeyEdgeNodes, 0, lowerKeyEdge, 0.16f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // The side key sits on the opposite side, from x 292.23 to 295.8 and y 194.39 to
                 // 255.93, a height of 61.54. Its straight runs use two-value yq7 nodes instead of
                 // the one-value xq7 and mr7 of the left keys. It closes through
                 // closeRoundedCorner, which takes both coordinates of the start (295.8, 254.09).
-                val sideKeyFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4293059298L))
+                val sideKeyFill = go9(tpb.g(4293059298L))
                 val sideKeyNodes = ArrayList<Any>(32)
                 sideKeyNodes.add(zq7(295.8f, 254.09f))
                 sideKeyNodes.add(wq7(295.8f, 255.11f, 294.97f, 255.93f, 293.95f, 255.93f))
@@ -443,11 +432,11 @@ abstract class AllowNotificationsIcons {
                 sideKeyNodes.add(yq7(292.23f, 194.39f))
                 sideKeyNodes.add(yq7(293.95f, 194.39f))
                 VectorSteps.closeRoundedCorner(sideKeyNodes, wq7(294.97f, 194.39f, 295.8f, 195.21f, 295.8f, 196.23f), 295.8f, 254.09f, closeNode)
-                ImageVectorBuilder.addPath(builder, sideKeyNodes, 0, sideKeyFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, sideKeyNodes, 0, sideKeyFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
                 // The shine pairs share y 233.77 and run from x 290.99 up to 295.8, so the first
                 // value increases. On the left keys it decreased.
-                val sideKeyShine = Gradients.linear(
-                    arrayOf(ColorStops.colorStop(4278190080L, 0.0f), ColorStops.colorStop(4294967295L, 1.0f)),
+                val sideKeyShine = c15.e(
+                    arrayOf(VectorSteps.colorStop(4278190080L, 0.0f), VectorSteps.colorStop(4294967295L, 1.0f)),
                     (290.99f.toRawBits().toLong() shl 32) or (233.77f.toRawBits().toLong() and 0xffffffffL),
                     (295.8f.toRawBits().toLong() shl 32) or (233.77f.toRawBits().toLong() and 0xffffffffL)
                 )
@@ -458,13 +447,13 @@ abstract class AllowNotificationsIcons {
                 sideKeyShineNodes.add(yq7(292.23f, 194.39f))
                 sideKeyShineNodes.add(yq7(293.95f, 194.39f))
                 VectorSteps.closeRoundedCorner(sideKeyShineNodes, wq7(294.97f, 194.39f, 295.8f, 195.21f, 295.8f, 196.23f), 295.8f, 254.09f, closeNode)
-                ImageVectorBuilder.addPath(builder, sideKeyShineNodes, 0, sideKeyShine, 0.02f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, sideKeyShineNodes, 0, sideKeyShine, 0.02f, null, 1.0f, 0.0f, 0, 0, 4.0f)
                 // The edge pairs list 255.93 before 194.39, bottom first. The left keys' edge
                 // pairs list top first.
-                val sideKeyEdge = Gradients.linear(
+                val sideKeyEdge = c15.e(
                     arrayOf(
-                        ColorStops.colorStop(4278190080L, 0.0f), VectorSteps.argbColorStop(0, 0.1f),
-                        VectorSteps.argbColorStop(0, 0.89f), ColorStops.colorStop(4278190080L, 1.0f)
+                        VectorSteps.colorStop(4278190080L, 0.0f), VectorSteps.argbColorStop(0, 0.1f),
+                        VectorSteps.argbColorStop(0, 0.89f), VectorSteps.colorStop(4278190080L, 1.0f)
                     ),
                     (294.01f.toRawBits().toLong() shl 32) or (255.93f.toRawBits().toLong() and 0xffffffffL),
                     (294.01f.toRawBits().toLong() shl 32) or (194.39f.toRawBits().toLong() and 0xffffffffL)
@@ -476,12 +465,12 @@ abstract class AllowNotificationsIcons {
                 sideKeyEdgeNodes.add(yq7(292.23f, 194.39f))
                 sideKeyEdgeNodes.add(yq7(293.95f, 194.39f))
                 VectorSteps.closeRoundedCorner(sideKeyEdgeNodes, wq7(294.97f, 194.39f, 295.8f, 195.21f, 295.8f, 196.23f), 295.8f, 254.09f, closeNode)
-                ImageVectorBuilder.addPath(builder, sideKeyEdgeNodes, 0, sideKeyEdge, 0.16f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, sideKeyEdgeNodes, 0, sideKeyEdge, 0.16f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // The speaker slot is a bar from x 141.48 to 191.5 and y 51.24 to 55.69, which
                 // makes it 50.02 wide and 4.45 tall. Each e call receives 2.22 twice, about half
                 // that height.
-                val speakerFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4278330962L))
+                val speakerFill = go9(tpb.g(4278330962L))
                 val speakerPath = PathStartSteps.startWithLine(143.7f, 51.24f, 189.27f, 51.24f)
                 speakerPath.e(2.22f, 2.22f, 191.5f, 53.47f)
                 speakerPath.m(191.5f, 53.47f)
@@ -492,14 +481,14 @@ abstract class AllowNotificationsIcons {
                 // finishRounded receives the same 2.22 pair and the start point (143.7, 51.24)
                 // given to startWithLine, and returns the node list passed on. The paint values
                 // also differ here: 0.075 fifth and 0.15 seventh.
-                ImageVectorBuilder.addPath(builder, VectorSteps.finishRounded(speakerPath, 2.22f, 2.22f, 143.7f, 51.24f), 0, speakerFill, 0.075f, null, 0.15f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, VectorSteps.finishRounded(speakerPath, 2.22f, 2.22f, 143.7f, 51.24f), 0, speakerFill, 0.075f, null, 0.15f, 0.0f, 0, 0, 4.0f)
 
                 // The three banner layers share one height, 69.74, and each later one reaches 6.34
                 // further left, right and down. The shadow spans x 65.68 to 265.39 from y 110.95,
                 // the back spans 59.34 to 271.73 from 117.29, and the front spans 53.0 to 278.07
                 // from 123.63. Their widths are 199.71, 212.39 and 225.07, and every corner value
                 // is 12.0.
-                val bannerShadowFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4292534253L))
+                val bannerShadowFill = go9(tpb.g(4292534253L))
                 val bannerShadowPath = PathNodeSteps.startPath(65.68f, 122.95f)
                 bannerShadowPath.h(65.68f, 116.32f, 71.05f, 110.95f, 77.68f, 110.95f)
                 bannerShadowPath.k(253.39f)
@@ -513,9 +502,9 @@ abstract class AllowNotificationsIcons {
                 // The shadow passes 0.35 fifth and 0.7 seventh. Its outline is built from h, k and
                 // r calls on a PathNodeSteps path, not from the startWithLine and e calls the
                 // other two banner layers use.
-                ImageVectorBuilder.addPath(builder, bannerShadowPath.j(), 0, bannerShadowFill, 0.35f, null, 0.7f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, bannerShadowPath.j(), 0, bannerShadowFill, 0.35f, null, 0.7f, 0.0f, 0, 0, 4.0f)
 
-                val bannerBackFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4292534253L))
+                val bannerBackFill = go9(tpb.g(4292534253L))
                 val bannerBackPath = PathStartSteps.startWithLine(71.34f, 117.29f, 259.73f, 117.29f)
                 bannerBackPath.e(12.0f, 12.0f, 271.73f, 129.29f)
                 bannerBackPath.m(271.73f, 175.03f)
@@ -525,9 +514,9 @@ abstract class AllowNotificationsIcons {
                 bannerBackPath.m(59.34f, 129.29f)
                 // finishRounded receives the startWithLine point (71.34, 117.29) and the same 12.0
                 // pair as the e calls. The front banner below follows the same pattern.
-                ImageVectorBuilder.addPath(builder, VectorSteps.finishRounded(bannerBackPath, 12.0f, 12.0f, 71.34f, 117.29f), 0, bannerBackFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, VectorSteps.finishRounded(bannerBackPath, 12.0f, 12.0f, 71.34f, 117.29f), 0, bannerBackFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
-                val bannerFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4294967295L))
+                val bannerFill = go9(tpb.g(4294967295L))
                 val bannerPath = PathStartSteps.startWithLine(65.0f, 123.63f, 266.07f, 123.63f)
                 bannerPath.e(12.0f, 12.0f, 278.07f, 135.63f)
                 bannerPath.m(278.07f, 181.37f)
@@ -535,12 +524,12 @@ abstract class AllowNotificationsIcons {
                 bannerPath.m(65.0f, 193.37f)
                 bannerPath.e(12.0f, 12.0f, 53.0f, 181.37f)
                 bannerPath.m(53.0f, 135.63f)
-                ImageVectorBuilder.addPath(builder, VectorSteps.finishRounded(bannerPath, 12.0f, 12.0f, 65.0f, 123.63f), 0, bannerFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, VectorSteps.finishRounded(bannerPath, 12.0f, 12.0f, 65.0f, 123.63f), 0, bannerFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // The icon is a square 44.9 on each side, from x 65.68 to 110.58 and y 136.86 to
                 // 181.76, with 9.22 passed to every e call. Its left edge matches the banner
                 // shadow's 65.68.
-                val iconFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4294891825L))
+                val iconFill = go9(tpb.g(4294891825L))
                 val iconPath = PathStartSteps.startWithLine(74.9f, 136.86f, 101.36f, 136.86f)
                 iconPath.e(9.22f, 9.22f, 110.58f, 146.07f)
                 iconPath.m(110.58f, 172.54f)
@@ -548,12 +537,12 @@ abstract class AllowNotificationsIcons {
                 iconPath.m(74.9f, 181.76f)
                 iconPath.e(9.22f, 9.22f, 65.68f, 172.54f)
                 iconPath.m(65.68f, 146.07f)
-                ImageVectorBuilder.addPath(builder, VectorSteps.finishRounded(iconPath, 9.22f, 9.22f, 74.9f, 136.86f), 0, iconFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, VectorSteps.finishRounded(iconPath, 9.22f, 9.22f, 74.9f, 136.86f), 0, iconFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // This shape nearly repeats the icon: x 65.54 to 110.43 and y 137.0 to 181.9, with
                 // 9.45 instead of 9.22. That is 0.14 further left and 0.15 less far right. It uses
                 // the Long 4278330962L, the same as the speaker and the title.
-                val iconOutlineFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4278330962L))
+                val iconOutlineFill = go9(tpb.g(4278330962L))
                 val iconOutlinePath = PathStartSteps.startWithLine(74.99f, 137.0f, 100.98f, 137.0f)
                 iconOutlinePath.e(9.45f, 9.45f, 110.43f, 146.45f)
                 iconOutlinePath.m(110.43f, 172.45f)
@@ -561,9 +550,9 @@ abstract class AllowNotificationsIcons {
                 iconOutlinePath.m(74.99f, 181.9f)
                 iconOutlinePath.e(9.45f, 9.45f, 65.54f, 172.45f)
                 iconOutlinePath.m(65.54f, 146.45f)
-                ImageVectorBuilder.addPath(builder, VectorSteps.finishRounded(iconOutlinePath, 9.45f, 9.45f, 74.99f, 137.0f), 0, iconOutlineFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, VectorSteps.finishRounded(iconOutlinePath, 9.45f, 9.45f, 74.99f, 137.0f), 0, iconOutlineFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
-                val titleFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4278330962L))
+                val titleFill = go9(tpb.g(4278330962L))
                 // The o71 is constructed with 2 and grown across nine contours, each opened with
                 // an o call. Where no helper intervenes, a contour ends with g. The PathTurnSteps,
                 // PathNodeSteps, VectorSteps and PathContourSteps helpers take the path plus a few
@@ -723,12 +712,12 @@ abstract class AllowNotificationsIcons {
                 titlePath.h(250.39f, 146.97f, 249.4f, 147.98f, 249.4f, 149.86f)
                 titlePath.g()
                 // The title is added with the Long 4278330962L and a fifth value of 1.0.
-                ImageVectorBuilder.addPath(builder, titlePath.j(), 0, titleFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, titlePath.j(), 0, titleFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // titleShadowPath repeats titlePath call for call, helpers included, so the two
                 // layers share one outline. They differ only in the Long 4278190080L and a fifth
                 // value of 0.2. Any edit to a letter's coordinates must be made in both sequences.
-                val titleShadowFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4278190080L))
+                val titleShadowFill = go9(tpb.g(4278190080L))
                 val titleShadowPath = o71(2)
                 titleShadowPath.o(131.66f, 154.31f)
                 titleShadowPath.k(129.51f)
@@ -864,12 +853,12 @@ abstract class AllowNotificationsIcons {
                 titleShadowPath.h(253.77f, 147.69f, 253.09f, 146.97f, 251.91f, 146.97f)
                 titleShadowPath.h(250.39f, 146.97f, 249.4f, 147.98f, 249.4f, 149.86f)
                 titleShadowPath.g()
-                ImageVectorBuilder.addPath(builder, titleShadowPath.j(), 0, titleShadowFill, 0.2f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, titleShadowPath.j(), 0, titleShadowFill, 0.2f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // The subtitle is a separate path spanning x 125.71 to 196.18 and y 165.26 to
                 // 175.48. It is about 10.22 tall, against the title's 13.15. It is added once with
                 // no shadow copy, and its Long 4290624957L is used nowhere else here.
-                val subtitleFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4290624957L))
+                val subtitleFill = go9(tpb.g(4290624957L))
                 val subtitlePath = PathNodeSteps.startPath(130.67f, 175.48f)
                 subtitlePath.h(128.71f, 175.48f, 127.28f, 174.23f, 126.77f, 172.19f)
                 PathStartSteps.appendJog(subtitlePath, 125.71f, 171.03f, 126.58f)
@@ -987,11 +976,11 @@ abstract class AllowNotificationsIcons {
                 subtitlePath.h(194.91f, 169.32f, 196.18f, 170.54f, 196.18f, 172.41f)
                 subtitlePath.h(196.18f, 174.21f, 194.74f, 175.48f, 192.74f, 175.48f)
                 subtitlePath.g()
-                ImageVectorBuilder.addPath(builder, subtitlePath.j(), 0, subtitleFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, subtitlePath.j(), 0, subtitleFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // The sun core is an oval through four wq7 nodes, 16.17 wide (80.21 to 96.38) and
                 // 16.65 tall (150.72 to 167.37), centred near (88.29, 159.04).
-                val sunCoreFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4292982272L))
+                val sunCoreFill = go9(tpb.g(4292982272L))
                 val sunCoreNodes = ArrayList<Any>(32)
                 sunCoreNodes.add(zq7(88.29f, 167.37f))
                 sunCoreNodes.add(wq7(92.76f, 167.37f, 96.38f, 163.64f, 96.38f, 159.04f))
@@ -999,16 +988,16 @@ abstract class AllowNotificationsIcons {
                 sunCoreNodes.add(wq7(83.83f, 150.72f, 80.21f, 154.45f, 80.21f, 159.04f))
                 sunCoreNodes.add(wq7(80.21f, 163.64f, 83.83f, 167.37f, 88.29f, 167.37f))
                 sunCoreNodes.add(closeNode)
-                ImageVectorBuilder.addPath(builder, sunCoreNodes, 0, sunCoreFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, sunCoreNodes, 0, sunCoreFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // c15.g takes different trailing arguments from c15.e: one packed pair, here
                 // (84.0, 153.64), and one plain float, 14.25, instead of two packed pairs. Two
                 // stops sit at 1.0 with the same Long.
                 val sunRays = c15.g(
                     arrayOf(
-                        ColorStops.colorStop(4294960384L, 0.0f), ColorStops.colorStop(4294957312L, 0.31f),
-                        ColorStops.colorStop(4294954752L, 0.69f), ColorStops.colorStop(4294953984L, 1.0f),
-                        ColorStops.colorStop(4294953984L, 1.0f)
+                        VectorSteps.colorStop(4294960384L, 0.0f), VectorSteps.colorStop(4294957312L, 0.31f),
+                        VectorSteps.colorStop(4294954752L, 0.69f), VectorSteps.colorStop(4294953984L, 1.0f),
+                        VectorSteps.colorStop(4294953984L, 1.0f)
                     ),
                     (84.0f.toRawBits().toLong() shl 32) or (153.64f.toRawBits().toLong() and 0xffffffffL),
                     14.25f
@@ -1061,17 +1050,17 @@ abstract class AllowNotificationsIcons {
                 rayPath.h(85.67f, 151.34f, 86.94f, 150.98f, 88.29f, 150.98f)
                 rayPath.g()
                 val rayNodes = rayPath.j()
-                ImageVectorBuilder.addPath(builder, rayNodes, 0, sunRays, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, rayNodes, 0, sunRays, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // The first stop is at 0.21, not 0, and the positions climb 0.21, 0.35, 0.5, 0.66,
                 // 0.81, 0.97, 1.0. The pair (87.33, 157.84) with 8.55 differs from the rays'
                 // (84.0, 153.64) with 14.25.
                 val sunGlow = c15.g(
                     arrayOf(
-                        ColorStops.colorStop(4294964953L, 0.21f), ColorStops.colorStop(4294964949L, 0.35f),
-                        ColorStops.colorStop(4294964427L, 0.5f), ColorStops.colorStop(4294963642L, 0.66f),
-                        ColorStops.colorStop(4294962592L, 0.81f), ColorStops.colorStop(4294961275L, 0.97f),
-                        ColorStops.colorStop(4294961009L, 1.0f)
+                        VectorSteps.colorStop(4294964953L, 0.21f), VectorSteps.colorStop(4294964949L, 0.35f),
+                        VectorSteps.colorStop(4294964427L, 0.5f), VectorSteps.colorStop(4294963642L, 0.66f),
+                        VectorSteps.colorStop(4294962592L, 0.81f), VectorSteps.colorStop(4294961275L, 0.97f),
+                        VectorSteps.colorStop(4294961009L, 1.0f)
                     ),
                     (87.33f.toRawBits().toLong() shl 32) or (157.84f.toRawBits().toLong() and 0xffffffffL),
                     8.55f
@@ -1086,14 +1075,14 @@ abstract class AllowNotificationsIcons {
                 sunGlowNodes.add(wq7(84.18f, 166.77f, 80.81f, 163.3f, 80.81f, 159.05f))
                 sunGlowNodes.add(wq7(80.81f, 154.79f, 84.18f, 151.33f, 88.31f, 151.33f))
                 sunGlowNodes.add(closeNode)
-                ImageVectorBuilder.addPath(builder, sunGlowNodes, 0, sunGlow, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, sunGlowNodes, 0, sunGlow, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // The first two stops share the Int 13410816, at 0 and 0.96. Only the last stop,
                 // at 1.0, uses a different value.
                 val sunRim = c15.g(
                     arrayOf(
                         VectorSteps.argbColorStop(13410816, 0.0f), VectorSteps.argbColorStop(13410816, 0.96f),
-                        ColorStops.colorStop(4291600896L, 1.0f)
+                        VectorSteps.colorStop(4291600896L, 1.0f)
                     ),
                     (88.04f.toRawBits().toLong() shl 32) or (158.81f.toRawBits().toLong() and 0xffffffffL),
                     7.75f
@@ -1105,7 +1094,7 @@ abstract class AllowNotificationsIcons {
                 sunRimNodes.add(wq7(84.18f, 166.77f, 80.81f, 163.3f, 80.81f, 159.05f))
                 sunRimNodes.add(wq7(80.81f, 154.79f, 84.18f, 151.33f, 88.31f, 151.33f))
                 sunRimNodes.add(closeNode)
-                ImageVectorBuilder.addPath(builder, sunRimNodes, 0, sunRim, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, sunRimNodes, 0, sunRim, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // Eight of the nine stops sit between 0.96 and 1.0: three share position 0.96 and
                 // two share 0.98. Several entries therefore meet at the same position, while only
@@ -1115,8 +1104,8 @@ abstract class AllowNotificationsIcons {
                         VectorSteps.argbColorStop(16777215, 0.0f), VectorSteps.argbColorStop(16772236, 0.96f),
                         VectorSteps.argbColorStop(100658579, 0.96f), VectorSteps.argbColorStop(687862452, 0.96f),
                         VectorSteps.argbColorStop(1291843534, 0.97f), VectorSteps.argbColorStop(1929378528, 0.98f),
-                        ColorStops.colorStop(2600467693L, 0.98f), ColorStops.colorStop(3355442932L, 0.99f),
-                        ColorStops.colorStop(4294967030L, 1.0f)
+                        VectorSteps.colorStop(2600467693L, 0.98f), VectorSteps.colorStop(3355442932L, 0.99f),
+                        VectorSteps.colorStop(4294967030L, 1.0f)
                     ),
                     (88.51f.toRawBits().toLong() shl 32) or (159.3f.toRawBits().toLong() and 0xffffffffL),
                     7.92f
@@ -1128,13 +1117,13 @@ abstract class AllowNotificationsIcons {
                 sunHighlightNodes.add(wq7(84.18f, 166.77f, 80.81f, 163.3f, 80.81f, 159.05f))
                 sunHighlightNodes.add(wq7(80.81f, 154.79f, 84.18f, 151.33f, 88.31f, 151.33f))
                 sunHighlightNodes.add(closeNode)
-                ImageVectorBuilder.addPath(builder, sunHighlightNodes, 0, sunHighlight, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, sunHighlightNodes, 0, sunHighlight, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // The stops run from 0.81 to 0.96, so none sits at 0 or 1.0. The first two share
                 // one Long.
                 val rayShade = c15.g(
                     arrayOf(
-                        ColorStops.colorStop(4291600896L, 0.81f), ColorStops.colorStop(4291600896L, 0.92f),
+                        VectorSteps.colorStop(4291600896L, 0.81f), VectorSteps.colorStop(4291600896L, 0.92f),
                         VectorSteps.argbColorStop(13410816, 0.96f)
                     ),
                     (88.05f.toRawBits().toLong() shl 32) or (158.82f.toRawBits().toLong() and 0xffffffffL),
@@ -1182,13 +1171,13 @@ abstract class AllowNotificationsIcons {
                 rayShadePath.h(85.67f, 151.34f, 86.94f, 150.98f, 88.29f, 150.98f)
                 rayShadePath.g()
                 val rayShadeNodes = rayShadePath.j()
-                ImageVectorBuilder.addPath(builder, rayShadeNodes, 0, rayShade, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, rayShadeNodes, 0, rayShade, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // The mouth path holds two contours, each ended by g: an outer shape spanning x
                 // 82.16 to 93.93, and an inner one from (88.08, 164.34) spanning x 83.43 to 92.85.
                 // Many of its h calls repeat their middle point as their end point, for example
                 // (92.99, 160.02) twice.
-                val mouthFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4278190080L))
+                val mouthFill = go9(tpb.g(4278190080L))
                 val mouthPath = PathNodeSteps.startPath(93.84f, 161.49f)
                 mouthPath.h(93.17f, 160.84f, 92.99f, 160.02f, 92.99f, 160.02f)
                 mouthPath.h(92.95f, 159.89f, 92.87f, 159.91f, 92.87f, 159.91f)
@@ -1219,12 +1208,12 @@ abstract class AllowNotificationsIcons {
                 mouthPath.m(92.85f, 161.07f)
                 mouthPath.h(92.85f, 161.08f, 91.27f, 164.38f, 88.08f, 164.34f)
                 mouthPath.g()
-                ImageVectorBuilder.addPath(builder, mouthPath.j(), 0, mouthFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, mouthPath.j(), 0, mouthFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // The nose is one contour that starts and ends at (86.97, 158.98), spanning x
                 // 85.67 to 88.51 and y 155.11 to 159.48. It shares the Long 4278190080L with the
                 // mouth, brows and eyes.
-                val noseFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4278190080L))
+                val noseFill = go9(tpb.g(4278190080L))
                 val nosePath = PathNodeSteps.startPath(86.97f, 158.98f)
                 nosePath.h(87.03f, 158.99f, 88.07f, 158.99f, 88.07f, 158.99f)
                 nosePath.h(88.36f, 158.95f, 88.22f, 159.31f, 88.22f, 159.31f)
@@ -1240,11 +1229,11 @@ abstract class AllowNotificationsIcons {
                 nosePath.h(87.77f, 155.31f, 85.89f, 155.87f, 85.76f, 157.49f)
                 nosePath.h(85.76f, 157.49f, 85.67f, 158.84f, 86.97f, 158.98f)
                 nosePath.g()
-                ImageVectorBuilder.addPath(builder, nosePath.j(), 0, noseFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, nosePath.j(), 0, noseFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // Each brow is four wq7 nodes and the close node. The left brow starts and ends at
                 // (82.05, 156.42), and the right brow at (92.07, 155.54).
-                val leftBrowFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4278190080L))
+                val leftBrowFill = go9(tpb.g(4278190080L))
                 val leftBrowNodes = ArrayList<Any>(32)
                 leftBrowNodes.add(zq7(82.05f, 156.42f))
                 leftBrowNodes.add(wq7(82.05f, 156.42f, 82.7f, 155.08f, 83.79f, 155.37f))
@@ -1252,9 +1241,9 @@ abstract class AllowNotificationsIcons {
                 leftBrowNodes.add(wq7(84.87f, 157.03f, 85.06f, 155.41f, 83.84f, 155.09f))
                 leftBrowNodes.add(wq7(82.47f, 154.73f, 82.05f, 156.42f, 82.05f, 156.42f))
                 leftBrowNodes.add(closeNode)
-                ImageVectorBuilder.addPath(builder, leftBrowNodes, 0, leftBrowFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, leftBrowNodes, 0, leftBrowFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
-                val rightBrowFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4278190080L))
+                val rightBrowFill = go9(tpb.g(4278190080L))
                 val rightBrowNodes = ArrayList<Any>(32)
                 rightBrowNodes.add(zq7(92.07f, 155.54f))
                 rightBrowNodes.add(wq7(93.65f, 155.67f, 93.65f, 157.46f, 93.65f, 157.46f))
@@ -1262,22 +1251,22 @@ abstract class AllowNotificationsIcons {
                 rightBrowNodes.add(wq7(91.15f, 155.67f, 90.64f, 156.85f, 90.64f, 156.85f))
                 rightBrowNodes.add(wq7(90.64f, 156.85f, 90.93f, 155.45f, 92.07f, 155.54f))
                 rightBrowNodes.add(closeNode)
-                ImageVectorBuilder.addPath(builder, rightBrowNodes, 0, rightBrowFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, rightBrowNodes, 0, rightBrowFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // The left eye uses two wq7 nodes from (83.41, 156.41) back to the same point; the
                 // right eye below uses five. Each eye is followed by a glint built on a
                 // PathNodeSteps path.
-                val leftEyeFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4278190080L))
+                val leftEyeFill = go9(tpb.g(4278190080L))
                 val leftEyeNodes = ArrayList<Any>(32)
                 leftEyeNodes.add(zq7(83.41f, 156.41f))
                 leftEyeNodes.add(wq7(82.64f, 156.42f, 82.28f, 158.79f, 83.19f, 158.88f))
                 leftEyeNodes.add(wq7(84.07f, 158.96f, 84.37f, 156.34f, 83.41f, 156.41f))
                 leftEyeNodes.add(closeNode)
-                ImageVectorBuilder.addPath(builder, leftEyeNodes, 0, leftEyeFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, leftEyeNodes, 0, leftEyeFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // The glint spans x 82.89 to 83.41 and y 156.75 to 157.77, about 0.52 by 1.02,
                 // inside the left eye's x range of 82.28 to 84.37. It reuses the Long 4294967295L.
-                val leftEyeGlintFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4294967295L))
+                val leftEyeGlintFill = go9(tpb.g(4294967295L))
                 val leftEyeGlintPath = PathNodeSteps.startPath(83.2f, 156.76f)
                 leftEyeGlintPath.h(83.2f, 156.76f, 82.99f, 156.88f, 82.94f, 157.25f)
                 leftEyeGlintPath.h(82.89f, 157.62f, 82.89f, 157.71f, 82.89f, 157.71f)
@@ -1288,9 +1277,9 @@ abstract class AllowNotificationsIcons {
                 leftEyeGlintPath.h(83.41f, 156.79f, 83.37f, 156.76f, 83.31f, 156.76f)
                 leftEyeGlintPath.h(83.26f, 156.75f, 83.2f, 156.76f, 83.2f, 156.76f)
                 leftEyeGlintPath.g()
-                ImageVectorBuilder.addPath(builder, leftEyeGlintPath.j(), 0, leftEyeGlintFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, leftEyeGlintPath.j(), 0, leftEyeGlintFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
-                val rightEyeFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4278190080L))
+                val rightEyeFill = go9(tpb.g(4278190080L))
                 val rightEyeNodes = ArrayList<Any>(32)
                 rightEyeNodes.add(zq7(92.61f, 157.71f))
                 rightEyeNodes.add(wq7(92.59f, 157.38f, 92.52f, 157.05f, 92.35f, 156.91f))
@@ -1299,12 +1288,12 @@ abstract class AllowNotificationsIcons {
                 rightEyeNodes.add(wq7(91.26f, 156.73f, 90.89f, 159.3f, 91.69f, 159.39f))
                 rightEyeNodes.add(wq7(92.26f, 159.46f, 92.66f, 158.45f, 92.61f, 157.71f))
                 rightEyeNodes.add(closeNode)
-                ImageVectorBuilder.addPath(builder, rightEyeNodes, 0, rightEyeFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, rightEyeNodes, 0, rightEyeFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // The right glint uses the same eight h calls as the left one, shifted by about
                 // 8.66 in x and 0.34 in y. It starts at (91.86, 157.1), against the left glint's
                 // (83.2, 156.76).
-                val rightEyeGlintFill = ColorValue.solidColor(ComposeSupport.colorFromArgb(4294967295L))
+                val rightEyeGlintFill = go9(tpb.g(4294967295L))
                 val rightEyeGlintPath = PathNodeSteps.startPath(91.86f, 157.1f)
                 rightEyeGlintPath.h(91.86f, 157.1f, 91.65f, 157.21f, 91.6f, 157.58f)
                 rightEyeGlintPath.h(91.54f, 157.95f, 91.54f, 158.04f, 91.54f, 158.04f)
@@ -1315,15 +1304,15 @@ abstract class AllowNotificationsIcons {
                 rightEyeGlintPath.h(92.07f, 157.12f, 92.02f, 157.1f, 91.97f, 157.09f)
                 rightEyeGlintPath.h(91.92f, 157.09f, 91.86f, 157.1f, 91.86f, 157.1f)
                 rightEyeGlintPath.g()
-                ImageVectorBuilder.addPath(builder, rightEyeGlintPath.j(), 0, rightEyeGlintFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, rightEyeGlintPath.j(), 0, rightEyeGlintFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // The stops run from 0.58 to 0.99, with the same Int 16772236 at both ends. The
                 // pair (88.49, 159.27) lies within 0.03 of sunHighlight's (88.51, 159.3), and the
                 // float is 8.02 against 7.92.
                 val rayGloss = c15.g(
                     arrayOf(
-                        VectorSteps.argbColorStop(16772236, 0.58f), ColorStops.colorStop(4294962852L, 0.96f),
-                        ColorStops.colorStop(2600464032L, 0.97f), VectorSteps.argbColorStop(855633301, 0.98f),
+                        VectorSteps.argbColorStop(16772236, 0.58f), VectorSteps.colorStop(4294962852L, 0.96f),
+                        VectorSteps.colorStop(2600464032L, 0.97f), VectorSteps.argbColorStop(855633301, 0.98f),
                         VectorSteps.argbColorStop(16772236, 0.99f)
                     ),
                     (88.49f.toRawBits().toLong() shl 32) or (159.27f.toRawBits().toLong() and 0xffffffffL),
@@ -1368,15 +1357,15 @@ abstract class AllowNotificationsIcons {
                 rayGlossPath.h(85.67f, 151.34f, 86.94f, 150.98f, 88.29f, 150.98f)
                 rayGlossPath.g()
                 val rayGlossNodes = rayGlossPath.j()
-                ImageVectorBuilder.addPath(builder, rayGlossNodes, 0, rayGloss, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, rayGlossNodes, 0, rayGloss, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // Linear-gradient facets along the sun rays, each a four-point shape closed back at its start.
-                val facetGradient1 = Gradients.linear(
+                val facetGradient1 = c15.e(
                     arrayOf(
-                        ColorStops.colorStop(4294962852L, 0.07f), ColorStops.colorStop(4294962591L, 0.2f),
-                        ColorStops.colorStop(4294962064L, 0.36f), ColorStops.colorStop(4294960758L, 0.54f),
-                        ColorStops.colorStop(4294959180L, 0.74f), ColorStops.colorStop(4294957568L, 0.94f),
-                        ColorStops.colorStop(4294957056L, 0.99f)
+                        VectorSteps.colorStop(4294962852L, 0.07f), VectorSteps.colorStop(4294962591L, 0.2f),
+                        VectorSteps.colorStop(4294962064L, 0.36f), VectorSteps.colorStop(4294960758L, 0.54f),
+                        VectorSteps.colorStop(4294959180L, 0.74f), VectorSteps.colorStop(4294957568L, 0.94f),
+                        VectorSteps.colorStop(4294957056L, 0.99f)
                     ),
                     (77.48f.toRawBits().toLong() shl 32) or (152.58f.toRawBits().toLong() and 0xffffffffL),
                     (77.42f.toRawBits().toLong() shl 32) or (152.87f.toRawBits().toLong() and 0xffffffffL)
@@ -1394,15 +1383,15 @@ abstract class AllowNotificationsIcons {
                 // and the list. Every facet repeats this pattern, so the zq7 start and the closeAt
                 // point must change together.
                 PathNodeSteps.closeAt(75.09f, 152.35f, closeNode, facetNodes1)
-                ImageVectorBuilder.addPath(builder, facetNodes1, 0, facetGradient1, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, facetNodes1, 0, facetGradient1, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // Facets 2, 9, 10, 12, 14, 20, 21, 22, 24 and 25 use this exact four-stop set at
                 // 0.08, 0.37, 0.96 and 0.98; only their packed pairs and corners differ. Here the
                 // pairs (91.13, 146.41) and (90.83, 146.43) are 0.3 apart in x and 0.02 in y.
-                val facetGradient2 = Gradients.linear(
+                val facetGradient2 = c15.e(
                     arrayOf(
-                        ColorStops.colorStop(4291600896L, 0.08f), ColorStops.colorStop(4292521472L, 0.37f),
-                        ColorStops.colorStop(4294888192L, 0.96f), ColorStops.colorStop(4294953984L, 0.98f)
+                        VectorSteps.colorStop(4291600896L, 0.08f), VectorSteps.colorStop(4292521472L, 0.37f),
+                        VectorSteps.colorStop(4294888192L, 0.96f), VectorSteps.colorStop(4294953984L, 0.98f)
                     ),
                     (91.13f.toRawBits().toLong() shl 32) or (146.41f.toRawBits().toLong() and 0xffffffffL),
                     (90.83f.toRawBits().toLong() shl 32) or (146.43f.toRawBits().toLong() and 0xffffffffL)
@@ -1415,16 +1404,16 @@ abstract class AllowNotificationsIcons {
                 facetNodes2.add(yq7(91.33f, 149.25f))
                 facetNodes2.add(yq7(90.86f, 143.0f))
                 PathNodeSteps.closeAt(90.66f, 143.94f, closeNode, facetNodes2)
-                ImageVectorBuilder.addPath(builder, facetNodes2, 0, facetGradient2, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, facetNodes2, 0, facetGradient2, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // Facets 3 and 30 share this variant of the four-stop set. Its 0.08 entry matches
                 // facet 2's, but its last three Longs differ. Facet 3's corners (87.11, 150.31)
                 // and (87.09, 149.78) recur in facet 8, and (83.11, 143.7) and (83.46, 144.75)
                 // recur in facet 7.
-                val facetGradient3 = Gradients.linear(
+                val facetGradient3 = c15.e(
                     arrayOf(
-                        ColorStops.colorStop(4291600896L, 0.08f), ColorStops.colorStop(4292521984L, 0.37f),
-                        ColorStops.colorStop(4294955776L, 0.96f), ColorStops.colorStop(4294956032L, 0.98f)
+                        VectorSteps.colorStop(4291600896L, 0.08f), VectorSteps.colorStop(4292521984L, 0.37f),
+                        VectorSteps.colorStop(4294955776L, 0.96f), VectorSteps.colorStop(4294956032L, 0.98f)
                     ),
                     (85.22f.toRawBits().toLong() shl 32) or (146.93f.toRawBits().toLong() and 0xffffffffL),
                     (84.99f.toRawBits().toLong() shl 32) or (147.08f.toRawBits().toLong() and 0xffffffffL)
@@ -1435,15 +1424,15 @@ abstract class AllowNotificationsIcons {
                 facetNodes3.add(yq7(83.11f, 143.7f))
                 facetNodes3.add(yq7(83.46f, 144.75f))
                 PathNodeSteps.closeAt(87.11f, 150.31f, closeNode, facetNodes3)
-                ImageVectorBuilder.addPath(builder, facetNodes3, 0, facetGradient3, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, facetNodes3, 0, facetGradient3, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // Facets 4 and 15 use this identical seven-stop set, from 0.07 to 1.0.
-                val facetGradient4 = Gradients.linear(
+                val facetGradient4 = c15.e(
                     arrayOf(
-                        ColorStops.colorStop(4294964421L, 0.07f), ColorStops.colorStop(4294964160L, 0.18f),
-                        ColorStops.colorStop(4294963123L, 0.33f), ColorStops.colorStop(4294961819L, 0.48f),
-                        ColorStops.colorStop(4294959480L, 0.65f), ColorStops.colorStop(4294956867L, 0.83f),
-                        ColorStops.colorStop(4294953984L, 1.0f)
+                        VectorSteps.colorStop(4294964421L, 0.07f), VectorSteps.colorStop(4294964160L, 0.18f),
+                        VectorSteps.colorStop(4294963123L, 0.33f), VectorSteps.colorStop(4294961819L, 0.48f),
+                        VectorSteps.colorStop(4294959480L, 0.65f), VectorSteps.colorStop(4294956867L, 0.83f),
+                        VectorSteps.colorStop(4294953984L, 1.0f)
                     ),
                     (93.2f.toRawBits().toLong() shl 32) or (147.47f.toRawBits().toLong() and 0xffffffffL),
                     (93.41f.toRawBits().toLong() shl 32) or (147.7f.toRawBits().toLong() and 0xffffffffL)
@@ -1455,16 +1444,16 @@ abstract class AllowNotificationsIcons {
                 facetNodes4.add(yq7(95.51f, 145.33f))
                 facetNodes4.add(yq7(91.33f, 149.25f))
                 PathNodeSteps.closeAt(91.1f, 149.85f, closeNode, facetNodes4)
-                ImageVectorBuilder.addPath(builder, facetNodes4, 0, facetGradient4, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, facetNodes4, 0, facetGradient4, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // Facet 5 has its own seven-stop set. Its first two entries match facets 4, 7, 8
                 // and 15, but from 0.33 on its Longs differ.
-                val facetGradient5 = Gradients.linear(
+                val facetGradient5 = c15.e(
                     arrayOf(
-                        ColorStops.colorStop(4294964421L, 0.07f), ColorStops.colorStop(4294964160L, 0.18f),
-                        ColorStops.colorStop(4294963635L, 0.33f), ColorStops.colorStop(4294962588L, 0.48f),
-                        ColorStops.colorStop(4294961017L, 0.65f), ColorStops.colorStop(4294959171L, 0.83f),
-                        ColorStops.colorStop(4294957568L, 1.0f)
+                        VectorSteps.colorStop(4294964421L, 0.07f), VectorSteps.colorStop(4294964160L, 0.18f),
+                        VectorSteps.colorStop(4294963635L, 0.33f), VectorSteps.colorStop(4294962588L, 0.48f),
+                        VectorSteps.colorStop(4294961017L, 0.65f), VectorSteps.colorStop(4294959171L, 0.83f),
+                        VectorSteps.colorStop(4294957568L, 1.0f)
                     ),
                     (78.9f.toRawBits().toLong() shl 32) or (150.03f.toRawBits().toLong() and 0xffffffffL),
                     (79.18f.toRawBits().toLong() shl 32) or (149.91f.toRawBits().toLong() and 0xffffffffL)
@@ -1477,14 +1466,14 @@ abstract class AllowNotificationsIcons {
                 facetNodes5.add(yq7(80.24f, 153.2f))
                 facetNodes5.add(yq7(80.7f, 153.59f))
                 PathNodeSteps.closeAt(78.03f, 147.19f, closeNode, facetNodes5)
-                ImageVectorBuilder.addPath(builder, facetNodes5, 0, facetGradient5, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, facetNodes5, 0, facetGradient5, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // Facet 6 uses a third variant of the four-stop set. It keeps the same positions
                 // and the 0.08 entry, but the Longs differ from 0.37 on.
-                val facetGradient6 = Gradients.linear(
+                val facetGradient6 = c15.e(
                     arrayOf(
-                        ColorStops.colorStop(4291600896L, 0.08f), ColorStops.colorStop(4292587776L, 0.37f),
-                        ColorStops.colorStop(4294957056L, 0.96f), ColorStops.colorStop(4294957568L, 0.98f)
+                        VectorSteps.colorStop(4291600896L, 0.08f), VectorSteps.colorStop(4292587776L, 0.37f),
+                        VectorSteps.colorStop(4294957056L, 0.96f), VectorSteps.colorStop(4294957568L, 0.98f)
                     ),
                     (80.8f.toRawBits().toLong() shl 32) or (148.9f.toRawBits().toLong() and 0xffffffffL),
                     (80.6f.toRawBits().toLong() shl 32) or (149.16f.toRawBits().toLong() and 0xffffffffL)
@@ -1495,14 +1484,14 @@ abstract class AllowNotificationsIcons {
                 facetNodes6.add(yq7(77.38f, 146.35f))
                 facetNodes6.add(yq7(78.03f, 147.19f))
                 PathNodeSteps.closeAt(84.02f, 151.72f, closeNode, facetNodes6)
-                ImageVectorBuilder.addPath(builder, facetNodes6, 0, facetGradient6, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, facetNodes6, 0, facetGradient6, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
-                val facetGradient7 = Gradients.linear(
+                val facetGradient7 = c15.e(
                     arrayOf(
-                        ColorStops.colorStop(4294964421L, 0.07f), ColorStops.colorStop(4294964160L, 0.18f),
-                        ColorStops.colorStop(4294963379L, 0.33f), ColorStops.colorStop(4294962332L, 0.48f),
-                        ColorStops.colorStop(4294960505L, 0.65f), ColorStops.colorStop(4294958403L, 0.83f),
-                        ColorStops.colorStop(4294956032L, 1.0f)
+                        VectorSteps.colorStop(4294964421L, 0.07f), VectorSteps.colorStop(4294964160L, 0.18f),
+                        VectorSteps.colorStop(4294963379L, 0.33f), VectorSteps.colorStop(4294962332L, 0.48f),
+                        VectorSteps.colorStop(4294960505L, 0.65f), VectorSteps.colorStop(4294958403L, 0.83f),
+                        VectorSteps.colorStop(4294956032L, 1.0f)
                     ),
                     (83.41f.toRawBits().toLong() shl 32) or (147.72f.toRawBits().toLong() and 0xffffffffL),
                     (83.71f.toRawBits().toLong() shl 32) or (147.7f.toRawBits().toLong() and 0xffffffffL)
@@ -1513,16 +1502,16 @@ abstract class AllowNotificationsIcons {
                 facetNodes7.add(yq7(83.11f, 143.7f))
                 facetNodes7.add(yq7(83.7f, 151.13f))
                 PathNodeSteps.closeAt(84.02f, 151.72f, closeNode, facetNodes7)
-                ImageVectorBuilder.addPath(builder, facetNodes7, 0, facetGradient7, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, facetNodes7, 0, facetGradient7, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // Facets 7 and 8 use the same seven stops as each other, a set that differs from
                 // facet 5's after the first two entries.
-                val facetGradient8 = Gradients.linear(
+                val facetGradient8 = c15.e(
                     arrayOf(
-                        ColorStops.colorStop(4294964421L, 0.07f), ColorStops.colorStop(4294964160L, 0.18f),
-                        ColorStops.colorStop(4294963379L, 0.33f), ColorStops.colorStop(4294962332L, 0.48f),
-                        ColorStops.colorStop(4294960505L, 0.65f), ColorStops.colorStop(4294958403L, 0.83f),
-                        ColorStops.colorStop(4294956032L, 1.0f)
+                        VectorSteps.colorStop(4294964421L, 0.07f), VectorSteps.colorStop(4294964160L, 0.18f),
+                        VectorSteps.colorStop(4294963379L, 0.33f), VectorSteps.colorStop(4294962332L, 0.48f),
+                        VectorSteps.colorStop(4294960505L, 0.65f), VectorSteps.colorStop(4294958403L, 0.83f),
+                        VectorSteps.colorStop(4294956032L, 1.0f)
                     ),
                     (88.85f.toRawBits().toLong() shl 32) or (146.58f.toRawBits().toLong() and 0xffffffffL),
                     (89.12f.toRawBits().toLong() shl 32) or (146.73f.toRawBits().toLong() and 0xffffffffL)
@@ -1533,12 +1522,12 @@ abstract class AllowNotificationsIcons {
                 facetNodes8.add(yq7(87.09f, 149.78f))
                 facetNodes8.add(yq7(87.11f, 150.31f))
                 PathNodeSteps.closeAt(90.66f, 143.94f, closeNode, facetNodes8)
-                ImageVectorBuilder.addPath(builder, facetNodes8, 0, facetGradient8, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, facetNodes8, 0, facetGradient8, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
-                val facetGradient9 = Gradients.linear(
+                val facetGradient9 = c15.e(
                     arrayOf(
-                        ColorStops.colorStop(4291600896L, 0.08f), ColorStops.colorStop(4292521472L, 0.37f),
-                        ColorStops.colorStop(4294888192L, 0.96f), ColorStops.colorStop(4294953984L, 0.98f)
+                        VectorSteps.colorStop(4291600896L, 0.08f), VectorSteps.colorStop(4292521472L, 0.37f),
+                        VectorSteps.colorStop(4294888192L, 0.96f), VectorSteps.colorStop(4294953984L, 0.98f)
                     ),
                     (100.35f.toRawBits().toLong() shl 32) or (158.03f.toRawBits().toLong() and 0xffffffffL),
                     (100.17f.toRawBits().toLong() shl 32) or (157.76f.toRawBits().toLong() and 0xffffffffL)
@@ -1552,12 +1541,12 @@ abstract class AllowNotificationsIcons {
                 facetNodes9.add(yq7(104.0f, 155.6f))
                 facetNodes9.add(yq7(103.14f, 155.83f))
                 PathNodeSteps.closeAt(96.53f, 160.19f, closeNode, facetNodes9)
-                ImageVectorBuilder.addPath(builder, facetNodes9, 0, facetGradient9, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, facetNodes9, 0, facetGradient9, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
-                val facetGradient10 = Gradients.linear(
+                val facetGradient10 = c15.e(
                     arrayOf(
-                        ColorStops.colorStop(4291600896L, 0.08f), ColorStops.colorStop(4292521472L, 0.37f),
-                        ColorStops.colorStop(4294888192L, 0.96f), ColorStops.colorStop(4294953984L, 0.98f)
+                        VectorSteps.colorStop(4291600896L, 0.08f), VectorSteps.colorStop(4292521472L, 0.37f),
+                        VectorSteps.colorStop(4294888192L, 0.96f), VectorSteps.colorStop(4294953984L, 0.98f)
                     ),
                     (94.63f.toRawBits().toLong() shl 32) or (149.0f.toRawBits().toLong() and 0xffffffffL),
                     (94.36f.toRawBits().toLong() shl 32) or (148.93f.toRawBits().toLong() and 0xffffffffL)
@@ -1568,16 +1557,16 @@ abstract class AllowNotificationsIcons {
                 facetNodes10.add(yq7(93.88f, 152.1f))
                 facetNodes10.add(yq7(95.51f, 145.33f))
                 PathNodeSteps.closeAt(95.03f, 146.16f, closeNode, facetNodes10)
-                ImageVectorBuilder.addPath(builder, facetNodes10, 0, facetGradient10, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, facetNodes10, 0, facetGradient10, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // Facets 11, 16, 28 and 29 share this seven-stop set, from 0.07 to 0.99. Facets 1
                 // and 26 begin with the same two entries but differ from 0.36 on.
-                val facetGradient11 = Gradients.linear(
+                val facetGradient11 = c15.e(
                     arrayOf(
-                        ColorStops.colorStop(4294962852L, 0.07f), ColorStops.colorStop(4294962591L, 0.2f),
-                        ColorStops.colorStop(4294961552L, 0.36f), ColorStops.colorStop(4294959733L, 0.54f),
-                        ColorStops.colorStop(4294957388L, 0.74f), ColorStops.colorStop(4294954752L, 0.94f),
-                        ColorStops.colorStop(4294953984L, 0.99f)
+                        VectorSteps.colorStop(4294962852L, 0.07f), VectorSteps.colorStop(4294962591L, 0.2f),
+                        VectorSteps.colorStop(4294961552L, 0.36f), VectorSteps.colorStop(4294959733L, 0.54f),
+                        VectorSteps.colorStop(4294957388L, 0.74f), VectorSteps.colorStop(4294954752L, 0.94f),
+                        VectorSteps.colorStop(4294953984L, 0.99f)
                     ),
                     (99.98f.toRawBits().toLong() shl 32) or (155.33f.toRawBits().toLong() and 0xffffffffL),
                     (99.96f.toRawBits().toLong() shl 32) or (155.66f.toRawBits().toLong() and 0xffffffffL)
@@ -1588,12 +1577,12 @@ abstract class AllowNotificationsIcons {
                 facetNodes11.add(yq7(96.47f, 155.15f))
                 facetNodes11.add(yq7(95.94f, 155.39f))
                 PathNodeSteps.closeAt(103.14f, 155.83f, closeNode, facetNodes11)
-                ImageVectorBuilder.addPath(builder, facetNodes11, 0, facetGradient11, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, facetNodes11, 0, facetGradient11, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
-                val facetGradient12 = Gradients.linear(
+                val facetGradient12 = c15.e(
                     arrayOf(
-                        ColorStops.colorStop(4291600896L, 0.08f), ColorStops.colorStop(4292521472L, 0.37f),
-                        ColorStops.colorStop(4294888192L, 0.96f), ColorStops.colorStop(4294953984L, 0.98f)
+                        VectorSteps.colorStop(4291600896L, 0.08f), VectorSteps.colorStop(4292521472L, 0.37f),
+                        VectorSteps.colorStop(4294888192L, 0.96f), VectorSteps.colorStop(4294953984L, 0.98f)
                     ),
                     (99.97f.toRawBits().toLong() shl 32) or (163.11f.toRawBits().toLong() and 0xffffffffL),
                     (99.97f.toRawBits().toLong() shl 32) or (162.78f.toRawBits().toLong() and 0xffffffffL)
@@ -1606,15 +1595,15 @@ abstract class AllowNotificationsIcons {
                 facetNodes12.add(yq7(96.29f, 162.9f))
                 facetNodes12.add(yq7(96.69f, 163.17f))
                 PathNodeSteps.closeAt(103.65f, 162.99f, closeNode, facetNodes12)
-                ImageVectorBuilder.addPath(builder, facetNodes12, 0, facetGradient12, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, facetNodes12, 0, facetGradient12, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // Facets 13, 17, 18, 19, 23 and 27 use this six-stop set, the only facet set whose
                 // first stop sits at 0.0.
-                val facetGradient13 = Gradients.linear(
+                val facetGradient13 = c15.e(
                     arrayOf(
-                        ColorStops.colorStop(4289952512L, 0.0f), ColorStops.colorStop(4290281472L, 0.18f),
-                        ColorStops.colorStop(4291202560L, 0.41f), ColorStops.colorStop(4292716288L, 0.68f),
-                        ColorStops.colorStop(4294822400L, 0.96f), ColorStops.colorStop(4294953984L, 0.98f)
+                        VectorSteps.colorStop(4289952512L, 0.0f), VectorSteps.colorStop(4290281472L, 0.18f),
+                        VectorSteps.colorStop(4291202560L, 0.41f), VectorSteps.colorStop(4292716288L, 0.68f),
+                        VectorSteps.colorStop(4294822400L, 0.96f), VectorSteps.colorStop(4294953984L, 0.98f)
                     ),
                     (100.15f.toRawBits().toLong() shl 32) or (161.45f.toRawBits().toLong() and 0xffffffffL),
                     (100.03f.toRawBits().toLong() shl 32) or (161.72f.toRawBits().toLong() and 0xffffffffL)
@@ -1625,12 +1614,12 @@ abstract class AllowNotificationsIcons {
                 facetNodes13.add(yq7(102.38f, 162.74f))
                 facetNodes13.add(yq7(103.65f, 162.99f))
                 PathNodeSteps.closeAt(97.11f, 160.14f, closeNode, facetNodes13)
-                ImageVectorBuilder.addPath(builder, facetNodes13, 0, facetGradient13, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, facetNodes13, 0, facetGradient13, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
-                val facetGradient14 = Gradients.linear(
+                val facetGradient14 = c15.e(
                     arrayOf(
-                        ColorStops.colorStop(4291600896L, 0.08f), ColorStops.colorStop(4292521472L, 0.37f),
-                        ColorStops.colorStop(4294888192L, 0.96f), ColorStops.colorStop(4294953984L, 0.98f)
+                        VectorSteps.colorStop(4291600896L, 0.08f), VectorSteps.colorStop(4292521472L, 0.37f),
+                        VectorSteps.colorStop(4294888192L, 0.96f), VectorSteps.colorStop(4294953984L, 0.98f)
                     ),
                     (98.73f.toRawBits().toLong() shl 32) or (152.18f.toRawBits().toLong() and 0xffffffffL),
                     (98.45f.toRawBits().toLong() shl 32) or (151.97f.toRawBits().toLong() and 0xffffffffL)
@@ -1643,14 +1632,14 @@ abstract class AllowNotificationsIcons {
                 facetNodes14.add(yq7(101.24f, 148.74f))
                 facetNodes14.add(yq7(100.37f, 149.45f))
                 PathNodeSteps.closeAt(95.94f, 155.39f, closeNode, facetNodes14)
-                ImageVectorBuilder.addPath(builder, facetNodes14, 0, facetGradient14, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, facetNodes14, 0, facetGradient14, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
-                val facetGradient15 = Gradients.linear(
+                val facetGradient15 = c15.e(
                     arrayOf(
-                        ColorStops.colorStop(4294964421L, 0.07f), ColorStops.colorStop(4294964160L, 0.18f),
-                        ColorStops.colorStop(4294963123L, 0.33f), ColorStops.colorStop(4294961819L, 0.48f),
-                        ColorStops.colorStop(4294959480L, 0.65f), ColorStops.colorStop(4294956867L, 0.83f),
-                        ColorStops.colorStop(4294953984L, 1.0f)
+                        VectorSteps.colorStop(4294964421L, 0.07f), VectorSteps.colorStop(4294964160L, 0.18f),
+                        VectorSteps.colorStop(4294963123L, 0.33f), VectorSteps.colorStop(4294961819L, 0.48f),
+                        VectorSteps.colorStop(4294959480L, 0.65f), VectorSteps.colorStop(4294956867L, 0.83f),
+                        VectorSteps.colorStop(4294953984L, 1.0f)
                     ),
                     (97.3f.toRawBits().toLong() shl 32) or (150.53f.toRawBits().toLong() and 0xffffffffL),
                     (97.42f.toRawBits().toLong() shl 32) or (150.79f.toRawBits().toLong() and 0xffffffffL)
@@ -1661,14 +1650,14 @@ abstract class AllowNotificationsIcons {
                 facetNodes15.add(yq7(93.88f, 152.1f))
                 facetNodes15.add(yq7(93.48f, 152.59f))
                 PathNodeSteps.closeAt(100.37f, 149.45f, closeNode, facetNodes15)
-                ImageVectorBuilder.addPath(builder, facetNodes15, 0, facetGradient15, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, facetNodes15, 0, facetGradient15, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
-                val facetGradient16 = Gradients.linear(
+                val facetGradient16 = c15.e(
                     arrayOf(
-                        ColorStops.colorStop(4294962852L, 0.07f), ColorStops.colorStop(4294962591L, 0.2f),
-                        ColorStops.colorStop(4294961552L, 0.36f), ColorStops.colorStop(4294959733L, 0.54f),
-                        ColorStops.colorStop(4294957388L, 0.74f), ColorStops.colorStop(4294954752L, 0.94f),
-                        ColorStops.colorStop(4294953984L, 0.99f)
+                        VectorSteps.colorStop(4294962852L, 0.07f), VectorSteps.colorStop(4294962591L, 0.2f),
+                        VectorSteps.colorStop(4294961552L, 0.36f), VectorSteps.colorStop(4294959733L, 0.54f),
+                        VectorSteps.colorStop(4294957388L, 0.74f), VectorSteps.colorStop(4294954752L, 0.94f),
+                        VectorSteps.colorStop(4294953984L, 0.99f)
                     ),
                     (82.19f.toRawBits().toLong() shl 32) or (170.29f.toRawBits().toLong() and 0xffffffffL),
                     (82.49f.toRawBits().toLong() shl 32) or (170.34f.toRawBits().toLong() and 0xffffffffL)
@@ -1680,13 +1669,13 @@ abstract class AllowNotificationsIcons {
                 facetNodes16.add(yq7(81.43f, 174.71f))
                 facetNodes16.add(yq7(81.89f, 173.7f))
                 PathNodeSteps.closeAt(83.24f, 165.92f, closeNode, facetNodes16)
-                ImageVectorBuilder.addPath(builder, facetNodes16, 0, facetGradient16, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, facetNodes16, 0, facetGradient16, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
-                val facetGradient17 = Gradients.linear(
+                val facetGradient17 = c15.e(
                     arrayOf(
-                        ColorStops.colorStop(4289952512L, 0.0f), ColorStops.colorStop(4290281472L, 0.18f),
-                        ColorStops.colorStop(4291202560L, 0.41f), ColorStops.colorStop(4292716288L, 0.68f),
-                        ColorStops.colorStop(4294822400L, 0.96f), ColorStops.colorStop(4294953984L, 0.98f)
+                        VectorSteps.colorStop(4289952512L, 0.0f), VectorSteps.colorStop(4290281472L, 0.18f),
+                        VectorSteps.colorStop(4291202560L, 0.41f), VectorSteps.colorStop(4292716288L, 0.68f),
+                        VectorSteps.colorStop(4294822400L, 0.96f), VectorSteps.colorStop(4294953984L, 0.98f)
                     ),
                     (98.07f.toRawBits().toLong() shl 32) or (166.66f.toRawBits().toLong() and 0xffffffffL),
                     (97.81f.toRawBits().toLong() shl 32) or (166.76f.toRawBits().toLong() and 0xffffffffL)
@@ -1698,13 +1687,13 @@ abstract class AllowNotificationsIcons {
                 facetNodes17.add(yq7(99.59f, 170.54f))
                 facetNodes17.add(yq7(96.69f, 163.17f))
                 PathNodeSteps.closeAt(96.29f, 162.9f, closeNode, facetNodes17)
-                ImageVectorBuilder.addPath(builder, facetNodes17, 0, facetGradient17, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, facetNodes17, 0, facetGradient17, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
-                val facetGradient18 = Gradients.linear(
+                val facetGradient18 = c15.e(
                     arrayOf(
-                        ColorStops.colorStop(4289952512L, 0.0f), ColorStops.colorStop(4290281472L, 0.18f),
-                        ColorStops.colorStop(4291202560L, 0.41f), ColorStops.colorStop(4292716288L, 0.68f),
-                        ColorStops.colorStop(4294822400L, 0.96f), ColorStops.colorStop(4294953984L, 0.98f)
+                        VectorSteps.colorStop(4289952512L, 0.0f), VectorSteps.colorStop(4290281472L, 0.18f),
+                        VectorSteps.colorStop(4291202560L, 0.41f), VectorSteps.colorStop(4292716288L, 0.68f),
+                        VectorSteps.colorStop(4294822400L, 0.96f), VectorSteps.colorStop(4294953984L, 0.98f)
                     ),
                     (83.89f.toRawBits().toLong() shl 32) or (171.69f.toRawBits().toLong() and 0xffffffffL),
                     (83.63f.toRawBits().toLong() shl 32) or (171.49f.toRawBits().toLong() and 0xffffffffL)
@@ -1715,13 +1704,13 @@ abstract class AllowNotificationsIcons {
                 facetNodes18.add(yq7(81.43f, 174.71f))
                 facetNodes18.add(yq7(85.99f, 169.03f))
                 PathNodeSteps.closeAt(86.09f, 168.46f, closeNode, facetNodes18)
-                ImageVectorBuilder.addPath(builder, facetNodes18, 0, facetGradient18, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, facetNodes18, 0, facetGradient18, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
-                val facetGradient19 = Gradients.linear(
+                val facetGradient19 = c15.e(
                     arrayOf(
-                        ColorStops.colorStop(4289952512L, 0.0f), ColorStops.colorStop(4290281472L, 0.18f),
-                        ColorStops.colorStop(4291202560L, 0.41f), ColorStops.colorStop(4292716288L, 0.68f),
-                        ColorStops.colorStop(4294822400L, 0.96f), ColorStops.colorStop(4294953984L, 0.98f)
+                        VectorSteps.colorStop(4289952512L, 0.0f), VectorSteps.colorStop(4290281472L, 0.18f),
+                        VectorSteps.colorStop(4291202560L, 0.41f), VectorSteps.colorStop(4292716288L, 0.68f),
+                        VectorSteps.colorStop(4294822400L, 0.96f), VectorSteps.colorStop(4294953984L, 0.98f)
                     ),
                     (88.78f.toRawBits().toLong() shl 32) or (171.52f.toRawBits().toLong() and 0xffffffffL),
                     (88.48f.toRawBits().toLong() shl 32) or (171.42f.toRawBits().toLong() and 0xffffffffL)
@@ -1734,12 +1723,12 @@ abstract class AllowNotificationsIcons {
                 facetNodes19.add(yq7(89.61f, 169.02f))
                 facetNodes19.add(yq7(89.52f, 168.44f))
                 PathNodeSteps.closeAt(87.75f, 173.62f, closeNode, facetNodes19)
-                ImageVectorBuilder.addPath(builder, facetNodes19, 0, facetGradient19, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, facetNodes19, 0, facetGradient19, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
-                val facetGradient20 = Gradients.linear(
+                val facetGradient20 = c15.e(
                     arrayOf(
-                        ColorStops.colorStop(4291600896L, 0.08f), ColorStops.colorStop(4292521472L, 0.37f),
-                        ColorStops.colorStop(4294888192L, 0.96f), ColorStops.colorStop(4294953984L, 0.98f)
+                        VectorSteps.colorStop(4291600896L, 0.08f), VectorSteps.colorStop(4292521472L, 0.37f),
+                        VectorSteps.colorStop(4294888192L, 0.96f), VectorSteps.colorStop(4294953984L, 0.98f)
                     ),
                     (86.77f.toRawBits().toLong() shl 32) or (171.52f.toRawBits().toLong() and 0xffffffffL),
                     (87.06f.toRawBits().toLong() shl 32) or (171.43f.toRawBits().toLong() and 0xffffffffL)
@@ -1752,12 +1741,12 @@ abstract class AllowNotificationsIcons {
                 facetNodes20.add(yq7(87.74f, 174.49f))
                 facetNodes20.add(yq7(87.75f, 173.62f))
                 PathNodeSteps.closeAt(86.09f, 168.46f, closeNode, facetNodes20)
-                ImageVectorBuilder.addPath(builder, facetNodes20, 0, facetGradient20, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, facetNodes20, 0, facetGradient20, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
-                val facetGradient21 = Gradients.linear(
+                val facetGradient21 = c15.e(
                     arrayOf(
-                        ColorStops.colorStop(4291600896L, 0.08f), ColorStops.colorStop(4292521472L, 0.37f),
-                        ColorStops.colorStop(4294888192L, 0.96f), ColorStops.colorStop(4294953984L, 0.98f)
+                        VectorSteps.colorStop(4291600896L, 0.08f), VectorSteps.colorStop(4292521472L, 0.37f),
+                        VectorSteps.colorStop(4294888192L, 0.96f), VectorSteps.colorStop(4294953984L, 0.98f)
                     ),
                     (91.74f.toRawBits().toLong() shl 32) or (171.82f.toRawBits().toLong() and 0xffffffffL),
                     (91.99f.toRawBits().toLong() shl 32) or (171.63f.toRawBits().toLong() and 0xffffffffL)
@@ -1768,12 +1757,12 @@ abstract class AllowNotificationsIcons {
                 facetNodes21.add(yq7(94.21f, 175.0f))
                 facetNodes21.add(yq7(93.84f, 174.07f))
                 PathNodeSteps.closeAt(89.52f, 168.44f, closeNode, facetNodes21)
-                ImageVectorBuilder.addPath(builder, facetNodes21, 0, facetGradient21, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, facetNodes21, 0, facetGradient21, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
-                val facetGradient22 = Gradients.linear(
+                val facetGradient22 = c15.e(
                     arrayOf(
-                        ColorStops.colorStop(4291600896L, 0.08f), ColorStops.colorStop(4292521472L, 0.37f),
-                        ColorStops.colorStop(4294888192L, 0.96f), ColorStops.colorStop(4294953984L, 0.98f)
+                        VectorSteps.colorStop(4291600896L, 0.08f), VectorSteps.colorStop(4292521472L, 0.37f),
+                        VectorSteps.colorStop(4294888192L, 0.96f), VectorSteps.colorStop(4294953984L, 0.98f)
                     ),
                     (96.24f.toRawBits().toLong() shl 32) or (168.31f.toRawBits().toLong() and 0xffffffffL),
                     (96.4f.toRawBits().toLong() shl 32) or (168.07f.toRawBits().toLong() and 0xffffffffL)
@@ -1784,13 +1773,13 @@ abstract class AllowNotificationsIcons {
                 facetNodes22.add(yq7(99.59f, 170.54f))
                 facetNodes22.add(yq7(99.01f, 169.82f))
                 PathNodeSteps.closeAt(93.05f, 165.85f, closeNode, facetNodes22)
-                ImageVectorBuilder.addPath(builder, facetNodes22, 0, facetGradient22, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, facetNodes22, 0, facetGradient22, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
-                val facetGradient23 = Gradients.linear(
+                val facetGradient23 = c15.e(
                     arrayOf(
-                        ColorStops.colorStop(4289952512L, 0.0f), ColorStops.colorStop(4290281472L, 0.18f),
-                        ColorStops.colorStop(4291202560L, 0.41f), ColorStops.colorStop(4292716288L, 0.68f),
-                        ColorStops.colorStop(4294822400L, 0.96f), ColorStops.colorStop(4294953984L, 0.98f)
+                        VectorSteps.colorStop(4289952512L, 0.0f), VectorSteps.colorStop(4290281472L, 0.18f),
+                        VectorSteps.colorStop(4291202560L, 0.41f), VectorSteps.colorStop(4292716288L, 0.68f),
+                        VectorSteps.colorStop(4294822400L, 0.96f), VectorSteps.colorStop(4294953984L, 0.98f)
                     ),
                     (93.79f.toRawBits().toLong() shl 32) or (170.41f.toRawBits().toLong() and 0xffffffffL),
                     (93.47f.toRawBits().toLong() shl 32) or (170.44f.toRawBits().toLong() and 0xffffffffL)
@@ -1803,12 +1792,12 @@ abstract class AllowNotificationsIcons {
                 facetNodes23.add(yq7(93.38f, 166.4f))
                 facetNodes23.add(yq7(93.05f, 165.85f))
                 PathNodeSteps.closeAt(93.84f, 174.07f, closeNode, facetNodes23)
-                ImageVectorBuilder.addPath(builder, facetNodes23, 0, facetGradient23, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, facetNodes23, 0, facetGradient23, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
-                val facetGradient24 = Gradients.linear(
+                val facetGradient24 = c15.e(
                     arrayOf(
-                        ColorStops.colorStop(4291600896L, 0.08f), ColorStops.colorStop(4292521472L, 0.37f),
-                        ColorStops.colorStop(4294888192L, 0.96f), ColorStops.colorStop(4294953984L, 0.98f)
+                        VectorSteps.colorStop(4291600896L, 0.08f), VectorSteps.colorStop(4292521472L, 0.37f),
+                        VectorSteps.colorStop(4294888192L, 0.96f), VectorSteps.colorStop(4294953984L, 0.98f)
                     ),
                     (76.91f.toRawBits().toLong() shl 32) or (164.15f.toRawBits().toLong() and 0xffffffffL),
                     (76.87f.toRawBits().toLong() shl 32) or (163.87f.toRawBits().toLong() and 0xffffffffL)
@@ -1822,12 +1811,12 @@ abstract class AllowNotificationsIcons {
                 facetNodes24.add(yq7(72.78f, 164.67f))
                 facetNodes24.add(yq7(80.38f, 163.71f))
                 PathNodeSteps.closeAt(81.0f, 163.35f, closeNode, facetNodes24)
-                ImageVectorBuilder.addPath(builder, facetNodes24, 0, facetGradient24, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, facetNodes24, 0, facetGradient24, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
-                val facetGradient25 = Gradients.linear(
+                val facetGradient25 = c15.e(
                     arrayOf(
-                        ColorStops.colorStop(4291600896L, 0.08f), ColorStops.colorStop(4292521472L, 0.37f),
-                        ColorStops.colorStop(4294888192L, 0.96f), ColorStops.colorStop(4294953984L, 0.98f)
+                        VectorSteps.colorStop(4291600896L, 0.08f), VectorSteps.colorStop(4292521472L, 0.37f),
+                        VectorSteps.colorStop(4294888192L, 0.96f), VectorSteps.colorStop(4294953984L, 0.98f)
                     ),
                     (75.56f.toRawBits().toLong() shl 32) or (160.05f.toRawBits().toLong() and 0xffffffffL),
                     (75.66f.toRawBits().toLong() shl 32) or (159.77f.toRawBits().toLong() and 0xffffffffL)
@@ -1840,14 +1829,14 @@ abstract class AllowNotificationsIcons {
                 facetNodes25.add(yq7(72.0f, 158.77f))
                 facetNodes25.add(yq7(78.57f, 161.11f))
                 PathNodeSteps.closeAt(79.22f, 161.04f, closeNode, facetNodes25)
-                ImageVectorBuilder.addPath(builder, facetNodes25, 0, facetGradient25, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, facetNodes25, 0, facetGradient25, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
-                val facetGradient26 = Gradients.linear(
+                val facetGradient26 = c15.e(
                     arrayOf(
-                        ColorStops.colorStop(4294962852L, 0.07f), ColorStops.colorStop(4294962591L, 0.2f),
-                        ColorStops.colorStop(4294961808L, 0.36f), ColorStops.colorStop(4294960502L, 0.54f),
-                        ColorStops.colorStop(4294958412L, 0.74f), ColorStops.colorStop(4294956288L, 0.94f),
-                        ColorStops.colorStop(4294955776L, 0.99f)
+                        VectorSteps.colorStop(4294962852L, 0.07f), VectorSteps.colorStop(4294962591L, 0.2f),
+                        VectorSteps.colorStop(4294961808L, 0.36f), VectorSteps.colorStop(4294960502L, 0.54f),
+                        VectorSteps.colorStop(4294958412L, 0.74f), VectorSteps.colorStop(4294956288L, 0.94f),
+                        VectorSteps.colorStop(4294955776L, 0.99f)
                     ),
                     (76.07f.toRawBits().toLong() shl 32) or (157.95f.toRawBits().toLong() and 0xffffffffL),
                     (76.13f.toRawBits().toLong() shl 32) or (158.23f.toRawBits().toLong() and 0xffffffffL)
@@ -1858,13 +1847,13 @@ abstract class AllowNotificationsIcons {
                 facetNodes26.add(yq7(72.0f, 158.77f))
                 facetNodes26.add(yq7(73.05f, 158.85f))
                 PathNodeSteps.closeAt(80.2f, 157.41f, closeNode, facetNodes26)
-                ImageVectorBuilder.addPath(builder, facetNodes26, 0, facetGradient26, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, facetNodes26, 0, facetGradient26, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
-                val facetGradient27 = Gradients.linear(
+                val facetGradient27 = c15.e(
                     arrayOf(
-                        ColorStops.colorStop(4289952512L, 0.0f), ColorStops.colorStop(4290281472L, 0.18f),
-                        ColorStops.colorStop(4291202560L, 0.41f), ColorStops.colorStop(4292716288L, 0.68f),
-                        ColorStops.colorStop(4294822400L, 0.96f), ColorStops.colorStop(4294953984L, 0.98f)
+                        VectorSteps.colorStop(4289952512L, 0.0f), VectorSteps.colorStop(4290281472L, 0.18f),
+                        VectorSteps.colorStop(4291202560L, 0.41f), VectorSteps.colorStop(4292716288L, 0.68f),
+                        VectorSteps.colorStop(4294822400L, 0.96f), VectorSteps.colorStop(4294953984L, 0.98f)
                     ),
                     (79.55f.toRawBits().toLong() shl 32) or (168.08f.toRawBits().toLong() and 0xffffffffL),
                     (79.4f.toRawBits().toLong() shl 32) or (167.79f.toRawBits().toLong() and 0xffffffffL)
@@ -1877,14 +1866,14 @@ abstract class AllowNotificationsIcons {
                 facetNodes27.add(yq7(82.88f, 166.41f))
                 facetNodes27.add(yq7(83.25f, 165.92f))
                 PathNodeSteps.closeAt(76.62f, 169.18f, closeNode, facetNodes27)
-                ImageVectorBuilder.addPath(builder, facetNodes27, 0, facetGradient27, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, facetNodes27, 0, facetGradient27, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
-                val facetGradient28 = Gradients.linear(
+                val facetGradient28 = c15.e(
                     arrayOf(
-                        ColorStops.colorStop(4294962852L, 0.07f), ColorStops.colorStop(4294962591L, 0.2f),
-                        ColorStops.colorStop(4294961552L, 0.36f), ColorStops.colorStop(4294959733L, 0.54f),
-                        ColorStops.colorStop(4294957388L, 0.74f), ColorStops.colorStop(4294954752L, 0.94f),
-                        ColorStops.colorStop(4294953984L, 0.99f)
+                        VectorSteps.colorStop(4294962852L, 0.07f), VectorSteps.colorStop(4294962591L, 0.2f),
+                        VectorSteps.colorStop(4294961552L, 0.36f), VectorSteps.colorStop(4294959733L, 0.54f),
+                        VectorSteps.colorStop(4294957388L, 0.74f), VectorSteps.colorStop(4294954752L, 0.94f),
+                        VectorSteps.colorStop(4294953984L, 0.99f)
                     ),
                     (75.92f.toRawBits().toLong() shl 32) or (162.72f.toRawBits().toLong() and 0xffffffffL),
                     (76.08f.toRawBits().toLong() shl 32) or (162.98f.toRawBits().toLong() and 0xffffffffL)
@@ -1895,14 +1884,14 @@ abstract class AllowNotificationsIcons {
                 facetNodes28.add(yq7(72.78f, 164.67f))
                 facetNodes28.add(yq7(74.04f, 164.23f))
                 PathNodeSteps.closeAt(79.22f, 161.04f, closeNode, facetNodes28)
-                ImageVectorBuilder.addPath(builder, facetNodes28, 0, facetGradient28, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, facetNodes28, 0, facetGradient28, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
-                val facetGradient29 = Gradients.linear(
+                val facetGradient29 = c15.e(
                     arrayOf(
-                        ColorStops.colorStop(4294962852L, 0.07f), ColorStops.colorStop(4294962591L, 0.2f),
-                        ColorStops.colorStop(4294961552L, 0.36f), ColorStops.colorStop(4294959733L, 0.54f),
-                        ColorStops.colorStop(4294957388L, 0.74f), ColorStops.colorStop(4294954752L, 0.94f),
-                        ColorStops.colorStop(4294953984L, 0.99f)
+                        VectorSteps.colorStop(4294962852L, 0.07f), VectorSteps.colorStop(4294962591L, 0.2f),
+                        VectorSteps.colorStop(4294961552L, 0.36f), VectorSteps.colorStop(4294959733L, 0.54f),
+                        VectorSteps.colorStop(4294957388L, 0.74f), VectorSteps.colorStop(4294954752L, 0.94f),
+                        VectorSteps.colorStop(4294953984L, 0.99f)
                     ),
                     (78.23f.toRawBits().toLong() shl 32) or (166.55f.toRawBits().toLong() and 0xffffffffL),
                     (78.48f.toRawBits().toLong() shl 32) or (166.74f.toRawBits().toLong() and 0xffffffffL)
@@ -1913,12 +1902,12 @@ abstract class AllowNotificationsIcons {
                 facetNodes29.add(yq7(80.38f, 163.71f))
                 facetNodes29.add(yq7(75.7f, 169.95f))
                 PathNodeSteps.closeAt(76.62f, 169.18f, closeNode, facetNodes29)
-                ImageVectorBuilder.addPath(builder, facetNodes29, 0, facetGradient29, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, facetNodes29, 0, facetGradient29, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
-                val facetGradient30 = Gradients.linear(
+                val facetGradient30 = c15.e(
                     arrayOf(
-                        ColorStops.colorStop(4291600896L, 0.08f), ColorStops.colorStop(4292521984L, 0.37f),
-                        ColorStops.colorStop(4294955776L, 0.96f), ColorStops.colorStop(4294956032L, 0.98f)
+                        VectorSteps.colorStop(4291600896L, 0.08f), VectorSteps.colorStop(4292521984L, 0.37f),
+                        VectorSteps.colorStop(4294955776L, 0.96f), VectorSteps.colorStop(4294956032L, 0.98f)
                     ),
                     (77.1f.toRawBits().toLong() shl 32) or (154.74f.toRawBits().toLong() and 0xffffffffL),
                     (77.31f.toRawBits().toLong() shl 32) or (154.53f.toRawBits().toLong() and 0xffffffffL)
@@ -1931,15 +1920,15 @@ abstract class AllowNotificationsIcons {
                 facetNodes30.add(yq7(74.21f, 151.86f))
                 facetNodes30.add(yq7(79.63f, 157.23f))
                 PathNodeSteps.closeAt(80.2f, 157.4f, closeNode, facetNodes30)
-                ImageVectorBuilder.addPath(builder, facetNodes30, 0, facetGradient30, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                f65.b(builder, facetNodes30, 0, facetGradient30, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
 
                 // This d partners the third builder.a, the one placed before the frame gradient.
                 // With it the a and d counts are both three, and builder.c is called only after
                 // it.
-                builder.closeGroup()
+                builder.d()
                 // builder.c returns the g65 assembled from every call above. It is the only value
                 // this getter builds.
-                val image = builder.build()
+                val image = builder.c()
                 // The image is stored before it is returned. The next read takes the early return
                 // above, and the build runs again only if the field is cleared.
                 cachedAllowNotificationsIcon = image
