@@ -1,0 +1,9 @@
+/*
+ * The base of a user bonus's reward (UserBonus.reward): each reward kind says what amount text, if
+ * any, it shows for a currency code.
+ */
+package unnamed
+
+abstract class Reward {
+    abstract fun findOption(key: String): LocalizedMessage?
+}
