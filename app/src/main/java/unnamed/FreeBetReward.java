@@ -7,7 +7,7 @@ package unnamed;
 
 import com.renlavio.aurora.rewards.BonusReward;
 
-public final class FreeBetReward extends HelperUtils {
+public final class FreeBetReward extends Reward {
    public static final FreeBetReward FREE_BET;
 
    static {
