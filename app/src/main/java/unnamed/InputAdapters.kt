@@ -16,7 +16,10 @@ import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.present
+import com.renlavio.aurora.services.tma.type.ExpectedMonthlyDepositRange
+import com.renlavio.aurora.services.tma.type.Gender
 import com.renlavio.aurora.services.tma.type.LogoutReason
+import com.renlavio.aurora.services.tma.type.MfaProvider
 
 object InputAdapters {
     private abstract class InputAdapter<T> : Adapter<T> {
@@ -84,6 +87,95 @@ object InputAdapters {
             writer.optional("referralUri", NullableStringAdapter, value.referralUri, customScalarAdapters)
             writer.name("token")
             AnyAdapter.toJson(writer, customScalarAdapters, value.token)
+        }
+    }
+
+    val authorizeProviderInput: Adapter<AuthorizeProviderInput> = object : InputAdapter<AuthorizeProviderInput>() {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AuthorizeProviderInput) {
+            writer.optional("acquisitionSource", NullableStringAdapter, value.acquisitionSource, customScalarAdapters)
+            writer.optional("affiliateId", NullableStringAdapter, value.affiliateId, customScalarAdapters)
+            writer.optional("affiliateTag", NullableStringAdapter, value.affiliateTag, customScalarAdapters)
+            // The amount goes out as its plain decimal text.
+            writer.present("amount", value.amount) { this.value(it.toString()) }
+            writer.optional("bic", NullableStringAdapter, value.bic, customScalarAdapters)
+            writer.name("brandId")
+            StringAdapter.toJson(writer, customScalarAdapters, value.brandId)
+            writer.optional("countryCode", NullableStringAdapter, value.countryCode, customScalarAdapters)
+            writer.optional("currencyCode", NullableStringAdapter, value.currencyCode, customScalarAdapters)
+            writer.present("extraIdentification", value.extraIdentification) { AnyAdapter.toJson(this, customScalarAdapters, it) }
+            writer.optional("iovationBlackbox", NullableStringAdapter, value.iovationBlackbox, customScalarAdapters)
+            writer.optional("landingUri", NullableStringAdapter, value.landingUri, customScalarAdapters)
+            writer.optional("nationalId", NullableStringAdapter, value.nationalId, customScalarAdapters)
+            writer.name("provider").value(value.provider.rawValue)
+            writer.name("redirectUri")
+            AnyAdapter.toJson(writer, customScalarAdapters, value.redirectUri)
+            writer.optional("referralUri", NullableStringAdapter, value.referralUri, customScalarAdapters)
+            writer.optional("selectedBonusCode", NullableStringAdapter, value.selectedBonusCode, customScalarAdapters)
+        }
+    }
+
+    private fun JsonWriter.present(name: String, value: Optional<Any?>, write: JsonWriter.(Any) -> Unit) {
+        if (value is Optional.Present) {
+            name(name)
+            value.value?.let { write(it) } ?: nullValue()
+        }
+    }
+
+    /**
+     * Writes the fields the UpdateUser input holds: strings and flags as they are, enums by their
+     * raw value, the birth date as its text and meta as a JSON value.
+     */
+    val updateUserInput: Adapter<UpdateUserInput> = object : InputAdapter<UpdateUserInput>() {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateUserInput) {
+            val text: JsonWriter.(Any) -> Unit = { this.value(it as String) }
+            val flag: JsonWriter.(Any) -> Unit = { this.value(it as Boolean) }
+            val date: JsonWriter.(Any) -> Unit = { this.value(it.toString()) }
+            val depositRange: JsonWriter.(Any) -> Unit = { this.value((it as ExpectedMonthlyDepositRange).rawValue) }
+            val gender: JsonWriter.(Any) -> Unit = { this.value((it as Gender).rawValue) }
+            val json: JsonWriter.(Any) -> Unit = { AnyAdapter.toJson(this, customScalarAdapters, it) }
+            val mfaProvider: JsonWriter.(Any) -> Unit = { this.value((it as MfaProvider).rawValue) }
+            writer.present("address1", value.address1, text)
+            writer.present("address2", value.address2, text)
+            writer.present("affiliateId", value.affiliateId, text)
+            writer.present("avatarUri", value.avatarUri, text)
+            writer.present("birthCity", value.birthCity, text)
+            writer.present("birthCountry", value.birthCountry, text)
+            writer.present("birthDate", value.birthDate, date)
+            writer.present("blockCommunications", value.blockCommunications, flag)
+            writer.present("city", value.city, text)
+            writer.present("countryCode", value.countryCode, text)
+            writer.present("currentPassword", value.currentPassword, text)
+            writer.present("email", value.email, text)
+            writer.present("expectedMonthlyDeposits", value.expectedMonthlyDeposits, depositRange)
+            writer.present("firstName", value.firstName, text)
+            writer.present("gender", value.gender, gender)
+            writer.present("lastName", value.lastName, text)
+            writer.present("lastNameAffix", value.lastNameAffix, text)
+            writer.present("localeCode", value.localeCode, text)
+            writer.present("maidenName", value.maidenName, text)
+            writer.present("meta", value.meta, json)
+            writer.present("mfaProvider", value.mfaProvider, mfaProvider)
+            writer.present("nationalId", value.nationalId, text)
+            writer.present("nationality", value.nationality, text)
+            writer.present("nickname", value.nickname, text)
+            writer.present("occupation", value.occupation, text)
+            writer.present("password", value.password, text)
+            writer.present("phone", value.phone, text)
+            writer.present("businessPhone", value.businessPhone, text)
+            writer.present("citizenship", value.citizenship, text)
+            writer.present("employerAddress", value.employerAddress, text)
+            writer.present("employerName", value.employerName, text)
+            writer.present("postcode", value.postcode, text)
+            writer.present("receiveEmail", value.receiveEmail, flag)
+            writer.present("receivePhone", value.receivePhone, flag)
+            writer.present("receiveSms", value.receiveSms, flag)
+            writer.present("receiveSnail", value.receiveSnail, flag)
+            writer.present("receiveSportsSms", value.receiveSportsSms, flag)
+            writer.present("regionCode", value.regionCode, text)
+            writer.present("state", value.state, text)
+            writer.present("terminalRef", value.terminalRef, text)
+            writer.present("taxNumber", value.taxNumber, text)
+            writer.present("userId", value.userId, text)
         }
     }
 }

@@ -5,25 +5,30 @@
  */
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 class SetUserLimitsMutation(
   val input: SetUserLimitsInput,
-) : jx6 {
-  override fun a(): wjc = wjc(SetUserLimitsDataAdapter, false)
+) : Mutation<SetUserLimitsData> {
+  override fun adapter(): ObjectAdapter<SetUserLimitsData> = ObjectAdapter(SetUserLimitsDataAdapter, false)
 
-  override fun b(): String = OPERATION_ID
+  override fun id(): String = OPERATION_ID
 
-  override fun c(): String = OPERATION_DOCUMENT
+  override fun document(): String = OPERATION_DOCUMENT
 
   /**
    * The variable name "input" is written first, then the value goes through
-   * setUserLimitsInputAdapter between writer.k and writer.i, so the name comes right before its
+   * setUserLimitsInputAdapter between beginObject and endObject, so the name comes right before its
    * value.
    */
-  override fun d(writer: km5, adapterContext: eo2, withDefaults: Boolean) {
-    writer.M0("input")
-    writer.k()
-    setUserLimitsInputAdapter.f(writer, adapterContext, input)
-    writer.i()
+  override fun serializeVariables(writer: JsonWriter, adapterContext: CustomScalarAdapters, withDefaults: Boolean) {
+    writer.name("input")
+    writer.beginObject()
+    setUserLimitsInputAdapter.toJson(writer, adapterContext, input)
+    writer.endObject()
   }
 
   override fun equals(other: Any?): Boolean {
@@ -36,11 +41,13 @@ class SetUserLimitsMutation(
 
   override fun name(): String = OPERATION_NAME
 
+  override fun rootField() = operationRootField("Mutation")
+
   override fun toString(): String = "SetUserLimitsMutation(input=$input)"
 
   companion object {
     /**
-     * A fixed identifier returned by b, kept next to the document text returned by c.
+     * A fixed identifier returned by id, kept next to the document text returned by document.
      */
     const val OPERATION_ID: String =
         "bad3c6818cd1d5c7786752d8a0ae1ddc5f9c2b8da136a5cbe7b302e65819c17f"

@@ -1,27 +1,28 @@
 /*
  * Describes the UpdateUser GraphQL mutation by pairing a fixed document and operation id with the
- * input, and the document asks only for the updated user's id. serialize writes the input under
- * "input" through TypedDispatcher.instanceSeven, while equality and the hash depend only on input.
+ * input, and the document asks only for the updated user's id. serializeVariables writes the input under
+ * "input" through InputAdapters.updateUserInput, while equality and the hash depend only on input.
  */
 package unnamed
 
-import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
 import com.apollographql.apollo.api.json.JsonWriter
 
 public data class UpdateUserMutation(
   public val input: UpdateUserInput,
-) : GraphQLMutation {
+) : Mutation<UpdateUserData> {
   override fun name(): String = "UpdateUser"
 
-  override fun operationId(): String = "880094b146568aaa237bf3b55c128f47c0cafb5a2a37de8e92a305de6a848a7d"
+  override fun id(): String = "880094b146568aaa237bf3b55c128f47c0cafb5a2a37de8e92a305de6a848a7d"
 
   override fun document(): String =
       OPERATION_DOCUMENT
 
-  override fun adapter(): Adapter = Adapter(UpdateUserAdapter, false)
+  override fun adapter(): ObjectAdapter<UpdateUserData> = ObjectAdapter(UpdateUserAdapter, false)
 
-  override fun serialize(
+  override fun serializeVariables(
     writer: JsonWriter,
     apiConfig: AdapterContext,
     sdkConstraints: Boolean,
@@ -29,13 +30,15 @@ public data class UpdateUserMutation(
     // The caller must already have the enclosing object open before this name is written.
     writer.name("input")
     writer.beginObject()
-    TypedDispatcher.instanceSeven.toJson(writer, apiConfig, input)
+    InputAdapters.updateUserInput.toJson(writer, apiConfig, input)
     writer.endObject()
   }
 
   override fun equals(other: Any?): Boolean = this === other || other is UpdateUserMutation && input == other.input
 
   override fun hashCode(): Int = input.hashCode()
+
+  override fun rootField() = operationRootField("Mutation")
 
   override fun toString(): String = "UpdateUserMutation(input=$input)"
 

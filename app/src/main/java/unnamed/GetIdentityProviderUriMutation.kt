@@ -5,12 +5,17 @@
  */
 package unnamed
 
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
-data class GetIdentityProviderUriMutation(val input: AuthorizeProviderInput) : GraphQLMutation {
-    override fun adapter(): ObjectResponseAdapter = ObjectResponseAdapter(GetIdentityProviderUriDataAdapter, false)
+data class GetIdentityProviderUriMutation(val input: AuthorizeProviderInput) : Mutation<AuthorizeData> {
+    @Suppress("UNCHECKED_CAST")
+    override fun adapter() = ObjectAdapter(AuthorizeProviderSerializer.INSTANCE, false) as Adapter<AuthorizeData>
 
-    override fun operationId(): String = "afb2d86ab304fa38ccdbb594eaa284e0e9dd4d5e764e16f22fac411a34992d0f"
+    override fun id(): String = "afb2d86ab304fa38ccdbb594eaa284e0e9dd4d5e764e16f22fac411a34992d0f"
 
     /**
      * The ${"$"} inserts a literal dollar sign, so the query keeps its $input variable instead of
@@ -21,13 +26,15 @@ data class GetIdentityProviderUriMutation(val input: AuthorizeProviderInput) : G
 
     override fun name(): String = "GetIdentityProviderUri"
 
+    override fun rootField() = operationRootField("Mutation")
+
     override fun serializeVariables(
-        writer: VariablesWriter,
+        writer: JsonWriter,
         ctx: AdapterContext,
         camel: Boolean,
     ) {
         writer.name("input")
-        val inputAdapter = AuthorizeProviderSerializer.inputAdapter
+        val inputAdapter = InputAdapters.authorizeProviderInput
         // The input object is written inline between its own braces.
         writer.beginObject()
         inputAdapter.toJson(writer, ctx, input)

@@ -1,0 +1,51 @@
+/*
+ * The UpdateUser mutation's input: every field may be left out (absent), sent as null or sent with
+ * a value, so only the fields a caller sets reach the server. Being a data class, it compares and
+ * prints by all fields.
+ */
+package unnamed
+
+data class UpdateUserInput(
+    val address1: OptionalValue = InputDefaults.absent,
+    val address2: OptionalValue = InputDefaults.absent,
+    val affiliateId: OptionalValue = InputDefaults.absent,
+    val avatarUri: OptionalValue = InputDefaults.absent,
+    val birthCity: OptionalValue = InputDefaults.absent,
+    val birthCountry: OptionalValue = InputDefaults.absent,
+    val birthDate: OptionalValue = InputDefaults.absent,
+    val blockCommunications: OptionalValue = InputDefaults.absent,
+    val city: OptionalValue = InputDefaults.absent,
+    val countryCode: OptionalValue = InputDefaults.absent,
+    val currentPassword: OptionalValue = InputDefaults.absent,
+    val email: OptionalValue = InputDefaults.absent,
+    val expectedMonthlyDeposits: OptionalValue = InputDefaults.absent,
+    val firstName: OptionalValue = InputDefaults.absent,
+    val gender: OptionalValue = InputDefaults.absent,
+    val lastName: OptionalValue = InputDefaults.absent,
+    val lastNameAffix: OptionalValue = InputDefaults.absent,
+    val localeCode: OptionalValue = InputDefaults.absent,
+    val maidenName: OptionalValue = InputDefaults.absent,
+    val meta: OptionalValue = InputDefaults.absent,
+    val mfaProvider: OptionalValue = InputDefaults.absent,
+    val nationalId: OptionalValue = InputDefaults.absent,
+    val nationality: OptionalValue = InputDefaults.absent,
+    val nickname: OptionalValue = InputDefaults.absent,
+    val occupation: OptionalValue = InputDefaults.absent,
+    val password: OptionalValue = InputDefaults.absent,
+    val phone: OptionalValue = InputDefaults.absent,
+    val businessPhone: OptionalValue = InputDefaults.absent,
+    val citizenship: OptionalValue = InputDefaults.absent,
+    val employerAddress: OptionalValue = InputDefaults.absent,
+    val employerName: OptionalValue = InputDefaults.absent,
+    val postcode: OptionalValue = InputDefaults.absent,
+    val receiveEmail: OptionalValue = InputDefaults.absent,
+    val receivePhone: OptionalValue = InputDefaults.absent,
+    val receiveSms: OptionalValue = InputDefaults.absent,
+    val receiveSnail: OptionalValue = InputDefaults.absent,
+    val receiveSportsSms: OptionalValue = InputDefaults.absent,
+    val regionCode: OptionalValue = InputDefaults.absent,
+    val state: OptionalValue = InputDefaults.absent,
+    val terminalRef: OptionalValue = InputDefaults.absent,
+    val taxNumber: OptionalValue = InputDefaults.absent,
+    val userId: OptionalValue = InputDefaults.absent,
+)
