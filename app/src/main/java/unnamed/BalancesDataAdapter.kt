@@ -18,7 +18,7 @@ object BalancesDataAdapter : Adapter<BalancesData> {
     private val RESPONSE_NAMES = listOf("sportBalances", "casinoBalances")
     private val TYPENAME = listOf("__typename")
 
-    private object BalanceEntryAdapter : Adapter<SportBalance2> {
+    object BalanceEntryAdapter : Adapter<SportBalance2> {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SportBalance2 {
             var typename: String? = null
             while (reader.selectName(TYPENAME) == 0) {

@@ -1,7 +1,7 @@
 /*
  * Converts TypenameData to and from JSON: a required "__typename" string, followed by whatever
- * ConnectionAdapter writes for the connection. Decoding reads the typename, skips one value, then
- * lets ConnectionAdapter read the connection from the same reader.
+ * PaymentConnectionFieldsAdapter writes for the connection. Decoding reads the typename, skips one value, then
+ * lets PaymentConnectionFieldsAdapter read the connection from the same reader.
  */
 package unnamed;
 
@@ -29,8 +29,8 @@ public final class TypenameSerializer implements Adapter {
       data.getClass();
       writer.name("__typename");
       Adapters.StringAdapter.toJson(writer, context, data.typename);
-      List defaults2 = ConnectionAdapter.DEFAULTS;
-      ConnectionAdapter.encode(writer, context, data.connection);
+      List defaults2 = PaymentConnectionFieldsAdapter.FIELD_NAMES;
+      PaymentConnectionFieldsAdapter.encode(writer, context, data.connection);
    }
 
    @Override
@@ -44,7 +44,7 @@ public final class TypenameSerializer implements Adapter {
          typeName = (String) Adapters.StringAdapter.fromJson(reader, context);
       }
       reader.rewind();
-      PaymentConnectionFields connection = ConnectionAdapter.decode(reader, context);
+      PaymentConnectionFields connection = PaymentConnectionFieldsAdapter.decode(reader, context);
 
       // A missing "__typename" is noticed only after the connection has been decoded.
       // throwMissingField reports it, and throw null makes sure no object is built.
