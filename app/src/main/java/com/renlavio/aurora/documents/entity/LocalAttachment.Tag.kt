@@ -3,7 +3,9 @@
  */
 package com.renlavio.aurora.documents.entity
 
+data class LocalAttachment(val tag: Tag?) {
 enum class Tag {
     FRONT,
     BACK
+}
 }

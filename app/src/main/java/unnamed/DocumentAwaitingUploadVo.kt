@@ -42,17 +42,17 @@ data class DocumentAwaitingUploadVo(
                         Int.MAX_VALUE
                     }
 
-                    DocumentVariant.ID_CARD,
-                    DocumentVariant.BACK,
-                    DocumentVariant.FRONT -> {
+                    DocumentVariant.ASYLUM,
+                    DocumentVariant.DRIVER_LICENCE,
+                    DocumentVariant.PASSPORT -> {
                         1
                     }
 
-                    DocumentVariant.PHOTO -> {
+                    DocumentVariant.ID_CARD -> {
                         2
                     }
 
-                    DocumentVariant.SELFIE -> {
+                    DocumentVariant.RESIDENCE_PERMIT -> {
                         Int.MAX_VALUE
                     }
                 }
