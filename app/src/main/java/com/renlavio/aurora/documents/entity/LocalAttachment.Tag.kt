@@ -1,4 +1,5 @@
 /*
+ * A file picked for a document upload, with the side of an ID card it shows (LocalAttachment).
  * Two tag constants with no properties; FRONT has ordinal zero.
  */
 package com.renlavio.aurora.documents.entity
