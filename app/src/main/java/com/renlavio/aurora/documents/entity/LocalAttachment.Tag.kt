@@ -1,9 +1,12 @@
 /*
+ * A file picked for a document upload, with the side of an ID card it shows (LocalAttachment).
  * Two tag constants with no properties; FRONT has ordinal zero.
  */
 package com.renlavio.aurora.documents.entity
 
+data class LocalAttachment(val tag: Tag?) {
 enum class Tag {
     FRONT,
     BACK
+}
 }
