@@ -4,7 +4,11 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.serializer
 
 import androidx.lifecycle.ViewModel
 
@@ -13,16 +17,16 @@ import kotlin.reflect.typeOf
 
 class RemoteConfigLoader(gl: RemoteConfigSource) : ViewModel() {
 
-    val scope: FormStateFlow
+    val state: StateFlow<RemoteConfigState>
 
     init {
-        val jr = StateUtils.wrapNullable(RemoteConfigState(null))
-        this.scope = jr.asStateFlow()
+        val jr = MutableStateFlow(RemoteConfigState(null))
+        this.state = jr.asStateFlow()
 
         val key = RemoteConfigKey.TEST
         val value = gl.config.read<String>(key)
 
-        jr.updateState(null, RemoteConfigState(value))
+        jr.value = RemoteConfigState(value)
     }
 
     /**
@@ -38,10 +42,10 @@ class RemoteConfigLoader(gl: RemoteConfigSource) : ViewModel() {
             Long::class -> getLong(key) as T
             Double::class -> getDouble(key) as T
             else -> {
-                val json = JsonHolder.json
+                val json = Json
                 val raw = getString(key)
                 val decoded = try {
-                    json.decode(serializerFor(json.module, typeOf<T?>()), raw)
+                    json.decodeFromString(json.serializersModule.serializer(typeOf<T?>()), raw)
                 } catch (e: Exception) {
                     null
                 }
