@@ -21,7 +21,7 @@ internal class PrepaidCardStatusFetcher(
         }.body<PrepaidCardStatusDTO>()
 
         // A successful status becomes a balance in the caller-given currency code; any other
-        // status gives the fixed DepositRedirectFailure.
+        // status gives the fixed PrepaidCardStatusFailure.
         return if (status.success) {
             PrepaidCardBalance(
                 WalletAmount(
@@ -30,7 +30,7 @@ internal class PrepaidCardStatusFetcher(
                 )
             )
         } else {
-            DepositRedirectFailure
+            PrepaidCardStatusFailure
         }
     }
 }
