@@ -1,16 +1,18 @@
 /*
  * Runs one navigation action against a shared NavController, chosen by the integer kind
  * fixed when the instance is built. The actions are: open an email verification route, pop back,
- * leave the debug graph, open a named component destination, update whether the back handler is
- * enabled, or build a new holder. Many instances can share one owner, and each only reads that
+ * leave the debug graph, open a named component destination, or build the controller's
+ * NavInflater. Many instances can share one owner, and each only reads that
  * owner's state when invoke runs. Every branch returns Unit.INSTANCE except the default branch,
- * which returns a new ThreadLocalHolder.
+ * which returns a new NavInflater.
  */
 package unnamed;
 
 import android.content.Context;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
+import androidx.navigation.NavInflater;
+import androidx.navigation.NavigatorProvider;
 import androidx.navigation.NavOptions;
 
 import com.renlavio.aurora.registration.navigation.EmailVerificationRoute;
@@ -22,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class StateActionLambda implements Function0 {
   /**
-   * Selects the branch in invoke: values 0 to 28 each have a case, and any other value falls
+   * Selects the branch in invoke: values 0 to 27 each have a case, and any other value falls
    * through to the default branch.
    */
   public final int kind;
@@ -53,60 +55,60 @@ public final class StateActionLambda implements Function0 {
       case 1:
         // Cases 1 through 13 behave identically; they differ only in the kind value that selects
         // them.
-        NavigationActions.popBack(owner);
+        owner.popBackStack();
         return Unit.INSTANCE;
 
       case 2:
-        NavigationActions.popBack(owner);
+        owner.popBackStack();
         return Unit.INSTANCE;
 
       case 3:
-        NavigationActions.popBack(owner);
+        owner.popBackStack();
         return Unit.INSTANCE;
 
       case 4:
-        NavigationActions.popBack(owner);
+        owner.popBackStack();
         return Unit.INSTANCE;
 
       case 5:
-        NavigationActions.popBack(owner);
+        owner.popBackStack();
         return Unit.INSTANCE;
 
       case 6:
-        NavigationActions.popBack(owner);
+        owner.popBackStack();
         return Unit.INSTANCE;
 
       case 7:
-        NavigationActions.popBack(owner);
+        owner.popBackStack();
         return Unit.INSTANCE;
 
       case 8:
-        NavigationActions.popBack(owner);
+        owner.popBackStack();
         return Unit.INSTANCE;
 
       case 9:
-        NavigationActions.popBack(owner);
+        owner.popBackStack();
         return Unit.INSTANCE;
 
       case 10:
-        NavigationActions.popBack(owner);
+        owner.popBackStack();
         return Unit.INSTANCE;
 
       case 11:
-        NavigationActions.popBack(owner);
+        owner.popBackStack();
         return Unit.INSTANCE;
 
       case 12:
-        NavigationActions.popBack(owner);
+        owner.popBackStack();
         return Unit.INSTANCE;
 
       case 13:
-        NavigationActions.popBack(owner);
+        owner.popBackStack();
         return Unit.INSTANCE;
 
       case 14:
         owner.getClass();
-        NavHostHandle debugHost = owner.navHost;
+        NavController debugHost = owner;
         debugHost.getClass();
 
         // navigateUp runs only when popping back to the debugGraph entry reports success;
@@ -183,45 +185,13 @@ public final class StateActionLambda implements Function0 {
         owner.navigate("picker", null, null);
         return Unit.INSTANCE;
 
-      case 28:
-        // Enables the back handler only when handlesBack is set and more than one back stack entry
-        // has a destination that is not a NavDestinationEntry. For example, a stack of three
-        // entries with one NavDestinationEntry gives count 2, so the handler is enabled; a stack
-        // with a single other entry gives count 1, so it is disabled.
-        BackHandler target = owner.backHandler;
-        if (owner.handlesBack) {
-          EntryDeque items = owner.navHost.backStack;
-          int count = 0;
-          // An empty back stack skips the loop, leaving count at 0, so the handler ends up
-          // disabled.
-          if (items == null || !items.isEmpty()) {
-            for (Iterator it = items.iterator(); it.hasNext(); ) {
-              if (!(((NavBackStackEntry) it.next()).destination instanceof NavDestinationEntry)) {
-                count++;
-                // count can only become negative by int overflow past Integer.MAX_VALUE; that case
-                // is reported through throwCountOverflow.
-                if (count < 0) {
-                  ListFactory.throwCountOverflow();
-                  throw null;
-                }
-              }
-            }
-          }
-          if (count > 1) {
-            z = true;
-          }
-        }
-        target.setEnabled(z);
-        return Unit.INSTANCE;
-
       default:
-        // The context and the graph state are only null-checked; neither is passed to the
-        // ThreadLocalHolder that is returned.
-        Context context = owner.context;
-        GraphState state = owner.navHost.graphState;
+        // The NavInflater is built from the controller's context and navigator provider.
+        Context context = owner.getContext();
+        NavigatorProvider state = owner.getNavigatorProvider();
         context.getClass();
         state.getClass();
-        return new ThreadLocalHolder();
+        return new NavInflater(context, state);
     }
   }
 }
