@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 public final class StringAdapter implements Function1 {
 
    public final int kind;
-   public final TaggedLambda callback;
+   public final Function1 callback;
 
-   public StringAdapter(TaggedLambda callback, int kind) {
+   public StringAdapter(Function1 callback, int kind) {
       this.kind = kind;
       this.callback = callback;
    }
@@ -24,11 +24,12 @@ public final class StringAdapter implements Function1 {
                         null,
                         null,
                         null,
-                        number,
-                        31
+                        null,
+                        null,
+                        number
                   )
             );
-            return Unit.a;
+            return Unit.INSTANCE;
          case 1:
             number.getClass();
             callback.invoke(
@@ -37,10 +38,11 @@ public final class StringAdapter implements Function1 {
                         number,
                         null,
                         null,
-                        61
+                        null,
+                        null
                   )
             );
-            return Unit.a;
+            return Unit.INSTANCE;
          case 2:
             number.getClass();
             callback.invoke(
@@ -49,10 +51,11 @@ public final class StringAdapter implements Function1 {
                         null,
                         null,
                         null,
-                        62
+                        null,
+                        null
                   )
             );
-            return Unit.a;
+            return Unit.INSTANCE;
          case 3:
             number.getClass();
             callback.invoke(
@@ -61,10 +64,11 @@ public final class StringAdapter implements Function1 {
                         null,
                         number,
                         null,
-                        59
+                        null,
+                        null
                   )
             );
-            return Unit.a;
+            return Unit.INSTANCE;
          default:
             number.getClass();
             callback.invoke(
@@ -73,10 +77,11 @@ public final class StringAdapter implements Function1 {
                         number,
                         null,
                         null,
-                        61
+                        null,
+                        null
                   )
             );
-            return Unit.a;
+            return Unit.INSTANCE;
       }
    }
 }

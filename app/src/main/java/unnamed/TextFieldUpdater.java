@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function1;
 
 public final class TextFieldUpdater implements Function1 {
     public final int kind;
-    public final TaggedLambda callback;
+    public final Function1 callback;
     /**
      * This is the snapshot captured at construction, so every invoke copies from it and not from
      * the previous result.
      */
     public final CardDetails details;
 
-    public TextFieldUpdater(TaggedLambda callback, CardDetails details, int kind) {
+    public TextFieldUpdater(Function1 callback, CardDetails details, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.details = details;
@@ -29,29 +29,29 @@ public final class TextFieldUpdater implements Function1 {
         switch (kind) {
             case 0: {
                 String newValue = (String) value;
-                callback.invoke(CardDetails.copy(details, null, null, null, newValue, 31));
+                callback.invoke(details.copy(details.getCardHolderName(), details.getCardVerificationCode(), details.getCardNumber(), details.getCardNumberLastDigits(), details.getCardBrand(), newValue));
                 return Unit.INSTANCE;
             }
             case 1: {
                 String newValue = (String) value;
-                callback.invoke(CardDetails.copy(details, null, newValue, null, null, 61));
+                callback.invoke(details.copy(details.getCardHolderName(), newValue, details.getCardNumber(), details.getCardNumberLastDigits(), details.getCardBrand(), details.getExpiration()));
                 return Unit.INSTANCE;
             }
             case 2: {
                 String newValue = (String) value;
-                callback.invoke(CardDetails.copy(details, newValue, null, null, null, 62));
+                callback.invoke(details.copy(newValue, details.getCardVerificationCode(), details.getCardNumber(), details.getCardNumberLastDigits(), details.getCardBrand(), details.getExpiration()));
                 return Unit.INSTANCE;
             }
             case 3: {
                 String newValue = (String) value;
-                callback.invoke(CardDetails.copy(details, null, null, newValue, null, 59));
+                callback.invoke(details.copy(details.getCardHolderName(), details.getCardVerificationCode(), newValue, details.getCardNumberLastDigits(), details.getCardBrand(), details.getExpiration()));
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 to 3 takes this branch, which passes the same arguments as
             // kind 1.
             default: {
                 String newValue = (String) value;
-                callback.invoke(CardDetails.copy(details, null, newValue, null, null, 61));
+                callback.invoke(details.copy(details.getCardHolderName(), newValue, details.getCardNumber(), details.getCardNumberLastDigits(), details.getCardBrand(), details.getExpiration()));
                 return Unit.INSTANCE;
             }
         }
