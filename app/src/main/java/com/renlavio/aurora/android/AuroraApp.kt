@@ -7,6 +7,8 @@ package com.renlavio.aurora.android
 import android.app.Application
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import org.koin.dsl.module
+import unnamed.PushTokenListenerRegistry
 
 class AuroraApp : Application() {
 
@@ -14,6 +16,8 @@ class AuroraApp : Application() {
         super.onCreate()
         startKoin {
             androidContext(this@AuroraApp)
+            // PushNotificationsService takes the listeners of new messaging tokens from here.
+            modules(module { single { PushTokenListenerRegistry() } })
         }
     }
 }

@@ -3,10 +3,12 @@
  */
 package unnamed;
 
-public final class ActionHolder {
-    public final ActionScheduler action;
+import kotlin.jvm.functions.Function0;
 
-    public ActionHolder(ActionScheduler scheduler) {
+public final class ActionHolder {
+    public final Function0 action;
+
+    public ActionHolder(Function0 scheduler) {
         scheduler.getClass();
         this.action = scheduler;
     }
