@@ -14,6 +14,7 @@ import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.present
 import com.renlavio.aurora.services.tma.type.ExpectedMonthlyDepositRange
@@ -111,6 +112,28 @@ object InputAdapters {
             AnyAdapter.toJson(writer, customScalarAdapters, value.redirectUri)
             writer.optional("referralUri", NullableStringAdapter, value.referralUri, customScalarAdapters)
             writer.optional("selectedBonusCode", NullableStringAdapter, value.selectedBonusCode, customScalarAdapters)
+        }
+    }
+
+    /**
+     * The CreatePayment input: amount, currency, method and type always; the rest when given.
+     * The amount goes out as its plain decimal text.
+     */
+    val createPaymentInput: Adapter<CreatePaymentInput> = object : InputAdapter<CreatePaymentInput>() {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreatePaymentInput) {
+            writer.optional("account", NullableStringAdapter, value.account, customScalarAdapters)
+            writer.optional("accountId", NullableStringAdapter, value.accountId, customScalarAdapters)
+            writer.name("amount").value(value.amount.toString())
+            writer.name("currencyCode")
+            StringAdapter.toJson(writer, customScalarAdapters, value.currencyCode)
+            writer.optional("gateway", NullableStringAdapter, value.gateway, customScalarAdapters)
+            writer.optional("iovationBlackbox", NullableStringAdapter, value.iovationBlackbox, customScalarAdapters)
+            writer.name("method").value(value.method.rawValue)
+            writer.optional("provider", NullableStringAdapter, value.provider, customScalarAdapters)
+            writer.optional("redirectUri", NullableStringAdapter, value.redirectUri, customScalarAdapters)
+            writer.optional("selectedBonusCode", NullableStringAdapter, value.selectedBonusCode, customScalarAdapters)
+            writer.optional("selectedShopItemIds", StringAdapter.list().nullable(), value.selectedShopItemIds, customScalarAdapters)
+            writer.name("type").value(value.type.rawValue)
         }
     }
 

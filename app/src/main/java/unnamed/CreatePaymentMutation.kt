@@ -6,35 +6,38 @@
 package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 data class CreatePaymentMutation(
     val input: CreatePaymentInput,
-) : GraphQLMutation {
-    override fun operationId(): String = OPERATION_ID
+) : Mutation<CreatePaymentData> {
+    override fun id(): String = OPERATION_ID
 
-    override fun queryDocument(): String = QUERY_DOCUMENT
+    override fun document(): String = QUERY_DOCUMENT
 
     override fun name(): String = OPERATION_NAME
 
+    override fun rootField() = operationRootField("Mutation")
+
     override fun serializeVariables(
-        writer: JsonOutput,
+        writer: JsonWriter,
         customScalarAdapters: AdapterContext,
         withDefaultValues: Boolean
     ) {
         writer.name("input")
-        val adapter = TypeAdapters.paymentRequestAdapter
-        AdapterRegistry.instance
+        val adapter = InputAdapters.createPaymentInput
         // The input is written as a nested object under the "input" name, and the adapter fills in
         // its fields between beginObject and endObject.
         writer.beginObject()
-        adapter.write(writer, customScalarAdapters, input)
+        adapter.toJson(writer, customScalarAdapters, input)
         writer.endObject()
     }
 
-    override fun responseWrapper(): WrappingAdapter {
-        val responseAdapter = CreatePaymentResponseAdapter.instance
-        AdapterRegistry.instance
-        return WrappingAdapter(responseAdapter, false)
+    override fun adapter(): ObjectAdapter<CreatePaymentData> {
+        val responseAdapter = CreatePaymentResponseAdapter
+        return ObjectAdapter(responseAdapter, false)
     }
 
     companion object {
