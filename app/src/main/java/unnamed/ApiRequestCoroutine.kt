@@ -39,9 +39,9 @@ internal object ApiRequestCoroutine {
                 parameter("Countries", countries.joinToString(","))
             }
                 .body<LoqateFindResponseDTO>()
-                .let { response -> Success(response.toSuggestions()) }
+                .let { response -> SuccessResult(response.toSuggestions()) }
         } catch (e: Throwable) {
-            Failure(e)
+            DepositRedirectFailure(e)
         }
     }
 
@@ -57,9 +57,9 @@ internal object ApiRequestCoroutine {
                 parameter("Language", appComponent.language.value.code)
             }
                 .body<LoqateFindResponseDTO>()
-                .let { response -> Success(response.toSuggestions()) }
+                .let { response -> SuccessResult(response.toSuggestions()) }
         } catch (e: Throwable) {
-            Failure(e)
+            DepositRedirectFailure(e)
         }
     }
 
@@ -76,21 +76,21 @@ internal object ApiRequestCoroutine {
                 .body<LoqateRetrieveResponseDTO>()
                 .items[0]
                 .let { dto ->
-                    Success(
-                        Address(
-                            addressLine = dto.line1,
-                            postCode = dto.postalCode.postCode(),
+                    SuccessResult(
+                        Address2(
+                            address = dto.line1,
+                            postalCode = dto.postalCode.postCode(),
                             city = dto.city,
                         )
                     )
                 }
         } catch (e: Throwable) {
-            Failure(e)
+            DepositRedirectFailure(e)
         }
     }
 
     /** Returns an empty list when the request fails. */
-    suspend fun BonusTabViewModel.loadCampaigns(campaignIds: ArrayList<String?>): Any {
+    suspend fun BonusAvailabilityApi.loadCampaigns(campaignIds: List<String>): Any {
         return try {
             // Trimming both sides joins base and path with exactly one slash, so a base of "host/"
             // gives "host/api/v3/bonus/availability".
