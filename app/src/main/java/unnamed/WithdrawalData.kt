@@ -50,7 +50,7 @@ object WithdrawalDataAdapter : Adapter<WithdrawalData> {
         }
     }
 
-    private object PaymentOptionAdapter : Adapter<WithdrawalData.PaymentOption> {
+    object PaymentOptionAdapter : Adapter<WithdrawalData.PaymentOption> {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): WithdrawalData.PaymentOption {
             var typename: String? = null
             while (reader.selectName(TYPENAME) == 0) {

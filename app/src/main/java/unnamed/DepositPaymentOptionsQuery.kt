@@ -7,16 +7,22 @@
  */
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter as CompiledField
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter as JsonWriter2
+
 class DepositPaymentOptionsQuery(
     val userId: String,
     val currencyCode: String
-) : GraphqlQuery
+) : Query<PaymentOptionsData>
 {
     override fun name() = "DepositPaymentOptions"
 
-    override fun queryText() = "query DepositPaymentOptions(\$userId: ID!, \$currencyCode: CurrencyCode!) { paymentOptionsV2(userId: \$userId, type: DEPOSIT, currencyCode: \$currencyCode) { __typename ...PaymentOptionFields } }  fragment PaymentOptionFields on PaymentOption { currencyCode defaultAmount max method min provider quickOptions type gateway accounts { id label details lastDigits holderName expiryMonth expiryYear updatedAt } }"
+    override fun document() = "query DepositPaymentOptions(\$userId: ID!, \$currencyCode: CurrencyCode!) { paymentOptionsV2(userId: \$userId, type: DEPOSIT, currencyCode: \$currencyCode) { __typename ...PaymentOptionFields } }  fragment PaymentOptionFields on PaymentOption { currencyCode defaultAmount max method min provider quickOptions type gateway accounts { id label details lastDigits holderName expiryMonth expiryYear updatedAt } }"
 
-    override fun operationId(): String {
+    override fun id(): String {
         return "5b674e80a048325c167a0c09449011f145891a015f540a44e42f010848e2dfcd"
     }
 
@@ -24,12 +30,14 @@ class DepositPaymentOptionsQuery(
     // even though the query text declares currencyCode as CurrencyCode.
     override fun serializeVariables(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         writer.name("userId")
-        FieldEncoders.stringEncoder.writeValue(writer, customScalarAdapters, this.userId)
+        StringAdapter.toJson(writer, customScalarAdapters, this.userId)
         writer.name("currencyCode")
-        FieldEncoders.stringEncoder.writeValue(writer, customScalarAdapters, this.currencyCode)
+        StringAdapter.toJson(writer, customScalarAdapters, this.currencyCode)
     }
 
-    override fun adapter(): CompiledField {
+    override fun rootField() = operationRootField("Query")
+
+    override fun adapter(): CompiledField<PaymentOptionsData> {
         return CompiledField(DepositPaymentOptionsDataAdapter, false)
     }
 
