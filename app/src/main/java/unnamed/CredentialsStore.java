@@ -6,18 +6,21 @@
  */
 package unnamed;
 
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.flow.Flow;
+
 public final class CredentialsStore implements CredentialsRepository {
     /**
      * Property metadata in the order username, password, biometricInfoShown, each named with its
      * getter signature.
      */
-    public static final PropertyInfo[] PROPERTIES = {ModuleRegistry.propertyInfo(CredentialsStore.class, "username", "getUsername()Ljava/lang/String;", 0), ModuleRegistry.propertyInfo(CredentialsStore.class, "password", "getPassword()Ljava/lang/String;", 0), ModuleRegistry.propertyInfo(CredentialsStore.class, "biometricInfoShown", "getBiometricInfoShown()Z", 0)};
+    public static final KProperty[] PROPERTIES = {PropertyRefs.mutablePropertyRef(CredentialsStore.class, "username", "getUsername()Ljava/lang/String;", 0), PropertyRefs.mutablePropertyRef(CredentialsStore.class, "password", "getPassword()Ljava/lang/String;", 0), PropertyRefs.mutablePropertyRef(CredentialsStore.class, "biometricInfoShown", "getBiometricInfoShown()Z", 0)};
     public final PreferenceStore preferences;
     public final PreferenceStore securePreferences;
     public final PreferenceProperty usernameProperty;
     public final PreferenceProperty passwordProperty;
     public final PreferenceValue biometricInfoShownStore;
-    public final Collectable biometricAllowed;
+    public final Flow biometricAllowed;
 
     public CredentialsStore(PreferenceStore preferenceStore, PreferenceStore preferenceStore2) {
         this.preferences = preferenceStore;
@@ -27,8 +30,7 @@ public final class CredentialsStore implements CredentialsRepository {
         this.usernameProperty = new PreferenceProperty(preferenceStore2, false, "username", 21);
         this.passwordProperty = new PreferenceProperty(preferenceStore2, false, "password", 21);
         this.biometricInfoShownStore = new PreferenceValue(preferenceStore, "biometric_info_shown");
-        // The suspend task reads the key with Boolean.FALSE as its default; its flow is then
-        // wrapped so callers can collect it.
-        this.biometricAllowed = FlowUtils.toCollectable(FlowUtils.asFlow(new SuspendTask2(preferenceStore, "biometric_allowed", Boolean.FALSE, null)));
+        // The flow reads the key with false as its default, then each change to it.
+        this.biometricAllowed = preferenceStore.booleanFlow("biometric_allowed", false);
     }
 }
