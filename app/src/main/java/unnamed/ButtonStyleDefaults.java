@@ -8,6 +8,9 @@
 package unnamed;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.util.InlineClassHelperKt;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
@@ -35,8 +38,8 @@ public final class ButtonStyleDefaults {
      * Two dimensions packed into one long. Both sizes share 56 and differ only in the second
      * value, 44 versus 32.
      */
-    public static final long minSizeLarge = FlowUtils.packSize(56.0f, 44.0f);
-    public static final long minSizeSmall = FlowUtils.packSize(56.0f, 32.0f);
+    public static final long minSizeLarge = InlineClassHelperKt.packFloats(56.0f, 44.0f);
+    public static final long minSizeSmall = InlineClassHelperKt.packFloats(56.0f, 32.0f);
 
     /**
      * Builds a two-color set from the theme's content color and disabled content color. The theme
@@ -45,13 +48,13 @@ public final class ButtonStyleDefaults {
     public static LongQuad defaultColors(Composer composer) {
         ComposerKt.sourceInformationMarkerStart(composer, 407459759, "");
         ComposerKt.sourceInformationMarkerStart(composer, 819927047, "");
-        StaticProvidableCompositionLocal colorsLocal = ThemeColorsLocal.LOCAL;
-        ThemeColors colors = (ThemeColors) ComposerFinalizer.readLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", colorsLocal, composer);
+        StaticProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
+        ThemeColors2 colors = (ThemeColors2) ComposerFinalizer.readLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", colorsLocal, composer);
         ComposerKt.sourceInformationMarkerEnd(composer);
         long contentColor = colors.contentColor;
         PaddingValues defaultPadding = ButtonColorFactory.defaultPadding;
         ComposerKt.sourceInformationMarkerStart(composer, 819927047, "");
-        ThemeColors colors2 = (ThemeColors) ComposerFinalizer.readLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", colorsLocal, composer);
+        ThemeColors2 colors2 = (ThemeColors2) ComposerFinalizer.readLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", colorsLocal, composer);
         ComposerKt.sourceInformationMarkerEnd(composer);
         LongQuad result = ButtonColorFactory.buildPairColors(contentColor, colors2.disabledContentColor, composer, 5);
         // Closes the marker opened at the top. Every start in these helpers has exactly one end
@@ -79,23 +82,23 @@ public final class ButtonStyleDefaults {
         ComposerKt.sourceInformationMarkerStart(composer, 2109027828, "");
         if ((defaults & 1) != 0) {
             ComposerKt.sourceInformationMarkerStart(composer, 819927047, "");
-            ThemeColors colors = (ThemeColors) ComposerFinalizer.readLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", ThemeColorsLocal.LOCAL, composer);
+            ThemeColors2 colors = (ThemeColors2) ComposerFinalizer.readLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", ThemeLocals.colors, composer);
             ComposerKt.sourceInformationMarkerEnd(composer);
             containerColor = colors.containerColor;
         }
         if ((defaults & 2) != 0) {
             ComposerKt.sourceInformationMarkerStart(composer, 819927047, "");
-            ThemeColors colors = (ThemeColors) ComposerFinalizer.readLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", ThemeColorsLocal.LOCAL, composer);
+            ThemeColors2 colors = (ThemeColors2) ComposerFinalizer.readLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", ThemeLocals.colors, composer);
             ComposerKt.sourceInformationMarkerEnd(composer);
             contentColor = colors.contentColor;
         }
         ComposerKt.sourceInformationMarkerStart(composer, 819927047, "");
-        StaticProvidableCompositionLocal colorsLocal = ThemeColorsLocal.LOCAL;
-        ThemeColors colors = (ThemeColors) ComposerFinalizer.readLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", colorsLocal, composer);
+        StaticProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
+        ThemeColors2 colors = (ThemeColors2) ComposerFinalizer.readLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", colorsLocal, composer);
         ComposerKt.sourceInformationMarkerEnd(composer);
         long disabledContainerColor = colors.disabledContainerColor;
         ComposerKt.sourceInformationMarkerStart(composer, 819927047, "");
-        ThemeColors colors2 = (ThemeColors) ComposerFinalizer.readLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", colorsLocal, composer);
+        ThemeColors2 colors2 = (ThemeColors2) ComposerFinalizer.readLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", colorsLocal, composer);
         ComposerKt.sourceInformationMarkerEnd(composer);
         LongQuad result = ButtonColorFactory.buildColors(containerColor, contentColor, disabledContainerColor, colors2.disabledContentColor, composer, 0);
         ComposerKt.sourceInformationMarkerEnd(composer);
@@ -110,7 +113,7 @@ public final class ButtonStyleDefaults {
         ComposerKt.sourceInformationMarkerStart(composer, -927017030, "");
         if ((defaults & 1) != 0) {
             ComposerKt.sourceInformationMarkerStart(composer, 819927047, "");
-            ThemeColors colors = (ThemeColors) ComposerFinalizer.readLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", ThemeColorsLocal.LOCAL, composer);
+            ThemeColors2 colors = (ThemeColors2) ComposerFinalizer.readLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", ThemeLocals.colors, composer);
             ComposerKt.sourceInformationMarkerEnd(composer);
             color = colors.contentColor;
         }
@@ -127,10 +130,10 @@ public final class ButtonStyleDefaults {
         ComposerKt.sourceInformationMarkerStart(composer, -797697664, "");
         ComposerKt.sourceInformationMarkerStart(composer, -428641484, "");
         ComposerKt.sourceInformationMarkerStart(composer, -942794935, "");
-        ColorsParams colorsParams = (ColorsParams) ComposerFinalizer.readLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", ColorsParamsLocal.LOCAL, composer);
+        Typography colorsParams = (Typography) ComposerFinalizer.readLocal(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", TypographyKt.getLocalTypography(), composer);
         ComposerKt.sourceInformationMarkerEnd(composer);
         ComposerKt.sourceInformationMarkerEnd(composer);
-        TextStyle colorState = colorsParams.colorState;
+        TextStyle colorState = colorsParams.getLabelLarge();
         ComposerKt.sourceInformationMarkerEnd(composer);
         return colorState;
     }
