@@ -8,6 +8,15 @@ package unnamed
 
 import com.renlavio.aurora.announcement.Tag
 import com.renlavio.aurora.announcement.data.GetFeatureAnnouncementVersionsDTO
+import io.ktor.client.request.HttpRequestBuilder as RequestData
+import io.ktor.client.request.header
+import io.ktor.client.request.parameter
+import io.ktor.client.statement.HttpResponse as EventArgs
+import io.ktor.client.statement.HttpStatement as DragState
+import io.ktor.client.call.body
+import io.ktor.http.HttpMethod
+import io.ktor.http.takeFrom
+import io.ktor.util.reflect.TypeInfo as JsonDecoderConfig
 
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KType
@@ -22,18 +31,17 @@ class AnnouncementVersionFetcher(
            val url = FeatureAnnouncementApi.buildVersionsUrl(service,  service.baseUrl)
             val requestData = RequestData()
             val client = service.converter
-            val defaults = RequestDefaults.instance
-            UrlUtils.setUrl(requestData.url, url)
+            requestData.url.takeFrom(url)
 
             // The token is read on every call, so each request uses whatever token the store
             // currently holds.
-            DepositUiUtils.addHeader(
-                requestData, "Authorization", "Bearer " + service.session.tokenStore.currentToken()
+            requestData.header(
+                "Authorization", "Bearer " + service.store.getAccessToken()
             )
-            DepositUiUtils.addIfNotNull(requestData, "tag", inputTag.serverId)
-            requestData.setMethod(HttpMethod2.GET)
+            requestData.parameter("tag", inputTag.serverId)
+            requestData.method = HttpMethod.Get
             val response = DragState(requestData, client).execute() as EventArgs
-            val responseCall = response.call()
+            val responseCall = response.call
             // The KType lookup has its own runCatching, so a reflection failure only drops the
             // type argument and does not fail the request.
             responseCall.body(JsonDecoderConfig(Reflection.getOrCreateKotlinClass(GetFeatureAnnouncementVersionsDTO::class.java), runCatching {

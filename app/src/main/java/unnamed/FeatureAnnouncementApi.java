@@ -4,15 +4,17 @@
  */
 package unnamed;
 
+import io.ktor.client.HttpClient;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class FeatureAnnouncementApi {
-   public final ConfigSource client;
+   public final CoroutineDispatcher client;
    public final String baseUrl;
-   public final CoroutineScopeHolder converter;
-   public final BonusTabResolver store;
+   public final HttpClient converter;
+   public final TokenProvider store;
 
-   public FeatureAnnouncementApi(ConfigSource client, String baseUrl, CoroutineScopeHolder converter, BonusTabResolver store) {
+   public FeatureAnnouncementApi(CoroutineDispatcher client, String baseUrl, HttpClient converter, TokenProvider store) {
       this.client = client;
       this.baseUrl = baseUrl;
       this.converter = converter;
@@ -21,8 +23,8 @@ public final class FeatureAnnouncementApi {
 
    public static final String buildVersionsUrl(FeatureAnnouncementApi api, String baseUrl) {
       // Builds the URL from the baseUrl argument rather than from the api's own field.
-      // StringsKt.i0 and j0 are applied with '/' to the base and the path, and the two are then
+      // Trailing '/' is trimmed from the base and leading '/' from the path, and the two are then
       // joined with "/".
-      return StringConcat.concat(StringsKt.i0(baseUrl, '/'), "/", StringsKt.j0("/api/v3/featureAnnouncement/versions", '/'));
+      return StringsKt.trimEnd(baseUrl, new char[]{'/'}) + "/" + StringsKt.trimStart("/api/v3/featureAnnouncement/versions", new char[]{'/'});
    }
 }
