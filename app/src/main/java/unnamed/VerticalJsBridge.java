@@ -14,14 +14,18 @@ import com.renlavio.aurora.verticals.data.ZendeskTokenDTO;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.Json;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class VerticalJsBridge {
 
-    public final PreferenceProperty dependencies;
+    public final VerticalsDependencies dependencies;
     public final PrintCallback onRequestPrint;
 
-    public VerticalJsBridge(PreferenceProperty dependencies, PrintCallback onRequestPrint) {
+    public VerticalJsBridge(VerticalsDependencies dependencies, PrintCallback onRequestPrint) {
         this.dependencies = dependencies;
         this.onRequestPrint = onRequestPrint;
     }
@@ -29,15 +33,15 @@ public final class VerticalJsBridge {
     @JavascriptInterface
     public final void application_ready(@NotNull String data) {
         VerticalController controller = (VerticalController) dependencies.controller;
-        CoroutineLauncher.launch(JsBridgeScope.scope, null, null, new ControllerEventTask(controller, null, 0), 3);
+        AppUtils2.launch(JsBridgeScope.scope, null, null, new ControllerEventTask(controller, null, 0), 3);
     }
 
     @JavascriptInterface
     public final void betcount_updated(@NotNull String data) {
-        JsonCodec json = JsonCodecs.DEFAULT;
+        Json json = Json.Default;
         Object parsed = null;
         try {
-            parsed = json.decodeFromString((ModelSerializer) BetCountUpdateDTO.Companion.serializer(), data);
+            parsed = json.decodeFromString((DeserializationStrategy) BetCountUpdateDTO.Companion.serializer(), data);
         } catch (Exception e) {
             // unparsable payloads are ignored
         }
@@ -45,22 +49,22 @@ public final class VerticalJsBridge {
         if (dto != null) {
             VerticalController controller = (VerticalController) this.dependencies.controller;
             BetslipStateHolder betslipState = (BetslipStateHolder) controller.betslipState;
-            MutableFlowState betCount = betslipState.betCount;
-            betCount.updateState(null, dto);
+            MutableStateFlow betCount = betslipState.betCount;
+            betCount.setValue(dto);
         }
     }
 
     @JavascriptInterface
     public final void betslip_updated(@NotNull String data) {
-        JsonCodec json = JsonCodecs.DEFAULT;
+        Json json = Json.Default;
         Object parsed = null;
         try {
-            parsed = json.decodeFromString((ModelSerializer) BetslipUpdateDTO.Companion.serializer(), data);
+            parsed = json.decodeFromString((DeserializationStrategy) BetslipUpdateDTO.Companion.serializer(), data);
         } catch (Exception e) {
             // unparsable payloads are reported below
         }
         BetslipUpdateDTO dto = (BetslipUpdateDTO) parsed;
-        PreferenceProperty deps = this.dependencies;
+        VerticalsDependencies deps = this.dependencies;
         if (dto != null) {
             VerticalController controller = (VerticalController) deps.controller;
             ((BetslipStateHolder) controller.betslipState).betslip.setValue(dto);
@@ -72,23 +76,23 @@ public final class VerticalJsBridge {
     @JavascriptInterface
     public final void close_fullscreen(@NotNull String data) {
         VerticalController controller = (VerticalController) dependencies.controller;
-        CoroutineLauncher.launch(JsBridgeScope.scope, null, null, new ControllerNavigationTask(controller, null, 0), 3);
+        AppUtils2.launch(JsBridgeScope.scope, null, null, new ControllerNavigationTask(controller, null, 0), 3);
     }
 
     @JavascriptInterface
     public final void error(@NotNull String data) {
-        JsonCodec json = JsonCodecs.DEFAULT;
+        Json json = Json.Default;
         Object parsed = null;
         try {
-            parsed = json.decodeFromString((ModelSerializer) ErrorDataDTO.Companion.serializer(), data);
+            parsed = json.decodeFromString((DeserializationStrategy) ErrorDataDTO.Companion.serializer(), data);
         } catch (Exception e) {
             // unparsable payloads are reported below
         }
         ErrorDataDTO dto = (ErrorDataDTO) parsed;
-        PreferenceProperty deps = this.dependencies;
+        VerticalsDependencies deps = this.dependencies;
         if (dto != null) {
             VerticalController controller = (VerticalController) deps.controller;
-            CoroutineLauncher.launch(JsBridgeScope.scope, null, null, new PayloadTask(controller, dto, null, 10), 3);
+            AppUtils2.launch(JsBridgeScope.scope, null, null, new PayloadTask(controller, dto, null, 10), 3);
         } else {
             ((LogCallback) deps.logger).invoke("vertical_fe", "error: not parsed");
         }
@@ -97,67 +101,65 @@ public final class VerticalJsBridge {
     @JavascriptInterface
     @NotNull
     public final String get_os_info(@NotNull String data) {
-        AppInfo appInfo = AppInfo.INSTANCE;
-        return (String) AppInfo.osInfo.getValue(appInfo, AppInfo.properties[2]);
+        AppSettings appInfo = AppSettings.INSTANCE;
+        return (String) AppSettings.osInfoStore.getValue(appInfo, AppSettings.$$delegatedProperties[2]);
     }
 
     @JavascriptInterface
     @NotNull
     public final String get_platform_info(@NotNull String data) {
-        ValueProvider provider = AppInfo.platformInfo.source;
-        PropertyRef property = PlatformInfoDelegate.properties[0];
-        return (String) provider.get();
+        return "android";
     }
 
     @JavascriptInterface
     @NotNull
     public final String get_version(@NotNull String data) {
-        AppInfo appInfo = AppInfo.INSTANCE;
-        return appInfo.getVersionInfo().version.toString();
+        AppSettings appInfo = AppSettings.INSTANCE;
+        return appInfo.appInfo().getVersion().toString();
     }
 
     @JavascriptInterface
     public final void is_allowed_to_play(@NotNull String data) {
         VerticalController controller = (VerticalController) dependencies.controller;
-        CoroutineLauncher.launch(JsBridgeScope.scope, null, null, new ControllerEventTask(controller, null, 1), 3);
+        AppUtils2.launch(JsBridgeScope.scope, null, null, new ControllerEventTask(controller, null, 1), 3);
     }
 
     @JavascriptInterface
     public final void is_tac_accepted(@NotNull String data) {
         VerticalController controller = (VerticalController) dependencies.controller;
-        CoroutineLauncher.launch(JsBridgeScope.scope, null, null, new PayloadTask(controller, null, 11), 3);
+        AppUtils2.launch(JsBridgeScope.scope, null, null, new PayloadTask(controller, null, 11), 3);
     }
 
     @JavascriptInterface
     public final void open_deposit(@NotNull String data) {
         VerticalController controller = (VerticalController) dependencies.controller;
-        CoroutineLauncher.launch(JsBridgeScope.scope, null, null, new ControllerNavigationTask(controller, null, 1), 3);
+        AppUtils2.launch(JsBridgeScope.scope, null, null, new ControllerNavigationTask(controller, null, 1), 3);
     }
 
     @JavascriptInterface
     public final void open_fullscreen(@NotNull String data) {
         VerticalController controller = (VerticalController) dependencies.controller;
-        CoroutineLauncher.launch(JsBridgeScope.scope, null, null, new ControllerNavigationTask(controller, null, 2), 3);
+        AppUtils2.launch(JsBridgeScope.scope, null, null, new ControllerNavigationTask(controller, null, 2), 3);
     }
 
     @JavascriptInterface
     public final void open_platform_login(@NotNull String data) {
         VerticalController controller = (VerticalController) dependencies.controller;
-        CoroutineLauncher.launch(JsBridgeScope.scope, null, null, new ControllerNavigationTask(controller, null, 3), 3);
+        AppUtils2.launch(JsBridgeScope.scope, null, null, new ControllerNavigationTask(controller, null, 3), 3);
     }
 
     @JavascriptInterface
     public final void open_platform_registration(@NotNull String data) {
         VerticalController controller = (VerticalController) dependencies.controller;
-        CoroutineLauncher.launch(JsBridgeScope.scope, null, null, new ControllerNavigationTask(controller, null, 4), 3);
+        AppUtils2.launch(JsBridgeScope.scope, null, null, new ControllerNavigationTask(controller, null, 4), 3);
     }
 
     @JavascriptInterface
     public final void open_share_dialog(@NotNull String data) {
-        JsonCodec json = JsonCodecs.DEFAULT;
+        Json json = Json.Default;
         Object parsed = null;
         try {
-            parsed = json.decodeFromString((ModelSerializer) OpenShareDialogDTO.Companion.serializer(), data);
+            parsed = json.decodeFromString((DeserializationStrategy) OpenShareDialogDTO.Companion.serializer(), data);
         } catch (Exception e) {
             // unparsable payloads are ignored
         }
@@ -166,7 +168,7 @@ public final class VerticalJsBridge {
             String link = dto.getLink();
             if (link != null) {
                 VerticalController controller = (VerticalController) this.dependencies.controller;
-                CoroutineLauncher.launch(JsBridgeScope.scope, null, null, new ValueTask(controller, link, null, 15), 3);
+                AppUtils2.launch(JsBridgeScope.scope, null, null, new ValueTask(controller, link, null, 15), 3);
             }
         }
     }
@@ -174,7 +176,7 @@ public final class VerticalJsBridge {
     @JavascriptInterface
     public final void panic_button_activated(@NotNull String data) {
         VerticalController controller = (VerticalController) dependencies.controller;
-        CoroutineLauncher.launch(JsBridgeScope.scope, null, null, new ControllerEventTask(controller, null, 2), 3);
+        AppUtils2.launch(JsBridgeScope.scope, null, null, new ControllerEventTask(controller, null, 2), 3);
     }
 
     @JavascriptInterface
@@ -184,15 +186,15 @@ public final class VerticalJsBridge {
 
     @JavascriptInterface
     public final void route_change_completed(@NotNull String data) {
-        JsonCodec json = JsonCodecs.DEFAULT;
+        Json json = Json.Default;
         Object parsed = null;
         try {
-            parsed = json.decodeFromString((ModelSerializer) RouteChangeDTO.Companion.serializer(), data);
+            parsed = json.decodeFromString((DeserializationStrategy) RouteChangeDTO.Companion.serializer(), data);
         } catch (Exception e) {
             // unparsable payloads are reported below
         }
         RouteChangeDTO dto = (RouteChangeDTO) parsed;
-        PreferenceProperty deps = this.dependencies;
+        VerticalsDependencies deps = this.dependencies;
         if (dto == null) {
             ((LogCallback) deps.logger).invoke("vertical_fe", "routeChangeCompleted: not parsed");
         }
@@ -200,18 +202,18 @@ public final class VerticalJsBridge {
 
     @JavascriptInterface
     public final void route_change_request(@NotNull String data) {
-        JsonCodec json = JsonCodecs.DEFAULT;
+        Json json = Json.Default;
         Object parsed = null;
         try {
-            parsed = json.decodeFromString((ModelSerializer) RouteChangeDTO.Companion.serializer(), data);
+            parsed = json.decodeFromString((DeserializationStrategy) RouteChangeDTO.Companion.serializer(), data);
         } catch (Exception e) {
             // unparsable payloads are reported below
         }
         RouteChangeDTO dto = (RouteChangeDTO) parsed;
-        PreferenceProperty deps = this.dependencies;
+        VerticalsDependencies deps = this.dependencies;
         if (dto != null) {
             VerticalController controller = (VerticalController) deps.controller;
-            CoroutineLauncher.launch(JsBridgeScope.scope, null, null, new PayloadTask(controller, dto, null, 12), 3);
+            AppUtils2.launch(JsBridgeScope.scope, null, null, new PayloadTask(controller, dto, null, 12), 3);
         } else {
             ((LogCallback) deps.logger).invoke("vertical_fe", "routeChangeRequest: not parsed");
         }
@@ -219,22 +221,22 @@ public final class VerticalJsBridge {
 
     @JavascriptInterface
     public final void token_refreshed(@NotNull String data) {
-        JsonCodec json = JsonCodecs.DEFAULT;
+        Json json = Json.Default;
         Object parsed = null;
         try {
-            parsed = json.decodeFromString((ModelSerializer) TokenDataDTO.Companion.serializer(), data);
+            parsed = json.decodeFromString((DeserializationStrategy) TokenDataDTO.Companion.serializer(), data);
         } catch (Exception e) {
             // unparsable payloads are reported below
         }
         TokenDataDTO dto = (TokenDataDTO) parsed;
-        PreferenceProperty deps = this.dependencies;
+        VerticalsDependencies deps = this.dependencies;
         if (dto != null) {
             VerticalController controller = (VerticalController) deps.controller;
-            TokenRepository tokenRepository = controller.tokenRepository;
+            TokenStore tokenRepository = controller.tokenRepository;
             String accessToken = dto.getAccessToken();
             String refreshToken = dto.getRefreshToken();
-            ((TokenStorage) tokenRepository.storage).saveTokens(null, accessToken, refreshToken);
-            CoroutineLauncher.launch(JsBridgeScope.scope, null, null, new ControllerEventTask(controller, null, 3), 3);
+            tokenRepository.saveTokens(null, accessToken, refreshToken);
+            AppUtils2.launch(JsBridgeScope.scope, null, null, new ControllerEventTask(controller, null, 3), 3);
         } else {
             ((LogCallback) deps.logger).invoke("vertical_fe", "tokenRefreshed: not parsed");
         }
@@ -242,10 +244,10 @@ public final class VerticalJsBridge {
 
     @JavascriptInterface
     public final void tracking_event(@NotNull String data) {
-        JsonCodec json = JsonCodecs.DEFAULT;
+        Json json = Json.Default;
         Object parsed = null;
         try {
-            parsed = json.decodeFromString((ModelSerializer) TrackingEventDTO.Companion.serializer(), data);
+            parsed = json.decodeFromString((DeserializationStrategy) TrackingEventDTO.Companion.serializer(), data);
         } catch (Exception e) {
             // unparsable payloads are ignored
         }
@@ -255,39 +257,39 @@ public final class VerticalJsBridge {
             VerticalController controller = (VerticalController) this.dependencies.controller;
             String event = dto.getEvent();
             if (event != null) {
-                EventDataBundle eventData = dto.getEventDataBundle();
+                BundleBuilder eventData = dto.getEventDataBundle();
                 if (event.equalsIgnoreCase("BetPlacedForSession")) {
-                    BetPlacedListener listener = controller.betPlacedListener;
+                    BetPlacedNotifier listener = controller.betPlacedListener;
                     String betslipId = eventData != null ? eventData.bundle.getString("betslipId") : null;
                     BetPlacedEvent betPlaced = new BetPlacedEvent(betslipId);
                     BetPlacedNotifier notifier = (BetPlacedNotifier) listener;
-                    notifier.events.send(betPlaced);
+                    notifier.send(betPlaced);
                 }
-                AnalyticsTracker tracker = controller.tracker;
-                TrackedEvent primary = new TrackedEvent(event, eventData);
-                Set forwarded = ForwardedEvents.NAMES;
+                EventTracker tracker = controller.tracker;
+                EventProvider primary = new EventProvider(event, eventData);
+                Set forwarded = BetEventNames.betEvents;
                 String lowerCased = event.toLowerCase(Locale.ROOT);
                 // events listed in the forwarded set are sent a second time
-                TrackedEvent secondary = forwarded.contains(lowerCased) ? new TrackedEvent(event, eventData) : null;
-                tracker.track(new TrackingRequest(primary, secondary, null, null));
+                EventProvider secondary = forwarded.contains(lowerCased) ? new EventProvider(event, eventData) : null;
+                tracker.track(new Event(primary, secondary, null, null));
             }
         }
     }
 
     @JavascriptInterface
     public final void zendesk_token(@NotNull String data) {
-        JsonCodec json = JsonCodecs.DEFAULT;
+        Json json = Json.Default;
         Object parsed = null;
         try {
-            parsed = json.decodeFromString((ModelSerializer) ZendeskTokenDTO.Companion.serializer(), data);
+            parsed = json.decodeFromString((DeserializationStrategy) ZendeskTokenDTO.Companion.serializer(), data);
         } catch (Exception e) {
             // unparsable payloads are reported below
         }
         ZendeskTokenDTO dto = (ZendeskTokenDTO) parsed;
-        PreferenceProperty deps = this.dependencies;
+        VerticalsDependencies deps = this.dependencies;
         if (dto != null) {
             VerticalController controller = (VerticalController) deps.controller;
-            ZendeskTokenSource zendeskTokens = controller.zendeskTokens;
+            ZendeskTokenRepository zendeskTokens = controller.zendeskTokens;
             String token = dto.getToken();
             ((ZendeskTokenRepository) zendeskTokens).token.setValue(token);
         } else {
