@@ -17,6 +17,7 @@ import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.list
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.present
+import com.renlavio.aurora.services.tma.type.CreateUserType
 import com.renlavio.aurora.services.tma.type.ExpectedMonthlyDepositRange
 import com.renlavio.aurora.services.tma.type.Gender
 import com.renlavio.aurora.services.tma.type.LogoutReason
@@ -199,6 +200,50 @@ object InputAdapters {
             writer.present("terminalRef", value.terminalRef, text)
             writer.present("taxNumber", value.taxNumber, text)
             writer.present("userId", value.userId, text)
+        }
+    }
+
+    /**
+     * The CreateUser input: brandId and tags always, every other field when present; text and
+     * flags as they are, the enums by their raw value, the birth date as its text, meta and tags as
+     * JSON values.
+     */
+    val createUserInputAdapter: Adapter<CreateUserInput> = object : InputAdapter<CreateUserInput>() {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateUserInput) {
+            val plain: JsonWriter.(Any) -> Unit = { AnyAdapter.toJson(this, customScalarAdapters, it) }
+            val date: JsonWriter.(Any) -> Unit = { this.value(it.toString()) }
+            val gender: JsonWriter.(Any) -> Unit = { this.value((it as Gender).rawValue) }
+            val type: JsonWriter.(Any) -> Unit = { this.value((it as CreateUserType).rawValue) }
+            writer.name("brandId")
+            StringAdapter.toJson(writer, customScalarAdapters, value.brandId)
+            writer.present("birthDate", value.birthDate, date)
+            writer.present("gender", value.gender, gender)
+            writer.present("type", value.type, type)
+            listOf(
+                "acceptedPpVersion" to value.acceptedPpVersion, "acceptedTcVersion" to value.acceptedTcVersion,
+                "acquisitionSource" to value.acquisitionSource, "address1" to value.address1, "address2" to value.address2,
+                "affiliateId" to value.affiliateId, "affiliateTag" to value.affiliateTag,
+                "affiliateSegment" to value.affiliateSegment, "avatarUri" to value.avatarUri,
+                "birthCity" to value.birthCity, "birthCountry" to value.birthCountry,
+                "blockCommunications" to value.blockCommunications, "city" to value.city,
+                "countryCode" to value.countryCode, "createSession" to value.createSession,
+                "currencyCode" to value.currencyCode, "email" to value.email, "firstName" to value.firstName,
+                "idAustriaPendingRegistrationToken" to value.idAustriaPendingRegistrationToken,
+                "iovationBlackbox" to value.iovationBlackbox, "landingUri" to value.landingUri,
+                "lastName" to value.lastName, "lastNameAffix" to value.lastNameAffix, "localeCode" to value.localeCode,
+                "maidenName" to value.maidenName, "membercardNumber" to value.membercardNumber,
+                "membercardPin" to value.membercardPin, "meta" to value.meta, "nationalId" to value.nationalId,
+                "nationality" to value.nationality, "nickname" to value.nickname, "occupation" to value.occupation,
+                "password" to value.password, "phone" to value.phone, "businessPhone" to value.businessPhone,
+                "citizenship" to value.citizenship, "employerAddress" to value.employerAddress,
+                "employerName" to value.employerName, "postcode" to value.postcode,
+                "receiveEmail" to value.receiveEmail, "receivePhone" to value.receivePhone,
+                "receiveSms" to value.receiveSms, "receiveSnail" to value.receiveSnail,
+                "receiveSportsSms" to value.receiveSportsSms, "regionCode" to value.regionCode,
+                "shopRef" to value.shopRef, "tags" to value.tags, "taxNumber" to value.taxNumber,
+                "terminalRef" to value.terminalRef, "redirectUri" to value.redirectUri,
+                "referralUri" to value.referralUri, "state" to value.state,
+            ).forEach { (name, field) -> writer.present(name, field, plain) }
         }
     }
 }

@@ -1,18 +1,22 @@
 /*
  * Represents the CreateUser GraphQL mutation, which sends a CreateUserInput and reads back the new
- * user's userId and email. The response is parsed through a wrapped CreateUserResponseAdapter.
+ * user's userId and email. The response is parsed through a wrapped CreateUserRequestCodec.
  * id() returns a fixed identifier string, and serializeVariables writes the input as one nested
  * JSON object named "input".
  */
 package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.ObjectAdapter as WrappedObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter as GraphqlJsonWriter
+import unnamed.InputAdapters.createUserInputAdapter
 
 public data class CreateUserMutation(
   public val input: CreateUserInput,
-) : GraphqlMutation {
-  public override fun adapter(): WrappedObjectAdapter = WrappedObjectAdapter(CreateUserResponseAdapter, false)
+) : Mutation<CreateUserAction> {
+  public override fun adapter(): WrappedObjectAdapter<CreateUserAction> = WrappedObjectAdapter(CreateUserRequestCodec.instance as Adapter<CreateUserAction>, false)
 
   public override fun id(): String = "949969442e1c8afe3a9be56debdd62f2db547a06f186ce05e15f19e0bd2810df"
 
@@ -29,4 +33,6 @@ public data class CreateUserMutation(
   }
 
   public override fun name(): String = "CreateUser"
+
+  public override fun rootField() = operationRootField("Mutation")
 }

@@ -1,6 +1,6 @@
 /*
  * Describes the password recovery confirmation screen with five ErrorPayload texts, a fixed screen
- * name and a ScreenState captured when the object is built.
+ * name and a DialogStyle set when the object is built.
  */
 package unnamed
 
@@ -15,14 +15,13 @@ public final data class PasswordRecoverScreen(
     public final val cancelButton: ErrorPayload
 ) : ConfirmationBase() {
 
-    @JvmField val screenName: ScreenName = ScreenName.PASSWORD_RECOVER
+    override val screenName: ScreenName = ScreenName.PASSWORD_RECOVER
     /**
-     * Read once per instance at construction, not on each access. The cast fails if the current
-     * value is not a ScreenState.
+     * The dialog style, set once per instance at construction.
      */
-    @JvmField val viewModel: ScreenState = ResourceKeys.instance().screenState.value as ScreenState
+    @JvmField val viewModel: DialogStyle = DialogStyle.A
 
-    override fun screenName(): ScreenName {
+    fun screenName(): ScreenName {
         return screenName
     }
 

@@ -23,7 +23,7 @@ public final class CreateUserRequestCodec implements Adapter {
      * Name list passed to selectName in decode; index 0, createUser, is the only field this codec
      * recognizes.
      */
-    public static final List operationNames = ListUtils.of("createUser");
+    public static final List operationNames = kotlin.collections.CollectionsKt.listOf("createUser");
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
@@ -34,9 +34,9 @@ public final class CreateUserRequestCodec implements Adapter {
         context.getClass();
         action.getClass();
         writer.name("createUser");
-        final Adapter adapter = CreateUserRequestAdapter.instance;
+        final Adapter adapter = CreateUserRequestAdapter.INSTANCE;
         final Adapter stringCodec = Adapters.StringAdapter;
-        final CreateUserRequest request = action.createUser;
+        final CreateUser request = action.createUser;
         writer.beginObject();
         adapter.toJson(writer, context, request);
         writer.endObject();
@@ -46,14 +46,14 @@ public final class CreateUserRequestCodec implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
-        CreateUserRequest request = null;
+        CreateUser request = null;
         // Repeats while the next name is createUser, so if the field appears more than once the
         // last value read is kept.
         while (reader.selectName(operationNames) == 0) {
-            final CreateUserRequestAdapter adapter = CreateUserRequestAdapter.instance;
+            final CreateUserRequestAdapter adapter = CreateUserRequestAdapter.INSTANCE;
             final Adapter stringCodec = Adapters.StringAdapter;
             final ObjectAdapter codec = new ObjectAdapter(adapter, false);
-            request = (CreateUserRequest) codec.fromJson(reader, context);
+            request = (CreateUser) codec.fromJson(reader, context);
         }
         // Null means no createUser field was seen; throwMissingField reports it, and throw null
         // ends any remaining path.
