@@ -17,6 +17,7 @@ import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.list
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.present
+import com.renlavio.aurora.services.tma.type.DocumentVariant
 import com.renlavio.aurora.services.tma.type.ExpectedMonthlyDepositRange
 import com.renlavio.aurora.services.tma.type.Gender
 import com.renlavio.aurora.services.tma.type.LogoutReason
@@ -199,6 +200,32 @@ object InputAdapters {
             writer.present("terminalRef", value.terminalRef, text)
             writer.present("taxNumber", value.taxNumber, text)
             writer.present("userId", value.userId, text)
+        }
+    }
+
+    val createDocumentUploadUriInput: Adapter<DocumentUploadInput> = object : InputAdapter<DocumentUploadInput>() {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DocumentUploadInput) {
+            writer.name("mimeType").value(value.mimeType)
+        }
+    }
+
+    /**
+     * Writes the document's type, each slot as its optional slotId and its path, and the optional
+     * userId and variant.
+     */
+    val provideDocumentInput: Adapter<ProvideDocumentInput> = object : InputAdapter<ProvideDocumentInput>() {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProvideDocumentInput) {
+            writer.name("slots").beginArray()
+            for (slot in value.slots) {
+                writer.beginObject()
+                writer.optional("slotId", NullableStringAdapter, slot.slotId, customScalarAdapters)
+                writer.name("path").value(slot.path.toString())
+                writer.endObject()
+            }
+            writer.endArray()
+            writer.name("type").value(value.type.rawValue)
+            writer.optional("userId", NullableStringAdapter, value.userId, customScalarAdapters)
+            writer.present("variant", value.variant) { this.value((it as DocumentVariant).rawValue) }
         }
     }
 }

@@ -5,9 +5,14 @@
  */
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.ObjectAdapter as OperationVariables
+import com.apollographql.apollo.api.json.JsonWriter
+
 class CreateDocumentUploadUriMutation(
     val input: DocumentUploadInput
-) : GraphQLMutation {
+) : Mutation<DocumentUploadUriData> {
     override fun name(): String {
         return "CreateDocumentUploadUri"
     }
@@ -17,7 +22,7 @@ class CreateDocumentUploadUriMutation(
         return "mutation CreateDocumentUploadUri(\$input: CreateDocumentUploadUriInput!) { createDocumentUploadUri(input: \$input) { fields path uri } }"
     }
 
-    override fun operationId(): String {
+    override fun id(): String {
         return "2c55e453d5773d22b115d54ea8d2c04c81bcf1d1ff3496efa88a708375a4bae0"
     }
 
@@ -30,9 +35,11 @@ class CreateDocumentUploadUriMutation(
         writer.endObject()
     }
 
-    override fun adapter(): OperationVariables {
-        return OperationVariables(Data, false)
+    override fun adapter(): OperationVariables<DocumentUploadUriData> {
+        return OperationVariables(DocumentUploadUriDataAdapter, false)
     }
+
+    override fun rootField() = operationRootField("Mutation")
 
     override fun toString(): String {
         return "CreateDocumentUploadUriMutation(input=" + input + ")"

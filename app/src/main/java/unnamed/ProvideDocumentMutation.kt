@@ -4,7 +4,8 @@
  */
 package unnamed
 
-import com.apollographql.apollo.api.Adapter as JsonAdapter
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.ObjectAdapter as OperationVariables
 import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
 import com.apollographql.apollo.api.json.JsonWriter
 
@@ -13,20 +14,20 @@ import com.apollographql.apollo.api.json.JsonWriter
  */
 class ProvideDocumentMutation(
     val input: ProvideDocumentInput,
-) : GraphQLMutation {
+) : Mutation<ProvideDocumentData> {
 
-    override fun variables(): OperationVariables = OperationVariables(DocumentInputAdapter, false)
+    override fun adapter(): OperationVariables<ProvideDocumentData> = OperationVariables(DocumentInputAdapter, false)
 
     /**
      * Constant for every instance, independent of input.
      */
-    override fun operationId(): String = "93500105b8d9b1b63107002e783ed0bce3ab83e413989704ddd08cd634bffb92"
+    override fun id(): String = "93500105b8d9b1b63107002e783ed0bce3ab83e413989704ddd08cd634bffb92"
 
     override fun document(): String = "mutation ProvideDocument(\$input: ProvideDocumentInput!) { provideDocument(input: \$input) { document { id } } }"
 
     override fun serializeVariables(writer: JsonWriter, adapterContext: AdapterContext, withDefaultValues: Boolean) {
         writer.name("input")
-        val adapter = JsonAdapter.provideDocumentInputAdapter
+        val adapter = InputAdapters.provideDocumentInput
         // The input is written as a nested object; begin and end here bracket the fields the
         // adapter writes.
         writer.beginObject()
@@ -45,6 +46,8 @@ class ProvideDocumentMutation(
     override fun hashCode(): Int = input.hashCode()
 
     override fun name(): String = "ProvideDocument"
+
+    override fun rootField() = operationRootField("Mutation")
 
     override fun toString(): String = "ProvideDocumentMutation(input=$input)"
 
