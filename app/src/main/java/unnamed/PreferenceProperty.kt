@@ -23,6 +23,10 @@ class PreferenceProperty(
         } as T
     }
 
+    operator fun <T> getValue(thisRef: Any?, property: KProperty<*>): T = get(property)
+
+    operator fun setValue(thisRef: Any?, property: KProperty<*>, value: Any?) = set(property, value)
+
     fun set(property: KProperty<*>, value: Any?) {
         val store = target as PreferenceStore
         when (kind) {

@@ -1,5 +1,5 @@
 /*
- * Suspend lambda over AppPreferencesStore whose $id$ chooses one preference action. 0 observes the
+ * Suspend lambda over AppPreferencesStore whose $id$ chooses one preference action. 0 reads the
  * current language code, 1 reads whether the first-start action was performed, and 2 reads the
  * notifications-enabled flag. 3 marks the first-start action performed, and any other id marks the
  * notifications rationale as shown. invoke never runs the receiving instance: it builds a fresh
@@ -20,9 +20,9 @@ implements Function2 {
     public final ResourceProvider owner;
 
     public SettingsToggleLambda(ResourceProvider owner, Continuation continuation, int id) {
+        super(2, continuation);
         this.$id$ = id;
         this.owner = owner;
-        super(2, continuation);
     }
 
     @Override
@@ -85,21 +85,19 @@ implements Function2 {
                 // does this first.
                 ResultUtils.throwOnFailure(result);
                 AppPreferencesStore store = (AppPreferencesStore) owner.store;
-                // DELEGATED_PROPERTIES indices must match the property in every branch: 0
-                // rationale shown, 1 notifications enabled, 2 first-start action, 3 language code.
-                store.notificationsRationaleShownPref.setValue(store, AppPreferencesStore.DELEGATED_PROPERTIES[0], Boolean.TRUE);
+                store.setNotificationsRationaleShown(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 3: {
                 ResultUtils.throwOnFailure(result);
                 AppPreferencesStore store = (AppPreferencesStore) owner.store;
-                store.firstAppStartActionPerformedPref.setValue(store, AppPreferencesStore.DELEGATED_PROPERTIES[2], Boolean.TRUE);
+                store.setFirstAppStartActionPerformed(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 2: {
                 ResultUtils.throwOnFailure(result);
                 AppPreferencesStore store = (AppPreferencesStore) owner.store;
-                Boolean enabled = (Boolean) store.notificationsEnabledPref.getValue(store, AppPreferencesStore.DELEGATED_PROPERTIES[1]);
+                Boolean enabled = store.getNotificationsEnabled();
                 // The unboxed value is discarded, but unboxing makes a null stored value throw
                 // NullPointerException here instead of being returned.
                 enabled.booleanValue();
@@ -108,14 +106,13 @@ implements Function2 {
             case 1: {
                 ResultUtils.throwOnFailure(result);
                 AppPreferencesStore store = (AppPreferencesStore) owner.store;
-                Boolean performed = (Boolean) store.firstAppStartActionPerformedPref.getValue(store, AppPreferencesStore.DELEGATED_PROPERTIES[2]);
+                Boolean performed = store.getFirstAppStartActionPerformed();
                 // Returned without unboxing, so a null stored value passes through to the caller.
                 return performed;
             }
             case 0: 
         }
         ResultUtils.throwOnFailure(result);
-        // Returns what observe produces for the language property rather than its current value.
-        return ((AppPreferencesStore) owner.store).currentLanguageCodePref.observe(AppPreferencesStore.DELEGATED_PROPERTIES[3]);
+        return ((AppPreferencesStore) owner.store).getCurrentLanguageCode();
     }
 }

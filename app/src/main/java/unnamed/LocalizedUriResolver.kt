@@ -62,7 +62,7 @@ class LocalizedUriResolver(
         // when there is no language.
         val langCode = CoroutineBuilders.withContext(
             sessionStore.dispatcher,
-            SessionLanguageLambda(sessionStore, null, 0)
+            SettingsToggleLambda(sessionStore, null, 0)
         ) as String?
         return url.replace(":lang", langCode ?: "", false)
     }
