@@ -1,6 +1,6 @@
 /*
  * Describes the password recovery confirmation screen with five ErrorPayload texts, a fixed screen
- * name and a DialogStyle set when the object is built.
+ * name and the LocalizationKeys made when the object is built.
  */
 package unnamed
 
@@ -17,9 +17,9 @@ public final data class PasswordRecoverScreen(
 
     override val screenName: ScreenName = ScreenName.PASSWORD_RECOVER
     /**
-     * The dialog style, set once per instance at construction.
+     * The screen's localization keys, made once per instance at construction.
      */
-    @JvmField val viewModel: DialogStyle = DialogStyle.A
+    @JvmField val viewModel: LocalizationKeys = LocalizationKeys()
 
     fun screenName(): ScreenName {
         return screenName
