@@ -92,6 +92,18 @@ object InputAdapters {
         }
     }
 
+    val loginInput: Adapter<LoginInput> = object : InputAdapter<LoginInput>() {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LoginInput) {
+            writer.name("brandId")
+            StringAdapter.toJson(writer, customScalarAdapters, value.brandId)
+            writer.name("hash")
+            AnyAdapter.toJson(writer, customScalarAdapters, value.hash)
+            writer.optional("iovationBlackbox", NullableStringAdapter, value.iovationBlackbox, customScalarAdapters)
+            writer.name("password")
+            StringAdapter.toJson(writer, customScalarAdapters, value.password)
+        }
+    }
+
     val authorizeProviderInput: Adapter<AuthorizeProviderInput> = object : InputAdapter<AuthorizeProviderInput>() {
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AuthorizeProviderInput) {
             writer.optional("acquisitionSource", NullableStringAdapter, value.acquisitionSource, customScalarAdapters)

@@ -7,7 +7,13 @@
  */
 package unnamed;
 
-import com.apollographql.apollo.api.json.JsonReader$Token;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.time.Instant;
 import com.renlavio.aurora.services.tma.type.Gender;
 
 import java.util.List;
@@ -16,9 +22,9 @@ import java.util.List;
  * Holds no state: both conversions are static and take every input as a parameter, so one call
  * never affects another.
  */
-public abstract class ProfileJsonMapper implements FieldsMapper {
+public abstract class ProfileJsonMapper {
     // Order matters: selectName returns the index into this list, matched by the switch in fromJson.
-    public static final List FIELD_NAMES = ListFactory.listOf(new String[]{
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{
             "acceptedTcVersion", "acceptedPpVersion", "userId", "lugasRef", "displayName",
             "email", "firstName", "phone", "lastName", "lugasLastLimitSetAt",
             "postcode", "gender", "birthDate", "maidenName", "birthCity",
@@ -30,8 +36,8 @@ public abstract class ProfileJsonMapper implements FieldsMapper {
      * Reads the members of an object but never opens or closes the object, so the reader must
      * already be inside it.
      */
-    public static UserFields fromJson(GraphJsonReader reader, ScalarContext context) {
-        MultiKindCodec dateTimeCodec = MultiKindCodec.TIMESTAMP_CODEC;
+    public static UserFields fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+        TimestampAdapter dateTimeCodec = TimestampAdapter.INSTANCE;
         // Calling getClass on a null argument throws NullPointerException, so a null reader or
         // context is rejected before parsing starts.
         reader.getClass();
@@ -48,10 +54,10 @@ public abstract class ProfileJsonMapper implements FieldsMapper {
         String firstName = null;
         String phone = null;
         String lastName = null;
-        Timestamp lugasLastLimitSetAt = null;
+        Instant lugasLastLimitSetAt = null;
         String postcode = null;
         Gender gender = null;
-        Timestamp birthDate = null;
+        Instant birthDate = null;
         String maidenName = null;
         String birthCity = null;
         String address1 = null;
@@ -60,7 +66,7 @@ public abstract class ProfileJsonMapper implements FieldsMapper {
         String countryCode = null;
         Boolean receiveEmail = null;
         Boolean needsPassword = null;
-        Address licence = null;
+        Licence licence = null;
 
         // If a name appears twice, the later value wins, since each case simply reassigns its
         // local.
@@ -68,72 +74,72 @@ public abstract class ProfileJsonMapper implements FieldsMapper {
             // For example, "gender" is at index 11 of FIELD_NAMES, so selectName yields 11 and
             // case 11 reads the value with the gender codec.
             switch (reader.selectName(FIELD_NAMES)) {
-                case 0: acceptedTcVersion = (String) BuiltinAdapters.NULLABLE_STRING.read(reader, context); break;
-                case 1: acceptedPpVersion = (String) BuiltinAdapters.NULLABLE_STRING.read(reader, context); break;
-                // userId is the only field read with STRING rather than NULLABLE_STRING.
-                case 2: userId = (String) BuiltinAdapters.STRING.read(reader, context); break;
-                case 3: lugasRef = (String) BuiltinAdapters.NULLABLE_STRING.read(reader, context); break;
-                case 4: displayName = (String) BuiltinAdapters.NULLABLE_STRING.read(reader, context); break;
-                case 5: email = (String) BuiltinAdapters.NULLABLE_STRING.read(reader, context); break;
-                case 6: firstName = (String) BuiltinAdapters.NULLABLE_STRING.read(reader, context); break;
-                case 7: phone = (String) BuiltinAdapters.NULLABLE_STRING.read(reader, context); break;
-                case 8: lastName = (String) BuiltinAdapters.NULLABLE_STRING.read(reader, context); break;
+                case 0: acceptedTcVersion = Adapters.NullableStringAdapter.fromJson(reader, context); break;
+                case 1: acceptedPpVersion = Adapters.NullableStringAdapter.fromJson(reader, context); break;
+                // userId is the only field read with StringAdapter rather than NullableStringAdapter.
+                case 2: userId = Adapters.StringAdapter.fromJson(reader, context); break;
+                case 3: lugasRef = Adapters.NullableStringAdapter.fromJson(reader, context); break;
+                case 4: displayName = Adapters.NullableStringAdapter.fromJson(reader, context); break;
+                case 5: email = Adapters.NullableStringAdapter.fromJson(reader, context); break;
+                case 6: firstName = Adapters.NullableStringAdapter.fromJson(reader, context); break;
+                case 7: phone = Adapters.NullableStringAdapter.fromJson(reader, context); break;
+                case 8: lastName = Adapters.NullableStringAdapter.fromJson(reader, context); break;
                 case 9:
                     // The codec is only given non-null tokens. A JSON null is consumed with
                     // nextNull so that the reader moves past it, and the field stays null.
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.nextNull();
                         lugasLastLimitSetAt = null;
                     } else {
-                        lugasLastLimitSetAt = (Timestamp) dateTimeCodec.read(reader, context);
+                        lugasLastLimitSetAt = dateTimeCodec.fromJson(reader, context);
                     }
                     break;
-                case 10: postcode = (String) BuiltinAdapters.NULLABLE_STRING.read(reader, context); break;
+                case 10: postcode = Adapters.NullableStringAdapter.fromJson(reader, context); break;
                 case 11:
                     // Uses the same null guard as the timestamps, so a JSON null for gender never
-                    // reaches GENDER_CODEC.
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    // reaches the gender lookup.
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.nextNull();
                         gender = null;
                     } else {
-                        gender = (Gender) ValueCodec.GENDER_CODEC.read(reader, context);
+                        gender = gender(reader.nextString());
                     }
                     break;
                 case 12:
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.nextNull();
                         birthDate = null;
                     } else {
-                        birthDate = (Timestamp) dateTimeCodec.read(reader, context);
+                        birthDate = dateTimeCodec.fromJson(reader, context);
                     }
                     break;
-                case 13: maidenName = (String) BuiltinAdapters.NULLABLE_STRING.read(reader, context); break;
-                case 14: birthCity = (String) BuiltinAdapters.NULLABLE_STRING.read(reader, context); break;
-                case 15: address1 = (String) BuiltinAdapters.NULLABLE_STRING.read(reader, context); break;
-                case 16: city = (String) BuiltinAdapters.NULLABLE_STRING.read(reader, context); break;
-                case 17: nationality = (String) BuiltinAdapters.NULLABLE_STRING.read(reader, context); break;
-                case 18: countryCode = (String) BuiltinAdapters.NULLABLE_STRING.read(reader, context); break;
-                case 19: receiveEmail = (Boolean) BuiltinAdapters.NULLABLE_BOOLEAN.read(reader, context); break;
-                case 20: needsPassword = (Boolean) BuiltinAdapters.NULLABLE_BOOLEAN.read(reader, context); break;
+                case 13: maidenName = Adapters.NullableStringAdapter.fromJson(reader, context); break;
+                case 14: birthCity = Adapters.NullableStringAdapter.fromJson(reader, context); break;
+                case 15: address1 = Adapters.NullableStringAdapter.fromJson(reader, context); break;
+                case 16: city = Adapters.NullableStringAdapter.fromJson(reader, context); break;
+                case 17: nationality = Adapters.NullableStringAdapter.fromJson(reader, context); break;
+                case 18: countryCode = Adapters.NullableStringAdapter.fromJson(reader, context); break;
+                case 19: receiveEmail = Adapters.NullableBooleanAdapter.fromJson(reader, context); break;
+                case 20: needsPassword = Adapters.NullableBooleanAdapter.fromJson(reader, context); break;
                 case 21: {
-                    // A new adapter wrapping StringAdapterHolder.INSTANCE is built each time a
+                    // A new adapter wrapping LicenceAdapter.INSTANCE is built each time a
                     // licence name is read, and toJson builds one the same way.
-                    OperationVariables licenceAdapter = new OperationVariables(StringAdapterHolder.INSTANCE, false);
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    ObjectAdapter<Licence> licenceAdapter = new ObjectAdapter<>(LicenceAdapter.INSTANCE, false);
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.nextNull();
                         licence = null;
                     } else {
-                        licence = (Address) licenceAdapter.read(reader, context);
+                        licence = licenceAdapter.fromJson(reader, context);
                     }
                     break;
                 }
                 // Any result other than 0 through 21 ends the read, so when this returns depends
                 // on what selectName reports once the names are exhausted.
                 default:
-                    // If userId was never set, throwMissingField is called with the reader and the
+                    // If userId was never set, missingField is called with the reader and the
                     // field name before any UserFields is built.
                     if (userId == null) {
-                        JsonAssertions.throwMissingField(reader, "userId");
+                        Assertions.missingField(reader, "userId");
                         throw null;
                     }
                     // The arguments follow FIELD_NAMES order; moving one would put a value into
@@ -152,7 +158,7 @@ public abstract class ProfileJsonMapper implements FieldsMapper {
     /**
      * Never begins or ends an object, so the caller must write the enclosing object.
      */
-    public static void toJson(GraphJsonWriter writer, ScalarContext context, UserFields value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters context, UserFields value) throws java.io.IOException {
         // Throws NullPointerException on a null writer, context or value before anything is
         // written.
         writer.getClass();
@@ -162,94 +168,100 @@ public abstract class ProfileJsonMapper implements FieldsMapper {
         // Each name call must come directly before its value write. Every field is written, even
         // when it is null.
         writer.name("acceptedTcVersion");
-        BuiltinAdapters.NULLABLE_STRING.write(writer, context, value.acceptedTcVersion);
+        Adapters.NullableStringAdapter.toJson(writer, context, value.getAcceptedTcVersion());
 
         writer.name("acceptedPpVersion");
-        BuiltinAdapters.NULLABLE_STRING.write(writer, context, value.acceptedPpVersion);
+        Adapters.NullableStringAdapter.toJson(writer, context, value.getAcceptedPpVersion());
 
         writer.name("userId");
-        BuiltinAdapters.STRING.write(writer, context, value.userId);
+        Adapters.StringAdapter.toJson(writer, context, value.getUserId());
 
         writer.name("lugasRef");
-        BuiltinAdapters.NULLABLE_STRING.write(writer, context, value.lugasRef);
+        Adapters.NullableStringAdapter.toJson(writer, context, value.getLugasRef());
 
         writer.name("displayName");
-        BuiltinAdapters.NULLABLE_STRING.write(writer, context, value.displayName);
+        Adapters.NullableStringAdapter.toJson(writer, context, value.getDisplayName());
 
         writer.name("email");
-        BuiltinAdapters.NULLABLE_STRING.write(writer, context, value.email);
+        Adapters.NullableStringAdapter.toJson(writer, context, value.getEmail());
 
         writer.name("firstName");
-        BuiltinAdapters.NULLABLE_STRING.write(writer, context, value.firstName);
+        Adapters.NullableStringAdapter.toJson(writer, context, value.getFirstName());
 
         writer.name("phone");
-        BuiltinAdapters.NULLABLE_STRING.write(writer, context, value.phone);
+        Adapters.NullableStringAdapter.toJson(writer, context, value.getPhone());
 
         writer.name("lastName");
-        BuiltinAdapters.NULLABLE_STRING.write(writer, context, value.lastName);
+        Adapters.NullableStringAdapter.toJson(writer, context, value.getLastName());
 
         writer.name("lugasLastLimitSetAt");
-        Timestamp lastLimitSetAt = value.lugasLastLimitSetAt;
-        // A null timestamp becomes an explicit JSON null. A set timestamp is written through
-        // MultiKindCodec.writeStringValue, not through the codec instance that fromJson reads
-        // with.
+        Instant lastLimitSetAt = value.getLugasLastLimitSetAt();
+        // A null timestamp becomes an explicit JSON null, a set one its ISO-8601 text.
         if (lastLimitSetAt == null) {
             writer.nullValue();
         } else {
-            MultiKindCodec.writeStringValue(writer, context, lastLimitSetAt);
+            TimestampAdapter.INSTANCE.toJson(writer, context, lastLimitSetAt);
         }
 
         writer.name("postcode");
-        BuiltinAdapters.NULLABLE_STRING.write(writer, context, value.postcode);
+        Adapters.NullableStringAdapter.toJson(writer, context, value.getPostcode());
 
         writer.name("gender");
-        Gender gender = value.gender;
+        Gender gender = value.getGender();
         if (gender == null) {
             writer.nullValue();
         } else {
-            ValueCodec.GENDER_CODEC.write(writer, context, gender);
+            writer.value(gender.getRawValue());
         }
 
         writer.name("birthDate");
-        Timestamp birthDate = value.birthDate;
+        Instant birthDate = value.getBirthDate();
         if (birthDate == null) {
             writer.nullValue();
         } else {
-            MultiKindCodec.writeStringValue(writer, context, birthDate);
+            TimestampAdapter.INSTANCE.toJson(writer, context, birthDate);
         }
 
         writer.name("maidenName");
-        BuiltinAdapters.NULLABLE_STRING.write(writer, context, value.maidenName);
+        Adapters.NullableStringAdapter.toJson(writer, context, value.getMaidenName());
 
         writer.name("birthCity");
-        BuiltinAdapters.NULLABLE_STRING.write(writer, context, value.birthCity);
+        Adapters.NullableStringAdapter.toJson(writer, context, value.getBirthCity());
 
         writer.name("address1");
-        BuiltinAdapters.NULLABLE_STRING.write(writer, context, value.address1);
+        Adapters.NullableStringAdapter.toJson(writer, context, value.getAddress1());
 
         writer.name("city");
-        BuiltinAdapters.NULLABLE_STRING.write(writer, context, value.city);
+        Adapters.NullableStringAdapter.toJson(writer, context, value.getCity());
 
         writer.name("nationality");
-        BuiltinAdapters.NULLABLE_STRING.write(writer, context, value.nationality);
+        Adapters.NullableStringAdapter.toJson(writer, context, value.getNationality());
 
         writer.name("countryCode");
-        BuiltinAdapters.NULLABLE_STRING.write(writer, context, value.countryCode);
+        Adapters.NullableStringAdapter.toJson(writer, context, value.getCountryCode());
 
         writer.name("receiveEmail");
-        BuiltinAdapters.NULLABLE_BOOLEAN.write(writer, context, value.receiveEmail);
+        Adapters.NullableBooleanAdapter.toJson(writer, context, value.getReceiveEmail());
 
         writer.name("needsPassword");
-        BuiltinAdapters.NULLABLE_BOOLEAN.write(writer, context, value.needsPassword);
+        Adapters.NullableBooleanAdapter.toJson(writer, context, value.getNeedsPassword());
 
         writer.name("licence");
-        Address licence = value.licence;
+        Licence licence = value.getLicence();
         // A null licence is written as JSON null without building an adapter; otherwise a new
         // adapter is created just for this write.
         if (licence == null) {
             writer.nullValue();
         } else {
-            new OperationVariables(StringAdapterHolder.INSTANCE, false).write(writer, context, licence);
+            new ObjectAdapter<>(LicenceAdapter.INSTANCE, false).toJson(writer, context, licence);
         }
+    }
+
+    /** The Gender of a raw value; one no entry has gives UNKNOWN__. */
+    private static Gender gender(String rawValue) {
+        for (Gender gender : Gender.values()) {
+            if (gender.getRawValue().equals(rawValue)) return gender;
+        }
+        return Gender.UNKNOWN__;
     }
 }

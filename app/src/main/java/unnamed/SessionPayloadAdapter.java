@@ -18,6 +18,7 @@ import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.time.Instant;
 
 public final class SessionPayloadAdapter implements Adapter {
     public static final SessionPayloadAdapter INSTANCE = new SessionPayloadAdapter();
@@ -30,24 +31,24 @@ public final class SessionPayloadAdapter implements Adapter {
         context.getClass();
         user5.getClass();
         // __typename is written as a required string. lastLoginAt becomes a JSON null when absent
-        // and otherwise goes through TimestampCodec. migrationId goes through the nullable string
+        // and otherwise goes through TimestampAdapter. migrationId goes through the nullable string
         // adapter.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, context, user5.typename);
+        Adapters.StringAdapter.toJson(writer, context, user5.getTypename());
         writer.name("lastLoginAt");
-        TimestampCodec timestampCodec = TimestampCodec.INSTANCE;
-        InstantValue lastLoginAt = user5.lastLoginAt;
+        TimestampAdapter timestampCodec = TimestampAdapter.INSTANCE;
+        Instant lastLoginAt = user5.getLastLoginAt();
         if (lastLoginAt == null) {
             writer.nullValue();
         } else {
-            TimestampCodec.writeValue(writer, context, lastLoginAt);
+            timestampCodec.toJson(writer, context, lastLoginAt);
         }
         writer.name("migrationId");
-        Adapters.NullableStringAdapter.toJson(writer, context, user5.migrationId);
+        Adapters.NullableStringAdapter.toJson(writer, context, user5.getMigrationId());
         List fieldNames = ProfileJsonMapper.FIELD_NAMES;
         // The profile fields are written into the same object after the three named ones, without
         // an object of their own.
-        ProfileJsonMapper.toJson(writer, context, user5.userFields);
+        ProfileJsonMapper.toJson(writer, context, user5.getUserFields());
     }
 
     @Override
@@ -55,7 +56,7 @@ public final class SessionPayloadAdapter implements Adapter {
         jsonReader.getClass();
         countContext.getClass();
         String str = null;
-        InstantValue timestamp = null;
+        Instant timestamp = null;
         String str2 = null;
         while (true) {
             // Index 0 is __typename, 1 lastLoginAt and 2 migrationId; any other result ends the
@@ -68,15 +69,15 @@ public final class SessionPayloadAdapter implements Adapter {
                     }
                     str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, countContext);
                 } else {
-                    TimestampCodec timestampCodec = TimestampCodec.INSTANCE;
+                    TimestampAdapter timestampCodec = TimestampAdapter.INSTANCE;
                     Adapter stringCodec = Adapters.StringAdapter;
-                    // An explicit null token is consumed here, because TimestampCodec is only
+                    // An explicit null token is consumed here, because TimestampAdapter is only
                     // called for non-null values.
                     if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.nextNull();
                         timestamp = null;
                     } else {
-                        timestamp = (InstantValue) timestampCodec.fromJson(jsonReader, countContext);
+                        timestamp = timestampCodec.fromJson(jsonReader, countContext);
                     }
                 }
             } else {
