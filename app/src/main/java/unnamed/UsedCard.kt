@@ -1,25 +1,25 @@
 /*
  * Represents a previously used card as a card payment method keyed "used_card". Its title comes
- * from details.title, while subtitle and description both use details.introText.
+ * from details.starredNumber, while subtitle and description both use details.spacedMaskedNumber.
  * copyWithParameters swaps in new parameters and keeps usedAt, accountId and details. equals and
  * hashCode cover exactly those four constructor values.
  */
 package unnamed
 
-class UsedCard(
+internal class UsedCard(
     private val parameters: PaymentParameters,
     override val usedAt: DateTime?,
     val accountId: String,
     val details: CardDetails
 ) : CardPaymentMethod(usedAt) {
     override val paymentMethodKey: String = "used_card"
-    override val title: Amount = ErrorAmount(details.title)
-    override val subtitle: Amount = ErrorAmount(details.introText)
-    override val description: Amount = ErrorAmount(details.introText)
+    override val title: LocalizedMessage = ErrorAmount(details.starredNumber)
+    override val subtitle: LocalizedMessage = ErrorAmount(details.spacedMaskedNumber)
+    override val description: LocalizedMessage = ErrorAmount(details.spacedMaskedNumber)
     /**
      * Unlike the other texts, this one is a fixed event-name key and does not depend on details.
      */
-    override val creditCardField: Amount = Text(EventName("platform_fe_deposit_creditCard"))
+    override val creditCardField: LocalizedMessage = Text(EventName("platform_fe_deposit_creditCard"))
     override fun getParameters(): PaymentParameters = parameters
     override fun copyWithParameters(newParameters: PaymentParameters): CardPaymentMethod {
         return UsedCard(newParameters, usedAt, accountId, details)

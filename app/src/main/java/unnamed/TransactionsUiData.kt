@@ -5,7 +5,7 @@
 package unnamed
 
 class TransactionsUiData internal constructor(
-    val filter: InitialValue,
+    val filter: TransactionFilter,
     val transactions: List<*>,
     val showLoadMoreButton: Boolean,
 ) {
