@@ -39,7 +39,7 @@ class AppPreferencesStore(
 
     var firstAppStartActionPerformed: Boolean? by PreferenceValue(store, "first_app_start_action_performed")
 
-    val currentLanguageCode: String by PreferenceProperty(store, false, "current-language-code", 21)
+    var currentLanguageCode: String? by PreferenceProperty(store, false, "current-language-code", 21)
 
     init {
         String.serializer()

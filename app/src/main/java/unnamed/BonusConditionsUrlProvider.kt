@@ -9,13 +9,13 @@ import com.renlavio.aurora.remote.RemoteConfigKey
 import kotlinx.coroutines.flow.first
 
 class BonusConditionsUrlProvider(
-    private val appComponent: RemoteConfigRepository,
+    private val appComponent: LocalizationContainer,
     private val remoteConfig: RemoteConfigSource,
 ) {
 
     suspend fun bonusConditionsUrl(id: String): String? {
         // first() suspends until the language flow emits, then uses only that one value.
-        val language: L10nLanguage = appComponent.component.language.first()
+        val language: L10nLanguage = appComponent.languageSettings.language.first()
         // For base "B", id "7" and language "en" the result is "B?id=7&lang=en".
         return StringBuilder(remoteConfig.config.getString(RemoteConfigKey.BONUS_CONDITIONS_URI))
             .append("?id=").append(id)
