@@ -1,7 +1,7 @@
 /*
  * Shared button styling: fixed padding and minimum-size constants, plus composable helpers that
- * build color sets from the current theme. Each color helper reads ThemeColors from
- * ThemeColorsLocal and hands the chosen colors to ButtonColorFactory, with every read wrapped in a
+ * build color sets from the current theme. Each color helper reads ThemeColors2 from
+ * ThemeLocals.colors and hands the chosen colors to ButtonColorFactory, with every read wrapped in a
  * source-information marker pair. The color helpers take a Composer and must run during
  * composition.
  */
@@ -123,7 +123,7 @@ public final class ButtonStyleDefaults {
     }
 
     /**
-     * Returns the colorState held by the current ColorsParams local. Three nested marker pairs
+     * Returns the labelLarge style of the current typography local. Three nested marker pairs
      * open and close around the read, and each start must keep its end before the return.
      */
     public static TextStyle currentTextStyle(Composer composer) {
