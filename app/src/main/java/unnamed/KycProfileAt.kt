@@ -18,7 +18,7 @@ data class KycProfileAt(
     val amlQuestionnaireVerifiedAt: Timestamp?,
     val verifiedAt: Timestamp?,
 ) : DepositState() {
-    val state = AtTemporaryAccountConfig()
+    val state = TemporaryAccountConfig()
 
     override val verifiable: Boolean
         get() = true

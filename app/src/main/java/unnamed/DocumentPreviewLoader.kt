@@ -8,7 +8,15 @@ package unnamed
 import android.net.Uri
 import com.renlavio.aurora.data.file.Mime
 import com.renlavio.aurora.documentupload.DocumentPreviewType
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.client.statement.HttpStatement as PreparedRequest
+import io.ktor.client.statement.bodyAsChannel
+import io.ktor.http.HttpMethod
+import io.ktor.http.takeFrom
+import io.ktor.util.cio.writeChannel
+import io.ktor.utils.io.copyAndClose
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 
 // Downloads [url] into the cache and reports how the file can be previewed.
 class DocumentPreviewLoader(
@@ -24,14 +32,14 @@ class DocumentPreviewLoader(
             }
             val client = repository.httpClient
             val builder = RequestBuilder()
-            UrlParsing.takeFrom(builder.url, url)
-            builder.setMethod(RequestMethod.GET)
+            builder.url.takeFrom(url)
+            builder.method = HttpMethod.Get
             val response = PreparedRequest(builder, client).execute()
-            val channel = ResponseBodies.bodyChannel(response)
+            val channel = response.bodyAsChannel()
             // The body is saved before the content type is checked, so an unsupported file still
             // stays in the cache.
-            ChannelCopy.copyAndClose(channel, FileChannels.writeChannel(previewFile))
-            val contentType = response.headers().get("Content-Type") ?: return PreviewOutcome.UNSUPPORTED
+            channel.copyAndClose(previewFile.writeChannel())
+            val contentType = response.headers["Content-Type"] ?: return PreviewOutcome.UNSUPPORTED
             val mime = Mime.fromContentType(contentType) ?: return PreviewOutcome.UNSUPPORTED
             // PDF is tested before the general image category.
             val type = if (mime == Mime.Pdf) {
