@@ -210,11 +210,12 @@ object InputAdapters {
     }
 
     /**
-     * Writes the document's type, each slot as its optional slotId and its path, and the optional
-     * userId and variant.
+     * Writes the optional documentId, each slot as its optional slotId and its path, the document's
+     * type and the optional userId and variant.
      */
     val provideDocumentInput: Adapter<ProvideDocumentInput> = object : InputAdapter<ProvideDocumentInput>() {
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProvideDocumentInput) {
+            writer.optional("documentId", NullableStringAdapter, value.documentId, customScalarAdapters)
             writer.name("slots").beginArray()
             for (slot in value.slots) {
                 writer.beginObject()

@@ -1,6 +1,6 @@
 /*
- * Input of the ProvideDocument mutation: the document's type and variant and the uploaded files
- * (each a path that createDocumentUploadUri gave, with its optional slot).
+ * Input of the ProvideDocument mutation: the document's type, id and variant and the uploaded
+ * files (each a path that createDocumentUploadUri gave, with its optional slot).
  */
 package unnamed
 
@@ -11,6 +11,7 @@ import com.renlavio.aurora.services.tma.type.DocumentVariant
 data class ProvideDocumentInput(
     val type: DocumentType,
     val slots: List<ProvideDocumentSlotInput>,
+    val documentId: Optional<String?> = Optional.Absent,
     val variant: Optional<DocumentVariant?> = Optional.Absent,
     val userId: Optional<String?> = Optional.Absent
 )
