@@ -53,7 +53,16 @@ class DocumentStorage(
             false
         }
 
-    suspend fun uploadDocuments(initId: String, documentTypes: DocumentType, filesPaths: List<String>): Boolean {
+    /** False when a uri is refused, a file fails to send or cannot be read, or the document is refused. */
+    suspend fun uploadDocuments(initId: String, documentTypes: DocumentType, filesPaths: List<String>): Boolean = try {
+        upload(initId, documentTypes, filesPaths)
+    } catch (e: IOException) {
+        false
+    } catch (e: IllegalArgumentException) {
+        false
+    }
+
+    private suspend fun upload(initId: String, documentTypes: DocumentType, filesPaths: List<String>): Boolean {
         val slots = ArrayList<ProvideDocumentSlotInput>()
         for (path in filesPaths) {
             val file = File(path)
