@@ -1,6 +1,8 @@
 /*
- * State of the country list (Fetched carries the countries).
+ * State of the country list (Fetched carries the countries; NotFetched, none known).
  */
 package unnamed
 
 abstract class CountriesState
+
+object NotFetched : CountriesState()

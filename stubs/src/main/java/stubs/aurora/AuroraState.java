@@ -94,6 +94,7 @@ public class AuroraState {
                     .collect(Collectors.toList());
         });
         f.put("brandConfig", env -> map("captchaConfig", map("siteKey", seed.get("captchaSiteKey"))));
+        f.put("countryConnection", env -> map("edges", list(seed.get("countries")).stream().map(c -> map("node", c)).collect(Collectors.toList())));
         f.put("location", env -> seed.get("location"));
         f.put("documentConnection", env -> {
             String userId = owner(env, env.getArgument("userId"));

@@ -7,7 +7,7 @@ package unnamed
 class NationalityValidator(private val source: AccountRepository) {
 
     suspend fun validateNationality(nationality: String): ErrorKey? {
-        val countriesResult = (source.fetchCountries(false) as Outcome<*>).value
+        val countriesResult = (source.fetchCountries(false) as? SuccessResult)?.data
         if (nationality.isEmpty()) {
             return ErrorKey("platform_fe_formErrors_nationalityBlank")
         }
@@ -17,7 +17,7 @@ class NationalityValidator(private val source: AccountRepository) {
             val countries = countriesResult.countries
             if (countries.isNotEmpty()) {
                 for (country in countries) {
-                    if (country.code == nationality) {
+                    if ((country as Country).code == nationality) {
                         return null
                     }
                 }

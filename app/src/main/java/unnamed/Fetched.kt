@@ -4,5 +4,5 @@
 package unnamed
 
 data class Fetched(val countries: List<Any>) : CountriesState() {
-    val countriesLazy = lazy(TaggedSupplier(1, this))
+    val countriesLazy = lazy { countries.filter { (it as Country).code != "US" && it.code != "UM" } }
 }

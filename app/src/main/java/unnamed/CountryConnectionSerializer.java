@@ -9,6 +9,8 @@ package unnamed;
 import java.io.IOException;
 import java.util.List;
 import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
@@ -16,17 +18,17 @@ import com.apollographql.apollo.api.Assertions;
 
 public final class CountryConnectionSerializer implements Adapter {
    public static final CountryConnectionSerializer INSTANCE = new CountryConnectionSerializer();
-   public static final List FIELD_NAMES = ListUtils.listOf("countryConnection");
+   public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("countryConnection");
 
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       CountryConnectionData data = (CountryConnectionData) value;
       writer.name("countryConnection");
       Adapter adapter = CountryConnectionAdapter.INSTANCE;
-      ValueCodec codec = StringAdapter2.CODEC;
+      Adapter codec = Adapters.StringAdapter;
       CountryConnection countryConnection = data.countryConnection;
       writer.beginObject();
-      adapter.write(writer, context, countryConnection);
+      adapter.toJson(writer, context, countryConnection);
       writer.endObject();
    }
 
@@ -37,8 +39,8 @@ public final class CountryConnectionSerializer implements Adapter {
       // result stops the loop, so the value is read once per matching key.
       while (reader.selectName(FIELD_NAMES) == 0) {
          CountryConnectionAdapter adapter = CountryConnectionAdapter.INSTANCE;
-         ValueCodec codec = StringAdapter2.CODEC;
-         countryConnection = (CountryConnection) new OperationVariables(adapter, false).read(reader, context);
+         Adapter codec = Adapters.StringAdapter;
+         countryConnection = (CountryConnection) new ObjectAdapter(adapter, false).fromJson(reader, context);
       }
 
       // Still null here means the key was absent, so throwMissingField reports it by name instead

@@ -1,0 +1,7 @@
+/*
+ * A country the account forms offer, by ISO code and display name (AccountRepository maps each
+ * CountryFields node to one).
+ */
+package unnamed
+
+data class Country(@JvmField val code: String, @JvmField val name: String)
