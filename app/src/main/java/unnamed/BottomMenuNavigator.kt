@@ -19,7 +19,7 @@ class BottomMenuNavigator(val navigator: VerticalsAppLinkHandler) {
             BottomMenuItem.Promotions -> null
         } ?: return false
 
-        navigator.webView.openPath(appLink.path)
+        navigator.webView.routeChange(appLink.path)
         return true
     }
 }

@@ -8,12 +8,14 @@
  */
 package unnamed
 
+import co.touchlab.kermit.Logger
 import co.touchlab.kermit.Severity
 import com.renlavio.aurora.session.UnAuthReason
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
@@ -26,7 +28,7 @@ class VerticalFeBridge(
      * Every script built in this class passes through this flow, and collectors of it are the only
      * thing that runs the JavaScript.
      */
-    val scriptFlow: FormEventBus = PaymentSelection.createSharedFlowDefault(100, 5, null)
+    val scriptFlow = MutableSharedFlow<String>(extraBufferCapacity = 100)
 
     init {
         // The scope is not kept in a field, so nothing in this class cancels the collection, and
@@ -44,12 +46,12 @@ class VerticalFeBridge(
         sessionStatus: String?,
         lastAppRoute: String?,
     ) {
-        emitScript(DateTime.buildAuthenticateScript(sessionData, sessionStatus, lastAppRoute))
-        val logger = PaymentLogger.shared
+        emitScript(FeScripts.buildAuthenticateScript(sessionData, sessionStatus, lastAppRoute))
+        val logger = Logger
         val message = "authenticate[onVerticalReady]($sessionData, $sessionStatus, $lastAppRoute)"
         // The message string is built first, but it is only logged when Debug severity is enabled.
         if (logger.config.minSeverity <= Severity.Debug) {
-            logger.log(Severity.Debug, "VerticalFE", message)
+            logger.log(Severity.Debug, "VerticalFE", null, message)
         }
     }
 
@@ -75,10 +77,10 @@ class VerticalFeBridge(
         })
     """.trimIndent()
         )
-        val logger = PaymentLogger.shared
+        val logger = Logger
         val message = "openTransaction($ticketId)"
         if (logger.config.minSeverity <= Severity.Debug) {
-            logger.log(Severity.Debug, "VerticalFE", message)
+            logger.log(Severity.Debug, "VerticalFE", null, message)
         }
     }
 
@@ -90,19 +92,19 @@ class VerticalFeBridge(
      * A null sessionData, or any null field, is interpolated as the bare text null, so the
      * frontend gets null for that key instead of the key being left out.
      */
-    suspend fun publishSessionData(sessionData: SessionData?) {
+    suspend fun publishSessionData(sessionData: RealityCheckSession?) {
         emitScript(
             """
         window.platform_fe.session_data({
             sessionData: {
-                createdAt: ${sessionData?.createdAt?.let { DateTime.toJsLiteral(it) }},
-                realityAcknowledgedAt: ${sessionData?.realityAcknowledgedAt?.let { DateTime.toJsLiteral(it) }},
-                realityCheckExpectedAt: ${sessionData?.realityCheckExpectedAt?.let { DateTime.toJsLiteral(it) }},
-                realityCheckTimerStartedAt: ${sessionData?.realityCheckTimerStartedAt?.let { DateTime.toJsLiteral(it) }},
-                revokeReason: ${sessionData?.revokeReason?.let { DateTime.toJsLiteral(it) }},
-                sessionId: ${sessionData?.sessionId?.let { DateTime.toJsLiteral(it) }},
-                status: ${sessionData?.status?.let { DateTime.toJsLiteral(it) }},
-                userId: ${sessionData?.userId?.let { DateTime.toJsLiteral(it) }}
+                createdAt: ${sessionData?.createdAt?.let { FeScripts.toJsLiteral(it) }},
+                realityAcknowledgedAt: ${sessionData?.realityAcknowledgedAt?.let { FeScripts.toJsLiteral(it) }},
+                realityCheckExpectedAt: ${sessionData?.realityCheckExpectedAt?.let { FeScripts.toJsLiteral(it) }},
+                realityCheckTimerStartedAt: ${sessionData?.realityCheckTimerStartedAt?.let { FeScripts.toJsLiteral(it) }},
+                revokeReason: ${sessionData?.revokeReason?.let { FeScripts.toJsLiteral(it) }},
+                sessionId: ${sessionData?.id?.let { FeScripts.toJsLiteral(it) }},
+                status: ${sessionData?.status?.let { FeScripts.toJsLiteral(it) }},
+                userId: ${sessionData?.userId?.let { FeScripts.toJsLiteral(it) }}
             }
         })
     """.trimIndent()
@@ -125,11 +127,11 @@ class VerticalFeBridge(
         })
     """.trimIndent()
         )
-        val logger = PaymentLogger.shared
+        val logger = Logger
         // The tokens are replaced with *** so their values never reach the log.
         val message = "tokenRefreshed(***, ***)"
         if (logger.config.minSeverity <= Severity.Debug) {
-            logger.log(Severity.Debug, "VerticalFE", message)
+            logger.log(Severity.Debug, "VerticalFE", null, message)
         }
     }
 
@@ -142,7 +144,7 @@ class VerticalFeBridge(
     """.trimIndent()
         )
 
-        val logger = PaymentLogger.shared
+        val logger = Logger
         // Unlike the other methods, this one logs the full script text, which is the same as the
         // script emitted above.
         val message = """
@@ -151,7 +153,7 @@ class VerticalFeBridge(
         })
     """.trimIndent()
         if (logger.config.minSeverity <= Severity.Debug) {
-            logger.log(Severity.Debug, "VerticalFE", message)
+            logger.log(Severity.Debug, "VerticalFE", null, message)
         }
     }
 
@@ -165,16 +167,16 @@ class VerticalFeBridge(
         val scriptTarget = withTimeoutOrNull(1.seconds) {
             sessionSource.awaitScriptTarget()
         } ?: return false
-        val script = DateTime.buildAuthenticateScript(sessionData, sessionStatus, lastAppRoute)
+        val script = FeScripts.buildAuthenticateScript(sessionData, sessionStatus, lastAppRoute)
         // evaluate runs on Dispatchers.Main, and its Boolean result is returned unchanged as the
         // method's result.
         val authenticated = withContext(Dispatchers.Main) {
             scriptTarget.evaluate(script)
         }
-        val logger = PaymentLogger.shared
+        val logger = Logger
         val message = "authenticate[immediately]($sessionData, $sessionStatus, $lastAppRoute)"
         if (logger.config.minSeverity <= Severity.Debug) {
-            logger.log(Severity.Debug, "VerticalFE", message)
+            logger.log(Severity.Debug, "VerticalFE", null, message)
         }
         return authenticated
     }

@@ -6,7 +6,7 @@ package unnamed
 
 import com.renlavio.aurora.applinks.VerticalsAppLink
 
-class VerticalsAppLinkHandler(private val webView: VerticalFeBridge) {
+class VerticalsAppLinkHandler(val webView: VerticalFeBridge) {
 
     /**
      * Handle Vertical FE deep links (e.g., public betslip sharing)
@@ -14,10 +14,10 @@ class VerticalsAppLinkHandler(private val webView: VerticalFeBridge) {
     suspend fun handleLink(destination: Destination) {
         // Destinations whose route is not a VerticalsAppLink are ignored.
         val verticalRoute = destination.route as? VerticalsAppLink ?: return
-        val fullUrl = destination.originalPath
+        val fullUrl = destination.originalPath.orEmpty()
         // Extract betslip ID if it's a public betslip link
         val betslipId = if (destination.isPublicBetslip()) {
-            destination.pathVariables["betslipId"]
+            destination.pathVariables["betslipId"] as String?
         } else {
             null
         }
