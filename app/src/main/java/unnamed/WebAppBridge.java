@@ -11,40 +11,43 @@ import android.webkit.JavascriptInterface;
 
 import com.renlavio.aurora.platformweb.data.dto.OpenAppLinkDTO;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.Json;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class WebAppBridge {
    @NotNull
-   public final LoyaltyRepository controller;
+   public final PlatformWebController controller;
 
-   public WebAppBridge(@NotNull LoyaltyRepository controller) {
+   public WebAppBridge(@NotNull PlatformWebController controller) {
       controller.getClass();
       this.controller = controller;
    }
 
    @JavascriptInterface
    public final void application_ready(@NotNull String message) {
-      LoyaltyRepository controller = this.controller;
-      controller.applicationReady.update(true);
-      Coroutines.launch(controller.scope, null, null, new BridgeCoroutine(controller, null, 1), 3);
+      PlatformWebController controller = this.controller;
+      controller.applicationReady.setValue(true);
+      AppUtils2.launch(controller.scope, null, null, new BridgeCoroutine(controller, null, 1), 3);
    }
 
    @JavascriptInterface
    public final void logout(@NotNull String message) {
-      LoyaltyRepository controller = this.controller;
+      PlatformWebController controller = this.controller;
       // Logout ignores the message and only launches the logout coroutine.
-      Coroutines.launch(controller.scope, null, null, new BridgeCoroutine(controller, null, 0), 3);
+      AppUtils2.launch(controller.scope, null, null, new BridgeCoroutine(controller, null, 0), 3);
    }
 
    @JavascriptInterface
    public final void open_app_link(@NotNull String data) {
-      LoyaltyRepository controller = this.controller;
+      PlatformWebController controller = this.controller;
       OpenAppLinkDTO dto = null;
       try {
-         JsonFormat json = JsonConfig.json;
+         Json json = Json.Default;
          Object decoded = null;
          try {
-            decoded = json.decodeFromString((ValueSerializer) OpenAppLinkDTO.Companion.serializer(), data);
+            decoded = json.decodeFromString((DeserializationStrategy) OpenAppLinkDTO.Companion.serializer(), data);
          } catch (Exception e) {
             // A malformed payload is ignored
          }
@@ -56,15 +59,15 @@ public final class WebAppBridge {
       if (dto != null) {
          String deepLink = dto.getDeepLink();
          if (deepLink != null) {
-            Coroutines.launch(controller.scope, null, null, new LinkCoroutine(controller, deepLink, null, 10), 3);
+            AppUtils2.launch(controller.scope, null, null, new LinkCoroutine(controller, deepLink, null, 10), 3);
          }
       }
    }
 
    @JavascriptInterface
    public final void application_ready() {
-      LoyaltyRepository controller = this.controller;
-      controller.applicationReady.update(true);
-      Coroutines.launch(controller.scope, null, null, new BridgeCoroutine(controller, null, 1), 3);
+      PlatformWebController controller = this.controller;
+      controller.applicationReady.setValue(true);
+      AppUtils2.launch(controller.scope, null, null, new BridgeCoroutine(controller, null, 1), 3);
    }
 }
