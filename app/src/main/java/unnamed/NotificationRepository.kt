@@ -1,13 +1,15 @@
 /*
  * The app's analytics sink: track sends each part of an Event to its own service, the firebase
  * event to Firebase Analytics, the appsFlyer one to AppsFlyer and the facebook one to Facebook's
- * app events. A part left null is not sent. An event's parameters are the BundleBuilder it carries.
+ * app events (while the Facebook SDK is set up, as it is when the app has a Facebook app id). A part
+ * left null is not sent. An event's parameters are the BundleBuilder it carries.
  */
 package unnamed
 
 import android.content.Context
 import android.os.Bundle
 import com.appsflyer.AppsFlyerLib
+import com.facebook.FacebookSdk
 import com.facebook.appevents.AppEventsLogger
 import com.google.firebase.analytics.FirebaseAnalytics
 
@@ -25,7 +27,9 @@ class NotificationRepository(
             val bundle = provider.bundle()
             appsFlyer.logEvent(context, provider.name, bundle?.keySet()?.associateWith { bundle.get(it) } ?: emptyMap())
         }
-        event.facebook?.let { facebook.logEvent(it.name, it.bundle()) }
+        if (FacebookSdk.isInitialized()) {
+            event.facebook?.let { facebook.logEvent(it.name, it.bundle()) }
+        }
     }
 
     private fun EventProvider.bundle(): Bundle? = (params as? BundleBuilder)?.bundle
