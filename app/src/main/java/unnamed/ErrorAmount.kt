@@ -4,3 +4,5 @@
 package unnamed
 
 data class ErrorAmount(val value: String) : LocalizedMessage
+
+typealias PlainText = ErrorAmount

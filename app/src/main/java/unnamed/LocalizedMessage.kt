@@ -4,3 +4,5 @@
 package unnamed
 
 interface LocalizedMessage
+
+typealias LocalizedText = LocalizedMessage

@@ -6,4 +6,10 @@ package unnamed
 
 abstract class Reward {
     abstract fun findOption(key: String): LocalizedMessage?
+
+    companion object {
+        /** The amount among amounts (WalletAmounts) in the currency with this code, or null. */
+        fun findAmount(code: String, amounts: List<*>): WalletAmount? =
+            amounts.filterIsInstance<WalletAmount>().firstOrNull { it.currencyCode == code }
+    }
 }

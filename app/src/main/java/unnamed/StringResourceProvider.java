@@ -3,7 +3,7 @@
  * api/translation/byprefix (keys platform_fe_...), held as snapshot state so that texts on screen change once
  * it is filled, and the lookups screens read their texts with. The composable forms read the map through the
  * composer (LocalTranslations: this store unless a caller provides another). A key with no text reads as the
- * key's own name; a Text's variables go into its {{name}} (or {{ name }}) placeholders; an ErrorAmount is its
+ * key's own name; a Text's (or LabelBody's) variables go into its {{name}} (or {{ name }}) placeholders; an ErrorAmount is its
  * own string; a null key or message gives null. StringLookup and Translations (their callers' names) are this class.
  */
 package unnamed;
@@ -14,6 +14,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -39,6 +40,10 @@ public final class StringResourceProvider {
                         Matcher.quoteReplacement(lookup(texts, variable.getValue())));
             }
             return text;
+        }
+        if (keyOrMessage instanceof LabelBody) {
+            LabelBody label = (LabelBody) keyOrMessage;
+            return lookup(texts, new Text(label.getKey(), new HashMap<String, Object>(label.getVariables())));
         }
         if (keyOrMessage instanceof ErrorAmount) return ((ErrorAmount) keyOrMessage).getValue();
         return keyOrMessage == null ? null : keyOrMessage.toString();

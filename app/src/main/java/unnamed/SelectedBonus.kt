@@ -6,7 +6,7 @@ package unnamed
 
 class SelectedBonus(
     val userBonus: UserBonus,
-) : PaymentSelection() {
+) : BonusSelection() {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

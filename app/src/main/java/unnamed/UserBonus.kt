@@ -7,8 +7,10 @@ package unnamed
 
 import com.renlavio.aurora.data.RoundingMode
 import com.renlavio.aurora.mybonuses.BonusTab
-import com.renlavio.aurora.mybonuses.UserBonus.ActivationType
-import com.renlavio.aurora.mybonuses.UserBonus.UnifiedStatus
+import com.renlavio.aurora.mybonuses.UserBonusActivationType as ActivationType
+import com.renlavio.aurora.mybonuses.UserBonusUnifiedStatus as UnifiedStatus
+import unnamed.BonusWageringRequirement as Requirement
+import unnamed.EventName as TextKey
 
 data class UserBonus(
     val bonusId: String,
@@ -64,8 +66,8 @@ data class UserBonus(
                 val expirationTime: LocalizedText = when {
                     // Days win only above one. With 1 day and 20 hours the hours text is shown,
                     // and with 1 hour or less the less-than-hour text is shown.
-                    wallet.remainingDays != null && wallet.remainingDays!! > 1 -> PlayerTextResId(TextKey("platform_fe_myBonuses_expires_inDays")) { wallet.remainingDays.format() }
-                    wallet.remainingHours != null && wallet.remainingHours!! > 1L -> PlayerTextResId(TextKey("platform_fe_myBonuses_expires_inHours")) { wallet.remainingHours.format() }
+                    wallet.remainingDays != null && wallet.remainingDays!! > 1 -> PlayerTextResId(TextKey("platform_fe_myBonuses_expires_inDays")) { it["days"] = wallet.remainingDays.toString() }
+                    wallet.remainingHours != null && wallet.remainingHours!! > 1L -> PlayerTextResId(TextKey("platform_fe_myBonuses_expires_inHours")) { it["hours"] = wallet.remainingHours.toString() }
                     else -> PlayerTextResId(TextKey("platform_fe_myBonuses_expires_lessThanHour"))
                 }
 

@@ -7,12 +7,12 @@ package unnamed
 data class RelativeBonusReward2(
     val capAmounts: ArrayList<*>,
     val percentage: BigDecimalValue
-) : HelperUtils() {
+) : Reward() {
     override fun findOption(code: String): LocalizedMessage? {
         // When capAmounts has no amount for the code, the method falls through and returns null.
-        val amount = HelperUtils.findAmount(code, capAmounts)
+        val amount = Reward.findAmount(code, capAmounts)
         if (amount != null) {
-            return ErrorAmount(AmountConversions.convert(amount))
+            return ErrorAmount(formatAmount(amount))
         }
         return null
     }

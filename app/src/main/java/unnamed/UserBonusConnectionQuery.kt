@@ -8,24 +8,40 @@
  */
 package unnamed
 
+import com.apollographql.apollo.api.AnyAdapter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.ListAdapter
+import com.apollographql.apollo.api.Optional as ComposeParcelUtils
+import com.apollographql.apollo.api.Optional.Absent as AbsentValue
+import com.apollographql.apollo.api.Optional.Present as PresentValue
+import com.apollographql.apollo.api.ObjectAdapter as CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.present
+import com.renlavio.aurora.services.tma.type.UserBonusUnifiedStatus
+
 class UserBonusConnectionQuery(
-    val userId: ComposeParcelUtils<*>,
-    val first: ComposeParcelUtils<*>,
-    val after: ComposeParcelUtils<*>,
-    val unifiedStatus: ComposeParcelUtils<*>
-) : GraphQlOperation {
+    val userId: ComposeParcelUtils<String?>,
+    val first: ComposeParcelUtils<Int?>,
+    val after: ComposeParcelUtils<String?>,
+    val unifiedStatus: ComposeParcelUtils<List<UserBonusUnifiedStatus>?>
+) : Query<UserBonusConnectionData> {
   // Always absent; the server default ordering is sent when default values are requested
-  val orderBy: ComposeParcelUtils<*> = AbsentValue
+  val orderBy: ComposeParcelUtils<List<UserBonusOrderByInput>?> = AbsentValue
 
   override fun name(): String = "UserBonusConnection"
 
   override fun document(): String =
       OPERATION_DOCUMENT
 
-  override fun operationId(): String =
+  override fun id(): String =
       OPERATION_ID
 
-  override fun adapter() = CompiledField(ChannelParcel, false)
+  override fun adapter() = CompiledField(UserBonusConnectionDataAdapter, false)
+
+  override fun rootField() = operationRootField("Query")
 
   /**
    * An omitted variable lets the server apply its own default. A present variable holding null is
@@ -35,35 +51,35 @@ class UserBonusConnectionQuery(
     val userId = this.userId
     if (userId is PresentValue<*>) {
       writer.name("userId")
-      BuiltInAdapters.present(BuiltInAdapters.nullableString).toJson(writer, adapterContext, userId)
+      StringAdapter.present().toJson(writer, adapterContext, userId as PresentValue<String>)
     }
     val first = this.first
     if (first is PresentValue<*>) {
       writer.name("first")
-      BuiltInAdapters.present(BuiltInAdapters.nullableInt).toJson(writer, adapterContext, first)
+      IntAdapter.present().toJson(writer, adapterContext, first as PresentValue<Int>)
     }
     val after = this.after
     if (after is PresentValue<*>) {
       writer.name("after")
-      BuiltInAdapters.present(BuiltInAdapters.nullableString).toJson(writer, adapterContext, after)
+      StringAdapter.present().toJson(writer, adapterContext, after as PresentValue<String>)
     }
     val unifiedStatus = this.unifiedStatus
     if (unifiedStatus is PresentValue<*>) {
       writer.name("unifiedStatus")
       // Each list element is written through ShowResolver. The null check below means the list
       // adapter only ever receives a non-null list.
-      val listAdapter = ListValueAdapter(ShowResolver, 0)
+      val listAdapter = ListAdapter(UserBonusUnifiedStatusAdapter)
       val value = unifiedStatus.value
       if (value == null) {
         writer.nullValue()
       } else {
-        listAdapter.toJson(writer, adapterContext, value)
+        listAdapter.toJson(writer, adapterContext, value as List<UserBonusUnifiedStatus>)
       }
     }
     val orderBy = this.orderBy
     if (orderBy is PresentValue<*>) {
       writer.name("orderBy")
-      val listAdapter = ListValueAdapter(CompiledField(ValidatorWrapper, false), 0)
+      val listAdapter = ListAdapter(CompiledField(UserBonusOrderByInputAdapter, false))
       val value = orderBy.value
       if (value == null) {
         writer.nullValue()
@@ -71,7 +87,7 @@ class UserBonusConnectionQuery(
         // orderBy always wins over the default.
         return
       }
-      listAdapter.toJson(writer, adapterContext, value)
+      listAdapter.toJson(writer, adapterContext, value as List<UserBonusOrderByInput>)
       return
     }
     // Example: with orderBy absent and withDefaultValues true, this writes "orderBy":
@@ -79,7 +95,7 @@ class UserBonusConnectionQuery(
     // OPERATION_DOCUMENT.
     if (withDefaultValues) {
       writer.name("orderBy")
-      BuiltInAdapters.nullableAny.toJson(
+      AnyAdapter.toJson(
           writer,
           adapterContext,
           listOf(mapOf("field" to "createdAt", "direction" to "DESCENDING"))
@@ -97,9 +113,9 @@ class UserBonusConnectionQuery(
   override fun hashCode(): Int {
     // Every value compared in equals also feeds the hash, so two equal queries always hash alike.
     val hash = userId.hashCode() * 31
-    val hash1 = ModuleRegistry.hashStep(first, hash, 31)
-    val hash2 = ModuleRegistry.hashStep(after, hash1, 31)
-    val hash3 = ModuleRegistry.hashStep(unifiedStatus, hash2, 31)
+    val hash1 = (first.hashCode() + hash) * 31
+    val hash2 = (after.hashCode() + hash1) * 31
+    val hash3 = (unifiedStatus.hashCode() + hash2) * 31
     return orderBy.hashCode() + hash3
   }
 
@@ -110,7 +126,7 @@ class UserBonusConnectionQuery(
     builder.append(first)
     builder.append(", after=")
     // The labels passed here carry on the same name=value pattern up to the closing parenthesis.
-    StringBuilderHelpers.appendFields(builder, after, ", unifiedStatus=", unifiedStatus, ", orderBy=")
+    builder.append(after).append(", unifiedStatus=").append(unifiedStatus).append(", orderBy=")
     return builder.append(orderBy).append(")").toString()
   }
 

@@ -11,7 +11,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
-import unnamed.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.json.MapJsonWriter
 import com.apollographql.apollo.api.json.writeAny
 import com.apollographql.apollo.api.missingField
