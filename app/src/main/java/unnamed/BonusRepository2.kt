@@ -8,7 +8,8 @@
 package unnamed
 
 import com.renlavio.aurora.mybonuses.BonusTab
-import com.renlavio.aurora.mybonuses.UserBonus
+import com.apollographql.apollo.api.Optional
+import com.renlavio.aurora.mybonuses.UserBonusUnifiedStatus as UnifiedStatus
 import com.renlavio.aurora.services.tma.type.UserBonusUnifiedStatus
 
 class BonusRepository2(private val api: ApiService) {
@@ -21,58 +22,58 @@ class BonusRepository2(private val api: ApiService) {
         limit: Int,
     ): Result2 {
         val query = UserBonusConnectionQuery(
-            search.toOptional(),
-            limit.toOptional(),
-            cursor.toOptional(),
-            tab.userBonusStates.map {
+            Optional.presentIfNotNull(search),
+            Optional.presentIfNotNull(limit),
+            Optional.presentIfNotNull(cursor),
+            Optional.presentIfNotNull(tab.userBonusStates.map {
                 // Each app status maps to the query status of the same name, except that UNKNOWN
                 // maps to UNKNOWN__. The when is exhaustive, so a new UserBonus.UnifiedStatus
                 // constant must be mapped here before the code compiles.
                 when (it) {
-                    UserBonus.UnifiedStatus.ACTIVATED -> UserBonusUnifiedStatus.ACTIVATED
-                    UserBonus.UnifiedStatus.ACTIVE -> UserBonusUnifiedStatus.ACTIVE
-                    UserBonus.UnifiedStatus.AVAILABLE -> UserBonusUnifiedStatus.AVAILABLE
-                    UserBonus.UnifiedStatus.CANCELED -> UserBonusUnifiedStatus.CANCELED
-                    UserBonus.UnifiedStatus.EXPIRED -> UserBonusUnifiedStatus.EXPIRED
-                    UserBonus.UnifiedStatus.FAILED -> UserBonusUnifiedStatus.FAILED
-                    UserBonus.UnifiedStatus.FORFEITED -> UserBonusUnifiedStatus.FORFEITED
-                    UserBonus.UnifiedStatus.NOT_ACTIVATED -> UserBonusUnifiedStatus.NOT_ACTIVATED
-                    UserBonus.UnifiedStatus.PENDING -> UserBonusUnifiedStatus.PENDING
-                    UserBonus.UnifiedStatus.REVOKED -> UserBonusUnifiedStatus.REVOKED
-                    UserBonus.UnifiedStatus.WAGERED -> UserBonusUnifiedStatus.WAGERED
-                    UserBonus.UnifiedStatus.UNKNOWN -> UserBonusUnifiedStatus.UNKNOWN__
+                    UnifiedStatus.ACTIVATED -> UserBonusUnifiedStatus.ACTIVATED
+                    UnifiedStatus.ACTIVE -> UserBonusUnifiedStatus.ACTIVE
+                    UnifiedStatus.AVAILABLE -> UserBonusUnifiedStatus.AVAILABLE
+                    UnifiedStatus.CANCELED -> UserBonusUnifiedStatus.CANCELED
+                    UnifiedStatus.EXPIRED -> UserBonusUnifiedStatus.EXPIRED
+                    UnifiedStatus.FAILED -> UserBonusUnifiedStatus.FAILED
+                    UnifiedStatus.FORFEITED -> UserBonusUnifiedStatus.FORFEITED
+                    UnifiedStatus.NOT_ACTIVATED -> UserBonusUnifiedStatus.NOT_ACTIVATED
+                    UnifiedStatus.PENDING -> UserBonusUnifiedStatus.PENDING
+                    UnifiedStatus.REVOKED -> UserBonusUnifiedStatus.REVOKED
+                    UnifiedStatus.WAGERED -> UserBonusUnifiedStatus.WAGERED
+                    UnifiedStatus.UNKNOWN -> UserBonusUnifiedStatus.UNKNOWN__
                 }
-            }.toOptional()
+            })
         )
         // Exceptions from the request, the cast or the mapping all end up as Result2.Error instead
         // of escaping.
         return try {
-            val response = api.requestWithDefaults(query)
+            val response = api.requestWithDefaults(query)!!
             if (response.hasErrors()) {
                 // When errors are present, any data is ignored and only the first error's message
                 // is kept.
-                Result2.Error(exception = IllegalStateException(response.errors!!.firstOrNull()?.message))
+                DepositRedirectFailure(IllegalStateException(response.errors!!.firstOrNull()?.message))
             } else {
                 val data = response.data
                 if (data != null) {
-                    val bonusData = data as UserBonusesData
+                    val bonusData = data as UserBonusConnectionData
                     val bonuses = bonusData.mapBonuses()
-                    val connection = bonusData.userBonuses
+                    val connection = bonusData.userBonusConnection
                     val pageInfo = connection.pageInfo
-                    Result2.Success(LoadResult(bonuses, pageInfo.endCursor, pageInfo.hasNextPage, connection.totalCount))
+                    SuccessResult(LoadResult(bonuses, pageInfo.endCursor, pageInfo.hasNextPage, connection.totalCount))
                 } else {
                     // If there are no errors but also no data, the message comes from
                     // an empty error list.
-                    Result2.Error(IllegalStateException(emptyList<com.apollographql.apollo.api.Error>().firstOrNull()?.message))
+                    DepositRedirectFailure(IllegalStateException(emptyList<com.apollographql.apollo.api.Error>().firstOrNull()?.message))
                 }
             }
         } catch (ex: Throwable) {
-            Result2.Error(exception = ex)
+            DepositRedirectFailure(ex)
         }
     }
 
     companion object {
-        private fun List<BonusNode>.filterWithErrors() = filter {
+        private fun List<UserBonus>.filterWithErrors() = filter {
             it.contentId != null
         }
 
@@ -100,7 +101,7 @@ class BonusRepository2(private val api: ApiService) {
                     // one is dropped.
                     val vb = next.getValue() as LoadResult? ?: return next
                     val correctContent = vb.bonuses.filterWithErrors()
-                    Result2.Success(
+                    SuccessResult(
                         LoadResult(
                             va.bonuses.filterWithErrors() + correctContent,
                             vb.cursor,
@@ -108,14 +109,15 @@ class BonusRepository2(private val api: ApiService) {
                        )
                 } else
                     when (vp) {
-                        is Result2.Success -> {
+                        is SuccessResult -> {
                             // When the first node has a contentId, only this page is filtered, and
                             // its own cursor and hasNext are kept.
-                            Result2.Success(LoadResult((vp.value as LoadResult).bonuses.filterWithErrors(), nextCursor, va.hasNext, va.totalCount))
+                            SuccessResult(LoadResult((vp.data as LoadResult).bonuses.filterWithErrors(), nextCursor, va.hasNext, va.totalCount))
                         }
-                        is Result2.Error -> {
-                            Result2.Error(vp.exception)
+                        is DepositRedirectFailure -> {
+                            DepositRedirectFailure(vp.throwable)
                         }
+                        else -> vp
                     }
         }
     }
