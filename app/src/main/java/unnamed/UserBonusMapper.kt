@@ -3,7 +3,7 @@
  * that BonusRepository2 hands on (LoadResult). The GraphQL statuses and activation types map to the app's by
  * name (UNKNOWN__ to UNKNOWN, cashback to none); wagering requirements keep the two verticals the app has
  * (CASINO is SLOTS, as BalanceUpdates maps them back); a fixed reward lists its amounts, a relative one its caps,
- * a free bet is FreeBetReward; free spins have no reward row here yet.
+ * a free bet is FreeBetReward, free spins their count and game names.
  */
 package unnamed
 
@@ -58,5 +58,6 @@ private fun BonusReward.toReward(): Reward? = when {
         relativeBonusReward.percentage,
     )
     freeBetBonusReward != null -> FreeBetReward.FREE_BET
+    freespinsBonusReward != null -> FreeSpinReward(freespinsBonusReward.amount, ArrayList(freespinsBonusReward.games.map { it.name }))
     else -> null
 }
