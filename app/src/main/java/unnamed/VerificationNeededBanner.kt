@@ -9,13 +9,13 @@ import com.renlavio.aurora.ui.design.component.ButtonType
 
 class VerificationNeededBanner(
     title: ErrorKey = ErrorKey("platform_fe_verificationBanner_verificationNeeded_title"),
-    action: Text
+    content: Text
 ) : BannerItem() {
     override val data: BannerData = BannerData(
         "banner_verification_needed",
         Text(title),
-        action,
-        BannerAction(
+        content,
+        Button(
             ErrorKey("platform_fe_common_verifyMyAccount"),
             ButtonType.Primary
         )

@@ -7,9 +7,9 @@ package unnamed
 data class InfoDialogState(
     override val testId: String = "info_banner",
     val title: ErrorPayload?,
-    val message: Amount?,
-    val firstButton: VerifyButton? = null,
-    val secondButton: VerifyButton? = null
+    val message: Text?,
+    val firstButton: Button? = null,
+    val secondButton: Button? = null
 ) : VerifyTemporaryAccountContentType() {
     override fun toString(): String =
         "Info(testId=$testId, title=$title, message=$message, firstButton=$firstButton, secondButton=$secondButton)"

@@ -10,19 +10,19 @@ class VerifyTemporaryAccount(
     depositLimit: BigDecimalValue,
 ) : BannerItem() {
 
-    val data = InfoDialogState(
+    override val data = InfoDialogState(
         title = Text(key = EventName("platform_fe_verificationBanner_AcceptTempAccount_title")),
         message = Text(
             key = EventName("platform_fe_verificationBanner_AcceptTempAccount_message"),
-            payload = mapOf("depositLimit" to depositLimit.toString()).wrapConfigMap(),
+            variables = mapOf("depositLimit" to ErrorAmount(depositLimit.toString())),
         ),
-        firstButton = ButtonSpec(
+        firstButton = Button(
             text = EventName("platform_fe_verificationBanner_AcceptTempAccount_accept_button"),
-            buttonType = ButtonType.Secondary,
+            type = ButtonType.Secondary,
         ),
-        secondButton = ButtonSpec(
+        secondButton = Button(
             text = EventName("platform_fe_verificationBanner_AcceptTempAccount_verify_button"),
-            buttonType = ButtonType.Primary,
+            type = ButtonType.Primary,
         ),
     )
 
