@@ -9,6 +9,9 @@ package unnamed
 import com.renlavio.aurora.remote.RemoteConfigKey
 import com.renlavio.aurora.session.SessionStatus
 import kotlin.reflect.KClass
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
 
 /**
  * LoginUrlResolver resolves the uri for token login by replacing placeholders
@@ -34,7 +37,7 @@ internal class LoginUrlResolver(
             else -> {
                 val raw = config.getString(key)
                 val decoded: String? = try {
-                    JsonConfig.json.decodeFromString(StringDeserializer.instance, raw) as String?
+                    Json.decodeFromString(String.serializer(), raw) as String?
                 } catch (e: Exception) {
                     null
                 }
@@ -51,10 +54,9 @@ internal class LoginUrlResolver(
 
         // Suspends while the repository task runs on the repository's dispatcher. A null result
         // makes the whole chain below produce null.
-        val tokens = CoroutineSupport.withDispatcher(
+        val tokens = withContext(
             repository.dispatcher,
-            RepositoryTask(3, null, repository, true),
-        ) as AuthTokens?
+        ) { repository.authTokens() }
 
         val newUrl = tokens?.let { authTokens ->
             val accessToken = authTokens.accessToken
