@@ -7,31 +7,34 @@
  */
 package unnamed
 
+import kotlin.time.Clock
 import kotlin.time.Duration.Companion.seconds
+import kotlin.time.Instant
+import kotlinx.coroutines.sync.Mutex
 
 class TokenRefresher(
-    val storage: RequestBuilder,
-    val credentialStore: CredentialSource,
-    val clientFactory: ScopeDefinition
+    val storage: ApiService,
+    val credentialStore: TokenProvider,
+    val clientFactory: () -> TokenRefreshListener
 ) {
-    val mutex = SuspendingLock()
+    val mutex = Mutex()
 
-    suspend fun refreshTokens(force: Boolean): TokenPair? {
+    suspend fun refreshTokens(force: Boolean): AuthTokens? {
         val tokens = credentialStore as TokenStore
-        val currentToken = tokens.getAccessToken2()
+        val currentToken = tokens.getAccessToken()
         // With no stored refresh token there is nothing to send, so null is returned before the
         // lock is ever taken.
-        val refreshToken = tokens.preferences.getString(TokenStore.PROPERTIES[1]) ?: return null
+        val refreshToken = tokens.refreshToken.get<String?>(TokenStore.PROPERTIES[1]) ?: return null
 
         mutex.lock()
         try {
-            if (tokens.getAccessToken2() == currentToken) {
-                val expiry = tokens.accessTokenExpiresAt.get(TokenStore.PROPERTIES[2])
+            if (tokens.getAccessToken() == currentToken) {
+                val expiry = tokens.accessTokenExpiresAt.get<Instant?>(TokenStore.PROPERTIES[2])
                 // A refresh is needed when forced, when no expiry is stored, or when the expiry
                 // falls before now plus 30 seconds. For example, an expiry 10 seconds away is
                 // earlier than that point, so it refreshes.
                 val needs = force || expiry == null ||
-                    expiry.compareTo(ClockSource.system.now().plus(REFRESH_THRESHOLD)) < 0
+                    expiry.compareTo(Clock.System.now().plus(REFRESH_THRESHOLD)) < 0
 
                 if (needs) {
                     val refreshed = requestTokenRefresh(storage, refreshToken)
@@ -42,9 +45,9 @@ class TokenRefresher(
                             client.onTokensRefreshed(refreshed.accessToken, refreshed.refreshToken)
                         }
                     } else {
-                        tokens.settings.remove("tk-ak")
-                        tokens.settings.remove("tk-rk")
-                        tokens.settings.remove("tk-akea")
+                        tokens.preferences.remove("tk-ak")
+                        tokens.preferences.remove("tk-rk")
+                        tokens.preferences.remove("tk-akea")
                         val client = clientFactory.invoke()
                         AppScope.instance.startJob {
                             client.onTokensCleared()
@@ -57,10 +60,10 @@ class TokenRefresher(
             mutex.unlock(null)
         }
 
-        val at = tokens.getAccessToken2()
-        val rt = tokens.preferences.getString(TokenStore.PROPERTIES[1])
+        val at = tokens.getAccessToken()
+        val rt = tokens.refreshToken.get<String?>(TokenStore.PROPERTIES[1])
         // The pair is returned only when both tokens are present, and null otherwise.
-        return if (at != null && rt != null) TokenPair(at, rt) else null
+        return if (at != null && rt != null) AuthTokens(at, rt) else null
     }
 
     companion object {
