@@ -1,6 +1,7 @@
 /*
  * Gives the tokens kept in the TokenStore: token() reads the access token at once, and authTokens
- * reads both tokens (on dispatcher, for callers that switch to it), null unless both are kept.
+ * gets both through the TokenRefresher (refreshed first when forced or near expiry; null unless
+ * both are kept), for callers that switch to dispatcher.
  */
 package unnamed
 
@@ -8,13 +9,10 @@ import kotlinx.coroutines.CoroutineDispatcher
 
 class AuthTokenProvider(
     @JvmField val store: TokenStore,
+    @JvmField val refresher: TokenRefresher,
     @JvmField val dispatcher: CoroutineDispatcher,
 ) {
     fun token(): String? = store.getAccessToken()
 
-    fun authTokens(): AuthTokens? {
-        val accessToken = store.getAccessToken() ?: return null
-        val refreshToken = store.refreshToken.get<String?>(TokenStore.PROPERTIES[1]) ?: return null
-        return AuthTokens(accessToken, refreshToken)
-    }
+    suspend fun authTokens(force: Boolean): AuthTokens? = refresher.refreshTokens(force)
 }

@@ -56,7 +56,7 @@ internal class LoginUrlResolver(
         // makes the whole chain below produce null.
         val tokens = withContext(
             repository.dispatcher,
-        ) { repository.authTokens() }
+        ) { repository.authTokens(true) }
 
         val newUrl = tokens?.let { authTokens ->
             val accessToken = authTokens.accessToken
