@@ -1,7 +1,7 @@
 /*
  * Decides whether a German KYC profile counts as verified and how much may still be deposited
  * before full verification. A temporary account applies only while the first online session lies
- * within the configured timeout. checkEligibility returns null when no limit applies, zero when
+ * within the configured timeout. getRemaining returns null when no limit applies, zero when
  * deposits are blocked, and otherwise the configured limit minus what was already deposited. The
  * getters are recomputed on every read, but schufaRiskFlag and config are fixed when the object is
  * built.
@@ -11,17 +11,18 @@ package unnamed
 import com.renlavio.aurora.config.brand.Brand
 import com.renlavio.aurora.kyc.SchufaLevel
 import com.renlavio.aurora.kyc.VerificationStatus
+import kotlin.time.Clock.System as SystemClock
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
 data class KycProfileDe(
-    val verified: Boolean,
+    override val verified: Boolean,
     override val verifiedStatus: VerificationStatus?,
     val firstOnlineSessionAt: DateTime?,
     val verifiedAt: DateTime?,
     val sumsubVerifiedAt: DateTime?,
     val schufaLevel: SchufaLevel?
-) : KycProfile() {
+) : DepositState() {
 
     init {
         val code = Brand.CountryCode.AT
@@ -42,15 +43,15 @@ data class KycProfileDe(
      * && binds tighter than ||, so verified alone is enough; otherwise both the temporary account
      * and a recent first session are required.
      */
-    override val isVerified: Boolean
-        get() = verified || isTemporaryAccountAvailable() && isFirstSessionRecent
+    override fun isVerifiedNow(): Boolean
+        = verified || isTemporaryAccountAvailable() && isFirstSessionRecent
     /**
      * The checks run in order and the first match wins, so a verified user gets null even when
      * schufaLevel is Failed. currentDepositAmount is invoked only on the last path. For example, a
      * limit of 100 with 30 deposited returns 70, and 120 deposited returns -20 because nothing
      * clamps the result.
      */
-    override suspend fun checkEligibility(currentDepositAmount: suspend () -> BigDecimalValue): BigDecimalValue? {
+    override suspend fun getRemaining(currentDepositAmount: suspend () -> BigDecimalValue): BigDecimalValue? {
         if (verified) return null
         if (isSchufaEligible() && schufaLevel == SchufaLevel.NoRisk) return null
         if (!isFirstSessionRecent || !isTemporaryAccountAvailable() || schufaLevel == SchufaLevel.Failed) return BigDecimalValue.ZERO
@@ -61,12 +62,12 @@ data class KycProfileDe(
         return BigDecimalValue(depositLimit.value - depositedAmount.value)
     }
 
-    override val isVerifiedFlag: Boolean get() = verified
-    override val hasVerification: Boolean get() = verified || (firstOnlineSessionAt != null && schufaLevel != null)
+    val isVerifiedFlag: Boolean get() = verified
+    override val verifiable: Boolean get() = verified || (firstOnlineSessionAt != null && schufaLevel != null)
     /**
      * This is true whenever the user is not verified, so pending only matters for verified users.
      */
-    override val needsVerification: Boolean get() = !verified || pending
+    override fun isMissingVerification(): Boolean = !verified || pending
     val pending: Boolean get() = isSchufaEligible() || verifiedStatus == VerificationStatus.PENDING
     /**
      * Adds the configured timeout to the first session time and compares the sum with now; a null
@@ -74,6 +75,6 @@ data class KycProfileDe(
      */
     val isFirstSessionRecent: Boolean
         get() = firstOnlineSessionAt
-            ?.plus(config.timeout.length.toDuration(config.timeout.unit as DurationUnit))
+            ?.plus(config.timeout.amount.toDuration(config.timeout.unit as DurationUnit))
             ?.let { it > SystemClock.now() } == true
 }

@@ -1,0 +1,16 @@
+/*
+ * The two checks a German KYC profile's rules rest on. The Schufa route (verification through a
+ * deposit) is open once the Schufa check has given a level and no Sumsub ID check has been done.
+ * The temporary account stays available while the status is not EXPIRED and the config's suspend
+ * timeout has not yet passed since the first online session.
+ */
+package unnamed
+
+import com.renlavio.aurora.kyc.VerificationStatus
+import kotlin.time.Clock
+
+fun KycProfileDe.isSchufaEligible(): Boolean = schufaLevel != null && sumsubVerifiedAt == null
+
+fun KycProfileDe.isTemporaryAccountAvailable(): Boolean =
+    verifiedStatus != VerificationStatus.EXPIRED &&
+        firstOnlineSessionAt?.plus(config.suspendTimeout)?.let { it > Clock.System.now() } != false
