@@ -105,6 +105,7 @@ public class AuroraState {
                     .filter(d -> type == null || type.contains(d.get("type"))).collect(Collectors.toList()));
         });
         f.put("kycProfile", env -> kycProfile(owner(env, env.getArgument("userId"))));
+        f.put("user", env -> view(users.get(owner(env, null))));
         f.put("payment", env -> {
             Map<String, Object> payment = find(payments, "paymentId", env.getArgument("paymentId"));
             owner(env, payment == null ? null : payment.get("userId"));

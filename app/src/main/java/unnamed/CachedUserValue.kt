@@ -4,9 +4,10 @@
  */
 package unnamed
 
-import com.renlavio.aurora.user.UpdateUser
+import com.renlavio.aurora.user.`UpdateUser$Operation`
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlin.time.Clock
 import kotlin.time.Duration
 
 class CachedUserValue(
@@ -14,27 +15,27 @@ class CachedUserValue(
     private val fetcher: VerificationRepository,
     private val userApi: UserUpdater
 ) : UserValueSource {
-    private val cacheEntry = CacheEntry<Outcome>(maxAge)
+    private val cacheEntry = CacheEntry<Result2>(maxAge)
     private val lock = Mutex()
 
-    override suspend fun getCachedValue(): Outcome? = lock.withLock {
+    override suspend fun getCachedValue(): Result2? = lock.withLock {
         // A missing timestamp counts as expired
         val isExpired = cacheEntry.timestamp
-            ?.let { TimeSourceProvider.source.now() - it >= cacheEntry.maxAge } ?: true
+            ?.let { Clock.System.now() - it >= cacheEntry.maxAge } ?: true
 
         // A fresh cached value is returned as is; otherwise the fetched result is stored with a
         // new timestamp.
         cacheEntry.value?.takeIf { !isExpired } ?: fetcher.fetch().also {
             cacheEntry.value = it
-            cacheEntry.timestamp = TimeSourceProvider.source.now()
+            cacheEntry.timestamp = Clock.System.now()
         }
     }
 
-    override suspend fun update(user: User3): Outcome? = lock.withLock {
+    override suspend fun update(user: User): Result2? = lock.withLock {
         // Clearing the value makes the next read fetch again even though the timestamp is fresh.
         cacheEntry.value = null
-        cacheEntry.timestamp = TimeSourceProvider.source.now()
+        cacheEntry.timestamp = Clock.System.now()
 
-        userApi.submitUser(UserPayload(user), UpdateUser.Operation.UPDATE)
+        userApi.submitUser(UserPayload(user), `UpdateUser$Operation`.UPDATE)
     }
 }

@@ -19,9 +19,9 @@ class EmailFetcher(
      * @return email пользователя либо ошибка; `null`, если результат не распознан.
      */
     suspend fun fetchEmail(): Result2? {
-        with(api.getCachedValue2()) {
+        with(api.getCachedValue()) {
             when (this) {
-                is SuccessResult<*> -> {
+                is SuccessResult -> {
                     // The cast throws ClassCastException if the success payload is not a
                     // ResultData, so only UserData yields an email.
                     when (val result = data as ResultData) {
@@ -34,7 +34,7 @@ class EmailFetcher(
                         else -> return DepositRedirectFailure(IllegalStateException("User not received"))
                     }
                 }
-                is DepositRedirectFailure -> return DepositRedirectFailure(error)
+                is DepositRedirectFailure -> return DepositRedirectFailure(throwable)
                 else -> ErrorReporter.report()
             }
         }

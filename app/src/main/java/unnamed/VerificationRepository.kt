@@ -1,0 +1,20 @@
+/*
+ * Fetches the signed-in user through the User query. The outcome is a Result2: success with a
+ * UserData, or a failure with the first response error, a missing-data error or the thrown one.
+ */
+package unnamed
+
+class VerificationRepository(private val api: ApiService) {
+
+    suspend fun fetch(): Result2 = try {
+        val response = api.requestWithDefaults(UserQuery())!!
+        val data = response.data
+        when {
+            response.hasErrors() -> DepositRedirectFailure(IllegalStateException(response.errors!!.first().message))
+            data == null -> DepositRedirectFailure(IllegalStateException("User not received"))
+            else -> SuccessResult(UserData(data.user))
+        }
+    } catch (ex: Throwable) {
+        DepositRedirectFailure(ex)
+    }
+}
