@@ -12,7 +12,9 @@ package unnamed
 import kotlinx.coroutines.flow.first
 
 import com.renlavio.aurora.applinks.VerticalsAppLink
+import com.renlavio.aurora.config.FeatureFlags
 import com.renlavio.aurora.remote.RemoteConfigKey
+import io.ktor.http.Url
 import kotlin.reflect.KClass
 
 class NavigationRouter(
@@ -99,9 +101,9 @@ class NavigationRouter(
         // The dialog appears only for the Slots link while slots are disabled, and every other
         // vertical is handled and then navigated.
         val isSlotsDisabled =
-            !IntentFilters(AppSettings).slotsEnabled && destination.route == VerticalsAppLink.Slots
+            !IntentFilters(AppSettings.INSTANCE).slotsEnabled && destination.route == VerticalsAppLink.Slots
         if (isSlotsDisabled) {
-            val dialog = InfoDialog(
+            val dialog = GenericInfo(
                 titleRes = ErrorKey("platform_fe_infoMessageDialog_appLinks_noSlots_title"),
                 subtitleRes = ErrorKey("platform_fe_infoMessageDialog_appLinks_noSlots_desc"),
                 primaryActionRes = ErrorKey("platform_fe_common_ok"),
@@ -126,7 +128,7 @@ class NavigationRouter(
         val currentHost = homeHost
         // A null or blank homeHost turns this check off, and a match returns false so the caller
         // keeps the link.
-        if (currentHost != null && currentHost.isNotBlank() && ModifierExt.parseUrl(url).host == currentHost) {
+        if (currentHost != null && currentHost.isNotBlank() && Url(url).host == currentHost) {
             return false
         }
 
@@ -146,7 +148,7 @@ class NavigationRouter(
             return true
         } else if (showErrorDialog) {
             // Final fallback error dialog for unknown links if requested
-            val dialog = InfoDialog(
+            val dialog = GenericInfo(
                 titleRes = ErrorKey("platform_fe_common_somethingWentWrong"),
                 subtitleRes = ErrorKey("platform_fe_common_somethingWentWrong_subtitle"),
                 primaryActionRes = ErrorKey("platform_fe_common_ok")
@@ -184,10 +186,10 @@ class NavigationRouter(
         fun createRoute(route: AppLink): Destination {
             return Destination(
                 route = route,
-                path = "",
-                parameters = emptyList(),
-                startParameters = emptyMap(),
-                startInline = emptyMap()
+                originalPath = "",
+                subSegments = emptyList(),
+                pathVariables = emptyMap(),
+                arguments = emptyMap()
             )
         }
     }

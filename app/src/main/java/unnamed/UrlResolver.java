@@ -6,6 +6,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import kotlin.coroutines.Continuation;
 import kotlin.text.StringsKt;
 
 public final class UrlResolver {
@@ -17,7 +18,7 @@ public final class UrlResolver {
         this.loader = loader;
     }
 
-    public final Object resolve(String aliasUrl, CoroutineFrame completion) {
+    public final Object resolve(String aliasUrl, Continuation<? super Boolean> completion) {
         Uri uri = Uri.parse(aliasUrl);
         uri.getScheme();
         String host = uri.getHost();
@@ -27,9 +28,9 @@ public final class UrlResolver {
         // Links without a host are resolved against the base URL.
         boolean root = host == null || host.length() == 0;
         if (root) {
-            // The base URL and alias pass through StringsKt.i0 and j0 with '/' and are joined with
+            // The base URL and alias are trimmed of '/' (base at its end, alias at its start) and joined with
             // one '/', so a host-less alias becomes a path under the base.
-            aliasUrl = Format.concat(StringsKt.i0(this.baseUrl, new char[]{'/'}), "/", StringsKt.j0(aliasUrl, '/'));
+            aliasUrl = Format.concat(StringsKt.trimEnd(this.baseUrl, new char[]{'/'}), "/", StringsKt.trimStart(aliasUrl, new char[]{'/'}));
         }
         // URLs that already have a host are forwarded unchanged.
         return this.loader.handleDeepLink(aliasUrl, true, completion);
