@@ -50,7 +50,7 @@ class AppPreferencesStore(
     /**
      * Keeps values under the key verify_details_dialog_shown, encoded with InstantSerializer.
      */
-    val lastVerifyDetailsDialogShownInstant: Map<String, Instant>? by JsonPreference(
+    var lastVerifyDetailsDialogShownInstant: Map<String, Instant>? by JsonPreference(
         store,
         "verify_details_dialog_shown",
         MapSerializer(String.serializer(), Instant.serializer())

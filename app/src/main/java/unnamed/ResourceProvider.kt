@@ -4,9 +4,19 @@
  */
 package unnamed
 
+import kotlin.time.Instant
 import kotlinx.coroutines.CoroutineDispatcher
 
 class ResourceProvider(
     @JvmField val store: AppPreferences,
     @JvmField val dispatcher: CoroutineDispatcher,
-)
+) {
+    /** The user's stamp, kept per user id under verify_details_dialog_shown. */
+    fun getExtraDetails(userId: String) =
+        ExtraDetails((store as AppPreferencesStore).lastVerifyDetailsDialogShownInstant?.get(userId))
+
+    fun setExtraDetails(id: String, verificationStatusDate: Instant) {
+        val prefs = store as AppPreferencesStore
+        prefs.lastVerifyDetailsDialogShownInstant = prefs.lastVerifyDetailsDialogShownInstant.orEmpty() + (id to verificationStatusDate)
+    }
+}

@@ -9,6 +9,7 @@ package unnamed
 
 import com.renlavio.aurora.infomessages.InfoMessage.ReVerifyAccount.ConfirmAction
 import com.renlavio.aurora.infomessages.InfoMessage.ReVerifyAccount.UpdateAction
+import kotlin.time.Clock
 import kotlinx.coroutines.withContext
 
 class ReVerifyAccountMessageHandler(
@@ -40,7 +41,7 @@ class ReVerifyAccountMessageHandler(
     }
 
     private suspend fun sendVerifyAccountMessage(
-        user: User3,
+        user: User,
         countries: List<Country>,
         updateAction: UpdateAction,
         confirmAction: ConfirmAction
@@ -50,7 +51,7 @@ class ReVerifyAccountMessageHandler(
         withContext(resourceProvider.dispatcher) {
             resourceProvider.setExtraDetails(
                 id = user.userId,
-                verificationStatusDate = ComposeUiHelpers.getCurrentDate()
+                verificationStatusDate = Clock.System.now()
             )
         }
 
@@ -129,7 +130,7 @@ class ReVerifyAccountMessageHandler(
                     ?.user
             }
 
-            is EmptyResult -> return
+            else -> return
         } ?: return
 
         // The name reads oddly: false here means the details were already stamped today (or
@@ -140,13 +141,13 @@ class ReVerifyAccountMessageHandler(
             return
         }
 
-        val accountsResult = accountRepository.fetchAccounts(false)
+        val accountsResult = accountRepository.fetchCountries(false)
 
         // Without fetched accounts there are no country names for the address, so the message is
         // not sent at all.
         val countries = when (val accountsValue = accountsResult.getValue()) {
-            is Fetched -> accountsValue.countries
-            is NotFetched -> return
+            is Fetched -> accountsValue.countries.filterIsInstance<Country>()
+            else -> return
         }
 
         sendVerifyAccountMessage(user, countries, updateAction, confirmAction)
