@@ -1,6 +1,6 @@
 /*
  * Download request that carries one text value; the four repositories go straight to the parent,
- * and createRequest wraps the text in a SuspendBlock tagged 4.
+ * and buildUrl wraps the text in a one-value flow.
  */
 package unnamed;
 
@@ -15,7 +15,7 @@ public final class NamedTextRequest
     }
     
     @Override
-    public final Collectable createRequest() {
-        return new SuspendBlock(4, this.text);
+    public final kotlinx.coroutines.flow.Flow buildUrl() {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(this.text);
     }
 }

@@ -1,11 +1,13 @@
 /*
- * Supplies the loyalty points URL from remote config as a flow, overriding fetchConfigValue of the
+ * Supplies the loyalty points URL from remote config as a flow, overriding buildUrl of the
  * DownloadRequest base, which receives the repositories and view model unchanged.
  */
 package unnamed
 
 import com.renlavio.aurora.remote.RemoteConfigKey
 import kotlin.reflect.KClass
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.serialization.builtins.serializer
 
 class LoyaltyPointsUrlConfig(
@@ -18,7 +20,7 @@ class LoyaltyPointsUrlConfig(
     /**
      * Because type is fixed to String, the key is read through the getString branch.
      */
-    override fun fetchConfigValue(): Flow<*>? {
+    override fun buildUrl(): Flow<*>? {
         val key = RemoteConfigKey.LOYALTY_POINTS_URL
         val source = remoteConfig.config
         val type: KClass<*> = String::class
@@ -48,6 +50,6 @@ class LoyaltyPointsUrlConfig(
             value = decoded
         }
         // The value is read once, when this method runs, and is then wrapped in the returned flow.
-        return ConstantFlow(4, value)
+        return flowOf(value)
     }
 }

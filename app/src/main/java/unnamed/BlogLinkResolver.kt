@@ -8,11 +8,13 @@ package unnamed
 
 import com.renlavio.aurora.remote.RemoteConfigKey
 import kotlin.reflect.KClass
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
 
 public class BlogLinkResolver(
     loyalty: LoyaltyRepository,
     points: PointsRepository,
-    configRepository: ConfigRepository,
+    configRepository: ScreenViewModel,
     catalog: CatalogRepository,
     private val config: CmsUrlConfig,
 ) : DownloadRequest(
@@ -21,7 +23,7 @@ public class BlogLinkResolver(
     configRepository = configRepository,
     catalog = catalog,
 ) {
-    override fun buildUrl(): ContentSource {
+    override fun buildUrl(): Flow<*>? {
         val remoteConfig = config.remoteConfigStore.remoteConfig
         val key = RemoteConfigKey.CMS_BLOG
         val valueType: KClass<*> = String::class
@@ -38,10 +40,9 @@ public class BlogLinkResolver(
                 null
             } ?: error("Unsupported type: ${String::class}")
         }
-        val lang = config.localization.store.state.currentLanguage.value.code
+        val lang = config.localization.languageSettings.language.value.code
 
-        return UrlContentSource(
-            4,
+        return flowOf(
             buildString {
                 // Trimming both sides of the join leaves exactly one slash, so a base of "base/"
                 // and a part of "/blog" with language "de" give "base/blog?lang=de".
