@@ -8,6 +8,7 @@ package unnamed
 import com.renlavio.aurora.announcement.Tag
 import com.renlavio.aurora.localization.domain.L10nLanguage
 import com.renlavio.aurora.remote.RemoteConfigKey
+import kotlinx.coroutines.withContext
 
 class AnnouncementUrlResolver(
     val announcementRepository: FeatureAnnouncementApi,
@@ -25,15 +26,13 @@ class AnnouncementUrlResolver(
 
         val announcementTag = Tag.Onboarding
 
-        // The version load runs on the repository's own dispatcher with the Onboarding tag and a
-        // null third argument.
-        val announcementVersion = RuntimeSupport.withContext(
-            announcementRepository.dispatcher,
-            LoadAnnouncementVersion(announcementRepository, announcementTag, null)
-        ) as String?
+        // The version load runs on the repository's own dispatcher with the Onboarding tag.
+        val announcementVersion = withContext(
+            announcementRepository.client,
+        ) { AnnouncementVersionFetcher(announcementRepository, announcementTag)() }
 
-        if (announcementVersion == null || !announcementVersion.K()) {
-            // A missing version, or one that fails the K() check, ends the call with no URL.
+        if (announcementVersion == null || !announcementVersion.isBlank()) {
+            // A missing version, or one that is not blank, ends the call with no URL.
             return null
         }
 

@@ -14,7 +14,7 @@ data class Authenticated(
     val sessionId: String,
     val sessionStatus: SessionStatus?,
     val restrictionReason: RestrictionReason?,
-    val user: SessionUser,
+    val user: User,
     val lastLoginAt: TimeInstant?,
     val migrationId: String?,
 ) : AuthState()
