@@ -6,6 +6,9 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope as TaskScope
 
 class TicketScannerViewModel(
@@ -13,11 +16,9 @@ class TicketScannerViewModel(
     val linkParser: NavigationRouter,
     val snackbarHost: AnalyticsTracker
 ) {
-    val scope: TaskScope = AuroraUiUtils.createScope(
-        kotlin.coroutines.e.c(
-            HelperUtils.emptyContext(),
+    val scope: TaskScope = TaskScope(
+        SupervisorJob() +
             kotlinx.coroutines.Dispatchers.IO
-        )
     )
 
     var lastLink: String? = null
@@ -29,10 +30,10 @@ class TicketScannerViewModel(
      */
     suspend fun handleScannedLink(state: LinkScanState, link: String) {
         (state as LinkScanStateImpl).result.emit(null)
-        val pageData = navigator.resolve(link)
+        val pageData = navigator.fetch(link)
         // A link counts as valid only when it resolves and the resolved page is a public betslip.
-        if (pageData == null || !AuroraUiKt.isPublicBetslip(pageData)) {
-            snackbarHost.show(EventName("platform_fe_snackbar_ticketScanner_nonValidLink"))
+        if (pageData == null || !pageData.isPublicBetslip()) {
+            snackbarHost.track(EventName("platform_fe_snackbar_ticketScanner_nonValidLink"))
             (state as LinkScanStateImpl).result.emit(false)
         } else {
             val message = EventName("platform_fe_snackbar_ticketScanner_validLink")
@@ -40,7 +41,7 @@ class TicketScannerViewModel(
             snackbarHost.queue.enqueue(SnackbarMessage(Text(message)), duration)
             (state as LinkScanStateImpl).result.emit(true)
             // This task runs on the view model's scope rather than in the caller's coroutine.
-            AppUtils2.launchCoroutineDefaults(scope, null, null, IndexedTask(this, link, null, 7), 3)
+            scope.launch { linkParser.handleDeepLink(link, false) }
         }
         Delays.delay(TicketScannerTimings.RESULT_DELAY)
         lastLink = null
@@ -48,13 +49,11 @@ class TicketScannerViewModel(
         // RESULT_DURATION. For example, 3 seconds with a 1 second delay gives a second wait of 2
         // seconds.
         Delays.delay(
-            DurationMath.plus(
-                TicketScannerTimings.RESULT_DURATION,
-                DurationMath.negate(TicketScannerTimings.RESULT_DELAY)
-            )
+            TicketScannerTimings.RESULT_DURATION -
+                TicketScannerTimings.RESULT_DELAY
         )
         // If the coroutine was cancelled during the waits, the result is not reset to null.
-        if (!HelperUtils.isJobActive(coroutineContext)) {
+        if (!coroutineContext.isActive) {
             return
         }
         (state as LinkScanStateImpl).result.emit(null)
