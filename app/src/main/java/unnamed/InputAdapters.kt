@@ -55,6 +55,22 @@ object InputAdapters {
         }
     }
 
+    val acceptTcVersionInput: Adapter<AcceptTcVersionInput> = object : InputAdapter<AcceptTcVersionInput>() {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AcceptTcVersionInput) {
+            writer.name("acceptedTcVersion")
+            AnyAdapter.toJson(writer, customScalarAdapters, value.acceptedTcVersion)
+            writer.optional("userId", NullableStringAdapter, value.userId, customScalarAdapters)
+        }
+    }
+
+    val acceptPpVersionInput: Adapter<AcceptPpVersionInput> = object : InputAdapter<AcceptPpVersionInput>() {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AcceptPpVersionInput) {
+            writer.name("acceptedPpVersion")
+            StringAdapter.toJson(writer, customScalarAdapters, value.acceptedPpVersion)
+            writer.optional("userId", NullableStringAdapter, value.userId, customScalarAdapters)
+        }
+    }
+
     val recoverPasswordInput: Adapter<RecoverPasswordInput> = object : InputAdapter<RecoverPasswordInput>() {
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RecoverPasswordInput) {
             writer.name("brandId")

@@ -275,6 +275,9 @@ public class AuroraState {
                 }
             return map("user", view(user));
         });
+        // Accepting a terms or privacy-policy version sets that field of the user, as updateUser does.
+        f.put("acceptTcVersion", f.get("updateUser"));
+        f.put("acceptPpVersion", f.get("updateUser"));
         f.put("recoverPassword", env -> map("email", ((Map<?, ?>) env.getArgument("input")).get("email")));
         f.put("setUserLimits", env -> {
             Map<String, Object> input = env.getArgument("input");

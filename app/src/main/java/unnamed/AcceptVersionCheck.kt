@@ -17,21 +17,21 @@ internal class AcceptVersionCheck(
 ) {
     suspend fun invokeSuspend(
         coroutineScope: CoroutineScope
-    ): DepositActionResult = try {
+    ): Result2 = try {
         val result = when (kind) {
             0 -> {
-                val response = state.repository.execute(AcceptPpVersionMutation(AcceptPpVersionInput(version)))
-                // An error response, a missing action or a failed cast throws here, and the catch
-                // below turns it into PaymentFailure.
-                check(!response.hasError()) { "accept PP version failed" }
-                val acceptance = checkNotNull(response.action) { "accept PP version failed" } as AcceptPpVersionData
-                acceptance.acceptPpVersion.result.acceptedPpVersion == userId
+                val response = state.repository.requestWithHeaders(AcceptPpVersionMutation(AcceptPpVersionInput(version)))!!
+                // An error response, missing data or a failed cast throws here, and the catch
+                // below turns it into a DepositRedirectFailure.
+                check(!response.hasErrors()) { "accept PP version failed" }
+                val acceptance = checkNotNull(response.data) { "accept PP version failed" } as AcceptPpVersionData
+                acceptance.acceptPpVersion.user.acceptedPpVersion == userId
             }
 
             else -> {
-                val response = state.repository.execute(AcceptTcVersionMutation(AcceptTcVersionInput(version)))
-                check(!response.hasError()) { "accept TC version failed" }
-                val acceptance = checkNotNull(response.action) { "accept TC version failed" } as AcceptTcVersionData
+                val response = state.repository.requestWithHeaders(AcceptTcVersionMutation(AcceptTcVersionInput(version)))!!
+                check(!response.hasErrors()) { "accept TC version failed" }
+                val acceptance = checkNotNull(response.data) { "accept TC version failed" } as AcceptTcVersionData
                 acceptance.acceptTcVersion.user.acceptedTcVersion == userId
             }
         }
@@ -42,6 +42,6 @@ internal class AcceptVersionCheck(
 
         PaymentSuccess(result)
     } catch (e: Throwable) {
-        PaymentFailure(e)
+        DepositRedirectFailure(e)
     }
 }
