@@ -4,3 +4,6 @@
 package unnamed
 
 abstract class ComplianceRequirementState
+
+/** The check found no requirement left. */
+data object NoRequirement : ComplianceRequirementState()

@@ -19,69 +19,69 @@ import kotlinx.coroutines.flow.first
 internal class LegalRequirementChecker(
     private val limitRequired: Boolean,
     notificationRepository: NotificationRepository,
-    private val legalRequirements: OfferRepository,
+    private val legalRequirements: AccountRepository2,
     private val infoMessages: ReVerifyAccountMessageHandler,
     private val userProfile: VerificationRepository,
-    private val session: TokenStore
+    private val session: TokenStore2
 ) {
 
     /**
-     * Returns Success with a PendingRequirement, Success with ErrorResult when no requirement is
+     * Returns Success with a PendingRequirement, Success with NoRequirement when no requirement is
      * found, or Failure when the profile or deposit state cannot be read.
      */
-    suspend fun checkLegalRequirements(): Outcome<*> {
-        val profileResult = userProfile.requireUserProfile()
+    suspend fun checkLegalRequirements(): Result2 {
+        val profileResult = userProfile.fetch()
 
         val userProfileState = when (profileResult) {
-            is Outcome.Success -> {
+            is SuccessResult -> {
                 profileResult.data as? UserData
-                    ?: return Outcome.Failure(IllegalStateException("Failed to check user profile state"))
+                    ?: return DepositRedirectFailure(IllegalStateException("Failed to check user profile state"))
             }
-            is Outcome.Failure -> return Outcome.Failure(profileResult.throwable)
+            else -> return DepositRedirectFailure((profileResult as DepositRedirectFailure).throwable)
         }
 
-        val userProfileData = userProfileState.userProfile
+        val userProfileData = userProfileState.user
 
         // first suspends until the user state emits a non-null value, so this check waits for a
         // user to be present in the session.
         if (isRestricted(
                 userProfileData,
-                (session as DefaultTokenStore).userState.first { it != null }?.dataChangeStatus
+                (session as SessionStateHolder).session.first { it != null }?.status
             )
         ) {
-            return Outcome.Success(
+            return SuccessResult(
                 PendingRequirement(LegalRequirement.DataCompletionRequired)
             )
         }
 
         // Example: with limitRequired true, an unrestricted profile whose limit is null returns
         // LimitNotSet before deposit state is ever read.
-        if (limitRequired && userProfileData.limit == null) {
-            return Outcome.Success(
+        if (limitRequired && userProfileData.limitSetAt == null) {
+            return SuccessResult(
                 PendingRequirement(LegalRequirement.LimitNotSet)
             )
         }
 
-        val depositState = legalRequirements.getState()
-            ?: return Outcome.Failure(IllegalStateException("Failed to check legal requirements state"))
+        val depositState = legalRequirements.awaitUpdate()
+            ?: return DepositRedirectFailure(IllegalStateException("Failed to check legal requirements state"))
 
         val legalRequirement = getLegalRequirement(
-            userProfileState.userProfile,
+            userProfileState.user,
             depositState,
-            (session as DefaultTokenStore).userState.first { it != null }?.dataChangeStatus,
+            (session as SessionStateHolder).session.first { it != null }?.status,
             limitRequired
         )
 
         if (depositState.isInVerificationUpdateFlow) {
-            infoMessages.showInfoMessage(
-                forceShowSnackBar = true,
-                onUpdateAction = UpdateAction.NavToPersonalData,
-                onConfirmAction = ConfirmAction.None
+            infoMessages.showReVerifyAccountMessage(
+                checkVerifyDate = false,
+                updateAction = UpdateAction.NavToPersonalData,
+                confirmAction = ConfirmAction.None
             )
         }
 
-        return Outcome.Success(
-            legalRequirement?.let { PendingRequirement(it) } ?: ErrorResult
+        return SuccessResult(
+            legalRequirement?.let { PendingRequirement(it) } ?: NoRequirement
         )
     }
 }
