@@ -1,5 +1,5 @@
 /*
- * Resolves a RegionInfo as a hand-written suspend state machine. It reads a string from the
+ * Resolves the signed-in User as a hand-written suspend state machine. It reads a string from the
  * compliance store and returns null when that string is absent. It returns the repository's cached
  * region when one is present, and otherwise fetches on the remote data source's dispatcher and
  * caches what comes back. The frame's label records whether the fetch has been started, so a
@@ -8,7 +8,8 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.StateFlow
 
 class CachedResolver(
     val complianceRepository: ComplianceRepository,
@@ -27,7 +28,7 @@ class CachedResolver(
                 ResolveContinuation(this, continuation)
             }
         var result = frame.result
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = frame.label
         val regionRepository = this.regionRepository
         if (label != 0) {
@@ -38,9 +39,9 @@ class CachedResolver(
             ResultUtils.throwOnFailure(result)
         } else {
             ResultUtils.throwOnFailure(result)
-            // complianceRepository must be a ComplianceRepositoryImpl whose store state is an
-            // ObservableValue holding a String or null; otherwise the casts throw.
-            val value = ((complianceRepository as ComplianceRepositoryImpl).store.state() as ObservableValue).value as String?
+            // complianceRepository must be a ComplianceRepositoryImpl whose store state is a
+            // StateFlow holding a String or null; otherwise the casts throw.
+            val value = ((complianceRepository as ComplianceRepositoryImpl).store.state() as StateFlow<*>).value as String?
             if (value == null) {
                 return null
             }
@@ -55,7 +56,7 @@ class CachedResolver(
             val remoteDataSource = this.remoteDataSource
             result = CoroutineBuilders.withContext(
                 remoteDataSource.dispatcher,
-                RegionFetchLambda(value, remoteDataSource, null, 4),
+                RegionFetchLambda(remoteDataSource, null),
                 frame
             )
             // A suspended fetch returns the marker; the result arrives later through the frame and
@@ -66,7 +67,7 @@ class CachedResolver(
         }
         // Whatever the fetch produced, null included, is stored as the new cached region and then
         // returned.
-        val region = result as RegionInfo?
+        val region = result as User?
         regionRepository.cachedRegion = region
         return region
     }
