@@ -9,6 +9,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.StateFlow
 
 class CachedResolver(
@@ -71,4 +72,7 @@ class CachedResolver(
         regionRepository.cachedRegion = region
         return region
     }
+
+    /** [resolve] as Kotlin callers suspend on it: the cached or freshly fetched user, or null. */
+    suspend fun resolveCached(): User? = suspendCoroutineUninterceptedOrReturn<Any?> { resolve(it) } as User?
 }
