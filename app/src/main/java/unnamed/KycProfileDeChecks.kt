@@ -1,8 +1,9 @@
 /*
- * The two checks a German KYC profile's rules rest on. The Schufa route (verification through a
+ * The checks a German KYC profile's rules rest on. The Schufa route (verification through a
  * deposit) is open once the Schufa check has given a level and no Sumsub ID check has been done.
  * The temporary account stays available while the status is not EXPIRED and the config's suspend
- * timeout has not yet passed since the first online session.
+ * timeout has not yet passed since the first online session; while it is, and the user is not
+ * verified, a suspension is pending.
  */
 package unnamed
 
@@ -14,3 +15,6 @@ fun KycProfileDe.isSchufaEligible(): Boolean = schufaLevel != null && sumsubVeri
 fun KycProfileDe.isTemporaryAccountAvailable(): Boolean =
     verifiedStatus != VerificationStatus.EXPIRED &&
         firstOnlineSessionAt?.plus(config.suspendTimeout)?.let { it > Clock.System.now() } != false
+
+/** The account will be suspended at the end of the suspend timeout unless the user verifies first. */
+fun KycProfileDe.isSuspensionPending(): Boolean = !verified && isTemporaryAccountAvailable()

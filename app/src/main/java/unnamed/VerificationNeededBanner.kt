@@ -7,7 +7,7 @@ package unnamed
 
 import com.renlavio.aurora.ui.design.component.ButtonType
 
-class VerificationNeededBanner(
+class VerificationNeededBanner @JvmOverloads constructor(
     title: ErrorKey = ErrorKey("platform_fe_verificationBanner_verificationNeeded_title"),
     content: Text
 ) : BannerItem() {

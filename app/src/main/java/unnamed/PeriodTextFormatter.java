@@ -5,6 +5,7 @@
 package unnamed;
 
 import com.renlavio.aurora.localization.domain.PeriodType;
+import com.renlavio.aurora.localization.domain.PluralCategories;
 import com.renlavio.aurora.localization.domain.PluralCategory;
 
 import kotlin.time.DurationUnit;
@@ -18,12 +19,12 @@ public final class PeriodTextFormatter {
     this.resources = resources;
   }
 
-  public final ValueWithLocalizedUnit formatPeriod(NestedBitSet vq) {
-    long amount = vq.bits;
+  public final ValueWithLocalizedUnit formatPeriod(TimeAmount vq) {
+    long amount = vq.getAmount();
     // The plural category is derived from the same amount that is returned with the key.
-    final PluralCategory category = AlphaModifier.pluralCategory(resources, amount);
+    final PluralCategory category = PluralCategories.getCardinalCategory(resources, amount);
 
-    final DurationUnit unit = (DurationUnit) vq.next;
+    final DurationUnit unit = (DurationUnit) vq.getUnit();
     final PeriodType type;
     // A null unit makes this switch throw NullPointerException; any unit other than HOURS or DAYS
     // leaves type null.
@@ -46,7 +47,7 @@ public final class PeriodTextFormatter {
     }
     // Reached when the unit is unsupported or toKey gives no key for the category; null is
     // returned only if this call returns.
-    DispatchHelper.throwIllegalStatePrefixed(vq, "Cannot find period type for ");
+    Failures.illegalState("Cannot find period type for " + vq);
     return null;
   }
 }
