@@ -10,7 +10,7 @@ class ResultFetcher(
     suspend fun fetch(): UserIdentity2? {
         val cached = repository.resolveCached()
         if (cached != null) {
-            return cached.data
+            return UserIdentity2(cached.userId, cached.firstName, cached.email)
         }
         return UserIdentity2("", null, null)
     }
