@@ -6,6 +6,7 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -23,7 +24,7 @@ class TicketScannerViewModel(
 
     var lastLink: String? = null
 
-    var scanJob: ScopeExceptionHandler? = null
+    var scanJob: Job? = null
 
     /**
      * Requires the state to be a LinkScanStateImpl, because every emit goes through that cast.

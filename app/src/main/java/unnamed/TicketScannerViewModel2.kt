@@ -1,0 +1,29 @@
+/*
+ * The ticket scanner screen's view model. It wraps TicketScannerViewModel, which handles each
+ * scanned link, and copies the scan state's result into statusFlow, which the screen's status badge
+ * reads. A code equal to the link still being handled is ignored; another one cancels the handling
+ * of the previous link.
+ */
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class TicketScannerViewModel2(val scanner: TicketScannerViewModel) : ViewModel() {
+    private val scanState = LinkScanStateImpl()
+
+    val statusFlow = MutableStateFlow<Boolean?>(null)
+
+    init {
+        viewModelScope.launch { scanState.result.collect { statusFlow.value = it } }
+    }
+
+    fun onCodeScanned(link: String) {
+        if (link == scanner.lastLink) return
+        scanner.lastLink = link
+        scanner.scanJob?.cancel()
+        scanner.scanJob = viewModelScope.launch { scanner.handleScannedLink(scanState, link) }
+    }
+}
