@@ -1,8 +1,7 @@
 /*
  * The ticket scanner screen's view model. It wraps TicketScannerViewModel, which handles each
  * scanned link, and copies the scan state's result into statusFlow, which the screen's status badge
- * reads. A code equal to the link still being handled is ignored; another one cancels the handling
- * of the previous link.
+ * reads.
  */
 package unnamed
 
@@ -20,10 +19,4 @@ class TicketScannerViewModel2(val scanner: TicketScannerViewModel) : ViewModel()
         viewModelScope.launch { scanState.result.collect { statusFlow.value = it } }
     }
 
-    fun onCodeScanned(link: String) {
-        if (link == scanner.lastLink) return
-        scanner.lastLink = link
-        scanner.scanJob?.cancel()
-        scanner.scanJob = viewModelScope.launch { scanner.handleScannedLink(scanState, link) }
-    }
 }
