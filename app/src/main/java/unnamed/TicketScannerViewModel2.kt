@@ -18,5 +18,4 @@ class TicketScannerViewModel2(val scanner: TicketScannerViewModel) : ViewModel()
     init {
         viewModelScope.launch { scanState.result.collect { statusFlow.value = it } }
     }
-
 }
