@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-internal abstract class AbstractStateHolder<M>(
+abstract class AbstractStateHolder<M>(
     private val parameter: M?,
     private val action: suspend (String?, M?) -> Result2
 ) {
@@ -28,10 +28,10 @@ internal abstract class AbstractStateHolder<M>(
      */
     private var pendingKey: String? = null
     private val errorMutex = Mutex()
-    private val loadState = MutableStateFlow<ListLoadState>(StateEmpty)
+    private val loadState = MutableStateFlow<ListLoadResult<Any?>>(ListEmpty)
     val state = loadState.asStateFlow()
     private val source = MutableStateFlow(parameter)
-    val invokeStateFlow = StateCollector2(source.asStateFlow(), 5)
+    val invokeStateFlow = source.asStateFlow()
 
     suspend fun loadAndUpdate(): Result2 {
 
@@ -39,7 +39,7 @@ internal abstract class AbstractStateHolder<M>(
             // Cleared first so that a failed first load leaves no stale key behind.
             pendingKey = null
 
-            loadState.value = StateLoading(
+            loadState.value = ListLoading(
                 totalCount = null,
                 items = emptyList()
             )
@@ -50,22 +50,22 @@ internal abstract class AbstractStateHolder<M>(
             )
             when (result) {
                 is SuccessResult -> {
-                    val data = result.data
+                    val data = result.data as LoadResult
 
-                    loadState.value = StateLoaded(
-                        items = data.items,
-                        hasMoreItems = data.hasMore,
+                    loadState.value = ListLoaded(
+                        items = data.bonuses,
+                        hasMoreItems = data.hasNext,
                         totalCount = data.totalCount
                     )
 
-                    pendingKey = data.pendingKey
+                    pendingKey = data.cursor
                 }
 
                 is DepositRedirectFailure -> {
                     loadState.value = ListLoadError(
                         items = emptyList(),
                         totalCount = null,
-                        error = result.error
+                        error = result.throwable
                     )
                 }
 
@@ -84,10 +84,10 @@ internal abstract class AbstractStateHolder<M>(
             // No next key, a load already showing, or a loaded state with no more items each make
             // this a no-op.
             if (key == null) return
-            if (state is StateLoading) return
-            if (state is StateLoaded && !state.hasMoreItems) return
+            if (state is ListLoading) return
+            if (state is ListLoaded && !state.hasMoreItems) return
 
-            loadState.value = StateLoading(
+            loadState.value = ListLoading(
                 items = state.items,
                 totalCount = state.totalCount
             )
@@ -98,16 +98,16 @@ internal abstract class AbstractStateHolder<M>(
             )
             when (result) {
                 is SuccessResult -> {
-                    val data = result.data
+                    val data = result.data as LoadResult
                     // For example, 20 shown items plus a 10-item page gives 30 items.
-                    val items = state.items + data.items
-                    loadState.value = StateLoaded(
+                    val items = state.items + data.bonuses
+                    loadState.value = ListLoaded(
                         items = items,
-                        hasMoreItems = data.hasMore,
+                        hasMoreItems = data.hasNext,
                         totalCount = data.totalCount
                     )
 
-                    pendingKey = data.pendingKey
+                    pendingKey = data.cursor
                 }
 
                 is DepositRedirectFailure -> {
@@ -116,7 +116,7 @@ internal abstract class AbstractStateHolder<M>(
                     loadState.value = ListLoadError(
                         items = state.items,
                         totalCount = state.totalCount,
-                        error = result.error
+                        error = result.throwable
                     )
                 }
 
@@ -136,12 +136,12 @@ internal abstract class AbstractStateHolder<M>(
     fun reset() {
         pendingKey = null
 
-        loadState.value = StateEmpty
+        loadState.value = ListEmpty
         source.value = parameter
     }
 
     /**
-     * Keeps the items the predicate accepts, returns how many were dropped and lowers totalCount
+     * Drops the items the predicate accepts, returns how many were dropped and lowers totalCount
      * by that number. For StateLoaded a null count becomes 0, and StateEmpty is left as it is.
      */
     fun removeMatching(predicate: (Any?) -> Boolean): Int {
@@ -153,7 +153,7 @@ internal abstract class AbstractStateHolder<M>(
             val currentItems = currentState.items
             val totalItemsBefore = currentItems.size
             val items = currentItems
-                .filter(predicate)
+                .filterNot(predicate)
                 .toList()
             val totalItemsAfter = items.size
             // For example, 10 items with 7 kept gives 3, and a totalCount of 50 becomes 47.
@@ -167,18 +167,18 @@ internal abstract class AbstractStateHolder<M>(
                     )
                 }
 
-                is StateEmpty -> {
+                is ListEmpty -> {
                     currentState
                 }
 
-                is StateLoaded -> {
+                is ListLoaded -> {
                     currentState.copy(
                         items = items,
                         totalCount = totalCount ?: 0,
                     )
                 }
 
-                is StateLoading -> {
+                is ListLoading -> {
                     currentState.copy(
                         items = items,
                         totalCount = totalCount

@@ -1,5 +1,5 @@
 /*
- * Reloads state repeatedly after growing pauses until the free spins count differs from the count
+ * Reloads state repeatedly after growing pauses until the list's total count differs from the count
  * held when polling began.
  */
 package unnamed
@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Ref
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
-class PollingProducer(function: Function2<*, *, *>) : AbstractStateHolder(function) {
+class PollingProducer(function: suspend (String?) -> Result2) : AbstractStateHolder<Nothing>(function) {
     /**
-     * Reloads with a growing delay until the free spins count changes or the iterations run out.
+     * Reloads with a growing delay until the total count changes or the iterations run out.
      */
     suspend fun pollWithDelay(maxIterations: Int) {
         // A null starting count is treated as 0.
-        val initialFreeSpins = (store.state.value as ListLoadResult).freeSpins ?: 0
+        val initialFreeSpins = state.value.totalCount ?: 0
         var iteration = 0
         val freeSpins = Ref.IntRef()
         while (true) {
@@ -23,7 +23,7 @@ class PollingProducer(function: Function2<*, *, *>) : AbstractStateHolder(functi
             delay(iteration.toDuration(DurationUnit.SECONDS))
             val result = loadAndUpdate()
             if (result is SuccessResult) {
-                freeSpins.element = (result.data as LoadResult).freeSpins
+                freeSpins.element = (result.data as LoadResult).totalCount
             }
             // With maxIterations 3, the loop returns after the fourth reload at the latest, when
             // iteration 4 exceeds 3, having waited 10 s in all.
