@@ -10,71 +10,73 @@ package unnamed
 import com.renlavio.aurora.kyc.SchufaLevel
 import com.renlavio.aurora.topbarmessages.ClosableTopBarMessage
 
+import kotlin.time.Clock
 import kotlin.time.DurationUnit
+import kotlin.time.toDuration
 
 class ComplianceBannerUseCase(
-    val configStore: ConfigStore,
+    val configStore: RecordRepository<*>,
     val presenter: ProviderHolder2,
-    val messageVisibility: MessageVisibility,
+    val messageVisibility: MessageStore,
     val periodConverter: PeriodTextFormatter
 ) {
 
     suspend fun updateMessage(profile: KycProfileDe) {
-        val temporary = profile.isTemporaryAccount()
-        val limits = profile.limits
-        val registeredAt = profile.registeredAt
+        val temporary = profile.isSuspensionPending()
+        val limits = profile.config
+        val registeredAt = profile.firstOnlineSessionAt
         val message: BannerMessage?
-        if (temporary && profile.hasTimeLimit()) {
+        if (temporary && profile.isFirstSessionRecent) {
             // The deadline is the registration time plus the time limit; e.g. a 72 hour limit with
             // 30 hours elapsed leaves 42 hours.
             val deadline = if (registeredAt != null) {
-                val timeLimit = limits.timeLimit
-                registeredAt.plus(DurationMath.toDuration(timeLimit.amount, timeLimit.unit as DurationUnit))
+                val timeLimit = limits.timeout
+                registeredAt.plus(timeLimit.amount.toDuration(timeLimit.unit))
             } else {
                 null
             }
             val remaining = if (deadline != null) {
                 val unit = DurationUnit.HOURS
-                TimeAmount(DurationValue.inUnit(deadline.durationSince(AppClock.system.now()), unit), unit)
+                TimeAmount((deadline - Clock.System.now()).toLong(unit), unit)
             } else {
                 null
             }
             // requireNotNull throws IllegalArgumentException when the profile has no registration
             // time.
-            val formatted = periodConverter.format(requireNotNull(remaining))
+            val formatted = periodConverter.formatPeriod(requireNotNull(remaining))
             message = BannerMessage(
                 EventName("platform_fe_complianceInfoMessage_temporaryAccount_title"),
                 Text(
                     EventName("platform_fe_complianceInfoMessage_temporaryAccount_timeLimit_desc_v3"),
-                    MapBuilders.ofPairs(
-                        Pair("duration", ErrorAmount(formatted.amount.toString())),
-                        Pair("periodType", Text(formatted.unit))
+                    mapOf(
+                        Pair("duration", ErrorAmount(formatted.value.toString())),
+                        Pair("periodType", Text(formatted.unitTypeKey))
                     ),
                     ""
                 ),
                 EventName("platform_fe_common_verifyNow"),
                 true
             )
-        } else if (profile.isTemporaryAccount() && !profile.hasTimeLimit()) {
-            val deadline = if (!profile.isTemporaryAccount() || registeredAt == null) {
+        } else if (profile.isSuspensionPending() && !profile.isFirstSessionRecent) {
+            val deadline = if (!profile.isSuspensionPending() || registeredAt == null) {
                 null
             } else {
-                registeredAt.plus(limits.dateLimit)
+                registeredAt.plus(limits.suspendTimeout)
             }
             // Without a registration time, the current date is shown as the deadline.
-            val date = DateConversions.toLocalDate(deadline ?: AppClock.system.now())
-            val dateText = DateFormats.display.format(date)
+            val date = ComposeUiHelpers.toLocalDate(deadline ?: Clock.System.now())
+            val dateText = DateFormats.dateFormat.format(date)
             message = BannerMessage(
                 EventName("platform_fe_complianceInfoMessage_temporaryAccount_title"),
                 Text(
                     EventName("platform_fe_complianceInfoMessage_temporaryAccount_dateLimit_desc"),
-                    SingleMaps.of(Pair("date", ErrorAmount(dateText))),
+                    mapOf(Pair("date", ErrorAmount(dateText))),
                     ""
                 ),
                 EventName("platform_fe_common_verifyNow"),
                 false
             )
-        } else if (profile.needsVerification()) {
+        } else if (profile.isMissingVerification()) {
             // Only the no-risk level gets the general description and a closable banner; every
             // other level gets the restricted text.
             val isNoRisk: Boolean = profile.schufaLevel == SchufaLevel.NoRisk
@@ -94,7 +96,7 @@ class ComplianceBannerUseCase(
 
         // Removal comes before the null check, so a stale banner is cleared even when no banner
         // applies.
-        configStore.topBar.messages.remove(BannerMessage::class)
+        configStore.deleteAll(arrayOf(BannerMessage::class))
 
         if (message == null)
             return
@@ -102,10 +104,10 @@ class ComplianceBannerUseCase(
         // every closable banner afterwards.
         if (message.closable) {
             val closableMessage = ClosableTopBarMessage.UnverifiedAccount
-            if ((messageVisibility as ClosedMessageStore).isClosed(closableMessage))
+            if ((messageVisibility as ClosedMessagesStore).isClosed(closableMessage))
                 return
         }
-        presenter.provider.show(message)
+        presenter.provider.source.put(message)
     }
 
 }
