@@ -11,9 +11,11 @@ import com.renlavio.aurora.mybonuses.BonusTab
 import com.apollographql.apollo.api.Optional
 import com.renlavio.aurora.mybonuses.UserBonusUnifiedStatus as UnifiedStatus
 import com.renlavio.aurora.services.tma.type.UserBonusUnifiedStatus
+import com.renlavio.aurora.mybonuses.UserBonusActivationType
+import com.renlavio.aurora.services.tma.type.ActivationType
 
 class BonusRepository2(private val api: ApiService) {
-    private val dispatcher: kotlinx.coroutines.CoroutineDispatcher = kotlinx.coroutines.Dispatchers.Default
+    val dispatcher: kotlinx.coroutines.CoroutineDispatcher = kotlinx.coroutines.Dispatchers.Default
 
     suspend fun fetchUserBonuses(
         tab: BonusTab,
@@ -70,6 +72,26 @@ class BonusRepository2(private val api: ApiService) {
         } catch (ex: Throwable) {
             DepositRedirectFailure(ex)
         }
+    }
+
+    /**
+     * Activates the user bonus [bonusId] (ActivateUserBonus); a success holds BonusActivated with
+     * the activated user bonus' id, errors and exceptions become DepositRedirectFailure.
+     */
+    suspend fun activate(bonusId: String, type: UserBonusActivationType): Result2 = try {
+        val activationType = when (type) {
+            UserBonusActivationType.DEPOSIT -> ActivationType.DEPOSIT
+            UserBonusActivationType.MANUAL -> ActivationType.MANUAL
+        }
+        val response = api.requestWithHeaders(ActivateUserBonusMutation(ActivateUserBonusInput(activationType, bonusId)))!!
+        val data = response.data
+        if (response.hasErrors() || data == null) {
+            DepositRedirectFailure(IllegalStateException(response.errors?.firstOrNull()?.message))
+        } else {
+            SuccessResult(BonusActivated(data.activateUserBonus.userBonus.userBonusId))
+        }
+    } catch (ex: Throwable) {
+        DepositRedirectFailure(ex)
     }
 
     companion object {

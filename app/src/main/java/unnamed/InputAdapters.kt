@@ -71,6 +71,15 @@ object InputAdapters {
         }
     }
 
+    val activateUserBonusInput: Adapter<ActivateUserBonusInput> = object : InputAdapter<ActivateUserBonusInput>() {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ActivateUserBonusInput) {
+            writer.name("activationType").value(value.activationType.rawValue)
+            writer.name("userBonusId")
+            StringAdapter.toJson(writer, customScalarAdapters, value.userBonusId)
+            writer.optional("userId", NullableStringAdapter, value.userId, customScalarAdapters)
+        }
+    }
+
     val recoverPasswordInput: Adapter<RecoverPasswordInput> = object : InputAdapter<RecoverPasswordInput>() {
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RecoverPasswordInput) {
             writer.name("brandId")

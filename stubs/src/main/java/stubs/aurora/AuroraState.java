@@ -331,6 +331,17 @@ public class AuroraState {
             return map("document", document);
         });
         f.put("createPayment", env -> createPayment(owner(env, null), env.getArgument("input")));
+        // Activating one of the caller's AVAILABLE user bonuses makes it ACTIVE, with a fresh bonus wallet.
+        f.put("activateUserBonus", env -> {
+            Map<String, Object> input = env.getArgument("input");
+            Map<String, Object> userBonus = find(userBonuses, "userBonusId", input.get("userBonusId"));
+            owner(env, userBonus == null ? null : userBonus.get("userId"));
+            if (userBonus == null) throw new Refused("NOT_FOUND");
+            if (!"AVAILABLE".equals(userBonus.get("unifiedStatus"))) throw new Refused("FAILED");
+            userBonus.put("unifiedStatus", "ACTIVE");
+            userBonus.put("wallet", wallet(bonuses.get(userBonus.get("bonusId"))));
+            return map("userBonus", userBonus);
+        });
         return f;
     }
 
@@ -618,12 +629,16 @@ public class AuroraState {
 
     private void giveBonus(String userId, String bonusId, String status) {
         Map<String, Object> bonus = bonuses.get(bonusId);
+        userBonuses.add(map("userBonusId", id("userbonus"), "userId", userId, "bonusId", bonusId, "unifiedStatus", status,
+                "bonus", bonus, "wallet", "ACTIVE".equals(status) ? wallet(bonus) : null, "currencyCode", "EUR", "createdAt", now()));
+    }
+
+    /** An active bonus' wallet: the reward's first amount as its balance, 30 days to wager it. */
+    private static Map<String, Object> wallet(Map<String, Object> bonus) {
         Object amounts = ((Map<?, ?>) bonus.get("reward")).get("amounts");
         Object initial = amounts == null ? "0.00" : list(amounts).get(0).get("value");
-        Map<String, Object> wallet = "ACTIVE".equals(status) ? map("type", "BONUS", "initialBalance", initial, "currentBalance", initial,
-                "wageringProgress", "0", "expiresAt", Instant.now().plus(Duration.ofDays(30)).toString()) : null;
-        userBonuses.add(map("userBonusId", id("userbonus"), "userId", userId, "bonusId", bonusId, "unifiedStatus", status,
-                "bonus", bonus, "wallet", wallet, "currencyCode", "EUR", "createdAt", now()));
+        return map("type", "BONUS", "initialBalance", initial, "currentBalance", initial,
+                "wageringProgress", "0", "expiresAt", Instant.now().plus(Duration.ofDays(30)).toString());
     }
 
     private void addBalance(Map<String, Object> user, Map<String, Object> balance) {

@@ -1,6 +1,6 @@
 /*
- * Converts UserBonusData to and from JSON as an object with one "userBonus" field, whose nested
- * value is written and read by ResponseUserAdapter. write emits the field name and wraps the
+ * Converts ActivateUserBonus to and from JSON as an object with one "userBonus" field, whose nested
+ * value is written and read by UserBonusSerializer. write emits the field name and wraps the
  * nested output in its own object. read collects the field, then builds the result only if the
  * field was present.
  */
@@ -25,11 +25,11 @@ public final class UserBonusSerializer2 implements Adapter {
 
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
-      UserBonusData data = (UserBonusData) value;
+      ActivateUserBonus data = (ActivateUserBonus) value;
       writer.name("userBonus");
-      Adapter adapter = ResponseUserAdapter.INSTANCE;
+      Adapter adapter = UserBonusSerializer.INSTANCE;
       Adapter codec = Adapters.StringAdapter;
-      ResponseUser userBonus = data.userBonus;
+      ActivatedUserBonus userBonus = data.getUserBonus();
       writer.beginObject();
       adapter.toJson(writer, context, userBonus);
       writer.endObject();
@@ -37,13 +37,13 @@ public final class UserBonusSerializer2 implements Adapter {
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
-      ResponseUser userBonus = null;
+      ActivatedUserBonus userBonus = null;
       // The loop runs while selectName reports index 0, the only entry in FIELD_NAMES. Any other
       // result ends it, and a repeated "userBonus" key simply overwrites the earlier value.
       while (reader.selectName(FIELD_NAMES) == 0) {
-         ResponseUserAdapter adapter = ResponseUserAdapter.INSTANCE;
+         UserBonusSerializer adapter = UserBonusSerializer.INSTANCE;
          Adapter codec = Adapters.StringAdapter;
-         userBonus = (ResponseUser) new ObjectAdapter(adapter, false).fromJson(reader, context);
+         userBonus = (ActivatedUserBonus) new ObjectAdapter(adapter, false).fromJson(reader, context);
       }
 
       // A missing field is reported through throwMissingField rather than yielding data with a
@@ -52,6 +52,6 @@ public final class UserBonusSerializer2 implements Adapter {
          Assertions.missingField(reader, "userBonus");
          throw null;
       }
-      return new UserBonusData(userBonus);
+      return new ActivateUserBonus(userBonus);
    }
 }
