@@ -8,8 +8,6 @@ import kotlinx.coroutines.flow.Flow
 
 class CmsRouteResolver(val remoteConfigStore: RemoteConfigStore, val routeSource: RouteSource)
 
-class RemoteConfigStore(val remoteConfig: RemoteConfig)
-
 fun interface RouteSource {
     fun resolve(value: String, variables: Map<String, String>): Flow<Any>
 }

@@ -1,9 +1,13 @@
 /*
- * Holds the app's remote configuration, which the url resolvers, checkers and view models read. RemoteConfigSource is
- * the same class.
+ * Holds the app's remote configuration, which the url resolvers, checkers and view models read. RemoteConfigSource and
+ * RemoteConfigStore (whose readers call the configuration remoteConfig) are the same class.
  */
 package unnamed
 
-class RemoteConfigHolder(val config: RemoteConfig)
+class RemoteConfigHolder(val config: RemoteConfig) {
+    val remoteConfig: RemoteConfig get() = config
+}
 
 typealias RemoteConfigSource = RemoteConfigHolder
+
+typealias RemoteConfigStore = RemoteConfigHolder
