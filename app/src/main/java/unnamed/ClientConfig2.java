@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import io.ktor.client.HttpClient;
+
 public final class ClientConfig2 {
     public final HttpClient client;
     public final DocumentStorage store;
