@@ -14,7 +14,7 @@ import com.renlavio.aurora.services.tma.type.UserBonusUnifiedStatus
 import com.renlavio.aurora.mybonuses.UserBonusActivationType
 import com.renlavio.aurora.services.tma.type.ActivationType
 
-class BonusRepository2(private val api: ApiService) {
+class BonusRepository2(val api: ApiService) {
     val dispatcher: kotlinx.coroutines.CoroutineDispatcher = kotlinx.coroutines.Dispatchers.Default
 
     suspend fun fetchUserBonuses(

@@ -1,5 +1,6 @@
 /*
- * Navigation helpers of the deposit flow, called from the payment gateway callbacks.
+ * Navigation helpers of the deposit flow, called from the payment gateway callbacks, and the boxes
+ * of a mystery-box page.
  */
 package unnamed
 
@@ -13,4 +14,8 @@ object DepositUiUtils {
     fun navigateToPaymentSuccess(navController: NavController, paymentType: Payment.Type, verificationFlow: Boolean) {
         navController.navigate(PaymentSuccessRoute(paymentType, verificationFlow))
     }
+
+    // The boxes of a UserBoxConnection page.
+    @JvmStatic
+    fun mapBoxes(data: UserBoxConnectionData): List<UserBoxNode> = data.userBoxConnection.edges.map { it.node }
 }

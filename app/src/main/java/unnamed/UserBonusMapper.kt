@@ -61,3 +61,6 @@ private fun BonusReward.toReward(): Reward? = when {
     freespinsBonusReward != null -> FreeSpinReward(freespinsBonusReward.amount, ArrayList(freespinsBonusReward.games.map { it.name }))
     else -> null
 }
+
+/** A page of the user's mystery boxes, as the UserBoxConnection query gives them. */
+data class MysteryBoxPage(val boxes: List<UserBoxNode>, val cursor: String?, val hasNext: Boolean, val totalCount: Int)

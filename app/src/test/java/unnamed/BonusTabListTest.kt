@@ -1,6 +1,9 @@
 package unnamed
 
+import com.renlavio.aurora.android.AppStart
+import com.renlavio.aurora.mybonuses.BonusTab
 import com.renlavio.aurora.mybonuses.UserBonusUnifiedStatus
+import com.renlavio.aurora.remote.RemoteConfigKey
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -19,5 +22,31 @@ class BonusTabListTest {
 
         assertEquals(1, tab.removeMatching { (it as UserBonus).bonusId == "b" })
         assertEquals(ListLoaded(listOf(bonus("a"), bonus("c")), false, 2), tab.state.value)
+    }
+
+    /** Job 24: the Available tab lists the user's bonus from the server; activating it moves it to the Active tab. */
+    @Test
+    fun anActivatedBonusMovesFromTheAvailableTabToTheActiveOne() = runBlocking {
+        AppStart.server
+        val login = ApiService(ApiService.client(null)).requestWithHeaders(
+            LoginMutation(LoginInput("brand", "max.muster@mail.example", password = "Aurora-2024!")))!!.dataOrThrow().login.loginFields
+        val repository = BonusRepository2(ApiService(ApiService.client(login.accessToken)))
+        val config = object : RemoteConfig() {
+            override fun getBoolean(key: RemoteConfigKey) = false
+            override fun getDouble(key: RemoteConfigKey) = 0.0
+            override fun getLong(key: RemoteConfigKey) = if (key == RemoteConfigKey.BONUS_PAGE_SIZE) 10L else 0L
+            override fun getString(key: RemoteConfigKey) = ""
+        }
+        val tabs = BonusTabRepository(MysteryBoxLoader(repository), UserIdStore().apply { state().value = login.userId }, RemoteConfigHolder(config))
+        tabs[BonusTab.Available].loadAndUpdate()
+        tabs[BonusTab.Active].loadAndUpdate()
+        val bonus = tabs[BonusTab.Available].state.value.items.single() as UserBonus
+        val notLocked = object : BonusRepository { override suspend fun fetchStatus() = SuccessResult(false) }
+
+        MyBonusesActivator(repository, tabs, AnalyticsTracker(SnackbarQueue()), notLocked).activateManually(bonus.userBonusId)
+
+        assertEquals(emptyList<Any?>(), tabs[BonusTab.Available].state.value.items)
+        assertEquals(listOf(bonus.userBonusId to UserBonusUnifiedStatus.ACTIVE),
+            tabs[BonusTab.Active].state.value.items.map { it as UserBonus }.filter { it.bonusId == bonus.bonusId }.map { it.userBonusId to it.status })
     }
 }

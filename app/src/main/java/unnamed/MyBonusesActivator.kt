@@ -5,45 +5,44 @@
 package unnamed
 
 import com.renlavio.aurora.mybonuses.BonusTab
-import com.renlavio.aurora.mybonuses.UserBonus.ActivationType
+import com.renlavio.aurora.mybonuses.UserBonusActivationType as ActivationType
 import kotlinx.coroutines.withContext
 
 class MyBonusesActivator(val scope: BonusRepository2, val tabs: BonusTabRepository, val analytics: AnalyticsTracker, val repository: BonusRepository) {
-    suspend fun activate(bonusId: String, type: ActivationType): Outcome<*> {
+    suspend fun activate(bonusId: String, type: ActivationType): Result2 {
         val activate = withContext(scope.dispatcher) {
             scope.activate(bonusId, type)
         }
         // Side effects run only for a BonusActivated result; every other outcome is returned
         // unchanged.
-        if (activate is OutcomeSuccess) {
+        if (activate is SuccessResult) {
             val transferResult = activate.data as ActivationResult
             if (transferResult is BonusActivated) {
                 analytics.track(EventName("platform_fe_snackbar_myBonuses_activated"))
                 // The bonus leaves the Available tab at once, and the Active tab is polled with a
                 // delay of 3.
-                tabs[BonusTab.Available].removeMatching { it.id == transferResult.id }
+                tabs[BonusTab.Available].removeMatching { (it as UserBonus).userBonusId == transferResult.id }
                 tabs[BonusTab.Active].pollWithDelay(3)
             }
         }
         return activate
     }
 
-   suspend fun activateManually(bonusId: String): Outcome<*>? {
+   suspend fun activateManually(bonusId: String): Result2? {
       val fetchStatus = repository.fetchStatus()
       return when (fetchStatus) {
-         is OutcomeSuccess -> {
+         is SuccessResult -> {
             // A true status skips activation and reports ActivationSkipped as a success.
             if (fetchStatus.data as Boolean) {
-               OutcomeSuccess(ActivationSkipped)
+               SuccessResult(ActivationSkipped)
             } else {
                activate(bonusId, ActivationType.MANUAL)
             }
          }
 
-         is DepositRedirectFailure -> DepositRedirectFailure(fetchStatus.error)
+         is DepositRedirectFailure -> DepositRedirectFailure(fetchStatus.throwable)
          else -> {
-            ErrorHandler.unreachable()
-            null
+            ErrorReporter.unreachable()
          }
       }
    }

@@ -8,59 +8,59 @@
 package unnamed
 
 import com.renlavio.aurora.mybonuses.BonusTab
-import com.renlavio.aurora.mybonuses.UserMysteryBox
+import com.renlavio.aurora.mybonuses.UserMysteryBoxStatus
 import com.renlavio.aurora.services.tma.type.UserBoxStatus
+import com.apollographql.apollo.api.Error
+import com.apollographql.apollo.api.Optional
 
 class MysteryBoxLoader(val repository: BonusRepository2) {
 
-    suspend fun loadBonusTab(tab: BonusTab, userId: String, pageSize: String, tabOrStatus: Int): Result2? {
+    suspend fun loadBonusTab(tab: BonusTab, userId: String, cursor: String?, limit: Int): Result2? {
         // The first two tabs share one request, the third uses the status request.
         return when (tab.ordinal) {
-            0, 1 -> repository.fetchUserBonuses(tab, userId, pageSize, tabOrStatus)
-            2 -> BonusRepository2.fetchBonusStatus(repository, tab, userId, pageSize, tabOrStatus)
+            0, 1 -> repository.fetchUserBonuses(tab, userId, cursor, limit)
+            2 -> BonusRepository2.run { repository.fetchBonusStatus(tab, userId, cursor, limit) }
             else -> {
-                WhenBranches.unmatched()
-                null
+                ErrorReporter.unreachable()
             }
         }
     }
 
-    suspend fun loadMysteryBox(userId: String, pageSize: Int, boxId: String, state: UserMysteryBox.Status?): Result2? {
-        val pageSizeInput = ResultUtils.toInput(pageSize)
-        val userIdInput = ResultUtils.toInput(userId)
-        val boxIdInput = ResultUtils.toInput(boxId)
+    suspend fun loadMysteryBox(cursor: String?, pageSize: Int, userId: String, state: UserMysteryBoxStatus?): Result2? {
+        val pageSizeInput = Optional.present(pageSize)
+        val cursorInput = Optional.present(cursor)
+        val userIdInput = Optional.present(userId)
         // Each UI status maps one-to-one to the API status. A null status stays null but is still
         // wrapped as an input.
         val boxStatus = when (state) {
-            UserMysteryBox.Status.ACTIVE -> UserBoxStatus.ACTIVE
-            UserMysteryBox.Status.CANCELED -> UserBoxStatus.CANCELED
-            UserMysteryBox.Status.EXPIRED -> UserBoxStatus.EXPIRED
-            UserMysteryBox.Status.USED -> UserBoxStatus.USED
+            UserMysteryBoxStatus.ACTIVE -> UserBoxStatus.ACTIVE
+            UserMysteryBoxStatus.CANCELED -> UserBoxStatus.CANCELED
+            UserMysteryBoxStatus.EXPIRED -> UserBoxStatus.EXPIRED
+            UserMysteryBoxStatus.USED -> UserBoxStatus.USED
             null -> null
             else -> {
-                WhenBranches.unmatched()
-                return null
+                ErrorReporter.unreachable()
             }
         }
-        val statusInput = ResultUtils.toInput(boxStatus)
-        val query = UserBoxConnectionQuery(pageSizeInput, userIdInput, boxIdInput, statusInput)
+        val statusInput = Optional.present(boxStatus)
+        val query = UserBoxConnectionQuery(pageSizeInput, cursorInput, userIdInput, statusInput)
         val queryResult = runCatching {
-            val response = ApiClient.execute(repository.api, query) as ApiResponse
+            val response = repository.api.request(query)!!
 
             // Only the first error's message is kept, so a missing entry gives a null message.
             if (response.hasErrors()) {
-                val error = response.errors!!.firstOrNull() as ApiError?
+                val error = response.errors!!.firstOrNull()
                 throw IllegalStateException(error?.message)
             }
 
             // When data is absent, the message comes from the first default error.
-            val dto = (response.data as UserBoxStatusData?)
-                ?: throw IllegalStateException((emptyList<ApiError>().firstOrNull())?.message)
+            val dto = response.data
+                ?: throw IllegalStateException((emptyList<Error>().firstOrNull())?.message)
             MysteryBoxPage(
                 DepositUiUtils.mapBoxes(dto),
-                dto.connection.pageInfo.cursor,
-                dto.connection.pageInfo.hasMore,
-                dto.connection.totalCount
+                dto.userBoxConnection.pageInfo.endCursor,
+                dto.userBoxConnection.pageInfo.hasNextPage,
+                dto.userBoxConnection.totalCount
             )
         }
         return queryResult.fold(
