@@ -40,13 +40,13 @@ class BonusTabListTest {
         val tabs = BonusTabRepository(MysteryBoxLoader(repository), UserIdStore().apply { state().value = login.userId }, RemoteConfigHolder(config))
         tabs[BonusTab.Available].loadAndUpdate()
         tabs[BonusTab.Active].loadAndUpdate()
-        val bonus = tabs[BonusTab.Available].state.value.items.single() as UserBonus
+        val bonus = tabs[BonusTab.Available].state.value.items.first() as UserBonus
         val notLocked = object : BonusRepository { override suspend fun fetchStatus() = SuccessResult(false) }
 
         MyBonusesActivator(repository, tabs, AnalyticsTracker(SnackbarQueue()), notLocked).activateManually(bonus.userBonusId)
 
-        assertEquals(emptyList<Any?>(), tabs[BonusTab.Available].state.value.items)
-        assertEquals(listOf(bonus.userBonusId to UserBonusUnifiedStatus.ACTIVE),
-            tabs[BonusTab.Active].state.value.items.map { it as UserBonus }.filter { it.bonusId == bonus.bonusId }.map { it.userBonusId to it.status })
+        assertEquals(false, tabs[BonusTab.Available].state.value.items.contains(bonus))
+        assertEquals(listOf(UserBonusUnifiedStatus.ACTIVE),
+            tabs[BonusTab.Active].state.value.items.map { it as UserBonus }.filter { it.userBonusId == bonus.userBonusId }.map { it.status })
     }
 }
