@@ -1,5 +1,6 @@
 package unnamed
 
+import com.apollographql.apollo.ApolloClient
 import com.renlavio.aurora.android.AppStart
 import com.renlavio.aurora.mybonuses.BonusTab
 import com.renlavio.aurora.mybonuses.UserBonusUnifiedStatus
@@ -27,10 +28,10 @@ class BonusTabListTest {
     /** Job 24: the Available tab lists the user's bonus from the server; activating it moves it to the Active tab. */
     @Test
     fun anActivatedBonusMovesFromTheAvailableTabToTheActiveOne() = runBlocking {
-        AppStart.server
-        val login = ApiService(ApiService.client(null)).requestWithHeaders(
+        val server = ApolloClient.Builder().serverUrl(AppStart.server.baseUrl() + "/graphql")
+        val login = ApiService(server.build()).requestWithHeaders(
             LoginMutation(LoginInput("brand", "max.muster@mail.example", password = "Aurora-2024!")))!!.dataOrThrow().login.loginFields
-        val repository = BonusRepository2(ApiService(ApiService.client(login.accessToken)))
+        val repository = BonusRepository2(ApiService(server.addHttpHeader("Authorization", "Bearer ${login.accessToken}").build()))
         val config = object : RemoteConfig() {
             override fun getBoolean(key: RemoteConfigKey) = false
             override fun getDouble(key: RemoteConfigKey) = 0.0
