@@ -25,13 +25,15 @@ class BonusTabListTest {
         assertEquals(ListLoaded(listOf(bonus("a"), bonus("c")), false, 2), tab.state.value)
     }
 
-    /** Job 24: the Available tab lists the user's bonus from the server; activating it moves it to the Active tab. */
-    @Test
-    fun anActivatedBonusMovesFromTheAvailableTabToTheActiveOne() = runBlocking {
+    private val dialogs = mutableListOf<ConfirmationBase>()
+
+    /** Signs [email] in on the server replacement; its activator asks the real account check first. */
+    private suspend fun signIn(email: String): Pair<MyBonusesActivator, BonusTabRepository> {
         val server = ApolloClient.Builder().serverUrl(AppStart.server.baseUrl() + "/graphql")
         val login = ApiService(server.build()).requestWithHeaders(
-            LoginMutation(LoginInput("brand", "max.muster@mail.example", password = "Aurora-2024!")))!!.dataOrThrow().login.loginFields
-        val repository = BonusRepository2(ApiService(server.addHttpHeader("Authorization", "Bearer ${login.accessToken}").build()))
+            LoginMutation(LoginInput("brand", email, password = "Aurora-2024!")))!!.dataOrThrow().login.loginFields
+        val api = ApiService(server.addHttpHeader("Authorization", "Bearer ${login.accessToken}").build())
+        val repository = BonusRepository2(api)
         val config = object : RemoteConfig() {
             override fun getBoolean(key: RemoteConfigKey) = false
             override fun getDouble(key: RemoteConfigKey) = 0.0
@@ -41,13 +43,35 @@ class BonusTabListTest {
         val tabs = BonusTabRepository(MysteryBoxLoader(repository), UserIdStore().apply { state().value = login.userId }, RemoteConfigHolder(config))
         tabs[BonusTab.Available].loadAndUpdate()
         tabs[BonusTab.Active].loadAndUpdate()
-        val bonus = tabs[BonusTab.Available].state.value.items.first() as UserBonus
-        val notLocked = object : BonusRepository { override suspend fun fetchStatus() = SuccessResult(false) }
+        val session = SessionStateHolder().apply { this.session.value = Session(login.sessionId, null) }
+        val lockCheck = BonusRepository(session, api, object : DialogLauncher { override suspend fun show(dialog: ConfirmationBase) { dialogs.add(dialog) } })
+        return MyBonusesActivator(repository, tabs, AnalyticsTracker(SnackbarQueue()), lockCheck) to tabs
+    }
 
-        MyBonusesActivator(repository, tabs, AnalyticsTracker(SnackbarQueue()), notLocked).activateManually(bonus.userBonusId)
+    /** Job 24: the Available tab lists the user's bonus from the server; activating it moves it to the Active tab. */
+    @Test
+    fun anActivatedBonusMovesFromTheAvailableTabToTheActiveOne() = runBlocking {
+        val (activator, tabs) = signIn("max.muster@mail.example")
+        val bonus = tabs[BonusTab.Available].state.value.items.first() as UserBonus
+
+        activator.activateManually(bonus.userBonusId)
 
         assertEquals(false, tabs[BonusTab.Available].state.value.items.contains(bonus))
         assertEquals(listOf(UserBonusUnifiedStatus.ACTIVE),
             tabs[BonusTab.Active].state.value.items.map { it as UserBonus }.filter { it.userBonusId == bonus.userBonusId }.map { it.status })
+        assertEquals(emptyList<ConfirmationBase>(), dialogs)
+    }
+
+    /** A self-locked account's activation is skipped with the locked-account dialog, and its bonus stays available. */
+    @Test
+    fun aLockedAccountsActivationIsSkippedWithTheDialog() = runBlocking {
+        val (activator, tabs) = signIn("erika.beispiel@mail.example")
+        val bonus = tabs[BonusTab.Available].state.value.items.first() as UserBonus
+
+        assertEquals(SuccessResult(ActivationSkipped), activator.activateManually(bonus.userBonusId))
+
+        assertEquals(listOf("platform_fe_infoMessageDialog_lockedAccountTitle"), dialogs.map { (it as GenericInfo).titleRes.value })
+        tabs[BonusTab.Available].loadAndUpdate()
+        assertEquals(true, tabs[BonusTab.Available].state.value.items.contains(bonus))
     }
 }

@@ -1,8 +1,8 @@
 /*
  * The state of the replacement of the native app's operator server (stubs.aurora.AuroraServer), held
  * in memory, and the GraphQL resolvers that answer from it and change it: users and their
- * credentials, sessions and tokens, balances, limits, the lock after wrong passwords, bonuses and
- * boxes, documents and payments. Session changes go to the sessionUpdated subscribers. It starts
+ * credentials, sessions and tokens, balances, limits, account locks and the lock after wrong
+ * passwords, bonuses and boxes, documents and payments. Session changes go to the sessionUpdated subscribers. It starts
  * from seed.json. Records are maps shaped as the schema's types, so graphql-java reads their
  * fields by name. Sign-in accepts the held credentials only; the payment gateway is a stand-in
  * that answers unpaid (AuroraServer).
@@ -96,6 +96,14 @@ public class AuroraState {
         f.put("brandConfig", env -> map("captchaConfig", map("siteKey", seed.get("captchaSiteKey"))));
         f.put("countryConnection", env -> map("edges", list(seed.get("countries")).stream().map(c -> map("node", c)).collect(Collectors.toList())));
         f.put("location", env -> seed.get("location"));
+        // The caller's account locks: those it holds (a self-lock from limits and locks; seed.json's
+        // "locks") and, once too many wrong passwords lock its sign-in, that lock as ACTIVE.
+        f.put("locks", env -> {
+            Map<String, Object> user = users.get(owner(env, env.getArgument("userId")));
+            List<Map<String, Object>> locks = new ArrayList<>(list(user.get("locks")));
+            if (Boolean.TRUE.equals(user.get("locked"))) locks.add(map("lockId", "signin-" + user.get("userId"), "status", "ACTIVE"));
+            return locks;
+        });
         f.put("documentConnection", env -> {
             String userId = owner(env, env.getArgument("userId"));
             List<String> status = env.getArgument("status");
