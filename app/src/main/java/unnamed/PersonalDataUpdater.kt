@@ -1,6 +1,6 @@
 /*
  * Updates the signed-in user's marketing-consent flag and returns the outcome as a Result2. update
- * first loads the current preference from preferenceSource, then reads the user id from
+ * first asks the account check (preferenceSource) whether the account is locked, then reads the user id from
  * sessionHolder, sends the change through updatePreferences and maps the reply to a marketing
  * outcome. It tracks an analytics event only when the preference was actually changed.
  */
@@ -8,47 +8,44 @@ package unnamed
 
 class PersonalDataUpdater(
   val updatePreferences: CachedUserValue,
-  val sessionHolder: TokenStore2,
+  val sessionHolder: UserIdStore,
   val preferenceSource: BonusRepository,
   val snackbarSender: AnalyticsTracker,
 ) {
 
   suspend fun update(receiveMarketing: Boolean): Result2 {
-    val preferencesResult = preferenceSource.load()
-    // A stored true ends the call early without any update request; a stored false, or any other
+    val preferencesResult = preferenceSource.fetchStatus()
+    // A locked account (true) ends the call early without any update request; false, or any other
     // non-failure result, falls through to the update.
     if (preferencesResult is SuccessResult && preferencesResult.value as Boolean) {
       return SuccessResult(MarketingPreferenceAlreadySet)
     }
     if (preferencesResult is DepositRedirectFailure) {
-      return DepositRedirectFailure(preferencesResult.exception)
+      return DepositRedirectFailure(preferencesResult.throwable)
     }
 
     // A null user id skips the update and yields a failure wrapping an IllegalStateException.
     val updatedPreferencesResult =
-      ((sessionHolder as NetworkClient).userIdState.get().value as String?)?.let {
-        val userPersonalDetails = User3(userId = it, receiveMarketing = receiveMarketing)
+      sessionHolder.state().value?.let {
+        val userPersonalDetails = User(userId = it, receiveMarketing = receiveMarketing)
         when (
           val updatePreferencesResponse =
-            (updatePreferences as UserUpdater).update(data = userPersonalDetails)
+            updatePreferences.update(userPersonalDetails)
         ) {
           is SuccessResult -> SuccessResult(
             when (val outcome = updatePreferencesResponse.value) {
-              is UserUpdateError,
-              UserUpdateRejected,
-              UserUpdateUnavailable,
-              -> UserDataUpdateFailed(outcome)
+              is UserUpdateError -> UserDataUpdateFailed(outcome)
               UserUpdateSucceeded -> MarketingPreferenceUpdated
               else -> throw NoWhenBranchMatchedException()
             },
           )
           is DepositRedirectFailure -> DepositRedirectFailure(
-            exception = updatePreferencesResponse.exception,
+            throwable = updatePreferencesResponse.throwable,
           )
           else -> throw NoWhenBranchMatchedException()
         }
       } ?: DepositRedirectFailure(
-        exception = IllegalStateException(
+        throwable = IllegalStateException(
           "Could not update user",
         ),
       )

@@ -4,5 +4,5 @@
 package unnamed
 
 data class UserDataUpdateFailed(
-    val updateUserResult: ResponseMapper
+    val updateUserResult: UserUpdateResult
 ) : UserDataUpdateEvent()
