@@ -11,6 +11,10 @@ import com.apollographql.apollo.api.ApolloResponse
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.http.HttpHeader
+import com.apollographql.apollo.api.http.HttpRequest
+import com.apollographql.apollo.api.http.HttpResponse
+import com.apollographql.apollo.network.http.HttpInterceptor
+import com.apollographql.apollo.network.http.HttpInterceptorChain
 
 open class ApiService(val client: ApolloClient) {
 
@@ -39,13 +43,17 @@ open class ApiService(val client: ApolloClient) {
         }
 
         /**
-         * A client of the server at the aurora.server setting's /graphql that signs its requests
-         * with [accessToken] as Authorization: Bearer, when there is one.
+         * A client of the server at the aurora.server setting's /graphql that signs each request
+         * with the token [accessToken] gives at that moment as Authorization: Bearer, when there is one.
          */
-        fun client(accessToken: String?): ApolloClient {
-            val builder = ApolloClient.Builder().serverUrl(System.getProperty("aurora.server") + "/graphql")
-            if (accessToken != null) builder.addHttpHeader("Authorization", "Bearer $accessToken")
-            return builder.build()
-        }
+        fun client(accessToken: () -> String?): ApolloClient = ApolloClient.Builder()
+            .serverUrl(System.getProperty("aurora.server") + "/graphql")
+            .addHttpInterceptor(object : HttpInterceptor {
+                override suspend fun intercept(request: HttpRequest, chain: HttpInterceptorChain): HttpResponse {
+                    val token = accessToken() ?: return chain.proceed(request)
+                    return chain.proceed(request.newBuilder().addHeader("Authorization", "Bearer $token").build())
+                }
+            })
+            .build()
     }
 }

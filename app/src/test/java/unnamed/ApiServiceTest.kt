@@ -10,7 +10,7 @@ class ApiServiceTest {
     @Test
     fun theLocationQueryIsAnsweredByTheServerTheSettingNames() {
         AppStart.server
-        val response = runBlocking { ApiService(ApiService.client(null)).requestWithDefaults(LocationQuery()) }
+        val response = runBlocking { ApiService(ApiService.client { null }).requestWithDefaults(LocationQuery()) }
         assertEquals("DE", response!!.dataOrThrow().location.countryCode)
     }
 }

@@ -2,9 +2,13 @@ package com.renlavio.aurora.android
 
 import android.content.ComponentName
 import android.content.Intent
+import com.renlavio.aurora.authentication.AuthenticationError
 import com.renlavio.aurora.pushnotifications.PushNotificationsService
+import com.renlavio.aurora.session.SessionStatus
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -12,7 +16,13 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.ApiService
+import unnamed.AuthErrorResult
+import unnamed.LoginRepository
 import unnamed.PushTokenListenerRegistry
+import unnamed.SessionStateHolder
+import unnamed.SuccessResult
+import unnamed.UserQuery
 
 @RunWith(RobolectricTestRunner::class)
 class KoinStartTest {
@@ -31,5 +41,22 @@ class KoinStartTest {
         Robolectric.buildService(PushNotificationsService::class.java).get().onNewToken("fcm-token-2")
 
         assertEquals(listOf("fcm-token-2"), tokens)
+    }
+
+    /** Job 16 from the app's start: the held credentials open a session the app's client then signs with; a wrong password is refused. */
+    @Test
+    fun theStartedAppSignsInWithTheHeldCredentialsOnly() {
+        val app = RuntimeEnvironment.getApplication()
+        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val koin = GlobalContext.get()
+        val login = koin.get<LoginRepository>()
+
+        val refused = runBlocking { login.login("max.muster@mail.example", "wrong", "") } as SuccessResult
+        assertEquals(AuthErrorResult(AuthenticationError.INVALID_CREDENTIALS), refused.data)
+        assertNull(koin.get<SessionStateHolder>().session.value)
+
+        runBlocking { login.login("max.muster@mail.example", "Aurora-2024!", "") }
+        assertEquals(SessionStatus.SUCCESSFUL, koin.get<SessionStateHolder>().session.value?.status)
+        assertEquals("user-1", runBlocking { koin.get<ApiService>().requestWithDefaults(UserQuery()) }!!.dataOrThrow().user.userId)
     }
 }
