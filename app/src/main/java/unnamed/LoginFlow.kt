@@ -12,16 +12,16 @@ import com.renlavio.aurora.ui.ScreenName
 
 class LoginFlow(
     private val complianceConfig: ComplianceConfig,
-    private val loginRepository: AccountRepository,
+    private val loginRepository: LoginRepository,
     private val sessionManager: PreferencesRepository,
-    private val sessionStateSource: OfferRepository,
+    private val sessionStateSource: AccountRepository2,
     private val dialogPresenter: MessageSender,
     private val userFlowRepository: WalletRepository,
     private val reVerifyNavigator: ReVerifyAccountMessageHandler,
     private val personalDataChecker: ComplianceBannerUseCase,
     private val analyticsLogger: NotificationRepository,
-    private val loginCredentialsStore: BalanceRepository,
-    private val termsUpdateNotifier: FeatureFlagRepository,
+    private val loginCredentialsStore: CredentialsCache,
+    private val termsUpdateNotifier: DialogLauncher,
     private val sessionRefresher: AnnouncementUrlResolver,
     private val verificationHub: AnalyticsRepository,
 ) {
@@ -31,7 +31,7 @@ class LoginFlow(
         rawPassword: String,
         keepSignedIn: Boolean,
         otp: String,
-    ): Result<LoginResult>? {
+    ): Result2? {
         val username = rawUsername.trim()
         val password = rawPassword.trim()
 
@@ -39,14 +39,14 @@ class LoginFlow(
         val authResult = when {
             loginResult !is SuccessResult -> {
                 if (loginResult is DepositRedirectFailure) {
-                    return DepositRedirectFailure(loginResult.error)
+                    return DepositRedirectFailure(loginResult.throwable)
                 }
                 ErrorReporter.report()
                 return null
             }
-            loginResult.data !is AuthenticatedSession -> {
+            loginResult.data !is Authenticated -> {
                 if (loginResult.data is AuthErrorResult) {
-                    return SuccessResult(handleAuthError(loginResult.data))
+                    return SuccessResult(handleAuthError(loginResult.data) ?: return null)
                 }
                 ErrorReporter.report()
                 return null
@@ -58,8 +58,8 @@ class LoginFlow(
         val credentialsCache = loginCredentialsStore as CredentialsCache
         if (credentialsCache.activeAccount() != null && credentialsCache.activeStorage() != null) {
             val storage = credentialsCache.storage as CredentialsStorage
-            storage.usernameProperty.setValue(CredentialsStorage.PROPERTIES[0], username)
-            storage.passwordProperty.setValue(CredentialsStorage.PROPERTIES[1], password)
+            storage.usernameProperty.set(CredentialsStorage.PROPERTIES[0], username)
+            storage.passwordProperty.set(CredentialsStorage.PROPERTIES[1], password)
         } else {
             credentialsCache.pendingUsername = username
             credentialsCache.pendingPassword = password
@@ -70,19 +70,19 @@ class LoginFlow(
         val (tc, pp) = authResult.user.tcVersion to authResult.user.ppVersion
         if (tc.isPresent || pp.isPresent) {
             val dialogConfig = TermsAndConditionsDialog(
-                termsVersion = tc.value.takeIf { tc.isPresent },
-                privacyVersion = pp.value.takeIf { pp.isPresent },
-                updatesDescription = ErrorKey("platform_fe_infoMessageDialog_updateTermsAndConditionsDescription"),
+                latestTcVersion = tc.value.takeIf { tc.isPresent },
+                latestPpVersion = pp.value.takeIf { pp.isPresent },
+                message = ErrorKey("platform_fe_infoMessageDialog_updateTermsAndConditionsDescription"),
             )
-            termsUpdateNotifier.dialogLauncher.show(dialogConfig)
+            termsUpdateNotifier.show(dialogConfig)
         }
 
-        verificationHub.verify()
+        verificationHub.track()
         return SuccessResult(outcome)
     }
 
-    suspend fun resolveLoginOutcome(session: AuthenticatedSession, showConsentOnSuccess: Boolean): LoginResult {
-        val kycData = sessionStateSource.fetchKycProfile()
+    suspend fun resolveLoginOutcome(session: Authenticated, showConsentOnSuccess: Boolean): LoginResult {
+        val kycData = sessionStateSource.awaitUpdate()
         if (kycData == null) {
             sessionManager.unauth(UnAuthReason.User)
             showSomethingWentWrong()
@@ -93,23 +93,22 @@ class LoginFlow(
             session.restrictionReason == RestrictionReason.LOCKED
         ) {
             dialogPresenter.show(
-                ErrorDialog(
-                    title = ErrorKey("platform_fe_infoMessageDialog_lockedAccountTitle"),
-                    description = ErrorPayload(ErrorKey("platform_fe_infoMessageDialog_lockedAccountDesc")),
-                    primaryAction = ErrorKey("platform_fe_common_ok"),
-                    dialogStyle = ResourceKeys.getInstance().lockedAccount.value,
+                GenericInfo(
+                    titleRes = ErrorKey("platform_fe_infoMessageDialog_lockedAccountTitle"),
+                    subtitleRes = ErrorKey("platform_fe_infoMessageDialog_lockedAccountDesc"),
+                    primaryActionRes = ErrorKey("platform_fe_common_ok"),
                 )
             )
         }
 
         if (session.sessionStatus == SessionStatus.RESTRICTED &&
             session.restrictionReason == RestrictionReason.PASSWORD_EXPIRED &&
-            !VectorIcons.isRestricted(session.user, session.sessionStatus)
+            !isRestricted(session.user, session.sessionStatus)
         ) {
             dialogPresenter.show(PasswordExpiredDialog())
         }
 
-        if (VectorIcons.isRestricted(session.user, session.sessionStatus))
+        if (isRestricted(session.user, session.sessionStatus))
             return LoginRequirement(LegalRequirement.DataCompletionRequired)
 
         if (complianceConfig.limit && session.user.limitSetAt == null) {
@@ -122,32 +121,32 @@ class LoginFlow(
         }
 
         if (kycData is KycProfileDe) {
-            personalDataChecker.check(kycData)
-            if (kycData.needsReVerification()) {
+            personalDataChecker.updateMessage(kycData)
+            if (kycData.isInVerificationUpdateFlow) {
                 reVerifyNavigator.showReVerifyAccountMessage(
-                    canBeDismissed = true,
+                    checkVerifyDate = true,
                     updateAction = UpdateAction.NavToPersonalData,
-                    bottomAction = ConfirmAction.None,
+                    confirmAction = ConfirmAction.None,
                 )
             }
         }
 
-        if (kycData is KycProfileDe && DateChecks.isNotToday(session.lastLoginAt) && kycData.verified) {
+        if (kycData is KycProfileDe && session.lastLoginAt.isNotToday() && kycData.verified) {
             when {
                 session.lastLoginAt == null -> Unit
                 kycData.verifiedAt != null -> {
                     if (session.lastLoginAt > kycData.verifiedAt)
-                        userFlowRepository.checkDetails(session.user.userId, session.user.firstName ?: "")
+                        userFlowRepository.execute(session.user.userId, session.user.firstName ?: "")
                 }
                 kycData.sumsubVerifiedAt != null -> {
                     if (session.lastLoginAt > kycData.sumsubVerifiedAt)
-                        userFlowRepository.checkDetails(session.user.userId, session.user.firstName ?: "")
+                        userFlowRepository.execute(session.user.userId, session.user.firstName ?: "")
                 }
                 else -> Unit
             }
         }
 
-        val legalRequirement = VectorIcons.getLegalRequirement(
+        val legalRequirement = getLegalRequirement(
             session.user,
             kycData,
             session.sessionStatus,
@@ -161,22 +160,22 @@ class LoginFlow(
 
         if (showConsentOnSuccess) {
             val storage = (loginCredentialsStore as CredentialsCache).storage as CredentialsStorage
-            val seen = storage.consentShownProperty.getValue(storage, CredentialsStorage.PROPERTIES[2]) as Boolean
+            val seen = storage.biometricInfoShownStore.getValue(storage, CredentialsStorage.PROPERTIES[2]) as Boolean
             if (!seen) {
                 dialogPresenter.show(BiometricInfo())
             }
         }
 
         val loginScreen = EventProvider("login")
-        analyticsLogger.log(
+        analyticsLogger.track(
             Event(
-                eventName = loginScreen,
-                pageName = loginScreen,
-                classification = null,
-                payload = null,
+                loginScreen,
+                loginScreen,
+                null,
+                null,
             )
         )
-        return LoginSuccess(sessionRefresher.resolveUrl(session.migrationId != null))
+        return LoginSuccess(sessionRefresher(session.migrationId != null))
     }
 
     suspend fun handleAuthError(error: AuthErrorResult): LoginResult? {
@@ -189,7 +188,7 @@ class LoginFlow(
                     GenericContactSupport(
                         ErrorKey("platform_fe_infoMessageDialog_activation_needed_title"),
                         ErrorPayload(ErrorKey("platform_fe_infoMessageDialog_activation_needed_desc")),
-                        screenStyle = null,
+                        testIds = null,
                         screenName = ScreenName.ACCOUNT_ACTIVATION_NEEDED,
                     )
                 )
@@ -197,25 +196,22 @@ class LoginFlow(
             }
 
             2 -> {
-                val details = ResourceKeys.getInstance().sessionLimit.value
                 dialogPresenter.show(
-                    ErrorDialog(
-                        title = ErrorKey("platform_fe_infoMessageDialog_sessionLimit_title"),
-                        description = ErrorPayload(ErrorKey("platform_fe_infoMessageDialog_sessionLimit_desc")),
-                        primaryAction = ErrorKey("platform_fe_common_ok"),
-                        dialogStyle = details,
+                    GenericInfo(
+                        titleRes = ErrorKey("platform_fe_infoMessageDialog_sessionLimit_title"),
+                        subtitleRes = ErrorKey("platform_fe_infoMessageDialog_sessionLimit_desc"),
+                        primaryActionRes = ErrorKey("platform_fe_common_ok"),
                     )
                 )
                 return LoginBlocked
             }
 
             3 -> {
-                val description = ResourceKeys.getInstance().locked.value
                 dialogPresenter.show(
                     GenericContactSupport(
                         ErrorKey("platform_fe_infoMessageDialog_locked_title"),
                         ErrorPayload(ErrorKey("platform_fe_infoMessageDialog_locked_desc")),
-                        screenStyle = description,
+                        testIds = null,
                         screenName = ScreenName.LOCKED,
                     )
                 )
@@ -231,10 +227,10 @@ class LoginFlow(
 
     private suspend fun showSomethingWentWrong() {
         dialogPresenter.show(
-            ErrorDialog(
-                title = ErrorKey("platform_fe_common_somethingWentWrong"),
-                description = ErrorKey("platform_fe_common_somethingWentWrong_subtitle"),
-                primaryAction = ErrorKey("platform_fe_common_ok"),
+            GenericInfo(
+                titleRes = ErrorKey("platform_fe_common_somethingWentWrong"),
+                subtitleRes = ErrorKey("platform_fe_common_somethingWentWrong_subtitle"),
+                primaryActionRes = ErrorKey("platform_fe_common_ok"),
             )
         )
     }
