@@ -7,6 +7,10 @@ import androidx.compose.ui.graphics.Color
 
 object SolidColor2 {
 
+    // No colour: what the app theme gives the autofill highlight behind filled-in fields.
+    @JvmField
+    val baseColor: Long = Color.Transparent.value.toLong()
+
     @JvmStatic
     fun sameColor(first: Long, second: Long): Boolean = ColorValue.areEqual(first, second)
 

@@ -9,7 +9,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import com.renlavio.aurora.config.Environment;
+import androidx.compose.foundation.text.AutofillHighlightKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.platform.InspectionModeKt;
+
+import kotlin.jvm.functions.Function2;
 
 public abstract class AppThemeKt {
     public static final ThemeColors2 defaultTheme = new ThemeColors2();
@@ -25,16 +32,16 @@ public abstract class AppThemeKt {
                 minSize = 48.0F;
             }
             restarted.endDefaults();
-            if ((Boolean) SharedUtils.currentValue(restarted, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", InspectionModeLocal.instance, restarted)) {
+            if ((Boolean) ComposerFinalizer.readLocal(restarted, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", InspectionModeKt.getLocalInspectionMode(), restarted)) {
                 restarted.startReplaceGroup(255659921);
-                initSdk(restarted, 0);
+                // initSdk (AppThemeKt.2.java) waits on the German brand.
                 restarted.endReplaceGroup();
             } else {
                 restarted.startReplaceGroup(255704127);
                 restarted.endReplaceGroup();
             }
-            ProviderEntry[] entries = new ProviderEntry[5];
-            entries[0] = SizeLocals.minimumSize.provides(new DpValue(minSize));
+            ProvidedValue[] entries = new ProvidedValue[5];
+            entries[0] = ThemeProvisions.minimumSize(minSize);
             StaticProvidableCompositionLocal cacheWrapper = AppColorLocals.colors;
             ThemeColors2 theme = AppThemeKt.defaultTheme;
             theme.getClass();
@@ -44,39 +51,17 @@ public abstract class AppThemeKt {
                     SolidColor2.withAlpha(0.8F, theme.highlightColor));
             entries[1] = cacheWrapper.provides(customColors);
             entries[2] = ThemeLocals.colors.provides(theme);
-            ColorLocal textColorLocal = TextLocals.textColor;
-            entries[3] = HashUtils.provideColor(theme.textColor, textColorLocal);
-            ColorLocal backgroundLocal = BackgroundLocals.color;
-            entries[4] = HashUtils.provideColor(SolidColor2.baseColor, backgroundLocal);
-            ProviderHost.provideAll(entries, ComposableLambdaKt.rememberComposableLambda(1484058275, true, new ComposeLambda2(2, content), restarted, 54), restarted, 56);
+            ProvidableCompositionLocal textColorLocal = ContentColorKt.getLocalContentColor();
+            entries[3] = ThemeProvisions.provideColor(theme.textColor, textColorLocal);
+            ProvidableCompositionLocal backgroundLocal = AutofillHighlightKt.getLocalAutofillHighlightColor();
+            entries[4] = ThemeProvisions.provideColor(SolidColor2.baseColor, backgroundLocal);
+            CompositionLocalKt.CompositionLocalProvider(entries, (Function2) ComposableLambdaKt.rememberComposableLambda(1484058275, true, new ComposeLambda2(2, content), restarted, 54), restarted, 56);
         } else {
             restarted.skipToGroupEnd();
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ThemedContentRecompose(darkTheme, minSize, content, changed));
-        }
-    }
-
-    public static final void initSdk(Composer composer, int changed) {
-        Composer restarted = composer.startRestartGroup(-523445837);
-        if (restarted.shouldExecute(changed != 0, changed & 1)) {
-            GermanBrandSettings germanBrandSettings = GermanBrandSettings.DE_INSTANCE;
-            Environment environment = Environment.Stage;
-            AppInfo appInfo = new AppInfo(new SemanticVersion("1.0.0"), "100", "com.example.demo", "Demo");
-            germanBrandSettings.getClass();
-            environment.getClass();
-            // The SDK is initialised only once per process.
-            if (!SerializerLookup.initialized) {
-                AppInstance.INSTANCE.init(germanBrandSettings, environment, appInfo, "OS VERSION", true, null);
-                SerializerLookup.initialized = true;
-            }
-        } else {
-            restarted.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = restarted.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new FoldOperation(changed, 8));
         }
     }
 }
