@@ -12,6 +12,7 @@ import org.koin.core.context.startKoin
 import org.koin.dsl.bind
 import org.koin.dsl.module
 import unnamed.AnalyticsTracker
+import unnamed.DefinitionModule
 import unnamed.EventTracker
 import unnamed.NotificationRepository
 import unnamed.PushTokenListenerRegistry
@@ -32,6 +33,8 @@ class AuroraApp : Application() {
             androidContext(this@AuroraApp)
             // PushNotificationsService takes the listeners of new messaging tokens from here.
             modules(module { single { PushTokenListenerRegistry() } }, senders)
+            // The registries of KoinModules that build so far, in its order (KoinModules is pending).
+            modules(DefinitionModule.module)
         }
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent
 import com.renlavio.aurora.pushnotifications.PushNotificationsService
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -12,6 +13,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.NamedTextRequest
 import unnamed.PushTokenListenerRegistry
 
 @RunWith(RobolectricTestRunner::class)
@@ -31,5 +33,15 @@ class KoinStartTest {
         Robolectric.buildService(PushNotificationsService::class.java).get().onNewToken("fcm-token-2")
 
         assertEquals(listOf("fcm-token-2"), tokens)
+    }
+
+    /** Job 11: the Koin that AuroraApp starts holds a definition of each KoinModules registry that builds. */
+    @Test
+    fun theStartedKoinLoadsTheBuiltRegistries() {
+        val app = RuntimeEnvironment.getApplication()
+        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val types = GlobalContext.get().instanceRegistry.instances.values.map { it.beanDefinition.primaryType }
+
+        assertTrue(NamedTextRequest::class in types)
     }
 }
