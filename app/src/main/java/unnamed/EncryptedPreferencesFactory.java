@@ -12,9 +12,18 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
 
-import androidx.security.crypto.EncryptedSharedPreferences$PrefKeyEncryptionScheme;
-import androidx.security.crypto.EncryptedSharedPreferences$PrefValueEncryptionScheme;
-import androidx.security.crypto.MasterKey$KeyScheme;
+import androidx.security.crypto.EncryptedPreferencesAccess;
+import androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme;
+import androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme;
+import androidx.security.crypto.MasterKey.KeyScheme;
+
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.DeterministicAead;
+import com.google.crypto.tink.KeyTemplates;
+import com.google.crypto.tink.KeysetHandle;
+import com.google.crypto.tink.aead.AeadConfig;
+import com.google.crypto.tink.daead.DeterministicAeadConfig;
+import com.google.crypto.tink.integration.android.AndroidKeysetManager;
 
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
@@ -34,17 +43,17 @@ public final class EncryptedPreferencesFactory {
     }
 
     // Create Encrypted Preferences.
-    public final androidx.security.crypto.b createEncryptedPreferences(String fileName) {
+    public final SharedPreferences createEncryptedPreferences(String fileName) {
         // Each failed check reports through a helper and returns null; exceptions from the
         // keystore or keyset code leave through the final catch.
         try {
             this.context.getApplicationContext();
 
-            MasterKey$KeyScheme keyScheme = MasterKey$KeyScheme.AES256_GCM;
+            KeyScheme keyScheme = KeyScheme.AES256_GCM;
 
             // Only a scheme with ordinal 0 goes on; any other is reported as unsupported.
             if (keyScheme.ordinal() != 0) {
-                IndexValidator.checkSupported(keyScheme, "Unsupported scheme: ");
+                Failures.rejectValue(keyScheme, "Unsupported scheme: ");
                 return null;
             }
 
@@ -72,22 +81,22 @@ public final class EncryptedPreferencesFactory {
             int keySize = spec.getKeySize();
 
             if (keySize != 256) {
-                FormatChecks.report(" bits", spec.getKeySize(), "invalid key size, want 256 bits got ");
+                Failures.illegalArgument("invalid key size, want 256 bits got " + spec.getKeySize() + " bits");
                 return null;
             }
 
             if (!Arrays.equals(spec.getBlockModes(), new String[]{"GCM"})) {
-                DispatchHelper.throwIllegalArgument(Arrays.toString(spec.getBlockModes()), "invalid block mode, want GCM got ");
+                Failures.rejectValue(Arrays.toString(spec.getBlockModes()), "invalid block mode, want GCM got ");
                 return null;
             }
 
             if (spec.getPurposes() != 3) {
-                MultiTypeHandler.throwIllegalArgument(spec.getPurposes(), "invalid purposes mode, want PURPOSE_ENCRYPT | PURPOSE_DECRYPT got ");
+                Failures.rejectValue(spec.getPurposes(), "invalid purposes mode, want PURPOSE_ENCRYPT | PURPOSE_DECRYPT got ");
                 return null;
             }
 
             if (!Arrays.equals(spec.getEncryptionPaddings(), new String[]{"NoPadding"})) {
-                DispatchHelper.throwIllegalArgument(Arrays.toString(spec.getEncryptionPaddings()), "invalid padding mode, want NoPadding got ");
+                Failures.rejectValue(Arrays.toString(spec.getEncryptionPaddings()), "invalid padding mode, want NoPadding got ");
                 return null;
             }
 
@@ -121,35 +130,27 @@ public final class EncryptedPreferencesFactory {
 
             String keystoreAlias = spec.getKeystoreAlias();
             Context prefsContext = this.context;
-            EncryptedSharedPreferences$PrefKeyEncryptionScheme keyEncryptScheme = EncryptedSharedPreferences$PrefKeyEncryptionScheme.AES256_SIV;
-            EncryptedSharedPreferences$PrefValueEncryptionScheme valueEncryptScheme = EncryptedSharedPreferences$PrefValueEncryptionScheme.AES256_GCM;
+            PrefKeyEncryptionScheme keyEncryptScheme = PrefKeyEncryptionScheme.AES256_SIV;
+            PrefValueEncryptionScheme valueEncryptScheme = PrefValueEncryptionScheme.AES256_GCM;
 
-            int registryFlag = KeyTypeRegistry.INIT_FLAG;
-            CryptoRegistry.register(KeysetConfig.CONFIG);
             // The SIV key manager, which supplies the deterministic cipher used for names, is
             // registered only when FIPS mode is off.
-            if (!FipsMode.enabled()) {
-                Object managerDefaults = SivKeyManager.DEFAULTS;
-                PrimitiveCreator[] creators = {new PrimitiveCreator(6, DeterministicCipher.class)};
-                CryptoRegistry.registerKeyManager(new SivKeyManager(SivKeyProto.class, creators, 6), true);
-            }
-            AeadRegistration.register();
+            DeterministicAeadConfig.register();
+            AeadConfig.register();
 
             Context applicationContext = prefsContext.getApplicationContext();
-            TimeoutHandler kwHandlerBuilder = new TimeoutHandler();
+            AndroidKeysetManager.Builder kwHandlerBuilder = new AndroidKeysetManager.Builder();
 
             // The name keyset uses the AES256_SIV template and is stored under its own keyset name
             // inside the target preferences file.
-            kwHandlerBuilder.keyTemplate = keyEncryptScheme.getKeyTemplate();
+            kwHandlerBuilder.withKeyTemplate(KeyTemplates.get(keyEncryptScheme.name()));
 
             if (applicationContext == null) {
                 Failures.illegalArgument("need an Android context");
                 return null;
             }
 
-            kwHandlerBuilder.context = applicationContext;
-            kwHandlerBuilder.keysetName = "__androidx_security_crypto_encrypted_prefs_key_keyset__";
-            kwHandlerBuilder.prefFileName = fileName;
+            kwHandlerBuilder.withSharedPref(applicationContext, "__androidx_security_crypto_encrypted_prefs_key_keyset__", fileName);
 
             // Master Key URI.
             String masterKeyUri = ComposeBuilders.concatPair("android-keystore://", keystoreAlias);
@@ -160,23 +161,21 @@ public final class EncryptedPreferencesFactory {
                 return null;
             }
 
-            kwHandlerBuilder.masterKeyUri = masterKeyUri;
+            kwHandlerBuilder.withMasterKeyUri(masterKeyUri);
 
-            KeysetStore kwHandler = kwHandlerBuilder.build();
-            PrimaryKeyHandle keyWrap;
+            AndroidKeysetManager kwHandler = kwHandlerBuilder.build();
+            KeysetHandle keyWrap;
 
-            // getPrimaryKey runs while this code holds the keyset store's monitor.
+            // getKeysetHandle runs while this code holds the keyset manager's monitor.
             synchronized (kwHandler) {
-                keyWrap = ((LogWriter) kwHandler.delegate).getPrimaryKey();
+                keyWrap = kwHandler.getKeysetHandle();
             }
 
             // The value keyset repeats the same setup with the AES256_GCM template and a different
             // keyset name, so the two keysets stay apart in the same file.
-            TimeoutHandler valHandlerBuilder = new TimeoutHandler();
-            valHandlerBuilder.keyTemplate = valueEncryptScheme.getKeyTemplate();
-            valHandlerBuilder.context = applicationContext;
-            valHandlerBuilder.keysetName = "__androidx_security_crypto_encrypted_prefs_value_keyset__";
-            valHandlerBuilder.prefFileName = fileName;
+            AndroidKeysetManager.Builder valHandlerBuilder = new AndroidKeysetManager.Builder();
+            valHandlerBuilder.withKeyTemplate(KeyTemplates.get(valueEncryptScheme.name()));
+            valHandlerBuilder.withSharedPref(applicationContext, "__androidx_security_crypto_encrypted_prefs_value_keyset__", fileName);
 
             masterKeyUri = ComposeBuilders.concatPair("android-keystore://", keystoreAlias);
             if (!masterKeyUri.startsWith("android-keystore://")) {
@@ -184,23 +183,23 @@ public final class EncryptedPreferencesFactory {
                 return null;
             }
 
-            valHandlerBuilder.masterKeyUri = masterKeyUri;
+            valHandlerBuilder.withMasterKeyUri(masterKeyUri);
 
-            KeysetStore valHandler = valHandlerBuilder.build();
-            PrimaryKeyHandle valWrap;
+            AndroidKeysetManager valHandler = valHandlerBuilder.build();
+            KeysetHandle valWrap;
 
             synchronized (valHandler) {
-                valWrap = ((LogWriter) valHandler.delegate).getPrimaryKey();
+                valWrap = valHandler.getKeysetHandle();
             }
 
             // A deterministic cipher turns the same name into the same output every time, so an
             // encrypted name can be found again; values use the randomized AEAD.
-            DeterministicCipher deterministicAead = (DeterministicCipher) keyWrap.getPrimitive(DeterministicCipher.class);
-            AeadCipher aead = (AeadCipher) valWrap.getPrimitive(AeadCipher.class);
+            DeterministicAead deterministicAead = (DeterministicAead) keyWrap.getPrimitive(DeterministicAead.class);
+            Aead aead = (Aead) valWrap.getPrimitive(Aead.class);
             // Mode 0 is Context.MODE_PRIVATE.
             SharedPreferences sharedPreferences = applicationContext.getSharedPreferences(fileName, 0);
 
-            return new androidx.security.crypto.b(fileName, sharedPreferences, aead, deterministicAead);
+            return EncryptedPreferencesAccess.open(fileName, keystoreAlias, sharedPreferences, aead, deterministicAead);
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
