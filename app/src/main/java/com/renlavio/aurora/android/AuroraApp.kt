@@ -14,6 +14,7 @@ import org.koin.dsl.bind
 import org.koin.dsl.module
 import unnamed.AnalyticsTracker
 import unnamed.ApiService
+import unnamed.DefinitionModule
 import unnamed.EventTracker
 import unnamed.LoginRepository
 import unnamed.NotificationRepository
@@ -53,6 +54,8 @@ class AuroraApp : Application() {
             androidContext(this@AuroraApp)
             // PushNotificationsService takes the listeners of new messaging tokens from here.
             modules(module { single { PushTokenListenerRegistry() } }, senders, session)
+            // The registries of KoinModules that build so far, in its order (KoinModules is pending).
+            modules(DefinitionModule.module)
         }
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -19,6 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.ApiService
 import unnamed.AuthErrorResult
 import unnamed.LoginRepository
+import unnamed.NamedTextRequest
 import unnamed.PushTokenListenerRegistry
 import unnamed.SessionStateHolder
 import unnamed.SuccessResult
@@ -58,5 +60,15 @@ class KoinStartTest {
         runBlocking { login.login("max.muster@mail.example", "Aurora-2024!", "") }
         assertEquals(SessionStatus.SUCCESSFUL, koin.get<SessionStateHolder>().session.value?.status)
         assertEquals("user-1", runBlocking { koin.get<ApiService>().requestWithDefaults(UserQuery()) }!!.dataOrThrow().user.userId)
+    }
+
+    /** Job 11: the Koin that AuroraApp starts holds a definition of each KoinModules registry that builds. */
+    @Test
+    fun theStartedKoinLoadsTheBuiltRegistries() {
+        val app = RuntimeEnvironment.getApplication()
+        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val types = GlobalContext.get().instanceRegistry.instances.values.map { it.beanDefinition.primaryType }
+
+        assertTrue(NamedTextRequest::class in types)
     }
 }
