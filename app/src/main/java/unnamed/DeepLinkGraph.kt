@@ -34,5 +34,31 @@ object DeepLinks {
     }
 }
 
+/**
+ * The app's links, as KoinModuleDispatcher case 8 (still pending) registers them for the Koin
+ * definition of ApiClient (ServiceFactory6 case 24).
+ */
+fun DeepLinks.appLinks(): DeepLinkGraph = DeepLinkGraph().also { graph ->
+    register(graph, VerticalsAppLink.Home, "/sports", "sports/*")
+    register(graph, VerticalsAppLink.Live, "/sports/live", "sports/live/*")
+    register(graph, VerticalsAppLink.Betslip, "/betslip", "/sports/betslip")
+    register(graph, VerticalsAppLink.MyBets, "/my-bets", "/sports/my-bets")
+    register(graph, VerticalsAppLink.Slots, "/slots")
+    register(graph, VerticalsAppLink.PublicBetslip, "/ticketdetails/{betslipId}")
+    register(graph, PromotionsRoute2, "/promotions")
+    register(graph, RegisterRoute, "/register")
+    register(graph, AccountActivationRoute2.INSTANCE, "/register/account-activation")
+    register(graph, DepositRoute2, "/deposit")
+    register(graph, LoginRoute2, "/login")
+    register(graph, PersonalDataRoute2, "/personal-data")
+    register(graph, MyBonusesRoute2, "/my-bonuses")
+    register(graph, NativeCmsPagesRoute, "/native-cms-pages")
+    register(graph, PageRoute, "/page")
+    register(graph, ResetPasswordRoute, "/reset-password")
+    register(graph, LocationsRoute, "/locations")
+    register(graph, BlogRoute2, "/blog")
+    register(graph, MentorRoute2, "/mentor")
+}
+
 /** A link to a shared betslip (/ticketdetails/{betslipId}). */
 fun Destination.isPublicBetslip(): Boolean = route == VerticalsAppLink.PublicBetslip

@@ -19,7 +19,20 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.Continuation
 
-class VerticalsDependencies(@JvmField val controller: VerticalController, @JvmField val logger: LogCallback)
+/**
+ * What the verticals' WebView and its bridge work with: the controller of the page's requests, the
+ * log, the screen's request handlers, the shown vertical, the app-link client and the vertical
+ * navigator.
+ */
+class VerticalsDependencies(
+    @JvmField val controller: VerticalController,
+    @JvmField val logger: LogCallback,
+    @JvmField val verticalState: CooldownLogger,
+    @JvmField val apiHolder: ApiClientHolder,
+    @JvmField val navigator: VerticalNavigator = verticalState,
+) {
+    @JvmField val binding = BindingState()
+}
 
 fun interface LogCallback {
     fun invoke(tag: String, message: String)

@@ -1,25 +1,64 @@
 /*
  * Launcher activity of the native app: draws the navigation host, whose graph starts at the
- * dashboard with its verticals.
+ * dashboard with its verticals, and opens the app link of the start intent and of each new intent
+ * there: the link's destination (DeepLinkRouter), or for a vertical's link its page in the vertical.
  */
 package com.renlavio.aurora.android
 
+import android.content.Intent
+import android.os.Bundle
+import android.util.Log
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navigation
+import com.renlavio.aurora.dashboard.bottommenu.BottomMenuItem
 import com.renlavio.aurora.dashboard.navigation.DashboardGraphRoute
 import com.renlavio.aurora.dashboard.navigation.VerticalsRoute
+import com.renlavio.aurora.dashboard.verticals.VerticalsScreen
+import kotlinx.coroutines.channels.Channel
+import org.koin.compose.koinInject
+import unnamed.ApiClient
+import unnamed.VerticalsAppLinkHandler
+import unnamed.deepLinkRouter
 
 class MainActivity : AuroraActivity() {
+
+    /** The app links still to open. */
+    private val links = Channel<String>(Channel.UNLIMITED)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) intent?.dataString?.let { links.trySend(it) }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        intent.dataString?.let { links.trySend(it) }
+    }
 
     @Composable
     override fun Content() {
         val navController = rememberNavController()
         NavHost(navController, startDestination = DashboardGraphRoute) {
             navigation<DashboardGraphRoute>(startDestination = VerticalsRoute) {
-                composable<VerticalsRoute> { }
+                composable<VerticalsRoute> { VerticalsScreen(onRequest = { Log.i("vertical_fe", "no screen yet for $it") }) }
+            }
+        }
+        val apiClient = koinInject<ApiClient>()
+        val appLinkHandler = koinInject<VerticalsAppLinkHandler>()
+        LaunchedEffect(navController) {
+            for (link in links) {
+                val destination = apiClient.fetch(link)
+                destination?.let { appLinkHandler.handleLink(it) }
+                try {
+                    deepLinkRouter(destination, navController, { navController.popBackStack(VerticalsRoute, false) }, BottomMenuItem.entries::contains) {}
+                } catch (e: IllegalArgumentException) {
+                    // The graph doesn't hold the link's screen yet.
+                    Log.i("MainActivity", "no screen yet for $link", e)
+                }
             }
         }
     }

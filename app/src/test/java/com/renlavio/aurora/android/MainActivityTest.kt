@@ -2,9 +2,14 @@ package com.renlavio.aurora.android
 
 import android.content.ComponentName
 import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.lifecycle.Lifecycle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,6 +17,8 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.VerticalJsBridge
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -30,4 +37,27 @@ class MainActivityTest {
         assertEquals(app, GlobalContext.get().get<android.content.Context>())
         assertNotNull(AppStart.composeRoot(activity))
     }
+
+    /** Job 12: the dashboard's verticals destination shows the vertical's page in a WebView with the vertical_fe bridge. */
+    @Test
+    fun showsTheVerticalInAWebViewWithTheVerticalFeBridge() {
+        val app = RuntimeEnvironment.getApplication()
+        val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
+        val webView = shadowOf(webView(activity.window.decorView)!!)
+        assertTrue(webView.getJavascriptInterface("vertical_fe") is VerticalJsBridge)
+        assertEquals(AppStart.server.baseUrl() + "/sports", webView.lastLoadedUrl)
+    }
+
+    /** Job 14: an app link that starts the app opens its page in the vertical (route_change_request). */
+    @Test
+    fun anAppLinkOpensItsPageInTheVertical() {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.sportsbook.example/sports/live/football?a=1"))
+        val activity = AppStart.launch(intent.setComponent(ComponentName(app, MainActivity::class.java))).get()
+        val script = shadowOf(webView(activity.window.decorView)!!).lastEvaluatedJavascript
+        assertTrue(script, script.contains("route_change_request") && script.contains("\"/sports/live/football?a=1\""))
+    }
+
+    private fun webView(view: View): WebView? = view as? WebView
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { webView(group.getChildAt(it)) } }
 }

@@ -11,7 +11,7 @@ import com.fullstory.FS
 import unnamed.BindingState
 import unnamed.HandlerHolder
 import unnamed.JsBridgeTarget
-import unnamed.SportsbookState
+import unnamed.VerticalsWebViewModel as SportsbookState
 import unnamed.VerticalCallbacks
 import unnamed.VerticalChromeClient
 import unnamed.VerticalJsBridge
@@ -34,7 +34,7 @@ internal class SportsbookViewBinder(
 
     override fun invoke(wrapper: SportsbookWrapper) {
         val context = wrapper.context
-        val preferences = state.preferences
+        val preferences = state.dependencies
 
         // A WebView is created only when state.webView is null; it is then configured, recorded in
         // state and its holder, and wired up.

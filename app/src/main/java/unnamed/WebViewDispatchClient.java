@@ -13,6 +13,8 @@ import java.util.Objects;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import net.norrorel.cm_sdk_android_v3.OnClickLinkCallback;
 import net.norrorel.cm_sdk_android_v3.UseCase;
 import net.norrorel.cm_sdk_android_v3.WebViewManager;
@@ -37,18 +39,18 @@ public final class WebViewDispatchClient extends WebViewClient {
                 VerticalsAppLink newLink = null;
                 if (url != null) {
                     VerticalsDependencies deps = model.dependencies;
-                    CooldownLogger logger = deps.logger;
+                    CooldownLogger logger = deps.verticalState;
 
                     try {
                         ApiClientHolder holder = deps.apiHolder;
 
-                        ParsedUrl parsed = new ParsedUrl(url);
+                        StringRequest parsed = new StringRequest(url);
                         ApiClient client = holder.apiClient;
 
-                        Destination dest = client.transport.fetch(parsed);
+                        Destination dest = client.transport.execute(parsed);
                         AppLink route;
                         VerticalsAppLink parsedLink;
-                        if (dest != null && (route = dest.route) != null && route instanceof VerticalsAppLink) {
+                        if (dest != null && (route = dest.getRoute()) != null && route instanceof VerticalsAppLink) {
                             parsedLink = (VerticalsAppLink) route;
                         } else {
                             parsedLink = null;
@@ -71,16 +73,16 @@ public final class WebViewDispatchClient extends WebViewClient {
                                     throw new NoWhenBranchMatchedException();
                             }
 
-                            Vertical current = (Vertical) CooldownLogger.currentVertical.getValue();
+                            Vertical current = (Vertical) logger.currentVertical.getValue();
                             if (current != newVertical) {
                                 deps.navigator.navigate(newVertical);
 
-                                MutableStateFlow flow = CooldownLogger.verticalFlow;
-                                flow.updateValue(null, newVertical);
+                                MutableStateFlow flow = logger.verticalFlow;
+                                flow.setValue(newVertical);
                             }
 
                             if (parsedLink == VerticalsAppLink.Betslip) {
-                                ((BetslipHolderImpl) deps.betslipHolder).viewModel.resetBetslip(null);
+                                ((BetslipStateHolder) deps.controller.betslipState).betslip.setValue(null);
                             }
                             newLink = parsedLink;
                         }
