@@ -62,6 +62,8 @@ class AuroraApp : Application() {
         single { TokenStore(PreferenceStore { get<Context>().getSharedPreferences("tokens", Context.MODE_PRIVATE) }) }
         single { ApiService(ApiService.client { get<TokenStore>().getAccessToken() }) }
         single { SessionStateHolder() } bind TokenStore2::class
+        // The signed-in account's lock check, asked before the actions a locked account may not take.
+        single { unnamed.BonusRepository(get(), get(), get()) }
         single { UserIdStore() }
         single { PreferencesRepository(get(), get(), get()) }
         single { LoginRepository(get(), "mb", get(), get(), get()) }
