@@ -5,6 +5,6 @@ package unnamed
 
 data class EventName(
     val value: String
-) {
+) : java.io.Serializable {
     override fun toString(): String = value
 }

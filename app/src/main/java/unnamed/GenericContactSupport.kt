@@ -13,4 +13,4 @@ data class GenericContactSupport(
     val contactSupportButton: ErrorKey = ErrorKey("platform_fe_common_contactSupport"),
     val testIds: DialogConfig?,
     override val screenName: ScreenName
-) : ConfirmationBase()
+) : ConfirmationBase(), java.io.Serializable

@@ -8,7 +8,7 @@ data class Text @JvmOverloads constructor(
     val key: EventName,
     val variables: Map<String, Any> = emptyMap(),
     val defaultValue: String = "",
-) : LocalizedMessage {
+) : LocalizedMessage, java.io.Serializable {
     constructor(key: String) : this(EventName(key))
 }
 

@@ -1,6 +1,6 @@
 /*
  * The native app's Application: starts Koin with the app as its Android context, and the module
- * registries that KoinModules lists, with the analytics and snackbar senders.
+ * registries that KoinModules lists, with the analytics and snackbar senders and the activities' view model.
  */
 package com.renlavio.aurora.android
 
@@ -9,10 +9,12 @@ import com.appsflyer.AppsFlyerLib
 import com.google.firebase.analytics.FirebaseAnalytics
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.bind
 import org.koin.dsl.module
 import unnamed.AnalyticsTracker
 import unnamed.EventTracker
+import unnamed.MainActivityViewModel
 import unnamed.NotificationRepository
 import unnamed.PushTokenListenerRegistry
 import unnamed.SnackbarQueue
@@ -26,12 +28,17 @@ class AuroraApp : Application() {
         factory { AnalyticsTracker(get()) }
     }
 
+    // The activities' state, one a ViewModelStore, on the SavedStateHandle of the starting intent's extras.
+    private val activities = module {
+        viewModel { MainActivityViewModel(get()) }
+    }
+
     override fun onCreate() {
         super.onCreate()
         startKoin {
             androidContext(this@AuroraApp)
             // PushNotificationsService takes the listeners of new messaging tokens from here.
-            modules(module { single { PushTokenListenerRegistry() } }, senders)
+            modules(module { single { PushTokenListenerRegistry() } }, senders, activities)
         }
     }
 }

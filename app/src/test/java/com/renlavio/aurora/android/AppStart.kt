@@ -1,5 +1,6 @@
 package com.renlavio.aurora.android
 
+import android.app.Activity
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -32,7 +33,9 @@ object AppStart {
         }
     }
 
-    fun launch(intent: Intent): ActivityController<MainActivity> {
+    fun launch(intent: Intent): ActivityController<MainActivity> = launch(MainActivity::class.java, intent)
+
+    fun <A : Activity> launch(type: Class<A>, intent: Intent): ActivityController<A> {
         server
         val app = RuntimeEnvironment.getApplication()
         // Robolectric keeps static state from one test to the next and has already run
@@ -43,7 +46,7 @@ object AppStart {
             Robolectric.buildContentProvider(Class.forName(info.name).asSubclass(ContentProvider::class.java)).create(info)
         }
         app.onCreate()
-        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { settle() }
+        return Robolectric.buildActivity(type, intent).setup().also { settle() }
     }
 
     fun settle() {
@@ -51,7 +54,7 @@ object AppStart {
     }
 
     /** The Compose root that the activity's window holds. */
-    fun composeRoot(activity: MainActivity): ViewRootForTest? = find(activity.window.decorView)
+    fun composeRoot(activity: Activity): ViewRootForTest? = find(activity.window.decorView)
 
     private fun find(view: View): ViewRootForTest? {
         if (view is ViewRootForTest) return view

@@ -2,9 +2,16 @@ package com.renlavio.aurora.android
 
 import android.content.ComponentName
 import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.Lifecycle
+import com.renlavio.aurora.android.overlay.OverlayActivity
+import com.renlavio.aurora.user.`UpdateUser$Operation`
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,6 +19,8 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.AuroraNavHostState
+import unnamed.MainActivityViewModel
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -30,4 +39,25 @@ class MainActivityTest {
         assertEquals(app, GlobalContext.get().get<android.content.Context>())
         assertNotNull(AppStart.composeRoot(activity))
     }
+
+    /** Job 13: OverlayActivity started with an error's contact-support content draws it, leads to support and closes. */
+    @Test
+    fun overlayDrawsContactSupportAndFinishesOnClose() {
+        val app = RuntimeEnvironment.getApplication()
+        val contact = AuroraNavHostState.Contact(`UpdateUser$Operation`.UPDATE.getErrorMessage())
+        val activity = AppStart.launch(OverlayActivity::class.java, Intent(app, OverlayActivity::class.java)
+            .putExtra(MainActivityViewModel.NAV_HOST_STATE, contact)).get()
+        val root = AppStart.composeRoot(activity)!!
+        assertTrue(AppStart.screen(root).contains("platform_fe_personalData_form_update_error_desc"))
+        click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_contactSupport")
+        AppStart.settle()
+        assertEquals(AuroraNavHostState.Support, activity.state.navHostState.value)
+        click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_close")
+        AppStart.settle()
+        assertTrue(activity.isFinishing)
+    }
+
+    /** Clicks the node whose child shows the label. */
+    private fun click(node: SemanticsNode, label: String): Boolean = node.children.any { click(it, label) } ||
+        node.config.getOrNull(SemanticsActions.OnClick)?.takeIf { node.children.any { label in it.config.getOrNull(SemanticsProperties.Text).toString() } }?.action?.invoke() == true
 }

@@ -9,6 +9,7 @@ package com.renlavio.aurora.android.overlay
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.LocalView
 import com.renlavio.aurora.android.AuroraActivity
 import unnamed.AuroraNavHostState
@@ -16,13 +17,12 @@ import unnamed.ChatScreen
 import unnamed.ContactScreen
 import unnamed.ContentScreen
 import unnamed.SupportScreen
-import unnamed.collectDerivedState
 
 class OverlayActivity : AuroraActivity() {
 
     @Composable
     override fun Content() {
-        val navState = collectDerivedState(state.navHostState)
+        val navState = state.navHostState.collectAsState()
         val view = LocalView.current
         // With a Unit key this runs once when Content enters composition, asking the host view for
         // focus.

@@ -1,0 +1,52 @@
+/*
+ * The screens of the overlay activity, one a AuroraNavHostState. Each moves the activity's state
+ * (MainActivityViewModel, the same instance the activity holds) on: the contact-support content of an error leads to
+ * the support screen, which offers the chat and the help content; every screen can close the overlay. Texts are the
+ * translations of their keys.
+ */
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import org.koin.compose.viewmodel.koinViewModel
+
+private val CLOSE = EventName("platform_fe_common_close")
+private val CONTACT_SUPPORT = EventName("platform_fe_common_contactSupport")
+
+@Composable
+fun ContactScreen(contact: GenericContactSupport) =
+    OverlayScreen(contact.title, contact.message, contact.contactSupportButton to AuroraNavHostState.Support, close = contact.closeButton)
+
+@Composable
+fun SupportScreen() = OverlayScreen(
+    CONTACT_SUPPORT, null,
+    EventName("platform_fe_common_chat") to AuroraNavHostState.Chat,
+    EventName("platform_fe_common_help") to AuroraNavHostState.Content,
+)
+
+@Composable
+fun ChatScreen() = OverlayScreen(EventName("platform_fe_common_chat"), null)
+
+@Composable
+fun ContentScreen() = OverlayScreen(EventName("platform_fe_common_help"), null)
+
+/** A title, an optional message, one button a next state, and the close button. */
+@Composable
+private fun OverlayScreen(title: Any, message: Any?, vararg next: Pair<Any, AuroraNavHostState>, close: Any = CLOSE) {
+    val state = koinViewModel<MainActivityViewModel>()
+    val texts = StringResourceProvider.LocalTranslations.current
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        Text(StringResourceProvider.lookup(texts, title))
+        if (message != null) Text(StringResourceProvider.lookup(texts, message), Modifier.padding(top = 8.dp))
+        for ((label, target) in next) {
+            TextButton({ state.navigate(target) }) { Text(StringResourceProvider.lookup(texts, label)) }
+        }
+        TextButton({ state.navigate(AuroraNavHostState.Close) }) { Text(StringResourceProvider.lookup(texts, close)) }
+    }
+}
