@@ -1,6 +1,7 @@
 /*
  * The native app's Application: starts Koin with the app as its Android context, and the module
- * registries that KoinModules lists, with the analytics and snackbar senders, the sign-in chain and the verticals.
+ * registries that KoinModules lists, with the analytics and snackbar senders, the sign-in chain, the verticals and
+ * the activities' view model.
  */
 package com.renlavio.aurora.android
 
@@ -26,6 +27,7 @@ import unnamed.DefinitionModule
 import unnamed.EventTracker
 import unnamed.LogCallback
 import unnamed.LoginRepository
+import unnamed.MainActivityViewModel
 import unnamed.NotificationRepository
 import unnamed.PlatformBridge
 import unnamed.PreferenceStore
@@ -55,33 +57,11 @@ class AuroraApp : Application() {
         factory { AnalyticsTracker(get()) }
     }
 
-    // Sign-in (job 16): the app's GraphQL client signs its requests with the kept access token; the
-    // Login mutation goes through it for the German brand ("mb", GermanyBrand's code), and the
-    // session it opens is kept in the token store, the session holder and the user-id store.
-    private val session = module {
-        single { TokenStore(PreferenceStore { get<Context>().getSharedPreferences("tokens", Context.MODE_PRIVATE) }) }
-        single { ApiService(ApiService.client { get<TokenStore>().getAccessToken() }) }
-        single { SessionStateHolder() } bind TokenStore2::class
-        single { UserIdStore() }
-        single { PreferencesRepository(get(), get(), get()) }
-        single { LoginRepository(get(), "mb", get(), get(), get()) }
     }
 
-    // The verticals' WebView with its vertical_fe bridge, and the app links that open in it. The
-    // vertical's page is under the web front end's base, the aurora.server setting.
-    private val verticals = module {
-        single { ApiClient(RequestExecutor(DeepLinks.appLinks().root)) }
-        single { VerticalPageHolder(MutableStateFlow<RealityCheckSession?>(null)) }
-        single { VerticalFeBridge(object : PlatformBridge {}, get<VerticalPageHolder>()) }
-        single { VerticalsAppLinkHandler(get()) }
-        single { CooldownLogger() }
-        single { VerticalController(get(), get()) }
-        viewModel {
-            VerticalsWebViewModel(
-                VerticalsDependencies(get(), LogCallback { tag, message -> Log.i(tag, message) }, get(), ApiClientHolder(get())),
-                get(), get(), System.getProperty("aurora.server") + "/" + VerticalsAppLink.Home.path,
-            )
-        }
+    // The activities' state, one a ViewModelStore, on the SavedStateHandle of the starting intent's extras.
+    private val activities = module {
+        viewModel { MainActivityViewModel(get()) }
     }
 
     override fun onCreate() {
@@ -89,7 +69,7 @@ class AuroraApp : Application() {
         startKoin {
             androidContext(this@AuroraApp)
             // PushNotificationsService takes the listeners of new messaging tokens from here.
-            modules(module { single { PushTokenListenerRegistry() } }, senders, session, verticals)
+            modules(module { single { PushTokenListenerRegistry() } }, senders, session, verticals, activities)
             // The registries of KoinModules that build so far, in its order (KoinModules is pending).
             modules(DefinitionModule.module)
         }

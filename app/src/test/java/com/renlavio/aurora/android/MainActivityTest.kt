@@ -6,7 +6,13 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.Lifecycle
+import com.renlavio.aurora.android.overlay.OverlayActivity
+import com.renlavio.aurora.user.`UpdateUser$Operation`
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -19,6 +25,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.VerticalJsBridge
+import unnamed.AuroraNavHostState
+import unnamed.MainActivityViewModel
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -60,4 +68,25 @@ class MainActivityTest {
 
     private fun webView(view: View): WebView? = view as? WebView
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { webView(group.getChildAt(it)) } }
+
+    /** Job 13: OverlayActivity started with an error's contact-support content draws it, leads to support and closes. */
+    @Test
+    fun overlayDrawsContactSupportAndFinishesOnClose() {
+        val app = RuntimeEnvironment.getApplication()
+        val contact = AuroraNavHostState.Contact(`UpdateUser$Operation`.UPDATE.getErrorMessage())
+        val activity = AppStart.launch(OverlayActivity::class.java, Intent(app, OverlayActivity::class.java)
+            .putExtra(MainActivityViewModel.NAV_HOST_STATE, contact)).get()
+        val root = AppStart.composeRoot(activity)!!
+        assertTrue(AppStart.screen(root).contains("platform_fe_personalData_form_update_error_desc"))
+        click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_contactSupport")
+        AppStart.settle()
+        assertEquals(AuroraNavHostState.Support, activity.state.navHostState.value)
+        click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_close")
+        AppStart.settle()
+        assertTrue(activity.isFinishing)
+    }
+
+    /** Clicks the node whose child shows the label. */
+    private fun click(node: SemanticsNode, label: String): Boolean = node.children.any { click(it, label) } ||
+        node.config.getOrNull(SemanticsActions.OnClick)?.takeIf { node.children.any { label in it.config.getOrNull(SemanticsProperties.Text).toString() } }?.action?.invoke() == true
 }
