@@ -57,6 +57,33 @@ class AuroraApp : Application() {
         factory { AnalyticsTracker(get()) }
     }
 
+    // Sign-in (job 16): the app's GraphQL client signs its requests with the kept access token; the
+    // Login mutation goes through it for the German brand ("mb", GermanyBrand's code), and the
+    // session it opens is kept in the token store, the session holder and the user-id store.
+    private val session = module {
+        single { TokenStore(PreferenceStore { get<Context>().getSharedPreferences("tokens", Context.MODE_PRIVATE) }) }
+        single { ApiService(ApiService.client { get<TokenStore>().getAccessToken() }) }
+        single { SessionStateHolder() } bind TokenStore2::class
+        single { UserIdStore() }
+        single { PreferencesRepository(get(), get(), get()) }
+        single { LoginRepository(get(), "mb", get(), get(), get()) }
+    }
+
+    // The verticals' WebView with its vertical_fe bridge, and the app links that open in it. The
+    // vertical's page is under the web front end's base, the aurora.server setting.
+    private val verticals = module {
+        single { ApiClient(RequestExecutor(DeepLinks.appLinks().root)) }
+        single { VerticalPageHolder(MutableStateFlow<RealityCheckSession?>(null)) }
+        single { VerticalFeBridge(object : PlatformBridge {}, get<VerticalPageHolder>()) }
+        single { VerticalsAppLinkHandler(get()) }
+        single { CooldownLogger() }
+        single { VerticalController(get(), get()) }
+        viewModel {
+            VerticalsWebViewModel(
+                VerticalsDependencies(get(), LogCallback { tag, message -> Log.i(tag, message) }, get(), ApiClientHolder(get())),
+                get(), get(), System.getProperty("aurora.server") + "/" + VerticalsAppLink.Home.path,
+            )
+        }
     }
 
     // The activities' state, one a ViewModelStore, on the SavedStateHandle of the starting intent's extras.
