@@ -6,7 +6,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 
-class RemoteDataSource(private val api: ApiService) {
+class RemoteDataSource(val api: ApiService) {
     val dispatcher: CoroutineDispatcher = Dispatchers.IO
 
     /** The user the session's token belongs to, or null when the answer holds none. */

@@ -41,6 +41,8 @@ data class User(
     val nationality: String? = null,
     /** Country code of a User. */
     val countryCode: String? = null,
+    /** Currency code of a User's wallet. */
+    val currencyCode: String? = null,
     val receiveMarketing: Boolean? = null,
     val needsPassword: Boolean? = null,
     /** The version of terms and conditions. */

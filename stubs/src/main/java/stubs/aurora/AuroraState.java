@@ -255,9 +255,10 @@ public class AuroraState {
             user.put("userId", id("user"));
             user.putIfAbsent("countryCode", ((Map<?, ?>) seed.get("location")).get("countryCode"));
             user.put("needsPassword", false);
+            user.putIfAbsent("currencyCode", "EUR");
             for (String vertical : new String[]{"SPORTS", "CASINO"})
                 addBalance(user, map("vertical", vertical, "type", "REAL", "amount", "0.00",
-                        "currencyCode", input.getOrDefault("currencyCode", "EUR")));
+                        "currencyCode", user.get("currencyCode")));
             users.put((String) user.get("userId"), user);
             return map("user", view(user));
         });

@@ -9,7 +9,7 @@ class SuspendLoader(
     val handler: AccountRepository2
 ) {
     suspend fun loadResult(): BigDecimalValue {
-        val result = fetcher.resolveUserCurrency().getOrNull() as UserCurrency?
-        return result?.amount ?: BigDecimalValue.ZERO
+        val result = fetcher.resolveUserCurrency().getValue() as WalletAmount?
+        return result?.value ?: BigDecimalValue.ZERO
     }
 }

@@ -16,7 +16,7 @@ object BalanceSums {
      */
     fun sumRealBalances(currencyCode: String, balances: List<BalanceEntry>): WalletAmount? {
         val sameCurrency = balances.filter { it.amount.currencyCode == currencyCode }
-        val types = CollectionUtils.singletonCollection(Type.REAL)
+        val types = setOf(Type.REAL)
         var sum: WalletAmount? = null
         sameCurrency.forEach {
             if (it.type in types) {
@@ -31,7 +31,7 @@ object BalanceSums {
 
     fun sumBonusBalances(currencyCode: String, balances: List<BalanceEntry>): WalletAmount? {
         val sameCurrency = balances.filter { it.amount.currencyCode == currencyCode }
-        val types = CollectionUtils.singletonCollection(Type.BONUS)
+        val types = setOf(Type.BONUS)
         var sum: WalletAmount? = null
         sameCurrency.forEach {
             if (it.type in types) {
@@ -62,7 +62,7 @@ object BalanceSums {
      */
     fun sumLoyaltyPointBalances(balances: List<BalanceEntry>): WalletAmount? {
         // Loyalty points are summed only in the brand's configured default currency.
-        val defaultCurrency = AppSettings.INSTANCE.brand().config.currencySettings.defaultCurrency as CurrencyInfo?
+        val defaultCurrency = AppSettings.INSTANCE.brand().config.currencySettings.defaultCurrency
         if (defaultCurrency != null) {
             val currencyCode = defaultCurrency.code
             val sameCurrency = balances.filter { it.amount.currencyCode == currencyCode }
@@ -76,7 +76,7 @@ object BalanceSums {
             }
             // Unlike the other sums, no matching entry gives a zero amount in the default currency
             // instead of null.
-            return sum ?: WalletAmount(Amounts.zero, currencyCode)
+            return sum ?: WalletAmount(BigDecimalValue.ZERO, currencyCode)
         }
         return null
     }
