@@ -1,10 +1,18 @@
 /*
- * Actions a success Button can trigger, nested inside an empty sealed Button class.
+ * The deposit-success screen's content: a title, an optional text and one or two buttons, each
+ * with the Action it triggers.
  */
 package com.renlavio.aurora.payments
 
-object PaymentSuccessData {
-    sealed class Button {
+import unnamed.Text
+
+data class PaymentSuccessData(
+    val title: Text,
+    val text: Text? = null,
+    val verificationButton: Button,
+    val playNowButton: Button? = null,
+) {
+    data class Button(val text: Text, val action: Action, val tag: String?) {
         enum class Action { VerificationSuccess, PlayNow, VerifyAccount }
     }
 }

@@ -1,13 +1,15 @@
 /*
  * Builds the deposit-success screen content: a title, optional text and one or two buttons, chosen
  * from the verification outcome and the current account profile. awaitThenBuild first gives a
- * KycProfileDe profile with its risk flag set up to thirty seconds to run fetchCauseHandler, then
+ * KycProfileDe profile with its risk flag set up to thirty seconds to run awaitUpdate, then
  * delegates to buildSuccessData. buildSuccessData picks the variant from the profile's current
  * state value, so the result reflects whatever profile is loaded at that moment.
  */
 package unnamed
 
+import com.renlavio.aurora.payments.PaymentSuccessData
 import com.renlavio.aurora.payments.PaymentSuccessData.Button.Action
+import com.renlavio.aurora.payments.PaymentSuccessData.Button as ButtonSpec2
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.time.Duration.Companion.seconds
 
@@ -21,11 +23,11 @@ class PaymentSuccessBuilder(
     ): PaymentSuccessData {
         val accountRepositoryCopy = strings.accountRepository
         val profile = accountRepositoryCopy.profile.value
-        if (profile is Profile.KycProfileDe && profile.schufaRiskFlag) {
+        if (profile is KycProfileDe && profile.schufaRiskFlag) {
             // The wait is bounded: on timeout the block's result is dropped and building goes
             // ahead, so this step never stalls longer than thirty seconds.
             withTimeoutOrNull(30.seconds) {
-                accountRepositoryCopy.fetchCauseHandler()
+                accountRepositoryCopy.awaitUpdate()
             }
         }
         return buildSuccessData(verificationSuccess)
@@ -40,16 +42,15 @@ class PaymentSuccessBuilder(
             )
         }
         when (val profile = accountRepository.profile.value) {
-            is Profile.KycProfileDe -> {
+            is KycProfileDe -> {
                 return PaymentSuccessData(title = Text(EventName("platform_fe_transaction_depositSuccessful")), verificationButton = ButtonSpec2(Text(EventName("platform_fe_transaction_playNow_button")), Action.PlayNow, "play_now_button"))
             }
 
-            is Profile.KycProfileAt -> {
+            is KycProfileAt -> {
                 // The limits come from config; when the check reports them exceeded, the result
                 // adds a warning text and offers both verify and play-now buttons.
-                val exceedsLimits = profile.checkLimits {
-                    val kycBudgetResetLimit = config.getUserLimits()
-                    it.exceedsLimits(kycBudgetResetLimit)
+                val exceedsLimits = profile.isVerifiedBy {
+                    (config.resolveUserCurrency().getValue() as WalletAmount?)?.value ?: BigDecimalValue.ZERO
                 }
                 if (exceedsLimits) {
                     return PaymentSuccessData(

@@ -1,0 +1,21 @@
+package unnamed
+
+import com.renlavio.aurora.balance.Balance.Type
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+
+class BalanceSumsTest {
+
+    private fun entry(value: Int, currency: String, type: Type) = BalanceEntry(WalletAmount(BigDecimalValue(value), currency), type)
+
+    private val balances = listOf(entry(10, "EUR", Type.REAL), entry(5, "EUR", Type.REAL), entry(3, "EUR", Type.BONUS), entry(7, "USD", Type.REAL))
+
+    /** Balances are summed in the requested currency only: real alone, or real and bonus as money; no match gives null. */
+    @Test
+    fun sumsOnlyTheRequestedCurrencyAndTypes() {
+        assertEquals(WalletAmount(BigDecimalValue(15), "EUR"), BalanceSums.sumRealBalances("EUR", balances))
+        assertEquals(WalletAmount(BigDecimalValue(18), "EUR"), BalanceSums.sumMoneyBalances("EUR", balances))
+        assertNull(BalanceSums.sumBonusBalances("USD", balances))
+    }
+}
