@@ -1,9 +1,10 @@
 /*
  * The brand the app runs as; CountryCode is the country it serves. Its settings are read through
- * config (the currency settings) and legalSettings.
+ * config (the currency settings), countrySettings and legalSettings.
  */
 package com.renlavio.aurora.config.brand
 
+import unnamed.CountryConfig
 import unnamed.CustomCurrency
 import unnamed.GeoRegion
 
@@ -15,6 +16,12 @@ interface Brand {
     val code: String
     val brandId: String
     val apiKey: String
+
+    /** The dial code new phone numbers start with ("+49" for DE). */
+    val phoneRegion: String
+
+    /** Default residence and nationality, the countries listed first, and the languages offered. */
+    val countrySettings: CountryConfig
     val legalSettings: LegalSettings
     val config: Config
 

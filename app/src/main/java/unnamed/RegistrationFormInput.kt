@@ -8,6 +8,7 @@ package unnamed
 import com.renlavio.aurora.user.Gender
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
+import kotlinx.datetime.atStartOfDayIn
 
 data class RegistrationFormInput(
     val gender: Gender? = null,
@@ -23,8 +24,8 @@ data class RegistrationFormInput(
     val address: String? = null,
     val postalCode: String? = null,
     val city: String? = null,
-    val nationalityCode: String? = AppSettings.INSTANCE.brand().region.nationalityCode,
-    val countryCode: String? = AppSettings.INSTANCE.brand().region.countryCode,
+    val nationalityCode: String? = AppSettings.INSTANCE.brand().countrySettings.defaultNationalityCode,
+    val countryCode: String? = AppSettings.INSTANCE.brand().countrySettings.defaultResidenceCode,
     val phone: Phone = Phone(AppSettings.INSTANCE.brand().phoneRegion, null),
     val termsConditions: Boolean? = null,
     val receiveMarketing: Boolean? = null,
