@@ -1,21 +1,50 @@
 /*
  * The native app's Application: starts Koin with the app as its Android context, and the module
- * registries that KoinModules lists, with the analytics and snackbar senders.
+ * registries that KoinModules lists, with the analytics and snackbar senders, the sign-in chain and the verticals.
  */
 package com.renlavio.aurora.android
 
 import android.app.Application
+import android.content.Context
+import android.util.Log
 import com.appsflyer.AppsFlyerLib
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.renlavio.aurora.applinks.VerticalsAppLink
+import kotlinx.coroutines.flow.MutableStateFlow
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.bind
 import org.koin.dsl.module
 import unnamed.AnalyticsTracker
+import unnamed.ApiClient
+import unnamed.ApiClientHolder
+import unnamed.ApiService
+import unnamed.CooldownLogger
+import unnamed.DeepLinks
+import unnamed.DefinitionModule
 import unnamed.EventTracker
+import unnamed.LogCallback
+import unnamed.LoginRepository
 import unnamed.NotificationRepository
+import unnamed.PlatformBridge
+import unnamed.PreferenceStore
+import unnamed.PreferencesRepository
 import unnamed.PushTokenListenerRegistry
+import unnamed.RealityCheckSession
+import unnamed.RequestExecutor
+import unnamed.SessionStateHolder
 import unnamed.SnackbarQueue
+import unnamed.TokenStore
+import unnamed.TokenStore2
+import unnamed.UserIdStore
+import unnamed.VerticalController
+import unnamed.VerticalFeBridge
+import unnamed.VerticalPageHolder
+import unnamed.VerticalsAppLinkHandler
+import unnamed.VerticalsDependencies
+import unnamed.VerticalsWebViewModel
+import unnamed.appLinks
 
 class AuroraApp : Application() {
 
@@ -26,12 +55,43 @@ class AuroraApp : Application() {
         factory { AnalyticsTracker(get()) }
     }
 
+    // Sign-in (job 16): the app's GraphQL client signs its requests with the kept access token; the
+    // Login mutation goes through it for the German brand ("mb", GermanyBrand's code), and the
+    // session it opens is kept in the token store, the session holder and the user-id store.
+    private val session = module {
+        single { TokenStore(PreferenceStore { get<Context>().getSharedPreferences("tokens", Context.MODE_PRIVATE) }) }
+        single { ApiService(ApiService.client { get<TokenStore>().getAccessToken() }) }
+        single { SessionStateHolder() } bind TokenStore2::class
+        single { UserIdStore() }
+        single { PreferencesRepository(get(), get(), get()) }
+        single { LoginRepository(get(), "mb", get(), get(), get()) }
+    }
+
+    // The verticals' WebView with its vertical_fe bridge, and the app links that open in it. The
+    // vertical's page is under the web front end's base, the aurora.server setting.
+    private val verticals = module {
+        single { ApiClient(RequestExecutor(DeepLinks.appLinks().root)) }
+        single { VerticalPageHolder(MutableStateFlow<RealityCheckSession?>(null)) }
+        single { VerticalFeBridge(object : PlatformBridge {}, get<VerticalPageHolder>()) }
+        single { VerticalsAppLinkHandler(get()) }
+        single { CooldownLogger() }
+        single { VerticalController(get(), get()) }
+        viewModel {
+            VerticalsWebViewModel(
+                VerticalsDependencies(get(), LogCallback { tag, message -> Log.i(tag, message) }, get(), ApiClientHolder(get())),
+                get(), get(), System.getProperty("aurora.server") + "/" + VerticalsAppLink.Home.path,
+            )
+        }
+    }
+
     override fun onCreate() {
         super.onCreate()
         startKoin {
             androidContext(this@AuroraApp)
             // PushNotificationsService takes the listeners of new messaging tokens from here.
-            modules(module { single { PushTokenListenerRegistry() } }, senders)
+            modules(module { single { PushTokenListenerRegistry() } }, senders, session, verticals)
+            // The registries of KoinModules that build so far, in its order (KoinModules is pending).
+            modules(DefinitionModule.module)
         }
     }
 }
