@@ -1,6 +1,6 @@
 /*
  * The native app's Application: starts Koin with the app as its Android context, and the module
- * registries that KoinModules lists, with the analytics and snackbar senders, the sign-in chain and the verticals.
+ * registries that KoinModules lists, with the analytics and snackbar senders, sign-in and sign-out and the verticals.
  */
 package com.renlavio.aurora.android
 
@@ -10,7 +10,7 @@ import android.util.Log
 import com.appsflyer.AppsFlyerLib
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.renlavio.aurora.applinks.VerticalsAppLink
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.Dispatchers
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.module.dsl.viewModel
@@ -20,18 +20,24 @@ import unnamed.AnalyticsTracker
 import unnamed.ApiClient
 import unnamed.ApiClientHolder
 import unnamed.ApiService
+import unnamed.ComplianceRepository
+import unnamed.ComplianceRepositoryImpl
 import unnamed.CooldownLogger
+import unnamed.CoroutineScopeHolder
 import unnamed.DeepLinks
 import unnamed.DefinitionModule
+import unnamed.DialogLauncher
+import unnamed.EventBus
 import unnamed.EventTracker
 import unnamed.LogCallback
 import unnamed.LoginRepository
+import unnamed.LogoutChecker
+import unnamed.MessageSender
 import unnamed.NotificationRepository
 import unnamed.PlatformBridge
 import unnamed.PreferenceStore
 import unnamed.PreferencesRepository
 import unnamed.PushTokenListenerRegistry
-import unnamed.RealityCheckSession
 import unnamed.RequestExecutor
 import unnamed.SessionStateHolder
 import unnamed.SnackbarQueue
@@ -65,13 +71,24 @@ class AuroraApp : Application() {
         single { UserIdStore() }
         single { PreferencesRepository(get(), get(), get()) }
         single { LoginRepository(get(), "mb", get(), get(), get()) }
+        // Sign-out: the Logout mutation ends the session on the server, then this device forgets it.
+        single { ComplianceRepositoryImpl(get()) } bind ComplianceRepository::class
+        single { MessageSender(EventBus()) } bind DialogLauncher::class
+        single<CoroutineScopeHolder> {
+            object : CoroutineScopeHolder {
+                override val context = Dispatchers.IO
+                override val client: ApiService = get()
+            }
+        }
+        single { LogoutChecker(get(), get(), get(), get(), get(), get()) }
     }
 
     // The verticals' WebView with its vertical_fe bridge, and the app links that open in it. The
-    // vertical's page is under the web front end's base, the aurora.server setting.
+    // vertical's page is under the web front end's base, the aurora.server setting; it is sent the
+    // signed-in player's session as the server reports it, and no session once he signs out.
     private val verticals = module {
         single { ApiClient(RequestExecutor(DeepLinks.appLinks().root)) }
-        single { VerticalPageHolder(MutableStateFlow<RealityCheckSession?>(null)) }
+        single { VerticalPageHolder(get<SessionStateHolder>().serverSession(get())) }
         single { VerticalFeBridge(object : PlatformBridge {}, get<VerticalPageHolder>()) }
         single { VerticalsAppLinkHandler(get()) }
         single { CooldownLogger() }

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.lifecycle.Lifecycle
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -18,6 +19,14 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowWebView
+import unnamed.ApiService
+import unnamed.LoginRepository
+import unnamed.LogoutChecker
+import unnamed.SessionStateHolder
+import unnamed.SuccessResult
+import unnamed.TokenStore
+import unnamed.UserQuery
 import unnamed.VerticalJsBridge
 
 @RunWith(RobolectricTestRunner::class)
@@ -56,6 +65,35 @@ class MainActivityTest {
         val activity = AppStart.launch(intent.setComponent(ComponentName(app, MainActivity::class.java))).get()
         val script = shadowOf(webView(activity.window.decorView)!!).lastEvaluatedJavascript
         assertTrue(script, script.contains("route_change_request") && script.contains("\"/sports/live/football?a=1\""))
+    }
+
+    /** Jobs 16 with 12: after a sign-in from the start the vertical page gets the player's session; after the logout, none. */
+    @Test
+    fun theVerticalPageFollowsTheSignInAndTheLogout() {
+        val app = RuntimeEnvironment.getApplication()
+        val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
+        val page = shadowOf(webView(activity.window.decorView)!!)
+        val koin = GlobalContext.get()
+
+        runBlocking { koin.get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+        val sessionId = koin.get<SessionStateHolder>().session.value!!.sessionId
+        awaitScript(page, "session_data", "sessionId: \"$sessionId\"", "userId: \"user-1\"")
+        val token = koin.get<TokenStore>().getAccessToken()
+
+        assertEquals(true, (runBlocking { koin.get<LogoutChecker>()(false) } as SuccessResult).data)
+        awaitScript(page, "session_data", "sessionId: null")
+        // The server ended the session: its token no longer signs a request.
+        val user = runBlocking { ApiService(ApiService.client { token }).requestWithDefaults(UserQuery()) }!!
+        assertEquals("UNAUTHENTICATED", user.errors!!.single().message)
+    }
+
+    private fun awaitScript(page: ShadowWebView, vararg parts: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (parts.any { it !in page.lastEvaluatedJavascript.orEmpty() } && System.currentTimeMillis() < end) {
+            AppStart.settle()
+            Thread.sleep(20)
+        }
+        assertTrue(page.lastEvaluatedJavascript, parts.all { it in page.lastEvaluatedJavascript.orEmpty() })
     }
 
     private fun webView(view: View): WebView? = view as? WebView

@@ -1,5 +1,5 @@
 /*
- * Logs the user out and can tell them so. When either a current setting or a stored token exists,
+ * Logs the user out and can tell them so. When either a kept access token or a signed-in user exists,
  * a suspend lambda first runs on the scope's context, and its Outcome decides the follow-up. With
  * neither, logout happens at once and SuccessResult(true) is returned. Logout with reason User
  * always runs after that call, whatever it returned.
@@ -13,21 +13,21 @@ public class LogoutChecker(
     private val scope: CoroutineScopeHolder,
     private val logoutUseCase: PreferencesRepository,
     private val tokenRepository: ComplianceRepository,
-    private val tokenSource: SettingsRepository,
+    private val tokenSource: TokenStore,
     private val eventBus: NotificationRepository,
     private val dialogUseCase: DialogLauncher,
 ) {
-    public suspend operator fun invoke(showDialog: Boolean): Outcome {
-        val value = ((this.tokenRepository as TokenStore2).store.tokenFlow().value as String?)
-        var vp: Outcome
-        if (this.tokenSource.current() != null || value != null) {
-            vp = withContext(this.scope.context, SuspendStateLambda(this.scope, null, 10)) as Outcome
+    public suspend operator fun invoke(showDialog: Boolean): Result2 {
+        val value = (this.tokenRepository as ComplianceRepositoryImpl).store.state().value
+        var vp: Result2
+        if (this.tokenSource.getAccessToken() != null || value != null) {
+            vp = withContext(this.scope.context) { scope.endSession() }
         } else {
-            this.logoutUseCase.logout(UnAuthReason.User)
+            this.logoutUseCase.unauth(UnAuthReason.User)
             return SuccessResult(true)
 
         }
-        this.logoutUseCase.logout(UnAuthReason.User)
+        this.logoutUseCase.unauth(UnAuthReason.User)
         // Tracking and the dialog happen only on success. A failed Outcome is still returned to
         // the caller after logout.
         if (vp is SuccessResult) {
@@ -43,7 +43,7 @@ public class LogoutChecker(
                         title = ErrorKey("platform_fe_infoMessageDialog_systemLogout_title"),
                         message = Text(ErrorKey("platform_fe_infoMessageDialog_systemLogout_message_" + "USER")),
                         buttonText = ErrorKey("platform_fe_common_ok"),
-                        dialogStyle = ResourceKeys.current().dialogStyle.value as DialogStyle,
+                        dialogStyle = DialogStyle.A,
                     ),
                 )
             }

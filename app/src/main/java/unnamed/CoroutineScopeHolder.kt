@@ -1,0 +1,22 @@
+/*
+ * A repository's GraphQL client with the context its requests run on. endSession is LogoutChecker's
+ * server step: the Logout mutation ends the session of the token the client signs with.
+ */
+package unnamed
+
+import com.apollographql.apollo.api.Optional
+import com.renlavio.aurora.services.tma.type.LogoutReason
+import kotlin.coroutines.CoroutineContext
+
+interface CoroutineScopeHolder {
+    val context: CoroutineContext
+    val client: ApiService
+}
+
+/** SuccessResult(true) once the server has ended the session; DepositRedirectFailure when it refused or could not be reached. */
+suspend fun CoroutineScopeHolder.endSession(): Result2 = try {
+    val response = client.requestWithHeaders(LogoutMutation(PaymentOutput(reason = Optional.present(LogoutReason.USER))))!!
+    if (response.data != null) SuccessResult(true) else DepositRedirectFailure(response.exception)
+} catch (e: Exception) {
+    DepositRedirectFailure(e)
+}
