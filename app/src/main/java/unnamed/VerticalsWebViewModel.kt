@@ -35,9 +35,15 @@ class VerticalsWebViewModel(
         }
     }
 
-    /** The page is up: it gets the player's session (none while logged out) and the route to show. */
+    /**
+     * The page is up: it gets the route to show and the player's session (none while logged out),
+     * which it may have missed while it loaded.
+     */
     fun onReady() {
-        viewModelScope.launch { feBridge.authenticateOnVerticalReady(null, null, route.value) }
+        viewModelScope.launch {
+            feBridge.authenticateOnVerticalReady(null, null, route.value)
+            feBridge.publishSessionData(holder.sessionData.first())
+        }
     }
 
     fun onNavigate(path: String) {
