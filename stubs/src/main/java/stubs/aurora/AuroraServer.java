@@ -9,7 +9,8 @@
  *   ws://.../graphql (AuroraSocket)            the graphql-ws subscription (sessionUpdated)
  *   POST /api/v3/bonus/availability            which of the bonusIds the token's user can still take
  *   GET /Capture/Interactive/Find/v1.1/json3.ws, /Capture/Interactive/Retrieve/v1.2/json3.ws   Loqate
- *   PUT or POST /uploads/<path>, GET /uploads/<path>   document files, at paths createDocumentUploadUri gave
+ *   PUT or POST /uploads/<path>, GET /uploads/<path>   document files, at paths createDocumentUploadUri gave, with
+ *                                              the Content-Type they were sent with
  *   GET /gateway/<paymentId>                   the payment gateway stand-in: answers unpaid (the payment is
  *                                              declined) and sends the browser back to the payment's redirectUri
  *   GET /authorize/<provider>                  identity-provider sign-in is not rebuilt: refused (403)
@@ -219,11 +220,14 @@ public class AuroraServer {
         } else if (path.startsWith("/uploads/") && state.uploads.containsKey(path.substring(9))) {
             synchronized (this) {
                 if (method.equals("GET") && state.uploads.get(path.substring(9)) != null) {
-                    send(exchange, 200, "application/octet-stream", state.uploads.get(path.substring(9)));
+                    send(exchange, 200, state.uploadTypes.getOrDefault(path.substring(9), "application/octet-stream"),
+                            state.uploads.get(path.substring(9)));
                     return;
                 }
                 if (method.equals("PUT") || method.equals("POST")) {
                     state.uploads.put(path.substring(9), exchange.getRequestBody().readAllBytes());
+                    String type = exchange.getRequestHeaders().getFirst("Content-Type");
+                    if (type != null) state.uploadTypes.put(path.substring(9), type);
                     send(exchange, 204, "text/plain", new byte[0]);
                     return;
                 }

@@ -56,6 +56,8 @@ public class AuroraState {
     final List<Map<String, Object>> documents = new ArrayList<>();
     final List<Map<String, Object>> payments = new ArrayList<>();
     final Map<String, byte[]> uploads = new HashMap<>();
+    /** The Content-Type each upload was sent with, given back when it is downloaded. */
+    final Map<String, String> uploadTypes = new HashMap<>();
     final List<Consumer<Map<String, Object>>> sessionListeners = new CopyOnWriteArrayList<>();
 
     @SuppressWarnings("unchecked")

@@ -1,6 +1,7 @@
 /*
  * The native app's Application: starts Koin with the app as its Android context, and the module
- * registries that KoinModules lists, with the analytics and snackbar senders, the sign-in chain and the verticals.
+ * registries that KoinModules lists, with the analytics and snackbar senders, the sign-in chain, the verticals and
+ * the document upload and preview.
  */
 package com.renlavio.aurora.android
 
@@ -10,6 +11,8 @@ import android.util.Log
 import com.appsflyer.AppsFlyerLib
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.renlavio.aurora.applinks.VerticalsAppLink
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -23,6 +26,9 @@ import unnamed.ApiService
 import unnamed.CooldownLogger
 import unnamed.DeepLinks
 import unnamed.DefinitionModule
+import unnamed.DocumentPreviewRepository
+import unnamed.DocumentStorage
+import unnamed.DocumentUploader
 import unnamed.EventTracker
 import unnamed.LogCallback
 import unnamed.LoginRepository
@@ -84,12 +90,21 @@ class AuroraApp : Application() {
         }
     }
 
+    // Documents (job 23): a file is saved, then uploaded to the uri that the signed client's
+    // createDocumentUploadUri gives and provided; an uploaded file is downloaded for its preview.
+    private val verification = module {
+        single { HttpClient(OkHttp) }
+        single { DocumentStorage(get(), get(), get()) }
+        single { DocumentUploader(get()) }
+        single { DocumentPreviewRepository(get(), get()) }
+    }
+
     override fun onCreate() {
         super.onCreate()
         startKoin {
             androidContext(this@AuroraApp)
             // PushNotificationsService takes the listeners of new messaging tokens from here.
-            modules(module { single { PushTokenListenerRegistry() } }, senders, session, verticals)
+            modules(module { single { PushTokenListenerRegistry() } }, senders, session, verticals, verification)
             // The registries of KoinModules that build so far, in its order (KoinModules is pending).
             modules(DefinitionModule.module)
         }

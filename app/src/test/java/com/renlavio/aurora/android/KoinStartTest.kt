@@ -2,7 +2,11 @@ package com.renlavio.aurora.android
 
 import android.content.ComponentName
 import android.content.Intent
+import com.apollographql.apollo.api.Optional
 import com.renlavio.aurora.authentication.AuthenticationError
+import com.renlavio.aurora.data.file.Mime
+import com.renlavio.aurora.documents.entity.DocumentType
+import com.renlavio.aurora.documentupload.DocumentPreviewType
 import com.renlavio.aurora.pushnotifications.PushNotificationsService
 import com.renlavio.aurora.session.SessionStatus
 import kotlinx.coroutines.runBlocking
@@ -19,10 +23,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.ApiService
 import unnamed.AuthErrorResult
+import unnamed.DocumentConnectionQuery
+import unnamed.DocumentEdge
+import unnamed.DocumentPreviewRepository
+import unnamed.DocumentUploadResult
+import unnamed.DocumentUploader
 import unnamed.LoginRepository
 import unnamed.NamedTextRequest
+import unnamed.PollRequest
+import unnamed.PreviewReady
 import unnamed.PushTokenListenerRegistry
 import unnamed.SessionStateHolder
+import unnamed.Slot
 import unnamed.SuccessResult
 import unnamed.UserQuery
 
@@ -60,6 +72,25 @@ class KoinStartTest {
         runBlocking { login.login("max.muster@mail.example", "Aurora-2024!", "") }
         assertEquals(SessionStatus.SUCCESSFUL, koin.get<SessionStateHolder>().session.value?.status)
         assertEquals("user-1", runBlocking { koin.get<ApiService>().requestWithDefaults(UserQuery()) }!!.dataOrThrow().user.userId)
+    }
+
+    /** Job 23 from the app's start: a saved file is uploaded into the signed-in user's documents, and its upload previews. */
+    @Test
+    fun theStartedAppUploadsADocumentIntoTheUsersDocuments() {
+        val app = RuntimeEnvironment.getApplication()
+        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val koin = GlobalContext.get()
+        runBlocking { koin.get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+
+        val request = PollRequest("aml-1", Mime.Pdf, "%PDF-1.4".toByteArray(), DocumentType.AML_QUESTIONNAIRE)
+        assertEquals(DocumentUploadResult.UploadSucceeded, runBlocking { koin.get<DocumentUploader>().saveDocument(request) })
+
+        val query = DocumentConnectionQuery(Optional.Absent, Optional.Absent, Optional.Absent, Optional.Absent,
+            Optional.present(listOf(com.renlavio.aurora.services.tma.type.DocumentType.AML_QUESTIONNAIRE)), Optional.Absent)
+        val edges = runBlocking { koin.get<ApiService>().requestWithDefaults(query) }!!.dataOrThrow().documentConnection.edges
+        val slot = (edges.first() as DocumentEdge).node.slots!!.single() as Slot
+        val preview = runBlocking { koin.get<DocumentPreviewRepository>().loadPreview(slot.url!!) } as PreviewReady
+        assertEquals(DocumentPreviewType.PDF, preview.type)
     }
 
     /** Job 11: the Koin that AuroraApp starts holds a definition of each KoinModules registry that builds. */
