@@ -27,22 +27,22 @@ public final class TaggedEventForwarder implements Function1 {
         // Every kind calls callback with host.document.id first and the argument second, and
         // returns Unit. Kind 0 expects a DocumentVariant and throws on null. Kind 1 passes a
         // LocalAttachment.Tag on without a null check. All other kinds expect a non-null
-        // LocalAttachmentInfo.
+        // LocalAttachment.
         switch (this.kind) {
             case 0:
                 DocumentVariant it = (DocumentVariant) obj;
                 it.getClass();
-                this.callback.invoke(this.host.document.id, it);
-                return Unit.a;
+                this.callback.invoke(this.host.getDocument().getId(), it);
+                return Unit.INSTANCE;
             case 1:
                 LocalAttachment.Tag it2 = (LocalAttachment.Tag) obj;
-                this.callback.invoke(this.host.document.id, it2);
-                return Unit.a;
+                this.callback.invoke(this.host.getDocument().getId(), it2);
+                return Unit.INSTANCE;
             default:
-                LocalAttachmentInfo it3 = (LocalAttachmentInfo) obj;
+                LocalAttachment it3 = (LocalAttachment) obj;
                 it3.getClass();
-                this.callback.invoke(this.host.document.id, it3);
-                return Unit.a;
+                this.callback.invoke(this.host.getDocument().getId(), it3);
+                return Unit.INSTANCE;
         }
     }
 }
