@@ -1,7 +1,7 @@
 /*
  * The native app's Application: starts Koin with the app as its Android context, and the module
- * registries that KoinModules lists, with the analytics and snackbar senders, sign-in and sign-out, the verticals
- * and the activities' view model.
+ * registries that KoinModules lists, with the analytics and snackbar senders, sign-in and sign-out, the verticals,
+ * the document upload and preview and the activities' view model.
  */
 package com.renlavio.aurora.android
 
@@ -11,6 +11,8 @@ import android.util.Log
 import com.appsflyer.AppsFlyerLib
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.renlavio.aurora.applinks.VerticalsAppLink
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
 import kotlinx.coroutines.Dispatchers
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -29,6 +31,9 @@ import unnamed.DeepLinks
 import unnamed.DefinitionModule
 import unnamed.DialogLauncher
 import unnamed.EventBus
+import unnamed.DocumentPreviewRepository
+import unnamed.DocumentStorage
+import unnamed.DocumentUploader
 import unnamed.EventTracker
 import unnamed.LogCallback
 import unnamed.LoginRepository
@@ -103,6 +108,15 @@ class AuroraApp : Application() {
         }
     }
 
+    // Documents (job 23): a file is saved, then uploaded to the uri that the signed client's
+    // createDocumentUploadUri gives and provided; an uploaded file is downloaded for its preview.
+    private val verification = module {
+        single { HttpClient(OkHttp) }
+        single { DocumentStorage(get(), get(), get()) }
+        single { DocumentUploader(get()) }
+        single { DocumentPreviewRepository(get(), get()) }
+    }
+
     // The activities' state, one a ViewModelStore, on the SavedStateHandle of the starting intent's extras.
     private val activities = module {
         viewModel { MainActivityViewModel(get()) }
@@ -113,7 +127,7 @@ class AuroraApp : Application() {
         startKoin {
             androidContext(this@AuroraApp)
             // PushNotificationsService takes the listeners of new messaging tokens from here.
-            modules(module { single { PushTokenListenerRegistry() } }, senders, session, verticals, activities)
+            modules(module { single { PushTokenListenerRegistry() } }, senders, session, verticals, verification, activities)
             // The registries of KoinModules that build so far, in its order (KoinModules is pending).
             modules(DefinitionModule.module)
         }
