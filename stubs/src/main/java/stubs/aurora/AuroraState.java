@@ -264,8 +264,15 @@ public class AuroraState {
         f.put("updateUser", env -> {
             Map<String, Object> input = env.getArgument("input");
             Map<String, Object> user = users.get(owner(env, input.get("userId")));
+            // A new e-mail (the sign-in name) needs the current password and must be free.
+            Object email = input.get("email");
+            if (email != null && !email.toString().equalsIgnoreCase((String) user.get("email"))) {
+                if (!user.get("password").equals(input.get("currentPassword"))) throw new Refused("INVALID_CREDENTIALS");
+                if (users.values().stream().anyMatch(u -> email.toString().equalsIgnoreCase((String) u.get("email"))))
+                    throw new Refused("USER_ALREADY_EXISTS");
+            }
             input.forEach((key, value) -> {
-                if (!key.equals("userId") && !key.equals("password")) user.put(key, value);
+                if (!key.equals("userId") && !key.equals("password") && !key.equals("currentPassword")) user.put(key, value);
             });
             String status = restriction(user) == null ? "SUCCESSFUL" : "RESTRICTED";
             for (Map<String, Object> session : sessions.values())

@@ -1,6 +1,6 @@
 /*
  * The native app's Application: starts Koin with the app as its Android context, and the module
- * registries that KoinModules lists, with the analytics and snackbar senders, the sign-in chain and the verticals.
+ * registries that KoinModules lists, with the analytics and snackbar senders, the sign-in chain, the account and the verticals.
  */
 package com.renlavio.aurora.android
 
@@ -16,17 +16,21 @@ import org.koin.core.context.startKoin
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.bind
 import org.koin.dsl.module
+import kotlin.time.Duration.Companion.seconds
 import unnamed.AnalyticsTracker
 import unnamed.ApiClient
 import unnamed.ApiClientHolder
 import unnamed.ApiService
+import unnamed.CachedUserValue
 import unnamed.CooldownLogger
 import unnamed.DeepLinks
 import unnamed.DefinitionModule
+import unnamed.EmailFetcher
 import unnamed.EventTracker
 import unnamed.LogCallback
 import unnamed.LoginRepository
 import unnamed.NotificationRepository
+import unnamed.PasswordChangeViewModel
 import unnamed.PlatformBridge
 import unnamed.PreferenceStore
 import unnamed.PreferencesRepository
@@ -38,6 +42,8 @@ import unnamed.SnackbarQueue
 import unnamed.TokenStore
 import unnamed.TokenStore2
 import unnamed.UserIdStore
+import unnamed.UserUpdater
+import unnamed.VerificationRepository
 import unnamed.VerticalController
 import unnamed.VerticalFeBridge
 import unnamed.VerticalPageHolder
@@ -67,6 +73,17 @@ class AuroraApp : Application() {
         single { LoginRepository(get(), "mb", get(), get(), get()) }
     }
 
+    // The account (job 27), on the signed client: the signed-in user behind an eight-second cache (the
+    // keep-alive ViewModelFactory3 gives it), whose changes go through the UpdateUser mutation; the
+    // e-mail read from it; and the password change.
+    private val account = module {
+        single { VerificationRepository(get()) }
+        single { UserUpdater(get()) }
+        single { CachedUserValue(8.seconds, get(), get()) }
+        single { EmailFetcher(get()) }
+        viewModel { PasswordChangeViewModel(get()) }
+    }
+
     // The verticals' WebView with its vertical_fe bridge, and the app links that open in it. The
     // vertical's page is under the web front end's base, the aurora.server setting.
     private val verticals = module {
@@ -89,7 +106,7 @@ class AuroraApp : Application() {
         startKoin {
             androidContext(this@AuroraApp)
             // PushNotificationsService takes the listeners of new messaging tokens from here.
-            modules(module { single { PushTokenListenerRegistry() } }, senders, session, verticals)
+            modules(module { single { PushTokenListenerRegistry() } }, senders, session, account, verticals)
             // The registries of KoinModules that build so far, in its order (KoinModules is pending).
             modules(DefinitionModule.module)
         }

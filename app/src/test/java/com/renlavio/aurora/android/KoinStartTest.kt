@@ -18,9 +18,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.ApiService
+import unnamed.Authenticated
 import unnamed.AuthErrorResult
 import unnamed.LoginRepository
 import unnamed.NamedTextRequest
+import unnamed.PasswordChangeForm
+import unnamed.PasswordChangeViewModel
 import unnamed.PushTokenListenerRegistry
 import unnamed.SessionStateHolder
 import unnamed.SuccessResult
@@ -60,6 +63,27 @@ class KoinStartTest {
         runBlocking { login.login("max.muster@mail.example", "Aurora-2024!", "") }
         assertEquals(SessionStatus.SUCCESSFUL, koin.get<SessionStateHolder>().session.value?.status)
         assertEquals("user-1", runBlocking { koin.get<ApiService>().requestWithDefaults(UserQuery()) }!!.dataOrThrow().user.userId)
+    }
+
+    /** Job 27 from the app's start: after a password change the new password signs in and the old one is refused. */
+    @Test
+    fun aChangedPasswordSignsInAndTheOldOneIsRefused() {
+        val app = RuntimeEnvironment.getApplication()
+        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val koin = GlobalContext.get()
+        val login = koin.get<LoginRepository>()
+        runBlocking { login.login("max.muster@mail.example", "Aurora-2024!", "") }
+        val change = koin.get<PasswordChangeViewModel>()
+
+        change.state.value = PasswordChangeForm("Aurora-2024!", "Aurora-2025!")
+        assertEquals("user-1", (runBlocking { change.submit() } as SuccessResult).data)
+
+        val refused = runBlocking { login.login("max.muster@mail.example", "Aurora-2024!", "") } as SuccessResult
+        assertEquals(AuthErrorResult(AuthenticationError.INVALID_CREDENTIALS), refused.data)
+        assertTrue((runBlocking { login.login("max.muster@mail.example", "Aurora-2025!", "") } as SuccessResult).data is Authenticated)
+        // The server outlives the test: the held password comes back for the other tests.
+        change.state.value = PasswordChangeForm("Aurora-2025!", "Aurora-2024!")
+        runBlocking { change.submit() }
     }
 
     /** Job 11: the Koin that AuroraApp starts holds a definition of each KoinModules registry that builds. */
