@@ -1,8 +1,9 @@
 /*
- * The password change form's view model: state holds the old and the new password as typed, and
- * submit sends them through the ChangePassword mutation on the signed-in client. The success value
+ * The password change form's view model: state holds the screen's state with the old and the new
+ * password as typed (the form ReceiverRoutingFunction copies into it), and submit sends them through
+ * the ChangePassword mutation on the signed-in client, showing Loading meanwhile. The success value
  * is the id of the user whose password changed; a refusal (such as a wrong old password) or a
- * thrown error becomes a failure.
+ * thrown error becomes a failure, and the screen an Error holding the form.
  */
 package unnamed
 
@@ -11,13 +12,18 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 class PasswordChangeViewModel(private val api: ApiService) : ViewModel() {
 
-    val state = MutableStateFlow(PasswordChangeForm())
+    val state = MutableStateFlow<FormState<*>>(FormStateEmpty(PasswordChangeForm()))
 
-    suspend fun submit(): Result2 = try {
-        val form = state.value
-        val input = ChangePasswordInput(form.oldPassword.orEmpty(), form.newPassword.orEmpty())
-        SuccessResult(api.requestWithHeaders(ChangePasswordMutation(input))!!.dataOrThrow().changePassword.user.id)
-    } catch (ex: Throwable) {
-        DepositRedirectFailure(ex)
+    suspend fun submit(): Result2 {
+        val form = state.value.data as PasswordChangeForm
+        state.value = LoadingState(form)
+        val result = try {
+            val input = ChangePasswordInput(form.oldPassword.orEmpty(), form.newPassword.orEmpty())
+            SuccessResult(api.requestWithHeaders(ChangePasswordMutation(input))!!.dataOrThrow().changePassword.user.id)
+        } catch (ex: Throwable) {
+            DepositRedirectFailure(ex)
+        }
+        state.value = if (result is SuccessResult) FormStateEmpty(form) else ErrorState2(data = form)
+        return result
     }
 }

@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.ApiService
 import unnamed.Authenticated
 import unnamed.AuthErrorResult
+import unnamed.FormStateEmpty
 import unnamed.LoginRepository
 import unnamed.NamedTextRequest
 import unnamed.PasswordChangeForm
@@ -75,14 +76,14 @@ class KoinStartTest {
         runBlocking { login.login("max.muster@mail.example", "Aurora-2024!", "") }
         val change = koin.get<PasswordChangeViewModel>()
 
-        change.state.value = PasswordChangeForm("Aurora-2024!", "Aurora-2025!")
+        change.state.value = FormStateEmpty(PasswordChangeForm("Aurora-2024!", "Aurora-2025!"))
         assertEquals("user-1", (runBlocking { change.submit() } as SuccessResult).data)
 
         val refused = runBlocking { login.login("max.muster@mail.example", "Aurora-2024!", "") } as SuccessResult
         assertEquals(AuthErrorResult(AuthenticationError.INVALID_CREDENTIALS), refused.data)
         assertTrue((runBlocking { login.login("max.muster@mail.example", "Aurora-2025!", "") } as SuccessResult).data is Authenticated)
         // The server outlives the test: the held password comes back for the other tests.
-        change.state.value = PasswordChangeForm("Aurora-2025!", "Aurora-2024!")
+        change.state.value = FormStateEmpty(PasswordChangeForm("Aurora-2025!", "Aurora-2024!"))
         runBlocking { change.submit() }
     }
 
