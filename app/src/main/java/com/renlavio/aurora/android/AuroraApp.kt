@@ -1,7 +1,7 @@
 /*
  * The native app's Application: starts Koin with the app as its Android context, and the module
- * registries that KoinModules lists, with the analytics and snackbar senders, sign-in and sign-out, the verticals,
- * the document upload and preview and the activities' view model.
+ * registries that KoinModules lists, with the analytics and snackbar senders, sign-in and sign-out, the account,
+ * the verticals, the document upload and preview and the activities' view model.
  */
 package com.renlavio.aurora.android
 
@@ -19,10 +19,12 @@ import org.koin.core.context.startKoin
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.bind
 import org.koin.dsl.module
+import kotlin.time.Duration.Companion.seconds
 import unnamed.AnalyticsTracker
 import unnamed.ApiClient
 import unnamed.ApiClientHolder
 import unnamed.ApiService
+import unnamed.CachedUserValue
 import unnamed.ComplianceRepository
 import unnamed.ComplianceRepositoryImpl
 import unnamed.CooldownLogger
@@ -30,17 +32,19 @@ import unnamed.CoroutineScopeHolder
 import unnamed.DeepLinks
 import unnamed.DefinitionModule
 import unnamed.DialogLauncher
-import unnamed.EventBus
 import unnamed.DocumentPreviewRepository
 import unnamed.DocumentStorage
 import unnamed.DocumentUploader
+import unnamed.EmailFetcher
+import unnamed.EventBus
 import unnamed.EventTracker
 import unnamed.LogCallback
 import unnamed.LoginRepository
-import unnamed.MainActivityViewModel
 import unnamed.LogoutChecker
+import unnamed.MainActivityViewModel
 import unnamed.MessageSender
 import unnamed.NotificationRepository
+import unnamed.PasswordChangeViewModel
 import unnamed.PlatformBridge
 import unnamed.PreferenceStore
 import unnamed.PreferencesRepository
@@ -51,6 +55,8 @@ import unnamed.SnackbarQueue
 import unnamed.TokenStore
 import unnamed.TokenStore2
 import unnamed.UserIdStore
+import unnamed.UserUpdater
+import unnamed.VerificationRepository
 import unnamed.VerticalController
 import unnamed.VerticalFeBridge
 import unnamed.VerticalPageHolder
@@ -90,6 +96,17 @@ class AuroraApp : Application() {
         single { LogoutChecker(get(), get(), get(), get(), get(), get()) }
     }
 
+    // The account (job 27), on the signed client: the signed-in user behind an eight-second cache (the
+    // keep-alive ViewModelFactory3 gives it), whose changes go through the UpdateUser mutation; the
+    // e-mail read from it; and the password change.
+    private val account = module {
+        single { VerificationRepository(get()) }
+        single { UserUpdater(get()) }
+        single { CachedUserValue(8.seconds, get(), get()) }
+        single { EmailFetcher(get()) }
+        viewModel { PasswordChangeViewModel(get()) }
+    }
+
     // The verticals' WebView with its vertical_fe bridge, and the app links that open in it. The
     // vertical's page is under the web front end's base, the aurora.server setting; it is sent the
     // signed-in player's session as the server reports it, and no session once he signs out.
@@ -127,7 +144,7 @@ class AuroraApp : Application() {
         startKoin {
             androidContext(this@AuroraApp)
             // PushNotificationsService takes the listeners of new messaging tokens from here.
-            modules(module { single { PushTokenListenerRegistry() } }, senders, session, verticals, verification, activities)
+            modules(module { single { PushTokenListenerRegistry() } }, senders, session, account, verticals, verification, activities)
             // The registries of KoinModules that build so far, in its order (KoinModules is pending).
             modules(DefinitionModule.module)
         }

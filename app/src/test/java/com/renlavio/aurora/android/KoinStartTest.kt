@@ -22,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.ApiService
+import unnamed.Authenticated
 import unnamed.AuthErrorResult
 import unnamed.DocumentConnectionQuery
 import unnamed.DocumentEdge
@@ -32,6 +33,9 @@ import unnamed.LoginRepository
 import unnamed.NamedTextRequest
 import unnamed.PollRequest
 import unnamed.PreviewReady
+import unnamed.FormStateEmpty
+import unnamed.PasswordChangeForm
+import unnamed.PasswordChangeViewModel
 import unnamed.PushTokenListenerRegistry
 import unnamed.SessionStateHolder
 import unnamed.Slot
@@ -91,6 +95,27 @@ class KoinStartTest {
         val slot = (edges.first() as DocumentEdge).node.slots!!.single() as Slot
         val preview = runBlocking { koin.get<DocumentPreviewRepository>().loadPreview(slot.url!!) } as PreviewReady
         assertEquals(DocumentPreviewType.PDF, preview.type)
+    }
+
+    /** Job 27 from the app's start: after a password change the new password signs in and the old one is refused. */
+    @Test
+    fun aChangedPasswordSignsInAndTheOldOneIsRefused() {
+        val app = RuntimeEnvironment.getApplication()
+        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val koin = GlobalContext.get()
+        val login = koin.get<LoginRepository>()
+        runBlocking { login.login("max.muster@mail.example", "Aurora-2024!", "") }
+        val change = koin.get<PasswordChangeViewModel>()
+
+        change.state.value = FormStateEmpty(PasswordChangeForm("Aurora-2024!", "Aurora-2025!"))
+        assertEquals("user-1", (runBlocking { change.submit() } as SuccessResult).data)
+
+        val refused = runBlocking { login.login("max.muster@mail.example", "Aurora-2024!", "") } as SuccessResult
+        assertEquals(AuthErrorResult(AuthenticationError.INVALID_CREDENTIALS), refused.data)
+        assertTrue((runBlocking { login.login("max.muster@mail.example", "Aurora-2025!", "") } as SuccessResult).data is Authenticated)
+        // The server outlives the test: the held password comes back for the other tests.
+        change.state.value = FormStateEmpty(PasswordChangeForm("Aurora-2025!", "Aurora-2024!"))
+        runBlocking { change.submit() }
     }
 
     /** Job 11: the Koin that AuroraApp starts holds a definition of each KoinModules registry that builds. */
