@@ -56,6 +56,8 @@ public class AuroraState {
     final List<Map<String, Object>> documents = new ArrayList<>();
     final List<Map<String, Object>> payments = new ArrayList<>();
     final Map<String, byte[]> uploads = new HashMap<>();
+    /** The Content-Type each upload was sent with, given back when it is downloaded. */
+    final Map<String, String> uploadTypes = new HashMap<>();
     final List<Consumer<Map<String, Object>>> sessionListeners = new CopyOnWriteArrayList<>();
 
     @SuppressWarnings("unchecked")
@@ -263,17 +265,25 @@ public class AuroraState {
             user.put("userId", id("user"));
             user.putIfAbsent("countryCode", ((Map<?, ?>) seed.get("location")).get("countryCode"));
             user.put("needsPassword", false);
+            user.putIfAbsent("currencyCode", "EUR");
             for (String vertical : new String[]{"SPORTS", "CASINO"})
                 addBalance(user, map("vertical", vertical, "type", "REAL", "amount", "0.00",
-                        "currencyCode", input.getOrDefault("currencyCode", "EUR")));
+                        "currencyCode", user.get("currencyCode")));
             users.put((String) user.get("userId"), user);
             return map("user", view(user));
         });
         f.put("updateUser", env -> {
             Map<String, Object> input = env.getArgument("input");
             Map<String, Object> user = users.get(owner(env, input.get("userId")));
+            // A new e-mail (the sign-in name) needs the current password and must be free.
+            Object email = input.get("email");
+            if (email != null && !email.toString().equalsIgnoreCase((String) user.get("email"))) {
+                if (!user.get("password").equals(input.get("currentPassword"))) throw new Refused("INVALID_CREDENTIALS");
+                if (users.values().stream().anyMatch(u -> email.toString().equalsIgnoreCase((String) u.get("email"))))
+                    throw new Refused("USER_ALREADY_EXISTS");
+            }
             input.forEach((key, value) -> {
-                if (!key.equals("userId") && !key.equals("password")) user.put(key, value);
+                if (!key.equals("userId") && !key.equals("password") && !key.equals("currentPassword")) user.put(key, value);
             });
             String status = restriction(user) == null ? "SUCCESSFUL" : "RESTRICTED";
             for (Map<String, Object> session : sessions.values())

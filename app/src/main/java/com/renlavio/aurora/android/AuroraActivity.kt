@@ -1,6 +1,6 @@
 /*
- * Compose activity of the native app: its window content is the screen that Content() draws, inside the app
- * theme (AppThemeKt: the app's colours, material3 theme and minimum touch size).
+ * Compose activity of the native app: its window content is the screen that Content() draws, from its state,
+ * inside the app theme (AppThemeKt: the app's colours, material3 theme and minimum touch size).
  */
 package com.renlavio.aurora.android
 
@@ -11,8 +11,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
 import unnamed.AppThemeKt
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.MainActivityViewModel
 
 abstract class AuroraActivity : ComponentActivity() {
+
+    /** The activity's view model, from Koin in this activity's ViewModelStore. */
+    val state: MainActivityViewModel by viewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

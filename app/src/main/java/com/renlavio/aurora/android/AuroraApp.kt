@@ -1,6 +1,7 @@
 /*
  * The native app's Application: starts Koin with the app as its Android context, and the module
- * registries that KoinModules lists, with the analytics and snackbar senders, the sign-in chain and the verticals.
+ * registries that KoinModules lists, with the analytics and snackbar senders, sign-in and sign-out, the account,
+ * the verticals, the document upload and preview and the activities' view model.
  */
 package com.renlavio.aurora.android
 
@@ -10,34 +11,52 @@ import android.util.Log
 import com.appsflyer.AppsFlyerLib
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.renlavio.aurora.applinks.VerticalsAppLink
-import kotlinx.coroutines.flow.MutableStateFlow
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import kotlinx.coroutines.Dispatchers
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.bind
 import org.koin.dsl.module
+import kotlin.time.Duration.Companion.seconds
 import unnamed.AnalyticsTracker
 import unnamed.ApiClient
 import unnamed.ApiClientHolder
 import unnamed.ApiService
+import unnamed.CachedUserValue
+import unnamed.ComplianceRepository
+import unnamed.ComplianceRepositoryImpl
 import unnamed.CooldownLogger
+import unnamed.CoroutineScopeHolder
 import unnamed.DeepLinks
 import unnamed.DefinitionModule
+import unnamed.DialogLauncher
+import unnamed.DocumentPreviewRepository
+import unnamed.DocumentStorage
+import unnamed.DocumentUploader
+import unnamed.EmailFetcher
+import unnamed.EventBus
 import unnamed.EventTracker
 import unnamed.LogCallback
 import unnamed.LoginRepository
+import unnamed.LogoutChecker
+import unnamed.MainActivityViewModel
+import unnamed.MessageSender
 import unnamed.NotificationRepository
+import unnamed.PasswordChangeViewModel
 import unnamed.PlatformBridge
 import unnamed.PreferenceStore
 import unnamed.PreferencesRepository
 import unnamed.PushTokenListenerRegistry
-import unnamed.RealityCheckSession
 import unnamed.RequestExecutor
 import unnamed.SessionStateHolder
 import unnamed.SnackbarQueue
 import unnamed.TokenStore
 import unnamed.TokenStore2
 import unnamed.UserIdStore
+import unnamed.UserUpdater
+import unnamed.VerificationRepository
 import unnamed.VerticalController
 import unnamed.VerticalFeBridge
 import unnamed.VerticalPageHolder
@@ -67,13 +86,35 @@ class AuroraApp : Application() {
         single { UserIdStore() }
         single { PreferencesRepository(get(), get(), get()) }
         single { LoginRepository(get(), "mb", get(), get(), get()) }
+        // Sign-out: the Logout mutation ends the session on the server, then this device forgets it.
+        single { ComplianceRepositoryImpl(get()) } bind ComplianceRepository::class
+        single { MessageSender(EventBus()) } bind DialogLauncher::class
+        single<CoroutineScopeHolder> {
+            object : CoroutineScopeHolder {
+                override val context = Dispatchers.IO
+                override val client: ApiService = get()
+            }
+        }
+        single { LogoutChecker(get(), get(), get(), get(), get(), get()) }
+    }
+
+    // The account (job 27), on the signed client: the signed-in user behind an eight-second cache (the
+    // keep-alive ViewModelFactory3 gives it), whose changes go through the UpdateUser mutation; the
+    // e-mail read from it; and the password change.
+    private val account = module {
+        single { VerificationRepository(get()) }
+        single { UserUpdater(get()) }
+        single { CachedUserValue(8.seconds, get(), get()) }
+        single { EmailFetcher(get()) }
+        viewModel { PasswordChangeViewModel(get()) }
     }
 
     // The verticals' WebView with its vertical_fe bridge, and the app links that open in it. The
-    // vertical's page is under the web front end's base, the aurora.server setting.
+    // vertical's page is under the web front end's base, the aurora.server setting; it is sent the
+    // signed-in player's session as the server reports it, and no session once he signs out.
     private val verticals = module {
         single { ApiClient(RequestExecutor(DeepLinks.appLinks().root)) }
-        single { VerticalPageHolder(MutableStateFlow<RealityCheckSession?>(null)) }
+        single { VerticalPageHolder(get<SessionStateHolder>().serverSession(get())) }
         single { VerticalFeBridge(object : PlatformBridge {}, get<VerticalPageHolder>()) }
         single { VerticalsAppLinkHandler(get()) }
         single { CooldownLogger() }
@@ -86,12 +127,26 @@ class AuroraApp : Application() {
         }
     }
 
+    // Documents (job 23): a file is saved, then uploaded to the uri that the signed client's
+    // createDocumentUploadUri gives and provided; an uploaded file is downloaded for its preview.
+    private val verification = module {
+        single { HttpClient(OkHttp) }
+        single { DocumentStorage(get(), get(), get()) }
+        single { DocumentUploader(get()) }
+        single { DocumentPreviewRepository(get(), get()) }
+    }
+
+    // The activities' state, one a ViewModelStore, on the SavedStateHandle of the starting intent's extras.
+    private val activities = module {
+        viewModel { MainActivityViewModel(get()) }
+    }
+
     override fun onCreate() {
         super.onCreate()
         startKoin {
             androidContext(this@AuroraApp)
             // PushNotificationsService takes the listeners of new messaging tokens from here.
-            modules(module { single { PushTokenListenerRegistry() } }, senders, session, verticals)
+            modules(module { single { PushTokenListenerRegistry() } }, senders, session, account, verticals, verification, activities)
             // The registries of KoinModules that build so far, in its order (KoinModules is pending).
             modules(DefinitionModule.module)
         }

@@ -6,7 +6,14 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.Lifecycle
+import com.renlavio.aurora.android.overlay.OverlayActivity
+import com.renlavio.aurora.user.`UpdateUser$Operation`
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -18,7 +25,17 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowWebView
+import unnamed.ApiService
+import unnamed.LoginRepository
+import unnamed.LogoutChecker
+import unnamed.SessionStateHolder
+import unnamed.SuccessResult
+import unnamed.TokenStore
+import unnamed.UserQuery
 import unnamed.VerticalJsBridge
+import unnamed.AuroraNavHostState
+import unnamed.MainActivityViewModel
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -58,6 +75,56 @@ class MainActivityTest {
         assertTrue(script, script.contains("route_change_request") && script.contains("\"/sports/live/football?a=1\""))
     }
 
+    /** Jobs 16 with 12: after a sign-in from the start the vertical page gets the player's session; after the logout, none. */
+    @Test
+    fun theVerticalPageFollowsTheSignInAndTheLogout() {
+        val app = RuntimeEnvironment.getApplication()
+        val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
+        val page = shadowOf(webView(activity.window.decorView)!!)
+        val koin = GlobalContext.get()
+
+        runBlocking { koin.get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+        val sessionId = koin.get<SessionStateHolder>().session.value!!.sessionId
+        awaitScript(page, "session_data", "sessionId: \"$sessionId\"", "userId: \"user-1\"")
+        val token = koin.get<TokenStore>().getAccessToken()
+
+        assertEquals(true, (runBlocking { koin.get<LogoutChecker>()(false) } as SuccessResult).data)
+        awaitScript(page, "session_data", "sessionId: null")
+        // The server ended the session: its token no longer signs a request.
+        val user = runBlocking { ApiService(ApiService.client { token }).requestWithDefaults(UserQuery()) }!!
+        assertEquals("UNAUTHENTICATED", user.errors!!.single().message)
+    }
+
+    private fun awaitScript(page: ShadowWebView, vararg parts: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (parts.any { it !in page.lastEvaluatedJavascript.orEmpty() } && System.currentTimeMillis() < end) {
+            AppStart.settle()
+            Thread.sleep(20)
+        }
+        assertTrue(page.lastEvaluatedJavascript, parts.all { it in page.lastEvaluatedJavascript.orEmpty() })
+    }
+
     private fun webView(view: View): WebView? = view as? WebView
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { webView(group.getChildAt(it)) } }
+
+    /** Job 13: OverlayActivity started with an error's contact-support content draws it, leads to support and closes. */
+    @Test
+    fun overlayDrawsContactSupportAndFinishesOnClose() {
+        val app = RuntimeEnvironment.getApplication()
+        val contact = AuroraNavHostState.Contact(`UpdateUser$Operation`.UPDATE.getErrorMessage())
+        val activity = AppStart.launch(OverlayActivity::class.java, Intent(app, OverlayActivity::class.java)
+            .putExtra(MainActivityViewModel.NAV_HOST_STATE, contact)).get()
+        val root = AppStart.composeRoot(activity)!!
+        assertTrue(AppStart.screen(root).contains("platform_fe_personalData_form_update_error_desc"))
+        click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_contactSupport")
+        AppStart.settle()
+        assertEquals(AuroraNavHostState.Support, activity.state.navHostState.value)
+        click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_close")
+        AppStart.settle()
+        assertTrue(activity.isFinishing)
+    }
+
+    /** Clicks the node whose child shows the label. */
+    private fun click(node: SemanticsNode, label: String): Boolean = node.children.any { click(it, label) } ||
+        node.config.getOrNull(SemanticsActions.OnClick)?.takeIf { node.children.any { label in it.config.getOrNull(SemanticsProperties.Text).toString() } }?.action?.invoke() == true
 }
