@@ -24,6 +24,7 @@ import unnamed.AnalyticsTracker
 import unnamed.ApiClient
 import unnamed.ApiClientHolder
 import unnamed.ApiService
+import unnamed.BonusRepository
 import unnamed.CachedUserValue
 import unnamed.ComplianceRepository
 import unnamed.ComplianceRepositoryImpl
@@ -82,7 +83,7 @@ class AuroraApp : Application() {
         single { ApiService(ApiService.client { get<TokenStore>().getAccessToken() }) }
         single { SessionStateHolder() } bind TokenStore2::class
         // The signed-in account's lock check, asked before the actions a locked account may not take.
-        single { unnamed.BonusRepository(get(), get(), get()) }
+        single { BonusRepository(get(), get(), get()) }
         single { UserIdStore() }
         single { PreferencesRepository(get(), get(), get()) }
         single { LoginRepository(get(), "mb", get(), get(), get()) }

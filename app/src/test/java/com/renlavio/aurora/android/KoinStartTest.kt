@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.ApiService
 import unnamed.Authenticated
 import unnamed.AuthErrorResult
+import unnamed.BonusRepository
 import unnamed.DocumentConnectionQuery
 import unnamed.DocumentEdge
 import unnamed.DocumentPreviewRepository
@@ -76,6 +77,17 @@ class KoinStartTest {
         runBlocking { login.login("max.muster@mail.example", "Aurora-2024!", "") }
         assertEquals(SessionStatus.SUCCESSFUL, koin.get<SessionStateHolder>().session.value?.status)
         assertEquals("user-1", runBlocking { koin.get<ApiService>().requestWithDefaults(UserQuery()) }!!.dataOrThrow().user.userId)
+    }
+
+    /** From the app's start: the account check that bonus activations and user updates ask first knows a self-locked account. */
+    @Test
+    fun theStartedAppsAccountCheckKnowsALockedAccount() {
+        val app = RuntimeEnvironment.getApplication()
+        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val koin = GlobalContext.get()
+
+        runBlocking { koin.get<LoginRepository>().login("erika.beispiel@mail.example", "Aurora-2024!", "") }
+        assertEquals(SuccessResult(true), runBlocking { koin.get<BonusRepository>().fetchStatus() })
     }
 
     /** Job 23 from the app's start: a saved file is uploaded into the signed-in user's documents, and its upload previews. */
