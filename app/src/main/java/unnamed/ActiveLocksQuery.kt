@@ -35,7 +35,8 @@ object ActiveLocksAdapter : Adapter<ActiveLocksData> {
     private val LOCK_NAMES = listOf("lockId", "status")
     private val statusAdapter = enumAdapter(LockStatus.entries, LockStatus.UNKNOWN__) { it.rawValue }
 
-    private val lockAdapter = ListAdapter(ObjectAdapter(object : Adapter<LockInfo> {
+    /** One lock, as CreateLockMutation also reads it. */
+    val lockInfo = ObjectAdapter(object : Adapter<LockInfo> {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LockInfo {
             var lockId: String? = null
             var status: LockStatus? = null
@@ -55,7 +56,9 @@ object ActiveLocksAdapter : Adapter<ActiveLocksData> {
             writer.name("status")
             statusAdapter.toJson(writer, customScalarAdapters, value.status)
         }
-    }, false))
+    }, false)
+
+    private val lockAdapter = ListAdapter(lockInfo)
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ActiveLocksData {
         var locks: List<LockInfo>? = null

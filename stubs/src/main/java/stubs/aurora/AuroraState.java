@@ -22,6 +22,9 @@ import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.time.Instant;
+import java.time.OffsetDateTime;
+import java.time.Period;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -103,6 +106,8 @@ public class AuroraState {
         f.put("locks", env -> {
             Map<String, Object> user = users.get(owner(env, env.getArgument("userId")));
             List<Map<String, Object>> locks = new ArrayList<>(list(user.get("locks")));
+            for (Map<String, Object> lock : locks)
+                if (lock.get("activeUntil") != null && !Instant.parse((String) lock.get("activeUntil")).isAfter(Instant.now())) lock.put("status", "INACTIVE");
             if (Boolean.TRUE.equals(user.get("locked"))) locks.add(map("lockId", "signin-" + user.get("userId"), "status", "ACTIVE"));
             return locks;
         });
@@ -310,6 +315,19 @@ public class AuroraState {
             }
             return map("userLimits", limits.stream().filter(l -> userId.equals(l.get("userId"))
                     && !"CANCELED".equals(l.get("status"))).map(this::limitView).collect(Collectors.toList()));
+        });
+        // A lock the user sets on his account (24 hours, a period, or for good without one): in force
+        // from now until its period ends, held with his locks.
+        f.put("createLock", env -> {
+            Map<String, Object> input = env.getArgument("input");
+            Map<String, Object> user = users.get(owner(env, input.get("userId")));
+            Object period = input.get("period");
+            Map<String, Object> lock = map("lockId", id("lock"), "status", "ACTIVE", "type", input.get("type"), "activeUntil",
+                    period == null ? null : OffsetDateTime.now(ZoneOffset.UTC).plus(Period.parse(period.toString())).toInstant().toString());
+            List<Map<String, Object>> locks = list(user.get("locks"));
+            locks.add(lock);
+            user.put("locks", locks);
+            return map("lock", lock);
         });
         f.put("cancelUserLimit", env -> {
             Map<String, Object> input = env.getArgument("input");

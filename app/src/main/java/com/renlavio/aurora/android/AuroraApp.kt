@@ -29,6 +29,7 @@ import unnamed.ComplianceRepository
 import unnamed.ComplianceRepositoryImpl
 import unnamed.CooldownLogger
 import unnamed.CoroutineScopeHolder
+import unnamed.DatePeriodUseCase
 import unnamed.DeepLinks
 import unnamed.DefinitionModule
 import unnamed.DialogLauncher
@@ -38,6 +39,7 @@ import unnamed.DocumentUploader
 import unnamed.EmailFetcher
 import unnamed.EventBus
 import unnamed.EventTracker
+import unnamed.LimitsRepository
 import unnamed.LogCallback
 import unnamed.LoginRepository
 import unnamed.LogoutChecker
@@ -50,6 +52,7 @@ import unnamed.PreferenceStore
 import unnamed.PreferencesRepository
 import unnamed.PushTokenListenerRegistry
 import unnamed.RequestExecutor
+import unnamed.ServiceHolder
 import unnamed.SessionStateHolder
 import unnamed.SnackbarQueue
 import unnamed.TokenStore
@@ -136,6 +139,14 @@ class AuroraApp : Application() {
         single { DocumentPreviewRepository(get(), get()) }
     }
 
+    // Limits and locks (job 21), on the signed client: a user limit is set through SetUserLimits, a
+    // lock of the account through CreateLock; once a lock is in force the player is signed out.
+    private val limits = module {
+        single { LimitsRepository(get()) }
+        single { ServiceHolder(get()) }
+        single { DatePeriodUseCase(get(), get()) }
+    }
+
     // The activities' state, one a ViewModelStore, on the SavedStateHandle of the starting intent's extras.
     private val activities = module {
         viewModel { MainActivityViewModel(get()) }
@@ -146,7 +157,7 @@ class AuroraApp : Application() {
         startKoin {
             androidContext(this@AuroraApp)
             // PushNotificationsService takes the listeners of new messaging tokens from here.
-            modules(module { single { PushTokenListenerRegistry() } }, senders, session, account, verticals, verification, activities)
+            modules(module { single { PushTokenListenerRegistry() } }, senders, session, account, verticals, verification, limits, activities)
             // The registries of KoinModules that build so far, in its order (KoinModules is pending).
             modules(DefinitionModule.module)
         }

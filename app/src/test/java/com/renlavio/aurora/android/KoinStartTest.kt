@@ -7,9 +7,12 @@ import com.renlavio.aurora.authentication.AuthenticationError
 import com.renlavio.aurora.data.file.Mime
 import com.renlavio.aurora.documents.entity.DocumentType
 import com.renlavio.aurora.documentupload.DocumentPreviewType
+import com.renlavio.aurora.limitsandlocks.user.LimitPeriod
+import com.renlavio.aurora.limitsandlocks.user.LimitType
 import com.renlavio.aurora.pushnotifications.PushNotificationsService
 import com.renlavio.aurora.session.SessionStatus
 import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.DatePeriod
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -24,11 +27,17 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.ApiService
 import unnamed.Authenticated
 import unnamed.AuthErrorResult
+import unnamed.BigDecimalValue
+import unnamed.BonusRepository
+import unnamed.DatePeriodUseCase
 import unnamed.DocumentConnectionQuery
 import unnamed.DocumentEdge
 import unnamed.DocumentPreviewRepository
 import unnamed.DocumentUploadResult
 import unnamed.DocumentUploader
+import unnamed.LimitsRepository
+import unnamed.LockActivated
+import unnamed.LockPeriod
 import unnamed.LoginRepository
 import unnamed.NamedTextRequest
 import unnamed.PollRequest
@@ -41,6 +50,8 @@ import unnamed.SessionStateHolder
 import unnamed.Slot
 import unnamed.SuccessResult
 import unnamed.UserQuery
+import unnamed.UserLimit
+import unnamed.UserLimitInput
 
 @RunWith(RobolectricTestRunner::class)
 class KoinStartTest {
@@ -116,6 +127,26 @@ class KoinStartTest {
         // The server outlives the test: the held password comes back for the other tests.
         change.state.value = FormStateEmpty(PasswordChangeForm("Aurora-2025!", "Aurora-2024!"))
         runBlocking { change.submit() }
+    }
+
+    /** Job 21 from the app's start: a set deposit limit comes back from the server; a 24-hour lock locks the account and signs the player out. */
+    @Test
+    fun aSetLimitIsReadBackAndALockLocksTheAccount() {
+        val app = RuntimeEnvironment.getApplication()
+        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val koin = GlobalContext.get()
+        val login = koin.get<LoginRepository>()
+        runBlocking { login.login("jonas.probe@mail.example", "Aurora-2024!", "") }
+
+        val set = runBlocking { koin.get<LimitsRepository>().addPeriodLimit(UserLimitInput(LimitType.DEPOSIT, LimitPeriod.CALENDAR_MONTH, BigDecimalValue("300"))) }!!
+        val limit = (set.userLimits.single() as UserLimit).userLimitFields
+        assertEquals("DEPOSIT CALENDAR_MONTH 300.00", "${limit.type} ${limit.period} ${limit.value.value}")
+
+        val lock = runBlocking { koin.get<DatePeriodUseCase>().execute(LockPeriod(DatePeriod(days = 1), "24h", "lock-1d")) } as SuccessResult
+        assertEquals(LockActivated, lock.data)
+        assertNull(koin.get<SessionStateHolder>().session.value)
+        runBlocking { login.login("jonas.probe@mail.example", "Aurora-2024!", "") }
+        assertEquals(true, (runBlocking { koin.get<BonusRepository>().fetchStatus() } as SuccessResult).data)
     }
 
     /** Job 11: the Koin that AuroraApp starts holds a definition of each KoinModules registry that builds. */

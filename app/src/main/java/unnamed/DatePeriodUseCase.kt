@@ -10,12 +10,11 @@ class DatePeriodUseCase(
 ) {
 
     suspend fun execute(period: LockPeriod): Result2 {
-        return AppUtils2.startCoroutineUndispatched(
-            repository.dispatcher,
-            SuspendingTaskCoroutine(period.value, repository, null, 3)
-        ).also {
+        return (AppUtils2.startCoroutineUndispatched(
+            repository.dispatcher
+        ) { repository.createLock(period.value) } as Result2).also {
             if (it is SuccessResult && it.data is LockActivated)
-                updater.handleUnauthorized(true)
+                updater(true)
         }
     }
 
