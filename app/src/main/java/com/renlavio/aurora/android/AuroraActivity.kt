@@ -1,6 +1,7 @@
 /*
  * Compose activity of the native app: its window content is the screen that Content() draws, from its state,
- * inside the app theme (AppThemeKt: the app's colours, material3 theme and minimum touch size).
+ * inside the app theme (AppThemeKt: the app's colours, material3 theme and minimum touch size), under the app's
+ * dialogs and snackbars (MessageHost).
  */
 package com.renlavio.aurora.android
 
@@ -13,6 +14,7 @@ import androidx.compose.runtime.internal.rememberComposableLambda
 import unnamed.AppThemeKt
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.MainActivityViewModel
+import unnamed.MessageHost
 
 abstract class AuroraActivity : ComponentActivity() {
 
@@ -22,7 +24,7 @@ abstract class AuroraActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            val content: @Composable () -> Unit = { Content() }
+            val content: @Composable () -> Unit = { MessageHost { Content() } }
             AppThemeKt.themedContent(false, 48f, rememberComposableLambda(-1605756445, true, content), currentComposer, 0)
         }
     }

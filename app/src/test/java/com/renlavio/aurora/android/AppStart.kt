@@ -56,7 +56,7 @@ object AppStart {
     /** The Compose root that the activity's window holds. */
     fun composeRoot(activity: Activity): ViewRootForTest? = find(activity.window.decorView)
 
-    private fun find(view: View): ViewRootForTest? {
+    fun find(view: View): ViewRootForTest? {
         if (view is ViewRootForTest) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
         return null

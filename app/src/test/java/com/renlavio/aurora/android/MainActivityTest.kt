@@ -25,8 +25,11 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowWebView
+import unnamed.AnalyticsTracker
 import unnamed.ApiService
+import unnamed.EventName
 import unnamed.LoginRepository
 import unnamed.LogoutChecker
 import unnamed.SessionStateHolder
@@ -93,6 +96,27 @@ class MainActivityTest {
         // The server ended the session: its token no longer signs a request.
         val user = runBlocking { ApiService(ApiService.client { token }).requestWithDefaults(UserQuery()) }!!
         assertEquals("UNAUTHENTICATED", user.errors!!.single().message)
+    }
+
+    /** Jobs 16 and 21: the logout dialog shows over MainActivity and its button closes it; a tracked snackbar shows. */
+    @Test
+    fun theLogoutDialogAndATrackedSnackbarShow() {
+        val app = RuntimeEnvironment.getApplication()
+        val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
+        val koin = GlobalContext.get()
+        runBlocking { koin.get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+        runBlocking { koin.get<LogoutChecker>()(true) }
+        AppStart.settle()
+        val dialog = ShadowDialog.getLatestDialog()
+        val root = AppStart.find(dialog.window!!.decorView)!!
+        assertTrue(AppStart.screen(root).contains("platform_fe_infoMessageDialog_systemLogout_title"))
+        assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_ok"))
+        AppStart.settle()
+        assertTrue(!dialog.isShowing)
+
+        koin.get<AnalyticsTracker>().track(EventName("platform_fe_snackbar_myBonuses_activated"))
+        AppStart.settle()
+        assertTrue(AppStart.screen(AppStart.composeRoot(activity)!!).contains("platform_fe_snackbar_myBonuses_activated"))
     }
 
     private fun awaitScript(page: ShadowWebView, vararg parts: String) {

@@ -1,0 +1,84 @@
+/*
+ * Draws the app's messages over an activity's screen: the front dialog of MessageSender's queue as an
+ * alert dialog with its title, message and buttons (translated; a button closes it and the next queued one
+ * shows), a contact-support dialog as the overlay activity's contact screen, and each snackbar that
+ * SnackbarQueue sends, one after another, for its time on screen.
+ */
+package unnamed
+
+import android.content.Intent
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import com.renlavio.aurora.android.overlay.OverlayActivity
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
+import org.koin.compose.koinInject
+
+private val OK = EventName("platform_fe_common_ok")
+
+@Composable
+fun MessageHost(content: @Composable () -> Unit) {
+    val sender = koinInject<MessageSender>()
+    val snackbars = koinInject<SnackbarQueue>()
+    val texts by rememberUpdatedState(StringResourceProvider.LocalTranslations.current)
+    val snackbarHost = remember { SnackbarHostState() }
+    LaunchedEffect(snackbars) {
+        snackbars.messages.collect { (message, duration) ->
+            withTimeoutOrNull(duration) {
+                snackbarHost.showSnackbar(StringResourceProvider.lookup(texts, message.text), duration = SnackbarDuration.Indefinite)
+            }
+        }
+    }
+    Box {
+        content()
+        SnackbarHost(snackbarHost, Modifier.align(Alignment.BottomCenter))
+    }
+    val dialog = sender.queue.getState().collectAsState().value as? ConfirmationBase ?: return
+    val scope = rememberCoroutineScope()
+    val close: () -> Unit = { scope.launch { sender.queue.getAll() } }
+    if (dialog is GenericContactSupport) {
+        val context = LocalContext.current
+        LaunchedEffect(dialog) {
+            context.startActivity(Intent(context, OverlayActivity::class.java)
+                .putExtra(MainActivityViewModel.NAV_HOST_STATE, AuroraNavHostState.Contact(dialog)))
+            sender.queue.getAll()
+        }
+        return
+    }
+    val (title, message, buttons) = dialogTexts(dialog)
+    AlertDialog(
+        onDismissRequest = close,
+        confirmButton = { TextButton(close) { Text(StringResourceProvider.lookup(texts, buttons.first())) } },
+        dismissButton = buttons.getOrNull(1)?.let { { TextButton(close) { Text(StringResourceProvider.lookup(texts, it)) } } },
+        title = title?.let { { Text(StringResourceProvider.lookup(texts, it)) } },
+        text = message?.let { { Text(StringResourceProvider.lookup(texts, it)) } },
+    )
+}
+
+/** A dialog's title, message and button labels (the confirming one first), as its class carries them. */
+private fun dialogTexts(dialog: ConfirmationBase): Triple<Any?, Any?, List<Any>> = when (dialog) {
+    is InfoDialog -> Triple(dialog.title, dialog.message, listOf(dialog.buttonText))
+    is GenericInfo -> Triple(dialog.titleRes, dialog.subtitleRes, listOf(dialog.primaryActionRes))
+    is TermsAndConditionsDialog -> Triple(dialog.title, dialog.message, listOf(dialog.positiveButton, dialog.negativeButton))
+    is BiometricConfirmation -> Triple(dialog.title, dialog.message, listOf(dialog.confirmButton, dialog.cancelButton))
+    is BiometricInfo -> Triple(dialog.title, dialog.message, listOf(dialog.positiveButton, dialog.negativeButton))
+    is AcknowledgeRealityCheck -> Triple(dialog.title, dialog.message, listOf(dialog.button))
+    is Create24hLockScreen -> Triple(dialog.title, dialog.message, listOf(dialog.button))
+    is VerticalCooldown -> Triple(dialog.title, dialog.progressMessage, listOf(dialog.progressButton))
+    else -> Triple(null, null, listOf(OK))
+}
