@@ -50,13 +50,12 @@ fun MessageHost(content: @Composable () -> Unit) {
     }
     val dialog = sender.queue.getState().collectAsState().value as? ConfirmationBase ?: return
     val scope = rememberCoroutineScope()
-    val close: () -> Unit = { scope.launch { sender.queue.getAll() } }
+    val close: () -> Unit = { scope.launch { sender.dismiss(dialog) } }
     if (dialog is GenericContactSupport) {
         val context = LocalContext.current
         LaunchedEffect(dialog) {
-            context.startActivity(Intent(context, OverlayActivity::class.java)
+            if (sender.dismiss(dialog)) context.startActivity(Intent(context, OverlayActivity::class.java)
                 .putExtra(MainActivityViewModel.NAV_HOST_STATE, AuroraNavHostState.Contact(dialog)))
-            sender.queue.getAll()
         }
         return
     }
@@ -69,6 +68,10 @@ fun MessageHost(content: @Composable () -> Unit) {
         text = message?.let { { Text(StringResourceProvider.lookup(texts, it)) } },
     )
 }
+
+/** Removes the dialog when it is still the front one (another activity's host may have closed it already). */
+private suspend fun MessageSender.dismiss(dialog: ConfirmationBase): Boolean =
+    (queue.getState().value === dialog).also { if (it) queue.getAll() }
 
 /** A dialog's title, message and button labels (the confirming one first), as its class carries them. */
 private fun dialogTexts(dialog: ConfirmationBase): Triple<Any?, Any?, List<Any>> = when (dialog) {
