@@ -1,11 +1,11 @@
 /*
- * A payment selection wrapping one UserBonus. Two instances are equal, and hash alike, exactly
+ * A payment selection wrapping one deposit bonus (UserBonus2). Two instances are equal, and hash alike, exactly
  * when their bonuses are equal.
  */
 package unnamed
 
 class SelectedBonus(
-    val userBonus: UserBonus,
+    val userBonus: UserBonus2,
 ) : BonusSelection() {
 
     override fun equals(other: Any?): Boolean {

@@ -33,6 +33,7 @@ import unnamed.DeepLinks
 import unnamed.DefinitionModule
 import unnamed.DialogLauncher
 import unnamed.DocumentPreviewRepository
+import unnamed.DepositRepository
 import unnamed.DocumentStorage
 import unnamed.DocumentUploader
 import unnamed.EmailFetcher
@@ -134,6 +135,11 @@ class AuroraApp : Application() {
         single { DocumentPreviewRepository(get(), get()) }
     }
 
+    // Deposits: the payment of a deposit form's state, made through the signed-in client.
+    private val payments = module {
+        single { DepositRepository(get()) }
+    }
+
     // The activities' state, one a ViewModelStore, on the SavedStateHandle of the starting intent's extras.
     private val activities = module {
         viewModel { MainActivityViewModel(get()) }
@@ -144,7 +150,7 @@ class AuroraApp : Application() {
         startKoin {
             androidContext(this@AuroraApp)
             // PushNotificationsService takes the listeners of new messaging tokens from here.
-            modules(module { single { PushTokenListenerRegistry() } }, senders, session, account, verticals, verification, activities)
+            modules(module { single { PushTokenListenerRegistry() } }, senders, session, account, verticals, verification, payments, activities)
             // The registries of KoinModules that build so far, in its order (KoinModules is pending).
             modules(DefinitionModule.module)
         }

@@ -4,11 +4,15 @@ import android.content.ComponentName
 import android.content.Intent
 import com.apollographql.apollo.api.Optional
 import com.renlavio.aurora.authentication.AuthenticationError
+import com.renlavio.aurora.payments.Payment
+import com.renlavio.aurora.remote.RemoteConfigKey
 import com.renlavio.aurora.data.file.Mime
 import com.renlavio.aurora.documents.entity.DocumentType
 import com.renlavio.aurora.documentupload.DocumentPreviewType
 import com.renlavio.aurora.pushnotifications.PushNotificationsService
 import com.renlavio.aurora.session.SessionStatus
+import java.net.HttpURLConnection
+import java.net.URL
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,6 +28,9 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.ApiService
 import unnamed.Authenticated
 import unnamed.AuthErrorResult
+import unnamed.BalancesQuery
+import unnamed.BigDecimalValue
+import unnamed.DepositLimitResolver
 import unnamed.DocumentConnectionQuery
 import unnamed.DocumentEdge
 import unnamed.DocumentPreviewRepository
@@ -36,11 +43,17 @@ import unnamed.PreviewReady
 import unnamed.FormStateEmpty
 import unnamed.PasswordChangeForm
 import unnamed.PasswordChangeViewModel
+import unnamed.PaymentParameters
+import unnamed.PaymentRedirect
 import unnamed.PushTokenListenerRegistry
+import unnamed.RemoteConfig
+import unnamed.RemoteConfigHolder
 import unnamed.SessionStateHolder
 import unnamed.Slot
 import unnamed.SuccessResult
+import unnamed.UsedFintechWithoutId
 import unnamed.UserQuery
+import unnamed.WalletAmount
 
 @RunWith(RobolectricTestRunner::class)
 class KoinStartTest {
@@ -116,6 +129,35 @@ class KoinStartTest {
         // The server outlives the test: the held password comes back for the other tests.
         change.state.value = FormStateEmpty(PasswordChangeForm("Aurora-2025!", "Aurora-2024!"))
         runBlocking { change.submit() }
+    }
+
+    /** Job 19 from the app's start: a deposit creates a payment that the gateway stand-in leaves unpaid; the balance stays. */
+    @Test
+    fun aDepositTheGatewayLeavesUnpaidLeavesTheBalance() {
+        val app = RuntimeEnvironment.getApplication()
+        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val koin = GlobalContext.get()
+        runBlocking { koin.get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+        val balances = { runBlocking { koin.get<ApiService>().requestWithDefaults(BalancesQuery("user-1", Optional.Absent, Optional.Absent)) }!!.dataOrThrow() }
+        val before = balances()
+        val eur = { value: String -> WalletAmount(BigDecimalValue(value), "EUR") }
+        val paypal = PaymentParameters(Payment.Type.DEPOSIT, Payment.Provider.PAYPAL, Payment.Method.WALLET, Payment.Gateway.PAYPAL,
+            eur("10.00"), eur("500.00"), eur("25.00"), emptyList<Any>())
+        val config = object : RemoteConfig() {
+            override fun getBoolean(key: RemoteConfigKey) = false
+            override fun getDouble(key: RemoteConfigKey) = 0.0
+            override fun getLong(key: RemoteConfigKey) = 0L
+            override fun getString(key: RemoteConfigKey) = if (key == RemoteConfigKey.DEPOSIT_REDIRECT_URI) "aurora://deposit/:id?status=:status" else ""
+        }
+
+        val redirect = runBlocking { DepositLimitResolver(koin.get(), RemoteConfigHolder(config))
+            .fetchRedirectState(UsedFintechWithoutId(paypal, eur("25.00"), null, "account-1")) } as SuccessResult
+        val gateway = URL((redirect.data as PaymentRedirect).url).openConnection() as HttpURLConnection
+        gateway.instanceFollowRedirects = false
+
+        assertEquals(302, gateway.responseCode)
+        assertTrue(gateway.getHeaderField("Location"), gateway.getHeaderField("Location").endsWith("?status=DECLINED"))
+        assertEquals(before, balances())
     }
 
     /** Job 11: the Koin that AuroraApp starts holds a definition of each KoinModules registry that builds. */

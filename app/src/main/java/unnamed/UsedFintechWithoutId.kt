@@ -4,11 +4,14 @@
 package unnamed
 
 data class UsedFintechWithoutId(
-	override val parameters: PaymentParameters,
-	override val amount: WalletAmount?,
-	override val bonusSelection: PaymentSelection?,
+	val parameters: PaymentParameters,
+	val amount: WalletAmount?,
+	val bonusSelection: BonusSelection?,
 	val accountId: String,
 ) : BonusPayoutState() {
+	override val settings get() = parameters
+	override val playerAmount get() = amount
+	override val requirement get() = bonusSelection
 	/**
 	 * Uses playerAmount as the amount and keeps any existing selection, falling back to DEFAULT
 	 * only when it is null.
@@ -16,7 +19,7 @@ data class UsedFintechWithoutId(
 	override val next: BonusPayoutState
 		get() = copy(
 			amount = playerAmount,
-			bonusSelection = bonusSelection ?: PaymentSelections.DEFAULT
+			bonusSelection = bonusSelection ?: NoBonus
 		)
 
 
@@ -24,7 +27,7 @@ data class UsedFintechWithoutId(
 		return copy(amount = amount)
 	}
 
-	override fun withBonus(bonus: UserBonus): BonusPayoutState {
+	override fun withBonus(bonus: UserBonus2): BonusPayoutState {
 		return copy(bonusSelection = bonus.wrapNullableSection())
 	}
 }

@@ -13,14 +13,14 @@ import com.renlavio.aurora.payments.Payment
 sealed class BonusPayoutState {
     abstract val playerAmount: WalletAmount?
     abstract val settings: PaymentParameters
-    abstract val requirement: VectorIcons2?
+    abstract val requirement: BonusSelection?
 
-    val baseAmount get() = playerAmount.withCurrency(settings.defaultAmount.currency)
+    val baseAmount get() = playerAmount.withCurrency(settings.defaultAmount.currencyCode)
 
     // Relative rewards pay a percentage of the amount, capped by the cap for the same currency.
     val eligibleAmount get() = requirement?.let {
-            val amount = baseAmount
-            val currency = amount.currency
+            val amount = baseAmount ?: return@let null
+            val currency = amount.currencyCode
             // Only a SelectedBonus requirement carrying a userBonus can yield a reward; any other
             // requirement gives null here.
             val s =
@@ -30,19 +30,19 @@ sealed class BonusPayoutState {
 
                     // The reward applies only when the base amount reaches the amount the bonus
                     // lists for this currency, or zero if it lists none.
-                    if  (amount.amount >= (userAmount?.amount ?: BigDecimalValue(0))) {
+                    if  (amount.value >= (userAmount?.value ?: BigDecimalValue(0))) {
                         when (reward) {
                             is AmountListReward -> {
-                                reward.amounts.find { it.currency == currency }
+                                reward.amounts.find { it.currencyCode == currency }
                             }
                             is RelativeBonusReward2 -> {
-                                val amountLimit = reward.capAmounts.find { it.currency == currency }?.amount
+                                val amountLimit = Reward.findAmount(currency, reward.capAmounts)?.value
 
                                 if (amountLimit != null) {
                                     // The percentage is divided by 100 at two decimals rounding
                                     // half up, so 25 gives 0.25; with amount 400 and cap 50, the
                                     // 100 result is capped to 50.
-                                    val percentage = amount.amount.multiply(
+                                    val percentage = amount.value.multiply(
                                         reward.percentage.divide(BigDecimalValue(100), 2, RoundingMode.HALF_UP)
                                     )
                                     WalletAmount(
@@ -64,8 +64,8 @@ sealed class BonusPayoutState {
                     }
                 }
 
-            s.withCurrency(amount.currency)
-        }.withCurrency(baseAmount.currency)
+            s.withCurrency(amount.currencyCode)
+        }.withCurrency(baseAmount?.currencyCode)
 
     abstract fun withAmount(amount: WalletAmount): BonusPayoutState
     abstract fun withBonus(bonus: UserBonus2): BonusPayoutState

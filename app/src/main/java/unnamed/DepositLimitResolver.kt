@@ -14,7 +14,7 @@ internal class DepositLimitResolver(
   private val remoteConfig: RemoteConfigHolder,
 ) {
 
-  internal suspend fun fetchRedirectState(state: BonusPayoutState): Result? {
+  internal suspend fun fetchRedirectState(state: BonusPayoutState): Result2? {
     val key = RemoteConfigKey.DEPOSIT_REDIRECT_URI
     val config = remoteConfig.config
     // typed remote config read, resolved for String
@@ -46,20 +46,20 @@ internal class DepositLimitResolver(
       uri = depositRedirectUri,
       bonusState = state,
     )) {
-      is Result.Success -> {
+      is SuccessResult -> {
         // NoLimitExceeded maps to None, and Redirect maps to a Redirect carrying its id, url and
         // html. LimitExceeded maps to the deposit-limit banner, while PendingPayment, Undefined
         // and Unknown share one failed-transaction banner.
-        when (val depositData = depositState.data) {
-          is DepositLimitStatus.NoLimitExceeded -> Result.Success(DepositLimitMessage.None)
-          is DepositLimitStatus.Redirect -> Result.Success(
+        when (val depositData = depositState.data as DepositLimitState) {
+          is DepositLimitNoneState -> SuccessResult(DepositLimitMessage.None)
+          is RedirectPayment -> SuccessResult(
             PaymentRedirect(
               paymentId = depositData.id,
               url = depositData.url,
               html = depositData.html
             )
           )
-          is DepositLimitStatus.LimitExceeded -> Result.Success(
+          is LimitExceededStatus -> SuccessResult(
             Failure(
               PaymentFailureBanner(
                 title = EventName("platform_fe_transaction_depositLimit_title"),
@@ -67,9 +67,9 @@ internal class DepositLimitResolver(
               )
             )
           )
-          is DepositLimitStatus.PendingPayment,
-          is DepositLimitStatus.Undefined,
-          DepositLimitStatus.Unknown -> Result.Success(
+          is PendingPayment,
+          is UndefinedResult,
+          DepositLimitUnknownState -> SuccessResult(
             Failure(
               PaymentFailureBanner(
                 title = EventName("platform_fe_transaction_failedTransaction"),
@@ -79,7 +79,8 @@ internal class DepositLimitResolver(
           )
         }
       }
-      is Result.Failure -> Result.Failure(depositState.exception)
+      is DepositRedirectFailure -> DepositRedirectFailure(depositState.throwable)
+      else -> null
     }
   }
 }
