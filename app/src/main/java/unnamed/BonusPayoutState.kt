@@ -10,6 +10,8 @@ package unnamed
 import com.renlavio.aurora.data.RoundingMode
 import com.renlavio.aurora.payments.Payment
 
+typealias PaymentCreationInfo = BonusPayoutState
+
 sealed class BonusPayoutState {
     abstract val playerAmount: WalletAmount?
     abstract val settings: PaymentParameters

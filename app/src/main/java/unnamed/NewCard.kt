@@ -1,5 +1,5 @@
 /*
- * Models a new-card payment input as an immutable value: every change returns a copy, getNext
+ * Models a new-card payment input as an immutable value: every change returns a copy, next
  * supplies defaults, and isValid adds a card-field check to the base rule.
  */
 package unnamed
@@ -8,31 +8,29 @@ package unnamed
  * Payment input for a new card: its parameters, amount, bonus selection and
  * card details.
  */
-data class NewCard(
-    override val parameters: PaymentParameters,
+internal data class NewCard(
+    val parameters: PaymentParameters,
     val amount: WalletAmount?,
-    val bonusSelection: PaymentSelection?,
+    val bonusSelection: BonusSelection?,
     val details: CardDetails,
 ) : PaymentCreationInfo() {
 
-    override fun withBonus(bonus: UserBonus?): PaymentCreationInfo {
-        // wrapNullableSection is called directly on a possibly null bonus, so it must accept a
-        // null receiver.
+    override fun withBonus(bonus: UserBonus2): PaymentCreationInfo {
         return copy(bonusSelection = bonus.wrapNullableSection())
     }
 
-    override fun withAmount(newAmount: WalletAmount?): PaymentCreationInfo {
+    override fun withAmount(newAmount: WalletAmount): PaymentCreationInfo {
         return copy(amount = newAmount)
     }
 
     /**
      * Resets amount to baseAmount, keeps an existing bonus selection or falls back to
-     * DefaultSelection, and turns null card fields into empty strings, so the card part of isValid
+     * NoBonus, and turns null card fields into empty strings, so the card part of isValid
      * then sees no nulls.
      */
-    override fun getNext(): PaymentCreationInfo = copy(
+    override val next: PaymentCreationInfo get() = copy(
         amount = baseAmount,
-        bonusSelection = bonusSelection ?: DefaultSelection,
+        bonusSelection = bonusSelection ?: NoBonus,
         details = details.copy(
             cardHolderName = details.cardHolderName.orEmpty(),
             cardVerificationCode = details.cardVerificationCode.orEmpty(),
@@ -44,6 +42,7 @@ data class NewCard(
     /**
      * playerAmount and requirement expose amount and bonusSelection through the base type.
      */
+    override val settings get() = parameters
     override val playerAmount get() = amount
     override val requirement get() = bonusSelection
 

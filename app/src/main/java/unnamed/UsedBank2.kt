@@ -5,25 +5,28 @@
 package unnamed
 
 data class UsedBank2(
-    override val parameters: PaymentParameters,
-    override val amount: WalletAmount?,
-    override val bonusSelection: BonusSelection?,
+    val parameters: PaymentParameters,
+    val amount: WalletAmount?,
+    val bonusSelection: BonusSelection?,
     val accountId: String,
     val iban: String
 ) : BonusPayoutState() {
+    override val settings get() = parameters
+    override val playerAmount get() = amount
+    override val requirement get() = bonusSelection
 
     /**
-     * Fills the amount from currentAmount() and uses BonusSelections.NONE when no selection is
+     * Fills the amount from baseAmount and uses NoBonus when no selection is
      * set; an existing selection is kept.
      */
     override val next: BonusPayoutState
-        get() = copy(amount = currentAmount(), bonusSelection = bonusSelection ?: BonusSelections.NONE)
+        get() = copy(amount = baseAmount, bonusSelection = bonusSelection ?: NoBonus)
 
     override fun toString(): String {
         return "UsedBank(parameters=" + parameters + ", amount=" + amount + ", bonusSelection=" + bonusSelection + ", accountId=" + accountId + ", iban=" + iban + ")"
     }
 
-    override fun withAmount(amount: WalletAmount?): BonusPayoutState = copy(amount = amount)
+    override fun withAmount(amount: WalletAmount): BonusPayoutState = copy(amount = amount)
 
-    override fun withBonus(bonus: UserBonus2): BonusPayoutState = copy(bonusSelection = bonusSelection)
+    override fun withBonus(bonus: UserBonus2): BonusPayoutState = copy(bonusSelection = bonus.wrapNullableSection())
 }

@@ -4,11 +4,14 @@
 package unnamed
 
 internal data class NewBank(
-    override val parameters: PaymentParameters,
-    override val amount: WalletAmount?,
-    override val bonusSelection: VectorIcons2?,
+    val parameters: PaymentParameters,
+    val amount: WalletAmount?,
+    val bonusSelection: BonusSelection?,
     val iban: String?
 ) : BonusPayoutState() {
+    override val settings get() = parameters
+    override val playerAmount get() = amount
+    override val requirement get() = bonusSelection
     /**
      * An empty IBAN still passes this check; only null fails.
      */
@@ -21,13 +24,13 @@ internal data class NewBank(
     override val next
         get() = copy(
             amount = baseAmount,
-            bonusSelection = bonusSelection ?: BonusSelectionDefaults.none,
+            bonusSelection = bonusSelection ?: NoBonus,
             iban = iban ?: ""
         )
 
-    override fun withAmount(newAmount: WalletAmount?): BonusPayoutState =
+    override fun withAmount(newAmount: WalletAmount): BonusPayoutState =
         copy(amount = newAmount)
 
-    override fun withBonus(newBonus: UserBonus2?): BonusPayoutState =
-        copy(bonusSelection = PaymentUiHelpers.wrapNullableSection(newBonus))
+    override fun withBonus(newBonus: UserBonus2): BonusPayoutState =
+        copy(bonusSelection = newBonus.wrapNullableSection())
 }

@@ -1,6 +1,6 @@
 /*
- * Bonus payout state whose updates return modified copies instead of mutating. nextForPinPayment
- * copies with resolvedAmount() as the amount, and uses BonusSelections.NONE when no bonus
+ * Bonus payout state whose updates return modified copies instead of mutating. next
+ * copies with baseAmount as the amount, and uses NoBonus when no bonus
  * selection is set.
  */
 package unnamed
@@ -8,15 +8,15 @@ package unnamed
 data class NewApplePay(
     val parameters: PaymentParameters,
     val amount: WalletAmount?,
-    val bonusSelection: PaymentSelection?,
+    val bonusSelection: BonusSelection?,
 ) : BonusPayoutState() {
     override val settings: PaymentParameters
         get() = parameters
 
-    override val getBaseAmount: WalletAmount?
+    override val playerAmount: WalletAmount?
         get() = amount
 
-    override val requirement: PaymentSelection?
+    override val requirement: BonusSelection?
         get() = bonusSelection
 
     override fun withBonus(withBonus: UserBonus2): BonusPayoutState =
@@ -25,6 +25,6 @@ data class NewApplePay(
     override fun withAmount(withAmount: WalletAmount): BonusPayoutState =
         copy(amount = withAmount)
 
-    override val nextForPinPayment: BonusPayoutState
-        get() = copy(amount = resolvedAmount(), bonusSelection = bonusSelection ?: BonusSelections.NONE)
+    override val next: BonusPayoutState
+        get() = copy(amount = baseAmount, bonusSelection = bonusSelection ?: NoBonus)
 }
