@@ -36,6 +36,7 @@ import unnamed.BigDecimalValue
 import unnamed.BonusRepository
 import unnamed.DatePeriodUseCase
 import unnamed.DepositLimitResolver
+import unnamed.DialogLauncher
 import unnamed.DocumentConnectionQuery
 import unnamed.DocumentEdge
 import unnamed.DocumentPreviewRepository
@@ -45,6 +46,7 @@ import unnamed.LimitsRepository
 import unnamed.LockActivated
 import unnamed.LockPeriod
 import unnamed.LoginRepository
+import unnamed.MessageSender
 import unnamed.NamedTextRequest
 import unnamed.PollRequest
 import unnamed.PreviewReady
@@ -170,6 +172,9 @@ class KoinStartTest {
         assertNull(koin.get<SessionStateHolder>().session.value)
         runBlocking { login.login("jonas.probe@mail.example", "Aurora-2024!", "") }
         assertEquals(true, (runBlocking { koin.get<BonusRepository>().fetchStatus() } as SuccessResult).data)
+        // The logout and locked-account dialogs close, so that no dialog window outlives the test.
+        (koin.get<DialogLauncher>() as MessageSender).queue.clear()
+        AppStart.settle()
     }
 
     /** Job 19 from the app's start: a deposit creates a payment that the gateway stand-in leaves unpaid; the balance stays. */
