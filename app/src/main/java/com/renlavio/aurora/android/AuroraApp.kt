@@ -1,6 +1,6 @@
 /*
  * The native app's Application: starts Koin with the app as its Android context, and the module
- * registries that KoinModules lists, with the analytics and snackbar senders, sign-in and sign-out, the account,
+ * registries that KoinModules lists, with the analytics and snackbar senders, sign-in and sign-out, registration, the account,
  * the verticals, the document upload and preview and the activities' view model.
  */
 package com.renlavio.aurora.android
@@ -38,6 +38,7 @@ import unnamed.DocumentUploader
 import unnamed.EmailFetcher
 import unnamed.EventBus
 import unnamed.EventTracker
+import unnamed.IdentityConfig
 import unnamed.LogCallback
 import unnamed.LoginRepository
 import unnamed.LogoutChecker
@@ -49,11 +50,13 @@ import unnamed.PlatformBridge
 import unnamed.PreferenceStore
 import unnamed.PreferencesRepository
 import unnamed.PushTokenListenerRegistry
+import unnamed.RegistrationHandler
 import unnamed.RequestExecutor
 import unnamed.SessionStateHolder
 import unnamed.SnackbarQueue
 import unnamed.TokenStore
 import unnamed.TokenStore2
+import unnamed.TokenProviderImpl
 import unnamed.UserIdStore
 import unnamed.UserUpdater
 import unnamed.VerificationRepository
@@ -94,6 +97,14 @@ class AuroraApp : Application() {
             }
         }
         single { LogoutChecker(get(), get(), get(), get(), get(), get()) }
+    }
+
+    // Registration (job 18): the CreateUser mutation on the app's client for the same brand as sign-in,
+    // tagged with the vertical the player was last sent to; the activation e-mail leads back to the web
+    // front end. No fraud-check SDK runs in the app, so the blackbox is empty.
+    private val registration = module {
+        single { IdentityConfig(get(), "mb", System.getProperty("aurora.server"), TokenProviderImpl { "" }) }
+        single { RegistrationHandler(get(), get(), get(), get()) }
     }
 
     // The account (job 27), on the signed client: the signed-in user behind an eight-second cache (the
@@ -144,7 +155,7 @@ class AuroraApp : Application() {
         startKoin {
             androidContext(this@AuroraApp)
             // PushNotificationsService takes the listeners of new messaging tokens from here.
-            modules(module { single { PushTokenListenerRegistry() } }, senders, session, account, verticals, verification, activities)
+            modules(module { single { PushTokenListenerRegistry() } }, senders, session, registration, account, verticals, verification, activities)
             // The registries of KoinModules that build so far, in its order (KoinModules is pending).
             modules(DefinitionModule.module)
         }

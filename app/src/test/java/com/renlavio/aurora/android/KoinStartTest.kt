@@ -9,6 +9,8 @@ import com.renlavio.aurora.documents.entity.DocumentType
 import com.renlavio.aurora.documentupload.DocumentPreviewType
 import com.renlavio.aurora.pushnotifications.PushNotificationsService
 import com.renlavio.aurora.session.SessionStatus
+import com.renlavio.aurora.user.Gender
+import com.renlavio.aurora.verticals.Vertical
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,6 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.ApiService
 import unnamed.Authenticated
 import unnamed.AuthErrorResult
+import unnamed.CooldownLogger
 import unnamed.DocumentConnectionQuery
 import unnamed.DocumentEdge
 import unnamed.DocumentPreviewRepository
@@ -36,7 +39,12 @@ import unnamed.PreviewReady
 import unnamed.FormStateEmpty
 import unnamed.PasswordChangeForm
 import unnamed.PasswordChangeViewModel
+import unnamed.Phone
 import unnamed.PushTokenListenerRegistry
+import unnamed.RegistrationFailed
+import unnamed.RegistrationFormInput
+import unnamed.RegistrationHandler
+import unnamed.RegistrationSucceeded
 import unnamed.SessionStateHolder
 import unnamed.Slot
 import unnamed.SuccessResult
@@ -116,6 +124,24 @@ class KoinStartTest {
         // The server outlives the test: the held password comes back for the other tests.
         change.state.value = FormStateEmpty(PasswordChangeForm("Aurora-2025!", "Aurora-2024!"))
         runBlocking { change.submit() }
+    }
+
+    /** Job 18 from the app's start: a registration creates a user who then signs in; the same e-mail again is refused. */
+    @Test
+    fun aRegisteredUserSignsInAndTheSameEmailIsRefused() {
+        val app = RuntimeEnvironment.getApplication()
+        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val koin = GlobalContext.get()
+        koin.get<CooldownLogger>().navigate(Vertical.SPORTS)
+        val form = RegistrationFormInput(Gender.Female, "Erika", "Muster", birthDate = "02.03.1995", birthPlace = "Köln",
+            email = "erika.muster@mail.example", password = "Aurora-2026!", address = "Ringstraße 1", postalCode = "50667",
+            city = "Köln", nationalityCode = "DE", countryCode = "DE", phone = Phone("+49", "1701234567"), termsConditions = true)
+        val register = koin.get<RegistrationHandler>()
+
+        val created = (runBlocking { register.register(form, "captcha") } as SuccessResult).data as RegistrationSucceeded
+        assertEquals("erika.muster@mail.example", created.email)
+        assertTrue((runBlocking { koin.get<LoginRepository>().login(form.email!!, form.password!!, "") } as SuccessResult).data is Authenticated)
+        assertEquals(RegistrationFailed(listOf("USER_ALREADY_EXISTS")), (runBlocking { register.register(form, "captcha") } as SuccessResult).data)
     }
 
     /** Job 11: the Koin that AuroraApp starts holds a definition of each KoinModules registry that builds. */

@@ -7,6 +7,7 @@ package unnamed
 
 import com.renlavio.aurora.ui.ScreenName
 import com.renlavio.aurora.verticals.Vertical
+import kotlinx.coroutines.withContext
 
 class RegistrationHandler(
   val repository: IdentityConfig,
@@ -15,30 +16,28 @@ class RegistrationHandler(
   val navigator: DialogLauncher
 ) {
 
-  suspend fun register(input: RegistrationFormInput, s: String): Outcome {
+  suspend fun register(input: RegistrationFormInput, s: String): Result2 {
     // Without a selected vertical, a Failure is returned before the repository is called.
-    val selectedVertical = CooldownLogger.selection.value as Vertical?
-      ?: return Outcome.Failure(IllegalStateException("Vertical expected but null"))
-    val result = CoroutineHelpers.withContext(
-      repository.dispatcher,
-      RegisterCall(repository, input, selectedVertical, s, null)
-    ) as Outcome
-    if (result is Outcome.Success) {
-      val success = result.value as RegistrationResult
+    val selectedVertical = verticalStore.selection.value as Vertical?
+      ?: return DepositRedirectFailure(IllegalStateException("Vertical expected but null"))
+    val result = withContext(repository.dispatcher) {
+      VerticalAnnouncementVersionFetcher(repository, input, selectedVertical, s)()
+    } as Result2
+    if (result is SuccessResult) {
+      val success = result.data as RegistrationResult
 
       if (success is RegistrationSucceeded) {
         // Consent is tracked only when marketingConsent is explicitly true; false and null are
         // both skipped.
-        if (input.marketingConsent == true) {
+        if (input.receiveMarketing == true) {
           val consent = EventProvider("marketing_consent")
           analytics.track(Event(consent, consent, null, null))
         }
 
         val vert = selectedVertical.name
         val accountId = success.accountId
-        val registrationSuccess = EventProvider("registration_success", RegistrationParams(vert, accountId, null, 23))
-        AttributionEventKeys.RESERVED
-        val afRegistrationSuccess = EventProvider("af_registration_success", BetEvents(vert, accountId, 0))
+        val registrationSuccess = EventProvider("registration_success", registrationParams(vert, accountId))
+        val afRegistrationSuccess = EventProvider("af_registration_success", registrationParams(vert, accountId))
         val plainRegistrationSuccess = EventProvider("registration_success")
         // One track call sends the detailed success event, the attribution event and a plain
         // success event together, all tagged with the vertical name and account id.
@@ -50,7 +49,7 @@ class RegistrationHandler(
         val title = EventName("platform_fe_registration_registered_phone_title")
         val message = ErrorPayload(EventName("platform_fe_registration_registered_phone_message"))
         val screen = ScreenName.GENERIC
-        val generic = GenericContactSupport(title, message, null, screen)
+        val generic = GenericContactSupport(title, message, testIds = null, screenName = screen)
         navigator.show(generic)
       }
     }

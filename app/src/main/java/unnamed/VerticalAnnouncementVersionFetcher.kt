@@ -6,6 +6,7 @@
  */
 package unnamed
 
+import com.apollographql.apollo.api.ApolloResponse
 import com.renlavio.aurora.verticals.Vertical
 
 class VerticalAnnouncementVersionFetcher(
@@ -19,34 +20,34 @@ class VerticalAnnouncementVersionFetcher(
             val cacheKey = source.cacheKey
             val endpoint = source.endpoint
             val token = (source.tokenProvider as TokenProviderImpl).fetchToken() as String
-            val request = VectorIcons.buildUserDocument(cacheKey, endpoint, sourceData, verticalInput, token)
+            val request = createUserMutation(cacheKey, endpoint, sourceData, verticalInput, token)
             val api = source.apiService
-            val map = parametersInput?.let(AuroraUiUtils2::captchaParams)
+            val map = parametersInput?.let(::captchaHeaders)
             // Without parameters an empty map is used, so setHeaders always gets a map.
             val headers = map ?: emptyMap()
             val client = api.client
-            val call = CameraComponents(client, request)
+            val call = client.mutation(request)
             ApiService.setHeaders(call, headers)
 
-            val response = call.execute() as ApiResponse<*>
+            val response = call.execute() as ApolloResponse<*>
             val outcome = if (response.hasErrors()) {
-                VectorIcons.toSuccessOrFailure(response.errors!!)
+                registrationResult(response.errors!!)
             } else {
                 // A response with neither errors nor data falls back to the default error set as a
                 // failure outcome.
                 response.data?.let {
-                    val user = (it as CreateUserData).createUser
-                    val account = user.account
+                    val user = (it as CreateUserAction).createUser
+                    val account = user.user
                     val userId = account.userId
                     val email = account.email ?: ""
-                    UserCreated(userId, email)
-                } ?: VectorIcons.toSuccessOrFailure(emptyList())
+                    RegistrationSucceeded(userId, email)
+                } ?: registrationResult(emptyList())
             }
-            // Failure outcomes from the response are still wrapped in ResultSuccess; ResultFailure
-            // is used only for thrown errors.
-            ResultSuccess(outcome)
+            // Failure outcomes from the response are still wrapped in SuccessResult;
+            // DepositRedirectFailure is used only for thrown errors.
+            SuccessResult(outcome)
         } catch (e: Throwable) {
-            ResultFailure(e)
+            DepositRedirectFailure(e)
         }
     }
 }

@@ -1,0 +1,18 @@
+/*
+ * What a registration gives: the new account, or why the server refused it.
+ */
+package unnamed
+
+sealed interface RegistrationResult
+
+data class RegistrationSucceeded(val accountId: String, val email: String) : RegistrationResult
+
+data object PhoneAlreadyRegistered : RegistrationResult
+
+data class RegistrationFailed(val codes: List<String>) : RegistrationResult
+
+/** The success events' parameters: the vertical the player registered from and the new account. */
+fun registrationParams(vertical: String, accountId: String): BundleBuilder = BundleBuilder().apply {
+    putString("vertical", vertical)
+    putString("account_id", accountId)
+}
