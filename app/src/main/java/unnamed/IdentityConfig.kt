@@ -7,10 +7,12 @@ package unnamed
 
 import com.apollographql.apollo.api.Error
 import com.apollographql.apollo.api.Optional
+import com.renlavio.aurora.config.IdentityProvider
 import com.renlavio.aurora.verticals.Vertical
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import com.renlavio.aurora.services.tma.type.Gender as GenderType
+import com.renlavio.aurora.services.tma.type.IdentityProvider as IdentityProviderType
 
 class IdentityConfig(
     val apiService: ApiService,
@@ -58,6 +60,17 @@ fun createUserMutation(brandId: String, redirectUri: String, input: Registration
         )
     )
 }
+
+/** The authorizeProvider request that starts a registration through [provider] for the brand, sending the player back to [redirectUri]. */
+fun createIdentityProviderAuth(brandId: String, provider: IdentityProvider, redirectUri: String) = GetIdentityProviderUriMutation(
+    AuthorizeProviderInput(
+        brandId = brandId,
+        provider = when (provider) {
+            IdentityProvider.IdAustria -> IdentityProviderType.ID_AUSTRIA
+        },
+        redirectUri = redirectUri,
+    )
+)
 
 /** A refused registration: the phone number already has an account, or the server's error codes. */
 fun registrationResult(errors: List<Error>): RegistrationResult {

@@ -4,6 +4,7 @@ import android.content.ComponentName
 import android.content.Intent
 import com.apollographql.apollo.api.Optional
 import com.renlavio.aurora.authentication.AuthenticationError
+import com.renlavio.aurora.config.IdentityProvider
 import com.renlavio.aurora.data.file.Mime
 import com.renlavio.aurora.documents.entity.DocumentType
 import com.renlavio.aurora.documentupload.DocumentPreviewType
@@ -32,6 +33,7 @@ import unnamed.DocumentEdge
 import unnamed.DocumentPreviewRepository
 import unnamed.DocumentUploadResult
 import unnamed.DocumentUploader
+import unnamed.IdentityProviderUriFetcher
 import unnamed.LoginRepository
 import unnamed.NamedTextRequest
 import unnamed.PollRequest
@@ -126,7 +128,7 @@ class KoinStartTest {
         runBlocking { change.submit() }
     }
 
-    /** Job 18 from the app's start: a registration creates a user who then signs in; the same e-mail again is refused. */
+    /** Job 18 from the app's start: a registration creates a user who then signs in; the same e-mail again is refused. An ID Austria sign-up starts at the provider's uri. */
     @Test
     fun aRegisteredUserSignsInAndTheSameEmailIsRefused() {
         val app = RuntimeEnvironment.getApplication()
@@ -142,6 +144,8 @@ class KoinStartTest {
         assertEquals("erika.muster@mail.example", created.email)
         assertTrue((runBlocking { koin.get<LoginRepository>().login(form.email!!, form.password!!, "") } as SuccessResult).data is Authenticated)
         assertEquals(RegistrationFailed(listOf("USER_ALREADY_EXISTS")), (runBlocking { register.register(form, "captcha") } as SuccessResult).data)
+        val uri = (runBlocking { IdentityProviderUriFetcher(koin.get(), IdentityProvider.IdAustria, null).fetch() } as SuccessResult).data
+        assertTrue(uri.toString().contains("/authorize/ID_AUSTRIA"))
     }
 
     /** Job 11: the Koin that AuroraApp starts holds a definition of each KoinModules registry that builds. */

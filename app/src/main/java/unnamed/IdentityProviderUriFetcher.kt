@@ -1,11 +1,12 @@
 /*
  * Fetches the identity provider's authorization URI. It builds an auth request from the config's
- * identity type and the URL fetched from the config's URL source, sends it with headers, and
+ * brand and the config's redirect URL, sends it with the captcha headers, and
  * returns the URI string as a success. Response errors, missing data and any thrown exception all
  * become a DepositRedirectFailure.
  */
 package unnamed
 
+import com.apollographql.apollo.api.ApolloResponse
 import com.renlavio.aurora.config.IdentityProvider
 
 class IdentityProviderUriFetcher(
@@ -16,18 +17,18 @@ class IdentityProviderUriFetcher(
 
     suspend fun fetch(): Result2 {
         return runCatching {
-            val identityType = config.identityType
+            val identityType = config.cacheKey
             val auth = createIdentityProviderAuth(
                 identityType,
                 identityProvider,
-                config.urlSource.fetch()
+                config.endpoint
             )
-            val client = config.client
-            // When tokenPath is null, the default header map is used.
-            val headers = tokenPath?.toHeaderMap() ?: DefaultHeaders.map
-            val call = ApiCall(client.transport, auth)
-            ApiClient.applyHeaders(call, headers)
-            val response = call.await() as ApiResponse
+            val client = config.apiService
+            // When tokenPath is null, no headers are added.
+            val headers = tokenPath?.let(::captchaHeaders) ?: emptyMap()
+            val call = client.client.mutation(auth)
+            ApiService.setHeaders(call, headers)
+            val response = call.execute() as ApolloResponse<*>
 
             if (response.hasErrors()) {
                 response.errors!!
@@ -38,7 +39,7 @@ class IdentityProviderUriFetcher(
                 throw IllegalStateException("Failed to get identity provider uri!")
             }
 
-            data.authorization.uri.toString()
+            data.authorizeProvider.redirectUri
         }.fold(
             onSuccess = {
                 SuccessResult(it)
