@@ -27,7 +27,7 @@ class RegistrationHandler(
       val success = result.data as RegistrationResult
 
       if (success is RegistrationSucceeded) {
-        // Consent is tracked only when marketingConsent is explicitly true; false and null are
+        // Consent is tracked only when receiveMarketing is explicitly true; false and null are
         // both skipped.
         if (input.receiveMarketing == true) {
           val consent = EventProvider("marketing_consent")
@@ -40,7 +40,7 @@ class RegistrationHandler(
         val afRegistrationSuccess = EventProvider("af_registration_success", registrationParams(vert, accountId))
         val plainRegistrationSuccess = EventProvider("registration_success")
         // One track call sends the detailed success event, the attribution event and a plain
-        // success event together, all tagged with the vertical name and account id.
+        // success event together, the first two tagged with the vertical name and account id.
         analytics.track(Event(registrationSuccess, afRegistrationSuccess, plainRegistrationSuccess, null))
       }
       // A phone number that is already registered is not a Failure. Success still returns
