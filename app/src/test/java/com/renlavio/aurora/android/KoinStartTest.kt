@@ -4,6 +4,7 @@ import android.content.ComponentName
 import android.content.Intent
 import com.apollographql.apollo.api.Optional
 import com.renlavio.aurora.authentication.AuthenticationError
+import com.renlavio.aurora.config.IdentityProvider
 import com.renlavio.aurora.payments.Payment
 import com.renlavio.aurora.remote.RemoteConfigKey
 import com.renlavio.aurora.data.file.Mime
@@ -13,6 +14,8 @@ import com.renlavio.aurora.limitsandlocks.user.LimitPeriod
 import com.renlavio.aurora.limitsandlocks.user.LimitType
 import com.renlavio.aurora.pushnotifications.PushNotificationsService
 import com.renlavio.aurora.session.SessionStatus
+import com.renlavio.aurora.user.Gender
+import com.renlavio.aurora.verticals.Vertical
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.runBlocking
@@ -34,6 +37,7 @@ import unnamed.AuthErrorResult
 import unnamed.BalancesQuery
 import unnamed.BigDecimalValue
 import unnamed.BonusRepository
+import unnamed.CooldownLogger
 import unnamed.DatePeriodUseCase
 import unnamed.DepositLimitResolver
 import unnamed.DialogLauncher
@@ -42,6 +46,7 @@ import unnamed.DocumentEdge
 import unnamed.DocumentPreviewRepository
 import unnamed.DocumentUploadResult
 import unnamed.DocumentUploader
+import unnamed.IdentityProviderUriFetcher
 import unnamed.LimitsRepository
 import unnamed.LockActivated
 import unnamed.LockPeriod
@@ -55,7 +60,12 @@ import unnamed.PasswordChangeForm
 import unnamed.PasswordChangeViewModel
 import unnamed.PaymentParameters
 import unnamed.PaymentRedirect
+import unnamed.Phone
 import unnamed.PushTokenListenerRegistry
+import unnamed.RegistrationFailed
+import unnamed.RegistrationFormInput
+import unnamed.RegistrationHandler
+import unnamed.RegistrationSucceeded
 import unnamed.RemoteConfig
 import unnamed.RemoteConfigHolder
 import unnamed.SessionStateHolder
@@ -204,6 +214,26 @@ class KoinStartTest {
         assertEquals(302, gateway.responseCode)
         assertTrue(gateway.getHeaderField("Location"), gateway.getHeaderField("Location").endsWith("?status=DECLINED"))
         assertEquals(before, balances())
+    }
+
+    /** Job 18 from the app's start: a registration creates a user who then signs in; the same e-mail again is refused. An ID Austria sign-up starts at the provider's uri. */
+    @Test
+    fun aRegisteredUserSignsInAndTheSameEmailIsRefused() {
+        val app = RuntimeEnvironment.getApplication()
+        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val koin = GlobalContext.get()
+        koin.get<CooldownLogger>().navigate(Vertical.SPORTS)
+        val form = RegistrationFormInput(Gender.Female, "Erika", "Muster", birthDate = "02.03.1995", birthPlace = "Köln",
+            email = "erika.muster@mail.example", password = "Aurora-2026!", address = "Ringstraße 1", postalCode = "50667",
+            city = "Köln", nationalityCode = "DE", countryCode = "DE", phone = Phone("+49", "1701234567"), termsConditions = true)
+        val register = koin.get<RegistrationHandler>()
+
+        val created = (runBlocking { register.register(form, "captcha") } as SuccessResult).data as RegistrationSucceeded
+        assertEquals("erika.muster@mail.example", created.email)
+        assertTrue((runBlocking { koin.get<LoginRepository>().login(form.email!!, form.password!!, "") } as SuccessResult).data is Authenticated)
+        assertEquals(RegistrationFailed(listOf("USER_ALREADY_EXISTS")), (runBlocking { register.register(form, "captcha") } as SuccessResult).data)
+        val uri = (runBlocking { IdentityProviderUriFetcher(koin.get(), IdentityProvider.IdAustria, null).fetch() } as SuccessResult).data
+        assertTrue(uri.toString().contains("/authorize/ID_AUSTRIA"))
     }
 
     /** Job 11: the Koin that AuroraApp starts holds a definition of each KoinModules registry that builds. */
