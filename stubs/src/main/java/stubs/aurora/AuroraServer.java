@@ -16,6 +16,7 @@
  *   GET /authorize/<provider>                  identity-provider sign-in is not rebuilt: refused (403)
  *   GET /api/translation/byprefix              the texts of the isoCode header's language (translations) whose keys
  *                                              start with the prefix header, as a JSON object key -> text
+ *   GET /remote-config                         the remote config parameters (remoteConfig), as a JSON object id -> value
  * Anything else answers 404.
  */
 package stubs.aurora;
@@ -76,6 +77,8 @@ public class AuroraServer {
     private final Map<String, String> persistedQueries = new HashMap<>();
     /** The texts served per language code (key -> text); none unless a caller puts them. */
     public final Map<String, Map<String, String>> translations = new java.util.concurrent.ConcurrentHashMap<>();
+    /** The remote config parameters served (id -> value text); none unless a caller puts them. */
+    public final Map<String, String> remoteConfig = new java.util.concurrent.ConcurrentHashMap<>();
 
     public AuroraServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -256,6 +259,8 @@ public class AuroraServer {
                 if (key.startsWith(prefix)) texts.put(key, text);
             });
             send(exchange, 200, "application/json", AuroraState.GSON.toJson(texts));
+        } else if (path.equals("/remote-config") && method.equals("GET")) {
+            send(exchange, 200, "application/json", AuroraState.GSON.toJson(remoteConfig));
         } else if (path.startsWith("/authorize/")) {
             send(exchange, 403, "text/html", "<html><body>Sign-in with " + path.substring(11) + " is not available here.</body></html>");
         } else {

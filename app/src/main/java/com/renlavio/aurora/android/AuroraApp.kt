@@ -1,7 +1,8 @@
 /*
  * The native app's Application: starts Koin with the app as its Android context, and the module
  * registries that KoinModules lists, with the analytics and snackbar senders, sign-in and sign-out, the account,
- * the verticals, the document upload and preview and the activities' view model.
+ * the verticals, the document upload and preview and the address search, the remote config, the app's language and the
+ * activities' view model.
  */
 package com.renlavio.aurora.android
 
@@ -10,10 +11,15 @@ import android.content.Context
 import android.util.Log
 import com.appsflyer.AppsFlyerLib
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.renlavio.aurora.applinks.VerticalsAppLink
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.serialization.json.Json
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.module.dsl.viewModel
@@ -21,6 +27,7 @@ import org.koin.dsl.bind
 import org.koin.dsl.module
 import kotlin.time.Duration.Companion.seconds
 import unnamed.AnalyticsTracker
+import unnamed.AppPreferencesStore
 import unnamed.ApiClient
 import unnamed.ApiClientHolder
 import unnamed.ApiService
@@ -38,22 +45,30 @@ import unnamed.DocumentUploader
 import unnamed.EmailFetcher
 import unnamed.EventBus
 import unnamed.EventTracker
+import unnamed.FirebaseConfig
+import unnamed.LocalizationContainer
 import unnamed.LogCallback
 import unnamed.LoginRepository
 import unnamed.LogoutChecker
+import unnamed.LoqateAddressRepository
 import unnamed.MainActivityViewModel
 import unnamed.MessageSender
 import unnamed.NotificationRepository
 import unnamed.PasswordChangeViewModel
 import unnamed.PlatformBridge
 import unnamed.PreferenceStore
+import unnamed.PreferencesSource
 import unnamed.PreferencesRepository
 import unnamed.PushTokenListenerRegistry
+import unnamed.RemoteConfig
+import unnamed.RemoteConfigHolder
 import unnamed.RequestExecutor
+import unnamed.ResourceProvider
 import unnamed.SessionStateHolder
 import unnamed.SnackbarQueue
 import unnamed.TokenStore
 import unnamed.TokenStore2
+import unnamed.TranslationFetcher
 import unnamed.UserIdStore
 import unnamed.UserUpdater
 import unnamed.VerificationRepository
@@ -127,11 +142,35 @@ class AuroraApp : Application() {
 
     // Documents (job 23): a file is saved, then uploaded to the uri that the signed client's
     // createDocumentUploadUri gives and provided; an uploaded file is downloaded for its preview.
+    // Addresses are searched in the brand's country (DE) with Loqate, under the API key remote config gives.
     private val verification = module {
-        single { HttpClient(OkHttp) }
+        single { HttpClient(OkHttp) { install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) } } }
         single { DocumentStorage(get(), get(), get()) }
         single { DocumentUploader(get()) }
         single { DocumentPreviewRepository(get(), get()) }
+        single {
+            val language = get<LocalizationContainer>().languageSettings.language
+            LoqateAddressRepository(get(), get(), object : LoqateAddressRepository.AppComponent { override val language = language }, listOf("DE"))
+        }
+    }
+
+    // Remote config (job 29): Firebase Remote Config's parameters, fetched in the background at the start
+    // (from the server the aurora.server setting names); RemoteConfigHolder hands them to their readers.
+    private val remoteConfig = module {
+        single<RemoteConfig>(createdAtStart = true) { FirebaseConfig(FirebaseRemoteConfig.getInstance(), CoroutineScope(Dispatchers.IO)) }
+        factory { RemoteConfigHolder(get()) }
+    }
+
+    // The app's language (job 29), kept in the app preferences, into which an older install's plain ones are copied once,
+    // and the fetcher of its texts from the server the aurora.server setting names.
+    private val localisation = module {
+        single {
+            val store = PreferenceStore { get<Context>().getSharedPreferences("app_preferences", Context.MODE_PRIVATE) }
+            val legacy = get<Context>().getSharedPreferences(get<Context>().packageName + "_preferences", Context.MODE_PRIVATE)
+            ResourceProvider(AppPreferencesStore(store, PreferencesSource(legacy, store)), Dispatchers.IO)
+        }
+        single { LocalizationContainer(get()) }
+        single { TranslationFetcher(get(), System.getProperty("aurora.server")) }
     }
 
     // The activities' state, one a ViewModelStore, on the SavedStateHandle of the starting intent's extras.
@@ -144,7 +183,8 @@ class AuroraApp : Application() {
         startKoin {
             androidContext(this@AuroraApp)
             // PushNotificationsService takes the listeners of new messaging tokens from here.
-            modules(module { single { PushTokenListenerRegistry() } }, senders, session, account, verticals, verification, activities)
+            modules(module { single { PushTokenListenerRegistry() } }, senders, session, account, verticals, verification,
+                remoteConfig, localisation, activities)
             // The registries of KoinModules that build so far, in its order (KoinModules is pending).
             modules(DefinitionModule.module)
         }

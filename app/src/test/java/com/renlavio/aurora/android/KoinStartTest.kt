@@ -8,8 +8,11 @@ import com.renlavio.aurora.data.file.Mime
 import com.renlavio.aurora.documents.entity.DocumentType
 import com.renlavio.aurora.documentupload.DocumentPreviewType
 import com.renlavio.aurora.pushnotifications.PushNotificationsService
+import com.renlavio.aurora.remote.RemoteConfigKey
 import com.renlavio.aurora.session.SessionStatus
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -21,6 +24,8 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.AddressMatch
+import unnamed.ApiRequestCoroutine.findAddresses
 import unnamed.ApiService
 import unnamed.Authenticated
 import unnamed.AuthErrorResult
@@ -30,6 +35,7 @@ import unnamed.DocumentPreviewRepository
 import unnamed.DocumentUploadResult
 import unnamed.DocumentUploader
 import unnamed.LoginRepository
+import unnamed.LoqateAddressRepository
 import unnamed.NamedTextRequest
 import unnamed.PollRequest
 import unnamed.PreviewReady
@@ -37,6 +43,7 @@ import unnamed.FormStateEmpty
 import unnamed.PasswordChangeForm
 import unnamed.PasswordChangeViewModel
 import unnamed.PushTokenListenerRegistry
+import unnamed.RemoteConfigHolder
 import unnamed.SessionStateHolder
 import unnamed.Slot
 import unnamed.SuccessResult
@@ -126,5 +133,19 @@ class KoinStartTest {
         val types = GlobalContext.get().instanceRegistry.instances.values.map { it.beanDefinition.primaryType }
 
         assertTrue(NamedTextRequest::class in types)
+    }
+
+    /** Jobs 29 and 23 from the app's start: remote config gives the key the replacement serves, and the address search with it finds the replacement's street. */
+    @Test
+    fun theStartedAppSearchesAddressesUnderTheServedLoqateKey() {
+        AppStart.server.remoteConfig[RemoteConfigKey.LOQATE_API_KEY.id] = "served-key"
+        val app = RuntimeEnvironment.getApplication()
+        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val koin = GlobalContext.get()
+        val config = koin.get<RemoteConfigHolder>().config
+        runBlocking { withTimeout(5000) { while (config.getString(RemoteConfigKey.LOQATE_API_KEY) != "served-key") delay(50) } }
+
+        val found = runBlocking { koin.get<LoqateAddressRepository>().findAddresses("lindenallee") } as SuccessResult
+        assertEquals("Lindenallee", ((found.data as List<*>).single() as AddressMatch).text)
     }
 }
