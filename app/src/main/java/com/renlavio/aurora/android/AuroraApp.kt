@@ -62,6 +62,7 @@ import unnamed.PreferencesRepository
 import unnamed.PushTokenListenerRegistry
 import unnamed.RemoteConfig
 import unnamed.RemoteConfigHolder
+import unnamed.RemoteConfigLoader
 import unnamed.RequestExecutor
 import unnamed.ResourceProvider
 import unnamed.SessionStateHolder
@@ -155,10 +156,12 @@ class AuroraApp : Application() {
     }
 
     // Remote config (job 29): Firebase Remote Config's parameters, fetched in the background at the start
-    // (from the server the aurora.server setting names); RemoteConfigHolder hands them to their readers.
+    // (from the server the aurora.server setting names); RemoteConfigHolder hands them to their readers, the
+    // test screen's RemoteConfigLoader among them.
     private val remoteConfig = module {
         single<RemoteConfig>(createdAtStart = true) { FirebaseConfig(FirebaseRemoteConfig.getInstance(), CoroutineScope(Dispatchers.IO)) }
         factory { RemoteConfigHolder(get()) }
+        viewModel { RemoteConfigLoader(get()) }
     }
 
     // The app's language (job 29), kept in the app preferences, into which an older install's plain ones are copied once,
