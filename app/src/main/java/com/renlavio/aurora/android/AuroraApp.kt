@@ -46,6 +46,7 @@ import unnamed.EmailFetcher
 import unnamed.EventBus
 import unnamed.EventTracker
 import unnamed.FirebaseConfig
+import unnamed.LanguageSwitcher
 import unnamed.LocalizationContainer
 import unnamed.LogCallback
 import unnamed.LoginRepository
@@ -164,8 +165,9 @@ class AuroraApp : Application() {
         viewModel { RemoteConfigLoader(get()) }
     }
 
-    // The app's language (job 29), kept in the app preferences, into which an older install's plain ones are copied once,
-    // and the fetcher of its texts from the server the aurora.server setting names.
+    // The app's language (job 29), kept in the app preferences, into which an older install's plain ones are copied once;
+    // a newly chosen one is also sent to the verticals' web front end. The fetcher of its texts from the server the
+    // aurora.server setting names.
     private val localisation = module {
         single {
             val store = PreferenceStore { get<Context>().getSharedPreferences("app_preferences", Context.MODE_PRIVATE) }
@@ -173,6 +175,7 @@ class AuroraApp : Application() {
             ResourceProvider(AppPreferencesStore(store, PreferencesSource(legacy, store)), Dispatchers.IO)
         }
         single { LocalizationContainer(get()) }
+        factory { LanguageSwitcher(get(), get()) }
         single { TranslationFetcher(get(), System.getProperty("aurora.server")) }
     }
 

@@ -7,10 +7,14 @@ import com.renlavio.aurora.authentication.AuthenticationError
 import com.renlavio.aurora.data.file.Mime
 import com.renlavio.aurora.documents.entity.DocumentType
 import com.renlavio.aurora.documentupload.DocumentPreviewType
+import com.renlavio.aurora.localization.domain.L10nLanguage
 import com.renlavio.aurora.pushnotifications.PushNotificationsService
 import com.renlavio.aurora.remote.RemoteConfigKey
 import com.renlavio.aurora.session.SessionStatus
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
@@ -34,6 +38,8 @@ import unnamed.DocumentEdge
 import unnamed.DocumentPreviewRepository
 import unnamed.DocumentUploadResult
 import unnamed.DocumentUploader
+import unnamed.LanguageSwitcher
+import unnamed.LocalizationContainer
 import unnamed.LoginRepository
 import unnamed.LoqateAddressRepository
 import unnamed.NamedTextRequest
@@ -48,6 +54,7 @@ import unnamed.SessionStateHolder
 import unnamed.Slot
 import unnamed.SuccessResult
 import unnamed.UserQuery
+import unnamed.VerticalFeBridge
 
 @RunWith(RobolectricTestRunner::class)
 class KoinStartTest {
@@ -147,5 +154,23 @@ class KoinStartTest {
 
         val found = runBlocking { koin.get<LoqateAddressRepository>().findAddresses("lindenallee") } as SuccessResult
         assertEquals("Lindenallee", ((found.data as List<*>).single() as AddressMatch).text)
+    }
+
+    /** Job 29 from the app's start: a chosen language is sent to the verticals and kept, so the next start has it. */
+    @Test
+    fun aLanguageChosenInTheStartedAppIsSentToTheVerticalsAndKept() {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))
+        AppStart.launch(intent)
+        val koin = GlobalContext.get()
+        val script = runBlocking {
+            val sent = async(start = CoroutineStart.UNDISPATCHED) { koin.get<VerticalFeBridge>().scriptFlow.first() }
+            koin.get<LanguageSwitcher>().setLanguage(L10nLanguage.DE)
+            sent.await()
+        }
+        assertTrue(script.contains("lang: \"de\""))
+
+        AppStart.launch(intent)
+        assertEquals(L10nLanguage.DE, GlobalContext.get().get<LocalizationContainer>().languageSettings.language.value)
     }
 }
