@@ -12,13 +12,19 @@ import com.renlavio.aurora.documents.entity.DocumentType
 import com.renlavio.aurora.documentupload.DocumentPreviewType
 import com.renlavio.aurora.limitsandlocks.user.LimitPeriod
 import com.renlavio.aurora.limitsandlocks.user.LimitType
+import com.renlavio.aurora.localization.domain.L10nLanguage
 import com.renlavio.aurora.pushnotifications.PushNotificationsService
 import com.renlavio.aurora.session.SessionStatus
 import com.renlavio.aurora.user.Gender
 import com.renlavio.aurora.verticals.Vertical
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import kotlinx.datetime.DatePeriod
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,6 +37,8 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.AddressMatch
+import unnamed.ApiRequestCoroutine.findAddresses
 import unnamed.ApiService
 import unnamed.Authenticated
 import unnamed.AuthErrorResult
@@ -47,10 +55,13 @@ import unnamed.DocumentPreviewRepository
 import unnamed.DocumentUploadResult
 import unnamed.DocumentUploader
 import unnamed.IdentityProviderUriFetcher
+import unnamed.LanguageSwitcher
 import unnamed.LimitsRepository
+import unnamed.LocalizationContainer
 import unnamed.LockActivated
 import unnamed.LockPeriod
 import unnamed.LoginRepository
+import unnamed.LoqateAddressRepository
 import unnamed.MessageSender
 import unnamed.NamedTextRequest
 import unnamed.PollRequest
@@ -75,6 +86,7 @@ import unnamed.UsedFintechWithoutId
 import unnamed.UserQuery
 import unnamed.UserLimit
 import unnamed.UserLimitInput
+import unnamed.VerticalFeBridge
 import unnamed.WalletAmount
 
 @RunWith(RobolectricTestRunner::class)
@@ -244,5 +256,37 @@ class KoinStartTest {
         val types = GlobalContext.get().instanceRegistry.instances.values.map { it.beanDefinition.primaryType }
 
         assertTrue(NamedTextRequest::class in types)
+    }
+
+    /** Jobs 29 and 23 from the app's start: remote config gives the key the replacement serves, and the address search with it finds the replacement's street. */
+    @Test
+    fun theStartedAppSearchesAddressesUnderTheServedLoqateKey() {
+        AppStart.server.remoteConfig[RemoteConfigKey.LOQATE_API_KEY.id] = "served-key"
+        val app = RuntimeEnvironment.getApplication()
+        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val koin = GlobalContext.get()
+        val config = koin.get<RemoteConfigHolder>().config
+        runBlocking { withTimeout(5000) { while (config.getString(RemoteConfigKey.LOQATE_API_KEY) != "served-key") delay(50) } }
+
+        val found = runBlocking { koin.get<LoqateAddressRepository>().findAddresses("lindenallee") } as SuccessResult
+        assertEquals("Lindenallee", ((found.data as List<*>).single() as AddressMatch).text)
+    }
+
+    /** Job 29 from the app's start: a chosen language is sent to the verticals and kept, so the next start has it. */
+    @Test
+    fun aLanguageChosenInTheStartedAppIsSentToTheVerticalsAndKept() {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))
+        AppStart.launch(intent)
+        val koin = GlobalContext.get()
+        val script = runBlocking {
+            val sent = async(start = CoroutineStart.UNDISPATCHED) { koin.get<VerticalFeBridge>().scriptFlow.first() }
+            koin.get<LanguageSwitcher>().setLanguage(L10nLanguage.DE)
+            sent.await()
+        }
+        assertTrue(script.contains("lang: \"de\""))
+
+        AppStart.launch(intent)
+        assertEquals(L10nLanguage.DE, GlobalContext.get().get<LocalizationContainer>().languageSettings.language.value)
     }
 }
