@@ -1,19 +1,23 @@
 /*
  * The native app's Application: starts Koin with the app as its Android context, and the module
  * registries that KoinModules lists, with the analytics and snackbar senders, sign-in and sign-out, the account,
- * the verticals, the document upload and preview and the activities' view model.
+ * the verticals, the document upload and preview, Marketing Cloud push and the support chat's sign-in
+ * and the activities' view model.
  */
 package com.renlavio.aurora.android
 
 import android.app.Application
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import android.util.Log
 import com.appsflyer.AppsFlyerLib
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.renlavio.aurora.applinks.VerticalsAppLink
+import com.renlavio.aurora.remote.RemoteConfigKey
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import kotlinx.coroutines.Dispatchers
+import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.module.dsl.viewModel
@@ -24,6 +28,7 @@ import unnamed.AnalyticsTracker
 import unnamed.ApiClient
 import unnamed.ApiClientHolder
 import unnamed.ApiService
+import unnamed.AppScope
 import unnamed.BonusRepository
 import unnamed.CachedUserValue
 import unnamed.ComplianceRepository
@@ -43,12 +48,16 @@ import unnamed.LogCallback
 import unnamed.LoginRepository
 import unnamed.LogoutChecker
 import unnamed.MainActivityViewModel
+import unnamed.MarketingCloudInitializer
+import unnamed.MarketingCloudPush
 import unnamed.MessageSender
 import unnamed.NotificationRepository
 import unnamed.PasswordChangeViewModel
 import unnamed.PlatformBridge
 import unnamed.PreferenceStore
 import unnamed.PreferencesRepository
+import unnamed.PushNotificationConfiguration
+import unnamed.PushSubscription
 import unnamed.PushTokenListenerRegistry
 import unnamed.RequestExecutor
 import unnamed.SessionStateHolder
@@ -64,6 +73,8 @@ import unnamed.VerticalPageHolder
 import unnamed.VerticalsAppLinkHandler
 import unnamed.VerticalsDependencies
 import unnamed.VerticalsWebViewModel
+import unnamed.ZendeskLogin
+import unnamed.ZendeskTokenRepository
 import unnamed.appLinks
 
 class AuroraApp : Application() {
@@ -119,13 +130,33 @@ class AuroraApp : Application() {
         single { VerticalFeBridge(object : PlatformBridge {}, get<VerticalPageHolder>()) }
         single { VerticalsAppLinkHandler(get()) }
         single { CooldownLogger() }
-        single { VerticalController(get(), get()) }
+        single { VerticalController(get(), get(), zendeskTokens = get()) }
         viewModel {
             VerticalsWebViewModel(
                 VerticalsDependencies(get(), LogCallback { tag, message -> Log.i(tag, message) }, get(), ApiClientHolder(get())),
                 get(), get(), System.getProperty("aurora.server") + "/" + VerticalsAppLink.Home.path,
             )
         }
+    }
+
+    // Marketing Cloud push (job 26), configured at the start from the Salesforce push settings (the remote
+    // config's keys, read as system settings; the German brand's contacts are prefixed "mb_"); it is
+    // handed each new messaging token. The support chat (job 28) signs in with the token the vertical
+    // page hands over.
+    private val marketing = module {
+        single<PushSubscription> {
+            MarketingCloudInitializer(androidApplication(), (androidApplication().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+                val setting = { key: RemoteConfigKey -> System.getProperty(key.id) }
+                PushNotificationConfiguration(
+                    setting(RemoteConfigKey.SALESFORCE_PUSHSDK_APPLICATION_ID), setting(RemoteConfigKey.SALESFORCE_PUSHSDK_ACCESS_TOKEN),
+                    setting(RemoteConfigKey.SALESFORCE_PUSHSDK_SENDER_ID), setting(RemoteConfigKey.SALESFORCE_PUSHSDK_SERVER_URL),
+                    setting(RemoteConfigKey.SALESFORCE_PUSHSDK_MID), "mb_",
+                )
+            }
+        }
+        single { MarketingCloudPush() }
+        single { ZendeskTokenRepository() }
+        single(createdAtStart = true) { ZendeskLogin(get(), AppScope.instance) }
     }
 
     // Documents (job 23): a file is saved, then uploaded to the uri that the signed client's
@@ -144,12 +175,14 @@ class AuroraApp : Application() {
 
     override fun onCreate() {
         super.onCreate()
-        startKoin {
+        val koin = startKoin {
             androidContext(this@AuroraApp)
             // PushNotificationsService takes the listeners of new messaging tokens from here.
-            modules(module { single { PushTokenListenerRegistry() } }, senders, session, account, verticals, verification, activities)
+            modules(module { single { PushTokenListenerRegistry() } }, senders, session, account, verticals, marketing, verification, activities)
             // The registries of KoinModules that build so far, in its order (KoinModules is pending).
             modules(DefinitionModule.module)
-        }
+        }.koin
+        koin.get<PushTokenListenerRegistry>().listeners.add(koin.get<MarketingCloudPush>())
+        koin.get<PushSubscription>().initialize()
     }
 }

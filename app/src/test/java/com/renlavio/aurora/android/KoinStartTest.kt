@@ -8,6 +8,8 @@ import com.renlavio.aurora.data.file.Mime
 import com.renlavio.aurora.documents.entity.DocumentType
 import com.renlavio.aurora.documentupload.DocumentPreviewType
 import com.renlavio.aurora.pushnotifications.PushNotificationsService
+import com.renlavio.aurora.remote.RemoteConfigKey
+import com.salesforce.marketingcloud.MarketingCloudSdk
 import com.renlavio.aurora.session.SessionStatus
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -60,6 +62,21 @@ class KoinStartTest {
         Robolectric.buildService(PushNotificationsService::class.java).get().onNewToken("fcm-token-2")
 
         assertEquals(listOf("fcm-token-2"), tokens)
+    }
+
+    /** Job 26 from the app's start: Marketing Cloud, configured from the push settings, is handed each new messaging token. */
+    @Test
+    fun aNewTokenReachesMarketingCloud() {
+        RemoteConfigKey.entries.filter { it.name.startsWith("SALESFORCE_PUSHSDK") }.forEach { System.setProperty(it.id, it.name.lowercase()) }
+        val app = RuntimeEnvironment.getApplication()
+        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+
+        Robolectric.buildService(PushNotificationsService::class.java).get().onNewToken("fcm-token-3")
+
+        var sdk: MarketingCloudSdk? = null
+        MarketingCloudSdk.requestSdk { sdk = it }
+        assertEquals("salesforce_pushsdk_application_id", sdk!!.marketingCloudConfig.applicationId)
+        assertEquals("fcm-token-3", sdk!!.pushMessageManager.pushToken)
     }
 
     /** Job 16 from the app's start: the held credentials open a session the app's client then signs with; a wrong password is refused. */

@@ -36,6 +36,8 @@ import unnamed.UserQuery
 import unnamed.VerticalJsBridge
 import unnamed.AuroraNavHostState
 import unnamed.MainActivityViewModel
+import java.util.Base64
+import zendesk.android.Zendesk
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -93,6 +95,20 @@ class MainActivityTest {
         // The server ended the session: its token no longer signs a request.
         val user = runBlocking { ApiService(ApiService.client { token }).requestWithDefaults(UserQuery()) }!!
         assertEquals("UNAUTHENTICATED", user.errors!!.single().message)
+    }
+
+    /** Job 28 with 12: the vertical page's zendesk_token call signs the player in to the support chat. */
+    @Test
+    fun theVerticalPagesZendeskTokenSignsInToTheChat() {
+        val app = RuntimeEnvironment.getApplication()
+        val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
+        val bridge = shadowOf(webView(activity.window.decorView)!!).getJavascriptInterface("vertical_fe") as VerticalJsBridge
+        val claims = Base64.getUrlEncoder().withoutPadding().encodeToString("{\"external_id\":\"user-1\"}".toByteArray())
+
+        bridge.zendesk_token("{\"token\":\"e30.$claims.sig\"}")
+        val end = System.currentTimeMillis() + 10_000
+        while (Zendesk.getInstance().currentUser == null && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertEquals("user-1", Zendesk.getInstance().currentUser?.externalId)
     }
 
     private fun awaitScript(page: ShadowWebView, vararg parts: String) {

@@ -1,11 +1,13 @@
 /*
  * Stand-in for the Marketing Cloud SDK's SFMCSdk (not served by the registry): the called members
  * only. configure keeps the module configuration (there is no Marketing Cloud server to register
- * with); setLogging keeps the level and listener.
+ * with) and readies MarketingCloudSdk with its engagement configuration; setLogging keeps the level and listener.
  */
 package com.salesforce.marketingcloud.sfmcsdk;
 
 import android.content.Context;
+
+import com.salesforce.marketingcloud.MarketingCloudSdk;
 
 import com.salesforce.marketingcloud.sfmcsdk.components.logging.LogLevel;
 import com.salesforce.marketingcloud.sfmcsdk.components.logging.LogListener;
@@ -33,6 +35,9 @@ public final class SFMCSdk {
 
         public void configure(Context context, SFMCSdkModuleConfig moduleConfig, Function1<Object, ?> onInitializationStatus) {
             config = moduleConfig;
+            if (moduleConfig.engagementModuleConfig != null) {
+                MarketingCloudSdk.init(moduleConfig.engagementModuleConfig);
+            }
         }
     }
 }
