@@ -2,9 +2,9 @@
  * Stand-in for the consent SDK's WebViewManager (the norrorel SDK classes the project does not hold
  * are not served by the registry): the members the project's files call, and a constructor and load
  * to start it. It loads the consent page into the WebView it is given; the page posts its messages
- * ("open", "consent" with the consent string, "error" with a reason) to the bridge "CMPBridge" through
+ * ("open", "consent" with the consent data as JSON, "error" with a reason) to the bridge "CMPBridge" through
  * window.postCmpMessage(type, payload), which injectJavaScript defines, and the results go back
- * through the delegate and the completion handler passed to load.
+ * through the delegate (a CMPManagerDelegate is given the decision) and the completion handler passed to load.
  */
 package net.norrorel.cm_sdk_android_v3
 
@@ -53,6 +53,10 @@ class WebViewManager(val webView: WebView?, val delegate: WebViewManagerDelegate
 
     fun handleConsentMessage(consent: String) {
         pendingConsentValue = null
+        (delegate as? CMPManagerDelegate)?.let {
+            val data = JSONObject(consent)
+            it.didReceiveConsent(data.optString("consentstring"), data.keys().asSequence().associateWith { key -> plain(data.get(key)) })
+        }
         executeCompletion(Result.success(consent))
     }
 
@@ -68,6 +72,9 @@ class WebViewManager(val webView: WebView?, val delegate: WebViewManagerDelegate
         delegate?.didReceiveError(error.message ?: "Unknown error occurred")
         executeCompletion(Result.failure(error))
     }
+
+    private fun plain(value: Any): Any =
+        if (value is JSONObject) value.keys().asSequence().associateWith { plain(value.get(it)) } else value
 
     private inner class Bridge {
         @JavascriptInterface

@@ -24,6 +24,7 @@ import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.bind
 import org.koin.dsl.module
 import kotlin.time.Duration.Companion.seconds
+import unnamed.AnalyticsConsent
 import unnamed.AnalyticsTracker
 import unnamed.ApiClient
 import unnamed.ApiClientHolder
@@ -139,10 +140,10 @@ class AuroraApp : Application() {
         }
     }
 
-    // Marketing Cloud push (job 26), configured at the start from the Salesforce push settings (the remote
-    // config's keys, read as system settings; the German brand's contacts are prefixed "mb_"); it is
-    // handed each new messaging token. The support chat (job 28) signs in with the token the vertical
-    // page hands over.
+    // Marketing Cloud push and consent (job 26): Marketing Cloud is configured at the start from the
+    // Salesforce push settings (the remote config's keys, read as system settings; the German brand's
+    // contacts are prefixed "mb_") and handed each new messaging token. The support chat (job 28) signs
+    // in with the token the vertical page hands over.
     private val marketing = module {
         single<PushSubscription> {
             MarketingCloudInitializer(androidApplication(), (androidApplication().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
@@ -155,6 +156,8 @@ class AuroraApp : Application() {
             }
         }
         single { MarketingCloudPush() }
+        // The consent layer's decision turns the analytics senders on or off (its ids are settings too).
+        single { AnalyticsConsent(get(), FirebaseAnalytics.getInstance(get()), AppsFlyerLib.getInstance()) { key -> System.getProperty(key.id) } }
         single { ZendeskTokenRepository() }
         single(createdAtStart = true) { ZendeskLogin(get(), AppScope.instance) }
     }

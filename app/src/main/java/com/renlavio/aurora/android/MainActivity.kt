@@ -2,6 +2,7 @@
  * Launcher activity of the native app: draws the navigation host, whose graph starts at the
  * dashboard with its verticals, and opens the app link of the start intent and of each new intent
  * there: the link's destination (DeepLinkRouter), or for a vertical's link its page in the vertical.
+ * At the start it shows the consent layer, whose decision reaches the analytics senders.
  */
 package com.renlavio.aurora.android
 
@@ -19,7 +20,9 @@ import com.renlavio.aurora.dashboard.navigation.DashboardGraphRoute
 import com.renlavio.aurora.dashboard.navigation.VerticalsRoute
 import com.renlavio.aurora.dashboard.verticals.VerticalsScreen
 import kotlinx.coroutines.channels.Channel
+import org.koin.android.ext.android.get
 import org.koin.compose.koinInject
+import unnamed.AnalyticsConsent
 import unnamed.ApiClient
 import unnamed.VerticalsAppLinkHandler
 import unnamed.deepLinkRouter
@@ -32,6 +35,7 @@ class MainActivity : AuroraActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (savedInstanceState == null) intent?.dataString?.let { links.trySend(it) }
+        if (savedInstanceState == null) get<AnalyticsConsent>().show(this)
     }
 
     override fun onNewIntent(intent: Intent) {
