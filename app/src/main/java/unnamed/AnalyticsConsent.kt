@@ -3,7 +3,7 @@
  * configured (its id, domain and app name), and applies the player's decision there to the analytics
  * senders: Firebase Analytics collects, with analytics storage, only under the measurement purpose and
  * keeps ad storage, ad user data and personalisation under the marketing purpose (the Consent Mode
- * types); AppsFlyer runs only with its vendor's consent. The purpose and vendor ids are the remote
+ * types); AppsFlyer and FullStory run only with their vendors' consent. The purpose and vendor ids are the remote
  * config's (ids); errors of the layer are logged.
  */
 package unnamed
@@ -13,6 +13,7 @@ import android.content.Context
 import android.net.Uri
 import android.util.Log
 import com.appsflyer.AppsFlyerLib
+import com.fullstory.FS
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.renlavio.aurora.remote.RemoteConfigKey
 import net.norrorel.cm_sdk_android_v3.CMPManager
@@ -53,5 +54,6 @@ class AnalyticsConsent(
             FirebaseAnalytics.ConsentType.valueOf(type.name) to FirebaseAnalytics.ConsentStatus.valueOf(status.name)
         })
         appsFlyer.stop(!granted("vendorConsents", RemoteConfigKey.CONSENT_VENDOR_APPSFLYER_ID), context)
+        if (granted("vendorConsents", RemoteConfigKey.CONSENT_VENDOR_FULLSTORY_ID)) FS.restart() else FS.shutdown()
     }
 }

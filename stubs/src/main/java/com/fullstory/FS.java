@@ -2,7 +2,7 @@
  * Stand-in for the FullStory SDK (not served by the registry): the called members only. With no
  * FullStory session recording, views are not wrapped: each call hands back the object it was given,
  * and the calls that FullStory's instrumentation stands in for (a web view's client, a derived
- * typeface, a log line) do the platform's own work.
+ * typeface, a log line) do the platform's own work. shutdown and restart keep whether capture is on.
  */
 package com.fullstory;
 
@@ -17,7 +17,21 @@ import android.widget.EdgeEffect;
 import java.net.URLConnection;
 
 public final class FS {
+    private static volatile boolean capturing = true;
+
     private FS() {
+    }
+
+    public static void shutdown() {
+        capturing = false;
+    }
+
+    public static void restart() {
+        capturing = true;
+    }
+
+    public static boolean isCapturing() {
+        return capturing;
     }
 
     public static EdgeEffect maybeWrapEdgeEffect(EdgeEffect edgeEffect, Context context, AttributeSet attrs) {
