@@ -1,18 +1,20 @@
 /*
  * The native app's Application: starts Koin with the app as its Android context, and the module
  * registries that KoinModules lists, with the analytics and snackbar senders, sign-in and sign-out, registration, the account,
- * the verticals, the document upload and preview and the address search, the remote config, the app's language and the
- * activities' view model.
+ * the verticals, Marketing Cloud push and the support chat's sign-in, the document upload and preview and the address
+ * search, the remote config, the app's language and the activities' view model.
  */
 package com.renlavio.aurora.android
 
 import android.app.Application
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import android.util.Log
 import com.appsflyer.AppsFlyerLib
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.renlavio.aurora.applinks.VerticalsAppLink
+import com.renlavio.aurora.remote.RemoteConfigKey
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
@@ -20,17 +22,20 @@ import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.serialization.json.Json
+import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.bind
 import org.koin.dsl.module
 import kotlin.time.Duration.Companion.seconds
+import unnamed.AnalyticsConsent
 import unnamed.AnalyticsTracker
 import unnamed.AppPreferencesStore
 import unnamed.ApiClient
 import unnamed.ApiClientHolder
 import unnamed.ApiService
+import unnamed.AppScope
 import unnamed.BonusRepository
 import unnamed.CachedUserValue
 import unnamed.ComplianceRepository
@@ -58,6 +63,8 @@ import unnamed.LoginRepository
 import unnamed.LogoutChecker
 import unnamed.LoqateAddressRepository
 import unnamed.MainActivityViewModel
+import unnamed.MarketingCloudInitializer
+import unnamed.MarketingCloudPush
 import unnamed.MessageSender
 import unnamed.NotificationRepository
 import unnamed.PasswordChangeViewModel
@@ -65,6 +72,8 @@ import unnamed.PlatformBridge
 import unnamed.PreferenceStore
 import unnamed.PreferencesSource
 import unnamed.PreferencesRepository
+import unnamed.PushNotificationConfiguration
+import unnamed.PushSubscription
 import unnamed.PushTokenListenerRegistry
 import unnamed.RegistrationHandler
 import unnamed.RemoteConfig
@@ -88,6 +97,8 @@ import unnamed.VerticalPageHolder
 import unnamed.VerticalsAppLinkHandler
 import unnamed.VerticalsDependencies
 import unnamed.VerticalsWebViewModel
+import unnamed.ZendeskLogin
+import unnamed.ZendeskTokenRepository
 import unnamed.appLinks
 
 class AuroraApp : Application() {
@@ -151,13 +162,35 @@ class AuroraApp : Application() {
         single { VerticalFeBridge(object : PlatformBridge {}, get<VerticalPageHolder>()) }
         single { VerticalsAppLinkHandler(get()) }
         single { CooldownLogger() }
-        single { VerticalController(get(), get()) }
+        single { VerticalController(get(), get(), zendeskTokens = get()) }
         viewModel {
             VerticalsWebViewModel(
                 VerticalsDependencies(get(), LogCallback { tag, message -> Log.i(tag, message) }, get(), ApiClientHolder(get())),
                 get(), get(), System.getProperty("aurora.server") + "/" + VerticalsAppLink.Home.path,
             )
         }
+    }
+
+    // Marketing Cloud push and consent (job 26): Marketing Cloud is configured at the start from the
+    // Salesforce push settings (the remote config's keys, read as system settings; the German brand's
+    // contacts are prefixed "mb_") and handed each new messaging token. The support chat (job 28) signs
+    // in with the token the vertical page hands over.
+    private val marketing = module {
+        single<PushSubscription> {
+            MarketingCloudInitializer(androidApplication(), (androidApplication().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+                val setting = { key: RemoteConfigKey -> System.getProperty(key.id) }
+                PushNotificationConfiguration(
+                    setting(RemoteConfigKey.SALESFORCE_PUSHSDK_APPLICATION_ID), setting(RemoteConfigKey.SALESFORCE_PUSHSDK_ACCESS_TOKEN),
+                    setting(RemoteConfigKey.SALESFORCE_PUSHSDK_SENDER_ID), setting(RemoteConfigKey.SALESFORCE_PUSHSDK_SERVER_URL),
+                    setting(RemoteConfigKey.SALESFORCE_PUSHSDK_MID), "mb_",
+                )
+            }
+        }
+        single { MarketingCloudPush() }
+        // The consent layer's decision turns the analytics senders on or off (its ids are settings too).
+        single { AnalyticsConsent(get(), FirebaseAnalytics.getInstance(get()), AppsFlyerLib.getInstance()) { key -> System.getProperty(key.id) } }
+        single { ZendeskTokenRepository() }
+        single(createdAtStart = true) { ZendeskLogin(get(), AppScope.instance) }
     }
 
     // Documents (job 23): a file is saved, then uploaded to the uri that the signed client's
@@ -217,13 +250,15 @@ class AuroraApp : Application() {
 
     override fun onCreate() {
         super.onCreate()
-        startKoin {
+        val koin = startKoin {
             androidContext(this@AuroraApp)
             // PushNotificationsService takes the listeners of new messaging tokens from here.
-            modules(module { single { PushTokenListenerRegistry() } }, senders, session, registration, account, verticals, verification,
-                limits, payments, remoteConfig, localisation, activities)
+            modules(module { single { PushTokenListenerRegistry() } }, senders, session, registration, account, verticals, marketing,
+                verification, limits, payments, remoteConfig, localisation, activities)
             // The registries of KoinModules that build so far, in its order (KoinModules is pending).
             modules(DefinitionModule.module)
-        }
+        }.koin
+        koin.get<PushTokenListenerRegistry>().listeners.add(koin.get<MarketingCloudPush>())
+        koin.get<PushSubscription>().initialize()
     }
 }

@@ -14,6 +14,8 @@ import com.renlavio.aurora.limitsandlocks.user.LimitPeriod
 import com.renlavio.aurora.limitsandlocks.user.LimitType
 import com.renlavio.aurora.localization.domain.L10nLanguage
 import com.renlavio.aurora.pushnotifications.PushNotificationsService
+import com.renlavio.aurora.remote.RemoteConfigKey
+import com.salesforce.marketingcloud.MarketingCloudSdk
 import com.renlavio.aurora.session.SessionStatus
 import com.renlavio.aurora.user.Gender
 import com.renlavio.aurora.verticals.Vertical
@@ -106,6 +108,21 @@ class KoinStartTest {
         Robolectric.buildService(PushNotificationsService::class.java).get().onNewToken("fcm-token-2")
 
         assertEquals(listOf("fcm-token-2"), tokens)
+    }
+
+    /** Job 26 from the app's start: Marketing Cloud, configured from the push settings, is handed each new messaging token. */
+    @Test
+    fun aNewTokenReachesMarketingCloud() {
+        RemoteConfigKey.entries.filter { it.name.startsWith("SALESFORCE_PUSHSDK") }.forEach { System.setProperty(it.id, it.name.lowercase()) }
+        val app = RuntimeEnvironment.getApplication()
+        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+
+        Robolectric.buildService(PushNotificationsService::class.java).get().onNewToken("fcm-token-3")
+
+        var sdk: MarketingCloudSdk? = null
+        MarketingCloudSdk.requestSdk { sdk = it }
+        assertEquals("salesforce_pushsdk_application_id", sdk!!.marketingCloudConfig.applicationId)
+        assertEquals("fcm-token-3", sdk!!.pushMessageManager.pushToken)
     }
 
     /** Job 16 from the app's start: the held credentials open a session the app's client then signs with; a wrong password is refused. */

@@ -39,6 +39,10 @@ import unnamed.UserQuery
 import unnamed.VerticalJsBridge
 import unnamed.AuroraNavHostState
 import unnamed.MainActivityViewModel
+import com.appsflyer.AppsFlyerLib
+import com.renlavio.aurora.remote.RemoteConfigKey
+import java.util.Base64
+import zendesk.android.Zendesk
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -117,6 +121,44 @@ class MainActivityTest {
         koin.get<AnalyticsTracker>().track(EventName("platform_fe_snackbar_myBonuses_activated"))
         AppStart.settle()
         assertTrue(AppStart.screen(AppStart.composeRoot(activity)!!).contains("platform_fe_snackbar_myBonuses_activated"))
+    }
+
+    /** Job 28 with 12: the vertical page's zendesk_token call signs the player in to the support chat. */
+    @Test
+    fun theVerticalPagesZendeskTokenSignsInToTheChat() {
+        val app = RuntimeEnvironment.getApplication()
+        val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
+        val bridge = shadowOf(webView(activity.window.decorView)!!).getJavascriptInterface("vertical_fe") as VerticalJsBridge
+        val claims = Base64.getUrlEncoder().withoutPadding().encodeToString("{\"external_id\":\"user-1\"}".toByteArray())
+
+        bridge.zendesk_token("{\"token\":\"e30.$claims.sig\"}")
+        val end = System.currentTimeMillis() + 10_000
+        while (Zendesk.getInstance().currentUser == null && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertEquals("user-1", Zendesk.getInstance().currentUser?.externalId)
+    }
+
+    /** Job 26 from the start: the consent layer over MainActivity; the player's decision turns AppsFlyer off, a later one on. */
+    @Test
+    fun theConsentDecisionTurnsAnalyticsOffAndOn() {
+        val keys = listOf(RemoteConfigKey.CONSENT_MANAGER_ID, RemoteConfigKey.CONSENT_MANAGER_DOMAIN, RemoteConfigKey.CONSENT_MANAGER_APP_NAME,
+            RemoteConfigKey.CONSENT_VENDOR_APPSFLYER_ID)
+        keys.forEach { System.setProperty(it.id, it.name.lowercase()) }
+        try {
+            for (granted in listOf(false, true)) {
+                val app = RuntimeEnvironment.getApplication()
+                val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
+                val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
+                val layer = (0 until content.childCount).map(content::getChildAt).filterIsInstance<WebView>().single()
+                val bridge = shadowOf(layer).getJavascriptInterface("CMPBridge")
+                bridge.javaClass.getMethod("postMessage", String::class.java, String::class.java).apply { isAccessible = true }
+                    .invoke(bridge, "consent", "{\"consentstring\":\"CQ\",\"vendorConsents\":{\"consent_vendor_appsflyer_id\":$granted}}")
+                AppStart.settle()
+                assertEquals(!granted, AppsFlyerLib.getInstance().isStopped)
+                stopKoin()
+            }
+        } finally {
+            keys.forEach { System.clearProperty(it.id) }
+        }
     }
 
     private fun awaitScript(page: ShadowWebView, vararg parts: String) {
