@@ -14,7 +14,6 @@ import com.renlavio.aurora.limitsandlocks.user.LimitPeriod
 import com.renlavio.aurora.limitsandlocks.user.LimitType
 import com.renlavio.aurora.localization.domain.L10nLanguage
 import com.renlavio.aurora.pushnotifications.PushNotificationsService
-import com.renlavio.aurora.remote.RemoteConfigKey
 import com.salesforce.marketingcloud.MarketingCloudSdk
 import com.renlavio.aurora.session.SessionStatus
 import com.renlavio.aurora.user.Gender
