@@ -93,8 +93,13 @@ import unnamed.WalletAmount
 @RunWith(RobolectricTestRunner::class)
 class KoinStartTest {
 
+    /** No dialog window outlives the test into the next one: the app's message queue is emptied first. */
     @After
-    fun stopApp() = stopKoin()
+    fun stopApp() {
+        (GlobalContext.getOrNull()?.getOrNull<DialogLauncher>() as? MessageSender)?.queue?.clear()
+        AppStart.settle()
+        stopKoin()
+    }
 
     /** Job 25 from the app's start: the token listeners come from the Koin that AuroraApp starts. */
     @Test
@@ -210,9 +215,6 @@ class KoinStartTest {
         assertNull(koin.get<SessionStateHolder>().session.value)
         runBlocking { login.login("jonas.probe@mail.example", "Aurora-2024!", "") }
         assertEquals(true, (runBlocking { koin.get<BonusRepository>().fetchStatus() } as SuccessResult).data)
-        // The logout and locked-account dialogs close, so that no dialog window outlives the test.
-        (koin.get<DialogLauncher>() as MessageSender).queue.clear()
-        AppStart.settle()
     }
 
     /** Job 19 from the app's start: a deposit creates a payment that the gateway stand-in leaves unpaid; the balance stays. */

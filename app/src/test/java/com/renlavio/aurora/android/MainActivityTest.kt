@@ -27,6 +27,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowWebView
+import unnamed.MessageSender
+import unnamed.DialogLauncher
 import unnamed.AnalyticsTracker
 import unnamed.ApiService
 import unnamed.EventName
@@ -48,8 +50,13 @@ import zendesk.android.Zendesk
 class MainActivityTest {
 
     /** Koin's global context outlives the test; the next test's AuroraApp starts it anew. */
+    /** No dialog window outlives the test into the next one: the app's message queue is emptied first. */
     @After
-    fun stopApp() = stopKoin()
+    fun stopApp() {
+        (GlobalContext.getOrNull()?.getOrNull<DialogLauncher>() as? MessageSender)?.queue?.clear()
+        AppStart.settle()
+        stopKoin()
+    }
 
     /** Job 11: AuroraApp starts Koin with the app as its context, and MainActivity draws its Compose screen. */
     @Test
