@@ -111,7 +111,7 @@ class AuroraApp : Application() {
     }
 
     // Sign-in (job 16): the app's GraphQL client signs its requests with the kept access token; the
-    // Login mutation goes through it for the German brand ("mb", GermanyBrand's code), and the
+    // Login mutation goes through it for the German brand (BRAND_CODE), and the
     // session it opens is kept in the token store, the session holder and the user-id store.
     private val session = module {
         single { TokenStore(PreferenceStore { get<Context>().getSharedPreferences("tokens", Context.MODE_PRIVATE) }) }
@@ -121,7 +121,7 @@ class AuroraApp : Application() {
         single { BonusRepository(get(), get(), get()) }
         single { UserIdStore() }
         single { PreferencesRepository(get(), get(), get()) }
-        single { LoginRepository(get(), "mb", get(), get(), get()) }
+        single { LoginRepository(get(), BRAND_CODE, get(), get(), get()) }
         // Sign-out: the Logout mutation ends the session on the server, then this device forgets it.
         single { ComplianceRepositoryImpl(get()) } bind ComplianceRepository::class
         single { MessageSender(EventBus()) } bind DialogLauncher::class
@@ -138,7 +138,7 @@ class AuroraApp : Application() {
     // tagged with the vertical the player was last sent to; the activation e-mail leads back to the web
     // front end. No fraud-check SDK runs in the app, so the blackbox is empty.
     private val registration = module {
-        single { IdentityConfig(get(), "mb", System.getProperty("aurora.server"), TokenProviderImpl { "" }) }
+        single { IdentityConfig(get(), BRAND_CODE, System.getProperty("aurora.server"), TokenProviderImpl { "" }) }
         single { RegistrationHandler(get(), get(), get(), get()) }
     }
 
@@ -173,7 +173,7 @@ class AuroraApp : Application() {
 
     // Marketing Cloud push and consent (job 26): Marketing Cloud is configured at the start from the
     // Salesforce push settings (the remote config's keys, read as system settings; the German brand's
-    // contacts are prefixed "mb_") and handed each new messaging token. The support chat (job 28) signs
+    // contacts are prefixed with the brand code) and handed each new messaging token. The support chat (job 28) signs
     // in with the token the vertical page hands over.
     private val marketing = module {
         single<PushSubscription> {
@@ -182,7 +182,7 @@ class AuroraApp : Application() {
                 PushNotificationConfiguration(
                     setting(RemoteConfigKey.SALESFORCE_PUSHSDK_APPLICATION_ID), setting(RemoteConfigKey.SALESFORCE_PUSHSDK_ACCESS_TOKEN),
                     setting(RemoteConfigKey.SALESFORCE_PUSHSDK_SENDER_ID), setting(RemoteConfigKey.SALESFORCE_PUSHSDK_SERVER_URL),
-                    setting(RemoteConfigKey.SALESFORCE_PUSHSDK_MID), "mb_",
+                    setting(RemoteConfigKey.SALESFORCE_PUSHSDK_MID), "${BRAND_CODE}_",
                 )
             }
         }
@@ -260,5 +260,10 @@ class AuroraApp : Application() {
         }.koin
         koin.get<PushTokenListenerRegistry>().listeners.add(koin.get<MarketingCloudPush>())
         koin.get<PushSubscription>().initialize()
+    }
+
+    private companion object {
+        /** The German brand's code (GermanyBrand's), which sign-in, registration and Marketing Cloud pass until a brand is set at start. */
+        const val BRAND_CODE = "mb"
     }
 }
