@@ -4,7 +4,7 @@
  */
 package unnamed
 
-data class CountryConfig(
+data class CountryConfig @JvmOverloads constructor(
     val defaultResidenceCode: String,
     val defaultNationalityCode: String,
     val addressAutocompleteCodes: List<String>,

@@ -36,7 +36,7 @@ data class EnvironmentResolver<T>(
      * Builds a resolver whose three suppliers are EnvironmentBranch objects built from the name,
      * the indices 0 to 2 and this resolver.
      */
-    fun derive(name: String): EnvironmentResolver<Any?> =
+    fun withName(name: String): EnvironmentResolver<Any?> =
         EnvironmentResolver(PathJoiner(name, 0, this), PathJoiner(name, 1, this), PathJoiner(name, 2, this))
 
     override fun toString(): String = "ResolveFromEnvironment(prod=$prod, stage=$stage, dev=$dev)"

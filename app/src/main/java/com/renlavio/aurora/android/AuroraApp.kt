@@ -1,5 +1,5 @@
 /*
- * The native app's Application: starts Koin with the app as its Android context, and the module
+ * The native app's Application: sets the app up as the German brand, then starts Koin with the app as its Android context, and the module
  * registries that KoinModules lists, with the analytics and snackbar senders, sign-in and sign-out, registration, the account,
  * the verticals, Marketing Cloud push and the support chat's sign-in, the document upload and preview and the address
  * search, the remote config, the app's language and the activities' view model.
@@ -9,11 +9,14 @@ package com.renlavio.aurora.android
 import android.app.Application
 import android.content.Context
 import android.content.pm.ApplicationInfo
+import android.os.Build
 import android.util.Log
 import com.appsflyer.AppsFlyerLib
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.renlavio.aurora.applinks.VerticalsAppLink
+import com.renlavio.aurora.config.AppInfo
+import com.renlavio.aurora.config.Environment
 import com.renlavio.aurora.remote.RemoteConfigKey
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
@@ -32,6 +35,7 @@ import kotlin.time.Duration.Companion.seconds
 import unnamed.AnalyticsConsent
 import unnamed.AnalyticsTracker
 import unnamed.AppPreferencesStore
+import unnamed.AppSettings
 import unnamed.ApiClient
 import unnamed.ApiClientHolder
 import unnamed.ApiService
@@ -54,6 +58,7 @@ import unnamed.EmailFetcher
 import unnamed.EventBus
 import unnamed.EventTracker
 import unnamed.FirebaseConfig
+import unnamed.GermanyBrand
 import unnamed.IdentityConfig
 import unnamed.LanguageSwitcher
 import unnamed.LimitsRepository
@@ -81,6 +86,7 @@ import unnamed.RemoteConfigHolder
 import unnamed.RemoteConfigLoader
 import unnamed.RequestExecutor
 import unnamed.ResourceProvider
+import unnamed.SemanticVersion
 import unnamed.ServiceHolder
 import unnamed.SessionStateHolder
 import unnamed.SnackbarQueue
@@ -101,7 +107,7 @@ import unnamed.ZendeskLogin
 import unnamed.ZendeskTokenRepository
 import unnamed.appLinks
 
-class AuroraApp : Application() {
+open class AuroraApp : Application() {
 
     // The analytics sink (Firebase, AppsFlyer, Facebook) and the snackbar sender over one shared queue.
     private val senders = module {
@@ -111,7 +117,7 @@ class AuroraApp : Application() {
     }
 
     // Sign-in (job 16): the app's GraphQL client signs its requests with the kept access token; the
-    // Login mutation goes through it for the German brand (BRAND_CODE), and the
+    // Login mutation goes through it for the brand (its code), and the
     // session it opens is kept in the token store, the session holder and the user-id store.
     private val session = module {
         single { TokenStore(PreferenceStore { get<Context>().getSharedPreferences("tokens", Context.MODE_PRIVATE) }) }
@@ -121,7 +127,7 @@ class AuroraApp : Application() {
         single { BonusRepository(get(), get(), get()) }
         single { UserIdStore() }
         single { PreferencesRepository(get(), get(), get()) }
-        single { LoginRepository(get(), BRAND_CODE, get(), get(), get()) }
+        single { LoginRepository(get(), AppSettings.INSTANCE.brand().code, get(), get(), get()) }
         // Sign-out: the Logout mutation ends the session on the server, then this device forgets it.
         single { ComplianceRepositoryImpl(get()) } bind ComplianceRepository::class
         single { MessageSender(EventBus()) } bind DialogLauncher::class
@@ -138,7 +144,7 @@ class AuroraApp : Application() {
     // tagged with the vertical the player was last sent to; the activation e-mail leads back to the web
     // front end. No fraud-check SDK runs in the app, so the blackbox is empty.
     private val registration = module {
-        single { IdentityConfig(get(), BRAND_CODE, System.getProperty("aurora.server"), TokenProviderImpl { "" }) }
+        single { IdentityConfig(get(), AppSettings.INSTANCE.brand().code, System.getProperty("aurora.server"), TokenProviderImpl { "" }) }
         single { RegistrationHandler(get(), get(), get(), get()) }
     }
 
@@ -182,7 +188,7 @@ class AuroraApp : Application() {
                 PushNotificationConfiguration(
                     setting(RemoteConfigKey.SALESFORCE_PUSHSDK_APPLICATION_ID), setting(RemoteConfigKey.SALESFORCE_PUSHSDK_ACCESS_TOKEN),
                     setting(RemoteConfigKey.SALESFORCE_PUSHSDK_SENDER_ID), setting(RemoteConfigKey.SALESFORCE_PUSHSDK_SERVER_URL),
-                    setting(RemoteConfigKey.SALESFORCE_PUSHSDK_MID), "${BRAND_CODE}_",
+                    setting(RemoteConfigKey.SALESFORCE_PUSHSDK_MID), "${AppSettings.INSTANCE.brand().code}_",
                 )
             }
         }
@@ -195,7 +201,7 @@ class AuroraApp : Application() {
 
     // Documents (job 23): a file is saved, then uploaded to the uri that the signed client's
     // createDocumentUploadUri gives and provided; an uploaded file is downloaded for its preview.
-    // Addresses are searched in the brand's country (DE) with Loqate, under the API key remote config gives.
+    // Addresses are searched in the brand's countries with Loqate, under the API key remote config gives.
     private val verification = module {
         single { HttpClient(OkHttp) { install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) } } }
         single { DocumentStorage(get(), get(), get()) }
@@ -203,7 +209,8 @@ class AuroraApp : Application() {
         single { DocumentPreviewRepository(get(), get()) }
         single {
             val language = get<LocalizationContainer>().languageSettings.language
-            LoqateAddressRepository(get(), get(), object : LoqateAddressRepository.AppComponent { override val language = language }, listOf("DE"))
+            LoqateAddressRepository(get(), get(), object : LoqateAddressRepository.AppComponent { override val language = language },
+                AppSettings.INSTANCE.brand().countrySettings.addressAutocompleteCodes)
         }
     }
 
@@ -250,6 +257,11 @@ class AuroraApp : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        val debug = (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+        val build = packageManager.getPackageInfo(packageName, 0)
+        AppSettings.INSTANCE.init(GermanyBrand.DE_INSTANCE, Environment.Prod,
+            AppInfo(SemanticVersion(build.versionName!!), build.longVersionCode.toString(), packageName, applicationInfo.loadLabel(packageManager).toString()),
+            Build.VERSION.RELEASE, debug, null)
         val koin = startKoin {
             androidContext(this@AuroraApp)
             // PushNotificationsService takes the listeners of new messaging tokens from here.
@@ -260,10 +272,5 @@ class AuroraApp : Application() {
         }.koin
         koin.get<PushTokenListenerRegistry>().listeners.add(koin.get<MarketingCloudPush>())
         koin.get<PushSubscription>().initialize()
-    }
-
-    private companion object {
-        /** The German brand's code (GermanyBrand's), which sign-in, registration and Marketing Cloud pass until a brand is set at start. */
-        const val BRAND_CODE = "mb"
     }
 }

@@ -1,12 +1,13 @@
 /*
  * The brand the app runs as; CountryCode is the country it serves. Its settings are read through
- * config (the currency settings), countrySettings and legalSettings.
+ * config (the currency settings), countrySettings and remoteConfigDefaults.
  */
 package com.renlavio.aurora.config.brand
 
 import unnamed.CountryConfig
 import unnamed.CustomCurrency
 import unnamed.GeoRegion
+import unnamed.RemoteConfigDefaults
 
 interface Brand {
     val region: GeoRegion
@@ -14,24 +15,21 @@ interface Brand {
 
     /** The brand's short code ("mb" for DE), which web ids and URLs carry. */
     val code: String
-    val brandId: String
-    val apiKey: String
 
     /** The dial code new phone numbers start with ("+49" for DE). */
     val phoneRegion: String
 
     /** Default residence and nationality, the countries listed first, and the languages offered. */
     val countrySettings: CountryConfig
-    val legalSettings: LegalSettings
     val config: Config
+
+    /** The remote config's in-app defaults. */
+    val remoteConfigDefaults: RemoteConfigDefaults
 
     enum class CountryCode {
         AT,
         DE,
     }
-
-    /** enabled: the brand asks its users to accept legal terms. */
-    class LegalSettings(val enabled: Boolean)
 
     class Config(val currencySettings: CurrencySettings)
 

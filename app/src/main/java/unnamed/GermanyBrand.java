@@ -9,10 +9,15 @@
  */
 package unnamed;
 
+import com.renlavio.aurora.config.AccountLockType;
 import com.renlavio.aurora.config.ComplianceConfig;
 import com.renlavio.aurora.config.brand.Brand;
 import com.renlavio.aurora.remote.RemoteConfigKey;
+import unnamed.BoundedCache.ValueProvider;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
 public final class GermanyBrand extends BrandDefinition {
@@ -106,7 +111,7 @@ public final class GermanyBrand extends BrandDefinition {
         ValueProvider sameForAllPlatforms = new ValueProvider(5);
 
         // Arguments follow the constructor order: country code, brand code, phone prefix, a
-        // Dispatchers2 built from a 30-day duration, a 5-minute interval passed as long, currency
+        // 30-day duration, a 5-minute interval, currency
         // settings, web routes, remote-config defaults, features, country settings, a platform
         // resolver and the base URL. Route strings keep colon-prefixed tokens such as :code and
         // :id as literal text. CountryConfig receives a one-element list, a five-element list of
@@ -114,9 +119,9 @@ public final class GermanyBrand extends BrandDefinition {
         // values into the wrong constructor parameters.
         DE_INSTANCE = new GermanyBrand(
                 Brand.CountryCode.DE, "mb", "+49",
-                new Dispatchers2(DurationCompanion.toDuration(30, DurationUnit.DAYS)),
-                DurationCompanion.toDuration(5, DurationUnit.MINUTES),
-                new DragState(8, null, new CustomCurrency("EURR", "€", "EUR")),
+                DurationKt.toDuration(30, DurationUnit.DAYS),
+                DurationKt.toDuration(5, DurationUnit.MINUTES),
+                new Brand.Config(new Brand.CurrencySettings(new CustomCurrency("EURR", "€", "EUR"))),
                 new WebRoutes(
                         new EnvironmentResolver(new BoundedCache(15), new BoundedCache(16), new BoundedCache(17)),
                         new EnvironmentResolver(new BoundedCache(18), new BoundedCache(19), new BoundedCache(20)),
@@ -167,21 +172,21 @@ public final class GermanyBrand extends BrandDefinition {
                 new Features(
                         true, false, true, null,
                         new PlatformResolver(
-                                new FlagSetting(true, 1),
-                                new LazyDescriptorFactory(25)
+                                () -> true,
+                                () -> null
                         ),
-                        FeatureMode.DEFAULT,
+                        AccountLockType.Oasis.INSTANCE,
                         ComplianceConfig.DE,
                         false
                 ),
                 new CountryConfig(
                         "DE",
                         "DE",
-                        SingletonLists.listOf("DE"),
-                        ListFactory.listOf(
+                        CollectionsKt.listOf("DE"),
+                        CollectionsKt.listOf(
                                 "DE", "TR", "RO", "PL", "BG"
                         ),
-                        LongArrayUtil.toSet(new String[]{"de", "en", "tr"})
+                        ArraysKt.toSet(new String[]{"de", "en", "tr"})
                 ),
                 new PlatformResolver(
                         new BoundedCache(21),
@@ -194,8 +199,8 @@ public final class GermanyBrand extends BrandDefinition {
     /**
      * Forwards every argument unchanged to BrandDefinition; this class adds no instance fields.
      */
-    public GermanyBrand(Brand.CountryCode countryCode, String brandCode, String phonePrefix, Dispatchers2 duration,
-            long interval, DragState currencyConfig, WebRoutes routes, RemoteConfigDefaults remoteConfigDefaults,
+    public GermanyBrand(Brand.CountryCode countryCode, String brandCode, String phonePrefix, long duration,
+            long interval, Brand.Config currencyConfig, WebRoutes routes, RemoteConfigDefaults remoteConfigDefaults,
             Features features, CountryConfig countryConfig, PlatformResolver platformResolver,
             EnvironmentResolver baseUrl) {
         super(countryCode, brandCode, phonePrefix, duration, interval, currencyConfig, routes, remoteConfigDefaults,

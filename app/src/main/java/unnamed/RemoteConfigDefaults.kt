@@ -1,8 +1,7 @@
 /*
  * Builds one map of default values for every remote config key. Values that differ by environment
  * come from resolvers passed in, the rest use fixed literal resolvers, and nine further default
- * maps are merged on top. The companion holds a separate PolicyDefaults instance that is not part
- * of this map.
+ * maps are merged on top.
  */
 package unnamed
 
@@ -22,22 +21,22 @@ class RemoteConfigDefaults(
     shopFinderEnabled: EnvironmentResolver<*>,
     shopFinderUri: EnvironmentResolver<*>,
     tokenLoginUri: EnvironmentResolver<*>,
-    defaults1: RemoteConfigMap,
-    defaults2: RemoteConfigMap,
-    defaults3: RemoteConfigMap,
-    defaults4: RemoteConfigMap,
-    defaults5: RemoteConfigMap,
-    defaults6: RemoteConfigMap,
-    defaults7: RemoteConfigMap,
-    defaults8: RemoteConfigMap,
-    defaults9: RemoteConfigMap
+    defaults1: RemoteConfigGroup,
+    defaults2: RemoteConfigGroup,
+    defaults3: RemoteConfigGroup,
+    defaults4: RemoteConfigGroup,
+    defaults5: RemoteConfigGroup,
+    defaults6: RemoteConfigGroup,
+    defaults7: RemoteConfigGroup,
+    defaults8: RemoteConfigGroup,
+    defaults9: RemoteConfigGroup
 ) {
 
     /**
      * Built once at construction; later writes for a key replace earlier ones, so the order of the
      * put and putAll calls below decides which default wins.
      */
-    val values: ArrayMapImpl<RemoteConfigKey, Any?> = ArrayMapImpl<RemoteConfigKey, Any?>().apply {
+    val values: Map<RemoteConfigKey, Any?> = buildMap {
 
         put(RemoteConfigKey.APPS_FLYER_DEV_KEY_ANDROID, appsFlyerDevKeyAndroid)
         put(RemoteConfigKey.APPS_FLYER_DEV_KEY_IOS, appsFlyerDevKeyIos)
@@ -74,9 +73,5 @@ class RemoteConfigDefaults(
         putAll(defaults7.configValues)
         putAll(defaults8.configValues)
         putAll(defaults9.configValues)
-    }.build()
-
-    companion object {
-        val EMPTY_DEFAULTS: PolicyDefaults = PolicyDefaults(18)
     }
 }

@@ -5,16 +5,18 @@
  */
 package unnamed
 
+import com.renlavio.aurora.config.AccountLockType
 import com.renlavio.aurora.config.ComplianceConfig
 import com.renlavio.aurora.config.IdentityProvider
+import kotlin.reflect.KProperty
 
 data class Features(
     val slots: Boolean,
     val countriesOfResidence: Boolean,
     val facebook: Boolean,
     val identityProvider: IdentityProvider?,
-    val appRatingEnabled: PlatformResolver,
-    val accountLockType: Sizes,
+    val appRatingEnabled: PlatformResolver<Boolean>,
+    val accountLockType: AccountLockType,
     val complianceConfig: ComplianceConfig,
     val userVerifiedByIdAndPoa: Boolean
 ) {
@@ -49,15 +51,13 @@ data class Features(
          * boolean.
          */
         @JvmField
-        val appRatingProperties: Array<PropertyHandle> = arrayOf(
-            ComposeKeyFactory.propertyReference(
+        val appRatingProperties: Array<KProperty<*>> = arrayOf(
+            PropertyRefs.propertyRef(
                 Features::class.java,
                 "appRating",
                 "getAppRating()Z",
                 0
             )
         )
-        @JvmField
-        val creator = TypedDispatcher(13)
     }
 }
