@@ -1,19 +1,25 @@
 /*
- * The app's RemoteConfig on Firebase Remote Config: each key is read by its id. The parameters are
- * fetched and activated once in the background when it is made, and the keys whose values that
- * changed are sent on updates.
+ * The app's RemoteConfig on Firebase Remote Config: each key is read by its id. The brand's in-app
+ * defaults (each as its text in the current environment) stand until the server gives a value. The
+ * parameters are fetched and activated once in the background when it is made (fetched), and the
+ * keys whose values that changed are sent on updates.
  */
 package unnamed
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.renlavio.aurora.remote.RemoteConfigKey
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class FirebaseConfig(private val firebase: FirebaseRemoteConfig, scope: CoroutineScope) : RemoteConfig() {
 
+    val fetched: Job
+
     init {
-        scope.launch {
+        firebase.setDefaultsAsync(AppSettings.INSTANCE.brand().remoteConfigDefaults.values.entries
+            .associate { (key, value) -> key.id to (value as EnvironmentResolver<*>).resolve().toString() })
+        fetched = scope.launch {
             val before = RemoteConfigKey.entries.associateWith(::getString)
             if (firebase.fetchAndActivate()) updates.tryEmit(before.filter { (key, value) -> getString(key) != value }.keys)
         }

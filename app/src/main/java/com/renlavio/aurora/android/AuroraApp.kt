@@ -177,14 +177,14 @@ open class AuroraApp : Application() {
         }
     }
 
-    // Marketing Cloud push and consent (job 26): Marketing Cloud is configured at the start from the
-    // Salesforce push settings (the remote config's keys, read as system settings; the German brand's
-    // contacts are prefixed with the brand code) and handed each new messaging token. The support chat (job 28) signs
+    // Marketing Cloud push and consent (job 26): Marketing Cloud is configured from the remote config's
+    // Salesforce push settings once its first fetch is done (the brand's contacts are prefixed with its
+    // code), and handed each new messaging token; without the settings it stays off. The support chat (job 28) signs
     // in with the token the vertical page hands over.
     private val marketing = module {
         single<PushSubscription> {
             MarketingCloudInitializer(androidApplication(), (androidApplication().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
-                val setting = { key: RemoteConfigKey -> System.getProperty(key.id) }
+                val setting = { key: RemoteConfigKey -> get<RemoteConfig>().getString(key).ifEmpty { error("${key.id} is not set") } }
                 PushNotificationConfiguration(
                     setting(RemoteConfigKey.SALESFORCE_PUSHSDK_APPLICATION_ID), setting(RemoteConfigKey.SALESFORCE_PUSHSDK_ACCESS_TOKEN),
                     setting(RemoteConfigKey.SALESFORCE_PUSHSDK_SENDER_ID), setting(RemoteConfigKey.SALESFORCE_PUSHSDK_SERVER_URL),
@@ -193,8 +193,8 @@ open class AuroraApp : Application() {
             }
         }
         single { MarketingCloudPush() }
-        // The consent layer's decision turns the analytics senders on or off (its ids are settings too).
-        single { AnalyticsConsent(get(), FirebaseAnalytics.getInstance(get()), AppsFlyerLib.getInstance()) { key -> System.getProperty(key.id) } }
+        // The consent layer's decision turns the analytics senders on or off (its ids are remote settings too).
+        single { AnalyticsConsent(get(), FirebaseAnalytics.getInstance(get()), AppsFlyerLib.getInstance()) { key -> get<RemoteConfig>().getString(key).ifEmpty { null } } }
         single { ZendeskTokenRepository() }
         single(createdAtStart = true) { ZendeskLogin(get(), AppScope.instance) }
     }
@@ -218,7 +218,7 @@ open class AuroraApp : Application() {
     // (from the server the aurora.server setting names); RemoteConfigHolder hands them to their readers, the
     // test screen's RemoteConfigLoader among them.
     private val remoteConfig = module {
-        single<RemoteConfig>(createdAtStart = true) { FirebaseConfig(FirebaseRemoteConfig.getInstance(), CoroutineScope(Dispatchers.IO)) }
+        single(createdAtStart = true) { FirebaseConfig(FirebaseRemoteConfig.getInstance(), CoroutineScope(Dispatchers.IO)) } bind RemoteConfig::class
         factory { RemoteConfigHolder(get()) }
         viewModel { RemoteConfigLoader(get()) }
     }
@@ -271,6 +271,7 @@ open class AuroraApp : Application() {
             modules(DefinitionModule.module)
         }.koin
         koin.get<PushTokenListenerRegistry>().listeners.add(koin.get<MarketingCloudPush>())
-        koin.get<PushSubscription>().initialize()
+        val remoteConfig = koin.get<FirebaseConfig>()
+        AppScope.instance.startJob { remoteConfig.fetched.join(); koin.get<PushSubscription>().initialize() }
     }
 }

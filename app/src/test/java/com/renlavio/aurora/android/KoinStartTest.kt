@@ -22,6 +22,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -114,19 +115,25 @@ class KoinStartTest {
         assertEquals(listOf("fcm-token-2"), tokens)
     }
 
-    /** Job 26 from the app's start: Marketing Cloud, configured from the push settings, is handed each new messaging token. */
+    /** Job 26 from the app's start: Marketing Cloud, configured from the served push settings once they are fetched, is handed each new messaging token. */
     @Test
     fun aNewTokenReachesMarketingCloud() {
-        RemoteConfigKey.entries.filter { it.name.startsWith("SALESFORCE_PUSHSDK") }.forEach { System.setProperty(it.id, it.name.lowercase()) }
-        val app = RuntimeEnvironment.getApplication()
-        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val keys = RemoteConfigKey.entries.filter { it.name.startsWith("SALESFORCE_PUSHSDK") }
+        keys.forEach { AppStart.server.remoteConfig[it.id] = it.name.lowercase() }
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
 
-        Robolectric.buildService(PushNotificationsService::class.java).get().onNewToken("fcm-token-3")
+            Robolectric.buildService(PushNotificationsService::class.java).get().onNewToken("fcm-token-3")
 
-        var sdk: MarketingCloudSdk? = null
-        MarketingCloudSdk.requestSdk { sdk = it }
-        assertEquals("salesforce_pushsdk_application_id", sdk!!.marketingCloudConfig.applicationId)
-        assertEquals("fcm-token-3", sdk!!.pushMessageManager.pushToken)
+            val sdk = CompletableDeferred<MarketingCloudSdk>()
+            MarketingCloudSdk.requestSdk { sdk.complete(it) }
+            val ready = runBlocking { withTimeout(5000) { sdk.await() } }
+            assertEquals("salesforce_pushsdk_application_id", ready.marketingCloudConfig.applicationId)
+            assertEquals("fcm-token-3", ready.pushMessageManager.pushToken)
+        } finally {
+            keys.forEach { AppStart.server.remoteConfig.remove(it.id) }
+        }
     }
 
     /** Job 16 from the app's start: the held credentials open a session the app's client then signs with; a wrong password is refused. */

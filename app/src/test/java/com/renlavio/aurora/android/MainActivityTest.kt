@@ -41,6 +41,7 @@ import unnamed.UserQuery
 import unnamed.VerticalJsBridge
 import unnamed.AuroraNavHostState
 import unnamed.MainActivityViewModel
+import unnamed.RemoteConfig
 import com.appsflyer.AppsFlyerLib
 import com.renlavio.aurora.remote.RemoteConfigKey
 import java.util.Base64
@@ -144,27 +145,21 @@ class MainActivityTest {
         assertEquals("user-1", Zendesk.getInstance().currentUser?.externalId)
     }
 
-    /** Job 26 from the start: the consent layer over MainActivity; the player's decision turns AppsFlyer off, a later one on. */
+    /** Job 26 from the start: the consent layer over MainActivity (the brand's consent settings); the player's decision turns AppsFlyer off, a later one on. */
     @Test
     fun theConsentDecisionTurnsAnalyticsOffAndOn() {
-        val keys = listOf(RemoteConfigKey.CONSENT_MANAGER_ID, RemoteConfigKey.CONSENT_MANAGER_DOMAIN, RemoteConfigKey.CONSENT_MANAGER_APP_NAME,
-            RemoteConfigKey.CONSENT_VENDOR_APPSFLYER_ID)
-        keys.forEach { System.setProperty(it.id, it.name.lowercase()) }
-        try {
-            for (granted in listOf(false, true)) {
-                val app = RuntimeEnvironment.getApplication()
-                val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
-                val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
-                val layer = (0 until content.childCount).map(content::getChildAt).filterIsInstance<WebView>().single()
-                val bridge = shadowOf(layer).getJavascriptInterface("CMPBridge")
-                bridge.javaClass.getMethod("postMessage", String::class.java, String::class.java).apply { isAccessible = true }
-                    .invoke(bridge, "consent", "{\"consentstring\":\"CQ\",\"vendorConsents\":{\"consent_vendor_appsflyer_id\":$granted}}")
-                AppStart.settle()
-                assertEquals(!granted, AppsFlyerLib.getInstance().isStopped)
-                stopKoin()
-            }
-        } finally {
-            keys.forEach { System.clearProperty(it.id) }
+        for (granted in listOf(false, true)) {
+            val app = RuntimeEnvironment.getApplication()
+            val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
+            val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
+            val layer = (0 until content.childCount).map(content::getChildAt).filterIsInstance<WebView>().single()
+            val bridge = shadowOf(layer).getJavascriptInterface("CMPBridge")
+            val appsFlyer = GlobalContext.get().get<RemoteConfig>().getString(RemoteConfigKey.CONSENT_VENDOR_APPSFLYER_ID)
+            bridge.javaClass.getMethod("postMessage", String::class.java, String::class.java).apply { isAccessible = true }
+                .invoke(bridge, "consent", "{\"consentstring\":\"CQ\",\"vendorConsents\":{\"$appsFlyer\":$granted}}")
+            AppStart.settle()
+            assertEquals(!granted, AppsFlyerLib.getInstance().isStopped)
+            stopKoin()
         }
     }
 

@@ -2,9 +2,9 @@
  * Stand-in for Firebase Remote Config's FirebaseRemoteConfig (not served by the registry): the members
  * the app calls. fetchAndActivate reads the parameters of the server that the aurora.server setting
  * names (GET <aurora.server>/remote-config, a JSON object of id -> value text), blocking where
- * Firebase gives a Task, and makes them the active values. A getter gives the active value, else
- * Firebase's static default (false, 0, 0.0, ""; the app sets no in-app defaults yet); a boolean is
- * true for the texts Firebase takes as true.
+ * Firebase gives a Task, and makes them the active values. A getter gives the active value, else the
+ * in-app default that setDefaultsAsync set (at once, where Firebase gives a Task), else Firebase's
+ * static default (false, 0, 0.0, ""); a boolean is true for the texts Firebase takes as true.
  */
 package com.google.firebase.remoteconfig;
 
@@ -25,6 +25,7 @@ public class FirebaseRemoteConfig {
     private static FirebaseRemoteConfig instance;
 
     private final Map<String, String> active = new ConcurrentHashMap<>();
+    private final Map<String, String> defaults = new ConcurrentHashMap<>();
 
     public static synchronized FirebaseRemoteConfig getInstance() {
         if (instance == null) instance = new FirebaseRemoteConfig();
@@ -50,8 +51,13 @@ public class FirebaseRemoteConfig {
         return true;
     }
 
+    public void setDefaultsAsync(Map<String, Object> values) {
+        defaults.clear();
+        values.forEach((key, value) -> defaults.put(key, String.valueOf(value)));
+    }
+
     public String getString(String key) {
-        return active.getOrDefault(key, "");
+        return active.getOrDefault(key, defaults.getOrDefault(key, ""));
     }
 
     public boolean getBoolean(String key) {
