@@ -17,6 +17,8 @@
  *   GET /api/translation/byprefix              the texts of the isoCode header's language (translations) whose keys
  *                                              start with the prefix header, as a JSON object key -> text
  *   GET /remote-config                         the remote config parameters (remoteConfig), as a JSON object id -> value
+ *   GET or POST /api/v3/featureAnnouncement/versions   the feature announcement versions the token's user has seen;
+ *                                              a POST keeps the ones its body gives
  * Anything else answers 404.
  */
 package stubs.aurora;
@@ -259,6 +261,14 @@ public class AuroraServer {
                 if (key.startsWith(prefix)) texts.put(key, text);
             });
             send(exchange, 200, "application/json", AuroraState.GSON.toJson(texts));
+        } else if (path.equals("/api/v3/featureAnnouncement/versions")) {
+            Map<String, Object> answer;
+            synchronized (this) {
+                answer = state.announcementVersions(token(exchange), method.equals("POST") ? AuroraState.GSON.fromJson(
+                        new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), Map.class) : null);
+            }
+            if (answer == null) send(exchange, 401, "text/plain", "unauthorized");
+            else send(exchange, 200, "application/json", AuroraState.GSON.toJson(answer));
         } else if (path.equals("/remote-config") && method.equals("GET")) {
             send(exchange, 200, "application/json", AuroraState.GSON.toJson(remoteConfig));
         } else if (path.startsWith("/authorize/")) {

@@ -422,6 +422,20 @@ public class AuroraState {
                 && !"AVAILABLE".equals(b.get("unifiedStatus"))))).collect(Collectors.toList()));
     }
 
+    /**
+     * GET /api/v3/featureAnnouncement/versions: {versions: {onboardingVersion}}, the announcement versions the
+     * token's user has seen ("" while none); POST with {onboardingVersion} keeps the version the user has seen.
+     */
+    @SuppressWarnings("unchecked")
+    Map<String, Object> announcementVersions(String token, Map<String, Object> seen) {
+        String sessionId = token == null ? null : liveSession(token);
+        if (sessionId == null) return null;
+        Map<String, Object> user = users.get((String) sessions.get(sessionId).get("userId"));
+        Map<String, Object> versions = (Map<String, Object>) user.computeIfAbsent("announcementVersions", key -> map("onboardingVersion", ""));
+        if (seen != null) versions.putAll(seen);
+        return map("versions", versions);
+    }
+
     // ---- the work behind them --------------------------------------------------------------
 
     private Map<String, Object> signIn(Map<String, Object> user) {

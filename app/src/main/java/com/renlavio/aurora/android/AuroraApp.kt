@@ -30,6 +30,7 @@ import org.koin.dsl.bind
 import org.koin.dsl.module
 import kotlin.time.Duration.Companion.seconds
 import unnamed.AnalyticsConsent
+import unnamed.AnnouncementUrlResolver
 import unnamed.AnalyticsTracker
 import unnamed.AppPreferencesStore
 import unnamed.ApiClient
@@ -53,7 +54,9 @@ import unnamed.DocumentUploader
 import unnamed.EmailFetcher
 import unnamed.EventBus
 import unnamed.EventTracker
+import unnamed.FeatureAnnouncementApi
 import unnamed.FirebaseConfig
+import unnamed.ForceUpdateChecker
 import unnamed.IdentityConfig
 import unnamed.LanguageSwitcher
 import unnamed.LimitsRepository
@@ -216,6 +219,17 @@ class AuroraApp : Application() {
         viewModel { RemoteConfigLoader(get()) }
     }
 
+    // Feature announcements and the forced-update check (job 15). DispatchFunction2 case 16's definitions until that
+    // registry lands: the versions the signed-in player has seen, asked of the server the aurora.server setting names
+    // (the registry's base is the brand's), and the announcement url built from them and remote config. The check of the
+    // app's version against the minimum that remote config gives is the VersionChecker that ServiceFactory6's
+    // HomeViewModel case takes.
+    private val announcements = module {
+        factory { FeatureAnnouncementApi(Dispatchers.IO, System.getProperty("aurora.server"), get(), get<TokenStore>()) }
+        factory { AnnouncementUrlResolver(get(), get(), get()) }
+        factory { ForceUpdateChecker(get(), get()) }
+    }
+
     // The app's language (job 29), kept in the app preferences, into which an older install's plain ones are copied once;
     // a newly chosen one is also sent to the verticals' web front end. The fetcher of its texts from the server the
     // aurora.server setting names.
@@ -254,7 +268,7 @@ class AuroraApp : Application() {
             androidContext(this@AuroraApp)
             // PushNotificationsService takes the listeners of new messaging tokens from here.
             modules(module { single { PushTokenListenerRegistry() } }, senders, session, registration, account, verticals, marketing,
-                verification, limits, payments, remoteConfig, localisation, activities)
+                verification, limits, payments, remoteConfig, announcements, localisation, activities)
             // The registries of KoinModules that build so far, in its order (KoinModules is pending).
             modules(DefinitionModule.module)
         }.koin
