@@ -93,6 +93,18 @@ object InputAdapters {
         }
     }
 
+    val resetPasswordInput: Adapter<ResetPasswordInput> = object : InputAdapter<ResetPasswordInput>() {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ResetPasswordInput) {
+            writer.name("brandId")
+            StringAdapter.toJson(writer, customScalarAdapters, value.brandId)
+            writer.name("hash")
+            AnyAdapter.toJson(writer, customScalarAdapters, value.hash)
+            writer.optional("iovationBlackbox", AnyAdapter.nullable(), value.iovationBlackbox, customScalarAdapters)
+            writer.name("password")
+            StringAdapter.toJson(writer, customScalarAdapters, value.password)
+        }
+    }
+
     val changePasswordInputAdapter: Adapter<ChangePasswordInput> = object : InputAdapter<ChangePasswordInput>() {
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChangePasswordInput) {
             writer.name("oldPassword")

@@ -99,6 +99,11 @@ public class AuroraServer {
         return "ws://" + server.getAddress().getHostString() + ":" + socket.getPort() + "/graphql";
     }
 
+    /** The e-mails the server sent (to, link), oldest first, such as a password reset's link. */
+    public java.util.List<Map<String, Object>> mails() {
+        return state.mails;
+    }
+
     public void stop() {
         server.stop(0);
         socket.close();

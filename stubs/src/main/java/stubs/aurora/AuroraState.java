@@ -2,7 +2,7 @@
  * The state of the replacement of the native app's operator server (stubs.aurora.AuroraServer), held
  * in memory, and the GraphQL resolvers that answer from it and change it: users and their
  * credentials, sessions and tokens, balances, limits, account locks and the lock after wrong
- * passwords, bonuses and boxes, documents and payments. Session changes go to the sessionUpdated subscribers. It starts
+ * passwords, password reset links (the mails sent), bonuses and boxes, documents and payments. Session changes go to the sessionUpdated subscribers. It starts
  * from seed.json. Records are maps shaped as the schema's types, so graphql-java reads their
  * fields by name. Sign-in accepts the held credentials only; the payment gateway is a stand-in
  * that answers unpaid (AuroraServer).
@@ -62,6 +62,10 @@ public class AuroraState {
     /** The Content-Type each upload was sent with, given back when it is downloaded. */
     final Map<String, String> uploadTypes = new HashMap<>();
     final List<Consumer<Map<String, Object>>> sessionListeners = new CopyOnWriteArrayList<>();
+    /** The password reset hashes sent and not yet used (hash -> userId). */
+    final Map<String, String> resetHashes = new HashMap<>();
+    /** The e-mails sent (to, link), oldest first. */
+    final List<Map<String, Object>> mails = new CopyOnWriteArrayList<>();
 
     @SuppressWarnings("unchecked")
     AuroraState(String baseUrl) {
@@ -301,7 +305,29 @@ public class AuroraState {
         // Accepting a terms or privacy-policy version sets that field of the user, as updateUser does.
         f.put("acceptTcVersion", f.get("updateUser"));
         f.put("acceptPpVersion", f.get("updateUser"));
-        f.put("recoverPassword", env -> map("email", ((Map<?, ?>) env.getArgument("input")).get("email")));
+        // A held e-mail is sent the reset link: the input's redirectUri with a new reset hash as its activate parameter.
+        f.put("recoverPassword", env -> {
+            Map<String, Object> input = env.getArgument("input");
+            Object email = input.get("email");
+            users.values().stream().filter(u -> email != null && email.toString().equalsIgnoreCase((String) u.get("email"))).findFirst().ifPresent(user -> {
+                String hash = UUID.randomUUID().toString();
+                resetHashes.put(hash, (String) user.get("userId"));
+                String link = String.valueOf(input.get("redirectUri"));
+                mails.add(map("to", user.get("email"), "link", link + (link.contains("?") ? "&" : "?") + "activate=" + hash));
+            });
+            return map("email", email);
+        });
+        // A reset hash sets the password of its user once; it also ends the lock after wrong passwords.
+        f.put("resetPassword", env -> {
+            Map<String, Object> input = env.getArgument("input");
+            String userId = resetHashes.remove(String.valueOf(input.get("hash")));
+            if (userId == null) throw new Refused("INVALID_HASH");
+            Map<String, Object> user = users.get(userId);
+            user.put("password", input.get("password"));
+            user.put("wrongPasswords", 0);
+            user.remove("locked");
+            return map("userId", userId);
+        });
         f.put("setUserLimits", env -> {
             Map<String, Object> input = env.getArgument("input");
             String userId = owner(env, input.get("userId"));

@@ -68,6 +68,7 @@ import unnamed.MarketingCloudPush
 import unnamed.MessageSender
 import unnamed.NotificationRepository
 import unnamed.PasswordChangeViewModel
+import unnamed.PasswordResetViewModel
 import unnamed.PlatformBridge
 import unnamed.PreferenceStore
 import unnamed.PreferencesSource
@@ -144,13 +145,16 @@ class AuroraApp : Application() {
 
     // The account (job 27), on the signed client: the signed-in user behind an eight-second cache (the
     // keep-alive ViewModelFactory3 gives it), whose changes go through the UpdateUser mutation; the
-    // e-mail read from it; and the password change.
+    // e-mail read from it; the password change and reset.
     private val account = module {
         single { VerificationRepository(get()) }
         single { UserUpdater(get()) }
         single { CachedUserValue(8.seconds, get(), get()) }
         single { EmailFetcher(get()) }
         viewModel { PasswordChangeViewModel(get()) }
+        // Password reset (job 17): the reset link's form, for its hash, for the same brand as sign-in. Written by hand: the
+        // registry that held the reset screen's view model is not among the first commit's files.
+        viewModel { (hash: String) -> PasswordResetViewModel(hash, get(), BRAND_CODE) }
     }
 
     // The verticals' WebView with its vertical_fe bridge, and the app links that open in it. The

@@ -1,6 +1,6 @@
 /*
  * Launcher activity of the native app: draws the navigation host, whose graph starts at the
- * dashboard with its verticals, and opens the app link of the start intent and of each new intent
+ * dashboard with its verticals (and holds the password reset graph), and opens the app link of the start intent and of each new intent
  * there: the link's destination (DeepLinkRouter), or for a vertical's link its page in the vertical.
  * At the start it shows the consent layer, whose decision reaches the analytics senders.
  */
@@ -15,6 +15,10 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navigation
+import androidx.navigation.toRoute
+import com.renlavio.aurora.android.passwordreset.navigation.PasswordResetGraphRoute
+import com.renlavio.aurora.android.passwordreset.navigation.PasswordResetRoute
+import com.renlavio.aurora.android.passwordreset.navigation.PasswordResetSuccessRoute
 import com.renlavio.aurora.dashboard.bottommenu.BottomMenuItem
 import com.renlavio.aurora.dashboard.navigation.DashboardGraphRoute
 import com.renlavio.aurora.dashboard.navigation.VerticalsRoute
@@ -24,6 +28,8 @@ import org.koin.android.ext.android.get
 import org.koin.compose.koinInject
 import unnamed.AnalyticsConsent
 import unnamed.ApiClient
+import unnamed.PasswordResetScreen
+import unnamed.PasswordResetSuccessScreen
 import unnamed.VerticalsAppLinkHandler
 import unnamed.deepLinkRouter
 
@@ -49,6 +55,14 @@ class MainActivity : AuroraActivity() {
         NavHost(navController, startDestination = DashboardGraphRoute) {
             navigation<DashboardGraphRoute>(startDestination = VerticalsRoute) {
                 composable<VerticalsRoute> { VerticalsScreen(onRequest = { Log.i("vertical_fe", "no screen yet for $it") }) }
+            }
+            // The reset link's form, then the success screen, whose login leaves the reset graph (no login screen yet).
+            navigation<PasswordResetGraphRoute>(startDestination = PasswordResetRoute("")) {
+                composable<PasswordResetRoute> {
+                    PasswordResetScreen(it.toRoute<PasswordResetRoute>().resetHash, { navController.navigate(PasswordResetSuccessRoute) },
+                        { navController.popBackStack(PasswordResetGraphRoute, true) })
+                }
+                composable<PasswordResetSuccessRoute> { PasswordResetSuccessScreen({ navController.popBackStack(PasswordResetGraphRoute, true) }) }
             }
         }
         val apiClient = koinInject<ApiClient>()

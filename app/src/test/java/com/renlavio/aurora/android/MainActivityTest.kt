@@ -28,6 +28,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowWebView
 import unnamed.MessageSender
+import unnamed.Authenticated
+import unnamed.FormStateEmpty
+import unnamed.PasswordChangeViewModel
+import unnamed.RecoverPasswordInput
+import unnamed.RecoverPasswordMutation
+import androidx.compose.ui.text.AnnotatedString
+import com.apollographql.apollo.api.Optional
+import unnamed.PasswordChangeForm
 import unnamed.DialogLauncher
 import unnamed.AnalyticsTracker
 import unnamed.ApiService
@@ -195,6 +203,31 @@ class MainActivityTest {
         click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_close")
         AppStart.settle()
         assertTrue(activity.isFinishing)
+    }
+
+    /** Job 17 from the app's start: the reset link mailed on a recovery request opens the reset form; the password set there signs in. */
+    @Test
+    fun theMailedResetLinkSetsANewPasswordThatSignsIn() {
+        val app = RuntimeEnvironment.getApplication()
+        val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val koin = GlobalContext.get()
+        val recover = RecoverPasswordInput("mb", Optional.present("max.muster@mail.example"), redirectUri = AppStart.server.baseUrl() + "/reset-password")
+        runBlocking { koin.get<ApiService>().requestWithHeaders(RecoverPasswordMutation(recover)) }
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(AppStart.server.mails().last()["link"] as String)))
+        AppStart.settle()
+        val root = AppStart.composeRoot(controller.get())!!
+        fun fields(node: SemanticsNode): List<SemanticsNode> = listOfNotNull(node.takeIf { SemanticsActions.SetText in it.config }) + node.children.flatMap(::fields)
+        for (i in 0..1) {
+            fields(root.semanticsOwner.unmergedRootSemanticsNode)[i].config[SemanticsActions.SetText].action!!(AnnotatedString("Aurora-2025!"))
+            AppStart.settle()
+        }
+        assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_resetPassword_resetPassword"))
+        val end = System.currentTimeMillis() + 10_000
+        while ("platform_fe_resetPassword_passwordSetMessage" !in AppStart.screen(root) && System.currentTimeMillis() < end) AppStart.settle()
+        assertTrue(AppStart.screen(root), AppStart.screen(root).contains("platform_fe_resetPassword_passwordSetMessage"))
+        assertTrue((runBlocking { koin.get<LoginRepository>().login("max.muster@mail.example", "Aurora-2025!", "") } as SuccessResult).data is Authenticated)
+        // The server outlives the test: the held password comes back for the other tests.
+        koin.get<PasswordChangeViewModel>().run { state.value = FormStateEmpty(PasswordChangeForm("Aurora-2025!", "Aurora-2024!")); runBlocking { submit() } }
     }
 
     /** Clicks the node whose child shows the label. */
