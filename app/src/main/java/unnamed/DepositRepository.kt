@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 class DepositRepository(private val api: ApiService) {
 
     /** SuccessResult with the DepositLimitState of the created payment, or DepositRedirectFailure. */
-    suspend fun fetchState(uri: String, bonusState: BonusPayoutState): Result2 = withContext(Dispatchers.IO) {
+    suspend fun fetchState(uri: String?, bonusState: BonusPayoutState): Result2 = withContext(Dispatchers.IO) {
         try {
             val settings = bonusState.settings
             val amount = bonusState.baseAmount ?: throw IllegalStateException("No amount to deposit")
@@ -31,7 +31,7 @@ class DepositRepository(private val api: ApiService) {
                 iovationBlackbox = Optional.Absent,
                 method = PaymentMethod.safeValueOf(settings.method.name),
                 provider = Optional.present(settings.provider.name),
-                redirectUri = Optional.present(uri),
+                redirectUri = Optional.presentIfNotNull(uri),
                 selectedBonusCode = Optional.presentIfNotNull(bonusCode),
                 type = PaymentType.safeValueOf(settings.type.name),
             )

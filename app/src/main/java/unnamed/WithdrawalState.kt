@@ -5,3 +5,6 @@
 package unnamed
 
 abstract class WithdrawalState
+
+/** The withdrawal data could not be loaded; the form offers to try again. */
+object WithdrawalLoadFailed : WithdrawalState()

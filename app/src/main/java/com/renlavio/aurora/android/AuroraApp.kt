@@ -68,6 +68,7 @@ import unnamed.MarketingCloudPush
 import unnamed.MessageSender
 import unnamed.NotificationRepository
 import unnamed.PasswordChangeViewModel
+import unnamed.PaymentRepository
 import unnamed.PlatformBridge
 import unnamed.PreferenceStore
 import unnamed.PreferencesSource
@@ -238,9 +239,12 @@ class AuroraApp : Application() {
         single { DatePeriodUseCase(get(), get()) }
     }
 
-    // Deposits: the payment of a deposit form's state, made through the signed-in client.
+    // Deposits: the payment of a deposit form's state, made through the signed-in client. Withdrawals
+    // (job 20): the withdrawal form's payment service, one a form, as ModuleFactory2's PaymentFormViewModel
+    // case builds it (PaymentRepositoryFactory.create; ModuleFactory2 is pending).
     private val payments = module {
         single { DepositRepository(get()) }
+        factory { PaymentRepository(get(), get(), get()) }
     }
 
     // The activities' state, one a ViewModelStore, on the SavedStateHandle of the starting intent's extras.

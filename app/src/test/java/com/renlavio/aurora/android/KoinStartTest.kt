@@ -46,6 +46,7 @@ import unnamed.AuthErrorResult
 import unnamed.BalancesQuery
 import unnamed.BigDecimalValue
 import unnamed.BonusRepository
+import unnamed.Content
 import unnamed.CooldownLogger
 import unnamed.DatePeriodUseCase
 import unnamed.DepositLimitResolver
@@ -65,6 +66,8 @@ import unnamed.LoginRepository
 import unnamed.LoqateAddressRepository
 import unnamed.MessageSender
 import unnamed.NamedTextRequest
+import unnamed.NewBank
+import unnamed.PaymentRepository
 import unnamed.PollRequest
 import unnamed.PreviewReady
 import unnamed.FormStateEmpty
@@ -89,6 +92,7 @@ import unnamed.UserLimit
 import unnamed.UserLimitInput
 import unnamed.VerticalFeBridge
 import unnamed.WalletAmount
+import unnamed.WithdrawalCompleted
 
 @RunWith(RobolectricTestRunner::class)
 class KoinStartTest {
@@ -244,6 +248,25 @@ class KoinStartTest {
         assertEquals(302, gateway.responseCode)
         assertTrue(gateway.getHeaderField("Location"), gateway.getHeaderField("Location").endsWith("?status=DECLINED"))
         assertEquals(before, balances())
+    }
+
+    /** Job 20 from the app's start: a withdrawal to a new bank account goes in; the balances read back are lower by it and the form lists it as pending. */
+    @Test
+    fun aWithdrawalLowersTheBalanceAndWaitsForApproval() {
+        val app = RuntimeEnvironment.getApplication()
+        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val koin = GlobalContext.get()
+        runBlocking { koin.get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+        val payments = koin.get<PaymentRepository>()
+        val before = runBlocking { payments.load() } as Content
+        val amount = WalletAmount(BigDecimalValue("20.00"), "EUR")
+
+        val done = runBlocking { payments.process(NewBank(before.options.single() as PaymentParameters, amount, null, "DE89370400440532013000")) }
+
+        assertEquals(WithdrawalCompleted, (done as SuccessResult).data)
+        val after = runBlocking { payments.load() } as Content
+        assertEquals(before.summary.total.value.value - amount.value.value, after.summary.total.value.value)
+        assertEquals(before.pendingWithdrawals.size + 1, after.pendingWithdrawals.size)
     }
 
     /** Job 18 from the app's start: a registration creates a user who then signs in; the same e-mail again is refused. An ID Austria sign-up starts at the provider's uri. */
