@@ -13,6 +13,7 @@
  *                                              the Content-Type they were sent with
  *   GET /gateway/<paymentId>                   the payment gateway stand-in: answers unpaid (the payment is
  *                                              declined) and sends the browser back to the payment's redirectUri
+ *   GET /prepaid-card/status?token=<paymentId> a prepaid card payment's status: {success: paid, amount: whole units}
  *   GET /authorize/<provider>                  identity-provider sign-in is not rebuilt: refused (403)
  *   GET /api/translation/byprefix              the texts of the isoCode header's language (translations) whose keys
  *                                              start with the prefix header, as a JSON object key -> text
@@ -252,6 +253,13 @@ public class AuroraServer {
             } else {
                 send(exchange, 200, "text/html", "<html><body>Payment " + payment.get("paymentId") + ": not paid.</body></html>");
             }
+        } else if (path.equals("/prepaid-card/status") && method.equals("GET")) {
+            Map<String, Object> status;
+            synchronized (this) {
+                status = state.prepaidCardStatus(query.get("token"));
+            }
+            if (status == null) send(exchange, 404, "text/plain", "not found");
+            else send(exchange, 200, "application/json", AuroraState.GSON.toJson(status));
         } else if (path.equals("/api/translation/byprefix") && method.equals("GET")) {
             String prefix = String.valueOf(exchange.getRequestHeaders().getFirst("prefix"));
             Map<String, String> texts = new LinkedHashMap<>();

@@ -658,6 +658,13 @@ public class AuroraState {
         return payment;
     }
 
+    /** A prepaid card payment's status at the card's status url: whether it was paid, and its amount in whole units. */
+    Map<String, Object> prepaidCardStatus(String paymentId) {
+        Map<String, Object> payment = find(payments, "paymentId", paymentId);
+        return payment == null ? null : map("success", "SUCCEEDED".equals(payment.get("status")),
+                "amount", new BigDecimal((String) payment.get("amount")).intValue());
+    }
+
     private static Map<String, Object> finish(Map<String, Object> payment, String status, String code) {
         payment.putAll(map("status", status, "statusCode", code, "updatedAt", now()));
         return payment;

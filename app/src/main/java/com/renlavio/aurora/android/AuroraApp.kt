@@ -71,6 +71,8 @@ import unnamed.PasswordChangeViewModel
 import unnamed.PaymentRepository
 import unnamed.PlatformBridge
 import unnamed.PreferenceStore
+import unnamed.PrepaidCardStatusFetcher
+import unnamed.PrepaidCardStatusRepository
 import unnamed.PreferencesSource
 import unnamed.PreferencesRepository
 import unnamed.PushNotificationConfiguration
@@ -245,6 +247,8 @@ class AuroraApp : Application() {
     private val payments = module {
         single { DepositRepository(get()) }
         factory { PaymentRepository(get(), get(), get()) }
+        // A prepaid card's status at its status url, over the JSON client: DiModuleLoader case 4 (pending).
+        factory<PrepaidCardStatusRepository> { PrepaidCardStatusFetcher(get()) }
     }
 
     // The activities' state, one a ViewModelStore, on the SavedStateHandle of the starting intent's extras.

@@ -69,6 +69,8 @@ import unnamed.NamedTextRequest
 import unnamed.NewBank
 import unnamed.PaymentRepository
 import unnamed.PollRequest
+import unnamed.PrepaidCardStatusFailure
+import unnamed.PrepaidCardStatusRepository
 import unnamed.PreviewReady
 import unnamed.FormStateEmpty
 import unnamed.PasswordChangeForm
@@ -221,7 +223,7 @@ class KoinStartTest {
         assertEquals(true, (runBlocking { koin.get<BonusRepository>().fetchStatus() } as SuccessResult).data)
     }
 
-    /** Job 19 from the app's start: a deposit creates a payment that the gateway stand-in leaves unpaid; the balance stays. */
+    /** Job 19 from the app's start: a deposit creates a payment that the gateway stand-in leaves unpaid; the balance stays, and the payment's prepaid card status (job 20) reads unpaid. */
     @Test
     fun aDepositTheGatewayLeavesUnpaidLeavesTheBalance() {
         val app = RuntimeEnvironment.getApplication()
@@ -248,6 +250,9 @@ class KoinStartTest {
         assertEquals(302, gateway.responseCode)
         assertTrue(gateway.getHeaderField("Location"), gateway.getHeaderField("Location").endsWith("?status=DECLINED"))
         assertEquals(before, balances())
+        val prepaid = runBlocking { koin.get<PrepaidCardStatusRepository>()
+            .fetchStatus(System.getProperty("aurora.server") + "/prepaid-card/status", (redirect.data as PaymentRedirect).paymentId, "EUR") }
+        assertEquals(PrepaidCardStatusFailure, prepaid)
     }
 
     /** Job 20 from the app's start: a withdrawal to a new bank account goes in; the balances read back are lower by it and the form lists it as pending. */
