@@ -77,8 +77,11 @@ import unnamed.MessageSender
 import unnamed.NotificationRepository
 import unnamed.PasswordChangeViewModel
 import unnamed.PasswordResetViewModel
+import unnamed.PaymentRepository
 import unnamed.PlatformBridge
 import unnamed.PreferenceStore
+import unnamed.PrepaidCardStatusFetcher
+import unnamed.PrepaidCardStatusRepository
 import unnamed.PreferencesSource
 import unnamed.PreferencesRepository
 import unnamed.PushNotificationConfiguration
@@ -263,9 +266,14 @@ open class AuroraApp : Application() {
         single { DatePeriodUseCase(get(), get()) }
     }
 
-    // Deposits: the payment of a deposit form's state, made through the signed-in client.
+    // Deposits: the payment of a deposit form's state, made through the signed-in client. Withdrawals
+    // (job 20): the withdrawal form's payment service, one a form, as ModuleFactory2's PaymentFormViewModel
+    // case builds it (PaymentRepositoryFactory.create; ModuleFactory2 is pending).
     private val payments = module {
         single { DepositRepository(get()) }
+        factory { PaymentRepository(get(), get(), get()) }
+        // A prepaid card's status at its status url, over the JSON client: DiModuleLoader case 4 (pending).
+        factory<PrepaidCardStatusRepository> { PrepaidCardStatusFetcher(get()) }
     }
 
     // The activities' state, one a ViewModelStore, on the SavedStateHandle of the starting intent's extras.
