@@ -166,7 +166,7 @@ open class AuroraApp : Application() {
         viewModel { PasswordChangeViewModel(get()) }
         // Password reset (job 17): the reset link's form, for its hash, for the same brand as sign-in. Written by hand: the
         // registry that held the reset screen's view model is not among the first commit's files.
-        viewModel { (hash: String) -> PasswordResetViewModel(hash, get(), BRAND_CODE) }
+        viewModel { (hash: String) -> PasswordResetViewModel(hash, get(), AppSettings.INSTANCE.brand().code) }
     }
 
     // The verticals' WebView with its vertical_fe bridge, and the app links that open in it. The
