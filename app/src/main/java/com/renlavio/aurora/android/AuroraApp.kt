@@ -33,6 +33,7 @@ import org.koin.dsl.bind
 import org.koin.dsl.module
 import kotlin.time.Duration.Companion.seconds
 import unnamed.AnalyticsConsent
+import unnamed.AnnouncementUrlResolver
 import unnamed.AnalyticsTracker
 import unnamed.AppPreferencesStore
 import unnamed.AppSettings
@@ -57,7 +58,9 @@ import unnamed.DocumentUploader
 import unnamed.EmailFetcher
 import unnamed.EventBus
 import unnamed.EventTracker
+import unnamed.FeatureAnnouncementApi
 import unnamed.FirebaseConfig
+import unnamed.ForceUpdateChecker
 import unnamed.GermanyBrand
 import unnamed.IdentityConfig
 import unnamed.LanguageSwitcher
@@ -73,8 +76,12 @@ import unnamed.MarketingCloudPush
 import unnamed.MessageSender
 import unnamed.NotificationRepository
 import unnamed.PasswordChangeViewModel
+import unnamed.PasswordResetViewModel
+import unnamed.PaymentRepository
 import unnamed.PlatformBridge
 import unnamed.PreferenceStore
+import unnamed.PrepaidCardStatusFetcher
+import unnamed.PrepaidCardStatusRepository
 import unnamed.PreferencesSource
 import unnamed.PreferencesRepository
 import unnamed.PushNotificationConfiguration
@@ -150,13 +157,16 @@ open class AuroraApp : Application() {
 
     // The account (job 27), on the signed client: the signed-in user behind an eight-second cache (the
     // keep-alive ViewModelFactory3 gives it), whose changes go through the UpdateUser mutation; the
-    // e-mail read from it; and the password change.
+    // e-mail read from it; the password change and reset.
     private val account = module {
         single { VerificationRepository(get()) }
         single { UserUpdater(get()) }
         single { CachedUserValue(8.seconds, get(), get()) }
         single { EmailFetcher(get()) }
         viewModel { PasswordChangeViewModel(get()) }
+        // Password reset (job 17): the reset link's form, for its hash, for the same brand as sign-in. Written by hand: the
+        // registry that held the reset screen's view model is not among the first commit's files.
+        viewModel { (hash: String) -> PasswordResetViewModel(hash, get(), AppSettings.INSTANCE.brand().code) }
     }
 
     // The verticals' WebView with its vertical_fe bridge, and the app links that open in it. The
@@ -223,6 +233,17 @@ open class AuroraApp : Application() {
         viewModel { RemoteConfigLoader(get()) }
     }
 
+    // Feature announcements and the forced-update check (job 15). DispatchFunction2 case 16's definitions until that
+    // registry lands: the versions the signed-in player has seen, asked of the server the aurora.server setting names
+    // (the registry's base is the brand's), and the announcement url built from them and remote config. The check of the
+    // app's version against the minimum that remote config gives is the VersionChecker that ServiceFactory6's
+    // HomeViewModel case takes.
+    private val announcements = module {
+        factory { FeatureAnnouncementApi(Dispatchers.IO, System.getProperty("aurora.server"), get(), get<TokenStore>()) }
+        factory { AnnouncementUrlResolver(get(), get(), get()) }
+        factory { ForceUpdateChecker(get(), get()) }
+    }
+
     // The app's language (job 29), kept in the app preferences, into which an older install's plain ones are copied once;
     // a newly chosen one is also sent to the verticals' web front end. The fetcher of its texts from the server the
     // aurora.server setting names.
@@ -245,9 +266,14 @@ open class AuroraApp : Application() {
         single { DatePeriodUseCase(get(), get()) }
     }
 
-    // Deposits: the payment of a deposit form's state, made through the signed-in client.
+    // Deposits: the payment of a deposit form's state, made through the signed-in client. Withdrawals
+    // (job 20): the withdrawal form's payment service, one a form, as ModuleFactory2's PaymentFormViewModel
+    // case builds it (PaymentRepositoryFactory.create; ModuleFactory2 is pending).
     private val payments = module {
         single { DepositRepository(get()) }
+        factory { PaymentRepository(get(), get(), get()) }
+        // A prepaid card's status at its status url, over the JSON client: DiModuleLoader case 4 (pending).
+        factory<PrepaidCardStatusRepository> { PrepaidCardStatusFetcher(get()) }
     }
 
     // The activities' state, one a ViewModelStore, on the SavedStateHandle of the starting intent's extras.
@@ -266,7 +292,7 @@ open class AuroraApp : Application() {
             androidContext(this@AuroraApp)
             // PushNotificationsService takes the listeners of new messaging tokens from here.
             modules(module { single { PushTokenListenerRegistry() } }, senders, session, registration, account, verticals, marketing,
-                verification, limits, payments, remoteConfig, localisation, activities)
+                verification, limits, payments, remoteConfig, announcements, localisation, activities)
             // The registries of KoinModules that build so far, in its order (KoinModules is pending).
             modules(DefinitionModule.module)
         }.koin
