@@ -3,7 +3,8 @@
  * signed-in user's WithdrawalData in the user's currency (what can be withdrawn against the overall
  * balance, the withdrawal options the app knows, the withdrawals waiting for approval), or
  * WithdrawalLoadFailed. process makes the withdrawal of the form's input through CreatePayment and
- * tells the form what came of it: done, a redirect to follow, or a message.
+ * tells the form what came of it: done, a redirect to follow, or a message. cancel takes back a
+ * withdrawal that waits for approval.
  */
 package unnamed
 
@@ -59,6 +60,13 @@ class PaymentRepository(
             }
         )
         else -> created
+    }
+
+    /** SuccessResult with the canceled Payment, or DepositRedirectFailure. */
+    suspend fun cancel(paymentId: String): Result2 = try {
+        SuccessResult(api.requestWithHeaders(CancelPaymentMutation(paymentId))!!.dataOrThrow().cancelPayment.payment)
+    } catch (t: Throwable) {
+        DepositRedirectFailure(t)
     }
 
     /** The option as the form's payment parameters; one whose provider, method or gateway the app does not know is left out. */

@@ -367,6 +367,17 @@ public class AuroraState {
             return map("document", document);
         });
         f.put("createPayment", env -> createPayment(owner(env, null), env.getArgument("input")));
+        // The caller's withdrawal waiting for approval is canceled; its amount goes back on a real balance in its currency.
+        f.put("cancelPayment", env -> {
+            Map<String, Object> payment = find(payments, "paymentId", ((Map<String, Object>) env.getArgument("input")).get("paymentId"));
+            String userId = owner(env, payment == null ? null : payment.get("userId"));
+            if (payment == null) throw new Refused("NOT_FOUND");
+            if (!"WITHDRAWAL".equals(payment.get("type")) || !"PENDING_APPROVAL".equals(payment.get("status"))) throw new Refused("NOT_CANCELABLE");
+            Map<String, Object> balance = list(users.get(userId).get("balances")).stream()
+                    .filter(b -> "REAL".equals(b.get("type")) && b.get("currencyCode").equals(payment.get("currencyCode"))).findFirst().orElseThrow();
+            balance.put("amount", str(new BigDecimal((String) balance.get("amount")).add(new BigDecimal((String) payment.get("amount")))));
+            return map("payment", finish(payment, "CANCELED", "CANCELED"));
+        });
         // Activating one of the caller's AVAILABLE user bonuses makes it ACTIVE, with a fresh bonus wallet.
         f.put("activateUserBonus", env -> {
             Map<String, Object> input = env.getArgument("input");

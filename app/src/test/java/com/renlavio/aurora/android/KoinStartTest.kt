@@ -75,6 +75,7 @@ import unnamed.PreviewReady
 import unnamed.FormStateEmpty
 import unnamed.PasswordChangeForm
 import unnamed.PasswordChangeViewModel
+import unnamed.PaymentNode
 import unnamed.PaymentParameters
 import unnamed.PaymentRedirect
 import unnamed.Phone
@@ -255,7 +256,7 @@ class KoinStartTest {
         assertEquals(PrepaidCardStatusFailure, prepaid)
     }
 
-    /** Job 20 from the app's start: a withdrawal to a new bank account goes in; the balances read back are lower by it and the form lists it as pending. */
+    /** Job 20 from the app's start: a withdrawal to a new bank account goes in; the balances read back are lower by it and the form lists it as pending until it is canceled. */
     @Test
     fun aWithdrawalLowersTheBalanceAndWaitsForApproval() {
         val app = RuntimeEnvironment.getApplication()
@@ -271,7 +272,9 @@ class KoinStartTest {
         assertEquals(WithdrawalCompleted, (done as SuccessResult).data)
         val after = runBlocking { payments.load() } as Content
         assertEquals(before.summary.total.value.value - amount.value.value, after.summary.total.value.value)
-        assertEquals(before.pendingWithdrawals.size + 1, after.pendingWithdrawals.size)
+        val pending = (after.pendingWithdrawals - before.pendingWithdrawals.toSet()).single() as PaymentNode
+        assertTrue(runBlocking { payments.cancel(pending.paymentId) } is SuccessResult)
+        assertEquals(before.summary, (runBlocking { payments.load() } as Content).summary)
     }
 
     /** Job 18 from the app's start: a registration creates a user who then signs in; the same e-mail again is refused. An ID Austria sign-up starts at the provider's uri. */
