@@ -47,6 +47,7 @@ import unnamed.DeepLinks
 import unnamed.DefinitionModule
 import unnamed.DialogLauncher
 import unnamed.DocumentPreviewRepository
+import unnamed.DepositLimitResolver
 import unnamed.DepositRepository
 import unnamed.DocumentStorage
 import unnamed.DocumentUploader
@@ -246,6 +247,8 @@ class AuroraApp : Application() {
     // case builds it (PaymentRepositoryFactory.create; ModuleFactory2 is pending).
     private val payments = module {
         single { DepositRepository(get()) }
+        // The deposit's outcome as the payment form shows it, under the remote config's redirect URI: ServiceFactory4 case 22 (pending).
+        factory { DepositLimitResolver(get(), get()) }
         factory { PaymentRepository(get(), get(), get()) }
         // A prepaid card's status at its status url, over the JSON client: DiModuleLoader case 4 (pending).
         factory<PrepaidCardStatusRepository> { PrepaidCardStatusFetcher(get()) }

@@ -84,7 +84,6 @@ import unnamed.RegistrationFailed
 import unnamed.RegistrationFormInput
 import unnamed.RegistrationHandler
 import unnamed.RegistrationSucceeded
-import unnamed.RemoteConfig
 import unnamed.RemoteConfigHolder
 import unnamed.SessionStateHolder
 import unnamed.Slot
@@ -224,26 +223,23 @@ class KoinStartTest {
         assertEquals(true, (runBlocking { koin.get<BonusRepository>().fetchStatus() } as SuccessResult).data)
     }
 
-    /** Job 19 from the app's start: a deposit creates a payment that the gateway stand-in leaves unpaid; the balance stays, and the payment's prepaid card status (job 20) reads unpaid. */
+    /** Job 19 from the app's start: a deposit, under the redirect URI remote config serves, creates a payment that the gateway stand-in leaves unpaid; the balance stays, and the payment's prepaid card status (job 20) reads unpaid. */
     @Test
     fun aDepositTheGatewayLeavesUnpaidLeavesTheBalance() {
+        AppStart.server.remoteConfig[RemoteConfigKey.DEPOSIT_REDIRECT_URI.id] = "aurora://deposit/:id?status=:status"
         val app = RuntimeEnvironment.getApplication()
         AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
         val koin = GlobalContext.get()
+        val config = koin.get<RemoteConfigHolder>().config
+        runBlocking { withTimeout(5000) { while (config.getString(RemoteConfigKey.DEPOSIT_REDIRECT_URI).isEmpty()) delay(50) } }
         runBlocking { koin.get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
         val balances = { runBlocking { koin.get<ApiService>().requestWithDefaults(BalancesQuery("user-1", Optional.Absent, Optional.Absent)) }!!.dataOrThrow() }
         val before = balances()
         val eur = { value: String -> WalletAmount(BigDecimalValue(value), "EUR") }
         val paypal = PaymentParameters(Payment.Type.DEPOSIT, Payment.Provider.PAYPAL, Payment.Method.WALLET, Payment.Gateway.PAYPAL,
             eur("10.00"), eur("500.00"), eur("25.00"), emptyList<Any>())
-        val config = object : RemoteConfig() {
-            override fun getBoolean(key: RemoteConfigKey) = false
-            override fun getDouble(key: RemoteConfigKey) = 0.0
-            override fun getLong(key: RemoteConfigKey) = 0L
-            override fun getString(key: RemoteConfigKey) = if (key == RemoteConfigKey.DEPOSIT_REDIRECT_URI) "aurora://deposit/:id?status=:status" else ""
-        }
 
-        val redirect = runBlocking { DepositLimitResolver(koin.get(), RemoteConfigHolder(config))
+        val redirect = runBlocking { koin.get<DepositLimitResolver>()
             .fetchRedirectState(UsedFintechWithoutId(paypal, eur("25.00"), null, "account-1")) } as SuccessResult
         val gateway = URL((redirect.data as PaymentRedirect).url).openConnection() as HttpURLConnection
         gateway.instanceFollowRedirects = false
