@@ -76,6 +76,7 @@ import unnamed.PreviewReady
 import unnamed.FormStateEmpty
 import unnamed.PasswordChangeForm
 import unnamed.PasswordChangeViewModel
+import unnamed.PaymentNode
 import unnamed.PaymentParameters
 import unnamed.PaymentRedirect
 import unnamed.Phone
@@ -84,7 +85,6 @@ import unnamed.RegistrationFailed
 import unnamed.RegistrationFormInput
 import unnamed.RegistrationHandler
 import unnamed.RegistrationSucceeded
-import unnamed.RemoteConfig
 import unnamed.RemoteConfigHolder
 import unnamed.SessionStateHolder
 import unnamed.Slot
@@ -230,26 +230,23 @@ class KoinStartTest {
         assertEquals(true, (runBlocking { koin.get<BonusRepository>().fetchStatus() } as SuccessResult).data)
     }
 
-    /** Job 19 from the app's start: a deposit creates a payment that the gateway stand-in leaves unpaid; the balance stays, and the payment's prepaid card status (job 20) reads unpaid. */
+    /** Job 19 from the app's start: a deposit, under the redirect URI remote config serves, creates a payment that the gateway stand-in leaves unpaid; the balance stays, and the payment's prepaid card status (job 20) reads unpaid. */
     @Test
     fun aDepositTheGatewayLeavesUnpaidLeavesTheBalance() {
+        AppStart.server.remoteConfig[RemoteConfigKey.DEPOSIT_REDIRECT_URI.id] = "aurora://deposit/:id?status=:status"
         val app = RuntimeEnvironment.getApplication()
         AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
         val koin = GlobalContext.get()
+        val config = koin.get<RemoteConfigHolder>().config
+        runBlocking { withTimeout(5000) { while (config.getString(RemoteConfigKey.DEPOSIT_REDIRECT_URI).isEmpty()) delay(50) } }
         runBlocking { koin.get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
         val balances = { runBlocking { koin.get<ApiService>().requestWithDefaults(BalancesQuery("user-1", Optional.Absent, Optional.Absent)) }!!.dataOrThrow() }
         val before = balances()
         val eur = { value: String -> WalletAmount(BigDecimalValue(value), "EUR") }
         val paypal = PaymentParameters(Payment.Type.DEPOSIT, Payment.Provider.PAYPAL, Payment.Method.WALLET, Payment.Gateway.PAYPAL,
             eur("10.00"), eur("500.00"), eur("25.00"), emptyList<Any>())
-        val config = object : RemoteConfig() {
-            override fun getBoolean(key: RemoteConfigKey) = false
-            override fun getDouble(key: RemoteConfigKey) = 0.0
-            override fun getLong(key: RemoteConfigKey) = 0L
-            override fun getString(key: RemoteConfigKey) = if (key == RemoteConfigKey.DEPOSIT_REDIRECT_URI) "aurora://deposit/:id?status=:status" else ""
-        }
 
-        val redirect = runBlocking { DepositLimitResolver(koin.get(), RemoteConfigHolder(config))
+        val redirect = runBlocking { koin.get<DepositLimitResolver>()
             .fetchRedirectState(UsedFintechWithoutId(paypal, eur("25.00"), null, "account-1")) } as SuccessResult
         val gateway = URL((redirect.data as PaymentRedirect).url).openConnection() as HttpURLConnection
         gateway.instanceFollowRedirects = false
@@ -262,7 +259,7 @@ class KoinStartTest {
         assertEquals(PrepaidCardStatusFailure, prepaid)
     }
 
-    /** Job 20 from the app's start: a withdrawal to a new bank account goes in; the balances read back are lower by it and the form lists it as pending. */
+    /** Job 20 from the app's start: a withdrawal to a new bank account goes in; the balances read back are lower by it and the form lists it as pending until it is canceled. */
     @Test
     fun aWithdrawalLowersTheBalanceAndWaitsForApproval() {
         val app = RuntimeEnvironment.getApplication()
@@ -278,7 +275,9 @@ class KoinStartTest {
         assertEquals(WithdrawalCompleted, (done as SuccessResult).data)
         val after = runBlocking { payments.load() } as Content
         assertEquals(before.summary.total.value.value - amount.value.value, after.summary.total.value.value)
-        assertEquals(before.pendingWithdrawals.size + 1, after.pendingWithdrawals.size)
+        val pending = (after.pendingWithdrawals - before.pendingWithdrawals.toSet()).single() as PaymentNode
+        assertTrue(runBlocking { payments.cancel(pending.paymentId) } is SuccessResult)
+        assertEquals(before.summary, (runBlocking { payments.load() } as Content).summary)
     }
 
     /** Job 18 from the app's start: a registration creates a user who then signs in; the same e-mail again is refused. An ID Austria sign-up starts at the provider's uri. */
