@@ -15,6 +15,8 @@ import com.apollographql.apollo.api.http.HttpRequest
 import com.apollographql.apollo.api.http.HttpResponse
 import com.apollographql.apollo.network.http.HttpInterceptor
 import com.apollographql.apollo.network.http.HttpInterceptorChain
+import com.apollographql.apollo.network.ws.SubscriptionWsProtocol
+import com.apollographql.apollo.network.ws.WebSocketNetworkTransport
 
 open class ApiService(val client: ApolloClient) {
 
@@ -44,7 +46,8 @@ open class ApiService(val client: ApolloClient) {
 
         /**
          * A client of the server at the aurora.server setting's /graphql that signs each request
-         * with the token [accessToken] gives at that moment as Authorization: Bearer, when there is one.
+         * with the token [accessToken] gives at that moment as Authorization: Bearer, when there is one; its
+         * subscriptions go to the graphql-ws server at the aurora.socket setting, signed the same way.
          */
         fun client(accessToken: () -> String?): ApolloClient = ApolloClient.Builder()
             .serverUrl(System.getProperty("aurora.server") + "/graphql")
@@ -54,6 +57,11 @@ open class ApiService(val client: ApolloClient) {
                     return chain.proceed(request.newBuilder().addHeader("Authorization", "Bearer $token").build())
                 }
             })
+            .subscriptionNetworkTransport(
+                WebSocketNetworkTransport.Builder().serverUrl { System.getProperty("aurora.socket")!! }
+                    .protocol(SubscriptionWsProtocol.Factory(connectionPayload = { accessToken()?.let { mapOf("Authorization" to "Bearer $it") }.orEmpty() }))
+                    .build(),
+            )
             .build()
     }
 }

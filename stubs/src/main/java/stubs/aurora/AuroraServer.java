@@ -104,6 +104,11 @@ public class AuroraServer {
         return state.mails;
     }
 
+    /** Whether a sessionUpdated subscription watches the session now. */
+    public boolean sessionWatched(String sessionId) {
+        return state.watchedSessions.contains(sessionId);
+    }
+
     public void stop() {
         server.stop(0);
         socket.close();

@@ -62,6 +62,8 @@ public class AuroraState {
     /** The Content-Type each upload was sent with, given back when it is downloaded. */
     final Map<String, String> uploadTypes = new HashMap<>();
     final List<Consumer<Map<String, Object>>> sessionListeners = new CopyOnWriteArrayList<>();
+    /** The session ids the sessionUpdated subscriptions watch, one per subscription. */
+    final List<String> watchedSessions = new CopyOnWriteArrayList<>();
     /** The password reset hashes sent and not yet used (hash -> userId). */
     final Map<String, String> resetHashes = new HashMap<>();
     /** The e-mails sent (to, link), oldest first. */
@@ -415,12 +417,14 @@ public class AuroraState {
                     subscriber.onNext(map("publishedAt", now(), "session", new LinkedHashMap<>(session)));
             };
             sessionListeners.add(listener);
+            watchedSessions.add(env.<String>getArgument("sessionId"));
             subscriber.onSubscribe(new Subscription() {
                 public void request(long n) {
                 }
 
                 public void cancel() {
                     sessionListeners.remove(listener);
+                    watchedSessions.remove(env.<String>getArgument("sessionId"));
                 }
             });
         });

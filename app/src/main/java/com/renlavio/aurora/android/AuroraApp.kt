@@ -84,6 +84,7 @@ import unnamed.RequestExecutor
 import unnamed.ResourceProvider
 import unnamed.ServiceHolder
 import unnamed.SessionStateHolder
+import unnamed.SessionStatusWatcher
 import unnamed.SnackbarQueue
 import unnamed.TokenStore
 import unnamed.TokenStore2
@@ -133,6 +134,9 @@ class AuroraApp : Application() {
             }
         }
         single { LogoutChecker(get(), get(), get(), get(), get(), get()) }
+        // The session status (job 16): the server's sessionUpdated subscription for the signed-in session; its end signs the
+        // player out. Written by hand: the first commit's subscriber (MappingCollector's case 8 maps its data) is not among its files.
+        single(createdAtStart = true) { SessionStatusWatcher(get(), get(), get(), get(), AppScope.instance) }
     }
 
     // Registration (job 18): the CreateUser mutation on the app's client for the same brand as sign-in,

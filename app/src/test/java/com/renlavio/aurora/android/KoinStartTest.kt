@@ -62,6 +62,9 @@ import unnamed.LocalizationContainer
 import unnamed.LockActivated
 import unnamed.LockPeriod
 import unnamed.LoginRepository
+import unnamed.LogoutMutation
+import unnamed.PaymentOutput
+import unnamed.TokenStore
 import unnamed.LoqateAddressRepository
 import unnamed.MessageSender
 import unnamed.NamedTextRequest
@@ -195,6 +198,26 @@ class KoinStartTest {
         // The server outlives the test: the held password comes back for the other tests.
         change.state.value = FormStateEmpty(PasswordChangeForm("Aurora-2025!", "Aurora-2024!"))
         runBlocking { change.submit() }
+    }
+
+    /** Job 16 from the app's start: the server ending the session reaches the app through the session subscription, which signs the player out. */
+    @Test
+    fun theServerEndingTheSessionSignsThePlayerOut() {
+        val app = RuntimeEnvironment.getApplication()
+        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val koin = GlobalContext.get()
+        runBlocking { koin.get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+        val sessions = koin.get<SessionStateHolder>()
+        val sessionId = sessions.session.value!!.sessionId
+        val end = System.currentTimeMillis() + 10_000
+        while (!AppStart.server.sessionWatched(sessionId) && System.currentTimeMillis() < end) Thread.sleep(20)
+
+        // Another client of the same session (such as the web front end) logs it out.
+        val token = koin.get<TokenStore>().getAccessToken()
+        runBlocking { ApiService(ApiService.client { token }).requestWithHeaders(LogoutMutation(PaymentOutput())) }
+        while (sessions.session.value != null && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertNull(sessions.session.value)
+        assertNull(koin.get<TokenStore>().getAccessToken())
     }
 
     /** Job 21 from the app's start: a set deposit limit comes back from the server; a 24-hour lock locks the account and signs the player out. */
