@@ -56,10 +56,11 @@ class MainActivity : AuroraActivity() {
             navigation<DashboardGraphRoute>(startDestination = VerticalsRoute) {
                 composable<VerticalsRoute> { VerticalsScreen(onRequest = { Log.i("vertical_fe", "no screen yet for $it") }) }
             }
-            // The reset link's form, then the success screen, whose login leaves the reset graph (no login screen yet).
+            // The reset link's form, then (in its place) the success screen, whose login leaves the reset graph (no login screen yet).
             navigation<PasswordResetGraphRoute>(startDestination = PasswordResetRoute("")) {
                 composable<PasswordResetRoute> {
-                    PasswordResetScreen(it.toRoute<PasswordResetRoute>().resetHash, { navController.navigate(PasswordResetSuccessRoute) },
+                    PasswordResetScreen(it.toRoute<PasswordResetRoute>().resetHash,
+                        { navController.navigate(PasswordResetSuccessRoute) { popUpTo<PasswordResetRoute> { inclusive = true } } },
                         { navController.popBackStack(PasswordResetGraphRoute, true) })
                 }
                 composable<PasswordResetSuccessRoute> { PasswordResetSuccessScreen({ navController.popBackStack(PasswordResetGraphRoute, true) }) }
