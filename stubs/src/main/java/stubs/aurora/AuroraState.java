@@ -266,6 +266,8 @@ public class AuroraState {
             if (input.get("email") == null || input.get("password") == null) throw new Refused("FAILED");
             if (users.values().stream().anyMatch(u -> input.get("email").toString().equalsIgnoreCase((String) u.get("email"))))
                 throw new Refused("USER_ALREADY_EXISTS");
+            if (input.get("phone") != null && users.values().stream().anyMatch(u -> input.get("phone").equals(u.get("phone"))))
+                throw new Refused("PHONE_ALREADY_EXISTS");
             Map<String, Object> user = new LinkedHashMap<>(input);
             user.put("userId", id("user"));
             user.putIfAbsent("countryCode", ((Map<?, ?>) seed.get("location")).get("countryCode"));

@@ -1,7 +1,7 @@
 /*
  * The native app's Application: sets the app up as the German brand, then starts Koin with the app as its Android context, and the module
  * registries that KoinModules lists, with the analytics and snackbar senders, sign-in and sign-out, registration, the account,
- * the verticals, Marketing Cloud push and the support chat's sign-in, the document upload and preview and the address
+ * the verticals, the deep links, Marketing Cloud push and the support chat's sign-in, the document upload and preview and the address
  * search, the remote config, the app's language and the activities' view model.
  */
 package com.renlavio.aurora.android
@@ -106,6 +106,17 @@ import unnamed.VerticalsWebViewModel
 import unnamed.ZendeskLogin
 import unnamed.ZendeskTokenRepository
 import unnamed.appLinks
+import com.renlavio.aurora.config.FeatureFlags
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flowOf
+import unnamed.ActivationCoordinator
+import unnamed.AttributionTracker
+import unnamed.CmsPageRegistry
+import unnamed.CmsRouteResolver
+import unnamed.KnownLinkMatcher
+import unnamed.NavigationRouter
+import unnamed.RemoteConfigStore
+import unnamed.UrlResolver
 
 open class AuroraApp : Application() {
 
@@ -175,6 +186,25 @@ open class AuroraApp : Application() {
                 get(), get(), System.getProperty("aurora.server") + "/" + VerticalsAppLink.Home.path,
             )
         }
+    }
+
+    // Deep links (job 14), as the pending ServiceFactory6 cases 25 to 27 and DependencyFactory2 case 4 define them:
+    // NavigationRouter routes each link over the app-link graph and opens its destination through
+    // ActivationCoordinator (MainActivity's navigation host); AppsFlyer's links reach it through UrlResolver.
+    // No registry case of the first commit is left for the deep-link switch or the native CMS pages: links
+    // are on, no CMS page is listed, and the app's own site (aurora.server) is the known-link prefix.
+    private val navigation = module {
+        single { ActivationCoordinator() }
+        single {
+            NavigationRouter(
+                AppSettings.oneLinkHostStore.getValue(AppSettings.INSTANCE, AppSettings.`$$delegatedProperties`[4]) as String,
+                get(), get(), get(), get(), get<ActivationCoordinator>(), KnownLinkMatcher(System.getProperty("aurora.server")),
+                FeatureFlags(MutableStateFlow(true)), CmsPageRegistry(emptyList()),
+                CmsRouteResolver(RemoteConfigStore(get())) { value, _ -> flowOf(value) },
+            )
+        }
+        single { UrlResolver(AppSettings.INSTANCE.brand().code, get()) }
+        single { AttributionTracker(get(), AppSettings.INSTANCE.debug(), AppsFlyerLib.getInstance(), get()) }
     }
 
     // Marketing Cloud push and consent (job 26): Marketing Cloud is configured at the start from the
@@ -265,7 +295,7 @@ open class AuroraApp : Application() {
         val koin = startKoin {
             androidContext(this@AuroraApp)
             // PushNotificationsService takes the listeners of new messaging tokens from here.
-            modules(module { single { PushTokenListenerRegistry() } }, senders, session, registration, account, verticals, marketing,
+            modules(module { single { PushTokenListenerRegistry() } }, senders, session, registration, account, verticals, navigation, marketing,
                 verification, limits, payments, remoteConfig, localisation, activities)
             // The registries of KoinModules that build so far, in its order (KoinModules is pending).
             modules(DefinitionModule.module)

@@ -1,7 +1,8 @@
 /*
  * Launcher activity of the native app: draws the navigation host, whose graph starts at the
- * dashboard with its verticals, and opens the app link of the start intent and of each new intent
- * there: the link's destination (DeepLinkRouter), or for a vertical's link its page in the vertical.
+ * dashboard with its verticals. The app link of the start intent and of each new intent goes to
+ * NavigationRouter, and AppsFlyer looks the intent up for its own links, which reach the same router;
+ * each routed destination opens here (DeepLinkRouter), or for a vertical's link its page in the vertical.
  * At the start it shows the consent layer, whose decision reaches the analytics senders.
  */
 package com.renlavio.aurora.android
@@ -20,27 +21,29 @@ import com.renlavio.aurora.dashboard.navigation.DashboardGraphRoute
 import com.renlavio.aurora.dashboard.navigation.VerticalsRoute
 import com.renlavio.aurora.dashboard.verticals.VerticalsScreen
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
 import org.koin.android.ext.android.get
 import org.koin.compose.koinInject
+import unnamed.ActivationCoordinator
 import unnamed.AnalyticsConsent
-import unnamed.ApiClient
-import unnamed.VerticalsAppLinkHandler
+import unnamed.AttributionTracker
+import unnamed.NavigationRouter
 import unnamed.deepLinkRouter
 
 class MainActivity : AuroraActivity() {
 
-    /** The app links still to open. */
-    private val links = Channel<String>(Channel.UNLIMITED)
+    /** The intents whose app links are still to open. */
+    private val links = Channel<Intent>(Channel.UNLIMITED)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (savedInstanceState == null) intent?.dataString?.let { links.trySend(it) }
+        if (savedInstanceState == null) intent?.let { links.trySend(it) }
         if (savedInstanceState == null) get<AnalyticsConsent>().show(this)
     }
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        intent.dataString?.let { links.trySend(it) }
+        links.trySend(intent)
     }
 
     @Composable
@@ -51,17 +54,17 @@ class MainActivity : AuroraActivity() {
                 composable<VerticalsRoute> { VerticalsScreen(onRequest = { Log.i("vertical_fe", "no screen yet for $it") }) }
             }
         }
-        val apiClient = koinInject<ApiClient>()
-        val appLinkHandler = koinInject<VerticalsAppLinkHandler>()
+        val coordinator = koinInject<ActivationCoordinator>()
         LaunchedEffect(navController) {
-            for (link in links) {
-                val destination = apiClient.fetch(link)
-                destination?.let { appLinkHandler.handleLink(it) }
+            launch {
+                for (intent in links) intent.dataString?.let { get<AttributionTracker>().open(intent); get<NavigationRouter>().handleDeepLink(it, true) }
+            }
+            coordinator.destinations.collect { destination ->
                 try {
                     deepLinkRouter(destination, navController, { navController.popBackStack(VerticalsRoute, false) }, BottomMenuItem.entries::contains) {}
                 } catch (e: IllegalArgumentException) {
                     // The graph doesn't hold the link's screen yet.
-                    Log.i("MainActivity", "no screen yet for $link", e)
+                    Log.i("MainActivity", "no screen yet for ${destination.route}", e)
                 }
             }
         }

@@ -42,6 +42,13 @@ import unnamed.VerticalJsBridge
 import unnamed.AuroraNavHostState
 import unnamed.MainActivityViewModel
 import com.appsflyer.AppsFlyerLib
+import com.renlavio.aurora.user.Gender
+import com.renlavio.aurora.verticals.Vertical
+import unnamed.CooldownLogger
+import unnamed.Phone
+import unnamed.PhoneAlreadyRegistered
+import unnamed.RegistrationFormInput
+import unnamed.RegistrationHandler
 import com.renlavio.aurora.remote.RemoteConfigKey
 import java.util.Base64
 import zendesk.android.Zendesk
@@ -79,7 +86,7 @@ class MainActivityTest {
         assertEquals(AppStart.server.baseUrl() + "/sports", webView.lastLoadedUrl)
     }
 
-    /** Job 14: an app link that starts the app opens its page in the vertical (route_change_request). */
+    /** Job 14: an app link that starts the app goes through NavigationRouter and opens its page in the vertical (route_change_request). */
     @Test
     fun anAppLinkOpensItsPageInTheVertical() {
         val app = RuntimeEnvironment.getApplication()
@@ -87,6 +94,16 @@ class MainActivityTest {
         val activity = AppStart.launch(intent.setComponent(ComponentName(app, MainActivity::class.java))).get()
         val script = shadowOf(webView(activity.window.decorView)!!).lastEvaluatedJavascript
         assertTrue(script, script.contains("route_change_request") && script.contains("\"/sports/live/football?a=1\""))
+    }
+
+    /** Job 14: an AppsFlyer link that starts the app hands its deep_link_value on to NavigationRouter, which opens it in the vertical. */
+    @Test
+    fun anAppsFlyerLinkOpensItsDeepLinkValueInTheVertical() {
+        val app = RuntimeEnvironment.getApplication()
+        val link = Uri.parse("https://aurora.onelink.example/x7Yz").buildUpon()
+            .appendQueryParameter("deep_link_value", "https://www.sportsbook.example/sports/live/tennis").build()
+        val activity = AppStart.launch(Intent(Intent.ACTION_VIEW, link).setComponent(ComponentName(app, MainActivity::class.java))).get()
+        awaitScript(shadowOf(webView(activity.window.decorView)!!), "route_change_request", "\"/sports/live/tennis\"")
     }
 
     /** Jobs 16 with 12: after a sign-in from the start the vertical page gets the player's session; after the logout, none. */
@@ -195,6 +212,24 @@ class MainActivityTest {
         click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_close")
         AppStart.settle()
         assertTrue(activity.isFinishing)
+    }
+
+    /** Job 13 from the start: a registration with a phone number that has an account already opens the contact-support overlay. */
+    @Test
+    fun aRegisteredPhoneOpensTheContactSupportOverlay() {
+        val app = RuntimeEnvironment.getApplication()
+        val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
+        val koin = GlobalContext.get()
+        koin.get<CooldownLogger>().navigate(Vertical.SPORTS)
+        val form = RegistrationFormInput(Gender.Male, "Jan", "Probe", birthDate = "04.05.1990", birthPlace = "Bonn",
+            email = "jan.probe@mail.example", password = "Aurora-2026!", address = "Markt 2", postalCode = "53111",
+            city = "Bonn", nationalityCode = "DE", countryCode = "DE", phone = Phone("+49", "15112345678"), termsConditions = true)
+        assertEquals(PhoneAlreadyRegistered, (runBlocking { koin.get<RegistrationHandler>().register(form, "captcha") } as SuccessResult).data)
+        AppStart.settle()
+        val overlay = shadowOf(activity).nextStartedActivity
+        assertEquals(OverlayActivity::class.java.name, overlay.component?.className)
+        val state = overlay.getSerializableExtra(MainActivityViewModel.NAV_HOST_STATE) as AuroraNavHostState.Contact
+        assertEquals(`UpdateUser$Operation`.CREATE.getErrorMessage().title, state.contact.title)
     }
 
     /** Clicks the node whose child shows the label. */
