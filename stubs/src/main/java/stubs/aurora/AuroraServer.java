@@ -13,10 +13,13 @@
  *                                              the Content-Type they were sent with
  *   GET /gateway/<paymentId>                   the payment gateway stand-in: answers unpaid (the payment is
  *                                              declined) and sends the browser back to the payment's redirectUri
+ *   GET /prepaid-card/status?token=<paymentId> a prepaid card payment's status: {success: paid, amount: whole units}
  *   GET /authorize/<provider>                  identity-provider sign-in is not rebuilt: refused (403)
  *   GET /api/translation/byprefix              the texts of the isoCode header's language (translations) whose keys
  *                                              start with the prefix header, as a JSON object key -> text
  *   GET /remote-config                         the remote config parameters (remoteConfig), as a JSON object id -> value
+ *   GET or POST /api/v3/featureAnnouncement/versions   the feature announcement versions the token's user has seen;
+ *                                              a POST keeps the ones its body gives
  * Anything else answers 404.
  */
 package stubs.aurora;
@@ -97,6 +100,11 @@ public class AuroraServer {
     /** The graphql-ws URL to give the app's setting aurora.socket, such as ws://127.0.0.1:41235/graphql */
     public String webSocketUrl() {
         return "ws://" + server.getAddress().getHostString() + ":" + socket.getPort() + "/graphql";
+    }
+
+    /** The e-mails the server sent (to, link), oldest first, such as a password reset's link. */
+    public java.util.List<Map<String, Object>> mails() {
+        return state.mails;
     }
 
     public void stop() {
@@ -252,6 +260,13 @@ public class AuroraServer {
             } else {
                 send(exchange, 200, "text/html", "<html><body>Payment " + payment.get("paymentId") + ": not paid.</body></html>");
             }
+        } else if (path.equals("/prepaid-card/status") && method.equals("GET")) {
+            Map<String, Object> status;
+            synchronized (this) {
+                status = state.prepaidCardStatus(query.get("token"));
+            }
+            if (status == null) send(exchange, 404, "text/plain", "not found");
+            else send(exchange, 200, "application/json", AuroraState.GSON.toJson(status));
         } else if (path.equals("/api/translation/byprefix") && method.equals("GET")) {
             String prefix = String.valueOf(exchange.getRequestHeaders().getFirst("prefix"));
             Map<String, String> texts = new LinkedHashMap<>();
@@ -259,6 +274,14 @@ public class AuroraServer {
                 if (key.startsWith(prefix)) texts.put(key, text);
             });
             send(exchange, 200, "application/json", AuroraState.GSON.toJson(texts));
+        } else if (path.equals("/api/v3/featureAnnouncement/versions")) {
+            Map<String, Object> answer;
+            synchronized (this) {
+                answer = state.announcementVersions(token(exchange), method.equals("POST") ? AuroraState.GSON.fromJson(
+                        new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), Map.class) : null);
+            }
+            if (answer == null) send(exchange, 401, "text/plain", "unauthorized");
+            else send(exchange, 200, "application/json", AuroraState.GSON.toJson(answer));
         } else if (path.equals("/remote-config") && method.equals("GET")) {
             send(exchange, 200, "application/json", AuroraState.GSON.toJson(remoteConfig));
         } else if (path.startsWith("/authorize/")) {

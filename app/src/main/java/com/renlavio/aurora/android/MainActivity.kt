@@ -1,7 +1,7 @@
 /*
  * Launcher activity of the native app: draws the navigation host, whose graph starts at the
- * dashboard with its verticals. The app link of the start intent and of each new intent goes to
- * NavigationRouter, and AppsFlyer looks the intent up for its own links, which reach the same router;
+ * dashboard with its verticals (and holds the password reset graph). The app link of the start intent and of each new
+ * intent goes to NavigationRouter, and AppsFlyer looks the intent up for its own links, which reach the same router;
  * each routed destination opens here (DeepLinkRouter), or for a vertical's link its page in the vertical.
  * At the start it shows the consent layer, whose decision reaches the analytics senders.
  */
@@ -16,6 +16,10 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navigation
+import androidx.navigation.toRoute
+import com.renlavio.aurora.android.passwordreset.navigation.PasswordResetGraphRoute
+import com.renlavio.aurora.android.passwordreset.navigation.PasswordResetRoute
+import com.renlavio.aurora.android.passwordreset.navigation.PasswordResetSuccessRoute
 import com.renlavio.aurora.dashboard.bottommenu.BottomMenuItem
 import com.renlavio.aurora.dashboard.navigation.DashboardGraphRoute
 import com.renlavio.aurora.dashboard.navigation.VerticalsRoute
@@ -28,6 +32,8 @@ import unnamed.ActivationCoordinator
 import unnamed.AnalyticsConsent
 import unnamed.AttributionTracker
 import unnamed.NavigationRouter
+import unnamed.PasswordResetScreen
+import unnamed.PasswordResetSuccessScreen
 import unnamed.deepLinkRouter
 
 class MainActivity : AuroraActivity() {
@@ -52,6 +58,14 @@ class MainActivity : AuroraActivity() {
         NavHost(navController, startDestination = DashboardGraphRoute) {
             navigation<DashboardGraphRoute>(startDestination = VerticalsRoute) {
                 composable<VerticalsRoute> { VerticalsScreen(onRequest = { Log.i("vertical_fe", "no screen yet for $it") }) }
+            }
+            // The reset link's form, then the success screen, whose login leaves the reset graph (no login screen yet).
+            navigation<PasswordResetGraphRoute>(startDestination = PasswordResetRoute("")) {
+                composable<PasswordResetRoute> {
+                    PasswordResetScreen(it.toRoute<PasswordResetRoute>().resetHash, { navController.navigate(PasswordResetSuccessRoute) },
+                        { navController.popBackStack(PasswordResetGraphRoute, true) })
+                }
+                composable<PasswordResetSuccessRoute> { PasswordResetSuccessScreen({ navController.popBackStack(PasswordResetGraphRoute, true) }) }
             }
         }
         val coordinator = koinInject<ActivationCoordinator>()
