@@ -114,6 +114,17 @@ class MainActivityTest {
         awaitScript(shadowOf(webView(activity.window.decorView)!!), "route_change_request", "\"/sports/live/tennis\"")
     }
 
+    /** Job 14: a link that reaches the running app (a new intent, as a push's) goes through NavigationRouter: an unknown one gets its error dialog. */
+    @Test
+    fun anUnknownLinkOfANewIntentShowsTheRoutersErrorDialog() {
+        val app = RuntimeEnvironment.getApplication()
+        val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.sportsbook.example/no-such-page")))
+        AppStart.settle()
+        val root = AppStart.find(ShadowDialog.getLatestDialog().window!!.decorView)!!
+        assertTrue(AppStart.screen(root).contains("platform_fe_common_somethingWentWrong"))
+    }
+
     /** Jobs 16 with 12: after a sign-in from the start the vertical page gets the player's session; after the logout, none. */
     @Test
     fun theVerticalPageFollowsTheSignInAndTheLogout() {
