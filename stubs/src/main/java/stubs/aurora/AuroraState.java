@@ -58,6 +58,8 @@ public class AuroraState {
     final List<Map<String, Object>> limits = new ArrayList<>();
     final List<Map<String, Object>> documents = new ArrayList<>();
     final List<Map<String, Object>> payments = new ArrayList<>();
+    /** The changes of the users' balances (the transactions list), oldest first. */
+    final List<Map<String, Object>> balanceChanges = new ArrayList<>();
     final Map<String, byte[]> uploads = new HashMap<>();
     /** The Content-Type each upload was sent with, given back when it is downloaded. */
     final Map<String, String> uploadTypes = new HashMap<>();
@@ -170,6 +172,21 @@ public class AuroraState {
             List<String> status = env.getArgument("unifiedStatus");
             return page(env, userBonuses.stream().filter(b -> userId.equals(b.get("userId")))
                     .filter(b -> status == null || status.contains(b.get("unifiedStatus"))).collect(Collectors.toList()));
+        });
+        // The caller's balance changes in the window, of the wallet, vertical and types asked for, newest first.
+        f.put("walletBalanceChangeConnection", env -> {
+            String userId = owner(env, null);
+            String walletId = env.getArgument("walletId");
+            String vertical = env.getArgument("vertical");
+            String from = env.getArgument("from");
+            String to = env.getArgument("to");
+            List<String> types = env.getArgument("balanceChangeType");
+            return page(env, balanceChanges.stream().filter(c -> userId.equals(c.get("userId")))
+                    .filter(c -> walletId == null || walletId.equals(c.get("walletId")))
+                    .filter(c -> vertical == null || vertical.equals(((Map<?, ?>) c.get("details")).get("vertical")))
+                    .filter(c -> from == null || !Instant.parse((String) c.get("createdAt")).isBefore(Instant.parse(from)))
+                    .filter(c -> to == null || !Instant.parse((String) c.get("createdAt")).isAfter(Instant.parse(to)))
+                    .filter(c -> types == null || types.contains(c.get("balanceChangeType"))).collect(Collectors.toList()));
         });
         f.put("userBoxConnection", env -> {
             String userId = owner(env, env.getArgument("userId"));
@@ -401,7 +418,7 @@ public class AuroraState {
             if (!"WITHDRAWAL".equals(payment.get("type")) || !"PENDING_APPROVAL".equals(payment.get("status"))) throw new Refused("NOT_CANCELABLE");
             Map<String, Object> balance = list(users.get(userId).get("balances")).stream()
                     .filter(b -> "REAL".equals(b.get("type")) && b.get("currencyCode").equals(payment.get("currencyCode"))).findFirst().orElseThrow();
-            balance.put("amount", str(new BigDecimal((String) balance.get("amount")).add(new BigDecimal((String) payment.get("amount")))));
+            balanceChange(userId, balance, "ROLLBACK_WITHDRAWAL", new BigDecimal((String) payment.get("amount")));
             return map("payment", finish(payment, "CANCELED", "CANCELED"));
         });
         // Activating one of the caller's AVAILABLE user bonuses makes it ACTIVE, with a fresh bonus wallet.
@@ -413,6 +430,7 @@ public class AuroraState {
             if (!"AVAILABLE".equals(userBonus.get("unifiedStatus"))) throw new Refused("FAILED");
             userBonus.put("unifiedStatus", "ACTIVE");
             userBonus.put("wallet", wallet(bonuses.get(userBonus.get("bonusId"))));
+            bonusCredit(userBonus);
             return map("userBonus", userBonus);
         });
         return f;
@@ -693,7 +711,7 @@ public class AuroraState {
         for (Map<String, Object> balance : list(users.get(userId).get("balances"))) {
             if (!"REAL".equals(balance.get("type")) || !balance.get("currencyCode").equals(input.get("currencyCode"))) continue;
             BigDecimal taken = left.min(new BigDecimal((String) balance.get("amount")));
-            balance.put("amount", str(new BigDecimal((String) balance.get("amount")).subtract(taken)));
+            if (taken.signum() > 0) balanceChange(userId, balance, "WITHDRAW", taken.negate());
             left = left.subtract(taken);
         }
         payment.put("status", "PENDING_APPROVAL");
@@ -723,8 +741,27 @@ public class AuroraState {
 
     private void giveBonus(String userId, String bonusId, String status) {
         Map<String, Object> bonus = bonuses.get(bonusId);
-        userBonuses.add(map("userBonusId", id("userbonus"), "userId", userId, "bonusId", bonusId, "unifiedStatus", status,
-                "bonus", bonus, "wallet", "ACTIVE".equals(status) ? wallet(bonus) : null, "currencyCode", "EUR", "createdAt", now()));
+        Map<String, Object> userBonus = map("userBonusId", id("userbonus"), "userId", userId, "bonusId", bonusId, "unifiedStatus", status,
+                "bonus", bonus, "wallet", "ACTIVE".equals(status) ? wallet(bonus) : null, "currencyCode", "EUR", "createdAt", now());
+        userBonuses.add(userBonus);
+        if (userBonus.get("wallet") != null) bonusCredit(userBonus);
+    }
+
+    /** Adds the signed amount to a real balance and records the change, with the balance before and after it. */
+    private void balanceChange(String userId, Map<String, Object> balance, String type, BigDecimal amount) {
+        BigDecimal before = new BigDecimal((String) balance.get("amount"));
+        balance.put("amount", str(before.add(amount)));
+        balanceChanges.add(map("id", id("change"), "userId", userId, "walletId", balance.get("balanceId"), "currencyCode", balance.get("currencyCode"),
+                "amount", str(amount), "balanceChangeType", type, "details", map("vertical", balance.get("vertical")), "createdAt", now(),
+                "balanceBefore", str(before), "balanceAfter", balance.get("amount")));
+    }
+
+    /** An active user bonus' wallet credited with its initial balance: a BONUS change of that wallet. */
+    private void bonusCredit(Map<String, Object> userBonus) {
+        Object initial = ((Map<?, ?>) userBonus.get("wallet")).get("initialBalance");
+        balanceChanges.add(map("id", id("change"), "userId", userBonus.get("userId"), "walletId", userBonus.get("userBonusId"),
+                "currencyCode", userBonus.get("currencyCode"), "amount", initial, "balanceChangeType", "BONUS", "details", map("vertical", null),
+                "createdAt", now(), "balanceBefore", "0.00", "balanceAfter", initial));
     }
 
     /** An active bonus' wallet: the reward's first amount as its balance, 30 days to wager it. */

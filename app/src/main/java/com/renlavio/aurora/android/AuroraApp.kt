@@ -54,6 +54,7 @@ import unnamed.DialogLauncher
 import unnamed.DocumentPreviewRepository
 import unnamed.DepositLimitResolver
 import unnamed.DepositRepository
+import unnamed.TransactionsRepository
 import unnamed.DocumentStorage
 import unnamed.DocumentUploader
 import unnamed.EmailFetcher
@@ -277,6 +278,8 @@ open class AuroraApp : Application() {
         factory { PaymentRepository(get(), get(), get()) }
         // A prepaid card's status at its status url, over the JSON client: DiModuleLoader case 4 (pending).
         factory<PrepaidCardStatusRepository> { PrepaidCardStatusFetcher(get()) }
+        // The transactions list's pages over the signed-in client: no pending registry case builds it (its definition is lost with it).
+        single { TransactionsRepository(get()) }
     }
 
     // The activities' state, one a ViewModelStore, on the SavedStateHandle of the starting intent's extras.

@@ -96,6 +96,12 @@ import unnamed.UserLimitInput
 import unnamed.VerticalFeBridge
 import unnamed.WalletAmount
 import unnamed.WithdrawalCompleted
+import unnamed.TransactionsRepository
+import unnamed.TransactionFilter
+import unnamed.PagedResult
+import com.renlavio.aurora.transactions.GameType
+import com.renlavio.aurora.transactions.TimePeriod
+import com.renlavio.aurora.transactions.TransactionType
 
 @RunWith(RobolectricTestRunner::class)
 class KoinStartTest {
@@ -259,7 +265,7 @@ class KoinStartTest {
         assertEquals(PrepaidCardStatusFailure, prepaid)
     }
 
-    /** Job 20 from the app's start: a withdrawal to a new bank account goes in; the balances read back are lower by it and the form lists it as pending until it is canceled. */
+    /** Job 20 from the app's start: a withdrawal to a new bank account goes in; the balances read back are lower by it, the transactions list holds it, and the form lists it as pending until it is canceled. */
     @Test
     fun aWithdrawalLowersTheBalanceAndWaitsForApproval() {
         val app = RuntimeEnvironment.getApplication()
@@ -275,6 +281,9 @@ class KoinStartTest {
         assertEquals(WithdrawalCompleted, (done as SuccessResult).data)
         val after = runBlocking { payments.load() } as Content
         assertEquals(before.summary.total.value.value - amount.value.value, after.summary.total.value.value)
+        val listed = runBlocking { koin.get<TransactionsRepository>().fetch(null, null, TransactionFilter(TimePeriod.LAST_7_DAYS, GameType.UNDEFINED, TransactionType.WITHDRAWAL)) }
+        val item = ((listed as SuccessResult).data as PagedResult).items.first()
+        assertEquals(TransactionType.WITHDRAWAL to "-20,00\u00a0€", item.transactionType to item.amount)
         val pending = (after.pendingWithdrawals - before.pendingWithdrawals.toSet()).single() as PaymentNode
         assertTrue(runBlocking { payments.cancel(pending.paymentId) } is SuccessResult)
         assertEquals(before.summary, (runBlocking { payments.load() } as Content).summary)

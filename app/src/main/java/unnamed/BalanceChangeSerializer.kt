@@ -1,7 +1,7 @@
 /*
  * Converts a BalanceChange to and from JSON using eight fields. Amounts, balances and createdAt
  * are written as strings from toString and read back with BigDecimal and
- * AuroraHelpers.parseInstant. The type uses its raw value, and details go through
+ * Timestamp.parse. The type uses its raw value, and details go through
  * GamePlayBalanceDetailsSerializer. Reading fills one slot per name, in any order, until
  * selectName gives an index outside 0 to 7. It then builds the object, throwing through
  * ComposeUtils2 for any missing field.
@@ -14,9 +14,12 @@ import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.json.MapJsonWriter
+import com.apollographql.apollo.api.json.writeAny
 import com.apollographql.apollo.api.missingField
 
 import com.renlavio.aurora.services.tma.type.BalanceChangeType
+import java.math.BigDecimal
 
 object BalanceChangeSerializer : Adapter<Any?> {
     /**
@@ -103,15 +106,15 @@ object BalanceChangeSerializer : Adapter<Any?> {
                     // The nested details object is read through OperationVariables, wrapping the
                     // same details serializer used when writing.
                     details = ObjectAdapter(
-                        serializer = GamePlayBalanceDetailsSerializer,
-                        prefixAndSuffix = true
+                        GamePlayBalanceDetailsSerializer,
+                        true
                     ).fromJson(reader, context) as GamePlayBalanceDetails
                 }
                 5 -> {
                     val timestampString = reader.nextString()!!
-                    // The string read here must be in a form parseInstant accepts, such as the
+                    // The string read here must be in a form Timestamp.parse accepts, such as the
                     // toString output that serialize writes.
-                    createdAt = AuroraHelpers.parseInstant(timestampString)
+                    createdAt = Timestamp.parse(timestampString)
                 }
                 6 -> balanceAfter = BigDecimal(reader.nextString()!!)
                 7 -> balanceBefore = BigDecimal(reader.nextString()!!)
