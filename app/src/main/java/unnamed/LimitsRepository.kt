@@ -1,6 +1,7 @@
 /*
  * The user's limits on the server. addPeriodLimit sets one limit type's amounts per period through
- * the SetUserLimits mutation; client is the GraphQL client, which the compliance-limit call also uses.
+ * the SetUserLimits mutation; fetchLimits reads them (UserLimits), cancelLimit cancels one
+ * (CancelUserLimit); client is the GraphQL client, which the compliance-limit call also uses.
  */
 package unnamed
 
@@ -9,4 +10,12 @@ class LimitsRepository(val client: ApiService) {
     /** Sets the amounts of [input]; gives the server's answer, or null when the call got no data. */
     suspend fun addPeriodLimit(input: UserLimitInput): SetUserLimits? =
         client.requestWithHeaders(SetUserLimitsMutation(SetUserLimitsInput(arrayListOf(input))))?.data?.setUserLimits
+
+    /** The user's limits that are not cancelled, as UserLimit objects. */
+    suspend fun fetchLimits(): List<UserLimit> =
+        client.request(UserLimitsQuery())!!.dataOrThrow().userLimits.map { it as UserLimit }
+
+    /** Cancels the limit [id]; gives it as the server now holds it. */
+    suspend fun cancelLimit(id: String): UserLimit =
+        client.requestWithHeaders(CancelUserLimitMutation(CancelUserLimitInput(id)))!!.dataOrThrow().cancelUserLimit.userLimit
 }

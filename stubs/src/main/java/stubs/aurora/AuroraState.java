@@ -111,6 +111,13 @@ public class AuroraState {
             if (Boolean.TRUE.equals(user.get("locked"))) locks.add(map("lockId", "signin-" + user.get("userId"), "status", "ACTIVE"));
             return locks;
         });
+        // The caller's limits that are not cancelled: active, future and in cool-down ones.
+        f.put("userLimits", env -> {
+            String userId = owner(env, null);
+            settle();
+            return limits.stream().filter(l -> userId.equals(l.get("userId")) && !"CANCELED".equals(l.get("status")))
+                    .map(this::limitView).collect(Collectors.toList());
+        });
         f.put("documentConnection", env -> {
             String userId = owner(env, env.getArgument("userId"));
             List<String> status = env.getArgument("status");

@@ -14,6 +14,8 @@ import com.appsflyer.AppsFlyerLib
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.renlavio.aurora.applinks.VerticalsAppLink
+import com.renlavio.aurora.config.brand.Brand
+import com.renlavio.aurora.limitslocks.LimitsLocksViewModel
 import com.renlavio.aurora.remote.RemoteConfigKey
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
@@ -42,6 +44,8 @@ import unnamed.ComplianceRepository
 import unnamed.ComplianceRepositoryImpl
 import unnamed.CooldownLogger
 import unnamed.CoroutineScopeHolder
+import unnamed.CooldownChecker
+import unnamed.CountryLimitFilter
 import unnamed.DatePeriodUseCase
 import unnamed.DeepLinks
 import unnamed.DefinitionModule
@@ -57,6 +61,8 @@ import unnamed.FirebaseConfig
 import unnamed.IdentityConfig
 import unnamed.LanguageSwitcher
 import unnamed.LimitsRepository
+import unnamed.LimitsViewModel
+import unnamed.LockPeriodViewModel
 import unnamed.LocalizationContainer
 import unnamed.LogCallback
 import unnamed.LoginRepository
@@ -236,6 +242,12 @@ class AuroraApp : Application() {
         single { LimitsRepository(get()) }
         single { ServiceHolder(get()) }
         single { DatePeriodUseCase(get(), get()) }
+        // ModuleBlock cases 10 and 11 (pending): the user's limits as one store (a single) for the German
+        // brand, the cancel of a waiting limit change, and the limits and locks screen's view models.
+        single { LimitsViewModel(CountryLimitFilter(Brand.CountryCode.DE), true, get()) }
+        factory { CooldownChecker(get(), get(), get()) }
+        viewModel { LockPeriodViewModel(get(), get()) }
+        viewModel { LimitsLocksViewModel(get(), get(), get(), get()) }
     }
 
     // Deposits: the payment of a deposit form's state, made through the signed-in client.

@@ -12,6 +12,7 @@ import com.renlavio.aurora.documents.entity.DocumentType
 import com.renlavio.aurora.documentupload.DocumentPreviewType
 import com.renlavio.aurora.limitsandlocks.user.LimitPeriod
 import com.renlavio.aurora.limitsandlocks.user.LimitType
+import com.renlavio.aurora.limitslocks.LimitsLocksViewModel
 import com.renlavio.aurora.localization.domain.L10nLanguage
 import com.renlavio.aurora.pushnotifications.PushNotificationsService
 import com.salesforce.marketingcloud.MarketingCloudSdk
@@ -20,10 +21,12 @@ import com.renlavio.aurora.user.Gender
 import com.renlavio.aurora.verticals.Vertical
 import java.net.HttpURLConnection
 import java.net.URL
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.datetime.DatePeriod
@@ -47,7 +50,6 @@ import unnamed.BalancesQuery
 import unnamed.BigDecimalValue
 import unnamed.BonusRepository
 import unnamed.CooldownLogger
-import unnamed.DatePeriodUseCase
 import unnamed.DepositLimitResolver
 import unnamed.DialogLauncher
 import unnamed.DocumentConnectionQuery
@@ -59,7 +61,6 @@ import unnamed.IdentityProviderUriFetcher
 import unnamed.LanguageSwitcher
 import unnamed.LimitsRepository
 import unnamed.LocalizationContainer
-import unnamed.LockActivated
 import unnamed.LockPeriod
 import unnamed.LoginRepository
 import unnamed.LoqateAddressRepository
@@ -67,7 +68,10 @@ import unnamed.MessageSender
 import unnamed.NamedTextRequest
 import unnamed.PollRequest
 import unnamed.PreviewReady
+import unnamed.FormState
 import unnamed.FormStateEmpty
+import unnamed.Item
+import unnamed.LimitsHolder
 import unnamed.PasswordChangeForm
 import unnamed.PasswordChangeViewModel
 import unnamed.PaymentParameters
@@ -197,7 +201,7 @@ class KoinStartTest {
         runBlocking { change.submit() }
     }
 
-    /** Job 21 from the app's start: a set deposit limit comes back from the server; a 24-hour lock locks the account and signs the player out. */
+    /** Job 21 from the app's start: a set deposit limit shows on the limits and locks screen; its 24-hour lock locks the account and signs the player out. */
     @Test
     fun aSetLimitIsReadBackAndALockLocksTheAccount() {
         val app = RuntimeEnvironment.getApplication()
@@ -210,8 +214,17 @@ class KoinStartTest {
         val limit = (set.userLimits.single() as UserLimit).userLimitFields
         assertEquals("DEPOSIT CALENDAR_MONTH 300.00", "${limit.type} ${limit.period} ${limit.value.value}")
 
-        val lock = runBlocking { koin.get<DatePeriodUseCase>().execute(LockPeriod(DatePeriod(days = 1), "24h", "lock-1d")) } as SuccessResult
-        assertEquals(LockActivated, lock.data)
+        val screen = koin.get<LimitsLocksViewModel>()
+        screen.uiStateFlow.launchIn(screen.viewModelScope)
+        val shown = { (screen.uiStateFlow.value as FormState<*>).data as LimitsHolder? }
+        repeat(100) { if (shown()?.limits.isNullOrEmpty()) AppStart.settle().also { Thread.sleep(20) } }
+        val deposit = shown()!!.limits.map { it as Item }.single { it.type == LimitType.DEPOSIT }.forPeriod(LimitPeriod.CALENDAR_MONTH)!!.limit
+        assertEquals("300.00 ACTIVE", "${deposit.value.value} ${deposit.status}")
+        screen.account.onPeriodChanged(LockPeriod(DatePeriod(days = 1), "24h", "lock-1d"))
+        AppStart.settle()
+        assertTrue(shown()!!.canConfirm)
+        screen.account.lock()
+        repeat(100) { if (koin.get<SessionStateHolder>().session.value != null) AppStart.settle().also { Thread.sleep(20) } }
         assertNull(koin.get<SessionStateHolder>().session.value)
         runBlocking { login.login("jonas.probe@mail.example", "Aurora-2024!", "") }
         assertEquals(true, (runBlocking { koin.get<BonusRepository>().fetchStatus() } as SuccessResult).data)

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 
 class CooldownChecker(
     val context: LimitsViewModel,
-    val messageSource: LimitsFetcher,
+    val messageSource: UserIdStore,
     val limitChecker: BonusRepository,
 ) {
     /**
@@ -24,13 +24,13 @@ class CooldownChecker(
      * cancelFutureLimit on context.dispatcher. A missing entry, period or next, or any other
      * status pair, yields PaymentSuccess(NothingToCancel).
      */
-    suspend fun getCooldownError(type: LimitType, period: LimitPeriod): Outcome<*> =
+    suspend fun getCooldownError(type: LimitType, period: LimitPeriod): Result2 =
         context.limits.first()
             .firstOrNull { it.type == type }
             ?.forPeriod(period)
             ?.let { limit ->
-                (limit.next)?.let {
-                    if (limit.current.status == LimitStatus.IN_COOLDOWN && it.status == LimitStatus.FUTURE) {
+                (limit.linkedLimit)?.let {
+                    if (limit.limit.status == LimitStatus.IN_COOLDOWN && it.status == LimitStatus.FUTURE) {
                         it.id
                     } else {
                         null
@@ -45,33 +45,33 @@ class CooldownChecker(
      * FUTURE next, the next amount is applied instead, e.g. current 100 in cooldown and next 50
      * FUTURE gives an input of 50. Any other state yields NothingToReset.
      */
-    suspend fun getCooldownInfo(type: LimitType, period: LimitPeriod): Outcome<*> =
+    suspend fun getCooldownInfo(type: LimitType, period: LimitPeriod): Result2 =
         context.limits.first()
             .firstOrNull { it.type == type }
             ?.forPeriod(period)
             ?.let { limit ->
-                limit.next.let { inner ->
-                    if (limit.current.status == LimitStatus.IN_COOLDOWN && inner == null) {
-                        UserLimitInput(type, period, limit.current.amount)
-                    } else if (limit.current.status == LimitStatus.IN_COOLDOWN && inner != null && inner.status == LimitStatus.FUTURE) {
-                        UserLimitInput(type, period, inner.amount)
+                limit.linkedLimit.let { inner ->
+                    if (limit.limit.status == LimitStatus.IN_COOLDOWN && inner == null) {
+                        UserLimitInput(type, period, limit.limit.value)
+                    } else if (limit.limit.status == LimitStatus.IN_COOLDOWN && inner != null && inner.status == LimitStatus.FUTURE) {
+                        UserLimitInput(type, period, inner.value)
                     } else {
                         null
                     }
                 }
             }
             ?.let { input ->
-                val userId = messageSource.fetch()
+                val userId = messageSource.state().value
                 // The user id is fetched on the caller's context; only applyLimit runs on
                 // context.dispatcher.
                 withContext(context.dispatcher) { context.applyLimit(input, userId) }
             }
             ?: PaymentSuccess(NothingToReset)
 
-    suspend fun checkCooldown(type: LimitType, period: LimitPeriod): Outcome<*> {
+    suspend fun checkCooldown(type: LimitType, period: LimitPeriod): Result2 {
         // A failed fetch, a null value or a non-Boolean value all fall back to an unknown failure
         // before any limit is touched.
-        val limit = limitChecker.fetchFlag().getOrNull() as Boolean? ?: return OutcomeFactory.unknownFailure()
+        val limit = limitChecker.fetchStatus().value as Boolean? ?: return DepositRedirectFailure(null)
 
         if (limit) {
             return PaymentSuccess(CooldownSkipped)
