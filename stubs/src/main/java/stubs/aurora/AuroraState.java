@@ -535,10 +535,12 @@ public class AuroraState {
 
     /**
      * A lower limit applies at once; a higher one waits out the cool-down: it starts when the
-     * current one ends, settings.limitIncreaseDays later.
+     * current one ends, settings.limitIncreaseDays later, and until then the current one is
+     * IN_COOLDOWN (a limit in cool-down set again at its amount or lower applies at once).
      */
     private void setLimit(String userId, Map<String, Object> item, String period, Object value) {
         Map<String, Object> current = find(limits, "userId", userId, "type", item.get("type"), "period", period, "status", "ACTIVE");
+        if (current == null) current = find(limits, "userId", userId, "type", item.get("type"), "period", period, "status", "IN_COOLDOWN");
         Instant now = Instant.now();
         Instant from = now;
         if (current != null) {
@@ -547,13 +549,13 @@ public class AuroraState {
             limits.removeIf(l -> l.get("userId").equals(userId) && l.get("type").equals(item.get("type"))
                     && l.get("period").equals(period) && "FUTURE".equals(l.get("status")));
             current.put("activeUntil", from.toString());
-            if (!higher) current.put("status", "CANCELED");
+            current.put("status", higher ? "IN_COOLDOWN" : "CANCELED");
         }
         limits.add(map("userLimitId", id("limit"), "userId", userId, "type", item.get("type"), "period", period,
                 "value", str(new BigDecimal(value.toString())), "currencyCode", item.getOrDefault("currencyCode", "EUR"),
                 "status", from.isAfter(now) ? "FUTURE" : "ACTIVE", "activeFrom", from.toString(), "createdAt", now.toString(),
                 "activeUntil", null));
-        if (current == null || "ACTIVE".equals(current.get("status"))) {
+        if (current == null || from.isAfter(now)) {
             users.get(userId).put("lugasLastLimitSetAt", now.toString());
         }
     }

@@ -59,7 +59,6 @@ import unnamed.DocumentUploadResult
 import unnamed.DocumentUploader
 import unnamed.IdentityProviderUriFetcher
 import unnamed.LanguageSwitcher
-import unnamed.LimitsRepository
 import unnamed.LocalizationContainer
 import unnamed.LockPeriod
 import unnamed.LoginRepository
@@ -89,7 +88,6 @@ import unnamed.Slot
 import unnamed.SuccessResult
 import unnamed.UsedFintechWithoutId
 import unnamed.UserQuery
-import unnamed.UserLimit
 import unnamed.UserLimitInput
 import unnamed.VerticalFeBridge
 import unnamed.WalletAmount
@@ -201,7 +199,10 @@ class KoinStartTest {
         runBlocking { change.submit() }
     }
 
-    /** Job 21 from the app's start: a set deposit limit shows on the limits and locks screen; its 24-hour lock locks the account and signs the player out. */
+    /**
+     * Job 21 from the app's start: a set deposit limit shows on the limits and locks screen; a raise waits out its cool-down
+     * and the screen cancels it; its 24-hour lock locks the account and signs the player out.
+     */
     @Test
     fun aSetLimitIsReadBackAndALockLocksTheAccount() {
         val app = RuntimeEnvironment.getApplication()
@@ -210,16 +211,23 @@ class KoinStartTest {
         val login = koin.get<LoginRepository>()
         runBlocking { login.login("jonas.probe@mail.example", "Aurora-2024!", "") }
 
-        val set = runBlocking { koin.get<LimitsRepository>().addPeriodLimit(UserLimitInput(LimitType.DEPOSIT, LimitPeriod.CALENDAR_MONTH, BigDecimalValue("300"))) }!!
-        val limit = (set.userLimits.single() as UserLimit).userLimitFields
-        assertEquals("DEPOSIT CALENDAR_MONTH 300.00", "${limit.type} ${limit.period} ${limit.value.value}")
-
         val screen = koin.get<LimitsLocksViewModel>()
         screen.uiStateFlow.launchIn(screen.viewModelScope)
         val shown = { (screen.uiStateFlow.value as FormState<*>).data as LimitsHolder? }
-        repeat(100) { if (shown()?.limits.isNullOrEmpty()) AppStart.settle().also { Thread.sleep(20) } }
-        val deposit = shown()!!.limits.map { it as Item }.single { it.type == LimitType.DEPOSIT }.forPeriod(LimitPeriod.CALENDAR_MONTH)!!.limit
-        assertEquals("300.00 ACTIVE", "${deposit.value.value} ${deposit.status}")
+        val deposit = { shown()?.limits?.map { it as Item }?.single { it.type == LimitType.DEPOSIT }?.forPeriod(LimitPeriod.CALENDAR_MONTH)
+            ?.run { "${limit.value.value} ${limit.status} ${linkedLimit?.value?.value} ${linkedLimit?.status}" } }
+        fun until(text: String?) = repeat(100) { if (deposit() != text || shown() == null) AppStart.settle().also { Thread.sleep(20) } }
+        until(null)
+        val set = { amount: String -> runBlocking { screen.repository.applyLimit(UserLimitInput(LimitType.DEPOSIT, LimitPeriod.CALENDAR_MONTH, BigDecimalValue(amount)), null) } }
+        set("300")
+        until("300.00 ACTIVE null null")
+        assertEquals("300.00 ACTIVE null null", deposit())
+        set("500")
+        until("300.00 IN_COOLDOWN 500.00 FUTURE")
+        assertEquals("300.00 IN_COOLDOWN 500.00 FUTURE", deposit())
+        screen.cancelLimit(LimitType.DEPOSIT, LimitPeriod.CALENDAR_MONTH)
+        until("300.00 ACTIVE null null")
+        assertEquals("300.00 ACTIVE null null", deposit())
         screen.account.onPeriodChanged(LockPeriod(DatePeriod(days = 1), "24h", "lock-1d"))
         AppStart.settle()
         assertTrue(shown()!!.canConfirm)
