@@ -1,5 +1,5 @@
 /*
- * The native app's Application: starts Koin with the app as its Android context, and the module
+ * The native app's Application: sets the app up as the German brand, then starts Koin with the app as its Android context, and the module
  * registries that KoinModules lists, with the analytics and snackbar senders, sign-in and sign-out, registration, the account,
  * the verticals, Marketing Cloud push and the support chat's sign-in, the document upload and preview and the address
  * search, the remote config, the app's language and the activities' view model.
@@ -9,12 +9,14 @@ package com.renlavio.aurora.android
 import android.app.Application
 import android.content.Context
 import android.content.pm.ApplicationInfo
+import android.os.Build
 import android.util.Log
 import com.appsflyer.AppsFlyerLib
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.renlavio.aurora.applinks.VerticalsAppLink
-import com.renlavio.aurora.config.brand.Brand
+import com.renlavio.aurora.config.AppInfo
+import com.renlavio.aurora.config.Environment
 import com.renlavio.aurora.limitslocks.LimitsLocksViewModel
 import com.renlavio.aurora.remote.RemoteConfigKey
 import io.ktor.client.HttpClient
@@ -32,8 +34,10 @@ import org.koin.dsl.bind
 import org.koin.dsl.module
 import kotlin.time.Duration.Companion.seconds
 import unnamed.AnalyticsConsent
+import unnamed.AnnouncementUrlResolver
 import unnamed.AnalyticsTracker
 import unnamed.AppPreferencesStore
+import unnamed.AppSettings
 import unnamed.ApiClient
 import unnamed.ApiClientHolder
 import unnamed.ApiService
@@ -57,7 +61,10 @@ import unnamed.DocumentUploader
 import unnamed.EmailFetcher
 import unnamed.EventBus
 import unnamed.EventTracker
+import unnamed.FeatureAnnouncementApi
 import unnamed.FirebaseConfig
+import unnamed.ForceUpdateChecker
+import unnamed.GermanyBrand
 import unnamed.IdentityConfig
 import unnamed.LanguageSwitcher
 import unnamed.LimitsRepository
@@ -74,8 +81,12 @@ import unnamed.MarketingCloudPush
 import unnamed.MessageSender
 import unnamed.NotificationRepository
 import unnamed.PasswordChangeViewModel
+import unnamed.PasswordResetViewModel
+import unnamed.PaymentRepository
 import unnamed.PlatformBridge
 import unnamed.PreferenceStore
+import unnamed.PrepaidCardStatusFetcher
+import unnamed.PrepaidCardStatusRepository
 import unnamed.PreferencesSource
 import unnamed.PreferencesRepository
 import unnamed.PushNotificationConfiguration
@@ -87,6 +98,7 @@ import unnamed.RemoteConfigHolder
 import unnamed.RemoteConfigLoader
 import unnamed.RequestExecutor
 import unnamed.ResourceProvider
+import unnamed.SemanticVersion
 import unnamed.ServiceHolder
 import unnamed.SessionStateHolder
 import unnamed.SnackbarQueue
@@ -107,7 +119,7 @@ import unnamed.ZendeskLogin
 import unnamed.ZendeskTokenRepository
 import unnamed.appLinks
 
-class AuroraApp : Application() {
+open class AuroraApp : Application() {
 
     // The analytics sink (Firebase, AppsFlyer, Facebook) and the snackbar sender over one shared queue.
     private val senders = module {
@@ -117,7 +129,7 @@ class AuroraApp : Application() {
     }
 
     // Sign-in (job 16): the app's GraphQL client signs its requests with the kept access token; the
-    // Login mutation goes through it for the German brand (BRAND_CODE), and the
+    // Login mutation goes through it for the brand (its code), and the
     // session it opens is kept in the token store, the session holder and the user-id store.
     private val session = module {
         single { TokenStore(PreferenceStore { get<Context>().getSharedPreferences("tokens", Context.MODE_PRIVATE) }) }
@@ -127,7 +139,7 @@ class AuroraApp : Application() {
         single { BonusRepository(get(), get(), get()) }
         single { UserIdStore() }
         single { PreferencesRepository(get(), get(), get()) }
-        single { LoginRepository(get(), BRAND_CODE, get(), get(), get()) }
+        single { LoginRepository(get(), AppSettings.INSTANCE.brand().code, get(), get(), get()) }
         // Sign-out: the Logout mutation ends the session on the server, then this device forgets it.
         single { ComplianceRepositoryImpl(get()) } bind ComplianceRepository::class
         single { MessageSender(EventBus()) } bind DialogLauncher::class
@@ -144,19 +156,22 @@ class AuroraApp : Application() {
     // tagged with the vertical the player was last sent to; the activation e-mail leads back to the web
     // front end. No fraud-check SDK runs in the app, so the blackbox is empty.
     private val registration = module {
-        single { IdentityConfig(get(), BRAND_CODE, System.getProperty("aurora.server"), TokenProviderImpl { "" }) }
+        single { IdentityConfig(get(), AppSettings.INSTANCE.brand().code, System.getProperty("aurora.server"), TokenProviderImpl { "" }) }
         single { RegistrationHandler(get(), get(), get(), get()) }
     }
 
     // The account (job 27), on the signed client: the signed-in user behind an eight-second cache (the
     // keep-alive ViewModelFactory3 gives it), whose changes go through the UpdateUser mutation; the
-    // e-mail read from it; and the password change.
+    // e-mail read from it; the password change and reset.
     private val account = module {
         single { VerificationRepository(get()) }
         single { UserUpdater(get()) }
         single { CachedUserValue(8.seconds, get(), get()) }
         single { EmailFetcher(get()) }
         viewModel { PasswordChangeViewModel(get()) }
+        // Password reset (job 17): the reset link's form, for its hash, for the same brand as sign-in. Written by hand: the
+        // registry that held the reset screen's view model is not among the first commit's files.
+        viewModel { (hash: String) -> PasswordResetViewModel(hash, get(), AppSettings.INSTANCE.brand().code) }
     }
 
     // The verticals' WebView with its vertical_fe bridge, and the app links that open in it. The
@@ -177,31 +192,31 @@ class AuroraApp : Application() {
         }
     }
 
-    // Marketing Cloud push and consent (job 26): Marketing Cloud is configured at the start from the
-    // Salesforce push settings (the remote config's keys, read as system settings; the German brand's
-    // contacts are prefixed with the brand code) and handed each new messaging token. The support chat (job 28) signs
+    // Marketing Cloud push and consent (job 26): Marketing Cloud is configured from the remote config's
+    // Salesforce push settings once its first fetch is done (the brand's contacts are prefixed with its
+    // code), and handed each new messaging token; without the settings it stays off. The support chat (job 28) signs
     // in with the token the vertical page hands over.
     private val marketing = module {
         single<PushSubscription> {
             MarketingCloudInitializer(androidApplication(), (androidApplication().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
-                val setting = { key: RemoteConfigKey -> System.getProperty(key.id) }
+                val setting = { key: RemoteConfigKey -> get<RemoteConfig>().getString(key).ifEmpty { error("${key.id} is not set") } }
                 PushNotificationConfiguration(
                     setting(RemoteConfigKey.SALESFORCE_PUSHSDK_APPLICATION_ID), setting(RemoteConfigKey.SALESFORCE_PUSHSDK_ACCESS_TOKEN),
                     setting(RemoteConfigKey.SALESFORCE_PUSHSDK_SENDER_ID), setting(RemoteConfigKey.SALESFORCE_PUSHSDK_SERVER_URL),
-                    setting(RemoteConfigKey.SALESFORCE_PUSHSDK_MID), "${BRAND_CODE}_",
+                    setting(RemoteConfigKey.SALESFORCE_PUSHSDK_MID), "${AppSettings.INSTANCE.brand().code}_",
                 )
             }
         }
         single { MarketingCloudPush() }
-        // The consent layer's decision turns the analytics senders on or off (its ids are settings too).
-        single { AnalyticsConsent(get(), FirebaseAnalytics.getInstance(get()), AppsFlyerLib.getInstance()) { key -> System.getProperty(key.id) } }
+        // The consent layer's decision turns the analytics senders on or off (its ids are remote settings too).
+        single { AnalyticsConsent(get(), FirebaseAnalytics.getInstance(get()), AppsFlyerLib.getInstance()) { key -> get<RemoteConfig>().getString(key).ifEmpty { null } } }
         single { ZendeskTokenRepository() }
         single(createdAtStart = true) { ZendeskLogin(get(), AppScope.instance) }
     }
 
     // Documents (job 23): a file is saved, then uploaded to the uri that the signed client's
     // createDocumentUploadUri gives and provided; an uploaded file is downloaded for its preview.
-    // Addresses are searched in the brand's country (DE) with Loqate, under the API key remote config gives.
+    // Addresses are searched in the brand's countries with Loqate, under the API key remote config gives.
     private val verification = module {
         single { HttpClient(OkHttp) { install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) } } }
         single { DocumentStorage(get(), get(), get()) }
@@ -209,7 +224,8 @@ class AuroraApp : Application() {
         single { DocumentPreviewRepository(get(), get()) }
         single {
             val language = get<LocalizationContainer>().languageSettings.language
-            LoqateAddressRepository(get(), get(), object : LoqateAddressRepository.AppComponent { override val language = language }, listOf("DE"))
+            LoqateAddressRepository(get(), get(), object : LoqateAddressRepository.AppComponent { override val language = language },
+                AppSettings.INSTANCE.brand().countrySettings.addressAutocompleteCodes)
         }
     }
 
@@ -217,9 +233,20 @@ class AuroraApp : Application() {
     // (from the server the aurora.server setting names); RemoteConfigHolder hands them to their readers, the
     // test screen's RemoteConfigLoader among them.
     private val remoteConfig = module {
-        single<RemoteConfig>(createdAtStart = true) { FirebaseConfig(FirebaseRemoteConfig.getInstance(), CoroutineScope(Dispatchers.IO)) }
+        single(createdAtStart = true) { FirebaseConfig(FirebaseRemoteConfig.getInstance(), CoroutineScope(Dispatchers.IO)) } bind RemoteConfig::class
         factory { RemoteConfigHolder(get()) }
         viewModel { RemoteConfigLoader(get()) }
+    }
+
+    // Feature announcements and the forced-update check (job 15). DispatchFunction2 case 16's definitions until that
+    // registry lands: the versions the signed-in player has seen, asked of the server the aurora.server setting names
+    // (the registry's base is the brand's), and the announcement url built from them and remote config. The check of the
+    // app's version against the minimum that remote config gives is the VersionChecker that ServiceFactory6's
+    // HomeViewModel case takes.
+    private val announcements = module {
+        factory { FeatureAnnouncementApi(Dispatchers.IO, System.getProperty("aurora.server"), get(), get<TokenStore>()) }
+        factory { AnnouncementUrlResolver(get(), get(), get()) }
+        factory { ForceUpdateChecker(get(), get()) }
     }
 
     // The app's language (job 29), kept in the app preferences, into which an older install's plain ones are copied once;
@@ -242,17 +269,22 @@ class AuroraApp : Application() {
         single { LimitsRepository(get()) }
         single { ServiceHolder(get()) }
         single { DatePeriodUseCase(get(), get()) }
-        // ModuleBlock cases 10 and 11 (pending): the user's limits as one store (a single) for the German
-        // brand, the cancel of a waiting limit change, and the limits and locks screen's view models.
-        single { LimitsViewModel(CountryLimitFilter(Brand.CountryCode.DE), true, get()) }
+        // ModuleBlock cases 10 and 11 (pending): the user's limits as one store (a single) for the brand's
+        // country, the cancel of a waiting limit change, and the limits and locks screen's view models.
+        single { LimitsViewModel(CountryLimitFilter(AppSettings.INSTANCE.brand().countryCode), true, get()) }
         factory { CooldownChecker(get(), get(), get()) }
         viewModel { LockPeriodViewModel(get(), get()) }
         viewModel { LimitsLocksViewModel(get(), get(), get(), get()) }
     }
 
-    // Deposits: the payment of a deposit form's state, made through the signed-in client.
+    // Deposits: the payment of a deposit form's state, made through the signed-in client. Withdrawals
+    // (job 20): the withdrawal form's payment service, one a form, as ModuleFactory2's PaymentFormViewModel
+    // case builds it (PaymentRepositoryFactory.create; ModuleFactory2 is pending).
     private val payments = module {
         single { DepositRepository(get()) }
+        factory { PaymentRepository(get(), get(), get()) }
+        // A prepaid card's status at its status url, over the JSON client: DiModuleLoader case 4 (pending).
+        factory<PrepaidCardStatusRepository> { PrepaidCardStatusFetcher(get()) }
     }
 
     // The activities' state, one a ViewModelStore, on the SavedStateHandle of the starting intent's extras.
@@ -262,20 +294,21 @@ class AuroraApp : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        val debug = (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+        val build = packageManager.getPackageInfo(packageName, 0)
+        AppSettings.INSTANCE.init(GermanyBrand.DE_INSTANCE, Environment.Prod,
+            AppInfo(SemanticVersion(build.versionName!!), build.longVersionCode.toString(), packageName, applicationInfo.loadLabel(packageManager).toString()),
+            Build.VERSION.RELEASE, debug, null)
         val koin = startKoin {
             androidContext(this@AuroraApp)
             // PushNotificationsService takes the listeners of new messaging tokens from here.
             modules(module { single { PushTokenListenerRegistry() } }, senders, session, registration, account, verticals, marketing,
-                verification, limits, payments, remoteConfig, localisation, activities)
+                verification, limits, payments, remoteConfig, announcements, localisation, activities)
             // The registries of KoinModules that build so far, in its order (KoinModules is pending).
             modules(DefinitionModule.module)
         }.koin
         koin.get<PushTokenListenerRegistry>().listeners.add(koin.get<MarketingCloudPush>())
-        koin.get<PushSubscription>().initialize()
-    }
-
-    private companion object {
-        /** The German brand's code (GermanyBrand's), which sign-in, registration and Marketing Cloud pass until a brand is set at start. */
-        const val BRAND_CODE = "mb"
+        val remoteConfig = koin.get<FirebaseConfig>()
+        AppScope.instance.startJob { remoteConfig.fetched.join(); koin.get<PushSubscription>().initialize() }
     }
 }

@@ -24,6 +24,7 @@ import java.net.URL
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
@@ -49,6 +50,7 @@ import unnamed.AuthErrorResult
 import unnamed.BalancesQuery
 import unnamed.BigDecimalValue
 import unnamed.BonusRepository
+import unnamed.Content
 import unnamed.CooldownLogger
 import unnamed.DepositLimitResolver
 import unnamed.DialogLauncher
@@ -65,7 +67,11 @@ import unnamed.LoginRepository
 import unnamed.LoqateAddressRepository
 import unnamed.MessageSender
 import unnamed.NamedTextRequest
+import unnamed.NewBank
+import unnamed.PaymentRepository
 import unnamed.PollRequest
+import unnamed.PrepaidCardStatusFailure
+import unnamed.PrepaidCardStatusRepository
 import unnamed.PreviewReady
 import unnamed.FormState
 import unnamed.FormStateEmpty
@@ -91,6 +97,7 @@ import unnamed.UserQuery
 import unnamed.UserLimitInput
 import unnamed.VerticalFeBridge
 import unnamed.WalletAmount
+import unnamed.WithdrawalCompleted
 
 @RunWith(RobolectricTestRunner::class)
 class KoinStartTest {
@@ -116,19 +123,25 @@ class KoinStartTest {
         assertEquals(listOf("fcm-token-2"), tokens)
     }
 
-    /** Job 26 from the app's start: Marketing Cloud, configured from the push settings, is handed each new messaging token. */
+    /** Job 26 from the app's start: Marketing Cloud, configured from the served push settings once they are fetched, is handed each new messaging token. */
     @Test
     fun aNewTokenReachesMarketingCloud() {
-        RemoteConfigKey.entries.filter { it.name.startsWith("SALESFORCE_PUSHSDK") }.forEach { System.setProperty(it.id, it.name.lowercase()) }
-        val app = RuntimeEnvironment.getApplication()
-        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val keys = RemoteConfigKey.entries.filter { it.name.startsWith("SALESFORCE_PUSHSDK") }
+        keys.forEach { AppStart.server.remoteConfig[it.id] = it.name.lowercase() }
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
 
-        Robolectric.buildService(PushNotificationsService::class.java).get().onNewToken("fcm-token-3")
+            Robolectric.buildService(PushNotificationsService::class.java).get().onNewToken("fcm-token-3")
 
-        var sdk: MarketingCloudSdk? = null
-        MarketingCloudSdk.requestSdk { sdk = it }
-        assertEquals("salesforce_pushsdk_application_id", sdk!!.marketingCloudConfig.applicationId)
-        assertEquals("fcm-token-3", sdk!!.pushMessageManager.pushToken)
+            val sdk = CompletableDeferred<MarketingCloudSdk>()
+            MarketingCloudSdk.requestSdk { sdk.complete(it) }
+            val ready = runBlocking { withTimeout(5000) { sdk.await() } }
+            assertEquals("salesforce_pushsdk_application_id", ready.marketingCloudConfig.applicationId)
+            assertEquals("fcm-token-3", ready.pushMessageManager.pushToken)
+        } finally {
+            keys.forEach { AppStart.server.remoteConfig.remove(it.id) }
+        }
     }
 
     /** Job 16 from the app's start: the held credentials open a session the app's client then signs with; a wrong password is refused. */
@@ -238,7 +251,7 @@ class KoinStartTest {
         assertEquals(true, (runBlocking { koin.get<BonusRepository>().fetchStatus() } as SuccessResult).data)
     }
 
-    /** Job 19 from the app's start: a deposit creates a payment that the gateway stand-in leaves unpaid; the balance stays. */
+    /** Job 19 from the app's start: a deposit creates a payment that the gateway stand-in leaves unpaid; the balance stays, and the payment's prepaid card status (job 20) reads unpaid. */
     @Test
     fun aDepositTheGatewayLeavesUnpaidLeavesTheBalance() {
         val app = RuntimeEnvironment.getApplication()
@@ -265,6 +278,28 @@ class KoinStartTest {
         assertEquals(302, gateway.responseCode)
         assertTrue(gateway.getHeaderField("Location"), gateway.getHeaderField("Location").endsWith("?status=DECLINED"))
         assertEquals(before, balances())
+        val prepaid = runBlocking { koin.get<PrepaidCardStatusRepository>()
+            .fetchStatus(System.getProperty("aurora.server") + "/prepaid-card/status", (redirect.data as PaymentRedirect).paymentId, "EUR") }
+        assertEquals(PrepaidCardStatusFailure, prepaid)
+    }
+
+    /** Job 20 from the app's start: a withdrawal to a new bank account goes in; the balances read back are lower by it and the form lists it as pending. */
+    @Test
+    fun aWithdrawalLowersTheBalanceAndWaitsForApproval() {
+        val app = RuntimeEnvironment.getApplication()
+        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val koin = GlobalContext.get()
+        runBlocking { koin.get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+        val payments = koin.get<PaymentRepository>()
+        val before = runBlocking { payments.load() } as Content
+        val amount = WalletAmount(BigDecimalValue("20.00"), "EUR")
+
+        val done = runBlocking { payments.process(NewBank(before.options.single() as PaymentParameters, amount, null, "DE89370400440532013000")) }
+
+        assertEquals(WithdrawalCompleted, (done as SuccessResult).data)
+        val after = runBlocking { payments.load() } as Content
+        assertEquals(before.summary.total.value.value - amount.value.value, after.summary.total.value.value)
+        assertEquals(before.pendingWithdrawals.size + 1, after.pendingWithdrawals.size)
     }
 
     /** Job 18 from the app's start: a registration creates a user who then signs in; the same e-mail again is refused. An ID Austria sign-up starts at the provider's uri. */
