@@ -53,9 +53,9 @@ class LimitsViewModel(
     }
 
     /** Sets [input]'s amounts for the signed-in user [userId] (the request's token names him), then reloads the list. */
-    suspend fun applyLimit(input: UserLimitInput, userId: String?): Result2 = outcome {
-        client.addPeriodLimit(input) ?: error("no limits for $userId")
-        load().also { if (it is DepositRedirectFailure) throw it.throwable!! }
+    suspend fun applyLimit(input: UserLimitInput, userId: String?): Result2 {
+        val applied = outcome { client.addPeriodLimit(input) ?: error("SetUserLimits answered no data") }
+        return if (applied is DepositRedirectFailure) applied else load()
     }
 
     private fun UserLimitFields.toValue() = LimitValue(userLimitId, LimitStatus.valueOf(status.name), value, activeFrom, activeUntil)

@@ -18,12 +18,12 @@ import com.renlavio.aurora.limitsandlocks.user.LimitType
 
 /** Loads the limits; the list itself reaches the state through [showLimits]. */
 fun loadLimits(viewModel: LimitsLocksViewModel): suspend (CoroutineScope) -> Unit = {
-    viewModel.run(viewModel.repository::load)
+    viewModel.runAction(viewModel.repository::load)
 }
 
 /** Cancels the change waiting on the type's limit for the period, through CooldownChecker. */
 fun cancelLimit(viewModel: LimitsLocksViewModel, type: LimitType, period: LimitPeriod): suspend (CoroutineScope) -> Unit = {
-    viewModel.run { viewModel.dispatcher.checkCooldown(type, period) }
+    viewModel.runAction { viewModel.dispatcher.checkCooldown(type, period) }
 }
 
 /** Puts a new limits list into the limits state, keeping the state's kind (loading, failed or shown). */
@@ -36,7 +36,8 @@ fun showLimits(viewModel: LimitsLocksViewModel): suspend (List<*>) -> Unit = { i
     }
 }
 
-private suspend fun LimitsLocksViewModel.run(action: suspend () -> Result2) {
+/** Shows the limits as loading while [action] runs, then as shown, or failed with a retry when it fails. */
+private suspend fun LimitsLocksViewModel.runAction(action: suspend () -> Result2) {
     val data = (limitsState.value as FormState<*>).data
     limitsState.value = LoadingState(data)
     val result = action()
