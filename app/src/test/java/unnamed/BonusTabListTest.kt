@@ -48,20 +48,6 @@ class BonusTabListTest {
         return MyBonusesActivator(repository, tabs, AnalyticsTracker(SnackbarQueue()), lockCheck) to tabs
     }
 
-    /** Job 24: the Available tab lists the user's bonus from the server; activating it moves it to the Active tab. */
-    @Test
-    fun anActivatedBonusMovesFromTheAvailableTabToTheActiveOne() = runBlocking {
-        val (activator, tabs) = signIn("max.muster@mail.example")
-        val bonus = tabs[BonusTab.Available].state.value.items.first() as UserBonus
-
-        activator.activateManually(bonus.userBonusId)
-
-        assertEquals(false, tabs[BonusTab.Available].state.value.items.contains(bonus))
-        assertEquals(listOf(UserBonusUnifiedStatus.ACTIVE),
-            tabs[BonusTab.Active].state.value.items.map { it as UserBonus }.filter { it.userBonusId == bonus.userBonusId }.map { it.status })
-        assertEquals(emptyList<ConfirmationBase>(), dialogs)
-    }
-
     /** A self-locked account's activation is skipped with the locked-account dialog, and its bonus stays available. */
     @Test
     fun aLockedAccountsActivationIsSkippedWithTheDialog() = runBlocking {

@@ -43,6 +43,8 @@ import unnamed.ApiClientHolder
 import unnamed.ApiService
 import unnamed.AppScope
 import unnamed.BonusRepository
+import unnamed.BonusRepository2
+import unnamed.BonusTabRepository
 import unnamed.CachedUserValue
 import unnamed.ComplianceRepository
 import unnamed.ComplianceRepositoryImpl
@@ -79,6 +81,8 @@ import unnamed.MainActivityViewModel
 import unnamed.MarketingCloudInitializer
 import unnamed.MarketingCloudPush
 import unnamed.MessageSender
+import unnamed.MyBonusesActivator
+import unnamed.MysteryBoxLoader
 import unnamed.NotificationRepository
 import unnamed.PasswordChangeViewModel
 import unnamed.PasswordResetViewModel
@@ -277,6 +281,16 @@ open class AuroraApp : Application() {
         viewModel { LimitsLocksViewModel(get(), get(), get(), get()) }
     }
 
+    // My bonuses (job 24): KoinModuleDispatcher's default case (pending; its providers are lost) registers
+    // BonusRepository2 and BonusTabRepository. The tabs' lists are one single here, so that the activator's
+    // removal from the Available tab is the list the tabs show.
+    private val bonuses = module {
+        single { BonusRepository2(get()) }
+        single { MysteryBoxLoader(get()) }
+        single { BonusTabRepository(get(), get(), get()) }
+        factory { MyBonusesActivator(get(), get(), get(), get()) }
+    }
+
     // Deposits: the payment of a deposit form's state, made through the signed-in client. Withdrawals
     // (job 20): the withdrawal form's payment service, one a form, as ModuleFactory2's PaymentFormViewModel
     // case builds it (PaymentRepositoryFactory.create; ModuleFactory2 is pending).
@@ -303,7 +317,7 @@ open class AuroraApp : Application() {
             androidContext(this@AuroraApp)
             // PushNotificationsService takes the listeners of new messaging tokens from here.
             modules(module { single { PushTokenListenerRegistry() } }, senders, session, registration, account, verticals, marketing,
-                verification, limits, payments, remoteConfig, announcements, localisation, activities)
+                verification, limits, bonuses, payments, remoteConfig, announcements, localisation, activities)
             // The registries of KoinModules that build so far, in its order (KoinModules is pending).
             modules(DefinitionModule.module)
         }.koin

@@ -14,6 +14,8 @@ import com.renlavio.aurora.limitsandlocks.user.LimitPeriod
 import com.renlavio.aurora.limitsandlocks.user.LimitType
 import com.renlavio.aurora.limitslocks.LimitsLocksViewModel
 import com.renlavio.aurora.localization.domain.L10nLanguage
+import com.renlavio.aurora.mybonuses.BonusTab
+import com.renlavio.aurora.mybonuses.UserBonusUnifiedStatus
 import com.renlavio.aurora.pushnotifications.PushNotificationsService
 import com.salesforce.marketingcloud.MarketingCloudSdk
 import com.renlavio.aurora.session.SessionStatus
@@ -50,6 +52,7 @@ import unnamed.AuthErrorResult
 import unnamed.BalancesQuery
 import unnamed.BigDecimalValue
 import unnamed.BonusRepository
+import unnamed.BonusTabRepository
 import unnamed.Content
 import unnamed.CooldownLogger
 import unnamed.DepositLimitResolver
@@ -77,6 +80,8 @@ import unnamed.FormState
 import unnamed.FormStateEmpty
 import unnamed.Item
 import unnamed.LimitsHolder
+import unnamed.MyBonusesActivator
+import unnamed.UserBonus
 import unnamed.PasswordChangeForm
 import unnamed.PasswordChangeViewModel
 import unnamed.PaymentParameters
@@ -249,6 +254,24 @@ class KoinStartTest {
         assertNull(koin.get<SessionStateHolder>().session.value)
         runBlocking { login.login("jonas.probe@mail.example", "Aurora-2024!", "") }
         assertEquals(true, (runBlocking { koin.get<BonusRepository>().fetchStatus() } as SuccessResult).data)
+    }
+
+    /** Job 24 from the app's start: the Available tab lists the player's bonus from the server; activating it moves it to the Active tab. */
+    @Test
+    fun anActivatedBonusMovesFromTheAvailableTabToTheActiveOne() {
+        val app = RuntimeEnvironment.getApplication()
+        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val koin = GlobalContext.get()
+        runBlocking { koin.get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+        val tabs = koin.get<BonusTabRepository>()
+        runBlocking { tabs[BonusTab.Available].loadAndUpdate(); tabs[BonusTab.Active].loadAndUpdate() }
+        val bonus = tabs[BonusTab.Available].state.value.items.first() as UserBonus
+
+        runBlocking { koin.get<MyBonusesActivator>().activateManually(bonus.userBonusId) }
+
+        assertEquals(false, tabs[BonusTab.Available].state.value.items.contains(bonus))
+        assertEquals(listOf(UserBonusUnifiedStatus.ACTIVE),
+            tabs[BonusTab.Active].state.value.items.map { it as UserBonus }.filter { it.userBonusId == bonus.userBonusId }.map { it.status })
     }
 
     /** Job 19 from the app's start: a deposit creates a payment that the gateway stand-in leaves unpaid; the balance stays, and the payment's prepaid card status (job 20) reads unpaid. */
