@@ -17,6 +17,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.renlavio.aurora.applinks.VerticalsAppLink
 import com.renlavio.aurora.config.AppInfo
 import com.renlavio.aurora.config.Environment
+import com.renlavio.aurora.limitslocks.LimitsLocksViewModel
 import com.renlavio.aurora.remote.RemoteConfigKey
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
@@ -42,11 +43,15 @@ import unnamed.ApiClientHolder
 import unnamed.ApiService
 import unnamed.AppScope
 import unnamed.BonusRepository
+import unnamed.BonusRepository2
+import unnamed.BonusTabRepository
 import unnamed.CachedUserValue
 import unnamed.ComplianceRepository
 import unnamed.ComplianceRepositoryImpl
 import unnamed.CooldownLogger
 import unnamed.CoroutineScopeHolder
+import unnamed.CooldownChecker
+import unnamed.CountryLimitFilter
 import unnamed.DatePeriodUseCase
 import unnamed.DeepLinks
 import unnamed.DefinitionModule
@@ -67,6 +72,8 @@ import unnamed.GermanyBrand
 import unnamed.IdentityConfig
 import unnamed.LanguageSwitcher
 import unnamed.LimitsRepository
+import unnamed.LimitsViewModel
+import unnamed.LockPeriodViewModel
 import unnamed.LocalizationContainer
 import unnamed.LogCallback
 import unnamed.LoginRepository
@@ -76,6 +83,8 @@ import unnamed.MainActivityViewModel
 import unnamed.MarketingCloudInitializer
 import unnamed.MarketingCloudPush
 import unnamed.MessageSender
+import unnamed.MyBonusesActivator
+import unnamed.MysteryBoxLoader
 import unnamed.NotificationRepository
 import unnamed.PasswordChangeViewModel
 import unnamed.PasswordResetViewModel
@@ -300,6 +309,22 @@ open class AuroraApp : Application() {
         single { LimitsRepository(get()) }
         single { ServiceHolder(get()) }
         single { DatePeriodUseCase(get(), get()) }
+        // ModuleBlock cases 10 and 11 (pending): the user's limits as one store (a single) for the brand's
+        // country, the cancel of a waiting limit change, and the limits and locks screen's view models.
+        single { LimitsViewModel(CountryLimitFilter(AppSettings.INSTANCE.brand().countryCode), true, get()) }
+        factory { CooldownChecker(get(), get(), get()) }
+        viewModel { LockPeriodViewModel(get(), get()) }
+        viewModel { LimitsLocksViewModel(get(), get(), get(), get()) }
+    }
+
+    // My bonuses (job 24): KoinModuleDispatcher's default case (pending; its providers are lost) registers
+    // BonusRepository2 and BonusTabRepository. The tabs' lists are one single here, so that the activator's
+    // removal from the Available tab is the list the tabs show.
+    private val bonuses = module {
+        single { BonusRepository2(get()) }
+        single { MysteryBoxLoader(get()) }
+        single { BonusTabRepository(get(), get(), get()) }
+        factory { MyBonusesActivator(get(), get(), get(), get()) }
     }
 
     // Deposits: the payment of a deposit form's state, made through the signed-in client. Withdrawals
@@ -332,7 +357,7 @@ open class AuroraApp : Application() {
             androidContext(this@AuroraApp)
             // PushNotificationsService takes the listeners of new messaging tokens from here.
             modules(module { single { PushTokenListenerRegistry() } }, senders, session, registration, account, verticals, navigation, marketing,
-                verification, limits, payments, remoteConfig, announcements, localisation, activities)
+                verification, limits, bonuses, payments, remoteConfig, announcements, localisation, activities)
             // The registries of KoinModules that build so far, in its order (KoinModules is pending).
             modules(DefinitionModule.module)
         }.koin

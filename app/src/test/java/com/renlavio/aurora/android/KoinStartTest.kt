@@ -12,7 +12,10 @@ import com.renlavio.aurora.documents.entity.DocumentType
 import com.renlavio.aurora.documentupload.DocumentPreviewType
 import com.renlavio.aurora.limitsandlocks.user.LimitPeriod
 import com.renlavio.aurora.limitsandlocks.user.LimitType
+import com.renlavio.aurora.limitslocks.LimitsLocksViewModel
 import com.renlavio.aurora.localization.domain.L10nLanguage
+import com.renlavio.aurora.mybonuses.BonusTab
+import com.renlavio.aurora.mybonuses.UserBonusUnifiedStatus
 import com.renlavio.aurora.pushnotifications.PushNotificationsService
 import com.salesforce.marketingcloud.MarketingCloudSdk
 import com.renlavio.aurora.session.SessionStatus
@@ -20,11 +23,13 @@ import com.renlavio.aurora.user.Gender
 import com.renlavio.aurora.verticals.Vertical
 import java.net.HttpURLConnection
 import java.net.URL
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.datetime.DatePeriod
@@ -47,9 +52,9 @@ import unnamed.AuthErrorResult
 import unnamed.BalancesQuery
 import unnamed.BigDecimalValue
 import unnamed.BonusRepository
+import unnamed.BonusTabRepository
 import unnamed.Content
 import unnamed.CooldownLogger
-import unnamed.DatePeriodUseCase
 import unnamed.DepositLimitResolver
 import unnamed.DialogLauncher
 import unnamed.DocumentConnectionQuery
@@ -59,9 +64,7 @@ import unnamed.DocumentUploadResult
 import unnamed.DocumentUploader
 import unnamed.IdentityProviderUriFetcher
 import unnamed.LanguageSwitcher
-import unnamed.LimitsRepository
 import unnamed.LocalizationContainer
-import unnamed.LockActivated
 import unnamed.LockPeriod
 import unnamed.LoginRepository
 import unnamed.LogoutMutation
@@ -76,7 +79,12 @@ import unnamed.PollRequest
 import unnamed.PrepaidCardStatusFailure
 import unnamed.PrepaidCardStatusRepository
 import unnamed.PreviewReady
+import unnamed.FormState
 import unnamed.FormStateEmpty
+import unnamed.Item
+import unnamed.LimitsHolder
+import unnamed.MyBonusesActivator
+import unnamed.UserBonus
 import unnamed.PasswordChangeForm
 import unnamed.PasswordChangeViewModel
 import unnamed.PaymentNode
@@ -94,7 +102,6 @@ import unnamed.Slot
 import unnamed.SuccessResult
 import unnamed.UsedFintechWithoutId
 import unnamed.UserQuery
-import unnamed.UserLimit
 import unnamed.UserLimitInput
 import unnamed.VerticalFeBridge
 import unnamed.WalletAmount
@@ -239,7 +246,10 @@ class KoinStartTest {
         assertNull(koin.get<TokenStore>().getAccessToken())
     }
 
-    /** Job 21 from the app's start: a set deposit limit comes back from the server; a 24-hour lock locks the account and signs the player out. */
+    /**
+     * Job 21 from the app's start: a set deposit limit shows on the limits and locks screen; a raise waits out its cool-down
+     * and the screen cancels it; its 24-hour lock locks the account and signs the player out.
+     */
     @Test
     fun aSetLimitIsReadBackAndALockLocksTheAccount() {
         val app = RuntimeEnvironment.getApplication()
@@ -248,15 +258,49 @@ class KoinStartTest {
         val login = koin.get<LoginRepository>()
         runBlocking { login.login("jonas.probe@mail.example", "Aurora-2024!", "") }
 
-        val set = runBlocking { koin.get<LimitsRepository>().addPeriodLimit(UserLimitInput(LimitType.DEPOSIT, LimitPeriod.CALENDAR_MONTH, BigDecimalValue("300"))) }!!
-        val limit = (set.userLimits.single() as UserLimit).userLimitFields
-        assertEquals("DEPOSIT CALENDAR_MONTH 300.00", "${limit.type} ${limit.period} ${limit.value.value}")
-
-        val lock = runBlocking { koin.get<DatePeriodUseCase>().execute(LockPeriod(DatePeriod(days = 1), "24h", "lock-1d")) } as SuccessResult
-        assertEquals(LockActivated, lock.data)
+        val screen = koin.get<LimitsLocksViewModel>()
+        screen.uiStateFlow.launchIn(screen.viewModelScope)
+        val shown = { (screen.uiStateFlow.value as FormState<*>).data as LimitsHolder? }
+        val deposit = { shown()?.limits?.map { it as Item }?.single { it.type == LimitType.DEPOSIT }?.forPeriod(LimitPeriod.CALENDAR_MONTH)
+            ?.run { "${limit.value.value} ${limit.status} ${linkedLimit?.value?.value} ${linkedLimit?.status}" } }
+        fun until(text: String?) = repeat(100) { if (deposit() != text || shown() == null) AppStart.settle().also { Thread.sleep(20) } }
+        until(null)
+        val set = { amount: String -> runBlocking { screen.repository.applyLimit(UserLimitInput(LimitType.DEPOSIT, LimitPeriod.CALENDAR_MONTH, BigDecimalValue(amount)), null) } }
+        set("300")
+        until("300.00 ACTIVE null null")
+        assertEquals("300.00 ACTIVE null null", deposit())
+        set("500")
+        until("300.00 IN_COOLDOWN 500.00 FUTURE")
+        assertEquals("300.00 IN_COOLDOWN 500.00 FUTURE", deposit())
+        screen.cancelLimit(LimitType.DEPOSIT, LimitPeriod.CALENDAR_MONTH)
+        until("300.00 ACTIVE null null")
+        assertEquals("300.00 ACTIVE null null", deposit())
+        screen.account.onPeriodChanged(LockPeriod(DatePeriod(days = 1), "24h", "lock-1d"))
+        AppStart.settle()
+        assertTrue(shown()!!.canConfirm)
+        screen.account.lock()
+        repeat(100) { if (koin.get<SessionStateHolder>().session.value != null) AppStart.settle().also { Thread.sleep(20) } }
         assertNull(koin.get<SessionStateHolder>().session.value)
         runBlocking { login.login("jonas.probe@mail.example", "Aurora-2024!", "") }
         assertEquals(true, (runBlocking { koin.get<BonusRepository>().fetchStatus() } as SuccessResult).data)
+    }
+
+    /** Job 24 from the app's start: the Available tab lists the player's bonus from the server; activating it moves it to the Active tab. */
+    @Test
+    fun anActivatedBonusMovesFromTheAvailableTabToTheActiveOne() {
+        val app = RuntimeEnvironment.getApplication()
+        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val koin = GlobalContext.get()
+        runBlocking { koin.get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+        val tabs = koin.get<BonusTabRepository>()
+        runBlocking { tabs[BonusTab.Available].loadAndUpdate(); tabs[BonusTab.Active].loadAndUpdate() }
+        val bonus = tabs[BonusTab.Available].state.value.items.first() as UserBonus
+
+        runBlocking { koin.get<MyBonusesActivator>().activateManually(bonus.userBonusId) }
+
+        assertEquals(false, tabs[BonusTab.Available].state.value.items.contains(bonus))
+        assertEquals(listOf(UserBonusUnifiedStatus.ACTIVE),
+            tabs[BonusTab.Active].state.value.items.map { it as UserBonus }.filter { it.userBonusId == bonus.userBonusId }.map { it.status })
     }
 
     /** Job 19 from the app's start: a deposit, under the redirect URI remote config serves, creates a payment that the gateway stand-in leaves unpaid; the balance stays, and the payment's prepaid card status (job 20) reads unpaid. */
