@@ -1,7 +1,7 @@
 /*
  * Draws the app's messages over an activity's screen: the front dialog of MessageSender's queue as an
  * alert dialog with its title, message and buttons (translated; a button closes it and the next queued one
- * shows), a contact-support dialog as the overlay activity's contact screen, and each snackbar that
+ * shows; the terms dialog's accept button first accepts its versions), a contact-support dialog as the overlay activity's contact screen, and each snackbar that
  * SnackbarQueue sends, one after another, for its time on screen.
  */
 package unnamed
@@ -51,6 +51,9 @@ fun MessageHost(content: @Composable () -> Unit) {
     val dialog = sender.queue.getState().collectAsState().value as? ConfirmationBase ?: return
     val scope = rememberCoroutineScope()
     val close: () -> Unit = { scope.launch { sender.dismiss(dialog) } }
+    val terms = koinInject<LegalTermsAcceptance>()
+    // The terms dialog's accept button sends the versions it asks for before it closes.
+    val confirm: () -> Unit = if (dialog !is TermsAndConditionsDialog) close else { { scope.launch { terms.accept(dialog); sender.dismiss(dialog) } } }
     if (dialog is GenericContactSupport) {
         val context = LocalContext.current
         LaunchedEffect(dialog) {
@@ -62,7 +65,7 @@ fun MessageHost(content: @Composable () -> Unit) {
     val (title, message, buttons) = dialogTexts(dialog)
     AlertDialog(
         onDismissRequest = close,
-        confirmButton = { TextButton(close) { Text(StringResourceProvider.lookup(texts, buttons.first())) } },
+        confirmButton = { TextButton(confirm) { Text(StringResourceProvider.lookup(texts, buttons.first())) } },
         dismissButton = buttons.getOrNull(1)?.let { { TextButton(close) { Text(StringResourceProvider.lookup(texts, it)) } } },
         title = title?.let { { Text(StringResourceProvider.lookup(texts, it)) } },
         text = message?.let { { Text(StringResourceProvider.lookup(texts, it)) } },
@@ -77,6 +80,7 @@ private suspend fun MessageSender.dismiss(dialog: ConfirmationBase): Boolean =
 private fun dialogTexts(dialog: ConfirmationBase): Triple<Any?, Any?, List<Any>> = when (dialog) {
     is InfoDialog -> Triple(dialog.title, dialog.message, listOf(dialog.buttonText))
     is GenericInfo -> Triple(dialog.titleRes, dialog.subtitleRes, listOf(dialog.primaryActionRes))
+    is WelcomeBack -> Triple(dialog.title, dialog.message, listOf(dialog.button))
     is TermsAndConditionsDialog -> Triple(dialog.title, dialog.message, listOf(dialog.positiveButton, dialog.negativeButton))
     is BiometricConfirmation -> Triple(dialog.title, dialog.message, listOf(dialog.confirmButton, dialog.cancelButton))
     is BiometricInfo -> Triple(dialog.title, dialog.message, listOf(dialog.positiveButton, dialog.negativeButton))

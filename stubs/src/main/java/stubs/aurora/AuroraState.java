@@ -1,7 +1,7 @@
 /*
  * The state of the replacement of the native app's operator server (stubs.aurora.AuroraServer), held
  * in memory, and the GraphQL resolvers that answer from it and change it: users and their
- * credentials, sessions and tokens, balances, limits, account locks and the lock after wrong
+ * credentials, the terms and privacy-policy versions they accepted and their bets, sessions and tokens, balances, limits, account locks and the lock after wrong
  * passwords, bonuses and boxes, documents and payments. Session changes go to the sessionUpdated subscribers. It starts
  * from seed.json. Records are maps shaped as the schema's types, so graphql-java reads their
  * fields by name. Sign-in accepts the held credentials only; the payment gateway is a stand-in
@@ -74,6 +74,9 @@ public class AuroraState {
             Map<String, Object> user = new LinkedHashMap<>(held);
             String userId = (String) user.get("userId");
             for (Map<String, Object> balance : list(user.remove("balances"))) addBalance(user, balance);
+            // A seed bet was placed the given number of days before the start.
+            for (Map<String, Object> bet : list(user.get("bets")))
+                bet.put("placedAt", Instant.now().minus(Duration.ofDays(((Number) bet.remove("daysAgo")).longValue())).toString());
             for (Map<String, Object> given : list(user.remove("bonuses")))
                 giveBonus(userId, (String) given.get("bonusId"), (String) given.get("unifiedStatus"));
             for (Map<String, Object> given : list(user.remove("boxes")))
@@ -155,6 +158,19 @@ public class AuroraState {
             Object last = payments.stream().filter(p -> isDeposit(p, userId, null))
                     .map(p -> (String) p.get("updatedAt")).max(Comparator.naturalOrder()).orElse(null);
             return map("userId", userId, "lastDepositAt", last);
+        });
+        // The stakes and winnings of the user's bets placed since a moment, and the winnings less the stakes.
+        f.put("userStats", env -> {
+            Map<String, Object> user = users.get(owner(env, env.getArgument("userId")));
+            Instant from = Instant.parse(env.getArgument("from").toString());
+            BigDecimal stake = BigDecimal.ZERO;
+            BigDecimal winnings = BigDecimal.ZERO;
+            for (Map<String, Object> bet : list(user.get("bets"))) {
+                if (Instant.parse((String) bet.get("placedAt")).isBefore(from)) continue;
+                stake = stake.add(new BigDecimal(bet.get("stake").toString()));
+                winnings = winnings.add(new BigDecimal(bet.get("winnings").toString()));
+            }
+            return map("stake", stake.toPlainString(), "winnings", winnings.toPlainString(), "overall", winnings.subtract(stake).toPlainString());
         });
         f.put("session", env -> {
             Map<String, Object> session = sessions.get((String) env.getArgument("sessionId"));
@@ -290,17 +306,11 @@ public class AuroraState {
             input.forEach((key, value) -> {
                 if (!key.equals("userId") && !key.equals("password") && !key.equals("currentPassword")) user.put(key, value);
             });
-            String status = restriction(user) == null ? "SUCCESSFUL" : "RESTRICTED";
-            for (Map<String, Object> session : sessions.values())
-                if (user.get("userId").equals(session.get("userId")) && session.get("revokeReason") == null && !status.equals(session.get("status"))) {
-                    session.put("status", status);
-                    changed(session);
-                }
-            return map("user", view(user));
+            return map("user", restrict(user));
         });
-        // Accepting a terms or privacy-policy version sets that field of the user, as updateUser does.
-        f.put("acceptTcVersion", f.get("updateUser"));
-        f.put("acceptPpVersion", f.get("updateUser"));
+        // The user accepts the terms or the privacy policy in the version in force (settings), no other.
+        f.put("acceptTcVersion", env -> accept(env, "acceptedTcVersion", "tcVersion"));
+        f.put("acceptPpVersion", env -> accept(env, "acceptedPpVersion", "ppVersion"));
         f.put("recoverPassword", env -> map("email", ((Map<?, ?>) env.getArgument("input")).get("email")));
         f.put("setUserLimits", env -> {
             Map<String, Object> input = env.getArgument("input");
@@ -440,6 +450,25 @@ public class AuroraState {
         payload.putAll(map("sessionId", sessionId, "status", session.get("status"), "restrictionReason", restriction,
                 "userId", user.get("userId"), "user", view(user)));
         return payload;
+    }
+
+    private Map<String, Object> accept(DataFetchingEnvironment env, String field, String setting) {
+        Map<String, Object> input = env.getArgument("input");
+        Map<String, Object> user = users.get(owner(env, input.get("userId")));
+        if (!settings.get(setting).equals(input.get(field))) throw new Refused("FAILED");
+        user.put(field, input.get(field));
+        return map("user", restrict(user));
+    }
+
+    /** Sets the status of the user's live sessions from his restriction, and gives his view. */
+    private Map<String, Object> restrict(Map<String, Object> user) {
+        String status = restriction(user) == null ? "SUCCESSFUL" : "RESTRICTED";
+        for (Map<String, Object> session : sessions.values())
+            if (user.get("userId").equals(session.get("userId")) && session.get("revokeReason") == null && !status.equals(session.get("status"))) {
+                session.put("status", status);
+                changed(session);
+            }
+        return view(user);
     }
 
     /** Why a user's sessions are restricted: terms or privacy policy not accepted in the current version. */

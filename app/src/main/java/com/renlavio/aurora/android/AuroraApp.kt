@@ -1,6 +1,7 @@
 /*
  * The native app's Application: starts Koin with the app as its Android context, and the module
- * registries that KoinModules lists, with the analytics and snackbar senders, sign-in and sign-out, registration, the account,
+ * registries that KoinModules lists, with the analytics and snackbar senders, sign-in (through the login flow) and sign-out,
+ * registration, the account,
  * the verticals, Marketing Cloud push and the support chat's sign-in, the document upload and preview and the address
  * search, the remote config, the app's language and the activities' view model.
  */
@@ -14,6 +15,8 @@ import com.appsflyer.AppsFlyerLib
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.renlavio.aurora.applinks.VerticalsAppLink
+import com.renlavio.aurora.config.ComplianceConfig
+import com.renlavio.aurora.config.brand.Brand
 import com.renlavio.aurora.remote.RemoteConfigKey
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
@@ -26,9 +29,36 @@ import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.module.dsl.viewModel
+import org.koin.core.qualifier.named
 import org.koin.dsl.bind
 import org.koin.dsl.module
 import kotlin.time.Duration.Companion.seconds
+import unnamed.AcceptVersionState
+import unnamed.AccountRepository
+import unnamed.AccountRepository2
+import unnamed.AnalyticsRepository
+import unnamed.AnnouncementUrlResolver
+import unnamed.ClosedMessagesStore
+import unnamed.ComplianceBannerUseCase
+import unnamed.CredentialsCache
+import unnamed.CredentialsStore
+import unnamed.Emitter
+import unnamed.EncryptedPreferencesFactory
+import unnamed.FeatureAnnouncementApi
+import unnamed.LegalTermsAcceptance
+import unnamed.LegalTermsFlags
+import unnamed.LoginFlow
+import unnamed.PeriodTextFormatter
+import unnamed.ProviderHolder2
+import unnamed.RecentDateFetcher
+import unnamed.ReVerifyAccountMessageHandler
+import unnamed.SuccessResult
+import unnamed.SuspendingChain
+import unnamed.TimedRequester
+import unnamed.UserData
+import unnamed.VerificationHubStatus
+import unnamed.WalletRepository
+import unnamed.WelcomeBackDialogBuilder
 import unnamed.AnalyticsConsent
 import unnamed.AnalyticsTracker
 import unnamed.AppPreferencesStore
@@ -134,6 +164,39 @@ class AuroraApp : Application() {
         single { LogoutChecker(get(), get(), get(), get(), get(), get()) }
     }
 
+    // Sign-in through the login flow (job 16) for the German brand's compliance rules: the login, then the
+    // KYC profile with its compliance banner and re-verification message, the welcome back (the last 30 days'
+    // stakes and winnings), the terms dialog when a new terms or privacy-policy version waits (job 22; its
+    // accept button sends the versions), and the verification hub's state. Credentials wait for biometric
+    // login in encrypted preferences; closed top-bar messages are kept in encrypted preferences too. These stand for the
+    // pending registries' LoginFlow factory (KoinModuleDispatcher case 0), ServiceFactory2 cases 11-12, DefinitionFactory
+    // case 19 and ServiceFactory3 case 20.
+    private val login = module {
+        single { AccountRepository(get()) }
+        single { val ids = get<UserIdStore>(); AccountRepository2(get(), Brand.CountryCode.DE) { ids.state().value } }
+        single { ReVerifyAccountMessageHandler(get(), get(), get(), get()) }
+        single(named("compliance_messages_controller")) { EventBus() }
+        single {
+            val messages = get<EventBus>(named("compliance_messages_controller"))
+            val closed = ClosedMessagesStore(EncryptedPreferencesFactory(get()).createDataStore("top_bar_messages"))
+            ComplianceBannerUseCase(messages, ProviderHolder2(Emitter(messages)), closed, PeriodTextFormatter(get()))
+        }
+        single<WalletRepository> {
+            val users = get<CachedUserValue>()
+            SuspendingChain(RecentDateFetcher(TimedRequester(get())), WelcomeBackDialogBuilder(get()) {
+                ((users.getCachedValue() as? SuccessResult)?.data as? UserData)?.user?.currencyCode.orEmpty()
+            })
+        }
+        single {
+            val store = PreferenceStore { get<Context>().getSharedPreferences("credentials", Context.MODE_PRIVATE) }
+            CredentialsCache(CredentialsStore(store, EncryptedPreferencesFactory(get()).createDataStore("credentials_secure")))
+        }
+        single { AnnouncementUrlResolver(FeatureAnnouncementApi(Dispatchers.IO, "DE", get(), get<TokenStore>()), get(), get()) }
+        single<AnalyticsRepository> { VerificationHubStatus(get()) }
+        single { LegalTermsAcceptance(AcceptVersionState(get(), LegalTermsFlags(get(named("app_preferences"))))) }
+        factory { LoginFlow(ComplianceConfig.DE, get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    }
+
     // Registration (job 18): the CreateUser mutation on the app's client for the same brand as sign-in,
     // tagged with the vertical the player was last sent to; the activation e-mail leads back to the web
     // front end. No fraud-check SDK runs in the app, so the blackbox is empty.
@@ -220,8 +283,9 @@ class AuroraApp : Application() {
     // a newly chosen one is also sent to the verticals' web front end. The fetcher of its texts from the server the
     // aurora.server setting names.
     private val localisation = module {
+        single(named("app_preferences")) { PreferenceStore { get<Context>().getSharedPreferences("app_preferences", Context.MODE_PRIVATE) } }
         single {
-            val store = PreferenceStore { get<Context>().getSharedPreferences("app_preferences", Context.MODE_PRIVATE) }
+            val store = get<PreferenceStore>(named("app_preferences"))
             val legacy = get<Context>().getSharedPreferences(get<Context>().packageName + "_preferences", Context.MODE_PRIVATE)
             ResourceProvider(AppPreferencesStore(store, PreferencesSource(legacy, store)), Dispatchers.IO)
         }
@@ -253,7 +317,7 @@ class AuroraApp : Application() {
         val koin = startKoin {
             androidContext(this@AuroraApp)
             // PushNotificationsService takes the listeners of new messaging tokens from here.
-            modules(module { single { PushTokenListenerRegistry() } }, senders, session, registration, account, verticals, marketing,
+            modules(module { single { PushTokenListenerRegistry() } }, senders, session, login, registration, account, verticals, marketing,
                 verification, limits, payments, remoteConfig, localisation, activities)
             // The registries of KoinModules that build so far, in its order (KoinModules is pending).
             modules(DefinitionModule.module)

@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import com.google.firebase.FirebaseApp
+import java.security.Security
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -19,7 +20,7 @@ import stubs.aurora.AuroraServer
 
 /**
  * Starts the native app as the system would: the replacement of its servers on this machine (named
- * by the app's settings), a new process (the manifest's content providers, then AuroraApp.onCreate)
+ * by the app's settings) and its keystore, a new process (the manifest's content providers, then AuroraApp.onCreate)
  * and MainActivity with the start intent.
  */
 object AppStart {
@@ -37,6 +38,7 @@ object AppStart {
 
     fun <A : Activity> launch(type: Class<A>, intent: Intent): ActivityController<A> {
         server
+        if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(TestKeyStore)
         val app = RuntimeEnvironment.getApplication()
         // Robolectric keeps static state from one test to the next and has already run
         // AuroraApp.onCreate before the providers; a new process has neither.

@@ -32,6 +32,8 @@ import unnamed.DialogLauncher
 import unnamed.AnalyticsTracker
 import unnamed.ApiService
 import unnamed.EventName
+import unnamed.Authenticated
+import unnamed.LoginFlow
 import unnamed.LoginRepository
 import unnamed.LogoutChecker
 import unnamed.SessionStateHolder
@@ -43,6 +45,7 @@ import unnamed.AuroraNavHostState
 import unnamed.MainActivityViewModel
 import com.appsflyer.AppsFlyerLib
 import com.renlavio.aurora.remote.RemoteConfigKey
+import com.renlavio.aurora.session.SessionStatus
 import java.util.Base64
 import zendesk.android.Zendesk
 
@@ -128,6 +131,27 @@ class MainActivityTest {
         koin.get<AnalyticsTracker>().track(EventName("platform_fe_snackbar_myBonuses_activated"))
         AppStart.settle()
         assertTrue(AppStart.screen(AppStart.composeRoot(activity)!!).contains("platform_fe_snackbar_myBonuses_activated"))
+    }
+
+    /** Job 22 from the start: signed in through the login flow, a user who has not accepted the terms in force gets the
+     *  terms dialog; its accept button sends the versions, which the server then holds, and the session is no longer restricted. */
+    @Test
+    fun theTermsDialogsAcceptButtonAcceptsTheVersionsInForce() {
+        val app = RuntimeEnvironment.getApplication()
+        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val koin = GlobalContext.get()
+        runBlocking { koin.get<LoginFlow>().authenticate("lena.neu@mail.example", "Aurora-2024!", false, "") }
+        assertEquals(SessionStatus.RESTRICTED, koin.get<SessionStateHolder>().session.value?.status)
+        AppStart.settle()
+        val dialog = ShadowDialog.getLatestDialog()
+        val root = AppStart.find(dialog.window!!.decorView)!!
+        assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_infoMessageDialog_updateTermsAndConditions_acceptButton"))
+        for (i in 0 until 50) if (dialog.isShowing) { Thread.sleep(100); AppStart.settle() }
+        assertTrue(!dialog.isShowing)
+
+        val user = (runBlocking { koin.get<LoginRepository>().login("lena.neu@mail.example", "Aurora-2024!", "") } as SuccessResult).data as Authenticated
+        assertEquals(listOf(false, false), listOf(user.user.tcVersion.isPresent, user.user.ppVersion.isPresent))
+        assertEquals(SessionStatus.SUCCESSFUL, koin.get<SessionStateHolder>().session.value?.status)
     }
 
     /** Job 28 with 12: the vertical page's zendesk_token call signs the player in to the support chat. */

@@ -23,9 +23,9 @@ class WelcomeBackDialogBuilder(
 
         // The rows appear in the order stake, winnings, overall, followed by the continue label.
         dialogSender.show(
-            InfoDialog(
-                FormattedText(
-                    Text("platform_fe_infoMessageDialog_welcomeBackTitleWithName"),
+            WelcomeBack(
+                Text(
+                    EventName("platform_fe_infoMessageDialog_welcomeBackTitleWithName"),
                     mapOf("firstName" to name).toMutableMap(),
                     ""
                 ),

@@ -10,7 +10,7 @@ import kotlinx.datetime.LocalDateTime
 
 class RecentDateFetcher(private val requester: TimedRequester) {
     // Запрос с моментом времени, сдвинутым на -30 дней.
-    suspend fun fetchRecent(key: String): Result<Any?> {
+    suspend fun fetchRecent(key: String): Result<WelcomeBackStats> {
         val time = LocalDateTime.offsetFromNow((-30.0).toDuration(DurationUnit.DAYS))
         return requester.fetchAt(key, time)
     }
