@@ -74,6 +74,10 @@ public class AuroraState {
             Map<String, Object> user = new LinkedHashMap<>(held);
             String userId = (String) user.get("userId");
             for (Map<String, Object> balance : list(user.remove("balances"))) addBalance(user, balance);
+            for (Map<String, Object> document : list(user.remove("documents"))) {
+                document.putAll(map("id", document.get("documentId"), "userId", userId, "slots", List.of()));
+                documents.add(document);
+            }
             // A seed bet was placed the given number of days before the start.
             for (Map<String, Object> bet : list(user.get("bets")))
                 bet.put("placedAt", Instant.now().minus(Duration.ofDays(((Number) bet.remove("daysAgo")).longValue())).toString());
@@ -445,10 +449,12 @@ public class AuroraState {
                 "status", restriction == null ? "SUCCESSFUL" : "RESTRICTED", "revokeReason", null);
         sessions.put(sessionId, session);
         user.putIfAbsent("firstOnlineSessionAt", now.toString());
+        // The signed-in user as he stood before this login: lastLoginAt is the one before (none on the first).
+        Map<String, Object> before = view(user);
         user.put("lastLoginAt", now.toString());
         Map<String, Object> payload = tokens(sessionId);
         payload.putAll(map("sessionId", sessionId, "status", session.get("status"), "restrictionReason", restriction,
-                "userId", user.get("userId"), "user", view(user)));
+                "userId", user.get("userId"), "user", before));
         return payload;
     }
 

@@ -61,7 +61,9 @@ import unnamed.LimitsRepository
 import unnamed.LocalizationContainer
 import unnamed.LockActivated
 import unnamed.LockPeriod
+import unnamed.LoginFlow
 import unnamed.LoginRepository
+import unnamed.LoginSuccess
 import unnamed.LoqateAddressRepository
 import unnamed.MessageSender
 import unnamed.NamedTextRequest
@@ -89,6 +91,7 @@ import unnamed.UserLimit
 import unnamed.UserLimitInput
 import unnamed.VerticalFeBridge
 import unnamed.WalletAmount
+import unnamed.WelcomeBack
 
 @RunWith(RobolectricTestRunner::class)
 class KoinStartTest {
@@ -144,6 +147,20 @@ class KoinStartTest {
         runBlocking { login.login("max.muster@mail.example", "Aurora-2024!", "") }
         assertEquals(SessionStatus.SUCCESSFUL, koin.get<SessionStateHolder>().session.value?.status)
         assertEquals("user-1", runBlocking { koin.get<ApiService>().requestWithDefaults(UserQuery()) }!!.dataOrThrow().user.userId)
+    }
+
+    /** Job 16 from the start: a verified player back after days signs in through the login flow, which welcomes him back with
+     *  his last 30 days' stakes, winnings and their balance. */
+    @Test
+    fun aReturningVerifiedPlayerIsWelcomedBackWithHisRecentStakesAndWinnings() {
+        val app = RuntimeEnvironment.getApplication()
+        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val koin = GlobalContext.get()
+
+        val outcome = runBlocking { koin.get<LoginFlow>().authenticate("paul.wieder@mail.example", "Aurora-2024!", false, "") }
+        assertTrue((outcome as SuccessResult).data is LoginSuccess)
+        val welcome = (koin.get<DialogLauncher>() as MessageSender).queue.getState().value as WelcomeBack
+        assertEquals(listOf("30,00", "35,50", "5,50"), welcome.rows.map { row -> row.value.filter { it.isDigit() || it == ',' } })
     }
 
     /** From the app's start: the account check that bonus activations and user updates ask first knows a self-locked account. */
