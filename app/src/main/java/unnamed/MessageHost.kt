@@ -68,7 +68,9 @@ fun MessageHost(content: @Composable () -> Unit) {
         confirmButton = { TextButton(confirm) { Text(StringResourceProvider.lookup(texts, buttons.first())) } },
         dismissButton = buttons.getOrNull(1)?.let { { TextButton(close) { Text(StringResourceProvider.lookup(texts, it)) } } },
         title = title?.let { { Text(StringResourceProvider.lookup(texts, it)) } },
-        text = message?.let { { Text(StringResourceProvider.lookup(texts, it)) } },
+        // The welcome back's rows (label: value) follow its message.
+        text = message?.let { { Text(StringResourceProvider.lookup(texts, it) + (dialog as? WelcomeBack)?.rows.orEmpty()
+            .joinToString("") { "\n" + StringResourceProvider.lookup(texts, it.label) + ": " + it.value }) } },
     )
 }
 

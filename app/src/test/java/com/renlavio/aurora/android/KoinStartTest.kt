@@ -38,6 +38,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 import unnamed.AddressMatch
 import unnamed.ApiRequestCoroutine.findAddresses
 import unnamed.ApiService
@@ -161,6 +162,8 @@ class KoinStartTest {
         assertTrue((outcome as SuccessResult).data is LoginSuccess)
         val welcome = (koin.get<DialogLauncher>() as MessageSender).queue.getState().value as WelcomeBack
         assertEquals(listOf("30,00", "35,50", "5,50"), welcome.rows.map { row -> row.value.filter { it.isDigit() || it == ',' } })
+        AppStart.settle()
+        assertTrue(AppStart.screen(AppStart.find(ShadowDialog.getLatestDialog().window!!.decorView)!!).contains("platform_fe_infoMessageDialog_youWon: 35,50"))
     }
 
     /** From the app's start: the account check that bonus activations and user updates ask first knows a self-locked account. */
