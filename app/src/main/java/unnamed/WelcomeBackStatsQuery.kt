@@ -19,7 +19,7 @@ data class WelcomeBackStatsQuery(val userId: String, val from: String) : Query<W
 
     override fun adapter(): ObjectAdapter<WelcomeBackStats> = ObjectAdapter(StatsAdapter, false)
 
-    override fun id() = "user-stats-since"
+    override fun id() = "aef1ff1fd0601383d6ad35a53d0522328cc4c6a75b632267a554d5b45483c37c"
 
     override fun document() =
         "query UserStats(\$userId: ID!, \$from: DateTime!) { userStats(userId: \$userId, from: \$from) { stake winnings overall } }"
