@@ -44,6 +44,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 import unnamed.AddressMatch
 import unnamed.ApiRequestCoroutine.findAddresses
 import unnamed.ApiService
@@ -66,10 +67,12 @@ import unnamed.IdentityProviderUriFetcher
 import unnamed.LanguageSwitcher
 import unnamed.LocalizationContainer
 import unnamed.LockPeriod
+import unnamed.LoginFlow
 import unnamed.LoginRepository
 import unnamed.LogoutMutation
 import unnamed.PaymentOutput
 import unnamed.TokenStore
+import unnamed.LoginSuccess
 import unnamed.LoqateAddressRepository
 import unnamed.MessageSender
 import unnamed.NamedTextRequest
@@ -112,6 +115,7 @@ import unnamed.PagedResult
 import com.renlavio.aurora.transactions.GameType
 import com.renlavio.aurora.transactions.TimePeriod
 import com.renlavio.aurora.transactions.TransactionType
+import unnamed.WelcomeBack
 
 @RunWith(RobolectricTestRunner::class)
 class KoinStartTest {
@@ -173,6 +177,22 @@ class KoinStartTest {
         runBlocking { login.login("max.muster@mail.example", "Aurora-2024!", "") }
         assertEquals(SessionStatus.SUCCESSFUL, koin.get<SessionStateHolder>().session.value?.status)
         assertEquals("user-1", runBlocking { koin.get<ApiService>().requestWithDefaults(UserQuery()) }!!.dataOrThrow().user.userId)
+    }
+
+    /** Job 16 from the start: a verified player back after days signs in through the login flow, which welcomes him back with
+     *  his last 30 days' stakes, winnings and their balance. */
+    @Test
+    fun aReturningVerifiedPlayerIsWelcomedBackWithHisRecentStakesAndWinnings() {
+        val app = RuntimeEnvironment.getApplication()
+        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val koin = GlobalContext.get()
+
+        val outcome = runBlocking { koin.get<LoginFlow>().authenticate("paul.wieder@mail.example", "Aurora-2024!", false, "") }
+        assertTrue((outcome as SuccessResult).data is LoginSuccess)
+        val welcome = (koin.get<DialogLauncher>() as MessageSender).queue.getState().value as WelcomeBack
+        assertEquals(listOf("30,00", "35,50", "5,50"), welcome.rows.map { row -> row.value.filter { it.isDigit() || it == ',' } })
+        AppStart.settle()
+        assertTrue(AppStart.screen(AppStart.find(ShadowDialog.getLatestDialog().window!!.decorView)!!).contains("platform_fe_infoMessageDialog_youWon: 35,50"))
     }
 
     /** From the app's start: the account check that bonus activations and user updates ask first knows a self-locked account. */
