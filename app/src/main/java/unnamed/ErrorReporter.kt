@@ -33,5 +33,8 @@ object ErrorReporter {
     fun onUnhandledBranch(): Nothing = throw NoWhenBranchMatchedException()
 
     @JvmStatic
+    fun reportUnknownRegion(): Nothing = throw NoWhenBranchMatchedException()
+
+    @JvmStatic
     fun onUnexpectedBranch(): Nothing = throw NoWhenBranchMatchedException()
 }

@@ -11,3 +11,7 @@ class RemoteConfigHolder(val config: RemoteConfig) {
 typealias RemoteConfigSource = RemoteConfigHolder
 
 typealias RemoteConfigStore = RemoteConfigHolder
+
+/** A parameter whose value is JSON (such as a geo-blocking config), decoded as T. */
+inline fun <reified T> RemoteConfigSource.getRemoteConfig(key: com.renlavio.aurora.remote.RemoteConfigKey): T =
+    kotlinx.serialization.json.Json.decodeFromString(config.getString(key))

@@ -18,6 +18,7 @@
  *   GET /api/translation/byprefix              the texts of the isoCode header's language (translations) whose keys
  *                                              start with the prefix header, as a JSON object key -> text
  *   GET /remote-config                         the remote config parameters (remoteConfig), as a JSON object id -> value
+ *   (the Location query answers the country that locate() last gave, DE from seed.json at first)
  *   GET or POST /api/v3/featureAnnouncement/versions   the feature announcement versions the token's user has seen;
  *                                              a POST keeps the ones its body gives
  * Anything else answers 404.
@@ -90,6 +91,12 @@ public class AuroraServer {
         server.createContext("/", this::handle);
         server.start();
         socket = new AuroraSocket(this);
+    }
+
+    /** Places the device in the given country: the Location query's countryCode from now on. */
+    @SuppressWarnings("unchecked")
+    public void locate(String countryCode) {
+        ((Map<String, Object>) state.seed.get("location")).put("countryCode", countryCode);
     }
 
     /** The base URL to give the app's settings aurora.server and aurora.loqate, such as http://127.0.0.1:41234 */

@@ -46,6 +46,7 @@ import unnamed.CachedUserValue
 import unnamed.ComplianceRepository
 import unnamed.ComplianceRepositoryImpl
 import unnamed.CooldownLogger
+import unnamed.CountryLookup
 import unnamed.CoroutineScopeHolder
 import unnamed.DatePeriodUseCase
 import unnamed.DeepLinks
@@ -56,11 +57,13 @@ import unnamed.DepositRepository
 import unnamed.DocumentStorage
 import unnamed.DocumentUploader
 import unnamed.EmailFetcher
+import unnamed.ErrorReporter
 import unnamed.EventBus
 import unnamed.EventTracker
 import unnamed.FeatureAnnouncementApi
 import unnamed.FirebaseConfig
 import unnamed.ForceUpdateChecker
+import unnamed.GeoBlockingChecker
 import unnamed.GermanyBrand
 import unnamed.IdentityConfig
 import unnamed.LanguageSwitcher
@@ -79,6 +82,7 @@ import unnamed.PasswordChangeViewModel
 import unnamed.PasswordResetViewModel
 import unnamed.PaymentRepository
 import unnamed.PlatformBridge
+import unnamed.PlatformHolder
 import unnamed.PreferenceStore
 import unnamed.PrepaidCardStatusFetcher
 import unnamed.PrepaidCardStatusRepository
@@ -231,6 +235,8 @@ open class AuroraApp : Application() {
         single(createdAtStart = true) { FirebaseConfig(FirebaseRemoteConfig.getInstance(), CoroutineScope(Dispatchers.IO)) } bind RemoteConfig::class
         factory { RemoteConfigHolder(get()) }
         viewModel { RemoteConfigLoader(get()) }
+        // Geo-blocking (job 29): no first-commit registry holds the checker; MainActivity runs it at the start.
+        factory { GeoBlockingChecker(CountryLookup(get(), Dispatchers.IO), PlatformHolder(), get(), ErrorReporter) }
     }
 
     // Feature announcements and the forced-update check (job 15). DispatchFunction2 case 16's definitions until that

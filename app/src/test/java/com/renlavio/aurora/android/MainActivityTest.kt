@@ -153,6 +153,26 @@ class MainActivityTest {
         assertEquals("user-1", Zendesk.getInstance().currentUser?.externalId)
     }
 
+    /** Job 29 from the start: a geo-blocking config from the server's remote config shuts the app out where the server places the device outside its countries. */
+    @Test
+    fun geoBlockingShutsTheAppOutOutsideTheConfigsCountries() {
+        AppStart.server.remoteConfig["geoBlockingAnPlaystoreConfig"] = "{\"enabled\":true,\"countries\":[\"DE\"]}"
+        try {
+            for ((country, blocked) in listOf("FR" to true, "DE" to false)) {
+                AppStart.server.locate(country)
+                val app = RuntimeEnvironment.getApplication()
+                val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
+                val end = System.currentTimeMillis() + 10_000
+                while (activity.geoBlocked.value == null && System.currentTimeMillis() < end) { AppStart.settle(); Thread.sleep(20) }
+                assertEquals(country, blocked, activity.geoBlocked.value)
+                stopKoin()
+            }
+        } finally {
+            AppStart.server.remoteConfig.remove("geoBlockingAnPlaystoreConfig")
+            AppStart.server.locate("DE")
+        }
+    }
+
     /** Job 26 from the start: the consent layer over MainActivity (the brand's consent settings); the player's decision turns AppsFlyer off, a later one on. */
     @Test
     fun theConsentDecisionTurnsAnalyticsOffAndOn() {

@@ -13,17 +13,17 @@ import java.util.concurrent.CancellationException
 import kotlin.time.Duration.Companion.seconds
 
 class GeoBlockingChecker(
-    private val coroutineDispatchers: CoroutineDispatchers,
+    private val coroutineDispatchers: CountryLookup,
     private val regionProvider: PlatformHolder,
     private val remoteConfigSource: RemoteConfigSource,
-    private val errorReporter: ErrorReporter2,
+    private val errorReporter: ErrorReporter,
 ) {
     /**
      * Repeats the check until it returns without an exception, so it never gives up. After failure
      * n it waits min(30, n) seconds: 1 s after the first failure, 3 s after the third, and 30 s
      * from the thirtieth on.
      */
-    private suspend fun retryWithBackoff(): Boolean? {
+    suspend fun retryWithBackoff(): Boolean? {
         var retryCount: Long = 0
 
         while (true) {
@@ -72,8 +72,8 @@ class GeoBlockingChecker(
         }
 
         val userCountry = withContext(coroutineDispatchers.io) {
-            coroutineDispatchers.user
-        }?.value
+            coroutineDispatchers.user()
+        }
 
         // A null or blank country skips the list check and falls through to true.
         if (userCountry != null && userCountry.isNotBlank() && notAllowedList.contains(userCountry)) {
