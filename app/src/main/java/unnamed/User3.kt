@@ -48,5 +48,7 @@ data class User(
     /** The version of terms and conditions. */
     val tcVersion: LocalizedName = LocalizedName("ignored", "ignored"),
     /** The version of privacy policy. */
-    val ppVersion: LocalizedName = LocalizedName("ignored", "ignored")
+    val ppVersion: LocalizedName = LocalizedName("ignored", "ignored"),
+    /** Region of a User's address. */
+    val region: String? = null,
 )

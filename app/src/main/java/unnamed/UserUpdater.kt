@@ -24,6 +24,7 @@ class UserUpdater(private val api: ApiService) {
             postcode = Optional.presentIfNotNull(user.postalCode),
             city = Optional.presentIfNotNull(user.city),
             countryCode = Optional.presentIfNotNull(user.countryCode),
+            regionCode = Optional.presentIfNotNull(user.region),
             nationality = Optional.presentIfNotNull(user.nationality),
             birthCity = Optional.presentIfNotNull(user.birthCity),
             receiveEmail = Optional.presentIfNotNull(user.receiveMarketing),

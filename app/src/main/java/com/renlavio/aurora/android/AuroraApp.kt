@@ -32,6 +32,7 @@ import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.bind
 import org.koin.dsl.module
 import kotlin.time.Duration.Companion.seconds
+import unnamed.AccountRepository2
 import unnamed.AnalyticsConsent
 import unnamed.AnnouncementUrlResolver
 import unnamed.AnalyticsTracker
@@ -43,6 +44,7 @@ import unnamed.ApiService
 import unnamed.AppScope
 import unnamed.BonusRepository
 import unnamed.CachedUserValue
+import unnamed.ChangePersonalDetailsUseCase
 import unnamed.ComplianceRepository
 import unnamed.ComplianceRepositoryImpl
 import unnamed.CooldownLogger
@@ -96,6 +98,8 @@ import unnamed.RemoteConfig
 import unnamed.RemoteConfigHolder
 import unnamed.RemoteConfigLoader
 import unnamed.RequestExecutor
+import unnamed.ReverificationHandler
+import unnamed.ReverificationRepository
 import unnamed.ResourceProvider
 import unnamed.SemanticVersion
 import unnamed.ServiceHolder
@@ -161,13 +165,19 @@ open class AuroraApp : Application() {
 
     // The account (job 27), on the signed client: the signed-in user behind an eight-second cache (the
     // keep-alive ViewModelFactory3 gives it), whose changes go through the UpdateUser mutation; the
-    // e-mail read from it; the password change and reset.
+    // e-mail read from it; the password change and reset; the phone and address change.
     private val account = module {
         single { VerificationRepository(get()) }
         single { UserUpdater(get()) }
         single { CachedUserValue(8.seconds, get(), get()) }
         single { EmailFetcher(get()) }
         viewModel { PasswordChangeViewModel(get()) }
+        // The phone and address change: KoinModuleLambda case 19's ChangePersonalDetailsUseCase (ProfileProviderLambda 4; that
+        // registry is pending). The change goes through the cached user's update; the KYC profile then says whether to verify again.
+        factory {
+            val reverification = ReverificationRepository(AccountRepository2(get(), AppSettings.INSTANCE.brand().countryCode) { get<UserIdStore>().state().value })
+            ChangePersonalDetailsUseCase(get(), get(), reverification, ReverificationHandler(reverification), get(), get())
+        }
         // Password reset (job 17): the reset link's form, for its hash, for the same brand as sign-in. Written by hand: the
         // registry that held the reset screen's view model is not among the first commit's files.
         viewModel { (hash: String) -> PasswordResetViewModel(hash, get(), AppSettings.INSTANCE.brand().code) }

@@ -9,73 +9,73 @@ package unnamed
 import com.renlavio.aurora.personaldata.personaldetails.ChangePersonalDetailsResult
 
 class ChangePersonalDetailsUseCase (
-    val personalDataRepository: ComplianceRepository,
-    val sessionProvider: SessionProvider,
-    val reverificationRepository: SessionTokenLoader,
-    val reverificationHandler: VerificationPoller,
+    val personalDataRepository: UserIdStore,
+    val sessionProvider: CachedUserValue,
+    val reverificationRepository: ReverificationRepository,
+    val reverificationHandler: ReverificationHandler,
     val validator: BonusRepository,
     val snackbarNotifier: AnalyticsTracker,
 ) {
     suspend operator fun invoke(
-        details: CoroutineContextHolder
-    ): Outcome {
+        details: PersonalDetails
+    ): Result2 {
 
         // validate must yield a Boolean on success. A Failure returns from invoke at once with the
         // same error.
-        val isAccountDeleting = validator.validate().run {
+        val isAccountDeleting = validator.fetchStatus().run {
             when (this) {
-                is Failure -> return Failure(this.error)
-                is Success -> this.value as Boolean
+                is DepositRedirectFailure -> return DepositRedirectFailure(this.throwable)
+                is SuccessResult -> this.value as Boolean
+                else -> throw NoWhenBranchMatchedException()
             }
         }
 
         // While the account is being deleted, nothing is sent and the result is NotPerformed, not
         // an error.
         if (isAccountDeleting) {
-            return Success(
+            return SuccessResult(
                 ChangePersonalDetailsResult.NotPerformed
             )
         }
 
         // Without a current user id the call fails with a null error, before any request is made.
-        val userId = personalDataRepository.sessionState.userIdFlow().value ?: return Failure(null)
+        val userId = personalDataRepository.state().value ?: return DepositRedirectFailure(null)
 
-        val phone = details.phone.asString()
+        val phone = details.phone.toFullNumber()
 
-        // The marketing, password and privacy-policy fields stay null, and both error keys hold
+        // The marketing and password fields stay null, and both legal versions hold
         // fixed "ignored" text. Only the phone and address fields carry real data.
-        val personalDetailsInput = User3(
+        val personalDetailsInput = User(
             phone = phone,
             userId = userId,
             address = details.address,
             postalCode = details.postalCode,
             city = details.city,
-            country = details.country,
+            countryCode = details.country,
             region = details.region,
             receiveMarketing = null,
             needsPassword = null,
-            ppVersion = null,
-            errorKey = ErrorKey("ignored", "ignored"),
-            secondaryErrorKey = ErrorKey("ignored", "ignored"),
+            tcVersion = LocalizedName("ignored", "ignored"),
+            ppVersion = LocalizedName("ignored", "ignored"),
         )
 
-        val result: Outcome = when (val updateOutcome = sessionProvider.updatePersonalDetails(personalDetailsInput)) {
-            is Success -> when (updateOutcome.value as DetailsUpdateResult) {
-                DetailsUpdated -> checkReverification()
-                DetailsUpdateRejected, is DetailsUpdateError -> Success(ChangePersonalDetailsResult.Failed)
-                DetailsUnchanged -> Success(ChangePersonalDetailsResult.NotPerformed)
+        val result: Result2 = when (val updateOutcome = sessionProvider.update(personalDetailsInput)) {
+            is SuccessResult -> when (updateOutcome.value as UserUpdateResult) {
+                UserUpdateSucceeded -> checkReverification()
+                is UserUpdateError -> SuccessResult(ChangePersonalDetailsResult.Failed)
             }
-            is Failure -> Failure(updateOutcome.error)
+            is DepositRedirectFailure -> DepositRedirectFailure(updateOutcome.throwable)
+            else -> throw NoWhenBranchMatchedException()
         }
 
         // The snackbar is tracked for UserNeedsReverification as well as Success, since both arise
-        // only after DetailsUpdated. Failed, NotPerformed and any Failure stay silent.
-        if (result is Success) {
+        // only after UserUpdateSucceeded. Failed, NotPerformed and any Failure stay silent.
+        if (result is SuccessResult) {
             val changeResult = result.value as ChangePersonalDetailsResult
             if (changeResult == ChangePersonalDetailsResult.Success ||
                 changeResult == ChangePersonalDetailsResult.UserNeedsReverification
             ) {
-                snackbarNotifier.track(SnackbarMessage("platform_fe_snackbar_personalData_setDetailsSuccess"))
+                snackbarNotifier.track(EventName("platform_fe_snackbar_personalData_setDetailsSuccess"))
             }
         }
         return result
@@ -86,35 +86,37 @@ class ChangePersonalDetailsUseCase (
      * Success. Required polls the handler when action is needed; otherwise it gives Success if
      * already completed and UserNeedsReverification if not.
      */
-    suspend fun checkReverification(): Outcome {
+    suspend fun checkReverification(): Result2 {
         return when (val statusOutcome = reverificationRepository.loadStatus()) {
-            is Success -> {
+            is SuccessResult -> {
                 val status = (statusOutcome.value as ReverificationInfo).status()
                 when (status) {
-                    null -> Success(ChangePersonalDetailsResult.Failed)
-                    is ReverificationNotRequired -> Success(ChangePersonalDetailsResult.Success)
+                    null -> SuccessResult(ChangePersonalDetailsResult.Failed)
+                    is ReverificationNotRequired -> SuccessResult(ChangePersonalDetailsResult.Success)
                     is ReverificationRequired -> if (status.requiresAction()) {
                         // Each poll marker maps to exactly one result, and a poll Failure is
                         // passed through with its error.
                         when (val pollOutcome = reverificationHandler.poll()) {
-                            is Success -> Success(
-                                when (pollOutcome.value as VerificationResult) {
+                            is SuccessResult -> SuccessResult(
+                                when (pollOutcome.value as ReverificationResult) {
                                     SuccessMarker -> ChangePersonalDetailsResult.Success
                                     FailureMarker -> ChangePersonalDetailsResult.Failed
                                     ReverificationMarker -> ChangePersonalDetailsResult.UserNeedsReverification
                                 }
                             )
-                            is Failure -> Failure(pollOutcome.error)
+                            is DepositRedirectFailure -> DepositRedirectFailure(pollOutcome.throwable)
+                            else -> throw NoWhenBranchMatchedException()
                         }
                     } else {
-                        Success(
+                        SuccessResult(
                             if (status.completed) ChangePersonalDetailsResult.Success
                             else ChangePersonalDetailsResult.UserNeedsReverification
                         )
                     }
                 }
             }
-            is Failure -> Failure(statusOutcome.error)
+            is DepositRedirectFailure -> DepositRedirectFailure(statusOutcome.throwable)
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 }
