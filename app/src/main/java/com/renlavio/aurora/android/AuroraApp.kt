@@ -19,7 +19,6 @@ import com.renlavio.aurora.config.AppInfo
 import com.renlavio.aurora.config.Environment
 import com.renlavio.aurora.limitslocks.LimitsLocksViewModel
 import com.renlavio.aurora.config.ComplianceConfig
-import com.renlavio.aurora.config.brand.Brand
 import com.renlavio.aurora.remote.RemoteConfigKey
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
@@ -40,6 +39,7 @@ import unnamed.AcceptVersionState
 import unnamed.AccountRepository
 import unnamed.AccountRepository2
 import unnamed.AnalyticsRepository
+import unnamed.AnalyticsConsent
 import unnamed.AnnouncementUrlResolver
 import unnamed.ClosedMessagesStore
 import unnamed.ComplianceBannerUseCase
@@ -62,7 +62,6 @@ import unnamed.UserData
 import unnamed.VerificationHubStatus
 import unnamed.WalletRepository
 import unnamed.WelcomeBackDialogBuilder
-import unnamed.AnalyticsConsent
 import unnamed.AnalyticsTracker
 import unnamed.AppPreferencesStore
 import unnamed.AppSettings
@@ -74,9 +73,11 @@ import unnamed.BonusRepository
 import unnamed.BonusRepository2
 import unnamed.BonusTabRepository
 import unnamed.CachedUserValue
+import unnamed.ChangePersonalDetailsUseCase
 import unnamed.ComplianceRepository
 import unnamed.ComplianceRepositoryImpl
 import unnamed.CooldownLogger
+import unnamed.CountryLookup
 import unnamed.CoroutineScopeHolder
 import unnamed.CooldownChecker
 import unnamed.CountryLimitFilter
@@ -91,10 +92,12 @@ import unnamed.TransactionsRepository
 import unnamed.DocumentStorage
 import unnamed.DocumentUploader
 import unnamed.EmailFetcher
+import unnamed.ErrorReporter
 import unnamed.EventBus
 import unnamed.EventTracker
 import unnamed.FirebaseConfig
 import unnamed.ForceUpdateChecker
+import unnamed.GeoBlockingChecker
 import unnamed.GermanyBrand
 import unnamed.IdentityConfig
 import unnamed.LanguageSwitcher
@@ -117,6 +120,7 @@ import unnamed.PasswordChangeViewModel
 import unnamed.PasswordResetViewModel
 import unnamed.PaymentRepository
 import unnamed.PlatformBridge
+import unnamed.PlatformHolder
 import unnamed.PreferenceStore
 import unnamed.PrepaidCardStatusFetcher
 import unnamed.PrepaidCardStatusRepository
@@ -130,6 +134,8 @@ import unnamed.RemoteConfig
 import unnamed.RemoteConfigHolder
 import unnamed.RemoteConfigLoader
 import unnamed.RequestExecutor
+import unnamed.ReverificationHandler
+import unnamed.ReverificationRepository
 import unnamed.ResourceProvider
 import unnamed.SemanticVersion
 import unnamed.ServiceHolder
@@ -209,7 +215,7 @@ open class AuroraApp : Application() {
     // case 19 and ServiceFactory3 case 20.
     private val login = module {
         single { AccountRepository(get()) }
-        single { val ids = get<UserIdStore>(); AccountRepository2(get(), Brand.CountryCode.DE) { ids.state().value } }
+        single { val ids = get<UserIdStore>(); AccountRepository2(get(), AppSettings.INSTANCE.brand().countryCode) { ids.state().value } }
         single { ReVerifyAccountMessageHandler(get(), get(), get(), get()) }
         single(named("compliance_messages_controller")) { EventBus() }
         single {
@@ -242,13 +248,19 @@ open class AuroraApp : Application() {
 
     // The account (job 27), on the signed client: the signed-in user behind an eight-second cache (the
     // keep-alive ViewModelFactory3 gives it), whose changes go through the UpdateUser mutation; the
-    // e-mail read from it; the password change and reset.
+    // e-mail read from it; the password change and reset; the phone and address change.
     private val account = module {
         single { VerificationRepository(get()) }
         single { UserUpdater(get()) }
         single { CachedUserValue(8.seconds, get(), get()) }
         single { EmailFetcher(get()) }
         viewModel { PasswordChangeViewModel(get()) }
+        // The phone and address change: KoinModuleLambda case 19's ChangePersonalDetailsUseCase (ProfileProviderLambda 4; that
+        // registry is pending). The change goes through the cached user's update; the KYC profile then says whether to verify again.
+        factory {
+            val reverification = ReverificationRepository(get())
+            ChangePersonalDetailsUseCase(get(), get(), reverification, ReverificationHandler(reverification), get(), get())
+        }
         // Password reset (job 17): the reset link's form, for its hash, for the same brand as sign-in. Written by hand: the
         // registry that held the reset screen's view model is not among the first commit's files.
         viewModel { (hash: String) -> PasswordResetViewModel(hash, get(), AppSettings.INSTANCE.brand().code) }
@@ -335,6 +347,8 @@ open class AuroraApp : Application() {
         single(createdAtStart = true) { FirebaseConfig(FirebaseRemoteConfig.getInstance(), CoroutineScope(Dispatchers.IO)) } bind RemoteConfig::class
         factory { RemoteConfigHolder(get()) }
         viewModel { RemoteConfigLoader(get()) }
+        // Geo-blocking (job 29): no first-commit registry holds the checker; MainActivity runs it at the start.
+        factory { GeoBlockingChecker(CountryLookup(get(), Dispatchers.IO), PlatformHolder(), get(), ErrorReporter) }
     }
 
     // Feature announcements and the forced-update check (job 15). DispatchFunction2 case 16's definitions until that

@@ -3,14 +3,19 @@
  * dashboard with its verticals (and holds the password reset graph). The app link of the start intent and of each new
  * intent goes to NavigationRouter, and AppsFlyer looks the intent up for its own links, which reach the same router;
  * each routed destination opens here (DeepLinkRouter), or for a vertical's link its page in the vertical.
- * At the start it shows the consent layer, whose decision reaches the analytics senders.
+ * At the start it shows the consent layer, whose decision reaches the analytics senders, and where geo-blocking shuts the app
+ * out, the geo-blocked texts instead of the host.
  */
 package com.renlavio.aurora.android
 
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.lifecycle.lifecycleScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -25,15 +30,20 @@ import com.renlavio.aurora.dashboard.navigation.DashboardGraphRoute
 import com.renlavio.aurora.dashboard.navigation.VerticalsRoute
 import com.renlavio.aurora.dashboard.verticals.VerticalsScreen
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.get
 import org.koin.compose.koinInject
 import unnamed.ActivationCoordinator
 import unnamed.AnalyticsConsent
 import unnamed.AttributionTracker
+import unnamed.EventName
+import unnamed.FirebaseConfig
+import unnamed.GeoBlockingChecker
 import unnamed.NavigationRouter
 import unnamed.PasswordResetScreen
 import unnamed.PasswordResetSuccessScreen
+import unnamed.StringResourceProvider
 import unnamed.deepLinkRouter
 
 class MainActivity : AuroraActivity() {
@@ -41,8 +51,16 @@ class MainActivity : AuroraActivity() {
     /** The intents whose app links are still to open. */
     private val links = Channel<Intent>(Channel.UNLIMITED)
 
+    /** Whether the brand's geo-blocking shuts the app out where the device is; null until checked after the remote config's first fetch. */
+    val geoBlocked = MutableStateFlow<Boolean?>(null)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        lifecycleScope.launch {
+            get<FirebaseConfig>().fetched.join()
+            // The check answers true where blocking is on and the device's country is not in the config's list.
+            geoBlocked.value = get<GeoBlockingChecker>().retryWithBackoff() == true
+        }
         if (savedInstanceState == null) intent?.let { links.trySend(it) }
         if (savedInstanceState == null) get<AnalyticsConsent>().show(this)
     }
@@ -54,6 +72,14 @@ class MainActivity : AuroraActivity() {
 
     @Composable
     override fun Content() {
+        if (geoBlocked.collectAsState().value == true) {
+            val texts = StringResourceProvider.LocalTranslations.current
+            Column {
+                Text(StringResourceProvider.lookup(texts, EventName("platform_fe_geoBlocked_title")))
+                Text(StringResourceProvider.lookup(texts, EventName("platform_fe_geoBlocked_subtitle")))
+            }
+            return
+        }
         val navController = rememberNavController()
         NavHost(navController, startDestination = DashboardGraphRoute) {
             navigation<DashboardGraphRoute>(startDestination = VerticalsRoute) {
