@@ -40,7 +40,6 @@ import unnamed.DialogLauncher
 import unnamed.AnalyticsTracker
 import unnamed.ApiService
 import unnamed.EventName
-import unnamed.Authenticated
 import unnamed.LoginFlow
 import unnamed.LoginRepository
 import unnamed.LogoutChecker
