@@ -18,8 +18,11 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import unnamed.AnnouncementUrlResolver
 import unnamed.DialogLauncher
+import unnamed.ForceUpdateChecker
+import unnamed.ForceUpdateNeeded
 import unnamed.LoginRepository
 import unnamed.MessageSender
 import unnamed.RemoteConfigHolder
@@ -37,14 +40,15 @@ class ShellStartTest {
     }
 
     /** Starts the app once the server serves these remote config values, and waits until the app has them. */
-    private fun start(config: Map<RemoteConfigKey, String>): Koin {
+    private fun launch(config: Map<RemoteConfigKey, String>): ActivityController<MainActivity> {
         config.forEach { (key, value) -> AppStart.server.remoteConfig[key.id] = value }
-        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)))
-        val koin = GlobalContext.get()
-        val served = koin.get<RemoteConfigHolder>().config
+        val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)))
+        val served = GlobalContext.get().get<RemoteConfigHolder>().config
         runBlocking { withTimeout(5000) { while (config.any { (key, value) -> served.getString(key) != value }) delay(50) } }
-        return koin
+        return controller
     }
+
+    private fun start(config: Map<RemoteConfigKey, String>): Koin = launch(config).let { GlobalContext.get() }
 
     /** The onboarding announcement opens for a player who has not seen it, and no more once the server keeps the version he saw. */
     @Test
@@ -64,5 +68,16 @@ class ShellStartTest {
         seen.outputStream.use { it.write("""{"onboardingVersion":"2"}""".toByteArray()) }
         assertEquals(200, seen.responseCode)
         assertNull(runBlocking { koin.get<AnnouncementUrlResolver>()(true) })
+    }
+
+    /** The forced-update check: a minimum version above the app's, served as remote config, asks for the update at the brand's store link. */
+    @Test
+    fun aMinimumVersionAboveTheAppsAsksForTheUpdate() {
+        val koin = start(mapOf(RemoteConfigKey.FORCE_UPDATE_VERSION_ANDROID to "99.0.0", RemoteConfigKey.FORCE_UPDATE_AN_PLAYSTORE_LINK to "https://store.example/app"))
+        try {
+            assertEquals("https://store.example/app", (ForceUpdateChecker.checkForceUpdate(koin.get()) as ForceUpdateNeeded).link)
+        } finally {
+            AppStart.server.remoteConfig.remove(RemoteConfigKey.FORCE_UPDATE_VERSION_ANDROID.id)
+        }
     }
 }
