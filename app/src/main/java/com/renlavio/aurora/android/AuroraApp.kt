@@ -41,10 +41,14 @@ import unnamed.ApiClient
 import unnamed.ApiClientHolder
 import unnamed.ApiService
 import unnamed.AppScope
+import unnamed.BlogLinkResolver
 import unnamed.BonusRepository
 import unnamed.CachedUserValue
+import unnamed.CatalogRepository
+import unnamed.CmsUrlConfig
 import unnamed.ComplianceRepository
 import unnamed.ComplianceRepositoryImpl
+import unnamed.ConfigHolder7
 import unnamed.CooldownLogger
 import unnamed.CoroutineScopeHolder
 import unnamed.DatePeriodUseCase
@@ -57,10 +61,12 @@ import unnamed.DocumentStorage
 import unnamed.DocumentUploader
 import unnamed.EmailFetcher
 import unnamed.EventBus
+import unnamed.EventLogger
 import unnamed.EventTracker
 import unnamed.FeatureAnnouncementApi
 import unnamed.FirebaseConfig
 import unnamed.ForceUpdateChecker
+import unnamed.FormStateSource
 import unnamed.GermanyBrand
 import unnamed.IdentityConfig
 import unnamed.LanguageSwitcher
@@ -70,6 +76,7 @@ import unnamed.LogCallback
 import unnamed.LoginRepository
 import unnamed.LogoutChecker
 import unnamed.LoqateAddressRepository
+import unnamed.LoyaltyRepository
 import unnamed.MainActivityViewModel
 import unnamed.MarketingCloudInitializer
 import unnamed.MarketingCloudPush
@@ -77,9 +84,11 @@ import unnamed.MessageSender
 import unnamed.NotificationRepository
 import unnamed.PasswordChangeViewModel
 import unnamed.PlatformBridge
+import unnamed.PointsRepository
 import unnamed.PreferenceStore
 import unnamed.PreferencesSource
 import unnamed.PreferencesRepository
+import unnamed.PureWebViewModule
 import unnamed.PushNotificationConfiguration
 import unnamed.PushSubscription
 import unnamed.PushTokenListenerRegistry
@@ -89,10 +98,13 @@ import unnamed.RemoteConfigHolder
 import unnamed.RemoteConfigLoader
 import unnamed.RequestExecutor
 import unnamed.ResourceProvider
+import unnamed.ScreenViewModel
 import unnamed.SemanticVersion
 import unnamed.ServiceHolder
 import unnamed.SessionStateHolder
 import unnamed.SnackbarQueue
+import unnamed.TicketScannerViewModel
+import unnamed.TicketScannerViewModel2
 import unnamed.TokenStore
 import unnamed.TokenStore2
 import unnamed.TokenProviderImpl
@@ -106,6 +118,7 @@ import unnamed.VerticalPageHolder
 import unnamed.VerticalsAppLinkHandler
 import unnamed.VerticalsDependencies
 import unnamed.VerticalsWebViewModel
+import unnamed.ViewModelContext
 import unnamed.ZendeskLogin
 import unnamed.ZendeskTokenRepository
 import unnamed.appLinks
@@ -256,15 +269,31 @@ open class AuroraApp : Application() {
         viewModel { RemoteConfigLoader(get()) }
     }
 
-    // Feature announcements and the forced-update check (job 15). DispatchFunction2 case 16's definitions until that
-    // registry lands: the versions the signed-in player has seen, asked of the server the aurora.server setting names
-    // (the registry's base is the brand's), and the announcement url built from them and remote config. The check of the
-    // app's version against the minimum that remote config gives is the VersionChecker that ServiceFactory6's
-    // HomeViewModel case takes.
-    private val announcements = module {
+    // Feature announcements, the forced-update check and the ticket scanner (job 15). DispatchFunction2 case 16's
+    // definitions until that registry lands: the versions the signed-in player has seen, asked of the server the
+    // aurora.server setting names (the registry's base is the brand's), and the announcement url built from them and
+    // remote config. The check of the app's version against the minimum that remote config gives is the VersionChecker
+    // that ServiceFactory6's HomeViewModel case takes. The scanner's view models (ServiceFactory6 case 28, ServiceFactory2
+    // case 10) route a scanned ticket link through the app's NavigationRouter.
+    private val extras = module {
         factory { FeatureAnnouncementApi(Dispatchers.IO, System.getProperty("aurora.server"), get(), get<TokenStore>()) }
         factory { AnnouncementUrlResolver(get(), get(), get()) }
         factory { ForceUpdateChecker(get(), get()) }
+        factory { TicketScannerViewModel(get(), get(), get()) }
+        viewModel { TicketScannerViewModel2(get()) }
+    }
+
+    // Web-content pages (job 15): the blog page's view model (FactoryLambda case 9) over the CMS urls under the web front
+    // end's base, the aurora.server setting, and what it and the other page requests (NamedTextRequest) take: the
+    // ScreenViewModel of ServiceFactory6's default case, which keeps the app's NavigationRouter (it logs no events and
+    // has no form state here), and the loyalty, points and CMP consent sources.
+    private val webContent = module {
+        single { LoyaltyRepository() }
+        single { PointsRepository(get()) }
+        single { CatalogRepository() }
+        single { CmsUrlConfig(get(), get(), System.getProperty("aurora.server")) }
+        viewModel { ScreenViewModel(ViewModelContext(ViewModelContext.Holder(PureWebViewModule(object : FormStateSource {}))), get(), ConfigHolder7(Dispatchers.IO), object : EventLogger {}) }
+        viewModel { BlogLinkResolver(get(), get(), get(), get(), get()) }
     }
 
     // The app's language (job 29), kept in the app preferences, into which an older install's plain ones are copied once;
@@ -310,7 +339,7 @@ open class AuroraApp : Application() {
             androidContext(this@AuroraApp)
             // PushNotificationsService takes the listeners of new messaging tokens from here.
             modules(module { single { PushTokenListenerRegistry() } }, senders, session, registration, account, verticals, navigation, marketing,
-                verification, limits, payments, remoteConfig, announcements, localisation, activities)
+                verification, limits, payments, remoteConfig, extras, webContent, localisation, activities)
             // The registries of KoinModules that build so far, in its order (KoinModules is pending).
             modules(DefinitionModule.module)
         }.koin

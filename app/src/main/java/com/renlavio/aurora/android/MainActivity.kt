@@ -1,6 +1,6 @@
 /*
  * Launcher activity of the native app: draws the navigation host, whose graph starts at the
- * dashboard with its verticals. The app link of the start intent and of each new intent goes to
+ * dashboard with its verticals (the blog page too). The app link of the start intent and of each new intent goes to
  * NavigationRouter, and AppsFlyer looks the intent up for its own links, which reach the same router;
  * each routed destination opens here (DeepLinkRouter), or for a vertical's link its page in the vertical.
  * At the start it shows the consent layer, whose decision reaches the analytics senders.
@@ -15,18 +15,23 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import androidx.navigation.navDeepLink
 import androidx.navigation.navigation
+import com.renlavio.aurora.blog.navigation.BlogRoute
 import com.renlavio.aurora.dashboard.bottommenu.BottomMenuItem
 import com.renlavio.aurora.dashboard.navigation.DashboardGraphRoute
 import com.renlavio.aurora.dashboard.navigation.VerticalsRoute
 import com.renlavio.aurora.dashboard.verticals.VerticalsScreen
+import com.renlavio.aurora.webcontent.WebContentScreen
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.get
 import org.koin.compose.koinInject
+import org.koin.compose.viewmodel.koinViewModel
 import unnamed.ActivationCoordinator
 import unnamed.AnalyticsConsent
 import unnamed.AttributionTracker
+import unnamed.BlogLinkResolver
 import unnamed.NavigationRouter
 import unnamed.deepLinkRouter
 
@@ -53,6 +58,7 @@ class MainActivity : AuroraActivity() {
             navigation<DashboardGraphRoute>(startDestination = VerticalsRoute) {
                 composable<VerticalsRoute> { VerticalsScreen(onRequest = { Log.i("vertical_fe", "no screen yet for $it") }) }
             }
+            composable<BlogRoute>(deepLinks = listOf(navDeepLink { uriPattern = "https://www.sportsbook.example/blog" })) { WebContentScreen(koinViewModel<BlogLinkResolver>()) }
         }
         val coordinator = koinInject<ActivationCoordinator>()
         LaunchedEffect(navController) {

@@ -2,15 +2,23 @@ package com.renlavio.aurora.android
 
 import android.content.ComponentName
 import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import com.renlavio.aurora.remote.RemoteConfigKey
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.Koin
@@ -18,14 +26,18 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import unnamed.AnnouncementUrlResolver
 import unnamed.DialogLauncher
 import unnamed.ForceUpdateChecker
 import unnamed.ForceUpdateNeeded
+import unnamed.LinkScanStateImpl
 import unnamed.LoginRepository
 import unnamed.MessageSender
 import unnamed.RemoteConfigHolder
+import unnamed.SnackbarQueue
+import unnamed.TicketScannerViewModel
 import unnamed.TokenStore
 
 /** Job 15 from the app's start: the shell's extras, with remote config served by the server replacement. */
@@ -37,14 +49,19 @@ class ShellStartTest {
         (GlobalContext.getOrNull()?.getOrNull<DialogLauncher>() as? MessageSender)?.queue?.clear()
         AppStart.settle()
         stopKoin()
+        served.forEach { AppStart.server.remoteConfig.remove(it.id) }
     }
+
+    /** The remote config keys this test has the server serve. */
+    private val served = mutableSetOf<RemoteConfigKey>()
 
     /** Starts the app once the server serves these remote config values, and waits until the app has them. */
     private fun launch(config: Map<RemoteConfigKey, String>): ActivityController<MainActivity> {
         config.forEach { (key, value) -> AppStart.server.remoteConfig[key.id] = value }
+        served += config.keys
         val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)))
-        val served = GlobalContext.get().get<RemoteConfigHolder>().config
-        runBlocking { withTimeout(5000) { while (config.any { (key, value) -> served.getString(key) != value }) delay(50) } }
+        val fetched = GlobalContext.get().get<RemoteConfigHolder>().config
+        runBlocking { withTimeout(5000) { while (config.any { (key, value) -> fetched.getString(key) != value }) delay(50) } }
         return controller
     }
 
@@ -74,10 +91,43 @@ class ShellStartTest {
     @Test
     fun aMinimumVersionAboveTheAppsAsksForTheUpdate() {
         val koin = start(mapOf(RemoteConfigKey.FORCE_UPDATE_VERSION_ANDROID to "99.0.0", RemoteConfigKey.FORCE_UPDATE_AN_PLAYSTORE_LINK to "https://store.example/app"))
-        try {
-            assertEquals("https://store.example/app", (ForceUpdateChecker.checkForceUpdate(koin.get()) as ForceUpdateNeeded).link)
-        } finally {
-            AppStart.server.remoteConfig.remove(RemoteConfigKey.FORCE_UPDATE_VERSION_ANDROID.id)
-        }
+        assertEquals("https://store.example/app", (ForceUpdateChecker.checkForceUpdate(koin.get()) as ForceUpdateNeeded).link)
     }
+
+    /** The blog's app link opens the blog page: the path remote config gives under the web front end's base, in the app's language. */
+    @Test
+    fun theBlogLinkOpensTheBlogPage() {
+        val controller = launch(mapOf(RemoteConfigKey.CMS_BLOG to "/native/blog"))
+
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.sportsbook.example/blog")))
+        val page = AppStart.server.baseUrl() + "/native/blog?lang=en"
+        val end = System.currentTimeMillis() + 5000
+        while (page !in loadedUrls(controller.get().window.decorView) && System.currentTimeMillis() < end) AppStart.settle()
+        assertTrue(loadedUrls(controller.get().window.decorView).toString(), page in loadedUrls(controller.get().window.decorView))
+    }
+
+    /** A scanned shared-ticket link shows the valid result and its snackbar, any other link the invalid one; each result then clears. */
+    @Test
+    fun aScannedTicketLinkIsValidOnlyForASharedTicket() {
+        val koin = start(emptyMap())
+        val state = LinkScanStateImpl()
+        val results = mutableListOf<Boolean?>()
+        val snackbars = mutableListOf<String>()
+        runBlocking {
+            val seen = launch(Dispatchers.Unconfined) { state.result.collect { results += it } }
+            val shown = launch(Dispatchers.Unconfined) { koin.get<SnackbarQueue>().messages.collect { snackbars += it.first.text.toString() } }
+            val scanner = koin.get<TicketScannerViewModel>()
+            scanner.handleScannedLink(state, "https://www.sportsbook.example/ticketdetails/bet-1")
+            scanner.handleScannedLink(state, "https://www.sportsbook.example/nowhere")
+            // The valid link is routed on the scanner's own scope; it ends within the test.
+            scanner.scope.coroutineContext.job.children.forEach { it.join() }
+            seen.cancel()
+            shown.cancel()
+        }
+        assertEquals(listOf(null, true, null, false, null), results)
+        assertTrue(snackbars.toString(), snackbars[0].contains("ticketScanner_validLink") && snackbars[1].contains("ticketScanner_nonValidLink"))
+    }
+
+    private fun loadedUrls(view: View): List<String?> = (view as? WebView)?.let { listOf(shadowOf(it).lastLoadedUrl) }
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { loadedUrls(group.getChildAt(it)) } }.orEmpty()
 }
