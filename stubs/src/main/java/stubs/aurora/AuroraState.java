@@ -2,7 +2,7 @@
  * The state of the replacement of the native app's operator server (stubs.aurora.AuroraServer), held
  * in memory, and the GraphQL resolvers that answer from it and change it: users and their
  * credentials, sessions and tokens, balances, limits, account locks and the lock after wrong
- * passwords, bonuses and boxes, documents and payments. Session changes go to the sessionUpdated subscribers. It starts
+ * passwords, password reset links (the mails sent), bonuses and boxes, documents and payments. Session changes go to the sessionUpdated subscribers. It starts
  * from seed.json. Records are maps shaped as the schema's types, so graphql-java reads their
  * fields by name. Sign-in accepts the held credentials only; the payment gateway is a stand-in
  * that answers unpaid (AuroraServer).
@@ -58,10 +58,18 @@ public class AuroraState {
     final List<Map<String, Object>> limits = new ArrayList<>();
     final List<Map<String, Object>> documents = new ArrayList<>();
     final List<Map<String, Object>> payments = new ArrayList<>();
+    /** The changes of the users' balances (the transactions list), oldest first. */
+    final List<Map<String, Object>> balanceChanges = new ArrayList<>();
     final Map<String, byte[]> uploads = new HashMap<>();
     /** The Content-Type each upload was sent with, given back when it is downloaded. */
     final Map<String, String> uploadTypes = new HashMap<>();
     final List<Consumer<Map<String, Object>>> sessionListeners = new CopyOnWriteArrayList<>();
+    /** The session ids the sessionUpdated subscriptions watch, one per subscription. */
+    final List<String> watchedSessions = new CopyOnWriteArrayList<>();
+    /** The password reset hashes sent and not yet used (hash -> userId). */
+    final Map<String, String> resetHashes = new HashMap<>();
+    /** The e-mails sent (to, link), oldest first. */
+    final List<Map<String, Object>> mails = new CopyOnWriteArrayList<>();
 
     @SuppressWarnings("unchecked")
     AuroraState(String baseUrl) {
@@ -166,6 +174,21 @@ public class AuroraState {
             List<String> status = env.getArgument("unifiedStatus");
             return page(env, userBonuses.stream().filter(b -> userId.equals(b.get("userId")))
                     .filter(b -> status == null || status.contains(b.get("unifiedStatus"))).collect(Collectors.toList()));
+        });
+        // The caller's balance changes in the window, of the wallet, vertical and types asked for, newest first.
+        f.put("walletBalanceChangeConnection", env -> {
+            String userId = owner(env, null);
+            String walletId = env.getArgument("walletId");
+            String vertical = env.getArgument("vertical");
+            String from = env.getArgument("from");
+            String to = env.getArgument("to");
+            List<String> types = env.getArgument("balanceChangeType");
+            return page(env, balanceChanges.stream().filter(c -> userId.equals(c.get("userId")))
+                    .filter(c -> walletId == null || walletId.equals(c.get("walletId")))
+                    .filter(c -> vertical == null || vertical.equals(((Map<?, ?>) c.get("details")).get("vertical")))
+                    .filter(c -> from == null || !Instant.parse((String) c.get("createdAt")).isBefore(Instant.parse(from)))
+                    .filter(c -> to == null || !Instant.parse((String) c.get("createdAt")).isAfter(Instant.parse(to)))
+                    .filter(c -> types == null || types.contains(c.get("balanceChangeType"))).collect(Collectors.toList()));
         });
         f.put("userBoxConnection", env -> {
             String userId = owner(env, env.getArgument("userId"));
@@ -303,7 +326,29 @@ public class AuroraState {
         // Accepting a terms or privacy-policy version sets that field of the user, as updateUser does.
         f.put("acceptTcVersion", f.get("updateUser"));
         f.put("acceptPpVersion", f.get("updateUser"));
-        f.put("recoverPassword", env -> map("email", ((Map<?, ?>) env.getArgument("input")).get("email")));
+        // A held e-mail is sent the reset link: the input's redirectUri with a new reset hash as its activate parameter.
+        f.put("recoverPassword", env -> {
+            Map<String, Object> input = env.getArgument("input");
+            Object email = input.get("email");
+            users.values().stream().filter(u -> email != null && email.toString().equalsIgnoreCase((String) u.get("email"))).findFirst().ifPresent(user -> {
+                String hash = UUID.randomUUID().toString();
+                resetHashes.put(hash, (String) user.get("userId"));
+                String link = String.valueOf(input.get("redirectUri"));
+                mails.add(map("to", user.get("email"), "link", link + (link.contains("?") ? "&" : "?") + "activate=" + hash));
+            });
+            return map("email", email);
+        });
+        // A reset hash sets the password of its user once; it also ends the lock after wrong passwords.
+        f.put("resetPassword", env -> {
+            Map<String, Object> input = env.getArgument("input");
+            String userId = resetHashes.remove(String.valueOf(input.get("hash")));
+            if (userId == null) throw new Refused("INVALID_HASH");
+            Map<String, Object> user = users.get(userId);
+            user.put("password", input.get("password"));
+            user.put("wrongPasswords", 0);
+            user.remove("locked");
+            return map("userId", userId);
+        });
         f.put("setUserLimits", env -> {
             Map<String, Object> input = env.getArgument("input");
             String userId = owner(env, input.get("userId"));
@@ -369,6 +414,17 @@ public class AuroraState {
             return map("document", document);
         });
         f.put("createPayment", env -> createPayment(owner(env, null), env.getArgument("input")));
+        // The caller's withdrawal waiting for approval is canceled; its amount goes back on a real balance in its currency.
+        f.put("cancelPayment", env -> {
+            Map<String, Object> payment = find(payments, "paymentId", ((Map<String, Object>) env.getArgument("input")).get("paymentId"));
+            String userId = owner(env, payment == null ? null : payment.get("userId"));
+            if (payment == null) throw new Refused("NOT_FOUND");
+            if (!"WITHDRAWAL".equals(payment.get("type")) || !"PENDING_APPROVAL".equals(payment.get("status"))) throw new Refused("NOT_CANCELABLE");
+            Map<String, Object> balance = list(users.get(userId).get("balances")).stream()
+                    .filter(b -> "REAL".equals(b.get("type")) && b.get("currencyCode").equals(payment.get("currencyCode"))).findFirst().orElseThrow();
+            balanceChange(userId, balance, "ROLLBACK_WITHDRAWAL", new BigDecimal((String) payment.get("amount")));
+            return map("payment", finish(payment, "CANCELED", "CANCELED"));
+        });
         // Activating one of the caller's AVAILABLE user bonuses makes it ACTIVE, with a fresh bonus wallet.
         f.put("activateUserBonus", env -> {
             Map<String, Object> input = env.getArgument("input");
@@ -378,6 +434,7 @@ public class AuroraState {
             if (!"AVAILABLE".equals(userBonus.get("unifiedStatus"))) throw new Refused("FAILED");
             userBonus.put("unifiedStatus", "ACTIVE");
             userBonus.put("wallet", wallet(bonuses.get(userBonus.get("bonusId"))));
+            bonusCredit(userBonus);
             return map("userBonus", userBonus);
         });
         return f;
@@ -391,12 +448,14 @@ public class AuroraState {
                     subscriber.onNext(map("publishedAt", now(), "session", new LinkedHashMap<>(session)));
             };
             sessionListeners.add(listener);
+            watchedSessions.add(env.<String>getArgument("sessionId"));
             subscriber.onSubscribe(new Subscription() {
                 public void request(long n) {
                 }
 
                 public void cancel() {
                     sessionListeners.remove(listener);
+                    watchedSessions.remove(env.<String>getArgument("sessionId"));
                 }
             });
         });
@@ -658,7 +717,7 @@ public class AuroraState {
         for (Map<String, Object> balance : list(users.get(userId).get("balances"))) {
             if (!"REAL".equals(balance.get("type")) || !balance.get("currencyCode").equals(input.get("currencyCode"))) continue;
             BigDecimal taken = left.min(new BigDecimal((String) balance.get("amount")));
-            balance.put("amount", str(new BigDecimal((String) balance.get("amount")).subtract(taken)));
+            if (taken.signum() > 0) balanceChange(userId, balance, "WITHDRAW", taken.negate());
             left = left.subtract(taken);
         }
         payment.put("status", "PENDING_APPROVAL");
@@ -674,6 +733,13 @@ public class AuroraState {
         return payment;
     }
 
+    /** A prepaid card payment's status at the card's status url: whether it was paid, and its amount in whole units. */
+    Map<String, Object> prepaidCardStatus(String paymentId) {
+        Map<String, Object> payment = find(payments, "paymentId", paymentId);
+        return payment == null ? null : map("success", "SUCCEEDED".equals(payment.get("status")),
+                "amount", new BigDecimal((String) payment.get("amount")).intValue());
+    }
+
     private static Map<String, Object> finish(Map<String, Object> payment, String status, String code) {
         payment.putAll(map("status", status, "statusCode", code, "updatedAt", now()));
         return payment;
@@ -681,8 +747,27 @@ public class AuroraState {
 
     private void giveBonus(String userId, String bonusId, String status) {
         Map<String, Object> bonus = bonuses.get(bonusId);
-        userBonuses.add(map("userBonusId", id("userbonus"), "userId", userId, "bonusId", bonusId, "unifiedStatus", status,
-                "bonus", bonus, "wallet", "ACTIVE".equals(status) ? wallet(bonus) : null, "currencyCode", "EUR", "createdAt", now()));
+        Map<String, Object> userBonus = map("userBonusId", id("userbonus"), "userId", userId, "bonusId", bonusId, "unifiedStatus", status,
+                "bonus", bonus, "wallet", "ACTIVE".equals(status) ? wallet(bonus) : null, "currencyCode", "EUR", "createdAt", now());
+        userBonuses.add(userBonus);
+        if (userBonus.get("wallet") != null) bonusCredit(userBonus);
+    }
+
+    /** Adds the signed amount to a real balance and records the change, with the balance before and after it. */
+    private void balanceChange(String userId, Map<String, Object> balance, String type, BigDecimal amount) {
+        BigDecimal before = new BigDecimal((String) balance.get("amount"));
+        balance.put("amount", str(before.add(amount)));
+        balanceChanges.add(map("id", id("change"), "userId", userId, "walletId", balance.get("balanceId"), "currencyCode", balance.get("currencyCode"),
+                "amount", str(amount), "balanceChangeType", type, "details", map("vertical", balance.get("vertical")), "createdAt", now(),
+                "balanceBefore", str(before), "balanceAfter", balance.get("amount")));
+    }
+
+    /** An active user bonus' wallet credited with its initial balance: a BONUS change of that wallet. */
+    private void bonusCredit(Map<String, Object> userBonus) {
+        Object initial = ((Map<?, ?>) userBonus.get("wallet")).get("initialBalance");
+        balanceChanges.add(map("id", id("change"), "userId", userBonus.get("userId"), "walletId", userBonus.get("userBonusId"),
+                "currencyCode", userBonus.get("currencyCode"), "amount", initial, "balanceChangeType", "BONUS", "details", map("vertical", null),
+                "createdAt", now(), "balanceBefore", "0.00", "balanceAfter", initial));
     }
 
     /** An active bonus' wallet: the reward's first amount as its balance, 30 days to wager it. */

@@ -56,7 +56,9 @@ import unnamed.DeepLinks
 import unnamed.DefinitionModule
 import unnamed.DialogLauncher
 import unnamed.DocumentPreviewRepository
+import unnamed.DepositLimitResolver
 import unnamed.DepositRepository
+import unnamed.TransactionsRepository
 import unnamed.DocumentStorage
 import unnamed.DocumentUploader
 import unnamed.EmailFetcher
@@ -83,9 +85,13 @@ import unnamed.MarketingCloudPush
 import unnamed.MessageSender
 import unnamed.NotificationRepository
 import unnamed.PasswordChangeViewModel
+import unnamed.PasswordResetViewModel
+import unnamed.PaymentRepository
 import unnamed.PlatformBridge
 import unnamed.PointsRepository
 import unnamed.PreferenceStore
+import unnamed.PrepaidCardStatusFetcher
+import unnamed.PrepaidCardStatusRepository
 import unnamed.PreferencesSource
 import unnamed.PreferencesRepository
 import unnamed.PureWebViewModule
@@ -102,6 +108,7 @@ import unnamed.ScreenViewModel
 import unnamed.SemanticVersion
 import unnamed.ServiceHolder
 import unnamed.SessionStateHolder
+import unnamed.SessionStatusWatcher
 import unnamed.SnackbarQueue
 import unnamed.TicketScannerViewModel
 import unnamed.TicketScannerViewModel2
@@ -165,6 +172,9 @@ open class AuroraApp : Application() {
             }
         }
         single { LogoutChecker(get(), get(), get(), get(), get(), get()) }
+        // The session status (job 16): the server's sessionUpdated subscription for the signed-in session; its end signs the
+        // player out. Written by hand: the first commit's subscriber (MappingCollector's case 8 maps its data) is not among its files.
+        single(createdAtStart = true) { SessionStatusWatcher(get(), get(), get(), get(), AppScope.instance) }
     }
 
     // Registration (job 18): the CreateUser mutation on the app's client for the same brand as sign-in,
@@ -177,13 +187,16 @@ open class AuroraApp : Application() {
 
     // The account (job 27), on the signed client: the signed-in user behind an eight-second cache (the
     // keep-alive ViewModelFactory3 gives it), whose changes go through the UpdateUser mutation; the
-    // e-mail read from it; and the password change.
+    // e-mail read from it; the password change and reset.
     private val account = module {
         single { VerificationRepository(get()) }
         single { UserUpdater(get()) }
         single { CachedUserValue(8.seconds, get(), get()) }
         single { EmailFetcher(get()) }
         viewModel { PasswordChangeViewModel(get()) }
+        // Password reset (job 17): the reset link's form, for its hash, for the same brand as sign-in. Written by hand: the
+        // registry that held the reset screen's view model is not among the first commit's files.
+        viewModel { (hash: String) -> PasswordResetViewModel(hash, get(), AppSettings.INSTANCE.brand().code) }
     }
 
     // The verticals' WebView with its vertical_fe bridge, and the app links that open in it. The
@@ -223,14 +236,14 @@ open class AuroraApp : Application() {
         single { AttributionTracker(get(), AppSettings.INSTANCE.debug(), AppsFlyerLib.getInstance(), get()) }
     }
 
-    // Marketing Cloud push and consent (job 26): Marketing Cloud is configured at the start from the
-    // Salesforce push settings (the remote config's keys, read as system settings; the German brand's
-    // contacts are prefixed with the brand code) and handed each new messaging token. The support chat (job 28) signs
+    // Marketing Cloud push and consent (job 26): Marketing Cloud is configured from the remote config's
+    // Salesforce push settings once its first fetch is done (the brand's contacts are prefixed with its
+    // code), and handed each new messaging token; without the settings it stays off. The support chat (job 28) signs
     // in with the token the vertical page hands over.
     private val marketing = module {
         single<PushSubscription> {
             MarketingCloudInitializer(androidApplication(), (androidApplication().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
-                val setting = { key: RemoteConfigKey -> System.getProperty(key.id) }
+                val setting = { key: RemoteConfigKey -> get<RemoteConfig>().getString(key).ifEmpty { error("${key.id} is not set") } }
                 PushNotificationConfiguration(
                     setting(RemoteConfigKey.SALESFORCE_PUSHSDK_APPLICATION_ID), setting(RemoteConfigKey.SALESFORCE_PUSHSDK_ACCESS_TOKEN),
                     setting(RemoteConfigKey.SALESFORCE_PUSHSDK_SENDER_ID), setting(RemoteConfigKey.SALESFORCE_PUSHSDK_SERVER_URL),
@@ -239,8 +252,8 @@ open class AuroraApp : Application() {
             }
         }
         single { MarketingCloudPush() }
-        // The consent layer's decision turns the analytics senders on or off (its ids are settings too).
-        single { AnalyticsConsent(get(), FirebaseAnalytics.getInstance(get()), AppsFlyerLib.getInstance()) { key -> System.getProperty(key.id) } }
+        // The consent layer's decision turns the analytics senders on or off (its ids are remote settings too).
+        single { AnalyticsConsent(get(), FirebaseAnalytics.getInstance(get()), AppsFlyerLib.getInstance()) { key -> get<RemoteConfig>().getString(key).ifEmpty { null } } }
         single { ZendeskTokenRepository() }
         single(createdAtStart = true) { ZendeskLogin(get(), AppScope.instance) }
     }
@@ -264,7 +277,7 @@ open class AuroraApp : Application() {
     // (from the server the aurora.server setting names); RemoteConfigHolder hands them to their readers, the
     // test screen's RemoteConfigLoader among them.
     private val remoteConfig = module {
-        single<RemoteConfig>(createdAtStart = true) { FirebaseConfig(FirebaseRemoteConfig.getInstance(), CoroutineScope(Dispatchers.IO)) }
+        single(createdAtStart = true) { FirebaseConfig(FirebaseRemoteConfig.getInstance(), CoroutineScope(Dispatchers.IO)) } bind RemoteConfig::class
         factory { RemoteConfigHolder(get()) }
         viewModel { RemoteConfigLoader(get()) }
     }
@@ -318,9 +331,18 @@ open class AuroraApp : Application() {
         single { DatePeriodUseCase(get(), get()) }
     }
 
-    // Deposits: the payment of a deposit form's state, made through the signed-in client.
+    // Deposits: the payment of a deposit form's state, made through the signed-in client. Withdrawals
+    // (job 20): the withdrawal form's payment service, one a form, as ModuleFactory2's PaymentFormViewModel
+    // case builds it (PaymentRepositoryFactory.create; ModuleFactory2 is pending).
     private val payments = module {
         single { DepositRepository(get()) }
+        // The deposit's outcome as the payment form shows it, under the remote config's redirect URI: ServiceFactory4 case 22 (pending).
+        factory { DepositLimitResolver(get(), get()) }
+        factory { PaymentRepository(get(), get(), get()) }
+        // A prepaid card's status at its status url, over the JSON client: DiModuleLoader case 4 (pending).
+        factory<PrepaidCardStatusRepository> { PrepaidCardStatusFetcher(get()) }
+        // The transactions list's pages over the signed-in client: no pending registry case builds it (its definition is lost with it).
+        single { TransactionsRepository(get()) }
     }
 
     // The activities' state, one a ViewModelStore, on the SavedStateHandle of the starting intent's extras.
@@ -344,6 +366,7 @@ open class AuroraApp : Application() {
             modules(DefinitionModule.module)
         }.koin
         koin.get<PushTokenListenerRegistry>().listeners.add(koin.get<MarketingCloudPush>())
-        koin.get<PushSubscription>().initialize()
+        val remoteConfig = koin.get<FirebaseConfig>()
+        AppScope.instance.startJob { remoteConfig.fetched.join(); koin.get<PushSubscription>().initialize() }
     }
 }

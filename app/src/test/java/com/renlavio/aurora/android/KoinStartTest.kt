@@ -22,6 +22,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -46,6 +47,7 @@ import unnamed.AuthErrorResult
 import unnamed.BalancesQuery
 import unnamed.BigDecimalValue
 import unnamed.BonusRepository
+import unnamed.Content
 import unnamed.CooldownLogger
 import unnamed.DatePeriodUseCase
 import unnamed.DepositLimitResolver
@@ -62,14 +64,22 @@ import unnamed.LocalizationContainer
 import unnamed.LockActivated
 import unnamed.LockPeriod
 import unnamed.LoginRepository
+import unnamed.LogoutMutation
+import unnamed.PaymentOutput
+import unnamed.TokenStore
 import unnamed.LoqateAddressRepository
 import unnamed.MessageSender
 import unnamed.NamedTextRequest
+import unnamed.NewBank
+import unnamed.PaymentRepository
 import unnamed.PollRequest
+import unnamed.PrepaidCardStatusFailure
+import unnamed.PrepaidCardStatusRepository
 import unnamed.PreviewReady
 import unnamed.FormStateEmpty
 import unnamed.PasswordChangeForm
 import unnamed.PasswordChangeViewModel
+import unnamed.PaymentNode
 import unnamed.PaymentParameters
 import unnamed.PaymentRedirect
 import unnamed.Phone
@@ -78,7 +88,6 @@ import unnamed.RegistrationFailed
 import unnamed.RegistrationFormInput
 import unnamed.RegistrationHandler
 import unnamed.RegistrationSucceeded
-import unnamed.RemoteConfig
 import unnamed.RemoteConfigHolder
 import unnamed.SessionStateHolder
 import unnamed.Slot
@@ -89,6 +98,13 @@ import unnamed.UserLimit
 import unnamed.UserLimitInput
 import unnamed.VerticalFeBridge
 import unnamed.WalletAmount
+import unnamed.WithdrawalCompleted
+import unnamed.TransactionsRepository
+import unnamed.TransactionFilter
+import unnamed.PagedResult
+import com.renlavio.aurora.transactions.GameType
+import com.renlavio.aurora.transactions.TimePeriod
+import com.renlavio.aurora.transactions.TransactionType
 
 @RunWith(RobolectricTestRunner::class)
 class KoinStartTest {
@@ -114,19 +130,25 @@ class KoinStartTest {
         assertEquals(listOf("fcm-token-2"), tokens)
     }
 
-    /** Job 26 from the app's start: Marketing Cloud, configured from the push settings, is handed each new messaging token. */
+    /** Job 26 from the app's start: Marketing Cloud, configured from the served push settings once they are fetched, is handed each new messaging token. */
     @Test
     fun aNewTokenReachesMarketingCloud() {
-        RemoteConfigKey.entries.filter { it.name.startsWith("SALESFORCE_PUSHSDK") }.forEach { System.setProperty(it.id, it.name.lowercase()) }
-        val app = RuntimeEnvironment.getApplication()
-        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val keys = RemoteConfigKey.entries.filter { it.name.startsWith("SALESFORCE_PUSHSDK") }
+        keys.forEach { AppStart.server.remoteConfig[it.id] = it.name.lowercase() }
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
 
-        Robolectric.buildService(PushNotificationsService::class.java).get().onNewToken("fcm-token-3")
+            Robolectric.buildService(PushNotificationsService::class.java).get().onNewToken("fcm-token-3")
 
-        var sdk: MarketingCloudSdk? = null
-        MarketingCloudSdk.requestSdk { sdk = it }
-        assertEquals("salesforce_pushsdk_application_id", sdk!!.marketingCloudConfig.applicationId)
-        assertEquals("fcm-token-3", sdk!!.pushMessageManager.pushToken)
+            val sdk = CompletableDeferred<MarketingCloudSdk>()
+            MarketingCloudSdk.requestSdk { sdk.complete(it) }
+            val ready = runBlocking { withTimeout(5000) { sdk.await() } }
+            assertEquals("salesforce_pushsdk_application_id", ready.marketingCloudConfig.applicationId)
+            assertEquals("fcm-token-3", ready.pushMessageManager.pushToken)
+        } finally {
+            keys.forEach { AppStart.server.remoteConfig.remove(it.id) }
+        }
     }
 
     /** Job 16 from the app's start: the held credentials open a session the app's client then signs with; a wrong password is refused. */
@@ -197,6 +219,26 @@ class KoinStartTest {
         runBlocking { change.submit() }
     }
 
+    /** Job 16 from the app's start: the server ending the session reaches the app through the session subscription, which signs the player out. */
+    @Test
+    fun theServerEndingTheSessionSignsThePlayerOut() {
+        val app = RuntimeEnvironment.getApplication()
+        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val koin = GlobalContext.get()
+        runBlocking { koin.get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+        val sessions = koin.get<SessionStateHolder>()
+        val sessionId = sessions.session.value!!.sessionId
+        val end = System.currentTimeMillis() + 10_000
+        while (!AppStart.server.sessionWatched(sessionId) && System.currentTimeMillis() < end) Thread.sleep(20)
+
+        // Another client of the same session (such as the web front end) logs it out.
+        val token = koin.get<TokenStore>().getAccessToken()
+        runBlocking { ApiService(ApiService.client { token }).requestWithHeaders(LogoutMutation(PaymentOutput())) }
+        while (sessions.session.value != null && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertNull(sessions.session.value)
+        assertNull(koin.get<TokenStore>().getAccessToken())
+    }
+
     /** Job 21 from the app's start: a set deposit limit comes back from the server; a 24-hour lock locks the account and signs the player out. */
     @Test
     fun aSetLimitIsReadBackAndALockLocksTheAccount() {
@@ -217,26 +259,23 @@ class KoinStartTest {
         assertEquals(true, (runBlocking { koin.get<BonusRepository>().fetchStatus() } as SuccessResult).data)
     }
 
-    /** Job 19 from the app's start: a deposit creates a payment that the gateway stand-in leaves unpaid; the balance stays. */
+    /** Job 19 from the app's start: a deposit, under the redirect URI remote config serves, creates a payment that the gateway stand-in leaves unpaid; the balance stays, and the payment's prepaid card status (job 20) reads unpaid. */
     @Test
     fun aDepositTheGatewayLeavesUnpaidLeavesTheBalance() {
+        AppStart.server.remoteConfig[RemoteConfigKey.DEPOSIT_REDIRECT_URI.id] = "aurora://deposit/:id?status=:status"
         val app = RuntimeEnvironment.getApplication()
         AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
         val koin = GlobalContext.get()
+        val config = koin.get<RemoteConfigHolder>().config
+        runBlocking { withTimeout(5000) { while (config.getString(RemoteConfigKey.DEPOSIT_REDIRECT_URI).isEmpty()) delay(50) } }
         runBlocking { koin.get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
         val balances = { runBlocking { koin.get<ApiService>().requestWithDefaults(BalancesQuery("user-1", Optional.Absent, Optional.Absent)) }!!.dataOrThrow() }
         val before = balances()
         val eur = { value: String -> WalletAmount(BigDecimalValue(value), "EUR") }
         val paypal = PaymentParameters(Payment.Type.DEPOSIT, Payment.Provider.PAYPAL, Payment.Method.WALLET, Payment.Gateway.PAYPAL,
             eur("10.00"), eur("500.00"), eur("25.00"), emptyList<Any>())
-        val config = object : RemoteConfig() {
-            override fun getBoolean(key: RemoteConfigKey) = false
-            override fun getDouble(key: RemoteConfigKey) = 0.0
-            override fun getLong(key: RemoteConfigKey) = 0L
-            override fun getString(key: RemoteConfigKey) = if (key == RemoteConfigKey.DEPOSIT_REDIRECT_URI) "aurora://deposit/:id?status=:status" else ""
-        }
 
-        val redirect = runBlocking { DepositLimitResolver(koin.get(), RemoteConfigHolder(config))
+        val redirect = runBlocking { koin.get<DepositLimitResolver>()
             .fetchRedirectState(UsedFintechWithoutId(paypal, eur("25.00"), null, "account-1")) } as SuccessResult
         val gateway = URL((redirect.data as PaymentRedirect).url).openConnection() as HttpURLConnection
         gateway.instanceFollowRedirects = false
@@ -244,6 +283,33 @@ class KoinStartTest {
         assertEquals(302, gateway.responseCode)
         assertTrue(gateway.getHeaderField("Location"), gateway.getHeaderField("Location").endsWith("?status=DECLINED"))
         assertEquals(before, balances())
+        val prepaid = runBlocking { koin.get<PrepaidCardStatusRepository>()
+            .fetchStatus(System.getProperty("aurora.server") + "/prepaid-card/status", (redirect.data as PaymentRedirect).paymentId, "EUR") }
+        assertEquals(PrepaidCardStatusFailure, prepaid)
+    }
+
+    /** Job 20 from the app's start: a withdrawal to a new bank account goes in; the balances read back are lower by it, the transactions list holds it, and the form lists it as pending until it is canceled. */
+    @Test
+    fun aWithdrawalLowersTheBalanceAndWaitsForApproval() {
+        val app = RuntimeEnvironment.getApplication()
+        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val koin = GlobalContext.get()
+        runBlocking { koin.get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+        val payments = koin.get<PaymentRepository>()
+        val before = runBlocking { payments.load() } as Content
+        val amount = WalletAmount(BigDecimalValue("20.00"), "EUR")
+
+        val done = runBlocking { payments.process(NewBank(before.options.single() as PaymentParameters, amount, null, "DE89370400440532013000")) }
+
+        assertEquals(WithdrawalCompleted, (done as SuccessResult).data)
+        val after = runBlocking { payments.load() } as Content
+        assertEquals(before.summary.total.value.value - amount.value.value, after.summary.total.value.value)
+        val listed = runBlocking { koin.get<TransactionsRepository>().fetch(null, null, TransactionFilter(TimePeriod.LAST_7_DAYS, GameType.UNDEFINED, TransactionType.WITHDRAWAL)) }
+        val item = ((listed as SuccessResult).data as PagedResult).items.first()
+        assertEquals(TransactionType.WITHDRAWAL to "-20,00\u00a0€", item.transactionType to item.amount)
+        val pending = (after.pendingWithdrawals - before.pendingWithdrawals.toSet()).single() as PaymentNode
+        assertTrue(runBlocking { payments.cancel(pending.paymentId) } is SuccessResult)
+        assertEquals(before.summary, (runBlocking { payments.load() } as Content).summary)
     }
 
     /** Job 18 from the app's start: a registration creates a user who then signs in; the same e-mail again is refused. An ID Austria sign-up starts at the provider's uri. */

@@ -28,6 +28,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowWebView
 import unnamed.MessageSender
+import unnamed.Authenticated
+import unnamed.FormStateEmpty
+import unnamed.PasswordChangeViewModel
+import unnamed.RecoverPasswordInput
+import unnamed.RecoverPasswordMutation
+import androidx.compose.ui.text.AnnotatedString
+import com.apollographql.apollo.api.Optional
+import unnamed.PasswordChangeForm
 import unnamed.DialogLauncher
 import unnamed.AnalyticsTracker
 import unnamed.ApiService
@@ -41,6 +49,7 @@ import unnamed.UserQuery
 import unnamed.VerticalJsBridge
 import unnamed.AuroraNavHostState
 import unnamed.MainActivityViewModel
+import unnamed.RemoteConfig
 import com.appsflyer.AppsFlyerLib
 import com.renlavio.aurora.user.Gender
 import com.renlavio.aurora.verticals.Vertical
@@ -106,6 +115,17 @@ class MainActivityTest {
         awaitScript(shadowOf(webView(activity.window.decorView)!!), "route_change_request", "\"/sports/live/tennis\"")
     }
 
+    /** Job 14: a link that reaches the running app (a new intent, as a push's) goes through NavigationRouter: an unknown one gets its error dialog. */
+    @Test
+    fun anUnknownLinkOfANewIntentShowsTheRoutersErrorDialog() {
+        val app = RuntimeEnvironment.getApplication()
+        val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.sportsbook.example/no-such-page")))
+        AppStart.settle()
+        val root = AppStart.find(ShadowDialog.getLatestDialog().window!!.decorView)!!
+        assertTrue(AppStart.screen(root).contains("platform_fe_common_somethingWentWrong"))
+    }
+
     /** Jobs 16 with 12: after a sign-in from the start the vertical page gets the player's session; after the logout, none. */
     @Test
     fun theVerticalPageFollowsTheSignInAndTheLogout() {
@@ -161,27 +181,21 @@ class MainActivityTest {
         assertEquals("user-1", Zendesk.getInstance().currentUser?.externalId)
     }
 
-    /** Job 26 from the start: the consent layer over MainActivity; the player's decision turns AppsFlyer off, a later one on. */
+    /** Job 26 from the start: the consent layer over MainActivity (the brand's consent settings); the player's decision turns AppsFlyer off, a later one on. */
     @Test
     fun theConsentDecisionTurnsAnalyticsOffAndOn() {
-        val keys = listOf(RemoteConfigKey.CONSENT_MANAGER_ID, RemoteConfigKey.CONSENT_MANAGER_DOMAIN, RemoteConfigKey.CONSENT_MANAGER_APP_NAME,
-            RemoteConfigKey.CONSENT_VENDOR_APPSFLYER_ID)
-        keys.forEach { System.setProperty(it.id, it.name.lowercase()) }
-        try {
-            for (granted in listOf(false, true)) {
-                val app = RuntimeEnvironment.getApplication()
-                val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
-                val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
-                val layer = (0 until content.childCount).map(content::getChildAt).filterIsInstance<WebView>().single()
-                val bridge = shadowOf(layer).getJavascriptInterface("CMPBridge")
-                bridge.javaClass.getMethod("postMessage", String::class.java, String::class.java).apply { isAccessible = true }
-                    .invoke(bridge, "consent", "{\"consentstring\":\"CQ\",\"vendorConsents\":{\"consent_vendor_appsflyer_id\":$granted}}")
-                AppStart.settle()
-                assertEquals(!granted, AppsFlyerLib.getInstance().isStopped)
-                stopKoin()
-            }
-        } finally {
-            keys.forEach { System.clearProperty(it.id) }
+        for (granted in listOf(false, true)) {
+            val app = RuntimeEnvironment.getApplication()
+            val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
+            val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
+            val layer = (0 until content.childCount).map(content::getChildAt).filterIsInstance<WebView>().single()
+            val bridge = shadowOf(layer).getJavascriptInterface("CMPBridge")
+            val appsFlyer = GlobalContext.get().get<RemoteConfig>().getString(RemoteConfigKey.CONSENT_VENDOR_APPSFLYER_ID)
+            bridge.javaClass.getMethod("postMessage", String::class.java, String::class.java).apply { isAccessible = true }
+                .invoke(bridge, "consent", "{\"consentstring\":\"CQ\",\"vendorConsents\":{\"$appsFlyer\":$granted}}")
+            AppStart.settle()
+            assertEquals(!granted, AppsFlyerLib.getInstance().isStopped)
+            stopKoin()
         }
     }
 
@@ -230,6 +244,31 @@ class MainActivityTest {
         assertEquals(OverlayActivity::class.java.name, overlay.component?.className)
         val state = overlay.getSerializableExtra(MainActivityViewModel.NAV_HOST_STATE) as AuroraNavHostState.Contact
         assertEquals(`UpdateUser$Operation`.CREATE.getErrorMessage().title, state.contact.title)
+    }
+
+    /** Job 17 from the app's start: the reset link mailed on a recovery request opens the reset form; the password set there signs in. */
+    @Test
+    fun theMailedResetLinkSetsANewPasswordThatSignsIn() {
+        val app = RuntimeEnvironment.getApplication()
+        val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val koin = GlobalContext.get()
+        val recover = RecoverPasswordInput("mb", Optional.present("max.muster@mail.example"), redirectUri = AppStart.server.baseUrl() + "/reset-password")
+        runBlocking { koin.get<ApiService>().requestWithHeaders(RecoverPasswordMutation(recover)) }
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(AppStart.server.mails().last()["link"] as String)))
+        AppStart.settle()
+        val root = AppStart.composeRoot(controller.get())!!
+        fun fields(node: SemanticsNode): List<SemanticsNode> = listOfNotNull(node.takeIf { SemanticsActions.SetText in it.config }) + node.children.flatMap(::fields)
+        for (i in 0..1) {
+            fields(root.semanticsOwner.unmergedRootSemanticsNode)[i].config[SemanticsActions.SetText].action!!(AnnotatedString("Aurora-2025!"))
+            AppStart.settle()
+        }
+        assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_resetPassword_resetPassword"))
+        val end = System.currentTimeMillis() + 10_000
+        while ("platform_fe_resetPassword_passwordSetMessage" !in AppStart.screen(root) && System.currentTimeMillis() < end) AppStart.settle()
+        assertTrue(AppStart.screen(root), AppStart.screen(root).contains("platform_fe_resetPassword_passwordSetMessage"))
+        assertTrue((runBlocking { koin.get<LoginRepository>().login("max.muster@mail.example", "Aurora-2025!", "") } as SuccessResult).data is Authenticated)
+        // The server outlives the test: the held password comes back for the other tests.
+        koin.get<PasswordChangeViewModel>().run { state.value = FormStateEmpty(PasswordChangeForm("Aurora-2025!", "Aurora-2024!")); runBlocking { submit() } }
     }
 
     /** Clicks the node whose child shows the label. */
