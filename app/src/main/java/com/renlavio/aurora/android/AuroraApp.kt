@@ -69,13 +69,17 @@ import unnamed.ApiClient
 import unnamed.ApiClientHolder
 import unnamed.ApiService
 import unnamed.AppScope
+import unnamed.BlogLinkResolver
 import unnamed.BonusRepository
 import unnamed.BonusRepository2
 import unnamed.BonusTabRepository
 import unnamed.CachedUserValue
 import unnamed.ChangePersonalDetailsUseCase
+import unnamed.CatalogRepository
+import unnamed.CmsUrlConfig
 import unnamed.ComplianceRepository
 import unnamed.ComplianceRepositoryImpl
+import unnamed.ConfigHolder7
 import unnamed.CooldownLogger
 import unnamed.CountryLookup
 import unnamed.CoroutineScopeHolder
@@ -94,10 +98,12 @@ import unnamed.DocumentUploader
 import unnamed.EmailFetcher
 import unnamed.ErrorReporter
 import unnamed.EventBus
+import unnamed.EventLogger
 import unnamed.EventTracker
 import unnamed.FirebaseConfig
 import unnamed.ForceUpdateChecker
 import unnamed.GeoBlockingChecker
+import unnamed.FormStateSource
 import unnamed.GermanyBrand
 import unnamed.IdentityConfig
 import unnamed.LanguageSwitcher
@@ -109,6 +115,7 @@ import unnamed.LogCallback
 import unnamed.LoginRepository
 import unnamed.LogoutChecker
 import unnamed.LoqateAddressRepository
+import unnamed.LoyaltyRepository
 import unnamed.MainActivityViewModel
 import unnamed.MarketingCloudInitializer
 import unnamed.MarketingCloudPush
@@ -121,11 +128,13 @@ import unnamed.PasswordResetViewModel
 import unnamed.PaymentRepository
 import unnamed.PlatformBridge
 import unnamed.PlatformHolder
+import unnamed.PointsRepository
 import unnamed.PreferenceStore
 import unnamed.PrepaidCardStatusFetcher
 import unnamed.PrepaidCardStatusRepository
 import unnamed.PreferencesSource
 import unnamed.PreferencesRepository
+import unnamed.PureWebViewModule
 import unnamed.PushNotificationConfiguration
 import unnamed.PushSubscription
 import unnamed.PushTokenListenerRegistry
@@ -137,11 +146,14 @@ import unnamed.RequestExecutor
 import unnamed.ReverificationHandler
 import unnamed.ReverificationRepository
 import unnamed.ResourceProvider
+import unnamed.ScreenViewModel
 import unnamed.SemanticVersion
 import unnamed.ServiceHolder
 import unnamed.SessionStateHolder
 import unnamed.SessionStatusWatcher
 import unnamed.SnackbarQueue
+import unnamed.TicketScannerViewModel
+import unnamed.TicketScannerViewModel2
 import unnamed.TokenStore
 import unnamed.TokenStore2
 import unnamed.TokenProviderImpl
@@ -155,6 +167,7 @@ import unnamed.VerticalPageHolder
 import unnamed.VerticalsAppLinkHandler
 import unnamed.VerticalsDependencies
 import unnamed.VerticalsWebViewModel
+import unnamed.ViewModelContext
 import unnamed.ZendeskLogin
 import unnamed.ZendeskTokenRepository
 import unnamed.appLinks
@@ -351,15 +364,31 @@ open class AuroraApp : Application() {
         factory { GeoBlockingChecker(CountryLookup(get(), Dispatchers.IO), PlatformHolder(), get(), ErrorReporter) }
     }
 
-    // Feature announcements and the forced-update check (job 15). DispatchFunction2 case 16's definitions until that
-    // registry lands: the versions the signed-in player has seen, asked of the server the aurora.server setting names
-    // (the registry's base is the brand's), and the announcement url built from them and remote config. The check of the
-    // app's version against the minimum that remote config gives is the VersionChecker that ServiceFactory6's
-    // HomeViewModel case takes.
-    private val announcements = module {
+    // Feature announcements, the forced-update check and the ticket scanner (job 15). DispatchFunction2 case 16's
+    // definitions until that registry lands: the versions the signed-in player has seen, asked of the server the
+    // aurora.server setting names (the registry's base is the brand's), and the announcement url built from them and
+    // remote config. The check of the app's version against the minimum that remote config gives is the VersionChecker
+    // that ServiceFactory6's HomeViewModel case takes. The scanner's view models (ServiceFactory6 case 28, ServiceFactory2
+    // case 10) route a scanned ticket link through the app's NavigationRouter.
+    private val extras = module {
         factory { FeatureAnnouncementApi(Dispatchers.IO, System.getProperty("aurora.server"), get(), get<TokenStore>()) }
         factory { AnnouncementUrlResolver(get(), get(), get()) }
         factory { ForceUpdateChecker(get(), get()) }
+        factory { TicketScannerViewModel(get(), get(), get()) }
+        viewModel { TicketScannerViewModel2(get()) }
+    }
+
+    // Web-content pages (job 15): the blog page's view model (FactoryLambda case 9) over the CMS urls under the web front
+    // end's base, the aurora.server setting, and what it and the other page requests (NamedTextRequest) take: the
+    // ScreenViewModel of ServiceFactory6's default case, which keeps the app's NavigationRouter (it logs no events and
+    // has no form state here), and the loyalty, points and CMP consent sources.
+    private val webContent = module {
+        single { LoyaltyRepository() }
+        single { PointsRepository(get()) }
+        single { CatalogRepository() }
+        single { CmsUrlConfig(get(), get(), System.getProperty("aurora.server")) }
+        viewModel { ScreenViewModel(ViewModelContext(ViewModelContext.Holder(PureWebViewModule(object : FormStateSource {}))), get(), ConfigHolder7(Dispatchers.IO), object : EventLogger {}) }
+        viewModel { BlogLinkResolver(get(), get(), get(), get(), get()) }
     }
 
     // The app's language (job 29), kept in the app preferences, into which an older install's plain ones are copied once;
@@ -431,7 +460,7 @@ open class AuroraApp : Application() {
             androidContext(this@AuroraApp)
             // PushNotificationsService takes the listeners of new messaging tokens from here.
             modules(module { single { PushTokenListenerRegistry() } }, senders, session, login, registration, account, verticals, navigation, marketing,
-                verification, limits, bonuses, payments, remoteConfig, announcements, localisation, activities)
+                verification, limits, bonuses, payments, remoteConfig, extras, webContent, localisation, activities)
             // The registries of KoinModules that build so far, in its order (KoinModules is pending).
             modules(DefinitionModule.module)
         }.koin

@@ -1,8 +1,8 @@
 /*
  * Launcher activity of the native app: draws the navigation host, whose graph starts at the
- * dashboard with its verticals (and holds the password reset graph). The app link of the start intent and of each new
- * intent goes to NavigationRouter, and AppsFlyer looks the intent up for its own links, which reach the same router;
- * each routed destination opens here (DeepLinkRouter), or for a vertical's link its page in the vertical.
+ * dashboard with its verticals (and holds the password reset graph and the blog page). The app link of the start
+ * intent and of each new intent goes to NavigationRouter, and AppsFlyer looks the intent up for its own links, which
+ * reach the same router; each routed destination opens here (DeepLinkRouter), or for a vertical's link its page in the vertical.
  * At the start it shows the consent layer, whose decision reaches the analytics senders, and where geo-blocking shuts the app
  * out, the geo-blocked texts instead of the host.
  */
@@ -20,26 +20,31 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import androidx.navigation.navDeepLink
 import androidx.navigation.navigation
 import androidx.navigation.toRoute
 import com.renlavio.aurora.android.passwordreset.navigation.PasswordResetGraphRoute
 import com.renlavio.aurora.android.passwordreset.navigation.PasswordResetRoute
 import com.renlavio.aurora.android.passwordreset.navigation.PasswordResetSuccessRoute
+import com.renlavio.aurora.blog.navigation.BlogRoute
 import com.renlavio.aurora.dashboard.bottommenu.BottomMenuItem
 import com.renlavio.aurora.dashboard.navigation.DashboardGraphRoute
 import com.renlavio.aurora.dashboard.navigation.VerticalsRoute
 import com.renlavio.aurora.dashboard.verticals.VerticalsScreen
+import com.renlavio.aurora.webcontent.WebContentScreen
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.get
 import org.koin.compose.koinInject
+import org.koin.compose.viewmodel.koinViewModel
 import unnamed.ActivationCoordinator
 import unnamed.AnalyticsConsent
 import unnamed.AttributionTracker
 import unnamed.EventName
 import unnamed.FirebaseConfig
 import unnamed.GeoBlockingChecker
+import unnamed.BlogLinkResolver
 import unnamed.NavigationRouter
 import unnamed.PasswordResetScreen
 import unnamed.PasswordResetSuccessScreen
@@ -94,6 +99,7 @@ class MainActivity : AuroraActivity() {
                 }
                 composable<PasswordResetSuccessRoute> { PasswordResetSuccessScreen({ navController.popBackStack(PasswordResetGraphRoute, true) }) }
             }
+            composable<BlogRoute>(deepLinks = listOf(navDeepLink { uriPattern = "https://www.sportsbook.example/blog" })) { WebContentScreen(koinViewModel<BlogLinkResolver>()) }
         }
         val coordinator = koinInject<ActivationCoordinator>()
         LaunchedEffect(navController) {
