@@ -3,7 +3,7 @@
  * its session (id and status) in the SessionStateHolder and the user's id in the UserIdStore, and
  * gives SuccessResult(Authenticated); a refused one gives SuccessResult(AuthErrorResult) with the
  * reason the server's error code names (UNDEFINED for an unknown code); a request that fails gives
- * DepositRedirectFailure.
+ * DepositRedirectFailure. An activation code signs in the same way through LoginWithToken.
  */
 package unnamed
 
@@ -37,10 +37,7 @@ class LoginRepository(
             return SuccessResult(AuthErrorResult(AuthenticationError.entries.firstOrNull { it.name == code } ?: AuthenticationError.UNDEFINED))
         }
         val fields = login.loginFields
-        val status = SessionStatus.entries.firstOrNull { it.name == fields.status.rawValue }
-        tokens.saveTokens(fields.expiresAt, fields.accessToken, fields.refreshToken)
-        session.session.value = Session(fields.sessionId, status)
-        userId.state().value = fields.userId
+        val status = keep(fields)
         return SuccessResult(
             Authenticated(
                 fields.accessToken, fields.expiresAt, fields.refreshToken, fields.sessionId, status,
@@ -52,6 +49,24 @@ class LoginRepository(
                 login.user.userFields.toUser(), login.user.lastLoginAt, login.user.migrationId,
             )
         )
+    }
+
+    /** Signs in with a one-time [token], such as the activation code of a mailed activation link: SuccessResult(the user's id), or DepositRedirectFailure when refused or failed. */
+    suspend fun loginWithToken(token: String): Result2 = try {
+        val fields = api.requestWithHeaders(LoginWithTokenMutation(LoginWithTokenInput(token, brandId)))!!.dataOrThrow().loginWithToken.loginFields
+        keep(fields)
+        SuccessResult(fields.userId)
+    } catch (e: Exception) {
+        DepositRedirectFailure(e)
+    }
+
+    /** Keeps an accepted login's tokens, session and user id; gives the session's status. */
+    private fun keep(fields: LoginFields): SessionStatus? {
+        val status = SessionStatus.entries.firstOrNull { it.name == fields.status.rawValue }
+        tokens.saveTokens(fields.expiresAt, fields.accessToken, fields.refreshToken)
+        session.session.value = Session(fields.sessionId, status)
+        userId.state().value = fields.userId
+        return status
     }
 
     private fun UserFields.toUser() = User(

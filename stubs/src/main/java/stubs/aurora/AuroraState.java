@@ -2,7 +2,7 @@
  * The state of the replacement of the native app's operator server (stubs.aurora.AuroraServer), held
  * in memory, and the GraphQL resolvers that answer from it and change it: users and their
  * credentials, sessions and tokens, balances, limits, account locks and the lock after wrong
- * passwords, password reset links (the mails sent), bonuses and boxes, documents and payments. Session changes go to the sessionUpdated subscribers. It starts
+ * passwords, password reset and account activation links (the mails sent), bonuses and boxes, documents and payments. Session changes go to the sessionUpdated subscribers. It starts
  * from seed.json. Records are maps shaped as the schema's types, so graphql-java reads their
  * fields by name. Sign-in accepts the held credentials only; the payment gateway is a stand-in
  * that answers unpaid (AuroraServer).
@@ -68,6 +68,8 @@ public class AuroraState {
     final List<String> watchedSessions = new CopyOnWriteArrayList<>();
     /** The password reset hashes sent and not yet used (hash -> userId). */
     final Map<String, String> resetHashes = new HashMap<>();
+    /** Activation codes of registered users not yet activated, code → user id. */
+    final Map<String, String> activationCodes = new HashMap<>();
     /** The e-mails sent (to, link), oldest first. */
     final List<Map<String, Object>> mails = new CopyOnWriteArrayList<>();
 
@@ -236,10 +238,14 @@ public class AuroraState {
                 throw new Refused("INVALID_CREDENTIALS");
             }
             user.put("wrongPasswords", 0);
+            if (activationCodes.containsValue(user.get("userId"))) throw new Refused("EMAIL_NOT_VERIFIED");
             return signIn(user);
         });
+        // A session's token signs in again; a mailed activation code (once) activates its user and signs him in.
         f.put("loginWithToken", env -> {
             Map<String, Object> input = env.getArgument("input");
+            String activated = activationCodes.remove(String.valueOf(input.get("token")));
+            if (activated != null) return signIn(users.get(activated));
             String sessionId = liveSession(String.valueOf(input.get("token")));
             if (sessionId == null) throw new Refused("INVALID_CREDENTIALS");
             return signIn(users.get((String) sessions.get(sessionId).get("userId")));
@@ -300,6 +306,11 @@ public class AuroraState {
                 addBalance(user, map("vertical", vertical, "type", "REAL", "amount", "0.00",
                         "currencyCode", user.get("currencyCode")));
             users.put((String) user.get("userId"), user);
+            // The new user is inactive until he opens the activation link mailed to him: the input's redirectUri with his code as its activate parameter.
+            String code = UUID.randomUUID().toString();
+            activationCodes.put(code, (String) user.get("userId"));
+            String link = String.valueOf(input.get("redirectUri"));
+            mails.add(map("to", user.get("email"), "link", link + (link.contains("?") ? "&" : "?") + "activate=" + code));
             return map("user", view(user));
         });
         f.put("updateUser", env -> {

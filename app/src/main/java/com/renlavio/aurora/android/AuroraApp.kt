@@ -32,6 +32,8 @@ import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.bind
 import org.koin.dsl.module
 import kotlin.time.Duration.Companion.seconds
+import unnamed.AccountActivationRoute2
+import unnamed.AccountActivationViewModel
 import unnamed.AnalyticsConsent
 import unnamed.AnnouncementUrlResolver
 import unnamed.AnalyticsTracker
@@ -166,10 +168,13 @@ open class AuroraApp : Application() {
 
     // Registration (job 18): the CreateUser mutation on the app's client for the same brand as sign-in,
     // tagged with the vertical the player was last sent to; the activation e-mail leads back to the web
-    // front end. No fraud-check SDK runs in the app, so the blackbox is empty.
+    // front end's account activation page, an app link whose screen activates the account with the
+    // link's code (a hand-written view model: the registry that held it is not among the first commit's
+    // files). No fraud-check SDK runs in the app, so the blackbox is empty.
     private val registration = module {
-        single { IdentityConfig(get(), AppSettings.INSTANCE.brand().code, System.getProperty("aurora.server"), TokenProviderImpl { "" }) }
+        single { IdentityConfig(get(), AppSettings.INSTANCE.brand().code, System.getProperty("aurora.server") + AccountActivationRoute2.INSTANCE.path, TokenProviderImpl { "" }) }
         single { RegistrationHandler(get(), get(), get(), get()) }
+        viewModel { (code: String) -> AccountActivationViewModel(code, get()) }
     }
 
     // The account (job 27), on the signed client: the signed-in user behind an eight-second cache (the

@@ -1,6 +1,7 @@
 /*
  * Launcher activity of the native app: draws the navigation host, whose graph starts at the
- * dashboard with its verticals (and holds the password reset graph). The app link of the start intent and of each new
+ * dashboard with its verticals (and holds the password reset graph, the account activation and e-mail
+ * verification screens). The app link of the start intent and of each new
  * intent goes to NavigationRouter, and AppsFlyer looks the intent up for its own links, which reach the same router;
  * each routed destination opens here (DeepLinkRouter), or for a vertical's link its page in the vertical.
  * At the start it shows the consent layer, whose decision reaches the analytics senders.
@@ -24,13 +25,17 @@ import com.renlavio.aurora.dashboard.bottommenu.BottomMenuItem
 import com.renlavio.aurora.dashboard.navigation.DashboardGraphRoute
 import com.renlavio.aurora.dashboard.navigation.VerticalsRoute
 import com.renlavio.aurora.dashboard.verticals.VerticalsScreen
+import com.renlavio.aurora.registration.navigation.AccountActivationRoute
+import com.renlavio.aurora.registration.navigation.EmailVerificationRoute
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.get
 import org.koin.compose.koinInject
+import unnamed.AccountActivationScreen
 import unnamed.ActivationCoordinator
 import unnamed.AnalyticsConsent
 import unnamed.AttributionTracker
+import unnamed.EmailVerificationScreen
 import unnamed.NavigationRouter
 import unnamed.PasswordResetScreen
 import unnamed.PasswordResetSuccessScreen
@@ -68,6 +73,13 @@ class MainActivity : AuroraActivity() {
                 }
                 composable<PasswordResetSuccessRoute> { PasswordResetSuccessScreen({ navController.popBackStack(PasswordResetGraphRoute, true) }) }
             }
+            // The activation link of a new account: once active (signed in), back to the dashboard.
+            composable<AccountActivationRoute> {
+                val back = { navController.popBackStack(); Unit }
+                AccountActivationScreen(it.toRoute<AccountActivationRoute>().activationCode, back, back)
+            }
+            // The request to verify the e-mail; its login leaves it (no login screen yet).
+            composable<EmailVerificationRoute> { EmailVerificationScreen({ navController.popBackStack() }) }
         }
         val coordinator = koinInject<ActivationCoordinator>()
         LaunchedEffect(navController) {

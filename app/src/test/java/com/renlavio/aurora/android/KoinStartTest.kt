@@ -2,6 +2,7 @@ package com.renlavio.aurora.android
 
 import android.content.ComponentName
 import android.content.Intent
+import android.net.Uri
 import com.apollographql.apollo.api.Optional
 import com.renlavio.aurora.authentication.AuthenticationError
 import com.renlavio.aurora.config.IdentityProvider
@@ -67,6 +68,7 @@ import unnamed.LoginRepository
 import unnamed.LogoutMutation
 import unnamed.PaymentOutput
 import unnamed.TokenStore
+import unnamed.UserIdStore
 import unnamed.LoqateAddressRepository
 import unnamed.MessageSender
 import unnamed.NamedTextRequest
@@ -312,11 +314,11 @@ class KoinStartTest {
         assertEquals(before.summary, (runBlocking { payments.load() } as Content).summary)
     }
 
-    /** Job 18 from the app's start: a registration creates a user who then signs in; the same e-mail again is refused. An ID Austria sign-up starts at the provider's uri. */
+    /** Job 18 from the app's start: a registration creates a user who signs in once the mailed activation link has opened; the same e-mail again is refused. An ID Austria sign-up starts at the provider's uri. */
     @Test
-    fun aRegisteredUserSignsInAndTheSameEmailIsRefused() {
+    fun aRegisteredUserSignsInAfterActivationAndTheSameEmailIsRefused() {
         val app = RuntimeEnvironment.getApplication()
-        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
         val koin = GlobalContext.get()
         koin.get<CooldownLogger>().navigate(Vertical.SPORTS)
         val form = RegistrationFormInput(Gender.Female, "Erika", "Muster", birthDate = "02.03.1995", birthPlace = "Köln",
@@ -326,7 +328,12 @@ class KoinStartTest {
 
         val created = (runBlocking { register.register(form, "captcha") } as SuccessResult).data as RegistrationSucceeded
         assertEquals("erika.muster@mail.example", created.email)
-        assertTrue((runBlocking { koin.get<LoginRepository>().login(form.email!!, form.password!!, "") } as SuccessResult).data is Authenticated)
+        val login = { (runBlocking { koin.get<LoginRepository>().login(form.email!!, form.password!!, "") } as SuccessResult).data }
+        assertEquals(AuthErrorResult(AuthenticationError.EMAIL_NOT_VERIFIED), login())
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(AppStart.server.mails().last()["link"] as String)))
+        val end = System.currentTimeMillis() + 10_000
+        while (koin.get<UserIdStore>().state().value != created.accountId && System.currentTimeMillis() < end) AppStart.settle()
+        assertTrue(login() is Authenticated)
         assertEquals(RegistrationFailed(listOf("USER_ALREADY_EXISTS")), (runBlocking { register.register(form, "captcha") } as SuccessResult).data)
         val uri = (runBlocking { IdentityProviderUriFetcher(koin.get(), IdentityProvider.IdAustria, null).fetch() } as SuccessResult).data
         assertTrue(uri.toString().contains("/authorize/ID_AUSTRIA"))
