@@ -1,8 +1,8 @@
 /*
- * The account activation link's destination: it activates the account of the link's code at once,
- * showing a wait text meanwhile; once the account is active (its user signed in) it leads on with
- * onActivated; after a failure a message with a retry and the way back. Texts are the translations
- * of their keys.
+ * The account activation link's destination: its view model activates the account of the link's
+ * code at once, and a wait text shows meanwhile; once the account is active (its user signed in) it
+ * leads on with onActivated; after a failure a message with a retry and the way back. Texts are the
+ * translations of their keys.
  */
 package unnamed
 
@@ -30,7 +30,6 @@ fun AccountActivationScreen(
     viewModel: AccountActivationViewModel = koinViewModel { parametersOf(activationCode) },
 ) {
     val state by viewModel.state.collectAsState()
-    LaunchedEffect(viewModel) { viewModel.activateAccount() }
     LaunchedEffect(state.data) { if (state.data == true) onActivated() }
     Column(modifier.fillMaxSize().padding(16.dp)) {
         if (state is ErrorState2) {

@@ -1,8 +1,9 @@
 /*
  * The account activation screen's view model, for the activation link's code: activateAccount sends
- * the code through LoginWithToken, which activates the new account and signs its user in. state is
- * Loading meanwhile, then holds true once activated; a refusal (such as a code already used) or a
- * failed request makes it an Error, from which activateAccount tries again.
+ * the code through LoginWithToken, which activates the new account and signs its user in; it runs
+ * once as the view model is made (a code is taken only once). state is Loading meanwhile, then holds
+ * true once activated; a refusal (such as a code already used) or a failed request makes it an
+ * Error, from which activateAccount tries again.
  */
 package unnamed
 
@@ -14,6 +15,10 @@ import kotlinx.coroutines.launch
 class AccountActivationViewModel(private val activationCode: String, private val login: LoginRepository) : ViewModel() {
 
     val state = MutableStateFlow<FormState<*>>(FormStateEmpty(false))
+
+    init {
+        activateAccount()
+    }
 
     fun activateAccount() {
         state.value = LoadingState(false)
