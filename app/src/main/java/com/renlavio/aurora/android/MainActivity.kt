@@ -1,6 +1,7 @@
 /*
  * Launcher activity of the native app: draws the navigation host, whose graph starts at the
- * dashboard with its verticals (and holds the password reset graph and the blog page). The app link of the start
+ * dashboard with its verticals (and holds the password reset graph, the blog page, the account activation and e-mail
+ * verification screens). The app link of the start
  * intent and of each new intent goes to NavigationRouter, and AppsFlyer looks the intent up for its own links, which
  * reach the same router; each routed destination opens here (DeepLinkRouter), or for a vertical's link its page in the vertical.
  * At the start it shows the consent layer, whose decision reaches the analytics senders, and where geo-blocking shuts the app
@@ -32,6 +33,8 @@ import com.renlavio.aurora.dashboard.navigation.DashboardGraphRoute
 import com.renlavio.aurora.dashboard.navigation.VerticalsRoute
 import com.renlavio.aurora.dashboard.verticals.VerticalsScreen
 import com.renlavio.aurora.webcontent.WebContentScreen
+import com.renlavio.aurora.registration.navigation.AccountActivationRoute
+import com.renlavio.aurora.registration.navigation.EmailVerificationRoute
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -45,6 +48,8 @@ import unnamed.EventName
 import unnamed.FirebaseConfig
 import unnamed.GeoBlockingChecker
 import unnamed.BlogLinkResolver
+import unnamed.AccountActivationScreen
+import unnamed.EmailVerificationScreen
 import unnamed.NavigationRouter
 import unnamed.PasswordResetScreen
 import unnamed.PasswordResetSuccessScreen
@@ -100,6 +105,13 @@ class MainActivity : AuroraActivity() {
                 composable<PasswordResetSuccessRoute> { PasswordResetSuccessScreen({ navController.popBackStack(PasswordResetGraphRoute, true) }) }
             }
             composable<BlogRoute>(deepLinks = listOf(navDeepLink { uriPattern = "https://www.sportsbook.example/blog" })) { WebContentScreen(koinViewModel<BlogLinkResolver>()) }
+            // The activation link of a new account: once active (signed in), back to the dashboard.
+            composable<AccountActivationRoute> {
+                val back = { navController.popBackStack(); Unit }
+                AccountActivationScreen(it.toRoute<AccountActivationRoute>().activationCode, back, back)
+            }
+            // The request to verify the e-mail; its login leaves it (no login screen yet).
+            composable<EmailVerificationRoute> { EmailVerificationScreen({ navController.popBackStack() }) }
         }
         val coordinator = koinInject<ActivationCoordinator>()
         LaunchedEffect(navController) {
