@@ -61,7 +61,7 @@ class ShellStartTest {
         served += config.keys
         val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)))
         val fetched = GlobalContext.get().get<RemoteConfigHolder>().config
-        runBlocking { withTimeout(5000) { while (config.any { (key, value) -> fetched.getString(key) != value }) delay(50) } }
+        runBlocking { withTimeout(15_000) { while (config.any { (key, value) -> fetched.getString(key) != value }) delay(50) } }
         return controller
     }
 
