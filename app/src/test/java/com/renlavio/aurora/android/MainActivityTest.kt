@@ -101,8 +101,7 @@ class MainActivityTest {
         val app = RuntimeEnvironment.getApplication()
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.sportsbook.example/sports/live/football?a=1"))
         val activity = AppStart.launch(intent.setComponent(ComponentName(app, MainActivity::class.java))).get()
-        val script = shadowOf(webView(activity.window.decorView)!!).lastEvaluatedJavascript
-        assertTrue(script, script.contains("route_change_request") && script.contains("\"/sports/live/football?a=1\""))
+        awaitScript(shadowOf(webView(activity.window.decorView)!!), "route_change_request", "\"/sports/live/football?a=1\"")
     }
 
     /** Job 14: an AppsFlyer link that starts the app hands its deep_link_value on to NavigationRouter, which opens it in the vertical. */
