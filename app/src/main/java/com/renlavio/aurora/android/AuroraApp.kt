@@ -327,7 +327,7 @@ open class AuroraApp : Application() {
         val build = packageManager.getPackageInfo(packageName, 0)
         AppSettings.INSTANCE.init(GermanyBrand.DE_INSTANCE, Environment.Prod,
             AppInfo(SemanticVersion(build.versionName!!), build.longVersionCode.toString(), packageName, applicationInfo.loadLabel(packageManager).toString()),
-            Build.VERSION.RELEASE, debug, null)
+            Build.VERSION.RELEASE, debug, System.getProperty("aurora.onelink"))
         val koin = startKoin {
             androidContext(this@AuroraApp)
             // PushNotificationsService takes the listeners of new messaging tokens from here.

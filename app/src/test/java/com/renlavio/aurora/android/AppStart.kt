@@ -24,12 +24,13 @@ import stubs.aurora.AuroraServer
  */
 object AppStart {
 
-    /** Started once a JVM; the settings aurora.server, aurora.socket and aurora.loqate point at it. */
+    /** Started once a JVM; the settings aurora.server, aurora.socket and aurora.loqate point at it (aurora.onelink: the brand's OneLink host). */
     val server: AuroraServer by lazy {
         AuroraServer().also {
             System.setProperty("aurora.server", it.baseUrl())
             System.setProperty("aurora.socket", it.webSocketUrl())
             System.setProperty("aurora.loqate", it.baseUrl())
+            System.setProperty("aurora.onelink", "aurora.onelink.example")
         }
     }
 

@@ -16,6 +16,7 @@ import com.renlavio.aurora.user.`UpdateUser$Operation`
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
@@ -109,6 +110,9 @@ class MainActivityTest {
     fun anAppsFlyerLinkOpensItsDeepLinkValueInTheVertical() {
         val app = RuntimeEnvironment.getApplication()
         val link = Uri.parse("https://aurora.onelink.example/x7Yz").buildUpon()
+        // The OneLink itself is the brand's own (aurora.onelink): the router leaves it to AppsFlyer, with no error dialog.
+        AppStart.settle()
+        assertNull(ShadowDialog.getLatestDialog())
             .appendQueryParameter("deep_link_value", "https://www.sportsbook.example/sports/live/tennis").build()
         val activity = AppStart.launch(Intent(Intent.ACTION_VIEW, link).setComponent(ComponentName(app, MainActivity::class.java))).get()
         awaitScript(shadowOf(webView(activity.window.decorView)!!), "route_change_request", "\"/sports/live/tennis\"")
