@@ -37,6 +37,8 @@ import unnamed.AnnouncementUrlResolver
 import unnamed.AnalyticsTracker
 import unnamed.AppPreferencesStore
 import unnamed.AppSettings
+import unnamed.PasswordRecoverViewModel
+import unnamed.ResetPasswordRoute
 import unnamed.ApiClient
 import unnamed.ApiClientHolder
 import unnamed.ApiService
@@ -184,6 +186,8 @@ open class AuroraApp : Application() {
         // Password reset (job 17): the reset link's form, for its hash, for the same brand as sign-in. Written by hand: the
         // registry that held the reset screen's view model is not among the first commit's files.
         viewModel { (hash: String) -> PasswordResetViewModel(hash, get(), AppSettings.INSTANCE.brand().code) }
+        // Its request step: the mailed link leads to the reset-password page under the web front end's base (aurora.server).
+        viewModel { PasswordRecoverViewModel(get(), AppSettings.INSTANCE.brand().code, System.getProperty("aurora.server") + ResetPasswordRoute.path) }
     }
 
     // The verticals' WebView with its vertical_fe bridge, and the app links that open in it. The

@@ -12,6 +12,8 @@ import android.os.Bundle
 import android.util.Log
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -28,11 +30,14 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.get
 import org.koin.compose.koinInject
+import org.koin.compose.viewmodel.koinViewModel
 import unnamed.ActivationCoordinator
 import unnamed.AnalyticsConsent
 import unnamed.AttributionTracker
 import unnamed.NavigationRouter
+import unnamed.PasswordRecoverViewModel
 import unnamed.PasswordResetScreen
+import unnamed.RecoverPasswordScreen
 import unnamed.PasswordResetSuccessScreen
 import unnamed.deepLinkRouter
 
@@ -60,9 +65,17 @@ class MainActivity : AuroraActivity() {
                 composable<VerticalsRoute> { VerticalsScreen(onRequest = { Log.i("vertical_fe", "no screen yet for $it") }) }
             }
             // The reset link's form, then (in its place) the success screen, whose login leaves the reset graph (no login screen yet).
+            // Without a hash (the graph's start, as "forgot password" would open it, or a link with none) it is the request step,
+            // left once its dialog closes (sent or cancelled).
             navigation<PasswordResetGraphRoute>(startDestination = PasswordResetRoute("")) {
                 composable<PasswordResetRoute> {
-                    PasswordResetScreen(it.toRoute<PasswordResetRoute>().resetHash,
+                    val hash = it.toRoute<PasswordResetRoute>().resetHash
+                    if (hash.isEmpty()) {
+                        val request = koinViewModel<PasswordRecoverViewModel>()
+                        RecoverPasswordScreen(viewModel = request)
+                        val open by request.screenState.collectAsState()
+                        LaunchedEffect(open) { if (open == null) navController.popBackStack(PasswordResetGraphRoute, true) }
+                    } else PasswordResetScreen(hash,
                         { navController.navigate(PasswordResetSuccessRoute) { popUpTo<PasswordResetRoute> { inclusive = true } } },
                         { navController.popBackStack(PasswordResetGraphRoute, true) })
                 }

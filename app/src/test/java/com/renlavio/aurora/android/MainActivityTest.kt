@@ -32,10 +32,7 @@ import unnamed.MessageSender
 import unnamed.Authenticated
 import unnamed.FormStateEmpty
 import unnamed.PasswordChangeViewModel
-import unnamed.RecoverPasswordInput
-import unnamed.RecoverPasswordMutation
 import androidx.compose.ui.text.AnnotatedString
-import com.apollographql.apollo.api.Optional
 import unnamed.PasswordChangeForm
 import unnamed.DialogLauncher
 import unnamed.AnalyticsTracker
@@ -110,12 +107,12 @@ class MainActivityTest {
     fun anAppsFlyerLinkOpensItsDeepLinkValueInTheVertical() {
         val app = RuntimeEnvironment.getApplication()
         val link = Uri.parse("https://aurora.onelink.example/x7Yz").buildUpon()
-        // The OneLink itself is the brand's own (aurora.onelink): the router leaves it to AppsFlyer, with no error dialog.
-        AppStart.settle()
-        assertNull(ShadowDialog.getLatestDialog())
             .appendQueryParameter("deep_link_value", "https://www.sportsbook.example/sports/live/tennis").build()
         val activity = AppStart.launch(Intent(Intent.ACTION_VIEW, link).setComponent(ComponentName(app, MainActivity::class.java))).get()
         awaitScript(shadowOf(webView(activity.window.decorView)!!), "route_change_request", "\"/sports/live/tennis\"")
+        // The OneLink itself is the brand's own (aurora.onelink): the router leaves it to AppsFlyer, with no error dialog.
+        AppStart.settle()
+        assertNull(ShadowDialog.getLatestDialog())
     }
 
     /** Job 14: a link that reaches the running app (a new intent, as a push's) goes through NavigationRouter: an unknown one gets its error dialog. */
@@ -249,18 +246,27 @@ class MainActivityTest {
         assertEquals(`UpdateUser$Operation`.CREATE.getErrorMessage().title, state.contact.title)
     }
 
-    /** Job 17 from the app's start: the reset link mailed on a recovery request opens the reset form; the password set there signs in. */
+    /** Job 17 from the app's start: the reset link mailed on the request screen's recovery request opens the reset form; the password set there signs in. */
     @Test
     fun theMailedResetLinkSetsANewPasswordThatSignsIn() {
         val app = RuntimeEnvironment.getApplication()
         val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
         val koin = GlobalContext.get()
-        val recover = RecoverPasswordInput("mb", Optional.present("max.muster@mail.example"), redirectUri = AppStart.server.baseUrl() + "/reset-password")
-        runBlocking { koin.get<ApiService>().requestWithHeaders(RecoverPasswordMutation(recover)) }
-        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(AppStart.server.mails().last()["link"] as String)))
-        AppStart.settle()
         val root = AppStart.composeRoot(controller.get())!!
         fun fields(node: SemanticsNode): List<SemanticsNode> = listOfNotNull(node.takeIf { SemanticsActions.SetText in it.config }) + node.children.flatMap(::fields)
+        // The request step: the reset graph without a hash asks for the e-mail, to which the server mails the link.
+        val mails = AppStart.server.mails().size
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(AppStart.server.baseUrl() + "/reset-password")))
+        AppStart.settle()
+        fields(root.semanticsOwner.unmergedRootSemanticsNode).single().config[SemanticsActions.SetText].action!!(AnnotatedString("max.muster@mail.example"))
+        AppStart.settle()
+        assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_infoMessageDialog_passwordRecover_submit"))
+        // Once sent, the request step closes.
+        val sent = System.currentTimeMillis() + 10_000
+        while ("platform_fe_infoMessageDialog_passwordRecover_title" in AppStart.screen(root) && System.currentTimeMillis() < sent) AppStart.settle()
+        assertEquals(mails + 1, AppStart.server.mails().size)
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(AppStart.server.mails().last()["link"] as String)))
+        AppStart.settle()
         for (i in 0..1) {
             fields(root.semanticsOwner.unmergedRootSemanticsNode)[i].config[SemanticsActions.SetText].action!!(AnnotatedString("Aurora-2025!"))
             AppStart.settle()

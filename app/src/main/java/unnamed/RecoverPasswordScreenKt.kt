@@ -42,7 +42,7 @@ fun RecoverPasswordScreen(
             onButtonClicked = viewModel::validateForm,
             modifier = modifier.testTag("info_message_password_recover"),
         ) {
-            // This trailing lambda is passed on to BuildMessage as its content argument.
+            // This trailing lambda is passed on to BuildMessage as its primary button's click.
             viewModel.validateEmail()
             visible.value = true
         }
@@ -64,7 +64,7 @@ fun RecoverPasswordContent(
     onInfoClicked: () -> Unit,
     onButtonClicked: () -> Unit,
     modifier: Modifier,
-    content: @Composable () -> Unit
+    content: () -> Unit
 ) {
     // Shared between the info click handler and the form content.
     var handle: Any? = null
@@ -72,12 +72,12 @@ fun RecoverPasswordContent(
         modifier,
         null,
         title,
-        localizationKeys.titleKey,
+        localizationKeys.infoMessageTitleKey,
         buttonText,
-        localizationKeys.buttonKey,
+        localizationKeys.submitButtonKey,
         false,
         infoText,
-        localizationKeys.infoKey,
+        localizationKeys.cancelButtonKey,
         {
             // The shared handle is cleared before the caller's click handler runs.
             handle = null
