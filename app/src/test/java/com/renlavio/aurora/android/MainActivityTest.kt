@@ -16,6 +16,7 @@ import com.renlavio.aurora.user.`UpdateUser$Operation`
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
@@ -31,10 +32,7 @@ import unnamed.MessageSender
 import unnamed.Authenticated
 import unnamed.FormStateEmpty
 import unnamed.PasswordChangeViewModel
-import unnamed.RecoverPasswordInput
-import unnamed.RecoverPasswordMutation
 import androidx.compose.ui.text.AnnotatedString
-import com.apollographql.apollo.api.Optional
 import unnamed.PasswordChangeForm
 import unnamed.DialogLauncher
 import unnamed.AnalyticsTracker
@@ -103,8 +101,7 @@ class MainActivityTest {
         val app = RuntimeEnvironment.getApplication()
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.sportsbook.example/sports/live/football?a=1"))
         val activity = AppStart.launch(intent.setComponent(ComponentName(app, MainActivity::class.java))).get()
-        val script = shadowOf(webView(activity.window.decorView)!!).lastEvaluatedJavascript
-        assertTrue(script, script.contains("route_change_request") && script.contains("\"/sports/live/football?a=1\""))
+        awaitScript(shadowOf(webView(activity.window.decorView)!!), "route_change_request", "\"/sports/live/football?a=1\"")
     }
 
     /** Job 14: an AppsFlyer link that starts the app hands its deep_link_value on to NavigationRouter, which opens it in the vertical. */
@@ -115,6 +112,9 @@ class MainActivityTest {
             .appendQueryParameter("deep_link_value", "https://www.sportsbook.example/sports/live/tennis").build()
         val activity = AppStart.launch(Intent(Intent.ACTION_VIEW, link).setComponent(ComponentName(app, MainActivity::class.java))).get()
         awaitScript(shadowOf(webView(activity.window.decorView)!!), "route_change_request", "\"/sports/live/tennis\"")
+        // The OneLink itself is the brand's own (aurora.onelink): the router leaves it to AppsFlyer, with no error dialog.
+        AppStart.settle()
+        assertNull(ShadowDialog.getLatestDialog())
     }
 
     /** Job 14: a link that reaches the running app (a new intent, as a push's) goes through NavigationRouter: an unknown one gets its error dialog. */
@@ -289,18 +289,27 @@ class MainActivityTest {
         assertEquals(`UpdateUser$Operation`.CREATE.getErrorMessage().title, state.contact.title)
     }
 
-    /** Job 17 from the app's start: the reset link mailed on a recovery request opens the reset form; the password set there signs in. */
+    /** Job 17 from the app's start: the reset link mailed on the request screen's recovery request opens the reset form; the password set there signs in. */
     @Test
     fun theMailedResetLinkSetsANewPasswordThatSignsIn() {
         val app = RuntimeEnvironment.getApplication()
         val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
         val koin = GlobalContext.get()
-        val recover = RecoverPasswordInput("mb", Optional.present("max.muster@mail.example"), redirectUri = AppStart.server.baseUrl() + "/reset-password")
-        runBlocking { koin.get<ApiService>().requestWithHeaders(RecoverPasswordMutation(recover)) }
-        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(AppStart.server.mails().last()["link"] as String)))
-        AppStart.settle()
         val root = AppStart.composeRoot(controller.get())!!
         fun fields(node: SemanticsNode): List<SemanticsNode> = listOfNotNull(node.takeIf { SemanticsActions.SetText in it.config }) + node.children.flatMap(::fields)
+        // The request step: the reset graph without a hash asks for the e-mail, to which the server mails the link.
+        val mails = AppStart.server.mails().size
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(AppStart.server.baseUrl() + "/reset-password")))
+        AppStart.settle()
+        fields(root.semanticsOwner.unmergedRootSemanticsNode).single().config[SemanticsActions.SetText].action!!(AnnotatedString("max.muster@mail.example"))
+        AppStart.settle()
+        assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_infoMessageDialog_passwordRecover_submit"))
+        // Once sent, the request step closes.
+        val sent = System.currentTimeMillis() + 10_000
+        while ("platform_fe_infoMessageDialog_passwordRecover_title" in AppStart.screen(root) && System.currentTimeMillis() < sent) AppStart.settle()
+        assertEquals(mails + 1, AppStart.server.mails().size)
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(AppStart.server.mails().last()["link"] as String)))
+        AppStart.settle()
         for (i in 0..1) {
             fields(root.semanticsOwner.unmergedRootSemanticsNode)[i].config[SemanticsActions.SetText].action!!(AnnotatedString("Aurora-2025!"))
             AppStart.settle()
