@@ -6,17 +6,17 @@
 package com.renlavio.aurora.android
 
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.fragment.app.FragmentActivity
 import unnamed.AppThemeKt
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.MainActivityViewModel
 import unnamed.MessageHost
 
-abstract class AuroraActivity : ComponentActivity() {
+abstract class AuroraActivity : FragmentActivity() {
 
     /** The activity's view model, from Koin in this activity's ViewModelStore. */
     val state: MainActivityViewModel by viewModel()

@@ -123,6 +123,10 @@ import unnamed.ActivationCoordinator
 import unnamed.AttributionTracker
 import unnamed.CmsPageRegistry
 import unnamed.CmsRouteResolver
+import unnamed.ActivityProvider
+import unnamed.BiometricConfirmation3
+import unnamed.CurrentActivityHolder
+import unnamed.TextResolver
 import unnamed.KnownLinkMatcher
 import unnamed.NavigationRouter
 import unnamed.RemoteConfigStore
@@ -316,6 +320,15 @@ open class AuroraApp : Application() {
         single { TransactionsRepository(get()) }
     }
 
+    // The biometric confirmation (job 16) over the activity on screen, its texts from the app's translations. Stands
+    // for KoinModuleHolder's single (FactoryLambda case 8: BiometricStore = the activity holder, BiometricSettings =
+    // the text resolver), which cannot land yet.
+    private val biometric = module {
+        single { CurrentActivityHolder() } bind ActivityProvider::class
+        single { TextResolver() }
+        single { BiometricConfirmation3(get(), get()) }
+    }
+
     // The activities' state, one a ViewModelStore, on the SavedStateHandle of the starting intent's extras.
     private val activities = module {
         viewModel { MainActivityViewModel(get()) }
@@ -332,10 +345,11 @@ open class AuroraApp : Application() {
             androidContext(this@AuroraApp)
             // PushNotificationsService takes the listeners of new messaging tokens from here.
             modules(module { single { PushTokenListenerRegistry() } }, senders, session, registration, account, verticals, navigation, marketing,
-                verification, limits, payments, remoteConfig, announcements, localisation, activities)
+                verification, limits, payments, remoteConfig, announcements, localisation, biometric, activities)
             // The registries of KoinModules that build so far, in its order (KoinModules is pending).
             modules(DefinitionModule.module)
         }.koin
+        registerActivityLifecycleCallbacks(koin.get<CurrentActivityHolder>())
         koin.get<PushTokenListenerRegistry>().listeners.add(koin.get<MarketingCloudPush>())
         val remoteConfig = koin.get<FirebaseConfig>()
         AppScope.instance.startJob { remoteConfig.fetched.join(); koin.get<PushSubscription>().initialize() }
