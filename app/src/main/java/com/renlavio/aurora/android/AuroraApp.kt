@@ -182,6 +182,10 @@ import unnamed.ActivationCoordinator
 import unnamed.AttributionTracker
 import unnamed.CmsPageRegistry
 import unnamed.CmsRouteResolver
+import unnamed.ActivityProvider
+import unnamed.BiometricConfirmation3
+import unnamed.CurrentActivityHolder
+import unnamed.TextResolver
 import unnamed.KnownLinkMatcher
 import unnamed.NavigationRouter
 import unnamed.RemoteConfigStore
@@ -453,6 +457,15 @@ open class AuroraApp : Application() {
         single { TransactionsRepository(get()) }
     }
 
+    // The biometric confirmation (job 16) over the activity on screen, its texts from the app's translations. Stands
+    // for KoinModuleHolder's single (FactoryLambda case 8: BiometricStore = the activity holder, BiometricSettings =
+    // the text resolver), which cannot land yet.
+    private val biometric = module {
+        single { CurrentActivityHolder() } bind ActivityProvider::class
+        single { TextResolver() }
+        single { BiometricConfirmation3(get(), get()) }
+    }
+
     // The activities' state, one a ViewModelStore, on the SavedStateHandle of the starting intent's extras.
     private val activities = module {
         viewModel { MainActivityViewModel(get()) }
@@ -469,10 +482,11 @@ open class AuroraApp : Application() {
             androidContext(this@AuroraApp)
             // PushNotificationsService takes the listeners of new messaging tokens from here.
             modules(module { single { PushTokenListenerRegistry() } }, senders, session, login, registration, account, verticals, navigation, marketing,
-                verification, limits, bonuses, payments, remoteConfig, extras, webContent, localisation, activities)
+                verification, limits, bonuses, payments, remoteConfig, extras, webContent, localisation, biometric, activities)
             // The registries of KoinModules that build so far, in its order (KoinModules is pending).
             modules(DefinitionModule.module)
         }.koin
+        registerActivityLifecycleCallbacks(koin.get<CurrentActivityHolder>())
         koin.get<PushTokenListenerRegistry>().listeners.add(koin.get<MarketingCloudPush>())
         val remoteConfig = koin.get<FirebaseConfig>()
         AppScope.instance.startJob { remoteConfig.fetched.join(); koin.get<PushSubscription>().initialize() }
