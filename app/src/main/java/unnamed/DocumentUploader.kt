@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 class DocumentUploader(private val storage: DocumentStorage) {
 
-  suspend fun saveDocument(request: PollRequest): DocumentUploadResult? {
+  suspend fun saveDocument(request: PollRequest): DocumentUploadResult {
 
     val mediaType = request.mime
     // A null file from insertFile stops the save before any bytes are written.

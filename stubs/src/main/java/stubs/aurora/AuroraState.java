@@ -439,8 +439,10 @@ public class AuroraState {
                         slots.add(map("path", path, "url", uploads.get(path.toString()) == null ? null : baseUrl + "/uploads/" + path));
                 }
             String documentId = id("document");
+            // The KYC questionnaire's answers (its uploaded JSON, kept per user) need no review: the profile's amlQuestionsVerifiedAt follows at once.
+            boolean answers = "AML_QUESTIONNAIRE".equals(String.valueOf(input.get("type"))) && !slots.isEmpty();
             Map<String, Object> document = map("id", documentId, "documentId", documentId, "userId", userId,
-                    "createdAt", now(), "updatedAt", now(), "status", "PENDING", "type", input.get("type"),
+                    "createdAt", now(), "updatedAt", now(), "status", answers ? "VERIFIED" : "PENDING", "type", input.get("type"),
                     "variant", input.get("variant"), "reason", null, "slots", slots);
             documents.add(document);
             return map("document", document);

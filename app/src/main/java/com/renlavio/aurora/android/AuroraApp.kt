@@ -99,6 +99,8 @@ import unnamed.DepositRepository
 import unnamed.TransactionsRepository
 import unnamed.DocumentStorage
 import unnamed.DocumentUploader
+import unnamed.QuestionnaireMapper
+import unnamed.SubmitQuestionnaireUseCase
 import unnamed.EmailFetcher
 import unnamed.ErrorReporter
 import unnamed.EventBus
@@ -359,6 +361,10 @@ open class AuroraApp : Application() {
         single { DocumentStorage(get(), get(), get()) }
         single { DocumentUploader(get()) }
         single { DocumentPreviewRepository(get(), get()) }
+        // The KYC questionnaire's answers go up as an AML_QUESTIONNAIRE document (MultiActionFunction's
+        // registry case of the SubmitQuestionnaireUseCase factory; no registry holds QuestionnaireMapper).
+        factory { QuestionnaireMapper() }
+        factory { SubmitQuestionnaireUseCase(AppSettings.INSTANCE.brand().countryCode, get(), get(), get(), get(), get()) }
         single {
             val language = get<LocalizationContainer>().languageSettings.language
             LoqateAddressRepository(get(), get(), object : LoqateAddressRepository.AppComponent { override val language = language },

@@ -75,6 +75,19 @@ import unnamed.PaymentOutput
 import unnamed.TokenStore
 import unnamed.LoginSuccess
 import unnamed.UserIdStore
+import unnamed.KycProfileQuery
+import unnamed.Questionnaire
+import unnamed.QuestionnaireResult
+import unnamed.SubmitQuestionnaireUseCase
+import unnamed.SuccessResult2
+import com.renlavio.aurora.kyc.Question
+import com.renlavio.aurora.kyc.QuestionCategory
+import com.renlavio.aurora.kyc.QuestionnaireAmount
+import com.renlavio.aurora.kyc.QuestionnaireIncome
+import com.renlavio.aurora.kyc.QuestionnaireOccupation
+import com.renlavio.aurora.kyc.QuestionnairePep
+import com.renlavio.aurora.kyc.QuestionnaireWealth
+import androidx.compose.ui.text.input.TextFieldValue
 import unnamed.LoqateAddressRepository
 import unnamed.MessageSender
 import unnamed.NamedTextRequest
@@ -225,6 +238,26 @@ class KoinStartTest {
         val slot = (edges.first() as DocumentEdge).node.slots!!.single() as Slot
         val preview = runBlocking { koin.get<DocumentPreviewRepository>().loadPreview(slot.url!!) } as PreviewReady
         assertEquals(DocumentPreviewType.PDF, preview.type)
+    }
+
+    /** Job 23 from the app's start: the KYC questionnaire is checked, its answers go up and the profile shows it answered. */
+    @Test
+    fun theStartedAppSubmitsTheKycQuestionnaire() {
+        val app = RuntimeEnvironment.getApplication()
+        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val koin = GlobalContext.get()
+        runBlocking { koin.get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+        val submit = koin.get<SubmitQuestionnaireUseCase>()
+        val questions = listOf(Question(QuestionCategory.OCCUPATION, listOf(QuestionnaireOccupation.Employee), TextFieldValue("Clerk")),
+            Question(QuestionCategory.WEALTH, listOf(QuestionnaireWealth.entries.first())), Question(QuestionCategory.INCOME, listOf(QuestionnaireIncome.entries.first())),
+            Question(QuestionCategory.AMOUNT, listOf(QuestionnaireAmount.entries.first())), Question(QuestionCategory.PEP, listOf(QuestionnairePep.NotExposed), confirmed = false))
+
+        assertTrue(runBlocking { submit.submitQuestionnaire(Questionnaire("aml-2", questions)) } is QuestionnaireResult.SubmissionFailed)
+        val answered = questions.dropLast(1) + Question(QuestionCategory.PEP, listOf(QuestionnairePep.NotExposed), confirmed = true)
+        assertEquals(SuccessResult2, runBlocking { submit.submitQuestionnaire(Questionnaire("aml-2", answered)) })
+        val id = koin.get<UserIdStore>().state().value!!
+        val profile = runBlocking { koin.get<ApiService>().request(KycProfileQuery(id)) }!!.data!!.kycProfile.kycProfileFields
+        assertTrue(profile.amlQuestionsVerifiedAt != null)
     }
 
     /** Job 27 from the app's start: after a password change the new password signs in and the old one is refused. */

@@ -21,7 +21,7 @@ import kotlin.time.toDuration
 
 class SubmitQuestionnaireUseCase(
     val brand: Brand.CountryCode,
-    val uploader: TimedPollingHandler,
+    val uploader: DocumentUploader,
     val scope: AccountRepository2,
     val mapper: QuestionnaireMapper,
     val dialogs: DialogLauncher,
@@ -59,16 +59,16 @@ class SubmitQuestionnaireUseCase(
         val answer = QuestionnaireAnswer(occupationId, occupationText, wealth, income, amount, isPep, pepConfirmed)
         // The JSON text becomes the byte body of the AML_QUESTIONNAIRE upload.
         val contents = Json.encodeToString(QuestionnaireAnswer.serializer(), answer).toByteArray(Charsets.UTF_8)
-        val request = DocumentUploadRequest(
+        val request = PollRequest(
             questionnaire.id,
             questionnaireMime,
             contents,
             DocumentType.AML_QUESTIONNAIRE,
         )
 
-        val result = uploader.upload(request)
+        val result = uploader.saveDocument(request)
         when (result) {
-            UploadSucceeded -> if (brand == Brand.CountryCode.AT) {
+            DocumentUploadResult.UploadSucceeded -> if (brand == Brand.CountryCode.AT) {
                 // A timeout gives null and the result is ignored, so success is reported whether
                 // or not the update arrives within 5 seconds.
                 withTimeoutOrNull(5.toDuration(DurationUnit.SECONDS)) {
@@ -76,9 +76,9 @@ class SubmitQuestionnaireUseCase(
                 }
             }
 
-            UploadFailed -> return QuestionnaireResult.SubmissionFailed("Failed to upload questionnaire")
+            DocumentUploadResult.UploadFailed -> return QuestionnaireResult.SubmissionFailed("Failed to upload questionnaire")
         }
-        analytics.show(TranslationKey("platform_fe_snackbar_questionnaire_success"))
+        analytics.track(TranslationKey("platform_fe_snackbar_questionnaire_success"))
         return SuccessResult2
     }
 
@@ -90,8 +90,8 @@ class SubmitQuestionnaireUseCase(
                 GenericContactSupport(
                     TranslationKey("platform_fe_questionnaire_pep_documents_title"),
                     TranslatedText(TranslationKey("platform_fe_questionnaire_pep_documents_description")),
-                    AppImages.current().documents,
-                    ScreenName.PEP_DOCUMENTS_DIALOG,
+                    testIds = null,
+                    screenName = ScreenName.PEP_DOCUMENTS_DIALOG,
                 ),
             )
             true
