@@ -123,6 +123,7 @@ import unnamed.LoyaltyRepository
 import unnamed.MainActivityViewModel
 import unnamed.MarketingCloudInitializer
 import unnamed.MarketingCloudPush
+import unnamed.NotificationPermissionViewModel
 import unnamed.MessageSender
 import unnamed.MyBonusesActivator
 import unnamed.MysteryBoxLoader
@@ -345,6 +346,8 @@ open class AuroraApp : Application() {
             }
         }
         single { MarketingCloudPush() }
+        // The allow-notifications prompt's view model: no first-commit registry holds it (its screen, in ReflectionUtils, resolves it by class).
+        viewModel { NotificationPermissionViewModel(get(named("app_preferences"))) }
         // The consent layer's decision turns the analytics senders on or off (its ids are remote settings too).
         single { AnalyticsConsent(get(), FirebaseAnalytics.getInstance(get()), AppsFlyerLib.getInstance()) { key -> get<RemoteConfig>().getString(key).ifEmpty { null } } }
         single { ZendeskTokenRepository() }

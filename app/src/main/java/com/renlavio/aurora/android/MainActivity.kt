@@ -52,6 +52,9 @@ import unnamed.BlogLinkResolver
 import unnamed.AccountActivationScreen
 import unnamed.EmailVerificationScreen
 import unnamed.NavigationRouter
+import unnamed.NotificationPermissionScreen
+import unnamed.NotificationPermissionViewModel
+import com.renlavio.aurora.notifications.navigation.AllowNotificationsRoute
 import unnamed.PasswordRecoverViewModel
 import unnamed.PasswordResetScreen
 import unnamed.RecoverPasswordScreen
@@ -122,8 +125,12 @@ class MainActivity : AuroraActivity() {
                 AccountActivationScreen(it.toRoute<AccountActivationRoute>().activationCode, back, back)
             }
             // The request to verify the e-mail; its login leaves it (no login screen yet).
+            composable<AllowNotificationsRoute> { NotificationPermissionScreen({ navController.popBackStack() }) }
             composable<EmailVerificationRoute> { EmailVerificationScreen({ navController.popBackStack() }) }
         }
+        // The allow-notifications prompt opens over the start until it is answered.
+        val notifications = koinViewModel<NotificationPermissionViewModel>()
+        LaunchedEffect(notifications) { if (!notifications.answered) navController.navigate(AllowNotificationsRoute) }
         val coordinator = koinInject<ActivationCoordinator>()
         LaunchedEffect(navController) {
             launch {

@@ -36,6 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowWebView
 import unnamed.MessageSender
+import unnamed.NotificationPermissionViewModel
 import unnamed.Authenticated
 import unnamed.FormStateEmpty
 import unnamed.PasswordChangeViewModel
@@ -260,6 +261,22 @@ class MainActivityTest {
             assertEquals(!granted, AppsFlyerLib.getInstance().isStopped)
             stopKoin()
         }
+    }
+
+    /** Job 25 from the start: the allow-notifications prompt opens over the first start; allowing asks for POST_NOTIFICATIONS, "Not now" answers and leaves it. */
+    @Test
+    fun theAllowNotificationsPromptAsksForThePermissionOnce() {
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("app_preferences", 0).edit().putBoolean(NotificationPermissionViewModel.ANSWERED, false).commit()
+        val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
+        val root = AppStart.composeRoot(activity)!!
+        AppStart.settle()
+        assertTrue(AppStart.screen(root), click(root.semanticsOwner.unmergedRootSemanticsNode, "Allow"))
+        assertEquals(listOf("android.permission.POST_NOTIFICATIONS"), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
+        assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "Not now"))
+        AppStart.settle()
+        assertTrue(GlobalContext.get().get<NotificationPermissionViewModel>().answered)
+        assertTrue(AppStart.screen(root), "Not now" !in AppStart.screen(root))
     }
 
     private fun awaitScript(page: ShadowWebView, vararg parts: String) {
