@@ -14,7 +14,10 @@ import android.net.Uri;
 import com.appsflyer.deeplink.DeepLink;
 import com.appsflyer.deeplink.DeepLinkListener;
 import com.appsflyer.deeplink.DeepLinkResult;
+import java.util.AbstractMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -38,7 +41,15 @@ public class AppsFlyerLib {
         return stopped;
     }
 
+    private final List<Map.Entry<String, Map<String, Object>>> loggedEvents = new CopyOnWriteArrayList<>();
+
     public void logEvent(Context context, String eventName, Map<String, Object> eventValues) {
+        if (!stopped) loggedEvents.add(new AbstractMap.SimpleImmutableEntry<>(eventName, eventValues));
+    }
+
+    /** The events logged while the SDK ran, oldest first. */
+    public List<Map.Entry<String, Map<String, Object>>> getLoggedEvents() {
+        return loggedEvents;
     }
 
     private volatile DeepLinkListener deepLinkListener;

@@ -244,7 +244,8 @@ class MainActivityTest {
         }
     }
 
-    /** Job 26 from the start: the consent layer over MainActivity (the brand's consent settings); the player's decision turns AppsFlyer off, a later one on. */
+    /** Job 26 from the start: the consent layer over MainActivity (the brand's consent settings); the player's decision turns AppsFlyer off, a later one on,
+     *  and a sign-in's event then reaches AppsFlyer only under its consent. */
     @Test
     fun theConsentDecisionTurnsAnalyticsOffAndOn() {
         for (granted in listOf(false, true)) {
@@ -258,6 +259,10 @@ class MainActivityTest {
                 .invoke(bridge, "consent", "{\"consentstring\":\"CQ\",\"vendorConsents\":{\"$appsFlyer\":$granted}}")
             AppStart.settle()
             assertEquals(!granted, AppsFlyerLib.getInstance().isStopped)
+            val logged = AppsFlyerLib.getInstance().loggedEvents.size
+            runBlocking { GlobalContext.get().get<LoginFlow>().authenticate("paul.wieder@mail.example", "Aurora-2024!", false, "") }
+            assertEquals(granted, AppsFlyerLib.getInstance().loggedEvents.drop(logged).any { it.key == "login" })
+            (GlobalContext.get().get<DialogLauncher>() as MessageSender).queue.clear()
             stopKoin()
         }
     }
