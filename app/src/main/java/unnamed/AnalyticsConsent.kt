@@ -3,7 +3,8 @@
  * configured (its id, domain and app name), and applies the player's decision there to the analytics
  * senders: Firebase Analytics collects, with analytics storage, only under the measurement purpose and
  * keeps ad storage, ad user data and personalisation under the marketing purpose (the Consent Mode
- * types); AppsFlyer and FullStory run only with their vendors' consent. The purpose and vendor ids are the remote
+ * types); AppsFlyer and FullStory run, and Facebook logs app events and collects the advertiser id, only with
+ * their vendors' consent. The purpose and vendor ids are the remote
  * config's (ids); errors of the layer are logged.
  */
 package unnamed
@@ -13,6 +14,7 @@ import android.content.Context
 import android.net.Uri
 import android.util.Log
 import com.appsflyer.AppsFlyerLib
+import com.facebook.FacebookSdk
 import com.fullstory.FS
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.renlavio.aurora.remote.RemoteConfigKey
@@ -55,5 +57,8 @@ class AnalyticsConsent(
         })
         appsFlyer.stop(!granted("vendorConsents", RemoteConfigKey.CONSENT_VENDOR_APPSFLYER_ID), context)
         if (granted("vendorConsents", RemoteConfigKey.CONSENT_VENDOR_FULLSTORY_ID)) FS.restart() else FS.shutdown()
+        val facebook = granted("vendorConsents", RemoteConfigKey.CONSENT_VENDOR_FACEBOOK_ID)
+        FacebookSdk.setAutoLogAppEventsEnabled(facebook)
+        FacebookSdk.setAdvertiserIDCollectionEnabled(facebook)
     }
 }

@@ -1,8 +1,8 @@
 /*
  * The app's analytics sink: track sends each part of an Event to its own service, the firebase
  * event to Firebase Analytics, the appsFlyer one to AppsFlyer and the facebook one to Facebook's
- * app events (while the Facebook SDK is set up, as it is when the app has a Facebook app id). A part
- * left null is not sent. An event's parameters are the BundleBuilder it carries.
+ * app events (while the Facebook SDK is set up, as it is when the app has a Facebook app id, and its
+ * app-event logging is on, which the consent decision sets). A part left null is not sent. An event's parameters are the BundleBuilder it carries.
  */
 package unnamed
 
@@ -27,7 +27,7 @@ class NotificationRepository(
             val bundle = provider.bundle()
             appsFlyer.logEvent(context, provider.name, bundle?.keySet()?.associateWith { bundle.get(it) } ?: emptyMap())
         }
-        if (FacebookSdk.isInitialized()) {
+        if (FacebookSdk.isInitialized() && FacebookSdk.getAutoLogAppEventsEnabled()) {
             event.facebook?.let { facebook.logEvent(it.name, it.bundle()) }
         }
     }
