@@ -1,7 +1,7 @@
 /*
  * Draws the app's messages over an activity's screen: the front dialog of MessageSender's queue as an
  * alert dialog with its title, message and buttons (translated; a button closes it and the next queued one
- * shows; the terms dialog's accept button first accepts its versions), a contact-support dialog as the overlay activity's contact screen, and each snackbar that
+ * shows; the terms dialog's accept button first accepts its versions, the reality check's acknowledges it), a contact-support dialog as the overlay activity's contact screen, and each snackbar that
  * SnackbarQueue sends, one after another, for its time on screen.
  */
 package unnamed
@@ -52,8 +52,13 @@ fun MessageHost(content: @Composable () -> Unit) {
     val scope = rememberCoroutineScope()
     val close: () -> Unit = { scope.launch { sender.dismiss(dialog) } }
     val terms = koinInject<LegalTermsAcceptance>()
-    // The terms dialog's accept button sends the versions it asks for before it closes.
-    val confirm: () -> Unit = if (dialog !is TermsAndConditionsDialog) close else { { scope.launch { terms.accept(dialog); sender.dismiss(dialog) } } }
+    val reminder = koinInject<RealityCheckReminder>()
+    // The terms dialog's accept button sends the versions it asks for before it closes; the reality check's tells the server it was seen.
+    val confirm: () -> Unit = when (dialog) {
+        is TermsAndConditionsDialog -> { { scope.launch { terms.accept(dialog); sender.dismiss(dialog) } } }
+        is AcknowledgeRealityCheck -> { { scope.launch { reminder.acknowledge(); sender.dismiss(dialog) } } }
+        else -> close
+    }
     if (dialog is GenericContactSupport) {
         val context = LocalContext.current
         LaunchedEffect(dialog) {

@@ -296,7 +296,7 @@ public class AuroraState {
             Instant now = Instant.now();
             session.put("realityAcknowledgedAt", now.toString());
             session.put("realityCheckTimerStartedAt", now.toString());
-            session.put("realityCheckExpectedAt", now.plus(minutes("realityCheckMinutes")).toString());
+            session.put("realityCheckExpectedAt", now.plus(realityCheck(session.get("userId"))).toString());
             changed(session);
             return map("session", session);
         });
@@ -538,7 +538,7 @@ public class AuroraState {
         Map<String, Object> session = map("id", sessionId, "userId", user.get("userId"), "createdAt", now.toString(),
                 "updatedAt", now.toString(), "expiresAt", now.plus(minutes("sessionMinutes")).toString(),
                 "realityCheckTimerStartedAt", now.toString(), "realityAcknowledgedAt", null,
-                "realityCheckExpectedAt", now.plus(minutes("realityCheckMinutes")).toString(),
+                "realityCheckExpectedAt", now.plus(realityCheck(user.get("userId"))).toString(),
                 "status", restriction == null ? "SUCCESSFUL" : "RESTRICTED", "revokeReason", null);
         sessions.put(sessionId, session);
         user.putIfAbsent("firstOnlineSessionAt", now.toString());
@@ -854,6 +854,12 @@ public class AuroraState {
         for (int i = from; i < to; i++) edges.add(map("node", all.get(i), "cursor", String.valueOf(i)));
         return map("totalCount", all.size(), "edges", edges,
                 "pageInfo", map("hasNextPage", to < all.size(), "endCursor", to > from ? String.valueOf(to - 1) : null));
+    }
+
+    /** How long a session of the user runs between reality checks: his own realityCheckMinutes, else the setting. */
+    private Duration realityCheck(Object userId) {
+        Object own = users.get(userId).get("realityCheckMinutes");
+        return own == null ? minutes("realityCheckMinutes") : Duration.ofMinutes(((Number) own).longValue());
     }
 
     private Duration minutes(String setting) {

@@ -53,6 +53,8 @@ import unnamed.FeatureAnnouncementApi
 import unnamed.LegalTermsAcceptance
 import unnamed.LegalTermsFlags
 import unnamed.LoginFlow
+import unnamed.PanicButton
+import unnamed.RealityCheckReminder
 import unnamed.PeriodTextFormatter
 import unnamed.ProviderHolder2
 import unnamed.RecentDateFetcher
@@ -425,6 +427,10 @@ open class AuroraApp : Application() {
         single { LimitsRepository(get()) }
         single { ServiceHolder(get()) }
         single { DatePeriodUseCase(get(), get()) }
+        // The page's panic button: its handler is lost with the first commit's verticals screen.
+        factory { PanicButton(get(), get()) }
+        // The reality check of the signed-in session: its watcher is lost with the first commit's main screen.
+        single { RealityCheckReminder(get(), get(), get()) }
         // ModuleBlock cases 10 and 11 (pending): the user's limits as one store (a single) for the brand's
         // country, the cancel of a waiting limit change, and the limits and locks screen's view models.
         single { LimitsViewModel(CountryLimitFilter(AppSettings.INSTANCE.brand().countryCode), true, get()) }

@@ -46,6 +46,9 @@ import unnamed.ActivationCoordinator
 import unnamed.AnalyticsConsent
 import unnamed.AttributionTracker
 import unnamed.EventName
+import unnamed.PanicButton
+import unnamed.RealityCheckReminder
+import unnamed.VerticalRequest
 import unnamed.FirebaseConfig
 import unnamed.GeoBlockingChecker
 import unnamed.BlogLinkResolver
@@ -74,6 +77,8 @@ class MainActivity : AuroraActivity() {
             // The check answers true where blocking is on and the device's country is not in the config's list.
             geoBlocked.value = get<GeoBlockingChecker>().retryWithBackoff() == true
         }
+        // The signed-in player's reality checks, as his session expects them.
+        lifecycleScope.launch { get<RealityCheckReminder>().watch() }
         if (savedInstanceState == null) intent?.let { links.trySend(it) }
         if (savedInstanceState == null) get<AnalyticsConsent>().show(this)
     }
@@ -96,7 +101,12 @@ class MainActivity : AuroraActivity() {
         val navController = rememberNavController()
         NavHost(navController, startDestination = DashboardGraphRoute) {
             navigation<DashboardGraphRoute>(startDestination = VerticalsRoute) {
-                composable<VerticalsRoute> { VerticalsScreen(onRequest = { Log.i("vertical_fe", "no screen yet for $it") }) }
+                composable<VerticalsRoute> {
+                    VerticalsScreen(onRequest = {
+                        if (it == VerticalRequest.Action.PanicButton) lifecycleScope.launch { get<PanicButton>().activate() }
+                        else Log.i("vertical_fe", "no screen yet for $it")
+                    })
+                }
             }
             // The reset link's form, then (in its place) the success screen, whose login leaves the reset graph (no login screen yet).
             // Without a hash (the graph's start, as "forgot password" would open it, or a link with none) it is the request step,

@@ -118,6 +118,11 @@ import com.renlavio.aurora.transactions.GameType
 import com.renlavio.aurora.transactions.TimePeriod
 import com.renlavio.aurora.transactions.TransactionType
 import unnamed.WelcomeBack
+import unnamed.Create24hLockScreen
+import unnamed.AcknowledgeRealityCheck
+import unnamed.RealityCheckReminder
+import unnamed.VerticalController
+import unnamed.VerticalRequest
 
 @RunWith(RobolectricTestRunner::class)
 class KoinStartTest {
@@ -305,6 +310,34 @@ class KoinStartTest {
         assertNull(koin.get<SessionStateHolder>().session.value)
         runBlocking { login.login("jonas.probe@mail.example", "Aurora-2024!", "") }
         assertEquals(true, (runBlocking { koin.get<BonusRepository>().fetchStatus() } as SuccessResult).data)
+    }
+
+    /** Job 21 from the app's start: the reality check comes up when the player's session expects it, and his acknowledgement is recorded. */
+    @Test
+    fun theRealityCheckComesUpWhenDueAndItsAcknowledgementIsRecorded() {
+        val app = RuntimeEnvironment.getApplication()
+        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val koin = GlobalContext.get()
+        runBlocking { koin.get<LoginRepository>().login("jonas.probe@mail.example", "Aurora-2024!", "") }
+        val dialogs = (koin.get<DialogLauncher>() as MessageSender).queue
+        repeat(100) { if (!dialogs.exists(AcknowledgeRealityCheck::class)) AppStart.settle().also { Thread.sleep(20) } }
+        assertTrue(dialogs.exists(AcknowledgeRealityCheck::class))
+        assertTrue(runBlocking { koin.get<RealityCheckReminder>().acknowledge() }!!.realityAcknowledgedAt != null)
+    }
+
+    /** Job 21 from the app's start: the vertical page's panic button locks the account for 24 hours, signs the player out and says so. */
+    @Test
+    fun thePagesPanicButtonLocksTheAccountForADay() {
+        val app = RuntimeEnvironment.getApplication()
+        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val koin = GlobalContext.get()
+        // The self-locked player (a lock of user-3 would hold back the limits test's cool-down cancel).
+        runBlocking { koin.get<LoginRepository>().login("erika.beispiel@mail.example", "Aurora-2024!", "") }
+        runBlocking { koin.get<VerticalController>().request(VerticalRequest.Action.PanicButton) }
+        val dialogs = (koin.get<DialogLauncher>() as MessageSender).queue
+        repeat(100) { if (!dialogs.exists(Create24hLockScreen::class)) AppStart.settle().also { Thread.sleep(20) } }
+        assertTrue(dialogs.exists(Create24hLockScreen::class))
+        assertNull(koin.get<SessionStateHolder>().session.value)
     }
 
     /** Job 24 from the app's start: the Available tab lists the player's bonus from the server; activating it moves it to the Active tab. */
