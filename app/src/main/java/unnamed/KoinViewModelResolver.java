@@ -32,6 +32,11 @@ public final class KoinViewModelResolver {
         return createViewModel(viewModelClass, viewModelStore, extras, scope, parameters);
     }
 
+    /** A result as a form's state: its value on success, an error to recover from on failure. */
+    public static FormState<?> mapVerificationState(Result2 result) {
+        return result instanceof SuccessResult ? new FormStateEmpty<>(((SuccessResult) result).data) : new ErrorState2(null, cz.etnetera.flow.state.UiState.Error.Action.RECOVER, null);
+    }
+
     /** stateFlow.collectAsState() */
     public static <T> State<T> collectDerivedState(StateFlow<? extends T> stateFlow, Composer composer) {
         return SnapshotStateKt.collectAsState(stateFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);

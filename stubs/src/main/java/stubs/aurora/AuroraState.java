@@ -2,7 +2,7 @@
  * The state of the replacement of the native app's operator server (stubs.aurora.AuroraServer), held
  * in memory, and the GraphQL resolvers that answer from it and change it: users and their
  * credentials, the terms and privacy-policy versions they accepted and their bets, sessions and tokens, balances, limits, account locks and the lock after wrong
- * passwords, password reset and account activation links (the mails sent), bonuses and boxes, documents and payments. Session changes go to the sessionUpdated subscribers. It starts
+ * passwords, password reset and account activation links (the mails sent), bonuses, bonus codes and boxes, documents and payments. Session changes go to the sessionUpdated subscribers. It starts
  * from seed.json. Records are maps shaped as the schema's types, so graphql-java reads their
  * fields by name. Sign-in accepts the held credentials only; the payment gateway is a stand-in
  * that answers unpaid (AuroraServer).
@@ -28,10 +28,12 @@ import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
@@ -55,6 +57,8 @@ public class AuroraState {
     final Map<String, Map<String, Object>> bonuses = new LinkedHashMap<>();
     final List<Map<String, Object>> userBonuses = new ArrayList<>();
     final List<Map<String, Object>> userBoxes = new ArrayList<>();
+    /** The vouchers (bonus codes) each user has redeemed, by voucher id. */
+    final Set<String> redeemedVouchers = new HashSet<>();
     final List<Map<String, Object>> limits = new ArrayList<>();
     final List<Map<String, Object>> documents = new ArrayList<>();
     final List<Map<String, Object>> payments = new ArrayList<>();
@@ -468,6 +472,15 @@ public class AuroraState {
             userBonus.put("wallet", wallet(bonuses.get(userBonus.get("bonusId"))));
             bonusCredit(userBonus);
             return map("userBonus", userBonus);
+        });
+        // A bonus code the seed holds gives the caller its bonus, available to activate, once; an unknown code is INVALID.
+        f.put("redeemBonusCode", env -> {
+            String userId = owner(env, null);
+            Map<String, Object> voucher = find(list(seed.get("vouchers")), "code", env.getArgument("code"));
+            if (voucher == null) return map("status", "INVALID", "voucherId", null);
+            if (!redeemedVouchers.add(userId + "/" + voucher.get("voucherId"))) return map("status", "ALREADY_REDEEMED", "voucherId", voucher.get("voucherId"));
+            giveBonus(userId, (String) voucher.get("bonusId"), "AVAILABLE");
+            return map("status", "REDEEMED", "voucherId", voucher.get("voucherId"));
         });
         return f;
     }

@@ -125,6 +125,10 @@ import unnamed.MarketingCloudInitializer
 import unnamed.MarketingCloudPush
 import unnamed.MessageSender
 import unnamed.MyBonusesActivator
+import unnamed.WalletService
+import unnamed.BonusCodeViewModel
+import unnamed.BonusConditionsUrlProvider
+import unnamed.BonusRepository3
 import unnamed.MysteryBoxLoader
 import unnamed.NotificationRepository
 import unnamed.PasswordChangeViewModel
@@ -441,6 +445,12 @@ open class AuroraApp : Application() {
         single { MysteryBoxLoader(get()) }
         single { BonusTabRepository(get(), get(), get()) }
         factory { MyBonusesActivator(get(), get(), get(), get()) }
+        // Bonus codes: KoinModuleDispatcher's WalletService (ProviderLambda 2) and ViewModelFactory3 case 0 (both pending).
+        factory { WalletService(get()) }
+        viewModel { BonusCodeViewModel(get(), get(), get()) }
+        // Bonus conditions: KoinModuleDispatcher's BonusConditionsUrlProvider (ProviderLambda 16) and ViewModelFactory3 case 6 (pending).
+        factory { BonusConditionsUrlProvider(get(), get()) }
+        viewModel { (contentId: String) -> BonusRepository3(contentId, get(), get(), get(), get(), get()) }
     }
 
     // Deposits: the payment of a deposit form's state, made through the signed-in client. Withdrawals

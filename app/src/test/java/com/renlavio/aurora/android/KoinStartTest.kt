@@ -53,6 +53,9 @@ import unnamed.Authenticated
 import unnamed.AuthErrorResult
 import unnamed.BalancesQuery
 import unnamed.BigDecimalValue
+import unnamed.BonusCodeFailure
+import unnamed.BonusCodeSuccess
+import unnamed.BonusCodeViewModel
 import unnamed.BonusRepository
 import unnamed.BonusTabRepository
 import unnamed.Content
@@ -323,6 +326,24 @@ class KoinStartTest {
         assertEquals(false, tabs[BonusTab.Available].state.value.items.contains(bonus))
         assertEquals(listOf(UserBonusUnifiedStatus.ACTIVE),
             tabs[BonusTab.Active].state.value.items.map { it as UserBonus }.filter { it.userBonusId == bonus.userBonusId }.map { it.status })
+    }
+
+    /** Job 24 from the app's start: a bonus code the server holds gives its bonus once (the Available tab lists it); an unknown code fails. */
+    @Test
+    fun aBonusCodeGivesItsBonusOnce() {
+        val app = RuntimeEnvironment.getApplication()
+        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val koin = GlobalContext.get()
+        runBlocking { koin.get<LoginRepository>().login("jonas.probe@mail.example", "Aurora-2024!", "") }
+        val codes = koin.get<BonusCodeViewModel>()
+        val submit = { code: String -> runBlocking { codes.submitBonusCode(code) }; codes.eventState.value }
+
+        assertEquals(BonusCodeSuccess, submit("CASH5"))
+        val tabs = koin.get<BonusTabRepository>()
+        runBlocking { tabs[BonusTab.Available].loadAndUpdate() }
+        assertTrue(tabs[BonusTab.Available].state.value.items.any { (it as UserBonus).bonusId == "bonus-4" })
+        assertNull(submit("CASH5"))
+        assertEquals(BonusCodeFailure, submit("NO-SUCH-CODE"))
     }
 
     /** Job 19 from the app's start: a deposit, under the redirect URI remote config serves, creates a payment that the gateway stand-in leaves unpaid; the balance stays, and the payment's prepaid card status (job 20) reads unpaid. */

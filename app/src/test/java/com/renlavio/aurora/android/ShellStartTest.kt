@@ -24,11 +24,13 @@ import org.junit.runner.RunWith
 import org.koin.core.Koin
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import unnamed.AnnouncementUrlResolver
+import unnamed.BonusRepository3
 import unnamed.DialogLauncher
 import unnamed.ForceUpdateChecker
 import unnamed.ForceUpdateNeeded
@@ -85,6 +87,15 @@ class ShellStartTest {
         seen.outputStream.use { it.write("""{"onboardingVersion":"2"}""".toByteArray()) }
         assertEquals(200, seen.responseCode)
         assertNull(runBlocking { koin.get<AnnouncementUrlResolver>()(true) })
+    }
+
+    /** Job 24: a bonus's conditions page loads the conditions link remote config gives, for the bonus's content id in the app's language. */
+    @Test
+    fun aBonusConditionsPageLoadsTheConditionsLink() {
+        val koin = start(mapOf(RemoteConfigKey.BONUS_CONDITIONS_URI to "https://web.example/bonus-conditions"))
+        val page = koin.get<BonusRepository3> { parametersOf("free-bet-10") }
+        repeat(100) { if (page.stateFlow.value == null) AppStart.settle().also { Thread.sleep(20) } }
+        assertEquals("https://web.example/bonus-conditions?id=free-bet-10&lang=en", page.stateFlow.value)
     }
 
     /** The forced-update check: a minimum version above the app's, served as remote config, asks for the update at the brand's store link. */

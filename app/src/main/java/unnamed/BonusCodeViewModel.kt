@@ -6,84 +6,84 @@
 package unnamed
 
 import com.renlavio.aurora.mybonuses.bonuscodes.BonusCodeValidationResult.Error
-import kotlin.text.StringsKt
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class BonusCodeViewModel(
-    val repository: ValidateBonusCodeUseCase,
+    val repository: ApiClient,
     val validationService: WalletService,
-    val paymentStateFactory: RemoteConfigSource
-) : BaseViewModel() {
-    val setupState: ObservableState = AuroraUiKt.wrapNullable(
+    val paymentStateFactory: RemoteConfigHolder
+) : androidx.lifecycle.ViewModel() {
+    val setupState: MutableStateFlow<FormState<*>> = MutableStateFlow(
         FormStateEmpty(null)
     )
-    val initState: ObservableState = AuroraUiKt.wrapNullable(
+    val initState: MutableStateFlow<String?> = MutableStateFlow(
         null as String?
     )
-    val loadingState: ObservableState = AuroraUiKt.wrapNullable(
+    val loadingState: MutableStateFlow<Boolean> = MutableStateFlow(
         false
     )
-    val errorState: ObservableState = AuroraUiKt.wrapNullable(
-        BonusCodeValidation(null, null)
+    val errorState: MutableStateFlow<BonusCodeValidationResult> = MutableStateFlow(
+        BonusCodeValidationResult(null, null)
     )
-    val eventState: ObservableState = AuroraUiKt.wrapNullable(
+    val eventState: MutableStateFlow<BonusCodeEvent?> = MutableStateFlow(
         null as BonusCodeEvent?
     )
 
-    override fun onEvent(event: EventData) {
+    fun onEvent(event: Any?) {
     }
 
     suspend fun validateBonusCode(code: String): EventName? {
-        // When StringsKt.K holds for the code, the result carries the required-field key and
+        // When the code is blank, the result carries the required-field key and
         // Error.Code; otherwise both are null.
-        val error = if (StringsKt.K(code)) {
+        val error = if (code.isBlank()) {
             EventName("platform_fe_formErrors_bonusCodeRequired")
         } else {
             null
         }
-        val result = BonusCodeValidation(
+        val result = BonusCodeValidationResult(
             error, if (error != null) Error.Code else null)
         // The result is written to the state before the key is returned, so the UI and the caller
         // see the same error.
-        errorState.setState(result)
+        errorState.value = result
         return result.key
     }
 
     suspend fun submitBonusCode(code: String?) {
         val i = setupState
         emitEvent(null)
-        i.updateState(null, LoadingState())
+        i.value = LoadingState<Any?>()
         val vp = validationService.redeemCode(code)
         // A failed redeem and a VoucherFailure both emit DuplicateState. A VoucherSuccess clears
         // the form and emits ErrorState, and VoucherNoChange emits nothing.
         if (vp is DepositRedirectFailure) {
-            emitEvent(DuplicateState)
-        } else if (vp is PaymentSuccess) {
+            emitEvent(BonusCodeFailure)
+        } else if (vp is SuccessResult) {
             val data = vp.data as VoucherResult
             if (data is VoucherSuccess) {
                 resetState()
-                emitEvent(ErrorState)
+                emitEvent(BonusCodeSuccess)
             } else if (data == VoucherFailure) {
-                emitEvent(DuplicateState)
+                emitEvent(BonusCodeFailure)
             } else if (data != VoucherNoChange) {
                 // On an unexpected result the method returns without the final update, so
                 // setupState stays loading.
-                ErrorHandler.unreachable()
+                ErrorReporter.unreachable()
                 return
             }
         } else {
-            ErrorHandler.unreachable()
+            ErrorReporter.unreachable()
             return
         }
 
-        i.updateState(null, KoinViewModelResolver.mapVerificationState(vp))
+        i.value = KoinViewModelResolver.mapVerificationState(vp)
     }
 
     fun resetState() {
-        initState.setState(null)
+        initState.value = null
         // resetState restores the initial values of three states but leaves setupState and
         // eventState alone.
-        loadingState.updateState(null, false)
-        errorState.updateState(null, BonusCodeValidation(null, null))
+        loadingState.value = false
+        errorState.value = BonusCodeValidationResult(null, null)
     }
 
     fun emitEvent(event: BonusCodeEvent?) {

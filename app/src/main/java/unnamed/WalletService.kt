@@ -1,0 +1,24 @@
+/*
+ * Redeems bonus codes (vouchers) through the signed-in client: a success holds the VoucherResult
+ * (VoucherSuccess with the voucher id, VoucherFailure for a code that is not valid, VoucherNoChange
+ * for one already redeemed); errors and exceptions become DepositRedirectFailure.
+ */
+package unnamed
+
+class WalletService(val api: ApiService) {
+    suspend fun redeemCode(code: String?): Result2 = try {
+        val response = api.requestWithHeaders(RedeemBonusCodeMutation(code.orEmpty()))!!
+        val data = response.data
+        if (response.hasErrors() || data == null) {
+            DepositRedirectFailure(IllegalStateException(response.errors?.firstOrNull()?.message))
+        } else {
+            SuccessResult(when (data.status) {
+                "REDEEMED" -> VoucherSuccess(data.voucherId!!)
+                "ALREADY_REDEEMED" -> VoucherNoChange
+                else -> VoucherFailure
+            })
+        }
+    } catch (ex: Throwable) {
+        DepositRedirectFailure(ex)
+    }
+}
