@@ -129,6 +129,7 @@ import unnamed.WalletService
 import unnamed.BonusCodeViewModel
 import unnamed.BonusConditionsUrlProvider
 import unnamed.BonusRepository3
+import unnamed.LoyaltyPointsUrlConfig
 import unnamed.MysteryBoxLoader
 import unnamed.NotificationRepository
 import unnamed.PasswordChangeViewModel
@@ -451,6 +452,8 @@ open class AuroraApp : Application() {
         // Bonus conditions: KoinModuleDispatcher's BonusConditionsUrlProvider (ProviderLambda 16) and ViewModelFactory3 case 6 (pending).
         factory { BonusConditionsUrlProvider(get(), get()) }
         viewModel { (contentId: String) -> BonusRepository3(contentId, get(), get(), get(), get(), get()) }
+        // Loyalty points page: ServiceFactory5 case 11 (pending).
+        viewModel { LoyaltyPointsUrlConfig(get(), get(), get(), get(), get()) }
     }
 
     // Deposits: the payment of a deposit form's state, made through the signed-in client. Withdrawals

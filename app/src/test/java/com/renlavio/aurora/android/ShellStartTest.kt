@@ -36,6 +36,7 @@ import unnamed.ForceUpdateChecker
 import unnamed.ForceUpdateNeeded
 import unnamed.LinkScanStateImpl
 import unnamed.LoginRepository
+import unnamed.LoyaltyPointsUrlConfig
 import unnamed.MessageSender
 import unnamed.RemoteConfigHolder
 import unnamed.SnackbarQueue
@@ -89,13 +90,16 @@ class ShellStartTest {
         assertNull(runBlocking { koin.get<AnnouncementUrlResolver>()(true) })
     }
 
-    /** Job 24: a bonus's conditions page loads the conditions link remote config gives, for the bonus's content id in the app's language. */
+    /** Job 24: a bonus's conditions page loads the conditions link remote config gives, for the bonus's content id in the app's language; the loyalty points page its link. */
     @Test
     fun aBonusConditionsPageLoadsTheConditionsLink() {
-        val koin = start(mapOf(RemoteConfigKey.BONUS_CONDITIONS_URI to "https://web.example/bonus-conditions"))
+        val koin = start(mapOf(RemoteConfigKey.BONUS_CONDITIONS_URI to "https://web.example/bonus-conditions",
+            RemoteConfigKey.LOYALTY_POINTS_URL to "https://web.example/loyalty"))
         val page = koin.get<BonusRepository3> { parametersOf("free-bet-10") }
-        repeat(100) { if (page.stateFlow.value == null) AppStart.settle().also { Thread.sleep(20) } }
+        val loyalty = koin.get<LoyaltyPointsUrlConfig>()
+        repeat(100) { if (page.stateFlow.value == null || loyalty.stateFlow.value == null) AppStart.settle().also { Thread.sleep(20) } }
         assertEquals("https://web.example/bonus-conditions?id=free-bet-10&lang=en", page.stateFlow.value)
+        assertEquals("https://web.example/loyalty", loyalty.stateFlow.value)
     }
 
     /** The forced-update check: a minimum version above the app's, served as remote config, asks for the update at the brand's store link. */
