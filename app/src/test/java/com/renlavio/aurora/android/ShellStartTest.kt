@@ -15,6 +15,7 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -24,16 +25,19 @@ import org.junit.runner.RunWith
 import org.koin.core.Koin
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import unnamed.AnnouncementUrlResolver
+import unnamed.BonusRepository3
 import unnamed.DialogLauncher
 import unnamed.ForceUpdateChecker
 import unnamed.ForceUpdateNeeded
 import unnamed.LinkScanStateImpl
 import unnamed.LoginRepository
+import unnamed.LoyaltyPointsUrlConfig
 import unnamed.MessageSender
 import unnamed.RemoteConfigHolder
 import unnamed.SnackbarQueue
@@ -61,7 +65,8 @@ class ShellStartTest {
         served += config.keys
         val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)))
         val fetched = GlobalContext.get().get<RemoteConfigHolder>().config
-        runBlocking { withTimeout(15_000) { while (config.any { (key, value) -> fetched.getString(key) != value }) delay(50) } }
+        // Firebase's instance is one for the whole test JVM, and an earlier test's app may still fetch into it: fetch again until the served values are active.
+        runBlocking { withTimeout(15_000) { while (config.any { (key, value) -> fetched.getString(key) != value }) { FirebaseRemoteConfig.getInstance().fetchAndActivate(); delay(50) } } }
         return controller
     }
 
@@ -85,6 +90,18 @@ class ShellStartTest {
         seen.outputStream.use { it.write("""{"onboardingVersion":"2"}""".toByteArray()) }
         assertEquals(200, seen.responseCode)
         assertNull(runBlocking { koin.get<AnnouncementUrlResolver>()(true) })
+    }
+
+    /** Job 24: a bonus's conditions page loads the conditions link remote config gives, for the bonus's content id in the app's language; the loyalty points page its link. */
+    @Test
+    fun aBonusConditionsPageLoadsTheConditionsLink() {
+        val koin = start(mapOf(RemoteConfigKey.BONUS_CONDITIONS_URI to "https://web.example/bonus-conditions",
+            RemoteConfigKey.LOYALTY_POINTS_URL to "https://web.example/loyalty"))
+        val page = koin.get<BonusRepository3> { parametersOf("free-bet-10") }
+        val loyalty = koin.get<LoyaltyPointsUrlConfig>()
+        repeat(100) { if (page.stateFlow.value == null || loyalty.stateFlow.value == null) AppStart.settle().also { Thread.sleep(20) } }
+        assertEquals("https://web.example/bonus-conditions?id=free-bet-10&lang=en", page.stateFlow.value)
+        assertEquals("https://web.example/loyalty", loyalty.stateFlow.value)
     }
 
     /** The forced-update check: a minimum version above the app's, served as remote config, asks for the update at the brand's store link. */
