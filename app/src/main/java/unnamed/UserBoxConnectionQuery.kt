@@ -53,8 +53,8 @@ class UserBoxConnectionQuery(
     }
     if (after is FieldValue<*>) {
       writer.name("after")
-      StringAdapter.present().toJson(writer, customScalarAdapters, after as
-          FieldValue<String>
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, after as
+          FieldValue<String?>
       )
     }
     if (userId is FieldValue<*>) {

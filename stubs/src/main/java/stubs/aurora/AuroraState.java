@@ -2,7 +2,7 @@
  * The state of the replacement of the native app's operator server (stubs.aurora.AuroraServer), held
  * in memory, and the GraphQL resolvers that answer from it and change it: users and their
  * credentials, the terms and privacy-policy versions they accepted and their bets, sessions and tokens, balances, limits, account locks and the lock after wrong
- * passwords, password reset and account activation links (the mails sent), bonuses, bonus codes and boxes, documents and payments. Session changes go to the sessionUpdated subscribers. It starts
+ * passwords, password reset and account activation links (the mails sent), bonuses, bonus codes, boxes and campaigns, documents and payments. Session changes go to the sessionUpdated subscribers. It starts
  * from seed.json. Records are maps shaped as the schema's types, so graphql-java reads their
  * fields by name. Sign-in accepts the held credentials only; the payment gateway is a stand-in
  * that answers unpaid (AuroraServer).
@@ -229,15 +229,14 @@ public class AuroraState {
             List<Map<String, Object>> boxes = new ArrayList<>();
             for (Map<String, Object> userBox : userBoxes) {
                 if (!userId.equals(userBox.get("userId")) || status != null && !status.equals(userBox.get("status"))) continue;
-                Map<String, Object> box = new LinkedHashMap<>(find(list(seed.get("boxes")), "boxId", userBox.get("boxId")));
-                box.put("rewards", ((List<?>) box.get("bonusIds")).stream().map(id ->
-                        map("action", map("__typename", "GiveBonusAction", "bonus", bonuses.get(id)))).collect(Collectors.toList()));
-                Map<String, Object> answer = new LinkedHashMap<>(userBox);
-                answer.put("box", box);
-                boxes.add(answer);
+                boxes.add(boxAnswer(userBox));
             }
             return page(env, boxes);
         });
+        // The caller's campaigns (seed.json's campaign ids of the user), each with the bonus it gives, if any.
+        f.put("userCampaigns", env -> ((List<?>) users.get(owner(env, env.getArgument("userId"))).getOrDefault("campaigns", List.of())).stream()
+                .map(id -> find(list(seed.get("campaigns")), "campaignId", id))
+                .map(c -> map("campaignId", c.get("campaignId"), "campaign", c, "bonus", bonuses.get(c.get("bonusId")))).collect(Collectors.toList()));
         f.put("userDepositBonuses", env -> {
             String userId = owner(env, env.getArgument("userId"));
             return list(seed.get("depositBonuses")).stream()
@@ -475,6 +474,18 @@ public class AuroraState {
             bonusCredit(userBonus);
             return map("userBonus", userBonus);
         });
+        // Opening one of the caller's ACTIVE mystery boxes gives it the box's bonuses, available to activate, and uses the box up.
+        f.put("openUserBox", env -> {
+            Map<String, Object> input = env.getArgument("input");
+            Map<String, Object> userBox = find(userBoxes, "userBoxId", input.get("userBoxId"));
+            String userId = owner(env, userBox == null ? null : userBox.get("userId"));
+            if (userBox == null) throw new Refused("NOT_FOUND");
+            if (!"ACTIVE".equals(userBox.get("status"))) throw new Refused("NOT_ACTIVE");
+            userBox.put("status", "USED");
+            Map<String, Object> answer = boxAnswer(userBox);
+            for (Object bonusId : (List<?>) find(list(seed.get("boxes")), "boxId", userBox.get("boxId")).get("bonusIds")) giveBonus(userId, (String) bonusId, "AVAILABLE");
+            return map("userBox", answer);
+        });
         // A bonus code the seed holds gives the caller its bonus, available to activate, once; an unknown code is INVALID.
         f.put("redeemBonusCode", env -> {
             String userId = owner(env, null);
@@ -519,15 +530,20 @@ public class AuroraState {
 
     /**
      * POST /api/v3/bonus/availability {bonusIds}: {bonuses: [{bonusId, available}]}; a bonus is
-     * available to the token's user while it exists and the user holds it at most as AVAILABLE.
+     * available to the token's user while it exists and the user holds it at most as AVAILABLE. An id
+     * of a campaign (an external trigger's) stands for the bonus that campaign gives.
      */
     Map<String, Object> availability(String token, Map<String, Object> request) {
         String sessionId = token == null ? null : liveSession(token);
         if (sessionId == null) return null;
         String userId = (String) sessions.get(sessionId).get("userId");
-        return map("bonuses", ((List<?>) request.get("bonusIds")).stream().map(id -> map("bonusId", id, "available", bonuses.containsKey(id)
-                && userBonuses.stream().noneMatch(b -> userId.equals(b.get("userId")) && id.equals(b.get("bonusId"))
-                && !"AVAILABLE".equals(b.get("unifiedStatus"))))).collect(Collectors.toList()));
+        return map("bonuses", ((List<?>) request.get("bonusIds")).stream().map(asked -> {
+            Map<String, Object> campaign = find(list(seed.get("campaigns")), "campaignId", asked);
+            Object id = campaign == null ? asked : campaign.get("bonusId");
+            return map("bonusId", asked, "available", bonuses.containsKey(id)
+                    && userBonuses.stream().noneMatch(b -> userId.equals(b.get("userId")) && id.equals(b.get("bonusId"))
+                    && !"AVAILABLE".equals(b.get("unifiedStatus"))));
+        }).collect(Collectors.toList()));
     }
 
     /**
@@ -813,6 +829,16 @@ public class AuroraState {
     private static Map<String, Object> finish(Map<String, Object> payment, String status, String code) {
         payment.putAll(map("status", status, "statusCode", code, "updatedAt", now()));
         return payment;
+    }
+
+    /** A user box as the schema's UserBox: its record with the seed's box, whose rewards give its bonuses. */
+    private Map<String, Object> boxAnswer(Map<String, Object> userBox) {
+        Map<String, Object> box = new LinkedHashMap<>(find(list(seed.get("boxes")), "boxId", userBox.get("boxId")));
+        box.put("rewards", ((List<?>) box.get("bonusIds")).stream().map(id ->
+                map("action", map("__typename", "GiveBonusAction", "bonus", bonuses.get(id)))).collect(Collectors.toList()));
+        Map<String, Object> answer = new LinkedHashMap<>(userBox);
+        answer.put("box", box);
+        return answer;
     }
 
     private void giveBonus(String userId, String bonusId, String status) {

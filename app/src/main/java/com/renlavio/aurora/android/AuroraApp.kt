@@ -136,6 +136,13 @@ import unnamed.BonusConditionsUrlProvider
 import unnamed.BonusRepository3
 import unnamed.LoyaltyPointsUrlConfig
 import unnamed.MysteryBoxLoader
+import unnamed.MysteryBoxRepository
+import unnamed.MysteryBoxRewardFetcher
+import com.renlavio.aurora.mybonuses.ObserveMysteryBoxWebUrlUseCase
+import unnamed.BonusAvailabilityApi
+import unnamed.CampaignsClient
+import unnamed.ItemCountFetcher
+import unnamed.TriggerRepository
 import unnamed.NotificationRepository
 import unnamed.PasswordChangeViewModel
 import unnamed.PasswordResetViewModel
@@ -469,6 +476,16 @@ open class AuroraApp : Application() {
         viewModel { (contentId: String) -> BonusRepository3(contentId, get(), get(), get(), get(), get()) }
         // Loyalty points page: ServiceFactory5 case 11 (pending).
         viewModel { LoyaltyPointsUrlConfig(get(), get(), get(), get(), get()) }
+        // Mystery box: KoinModuleDispatcher's ObserveMysteryBoxWebUrlUseCase (DependencyFactory 24, pending); its page is under
+        // the web front end's base (aurora.server).
+        single { MysteryBoxRepository() }
+        factory { MysteryBoxRewardFetcher(get()) }
+        factory { ObserveMysteryBoxWebUrlUseCase(System.getProperty("aurora.server"), "android", get(), get(), get()) }
+        // Campaigns: KoinModuleDispatcher's TriggerRepository (ProviderLambda 8) and ItemCountFetcher (ProviderLambda 5), pending;
+        // the external triggers' availability is asked of the server (aurora.server) with the session's token.
+        factory { CampaignsClient(get()) }
+        factory { TriggerRepository(get(), get(), BonusAvailabilityApi(get(), System.getProperty("aurora.server"), BonusAvailabilityApi.Config { get<TokenStore>().getAccessToken() })) }
+        factory { ItemCountFetcher(get()) }
     }
 
     // Deposits: the payment of a deposit form's state, made through the signed-in client. Withdrawals

@@ -78,6 +78,19 @@ import unnamed.PaymentOutput
 import unnamed.TokenStore
 import unnamed.LoginSuccess
 import unnamed.UserIdStore
+import unnamed.MysteryBoxLoader
+import unnamed.DataWrapper
+import unnamed.ItemCountFetcher
+import unnamed.TriggerRepository
+import unnamed.MysteryBoxPage
+import unnamed.MysteryBoxRepository
+import unnamed.Result2
+import unnamed.DepositRedirectFailure
+import com.renlavio.aurora.mybonuses.ObserveMysteryBoxWebUrlUseCase
+import com.renlavio.aurora.mybonuses.UserMysteryBoxStatus
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import unnamed.KycProfileQuery
 import unnamed.Questionnaire
 import unnamed.QuestionnaireResult
@@ -410,6 +423,46 @@ class KoinStartTest {
         assertTrue(tabs[BonusTab.Available].state.value.items.any { (it as UserBonus).bonusId == "bonus-4" })
         assertNull(submit("CASH5"))
         assertEquals(BonusCodeFailure, submit("NO-SUCH-CODE"))
+    }
+
+    /** Job 24 from the app's start: the player's mystery box shows its opening page; opened, the page of the bonus it gives (then available), once. */
+    @Test
+    fun aMysteryBoxOpensIntoItsRewardOnce() {
+        val app = RuntimeEnvironment.getApplication()
+        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val koin = GlobalContext.get()
+        runBlocking { koin.get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+        val userId = koin.get<UserIdStore>().state().value!!
+        val box = (runBlocking { koin.get<MysteryBoxLoader>().loadMysteryBox(null, 10, userId, UserMysteryBoxStatus.ACTIVE) }!!.value as MysteryBoxPage).boxes.single()
+        val pages = CopyOnWriteArrayList<Result2>()
+        val url = "${System.getProperty("aurora.server")}/native-mystery-box?platform=android&lang=${koin.get<LocalizationContainer>().languageSettings.language.value.code}"
+
+        runBlocking {
+            val job = launch(Dispatchers.Unconfined) { koin.get<ObserveMysteryBoxWebUrlUseCase>()(box.box.contentId!!).collect { pages += it } }
+            repeat(2) { koin.get<MysteryBoxRepository>().open(box.userBoxId) }
+            withTimeout(10_000) { while (pages.size < 3) delay(20) }
+            job.cancel()
+        }
+
+        assertEquals(listOf("$url&step=opening&content-id=mystery-box", "$url&step=reward&content-id=cash-5"), pages.take(2).map { (it as SuccessResult).data })
+        assertTrue(pages[2] is DepositRedirectFailure)
+        val tabs = koin.get<BonusTabRepository>()
+        runBlocking { tabs[BonusTab.Available].loadAndUpdate() }
+        assertTrue(tabs[BonusTab.Available].state.value.items.any { (it as UserBonus).bonusId == "bonus-4" })
+    }
+
+    /** Job 24 from the app's start: the player's campaigns, less those that wait on an external trigger the server does not offer him. */
+    @Test
+    fun thePlayersCampaignsKeepOnlyTheOfferedExternalTriggers() {
+        val app = RuntimeEnvironment.getApplication()
+        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val koin = GlobalContext.get()
+        runBlocking { koin.get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+
+        val campaigns = runBlocking { koin.get<TriggerRepository>().loadTriggers() }!!.value as DataWrapper
+
+        assertEquals(listOf("campaign-1", "campaign-3"), campaigns.data.map { it.campaignId })
+        assertEquals(2, runBlocking { koin.get<ItemCountFetcher>().fetchCount() })
     }
 
     /** Job 19 from the app's start: a deposit, under the redirect URI remote config serves, creates a payment that the gateway stand-in leaves unpaid; the balance stays, and the payment's prepaid card status (job 20) reads unpaid. */

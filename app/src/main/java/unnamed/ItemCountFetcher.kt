@@ -3,12 +3,12 @@
  */
 package unnamed
 
-class ItemCountFetcher(
+internal class ItemCountFetcher(
   val repository: TriggerRepository,
 ) {
 
   suspend fun fetchCount(): Int? {
-    val data = repository.fetch().valueOrNull()
-    return (data as? ItemPage)?.items?.size
+    val data = repository.loadTriggers()?.value
+    return (data as? DataWrapper)?.data?.size
   }
 }

@@ -10,19 +10,18 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
-import unnamed.AuthenticationRepository
-import unnamed.BiometricUrlFetcher
-import unnamed.FailureResult
-import unnamed.LocalizationTokenHolder
-import unnamed.Outcome
+import unnamed.LocalizationContainer
+import unnamed.MysteryBoxRepository
+import unnamed.MysteryBoxRewardFetcher
+import unnamed.Result2
 import unnamed.SuccessResult
 
 class ObserveMysteryBoxWebUrlUseCase(
     private val baseUrl: String,
     private val platform: String?,
-    private val localization: LocalizationTokenHolder,
-    private val repository: AuthenticationRepository,
-    private val urlFetcher: BiometricUrlFetcher,
+    private val localization: LocalizationContainer,
+    private val repository: MysteryBoxRepository,
+    private val urlFetcher: MysteryBoxRewardFetcher,
 ) {
     /**
      * The id becomes the step query value.
@@ -30,7 +29,7 @@ class ObserveMysteryBoxWebUrlUseCase(
     private enum class ClaimingStep(val id: String) { Opening("opening"), Reward("reward") }
 
     // Emits the opening URL first, then a reward URL for every update from the repository.
-    operator fun invoke(contentId: String): Flow<Outcome<String, Unit>> {
+    operator fun invoke(contentId: String): Flow<Result2> {
         return flow {
             val openingUrl = buildWebUrl(contentId, ClaimingStep.Opening)
             emit(SuccessResult(openingUrl))
@@ -41,15 +40,15 @@ class ObserveMysteryBoxWebUrlUseCase(
         }
     }
 
-    private suspend fun fetchWebUrl(contentId: String): Outcome<String, Unit> {
+    private suspend fun fetchWebUrl(contentId: String): Result2 {
         return when (val result = urlFetcher.fetch(contentId)) {
-            is SuccessResult -> SuccessResult(buildWebUrl(result.value, ClaimingStep.Reward))
-            is FailureResult -> FailureResult(result.error)
+            is SuccessResult -> SuccessResult(buildWebUrl(result.data as String, ClaimingStep.Reward))
+            else -> result
         }
     }
 
     private fun buildWebUrl(contentId: String, step: ClaimingStep): String {
-        val lang = localization.provider.state.language.value.code
+        val lang = localization.languageSettings.language.value.code
         val params = mapOf(
             "platform" to platform,
             "lang" to lang,

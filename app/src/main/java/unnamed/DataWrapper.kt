@@ -1,10 +1,10 @@
 /*
- * Trigger state that carries a list of ledger items and prints itself as Data.
+ * Trigger state that carries a list of campaigns and prints itself as Data.
  */
 package unnamed
 
 data class DataWrapper(
-    val data: List<LedgerItem>
+    val data: List<UserCampaign>
 ) : TriggerState {
 
     // Printed under the state's own name

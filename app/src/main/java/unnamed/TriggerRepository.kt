@@ -7,12 +7,13 @@
  */
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class TriggerRepository(
-    private val tokenStore: TokenStore,
-    private val client: BonusRepository,
-    private val dispatcher: TriggerDispatcher
+    private val tokenStore: UserIdStore,
+    private val client: CampaignsClient,
+    private val dispatcher: BonusAvailabilityApi
 ) {
 
     suspend fun filterExternalTriggers(
@@ -23,7 +24,7 @@ internal class TriggerRepository(
             .filter { it.eventTypes.contains(EXTERNAL_TRIGGER_EVENT) }
             .map { it.campaignId }
 
-        val response = withContext(dispatcher.ioDispatcher, ApiRequestCoroutine(dispatcher, campaigns, null, 3))
+        val response = withContext(Dispatchers.IO) { with(ApiRequestCoroutine) { dispatcher.loadCampaigns(campaigns) } as List<TriggerOverride> }
 
         // Campaigns waiting for an external trigger stay only if an enabled trigger exists for them
         return userCampaigns
@@ -32,7 +33,7 @@ internal class TriggerRepository(
                 // response entry has A's id and enabled set to true, while B always stays.
                 return@filter if (it.eventTypes.contains(EXTERNAL_TRIGGER_EVENT)) {
                     response.any { trigger ->
-                        trigger.campaignId == it.campaignId && trigger.enabled
+                        trigger.campaignId == it.campaignId && trigger.isAvailable
                     }
                 } else true
             }
@@ -41,17 +42,16 @@ internal class TriggerRepository(
     suspend fun loadTriggers(): Result2? {
         // With no current user id, the user id error is returned and no request is made.
         val userId = tokenStore
-            .storage
-            .userIdFlow()
+            .state()
             .value ?: return createUserIdError()
 
-        val userCampaigns = withContext(client.dispatcher, AuthResultLoader(userId, client, null, 1))
+        val userCampaigns = withContext(client.dispatcher) { client.loadUserCampaigns(userId) }
         return when (userCampaigns) {
             is SuccessResult -> {
                 val bonuses = when (val data = userCampaigns.data) {
-                    is SuccessContent -> {
+                    is DataWrapper -> {
                         val filteredCampaigns = filterExternalTriggers(data.data)
-                        SuccessContent(filteredCampaigns)
+                        DataWrapper(filteredCampaigns)
                     }
 
                     is Empty -> {
@@ -66,7 +66,7 @@ internal class TriggerRepository(
                 SuccessResult(bonuses)
             }
 
-            is DepositRedirectFailure -> DepositRedirectFailure(userCampaigns.error)
+            is DepositRedirectFailure -> DepositRedirectFailure(userCampaigns.throwable)
 
             else -> {
                 ErrorReporter.noWhenBranchMatched()

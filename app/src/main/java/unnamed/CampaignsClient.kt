@@ -1,0 +1,21 @@
+/*
+ * Loads a user's campaigns through the signed-in client (TriggerRepository.loadTriggers, as
+ * AuthResultLoader's campaigns branch does): a success holds DataWrapper with the campaigns, or Empty
+ * when the answer has errors or no data; an exception becomes DepositRedirectFailure.
+ */
+package unnamed
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+
+class CampaignsClient(private val api: ApiService) {
+    val dispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    suspend fun loadUserCampaigns(userId: String): Result2 = try {
+        val response = api.request(UserCampaignsQuery(userId))!!
+        val data = response.data
+        SuccessResult(if (response.hasErrors() || data == null) Empty else DataWrapper(data.campaigns))
+    } catch (ex: Throwable) {
+        DepositRedirectFailure(ex)
+    }
+}

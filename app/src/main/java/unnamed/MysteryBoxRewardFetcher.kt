@@ -1,0 +1,20 @@
+/*
+ * Opens a mystery box through the signed-in client: a success holds the content id of the first
+ * bonus it gave (the reward step's content); errors, a box without a bonus and exceptions become
+ * DepositRedirectFailure.
+ */
+package unnamed
+
+class MysteryBoxRewardFetcher(private val api: ApiService) {
+    suspend fun fetch(userBoxId: String): Result2 = try {
+        val response = api.requestWithHeaders(OpenUserBoxMutation(OpenUserBoxInput(userBoxId)))!!
+        val reward = response.data?.rewardContentIds?.firstOrNull()
+        if (response.hasErrors() || reward == null) {
+            DepositRedirectFailure(IllegalStateException(response.errors?.firstOrNull()?.message))
+        } else {
+            SuccessResult(reward)
+        }
+    } catch (ex: Throwable) {
+        DepositRedirectFailure(ex)
+    }
+}
