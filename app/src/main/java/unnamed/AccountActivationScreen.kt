@@ -43,4 +43,4 @@ fun AccountActivationScreen(
 }
 
 @Composable
-private fun text(key: String): String = EventName(key).asString()
+private fun text(key: String): String = StringResourceProvider.lookup(StringResourceProvider.LocalTranslations.current, EventName(key))

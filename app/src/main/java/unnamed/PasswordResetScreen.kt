@@ -96,4 +96,4 @@ private fun PasswordField(value: String?, placeholder: String, errors: List<Loca
 }
 
 @Composable
-private fun text(key: String): String = EventName(key).asString()
+private fun text(key: String): String = StringResourceProvider.lookup(StringResourceProvider.LocalTranslations.current, EventName(key))
