@@ -2,7 +2,8 @@
  * Creates the payment of a deposit form's state through the app's client (CreatePayment) and tells
  * what came of it: a redirect to the payment gateway, a pending payment, a payment that went
  * through, a deposit limit in the way, or an undefined or unknown answer. The gateway sends the
- * browser back to the given redirect URI.
+ * browser back to the given redirect URI. A deposit that goes through at once is told to the deposit event
+ * tracker, as the player's first when no earlier deposit in its currency succeeded.
  */
 package unnamed
 
@@ -14,7 +15,12 @@ import com.renlavio.aurora.services.tma.type.PaymentType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class DepositRepository(private val api: ApiService) {
+class DepositRepository(
+    private val api: ApiService,
+    private val tracker: DepositEventTracker,
+    private val userIds: UserIdStore,
+    private val verticals: CooldownLogger,
+) {
 
     /** SuccessResult with the DepositLimitState of the created payment, or DepositRedirectFailure. */
     suspend fun fetchState(uri: String?, bonusState: BonusPayoutState): Result2 = withContext(Dispatchers.IO) {
@@ -36,10 +42,21 @@ class DepositRepository(private val api: ApiService) {
                 type = PaymentType.safeValueOf(settings.type.name),
             )
             val created = api.requestWithHeaders(CreatePaymentMutation(input))!!.dataOrThrow().createPayment
+            if (settings.type == Payment.Type.DEPOSIT && created.payment.status.rawValue == Payment.Status.SUCCEEDED.name) {
+                tracker.depositSucceeded(DepositDetails(isFirstDeposit(amount.currencyCode),
+                    verticals.currentVertical.value?.name.orEmpty(), settings.method.name, created.payment.id,
+                    PurchaseAmount(amount.value, amount.currencyCode), bonusCode))
+            }
             SuccessResult(created.toDepositState())
         } catch (t: Throwable) {
             DepositRedirectFailure(t)
         }
+    }
+
+    /** Whether the succeeded deposits in this currency are this one alone. */
+    private suspend fun isFirstDeposit(currencyCode: String): Boolean {
+        val userId = userIds.state().value ?: return false
+        return api.request(LastDepositPaymentsQuery(userId, currencyCode))!!.dataOrThrow().paymentConnection.edges.size <= 1
     }
 
     /** The same payment creation, for the deposit flow's redirect resolution. */

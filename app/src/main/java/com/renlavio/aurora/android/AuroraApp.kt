@@ -36,6 +36,11 @@ import org.koin.dsl.bind
 import org.koin.dsl.module
 import kotlin.time.Duration.Companion.seconds
 import unnamed.AcceptVersionState
+import unnamed.DepositAnalytics
+import unnamed.DepositEventTracker
+import unnamed.ListStateHolder
+import unnamed.ListStateOwner
+import unnamed.SharedEventBus
 import unnamed.AccountRepository
 import unnamed.AccountRepository2
 import unnamed.AnalyticsRepository
@@ -475,7 +480,13 @@ open class AuroraApp : Application() {
     // (job 20): the withdrawal form's payment service, one a form, as ModuleFactory2's PaymentFormViewModel
     // case builds it (PaymentRepositoryFactory.create; ModuleFactory2 is pending).
     private val payments = module {
-        single { DepositRepository(get()) }
+        single { DepositRepository(get(), get(), get(), get()) }
+        // The deposit events (to Firebase, AppsFlyer and Facebook through the analytics sink) and their tracker: ServiceFactory4
+        // cases 2 and 3; the payment-method store (ListStateHolder, bound as ListStateOwner) and the event bus: KoinModuleLambda (pending).
+        single { ListStateHolder() } bind ListStateOwner::class
+        single { SharedEventBus() }
+        factory { DepositAnalytics(get(), get(), get()) }
+        factory { DepositEventTracker(get(), get()) }
         // The deposit's outcome as the payment form shows it, under the remote config's redirect URI: ServiceFactory4 case 22 (pending).
         factory { DepositLimitResolver(get(), get()) }
         factory { PaymentRepository(get(), get(), get()) }

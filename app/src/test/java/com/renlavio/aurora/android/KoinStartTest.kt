@@ -61,6 +61,10 @@ import unnamed.BonusTabRepository
 import unnamed.Content
 import unnamed.CooldownLogger
 import unnamed.DepositLimitResolver
+import unnamed.DepositDetails
+import unnamed.DepositEventTracker
+import unnamed.PurchaseAmount
+import com.appsflyer.AppsFlyerLib
 import unnamed.DialogLauncher
 import unnamed.DocumentConnectionQuery
 import unnamed.DocumentEdge
@@ -439,6 +443,25 @@ class KoinStartTest {
         val prepaid = runBlocking { koin.get<PrepaidCardStatusRepository>()
             .fetchStatus(System.getProperty("aurora.server") + "/prepaid-card/status", (redirect.data as PaymentRedirect).paymentId, "EUR") }
         assertEquals(PrepaidCardStatusFailure, prepaid)
+    }
+
+    /** Job 26 from the app's start: a deposit that went through reaches AppsFlyer as first_deposit, its vertical's event and
+     *  af_purchase with its revenue when it is the player's first; a later one as af_purchase alone. */
+    @Test
+    fun aDepositThatWentThroughReachesAppsFlyer() {
+        val app = RuntimeEnvironment.getApplication()
+        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val appsFlyer = AppsFlyerLib.getInstance().apply { stop(false, app) }
+        val tracker = GlobalContext.get().get<DepositEventTracker>()
+        val deposit = { first: Boolean -> DepositDetails(first, "SPORTS", "WALLET", "payment-1", PurchaseAmount(BigDecimalValue("25.00"), "EUR"), null) }
+        val before = appsFlyer.loggedEvents.size
+
+        tracker.depositSucceeded(deposit(true))
+        tracker.depositSucceeded(deposit(false))
+
+        val logged = appsFlyer.loggedEvents.drop(before)
+        assertEquals(listOf("first_deposit", "first_deposit_sport", "af_purchase", "af_purchase"), logged.map { it.key })
+        assertEquals(25.0, logged.last().value["af_revenue"])
     }
 
     /** Job 20 from the app's start: a withdrawal to a new bank account goes in; the balances read back are lower by it, the transactions list holds it, and the form lists it as pending until it is canceled. */

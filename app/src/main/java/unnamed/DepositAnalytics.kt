@@ -11,6 +11,7 @@ package unnamed
 import com.renlavio.aurora.remote.RemoteConfigKey
 import com.renlavio.aurora.verticals.Vertical
 import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
 
 class DepositAnalytics(
     val tracker: ListStateOwner,
@@ -30,7 +31,7 @@ class DepositAnalytics(
             String::class -> rc.getString(key) as Boolean
             Int::class -> rc.getLong(key).toInt() as Boolean
             else -> {
-                val json = JsonHolder.json
+                val json = Json
                 val raw = rc.getString(key)
                 val decoded = try {
                     json.decodeFromString(Boolean.serializer(), raw)
@@ -77,15 +78,15 @@ class DepositAnalytics(
                 null
             }
 
-            // SPORT leads to first_deposit_sport and CASINO to first_deposit_slot, each with the
+            // SPORTS leads to first_deposit_sport and SLOTS to first_deposit_slot, each with the
             // same amount, coupon, transaction and payment data as the general event.
             val typeSpecificEvent: Event? = when (vert) {
                 null -> null
-                Vertical.SPORT -> {
+                Vertical.SPORTS -> {
                     val c = et.coupon
                     buildPurchaseEvent("first_deposit_sport", amount, c, txId, paymentMethod, c != null, getDepositVariant())
                 }
-                Vertical.CASINO -> {
+                Vertical.SLOTS -> {
                     val c = et.coupon
                     buildPurchaseEvent("first_deposit_slot", amount, c, txId, paymentMethod, c != null, getDepositVariant())
                 }
@@ -99,7 +100,7 @@ class DepositAnalytics(
         val variant = getDepositVariant()
         // Vertical, transaction id, the optional coupon and the variant go into every event below,
         // because each event starts from baseParams.copy().
-        val baseParams = EventParams()
+        val baseParams = BundleBuilder()
         baseParams.putString("vertical", vertical)
         baseParams.putString("transaction_id", txId)
         if (coupon != null) {
@@ -114,13 +115,13 @@ class DepositAnalytics(
         val purchaseParams = baseParams.copy()
         purchaseParams.bundle.putDouble("value", value.toDouble())
         purchaseParams.putString("currency", currency)
-        val item = EventParams()
+        val item = BundleBuilder()
         // Item ids separate first deposits (FD1, First_Deposit) from later ones (AD1, Deposit).
         item.putString("item_id", if (isFirst) "FD1" else "AD1")
         item.putString("item_name", if (isFirst) "First_Deposit" else "Deposit")
         item.bundle.putDouble("price", value.toDouble())
-        purchaseParams.putArray("items", arrayOf(item))
-        val purchase = AnalyticsEvent("purchase", purchaseParams)
+        purchaseParams.putBundleArray("items", arrayOf(item))
+        val purchase = EventProvider("purchase", purchaseParams)
 
         // AF purchase event
         val afParams = baseParams.copy()
@@ -129,7 +130,7 @@ class DepositAnalytics(
         afParams.putString("item_id", if (isFirst) "FD1" else "AD1")
         afParams.putString("item_name", if (isFirst) "First_Deposit" else "Deposit")
         afParams.bundle.putDouble("price", value.toDouble())
-        val afPurchase = AnalyticsEvent("af_purchase", afParams)
+        val afPurchase = EventProvider("af_purchase", afParams)
 
         // This event is also named purchase, but it carries firstdeposit and payment_method
         // instead of an items array.
@@ -139,7 +140,7 @@ class DepositAnalytics(
         depositParams.bundle.putBoolean("firstdeposit", isFirst)
         depositParams.putString("payment_method", paymentMethod)
         depositParams.putString("abTesting", variant)
-        val deposit = AnalyticsEvent("purchase", depositParams)
+        val deposit = EventProvider("purchase", depositParams)
 
         // The three events go to the sink together as one Event2, with null as its fourth
         // argument.
