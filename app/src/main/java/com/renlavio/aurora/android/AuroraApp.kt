@@ -38,6 +38,7 @@ import kotlin.time.Duration.Companion.seconds
 import unnamed.AcceptVersionState
 import unnamed.DepositAnalytics
 import unnamed.DepositEventTracker
+import unnamed.DepositRedirectResolver
 import unnamed.ListStateHolder
 import unnamed.ListStateOwner
 import unnamed.SharedEventBus
@@ -489,6 +490,8 @@ open class AuroraApp : Application() {
         factory { DepositEventTracker(get(), get()) }
         // The deposit's outcome as the payment form shows it, under the remote config's redirect URI: ServiceFactory4 case 22 (pending).
         factory { DepositLimitResolver(get(), get()) }
+        // What the deposit flow shows once a deposit is submitted (lock check, gateway redirect, failure banner): ServiceFactory4 case 23 (pending).
+        factory { DepositRedirectResolver(get(), get(), get(), get(), get()) }
         factory { PaymentRepository(get(), get(), get()) }
         // A prepaid card's status at its status url, over the JSON client: DiModuleLoader case 4 (pending).
         factory<PrepaidCardStatusRepository> { PrepaidCardStatusFetcher(get()) }

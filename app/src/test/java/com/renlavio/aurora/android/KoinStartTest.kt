@@ -61,6 +61,10 @@ import unnamed.BonusTabRepository
 import unnamed.Content
 import unnamed.CooldownLogger
 import unnamed.DepositLimitResolver
+import unnamed.DepositRedirectResolver
+import unnamed.EventName
+import unnamed.FailureResolved
+import unnamed.Redirect3
 import unnamed.DepositDetails
 import unnamed.DepositEventTracker
 import unnamed.PurchaseAmount
@@ -416,7 +420,7 @@ class KoinStartTest {
         assertEquals(BonusCodeFailure, submit("NO-SUCH-CODE"))
     }
 
-    /** Job 19 from the app's start: a deposit, under the redirect URI remote config serves, creates a payment that the gateway stand-in leaves unpaid; the balance stays, and the payment's prepaid card status (job 20) reads unpaid. */
+    /** Job 19 from the app's start: a deposit, under the redirect URI remote config serves, creates a payment that the gateway stand-in leaves unpaid; the balance stays, and the payment's prepaid card status (job 20) reads unpaid; the deposit flow's resolver sends the player to the gateway, or shows the failure banner for an amount above the option's bounds. */
     @Test
     fun aDepositTheGatewayLeavesUnpaidLeavesTheBalance() {
         AppStart.server.remoteConfig[RemoteConfigKey.DEPOSIT_REDIRECT_URI.id] = "aurora://deposit/:id?status=:status"
@@ -443,6 +447,10 @@ class KoinStartTest {
         val prepaid = runBlocking { koin.get<PrepaidCardStatusRepository>()
             .fetchStatus(System.getProperty("aurora.server") + "/prepaid-card/status", (redirect.data as PaymentRedirect).paymentId, "EUR") }
         assertEquals(PrepaidCardStatusFailure, prepaid)
+        val resolve = { amount: String -> (runBlocking { koin.get<DepositRedirectResolver>()
+            .resolveRedirect(UsedFintechWithoutId(paypal, eur(amount), null, "account-1")) } as SuccessResult).data }
+        assertTrue((resolve("25.00") as Redirect3).url!!.startsWith(System.getProperty("aurora.server") + "/gateway/"))
+        assertEquals(EventName("platform_fe_transaction_failedTransaction"), (resolve("900.00") as FailureResolved).banner.title)
     }
 
     /** Job 26 from the app's start: a deposit that went through reaches AppsFlyer as first_deposit, its vertical's event and

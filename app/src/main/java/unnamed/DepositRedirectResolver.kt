@@ -1,6 +1,6 @@
 /*
  * Decides what the deposit flow shows after a payment is created, and each check can end the
- * method early. An enabled bonus flag gives BonusActive. A DIMOCO payment whose user detail is
+ * method early. A locked account (its dialog shown) gives BonusActive. A DIMOCO payment whose user phone number is
  * blank gives DimocoDetailMissing. Otherwise the redirect target is read from remote config, with
  * a separate key for Apple Pay, and passed to submitRedirect. The result is then mapped onto a
  * resolution, and the user's risk flag is carried into every non-failure resolution.
@@ -17,34 +17,34 @@ class DepositRedirectResolver(
     val walletState: AccountRepository2,
     val depositLimitsSource: VerificationRepository,
 ) {
-    suspend fun resolveRedirect(paymentInfo: PaymentCreationInfo): Outcome<*>? {
+    suspend fun resolveRedirect(paymentInfo: PaymentCreationInfo): Result2? {
         // Comparing with true makes a null flag value count as disabled.
-        if (flagSource.isEnabled().getValue() == true) {
-            return OutcomeSuccess(BonusActive)
+        if (flagSource.fetchStatus().getValue() == true) {
+            return SuccessResult(BonusActive)
         }
-        val isDimoco = paymentInfo.paymentOption().provider == Provider.DIMOCO
+        val isDimoco = paymentInfo.settings.provider == Provider.DIMOCO
         // Because of the short-circuit, isRedirectBlank is only queried for DIMOCO payments, and
         // the !! throws if it returns null.
         if (isDimoco && isRedirectBlank()!!) {
-            return OutcomeSuccess(DimocoDetailMissing)
+            return SuccessResult(DimocoDetailMissing)
         }
 
         // Only a KycProfileDe profile can set this, so any other profile state, or a null flag,
         // gives false.
-        val isRiskFlagUser = (walletState.profileStore.state.value as? KycProfileDe)?.schufaRiskFlag == true
-        val isApplePay = paymentInfo.paymentOption().provider == Provider.APPLEPAY
+        val isRiskFlagUser = (walletState.profile.value as? KycProfileDe)?.schufaRiskFlag == true
+        val isApplePay = paymentInfo.settings.provider == Provider.APPLEPAY
         val redirectKey = if (isApplePay) RemoteConfigKey.DEPOSIT_APPLE_REDIRECT_URI else RemoteConfigKey.DEPOSIT_REDIRECT_URI
         val redirectTarget = remoteConfig.config.getString(redirectKey)
 
         return when (val paymentResult = paymentService.submitRedirect(redirectTarget, paymentInfo)) {
-            is OutcomeSuccess<*> -> {
+            is SuccessResult -> {
 
                 val state = paymentResult.data
                 when (state) {
                     is PendingPayment -> {
                         val pendingPayment: DepositResolution =
                             PendingResolved(state.id, isRiskFlagUser)
-                        OutcomeSuccess(pendingPayment)
+                        SuccessResult(pendingPayment)
                     }
 
                     is RedirectPayment -> {
@@ -57,17 +57,17 @@ class DepositRedirectResolver(
                                 .replace(":redirectUrl", state.url ?: "") else state.url
 
                         val array =
-                            Redirect3(state.paymentId, redirectUrl, state.html, isRiskFlagUser)
-                        OutcomeSuccess(array)
+                            Redirect3(state.id, redirectUrl, state.html, isRiskFlagUser)
+                        SuccessResult(array)
                     }
 
                     is DepositLimitNoneState -> {
 
                         val a = VerificationSuccess(isRiskFlagUser)
-                        OutcomeSuccess(a)
+                        SuccessResult(a)
                     }
 
-                    is LimitExceededStatus -> OutcomeSuccess(
+                    is LimitExceededStatus -> SuccessResult(
                         FailureResolved(
                             PaymentFailureBanner(
                                 EventName("platform_fe_transaction_depositLimit_title"),
@@ -76,9 +76,9 @@ class DepositRedirectResolver(
                         )
                     )
 
-                    is UndefinedPaymentResult,
+                    is UndefinedResult,
                     DepositLimitUnknownState,
-                        -> OutcomeSuccess(
+                        -> SuccessResult(
                         FailureResolved(
                             PaymentFailureBanner(
                                 EventName("platform_fe_transaction_failedTransaction"),
@@ -100,7 +100,7 @@ class DepositRedirectResolver(
                 // The failure is rebuilt with the same error, so callers receive a
                 // DepositRedirectFailure rather than an OutcomeSuccess.
                 val redirectFailureFlow =
-                    DepositRedirectFailure(paymentResult.error)
+                    DepositRedirectFailure(paymentResult.throwable)
                 redirectFailureFlow
             }
 
@@ -114,15 +114,15 @@ class DepositRedirectResolver(
     // Null only when the state matches none of the known user states.
     suspend fun isRedirectBlank(): Boolean? {
         val isBlank: Boolean
-        // The result is true when there is no data (null or EmptyState2), or when the user detail
-        // is null, empty or only whitespace.
-        val a = depositLimitsSource.check().getValue()
+        // The result is true when there is no data (null), or when the user's phone number is
+        // null, empty or only whitespace.
+        val a = depositLimitsSource.fetch().getValue()
         when (a) {
-            null, EmptyState2 -> {
+            null -> {
                 isBlank = true
             }
 
-            is UserData -> isBlank = (a.user.detail?.isBlank() ?: true)
+            is UserData -> isBlank = (a.user.phone?.isBlank() ?: true)
 
             else -> {
                 ErrorReporter.noWhenBranchMatched()
