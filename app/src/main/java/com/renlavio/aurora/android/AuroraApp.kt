@@ -18,6 +18,7 @@ import com.renlavio.aurora.applinks.VerticalsAppLink
 import com.renlavio.aurora.config.AppInfo
 import com.renlavio.aurora.config.Environment
 import com.renlavio.aurora.limitslocks.LimitsLocksViewModel
+import com.renlavio.aurora.paymentgateway.PaymentGatewayViewModel
 import com.renlavio.aurora.config.ComplianceConfig
 import com.renlavio.aurora.remote.RemoteConfigKey
 import io.ktor.client.HttpClient
@@ -492,6 +493,8 @@ open class AuroraApp : Application() {
         factory { DepositLimitResolver(get(), get()) }
         // What the deposit flow shows once a deposit is submitted (lock check, gateway redirect, failure banner): ServiceFactory4 case 23 (pending).
         factory { DepositRedirectResolver(get(), get(), get(), get(), get()) }
+        // The payment gateway screen's state: Hilt built it in the first commit (its generated factory is not kept).
+        viewModel { PaymentGatewayViewModel(get(), get()) }
         factory { PaymentRepository(get(), get(), get()) }
         // A prepaid card's status at its status url, over the JSON client: DiModuleLoader case 4 (pending).
         factory<PrepaidCardStatusRepository> { PrepaidCardStatusFetcher(get()) }

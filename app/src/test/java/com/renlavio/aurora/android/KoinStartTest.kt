@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.Optional
 import com.renlavio.aurora.authentication.AuthenticationError
 import com.renlavio.aurora.config.IdentityProvider
 import com.renlavio.aurora.payments.Payment
+import com.renlavio.aurora.paymentgateway.PaymentGatewayViewModel
 import com.renlavio.aurora.remote.RemoteConfigKey
 import com.renlavio.aurora.data.file.Mime
 import com.renlavio.aurora.documents.entity.DocumentType
@@ -420,10 +421,10 @@ class KoinStartTest {
         assertEquals(BonusCodeFailure, submit("NO-SUCH-CODE"))
     }
 
-    /** Job 19 from the app's start: a deposit, under the redirect URI remote config serves, creates a payment that the gateway stand-in leaves unpaid; the balance stays, and the payment's prepaid card status (job 20) reads unpaid; the deposit flow's resolver sends the player to the gateway, or shows the failure banner for an amount above the option's bounds. */
+    /** Job 19 from the app's start: a deposit, under the redirect URI remote config serves, creates a payment that the gateway stand-in leaves unpaid (the gateway screen shows the failure); the balance stays, and the payment's prepaid card status (job 20) reads unpaid; the deposit flow's resolver sends the player to the gateway, or shows the failure banner for an amount above the option's bounds. */
     @Test
     fun aDepositTheGatewayLeavesUnpaidLeavesTheBalance() {
-        AppStart.server.remoteConfig[RemoteConfigKey.DEPOSIT_REDIRECT_URI.id] = "aurora://deposit/:id?status=:status"
+        AppStart.server.remoteConfig[RemoteConfigKey.DEPOSIT_REDIRECT_URI.id] = "aurora://deposit?id=:id&status=:status"
         val app = RuntimeEnvironment.getApplication()
         AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
         val koin = GlobalContext.get()
@@ -442,7 +443,10 @@ class KoinStartTest {
         gateway.instanceFollowRedirects = false
 
         assertEquals(302, gateway.responseCode)
-        assertTrue(gateway.getHeaderField("Location"), gateway.getHeaderField("Location").endsWith("?status=DECLINED"))
+        assertTrue(gateway.getHeaderField("Location"), gateway.getHeaderField("Location").endsWith("&status=DECLINED"))
+        val gatewayScreen = koin.get<PaymentGatewayViewModel>()
+        gatewayScreen.onRedirect((redirect.data as PaymentRedirect).paymentId, gateway.getHeaderField("Location"))
+        assertEquals(PaymentGatewayViewModel.UiData.Failure, gatewayScreen.uiData.value)
         assertEquals(before, balances())
         val prepaid = runBlocking { koin.get<PrepaidCardStatusRepository>()
             .fetchStatus(System.getProperty("aurora.server") + "/prepaid-card/status", (redirect.data as PaymentRedirect).paymentId, "EUR") }
