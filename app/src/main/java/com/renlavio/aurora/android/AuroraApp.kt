@@ -40,6 +40,12 @@ import unnamed.AcceptVersionState
 import unnamed.DepositAnalytics
 import unnamed.DepositEventTracker
 import unnamed.DepositRedirectResolver
+import unnamed.CachedResolver
+import unnamed.PaymentSuccessBuilder
+import unnamed.RegionRepository
+import unnamed.RemoteDataSource
+import unnamed.StringProvider
+import unnamed.UserCurrencyResolver
 import unnamed.ListStateHolder
 import unnamed.ListStateOwner
 import unnamed.SharedEventBus
@@ -495,6 +501,14 @@ open class AuroraApp : Application() {
         factory { DepositRedirectResolver(get(), get(), get(), get(), get()) }
         // The payment gateway screen's state: Hilt built it in the first commit (its generated factory is not kept).
         viewModel { PaymentGatewayViewModel(get(), get()) }
+        // The payment success screen's content (handlePaymentType): PaymentSuccessBuilder and its texts' StringProvider over the player's
+        // profile, and the deposit total's UserCurrencyResolver: ServiceFactory4 cases 24, 8 and 4 (pending), over the cached user.
+        single { RemoteDataSource(get()) }
+        single { RegionRepository() }
+        factory { CachedResolver(get(), get(), get()) }
+        factory { UserCurrencyResolver(get(), get()) }
+        factory { StringProvider(get()) }
+        factory { PaymentSuccessBuilder(get(), get(), get()) }
         factory { PaymentRepository(get(), get(), get()) }
         // A prepaid card's status at its status url, over the JSON client: DiModuleLoader case 4 (pending).
         factory<PrepaidCardStatusRepository> { PrepaidCardStatusFetcher(get()) }

@@ -4,6 +4,7 @@
  */
 package com.renlavio.aurora.payments
 
+import unnamed.PaymentSuccessContent
 import unnamed.Text
 
 data class PaymentSuccessData(
@@ -11,7 +12,7 @@ data class PaymentSuccessData(
     val text: Text? = null,
     val verificationButton: Button,
     val playNowButton: Button? = null,
-) {
+) : PaymentSuccessContent {
     data class Button(val text: Text, val action: Action, val tag: String?) {
         enum class Action { VerificationSuccess, PlayNow, VerifyAccount }
     }

@@ -63,6 +63,10 @@ import unnamed.Content
 import unnamed.CooldownLogger
 import unnamed.DepositLimitResolver
 import unnamed.DepositRedirectResolver
+import unnamed.SingleButtonSuccessContent
+import unnamed.Text
+import unnamed.handlePaymentType
+import com.renlavio.aurora.payments.PaymentSuccessData
 import unnamed.EventName
 import unnamed.FailureResolved
 import unnamed.Redirect3
@@ -421,7 +425,7 @@ class KoinStartTest {
         assertEquals(BonusCodeFailure, submit("NO-SUCH-CODE"))
     }
 
-    /** Job 19 from the app's start: a deposit, under the redirect URI remote config serves, creates a payment that the gateway stand-in leaves unpaid (the gateway screen shows the failure); the balance stays, and the payment's prepaid card status (job 20) reads unpaid; the deposit flow's resolver sends the player to the gateway, or shows the failure banner for an amount above the option's bounds. */
+    /** Job 19 from the app's start: a deposit, under the redirect URI remote config serves, creates a payment that the gateway stand-in leaves unpaid (the gateway screen shows the failure); the balance stays, and the payment's prepaid card status (job 20) reads unpaid; the deposit flow's resolver sends the player to the gateway, or shows the failure banner for an amount above the option's bounds; the success screen's content for a deposit. */
     @Test
     fun aDepositTheGatewayLeavesUnpaidLeavesTheBalance() {
         AppStart.server.remoteConfig[RemoteConfigKey.DEPOSIT_REDIRECT_URI.id] = "aurora://deposit?id=:id&status=:status"
@@ -455,6 +459,8 @@ class KoinStartTest {
             .resolveRedirect(UsedFintechWithoutId(paypal, eur(amount), null, "account-1")) } as SuccessResult).data }
         assertTrue((resolve("25.00") as Redirect3).url!!.startsWith(System.getProperty("aurora.server") + "/gateway/"))
         assertEquals(EventName("platform_fe_transaction_failedTransaction"), (resolve("900.00") as FailureResolved).banner.title)
+        val success = runBlocking { handlePaymentType(Payment.Type.DEPOSIT, false) } as PaymentSuccessData
+        assertEquals(Text(EventName("platform_fe_transaction_depositSuccessful")) to PaymentSuccessData.Button.Action.PlayNow, success.title to success.verificationButton.action)
     }
 
     /** Job 26 from the app's start: a deposit that went through reaches AppsFlyer as first_deposit, its vertical's event and
@@ -476,7 +482,7 @@ class KoinStartTest {
         assertEquals(25.0, logged.last().value["af_revenue"])
     }
 
-    /** Job 20 from the app's start: a withdrawal to a new bank account goes in; the balances read back are lower by it, the transactions list holds it, and the form lists it as pending until it is canceled. */
+    /** Job 20 from the app's start: a withdrawal to a new bank account goes in; the balances read back are lower by it, the transactions list holds it, and the form lists it as pending until it is canceled; the success screen's content for it. */
     @Test
     fun aWithdrawalLowersTheBalanceAndWaitsForApproval() {
         val app = RuntimeEnvironment.getApplication()
@@ -490,6 +496,7 @@ class KoinStartTest {
         val done = runBlocking { payments.process(NewBank(before.options.single() as PaymentParameters, amount, null, "DE89370400440532013000")) }
 
         assertEquals(WithdrawalCompleted, (done as SuccessResult).data)
+        assertEquals(Text(EventName("platform_fe_transaction_withdrawalReceived")), (runBlocking { handlePaymentType(Payment.Type.WITHDRAWAL, false) } as SingleButtonSuccessContent).text)
         val after = runBlocking { payments.load() } as Content
         assertEquals(before.summary.total.value.value - amount.value.value, after.summary.total.value.value)
         val listed = runBlocking { koin.get<TransactionsRepository>().fetch(null, null, TransactionFilter(TimePeriod.LAST_7_DAYS, GameType.UNDEFINED, TransactionType.WITHDRAWAL)) }

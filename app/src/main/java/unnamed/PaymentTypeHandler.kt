@@ -7,6 +7,9 @@ package unnamed
 
 import com.renlavio.aurora.payments.Payment
 import com.renlavio.aurora.payments.PaymentSuccessData
+import com.renlavio.aurora.payments.PaymentSuccessData.Button as ButtonSpec
+import org.koin.core.context.GlobalContext
+import unnamed.Text as TextSpec
 
 /**
  * Throws IllegalStateException for any type other than DEPOSIT or WITHDRAWAL.
@@ -14,7 +17,7 @@ import com.renlavio.aurora.payments.PaymentSuccessData
 suspend fun handlePaymentType(paymentType: Payment.Type, isSilent: Boolean): PaymentSuccessContent {
     return when(paymentType) {
         Payment.Type.DEPOSIT -> {
-            val builder = ((AppContainer.current.container as DependencyContainer).registry.rootScope as DependencyScope)
+            val builder = GlobalContext.get()
                 .get(PaymentSuccessBuilder::class, null, null) as PaymentSuccessBuilder
             // Suspends until the builder finishes; isSilent is passed on only here and is unused
             // for withdrawals.
@@ -22,8 +25,8 @@ suspend fun handlePaymentType(paymentType: Payment.Type, isSilent: Boolean): Pay
         }
         Payment.Type.WITHDRAWAL -> {
             // Resolved but not used further here
-            ((AppContainer.current.container as DependencyContainer).registry.rootScope as DependencyScope)
-                .get(PaymentSuccessTexts::class, null, null) as PaymentSuccessTexts
+            GlobalContext.get()
+                .get(StringProvider::class, null, null) as StringProvider
             SingleButtonSuccessContent(
                 text = TextSpec(EventName("platform_fe_transaction_withdrawalReceived")),
                 singleButton = ButtonSpec(
