@@ -18,6 +18,7 @@ import com.renlavio.aurora.applinks.VerticalsAppLink
 import com.renlavio.aurora.config.AppInfo
 import com.renlavio.aurora.config.Environment
 import com.renlavio.aurora.limitslocks.LimitsLocksViewModel
+import com.renlavio.aurora.paymentgateway.PaymentGatewayViewModel
 import com.renlavio.aurora.config.ComplianceConfig
 import com.renlavio.aurora.remote.RemoteConfigKey
 import io.ktor.client.HttpClient
@@ -36,6 +37,18 @@ import org.koin.dsl.bind
 import org.koin.dsl.module
 import kotlin.time.Duration.Companion.seconds
 import unnamed.AcceptVersionState
+import unnamed.DepositAnalytics
+import unnamed.DepositEventTracker
+import unnamed.DepositRedirectResolver
+import unnamed.CachedResolver
+import unnamed.PaymentSuccessBuilder
+import unnamed.RegionRepository
+import unnamed.RemoteDataSource
+import unnamed.StringProvider
+import unnamed.UserCurrencyResolver
+import unnamed.ListStateHolder
+import unnamed.ListStateOwner
+import unnamed.SharedEventBus
 import unnamed.AccountRepository
 import unnamed.AccountRepository2
 import unnamed.AnalyticsRepository
@@ -492,9 +505,27 @@ open class AuroraApp : Application() {
     // (job 20): the withdrawal form's payment service, one a form, as ModuleFactory2's PaymentFormViewModel
     // case builds it (PaymentRepositoryFactory.create; ModuleFactory2 is pending).
     private val payments = module {
-        single { DepositRepository(get()) }
+        single { DepositRepository(get(), get(), get(), get()) }
+        // The deposit events (to Firebase, AppsFlyer and Facebook through the analytics sink) and their tracker: ServiceFactory4
+        // cases 2 and 3; the payment-method store (ListStateHolder, bound as ListStateOwner) and the event bus: KoinModuleLambda (pending).
+        single { ListStateHolder() } bind ListStateOwner::class
+        single { SharedEventBus() }
+        factory { DepositAnalytics(get(), get(), get()) }
+        factory { DepositEventTracker(get(), get()) }
         // The deposit's outcome as the payment form shows it, under the remote config's redirect URI: ServiceFactory4 case 22 (pending).
         factory { DepositLimitResolver(get(), get()) }
+        // What the deposit flow shows once a deposit is submitted (lock check, gateway redirect, failure banner): ServiceFactory4 case 23 (pending).
+        factory { DepositRedirectResolver(get(), get(), get(), get(), get()) }
+        // The payment gateway screen's state: Hilt built it in the first commit (its generated factory is not kept).
+        viewModel { PaymentGatewayViewModel(get(), get()) }
+        // The payment success screen's content (handlePaymentType): PaymentSuccessBuilder and its texts' StringProvider over the player's
+        // profile, and the deposit total's UserCurrencyResolver: ServiceFactory4 cases 24, 8 and 4 (pending), over the cached user.
+        single { RemoteDataSource(get()) }
+        single { RegionRepository() }
+        factory { CachedResolver(get(), get(), get()) }
+        factory { UserCurrencyResolver(get(), get()) }
+        factory { StringProvider(get()) }
+        factory { PaymentSuccessBuilder(get(), get(), get()) }
         factory { PaymentRepository(get(), get(), get()) }
         // A prepaid card's status at its status url, over the JSON client: DiModuleLoader case 4 (pending).
         factory<PrepaidCardStatusRepository> { PrepaidCardStatusFetcher(get()) }

@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.Optional
 import com.renlavio.aurora.authentication.AuthenticationError
 import com.renlavio.aurora.config.IdentityProvider
 import com.renlavio.aurora.payments.Payment
+import com.renlavio.aurora.paymentgateway.PaymentGatewayViewModel
 import com.renlavio.aurora.remote.RemoteConfigKey
 import com.renlavio.aurora.data.file.Mime
 import com.renlavio.aurora.documents.entity.DocumentType
@@ -61,6 +62,18 @@ import unnamed.BonusTabRepository
 import unnamed.Content
 import unnamed.CooldownLogger
 import unnamed.DepositLimitResolver
+import unnamed.DepositRedirectResolver
+import unnamed.SingleButtonSuccessContent
+import unnamed.Text
+import unnamed.handlePaymentType
+import com.renlavio.aurora.payments.PaymentSuccessData
+import unnamed.EventName
+import unnamed.FailureResolved
+import unnamed.Redirect3
+import unnamed.DepositDetails
+import unnamed.DepositEventTracker
+import unnamed.PurchaseAmount
+import com.appsflyer.AppsFlyerLib
 import unnamed.DialogLauncher
 import unnamed.DocumentConnectionQuery
 import unnamed.DocumentEdge
@@ -465,10 +478,10 @@ class KoinStartTest {
         assertEquals(2, runBlocking { koin.get<ItemCountFetcher>().fetchCount() })
     }
 
-    /** Job 19 from the app's start: a deposit, under the redirect URI remote config serves, creates a payment that the gateway stand-in leaves unpaid; the balance stays, and the payment's prepaid card status (job 20) reads unpaid. */
+    /** Job 19 from the app's start: a deposit, under the redirect URI remote config serves, creates a payment that the gateway stand-in leaves unpaid (the gateway screen shows the failure); the balance stays, and the payment's prepaid card status (job 20) reads unpaid; the deposit flow's resolver sends the player to the gateway, or shows the failure banner for an amount above the option's bounds; the success screen's content for a deposit. */
     @Test
     fun aDepositTheGatewayLeavesUnpaidLeavesTheBalance() {
-        AppStart.server.remoteConfig[RemoteConfigKey.DEPOSIT_REDIRECT_URI.id] = "aurora://deposit/:id?status=:status"
+        AppStart.server.remoteConfig[RemoteConfigKey.DEPOSIT_REDIRECT_URI.id] = "aurora://deposit?id=:id&status=:status"
         val app = RuntimeEnvironment.getApplication()
         AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
         val koin = GlobalContext.get()
@@ -487,14 +500,42 @@ class KoinStartTest {
         gateway.instanceFollowRedirects = false
 
         assertEquals(302, gateway.responseCode)
-        assertTrue(gateway.getHeaderField("Location"), gateway.getHeaderField("Location").endsWith("?status=DECLINED"))
+        assertTrue(gateway.getHeaderField("Location"), gateway.getHeaderField("Location").endsWith("&status=DECLINED"))
+        val gatewayScreen = koin.get<PaymentGatewayViewModel>()
+        gatewayScreen.onRedirect((redirect.data as PaymentRedirect).paymentId, gateway.getHeaderField("Location"))
+        assertEquals(PaymentGatewayViewModel.UiData.Failure, gatewayScreen.uiData.value)
         assertEquals(before, balances())
         val prepaid = runBlocking { koin.get<PrepaidCardStatusRepository>()
             .fetchStatus(System.getProperty("aurora.server") + "/prepaid-card/status", (redirect.data as PaymentRedirect).paymentId, "EUR") }
         assertEquals(PrepaidCardStatusFailure, prepaid)
+        val resolve = { amount: String -> (runBlocking { koin.get<DepositRedirectResolver>()
+            .resolveRedirect(UsedFintechWithoutId(paypal, eur(amount), null, "account-1")) } as SuccessResult).data }
+        assertTrue((resolve("25.00") as Redirect3).url!!.startsWith(System.getProperty("aurora.server") + "/gateway/"))
+        assertEquals(EventName("platform_fe_transaction_failedTransaction"), (resolve("900.00") as FailureResolved).banner.title)
+        val success = runBlocking { handlePaymentType(Payment.Type.DEPOSIT, false) } as PaymentSuccessData
+        assertEquals(Text(EventName("platform_fe_transaction_depositSuccessful")) to PaymentSuccessData.Button.Action.PlayNow, success.title to success.verificationButton.action)
     }
 
-    /** Job 20 from the app's start: a withdrawal to a new bank account goes in; the balances read back are lower by it, the transactions list holds it, and the form lists it as pending until it is canceled. */
+    /** Job 26 from the app's start: a deposit that went through reaches AppsFlyer as first_deposit, its vertical's event and
+     *  af_purchase with its revenue when it is the player's first; a later one as af_purchase alone. */
+    @Test
+    fun aDepositThatWentThroughReachesAppsFlyer() {
+        val app = RuntimeEnvironment.getApplication()
+        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val appsFlyer = AppsFlyerLib.getInstance().apply { stop(false, app) }
+        val tracker = GlobalContext.get().get<DepositEventTracker>()
+        val deposit = { first: Boolean -> DepositDetails(first, "SPORTS", "WALLET", "payment-1", PurchaseAmount(BigDecimalValue("25.00"), "EUR"), null) }
+        val before = appsFlyer.loggedEvents.size
+
+        tracker.depositSucceeded(deposit(true))
+        tracker.depositSucceeded(deposit(false))
+
+        val logged = appsFlyer.loggedEvents.drop(before)
+        assertEquals(listOf("first_deposit", "first_deposit_sport", "af_purchase", "af_purchase"), logged.map { it.key })
+        assertEquals(25.0, logged.last().value["af_revenue"])
+    }
+
+    /** Job 20 from the app's start: a withdrawal to a new bank account goes in; the balances read back are lower by it, the transactions list holds it, and the form lists it as pending until it is canceled; the success screen's content for it. */
     @Test
     fun aWithdrawalLowersTheBalanceAndWaitsForApproval() {
         val app = RuntimeEnvironment.getApplication()
@@ -508,6 +549,7 @@ class KoinStartTest {
         val done = runBlocking { payments.process(NewBank(before.options.single() as PaymentParameters, amount, null, "DE89370400440532013000")) }
 
         assertEquals(WithdrawalCompleted, (done as SuccessResult).data)
+        assertEquals(Text(EventName("platform_fe_transaction_withdrawalReceived")), (runBlocking { handlePaymentType(Payment.Type.WITHDRAWAL, false) } as SingleButtonSuccessContent).text)
         val after = runBlocking { payments.load() } as Content
         assertEquals(before.summary.total.value.value - amount.value.value, after.summary.total.value.value)
         val listed = runBlocking { koin.get<TransactionsRepository>().fetch(null, null, TransactionFilter(TimePeriod.LAST_7_DAYS, GameType.UNDEFINED, TransactionType.WITHDRAWAL)) }
