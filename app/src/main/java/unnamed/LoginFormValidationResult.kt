@@ -7,4 +7,11 @@ public data class LoginFormValidationResult(
     val isValid: Boolean,
     val emailError: EventName?,
     val passwordError: EventName?
-)
+) {
+    companion object {
+        /** The result with new field errors; the overall flag stays as it was. */
+        @JvmStatic
+        fun copy(result: LoginFormValidationResult, emailError: EventName?, passwordError: EventName?) =
+            result.copy(emailError = emailError, passwordError = passwordError)
+    }
+}

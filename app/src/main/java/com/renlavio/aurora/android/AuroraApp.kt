@@ -200,6 +200,11 @@ import unnamed.KnownLinkMatcher
 import unnamed.NavigationRouter
 import unnamed.RemoteConfigStore
 import unnamed.UrlResolver
+import unnamed.EventStore
+import unnamed.FormValidator
+import unnamed.LegalRequirementViewModel
+import unnamed.PasswordValidator
+import unnamed.ValueHolder
 
 open class AuroraApp : Application() {
 
@@ -267,6 +272,10 @@ open class AuroraApp : Application() {
         single<AnalyticsRepository> { VerificationHubStatus(get()) }
         single { LegalTermsAcceptance(AcceptVersionState(get(), LegalTermsFlags(get(named("app_preferences"))))) }
         factory { LoginFlow(ComplianceConfig.DE, get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+        // The login form's view model over the login flow: ConfigInitializer case 5's LegalRequirementViewModel factory and
+        // SwitchFunction2 case 27's FormValidator (both registries pending); sign-ins outside the form report to the EventStore.
+        single { EventStore() }
+        viewModel { LegalRequirementViewModel(get(), FormValidator(PasswordValidator()), ValueHolder(get<ResourceProvider>()), get()) }
     }
 
     // Registration (job 18): the CreateUser mutation on the app's client for the same brand as sign-in,

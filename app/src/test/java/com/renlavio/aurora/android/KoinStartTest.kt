@@ -72,6 +72,12 @@ import unnamed.LanguageSwitcher
 import unnamed.LocalizationContainer
 import unnamed.LockPeriod
 import unnamed.LoginFlow
+import unnamed.LegalRequirementViewModel
+import unnamed.LoadedFormState
+import unnamed.LoadingState
+import unnamed.LoginFormInput
+import unnamed.LoginFormState
+import unnamed.EventName
 import unnamed.LoginRepository
 import unnamed.LogoutMutation
 import unnamed.PaymentOutput
@@ -216,6 +222,26 @@ class KoinStartTest {
         assertEquals(listOf("30,00", "35,50", "5,50"), welcome.rows.map { row -> row.value.filter { it.isDigit() || it == ',' } })
         AppStart.settle()
         assertTrue(AppStart.screen(AppStart.find(ShadowDialog.getLatestDialog().window!!.decorView)!!).contains("platform_fe_infoMessageDialog_youWon: 35,50"))
+    }
+
+    /** Job 16 from the start: the login form's view model checks the typed fields, refuses a wrong password with the form's
+     *  error and signs the player in through the login flow. */
+    @Test
+    fun theLoginFormSignsInThroughTheLoginFlow() {
+        val app = RuntimeEnvironment.getApplication()
+        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val form = GlobalContext.get().get<LegalRequirementViewModel>()
+        fun submit(email: String, password: String): Any? {
+            form.updateInput { LoginFormInput(email, password) }
+            form.submit("", false)
+            repeat(200) { if (form.uiStateFlow.value is LoadingState<*>) AppStart.settle().also { Thread.sleep(20) } }
+            return (form.uiStateFlow.value as FormState<*>).data
+        }
+
+        assertEquals(EventName("platform_fe_formErrors_passwordBlank"), (submit("paul.wieder@mail.example", " ") as LoginFormState).validation.passwordError)
+        assertEquals(EventName("platform_fe_login_loginError"), (submit("paul.wieder@mail.example", "wrong") as LoginFormState).error)
+        assertEquals(LoadedFormState(null), submit("paul.wieder@mail.example", "Aurora-2024!"))
+        assertEquals(SessionStatus.SUCCESSFUL, GlobalContext.get().get<SessionStateHolder>().session.value?.status)
     }
 
     /** From the app's start: the account check that bonus activations and user updates ask first knows a self-locked account. */

@@ -10,33 +10,39 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import com.renlavio.aurora.legalrequirements.LegalRequirement;
 
-import cz.etnetera.flow.state.UiState$Error$Action;
+import cz.etnetera.flow.state.UiState;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class LegalRequirementViewModel extends ViewModel {
     public final ValueHolder formatter;
     public final LoginFlow repository;
     public final EventStore store;
-    public final ParserFactory stringProvider$delegate;
     public final FormValidator validator;
     /**
      * The only writable form state; each update method builds a replacement FormState from its
      * current value and passes it to l.
      */
-    public final jr9 stateFlow;
+    public final MutableStateFlow stateFlow;
     /**
      * Created from stateFlow in the constructor; applyResult, getEmail and getPassword read the
      * current FormState through it rather than through stateFlow.
      */
-    public final bi8 uiStateFlow;
+    public final StateFlow uiStateFlow;
 
     /**
      * Each getClass() call throws NullPointerException when its argument is null, so all four
@@ -54,9 +60,8 @@ public final class LegalRequirementViewModel extends ViewModel {
         this.store = eventStore;
         // The screen starts in the plain variant, holding a LoginFormState whose input argument is
         // null.
-        this.stateFlow = fc8.d(new FormStateEmpty(new LoginFormState(null, 15)));
-        this.uiStateFlow = b20.j(this.stateFlow);
-        this.stringProvider$delegate = LazyValues.of(new ThunkInvoker(11, this));
+        this.stateFlow = StateFlowKt.MutableStateFlow(new FormStateEmpty(new LoginFormState(null, 15)));
+        this.uiStateFlow = FlowKt.asStateFlow(this.stateFlow);
     }
 
     /**
@@ -66,41 +71,41 @@ public final class LegalRequirementViewModel extends ViewModel {
      * writing, leaving the state as it was.
      */
     public static final void applyResult(LegalRequirementViewModel legalRequirementViewModel, LoginResult loginResult) {
-        bi8 uiStateFlow = legalRequirementViewModel.uiStateFlow;
-        jr9 stateFlow = legalRequirementViewModel.stateFlow;
+        StateFlow uiStateFlow = legalRequirementViewModel.uiStateFlow;
+        MutableStateFlow stateFlow = legalRequirementViewModel.stateFlow;
         FormStateEmpty newState;
-        if (loginResult instanceof LoadedResult) {
-            FormData formData = (FormData) ((FormState) uiStateFlow.a.getValue()).getData();
+        if (loginResult instanceof LoginSuccess) {
+            FormData formData = (FormData) ((FormState) uiStateFlow.getValue()).getData();
             // The loaded input replaces the form data outright; nothing of the previous data is
             // carried over.
-            LoadedFormState loadedFormState = new LoadedFormState(((LoadedResult) loginResult).input);
+            LoadedFormState loadedFormState = new LoadedFormState(((LoginSuccess) loginResult).getUrl());
             newState = new FormStateEmpty(loadedFormState);
-        } else if (loginResult instanceof ClearedResult) {
+        } else if (loginResult instanceof LoginBlocked) {
             // A cleared result keeps the current data and only resets the wrapper to the plain
             // variant.
-            Object data = ((FormState) uiStateFlow.a.getValue()).getData();
+            Object data = ((FormState) uiStateFlow.getValue()).getData();
             newState = new FormStateEmpty(data);
         } else if (loginResult instanceof Failed) {
-            FormData formData2 = (FormData) ((FormState) uiStateFlow.a.getValue()).getData();
+            FormData formData2 = (FormData) ((FormState) uiStateFlow.getValue()).getData();
             Failed failed = (Failed) loginResult;
             LoginFormState loginFormState;
             LoginFormState updatedState;
             // Only a failure that carries a message, meeting a LoginFormState, gets a copy with
             // that message. In every other case the new state holds null data, so a failure
             // without a message clears the form.
-            if (failed.message != null && (loginFormState = asLoginFormState(formData2)) != null) {
-                updatedState = LoginFormState.copy(loginFormState, null, null, failed.message, false, 11);
+            if (failed.getMessage() != null && (loginFormState = asLoginFormState(formData2)) != null) {
+                updatedState = LoginFormState.copy(loginFormState, null, null, failed.getMessage(), false, 11);
             } else {
                 updatedState = null;
             }
             newState = new FormStateEmpty(updatedState);
         } else {
-            if (!(loginResult instanceof RequirementResult)) {
+            if (!(loginResult instanceof LoginRequirement)) {
                 ErrorReporter.noBranchMatched();
                 return;
             }
-            FormData formData3 = (FormData) ((FormState) uiStateFlow.a.getValue()).getData();
-            LegalRequirement requirement = ((RequirementResult) loginResult).requirement;
+            FormData formData3 = (FormData) ((FormState) uiStateFlow.getValue()).getData();
+            LegalRequirement requirement = ((LoginRequirement) loginResult).getRequirement();
             // EmailNotVerified leaves the current data in place, while each other requirement
             // swaps it for its own singleton state object.
             switch (requirement) {
@@ -125,7 +130,7 @@ public final class LegalRequirementViewModel extends ViewModel {
             newState = new FormStateEmpty(formData3);
         }
         stateFlow.getClass();
-        stateFlow.l(null, newState);
+        stateFlow.setValue(newState);
     }
 
     /**
@@ -145,12 +150,12 @@ public final class LegalRequirementViewModel extends ViewModel {
      * returns the stored email, which may itself be null.
      */
     public final String getEmail() {
-        Object data = ((FormState) uiStateFlow.a.getValue()).getData();
+        Object data = ((FormState) uiStateFlow.getValue()).getData();
         LoginFormState loginFormState = data instanceof LoginFormState ? (LoginFormState) data : null;
         if (loginFormState != null) {
             LoginFormInput input = loginFormState.input;
             if (input != null) {
-                return input.email;
+                return input.getEmail();
             }
         }
         return null;
@@ -160,12 +165,12 @@ public final class LegalRequirementViewModel extends ViewModel {
      * Same lookup as getEmail, returning the stored password instead.
      */
     public final String getPassword() {
-        Object data = ((FormState) uiStateFlow.a.getValue()).getData();
+        Object data = ((FormState) uiStateFlow.getValue()).getData();
         LoginFormState loginFormState = data instanceof LoginFormState ? (LoginFormState) data : null;
         if (loginFormState != null) {
             LoginFormInput input = loginFormState.input;
             if (input != null) {
-                return input.password;
+                return input.getPassword();
             }
         }
         return null;
@@ -178,13 +183,13 @@ public final class LegalRequirementViewModel extends ViewModel {
      * an unknown state variant returns before either step.
      */
     public final void submit(String value, boolean flag) {
-        jr9 mutableStateFlow = this.stateFlow;
+        MutableStateFlow mutableStateFlow = this.stateFlow;
         LoginFormState loginFormState = asLoginFormState((FormData) ((FormState) mutableStateFlow.getValue()).getData());
         if (loginFormState != null) {
             LoginFormInput input = loginFormState.input;
-            String email = input.email;
+            String email = input.getEmail();
             String emailOrEmpty = email == null ? "" : email;
-            String password = input.password;
+            String password = input.getPassword();
             String passwordOrEmpty = password != null ? password : "";
             LoginFormInput filledInput = new LoginFormInput(emailOrEmpty, passwordOrEmpty);
             FormState formState = (FormState) mutableStateFlow.getValue();
@@ -192,19 +197,19 @@ public final class LegalRequirementViewModel extends ViewModel {
             // Each branch keeps the current variant together with its message, and in the error
             // case its action, replacing only the form data.
             if (formState instanceof LoadingState) {
-                EventName eventName = ((LoadingState) formState).message;
+                EventName eventName = ((LoadingState) formState).getMessage();
                 LoginFormState current = asLoginFormState((FormData) ((FormState) mutableStateFlow.getValue()).getData());
                 // A copy of the current login state with the filled input; the fallback builds a
                 // fresh LoginFormState from that input.
                 LoginFormState updated = current != null ? LoginFormState.copy(current, filledInput, null, null, false, 10) : new LoginFormState(filledInput, 14);
                 newState = new LoadingState(updated, eventName);
-            } else if (formState instanceof ErrorState) {
-                ErrorState errorState = (ErrorState) formState;
-                EventName eventName = errorState.message;
-                UiState$Error$Action errorAction = errorState.action;
+            } else if (formState instanceof ErrorState2) {
+                ErrorState2 errorState = (ErrorState2) formState;
+                EventName eventName = errorState.getCause();
+                UiState.Error.Action errorAction = errorState.getAction();
                 LoginFormState current = asLoginFormState((FormData) ((FormState) mutableStateFlow.getValue()).getData());
                 LoginFormState updated = current != null ? LoginFormState.copy(current, filledInput, null, null, false, 10) : new LoginFormState(filledInput, 14);
-                newState = new ErrorState(eventName, errorAction, updated);
+                newState = new ErrorState2(eventName, errorAction, updated);
             } else {
                 if (!(formState instanceof FormStateEmpty)) {
                     ErrorReporter.noBranchMatched();
@@ -214,10 +219,9 @@ public final class LegalRequirementViewModel extends ViewModel {
                 LoginFormState updated = current != null ? LoginFormState.copy(current, filledInput, null, null, false, 10) : new LoginFormState(filledInput, 14);
                 newState = new FormStateEmpty(updated);
             }
-            mutableStateFlow.l(null, newState);
+            mutableStateFlow.setValue(newState);
         }
-        SuspendActionContinuation submitAction = new SuspendActionContinuation(0, null, this, value, flag);
-        lz.C(getViewModelScope(), null, null, new SuspendActionTask(this, submitAction, null, 17), 3);
+        LoginFormSubmitKt.launchSubmit(this, value, flag);
     }
 
     /**
@@ -226,29 +230,29 @@ public final class LegalRequirementViewModel extends ViewModel {
      * new state carries null data, so the form data is dropped rather than left as it was.
      */
     public final void updateInput(Function1 function1) {
-        jr9 mutableStateFlow = this.stateFlow;
+        MutableStateFlow mutableStateFlow = this.stateFlow;
         FormState formState = (FormState) mutableStateFlow.getValue();
         if (formState instanceof LoadingState) {
-            EventName eventName = ((LoadingState) formState).message;
+            EventName eventName = ((LoadingState) formState).getMessage();
             LoginFormState current = asLoginFormState((FormData) ((FormState) mutableStateFlow.getValue()).getData());
             LoginFormState updated = current != null ? LoginFormState.copy(current, (LoginFormInput) function1.invoke(current.input), null, null, false, 14) : null;
-            mutableStateFlow.l(null, new LoadingState(updated, eventName));
+            mutableStateFlow.setValue(new LoadingState(updated, eventName));
             return;
         }
-        if (!(formState instanceof ErrorState)) {
+        if (!(formState instanceof ErrorState2)) {
             if (!(formState instanceof FormStateEmpty)) {
                 ErrorReporter.noBranchMatched();
                 return;
             }
             LoginFormState current = asLoginFormState((FormData) ((FormState) mutableStateFlow.getValue()).getData());
-            mutableStateFlow.l(null, new FormStateEmpty(current != null ? LoginFormState.copy(current, (LoginFormInput) function1.invoke(current.input), null, null, false, 14) : null));
+            mutableStateFlow.setValue(new FormStateEmpty(current != null ? LoginFormState.copy(current, (LoginFormInput) function1.invoke(current.input), null, null, false, 14) : null));
             return;
         }
-        ErrorState errorState = (ErrorState) formState;
-        EventName eventName = errorState.message;
-        UiState$Error$Action errorAction = errorState.action;
+        ErrorState2 errorState = (ErrorState2) formState;
+        EventName eventName = errorState.getCause();
+        UiState.Error.Action errorAction = errorState.getAction();
         LoginFormState current = asLoginFormState((FormData) ((FormState) mutableStateFlow.getValue()).getData());
-        mutableStateFlow.l(null, new ErrorState(eventName, errorAction, current != null ? LoginFormState.copy(current, (LoginFormInput) function1.invoke(current.input), null, null, false, 14) : null));
+        mutableStateFlow.setValue(new ErrorState2(eventName, errorAction, current != null ? LoginFormState.copy(current, (LoginFormInput) function1.invoke(current.input), null, null, false, 14) : null));
     }
 
     /**
@@ -259,8 +263,8 @@ public final class LegalRequirementViewModel extends ViewModel {
      * stays.
      */
     public final Object validateAndRun(LoginFormInput loginFormInput, Function2 function2, Continuation continuation) {
-        String email = loginFormInput.email;
-        String password = loginFormInput.password;
+        String email = loginFormInput.getEmail();
+        String password = loginFormInput.getPassword();
         FormValidator formValidator = this.validator;
         formValidator.getClass();
         // A missing or blank email is reported as an error
@@ -277,11 +281,11 @@ public final class LegalRequirementViewModel extends ViewModel {
             passwordError = null;
         }
         boolean valid = emailError == null && passwordError == null;
-        jr9 mutableStateFlow = this.stateFlow;
+        MutableStateFlow mutableStateFlow = this.stateFlow;
         FormState formState = (FormState) mutableStateFlow.getValue();
         FormState newState;
         if (formState instanceof LoadingState) {
-            EventName eventName = ((LoadingState) formState).message;
+            EventName eventName = ((LoadingState) formState).getMessage();
             FormData formData = (FormData) ((FormState) mutableStateFlow.getValue()).getData();
             LoginFormState current = formData != null ? asLoginFormState(formData) : null;
             LoginFormState updated;
@@ -289,25 +293,25 @@ public final class LegalRequirementViewModel extends ViewModel {
                 LoginFormValidationResult validation = current.validation;
                 // Only the validation result changes; each error comes from this run unless its
                 // field is null, in which case the stored error is reused.
-                updated = LoginFormState.copy(current, null, LoginFormValidationResult.copy(validation, email == null ? validation.emailError : emailError, password == null ? validation.passwordError : passwordError), null, false, 13);
+                updated = LoginFormState.copy(current, null, LoginFormValidationResult.copy(validation, email == null ? validation.getEmailError() : emailError, password == null ? validation.getPasswordError() : passwordError), null, false, 13);
             } else {
                 updated = null;
             }
             newState = new LoadingState(updated, eventName);
-        } else if (formState instanceof ErrorState) {
-            ErrorState errorState = (ErrorState) formState;
-            EventName eventName = errorState.message;
-            UiState$Error$Action errorAction = errorState.action;
+        } else if (formState instanceof ErrorState2) {
+            ErrorState2 errorState = (ErrorState2) formState;
+            EventName eventName = errorState.getCause();
+            UiState.Error.Action errorAction = errorState.getAction();
             FormData formData = (FormData) ((FormState) mutableStateFlow.getValue()).getData();
             LoginFormState current = formData != null ? asLoginFormState(formData) : null;
             LoginFormState updated;
             if (current != null) {
                 LoginFormValidationResult validation = current.validation;
-                updated = LoginFormState.copy(current, null, LoginFormValidationResult.copy(validation, email == null ? validation.emailError : emailError, password == null ? validation.passwordError : passwordError), null, false, 13);
+                updated = LoginFormState.copy(current, null, LoginFormValidationResult.copy(validation, email == null ? validation.getEmailError() : emailError, password == null ? validation.getPasswordError() : passwordError), null, false, 13);
             } else {
                 updated = null;
             }
-            newState = new ErrorState(eventName, errorAction, updated);
+            newState = new ErrorState2(eventName, errorAction, updated);
         } else {
             if (!(formState instanceof FormStateEmpty)) {
                 ErrorReporter.noBranchMatched();
@@ -320,7 +324,7 @@ public final class LegalRequirementViewModel extends ViewModel {
             LoginFormState updated;
             if (current != null) {
                 LoginFormValidationResult validation = current.validation;
-                updated = LoginFormState.copy(current, null, LoginFormValidationResult.copy(validation, email == null ? validation.emailError : emailError, password == null ? validation.passwordError : passwordError), null, false, 13);
+                updated = LoginFormState.copy(current, null, LoginFormValidationResult.copy(validation, email == null ? validation.getEmailError() : emailError, password == null ? validation.getPasswordError() : passwordError), null, false, 13);
             } else {
                 updated = null;
             }
@@ -328,7 +332,7 @@ public final class LegalRequirementViewModel extends ViewModel {
         }
         // The errors are written before function2 is called, so a failed check still shows them
         // and a passing field clears its old error.
-        mutableStateFlow.l(null, newState);
+        mutableStateFlow.setValue(newState);
         if (valid) {
             Object result = function2.invoke(loginFormInput, continuation);
             // Passing the suspension marker on lets the calling coroutine suspend until function2
@@ -346,13 +350,10 @@ public final class LegalRequirementViewModel extends ViewModel {
      * wrapped with SuspendStateTask alongside the view model scope, while SessionCoroutine is
      * handed the passed scope instead.
      */
-    @Override
     public final void onScopeReady(CoroutineScope scope) {
         EventStore eventStore = this.store;
         eventStore.bind(scope);
-        jr9 state = eventStore.state;
-        SuspendStateTask stateTask = new SuspendStateTask(this, null, 25);
-        b20.T(new FlowTransform(state, stateTask, 3), getViewModelScope());
-        lz.C(scope, null, null, new SessionCoroutine(this, null), 3);
+        MutableStateFlow state = eventStore.state;
+        LoginFormSubmitKt.follow(this, state);
     }
 }
