@@ -29,6 +29,8 @@ import com.renlavio.aurora.android.passwordreset.navigation.PasswordResetGraphRo
 import com.renlavio.aurora.android.passwordreset.navigation.PasswordResetRoute
 import com.renlavio.aurora.android.passwordreset.navigation.PasswordResetSuccessRoute
 import com.renlavio.aurora.blog.navigation.BlogRoute
+import com.renlavio.aurora.login.navigation.LoginRoute
+import unnamed.LoginFormScreen
 import com.renlavio.aurora.dashboard.bottommenu.BottomMenuItem
 import com.renlavio.aurora.dashboard.navigation.DashboardGraphRoute
 import com.renlavio.aurora.dashboard.navigation.VerticalsRoute
@@ -111,7 +113,11 @@ class MainActivity : AuroraActivity() {
                     })
                 }
             }
-            // The reset link's form, then (in its place) the success screen, whose login leaves the reset graph (no login screen yet).
+            // The login (an app link's /login while signed out): left once signed in or when a legal requirement comes next.
+            composable<LoginRoute> {
+                LoginFormScreen({ navController.popBackStack() }, { navController.navigate(PasswordResetGraphRoute) })
+            }
+            // The reset link's form, then (in its place) the success screen, whose login opens the login in the reset graph's place.
             // Without a hash (the graph's start, as "forgot password" would open it, or a link with none) it is the request step,
             // left once its dialog closes (sent or cancelled).
             navigation<PasswordResetGraphRoute>(startDestination = PasswordResetRoute("")) {
@@ -126,7 +132,9 @@ class MainActivity : AuroraActivity() {
                         { navController.navigate(PasswordResetSuccessRoute) { popUpTo<PasswordResetRoute> { inclusive = true } } },
                         { navController.popBackStack(PasswordResetGraphRoute, true) })
                 }
-                composable<PasswordResetSuccessRoute> { PasswordResetSuccessScreen({ navController.popBackStack(PasswordResetGraphRoute, true) }) }
+                composable<PasswordResetSuccessRoute> {
+                    PasswordResetSuccessScreen({ navController.navigate(LoginRoute()) { popUpTo<PasswordResetGraphRoute> { inclusive = true } } })
+                }
             }
             composable<BlogRoute>(deepLinks = listOf(navDeepLink { uriPattern = "https://www.sportsbook.example/blog" })) { WebContentScreen(koinViewModel<BlogLinkResolver>()) }
             // The activation link of a new account: once active (signed in), back to the dashboard.
@@ -134,9 +142,9 @@ class MainActivity : AuroraActivity() {
                 val back = { navController.popBackStack(); Unit }
                 AccountActivationScreen(it.toRoute<AccountActivationRoute>().activationCode, back, back)
             }
-            // The request to verify the e-mail; its login leaves it (no login screen yet).
+            // The request to verify the e-mail; its login opens the login in its place.
             composable<AllowNotificationsRoute> { NotificationPermissionScreen({ navController.popBackStack() }) }
-            composable<EmailVerificationRoute> { EmailVerificationScreen({ navController.popBackStack() }) }
+            composable<EmailVerificationRoute> { EmailVerificationScreen({ navController.navigate(LoginRoute()) { popUpTo<EmailVerificationRoute> { inclusive = true } } }) }
         }
         // The allow-notifications prompt opens over the start until it is answered.
         val notifications = koinViewModel<NotificationPermissionViewModel>()

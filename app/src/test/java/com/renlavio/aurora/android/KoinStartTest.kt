@@ -73,7 +73,7 @@ import unnamed.LocalizationContainer
 import unnamed.LockPeriod
 import unnamed.LoginFlow
 import unnamed.LegalRequirementViewModel
-import unnamed.LoadedFormState
+import unnamed.LimitNotSetState
 import unnamed.LoadingState
 import unnamed.LoginFormInput
 import unnamed.LoginFormState
@@ -238,9 +238,9 @@ class KoinStartTest {
             return (form.uiStateFlow.value as FormState<*>).data
         }
 
-        assertEquals(EventName("platform_fe_formErrors_passwordBlank"), (submit("paul.wieder@mail.example", " ") as LoginFormState).validation.passwordError)
-        assertEquals(EventName("platform_fe_login_loginError"), (submit("paul.wieder@mail.example", "wrong") as LoginFormState).error)
-        assertEquals(LoadedFormState(null), submit("paul.wieder@mail.example", "Aurora-2024!"))
+        assertEquals(EventName("platform_fe_formErrors_passwordBlank"), (submit("max.muster@mail.example", " ") as LoginFormState).validation.passwordError)
+        assertEquals(EventName("platform_fe_login_loginError"), (submit("max.muster@mail.example", "wrong") as LoginFormState).error)
+        assertEquals(LimitNotSetState, submit("max.muster@mail.example", "Aurora-2024!"))
         assertEquals(SessionStatus.SUCCESSFUL, GlobalContext.get().get<SessionStateHolder>().session.value?.status)
     }
 

@@ -338,7 +338,6 @@ class MainActivityTest {
         val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
         val koin = GlobalContext.get()
         val root = AppStart.composeRoot(controller.get())!!
-        fun fields(node: SemanticsNode): List<SemanticsNode> = listOfNotNull(node.takeIf { SemanticsActions.SetText in it.config }) + node.children.flatMap(::fields)
         // The request step: the reset graph without a hash asks for the e-mail, to which the server mails the link.
         val mails = AppStart.server.mails().size
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(AppStart.server.baseUrl() + "/reset-password")))
@@ -364,6 +363,33 @@ class MainActivityTest {
         // The server outlives the test: the held password comes back for the other tests.
         koin.get<PasswordChangeViewModel>().run { state.value = FormStateEmpty(PasswordChangeForm("Aurora-2025!", "Aurora-2024!")); runBlocking { submit() } }
     }
+
+    /** Job 16 from the start: the login link opens the login form; a wrong password shows the login's error, the held one
+     *  signs the player in through the first commit's view model and leaves the form. */
+    @Test
+    fun theLoginLinksFormSignsThePlayerIn() {
+        val app = RuntimeEnvironment.getApplication()
+        val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val root = AppStart.composeRoot(controller.get())!!
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(AppStart.server.baseUrl() + "/login")))
+        AppStart.settle()
+        fun login(password: String, until: (String) -> Boolean) {
+            for ((i, text) in listOf("max.muster@mail.example", password).withIndex()) {
+                fields(root.semanticsOwner.unmergedRootSemanticsNode)[i].config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+                AppStart.settle()
+            }
+            assertTrue(AppStart.screen(root), click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_login"))
+            val end = System.currentTimeMillis() + 10_000
+            while (!until(AppStart.screen(root)) && System.currentTimeMillis() < end) AppStart.settle()
+        }
+        login("wrong") { "platform_fe_login_loginError" in it }
+        assertTrue(AppStart.screen(root), "platform_fe_login_loginError" in AppStart.screen(root))
+        login("Aurora-2024!") { "platform_fe_login_password" !in it }
+        assertTrue(AppStart.screen(root), "platform_fe_login_password" !in AppStart.screen(root))
+        assertEquals(SessionStatus.SUCCESSFUL, GlobalContext.get().get<SessionStateHolder>().session.value?.status)
+    }
+
+    private fun fields(node: SemanticsNode): List<SemanticsNode> = listOfNotNull(node.takeIf { SemanticsActions.SetText in it.config }) + node.children.flatMap(::fields)
 
     /** Clicks the node whose child shows the label. */
     private fun click(node: SemanticsNode, label: String): Boolean = node.children.any { click(it, label) } ||
