@@ -347,8 +347,7 @@ public final class LegalRequirementViewModel extends ViewModel {
 
     /**
      * Binds the event store to the given scope before its state field is read. That state is then
-     * wrapped with SuspendStateTask alongside the view model scope, while SessionCoroutine is
-     * handed the passed scope instead.
+     * followed in the view model scope.
      */
     public final void onScopeReady(CoroutineScope scope) {
         EventStore eventStore = this.store;
