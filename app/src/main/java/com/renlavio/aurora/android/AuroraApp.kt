@@ -35,6 +35,33 @@ import org.koin.core.qualifier.named
 import org.koin.dsl.bind
 import org.koin.dsl.module
 import kotlin.time.Duration.Companion.seconds
+import kotlin.time.Clock
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.minus
+import kotlinx.datetime.todayIn
+import unnamed.AddressValidatorField
+import unnamed.BirthDateParser
+import unnamed.BirthDateRange
+import unnamed.BirthDateValidatorField
+import unnamed.BirthNameValidatorField
+import unnamed.BirthPlaceRules
+import unnamed.CityPatterns
+import unnamed.CityValidatorField
+import unnamed.CountryValidatorField
+import unnamed.EmailPatterns
+import unnamed.EmailSplitter
+import unnamed.EmailValidatorField
+import unnamed.EventName
+import unnamed.FirstNameValidatorField
+import unnamed.LastNameValidatorField
+import unnamed.NationalityValidator
+import unnamed.PhoneLookup
+import unnamed.PhoneNumberValidator
+import unnamed.PostalCodeValidatorField
+import unnamed.RegexPatternFilter
+import unnamed.RegistrationFormValidator
+import unnamed.TextPatterns
 import unnamed.AcceptVersionState
 import unnamed.AccountRepository
 import unnamed.AccountRepository2
@@ -278,6 +305,29 @@ open class AuroraApp : Application() {
         single { IdentityConfig(get(), AppSettings.INSTANCE.brand().code, System.getProperty("aurora.server") + AccountActivationRoute2.INSTANCE.path, TokenProviderImpl { "" }) }
         single { RegistrationHandler(get(), get(), get(), get()) }
         viewModel { (code: String) -> AccountActivationViewModel(code, get()) }
+        // The form's check (DiModuleLoader's DefinitionLambdaAlt(16) case) with its field checks, as the
+        // registries give them (ServiceFactory2 cases 25 and 27-29, ModuleFactory2 cases 0-1, the country
+        // module of ConfigInitializer); the names' checks and the birth-date range stand for cases no first
+        // commit file holds. The phone is looked up with libphonenumber.
+        factory {
+            val names = TextPatterns.PRINTABLE_NAME_PATTERN
+            val today = Clock.System.todayIn(TimeZone.UTC)
+            RegistrationFormValidator(
+                FirstNameValidatorField(names, EventName("platform_fe_formErrors_firstNameBlank"), EventName("platform_fe_formErrors_firstNameInvalid")),
+                LastNameValidatorField(names, EventName("platform_fe_formErrors_lastNameBlank"), EventName("platform_fe_formErrors_lastNameInvalid")),
+                BirthNameValidatorField(names, EventName("platform_fe_formErrors_birthNameBlank"), EventName("platform_fe_formErrors_birthNameInvalid")),
+                CityValidatorField(CityPatterns.PATTERN, EventName("platform_fe_formErrors_cityBlank"), EventName("platform_fe_formErrors_cityInvalid")),
+                RegexPatternFilter(BirthPlaceRules.pattern, EventName("platform_fe_formErrors_birthPlaceBlank"), EventName("platform_fe_formErrors_birthPlaceInvalid")),
+                EmailValidatorField(EmailPatterns.PATTERN, EventName("platform_fe_formErrors_email_blank"), EventName("platform_fe_formErrors_email")),
+                EmailSplitter(),
+                BirthDateValidatorField(BirthDateParser, BirthDateRange(today.minus(120, DateTimeUnit.YEAR), today.minus(18, DateTimeUnit.YEAR))),
+                AddressValidatorField(AddressValidatorField.PATTERN, EventName("platform_fe_formErrors_addressBlank"), EventName("platform_fe_formErrors_addressInvalid")),
+                PostalCodeValidatorField(mapOf("AT" to Regex("^\\d{4}$"), "DE" to Regex("^\\d{5}$"))),
+                PhoneNumberValidator(PhoneLookup(Dispatchers.IO)),
+                NationalityValidator(get()),
+                CountryValidatorField(get()),
+            )
+        }
     }
 
     // The account (job 27), on the signed client: the signed-in user behind an eight-second cache (the

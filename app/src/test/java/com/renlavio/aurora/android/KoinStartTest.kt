@@ -47,6 +47,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import unnamed.AddressMatch
+import unnamed.RegistrationFormValidator
+import com.renlavio.aurora.registration.RegistrationFormValidationResult
+import com.renlavio.aurora.validations.password.PasswordValidationIssue
 import unnamed.ApiRequestCoroutine.findAddresses
 import unnamed.ApiService
 import unnamed.Authenticated
@@ -488,6 +491,22 @@ class KoinStartTest {
         assertEquals(RegistrationFailed(listOf("USER_ALREADY_EXISTS")), (runBlocking { register.register(form, "captcha") } as SuccessResult).data)
         val uri = (runBlocking { IdentityProviderUriFetcher(koin.get(), IdentityProvider.IdAustria, null).fetch() } as SuccessResult).data
         assertTrue(uri.toString().contains("/authorize/ID_AUSTRIA"))
+    }
+
+    /** Job 18 from the app's start: the registration form's check passes a full form and leads to the first field that fails. */
+    @Test
+    fun theRegistrationFormCheckPassesAFullFormAndNamesTheFirstFault() {
+        val app = RuntimeEnvironment.getApplication()
+        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val validator = GlobalContext.get().get<RegistrationFormValidator>()
+        val form = RegistrationFormInput(Gender.Female, "Erika", "Muster", "Muster", "02.03.1995", "Köln", "erika.muster@mail.example",
+            "Aurora-2026!", true, null, "Ringstraße 1", "50667", "Köln", "DE", "DE", Phone("+49", "1701234567"), true)
+
+        assertTrue(runBlocking { validator.validateForm(form) }.isWholeFormValid)
+        val faulty = runBlocking { validator.validateForm(form.copy(password = "aurora2026", postalCode = "5066", phone = Phone("+49", "301234567"))) }
+        assertEquals(RegistrationFormValidationResult.Error.Password, faulty.priorityError)
+        assertEquals(listOf(PasswordValidationIssue.MISS_UPPER_CHARACTER, PasswordValidationIssue.MISS_SPECIAL_CHARACTER), faulty.passwordValidationIssues)
+        assertEquals(listOf("platform_fe_formErrors_postalCodeInvalid", "platform_fe_formErrors_phoneNumberInvalid"), listOf(faulty.postalCodeError, faulty.phoneError).map { it?.value })
     }
 
     /** Job 11: the Koin that AuroraApp starts holds a definition of each KoinModules registry that builds. */

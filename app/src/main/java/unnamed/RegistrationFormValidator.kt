@@ -176,8 +176,8 @@ class RegistrationFormValidator(
                 Error.Phone,
                 phoneValidator.validatePhoneNumber(
                     countryCode = input.phone.dialCode.trim(),
-                    phone = input.phone.localNumber.orEmpty().trim(),
-                    isRequired = true,
+                    phoneNumber = input.phone.localNumber.orEmpty().trim(),
+                    allowBlank = false,
                 ),
             )
         }
@@ -205,30 +205,30 @@ class RegistrationFormValidator(
         val personalDetailsHasErrors = input.hasPersonalDetails && errors.none { it.key in ValidationFieldSets.personalDetailsFields }
         val addressDetailsHasErrors = input.hasAddressDetails && errors.none { it.key in ValidationFieldSets.addressDetailsFields }
 
-        // firstInvalidField follows ValidationFieldSets.fieldOrder, not map order, and is null
+        // priorityError follows ValidationFieldSets.fieldOrder, not map order, and is null
         // when errors is empty.
         return RegistrationFormValidationResult(
-            firstInvalidField = ValidationFieldSets.fieldOrder.firstOrNull(errors::containsKey),
-            personalDetailsHasErrors = personalDetailsHasErrors,
-            addressDetailsHasErrors = addressDetailsHasErrors,
-            canNavigateBack = personalDetailsHasErrors && addressDetailsHasErrors,
-            gender = fields[Error.Gender] as ErrorKey?,
-            firstName = fields[Error.FirstName] as ErrorKey?,
-            lastName = fields[Error.LastName] as ErrorKey?,
-            birthName = fields[Error.BirthName] as ErrorKey?,
-            birthDate = fields[Error.BirthDate] as ErrorKey?,
-            birthPlace = fields[Error.BirthPlace] as ErrorKey?,
-            email = fields[Error.Email] as ErrorKey?,
+            priorityError = ValidationFieldSets.fieldOrder.firstOrNull(errors::containsKey),
+            isFirstStepValid = personalDetailsHasErrors,
+            isSecondStepValid = addressDetailsHasErrors,
+            isWholeFormValid = personalDetailsHasErrors && addressDetailsHasErrors,
+            genderError = fields[Error.Gender] as ErrorKey?,
+            firstNameError = fields[Error.FirstName] as ErrorKey?,
+            lastNameError = fields[Error.LastName] as ErrorKey?,
+            birthNameError = fields[Error.BirthName] as ErrorKey?,
+            birthDateError = fields[Error.BirthDate] as ErrorKey?,
+            birthPlaceError = fields[Error.BirthPlace] as ErrorKey?,
+            emailError = fields[Error.Email] as ErrorKey?,
             passwordValidationIssues = passwordValidationIssues,
-            isPasswordValid = fields[Error.Password] as Boolean,
-            addressLookup = fields[Error.AddressLookup] as ErrorKey?,
-            address = fields[Error.Address] as ErrorKey?,
-            postCode = fields[Error.PostalCode] as ErrorKey?,
-            cityName = fields[Error.City] as ErrorKey?,
-            nationality = fields[Error.Nationality] as ErrorKey?,
-            countryOfResidence = fields[Error.CountryOfResidence] as ErrorKey?,
-            phone = fields[Error.Phone] as ErrorKey?,
-            termsConditions = fields[Error.TermsConditions] as ErrorKey?,
+            passwordError = fields[Error.Password] as Boolean,
+            addressLookupError = fields[Error.AddressLookup] as ErrorKey?,
+            addressError = fields[Error.Address] as ErrorKey?,
+            postalCodeError = fields[Error.PostalCode] as ErrorKey?,
+            cityError = fields[Error.City] as ErrorKey?,
+            nationalityError = fields[Error.Nationality] as ErrorKey?,
+            countryOfResidenceError = fields[Error.CountryOfResidence] as ErrorKey?,
+            phoneError = fields[Error.Phone] as ErrorKey?,
+            termsConditionsError = fields[Error.TermsConditions] as ErrorKey?,
         )
     }
 }

@@ -8,7 +8,7 @@ package unnamed
 
 import kotlinx.coroutines.withContext
 
-class PhoneNumberValidator(val apiClient: NetworkClient) {
+class PhoneNumberValidator(val apiClient: PhoneLookup) {
 
     suspend fun lookupPhoneInfo(phoneNumber: String): PhoneInfo? {
         // A DepositRedirectFailure becomes a placeholder PhoneInfo for the same number. Any other
@@ -39,7 +39,7 @@ class PhoneNumberValidator(val apiClient: NetworkClient) {
         if (phoneNumber.isBlank()) {
             return null
         }
-        val formatted = Format.formatNumber(countryCode, phoneNumber)
+        val formatted = Phone(countryCode, phoneNumber).toFullNumber()!!
         return if (!isPhoneNumberValid(formatted)) {
             EventName("platform_fe_formErrors_phoneNumberInvalid")
         } else {
