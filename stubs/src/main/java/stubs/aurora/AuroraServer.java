@@ -14,7 +14,9 @@
  *   GET /gateway/<paymentId>                   the payment gateway stand-in: answers unpaid (the payment is
  *                                              declined) and sends the browser back to the payment's redirectUri
  *   GET /prepaid-card/status?token=<paymentId> a prepaid card payment's status: {success: paid, amount: whole units}
- *   GET /authorize/<provider>                  identity-provider sign-in is not rebuilt: refused (403)
+ *   GET /authorize/<provider>?state=<state>    the identity provider's stand-in: signs the person in once for the
+ *                                              authorisation that authorizeProvider gave and sends the browser back to
+ *                                              its redirectUri with an identityProviderToken; any other is refused (403)
  *   GET /api/translation/byprefix              the texts of the isoCode header's language (translations) whose keys
  *                                              start with the prefix header, as a JSON object key -> text
  *   GET /remote-config                         the remote config parameters (remoteConfig), as a JSON object id -> value
@@ -297,7 +299,16 @@ public class AuroraServer {
         } else if (path.equals("/remote-config") && method.equals("GET")) {
             send(exchange, 200, "application/json", AuroraState.GSON.toJson(remoteConfig));
         } else if (path.startsWith("/authorize/")) {
-            send(exchange, 403, "text/html", "<html><body>Sign-in with " + path.substring(11) + " is not available here.</body></html>");
+            String back;
+            synchronized (this) {
+                back = state.identityReturn(path.substring(11), query(exchange.getRequestURI().getRawQuery()).get("state"));
+            }
+            if (back == null) {
+                send(exchange, 403, "text/html", "<html><body>Sign-in with " + path.substring(11) + " is not available here.</body></html>");
+            } else {
+                exchange.getResponseHeaders().add("Location", back);
+                send(exchange, 302, "text/plain", "");
+            }
         } else {
             send(exchange, 404, "text/plain", "not found");
         }

@@ -19,6 +19,7 @@ import org.reactivestreams.Subscription;
 
 import java.io.InputStreamReader;
 import java.math.BigDecimal;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.time.Instant;
@@ -74,6 +75,10 @@ public class AuroraState {
     final Map<String, String> resetHashes = new HashMap<>();
     /** Activation codes of registered users not yet activated, code → user id. */
     final Map<String, String> activationCodes = new HashMap<>();
+    /** The identity-provider authorisations asked for and not yet signed in (state -> provider, redirectUri). */
+    final Map<String, Map<String, Object>> authorisations = new HashMap<>();
+    /** The tokens the identity provider gave back, for the data completion (token -> provider). */
+    final Map<String, String> identityTokens = new HashMap<>();
     /** The e-mails sent (to, link), oldest first. */
     final List<Map<String, Object>> mails = new CopyOnWriteArrayList<>();
 
@@ -304,10 +309,12 @@ public class AuroraState {
             changed(session);
             return map("session", session);
         });
+        // The provider's sign-in page for this authorisation; it leads back to the app's redirectUri (see identityReturn).
         f.put("authorizeProvider", env -> {
             Map<String, Object> input = env.getArgument("input");
-            return map("redirectUri", baseUrl + "/authorize/" + input.getOrDefault("provider", "unknown")
-                    + "?state=" + input.getOrDefault("state", ""));
+            String state = input.get("state") == null ? UUID.randomUUID().toString() : (String) input.get("state");
+            authorisations.put(state, map("provider", String.valueOf(input.get("provider")), "redirectUri", input.get("redirectUri")));
+            return map("redirectUri", baseUrl + "/authorize/" + input.get("provider") + "?state=" + URLEncoder.encode(state, StandardCharsets.UTF_8));
         });
         f.put("changePassword", env -> {
             Map<String, Object> input = env.getArgument("input");
@@ -535,6 +542,20 @@ public class AuroraState {
      * token's user has seen ("" while none); POST with {onboardingVersion} keeps the version the user has seen.
      */
     @SuppressWarnings("unchecked")
+    /**
+     * The identity provider's stand-in signs the person in once for an authorisation of [provider]:
+     * the way back to the app's redirectUri with a new identity token, or null for an unknown or used one.
+     */
+    String identityReturn(String provider, String state) {
+        Map<String, Object> asked = state == null ? null : authorisations.get(state);
+        if (asked == null || !provider.equals(asked.get("provider"))) return null;
+        authorisations.remove(state);
+        String token = UUID.randomUUID().toString();
+        identityTokens.put(token, provider);
+        String back = (String) asked.get("redirectUri");
+        return back + (back.contains("?") ? "&" : "?") + "identityProviderToken=" + token + "&state=" + URLEncoder.encode(state, StandardCharsets.UTF_8);
+    }
+
     Map<String, Object> announcementVersions(String token, Map<String, Object> seen) {
         String sessionId = token == null ? null : liveSession(token);
         if (sessionId == null) return null;

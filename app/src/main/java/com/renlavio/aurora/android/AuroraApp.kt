@@ -40,7 +40,11 @@ import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.minus
 import kotlinx.datetime.todayIn
+import com.renlavio.aurora.config.IdentityProvider
 import unnamed.AddressValidatorField
+import unnamed.IdentityDataSource
+import unnamed.IdentityStore
+import unnamed.IdentityViewModel
 import unnamed.BirthDateParser
 import unnamed.BirthDateRange
 import unnamed.BirthDateValidatorField
@@ -328,6 +332,10 @@ open class AuroraApp : Application() {
                 CountryValidatorField(get()),
             )
         }
+        // The identity-provider authorisation: the token store (DiModuleLoader's DefinitionLambdaAlt(20) case) and the
+        // view model for a provider (the registration module's ScopedObjectFactory(12) case in ConfigInitializer).
+        single { IdentityStore() }
+        viewModel { (provider: IdentityProvider) -> IdentityViewModel(provider, IdentityDataSource(get()), get()) }
     }
 
     // The account (job 27), on the signed client: the signed-in user behind an eight-second cache (the

@@ -47,6 +47,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import unnamed.AddressMatch
+import unnamed.Authorized
+import unnamed.IdentityStore
+import unnamed.IdentityViewModel
+import org.koin.core.parameter.parametersOf
 import unnamed.RegistrationFormValidator
 import com.renlavio.aurora.registration.RegistrationFormValidationResult
 import com.renlavio.aurora.validations.password.PasswordValidationIssue
@@ -507,6 +511,22 @@ class KoinStartTest {
         assertEquals(RegistrationFormValidationResult.Error.Password, faulty.priorityError)
         assertEquals(listOf(PasswordValidationIssue.MISS_UPPER_CHARACTER, PasswordValidationIssue.MISS_SPECIAL_CHARACTER), faulty.passwordValidationIssues)
         assertEquals(listOf("platform_fe_formErrors_postalCodeInvalid", "platform_fe_formErrors_phoneNumberInvalid"), listOf(faulty.postalCodeError, faulty.phoneError).map { it?.value })
+    }
+
+    /** Job 18 from the app's start: the identity-provider authorisation opens the server's sign-in address, and the token the provider gives back on the way to the app is kept. */
+    @Test
+    fun theIdentityProviderAuthorisationKeepsTheTokenTheProviderGivesBack() {
+        val app = RuntimeEnvironment.getApplication()
+        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val koin = GlobalContext.get()
+        val model = koin.get<IdentityViewModel> { parametersOf(IdentityProvider.IdAustria) }
+        val data = { end: Long -> while ((model.formStateFlow.value as? FormStateEmpty<*>)?.data == null && System.currentTimeMillis() < end) AppStart.settle(); (model.formStateFlow.value as FormStateEmpty<*>).data }
+
+        model.requestPage("")
+        val signIn = (URL(data(System.currentTimeMillis() + 10_000) as String).openConnection() as HttpURLConnection).apply { instanceFollowRedirects = false }
+        assertEquals(302, signIn.responseCode)
+        model.requestPage(signIn.getHeaderField("Location"))
+        assertEquals(Authorized(koin.get<IdentityStore>().token.value!!), data(System.currentTimeMillis() + 10_000))
     }
 
     /** Job 11: the Koin that AuroraApp starts holds a definition of each KoinModules registry that builds. */
