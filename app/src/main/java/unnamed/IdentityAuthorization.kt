@@ -21,18 +21,24 @@ class IdentityStore {
 }
 
 /**
- * IdentityViewModel.requestPage's work for a [page] the identity screen opens: the provider's way back
- * to the app carries an identity token, which the store keeps, and the state becomes Authorized with
- * it; any other page starts the authorisation, and the state holds the sign-in address the server
- * gives. A failure makes the state an error that keeps the data.
+ * IdentityViewModel.requestPage's work for a [page] the identity screen opens: a blank page starts the
+ * authorisation, and the state holds the sign-in address the server gives (an error that keeps the
+ * data if it can't be had); the provider's way back to the app carries an identity token, which the
+ * store keeps, and the state becomes Authorized with it; any other page (the provider's own) leaves
+ * the data as it was.
  */
 fun identityPageTask(model: IdentityViewModel, page: String): suspend CoroutineScope.() -> Unit = {
     val token = Uri.parse(page).getQueryParameter("identityProviderToken")
-    model.stateFlow.value = if (token != null) {
-        model.identityStore.token.value = token
-        FormStateEmpty(Authorized(token))
-    } else when (val uri = model.dataSource.signInUri(model.identityProvider)) {
-        is SuccessResult -> FormStateEmpty(uri.data)
-        else -> ErrorState2(data = (model.formStateFlow.value as FormState<*>).data)
+    val data = (model.formStateFlow.value as FormState<*>).data
+    model.stateFlow.value = when {
+        token != null -> {
+            model.identityStore.token.value = token
+            FormStateEmpty(Authorized(token))
+        }
+        page.isNotBlank() -> FormStateEmpty(data)
+        else -> when (val uri = model.dataSource.signInUri(model.identityProvider)) {
+            is SuccessResult -> FormStateEmpty(uri.data)
+            else -> ErrorState2(data = data)
+        }
     }
 }

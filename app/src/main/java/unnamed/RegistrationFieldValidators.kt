@@ -15,7 +15,10 @@ class FirstNameValidatorField(pattern: Regex, blankKey: EventName, invalidKey: E
 
 class LastNameValidatorField(pattern: Regex, blankKey: EventName, invalidKey: EventName) : PatternValidator(pattern, blankKey, invalidKey)
 
-class BirthNameValidatorField(pattern: Regex, blankKey: EventName, invalidKey: EventName) : PatternValidator(pattern, blankKey, invalidKey)
+/** The birth name is given only where it differs: a blank one passes, any other must match the pattern. */
+class BirthNameValidatorField(private val pattern: Regex, private val invalidKey: EventName) {
+    fun validate(value: String): EventName? = invalidKey.takeUnless { value.isBlank() || pattern.matches(value) }
+}
 
 class EmailValidatorField(pattern: Regex, blankKey: EventName, invalidKey: EventName) : PatternValidator(pattern, blankKey, invalidKey)
 

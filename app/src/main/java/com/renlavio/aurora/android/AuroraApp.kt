@@ -65,6 +65,7 @@ import unnamed.PhoneNumberValidator
 import unnamed.PostalCodeValidatorField
 import unnamed.RegexPatternFilter
 import unnamed.RegistrationFormValidator
+import unnamed.RegistrationViewModel2
 import unnamed.TextPatterns
 import unnamed.AcceptVersionState
 import unnamed.AccountRepository
@@ -319,14 +320,15 @@ open class AuroraApp : Application() {
             RegistrationFormValidator(
                 FirstNameValidatorField(names, EventName("platform_fe_formErrors_firstNameBlank"), EventName("platform_fe_formErrors_firstNameInvalid")),
                 LastNameValidatorField(names, EventName("platform_fe_formErrors_lastNameBlank"), EventName("platform_fe_formErrors_lastNameInvalid")),
-                BirthNameValidatorField(names, EventName("platform_fe_formErrors_birthNameBlank"), EventName("platform_fe_formErrors_birthNameInvalid")),
+                BirthNameValidatorField(names, EventName("platform_fe_formErrors_birthNameInvalid")),
                 CityValidatorField(CityPatterns.PATTERN, EventName("platform_fe_formErrors_cityBlank"), EventName("platform_fe_formErrors_cityInvalid")),
                 RegexPatternFilter(BirthPlaceRules.pattern, EventName("platform_fe_formErrors_birthPlaceBlank"), EventName("platform_fe_formErrors_birthPlaceInvalid")),
                 EmailValidatorField(EmailPatterns.PATTERN, EventName("platform_fe_formErrors_email_blank"), EventName("platform_fe_formErrors_email")),
                 EmailSplitter(),
                 BirthDateValidatorField(BirthDateParser, BirthDateRange(today.minus(120, DateTimeUnit.YEAR), today.minus(18, DateTimeUnit.YEAR))),
                 AddressValidatorField(AddressValidatorField.PATTERN, EventName("platform_fe_formErrors_addressBlank"), EventName("platform_fe_formErrors_addressInvalid")),
-                PostalCodeValidatorField(mapOf("AT" to Regex("^\\d{4}$"), "DE" to Regex("^\\d{5}$"))),
+                PostalCodeValidatorField(mapOf("AT" to Regex("^\\d{4}$"), "DE" to Regex("^\\d{5}$"),
+                    "MT" to Regex("^[A-Z]{3} [0-9]{4}|[A-Z]{2}[0-9]{2}|[A-Z]{2} [0-9]{2}|[A-Z]{3}[0-9]{4}|[A-Z]{3}[0-9]{2}|[A-Z]{3} [0-9]{2}$"))),
                 PhoneNumberValidator(PhoneLookup(Dispatchers.IO)),
                 NationalityValidator(get()),
                 CountryValidatorField(get()),
@@ -336,6 +338,8 @@ open class AuroraApp : Application() {
         // view model for a provider (the registration module's ScopedObjectFactory(12) case in ConfigInitializer).
         single { IdentityStore() }
         viewModel { (provider: IdentityProvider) -> IdentityViewModel(provider, IdentityDataSource(get()), get()) }
+        // The registration form's view model (the ScopedObjectFactory(8) case of ConfigInitializer's registration module).
+        viewModel { RegistrationViewModel2(get(), get()) }
     }
 
     // The account (job 27), on the signed client: the signed-in user behind an eight-second cache (the

@@ -36,6 +36,7 @@ import com.renlavio.aurora.dashboard.verticals.VerticalsScreen
 import com.renlavio.aurora.webcontent.WebContentScreen
 import com.renlavio.aurora.registration.navigation.AccountActivationRoute
 import com.renlavio.aurora.registration.navigation.EmailVerificationRoute
+import com.renlavio.aurora.registration.navigation.RegistrationRoute
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -54,6 +55,8 @@ import unnamed.GeoBlockingChecker
 import unnamed.BlogLinkResolver
 import unnamed.AccountActivationScreen
 import unnamed.EmailVerificationScreen
+import unnamed.RegistrationScreen
+import unnamed.StateActionLambda
 import unnamed.NavigationRouter
 import unnamed.NotificationPermissionScreen
 import unnamed.NotificationPermissionViewModel
@@ -137,6 +140,8 @@ class MainActivity : AuroraActivity() {
             // The request to verify the e-mail; its login leaves it (no login screen yet).
             composable<AllowNotificationsRoute> { NotificationPermissionScreen({ navController.popBackStack() }) }
             composable<EmailVerificationRoute> { EmailVerificationScreen({ navController.popBackStack() }) }
+            // The registration form (the /register app link); a created user goes on to the e-mail verification in place of it.
+            composable<RegistrationRoute> { RegistrationScreen(StateActionLambda(navController, 0)::invoke) }
         }
         // The allow-notifications prompt opens over the start until it is answered.
         val notifications = koinViewModel<NotificationPermissionViewModel>()

@@ -365,6 +365,32 @@ class MainActivityTest {
         koin.get<PasswordChangeViewModel>().run { state.value = FormStateEmpty(PasswordChangeForm("Aurora-2025!", "Aurora-2024!")); runBlocking { submit() } }
     }
 
+    /** Job 18 from the app's start: the /register link opens the registration form; continuing with it empty shows the errors, filled in it registers the user, who is mailed the activation link, and the e-mail verification follows. */
+    @Test
+    fun theRegisterLinkOpensTheFormThatRegistersAUser() {
+        val app = RuntimeEnvironment.getApplication()
+        val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        GlobalContext.get().get<CooldownLogger>().navigate(Vertical.SPORTS)
+        val root = AppStart.composeRoot(controller.get())!!
+        val node = { root.semanticsOwner.unmergedRootSemanticsNode }
+        fun fields(node: SemanticsNode): List<SemanticsNode> = listOfNotNull(node.takeIf { SemanticsActions.SetText in it.config }) + node.children.flatMap(::fields)
+        fun await(key: String) { val end = System.currentTimeMillis() + 10_000; while (key !in AppStart.screen(root) && System.currentTimeMillis() < end) AppStart.settle() }
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(AppStart.server.baseUrl() + "/register")))
+        AppStart.settle()
+
+        assertTrue(click(node(), "platform_fe_registration_continue"))
+        await("platform_fe_formErrors_checkboxUnchecked")
+        assertTrue(AppStart.screen(root).contains("platform_fe_formErrors_genderNotSelected"))
+        listOf("Lena", "Beispiel", "", "04.05.1990", "Bonn", "lena.beispiel@mail.example", "Aurora-2026!", "Am Markt 2", "53111", "Bonn", "DE", "DE", "17612345678")
+            .forEachIndexed { i, value -> fields(node())[i].config[SemanticsActions.SetText].action!!(AnnotatedString(value)); AppStart.settle() }
+        assertTrue(click(node(), "platform_fe_registration_mrs") && click(node(), "platform_fe_registration_terms"))
+        AppStart.settle()
+        assertTrue(click(node(), "platform_fe_registration_continue"))
+        await("platform_fe_registration_emailVerification_title")
+        assertTrue(AppStart.screen(root), AppStart.screen(root).contains("platform_fe_registration_emailVerification_title"))
+        assertEquals("lena.beispiel@mail.example", AppStart.server.mails().last()["to"])
+    }
+
     /** Clicks the node whose child shows the label. */
     private fun click(node: SemanticsNode, label: String): Boolean = node.children.any { click(it, label) } ||
         node.config.getOrNull(SemanticsActions.OnClick)?.takeIf { node.children.any { label in it.config.getOrNull(SemanticsProperties.Text).toString() } }?.action?.invoke() == true

@@ -1,0 +1,98 @@
+/*
+ * The registration form (the first commit's RegistrationForm, whose fields and step screens don't
+ * build yet), on one page: salutation, names, birth date and place, e-mail and password, the address
+ * typed in, nationality, country of residence, phone, the terms and the marketing consent; each field
+ * shows its error from the last check. Continue checks and registers; meanwhile a wait text, after a
+ * failure a message. Once the user is created it leads on with onRegistered. Texts are the
+ * translations of their keys.
+ */
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.unit.dp
+import com.renlavio.aurora.user.Gender
+import kotlinx.coroutines.launch
+import org.koin.compose.viewmodel.koinViewModel
+
+@Composable
+fun RegistrationScreen(onRegistered: () -> Unit, modifier: Modifier = Modifier, viewModel: RegistrationViewModel2 = koinViewModel()) {
+    val state by viewModel.formState.collectAsState()
+    val form by viewModel.input.collectAsState()
+    val registered by viewModel.registered.collectAsState()
+    val errors = state.data as RegistrationFormValidationResult?
+    val scope = rememberCoroutineScope()
+    val edit = viewModel::onInputChanged
+    LaunchedEffect(registered) { if (registered) onRegistered() }
+    Column(modifier.fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState())) {
+        Text(text("platform_fe_registration_title"))
+        Row {
+            Button({ edit { f -> f.copy(gender = Gender.Male) } }) { Text(text("platform_fe_registration_mr")) }
+            Button({ edit { f -> f.copy(gender = Gender.Female) } }) { Text(text("platform_fe_registration_mrs")) }
+        }
+        errors?.genderError?.let { Text(text(it.value)) }
+        Field(form.firstName, "platform_fe_registration_firstNames", errors?.firstNameError) { edit { f -> f.copy(firstName = it) } }
+        Field(form.lastName, "platform_fe_registration_lastName", errors?.lastNameError) { edit { f -> f.copy(lastName = it) } }
+        Field(form.birthName, "platform_fe_registration_birthName", errors?.birthNameError) { edit { f -> f.copy(birthName = it) } }
+        Field(form.birthDate, "platform_fe_registration_dateOfBirth", errors?.birthDateError) { edit { f -> f.copy(birthDate = it) } }
+        Field(form.birthPlace, "platform_fe_registration_placeOfBirth", errors?.birthPlaceError) { edit { f -> f.copy(birthPlace = it) } }
+        Field(form.email, "platform_fe_registration_emailAddress", errors?.emailError) { edit { f -> f.copy(email = it) } }
+        val passwordError = errors?.passwordValidationIssues?.firstOrNull()?.let { EventName("platform_fe_formErrors_password_${it.name}") }
+        Field(form.password, "platform_fe_login_password", passwordError, PasswordVisualTransformation()) { edit { f -> f.copy(password = it) } }
+        Field(form.address, "platform_fe_registration_streetAndNumber", errors?.addressError) { edit { f -> f.copy(address = it) } }
+        Field(form.postalCode, "platform_fe_registration_postalCode", errors?.postalCodeError) { edit { f -> f.copy(postalCode = it) } }
+        Field(form.city, "platform_fe_registration_city", errors?.cityError) { edit { f -> f.copy(city = it) } }
+        Field(form.nationalityCode, "platform_fe_registration_nationality", errors?.nationalityError) { edit { f -> f.copy(nationalityCode = it) } }
+        Field(form.countryCode, "platform_fe_registration_countryOfResidence", errors?.countryOfResidenceError) { edit { f -> f.copy(countryCode = it) } }
+        Field(form.phone.localNumber, "platform_fe_registration_phoneNumber", errors?.phoneError) { edit { f -> f.copy(phone = f.phone.copy(localNumber = it)) } }
+        Row(Modifier.toggleable(form.termsConditions == true) { edit { f -> f.copy(termsConditions = it) } }) {
+            Checkbox(form.termsConditions == true, null)
+            Text(text("platform_fe_registration_terms"))
+        }
+        errors?.termsConditionsError?.let { Text(text(it.value)) }
+        Row(Modifier.toggleable(form.receiveMarketing == true) { edit { f -> f.copy(receiveMarketing = it) } }) {
+            Checkbox(form.receiveMarketing == true, null)
+            Text(text("platform_fe_registration_marketing"))
+        }
+        when (state) {
+            is LoadingState<*> -> Text(text("platform_fe_registration_pleaseWait_accountSetting"))
+            is ErrorState2 -> Text(text("platform_fe_common_somethingWentWrong"))
+        }
+        // No captcha SDK runs in the app, so no captcha token goes along.
+        Button({ scope.launch { viewModel.process("") } }, Modifier.fillMaxWidth(), enabled = state !is LoadingState<*>) {
+            Text(text("platform_fe_registration_continue"))
+        }
+    }
+}
+
+@Composable
+private fun Field(value: String?, label: String, error: EventName?, transformation: VisualTransformation = VisualTransformation.None, onChange: (String) -> Unit) {
+    OutlinedTextField(
+        value.orEmpty(), onChange, Modifier.fillMaxWidth(),
+        label = { Text(text(label)) },
+        isError = error != null,
+        supportingText = error?.let { { Text(text(it.value)) } },
+        visualTransformation = transformation,
+    )
+}
+
+@Composable
+private fun text(key: String): String = StringResourceProvider.lookup(StringResourceProvider.LocalTranslations.current, EventName(key))
