@@ -38,6 +38,7 @@ import com.renlavio.aurora.dashboard.verticals.VerticalsScreen
 import com.renlavio.aurora.webcontent.WebContentScreen
 import com.renlavio.aurora.registration.navigation.AccountActivationRoute
 import com.renlavio.aurora.registration.navigation.EmailVerificationRoute
+import com.renlavio.aurora.registration.navigation.RegistrationRoute
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -56,6 +57,8 @@ import unnamed.GeoBlockingChecker
 import unnamed.BlogLinkResolver
 import unnamed.AccountActivationScreen
 import unnamed.EmailVerificationScreen
+import unnamed.RegistrationScreen
+import unnamed.StateActionLambda
 import unnamed.NavigationRouter
 import unnamed.NotificationPermissionScreen
 import unnamed.NotificationPermissionViewModel
@@ -145,6 +148,8 @@ class MainActivity : AuroraActivity() {
             // The request to verify the e-mail; its login opens the login in its place.
             composable<AllowNotificationsRoute> { NotificationPermissionScreen({ navController.popBackStack() }) }
             composable<EmailVerificationRoute> { EmailVerificationScreen({ navController.navigate(LoginRoute()) { popUpTo<EmailVerificationRoute> { inclusive = true } } }) }
+            // The registration form (the /register app link); a created user goes on to the e-mail verification in place of it.
+            composable<RegistrationRoute> { RegistrationScreen(StateActionLambda(navController, 0)::invoke) }
         }
         // The allow-notifications prompt opens over the start until it is answered.
         val notifications = koinViewModel<NotificationPermissionViewModel>()
