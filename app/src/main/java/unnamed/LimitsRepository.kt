@@ -5,7 +5,24 @@
  */
 package unnamed
 
+import com.renlavio.aurora.services.tma.type.ComplianceLimitPeriod
+import com.renlavio.aurora.services.tma.type.ComplianceLimitType
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+
 class LimitsRepository(val client: ApiService) {
+    val dispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    /** Sets the cross-operator (compliance) monthly deposit limit; the server's SetComplianceLimit, or a failure. */
+    suspend fun setComplianceLimit(amount: BigDecimalValue, currency: String): Result2 = try {
+        val input = ComplianceLimitInput(amount, ComplianceLimitPeriod.CALENDAR_MONTH, ComplianceLimitType.DEPOSIT, currency)
+        SuccessResult(client.requestWithHeaders(SetComplianceLimitMutation(input))!!.dataOrThrow().payload)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        DepositRedirectFailure(e)
+    }
 
     /** Sets the amounts of [input]; gives the server's answer, or null when the call got no data. */
     suspend fun addPeriodLimit(input: UserLimitInput): SetUserLimits? =

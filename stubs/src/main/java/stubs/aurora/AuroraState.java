@@ -1,7 +1,7 @@
 /*
  * The state of the replacement of the native app's operator server (stubs.aurora.AuroraServer), held
  * in memory, and the GraphQL resolvers that answer from it and change it: users and their
- * credentials, the terms and privacy-policy versions they accepted and their bets, sessions and tokens, balances, limits, account locks and the lock after wrong
+ * credentials, the terms and privacy-policy versions they accepted and their bets, sessions and tokens, balances, limits (the cross-operator one too), account locks and the lock after wrong
  * passwords, password reset and account activation links (the mails sent), bonuses, bonus codes and boxes, documents and payments. Session changes go to the sessionUpdated subscribers. It starts
  * from seed.json. Records are maps shaped as the schema's types, so graphql-java reads their
  * fields by name. Sign-in accepts the held credentials only; the payment gateway is a stand-in
@@ -398,6 +398,26 @@ public class AuroraState {
             }
             return map("userLimits", limits.stream().filter(l -> userId.equals(l.get("userId"))
                     && !"CANCELED".equals(l.get("status"))).map(this::limitView).collect(Collectors.toList()));
+        });
+        // The player's cross-operator limit (LUGAS in Germany): his monthly deposit limit, kept as that user
+        // limit (a raise waits out the cool-down as any other). The register refuses a user it doesn't know
+        // (no lugasRef) and an amount above settings.complianceLimitMax.
+        f.put("setComplianceLimit", env -> {
+            Map<String, Object> input = env.getArgument("input");
+            String userId = owner(env, null);
+            Map<String, Object> user = users.get(userId);
+            if (user.get("lugasRef") == null)
+                return map("limit", null, "status", "FAILED", "error", "USER_NOT_FOUND", "errorReason", null);
+            BigDecimal value = new BigDecimal(input.get("value").toString());
+            BigDecimal max = new BigDecimal(settings.get("complianceLimitMax").toString());
+            if (value.compareTo(max) > 0) return map("limit", null, "status", "FAILED", "error", "LIMIT_EXCEEDED",
+                    "errorReason", map("reasonType", "LIMIT_AMOUNT_EXCEEDED", "amount", str(max)));
+            settle();
+            Object currency = input.get("currencyCode") != null ? input.get("currencyCode") : user.get("currencyCode");
+            setLimit(userId, map("type", "DEPOSIT", "currencyCode", currency), "CALENDAR_MONTH", value);
+            Map<String, Object> set = limits.get(limits.size() - 1);
+            return map("limit", map("value", set.get("value"), "type", "DEPOSIT", "period", "CALENDAR_MONTH", "validAt", set.get("activeFrom")),
+                    "status", "SUCCESSFUL", "error", null, "errorReason", null);
         });
         // A lock the user sets on his account (24 hours, a period, or for good without one): in force
         // from now until its period ends, held with his locks.

@@ -116,6 +116,13 @@ import unnamed.GermanyBrand
 import unnamed.IdentityConfig
 import unnamed.LanguageSwitcher
 import unnamed.LimitsRepository
+import unnamed.CachedResolver
+import unnamed.ComplianceFormMapper
+import unnamed.ComplianceFormViewModel
+import unnamed.LimitsFetcher
+import unnamed.RegionRepository
+import unnamed.RemoteDataSource
+import unnamed.SessionSyncUseCase
 import unnamed.LimitsViewModel
 import unnamed.LockPeriodViewModel
 import unnamed.LocalizationContainer
@@ -451,6 +458,10 @@ open class AuroraApp : Application() {
         factory { CooldownChecker(get(), get(), get()) }
         viewModel { LockPeriodViewModel(get(), get()) }
         viewModel { LimitsLocksViewModel(get(), get(), get(), get()) }
+        // ModuleBlock case 10 (pending): the compliance-limit editor's view model (FactoryCtor 21, lost, built it
+        // with its use case; ServiceFactory2, pending, builds LimitsFetcher on CachedResolver).
+        factory { SessionSyncUseCase(get(), get(), LimitsFetcher(CachedResolver(get(), RemoteDataSource(get()), RegionRepository()))) }
+        viewModel { ComplianceFormViewModel(get(), get(), ComplianceFormMapper()) }
     }
 
     // My bonuses (job 24): KoinModuleDispatcher's default case (pending; its providers are lost) registers

@@ -104,6 +104,10 @@ import unnamed.FormState
 import unnamed.FormStateEmpty
 import unnamed.Item
 import unnamed.LimitsHolder
+import unnamed.AmountState
+import unnamed.ComplianceFormViewModel
+import unnamed.save
+import com.renlavio.aurora.limitsandlocks.compliance.ComplianceLimitFormValidationResult
 import unnamed.MyBonusesActivator
 import unnamed.UserBonus
 import unnamed.PasswordChangeForm
@@ -346,6 +350,22 @@ class KoinStartTest {
         assertNull(koin.get<SessionStateHolder>().session.value)
         runBlocking { login.login("jonas.probe@mail.example", "Aurora-2024!", "") }
         assertEquals(true, (runBlocking { koin.get<BonusRepository>().fetchStatus() } as SuccessResult).data)
+    }
+
+    /** Job 21 from the app's start: the compliance-limit editor refuses an amount above the register's maximum and sets a lower one as the player's monthly deposit limit. */
+    @Test
+    fun theComplianceLimitEditorSetsTheCrossOperatorLimit() {
+        val app = RuntimeEnvironment.getApplication()
+        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val koin = GlobalContext.get()
+        runBlocking { koin.get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+        val form = koin.get<ComplianceFormViewModel>()
+        val shown = { (form.uiState.value as FormState<*>).data as AmountState? }
+        repeat(100) { if (shown() == null) AppStart.settle().also { Thread.sleep(20) } }
+        runBlocking { form.save(BigDecimalValue(5000)) }
+        assertEquals(ComplianceLimitFormValidationResult.Error.Compliance, shown()!!.error)
+        runBlocking { form.save(BigDecimalValue(400)) }
+        assertEquals("400.00 null", shown()!!.run { "${limit!!.value} $error" })
     }
 
     /** Job 21 from the app's start: the reality check comes up when the player's session expects it, and his acknowledgement is recorded. */

@@ -3,6 +3,8 @@ package unnamed;
 import java.io.IOException;
 import java.util.List;
 import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
@@ -19,11 +21,11 @@ public final class SetComplianceLimitCodec implements Adapter {
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws IOException {
         SetComplianceLimitRequest setComplianceLimitRequest = (SetComplianceLimitRequest) value;
         jsonWriter.name("setComplianceLimit");
-        ComplianceLimitAdapter complianceLimitAdapter = ComplianceLimitAdapter.INSTANCE;
-        StringAdapter2 stringAdapter2 = Adapters.STRING_ADAPTER;
+        SetComplianceLimitAdapter complianceLimitAdapter = SetComplianceLimitAdapter.INSTANCE;
+        Adapter stringAdapter2 = Adapters.StringAdapter;
         SetComplianceLimit setComplianceLimit = setComplianceLimitRequest.payload;
         jsonWriter.beginObject();
-        complianceLimitAdapter.write(jsonWriter, adapterContext, setComplianceLimit);
+        complianceLimitAdapter.toJson(jsonWriter, adapterContext, setComplianceLimit);
         jsonWriter.endObject();
     }
 
@@ -31,10 +33,10 @@ public final class SetComplianceLimitCodec implements Adapter {
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         SetComplianceLimit setComplianceLimit = null;
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            ComplianceLimitAdapter complianceLimitAdapter = ComplianceLimitAdapter.INSTANCE;
-            StringAdapter2 stringAdapter2 = Adapters.STRING_ADAPTER;
-            OperationVariables objectAdapter = new OperationVariables(complianceLimitAdapter, false);
-            setComplianceLimit = (SetComplianceLimit) objectAdapter.read(jsonReader, adapterContext);
+            SetComplianceLimitAdapter complianceLimitAdapter = SetComplianceLimitAdapter.INSTANCE;
+            Adapter stringAdapter2 = Adapters.StringAdapter;
+            ObjectAdapter objectAdapter = new ObjectAdapter(complianceLimitAdapter, false);
+            setComplianceLimit = (SetComplianceLimit) objectAdapter.fromJson(jsonReader, adapterContext);
         }
         if (setComplianceLimit != null) {
             return new SetComplianceLimitRequest(setComplianceLimit);

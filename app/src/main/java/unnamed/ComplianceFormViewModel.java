@@ -7,69 +7,76 @@
  */
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import com.renlavio.aurora.limitsandlocks.compliance.ComplianceLimitFormValidationResult$Error;
+import com.renlavio.aurora.limitsandlocks.compliance.ComplianceLimitFormValidationResult;
 
-import cz.etnetera.flow.state.UiState$Error$Action;
+import cz.etnetera.flow.state.UiState;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 public final class ComplianceFormViewModel extends ViewModel {
     public final ComplianceFormMapper mapper;
-    public final ResourcePair2 repository;
-    public final ResultFlow resultFlow;
+    public final LimitsRepository repository;
+    public final MutableStateFlow resultFlow;
     public final SessionSyncUseCase validator;
-    public final FormStateFlow stateFlow;
+    public final StateFlow stateFlow;
     /**
      * Single source of UI state; stateFlow is a read-only view of it, and loadInitialState writes
      * a LoadingState into it first.
      */
-    public final UiStateFlow uiState = ModuleRegistry.createState(null, null, 3);
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new LoadingState(null, null));
 
-    public ComplianceFormViewModel(ResourcePair2 resourcePair2, SessionSyncUseCase sessionSyncUseCase, ComplianceFormMapper complianceFormMapper) {
+    public ComplianceFormViewModel(LimitsRepository resourcePair2, SessionSyncUseCase sessionSyncUseCase, ComplianceFormMapper complianceFormMapper) {
         this.repository = resourcePair2;
         this.validator = sessionSyncUseCase;
         this.mapper = complianceFormMapper;
         this.stateFlow = FlowKt.asStateFlow(this.uiState);
-        this.resultFlow = DefaultTimestamp.stateIn(DefaultTimestamp.defaultStarted, AuroraUtils.getViewModelScope(this), new ValidationLambda(this, null, 1));
+        // The last answer of a save (its derivation, ValidationLambda kind 1, is lost); ComplianceFormActions writes it.
+        this.resultFlow = StateFlowKt.MutableStateFlow(null);
         loadInitialState();
     }
 
     public final void loadInitialState() {
-        LoadingState loadingState = new LoadingState(null, null, 3);
-        UiStateFlow uiStateFlow = this.uiState;
+        LoadingState loadingState = new LoadingState(null, null);
+        MutableStateFlow uiStateFlow = this.uiState;
         uiStateFlow.getClass();
-        uiStateFlow.setValue(null, loadingState);
-        AppUtils2.launchCoroutineDefaults(AuroraUtils.getViewModelScope(this), null, null, new LoadInitialStateBlock(this, null, 23), 3);
+        uiStateFlow.setValue(loadingState);
+        AppUtils2.launchCoroutineDefaults(AuroraUtils.getViewModelScope(this), null, null, ComplianceFormActionsKt.loadComplianceForm(this), 3);
     }
 
-    public final Object applyResult(AmountChanged amountChanged, Function2 function2, FormContinuation continuation) {
+    public final Object applyResult(AmountChanged amountChanged, Function2 function2, Continuation continuation) {
         EventName eventName;
         AmountState amountState;
         AmountState amountState2;
         this.mapper.getClass();
         MappedResult map = ComplianceFormMapper.map(amountChanged);
-        ComplianceLimitFormValidationResult$Error validationError = map.error;
+        ComplianceLimitFormValidationResult.Error validationError = map.error;
         LocalizedMessage localizedMessage = map.message;
-        UiStateFlow uiStateFlow = this.uiState;
+        MutableStateFlow uiStateFlow = this.uiState;
         // The state keeps its kind (loading keeps its message, error keeps its cause and action)
         // while its AmountState gets the new message and error; null data stays null.
         FormState formState = (FormState) uiStateFlow.getValue();
         if (formState instanceof LoadingState) {
-            eventName = ((LoadingState) formState).message;
+            eventName = ((LoadingState) formState).getMessage();
             AmountState amountState3 = (AmountState) ((FormState) uiStateFlow.getValue()).getData();
-            amountState = amountState3 != null ? AmountState.copy(amountState3, null, localizedMessage, validationError, 19) : null;
+            amountState = amountState3 != null ? amountState3.withResult(localizedMessage, validationError) : null;
             amountState2 = amountState;
             formState = new LoadingState(amountState2, eventName);
         } else if (formState instanceof ErrorState2) {
             ErrorState2 errorState2 = (ErrorState2) formState;
-            eventName = errorState2.cause;
-            UiState$Error$Action uiState$Error$Action = errorState2.action;
+            eventName = errorState2.getCause();
+            UiState.Error.Action uiState$Error$Action = errorState2.getAction();
             amountState = (AmountState) ((FormState) uiStateFlow.getValue()).getData();
-            amountState2 = amountState != null ? AmountState.copy(amountState, null, localizedMessage, validationError, 19) : null;
+            amountState2 = amountState != null ? amountState.withResult(localizedMessage, validationError) : null;
             formState = new ErrorState2(eventName, uiState$Error$Action, amountState2);
         } else {
             // Any other FormState kind is reported, and the method returns null without updating
@@ -79,10 +86,10 @@ public final class ComplianceFormViewModel extends ViewModel {
                 return null;
             }
             AmountState amountState4 = (AmountState) ((FormState) uiStateFlow.getValue()).getData();
-            amountState2 = amountState4 != null ? AmountState.copy(amountState4, null, localizedMessage, validationError, 19) : null;
+            amountState2 = amountState4 != null ? amountState4.withResult(localizedMessage, validationError) : null;
             formState = new FormStateEmpty(amountState2);
         }
-        uiStateFlow.setValue(null, formState);
+        uiStateFlow.setValue(formState);
         // A produced message stops the change here; otherwise function2 runs, and its suspended
         // marker is passed up unchanged.
         if (localizedMessage == null) {
@@ -90,8 +97,8 @@ public final class ComplianceFormViewModel extends ViewModel {
             if (invoke == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return invoke;
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

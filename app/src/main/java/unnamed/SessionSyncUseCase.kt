@@ -1,5 +1,5 @@
 /*
- * Decides whether an amount change needs syncing. It checks the cache writer first and goes to the
+ * Decides whether an amount change needs syncing. It checks the account lock first and goes to the
  * session source only when that check succeeds with false. A true result short-circuits to
  * AmountUnchanged, a DepositRedirectFailure is passed on with its error, and any other result type
  * throws NoWhenBranchMatchedException. Otherwise the sync task runs on the source's dispatcher
@@ -10,15 +10,15 @@ package unnamed
 import kotlinx.coroutines.withContext
 
 public class SessionSyncUseCase(
-    private val sessionSource: BonusRepository,
-    private val scope: CacheWriter,
+    private val sessionSource: LimitsRepository,
+    private val scope: BonusRepository,
     private val sessionStore: LimitsFetcher,
 ) {
     public suspend operator fun invoke(change: AmountChanged): Any? {
-        val vp = this.scope.check()
+        val vp = this.scope.fetchStatus()
         if (vp !is SuccessResult) {
             if (vp is DepositRedirectFailure) {
-                return DepositRedirectFailure(vp.error)
+                return DepositRedirectFailure(vp.throwable)
             }
             throw NoWhenBranchMatchedException()
 
@@ -27,7 +27,7 @@ public class SessionSyncUseCase(
             return SuccessResult(AmountUnchanged)
         }
         val value = this.sessionStore.fetch() as String
-        return withContext(this.sessionSource.dispatcher, SessionSyncTask(value, change, this.sessionSource, null, 17))
+        return withContext(this.sessionSource.dispatcher) { sessionSource.setComplianceLimit(change.amount, value) }
     }
 
 }
