@@ -123,6 +123,12 @@ import unnamed.LimitsFetcher
 import unnamed.RegionRepository
 import unnamed.RemoteDataSource
 import unnamed.SessionSyncUseCase
+import unnamed.DepositLimitValidator
+import unnamed.LimitMapper
+import unnamed.MaxDepositLimits
+import unnamed.UserLimitsSource
+import com.renlavio.aurora.limitslocks.UserLimitsEditorFormModel
+import com.renlavio.aurora.limitsandlocks.user.LimitType
 import unnamed.LimitsViewModel
 import unnamed.LockPeriodViewModel
 import unnamed.LocalizationContainer
@@ -458,10 +464,14 @@ open class AuroraApp : Application() {
         factory { CooldownChecker(get(), get(), get()) }
         viewModel { LockPeriodViewModel(get(), get()) }
         viewModel { LimitsLocksViewModel(get(), get(), get(), get()) }
-        // ModuleBlock case 10 (pending): the compliance-limit editor's view model (FactoryCtor 21, lost, built it
-        // with its use case; ServiceFactory2, pending, builds LimitsFetcher on CachedResolver).
-        factory { SessionSyncUseCase(get(), get(), LimitsFetcher(CachedResolver(get(), RemoteDataSource(get()), RegionRepository()))) }
+        // ModuleBlock case 10 (pending): the user-limits and compliance-limit editors' view models (FactoryCtor
+        // 20 and 21, lost, built them with their use case and validator; ServiceFactory2 case 20, pending, builds
+        // LimitsFetcher on CachedResolver; the brand's deposit maxima, FactoryCtor 13, are lost: none held back).
+        factory { LimitsFetcher(CachedResolver(get(), RemoteDataSource(get()), RegionRepository())) }
+        factory { SessionSyncUseCase(get(), get(), get()) }
         viewModel { ComplianceFormViewModel(get(), get(), ComplianceFormMapper()) }
+        factory { DepositLimitValidator(get(), LimitMapper(), get(), MaxDepositLimits(null, null, null)) }
+        viewModel { (type: LimitType) -> UserLimitsEditorFormModel(type, get(), UserLimitsSource(get(), get()), get()) }
     }
 
     // My bonuses (job 24): KoinModuleDispatcher's default case (pending; its providers are lost) registers

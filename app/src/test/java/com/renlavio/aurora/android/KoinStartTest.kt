@@ -104,6 +104,15 @@ import unnamed.FormState
 import unnamed.FormStateEmpty
 import unnamed.Item
 import unnamed.LimitsHolder
+import unnamed.LimitsFormValidationResultPeriod
+import unnamed.LimitsRepository
+import unnamed.PeriodValues
+import unnamed.EventName
+import unnamed.Text
+import unnamed.UserLimitsEditorState
+import com.renlavio.aurora.limitslocks.UserLimitsEditorFormModel
+import com.renlavio.aurora.limitslocks.onFormChanged
+import org.koin.core.parameter.parametersOf
 import unnamed.AmountState
 import unnamed.ComplianceFormViewModel
 import unnamed.save
@@ -366,6 +375,32 @@ class KoinStartTest {
         assertEquals(ComplianceLimitFormValidationResult.Error.Compliance, shown()!!.error)
         runBlocking { form.save(BigDecimalValue(400)) }
         assertEquals("400.00 null", shown()!!.run { "${limit!!.value} $error" })
+    }
+
+    /** Job 21 from the app's start: the user-limits editor refuses a daily session limit longer than a day and saves one within it. */
+    @Test
+    fun theUserLimitsEditorChecksAndSavesASessionLimit() {
+        val app = RuntimeEnvironment.getApplication()
+        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val koin = GlobalContext.get()
+        runBlocking { koin.get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+        val editor = koin.get<UserLimitsEditorFormModel> { parametersOf(LimitType.SESSION) }
+        val shown = { (editor.uiStateFlow.value as FormState<*>).data as UserLimitsEditorState? }
+        fun until(done: () -> Boolean) = repeat(100) { if (!done()) AppStart.settle().also { Thread.sleep(20) } }
+        val save = { daily: Int ->
+            editor.onFormChanged(PeriodValues(LimitType.SESSION, EventName("platform_fe_common_hour"), null, null, BigDecimalValue(daily)))
+            editor.saveLimits()
+            until { shown()?.validation != null }
+        }
+        until { shown() != null }
+        save(30)
+        assertEquals(Text("platform_fe_limitsAndLocks_formErrors_limitLowerThanDay_sessionLimit"),
+            (shown()!!.validation as LimitsFormValidationResultPeriod).dailyError)
+        save(2)
+        val daily = { runBlocking { koin.get<LimitsRepository>().fetchLimits() }.map { it.userLimitFields }
+            .firstOrNull { it.type.name == "SESSION" && it.period.name == "CALENDAR_DAY" }?.value?.toString() }
+        until { daily() != null }
+        assertEquals("2.00", daily())
     }
 
     /** Job 21 from the app's start: the reality check comes up when the player's session expects it, and his acknowledgement is recorded. */

@@ -12,9 +12,8 @@ import com.renlavio.aurora.limitsandlocks.user.LimitPeriod
 class DepositLimitValidator(
     private val limitsSource: LimitsRepository,
     private val limitMapper: LimitMapper,
-    private val limitsConfigSource: LimitsConfigSource,
     private val limitsFetcher: LimitsFetcher,
-    private val depositLimits: DepositLimits,
+    private val depositLimits: MaxDepositLimits,
 ) {
 
     /**
@@ -27,15 +26,20 @@ class DepositLimitValidator(
         val currency: String = limitsFetcher.fetch()
 
         val amountInWalletCurrency = WalletAmount(maxLimit, currency)
-        val formattedAmount = amountInWalletCurrency.formatAmount()
+        val formattedAmount = formatAmount(amountInWalletCurrency)
 
         return Text(
             key = EventName("platform_fe_limitsAndLocks_formErrors_maxDepositLimit_at"),
-            payload = mapOf(
+            variables = mapOf(
                 "amount" to ErrorAmount(formattedAmount),
             ),
         )
     }
+
+    /** The loss and betting limits' check: the money limits' one, without the deposit maxima. */
+    val periodValidator: LimitMapper get() = limitMapper
+
+    suspend fun validateDeposit(input: UserLimitInput): LimitResult = applyPeriodLimits(input)
 
     suspend fun applyPeriodLimits(userLimitInput: UserLimitInput): LimitResult {
         var limitResult = limitMapper.toLimitResult(userLimitInput)
@@ -46,7 +50,7 @@ class DepositLimitValidator(
         depositLimits.daily?.also { maxDailyValue ->
             userLimitInput.values[LimitPeriod.CALENDAR_DAY]?.also { dailyValue ->
                 if (dailyValue.compareValue(maxDailyValue) > 0) {
-                    limitResult = limitResult.copy(daily = checkMaxDepositLimit(maxDailyValue))
+                    limitResult = limitResult.copy(dailyError = checkMaxDepositLimit(maxDailyValue))
                 }
             }
         }
@@ -54,7 +58,7 @@ class DepositLimitValidator(
         depositLimits.weekly?.also { maxWeeklyValue ->
             userLimitInput.values[LimitPeriod.CALENDAR_WEEK]?.also { weeklyValue ->
                 if (weeklyValue.compareValue(maxWeeklyValue) > 0) {
-                    limitResult = limitResult.copy(weekly = checkMaxDepositLimit(maxWeeklyValue))
+                    limitResult = limitResult.copy(weeklyError = checkMaxDepositLimit(maxWeeklyValue))
                 }
             }
         }
@@ -62,7 +66,7 @@ class DepositLimitValidator(
         depositLimits.monthly?.also { maxMonthValue ->
             userLimitInput.values[LimitPeriod.CALENDAR_MONTH]?.also { monthValue ->
                 if (monthValue.compareValue(maxMonthValue) > 0) {
-                    limitResult = limitResult.copy(monthly = checkMaxDepositLimit(maxMonthValue))
+                    limitResult = limitResult.copy(monthlyError = checkMaxDepositLimit(maxMonthValue))
                 }
             }
         }

@@ -12,27 +12,28 @@ package com.renlavio.aurora.limitslocks
 import com.renlavio.aurora.limitsandlocks.user.LimitPeriod
 import com.renlavio.aurora.limitsandlocks.user.LimitType
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 import unnamed.DepositLimitValidator
 import unnamed.ErrorState2
 import unnamed.FormSharedState
+import unnamed.FormState
 import unnamed.FormStateEmpty
 import unnamed.LimitsFormValidationResult
 import unnamed.LimitsFormValidationResultPeriod
 import unnamed.LimitsFormValidationResultSingle
 import unnamed.LimitsRepository
 import unnamed.LoadingState
-import unnamed.LocalizedText
-import unnamed.MutableFormStateFlow
+import unnamed.Text as LocalizedText
 import unnamed.PeriodThresholds
 import unnamed.UserLimitForm
 import unnamed.UserLimitInput
 import unnamed.UserLimitsEditorState
 import unnamed.UserLimitsSource
-import unnamed.ViewModel
 import unnamed.WithdrawalThresholds
-import unnamed.launch
-import unnamed.toStateFlow
-import unnamed.viewModelScope
 
 class UserLimitsEditorFormModel(
   private val limitType: LimitType,
@@ -41,14 +42,14 @@ class UserLimitsEditorFormModel(
   private val limitValidator: DepositLimitValidator
 ) : ViewModel() {
 
-  private val uiState = MutableFormStateFlow<UserLimitsEditorState>()
-  val uiStateFlow = uiState.toStateFlow()
+  val uiState = MutableStateFlow<FormState<UserLimitsEditorState>>(LoadingState())
+  val uiStateFlow = uiState.asStateFlow()
 
   /**
    * The loader fetches limits only for the limitType given at construction, so one instance edits
    * one type.
    */
-  private val sharedState = FormSharedState.sharedState(viewModelScope) {
+  private val sharedState = FormSharedState.sharedState(viewModelScope, uiState) {
     userLimitsSource.getLimits(limitType)
   }
 
@@ -105,17 +106,17 @@ class UserLimitsEditorFormModel(
     // Keeps the current state variant with its message and action and replaces only the validation
     // inside its data, so errors show even when saving is refused; with no data the copy is null.
     uiState.value = when (val state = uiState.value) {
-      is LoadingState -> LoadingState(
+      is LoadingState<*> -> LoadingState(
         uiState.value.data?.copy(validation = result),
         state.message
       )
       is ErrorState2 -> ErrorState2(
-        state.message,
+        state.cause,
         state.action,
         uiState.value.data?.copy(validation = result)
       )
-      is FormStateEmpty -> FormStateEmpty(uiState.value.data?.copy(validation = result))
-    }
+      else -> FormStateEmpty(uiState.value.data?.copy(validation = result))
+    } as FormState<UserLimitsEditorState>
 
     // An invalid result stops here, so the repository is never called with failing input.
     if (!result.isValid) return
