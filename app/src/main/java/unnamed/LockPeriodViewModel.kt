@@ -41,6 +41,12 @@ class LockPeriodViewModel(private val useCase: DatePeriodUseCase, private val se
         lockState.value = FormStateEmpty(form?.copy(period = period))
     }
 
+    /** Shows the card again after a failed lock: the chosen period, against the session as it is now. */
+    fun refresh() {
+        val restricted = sessions.session.value?.status == SessionStatus.RESTRICTED
+        lockState.value = FormStateEmpty((form ?: LockPeriodForm(null, false)).copy(restricted = restricted))
+    }
+
     /** Locks the account for the chosen period; once the lock is in force the player is signed out. */
     fun lock() {
         val form = form?.takeIf { it.canConfirm } ?: return

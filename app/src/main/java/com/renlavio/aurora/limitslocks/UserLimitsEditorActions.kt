@@ -1,9 +1,11 @@
 /*
  * The user-limits editor's form change (in the first commit, function references into
- * UserLimitsEditorFormModel, lost): the edited form replaces the shown one and its last check.
+ * UserLimitsEditorFormModel, lost): the edited form replaces the shown one and its last check; and
+ * its reload, which a retry of the first load launches (SuspendingActionLambda kind 21, lost).
  */
 package com.renlavio.aurora.limitslocks
 
+import kotlinx.coroutines.CoroutineScope
 import unnamed.ErrorState2
 import unnamed.FormState
 import unnamed.FormStateEmpty
@@ -20,3 +22,5 @@ fun UserLimitsEditorFormModel.onFormChanged(form: UserLimitForm) {
         else -> FormStateEmpty(edited)
     } as FormState<UserLimitsEditorState>
 }
+
+fun reload(viewModel: UserLimitsEditorFormModel): suspend (CoroutineScope) -> Unit = { viewModel.sharedState.refresh() }

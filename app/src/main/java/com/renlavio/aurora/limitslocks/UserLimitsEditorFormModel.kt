@@ -49,7 +49,7 @@ class UserLimitsEditorFormModel(
    * The loader fetches limits only for the limitType given at construction, so one instance edits
    * one type.
    */
-  private val sharedState = FormSharedState.sharedState(viewModelScope, uiState) {
+  internal val sharedState = FormSharedState.sharedState(viewModelScope, uiState) {
     userLimitsSource.getLimits(limitType)
   }
 
@@ -57,7 +57,8 @@ class UserLimitsEditorFormModel(
    * Starts as LOAD_INITIAL and switches to SAVE_LIMITS inside the save callback, just before the
    * repository call.
    */
-  private var operation = UserLimitsEditorViewModelOperation.LOAD_INITIAL
+  @JvmField
+  internal var operation = UserLimitsEditorViewModelOperation.LOAD_INITIAL
 
   init {
     viewModelScope.launch {

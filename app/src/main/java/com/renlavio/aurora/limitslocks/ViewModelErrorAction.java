@@ -8,23 +8,22 @@
  */
 package com.renlavio.aurora.limitslocks;
 
-import cz.etnetera.flow.state.UiState$Error$Action;
+import androidx.lifecycle.ViewModel;
+
+import cz.etnetera.flow.state.UiState;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import unnamed.AppUtils2;
 import unnamed.AuroraUtils;
-import unnamed.CoroutineLauncher;
 import unnamed.ErrorState2;
 import unnamed.Failures;
 import unnamed.FormState;
 import unnamed.FormStateEmpty;
 import unnamed.LockPeriodViewModel;
-import unnamed.ModuleRegistry;
-import unnamed.MutableStateFlow;
-import unnamed.SuspendStateLambda;
-import unnamed.SuspendingActionLambda;
-import unnamed.ViewModel;
 
 // Handles the retry / recover actions of an error state; kind 0 serves LimitsLocksViewModel, any other kind UserLimitsEditorFormModel.
 public final class ViewModelErrorAction implements Function0 {
@@ -51,10 +50,10 @@ public final class ViewModelErrorAction implements Function0 {
             case 0: {
                 LimitsLocksViewModel limitsLocksViewModel = (LimitsLocksViewModel) viewModel;
                 LockPeriodViewModel lockPeriodViewModel = limitsLocksViewModel.account;
-                UiState$Error$Action action = errorState2.action;
+                UiState.Error.Action action = errorState2.getAction();
                 switch (action) {
                     case RETRY: {
-                        LimitsLocksViewModel$Operation operation = limitsLocksViewModel.operation;
+                        LimitsLocksViewModelOperation operation = limitsLocksViewModel.operation;
                         // A null operation means nothing was recorded, so RETRY does nothing but
                         // still returns Unit.
                         if (operation != null) {
@@ -63,8 +62,8 @@ public final class ViewModelErrorAction implements Function0 {
                                     // This repeats the constructor's own sequence: record
                                     // LOAD_INITIAL, then launch the same SuspendStateLambda (kind
                                     // 23) in the view model scope.
-                                    limitsLocksViewModel.operation = LimitsLocksViewModel$Operation.LOAD_INITIAL;
-                                    CoroutineLauncher.launch(AuroraUtils.getViewModelScope(limitsLocksViewModel), null, null, new SuspendStateLambda(limitsLocksViewModel, null, 23), 3);
+                                    limitsLocksViewModel.operation = LimitsLocksViewModelOperation.LOAD_INITIAL;
+                                    AppUtils2.launchCoroutineDefaults(AuroraUtils.getViewModelScope(limitsLocksViewModel), null, null, LimitsLocksActionsKt.loadLimits(limitsLocksViewModel), 3);
                                     break;
                                 case SET_LOCK:
                                     // A failed lock change is retried by refreshing the lock
@@ -89,38 +88,38 @@ public final class ViewModelErrorAction implements Function0 {
                         Object limitsData = ((FormState) limitsState.getValue()).getData();
                         // The state becomes a FormStateEmpty that keeps the current data, so the
                         // error is cleared without losing what was already loaded.
-                        limitsState.updateState(null, new FormStateEmpty(limitsData));
+                        limitsState.setValue(new FormStateEmpty(limitsData));
                         MutableStateFlow editorState = limitsLocksViewModel.editorState;
                         Object editorData = ((FormState) editorState.getValue()).getData();
                         // The editor state is reset the same way, since any of the combined states
                         // can carry the error.
-                        editorState.updateState(null, new FormStateEmpty(editorData));
-                        MutableStateFlow mutableStateFlow = lockPeriodViewModel.stateFlow;
+                        editorState.setValue(new FormStateEmpty(editorData));
+                        MutableStateFlow mutableStateFlow = lockPeriodViewModel.getLockState();
                         // The lock period view model's stateFlow is updated with the data from its
                         // own formState flow, so all three sources behind the combined UI state
                         // are reset.
-                        ModuleRegistry.updateState(((FormState) lockPeriodViewModel.formState.flow.getValue()).getData(), mutableStateFlow, null);
+                        mutableStateFlow.setValue(new FormStateEmpty(((FormState) lockPeriodViewModel.getFormState().getValue()).getData()));
                         break;
                     }
                     default:
                         Failures.noWhenBranch();
                         return null;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 UserLimitsEditorFormModel userLimitsEditorFormModel = (UserLimitsEditorFormModel) viewModel;
-                UiState$Error$Action action2 = errorState2.action;
+                UiState.Error.Action action2 = errorState2.getAction();
                 switch (action2) {
                     case RETRY: {
-                        UserLimitsEditorViewModel$Operation operation2 = userLimitsEditorFormModel.operation;
+                        UserLimitsEditorViewModelOperation operation2 = userLimitsEditorFormModel.operation;
                         if (operation2 != null) {
                             switch (operation2) {
                                 case LOAD_INITIAL:
                                     // This is the same record-then-launch pair the editor uses for
                                     // its first load, here with SuspendingActionLambda kind 21.
-                                    userLimitsEditorFormModel.operation = UserLimitsEditorViewModel$Operation.LOAD_INITIAL;
-                                    CoroutineLauncher.launch(AuroraUtils.getViewModelScope(userLimitsEditorFormModel), null, null, new SuspendingActionLambda(userLimitsEditorFormModel, null, 21), 3);
+                                    userLimitsEditorFormModel.operation = UserLimitsEditorViewModelOperation.LOAD_INITIAL;
+                                    AppUtils2.launchCoroutineDefaults(AuroraUtils.getViewModelScope(userLimitsEditorFormModel), null, null, UserLimitsEditorActionsKt.reload(userLimitsEditorFormModel), 3);
                                     break;
                                 case SAVE_LIMITS:
                                     // saveLimits is called again directly; the input for it is not
@@ -135,17 +134,17 @@ public final class ViewModelErrorAction implements Function0 {
                         break;
                     }
                     case RECOVER: {
-                        MutableStateFlow mutableStateFlow2 = userLimitsEditorFormModel.uiState;
+                        MutableStateFlow mutableStateFlow2 = userLimitsEditorFormModel.getUiState();
                         // The editor's uiState is written with the data currently held by its
                         // uiStateFlow.
-                        ModuleRegistry.updateState(((FormState) userLimitsEditorFormModel.uiStateFlow.flow.getValue()).getData(), mutableStateFlow2, null);
+                        mutableStateFlow2.setValue(new FormStateEmpty(((FormState) userLimitsEditorFormModel.getUiStateFlow().getValue()).getData()));
                         break;
                     }
                     default:
                         Failures.noWhenBranch();
                         return null;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }
