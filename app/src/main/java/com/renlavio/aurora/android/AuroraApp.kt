@@ -161,12 +161,9 @@ import unnamed.GermanyBrand
 import unnamed.IdentityConfig
 import unnamed.LanguageSwitcher
 import unnamed.LimitsRepository
-import unnamed.CachedResolver
 import unnamed.ComplianceFormMapper
 import unnamed.ComplianceFormViewModel
 import unnamed.LimitsFetcher
-import unnamed.RegionRepository
-import unnamed.RemoteDataSource
 import unnamed.SessionSyncUseCase
 import unnamed.DepositLimitValidator
 import unnamed.LimitMapper
@@ -557,8 +554,8 @@ open class AuroraApp : Application() {
         viewModel { LimitsLocksViewModel(get(), get(), get(), get()) }
         // ModuleBlock case 10 (pending): the user-limits and compliance-limit editors' view models (FactoryCtor
         // 20 and 21, lost, built them with their use case and validator; ServiceFactory2 case 20, pending, builds
-        // LimitsFetcher on CachedResolver; the brand's deposit maxima, FactoryCtor 13, are lost: none held back).
-        factory { LimitsFetcher(CachedResolver(get(), RemoteDataSource(get()), RegionRepository())) }
+        // LimitsFetcher on CachedResolver (the payments module's); the brand's deposit maxima, FactoryCtor 13, are lost: none held back).
+        factory { LimitsFetcher(get()) }
         factory { SessionSyncUseCase(get(), get(), get()) }
         viewModel { ComplianceFormViewModel(get(), get(), ComplianceFormMapper()) }
         factory { DepositLimitValidator(get(), LimitMapper(), get(), MaxDepositLimits(null, null, null)) }
