@@ -97,7 +97,6 @@ import unnamed.LimitNotSetState
 import unnamed.LoadingState
 import unnamed.LoginFormInput
 import unnamed.LoginFormState
-import unnamed.EventName
 import unnamed.LoginRepository
 import unnamed.LogoutMutation
 import unnamed.PaymentOutput
@@ -146,12 +145,9 @@ import unnamed.LimitsHolder
 import unnamed.LimitsFormValidationResultPeriod
 import unnamed.LimitsRepository
 import unnamed.PeriodValues
-import unnamed.EventName
-import unnamed.Text
 import unnamed.UserLimitsEditorState
 import com.renlavio.aurora.limitslocks.UserLimitsEditorFormModel
 import com.renlavio.aurora.limitslocks.onFormChanged
-import org.koin.core.parameter.parametersOf
 import unnamed.AmountState
 import unnamed.ComplianceFormViewModel
 import unnamed.save
