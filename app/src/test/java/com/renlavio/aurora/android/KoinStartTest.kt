@@ -422,7 +422,7 @@ class KoinStartTest {
         val app = RuntimeEnvironment.getApplication()
         AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
         val koin = GlobalContext.get()
-        runBlocking { koin.get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+        runBlocking { koin.get<LoginRepository>().login("lena.neu@mail.example", "Aurora-2024!", "") }
         val form = koin.get<ComplianceFormViewModel>()
         val shown = { (form.uiState.value as FormState<*>).data as AmountState? }
         repeat(100) { if (shown() == null) AppStart.settle().also { Thread.sleep(20) } }
@@ -438,7 +438,7 @@ class KoinStartTest {
         val app = RuntimeEnvironment.getApplication()
         AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
         val koin = GlobalContext.get()
-        runBlocking { koin.get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+        runBlocking { koin.get<LoginRepository>().login("lena.neu@mail.example", "Aurora-2024!", "") }
         val editor = koin.get<UserLimitsEditorFormModel> { parametersOf(LimitType.SESSION) }
         val shown = { (editor.uiStateFlow.value as FormState<*>).data as UserLimitsEditorState? }
         fun until(done: () -> Boolean) = repeat(100) { if (!done()) AppStart.settle().also { Thread.sleep(20) } }
