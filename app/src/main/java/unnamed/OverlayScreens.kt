@@ -1,8 +1,8 @@
 /*
  * The screens of the overlay activity, one a AuroraNavHostState. Each moves the activity's state
  * (MainActivityViewModel, the same instance the activity holds) on: the contact-support content of an error leads to
- * the support screen, which offers the chat and the help content; every screen can close the overlay. Texts are the
- * translations of their keys.
+ * the support screen, which offers the chat and the help content; every screen can close the overlay. The chat opens
+ * Zendesk's conversation screen and closes the overlay behind it. Texts are the translations of their keys.
  */
 package unnamed
 
@@ -12,9 +12,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import org.koin.compose.viewmodel.koinViewModel
+import zendesk.android.Zendesk
 
 private val CLOSE = EventName("platform_fe_common_close")
 private val CONTACT_SUPPORT = EventName("platform_fe_common_contactSupport")
@@ -31,7 +34,14 @@ fun SupportScreen() = OverlayScreen(
 )
 
 @Composable
-fun ChatScreen() = OverlayScreen(EventName("platform_fe_common_chat"), null)
+fun ChatScreen() {
+    val state = koinViewModel<MainActivityViewModel>()
+    val context = LocalContext.current
+    LaunchedEffect(Unit) {
+        Zendesk.getInstance().messaging.showMessaging(context)
+        state.navigate(AuroraNavHostState.Close)
+    }
+}
 
 @Composable
 fun ContentScreen() = OverlayScreen(EventName("platform_fe_common_help"), null)

@@ -2,6 +2,7 @@
  * Stand-in for the Zendesk SDK's Zendesk (not served by the registry): the called members only.
  * loginUser signs the user named by the JWT's external_id claim in to the chat (there is no Zendesk
  * account behind it: each external id gets its own user id, kept in memory); a token without one fails.
+ * getMessaging gives the Messaging that opens the conversation screen.
  */
 package zendesk.android;
 
@@ -12,11 +13,14 @@ import org.json.JSONObject;
 import java.util.HashMap;
 import java.util.Map;
 
+import zendesk.android.messaging.Messaging;
+
 public final class Zendesk {
     private static final Zendesk INSTANCE = new Zendesk();
 
     private final Map<String, ZendeskUser> users = new HashMap<>();
     private volatile ZendeskUser currentUser;
+    private final Messaging messaging = new Messaging();
 
     private Zendesk() {
     }
@@ -44,6 +48,10 @@ public final class Zendesk {
         }
         currentUser = user;
         success.onSuccess(user);
+    }
+
+    public Messaging getMessaging() {
+        return messaging;
     }
 
     public ZendeskUser getCurrentUser() {

@@ -30,12 +30,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowWebView
 import unnamed.MessageSender
+import zendesk.messaging.android.internal.messagingscreen.MessagingActivity
 import unnamed.NotificationPermissionViewModel
 import unnamed.Authenticated
 import unnamed.FormStateEmpty
@@ -313,7 +315,7 @@ class MainActivityTest {
         assertTrue(activity.isFinishing)
     }
 
-    /** Job 13 from the start: a registration with a phone number that has an account already opens the contact-support overlay. */
+    /** Jobs 13 and 28 from the start: a registration with a phone number that has an account already opens the contact-support overlay, and its support chat. */
     @Test
     fun aRegisteredPhoneOpensTheContactSupportOverlay() {
         val app = RuntimeEnvironment.getApplication()
@@ -329,6 +331,16 @@ class MainActivityTest {
         assertEquals(OverlayActivity::class.java.name, overlay.component?.className)
         val state = overlay.getSerializableExtra(MainActivityViewModel.NAV_HOST_STATE) as AuroraNavHostState.Contact
         assertEquals(`UpdateUser$Operation`.CREATE.getErrorMessage().title, state.contact.title)
+        // Job 28: there, contact support leads to the support screen, whose chat opens Zendesk's conversation and closes the overlay.
+        val contact = Robolectric.buildActivity(OverlayActivity::class.java, overlay).setup().get()
+        AppStart.settle()
+        val root = AppStart.composeRoot(contact)!!
+        assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_contactSupport"))
+        AppStart.settle()
+        assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_chat"))
+        AppStart.settle()
+        assertEquals(MessagingActivity::class.java.name, shadowOf(contact).nextStartedActivity.component?.className)
+        assertTrue(contact.isFinishing)
     }
 
     /** Job 17 from the app's start: the reset link mailed on the request screen's recovery request opens the reset form; the password set there signs in. */
