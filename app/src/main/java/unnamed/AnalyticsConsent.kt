@@ -4,7 +4,7 @@
  * senders: Firebase Analytics collects, with analytics storage, only under the measurement purpose and
  * keeps ad storage, ad user data and personalisation under the marketing purpose (the Consent Mode
  * types); AppsFlyer and FullStory run, and Facebook logs app events and collects the advertiser id, only with
- * their vendors' consent. The purpose and vendor ids are the remote
+ * their vendors' consent; the support chat is available only with Zendesk's. The purpose and vendor ids are the remote
  * config's (ids); errors of the layer are logged.
  */
 package unnamed
@@ -28,6 +28,7 @@ class AnalyticsConsent(
     private val context: Context,
     private val firebase: FirebaseAnalytics,
     private val appsFlyer: AppsFlyerLib,
+    private val chat: SupportChatModel,
     private val ids: (RemoteConfigKey) -> String?,
 ) : CMPManagerDelegate {
     override val onClickLinkCallback: OnClickLinkCallback? = null
@@ -60,5 +61,6 @@ class AnalyticsConsent(
         val facebook = granted("vendorConsents", RemoteConfigKey.CONSENT_VENDOR_FACEBOOK_ID)
         FacebookSdk.setAutoLogAppEventsEnabled(facebook)
         FacebookSdk.setAdvertiserIDCollectionEnabled(facebook)
+        chat.chatAvailable.value = granted("vendorConsents", RemoteConfigKey.CONSENT_VENDOR_ZENDESK_ID)
     }
 }

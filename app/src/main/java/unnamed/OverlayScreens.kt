@@ -1,8 +1,9 @@
 /*
  * The screens of the overlay activity, one a AuroraNavHostState. Each moves the activity's state
  * (MainActivityViewModel, the same instance the activity holds) on: the contact-support content of an error leads to
- * the support screen, which offers the chat and the help content; every screen can close the overlay. The chat opens
- * Zendesk's conversation screen and closes the overlay behind it. Texts are the translations of their keys.
+ * the support screen, which offers the chat (while SupportChatModel has it available) and the help content; every screen
+ * can close the overlay. The chat opens Zendesk's conversation screen and closes the overlay behind it. Texts are the
+ * translations of their keys.
  */
 package unnamed
 
@@ -13,11 +14,12 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import org.koin.compose.viewmodel.koinViewModel
-import zendesk.android.Zendesk
+import org.koin.compose.koinInject
 
 private val CLOSE = EventName("platform_fe_common_close")
 private val CONTACT_SUPPORT = EventName("platform_fe_common_contactSupport")
@@ -27,18 +29,23 @@ fun ContactScreen(contact: GenericContactSupport) =
     OverlayScreen(contact.title, contact.message, contact.contactSupportButton to AuroraNavHostState.Support, close = contact.closeButton)
 
 @Composable
-fun SupportScreen() = OverlayScreen(
-    CONTACT_SUPPORT, null,
-    EventName("platform_fe_common_chat") to AuroraNavHostState.Chat,
-    EventName("platform_fe_common_help") to AuroraNavHostState.Content,
-)
+fun SupportScreen() {
+    // As ChatLauncher, the chat is offered only while it is available.
+    val help = EventName("platform_fe_common_help") to AuroraNavHostState.Content
+    if (koinInject<SupportChatModel>().chatAvailable.collectAsState().value) {
+        OverlayScreen(CONTACT_SUPPORT, null, EventName("platform_fe_common_chat") to AuroraNavHostState.Chat, help)
+    } else {
+        OverlayScreen(CONTACT_SUPPORT, null, help)
+    }
+}
 
 @Composable
 fun ChatScreen() {
     val state = koinViewModel<MainActivityViewModel>()
     val context = LocalContext.current
+    val chat = koinInject<SupportChatModel>()
     LaunchedEffect(Unit) {
-        Zendesk.getInstance().messaging.showMessaging(context)
+        chat.openZendeskChat(context)
         state.navigate(AuroraNavHostState.Close)
     }
 }

@@ -202,6 +202,7 @@ import unnamed.VerticalsAppLinkHandler
 import unnamed.VerticalsDependencies
 import unnamed.VerticalsWebViewModel
 import unnamed.ViewModelContext
+import unnamed.SupportChatModel
 import unnamed.ZendeskLogin
 import unnamed.ZendeskTokenRepository
 import unnamed.appLinks
@@ -378,7 +379,9 @@ open class AuroraApp : Application() {
         // The allow-notifications prompt's view model: no first-commit registry holds it (its screen, in ReflectionUtils, resolves it by class).
         viewModel { NotificationPermissionViewModel(get(named("app_preferences"))) }
         // The consent layer's decision turns the analytics senders on or off (its ids are remote settings too).
-        single { AnalyticsConsent(get(), FirebaseAnalytics.getInstance(get()), AppsFlyerLib.getInstance()) { key -> get<RemoteConfig>().getString(key).ifEmpty { null } } }
+        single { AnalyticsConsent(get(), FirebaseAnalytics.getInstance(get()), AppsFlyerLib.getInstance(), get()) { key -> get<RemoteConfig>().getString(key).ifEmpty { null } } }
+        // The support chat's model (ChatLauncher's, in the left-out HorizontalAlignmentBase): no first-commit registry holds it.
+        single { SupportChatModel() }
         single { ZendeskTokenRepository() }
         single(createdAtStart = true) { ZendeskLogin(get(), AppScope.instance) }
     }

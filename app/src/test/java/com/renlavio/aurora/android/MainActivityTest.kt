@@ -1,5 +1,6 @@
 package com.renlavio.aurora.android
 
+import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
@@ -22,6 +23,7 @@ import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadow.api.Shadow
 import unnamed.BiometricConfirmation3
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -254,13 +256,7 @@ class MainActivityTest {
         for (granted in listOf(false, true)) {
             val app = RuntimeEnvironment.getApplication()
             val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
-            val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
-            val layer = (0 until content.childCount).map(content::getChildAt).filterIsInstance<WebView>().single()
-            val bridge = shadowOf(layer).getJavascriptInterface("CMPBridge")
-            val appsFlyer = GlobalContext.get().get<RemoteConfig>().getString(RemoteConfigKey.CONSENT_VENDOR_APPSFLYER_ID)
-            bridge.javaClass.getMethod("postMessage", String::class.java, String::class.java).apply { isAccessible = true }
-                .invoke(bridge, "consent", "{\"consentstring\":\"CQ\",\"vendorConsents\":{\"$appsFlyer\":$granted}}")
-            AppStart.settle()
+            consent(activity, RemoteConfigKey.CONSENT_VENDOR_APPSFLYER_ID, granted)
             assertEquals(!granted, AppsFlyerLib.getInstance().isStopped)
             val logged = AppsFlyerLib.getInstance().loggedEvents.size
             runBlocking { GlobalContext.get().get<LoginFlow>().authenticate("paul.wieder@mail.example", "Aurora-2024!", false, "") }
@@ -310,6 +306,8 @@ class MainActivityTest {
         click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_contactSupport")
         AppStart.settle()
         assertEquals(AuroraNavHostState.Support, activity.state.navHostState.value)
+        // Without Zendesk's consent the chat is not offered.
+        assertFalse(AppStart.screen(root).contains("platform_fe_common_chat"))
         click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_close")
         AppStart.settle()
         assertTrue(activity.isFinishing)
@@ -321,6 +319,7 @@ class MainActivityTest {
         val app = RuntimeEnvironment.getApplication()
         val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
         val koin = GlobalContext.get()
+        consent(activity, RemoteConfigKey.CONSENT_VENDOR_ZENDESK_ID, true)
         koin.get<CooldownLogger>().navigate(Vertical.SPORTS)
         val form = RegistrationFormInput(Gender.Male, "Jan", "Probe", birthDate = "04.05.1990", birthPlace = "Bonn",
             email = "jan.probe@mail.example", password = "Aurora-2026!", address = "Markt 2", postalCode = "53111",
@@ -331,7 +330,8 @@ class MainActivityTest {
         assertEquals(OverlayActivity::class.java.name, overlay.component?.className)
         val state = overlay.getSerializableExtra(MainActivityViewModel.NAV_HOST_STATE) as AuroraNavHostState.Contact
         assertEquals(`UpdateUser$Operation`.CREATE.getErrorMessage().title, state.contact.title)
-        // Job 28: there, contact support leads to the support screen, whose chat opens Zendesk's conversation and closes the overlay.
+        // Job 28: there, contact support leads to the support screen, whose chat (Zendesk's consent given) opens Zendesk's conversation
+        // and closes the overlay.
         val contact = Robolectric.buildActivity(OverlayActivity::class.java, overlay).setup().get()
         AppStart.settle()
         val root = AppStart.composeRoot(contact)!!
@@ -375,6 +375,17 @@ class MainActivityTest {
         assertTrue((runBlocking { koin.get<LoginRepository>().login("max.muster@mail.example", "Aurora-2025!", "") } as SuccessResult).data is Authenticated)
         // The server outlives the test: the held password comes back for the other tests.
         koin.get<PasswordChangeViewModel>().run { state.value = FormStateEmpty(PasswordChangeForm("Aurora-2025!", "Aurora-2024!")); runBlocking { submit() } }
+    }
+
+    /** The player's decision in the consent layer over MainActivity: the vendor's consent given or not. */
+    private fun consent(activity: Activity, vendor: RemoteConfigKey, granted: Boolean) {
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
+        val layer = (0 until content.childCount).map(content::getChildAt).filterIsInstance<WebView>().single()
+        val bridge = shadowOf(layer).getJavascriptInterface("CMPBridge")
+        val id = GlobalContext.get().get<RemoteConfig>().getString(vendor)
+        bridge.javaClass.getMethod("postMessage", String::class.java, String::class.java).apply { isAccessible = true }
+            .invoke(bridge, "consent", "{\"consentstring\":\"CQ\",\"vendorConsents\":{\"$id\":$granted}}")
+        AppStart.settle()
     }
 
     /** Clicks the node whose child shows the label. */
