@@ -18,3 +18,12 @@ fun KycProfileDe.isTemporaryAccountAvailable(): Boolean =
 
 /** The account will be suspended at the end of the suspend timeout unless the user verifies first. */
 fun KycProfileDe.isSuspensionPending(): Boolean = !verified && isTemporaryAccountAvailable()
+
+/** The temporary account has run out and the user is not verified: deposits wait on verification. */
+fun KycProfileDe.isLimitPending(): Boolean = !verified && !isTemporaryAccountAvailable()
+
+/** No Schufa result yet for an unverified user: the temporary account's deadline applies. */
+fun KycProfileDe.needsSchufaCheck(): Boolean = !verified && schufaLevel == null
+
+/** An unverified user whose Schufa level decides the verification route. */
+fun KycProfileDe.isSchufaRelevant(): Boolean = !verified && isSchufaEligible()

@@ -69,6 +69,8 @@ import unnamed.LoginFlow
 import unnamed.PanicButton
 import unnamed.RealityCheckReminder
 import unnamed.PeriodTextFormatter
+import unnamed.VerificationBannerProvider
+import unnamed.VerificationHubController
 import unnamed.ProviderHolder2
 import unnamed.RecentDateFetcher
 import unnamed.ReVerifyAccountMessageHandler
@@ -395,6 +397,11 @@ open class AuroraApp : Application() {
         // registry case of the SubmitQuestionnaireUseCase factory; no registry holds QuestionnaireMapper).
         factory { QuestionnaireMapper() }
         factory { SubmitQuestionnaireUseCase(AppSettings.INSTANCE.brand().countryCode, get(), get(), get(), get(), get()) }
+        // The verification banner for the signed-in user's KYC profile (job 23): ServiceFactory4 case 9 (pending registry).
+        factory { VerificationBannerProvider(get(), PeriodTextFormatter(get())) }
+        // The verification hub's view model: its first-commit screen (ComposeUiUtils, pending) resolves it through Koin; no
+        // registry that compiles holds it.
+        viewModel { VerificationHubController(get()) }
         single {
             val language = get<LocalizationContainer>().languageSettings.language
             LoqateAddressRepository(get(), get(), object : LoqateAddressRepository.AppComponent { override val language = language },

@@ -64,6 +64,9 @@ import unnamed.RecoverPasswordScreen
 import unnamed.PasswordResetSuccessScreen
 import unnamed.StringResourceProvider
 import unnamed.deepLinkRouter
+import unnamed.VerificationHubScreen
+import com.renlavio.aurora.legal.navigation.VerificationHubRoute
+import com.renlavio.aurora.deposit.v1.navigation.DepositRoute
 
 class MainActivity : AuroraActivity() {
 
@@ -137,6 +140,13 @@ class MainActivity : AuroraActivity() {
             // The request to verify the e-mail; its login leaves it (no login screen yet).
             composable<AllowNotificationsRoute> { NotificationPermissionScreen({ navController.popBackStack() }) }
             composable<EmailVerificationRoute> { EmailVerificationScreen({ navController.popBackStack() }) }
+            // The verification hub (its app link); its deposit verification opens the deposit once the graph holds that screen.
+            composable<VerificationHubRoute> {
+                VerificationHubScreen({
+                    try { navController.navigate(DepositRoute(verificationFlow = true, firstFlow = false)) }
+                    catch (e: IllegalArgumentException) { Log.i("MainActivity", "no screen yet for the deposit", e) }
+                }, { navController.popBackStack() })
+            }
         }
         // The allow-notifications prompt opens over the start until it is answered.
         val notifications = koinViewModel<NotificationPermissionViewModel>()

@@ -105,6 +105,14 @@ import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.KycProfileQuery
+import unnamed.AccountRepository2
+import unnamed.BannerItem
+import unnamed.KycProfileDe
+import unnamed.RestrictedBanner
+import unnamed.VerificationBannerProvider
+import unnamed.VerificationNeededBanner
+import kotlin.time.Clock
+import kotlin.time.Duration.Companion.days
 import unnamed.Questionnaire
 import unnamed.QuestionnaireResult
 import unnamed.SubmitQuestionnaireUseCase
@@ -292,6 +300,25 @@ class KoinStartTest {
         val id = koin.get<UserIdStore>().state().value!!
         val profile = runBlocking { koin.get<ApiService>().request(KycProfileQuery(id)) }!!.data!!.kycProfile.kycProfileFields
         assertTrue(profile.amlQuestionsVerifiedAt != null)
+    }
+
+    /**
+     * Job 23 from the app's start: the signed-in user's fresh German profile, with nothing deposited, gets no banner;
+     * past its 72 hours it gets the suspension deadline, and once the temporary account has run out the restricted one.
+     */
+    @Test
+    fun theStartedAppPicksTheVerificationBanner() {
+        val app = RuntimeEnvironment.getApplication()
+        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val koin = GlobalContext.get()
+        runBlocking { koin.get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+        val banners = koin.get<VerificationBannerProvider>()
+        val profile = runBlocking { koin.get<AccountRepository2>().awaitUpdate() } as KycProfileDe
+
+        assertEquals(emptyList<BannerItem>(), runBlocking { banners.resolve(profile) })
+        val suspension = runBlocking { banners.resolve(profile.copy(firstOnlineSessionAt = Clock.System.now() - 5.days)) }.single()
+        assertEquals("platform_fe_verificationBanner_verificationNeeded_message", (suspension as VerificationNeededBanner).data.message.key.value)
+        assertTrue(runBlocking { banners.resolve(profile.copy(firstOnlineSessionAt = Clock.System.now() - 40.days)) }.single() is RestrictedBanner)
     }
 
     /** Job 27 from the app's start: after a password change the new password signs in and the old one is refused. */

@@ -53,6 +53,9 @@ import unnamed.SessionStateHolder
 import unnamed.SuccessResult
 import unnamed.TokenStore
 import unnamed.UserQuery
+import unnamed.ActivationCoordinator
+import unnamed.Destination
+import unnamed.VerificationHubRoot
 import unnamed.VerticalJsBridge
 import unnamed.AuroraNavHostState
 import unnamed.MainActivityViewModel
@@ -363,6 +366,20 @@ class MainActivityTest {
         assertTrue((runBlocking { koin.get<LoginRepository>().login("max.muster@mail.example", "Aurora-2025!", "") } as SuccessResult).data is Authenticated)
         // The server outlives the test: the held password comes back for the other tests.
         koin.get<PasswordChangeViewModel>().run { state.value = FormStateEmpty(PasswordChangeForm("Aurora-2025!", "Aurora-2024!")); runBlocking { submit() } }
+    }
+
+    /** Job 23 from the app's start: the hub's app link opens the verification hub, which shows the verified user's identity check complete. */
+    @Test
+    fun theVerificationHubShowsTheCompletedIdentityCheck() {
+        val app = RuntimeEnvironment.getApplication()
+        val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val koin = GlobalContext.get()
+        val root = AppStart.composeRoot(controller.get())!!
+        runBlocking { koin.get<LoginRepository>().login("paul.wieder@mail.example", "Aurora-2024!", "") }
+        runBlocking { koin.get<ActivationCoordinator>().navigate(Destination(VerificationHubRoot.INSTANCE, null, emptyList(), emptyMap(), emptyMap())) }
+        val end = System.currentTimeMillis() + 10_000
+        while ("verificationHub_identity_verificationHub_status_complete" !in AppStart.screen(root) && System.currentTimeMillis() < end) AppStart.settle()
+        assertTrue(AppStart.screen(root), AppStart.screen(root).contains("verificationHub_identity_verificationHub_status_complete"))
     }
 
     /** Clicks the node whose child shows the label. */

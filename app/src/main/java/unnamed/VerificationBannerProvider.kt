@@ -30,7 +30,7 @@ class VerificationBannerProvider(
                 // value, and other levels fall back to the unlimited-period message.
                 state.isSchufaRelevant() -> when (state.schufaLevel) {
                     SchufaLevel.WithRisk -> {
-                        VerifyTemporaryAccount(state.eligibilityState.value)
+                        VerifyTemporaryAccount(state.config.depositLimit)
                     }
 
                     else -> {
@@ -54,13 +54,13 @@ class VerificationBannerProvider(
                 null
             }
         }
-        return ListFactory.of(banner)
+        return listOfNotNull(banner)
     }
 
     suspend fun checkDepositLimit(profile: KycProfileAt): BannerItem? {
         // No banner is shown unless the profile's verified status is among the statuses its state
         // holds.
-        if (profile.state.statuses.contains(profile.verifiedStatus).not()) return null
+        if (profile.state.atTemporaryStates.contains(profile.verifiedStatus).not()) return null
         // The deposit-limit banner appears only when checkPermission returns true.
         val hideBanner = checkPermission(profile)
         if (hideBanner) {
@@ -77,7 +77,7 @@ class VerificationBannerProvider(
     suspend fun checkSchufa(profile: KycProfileDe): BannerItem? {
         // Outside a recent first session the banner is always built, and inside one only when
         // checkPermission passes.
-        val banner = if (profile.isFirstSessionRecent().not()) {
+        val banner = if (profile.isFirstSessionRecent.not()) {
             VerificationBannerFactory.verificationBannerFor(profile, policy)
         } else {
             val hideBanner = checkPermission(profile)
@@ -92,12 +92,12 @@ class VerificationBannerProvider(
 
     // True only when a default account exists and its balance is exactly zero.
     suspend fun checkPermission(state: DepositState): Boolean {
-        val defaultAccount = accountRepo.resolveUserCurrency().getValue()
-        val balance = state.transact(WalletAmountLambda(defaultAccount, null, 1))
+        val defaultAccount = accountRepo.resolveUserCurrency().getValue() as WalletAmount?
+        val balance = state.getRemaining { defaultAccount?.value ?: BigDecimalValue.ZERO }
         // A missing account or balance gives false. A balance that compares equal to ZERO gives
         // true, and any other balance gives false.
         val hideBanner = if (defaultAccount != null && balance != null) {
-            balance.compareValue(BigDecimalValue.ZERO) == 0
+            balance.compareTo(BigDecimalValue.ZERO) == 0
         } else {
             false
         }
