@@ -17,10 +17,6 @@ class VerificationHubController(private val profiles: AccountRepository2) : View
 
     private val hub: VerificationHubState? get() = state.value.data as VerificationHubState?
 
-    init {
-        refreshAccountVerificationState()
-    }
-
     fun refreshAccountVerificationState() {
         state.value = LoadingState(hub)
         viewModelScope.launch {

@@ -1,8 +1,9 @@
 /*
  * The verification hub (job 23): a back button, the title and each verification step with its
  * status (complete or pending); an open deposit step offers verification through a deposit, which
- * leads on with onOpenDepositVerification. While the profile loads it asks to wait; when it can't
- * be loaded it says so and offers a reload. Texts are the translations of their keys.
+ * leads on with onOpenDepositVerification. The profile loads again each time the screen resumes; while
+ * it loads the screen asks to wait, and when it can't be loaded it says so and offers a reload. Texts
+ * are the translations of their keys.
  */
 package unnamed
 
@@ -20,6 +21,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.LifecycleResumeEffect
 import com.renlavio.aurora.kyc.VerificationItem
 import org.koin.compose.viewmodel.koinViewModel
 
@@ -33,6 +35,10 @@ fun VerificationHubScreen(
     val texts = StringResourceProvider.LocalTranslations.current
     fun text(key: EventName) = StringResourceProvider.lookup(texts, key)
     fun text(key: String) = text(EventName(key))
+    LifecycleResumeEffect(viewModel) {
+        viewModel.refreshAccountVerificationState()
+        onPauseOrDispose { }
+    }
     val state by viewModel.state.collectAsState()
     val hub = state.data as VerificationHubState?
     LaunchedEffect(hub?.event) {
