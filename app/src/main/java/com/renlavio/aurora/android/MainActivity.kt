@@ -69,6 +69,9 @@ import unnamed.RecoverPasswordScreen
 import unnamed.PasswordResetSuccessScreen
 import unnamed.StringResourceProvider
 import unnamed.deepLinkRouter
+import unnamed.VerificationHubScreen
+import com.renlavio.aurora.legal.navigation.VerificationHubRoute
+import com.renlavio.aurora.deposit.v1.navigation.DepositRoute
 
 class MainActivity : AuroraActivity() {
 
@@ -150,6 +153,13 @@ class MainActivity : AuroraActivity() {
             composable<EmailVerificationRoute> { EmailVerificationScreen({ navController.navigate(LoginRoute()) { popUpTo<EmailVerificationRoute> { inclusive = true } } }) }
             // The registration form (the /register app link); a created user goes on to the e-mail verification in place of it.
             composable<RegistrationRoute> { RegistrationScreen(StateActionLambda(navController, 0)::invoke) }
+            // The verification hub (its app link); its deposit verification opens the deposit once the graph holds that screen.
+            composable<VerificationHubRoute> {
+                VerificationHubScreen({
+                    try { navController.navigate(DepositRoute(verificationFlow = true, firstFlow = false)) }
+                    catch (e: IllegalArgumentException) { Log.i("MainActivity", "no screen yet for the deposit", e) }
+                }, { navController.popBackStack() })
+            }
         }
         // The allow-notifications prompt opens over the start until it is answered.
         val notifications = koinViewModel<NotificationPermissionViewModel>()
