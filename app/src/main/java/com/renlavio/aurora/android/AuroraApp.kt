@@ -119,6 +119,8 @@ import unnamed.LimitsRepository
 import unnamed.LimitsViewModel
 import unnamed.LockPeriodViewModel
 import unnamed.LocalizationContainer
+import unnamed.LocalizedNavigator
+import unnamed.LocalizedUriResolver
 import unnamed.LogCallback
 import unnamed.LoginRepository
 import unnamed.LogoutChecker
@@ -282,7 +284,7 @@ open class AuroraApp : Application() {
 
     // The account (job 27), on the signed client: the signed-in user behind an eight-second cache (the
     // keep-alive ViewModelFactory3 gives it), whose changes go through the UpdateUser mutation; the
-    // e-mail read from it; the password change and reset; the phone and address change.
+    // e-mail read from it; the password change and reset; the phone and address change; the settings' cookie page.
     private val account = module {
         single { VerificationRepository(get()) }
         single { UserUpdater(get()) }
@@ -300,6 +302,9 @@ open class AuroraApp : Application() {
         viewModel { (hash: String) -> PasswordResetViewModel(hash, get(), AppSettings.INSTANCE.brand().code) }
         // Its request step: the mailed link leads to the reset-password page under the web front end's base (aurora.server).
         viewModel { PasswordRecoverViewModel(get(), AppSettings.INSTANCE.brand().code, System.getProperty("aurora.server") + ResetPasswordRoute.path) }
+        // The cookie settings page: DependencyFactory2 case 20's LocalizedNavigator on the cookies URI's resolver (that registry is pending).
+        single { LocalizedUriResolver(get(), get()) }
+        viewModel { LocalizedNavigator(get()) }
     }
 
     // The verticals' WebView with its vertical_fe bridge, and the app links that open in it. The

@@ -64,6 +64,11 @@ import unnamed.RecoverPasswordScreen
 import unnamed.PasswordResetSuccessScreen
 import unnamed.StringResourceProvider
 import unnamed.deepLinkRouter
+import unnamed.CookiesScreen
+import unnamed.SettingsScreen
+import com.renlavio.aurora.settings.navigation.CookiesRoute
+import com.renlavio.aurora.settings.navigation.SettingsRoute
+import androidx.navigation.NavHostController
 
 class MainActivity : AuroraActivity() {
 
@@ -72,6 +77,9 @@ class MainActivity : AuroraActivity() {
 
     /** Whether the brand's geo-blocking shuts the app out where the device is; null until checked after the remote config's first fetch. */
     val geoBlocked = MutableStateFlow<Boolean?>(null)
+
+    /** The graph's controller, for the screens that no link opens (settings: the my-account menu that leads there is pending). */
+    var navController: NavHostController? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -101,7 +109,7 @@ class MainActivity : AuroraActivity() {
             }
             return
         }
-        val navController = rememberNavController()
+        val navController = rememberNavController().also { this.navController = it }
         NavHost(navController, startDestination = DashboardGraphRoute) {
             navigation<DashboardGraphRoute>(startDestination = VerticalsRoute) {
                 composable<VerticalsRoute> {
@@ -137,6 +145,8 @@ class MainActivity : AuroraActivity() {
             // The request to verify the e-mail; its login leaves it (no login screen yet).
             composable<AllowNotificationsRoute> { NotificationPermissionScreen({ navController.popBackStack() }) }
             composable<EmailVerificationRoute> { EmailVerificationScreen({ navController.popBackStack() }) }
+            composable<SettingsRoute> { SettingsScreen({ navController.navigate(CookiesRoute) }) }
+            composable<CookiesRoute> { CookiesScreen() }
         }
         // The allow-notifications prompt opens over the start until it is answered.
         val notifications = koinViewModel<NotificationPermissionViewModel>()

@@ -69,6 +69,10 @@ import com.renlavio.aurora.remote.RemoteConfigKey
 import com.renlavio.aurora.session.SessionStatus
 import java.util.Base64
 import zendesk.android.Zendesk
+import com.renlavio.aurora.settings.navigation.SettingsRoute
+import com.renlavio.aurora.localization.domain.L10nLanguage
+import unnamed.LocalizationContainer
+import androidx.compose.ui.semantics.SemanticsProperties.TestTag
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -282,6 +286,37 @@ class MainActivityTest {
         AppStart.settle()
         assertTrue(GlobalContext.get().get<NotificationPermissionViewModel>().answered)
         assertTrue(AppStart.screen(root), "Not now" !in AppStart.screen(root))
+    }
+
+    /** Job 27 from the start: the settings' cookie entry opens the cookies page (the served cookies URI in the player's language) and the consent layer over it. */
+    @Test
+    fun theSettingsCookieEntryOpensTheCookiesPageAndTheConsentLayer() {
+        val cookies = AppStart.server.baseUrl() + "/:lang/cookies"
+        AppStart.server.remoteConfig[RemoteConfigKey.COOKIES_URI.id] = cookies
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
+            runBlocking { GlobalContext.get().get<LocalizationContainer>().persist(L10nLanguage.EN) }
+            val root = AppStart.composeRoot(activity)!!
+            val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
+            fun layers() = (0 until content.childCount).map(content::getChildAt).filterIsInstance<WebView>()
+            fun pages(view: View): List<WebView> = listOfNotNull(view as? WebView) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { pages(g.getChildAt(it)) } } ?: emptyList())
+            fun tagged(node: SemanticsNode, tag: String): SemanticsNode? = node.takeIf { it.config.getOrNull(TestTag) == tag } ?: node.children.firstNotNullOfOrNull { tagged(it, tag) }
+            val shown = layers().size
+            activity.navController!!.navigate(SettingsRoute)
+            AppStart.settle()
+            assertTrue(AppStart.screen(root), "platform_fe_settings_title" in AppStart.screen(root))
+            tagged(root.semanticsOwner.unmergedRootSemanticsNode, "cookie_settings_item")!!.config[SemanticsActions.OnClick].action!!()
+            AppStart.settle()
+            assertEquals(shown + 1, layers().size)
+            assertNotNull(tagged(root.semanticsOwner.unmergedRootSemanticsNode, "cookie_settings_webview"))
+            val page = cookies.replace(":lang", "en")
+            val end = System.currentTimeMillis() + 10_000
+            while (pages(activity.window.decorView).none { shadowOf(it).lastLoadedUrl == page } && System.currentTimeMillis() < end) AppStart.settle()
+            assertTrue(pages(activity.window.decorView).any { shadowOf(it).lastLoadedUrl == page })
+        } finally {
+            AppStart.server.remoteConfig.remove(RemoteConfigKey.COOKIES_URI.id)
+        }
     }
 
     private fun awaitScript(page: ShadowWebView, vararg parts: String) {

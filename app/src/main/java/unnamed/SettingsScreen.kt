@@ -1,0 +1,63 @@
+/*
+ * The settings sheet (SettingsSheet and HelperUtils.settingsContent, pending) and its cookie settings page (the
+ * cookie_settings_webview of ComposeLambdaFunction case 8, pending), in small: under the settings title, the push
+ * notifications row, whose switch shows whether the app may notify and opens the system's notification settings
+ * for the app (ScreenActionRef kind 1), and the cookie settings entry, which leads to the cookies page. That page
+ * shows the cookies URI in the player's language and opens the consent layer over it, where the player changes
+ * his consent.
+ */
+package unnamed
+
+import android.app.Activity
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.webkit.WebView
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.core.app.NotificationManagerCompat
+import org.koin.compose.koinInject
+import org.koin.compose.viewmodel.koinViewModel
+
+@Composable
+fun SettingsScreen(onCookies: () -> Unit, modifier: Modifier = Modifier) {
+    val context = LocalContext.current
+    val texts = StringResourceProvider.LocalTranslations.current
+    fun text(key: String) = StringResourceProvider.lookup(texts, EventName(key))
+    val onSystemSettings = {
+        try {
+            context.startActivity(Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.packageName))
+        } catch (e: ActivityNotFoundException) {
+        }
+    }
+    Column(modifier.fillMaxSize().padding(16.dp)) {
+        Text(text("platform_fe_settings_title"))
+        Row(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+            Text(text("platform_fe_settings_pushNotification_desc"), Modifier.weight(1f))
+            Switch(NotificationManagerCompat.from(context).areNotificationsEnabled(), { onSystemSettings() })
+        }
+        Text(text("platform_fe_settings_cookiesSettings"), Modifier.fillMaxWidth().clickable(onClick = onCookies).padding(vertical = 8.dp).testTag("cookie_settings_item"))
+    }
+}
+
+@Composable
+fun CookiesScreen(modifier: Modifier = Modifier, viewModel: LocalizedNavigator = koinViewModel(), consent: AnalyticsConsent = koinInject()) {
+    val activity = LocalContext.current as Activity
+    val uri by viewModel.uri.collectAsState()
+    LaunchedEffect(consent) { consent.show(activity) }
+    AndroidView(factory = { WebView(it).apply { applyDefaults() } }, modifier = modifier.fillMaxSize().testTag("cookie_settings_webview"), update = { page -> uri?.let(page::loadUrl) })
+}
