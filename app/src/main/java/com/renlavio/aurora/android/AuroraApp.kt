@@ -127,6 +127,7 @@ import unnamed.LogoutChecker
 import unnamed.LoqateAddressRepository
 import unnamed.LoyaltyRepository
 import unnamed.MainActivityViewModel
+import unnamed.MyAccountViewModel
 import unnamed.MarketingCloudInitializer
 import unnamed.MarketingCloudPush
 import unnamed.NotificationPermissionViewModel
@@ -284,7 +285,7 @@ open class AuroraApp : Application() {
 
     // The account (job 27), on the signed client: the signed-in user behind an eight-second cache (the
     // keep-alive ViewModelFactory3 gives it), whose changes go through the UpdateUser mutation; the
-    // e-mail read from it; the password change and reset; the phone and address change; the settings' cookie page.
+    // e-mail read from it; the password change and reset; the phone and address change; the overview's balances; the settings' cookie page.
     private val account = module {
         single { VerificationRepository(get()) }
         single { UserUpdater(get()) }
@@ -305,6 +306,8 @@ open class AuroraApp : Application() {
         // The cookie settings page: DependencyFactory2 case 20's LocalizedNavigator on the cookies URI's resolver (that registry is pending).
         single { LocalizedUriResolver(get(), get()) }
         viewModel { LocalizedNavigator(get()) }
+        // The my-account overview's balances: no first-commit registry holds its view model (its cards are ComposeContentLambda4's).
+        viewModel { MyAccountViewModel(get(), get()) }
     }
 
     // The verticals' WebView with its vertical_fe bridge, and the app links that open in it. The

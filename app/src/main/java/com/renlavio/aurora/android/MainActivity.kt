@@ -66,6 +66,8 @@ import unnamed.StringResourceProvider
 import unnamed.deepLinkRouter
 import unnamed.CookiesScreen
 import unnamed.SettingsScreen
+import unnamed.MyAccountOverviewScreen
+import com.renlavio.aurora.myaccount.navigation.MyAccountOverviewRoute
 import com.renlavio.aurora.settings.navigation.CookiesRoute
 import com.renlavio.aurora.settings.navigation.SettingsRoute
 import androidx.navigation.NavHostController
@@ -78,7 +80,7 @@ class MainActivity : AuroraActivity() {
     /** Whether the brand's geo-blocking shuts the app out where the device is; null until checked after the remote config's first fetch. */
     val geoBlocked = MutableStateFlow<Boolean?>(null)
 
-    /** The graph's controller, for the screens that no link opens (settings: the my-account menu that leads there is pending). */
+    /** The graph's controller, for the screens that no link opens (the my-account overview: what opens it is pending). */
     var navController: NavHostController? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -145,6 +147,7 @@ class MainActivity : AuroraActivity() {
             // The request to verify the e-mail; its login leaves it (no login screen yet).
             composable<AllowNotificationsRoute> { NotificationPermissionScreen({ navController.popBackStack() }) }
             composable<EmailVerificationRoute> { EmailVerificationScreen({ navController.popBackStack() }) }
+            composable<MyAccountOverviewRoute> { MyAccountOverviewScreen({ navController.navigate(SettingsRoute) }) }
             composable<SettingsRoute> { SettingsScreen({ navController.navigate(CookiesRoute) }) }
             composable<CookiesRoute> { CookiesScreen() }
         }

@@ -69,7 +69,7 @@ import com.renlavio.aurora.remote.RemoteConfigKey
 import com.renlavio.aurora.session.SessionStatus
 import java.util.Base64
 import zendesk.android.Zendesk
-import com.renlavio.aurora.settings.navigation.SettingsRoute
+import com.renlavio.aurora.myaccount.navigation.MyAccountOverviewRoute
 import com.renlavio.aurora.localization.domain.L10nLanguage
 import unnamed.LocalizationContainer
 import androidx.compose.ui.semantics.SemanticsProperties.TestTag
@@ -288,9 +288,10 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), "Not now" !in AppStart.screen(root))
     }
 
-    /** Job 27 from the start: the settings' cookie entry opens the cookies page (the served cookies URI in the player's language) and the consent layer over it. */
+    /** Job 27 from the start: the signed-in player's my-account overview shows his balances; its settings entry leads to the settings, whose
+     *  cookie entry opens the cookies page (the served cookies URI in the player's language) and the consent layer over it. */
     @Test
-    fun theSettingsCookieEntryOpensTheCookiesPageAndTheConsentLayer() {
+    fun theMyAccountOverviewShowsTheBalancesAndLeadsToTheCookieSettings() {
         val cookies = AppStart.server.baseUrl() + "/:lang/cookies"
         AppStart.server.remoteConfig[RemoteConfigKey.COOKIES_URI.id] = cookies
         try {
@@ -303,7 +304,12 @@ class MainActivityTest {
             fun pages(view: View): List<WebView> = listOfNotNull(view as? WebView) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { pages(g.getChildAt(it)) } } ?: emptyList())
             fun tagged(node: SemanticsNode, tag: String): SemanticsNode? = node.takeIf { it.config.getOrNull(TestTag) == tag } ?: node.children.firstNotNullOfOrNull { tagged(it, tag) }
             val shown = layers().size
-            activity.navController!!.navigate(SettingsRoute)
+            runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+            activity.navController!!.navigate(MyAccountOverviewRoute)
+            val loaded = System.currentTimeMillis() + 10_000
+            while ("30,00" !in AppStart.screen(root) && System.currentTimeMillis() < loaded) AppStart.settle()
+            assertTrue(AppStart.screen(root), listOf("25,00", "5,00", "30,00", "40,00").all { it in AppStart.screen(root) })
+            tagged(root.semanticsOwner.unmergedRootSemanticsNode, "settings_item")!!.config[SemanticsActions.OnClick].action!!()
             AppStart.settle()
             assertTrue(AppStart.screen(root), "platform_fe_settings_title" in AppStart.screen(root))
             tagged(root.semanticsOwner.unmergedRootSemanticsNode, "cookie_settings_item")!!.config[SemanticsActions.OnClick].action!!()

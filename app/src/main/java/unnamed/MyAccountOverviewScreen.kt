@@ -1,0 +1,74 @@
+/*
+ * The my-account overview, in small: for the signed-in player a balance card a vertical (sports, slots) with its real,
+ * bonus and total balance from the Balances query (the cards of ComposeContentLambda4 case 1, pending), then the
+ * my-account menu, whose settings entry (SettingsItem) leads to the settings.
+ */
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.apollographql.apollo.api.Optional
+import com.renlavio.aurora.services.tma.type.BalanceType
+import com.renlavio.aurora.verticals.Vertical
+import java.math.BigDecimal
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.launch
+import org.koin.compose.viewmodel.koinViewModel
+
+/** One vertical's balances as text: real, bonus and their total, in the balances' currency. */
+data class BalanceCard(val vertical: Vertical, val real: String, val bonus: String, val total: String)
+
+class MyAccountViewModel(private val api: ApiService, userIds: UserIdStore) : ViewModel() {
+    val cards = MutableStateFlow<List<BalanceCard>>(emptyList())
+
+    init {
+        viewModelScope.launch { userIds.state().filterNotNull().collect { load(it) } }
+    }
+
+    private suspend fun load(userId: String) {
+        val data = api.requestWithDefaults(BalancesQuery(userId, Optional.Absent, Optional.Absent))?.data ?: return
+        cards.value = listOf(Vertical.SPORTS to data.sportBalances, Vertical.SLOTS to data.casinoBalances).map { (vertical, balances) ->
+            val fields = balances.map { (it as SportBalance2).balanceFields }
+            val currency = fields.firstOrNull()?.currencyCode ?: "EUR"
+            fun sum(type: BalanceType) = fields.filter { it.type == type }.fold(BigDecimal.ZERO) { total, balance -> total + balance.amount.value }
+            fun text(amount: BigDecimal) = formatAmount(WalletAmount(BigDecimalValue(amount), currency))
+            BalanceCard(vertical, text(sum(BalanceType.REAL)), text(sum(BalanceType.BONUS)), text(sum(BalanceType.REAL) + sum(BalanceType.BONUS)))
+        }
+    }
+}
+
+@Composable
+fun MyAccountOverviewScreen(onSettings: () -> Unit, modifier: Modifier = Modifier, viewModel: MyAccountViewModel = koinViewModel()) {
+    val texts = StringResourceProvider.LocalTranslations.current
+    fun text(key: EventName) = StringResourceProvider.lookup(texts, key)
+    val cards by viewModel.cards.collectAsState()
+    @Composable
+    fun row(label: String, amount: String, tag: String) = Row(Modifier.fillMaxWidth().testTag(tag)) {
+        Text(text(EventName(label)), Modifier.weight(1f))
+        Text(amount)
+    }
+    Column(modifier.fillMaxSize().padding(16.dp)) {
+        for (card in cards) {
+            Text(text(EventName(if (card.vertical == Vertical.SLOTS) "platform_fe_myAccount_slotsBalanceCardTitle" else "platform_fe_myAccount_sportsBalanceCardTitle")))
+            row("platform_fe_myAccount_realBalance", card.real, "real_balance_item")
+            row("platform_fe_myAccount_bonusBalance", card.bonus, "bonus_balance_item")
+            row("platform_fe_myAccount_totalBalance", card.total, "total_balance_item")
+        }
+        val settings = SettingsItem.SETTINGS
+        Text(StringResourceProvider.lookup(texts, settings.text), Modifier.fillMaxWidth().clickable(onClick = onSettings).padding(vertical = 8.dp).testTag(settings.tag))
+    }
+}
