@@ -128,6 +128,7 @@ import unnamed.LoqateAddressRepository
 import unnamed.LoyaltyRepository
 import unnamed.MainActivityViewModel
 import unnamed.MyAccountViewModel
+import unnamed.PersonalDataViewModel
 import unnamed.MarketingCloudInitializer
 import unnamed.MarketingCloudPush
 import unnamed.NotificationPermissionViewModel
@@ -308,6 +309,8 @@ open class AuroraApp : Application() {
         viewModel { LocalizedNavigator(get()) }
         // The my-account overview's balances: no first-commit registry holds its view model (its cards are ComposeContentLambda4's).
         viewModel { MyAccountViewModel(get(), get()) }
+        // The personal data screen's (PersonalDataScreenKt resolves it by class; the registry that held it is pending).
+        viewModel { PersonalDataViewModel(get(), get()) }
     }
 
     // The verticals' WebView with its vertical_fe bridge, and the app links that open in it. The

@@ -67,6 +67,8 @@ import unnamed.deepLinkRouter
 import unnamed.CookiesScreen
 import unnamed.SettingsScreen
 import unnamed.MyAccountOverviewScreen
+import unnamed.PersonalDataScreen
+import com.renlavio.aurora.personaldata.navigation.PersonalDataRoute
 import com.renlavio.aurora.myaccount.navigation.MyAccountOverviewRoute
 import com.renlavio.aurora.settings.navigation.CookiesRoute
 import com.renlavio.aurora.settings.navigation.SettingsRoute
@@ -147,6 +149,7 @@ class MainActivity : AuroraActivity() {
             // The request to verify the e-mail; its login leaves it (no login screen yet).
             composable<AllowNotificationsRoute> { NotificationPermissionScreen({ navController.popBackStack() }) }
             composable<EmailVerificationRoute> { EmailVerificationScreen({ navController.popBackStack() }) }
+            composable<PersonalDataRoute> { PersonalDataScreen() }
             composable<MyAccountOverviewRoute> { MyAccountOverviewScreen({ navController.navigate(SettingsRoute) }) }
             composable<SettingsRoute> { SettingsScreen({ navController.navigate(CookiesRoute) }) }
             composable<CookiesRoute> { CookiesScreen() }

@@ -406,6 +406,32 @@ class MainActivityTest {
         koin.get<PasswordChangeViewModel>().run { state.value = FormStateEmpty(PasswordChangeForm("Aurora-2025!", "Aurora-2024!")); runBlocking { submit() } }
     }
 
+    /** Job 27 from the start: the personal-data app link opens the signed-in player's data; the city he changes there is saved. */
+    @Test
+    fun thePersonalDataLinkOpensTheFormThatSavesTheAddress() {
+        val app = RuntimeEnvironment.getApplication()
+        val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val koin = GlobalContext.get()
+        val root = AppStart.composeRoot(controller.get())!!
+        runBlocking { koin.get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(AppStart.server.baseUrl() + "/personal-data")))
+        fun city() = ((runBlocking { koin.get<unnamed.VerificationRepository>().fetch() } as SuccessResult).data as unnamed.UserData).user.city
+        fun fields(node: SemanticsNode): List<SemanticsNode> = listOfNotNull(node.takeIf { SemanticsActions.SetText in it.config }) + node.children.flatMap(::fields)
+        val shown = System.currentTimeMillis() + 10_000
+        while ("Hamburg" !in AppStart.screen(root) && System.currentTimeMillis() < shown) AppStart.settle()
+        fields(root.semanticsOwner.unmergedRootSemanticsNode)[3].config[SemanticsActions.SetText].action!!(AnnotatedString("Altona"))
+        AppStart.settle()
+        assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_save"))
+        val saved = System.currentTimeMillis() + 10_000
+        while (city() != "Altona" && System.currentTimeMillis() < saved) AppStart.settle()
+        assertEquals("Altona", city())
+        // The server outlives the test: the held city comes back for the other tests.
+        fields(root.semanticsOwner.unmergedRootSemanticsNode)[3].config[SemanticsActions.SetText].action!!(AnnotatedString("Hamburg"))
+        AppStart.settle()
+        click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_save")
+        while (city() != "Hamburg" && System.currentTimeMillis() < saved + 10_000) AppStart.settle()
+    }
+
     /** Clicks the node whose child shows the label. */
     private fun click(node: SemanticsNode, label: String): Boolean = node.children.any { click(it, label) } ||
         node.config.getOrNull(SemanticsActions.OnClick)?.takeIf { node.children.any { label in it.config.getOrNull(SemanticsProperties.Text).toString() } }?.action?.invoke() == true

@@ -1,0 +1,37 @@
+/*
+ * The personal data screen's view model (PersonalDataScreenKt resolves it by class; the registry that held it is pending):
+ * uiState is the screen's state over the signed-in user (Loading while he is read or his change is sent, then his data, or
+ * an Error holding it); save sends a changed phone and address through ChangePersonalDetailsUseCase and reads him anew.
+ */
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.renlavio.aurora.personaldata.personaldetails.ChangePersonalDetailsResult
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class PersonalDataViewModel(private val users: CachedUserValue, private val change: ChangePersonalDetailsUseCase) : ViewModel() {
+
+    val uiState = MutableStateFlow<FormState<*>>(LoadingState<User>())
+
+    init {
+        viewModelScope.launch { load() }
+    }
+
+    private suspend fun load() {
+        val user = ((users.getCachedValue() as? SuccessResult)?.data as? UserData)?.user
+        uiState.value = if (user != null) FormStateEmpty(user) else ErrorState2(EventName("platform_fe_personalData_form_update_error_title"))
+    }
+
+    fun save(details: PersonalDetails) {
+        val user = uiState.value.data as User?
+        uiState.value = LoadingState(user)
+        viewModelScope.launch {
+            val result = change(details)
+            if ((result as? SuccessResult)?.data == ChangePersonalDetailsResult.Failed || result !is SuccessResult) {
+                uiState.value = ErrorState2(EventName("platform_fe_personalData_form_update_error_desc"), data = user)
+            } else load()
+        }
+    }
+}
