@@ -1,7 +1,7 @@
 /*
  * The personal data screen (PersonalDataScreenKt, pending: its content and event handler are in no file), in small: the
- * signed-in player's name and e-mail, his phone and address to change, and save; a wait text while Loading, the error's
- * text on an Error.
+ * signed-in player's name and e-mail, his phone and address to change, and save; the e-mail change, with the current
+ * password; a wait text while Loading, the error's text on an Error.
  */
 package unnamed
 
@@ -18,6 +18,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import org.koin.compose.viewmodel.koinViewModel
 
@@ -45,5 +46,12 @@ fun PersonalDataScreen(modifier: Modifier = Modifier, viewModel: PersonalDataVie
         }
         Button({ viewModel.save(PersonalDetails(Phone(prefix, phone.value), address.value, postalCode.value, city.value, user.countryCode, user.region)) },
             Modifier.fillMaxWidth()) { Text(text("platform_fe_common_save")) }
+        Text(text("platform_fe_personalData_email_form_title"))
+        val email = remember(user) { mutableStateOf(user.email.orEmpty()) }
+        val password = remember(user) { mutableStateOf("") }
+        OutlinedTextField(email.value, { email.value = it }, Modifier.fillMaxWidth(), label = { Text(text("platform_fe_registration_emailAddress")) })
+        OutlinedTextField(password.value, { password.value = it }, Modifier.fillMaxWidth(), label = { Text(text("platform_fe_personalData_currentPassword_placeholder")) },
+            visualTransformation = PasswordVisualTransformation())
+        Button({ viewModel.changeEmail(email.value, password.value) }, Modifier.fillMaxWidth()) { Text(text("platform_fe_personalData_updateEmail_button")) }
     }
 }

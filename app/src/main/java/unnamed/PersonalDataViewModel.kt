@@ -1,7 +1,8 @@
 /*
  * The personal data screen's view model (PersonalDataScreenKt resolves it by class; the registry that held it is pending):
  * uiState is the screen's state over the signed-in user (Loading while he is read or his change is sent, then his data, or
- * an Error holding it); save sends a changed phone and address through ChangePersonalDetailsUseCase and reads him anew.
+ * an Error holding it); save sends a changed phone and address through ChangePersonalDetailsUseCase, changeEmail a new
+ * e-mail through the cached user's update, and each reads him anew.
  */
 package unnamed
 
@@ -30,6 +31,18 @@ class PersonalDataViewModel(private val users: CachedUserValue, private val chan
         viewModelScope.launch {
             val result = change(details)
             if ((result as? SuccessResult)?.data == ChangePersonalDetailsResult.Failed || result !is SuccessResult) {
+                uiState.value = ErrorState2(EventName("platform_fe_personalData_form_update_error_desc"), data = user)
+            } else load()
+        }
+    }
+
+    /** The e-mail change: the new e-mail is the sign-in name, and the server asks for the current password with it. */
+    fun changeEmail(email: String, currentPassword: String) {
+        val user = uiState.value.data as User? ?: return
+        uiState.value = LoadingState(user)
+        viewModelScope.launch {
+            val result = users.update(user.copy(email = email, currentPassword = currentPassword))
+            if ((result as? SuccessResult)?.data != UserUpdateSucceeded) {
                 uiState.value = ErrorState2(EventName("platform_fe_personalData_form_update_error_desc"), data = user)
             } else load()
         }

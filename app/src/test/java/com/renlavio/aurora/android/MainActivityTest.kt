@@ -406,9 +406,9 @@ class MainActivityTest {
         koin.get<PasswordChangeViewModel>().run { state.value = FormStateEmpty(PasswordChangeForm("Aurora-2025!", "Aurora-2024!")); runBlocking { submit() } }
     }
 
-    /** Job 27 from the start: the personal-data app link opens the signed-in player's data; the city he changes there is saved. */
+    /** Job 27 from the start: the personal-data app link opens the signed-in player's data; the city and the e-mail he changes there are saved. */
     @Test
-    fun thePersonalDataLinkOpensTheFormThatSavesTheAddress() {
+    fun thePersonalDataLinkOpensTheFormThatSavesTheAddressAndTheEmail() {
         val app = RuntimeEnvironment.getApplication()
         val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
         val koin = GlobalContext.get()
@@ -417,19 +417,27 @@ class MainActivityTest {
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(AppStart.server.baseUrl() + "/personal-data")))
         fun city() = ((runBlocking { koin.get<unnamed.VerificationRepository>().fetch() } as SuccessResult).data as unnamed.UserData).user.city
         fun fields(node: SemanticsNode): List<SemanticsNode> = listOfNotNull(node.takeIf { SemanticsActions.SetText in it.config }) + node.children.flatMap(::fields)
+        fun idle() = System.currentTimeMillis().let { start -> while ("platform_fe_common_pleaseWait" in AppStart.screen(root) && System.currentTimeMillis() < start + 20_000) AppStart.settle() }
+        fun submit(field: Int, value: String, button: String) {
+            idle()
+            fields(root.semanticsOwner.unmergedRootSemanticsNode)[field].config[SemanticsActions.SetText].action!!(AnnotatedString(value))
+            if (field == 4) fields(root.semanticsOwner.unmergedRootSemanticsNode)[5].config[SemanticsActions.SetText].action!!(AnnotatedString("Aurora-2024!"))
+            AppStart.settle()
+            assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, button))
+            AppStart.settle()
+            idle()
+        }
         val shown = System.currentTimeMillis() + 10_000
         while ("Hamburg" !in AppStart.screen(root) && System.currentTimeMillis() < shown) AppStart.settle()
-        fields(root.semanticsOwner.unmergedRootSemanticsNode)[3].config[SemanticsActions.SetText].action!!(AnnotatedString("Altona"))
-        AppStart.settle()
-        assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_save"))
-        val saved = System.currentTimeMillis() + 10_000
-        while (city() != "Altona" && System.currentTimeMillis() < saved) AppStart.settle()
+        submit(3, "Altona", "platform_fe_common_save")
         assertEquals("Altona", city())
-        // The server outlives the test: the held city comes back for the other tests.
-        fields(root.semanticsOwner.unmergedRootSemanticsNode)[3].config[SemanticsActions.SetText].action!!(AnnotatedString("Hamburg"))
-        AppStart.settle()
-        click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_save")
-        while (city() != "Hamburg" && System.currentTimeMillis() < saved + 10_000) AppStart.settle()
+        // The server outlives the test: the held city and e-mail come back for the other tests.
+        submit(3, "Hamburg", "platform_fe_common_save")
+        // The e-mail change with the current password: the new e-mail signs in.
+        for (email in listOf("max.neu@mail.example", "max.muster@mail.example")) {
+            submit(4, email, "platform_fe_personalData_updateEmail_button")
+            assertTrue((runBlocking { koin.get<LoginRepository>().login(email, "Aurora-2024!", "") } as SuccessResult).data is Authenticated)
+        }
     }
 
     /** Clicks the node whose child shows the label. */
