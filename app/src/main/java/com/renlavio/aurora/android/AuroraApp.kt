@@ -176,12 +176,16 @@ import com.renlavio.aurora.limitsandlocks.user.LimitType
 import unnamed.LimitsViewModel
 import unnamed.LockPeriodViewModel
 import unnamed.LocalizationContainer
+import unnamed.LocalizedNavigator
+import unnamed.LocalizedUriResolver
 import unnamed.LogCallback
 import unnamed.LoginRepository
 import unnamed.LogoutChecker
 import unnamed.LoqateAddressRepository
 import unnamed.LoyaltyRepository
 import unnamed.MainActivityViewModel
+import unnamed.MyAccountViewModel
+import unnamed.PersonalDataViewModel
 import unnamed.MarketingCloudInitializer
 import unnamed.MarketingCloudPush
 import unnamed.NotificationPermissionViewModel
@@ -386,7 +390,7 @@ open class AuroraApp : Application() {
 
     // The account (job 27), on the signed client: the signed-in user behind an eight-second cache (the
     // keep-alive ViewModelFactory3 gives it), whose changes go through the UpdateUser mutation; the
-    // e-mail read from it; the password change and reset; the phone and address change.
+    // e-mail read from it; the password change and reset; the phone and address change; the overview's balances; the settings' cookie page.
     private val account = module {
         single { VerificationRepository(get()) }
         single { UserUpdater(get()) }
@@ -404,6 +408,13 @@ open class AuroraApp : Application() {
         viewModel { (hash: String) -> PasswordResetViewModel(hash, get(), AppSettings.INSTANCE.brand().code) }
         // Its request step: the mailed link leads to the reset-password page under the web front end's base (aurora.server).
         viewModel { PasswordRecoverViewModel(get(), AppSettings.INSTANCE.brand().code, System.getProperty("aurora.server") + ResetPasswordRoute.path) }
+        // The cookie settings page: DependencyFactory2 case 20's LocalizedNavigator on the cookies URI's resolver (that registry is pending).
+        single { LocalizedUriResolver(get(), get()) }
+        viewModel { LocalizedNavigator(get()) }
+        // The my-account overview's balances: no first-commit registry holds its view model (its cards are ComposeContentLambda4's).
+        viewModel { MyAccountViewModel(get(), get()) }
+        // The personal data screen's (PersonalDataScreenKt resolves it by class; the registry that held it is pending).
+        viewModel { PersonalDataViewModel(get(), get()) }
     }
 
     // The verticals' WebView with its vertical_fe bridge, and the app links that open in it. The

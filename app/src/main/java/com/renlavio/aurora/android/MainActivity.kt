@@ -72,6 +72,15 @@ import unnamed.deepLinkRouter
 import unnamed.VerificationHubScreen
 import com.renlavio.aurora.legal.navigation.VerificationHubRoute
 import com.renlavio.aurora.deposit.v1.navigation.DepositRoute
+import unnamed.CookiesScreen
+import unnamed.SettingsScreen
+import unnamed.MyAccountOverviewScreen
+import unnamed.PersonalDataScreen
+import com.renlavio.aurora.personaldata.navigation.PersonalDataRoute
+import com.renlavio.aurora.myaccount.navigation.MyAccountOverviewRoute
+import com.renlavio.aurora.settings.navigation.CookiesRoute
+import com.renlavio.aurora.settings.navigation.SettingsRoute
+import androidx.navigation.NavHostController
 
 class MainActivity : AuroraActivity() {
 
@@ -80,6 +89,9 @@ class MainActivity : AuroraActivity() {
 
     /** Whether the brand's geo-blocking shuts the app out where the device is; null until checked after the remote config's first fetch. */
     val geoBlocked = MutableStateFlow<Boolean?>(null)
+
+    /** The graph's controller, for the screens that no link opens (the my-account overview: what opens it is pending). */
+    var navController: NavHostController? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -109,7 +121,7 @@ class MainActivity : AuroraActivity() {
             }
             return
         }
-        val navController = rememberNavController()
+        val navController = rememberNavController().also { this.navController = it }
         NavHost(navController, startDestination = DashboardGraphRoute) {
             navigation<DashboardGraphRoute>(startDestination = VerticalsRoute) {
                 composable<VerticalsRoute> {
@@ -160,6 +172,10 @@ class MainActivity : AuroraActivity() {
                     catch (e: IllegalArgumentException) { Log.i("MainActivity", "no screen yet for the deposit", e) }
                 }, { navController.popBackStack() })
             }
+            composable<PersonalDataRoute> { PersonalDataScreen() }
+            composable<MyAccountOverviewRoute> { MyAccountOverviewScreen({ navController.navigate(SettingsRoute) }) }
+            composable<SettingsRoute> { SettingsScreen({ navController.navigate(CookiesRoute) }) }
+            composable<CookiesRoute> { CookiesScreen() }
         }
         // The allow-notifications prompt opens over the start until it is answered.
         val notifications = koinViewModel<NotificationPermissionViewModel>()

@@ -76,6 +76,10 @@ import com.renlavio.aurora.remote.RemoteConfigKey
 import com.renlavio.aurora.session.SessionStatus
 import java.util.Base64
 import zendesk.android.Zendesk
+import com.renlavio.aurora.myaccount.navigation.MyAccountOverviewRoute
+import com.renlavio.aurora.localization.domain.L10nLanguage
+import unnamed.LocalizationContainer
+import androidx.compose.ui.semantics.SemanticsProperties.TestTag
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -285,6 +289,43 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), "Not now" !in AppStart.screen(root))
     }
 
+    /** Job 27 from the start: the signed-in player's my-account overview shows his balances; its settings entry leads to the settings, whose
+     *  cookie entry opens the cookies page (the served cookies URI in the player's language) and the consent layer over it. */
+    @Test
+    fun theMyAccountOverviewShowsTheBalancesAndLeadsToTheCookieSettings() {
+        val cookies = AppStart.server.baseUrl() + "/:lang/cookies"
+        AppStart.server.remoteConfig[RemoteConfigKey.COOKIES_URI.id] = cookies
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
+            runBlocking { GlobalContext.get().get<LocalizationContainer>().persist(L10nLanguage.EN) }
+            val root = AppStart.composeRoot(activity)!!
+            val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
+            fun layers() = (0 until content.childCount).map(content::getChildAt).filterIsInstance<WebView>()
+            fun pages(view: View): List<WebView> = listOfNotNull(view as? WebView) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { pages(g.getChildAt(it)) } } ?: emptyList())
+            fun tagged(node: SemanticsNode, tag: String): SemanticsNode? = node.takeIf { it.config.getOrNull(TestTag) == tag } ?: node.children.firstNotNullOfOrNull { tagged(it, tag) }
+            val shown = layers().size
+            runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+            activity.navController!!.navigate(MyAccountOverviewRoute)
+            val loaded = System.currentTimeMillis() + 10_000
+            while ("30,00" !in AppStart.screen(root) && System.currentTimeMillis() < loaded) AppStart.settle()
+            assertTrue(AppStart.screen(root), listOf("25,00", "5,00", "30,00", "40,00").all { it in AppStart.screen(root) })
+            tagged(root.semanticsOwner.unmergedRootSemanticsNode, "settings_item")!!.config[SemanticsActions.OnClick].action!!()
+            AppStart.settle()
+            assertTrue(AppStart.screen(root), "platform_fe_settings_title" in AppStart.screen(root))
+            tagged(root.semanticsOwner.unmergedRootSemanticsNode, "cookie_settings_item")!!.config[SemanticsActions.OnClick].action!!()
+            AppStart.settle()
+            assertEquals(shown + 1, layers().size)
+            assertNotNull(tagged(root.semanticsOwner.unmergedRootSemanticsNode, "cookie_settings_webview"))
+            val page = cookies.replace(":lang", "en")
+            val end = System.currentTimeMillis() + 10_000
+            while (pages(activity.window.decorView).none { shadowOf(it).lastLoadedUrl == page } && System.currentTimeMillis() < end) AppStart.settle()
+            assertTrue(pages(activity.window.decorView).any { shadowOf(it).lastLoadedUrl == page })
+        } finally {
+            AppStart.server.remoteConfig.remove(RemoteConfigKey.COOKIES_URI.id)
+        }
+    }
+
     private fun awaitScript(page: ShadowWebView, vararg parts: String) {
         val end = System.currentTimeMillis() + 10_000
         while (parts.any { it !in page.lastEvaluatedJavascript.orEmpty() } && System.currentTimeMillis() < end) {
@@ -454,6 +495,39 @@ class MainActivityTest {
         val end = System.currentTimeMillis() + 10_000
         while ("verificationHub_identity_verificationHub_status_complete" !in AppStart.screen(root) && System.currentTimeMillis() < end) AppStart.settle()
         assertTrue(AppStart.screen(root), AppStart.screen(root).contains("verificationHub_identity_verificationHub_status_complete"))
+    }
+
+    /** Job 27 from the start: the personal-data app link opens the signed-in player's data; the city and the e-mail he changes there are saved. */
+    @Test
+    fun thePersonalDataLinkOpensTheFormThatSavesTheAddressAndTheEmail() {
+        val app = RuntimeEnvironment.getApplication()
+        val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val koin = GlobalContext.get()
+        val root = AppStart.composeRoot(controller.get())!!
+        runBlocking { koin.get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(AppStart.server.baseUrl() + "/personal-data")))
+        fun city() = ((runBlocking { koin.get<unnamed.VerificationRepository>().fetch() } as SuccessResult).data as unnamed.UserData).user.city
+        fun idle() = System.currentTimeMillis().let { start -> while ("platform_fe_common_pleaseWait" in AppStart.screen(root) && System.currentTimeMillis() < start + 20_000) AppStart.settle() }
+        fun submit(field: Int, value: String, button: String) {
+            idle()
+            fields(root.semanticsOwner.unmergedRootSemanticsNode)[field].config[SemanticsActions.SetText].action!!(AnnotatedString(value))
+            if (field == 4) fields(root.semanticsOwner.unmergedRootSemanticsNode)[5].config[SemanticsActions.SetText].action!!(AnnotatedString("Aurora-2024!"))
+            AppStart.settle()
+            assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, button))
+            AppStart.settle()
+            idle()
+        }
+        val shown = System.currentTimeMillis() + 10_000
+        while ("Hamburg" !in AppStart.screen(root) && System.currentTimeMillis() < shown) AppStart.settle()
+        submit(3, "Altona", "platform_fe_common_save")
+        assertEquals("Altona", city())
+        // The server outlives the test: the held city and e-mail come back for the other tests.
+        submit(3, "Hamburg", "platform_fe_common_save")
+        // The e-mail change with the current password: the new e-mail signs in.
+        for (email in listOf("max.neu@mail.example", "max.muster@mail.example")) {
+            submit(4, email, "platform_fe_personalData_updateEmail_button")
+            assertTrue((runBlocking { koin.get<LoginRepository>().login(email, "Aurora-2024!", "") } as SuccessResult).data is Authenticated)
+        }
     }
 
     /** Clicks the node whose child shows the label. */
