@@ -18,6 +18,7 @@
  *   GET /api/translation/byprefix              the texts of the isoCode header's language (translations) whose keys
  *                                              start with the prefix header, as a JSON object key -> text
  *   GET /remote-config                         the remote config parameters (remoteConfig), as a JSON object id -> value
+ *   GET /cms/<path>                            a CMS page (cmsPages, path -> HTML), whatever its query (lang, platform)
  *   (the Location query answers the country that locate() last gave, DE from seed.json at first)
  *   GET or POST /api/v3/featureAnnouncement/versions   the feature announcement versions the token's user has seen;
  *                                              a POST keeps the ones its body gives
@@ -83,6 +84,8 @@ public class AuroraServer {
     public final Map<String, Map<String, String>> translations = new java.util.concurrent.ConcurrentHashMap<>();
     /** The remote config parameters served (id -> value text); none unless a caller puts them. */
     public final Map<String, String> remoteConfig = new java.util.concurrent.ConcurrentHashMap<>();
+    /** The CMS pages served under /cms/ (path -> HTML); none unless a caller puts them. */
+    public final Map<String, String> cmsPages = new java.util.concurrent.ConcurrentHashMap<>();
 
     public AuroraServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -294,6 +297,8 @@ public class AuroraServer {
             }
             if (answer == null) send(exchange, 401, "text/plain", "unauthorized");
             else send(exchange, 200, "application/json", AuroraState.GSON.toJson(answer));
+        } else if (path.startsWith("/cms/") && method.equals("GET") && cmsPages.containsKey(path.substring(5))) {
+            send(exchange, 200, "text/html", cmsPages.get(path.substring(5)));
         } else if (path.equals("/remote-config") && method.equals("GET")) {
             send(exchange, 200, "application/json", AuroraState.GSON.toJson(remoteConfig));
         } else if (path.startsWith("/authorize/")) {

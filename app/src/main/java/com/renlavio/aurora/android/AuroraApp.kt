@@ -83,6 +83,9 @@ import unnamed.CachedUserValue
 import unnamed.ChangePersonalDetailsUseCase
 import unnamed.CatalogRepository
 import unnamed.CmsUrlConfig
+import unnamed.CmsArguments
+import unnamed.CmsPageResolver
+import unnamed.CmsViewModel
 import unnamed.ComplianceRepository
 import unnamed.ComplianceRepositoryImpl
 import unnamed.ConfigHolder7
@@ -418,6 +421,10 @@ open class AuroraApp : Application() {
         single { CmsUrlConfig(get(), get(), System.getProperty("aurora.server")) }
         viewModel { ScreenViewModel(ViewModelContext(ViewModelContext.Holder(PureWebViewModule(object : FormStateSource {}))), get(), ConfigHolder7(Dispatchers.IO), object : EventLogger {}) }
         viewModel { BlogLinkResolver(get(), get(), get(), get(), get()) }
+        // The CMS pages (FactoryLambda case 22; its CmsRepository and SessionManager have no file, and no registry holds
+        // the resolver): a named page or a CMS path at the CMS url remote config gives, in the app's language.
+        single { CmsPageResolver(get(), get()) }
+        viewModel { (arguments: CmsArguments) -> CmsViewModel(arguments, get(), get(), get(), get(), get()) }
     }
 
     // The app's language (job 29), kept in the app preferences, into which an older install's plain ones are copied once;

@@ -29,6 +29,14 @@ import com.renlavio.aurora.android.passwordreset.navigation.PasswordResetGraphRo
 import com.renlavio.aurora.android.passwordreset.navigation.PasswordResetRoute
 import com.renlavio.aurora.android.passwordreset.navigation.PasswordResetSuccessRoute
 import com.renlavio.aurora.blog.navigation.BlogRoute
+import com.renlavio.aurora.cms.navigation.CmsContentRoute
+import org.koin.core.parameter.parametersOf
+import unnamed.CmsViewModel
+import unnamed.arguments
+import com.renlavio.aurora.remote.RemoteConfigKey
+import com.renlavio.aurora.shopfinder.navigation.ShopFinderRoute
+import unnamed.NamedTextRequest
+import unnamed.RemoteConfigHolder
 import com.renlavio.aurora.dashboard.bottommenu.BottomMenuItem
 import com.renlavio.aurora.dashboard.navigation.DashboardGraphRoute
 import com.renlavio.aurora.dashboard.navigation.VerticalsRoute
@@ -129,6 +137,16 @@ class MainActivity : AuroraActivity() {
                 composable<PasswordResetSuccessRoute> { PasswordResetSuccessScreen({ navController.popBackStack(PasswordResetGraphRoute, true) }) }
             }
             composable<BlogRoute>(deepLinks = listOf(navDeepLink { uriPattern = "https://www.sportsbook.example/blog" })) { WebContentScreen(koinViewModel<BlogLinkResolver>()) }
+            // The shop finder: no first-commit screen draws its route; the page at remote config's link, as the first commit's
+            // NamedTextRequest (DefinitionModule) carries it.
+            composable<ShopFinderRoute>(deepLinks = listOf(navDeepLink { uriPattern = "https://www.sportsbook.example/shopFinder" })) {
+                val link = koinInject<RemoteConfigHolder>().config.getString(RemoteConfigKey.SHOP_FINDER_URI)
+                WebContentScreen(koinViewModel<NamedTextRequest> { parametersOf(link) })
+            }
+            // The CMS pages (RouteContentLambda2's CMS case): a named page, or a CMS link's path, with the link's parameters.
+            composable<CmsContentRoute>(deepLinks = listOf(navDeepLink<CmsContentRoute>(basePath = "https://www.sportsbook.example/cmsContent"))) {
+                it.toRoute<CmsContentRoute>().arguments()?.let { arguments -> WebContentScreen(koinViewModel<CmsViewModel> { parametersOf(arguments) }) }
+            }
             // The activation link of a new account: once active (signed in), back to the dashboard.
             composable<AccountActivationRoute> {
                 val back = { navController.popBackStack(); Unit }

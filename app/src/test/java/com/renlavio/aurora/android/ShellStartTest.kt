@@ -117,7 +117,29 @@ class ShellStartTest {
         val controller = launch(mapOf(RemoteConfigKey.CMS_BLOG to "/native/blog"))
 
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.sportsbook.example/blog")))
-        val page = AppStart.server.baseUrl() + "/native/blog?lang=en"
+        assertLoads(controller, AppStart.server.baseUrl() + "/native/blog?lang=en")
+    }
+
+    /** A signed-in player's CMS page link opens the CMS page: its path under remote config's CMS base, with the link's parameters, the app's language and platform. */
+    @Test
+    fun aCmsLinkOpensTheCmsPage() {
+        AppStart.server.cmsPages["page/offers"] = "<html><body>Offers</body></html>"
+        val controller = launch(mapOf(RemoteConfigKey.CMS_URI to AppStart.server.baseUrl() + "/cms"))
+        runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.sportsbook.example/page/offers?code=7")))
+        assertLoads(controller, AppStart.server.baseUrl() + "/cms/page/offers?code=7&lang=en&platform=native_without_slots")
+    }
+
+    /** The locations link opens the shop finder: the page at the link remote config gives. */
+    @Test
+    fun theLocationsLinkOpensTheShopFinder() {
+        val controller = launch(mapOf(RemoteConfigKey.SHOP_FINDER_URI to "https://web.example/shopfinder"))
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.sportsbook.example/locations")))
+        assertLoads(controller, "https://web.example/shopfinder")
+    }
+
+    private fun assertLoads(controller: ActivityController<MainActivity>, page: String) {
         val end = System.currentTimeMillis() + 5000
         while (page !in loadedUrls(controller.get().window.decorView) && System.currentTimeMillis() < end) AppStart.settle()
         assertTrue(loadedUrls(controller.get().window.decorView).toString(), page in loadedUrls(controller.get().window.decorView))

@@ -14,11 +14,15 @@ import java.nio.charset.Charset
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.builtins.serializer
+import io.ktor.serialization.kotlinx.KotlinxSerializationExtension
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.utils.io.ByteReadChannel
+import kotlinx.serialization.json.Json as remoteConfigJson
 
 /**
  * Collector que transforma cada valor recibido y lo reenvía a [downstream].
  * Los campos [config], [queryParams], [path] y [platform] contienen datos distintos según [variant]:
- * - 0: si el charset es UTF-8 y el tipo pedido es [s34], emite un flujo decodificado; si no, emite null.
+ * - 0: si el charset es UTF-8 y el tipo pedido es Sequence, emite un flujo decodificado; si no, emite null.
  * - otro valor: construye la URL del CMS para el idioma recibido y la emite.
  */
 class CmsUrlCollector(
@@ -35,21 +39,15 @@ class CmsUrlCollector(
     override suspend fun emit(value: Any?) {
         when (variant) {
             0 -> {
-                // For variant 0, config must hold the content, queryParams a Charset, path the
-                // type info and platform the extra argument passed to vo.
-                val converter = value as ir5
-                val content = config as zc2
+                // For variant 0, value is a serialization extension, config must hold the content,
+                // queryParams a Charset and path the type info; platform is not read.
+                val converter = value as KotlinxSerializationExtension
+                val content = config as ByteReadChannel
                 val charset = queryParams as Charset
-                val typeInfo = path as sia
-                // Both conditions must hold: an ISO-8859-1 charset, or any type other than s34,
+                val typeInfo = path as TypeInfo
+                // The extension's own check: an ISO-8859-1 charset, or any type other than Sequence,
                 // gives null.
-                val result = if (charset == Charsets.UTF_8 && typeInfo.a == s34::class) {
-                    val elementType = m02.r(typeInfo)
-                    val serializer = zy6.E(converter.a.b, elementType)
-                    to1(vo(converter, platform, serializer, charset, null, 16), cd2.b(content, charset))
-                } else {
-                    null
-                }
+                val result = converter.deserialize(charset, typeInfo, content)
                 // A null result is still emitted, so downstream sees one item per input.
                 downstream.emit(result)
             }

@@ -13,7 +13,7 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 
 class CmsPageResolver(
-    val repository: RemoteConfigRepository,
+    val repository: LocalizationContainer,
     val remoteConfig: RemoteConfigSource,
 ) {
     fun resolveValue(page: CmsPage, listener: Map<*, *>): CmsPageState? {
@@ -29,7 +29,7 @@ class CmsPageResolver(
             Int::class -> remoteConfig.config.getLong(remoteConfigKey).toInt()
             else -> {
                 val jsonString: String = remoteConfig.config.getString(remoteConfigKey)
-                val json: Json = JsonHolder.json
+                val json: Json = Json
                 var decoded: Any? = null
                 try {
                     decoded = json.decodeFromString(String.serializer(), jsonString)
@@ -49,19 +49,19 @@ class CmsPageResolver(
 
     fun buildPage(rawPage: String?, listener: Map<*, *>): CmsPageState? {
         // enabled is read once per call, so changing it affects only pages built afterwards.
-        val enabled = ExecutorHolder.resolve(AppInstance).enabled
+        val enabled = IntentFilters(AppSettings.INSTANCE).slotsEnabled
         val mode: String
         // true selects native; false falls through to native_without_slots.
         if (enabled) {
             mode = "native"
         } else {
             if (enabled) {
-                ErrorHandler.report()
+                ErrorReporter.report()
                 return null
             }
             mode = "native_without_slots"
         }
         // A new state is built on every call; nothing is cached here.
-        return CmsPageState(repository.holder.context, this, listener, rawPage, mode, 2)
+        return CmsPageState(repository.languageSettings.language, this, listener, rawPage, mode)
     }
 }
