@@ -86,6 +86,7 @@ import unnamed.CmsUrlConfig
 import unnamed.CmsArguments
 import unnamed.CmsPageResolver
 import unnamed.CmsViewModel
+import unnamed.DocumentUploadHandler
 import unnamed.ComplianceRepository
 import unnamed.ComplianceRepositoryImpl
 import unnamed.ConfigHolder7
@@ -373,6 +374,8 @@ open class AuroraApp : Application() {
         single { HttpClient(OkHttp) { install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) } } }
         single { DocumentStorage(get(), get(), get()) }
         single { DocumentUploader(get()) }
+        // The upload that tells the player of its success (ServiceFactory5's documents case takes it; no registry holds it).
+        factory { DocumentUploadHandler(get(), get()) }
         single { DocumentPreviewRepository(get(), get()) }
         // The KYC questionnaire's answers go up as an AML_QUESTIONNAIRE document (MultiActionFunction's
         // registry case of the SubmitQuestionnaireUseCase factory; no registry holds QuestionnaireMapper).

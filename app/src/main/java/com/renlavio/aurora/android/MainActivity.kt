@@ -33,6 +33,8 @@ import com.renlavio.aurora.cms.navigation.CmsContentRoute
 import org.koin.core.parameter.parametersOf
 import unnamed.CmsViewModel
 import unnamed.arguments
+import com.renlavio.aurora.mentor.navigation.MentorRoute
+import unnamed.CmsUrlArgs
 import com.renlavio.aurora.remote.RemoteConfigKey
 import com.renlavio.aurora.shopfinder.navigation.ShopFinderRoute
 import unnamed.NamedTextRequest
@@ -146,6 +148,11 @@ class MainActivity : AuroraActivity() {
             // The CMS pages (RouteContentLambda2's CMS case): a named page, or a CMS link's path, with the link's parameters.
             composable<CmsContentRoute>(deepLinks = listOf(navDeepLink<CmsContentRoute>(basePath = "https://www.sportsbook.example/cmsContent"))) {
                 it.toRoute<CmsContentRoute>().arguments()?.let { arguments -> WebContentScreen(koinViewModel<CmsViewModel> { parametersOf(arguments) }) }
+            }
+            // The mentor page: the CMS page at the path remote config's cms_mentor_native gives.
+            composable<MentorRoute>(deepLinks = listOf(navDeepLink { uriPattern = "https://www.sportsbook.example/mentor" })) {
+                val path = koinInject<RemoteConfigHolder>().config.getString(RemoteConfigKey.CMS_MENTOR)
+                WebContentScreen(koinViewModel<CmsViewModel> { parametersOf(CmsUrlArgs(path, emptyMap())) })
             }
             // The activation link of a new account: once active (signed in), back to the dashboard.
             composable<AccountActivationRoute> {

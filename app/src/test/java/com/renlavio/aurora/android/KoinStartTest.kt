@@ -32,6 +32,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import unnamed.SnackbarQueue
 import kotlinx.coroutines.withTimeout
 import kotlinx.datetime.DatePeriod
 import org.junit.After
@@ -66,7 +69,7 @@ import unnamed.DocumentConnectionQuery
 import unnamed.DocumentEdge
 import unnamed.DocumentPreviewRepository
 import unnamed.DocumentUploadResult
-import unnamed.DocumentUploader
+import unnamed.DocumentUploadHandler
 import unnamed.IdentityProviderUriFetcher
 import unnamed.LanguageSwitcher
 import unnamed.LocalizationContainer
@@ -229,7 +232,7 @@ class KoinStartTest {
         assertEquals(SuccessResult(true), runBlocking { koin.get<BonusRepository>().fetchStatus() })
     }
 
-    /** Job 23 from the app's start: a saved file is uploaded into the signed-in user's documents, and its upload previews. */
+    /** Job 23 from the app's start: a saved file is uploaded into the signed-in user's documents (with the success snackbar), and its upload previews. */
     @Test
     fun theStartedAppUploadsADocumentIntoTheUsersDocuments() {
         val app = RuntimeEnvironment.getApplication()
@@ -238,7 +241,13 @@ class KoinStartTest {
         runBlocking { koin.get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
 
         val request = PollRequest("aml-1", Mime.Pdf, "%PDF-1.4".toByteArray(), DocumentType.AML_QUESTIONNAIRE)
-        assertEquals(DocumentUploadResult.UploadSucceeded, runBlocking { koin.get<DocumentUploader>().saveDocument(request) })
+        val snackbars = mutableListOf<String>()
+        runBlocking {
+            val shown = launch(Dispatchers.Unconfined) { koin.get<SnackbarQueue>().messages.collect { snackbars += it.first.text.toString() } }
+            assertEquals(DocumentUploadResult.UploadSucceeded, koin.get<DocumentUploadHandler>().uploadDocument(request))
+            shown.cancel()
+        }
+        assertTrue(snackbars.toString(), snackbars.single().contains("documents_uploadedSuccessfully"))
 
         val query = DocumentConnectionQuery(Optional.Absent, Optional.Absent, Optional.Absent, Optional.Absent,
             Optional.present(listOf(com.renlavio.aurora.services.tma.type.DocumentType.AML_QUESTIONNAIRE)), Optional.Absent)

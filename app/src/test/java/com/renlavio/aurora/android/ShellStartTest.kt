@@ -120,7 +120,7 @@ class ShellStartTest {
         assertLoads(controller, AppStart.server.baseUrl() + "/native/blog?lang=en")
     }
 
-    /** A signed-in player's CMS page link opens the CMS page: its path under remote config's CMS base, with the link's parameters, the app's language and platform. */
+    /** A signed-in player's CMS page link (and the mentor link) opens the CMS page: its path under remote config's CMS base, with the link's parameters, the app's language and platform. */
     @Test
     fun aCmsLinkOpensTheCmsPage() {
         AppStart.server.cmsPages["page/offers"] = "<html><body>Offers</body></html>"
@@ -129,6 +129,9 @@ class ShellStartTest {
 
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.sportsbook.example/page/offers?code=7")))
         assertLoads(controller, AppStart.server.baseUrl() + "/cms/page/offers?code=7&lang=en&platform=native_without_slots")
+        // The mentor page is the CMS page at the brand's mentor path.
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.sportsbook.example/mentor")))
+        assertLoads(controller, AppStart.server.baseUrl() + "/cms/native/mentor?lang=en&platform=native_without_slots")
     }
 
     /** The locations link opens the shop finder: the page at the link remote config gives. */

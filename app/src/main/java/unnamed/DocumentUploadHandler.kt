@@ -5,12 +5,15 @@
  */
 package unnamed
 
-class DocumentUploadHandler(val repository: TimedPollingHandler, val snackbarSender: AnalyticsTracker) {
+import unnamed.DocumentUploadResult.UploadFailed
+import unnamed.DocumentUploadResult.UploadSucceeded
 
-    suspend fun uploadDocument(request: DocumentUploadRequest): UploadResult? {
-        return when (val result = repository.execute(request)) {
+class DocumentUploadHandler(val repository: DocumentUploader, val snackbarSender: AnalyticsTracker) {
+
+    suspend fun uploadDocument(request: PollRequest): UploadResult? {
+        return when (val result = repository.saveDocument(request)) {
             UploadSucceeded -> {
-                snackbarSender.send(EventName("platform_fe_documents_uploadedSuccessfully_snackbar"))
+                snackbarSender.track(EventName("platform_fe_documents_uploadedSuccessfully_snackbar"))
                 result
             }
 
@@ -19,7 +22,7 @@ class DocumentUploadHandler(val repository: TimedPollingHandler, val snackbarSen
             }
             else -> {
                 // An unrecognised outcome is reported as an unmatched branch and yields null.
-                WhenBranches.unmatched()
+                ErrorReporter.noWhenBranchMatched()
                 null
             }
         }
