@@ -1,8 +1,8 @@
 /*
  * Reads a CMS page's remote config entry and wraps it in a CmsPageState. resolveValue fetches the
  * raw value by the page's key and hands it, with the listener map unchanged, to buildPage.
- * buildPage chooses a rendering mode from the executor's enabled flag and builds the state from
- * the repository's context, this resolver, the listener, the raw string, the mode and 2.
+ * buildPage chooses a rendering mode from whether the app carries slots and builds the state from
+ * the app's language flow, this resolver, the listener, the raw string and the mode.
  */
 package unnamed
 

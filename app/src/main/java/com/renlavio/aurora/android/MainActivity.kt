@@ -35,6 +35,7 @@ import unnamed.CmsViewModel
 import unnamed.arguments
 import com.renlavio.aurora.mentor.navigation.MentorRoute
 import unnamed.CmsUrlArgs
+import com.renlavio.aurora.android.announcement.FeatureAnnouncementRoute
 import com.renlavio.aurora.remote.RemoteConfigKey
 import com.renlavio.aurora.shopfinder.navigation.ShopFinderRoute
 import unnamed.NamedTextRequest
@@ -139,6 +140,9 @@ class MainActivity : AuroraActivity() {
                 composable<PasswordResetSuccessRoute> { PasswordResetSuccessScreen({ navController.popBackStack(PasswordResetGraphRoute, true) }) }
             }
             composable<BlogRoute>(deepLinks = listOf(navDeepLink { uriPattern = "https://www.sportsbook.example/blog" })) { WebContentScreen(koinViewModel<BlogLinkResolver>()) }
+            // The feature announcement's page (RouteScreenContentLambda case 5: the page at the route's url, as the first commit's
+            // NamedTextRequest carries it); the login screen opens it with AnnouncementUrlResolver's url.
+            composable<FeatureAnnouncementRoute> { WebContentScreen(koinViewModel<NamedTextRequest> { parametersOf(it.toRoute<FeatureAnnouncementRoute>().url) }) }
             // The shop finder: no first-commit screen draws its route; the page at remote config's link, as the first commit's
             // NamedTextRequest (DefinitionModule) carries it.
             composable<ShopFinderRoute>(deepLinks = listOf(navDeepLink { uriPattern = "https://www.sportsbook.example/shopFinder" })) {
