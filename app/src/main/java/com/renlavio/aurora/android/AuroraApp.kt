@@ -128,6 +128,10 @@ import unnamed.CachedUserValue
 import unnamed.ChangePersonalDetailsUseCase
 import unnamed.CatalogRepository
 import unnamed.CmsUrlConfig
+import unnamed.CmsArguments
+import unnamed.CmsPageResolver
+import unnamed.CmsViewModel
+import unnamed.DocumentUploadHandler
 import unnamed.ComplianceRepository
 import unnamed.ComplianceRepositoryImpl
 import unnamed.ConfigHolder7
@@ -471,6 +475,8 @@ open class AuroraApp : Application() {
         single { HttpClient(OkHttp) { install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) } } }
         single { DocumentStorage(get(), get(), get()) }
         single { DocumentUploader(get()) }
+        // The upload that tells the player of its success (ServiceFactory5's documents case takes it; no registry holds it).
+        factory { DocumentUploadHandler(get(), get()) }
         single { DocumentPreviewRepository(get(), get()) }
         // The KYC questionnaire's answers go up as an AML_QUESTIONNAIRE document (MultiActionFunction's
         // registry case of the SubmitQuestionnaireUseCase factory; no registry holds QuestionnaireMapper).
@@ -519,6 +525,10 @@ open class AuroraApp : Application() {
         single { CmsUrlConfig(get(), get(), System.getProperty("aurora.server")) }
         viewModel { ScreenViewModel(ViewModelContext(ViewModelContext.Holder(PureWebViewModule(object : FormStateSource {}))), get(), ConfigHolder7(Dispatchers.IO), object : EventLogger {}) }
         viewModel { BlogLinkResolver(get(), get(), get(), get(), get()) }
+        // The CMS pages (FactoryLambda case 22; its CmsRepository and SessionManager have no file, and no registry holds
+        // the resolver): a named page or a CMS path at the CMS url remote config gives, in the app's language.
+        single { CmsPageResolver(get(), get()) }
+        viewModel { (arguments: CmsArguments) -> CmsViewModel(arguments, get(), get(), get(), get(), get()) }
     }
 
     // The app's language (job 29), kept in the app preferences, into which an older install's plain ones are copied once;
