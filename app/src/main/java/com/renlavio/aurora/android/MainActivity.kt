@@ -37,6 +37,9 @@ import unnamed.CmsViewModel
 import unnamed.arguments
 import com.renlavio.aurora.mentor.navigation.MentorRoute
 import unnamed.CmsUrlArgs
+import unnamed.CmsPageArgs
+import com.renlavio.aurora.webcontent.cms.CmsPage
+import com.renlavio.aurora.dashboard.navigation.PromotionsRoute
 import com.renlavio.aurora.android.announcement.FeatureAnnouncementRoute
 import com.renlavio.aurora.remote.RemoteConfigKey
 import com.renlavio.aurora.shopfinder.navigation.ShopFinderRoute
@@ -126,6 +129,9 @@ class MainActivity : AuroraActivity() {
                         else Log.i("vertical_fe", "no screen yet for $it")
                     })
                 }
+                // The promotions tab (NavigationRegistrar's promotions destination): the CMS promotions page, as the first
+                // commit's promotions preview draws it (renderCmsPage(CmsPage.PROMOTIONS)).
+                composable<PromotionsRoute> { WebContentScreen(koinViewModel<CmsViewModel> { parametersOf(CmsPageArgs(CmsPage.PROMOTIONS, emptyMap())) }) }
             }
             // The login (an app link's /login while signed out): left once signed in or when a legal requirement comes next.
             composable<LoginRoute> {

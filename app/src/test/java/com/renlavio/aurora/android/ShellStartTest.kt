@@ -134,6 +134,15 @@ class ShellStartTest {
         assertLoads(controller, AppStart.server.baseUrl() + "/cms/native/mentor?lang=en&platform=native_without_slots")
     }
 
+    /** A signed-in player's promotions link opens the dashboard's promotions tab: the CMS promotions page. */
+    @Test
+    fun thePromotionsLinkOpensThePromotionsPage() {
+        val controller = launch(mapOf(RemoteConfigKey.CMS_URI to AppStart.server.baseUrl() + "/cms"))
+        runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.sportsbook.example/promotions")))
+        assertLoads(controller, AppStart.server.baseUrl() + "/cms/page/promotions-sportwetten?lang=en&platform=native_without_slots")
+    }
+
     /** The locations link opens the shop finder: the page at the link remote config gives. */
     @Test
     fun theLocationsLinkOpensTheShopFinder() {
