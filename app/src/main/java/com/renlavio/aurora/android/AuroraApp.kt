@@ -271,6 +271,7 @@ import unnamed.FormValidator
 import unnamed.LegalRequirementViewModel
 import unnamed.PasswordValidator
 import unnamed.ValueHolder
+import unnamed.BottomMenuNavigator
 
 open class AuroraApp : Application() {
 
@@ -415,6 +416,8 @@ open class AuroraApp : Application() {
         single { VerticalPageHolder(get<SessionStateHolder>().serverSession(get())) }
         single { VerticalFeBridge(object : PlatformBridge {}, get<VerticalPageHolder>()) }
         single { VerticalsAppLinkHandler(get()) }
+        // The bottom menu's vertical items (the lost BottomMenuViewModel's navigator; no registry case of the first commit is left).
+        single { BottomMenuNavigator(get()) }
         single { CooldownLogger() }
         single { VerticalController(get(), get(), zendeskTokens = get()) }
         viewModel {

@@ -46,6 +46,7 @@ import com.renlavio.aurora.shopfinder.navigation.ShopFinderRoute
 import unnamed.NamedTextRequest
 import unnamed.RemoteConfigHolder
 import com.renlavio.aurora.dashboard.bottommenu.BottomMenuItem
+import com.renlavio.aurora.dashboard.bottommenu.DashboardTab
 import com.renlavio.aurora.dashboard.navigation.DashboardGraphRoute
 import com.renlavio.aurora.dashboard.navigation.VerticalsRoute
 import com.renlavio.aurora.dashboard.verticals.VerticalsScreen
@@ -124,14 +125,18 @@ class MainActivity : AuroraActivity() {
         NavHost(navController, startDestination = DashboardGraphRoute) {
             navigation<DashboardGraphRoute>(startDestination = VerticalsRoute) {
                 composable<VerticalsRoute> {
+                    DashboardTab(navController) { page ->
                     VerticalsScreen(onRequest = {
                         if (it == VerticalRequest.Action.PanicButton) lifecycleScope.launch { get<PanicButton>().activate() }
                         else Log.i("vertical_fe", "no screen yet for $it")
-                    })
+                    }, page)
+                    }
                 }
-                // The promotions tab (NavigationRegistrar's promotions destination): the CMS promotions page, as the first
+                // The promotions tab (NavigationRegistrar's promotions destination; the bottom menu's Promotions opens it): the CMS promotions page, as the first
                 // commit's promotions preview draws it (renderCmsPage(CmsPage.PROMOTIONS)).
-                composable<PromotionsRoute> { WebContentScreen(koinViewModel<CmsViewModel> { parametersOf(CmsPageArgs(CmsPage.PROMOTIONS, emptyMap())) }) }
+                composable<PromotionsRoute> {
+                    DashboardTab(navController) { WebContentScreen(koinViewModel<CmsViewModel> { parametersOf(CmsPageArgs(CmsPage.PROMOTIONS, emptyMap())) }, it) }
+                }
             }
             // The login (an app link's /login while signed out): left once signed in or when a legal requirement comes next.
             composable<LoginRoute> {

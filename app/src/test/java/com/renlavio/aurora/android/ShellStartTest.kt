@@ -6,6 +6,10 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.renlavio.aurora.remote.RemoteConfigKey
 import java.net.HttpURLConnection
 import java.net.URL
@@ -134,13 +138,19 @@ class ShellStartTest {
         assertLoads(controller, AppStart.server.baseUrl() + "/cms/native/mentor?lang=en&platform=native_without_slots")
     }
 
-    /** A signed-in player's promotions link opens the dashboard's promotions tab: the CMS promotions page. */
+    /** The bottom menu's Promotions and a signed-in player's promotions link open the dashboard's promotions tab: the CMS promotions page; Home goes back. */
     @Test
-    fun thePromotionsLinkOpensThePromotionsPage() {
+    fun thePromotionsMenuItemAndLinkOpenThePromotionsPage() {
         val controller = launch(mapOf(RemoteConfigKey.CMS_URI to AppStart.server.baseUrl() + "/cms"))
         runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+        val promotions = AppStart.server.baseUrl() + "/cms/page/promotions-sportwetten?lang=en&platform=native_without_slots"
+        assertTrue(click(AppStart.composeRoot(controller.get())!!.semanticsOwner.unmergedRootSemanticsNode, "Promotions"))
+        assertLoads(controller, promotions)
+        assertTrue(click(AppStart.composeRoot(controller.get())!!.semanticsOwner.unmergedRootSemanticsNode, "Home"))
+        AppStart.settle()
+        assertTrue(promotions !in loadedUrls(controller.get().window.decorView))
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.sportsbook.example/promotions")))
-        assertLoads(controller, AppStart.server.baseUrl() + "/cms/page/promotions-sportwetten?lang=en&platform=native_without_slots")
+        assertLoads(controller, promotions)
     }
 
     /** The locations link opens the shop finder: the page at the link remote config gives. */
@@ -178,6 +188,12 @@ class ShellStartTest {
         assertEquals(listOf(null, true, null, false, null), results)
         assertTrue(snackbars.toString(), snackbars[0].contains("ticketScanner_validLink") && snackbars[1].contains("ticketScanner_nonValidLink"))
     }
+
+    private fun click(node: SemanticsNode, label: String): Boolean = node.children.any { click(it, label) } ||
+        node.config.getOrNull(SemanticsActions.OnClick)?.takeIf { hasText(node, label) }?.action?.invoke() == true
+
+    private fun hasText(node: SemanticsNode, label: String): Boolean =
+        node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true || node.children.any { hasText(it, label) }
 
     private fun loadedUrls(view: View): List<String?> = (view as? WebView)?.let { listOf(shadowOf(it).lastLoadedUrl) }
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { loadedUrls(group.getChildAt(it)) } }.orEmpty()

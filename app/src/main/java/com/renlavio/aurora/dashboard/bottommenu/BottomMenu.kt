@@ -1,0 +1,53 @@
+/*
+ * The dashboard's bottom menu under its tabs (the first commit's bar and its BottomMenuViewModel are lost; LambdaDispatcher4's
+ * case 8 is its click): Promotions opens the promotions tab, every other item goes back to the verticals and opens its
+ * vertical there (BottomMenuNavigator).
+ */
+package com.renlavio.aurora.dashboard.bottommenu
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination.Companion.hasRoute
+import androidx.navigation.compose.currentBackStackEntryAsState
+import com.renlavio.aurora.dashboard.navigation.PromotionsRoute
+import com.renlavio.aurora.dashboard.navigation.VerticalsRoute
+import kotlinx.coroutines.launch
+import org.koin.compose.koinInject
+import unnamed.BottomMenuNavigator
+
+/** A dashboard tab: its page (given the modifier that leaves the menu its room) above the bottom menu. */
+@Composable
+fun DashboardTab(navController: NavController, page: @Composable (Modifier) -> Unit) = Column {
+    page(Modifier.weight(1f))
+    BottomMenu(navController)
+}
+
+@Composable
+fun BottomMenu(navController: NavController, navigator: BottomMenuNavigator = koinInject()) {
+    val scope = rememberCoroutineScope()
+    val entry by navController.currentBackStackEntryAsState()
+    var vertical by rememberSaveable { mutableStateOf(BottomMenuItem.Home) }
+    val selected = if (entry?.destination?.hasRoute<PromotionsRoute>() == true) BottomMenuItem.Promotions else vertical
+    NavigationBar {
+        BottomMenuItem.entries.forEach { item ->
+            NavigationBarItem(item == selected, onClick = {
+                if (item == BottomMenuItem.Promotions) navController.navigate(PromotionsRoute) { launchSingleTop = true }
+                else {
+                    vertical = item
+                    navController.popBackStack(VerticalsRoute, false)
+                    scope.launch { navigator.openMenuItem(item) }
+                }
+            }, icon = {}, label = { Text(item.name) })
+        }
+    }
+}
