@@ -31,7 +31,22 @@ import com.renlavio.aurora.android.passwordreset.navigation.PasswordResetSuccess
 import com.renlavio.aurora.blog.navigation.BlogRoute
 import com.renlavio.aurora.login.navigation.LoginRoute
 import unnamed.LoginFormScreen
+import com.renlavio.aurora.cms.navigation.CmsContentRoute
+import org.koin.core.parameter.parametersOf
+import unnamed.CmsViewModel
+import unnamed.arguments
+import com.renlavio.aurora.mentor.navigation.MentorRoute
+import unnamed.CmsUrlArgs
+import unnamed.CmsPageArgs
+import com.renlavio.aurora.webcontent.cms.CmsPage
+import com.renlavio.aurora.dashboard.navigation.PromotionsRoute
+import com.renlavio.aurora.android.announcement.FeatureAnnouncementRoute
+import com.renlavio.aurora.remote.RemoteConfigKey
+import com.renlavio.aurora.shopfinder.navigation.ShopFinderRoute
+import unnamed.NamedTextRequest
+import unnamed.RemoteConfigHolder
 import com.renlavio.aurora.dashboard.bottommenu.BottomMenuItem
+import com.renlavio.aurora.dashboard.bottommenu.DashboardTab
 import com.renlavio.aurora.dashboard.navigation.DashboardGraphRoute
 import com.renlavio.aurora.dashboard.navigation.VerticalsRoute
 import com.renlavio.aurora.dashboard.verticals.VerticalsScreen
@@ -125,10 +140,17 @@ class MainActivity : AuroraActivity() {
         NavHost(navController, startDestination = DashboardGraphRoute) {
             navigation<DashboardGraphRoute>(startDestination = VerticalsRoute) {
                 composable<VerticalsRoute> {
+                    DashboardTab(navController) { page ->
                     VerticalsScreen(onRequest = {
                         if (it == VerticalRequest.Action.PanicButton) lifecycleScope.launch { get<PanicButton>().activate() }
                         else Log.i("vertical_fe", "no screen yet for $it")
-                    })
+                    }, page)
+                    }
+                }
+                // The promotions tab (NavigationRegistrar's promotions destination; the bottom menu's Promotions opens it): the CMS promotions page, as the first
+                // commit's promotions preview draws it (renderCmsPage(CmsPage.PROMOTIONS)).
+                composable<PromotionsRoute> {
+                    DashboardTab(navController) { WebContentScreen(koinViewModel<CmsViewModel> { parametersOf(CmsPageArgs(CmsPage.PROMOTIONS, emptyMap())) }, it) }
                 }
             }
             // The login (an app link's /login while signed out): left once signed in or when a legal requirement comes next.
@@ -155,6 +177,24 @@ class MainActivity : AuroraActivity() {
                 }
             }
             composable<BlogRoute>(deepLinks = listOf(navDeepLink { uriPattern = "https://www.sportsbook.example/blog" })) { WebContentScreen(koinViewModel<BlogLinkResolver>()) }
+            // The feature announcement's page (RouteScreenContentLambda case 5: the page at the route's url, as the first commit's
+            // NamedTextRequest carries it); the login screen opens it with AnnouncementUrlResolver's url.
+            composable<FeatureAnnouncementRoute> { WebContentScreen(koinViewModel<NamedTextRequest> { parametersOf(it.toRoute<FeatureAnnouncementRoute>().url) }) }
+            // The shop finder: no first-commit screen draws its route; the page at remote config's link, as the first commit's
+            // NamedTextRequest (DefinitionModule) carries it.
+            composable<ShopFinderRoute>(deepLinks = listOf(navDeepLink { uriPattern = "https://www.sportsbook.example/shopFinder" })) {
+                val link = koinInject<RemoteConfigHolder>().config.getString(RemoteConfigKey.SHOP_FINDER_URI)
+                WebContentScreen(koinViewModel<NamedTextRequest> { parametersOf(link) })
+            }
+            // The CMS pages (RouteContentLambda2's CMS case): a named page, or a CMS link's path, with the link's parameters.
+            composable<CmsContentRoute>(deepLinks = listOf(navDeepLink<CmsContentRoute>(basePath = "https://www.sportsbook.example/cmsContent"))) {
+                it.toRoute<CmsContentRoute>().arguments()?.let { arguments -> WebContentScreen(koinViewModel<CmsViewModel> { parametersOf(arguments) }) }
+            }
+            // The mentor page: the CMS page at the path remote config's cms_mentor_native gives.
+            composable<MentorRoute>(deepLinks = listOf(navDeepLink { uriPattern = "https://www.sportsbook.example/mentor" })) {
+                val path = koinInject<RemoteConfigHolder>().config.getString(RemoteConfigKey.CMS_MENTOR)
+                WebContentScreen(koinViewModel<CmsViewModel> { parametersOf(CmsUrlArgs(path, emptyMap())) })
+            }
             // The activation link of a new account: once active (signed in), back to the dashboard.
             composable<AccountActivationRoute> {
                 val back = { navController.popBackStack(); Unit }

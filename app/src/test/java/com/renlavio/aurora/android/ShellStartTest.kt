@@ -6,6 +6,10 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.renlavio.aurora.remote.RemoteConfigKey
 import java.net.HttpURLConnection
 import java.net.URL
@@ -117,7 +121,47 @@ class ShellStartTest {
         val controller = launch(mapOf(RemoteConfigKey.CMS_BLOG to "/native/blog"))
 
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.sportsbook.example/blog")))
-        val page = AppStart.server.baseUrl() + "/native/blog?lang=en"
+        assertLoads(controller, AppStart.server.baseUrl() + "/native/blog?lang=en")
+    }
+
+    /** A signed-in player's CMS page link (and the mentor link) opens the CMS page: its path under remote config's CMS base, with the link's parameters, the app's language and platform. */
+    @Test
+    fun aCmsLinkOpensTheCmsPage() {
+        AppStart.server.cmsPages["page/offers"] = "<html><body>Offers</body></html>"
+        val controller = launch(mapOf(RemoteConfigKey.CMS_URI to AppStart.server.baseUrl() + "/cms"))
+        runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.sportsbook.example/page/offers?code=7")))
+        assertLoads(controller, AppStart.server.baseUrl() + "/cms/page/offers?code=7&lang=en&platform=native_without_slots")
+        // The mentor page is the CMS page at the brand's mentor path.
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.sportsbook.example/mentor")))
+        assertLoads(controller, AppStart.server.baseUrl() + "/cms/native/mentor?lang=en&platform=native_without_slots")
+    }
+
+    /** The bottom menu's Promotions and a signed-in player's promotions link open the dashboard's promotions tab: the CMS promotions page; Home goes back. */
+    @Test
+    fun thePromotionsMenuItemAndLinkOpenThePromotionsPage() {
+        val controller = launch(mapOf(RemoteConfigKey.CMS_URI to AppStart.server.baseUrl() + "/cms"))
+        runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+        val promotions = AppStart.server.baseUrl() + "/cms/page/promotions-sportwetten?lang=en&platform=native_without_slots"
+        assertTrue(click(AppStart.composeRoot(controller.get())!!.semanticsOwner.unmergedRootSemanticsNode, "Promotions"))
+        assertLoads(controller, promotions)
+        assertTrue(click(AppStart.composeRoot(controller.get())!!.semanticsOwner.unmergedRootSemanticsNode, "Home"))
+        AppStart.settle()
+        assertTrue(promotions !in loadedUrls(controller.get().window.decorView))
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.sportsbook.example/promotions")))
+        assertLoads(controller, promotions)
+    }
+
+    /** The locations link opens the shop finder: the page at the link remote config gives. */
+    @Test
+    fun theLocationsLinkOpensTheShopFinder() {
+        val controller = launch(mapOf(RemoteConfigKey.SHOP_FINDER_URI to "https://web.example/shopfinder"))
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.sportsbook.example/locations")))
+        assertLoads(controller, "https://web.example/shopfinder")
+    }
+
+    private fun assertLoads(controller: ActivityController<MainActivity>, page: String) {
         val end = System.currentTimeMillis() + 5000
         while (page !in loadedUrls(controller.get().window.decorView) && System.currentTimeMillis() < end) AppStart.settle()
         assertTrue(loadedUrls(controller.get().window.decorView).toString(), page in loadedUrls(controller.get().window.decorView))
@@ -144,6 +188,12 @@ class ShellStartTest {
         assertEquals(listOf(null, true, null, false, null), results)
         assertTrue(snackbars.toString(), snackbars[0].contains("ticketScanner_validLink") && snackbars[1].contains("ticketScanner_nonValidLink"))
     }
+
+    private fun click(node: SemanticsNode, label: String): Boolean = node.children.any { click(it, label) } ||
+        node.config.getOrNull(SemanticsActions.OnClick)?.takeIf { hasText(node, label) }?.action?.invoke() == true
+
+    private fun hasText(node: SemanticsNode, label: String): Boolean =
+        node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true || node.children.any { hasText(it, label) }
 
     private fun loadedUrls(view: View): List<String?> = (view as? WebView)?.let { listOf(shadowOf(it).lastLoadedUrl) }
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { loadedUrls(group.getChildAt(it)) } }.orEmpty()
