@@ -369,7 +369,8 @@ class MainActivityTest {
             email = "jan.probe@mail.example", password = "Aurora-2026!", address = "Markt 2", postalCode = "53111",
             city = "Bonn", nationalityCode = "DE", countryCode = "DE", phone = Phone("+49", "15112345678"), termsConditions = true)
         assertEquals(PhoneAlreadyRegistered, (runBlocking { koin.get<RegistrationHandler>().register(form, "captcha") } as SuccessResult).data)
-        AppStart.settle()
+        val end = System.currentTimeMillis() + 10_000
+        while (shadowOf(activity).peekNextStartedActivity() == null && System.currentTimeMillis() < end) AppStart.settle()
         val overlay = shadowOf(activity).nextStartedActivity
         assertEquals(OverlayActivity::class.java.name, overlay.component?.className)
         val state = overlay.getSerializableExtra(MainActivityViewModel.NAV_HOST_STATE) as AuroraNavHostState.Contact
