@@ -93,6 +93,12 @@ import unnamed.MyAccountOverviewScreen
 import unnamed.PersonalDataScreen
 import com.renlavio.aurora.personaldata.navigation.PersonalDataRoute
 import com.renlavio.aurora.myaccount.navigation.MyAccountOverviewRoute
+import com.renlavio.aurora.prepaidcard.navigation.PrepaidStatusRoute
+import com.renlavio.aurora.transactions.navigation.TransactionsRoute
+import com.renlavio.aurora.withdrawal.navigation.WithdrawalRoute
+import unnamed.PrepaidStatusPage
+import unnamed.TransactionsPage
+import unnamed.WithdrawalPage
 import com.renlavio.aurora.settings.navigation.CookiesRoute
 import com.renlavio.aurora.settings.navigation.SettingsRoute
 import androidx.navigation.NavHostController
@@ -216,6 +222,11 @@ class MainActivity : AuroraActivity() {
             composable<MyAccountOverviewRoute> { MyAccountOverviewScreen({ navController.navigate(SettingsRoute) }) }
             composable<SettingsRoute> { SettingsScreen({ navController.navigate(CookiesRoute) }) }
             composable<CookiesRoute> { CookiesScreen() }
+            // The withdrawal, the transactions list and a prepaid card's status (opened from a payment's redirect url); the first
+            // commit registers no app link for them.
+            composable<WithdrawalRoute> { WithdrawalPage() }
+            composable<TransactionsRoute> { TransactionsPage() }
+            composable<PrepaidStatusRoute> { PrepaidStatusPage(it.toRoute<PrepaidStatusRoute>().redirectUrl) }
         }
         // The allow-notifications prompt opens over the start until it is answered.
         val notifications = koinViewModel<NotificationPermissionViewModel>()

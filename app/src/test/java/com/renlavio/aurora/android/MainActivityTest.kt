@@ -52,6 +52,12 @@ import unnamed.ApiService
 import unnamed.EventName
 import unnamed.LoginFlow
 import unnamed.LoginRepository
+import unnamed.Content
+import unnamed.PaymentNode
+import unnamed.PaymentRepository
+import com.renlavio.aurora.prepaidcard.navigation.PrepaidStatusRoute
+import com.renlavio.aurora.transactions.navigation.TransactionsRoute
+import com.renlavio.aurora.withdrawal.navigation.WithdrawalRoute
 import unnamed.LogoutChecker
 import unnamed.SessionStateHolder
 import unnamed.SuccessResult
@@ -446,6 +452,39 @@ class MainActivityTest {
     }
 
     private fun fields(node: SemanticsNode): List<SemanticsNode> = listOfNotNull(node.takeIf { SemanticsActions.SetText in it.config }) + node.children.flatMap(::fields)
+
+    /** Job 20 from the app's start: 20 € withdrawn on the withdrawal screen wait as a pending withdrawal, the transactions list them, a prepaid card status of that unpaid payment reads failed, and cancelling gives the money back. */
+    @Test
+    fun aWithdrawalOnItsScreenIsListedAndCancelled() {
+        val app = RuntimeEnvironment.getApplication()
+        val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
+        runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+        val root = AppStart.composeRoot(activity)!!
+        fun tagged(node: SemanticsNode, tag: String): SemanticsNode? = node.takeIf { it.config.getOrNull(TestTag) == tag } ?: node.children.firstNotNullOfOrNull { tagged(it, tag) }
+        val node = { tag: String -> tagged(root.semanticsOwner.unmergedRootSemanticsNode, tag) }
+        fun await(done: () -> Boolean) { val end = System.currentTimeMillis() + 10_000; while (!done() && System.currentTimeMillis() < end) AppStart.settle() }
+        val total = { node("overall_balance_value")?.config?.get(SemanticsProperties.Text)?.joinToString() }
+        activity.navController!!.navigate(WithdrawalRoute)
+        await { node("withdraw_button") != null }
+        val before = total()
+        node("withdraw_amount")!!.config[SemanticsActions.SetText].action!!(AnnotatedString("20"))
+        node("withdraw_bank_account")!!.config[SemanticsActions.SetText].action!!(AnnotatedString("DE89370400440532013000"))
+        node("withdraw_button")!!.config[SemanticsActions.OnClick].action!!()
+        await { node("pending_withdrawal_cancel") != null }
+        assertTrue(AppStart.screen(root), "20,00\u00a0€" in AppStart.screen(root) && total() != before)
+        activity.navController!!.navigate(TransactionsRoute)
+        await { "-20,00" in AppStart.screen(root) }
+        assertNotNull(AppStart.screen(root), node("transaction_item"))
+        val payment = (runBlocking { GlobalContext.get().get<PaymentRepository>().load() } as Content).pendingWithdrawals.last() as PaymentNode
+        activity.navController!!.navigate(PrepaidStatusRoute(AppStart.server.baseUrl() + "/prepaid-card/status?token=" + payment.paymentId))
+        await { "platform_fe_transaction_failedTransaction" in AppStart.screen(root) }
+        assertTrue(AppStart.screen(root), "platform_fe_transaction_failedTransaction" in AppStart.screen(root))
+        activity.navController!!.popBackStack(WithdrawalRoute, false)
+        await { node("pending_withdrawal_cancel") != null }
+        node("pending_withdrawal_cancel")!!.config[SemanticsActions.OnClick].action!!()
+        await { node("pending_withdrawal_cancel") == null }
+        assertEquals(before, total())
+    }
 
     /** Job 18 from the app's start: the /register link opens the registration form; continuing with it empty shows the errors, filled in it registers the user, who is mailed the activation link, and the e-mail verification follows. */
     @Test

@@ -1,0 +1,128 @@
+/*
+ * The withdrawal, transactions and prepaid card status screens (WithdrawalScreen/WithdrawalScreens, the
+ * TransactionsSheet and PrepaidStatusScreen, pending or lost: their view models and content are in no file), in small.
+ * The withdrawal shows the withdrawable amount and the overall balance, takes an amount and a bank account and withdraws
+ * through the first option, then reloads; each pending withdrawal can be cancelled. The transactions list shows the
+ * last 30 days' balance changes. The prepaid status asks the card's status at the route's url with its token, in the player's currency.
+ */
+package unnamed
+
+import android.net.Uri
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import com.renlavio.aurora.transactions.GameType
+import com.renlavio.aurora.transactions.TimePeriod
+import com.renlavio.aurora.transactions.TransactionType
+import kotlinx.coroutines.launch
+import org.koin.compose.koinInject
+
+@Composable
+fun WithdrawalPage(modifier: Modifier = Modifier, payments: PaymentRepository = koinInject()) {
+    val texts = StringResourceProvider.LocalTranslations.current
+    fun text(key: String) = StringResourceProvider.lookup(texts, EventName(key))
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(payments) { payments.startIn(this) }
+    val state by payments.statusBlock.collectAsState()
+    val message = remember { mutableStateOf<String?>(null) }
+    Column(modifier.fillMaxSize().padding(16.dp)) {
+        Text(text("platform_fe_withdrawal_title"))
+        if (state == null) Text(text("platform_fe_withdrawal_loading_title"))
+        if (state == WithdrawalLoadFailed) Text(text("platform_fe_transaction_failedTransaction"))
+        val content = state as? Content ?: return@Column
+        Text(text("platform_fe_withdrawal_totalWithdrawableAmount"))
+        Text(formatAmount(content.summary.withdrawable), Modifier.testTag("withdrawable_amount_value"))
+        Text(text("platform_fe_withdrawal_overallBalance"))
+        Text(formatAmount(content.summary.total), Modifier.testTag("overall_balance_value"))
+        val option = content.options.firstOrNull() as PaymentParameters?
+        val amount = remember { mutableStateOf("") }
+        val iban = remember { mutableStateOf("") }
+        OutlinedTextField(amount.value, { amount.value = it }, Modifier.fillMaxWidth().testTag("withdraw_amount"), label = { Text(text("platform_fe_withdrawal_amountToWithdraw")) })
+        OutlinedTextField(iban.value, { iban.value = it }, Modifier.fillMaxWidth().testTag("withdraw_bank_account"), label = { Text(text("platform_fe_withdrawal_bankAccount")) })
+        Button({
+            val value = amount.value.replace(',', '.').toBigDecimalOrNull()
+            if (option != null && value != null) scope.launch {
+                val done = payments.process(NewBank(option, WalletAmount(BigDecimalValue(value), content.summary.withdrawable.currencyCode), null, iban.value))
+                message.value = ((done as? SuccessResult)?.data as? WithdrawalMessage)?.let { StringResourceProvider.lookup(texts, it.message) }
+                payments.startIn(scope)
+            }
+        }, Modifier.fillMaxWidth().testTag("withdraw_button"), enabled = content.enabled && option != null) { Text(text("platform_fe_withdrawal_submit_button")) }
+        message.value?.let { Text(it) }
+        if (content.pendingWithdrawals.isEmpty()) return@Column
+        Text(text("platform_fe_withdrawal_pendingWithdrawals_title"))
+        Text(text("platform_fe_withdrawal_pendingWithdrawals_subtitle"))
+        for (pending in content.pendingWithdrawals.filterIsInstance<PaymentNode>()) {
+            Row(Modifier.fillMaxWidth()) {
+                Text(formatAmount(WalletAmount(pending.amount, pending.currencyCode)), Modifier.weight(1f))
+                TextButton({ scope.launch { payments.cancel(pending.paymentId); payments.startIn(scope) } }, Modifier.testTag("pending_withdrawal_cancel")) {
+                    Text(text("platform_fe_common_cancel"))
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun TransactionsPage(modifier: Modifier = Modifier, transactions: TransactionsRepository = koinInject()) {
+    val texts = StringResourceProvider.LocalTranslations.current
+    val page by produceState<Result2?>(null, transactions) {
+        value = transactions.fetch(null, null, TransactionFilter(TimePeriod.LAST_30_DAYS, GameType.UNDEFINED, TransactionType.UNKNOWN))
+    }
+    Column(modifier.fillMaxSize().padding(16.dp)) {
+        val items = ((page as? SuccessResult)?.data as PagedResult?)?.items ?: return@Column
+        if (items.isEmpty()) {
+            Text(StringResourceProvider.lookup(texts, EventName("platform_fe_transaction_noTransactions_title")))
+            Text(StringResourceProvider.lookup(texts, EventName("platform_fe_transaction_noTransactions_subtitle")))
+        }
+        for (item in items) {
+            Row(Modifier.fillMaxWidth().padding(vertical = 4.dp).testTag("transaction_item")) {
+                Column(Modifier.weight(1f)) {
+                    Text(StringResourceProvider.lookup(texts, item.title))
+                    Text(item.timestamp)
+                }
+                Column {
+                    Text(item.amount)
+                    Text(StringResourceProvider.lookup(texts, item.balance))
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun PrepaidStatusPage(redirectUrl: String, modifier: Modifier = Modifier, status: PrepaidCardStatusRepository = koinInject(), users: CachedResolver = koinInject()) {
+    val texts = StringResourceProvider.LocalTranslations.current
+    val result by produceState<PrepaidCardStatusResult?>(null, redirectUrl) {
+        val uri = Uri.parse(redirectUrl)
+        value = runCatching {
+            users.resolveCached()?.currencyCode?.let { status.fetchStatus(uri.buildUpon().clearQuery().build().toString(), uri.getQueryParameter("token"), it) }
+        }.getOrNull() ?: PrepaidCardStatusFailure
+    }
+    Column(modifier.fillMaxSize().padding(16.dp).testTag("prepaid_status")) {
+        when (val shown = result) {
+            null -> Text(StringResourceProvider.lookup(texts, EventName("platform_fe_common_pleaseWait")))
+            is PrepaidCardBalance -> {
+                Text(StringResourceProvider.lookup(texts, EventName("platform_fe_transaction_depositSuccessful")))
+                Text(formatAmount(shown.balance))
+            }
+            PrepaidCardStatusFailure -> Text(StringResourceProvider.lookup(texts, EventName("platform_fe_transaction_failedTransaction")))
+        }
+    }
+}
