@@ -56,7 +56,6 @@ import unnamed.Content
 import unnamed.PaymentNode
 import unnamed.PaymentRepository
 import com.renlavio.aurora.prepaidcard.navigation.PrepaidStatusRoute
-import com.renlavio.aurora.transactions.navigation.TransactionsRoute
 import com.renlavio.aurora.withdrawal.navigation.WithdrawalRoute
 import unnamed.LogoutChecker
 import unnamed.SessionStateHolder
@@ -453,7 +452,7 @@ class MainActivityTest {
 
     private fun fields(node: SemanticsNode): List<SemanticsNode> = listOfNotNull(node.takeIf { SemanticsActions.SetText in it.config }) + node.children.flatMap(::fields)
 
-    /** Job 20 from the app's start: 20 € withdrawn on the withdrawal screen wait as a pending withdrawal, the transactions list them, a prepaid card status of that unpaid payment reads failed, and cancelling gives the money back. */
+    /** Job 20 from the app's start: 20 € withdrawn on the withdrawal screen wait as a pending withdrawal, the transactions list (the my-account overview's entry) shows them, a prepaid card status of that unpaid payment reads failed, and cancelling gives the money back. */
     @Test
     fun aWithdrawalOnItsScreenIsListedAndCancelled() {
         val app = RuntimeEnvironment.getApplication()
@@ -472,7 +471,9 @@ class MainActivityTest {
         node("withdraw_button")!!.config[SemanticsActions.OnClick].action!!()
         await { node("pending_withdrawal_cancel") != null }
         assertTrue(AppStart.screen(root), "20,00\u00a0€" in AppStart.screen(root) && total() != before)
-        activity.navController!!.navigate(TransactionsRoute)
+        activity.navController!!.navigate(MyAccountOverviewRoute)
+        await { node("transactions_item") != null }
+        node("transactions_item")!!.config[SemanticsActions.OnClick].action!!()
         await { "-20,00" in AppStart.screen(root) }
         assertNotNull(AppStart.screen(root), node("transaction_item"))
         val payment = (runBlocking { GlobalContext.get().get<PaymentRepository>().load() } as Content).pendingWithdrawals.last() as PaymentNode
