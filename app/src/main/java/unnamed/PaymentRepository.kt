@@ -70,7 +70,7 @@ class PaymentRepository(
     }
 
     /** The option as the form's payment parameters; one whose provider, method or gateway the app does not know is left out. */
-    private fun PaymentOptionFields.toParameters(): PaymentParameters? {
+    internal fun PaymentOptionFields.toParameters(): PaymentParameters? {
         val amount = { value: BigDecimalValue? -> WalletAmount(value ?: BigDecimalValue(java.math.BigDecimal.ZERO), currencyCode) }
         return PaymentParameters(
             Payment.Type.entries.firstOrNull { it.name == type.rawValue } ?: return null,

@@ -72,6 +72,7 @@ import unnamed.AcceptVersionState
 import unnamed.DepositAnalytics
 import unnamed.DepositEventTracker
 import unnamed.DepositRedirectResolver
+import unnamed.DepositController
 import unnamed.CachedResolver
 import unnamed.PaymentSuccessBuilder
 import unnamed.RegionRepository
@@ -641,6 +642,8 @@ open class AuroraApp : Application() {
         factory { DepositRedirectResolver(get(), get(), get(), get(), get()) }
         // The payment gateway screen's state: Hilt built it in the first commit (its generated factory is not kept).
         viewModel { PaymentGatewayViewModel(get(), get()) }
+        // The deposit screen's options, amount and submit: no compiling registry holds its view model (the first commit's DepositViewModel is lost).
+        viewModel { DepositController(get(), get(), get(), get()) }
         // The payment success screen's content (handlePaymentType): PaymentSuccessBuilder and its texts' StringProvider over the player's
         // profile, and the deposit total's UserCurrencyResolver: ServiceFactory4 cases 24, 8 and 4 (pending), over the cached user.
         single { RemoteDataSource(get()) }

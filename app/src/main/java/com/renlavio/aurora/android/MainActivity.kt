@@ -87,6 +87,16 @@ import unnamed.deepLinkRouter
 import unnamed.VerificationHubScreen
 import com.renlavio.aurora.legal.navigation.VerificationHubRoute
 import com.renlavio.aurora.deposit.v1.navigation.DepositRoute
+import com.renlavio.aurora.paymentgateway.navigation.PaymentErrorRoute
+import com.renlavio.aurora.paymentgateway.navigation.PaymentGatewayRoute
+import com.renlavio.aurora.paymentgateway.navigation.PaymentSuccessRoute
+import com.renlavio.aurora.payments.Payment
+import unnamed.DepositScreen
+import unnamed.DepositUiUtils
+import unnamed.PaymentErrorScreen
+import unnamed.PaymentGatewayScreen
+import unnamed.PaymentSuccessScreen
+import unnamed.PaymentTypeHandler2
 import unnamed.CookiesScreen
 import unnamed.SettingsScreen
 import unnamed.MyAccountOverviewScreen
@@ -207,11 +217,20 @@ class MainActivity : AuroraActivity() {
             composable<RegistrationRoute> { RegistrationScreen(StateActionLambda(navController, 0)::invoke) }
             // The verification hub (its app link); its deposit verification opens the deposit once the graph holds that screen.
             composable<VerificationHubRoute> {
-                VerificationHubScreen({
-                    try { navController.navigate(DepositRoute(verificationFlow = true, firstFlow = false)) }
-                    catch (e: IllegalArgumentException) { Log.i("MainActivity", "no screen yet for the deposit", e) }
-                }, { navController.popBackStack() })
+                VerificationHubScreen({ navController.navigate(DepositRoute(verificationFlow = true, firstFlow = false)) }, { navController.popBackStack() })
             }
+            // The deposit (job 19): the amount and option, the gateway's page, then its success or error screen (PaymentTypeHandler2 leads on).
+            composable<DepositRoute> {
+                val route = it.toRoute<DepositRoute>()
+                DepositScreen({ redirect -> navController.navigate(PaymentGatewayRoute(redirect.paymentId, redirect.url, redirect.html, Payment.Type.DEPOSIT, route.verificationFlow, route.firstFlow)) },
+                    { DepositUiUtils.navigateToPaymentSuccess(navController, Payment.Type.DEPOSIT, route.verificationFlow) }, { navController.popBackStack() })
+            }
+            composable<PaymentGatewayRoute> {
+                val route = it.toRoute<PaymentGatewayRoute>()
+                PaymentGatewayScreen(route, { PaymentTypeHandler2(navController, route, 0).invoke(route.paymentType) }, { PaymentTypeHandler2(navController, route, 1).invoke(route.paymentType) })
+            }
+            composable<PaymentSuccessRoute> { PaymentSuccessScreen(it.toRoute<PaymentSuccessRoute>().paymentType) { navController.popBackStack<DashboardGraphRoute>(false) } }
+            composable<PaymentErrorRoute> { PaymentErrorScreen({ navController.popBackStack<DepositRoute>(false) }, { navController.popBackStack<DashboardGraphRoute>(false) }) }
             composable<PersonalDataRoute> { PersonalDataScreen() }
             composable<MyAccountOverviewRoute> { MyAccountOverviewScreen({ navController.navigate(SettingsRoute) }) }
             composable<SettingsRoute> { SettingsScreen({ navController.navigate(CookiesRoute) }) }

@@ -530,6 +530,32 @@ class MainActivityTest {
         }
     }
 
+    /** Job 19 from the start: the /deposit link opens the player's deposit options with the amount; the deposit goes on to the gateway's
+     *  page, which the server's stand-in leaves unpaid, and its way back shows the failed transaction. */
+    @Test
+    fun theDepositLinksFormGoesThroughTheGatewayAndShowsTheFailure() {
+        AppStart.server.remoteConfig[RemoteConfigKey.DEPOSIT_REDIRECT_URI.id] = "aurora://deposit?id=:id&status=:status"
+        val app = RuntimeEnvironment.getApplication()
+        val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val root = AppStart.composeRoot(controller.get())!!
+        fun pages(view: View): List<WebView> = listOfNotNull(view as? WebView) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { pages(g.getChildAt(it)) } } ?: emptyList())
+        fun await(done: () -> Boolean) { val end = System.currentTimeMillis() + 10_000; while (!done() && System.currentTimeMillis() < end) { AppStart.settle(); Thread.sleep(20) } }
+        val config = GlobalContext.get().get<unnamed.RemoteConfigHolder>().config
+        await { config.getString(RemoteConfigKey.DEPOSIT_REDIRECT_URI).isNotEmpty() }
+        runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(AppStart.server.baseUrl() + "/deposit")))
+        await { "25.00" in AppStart.screen(root) }
+        assertTrue(AppStart.screen(root), listOf("PAYPAL WALLET", "amount_input").all { it in AppStart.screen(root) })
+        assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_myAccount_deposit"))
+        val gateway = { pages(controller.get().window.decorView).firstOrNull { shadowOf(it).lastLoadedUrl.orEmpty().startsWith(AppStart.server.baseUrl() + "/gateway/") } }
+        await { gateway() != null }
+        val page = gateway()!!
+        val back = (java.net.URL(shadowOf(page).lastLoadedUrl).openConnection() as java.net.HttpURLConnection).apply { instanceFollowRedirects = false }.getHeaderField("Location")
+        @Suppress("DEPRECATION") shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, back)
+        await { "platform_fe_transaction_failedTransaction" in AppStart.screen(root) }
+        assertTrue(AppStart.screen(root), "platform_fe_transaction_differentMethod" in AppStart.screen(root))
+    }
+
     /** Clicks the node whose child shows the label. */
     private fun click(node: SemanticsNode, label: String): Boolean = node.children.any { click(it, label) } ||
         node.config.getOrNull(SemanticsActions.OnClick)?.takeIf { node.children.any { label in it.config.getOrNull(SemanticsProperties.Text).toString() } }?.action?.invoke() == true
