@@ -2,7 +2,7 @@
  * The deposit screen's view model (DepositRoute; the first commit's DepositViewModel and its state mapper are lost).
  * It loads the signed-in player's deposit options in the player's currency (DepositPaymentOptions), each with the
  * player's saved account of its provider; the amount starts at the chosen option's default. submit hands the form's
- * state to the first commit's DepositRedirectResolver and holds what came of it (a RedirectBase, or
+ * state (the saved account's UsedFintechWithoutId, else NewApplePay: the state of an option, amount and bonus alone) to the first commit's DepositRedirectResolver and holds what came of it (a RedirectBase, or
  * DepositRedirectFailure) in resolution until the screen has acted on it.
  */
 package unnamed
