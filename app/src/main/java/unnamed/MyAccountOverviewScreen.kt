@@ -1,7 +1,7 @@
 /*
  * The my-account overview, in small: for the signed-in player a balance card a vertical (sports, slots) with its real,
  * bonus and total balance from the Balances query (the cards of ComposeContentLambda4 case 1, pending), then the
- * my-account menu, whose settings entry (SettingsItem) leads to the settings.
+ * my-account menu, whose loyalty points entry (LoyaltyPointsItem) leads to the loyalty points page and settings entry (SettingsItem) to the settings.
  */
 package unnamed
 
@@ -52,7 +52,7 @@ class MyAccountViewModel(private val api: ApiService, userIds: UserIdStore) : Vi
 }
 
 @Composable
-fun MyAccountOverviewScreen(onSettings: () -> Unit, modifier: Modifier = Modifier, viewModel: MyAccountViewModel = koinViewModel()) {
+fun MyAccountOverviewScreen(onSettings: () -> Unit, onLoyaltyPoints: () -> Unit, modifier: Modifier = Modifier, viewModel: MyAccountViewModel = koinViewModel()) {
     val texts = StringResourceProvider.LocalTranslations.current
     fun text(key: EventName) = StringResourceProvider.lookup(texts, key)
     val cards by viewModel.cards.collectAsState()
@@ -68,6 +68,8 @@ fun MyAccountOverviewScreen(onSettings: () -> Unit, modifier: Modifier = Modifie
             row("platform_fe_myAccount_bonusBalance", card.bonus, "bonus_balance_item")
             row("platform_fe_myAccount_totalBalance", card.total, "total_balance_item")
         }
+        val loyalty = LoyaltyPointsItem.LOYALTY_POINTS
+        Text(StringResourceProvider.lookup(texts, loyalty.text), Modifier.fillMaxWidth().clickable(onClick = onLoyaltyPoints).padding(vertical = 8.dp).testTag(loyalty.tag))
         val settings = SettingsItem.SETTINGS
         Text(StringResourceProvider.lookup(texts, settings.text), Modifier.fillMaxWidth().clickable(onClick = onSettings).padding(vertical = 8.dp).testTag(settings.tag))
     }

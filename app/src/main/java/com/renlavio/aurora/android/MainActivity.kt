@@ -95,6 +95,12 @@ import com.renlavio.aurora.personaldata.navigation.PersonalDataRoute
 import com.renlavio.aurora.myaccount.navigation.MyAccountOverviewRoute
 import com.renlavio.aurora.settings.navigation.CookiesRoute
 import com.renlavio.aurora.settings.navigation.SettingsRoute
+import com.renlavio.aurora.mybonuses.navigation.BonusConditionsRoute
+import com.renlavio.aurora.mybonuses.navigation.MyBonusesRootRoute
+import com.renlavio.aurora.loyaltypoints.navigation.LoyaltyPointsRoute
+import unnamed.BonusRepository3
+import unnamed.LoyaltyPointsUrlConfig
+import unnamed.MyBonusesScreen
 import androidx.navigation.NavHostController
 
 class MainActivity : AuroraActivity() {
@@ -213,9 +219,15 @@ class MainActivity : AuroraActivity() {
                 }, { navController.popBackStack() })
             }
             composable<PersonalDataRoute> { PersonalDataScreen() }
-            composable<MyAccountOverviewRoute> { MyAccountOverviewScreen({ navController.navigate(SettingsRoute) }) }
+            composable<MyAccountOverviewRoute> { MyAccountOverviewScreen({ navController.navigate(SettingsRoute) }, { navController.navigate(LoyaltyPointsRoute) }) }
             composable<SettingsRoute> { SettingsScreen({ navController.navigate(CookiesRoute) }) }
             composable<CookiesRoute> { CookiesScreen() }
+            // My bonuses (the /my-bonuses link), with its bonus code entry; a bonus's conditions page; the loyalty points page.
+            composable<MyBonusesRootRoute>(deepLinks = listOf(navDeepLink<MyBonusesRootRoute>(basePath = "https://www.sportsbook.example/myBonusesRoot"))) {
+                MyBonusesScreen(it.toRoute<MyBonusesRootRoute>().nativeBonusTab, { contentId -> navController.navigate(BonusConditionsRoute(contentId)) })
+            }
+            composable<BonusConditionsRoute> { WebContentScreen(koinViewModel<BonusRepository3> { parametersOf(it.toRoute<BonusConditionsRoute>().contentId) }) }
+            composable<LoyaltyPointsRoute> { WebContentScreen(koinViewModel<LoyaltyPointsUrlConfig>()) }
         }
         // The allow-notifications prompt opens over the start until it is answered.
         val notifications = koinViewModel<NotificationPermissionViewModel>()

@@ -326,6 +326,47 @@ class MainActivityTest {
         }
     }
 
+    /** Job 24 from the start: the /my-bonuses link opens the tabs; a code redeemed there lists its bonus as available, which the player
+     *  activates into the Active tab and whose conditions page opens; the my-account overview's loyalty points entry opens its page. */
+    @Test
+    fun theMyBonusesLinkRedeemsACodeAndActivatesItsBonus() {
+        val conditions = AppStart.server.baseUrl() + "/conditions"
+        val points = AppStart.server.baseUrl() + "/points"
+        AppStart.server.remoteConfig[RemoteConfigKey.BONUS_CONDITIONS_URI.id] = conditions
+        AppStart.server.remoteConfig[RemoteConfigKey.LOYALTY_POINTS_URL.id] = points
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+            val root = AppStart.composeRoot(controller.get())!!
+            fun await(until: () -> Boolean) { val end = System.currentTimeMillis() + 10_000; while (!until() && System.currentTimeMillis() < end) AppStart.settle(); assertTrue(AppStart.screen(root), until()) }
+            fun node() = root.semanticsOwner.unmergedRootSemanticsNode
+            fun loaded(page: String) = webViews(controller.get().window.decorView).any { page in shadowOf(it).lastLoadedUrl.orEmpty() }
+            runBlocking { GlobalContext.get().get<LoginRepository>().login("paul.wieder@mail.example", "Aurora-2024!", "") }
+            controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(AppStart.server.baseUrl() + "/my-bonuses")))
+            await { "platform_fe_bonus_code_redeem_button" in AppStart.screen(root) }
+            fields(node())[0].config[SemanticsActions.SetText].action!!(AnnotatedString("CASH5"))
+            AppStart.settle()
+            assertTrue(click(node(), "platform_fe_bonus_code_redeem_button"))
+            await { "Cash 5" in AppStart.screen(root) }
+            assertTrue(click(node(), "platform_fe_myBonuses_activate"))
+            await { "Cash 5" !in AppStart.screen(root) }
+            assertTrue(click(node(), "Active"))
+            await { "Cash 5" in AppStart.screen(root) }
+            assertTrue(click(node(), "platform_fe_myBonuses_readMore"))
+            await { loaded("$conditions?id=cash-5") }
+            controller.get().navController!!.navigate(MyAccountOverviewRoute)
+            await { "platform_fe_myAccount_merkurPoints" in AppStart.screen(root) }
+            fun loyalty(node: SemanticsNode): SemanticsNode? = node.takeIf { it.config.getOrNull(TestTag) == "loyalty_points_item" } ?: node.children.firstNotNullOfOrNull(::loyalty)
+            loyalty(node())!!.config[SemanticsActions.OnClick].action!!()
+            await { loaded(points) }
+        } finally {
+            AppStart.server.remoteConfig.remove(RemoteConfigKey.BONUS_CONDITIONS_URI.id)
+            AppStart.server.remoteConfig.remove(RemoteConfigKey.LOYALTY_POINTS_URL.id)
+        }
+    }
+
+    private fun webViews(view: View): List<WebView> = listOfNotNull(view as? WebView) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { webViews(g.getChildAt(it)) } } ?: emptyList())
+
     private fun awaitScript(page: ShadowWebView, vararg parts: String) {
         val end = System.currentTimeMillis() + 10_000
         while (parts.any { it !in page.lastEvaluatedJavascript.orEmpty() } && System.currentTimeMillis() < end) {

@@ -1,0 +1,69 @@
+/*
+ * The my-bonuses screen (its first-commit tab view models and list composables are lost: BonusTabViewModel's startup,
+ * BonusTabsViewModel's combine bodies, the per-tab list view model; BonusCodeContent calls another view-model shape), in
+ * small: the tabs (Available, Active, Concluded) of BonusTabRepository, each bonus with its conditions link and, in the
+ * Available tab, its activation through MyBonusesActivator; below them the bonus code entry of BonusCodeViewModel.
+ */
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import com.renlavio.aurora.mybonuses.BonusTab
+import kotlinx.coroutines.launch
+import org.koin.compose.koinInject
+import org.koin.compose.viewmodel.koinViewModel
+
+@Composable
+fun MyBonusesScreen(initialTab: BonusTab?, onConditions: (String) -> Unit, modifier: Modifier = Modifier,
+                    tabs: BonusTabRepository = koinInject(), activator: MyBonusesActivator = koinInject(), codes: BonusCodeViewModel = koinViewModel()) {
+    val texts = StringResourceProvider.LocalTranslations.current
+    fun text(key: String) = StringResourceProvider.lookup(texts, EventName(key))
+    var tab by remember { mutableStateOf(initialTab ?: BonusTab.Available) }
+    val list by tabs[tab].state.collectAsState()
+    val event by codes.eventState.collectAsState()
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(tab) { tabs[tab].loadAndUpdate() }
+    // A redeemed code's bonus comes to the Available tab.
+    LaunchedEffect(event) { if (event == BonusCodeSuccess) tabs[BonusTab.Available].loadAndUpdate() }
+    Column(modifier.fillMaxSize().padding(16.dp)) {
+        TabRow(tab.ordinal) {
+            for (each in BonusTab.entries) Tab(each == tab, { tab = each }, Modifier.testTag("my_bonuses_tab_" + each.name), text = { Text(each.name) })
+        }
+        for (bonus in list.items.filterIsInstance<UserBonus>()) {
+            Text(bonus.name, Modifier.testTag("bonus_card_" + bonus.userBonusId))
+            Text(bonus.description)
+            bonus.contentId?.let { TextButton({ onConditions(it) }) { Text(text("platform_fe_myBonuses_readMore")) } }
+            if (tab == BonusTab.Available) {
+                Button({ scope.launch { activator.activateManually(bonus.userBonusId) } }, Modifier.fillMaxWidth()) { Text(text("platform_fe_myBonuses_activate")) }
+            }
+        }
+        val code = remember { mutableStateOf("") }
+        OutlinedTextField(code.value, { code.value = it }, Modifier.fillMaxWidth(), label = { Text(text("platform_fe_bonus_code_label")) },
+            placeholder = { Text(text("platform_fe_bonus_code_input_placeholder")) })
+        Button({ scope.launch { codes.submitBonusCode(code.value) } }, Modifier.fillMaxWidth()) { Text(text("platform_fe_bonus_code_redeem_button")) }
+        when (event) {
+            BonusCodeSuccess -> Text(text("platform_fe_bonus_code_success_dialog_title"))
+            BonusCodeFailure -> Text(text("platform_fe_bonus_code_error_dialog_title"))
+            else -> Unit
+        }
+    }
+}
