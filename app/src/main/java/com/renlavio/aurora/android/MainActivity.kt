@@ -111,6 +111,12 @@ import unnamed.TransactionsPage
 import unnamed.WithdrawalPage
 import com.renlavio.aurora.settings.navigation.CookiesRoute
 import com.renlavio.aurora.settings.navigation.SettingsRoute
+import com.renlavio.aurora.mybonuses.navigation.BonusConditionsRoute
+import com.renlavio.aurora.mybonuses.navigation.MyBonusesRootRoute
+import com.renlavio.aurora.loyaltypoints.navigation.LoyaltyPointsRoute
+import unnamed.BonusRepository3
+import unnamed.LoyaltyPointsUrlConfig
+import unnamed.MyBonusesScreen
 import androidx.navigation.NavHostController
 
 class MainActivity : AuroraActivity() {
@@ -238,7 +244,7 @@ class MainActivity : AuroraActivity() {
             composable<PaymentSuccessRoute> { PaymentSuccessScreen(it.toRoute<PaymentSuccessRoute>().paymentType) { navController.popBackStack<DashboardGraphRoute>(false) } }
             composable<PaymentErrorRoute> { PaymentErrorScreen({ navController.popBackStack<DepositRoute>(false) }, { navController.popBackStack<DashboardGraphRoute>(false) }) }
             composable<PersonalDataRoute> { PersonalDataScreen() }
-            composable<MyAccountOverviewRoute> { MyAccountOverviewScreen({ navController.navigate(SettingsRoute) }, { navController.navigate(TransactionsRoute) }) }
+            composable<MyAccountOverviewRoute> { MyAccountOverviewScreen({ navController.navigate(SettingsRoute) }, { navController.navigate(TransactionsRoute) }, { navController.navigate(LoyaltyPointsRoute) }) }
             composable<SettingsRoute> { SettingsScreen({ navController.navigate(CookiesRoute) }) }
             composable<CookiesRoute> { CookiesScreen() }
             // The withdrawal, the transactions list and a prepaid card's status (opened from a payment's redirect url); the first
@@ -246,6 +252,12 @@ class MainActivity : AuroraActivity() {
             composable<WithdrawalRoute> { WithdrawalPage() }
             composable<TransactionsRoute> { TransactionsPage() }
             composable<PrepaidStatusRoute> { PrepaidStatusPage(it.toRoute<PrepaidStatusRoute>().redirectUrl) }
+            // My bonuses (the /my-bonuses link), with its bonus code entry; a bonus's conditions page; the loyalty points page.
+            composable<MyBonusesRootRoute>(deepLinks = listOf(navDeepLink<MyBonusesRootRoute>(basePath = "https://www.sportsbook.example/myBonusesRoot"))) {
+                MyBonusesScreen(it.toRoute<MyBonusesRootRoute>().nativeBonusTab, { contentId -> navController.navigate(BonusConditionsRoute(contentId)) })
+            }
+            composable<BonusConditionsRoute> { WebContentScreen(koinViewModel<BonusRepository3> { parametersOf(it.toRoute<BonusConditionsRoute>().contentId) }) }
+            composable<LoyaltyPointsRoute> { WebContentScreen(koinViewModel<LoyaltyPointsUrlConfig>()) }
         }
         // The allow-notifications prompt opens over the start until it is answered.
         val notifications = koinViewModel<NotificationPermissionViewModel>()
