@@ -2,7 +2,7 @@
  * The login route's screen over the login form's view model (the first commit's LoginScreenKt waits on its pending
  * callback holders and form content): the e-mail and the password, each marked by its error or the login's, the
  * login's error, a wait text while signing in, the login button and "forgot password". Once signed in, or when a
- * legal requirement comes next, it leaves with onDone. Texts are the translations of their keys.
+ * legal requirement comes next, it leaves with onDone (given the requirement's state, or the signed-in one). Texts are the translations of their keys.
  */
 package unnamed
 
@@ -28,14 +28,14 @@ import org.koin.compose.viewmodel.koinViewModel
 
 @Composable
 fun LoginFormScreen(
-    onDone: () -> Unit,
+    onDone: (Any) -> Unit,
     onForgotPassword: () -> Unit,
     modifier: Modifier = Modifier,
     viewModel: LegalRequirementViewModel = koinViewModel(),
 ) {
     val state by viewModel.uiStateFlow.collectAsState()
     val data = (state as FormState<*>).data
-    LaunchedEffect(data) { if (data != null && data !is LoginFormState) onDone() }
+    LaunchedEffect(data) { if (data != null && data !is LoginFormState) onDone(data) }
     val form = data as? LoginFormState ?: return
     val loading = state is LoadingState<*>
     Column(modifier.fillMaxSize().padding(16.dp)) {

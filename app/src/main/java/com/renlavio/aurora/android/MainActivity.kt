@@ -95,6 +95,14 @@ import com.renlavio.aurora.personaldata.navigation.PersonalDataRoute
 import com.renlavio.aurora.myaccount.navigation.MyAccountOverviewRoute
 import com.renlavio.aurora.settings.navigation.CookiesRoute
 import com.renlavio.aurora.settings.navigation.SettingsRoute
+import com.renlavio.aurora.legal.navigation.ComplianceLimitRoute
+import com.renlavio.aurora.limitslocks.navigation.ComplianceLimitEditorRoute
+import com.renlavio.aurora.limitslocks.navigation.LimitsLocksRoute
+import com.renlavio.aurora.limitslocks.navigation.UserLimitsEditorRoute
+import unnamed.ComplianceLimitScreen
+import unnamed.LimitNotSetState
+import unnamed.LimitsLocksScreen
+import unnamed.UserLimitsEditorScreen
 import androidx.navigation.NavHostController
 
 class MainActivity : AuroraActivity() {
@@ -153,10 +161,19 @@ class MainActivity : AuroraActivity() {
                     DashboardTab(navController) { WebContentScreen(koinViewModel<CmsViewModel> { parametersOf(CmsPageArgs(CmsPage.PROMOTIONS, emptyMap())) }, it) }
                 }
             }
-            // The login (an app link's /login while signed out): left once signed in or when a legal requirement comes next.
+            // The login (an app link's /login while signed out): left once signed in or when a legal requirement comes next;
+            // a cross-operator limit not set opens its editor (the first commit's onComplianceLimitNotSet, ActionDispatcher case 5).
             composable<LoginRoute> {
-                LoginFormScreen({ navController.popBackStack() }, { navController.navigate(PasswordResetGraphRoute) })
+                LoginFormScreen({ navController.popBackStack(); if (it == LimitNotSetState) navController.navigate(ComplianceLimitRoute) },
+                    { navController.navigate(PasswordResetGraphRoute) })
             }
+            composable<ComplianceLimitRoute> { ComplianceLimitScreen({ navController.popBackStack() }) }
+            // The limits and locks (ScreenActionRef2 case 27 opens the cross-operator limit's editor, ReceiverRoutingFunction a type's).
+            composable<LimitsLocksRoute> {
+                LimitsLocksScreen({ navController.navigate(UserLimitsEditorRoute(it)) }, { navController.navigate(ComplianceLimitEditorRoute) })
+            }
+            composable<UserLimitsEditorRoute> { UserLimitsEditorScreen(it.toRoute<UserLimitsEditorRoute>().limitType, { navController.popBackStack() }) }
+            composable<ComplianceLimitEditorRoute> { ComplianceLimitScreen({ navController.popBackStack() }) }
             // The reset link's form, then (in its place) the success screen, whose login opens the login in the reset graph's place.
             // Without a hash (the graph's start, as "forgot password" would open it, or a link with none) it is the request step,
             // left once its dialog closes (sent or cancelled).

@@ -58,6 +58,8 @@ import unnamed.SuccessResult
 import unnamed.TokenStore
 import unnamed.UserQuery
 import unnamed.ActivationCoordinator
+import com.renlavio.aurora.limitslocks.navigation.LimitsLocksRoute
+import unnamed.LimitsRepository
 import unnamed.Destination
 import unnamed.VerificationHubRoot
 import unnamed.VerticalJsBridge
@@ -421,7 +423,7 @@ class MainActivityTest {
     }
 
     /** Job 16 from the start: the login link opens the login form; a wrong password shows the login's error, the held one
-     *  signs the player in through the first commit's view model and leaves the form. */
+     *  signs the player in through the first commit's view model and leaves the form for the cross-operator limit he has not set. */
     @Test
     fun theLoginLinksFormSignsThePlayerIn() {
         val app = RuntimeEnvironment.getApplication()
@@ -440,8 +442,8 @@ class MainActivityTest {
         }
         login("wrong") { "platform_fe_login_loginError" in it }
         assertTrue(AppStart.screen(root), "platform_fe_login_loginError" in AppStart.screen(root))
-        login("Aurora-2024!") { "platform_fe_login_password" !in it }
-        assertTrue(AppStart.screen(root), "platform_fe_login_password" !in AppStart.screen(root))
+        login("Aurora-2024!") { "platform_fe_crossOperatorLimit_subtitle" in it }
+        assertTrue(AppStart.screen(root), "platform_fe_login_password" !in AppStart.screen(root) && "platform_fe_crossOperatorLimit_subtitle" in AppStart.screen(root))
         assertEquals(SessionStatus.SUCCESSFUL, GlobalContext.get().get<SessionStateHolder>().session.value?.status)
     }
 
@@ -528,6 +530,43 @@ class MainActivityTest {
             submit(4, email, "platform_fe_personalData_updateEmail_button")
             assertTrue((runBlocking { koin.get<LoginRepository>().login(email, "Aurora-2024!", "") } as SuccessResult).data is Authenticated)
         }
+    }
+
+    /** Job 21 from the start: the limits overview leads to the session limits' editor, which refuses a daily limit
+     *  longer than a day and saves a shorter one, and to the cross-operator limit's editor, which sets it. */
+    @Test
+    fun theLimitsOverviewLeadsToTheEditorsThatSetTheLimits() {
+        val app = RuntimeEnvironment.getApplication()
+        val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
+        val root = AppStart.composeRoot(activity)!!
+        val node = { root.semanticsOwner.unmergedRootSemanticsNode }
+        fun await(done: (String) -> Boolean) { val end = System.currentTimeMillis() + 10_000; while (!done(AppStart.screen(root)) && System.currentTimeMillis() < end) AppStart.settle() }
+        runBlocking { GlobalContext.get().get<LoginRepository>().login("lena.neu@mail.example", "Aurora-2024!", "") }
+        activity.navController!!.navigate(LimitsLocksRoute)
+        await { "SESSION" in it }
+        assertTrue(AppStart.screen(root), click(node(), "SESSION"))
+        for ((hours, shown) in listOf("30" to "limitLowerThanDay_sessionLimit", "1" to "CALENDAR_DAY: 1")) {
+            await { "daily_limit_input" in it && "platform_fe_common_pleaseWait" !in it }
+            fields(node())[2].config[SemanticsActions.SetText].action!!(AnnotatedString(hours))
+            AppStart.settle()
+            assertTrue(click(node(), "platform_fe_common_save"))
+            if (hours == "1") {
+                // The save runs in the editor's scope: back once the server holds it.
+                val saved = System.currentTimeMillis() + 10_000
+                while (runBlocking { GlobalContext.get().get<LimitsRepository>().fetchLimits() }.map { it.userLimitFields }
+                        .none { it.type.name == "SESSION" && it.period.name == "CALENDAR_DAY" && it.value.toInt() == 1 } && System.currentTimeMillis() < saved) AppStart.settle()
+                assertTrue(click(node(), "platform_fe_common_back"))
+            }
+            await { shown in it }
+            assertTrue(AppStart.screen(root), shown in AppStart.screen(root))
+        }
+        assertTrue(AppStart.screen(root), click(node(), "platform_fe_crossOperatorLimit_textfield_label"))
+        await { "platform_fe_crossOperatorLimit_subtitle" in it && "platform_fe_common_pleaseWait" !in it }
+        fields(node())[0].config[SemanticsActions.SetText].action!!(AnnotatedString("300"))
+        AppStart.settle()
+        assertTrue(click(node(), "platform_fe_common_save"))
+        await { Regex("CALENDAR_MONTH: .*300") in it }
+        assertTrue(AppStart.screen(root), Regex("CALENDAR_MONTH: .*300") in AppStart.screen(root))
     }
 
     /** Clicks the node whose child shows the label. */

@@ -1,0 +1,136 @@
+/*
+ * The limits and locks screens (the first commit's LimitsLocksSection, RestrictionStateContent and ComplianceEditorContent
+ * wait on their pending scaffold, form fields and callback holders), in small, over the first commit's view models: the
+ * overview of the player's limits by type, each leading to its editor, and the cross-operator limit; the user-limits
+ * editor (monthly, weekly and daily fields, their errors, save); the compliance-limit editor (the limit in force, the
+ * amount field, its error, save). A wait text while Loading; on an Error its text and a retry.
+ */
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import com.renlavio.aurora.limitsandlocks.user.LimitType
+import com.renlavio.aurora.limitslocks.LimitsLocksViewModel
+import com.renlavio.aurora.limitslocks.UserLimitsEditorFormModel
+import com.renlavio.aurora.limitslocks.ViewModelErrorAction
+import com.renlavio.aurora.limitslocks.onFormChanged
+import com.renlavio.aurora.services.tma.type.ComplianceLimitStatus
+import kotlinx.coroutines.launch
+import org.koin.compose.viewmodel.koinViewModel
+import org.koin.core.parameter.parametersOf
+
+@Composable
+fun LimitsLocksScreen(onEdit: (LimitType) -> Unit, onComplianceLimit: () -> Unit, modifier: Modifier = Modifier,
+                      viewModel: LimitsLocksViewModel = koinViewModel()) {
+    val texts = StringResourceProvider.LocalTranslations.current
+    // Back from an editor, the limits are read again (the view model loads them once, when made).
+    LaunchedEffect(viewModel) { viewModel.repository.load() }
+    val state by viewModel.uiStateFlow.collectAsState()
+    Column(modifier.fillMaxSize().padding(16.dp)) {
+        Text(StringResourceProvider.lookup(texts, EventName("platform_fe_limitsAndLocks_subtitle")), Modifier.testTag("description_text"))
+        StateLine(state as FormState<*>) { ViewModelErrorAction(it, viewModel, 0).invoke() }
+        for (item in ((state as FormState<*>).data as LimitsHolder?)?.limits.orEmpty().filterIsInstance<Item>().filter { it.enabled }) {
+            Column(Modifier.fillMaxWidth().clickable { onEdit(item.type) }.padding(vertical = 8.dp)) {
+                Text(item.type.name)
+                for (entry in item.entries) {
+                    Text("${entry.period.name}: ${entry.limit.value.value.toPlainString()}" +
+                        (entry.linkedLimit?.let { " → ${it.value.value.toPlainString()}" } ?: ""))
+                }
+            }
+        }
+        Column(Modifier.fillMaxWidth().clickable(onClick = onComplianceLimit).padding(vertical = 8.dp).testTag("compliance_limit")) {
+            Text(StringResourceProvider.lookup(texts, EventName("platform_fe_crossOperatorLimit_textfield_label")))
+        }
+    }
+}
+
+@Composable
+fun UserLimitsEditorScreen(type: LimitType, onBack: () -> Unit, modifier: Modifier = Modifier,
+                           viewModel: UserLimitsEditorFormModel = koinViewModel { parametersOf(type) }) {
+    val texts = StringResourceProvider.LocalTranslations.current
+    val state by viewModel.uiStateFlow.collectAsState()
+    Column(modifier.fillMaxSize().padding(16.dp)) {
+        TextButton(onBack) { Text(StringResourceProvider.lookup(texts, EventName("platform_fe_common_back"))) }
+        StateLine(state) { ViewModelErrorAction(it, viewModel, 1).invoke() }
+        val data = state.data ?: return@Column
+        val form = data.form
+        val values = when (form) {
+            is PeriodValues -> listOf(form.monthly, form.weekly, form.daily)
+            is PeriodAmounts -> listOf(form.monthly, form.weekly, form.daily).map { it?.value }
+        }
+        val errors = (data.validation as? LimitsFormValidationResultPeriod)?.run { listOf(monthlyError, weeklyError, dailyError) }
+        for ((i, tag) in listOf("monthly_limit_input", "weekly_limit_input", "daily_limit_input").withIndex()) {
+            val field = remember(form.type) { mutableStateOf(values[i]?.value?.toPlainString().orEmpty()) }
+            val error = errors?.get(i) ?: (data.validation as? LimitsFormValidationResultSingle)?.error?.takeIf { i == 0 }
+            OutlinedTextField(field.value, { text ->
+                field.value = text
+                viewModel.onFormChanged(form.withPeriod(i, runCatching { BigDecimalValue(text) }.getOrNull()))
+            }, Modifier.fillMaxWidth().testTag(tag), isError = error != null,
+                supportingText = error?.let { { Text(StringResourceProvider.lookup(texts, it)) } },
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal))
+        }
+        Button(viewModel::saveLimits, Modifier.fillMaxWidth()) { Text(StringResourceProvider.lookup(texts, EventName("platform_fe_common_save"))) }
+    }
+}
+
+/** The form with the period's (0 monthly, 1 weekly, 2 daily) value replaced. */
+private fun UserLimitForm.withPeriod(period: Int, value: BigDecimalValue?): UserLimitForm = when (this) {
+    is PeriodValues -> when (period) { 0 -> copy(monthly = value); 1 -> copy(weekly = value); else -> copy(daily = value) }
+    is PeriodAmounts -> value?.let { WalletAmount(it, currencyCode) }.let { amount ->
+        when (period) { 0 -> copy(monthly = amount); 1 -> copy(weekly = amount); else -> copy(daily = amount) }
+    }
+}
+
+/** The cross-operator limit's editor; [onDone] once a limit is set (as the login's LimitNotSet requirement needs). */
+@Composable
+fun ComplianceLimitScreen(onDone: () -> Unit, modifier: Modifier = Modifier, viewModel: ComplianceFormViewModel = koinViewModel()) {
+    val texts = StringResourceProvider.LocalTranslations.current
+    val state by viewModel.stateFlow.collectAsState()
+    val saved by viewModel.resultFlow.collectAsState()
+    LaunchedEffect(saved) { if ((saved as SetComplianceLimit?)?.let { it.status != ComplianceLimitStatus.FAILED } == true) onDone() }
+    val scope = rememberCoroutineScope()
+    Column(modifier.fillMaxSize().padding(16.dp)) {
+        Text(StringResourceProvider.lookup(texts, EventName("platform_fe_crossOperatorLimit_subtitle")), Modifier.testTag("description_text"))
+        StateLine(state as FormState<*>) { viewModel.loadInitialState() }
+        val form = (state as FormState<*>).data as AmountState? ?: return@Column
+        form.limit?.let { Text(formatAmount(WalletAmount(it.value, it.currencyCode))) }
+        val field = remember { mutableStateOf("") }
+        OutlinedTextField(field.value, { field.value = it }, Modifier.fillMaxWidth(),
+            label = form.label?.let { { Text(StringResourceProvider.lookup(texts, it)) } }, isError = form.message != null,
+            supportingText = form.message?.let { { Text(StringResourceProvider.lookup(texts, it)) } },
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal))
+        Button({ runCatching { BigDecimalValue(field.value) }.getOrNull()?.let { scope.launch { viewModel.save(it) } } }, Modifier.fillMaxWidth()) {
+            Text(StringResourceProvider.lookup(texts, EventName("platform_fe_common_save")))
+        }
+        Text(StringResourceProvider.lookup(texts, EventName("platform_fe_crossOperatorLimit_footer")), Modifier.testTag("footer_text"))
+    }
+}
+
+/** The wait text while Loading; on an Error its text and its retry. */
+@Composable
+private fun StateLine(state: FormState<*>, onRetry: (ErrorState2) -> Unit) {
+    val texts = StringResourceProvider.LocalTranslations.current
+    if (state is LoadingState<*>) Text(StringResourceProvider.lookup(texts, EventName("platform_fe_common_pleaseWait")))
+    if (state !is ErrorState2) return
+    Text(StringResourceProvider.lookup(texts, state.cause ?: EventName("platform_fe_common_somethingWentWrong")))
+    TextButton({ onRetry(state) }) { Text(StringResourceProvider.lookup(texts, EventName("platform_fe_common_tryAgain"))) }
+}
