@@ -37,8 +37,13 @@ object AppStart {
 
     fun launch(intent: Intent): ActivityController<MainActivity> = launch(MainActivity::class.java, intent)
 
+    /** The activity the last launch started: a new process has no activities of the last one. */
+    private var last: ActivityController<*>? = null
+
     fun <A : Activity> launch(type: Class<A>, intent: Intent): ActivityController<A> {
         server
+        last?.let { runCatching { it.pause().stop().destroy() } }
+        last = null
         if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(TestKeyStore)
         val app = RuntimeEnvironment.getApplication()
         // Robolectric keeps static state from one test to the next and has already run
@@ -49,7 +54,7 @@ object AppStart {
             Robolectric.buildContentProvider(Class.forName(info.name).asSubclass(ContentProvider::class.java)).create(info)
         }
         app.onCreate()
-        return Robolectric.buildActivity(type, intent).setup().also { settle() }
+        return Robolectric.buildActivity(type, intent).setup().also { last = it; settle() }
     }
 
     fun settle() {
