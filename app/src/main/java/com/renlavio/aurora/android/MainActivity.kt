@@ -239,8 +239,8 @@ class MainActivity : AuroraActivity() {
                 val back = { navController.popBackStack(); Unit }
                 AccountActivationScreen(it.toRoute<AccountActivationRoute>().activationCode, back, back)
             }
-            // The request to verify the e-mail; its login opens the login in its place.
             composable<AllowNotificationsRoute> { NotificationPermissionScreen({ navController.popBackStack() }) }
+            // The request to verify the e-mail; its login opens the login in its place.
             composable<EmailVerificationRoute> { EmailVerificationScreen({ navController.navigate(LoginRoute()) { popUpTo<EmailVerificationRoute> { inclusive = true } } }) }
             // The registration form (the /register app link); a created user goes on to the e-mail verification in place of it.
             composable<RegistrationRoute> { RegistrationScreen(StateActionLambda(navController, 0)::invoke) }
