@@ -96,6 +96,9 @@ import unnamed.DepositUiUtils
 import unnamed.PaymentErrorScreen
 import unnamed.PaymentGatewayScreen
 import unnamed.PaymentSuccessScreen
+import unnamed.VerificationSuccessScreens
+import com.renlavio.aurora.legal.navigation.VerificationSuccessRoute
+import com.renlavio.aurora.payments.PaymentSuccessData
 import unnamed.PaymentTypeHandler2
 import unnamed.CookiesScreen
 import unnamed.SettingsScreen
@@ -258,7 +261,20 @@ class MainActivity : AuroraActivity() {
                 val route = it.toRoute<PaymentGatewayRoute>()
                 PaymentGatewayScreen(route, { PaymentTypeHandler2(navController, route, 0).invoke(route.paymentType) }, { PaymentTypeHandler2(navController, route, 1).invoke(route.paymentType) })
             }
-            composable<PaymentSuccessRoute> { PaymentSuccessScreen(it.toRoute<PaymentSuccessRoute>().paymentType) { navController.popBackStack<DashboardGraphRoute>(false) } }
+            // Its actions as the first commit's TaggedLambda case 15 maps them: verification success, verify account, play now.
+            composable<PaymentSuccessRoute> {
+                val route = it.toRoute<PaymentSuccessRoute>()
+                PaymentSuccessScreen(route.paymentType, route.verificationFlow) { action ->
+                    when (action) {
+                        PaymentSuccessData.Button.Action.VerificationSuccess -> navController.navigate(VerificationSuccessRoute(route.verificationFlow))
+                        PaymentSuccessData.Button.Action.VerifyAccount -> navController.navigate(VerificationHubRoute)
+                        else -> navController.popBackStack<DashboardGraphRoute>(false)
+                    }
+                }
+            }
+            composable<VerificationSuccessRoute> {
+                VerificationSuccessScreens.AccountVerifiedScreen({ navController.popBackStack<DashboardGraphRoute>(false) }, it.toRoute<VerificationSuccessRoute>().verificationFlow)
+            }
             composable<PaymentErrorRoute> { PaymentErrorScreen({ navController.popBackStack<DepositRoute>(false) }, { navController.popBackStack<DashboardGraphRoute>(false) }) }
             composable<PersonalDataRoute> { PersonalDataScreen() }
             composable<MyAccountOverviewRoute> { MyAccountOverviewScreen({ navController.navigate(SettingsRoute) }, { navController.navigate(TransactionsRoute) }, { navController.navigate(LoyaltyPointsRoute) }) }

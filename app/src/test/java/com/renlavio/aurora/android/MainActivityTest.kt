@@ -57,6 +57,8 @@ import unnamed.PaymentNode
 import unnamed.PaymentRepository
 import com.renlavio.aurora.prepaidcard.navigation.PrepaidStatusRoute
 import com.renlavio.aurora.withdrawal.navigation.WithdrawalRoute
+import com.renlavio.aurora.paymentgateway.navigation.PaymentSuccessRoute
+import com.renlavio.aurora.payments.Payment
 import unnamed.LogoutChecker
 import unnamed.SessionStateHolder
 import unnamed.SuccessResult
@@ -579,6 +581,21 @@ class MainActivityTest {
         val end = System.currentTimeMillis() + 10_000
         while ("verificationHub_identity_verificationHub_status_complete" !in AppStart.screen(root) && System.currentTimeMillis() < end) AppStart.settle()
         assertTrue(AppStart.screen(root), AppStart.screen(root).contains("verificationHub_identity_verificationHub_status_complete"))
+    }
+
+    /** Job 23: a deposit of the verification flow succeeded; its continue opens the account-verified screen. */
+    @Test
+    fun aVerificationDepositsSuccessLeadsToTheAccountVerifiedScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
+        runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+        val root = AppStart.composeRoot(activity)!!
+        fun await(text: String) { val end = System.currentTimeMillis() + 10_000; while (text !in AppStart.screen(root) && System.currentTimeMillis() < end) AppStart.settle() }
+        activity.navController!!.navigate(PaymentSuccessRoute(Payment.Type.DEPOSIT, true))
+        await("platform_fe_common_continue")
+        assertTrue(AppStart.screen(root), click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_continue"))
+        await("automaticallyVerified_title")
+        assertTrue(AppStart.screen(root), "platform_fe_transaction_paymentProcessed_automaticallyVerified_title" in AppStart.screen(root))
     }
 
     /** Job 27 from the start: the personal-data app link opens the signed-in player's data; the city and the e-mail he changes there are saved. */
