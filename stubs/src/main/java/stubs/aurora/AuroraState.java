@@ -474,6 +474,12 @@ public class AuroraState {
             Map<String, Object> document = map("id", documentId, "documentId", documentId, "userId", userId,
                     "createdAt", now(), "updatedAt", now(), "status", answers ? "VERIFIED" : "PENDING", "type", input.get("type"),
                     "variant", input.get("variant"), "reason", null, "slots", slots);
+            // The files of a requested document (one of the user's awaiting upload) fill it in place.
+            Map<String, Object> requested = find(documents, "documentId", input.get("documentId"));
+            if (requested != null && userId.equals(requested.get("userId")) && "AWAITING_UPLOAD".equals(requested.get("status"))) {
+                document.putAll(map("id", requested.get("id"), "documentId", requested.get("documentId"), "createdAt", requested.get("createdAt")));
+                documents.remove(requested);
+            }
             documents.add(document);
             return map("document", document);
         });

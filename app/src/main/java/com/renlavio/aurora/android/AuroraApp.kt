@@ -104,6 +104,10 @@ import unnamed.RealityCheckReminder
 import unnamed.PeriodTextFormatter
 import unnamed.VerificationBannerProvider
 import unnamed.VerificationHubController
+import unnamed.DocumentsRepository
+import unnamed.DocumentResolver
+import unnamed.ItemListViewModel
+import unnamed.QuestionnaireViewModel
 import unnamed.ProviderHolder2
 import unnamed.RecentDateFetcher
 import unnamed.ReVerifyAccountMessageHandler
@@ -507,6 +511,12 @@ open class AuroraApp : Application() {
         // The verification hub's view model: its first-commit screen (ComposeUiUtils, pending) resolves it through Koin; no
         // registry that compiles holds it.
         viewModel { VerificationHubController(get()) }
+        // The documents screen's view model and its repository and file reader: ServiceFactory5's documents case (pending
+        // registry); the questionnaire's view model, whose first-commit file is lost, takes the questionnaire's id.
+        factory { DocumentsRepository(get(), get()) }
+        factory { DocumentResolver(get()) }
+        viewModel { ItemListViewModel(get(), get(), get(), get(), get()) }
+        viewModel { (questionnaireId: String) -> QuestionnaireViewModel(questionnaireId, get()) }
         single {
             val language = get<LocalizationContainer>().languageSettings.language
             LoqateAddressRepository(get(), get(), object : LoqateAddressRepository.AppComponent { override val language = language },

@@ -99,6 +99,12 @@ import unnamed.PaymentSuccessScreen
 import unnamed.VerificationSuccessScreens
 import com.renlavio.aurora.legal.navigation.VerificationSuccessRoute
 import com.renlavio.aurora.payments.PaymentSuccessData
+import com.renlavio.aurora.documentupload.navigation.DocumentPreviewRoute
+import com.renlavio.aurora.documentupload.navigation.DocumentUploadRoute
+import com.renlavio.aurora.legal.navigation.QuestionnaireRoute
+import unnamed.DocumentPreviewScreen
+import unnamed.DocumentsScreen
+import unnamed.QuestionnaireScreen
 import unnamed.PaymentTypeHandler2
 import unnamed.CookiesScreen
 import unnamed.SettingsScreen
@@ -277,7 +283,11 @@ class MainActivity : AuroraActivity() {
             }
             composable<PaymentErrorRoute> { PaymentErrorScreen({ navController.popBackStack<DepositRoute>(false) }, { navController.popBackStack<DashboardGraphRoute>(false) }) }
             composable<PersonalDataRoute> { PersonalDataScreen() }
-            composable<MyAccountOverviewRoute> { MyAccountOverviewScreen({ navController.navigate(SettingsRoute) }, { navController.navigate(TransactionsRoute) }, { navController.navigate(LoyaltyPointsRoute) }) }
+            // The player's documents (job 23): a picked or uploaded file opens in the preview, the requested questionnaire in its form.
+            composable<DocumentUploadRoute> { DocumentsScreen({ uri, source -> navController.navigate(DocumentPreviewRoute(uri, source)) }, { navController.navigate(QuestionnaireRoute(it)) }) }
+            composable<DocumentPreviewRoute> { val route = it.toRoute<DocumentPreviewRoute>(); DocumentPreviewScreen(route.uri, route.source) }
+            composable<QuestionnaireRoute> { QuestionnaireScreen(it.toRoute<QuestionnaireRoute>().questionnaireId, { navController.popBackStack() }) }
+            composable<MyAccountOverviewRoute> { MyAccountOverviewScreen({ navController.navigate(SettingsRoute) }, { navController.navigate(TransactionsRoute) }, { navController.navigate(LoyaltyPointsRoute) }, { navController.navigate(DocumentUploadRoute) }) }
             composable<SettingsRoute> { SettingsScreen({ navController.navigate(CookiesRoute) }) }
             composable<CookiesRoute> { CookiesScreen() }
             // The withdrawal, the transactions list and a prepaid card's status (opened from a payment's redirect url); the first

@@ -59,6 +59,12 @@ import com.renlavio.aurora.prepaidcard.navigation.PrepaidStatusRoute
 import com.renlavio.aurora.withdrawal.navigation.WithdrawalRoute
 import com.renlavio.aurora.paymentgateway.navigation.PaymentSuccessRoute
 import com.renlavio.aurora.payments.Payment
+import com.renlavio.aurora.documentupload.navigation.DocumentUploadRoute
+import com.renlavio.aurora.kyc.QuestionnaireAmount
+import com.renlavio.aurora.kyc.QuestionnaireIncome
+import com.renlavio.aurora.kyc.QuestionnaireWealth
+import androidx.compose.ui.platform.ViewRootForTest
+import java.io.File
 import unnamed.LogoutChecker
 import unnamed.SessionStateHolder
 import unnamed.SuccessResult
@@ -598,6 +604,53 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), "platform_fe_transaction_paymentProcessed_automaticallyVerified_title" in AppStart.screen(root))
     }
 
+    /** Job 23 from the my-account menu: a requested proof of address gets a picked file (the picker's result), goes up and opens in the preview. */
+    @Test
+    fun theDocumentsUploadAPickedFileForTheRequestedDocumentAndPreviewIt() {
+        val app = RuntimeEnvironment.getApplication()
+        val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val root = AppStart.composeRoot(controller.get())!!
+        runBlocking { GlobalContext.get().get<LoginRepository>().login("paul.wieder@mail.example", "Aurora-2024!", "") }
+        fun await(text: String) { val end = System.currentTimeMillis() + 10_000; while (text !in AppStart.screen(root) && System.currentTimeMillis() < end) AppStart.settle() }
+        controller.get().navController!!.navigate(MyAccountOverviewRoute)
+        await("my_documents_item")
+        tap(root, "my_documents_item")
+        await("document_choose_button")
+        tap(root, "document_choose_button")
+        val file = File(app.cacheDir, "address.pdf").apply { writeBytes("%PDF-1.4".toByteArray()) }
+        val picker = shadowOf(controller.get()).nextStartedActivityForResult
+        shadowOf(controller.get()).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        await("document_upload_button")
+        tap(root, "document_upload_button")
+        await("requested_document_card_pending_label")
+        tap(root, "uploaded_document_residence")
+        await("document_preview_pdf")
+        assertTrue(AppStart.screen(root), "document_preview_pdf" in AppStart.screen(root))
+    }
+
+    /** Job 23: the requested questionnaire opens from the documents; its answers go up and the document shows verified. */
+    @Test
+    fun theRequestedQuestionnaireIsAnsweredFromTheDocuments() {
+        val app = RuntimeEnvironment.getApplication()
+        val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val root = AppStart.composeRoot(controller.get())!!
+        runBlocking { GlobalContext.get().get<LoginRepository>().login("paul.wieder@mail.example", "Aurora-2024!", "") }
+        fun await(text: String) { val end = System.currentTimeMillis() + 10_000; while (text !in AppStart.screen(root) && System.currentTimeMillis() < end) AppStart.settle() }
+        controller.get().navController!!.navigate(DocumentUploadRoute)
+        await("document_open_questionnaire_button")
+        tap(root, "document_open_questionnaire_button")
+        await("questionnaire_submit_button")
+        tap(root, "questionnaire_submit_button")
+        await("platform_fe_formErrors_jobTitleBlank")
+        for (tag in listOf("occupation_employee", "wealth_" + QuestionnaireWealth.entries.first().id, "income_" + QuestionnaireIncome.entries.first().id,
+            "amount_" + QuestionnaireAmount.entries.first().id, "pep_not-exposed", "legal_source_of_money")) tap(root, tag)
+        tagged(root.semanticsOwner.unmergedRootSemanticsNode, "job_title_input")!!.config[SemanticsActions.SetText].action!!(AnnotatedString("Clerk"))
+        AppStart.settle()
+        tap(root, "questionnaire_submit_button")
+        await("requested_document_card_verified_label")
+        assertTrue(AppStart.screen(root), "requested_document_card_verified_label" in AppStart.screen(root))
+    }
+
     /** Job 27 from the start: the personal-data app link opens the signed-in player's data; the city and the e-mail he changes there are saved. */
     @Test
     fun thePersonalDataLinkOpensTheFormThatSavesTheAddressAndTheEmail() {
@@ -692,6 +745,15 @@ class MainActivityTest {
         assertTrue(click(node(), "platform_fe_common_save"))
         await { Regex("CALENDAR_MONTH: .*300") in it }
         assertTrue(AppStart.screen(root), Regex("CALENDAR_MONTH: .*300") in AppStart.screen(root))
+    }
+
+    private fun tagged(node: SemanticsNode, tag: String): SemanticsNode? = node.takeIf { it.config.getOrNull(TestTag) == tag } ?: node.children.firstNotNullOfOrNull { tagged(it, tag) }
+
+    /** Clicks the node with the test tag, or the first clickable node inside it. */
+    private fun tap(root: ViewRootForTest, tag: String) {
+        fun clickable(node: SemanticsNode): SemanticsNode? = node.takeIf { SemanticsActions.OnClick in it.config } ?: node.children.firstNotNullOfOrNull(::clickable)
+        clickable(tagged(root.semanticsOwner.unmergedRootSemanticsNode, tag)!!)!!.config[SemanticsActions.OnClick].action!!()
+        AppStart.settle()
     }
 
     /** Clicks the node whose child shows the label. */

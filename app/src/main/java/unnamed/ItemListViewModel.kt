@@ -1,9 +1,14 @@
 /*
  * Keeps the document list screen state in a MutableStateFlow that starts loading and is filled by
- * a ViewModelTask launched in this view model's scope at construction; updateItem edits one
+ * loadDocuments launched in this view model's scope at construction; updateItem edits one
  * document inside whichever state is current.
  */
 package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 class ItemListViewModel(
     @JvmField val repository: DocumentsRepository,
@@ -17,7 +22,7 @@ class ItemListViewModel(
      * Replaced by LoadingState during init, before the loading task is launched.
      */
     @JvmField
-    val _uiState: MutableStateFlow<UiState> = UiStateFlows.newStateFlow(null, null, 3)
+    val _uiState: MutableStateFlow<FormState<*>> = MutableStateFlow(LoadingState<DocumentsState>())
 
     init {
         loadInitialState()
@@ -27,8 +32,8 @@ class ItemListViewModel(
      * Sets LoadingState before launching, so a repeated call first resets the screen to loading.
      */
     fun loadInitialState() {
-        _uiState.value = LoadingState()
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, ViewModelTask(this, null, 3), 3)
+        _uiState.value = LoadingState<DocumentsState>()
+        viewModelScope.launch { loadDocuments() }
     }
 
     /**
@@ -41,43 +46,37 @@ class ItemListViewModel(
         val newState = when (val state = _uiState.value) {
             is LoadingState -> LoadingState(
                 (_uiState.value.data as DocumentsState?)?.let { documents ->
-                    DocumentsState.copyWith(
-                        documents,
-                        documents.contentDocuments.map {
+                    documents.copy(
+                        contentDocuments = documents.contentDocuments.map {
                             if (it.document.id == itemId) update.invoke(it) else it
-                        },
-                        13
+                        }
                     )
                 },
                 state.message
             )
             is ErrorState2 -> ErrorState2(
-                state.message,
+                state.cause,
                 state.action,
                 (_uiState.value.data as DocumentsState?)?.let { documents ->
-                    DocumentsState.copyWith(
-                        documents,
-                        documents.contentDocuments.map {
+                    documents.copy(
+                        contentDocuments = documents.contentDocuments.map {
                             if (it.document.id == itemId) update.invoke(it) else it
-                        },
-                        13
+                        }
                     )
                 }
             )
             is FormStateEmpty -> FormStateEmpty(
                 (_uiState.value.data as DocumentsState?)?.let { documents ->
-                    DocumentsState.copyWith(
-                        documents,
-                        documents.contentDocuments.map {
+                    documents.copy(
+                        contentDocuments = documents.contentDocuments.map {
                             if (it.document.id == itemId) update.invoke(it) else it
-                        },
-                        13
+                        }
                     )
                 }
             )
             else -> {
-                // Any other state kind is reported and left unchanged.
-                ErrorReporter.reportUnexpected()
+                // Any other state kind is an unmatched branch.
+                ErrorReporter.onUnhandledBranch()
                 return
             }
         }

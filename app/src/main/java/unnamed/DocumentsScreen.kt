@@ -1,0 +1,184 @@
+/*
+ * The player's documents (DocumentUploadRoute, the my-account menu's upload-documents entry; job 23): each requested
+ * document with its type and the buttons DocumentAwaitingUploadVo offers (choose a file through the system picker, add
+ * more, upload, or open the KYC questionnaire), then the uploaded ones with their status; a picked or uploaded file opens
+ * in the document preview. The first commit's screen (ComposeUiUtils, ComposeLambdaFunction) and its view model's load
+ * and upload tasks (ReceiverDispatchFunction case 19) can't compile; ItemListViewModel holds the state.
+ */
+package unnamed
+
+import android.content.Context
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.webkit.MimeTypeMap
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.LifecycleResumeEffect
+import androidx.lifecycle.viewModelScope
+import com.apollographql.apollo.api.Optional
+import com.renlavio.aurora.data.file.Mime
+import com.renlavio.aurora.documents.entity.DocumentActionButton
+import com.renlavio.aurora.documents.entity.DocumentStatus
+import com.renlavio.aurora.documents.entity.DocumentType
+import com.renlavio.aurora.documents.entity.LocalAttachment
+import com.renlavio.aurora.documentupload.DocumentPreviewSource
+import com.renlavio.aurora.documentupload.DocumentPreviewType
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.koin.compose.koinInject
+import org.koin.compose.viewmodel.koinViewModel
+
+/** The requested documents, each with its picked files, and the uploaded ones. */
+data class DocumentsState(val contentDocuments: List<DocumentAwaitingUploadVo>, val uploaded: List<DocumentNode>)
+
+/** The signed-in player's documents: those awaiting upload become requested documents, the others are uploaded ones. */
+class DocumentsRepository(private val api: ApiService, private val userIds: UserIdStore) {
+    suspend fun load(): DocumentsState? {
+        val userId = userIds.state().value ?: return null
+        val query = DocumentConnectionQuery(Optional.Absent, Optional.Absent, Optional.Absent, Optional.Absent, Optional.Absent, Optional.present(userId))
+        val nodes = api.requestWithDefaults(query)?.data?.documentConnection?.edges?.map { (it as DocumentEdge).node } ?: return null
+        val (awaiting, uploaded) = nodes.partition { it.status.name == DocumentStatus.AWAITING_UPLOAD.name }
+        return DocumentsState(awaiting.map { node ->
+            val type = DocumentType.entries.first { it.name == node.type.name }
+            DocumentAwaitingUploadVo(AwaitingUpload(node.documentId, type, DocumentStatus.AWAITING_UPLOAD, node.createdAt), null, emptyList())
+        }, uploaded)
+    }
+}
+
+/** Reads a picked file (its content uri) into an upload of the document it was picked for. */
+class DocumentResolver(private val context: Context) {
+    /** A file's uri has no provider to tell its type; its extension does. */
+    fun mime(uri: String): Mime? = (context.contentResolver.getType(Uri.parse(uri))
+        ?: MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(uri)))?.let { Mime.fromContentType(it) }
+
+    fun request(documentId: String, type: DocumentType, uri: String): PollRequest? {
+        val mime = mime(uri) ?: return null
+        val content = context.contentResolver.openInputStream(Uri.parse(uri))?.use { it.readBytes() } ?: return null
+        return PollRequest(documentId, mime, content, type)
+    }
+}
+
+suspend fun ItemListViewModel.loadDocuments() {
+    val documents = repository.load()
+    _uiState.value = if (documents != null) FormStateEmpty(documents) else ErrorState2()
+}
+
+/** The picked file joins the document's attachments. */
+fun ItemListViewModel.attach(documentId: String, uri: Uri, tag: LocalAttachment.Tag?) =
+    updateItem(documentId) { it.copy(attachments = it.attachments + LocalAttachment(tag, uri.toString())) }
+
+/** Uploads each picked file of the document; the list then loads again, or an error keeps the picked files. */
+fun ItemListViewModel.uploadDocument(documentId: String) {
+    val documents = _uiState.value.data as DocumentsState? ?: return
+    val item = documents.contentDocuments.firstOrNull { it.document.id == documentId } ?: return
+    _uiState.value = LoadingState(documents)
+    viewModelScope.launch {
+        val uploaded = item.attachments.all { attachment ->
+            val request = withContext(Dispatchers.IO) { resolver.request(documentId, item.document.documentType, attachment.uri) }
+            request != null && timeProvider.uploadDocument(request) == DocumentUploadResult.UploadSucceeded
+        }
+        if (uploaded) loadDocuments() else _uiState.value = ErrorState2(data = documents)
+    }
+}
+
+@Composable
+fun DocumentsScreen(onPreview: (String, DocumentPreviewSource) -> Unit, onQuestionnaire: (String) -> Unit, viewModel: ItemListViewModel = koinViewModel()) {
+    val state by viewModel._uiState.collectAsState()
+    val documents = state.data as DocumentsState?
+    // Back from the questionnaire or the preview the list loads again (answers fill their requested document).
+    LifecycleResumeEffect(viewModel) {
+        if (viewModel._uiState.value !is LoadingState<*>) viewModel.loadInitialState()
+        onPauseOrDispose { }
+    }
+    val picking = remember { mutableStateOf<Pair<String, LocalAttachment.Tag?>?>(null) }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        val (documentId, tag) = picking.value ?: return@rememberLauncherForActivityResult
+        if (uri != null) viewModel.attach(documentId, uri, tag)
+    }
+    Column(Modifier.fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState())) {
+        Text(unnamed.Text(EventName("platform_fe_myAccount_uploadDocuments")).asString())
+        Text(unnamed.Text(EventName("platform_fe_documents_subtitle")).asString(), Modifier.testTag("description_text"))
+        documents?.contentDocuments?.forEach { item ->
+            val id = item.document.id
+            Text(unnamed.Text(EventName("platform_fe_document_type_" + item.document.documentType.name.lowercase())).asString(),
+                Modifier.testTag("requested_document_card_document_type_text"))
+            item.attachments.forEachIndexed { index, attachment ->
+                Text(unnamed.Text(EventName("platform_fe_documents_name_template"), mapOf("index" to "${index + 1}")).asString(),
+                    Modifier.clickable { onPreview(attachment.uri, DocumentPreviewSource.Local) }.testTag("requested_document_card_uploaded_document_item_$index"))
+            }
+            item.actionButtons.forEach { button ->
+                Button({
+                    when (button) {
+                        DocumentActionButton.UPLOAD -> viewModel.uploadDocument(id)
+                        DocumentActionButton.OPEN_QUESTIONNAIRE -> onQuestionnaire(id)
+                        else -> { picking.value = id to button.attachmentTag; picker.launch("*/*") }
+                    }
+                }, Modifier.fillMaxWidth().testTag("document_" + button.name.lowercase() + "_button")) {
+                    Text(unnamed.Text(EventName("platform_fe_documents_" + button.name.lowercase() + "_button")).asString())
+                }
+            }
+        }
+        documents?.uploaded?.forEach { node ->
+            val url = node.slots?.firstNotNullOfOrNull { (it as Slot).url }
+            Text(unnamed.Text(EventName("platform_fe_document_type_" + node.type.name.lowercase())).asString(),
+                Modifier.clickable(url != null) { onPreview(url!!, DocumentPreviewSource.Remote) }.testTag("uploaded_document_" + node.type.name.lowercase()))
+            Text(unnamed.Text(EventName("platform_fe_documents_status_" + node.status.name.lowercase())).asString(),
+                Modifier.testTag(DocumentStatus.entries.first { it.name == node.status.name }.testId))
+        }
+        when (state) {
+            is LoadingState<*> -> Text(unnamed.Text(EventName("platform_fe_common_pleaseWait")).asString())
+            is ErrorState2 -> {
+                Text(unnamed.Text(EventName("platform_fe_common_somethingWentWrong")).asString())
+                Button(viewModel::loadInitialState) { Text(unnamed.Text(EventName("platform_fe_common_reload")).asString()) }
+            }
+        }
+    }
+}
+
+/** A picked file or an uploaded document (loaded through DocumentPreviewRepository): an image shows, a PDF is named. */
+@Composable
+fun DocumentPreviewScreen(uri: String, source: DocumentPreviewSource, repository: DocumentPreviewRepository = koinInject(), resolver: DocumentResolver = koinInject()) {
+    val context = repository.context
+    val preview = remember(uri) { mutableStateOf<Any?>(null) }
+    LaunchedEffect(uri) {
+        preview.value = if (source == DocumentPreviewSource.Remote) repository.loadPreview(uri)
+        else resolver.mime(uri)?.let { PreviewReady(if (it == Mime.Pdf) DocumentPreviewType.PDF else DocumentPreviewType.IMAGE, uri) }
+            ?: PreviewOutcome.UNSUPPORTED
+    }
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        when (val shown = preview.value) {
+            null -> Text(unnamed.Text(EventName("platform_fe_common_pleaseWait")).asString())
+            is PreviewReady -> {
+                val bitmap = remember(shown) {
+                    if (shown.type != DocumentPreviewType.IMAGE) null
+                    else context.contentResolver.openInputStream(Uri.parse(shown.uri))?.use { BitmapFactory.decodeStream(it) }
+                }
+                if (bitmap != null) Image(bitmap.asImageBitmap(), null, Modifier.fillMaxWidth().testTag("document_preview_image"))
+                else Text(Uri.parse(shown.uri).lastPathSegment ?: File(shown.uri).name, Modifier.testTag("document_preview_" + shown.type.name.lowercase()))
+            }
+            else -> Text(unnamed.Text(EventName("platform_fe_common_somethingWentWrong")).asString(), Modifier.testTag("document_preview_" + shown.toString().lowercase()))
+        }
+    }
+}
