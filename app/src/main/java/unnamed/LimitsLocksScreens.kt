@@ -3,18 +3,25 @@
  * wait on their pending scaffold, form fields and callback holders), in small, over the first commit's view models: the
  * overview of the player's limits by type, each leading to its editor, and the cross-operator limit; the user-limits
  * editor (monthly, weekly and daily fields, their errors, save); the compliance-limit editor (the limit in force, the
- * amount field, its error, save). A wait text while Loading; on an Error its text and a retry.
+ * amount field, its error, save). A wait text while Loading; on an Error its text and a retry. The overview ends with the
+ * lock card (the first commit's, in CoroutineSwitchLambda case 1, waits with it): the brand's lock periods, one chosen, and
+ * its confirm, which locks the account through LockPeriodViewModel.
  */
 package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -28,13 +35,20 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import com.renlavio.aurora.config.AccountLockType
+import com.renlavio.aurora.config.AtLockPeriod
+import com.renlavio.aurora.config.OasisPeriod
 import com.renlavio.aurora.limitsandlocks.user.LimitType
 import com.renlavio.aurora.limitslocks.LimitsLocksViewModel
 import com.renlavio.aurora.limitslocks.UserLimitsEditorFormModel
 import com.renlavio.aurora.limitslocks.ViewModelErrorAction
 import com.renlavio.aurora.limitslocks.onFormChanged
+import com.renlavio.aurora.localization.domain.PeriodType
+import com.renlavio.aurora.localization.domain.getCardinalCategory
 import com.renlavio.aurora.services.tma.type.ComplianceLimitStatus
 import kotlinx.coroutines.launch
+import kotlinx.datetime.DatePeriod
+import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
 
@@ -45,7 +59,7 @@ fun LimitsLocksScreen(onEdit: (LimitType) -> Unit, onComplianceLimit: () -> Unit
     // Back from an editor, the limits are read again (the view model loads them once, when made).
     LaunchedEffect(viewModel) { viewModel.repository.load() }
     val state by viewModel.uiStateFlow.collectAsState()
-    Column(modifier.fillMaxSize().padding(16.dp)) {
+    Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         Text(StringResourceProvider.lookup(texts, EventName("platform_fe_limitsAndLocks_subtitle")), Modifier.testTag("description_text"))
         StateLine(state as FormState<*>) { ViewModelErrorAction(it, viewModel, 0).invoke() }
         for (item in ((state as FormState<*>).data as LimitsHolder?)?.limits.orEmpty().filterIsInstance<Item>().filter { it.enabled }) {
@@ -59,6 +73,45 @@ fun LimitsLocksScreen(onEdit: (LimitType) -> Unit, onComplianceLimit: () -> Unit
         }
         Column(Modifier.fillMaxWidth().clickable(onClick = onComplianceLimit).padding(vertical = 8.dp).testTag("compliance_limit")) {
             Text(StringResourceProvider.lookup(texts, EventName("platform_fe_crossOperatorLimit_textfield_label")))
+        }
+        LockCard(viewModel.account)
+    }
+}
+
+/** The lock card: OASIS's periods (an OASIS ban) for a brand that locks through it, else the account lock's (24 hours up to for good). */
+@Composable
+private fun LockCard(account: LockPeriodViewModel) {
+    val texts = StringResourceProvider.LocalTranslations.current
+    val localization = koinInject<LocalizationContainer>()
+    val state by account.formState.collectAsState()
+    val form = state.data as LockPeriodForm?
+    val oasis = (AppSettings.INSTANCE.brand() as BrandDefinition).features.accountLockType == AccountLockType.Oasis
+    val (section, unbounded) = if (oasis) "oasis" to "platform_fe_common_indefinite" else "lockAccount" to "platform_fe_common_permanently"
+    val periods = if (oasis) OasisPeriod.entries.map { it.name to it.period } else AtLockPeriod.entries.map { it.name to it.period }
+    // A period's text: its count and unit ("3" and the plural key of months), or the unbounded one's.
+    val label = { period: DatePeriod? ->
+        val (count, unit) = when {
+            period == null -> 0 to null
+            period.years > 0 -> period.years to PeriodType.YEAR
+            period.months > 0 -> period.months to PeriodType.MONTH
+            else -> period.days to PeriodType.DAY
+        }
+        if (unit == null) StringResourceProvider.lookup(texts, EventName(unbounded))
+        else "$count " + StringResourceProvider.lookup(texts, unit.toKey(localization.getCardinalCategory(count.toLong())))
+    }
+    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp).testTag(if (oasis) "oasis_ban_card" else "lock_account_card")) {
+        Text(StringResourceProvider.lookup(texts, EventName("platform_fe_limitsAndLocks_section_${section}_title")))
+        Text(StringResourceProvider.lookup(texts, EventName("platform_fe_limitsAndLocks_section_${section}_subtitle")))
+        for ((name, period) in periods) {
+            val option = LockPeriod(period, label(period), name.lowercase())
+            Row(Modifier.fillMaxWidth().selectable(form?.period == option) { account.onPeriodChanged(option) }.testTag(option.testId)) {
+                RadioButton(form?.period == option, null)
+                Text(option.label)
+            }
+        }
+        StateLine(state) { account.refresh() }
+        Button(account::lock, Modifier.fillMaxWidth(), enabled = form?.canConfirm == true && state !is LoadingState<*>) {
+            Text(StringResourceProvider.lookup(texts, EventName(if (oasis) "platform_fe_common_confirm" else "platform_fe_common_submit")))
         }
     }
 }

@@ -677,6 +677,25 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), Regex("CALENDAR_MONTH: .*300") in AppStart.screen(root))
     }
 
+    /** Job 21 from the start: the overview's lock card (OASIS's periods for DE) locks the account for the chosen period and signs the player out. */
+    @Test
+    fun theLimitsOverviewsLockCardLocksTheAccount() {
+        val app = RuntimeEnvironment.getApplication()
+        val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
+        val root = AppStart.composeRoot(activity)!!
+        val sessions = GlobalContext.get().get<SessionStateHolder>()
+        // The self-locked player (a lock of the others would hold back later tests' sign-ins).
+        runBlocking { GlobalContext.get().get<LoginRepository>().login("erika.beispiel@mail.example", "Aurora-2024!", "") }
+        activity.navController!!.navigate(LimitsLocksRoute)
+        AppStart.settle()
+        assertTrue(AppStart.screen(root), click(root.semanticsOwner.unmergedRootSemanticsNode, "3 platform_fe_common_month_other"))
+        AppStart.settle()
+        assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_confirm"))
+        val end = System.currentTimeMillis() + 10_000
+        while (sessions.session.value != null && System.currentTimeMillis() < end) AppStart.settle()
+        assertNull(sessions.session.value)
+    }
+
     /** Clicks the node whose child shows the label. */
     private fun click(node: SemanticsNode, label: String): Boolean = node.children.any { click(it, label) } ||
         node.config.getOrNull(SemanticsActions.OnClick)?.takeIf { node.children.any { label in it.config.getOrNull(SemanticsProperties.Text).toString() } }?.action?.invoke() == true
