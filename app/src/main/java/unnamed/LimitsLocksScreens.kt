@@ -5,7 +5,8 @@
  * editor (monthly, weekly and daily fields, their errors, save); the compliance-limit editor (the limit in force, the
  * amount field, its error, save). A wait text while Loading; on an Error its text and a retry. The overview ends with the
  * lock card (the first commit's, in CoroutineSwitchLambda case 1, waits with it): the brand's lock periods, one chosen, and
- * its confirm, which locks the account through LockPeriodViewModel.
+ * its confirm, which locks the account through LockPeriodViewModel. The overview's description is HTML whose links go to
+ * the first commit's DeepLinkHandler (edit the compliance limit, cancel a limit, or open the link).
  */
 package unnamed
 
@@ -31,8 +32,13 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.fromHtml
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import com.renlavio.aurora.config.AccountLockType
@@ -59,8 +65,13 @@ fun LimitsLocksScreen(onEdit: (LimitType) -> Unit, onComplianceLimit: () -> Unit
     // Back from an editor, the limits are read again (the view model loads them once, when made).
     LaunchedEffect(viewModel) { viewModel.repository.load() }
     val state by viewModel.uiStateFlow.collectAsState()
+    val context = LocalContext.current
+    val editComplianceLimit by rememberUpdatedState(onComplianceLimit)
+    val links = remember(viewModel) { DeepLinkHandler(Dependencies(context, viewModel) { editComplianceLimit() }) }
     Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
-        Text(StringResourceProvider.lookup(texts, EventName("platform_fe_limitsAndLocks_subtitle")), Modifier.testTag("description_text"))
+        Text(AnnotatedString.fromHtml(StringResourceProvider.lookup(texts, EventName("platform_fe_limitsAndLocks_subtitle"))) {
+            links.handleDeepLink((it as LinkAnnotation.Url).url)
+        }, Modifier.testTag("description_text"))
         StateLine(state as FormState<*>) { ViewModelErrorAction(it, viewModel, 0).invoke() }
         for (item in ((state as FormState<*>).data as LimitsHolder?)?.limits.orEmpty().filterIsInstance<Item>().filter { it.enabled }) {
             Column(Modifier.fillMaxWidth().clickable { onEdit(item.type) }.padding(vertical = 8.dp)) {

@@ -25,6 +25,8 @@ import unnamed.BiometricConfirmation3
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import kotlinx.coroutines.flow.first
+import unnamed.StringResourceProvider
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -694,6 +696,44 @@ class MainActivityTest {
         val end = System.currentTimeMillis() + 10_000
         while (sessions.session.value != null && System.currentTimeMillis() < end) AppStart.settle()
         assertNull(sessions.session.value)
+    }
+
+    /** Job 21 from the start: a link in the limits overview's description goes through its link handler, here to the compliance-limit editor. */
+    @Test
+    fun theLimitsOverviewsLinkOpensTheComplianceLimitEditor() {
+        StringResourceProvider.texts["platform_fe_limitsAndLocks_subtitle"] = "<a href=\"https://www.sportsbook.example/editComplianceLimits\">edit</a>"
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
+            val root = AppStart.composeRoot(activity)!!
+            activity.navController!!.navigate(LimitsLocksRoute)
+            AppStart.settle()
+            fun link(node: SemanticsNode): SemanticsNode? = node.takeIf { SemanticsActions.OnClick in it.config } ?: node.children.firstNotNullOfOrNull(::link)
+            fun tagged(node: SemanticsNode): SemanticsNode? = node.takeIf { it.config.getOrNull(TestTag) == "description_text" } ?: node.children.firstNotNullOfOrNull(::tagged)
+            link(tagged(root.semanticsOwner.unmergedRootSemanticsNode)!!)!!.config[SemanticsActions.OnClick].action!!()
+            AppStart.settle()
+            assertTrue(AppStart.screen(root), "platform_fe_crossOperatorLimit_subtitle" in AppStart.screen(root))
+        } finally {
+            StringResourceProvider.texts.remove("platform_fe_limitsAndLocks_subtitle")
+        }
+    }
+
+    /** Job 21 from the start: the reality check's dialog shows once the player's session expects it; its button tells the server it was seen. */
+    @Test
+    fun theRealityChecksDialogAcknowledgesTheCheck() {
+        val app = RuntimeEnvironment.getApplication()
+        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
+        val koin = GlobalContext.get()
+        runBlocking { koin.get<LoginRepository>().login("jonas.probe@mail.example", "Aurora-2024!", "") }
+        val end = System.currentTimeMillis() + 10_000
+        while (ShadowDialog.getLatestDialog()?.isShowing != true && System.currentTimeMillis() < end) AppStart.settle()
+        val dialog = ShadowDialog.getLatestDialog()
+        val root = AppStart.find(dialog.window!!.decorView)!!
+        assertTrue(AppStart.screen(root).contains("platform_fe_complianceInfoMessage_realityCheckTitle"))
+        assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_ok"))
+        for (i in 0 until 50) if (dialog.isShowing) { Thread.sleep(100); AppStart.settle() }
+        assertTrue(!dialog.isShowing)
+        assertNotNull(runBlocking { koin.get<SessionStateHolder>().serverSession(koin.get()).first() }!!.realityAcknowledgedAt)
     }
 
     /** Clicks the node whose child shows the label. */

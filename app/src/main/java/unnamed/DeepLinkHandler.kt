@@ -9,7 +9,7 @@ import android.content.Context
 import android.net.Uri
 import com.renlavio.aurora.limitsandlocks.user.LimitPeriod
 import com.renlavio.aurora.limitsandlocks.user.LimitType
-import com.renlavio.aurora.limitslocks.LimitsAndLocksViewModel
+import com.renlavio.aurora.limitslocks.LimitsLocksViewModel as LimitsAndLocksViewModel
 
 /**
  * Handle deep link (aurora page)
