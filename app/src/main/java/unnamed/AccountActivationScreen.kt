@@ -41,6 +41,3 @@ fun AccountActivationScreen(
         }
     }
 }
-
-@Composable
-private fun text(key: String): String = StringResourceProvider.lookup(StringResourceProvider.LocalTranslations.current, EventName(key))

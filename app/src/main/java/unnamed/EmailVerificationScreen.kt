@@ -19,8 +19,6 @@ import androidx.compose.ui.unit.dp
 
 @Composable
 fun EmailVerificationScreen(onLogin: () -> Unit, modifier: Modifier = Modifier) {
-    val texts = StringResourceProvider.LocalTranslations.current
-    fun text(key: String) = StringResourceProvider.lookup(texts, EventName(key))
     Column(modifier.fillMaxSize().padding(16.dp)) {
         Text(text("platform_fe_registration_emailVerification_title"))
         Text(text("platform_fe_registration_emailVerification_titleLabel"))

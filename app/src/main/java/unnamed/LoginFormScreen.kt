@@ -65,6 +65,3 @@ private fun LoginField(value: String?, label: String, error: EventName?, failed:
         keyboardOptions = KeyboardOptions(keyboardType = type),
     )
 }
-
-@Composable
-private fun text(key: EventName): String = StringResourceProvider.lookup(StringResourceProvider.LocalTranslations.current, key)

@@ -94,6 +94,3 @@ private fun PasswordField(value: String?, placeholder: String, errors: List<Loca
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
     )
 }
-
-@Composable
-private fun text(key: String): String = StringResourceProvider.lookup(StringResourceProvider.LocalTranslations.current, EventName(key))

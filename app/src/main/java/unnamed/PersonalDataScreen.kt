@@ -24,14 +24,12 @@ import org.koin.compose.viewmodel.koinViewModel
 
 @Composable
 fun PersonalDataScreen(modifier: Modifier = Modifier, viewModel: PersonalDataViewModel = koinViewModel()) {
-    val texts = StringResourceProvider.LocalTranslations.current
-    fun text(key: String) = StringResourceProvider.lookup(texts, EventName(key))
     val state by viewModel.uiState.collectAsState()
     val user = state.data as User?
     Column(modifier.fillMaxSize().padding(16.dp)) {
         Text(text("platform_fe_personalData_title"))
         if (state is LoadingState<*>) Text(text("platform_fe_common_pleaseWait"))
-        (state as? ErrorState2)?.cause?.let { Text(StringResourceProvider.lookup(texts, it)) }
+        (state as? ErrorState2)?.cause?.let { Text(text(it)) }
         if (user == null) return@Column
         Text(listOfNotNull(user.firstName, user.lastName).joinToString(" "))
         Text(user.email.orEmpty())

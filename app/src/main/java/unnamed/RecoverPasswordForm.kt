@@ -44,6 +44,10 @@ fun Text.asString(): String = StringResourceProvider.lookup(StringResourceProvid
 @Composable
 fun Text?.asDisplayString(): String = this?.asString().orEmpty()
 
+/** The text of a key (a String or EventName) or of a Text in the shown language. */
+@Composable
+fun text(key: Any): String = StringResourceProvider.lookup(StringResourceProvider.LocalTranslations.current, if (key is String) EventName(key) else key)
+
 @Composable
 fun BuildMessage(
     modifier: Modifier,

@@ -93,6 +93,3 @@ private fun Field(value: String?, label: String, error: EventName?, transformati
         visualTransformation = transformation,
     )
 }
-
-@Composable
-private fun text(key: String): String = StringResourceProvider.lookup(StringResourceProvider.LocalTranslations.current, EventName(key))

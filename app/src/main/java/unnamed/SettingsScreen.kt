@@ -36,8 +36,6 @@ import org.koin.compose.viewmodel.koinViewModel
 @Composable
 fun SettingsScreen(onCookies: () -> Unit, modifier: Modifier = Modifier) {
     val context = LocalContext.current
-    val texts = StringResourceProvider.LocalTranslations.current
-    fun text(key: String) = StringResourceProvider.lookup(texts, EventName(key))
     val onSystemSettings = {
         try {
             context.startActivity(Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.packageName))
