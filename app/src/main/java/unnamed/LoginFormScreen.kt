@@ -3,6 +3,8 @@
  * callback holders and form content): the e-mail and the password, each marked by its error or the login's, the
  * login's error, a wait text while signing in, the login button and "forgot password". Once signed in, or when a
  * legal requirement comes next, it leaves with onDone (given the requirement's state, or the signed-in one). Texts are the translations of their keys.
+ * Where biometric login is set up the form also signs in with it; where the device could but it is not, a login offers it.
+ * LoginScreens.SimpleLoginScreen is the simple login (SimpleLoginRoute: a sign-in on the way to a deep link) over the same form.
  */
 package unnamed
 
@@ -20,11 +22,13 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import org.koin.compose.viewmodel.koinViewModel
+import org.koin.core.parameter.parametersOf
 
 @Composable
 fun LoginFormScreen(
@@ -33,25 +37,65 @@ fun LoginFormScreen(
     modifier: Modifier = Modifier,
     viewModel: LegalRequirementViewModel = koinViewModel(),
 ) {
+    Column(modifier.fillMaxSize().padding(16.dp)) { LoginForm(viewModel, onDone, onForgotPassword) }
+}
+
+object LoginScreens {
+    /**
+     * The simple login: the title and a close button over the login form. Signed in, it goes on to deepLink; a legal
+     * requirement that comes next goes to its own callback (as the first commit's route content binds them).
+     */
+    @Composable
+    fun SimpleLoginScreen(
+        deepLink: String,
+        onLoggedIn: (String) -> Unit,
+        onClose: () -> Unit,
+        onAccountNotVerified: () -> Unit,
+        onDataCompletionRequired: () -> Unit,
+        onLimitNotSet: () -> Unit,
+        onPersonalLimitsNotSet: () -> Unit,
+        modifier: Modifier = Modifier,
+        viewModel: LegalRequirementViewModel = koinViewModel(),
+    ) {
+        Column(modifier.fillMaxSize().padding(16.dp)) {
+            Text(text(EventName("platform_fe_login_simpleLogin_title")), Modifier.testTag("welcome_text"))
+            TextButton(onClose) { Text(text(EventName("platform_fe_common_close"))) }
+            LoginForm(viewModel, {
+                when (it) {
+                    AccountNotVerifiedState -> onAccountNotVerified()
+                    DataCompletionRequiredState -> onDataCompletionRequired()
+                    LimitNotSetState -> onLimitNotSet()
+                    PersonalLimitsNotSetState -> onPersonalLimitsNotSet()
+                    else -> onLoggedIn(deepLink)
+                }
+            }, null)
+        }
+    }
+}
+
+@Composable
+private fun LoginForm(viewModel: LegalRequirementViewModel, onDone: (Any) -> Unit, onForgotPassword: (() -> Unit)?) {
+    val biometric = koinViewModel<BiometricLoginViewModel> { parametersOf(viewModel) }
     val state by viewModel.uiStateFlow.collectAsState()
     val data = (state as FormState<*>).data
     LaunchedEffect(data) { if (data != null && data !is LoginFormState) onDone(data) }
     val form = data as? LoginFormState ?: return
     val loading = state is LoadingState<*>
-    Column(modifier.fillMaxSize().padding(16.dp)) {
-        LoginField(form.input.email, "platform_fe_login_emailAddress", form.validation.emailError, form.error != null, KeyboardType.Email) { email ->
-            viewModel.updateInput { (it as LoginFormInput).copy(email = email) }
-        }
-        LoginField(form.input.password, "platform_fe_login_password", form.validation.passwordError, form.error != null, KeyboardType.Password) { password ->
-            viewModel.updateInput { (it as LoginFormInput).copy(password = password) }
-        }
-        form.error?.let { Text(text(it)) }
-        if (loading) Text(text(EventName("platform_fe_common_pleaseWait")))
-        Button({ viewModel.submit("", false) }, Modifier.fillMaxWidth(), enabled = !loading) {
-            Text(text(EventName("platform_fe_common_login")))
-        }
-        TextButton(onForgotPassword, Modifier.fillMaxWidth()) { Text(text(EventName("platform_fe_login_forgotPassword"))) }
+    LoginField(form.input.email, "platform_fe_login_emailAddress", form.validation.emailError, form.error != null, KeyboardType.Email) { email ->
+        viewModel.updateInput { (it as LoginFormInput).copy(email = email) }
     }
+    LoginField(form.input.password, "platform_fe_login_password", form.validation.passwordError, form.error != null, KeyboardType.Password) { password ->
+        viewModel.updateInput { (it as LoginFormInput).copy(password = password) }
+    }
+    form.error?.let { Text(text(it)) }
+    if (loading) Text(text(EventName("platform_fe_common_pleaseWait")))
+    Button({ viewModel.submit("", biometric.offered) }, Modifier.fillMaxWidth(), enabled = !loading) {
+        Text(text(EventName("platform_fe_common_login")))
+    }
+    if (biometric.available) Button({ biometric.loginWithBiometric("") }, Modifier.fillMaxWidth(), enabled = !loading) {
+        Text(text(EventName("platform_fe_login_loginWithBiometrics")))
+    }
+    onForgotPassword?.let { TextButton(it, Modifier.fillMaxWidth()) { Text(text(EventName("platform_fe_login_forgotPassword"))) } }
 }
 
 @Composable

@@ -1,7 +1,7 @@
 /*
  * Draws the app's messages over an activity's screen: the front dialog of MessageSender's queue as an
  * alert dialog with its title, message and buttons (translated; a button closes it and the next queued one
- * shows; the terms dialog's accept button first accepts its versions, the reality check's acknowledges it), a contact-support dialog as the overlay activity's contact screen, and each snackbar that
+ * shows; the terms dialog's accept button first accepts its versions, the reality check's acknowledges it, the biometric login offer's keeps the answer), a contact-support dialog as the overlay activity's contact screen, and each snackbar that
  * SnackbarQueue sends, one after another, for its time on screen.
  */
 package unnamed
@@ -53,12 +53,16 @@ fun MessageHost(content: @Composable () -> Unit) {
     val close: () -> Unit = { scope.launch { sender.dismiss(dialog) } }
     val terms = koinInject<LegalTermsAcceptance>()
     val reminder = koinInject<RealityCheckReminder>()
-    // The terms dialog's accept button sends the versions it asks for before it closes; the reality check's tells the server it was seen.
+    val credentials = koinInject<CredentialsCache>()
+    // The terms dialog's accept button sends the versions it asks for before it closes; the reality check's tells the server it was seen;
+    // the biometric login offer's answer is kept (a yes saves the login's credentials for it).
     val confirm: () -> Unit = when (dialog) {
         is TermsAndConditionsDialog -> { { scope.launch { terms.accept(dialog); sender.dismiss(dialog) } } }
         is AcknowledgeRealityCheck -> { { scope.launch { reminder.acknowledge(); sender.dismiss(dialog) } } }
+        is BiometricInfo -> { { credentials.answerBiometricOffer(true); close() } }
         else -> close
     }
+    val cancel: () -> Unit = if (dialog is BiometricInfo) { { credentials.answerBiometricOffer(false); close() } } else close
     if (dialog is GenericContactSupport) {
         val context = LocalContext.current
         LaunchedEffect(dialog) {
@@ -71,7 +75,7 @@ fun MessageHost(content: @Composable () -> Unit) {
     AlertDialog(
         onDismissRequest = close,
         confirmButton = { TextButton(confirm) { Text(StringResourceProvider.lookup(texts, buttons.first())) } },
-        dismissButton = buttons.getOrNull(1)?.let { { TextButton(close) { Text(StringResourceProvider.lookup(texts, it)) } } },
+        dismissButton = buttons.getOrNull(1)?.let { { TextButton(cancel) { Text(StringResourceProvider.lookup(texts, it)) } } },
         title = title?.let { { Text(StringResourceProvider.lookup(texts, it)) } },
         // The welcome back's rows (label: value) follow its message.
         text = message?.let { { Text(StringResourceProvider.lookup(texts, it) + (dialog as? WelcomeBack)?.rows.orEmpty()

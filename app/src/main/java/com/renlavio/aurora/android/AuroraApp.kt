@@ -268,6 +268,7 @@ import unnamed.CmsPageRegistry
 import unnamed.CmsRouteResolver
 import unnamed.ActivityProvider
 import unnamed.BiometricConfirmation3
+import unnamed.BiometricLoginViewModel
 import unnamed.CurrentActivityHolder
 import unnamed.TextResolver
 import unnamed.KnownLinkMatcher
@@ -351,6 +352,9 @@ open class AuroraApp : Application() {
         // SwitchFunction2 case 27's FormValidator (both registries pending); sign-ins outside the form report to the EventStore.
         single { EventStore() }
         viewModel { LegalRequirementViewModel(get(), FormValidator(PasswordValidator()), ValueHolder(get<ResourceProvider>()), get()) }
+        // Biometric login beside the form (the saved credentials behind a biometric prompt): ReceiverRoutingFunction kinds 5/7's
+        // BiometricLoginViewModel, whose registry case is in no first-commit file.
+        viewModel { p -> BiometricLoginViewModel(get(), get(), get(), p.get()) }
     }
 
     // Registration (job 18): the CreateUser mutation on the app's client for the same brand as sign-in,

@@ -126,6 +126,8 @@ import unnamed.LimitNotSetState
 import unnamed.LimitsLocksScreen
 import unnamed.UserLimitsEditorScreen
 import androidx.navigation.NavHostController
+import com.renlavio.aurora.login.navigation.SimpleLoginRoute
+import unnamed.LoginScreens
 
 class MainActivity : AuroraActivity() {
 
@@ -188,6 +190,14 @@ class MainActivity : AuroraActivity() {
             composable<LoginRoute> {
                 LoginFormScreen({ navController.popBackStack(); if (it == LimitNotSetState) navController.navigate(ComplianceLimitRoute) },
                     { navController.navigate(PasswordResetGraphRoute) })
+            }
+            // The simple login (DeepLinkRouter's simple-login link; RouteScreenContentLambda case 13): signed in, on to its deep link;
+            // a requirement goes to its screen (the hub, the limit editors; data completion has none yet).
+            composable<SimpleLoginRoute>(deepLinks = listOf(navDeepLink<SimpleLoginRoute>(basePath = "https://www.sportsbook.example/simpleLogin"))) {
+                val then = { route: Any? -> navController.popBackStack(); route?.let { navController.navigate(it) }; Unit }
+                LoginScreens.SimpleLoginScreen(it.toRoute<SimpleLoginRoute>().deepLink,
+                    { link -> then(null); lifecycleScope.launch { get<NavigationRouter>().handleDeepLink(link, false) } }, { then(null) },
+                    { then(VerificationHubRoute) }, { then(null) }, { then(ComplianceLimitRoute) }, { then(LimitsLocksRoute) })
             }
             composable<ComplianceLimitRoute> { ComplianceLimitScreen({ navController.popBackStack() }) }
             // The limits and locks (ScreenActionRef2 case 27 opens the cross-operator limit's editor, ReceiverRoutingFunction a type's).

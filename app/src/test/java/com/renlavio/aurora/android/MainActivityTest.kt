@@ -87,6 +87,9 @@ import com.renlavio.aurora.myaccount.navigation.MyAccountOverviewRoute
 import com.renlavio.aurora.localization.domain.L10nLanguage
 import unnamed.LocalizationContainer
 import androidx.compose.ui.semantics.SemanticsProperties.TestTag
+import androidx.navigation.NavDestination.Companion.hasRoute
+import com.renlavio.aurora.mybonuses.navigation.MyBonusesRootRoute
+import unnamed.SimpleLoginRoute2
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -492,6 +495,40 @@ class MainActivityTest {
         login("Aurora-2024!") { "platform_fe_crossOperatorLimit_subtitle" in it }
         assertTrue(AppStart.screen(root), "platform_fe_login_password" !in AppStart.screen(root) && "platform_fe_crossOperatorLimit_subtitle" in AppStart.screen(root))
         assertEquals(SessionStatus.SUCCESSFUL, GlobalContext.get().get<SessionStateHolder>().session.value?.status)
+    }
+
+    /** Job 16 from the start: the simple login link's sign-in goes on to its link and offers biometric login; the next simple
+     *  login signs in with the biometric prompt and the credentials that the offer's yes saved. */
+    @Test
+    fun theSimpleLoginGoesOnToItsLinkAndOffersBiometricLogin() {
+        val app = RuntimeEnvironment.getApplication()
+        val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
+        Shadow.extract<ShadowBiometricManager>(app.getSystemService(android.hardware.biometrics.BiometricManager::class.java)).setCanAuthenticate(true)
+        val root = AppStart.composeRoot(activity)!!
+        val koin = GlobalContext.get()
+        fun await(done: () -> Boolean) { val end = System.currentTimeMillis() + 10_000; while (!done() && System.currentTimeMillis() < end) AppStart.settle() }
+        fun simpleLogin(button: String) {
+            val link = SimpleLoginRoute2(AppStart.server.baseUrl() + "/my-bonuses")
+            runBlocking { koin.get<ActivationCoordinator>().navigate(Destination(link, null, emptyList(), emptyMap(), emptyMap())) }
+            await { "platform_fe_login_simpleLogin_title" in AppStart.screen(root) }
+            if (button == "platform_fe_common_login") for ((i, text) in listOf("tom.sicher@mail.example", "Aurora-2024!").withIndex())
+                fields(root.semanticsOwner.unmergedRootSemanticsNode)[i].config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+            AppStart.settle()
+            assertTrue(AppStart.screen(root), click(root.semanticsOwner.unmergedRootSemanticsNode, button))
+        }
+        simpleLogin("platform_fe_common_login")
+        await { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val offer = ShadowDialog.getLatestDialog()
+        assertTrue(click(AppStart.find(offer.window!!.decorView)!!.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_yes"))
+        await { activity.navController!!.currentDestination?.hasRoute(MyBonusesRootRoute::class) == true }
+        assertTrue(activity.navController!!.currentDestination!!.hasRoute(MyBonusesRootRoute::class))
+
+        runBlocking { koin.get<LogoutChecker>()(false) }
+        simpleLogin("platform_fe_login_loginWithBiometrics")
+        AppStart.settle()
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        await { koin.get<SessionStateHolder>().session.value != null }
+        assertEquals(SessionStatus.SUCCESSFUL, koin.get<SessionStateHolder>().session.value?.status)
     }
 
     private fun fields(node: SemanticsNode): List<SemanticsNode> = listOfNotNull(node.takeIf { SemanticsActions.SetText in it.config }) + node.children.flatMap(::fields)
