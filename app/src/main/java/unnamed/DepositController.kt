@@ -4,11 +4,16 @@
  * player's saved account of its provider; the amount starts at the chosen option's default. submit hands the form's
  * state (the saved account's UsedFintechWithoutId, else NewApplePay: the state of an option, amount and bonus alone) to the first commit's DepositRedirectResolver and holds what came of it (a RedirectBase, or
  * DepositRedirectFailure) in resolution until the screen has acted on it.
+ * The payment form of deposit v2 (DepositV2Route) chooses its option by method type and variant: a Used one pays from
+ * the saved account, a new card (NewCard) first passes the card fields' checks (holder name, number, expiry, CVC).
  */
 package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.renlavio.aurora.payments.Payment
+import com.renlavio.aurora.payments.PaymentMethodType
+import com.renlavio.aurora.payments.PaymentMethodVariant
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -17,13 +22,21 @@ class DepositController(
     private val api: ApiService,
     private val payments: PaymentRepository,
     private val resolver: DepositRedirectResolver,
+    private val numbers: CardNumberRules,
+    private val cvcs: CvcRules,
+    private val expiry: ExpiryDateValidator,
 ) : ViewModel() {
-    /** The options with their saved account id; null while loading, empty when they can't be loaded. */
-    val options = MutableStateFlow<List<Pair<PaymentParameters, String?>>?>(null)
+    /** The options with their saved account; null while loading, empty when they can't be loaded. */
+    val options = MutableStateFlow<List<Pair<PaymentParameters, PaymentOptionFields.Account?>>?>(null)
     val selected = MutableStateFlow(0)
     val amount = MutableStateFlow("")
     val busy = MutableStateFlow(false)
     val resolution = MutableStateFlow<Any?>(null)
+    val useAccount = MutableStateFlow(true)
+    val newCard = MutableStateFlow(false)
+    internal val card = MutableStateFlow(CardDetails())
+    /** The card fields' errors (holder name, number, expiry, CVC), set by submit. */
+    val cardErrors = MutableStateFlow<List<EventName?>>(emptyList())
 
     init { load() }
 
@@ -35,7 +48,7 @@ class DepositController(
                 val data = api.requestWithDefaults(DepositPaymentOptionsQuery(user.userId, user.currencyCode!!))!!.dataOrThrow()
                 data.paymentOptionsV2.mapNotNull { option ->
                     val fields = (option as WithdrawalData.PaymentOption).paymentOptionFields
-                    with(payments) { fields.toParameters() }?.let { it to fields.accounts?.firstOrNull()?.id }
+                    with(payments) { fields.toParameters() }?.let { it to fields.accounts?.firstOrNull() }
                 }
             } catch (t: Throwable) {
                 emptyList()
@@ -49,13 +62,29 @@ class DepositController(
         options.value?.getOrNull(index)?.let { amount.value = it.first.defaultAmount.value.toString() }
     }
 
+    fun choose(type: PaymentMethodType, variant: PaymentMethodVariant) {
+        select(options.value?.indexOfFirst { it.first.methodType() == type }?.takeIf { it >= 0 } ?: return)
+        useAccount.value = variant == PaymentMethodVariant.Used
+        newCard.value = type == PaymentMethodType.Card && variant == PaymentMethodVariant.New
+    }
+
     fun submit() {
         val (option, account) = options.value?.getOrNull(selected.value) ?: return
         val value = amount.value.trim().toBigDecimalOrNull() ?: return
+        val paid = WalletAmount(BigDecimalValue(value), option.defaultAmount.currencyCode)
+        val state = when {
+            newCard.value -> (NewCard(option, paid, null, card.value).next as NewCard).also { input ->
+                val details = input.details
+                cardErrors.value = listOf(EventName("platform_fe_formErrors_cardHolderNameRequired").takeIf { details.cardHolderName!!.isBlank() },
+                    numbers.validate(details.cardNumber!!.trim()), expiry.validateExpiryDate(details.expiration!!.trim()),
+                    cvcs.validate(details.getTrimmedVerificationCode()!!))
+                if (cardErrors.value.any { it != null }) return
+            }
+            account != null && useAccount.value -> UsedFintechWithoutId(option, paid, null, account.id)
+            else -> NewApplePay(option, paid, null)
+        }
         busy.value = true
         viewModelScope.launch {
-            val paid = WalletAmount(BigDecimalValue(value), option.defaultAmount.currencyCode)
-            val state = if (account != null) UsedFintechWithoutId(option, paid, null, account) else NewApplePay(option, paid, null)
             resolution.value = resolver.resolveRedirect(state).let { if (it is SuccessResult) it.data else it }
             busy.value = false
         }
@@ -64,4 +93,11 @@ class DepositController(
     fun onResolutionHandled() {
         resolution.value = null
     }
+}
+
+/** The method type an option is offered as: a card or bank transfer by its method, any other by its provider. */
+fun PaymentParameters.methodType(): PaymentMethodType? = when (method) {
+    Payment.Method.CARD -> PaymentMethodType.Card
+    Payment.Method.BANK, Payment.Method.BANK_IBAN -> PaymentMethodType.Bank
+    else -> PaymentMethodType.entries.firstOrNull { it.name.equals(provider.name, ignoreCase = true) }
 }

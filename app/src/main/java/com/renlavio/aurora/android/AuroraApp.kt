@@ -73,6 +73,11 @@ import unnamed.DepositAnalytics
 import unnamed.DepositEventTracker
 import unnamed.DepositRedirectResolver
 import unnamed.DepositController
+import unnamed.CardNumberRules
+import unnamed.CvcRules
+import unnamed.ExpiryDateValidator
+import kotlinx.datetime.YearMonth
+import kotlinx.datetime.format.char
 import unnamed.CachedResolver
 import unnamed.PaymentSuccessBuilder
 import unnamed.RegionRepository
@@ -643,7 +648,11 @@ open class AuroraApp : Application() {
         // The payment gateway screen's state: Hilt built it in the first commit (its generated factory is not kept).
         viewModel { PaymentGatewayViewModel(get(), get()) }
         // The deposit screen's options, amount and submit: no compiling registry holds its view model (the first commit's DepositViewModel is lost).
-        viewModel { DepositController(get(), get(), get(), get()) }
+        viewModel { DepositController(get(), get(), get(), get(), get(), get(), get()) }
+        // The card form's checks: ModuleFactory2 cases 2 and 3 and ServiceFactory2's ExpiryDateValidator (pending), an expiry as MM/yy.
+        factory { CardNumberRules(CardNumberRules.pattern, EventName("platform_fe_formErrors_creditCardNumberRequired"), EventName("platform_fe_formErrors_invalidCreditCardNumber")) }
+        factory { CvcRules(CvcRules.pattern, EventName("platform_fe_formErrors_cvcNumberRequired"), EventName("platform_fe_formErrors_invalidCvcNumber")) }
+        factory { ExpiryDateValidator(YearMonth.Format { monthNumber(); char('/'); yearTwoDigits(2000) }) }
         // The payment success screen's content (handlePaymentType): PaymentSuccessBuilder and its texts' StringProvider over the player's
         // profile, and the deposit total's UserCurrencyResolver: ServiceFactory4 cases 24, 8 and 4 (pending), over the cached user.
         single { RemoteDataSource(get()) }

@@ -87,6 +87,11 @@ import unnamed.deepLinkRouter
 import unnamed.VerificationHubScreen
 import com.renlavio.aurora.legal.navigation.VerificationHubRoute
 import com.renlavio.aurora.deposit.v1.navigation.DepositRoute
+import com.renlavio.aurora.deposit.v2.navigation.DepositPaymentOptionsRoute
+import com.renlavio.aurora.deposit.v2.navigation.DepositV2Route
+import unnamed.ComposeLambdaDispatcher
+import unnamed.PaymentFormScreen
+import unnamed.PaymentOptionsScreen
 import com.renlavio.aurora.paymentgateway.navigation.PaymentErrorRoute
 import com.renlavio.aurora.paymentgateway.navigation.PaymentGatewayRoute
 import com.renlavio.aurora.paymentgateway.navigation.PaymentSuccessRoute
@@ -254,12 +259,24 @@ class MainActivity : AuroraActivity() {
                 DepositScreen({ redirect -> navController.navigate(PaymentGatewayRoute(redirect.paymentId, redirect.url, redirect.html, Payment.Type.DEPOSIT, route.verificationFlow, route.firstFlow)) },
                     { DepositUiUtils.navigateToPaymentSuccess(navController, Payment.Type.DEPOSIT, route.verificationFlow) }, { navController.popBackStack() })
             }
+            // Deposit v2 (job 19): the options, then the chosen option's payment form (a new card's fields), leading on as the deposit does.
+            composable<DepositPaymentOptionsRoute> {
+                val route = it.toRoute<DepositPaymentOptionsRoute>()
+                PaymentOptionsScreen({ type, variant -> ComposeLambdaDispatcher(0, navController).invoke(route.verificationFlow, route.firstFlow, type, variant, route.bonusId) },
+                    { navController.popBackStack() })
+            }
+            composable<DepositV2Route> {
+                val route = it.toRoute<DepositV2Route>()
+                PaymentFormScreen(route, { redirect -> navController.navigate(PaymentGatewayRoute(redirect.paymentId, redirect.url, redirect.html, Payment.Type.DEPOSIT, route.verificationFlow, route.firstFlow)) },
+                    { DepositUiUtils.navigateToPaymentSuccess(navController, Payment.Type.DEPOSIT, route.verificationFlow) },
+                    { navController.navigate(DepositPaymentOptionsRoute(route.bonusId, true, route.verificationFlow, route.firstFlow)) }, { navController.popBackStack() })
+            }
             composable<PaymentGatewayRoute> {
                 val route = it.toRoute<PaymentGatewayRoute>()
                 PaymentGatewayScreen(route, { PaymentTypeHandler2(navController, route, 0).invoke(route.paymentType) }, { PaymentTypeHandler2(navController, route, 1).invoke(route.paymentType) })
             }
             composable<PaymentSuccessRoute> { PaymentSuccessScreen(it.toRoute<PaymentSuccessRoute>().paymentType) { navController.popBackStack<DashboardGraphRoute>(false) } }
-            composable<PaymentErrorRoute> { PaymentErrorScreen({ navController.popBackStack<DepositRoute>(false) }, { navController.popBackStack<DashboardGraphRoute>(false) }) }
+            composable<PaymentErrorRoute> { PaymentErrorScreen({ navController.popBackStack<DepositRoute>(false) || navController.popBackStack<DepositV2Route>(false) }, { navController.popBackStack<DashboardGraphRoute>(false) }) }
             composable<PersonalDataRoute> { PersonalDataScreen() }
             composable<MyAccountOverviewRoute> { MyAccountOverviewScreen({ navController.navigate(SettingsRoute) }, { navController.navigate(TransactionsRoute) }, { navController.navigate(LoyaltyPointsRoute) }) }
             composable<SettingsRoute> { SettingsScreen({ navController.navigate(CookiesRoute) }) }

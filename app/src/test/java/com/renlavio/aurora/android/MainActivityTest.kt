@@ -45,6 +45,7 @@ import unnamed.Authenticated
 import unnamed.FormStateEmpty
 import unnamed.PasswordChangeViewModel
 import androidx.compose.ui.text.AnnotatedString
+import com.renlavio.aurora.deposit.v2.navigation.DepositPaymentOptionsRoute
 import unnamed.PasswordChangeForm
 import unnamed.DialogLauncher
 import unnamed.AnalyticsTracker
@@ -638,6 +639,30 @@ class MainActivityTest {
         @Suppress("DEPRECATION") shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, back)
         await { "platform_fe_transaction_failedTransaction" in AppStart.screen(root) }
         assertTrue(AppStart.screen(root), "platform_fe_transaction_differentMethod" in AppStart.screen(root))
+    }
+
+    /** Job 19's deposit v2 from the start: the options offer the saved card and a new one; the new card's form refuses a
+     *  short CVC and a past expiry, then its deposit goes on to the gateway's page. */
+    @Test
+    fun theDepositOptionsLeadToTheCardFormAndTheGateway() {
+        val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)))
+        val root = AppStart.composeRoot(controller.get())!!
+        val node = { root.semanticsOwner.unmergedRootSemanticsNode }
+        fun await(done: (String) -> Boolean) { val end = System.currentTimeMillis() + 10_000; while (!done(AppStart.screen(root)) && System.currentTimeMillis() < end) AppStart.settle() }
+        fun enter(vararg values: String) = values.forEachIndexed { i, v -> fields(node())[i].config[SemanticsActions.SetText].action!!(AnnotatedString(v)); AppStart.settle() }
+        runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+        controller.get().navController!!.navigate(DepositPaymentOptionsRoute(verificationFlow = false, firstFlow = true))
+        await { "Visa **** 4242" in it }
+        assertTrue(AppStart.screen(root), "PayPal" in AppStart.screen(root) && click(node(), "platform_fe_deposit_creditCard"))
+        await { "platform_fe_deposit_cvc" in it && "50.00" in it }
+        enter("Max Muster", "4111 1111 1111 1111", "01/20", "12")
+        assertTrue(click(node(), "platform_fe_myAccount_deposit"))
+        await { "platform_fe_formErrors_invalidCvcNumber" in it }
+        assertTrue(AppStart.screen(root), "platform_fe_formErrors_invalidExpiryDate" in AppStart.screen(root))
+        enter("Max Muster", "4111 1111 1111 1111", "12/40", "123")
+        assertTrue(click(node(), "platform_fe_myAccount_deposit"))
+        await { "payment_gateway" in it }
+        assertTrue(AppStart.screen(root), "payment_gateway" in AppStart.screen(root))
     }
 
     /** Job 21 from the start: the limits overview leads to the session limits' editor, which refuses a daily limit
