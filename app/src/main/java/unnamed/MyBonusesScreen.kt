@@ -2,7 +2,9 @@
  * The my-bonuses screen (its first-commit tab view models and list composables are lost: BonusTabViewModel's startup,
  * BonusTabsViewModel's combine bodies, the per-tab list view model; BonusCodeContent calls another view-model shape), in
  * small: the tabs (Available, Active, Concluded) of BonusTabRepository, each bonus with its conditions link and, in the
- * Available tab, its activation through MyBonusesActivator; below them the bonus code entry of BonusCodeViewModel.
+ * Available tab, its activation through MyBonusesActivator, and the player's active mystery boxes (the first commit's
+ * MysteryBoxCard, pending: its texts and button), whose button opens the box, and the campaigns offered to him (TriggerRepository;
+ * the campaign card is lost: its name and description); below them the bonus code entry of BonusCodeViewModel.
  */
 package unnamed
 
@@ -28,20 +30,35 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import com.renlavio.aurora.mybonuses.BonusTab
+import com.renlavio.aurora.mybonuses.UserMysteryBoxStatus
+import com.renlavio.aurora.mybonuses.navigation.MysteryBoxRoute
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 
 @Composable
-fun MyBonusesScreen(initialTab: BonusTab?, onConditions: (String) -> Unit, modifier: Modifier = Modifier,
-                    tabs: BonusTabRepository = koinInject(), activator: MyBonusesActivator = koinInject(), codes: BonusCodeViewModel = koinViewModel()) {
+fun MyBonusesScreen(initialTab: BonusTab?, onConditions: (String) -> Unit, onMysteryBox: (MysteryBoxRoute) -> Unit, modifier: Modifier = Modifier,
+                    tabs: BonusTabRepository = koinInject(), activator: MyBonusesActivator = koinInject(), codes: BonusCodeViewModel = koinViewModel(),
+                    loader: MysteryBoxLoader = koinInject(), userIds: UserIdStore = koinInject()) {
     val texts = StringResourceProvider.LocalTranslations.current
     fun text(key: String) = StringResourceProvider.lookup(texts, EventName(key))
     var tab by remember { mutableStateOf(initialTab ?: BonusTab.Available) }
     val list by tabs[tab].state.collectAsState()
     val event by codes.eventState.collectAsState()
     val scope = rememberCoroutineScope()
+    var boxes by remember { mutableStateOf(emptyList<UserBoxNode>()) }
+    var campaigns by remember { mutableStateOf(emptyList<UserCampaign>()) }
+    val triggers = koinInject<TriggerRepository>()
     LaunchedEffect(tab) { tabs[tab].loadAndUpdate() }
+    LaunchedEffect(tab) {
+        val userId = userIds.state().value
+        if (tab != BonusTab.Available || userId == null) return@LaunchedEffect
+        boxes = withContext(loader.repository.dispatcher) {
+            ((loader.loadMysteryBox(null, 20, userId, UserMysteryBoxStatus.ACTIVE) as? SuccessResult)?.data as? MysteryBoxPage)?.boxes.orEmpty()
+        }
+        campaigns = ((triggers.loadTriggers() as? SuccessResult)?.data as? DataWrapper)?.data.orEmpty()
+    }
     // A redeemed code's bonus comes to the Available tab.
     LaunchedEffect(event) { if (event == BonusCodeSuccess) tabs[BonusTab.Available].loadAndUpdate() }
     Column(modifier.fillMaxSize().padding(16.dp)) {
@@ -55,6 +72,19 @@ fun MyBonusesScreen(initialTab: BonusTab?, onConditions: (String) -> Unit, modif
             if (tab == BonusTab.Available) {
                 Button({ scope.launch { activator.activateManually(bonus.userBonusId) } }, Modifier.fillMaxWidth()) { Text(text("platform_fe_myBonuses_activate")) }
             }
+        }
+        for (node in boxes.takeIf { tab == BonusTab.Available }.orEmpty()) {
+            val id = node.box.contentId
+            // Keyed by the box's content id, with its own name and description where the key has no text.
+            Text(StringResourceProvider.lookup(texts, UiText(EventName("platform_fe_bonuses_mysteryBox_title_$id"), emptyMap(), node.box.name)))
+            Text(StringResourceProvider.lookup(texts, UiText(EventName("platform_fe_bonuses_mysteryBox_lead_$id"), emptyMap(), node.box.description.orEmpty())))
+            Button({ onMysteryBox(MysteryBoxRoute(node.userBoxId, id.orEmpty())) }, Modifier.fillMaxWidth().testTag("mystery_box_" + node.userBoxId)) {
+                Text(id?.let { text("platform_fe_bonuses_mysteryBoxButton_title_$it") }.orEmpty())
+            }
+        }
+        for (campaign in campaigns.takeIf { tab == BonusTab.Available }.orEmpty()) {
+            Text(campaign.name, Modifier.testTag("campaign_card_" + campaign.campaignId))
+            Text(campaign.description)
         }
         val code = remember { mutableStateOf("") }
         OutlinedTextField(code.value, { code.value = it }, Modifier.fillMaxWidth(), label = { Text(text("platform_fe_bonus_code_label")) },

@@ -19,6 +19,8 @@
  *                                              its redirectUri with an identityProviderToken; any other is refused (403)
  *   GET /api/translation/byprefix              the texts of the isoCode header's language (translations) whose keys
  *                                              start with the prefix header, as a JSON object key -> text
+ *   GET /native-mystery-box?step=&content-id= the mystery box page: the opening step's button calls the app's bridge
+ *                                              (mysteryBox.box_opened), the reward step's (mysteryBox.reward_claimed)
  *   GET /remote-config                         the remote config parameters (remoteConfig), as a JSON object id -> value
  *   GET /cms/<path>                            a CMS page (cmsPages, path -> HTML), whatever its query (lang, platform)
  *   (the Location query answers the country that locate() last gave, DE from seed.json at first)
@@ -301,6 +303,13 @@ public class AuroraServer {
             else send(exchange, 200, "application/json", AuroraState.GSON.toJson(answer));
         } else if (path.startsWith("/cms/") && method.equals("GET") && cmsPages.containsKey(path.substring(5))) {
             send(exchange, 200, "text/html", cmsPages.get(path.substring(5)));
+        } else if (path.equals("/native-mystery-box") && method.equals("GET")) {
+            // The web front end's mystery box page: its opening step tells the app's bridge the box is opened, its reward
+            // step shows the reward's content id and tells the bridge the reward is claimed.
+            String content = String.valueOf(query.get("content-id")).replaceAll("[^\\w-]", "");
+            send(exchange, 200, "text/html", "reward".equals(query.get("step"))
+                    ? "<html><body><p>" + content + "</p><button onclick=\"mysteryBox.reward_claimed('{}')\">OK</button></body></html>"
+                    : "<html><body><p>" + content + "</p><button onclick=\"mysteryBox.box_opened('{}')\">Open</button></body></html>");
         } else if (path.equals("/remote-config") && method.equals("GET")) {
             send(exchange, 200, "application/json", AuroraState.GSON.toJson(remoteConfig));
         } else if (path.startsWith("/authorize/")) {

@@ -205,6 +205,7 @@ import unnamed.MysteryBoxLoader
 import unnamed.MysteryBoxRepository
 import unnamed.MysteryBoxRewardFetcher
 import com.renlavio.aurora.mybonuses.ObserveMysteryBoxWebUrlUseCase
+import com.renlavio.aurora.mybonuses.mysterybox.MysteryBoxViewModel
 import unnamed.BonusAvailabilityApi
 import unnamed.CampaignsClient
 import unnamed.ItemCountFetcher
@@ -618,6 +619,8 @@ open class AuroraApp : Application() {
         single { MysteryBoxRepository() }
         factory { MysteryBoxRewardFetcher(get()) }
         factory { ObserveMysteryBoxWebUrlUseCase(System.getProperty("aurora.server"), "android", get(), get(), get()) }
+        // The mystery box sheet's view model (MysteryBoxViewModel; its ViewModelFactory case is lost): the user box and its content id.
+        viewModel { (userBoxId: String, boxContentId: String) -> MysteryBoxViewModel(userBoxId, boxContentId, get(), get()) }
         // Campaigns: KoinModuleDispatcher's TriggerRepository (ProviderLambda 8) and ItemCountFetcher (ProviderLambda 5), pending;
         // the external triggers' availability is asked of the server (aurora.server) with the session's token.
         factory { CampaignsClient(get()) }

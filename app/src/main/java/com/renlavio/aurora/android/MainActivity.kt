@@ -113,6 +113,8 @@ import com.renlavio.aurora.settings.navigation.CookiesRoute
 import com.renlavio.aurora.settings.navigation.SettingsRoute
 import com.renlavio.aurora.mybonuses.navigation.BonusConditionsRoute
 import com.renlavio.aurora.mybonuses.navigation.MyBonusesRootRoute
+import com.renlavio.aurora.mybonuses.navigation.MysteryBoxRoute
+import com.renlavio.aurora.mybonuses.mysterybox.MysteryBoxScreen
 import com.renlavio.aurora.loyaltypoints.navigation.LoyaltyPointsRoute
 import unnamed.BonusRepository3
 import unnamed.LoyaltyPointsUrlConfig
@@ -271,7 +273,15 @@ class MainActivity : AuroraActivity() {
             composable<PrepaidStatusRoute> { PrepaidStatusPage(it.toRoute<PrepaidStatusRoute>().redirectUrl) }
             // My bonuses (the /my-bonuses link), with its bonus code entry; a bonus's conditions page; the loyalty points page.
             composable<MyBonusesRootRoute>(deepLinks = listOf(navDeepLink<MyBonusesRootRoute>(basePath = "https://www.sportsbook.example/myBonusesRoot"))) {
-                MyBonusesScreen(it.toRoute<MyBonusesRootRoute>().nativeBonusTab, { contentId -> navController.navigate(BonusConditionsRoute(contentId)) })
+                MyBonusesScreen(it.toRoute<MyBonusesRootRoute>().nativeBonusTab, { contentId -> navController.navigate(BonusConditionsRoute(contentId)) }, navController::navigate)
+            }
+            // The mystery box (navToMysteryBox): a claimed reward's deep link opens as an app link does.
+            composable<MysteryBoxRoute> {
+                val box = it.toRoute<MysteryBoxRoute>()
+                MysteryBoxScreen(box.userBoxId, box.boxContentId, { link ->
+                    navController.popBackStack()
+                    link?.let { lifecycleScope.launch { get<NavigationRouter>().handleDeepLink(it, true) } }
+                })
             }
             composable<BonusConditionsRoute> { WebContentScreen(koinViewModel<BonusRepository3> { parametersOf(it.toRoute<BonusConditionsRoute>().contentId) }) }
             composable<LoyaltyPointsRoute> { WebContentScreen(koinViewModel<LoyaltyPointsUrlConfig>()) }

@@ -28,6 +28,8 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
+import com.renlavio.aurora.mybonuses.mysterybox.MysteryBoxJsBridge
+import com.renlavio.aurora.mybonuses.navigation.MyBonusesRootRoute
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -370,6 +372,26 @@ class MainActivityTest {
             AppStart.server.remoteConfig.remove(RemoteConfigKey.BONUS_CONDITIONS_URI.id)
             AppStart.server.remoteConfig.remove(RemoteConfigKey.LOYALTY_POINTS_URL.id)
         }
+    }
+
+    /** Job 24 from the start: the Available tab shows the player's campaign and mystery box, whose button opens its page; the page opening the
+     *  box leads to its reward's page, and the claimed reward closes it onto the Available tab, which lists the box's bonuses. */
+    @Test
+    fun aMysteryBoxOpensFromMyBonusesIntoItsReward() {
+        val app = RuntimeEnvironment.getApplication()
+        val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val root = AppStart.composeRoot(controller.get())!!
+        fun await(until: () -> Boolean) { val end = System.currentTimeMillis() + 10_000; while (!until() && System.currentTimeMillis() < end) AppStart.settle(); assertTrue(AppStart.screen(root), until()) }
+        fun page(step: String) = webViews(controller.get().window.decorView).firstOrNull { step in shadowOf(it).lastLoadedUrl.orEmpty() }
+        runBlocking { GlobalContext.get().get<LoginRepository>().login("lena.neu@mail.example", "Aurora-2024!", "") }
+        controller.get().navController!!.navigate(MyBonusesRootRoute(null, null, null))
+        await { "platform_fe_bonuses_mysteryBoxButton_title_mystery-box" in AppStart.screen(root) && "Tipster week" in AppStart.screen(root) }
+        assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_bonuses_mysteryBoxButton_title_mystery-box"))
+        await { page("step=opening&content-id=mystery-box") != null }
+        (shadowOf(page("step=opening")).getJavascriptInterface(MysteryBoxJsBridge.NAME) as MysteryBoxJsBridge).box_opened("{}")
+        await { page("step=reward&content-id=cash-5") != null }
+        (shadowOf(page("step=reward")).getJavascriptInterface(MysteryBoxJsBridge.NAME) as MysteryBoxJsBridge).reward_claimed("{}")
+        await { "Cash 5" in AppStart.screen(root) && "mystery_box_" !in AppStart.screen(root) }
     }
 
     private fun webViews(view: View): List<WebView> = listOfNotNull(view as? WebView) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { webViews(g.getChildAt(it)) } } ?: emptyList())
