@@ -54,8 +54,9 @@ fun MyBonusesScreen(initialTab: BonusTab?, onConditions: (String) -> Unit, onMys
     LaunchedEffect(tab) {
         val userId = userIds.state().value
         if (tab != BonusTab.Available || userId == null) return@LaunchedEffect
+        // Ten boxes a page, as the boxes' loader (MysteryBoxesLoader, pending) asks for them.
         boxes = withContext(loader.repository.dispatcher) {
-            ((loader.loadMysteryBox(null, 20, userId, UserMysteryBoxStatus.ACTIVE) as? SuccessResult)?.data as? MysteryBoxPage)?.boxes.orEmpty()
+            ((loader.loadMysteryBox(null, 10, userId, UserMysteryBoxStatus.ACTIVE) as? SuccessResult)?.data as? MysteryBoxPage)?.boxes.orEmpty()
         }
         campaigns = ((triggers.loadTriggers() as? SuccessResult)?.data as? DataWrapper)?.data.orEmpty()
     }
