@@ -101,7 +101,6 @@ import com.renlavio.aurora.localization.domain.L10nLanguage
 import unnamed.LocalizationContainer
 import androidx.compose.ui.semantics.SemanticsProperties.TestTag
 import androidx.navigation.NavDestination.Companion.hasRoute
-import com.renlavio.aurora.mybonuses.navigation.MyBonusesRootRoute
 import unnamed.SimpleLoginRoute2
 
 @RunWith(RobolectricTestRunner::class)
