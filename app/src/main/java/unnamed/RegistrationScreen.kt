@@ -1,7 +1,7 @@
 /*
  * The registration form (the first commit's RegistrationForm, whose fields and step screens don't
  * build yet), on one page: salutation, names, birth date and place, e-mail and password, the address
- * typed in, nationality, country of residence, phone, the terms and the marketing consent; each field
+ * typed in or picked from the address autocomplete, nationality, country of residence, phone, the terms and the marketing consent; each field
  * shows its error from the last check. Continue checks and registers; meanwhile a wait text, after a
  * failure a message. Once the user is created it leads on with onRegistered. Texts are the
  * translations of their keys.
@@ -57,6 +57,7 @@ fun RegistrationScreen(onRegistered: () -> Unit, modifier: Modifier = Modifier, 
         Field(form.email, "platform_fe_registration_emailAddress", errors?.emailError) { edit { f -> f.copy(email = it) } }
         val passwordError = errors?.passwordValidationIssues?.firstOrNull()?.let { EventName("platform_fe_formErrors_password_${it.name}") }
         Field(form.password, "platform_fe_login_password", passwordError, PasswordVisualTransformation()) { edit { f -> f.copy(password = it) } }
+        AddressAutocomplete({ picked -> edit { f -> f.copy(address = picked.address, postalCode = picked.postalCode, city = picked.city) } })
         Field(form.address, "platform_fe_registration_streetAndNumber", errors?.addressError) { edit { f -> f.copy(address = it) } }
         Field(form.postalCode, "platform_fe_registration_postalCode", errors?.postalCodeError) { edit { f -> f.copy(postalCode = it) } }
         Field(form.city, "platform_fe_registration_city", errors?.cityError) { edit { f -> f.copy(city = it) } }

@@ -108,6 +108,7 @@ import unnamed.DocumentsRepository
 import unnamed.DocumentResolver
 import unnamed.ItemListViewModel
 import unnamed.QuestionnaireViewModel
+import unnamed.AddressSearchViewModel
 import unnamed.ProviderHolder2
 import unnamed.RecentDateFetcher
 import unnamed.ReVerifyAccountMessageHandler
@@ -517,6 +518,8 @@ open class AuroraApp : Application() {
         factory { DocumentResolver(get()) }
         viewModel { ItemListViewModel(get(), get(), get(), get(), get()) }
         viewModel { (questionnaireId: String) -> QuestionnaireViewModel(questionnaireId, get()) }
+        // The registration's address autocomplete over Loqate (its first-commit field, FormContentLambda, can't compile).
+        viewModel { AddressSearchViewModel(get()) }
         single {
             val language = get<LocalizationContainer>().languageSettings.language
             LoqateAddressRepository(get(), get(), object : LoqateAddressRepository.AppComponent { override val language = language },

@@ -60,6 +60,7 @@ import com.renlavio.aurora.withdrawal.navigation.WithdrawalRoute
 import com.renlavio.aurora.paymentgateway.navigation.PaymentSuccessRoute
 import com.renlavio.aurora.payments.Payment
 import com.renlavio.aurora.documentupload.navigation.DocumentUploadRoute
+import com.renlavio.aurora.registration.navigation.RegistrationRoute
 import com.renlavio.aurora.kyc.QuestionnaireAmount
 import com.renlavio.aurora.kyc.QuestionnaireIncome
 import com.renlavio.aurora.kyc.QuestionnaireWealth
@@ -554,7 +555,7 @@ class MainActivityTest {
         assertTrue(click(node(), "platform_fe_registration_continue"))
         await("platform_fe_formErrors_checkboxUnchecked")
         assertTrue(AppStart.screen(root).contains("platform_fe_formErrors_genderNotSelected"))
-        listOf("Lena", "Beispiel", "", "04.05.1990", "Bonn", "lena.beispiel@mail.example", "Aurora-2026!", "Am Markt 2", "53111", "Bonn", "DE", "DE", "17612345678")
+        listOf("Lena", "Beispiel", "", "04.05.1990", "Bonn", "lena.beispiel@mail.example", "Aurora-2026!", "", "Am Markt 2", "53111", "Bonn", "DE", "DE", "17612345678")
             .forEachIndexed { i, value -> fields(node())[i].config[SemanticsActions.SetText].action!!(AnnotatedString(value)); AppStart.settle() }
         assertTrue(click(node(), "platform_fe_registration_mrs") && click(node(), "platform_fe_registration_terms"))
         AppStart.settle()
@@ -562,6 +563,31 @@ class MainActivityTest {
         await("platform_fe_registration_emailVerification_title")
         assertTrue(AppStart.screen(root), AppStart.screen(root).contains("platform_fe_registration_emailVerification_title"))
         assertEquals("lena.beispiel@mail.example", AppStart.server.mails().last()["to"])
+    }
+
+    /** Job 23: the registration's address autocomplete finds the typed street through Loqate; the address picked in it fills the form. */
+    @Test
+    fun theRegistrationsAddressAutocompleteFillsThePickedAddress() {
+        AppStart.server.remoteConfig[RemoteConfigKey.LOQATE_API_KEY.id] = "served-key"
+        val app = RuntimeEnvironment.getApplication()
+        val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val root = AppStart.composeRoot(controller.get())!!
+        fun await(text: String) { val end = System.currentTimeMillis() + 10_000; while (text !in AppStart.screen(root) && System.currentTimeMillis() < end) { AppStart.settle(); Thread.sleep(20) } }
+        val config = GlobalContext.get().get<unnamed.RemoteConfigHolder>().config
+        val loaded = System.currentTimeMillis() + 10_000
+        while (config.getString(RemoteConfigKey.LOQATE_API_KEY).isEmpty() && System.currentTimeMillis() < loaded) AppStart.settle()
+        controller.get().navController!!.navigate(RegistrationRoute)
+        await("address_autocomplete_input")
+        tagged(root.semanticsOwner.unmergedRootSemanticsNode, "address_autocomplete_input")!!.config[SemanticsActions.SetText].action!!(AnnotatedString("lindenallee"))
+        await("3 Addresses")
+        // The street's container is the one suggestion; it opens into the street's addresses.
+        fun suggestion(node: SemanticsNode): String? = node.config.getOrNull(TestTag)?.takeIf { it.startsWith("address_suggestion_") } ?: node.children.firstNotNullOfOrNull(::suggestion)
+        tap(root, suggestion(root.semanticsOwner.unmergedRootSemanticsNode)!!)
+        await("address_suggestion_DE|A001")
+        tap(root, "address_suggestion_DE|A001")
+        val picked = System.currentTimeMillis() + 10_000
+        while ("address_suggestion_" in AppStart.screen(root) && System.currentTimeMillis() < picked) AppStart.settle()
+        assertTrue(AppStart.screen(root), listOf("Lindenallee 10", "20259", "Hamburg").all { it in AppStart.screen(root) } && "address_suggestion_" !in AppStart.screen(root))
     }
 
     /** The player's decision in the consent layer over MainActivity: the vendor's consent given or not. */
