@@ -43,6 +43,7 @@ import com.renlavio.aurora.documents.entity.DocumentType
 import com.renlavio.aurora.documents.entity.LocalAttachment
 import com.renlavio.aurora.documentupload.DocumentPreviewSource
 import com.renlavio.aurora.documentupload.DocumentPreviewType
+import cz.etnetera.flow.state.UiState
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -51,7 +52,10 @@ import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 
 /** The requested documents, each with its picked files, and the uploaded ones. */
-data class DocumentsState(val contentDocuments: List<DocumentAwaitingUploadVo>, val uploaded: List<DocumentNode>)
+data class DocumentsState(val contentDocuments: List<DocumentAwaitingUploadVo>, val uploaded: List<DocumentNode>) {
+    /** A requested questionnaire is answered on its own screen, so the list loads again when the player comes back. */
+    val shouldReload: Boolean get() = contentDocuments.any { it.document.documentType == DocumentType.AML_QUESTIONNAIRE }
+}
 
 /** The signed-in player's documents: those awaiting upload become requested documents, the others are uploaded ones. */
 class DocumentsRepository(private val api: ApiService, private val userIds: UserIdStore) {
@@ -82,7 +86,7 @@ class DocumentResolver(private val context: Context) {
 
 suspend fun ItemListViewModel.loadDocuments() {
     val documents = repository.load()
-    _uiState.value = if (documents != null) FormStateEmpty(documents) else ErrorState2()
+    _uiState.value = if (documents != null) FormStateEmpty(documents) else ErrorState2(action = UiState.Error.Action.RETRY)
 }
 
 /** The picked file joins the document's attachments. */
@@ -107,9 +111,9 @@ fun ItemListViewModel.uploadDocument(documentId: String) {
 fun DocumentsScreen(onPreview: (String, DocumentPreviewSource) -> Unit, onQuestionnaire: (String) -> Unit, viewModel: ItemListViewModel = koinViewModel()) {
     val state by viewModel._uiState.collectAsState()
     val documents = state.data as DocumentsState?
-    // Back from the questionnaire or the preview the list loads again (answers fill their requested document).
+    // As the first commit's LambdaFactory2 case 12: on resume the list loads again when it should.
     LifecycleResumeEffect(viewModel) {
-        if (viewModel._uiState.value !is LoadingState<*>) viewModel.loadInitialState()
+        if (((viewModel._uiState.value as? FormStateEmpty<*>)?.data as DocumentsState?)?.shouldReload == true) viewModel.loadInitialState()
         onPauseOrDispose { }
     }
     val picking = remember { mutableStateOf<Pair<String, LocalAttachment.Tag?>?>(null) }
@@ -149,9 +153,12 @@ fun DocumentsScreen(onPreview: (String, DocumentPreviewSource) -> Unit, onQuesti
         }
         when (state) {
             is LoadingState<*> -> Text(unnamed.Text(EventName("platform_fe_common_pleaseWait")).asString())
+            // As LambdaFactory2 case 13: a failed load is retried, a failed upload goes back to the picked files.
             is ErrorState2 -> {
                 Text(unnamed.Text(EventName("platform_fe_common_somethingWentWrong")).asString())
-                Button(viewModel::loadInitialState) { Text(unnamed.Text(EventName("platform_fe_common_reload")).asString()) }
+                Button({ if ((state as ErrorState2).action == UiState.Error.Action.RETRY) viewModel.loadInitialState() else viewModel._uiState.value = FormStateEmpty(documents) }) {
+                    Text(unnamed.Text(EventName("platform_fe_common_reload")).asString())
+                }
             }
         }
     }
