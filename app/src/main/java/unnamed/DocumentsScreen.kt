@@ -66,7 +66,8 @@ class DocumentsRepository(private val api: ApiService, private val userIds: User
         val (awaiting, uploaded) = nodes.partition { it.status.name == DocumentStatus.AWAITING_UPLOAD.name }
         return DocumentsState(awaiting.map { node ->
             val type = DocumentType.entries.first { it.name == node.type.name }
-            DocumentAwaitingUploadVo(AwaitingUpload(node.documentId, type, DocumentStatus.AWAITING_UPLOAD, node.createdAt), null, emptyList())
+            // An identity document starts with its own variant (the ID card's front and back).
+            AwaitingUpload(node.documentId, type, DocumentStatus.AWAITING_UPLOAD, node.createdAt).let { DocumentAwaitingUploadVo(it, it.variant, emptyList()) }
         }, uploaded)
     }
 }
