@@ -736,6 +736,28 @@ class MainActivityTest {
         assertNotNull(runBlocking { koin.get<SessionStateHolder>().serverSession(koin.get()).first() }!!.realityAcknowledgedAt)
     }
 
+    /** Job 21 from the start: the vertical page's panic button locks the account for a day and signs the player out; after the
+     *  logout's dialog, the 24-hour lock's says so. */
+    @Test
+    fun theVerticalPagesPanicButtonShowsTheDayLockDialog() {
+        val app = RuntimeEnvironment.getApplication()
+        val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
+        val bridge = shadowOf(webView(activity.window.decorView)!!).getJavascriptInterface("vertical_fe") as VerticalJsBridge
+        // The self-locked player (a lock of the others would hold back later tests' sign-ins).
+        runBlocking { GlobalContext.get().get<LoginRepository>().login("erika.beispiel@mail.example", "Aurora-2024!", "") }
+        bridge.panic_button_activated("{}")
+        val end = System.currentTimeMillis() + 10_000
+        var shown = ""
+        while ("platform_fe_complianceInfoMessage_dayBanTitle" !in shown && System.currentTimeMillis() < end) {
+            AppStart.settle()
+            val root = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { AppStart.find(it.window!!.decorView) } ?: continue
+            shown = AppStart.screen(root)
+            if ("platform_fe_infoMessageDialog_systemLogout_title" in shown) click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_ok")
+        }
+        assertTrue(shown, "platform_fe_complianceInfoMessage_dayBanTitle" in shown)
+        assertNull(GlobalContext.get().get<SessionStateHolder>().session.value)
+    }
+
     /** Clicks the node whose child shows the label. */
     private fun click(node: SemanticsNode, label: String): Boolean = node.children.any { click(it, label) } ||
         node.config.getOrNull(SemanticsActions.OnClick)?.takeIf { node.children.any { label in it.config.getOrNull(SemanticsProperties.Text).toString() } }?.action?.invoke() == true
