@@ -5,8 +5,9 @@
  * editor (monthly, weekly and daily fields, their errors, save); the compliance-limit editor (the limit in force, the
  * amount field, its error, save). A wait text while Loading; on an Error its text and a retry. The overview ends with the
  * lock card (the first commit's, in CoroutineSwitchLambda case 1, waits with it): the brand's lock periods, one chosen, and
- * its confirm, which locks the account through LockPeriodViewModel. The overview's description is HTML whose links go to
- * the first commit's DeepLinkHandler (edit the compliance limit, cancel a limit, or open the link).
+ * its confirm, which locks the account through LockPeriodViewModel. The overview's description, and a waiting change's
+ * message under its period (HelperUtils' requestCancelMessage), are HTML whose links go to the first commit's
+ * DeepLinkHandler (edit the compliance limit, cancel a limit, or open the link).
  */
 package unnamed
 
@@ -44,6 +45,7 @@ import androidx.compose.ui.unit.dp
 import com.renlavio.aurora.config.AccountLockType
 import com.renlavio.aurora.config.AtLockPeriod
 import com.renlavio.aurora.config.OasisPeriod
+import com.renlavio.aurora.limitsandlocks.user.LimitStatus
 import com.renlavio.aurora.limitsandlocks.user.LimitType
 import com.renlavio.aurora.limitslocks.LimitsLocksViewModel
 import com.renlavio.aurora.limitslocks.UserLimitsEditorFormModel
@@ -68,10 +70,9 @@ fun LimitsLocksScreen(onEdit: (LimitType) -> Unit, onComplianceLimit: () -> Unit
     val context = LocalContext.current
     val editComplianceLimit by rememberUpdatedState(onComplianceLimit)
     val links = remember(viewModel) { DeepLinkHandler(Dependencies(context, viewModel) { editComplianceLimit() }) }
+    val html = { text: String -> AnnotatedString.fromHtml(text) { links.handleDeepLink((it as LinkAnnotation.Url).url) } }
     Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
-        Text(AnnotatedString.fromHtml(StringResourceProvider.lookup(texts, EventName("platform_fe_limitsAndLocks_subtitle"))) {
-            links.handleDeepLink((it as LinkAnnotation.Url).url)
-        }, Modifier.testTag("description_text"))
+        Text(html(StringResourceProvider.lookup(texts, EventName("platform_fe_limitsAndLocks_subtitle"))), Modifier.testTag("description_text"))
         StateLine(state as FormState<*>) { ViewModelErrorAction(it, viewModel, 0).invoke() }
         for (item in ((state as FormState<*>).data as LimitsHolder?)?.limits.orEmpty().filterIsInstance<Item>().filter { it.enabled }) {
             Column(Modifier.fillMaxWidth().clickable { onEdit(item.type) }.padding(vertical = 8.dp)) {
@@ -79,6 +80,8 @@ fun LimitsLocksScreen(onEdit: (LimitType) -> Unit, onComplianceLimit: () -> Unit
                 for (entry in item.entries) {
                     Text("${entry.period.name}: ${entry.limit.value.value.toPlainString()}" +
                         (entry.linkedLimit?.let { " → ${it.value.value.toPlainString()}" } ?: ""))
+                    cancelMessage(item, entry, StringResourceProvider.lookup(texts, EventName("platform_fe_common_hour")))
+                        ?.let { Text(html(StringResourceProvider.lookup(texts, it))) }
                 }
             }
         }
@@ -87,6 +90,24 @@ fun LimitsLocksScreen(onEdit: (LimitType) -> Unit, onComplianceLimit: () -> Unit
         }
         LockCard(viewModel.account)
     }
+}
+
+/**
+ * The message of a period's waiting change, whose link cancels it: a raise waiting out the cool-down (its amount and the day
+ * it applies), or a removal (the day the limit ends); null when nothing waits.
+ */
+private fun cancelMessage(item: Item, entry: Entry, hour: String): Text? {
+    val current = entry.limit.takeIf { it.status == LimitStatus.IN_COOLDOWN } ?: return null
+    val names = mapOf("type" to item.type.name, "period" to entry.period.name)
+    val date = { at: Timestamp -> DateFormats.dateFormat.format(ComposeUiHelpers.toLocalDate(at)) }
+    val pending = entry.linkedLimit
+    if (pending != null && pending.status == LimitStatus.FUTURE) {
+        if (pending.value == current.value) return null
+        val amount = item.details?.let { formatAmount(WalletAmount(pending.value, it)) } ?: "${pending.value.value.toPlainString()} $hour"
+        return Text(EventName("platform_fe_limitsAndLocks_section_change_requestCancelMessage"), names + mapOf("amount" to amount, "date" to date(pending.activeFrom)))
+    }
+    val ends = current.activeUntil ?: return null
+    return Text(EventName("platform_fe_limitsAndLocks_section_remove_requestCancelMessage"), names + ("date" to date(ends)))
 }
 
 /** The lock card: OASIS's periods (an OASIS ban) for a brand that locks through it, else the account lock's (24 hours up to for good). */

@@ -27,6 +27,11 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import kotlinx.coroutines.flow.first
 import unnamed.StringResourceProvider
+import unnamed.LimitsViewModel
+import unnamed.UserLimitInput
+import unnamed.BigDecimalValue
+import com.renlavio.aurora.limitsandlocks.user.LimitPeriod
+import com.renlavio.aurora.limitsandlocks.user.LimitType
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -698,23 +703,38 @@ class MainActivityTest {
         assertNull(sessions.session.value)
     }
 
-    /** Job 21 from the start: a link in the limits overview's description goes through its link handler, here to the compliance-limit editor. */
+    /** Job 21 from the start: the limits overview's links go through its link handler: a waiting raise's message cancels
+     *  the raise, and the description's link opens the compliance-limit editor. */
     @Test
-    fun theLimitsOverviewsLinkOpensTheComplianceLimitEditor() {
-        StringResourceProvider.texts["platform_fe_limitsAndLocks_subtitle"] = "<a href=\"https://www.sportsbook.example/editComplianceLimits\">edit</a>"
+    fun theLimitsOverviewsLinksCancelARaiseAndOpenTheComplianceLimitEditor() {
+        val texts = StringResourceProvider.texts
+        texts["platform_fe_limitsAndLocks_section_change_requestCancelMessage"] = "Cancel <a href=\"/cancelLimit?type={{type}}&amp;period={{period}}\">{{amount}}</a>"
+        texts["platform_fe_limitsAndLocks_subtitle"] = "<a href=\"https://www.sportsbook.example/editComplianceLimits\">edit</a>"
         try {
             val app = RuntimeEnvironment.getApplication()
             val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
             val root = AppStart.composeRoot(activity)!!
+            val koin = GlobalContext.get()
+            // Not a locked player: a locked account's waiting changes can't be cancelled.
+            runBlocking { koin.get<LoginRepository>().login("lena.neu@mail.example", "Aurora-2024!", "") }
+            for (amount in listOf("100", "200")) runBlocking {
+                koin.get<LimitsViewModel>().applyLimit(UserLimitInput(LimitType.DEPOSIT, LimitPeriod.CALENDAR_WEEK, BigDecimalValue(amount)), null)
+            }
             activity.navController!!.navigate(LimitsLocksRoute)
-            AppStart.settle()
+            fun await(done: (String) -> Boolean) { val end = System.currentTimeMillis() + 10_000; while (!done(AppStart.screen(root)) && System.currentTimeMillis() < end) AppStart.settle() }
             fun link(node: SemanticsNode): SemanticsNode? = node.takeIf { SemanticsActions.OnClick in it.config } ?: node.children.firstNotNullOfOrNull(::link)
-            fun tagged(node: SemanticsNode): SemanticsNode? = node.takeIf { it.config.getOrNull(TestTag) == "description_text" } ?: node.children.firstNotNullOfOrNull(::tagged)
-            link(tagged(root.semanticsOwner.unmergedRootSemanticsNode)!!)!!.config[SemanticsActions.OnClick].action!!()
+            fun text(node: SemanticsNode, part: String): SemanticsNode? = node.takeIf { part in it.config.getOrNull(SemanticsProperties.Text).toString() }
+                ?: node.children.firstNotNullOfOrNull { text(it, part) }
+            await { "CALENDAR_WEEK: 100.00 → 200.00" in it }
+            link(text(root.semanticsOwner.unmergedRootSemanticsNode, "Cancel ")!!)!!.config[SemanticsActions.OnClick].action!!()
+            await { "CALENDAR_WEEK: 100.00 →" !in it }
+            assertTrue(AppStart.screen(root), "CALENDAR_WEEK: 100.00" in AppStart.screen(root) && "CALENDAR_WEEK: 100.00 →" !in AppStart.screen(root))
+            link(text(root.semanticsOwner.unmergedRootSemanticsNode, "edit")!!)!!.config[SemanticsActions.OnClick].action!!()
             AppStart.settle()
             assertTrue(AppStart.screen(root), "platform_fe_crossOperatorLimit_subtitle" in AppStart.screen(root))
         } finally {
-            StringResourceProvider.texts.remove("platform_fe_limitsAndLocks_subtitle")
+            texts.remove("platform_fe_limitsAndLocks_section_change_requestCancelMessage")
+            texts.remove("platform_fe_limitsAndLocks_subtitle")
         }
     }
 
