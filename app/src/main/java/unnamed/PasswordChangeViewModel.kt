@@ -3,7 +3,8 @@
  * password as typed (the form ReceiverRoutingFunction copies into it), and submit sends them through
  * the ChangePassword mutation on the signed-in client, showing Loading meanwhile. The success value
  * is the id of the user whose password changed; a refusal (such as a wrong old password) or a
- * thrown error becomes a failure, and the screen an Error holding the form.
+ * thrown error becomes a failure, and the screen an Error holding the form (with the incorrect
+ * current password's key when the server refused the old password).
  */
 package unnamed
 
@@ -17,13 +18,17 @@ class PasswordChangeViewModel(private val api: ApiService) : ViewModel() {
     suspend fun submit(): Result2 {
         val form = state.value.data as PasswordChangeForm
         state.value = LoadingState(form)
+        var refused = false
         val result = try {
             val input = ChangePasswordInput(form.oldPassword.orEmpty(), form.newPassword.orEmpty())
-            SuccessResult(api.requestWithHeaders(ChangePasswordMutation(input))!!.dataOrThrow().changePassword.user.id)
+            val response = api.requestWithHeaders(ChangePasswordMutation(input))!!
+            refused = response.errors?.firstOrNull()?.extensions?.get("code") == "INVALID_CREDENTIALS"
+            SuccessResult(response.dataOrThrow().changePassword.user.id)
         } catch (ex: Throwable) {
             DepositRedirectFailure(ex)
         }
-        state.value = if (result is SuccessResult) FormStateEmpty(form) else ErrorState2(data = form)
+        state.value = if (result is SuccessResult) FormStateEmpty(form)
+            else ErrorState2(EventName("platform_fe_formErrors_incorrectCurrentPassword").takeIf { refused }, data = form)
         return result
     }
 }

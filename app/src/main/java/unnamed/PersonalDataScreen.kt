@@ -1,7 +1,9 @@
 /*
  * The personal data screen (PersonalDataScreenKt, pending: its content and event handler are in no file), in small: the
  * signed-in player's name and e-mail, his phone and address to change, and save; the e-mail change, with the current
- * password; a wait text while Loading, the error's text on an Error.
+ * password; a wait text while Loading, the error's text on an Error. Below, the password change (PasswordChangeFields,
+ * in no file): the current and the new password, sent through PasswordChangeViewModel; a set password or the
+ * refusal's text shows under them.
  */
 package unnamed
 
@@ -9,6 +11,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -17,16 +21,19 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import org.koin.compose.viewmodel.koinViewModel
 
 @Composable
-fun PersonalDataScreen(modifier: Modifier = Modifier, viewModel: PersonalDataViewModel = koinViewModel()) {
+fun PersonalDataScreen(modifier: Modifier = Modifier, viewModel: PersonalDataViewModel = koinViewModel(), passwordChange: PasswordChangeViewModel = koinViewModel()) {
     val state by viewModel.uiState.collectAsState()
     val user = state.data as User?
-    Column(modifier.fillMaxSize().padding(16.dp)) {
+    Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         Text(text("platform_fe_personalData_title"))
         if (state is LoadingState<*>) Text(text("platform_fe_common_pleaseWait"))
         (state as? ErrorState2)?.cause?.let { Text(text(it)) }
@@ -51,5 +58,21 @@ fun PersonalDataScreen(modifier: Modifier = Modifier, viewModel: PersonalDataVie
         OutlinedTextField(password.value, { password.value = it }, Modifier.fillMaxWidth(), label = { Text(text("platform_fe_personalData_currentPassword_placeholder")) },
             visualTransformation = PasswordVisualTransformation())
         Button({ viewModel.changeEmail(email.value, password.value) }, Modifier.fillMaxWidth()) { Text(text("platform_fe_personalData_updateEmail_button")) }
+        val change by passwordChange.state.collectAsState()
+        val form = change.data as PasswordChangeForm
+        val changed = remember { mutableStateOf(false) }
+        val scope = rememberCoroutineScope()
+        Text(text("platform_fe_resetPassword_enterNewPassword"))
+        for ((key, value, edit) in listOf(Triple("platform_fe_personalData_currentPassword_placeholder", form.oldPassword) { f: PasswordChangeForm, it: String -> f.copy(oldPassword = it) },
+                Triple("platform_fe_resetPassword_newPasswordPlaceholder", form.newPassword) { f: PasswordChangeForm, it: String -> f.copy(newPassword = it) })) {
+            val onChange = { it: String -> changed.value = false; passwordChange.state.update { current -> FormStateEmpty(edit(current.data as PasswordChangeForm, it)) } }
+            OutlinedTextField(value.orEmpty(), onChange, Modifier.fillMaxWidth(), label = { Text(text(key)) },
+                visualTransformation = PasswordVisualTransformation())
+        }
+        (change as? ErrorState2)?.cause?.let { Text(text(it)) }
+        if (changed.value) Text(text("platform_fe_resetPassword_newPasswordSet"))
+        Button({ scope.launch { changed.value = passwordChange.submit() is SuccessResult } }, Modifier.fillMaxWidth(), enabled = change !is LoadingState<*>) {
+            Text(text("platform_fe_resetPassword_resetPassword"))
+        }
     }
 }

@@ -402,6 +402,7 @@ open class AuroraApp : Application() {
         single { UserUpdater(get()) }
         single { CachedUserValue(8.seconds, get(), get()) }
         single { EmailFetcher(get()) }
+        // The personal data screen's password change: no pending registry builds its view model (its definition is lost with it).
         viewModel { PasswordChangeViewModel(get()) }
         // The phone and address change: KoinModuleLambda case 19's ChangePersonalDetailsUseCase (ProfileProviderLambda 4; that
         // registry is pending). The change goes through the cached user's update; the KYC profile then says whether to verify again.

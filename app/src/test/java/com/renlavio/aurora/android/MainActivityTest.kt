@@ -581,9 +581,9 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), AppStart.screen(root).contains("verificationHub_identity_verificationHub_status_complete"))
     }
 
-    /** Job 27 from the start: the personal-data app link opens the signed-in player's data; the city and the e-mail he changes there are saved. */
+    /** Job 27 from the start: the personal-data app link opens the signed-in player's data; the city, the e-mail and the password he changes there are saved. */
     @Test
-    fun thePersonalDataLinkOpensTheFormThatSavesTheAddressAndTheEmail() {
+    fun thePersonalDataLinkOpensTheFormThatSavesTheAddressTheEmailAndThePassword() {
         val app = RuntimeEnvironment.getApplication()
         val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
         val koin = GlobalContext.get()
@@ -611,6 +611,16 @@ class MainActivityTest {
         for (email in listOf("max.neu@mail.example", "max.muster@mail.example")) {
             submit(4, email, "platform_fe_personalData_updateEmail_button")
             assertTrue((runBlocking { koin.get<LoginRepository>().login(email, "Aurora-2024!", "") } as SuccessResult).data is Authenticated)
+        }
+        // The password change: a wrong current password is refused; the new password signs in, and the held one comes back.
+        for ((old, new) in listOf("Aurora-2023!" to "Aurora-2025!", "Aurora-2024!" to "Aurora-2025!", "Aurora-2025!" to "Aurora-2024!")) {
+            fields(root.semanticsOwner.unmergedRootSemanticsNode)[6].config[SemanticsActions.SetText].action!!(AnnotatedString(old))
+            submit(7, new, "platform_fe_resetPassword_resetPassword")
+            val shown = if (old == "Aurora-2023!") "platform_fe_formErrors_incorrectCurrentPassword" else "platform_fe_resetPassword_newPasswordSet"
+            val end = System.currentTimeMillis() + 10_000
+            while (shown !in AppStart.screen(root) && System.currentTimeMillis() < end) AppStart.settle()
+            assertTrue(AppStart.screen(root), shown in AppStart.screen(root))
+            if (old != "Aurora-2023!") assertTrue((runBlocking { koin.get<LoginRepository>().login("max.muster@mail.example", new, "") } as SuccessResult).data is Authenticated)
         }
     }
 
