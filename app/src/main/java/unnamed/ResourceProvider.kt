@@ -6,6 +6,7 @@ package unnamed
 
 import kotlin.time.Instant
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
 
 class ResourceProvider(
     @JvmField val store: AppPreferences,
@@ -14,6 +15,13 @@ class ResourceProvider(
     /** The user's stamp, kept per user id under verify_details_dialog_shown. */
     fun getExtraDetails(userId: String) =
         ExtraDetails((store as AppPreferencesStore).lastVerifyDetailsDialogShownInstant?.get(userId))
+
+    /** Stores whether the in-app push notifications are on and reads the stored value back (SuspendLambdaTask2 case 4). */
+    suspend fun setNotificationsEnabled(enabled: Boolean): Boolean = withContext(dispatcher) {
+        val prefs = store as AppPreferencesStore
+        prefs.notificationsEnabled = enabled
+        prefs.notificationsEnabled!!
+    }
 
     fun setExtraDetails(id: String, verificationStatusDate: Instant) {
         val prefs = store as AppPreferencesStore

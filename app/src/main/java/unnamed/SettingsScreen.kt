@@ -1,8 +1,9 @@
 /*
  * The settings sheet (SettingsSheet and HelperUtils.settingsContent, pending) and its cookie settings page (the
  * cookie_settings_webview of ComposeLambdaFunction case 8, pending), in small: under the settings title, the push
- * notifications row, whose switch shows whether the app may notify and opens the system's notification settings
- * for the app (ScreenActionRef kind 1), and the cookie settings entry, which leads to the cookies page. That page
+ * notifications row, whose switch stores the notificationsEnabled preference while the app may notify and otherwise
+ * opens the system's notification settings for the app (ScreenActionRef kind 1), and the cookie settings entry,
+ * which leads to the cookies page. That page
  * shows the cookies URI in the player's language and opens the consent layer over it, where the player changes
  * his consent.
  */
@@ -24,18 +25,23 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.app.NotificationManagerCompat
+import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 
 @Composable
-fun SettingsScreen(onCookies: () -> Unit, modifier: Modifier = Modifier) {
+fun SettingsScreen(onCookies: () -> Unit, modifier: Modifier = Modifier, preferences: ResourceProvider = koinInject()) {
     val context = LocalContext.current
+    val scope = rememberCoroutineScope()
     val onSystemSettings = {
         try {
             context.startActivity(Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.packageName))
@@ -46,7 +52,9 @@ fun SettingsScreen(onCookies: () -> Unit, modifier: Modifier = Modifier) {
         Text(text("platform_fe_settings_title"))
         Row(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
             Text(text("platform_fe_settings_pushNotification_desc"), Modifier.weight(1f))
-            Switch(NotificationManagerCompat.from(context).areNotificationsEnabled(), { onSystemSettings() })
+            val allowed = NotificationManagerCompat.from(context).areNotificationsEnabled()
+            val enabled = remember { mutableStateOf((preferences.store as AppPreferencesStore).notificationsEnabled ?: true) }
+            Switch(allowed && enabled.value, { on -> if (allowed) scope.launch { enabled.value = preferences.setNotificationsEnabled(on) } else onSystemSettings() })
         }
         Text(text("platform_fe_settings_cookiesSettings"), Modifier.fillMaxWidth().clickable(onClick = onCookies).padding(vertical = 8.dp).testTag("cookie_settings_item"))
     }

@@ -297,7 +297,7 @@ class MainActivityTest {
     }
 
     /** Job 27 from the start: the signed-in player's my-account overview shows his balances; its settings entry leads to the settings, whose
-     *  cookie entry opens the cookies page (the served cookies URI in the player's language) and the consent layer over it. */
+     *  push switch stores the in-app push preference and whose cookie entry opens the cookies page (the served cookies URI in the player's language) and the consent layer over it. */
     @Test
     fun theMyAccountOverviewShowsTheBalancesAndLeadsToTheCookieSettings() {
         val cookies = AppStart.server.baseUrl() + "/:lang/cookies"
@@ -320,6 +320,13 @@ class MainActivityTest {
             tagged(root.semanticsOwner.unmergedRootSemanticsNode, "settings_item")!!.config[SemanticsActions.OnClick].action!!()
             AppStart.settle()
             assertTrue(AppStart.screen(root), "platform_fe_settings_title" in AppStart.screen(root))
+            // The push switch turns the in-app push notifications off in the stored preferences.
+            fun switch(node: SemanticsNode): SemanticsNode? = node.takeIf { SemanticsProperties.ToggleableState in it.config } ?: node.children.firstNotNullOfOrNull(::switch)
+            switch(root.semanticsOwner.unmergedRootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!()
+            val preferences = GlobalContext.get().get<unnamed.ResourceProvider>().store as unnamed.AppPreferencesStore
+            val stored = System.currentTimeMillis() + 10_000
+            while (preferences.notificationsEnabled != false && System.currentTimeMillis() < stored) AppStart.settle()
+            assertEquals(false, preferences.notificationsEnabled)
             tagged(root.semanticsOwner.unmergedRootSemanticsNode, "cookie_settings_item")!!.config[SemanticsActions.OnClick].action!!()
             AppStart.settle()
             assertEquals(shown + 1, layers().size)
