@@ -8,4 +8,5 @@ sealed interface UserUpdateResult
 
 data object UserUpdateSucceeded : UserUpdateResult
 
-data class UserUpdateError(val content: GenericContactSupport) : UserUpdateResult
+/** error: the field error to show instead, when the server refused the current password (WrongPasswordResponse). */
+data class UserUpdateError(val content: GenericContactSupport, val error: EventName? = null) : UserUpdateResult

@@ -614,7 +614,12 @@ class MainActivityTest {
         assertEquals("Altona", city())
         // The server outlives the test: the held city and e-mail come back for the other tests.
         submit(3, "Hamburg", "platform_fe_common_save")
-        // The e-mail change with the current password: the new e-mail signs in.
+        // The e-mail change with the current password: a wrong one is refused; the new e-mail signs in.
+        for ((field, value) in listOf(4 to "max.neu@mail.example", 5 to "Aurora-2023!")) fields(root.semanticsOwner.unmergedRootSemanticsNode)[field].config[SemanticsActions.SetText].action!!(AnnotatedString(value))
+        assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_personalData_updateEmail_button"))
+        val refused = System.currentTimeMillis() + 10_000
+        while ("platform_fe_formErrors_incorrectCurrentPassword" !in AppStart.screen(root) && System.currentTimeMillis() < refused) AppStart.settle()
+        assertTrue(AppStart.screen(root), "platform_fe_formErrors_incorrectCurrentPassword" in AppStart.screen(root))
         for (email in listOf("max.neu@mail.example", "max.muster@mail.example")) {
             submit(4, email, "platform_fe_personalData_updateEmail_button")
             assertTrue((runBlocking { koin.get<LoginRepository>().login(email, "Aurora-2024!", "") } as SuccessResult).data is Authenticated)
