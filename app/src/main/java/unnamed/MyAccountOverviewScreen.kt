@@ -53,8 +53,6 @@ class MyAccountViewModel(private val api: ApiService, userIds: UserIdStore) : Vi
 
 @Composable
 fun MyAccountOverviewScreen(onSettings: () -> Unit, onTransactions: () -> Unit, onLoyaltyPoints: () -> Unit, modifier: Modifier = Modifier, viewModel: MyAccountViewModel = koinViewModel()) {
-    val texts = StringResourceProvider.LocalTranslations.current
-    fun text(key: EventName) = StringResourceProvider.lookup(texts, key)
     val cards by viewModel.cards.collectAsState()
     @Composable
     fun row(label: String, amount: String, tag: String) = Row(Modifier.fillMaxWidth().testTag(tag)) {
@@ -69,7 +67,7 @@ fun MyAccountOverviewScreen(onSettings: () -> Unit, onTransactions: () -> Unit, 
             row("platform_fe_myAccount_totalBalance", card.total, "total_balance_item")
         }
         for ((item, onClick) in listOf(TransactionsItem.TRANSACTIONS to onTransactions, LoyaltyPointsItem.LOYALTY_POINTS to onLoyaltyPoints, SettingsItem.SETTINGS to onSettings)) {
-            Text(StringResourceProvider.lookup(texts, item.text), Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp).testTag(item.tag))
+            Text(text(item.text), Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp).testTag(item.tag))
         }
     }
 }
