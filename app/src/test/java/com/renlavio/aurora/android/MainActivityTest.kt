@@ -318,7 +318,7 @@ class MainActivityTest {
     }
 
     /** Job 27 from the start: the signed-in player's my-account overview shows his balances; its settings entry leads to the settings, whose
-     *  cookie entry opens the cookies page (the served cookies URI in the player's language) and the consent layer over it. */
+     *  push switch stores the in-app push preference and whose cookie entry opens the cookies page (the served cookies URI in the player's language) and the consent layer over it. */
     @Test
     fun theMyAccountOverviewShowsTheBalancesAndLeadsToTheCookieSettings() {
         val cookies = AppStart.server.baseUrl() + "/:lang/cookies"
@@ -341,6 +341,13 @@ class MainActivityTest {
             tagged(root.semanticsOwner.unmergedRootSemanticsNode, "settings_item")!!.config[SemanticsActions.OnClick].action!!()
             AppStart.settle()
             assertTrue(AppStart.screen(root), "platform_fe_settings_title" in AppStart.screen(root))
+            // The push switch turns the in-app push notifications off in the stored preferences.
+            fun switch(node: SemanticsNode): SemanticsNode? = node.takeIf { SemanticsProperties.ToggleableState in it.config } ?: node.children.firstNotNullOfOrNull(::switch)
+            switch(root.semanticsOwner.unmergedRootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!()
+            val preferences = GlobalContext.get().get<unnamed.ResourceProvider>().store as unnamed.AppPreferencesStore
+            val stored = System.currentTimeMillis() + 10_000
+            while (preferences.notificationsEnabled != false && System.currentTimeMillis() < stored) AppStart.settle()
+            assertEquals(false, preferences.notificationsEnabled)
             tagged(root.semanticsOwner.unmergedRootSemanticsNode, "cookie_settings_item")!!.config[SemanticsActions.OnClick].action!!()
             AppStart.settle()
             assertEquals(shown + 1, layers().size)
@@ -743,9 +750,9 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), "requested_document_card_verified_label" in AppStart.screen(root))
     }
 
-    /** Job 27 from the start: the personal-data app link opens the signed-in player's data; the city and the e-mail he changes there are saved. */
+    /** Job 27 from the start: the personal-data app link opens the signed-in player's data; the city, the e-mail and the password he changes there are saved. */
     @Test
-    fun thePersonalDataLinkOpensTheFormThatSavesTheAddressAndTheEmail() {
+    fun thePersonalDataLinkOpensTheFormThatSavesTheAddressTheEmailAndThePassword() {
         val app = RuntimeEnvironment.getApplication()
         val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
         val koin = GlobalContext.get()
@@ -769,10 +776,25 @@ class MainActivityTest {
         assertEquals("Altona", city())
         // The server outlives the test: the held city and e-mail come back for the other tests.
         submit(3, "Hamburg", "platform_fe_common_save")
-        // The e-mail change with the current password: the new e-mail signs in.
+        // The e-mail change with the current password: a wrong one is refused; the new e-mail signs in.
+        for ((field, value) in listOf(4 to "max.neu@mail.example", 5 to "Aurora-2023!")) fields(root.semanticsOwner.unmergedRootSemanticsNode)[field].config[SemanticsActions.SetText].action!!(AnnotatedString(value))
+        assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_personalData_updateEmail_button"))
+        val refused = System.currentTimeMillis() + 10_000
+        while ("platform_fe_formErrors_incorrectCurrentPassword" !in AppStart.screen(root) && System.currentTimeMillis() < refused) AppStart.settle()
+        assertTrue(AppStart.screen(root), "platform_fe_formErrors_incorrectCurrentPassword" in AppStart.screen(root))
         for (email in listOf("max.neu@mail.example", "max.muster@mail.example")) {
             submit(4, email, "platform_fe_personalData_updateEmail_button")
             assertTrue((runBlocking { koin.get<LoginRepository>().login(email, "Aurora-2024!", "") } as SuccessResult).data is Authenticated)
+        }
+        // The password change: a wrong current password is refused; the new password signs in, and the held one comes back.
+        for ((old, new) in listOf("Aurora-2023!" to "Aurora-2025!", "Aurora-2024!" to "Aurora-2025!", "Aurora-2025!" to "Aurora-2024!")) {
+            fields(root.semanticsOwner.unmergedRootSemanticsNode)[6].config[SemanticsActions.SetText].action!!(AnnotatedString(old))
+            submit(7, new, "platform_fe_resetPassword_resetPassword")
+            val shown = if (old == "Aurora-2023!") "platform_fe_formErrors_incorrectCurrentPassword" else "platform_fe_resetPassword_newPasswordSet"
+            val end = System.currentTimeMillis() + 10_000
+            while (shown !in AppStart.screen(root) && System.currentTimeMillis() < end) AppStart.settle()
+            assertTrue(AppStart.screen(root), shown in AppStart.screen(root))
+            if (old != "Aurora-2023!") assertTrue((runBlocking { koin.get<LoginRepository>().login("max.muster@mail.example", new, "") } as SuccessResult).data is Authenticated)
         }
     }
 
