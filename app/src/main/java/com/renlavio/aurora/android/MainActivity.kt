@@ -123,6 +123,8 @@ import com.renlavio.aurora.limitslocks.navigation.LimitsLocksRoute
 import com.renlavio.aurora.limitslocks.navigation.UserLimitsEditorRoute
 import unnamed.ComplianceLimitScreen
 import unnamed.LimitNotSetState
+import unnamed.AccountNotVerifiedState
+import unnamed.PersonalLimitsNotSetState
 import unnamed.LimitsLocksScreen
 import unnamed.UserLimitsEditorScreen
 import androidx.navigation.NavHostController
@@ -185,16 +187,17 @@ class MainActivity : AuroraActivity() {
                     DashboardTab(navController) { WebContentScreen(koinViewModel<CmsViewModel> { parametersOf(CmsPageArgs(CmsPage.PROMOTIONS, emptyMap())) }, it) }
                 }
             }
-            // The login (an app link's /login while signed out): left once signed in or when a legal requirement comes next;
-            // a cross-operator limit not set opens its editor (the first commit's onComplianceLimitNotSet, ActionDispatcher case 5).
+            // The login (an app link's /login while signed out): left once signed in or when a legal requirement comes next, whose
+            // screen opens (the first commit's onAccountNotVerified, onComplianceLimitNotSet and onPersonalLimitNotSet, ActionDispatcher
+            // cases 3, 5 and 6: the verification hub, the cross-operator limit's editor, the limits; data completion has no screen yet).
+            val then = { route: Any? -> navController.popBackStack(); route?.let { navController.navigate(it) }; Unit }
             composable<LoginRoute> {
-                LoginFormScreen({ navController.popBackStack(); if (it == LimitNotSetState) navController.navigate(ComplianceLimitRoute) },
-                    { navController.navigate(PasswordResetGraphRoute) })
+                LoginFormScreen({ then(mapOf(AccountNotVerifiedState to VerificationHubRoute, LimitNotSetState to ComplianceLimitRoute,
+                    PersonalLimitsNotSetState to LimitsLocksRoute)[it]) }, { navController.navigate(PasswordResetGraphRoute) })
             }
             // The simple login (DeepLinkRouter's simple-login link; RouteScreenContentLambda case 13): signed in, on to its deep link;
-            // a requirement goes to its screen (the hub, the limit editors; data completion has none yet).
+            // a requirement goes to its screen as from the login.
             composable<SimpleLoginRoute>(deepLinks = listOf(navDeepLink<SimpleLoginRoute>(basePath = "https://www.sportsbook.example/simpleLogin"))) {
-                val then = { route: Any? -> navController.popBackStack(); route?.let { navController.navigate(it) }; Unit }
                 LoginScreens.SimpleLoginScreen(it.toRoute<SimpleLoginRoute>().deepLink,
                     { link -> then(null); lifecycleScope.launch { get<NavigationRouter>().handleDeepLink(link, false) } }, { then(null) },
                     { then(VerificationHubRoute) }, { then(null) }, { then(ComplianceLimitRoute) }, { then(LimitsLocksRoute) })
