@@ -177,6 +177,8 @@ class MainActivity : AuroraActivity() {
                     DashboardTab(navController) { page ->
                     VerticalsScreen(onRequest = {
                         if (it == VerticalRequest.Action.PanicButton) lifecycleScope.launch { get<PanicButton>().activate() }
+                        // The page's platform login (open_platform_login) opens the login, as the /login link does.
+                        else if (it == VerticalRequest.Action.OpenLogin) navController.navigate(LoginRoute(false))
                         else Log.i("vertical_fe", "no screen yet for $it")
                     }, page)
                     }

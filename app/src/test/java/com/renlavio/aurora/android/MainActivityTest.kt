@@ -497,6 +497,18 @@ class MainActivityTest {
         assertEquals(SessionStatus.SUCCESSFUL, GlobalContext.get().get<SessionStateHolder>().session.value?.status)
     }
 
+    /** Job 16 from the start: the vertical page's platform login call opens the login form. */
+    @Test
+    fun theVerticalPagesLoginCallOpensTheLogin() {
+        val app = RuntimeEnvironment.getApplication()
+        val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
+        (shadowOf(webView(activity.window.decorView)!!).getJavascriptInterface("vertical_fe") as VerticalJsBridge).open_platform_login("{}")
+        val root = AppStart.composeRoot(activity)!!
+        val end = System.currentTimeMillis() + 10_000
+        while ("platform_fe_login_password" !in AppStart.screen(root) && System.currentTimeMillis() < end) AppStart.settle()
+        assertTrue(AppStart.screen(root), "platform_fe_login_password" in AppStart.screen(root))
+    }
+
     /** Job 16 from the start: the simple login link's sign-in goes on to its link and offers biometric login; the next simple
      *  login signs in with the biometric prompt and the credentials that the offer's yes saved. */
     @Test
