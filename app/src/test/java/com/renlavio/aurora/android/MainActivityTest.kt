@@ -212,7 +212,8 @@ class MainActivityTest {
     }
 
     /** Job 22 from the start: signed in through the login flow, a user who has not accepted the terms in force gets the
-     *  terms dialog; its accept button sends the versions, which the server then holds, and the session is no longer restricted. */
+     *  terms dialog; its accept button sends the versions, which the server then holds, and the session is no longer restricted
+     *  (job 16: the signed-in session's status follows at once). */
     @Test
     fun theTermsDialogsAcceptButtonAcceptsTheVersionsInForce() {
         val app = RuntimeEnvironment.getApplication()
@@ -220,12 +221,18 @@ class MainActivityTest {
         val koin = GlobalContext.get()
         runBlocking { koin.get<LoginFlow>().authenticate("lena.neu@mail.example", "Aurora-2024!", false, "") }
         assertEquals(SessionStatus.RESTRICTED, koin.get<SessionStateHolder>().session.value?.status)
+        val sessions = koin.get<SessionStateHolder>()
+        val end = System.currentTimeMillis() + 10_000
+        while (!AppStart.server.sessionWatched(sessions.session.value!!.sessionId) && System.currentTimeMillis() < end) Thread.sleep(20)
         AppStart.settle()
         val dialog = ShadowDialog.getLatestDialog()
         val root = AppStart.find(dialog.window!!.decorView)!!
         assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_infoMessageDialog_updateTermsAndConditions_acceptButton"))
         for (i in 0 until 50) if (dialog.isShowing) { Thread.sleep(100); AppStart.settle() }
         assertTrue(!dialog.isShowing)
+        // The signed-in session's status follows the server's session update (sessionUpdated): no longer restricted.
+        while (sessions.session.value?.status != SessionStatus.SUCCESSFUL && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertEquals(SessionStatus.SUCCESSFUL, sessions.session.value?.status)
 
         val user = (runBlocking { koin.get<LoginRepository>().login("lena.neu@mail.example", "Aurora-2024!", "") } as SuccessResult).data as Authenticated
         assertEquals(listOf(false, false), listOf(user.user.tcVersion.isPresent, user.user.ppVersion.isPresent))
