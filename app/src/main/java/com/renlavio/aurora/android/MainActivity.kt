@@ -189,7 +189,7 @@ class MainActivity : AuroraActivity() {
                     DashboardTab(navController) { WebContentScreen(koinViewModel<CmsViewModel> { parametersOf(CmsPageArgs(CmsPage.PROMOTIONS, emptyMap())) }, it) }
                 }
             }
-            // The login (an app link's /login while signed out): left once signed in or when a legal requirement comes next, whose
+            // The login (an app link's /login while signed out, the vertical page's login call): left once signed in or when a legal requirement comes next, whose
             // screen opens (the first commit's onAccountNotVerified, onComplianceLimitNotSet and onPersonalLimitNotSet, ActionDispatcher
             // cases 3, 5 and 6: the verification hub, the cross-operator limit's editor, the limits; data completion has no screen yet).
             val then = { route: Any? -> navController.popBackStack(); route?.let { navController.navigate(it) }; Unit }
