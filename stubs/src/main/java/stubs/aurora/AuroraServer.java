@@ -14,6 +14,9 @@
  *   GET /gateway/<paymentId>                   the payment gateway stand-in: answers unpaid (the payment is
  *                                              declined) and sends the browser back to the payment's redirectUri
  *   GET /prepaid-card/status?token=<paymentId> a prepaid card payment's status: {success: paid, amount: whole units}
+ *   GET /tobaccoland/initial                   the prepaid card shop's stand-in: starts an unpaid prepaid card payment of the
+ *                                              bearer token's user and sends the browser back to the X-Redirect header's url
+ *                                              with its token (401 without a signed-in user)
  *   GET /authorize/<provider>?state=<state>    the identity provider's stand-in: signs the person in once for the
  *                                              authorisation that authorizeProvider gave and sends the browser back to
  *                                              its redirectUri with an identityProviderToken; any other is refused (403)
@@ -284,6 +287,18 @@ public class AuroraServer {
             }
             if (status == null) send(exchange, 404, "text/plain", "not found");
             else send(exchange, 200, "application/json", AuroraState.GSON.toJson(status));
+        } else if (path.equals("/tobaccoland/initial") && method.equals("GET")) {
+            Map<String, Object> payment;
+            synchronized (this) {
+                payment = state.startPrepaidCard(token(exchange));
+            }
+            String back = exchange.getRequestHeaders().getFirst("X-Redirect");
+            if (payment == null || back == null) {
+                send(exchange, 401, "text/plain", "unauthorized");
+            } else {
+                exchange.getResponseHeaders().add("Location", back + (back.contains("?") ? "&" : "?") + "token=" + payment.get("paymentId"));
+                send(exchange, 302, "text/plain", "");
+            }
         } else if (path.equals("/api/translation/byprefix") && method.equals("GET")) {
             String prefix = String.valueOf(exchange.getRequestHeaders().getFirst("prefix"));
             Map<String, String> texts = new LinkedHashMap<>();

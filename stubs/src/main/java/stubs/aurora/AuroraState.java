@@ -860,6 +860,21 @@ public class AuroraState {
         return payment;
     }
 
+    /** A prepaid card bought for the token's user: a deposit by voucher in the user's currency, pending until a shop is paid
+     *  (its amount is the card's, none yet). Null without a live session. */
+    Map<String, Object> startPrepaidCard(String token) {
+        String sessionId = token == null ? null : liveSession(token);
+        if (sessionId == null) return null;
+        String userId = (String) sessions.get(sessionId).get("userId");
+        String paymentId = id("payment");
+        Map<String, Object> payment = map("id", paymentId, "paymentId", paymentId, "userId", userId, "amount", "0.00",
+                "currencyCode", users.get(userId).get("currencyCode"), "type", "DEPOSIT", "method", "VOUCHER", "provider", "RENLAVIO_PREPAID_CARD",
+                "gateway", "RENLAVIO", "accountId", null, "redirectUri", null, "createdAt", now(), "updatedAt", now(), "status", "PENDING",
+                "statusCode", null, "statusMessage", null);
+        payments.add(payment);
+        return payment;
+    }
+
     /** A prepaid card payment's status at the card's status url: whether it was paid, and its amount in whole units. */
     Map<String, Object> prepaidCardStatus(String paymentId) {
         Map<String, Object> payment = find(payments, "paymentId", paymentId);

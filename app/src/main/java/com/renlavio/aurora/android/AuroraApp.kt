@@ -77,6 +77,9 @@ import unnamed.CardNumberRules
 import unnamed.CvcRules
 import unnamed.ExpiryDateValidator
 import kotlinx.datetime.YearMonth
+import unnamed.TobaccolandRequestFactory
+import unnamed.AuthTokenProvider
+import unnamed.TokenRefresher
 import kotlinx.datetime.format.char
 import unnamed.CachedResolver
 import unnamed.PaymentSuccessBuilder
@@ -653,6 +656,10 @@ open class AuroraApp : Application() {
         factory { CardNumberRules(CardNumberRules.pattern, EventName("platform_fe_formErrors_creditCardNumberRequired"), EventName("platform_fe_formErrors_invalidCreditCardNumber")) }
         factory { CvcRules(CvcRules.pattern, EventName("platform_fe_formErrors_cvcNumberRequired"), EventName("platform_fe_formErrors_invalidCvcNumber")) }
         factory { ExpiryDateValidator(YearMonth.Format { monthNumber(); char('/'); yearTwoDigits(2000) }) }
+        // The prepaid card's (Tobaccoland) request: DiModuleLoader's PrepaidRequestFactory (DefinitionLambda 19, pending). Its
+        // token() reads the stored access token alone; the refresher is never asked.
+        factory { TobaccolandRequestFactory(get(), AuthTokenProvider(get(), TokenRefresher(get(), get<TokenStore>()) {
+            throw IllegalStateException("The prepaid card request only reads the stored token") }, Dispatchers.IO), get(), emptyMap()) }
         // The payment success screen's content (handlePaymentType): PaymentSuccessBuilder and its texts' StringProvider over the player's
         // profile, and the deposit total's UserCurrencyResolver: ServiceFactory4 cases 24, 8 and 4 (pending), over the cached user.
         single { RemoteDataSource(get()) }

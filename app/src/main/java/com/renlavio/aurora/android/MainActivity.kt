@@ -109,6 +109,8 @@ import unnamed.PersonalDataScreen
 import com.renlavio.aurora.personaldata.navigation.PersonalDataRoute
 import com.renlavio.aurora.myaccount.navigation.MyAccountOverviewRoute
 import com.renlavio.aurora.prepaidcard.navigation.PrepaidStatusRoute
+import com.renlavio.aurora.prepaidcard.navigation.PrepaidCardRoute
+import unnamed.PrepaidCardScreen
 import com.renlavio.aurora.transactions.navigation.TransactionsRoute
 import com.renlavio.aurora.withdrawal.navigation.WithdrawalRoute
 import unnamed.PrepaidStatusPage
@@ -285,6 +287,8 @@ class MainActivity : AuroraActivity() {
             // commit registers no app link for them.
             composable<WithdrawalRoute> { WithdrawalPage() }
             composable<TransactionsRoute> { TransactionsPage() }
+            // The prepaid card (job 20): its shop's page, then the bought card's status.
+            composable<PrepaidCardRoute> { PrepaidCardScreen({ url -> navController.navigate(PrepaidStatusRoute(url)) }, { navController.popBackStack() }) }
             composable<PrepaidStatusRoute> { PrepaidStatusPage(it.toRoute<PrepaidStatusRoute>().redirectUrl) }
             // My bonuses (the /my-bonuses link), with its bonus code entry; a bonus's conditions page; the loyalty points page.
             composable<MyBonusesRootRoute>(deepLinks = listOf(navDeepLink<MyBonusesRootRoute>(basePath = "https://www.sportsbook.example/myBonusesRoot"))) {

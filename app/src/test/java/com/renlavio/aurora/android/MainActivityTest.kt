@@ -46,6 +46,7 @@ import unnamed.FormStateEmpty
 import unnamed.PasswordChangeViewModel
 import androidx.compose.ui.text.AnnotatedString
 import com.renlavio.aurora.deposit.v2.navigation.DepositPaymentOptionsRoute
+import com.renlavio.aurora.prepaidcard.navigation.PrepaidCardRoute
 import unnamed.PasswordChangeForm
 import unnamed.DialogLauncher
 import unnamed.AnalyticsTracker
@@ -663,6 +664,31 @@ class MainActivityTest {
         assertTrue(click(node(), "platform_fe_myAccount_deposit"))
         await { "payment_gateway" in it }
         assertTrue(AppStart.screen(root), "payment_gateway" in AppStart.screen(root))
+    }
+
+    /** Job 20's prepaid card from the start: the card's shop page is asked with the signed-in player's token, and its way back
+     *  opens the bought card's status, unpaid at the server's stand-in. */
+    @Test
+    fun thePrepaidCardShopLeadsToTheCardsStatus() {
+        AppStart.server.remoteConfig[RemoteConfigKey.TOBACCOLAND_SERVICE_URL.id] = AppStart.server.baseUrl()
+        AppStart.server.remoteConfig[RemoteConfigKey.TOBACCOLAND_REDIRECT_URL.id] = AppStart.server.baseUrl() + "/prepaid-card/status"
+        val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)))
+        val root = AppStart.composeRoot(controller.get())!!
+        fun pages(view: View): List<WebView> = listOfNotNull(view as? WebView) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { pages(g.getChildAt(it)) } } ?: emptyList())
+        fun await(done: () -> Boolean) { val end = System.currentTimeMillis() + 10_000; while (!done() && System.currentTimeMillis() < end) { AppStart.settle(); Thread.sleep(20) } }
+        val config = GlobalContext.get().get<unnamed.RemoteConfigHolder>().config
+        await { config.getString(RemoteConfigKey.TOBACCOLAND_REDIRECT_URL).isNotEmpty() }
+        runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+        controller.get().navController!!.navigate(PrepaidCardRoute)
+        val shop = { pages(controller.get().window.decorView).firstOrNull { shadowOf(it).lastLoadedUrl.orEmpty().endsWith("/tobaccoland/initial") } }
+        await { shop() != null }
+        val page = shop()!!
+        val back = (java.net.URL(shadowOf(page).lastLoadedUrl).openConnection() as java.net.HttpURLConnection).apply {
+            instanceFollowRedirects = false; shadowOf(page).lastAdditionalHttpHeaders.forEach(::setRequestProperty) }.getHeaderField("Location")
+        assertTrue(back, back.startsWith(AppStart.server.baseUrl() + "/prepaid-card/status?token=payment"))
+        @Suppress("DEPRECATION") shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, back)
+        await { "prepaid_status" in AppStart.screen(root) && "platform_fe_transaction_failedTransaction" in AppStart.screen(root) }
+        assertTrue(AppStart.screen(root), "platform_fe_transaction_failedTransaction" in AppStart.screen(root))
     }
 
     /** Job 21 from the start: the limits overview leads to the session limits' editor, which refuses a daily limit
