@@ -1,7 +1,8 @@
 /*
  * The deposit screen's view model (DepositRoute; the first commit's DepositViewModel and its state mapper are lost).
- * It loads the signed-in player's deposit options in the player's currency (DepositPaymentOptions), each with the
- * player's saved account of its provider; the amount starts at the chosen option's default. submit hands the form's
+ * It loads the signed-in player's deposit options through the first commit's PaymentMethodProvider (each with the
+ * player's saved account of its provider, capped by what an unverified player may still deposit; whether the prepaid card
+ * is offered); the amount starts at the chosen option's default. submit hands the form's
  * state (the saved account's UsedFintechWithoutId, else NewApplePay: the state of an option, amount and bonus alone) to the first commit's DepositRedirectResolver and holds what came of it (a RedirectBase, or
  * DepositRedirectFailure) in resolution until the screen has acted on it.
  * The payment form of deposit v2 (DepositV2Route) chooses its option by method type and variant: a Used one pays from
@@ -18,9 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class DepositController(
-    private val users: VerificationRepository,
-    private val api: ApiService,
-    private val payments: PaymentRepository,
+    private val methods: PaymentMethodProvider,
     private val resolver: DepositRedirectResolver,
     private val numbers: CardNumberRules,
     private val cvcs: CvcRules,
@@ -34,6 +33,7 @@ class DepositController(
     val resolution = MutableStateFlow<Any?>(null)
     val useAccount = MutableStateFlow(true)
     val newCard = MutableStateFlow(false)
+    val prepaidCard = MutableStateFlow(false)
     internal val card = MutableStateFlow(CardDetails())
     /** The card fields' errors (holder name, number, expiry, CVC), set by submit. */
     val cardErrors = MutableStateFlow<List<EventName?>>(emptyList())
@@ -43,16 +43,9 @@ class DepositController(
     fun load() {
         options.value = null
         viewModelScope.launch {
-            options.value = try {
-                val user = ((users.fetch() as? SuccessResult)?.data as UserData?)!!.user
-                val data = api.requestWithDefaults(DepositPaymentOptionsQuery(user.userId, user.currencyCode!!))!!.dataOrThrow()
-                data.paymentOptionsV2.mapNotNull { option ->
-                    val fields = (option as WithdrawalData.PaymentOption).paymentOptionFields
-                    with(payments) { fields.toParameters() }?.let { it to fields.accounts?.firstOrNull() }
-                }
-            } catch (t: Throwable) {
-                emptyList()
-            }
+            val methods = (runCatching { methods.getPaymentMethods() }.getOrNull() as? SuccessResult)?.data as? PaymentMethodsAvailable
+            prepaidCard.value = methods?.methods.orEmpty().contains(TobaccolandPaymentOption)
+            options.value = methods?.methods.orEmpty().filterIsInstance<AccountPaymentOption>().map { it.parameters to it.account }
             select(0)
         }
     }

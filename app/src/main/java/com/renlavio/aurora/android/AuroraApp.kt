@@ -77,6 +77,9 @@ import unnamed.CardNumberRules
 import unnamed.CvcRules
 import unnamed.ExpiryDateValidator
 import kotlinx.datetime.YearMonth
+import unnamed.PaymentMethodProvider
+import unnamed.MethodRepository
+import unnamed.LockUseCase
 import unnamed.TobaccolandRequestFactory
 import unnamed.AuthTokenProvider
 import unnamed.TokenRefresher
@@ -651,7 +654,11 @@ open class AuroraApp : Application() {
         // The payment gateway screen's state: Hilt built it in the first commit (its generated factory is not kept).
         viewModel { PaymentGatewayViewModel(get(), get()) }
         // The deposit screen's options, amount and submit: no compiling registry holds its view model (the first commit's DepositViewModel is lost).
-        viewModel { DepositController(get(), get(), get(), get(), get(), get(), get()) }
+        viewModel { DepositController(get(), get(), get(), get(), get()) }
+        // The deposit options, capped by what an unverified player may still deposit: ViewModelFactory3 case 22 (its
+        // MethodRepository, there PlatformInfo, is lost) and ServiceFactory4 case 15 (pending).
+        factory { PaymentMethodProvider(ComplianceConfig.DE.unsupportedPaymentCurrency.orEmpty(), MethodRepository(get(), get(), Dispatchers.IO), get(), get(), get()) }
+        factory { LockUseCase(get(), get()) }
         // The card form's checks: ModuleFactory2 cases 2 and 3 and ServiceFactory2's ExpiryDateValidator (pending), an expiry as MM/yy.
         factory { CardNumberRules(CardNumberRules.pattern, EventName("platform_fe_formErrors_creditCardNumberRequired"), EventName("platform_fe_formErrors_invalidCreditCardNumber")) }
         factory { CvcRules(CvcRules.pattern, EventName("platform_fe_formErrors_cvcNumberRequired"), EventName("platform_fe_formErrors_invalidCvcNumber")) }

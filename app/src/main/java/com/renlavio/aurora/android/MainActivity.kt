@@ -265,7 +265,7 @@ class MainActivity : AuroraActivity() {
             composable<DepositPaymentOptionsRoute> {
                 val route = it.toRoute<DepositPaymentOptionsRoute>()
                 PaymentOptionsScreen({ type, variant -> ComposeLambdaDispatcher(0, navController).invoke(route.verificationFlow, route.firstFlow, type, variant, route.bonusId) },
-                    { navController.popBackStack() })
+                    { navController.navigate(PrepaidCardRoute) }, { navController.popBackStack() })
             }
             composable<DepositV2Route> {
                 val route = it.toRoute<DepositV2Route>()

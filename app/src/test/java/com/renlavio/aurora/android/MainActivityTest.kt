@@ -46,7 +46,6 @@ import unnamed.FormStateEmpty
 import unnamed.PasswordChangeViewModel
 import androidx.compose.ui.text.AnnotatedString
 import com.renlavio.aurora.deposit.v2.navigation.DepositPaymentOptionsRoute
-import com.renlavio.aurora.prepaidcard.navigation.PrepaidCardRoute
 import unnamed.PasswordChangeForm
 import unnamed.DialogLauncher
 import unnamed.AnalyticsTracker
@@ -666,10 +665,11 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), "payment_gateway" in AppStart.screen(root))
     }
 
-    /** Job 20's prepaid card from the start: the card's shop page is asked with the signed-in player's token, and its way back
-     *  opens the bought card's status, unpaid at the server's stand-in. */
+    /** Job 20's prepaid card from the start: the deposit options offer it (remote config), its shop page is asked with the
+     *  signed-in player's token, and its way back opens the bought card's status, unpaid at the server's stand-in. */
     @Test
     fun thePrepaidCardShopLeadsToTheCardsStatus() {
+        AppStart.server.remoteConfig[RemoteConfigKey.TOBACCOLAND_ENABLED.id] = "true"
         AppStart.server.remoteConfig[RemoteConfigKey.TOBACCOLAND_SERVICE_URL.id] = AppStart.server.baseUrl()
         AppStart.server.remoteConfig[RemoteConfigKey.TOBACCOLAND_REDIRECT_URL.id] = AppStart.server.baseUrl() + "/prepaid-card/status"
         val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)))
@@ -679,7 +679,9 @@ class MainActivityTest {
         val config = GlobalContext.get().get<unnamed.RemoteConfigHolder>().config
         await { config.getString(RemoteConfigKey.TOBACCOLAND_REDIRECT_URL).isNotEmpty() }
         runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
-        controller.get().navController!!.navigate(PrepaidCardRoute)
+        controller.get().navController!!.navigate(DepositPaymentOptionsRoute(verificationFlow = false, firstFlow = true))
+        await { "payment_method_PrepaidCard" in AppStart.screen(root) }
+        assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "PrepaidCard"))
         val shop = { pages(controller.get().window.decorView).firstOrNull { shadowOf(it).lastLoadedUrl.orEmpty().endsWith("/tobaccoland/initial") } }
         await { shop() != null }
         val page = shop()!!

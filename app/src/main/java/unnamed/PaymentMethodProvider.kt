@@ -11,6 +11,8 @@ package unnamed
 import com.renlavio.aurora.remote.RemoteConfigKey
 import kotlin.reflect.KClass
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
 
 class PaymentMethodProvider(
     val currency: String,
@@ -23,12 +25,12 @@ class PaymentMethodProvider(
      * Failures are returned as DepositRedirectFailure rather than thrown; missing user info and
      * missing currency each get their own message.
      */
-    suspend fun getPaymentMethods(): Outcome<*> {
+    suspend fun getPaymentMethods(): Result2 {
         val userInfo = userInfoProvider.resolveCached()
             ?: return DepositRedirectFailure(IllegalStateException("User info is null"))
-        val userCurrency = userInfo.currency
+        val userCurrency = userInfo.currencyCode
             ?: return DepositRedirectFailure(IllegalStateException("Unknown currency for the user"))
-        val userId = userInfo.account.id
+        val userId = userInfo.userId
 
         val loaded = withContext(methodRepository.dispatcher) {
             methodRepository.loadPaymentMethods(userId, userCurrency)
@@ -36,43 +38,43 @@ class PaymentMethodProvider(
         // A successful load is assumed to carry a PaymentMethodsState; a failed load returns early
         // with the same throwable.
         var state = when (loaded) {
-            is PaymentSuccess -> loaded.value as PaymentMethodsState
-            is DepositRedirectFailure -> return DepositRedirectFailure(loaded.throwable)
+            is PaymentSuccess -> loaded.data as PaymentMethodsState
+            else -> return DepositRedirectFailure((loaded as DepositRedirectFailure).throwable)
         }
         if (state !is PaymentMethodsAvailable) {
             return PaymentSuccess(state)
         }
 
-        val limit = eligibilityChecker.depositLimit()
+        val limit = eligibilityChecker.loadLock()
         // With a positive limit, drop options whose minimum exceeds it and cap the rest at the limit
-        val methods = if (limit != null && limit.compareTo(Amount.ZERO) > 0) {
+        val methods = if (limit != null && limit.compareTo(BigDecimalValue.ZERO) > 0) {
             state.methods
                 .filterIsInstance<PaymentOption>()
-                .filter { it.details().minAmount.amount.compareTo(limit) <= 0 }
+                .filter { it.details().minimumAmount.value.compareTo(limit) <= 0 }
                 .map { option ->
-                    val maxAmount = option.details().maxAmount
-                    val presets = option.details().presets
-                    val amountCurrency = maxAmount.currency
+                    val maxAmount = option.details().maximumAmount
+                    val presets = option.details().quickAmountOptions.filterIsInstance<WalletAmount>()
+                    val amountCurrency = maxAmount.currencyCode
                     val details = option.details()
                     // The maximum becomes the smaller of max and limit. For example, max 500 with
                     // limit 200 gives 200, while max 100 with limit 200 stays 100.
-                    var cappedAmount = maxAmount.amount
+                    var cappedAmount = maxAmount.value
                     if (limit.compareTo(cappedAmount) < 0) {
                         cappedAmount = limit
                     }
-                    val capped = MoneyAmount(cappedAmount, amountCurrency)
+                    val capped = WalletAmount(cappedAmount, amountCurrency)
                     // Presets above the limit are removed; the minimum and default amounts are
                     // copied unchanged.
-                    val allowedPresets = presets.filter { it.amount.compareTo(limit) <= 0 }
+                    val allowedPresets = presets.filter { it.value.compareTo(limit) <= 0 }
                     option.copyWith(
-                        PaymentDetails(
+                        PaymentParameters(
                             details.type,
                             details.provider,
                             details.method,
                             details.gateway,
-                            details.minAmount,
-                            details.defaultAmount,
+                            details.minimumAmount,
                             capped,
+                            details.defaultAmount,
                             allowedPresets
                         )
                     )
@@ -95,7 +97,7 @@ class PaymentMethodProvider(
                 tobaccolandEnabled = false
             } else {
                 val key = RemoteConfigKey.TOBACCOLAND_ENABLED
-                val values = remoteConfig.values
+                val values = remoteConfig.config
                 val type: KClass<*> = Boolean::class
                 // Picks the getter matching the requested type, otherwise decodes the raw string as JSON
                 val value: Any? = when (type) {
@@ -106,11 +108,11 @@ class PaymentMethodProvider(
                     String::class -> values.getString(key)
                     Int::class -> values.getLong(key).toInt()
                     else -> {
-                        val json = SerializationDefaults.json
+                        val json = Json
                         val raw = values.getString(key)
                         var parsed: Any? = null
                         try {
-                            parsed = json.decodeFromString(BooleanValueSerializer, raw)
+                            parsed = json.decodeFromString(Boolean.serializer(), raw)
                         } catch (e: Exception) {
                         }
                         parsed ?: error("Unsupported type: $type")
