@@ -259,7 +259,8 @@ class MainActivity : AuroraActivity() {
             composable<DepositRoute> {
                 val route = it.toRoute<DepositRoute>()
                 DepositScreen({ redirect -> navController.navigate(PaymentGatewayRoute(redirect.paymentId, redirect.url, redirect.html, Payment.Type.DEPOSIT, route.verificationFlow, route.firstFlow)) },
-                    { DepositUiUtils.navigateToPaymentSuccess(navController, Payment.Type.DEPOSIT, route.verificationFlow) }, { navController.popBackStack() })
+                    { DepositUiUtils.navigateToPaymentSuccess(navController, Payment.Type.DEPOSIT, route.verificationFlow) },
+                    { navController.navigate(DepositPaymentOptionsRoute(route.bonusId, false, route.verificationFlow, route.firstFlow)) }, { navController.popBackStack() })
             }
             // Deposit v2 (job 19): the options, then the chosen option's payment form (a new card's fields), leading on as the deposit does.
             composable<DepositPaymentOptionsRoute> {

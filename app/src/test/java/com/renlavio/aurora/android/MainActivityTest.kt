@@ -641,8 +641,8 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), "platform_fe_transaction_differentMethod" in AppStart.screen(root))
     }
 
-    /** Job 19's deposit v2 from the start: the options offer the saved card and a new one; the new card's form refuses a
-     *  short CVC and a past expiry, then its deposit goes on to the gateway's page. */
+    /** Job 19's deposit v2 from the start: the /deposit link's screen leads to the options, which offer the saved card and a
+     *  new one; the new card's form refuses a short CVC and a past expiry, then its deposit goes on to the gateway's page. */
     @Test
     fun theDepositOptionsLeadToTheCardFormAndTheGateway() {
         val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)))
@@ -651,7 +651,9 @@ class MainActivityTest {
         fun await(done: (String) -> Boolean) { val end = System.currentTimeMillis() + 10_000; while (!done(AppStart.screen(root)) && System.currentTimeMillis() < end) AppStart.settle() }
         fun enter(vararg values: String) = values.forEachIndexed { i, v -> fields(node())[i].config[SemanticsActions.SetText].action!!(AnnotatedString(v)); AppStart.settle() }
         runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
-        controller.get().navController!!.navigate(DepositPaymentOptionsRoute(verificationFlow = false, firstFlow = true))
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(AppStart.server.baseUrl() + "/deposit")))
+        await { "platform_fe_deposit_changePaymentMethod_button" in it }
+        assertTrue(click(node(), "platform_fe_deposit_changePaymentMethod_button"))
         await { "Visa **** 4242" in it }
         assertTrue(AppStart.screen(root), "PayPal" in AppStart.screen(root) && click(node(), "platform_fe_deposit_creditCard"))
         await { "platform_fe_deposit_cvc" in it && "50.00" in it }
