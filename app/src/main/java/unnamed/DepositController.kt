@@ -1,6 +1,6 @@
 /*
  * The deposit screen's view model (DepositRoute; the first commit's DepositViewModel and its state mapper are lost).
- * It loads the signed-in player's deposit options through the first commit's PaymentMethodProvider (each with the
+ * It loads the signed-in player's deposit options afresh through the first commit's CachedListLoader and PaymentMethodProvider (each with the
  * player's saved account of its provider, capped by what an unverified player may still deposit; whether the prepaid card
  * is offered); the amount starts at the chosen option's default. submit hands the form's
  * state (the saved account's UsedFintechWithoutId, else NewApplePay: the state of an option, amount and bonus alone) to the first commit's DepositRedirectResolver and holds what came of it (a RedirectBase, or
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class DepositController(
-    private val methods: PaymentMethodProvider,
+    private val methods: CachedListLoader,
     private val resolver: DepositRedirectResolver,
     private val numbers: CardNumberRules,
     private val cvcs: CvcRules,
@@ -43,9 +43,9 @@ class DepositController(
     fun load() {
         options.value = null
         viewModelScope.launch {
-            val methods = (runCatching { methods.getPaymentMethods() }.getOrNull() as? SuccessResult)?.data as? PaymentMethodsAvailable
-            prepaidCard.value = methods?.methods.orEmpty().contains(TobaccolandPaymentOption)
-            options.value = methods?.methods.orEmpty().filterIsInstance<AccountPaymentOption>().map { it.parameters to it.account }
+            val methods = (runCatching { methods.fetchList(true) }.getOrNull() as? SuccessResult)?.data as? PaymentMethodsData
+            prepaidCard.value = methods?.paymentMethods.orEmpty().contains(TobaccolandPaymentOption)
+            options.value = methods?.paymentMethods.orEmpty().filterIsInstance<AccountPaymentOption>().map { it.parameters to it.account }
             select(0)
         }
     }

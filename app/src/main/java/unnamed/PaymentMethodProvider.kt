@@ -1,6 +1,6 @@
 /*
  * Builds the payment method list shown to a user. It resolves cached user info and loads methods
- * on the repository's dispatcher. Any state other than PaymentMethodsAvailable is returned
+ * on the repository's dispatcher. Any state other than PaymentMethodsData is returned
  * unchanged. With a positive deposit limit, methods are filtered and capped against it. An empty
  * result then becomes an unavailable message when the user's currency equals this provider's
  * currency. Otherwise, EUR users may get the Tobaccoland option appended, based on a remote config
@@ -35,20 +35,20 @@ class PaymentMethodProvider(
         val loaded = withContext(methodRepository.dispatcher) {
             methodRepository.loadPaymentMethods(userId, userCurrency)
         }
-        // A successful load is assumed to carry a PaymentMethodsState; a failed load returns early
+        // A successful load is assumed to carry a Payload; a failed load returns early
         // with the same throwable.
         var state = when (loaded) {
-            is PaymentSuccess -> loaded.data as PaymentMethodsState
+            is PaymentSuccess -> loaded.data as Payload
             else -> return DepositRedirectFailure((loaded as DepositRedirectFailure).throwable)
         }
-        if (state !is PaymentMethodsAvailable) {
+        if (state !is PaymentMethodsData) {
             return PaymentSuccess(state)
         }
 
         val limit = eligibilityChecker.loadLock()
         // With a positive limit, drop options whose minimum exceeds it and cap the rest at the limit
         val methods = if (limit != null && limit.compareTo(BigDecimalValue.ZERO) > 0) {
-            state.methods
+            state.paymentMethods
                 .filterIsInstance<PaymentOption>()
                 .filter { it.details().minimumAmount.value.compareTo(limit) <= 0 }
                 .map { option ->
@@ -81,12 +81,12 @@ class PaymentMethodProvider(
                 }
         } else {
             // A null, zero or negative limit leaves the list as loaded.
-            state.methods
+            state.paymentMethods
         }
 
         // This branch is reached only when nothing is left and the currencies match.
         if (methods.isEmpty() && userCurrency == currency) {
-            state = PaymentMethodsUnavailable(
+            state = UnavailableState2(
                 UiText(StringKey("platform_fe_payment_no_method_title")),
                 UiText(StringKey("platform_fe_payment_no_method_desc"))
             )
@@ -123,7 +123,7 @@ class PaymentMethodProvider(
             // When enabled, the option is appended even to an empty list, which keeps the state
             // available. Otherwise an empty list becomes NoPaymentMethods.
             if (tobaccolandEnabled) {
-                state = PaymentMethodsAvailable(methods + TobaccolandPaymentOption)
+                state = PaymentMethodsData(methods + TobaccolandPaymentOption)
             } else if (methods.isEmpty()) {
                 state = NoPaymentMethods
             }

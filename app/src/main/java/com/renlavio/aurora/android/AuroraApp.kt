@@ -80,6 +80,7 @@ import kotlinx.datetime.YearMonth
 import unnamed.PaymentMethodProvider
 import unnamed.MethodRepository
 import unnamed.LockUseCase
+import unnamed.CachedListLoader
 import unnamed.TobaccolandRequestFactory
 import unnamed.AuthTokenProvider
 import unnamed.TokenRefresher
@@ -659,6 +660,8 @@ open class AuroraApp : Application() {
         // MethodRepository, there PlatformInfo, is lost) and ServiceFactory4 case 15 (pending).
         factory { PaymentMethodProvider(ComplianceConfig.DE.unsupportedPaymentCurrency.orEmpty(), MethodRepository(get(), get(), Dispatchers.IO), get(), get(), get()) }
         factory { LockUseCase(get(), get()) }
+        // The options kept in the payment-method store (ListStateHolder): ServiceFactory4 case 14 (pending).
+        factory { CachedListLoader(get(), get()) }
         // The card form's checks: ModuleFactory2 cases 2 and 3 and ServiceFactory2's ExpiryDateValidator (pending), an expiry as MM/yy.
         factory { CardNumberRules(CardNumberRules.pattern, EventName("platform_fe_formErrors_creditCardNumberRequired"), EventName("platform_fe_formErrors_invalidCreditCardNumber")) }
         factory { CvcRules(CvcRules.pattern, EventName("platform_fe_formErrors_cvcNumberRequired"), EventName("platform_fe_formErrors_invalidCvcNumber")) }

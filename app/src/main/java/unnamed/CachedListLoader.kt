@@ -8,28 +8,28 @@ import kotlinx.coroutines.flow.update
 
 class CachedListLoader(private val remote: PaymentMethodProvider, private val cache: ListStateOwner) {
 
-    suspend fun loadRemote(): Result<Payload> {
-        val r = remote.paymentMethods()
+    suspend fun loadRemote(): Result2 {
+        val r = remote.getPaymentMethods()
 
-        if (r is Result.Success) {
+        if (r is SuccessResult) {
             val p = r.data
             // Only a success carrying PaymentMethodsData updates the store; failures and other
             // payloads are returned unchanged.
             if (p is PaymentMethodsData) {
-                (cache as ListStore).mutableList.update { p.paymentMethods }
+                (cache as ListStateHolder).mutableList.update { p.paymentMethods }
             }
         }
         return r
     }
 
-    suspend fun fetchList(forceRemote: Boolean): Result<Payload> = if (forceRemote) {
+    suspend fun fetchList(forceRemote: Boolean): Result2 = if (forceRemote) {
         loadRemote()
     } else {
-        val m = (cache as ListStore).list.value
+        val m = (cache as ListStateHolder).list.value
         if (m.isEmpty()) {
             loadRemote()
         } else {
-            Result.Success(PaymentMethodsData(m))
+            SuccessResult(PaymentMethodsData(m))
         }
     }
 }
