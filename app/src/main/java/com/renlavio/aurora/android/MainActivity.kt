@@ -118,6 +118,8 @@ import unnamed.PersonalDataScreen
 import com.renlavio.aurora.personaldata.navigation.PersonalDataRoute
 import com.renlavio.aurora.myaccount.navigation.MyAccountOverviewRoute
 import com.renlavio.aurora.prepaidcard.navigation.PrepaidStatusRoute
+import com.renlavio.aurora.prepaidcard.navigation.PrepaidCardRoute
+import unnamed.PrepaidCardScreen
 import com.renlavio.aurora.transactions.navigation.TransactionsRoute
 import com.renlavio.aurora.withdrawal.navigation.WithdrawalRoute
 import unnamed.PrepaidStatusPage
@@ -283,13 +285,14 @@ class MainActivity : AuroraActivity() {
             composable<DepositRoute> {
                 val route = it.toRoute<DepositRoute>()
                 DepositScreen({ redirect -> navController.navigate(PaymentGatewayRoute(redirect.paymentId, redirect.url, redirect.html, Payment.Type.DEPOSIT, route.verificationFlow, route.firstFlow)) },
-                    { DepositUiUtils.navigateToPaymentSuccess(navController, Payment.Type.DEPOSIT, route.verificationFlow) }, { navController.popBackStack() })
+                    { DepositUiUtils.navigateToPaymentSuccess(navController, Payment.Type.DEPOSIT, route.verificationFlow) },
+                    { navController.navigate(DepositPaymentOptionsRoute(route.bonusId, false, route.verificationFlow, route.firstFlow)) }, { navController.popBackStack() })
             }
             // Deposit v2 (job 19): the options, then the chosen option's payment form (a new card's fields), leading on as the deposit does.
             composable<DepositPaymentOptionsRoute> {
                 val route = it.toRoute<DepositPaymentOptionsRoute>()
                 PaymentOptionsScreen({ type, variant -> ComposeLambdaDispatcher(0, navController).invoke(route.verificationFlow, route.firstFlow, type, variant, route.bonusId) },
-                    { navController.popBackStack() })
+                    { navController.navigate(PrepaidCardRoute) }, { navController.popBackStack() })
             }
             composable<DepositV2Route> {
                 val route = it.toRoute<DepositV2Route>()
@@ -328,6 +331,8 @@ class MainActivity : AuroraActivity() {
             // commit registers no app link for them.
             composable<WithdrawalRoute> { WithdrawalPage() }
             composable<TransactionsRoute> { TransactionsPage() }
+            // The prepaid card (job 20): its shop's page, then the bought card's status.
+            composable<PrepaidCardRoute> { PrepaidCardScreen({ url -> navController.navigate(PrepaidStatusRoute(url)) }, { navController.popBackStack() }) }
             composable<PrepaidStatusRoute> { PrepaidStatusPage(it.toRoute<PrepaidStatusRoute>().redirectUrl) }
             // My bonuses (the /my-bonuses link), with its bonus code entry; a bonus's conditions page; the loyalty points page.
             composable<MyBonusesRootRoute>(deepLinks = listOf(navDeepLink<MyBonusesRootRoute>(basePath = "https://www.sportsbook.example/myBonusesRoot"))) {

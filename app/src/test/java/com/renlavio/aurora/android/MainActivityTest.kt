@@ -843,8 +843,8 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), "platform_fe_transaction_differentMethod" in AppStart.screen(root))
     }
 
-    /** Job 19's deposit v2 from the start: the options offer the saved card and a new one; the new card's form refuses a
-     *  short CVC and a past expiry, then its deposit goes on to the gateway's page. */
+    /** Job 19's deposit v2 from the start: the /deposit link's screen leads to the options, which offer the saved card and a
+     *  new one; the new card's form refuses a short CVC and a past expiry, then its deposit goes on to the gateway's page. */
     @Test
     fun theDepositOptionsLeadToTheCardFormAndTheGateway() {
         val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)))
@@ -853,7 +853,9 @@ class MainActivityTest {
         fun await(done: (String) -> Boolean) { val end = System.currentTimeMillis() + 10_000; while (!done(AppStart.screen(root)) && System.currentTimeMillis() < end) AppStart.settle() }
         fun enter(vararg values: String) = values.forEachIndexed { i, v -> fields(node())[i].config[SemanticsActions.SetText].action!!(AnnotatedString(v)); AppStart.settle() }
         runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
-        controller.get().navController!!.navigate(DepositPaymentOptionsRoute(verificationFlow = false, firstFlow = true))
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(AppStart.server.baseUrl() + "/deposit")))
+        await { "platform_fe_deposit_changePaymentMethod_button" in it }
+        assertTrue(click(node(), "platform_fe_deposit_changePaymentMethod_button"))
         await { "Visa **** 4242" in it }
         assertTrue(AppStart.screen(root), "PayPal" in AppStart.screen(root) && click(node(), "platform_fe_deposit_creditCard"))
         await { "platform_fe_deposit_cvc" in it && "50.00" in it }
@@ -865,6 +867,34 @@ class MainActivityTest {
         assertTrue(click(node(), "platform_fe_myAccount_deposit"))
         await { "payment_gateway" in it }
         assertTrue(AppStart.screen(root), "payment_gateway" in AppStart.screen(root))
+    }
+
+    /** Job 20's prepaid card from the start: the deposit options offer it (remote config), its shop page is asked with the
+     *  signed-in player's token, and its way back opens the bought card's status, unpaid at the server's stand-in. */
+    @Test
+    fun thePrepaidCardShopLeadsToTheCardsStatus() {
+        AppStart.server.remoteConfig[RemoteConfigKey.TOBACCOLAND_ENABLED.id] = "true"
+        AppStart.server.remoteConfig[RemoteConfigKey.TOBACCOLAND_SERVICE_URL.id] = AppStart.server.baseUrl()
+        AppStart.server.remoteConfig[RemoteConfigKey.TOBACCOLAND_REDIRECT_URL.id] = AppStart.server.baseUrl() + "/prepaid-card/status"
+        val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)))
+        val root = AppStart.composeRoot(controller.get())!!
+        fun pages(view: View): List<WebView> = listOfNotNull(view as? WebView) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { pages(g.getChildAt(it)) } } ?: emptyList())
+        fun await(done: () -> Boolean) { val end = System.currentTimeMillis() + 10_000; while (!done() && System.currentTimeMillis() < end) { AppStart.settle(); Thread.sleep(20) } }
+        val config = GlobalContext.get().get<unnamed.RemoteConfigHolder>().config
+        await { config.getString(RemoteConfigKey.TOBACCOLAND_REDIRECT_URL).isNotEmpty() }
+        runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+        controller.get().navController!!.navigate(DepositPaymentOptionsRoute(verificationFlow = false, firstFlow = true))
+        await { "payment_method_PrepaidCard" in AppStart.screen(root) }
+        assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "PrepaidCard"))
+        val shop = { pages(controller.get().window.decorView).firstOrNull { shadowOf(it).lastLoadedUrl.orEmpty().endsWith("/tobaccoland/initial") } }
+        await { shop() != null }
+        val page = shop()!!
+        val back = (java.net.URL(shadowOf(page).lastLoadedUrl).openConnection() as java.net.HttpURLConnection).apply {
+            instanceFollowRedirects = false; shadowOf(page).lastAdditionalHttpHeaders.forEach(::setRequestProperty) }.getHeaderField("Location")
+        assertTrue(back, back.startsWith(AppStart.server.baseUrl() + "/prepaid-card/status?token=payment"))
+        @Suppress("DEPRECATION") shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, back)
+        await { "prepaid_status" in AppStart.screen(root) && "platform_fe_transaction_failedTransaction" in AppStart.screen(root) }
+        assertTrue(AppStart.screen(root), "platform_fe_transaction_failedTransaction" in AppStart.screen(root))
     }
 
     /** Job 21 from the start: the limits overview leads to the session limits' editor, which refuses a daily limit
