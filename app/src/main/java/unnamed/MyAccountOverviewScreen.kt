@@ -1,7 +1,7 @@
 /*
  * The my-account overview, in small: for the signed-in player a balance card a vertical (sports, slots) with its real,
  * bonus and total balance from the Balances query (the cards of ComposeContentLambda4 case 1, pending), then the
- * my-account menu, whose transactions entry (TransactionsItem) leads to the transactions, loyalty points entry (LoyaltyPointsItem) to the loyalty points page and settings entry (SettingsItem) to the settings.
+ * my-account menu, whose transactions entry (TransactionsItem) leads to the transactions, loyalty points entry (LoyaltyPointsItem) to the loyalty points page, settings entry (SettingsItem) to the settings and ticket scanner entry (TicketScannerItem) to the ticket scanner.
  */
 package unnamed
 
@@ -52,7 +52,7 @@ class MyAccountViewModel(private val api: ApiService, userIds: UserIdStore) : Vi
 }
 
 @Composable
-fun MyAccountOverviewScreen(onSettings: () -> Unit, onTransactions: () -> Unit, onLoyaltyPoints: () -> Unit, modifier: Modifier = Modifier, viewModel: MyAccountViewModel = koinViewModel()) {
+fun MyAccountOverviewScreen(onSettings: () -> Unit, onTransactions: () -> Unit, onLoyaltyPoints: () -> Unit, onTicketScanner: () -> Unit, modifier: Modifier = Modifier, viewModel: MyAccountViewModel = koinViewModel()) {
     val texts = StringResourceProvider.LocalTranslations.current
     fun text(key: EventName) = StringResourceProvider.lookup(texts, key)
     val cards by viewModel.cards.collectAsState()
@@ -68,7 +68,8 @@ fun MyAccountOverviewScreen(onSettings: () -> Unit, onTransactions: () -> Unit, 
             row("platform_fe_myAccount_bonusBalance", card.bonus, "bonus_balance_item")
             row("platform_fe_myAccount_totalBalance", card.total, "total_balance_item")
         }
-        for ((item, onClick) in listOf(TransactionsItem.TRANSACTIONS to onTransactions, LoyaltyPointsItem.LOYALTY_POINTS to onLoyaltyPoints, SettingsItem.SETTINGS to onSettings)) {
+        for ((item, onClick) in listOf(TransactionsItem.TRANSACTIONS to onTransactions, LoyaltyPointsItem.LOYALTY_POINTS to onLoyaltyPoints, SettingsItem.SETTINGS to onSettings,
+            TicketScannerItem.instance to onTicketScanner)) {
             Text(StringResourceProvider.lookup(texts, item.text), Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp).testTag(item.tag))
         }
     }

@@ -40,6 +40,10 @@ fun rememberBooleanState(initial: Boolean): MutableState<Boolean> = remember { m
 @Composable
 fun Text.asString(): String = StringResourceProvider.lookup(StringResourceProvider.LocalTranslations.current, this)
 
+/** The text under this key in the shown language. */
+@Composable
+fun stringResource(key: EventName): String = StringResourceProvider.lookup(StringResourceProvider.LocalTranslations.current, key)
+
 /** The text in the shown language; no text is an empty one. */
 @Composable
 fun Text?.asDisplayString(): String = this?.asString().orEmpty()

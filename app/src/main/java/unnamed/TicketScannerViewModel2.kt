@@ -1,7 +1,7 @@
 /*
  * The ticket scanner screen's view model. It wraps TicketScannerViewModel, which handles each
  * scanned link, and copies the scan state's result into statusFlow, which the screen's status badge
- * reads.
+ * reads. A code the camera reads again while its result shows (the scanner's lastLink) is not handled again.
  */
 package unnamed
 
@@ -17,5 +17,11 @@ class TicketScannerViewModel2(val scanner: TicketScannerViewModel) : ViewModel()
 
     init {
         viewModelScope.launch { scanState.result.collect { statusFlow.value = it } }
+    }
+
+    fun onCodeScanned(link: String) {
+        if (link == scanner.lastLink) return
+        scanner.lastLink = link
+        scanner.scanJob = viewModelScope.launch { scanner.handleScannedLink(scanState, link) }
     }
 }

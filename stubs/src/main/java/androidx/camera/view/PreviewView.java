@@ -1,7 +1,7 @@
 /*
  * Stand-in for AndroidX camera-view's PreviewView, which the registry does not serve (CameraX is not
- * served). The ticket scanner's camera preview only builds it from a context and shows it as a
- * view; with no camera device behind it, it stays an empty frame.
+ * served): a view that holds the camera controller whose feed it shows; the stand-in camera draws no
+ * pixels, so it stays an empty frame.
  */
 package androidx.camera.view;
 
@@ -9,7 +9,17 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public class PreviewView extends FrameLayout {
+    private LifecycleCameraController controller;
+
     public PreviewView(Context context) {
         super(context);
+    }
+
+    public void setController(LifecycleCameraController controller) {
+        this.controller = controller;
+    }
+
+    public LifecycleCameraController getController() {
+        return controller;
     }
 }

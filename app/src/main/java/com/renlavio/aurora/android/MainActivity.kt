@@ -126,6 +126,11 @@ import unnamed.LimitNotSetState
 import unnamed.LimitsLocksScreen
 import unnamed.UserLimitsEditorScreen
 import androidx.navigation.NavHostController
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import com.renlavio.aurora.ticketscanner.navigation.TicketScannerRoute
+import unnamed.PopBackstackAction
+import unnamed.TicketScannerScreenKt
 
 class MainActivity : AuroraActivity() {
 
@@ -261,7 +266,14 @@ class MainActivity : AuroraActivity() {
             composable<PaymentSuccessRoute> { PaymentSuccessScreen(it.toRoute<PaymentSuccessRoute>().paymentType) { navController.popBackStack<DashboardGraphRoute>(false) } }
             composable<PaymentErrorRoute> { PaymentErrorScreen({ navController.popBackStack<DepositRoute>(false) }, { navController.popBackStack<DashboardGraphRoute>(false) }) }
             composable<PersonalDataRoute> { PersonalDataScreen() }
-            composable<MyAccountOverviewRoute> { MyAccountOverviewScreen({ navController.navigate(SettingsRoute) }, { navController.navigate(TransactionsRoute) }, { navController.navigate(LoyaltyPointsRoute) }) }
+            composable<MyAccountOverviewRoute> {
+                MyAccountOverviewScreen({ navController.navigate(SettingsRoute) }, { navController.navigate(TransactionsRoute) }, { navController.navigate(LoyaltyPointsRoute) },
+                    { navController.navigate(TicketScannerRoute) })
+            }
+            // The ticket scanner (the my-account menu's entry): back leaves it, or the app when it is the only screen.
+            composable<TicketScannerRoute> {
+                TicketScannerScreenKt.ticketScannerScreen(PopBackstackAction(navController) { finish() }, Modifier, null, currentComposer, INITIAL_FLAGS)
+            }
             composable<SettingsRoute> { SettingsScreen({ navController.navigate(CookiesRoute) }) }
             composable<CookiesRoute> { CookiesScreen() }
             // The withdrawal, the transactions list and a prepaid card's status (opened from a payment's redirect url); the first

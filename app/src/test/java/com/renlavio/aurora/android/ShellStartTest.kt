@@ -1,15 +1,20 @@
 package com.renlavio.aurora.android
 
+import android.Manifest
 import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.camera.view.PreviewView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import com.renlavio.aurora.myaccount.navigation.MyAccountOverviewRoute
 import com.renlavio.aurora.remote.RemoteConfigKey
 import java.net.HttpURLConnection
 import java.net.URL
@@ -188,6 +193,34 @@ class ShellStartTest {
         assertEquals(listOf(null, true, null, false, null), results)
         assertTrue(snackbars.toString(), snackbars[0].contains("ticketScanner_validLink") && snackbars[1].contains("ticketScanner_nonValidLink"))
     }
+
+    /** The my-account menu's ticket scanner: the camera (allowed) sees a shared ticket's QR code, zxing reads it, the scanner
+     *  finds the link valid and the ticket opens in the vertical. */
+    @Test
+    fun theTicketScannerOpensAScannedTicketInTheVertical() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val activity = launch(emptyMap()).get()
+        runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+        activity.navController!!.navigate(MyAccountOverviewRoute)
+        AppStart.settle()
+        fun tagged(node: SemanticsNode): SemanticsNode? = node.takeIf { it.config.getOrNull(SemanticsProperties.TestTag) == "ticket_scanner_item" } ?: node.children.firstNotNullOfOrNull(::tagged)
+        tagged(AppStart.composeRoot(activity)!!.semanticsOwner.unmergedRootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!()
+        fun camera() = views(activity.window.decorView).filterIsInstance<PreviewView>().singleOrNull()?.controller?.camera
+        val shown = System.currentTimeMillis() + 10_000
+        while (camera() == null && System.currentTimeMillis() < shown) AppStart.settle().also { Thread.sleep(20) }
+        val camera = camera() ?: error(AppStart.screen(AppStart.composeRoot(activity)!!))
+        val size = camera.parameters.previewSize
+        val code = QRCodeWriter().encode("https://www.sportsbook.example/ticketdetails/bet-1", BarcodeFormat.QR_CODE, size.height, size.height)
+        // An NV21 frame whose luminance plane shows the code on white.
+        val frame = ByteArray(size.width * size.height * 3 / 2) { i -> if (i < size.width * size.height && i % size.width < size.height && code[i % size.width, i / size.width]) 0 else -1 }
+        shadowOf(camera).invokePreviewCallback(frame)
+        fun scripts() = views(activity.window.decorView).filterIsInstance<WebView>().map { shadowOf(it).lastEvaluatedJavascript.orEmpty() }
+        val end = System.currentTimeMillis() + 10_000
+        while (scripts().none { "open_public_ticket" in it } && System.currentTimeMillis() < end) AppStart.settle().also { Thread.sleep(20) }
+        assertTrue(scripts().toString(), scripts().any { "open_public_ticket" in it && "\"bet-1\"" in it })
+    }
+
+    private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     private fun click(node: SemanticsNode, label: String): Boolean = node.children.any { click(it, label) } ||
         node.config.getOrNull(SemanticsActions.OnClick)?.takeIf { hasText(node, label) }?.action?.invoke() == true

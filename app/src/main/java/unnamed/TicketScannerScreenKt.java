@@ -28,6 +28,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import com.google.accompanist.permissions.PermissionState;
 import com.google.accompanist.permissions.PermissionStateKt;
+import com.google.accompanist.permissions.PermissionsUtilKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
@@ -38,9 +39,9 @@ public abstract class TicketScannerScreenKt {
      */
     public static final PaddingValues scanIcon = SizeModifiers.paddingValues(16.0f, 0.0f, 16.0f, 16.0f);
 
-    public static final void ticketScannerScreen(PopBackstackOrTerminateFunction onBack, Modifier modifier, TicketScannerViewModel2 ticketScannerViewModel, Composer composer, int changed) {
+    public static final void ticketScannerScreen(PopBackstackAction onBack, Modifier modifier, TicketScannerViewModel2 ticketScannerViewModel, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(67279037);
-        int onBackChanged = restartComposer.l(onBack) ? 4 : 2;
+        int onBackChanged = restartComposer.changedInstance(onBack) ? 4 : 2;
         int changed2 = changed | onBackChanged | 0xb0;
         Modifier modifier2;
         TicketScannerViewModel2 viewModel;
@@ -84,7 +85,7 @@ public abstract class TicketScannerScreenKt {
             // The provider built from PermissionCheckCallback is created only when the composer
             // hands back the empty marker, so later recompositions reuse the same State.
             if (rememberedState == empty) {
-                rememberedState = AuroraUtils.derivedState(new PermissionCheckCallback(cameraPermissionState, 1));
+                rememberedState = AuroraUtils.derivedState(() -> PermissionsUtilKt.isGranted(cameraPermissionState.getStatus()));
                 restartComposer.updateRememberedValue(rememberedState);
             }
             State animatedState = (State) rememberedState;
@@ -98,7 +99,7 @@ public abstract class TicketScannerScreenKt {
             // The effect lambda is rebuilt when U reports a changed permission state or when no
             // lambda is stored yet; it captures both the permission state and the derived state.
             if (permissionChanged || rememberedEffect == empty) {
-                rememberedEffect = new MultiCaseSuspendLambda(cameraPermissionState, animatedState, null, 13);
+                rememberedEffect = TicketScannerContent.permissionEffect(cameraPermissionState, animatedState);
                 restartComposer.updateRememberedValue(rememberedEffect);
             }
             Function2 function2 = (Function2) rememberedEffect;
@@ -114,8 +115,8 @@ public abstract class TicketScannerScreenKt {
             Modifier modifierFillFraction = SizeModifiers.fillFraction(modifier2, 1.0f);
             // The content lambda captures the view model and the derived permission state, and
             // onBack is passed through as the back action next to the resolved back label.
-            TopBarScaffold.screen(title, modifierFillFraction, null, null, closeAccessibility, null, onBack, false, FixedCornerRoundedFrame.standard, 0L,
-                    ComposableLambdaKt.rememberComposableLambda(272947420, true, new ComposeLambdaFunction(22, viewModel, animatedState), restartComposer, 54), restartComposer, (i << 18) & 0x380000,
+            TopBarScaffold.screen(title, modifierFillFraction, null, null, closeAccessibility, null, onBack, false, scanIcon, 0L,
+                    ComposableLambdaKt.rememberComposableLambda(272947420, true, new TicketScannerContentLambda(viewModel, animatedState), restartComposer, 54), restartComposer, (i << 18) & 0x380000,
                     684);
         } else {
             // The skipped branch renders nothing new and keeps the incoming modifier and view
@@ -128,7 +129,7 @@ public abstract class TicketScannerScreenKt {
         if (scope != null) {
             // The block keeps the original changed value, not changed2, together with the settled
             // modifier and view model.
-            scope.updateScope(new ComposeContentLambda2(changed, 12, onBack, modifier2, viewModel));
+            scope.updateScope(TicketScannerContent.restart(changed, onBack, modifier2, viewModel));
         }
     }
 }
