@@ -131,6 +131,9 @@ import androidx.compose.ui.Modifier
 import com.renlavio.aurora.ticketscanner.navigation.TicketScannerRoute
 import unnamed.PopBackstackAction
 import unnamed.TicketScannerScreenKt
+import unnamed.ForceUpdateChecker
+import unnamed.ForceUpdateNeeded
+import unnamed.ForceUpdateScreen
 
 class MainActivity : AuroraActivity() {
 
@@ -140,6 +143,9 @@ class MainActivity : AuroraActivity() {
     /** Whether the brand's geo-blocking shuts the app out where the device is; null until checked after the remote config's first fetch. */
     val geoBlocked = MutableStateFlow<Boolean?>(null)
 
+    /** The update that remote config's minimum version asks for, null while none is due; checked after its first fetch. */
+    val forceUpdate = MutableStateFlow<ForceUpdateNeeded?>(null)
+
     /** The graph's controller, for the screens that no link opens (the my-account overview: what opens it is pending). */
     var navController: NavHostController? = null
 
@@ -147,6 +153,7 @@ class MainActivity : AuroraActivity() {
         super.onCreate(savedInstanceState)
         lifecycleScope.launch {
             get<FirebaseConfig>().fetched.join()
+            forceUpdate.value = ForceUpdateChecker.checkForceUpdate(get()) as? ForceUpdateNeeded
             // The check answers true where blocking is on and the device's country is not in the config's list.
             geoBlocked.value = get<GeoBlockingChecker>().retryWithBackoff() == true
         }
@@ -163,6 +170,7 @@ class MainActivity : AuroraActivity() {
 
     @Composable
     override fun Content() {
+        forceUpdate.collectAsState().value?.let { ForceUpdateScreen(it); return }
         if (geoBlocked.collectAsState().value == true) {
             val texts = StringResourceProvider.LocalTranslations.current
             Column {

@@ -50,6 +50,7 @@ import unnamed.LoyaltyPointsUrlConfig
 import unnamed.MessageSender
 import unnamed.RemoteConfigHolder
 import unnamed.SnackbarQueue
+import unnamed.StringResourceProvider
 import unnamed.TicketScannerViewModel
 import unnamed.TokenStore
 
@@ -113,11 +114,17 @@ class ShellStartTest {
         assertEquals("https://web.example/loyalty", loyalty.stateFlow.value)
     }
 
-    /** The forced-update check: a minimum version above the app's, served as remote config, asks for the update at the brand's store link. */
+    /** The forced-update check: a minimum version above the app's, served as remote config, shows the update screen, whose button
+     *  opens the brand's store link. */
     @Test
     fun aMinimumVersionAboveTheAppsAsksForTheUpdate() {
-        val koin = start(mapOf(RemoteConfigKey.FORCE_UPDATE_VERSION_ANDROID to "99.0.0", RemoteConfigKey.FORCE_UPDATE_AN_PLAYSTORE_LINK to "https://store.example/app"))
-        assertEquals("https://store.example/app", (ForceUpdateChecker.checkForceUpdate(koin.get()) as ForceUpdateNeeded).link)
+        val controller = launch(mapOf(RemoteConfigKey.FORCE_UPDATE_VERSION_ANDROID to "99.0.0", RemoteConfigKey.FORCE_UPDATE_AN_PLAYSTORE_LINK to "https://store.example/app"))
+        val update = ForceUpdateChecker.checkForceUpdate(GlobalContext.get().get()) as ForceUpdateNeeded
+        assertEquals("https://store.example/app", update.link)
+        val button = StringResourceProvider.lookup(StringResourceProvider.texts, update.button)
+        val end = System.currentTimeMillis() + 5000
+        while (!click(AppStart.composeRoot(controller.get())!!.semanticsOwner.unmergedRootSemanticsNode, button) && System.currentTimeMillis() < end) AppStart.settle()
+        assertEquals("https://store.example/app", shadowOf(controller.get()).nextStartedActivity?.dataString)
     }
 
     /** The blog's app link opens the blog page: the path remote config gives under the web front end's base, in the app's language. */
