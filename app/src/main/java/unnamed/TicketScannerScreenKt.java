@@ -82,7 +82,7 @@ public abstract class TicketScannerScreenKt {
             ComposerKt.sourceInformationMarkerStart(restartComposer, 230653827, "");
             Object rememberedState = restartComposer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            // The provider built from PermissionCheckCallback is created only when the composer
+            // The derived granted check is created only when the composer
             // hands back the empty marker, so later recompositions reuse the same State.
             if (rememberedState == empty) {
                 rememberedState = AuroraUtils.derivedState(() -> PermissionsUtilKt.isGranted(cameraPermissionState.getStatus()));
@@ -91,7 +91,7 @@ public abstract class TicketScannerScreenKt {
             State animatedState = (State) rememberedState;
             ComposerKt.sourceInformationMarkerEnd(restartComposer);
             // The granted flag is read from the remembered state, not from the permission state
-            // directly, so it follows whatever PermissionCheckCallback derives.
+            // directly, so it follows the derived check.
             Boolean cameraGranted = (Boolean) animatedState.getValue();
             ComposerKt.sourceInformationMarkerStart(restartComposer, 230657586, "");
             boolean permissionChanged = restartComposer.changed(cameraPermissionState);
