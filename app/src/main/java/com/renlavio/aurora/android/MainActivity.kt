@@ -148,6 +148,14 @@ import unnamed.UserLimitsEditorScreen
 import androidx.navigation.NavHostController
 import com.renlavio.aurora.login.navigation.SimpleLoginRoute
 import unnamed.LoginScreens
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import com.renlavio.aurora.ticketscanner.navigation.TicketScannerRoute
+import unnamed.PopBackstackAction
+import unnamed.TicketScannerScreenKt
+import unnamed.ForceUpdateChecker
+import unnamed.ForceUpdateNeeded
+import unnamed.ForceUpdateScreen
 
 class MainActivity : AuroraActivity() {
 
@@ -157,6 +165,9 @@ class MainActivity : AuroraActivity() {
     /** Whether the brand's geo-blocking shuts the app out where the device is; null until checked after the remote config's first fetch. */
     val geoBlocked = MutableStateFlow<Boolean?>(null)
 
+    /** The update that remote config's minimum version asks for, null while none is due; checked after its first fetch. */
+    val forceUpdate = MutableStateFlow<ForceUpdateNeeded?>(null)
+
     /** The graph's controller, for the screens that no link opens (the my-account overview: what opens it is pending). */
     var navController: NavHostController? = null
 
@@ -164,6 +175,7 @@ class MainActivity : AuroraActivity() {
         super.onCreate(savedInstanceState)
         lifecycleScope.launch {
             get<FirebaseConfig>().fetched.join()
+            forceUpdate.value = ForceUpdateChecker.checkForceUpdate(get()) as? ForceUpdateNeeded
             // The check answers true where blocking is on and the device's country is not in the config's list.
             geoBlocked.value = get<GeoBlockingChecker>().retryWithBackoff() == true
         }
@@ -180,6 +192,7 @@ class MainActivity : AuroraActivity() {
 
     @Composable
     override fun Content() {
+        forceUpdate.collectAsState().value?.let { ForceUpdateScreen(it); return }
         if (geoBlocked.collectAsState().value == true) {
             val texts = StringResourceProvider.LocalTranslations.current
             Column {
@@ -324,7 +337,14 @@ class MainActivity : AuroraActivity() {
             composable<DocumentUploadRoute> { DocumentsScreen({ uri, source -> navController.navigate(DocumentPreviewRoute(uri, source)) }, { navController.navigate(QuestionnaireRoute(it)) }) }
             composable<DocumentPreviewRoute> { val route = it.toRoute<DocumentPreviewRoute>(); DocumentPreviewScreen(route.uri, route.source) }
             composable<QuestionnaireRoute> { QuestionnaireScreen(it.toRoute<QuestionnaireRoute>().questionnaireId, { navController.popBackStack() }) }
-            composable<MyAccountOverviewRoute> { MyAccountOverviewScreen({ navController.navigate(SettingsRoute) }, { navController.navigate(TransactionsRoute) }, { navController.navigate(LoyaltyPointsRoute) }, { navController.navigate(DocumentUploadRoute) }) }
+            composable<MyAccountOverviewRoute> {
+                MyAccountOverviewScreen({ navController.navigate(SettingsRoute) }, { navController.navigate(TransactionsRoute) }, { navController.navigate(LoyaltyPointsRoute) },
+                    { navController.navigate(DocumentUploadRoute) }, { navController.navigate(TicketScannerRoute) })
+            }
+            // The ticket scanner (the my-account menu's entry): back leaves it, or the app when it is the only screen.
+            composable<TicketScannerRoute> {
+                TicketScannerScreenKt.ticketScannerScreen(PopBackstackAction(navController) { finish() }, Modifier, null, currentComposer, INITIAL_FLAGS)
+            }
             composable<SettingsRoute> { SettingsScreen({ navController.navigate(CookiesRoute) }) }
             composable<CookiesRoute> { CookiesScreen() }
             // The withdrawal, the transactions list and a prepaid card's status (opened from a payment's redirect url); the first
