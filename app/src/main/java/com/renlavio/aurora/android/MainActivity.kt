@@ -208,8 +208,9 @@ class MainActivity : AuroraActivity() {
                     DashboardTab(navController) { page ->
                     VerticalsScreen(onRequest = {
                         if (it == VerticalRequest.Action.PanicButton) lifecycleScope.launch { get<PanicButton>().activate() }
-                        // The page's platform login (open_platform_login) opens the login, as the /login link does.
+                        // The page's platform login and registration (open_platform_login, open_platform_registration) open the login and the registration, as the /login and /register links do.
                         else if (it == VerticalRequest.Action.OpenLogin) navController.navigate(LoginRoute(false))
+                        else if (it == VerticalRequest.Action.OpenRegistration) navController.navigate(RegistrationRoute)
                         else Log.i("vertical_fe", "no screen yet for $it")
                     }, page)
                     }

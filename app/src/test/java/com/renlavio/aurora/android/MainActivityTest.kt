@@ -549,16 +549,21 @@ class MainActivityTest {
         assertEquals(SessionStatus.SUCCESSFUL, GlobalContext.get().get<SessionStateHolder>().session.value?.status)
     }
 
-    /** Job 16 from the start: the vertical page's platform login call opens the login form. */
+    /** Jobs 16 and 18 from the start: the vertical page's platform login and registration calls open their forms. */
     @Test
-    fun theVerticalPagesLoginCallOpensTheLogin() {
+    fun theVerticalPagesLoginAndRegistrationCallsOpenTheirForms() {
         val app = RuntimeEnvironment.getApplication()
         val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
-        (shadowOf(webView(activity.window.decorView)!!).getJavascriptInterface("vertical_fe") as VerticalJsBridge).open_platform_login("{}")
+        val bridge = shadowOf(webView(activity.window.decorView)!!).getJavascriptInterface("vertical_fe") as VerticalJsBridge
         val root = AppStart.composeRoot(activity)!!
-        val end = System.currentTimeMillis() + 10_000
-        while ("platform_fe_login_password" !in AppStart.screen(root) && System.currentTimeMillis() < end) AppStart.settle()
+        fun await(text: String) { val end = System.currentTimeMillis() + 10_000; while (text !in AppStart.screen(root) && System.currentTimeMillis() < end) AppStart.settle() }
+        bridge.open_platform_login("{}")
+        await("platform_fe_login_password")
         assertTrue(AppStart.screen(root), "platform_fe_login_password" in AppStart.screen(root))
+        // Its platform registration (open_platform_registration) opens the registration form.
+        bridge.open_platform_registration("{}")
+        await("platform_fe_registration_continue")
+        assertTrue(AppStart.screen(root), "platform_fe_registration_continue" in AppStart.screen(root))
     }
 
     /** Job 16 from the start: the simple login link's sign-in goes on to its link and offers biometric login; the next simple
