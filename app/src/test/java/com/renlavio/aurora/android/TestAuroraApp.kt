@@ -1,18 +1,23 @@
 package com.renlavio.aurora.android
 
 import com.renlavio.aurora.config.Environment
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.job
+import unnamed.AppScope
 import unnamed.AppSettings
 import unnamed.LateInitDelegate
 import unnamed.NotificationPermissionViewModel
 
 /**
  * AuroraApp as each test's new process starts it: Robolectric keeps static state from one test to the
- * next, so the app settings set once a process are cleared first.
+ * next, so the app settings set once a process are cleared first, and the last process's app-wide jobs
+ * (AppScope: its session watcher's subscription and the like, which would go on acting on their old app) end.
  */
 class TestAuroraApp : AuroraApp() {
     override fun onCreate() {
         (AppSettings::class.java.fields.map { it.get(null) } + Environment::class.java.getDeclaredField("current\$delegate").apply { isAccessible = true }.get(null))
             .filterIsInstance<LateInitDelegate<*>>().forEach { it.value = null }
+        (AppScope::class.java.getDeclaredField("scope").apply { isAccessible = true }.get(AppScope.instance) as CoroutineScope).coroutineContext.job.children.forEach { it.cancel() }
         super.onCreate()
         // The allow-notifications prompt that opens over the first start is answered, unless a test (its own) set it.
         getSharedPreferences("app_preferences", MODE_PRIVATE).run { if (!contains(NotificationPermissionViewModel.ANSWERED)) edit().putBoolean(NotificationPermissionViewModel.ANSWERED, true).commit() }
