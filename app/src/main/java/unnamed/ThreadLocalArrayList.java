@@ -8,7 +8,7 @@ import java.util.ArrayList;
 public final class ThreadLocalArrayList extends ThreadLocal {
     @Override // java.lang.ThreadLocal
     public final Object initialValue() {
-        TopBarScaffold.checkNonNegative(3, "initialArraySize");
+        ArgumentChecks.checkNonNegative(3, "initialArraySize");
         return new ArrayList(3);
     }
 }
