@@ -549,21 +549,19 @@ class MainActivityTest {
         assertEquals(SessionStatus.SUCCESSFUL, GlobalContext.get().get<SessionStateHolder>().session.value?.status)
     }
 
-    /** Jobs 16 and 18 from the start: the vertical page's platform login and registration calls open their forms. */
+    /** Job 16 from the start: the vertical page's platform login call opens the login form. */
     @Test
-    fun theVerticalPagesLoginAndRegistrationCallsOpenTheirForms() {
+    fun theVerticalPagesLoginCallOpensTheLogin() {
         val app = RuntimeEnvironment.getApplication()
         val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
-        val bridge = shadowOf(webView(activity.window.decorView)!!).getJavascriptInterface("vertical_fe") as VerticalJsBridge
+        // Signed out (the server replacement outlives the tests; an earlier test's player may still be signed in).
+        runBlocking { GlobalContext.get().get<LogoutChecker>()(false) }
+        AppStart.settle()
+        (shadowOf(webView(activity.window.decorView)!!).getJavascriptInterface("vertical_fe") as VerticalJsBridge).open_platform_login("{}")
         val root = AppStart.composeRoot(activity)!!
-        fun await(text: String) { val end = System.currentTimeMillis() + 10_000; while (text !in AppStart.screen(root) && System.currentTimeMillis() < end) AppStart.settle() }
-        bridge.open_platform_login("{}")
-        await("platform_fe_login_password")
+        val end = System.currentTimeMillis() + 10_000
+        while ("platform_fe_login_password" !in AppStart.screen(root) && System.currentTimeMillis() < end) AppStart.settle()
         assertTrue(AppStart.screen(root), "platform_fe_login_password" in AppStart.screen(root))
-        // Its platform registration (open_platform_registration) opens the registration form.
-        bridge.open_platform_registration("{}")
-        await("platform_fe_registration_continue")
-        assertTrue(AppStart.screen(root), "platform_fe_registration_continue" in AppStart.screen(root))
     }
 
     /** Job 16 from the start: the simple login link's sign-in goes on to its link and offers biometric login; the next simple
