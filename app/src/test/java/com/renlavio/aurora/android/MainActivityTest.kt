@@ -315,7 +315,8 @@ class MainActivityTest {
         app.getSharedPreferences("app_preferences", 0).edit().putBoolean(NotificationPermissionViewModel.ANSWERED, false).commit()
         val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
         val root = AppStart.composeRoot(activity)!!
-        AppStart.settle()
+        val end = System.currentTimeMillis() + 10_000
+        while ("Allow" !in AppStart.screen(root) && System.currentTimeMillis() < end) AppStart.settle()
         assertTrue(AppStart.screen(root), click(root.semanticsOwner.unmergedRootSemanticsNode, "Allow"))
         assertEquals(listOf("android.permission.POST_NOTIFICATIONS"), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
         assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "Not now"))
@@ -645,7 +646,7 @@ class MainActivityTest {
         val node = { root.semanticsOwner.unmergedRootSemanticsNode }
         fun await(key: String) { val end = System.currentTimeMillis() + 10_000; while (key !in AppStart.screen(root) && System.currentTimeMillis() < end) AppStart.settle() }
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(AppStart.server.baseUrl() + "/register")))
-        AppStart.settle()
+        await("platform_fe_registration_continue")
 
         assertTrue(click(node(), "platform_fe_registration_continue"))
         await("platform_fe_formErrors_checkboxUnchecked")
