@@ -61,6 +61,16 @@ object AppStart {
         repeat(5) { shadowOf(Looper.getMainLooper()).idle() }
     }
 
+    /** Settles the app until the condition holds, for 10 seconds at most (the server replacement answers on other threads). */
+    fun await(until: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 10_000
+        while (!until() && System.currentTimeMillis() < end) {
+            settle()
+            Thread.sleep(10)
+        }
+        return until()
+    }
+
     /** The Compose root that the activity's window holds. */
     fun composeRoot(activity: Activity): ViewRootForTest? = find(activity.window.decorView)
 

@@ -381,7 +381,7 @@ class MainActivityTest {
             val app = RuntimeEnvironment.getApplication()
             val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
             val root = AppStart.composeRoot(controller.get())!!
-            fun await(until: () -> Boolean) { val end = System.currentTimeMillis() + 10_000; while (!until() && System.currentTimeMillis() < end) AppStart.settle(); assertTrue(AppStart.screen(root), until()) }
+            fun await(until: () -> Boolean) = assertTrue(AppStart.screen(root), AppStart.await(until))
             fun node() = root.semanticsOwner.unmergedRootSemanticsNode
             fun loaded(page: String) = webViews(controller.get().window.decorView).any { page in shadowOf(it).lastLoadedUrl.orEmpty() }
             runBlocking { GlobalContext.get().get<LoginRepository>().login("paul.wieder@mail.example", "Aurora-2024!", "") }
@@ -415,7 +415,7 @@ class MainActivityTest {
         val app = RuntimeEnvironment.getApplication()
         val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
         val root = AppStart.composeRoot(controller.get())!!
-        fun await(until: () -> Boolean) { val end = System.currentTimeMillis() + 10_000; while (!until() && System.currentTimeMillis() < end) AppStart.settle(); assertTrue(AppStart.screen(root), until()) }
+        fun await(until: () -> Boolean) = assertTrue(AppStart.screen(root), AppStart.await(until))
         fun page(step: String) = webViews(controller.get().window.decorView).firstOrNull { step in shadowOf(it).lastLoadedUrl.orEmpty() }
         runBlocking { GlobalContext.get().get<LoginRepository>().login("lena.neu@mail.example", "Aurora-2024!", "") }
         controller.get().navController!!.navigate(MyBonusesRootRoute(null, null, null))
@@ -574,7 +574,7 @@ class MainActivityTest {
         Shadow.extract<ShadowBiometricManager>(app.getSystemService(android.hardware.biometrics.BiometricManager::class.java)).setCanAuthenticate(true)
         val root = AppStart.composeRoot(activity)!!
         val koin = GlobalContext.get()
-        fun await(done: () -> Boolean) { val end = System.currentTimeMillis() + 10_000; while (!done() && System.currentTimeMillis() < end) AppStart.settle() }
+        fun await(done: () -> Boolean) = AppStart.await(done)
         fun simpleLogin(button: String) {
             val link = SimpleLoginRoute2(AppStart.server.baseUrl() + "/my-bonuses")
             runBlocking { koin.get<ActivationCoordinator>().navigate(Destination(link, null, emptyList(), emptyMap(), emptyMap())) }
@@ -610,7 +610,7 @@ class MainActivityTest {
         val root = AppStart.composeRoot(activity)!!
         fun tagged(node: SemanticsNode, tag: String): SemanticsNode? = node.takeIf { it.config.getOrNull(TestTag) == tag } ?: node.children.firstNotNullOfOrNull { tagged(it, tag) }
         val node = { tag: String -> tagged(root.semanticsOwner.unmergedRootSemanticsNode, tag) }
-        fun await(done: () -> Boolean) { val end = System.currentTimeMillis() + 10_000; while (!done() && System.currentTimeMillis() < end) AppStart.settle() }
+        fun await(done: () -> Boolean) = AppStart.await(done)
         val total = { node("overall_balance_value")?.config?.get(SemanticsProperties.Text)?.joinToString() }
         activity.navController!!.navigate(WithdrawalRoute)
         await { node("withdraw_button") != null }
@@ -644,7 +644,7 @@ class MainActivityTest {
         GlobalContext.get().get<CooldownLogger>().navigate(Vertical.SPORTS)
         val root = AppStart.composeRoot(controller.get())!!
         val node = { root.semanticsOwner.unmergedRootSemanticsNode }
-        fun await(key: String) { val end = System.currentTimeMillis() + 10_000; while (key !in AppStart.screen(root) && System.currentTimeMillis() < end) AppStart.settle() }
+        fun await(key: String) = AppStart.await { key in AppStart.screen(root) }
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(AppStart.server.baseUrl() + "/register")))
         await("platform_fe_registration_continue")
 
@@ -668,7 +668,7 @@ class MainActivityTest {
         val app = RuntimeEnvironment.getApplication()
         val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
         val root = AppStart.composeRoot(controller.get())!!
-        fun await(text: String) { val end = System.currentTimeMillis() + 10_000; while (text !in AppStart.screen(root) && System.currentTimeMillis() < end) { AppStart.settle(); Thread.sleep(20) } }
+        fun await(text: String) = AppStart.await { text in AppStart.screen(root) }
         val config = GlobalContext.get().get<unnamed.RemoteConfigHolder>().config
         val loaded = System.currentTimeMillis() + 10_000
         while (config.getString(RemoteConfigKey.LOQATE_API_KEY).isEmpty() && System.currentTimeMillis() < loaded) AppStart.settle()
@@ -718,7 +718,7 @@ class MainActivityTest {
         val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
         runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
         val root = AppStart.composeRoot(activity)!!
-        fun await(text: String) { val end = System.currentTimeMillis() + 10_000; while (text !in AppStart.screen(root) && System.currentTimeMillis() < end) AppStart.settle() }
+        fun await(text: String) = AppStart.await { text in AppStart.screen(root) }
         activity.navController!!.navigate(PaymentSuccessRoute(Payment.Type.DEPOSIT, true))
         await("platform_fe_common_continue")
         assertTrue(AppStart.screen(root), click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_continue"))
@@ -733,7 +733,7 @@ class MainActivityTest {
         val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
         val root = AppStart.composeRoot(controller.get())!!
         runBlocking { GlobalContext.get().get<LoginRepository>().login("paul.wieder@mail.example", "Aurora-2024!", "") }
-        fun await(text: String) { val end = System.currentTimeMillis() + 10_000; while (text !in AppStart.screen(root) && System.currentTimeMillis() < end) AppStart.settle() }
+        fun await(text: String) = AppStart.await { text in AppStart.screen(root) }
         controller.get().navController!!.navigate(MyAccountOverviewRoute)
         await("my_documents_item")
         tap(root, "my_documents_item")
@@ -757,7 +757,7 @@ class MainActivityTest {
         val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
         val root = AppStart.composeRoot(controller.get())!!
         runBlocking { GlobalContext.get().get<LoginRepository>().login("paul.wieder@mail.example", "Aurora-2024!", "") }
-        fun await(text: String) { val end = System.currentTimeMillis() + 10_000; while (text !in AppStart.screen(root) && System.currentTimeMillis() < end) AppStart.settle() }
+        fun await(text: String) = AppStart.await { text in AppStart.screen(root) }
         controller.get().navController!!.navigate(DocumentUploadRoute)
         await("document_open_questionnaire_button")
         tap(root, "document_open_questionnaire_button")
@@ -830,7 +830,7 @@ class MainActivityTest {
         val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
         val root = AppStart.composeRoot(controller.get())!!
         fun pages(view: View): List<WebView> = listOfNotNull(view as? WebView) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { pages(g.getChildAt(it)) } } ?: emptyList())
-        fun await(done: () -> Boolean) { val end = System.currentTimeMillis() + 10_000; while (!done() && System.currentTimeMillis() < end) { AppStart.settle(); Thread.sleep(20) } }
+        fun await(done: () -> Boolean) = AppStart.await(done)
         val config = GlobalContext.get().get<unnamed.RemoteConfigHolder>().config
         await { config.getString(RemoteConfigKey.DEPOSIT_REDIRECT_URI).isNotEmpty() }
         runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
@@ -854,7 +854,7 @@ class MainActivityTest {
         val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)))
         val root = AppStart.composeRoot(controller.get())!!
         val node = { root.semanticsOwner.unmergedRootSemanticsNode }
-        fun await(done: (String) -> Boolean) { val end = System.currentTimeMillis() + 10_000; while (!done(AppStart.screen(root)) && System.currentTimeMillis() < end) AppStart.settle() }
+        fun await(done: (String) -> Boolean) = AppStart.await { done(AppStart.screen(root)) }
         fun enter(vararg values: String) = values.forEachIndexed { i, v -> fields(node())[i].config[SemanticsActions.SetText].action!!(AnnotatedString(v)); AppStart.settle() }
         runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(AppStart.server.baseUrl() + "/deposit")))
@@ -883,7 +883,7 @@ class MainActivityTest {
         val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)))
         val root = AppStart.composeRoot(controller.get())!!
         fun pages(view: View): List<WebView> = listOfNotNull(view as? WebView) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { pages(g.getChildAt(it)) } } ?: emptyList())
-        fun await(done: () -> Boolean) { val end = System.currentTimeMillis() + 10_000; while (!done() && System.currentTimeMillis() < end) { AppStart.settle(); Thread.sleep(20) } }
+        fun await(done: () -> Boolean) = AppStart.await(done)
         val config = GlobalContext.get().get<unnamed.RemoteConfigHolder>().config
         await { config.getString(RemoteConfigKey.TOBACCOLAND_REDIRECT_URL).isNotEmpty() }
         runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
@@ -909,7 +909,7 @@ class MainActivityTest {
         val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
         val root = AppStart.composeRoot(activity)!!
         val node = { root.semanticsOwner.unmergedRootSemanticsNode }
-        fun await(done: (String) -> Boolean) { val end = System.currentTimeMillis() + 10_000; while (!done(AppStart.screen(root)) && System.currentTimeMillis() < end) AppStart.settle() }
+        fun await(done: (String) -> Boolean) = AppStart.await { done(AppStart.screen(root)) }
         runBlocking { GlobalContext.get().get<LoginRepository>().login("lena.neu@mail.example", "Aurora-2024!", "") }
         activity.navController!!.navigate(LimitsLocksRoute)
         await { "SESSION" in it }
@@ -984,7 +984,7 @@ class MainActivityTest {
                 koin.get<LimitsViewModel>().applyLimit(UserLimitInput(LimitType.DEPOSIT, LimitPeriod.CALENDAR_WEEK, BigDecimalValue(amount)), null)
             }
             activity.navController!!.navigate(LimitsLocksRoute)
-            fun await(done: (String) -> Boolean) { val end = System.currentTimeMillis() + 10_000; while (!done(AppStart.screen(root)) && System.currentTimeMillis() < end) AppStart.settle() }
+            fun await(done: (String) -> Boolean) = AppStart.await { done(AppStart.screen(root)) }
             fun link(node: SemanticsNode): SemanticsNode? = node.takeIf { SemanticsActions.OnClick in it.config } ?: node.children.firstNotNullOfOrNull(::link)
             fun text(node: SemanticsNode, part: String): SemanticsNode? = node.takeIf { part in it.config.getOrNull(SemanticsProperties.Text).toString() }
                 ?: node.children.firstNotNullOfOrNull { text(it, part) }
