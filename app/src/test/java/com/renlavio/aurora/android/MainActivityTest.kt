@@ -46,6 +46,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowWebView
 import unnamed.MessageSender
 import zendesk.messaging.android.internal.messagingscreen.MessagingActivity
@@ -110,6 +111,7 @@ import androidx.navigation.NavDestination.Companion.hasRoute
 import unnamed.SimpleLoginRoute2
 
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [RecordingWebView::class])
 class MainActivityTest {
 
     /** Koin's global context outlives the test; the next test's AuroraApp starts it anew. */
@@ -201,8 +203,9 @@ class MainActivityTest {
         awaitScript(page, "session_data", "sessionId: \"$sessionId\"", "userId: \"user-1\"")
         val token = koin.get<TokenStore>().getAccessToken()
 
+        val signedIn = (page as RecordingWebView).scripts.size
         assertEquals(true, (runBlocking { koin.get<LogoutChecker>()(false) } as SuccessResult).data)
-        awaitScript(page, "session_data", "sessionId: null")
+        awaitScript(page, "session_data", "sessionId: null", since = signedIn)
         // The server ended the session: its token no longer signs a request.
         val user = runBlocking { ApiService(ApiService.client { token }).requestWithDefaults(UserQuery()) }!!
         assertEquals("UNAUTHENTICATED", user.errors!!.single().message)
@@ -430,13 +433,10 @@ class MainActivityTest {
 
     private fun webViews(view: View): List<WebView> = listOfNotNull(view as? WebView) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { webViews(g.getChildAt(it)) } } ?: emptyList())
 
-    private fun awaitScript(page: ShadowWebView, vararg parts: String) {
-        val end = System.currentTimeMillis() + 10_000
-        while (parts.any { it !in page.lastEvaluatedJavascript.orEmpty() } && System.currentTimeMillis() < end) {
-            AppStart.settle()
-            Thread.sleep(20)
-        }
-        assertTrue(page.lastEvaluatedJavascript, parts.all { it in page.lastEvaluatedJavascript.orEmpty() })
+    /** Waits until the page ran a script with all the parts, after its first `since` scripts. */
+    private fun awaitScript(page: ShadowWebView, vararg parts: String, since: Int = 0) {
+        fun ran() = (page as RecordingWebView).scripts.drop(since).any { script -> parts.all { it in script } }
+        assertTrue(page.lastEvaluatedJavascript, AppStart.await(::ran))
     }
 
     private fun webView(view: View): WebView? = view as? WebView

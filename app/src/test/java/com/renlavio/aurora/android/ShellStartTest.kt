@@ -38,6 +38,7 @@ import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
 import unnamed.AnnouncementUrlResolver
 import unnamed.BonusRepository3
@@ -56,6 +57,7 @@ import unnamed.TokenStore
 
 /** Job 15 from the app's start: the shell's extras, with remote config served by the server replacement. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [RecordingWebView::class])
 class ShellStartTest {
 
     @After
@@ -221,7 +223,7 @@ class ShellStartTest {
         // An NV21 frame whose luminance plane shows the code on white.
         val frame = ByteArray(size.width * size.height * 3 / 2) { i -> if (i < size.width * size.height && i % size.width < size.height && code[i % size.width, i / size.width]) 0 else -1 }
         shadowOf(camera).invokePreviewCallback(frame)
-        fun scripts() = views(activity.window.decorView).filterIsInstance<WebView>().map { shadowOf(it).lastEvaluatedJavascript.orEmpty() }
+        fun scripts() = views(activity.window.decorView).filterIsInstance<WebView>().flatMap { (shadowOf(it) as RecordingWebView).scripts.toList() }
         val end = System.currentTimeMillis() + 10_000
         while (scripts().none { "open_public_ticket" in it } && System.currentTimeMillis() < end) AppStart.settle().also { Thread.sleep(20) }
         assertTrue(scripts().toString(), scripts().any { "open_public_ticket" in it && "\"bet-1\"" in it })
