@@ -65,7 +65,7 @@ abstract class AbstractStateHolder<M>(
                     loadState.value = ListLoadError(
                         items = emptyList(),
                         totalCount = null,
-                        error = result.throwable
+                        error = result.error
                     )
                 }
 
@@ -116,7 +116,7 @@ abstract class AbstractStateHolder<M>(
                     loadState.value = ListLoadError(
                         items = state.items,
                         totalCount = state.totalCount,
-                        error = result.throwable
+                        error = result.error
                     )
                 }
 

@@ -137,7 +137,7 @@ class BonusRepository2(val api: ApiService) {
                             SuccessResult(LoadResult((vp.data as LoadResult).bonuses.filterWithErrors(), nextCursor, va.hasNext, va.totalCount))
                         }
                         is DepositRedirectFailure -> {
-                            DepositRedirectFailure(vp.throwable)
+                            DepositRedirectFailure(vp.error)
                         }
                         else -> vp
                     }

@@ -24,7 +24,7 @@ class ChangePersonalDetailsUseCase (
         // same error.
         val isAccountDeleting = validator.fetchStatus().run {
             when (this) {
-                is DepositRedirectFailure -> return DepositRedirectFailure(this.throwable)
+                is DepositRedirectFailure -> return DepositRedirectFailure(this.error)
                 is SuccessResult -> this.value as Boolean
                 else -> throw NoWhenBranchMatchedException()
             }
@@ -64,7 +64,7 @@ class ChangePersonalDetailsUseCase (
                 UserUpdateSucceeded -> checkReverification()
                 is UserUpdateError -> SuccessResult(ChangePersonalDetailsResult.Failed)
             }
-            is DepositRedirectFailure -> DepositRedirectFailure(updateOutcome.throwable)
+            is DepositRedirectFailure -> DepositRedirectFailure(updateOutcome.error)
             else -> throw NoWhenBranchMatchedException()
         }
 
@@ -104,7 +104,7 @@ class ChangePersonalDetailsUseCase (
                                     ReverificationMarker -> ChangePersonalDetailsResult.UserNeedsReverification
                                 }
                             )
-                            is DepositRedirectFailure -> DepositRedirectFailure(pollOutcome.throwable)
+                            is DepositRedirectFailure -> DepositRedirectFailure(pollOutcome.error)
                             else -> throw NoWhenBranchMatchedException()
                         }
                     } else {
@@ -115,7 +115,7 @@ class ChangePersonalDetailsUseCase (
                     }
                 }
             }
-            is DepositRedirectFailure -> DepositRedirectFailure(statusOutcome.throwable)
+            is DepositRedirectFailure -> DepositRedirectFailure(statusOutcome.error)
             else -> throw NoWhenBranchMatchedException()
         }
     }

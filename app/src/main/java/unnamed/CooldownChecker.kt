@@ -92,9 +92,9 @@ class CooldownChecker(
                 CooldownUpdated
             }
         } else if (error is DepositRedirectFailure) {
-            return DepositRedirectFailure(error.throwable)
+            return DepositRedirectFailure(error.error)
         } else if (info is DepositRedirectFailure) {
-            return DepositRedirectFailure(info.throwable)
+            return DepositRedirectFailure(info.error)
         } else {
             // Reached only when an outcome is neither PaymentSuccess nor DepositRedirectFailure.
             throw IllegalStateException()

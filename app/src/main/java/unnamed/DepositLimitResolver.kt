@@ -79,7 +79,7 @@ internal class DepositLimitResolver(
           )
         }
       }
-      is DepositRedirectFailure -> DepositRedirectFailure(depositState.throwable)
+      is DepositRedirectFailure -> DepositRedirectFailure(depositState.error)
       else -> null
     }
   }

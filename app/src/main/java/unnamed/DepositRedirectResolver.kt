@@ -100,7 +100,7 @@ class DepositRedirectResolver(
                 // The failure is rebuilt with the same error, so callers receive a
                 // DepositRedirectFailure rather than an OutcomeSuccess.
                 val redirectFailureFlow =
-                    DepositRedirectFailure(paymentResult.throwable)
+                    DepositRedirectFailure(paymentResult.error)
                 redirectFailureFlow
             }
 

@@ -34,7 +34,7 @@ class EmailFetcher(
                         else -> return DepositRedirectFailure(IllegalStateException("User not received"))
                     }
                 }
-                is DepositRedirectFailure -> return DepositRedirectFailure(throwable)
+                is DepositRedirectFailure -> return DepositRedirectFailure(error)
                 else -> ErrorReporter.report()
             }
         }

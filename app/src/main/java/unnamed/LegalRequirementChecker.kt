@@ -37,7 +37,7 @@ internal class LegalRequirementChecker(
                 profileResult.data as? UserData
                     ?: return DepositRedirectFailure(IllegalStateException("Failed to check user profile state"))
             }
-            else -> return DepositRedirectFailure((profileResult as DepositRedirectFailure).throwable)
+            else -> return DepositRedirectFailure((profileResult as DepositRedirectFailure).error)
         }
 
         val userProfileData = userProfileState.user

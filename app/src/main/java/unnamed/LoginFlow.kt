@@ -39,7 +39,7 @@ class LoginFlow(
         val authResult = when {
             loginResult !is SuccessResult -> {
                 if (loginResult is DepositRedirectFailure) {
-                    return DepositRedirectFailure(loginResult.throwable)
+                    return DepositRedirectFailure(loginResult.error)
                 }
                 ErrorReporter.report()
                 return null

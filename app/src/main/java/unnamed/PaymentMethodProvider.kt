@@ -39,7 +39,7 @@ class PaymentMethodProvider(
         // with the same throwable.
         var state = when (loaded) {
             is PaymentSuccess -> loaded.data as Payload
-            else -> return DepositRedirectFailure((loaded as DepositRedirectFailure).throwable)
+            else -> return DepositRedirectFailure((loaded as DepositRedirectFailure).error)
         }
         if (state !is PaymentMethodsData) {
             return PaymentSuccess(state)

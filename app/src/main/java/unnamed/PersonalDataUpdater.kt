@@ -21,7 +21,7 @@ class PersonalDataUpdater(
       return SuccessResult(MarketingPreferenceAlreadySet)
     }
     if (preferencesResult is DepositRedirectFailure) {
-      return DepositRedirectFailure(preferencesResult.throwable)
+      return DepositRedirectFailure(preferencesResult.error)
     }
 
     // A null user id skips the update and yields a failure wrapping an IllegalStateException.
@@ -40,12 +40,12 @@ class PersonalDataUpdater(
             },
           )
           is DepositRedirectFailure -> DepositRedirectFailure(
-            throwable = updatePreferencesResponse.throwable,
+            error = updatePreferencesResponse.error,
           )
           else -> throw NoWhenBranchMatchedException()
         }
       } ?: DepositRedirectFailure(
-        throwable = IllegalStateException(
+        error = IllegalStateException(
           "Could not update user",
         ),
       )

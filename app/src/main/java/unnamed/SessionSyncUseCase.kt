@@ -18,7 +18,7 @@ public class SessionSyncUseCase(
         val vp = this.scope.fetchStatus()
         if (vp !is SuccessResult) {
             if (vp is DepositRedirectFailure) {
-                return DepositRedirectFailure(vp.throwable)
+                return DepositRedirectFailure(vp.error)
             }
             throw NoWhenBranchMatchedException()
 

@@ -66,7 +66,7 @@ internal class TriggerRepository(
                 SuccessResult(bonuses)
             }
 
-            is DepositRedirectFailure -> DepositRedirectFailure(userCampaigns.throwable)
+            is DepositRedirectFailure -> DepositRedirectFailure(userCampaigns.error)
 
             else -> {
                 ErrorReporter.noWhenBranchMatched()
