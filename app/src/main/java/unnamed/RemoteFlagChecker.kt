@@ -25,12 +25,12 @@ class RemoteFlagChecker(
             when (Boolean::class as KClass<*>) {
                 // The value comes straight from `getBoolean(key)`. For keys {A, B} where A is
                 // false and B is true, A is read, then B, and the result is true.
-                Boolean::class -> config.config.getBoolean(key)
-                Int::class -> config.config.getLong(key).toInt() as Boolean
-                Long::class -> config.config.getLong(key) as Boolean
-                Double::class -> config.config.getDouble(key) as Boolean
-                String::class -> config.config.getString(key) as Boolean
-                else -> config.config.getString(key).let { raw ->
+                Boolean::class -> config.remoteConfig.getBoolean(key)
+                Int::class -> config.remoteConfig.getLong(key).toInt() as Boolean
+                Long::class -> config.remoteConfig.getLong(key) as Boolean
+                Double::class -> config.remoteConfig.getDouble(key) as Boolean
+                String::class -> config.remoteConfig.getString(key) as Boolean
+                else -> config.remoteConfig.getString(key).let { raw ->
                         Json.run {
                             try {
                                 decodeFromString(serializersModule.serializer<Boolean>(), raw)

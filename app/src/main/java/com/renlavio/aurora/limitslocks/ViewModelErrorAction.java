@@ -77,7 +77,7 @@ public final class ViewModelErrorAction implements Function0 {
                                     limitsLocksViewModel.cancelLimit(limitsLocksViewModel.limitType, limitsLocksViewModel.limitPeriod);
                                     break;
                                 default:
-                                    Failures.noWhenBranch();
+                                    Failures.report();
                                     return null;
                             }
                         }
@@ -102,7 +102,7 @@ public final class ViewModelErrorAction implements Function0 {
                         break;
                     }
                     default:
-                        Failures.noWhenBranch();
+                        Failures.report();
                         return null;
                 }
                 return Unit.INSTANCE;
@@ -127,7 +127,7 @@ public final class ViewModelErrorAction implements Function0 {
                                     userLimitsEditorFormModel.saveLimits();
                                     break;
                                 default:
-                                    Failures.noWhenBranch();
+                                    Failures.report();
                                     return null;
                             }
                         }
@@ -141,7 +141,7 @@ public final class ViewModelErrorAction implements Function0 {
                         break;
                     }
                     default:
-                        Failures.noWhenBranch();
+                        Failures.report();
                         return null;
                 }
                 return Unit.INSTANCE;
