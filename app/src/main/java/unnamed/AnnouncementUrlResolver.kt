@@ -21,7 +21,7 @@ class AnnouncementUrlResolver(
     ): String? {
         if (!announcementEnabled) return null
 
-        val enabled = remoteConfig.config.getBoolean(RemoteConfigKey.FEATURE_ANNOUNCEMENT_ENABLED)
+        val enabled = remoteConfig.values.getBoolean(RemoteConfigKey.FEATURE_ANNOUNCEMENT_ENABLED)
         if (!enabled) return null
 
         val announcementTag = Tag.Onboarding
@@ -39,9 +39,9 @@ class AnnouncementUrlResolver(
         // The language code is read from the current value of the language setting.
         val lang = (localization.languageSettings.language.value as L10nLanguage).code
         val baseUri =
-            remoteConfig.config.getString(RemoteConfigKey.FEATURE_ANNOUNCEMENT_URI)
+            remoteConfig.values.getString(RemoteConfigKey.FEATURE_ANNOUNCEMENT_URI)
         val version =
-            remoteConfig.config.getString(RemoteConfigKey.FEATURE_ANNOUNCEMENT_ONBOARDING_VERSION)
+            remoteConfig.values.getString(RemoteConfigKey.FEATURE_ANNOUNCEMENT_ONBOARDING_VERSION)
 
         val params = mapOf(
             "type" to Tag.Onboarding.webId,

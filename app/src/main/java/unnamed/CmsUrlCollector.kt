@@ -53,7 +53,7 @@ class CmsUrlCollector(
             }
             else -> {
                 val language = value as L10nLanguage
-                val remoteValues = (config as CmsPageResolver).remoteConfig.config
+                val remoteValues = (config as CmsPageResolver).remoteConfig.values
                 val key = RemoteConfigKey.CMS_URI
                 // Lectura del valor remoto según el tipo pedido (String)
                 val type: KClass<*> = String::class

@@ -97,7 +97,7 @@ class PaymentMethodProvider(
                 tobaccolandEnabled = false
             } else {
                 val key = RemoteConfigKey.TOBACCOLAND_ENABLED
-                val values = remoteConfig.config
+                val values = remoteConfig.values
                 val type: KClass<*> = Boolean::class
                 // Picks the getter matching the requested type, otherwise decodes the raw string as JSON
                 val value: Any? = when (type) {

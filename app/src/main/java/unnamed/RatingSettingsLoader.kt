@@ -19,7 +19,7 @@ class RatingSettingsLoader(
 
         @JvmStatic
         fun loadSettings(loader: RatingSettingsLoader): RatingSettings? {
-            val config = loader.remoteConfig.config
+            val config = loader.remoteConfig.values
             // The Boolean, Int and String branches never invoke the lambda, so its return null
             // only matters for decoded types. The !! calls throw if a getter yields null, and only
             // segmentName may stay null.

@@ -1,11 +1,12 @@
 /*
  * Holds the app's remote configuration, which the url resolvers, checkers and view models read. RemoteConfigSource and
- * RemoteConfigStore (whose readers call the configuration remoteConfig) are the same class.
+ * RemoteConfigStore (whose readers call the configuration remoteConfig or values) are the same class.
  */
 package unnamed
 
 class RemoteConfigHolder(val config: RemoteConfig) {
     val remoteConfig: RemoteConfig get() = config
+    val values: RemoteConfig get() = config
 }
 
 typealias RemoteConfigSource = RemoteConfigHolder
