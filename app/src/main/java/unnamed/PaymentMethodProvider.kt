@@ -39,7 +39,7 @@ class PaymentMethodProvider(
         // with the same throwable.
         var state = when (loaded) {
             is PaymentSuccess -> loaded.data as Payload
-            else -> return DepositRedirectFailure((loaded as DepositRedirectFailure).throwable)
+            else -> return DepositRedirectFailure((loaded as DepositRedirectFailure).error)
         }
         if (state !is PaymentMethodsData) {
             return PaymentSuccess(state)
@@ -97,7 +97,7 @@ class PaymentMethodProvider(
                 tobaccolandEnabled = false
             } else {
                 val key = RemoteConfigKey.TOBACCOLAND_ENABLED
-                val values = remoteConfig.config
+                val values = remoteConfig.values
                 val type: KClass<*> = Boolean::class
                 // Picks the getter matching the requested type, otherwise decodes the raw string as JSON
                 val value: Any? = when (type) {
