@@ -9,7 +9,10 @@ import androidx.navigation.navDeepLink
 import androidx.navigation.toRoute
 import com.renlavio.aurora.cms.navigation.CmsContentRoute
 import com.renlavio.aurora.dashboard.navigation.PromotionsRoute
+import com.renlavio.aurora.deposit.v1.navigation.DepositRoute
 import com.renlavio.aurora.login.navigation.LoginRoute
+import com.renlavio.aurora.mybonuses.BonusTab
+import com.renlavio.aurora.mybonuses.navigation.MyBonusesRootRoute
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,6 +38,8 @@ class DeepLinkRouterTest {
             composable<PromotionsRoute> {}
             composable<LoginRoute> {}
             composable<CmsContentRoute>(deepLinks = listOf(navDeepLink<CmsContentRoute>(basePath = "https://www.sportsbook.example/cmsContent"))) {}
+            composable<MyBonusesRootRoute>(deepLinks = listOf(navDeepLink<MyBonusesRootRoute>(basePath = "https://www.sportsbook.example/myBonusesRoot"))) {}
+            composable<DepositRoute> {}
         }
         runBlocking { deepLinkRouter(destination, nav, { events += "action" }, { true }, { events += "navEvent" }) }
         return nav
@@ -52,5 +57,16 @@ class DeepLinkRouterTest {
         val nav = route(Destination(PageRoute, "/page/offers/summer", listOf("offers", "summer"), emptyMap(), emptyMap()))
         assertEquals("page/offers/summer", nav.currentBackStackEntry!!.toRoute<CmsContentRoute>().cmsUrl)
         assertEquals(listOf("navEvent"), events)
+    }
+
+    /** A my-bonuses link opens the tab its argument names, in any case (an unknown one the Available tab), with the link's query; a deposit link's preselectedBonusId is the deposit's bonus. */
+    @Test
+    fun aLinksArgumentsReachItsScreensRoute() {
+        fun bonuses(tab: String) = route(Destination(MyBonusesRoute2, "/my-bonuses", emptyList(), emptyMap(), mapOf("tab" to tab))).currentBackStackEntry!!.toRoute<MyBonusesRootRoute>()
+        assertEquals(MyBonusesRootRoute(BonusTab.Concluded, null, "?tab=CONCLUDED"), bonuses("CONCLUDED"))
+        assertEquals(MyBonusesRootRoute(BonusTab.Available, null, "?tab=history"), bonuses("history"))
+
+        val deposit = route(Destination(DepositRoute2, "/deposit", emptyList(), emptyMap(), mapOf("preselectedBonusId" to "bonus-7")))
+        assertEquals(DepositRoute("bonus-7", false, false), deposit.currentBackStackEntry!!.toRoute<DepositRoute>())
     }
 }
