@@ -13,6 +13,7 @@ import com.renlavio.aurora.deposit.v1.navigation.DepositRoute
 import com.renlavio.aurora.login.navigation.LoginRoute
 import com.renlavio.aurora.mybonuses.BonusTab
 import com.renlavio.aurora.mybonuses.navigation.MyBonusesRootRoute
+import com.renlavio.aurora.registration.navigation.AccountActivationRoute
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -40,6 +41,7 @@ class DeepLinkRouterTest {
             composable<CmsContentRoute>(deepLinks = listOf(navDeepLink<CmsContentRoute>(basePath = "https://www.sportsbook.example/cmsContent"))) {}
             composable<MyBonusesRootRoute>(deepLinks = listOf(navDeepLink<MyBonusesRootRoute>(basePath = "https://www.sportsbook.example/myBonusesRoot"))) {}
             composable<DepositRoute> {}
+            composable<AccountActivationRoute> {}
         }
         runBlocking { deepLinkRouter(destination, nav, { events += "action" }, { true }, { events += "navEvent" }) }
         return nav
@@ -59,7 +61,7 @@ class DeepLinkRouterTest {
         assertEquals(listOf("navEvent"), events)
     }
 
-    /** A my-bonuses link opens the tab its argument names, in any case (an unknown one the Available tab), with the link's query; a deposit link's preselectedBonusId is the deposit's bonus. */
+    /** A my-bonuses link opens the tab its argument names, in any case (an unknown one the Available tab), with the link's query; a deposit link's preselectedBonusId is the deposit's bonus, an activation link's code the activation's. */
     @Test
     fun aLinksArgumentsReachItsScreensRoute() {
         fun bonuses(tab: String) = route(Destination(MyBonusesRoute2, "/my-bonuses", emptyList(), emptyMap(), mapOf("tab" to tab))).currentBackStackEntry!!.toRoute<MyBonusesRootRoute>()
@@ -68,5 +70,7 @@ class DeepLinkRouterTest {
 
         val deposit = route(Destination(DepositRoute2, "/deposit", emptyList(), emptyMap(), mapOf("preselectedBonusId" to "bonus-7")))
         assertEquals(DepositRoute("bonus-7", false, false), deposit.currentBackStackEntry!!.toRoute<DepositRoute>())
+        val activation = route(Destination(AccountActivationRoute2.INSTANCE, "/activate", emptyList(), emptyMap(), mapOf("activate" to "code-42")))
+        assertEquals(AccountActivationRoute("code-42"), activation.currentBackStackEntry!!.toRoute<AccountActivationRoute>())
     }
 }
