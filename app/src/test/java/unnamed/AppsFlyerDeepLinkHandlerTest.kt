@@ -28,4 +28,18 @@ class AppsFlyerDeepLinkHandlerTest {
         handler.onDeepLinking(DeepLinkResult(DeepLinkResult.Status.FOUND, DeepLink(deferred)))
         assertEquals(listOf(DeepLinkData("bonus", "42")), delivered)
     }
+
+    /** A lookup without a link, an organic install or a later launch delivers nothing, the first non-organic launch does, and a direct link goes through even right after it. */
+    @Test
+    fun onlyAFirstNonOrganicLaunchDeliversAConversionAndDirectLinksAlwaysGoThrough() {
+        val delivered = mutableListOf<DeepLinkData>()
+        val handler = AppsFlyerDeepLinkHandler { delivered += it }
+        val direct = DeepLinkResult(DeepLinkResult.Status.FOUND, DeepLink(JSONObject().put("deep_link_value", "promotions").put("deep_link_sub1", "7").put("is_deferred", false)))
+        handler.onDeepLinking(DeepLinkResult(DeepLinkResult.Status.NOT_FOUND, null))
+        handler.onConversionDataSuccess(mutableMapOf("af_status" to "Organic", "is_first_launch" to true, "deep_link_value" to "organic"))
+        handler.onConversionDataSuccess(mutableMapOf("af_status" to "Non-organic", "is_first_launch" to false, "deep_link_value" to "later"))
+        handler.onConversionDataSuccess(mutableMapOf("af_status" to "Non-organic", "is_first_launch" to true, "deep_link_value" to "bonus"))
+        handler.onDeepLinking(direct)
+        assertEquals(listOf(DeepLinkData("bonus", null), DeepLinkData("promotions", "7")), delivered)
+    }
 }
