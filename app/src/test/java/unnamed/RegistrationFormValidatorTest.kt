@@ -39,16 +39,13 @@ class RegistrationFormValidatorTest {
         assertFalse(result.passwordError)
     }
 
-    /** A weak password fails the personal step ahead of the unticked terms, which fail the address step; a missing gender is reported too. */
+    /** A gender left unchosen is reported and leads the form; terms are refused only by an explicit no, not while unanswered. */
     @Test
-    fun aWeakPasswordFailsTheFirstStepAndComesBeforeTheTerms() {
-        val result = validate(filled.copy(password = "aurora", termsConditions = false))
-        assertFalse(result.isFirstStepValid)
-        assertFalse(result.isSecondStepValid)
-        assertEquals(Error.Password, result.priorityError)
-        assertTrue(result.passwordError)
-        assertTrue(result.passwordValidationIssues!!.isNotEmpty())
+    fun anUnchosenGenderAndRefusedTermsAreReportedButUnansweredTermsAreNot() {
+        val result = validate(filled.copy(gender = null, termsConditions = false))
+        assertEquals(Error.Gender, result.priorityError)
+        assertEquals(EventName("platform_fe_formErrors_genderNotSelected"), result.genderError)
         assertEquals(EventName("platform_fe_formErrors_checkboxUnchecked"), result.termsConditionsError)
-        assertEquals(EventName("platform_fe_formErrors_genderNotSelected"), validate(filled.copy(gender = null)).genderError)
+        assertEquals(null, validate(filled.copy(termsConditions = null)).termsConditionsError)
     }
 }
