@@ -1,0 +1,23 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+
+class PhoneNumberValidatorTest {
+
+    private val validator = PhoneNumberValidator(PhoneLookup(Dispatchers.Unconfined))
+
+    private fun check(local: String, allowBlank: Boolean) = runBlocking { validator.validatePhoneNumber("+49", local, allowBlank) }
+
+    /** A blank number is an error only where the phone is required; one the lookup can't read is invalid, a mobile number passes. */
+    @Test
+    fun blankNumbersPassWhereOptionalAndUnreadableOnesAreInvalid() {
+        assertEquals(EventName("platform_fe_formErrors_phoneBlank"), check(" ", false))
+        assertNull(check(" ", true))
+        assertEquals(EventName("platform_fe_formErrors_phoneNumberInvalid"), check("x", true))
+        assertNull(check("1512 3456789", false))
+    }
+}
