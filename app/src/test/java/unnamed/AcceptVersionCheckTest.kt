@@ -1,0 +1,42 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import com.apollographql.apollo.api.Optional
+import com.renlavio.aurora.android.AppStart
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AcceptVersionCheckTest {
+
+    /** Job 22: accepting the terms and privacy versions the server holds clears the kept legal-terms flags; a version it refuses is a failure that keeps them. */
+    @Test
+    fun acceptedVersionsClearTheKeptFlagsAndARefusedOneKeepsThem() {
+        AppStart.server
+        val token = runBlocking {
+            ApiService(ApiService.client { null }).requestWithHeaders(LoginMutation(LoginInput("aurora", "max.muster@mail.example", Optional.Absent, "Aurora-2024!")))
+        }!!.dataOrThrow().login.loginFields.accessToken
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("legal", Context.MODE_PRIVATE)
+        val flags = LegalTermsFlags(PreferenceStore { prefs })
+        val state = AcceptVersionState(ApiService(ApiService.client { token }), flags)
+        flags.acceptedPPVersion = "4"
+        flags.showLegalTermsUpdateRegulationModal = true
+
+        assertTrue(runBlocking { AcceptVersionCheck("3", state, "3", 0).invokeSuspend(this) } is DepositRedirectFailure)
+        assertEquals("4", flags.acceptedPPVersion)
+        assertEquals(true, flags.showLegalTermsUpdateRegulationModal)
+
+        assertEquals(SuccessResult(true), runBlocking { AcceptVersionCheck("4", state, "4", 1).invokeSuspend(this) })
+        assertEquals(null, flags.acceptedPPVersion)
+        assertEquals(null, flags.showLegalTermsUpdateRegulationModal)
+        assertEquals(SuccessResult(true), runBlocking { AcceptVersionCheck("4", state, "4", 0).invokeSuspend(this) })
+    }
+}

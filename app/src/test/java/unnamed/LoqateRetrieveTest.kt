@@ -1,0 +1,46 @@
+package unnamed
+
+import android.app.Application
+import com.renlavio.aurora.android.AppStart
+import com.renlavio.aurora.localization.domain.L10nLanguage
+import com.renlavio.aurora.remote.RemoteConfigKey
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.http.ContentType
+import io.ktor.serialization.kotlinx.KotlinxSerializationConverter
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.ApiRequestCoroutine.retrieveAddress
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class LoqateRetrieveTest {
+
+    /** Job 23: an address id the address service answers with no item retrieves a failure (the form keeps no address), not a crash. */
+    @Test
+    fun anIdWithoutAnAddressRetrievesAFailure() {
+        AppStart.server
+        val config = object : RemoteConfig() {
+            override fun getBoolean(key: RemoteConfigKey) = false
+            override fun getDouble(key: RemoteConfigKey) = 0.0
+            override fun getLong(key: RemoteConfigKey) = 0L
+            override fun getString(key: RemoteConfigKey) = if (key == RemoteConfigKey.LOQATE_API_KEY) "key" else ""
+        }
+        val language = object : LoqateAddressRepository.AppComponent {
+            override val language = MutableStateFlow(L10nLanguage.DE)
+        }
+        val client = HttpClient(OkHttp) { install(ContentNegotiation) { register(ContentType.Application.Json, KotlinxSerializationConverter(Json { ignoreUnknownKeys = true })) } }
+        try {
+            assertTrue(runBlocking { LoqateAddressRepository(client, config, language, listOf("DE")).retrieveAddress("no-such-id") } is DepositRedirectFailure)
+        } finally {
+            client.close()
+        }
+    }
+}
