@@ -1,0 +1,69 @@
+package unnamed
+
+import android.app.Application
+import com.renlavio.aurora.android.AppStart
+import com.renlavio.aurora.localization.domain.L10nLanguage
+import com.renlavio.aurora.remote.RemoteConfigKey
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.http.ContentType
+import io.ktor.serialization.kotlinx.KotlinxSerializationConverter
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.ApiRequestCoroutine.findAddresses
+import unnamed.ApiRequestCoroutine.retrieveAddress
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class LoqateCallsTest {
+
+    /** The server replacement first: the calls' URLs are read from the aurora.loqate setting once. */
+    init {
+        AppStart.server
+    }
+
+    private val client = HttpClient(OkHttp) { install(ContentNegotiation) { register(ContentType.Application.Json, KotlinxSerializationConverter(Json { ignoreUnknownKeys = true })) } }
+
+    private fun repository(countries: List<String>): LoqateAddressRepository {
+        val config = object : RemoteConfig() {
+            override fun getBoolean(key: RemoteConfigKey) = false
+            override fun getDouble(key: RemoteConfigKey) = 0.0
+            override fun getLong(key: RemoteConfigKey) = 0L
+            override fun getString(key: RemoteConfigKey) = if (key == RemoteConfigKey.LOQATE_API_KEY) "key" else ""
+        }
+        val language = object : LoqateAddressRepository.AppComponent {
+            override val language = MutableStateFlow(L10nLanguage.DE)
+        }
+        return LoqateAddressRepository(client, config, language, countries)
+    }
+
+    @After
+    fun closeClient() = client.close()
+
+    /** Job 23: the search covers every country of the brand's list (sent joined by commas), and only those. */
+    @Test
+    fun theSearchCoversEachCountryOfTheList() {
+        val streets = { countries: List<String> ->
+            ((runBlocking { repository(countries).findAddresses("linden") } as SuccessResult).data as List<*>).map { (it as AddressMatch).text }
+        }
+        assertEquals(listOf("Lindenallee"), streets(listOf("DE")))
+        assertEquals(listOf("Lindenallee", "Lindengasse"), streets(listOf("DE", "AT")).sorted())
+    }
+
+    /** Job 23: an address id the address service answers with no item retrieves a failure (the form keeps no address), not a crash. */
+    @Test
+    fun anIdWithoutAnAddressRetrievesAFailure() {
+        val repository = repository(listOf("AT"))
+        assertEquals(SuccessResult(Address2("Lindengasse 5", "1070", "Wien")), runBlocking { repository.retrieveAddress("AT|A020") })
+        assertTrue(runBlocking { repository.retrieveAddress("no-such-id") } is DepositRedirectFailure)
+    }
+}
