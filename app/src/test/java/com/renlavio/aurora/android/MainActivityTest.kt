@@ -557,8 +557,9 @@ class MainActivityTest {
         val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
         // Signed out (the server replacement outlives the tests; an earlier test's player may still be signed in).
         runBlocking { GlobalContext.get().get<LogoutChecker>()(false) }
-        AppStart.settle()
-        (shadowOf(webView(activity.window.decorView)!!).getJavascriptInterface("vertical_fe") as VerticalJsBridge).open_platform_login("{}")
+        fun bridge() = webView(activity.window.decorView)?.let { shadowOf(it).getJavascriptInterface("vertical_fe") as? VerticalJsBridge }
+        assertTrue(AppStart.await { bridge() != null })
+        bridge()!!.open_platform_login("{}")
         val root = AppStart.composeRoot(activity)!!
         val end = System.currentTimeMillis() + 10_000
         while ("platform_fe_login_password" !in AppStart.screen(root) && System.currentTimeMillis() < end) AppStart.settle()
