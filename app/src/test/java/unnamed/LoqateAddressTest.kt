@@ -13,6 +13,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -24,12 +25,9 @@ import unnamed.ApiRequestCoroutine.retrieveAddress
 @RunWith(RobolectricTestRunner::class)
 class LoqateAddressTest {
 
-    /** Robolectric starts AuroraApp, and so Koin, for each test; the next test starts it anew. */
-    @After
-    fun stopApp() = stopKoin()
+    private val client = HttpClient(OkHttp) { install(ContentNegotiation) { register(ContentType.Application.Json, KotlinxSerializationConverter(Json { ignoreUnknownKeys = true })) } }
 
-    @Test
-    fun aTypedStreetOpensToItsAddressesAndTheChosenOneIsRetrievedForTheForm() {
+    private fun repository(countries: List<String>): LoqateAddressRepository {
         AppStart.server
         val config = object : RemoteConfig() {
             override fun getBoolean(key: RemoteConfigKey) = false
@@ -40,18 +38,42 @@ class LoqateAddressTest {
         val language = object : LoqateAddressRepository.AppComponent {
             override val language = MutableStateFlow(L10nLanguage.DE)
         }
-        val json = Json { ignoreUnknownKeys = true }
-        val client = HttpClient(OkHttp) { install(ContentNegotiation) { register(ContentType.Application.Json, KotlinxSerializationConverter(json)) } }
-        val repository = LoqateAddressRepository(client, config, language, listOf("DE"))
-        try {
-            val street = (runBlocking { repository.findAddresses("lindenallee") } as SuccessResult).data as List<*>
-            assertEquals(false, (street.single() as AddressMatch).perfectMatch)
-            val houses = (runBlocking { repository.findByContainer((street.single() as AddressMatch).id) } as SuccessResult).data as List<*>
-            assertEquals(listOf("Lindenallee 10", "Lindenallee 12", "Lindenallee 14"), houses.map { (it as AddressMatch).text })
-            val address = runBlocking { repository.retrieveAddress((houses[0] as AddressMatch).id) } as SuccessResult
-            assertEquals(Address2("Lindenallee 10", "20259", "Hamburg"), address.data)
-        } finally {
-            client.close()
+        return LoqateAddressRepository(client, config, language, countries)
+    }
+
+    /** Robolectric starts AuroraApp, and so Koin, for each test; the next test starts it anew. */
+    @After
+    fun stopApp() {
+        client.close()
+        stopKoin()
+    }
+
+    @Test
+    fun aTypedStreetOpensToItsAddressesAndTheChosenOneIsRetrievedForTheForm() {
+        val repository = repository(listOf("DE"))
+        val street = (runBlocking { repository.findAddresses("lindenallee") } as SuccessResult).data as List<*>
+        assertEquals(false, (street.single() as AddressMatch).perfectMatch)
+        val houses = (runBlocking { repository.findByContainer((street.single() as AddressMatch).id) } as SuccessResult).data as List<*>
+        assertEquals(listOf("Lindenallee 10", "Lindenallee 12", "Lindenallee 14"), houses.map { (it as AddressMatch).text })
+        val address = runBlocking { repository.retrieveAddress((houses[0] as AddressMatch).id) } as SuccessResult
+        assertEquals(Address2("Lindenallee 10", "20259", "Hamburg"), address.data)
+    }
+
+    /** Job 23: the search covers every country of the brand's list (sent joined by commas), and only those. */
+    @Test
+    fun theSearchCoversEachCountryOfTheList() {
+        val streets = { countries: List<String> ->
+            ((runBlocking { repository(countries).findAddresses("linden") } as SuccessResult).data as List<*>).map { (it as AddressMatch).text }
         }
+        assertEquals(listOf("Lindenallee"), streets(listOf("DE")))
+        assertEquals(listOf("Lindenallee", "Lindengasse"), streets(listOf("DE", "AT")).sorted())
+    }
+
+    /** Job 23: an address id the address service answers with no item retrieves a failure (the form keeps no address), not a crash. */
+    @Test
+    fun anIdWithoutAnAddressRetrievesAFailure() {
+        val repository = repository(listOf("AT"))
+        assertEquals(SuccessResult(Address2("Lindengasse 5", "1070", "Wien")), runBlocking { repository.retrieveAddress("AT|A020") })
+        assertTrue(runBlocking { repository.retrieveAddress("no-such-id") } is DepositRedirectFailure)
     }
 }
