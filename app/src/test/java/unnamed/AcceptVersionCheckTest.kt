@@ -2,7 +2,6 @@ package unnamed
 
 import android.app.Application
 import android.content.Context
-import com.apollographql.apollo.api.Optional
 import com.renlavio.aurora.android.AppStart
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -20,10 +19,7 @@ class AcceptVersionCheckTest {
     /** Job 22: accepting the terms and privacy versions the server holds clears the kept legal-terms flags; a version it refuses is a failure that keeps them. */
     @Test
     fun acceptedVersionsClearTheKeptFlagsAndARefusedOneKeepsThem() {
-        AppStart.server
-        val token = runBlocking {
-            ApiService(ApiService.client { null }).requestWithHeaders(LoginMutation(LoginInput("aurora", "max.muster@mail.example", Optional.Absent, "Aurora-2024!")))
-        }!!.dataOrThrow().login.loginFields.accessToken
+        val token = AppStart.signIn("max.muster@mail.example").accessToken
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("legal", Context.MODE_PRIVATE)
         val flags = LegalTermsFlags(PreferenceStore { prefs })
         val state = AcceptVersionState(ApiService(ApiService.client { token }), flags)

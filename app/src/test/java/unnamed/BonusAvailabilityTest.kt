@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.Application
-import com.apollographql.apollo.api.Optional
 import com.renlavio.aurora.android.AppStart
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
@@ -24,10 +23,7 @@ class BonusAvailabilityTest {
     /** Job 24: the availability call joins a base URL ending in a slash to its path and signs with the current token; a refused call reads as no campaign offered. */
     @Test
     fun theSignedInPlayersCampaignsAreAnsweredAndARefusalReadsAsNone() {
-        AppStart.server
-        val token = runBlocking {
-            ApiService(ApiService.client { null }).requestWithHeaders(LoginMutation(LoginInput("aurora", "max.muster@mail.example", Optional.Absent, "Aurora-2024!")))
-        }!!.dataOrThrow().login.loginFields.accessToken
+        val token = AppStart.signIn("max.muster@mail.example").accessToken
         var current: String? = token
         val client = HttpClient(OkHttp) { install(ContentNegotiation) { register(ContentType.Application.Json, KotlinxSerializationConverter(Json { ignoreUnknownKeys = true })) } }
         val api = BonusAvailabilityApi(client, System.getProperty("aurora.server") + "/", BonusAvailabilityApi.Config { current })

@@ -30,8 +30,7 @@ class BonusTabListTest {
     /** Signs [email] in on the server replacement; its activator asks the real account check first. */
     private suspend fun signIn(email: String): Pair<MyBonusesActivator, BonusTabRepository> {
         val server = ApolloClient.Builder().serverUrl(AppStart.server.baseUrl() + "/graphql")
-        val login = ApiService(server.build()).requestWithHeaders(
-            LoginMutation(LoginInput("brand", email, password = "Aurora-2024!")))!!.dataOrThrow().login.loginFields
+        val login = AppStart.signIn(email)
         val api = ApiService(server.addHttpHeader("Authorization", "Bearer ${login.accessToken}").build())
         val repository = BonusRepository2(api)
         val config = object : RemoteConfig() {

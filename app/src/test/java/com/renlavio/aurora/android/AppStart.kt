@@ -9,14 +9,20 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
+import com.apollographql.apollo.api.Optional
 import com.google.firebase.FirebaseApp
 import java.security.Security
+import kotlinx.coroutines.runBlocking
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import stubs.aurora.AuroraServer
+import unnamed.ApiService
+import unnamed.LoginFields
+import unnamed.LoginInput
+import unnamed.LoginMutation
 
 /**
  * Starts the native app as the system would: the replacement of its servers on this machine (named
@@ -33,6 +39,13 @@ object AppStart {
             System.setProperty("aurora.loqate", it.baseUrl())
             System.setProperty("aurora.onelink", "aurora.onelink.example")
         }
+    }
+
+    /** Signs a seed user in on the server replacement, with the seed users' password: the login's fields (access token, user id). */
+    fun signIn(email: String): LoginFields {
+        server
+        return runBlocking { ApiService(ApiService.client { null }).requestWithHeaders(LoginMutation(LoginInput("aurora", email, Optional.Absent, "Aurora-2024!"))) }!!
+            .dataOrThrow().login.loginFields
     }
 
     fun launch(intent: Intent): ActivityController<MainActivity> = launch(MainActivity::class.java, intent)
