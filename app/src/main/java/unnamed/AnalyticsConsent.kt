@@ -4,7 +4,8 @@
  * senders: Firebase Analytics collects, with analytics storage, only under the measurement purpose and
  * keeps ad storage, ad user data and personalisation under the marketing purpose (the Consent Mode
  * types); AppsFlyer and FullStory run, and Facebook logs app events and collects the advertiser id, only with
- * their vendors' consent; the support chat is available only with Zendesk's. The purpose and vendor ids are the remote
+ * their vendors' consent; the support chat is available only with Zendesk's. The consent string goes to the web-content
+ * pages' consent holder (CatalogRepository), which adds it to their URLs. The purpose and vendor ids are the remote
  * config's (ids); errors of the layer are logged.
  */
 package unnamed
@@ -29,6 +30,7 @@ class AnalyticsConsent(
     private val firebase: FirebaseAnalytics,
     private val appsFlyer: AppsFlyerLib,
     private val chat: SupportChatModel,
+    private val pages: CatalogRepository,
     private val ids: (RemoteConfigKey) -> String?,
 ) : CMPManagerDelegate {
     override val onClickLinkCallback: OnClickLinkCallback? = null
@@ -62,5 +64,6 @@ class AnalyticsConsent(
         FacebookSdk.setAutoLogAppEventsEnabled(facebook)
         FacebookSdk.setAdvertiserIDCollectionEnabled(facebook)
         chat.chatAvailable.value = granted("vendorConsents", RemoteConfigKey.CONSENT_VENDOR_ZENDESK_ID)
+        pages.holder.state.value = consent
     }
 }

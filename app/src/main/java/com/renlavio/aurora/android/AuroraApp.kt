@@ -504,7 +504,7 @@ open class AuroraApp : Application() {
         // The allow-notifications prompt's view model: no first-commit registry holds it (its screen, in ReflectionUtils, resolves it by class).
         viewModel { NotificationPermissionViewModel(get(named("app_preferences"))) }
         // The consent layer's decision turns the analytics senders on or off (its ids are remote settings too).
-        single { AnalyticsConsent(get(), FirebaseAnalytics.getInstance(get()), AppsFlyerLib.getInstance(), get()) { key -> get<RemoteConfig>().getString(key).ifEmpty { null } } }
+        single { AnalyticsConsent(get(), FirebaseAnalytics.getInstance(get()), AppsFlyerLib.getInstance(), get(), get()) { key -> get<RemoteConfig>().getString(key).ifEmpty { null } } }
         // The support chat's model (ChatLauncher's, in the left-out HorizontalAlignmentBase): no first-commit registry holds it.
         single { SupportChatModel() }
         single { ZendeskTokenRepository() }

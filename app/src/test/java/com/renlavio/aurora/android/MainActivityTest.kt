@@ -431,6 +431,23 @@ class MainActivityTest {
         await { "Cash 5" in AppStart.screen(root) && "mystery_box_" !in AppStart.screen(root) }
     }
 
+    /** Jobs 24 and 26 from the start: after the consent layer's decision the loyalty points page opens with its consent string (#cmpimport=). */
+    @Test
+    fun theLoyaltyPointsPageCarriesTheConsentDecision() {
+        val points = AppStart.server.baseUrl() + "/points"
+        AppStart.server.remoteConfig[RemoteConfigKey.LOYALTY_POINTS_URL.id] = points
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+            runBlocking { GlobalContext.get().get<unnamed.FirebaseConfig>().fetched.join() }
+            consent(controller.get(), RemoteConfigKey.CONSENT_VENDOR_ZENDESK_ID, true)
+            controller.get().navController!!.navigate(com.renlavio.aurora.loyaltypoints.navigation.LoyaltyPointsRoute)
+            assertTrue(AppStart.await { webViews(controller.get().window.decorView).any { shadowOf(it).lastLoadedUrl == "$points#cmpimport=CQ" } })
+        } finally {
+            AppStart.server.remoteConfig.remove(RemoteConfigKey.LOYALTY_POINTS_URL.id)
+        }
+    }
+
     private fun webViews(view: View): List<WebView> = listOfNotNull(view as? WebView) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { webViews(g.getChildAt(it)) } } ?: emptyList())
 
     /** Waits until the page ran a script with all the parts, after its first `since` scripts. */
