@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.renlavio.aurora.myaccount.navigation.MyAccountOverviewRoute
@@ -102,6 +103,24 @@ class ShellStartTest {
         seen.outputStream.use { it.write("""{"onboardingVersion":"2"}""".toByteArray()) }
         assertEquals(200, seen.responseCode)
         assertNull(runBlocking { koin.get<AnnouncementUrlResolver>()(true) })
+    }
+
+    /** Job 16 with 15: a migrated player's sign-in through the login form opens the onboarding announcement (the login's url) in its place. */
+    @Test
+    fun aMigratedPlayersLoginOpensTheAnnouncement() {
+        val page = "https://web.example/announcement?type=onboarding&lang=en&platform=native&version=3"
+        val controller = launch(mapOf(RemoteConfigKey.FEATURE_ANNOUNCEMENT_ENABLED to "true",
+            RemoteConfigKey.FEATURE_ANNOUNCEMENT_URI to "https://web.example/announcement", RemoteConfigKey.FEATURE_ANNOUNCEMENT_ONBOARDING_VERSION to "3"))
+        val root = AppStart.composeRoot(controller.get())!!
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(AppStart.server.baseUrl() + "/login")))
+        AppStart.settle()
+        fun fields(node: SemanticsNode): List<SemanticsNode> = listOfNotNull(node.takeIf { SemanticsActions.SetText in it.config }) + node.children.flatMap(::fields)
+        for ((i, text) in listOf("tom.sicher@mail.example", "Aurora-2024!").withIndex()) {
+            fields(root.semanticsOwner.unmergedRootSemanticsNode)[i].config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+            AppStart.settle()
+        }
+        assertTrue(AppStart.screen(root), click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_login"))
+        assertTrue(AppStart.screen(root), AppStart.await { page in loadedUrls(controller.get().window.decorView) })
     }
 
     /** Job 24: a bonus's conditions page loads the conditions link remote config gives, for the bonus's content id in the app's language; the loyalty points page its link. */
