@@ -212,6 +212,8 @@ class MainActivity : AuroraActivity() {
                         // The page's platform login and registration (open_platform_login, open_platform_registration) open the login and the registration, as the /login and /register links do.
                         else if (it == VerticalRequest.Action.OpenLogin) navController.navigate(LoginRoute(false))
                         else if (it == VerticalRequest.Action.OpenRegistration) navController.navigate(RegistrationRoute)
+                        // Its deposit call (open_deposit) opens the deposit, as the /deposit link does.
+                        else if (it == VerticalRequest.Action.OpenDeposit) navController.navigate(DepositRoute(verificationFlow = false, firstFlow = false))
                         else Log.i("vertical_fe", "no screen yet for $it")
                     }, page)
                     }

@@ -567,9 +567,9 @@ class MainActivityTest {
         assertEquals(SessionStatus.SUCCESSFUL, GlobalContext.get().get<SessionStateHolder>().session.value?.status)
     }
 
-    /** Job 16 from the start: the vertical page's platform login call opens the login form. */
+    /** Jobs 16 and 12 from the start: the vertical page's platform login call opens the login form, its deposit call the deposit. */
     @Test
-    fun theVerticalPagesLoginCallOpensTheLogin() {
+    fun theVerticalPagesLoginAndDepositCallsOpenTheirScreens() {
         val app = RuntimeEnvironment.getApplication()
         val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
         // Signed out (the server replacement outlives the tests; an earlier test's player may still be signed in).
@@ -581,6 +581,13 @@ class MainActivityTest {
         val end = System.currentTimeMillis() + 10_000
         while ("platform_fe_login_password" !in AppStart.screen(root) && System.currentTimeMillis() < end) AppStart.settle()
         assertTrue(AppStart.screen(root), "platform_fe_login_password" in AppStart.screen(root))
+        // Back on the page, its deposit call (open_deposit) opens the signed-in player's deposit.
+        runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+        activity.navController!!.popBackStack()
+        assertTrue(AppStart.await { bridge() != null })
+        bridge()!!.open_deposit("{}")
+        AppStart.await { "amount_input" in AppStart.screen(root) }
+        assertTrue(AppStart.screen(root), "amount_input" in AppStart.screen(root))
     }
 
     /** Job 16 from the start: the simple login link's sign-in goes on to its link and offers biometric login; the next simple
