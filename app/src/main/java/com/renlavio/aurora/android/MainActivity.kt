@@ -84,6 +84,8 @@ import unnamed.PasswordResetScreen
 import unnamed.RecoverPasswordScreen
 import unnamed.PasswordResetSuccessScreen
 import unnamed.StringResourceProvider
+import unnamed.TranslationFetcher
+import unnamed.LocalizationContainer
 import unnamed.deepLinkRouter
 import unnamed.VerificationHubScreen
 import com.renlavio.aurora.legal.navigation.VerificationHubRoute
@@ -180,6 +182,8 @@ class MainActivity : AuroraActivity() {
             // The check answers true where blocking is on and the device's country is not in the config's list.
             geoBlocked.value = get<GeoBlockingChecker>().retryWithBackoff() == true
         }
+        // The app's texts (job 29) in its language, which the screens read: nothing else asks TranslationFetcher (its first-commit loader is lost).
+        lifecycleScope.launch { get<TranslationFetcher>().fetchTranslations(get<LocalizationContainer>().languageSettings.language.value.code).onSuccess(StringResourceProvider.texts::putAll) }
         // The signed-in player's reality checks, as his session expects them.
         lifecycleScope.launch { get<RealityCheckReminder>().watch() }
         if (savedInstanceState == null) intent?.let { links.trySend(it) }

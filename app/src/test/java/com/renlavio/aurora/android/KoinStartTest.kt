@@ -196,6 +196,7 @@ import unnamed.AcknowledgeRealityCheck
 import unnamed.RealityCheckReminder
 import unnamed.VerticalController
 import unnamed.VerticalRequest
+import unnamed.StringResourceProvider
 
 @RunWith(RobolectricTestRunner::class)
 class KoinStartTest {
@@ -239,6 +240,20 @@ class KoinStartTest {
             assertEquals("fcm-token-3", ready.pushMessageManager.pushToken)
         } finally {
             keys.forEach { AppStart.server.remoteConfig.remove(it.id) }
+        }
+    }
+
+    /** Job 29 from the app's start: the server's texts of the app's language fill the translations that the screens read. */
+    @Test
+    fun theStartedAppFetchesTheTextsOfItsLanguage() {
+        AppStart.server.translations["en"] = mapOf("platform_fe_common_back" to "Back")
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+            assertTrue(AppStart.await { StringResourceProvider.texts["platform_fe_common_back"] == "Back" })
+        } finally {
+            AppStart.server.translations.remove("en")
+            StringResourceProvider.texts.remove("platform_fe_common_back")
         }
     }
 
