@@ -313,7 +313,8 @@ open class AuroraApp : Application() {
     // Login mutation goes through it for the brand (its code), and the
     // session it opens is kept in the token store, the session holder and the user-id store.
     private val session = module {
-        single { TokenStore(PreferenceStore { get<Context>().getSharedPreferences("tokens", Context.MODE_PRIVATE) }) }
+        // The first commit keeps the tokens in an encrypted data store (DependencyFactory2 case 11, which builds this store under another name).
+        single { TokenStore(EncryptedPreferencesFactory(get()).createDataStoreOrClear("tokens")) }
         single { ApiService(ApiService.client { get<TokenStore>().getAccessToken() }) }
         single { SessionStateHolder() } bind TokenStore2::class
         // The signed-in account's lock check, asked before the actions a locked account may not take.

@@ -38,6 +38,7 @@ import kotlinx.coroutines.withTimeout
 import kotlinx.datetime.DatePeriod
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -420,6 +421,8 @@ class KoinStartTest {
 
         // Another client of the same session (such as the web front end) logs it out.
         val token = koin.get<TokenStore>().getAccessToken()
+        // The session's tokens are kept encrypted (the first commit's token store is an encrypted data store), not in plain text.
+        assertFalse(token in app.getSharedPreferences("tokens", 0).all.values)
         runBlocking { ApiService(ApiService.client { token }).requestWithHeaders(LogoutMutation(PaymentOutput())) }
         while (sessions.session.value != null && System.currentTimeMillis() < end) Thread.sleep(20)
         assertNull(sessions.session.value)
