@@ -4,7 +4,7 @@
 package unnamed
 
 class IntentFilters(private val settings: AppSettings) {
-    // Play Store builds carry no slots.
+    // The brand's slots feature (Features.slots).
     val slotsEnabled: Boolean
-        get() = settings.brand().region != PlayStoreRegion
+        get() = (settings.brand() as BrandDefinition).features.slots
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.renlavio.aurora.applinks.VerticalsAppLink
 import com.renlavio.aurora.config.FeatureFlags
 import com.renlavio.aurora.remote.RemoteConfigKey
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -24,6 +25,7 @@ class NavigationRouterTest {
     private fun router(loggedIn: Boolean): NavigationRouter {
         val graph = DeepLinkGraph()
         DeepLinks.register(graph, DepositRoute2, "/deposit")
+        DeepLinks.register(graph, VerticalsAppLink.Slots, "/slots")
         val bridge = VerticalFeBridge(object : PlatformBridge {}, object : SessionSource {
             override val sessionData = emptyFlow<RealityCheckSession?>()
             override suspend fun awaitScriptTarget(): ScriptTarget = error("no vertical page")
@@ -50,5 +52,12 @@ class NavigationRouterTest {
         assertTrue(runBlocking { router(loggedIn = true).handleDeepLink(link, false) })
         assertTrue(runBlocking { router(loggedIn = false).handleDeepLink(link, false) })
         assertEquals(listOf(DepositRoute2, WebRoute(link)), opened)
+    }
+
+    /** The slots link opens the slots vertical, no "no slots" dialog, for a brand whose features carry slots (the German brand). */
+    @Test
+    fun theSlotsLinkOpensTheSlotsVerticalUnderTheBrandsSlotsFeature() {
+        assertTrue(runBlocking { router(loggedIn = false).handleDeepLink("https://www.sportsbook.example/slots", false) })
+        assertEquals(listOf<AppLink>(VerticalsAppLink.Slots), opened)
     }
 }

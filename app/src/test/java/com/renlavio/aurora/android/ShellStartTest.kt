@@ -165,10 +165,10 @@ class ShellStartTest {
         runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
 
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.sportsbook.example/page/offers?code=7")))
-        assertLoads(controller, AppStart.server.baseUrl() + "/cms/page/offers?code=7&lang=en&platform=native_without_slots")
+        assertLoads(controller, AppStart.server.baseUrl() + "/cms/page/offers?code=7&lang=en&platform=native")
         // The mentor page is the CMS page at the brand's mentor path.
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.sportsbook.example/mentor")))
-        assertLoads(controller, AppStart.server.baseUrl() + "/cms/native/mentor?lang=en&platform=native_without_slots")
+        assertLoads(controller, AppStart.server.baseUrl() + "/cms/native/mentor?lang=en&platform=native")
     }
 
     /** The bottom menu's Promotions and a signed-in player's promotions link open the dashboard's promotions tab: the CMS promotions page; Home goes back. */
@@ -176,7 +176,7 @@ class ShellStartTest {
     fun thePromotionsMenuItemAndLinkOpenThePromotionsPage() {
         val controller = launch(mapOf(RemoteConfigKey.CMS_URI to AppStart.server.baseUrl() + "/cms"))
         runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
-        val promotions = AppStart.server.baseUrl() + "/cms/page/promotions-sportwetten?lang=en&platform=native_without_slots"
+        val promotions = AppStart.server.baseUrl() + "/cms/page/promotions-sportwetten?lang=en&platform=native"
         assertTrue(click(AppStart.composeRoot(controller.get())!!.semanticsOwner.unmergedRootSemanticsNode, "Promotions"))
         assertLoads(controller, promotions)
         assertTrue(click(AppStart.composeRoot(controller.get())!!.semanticsOwner.unmergedRootSemanticsNode, "Home"))
