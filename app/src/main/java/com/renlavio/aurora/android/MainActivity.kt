@@ -65,6 +65,8 @@ import unnamed.ActivationCoordinator
 import unnamed.AnalyticsConsent
 import unnamed.AttributionTracker
 import unnamed.EventName
+import unnamed.GenericInfo
+import unnamed.MessageSender
 import unnamed.PanicButton
 import unnamed.RealityCheckReminder
 import unnamed.VerticalRequest
@@ -218,6 +220,8 @@ class MainActivity : AuroraActivity() {
                         else if (it == VerticalRequest.Action.OpenRegistration) navController.navigate(RegistrationRoute)
                         // Its deposit call (open_deposit) opens the deposit, as the /deposit link does.
                         else if (it == VerticalRequest.Action.OpenDeposit) navController.navigate(DepositRoute(verificationFlow = false, firstFlow = false))
+                        // Its error call shows the error in a dialog (the first commit's SuspendDispatchLambda case 10: common error title, the page's error, OK).
+                        else if (it is VerticalRequest.Error) lifecycleScope.launch { get<MessageSender>().show(GenericInfo(EventName("platform_fe_common_error"), EventName(it.error.error), EventName("platform_fe_common_ok"))) }
                         else Log.i("vertical_fe", "no screen yet for $it")
                     }, page)
                     }

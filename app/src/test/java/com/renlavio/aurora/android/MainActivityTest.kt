@@ -567,15 +567,21 @@ class MainActivityTest {
         assertEquals(SessionStatus.SUCCESSFUL, GlobalContext.get().get<SessionStateHolder>().session.value?.status)
     }
 
-    /** Jobs 16 and 12 from the start: the vertical page's platform login call opens the login form, its deposit call the deposit. */
+    /** Jobs 16 and 12 from the start: the vertical page's platform login call opens the login form, its deposit call the deposit;
+     *  its error call shows the page's error in the common error dialog. */
     @Test
-    fun theVerticalPagesLoginAndDepositCallsOpenTheirScreens() {
+    fun theVerticalPagesLoginDepositAndErrorCallsOpenTheirScreens() {
         val app = RuntimeEnvironment.getApplication()
         val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
         // Signed out (the server replacement outlives the tests; an earlier test's player may still be signed in).
         runBlocking { GlobalContext.get().get<LogoutChecker>()(false) }
         fun bridge() = webView(activity.window.decorView)?.let { shadowOf(it).getJavascriptInterface("vertical_fe") as? VerticalJsBridge }
         assertTrue(AppStart.await { bridge() != null })
+        bridge()!!.error("{\"error\":\"Bet not placed\"}")
+        fun dialog() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let(AppStart::find)
+        assertTrue(AppStart.await { "Bet not placed" in dialog()?.let(AppStart::screen).orEmpty() })
+        assertTrue(AppStart.screen(dialog()!!), "platform_fe_common_error" in AppStart.screen(dialog()!!))
+        assertTrue(click(dialog()!!.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_ok"))
         bridge()!!.open_platform_login("{}")
         val root = AppStart.composeRoot(activity)!!
         val end = System.currentTimeMillis() + 10_000
