@@ -99,7 +99,7 @@ typealias HandlerHolder = (VerticalRequest) -> Unit
 /**
  * Hands each request of the page to the screen: ready and route changes to their own callbacks,
  * shared links to onEvent, a refreshed token to the bridge handler and the rest (deposit, login,
- * registration, full screen, errors, ...) to the vertical handler.
+ * registration, full screen, errors, ...) to the vertical handler, which opens a route change too.
  */
 class VerticalCallbacks(
     private val verticalHandler: HandlerHolder,
@@ -112,7 +112,7 @@ class VerticalCallbacks(
     override fun invoke(request: VerticalRequest) = when (request) {
         VerticalRequest.Action.ApplicationReady -> onReady()
         VerticalRequest.Action.TokenRefreshed -> bridge(request)
-        is VerticalRequest.RouteChange -> onNavigate(request.route.routeName)
+        is VerticalRequest.RouteChange -> { onNavigate(request.route.routeName); verticalHandler(request) }
         is VerticalRequest.Share -> onEvent(request.link)
         else -> verticalHandler(request)
     }

@@ -222,6 +222,8 @@ class MainActivity : AuroraActivity() {
                         else if (it == VerticalRequest.Action.OpenDeposit) navController.navigate(DepositRoute(verificationFlow = false, firstFlow = false))
                         // Its error call shows the error in a dialog (the first commit's SuspendDispatchLambda case 10: common error title, the page's error, OK).
                         else if (it is VerticalRequest.Error) lifecycleScope.launch { get<MessageSender>().show(GenericInfo(EventName("platform_fe_common_error"), EventName(it.error.error), EventName("platform_fe_common_ok"))) }
+                        // Its route change request opens the route as a link (case 12: without its leading slash, the FAQ under the native CMS pages).
+                        else if (it is VerticalRequest.RouteChange) lifecycleScope.launch { get<NavigationRouter>().handleDeepLink(it.route.routeName.removePrefix("/").let { path -> if (path == "help/faq") "native-cms-pages/help/faq" else path }, true) }
                         else Log.i("vertical_fe", "no screen yet for $it")
                     }, page)
                     }

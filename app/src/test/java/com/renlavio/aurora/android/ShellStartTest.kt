@@ -55,6 +55,7 @@ import unnamed.SnackbarQueue
 import unnamed.StringResourceProvider
 import unnamed.TicketScannerViewModel
 import unnamed.TokenStore
+import unnamed.VerticalJsBridge
 
 /** Job 15 from the app's start: the shell's extras, with remote config served by the server replacement. */
 @RunWith(RobolectricTestRunner::class)
@@ -157,12 +158,17 @@ class ShellStartTest {
         assertLoads(controller, AppStart.server.baseUrl() + "/native/blog?lang=en")
     }
 
-    /** A signed-in player's CMS page link (and the mentor link) opens the CMS page: its path under remote config's CMS base, with the link's parameters, the app's language and platform. */
+    /** A signed-in player's CMS page link (and the mentor link, and the vertical page's request for the FAQ route) opens the CMS page: its path under remote config's CMS base, with the link's parameters, the app's language and platform. */
     @Test
     fun aCmsLinkOpensTheCmsPage() {
         AppStart.server.cmsPages["page/offers"] = "<html><body>Offers</body></html>"
         val controller = launch(mapOf(RemoteConfigKey.CMS_URI to AppStart.server.baseUrl() + "/cms"))
         runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+        fun bridge() = pages(controller.get().window.decorView).firstNotNullOfOrNull { shadowOf(it).getJavascriptInterface("vertical_fe") as? VerticalJsBridge }
+        assertTrue(AppStart.await { bridge() != null })
+        bridge()!!.route_change_request("{\"routeName\":\"/help/faq\"}")
+        assertLoads(controller, AppStart.server.baseUrl() + "/cms/page/help/faq?lang=en&platform=native_without_slots")
+        controller.get().navController!!.popBackStack()
 
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.sportsbook.example/page/offers?code=7")))
         assertLoads(controller, AppStart.server.baseUrl() + "/cms/page/offers?code=7&lang=en&platform=native")
@@ -255,6 +261,8 @@ class ShellStartTest {
 
     private fun hasText(node: SemanticsNode, label: String): Boolean =
         node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true || node.children.any { hasText(it, label) }
+
+    private fun pages(view: View): List<WebView> = listOfNotNull(view as? WebView) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { pages(g.getChildAt(it)) } } ?: emptyList())
 
     private fun loadedUrls(view: View): List<String?> = (view as? WebView)?.let { listOf(shadowOf(it).lastLoadedUrl) }
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { loadedUrls(group.getChildAt(it)) } }.orEmpty()
