@@ -167,7 +167,7 @@ class ShellStartTest {
         fun bridge() = pages(controller.get().window.decorView).firstNotNullOfOrNull { shadowOf(it).getJavascriptInterface("vertical_fe") as? VerticalJsBridge }
         assertTrue(AppStart.await { bridge() != null })
         bridge()!!.route_change_request("{\"routeName\":\"/help/faq\"}")
-        assertLoads(controller, AppStart.server.baseUrl() + "/cms/page/help/faq?lang=en&platform=native_without_slots")
+        assertLoads(controller, AppStart.server.baseUrl() + "/cms/page/help/faq?lang=en&platform=native")
         controller.get().navController!!.popBackStack()
 
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.sportsbook.example/page/offers?code=7")))
