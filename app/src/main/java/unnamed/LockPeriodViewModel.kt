@@ -38,7 +38,11 @@ class LockPeriodViewModel(private val useCase: DatePeriodUseCase, private val se
     }
 
     fun onPeriodChanged(period: LockPeriod) {
-        lockState.value = FormStateEmpty(form?.copy(period = period))
+        lockState.value = when (val state = lockState.value) {
+            is LoadingState<*> -> LoadingState(form?.copy(period = period), state.message)
+            is ErrorState2 -> ErrorState2(state.cause, state.action, form?.copy(period = period))
+            else -> FormStateEmpty(form?.copy(period = period))
+        }
     }
 
     /** Shows the card again after a failed lock: the chosen period, against the session as it is now. */

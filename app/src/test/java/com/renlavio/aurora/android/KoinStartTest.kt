@@ -152,6 +152,10 @@ import unnamed.FormState
 import unnamed.FormStateEmpty
 import unnamed.Item
 import unnamed.LimitsHolder
+import unnamed.LockPeriodViewModel
+import unnamed.LockPeriodForm
+import unnamed.ErrorState2
+import cz.etnetera.flow.state.UiState
 import unnamed.LimitsFormValidationResultPeriod
 import unnamed.LimitsRepository
 import unnamed.PeriodValues
@@ -466,6 +470,21 @@ class KoinStartTest {
         assertNull(koin.get<SessionStateHolder>().session.value)
         runBlocking { login.login("jonas.probe@mail.example", "Aurora-2024!", "") }
         assertEquals(true, (runBlocking { koin.get<BonusRepository>().fetchStatus() } as SuccessResult).data)
+    }
+
+    /** Job 21 from the app's start: a period chosen after a refused lock keeps the lock card's failure and its retry. */
+    @Test
+    fun aPeriodChosenAfterAFailedLockKeepsTheFailure() {
+        val app = RuntimeEnvironment.getApplication()
+        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val account = GlobalContext.get().get<LockPeriodViewModel>()
+        account.startObserving(account.viewModelScope)
+        account.onPeriodChanged(LockPeriod(DatePeriod(days = 1), "24h", "lock-1d"))
+        account.lock()
+        assertTrue(AppStart.await { account.formState.value is ErrorState2 })
+        account.onPeriodChanged(LockPeriod(DatePeriod(days = 7), "7d", "lock-7d"))
+        val state = account.formState.value as ErrorState2
+        assertEquals(UiState.Error.Action.RETRY to "lock-7d", state.action to (state.data as LockPeriodForm).period!!.testId)
     }
 
     /** Job 21 from the app's start: the compliance-limit editor refuses an amount above the register's maximum and sets a lower one as the player's monthly deposit limit. */
