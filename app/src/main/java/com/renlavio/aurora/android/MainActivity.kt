@@ -316,7 +316,8 @@ class MainActivity : AuroraActivity() {
                     { DepositUiUtils.navigateToPaymentSuccess(navController, Payment.Type.DEPOSIT, route.verificationFlow) },
                     { navController.navigate(DepositPaymentOptionsRoute(route.bonusId, false, route.verificationFlow, route.firstFlow)) }, { navController.popBackStack() })
             }
-            // Deposit v2 (job 19): the options, then the chosen option's payment form (a new card's fields), leading on as the deposit does.
+            // Deposit v2 (job 19): the options, then the chosen option's payment form (a new card's fields), leading on as the deposit does;
+            // the form's change of method opens the options (forced selection) in the form's place (the first commit's ComposeLambdaFunction case 5).
             composable<DepositPaymentOptionsRoute> {
                 val route = it.toRoute<DepositPaymentOptionsRoute>()
                 PaymentOptionsScreen({ type, variant -> ComposeLambdaDispatcher(0, navController).invoke(route.verificationFlow, route.firstFlow, type, variant, route.bonusId) },
@@ -326,7 +327,7 @@ class MainActivity : AuroraActivity() {
                 val route = it.toRoute<DepositV2Route>()
                 PaymentFormScreen(route, { redirect -> navController.navigate(PaymentGatewayRoute(redirect.paymentId, redirect.url, redirect.html, Payment.Type.DEPOSIT, route.verificationFlow, route.firstFlow)) },
                     { DepositUiUtils.navigateToPaymentSuccess(navController, Payment.Type.DEPOSIT, route.verificationFlow) },
-                    { navController.navigate(DepositPaymentOptionsRoute(route.bonusId, true, route.verificationFlow, route.firstFlow)) }, { navController.popBackStack() })
+                    { navController.navigate(DepositPaymentOptionsRoute(route.bonusId, true, route.verificationFlow, route.firstFlow)) { popUpTo<DepositV2Route> { inclusive = true } } }, { navController.popBackStack() })
             }
             composable<PaymentGatewayRoute> {
                 val route = it.toRoute<PaymentGatewayRoute>()

@@ -56,6 +56,7 @@ import unnamed.FormStateEmpty
 import unnamed.PasswordChangeViewModel
 import androidx.compose.ui.text.AnnotatedString
 import com.renlavio.aurora.deposit.v2.navigation.DepositPaymentOptionsRoute
+import com.renlavio.aurora.deposit.v2.navigation.DepositV2Route
 import unnamed.PasswordChangeForm
 import unnamed.DialogLauncher
 import unnamed.AnalyticsTracker
@@ -108,6 +109,7 @@ import com.renlavio.aurora.localization.domain.L10nLanguage
 import unnamed.LocalizationContainer
 import androidx.compose.ui.semantics.SemanticsProperties.TestTag
 import androidx.navigation.NavDestination.Companion.hasRoute
+import androidx.navigation.toRoute
 import unnamed.SimpleLoginRoute2
 
 @RunWith(RobolectricTestRunner::class)
@@ -902,6 +904,24 @@ class MainActivityTest {
         assertTrue(click(node(), "platform_fe_myAccount_deposit"))
         await { "payment_gateway" in it }
         assertTrue(AppStart.screen(root), "payment_gateway" in AppStart.screen(root))
+    }
+
+    /** Job 19's deposit v2: the saved card's form (in the options' place) changes its method to the options with forced selection in the form's place. */
+    @Test
+    fun theSavedCardsFormChangesItsMethodToTheOptionsInItsPlace() {
+        val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java))).get()
+        val root = AppStart.composeRoot(activity)!!
+        fun await(done: (String) -> Boolean) = assertTrue(AppStart.screen(root), AppStart.await { done(AppStart.screen(root)) })
+        runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+        activity.navController!!.navigate(DepositPaymentOptionsRoute("bonus-7", false, verificationFlow = false, firstFlow = true))
+        await { "Visa **** 4242" in it }
+        assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "Visa **** 4242"))
+        await { "platform_fe_deposit_changePaymentMethod_button" in it }
+        assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_deposit_changePaymentMethod_button"))
+        await { "platform_fe_deposit_availablePaymentMethods_title" in it }
+        val stack = activity.navController!!.currentBackStack.value
+        assertEquals(DepositPaymentOptionsRoute("bonus-7", true, verificationFlow = false, firstFlow = true), stack.last().toRoute<DepositPaymentOptionsRoute>())
+        assertTrue(stack.none { it.destination.hasRoute(DepositV2Route::class) })
     }
 
     /** Job 20's prepaid card from the start: the deposit options offer it (remote config), its shop page is asked with the
