@@ -312,7 +312,7 @@ class MainActivity : AuroraActivity() {
             // The deposit (job 19): the amount and option, the gateway's page, then its success or error screen (PaymentTypeHandler2 leads on).
             composable<DepositRoute> {
                 val route = it.toRoute<DepositRoute>()
-                DepositScreen({ redirect -> navController.navigate(PaymentGatewayRoute(redirect.paymentId, redirect.url, redirect.html, Payment.Type.DEPOSIT, route.verificationFlow, route.firstFlow)) },
+                DepositScreen({ redirect -> navController.navigate(PaymentGatewayRoute(redirect.paymentId, redirect.url, redirect.html, Payment.Type.DEPOSIT, redirect.verificationDeposit, route.firstFlow)) },
                     { DepositUiUtils.navigateToPaymentSuccess(navController, Payment.Type.DEPOSIT, route.verificationFlow) },
                     { navController.navigate(DepositPaymentOptionsRoute(route.bonusId, false, route.verificationFlow, route.firstFlow)) }, { navController.popBackStack() })
             }
@@ -325,7 +325,7 @@ class MainActivity : AuroraActivity() {
             }
             composable<DepositV2Route> {
                 val route = it.toRoute<DepositV2Route>()
-                PaymentFormScreen(route, { redirect -> navController.navigate(PaymentGatewayRoute(redirect.paymentId, redirect.url, redirect.html, Payment.Type.DEPOSIT, route.verificationFlow, route.firstFlow)) },
+                PaymentFormScreen(route, { redirect -> navController.navigate(PaymentGatewayRoute(redirect.paymentId, redirect.url, redirect.html, Payment.Type.DEPOSIT, redirect.verificationDeposit, route.firstFlow)) },
                     { DepositUiUtils.navigateToPaymentSuccess(navController, Payment.Type.DEPOSIT, route.verificationFlow) },
                     { navController.navigate(DepositPaymentOptionsRoute(route.bonusId, true, route.verificationFlow, route.firstFlow)) { popUpTo<DepositV2Route> { inclusive = true } } }, { navController.popBackStack() })
             }

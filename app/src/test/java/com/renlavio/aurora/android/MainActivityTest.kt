@@ -70,6 +70,9 @@ import unnamed.PaymentRepository
 import com.renlavio.aurora.prepaidcard.navigation.PrepaidStatusRoute
 import com.renlavio.aurora.withdrawal.navigation.WithdrawalRoute
 import com.renlavio.aurora.paymentgateway.navigation.PaymentSuccessRoute
+import com.renlavio.aurora.paymentgateway.navigation.PaymentGatewayRoute
+import com.renlavio.aurora.deposit.v1.navigation.DepositRoute
+import androidx.navigation.toRoute
 import com.renlavio.aurora.payments.Payment
 import com.renlavio.aurora.documentupload.navigation.DocumentUploadRoute
 import com.renlavio.aurora.registration.navigation.RegistrationRoute
@@ -922,6 +925,20 @@ class MainActivityTest {
         val stack = activity.navController!!.currentBackStack.value
         assertEquals(DepositPaymentOptionsRoute("bonus-7", true, verificationFlow = false, firstFlow = true), stack.last().toRoute<DepositPaymentOptionsRoute>())
         assertTrue(stack.none { it.destination.hasRoute(DepositV2Route::class) })
+    }
+
+    /** Job 19: the deposit's gateway carries the redirect's verification deposit (the player's risk flag), not the hub's verification flow. */
+    @Test
+    fun theDepositsGatewayCarriesTheRedirectsVerificationDeposit() {
+        val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)))
+        val root = AppStart.composeRoot(controller.get())!!
+        val nav = { controller.get().navController!! }
+        runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+        nav().navigate(DepositRoute(verificationFlow = true, firstFlow = false))
+        AppStart.await { "25.00" in AppStart.screen(root) }
+        assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_myAccount_deposit"))
+        AppStart.await { nav().currentBackStackEntry?.destination?.hasRoute(PaymentGatewayRoute::class) == true }
+        assertFalse(nav().currentBackStackEntry!!.toRoute<PaymentGatewayRoute>().verificationFlow)
     }
 
     /** Job 20's prepaid card from the start: the deposit options offer it (remote config), its shop page is asked with the
