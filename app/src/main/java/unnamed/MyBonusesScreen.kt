@@ -4,7 +4,8 @@
  * small: the tabs (Available, Active, Concluded) of BonusTabRepository, each bonus with its conditions link and, in the
  * Available tab, its activation through MyBonusesActivator, and the player's active mystery boxes (the first commit's
  * MysteryBoxCard, pending: its texts and button), whose button opens the box, and the campaigns offered to him (TriggerRepository;
- * the campaign card is lost: its name and description); below them the bonus code entry of BonusCodeViewModel.
+ * the campaign card is lost: its name and description); below them the bonus code entry of BonusCodeViewModel, while remote
+ * config's bonusCodeRedeemEnabled is on (the first commit's BonusCodeScreen draws nothing when it is off).
  */
 package unnamed
 
@@ -32,6 +33,7 @@ import androidx.compose.ui.unit.dp
 import com.renlavio.aurora.mybonuses.BonusTab
 import com.renlavio.aurora.mybonuses.UserMysteryBoxStatus
 import com.renlavio.aurora.mybonuses.navigation.MysteryBoxRoute
+import com.renlavio.aurora.remote.RemoteConfigKey
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
@@ -87,6 +89,7 @@ fun MyBonusesScreen(initialTab: BonusTab?, onConditions: (String) -> Unit, onMys
             Text(campaign.name, Modifier.testTag("campaign_card_" + campaign.campaignId))
             Text(campaign.description)
         }
+        if (!codes.paymentStateFactory.config.getBoolean(RemoteConfigKey.BONUS_CODE_REDEEM_ENABLED)) return@Column
         val code = remember { mutableStateOf("") }
         OutlinedTextField(code.value, { code.value = it }, Modifier.fillMaxWidth(), label = { Text(text("platform_fe_bonus_code_label")) },
             placeholder = { Text(text("platform_fe_bonus_code_input_placeholder")) })

@@ -95,6 +95,7 @@ import unnamed.VerticalJsBridge
 import unnamed.AuroraNavHostState
 import unnamed.MainActivityViewModel
 import unnamed.RemoteConfig
+import unnamed.RemoteConfigHolder
 import com.appsflyer.AppsFlyerLib
 import com.renlavio.aurora.user.Gender
 import com.renlavio.aurora.verticals.Vertical
@@ -416,24 +417,32 @@ class MainActivityTest {
         }
     }
 
-    /** Job 24 from the start: the Available tab shows the player's campaign and mystery box, whose button opens its page; the page opening the
-     *  box leads to its reward's page, and the claimed reward closes it onto the Available tab, which lists the box's bonuses. */
+    /** Job 24 from the start: the Available tab shows the player's campaign and mystery box (and no bonus code entry while remote config
+     *  switches code redeeming off), whose button opens its page; the page opening the box leads to its reward's page, and the claimed
+     *  reward closes it onto the Available tab, which lists the box's bonuses. */
     @Test
     fun aMysteryBoxOpensFromMyBonusesIntoItsReward() {
-        val app = RuntimeEnvironment.getApplication()
-        val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
-        val root = AppStart.composeRoot(controller.get())!!
-        fun await(until: () -> Boolean) = assertTrue(AppStart.screen(root), AppStart.await(until))
-        fun page(step: String) = webViews(controller.get().window.decorView).firstOrNull { step in shadowOf(it).lastLoadedUrl.orEmpty() }
-        runBlocking { GlobalContext.get().get<LoginRepository>().login("lena.neu@mail.example", "Aurora-2024!", "") }
-        controller.get().navController!!.navigate(MyBonusesRootRoute(null, null, null))
-        await { "platform_fe_bonuses_mysteryBoxButton_title_mystery-box" in AppStart.screen(root) && "Tipster week" in AppStart.screen(root) }
-        assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_bonuses_mysteryBoxButton_title_mystery-box"))
-        await { page("step=opening&content-id=mystery-box") != null }
-        (shadowOf(page("step=opening")).getJavascriptInterface(MysteryBoxJsBridge.NAME) as MysteryBoxJsBridge).box_opened("{}")
-        await { page("step=reward&content-id=cash-5") != null }
-        (shadowOf(page("step=reward")).getJavascriptInterface(MysteryBoxJsBridge.NAME) as MysteryBoxJsBridge).reward_claimed("{}")
-        await { "Cash 5" in AppStart.screen(root) && "mystery_box_" !in AppStart.screen(root) }
+        AppStart.server.remoteConfig[RemoteConfigKey.BONUS_CODE_REDEEM_ENABLED.id] = "false"
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+            val root = AppStart.composeRoot(controller.get())!!
+            fun await(until: () -> Boolean) = assertTrue(AppStart.screen(root), AppStart.await(until))
+            fun page(step: String) = webViews(controller.get().window.decorView).firstOrNull { step in shadowOf(it).lastLoadedUrl.orEmpty() }
+            await { !GlobalContext.get().get<RemoteConfigHolder>().config.getBoolean(RemoteConfigKey.BONUS_CODE_REDEEM_ENABLED) }
+            runBlocking { GlobalContext.get().get<LoginRepository>().login("lena.neu@mail.example", "Aurora-2024!", "") }
+            controller.get().navController!!.navigate(MyBonusesRootRoute(null, null, null))
+            await { "platform_fe_bonuses_mysteryBoxButton_title_mystery-box" in AppStart.screen(root) && "Tipster week" in AppStart.screen(root) }
+            assertTrue(AppStart.screen(root), "platform_fe_bonus_code_redeem_button" !in AppStart.screen(root))
+            assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_bonuses_mysteryBoxButton_title_mystery-box"))
+            await { page("step=opening&content-id=mystery-box") != null }
+            (shadowOf(page("step=opening")).getJavascriptInterface(MysteryBoxJsBridge.NAME) as MysteryBoxJsBridge).box_opened("{}")
+            await { page("step=reward&content-id=cash-5") != null }
+            (shadowOf(page("step=reward")).getJavascriptInterface(MysteryBoxJsBridge.NAME) as MysteryBoxJsBridge).reward_claimed("{}")
+            await { "Cash 5" in AppStart.screen(root) && "mystery_box_" !in AppStart.screen(root) }
+        } finally {
+            AppStart.server.remoteConfig.remove(RemoteConfigKey.BONUS_CODE_REDEEM_ENABLED.id)
+        }
     }
 
     /** Jobs 24 and 26 from the start: after the consent layer's decision the loyalty points page opens with its consent string (#cmpimport=). */
