@@ -203,7 +203,7 @@ fun ComplianceLimitScreen(onDone: () -> Unit, modifier: Modifier = Modifier, vie
             label = form.label?.let { { Text(StringResourceProvider.lookup(texts, it)) } }, isError = form.message != null,
             supportingText = form.message?.let { { Text(StringResourceProvider.lookup(texts, it)) } },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal))
-        Button({ runCatching { BigDecimalValue(field.value) }.getOrNull()?.let { scope.launch { viewModel.save(it) } } }, Modifier.fillMaxWidth()) {
+        Button({ (runCatching { BigDecimalValue(field.value) }.getOrNull() ?: BigDecimalValue.ZERO).let { scope.launch { viewModel.save(it) } } }, Modifier.fillMaxWidth()) {
             Text(StringResourceProvider.lookup(texts, EventName("platform_fe_common_save")))
         }
         Text(StringResourceProvider.lookup(texts, EventName("platform_fe_crossOperatorLimit_footer")), Modifier.testTag("footer_text"))

@@ -979,7 +979,8 @@ class MainActivityTest {
     }
 
     /** Job 21 from the start: the limits overview leads to the session limits' editor, which refuses a daily limit
-     *  longer than a day and saves a shorter one, and to the cross-operator limit's editor, which sets it. */
+     *  longer than a day and saves a shorter one, and to the cross-operator limit's editor, which refuses no amount (saved as
+     *  zero) and sets one. */
     @Test
     fun theLimitsOverviewLeadsToTheEditorsThatSetTheLimits() {
         val app = RuntimeEnvironment.getApplication()
@@ -1008,6 +1009,9 @@ class MainActivityTest {
         }
         assertTrue(AppStart.screen(root), click(node(), "platform_fe_crossOperatorLimit_textfield_label"))
         await { "platform_fe_crossOperatorLimit_subtitle" in it && "platform_fe_common_pleaseWait" !in it }
+        assertTrue(click(node(), "platform_fe_common_save"))
+        await { "platform_fe_crossOperatorLimit_formErrors_positiveAmount" in it }
+        assertTrue(AppStart.screen(root), "platform_fe_crossOperatorLimit_formErrors_positiveAmount" in AppStart.screen(root))
         fields(node())[0].config[SemanticsActions.SetText].action!!(AnnotatedString("300"))
         AppStart.settle()
         assertTrue(click(node(), "platform_fe_common_save"))
