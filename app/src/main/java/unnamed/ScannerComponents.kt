@@ -17,7 +17,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CheckCircle
-import androidx.compose.material.icons.outlined.Close
+import androidx.compose.material.icons.outlined.NotInterested
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -77,7 +77,7 @@ fun ScannerStatusIcon(
     // nothing.
     val (icon, tint) = when (status) {
         true -> Icons.Default.CheckCircle to LocalAppColors.current.success
-        false -> Icons.Outlined.Close to LocalAppColors.current.error
+        false -> Icons.Outlined.NotInterested to LocalAppColors.current.error
         null -> null to null
     }
 
