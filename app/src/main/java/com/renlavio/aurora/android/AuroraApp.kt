@@ -676,7 +676,7 @@ open class AuroraApp : Application() {
         factory { DepositRedirectResolver(get(), get(), get(), get(), get()) }
         // The payment gateway screen's state: Hilt built it in the first commit (its generated factory is not kept).
         viewModel { PaymentGatewayViewModel(get(), get()) }
-        // The deposit screen's options, amount and submit: no compiling registry holds its view model (the first commit's DepositViewModel is lost).
+        // The deposit screen's options, amount and submit: no compiling registry holds its view model (the first commit's DepositViewModel, pending, waits on a DepositUiStateMapper that no file holds).
         viewModel { DepositController(get(), get(), get(), get(), get()) }
         // The deposit options, capped by what an unverified player may still deposit: ViewModelFactory3 case 22 (its
         // MethodRepository, there PlatformInfo, is lost) and ServiceFactory4 case 15 (pending).
