@@ -77,8 +77,6 @@ public class AuroraState {
     final Map<String, String> activationCodes = new HashMap<>();
     /** The identity-provider authorisations asked for and not yet signed in (state -> provider, redirectUri). */
     final Map<String, Map<String, Object>> authorisations = new HashMap<>();
-    /** The tokens the identity provider gave back, for the data completion (token -> provider). */
-    final Map<String, String> identityTokens = new HashMap<>();
     /** The e-mails sent (to, link), oldest first. */
     final List<Map<String, Object>> mails = new CopyOnWriteArrayList<>();
 
@@ -593,7 +591,6 @@ public class AuroraState {
         if (asked == null || !provider.equals(asked.get("provider"))) return null;
         authorisations.remove(state);
         String token = UUID.randomUUID().toString();
-        identityTokens.put(token, provider);
         String back = (String) asked.get("redirectUri");
         return back + (back.contains("?") ? "&" : "?") + "identityProviderToken=" + token + "&state=" + URLEncoder.encode(state, StandardCharsets.UTF_8);
     }
