@@ -122,7 +122,6 @@ public class AuroraState {
                     .filter(b -> types == null || types.contains(b.get("type")))
                     .collect(Collectors.toList());
         });
-        f.put("brandConfig", env -> map("captchaConfig", map("siteKey", seed.get("captchaSiteKey"))));
         f.put("countryConnection", env -> map("edges", list(seed.get("countries")).stream().map(c -> map("node", c)).collect(Collectors.toList())));
         f.put("location", env -> seed.get("location"));
         // The caller's account locks: those it holds (a self-lock from limits and locks; seed.json's
@@ -240,13 +239,6 @@ public class AuroraState {
         f.put("userCampaigns", env -> ((List<?>) users.get(owner(env, env.getArgument("userId"))).getOrDefault("campaigns", List.of())).stream()
                 .map(id -> find(list(seed.get("campaigns")), "campaignId", id))
                 .map(c -> map("campaignId", c.get("campaignId"), "campaign", c, "bonus", bonuses.get(c.get("bonusId")))).collect(Collectors.toList()));
-        f.put("userDepositBonuses", env -> {
-            String userId = owner(env, env.getArgument("userId"));
-            return list(seed.get("depositBonuses")).stream()
-                    .filter(d -> find(userBonuses, "userId", userId, "bonusId", d.get("bonusId")) == null)
-                    .map(d -> map("bonusCode", d.get("bonusCode"), "bonus", bonuses.get(d.get("bonusId"))))
-                    .collect(Collectors.toList());
-        });
         f.put("withdrawableAmount", env -> {
             String userId = owner(env, env.getArgument("userId"));
             return map("currencyCode", env.getArgument("currencyCode"), "value", str(withdrawable(userId, env.getArgument("currencyCode"))));
