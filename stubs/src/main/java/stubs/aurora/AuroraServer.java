@@ -2,10 +2,9 @@
  * Small working replacement of the native app's operator server and of the Loqate address API, run
  * on this machine (the real ones can't be had). The app's settings point it here (README: the
  * aurora.server, aurora.socket and aurora.loqate system properties).
- *   POST /graphql (or GET ?query=...)          the app's GraphQL operations (schema.graphqls), answered
+ *   POST /graphql                              the app's GraphQL operations (schema.graphqls), answered
  *                                              by graphql-java from AuroraState; Authorization: Bearer
- *                                              <accessToken> signs the user in; Apollo's persisted
- *                                              queries are kept by their sha256Hash
+ *                                              <accessToken> signs the user in
  *   ws://.../graphql (AuroraSocket)            the graphql-ws subscription (sessionUpdated)
  *   POST /api/v3/bonus/availability            which of the bonusIds the token's user can still take
  *   GET /Capture/Interactive/Find/v1.1/json3.ws, /Capture/Interactive/Retrieve/v1.2/json3.ws   Loqate
@@ -86,7 +85,6 @@ public class AuroraServer {
     private final AuroraState state;
     private final Loqate loqate = new Loqate();
     private final GraphQL graphQL;
-    private final Map<String, String> persistedQueries = new HashMap<>();
     /** The texts served per language code (key -> text); none unless a caller puts them. */
     public final Map<String, Map<String, String>> translations = new java.util.concurrent.ConcurrentHashMap<>();
     /** The remote config parameters served (id -> value text); none unless a caller puts them. */
@@ -141,21 +139,11 @@ public class AuroraServer {
                 + " -Daurora.loqate=" + server.baseUrl());
     }
 
-    /** Runs one GraphQL request ({query, operationName, variables, extensions}) for the holder of the token. */
+    /** Runs one GraphQL request ({query, operationName, variables}) for the holder of the token. */
     @SuppressWarnings("unchecked")
     synchronized ExecutionResult execute(Map<String, Object> request, String token) {
-        Object extensions = request.get("extensions");
-        Object persisted = extensions instanceof Map ? ((Map<String, Object>) extensions).get("persistedQuery") : null;
-        String hash = persisted instanceof Map ? (String) ((Map<String, Object>) persisted).get("sha256Hash") : null;
-        String query = (String) request.get("query");
-        if (hash != null && query != null) persistedQueries.put(hash, query);
-        if (query == null) query = persistedQueries.get(hash);
-        if (query == null) {
-            return ExecutionResult.newExecutionResult().addError(GraphqlErrorBuilder.newError().message("PersistedQueryNotFound")
-                    .extensions(AuroraState.map("code", "PERSISTED_QUERY_NOT_FOUND")).build()).build();
-        }
         Map<String, Object> variables = (Map<String, Object>) request.get("variables");
-        return graphQL.execute(ExecutionInput.newExecutionInput().query(query).operationName((String) request.get("operationName"))
+        return graphQL.execute(ExecutionInput.newExecutionInput().query((String) request.get("query")).operationName((String) request.get("operationName"))
                 .variables(variables == null ? Map.of() : variables)
                 .graphQLContext(token == null ? Map.of() : Map.of("token", token)).build());
     }
@@ -228,15 +216,8 @@ public class AuroraServer {
         String path = exchange.getRequestURI().getPath();
         String method = exchange.getRequestMethod();
         Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
-        if (path.equals("/graphql")) {
-            Map<String, Object> request;
-            if (method.equals("POST")) {
-                request = AuroraState.GSON.fromJson(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), Map.class);
-            } else {
-                request = new HashMap<>(query);
-                for (String json : new String[]{"variables", "extensions"})
-                    if (query.get(json) != null) request.put(json, AuroraState.GSON.fromJson(query.get(json), Map.class));
-            }
+        if (path.equals("/graphql") && method.equals("POST")) {
+            Map<String, Object> request = AuroraState.GSON.fromJson(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), Map.class);
             send(exchange, 200, "application/json", AuroraState.GSON.toJson(execute(request, token(exchange)).toSpecification()));
         } else if (path.equals("/api/v3/bonus/availability") && method.equals("POST")) {
             Map<String, Object> answer;
