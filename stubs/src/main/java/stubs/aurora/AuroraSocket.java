@@ -1,7 +1,7 @@
 /*
  * The graphql-ws side of the replacement of the native app's operator server (AuroraServer), as the
  * app's GraphQlWsProtocol speaks it (subprotocol "graphql-ws"): connection_init is answered with
- * connection_ack, its payload's Authorization or token signs the user in; start runs the operation
+ * connection_ack, its payload's Authorization signs the user in; start runs the operation
  * and sends each result as data (a subscription until stop, then complete); stop ends it. Other
  * operations sent this way answer once, then complete.
  */
@@ -80,7 +80,7 @@ class AuroraSocket extends WebSocketServer {
         Map<String, Object> payload = (Map<String, Object>) message.get("payload");
         switch (String.valueOf(message.get("type"))) {
             case "connection_init":
-                Object token = payload == null ? null : payload.getOrDefault("Authorization", payload.getOrDefault("authorization", payload.get("token")));
+                Object token = payload == null ? null : payload.get("Authorization");
                 if (token != null) tokens.put(connection, token.toString().replaceFirst("^Bearer ", ""));
                 send(connection, map("type", "connection_ack"));
                 break;
@@ -114,9 +114,6 @@ class AuroraSocket extends WebSocketServer {
                 Subscription subscription = running.get(connection).remove(id);
                 if (subscription != null) subscription.cancel();
                 send(connection, map("type", "complete", "id", id));
-                break;
-            case "connection_terminate":
-                connection.close();
                 break;
             default:
                 send(connection, map("type", "error", "id", id, "payload", map("message", "unknown message type")));
