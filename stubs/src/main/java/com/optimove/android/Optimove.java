@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Optimove SDK, which the registry does not serve: the called members only.
- * initialize keeps the configuration; the instance remembers the user id and the device-token requests.
+ * initialize keeps the configuration; the instance counts the device-token requests (no Optimove server takes a user id).
  */
 package com.optimove.android;
 
@@ -9,18 +9,15 @@ import android.app.Application;
 public class Optimove {
     private static Optimove instance;
 
-    private final Application application;
     private final OptimoveConfig config;
-    private String userId;
     private int deviceTokenRequests;
 
-    private Optimove(Application application, OptimoveConfig config) {
-        this.application = application;
+    private Optimove(OptimoveConfig config) {
         this.config = config;
     }
 
     public static void initialize(Application application, OptimoveConfig config) {
-        instance = new Optimove(application, config);
+        instance = new Optimove(config);
     }
 
     /** Like the SDK, refuses to be used before initialize. */
@@ -36,11 +33,6 @@ public class Optimove {
     }
 
     public void setUserId(String userId) {
-        this.userId = userId;
-    }
-
-    public String getUserId() {
-        return userId;
     }
 
     public int getDeviceTokenRequests() {

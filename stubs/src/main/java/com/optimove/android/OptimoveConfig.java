@@ -4,7 +4,7 @@
 package com.optimove.android;
 
 public class OptimoveConfig {
-    public enum InAppConsentStrategy { AUTO_ENROLL, EXPLICIT_BY_USER }
+    public enum InAppConsentStrategy { AUTO_ENROLL }
 
     public final String credentials;
     public final String mobileCredentials;
