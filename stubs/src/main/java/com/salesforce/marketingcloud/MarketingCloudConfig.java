@@ -1,29 +1,25 @@
 /*
  * Stand-in for the Marketing Cloud SDK's MarketingCloudConfig (not served by the registry): the
- * engagement module's settings, made with the called builder members only. build refuses a
- * configuration without application id, access token, server URL or MID, as the SDK does.
+ * engagement module's settings, made with the called builder members only (the analytics switch is not kept: nothing
+ * reads it). build refuses a configuration without application id, access token, server URL or MID, as the SDK does.
  */
 package com.salesforce.marketingcloud;
 
 import android.content.Context;
 
 public final class MarketingCloudConfig {
-    public final Context context;
     public final String applicationId;
     public final String accessToken;
     public final String marketingCloudServerUrl;
     public final String mid;
     public final boolean delayRegistrationUntilContactKeyIsSet;
-    public final boolean analyticsEnabled;
 
-    private MarketingCloudConfig(Context context, Builder builder) {
-        this.context = context;
+    private MarketingCloudConfig(Builder builder) {
         this.applicationId = builder.applicationId;
         this.accessToken = builder.accessToken;
         this.marketingCloudServerUrl = builder.marketingCloudServerUrl;
         this.mid = builder.mid;
         this.delayRegistrationUntilContactKeyIsSet = builder.delayRegistrationUntilContactKeyIsSet;
-        this.analyticsEnabled = builder.analyticsEnabled;
     }
 
     public static Builder builder() {
@@ -36,7 +32,6 @@ public final class MarketingCloudConfig {
         private String marketingCloudServerUrl;
         private String mid;
         private boolean delayRegistrationUntilContactKeyIsSet;
-        private boolean analyticsEnabled;
 
         public Builder setApplicationId(String applicationId) {
             this.applicationId = applicationId;
@@ -64,7 +59,6 @@ public final class MarketingCloudConfig {
         }
 
         public Builder setAnalyticsEnabled(boolean enabled) {
-            this.analyticsEnabled = enabled;
             return this;
         }
 
@@ -72,7 +66,7 @@ public final class MarketingCloudConfig {
             if (isEmpty(applicationId) || isEmpty(accessToken) || isEmpty(marketingCloudServerUrl) || isEmpty(mid)) {
                 throw new IllegalStateException("applicationId, accessToken, marketingCloudServerUrl and mid are required");
             }
-            return new MarketingCloudConfig(context, this);
+            return new MarketingCloudConfig(this);
         }
 
         private static boolean isEmpty(String value) {

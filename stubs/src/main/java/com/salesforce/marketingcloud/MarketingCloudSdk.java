@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Marketing Cloud SDK's MarketingCloudSdk (not served by the registry): the called
- * members only; it keeps the log level and listener that the app sets. SFMCSdk.configure with an
+ * members only (it writes no log of its own to set up). SFMCSdk.configure with an
  * engagement configuration makes the one instance; requestSdk hands it to the listener then, or at once.
  */
 package com.salesforce.marketingcloud;
@@ -11,8 +11,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class MarketingCloudSdk {
-    private static int logLevel;
-    private static MCLogListener logListener;
     private static MarketingCloudSdk instance;
     private static final List<WhenReadyListener> waiting = new ArrayList<>();
 
@@ -28,11 +26,9 @@ public final class MarketingCloudSdk {
     }
 
     public static void setLogLevel(int level) {
-        logLevel = level;
     }
 
     public static void setLogListener(MCLogListener listener) {
-        logListener = listener;
     }
 
     public static void requestSdk(WhenReadyListener listener) {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Marketing Cloud SDK's SFMCSdk (not served by the registry): the called members
- * only. configure keeps the module configuration (there is no Marketing Cloud server to register
- * with) and readies MarketingCloudSdk with its engagement configuration; setLogging keeps the level and listener.
+ * only. configure readies MarketingCloudSdk with the module configuration's engagement configuration (there is no
+ * Marketing Cloud server to register with); setLogging has no SDK log to set up.
  */
 package com.salesforce.marketingcloud.sfmcsdk;
 
@@ -17,10 +17,6 @@ import kotlin.jvm.functions.Function1;
 public final class SFMCSdk {
     public static final Companion Companion = new Companion();
 
-    private static SFMCSdkModuleConfig config;
-    private static LogLevel logLevel;
-    private static LogListener logListener;
-
     private SFMCSdk() {
     }
 
@@ -29,12 +25,9 @@ public final class SFMCSdk {
         }
 
         public void setLogging(LogLevel level, LogListener listener) {
-            logLevel = level;
-            logListener = listener;
         }
 
         public void configure(Context context, SFMCSdkModuleConfig moduleConfig, Function1<Object, ?> onInitializationStatus) {
-            config = moduleConfig;
             if (moduleConfig.engagementModuleConfig != null) {
                 MarketingCloudSdk.init(moduleConfig.engagementModuleConfig);
             }

@@ -11,11 +11,9 @@ public final class SFMCSdkModuleConfig {
     public static final Companion Companion = new Companion();
 
     public final MarketingCloudConfig engagementModuleConfig;
-    public final PushFeatureConfig pushFeatureModuleConfig;
 
     private SFMCSdkModuleConfig(Builder builder) {
         this.engagementModuleConfig = builder.engagementModuleConfig;
-        this.pushFeatureModuleConfig = builder.pushFeatureModuleConfig;
     }
 
     public static final class Companion {
@@ -25,7 +23,6 @@ public final class SFMCSdkModuleConfig {
 
     public static final class Builder {
         private MarketingCloudConfig engagementModuleConfig;
-        private PushFeatureConfig pushFeatureModuleConfig;
 
         public Builder setEngagementModuleConfig(MarketingCloudConfig config) {
             this.engagementModuleConfig = config;
@@ -33,7 +30,6 @@ public final class SFMCSdkModuleConfig {
         }
 
         public Builder setPushFeatureModuleConfig(PushFeatureConfig config) {
-            this.pushFeatureModuleConfig = config;
             return this;
         }
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Marketing Cloud SDK's PushFeatureConfig (not served by the registry): the push
- * module's settings, made with the called builder members only.
+ * module's settings, made with the called builder members only; nothing reads them back.
  */
 package com.salesforce.marketingcloud.pushfeature.config;
 
@@ -9,10 +9,7 @@ import com.salesforce.marketingcloud.pushfeature.notifications.NotificationCusto
 public final class PushFeatureConfig {
     public static final Companion Companion = new Companion();
 
-    public final NotificationCustomizationOptions notificationCustomizationOptions;
-
-    private PushFeatureConfig(NotificationCustomizationOptions options) {
-        this.notificationCustomizationOptions = options;
+    private PushFeatureConfig() {
     }
 
     public static final class Companion {
@@ -25,15 +22,12 @@ public final class PushFeatureConfig {
     }
 
     public static final class Builder {
-        private NotificationCustomizationOptions options;
-
         public Builder setNotificationCustomizationOptions(NotificationCustomizationOptions options) {
-            this.options = options;
             return this;
         }
 
         public PushFeatureConfig build() {
-            return new PushFeatureConfig(options);
+            return new PushFeatureConfig();
         }
     }
 }

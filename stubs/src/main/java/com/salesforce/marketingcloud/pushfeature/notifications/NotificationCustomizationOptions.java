@@ -1,16 +1,13 @@
 /*
  * Stand-in for the Marketing Cloud SDK's NotificationCustomizationOptions (not served by the
- * registry): the called members only; it holds the small icon of push notifications.
+ * registry): the called members only; nothing reads the small icon back (no pushes are drawn by Marketing Cloud here).
  */
 package com.salesforce.marketingcloud.pushfeature.notifications;
 
 public final class NotificationCustomizationOptions {
     public static final Companion Companion = new Companion();
 
-    public final int smallIconResId;
-
-    private NotificationCustomizationOptions(int smallIconResId) {
-        this.smallIconResId = smallIconResId;
+    private NotificationCustomizationOptions() {
     }
 
     public static final class Companion {
@@ -18,7 +15,7 @@ public final class NotificationCustomizationOptions {
         }
 
         public NotificationCustomizationOptions create(int smallIconResId) {
-            return new NotificationCustomizationOptions(smallIconResId);
+            return new NotificationCustomizationOptions();
         }
     }
 }
