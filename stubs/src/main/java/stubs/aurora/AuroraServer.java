@@ -8,7 +8,7 @@
  *   ws://.../graphql (AuroraSocket)            the graphql-ws subscription (sessionUpdated)
  *   POST /api/v3/bonus/availability            which of the bonusIds the token's user can still take
  *   GET /Capture/Interactive/Find/v1.1/json3.ws, /Capture/Interactive/Retrieve/v1.2/json3.ws   Loqate
- *   PUT or POST /uploads/<path>, GET /uploads/<path>   document files, at paths createDocumentUploadUri gave, with
+ *   PUT /uploads/<path>, GET /uploads/<path>   document files, at paths createDocumentUploadUri gave, with
  *                                              the Content-Type they were sent with
  *   GET /gateway/<paymentId>                   the payment gateway stand-in: answers unpaid (the payment is
  *                                              declined) and sends the browser back to the payment's redirectUri
@@ -238,7 +238,7 @@ public class AuroraServer {
                             state.uploads.get(path.substring(9)));
                     return;
                 }
-                if (method.equals("PUT") || method.equals("POST")) {
+                if (method.equals("PUT")) {
                     state.uploads.put(path.substring(9), exchange.getRequestBody().readAllBytes());
                     String type = exchange.getRequestHeaders().getFirst("Content-Type");
                     if (type != null) state.uploadTypes.put(path.substring(9), type);
