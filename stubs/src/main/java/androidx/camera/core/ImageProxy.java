@@ -20,7 +20,5 @@ public interface ImageProxy extends AutoCloseable {
         ByteBuffer getBuffer();
 
         int getRowStride();
-
-        int getPixelStride();
     }
 }

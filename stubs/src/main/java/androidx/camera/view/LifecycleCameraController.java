@@ -121,10 +121,5 @@ public class LifecycleCameraController implements DefaultLifecycleObserver, Came
         public int getRowStride() {
             return width;
         }
-
-        @Override
-        public int getPixelStride() {
-            return 1;
-        }
     }
 }
