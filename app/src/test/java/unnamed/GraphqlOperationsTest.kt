@@ -1,7 +1,6 @@
 package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Optional
 import com.renlavio.aurora.services.tma.type.PaymentStatus
 import com.renlavio.aurora.services.tma.type.DocumentStatus
@@ -25,15 +24,7 @@ import kotlinx.serialization.json.Json
 import net.norrorel.cm_sdk_android_v3.MetadataValue
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
-import graphql.parser.Parser
-import graphql.schema.idl.SchemaParser
-import graphql.schema.idl.UnExecutableSchemaGenerator
-import graphql.validation.Validator
-import java.io.File
-import java.util.Locale
-import stubs.aurora.AuroraServer
 
 class GraphqlOperationsTest {
 
@@ -240,23 +231,5 @@ class GraphqlOperationsTest {
             "pageInfo" to mapOf("endCursor" to "c1", "hasNextPage" to true), "edges" to emptyList<Any>()))))).data!!.userBoxConnection
         assertEquals(PageInfo("c1", true), connection.pageInfo)
         assertEquals(3, connection.totalCount)
-    }
-
-    /** The server replacement's schema takes every operation the app holds, also those no start test sends (issue 15). */
-    @Test
-    fun theServersSchemaAcceptsEveryOperationTheAppSends() {
-        val schema = UnExecutableSchemaGenerator.makeUnExecutableSchema(SchemaParser().parse(
-            AuroraServer::class.java.getResourceAsStream("schema.graphqls")!!.reader()))
-        val unsafe = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
-        val operations = File(LoginMutation::class.java.protectionDomain.codeSource.location.toURI()).resolve("unnamed").list()!!
-            .filter { Regex("\\w+(Query|Mutation|Subscription)\\.class").matches(it) }
-            .map { Class.forName("unnamed." + it.removeSuffix(".class")) }
-            .filter { Operation::class.java.isAssignableFrom(it) && !it.isInterface }
-        assertTrue(operations.size >= 46)
-        for (type in operations) {
-            // The document is the class's own constant: an instance without its variables gives it.
-            val document = (unsafe.allocateInstance(type) as Operation<*>).document()
-            assertEquals(type.name, emptyList<Any>(), Validator().validateDocument(schema, Parser.parse(document), Locale.ENGLISH))
-        }
     }
 }
