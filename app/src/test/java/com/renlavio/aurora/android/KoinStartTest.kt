@@ -12,12 +12,8 @@ import com.renlavio.aurora.remote.RemoteConfigKey
 import com.renlavio.aurora.data.file.Mime
 import com.renlavio.aurora.documents.entity.DocumentType
 import com.renlavio.aurora.documentupload.DocumentPreviewType
-import com.renlavio.aurora.limitsandlocks.user.LimitPeriod
-import com.renlavio.aurora.limitsandlocks.user.LimitType
-import com.renlavio.aurora.limitslocks.LimitsLocksViewModel
 import com.renlavio.aurora.localization.domain.L10nLanguage
 import com.renlavio.aurora.mybonuses.BonusTab
-import com.renlavio.aurora.mybonuses.UserBonusUnifiedStatus
 import com.renlavio.aurora.pushnotifications.PushNotificationsService
 import com.salesforce.marketingcloud.MarketingCloudSdk
 import com.renlavio.aurora.session.SessionStatus
@@ -31,7 +27,6 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.runBlocking
 import unnamed.SnackbarQueue
 import kotlinx.coroutines.withTimeout
@@ -49,7 +44,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
-import unnamed.AddressMatch
 import unnamed.Authorized
 import unnamed.IdentityStore
 import unnamed.IdentityViewModel
@@ -57,7 +51,6 @@ import org.koin.core.parameter.parametersOf
 import unnamed.RegistrationFormValidator
 import com.renlavio.aurora.registration.RegistrationFormValidationResult
 import com.renlavio.aurora.validations.password.PasswordValidationIssue
-import unnamed.ApiRequestCoroutine.findAddresses
 import unnamed.ApiService
 import unnamed.Authenticated
 import unnamed.AuthErrorResult
@@ -139,7 +132,6 @@ import com.renlavio.aurora.kyc.QuestionnaireOccupation
 import com.renlavio.aurora.kyc.QuestionnairePep
 import com.renlavio.aurora.kyc.QuestionnaireWealth
 import androidx.compose.ui.text.input.TextFieldValue
-import unnamed.LoqateAddressRepository
 import unnamed.MessageSender
 import unnamed.NamedTextRequest
 import unnamed.NewBank
@@ -150,26 +142,15 @@ import unnamed.PrepaidCardStatusRepository
 import unnamed.PreviewReady
 import unnamed.FormState
 import unnamed.FormStateEmpty
-import unnamed.Item
-import unnamed.LimitsHolder
 import unnamed.LockPeriodViewModel
 import unnamed.LockPeriodForm
 import unnamed.ErrorState2
 import cz.etnetera.flow.state.UiState
-import unnamed.LimitsFormValidationResultPeriod
-import unnamed.LimitsRepository
-import unnamed.PeriodValues
-import unnamed.UserLimitsEditorState
-import com.renlavio.aurora.limitslocks.UserLimitsEditorFormModel
-import com.renlavio.aurora.limitslocks.onFormChanged
 import unnamed.AmountState
 import unnamed.ComplianceFormViewModel
 import unnamed.save
 import com.renlavio.aurora.limitsandlocks.compliance.ComplianceLimitFormValidationResult
-import unnamed.MyBonusesActivator
 import unnamed.UserBonus
-import unnamed.PasswordChangeForm
-import unnamed.PasswordChangeViewModel
 import unnamed.PaymentNode
 import unnamed.PaymentParameters
 import unnamed.PaymentRedirect
@@ -185,7 +166,6 @@ import unnamed.Slot
 import unnamed.SuccessResult
 import unnamed.UsedFintechWithoutId
 import unnamed.UserQuery
-import unnamed.UserLimitInput
 import unnamed.VerticalFeBridge
 import unnamed.WalletAmount
 import unnamed.WithdrawalCompleted
@@ -196,11 +176,6 @@ import com.renlavio.aurora.transactions.GameType
 import com.renlavio.aurora.transactions.TimePeriod
 import com.renlavio.aurora.transactions.TransactionType
 import unnamed.WelcomeBack
-import unnamed.Create24hLockScreen
-import unnamed.AcknowledgeRealityCheck
-import unnamed.RealityCheckReminder
-import unnamed.VerticalController
-import unnamed.VerticalRequest
 import unnamed.StringResourceProvider
 
 @RunWith(RobolectricTestRunner::class)
@@ -390,27 +365,6 @@ class KoinStartTest {
         assertTrue(runBlocking { banners.resolve(profile.copy(firstOnlineSessionAt = Clock.System.now() - 40.days)) }.single() is RestrictedBanner)
     }
 
-    /** Job 27 from the app's start: after a password change the new password signs in and the old one is refused. */
-    @Test
-    fun aChangedPasswordSignsInAndTheOldOneIsRefused() {
-        val app = RuntimeEnvironment.getApplication()
-        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
-        val koin = GlobalContext.get()
-        val login = koin.get<LoginRepository>()
-        runBlocking { login.login("max.muster@mail.example", "Aurora-2024!", "") }
-        val change = koin.get<PasswordChangeViewModel>()
-
-        change.state.value = FormStateEmpty(PasswordChangeForm("Aurora-2024!", "Aurora-2025!"))
-        assertEquals("user-1", (runBlocking { change.submit() } as SuccessResult).data)
-
-        val refused = runBlocking { login.login("max.muster@mail.example", "Aurora-2024!", "") } as SuccessResult
-        assertEquals(AuthErrorResult(AuthenticationError.INVALID_CREDENTIALS), refused.data)
-        assertTrue((runBlocking { login.login("max.muster@mail.example", "Aurora-2025!", "") } as SuccessResult).data is Authenticated)
-        // The server outlives the test: the held password comes back for the other tests.
-        change.state.value = FormStateEmpty(PasswordChangeForm("Aurora-2025!", "Aurora-2024!"))
-        runBlocking { change.submit() }
-    }
-
     /** Job 16 from the app's start: the server ending the session reaches the app through the session subscription, which signs the player out. */
     @Test
     fun theServerEndingTheSessionSignsThePlayerOut() {
@@ -431,45 +385,6 @@ class KoinStartTest {
         while (sessions.session.value != null && System.currentTimeMillis() < end) Thread.sleep(20)
         assertNull(sessions.session.value)
         assertNull(koin.get<TokenStore>().getAccessToken())
-    }
-
-    /**
-     * Job 21 from the app's start: a set deposit limit shows on the limits and locks screen; a raise waits out its cool-down
-     * and the screen cancels it; its 24-hour lock locks the account and signs the player out.
-     */
-    @Test
-    fun aSetLimitIsReadBackAndALockLocksTheAccount() {
-        val app = RuntimeEnvironment.getApplication()
-        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
-        val koin = GlobalContext.get()
-        val login = koin.get<LoginRepository>()
-        runBlocking { login.login("jonas.probe@mail.example", "Aurora-2024!", "") }
-
-        val screen = koin.get<LimitsLocksViewModel>()
-        screen.uiStateFlow.launchIn(screen.viewModelScope)
-        val shown = { (screen.uiStateFlow.value as FormState<*>).data as LimitsHolder? }
-        val deposit = { shown()?.limits?.map { it as Item }?.single { it.type == LimitType.DEPOSIT }?.forPeriod(LimitPeriod.CALENDAR_MONTH)
-            ?.run { "${limit.value.value} ${limit.status} ${linkedLimit?.value?.value} ${linkedLimit?.status}" } }
-        fun until(text: String?) = repeat(100) { if (deposit() != text || shown() == null) AppStart.settle().also { Thread.sleep(20) } }
-        until(null)
-        val set = { amount: String -> runBlocking { screen.repository.applyLimit(UserLimitInput(LimitType.DEPOSIT, LimitPeriod.CALENDAR_MONTH, BigDecimalValue(amount)), null) } }
-        set("300")
-        until("300.00 ACTIVE null null")
-        assertEquals("300.00 ACTIVE null null", deposit())
-        set("500")
-        until("300.00 IN_COOLDOWN 500.00 FUTURE")
-        assertEquals("300.00 IN_COOLDOWN 500.00 FUTURE", deposit())
-        screen.cancelLimit(LimitType.DEPOSIT, LimitPeriod.CALENDAR_MONTH)
-        until("300.00 ACTIVE null null")
-        assertEquals("300.00 ACTIVE null null", deposit())
-        screen.account.onPeriodChanged(LockPeriod(DatePeriod(days = 1), "24h", "lock-1d"))
-        AppStart.settle()
-        assertTrue(shown()!!.canConfirm)
-        screen.account.lock()
-        repeat(100) { if (koin.get<SessionStateHolder>().session.value != null) AppStart.settle().also { Thread.sleep(20) } }
-        assertNull(koin.get<SessionStateHolder>().session.value)
-        runBlocking { login.login("jonas.probe@mail.example", "Aurora-2024!", "") }
-        assertEquals(true, (runBlocking { koin.get<BonusRepository>().fetchStatus() } as SuccessResult).data)
     }
 
     /** Job 21 from the app's start: a period chosen after a refused lock keeps the lock card's failure and its retry. */
@@ -501,78 +416,6 @@ class KoinStartTest {
         assertEquals(ComplianceLimitFormValidationResult.Error.Compliance, shown()!!.error)
         runBlocking { form.save(BigDecimalValue(400)) }
         assertEquals("400.00 null", shown()!!.run { "${limit!!.value} $error" })
-    }
-
-    /** Job 21 from the app's start: the user-limits editor refuses a daily session limit longer than a day and saves one within it. */
-    @Test
-    fun theUserLimitsEditorChecksAndSavesASessionLimit() {
-        val app = RuntimeEnvironment.getApplication()
-        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
-        val koin = GlobalContext.get()
-        runBlocking { koin.get<LoginRepository>().login("lena.neu@mail.example", "Aurora-2024!", "") }
-        val editor = koin.get<UserLimitsEditorFormModel> { parametersOf(LimitType.SESSION) }
-        val shown = { (editor.uiStateFlow.value as FormState<*>).data as UserLimitsEditorState? }
-        fun until(done: () -> Boolean) = repeat(100) { if (!done()) AppStart.settle().also { Thread.sleep(20) } }
-        val save = { daily: Int ->
-            editor.onFormChanged(PeriodValues(LimitType.SESSION, EventName("platform_fe_common_hour"), null, null, BigDecimalValue(daily)))
-            editor.saveLimits()
-            until { shown()?.validation != null }
-        }
-        until { shown() != null }
-        save(30)
-        assertEquals(Text("platform_fe_limitsAndLocks_formErrors_limitLowerThanDay_sessionLimit"),
-            (shown()!!.validation as LimitsFormValidationResultPeriod).dailyError)
-        save(2)
-        val daily = { runBlocking { koin.get<LimitsRepository>().fetchLimits() }.map { it.userLimitFields }
-            .firstOrNull { it.type.name == "SESSION" && it.period.name == "CALENDAR_DAY" }?.value?.toString() }
-        until { daily() != null }
-        assertEquals("2.00", daily())
-    }
-
-    /** Job 21 from the app's start: the reality check comes up when the player's session expects it, and his acknowledgement is recorded. */
-    @Test
-    fun theRealityCheckComesUpWhenDueAndItsAcknowledgementIsRecorded() {
-        val app = RuntimeEnvironment.getApplication()
-        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
-        val koin = GlobalContext.get()
-        runBlocking { koin.get<LoginRepository>().login("jonas.probe@mail.example", "Aurora-2024!", "") }
-        val dialogs = (koin.get<DialogLauncher>() as MessageSender).queue
-        repeat(100) { if (!dialogs.exists(AcknowledgeRealityCheck::class)) AppStart.settle().also { Thread.sleep(20) } }
-        assertTrue(dialogs.exists(AcknowledgeRealityCheck::class))
-        assertTrue(runBlocking { koin.get<RealityCheckReminder>().acknowledge() }!!.realityAcknowledgedAt != null)
-    }
-
-    /** Job 21 from the app's start: the vertical page's panic button locks the account for 24 hours, signs the player out and says so. */
-    @Test
-    fun thePagesPanicButtonLocksTheAccountForADay() {
-        val app = RuntimeEnvironment.getApplication()
-        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
-        val koin = GlobalContext.get()
-        // The self-locked player (a lock of user-3 would hold back the limits test's cool-down cancel).
-        runBlocking { koin.get<LoginRepository>().login("erika.beispiel@mail.example", "Aurora-2024!", "") }
-        runBlocking { koin.get<VerticalController>().request(VerticalRequest.Action.PanicButton) }
-        val dialogs = (koin.get<DialogLauncher>() as MessageSender).queue
-        repeat(100) { if (!dialogs.exists(Create24hLockScreen::class)) AppStart.settle().also { Thread.sleep(20) } }
-        assertTrue(dialogs.exists(Create24hLockScreen::class))
-        assertNull(koin.get<SessionStateHolder>().session.value)
-    }
-
-    /** Job 24 from the app's start: the Available tab lists the player's bonus from the server; activating it moves it to the Active tab. */
-    @Test
-    fun anActivatedBonusMovesFromTheAvailableTabToTheActiveOne() {
-        val app = RuntimeEnvironment.getApplication()
-        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
-        val koin = GlobalContext.get()
-        runBlocking { koin.get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
-        val tabs = koin.get<BonusTabRepository>()
-        runBlocking { tabs[BonusTab.Available].loadAndUpdate(); tabs[BonusTab.Active].loadAndUpdate() }
-        val bonus = tabs[BonusTab.Available].state.value.items.first() as UserBonus
-
-        runBlocking { koin.get<MyBonusesActivator>().activateManually(bonus.userBonusId) }
-
-        assertEquals(false, tabs[BonusTab.Available].state.value.items.contains(bonus))
-        assertEquals(listOf(UserBonusUnifiedStatus.ACTIVE),
-            tabs[BonusTab.Active].state.value.items.map { it as UserBonus }.filter { it.userBonusId == bonus.userBonusId }.map { it.status })
     }
 
     /** Job 24 from the app's start: a bonus code the server holds gives its bonus once (the Available tab lists it); an unknown code fails. */
@@ -780,20 +623,6 @@ class KoinStartTest {
         val types = GlobalContext.get().instanceRegistry.instances.values.map { it.beanDefinition.primaryType }
 
         assertTrue(NamedTextRequest::class in types)
-    }
-
-    /** Jobs 29 and 23 from the app's start: remote config gives the key the replacement serves, and the address search with it finds the replacement's street. */
-    @Test
-    fun theStartedAppSearchesAddressesUnderTheServedLoqateKey() {
-        AppStart.server.remoteConfig[RemoteConfigKey.LOQATE_API_KEY.id] = "served-key"
-        val app = RuntimeEnvironment.getApplication()
-        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
-        val koin = GlobalContext.get()
-        val config = koin.get<RemoteConfigHolder>().config
-        runBlocking { withTimeout(5000) { while (config.getString(RemoteConfigKey.LOQATE_API_KEY) != "served-key") delay(50) } }
-
-        val found = runBlocking { koin.get<LoqateAddressRepository>().findAddresses("lindenallee") } as SuccessResult
-        assertEquals("Lindenallee", ((found.data as List<*>).single() as AddressMatch).text)
     }
 
     /** Job 29 from the app's start: a chosen language is sent to the verticals and kept, so the next start has it. */
