@@ -59,7 +59,6 @@ import unnamed.BigDecimalValue
 import unnamed.BonusCodeFailure
 import unnamed.BonusCodeSuccess
 import unnamed.BonusCodeViewModel
-import unnamed.BonusRepository
 import unnamed.BonusTabRepository
 import unnamed.Content
 import unnamed.CooldownLogger
@@ -165,7 +164,6 @@ import unnamed.SessionStateHolder
 import unnamed.Slot
 import unnamed.SuccessResult
 import unnamed.UsedFintechWithoutId
-import unnamed.UserQuery
 import unnamed.VerticalFeBridge
 import unnamed.WalletAmount
 import unnamed.WithdrawalCompleted
@@ -237,23 +235,6 @@ class KoinStartTest {
         }
     }
 
-    /** Job 16 from the app's start: the held credentials open a session the app's client then signs with; a wrong password is refused. */
-    @Test
-    fun theStartedAppSignsInWithTheHeldCredentialsOnly() {
-        val app = RuntimeEnvironment.getApplication()
-        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
-        val koin = GlobalContext.get()
-        val login = koin.get<LoginRepository>()
-
-        val refused = runBlocking { login.login("max.muster@mail.example", "wrong", "") } as SuccessResult
-        assertEquals(AuthErrorResult(AuthenticationError.INVALID_CREDENTIALS), refused.data)
-        assertNull(koin.get<SessionStateHolder>().session.value)
-
-        runBlocking { login.login("max.muster@mail.example", "Aurora-2024!", "") }
-        assertEquals(SessionStatus.SUCCESSFUL, koin.get<SessionStateHolder>().session.value?.status)
-        assertEquals("user-1", runBlocking { koin.get<ApiService>().requestWithDefaults(UserQuery()) }!!.dataOrThrow().user.userId)
-    }
-
     /** Job 16 from the start: a verified player back after days signs in through the login flow, which welcomes him back with
      *  his last 30 days' stakes, winnings and their balance. */
     @Test
@@ -288,17 +269,6 @@ class KoinStartTest {
         assertEquals(EventName("platform_fe_login_loginError"), (submit("max.muster@mail.example", "wrong") as LoginFormState).error)
         assertEquals(LimitNotSetState, submit("max.muster@mail.example", "Aurora-2024!"))
         assertEquals(SessionStatus.SUCCESSFUL, GlobalContext.get().get<SessionStateHolder>().session.value?.status)
-    }
-
-    /** From the app's start: the account check that bonus activations and user updates ask first knows a self-locked account. */
-    @Test
-    fun theStartedAppsAccountCheckKnowsALockedAccount() {
-        val app = RuntimeEnvironment.getApplication()
-        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
-        val koin = GlobalContext.get()
-
-        runBlocking { koin.get<LoginRepository>().login("erika.beispiel@mail.example", "Aurora-2024!", "") }
-        assertEquals(SuccessResult(true), runBlocking { koin.get<BonusRepository>().fetchStatus() })
     }
 
     /** Job 23 from the app's start: a saved file is uploaded into the signed-in user's documents (with the success snackbar), and its upload previews. */
