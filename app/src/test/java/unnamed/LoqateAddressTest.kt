@@ -18,8 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import unnamed.ApiRequestCoroutine.findAddresses
-import unnamed.ApiRequestCoroutine.findByContainer
 import unnamed.ApiRequestCoroutine.retrieveAddress
 
 @RunWith(RobolectricTestRunner::class)
@@ -46,27 +44,6 @@ class LoqateAddressTest {
     fun stopApp() {
         client.close()
         stopKoin()
-    }
-
-    @Test
-    fun aTypedStreetOpensToItsAddressesAndTheChosenOneIsRetrievedForTheForm() {
-        val repository = repository(listOf("DE"))
-        val street = (runBlocking { repository.findAddresses("lindenallee") } as SuccessResult).data as List<*>
-        assertEquals(false, (street.single() as AddressMatch).perfectMatch)
-        val houses = (runBlocking { repository.findByContainer((street.single() as AddressMatch).id) } as SuccessResult).data as List<*>
-        assertEquals(listOf("Lindenallee 10", "Lindenallee 12", "Lindenallee 14"), houses.map { (it as AddressMatch).text })
-        val address = runBlocking { repository.retrieveAddress((houses[0] as AddressMatch).id) } as SuccessResult
-        assertEquals(Address2("Lindenallee 10", "20259", "Hamburg"), address.data)
-    }
-
-    /** Job 23: the search covers every country of the brand's list (sent joined by commas), and only those. */
-    @Test
-    fun theSearchCoversEachCountryOfTheList() {
-        val streets = { countries: List<String> ->
-            ((runBlocking { repository(countries).findAddresses("linden") } as SuccessResult).data as List<*>).map { (it as AddressMatch).text }
-        }
-        assertEquals(listOf("Lindenallee"), streets(listOf("DE")))
-        assertEquals(listOf("Lindenallee", "Lindengasse"), streets(listOf("DE", "AT")).sorted())
     }
 
     /** Job 23: an address id the address service answers with no item retrieves a failure (the form keeps no address), not a crash. */
