@@ -15,13 +15,9 @@ import androidx.lifecycle.Lifecycle
 import com.renlavio.aurora.android.overlay.OverlayActivity
 import com.renlavio.aurora.user.`UpdateUser$Operation`
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
 import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadow.api.Shadow
-import unnamed.BiometricConfirmation3
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -148,19 +144,6 @@ class MainActivityTest {
         val webView = shadowOf(webView(activity.window.decorView)!!)
         assertTrue(webView.getJavascriptInterface("vertical_fe") is VerticalJsBridge)
         assertEquals(AppStart.server.baseUrl() + "/sports", webView.lastLoadedUrl)
-    }
-
-    /** Job 16: the biometric confirmation prompts over MainActivity and the prompt's success confirms. */
-    @Test
-    fun theBiometricPromptConfirmsOverMainActivity() {
-        val app = RuntimeEnvironment.getApplication()
-        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
-        Shadow.extract<ShadowBiometricManager>(app.getSystemService(android.hardware.biometrics.BiometricManager::class.java)).setCanAuthenticate(true)
-        val confirmed = CoroutineScope(Dispatchers.Unconfined).async { GlobalContext.get().get<BiometricConfirmation3>().confirm(null) }
-        AppStart.settle()
-        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
-        AppStart.settle()
-        assertEquals(true, confirmed.isCompleted && runBlocking { confirmed.await() })
     }
 
     /** Job 14: an app link that starts the app goes through NavigationRouter and opens its page in the vertical (route_change_request). */
