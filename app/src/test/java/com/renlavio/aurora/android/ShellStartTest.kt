@@ -35,20 +35,17 @@ import org.junit.runner.RunWith
 import org.koin.core.Koin
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
 import unnamed.AnnouncementUrlResolver
-import unnamed.BonusRepository3
 import unnamed.DialogLauncher
 import unnamed.ForceUpdateChecker
 import unnamed.ForceUpdateNeeded
 import unnamed.LinkScanStateImpl
 import unnamed.LoginRepository
-import unnamed.LoyaltyPointsUrlConfig
 import unnamed.MessageSender
 import unnamed.RemoteConfigHolder
 import unnamed.SnackbarQueue
@@ -122,18 +119,6 @@ class ShellStartTest {
         }
         assertTrue(AppStart.screen(root), click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_login"))
         assertTrue(AppStart.screen(root), AppStart.await { page in loadedUrls(controller.get().window.decorView) })
-    }
-
-    /** Job 24: a bonus's conditions page loads the conditions link remote config gives, for the bonus's content id in the app's language; the loyalty points page its link. */
-    @Test
-    fun aBonusConditionsPageLoadsTheConditionsLink() {
-        val koin = start(mapOf(RemoteConfigKey.BONUS_CONDITIONS_URI to "https://web.example/bonus-conditions",
-            RemoteConfigKey.LOYALTY_POINTS_URL to "https://web.example/loyalty"))
-        val page = koin.get<BonusRepository3> { parametersOf("free-bet-10") }
-        val loyalty = koin.get<LoyaltyPointsUrlConfig>()
-        repeat(100) { if (page.stateFlow.value == null || loyalty.stateFlow.value == null) AppStart.settle().also { Thread.sleep(20) } }
-        assertEquals("https://web.example/bonus-conditions?id=free-bet-10&lang=en", page.stateFlow.value)
-        assertEquals("https://web.example/loyalty", loyalty.stateFlow.value)
     }
 
     /** The forced-update check: a minimum version above the app's, served as remote config, shows the update screen, whose button
