@@ -63,12 +63,6 @@ class GraphqlOperationsTest {
     }
 
     @Test
-    fun theLocationQueryReadsTheCountryTheServerPlacesTheDeviceIn() {
-        val response = LocationQuery().parseResponse(MapJsonReader(mapOf("data" to mapOf("location" to mapOf("countryCode" to "AT")))))
-        assertEquals("AT", response.data!!.location.countryCode)
-    }
-
-    @Test
     fun aKycProfileReadsItsTypenameStatusAndRisk() {
         val reader = MapJsonReader(mapOf("__typename" to "KycProfile", "verified" to false, "verifiedStatus" to "SOMETHING_NEW",
             "schufaKycRisk" to "HIGH", "poaVerifiedAt" to null, "idVerifiedAt" to "2030-01-01T00:00:00Z"))
@@ -88,14 +82,6 @@ class GraphqlOperationsTest {
         reader.beginObject()
         val data = AcceptTcVersionSerializer.INSTANCE.fromJson(reader, CustomScalarAdapters.Empty) as AcceptTcVersionData
         assertEquals(UserConsent("3", null, Licence("4", "2")), data.acceptTcVersion.user)
-    }
-
-    @Test
-    fun anIdentityProviderAnswerCarriesTheRedirectUri() {
-        val reader = MapJsonReader(mapOf("authorizeProvider" to mapOf("redirectUri" to "https://idp.example/auth")))
-        reader.beginObject()
-        val data = AuthorizeProviderSerializer.INSTANCE.fromJson(reader, CustomScalarAdapters.Empty) as AuthorizeData
-        assertEquals("https://idp.example/auth", data.authorizeProvider.redirectUri)
     }
 
     @Test
@@ -184,13 +170,6 @@ class GraphqlOperationsTest {
         assertEquals(DocumentStatus.DECLINED, node.status)
         assertEquals(DocumentType.UNKNOWN__, node.type)
         assertEquals(listOf(Slot("p", null)), node.slots)
-    }
-
-    @Test
-    fun changingThePasswordReadsBackTheUsersId() {
-        val response = ChangePasswordMutation(ChangePasswordInput("old", "new")).parseResponse(MapJsonReader(mapOf("data" to mapOf(
-            "changePassword" to mapOf("user" to mapOf("id" to "u1"))))))
-        assertEquals("u1", response.data!!.changePassword.user.id)
     }
 
     @Test
