@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 4 and 5: links and pushes that arrive while the app runs, and the page's file upload. */
+/** Jobs 5 and 6: links and pushes that arrive while the app runs, and the page's file upload. */
 @RunWith(RobolectricTestRunner.class)
 public class LinksTest {
     private static final String HOME = "https://preprod.merkurbets-de.example/";

@@ -36,7 +36,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
-/** Jobs 1, 3, 6 and 9: what the page client and the chrome client do with the page, pull-to-refresh and back. */
+/** Jobs 2, 4, 7 and 10: what the page client and the chrome client do with the page, pull-to-refresh and back. */
 @RunWith(RobolectricTestRunner.class)
 public class PageTest {
     private static final String HOME = "https://preprod.merkurbets-de.example/";

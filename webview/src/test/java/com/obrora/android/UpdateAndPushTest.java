@@ -34,7 +34,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 
-/** Jobs 7 and 8: the update check at start, and the push setup. */
+/** Jobs 8 and 9: the update check at start, and the push setup. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateAndPushTest {
     private static final String APK = "https://www.merkurbets-de.example/app/android-";
