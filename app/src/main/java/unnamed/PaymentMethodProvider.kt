@@ -126,6 +126,8 @@ class PaymentMethodProvider(
                 state = PaymentMethodsData(methods + TobaccolandPaymentOption)
             } else if (methods.isEmpty()) {
                 state = NoPaymentMethods
+            } else {
+                state = PaymentMethodsData(methods)
             }
         }
 
