@@ -31,7 +31,7 @@ class ComplianceBannerUseCaseTest {
         if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(TestKeyStore)
         val profile = KycProfileDe(false, null, Clock.System.now() - ago, null, Clock.System.now(), SchufaLevel.WithRisk)
         runBlocking { koin.get<ComplianceBannerUseCase>().updateMessage(profile) }
-        return koin.get<EventBus>(named("compliance_messages_controller")).getState().value as BannerMessage?
+        return koin.get<RecordRepository<*>>(named("compliance_messages_controller")).getState().value as BannerMessage?
     }
 
     /** A temporary account shows its hours left in the first 72 hours, then the date 30 days after its first session, then the restricted text. */

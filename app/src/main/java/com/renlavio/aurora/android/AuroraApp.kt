@@ -124,6 +124,8 @@ import unnamed.AddressSearchViewModel
 import unnamed.ProviderHolder2
 import unnamed.RecentDateFetcher
 import unnamed.ReVerifyAccountMessageHandler
+import unnamed.RecordRepository
+import unnamed.SortedMutexQueue
 import unnamed.SuccessResult
 import unnamed.SuspendingChain
 import unnamed.TimedRequester
@@ -348,9 +350,9 @@ open class AuroraApp : Application() {
         single { AccountRepository(get()) }
         single { val ids = get<UserIdStore>(); AccountRepository2(get(), AppSettings.INSTANCE.brand().countryCode) { ids.state().value } }
         single { ReVerifyAccountMessageHandler(get(), get(), get(), get()) }
-        single(named("compliance_messages_controller")) { EventBus() }
+        single<RecordRepository<*>>(named("compliance_messages_controller")) { SortedMutexQueue() }
         single {
-            val messages = get<EventBus>(named("compliance_messages_controller"))
+            val messages = get<RecordRepository<*>>(named("compliance_messages_controller"))
             val closed = ClosedMessagesStore(EncryptedPreferencesFactory(get()).createDataStore("top_bar_messages"))
             ComplianceBannerUseCase(messages, ProviderHolder2(Emitter(messages)), closed, PeriodTextFormatter(get()))
         }
