@@ -81,10 +81,10 @@ class ReVerifyAccountMessageHandler(
 
         val addressKey = StringKey("platform_fe_infoMessageDialog_verifyDetails_address")
 
-        // The country name is looked up by matching the user's nationality against the country
-        // codes. With no match its part is null and the whole address becomes empty.
+        // The country name is looked up by matching the user's country of residence against the
+        // country codes. With no match its part is null and the whole address becomes empty.
         val address = countries
-            .find { it.code == user.nationality }
+            .find { it.code == user.countryCode }
             .let {
                 listOf(
                     user.address,

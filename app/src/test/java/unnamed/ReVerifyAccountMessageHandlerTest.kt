@@ -1,0 +1,45 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import com.apollographql.apollo.api.Optional
+import com.renlavio.aurora.android.AppStart
+import com.renlavio.aurora.infomessages.InfoMessage.ReVerifyAccount.ConfirmAction
+import com.renlavio.aurora.infomessages.InfoMessage.ReVerifyAccount.UpdateAction
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ReVerifyAccountMessageHandlerTest {
+
+    /** Job 22: the re-verify message's address ends in the country of residence (countryCode), as the personal data form it updates holds it, not the nationality. */
+    @Test
+    fun theShownAddressEndsInTheCountryOfResidence() {
+        val login = AppStart.signIn("jonas.probe@mail.example")
+        val api = ApiService(ApiService.client { login.accessToken })
+        fun nationality(code: String) = runBlocking {
+            api.requestWithHeaders(UpdateUserMutation(UpdateUserInput(userId = Optional.present(login.userId), nationality = Optional.present(code))))
+        }
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("reverify", Context.MODE_PRIVATE)
+        val store = PreferenceStore { prefs }
+        val queue = EventBus()
+        val handler = ReVerifyAccountMessageHandler(VerificationRepository(api), AccountRepository(api), MessageSender(queue),
+            ResourceProvider(AppPreferencesStore(store, PreferencesSource(prefs, store)), Dispatchers.Unconfined))
+        nationality("AT")
+        try {
+            runBlocking { handler.showReVerifyAccountMessage(false, UpdateAction.NavToPersonalData, ConfirmAction.None) }
+        } finally {
+            nationality("DE")
+        }
+
+        val address = (queue.getState().value as ReVerifyAccountInfoMessage).details.last()
+        assertEquals(DetailField(StringKey("platform_fe_infoMessageDialog_verifyDetails_address"), "Holstenstraße 8, Kiel, 24103, Germany"), address)
+    }
+}
