@@ -14,6 +14,7 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.ToNumberPolicy;
 import graphql.schema.DataFetcher;
 import graphql.schema.DataFetchingEnvironment;
+import graphql.schema.GraphQLEnumType;
 import org.reactivestreams.Publisher;
 import org.reactivestreams.Subscription;
 
@@ -384,6 +385,10 @@ public class AuroraState {
         f.put("setUserLimits", env -> {
             Map<String, Object> input = env.getArgument("input");
             String userId = owner(env, input.get("userId"));
+            // A type the schema's LimitType doesn't hold is refused before anything is kept, as a typed input would be.
+            GraphQLEnumType types = (GraphQLEnumType) env.getGraphQLSchema().getType("LimitType");
+            for (Map<String, Object> item : list(input.get("limits")))
+                if (types.getValue(String.valueOf(item.get("type"))) == null) throw new Refused("INVALID_LIMIT_TYPE");
             settle();
             for (Map<String, Object> item : list(input.get("limits"))) {
                 if (item.get("values") instanceof Map) {
