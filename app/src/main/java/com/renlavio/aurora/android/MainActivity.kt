@@ -340,14 +340,14 @@ class MainActivity : AuroraActivity() {
                     when (action) {
                         PaymentSuccessData.Button.Action.VerificationSuccess -> navController.navigate(VerificationSuccessRoute(route.verificationFlow))
                         PaymentSuccessData.Button.Action.VerifyAccount -> navController.navigate(VerificationHubRoute)
-                        else -> navController.popBackStack<DashboardGraphRoute>(false)
+                        else -> navController.popBackStack<VerticalsRoute>(false)
                     }
                 }
             }
             composable<VerificationSuccessRoute> {
-                VerificationSuccessScreens.AccountVerifiedScreen({ navController.popBackStack<DashboardGraphRoute>(false) }, it.toRoute<VerificationSuccessRoute>().verificationFlow)
+                VerificationSuccessScreens.AccountVerifiedScreen({ navController.popBackStack<VerticalsRoute>(false) }, it.toRoute<VerificationSuccessRoute>().verificationFlow)
             }
-            composable<PaymentErrorRoute> { PaymentErrorScreen({ navController.popBackStack<DepositRoute>(false) || navController.popBackStack<DepositV2Route>(false) }, { navController.popBackStack<DashboardGraphRoute>(false) }) }
+            composable<PaymentErrorRoute> { PaymentErrorScreen({ navController.popBackStack<DepositRoute>(false) || navController.popBackStack<DepositV2Route>(false) }, { navController.popBackStack<VerticalsRoute>(false) }) }
             composable<PersonalDataRoute> { PersonalDataScreen() }
             // The player's documents (job 23): a picked or uploaded file opens in the preview, the requested questionnaire in its form.
             composable<DocumentUploadRoute> { DocumentsScreen({ uri, source -> navController.navigate(DocumentPreviewRoute(uri, source)) }, { navController.navigate(QuestionnaireRoute(it)) }) }

@@ -67,6 +67,9 @@ import com.renlavio.aurora.prepaidcard.navigation.PrepaidStatusRoute
 import com.renlavio.aurora.withdrawal.navigation.WithdrawalRoute
 import com.renlavio.aurora.paymentgateway.navigation.PaymentSuccessRoute
 import com.renlavio.aurora.paymentgateway.navigation.PaymentGatewayRoute
+import com.renlavio.aurora.paymentgateway.navigation.PaymentErrorRoute
+import com.renlavio.aurora.legal.navigation.VerificationSuccessRoute
+import com.renlavio.aurora.dashboard.navigation.VerticalsRoute
 import com.renlavio.aurora.deposit.v1.navigation.DepositRoute
 import androidx.navigation.toRoute
 import com.renlavio.aurora.payments.Payment
@@ -899,6 +902,22 @@ class MainActivityTest {
         assertTrue(click(node(), "platform_fe_myAccount_deposit"))
         await { "payment_gateway" in it }
         assertTrue(AppStart.screen(root), "payment_gateway" in AppStart.screen(root))
+    }
+
+    /** Job 19: the payment screens' way home (a failure's back home, a success's play now, the verified account's continue) opens the dashboard's verticals. */
+    @Test
+    fun thePaymentScreensWayHomeOpensTheVerticals() {
+        val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java))).get()
+        val root = AppStart.composeRoot(activity)!!
+        for ((route, button) in listOf(PaymentErrorRoute(Payment.Type.DEPOSIT, false, false) to "platform_fe_transaction_backHome_button",
+                PaymentSuccessRoute(Payment.Type.DEPOSIT, false) to "platform_fe_transaction_playNow_button", VerificationSuccessRoute(false) to "platform_fe_common_continue")) {
+            activity.navController!!.navigate(DepositRoute(verificationFlow = false, firstFlow = false))
+            activity.navController!!.navigate(route)
+            AppStart.await { button in AppStart.screen(root) }
+            assertTrue(AppStart.screen(root), click(root.semanticsOwner.unmergedRootSemanticsNode, button))
+            AppStart.settle()
+            assertTrue(button, activity.navController!!.currentDestination?.hasRoute(VerticalsRoute::class) == true)
+        }
     }
 
     /** Job 19's deposit v2: the saved card's form (in the options' place) changes its method to the options with forced selection in the form's place. */
