@@ -188,7 +188,9 @@ class MainActivity : AuroraActivity() {
         lifecycleScope.launch { get<TranslationFetcher>().fetchTranslations(get<LocalizationContainer>().languageSettings.language.value.code).onSuccess(StringResourceProvider.texts::putAll) }
         // The signed-in player's reality checks, as his session expects them.
         lifecycleScope.launch { get<RealityCheckReminder>().watch() }
-        if (savedInstanceState == null) intent?.let { links.trySend(it) }
+        // The router alone opens the start intent's link: Navigation would open it too where the graph holds it as a deep link (the blog,
+        // the mentor page), with nothing under it and past the router's rules.
+        if (savedInstanceState == null) intent?.let { links.trySend(Intent(it)); it.data = null }
         if (savedInstanceState == null) get<AnalyticsConsent>().show(this)
     }
 

@@ -114,6 +114,8 @@ import androidx.compose.ui.semantics.SemanticsProperties.TestTag
 import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.toRoute
 import unnamed.SimpleLoginRoute2
+import com.renlavio.aurora.blog.navigation.BlogRoute
+import com.renlavio.aurora.mentor.navigation.MentorRoute
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RecordingWebView::class])
@@ -169,6 +171,20 @@ class MainActivityTest {
         // The OneLink itself is the brand's own (aurora.onelink): the router leaves it to AppsFlyer, with no error dialog.
         AppStart.settle()
         assertNull(ShadowDialog.getLatestDialog())
+    }
+
+    /** Job 14: a start intent's app link opens through the router alone: the blog once, over the dashboard's verticals, and for a signed-out player no mentor page. */
+    @Test
+    fun aStartIntentsLinkOpensOnceOverTheVerticals() {
+        val app = RuntimeEnvironment.getApplication()
+        fun start(path: String) = AppStart.launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.sportsbook.example$path")).setComponent(ComponentName(app, MainActivity::class.java))).get()
+        val blog = start("/blog")
+        assertTrue(AppStart.await { blog.navController!!.currentDestination!!.hasRoute<BlogRoute>() })
+        blog.onBackPressedDispatcher.onBackPressed()
+        AppStart.settle()
+        assertTrue(blog.navController!!.currentDestination!!.hasRoute<VerticalsRoute>())
+        val mentor = start("/mentor")
+        assertTrue(mentor.navController!!.currentBackStack.value.none { it.destination.hasRoute<MentorRoute>() })
     }
 
     /** Job 14: a link that reaches the running app (a new intent, as a push's) goes through NavigationRouter: an unknown one gets its error dialog. */
