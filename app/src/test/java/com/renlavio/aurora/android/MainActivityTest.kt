@@ -869,7 +869,7 @@ class MainActivityTest {
     }
 
     /** Job 19 from the start: the /deposit link opens the player's deposit options with the amount; the deposit goes on to the gateway's
-     *  page, which the server's stand-in leaves unpaid, and its way back shows the failed transaction. */
+     *  page, which the server's stand-in leaves unpaid, and its way back shows the failed transaction (PaymentFailureData's texts and tags). */
     @Test
     fun theDepositLinksFormGoesThroughTheGatewayAndShowsTheFailure() {
         AppStart.server.remoteConfig[RemoteConfigKey.DEPOSIT_REDIRECT_URI.id] = "aurora://deposit?id=:id&status=:status"
@@ -891,7 +891,8 @@ class MainActivityTest {
         val back = (java.net.URL(shadowOf(page).lastLoadedUrl).openConnection() as java.net.HttpURLConnection).apply { instanceFollowRedirects = false }.getHeaderField("Location")
         @Suppress("DEPRECATION") shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, back)
         await { "platform_fe_transaction_failedTransaction" in AppStart.screen(root) }
-        assertTrue(AppStart.screen(root), "platform_fe_transaction_differentMethod" in AppStart.screen(root))
+        assertTrue(AppStart.screen(root), listOf("platform_fe_transaction_accountNotFunded", "deposit_failed_screen", "try_different_method_button",
+            "platform_fe_transaction_differentMethod").all { it in AppStart.screen(root) })
     }
 
     /** Job 19's deposit v2 from the start: the /deposit link's screen leads to the options, which offer the saved card and a
