@@ -74,6 +74,7 @@ import unnamed.FirebaseConfig
 import unnamed.GeoBlockingChecker
 import unnamed.BlogLinkResolver
 import unnamed.AccountActivationScreen
+import unnamed.BackToLoginFunction
 import unnamed.EmailVerificationScreen
 import unnamed.RegistrationScreen
 import unnamed.StateActionLambda
@@ -303,8 +304,9 @@ class MainActivity : AuroraActivity() {
                 AccountActivationScreen(it.toRoute<AccountActivationRoute>().activationCode, back, back)
             }
             composable<AllowNotificationsRoute> { NotificationPermissionScreen({ navController.popBackStack() }) }
-            // The request to verify the e-mail; its login opens the login in its place.
-            composable<EmailVerificationRoute> { EmailVerificationScreen({ navController.navigate(LoginRoute()) { popUpTo<EmailVerificationRoute> { inclusive = true } } }) }
+            // The request to verify the e-mail; its login (BackToLoginFunction, as the registration graph's LambdaDispatcher case 8
+            // hands it on) leaves the registration and opens the login in its place.
+            composable<EmailVerificationRoute> { EmailVerificationScreen(BackToLoginFunction(navController) { navController.navigate(LoginRoute()) { popUpTo<EmailVerificationRoute> { inclusive = true } } }) }
             // The registration form (the /register app link); a created user goes on to the e-mail verification in place of it.
             composable<RegistrationRoute> { RegistrationScreen(StateActionLambda(navController, 0)::invoke) }
             // The verification hub (its app link); its deposit verification opens the deposit once the graph holds that screen.

@@ -75,6 +75,8 @@ import androidx.navigation.toRoute
 import com.renlavio.aurora.payments.Payment
 import com.renlavio.aurora.documentupload.navigation.DocumentUploadRoute
 import com.renlavio.aurora.registration.navigation.RegistrationRoute
+import com.renlavio.aurora.registration.navigation.EmailVerificationRoute
+import com.renlavio.aurora.login.navigation.LoginRoute
 import com.renlavio.aurora.kyc.QuestionnaireAmount
 import com.renlavio.aurora.kyc.QuestionnaireIncome
 import com.renlavio.aurora.kyc.QuestionnaireWealth
@@ -706,6 +708,20 @@ class MainActivityTest {
         await("platform_fe_registration_emailVerification_title")
         assertTrue(AppStart.screen(root), AppStart.screen(root).contains("platform_fe_registration_emailVerification_title"))
         assertEquals("lena.beispiel@mail.example", AppStart.server.mails().last()["to"])
+    }
+
+    /** Job 18: the e-mail verification's login leaves the registration (BackToLoginFunction): it opens the login with no registration form under it. */
+    @Test
+    fun theEmailVerificationsLoginLeavesTheRegistration() {
+        val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java))).get()
+        val root = AppStart.composeRoot(activity)!!
+        activity.navController!!.navigate(RegistrationRoute)
+        activity.navController!!.navigate(EmailVerificationRoute(false))
+        AppStart.await { "platform_fe_common_login" in AppStart.screen(root) }
+        assertTrue(AppStart.screen(root), click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_login"))
+        AppStart.settle()
+        val stack = activity.navController!!.currentBackStack.value
+        assertTrue(stack.map { it.destination.route }.toString(), stack.last().destination.hasRoute(LoginRoute::class) && stack.none { it.destination.hasRoute(RegistrationRoute::class) || it.destination.hasRoute(EmailVerificationRoute::class) })
     }
 
     /** Job 23: the registration's address autocomplete finds the typed street through Loqate; the address picked in it fills the form. */
