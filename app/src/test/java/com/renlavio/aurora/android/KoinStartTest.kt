@@ -372,7 +372,7 @@ class KoinStartTest {
         assertEquals(UiState.Error.Action.RETRY to "lock-7d", state.action to (state.data as LockPeriodForm).period!!.testId)
     }
 
-    /** Job 21 from the app's start: the compliance-limit editor refuses an amount above the register's maximum and sets a lower one as the player's monthly deposit limit. */
+    /** Job 21 from the app's start: the compliance-limit editor refuses an amount above the register's maximum and sets a lower one as the player's monthly deposit limit; a deposit above it is then refused with the deposit-limit banner (job 19). */
     @Test
     fun theComplianceLimitEditorSetsTheCrossOperatorLimit() {
         val app = RuntimeEnvironment.getApplication()
@@ -386,6 +386,11 @@ class KoinStartTest {
         assertEquals(ComplianceLimitFormValidationResult.Error.Compliance, shown()!!.error)
         runBlocking { form.save(BigDecimalValue(400)) }
         assertEquals("400.00 null", shown()!!.run { "${limit!!.value} $error" })
+        val eur = { value: String -> WalletAmount(BigDecimalValue(value), "EUR") }
+        val paypal = PaymentParameters(Payment.Type.DEPOSIT, Payment.Provider.PAYPAL, Payment.Method.WALLET, Payment.Gateway.PAYPAL,
+            eur("10.00"), eur("500.00"), eur("25.00"), emptyList<Any>())
+        val refused = runBlocking { koin.get<DepositRedirectResolver>().resolveRedirect(UsedFintechWithoutId(paypal, eur("450.00"), null, "")) } as SuccessResult
+        assertEquals(EventName("platform_fe_transaction_depositLimit_title"), (refused.data as FailureResolved).banner.title)
     }
 
     /** Job 24 from the app's start: a bonus code the server holds gives its bonus once (the Available tab lists it); an unknown code fails. */
