@@ -56,6 +56,8 @@ import unnamed.Authenticated
 import unnamed.AuthErrorResult
 import unnamed.BalancesQuery
 import unnamed.BigDecimalValue
+import unnamed.VerifyTemporaryAccount
+import com.renlavio.aurora.kyc.SchufaLevel
 import unnamed.BonusCodeFailure
 import unnamed.BonusCodeSuccess
 import unnamed.BonusCodeViewModel
@@ -318,7 +320,8 @@ class KoinStartTest {
 
     /**
      * Job 23 from the app's start: the signed-in user's fresh German profile, with nothing deposited, gets no banner;
-     * past its 72 hours it gets the suspension deadline, and once the temporary account has run out the restricted one.
+     * past its 72 hours it gets the suspension deadline, and once the temporary account has run out the restricted one; one
+     * whose Schufa check found a risk, with no Sumsub check, is asked to accept the temporary account and its 100 limit.
      */
     @Test
     fun theStartedAppPicksTheVerificationBanner() {
@@ -333,6 +336,8 @@ class KoinStartTest {
         val suspension = runBlocking { banners.resolve(profile.copy(firstOnlineSessionAt = Clock.System.now() - 5.days)) }.single()
         assertEquals("platform_fe_verificationBanner_verificationNeeded_message", (suspension as VerificationNeededBanner).data.message.key.value)
         assertTrue(runBlocking { banners.resolve(profile.copy(firstOnlineSessionAt = Clock.System.now() - 40.days)) }.single() is RestrictedBanner)
+        assertEquals(VerifyTemporaryAccount(BigDecimalValue(100)),
+            runBlocking { banners.resolve(profile.copy(schufaLevel = SchufaLevel.WithRisk, sumsubVerifiedAt = null)) }.single())
     }
 
     /** Job 16 from the app's start: the server ending the session reaches the app through the session subscription, which signs the player out. */
