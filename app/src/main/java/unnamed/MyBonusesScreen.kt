@@ -91,9 +91,14 @@ fun MyBonusesScreen(initialTab: BonusTab?, onConditions: (String) -> Unit, onMys
         }
         if (!codes.paymentStateFactory.config.getBoolean(RemoteConfigKey.BONUS_CODE_REDEEM_ENABLED)) return@Column
         val code = remember { mutableStateOf("") }
+        // The code is checked (validateBonusCode: a blank one shows its error under the field) before it is redeemed.
+        val error by codes.errorState.collectAsState()
         OutlinedTextField(code.value, { code.value = it }, Modifier.fillMaxWidth(), label = { Text(text("platform_fe_bonus_code_label")) },
-            placeholder = { Text(text("platform_fe_bonus_code_input_placeholder")) })
-        Button({ scope.launch { codes.submitBonusCode(code.value) } }, Modifier.fillMaxWidth()) { Text(text("platform_fe_bonus_code_redeem_button")) }
+            placeholder = { Text(text("platform_fe_bonus_code_input_placeholder")) }, isError = error.key != null,
+            supportingText = error.key?.let { { Text(text(it.value)) } })
+        Button({ scope.launch { if (codes.validateBonusCode(code.value) == null) codes.submitBonusCode(code.value) } }, Modifier.fillMaxWidth()) {
+            Text(text("platform_fe_bonus_code_redeem_button"))
+        }
         when (event) {
             BonusCodeSuccess -> Text(text("platform_fe_bonus_code_success_dialog_title"))
             BonusCodeFailure -> Text(text("platform_fe_bonus_code_error_dialog_title"))

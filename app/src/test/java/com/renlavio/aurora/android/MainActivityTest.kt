@@ -45,6 +45,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowWebView
 import unnamed.MessageSender
+import unnamed.BonusCodeViewModel
 import zendesk.messaging.android.internal.messagingscreen.MessagingActivity
 import unnamed.NotificationPermissionViewModel
 import unnamed.Authenticated
@@ -382,7 +383,7 @@ class MainActivityTest {
         }
     }
 
-    /** Job 24 from the start: the /my-bonuses link opens the tabs; a code redeemed there lists its bonus as available, which the player
+    /** Job 24 from the start: the /my-bonuses link opens the tabs; a blank code is refused before it is sent; a code redeemed there lists its bonus as available, which the player
      *  activates into the Active tab and whose conditions page opens; the my-account overview's loyalty points entry opens its page. */
     @Test
     fun theMyBonusesLinkRedeemsACodeAndActivatesItsBonus() {
@@ -400,6 +401,9 @@ class MainActivityTest {
             runBlocking { GlobalContext.get().get<LoginRepository>().login("paul.wieder@mail.example", "Aurora-2024!", "") }
             controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(AppStart.server.baseUrl() + "/my-bonuses")))
             await { "platform_fe_bonus_code_redeem_button" in AppStart.screen(root) }
+            assertTrue(click(node(), "platform_fe_bonus_code_redeem_button"))
+            await { "platform_fe_formErrors_bonusCodeRequired" in AppStart.screen(root) }
+            assertEquals(null, GlobalContext.get().get<BonusCodeViewModel>().eventState.value)
             fields(node())[0].config[SemanticsActions.SetText].action!!(AnnotatedString("CASH5"))
             AppStart.settle()
             assertTrue(click(node(), "platform_fe_bonus_code_redeem_button"))
