@@ -3,6 +3,9 @@ package com.renlavio.aurora.android
 import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 import com.apollographql.apollo.api.Optional
 import com.renlavio.aurora.authentication.AuthenticationError
 import com.renlavio.aurora.config.IdentityProvider
@@ -456,7 +459,7 @@ class KoinStartTest {
         assertEquals(2, runBlocking { koin.get<ItemCountFetcher>().fetchCount() })
     }
 
-    /** Job 19 from the app's start: a deposit, under the redirect URI remote config serves, creates a payment that the gateway stand-in leaves unpaid (the gateway screen shows the failure); the balance stays, and the payment's prepaid card status (job 20) reads unpaid; the deposit flow's resolver sends the player to the gateway, or shows the failure banner for an amount above the option's bounds; the success screen's content for a deposit. */
+    /** Job 19 from the app's start: a deposit, under the redirect URI remote config serves, creates a payment that the gateway stand-in leaves unpaid (the gateway screen shows the failure; a return still pending shows loading and asks for the payment again after a while, then shows the failure); the balance stays, and the payment's prepaid card status (job 20) reads unpaid; the deposit flow's resolver sends the player to the gateway, or shows the failure banner for an amount above the option's bounds; the success screen's content for a deposit. */
     @Test
     fun aDepositTheGatewayLeavesUnpaidLeavesTheBalance() {
         AppStart.server.remoteConfig[RemoteConfigKey.DEPOSIT_REDIRECT_URI.id] = "aurora://deposit?id=:id&status=:status"
@@ -476,12 +479,19 @@ class KoinStartTest {
             .fetchRedirectState(UsedFintechWithoutId(paypal, eur("25.00"), null, "account-1")) } as SuccessResult
         val gateway = URL((redirect.data as PaymentRedirect).url).openConnection() as HttpURLConnection
         gateway.instanceFollowRedirects = false
+        val paymentId = (redirect.data as PaymentRedirect).paymentId
+        val waiting = koin.get<PaymentGatewayViewModel>()
+        waiting.onRedirect(paymentId, "aurora://deposit?id=$paymentId&status=pending")
+        assertEquals(PaymentGatewayViewModel.UiData.Loading, waiting.uiData.value)
 
         assertEquals(302, gateway.responseCode)
         assertTrue(gateway.getHeaderField("Location"), gateway.getHeaderField("Location").endsWith("&status=DECLINED"))
         val gatewayScreen = koin.get<PaymentGatewayViewModel>()
         gatewayScreen.onRedirect((redirect.data as PaymentRedirect).paymentId, gateway.getHeaderField("Location"))
         assertEquals(PaymentGatewayViewModel.UiData.Failure, gatewayScreen.uiData.value)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        AppStart.await { waiting.uiData.value == PaymentGatewayViewModel.UiData.Failure }
+        assertEquals(PaymentGatewayViewModel.UiData.Failure, waiting.uiData.value)
         assertEquals(before, balances())
         val prepaid = runBlocking { koin.get<PrepaidCardStatusRepository>()
             .fetchStatus(System.getProperty("aurora.server") + "/prepaid-card/status", (redirect.data as PaymentRedirect).paymentId, "EUR") }
