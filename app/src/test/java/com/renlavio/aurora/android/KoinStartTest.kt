@@ -171,6 +171,11 @@ import unnamed.SuccessResult
 import unnamed.UsedFintechWithoutId
 import unnamed.VerticalFeBridge
 import unnamed.WalletAmount
+import com.renlavio.aurora.limitsandlocks.user.LimitType
+import com.renlavio.aurora.limitslocks.UserLimitsEditorFormModel
+import com.renlavio.aurora.limitslocks.onFormChanged
+import unnamed.LimitsRepository
+import unnamed.PeriodAmounts
 import unnamed.WithdrawalCompleted
 import unnamed.TransactionsRepository
 import unnamed.TransactionFilter
@@ -399,6 +404,24 @@ class KoinStartTest {
             eur("10.00"), eur("500.00"), eur("25.00"), emptyList<Any>())
         val refused = runBlocking { koin.get<DepositRedirectResolver>().resolveRedirect(UsedFintechWithoutId(paypal, eur("450.00"), null, "")) } as SuccessResult
         assertEquals(EventName("platform_fe_transaction_depositLimit_title"), (refused.data as FailureResolved).banner.title)
+    }
+
+    /** Job 21 from the app's start: the user-limits editor saves a money limit with each entered amount under its own period, an empty period left out. */
+    @Test
+    fun theUserLimitsEditorSavesEachPeriodsAmount() {
+        val app = RuntimeEnvironment.getApplication()
+        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val koin = GlobalContext.get()
+        runBlocking { koin.get<LoginRepository>().login("paul.wieder@mail.example", "Aurora-2024!", "") }
+        val editor = koin.get<UserLimitsEditorFormModel> { parametersOf(LimitType.LOSS) }
+        AppStart.await { editor.uiStateFlow.value is FormStateEmpty<*> }
+        val eur = { value: String -> WalletAmount(BigDecimalValue(value), "EUR") }
+        editor.onFormChanged((editor.uiStateFlow.value.data!!.form as PeriodAmounts).copy(monthly = eur("700"), weekly = null, daily = eur("70")))
+        editor.saveLimits()
+        val saved = { runBlocking { koin.get<LimitsRepository>().fetchLimits() }.map { it.userLimitFields }
+            .filter { it.type.name == "LOSS" }.associate { it.period.name to it.value.toInt() } }
+        AppStart.await { saved().isNotEmpty() }
+        assertEquals(mapOf("CALENDAR_MONTH" to 700, "CALENDAR_DAY" to 70), saved())
     }
 
     /** Job 24 from the app's start: a bonus code the server holds gives its bonus once (the Available tab lists it); an unknown code fails. */
