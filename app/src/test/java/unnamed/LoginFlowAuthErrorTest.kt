@@ -2,16 +2,20 @@ package unnamed
 
 import com.renlavio.aurora.authentication.AuthenticationError
 import com.renlavio.aurora.config.ComplianceConfig
+import com.renlavio.aurora.config.brand.Brand
+import com.renlavio.aurora.session.SessionStatus
 import com.renlavio.aurora.legalrequirements.LegalRequirement
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import kotlin.time.Clock
 
 @RunWith(RobolectricTestRunner::class)
 class LoginFlowAuthErrorTest {
@@ -45,5 +49,23 @@ class LoginFlowAuthErrorTest {
         val (undefined, noDialog) = refuse(AuthenticationError.UNDEFINED)
         assertTrue(undefined is Failed && undefined.error == AuthenticationError.UNDEFINED)
         assertEquals(null, noDialog)
+    }
+
+    /** An accepted login whose player profile cannot be read signs the player out again, with the something-went-wrong dialog, as an undefined failure. */
+    @Test
+    fun aLoginWithoutItsProfileEndsSignedOutWithTheErrorDialog() {
+        val koin = GlobalContext.get()
+        val dialogs = EventBus()
+        val noProfile = AccountRepository2(koin.get(), Brand.CountryCode.DE) { null }
+        val flow = LoginFlow(ComplianceConfig.DE, koin.get(), koin.get(), noProfile, MessageSender(dialogs), koin.get(), koin.get(), koin.get(),
+            koin.get(), koin.get(), koin.get(), koin.get(), koin.get())
+        val tokens = koin.get<TokenStore>()
+        tokens.saveTokens(Clock.System.now(), "access-1", "refresh-1")
+        val session = Authenticated("access-1", Clock.System.now(), "refresh-1", "session-1", SessionStatus.SUCCESSFUL, null, User("user-1"), null, null)
+
+        val outcome = runBlocking { flow.resolveLoginOutcome(session, false) }
+        assertTrue(outcome is Failed && outcome.error == AuthenticationError.UNDEFINED)
+        assertEquals("platform_fe_common_somethingWentWrong", (dialogs.getState().value as GenericInfo).titleRes.value)
+        assertNull(tokens.getAccessToken())
     }
 }
