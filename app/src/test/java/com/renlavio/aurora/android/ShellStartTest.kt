@@ -239,6 +239,26 @@ class ShellStartTest {
         assertTrue(scripts().toString(), scripts().any { "open_public_ticket" in it && "\"bet-1\"" in it })
     }
 
+    /** The ticket scanner without the camera: no camera is opened, its panel asks for the permission and opens the app's settings. */
+    @Test
+    fun theTicketScannerWithoutTheCameraOpensTheAppsSettings() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).denyPermissions(Manifest.permission.CAMERA)
+        val activity = launch(emptyMap()).get()
+        runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+        activity.navController!!.navigate(MyAccountOverviewRoute)
+        AppStart.settle()
+        fun tagged(node: SemanticsNode): SemanticsNode? = node.takeIf { it.config.getOrNull(SemanticsProperties.TestTag) == "ticket_scanner_item" } ?: node.children.firstNotNullOfOrNull(::tagged)
+        val root = AppStart.composeRoot(activity)!!
+        tagged(root.semanticsOwner.unmergedRootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!()
+        AppStart.settle()
+        assertTrue(AppStart.screen(root), "platform_fe_ticketScanner_permission_subtitle" in AppStart.screen(root))
+        assertTrue(views(activity.window.decorView).none { it is PreviewView })
+        assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_ticketScanner_openSettings_button"))
+        val started = generateSequence { shadowOf(activity).nextStartedActivity }.toList()
+        assertTrue(started.toString(), started.any { it.action == android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS && it.data == Uri.fromParts("package", app.packageName, null) })
+    }
+
     private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     private fun click(node: SemanticsNode, label: String): Boolean = node.children.any { click(it, label) } ||
