@@ -222,6 +222,48 @@ class MainActivityTest {
         assertEquals("UNAUTHENTICATED", user.errors!!.single().message)
     }
 
+    /** Jobs 12 and 16: the vertical page's ready call is answered with the authenticate call under the route it last asked for and the
+     *  signed-in player's session again; the tokens it refreshed (token_refreshed) become the app's. */
+    @Test
+    fun theVerticalPagesReadyCallGetsItsRouteAndTheSessionAndItsRefreshedTokensAreKept() {
+        val app = RuntimeEnvironment.getApplication()
+        val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
+        val page = shadowOf(webView(activity.window.decorView)!!)
+        val bridge = page.getJavascriptInterface("vertical_fe") as VerticalJsBridge
+        val koin = GlobalContext.get()
+        runBlocking { koin.get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+        val sessionId = koin.get<SessionStateHolder>().session.value!!.sessionId
+        awaitScript(page, "session_data", "sessionId: \"$sessionId\"")
+
+        bridge.route_change_request("{\"routeName\":\"/sports/live/football\"}")
+        val loaded = (page as RecordingWebView).scripts.size
+        bridge.application_ready("{}")
+        awaitScript(page, "platform_fe.authenticate", "lastAppRoute: \"/sports/live/football\"", since = loaded)
+        awaitScript(page, "session_data", "sessionId: \"$sessionId\"", since = loaded)
+
+        bridge.token_refreshed("{\"accessToken\":\"access-2\",\"refreshToken\":\"refresh-2\"}")
+        val tokens = koin.get<TokenStore>()
+        assertEquals(listOf("access-2", "refresh-2"), listOf(tokens.getAccessToken(), tokens.refreshToken.get<String?>(TokenStore.PROPERTIES[1])))
+    }
+
+    /** Jobs 12 and 18: the vertical page's share call hands its link to the system's share sheet; its platform registration call opens the registration form. */
+    @Test
+    fun theVerticalPagesShareAndRegistrationCallsOpenTheirScreens() {
+        val app = RuntimeEnvironment.getApplication()
+        val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
+        val bridge = shadowOf(webView(activity.window.decorView)!!).getJavascriptInterface("vertical_fe") as VerticalJsBridge
+
+        bridge.open_share_dialog("{\"link\":\"https://www.sportsbook.example/ticketdetails/7\"}")
+        assertTrue(AppStart.await { shadowOf(activity).peekNextStartedActivity() != null })
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals("https://www.sportsbook.example/ticketdetails/7", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+
+        bridge.open_platform_registration("{}")
+        val root = AppStart.composeRoot(activity)!!
+        assertTrue(AppStart.screen(root), AppStart.await { "platform_fe_registration_continue" in AppStart.screen(root) })
+    }
+
     /** Jobs 16 and 21: the logout dialog shows over MainActivity and its button closes it; a tracked snackbar shows. */
     @Test
     fun theLogoutDialogAndATrackedSnackbarShow() {
