@@ -1,7 +1,7 @@
 /*
  * The my-bonuses screen (its first-commit tab view models and list composables are lost: BonusTabViewModel's startup,
  * BonusTabsViewModel's combine bodies, the per-tab list view model; BonusCodeContent calls another view-model shape), in
- * small: the tabs (Available, Active, Concluded) of BonusTabRepository, each bonus with its conditions link and, in the
+ * small: the tabs (Available, Active, Concluded) of BonusTabRepository, each bonus with its rows (UserBonus.model), its conditions link and, in the
  * Available tab, its activation through MyBonusesActivator, and the player's active mystery boxes (the first commit's
  * MysteryBoxCard, pending: its texts and button), whose button opens the box, and the campaigns offered to him (TriggerRepository;
  * the campaign card is lost: its name and description); below them the bonus code entry of BonusCodeViewModel, while remote
@@ -10,6 +10,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -71,6 +72,8 @@ fun MyBonusesScreen(initialTab: BonusTab?, onConditions: (String) -> Unit, onMys
         for (bonus in list.items.filterIsInstance<UserBonus>()) {
             Text(bonus.name, Modifier.testTag("bonus_card_" + bonus.userBonusId))
             Text(bonus.description)
+            // The label/text rows that UserBonus.model picks by the bonus's status (amount, progress, expiry).
+            for ((label, value) in bonus.model) Row { Text(text(label.value), Modifier.weight(1f)); Text(StringResourceProvider.lookup(texts, value)) }
             bonus.contentId?.let { TextButton({ onConditions(it) }) { Text(text("platform_fe_myBonuses_readMore")) } }
             if (tab == BonusTab.Available) {
                 Button({ scope.launch { activator.activateManually(bonus.userBonusId) } }, Modifier.fillMaxWidth()) { Text(text("platform_fe_myBonuses_activate")) }

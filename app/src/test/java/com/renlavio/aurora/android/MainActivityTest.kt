@@ -426,7 +426,7 @@ class MainActivityTest {
     }
 
     /** Job 24 from the start: the /my-bonuses link opens the tabs; a blank code is refused before it is sent; a code redeemed there lists its bonus as available, which the player
-     *  activates into the Active tab and whose conditions page opens; the my-account overview's loyalty points entry opens its page. */
+     *  activates into the Active tab, with its amount and expiry rows, and whose conditions page opens; the my-account overview's loyalty points entry opens its page. */
     @Test
     fun theMyBonusesLinkRedeemsACodeAndActivatesItsBonus() {
         val conditions = AppStart.server.baseUrl() + "/conditions"
@@ -454,6 +454,7 @@ class MainActivityTest {
             await { "Cash 5" !in AppStart.screen(root) }
             assertTrue(click(node(), "Active"))
             await { "Cash 5" in AppStart.screen(root) }
+            await { listOf("platform_fe_myBonuses_amount", "5,00\u00a0€", "platform_fe_myBonuses_expires_inDays").all { it in AppStart.screen(root) } }
             assertTrue(click(node(), "platform_fe_myBonuses_readMore"))
             await { loaded("$conditions?id=cash-5") }
             controller.get().navController!!.navigate(MyAccountOverviewRoute)
