@@ -1,6 +1,10 @@
 package unnamed
 
 import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.ApolloResponse
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.json.MapJsonReader
 import com.renlavio.aurora.android.AppStart
 import com.renlavio.aurora.mybonuses.BonusTab
 import com.renlavio.aurora.mybonuses.UserBonusUnifiedStatus
@@ -8,6 +12,7 @@ import com.renlavio.aurora.remote.RemoteConfigKey
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import java.util.UUID
 
 class BonusTabListTest {
 
@@ -25,6 +30,47 @@ class BonusTabListTest {
         assertEquals(ListLoaded(listOf(bonus("a"), bonus("c")), false, 2), tab.state.value)
     }
 
+    private val config = object : RemoteConfig() {
+        override fun getBoolean(key: RemoteConfigKey) = false
+        override fun getDouble(key: RemoteConfigKey) = 0.0
+        override fun getLong(key: RemoteConfigKey) = if (key == RemoteConfigKey.BONUS_PAGE_SIZE) 10L else 0L
+        override fun getString(key: RemoteConfigKey) = ""
+    }
+
+    /** A server page of expired user bonuses, one a content id (null: a bonus with no conditions content). */
+    private fun page(cursor: String, hasNext: Boolean, vararg contentIds: String?) = MapJsonReader(mapOf("userBonusConnection" to mapOf(
+        "pageInfo" to mapOf("hasNextPage" to hasNext, "endCursor" to cursor), "totalCount" to 9,
+        "edges" to contentIds.mapIndexed { i, id -> mapOf("node" to mapOf("bonusId" to "$cursor$i", "userBonusId" to "u$cursor$i", "unifiedStatus" to "EXPIRED",
+            "currencyCode" to "EUR", "wallet" to null, "bonus" to mapOf("__typename" to "Bonus", "bonusId" to "$cursor$i", "contentId" to id, "name" to "$cursor$i",
+                "description" to null, "verticals" to null, "wageringRequirements" to emptyList<Any>(),
+                "activation" to mapOf("__typename" to "ManualBonusActivation", "activationType" to "MANUAL"),
+                "reward" to mapOf("__typename" to "FixedBonusReward", "type" to "FIXED", "amounts" to emptyList<Any>())))) })))
+        .run { beginObject(); UserBonusConnectionDataAdapter.fromJson(this, CustomScalarAdapters.Empty) }
+
+    /** The Concluded tab drops bonuses with no conditions content; a page that starts with one is joined with the next page (its cursor, and more only while it kept some). */
+    @Test
+    fun theConcludedTabDropsBonusesWithoutContentAndJoinsTheNextPage() = runBlocking {
+        val pages = ArrayDeque(listOf(page("p1", true, null, "c1"), page("p2", true, "c2", null), page("p3", true, "c3", null)))
+        val cursors = mutableListOf<String?>()
+        val api = object : ApiService(ApolloClient.Builder().serverUrl("http://localhost/graphql").build()) {
+            @Suppress("UNCHECKED_CAST")
+            override suspend fun <D : Query.Data> requestWithDefaults(request: Query<D>): ApolloResponse<D> {
+                cursors.add((request as? UserBonusConnectionQuery)?.after?.getOrNull())
+                return ApolloResponse.Builder(request, UUID.randomUUID()).data(pages.removeFirst() as D).build()
+            }
+        }
+        val tab = BonusTabRepository(MysteryBoxLoader(BonusRepository2(api)), UserIdStore().apply { state().value = "user-1" }, RemoteConfigHolder(config))[BonusTab.Concluded]
+
+        tab.loadAndUpdate()
+        assertEquals(listOf(null, "p1"), cursors)
+        assertEquals(listOf("p11" to "c1", "p20" to "c2"), tab.state.value.items.map { (it as UserBonus).bonusId to it.contentId })
+        assertEquals(ListLoaded(tab.state.value.items, true, 9), tab.state.value)
+
+        tab.loadAndUpdate()
+        assertEquals(listOf(null, "p1", null), cursors)
+        assertEquals(listOf("p30"), tab.state.value.items.map { (it as UserBonus).bonusId })
+    }
+
     private val dialogs = mutableListOf<ConfirmationBase>()
 
     /** Signs [email] in on the server replacement; its activator asks the real account check first. */
@@ -33,12 +79,6 @@ class BonusTabListTest {
         val login = AppStart.signIn(email)
         val api = ApiService(server.addHttpHeader("Authorization", "Bearer ${login.accessToken}").build())
         val repository = BonusRepository2(api)
-        val config = object : RemoteConfig() {
-            override fun getBoolean(key: RemoteConfigKey) = false
-            override fun getDouble(key: RemoteConfigKey) = 0.0
-            override fun getLong(key: RemoteConfigKey) = if (key == RemoteConfigKey.BONUS_PAGE_SIZE) 10L else 0L
-            override fun getString(key: RemoteConfigKey) = ""
-        }
         val tabs = BonusTabRepository(MysteryBoxLoader(repository), UserIdStore().apply { state().value = login.userId }, RemoteConfigHolder(config))
         tabs[BonusTab.Available].loadAndUpdate()
         tabs[BonusTab.Active].loadAndUpdate()
