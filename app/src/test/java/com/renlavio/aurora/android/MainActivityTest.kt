@@ -1110,7 +1110,7 @@ class MainActivityTest {
         AppStart.settle()
     }
 
-    /** Job 21 from the start: the overview's lock card (OASIS's periods for DE) locks the account for the chosen period and signs the player out. */
+    /** Job 21 from the start: a deposit limit's editor opens in the player's wallet currency; the overview's lock card (OASIS's periods for DE) locks the account for the chosen period and signs the player out. */
     @Test
     fun theLimitsOverviewsLockCardLocksTheAccount() {
         val app = RuntimeEnvironment.getApplication()
@@ -1120,6 +1120,11 @@ class MainActivityTest {
         // The self-locked player (a lock of the others would hold back later tests' sign-ins).
         runBlocking { GlobalContext.get().get<LoginRepository>().login("erika.beispiel@mail.example", "Aurora-2024!", "") }
         activity.navController!!.navigate(LimitsLocksRoute)
+        AppStart.await { "DEPOSIT" in AppStart.screen(root) }
+        assertTrue(AppStart.screen(root), click(root.semanticsOwner.unmergedRootSemanticsNode, "DEPOSIT"))
+        AppStart.await { "daily_limit_input" in AppStart.screen(root) || "platform_fe_common_tryAgain" in AppStart.screen(root) }
+        assertTrue(AppStart.screen(root), "daily_limit_input" in AppStart.screen(root))
+        assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_back"))
         AppStart.settle()
         assertTrue(AppStart.screen(root), click(root.semanticsOwner.unmergedRootSemanticsNode, "3 platform_fe_common_month_other"))
         AppStart.settle()
