@@ -218,12 +218,7 @@ class ShellStartTest {
     @Test
     fun theTicketScannerOpensAScannedTicketInTheVertical() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        val activity = launch(emptyMap()).get()
-        runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
-        activity.navController!!.navigate(MyAccountOverviewRoute)
-        AppStart.settle()
-        fun tagged(node: SemanticsNode): SemanticsNode? = node.takeIf { it.config.getOrNull(SemanticsProperties.TestTag) == "ticket_scanner_item" } ?: node.children.firstNotNullOfOrNull(::tagged)
-        tagged(AppStart.composeRoot(activity)!!.semanticsOwner.unmergedRootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!()
+        val activity = openTicketScanner()
         fun camera() = views(activity.window.decorView).filterIsInstance<PreviewView>().singleOrNull()?.controller?.camera
         val shown = System.currentTimeMillis() + 10_000
         while (camera() == null && System.currentTimeMillis() < shown) AppStart.settle().also { Thread.sleep(20) }
@@ -244,19 +239,25 @@ class ShellStartTest {
     fun theTicketScannerWithoutTheCameraOpensTheAppsSettings() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).denyPermissions(Manifest.permission.CAMERA)
-        val activity = launch(emptyMap()).get()
-        runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
-        activity.navController!!.navigate(MyAccountOverviewRoute)
-        AppStart.settle()
-        fun tagged(node: SemanticsNode): SemanticsNode? = node.takeIf { it.config.getOrNull(SemanticsProperties.TestTag) == "ticket_scanner_item" } ?: node.children.firstNotNullOfOrNull(::tagged)
+        val activity = openTicketScanner()
         val root = AppStart.composeRoot(activity)!!
-        tagged(root.semanticsOwner.unmergedRootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!()
         AppStart.settle()
         assertTrue(AppStart.screen(root), "platform_fe_ticketScanner_permission_subtitle" in AppStart.screen(root))
         assertTrue(views(activity.window.decorView).none { it is PreviewView })
         assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_ticketScanner_openSettings_button"))
         val started = generateSequence { shadowOf(activity).nextStartedActivity }.toList()
         assertTrue(started.toString(), started.any { it.action == android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS && it.data == Uri.fromParts("package", app.packageName, null) })
+    }
+
+    /** Signs a player in and opens the ticket scanner from the my-account menu. */
+    private fun openTicketScanner(): MainActivity {
+        val activity = launch(emptyMap()).get()
+        runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+        activity.navController!!.navigate(MyAccountOverviewRoute)
+        AppStart.settle()
+        fun tagged(node: SemanticsNode): SemanticsNode? = node.takeIf { it.config.getOrNull(SemanticsProperties.TestTag) == "ticket_scanner_item" } ?: node.children.firstNotNullOfOrNull(::tagged)
+        tagged(AppStart.composeRoot(activity)!!.semanticsOwner.unmergedRootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!()
+        return activity
     }
 
     private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
