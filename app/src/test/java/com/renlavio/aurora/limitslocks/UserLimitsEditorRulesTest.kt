@@ -48,6 +48,9 @@ class UserLimitsEditorRulesTest {
         assertEquals(LimitsFormValidationResultPeriod(error("higherDaily"), null, error("exceedMonthly")), check("6", null, "8"))
         assertEquals(LimitsFormValidationResultPeriod(null, null, error("limitLowerThanDay")), check("100", "20", "30"))
         assertEquals(LimitsFormValidationResultPeriod(error("limitLowerThanMonth"), null, error("minHourLimit")), check("745", null, "0.5"))
+        assertEquals(LimitsFormValidationResultPeriod(null, error("higherDaily"), error("exceedWeekly")), check(null, "10", "12"))
+        assertEquals(LimitsFormValidationResultPeriod(error("minHourLimit"), error("limitLowerThanWeek"), null), check("0.5", "169", null))
+        assertEquals(LimitsFormValidationResultPeriod(null, error("minHourLimit"), null), check(null, "0.5", null))
     }
 
     /** Recovering from an error shown in the editor keeps the form and its last check and clears only the error. */
