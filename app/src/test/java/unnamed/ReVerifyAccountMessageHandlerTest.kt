@@ -42,4 +42,24 @@ class ReVerifyAccountMessageHandlerTest {
         val address = (queue.getState().value as ReVerifyAccountInfoMessage).details.last()
         assertEquals(DetailField(StringKey("platform_fe_infoMessageDialog_verifyDetails_address"), "Holstenstraße 8, Kiel, 24103, Germany"), address)
     }
+
+    /** Job 16: the login's re-verify message (checkVerifyDate) shows at most once a day, stamped when it is sent; the forced one always shows. */
+    @Test
+    fun theLoginsReVerifyMessageShowsOnceADay() {
+        val login = AppStart.signIn("jonas.probe@mail.example")
+        val api = ApiService(ApiService.client { login.accessToken })
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("reverify-daily", Context.MODE_PRIVATE)
+        val store = PreferenceStore { prefs }
+        val queue = EventBus()
+        val handler = ReVerifyAccountMessageHandler(VerificationRepository(api), AccountRepository(api), MessageSender(queue),
+            ResourceProvider(AppPreferencesStore(store, PreferencesSource(prefs, store)), Dispatchers.Unconfined))
+        fun show(checkVerifyDate: Boolean) = runBlocking { handler.showReVerifyAccountMessage(checkVerifyDate, UpdateAction.NavToPersonalData, ConfirmAction.None) }
+
+        show(true)
+        assertEquals(1, queue.queue.size)
+        show(true)
+        assertEquals(1, queue.queue.size)
+        show(false)
+        assertEquals(2, queue.queue.size)
+    }
 }
