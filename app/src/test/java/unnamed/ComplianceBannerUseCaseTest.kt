@@ -25,16 +25,16 @@ class ComplianceBannerUseCaseTest {
     fun stopApp() = stopKoin()
 
     /** The top bar's banner for an unverified German profile whose first online session began [ago]. */
-    private fun banner(ago: kotlin.time.Duration): BannerMessage? {
+    private fun banner(ago: kotlin.time.Duration, level: SchufaLevel = SchufaLevel.WithRisk): BannerMessage? {
         val koin = GlobalContext.get()
         // The closed banners are kept in encrypted preferences, whose key the Android keystore holds.
         if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(TestKeyStore)
-        val profile = KycProfileDe(false, null, Clock.System.now() - ago, null, Clock.System.now(), SchufaLevel.WithRisk)
+        val profile = KycProfileDe(false, null, Clock.System.now() - ago, null, Clock.System.now(), level)
         runBlocking { koin.get<ComplianceBannerUseCase>().updateMessage(profile) }
         return koin.get<RecordRepository<*>>(named("compliance_messages_controller")).getState().value as BannerMessage?
     }
 
-    /** A temporary account shows its hours left in the first 72 hours, then the date 30 days after its first session, then the restricted text. */
+    /** A temporary account shows its hours left in the first 72 hours, then the date 30 days after its first session, then the restricted text (a closable general one at Schufa's no risk). */
     @Test
     fun theTemporaryAccountsBannerFollowsItsDeadlines() {
         val hoursLeft = banner(30.hours - 30.minutes)!!
@@ -49,5 +49,7 @@ class ComplianceBannerUseCaseTest {
 
         assertEquals(BannerMessage(EventName("platform_fe_complianceInfoMessage_temporaryAccount_title"),
             Text(EventName("platform_fe_account_verification_needed_restricted")), EventName("platform_fe_common_verifyNow"), false), banner(40.days))
+        assertEquals(BannerMessage(EventName("platform_fe_complianceInfoMessage_temporaryAccount_title"),
+            Text(EventName("platform_fe_complianceInfoMessage_temporaryAccount_desc")), EventName("platform_fe_common_verifyNow"), true), banner(40.days, SchufaLevel.NoRisk))
     }
 }
