@@ -172,6 +172,8 @@ import unnamed.UsedFintechWithoutId
 import unnamed.VerticalFeBridge
 import unnamed.WalletAmount
 import com.renlavio.aurora.limitsandlocks.user.LimitType
+import com.renlavio.aurora.kyc.VerificationStatus
+import unnamed.HiddenBanner
 import com.renlavio.aurora.limitslocks.UserLimitsEditorFormModel
 import com.renlavio.aurora.limitslocks.onFormChanged
 import unnamed.LimitsRepository
@@ -329,7 +331,8 @@ class KoinStartTest {
     /**
      * Job 23 from the app's start: the signed-in user's fresh German profile, with nothing deposited, gets no banner;
      * past its 72 hours it gets the suspension deadline, and once the temporary account has run out the restricted one; one
-     * whose Schufa check found a risk, with no Sumsub check, is asked to accept the temporary account and its 100 limit.
+     * whose Schufa check found a risk, with no Sumsub check, is asked to accept the temporary account and its 100 limit; with a
+     * Schufa level, a pending check gets the unlimited-period message, and no risk before any Sumsub check hides the banner.
      */
     @Test
     fun theStartedAppPicksTheVerificationBanner() {
@@ -346,6 +349,9 @@ class KoinStartTest {
         assertTrue(runBlocking { banners.resolve(profile.copy(firstOnlineSessionAt = Clock.System.now() - 40.days)) }.single() is RestrictedBanner)
         assertEquals(VerifyTemporaryAccount(BigDecimalValue(100)),
             runBlocking { banners.resolve(profile.copy(schufaLevel = SchufaLevel.WithRisk, sumsubVerifiedAt = null)) }.single())
+        val pending = runBlocking { banners.resolve(profile.copy(schufaLevel = SchufaLevel.WithRisk, verifiedStatus = VerificationStatus.PENDING)) }.single()
+        assertEquals("platform_fe_account_verification_needed_temporaryAccount_unlimitedPeriod_message", (pending as VerificationNeededBanner).data.message.key.value)
+        assertEquals(HiddenBanner(), runBlocking { banners.resolve(profile.copy(schufaLevel = SchufaLevel.NoRisk, sumsubVerifiedAt = null)) }.single())
     }
 
     /** Job 16 from the app's start: the server ending the session reaches the app through the session subscription, which signs the player out. */
