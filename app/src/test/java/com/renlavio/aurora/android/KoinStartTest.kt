@@ -174,6 +174,9 @@ import unnamed.WalletAmount
 import com.renlavio.aurora.limitsandlocks.user.LimitType
 import com.renlavio.aurora.kyc.VerificationStatus
 import unnamed.HiddenBanner
+import unnamed.CooldownChecker
+import unnamed.CooldownSkipped
+import com.renlavio.aurora.limitsandlocks.user.LimitPeriod
 import com.renlavio.aurora.limitslocks.UserLimitsEditorFormModel
 import com.renlavio.aurora.limitslocks.onFormChanged
 import unnamed.LimitsRepository
@@ -352,6 +355,16 @@ class KoinStartTest {
         val pending = runBlocking { banners.resolve(profile.copy(schufaLevel = SchufaLevel.WithRisk, verifiedStatus = VerificationStatus.PENDING)) }.single()
         assertEquals("platform_fe_account_verification_needed_temporaryAccount_unlimitedPeriod_message", (pending as VerificationNeededBanner).data.message.key.value)
         assertEquals(HiddenBanner(), runBlocking { banners.resolve(profile.copy(schufaLevel = SchufaLevel.NoRisk, sumsubVerifiedAt = null)) }.single())
+    }
+
+    /** Job 21 from the app's start: a locked account's waiting limit change is not cancelled: CooldownChecker skips the cancel and the reset. */
+    @Test
+    fun aLockedAccountsLimitChangeIsNotCancelled() {
+        val app = RuntimeEnvironment.getApplication()
+        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val koin = GlobalContext.get()
+        runBlocking { koin.get<LoginRepository>().login("erika.beispiel@mail.example", "Aurora-2024!", "") }
+        assertEquals(SuccessResult(CooldownSkipped), runBlocking { koin.get<CooldownChecker>().checkCooldown(LimitType.DEPOSIT, LimitPeriod.CALENDAR_WEEK) })
     }
 
     /** Job 16 from the app's start: the server ending the session reaches the app through the session subscription, which signs the player out. */
