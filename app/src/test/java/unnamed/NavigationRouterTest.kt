@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,10 +22,13 @@ class NavigationRouterTest {
     fun stopApp() = stopKoin()
 
     private val opened = mutableListOf<AppLink>()
+    private val dialogs = mutableListOf<ConfirmationBase>()
 
-    private fun router(loggedIn: Boolean): NavigationRouter {
+    private fun router(loggedIn: Boolean, deepLinks: Boolean = true): NavigationRouter {
         val graph = DeepLinkGraph()
         DeepLinks.register(graph, DepositRoute2, "/deposit")
+        DeepLinks.register(graph, LoginRoute2, "/login")
+        DeepLinks.register(graph, PageRoute, "/page")
         DeepLinks.register(graph, VerticalsAppLink.Slots, "/slots")
         val bridge = VerticalFeBridge(object : PlatformBridge {}, object : SessionSource {
             override val sessionData = emptyFlow<RealityCheckSession?>()
@@ -39,9 +43,9 @@ class NavigationRouterTest {
         return NavigationRouter(
             "links.sportsbook.example", ApiClient(RequestExecutor(graph.root)), VerticalsAppLinkHandler(bridge),
             object : ComplianceRepository { override suspend fun isLoggedIn() = loggedIn },
-            object : DialogLauncher { override suspend fun show(dialog: ConfirmationBase) = error("no dialog expected") },
+            object : DialogLauncher { override suspend fun show(dialog: ConfirmationBase) { dialogs += dialog } },
             object : Navigator { override suspend fun navigate(destination: Destination) { opened += destination.route } },
-            KnownLinkMatcher("https://www.sportsbook.example"), FeatureFlags(MutableStateFlow(true)),
+            KnownLinkMatcher("https://www.sportsbook.example"), FeatureFlags(MutableStateFlow(deepLinks)),
             CmsPageRegistry(emptyList()), CmsRouteResolver(RemoteConfigStore(config)) { _, _ -> emptyFlow() },
         )
     }
@@ -54,10 +58,33 @@ class NavigationRouterTest {
         assertEquals(listOf(DepositRoute2, WebRoute(link)), opened)
     }
 
+    /** A login link opens nothing for a signed-in player; a page link opens the whole link as a web page for a signed-out one. */
+    @Test
+    fun aLoginLinkIsOnlyForSignedOutPlayersAndASignedOutPageLinkOpensTheWebPage() {
+        val page = "https://www.sportsbook.example/page/offers"
+        assertTrue(runBlocking { router(loggedIn = true).handleDeepLink("https://www.sportsbook.example/login", false) })
+        assertTrue(runBlocking { router(loggedIn = false).handleDeepLink(page, false) })
+        assertEquals(listOf<AppLink>(WebRoute(page)), opened)
+    }
+
+    /** With deep links off, or on the app's own link host, a link is left to the caller; a brand link with no route opens the Home
+     *  vertical, and any other link shows the something-went-wrong dialog only when the caller asks for it. */
+    @Test
+    fun linksOffOrOnTheHomeHostAreLeftAndUnknownLinksOpenHomeOrTheErrorDialog() {
+        assertFalse(runBlocking { router(loggedIn = true, deepLinks = false).handleDeepLink("https://www.sportsbook.example/deposit", true) })
+        assertFalse(runBlocking { router(loggedIn = true).handleDeepLink("https://links.sportsbook.example/deposit", true) })
+        assertTrue(runBlocking { router(loggedIn = true).handleDeepLink("https://www.sportsbook.example/unknown", true) })
+        assertFalse(runBlocking { router(loggedIn = true).handleDeepLink("https://other.example/unknown", false) })
+        assertFalse(runBlocking { router(loggedIn = true).handleDeepLink("https://other.example/unknown", true) })
+        assertEquals(listOf<AppLink>(VerticalsAppLink.Home), opened)
+        assertEquals(listOf(ErrorKey("platform_fe_common_somethingWentWrong")), dialogs.map { (it as GenericInfo).titleRes })
+    }
+
     /** The slots link opens the slots vertical, no "no slots" dialog, for a brand whose features carry slots (the German brand). */
     @Test
     fun theSlotsLinkOpensTheSlotsVerticalUnderTheBrandsSlotsFeature() {
         assertTrue(runBlocking { router(loggedIn = false).handleDeepLink("https://www.sportsbook.example/slots", false) })
         assertEquals(listOf<AppLink>(VerticalsAppLink.Slots), opened)
+        assertEquals(emptyList<ConfirmationBase>(), dialogs)
     }
 }
