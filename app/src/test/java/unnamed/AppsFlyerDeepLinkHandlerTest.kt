@@ -29,6 +29,19 @@ class AppsFlyerDeepLinkHandlerTest {
         assertEquals(listOf(DeepLinkData("bonus", "42")), delivered)
     }
 
+    /** The first launch's link delivered as a deferred deep link first drops the conversion's copy that follows it. */
+    @Test
+    fun aDeferredLinkFirstDropsTheConversionsCopy() {
+        val delivered = mutableListOf<DeepLinkData>()
+        val handler = AppsFlyerDeepLinkHandler { delivered += it }
+        val deferred = JSONObject().put("deep_link_value", "bonus").put("deep_link_sub1", "42").put("is_deferred", true)
+        handler.onDeepLinking(DeepLinkResult(DeepLinkResult.Status.FOUND, DeepLink(deferred)))
+        handler.onConversionDataSuccess(
+            mutableMapOf("af_status" to "Non-organic", "is_first_launch" to true, "deep_link_value" to "bonus", "deep_link_sub1" to "42")
+        )
+        assertEquals(listOf(DeepLinkData("bonus", "42")), delivered)
+    }
+
     /** A lookup without a link, an organic install or a later launch delivers nothing, the first non-organic launch does, and a direct link goes through even right after it. */
     @Test
     fun onlyAFirstNonOrganicLaunchDeliversAConversionAndDirectLinksAlwaysGoThrough() {
