@@ -41,12 +41,15 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
 import unnamed.AnnouncementUrlResolver
+import unnamed.AppSettings
 import unnamed.DialogLauncher
 import unnamed.ForceUpdateChecker
 import unnamed.ForceUpdateNeeded
 import unnamed.LinkScanStateImpl
 import unnamed.LoginRepository
 import unnamed.MessageSender
+import unnamed.NoUpdateResult
+import unnamed.RemoteConfig
 import unnamed.RemoteConfigHolder
 import unnamed.SnackbarQueue
 import unnamed.StringResourceProvider
@@ -83,11 +86,13 @@ class ShellStartTest {
 
     private fun start(config: Map<RemoteConfigKey, String>): Koin = launch(config).let { GlobalContext.get() }
 
-    /** The onboarding announcement opens for a player who has not seen it, and no more once the server keeps the version he saw. */
+    /** The onboarding announcement opens for a signed-in player who has not seen it, and no more once the server keeps the version he saw. */
     @Test
     fun theAnnouncementOpensUntilTheServerKeepsTheSeenVersion() {
         val koin = start(mapOf(RemoteConfigKey.FEATURE_ANNOUNCEMENT_ENABLED to "true",
             RemoteConfigKey.FEATURE_ANNOUNCEMENT_URI to "https://web.example/announcement", RemoteConfigKey.FEATURE_ANNOUNCEMENT_ONBOARDING_VERSION to "2"))
+        // Signed out, the server gives no seen versions, and the announcement does not open.
+        assertNull(runBlocking { koin.get<AnnouncementUrlResolver>()(true) })
         runBlocking { koin.get<LoginRepository>().login("jonas.probe@mail.example", "Aurora-2024!", "") }
 
         assertEquals("https://web.example/announcement?type=onboarding&lang=en&platform=native&version=2",
@@ -122,12 +127,21 @@ class ShellStartTest {
     }
 
     /** The forced-update check: a minimum version above the app's, served as remote config, shows the update screen, whose button
-     *  opens the brand's store link. */
+     *  opens the brand's store link; the app's own version does not. */
     @Test
     fun aMinimumVersionAboveTheAppsAsksForTheUpdate() {
         val controller = launch(mapOf(RemoteConfigKey.FORCE_UPDATE_VERSION_ANDROID to "99.0.0", RemoteConfigKey.FORCE_UPDATE_AN_PLAYSTORE_LINK to "https://store.example/app"))
         val update = ForceUpdateChecker.checkForceUpdate(GlobalContext.get().get()) as ForceUpdateNeeded
         assertEquals("https://store.example/app", update.link)
+        // The app's own version, its pre-release and build parts aside, asks for nothing.
+        val app = AppSettings.INSTANCE.appInfo().version
+        val own = object : RemoteConfig() {
+            override fun getBoolean(key: RemoteConfigKey) = false
+            override fun getDouble(key: RemoteConfigKey) = 0.0
+            override fun getLong(key: RemoteConfigKey) = 0L
+            override fun getString(key: RemoteConfigKey) = "${app.major}.${app.minor}.${app.patch}-rc.1+9"
+        }
+        assertEquals(NoUpdateResult, ForceUpdateChecker.checkForceUpdate(ForceUpdateChecker(RemoteConfigHolder(own), GlobalContext.get().get())))
         val button = StringResourceProvider.lookup(StringResourceProvider.texts, update.button)
         val end = System.currentTimeMillis() + 5000
         while (!click(AppStart.composeRoot(controller.get())!!.semanticsOwner.unmergedRootSemanticsNode, button) && System.currentTimeMillis() < end) AppStart.settle()
