@@ -205,7 +205,7 @@ class ShellStartTest {
         assertTrue(loadedUrls(controller.get().window.decorView).toString(), page in loadedUrls(controller.get().window.decorView))
     }
 
-    /** A scanned shared-ticket link shows the valid result and its snackbar, any other link the invalid one; each result then clears. */
+    /** A scanned shared-ticket link shows the valid result and its snackbar, any other link (an unknown one, another screen's) the invalid one; each result then clears. */
     @Test
     fun aScannedTicketLinkIsValidOnlyForASharedTicket() {
         val koin = start(emptyMap())
@@ -218,13 +218,14 @@ class ShellStartTest {
             val scanner = koin.get<TicketScannerViewModel>()
             scanner.handleScannedLink(state, "https://www.sportsbook.example/ticketdetails/bet-1")
             scanner.handleScannedLink(state, "https://www.sportsbook.example/nowhere")
+            scanner.handleScannedLink(state, "https://www.sportsbook.example/promotions")
             // The valid link is routed on the scanner's own scope; it ends within the test.
             scanner.scope.coroutineContext.job.children.forEach { it.join() }
             seen.cancel()
             shown.cancel()
         }
-        assertEquals(listOf(null, true, null, false, null), results)
-        assertTrue(snackbars.toString(), snackbars[0].contains("ticketScanner_validLink") && snackbars[1].contains("ticketScanner_nonValidLink"))
+        assertEquals(listOf(null, true, null, false, null, false, null), results)
+        assertTrue(snackbars.toString(), snackbars[0].contains("ticketScanner_validLink") && snackbars.drop(1).all { it.contains("ticketScanner_nonValidLink") })
     }
 
     /** The my-account menu's ticket scanner: the camera (allowed) sees a shared ticket's QR code, zxing reads it, the scanner
