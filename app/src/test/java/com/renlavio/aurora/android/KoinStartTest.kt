@@ -69,6 +69,7 @@ import unnamed.Content
 import unnamed.CooldownLogger
 import unnamed.DepositLimitResolver
 import unnamed.DepositRedirectResolver
+import unnamed.BonusActive
 import unnamed.SingleButtonSuccessContent
 import unnamed.Text
 import unnamed.handlePaymentType
@@ -547,6 +548,21 @@ class KoinStartTest {
         assertEquals(EventName("platform_fe_transaction_failedTransaction"), (resolve("900.00") as FailureResolved).banner.title)
         val success = runBlocking { handlePaymentType(Payment.Type.DEPOSIT, false) } as PaymentSuccessData
         assertEquals(Text(EventName("platform_fe_transaction_depositSuccessful")) to PaymentSuccessData.Button.Action.PlayNow, success.title to success.verificationButton.action)
+    }
+
+    /** Job 19 from the app's start: a locked account's deposit is stopped before any payment (BonusActive, the locked-account dialog). */
+    @Test
+    fun aLockedAccountsDepositIsStopped() {
+        val app = RuntimeEnvironment.getApplication()
+        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val koin = GlobalContext.get()
+        runBlocking { koin.get<LoginRepository>().login("erika.beispiel@mail.example", "Aurora-2024!", "") }
+        val eur = { value: String -> WalletAmount(BigDecimalValue(value), "EUR") }
+        val paypal = PaymentParameters(Payment.Type.DEPOSIT, Payment.Provider.PAYPAL, Payment.Method.WALLET, Payment.Gateway.PAYPAL,
+            eur("10.00"), eur("500.00"), eur("25.00"), emptyList<Any>())
+
+        val stopped = runBlocking { koin.get<DepositRedirectResolver>().resolveRedirect(UsedFintechWithoutId(paypal, eur("25.00"), null, "")) }
+        assertEquals(SuccessResult(BonusActive), stopped)
     }
 
     /** Job 26 from the app's start: a deposit that went through reaches AppsFlyer as first_deposit, its vertical's event and
