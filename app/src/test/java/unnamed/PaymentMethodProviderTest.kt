@@ -20,24 +20,35 @@ class PaymentMethodProviderTest {
     @After
     fun stopApp() = stopKoin()
 
-    /** Job 19: an unverified player's deposit options are capped at what his temporary account may still deposit, also where no prepaid card is offered. */
-    @Test
-    fun theOptionsAreCappedAtTheTemporaryAccountsRestWithoutThePrepaidCard() = runBlocking {
+    /** The deposit options of jonas.probe (unverified), in his wallet currency as the cached user gives it, with the prepaid card offered or not. */
+    private suspend fun provider(currencyCode: String, prepaidCard: Boolean): PaymentMethodProvider {
         val login = AppStart.signIn("jonas.probe@mail.example")
         val api = ApiService(ApiService.client { login.accessToken })
         val user = CachedResolver(ComplianceRepositoryImpl(UserIdStore().apply { state().value = login.userId }), RemoteDataSource(api),
-            RegionRepository().apply { cachedRegion = User(login.userId, currencyCode = "EUR") })
+            RegionRepository().apply { cachedRegion = User(login.userId, currencyCode = currencyCode) })
         val profile = AccountRepository2(api, Brand.CountryCode.DE) { login.userId }.apply { awaitUpdate() }
-        val noPrepaidCard = object : RemoteConfig() {
-            override fun getBoolean(key: RemoteConfigKey) = false
+        val config = object : RemoteConfig() {
+            override fun getBoolean(key: RemoteConfigKey) = prepaidCard
             override fun getDouble(key: RemoteConfigKey) = 0.0
             override fun getLong(key: RemoteConfigKey) = 0L
             override fun getString(key: RemoteConfigKey) = ""
         }
-        val provider = PaymentMethodProvider("", MethodRepository(api, GlobalContext.get().get(), Dispatchers.IO), RemoteConfigHolder(noPrepaidCard),
+        return PaymentMethodProvider("", MethodRepository(api, GlobalContext.get().get(), Dispatchers.IO), RemoteConfigHolder(config),
             user, LockUseCase(UserCurrencyResolver(RemoteDataSource(api), user), profile))
+    }
+
+    /** Job 19: an unverified player's deposit options are capped at what his temporary account may still deposit, also where no prepaid card is offered. */
+    @Test
+    fun theOptionsAreCappedAtTheTemporaryAccountsRestWithoutThePrepaidCard() = runBlocking {
+        val provider = provider("EUR", prepaidCard = false)
 
         val options = ((provider.getPaymentMethods() as SuccessResult).data as PaymentMethodsData).paymentMethods
         assertEquals(listOf(100, 100), options.map { (it as PaymentOption).details().maximumAmount.value.toInt() })
+    }
+
+    /** Job 20: the prepaid card is offered to EUR wallets alone; a wallet in another currency without options has none. */
+    @Test
+    fun aWalletInAnotherCurrencyIsNotOfferedThePrepaidCard() = runBlocking {
+        assertEquals(NoPaymentMethods, (provider("CHF", prepaidCard = true).getPaymentMethods() as SuccessResult).data)
     }
 }
