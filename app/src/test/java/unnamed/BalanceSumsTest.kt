@@ -9,9 +9,9 @@ class BalanceSumsTest {
 
     private fun entry(value: Int, currency: String, type: Type) = BalanceEntry(WalletAmount(BigDecimalValue(value), currency), type)
 
-    private val balances = listOf(entry(10, "EUR", Type.REAL), entry(5, "EUR", Type.REAL), entry(3, "EUR", Type.BONUS), entry(7, "USD", Type.REAL))
+    private val balances = listOf(entry(10, "EUR", Type.REAL), entry(5, "EUR", Type.REAL), entry(3, "EUR", Type.BONUS), entry(7, "USD", Type.REAL), entry(100, "EUR", Type.VIRTUAL))
 
-    /** Balances are summed in the requested currency only: real alone, or real and bonus as money; no match gives null. */
+    /** Balances are summed in the requested currency only: real alone, or real and bonus as money (loyalty points never); no match gives null. */
     @Test
     fun sumsOnlyTheRequestedCurrencyAndTypes() {
         assertEquals(WalletAmount(BigDecimalValue(15), "EUR"), BalanceSums.sumRealBalances("EUR", balances))
