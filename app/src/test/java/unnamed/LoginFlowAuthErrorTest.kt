@@ -1,12 +1,16 @@
 package unnamed
 
+import com.renlavio.aurora.android.AppStart
+import com.renlavio.aurora.android.TestKeyStore
 import com.renlavio.aurora.authentication.AuthenticationError
+import com.renlavio.aurora.authentication.RestrictionReason
 import com.renlavio.aurora.config.ComplianceConfig
 import com.renlavio.aurora.config.brand.Brand
 import com.renlavio.aurora.session.SessionStatus
 import com.renlavio.aurora.legalrequirements.LegalRequirement
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -15,6 +19,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import java.security.Security
 import kotlin.time.Clock
 
 @RunWith(RobolectricTestRunner::class)
@@ -23,6 +28,12 @@ class LoginFlowAuthErrorTest {
     /** Robolectric starts AuroraApp, and so Koin, for each test; the next test starts it anew. */
     @After
     fun stopApp() = stopKoin()
+
+    /** The tokens and the closed banners are kept in encrypted preferences, whose key the Android keystore holds. */
+    @Before
+    fun keyStore() {
+        if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(TestKeyStore)
+    }
 
     /** A refused login maps its reason to the outcome and dialog: unverified e-mail asks for activation, a session limit or lock blocks, others fail. */
     @Test
@@ -67,5 +78,30 @@ class LoginFlowAuthErrorTest {
         assertTrue(outcome is Failed && outcome.error == AuthenticationError.UNDEFINED)
         assertEquals("platform_fe_common_somethingWentWrong", (dialogs.getState().value as GenericInfo).titleRes.value)
         assertNull(tokens.getAccessToken())
+    }
+
+    /** A restricted session's reason shows its dialog on the way in (locked account, expired password), and the login goes on. */
+    @Test
+    fun aRestrictedSessionsReasonShowsItsDialogAndTheLoginGoesOn() {
+        val login = AppStart.signIn("max.muster@mail.example")
+        val koin = GlobalContext.get()
+        val dialogs = EventBus()
+        val profiles = AccountRepository2(ApiService(ApiService.client { login.accessToken }), Brand.CountryCode.DE) { login.userId }
+        val flow = LoginFlow(ComplianceConfig.DE, koin.get(), koin.get(), profiles, MessageSender(dialogs), koin.get(), koin.get(), koin.get(),
+            koin.get(), koin.get(), koin.get(), koin.get(), koin.get())
+        val now = Clock.System.now()
+        val user = User(login.userId, firstName = "Max", lastName = "Muster", limitSetAt = now, birthDate = now, address = "Lindenallee 10",
+            postalCode = "20259", city = "Hamburg", nationality = "DE")
+        fun resolve(reason: RestrictionReason): Pair<LoginResult, Any?> = runBlocking {
+            flow.resolveLoginOutcome(Authenticated(login.accessToken, now, login.refreshToken, login.sessionId, SessionStatus.RESTRICTED, reason, user, now, null), false)
+        } to dialogs.getState().value.also { dialogs.clear() }
+
+        val (locked, lockedDialog) = resolve(RestrictionReason.LOCKED)
+        assertTrue(locked is LoginSuccess)
+        assertEquals("platform_fe_infoMessageDialog_lockedAccountTitle", (lockedDialog as GenericInfo).titleRes.value)
+
+        val (expired, expiredDialog) = resolve(RestrictionReason.PASSWORD_EXPIRED)
+        assertTrue(expired is LoginSuccess)
+        assertTrue(expiredDialog is PasswordExpiredDialog)
     }
 }
