@@ -48,4 +48,28 @@ class RegistrationFormValidatorTest {
         assertEquals(EventName("platform_fe_formErrors_checkboxUnchecked"), result.termsConditionsError)
         assertEquals(null, validate(filled.copy(termsConditions = null)).termsConditionsError)
     }
+
+    /** The first step refuses a birth date it can't read or one under 18 years ago, and a password with issues, each with its own error. */
+    @Test
+    fun anUnreadableOrUnderageBirthDateAndAWeakPasswordFailTheFirstStep() {
+        val unreadable = validate(filled.copy(birthDate = "31.13.1990"))
+        assertFalse(unreadable.isFirstStepValid)
+        assertEquals(EventName("platform_fe_formErrors_birthDateInvalid"), unreadable.birthDateError)
+        assertEquals(Error.BirthDate, unreadable.priorityError)
+        assertEquals(EventName("platform_fe_formErrors_birthDateInvalidRange"), validate(filled.copy(birthDate = "01.01.2020")).birthDateError)
+        val weak = validate(filled.copy(password = "aurora"))
+        assertTrue(weak.passwordError)
+        assertFalse(weak.isFirstStepValid)
+        assertEquals(Error.Password, weak.priorityError)
+    }
+
+    /** Without a typed address, lookup text with no address picked from it is refused (blank or not), and it fails the second step. */
+    @Test
+    fun lookupTextWithNoPickedAddressFailsTheSecondStep() {
+        val typed = validate(filled.copy(typeAddressManually = false, addressLookup = "Lindenallee"))
+        assertEquals(EventName("platform_fe_formErrors_addressAutoCompleteInvalid"), typed.addressLookupError)
+        assertFalse(typed.isSecondStepValid)
+        assertEquals(Error.AddressLookup, typed.priorityError)
+        assertEquals(EventName("platform_fe_formErrors_addressAutoCompleteBlank"), validate(filled.copy(typeAddressManually = false, addressLookup = " ")).addressLookupError)
+    }
 }
