@@ -50,7 +50,7 @@ class BonusTabListTest {
     /** The Concluded tab drops bonuses with no conditions content; a page that starts with one is joined with the next page (its cursor, and more only while it kept some). */
     @Test
     fun theConcludedTabDropsBonusesWithoutContentAndJoinsTheNextPage() = runBlocking {
-        val pages = ArrayDeque(listOf(page("p1", true, null, "c1"), page("p2", true, "c2", null), page("p3", true, "c3", null)))
+        val pages = ArrayDeque(listOf(page("p1", true, null, "c1"), page("p2", true, "c2", null), page("p3", true, "c3", null), page("p4", true, null), page("p5", true, null)))
         val cursors = mutableListOf<String?>()
         val api = object : ApiService(ApolloClient.Builder().serverUrl("http://localhost/graphql").build()) {
             @Suppress("UNCHECKED_CAST")
@@ -69,6 +69,10 @@ class BonusTabListTest {
         tab.loadAndUpdate()
         assertEquals(listOf(null, "p1", null), cursors)
         assertEquals(listOf("p30"), tab.state.value.items.map { (it as UserBonus).bonusId })
+
+        tab.loadAndUpdate()
+        assertEquals(listOf(null, "p1", null, null, "p4"), cursors)
+        assertEquals(ListLoaded<Any>(emptyList(), false, 9), tab.state.value)
     }
 
     private val dialogs = mutableListOf<ConfirmationBase>()
