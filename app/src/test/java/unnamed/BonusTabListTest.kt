@@ -8,6 +8,7 @@ import com.apollographql.apollo.api.json.MapJsonReader
 import com.renlavio.aurora.android.AppStart
 import com.renlavio.aurora.mybonuses.BonusTab
 import com.renlavio.aurora.mybonuses.UserBonusUnifiedStatus
+import com.renlavio.aurora.mybonuses.UserMysteryBoxStatus
 import com.renlavio.aurora.remote.RemoteConfigKey
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -102,5 +103,17 @@ class BonusTabListTest {
         assertEquals(listOf("platform_fe_infoMessageDialog_lockedAccountTitle"), dialogs.map { (it as GenericInfo).titleRes.value })
         tabs[BonusTab.Available].loadAndUpdate()
         assertEquals(true, tabs[BonusTab.Available].state.value.items.contains(bonus))
+    }
+
+    /** A client of the server replacement that signs nothing. */
+    private val signedOut get() = ApiService(ApolloClient.Builder().serverUrl(AppStart.server.baseUrl() + "/graphql").build())
+
+    /** A page the server refuses (here: no sign-in) is an error with the server's reason, in each bonus tab (the Concluded tab hands it on) and for the mystery boxes. */
+    @Test
+    fun aRefusedPageIsAnErrorWithTheServersReason() = runBlocking {
+        val loader = MysteryBoxLoader(BonusRepository2(signedOut))
+        val reasons = BonusTab.entries.map { (loader.loadBonusTab(it, "user-1", null, 10) as DepositRedirectFailure).error?.message } +
+            (loader.loadMysteryBox(null, 10, "user-1", UserMysteryBoxStatus.ACTIVE) as DepositRedirectFailure).error?.message
+        assertEquals(List(4) { "UNAUTHENTICATED" }, reasons)
     }
 }
