@@ -116,4 +116,23 @@ class BonusTabListTest {
             (loader.loadMysteryBox(null, 10, "user-1", UserMysteryBoxStatus.ACTIVE) as DepositRedirectFailure).error?.message
         assertEquals(List(4) { "UNAUTHENTICATED" }, reasons)
     }
+
+    /** An activation the server refuses (a bonus already active), or whose account check cannot be made, comes back as the failure, and no bonus changes tab. */
+    @Test
+    fun aRefusedActivationLeavesTheBonusesWhereTheyWere() = runBlocking {
+        val (activator, tabs) = signIn("max.muster@mail.example")
+        val available = tabs[BonusTab.Available].state.value.items
+        val active = tabs[BonusTab.Active].state.value.items
+
+        assertEquals("FAILED", (activator.activateManually((active.first() as UserBonus).userBonusId) as DepositRedirectFailure).error?.message)
+        val session = SessionStateHolder().apply { this.session.value = Session("session-of-nobody", null) }
+        val unchecked = MyBonusesActivator(activator.scope, tabs, activator.analytics, BonusRepository(session, signedOut, object : DialogLauncher {
+            override suspend fun show(dialog: ConfirmationBase) { dialogs.add(dialog) } }))
+        assertEquals(true, unchecked.activateManually((available.first() as UserBonus).userBonusId) is DepositRedirectFailure)
+
+        tabs[BonusTab.Available].loadAndUpdate()
+        tabs[BonusTab.Active].loadAndUpdate()
+        assertEquals(available to active, tabs[BonusTab.Available].state.value.items to tabs[BonusTab.Active].state.value.items)
+        assertEquals(emptyList<ConfirmationBase>(), dialogs)
+    }
 }
