@@ -135,4 +135,14 @@ class BonusTabListTest {
         assertEquals(available to active, tabs[BonusTab.Available].state.value.items to tabs[BonusTab.Active].state.value.items)
         assertEquals(emptyList<ConfirmationBase>(), dialogs)
     }
+
+    /** A bonus code whose redeeming fails (the server refuses a player not signed in) shows the failure and leaves the form to recover, as an unknown code shows it. */
+    @Test
+    fun aRedeemThatFailsShowsTheFailure() = runBlocking {
+        val codes = BonusCodeViewModel(ApiClient(RequestExecutor(DeepLinks.appLinks().root)), WalletService(signedOut), RemoteConfigHolder(config))
+
+        codes.submitBonusCode("CASH5")
+        assertEquals(BonusCodeFailure, codes.eventState.value)
+        assertEquals(ErrorState2(), codes.setupState.value)
+    }
 }
