@@ -103,8 +103,8 @@ fun MyBonusesScreen(initialTab: BonusTab?, onConditions: (String) -> Unit, onMys
             Text(text("platform_fe_bonus_code_redeem_button"))
         }
         when (event) {
-            BonusCodeSuccess -> Text(text("platform_fe_bonus_code_success_dialog_title"))
-            BonusCodeFailure -> Text(text("platform_fe_bonus_code_error_dialog_title"))
+            BonusCodeSuccess -> Column { Text(text("platform_fe_bonus_code_success_dialog_title")); Text(text("platform_fe_bonus_code_success_dialog_description")) }
+            BonusCodeFailure -> Column { Text(text("platform_fe_bonus_code_error_dialog_title")); Text(text("platform_fe_bonus_code_error_dialog_description")) }
             else -> Unit
         }
     }

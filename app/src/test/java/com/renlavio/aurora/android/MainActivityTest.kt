@@ -425,8 +425,8 @@ class MainActivityTest {
         }
     }
 
-    /** Job 24 from the start: the /my-bonuses link opens the tabs; a blank code is refused before it is sent; a code redeemed there lists its bonus as available, which the player
-     *  activates into the Active tab, with its amount and expiry rows, and whose conditions page opens; the my-account overview's loyalty points entry opens its page. */
+    /** Job 24 from the start: the /my-bonuses link opens the tabs; a blank code is refused before it is sent; a code redeemed there shows the success's description
+     *  (an unknown one the failure's title and description) and lists its bonus as available, which the player activates into the Active tab, with its amount and expiry rows, and whose conditions page opens; the my-account overview's loyalty points entry opens its page. */
     @Test
     fun theMyBonusesLinkRedeemsACodeAndActivatesItsBonus() {
         val conditions = AppStart.server.baseUrl() + "/conditions"
@@ -449,7 +449,12 @@ class MainActivityTest {
             fields(node())[0].config[SemanticsActions.SetText].action!!(AnnotatedString("CASH5"))
             AppStart.settle()
             assertTrue(click(node(), "platform_fe_bonus_code_redeem_button"))
-            await { "Cash 5" in AppStart.screen(root) }
+            await { "Cash 5" in AppStart.screen(root) && "platform_fe_bonus_code_success_dialog_description" in AppStart.screen(root) }
+            // A code the server does not know shows the failure's title and description.
+            fields(node())[0].config[SemanticsActions.SetText].action!!(AnnotatedString("NO-SUCH-CODE"))
+            AppStart.settle()
+            assertTrue(click(node(), "platform_fe_bonus_code_redeem_button"))
+            await { listOf("platform_fe_bonus_code_error_dialog_title", "platform_fe_bonus_code_error_dialog_description").all { it in AppStart.screen(root) } }
             assertTrue(click(node(), "platform_fe_myBonuses_activate"))
             await { "Cash 5" !in AppStart.screen(root) }
             assertTrue(click(node(), "Active"))
