@@ -71,7 +71,10 @@ fun WithdrawalPage(modifier: Modifier = Modifier, payments: PaymentRepository = 
         for (pending in content.pendingWithdrawals.filterIsInstance<PaymentNode>()) {
             Row(Modifier.fillMaxWidth()) {
                 Text(formatAmount(WalletAmount(pending.amount, pending.currencyCode)), Modifier.weight(1f))
-                TextButton({ scope.launch { payments.cancel(pending.paymentId); payments.startIn(scope) } }, Modifier.testTag("pending_withdrawal_cancel")) {
+                TextButton({ scope.launch {
+                    if (payments.cancel(pending.paymentId) is DepositRedirectFailure) message.value = text("platform_fe_common_somethingWentWrong")
+                    payments.startIn(scope)
+                } }, Modifier.testTag("pending_withdrawal_cancel")) {
                     Text(text("platform_fe_common_cancel"))
                 }
             }

@@ -63,6 +63,9 @@ import unnamed.LoginFlow
 import unnamed.LoginRepository
 import unnamed.Content
 import unnamed.PaymentNode
+import unnamed.WalletAmount
+import unnamed.PaymentParameters
+import unnamed.NewBank
 import unnamed.PaymentRepository
 import com.renlavio.aurora.prepaidcard.navigation.PrepaidStatusRoute
 import com.renlavio.aurora.withdrawal.navigation.WithdrawalRoute
@@ -735,6 +738,27 @@ class MainActivityTest {
         node("pending_withdrawal_cancel")!!.config[SemanticsActions.OnClick].action!!()
         await { node("pending_withdrawal_cancel") == null }
         assertEquals(before, total())
+    }
+
+    /** Job 20: a pending withdrawal's cancel that the server refuses (the withdrawal was cancelled meanwhile) shows the error on the withdrawal screen. */
+    @Test
+    fun aRefusedWithdrawalCancelShowsTheError() {
+        val app = RuntimeEnvironment.getApplication()
+        val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
+        runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+        val payments = GlobalContext.get().get<PaymentRepository>()
+        val options = (runBlocking { payments.load() } as Content).options
+        runBlocking { payments.process(NewBank(options.single() as PaymentParameters, WalletAmount(BigDecimalValue("20.00"), "EUR"), null, "DE89370400440532013000")) }
+        val root = AppStart.composeRoot(activity)!!
+        fun tagged(node: SemanticsNode, tag: String): SemanticsNode? = node.takeIf { it.config.getOrNull(TestTag) == tag } ?: node.children.firstNotNullOfOrNull { tagged(it, tag) }
+        val cancel = { tagged(root.semanticsOwner.unmergedRootSemanticsNode, "pending_withdrawal_cancel") }
+        activity.navController!!.navigate(WithdrawalRoute)
+        AppStart.await { cancel() != null }
+        val pending = (runBlocking { payments.load() } as Content).pendingWithdrawals.last() as PaymentNode
+        assertTrue(runBlocking { payments.cancel(pending.paymentId) } is SuccessResult)
+        cancel()!!.config[SemanticsActions.OnClick].action!!()
+        AppStart.await { "platform_fe_common_somethingWentWrong" in AppStart.screen(root) }
+        assertTrue(AppStart.screen(root), "platform_fe_common_somethingWentWrong" in AppStart.screen(root))
     }
 
     /** Job 18 from the app's start: the /register link opens the registration form; continuing with it empty shows the errors, filled in it registers the user, who is mailed the activation link, and the e-mail verification follows. */
