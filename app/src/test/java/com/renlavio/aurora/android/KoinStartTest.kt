@@ -170,6 +170,9 @@ import unnamed.SessionStateHolder
 import unnamed.Slot
 import unnamed.SuccessResult
 import unnamed.UsedFintechWithoutId
+import unnamed.UpdateUserMutation
+import unnamed.UpdateUserInput
+import unnamed.DimocoDetailMissing
 import unnamed.VerticalFeBridge
 import unnamed.WalletAmount
 import com.renlavio.aurora.limitsandlocks.user.LimitType
@@ -563,6 +566,27 @@ class KoinStartTest {
 
         val stopped = runBlocking { koin.get<DepositRedirectResolver>().resolveRedirect(UsedFintechWithoutId(paypal, eur("25.00"), null, "")) }
         assertEquals(SuccessResult(BonusActive), stopped)
+    }
+
+    /** Job 19 from the app's start: a DIMOCO deposit of a player whose phone number is blank is stopped before any payment (DimocoDetailMissing, the missing phone number's message); with his number it goes on. */
+    @Test
+    fun aDimocoDepositWithoutAPhoneNumberIsStopped() {
+        val app = RuntimeEnvironment.getApplication()
+        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val koin = GlobalContext.get()
+        runBlocking { koin.get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+        val eur = { value: String -> WalletAmount(BigDecimalValue(value), "EUR") }
+        val dimoco = PaymentParameters(Payment.Type.DEPOSIT, Payment.Provider.DIMOCO, Payment.Method.WALLET, Payment.Gateway.TMA,
+            eur("10.00"), eur("500.00"), eur("25.00"), emptyList<Any>())
+        val resolve = { runBlocking { koin.get<DepositRedirectResolver>().resolveRedirect(UsedFintechWithoutId(dimoco, eur("25.00"), null, "")) } }
+        val phone = { number: String -> runBlocking { koin.get<ApiService>().requestWithHeaders(UpdateUserMutation(UpdateUserInput(phone = Optional.present(number)))) }!!.dataOrThrow() }
+
+        phone(" ")
+        val stopped = try { resolve() } finally { phone("+4915112345678") }
+
+        assertEquals(SuccessResult(DimocoDetailMissing), stopped)
+        val goesOn = resolve()
+        assertTrue(goesOn.toString(), goesOn is SuccessResult && goesOn != SuccessResult(DimocoDetailMissing))
     }
 
     /** Job 26 from the app's start: a deposit that went through reaches AppsFlyer as first_deposit, its vertical's event and
