@@ -184,6 +184,8 @@ import com.renlavio.aurora.limitsandlocks.user.LimitPeriod
 import com.renlavio.aurora.limitslocks.UserLimitsEditorFormModel
 import com.renlavio.aurora.limitslocks.onFormChanged
 import unnamed.LimitsRepository
+import com.renlavio.aurora.limitslocks.LimitsLocksViewModel
+import unnamed.UserLimitInput
 import unnamed.PeriodAmounts
 import unnamed.WithdrawalCompleted
 import unnamed.TransactionsRepository
@@ -369,6 +371,26 @@ class KoinStartTest {
         val koin = GlobalContext.get()
         runBlocking { koin.get<LoginRepository>().login("erika.beispiel@mail.example", "Aurora-2024!", "") }
         assertEquals(SuccessResult(CooldownSkipped), runBlocking { koin.get<CooldownChecker>().checkCooldown(LimitType.DEPOSIT, LimitPeriod.CALENDAR_WEEK) })
+    }
+
+    /** Job 21 from the app's start: a waiting raise whose cancel the server refuses (another raise replaced it meanwhile) fails the limits overview with a retry: CooldownChecker reports the cancel's failure. */
+    @Test
+    fun aRefusedCancelOfALimitChangeFailsTheOverview() {
+        val app = RuntimeEnvironment.getApplication()
+        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val koin = GlobalContext.get()
+        runBlocking { koin.get<LoginRepository>().login("jonas.probe@mail.example", "Aurora-2024!", "") }
+        val raise = { amount: Int -> runBlocking { koin.get<LimitsRepository>().addPeriodLimit(UserLimitInput(LimitType.LOSS, LimitPeriod.CALENDAR_WEEK, BigDecimalValue(amount))) }!! }
+        raise(100)
+        raise(200)
+        val overview = koin.get<LimitsLocksViewModel>()
+        AppStart.await { overview.limitsState.value is FormStateEmpty<*> }
+
+        raise(300)
+        overview.cancelLimit(LimitType.LOSS, LimitPeriod.CALENDAR_WEEK)
+
+        AppStart.await { overview.limitsState.value is ErrorState2 }
+        assertEquals(UiState.Error.Action.RETRY, (overview.limitsState.value as? ErrorState2)?.action)
     }
 
     /** Job 16 from the app's start: the server ending the session reaches the app through the session subscription, which signs the player out. */
