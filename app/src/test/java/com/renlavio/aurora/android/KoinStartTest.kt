@@ -186,6 +186,7 @@ import com.renlavio.aurora.limitslocks.onFormChanged
 import unnamed.LimitsRepository
 import com.renlavio.aurora.limitslocks.LimitsLocksViewModel
 import unnamed.UserLimitInput
+import unnamed.WithdrawalMessage
 import unnamed.PeriodAmounts
 import unnamed.WithdrawalCompleted
 import unnamed.TransactionsRepository
@@ -630,7 +631,7 @@ class KoinStartTest {
         assertEquals(25.0, logged.last().value["af_revenue"])
     }
 
-    /** Job 20 from the app's start: a withdrawal to a new bank account goes in; the balances read back are lower by it, the transactions list holds it, and the form lists it as pending until it is canceled; the success screen's content for it. */
+    /** Job 20 from the app's start: a withdrawal to a new bank account goes in (one above the withdrawable amount is refused with the failed-transaction message); the balances read back are lower by it, the transactions list holds it, and the form lists it as pending until it is canceled; the success screen's content for it. */
     @Test
     fun aWithdrawalLowersTheBalanceAndWaitsForApproval() {
         val app = RuntimeEnvironment.getApplication()
@@ -644,6 +645,8 @@ class KoinStartTest {
         val done = runBlocking { payments.process(NewBank(before.options.single() as PaymentParameters, amount, null, "DE89370400440532013000")) }
 
         assertEquals(WithdrawalCompleted, (done as SuccessResult).data)
+        val refused = runBlocking { payments.process(NewBank(before.options.single() as PaymentParameters, WalletAmount(BigDecimalValue("1000.00"), "EUR"), null, "DE89370400440532013000")) }
+        assertEquals(WithdrawalMessage(EventName("platform_fe_transaction_failedTransaction")), (refused as SuccessResult).data)
         assertEquals(Text(EventName("platform_fe_transaction_withdrawalReceived")), (runBlocking { handlePaymentType(Payment.Type.WITHDRAWAL, false) } as SingleButtonSuccessContent).text)
         val after = runBlocking { payments.load() } as Content
         assertEquals(before.summary.total.value.value - amount.value.value, after.summary.total.value.value)
