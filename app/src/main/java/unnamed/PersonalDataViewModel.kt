@@ -2,7 +2,8 @@
  * The personal data screen's view model (PersonalDataScreenKt resolves it by class; the registry that held it is pending):
  * uiState is the screen's state over the signed-in user (Loading while he is read or his change is sent, then his data, or
  * an Error holding it); save sends a changed phone and address through ChangePersonalDetailsUseCase, changeEmail a new
- * e-mail through the cached user's update (a refused current password shows as such), and each reads him anew.
+ * e-mail through the cached user's update (a refused current password shows as such, another refusal as the e-mail change's
+ * error, EmailChangeKt's EmailChangeError), and each reads him anew.
  */
 package unnamed
 
@@ -43,7 +44,7 @@ class PersonalDataViewModel(private val users: CachedUserValue, private val chan
         viewModelScope.launch {
             val result = users.update(user.copy(email = email, currentPassword = currentPassword))
             if ((result as? SuccessResult)?.data != UserUpdateSucceeded) {
-                val refused = ((result as? SuccessResult)?.data as? UserUpdateError)?.error
+                val refused = ((result as? SuccessResult)?.data as? UserUpdateError)?.let { it.error ?: EventName("platform_fe_emailChangeErrorTitle") }
                 uiState.value = ErrorState2(refused ?: EventName("platform_fe_personalData_form_update_error_desc"), data = user)
             } else load()
         }
