@@ -659,17 +659,19 @@ class KoinStartTest {
         assertEquals(before.summary, (runBlocking { payments.load() } as Content).summary)
     }
 
-    /** Job 18 from the app's start: a registration creates a user who signs in once the mailed activation link has opened; the same e-mail again is refused. An ID Austria sign-up starts at the provider's uri. */
+    /** Job 18 from the app's start: a registration with no vertical chosen fails before the server is asked; one from a vertical creates a user who
+     *  signs in once the mailed activation link has opened; the same e-mail again is refused. An ID Austria sign-up starts at the provider's uri. */
     @Test
     fun aRegisteredUserSignsInAfterActivationAndTheSameEmailIsRefused() {
         val app = RuntimeEnvironment.getApplication()
         val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
         val koin = GlobalContext.get()
-        koin.get<CooldownLogger>().navigate(Vertical.SPORTS)
         val form = RegistrationFormInput(Gender.Female, "Erika", "Muster", birthDate = "02.03.1995", birthPlace = "Köln",
             email = "erika.muster@mail.example", password = "Aurora-2026!", address = "Ringstraße 1", postalCode = "50667",
             city = "Köln", nationalityCode = "DE", countryCode = "DE", phone = Phone("+49", "1701234567"), termsConditions = true)
         val register = koin.get<RegistrationHandler>()
+        assertTrue(runBlocking { register.register(form, "captcha") } is DepositRedirectFailure)
+        koin.get<CooldownLogger>().navigate(Vertical.SPORTS)
 
         val created = (runBlocking { register.register(form, "captcha") } as SuccessResult).data as RegistrationSucceeded
         assertEquals("erika.muster@mail.example", created.email)
