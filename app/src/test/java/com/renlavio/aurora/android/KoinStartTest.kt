@@ -201,6 +201,9 @@ import unnamed.StringResourceProvider
 @RunWith(RobolectricTestRunner::class)
 class KoinStartTest {
 
+    /** An amount in euros, as the deposit tests enter it. */
+    private fun eur(value: String) = WalletAmount(BigDecimalValue(value), "EUR")
+
     /** No dialog window outlives the test into the next one: the app's message queue is emptied first. */
     @After
     fun stopApp() {
@@ -446,7 +449,6 @@ class KoinStartTest {
         assertEquals(ComplianceLimitFormValidationResult.Error.Compliance, shown()!!.error)
         runBlocking { form.save(BigDecimalValue(400)) }
         assertEquals("400.00 null", shown()!!.run { "${limit!!.value} $error" })
-        val eur = { value: String -> WalletAmount(BigDecimalValue(value), "EUR") }
         val paypal = PaymentParameters(Payment.Type.DEPOSIT, Payment.Provider.PAYPAL, Payment.Method.WALLET, Payment.Gateway.PAYPAL,
             eur("10.00"), eur("500.00"), eur("25.00"), emptyList<Any>())
         val refused = runBlocking { koin.get<DepositRedirectResolver>().resolveRedirect(UsedFintechWithoutId(paypal, eur("450.00"), null, "")) } as SuccessResult
@@ -462,7 +464,6 @@ class KoinStartTest {
         runBlocking { koin.get<LoginRepository>().login("paul.wieder@mail.example", "Aurora-2024!", "") }
         val editor = koin.get<UserLimitsEditorFormModel> { parametersOf(LimitType.LOSS) }
         AppStart.await { editor.uiStateFlow.value is FormStateEmpty<*> }
-        val eur = { value: String -> WalletAmount(BigDecimalValue(value), "EUR") }
         editor.onFormChanged((editor.uiStateFlow.value.data!!.form as PeriodAmounts).copy(monthly = eur("700"), weekly = null, daily = eur("70")))
         editor.saveLimits()
         val saved = { runBlocking { koin.get<LimitsRepository>().fetchLimits() }.map { it.userLimitFields }
@@ -541,7 +542,6 @@ class KoinStartTest {
         runBlocking { koin.get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
         val balances = { runBlocking { koin.get<ApiService>().requestWithDefaults(BalancesQuery("user-1", Optional.Absent, Optional.Absent)) }!!.dataOrThrow() }
         val before = balances()
-        val eur = { value: String -> WalletAmount(BigDecimalValue(value), "EUR") }
         val paypal = PaymentParameters(Payment.Type.DEPOSIT, Payment.Provider.PAYPAL, Payment.Method.WALLET, Payment.Gateway.PAYPAL,
             eur("10.00"), eur("500.00"), eur("25.00"), emptyList<Any>())
 
@@ -584,7 +584,6 @@ class KoinStartTest {
         AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
         val koin = GlobalContext.get()
         runBlocking { koin.get<LoginRepository>().login("erika.beispiel@mail.example", "Aurora-2024!", "") }
-        val eur = { value: String -> WalletAmount(BigDecimalValue(value), "EUR") }
         val paypal = PaymentParameters(Payment.Type.DEPOSIT, Payment.Provider.PAYPAL, Payment.Method.WALLET, Payment.Gateway.PAYPAL,
             eur("10.00"), eur("500.00"), eur("25.00"), emptyList<Any>())
 
@@ -599,7 +598,6 @@ class KoinStartTest {
         AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
         val koin = GlobalContext.get()
         runBlocking { koin.get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
-        val eur = { value: String -> WalletAmount(BigDecimalValue(value), "EUR") }
         val dimoco = PaymentParameters(Payment.Type.DEPOSIT, Payment.Provider.DIMOCO, Payment.Method.WALLET, Payment.Gateway.TMA,
             eur("10.00"), eur("500.00"), eur("25.00"), emptyList<Any>())
         val resolve = { runBlocking { koin.get<DepositRedirectResolver>().resolveRedirect(UsedFintechWithoutId(dimoco, eur("25.00"), null, "")) } }
