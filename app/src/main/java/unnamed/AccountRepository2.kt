@@ -1,7 +1,8 @@
 /*
  * Holds the user's identity-check profile as the domain type its readers branch on: KycProfileDe
  * for the German brand, KycProfileAt for the Austrian one. awaitUpdate loads it again through the
- * KycProfile query and publishes it; a failed load keeps the profile already held.
+ * KycProfile query and publishes it; a failed load keeps the profile already held. fetchStatus and store are the
+ * two halves of that load for SessionTokenLoader, which reads the user id itself.
  */
 package unnamed
 
@@ -9,6 +10,8 @@ import com.renlavio.aurora.config.brand.Brand
 import com.renlavio.aurora.kyc.SchufaLevel
 import com.renlavio.aurora.kyc.VerificationStatus
 import com.renlavio.aurora.services.tma.type.CheckRisk
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -27,6 +30,20 @@ class AccountRepository2(
         val loaded = toProfile(fields)
         state.value = loaded
         return loaded
+    }
+
+    /** SessionTokenLoader's fetch, on this dispatcher: the user's profile as the server gives it now, in a ReverificationInfo. */
+    val dispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    suspend fun fetchStatus(userId: String): Result2 = try {
+        SuccessResult(ReverificationInfo(api.request(KycProfileQuery(userId))?.data?.kycProfile?.kycProfileFields?.let(::toProfile)))
+    } catch (e: Exception) {
+        DepositRedirectFailure(e)
+    }
+
+    /** Publishes the profile that SessionTokenLoader fetched; none (a failed fetch) keeps the profile already held. */
+    fun store(profile: DepositState?) {
+        if (profile != null) state.value = profile
     }
 
     private fun toProfile(fields: KycProfileFields): DepositState {

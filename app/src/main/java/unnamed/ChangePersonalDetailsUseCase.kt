@@ -11,7 +11,7 @@ import com.renlavio.aurora.personaldata.personaldetails.ChangePersonalDetailsRes
 class ChangePersonalDetailsUseCase (
     val personalDataRepository: UserIdStore,
     val sessionProvider: CachedUserValue,
-    val reverificationRepository: ReverificationRepository,
+    val reverificationRepository: SessionTokenLoader,
     val reverificationHandler: ReverificationHandler,
     val validator: BonusRepository,
     val snackbarNotifier: AnalyticsTracker,
@@ -87,7 +87,7 @@ class ChangePersonalDetailsUseCase (
      * already completed and UserNeedsReverification if not.
      */
     suspend fun checkReverification(): Result2 {
-        return when (val statusOutcome = reverificationRepository.loadStatus()) {
+        return when (val statusOutcome = reverificationRepository.load()) {
             is SuccessResult -> {
                 val status = (statusOutcome.value as ReverificationInfo).status()
                 when (status) {

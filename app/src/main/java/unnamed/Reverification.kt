@@ -1,6 +1,6 @@
 /*
  * Whether the signed-in player must verify the account again once the personal details changed, read from the KYC profile
- * as it stands after the change (ChangePersonalDetailsUseCase.checkReverification). No change is needed while the
+ * that SessionTokenLoader loads after the change (ChangePersonalDetailsUseCase.checkReverification). No change is needed while the
  * verification is in force; a German profile verified once whose verification expired must be verified anew
  * (DepositState.isInVerificationUpdateFlow): the profile's checks run again on the new details, so the handler waits for them.
  */
@@ -20,19 +20,12 @@ class ReverificationRequired(val completed: Boolean) : ReverificationStatus {
 
 /** The profile read after a change; no profile gives no status. */
 class ReverificationInfo(private val profile: DepositState?) {
+    fun details(): DepositState? = profile
+
     fun status(): ReverificationStatus? = when {
         profile == null -> null
         profile.isInVerificationUpdateFlow -> ReverificationRequired(profile.verified && profile.verifiedStatus == com.renlavio.aurora.kyc.VerificationStatus.VERIFIED)
         else -> ReverificationNotRequired
-    }
-}
-
-class ReverificationRepository(private val profiles: AccountRepository2) {
-    /** A SuccessResult of the ReverificationInfo, or a failure of the fetch. */
-    suspend fun loadStatus(): Result2 = try {
-        SuccessResult(ReverificationInfo(profiles.awaitUpdate()))
-    } catch (e: Exception) {
-        DepositRedirectFailure(e)
     }
 }
 
@@ -46,11 +39,11 @@ data object FailureMarker : ReverificationResult
 data object ReverificationMarker : ReverificationResult
 
 /** Asks for the KYC profile every 3 seconds for at most 12 seconds until its verification is in force again. */
-class ReverificationHandler(private val repository: ReverificationRepository) {
+class ReverificationHandler(private val repository: SessionTokenLoader) {
     suspend fun poll(): Result2 {
         repeat(4) { attempt ->
             if (attempt > 0) delay(3.seconds)
-            val outcome = repository.loadStatus()
+            val outcome = repository.load()
             if (outcome !is SuccessResult) return outcome
             when (val status = (outcome.value as ReverificationInfo).status()) {
                 null -> return SuccessResult(FailureMarker)

@@ -251,7 +251,7 @@ import unnamed.RemoteConfigHolder
 import unnamed.RemoteConfigLoader
 import unnamed.RequestExecutor
 import unnamed.ReverificationHandler
-import unnamed.ReverificationRepository
+import unnamed.SessionTokenLoader
 import unnamed.ResourceProvider
 import unnamed.ScreenViewModel
 import unnamed.SemanticVersion
@@ -431,10 +431,9 @@ open class AuroraApp : Application() {
         viewModel { PasswordChangeViewModel(get()) }
         // The phone and address change: KoinModuleLambda case 19's ChangePersonalDetailsUseCase (ProfileProviderLambda 4; that
         // registry is pending). The change goes through the cached user's update; the KYC profile then says whether to verify again.
-        factory {
-            val reverification = ReverificationRepository(get())
-            ChangePersonalDetailsUseCase(get(), get(), reverification, ReverificationHandler(reverification), get(), get())
-        }
+        factory { ChangePersonalDetailsUseCase(get(), get(), get(), ReverificationHandler(get()), get(), get()) }
+        // Its KYC profile load for the signed-in user: MultiActionFunction's SessionTokenLoader (ZxingCodeScannerController 22, lost; that registry is pending).
+        factory { SessionTokenLoader(get(), get(), get()) }
         // Password reset (job 17): the reset link's form, for its hash, for the same brand as sign-in. Written by hand: the
         // registry that held the reset screen's view model is not among the first commit's files.
         viewModel { (hash: String) -> PasswordResetViewModel(hash, get(), AppSettings.INSTANCE.brand().code) }

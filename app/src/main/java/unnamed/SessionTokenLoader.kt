@@ -7,20 +7,20 @@ package unnamed
 import kotlinx.coroutines.withContext
 
 class SessionTokenLoader(
-    private val complianceRepository: ComplianceRepository,
-    private val provider: StatusProvider,
-    private val currencyRepository: CurrencyRepository,
+    private val complianceRepository: UserIdStore,
+    private val provider: AccountRepository2,
+    private val currencyRepository: AccountRepository2,
 ) {
-    suspend fun load(): KycStatus {
-        val token = (complianceRepository as NetworkClient).store.state().value
+    suspend fun load(): Result2 {
+        val token = complianceRepository.state().value
         // With no token, an error status is returned and no fetch or store happens.
-        if (token == null) return ComposeUiUtils.createUserIdError()
+        if (token == null) return createUserIdError()
         val result = withContext(provider.dispatcher) {
             provider.fetchStatus(token)
         }
         // This runs back on the caller's context after the fetch, and it receives null when the
         // result has no data.
-        currencyRepository.store(result.data()?.details())
+        currencyRepository.store((result.value as ReverificationInfo?)?.details())
         return result
     }
 }
