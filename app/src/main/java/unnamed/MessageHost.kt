@@ -99,5 +99,6 @@ private fun dialogTexts(dialog: ConfirmationBase): Triple<Any?, Any?, List<Any>>
     is AcknowledgeRealityCheck -> Triple(dialog.title, dialog.message, listOf(dialog.button))
     is Create24hLockScreen -> Triple(dialog.title, dialog.message, listOf(dialog.button))
     is VerticalCooldown -> Triple(dialog.title, dialog.progressMessage, listOf(dialog.progressButton))
+    is TemporaryAccountDialog -> Triple(dialog.title, dialog.description, listOf(dialog.confirmLabel, dialog.dismissLabel ?: dialog.closeLabel))
     else -> Triple(null, null, listOf(OK))
 }

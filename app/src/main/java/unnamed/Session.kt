@@ -1,8 +1,9 @@
 /*
- * The current login session as the app keeps it: its id and, once known, its status.
+ * The current login session as the app keeps it: its id and, once known, its status; the start of a
+ * break from play in it (cooldownStartedAt, which the play check reads), while one is known.
  */
 package unnamed
 
 import com.renlavio.aurora.session.SessionStatus
 
-data class Session(val sessionId: String, val status: SessionStatus?)
+data class Session(val sessionId: String, val status: SessionStatus?, val cooldownStartedAt: DateTime? = null)

@@ -301,6 +301,8 @@ import unnamed.LegalRequirementViewModel
 import unnamed.PasswordValidator
 import unnamed.ValueHolder
 import unnamed.BottomMenuNavigator
+import unnamed.PlayEligibilityChecker
+import unnamed.ResultFetcher
 
 open class AuroraApp : Application() {
 
@@ -459,6 +461,8 @@ open class AuroraApp : Application() {
         // The bottom menu's vertical items (the lost BottomMenuViewModel's navigator; no registry case of the first commit is left).
         single { BottomMenuNavigator(get()) }
         single { CooldownLogger() }
+        // The page's is_allowed_to_play check (ServiceFactory2 case 21, pending): the brand's vertical cooldown flag, the compliance messages, the system clock.
+        factory { PlayEligibilityChecker(get(), get(), get(), get(), get(), Emitter(get(named("compliance_messages_controller"))), ResultFetcher(get()), get(), ComplianceConfig.DE.verticalCooldown, Clock.System) }
         single { VerticalController(get(), get(), zendeskTokens = get()) }
         viewModel {
             VerticalsWebViewModel(

@@ -68,6 +68,7 @@ import unnamed.EventName
 import unnamed.GenericInfo
 import unnamed.MessageSender
 import unnamed.PanicButton
+import unnamed.PlayEligibilityChecker
 import unnamed.RealityCheckReminder
 import unnamed.VerticalRequest
 import unnamed.FirebaseConfig
@@ -218,6 +219,8 @@ class MainActivity : AuroraActivity() {
                     DashboardTab(navController) { page ->
                     VerticalsScreen(onRequest = {
                         if (it == VerticalRequest.Action.PanicButton) lifecycleScope.launch { get<PanicButton>().activate() }
+                        // Its play check (is_allowed_to_play) is answered with allowed_to_play after PlayEligibilityChecker's checks (HomeViewModel's, ServiceFactory6 case 12).
+                        else if (it == VerticalRequest.Action.AllowedToPlay) lifecycleScope.launch { get<PlayEligibilityChecker>().tryProceedToPlay() }
                         // The page's platform login and registration (open_platform_login, open_platform_registration) open the login and the registration, as the /login and /register links do.
                         else if (it == VerticalRequest.Action.OpenLogin) navController.navigate(LoginRoute(false))
                         else if (it == VerticalRequest.Action.OpenRegistration) navController.navigate(RegistrationRoute)

@@ -1238,6 +1238,28 @@ class MainActivityTest {
         assertNull(GlobalContext.get().get<SessionStateHolder>().session.value)
     }
 
+    /** Jobs 12 and 21 from the start: the vertical page's play check (is_allowed_to_play) is answered with allowed_to_play: no
+     *  while nobody is signed in (no KYC profile: the not-allowed dialog says so), yes for a verified player signed in. */
+    @Test
+    fun theVerticalPagesPlayCheckIsAnsweredWithAllowedToPlay() {
+        val app = RuntimeEnvironment.getApplication()
+        val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
+        val page = shadowOf(webView(activity.window.decorView)!!)
+        val bridge = page.getJavascriptInterface("vertical_fe") as VerticalJsBridge
+        bridge.is_allowed_to_play("{}")
+        awaitScript(page, "platform_fe.allowed_to_play", "allowed: false")
+        assertTrue(AppStart.await { ShadowDialog.getLatestDialog()?.isShowing == true })
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(AppStart.screen(AppStart.find(dialog.window!!.decorView)!!).contains("platform_fe_infoMessageDialog_notAllowedToPlay_kyc"))
+        assertTrue(click(AppStart.find(dialog.window!!.decorView)!!.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_ok"))
+
+        runBlocking { GlobalContext.get().get<LoginFlow>().authenticate("tom.sicher@mail.example", "Aurora-2024!", false, "") }
+        (GlobalContext.get().get<DialogLauncher>() as MessageSender).queue.clear()
+        val asked = (page as RecordingWebView).scripts.size
+        bridge.is_allowed_to_play("{}")
+        awaitScript(page, "platform_fe.allowed_to_play", "allowed: true", since = asked)
+    }
+
     /** Clicks the node whose child shows the label. */
     private fun click(node: SemanticsNode, label: String): Boolean = node.children.any { click(it, label) } ||
         node.config.getOrNull(SemanticsActions.OnClick)?.takeIf { node.children.any { label in it.config.getOrNull(SemanticsProperties.Text).toString() } }?.action?.invoke() == true

@@ -3,12 +3,15 @@
  * script call. tryProceedToPlay joins the checks with &&, so they run in order (lock, KYC,
  * session, cooldown switch) and the first failure skips the rest, leaving at most one dialog on
  * screen. Each check returns true to continue. The KYC, session and cooldown-switch checks may
- * show a dialog through dialogLauncher before returning false, while the lock check fails without
- * one.
+ * show a dialog through dialogLauncher before returning false, while the lock check's only dialog is
+ * the locked-account one that BonusRepository.fetchStatus shows.
  */
 package unnamed
 
+import com.renlavio.aurora.kyc.SchufaLevel
 import com.renlavio.aurora.session.SessionStatus
+import kotlin.time.Clock
+import kotlin.time.Duration.Companion.minutes
 
 class PlayEligibilityChecker(
     val bridge: VerticalFeBridge,              // Receives the allowed_to_play result script
@@ -16,44 +19,45 @@ class PlayEligibilityChecker(
     val tokenStore: TokenStore2,               // Holds the current session data
     val cooldownLogger: CooldownLogger,        // Holds the active cooldown message
     val dialogLauncher: DialogLauncher,        // Dialog launcher (shows info/alert dialogs)
-    val featureFlags: Emitter,                 // Feature flags (VerticalSwitchCooldown toggle)
+    val featureFlags: Emitter,                 // The compliance messages (whether a VerticalSwitchCooldown is held)
     val resultFetcher: ResultFetcher,          // Provides the first name for the dialog
     val bonusRepository: BonusRepository,      // Provides the account lock state
     val verificationCheckEnabled: Boolean,
-    val cooldownStore: CooldownStore           // Clock for the cooldown calculation
+    val cooldownStore: Clock                   // Clock for the cooldown calculation
 ) {
     /**
-     * Passes only a verified profile. A missing profile shows the KYC not-allowed alert. An
-     * unverified one shows the temporary-account dialog, which gets the manual and deposit buttons
-     * only when the profile is a KycProfileDe whose hasMissingOrErrorSchufa is true.
+     * Passes only a profile verified now (isVerifiedNow: a temporary account counts while its time
+     * runs). A missing profile shows the KYC not-allowed alert. Any other shows the temporary-account
+     * dialog, which gets the manual and deposit buttons only when the profile is a KycProfileDe whose
+     * Schufa level is missing or Failed.
      */
     suspend fun checkKyc(): Boolean {
-        val identity = accountRepository.kycStore.profile.value ?: run {
+        val identity = accountRepository.profile.value ?: run {
             showNotAllowedDialog(EventName("platform_fe_infoMessageDialog_notAllowedToPlay_kyc"))
             return false
         }
 
-        if (identity.isVerified()) return true
-        val schufaFlag = (identity as? KycProfileDe)?.hasMissingOrErrorSchufa == true
+        if (identity.isVerifiedNow()) return true
+        val schufaFlag = (identity as? KycProfileDe)?.let { it.schufaLevel == null || it.schufaLevel == SchufaLevel.Failed } == true
         showTemporaryAccountDialog(schufaFlag)
         return false
     }
 
     suspend fun isVerificationPending(): Boolean {
-        // Passes whenever verificationCheckEnabled is false or the VerticalSwitchCooldown flag is
-        // off. With both on it always fails, and the cooldown dialog appears only if a cooldown
-        // message is active.
+        // Passes whenever verificationCheckEnabled is false or no VerticalSwitchCooldown message is
+        // held. With both on it always fails, and the cooldown dialog appears only if that cooldown
+        // message is the one in front.
         if (!verificationCheckEnabled) return true
-        if (!featureFlags.source.isEnabled(VerticalSwitchCooldown::class)) return true
+        if (!featureFlags.source.exists(VerticalSwitchCooldown::class)) return true
 
-        cooldownLogger.activeCooldown.value?.let { message ->
-            dialogLauncher.show(VerticalCooldown(message.content.resolve(DefaultResolver)))
+        (featureFlags.source.getState().value as? VerticalSwitchCooldown)?.let { message ->
+            dialogLauncher.show(VerticalCooldown(timerEnd = message.timerEnd))
         }
         return false
     }
 
     suspend fun checkSessionStatus(): Boolean {
-        val sessionData = (tokenStore as DefaultTokenStore).session.value
+        val sessionData = (tokenStore as SessionStateHolder).session.value
 
         // Session is restricted by its status
         if (sessionData?.status == SessionStatus.RESTRICTED) {
@@ -63,11 +67,12 @@ class PlayEligibilityChecker(
         // A null session gets past the RESTRICTED test because the safe call yields a null status.
         if (sessionData == null) return true  // No session
 
-        val now = cooldownStore.clock().now()
+        val now = cooldownStore.now()
         // If there is no start time, cooldownEnd is null and the check passes. Example: a cooldown
         // started at 10:00 with a 30-minute duration ends at 10:30. At 10:20 that end is after
         // now, so play is refused. At exactly 10:30 compareTo is 0 and play is allowed.
-        val cooldownEnd = sessionData.cooldownStartedAt?.plus(AppSettings.current().cooldownDuration)
+        // The break is five minutes (CooldownDialogHandler's platform_fe_infoMessageDialog_fiveMinBreakDesc).
+        val cooldownEnd = sessionData.cooldownStartedAt?.plus(5.minutes)
         if (cooldownEnd != null && cooldownEnd.compareTo(now) > 0) {
             showNotAllowedDialog(EventName("platform_fe_infoMessageDialog_notAllowedToPlay_cooldown"))
             return false
@@ -76,7 +81,7 @@ class PlayEligibilityChecker(
     }
 
     suspend fun checkAccountNotLocked(): Boolean {
-        val isLocked = bonusRepository.accountLockState().value  // Allowed only when known to be unlocked
+        val isLocked = bonusRepository.fetchStatus().value  // Allowed only when known to be unlocked
         // A null lock state counts as locked, and no dialog is shown for it.
         return isLocked == false
     }
@@ -93,21 +98,21 @@ class PlayEligibilityChecker(
 
     suspend fun showNotAllowedDialog(titleId: EventName ) {
         dialogLauncher.show(
-            AlertDialogSpec(
-                title = EventName("platform_fe_infoMessageDialog_notAllowedToPlay_title"),
-                message = titleId,
-                confirmLabel= EventName("platform_fe_common_ok")
+            GenericInfo(
+                titleRes = EventName("platform_fe_infoMessageDialog_notAllowedToPlay_title"),
+                subtitleRes = titleId,
+                primaryActionRes= EventName("platform_fe_common_ok")
             )
         )
     }
 
     suspend fun showTemporaryAccountDialog(schufaRisk: Boolean) {
-        val firstName = resultFetcher.fetch().name ?: ""
+        val firstName = resultFetcher.fetch()?.name ?: ""
         dialogLauncher.show(
             TemporaryAccountDialog(
                 title = Text(
                     EventName("platform_fe_infoMessageDialog_temporaryAccount_accountVerification_title"),
-                    variables = wrapVariables(mapOf("firstName" to firstName)),
+                    variables = mapOf("firstName" to firstName),
                     ""
                 ),
                 description = Text(EventName("platform_fe_infoMessageDialog_temporaryAccount_accountVerification_desc")),
