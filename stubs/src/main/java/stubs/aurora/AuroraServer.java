@@ -15,7 +15,7 @@
  *   GET /prepaid-card/status?token=<paymentId> a prepaid card payment's status: {success: paid, amount: whole units}
  *   GET /tobaccoland/initial                   the prepaid card shop's stand-in: starts an unpaid prepaid card payment of the
  *                                              bearer token's user and sends the browser back to the X-Redirect header's url
- *                                              with its token (401 without a signed-in user)
+ *                                              with its token, setting the shop's session cookie (401 without a signed-in user)
  *   GET /authorize/<provider>?state=<state>    the identity provider's stand-in: signs the person in once for the
  *                                              authorisation that authorizeProvider gave and sends the browser back to
  *                                              its redirectUri with an identityProviderToken; any other is refused (403)
@@ -280,6 +280,7 @@ public class AuroraServer {
                 send(exchange, 401, "text/plain", "unauthorized");
             } else {
                 exchange.getResponseHeaders().add("Location", back + (back.contains("?") ? "&" : "?") + "token=" + payment.get("paymentId"));
+                exchange.getResponseHeaders().add("Set-Cookie", "tobaccoland=" + payment.get("paymentId") + "; Path=/");
                 send(exchange, 302, "text/plain", "");
             }
         } else if (path.equals("/api/translation/byprefix") && method.equals("GET")) {

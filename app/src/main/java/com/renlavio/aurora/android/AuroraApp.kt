@@ -87,6 +87,7 @@ import unnamed.TokenRefresher
 import kotlinx.datetime.format.char
 import unnamed.CachedResolver
 import unnamed.PaymentSuccessBuilder
+import unnamed.RedirectResolver
 import unnamed.RegionRepository
 import unnamed.RemoteDataSource
 import unnamed.StringProvider
@@ -697,6 +698,8 @@ open class AuroraApp : Application() {
         // token() reads the stored access token alone; the refresher is never asked.
         factory { TobaccolandRequestFactory(get(), AuthTokenProvider(get(), TokenRefresher(get(), get<TokenStore>()) {
             throw IllegalStateException("The prepaid card request only reads the stored token") }, Dispatchers.IO), get(), emptyMap()) }
+        // Where the prepaid card's request leads (its Location, read with redirects not followed): DiModuleLoader case 1's RedirectResolver (DefinitionLambda 18, pending).
+        factory { RedirectResolver(HttpClient(OkHttp) { followRedirects = false }, android.webkit.CookieManager.getInstance(), get()) }
         // The payment success screen's content (handlePaymentType): PaymentSuccessBuilder and its texts' StringProvider over the player's
         // profile, and the deposit total's UserCurrencyResolver: ServiceFactory4 cases 24, 8 and 4 (pending), over the cached user.
         single { RemoteDataSource(get()) }

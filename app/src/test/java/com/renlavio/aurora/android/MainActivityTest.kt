@@ -1061,8 +1061,8 @@ class MainActivityTest {
         assertFalse(nav().currentBackStackEntry!!.toRoute<PaymentGatewayRoute>().verificationFlow)
     }
 
-    /** Job 20's prepaid card from the start: the deposit options offer it (remote config), its shop page is asked with the
-     *  signed-in player's token, and its way back opens the bought card's status, unpaid at the server's stand-in. */
+    /** Job 20's prepaid card from the start: the deposit options offer it (remote config), the shop's service is asked with the
+     *  signed-in player's token and the page shown is where it leads (RedirectResolver, the shop's cookie kept), whose way back opens the bought card's status, unpaid at the server's stand-in. */
     @Test
     fun thePrepaidCardShopLeadsToTheCardsStatus() {
         AppStart.server.remoteConfig[RemoteConfigKey.TOBACCOLAND_ENABLED.id] = "true"
@@ -1078,12 +1078,13 @@ class MainActivityTest {
         controller.get().navController!!.navigate(DepositPaymentOptionsRoute(verificationFlow = false, firstFlow = true))
         await { "payment_method_PrepaidCard" in AppStart.screen(root) }
         assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "PrepaidCard"))
-        val shop = { pages(controller.get().window.decorView).firstOrNull { shadowOf(it).lastLoadedUrl.orEmpty().endsWith("/tobaccoland/initial") } }
+        val shop = { pages(controller.get().window.decorView).firstOrNull { shadowOf(it).lastLoadedUrl.orEmpty().startsWith(AppStart.server.baseUrl()) } }
         await { shop() != null }
         val page = shop()!!
-        val back = (java.net.URL(shadowOf(page).lastLoadedUrl).openConnection() as java.net.HttpURLConnection).apply {
-            instanceFollowRedirects = false; shadowOf(page).lastAdditionalHttpHeaders.forEach(::setRequestProperty) }.getHeaderField("Location")
+        // The stand-in's shop leads straight back to X-Redirect with the started payment's token
+        val back = shadowOf(page).lastLoadedUrl
         assertTrue(back, back.startsWith(AppStart.server.baseUrl() + "/prepaid-card/status?token=payment"))
+        assertTrue(android.webkit.CookieManager.getInstance().getCookie(AppStart.server.baseUrl() + "/tobaccoland/initial").orEmpty().contains("tobaccoland=payment"))
         @Suppress("DEPRECATION") shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, back)
         await { "prepaid_status" in AppStart.screen(root) && "platform_fe_transaction_failedTransaction" in AppStart.screen(root) }
         assertTrue(AppStart.screen(root), "platform_fe_transaction_failedTransaction" in AppStart.screen(root))

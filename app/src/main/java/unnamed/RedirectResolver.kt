@@ -7,29 +7,32 @@ package unnamed
 
 import android.webkit.CookieManager
 import io.ktor.http.Url
-import kotlin.text.StringsKt
+import io.ktor.client.HttpClient as CoroutineScopeHolder
+import io.ktor.client.request.header
+import io.ktor.http.hostWithPort
+import io.ktor.http.takeFrom
 
 class RedirectResolver(
     val httpClient: CoroutineScopeHolder,
     val cookieManager: CookieManager,
-    val requestProvider: RedirectRequestFactory
+    val requestProvider: TobaccolandRequestFactory
 ) {
-    suspend fun resolveRedirect(): Outcome {
-        val request = requestProvider.buildRequest()
-        val requestUrl = request.url
+    suspend fun resolveRedirect(): Result2 {
+        val request = requestProvider.buildRequest()!!
+        val requestUrl = request.endpoint
         val headers = request.headers
 
-        val builder = RequestBuilder()
-        builder.setMethod(RequestMethods.GET)
-        UrlParsing.takeFrom(builder.url, requestUrl)
+        val builder = io.ktor.client.request.HttpRequestBuilder()
+        builder.method = io.ktor.http.HttpMethod.Get
+        builder.url.takeFrom(requestUrl)
         // Each header value is cast to String, so a value of another type throws.
         for (entry in headers.entries) {
-            RequestHeaders.header(builder, entry.key as String, entry.value as String)
+            builder.header(entry.key as String, entry.value as String)
         }
-        builder.setMethod(RequestMethods.GET)
-        val response = PreparedRequest(builder, httpClient).execute()
+        builder.method = io.ktor.http.HttpMethod.Get
+        val response = io.ktor.client.statement.HttpStatement(builder, httpClient).execute()
 
-        val location = response.headers().get("location")
+        val location = response.headers.get("location")
 
         return if (location == null) {
             DepositRedirectFailure(null)
@@ -38,7 +41,7 @@ class RedirectResolver(
             val baseUrl = if (location.startsWith("/")) {
                 // The origin comes from the URL actually requested, so it reflects the request as
                 // it was sent.
-                val url: Url = response.call().request().url
+                val url: Url = response.call.request.url
                 val builder = StringBuilder()
                 builder.append(url.protocol.name)
                 builder.append("://")
@@ -62,7 +65,7 @@ class RedirectResolver(
                 // hostPort; otherwise only the host is used. For https, 8443 takes the first path
                 // and 443 or 0 the second.
                 if (specifiedPort != 0 && specifiedPort != defaultPort) {
-                    val port = ComposeUtils5.hostPort(url)
+                    val port = url.hostWithPort
                     builder.append(port)
                 } else {
                     builder.append(url.host)
@@ -71,9 +74,9 @@ class RedirectResolver(
             } else {
                 ""
             }
-            val baseOrigin = StringsKt.Q(baseUrl, "/")
+            val baseOrigin = baseUrl.removeSuffix("/")
             val fullRedirectUrl = baseOrigin + location
-            val cookies = response.headers().get("Set-Cookie")
+            val cookies = response.headers.get("Set-Cookie")
             // Cookies are stored for the original request URL, not for the redirect target.
             cookieManager.setCookie(requestUrl, cookies)
             PaymentSuccess(fullRedirectUrl)
