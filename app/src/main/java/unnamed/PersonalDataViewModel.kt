@@ -2,8 +2,8 @@
  * The personal data screen's view model (PersonalDataScreenKt resolves it by class; the registry that held it is pending):
  * uiState is the screen's state over the signed-in user (Loading while he is read or his change is sent, then his data, or
  * an Error holding it); save sends a changed phone and address through ChangePersonalDetailsUseCase, changeEmail a new
- * e-mail through the cached user's update (a refused current password shows as such, another refusal as the e-mail change's
- * error, EmailChangeKt's EmailChangeError), and each reads him anew.
+ * e-mail through UserUpdateUseCase (a refused current password shows as such, another refusal as the e-mail change's
+ * error, EmailChangeKt's EmailChangeError; a locked account's is not sent), and each reads him anew.
  */
 package unnamed
 
@@ -13,7 +13,7 @@ import com.renlavio.aurora.personaldata.personaldetails.ChangePersonalDetailsRes
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-class PersonalDataViewModel(private val users: CachedUserValue, private val change: ChangePersonalDetailsUseCase) : ViewModel() {
+class PersonalDataViewModel(private val users: CachedUserValue, private val change: ChangePersonalDetailsUseCase, private val emailChange: UserUpdateUseCase) : ViewModel() {
 
     val uiState = MutableStateFlow<FormState<*>>(LoadingState<User>())
 
@@ -42,9 +42,9 @@ class PersonalDataViewModel(private val users: CachedUserValue, private val chan
         val user = uiState.value.data as User? ?: return
         uiState.value = LoadingState(user)
         viewModelScope.launch {
-            val result = users.update(user.copy(email = email, currentPassword = currentPassword))
-            if ((result as? SuccessResult)?.data != UserUpdateSucceeded) {
-                val refused = ((result as? SuccessResult)?.data as? UserUpdateError)?.let { it.error ?: EventName("platform_fe_emailChangeErrorTitle") }
+            val result = emailChange.updateUser(email, currentPassword)
+            if ((result as? SuccessResult)?.data is UpdateUserError || (result as? SuccessResult)?.data == UpdateUserStatus.FAILED || result !is SuccessResult) {
+                val refused = ((result as? SuccessResult)?.data as? UpdateUserError)?.error ?: EventName("platform_fe_emailChangeErrorTitle").takeIf { result is SuccessResult }
                 uiState.value = ErrorState2(refused ?: EventName("platform_fe_personalData_form_update_error_desc"), data = user)
             } else load()
         }

@@ -8,5 +8,6 @@ sealed interface UserUpdateResult
 
 data object UserUpdateSucceeded : UserUpdateResult
 
-/** error: the field error to show instead, when the server refused the current password (WrongPasswordResponse). */
-data class UserUpdateError(val content: GenericContactSupport, val error: EventName? = null) : UserUpdateResult
+/** error: the field error to show instead, when the server refused the current password (WrongPasswordResponse); unauthorized: it
+ *  refused the signed-in session itself (UnauthorizedResponse). */
+data class UserUpdateError(val content: GenericContactSupport, val error: EventName? = null, val unauthorized: Boolean = false) : UserUpdateResult

@@ -2,7 +2,8 @@
  * Sends a user's changed fields through the UpdateUser mutation. Only the fields the user holds are
  * sent. The success value of the Result2 is a UserUpdateResult: UserUpdateSucceeded, or a
  * UserUpdateError with the operation's contact-support content when the server refuses it (and the
- * incorrect current password's key when it refused that password); a thrown error becomes a failure.
+ * incorrect current password's key when it refused that password, marked unauthorized when it refused the session); a
+ * thrown error becomes a failure.
  */
 package unnamed
 
@@ -32,7 +33,8 @@ class UserUpdater(private val api: ApiService) {
         val response = api.requestWithHeaders(UpdateUserMutation(input))!!
         SuccessResult(
             if (response.hasErrors() || response.data == null) UserUpdateError(operation.getErrorMessage(),
-                EventName("platform_fe_formErrors_incorrectCurrentPassword").takeIf { response.errors?.firstOrNull()?.extensions?.get("code") == "INVALID_CREDENTIALS" })
+                EventName("platform_fe_formErrors_incorrectCurrentPassword").takeIf { response.errors?.firstOrNull()?.extensions?.get("code") == "INVALID_CREDENTIALS" },
+                response.errors?.firstOrNull()?.extensions?.get("code") == "UNAUTHENTICATED")
             else UserUpdateSucceeded,
         )
     } catch (ex: Throwable) {

@@ -267,6 +267,7 @@ import unnamed.TokenStore2
 import unnamed.TokenProviderImpl
 import unnamed.TranslationFetcher
 import unnamed.UserIdStore
+import unnamed.UserUpdateUseCase
 import unnamed.UserUpdater
 import unnamed.VerificationRepository
 import unnamed.VerticalController
@@ -437,6 +438,8 @@ open class AuroraApp : Application() {
         factory { ChangePersonalDetailsUseCase(get(), get(), get(), ReverificationHandler(get()), get(), get()) }
         // Its KYC profile load for the signed-in user: MultiActionFunction's SessionTokenLoader (ZxingCodeScannerController 22, lost; that registry is pending).
         factory { SessionTokenLoader(get(), get(), get()) }
+        // The e-mail change: KoinModuleLambda case 19's UserUpdateUseCase (ProfileProviderLambda 0; that registry is pending).
+        factory { UserUpdateUseCase(get(), get(), get(), get(), get(), get<ActivationCoordinator>()) }
         // Password reset (job 17): the reset link's form, for its hash, for the same brand as sign-in. Written by hand: the
         // registry that held the reset screen's view model is not among the first commit's files.
         viewModel { (hash: String) -> PasswordResetViewModel(hash, get(), AppSettings.INSTANCE.brand().code) }
@@ -448,7 +451,7 @@ open class AuroraApp : Application() {
         // The my-account overview's balances: no first-commit registry holds its view model (its cards are ComposeContentLambda4's).
         viewModel { MyAccountViewModel(get(), get()) }
         // The personal data screen's (PersonalDataScreenKt resolves it by class; the registry that held it is pending).
-        viewModel { PersonalDataViewModel(get(), get()) }
+        viewModel { PersonalDataViewModel(get(), get(), get()) }
     }
 
     // The verticals' WebView with its vertical_fe bridge, and the app links that open in it. The
