@@ -1,13 +1,15 @@
 /*
  * The personal data screen (PersonalDataScreenKt, pending: its content and event handler are in no file), in small: the
  * signed-in player's name and e-mail, his phone and address to change, and save; the e-mail change, with the current
- * password; a wait text while Loading, the error's text on an Error. Below, the password change (PasswordChangeFields,
+ * password; a wait text while Loading, the error's text on an Error. The marketing consent's switch sends each change at once
+ * (MarketingConsentViewModel). Below, the password change (PasswordChangeFields,
  * in no file): the current and the new password, sent through PasswordChangeViewModel; a set password or the
  * refusal's text shows under them.
  */
 package unnamed
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -15,6 +17,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -23,6 +26,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.update
@@ -30,7 +34,8 @@ import kotlinx.coroutines.launch
 import org.koin.compose.viewmodel.koinViewModel
 
 @Composable
-fun PersonalDataScreen(modifier: Modifier = Modifier, viewModel: PersonalDataViewModel = koinViewModel(), passwordChange: PasswordChangeViewModel = koinViewModel()) {
+fun PersonalDataScreen(modifier: Modifier = Modifier, viewModel: PersonalDataViewModel = koinViewModel(), passwordChange: PasswordChangeViewModel = koinViewModel(),
+        marketing: MarketingConsentViewModel = koinViewModel()) {
     val state by viewModel.uiState.collectAsState()
     val user = state.data as User?
     Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
@@ -51,6 +56,12 @@ fun PersonalDataScreen(modifier: Modifier = Modifier, viewModel: PersonalDataVie
         }
         Button({ viewModel.save(PersonalDetails(Phone(prefix, phone.value), address.value, postalCode.value, city.value, user.countryCode, user.region)) },
             Modifier.fillMaxWidth()) { Text(text("platform_fe_common_save")) }
+        val consent by marketing.consentChecked.collectAsState()
+        val consentState by marketing.uiState.collectAsState()
+        Row(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+            Text(text("platform_fe_registration_marketing"), Modifier.weight(1f))
+            Switch(consent, { marketing.consentChecked.value = it; marketing.submit() }, Modifier.testTag("marketing_consent_switch"), enabled = consentState !is LoadingState<*>)
+        }
         Text(text("platform_fe_personalData_email_form_title"))
         val email = remember(user) { mutableStateOf(user.email.orEmpty()) }
         val password = remember(user) { mutableStateOf("") }

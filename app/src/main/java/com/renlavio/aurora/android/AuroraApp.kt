@@ -268,6 +268,9 @@ import unnamed.TokenProviderImpl
 import unnamed.TranslationFetcher
 import unnamed.UserIdStore
 import unnamed.UserUpdateUseCase
+import unnamed.MarketingConsentSource
+import unnamed.MarketingConsentViewModel
+import unnamed.PersonalDataUpdater
 import unnamed.UserUpdater
 import unnamed.VerificationRepository
 import unnamed.VerticalController
@@ -452,6 +455,10 @@ open class AuroraApp : Application() {
         viewModel { MyAccountViewModel(get(), get()) }
         // The personal data screen's (PersonalDataScreenKt resolves it by class; the registry that held it is pending).
         viewModel { PersonalDataViewModel(get(), get(), get()) }
+        // Its marketing consent: KoinModuleLambda case 20's MarketingConsentViewModel (ViewModelProviderLambda 4) over case 19's
+        // PersonalDataUpdater (ServiceFactory4 28; that registry is pending).
+        factory { PersonalDataUpdater(get(), get(), get(), get()) }
+        viewModel { MarketingConsentViewModel(MarketingConsentSource(get()), get()) }
     }
 
     // The verticals' WebView with its vertical_fe bridge, and the app links that open in it. The

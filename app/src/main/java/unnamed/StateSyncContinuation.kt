@@ -20,11 +20,11 @@ class StateSyncContinuation(
                 val outcome = owner.consentRepository.load()
                 // A null loaded value becomes false.
                 owner.consentChecked.value = (outcome.value as Boolean?) ?: false
-                owner.uiState.value = ScaffoldUtils.mapVerificationState(outcome)
+                owner.uiState.value = KoinViewModelResolver.mapVerificationState(outcome)
             }
             else -> {
-                val result = owner.preferencesUpdater.updatePreferences(owner.consentChecked.value)
-                owner.uiState.value = ScaffoldUtils.mapVerificationState(result)
+                val result = owner.preferencesUpdater.update(owner.consentChecked.value)
+                owner.uiState.value = KoinViewModelResolver.mapVerificationState(result)
             }
         }
     }
