@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 
 @Composable
-fun WithdrawalPage(modifier: Modifier = Modifier, payments: PaymentRepository = koinInject()) {
+fun WithdrawalPage(modifier: Modifier = Modifier, payments: PaymentRepository = koinInject(), ibanValidator: IbanPatternValidator = koinInject()) {
     val texts = StringResourceProvider.LocalTranslations.current
     fun text(key: String) = StringResourceProvider.lookup(texts, EventName(key))
     val scope = rememberCoroutineScope()
@@ -55,10 +55,14 @@ fun WithdrawalPage(modifier: Modifier = Modifier, payments: PaymentRepository = 
         val amount = remember { mutableStateOf("") }
         val iban = remember { mutableStateOf("") }
         OutlinedTextField(amount.value, { amount.value = it }, Modifier.fillMaxWidth().testTag("withdraw_amount"), label = { Text(text("platform_fe_withdrawal_amountToWithdraw")) })
-        OutlinedTextField(iban.value, { iban.value = it }, Modifier.fillMaxWidth().testTag("withdraw_bank_account"), label = { Text(text("platform_fe_withdrawal_bankAccount")) })
+        // The bank account is checked before the withdrawal is sent (the first commit's payment form validator holds IbanPatternValidator).
+        val ibanError = remember { mutableStateOf<EventName?>(null) }
+        OutlinedTextField(iban.value, { iban.value = it }, Modifier.fillMaxWidth().testTag("withdraw_bank_account"), label = { Text(text("platform_fe_withdrawal_bankAccount")) },
+            isError = ibanError.value != null, supportingText = ibanError.value?.let { { Text(StringResourceProvider.lookup(texts, it)) } })
         Button({
             val value = amount.value.replace(',', '.').toBigDecimalOrNull()
-            if (option != null && value != null) scope.launch {
+            ibanError.value = ibanValidator.validate(iban.value)
+            if (option != null && value != null && ibanError.value == null) scope.launch {
                 val done = payments.process(NewBank(option, WalletAmount(BigDecimalValue(value), content.summary.withdrawable.currencyCode), null, iban.value))
                 message.value = ((done as? SuccessResult)?.data as? WithdrawalMessage)?.let { StringResourceProvider.lookup(texts, it.message) }
                 payments.startIn(scope)

@@ -233,6 +233,7 @@ import unnamed.TriggerRepository
 import unnamed.NotificationRepository
 import unnamed.PasswordChangeViewModel
 import unnamed.PasswordResetViewModel
+import unnamed.IbanPatternValidator
 import unnamed.PaymentRepository
 import unnamed.PlatformBridge
 import unnamed.PlatformHolder
@@ -719,6 +720,8 @@ open class AuroraApp : Application() {
         factory { StringProvider(get()) }
         factory { PaymentSuccessBuilder(get(), get(), get()) }
         factory { PaymentRepository(get(), get(), get()) }
+        // The withdrawal's bank account check: ServiceFactory2 case 26 (pending), blank then wrong IBAN.
+        factory { IbanPatternValidator(IbanPatternValidator.IBAN_PATTERN, EventName("platform_fe_formErrors_required_iban"), EventName("platform_fe_formErrors_wrong_iban")) }
         // A prepaid card's status at its status url, over the JSON client: DiModuleLoader case 4 (pending).
         factory<PrepaidCardStatusRepository> { PrepaidCardStatusFetcher(get()) }
         // The transactions list's pages over the signed-in client: no pending registry case builds it (its definition is lost with it).

@@ -740,6 +740,26 @@ class MainActivityTest {
         assertEquals(before, total())
     }
 
+    /** Job 20: the withdrawal screen sends no withdrawal without a bank account or with one that is no IBAN (IbanPatternValidator), and shows why. */
+    @Test
+    fun aWithdrawalWithoutAValidIbanIsNotSent() {
+        val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java))).get()
+        runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+        val root = AppStart.composeRoot(activity)!!
+        fun tagged(node: SemanticsNode, tag: String): SemanticsNode? = node.takeIf { it.config.getOrNull(TestTag) == tag } ?: node.children.firstNotNullOfOrNull { tagged(it, tag) }
+        val node = { tag: String -> tagged(root.semanticsOwner.unmergedRootSemanticsNode, tag) }
+        activity.navController!!.navigate(WithdrawalRoute)
+        AppStart.await { node("withdraw_button") != null }
+        node("withdraw_amount")!!.config[SemanticsActions.SetText].action!!(AnnotatedString("20"))
+        for ((iban, error) in listOf("" to "platform_fe_formErrors_required_iban", "DE-0532013000" to "platform_fe_formErrors_wrong_iban")) {
+            node("withdraw_bank_account")!!.config[SemanticsActions.SetText].action!!(AnnotatedString(iban))
+            node("withdraw_button")!!.config[SemanticsActions.OnClick].action!!()
+            AppStart.await { error in AppStart.screen(root) }
+            assertTrue(AppStart.screen(root), error in AppStart.screen(root))
+        }
+        assertTrue((runBlocking { GlobalContext.get().get<PaymentRepository>().load() } as Content).pendingWithdrawals.isEmpty())
+    }
+
     /** Job 20: a pending withdrawal's cancel that the server refuses (the withdrawal was cancelled meanwhile) shows the error on the withdrawal screen. */
     @Test
     fun aRefusedWithdrawalCancelShowsTheError() {
