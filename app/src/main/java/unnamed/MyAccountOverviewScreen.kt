@@ -1,7 +1,7 @@
 /*
  * The my-account overview, in small: for the signed-in player a balance card a vertical (sports, slots) with its real,
  * bonus and total balance from the Balances query (the cards of ComposeContentLambda4 case 1, pending), then the
- * my-account menu, whose transactions entry (TransactionsItem) leads to the transactions, loyalty points entry (LoyaltyPointsItem) to the loyalty points page, documents entry (MyDocumentsItem) to the documents, settings entry (SettingsItem) to the settings and ticket scanner entry (TicketScannerItem) to the ticket scanner.
+ * my-account menu, whose transactions entry (TransactionsItem) leads to the transactions, loyalty points entry (LoyaltyPointsItem) to the loyalty points page, documents entry (MyDocumentsItem) to the documents, settings entry (SettingsItem) to the settings, ticket scanner entry (TicketScannerItem) to the ticket scanner and mentor entry (MentorItem) to the mentor page.
  */
 package unnamed
 
@@ -52,7 +52,7 @@ class MyAccountViewModel(private val api: ApiService, userIds: UserIdStore) : Vi
 }
 
 @Composable
-fun MyAccountOverviewScreen(onSettings: () -> Unit, onTransactions: () -> Unit, onLoyaltyPoints: () -> Unit, onDocuments: () -> Unit, onTicketScanner: () -> Unit, modifier: Modifier = Modifier, viewModel: MyAccountViewModel = koinViewModel()) {
+fun MyAccountOverviewScreen(onSettings: () -> Unit, onTransactions: () -> Unit, onLoyaltyPoints: () -> Unit, onDocuments: () -> Unit, onTicketScanner: () -> Unit, onMentor: () -> Unit, modifier: Modifier = Modifier, viewModel: MyAccountViewModel = koinViewModel()) {
     val cards by viewModel.cards.collectAsState()
     @Composable
     fun row(label: String, amount: String, tag: String) = Row(Modifier.fillMaxWidth().testTag(tag)) {
@@ -67,7 +67,7 @@ fun MyAccountOverviewScreen(onSettings: () -> Unit, onTransactions: () -> Unit, 
             row("platform_fe_myAccount_totalBalance", card.total, "total_balance_item")
         }
         for ((item, onClick) in listOf(TransactionsItem.TRANSACTIONS to onTransactions, LoyaltyPointsItem.LOYALTY_POINTS to onLoyaltyPoints, MyDocumentsItem.INSTANCE to onDocuments, SettingsItem.SETTINGS to onSettings,
-            TicketScannerItem.instance to onTicketScanner)) {
+            TicketScannerItem.instance to onTicketScanner, MentorItem.INSTANCE to onMentor)) {
             Text(text(item.text), Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp).testTag(item.tag))
         }
     }

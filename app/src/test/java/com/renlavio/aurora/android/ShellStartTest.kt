@@ -176,6 +176,18 @@ class ShellStartTest {
         assertLoads(controller, AppStart.server.baseUrl() + "/cms/native/mentor?lang=en&platform=native")
     }
 
+    /** The my-account menu's mentor entry (MentorItem) opens the mentor page, the CMS page at the brand's mentor path. */
+    @Test
+    fun theMyAccountMenusMentorEntryOpensTheMentorPage() {
+        val controller = launch(mapOf(RemoteConfigKey.CMS_URI to AppStart.server.baseUrl() + "/cms"))
+        runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+        controller.get().navController!!.navigate(MyAccountOverviewRoute)
+        AppStart.settle()
+        fun tagged(node: SemanticsNode): SemanticsNode? = node.takeIf { it.config.getOrNull(SemanticsProperties.TestTag) == "mentor_item" } ?: node.children.firstNotNullOfOrNull(::tagged)
+        tagged(AppStart.composeRoot(controller.get())!!.semanticsOwner.unmergedRootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!()
+        assertLoads(controller, AppStart.server.baseUrl() + "/cms/native/mentor?lang=en&platform=native")
+    }
+
     /** The bottom menu's Promotions and a signed-in player's promotions link open the dashboard's promotions tab: the CMS promotions page; Home goes back. */
     @Test
     fun thePromotionsMenuItemAndLinkOpenThePromotionsPage() {
