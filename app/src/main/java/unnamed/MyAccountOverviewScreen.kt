@@ -1,6 +1,7 @@
 /*
  * The my-account overview, in small: for the signed-in player a balance card a vertical (sports, slots) with its real,
- * bonus and total balance from the Balances query (the cards of ComposeContentLambda4 case 1, pending), then the
+ * bonus and total balance from the Balances query (the cards of ComposeContentLambda4 case 1, pending; their info opens the
+ * balance info dialog), then the
  * my-account menu, whose transactions entry (TransactionsItem) leads to the transactions, loyalty points entry (LoyaltyPointsItem) to the loyalty points page, documents entry (MyDocumentsItem) to the documents, settings entry (SettingsItem) to the settings, ticket scanner entry (TicketScannerItem) to the ticket scanner and mentor entry (MentorItem) to the mentor page.
  */
 package unnamed
@@ -11,16 +12,26 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Info
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.apollographql.apollo.api.Optional
+import com.renlavio.aurora.myaccount.BalanceInfo
 import com.renlavio.aurora.services.tma.type.BalanceType
 import com.renlavio.aurora.verticals.Vertical
 import java.math.BigDecimal
@@ -54,21 +65,39 @@ class MyAccountViewModel(private val api: ApiService, userIds: UserIdStore) : Vi
 @Composable
 fun MyAccountOverviewScreen(onSettings: () -> Unit, onTransactions: () -> Unit, onLoyaltyPoints: () -> Unit, onDocuments: () -> Unit, onTicketScanner: () -> Unit, onMentor: () -> Unit, modifier: Modifier = Modifier, viewModel: MyAccountViewModel = koinViewModel()) {
     val cards by viewModel.cards.collectAsState()
+    // The balance info dialog (BalanceComponentsKt.BalanceInfoCard): the bonus row's info button opens Bonus's, the line on the
+    // other vertical's differing balance Total's (ComposeContentLambda4 case 1's onInfo); its button closes it.
+    var info by remember { mutableStateOf<BalanceInfo?>(null) }
     @Composable
-    fun row(label: String, amount: String, tag: String) = Row(Modifier.fillMaxWidth().testTag(tag)) {
+    fun row(label: String, amount: String, tag: String, onInfo: (() -> Unit)? = null) = Row(Modifier.fillMaxWidth().testTag(tag)) {
         Text(text(EventName(label)), Modifier.weight(1f))
+        if (onInfo != null) IconButton(onInfo) { Icon(Icons.Outlined.Info, null) }
         Text(amount)
     }
     Column(modifier.fillMaxSize().padding(16.dp)) {
         for (card in cards) {
             Text(text(EventName(if (card.vertical == Vertical.SLOTS) "platform_fe_myAccount_slotsBalanceCardTitle" else "platform_fe_myAccount_sportsBalanceCardTitle")))
             row("platform_fe_myAccount_realBalance", card.real, "real_balance_item")
-            row("platform_fe_myAccount_bonusBalance", card.bonus, "bonus_balance_item")
+            row("platform_fe_myAccount_bonusBalance", card.bonus, "bonus_balance_item") { info = BalanceInfo.Bonus }
             row("platform_fe_myAccount_totalBalance", card.total, "total_balance_item")
+            cards.firstOrNull { it.vertical != card.vertical }?.takeIf { it.total != card.total }?.let { other ->
+                val sports = card.vertical == Vertical.SLOTS
+                Text(text(LabelBody(EventName(if (sports) "platform_fe_myAccount_balanceSportsInfoMessage" else "platform_fe_myAccount_balanceSlotsInfoMessage")) {
+                    it[if (sports) "sportsBalance" else "slotsBalance"] = other.total
+                }), Modifier.fillMaxWidth().clickable { info = BalanceInfo.Total }.padding(vertical = 8.dp))
+            }
         }
         for ((item, onClick) in listOf(TransactionsItem.TRANSACTIONS to onTransactions, LoyaltyPointsItem.LOYALTY_POINTS to onLoyaltyPoints, MyDocumentsItem.INSTANCE to onDocuments, SettingsItem.SETTINGS to onSettings,
             TicketScannerItem.instance to onTicketScanner, MentorItem.INSTANCE to onMentor)) {
             Text(text(item.text), Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp).testTag(item.tag))
         }
+    }
+    info?.let { shown ->
+        AlertDialog(
+            onDismissRequest = { info = null },
+            confirmButton = { TextButton({ info = null }, Modifier.testTag(shown.primaryButtonTestId)) { Text(text(shown.primaryButtonText)) } },
+            title = { Text(text(shown.title)) },
+            text = { Text(text(shown.description)) },
+        )
     }
 }

@@ -428,6 +428,34 @@ class MainActivityTest {
         }
     }
 
+    /** Job 20 from the start: the bonus balance's info button opens the bonus balance's info dialog, whose OK closes it, and the line on the other
+     *  vertical's differing total (shown in it) the balance's (BalanceInfo, as BalanceComponentsKt.BalanceInfoCard shows it). */
+    @Test
+    fun theMyAccountBalancesInfoOpensTheBalanceInfoDialogs() {
+        StringResourceProvider.texts["platform_fe_myAccount_balanceSportsInfoMessage"] = "Sports: {{sportsBalance}}"
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
+            val root = AppStart.composeRoot(activity)!!
+            fun node(at: SemanticsNode, found: (SemanticsNode) -> Boolean): SemanticsNode? = at.takeIf(found) ?: at.children.firstNotNullOfOrNull { node(it, found) }
+            fun tap(at: SemanticsNode, found: (SemanticsNode) -> Boolean) = node(at, found)!!.config[SemanticsActions.OnClick].action!!()
+            fun dialog() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let(AppStart::find)
+            fun dialogShows(key: String) = AppStart.await { key in dialog()?.let(AppStart::screen).orEmpty() }
+            runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+            activity.navController!!.navigate(MyAccountOverviewRoute)
+            assertTrue(AppStart.screen(root), AppStart.await { "Sports: 30,00" in AppStart.screen(root) })
+            val bonusRow = node(root.semanticsOwner.unmergedRootSemanticsNode) { it.config.getOrNull(TestTag) == "bonus_balance_item" }!!
+            tap(bonusRow) { SemanticsActions.OnClick in it.config }
+            assertTrue(dialogShows("platform_fe_myAccount_bonusBalanceDialogDescription"))
+            tap(dialog()!!.semanticsOwner.unmergedRootSemanticsNode) { it.config.getOrNull(TestTag) == "common_ok" }
+            assertTrue(AppStart.await { dialog() == null })
+            tap(root.semanticsOwner.unmergedRootSemanticsNode) { SemanticsActions.OnClick in it.config && "Sports: 30,00" in it.config.getOrNull(SemanticsProperties.Text).toString() }
+            assertTrue(dialogShows("platform_fe_myAccount_balanceDialogDescription"))
+        } finally {
+            StringResourceProvider.texts.remove("platform_fe_myAccount_balanceSportsInfoMessage")
+        }
+    }
+
     /** Job 24 from the start: the /my-bonuses link opens the tabs; a blank code is refused before it is sent; a code redeemed there shows the success's description
      *  (an unknown one the failure's title and description) and lists its bonus as available, which the player activates into the Active tab, with its amount and expiry rows, and whose conditions page opens; the my-account overview's loyalty points entry opens its page. */
     @Test
