@@ -3,7 +3,7 @@
  * TransactionsSheet and PrepaidStatusScreen, pending or lost: their view models and content are in no file), in small.
  * The withdrawal shows the withdrawable amount and the overall balance, takes an amount and a bank account and withdraws
  * through the first option, then reloads; each pending withdrawal can be cancelled. The transactions list shows the
- * last 30 days' balance changes. The prepaid status asks the card's status at the route's url with its token, in the player's currency.
+ * last 30 days' balance changes, filtered by period, game type and transaction type (the country's, TransactionsProperties). The prepaid status asks the card's status at the route's url with its token, in the player's currency.
  */
 package unnamed
 
@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -87,12 +88,17 @@ fun WithdrawalPage(modifier: Modifier = Modifier, payments: PaymentRepository = 
 }
 
 @Composable
-fun TransactionsPage(modifier: Modifier = Modifier, transactions: TransactionsRepository = koinInject()) {
+fun TransactionsPage(modifier: Modifier = Modifier, transactions: TransactionsRepository = koinInject(), properties: TransactionsProperties = koinInject()) {
     val texts = StringResourceProvider.LocalTranslations.current
-    val page by produceState<Result2?>(null, transactions) {
-        value = transactions.fetch(null, null, TransactionFilter(TimePeriod.LAST_30_DAYS, GameType.UNDEFINED, TransactionType.UNKNOWN))
+    val filter = remember { mutableStateOf(TransactionFilter(TimePeriod.LAST_30_DAYS, GameType.UNDEFINED, TransactionType.UNKNOWN)) }
+    val page by produceState<Result2?>(null, transactions, filter.value) {
+        value = transactions.fetch(null, null, filter.value)
     }
     Column(modifier.fillMaxSize().padding(16.dp)) {
+        // The first commit's TransactionFilters: every period, and the country's game and transaction types (TransactionsProperties).
+        FilterPicker("platform_fe_transaction_timePeriod_filter", "time_period", TimePeriod.entries, filter.value.period, { it.l10nKey }, { it.testId }) { filter.value = filter.value.copy(period = it) }
+        FilterPicker("platform_fe_transaction_typeOfGame_filter", "area_transaction", properties.availableGameTypes, filter.value.gameType, { it.l10nKey }, { it.testId }) { filter.value = filter.value.copy(gameType = it) }
+        FilterPicker("platform_fe_transaction_typeOfTransaction_filter", "type_transaction", properties.availableTransactionTypes, filter.value.transactionType, { it.filterOptionL10nKey }, { it.testId }) { filter.value = filter.value.copy(transactionType = it) }
         val items = ((page as? SuccessResult)?.data as PagedResult?)?.items ?: return@Column
         if (items.isEmpty()) {
             Text(StringResourceProvider.lookup(texts, EventName("platform_fe_transaction_noTransactions_title")))
@@ -109,6 +115,19 @@ fun TransactionsPage(modifier: Modifier = Modifier, transactions: TransactionsRe
                     Text(StringResourceProvider.lookup(texts, item.balance))
                 }
             }
+        }
+    }
+}
+
+/** One of the transactions filters: its label, then each option (tagged prefix_item_testId) under prefix_picker. */
+@Composable
+private fun <T> FilterPicker(label: String, prefix: String, options: List<T>, selected: T, key: (T) -> EventName, testId: (T) -> String, onPick: (T) -> Unit) {
+    val texts = StringResourceProvider.LocalTranslations.current
+    Text(StringResourceProvider.lookup(texts, EventName(label)))
+    Column(Modifier.testTag(prefix + "_picker")) {
+        for (option in options) Row {
+            RadioButton(option == selected, { onPick(option) }, Modifier.testTag(prefix + "_item_" + testId(option)))
+            Text(StringResourceProvider.lookup(texts, key(option)))
         }
     }
 }

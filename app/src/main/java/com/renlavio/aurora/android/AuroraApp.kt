@@ -171,6 +171,7 @@ import unnamed.DocumentPreviewRepository
 import unnamed.DepositLimitResolver
 import unnamed.DepositRepository
 import unnamed.TransactionsRepository
+import unnamed.TransactionsProperties
 import unnamed.DocumentStorage
 import unnamed.DocumentUploader
 import unnamed.QuestionnaireMapper
@@ -726,6 +727,8 @@ open class AuroraApp : Application() {
         factory<PrepaidCardStatusRepository> { PrepaidCardStatusFetcher(get()) }
         // The transactions list's pages over the signed-in client: no pending registry case builds it (its definition is lost with it).
         single { TransactionsRepository(get()) }
+        // The transactions filters' game and transaction types per country: ServiceFactory5 case 13 (pending).
+        factory { TransactionsProperties(AppSettings.INSTANCE.brand().countryCode) }
     }
 
     // The biometric confirmation (job 16) over the activity on screen, its texts from the app's translations. Stands

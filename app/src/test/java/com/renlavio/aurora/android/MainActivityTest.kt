@@ -114,6 +114,7 @@ import com.renlavio.aurora.session.SessionStatus
 import java.util.Base64
 import zendesk.android.Zendesk
 import com.renlavio.aurora.myaccount.navigation.MyAccountOverviewRoute
+import com.renlavio.aurora.transactions.navigation.TransactionsRoute
 import com.renlavio.aurora.localization.domain.L10nLanguage
 import unnamed.LocalizationContainer
 import androidx.compose.ui.semantics.SemanticsProperties.TestTag
@@ -807,6 +808,29 @@ class MainActivityTest {
         cancel()!!.config[SemanticsActions.OnClick].action!!()
         AppStart.await { "platform_fe_common_somethingWentWrong" in AppStart.screen(root) }
         assertTrue(AppStart.screen(root), "platform_fe_common_somethingWentWrong" in AppStart.screen(root))
+    }
+
+    /** Job 20: the transactions list offers the country's filters (TransactionsProperties: Germany has no user-activity type) and lists only the picked type. */
+    @Test
+    fun theTransactionsListIsFilteredByTheCountrysTypes() {
+        val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java))).get()
+        runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+        val payments = GlobalContext.get().get<PaymentRepository>()
+        runBlocking { payments.process(NewBank((runBlocking { payments.load() } as Content).options.single() as PaymentParameters, WalletAmount(BigDecimalValue("20.00"), "EUR"), null, "DE89370400440532013000")) }
+        // Cancelled at once (a withdrawal and its rollback), so that no pending withdrawal is left for the other tests.
+        runBlocking { payments.cancel(((payments.load() as Content).pendingWithdrawals.last() as PaymentNode).paymentId) }
+        val root = AppStart.composeRoot(activity)!!
+        fun tagged(node: SemanticsNode, tag: String): SemanticsNode? = node.takeIf { it.config.getOrNull(TestTag) == tag } ?: node.children.firstNotNullOfOrNull { tagged(it, tag) }
+        val node = { tag: String -> tagged(root.semanticsOwner.unmergedRootSemanticsNode, tag) }
+        activity.navController!!.navigate(TransactionsRoute)
+        AppStart.await { node("transaction_item") != null && node("type_transaction_picker") != null }
+        assertEquals(listOf(true, true, false), listOf("area_transaction_item_SLOTS", "type_transaction_item_WITHDRAWAL", "type_transaction_item_USER_ACTIVITY").map { node(it) != null })
+        node("type_transaction_item_DEPOSIT")!!.config[SemanticsActions.OnClick].action!!()
+        AppStart.await { node("transaction_item") == null }
+        assertTrue(AppStart.screen(root), "platform_fe_transaction_noTransactions_title" in AppStart.screen(root))
+        node("type_transaction_item_WITHDRAWAL")!!.config[SemanticsActions.OnClick].action!!()
+        AppStart.await { node("transaction_item") != null }
+        assertTrue(AppStart.screen(root), "-20,00" in AppStart.screen(root))
     }
 
     /** Job 18 from the app's start: the /register link opens the registration form; continuing with it empty shows the errors, filled in it registers the user, who is mailed the activation link, and the e-mail verification follows. */
