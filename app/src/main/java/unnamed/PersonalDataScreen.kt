@@ -1,6 +1,6 @@
 /*
  * The personal data screen (PersonalDataScreenKt, pending: its content and event handler are in no file), in small: the
- * signed-in player's name and e-mail, his phone and address to change, and save; the e-mail change, with the current
+ * signed-in player's name and e-mail, his phone and address to change, his LUGAS id, and save; the e-mail change, with the current
  * password; a wait text while Loading, the error's text on an Error. The marketing consent's switch sends each change at once
  * (MarketingConsentViewModel). Below, the password change (PasswordChangeFields,
  * in no file): the current and the new password, sent through PasswordChangeViewModel; a set password or the
@@ -54,6 +54,8 @@ fun PersonalDataScreen(modifier: Modifier = Modifier, viewModel: PersonalDataVie
                 "platform_fe_registration_postalCode" to postalCode, "platform_fe_registration_city" to city)) {
             OutlinedTextField(field.value, { field.value = it }, Modifier.fillMaxWidth(), label = { Text(text(key)) })
         }
+        // The player's LUGAS id, shown and not edited, when he has one (PersonalDetailsForm's last field, ComposeLambdaWrapper case 0).
+        user.lugasId?.let { Text(text("platform_fe_personalData_form_lugasPlayerID_placeholder") + ": " + it) }
         Button({ viewModel.save(PersonalDetails(Phone(prefix, phone.value), address.value, postalCode.value, city.value, user.countryCode, user.region)) },
             Modifier.fillMaxWidth()) { Text(text("platform_fe_common_save")) }
         val consent by marketing.consentChecked.collectAsState()

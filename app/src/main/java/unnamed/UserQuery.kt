@@ -21,7 +21,7 @@ class UserQuery : Query<UserQueryData> {
     override fun id() = "4f0c8d1f6b0c2f3e5a7d9e1b3c5d7f9a1b3c5d7e9f1a3b5c7d9e1f3a5b7c9d1e"
 
     override fun document() =
-        "query User { user { userId email displayName firstName lastName phone address1 postcode city countryCode nationality birthCity currencyCode receiveEmail needsPassword } }"
+        "query User { user { userId email displayName firstName lastName phone address1 postcode city countryCode nationality birthCity currencyCode receiveEmail needsPassword lugasRef } }"
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaults: Boolean) {}
 
@@ -35,19 +35,19 @@ data class UserQueryData(val user: User) : Query.Data
 object UserQueryAdapter : Adapter<UserQueryData> {
     private val USER_NAMES = listOf(
         "userId", "email", "displayName", "firstName", "lastName", "phone", "address1", "postcode",
-        "city", "countryCode", "nationality", "birthCity", "currencyCode", "receiveEmail", "needsPassword",
+        "city", "countryCode", "nationality", "birthCity", "currencyCode", "receiveEmail", "needsPassword", "lugasRef",
     )
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UserQueryData {
         var user: User? = null
         while (reader.selectName(listOf("user")) == 0) {
             reader.beginObject()
-            val strings = arrayOfNulls<String>(13)
+            val strings = arrayOfNulls<String>(16)
             val flags = arrayOfNulls<Boolean>(2)
             while (true) {
                 when (val index = reader.selectName(USER_NAMES)) {
                     -1 -> break
-                    in 0..12 -> strings[index] = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    in 0..12, 15 -> strings[index] = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     else -> flags[index - 13] = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
                 }
             }
@@ -56,7 +56,7 @@ object UserQueryAdapter : Adapter<UserQueryData> {
                 userId = strings[0] ?: missingField(reader, "userId"), email = strings[1],
                 displayName = strings[2], firstName = strings[3], lastName = strings[4], phone = strings[5],
                 address = strings[6], postalCode = strings[7], city = strings[8], countryCode = strings[9],
-                nationality = strings[10], birthCity = strings[11], currencyCode = strings[12], receiveMarketing = flags[0], needsPassword = flags[1],
+                nationality = strings[10], birthCity = strings[11], currencyCode = strings[12], receiveMarketing = flags[0], needsPassword = flags[1], lugasId = strings[15],
             )
         }
         return UserQueryData(user ?: missingField(reader, "user"))
@@ -79,6 +79,8 @@ object UserQueryAdapter : Adapter<UserQueryData> {
         NullableBooleanAdapter.toJson(writer, customScalarAdapters, user.receiveMarketing)
         writer.name("needsPassword")
         NullableBooleanAdapter.toJson(writer, customScalarAdapters, user.needsPassword)
+        writer.name("lugasRef")
+        NullableStringAdapter.toJson(writer, customScalarAdapters, user.lugasId)
         writer.endObject()
     }
 }

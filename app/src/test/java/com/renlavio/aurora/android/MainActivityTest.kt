@@ -1032,6 +1032,17 @@ class MainActivityTest {
         }
     }
 
+    /** Job 27 from the start: the personal data show the player's LUGAS id (the User query's lugasRef), as PersonalDetailsForm's last field does. */
+    @Test
+    fun thePersonalDataShowTheLugasId() {
+        val app = RuntimeEnvironment.getApplication()
+        val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val root = AppStart.composeRoot(controller.get())!!
+        runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(AppStart.server.baseUrl() + "/personal-data")))
+        assertTrue(AppStart.screen(root), AppStart.await { "platform_fe_personalData_form_lugasPlayerID_placeholder: LUGAS-0001" in AppStart.screen(root) })
+    }
+
     /** Job 19 from the start: the /deposit link opens the player's deposit options with the amount; the deposit goes on to the gateway's
      *  page, which the server's stand-in leaves unpaid, and its way back shows the failed transaction (PaymentFailureData's texts and tags). */
     @Test
