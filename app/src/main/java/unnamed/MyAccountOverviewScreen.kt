@@ -1,7 +1,7 @@
 /*
  * The my-account overview, in small: for the signed-in player a balance card a vertical (sports, slots) with its real,
  * bonus and total balance from the Balances query (the cards of ComposeContentLambda4 case 1, pending; their info opens the
- * balance info dialog), then the
+ * balance info dialog, their deposit button the deposit), then the
  * my-account menu, whose transactions entry (TransactionsItem) leads to the transactions, loyalty points entry (LoyaltyPointsItem) to the loyalty points page, documents entry (MyDocumentsItem) to the documents, settings entry (SettingsItem) to the settings, ticket scanner entry (TicketScannerItem) to the ticket scanner and mentor entry (MentorItem) to the mentor page.
  */
 package unnamed
@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Info
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -63,7 +64,7 @@ class MyAccountViewModel(private val api: ApiService, userIds: UserIdStore) : Vi
 }
 
 @Composable
-fun MyAccountOverviewScreen(onSettings: () -> Unit, onTransactions: () -> Unit, onLoyaltyPoints: () -> Unit, onDocuments: () -> Unit, onTicketScanner: () -> Unit, onMentor: () -> Unit, modifier: Modifier = Modifier, viewModel: MyAccountViewModel = koinViewModel()) {
+fun MyAccountOverviewScreen(onSettings: () -> Unit, onTransactions: () -> Unit, onLoyaltyPoints: () -> Unit, onDocuments: () -> Unit, onTicketScanner: () -> Unit, onMentor: () -> Unit, onDeposit: () -> Unit, modifier: Modifier = Modifier, viewModel: MyAccountViewModel = koinViewModel()) {
     val cards by viewModel.cards.collectAsState()
     // The balance info dialog (BalanceComponentsKt.BalanceInfoCard): the bonus row's info button opens Bonus's, the line on the
     // other vertical's differing balance Total's (ComposeContentLambda4 case 1's onInfo); its button closes it.
@@ -86,6 +87,7 @@ fun MyAccountOverviewScreen(onSettings: () -> Unit, onTransactions: () -> Unit, 
                     it[if (sports) "sportsBalance" else "slotsBalance"] = other.total
                 }), Modifier.fillMaxWidth().clickable { info = BalanceInfo.Total }.padding(vertical = 8.dp))
             }
+            Button(onDeposit, Modifier.fillMaxWidth().testTag("deposit_button")) { Text(text(EventName("platform_fe_myAccount_deposit"))) }
         }
         for ((item, onClick) in listOf(TransactionsItem.TRANSACTIONS to onTransactions, LoyaltyPointsItem.LOYALTY_POINTS to onLoyaltyPoints, MyDocumentsItem.INSTANCE to onDocuments, SettingsItem.SETTINGS to onSettings,
             TicketScannerItem.instance to onTicketScanner, MentorItem.INSTANCE to onMentor)) {

@@ -362,7 +362,8 @@ class MainActivity : AuroraActivity() {
             composable<QuestionnaireRoute> { QuestionnaireScreen(it.toRoute<QuestionnaireRoute>().questionnaireId, { navController.popBackStack() }) }
             composable<MyAccountOverviewRoute> {
                 MyAccountOverviewScreen({ navController.navigate(SettingsRoute) }, { navController.navigate(TransactionsRoute) }, { navController.navigate(LoyaltyPointsRoute) },
-                    { navController.navigate(DocumentUploadRoute) }, { navController.navigate(TicketScannerRoute) }, { navController.navigate(MentorRoute) })
+                    { navController.navigate(DocumentUploadRoute) }, { navController.navigate(TicketScannerRoute) }, { navController.navigate(MentorRoute) },
+                    { navController.navigate(DepositRoute(verificationFlow = false, firstFlow = false)) })
             }
             // The ticket scanner (the my-account menu's entry): back leaves it, or the app when it is the only screen.
             composable<TicketScannerRoute> {

@@ -457,6 +457,19 @@ class MainActivityTest {
         }
     }
 
+    /** Jobs 20 and 19 from the start: a my-account balance card's deposit button opens the deposit (ComposeContentLambda4 case 1's onDeposit). */
+    @Test
+    fun theMyAccountBalanceCardsDepositButtonOpensTheDeposit() {
+        val app = RuntimeEnvironment.getApplication()
+        val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
+        val root = AppStart.composeRoot(activity)!!
+        runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+        activity.navController!!.navigate(MyAccountOverviewRoute)
+        assertTrue(AppStart.screen(root), AppStart.await { tagged(root.semanticsOwner.unmergedRootSemanticsNode, "deposit_button") != null })
+        tap(root, "deposit_button")
+        assertTrue(AppStart.await { activity.navController!!.currentDestination!!.hasRoute<DepositRoute>() })
+    }
+
     /** Job 24 from the start: the /my-bonuses link opens the tabs; a blank code is refused before it is sent; a code redeemed there shows the success's description
      *  (an unknown one the failure's title and description) and lists its bonus as available, which the player activates into the Active tab, with its amount and expiry rows, and whose conditions page opens; the my-account overview's loyalty points entry opens its page. */
     @Test
