@@ -5,7 +5,7 @@
  * Available tab, its activation through MyBonusesActivator, and the player's active mystery boxes (the first commit's
  * MysteryBoxCard, pending: its texts and button), whose button opens the box, and the campaigns offered to him (TriggerRepository;
  * the campaign card is lost: its name and description); below them the bonus code entry of BonusCodeViewModel, while remote
- * config's bonusCodeRedeemEnabled is on (the first commit's BonusCodeScreen draws nothing when it is off).
+ * config's bonusCodeRedeemEnabled is on (the first commit's BonusCodeScreen draws nothing when it is off); its outcome's close clears it.
  */
 package unnamed
 
@@ -102,9 +102,11 @@ fun MyBonusesScreen(initialTab: BonusTab?, onConditions: (String) -> Unit, onMys
         Button({ scope.launch { if (codes.validateBonusCode(code.value) == null) codes.submitBonusCode(code.value) } }, Modifier.fillMaxWidth()) {
             Text(text("platform_fe_bonus_code_redeem_button"))
         }
+        // The first commit's BonusCodeScreen dialogs: each closes with its close button (clearEvent).
+        val close = @Composable { TextButton({ codes.emitEvent(null) }) { Text(text("platform_fe_common_close")) } }
         when (event) {
-            BonusCodeSuccess -> Column { Text(text("platform_fe_bonus_code_success_dialog_title")); Text(text("platform_fe_bonus_code_success_dialog_description")) }
-            BonusCodeFailure -> Column { Text(text("platform_fe_bonus_code_error_dialog_title")); Text(text("platform_fe_bonus_code_error_dialog_description")) }
+            BonusCodeSuccess -> Column { Text(text("platform_fe_bonus_code_success_dialog_title")); Text(text("platform_fe_bonus_code_success_dialog_description")); close() }
+            BonusCodeFailure -> Column { Text(text("platform_fe_bonus_code_error_dialog_title")); Text(text("platform_fe_bonus_code_error_dialog_description")); close() }
             else -> Unit
         }
     }

@@ -518,6 +518,25 @@ class MainActivityTest {
         }
     }
 
+    /** Job 24: a redeemed code's outcome closes with its close button (the first commit's BonusCodeScreen dialog, clearEvent). */
+    @Test
+    fun aBonusCodesOutcomeClosesWithItsCloseButton() {
+        val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)))
+        val root = AppStart.composeRoot(controller.get())!!
+        fun await(until: () -> Boolean) = assertTrue(AppStart.screen(root), AppStart.await(until))
+        fun node() = root.semanticsOwner.unmergedRootSemanticsNode
+        runBlocking { GlobalContext.get().get<LoginRepository>().login("paul.wieder@mail.example", "Aurora-2024!", "") }
+        controller.get().navController!!.navigate(MyBonusesRootRoute(null, null, null))
+        await { "platform_fe_bonus_code_redeem_button" in AppStart.screen(root) }
+        fields(node())[0].config[SemanticsActions.SetText].action!!(AnnotatedString("NO-SUCH-CODE"))
+        AppStart.settle()
+        assertTrue(click(node(), "platform_fe_bonus_code_redeem_button"))
+        await { "platform_fe_bonus_code_error_dialog_description" in AppStart.screen(root) }
+        assertTrue(click(node(), "platform_fe_common_close"))
+        await { "platform_fe_bonus_code_error_dialog_description" !in AppStart.screen(root) }
+        assertEquals(null, GlobalContext.get().get<BonusCodeViewModel>().eventState.value)
+    }
+
     /** Job 24 from the start: the Available tab shows the player's campaign and mystery box (and no bonus code entry while remote config
      *  switches code redeeming off), whose button opens its page; the page opening the box leads to its reward's page, and the claimed
      *  reward closes it onto the Available tab, which lists the box's bonuses. */
