@@ -1,7 +1,7 @@
 /*
  * The my-bonuses screen (its first-commit tab view models and list composables are lost: BonusTabViewModel's startup,
  * BonusTabsViewModel's combine bodies, the per-tab list view model; BonusCodeContent calls another view-model shape), in
- * small: the tabs (Available, Active, Concluded) of BonusTabRepository, each bonus with its rows (UserBonus.model), its conditions link and, in the
+ * small: the tabs (Available, Active, Concluded) of BonusTabRepository, each bonus with its title, lead and body (keyed by its content id), its rows (UserBonus.model), its conditions link and, in the
  * Available tab, its activation through MyBonusesActivator, and the player's active mystery boxes (the first commit's
  * MysteryBoxCard, pending: its texts and button), whose button opens the box, and the campaigns offered to him (TriggerRepository;
  * the campaign card is lost: its name and description); below them the bonus code entry of BonusCodeViewModel, while remote
@@ -70,8 +70,11 @@ fun MyBonusesScreen(initialTab: BonusTab?, onConditions: (String) -> Unit, onMys
             for (each in BonusTab.entries) Tab(each == tab, { tab = each }, Modifier.testTag("my_bonuses_tab_" + each.name), text = { Text(each.name) })
         }
         for (bonus in list.items.filterIsInstance<UserBonus>()) {
-            Text(bonus.name, Modifier.testTag("bonus_card_" + bonus.userBonusId))
-            Text(bonus.description)
+            // Keyed by the bonus's content id, with its own name and description where the key has no text, and the body's text where it has one (ComposableContent case 3).
+            val id = bonus.contentId
+            Text(if (id == null) bonus.name else StringResourceProvider.lookup(texts, UiText(EventName("platform_fe_bonuses_bonusDescription_title_$id"), emptyMap(), bonus.name)), Modifier.testTag("bonus_card_" + bonus.userBonusId))
+            Text(if (id == null) bonus.description else StringResourceProvider.lookup(texts, UiText(EventName("platform_fe_bonuses_bonusDescription_lead_$id"), emptyMap(), bonus.description)))
+            id?.let { texts["platform_fe_bonuses_bonusDescription_body_$it"] }?.let { Text(it) }
             // The label/text rows that UserBonus.model picks by the bonus's status (amount, progress, expiry).
             for ((label, value) in bonus.model) Row { Text(text(label.value), Modifier.weight(1f)); Text(StringResourceProvider.lookup(texts, value)) }
             bonus.contentId?.let { TextButton({ onConditions(it) }) { Text(text("platform_fe_myBonuses_readMore")) } }

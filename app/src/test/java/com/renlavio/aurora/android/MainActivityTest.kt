@@ -537,6 +537,24 @@ class MainActivityTest {
         assertEquals(null, GlobalContext.get().get<BonusCodeViewModel>().eventState.value)
     }
 
+    /** Job 24: a bonus shows the title and body its content id's keys give (the first commit's bonus details, ComposableContent case 3), its own description where the lead's key has none. */
+    @Test
+    fun aBonusShowsTheTextsOfItsContentId() {
+        StringResourceProvider.texts["platform_fe_bonuses_bonusDescription_title_free-bet-10"] = "Ten on us"
+        StringResourceProvider.texts["platform_fe_bonuses_bonusDescription_body_free-bet-10"] = "On any match"
+        try {
+            val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)))
+            val root = AppStart.composeRoot(controller.get())!!
+            runBlocking { GlobalContext.get().get<LoginRepository>().login("erika.beispiel@mail.example", "Aurora-2024!", "") }
+            controller.get().navController!!.navigate(MyBonusesRootRoute(null, null, null))
+            assertTrue(AppStart.screen(root), AppStart.await { listOf("Ten on us", "A 10 EUR free bet", "On any match").all { it in AppStart.screen(root) } })
+            assertTrue(AppStart.screen(root), "Free bet" !in AppStart.screen(root))
+        } finally {
+            StringResourceProvider.texts.remove("platform_fe_bonuses_bonusDescription_title_free-bet-10")
+            StringResourceProvider.texts.remove("platform_fe_bonuses_bonusDescription_body_free-bet-10")
+        }
+    }
+
     /** Job 24 from the start: the Available tab shows the player's campaign and mystery box (and no bonus code entry while remote config
      *  switches code redeeming off), whose button opens its page; the page opening the box leads to its reward's page, and the claimed
      *  reward closes it onto the Available tab, which lists the box's bonuses. */
