@@ -1,7 +1,7 @@
 /*
  * The login route's screen over the login form's view model (the first commit's LoginScreenKt waits on its pending
  * callback holders and form content): the e-mail and the password, each marked by its error or the login's, the
- * login's error, a wait text while signing in, the login button and "forgot password". Once signed in, or when a
+ * login's error, a wait text while signing in, the login button and "forgot password", under the welcome title and a close button. Once signed in, or when a
  * legal requirement comes next, it leaves with onDone (given the requirement's state, or the signed-in one). Texts are the translations of their keys.
  * Where biometric login is set up the form also signs in with it; where the device could but it is not, a login offers it.
  * LoginScreens.SimpleLoginScreen is the simple login (SimpleLoginRoute: a sign-in on the way to a deep link) over the same form.
@@ -34,10 +34,16 @@ import org.koin.core.parameter.parametersOf
 fun LoginFormScreen(
     onDone: (Any) -> Unit,
     onForgotPassword: () -> Unit,
+    onClose: () -> Unit,
     modifier: Modifier = Modifier,
     viewModel: LegalRequirementViewModel = koinViewModel(),
 ) {
-    Column(modifier.fillMaxSize().padding(16.dp)) { LoginForm(viewModel, onDone, onForgotPassword) }
+    Column(modifier.fillMaxSize().padding(16.dp)) {
+        // The first commit's login sheet (ComposableSectionLambda case 1): its welcome title and its close button.
+        Text(text(EventName("platform_fe_login_welcomeTitle")), Modifier.testTag("welcome_text"))
+        TextButton(onClose) { Text(text(EventName("platform_fe_common_close"))) }
+        LoginForm(viewModel, onDone, onForgotPassword)
+    }
 }
 
 object LoginScreens {

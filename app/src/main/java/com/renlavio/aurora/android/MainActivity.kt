@@ -240,14 +240,14 @@ class MainActivity : AuroraActivity() {
                     DashboardTab(navController) { WebContentScreen(koinViewModel<CmsViewModel> { parametersOf(CmsPageArgs(CmsPage.PROMOTIONS, emptyMap())) }, it) }
                 }
             }
-            // The login (an app link's /login while signed out, the vertical page's login call): left once signed in or when a legal requirement comes next, whose
+            // The login (an app link's /login while signed out, the vertical page's login call): left by its close, once signed in or when a legal requirement comes next, whose
             // screen opens (the first commit's onAccountNotVerified, onComplianceLimitNotSet and onPersonalLimitNotSet, ActionDispatcher
             // cases 3, 5 and 6: the verification hub, the cross-operator limit's editor, the limits; data completion has no screen yet);
             // signed in, the onboarding announcement that the login gives (LoginSuccess's url) opens in its place.
             val then = { route: Any? -> navController.popBackStack(); route?.let { navController.navigate(it) }; Unit }
             composable<LoginRoute> {
                 LoginFormScreen({ then(mapOf(AccountNotVerifiedState to VerificationHubRoute, LimitNotSetState to ComplianceLimitRoute,
-                    PersonalLimitsNotSetState to LimitsLocksRoute)[it] ?: (it as? LoadedFormState)?.url?.let(::FeatureAnnouncementRoute)) }, { navController.navigate(PasswordResetGraphRoute) })
+                    PersonalLimitsNotSetState to LimitsLocksRoute)[it] ?: (it as? LoadedFormState)?.url?.let(::FeatureAnnouncementRoute)) }, { navController.navigate(PasswordResetGraphRoute) }, { then(null) })
             }
             // The simple login (DeepLinkRouter's simple-login link; RouteScreenContentLambda case 13): signed in, on to its deep link;
             // a requirement goes to its screen as from the login.

@@ -694,6 +694,18 @@ class MainActivityTest {
         koin.get<PasswordChangeViewModel>().run { state.value = FormStateEmpty(PasswordChangeForm("Aurora-2025!", "Aurora-2024!")); runBlocking { submit() } }
     }
 
+    /** Job 16: the login shows its welcome title and closes with its close button (the first commit's login sheet, ComposableSectionLambda case 1). */
+    @Test
+    fun theLoginClosesWithItsCloseButton() {
+        val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)))
+        val root = AppStart.composeRoot(controller.get())!!
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(AppStart.server.baseUrl() + "/login")))
+        assertTrue(AppStart.screen(root), AppStart.await { "platform_fe_login_welcomeTitle" in AppStart.screen(root) })
+        assertTrue(controller.get().navController!!.currentDestination!!.hasRoute(LoginRoute::class))
+        assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_close"))
+        assertTrue(AppStart.screen(root), AppStart.await { controller.get().navController!!.currentDestination?.hasRoute(LoginRoute::class) == false })
+    }
+
     /** Job 16 from the start: the login link opens the login form; a wrong password shows the login's error, the held one
      *  signs the player in through the first commit's view model and leaves the form for the cross-operator limit he has not set. */
     @Test
