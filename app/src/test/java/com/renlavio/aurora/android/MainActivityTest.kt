@@ -1158,6 +1158,25 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), "payment_gateway" in AppStart.screen(root))
     }
 
+    /** Job 19: the deposit's amount form (the first commit's DepositAmountForm) names the option's minimum under the field, and the option's quick amounts pick the amount. */
+    @Test
+    fun theDepositsQuickAmountsPickTheAmountAndItsMinimumIsNamed() {
+        StringResourceProvider.texts["platform_fe_deposit_minimumAllowedAmount"] = "min {{amount}}"
+        try {
+            val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)))
+            val root = AppStart.composeRoot(controller.get())!!
+            runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+            controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(AppStart.server.baseUrl() + "/deposit")))
+            AppStart.await { "25.00" in AppStart.screen(root) }
+            assertTrue(AppStart.screen(root), "min 10,00\u00a0€" in AppStart.screen(root) && "50.00" !in AppStart.screen(root))
+            assertTrue(AppStart.screen(root), click(root.semanticsOwner.unmergedRootSemanticsNode, "50,00\u00a0€"))
+            AppStart.await { "50.00" in AppStart.screen(root) }
+            assertTrue(AppStart.screen(root), "50.00" in AppStart.screen(root))
+        } finally {
+            StringResourceProvider.texts.remove("platform_fe_deposit_minimumAllowedAmount")
+        }
+    }
+
     /** Job 19: the payment screens' way home (a failure's back home, a success's play now, the verified account's continue) opens the dashboard's verticals. */
     @Test
     fun thePaymentScreensWayHomeOpensTheVerticals() {
