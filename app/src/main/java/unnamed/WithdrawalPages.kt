@@ -2,7 +2,7 @@
  * The withdrawal, transactions and prepaid card status screens (WithdrawalScreen/WithdrawalScreens, the
  * TransactionsSheet and PrepaidStatusScreen, pending or lost: their view models and content are in no file), in small.
  * The withdrawal shows the withdrawable amount and the overall balance, takes an amount and a bank account and withdraws
- * through the first option, then reloads; each pending withdrawal can be cancelled. The transactions list shows the
+ * through the first option (none: the no-method message), then reloads; each pending withdrawal can be cancelled. The transactions list shows the
  * last 30 days' balance changes, filtered by period, game type and transaction type (the country's, TransactionsProperties). The prepaid status asks the card's status at the route's url with its token, in the player's currency.
  */
 package unnamed
@@ -53,6 +53,8 @@ fun WithdrawalPage(modifier: Modifier = Modifier, payments: PaymentRepository = 
         Text(text("platform_fe_withdrawal_overallBalance"))
         Text(formatAmount(content.summary.total), Modifier.testTag("overall_balance_value"))
         val option = content.options.firstOrNull() as PaymentParameters?
+        // No withdrawal method: the message the first commit's payment methods loader gives a withdrawal (SuspendingFlowLambda)
+        if (option == null) { Text(text("platform_fe_payment_no_method_title")); Text(text("platform_fe_payment_no_withdrawal_method_desc")) }
         val amount = remember { mutableStateOf("") }
         val iban = remember { mutableStateOf("") }
         OutlinedTextField(amount.value, { amount.value = it }, Modifier.fillMaxWidth().testTag("withdraw_amount"), label = { Text(text("platform_fe_withdrawal_amountToWithdraw")) })

@@ -123,6 +123,7 @@ import androidx.navigation.toRoute
 import unnamed.SimpleLoginRoute2
 import com.renlavio.aurora.blog.navigation.BlogRoute
 import com.renlavio.aurora.mentor.navigation.MentorRoute
+import stubs.aurora.AuroraServer
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RecordingWebView::class])
@@ -849,6 +850,25 @@ class MainActivityTest {
             assertTrue(AppStart.screen(root), error in AppStart.screen(root))
         }
         assertTrue((runBlocking { GlobalContext.get().get<PaymentRepository>().load() } as Content).pendingWithdrawals.isEmpty())
+    }
+
+    /** Job 20: with no withdrawal method for the player's currency the withdrawal screen says so (the first commit's no-method message of a withdrawal). */
+    @Test
+    fun aWithdrawalWithoutAMethodSaysSo() {
+        @Suppress("UNCHECKED_CAST") val options = AuroraServer::class.java.getDeclaredField("state").apply { isAccessible = true }.get(AppStart.server)
+            .let { state -> state.javaClass.getDeclaredField("seed").apply { isAccessible = true }.get(state) as Map<String, Any> }["paymentOptions"] as MutableList<Map<String, Any>>
+        val withdrawal = options.single { it["type"] == "WITHDRAWAL" }
+        options.remove(withdrawal)
+        try {
+            val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java))).get()
+            runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+            val root = AppStart.composeRoot(activity)!!
+            activity.navController!!.navigate(WithdrawalRoute)
+            AppStart.await { "withdrawable_amount_value" in AppStart.screen(root) }
+            assertTrue(AppStart.screen(root), listOf("platform_fe_payment_no_method_title", "platform_fe_payment_no_withdrawal_method_desc").all { it in AppStart.screen(root) })
+        } finally {
+            options.add(withdrawal)
+        }
     }
 
     /** Job 20: a pending withdrawal's cancel that the server refuses (the withdrawal was cancelled meanwhile) shows the error on the withdrawal screen. */
