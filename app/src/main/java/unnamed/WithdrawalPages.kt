@@ -1,7 +1,7 @@
 /*
  * The withdrawal, transactions and prepaid card status screens (WithdrawalScreen/WithdrawalScreens, the
  * TransactionsSheet and PrepaidStatusScreen, pending or lost: their view models and content are in no file), in small.
- * The withdrawal shows the withdrawable amount and the overall balance, takes an amount and a bank account and withdraws
+ * The withdrawal shows the withdrawable amount and the overall balance (and where they differ the rest), takes an amount and a bank account and withdraws
  * through the first option (none: the no-method message), then reloads; each pending withdrawal can be cancelled. The transactions list shows the
  * last 30 days' balance changes, filtered by period, game type and transaction type (the country's, TransactionsProperties). The prepaid status asks the card's status at the route's url with its token, in the player's currency.
  */
@@ -52,6 +52,13 @@ fun WithdrawalPage(modifier: Modifier = Modifier, payments: PaymentRepository = 
         Text(formatAmount(content.summary.withdrawable), Modifier.testTag("withdrawable_amount_value"))
         Text(text("platform_fe_withdrawal_overallBalance"))
         Text(formatAmount(content.summary.total), Modifier.testTag("overall_balance_value"))
+        // Where the two differ, the rest that can't be withdrawn (the first commit's WithdrawalScreens summarySection)
+        val (withdrawable, total) = content.summary.withdrawable to content.summary.total
+        if (total != withdrawable) {
+            check(total.currencyCode == withdrawable.currencyCode)
+            Text(text("platform_fe_withdrawal_nonWithdrawableAmount"))
+            Text(formatAmount(WalletAmount(BigDecimalValue(total.value.value.subtract(withdrawable.value.value)), total.currencyCode)))
+        }
         val option = content.options.firstOrNull() as PaymentParameters?
         // No withdrawal method: the message the first commit's payment methods loader gives a withdrawal (SuspendingFlowLambda)
         if (option == null) { Text(text("platform_fe_payment_no_method_title")); Text(text("platform_fe_payment_no_withdrawal_method_desc")) }

@@ -871,6 +871,22 @@ class MainActivityTest {
         }
     }
 
+    /** Job 20: the withdrawal screen shows the rest of the overall balance that can't be withdrawn where the two differ, and no such row where they don't. */
+    @Test
+    fun theWithdrawalShowsTheNonWithdrawableRestWhereTheBalancesDiffer() {
+        val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java))).get()
+        val root = AppStart.composeRoot(activity)!!
+        // Max's overall balance 70,00 holds a 5,00 bonus; Erika's 10,00 is all real money
+        for ((email, withdrawable, shown) in listOf(Triple("max.muster@mail.example", "65,00", true), Triple("erika.beispiel@mail.example", "10,00", false))) {
+            runBlocking { GlobalContext.get().get<LoginRepository>().login(email, "Aurora-2024!", "") }
+            activity.navController!!.navigate(WithdrawalRoute)
+            AppStart.await { withdrawable in AppStart.screen(root) }
+            assertEquals(AppStart.screen(root), shown, "platform_fe_withdrawal_nonWithdrawableAmount" in AppStart.screen(root) && "5,00\u00a0€" in AppStart.screen(root))
+            activity.navController!!.popBackStack()
+            AppStart.settle()
+        }
+    }
+
     /** Job 20: a pending withdrawal's cancel that the server refuses (the withdrawal was cancelled meanwhile) shows the error on the withdrawal screen. */
     @Test
     fun aRefusedWithdrawalCancelShowsTheError() {
