@@ -3,7 +3,7 @@
  * build yet), on one page: salutation, names, birth date and place, e-mail and password, the address
  * typed in or picked from the address autocomplete, nationality, country of residence, phone, the terms and the marketing consent; each field
  * shows its error from the last check. Continue checks and registers; meanwhile a wait text, after a
- * failure a message. Once the user is created it leads on with onRegistered. Texts are the
+ * failure a message; an already-a-member link leads to the login (onSignIn). Once the user is created it leads on with onRegistered. Texts are the
  * translations of their keys.
  */
 package unnamed
@@ -20,6 +20,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -34,7 +35,7 @@ import kotlinx.coroutines.launch
 import org.koin.compose.viewmodel.koinViewModel
 
 @Composable
-fun RegistrationScreen(onRegistered: () -> Unit, modifier: Modifier = Modifier, viewModel: RegistrationViewModel2 = koinViewModel()) {
+fun RegistrationScreen(onRegistered: () -> Unit, onSignIn: () -> Unit, modifier: Modifier = Modifier, viewModel: RegistrationViewModel2 = koinViewModel()) {
     val state by viewModel.formState.collectAsState()
     val form by viewModel.input.collectAsState()
     val registered by viewModel.registered.collectAsState()
@@ -81,6 +82,8 @@ fun RegistrationScreen(onRegistered: () -> Unit, modifier: Modifier = Modifier, 
         Button({ scope.launch { viewModel.process("") } }, Modifier.fillMaxWidth(), enabled = state !is LoadingState<*>) {
             Text(text("platform_fe_registration_continue"))
         }
+        // The first commit's RegistrationContinueButton: a non-member's sign-in under it (platform_fe_registration_alreadyMember, onSignIn).
+        TextButton(onSignIn, Modifier.fillMaxWidth()) { Text(text("platform_fe_registration_alreadyMember")) }
     }
 }
 

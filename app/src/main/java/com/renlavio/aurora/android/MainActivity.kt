@@ -310,8 +310,9 @@ class MainActivity : AuroraActivity() {
             // The request to verify the e-mail; its login (BackToLoginFunction, as the registration graph's LambdaDispatcher case 8
             // hands it on) leaves the registration and opens the login in its place.
             composable<EmailVerificationRoute> { EmailVerificationScreen(BackToLoginFunction(navController) { navController.navigate(LoginRoute()) { popUpTo<EmailVerificationRoute> { inclusive = true } } }) }
-            // The registration form (the /register app link); a created user goes on to the e-mail verification in place of it.
-            composable<RegistrationRoute> { RegistrationScreen(StateActionLambda(navController, 0)::invoke) }
+            // The registration form (the /register app link); a created user goes on to the e-mail verification in place of it; its
+            // already-a-member link leaves the registration for the login (BackToLoginFunction, as the e-mail verification's login).
+            composable<RegistrationRoute> { RegistrationScreen(StateActionLambda(navController, 0)::invoke, BackToLoginFunction(navController) { navController.navigate(LoginRoute()) }) }
             // The verification hub (its app link); its deposit verification opens the deposit once the graph holds that screen.
             composable<VerificationHubRoute> {
                 VerificationHubScreen({ navController.navigate(DepositRoute(verificationFlow = true, firstFlow = false)) }, { navController.popBackStack() })

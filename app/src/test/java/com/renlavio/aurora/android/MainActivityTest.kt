@@ -970,6 +970,19 @@ class MainActivityTest {
         assertTrue(stack.map { it.destination.route }.toString(), stack.last().destination.hasRoute(LoginRoute::class) && stack.none { it.destination.hasRoute(RegistrationRoute::class) || it.destination.hasRoute(EmailVerificationRoute::class) })
     }
 
+    /** Job 18: the registration's already-a-member link (the first commit's RegistrationContinueButton, onSignIn) leaves the registration for the login. */
+    @Test
+    fun theRegistrationsAlreadyAMemberLinkOpensTheLogin() {
+        val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java))).get()
+        val root = AppStart.composeRoot(activity)!!
+        activity.navController!!.navigate(RegistrationRoute)
+        AppStart.await { "platform_fe_registration_alreadyMember" in AppStart.screen(root) }
+        assertTrue(AppStart.screen(root), click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_registration_alreadyMember"))
+        AppStart.settle()
+        val stack = activity.navController!!.currentBackStack.value
+        assertTrue(stack.map { it.destination.route }.toString(), stack.last().destination.hasRoute(LoginRoute::class) && stack.none { it.destination.hasRoute(RegistrationRoute::class) })
+    }
+
     /** Job 23: the registration's address autocomplete finds the typed street through Loqate; the address picked in it fills the form. */
     @Test
     fun theRegistrationsAddressAutocompleteFillsThePickedAddress() {
