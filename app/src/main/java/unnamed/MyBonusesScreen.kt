@@ -5,7 +5,7 @@
  * Available tab, its activation through MyBonusesActivator, and the player's active mystery boxes (the first commit's
  * MysteryBoxCard, pending: its texts and button), whose button opens the box, and the campaigns offered to him (TriggerRepository;
  * the campaign card is lost: its name and description); below them the bonus code entry of BonusCodeViewModel, while remote
- * config's bonusCodeRedeemEnabled is on (the first commit's BonusCodeScreen draws nothing when it is off); its outcome's close clears it.
+ * config's bonusCodeRedeemEnabled is on (the first commit's BonusCodeScreen draws nothing when it is off); its outcome's close clears it, the success's home button leaves (onBack).
  */
 package unnamed
 
@@ -41,7 +41,7 @@ import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 
 @Composable
-fun MyBonusesScreen(initialTab: BonusTab?, onConditions: (String) -> Unit, onMysteryBox: (MysteryBoxRoute) -> Unit, modifier: Modifier = Modifier,
+fun MyBonusesScreen(initialTab: BonusTab?, onConditions: (String) -> Unit, onMysteryBox: (MysteryBoxRoute) -> Unit, onBack: () -> Unit, modifier: Modifier = Modifier,
                     tabs: BonusTabRepository = koinInject(), activator: MyBonusesActivator = koinInject(), codes: BonusCodeViewModel = koinViewModel(),
                     loader: MysteryBoxLoader = koinInject(), userIds: UserIdStore = koinInject()) {
     val texts = StringResourceProvider.LocalTranslations.current
@@ -108,7 +108,9 @@ fun MyBonusesScreen(initialTab: BonusTab?, onConditions: (String) -> Unit, onMys
         // The first commit's BonusCodeScreen dialogs: each closes with its close button (clearEvent).
         val close = @Composable { TextButton({ codes.emitEvent(null) }) { Text(text("platform_fe_common_close")) } }
         when (event) {
-            BonusCodeSuccess -> Column { Text(text("platform_fe_bonus_code_success_dialog_title")); Text(text("platform_fe_bonus_code_success_dialog_description")); close() }
+            // The success's home button leaves with onBack, its event left as it is (the first commit's ConfirmDialog onConfirm).
+            BonusCodeSuccess -> Column { Text(text("platform_fe_bonus_code_success_dialog_title")); Text(text("platform_fe_bonus_code_success_dialog_description"))
+                TextButton(onBack) { Text(text("platform_fe_bonus_code_success_dialog_home_button")) }; close() }
             BonusCodeFailure -> Column { Text(text("platform_fe_bonus_code_error_dialog_title")); Text(text("platform_fe_bonus_code_error_dialog_description")); close() }
             else -> Unit
         }

@@ -379,9 +379,10 @@ class MainActivity : AuroraActivity() {
             // The prepaid card (job 20): its shop's page, then the bought card's status.
             composable<PrepaidCardRoute> { PrepaidCardScreen({ url -> navController.navigate(PrepaidStatusRoute(url)) }, { navController.popBackStack() }) }
             composable<PrepaidStatusRoute> { PrepaidStatusPage(it.toRoute<PrepaidStatusRoute>().redirectUrl) }
-            // My bonuses (the /my-bonuses link), with its bonus code entry; a bonus's conditions page; the loyalty points page.
+            // My bonuses (the /my-bonuses link), with its bonus code entry, whose success's home button goes home; a bonus's conditions page; the loyalty points page.
             composable<MyBonusesRootRoute>(deepLinks = listOf(navDeepLink<MyBonusesRootRoute>(basePath = "https://www.sportsbook.example/myBonusesRoot"))) {
-                MyBonusesScreen(it.toRoute<MyBonusesRootRoute>().nativeBonusTab, { contentId -> navController.navigate(BonusConditionsRoute(contentId)) }, navController::navigate)
+                MyBonusesScreen(it.toRoute<MyBonusesRootRoute>().nativeBonusTab, { contentId -> navController.navigate(BonusConditionsRoute(contentId)) }, navController::navigate,
+                    { navController.popBackStack<VerticalsRoute>(false) })
             }
             // The mystery box (navToMysteryBox): a claimed reward's deep link opens as an app link does.
             composable<MysteryBoxRoute> {

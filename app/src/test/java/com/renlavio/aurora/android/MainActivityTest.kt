@@ -538,6 +538,23 @@ class MainActivityTest {
         assertEquals(null, GlobalContext.get().get<BonusCodeViewModel>().eventState.value)
     }
 
+    /** Job 24: a redeemed code's success leaves for home with its home button (the first commit's BonusCodeScreen success dialog, onBack). */
+    @Test
+    fun aBonusCodesSuccessGoesHomeWithItsHomeButton() {
+        val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)))
+        val root = AppStart.composeRoot(controller.get())!!
+        fun node() = root.semanticsOwner.unmergedRootSemanticsNode
+        runBlocking { GlobalContext.get().get<LoginRepository>().login("tom.sicher@mail.example", "Aurora-2024!", "") }
+        controller.get().navController!!.navigate(MyBonusesRootRoute(null, null, null))
+        assertTrue(AppStart.screen(root), AppStart.await { "platform_fe_bonus_code_redeem_button" in AppStart.screen(root) })
+        fields(node())[0].config[SemanticsActions.SetText].action!!(AnnotatedString("CASH5"))
+        AppStart.settle()
+        assertTrue(click(node(), "platform_fe_bonus_code_redeem_button"))
+        assertTrue(AppStart.screen(root), AppStart.await { "platform_fe_bonus_code_success_dialog_home_button" in AppStart.screen(root) })
+        assertTrue(click(node(), "platform_fe_bonus_code_success_dialog_home_button"))
+        assertTrue(AppStart.screen(root), AppStart.await { controller.get().navController!!.currentDestination?.hasRoute(VerticalsRoute::class) == true })
+    }
+
     /** Job 24: a bonus shows the title and body its content id's keys give (the first commit's bonus details, ComposableContent case 3), its own description where the lead's key has none. */
     @Test
     fun aBonusShowsTheTextsOfItsContentId() {
