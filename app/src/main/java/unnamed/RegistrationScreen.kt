@@ -53,7 +53,8 @@ fun RegistrationScreen(onRegistered: () -> Unit, onSignIn: () -> Unit, modifier:
         Field(form.firstName, "platform_fe_registration_firstNames", errors?.firstNameError) { edit { f -> f.copy(firstName = it) } }
         Field(form.lastName, "platform_fe_registration_lastName", errors?.lastNameError) { edit { f -> f.copy(lastName = it) } }
         Field(form.birthName, "platform_fe_registration_birthName", errors?.birthNameError) { edit { f -> f.copy(birthName = it) } }
-        Field(form.birthDate, "platform_fe_registration_dateOfBirth", errors?.birthDateError) { edit { f -> f.copy(birthDate = it) } }
+        // Without an error the birth date shows its expected format (the first commit's date field, platform_fe_registration_format).
+        Field(form.birthDate, "platform_fe_registration_dateOfBirth", errors?.birthDateError, hint = "platform_fe_registration_format") { edit { f -> f.copy(birthDate = it) } }
         Field(form.birthPlace, "platform_fe_registration_placeOfBirth", errors?.birthPlaceError) { edit { f -> f.copy(birthPlace = it) } }
         Field(form.email, "platform_fe_registration_emailAddress", errors?.emailError) { edit { f -> f.copy(email = it) } }
         val passwordError = errors?.passwordValidationIssues?.firstOrNull()?.let { EventName("platform_fe_formErrors_password_${it.name}") }
@@ -88,12 +89,12 @@ fun RegistrationScreen(onRegistered: () -> Unit, onSignIn: () -> Unit, modifier:
 }
 
 @Composable
-private fun Field(value: String?, label: String, error: EventName?, transformation: VisualTransformation = VisualTransformation.None, onChange: (String) -> Unit) {
+private fun Field(value: String?, label: String, error: EventName?, transformation: VisualTransformation = VisualTransformation.None, hint: String? = null, onChange: (String) -> Unit) {
     OutlinedTextField(
         value.orEmpty(), onChange, Modifier.fillMaxWidth(),
         label = { Text(text(label)) },
         isError = error != null,
-        supportingText = error?.let { { Text(text(it.value)) } },
+        supportingText = (error?.value ?: hint)?.let { { Text(text(it)) } },
         visualTransformation = transformation,
     )
 }

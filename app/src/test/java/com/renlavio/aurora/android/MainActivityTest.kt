@@ -1000,6 +1000,18 @@ class MainActivityTest {
         assertTrue(stack.map { it.destination.route }.toString(), stack.last().destination.hasRoute(LoginRoute::class) && stack.none { it.destination.hasRoute(RegistrationRoute::class) })
     }
 
+    /** Job 18: the registration's birth date shows its expected format until a check finds it wrong, then its error in the format's place (the first commit's date field). */
+    @Test
+    fun theRegistrationsBirthDateShowsItsFormatUntilItsError() {
+        val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java))).get()
+        val root = AppStart.composeRoot(activity)!!
+        activity.navController!!.navigate(RegistrationRoute)
+        assertTrue(AppStart.screen(root), AppStart.await { "platform_fe_registration_format" in AppStart.screen(root) })
+        assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_registration_continue"))
+        assertTrue(AppStart.screen(root), AppStart.await { "platform_fe_formErrors_checkboxUnchecked" in AppStart.screen(root) })
+        assertTrue(AppStart.screen(root), "platform_fe_registration_format" !in AppStart.screen(root))
+    }
+
     /** Job 23: the registration's address autocomplete finds the typed street through Loqate; the address picked in it fills the form. */
     @Test
     fun theRegistrationsAddressAutocompleteFillsThePickedAddress() {
