@@ -45,6 +45,8 @@ fun RegistrationScreen(onRegistered: () -> Unit, onSignIn: () -> Unit, modifier:
     LaunchedEffect(registered) { if (registered) onRegistered() }
     Column(modifier.fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState())) {
         Text(text("platform_fe_registration_title"))
+        // The title's label (the first commit's registration scaffold, ComposableSectionLambda): the generic one, as no identity provider registers here.
+        Text(text("platform_fe_registration_titleLabel"))
         Row {
             Button({ edit { f -> f.copy(gender = Gender.Male) } }) { Text(text("platform_fe_registration_mr")) }
             Button({ edit { f -> f.copy(gender = Gender.Female) } }) { Text(text("platform_fe_registration_mrs")) }

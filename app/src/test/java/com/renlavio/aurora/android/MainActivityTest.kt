@@ -1000,6 +1000,16 @@ class MainActivityTest {
         assertTrue(stack.map { it.destination.route }.toString(), stack.last().destination.hasRoute(LoginRoute::class) && stack.none { it.destination.hasRoute(RegistrationRoute::class) })
     }
 
+    /** Job 18: the registration shows its title's label under its title (the first commit's registration scaffold, the generic label without an identity provider). */
+    @Test
+    fun theRegistrationShowsItsTitlesLabel() {
+        val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java))).get()
+        val root = AppStart.composeRoot(activity)!!
+        activity.navController!!.navigate(RegistrationRoute)
+        assertTrue(AppStart.screen(root), AppStart.await { listOf("platform_fe_registration_title", "platform_fe_registration_titleLabel").all { it in AppStart.screen(root) } })
+        assertTrue(AppStart.screen(root), "platform_fe_registration_titleLabel_idAustria" !in AppStart.screen(root))
+    }
+
     /** Job 18: the registration's birth date shows its expected format until a check finds it wrong, then its error in the format's place (the first commit's date field). */
     @Test
     fun theRegistrationsBirthDateShowsItsFormatUntilItsError() {
