@@ -3,7 +3,7 @@
  * wait on their pending scaffold, form fields and callback holders), in small, over the first commit's view models: the
  * overview of the player's limits by type, each leading to its editor, and the cross-operator limit; the user-limits
  * editor (monthly, weekly and daily fields, their errors, save); the compliance-limit editor (the limit in force, the
- * amount field, its error, save). A wait text while Loading; on an Error its text and a retry. The overview ends with the
+ * amount field, its error, save, the player's LUGAS id). A wait text while Loading; on an Error its text and a retry. The overview ends with the
  * lock card (the first commit's, in CoroutineSwitchLambda case 1, waits with it): the brand's lock periods, one chosen, and
  * its confirm, which locks the account through LockPeriodViewModel. The overview's description, and a waiting change's
  * message under its period (HelperUtils' requestCancelMessage), are HTML whose links go to the first commit's
@@ -31,6 +31,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
@@ -207,6 +208,12 @@ fun ComplianceLimitScreen(onDone: () -> Unit, modifier: Modifier = Modifier, vie
             Text(StringResourceProvider.lookup(texts, EventName("platform_fe_common_save")))
         }
         Text(StringResourceProvider.lookup(texts, EventName("platform_fe_crossOperatorLimit_footer")), Modifier.testTag("footer_text"))
+        // The player's LUGAS id under the footer, shown and not edited (CrossOperatorLimitForm's last field).
+        val users = koinInject<CachedUserValue>()
+        val lugasId by produceState<String?>(null, users) { value = ((users.getCachedValue() as? SuccessResult)?.data as? UserData)?.user?.lugasId }
+        val lugasLabel = StringResourceProvider.lookup(texts, EventName("platform_fe_crossOperatorLimit_lugasPlayerID_placeholder"))
+        OutlinedTextField(lugasId.orEmpty(), {}, Modifier.fillMaxWidth().testTag("lugas_player_id_input"), readOnly = true,
+            label = { Text(lugasLabel) }, placeholder = { Text(lugasLabel) })
     }
 }
 

@@ -1383,6 +1383,19 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), Regex("CALENDAR_MONTH: .*300") in AppStart.screen(root))
     }
 
+    /** Job 21 from the start: the cross-operator limit's editor shows the player's LUGAS id (the User query's lugasRef) in its read-only field, as CrossOperatorLimitForm's last field does. */
+    @Test
+    fun theComplianceLimitEditorShowsTheLugasId() {
+        val app = RuntimeEnvironment.getApplication()
+        val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
+        val root = AppStart.composeRoot(activity)!!
+        runBlocking { GlobalContext.get().get<LoginRepository>().login("lena.neu@mail.example", "Aurora-2024!", "") }
+        activity.navController!!.navigate(com.renlavio.aurora.legal.navigation.ComplianceLimitRoute)
+        AppStart.await { "LUGAS-0004" in tagged(root.semanticsOwner.unmergedRootSemanticsNode, "lugas_player_id_input")?.config?.getOrNull(SemanticsProperties.EditableText).toString() }
+        val field = tagged(root.semanticsOwner.unmergedRootSemanticsNode, "lugas_player_id_input")
+        assertTrue(AppStart.screen(root), field?.config?.getOrNull(SemanticsProperties.EditableText).toString() == "LUGAS-0004")
+    }
+
     private fun tagged(node: SemanticsNode, tag: String): SemanticsNode? = node.takeIf { it.config.getOrNull(TestTag) == tag } ?: node.children.firstNotNullOfOrNull { tagged(it, tag) }
 
     /** Clicks the node with the test tag, or the first clickable node inside it. */
