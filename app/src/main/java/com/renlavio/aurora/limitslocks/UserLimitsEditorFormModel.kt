@@ -14,6 +14,7 @@ import com.renlavio.aurora.limitsandlocks.user.LimitType
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import cz.etnetera.flow.state.UiState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -74,7 +75,9 @@ class UserLimitsEditorFormModel(
       // after a valid result.
       val onSaveLimit: suspend (UserLimitInput) -> Unit = { input ->
         operation = UserLimitsEditorViewModelOperation.SAVE_LIMITS
-        limitsRepository.addPeriodLimit(input)
+        // A save the server refuses or never answers fails the form with a retry, which saves again (ViewModelErrorAction's SAVE_LIMITS).
+        if (limitsRepository.addPeriodLimit(input) == null)
+          uiState.value = ErrorState2(null, UiState.Error.Action.RETRY, uiState.value.data) as FormState<UserLimitsEditorState>
       }
       viewModelScope.launch {
         validateLimits(form, onSaveLimit)

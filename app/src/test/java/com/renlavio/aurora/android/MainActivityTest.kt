@@ -1383,6 +1383,25 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), Regex("CALENDAR_MONTH: .*300") in AppStart.screen(root))
     }
 
+    /** Job 21 from the start: a limit the server refuses (a betting limit, whose type it doesn't hold) fails the user-limits editor with its retry, as ViewModelErrorAction's SAVE_LIMITS retries a failed save. */
+    @Test
+    fun theUserLimitsEditorShowsARefusedSave() {
+        val app = RuntimeEnvironment.getApplication()
+        val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
+        val root = AppStart.composeRoot(activity)!!
+        val node = { root.semanticsOwner.unmergedRootSemanticsNode }
+        runBlocking { GlobalContext.get().get<LoginRepository>().login("lena.neu@mail.example", "Aurora-2024!", "") }
+        activity.navController!!.navigate(LimitsLocksRoute)
+        AppStart.await { "BETTING" in AppStart.screen(root) }
+        assertTrue(AppStart.screen(root), click(node(), "BETTING"))
+        AppStart.await { "monthly_limit_input" in AppStart.screen(root) && "platform_fe_common_pleaseWait" !in AppStart.screen(root) }
+        fields(node())[0].config[SemanticsActions.SetText].action!!(AnnotatedString("100"))
+        AppStart.settle()
+        assertTrue(click(node(), "platform_fe_common_save"))
+        AppStart.await { "platform_fe_common_tryAgain" in AppStart.screen(root) }
+        assertTrue(AppStart.screen(root), "platform_fe_common_somethingWentWrong" in AppStart.screen(root) && "platform_fe_common_tryAgain" in AppStart.screen(root))
+    }
+
     /** Job 21 from the start: the cross-operator limit's editor shows the player's LUGAS id (the User query's lugasRef) in its read-only field, as CrossOperatorLimitForm's last field does. */
     @Test
     fun theComplianceLimitEditorShowsTheLugasId() {
