@@ -5,7 +5,8 @@
  * editor (monthly, weekly and daily fields, their errors, save); the compliance-limit editor (the limit in force, the
  * amount field, its error, save, the player's LUGAS id). A wait text while Loading; on an Error its text and a retry. The overview ends with the
  * lock card (the first commit's, in CoroutineSwitchLambda case 1, waits with it): the brand's lock periods, one chosen, and
- * its confirm, which locks the account through LockPeriodViewModel. The overview's description, and a waiting change's
+ * its confirm, which locks the account through LockPeriodViewModel (a restricted session's OASIS card shows its info banner
+ * and a locked picker). The overview's description, and a waiting change's
  * message under its period (HelperUtils' requestCancelMessage), are HTML whose links go to the first commit's
  * DeepLinkHandler (edit the compliance limit, cancel a limit, or open the link).
  */
@@ -135,10 +136,17 @@ private fun LockCard(account: LockPeriodViewModel) {
     Column(Modifier.fillMaxWidth().padding(vertical = 8.dp).testTag(if (oasis) "oasis_ban_card" else "lock_account_card")) {
         Text(StringResourceProvider.lookup(texts, EventName("platform_fe_limitsAndLocks_section_${section}_title")))
         Text(StringResourceProvider.lookup(texts, EventName("platform_fe_limitsAndLocks_section_${section}_subtitle")))
+        // A restricted session's OASIS card says so in its banner, and its picker is locked (ComposeLambdaDispatcher2 case 4).
+        val locked = oasis && form?.restricted == true
+        if (locked) Column(Modifier.testTag("info_banner")) {
+            Text(StringResourceProvider.lookup(texts, EventName("platform_fe_limitsAndLocks_section_oasis_infoBanner_title")))
+            Text(StringResourceProvider.lookup(texts, EventName("platform_fe_limitsAndLocks_section_oasis_infoBanner_subtitle")))
+        }
+        if (oasis) Text(StringResourceProvider.lookup(texts, EventName("platform_fe_limitsAndLocks_section_oasis_picker_title")))
         for ((name, period) in periods) {
             val option = LockPeriod(period, label(period), name.lowercase())
-            Row(Modifier.fillMaxWidth().selectable(form?.period == option) { account.onPeriodChanged(option) }.testTag(option.testId)) {
-                RadioButton(form?.period == option, null)
+            Row(Modifier.fillMaxWidth().selectable(form?.period == option, enabled = !locked) { account.onPeriodChanged(option) }.testTag(option.testId)) {
+                RadioButton(form?.period == option, null, enabled = !locked)
                 Text(option.label)
             }
         }

@@ -1383,6 +1383,19 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), Regex("CALENDAR_MONTH: .*300") in AppStart.screen(root))
     }
 
+    /** Job 21 from the start: a restricted session's OASIS card (lena's terms are of an older version) shows its info banner and locks its period picker, as the first commit's OASIS section does for a card that is not editable. */
+    @Test
+    fun aRestrictedSessionsOasisCardShowsItsBannerAndLocksThePicker() {
+        val app = RuntimeEnvironment.getApplication()
+        val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
+        val root = AppStart.composeRoot(activity)!!
+        runBlocking { GlobalContext.get().get<LoginRepository>().login("lena.neu@mail.example", "Aurora-2024!", "") }
+        activity.navController!!.navigate(LimitsLocksRoute)
+        AppStart.await { "platform_fe_limitsAndLocks_section_oasis_infoBanner_title" in AppStart.screen(root) }
+        assertTrue(AppStart.screen(root), tagged(root.semanticsOwner.unmergedRootSemanticsNode, "info_banner") != null)
+        assertTrue(AppStart.screen(root), SemanticsProperties.Disabled in tagged(root.semanticsOwner.unmergedRootSemanticsNode, "three_months")!!.config)
+    }
+
     /** Job 21 from the start: a limit the server refuses (a betting limit, whose type it doesn't hold) fails the user-limits editor with its retry, as ViewModelErrorAction's SAVE_LIMITS retries a failed save. */
     @Test
     fun theUserLimitsEditorShowsARefusedSave() {
