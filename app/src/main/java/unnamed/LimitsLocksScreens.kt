@@ -204,7 +204,8 @@ fun ComplianceLimitScreen(onDone: () -> Unit, modifier: Modifier = Modifier, vie
     val scope = rememberCoroutineScope()
     Column(modifier.fillMaxSize().padding(16.dp)) {
         Text(StringResourceProvider.lookup(texts, EventName("platform_fe_crossOperatorLimit_subtitle")), Modifier.testTag("description_text"))
-        StateLine(state as FormState<*>) { viewModel.loadInitialState() }
+        // The editor's error panel names the unexpected error under its title (ComplianceEditorContent's error group).
+        StateLine(state as FormState<*>, EventName("platform_fe_common_unexpectedErrorOccurred")) { viewModel.loadInitialState() }
         val form = (state as FormState<*>).data as AmountState? ?: return@Column
         form.limit?.let { Text(formatAmount(WalletAmount(it.value, it.currencyCode))) }
         val field = remember { mutableStateOf("") }
@@ -225,12 +226,13 @@ fun ComplianceLimitScreen(onDone: () -> Unit, modifier: Modifier = Modifier, vie
     }
 }
 
-/** The wait text while Loading; on an Error its text and its retry. */
+/** The wait text while Loading; on an Error its text, the screen's [message] if it has one, and its retry. */
 @Composable
-private fun StateLine(state: FormState<*>, onRetry: (ErrorState2) -> Unit) {
+private fun StateLine(state: FormState<*>, message: EventName? = null, onRetry: (ErrorState2) -> Unit) {
     val texts = StringResourceProvider.LocalTranslations.current
     if (state is LoadingState<*>) Text(StringResourceProvider.lookup(texts, EventName("platform_fe_common_pleaseWait")))
     if (state !is ErrorState2) return
     Text(StringResourceProvider.lookup(texts, state.cause ?: EventName("platform_fe_common_somethingWentWrong")))
+    message?.let { Text(StringResourceProvider.lookup(texts, it)) }
     TextButton({ onRetry(state) }) { Text(StringResourceProvider.lookup(texts, EventName("platform_fe_common_tryAgain"))) }
 }

@@ -1383,6 +1383,18 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), Regex("CALENDAR_MONTH: .*300") in AppStart.screen(root))
     }
 
+    /** Job 21 from the start: the cross-operator limit's editor whose limits can't be read (no one signed in) shows its error panel, the unexpected error under its title, with the retry, as the first commit's ComplianceEditorContent error group does. */
+    @Test
+    fun theComplianceLimitEditorsErrorPanelNamesTheUnexpectedError() {
+        val app = RuntimeEnvironment.getApplication()
+        val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
+        val root = AppStart.composeRoot(activity)!!
+        activity.navController!!.navigate(com.renlavio.aurora.legal.navigation.ComplianceLimitRoute)
+        AppStart.await { "platform_fe_common_tryAgain" in AppStart.screen(root) }
+        val shown = AppStart.screen(root)
+        assertTrue(shown, "platform_fe_common_somethingWentWrong" in shown && "platform_fe_common_unexpectedErrorOccurred" in shown)
+    }
+
     /** Job 21 from the start: a restricted session's OASIS card (lena's terms are of an older version) shows its info banner and locks its period picker, as the first commit's OASIS section does for a card that is not editable. */
     @Test
     fun aRestrictedSessionsOasisCardShowsItsBannerAndLocksThePicker() {
