@@ -2,7 +2,7 @@
  * The my-bonuses screen (its first-commit tab view models and list composables are lost: BonusTabViewModel's startup,
  * BonusTabsViewModel's combine bodies, the per-tab list view model; BonusCodeContent calls another view-model shape), in
  * small: the tabs (Available, Active, Concluded) of BonusTabRepository, each bonus with its title, lead and body (keyed by its content id), its rows (UserBonus.model), its conditions link and, in the
- * Available tab, its activation through MyBonusesActivator, and the player's active mystery boxes (the first commit's
+ * Available tab, its activation through MyBonusesActivator (a refused one shows the error), and the player's active mystery boxes (the first commit's
  * MysteryBoxCard, pending: its texts and button), whose button opens the box, and the campaigns offered to him (TriggerRepository;
  * the campaign card is lost: its name and description); below them the bonus code entry of BonusCodeViewModel, while remote
  * config's bonusCodeRedeemEnabled is on (the first commit's BonusCodeScreen draws nothing when it is off); its outcome's close clears it, the success's home button leaves (onBack).
@@ -52,6 +52,7 @@ fun MyBonusesScreen(initialTab: BonusTab?, onConditions: (String) -> Unit, onMys
     val scope = rememberCoroutineScope()
     var boxes by remember { mutableStateOf(emptyList<UserBoxNode>()) }
     var campaigns by remember { mutableStateOf(emptyList<UserCampaign>()) }
+    var refused by remember { mutableStateOf(false) }
     val triggers = koinInject<TriggerRepository>()
     LaunchedEffect(tab) { tabs[tab].loadAndUpdate() }
     LaunchedEffect(tab) {
@@ -69,6 +70,8 @@ fun MyBonusesScreen(initialTab: BonusTab?, onConditions: (String) -> Unit, onMys
         TabRow(tab.ordinal) {
             for (each in BonusTab.entries) Tab(each == tab, { tab = each }, Modifier.testTag("my_bonuses_tab_" + each.name), text = { Text(each.name) })
         }
+        // A refused activation keeps the list under the error (ErrorRecoveryLambda case 0: a RECOVER error over the current content).
+        if (refused) Text(text("platform_fe_common_somethingWentWrong"))
         for (bonus in list.items.filterIsInstance<UserBonus>()) {
             // Keyed by the bonus's content id, with its own name and description where the key has no text, and the body's text where it has one (ComposableContent case 3).
             val id = bonus.contentId
@@ -79,7 +82,7 @@ fun MyBonusesScreen(initialTab: BonusTab?, onConditions: (String) -> Unit, onMys
             for ((label, value) in bonus.model) Row { Text(text(label.value), Modifier.weight(1f)); Text(StringResourceProvider.lookup(texts, value)) }
             bonus.contentId?.let { TextButton({ onConditions(it) }) { Text(text("platform_fe_myBonuses_readMore")) } }
             if (tab == BonusTab.Available) {
-                Button({ scope.launch { activator.activateManually(bonus.userBonusId) } }, Modifier.fillMaxWidth()) { Text(text("platform_fe_myBonuses_activate")) }
+                Button({ scope.launch { refused = activator.activateManually(bonus.userBonusId) is DepositRedirectFailure } }, Modifier.fillMaxWidth()) { Text(text("platform_fe_myBonuses_activate")) }
             }
         }
         for (node in boxes.takeIf { tab == BonusTab.Available }.orEmpty()) {

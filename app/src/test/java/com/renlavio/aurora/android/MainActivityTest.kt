@@ -46,6 +46,11 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowWebView
 import unnamed.MessageSender
 import unnamed.BonusCodeViewModel
+import unnamed.BonusRepository2
+import unnamed.BonusTabRepository
+import unnamed.UserBonus
+import com.renlavio.aurora.mybonuses.BonusTab
+import com.renlavio.aurora.mybonuses.UserBonusActivationType
 import zendesk.messaging.android.internal.messagingscreen.MessagingActivity
 import unnamed.NotificationPermissionViewModel
 import unnamed.Authenticated
@@ -544,7 +549,7 @@ class MainActivityTest {
         val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)))
         val root = AppStart.composeRoot(controller.get())!!
         fun node() = root.semanticsOwner.unmergedRootSemanticsNode
-        runBlocking { GlobalContext.get().get<LoginRepository>().login("tom.sicher@mail.example", "Aurora-2024!", "") }
+        runBlocking { GlobalContext.get().get<LoginRepository>().login("lena.neu@mail.example", "Aurora-2024!", "") }
         controller.get().navController!!.navigate(MyBonusesRootRoute(null, null, null))
         assertTrue(AppStart.screen(root), AppStart.await { "platform_fe_bonus_code_redeem_button" in AppStart.screen(root) })
         fields(node())[0].config[SemanticsActions.SetText].action!!(AnnotatedString("CASH5"))
@@ -553,6 +558,22 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), AppStart.await { "platform_fe_bonus_code_success_dialog_home_button" in AppStart.screen(root) })
         assertTrue(click(node(), "platform_fe_bonus_code_success_dialog_home_button"))
         assertTrue(AppStart.screen(root), AppStart.await { controller.get().navController!!.currentDestination?.hasRoute(VerticalsRoute::class) == true })
+    }
+
+    /** Job 24: an activation the server refuses (the bonus was activated meanwhile) shows the error over the kept list (ErrorRecoveryLambda case 0's RECOVER error). */
+    @Test
+    fun aRefusedActivationShowsTheError() {
+        val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)))
+        val root = AppStart.composeRoot(controller.get())!!
+        fun await(until: () -> Boolean) = assertTrue(AppStart.screen(root), AppStart.await(until))
+        val koin = GlobalContext.get()
+        runBlocking { koin.get<LoginRepository>().login("tom.sicher@mail.example", "Aurora-2024!", ""); koin.get<BonusCodeViewModel>().submitBonusCode("CASH5") }
+        controller.get().navController!!.navigate(MyBonusesRootRoute(null, null, null))
+        await { "Cash 5" in AppStart.screen(root) }
+        val bonus = koin.get<BonusTabRepository>()[BonusTab.Available].state.value.items.filterIsInstance<UserBonus>().single()
+        runBlocking { koin.get<BonusRepository2>().activate(bonus.userBonusId, UserBonusActivationType.MANUAL) }
+        assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_myBonuses_activate"))
+        await { "platform_fe_common_somethingWentWrong" in AppStart.screen(root) && "Cash 5" in AppStart.screen(root) }
     }
 
     /** Job 24: a bonus shows the title and body its content id's keys give (the first commit's bonus details, ComposableContent case 3), its own description where the lead's key has none. */
