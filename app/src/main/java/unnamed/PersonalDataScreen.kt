@@ -1,7 +1,7 @@
 /*
  * The personal data screen (PersonalDataScreenKt, pending: its content and event handler are in no file), in small: the
  * signed-in player's name and e-mail, his phone and address to change, his LUGAS id, and save; the e-mail change, with the current
- * password; a wait text while Loading, the error's text on an Error. The marketing consent's switch sends each change at once
+ * password; a wait text while Loading, the error's text on an Error (the e-mail change's error in a dialog). The marketing consent's switch sends each change at once
  * (MarketingConsentViewModel). Below, the password change (PasswordChangeFields,
  * in no file): the current and the new password, sent through PasswordChangeViewModel; a set password or the
  * refusal's text shows under them.
@@ -15,10 +15,12 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -41,7 +43,12 @@ fun PersonalDataScreen(modifier: Modifier = Modifier, viewModel: PersonalDataVie
     Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         Text(text("platform_fe_personalData_title"))
         if (state is LoadingState<*>) Text(text("platform_fe_common_pleaseWait"))
-        (state as? ErrorState2)?.cause?.let { Text(text(it)) }
+        val cause = (state as? ErrorState2)?.cause
+        val close = { viewModel.uiState.value = FormStateEmpty(state.data) }
+        // The e-mail change's error is a dialog (EmailChangeKt's EmailChangeError: its title, the description and its close).
+        if (cause == EventName("platform_fe_emailChangeErrorTitle")) AlertDialog(close, { TextButton(close) { Text(text("platform_fe_common_close")) } },
+            title = { Text(text(cause)) }, text = { Text(text("platform_fe_emailChangeErrorDescription")) })
+        else cause?.let { Text(text(it)) }
         if (user == null) return@Column
         Text(listOfNotNull(user.firstName, user.lastName).joinToString(" "))
         Text(user.email.orEmpty())

@@ -1214,6 +1214,24 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), AppStart.await { "platform_fe_personalData_form_lugasPlayerID_placeholder: LUGAS-0001" in AppStart.screen(root) })
     }
 
+    /** Job 27: an e-mail change to an address another account holds shows the e-mail change's error in a dialog (EmailChangeKt's EmailChangeError), which its close closes. */
+    @Test
+    fun anEmailChangesErrorIsADialogThatItsCloseCloses() {
+        val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)))
+        val root = AppStart.composeRoot(controller.get())!!
+        runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(AppStart.server.baseUrl() + "/personal-data")))
+        assertTrue(AppStart.screen(root), AppStart.await { "LUGAS-0001" in AppStart.screen(root) })
+        for ((field, value) in listOf(4 to "erika.beispiel@mail.example", 5 to "Aurora-2024!")) fields(root.semanticsOwner.unmergedRootSemanticsNode)[field].config[SemanticsActions.SetText].action!!(AnnotatedString(value))
+        AppStart.settle()
+        assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_personalData_updateEmail_button"))
+        fun dialog() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { AppStart.find(it.window!!.decorView) }?.takeIf { "platform_fe_emailChangeErrorTitle" in AppStart.screen(it) }
+        assertTrue(AppStart.screen(root), AppStart.await { dialog() != null })
+        assertTrue("platform_fe_emailChangeErrorDescription" in AppStart.screen(dialog()!!))
+        assertTrue(click(dialog()!!.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_close"))
+        assertTrue(AppStart.await { dialog() == null })
+    }
+
     /** Job 19 from the start: the /deposit link opens the player's deposit options with the amount; the deposit goes on to the gateway's
      *  page, which the server's stand-in leaves unpaid, and its way back shows the failed transaction (PaymentFailureData's texts and tags). */
     @Test
