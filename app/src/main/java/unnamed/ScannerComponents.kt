@@ -201,7 +201,7 @@ fun ScannerStatusIcon(
 /**
  * The subtitle and card content follow isInitializing: true shows the camera scanner with
  * permissionStatus as its badge, false shows the panel that calls requestPermission, so the camera
- * is composed only while initializing.
+ * is composed only while initializing; the camera's description follows either.
  */
 @Composable
 fun PermissionMessage(
@@ -241,6 +241,8 @@ fun PermissionMessage(
                     onClick = requestPermission
                 )
             }
+            // The camera's description under the badge or the panel (the card's content, ComposeModifierLambda case 0).
+            Text(text = stringResource(EventName("platform_fe_ticketScanner_camera_desc")), style = MaterialTheme.typography.bodyMedium)
         }
     }
 }

@@ -261,7 +261,7 @@ class ShellStartTest {
         assertTrue(scripts().toString(), scripts().any { "open_public_ticket" in it && "\"bet-1\"" in it })
     }
 
-    /** The ticket scanner without the camera: no camera is opened, its panel asks for the permission and opens the app's settings. */
+    /** The ticket scanner without the camera: no camera is opened, its panel asks for the permission and opens the app's settings; the camera's description follows it. */
     @Test
     fun theTicketScannerWithoutTheCameraOpensTheAppsSettings() {
         val app = RuntimeEnvironment.getApplication()
@@ -269,7 +269,7 @@ class ShellStartTest {
         val activity = openTicketScanner()
         val root = AppStart.composeRoot(activity)!!
         AppStart.settle()
-        assertTrue(AppStart.screen(root), "platform_fe_ticketScanner_permission_subtitle" in AppStart.screen(root))
+        assertTrue(AppStart.screen(root), listOf("platform_fe_ticketScanner_permission_subtitle", "platform_fe_ticketScanner_camera_desc").all { it in AppStart.screen(root) })
         assertTrue(views(activity.window.decorView).none { it is PreviewView })
         assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_ticketScanner_openSettings_button"))
         val started = generateSequence { shadowOf(activity).nextStartedActivity }.toList()
