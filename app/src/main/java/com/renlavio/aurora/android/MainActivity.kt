@@ -5,7 +5,7 @@
  * intent and of each new intent goes to NavigationRouter, and AppsFlyer looks the intent up for its own links, which
  * reach the same router; each routed destination opens here (DeepLinkRouter), or for a vertical's link its page in the vertical.
  * At the start it shows the consent layer, whose decision reaches the analytics senders, and where geo-blocking shuts the app
- * out, the geo-blocked texts instead of the host.
+ * out, the geo-blocked texts instead of the host; under maintenance (remote config), the maintenance texts.
  */
 package com.renlavio.aurora.android
 
@@ -175,6 +175,9 @@ class MainActivity : AuroraActivity() {
     /** The update that remote config's minimum version asks for, null while none is due; checked after its first fetch. */
     val forceUpdate = MutableStateFlow<ForceUpdateNeeded?>(null)
 
+    /** Whether remote config puts the app under maintenance (maintenanceMode, or Android's maintenanceModeAn); checked after its first fetch. */
+    val maintenance = MutableStateFlow(false)
+
     /** The graph's controller, for the screens that no link opens (the my-account overview: what opens it is pending). */
     var navController: NavHostController? = null
 
@@ -183,6 +186,8 @@ class MainActivity : AuroraActivity() {
         lifecycleScope.launch {
             get<FirebaseConfig>().fetched.join()
             forceUpdate.value = ForceUpdateChecker.checkForceUpdate(get()) as? ForceUpdateNeeded
+            // Either key puts the app under maintenance (the first commit's MaintenanceStateSource, SuspendLambdaTask case 8: the general key and the platform's).
+            maintenance.value = listOf(RemoteConfigKey.MAINTENANCE_MODE, RemoteConfigKey.MAINTENANCE_MODE_AN).any(get<RemoteConfigHolder>().config::getBoolean)
             // The check answers true where blocking is on and the device's country is not in the config's list.
             geoBlocked.value = get<GeoBlockingChecker>().retryWithBackoff() == true
         }
@@ -204,6 +209,12 @@ class MainActivity : AuroraActivity() {
     @Composable
     override fun Content() {
         forceUpdate.collectAsState().value?.let { ForceUpdateScreen(it); return }
+        // Under maintenance the maintenance status stands in place of the app (ComposeScreenRenderer kind 4's texts).
+        if (maintenance.collectAsState().value) {
+            val texts = StringResourceProvider.LocalTranslations.current
+            Column { Text(StringResourceProvider.lookup(texts, EventName("platform_fe_maintenance_title"))); Text(StringResourceProvider.lookup(texts, EventName("platform_fe_maintenance_subtitle"))) }
+            return
+        }
         if (geoBlocked.collectAsState().value == true) {
             val texts = StringResourceProvider.LocalTranslations.current
             Column {

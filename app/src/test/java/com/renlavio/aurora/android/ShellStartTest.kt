@@ -126,6 +126,13 @@ class ShellStartTest {
         assertTrue(AppStart.screen(root), AppStart.await { page in loadedUrls(controller.get().window.decorView) })
     }
 
+    /** Remote config's maintenance mode for Android (maintenanceModeAn) shows the maintenance texts in place of the app (the first commit's MaintenanceStateSource). */
+    @Test
+    fun theMaintenanceModeShowsTheMaintenanceInPlaceOfTheApp() {
+        val root = AppStart.composeRoot(launch(mapOf(RemoteConfigKey.MAINTENANCE_MODE_AN to "true")).get())!!
+        assertTrue(AppStart.screen(root), AppStart.await { listOf("platform_fe_maintenance_title", "platform_fe_maintenance_subtitle").all { it in AppStart.screen(root) } })
+    }
+
     /** The forced-update check: a minimum version above the app's, served as remote config, shows the update screen, whose button
      *  opens the brand's store link; the app's own version does not. */
     @Test
