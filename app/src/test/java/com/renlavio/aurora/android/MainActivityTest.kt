@@ -274,6 +274,18 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), AppStart.await { "platform_fe_registration_continue" in AppStart.screen(root) })
     }
 
+    /** Job 12: the vertical page's betslip summary (betslip_updated) shows its stake, odds and possible win under the page (the first commit's betslip info rows); none shows before. */
+    @Test
+    fun theVerticalPagesBetslipSummaryShowsUnderThePage() {
+        val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java))).get()
+        val root = AppStart.composeRoot(activity)!!
+        assertTrue(AppStart.screen(root), "platform_fe_betslipInfoToast_betAmount" !in AppStart.screen(root))
+        val bridge = shadowOf(webView(activity.window.decorView)!!).getJavascriptInterface("vertical_fe") as VerticalJsBridge
+        bridge.betslip_updated("{\"totalStake\":\"10,00\",\"totalOdds\":\"2,50\",\"possibleWin\":\"25,00\"}")
+        assertTrue(AppStart.screen(root), AppStart.await { listOf("platform_fe_betslipInfoToast_betAmount", "10,00", "platform_fe_betslipInfoToast_betOdds", "2,50",
+            "platform_fe_betslipInfoToast_betWin", "25,00").all { it in AppStart.screen(root) } })
+    }
+
     /** Jobs 16 and 21: the logout dialog shows over MainActivity and its button closes it; a tracked snackbar shows. */
     @Test
     fun theLogoutDialogAndATrackedSnackbarShow() {
