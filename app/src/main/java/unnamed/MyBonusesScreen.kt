@@ -3,7 +3,7 @@
  * BonusTabsViewModel's combine bodies, the per-tab list view model; BonusCodeContent calls another view-model shape), in
  * small: the tabs (Available, Active, Concluded) of BonusTabRepository, each bonus with its title, lead and body (keyed by its content id), its rows (UserBonus.model), its conditions link and, in the
  * Available tab, its activation through MyBonusesActivator (a refused one shows the error), and the player's active mystery boxes (the first commit's
- * MysteryBoxCard, pending: its texts and button), whose button opens the box, and the campaigns offered to him (TriggerRepository;
+ * MysteryBoxCard, pending: its title, lead, body and button), whose button opens the box, and the campaigns offered to him (TriggerRepository;
  * the campaign card is lost: its name and description); below them the bonus code entry of BonusCodeViewModel, while remote
  * config's bonusCodeRedeemEnabled is on (the first commit's BonusCodeScreen draws nothing when it is off); its outcome's close clears it, the success's home button leaves (onBack).
  */
@@ -90,6 +90,8 @@ fun MyBonusesScreen(initialTab: BonusTab?, onConditions: (String) -> Unit, onMys
             // Keyed by the box's content id, with its own name and description where the key has no text.
             Text(StringResourceProvider.lookup(texts, UiText(EventName("platform_fe_bonuses_mysteryBox_title_$id"), emptyMap(), node.box.name)))
             Text(StringResourceProvider.lookup(texts, UiText(EventName("platform_fe_bonuses_mysteryBox_lead_$id"), emptyMap(), node.box.description.orEmpty())))
+            // The body only where its key has a text (the first commit's MysteryBoxCard: no fallback).
+            id?.let { texts["platform_fe_bonuses_mysteryBox_body_$it"] }?.let { Text(it) }
             Button({ onMysteryBox(MysteryBoxRoute(node.userBoxId, id.orEmpty())) }, Modifier.fillMaxWidth().testTag("mystery_box_" + node.userBoxId)) {
                 Text(id?.let { text("platform_fe_bonuses_mysteryBoxButton_title_$it") }.orEmpty())
             }

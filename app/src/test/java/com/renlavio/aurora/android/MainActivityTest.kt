@@ -606,12 +606,13 @@ class MainActivityTest {
         }
     }
 
-    /** Job 24 from the start: the Available tab shows the player's campaign and mystery box (and no bonus code entry while remote config
+    /** Job 24 from the start: the Available tab shows the player's campaign and mystery box, with the body its content id's key gives (and no bonus code entry while remote config
      *  switches code redeeming off), whose button opens its page; the page opening the box leads to its reward's page, and the claimed
      *  reward closes it onto the Available tab, which lists the box's bonuses. */
     @Test
     fun aMysteryBoxOpensFromMyBonusesIntoItsReward() {
         AppStart.server.remoteConfig[RemoteConfigKey.BONUS_CODE_REDEEM_ENABLED.id] = "false"
+        StringResourceProvider.texts["platform_fe_bonuses_mysteryBox_body_mystery-box"] = "Three prizes inside"
         try {
             val app = RuntimeEnvironment.getApplication()
             val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
@@ -621,7 +622,7 @@ class MainActivityTest {
             await { !GlobalContext.get().get<RemoteConfigHolder>().config.getBoolean(RemoteConfigKey.BONUS_CODE_REDEEM_ENABLED) }
             runBlocking { GlobalContext.get().get<LoginRepository>().login("lena.neu@mail.example", "Aurora-2024!", "") }
             controller.get().navController!!.navigate(MyBonusesRootRoute(null, null, null))
-            await { "platform_fe_bonuses_mysteryBoxButton_title_mystery-box" in AppStart.screen(root) && "Tipster week" in AppStart.screen(root) }
+            await { listOf("platform_fe_bonuses_mysteryBoxButton_title_mystery-box", "Three prizes inside", "Tipster week").all { it in AppStart.screen(root) } }
             assertTrue(AppStart.screen(root), "platform_fe_bonus_code_redeem_button" !in AppStart.screen(root))
             assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_bonuses_mysteryBoxButton_title_mystery-box"))
             await { page("step=opening&content-id=mystery-box") != null }
@@ -631,6 +632,7 @@ class MainActivityTest {
             await { "Cash 5" in AppStart.screen(root) && "mystery_box_" !in AppStart.screen(root) }
         } finally {
             AppStart.server.remoteConfig.remove(RemoteConfigKey.BONUS_CODE_REDEEM_ENABLED.id)
+            StringResourceProvider.texts.remove("platform_fe_bonuses_mysteryBox_body_mystery-box")
         }
     }
 
