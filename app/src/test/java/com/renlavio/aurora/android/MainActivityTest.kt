@@ -1274,7 +1274,8 @@ class MainActivityTest {
     }
 
     /** Job 19's deposit v2 from the start: the /deposit link's screen leads to the options, which offer the saved card and a
-     *  new one; the new card's form refuses a short CVC and a past expiry, then its deposit goes on to the gateway's page. */
+     *  new one; the new card's form (its expiry naming its format until it has an error) refuses a short CVC and a past expiry,
+     *  then its deposit goes on to the gateway's page. */
     @Test
     fun theDepositOptionsLeadToTheCardFormAndTheGateway() {
         val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)))
@@ -1289,10 +1290,11 @@ class MainActivityTest {
         await { "Visa **** 4242" in it }
         assertTrue(AppStart.screen(root), "PayPal" in AppStart.screen(root) && click(node(), "platform_fe_deposit_creditCard"))
         await { "platform_fe_deposit_cvc" in it && "50.00" in it }
+        assertTrue(AppStart.screen(root), "platform_fe_deposit_expiry_format" in AppStart.screen(root))
         enter("Max Muster", "4111 1111 1111 1111", "01/20", "12")
         assertTrue(click(node(), "platform_fe_myAccount_deposit"))
         await { "platform_fe_formErrors_invalidCvcNumber" in it }
-        assertTrue(AppStart.screen(root), "platform_fe_formErrors_invalidExpiryDate" in AppStart.screen(root))
+        assertTrue(AppStart.screen(root), "platform_fe_formErrors_invalidExpiryDate" in AppStart.screen(root) && "platform_fe_deposit_expiry_format" !in AppStart.screen(root))
         enter("Max Muster", "4111 1111 1111 1111", "12/40", "123")
         assertTrue(click(node(), "platform_fe_myAccount_deposit"))
         await { "payment_gateway" in it }
