@@ -1290,7 +1290,7 @@ class MainActivityTest {
         await { "Visa **** 4242" in it }
         assertTrue(AppStart.screen(root), "PayPal" in AppStart.screen(root) && click(node(), "platform_fe_deposit_creditCard"))
         await { "platform_fe_deposit_cvc" in it && "50.00" in it }
-        assertTrue(AppStart.screen(root), "platform_fe_deposit_expiry_format" in AppStart.screen(root))
+        assertTrue(AppStart.screen(root), "platform_fe_deposit_expiry_format" in AppStart.screen(root) && "platform_fe_deposit_enterPaymentDetails" in AppStart.screen(root))
         enter("Max Muster", "4111 1111 1111 1111", "01/20", "12")
         assertTrue(click(node(), "platform_fe_myAccount_deposit"))
         await { "platform_fe_formErrors_invalidCvcNumber" in it }
@@ -1336,7 +1336,7 @@ class MainActivityTest {
         }
     }
 
-    /** Job 19's deposit v2: the saved card's form (in the options' place) changes its method to the options with forced selection in the form's place. */
+    /** Job 19's deposit v2: the saved card's form (in the options' place), titled as a saved account's details, changes its method to the options with forced selection in the form's place. */
     @Test
     fun theSavedCardsFormChangesItsMethodToTheOptionsInItsPlace() {
         val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java))).get()
@@ -1347,6 +1347,7 @@ class MainActivityTest {
         await { "Visa **** 4242" in it }
         assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "Visa **** 4242"))
         await { "platform_fe_deposit_changePaymentMethod_button" in it }
+        assertTrue(AppStart.screen(root), "platform_fe_deposit_paymentDetails_label" in AppStart.screen(root) && "platform_fe_deposit_enterPaymentDetails" !in AppStart.screen(root))
         assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_deposit_changePaymentMethod_button"))
         await { "platform_fe_deposit_availablePaymentMethods_title" in it }
         val stack = activity.navController!!.currentBackStack.value
