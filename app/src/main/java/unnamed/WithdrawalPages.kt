@@ -2,7 +2,7 @@
  * The withdrawal, transactions and prepaid card status screens (WithdrawalScreen/WithdrawalScreens, the
  * TransactionsSheet and PrepaidStatusScreen, pending or lost: their view models and content are in no file), in small.
  * The withdrawal shows the withdrawable amount and the overall balance (and where they differ the rest), takes an amount and a bank account and withdraws
- * through the first option (none: the no-method message), then reloads; each pending withdrawal can be cancelled. The transactions list shows the
+ * through the first option (none: the no-method message), then reloads (the regulatory footnote under its button); each pending withdrawal can be cancelled. The transactions list shows the
  * last 30 days' balance changes, filtered by period, game type and transaction type (the country's, TransactionsProperties). The prepaid status asks the card's status at the route's url with its token, in the player's currency.
  */
 package unnamed
@@ -78,6 +78,8 @@ fun WithdrawalPage(modifier: Modifier = Modifier, payments: PaymentRepository = 
                 payments.startIn(scope)
             }
         }, Modifier.fillMaxWidth().testTag("withdraw_button"), enabled = content.enabled && option != null) { Text(text("platform_fe_withdrawal_submit_button")) }
+        // Under the button, the regulatory footnote (the first commit's WithdrawalScreens submitSection)
+        Text(text("platform_fe_withdrawal_regulatoryRequirements"), Modifier.fillMaxWidth().testTag("footer_text"))
         message.value?.let { Text(it) }
         if (content.pendingWithdrawals.isEmpty()) return@Column
         Text(text("platform_fe_withdrawal_pendingWithdrawals_title"))
