@@ -1,7 +1,7 @@
 /*
  * The withdrawal, transactions and prepaid card status screens (WithdrawalScreen/WithdrawalScreens, the
  * TransactionsSheet and PrepaidStatusScreen, pending or lost: their view models and content are in no file), in small.
- * The withdrawal shows the withdrawable amount and the overall balance (and where they differ the rest), takes an amount and a bank account and withdraws
+ * The withdrawal shows the withdrawable amount and the overall balance (and where they differ the rest), takes an amount (or one of the option's quick amounts) and a bank account and withdraws
  * through the first option (none: the no-method message), then reloads (the regulatory footnote under its button); each pending withdrawal can be cancelled. The transactions list shows the
  * last 30 days' balance changes, filtered by period, game type and transaction type (the country's, TransactionsProperties). The prepaid status asks the card's status at the route's url with its token, in the player's currency.
  */
@@ -64,6 +64,12 @@ fun WithdrawalPage(modifier: Modifier = Modifier, payments: PaymentRepository = 
         if (option == null) { Text(text("platform_fe_payment_no_method_title")); Text(text("platform_fe_payment_no_withdrawal_method_desc")) }
         val amount = remember { mutableStateOf("") }
         val iban = remember { mutableStateOf("") }
+        // The option's quick amounts pick the amount (the first commit's WithdrawalScreens amountSection)
+        Row(Modifier.testTag("quick_amounts")) {
+            option?.quickAmountOptions.orEmpty().filterIsInstance<WalletAmount>().forEach { quick ->
+                TextButton({ amount.value = quick.value.toString() }) { Text(formatAmount(quick)) }
+            }
+        }
         OutlinedTextField(amount.value, { amount.value = it }, Modifier.fillMaxWidth().testTag("withdraw_amount"), label = { Text(text("platform_fe_withdrawal_amountToWithdraw")) })
         // The bank account is checked before the withdrawal is sent (the first commit's payment form validator holds IbanPatternValidator).
         val ibanError = remember { mutableStateOf<EventName?>(null) }

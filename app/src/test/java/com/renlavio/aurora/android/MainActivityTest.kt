@@ -923,6 +923,27 @@ class MainActivityTest {
         }
     }
 
+    /** Job 20: the withdrawal option's quick amounts (as the server gives them) pick the amount to withdraw. */
+    @Test
+    fun theWithdrawalsQuickAmountsPickTheAmount() {
+        @Suppress("UNCHECKED_CAST") val options = AuroraServer::class.java.getDeclaredField("state").apply { isAccessible = true }.get(AppStart.server)
+            .let { state -> state.javaClass.getDeclaredField("seed").apply { isAccessible = true }.get(state) as Map<String, Any> }["paymentOptions"] as MutableList<Map<String, Any>>
+        val withdrawal = options.single { it["type"] == "WITHDRAWAL" }
+        options[options.indexOf(withdrawal)] = withdrawal + ("quickOptions" to listOf("50.00", "100.00"))
+        try {
+            val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java))).get()
+            runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+            val root = AppStart.composeRoot(activity)!!
+            activity.navController!!.navigate(WithdrawalRoute)
+            AppStart.await { "withdraw_button" in AppStart.screen(root) && "100,00\u00a0€" in AppStart.screen(root) }
+            assertTrue(AppStart.screen(root), "100.00" !in AppStart.screen(root) && click(root.semanticsOwner.unmergedRootSemanticsNode, "100,00\u00a0€"))
+            AppStart.await { "100.00" in AppStart.screen(root) }
+            assertTrue(AppStart.screen(root), "100.00" in AppStart.screen(root))
+        } finally {
+            options[options.indexOfFirst { it["type"] == "WITHDRAWAL" }] = withdrawal
+        }
+    }
+
     /** Job 20: the withdrawal screen shows the rest of the overall balance that can't be withdrawn where the two differ, and no such row where they don't; its regulatory footnote either way. */
     @Test
     fun theWithdrawalShowsTheNonWithdrawableRestWhereTheBalancesDiffer() {
