@@ -83,7 +83,11 @@ fun WithdrawalPage(modifier: Modifier = Modifier, payments: PaymentRepository = 
                 message.value = ((done as? SuccessResult)?.data as? WithdrawalMessage)?.let { StringResourceProvider.lookup(texts, it.message) }
                 payments.startIn(scope)
             }
-        }, Modifier.fillMaxWidth().testTag("withdraw_button"), enabled = content.enabled && option != null) { Text(text("platform_fe_withdrawal_submit_button")) }
+        }, Modifier.fillMaxWidth().testTag("withdraw_button"), enabled = content.enabled && option != null) {
+            // The button names the amount entered (the first commit's submitSection)
+            val named = amount.value.replace(',', '.').toBigDecimalOrNull()?.let { formatAmount(WalletAmount(BigDecimalValue(it), content.summary.withdrawable.currencyCode)) }
+            Text(StringResourceProvider.lookup(texts, unnamed.Text(EventName("platform_fe_withdrawal_submit_button"), mapOf("amount" to ErrorAmount(named.orEmpty())))))
+        }
         // Under the button, the regulatory footnote (the first commit's WithdrawalScreens submitSection)
         Text(text("platform_fe_withdrawal_regulatoryRequirements"), Modifier.fillMaxWidth().testTag("footer_text"))
         message.value?.let { Text(it) }

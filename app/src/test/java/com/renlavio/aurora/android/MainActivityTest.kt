@@ -923,13 +923,14 @@ class MainActivityTest {
         }
     }
 
-    /** Job 20: the withdrawal option's quick amounts (as the server gives them) pick the amount to withdraw. */
+    /** Job 20: the withdrawal option's quick amounts (as the server gives them) pick the amount to withdraw, which the withdraw button names. */
     @Test
     fun theWithdrawalsQuickAmountsPickTheAmount() {
         @Suppress("UNCHECKED_CAST") val options = AuroraServer::class.java.getDeclaredField("state").apply { isAccessible = true }.get(AppStart.server)
             .let { state -> state.javaClass.getDeclaredField("seed").apply { isAccessible = true }.get(state) as Map<String, Any> }["paymentOptions"] as MutableList<Map<String, Any>>
         val withdrawal = options.single { it["type"] == "WITHDRAWAL" }
         options[options.indexOf(withdrawal)] = withdrawal + ("quickOptions" to listOf("50.00", "100.00"))
+        StringResourceProvider.texts["platform_fe_withdrawal_submit_button"] = "withdraw {{amount}}"
         try {
             val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java))).get()
             runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
@@ -938,8 +939,9 @@ class MainActivityTest {
             AppStart.await { "withdraw_button" in AppStart.screen(root) && "100,00\u00a0€" in AppStart.screen(root) }
             assertTrue(AppStart.screen(root), "100.00" !in AppStart.screen(root) && click(root.semanticsOwner.unmergedRootSemanticsNode, "100,00\u00a0€"))
             AppStart.await { "100.00" in AppStart.screen(root) }
-            assertTrue(AppStart.screen(root), "100.00" in AppStart.screen(root))
+            assertTrue(AppStart.screen(root), "withdraw 100,00\u00a0€" in AppStart.screen(root))
         } finally {
+            StringResourceProvider.texts.remove("platform_fe_withdrawal_submit_button")
             options[options.indexOfFirst { it["type"] == "WITHDRAWAL" }] = withdrawal
         }
     }
