@@ -194,15 +194,17 @@ private fun UserLimitForm.withPeriod(period: Int, value: BigDecimalValue?): User
     }
 }
 
-/** The cross-operator limit's editor; [onDone] once a limit is set (as the login's LimitNotSet requirement needs). */
+/** The cross-operator limit's editor; [onDone] once a limit is set (as the login's LimitNotSet requirement needs, [required]). */
 @Composable
-fun ComplianceLimitScreen(onDone: () -> Unit, modifier: Modifier = Modifier, viewModel: ComplianceFormViewModel = koinViewModel()) {
+fun ComplianceLimitScreen(onDone: () -> Unit, modifier: Modifier = Modifier, viewModel: ComplianceFormViewModel = koinViewModel(), required: Boolean = false) {
     val texts = StringResourceProvider.LocalTranslations.current
     val state by viewModel.stateFlow.collectAsState()
     val saved by viewModel.resultFlow.collectAsState()
     LaunchedEffect(saved) { if ((saved as SetComplianceLimit?)?.let { it.status != ComplianceLimitStatus.FAILED } == true) onDone() }
     val scope = rememberCoroutineScope()
     Column(modifier.fillMaxSize().padding(16.dp)) {
+        // The limit the login requires (ComplianceLimitRoute) is titled as the deposit limit, with its label (ComplianceLimitView's section title).
+        if (required) listOf("platform_fe_registration_depositLimit_title", "platform_fe_registration_depositLimit_label").forEach { Text(StringResourceProvider.lookup(texts, EventName(it))) }
         Text(StringResourceProvider.lookup(texts, EventName("platform_fe_crossOperatorLimit_subtitle")), Modifier.testTag("description_text"))
         // The editor's error panel names the unexpected error under its title (ComplianceEditorContent's error group).
         StateLine(state as FormState<*>, EventName("platform_fe_common_unexpectedErrorOccurred")) { viewModel.loadInitialState() }
@@ -214,7 +216,7 @@ fun ComplianceLimitScreen(onDone: () -> Unit, modifier: Modifier = Modifier, vie
             supportingText = form.message?.let { { Text(StringResourceProvider.lookup(texts, it)) } },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal))
         Button({ (runCatching { BigDecimalValue(field.value) }.getOrNull() ?: BigDecimalValue.ZERO).let { scope.launch { viewModel.save(it) } } }, Modifier.fillMaxWidth()) {
-            Text(StringResourceProvider.lookup(texts, EventName("platform_fe_common_save")))
+            Text(StringResourceProvider.lookup(texts, EventName(if (required) "platform_fe_registration_depositLimit_save" else "platform_fe_common_save")))
         }
         Text(StringResourceProvider.lookup(texts, EventName("platform_fe_crossOperatorLimit_footer")), Modifier.testTag("footer_text"))
         // The player's LUGAS id under the footer, shown and not edited (CrossOperatorLimitForm's last field).

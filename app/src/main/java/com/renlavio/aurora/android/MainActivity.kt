@@ -267,7 +267,7 @@ class MainActivity : AuroraActivity() {
                     { link -> then(null); lifecycleScope.launch { get<NavigationRouter>().handleDeepLink(link, false) } }, { then(null) },
                     { then(VerificationHubRoute) }, { then(null) }, { then(ComplianceLimitRoute) }, { then(LimitsLocksRoute) })
             }
-            composable<ComplianceLimitRoute> { ComplianceLimitScreen({ navController.popBackStack() }) }
+            composable<ComplianceLimitRoute> { ComplianceLimitScreen({ navController.popBackStack() }, required = true) }
             // The limits and locks (ScreenActionRef2 case 27 opens the cross-operator limit's editor, ReceiverRoutingFunction a type's).
             composable<LimitsLocksRoute> {
                 LimitsLocksScreen({ navController.navigate(UserLimitsEditorRoute(it)) }, { navController.navigate(ComplianceLimitEditorRoute) })

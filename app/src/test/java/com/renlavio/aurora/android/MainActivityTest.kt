@@ -760,7 +760,8 @@ class MainActivityTest {
     }
 
     /** Job 16 from the start: the login link opens the login form; a wrong password shows the login's error, the held one
-     *  signs the player in through the first commit's view model and leaves the form for the cross-operator limit he has not set. */
+     *  signs the player in through the first commit's view model and leaves the form for the cross-operator limit he has not set,
+     *  titled and saved as the deposit limit to set (ComplianceLimitView). */
     @Test
     fun theLoginLinksFormSignsThePlayerIn() {
         val app = RuntimeEnvironment.getApplication()
@@ -781,6 +782,8 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), "platform_fe_login_loginError" in AppStart.screen(root))
         login("Aurora-2024!") { "platform_fe_crossOperatorLimit_subtitle" in it }
         assertTrue(AppStart.screen(root), "platform_fe_login_password" !in AppStart.screen(root) && "platform_fe_crossOperatorLimit_subtitle" in AppStart.screen(root))
+        assertTrue(AppStart.screen(root), listOf("platform_fe_registration_depositLimit_title", "platform_fe_registration_depositLimit_label",
+            "platform_fe_registration_depositLimit_save").all { it in AppStart.screen(root) })
         assertEquals(SessionStatus.SUCCESSFUL, GlobalContext.get().get<SessionStateHolder>().session.value?.status)
     }
 
