@@ -1,7 +1,7 @@
 /*
  * The personal data screen (PersonalDataScreenKt, pending: its content and event handler are in no file), in small: the
  * signed-in player's name and e-mail, his phone and address to change, his LUGAS id, and save; the e-mail change, with the current
- * password; a wait text while Loading, the error's text on an Error (the e-mail change's error in a dialog). The marketing consent's switch sends each change at once
+ * password asked in its confirmation dialog; a wait text while Loading, the error's text on an Error (the e-mail change's error in a dialog). The marketing consent's switch sends each change at once
  * (MarketingConsentViewModel). Below, the password change (PasswordChangeFields,
  * in no file): the current and the new password, sent through PasswordChangeViewModel; a set password or the
  * refusal's text shows under them.
@@ -75,9 +75,19 @@ fun PersonalDataScreen(modifier: Modifier = Modifier, viewModel: PersonalDataVie
         val email = remember(user) { mutableStateOf(user.email.orEmpty()) }
         val password = remember(user) { mutableStateOf("") }
         OutlinedTextField(email.value, { email.value = it }, Modifier.fillMaxWidth(), label = { Text(text("platform_fe_registration_emailAddress")) })
-        OutlinedTextField(password.value, { password.value = it }, Modifier.fillMaxWidth(), label = { Text(text("platform_fe_personalData_currentPassword_placeholder")) },
-            visualTransformation = PasswordVisualTransformation())
-        Button({ viewModel.changeEmail(email.value, password.value) }, Modifier.fillMaxWidth()) { Text(text("platform_fe_personalData_updateEmail_button")) }
+        // The current password is asked in the password confirmation dialog, its title and description over the field, confirm and close
+        // (EmailChangeKt's OpenPasswordAuthorizationDialog, PasswordConfirmationDialog).
+        val confirming = remember(user) { mutableStateOf<OpenPasswordAuthorizationDialog?>(null) }
+        confirming.value?.let { dialog ->
+            AlertDialog({ confirming.value = null }, { TextButton({ confirming.value = null; viewModel.changeEmail(dialog.updatedEmail, password.value) }) { Text(text("platform_fe_common_confirm")) } },
+                dismissButton = { TextButton({ confirming.value = null }) { Text(text("platform_fe_common_close")) } },
+                title = { Text(text("platform_fe_passwordConfirmation_title")) }, text = { Column {
+                    Text(text("platform_fe_passwordConfirmation_description"))
+                    OutlinedTextField(password.value, { password.value = it }, Modifier.fillMaxWidth(), label = { Text(text("platform_fe_personalData_currentPassword_placeholder")) },
+                        visualTransformation = PasswordVisualTransformation())
+                } })
+        }
+        Button({ confirming.value = OpenPasswordAuthorizationDialog(email.value) }, Modifier.fillMaxWidth()) { Text(text("platform_fe_personalData_updateEmail_button")) }
         val change by passwordChange.state.collectAsState()
         val form = change.data as PasswordChangeForm
         val changed = remember { mutableStateOf(false) }

@@ -1196,7 +1196,8 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), "requested_document_card_verified_label" in AppStart.screen(root))
     }
 
-    /** Job 27 from the start: the personal-data app link opens the signed-in player's data; the city, the e-mail and the password he changes there are saved. */
+    /** Job 27 from the start: the personal-data app link opens the signed-in player's data; the city, the e-mail (its current password asked in the
+     *  password confirmation dialog, as EmailChangeKt opens PasswordConfirmationDialog) and the password he changes there are saved. */
     @Test
     fun thePersonalDataLinkOpensTheFormThatSavesTheAddressTheEmailAndThePassword() {
         val app = RuntimeEnvironment.getApplication()
@@ -1210,9 +1211,9 @@ class MainActivityTest {
         fun submit(field: Int, value: String, button: String) {
             idle()
             fields(root.semanticsOwner.unmergedRootSemanticsNode)[field].config[SemanticsActions.SetText].action!!(AnnotatedString(value))
-            if (field == 4) fields(root.semanticsOwner.unmergedRootSemanticsNode)[5].config[SemanticsActions.SetText].action!!(AnnotatedString("Aurora-2024!"))
             AppStart.settle()
             assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, button))
+            if (field == 4) confirmPassword("Aurora-2024!")
             AppStart.settle()
             idle()
         }
@@ -1223,8 +1224,9 @@ class MainActivityTest {
         // The server outlives the test: the held city and e-mail come back for the other tests.
         submit(3, "Hamburg", "platform_fe_common_save")
         // The e-mail change with the current password: a wrong one is refused; the new e-mail signs in.
-        for ((field, value) in listOf(4 to "max.neu@mail.example", 5 to "Aurora-2023!")) fields(root.semanticsOwner.unmergedRootSemanticsNode)[field].config[SemanticsActions.SetText].action!!(AnnotatedString(value))
+        fields(root.semanticsOwner.unmergedRootSemanticsNode)[4].config[SemanticsActions.SetText].action!!(AnnotatedString("max.neu@mail.example"))
         assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_personalData_updateEmail_button"))
+        confirmPassword("Aurora-2023!")
         val refused = System.currentTimeMillis() + 10_000
         while ("platform_fe_formErrors_incorrectCurrentPassword" !in AppStart.screen(root) && System.currentTimeMillis() < refused) AppStart.settle()
         assertTrue(AppStart.screen(root), "platform_fe_formErrors_incorrectCurrentPassword" in AppStart.screen(root))
@@ -1234,14 +1236,25 @@ class MainActivityTest {
         }
         // The password change: a wrong current password is refused; the new password signs in, and the held one comes back.
         for ((old, new) in listOf("Aurora-2023!" to "Aurora-2025!", "Aurora-2024!" to "Aurora-2025!", "Aurora-2025!" to "Aurora-2024!")) {
-            fields(root.semanticsOwner.unmergedRootSemanticsNode)[6].config[SemanticsActions.SetText].action!!(AnnotatedString(old))
-            submit(7, new, "platform_fe_resetPassword_resetPassword")
+            fields(root.semanticsOwner.unmergedRootSemanticsNode)[5].config[SemanticsActions.SetText].action!!(AnnotatedString(old))
+            submit(6, new, "platform_fe_resetPassword_resetPassword")
             val shown = if (old == "Aurora-2023!") "platform_fe_formErrors_incorrectCurrentPassword" else "platform_fe_resetPassword_newPasswordSet"
             val end = System.currentTimeMillis() + 10_000
             while (shown !in AppStart.screen(root) && System.currentTimeMillis() < end) AppStart.settle()
             assertTrue(AppStart.screen(root), shown in AppStart.screen(root))
             if (old != "Aurora-2023!") assertTrue((runBlocking { koin.get<LoginRepository>().login("max.muster@mail.example", new, "") } as SuccessResult).data is Authenticated)
         }
+    }
+
+    /** Gives the password confirmation dialog (its title and description over the field) the password and confirms it. */
+    private fun confirmPassword(password: String) {
+        fun dialog() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { AppStart.find(it.window!!.decorView) }?.takeIf { "platform_fe_passwordConfirmation_title" in AppStart.screen(it) }
+        assertTrue(AppStart.await { dialog() != null })
+        assertTrue(AppStart.screen(dialog()!!), "platform_fe_passwordConfirmation_description" in AppStart.screen(dialog()!!))
+        fields(dialog()!!.semanticsOwner.unmergedRootSemanticsNode)[0].config[SemanticsActions.SetText].action!!(AnnotatedString(password))
+        AppStart.settle()
+        assertTrue(click(dialog()!!.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_confirm"))
+        AppStart.settle()
     }
 
     /** Job 27 from the start: the personal data show the player's LUGAS id (the User query's lugasRef), as PersonalDetailsForm's last field does. */
@@ -1263,9 +1276,10 @@ class MainActivityTest {
         runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(AppStart.server.baseUrl() + "/personal-data")))
         assertTrue(AppStart.screen(root), AppStart.await { "LUGAS-0001" in AppStart.screen(root) })
-        for ((field, value) in listOf(4 to "erika.beispiel@mail.example", 5 to "Aurora-2024!")) fields(root.semanticsOwner.unmergedRootSemanticsNode)[field].config[SemanticsActions.SetText].action!!(AnnotatedString(value))
+        fields(root.semanticsOwner.unmergedRootSemanticsNode)[4].config[SemanticsActions.SetText].action!!(AnnotatedString("erika.beispiel@mail.example"))
         AppStart.settle()
         assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_personalData_updateEmail_button"))
+        confirmPassword("Aurora-2024!")
         fun dialog() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { AppStart.find(it.window!!.decorView) }?.takeIf { "platform_fe_emailChangeErrorTitle" in AppStart.screen(it) }
         assertTrue(AppStart.screen(root), AppStart.await { dialog() != null })
         assertTrue("platform_fe_emailChangeErrorDescription" in AppStart.screen(dialog()!!))
