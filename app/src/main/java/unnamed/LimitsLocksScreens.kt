@@ -214,6 +214,8 @@ fun ComplianceLimitScreen(onDone: () -> Unit, modifier: Modifier = Modifier, vie
         OutlinedTextField(field.value, { field.value = it }, Modifier.fillMaxWidth(),
             label = form.label?.let { { Text(StringResourceProvider.lookup(texts, it)) } }, isError = form.message != null,
             supportingText = form.message?.let { { Text(StringResourceProvider.lookup(texts, it)) } },
+            // The amount is in euros (the first commit's amount field, ComposeSlotLambda case 4)
+            suffix = { Text(StringResourceProvider.lookup(texts, EventName("platform_fe_common_euro"))) },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal))
         Button({ (runCatching { BigDecimalValue(field.value) }.getOrNull() ?: BigDecimalValue.ZERO).let { scope.launch { viewModel.save(it) } } }, Modifier.fillMaxWidth()) {
             Text(StringResourceProvider.lookup(texts, EventName(if (required) "platform_fe_registration_depositLimit_save" else "platform_fe_common_save")))

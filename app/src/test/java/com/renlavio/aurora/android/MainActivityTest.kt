@@ -1524,7 +1524,7 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), "platform_fe_common_somethingWentWrong" in AppStart.screen(root) && "platform_fe_common_tryAgain" in AppStart.screen(root))
     }
 
-    /** Job 21 from the start: the cross-operator limit's editor shows the player's LUGAS id (the User query's lugasRef) in its read-only field, as CrossOperatorLimitForm's last field does. */
+    /** Job 21 from the start: the cross-operator limit's editor shows the player's LUGAS id (the User query's lugasRef) in its read-only field, as CrossOperatorLimitForm's last field does, and its amount in euros (the amount field's currency). */
     @Test
     fun theComplianceLimitEditorShowsTheLugasId() {
         val app = RuntimeEnvironment.getApplication()
@@ -1535,6 +1535,7 @@ class MainActivityTest {
         AppStart.await { "LUGAS-0004" in tagged(root.semanticsOwner.unmergedRootSemanticsNode, "lugas_player_id_input")?.config?.getOrNull(SemanticsProperties.EditableText).toString() }
         val field = tagged(root.semanticsOwner.unmergedRootSemanticsNode, "lugas_player_id_input")
         assertTrue(AppStart.screen(root), field?.config?.getOrNull(SemanticsProperties.EditableText).toString() == "LUGAS-0004")
+        assertTrue(AppStart.screen(root), "platform_fe_common_euro" in AppStart.screen(root))
     }
 
     private fun tagged(node: SemanticsNode, tag: String): SemanticsNode? = node.takeIf { it.config.getOrNull(TestTag) == tag } ?: node.children.firstNotNullOfOrNull { tagged(it, tag) }
