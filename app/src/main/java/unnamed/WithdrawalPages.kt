@@ -94,8 +94,11 @@ fun WithdrawalPage(modifier: Modifier = Modifier, payments: PaymentRepository = 
         if (content.pendingWithdrawals.isEmpty()) return@Column
         Text(text("platform_fe_withdrawal_pendingWithdrawals_title"))
         Text(text("platform_fe_withdrawal_pendingWithdrawals_subtitle"))
+        // Each withdrawal's day and amount under their headings (the first commit's PendingWithdrawalsCard, PendingWithdrawalsContent)
+        Row(Modifier.fillMaxWidth()) { Text(text("platform_fe_common_date"), Modifier.weight(1f)); Text(text("platform_fe_common_amount"), Modifier.weight(1f)) }
         for (pending in content.pendingWithdrawals.filterIsInstance<PaymentNode>()) {
             Row(Modifier.fillMaxWidth()) {
+                Text(DateFormats.dateFormat.format(ComposeUiHelpers.toLocalDate(pending.createdAt)), Modifier.weight(1f))
                 Text(formatAmount(WalletAmount(pending.amount, pending.currencyCode)), Modifier.weight(1f))
                 TextButton({ scope.launch {
                     if (payments.cancel(pending.paymentId) is DepositRedirectFailure) message.value = text("platform_fe_common_somethingWentWrong")

@@ -852,7 +852,7 @@ class MainActivityTest {
 
     private fun fields(node: SemanticsNode): List<SemanticsNode> = listOfNotNull(node.takeIf { SemanticsActions.SetText in it.config }) + node.children.flatMap(::fields)
 
-    /** Job 20 from the app's start: 20 € withdrawn on the withdrawal screen wait as a pending withdrawal, the transactions list (the my-account overview's entry) shows them, a prepaid card status of that unpaid payment reads failed, and cancelling gives the money back. */
+    /** Job 20 from the app's start: 20 € withdrawn on the withdrawal screen wait as a pending withdrawal, the transactions list (the my-account overview's entry) shows them, a prepaid card status of that unpaid payment reads failed, the pending one is listed with its day and amount under their headings, and cancelling gives the money back. */
     @Test
     fun aWithdrawalOnItsScreenIsListedAndCancelled() {
         val app = RuntimeEnvironment.getApplication()
@@ -882,6 +882,7 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), "platform_fe_transaction_failedTransaction" in AppStart.screen(root))
         activity.navController!!.popBackStack(WithdrawalRoute, false)
         await { node("pending_withdrawal_cancel") != null }
+        assertTrue(AppStart.screen(root), listOf("platform_fe_common_date", "platform_fe_common_amount", unnamed.DateFormats.dateFormat.format(unnamed.ComposeUiHelpers.toLocalDate(payment.createdAt))).all { it in AppStart.screen(root) })
         node("pending_withdrawal_cancel")!!.config[SemanticsActions.OnClick].action!!()
         await { node("pending_withdrawal_cancel") == null }
         assertEquals(before, total())
