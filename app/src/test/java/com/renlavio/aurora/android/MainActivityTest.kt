@@ -1397,7 +1397,7 @@ class MainActivityTest {
         assertTrue(stack.none { it.destination.hasRoute(DepositV2Route::class) })
     }
 
-    /** Job 19: the deposit's gateway carries the redirect's verification deposit (the player's risk flag), not the hub's verification flow. */
+    /** Job 19: the deposit is shown processed while the server answers it; its gateway carries the redirect's verification deposit (the player's risk flag), not the hub's verification flow. */
     @Test
     fun theDepositsGatewayCarriesTheRedirectsVerificationDeposit() {
         val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)))
@@ -1406,7 +1406,11 @@ class MainActivityTest {
         runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
         nav().navigate(DepositRoute(verificationFlow = true, firstFlow = false))
         AppStart.await { "25.00" in AppStart.screen(root) }
-        assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_myAccount_deposit"))
+        // The server answers the payment only once the test lets it, so the deposit shows while it is processed.
+        synchronized(AppStart.server) {
+            assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_myAccount_deposit"))
+            assertTrue(AppStart.screen(root), AppStart.await { "[platform_fe_transaction_paymentProcessed]" in AppStart.screen(root) })
+        }
         AppStart.await { nav().currentBackStackEntry?.destination?.hasRoute(PaymentGatewayRoute::class) == true }
         assertFalse(nav().currentBackStackEntry!!.toRoute<PaymentGatewayRoute>().verificationFlow)
     }
