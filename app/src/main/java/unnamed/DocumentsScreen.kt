@@ -16,12 +16,14 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
+import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -40,11 +42,13 @@ import com.renlavio.aurora.data.file.Mime
 import com.renlavio.aurora.documents.entity.DocumentActionButton
 import com.renlavio.aurora.documents.entity.DocumentStatus
 import com.renlavio.aurora.documents.entity.DocumentType
+import com.renlavio.aurora.documents.entity.DocumentVariant
 import com.renlavio.aurora.documents.entity.LocalAttachment
 import com.renlavio.aurora.documentupload.DocumentPreviewSource
 import com.renlavio.aurora.documentupload.DocumentPreviewType
 import cz.etnetera.flow.state.UiState
 import java.io.File
+import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -129,6 +133,9 @@ fun DocumentsScreen(onPreview: (String, DocumentPreviewSource) -> Unit, onQuesti
             val id = item.document.id
             Text(unnamed.Text(EventName("platform_fe_document_type_" + item.document.documentType.name.lowercase())).asString(),
                 Modifier.testTag("requested_document_card_document_type_text"))
+            // An identity document's kind is picked, which starts its files anew (the first commit's variant picker, LambdaDispatcher cases 25 and 26; onDocumentVariantChanged)
+            if (item.selectedVariant != null) for (variant in DocumentVariant.entries) Row { RadioButton(variant == item.selectedVariant, { viewModel.updateItem(id) { it.copy(selectedVariant = variant, attachments = emptyList()) } },
+                Modifier.testTag(variant.testId)); Text(unnamed.Text(EventName("platform_fe_document_variant_" + variant.name.lowercase(Locale.ROOT))).asString()) }
             item.attachments.forEachIndexed { index, attachment ->
                 Text(unnamed.Text(EventName("platform_fe_documents_name_template"), mapOf("index" to "${index + 1}")).asString(),
                     Modifier.clickable { onPreview(attachment.uri, DocumentPreviewSource.Local) }.testTag("requested_document_card_uploaded_document_item_$index"))

@@ -1174,6 +1174,21 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), "document_preview_pdf" in AppStart.screen(root))
     }
 
+    /** Job 23: a requested identity document offers its kinds (the variant picker); the passport picked changes its buttons from the ID card's front and back to one file. */
+    @Test
+    fun aRequestedIdentityDocumentsKindChangesItsFileButtons() {
+        val app = RuntimeEnvironment.getApplication()
+        val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val root = AppStart.composeRoot(controller.get())!!
+        runBlocking { GlobalContext.get().get<LoginRepository>().login("jonas.probe@mail.example", "Aurora-2024!", "") }
+        controller.get().navController!!.navigate(DocumentUploadRoute)
+        AppStart.await { "document_choose_front_button" in AppStart.screen(root) }
+        assertTrue(AppStart.screen(root), "platform_fe_document_variant_passport" in AppStart.screen(root) && "document_choose_back_button" in AppStart.screen(root))
+        tap(root, "document_variant_item_passport")
+        AppStart.await { "document_choose_button" in AppStart.screen(root) }
+        assertTrue(AppStart.screen(root), "document_choose_button" in AppStart.screen(root) && "document_choose_front_button" !in AppStart.screen(root))
+    }
+
     /** Job 23: the requested questionnaire opens from the documents; its answers go up and the document shows verified. */
     @Test
     fun theRequestedQuestionnaireIsAnsweredFromTheDocuments() {
