@@ -118,12 +118,15 @@ fun TransactionsPage(modifier: Modifier = Modifier, transactions: TransactionsRe
     val page by produceState<Result2?>(null, transactions, filter.value) {
         value = transactions.fetch(null, null, filter.value)
     }
+    val more = remember(filter.value) { mutableStateOf(emptyList<PagedResult>()) }
+    val scope = rememberCoroutineScope()
     Column(modifier.fillMaxSize().padding(16.dp)) {
         // The first commit's TransactionFilters: every period, and the country's game and transaction types (TransactionsProperties).
         FilterPicker("platform_fe_transaction_timePeriod_filter", "time_period", TimePeriod.entries, filter.value.period, { it.l10nKey }, { it.testId }) { filter.value = filter.value.copy(period = it) }
         FilterPicker("platform_fe_transaction_typeOfGame_filter", "area_transaction", properties.availableGameTypes, filter.value.gameType, { it.l10nKey }, { it.testId }) { filter.value = filter.value.copy(gameType = it) }
         FilterPicker("platform_fe_transaction_typeOfTransaction_filter", "type_transaction", properties.availableTransactionTypes, filter.value.transactionType, { it.filterOptionL10nKey }, { it.testId }) { filter.value = filter.value.copy(transactionType = it) }
-        val items = ((page as? SuccessResult)?.data as PagedResult?)?.items ?: return@Column
+        val first = (page as? SuccessResult)?.data as PagedResult? ?: return@Column
+        val items = first.items + more.value.flatMap { it.items }
         if (items.isEmpty()) {
             Text(StringResourceProvider.lookup(texts, EventName("platform_fe_transaction_noTransactions_title")))
             Text(StringResourceProvider.lookup(texts, EventName("platform_fe_transaction_noTransactions_subtitle")))
@@ -140,6 +143,10 @@ fun TransactionsPage(modifier: Modifier = Modifier, transactions: TransactionsRe
                 }
             }
         }
+        // While more follow, the next page joins the list (the first commit's load-more button, ComposeLambdaFunction case 23)
+        val last = more.value.lastOrNull() ?: first
+        if (last.hasMore) TextButton({ scope.launch { ((transactions.fetch(last.cursor, null, filter.value) as? SuccessResult)?.data as PagedResult?)?.let { more.value += it } } },
+            Modifier.fillMaxWidth()) { Text(StringResourceProvider.lookup(texts, EventName("platform_fe_common_loadMore"))) }
     }
 }
 

@@ -1011,6 +1011,26 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), "-20,00" in AppStart.screen(root))
     }
 
+    /** Job 20: the transactions list shows a page of 20 changes and, while more follow, its load-more button adds the next page under them (the first commit's ComposeLambdaFunction case 23). */
+    @Test
+    fun theTransactionsListLoadsMoreWhileMoreFollow() {
+        val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java))).get()
+        runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+        val payments = GlobalContext.get().get<PaymentRepository>()
+        // Eleven withdrawals, each cancelled at once: 22 changes, and no pending withdrawal or spent balance left for the other tests.
+        repeat(11) { runBlocking {
+            payments.process(NewBank((payments.load() as Content).options.single() as PaymentParameters, WalletAmount(BigDecimalValue("20.00"), "EUR"), null, "DE89370400440532013000"))
+            payments.cancel(((payments.load() as Content).pendingWithdrawals.last() as PaymentNode).paymentId)
+        } }
+        val root = AppStart.composeRoot(activity)!!
+        fun items(node: SemanticsNode = root.semanticsOwner.unmergedRootSemanticsNode): Int = (if (node.config.getOrNull(TestTag) == "transaction_item") 1 else 0) + node.children.sumOf { items(it) }
+        activity.navController!!.navigate(TransactionsRoute)
+        AppStart.await { items() == 20 && "platform_fe_common_loadMore" in AppStart.screen(root) }
+        assertTrue(AppStart.screen(root), click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_loadMore"))
+        AppStart.await { items() > 20 }
+        assertTrue(AppStart.screen(root), items() > 20 && "platform_fe_common_loadMore" !in AppStart.screen(root))
+    }
+
     /** Job 18 from the app's start: the /register link opens the registration form; continuing with it empty shows the errors, filled in it registers the user, who is mailed the activation link, and the e-mail verification follows. */
     @Test
     fun theRegisterLinkOpensTheFormThatRegistersAUser() {
