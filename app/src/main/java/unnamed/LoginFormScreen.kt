@@ -3,7 +3,7 @@
  * callback holders and form content): the e-mail and the password, each marked by its error or the login's, the
  * login's error, a wait text while signing in, the login button and "forgot password", under the welcome title and a close button. Once signed in, or when a
  * legal requirement comes next, it leaves with onDone (given the requirement's state, or the signed-in one). Texts are the translations of their keys.
- * Where biometric login is set up the form also signs in with it; where the device could but it is not, a login offers it.
+ * Where biometric login is set up the form also signs in with it ("or" before its button); where the device could but it is not, a login offers it.
  * LoginScreens.SimpleLoginScreen is the simple login (SimpleLoginRoute: a sign-in on the way to a deep link) over the same form.
  */
 package unnamed
@@ -98,6 +98,8 @@ private fun LoginForm(viewModel: LegalRequirementViewModel, onDone: (Any) -> Uni
     Button({ viewModel.submit("", biometric.offered) }, Modifier.fillMaxWidth(), enabled = !loading) {
         Text(text(EventName("platform_fe_common_login")))
     }
+    // The first commit's login form (LoginFormContent, pending) parts the biometric login from the e-mail and password with "or".
+    if (biometric.available) Text(text(EventName("platform_fe_common_or")))
     if (biometric.available) Button({ biometric.loginWithBiometric("") }, Modifier.fillMaxWidth(), enabled = !loading) {
         Text(text(EventName("platform_fe_login_loginWithBiometrics")))
     }

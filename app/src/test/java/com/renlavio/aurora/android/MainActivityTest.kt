@@ -817,7 +817,7 @@ class MainActivityTest {
     }
 
     /** Job 16 from the start: the simple login link's sign-in goes on to its link and offers biometric login; the next simple
-     *  login signs in with the biometric prompt and the credentials that the offer's yes saved. */
+     *  login, its biometric button after "or", signs in with the biometric prompt and the credentials that the offer's yes saved. */
     @Test
     fun theSimpleLoginGoesOnToItsLinkAndOffersBiometricLogin() {
         val app = RuntimeEnvironment.getApplication()
@@ -833,6 +833,8 @@ class MainActivityTest {
             if (button == "platform_fe_common_login") for ((i, text) in listOf("tom.sicher@mail.example", "Aurora-2024!").withIndex())
                 fields(root.semanticsOwner.unmergedRootSemanticsNode)[i].config[SemanticsActions.SetText].action!!(AnnotatedString(text))
             AppStart.settle()
+            // "or" parts the biometric login from the form only where it is set up (LoginFormContent).
+            assertEquals(AppStart.screen(root), button != "platform_fe_common_login", "platform_fe_common_or" in AppStart.screen(root))
             assertTrue(AppStart.screen(root), click(root.semanticsOwner.unmergedRootSemanticsNode, button))
         }
         simpleLogin("platform_fe_common_login")
