@@ -2,7 +2,7 @@
  * Draws the app's messages over an activity's screen: the front dialog of MessageSender's queue as an
  * alert dialog with its title, message and buttons (translated; a button closes it and the next queued one
  * shows; the terms dialog's accept button first accepts its versions, the reality check's acknowledges it, the biometric
- * login offer's keeps the answer), a contact-support dialog as the overlay activity's contact screen, and each snackbar
+ * login offer's keeps the answer; the re-verify message's update button leads to the personal data), a contact-support dialog as the overlay activity's contact screen, and each snackbar
  * that SnackbarQueue sends, one after another, for its time on screen.
  */
 package unnamed
@@ -26,6 +26,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import com.renlavio.aurora.android.overlay.OverlayActivity
+import com.renlavio.aurora.infomessages.InfoMessage.ReVerifyAccount.UpdateAction
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import org.koin.compose.koinInject
@@ -55,6 +56,7 @@ fun MessageHost(content: @Composable () -> Unit) {
     val terms = koinInject<LegalTermsAcceptance>()
     val reminder = koinInject<RealityCheckReminder>()
     val credentials = koinInject<CredentialsCache>()
+    val navigator = koinInject<ActivationCoordinator>()
     // The terms dialog's accept button sends the versions it asks for before it closes; the reality check's tells the server it was seen;
     // the biometric login offer's answer is kept (a yes saves the login's credentials for it).
     val confirm: () -> Unit = when (dialog) {
@@ -63,7 +65,11 @@ fun MessageHost(content: @Composable () -> Unit) {
         is BiometricInfo -> { { credentials.answerBiometricOffer(true); close() } }
         else -> close
     }
-    val cancel: () -> Unit = if (dialog is BiometricInfo) { { credentials.answerBiometricOffer(false); close() } } else close
+    val cancel: () -> Unit = if (dialog is BiometricInfo) { { credentials.answerBiometricOffer(false); close() } }
+        // The re-verify message's update button takes its update action (the first commit's UpdateActionSwitchMap: NavToPersonalData or None).
+        else if (dialog is ReVerifyAccountInfoMessage && dialog.updateAction == UpdateAction.NavToPersonalData) {
+            { scope.launch { navigator.navigate(Destination(PersonalDataRoute2, "", emptyList(), emptyMap(), emptyMap())); sender.dismiss(dialog) } }
+        } else close
     if (dialog is GenericContactSupport) {
         val context = LocalContext.current
         LaunchedEffect(dialog) {
@@ -78,9 +84,10 @@ fun MessageHost(content: @Composable () -> Unit) {
         confirmButton = { TextButton(confirm) { Text(StringResourceProvider.lookup(texts, buttons.first())) } },
         dismissButton = buttons.getOrNull(1)?.let { { TextButton(cancel) { Text(StringResourceProvider.lookup(texts, it)) } } },
         title = title?.let { { Text(StringResourceProvider.lookup(texts, it)) } },
-        // The welcome back's rows (label: value) follow its message.
-        text = message?.let { { Text(StringResourceProvider.lookup(texts, it) + (dialog as? WelcomeBack)?.rows.orEmpty()
-            .joinToString("") { "\n" + StringResourceProvider.lookup(texts, it.label) + ": " + it.value }) } },
+        // The welcome back's rows and the re-verify message's details (label: value) follow its message.
+        text = message?.let { { Text(StringResourceProvider.lookup(texts, it) + ((dialog as? WelcomeBack)?.rows?.map { row -> row.label to row.value }
+            ?: (dialog as? ReVerifyAccountInfoMessage)?.details?.map { field -> field.key to field.value }).orEmpty()
+            .joinToString("") { "\n" + StringResourceProvider.lookup(texts, it.first) + ": " + it.second }) } },
     )
 }
 
@@ -99,6 +106,10 @@ private fun dialogTexts(dialog: ConfirmationBase): Triple<Any?, Any?, List<Any>>
     is AcknowledgeRealityCheck -> Triple(dialog.title, dialog.message, listOf(dialog.button))
     is Create24hLockScreen -> Triple(dialog.title, dialog.message, listOf(dialog.button))
     is VerticalCooldown -> Triple(dialog.title, dialog.progressMessage, listOf(dialog.progressButton))
+    // As the first commit's ReVerifyAccount (pending) names them; its message takes the first name.
+    is ReVerifyAccountInfoMessage -> Triple(EventName("platform_fe_infoMessageDialog_verifyDetailsTitle"),
+        UiText(EventName("platform_fe_infoMessageDialog_verifyDetailsDesc"), mapOf("First name" to dialog.firstName)),
+        listOf(EventName("platform_fe_infoMessageDialog_yesCorrect"), EventName("platform_fe_infoMessageDialog_updateDetails")))
     is TemporaryAccountDialog -> Triple(dialog.title, dialog.description, listOf(dialog.confirmLabel, dialog.dismissLabel ?: dialog.closeLabel))
     else -> Triple(null, null, listOf(OK))
 }

@@ -719,6 +719,9 @@ public class AuroraState {
                 profile.put(field, document.get("updatedAt"));
             } else if (identity && "PENDING".equals(document.get("status")) && !"VERIFIED".equals(profile.get("verifiedStatus"))) {
                 profile.put("verifiedStatus", "PENDING");
+            } else if (identity && "EXPIRED".equals(document.get("status")) && profile.get("idVerifiedAt") == null) {
+                // An identity verified once whose document has expired since: the verification expired with it (verifiedAt its check).
+                profile.putAll(map("verifiedStatus", "EXPIRED", "verifiedAt", document.get("updatedAt")));
             }
         }
         if (profile.get("idVerifiedAt") != null) profile.putAll(map("verified", true, "verifiedStatus", "VERIFIED",
