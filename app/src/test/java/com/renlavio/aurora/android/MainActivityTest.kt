@@ -783,6 +783,7 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), "platform_fe_login_loginError" in AppStart.screen(root))
         login("Aurora-2024!") { "platform_fe_crossOperatorLimit_subtitle" in it }
         assertTrue(AppStart.screen(root), "platform_fe_login_password" !in AppStart.screen(root) && "platform_fe_crossOperatorLimit_subtitle" in AppStart.screen(root))
+        AppStart.await { "platform_fe_registration_depositLimit_save" in AppStart.screen(root) }
         assertTrue(AppStart.screen(root), listOf("platform_fe_registration_depositLimit_title", "platform_fe_registration_depositLimit_label",
             "platform_fe_registration_depositLimit_save").all { it in AppStart.screen(root) })
         assertEquals(SessionStatus.SUCCESSFUL, GlobalContext.get().get<SessionStateHolder>().session.value?.status)
@@ -1595,6 +1596,9 @@ class MainActivityTest {
         AppStart.await { "LUGAS-0004" in tagged(root.semanticsOwner.unmergedRootSemanticsNode, "lugas_player_id_input")?.config?.getOrNull(SemanticsProperties.EditableText).toString() }
         val field = tagged(root.semanticsOwner.unmergedRootSemanticsNode, "lugas_player_id_input")
         assertTrue(AppStart.screen(root), field?.config?.getOrNull(SemanticsProperties.EditableText).toString() == "LUGAS-0004")
+        // The field's suffix shows once it holds an amount.
+        fields(root.semanticsOwner.unmergedRootSemanticsNode)[0].config[SemanticsActions.SetText].action!!(AnnotatedString("100"))
+        AppStart.settle()
         assertTrue(AppStart.screen(root), "platform_fe_common_euro" in AppStart.screen(root))
     }
 
