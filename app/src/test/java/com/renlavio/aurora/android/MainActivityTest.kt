@@ -1373,7 +1373,7 @@ class MainActivityTest {
 
     /** Job 19's deposit v2 from the start: the /deposit link's screen leads to the options, which offer the saved card and a
      *  new one; the new card's form (its expiry naming its format until it has an error) refuses a short CVC and a past expiry,
-     *  then its deposit goes on to the gateway's page. */
+     *  then its deposit is shown processed while the server answers it and goes on to the gateway's page. */
     @Test
     fun theDepositOptionsLeadToTheCardFormAndTheGateway() {
         val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)))
@@ -1394,7 +1394,11 @@ class MainActivityTest {
         await { "platform_fe_formErrors_invalidCvcNumber" in it }
         assertTrue(AppStart.screen(root), "platform_fe_formErrors_invalidExpiryDate" in AppStart.screen(root) && "platform_fe_deposit_expiry_format" !in AppStart.screen(root))
         enter("Max Muster", "4111 1111 1111 1111", "12/40", "123")
-        assertTrue(click(node(), "platform_fe_myAccount_deposit"))
+        // The server answers the payment only once the test lets it, so the form shows it processed meanwhile.
+        synchronized(AppStart.server) {
+            assertTrue(click(node(), "platform_fe_myAccount_deposit"))
+            assertTrue(AppStart.screen(root), await { "[platform_fe_transaction_paymentProcessed]" in it })
+        }
         await { "payment_gateway" in it }
         assertTrue(AppStart.screen(root), "payment_gateway" in AppStart.screen(root))
     }
