@@ -855,20 +855,25 @@ class MainActivityTest {
     }
 
     /** Job 16 from the start: a German player whose verification expired is asked at sign-in to confirm or update her details (title,
-     *  message, her details, yes-correct and update, as the first commit's ReVerifyAccount names them); update leads to her personal data. */
+     *  message with her first name, her details, yes-correct and update, as the first commit's ReVerifyAccount names them); update leads to her personal data. */
     @Test
     fun anExpiredVerificationsSignInAsksToConfirmOrUpdateTheDetails() {
-        val app = RuntimeEnvironment.getApplication()
-        val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
-        runBlocking { GlobalContext.get().get<LoginFlow>().authenticate("clara.ablauf@mail.example", "Aurora-2024!", false, "") }
-        fun dialog() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let(AppStart::find)
-        assertTrue(AppStart.await { "platform_fe_infoMessageDialog_verifyDetailsTitle" in dialog()?.let(AppStart::screen).orEmpty() })
-        val shown = AppStart.screen(dialog()!!)
-        assertTrue(shown, listOf("platform_fe_infoMessageDialog_verifyDetailsDesc", "platform_fe_infoMessageDialog_verifyDetails_lastName: Ablauf",
-            "platform_fe_infoMessageDialog_yesCorrect").all { it in shown })
-        assertTrue(click(dialog()!!.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_infoMessageDialog_updateDetails"))
-        AppStart.await { activity.navController!!.currentDestination?.hasRoute(PersonalDataRoute::class) == true }
-        assertTrue(activity.navController!!.currentDestination!!.hasRoute(PersonalDataRoute::class))
+        StringResourceProvider.texts["platform_fe_infoMessageDialog_verifyDetailsDesc"] = "Hello {{First name}}"
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
+            runBlocking { GlobalContext.get().get<LoginFlow>().authenticate("clara.ablauf@mail.example", "Aurora-2024!", false, "") }
+            fun dialog() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let(AppStart::find)
+            assertTrue(AppStart.await { "platform_fe_infoMessageDialog_verifyDetailsTitle" in dialog()?.let(AppStart::screen).orEmpty() })
+            val shown = AppStart.screen(dialog()!!)
+            assertTrue(shown, listOf("Hello Clara", "platform_fe_infoMessageDialog_verifyDetails_lastName: Ablauf",
+                "platform_fe_infoMessageDialog_yesCorrect").all { it in shown })
+            assertTrue(click(dialog()!!.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_infoMessageDialog_updateDetails"))
+            AppStart.await { activity.navController!!.currentDestination?.hasRoute(PersonalDataRoute::class) == true }
+            assertTrue(activity.navController!!.currentDestination!!.hasRoute(PersonalDataRoute::class))
+        } finally {
+            StringResourceProvider.texts.remove("platform_fe_infoMessageDialog_verifyDetailsDesc")
+        }
     }
 
     private fun fields(node: SemanticsNode): List<SemanticsNode> = listOfNotNull(node.takeIf { SemanticsActions.SetText in it.config }) + node.children.flatMap(::fields)
