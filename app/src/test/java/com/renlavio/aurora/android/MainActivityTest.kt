@@ -418,7 +418,6 @@ class MainActivityTest {
             val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
             fun layers() = (0 until content.childCount).map(content::getChildAt).filterIsInstance<WebView>()
             fun pages(view: View): List<WebView> = listOfNotNull(view as? WebView) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { pages(g.getChildAt(it)) } } ?: emptyList())
-            fun tagged(node: SemanticsNode, tag: String): SemanticsNode? = node.takeIf { it.config.getOrNull(TestTag) == tag } ?: node.children.firstNotNullOfOrNull { tagged(it, tag) }
             val shown = layers().size
             runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
             activity.navController!!.navigate(MyAccountOverviewRoute)
@@ -885,7 +884,6 @@ class MainActivityTest {
         val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
         runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
         val root = AppStart.composeRoot(activity)!!
-        fun tagged(node: SemanticsNode, tag: String): SemanticsNode? = node.takeIf { it.config.getOrNull(TestTag) == tag } ?: node.children.firstNotNullOfOrNull { tagged(it, tag) }
         val node = { tag: String -> tagged(root.semanticsOwner.unmergedRootSemanticsNode, tag) }
         fun await(done: () -> Boolean) = AppStart.await(done)
         val total = { node("overall_balance_value")?.config?.get(SemanticsProperties.Text)?.joinToString() }
@@ -920,7 +918,6 @@ class MainActivityTest {
         val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java))).get()
         runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
         val root = AppStart.composeRoot(activity)!!
-        fun tagged(node: SemanticsNode, tag: String): SemanticsNode? = node.takeIf { it.config.getOrNull(TestTag) == tag } ?: node.children.firstNotNullOfOrNull { tagged(it, tag) }
         val node = { tag: String -> tagged(root.semanticsOwner.unmergedRootSemanticsNode, tag) }
         activity.navController!!.navigate(WithdrawalRoute)
         AppStart.await { node("withdraw_button") != null }
@@ -1003,7 +1000,6 @@ class MainActivityTest {
         val options = (runBlocking { payments.load() } as Content).options
         runBlocking { payments.process(NewBank(options.single() as PaymentParameters, WalletAmount(BigDecimalValue("20.00"), "EUR"), null, "DE89370400440532013000")) }
         val root = AppStart.composeRoot(activity)!!
-        fun tagged(node: SemanticsNode, tag: String): SemanticsNode? = node.takeIf { it.config.getOrNull(TestTag) == tag } ?: node.children.firstNotNullOfOrNull { tagged(it, tag) }
         val cancel = { tagged(root.semanticsOwner.unmergedRootSemanticsNode, "pending_withdrawal_cancel") }
         activity.navController!!.navigate(WithdrawalRoute)
         AppStart.await { cancel() != null }
@@ -1020,11 +1016,8 @@ class MainActivityTest {
         val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java))).get()
         runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
         val payments = GlobalContext.get().get<PaymentRepository>()
-        runBlocking { payments.process(NewBank((runBlocking { payments.load() } as Content).options.single() as PaymentParameters, WalletAmount(BigDecimalValue("20.00"), "EUR"), null, "DE89370400440532013000")) }
-        // Cancelled at once (a withdrawal and its rollback), so that no pending withdrawal is left for the other tests.
-        runBlocking { payments.cancel(((payments.load() as Content).pendingWithdrawals.last() as PaymentNode).paymentId) }
+        withdrawAndCancel(payments)
         val root = AppStart.composeRoot(activity)!!
-        fun tagged(node: SemanticsNode, tag: String): SemanticsNode? = node.takeIf { it.config.getOrNull(TestTag) == tag } ?: node.children.firstNotNullOfOrNull { tagged(it, tag) }
         val node = { tag: String -> tagged(root.semanticsOwner.unmergedRootSemanticsNode, tag) }
         activity.navController!!.navigate(TransactionsRoute)
         AppStart.await { node("transaction_item") != null && node("type_transaction_picker") != null }
@@ -1043,11 +1036,8 @@ class MainActivityTest {
         val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java))).get()
         runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
         val payments = GlobalContext.get().get<PaymentRepository>()
-        // Eleven withdrawals, each cancelled at once: 22 changes, and no pending withdrawal or spent balance left for the other tests.
-        repeat(11) { runBlocking {
-            payments.process(NewBank((payments.load() as Content).options.single() as PaymentParameters, WalletAmount(BigDecimalValue("20.00"), "EUR"), null, "DE89370400440532013000"))
-            payments.cancel(((payments.load() as Content).pendingWithdrawals.last() as PaymentNode).paymentId)
-        } }
+        // Eleven withdrawals, each cancelled at once: 22 changes.
+        repeat(11) { withdrawAndCancel(payments) }
         val root = AppStart.composeRoot(activity)!!
         fun items(node: SemanticsNode = root.semanticsOwner.unmergedRootSemanticsNode): Int = (if (node.config.getOrNull(TestTag) == "transaction_item") 1 else 0) + node.children.sumOf { items(it) }
         activity.navController!!.navigate(TransactionsRoute)
@@ -1609,6 +1599,12 @@ class MainActivityTest {
         fields(root.semanticsOwner.unmergedRootSemanticsNode)[0].config[SemanticsActions.SetText].action!!(AnnotatedString("100"))
         AppStart.settle()
         assertTrue(AppStart.screen(root), "platform_fe_common_euro" in AppStart.screen(root))
+    }
+
+    /** Withdraws 20 € and cancels it at once (a withdrawal and its rollback), so that no pending withdrawal or spent balance is left for the other tests. */
+    private fun withdrawAndCancel(payments: PaymentRepository) = runBlocking {
+        payments.process(NewBank((payments.load() as Content).options.single() as PaymentParameters, WalletAmount(BigDecimalValue("20.00"), "EUR"), null, "DE89370400440532013000"))
+        payments.cancel(((payments.load() as Content).pendingWithdrawals.last() as PaymentNode).paymentId)
     }
 
     private fun tagged(node: SemanticsNode, tag: String): SemanticsNode? = node.takeIf { it.config.getOrNull(TestTag) == tag } ?: node.children.firstNotNullOfOrNull { tagged(it, tag) }
