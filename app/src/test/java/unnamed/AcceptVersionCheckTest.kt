@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import android.content.Context
+import com.apollographql.apollo.api.Mutation
 import com.renlavio.aurora.android.AppStart
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -16,13 +17,17 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class AcceptVersionCheckTest {
 
-    /** Job 22: accepting the terms and privacy versions the server holds clears the kept legal-terms flags; a version it refuses is a failure that keeps them. */
+    /** Job 22: accepting the terms and privacy versions the server holds (kind 0 the privacy policy's mutation, another the terms') clears the kept legal-terms flags; a version it refuses is a failure that keeps them. */
     @Test
     fun acceptedVersionsClearTheKeptFlagsAndARefusedOneKeepsThem() {
         val token = AppStart.signIn("max.muster@mail.example").accessToken
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("legal", Context.MODE_PRIVATE)
         val flags = LegalTermsFlags(PreferenceStore { prefs })
-        val state = AcceptVersionState(ApiService(ApiService.client { token }), flags)
+        val sent = mutableListOf<String>()
+        val state = AcceptVersionState(object : ApiService(ApiService.client { token }) {
+            override suspend fun <D : Mutation.Data> requestWithHeaders(request: Mutation<D>, customHeaders: Map<String, String>) =
+                super.requestWithHeaders(request, customHeaders).also { sent += request.name() }
+        }, flags)
         flags.acceptedPPVersion = "4"
         flags.showLegalTermsUpdateRegulationModal = true
 
@@ -34,5 +39,6 @@ class AcceptVersionCheckTest {
         assertEquals(null, flags.acceptedPPVersion)
         assertEquals(null, flags.showLegalTermsUpdateRegulationModal)
         assertEquals(SuccessResult(true), runBlocking { AcceptVersionCheck("4", state, "4", 0).invokeSuspend(this) })
+        assertEquals(listOf("AcceptPpVersion", "AcceptTcVersion", "AcceptPpVersion"), sent)
     }
 }
