@@ -1693,7 +1693,7 @@ class MainActivityTest {
         assertNotNull(runBlocking { koin.get<SessionStateHolder>().serverSession(koin.get()).first() }!!.realityAcknowledgedAt)
     }
 
-    /** Job 21 from the start: the vertical page's panic button locks the account for a day and signs the player out; after the
+    /** Job 21 from the start: the vertical page's panic button locks the account for a day (the server's lock) and signs the player out; after the
      *  logout's dialog, the 24-hour lock's says so. */
     @Test
     fun theVerticalPagesPanicButtonShowsTheDayLockDialog() {
@@ -1713,6 +1713,11 @@ class MainActivityTest {
         }
         assertTrue(shown, "platform_fe_complianceInfoMessage_dayBanTitle" in shown)
         assertNull(GlobalContext.get().get<SessionStateHolder>().session.value)
+        // The lock the server holds ends a day later (AtLockPeriod.ONE_DAY).
+        @Suppress("UNCHECKED_CAST") val users = AuroraServer::class.java.getDeclaredField("state").apply { isAccessible = true }.get(AppStart.server)
+            .let { state -> state.javaClass.getDeclaredField("users").apply { isAccessible = true }.get(state) as Map<String, Map<String, Any?>> }
+        val until = java.time.Instant.parse((users.getValue("user-2")["locks"] as List<Map<String, Any?>>).last()["activeUntil"] as String)
+        assertTrue(until.toString(), until.isBefore(java.time.Instant.now().plus(java.time.Duration.ofHours(25))))
     }
 
     /** Jobs 12 and 21 from the start: the vertical page's play check (is_allowed_to_play) is answered with allowed_to_play: no
