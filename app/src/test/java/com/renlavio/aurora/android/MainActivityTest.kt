@@ -1121,7 +1121,7 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), "platform_fe_registration_format" !in AppStart.screen(root))
     }
 
-    /** Job 23: the registration's address autocomplete finds the typed street through Loqate; the address picked in it fills the form. */
+    /** Job 23: the registration's address autocomplete finds the typed street through Loqate (no other); the address picked in it fills the form. */
     @Test
     fun theRegistrationsAddressAutocompleteFillsThePickedAddress() {
         AppStart.server.remoteConfig[RemoteConfigKey.LOQATE_API_KEY.id] = "served-key"
@@ -1136,6 +1136,7 @@ class MainActivityTest {
         await("address_autocomplete_input")
         tagged(root.semanticsOwner.unmergedRootSemanticsNode, "address_autocomplete_input")!!.config[SemanticsActions.SetText].action!!(AnnotatedString("lindenallee"))
         await("3 Addresses")
+        assertTrue(AppStart.screen(root), "Hafenstraße" !in AppStart.screen(root))
         // The street's container is the one suggestion; it opens into the street's addresses.
         fun suggestion(node: SemanticsNode): String? = node.config.getOrNull(TestTag)?.takeIf { it.startsWith("address_suggestion_") } ?: node.children.firstNotNullOfOrNull(::suggestion)
         tap(root, suggestion(root.semanticsOwner.unmergedRootSemanticsNode)!!)
