@@ -10,6 +10,7 @@ class ExpiryDateValidatorTest {
 
     private val validator = ExpiryDateValidator(YearMonth.Format { monthNumber(); char('/'); year() })
 
+    /** A card's expiry date is required, must match the month/year format and must not lie in the past. */
     @Test
     fun expiryDateIsRequiredThenMustNotLieInThePast() {
         assertEquals(EventName("platform_fe_formErrors_expiryDateRequired"), validator.validateExpiryDate(" "))

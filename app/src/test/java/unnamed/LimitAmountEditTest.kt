@@ -6,6 +6,7 @@ import org.junit.Test
 
 class LimitAmountEditTest {
 
+    /** Editing one period's amount in the limit form changes that period alone (the weekly, or the monthly with its currency). */
     @Test
     fun editingOnePeriodReplacesOnlyThatAmount() {
         val form = PeriodValues(LimitType.SESSION, EventName("min"), BigDecimalValue(30), BigDecimalValue(7), BigDecimalValue(1))
