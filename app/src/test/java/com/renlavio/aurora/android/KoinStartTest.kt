@@ -161,6 +161,10 @@ import unnamed.PaymentParameters
 import unnamed.PaymentRedirect
 import unnamed.Phone
 import unnamed.PushTokenListenerRegistry
+import unnamed.PushMessageListener
+import com.google.firebase.messaging.RemoteMessage
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
 import unnamed.RegistrationFailed
 import unnamed.RegistrationFormInput
 import unnamed.RegistrationHandler
@@ -212,9 +216,9 @@ class KoinStartTest {
         stopKoin()
     }
 
-    /** Job 25 from the app's start: the token listeners come from the Koin that AuroraApp starts. */
+    /** Job 25 from the app's start: the token listeners come from the Koin that AuroraApp starts; a message reaches the Koin's message listeners that accept its data. */
     @Test
-    fun aNewTokenReachesTheListenersOfTheStartedApp() {
+    fun aNewTokenAndAMessageReachTheListenersOfTheStartedApp() {
         val app = RuntimeEnvironment.getApplication()
         AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
         val tokens = mutableListOf<String>()
@@ -223,6 +227,18 @@ class KoinStartTest {
         Robolectric.buildService(PushNotificationsService::class.java).get().onNewToken("fcm-token-2")
 
         assertEquals(listOf("fcm-token-2"), tokens)
+
+        val heard = CopyOnWriteArrayList<String>()
+        loadKoinModules(module { single<PushMessageListener> { object : PushMessageListener {
+            override fun shouldHandle(data: Map<String, String>) = heard.add("asked ${data.keys.toList()}") && "url" in data
+            override fun onNotificationReceived() { heard.add("received") }
+        } } })
+        val service = Robolectric.buildService(PushNotificationsService::class.java).get()
+        service.onMessageReceived(RemoteMessage.Builder("app").addData("other", "1").build())
+        AppStart.await { heard.isNotEmpty() }
+        service.onMessageReceived(RemoteMessage.Builder("app").addData("url", "/promotions").build())
+        AppStart.await { "received" in heard }
+        assertEquals(listOf("asked [other]", "asked [url]", "received"), heard)
     }
 
     /** Job 26 from the app's start: Marketing Cloud, configured from the served push settings once they are fetched, is handed each new messaging token. */
