@@ -1285,6 +1285,7 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), "platform_fe_formErrors_incorrectCurrentPassword" in AppStart.screen(root))
         for (email in listOf("max.neu@mail.example", "max.muster@mail.example")) {
             submit(4, email, "platform_fe_personalData_updateEmail_button")
+            assertNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { AppStart.find(it.window!!.decorView) }?.let(AppStart::screen)?.takeIf { "platform_fe_emailChangeErrorTitle" in it })
             assertTrue((runBlocking { koin.get<LoginRepository>().login(email, "Aurora-2024!", "") } as SuccessResult).data is Authenticated)
         }
         // The password change: a wrong current password is refused; the new password signs in, and the held one comes back.
