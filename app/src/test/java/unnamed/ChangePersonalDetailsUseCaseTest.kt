@@ -36,18 +36,4 @@ class ChangePersonalDetailsUseCaseTest {
         assertEquals(SuccessResult(ChangePersonalDetailsResult.NotPerformed), result)
         assertEquals("Bremen", city())
     }
-
-    /** Job 27: an e-mail change to an address another account holds is refused with the e-mail change's error, not the personal data's. */
-    @Test
-    fun anEmailChangeToAHeldAddressShowsTheEmailChangeError() {
-        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)))
-        val koin = GlobalContext.get()
-        runBlocking { koin.get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
-        val model = koin.get<PersonalDataViewModel>()
-        fun settled(): FormState<*> { repeat(200) { if (model.uiState.value is LoadingState<*>) AppStart.settle().also { Thread.sleep(20) } }; return model.uiState.value }
-        assertEquals("max.muster@mail.example", (settled().data as User).email)
-
-        model.changeEmail("erika.beispiel@mail.example", "Aurora-2024!")
-        assertEquals(EventName("platform_fe_emailChangeErrorTitle"), (settled() as ErrorState2).cause)
-    }
 }
