@@ -1,9 +1,11 @@
 package com.obrora.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Build;
 import android.webkit.WebView;
 
 import com.obrora.services.OperatorSpecifics;
@@ -15,10 +17,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
+    /** The start page loads with the custom user agent, JavaScript and DOM storage on. */
     @Test
     public void startLoadsTheOperatorStartPage() throws Exception {
         MainActivity activity = AppStart.launch(new Intent(Intent.ACTION_MAIN)).get();
         WebView webView = activity.findViewById(R.id.webview);
         assertEquals(new OperatorSpecifics().getSourceUrl(), shadowOf(webView).getLastLoadedUrl());
+        assertTrue(webView.getSettings().getUserAgentString().endsWith("/CustomNative:Android/" + Build.VERSION.RELEASE + "/8.14.4"));
+        assertTrue(webView.getSettings().getJavaScriptEnabled() && webView.getSettings().getDomStorageEnabled());
     }
 }
