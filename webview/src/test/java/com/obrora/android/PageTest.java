@@ -63,7 +63,7 @@ public class PageTest {
         assertEquals(HOME + "slots", shadowOf(webView).getLastLoadedUrl());
         assertTrue(webView.getSettings().getUserAgentString().endsWith("/CustomNative:Android/" + Build.VERSION.RELEASE + "/8.14.4"));
         // Neither a script URL nor another scheme is followed.
-        for (String dropped : new String[] {"javascript:alert(1)", "ftp://files.example/app.apk", "https://x.example/?q=javascript:1"}) {
+        for (String dropped : new String[] {"javascript:alert(1)", "ftp://files.example/app.apk", "https://x.example/?q=javascript:1", "file:///sdcard/Download/page.html"}) {
             assertTrue(client.shouldOverrideUrlLoading(webView, request(dropped)));
             assertEquals(HOME + "slots", shadowOf(webView).getLastLoadedUrl());
         }
