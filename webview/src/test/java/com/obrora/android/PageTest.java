@@ -77,11 +77,16 @@ public class PageTest {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR, activity.getRequestedOrientation());
         client.doUpdateVisitedHistory(webView, HOME + "slots", false);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
-        // The page opens its game frame through the bridge: the screen may turn on any page until it closes it.
-        ((com.obrora.utils.WebAppInterface) shadowOf(webView).getJavascriptInterface("android"))
-            .postMessage("{\"type\":\"OPEN_GAME\",\"data\":{\"isOpenGameFrame\":true}}");
+        // The page opens its game frame through the bridge: the screen may turn at once, and on any page until it closes it.
+        com.obrora.utils.WebAppInterface bridge = (com.obrora.utils.WebAppInterface) shadowOf(webView).getJavascriptInterface("android");
+        bridge.postMessage("{\"type\":\"OPEN_GAME\",\"data\":{\"isOpenGameFrame\":true}}");
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR, activity.getRequestedOrientation());
         client.doUpdateVisitedHistory(webView, HOME + "slots/book-of-ra", false);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR, activity.getRequestedOrientation());
+        bridge.postMessage("{\"type\":\"OPEN_GAME\",\"data\":{\"isOpenGameFrame\":false}}");
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
+        client.doUpdateVisitedHistory(webView, HOME + "slots", false);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
     }
 
     private void pull(SwipeRefreshLayout layout) {
