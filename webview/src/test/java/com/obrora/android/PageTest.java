@@ -151,15 +151,18 @@ public class PageTest {
     }
 
     private WebView popup() {
-        Message message = Message.obtain(new Handler(Looper.getMainLooper()));
+        Handler engine = new Handler(Looper.getMainLooper());
+        Message message = Message.obtain(engine);
         WebView.WebViewTransport transport = webView.new WebViewTransport();
         message.obj = transport;
         assertTrue(shadowOf(webView).getWebChromeClient().onCreateWindow(webView, false, true, message));
+        assertTrue(engine.hasMessages(0)); // the transport goes back to the WebView
         return transport.getWebView();
     }
 
     @Test
     public void popupsGoToAnotherApp() {
+        assertTrue(webView.getSettings().supportMultipleWindows() && webView.getSettings().getJavaScriptCanOpenWindowsAutomatically());
         WebView popup = popup();
         assertTrue(shadowOf(popup).getWebViewClient().shouldOverrideUrlLoading(popup, request("https://partner.example/promo")));
         assertEquals(Uri.parse("https://partner.example/promo"), shadowOf(activity).getNextStartedActivity().getData());
