@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -40,12 +41,14 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class PageTest {
     private static final String HOME = "https://preprod.merkurbets-de.example/";
+    private ActivityController<MainActivity> app;
     private MainActivity activity;
     private WebView webView;
 
     @Before
     public void start() throws Exception {
-        activity = AppStart.launch(new Intent(Intent.ACTION_MAIN)).get();
+        app = AppStart.launch(new Intent(Intent.ACTION_MAIN));
+        activity = app.get();
         webView = AppStart.webView(activity);
         shadowOf(activity).clearNextStartedActivities(); // the permission request at start
     }
@@ -186,5 +189,10 @@ public class PageTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertEquals(1, shadowOf(webView).getGoBackInvocations());
         assertTrue(activity.isFinishing());
+        // Back in the app later, back walks the web history again.
+        shadowOf(webView).pushEntryToHistory(HOME + "casino");
+        app.pause().resume();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals(2, shadowOf(webView).getGoBackInvocations());
     }
 }
