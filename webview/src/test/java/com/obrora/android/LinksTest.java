@@ -103,6 +103,9 @@ public class LinksTest {
         // A link to another host is not loaded.
         arrive("https://evil.example/casino", null);
         assertEquals("https://www.merkurbets-de.example/sports/i", shadowOf(webView).getLastLoadedUrl());
+        // An intent with neither a push url nor a link loads the start page.
+        arrive(null, null);
+        assertEquals(HOME, shadowOf(webView).getLastLoadedUrl());
     }
 
     @Test
