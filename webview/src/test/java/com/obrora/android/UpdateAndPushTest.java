@@ -84,7 +84,7 @@ public class UpdateAndPushTest {
         assertFalse(PlayStore.store.isImmediateFlowVisible());
 
         PlayStore.store = new FakeAppUpdateManager(RuntimeEnvironment.getApplication());
-        PlayStore.store.setUpdateAvailable(81500);
+        PlayStore.store.setUpdateAvailable(81500, AppUpdateType.IMMEDIATE);
         startWithRelease("8.14.4");
         assertTrue(PlayStore.store.isImmediateFlowVisible());
 
