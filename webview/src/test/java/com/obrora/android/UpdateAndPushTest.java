@@ -63,6 +63,7 @@ public class UpdateAndPushTest {
             MainActivity activity = startWithRelease(version);
             assertEquals(activity.getString(R.string.update_message),
                 ((TextView) offer().findViewById(android.R.id.message)).getText().toString());
+            assertEquals(activity.getString(R.string.accept_button), offer().getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
             offer().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(Uri.parse(APK + version + ".apk"), shadowOf(activity).getNextStartedActivity().getData());
