@@ -19,6 +19,7 @@ import androidx.core.content.ContextCompat;
 
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
 import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.optimove.android.Optimove;
 import com.optimove.android.OptimoveConfig;
 import com.obrora.strings.OptimoveKeys;
@@ -114,6 +115,7 @@ public class UpdateAndPushTest {
         assertEquals(OptimoveKeys.getMerkurbetsDEOptimoveMobileCredentials(), config.mobileCredentials);
         assertEquals(OptimoveConfig.InAppConsentStrategy.AUTO_ENROLL, config.inAppConsentStrategy);
         assertEquals(0, Optimove.getInstance().getDeviceTokenRequests()); // no token to be had
+        assertTrue(FirebaseMessaging.getInstance().isAutoInitEnabled());
 
         keepFcmToken("fcm-token-1");
         AppStart.launch(new Intent(Intent.ACTION_MAIN));
