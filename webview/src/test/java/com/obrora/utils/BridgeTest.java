@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.hardware.biometrics.BiometricManager;
+import android.hardware.biometrics.BiometricPrompt;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
@@ -78,6 +79,11 @@ public class BridgeTest {
         // A message that is not JSON is dropped; clearing forgets the credentials and turns biometrics off.
         assertEquals(event("GET_CREDENTIALS", "{\"username\":\"anna\",\"password\":\"s3cret\",\"prefix\":\"\",\"phone\":\"\"}"),
             send("HAS_CREDENTIALS"));
+        // A prompt that fails gives the page no credentials.
+        send("{\"type\":\"GET_CREDENTIALS\",\"data\":{}}");
+        ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_LOCKOUT, "locked");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(event("GET_CREDENTIALS", "null"), shadowOf(webView).getLastEvaluatedJavascript());
         send("{\"type\":\"CLEAR_CREDENTIALS\",\"data\":{}}");
         assertEquals(event("HAS_CREDENTIALS", "false"), send("{\"type\":\"HAS_CREDENTIALS\",\"data\":{}}"));
         assertEquals(event("BIOMETRICS_ENABLED", "false"), send("{\"type\":\"BIOMETRICS_ENABLED\",\"data\":{}}"));
