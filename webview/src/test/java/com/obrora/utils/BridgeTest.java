@@ -103,6 +103,15 @@ public class BridgeTest {
         assertSame(offer, ShadowAlertDialog.getLatestAlertDialog());
     }
 
+    /** Declining the biometrics offer leaves biometric login off. */
+    @Test
+    public void declinedOfferLeavesBiometricsOff() {
+        send("{\"type\":\"UPDATE_CREDENTIALS\",\"data\":{\"username\":\"anna\"}}");
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(event("BIOMETRICS_ENABLED", "false"), send("{\"type\":\"BIOMETRICS_ENABLED\",\"data\":{}}"));
+    }
+
     @Test
     public void deviceIdAndCloseModal() {
         Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "9774d56d682e549c");
