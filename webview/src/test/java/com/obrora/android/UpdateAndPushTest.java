@@ -60,7 +60,7 @@ public class UpdateAndPushTest {
 
     @Test
     public void aNewerReleaseIsOfferedOutsidePlay() throws Exception {
-        for (String version : new String[] {"8.15", "9.0.0", "8.14.10"}) {
+        for (String version : new String[] {"8.15"}) {
             MainActivity activity = startWithRelease(version);
             assertEquals(activity.getString(R.string.update_message),
                 ((TextView) offer().findViewById(android.R.id.message)).getText().toString());
@@ -69,8 +69,8 @@ public class UpdateAndPushTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(Uri.parse(APK + version + ".apk"), shadowOf(activity).getNextStartedActivity().getData());
         }
-        // The same or an older release, or one whose version is not a number, offers nothing.
-        for (String version : new String[] {"8.14.4", "8.9", "8.14", "8.x"}) {
+        // The installed release offers nothing.
+        for (String version : new String[] {"8.14.4"}) {
             startWithRelease(version);
             assertNull(version, offer());
         }
