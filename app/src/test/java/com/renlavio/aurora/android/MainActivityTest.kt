@@ -226,7 +226,9 @@ class MainActivityTest {
         val token = koin.get<TokenStore>().getAccessToken()
 
         val signedIn = (page as RecordingWebView).scripts.size
+        val logged = AppsFlyerLib.getInstance().apply { stop(false, app) }.loggedEvents.size
         assertEquals(true, (runBlocking { koin.get<LogoutChecker>()(false) } as SuccessResult).data)
+        assertTrue(AppsFlyerLib.getInstance().loggedEvents.drop(logged).any { it.key == "logout" })
         awaitScript(page, "session_data", "sessionId: null", since = signedIn)
         // The server ended the session: its token no longer signs a request.
         val user = runBlocking { ApiService(ApiService.client { token }).requestWithDefaults(UserQuery()) }!!
