@@ -680,6 +680,9 @@ class MainActivityTest {
         assertEquals(AuroraNavHostState.Support, activity.state.navHostState.value)
         // Without Zendesk's consent the chat is not offered.
         assertFalse(AppStart.screen(root).contains("platform_fe_common_chat"))
+        // Back is consumed: the overlay is left through its close alone.
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertFalse(activity.isFinishing)
         click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_close")
         AppStart.settle()
         assertTrue(activity.isFinishing)
