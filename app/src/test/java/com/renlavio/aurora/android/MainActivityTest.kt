@@ -111,6 +111,7 @@ import com.appsflyer.AppsFlyerLib
 import com.renlavio.aurora.user.Gender
 import com.renlavio.aurora.verticals.Vertical
 import unnamed.CooldownLogger
+import unnamed.CredentialsCache
 import unnamed.Phone
 import unnamed.PhoneAlreadyRegistered
 import unnamed.RegistrationFormInput
@@ -856,6 +857,8 @@ class MainActivityTest {
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         await { koin.get<SessionStateHolder>().session.value != null }
         assertEquals(SessionStatus.SUCCESSFUL, koin.get<SessionStateHolder>().session.value?.status)
+        // The biometric sign-in keeps its credentials as they were typed.
+        assertEquals("tom.sicher@mail.example", koin.get<CredentialsCache>().activeAccount())
     }
 
     /** Job 16 from the start: a German player whose verification expired is asked at sign-in to confirm or update her details (title,
