@@ -95,6 +95,8 @@ import java.io.File
 import unnamed.LogoutChecker
 import unnamed.SessionStateHolder
 import unnamed.SuccessResult
+import unnamed.LoginRequirement
+import com.renlavio.aurora.legalrequirements.LegalRequirement
 import unnamed.TokenStore
 import unnamed.UserQuery
 import unnamed.ActivationCoordinator
@@ -869,7 +871,9 @@ class MainActivityTest {
         try {
             val app = RuntimeEnvironment.getApplication()
             val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
-            runBlocking { GlobalContext.get().get<LoginFlow>().authenticate("clara.ablauf@mail.example", "Aurora-2024!", false, "") }
+            val outcome = runBlocking { GlobalContext.get().get<LoginFlow>().authenticate("clara.ablauf@mail.example", "Aurora-2024!", false, "") }
+            // Her expired verification leads on to the verification hub.
+            assertEquals(LoginRequirement(LegalRequirement.AccountNotVerified), (outcome as SuccessResult).data)
             fun dialog() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let(AppStart::find)
             assertTrue(AppStart.await { "platform_fe_infoMessageDialog_verifyDetailsTitle" in dialog()?.let(AppStart::screen).orEmpty() })
             val shown = AppStart.screen(dialog()!!)
