@@ -686,8 +686,12 @@ class KoinStartTest {
         val register = koin.get<RegistrationHandler>()
         assertTrue(runBlocking { register.register(form, "captcha") } is DepositRedirectFailure)
         koin.get<CooldownLogger>().navigate(Vertical.SPORTS)
+        val events = AppsFlyerLib.getInstance().apply { stop(false, app) }.loggedEvents.size
 
         val created = (runBlocking { register.register(form, "captcha") } as SuccessResult).data as RegistrationSucceeded
+        // The sign-up reaches AppsFlyer with its vertical and the new account.
+        assertEquals(mapOf("vertical" to "SPORTS", "account_id" to created.accountId),
+            AppsFlyerLib.getInstance().loggedEvents.drop(events).single { it.key == "af_registration_success" }.value)
         assertEquals("erika.muster@mail.example", created.email)
         val login = { (runBlocking { koin.get<LoginRepository>().login(form.email!!, form.password!!, "") } as SuccessResult).data }
         assertEquals(AuthErrorResult(AuthenticationError.EMAIL_NOT_VERIFIED), login())
