@@ -94,6 +94,14 @@ class ShellStartTest {
         // Signed out, the server gives no seen versions, and the announcement does not open.
         assertNull(runBlocking { koin.get<AnnouncementUrlResolver>()(true) })
         runBlocking { koin.get<LoginRepository>().login("jonas.probe@mail.example", "Aurora-2024!", "") }
+        // Switched off in remote config, it does not open.
+        val off = object : RemoteConfig() {
+            override fun getBoolean(key: RemoteConfigKey) = false
+            override fun getDouble(key: RemoteConfigKey) = 0.0
+            override fun getLong(key: RemoteConfigKey) = 0L
+            override fun getString(key: RemoteConfigKey) = "https://web.example/announcement"
+        }
+        assertNull(runBlocking { AnnouncementUrlResolver(koin.get(), RemoteConfigHolder(off), koin.get())(true) })
 
         assertEquals("https://web.example/announcement?type=onboarding&lang=en&platform=native&version=2",
             runBlocking { koin.get<AnnouncementUrlResolver>()(true) })
