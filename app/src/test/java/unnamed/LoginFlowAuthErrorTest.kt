@@ -80,7 +80,7 @@ class LoginFlowAuthErrorTest {
         assertNull(tokens.getAccessToken())
     }
 
-    /** A restricted session's reason shows its dialog on the way in (locked account, expired password), and the login goes on. */
+    /** A restricted session's reason shows its dialog on the way in (locked account, expired password), and the login goes on; one whose profile lacks a detail asks for its completion. */
     @Test
     fun aRestrictedSessionsReasonShowsItsDialogAndTheLoginGoesOn() {
         val login = AppStart.signIn("max.muster@mail.example")
@@ -92,8 +92,8 @@ class LoginFlowAuthErrorTest {
         val now = Clock.System.now()
         val user = User(login.userId, firstName = "Max", lastName = "Muster", limitSetAt = now, birthDate = now, address = "Lindenallee 10",
             postalCode = "20259", city = "Hamburg", nationality = "DE")
-        fun resolve(reason: RestrictionReason): Pair<LoginResult, Any?> = runBlocking {
-            flow.resolveLoginOutcome(Authenticated(login.accessToken, now, login.refreshToken, login.sessionId, SessionStatus.RESTRICTED, reason, user, now, null), false)
+        fun resolve(reason: RestrictionReason, profile: User = user): Pair<LoginResult, Any?> = runBlocking {
+            flow.resolveLoginOutcome(Authenticated(login.accessToken, now, login.refreshToken, login.sessionId, SessionStatus.RESTRICTED, reason, profile, now, null), false)
         } to dialogs.getState().value.also { dialogs.clear() }
 
         val (locked, lockedDialog) = resolve(RestrictionReason.LOCKED)
@@ -103,5 +103,6 @@ class LoginFlowAuthErrorTest {
         val (expired, expiredDialog) = resolve(RestrictionReason.PASSWORD_EXPIRED)
         assertTrue(expired is LoginSuccess)
         assertTrue(expiredDialog is PasswordExpiredDialog)
+        assertEquals(LoginRequirement(LegalRequirement.DataCompletionRequired), resolve(RestrictionReason.LOCKED, user.copy(city = null)).first)
     }
 }
