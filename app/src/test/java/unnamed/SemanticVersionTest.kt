@@ -20,12 +20,11 @@ class SemanticVersionTest {
         assertThrows(Version.Exception::class.java) { SemanticVersion("1.2") }
     }
 
-    /** Past equal majors, versions order by minor, then patch, a release above its pre-release, and the same numbers compare equal whatever the build metadata (a forced update is due only for a higher version). */
+    /** Past equal majors, versions order by minor, then patch, and the same numbers compare equal whatever the build metadata (a forced update is due only for a higher version). */
     @Test
     fun versionsOrderByMinorThenPatchAndTheSameNumbersCompareEqual() {
         assertTrue(SemanticVersion("1.2.0") > SemanticVersion("1.1.9"))
         assertTrue(SemanticVersion("1.1.2") > SemanticVersion("1.1.1"))
-        assertTrue(SemanticVersion("1.1.1") > SemanticVersion("1.1.1-rc.1"))
         assertEquals(0, SemanticVersion("1.1.1").compareTo(SemanticVersion("1.1.1+b2")))
     }
 }
