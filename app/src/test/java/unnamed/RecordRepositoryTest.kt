@@ -6,6 +6,7 @@ import org.junit.Test
 
 class RecordRepositoryTest {
 
+    /** The compliance messages' queue shows its highest item; a removal that finds nothing keeps it there; popping moves on to the next. */
     @Test
     fun theSortedQueueShowsItsHighestItemAndPopsIt() = runBlocking {
         val queue: RecordRepository<Comparable<Any>> = SortedMutexQueue()
@@ -13,6 +14,8 @@ class RecordRepositoryTest {
             @Suppress("UNCHECKED_CAST")
             queue.put(n as Comparable<Any>)
         }
+        assertEquals(5, queue.getState().value)
+        assertEquals(false, queue.deleteAll(arrayOf(String::class)))
         assertEquals(5, queue.getState().value)
         queue.getAll()
         assertEquals(3, queue.getState().value)
