@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt
 @Config(application = Application::class)
 class BiometricConfirmationTest {
 
-    /** Job 16: without an activity nothing is confirmed; a finger not recognised keeps the prompt waiting, and the prompt's error (its cancel) answers false. */
+    /** Job 16: without an activity nothing is confirmed; a finger not recognised keeps the prompt waiting, the prompt's error (its cancel) answers false, and a recognised one true. */
     @Test
     fun noActivityOrTheCancelledPromptConfirmsNothingAndAFailedFingerKeepsWaiting() {
         val holder = CurrentActivityHolder()
@@ -44,5 +44,10 @@ class BiometricConfirmationTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(true, confirmed.isCompleted)
         assertEquals(false, runBlocking { confirmed.await() })
+        val recognised = CoroutineScope(Dispatchers.Unconfined).async { confirmation.confirm(null) }
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(true, runBlocking { recognised.await() })
     }
 }
