@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt
 @Config(application = Application::class)
 class BiometricConfirmationTest {
 
-    /** Job 16: without an activity nothing is confirmed; a finger not recognised keeps the prompt waiting, the prompt's error (its cancel) answers false, and a recognised one true. */
+    /** Job 16: without an activity nothing is confirmed; a finger not recognised keeps the prompt waiting, the prompt's error (its cancel) answers false, and a recognised one true; the prompt shows the title, description and cancel text it is given. */
     @Test
     fun noActivityOrTheCancelledPromptConfirmsNothingAndAFailedFingerKeepsWaiting() {
         val holder = CurrentActivityHolder()
@@ -44,8 +44,9 @@ class BiometricConfirmationTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(true, confirmed.isCompleted)
         assertEquals(false, runBlocking { confirmed.await() })
-        val recognised = CoroutineScope(Dispatchers.Unconfined).async { confirmation.confirm(null) }
+        val recognised = CoroutineScope(Dispatchers.Unconfined).async { confirmation.confirm(BiometricPromptConfig(ErrorKey("login_title"), ErrorKey("login_subtitle"), ErrorKey("cancel"))) }
         shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("login_title", "login_subtitle", "cancel"), ShadowBiometricPrompt.getCurrentPrompt()!!.run { listOf(title, subtitle, negativeButtonText) })
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(true, runBlocking { recognised.await() })
