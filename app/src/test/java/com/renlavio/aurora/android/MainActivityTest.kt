@@ -1159,10 +1159,13 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), listOf("Lindenallee 10", "20259", "Hamburg").all { it in AppStart.screen(root) } && "address_suggestion_" !in AppStart.screen(root))
     }
 
-    /** The player's decision in the consent layer over MainActivity: the vendor's consent given or not. */
+    /** The player's decision in the consent layer over MainActivity (opened at the consent manager's domain, id and app name): the vendor's consent given or not. */
     private fun consent(activity: Activity, vendor: RemoteConfigKey, granted: Boolean) {
         val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
         val layer = (0 until content.childCount).map(content::getChildAt).filterIsInstance<WebView>().single()
+        val settings = listOf(RemoteConfigKey.CONSENT_MANAGER_DOMAIN, RemoteConfigKey.CONSENT_MANAGER_ID, RemoteConfigKey.CONSENT_MANAGER_APP_NAME)
+        assertEquals(settings.map(GlobalContext.get().get<RemoteConfig>()::getString),
+            Uri.parse(shadowOf(layer).lastLoadedUrl).run { listOf(authority, getQueryParameter("cdid"), getQueryParameter("appname")) })
         val bridge = shadowOf(layer).getJavascriptInterface("CMPBridge")
         val id = GlobalContext.get().get<RemoteConfig>().getString(vendor)
         bridge.javaClass.getMethod("postMessage", String::class.java, String::class.java).apply { isAccessible = true }
