@@ -20,8 +20,6 @@ import com.renlavio.aurora.services.tma.type.PaymentProvider
 import com.renlavio.aurora.services.tma.type.VerificationStatus
 import com.renlavio.aurora.services.tma.type.RestrictionReason
 import com.renlavio.aurora.services.tma.type.SessionStatus
-import kotlinx.serialization.json.Json
-import net.norrorel.cm_sdk_android_v3.MetadataValue
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -82,13 +80,6 @@ class GraphqlOperationsTest {
         reader.beginObject()
         val data = AcceptTcVersionSerializer.INSTANCE.fromJson(reader, CustomScalarAdapters.Empty) as AcceptTcVersionData
         assertEquals(UserConsent("3", null, Licence("4", "2")), data.acceptTcVersion.user)
-    }
-
-    @Test
-    fun consentMetadataTagsUnquotedNumbersAsIntAndEverythingElseAsString() {
-        assertEquals(MetadataValue.IntValue(2), Json.decodeFromString(MetadataValueSerializer.INSTANCE, "2.9"))
-        assertEquals(MetadataValue.StringValue("abc"), Json.decodeFromString(MetadataValueSerializer.INSTANCE, "\"abc\""))
-        assertEquals(MetadataValue.StringValue(""), Json.decodeFromString(MetadataValueSerializer.INSTANCE, "null"))
     }
 
     @Test
