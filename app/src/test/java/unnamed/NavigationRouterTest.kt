@@ -25,11 +25,7 @@ class NavigationRouterTest {
     private val dialogs = mutableListOf<ConfirmationBase>()
 
     private fun router(loggedIn: Boolean, deepLinks: Boolean = true): NavigationRouter {
-        val graph = DeepLinkGraph()
-        DeepLinks.register(graph, DepositRoute2, "/deposit")
-        DeepLinks.register(graph, LoginRoute2, "/login")
-        DeepLinks.register(graph, PageRoute, "/page")
-        DeepLinks.register(graph, VerticalsAppLink.Slots, "/slots")
+        val graph = DeepLinks.appLinks()
         val bridge = VerticalFeBridge(object : PlatformBridge {}, object : SessionSource {
             override val sessionData = emptyFlow<RealityCheckSession?>()
             override suspend fun awaitScriptTarget(): ScriptTarget = error("no vertical page")
@@ -50,12 +46,13 @@ class NavigationRouterTest {
         )
     }
 
+    /** A deposit link opens its route for a signed-in player; it and each other link that needs a sign-in open the whole link as a web page for a signed-out one. */
     @Test
     fun anAppLinkOpensItsRouteForALoggedInUserAndTheWebPageOtherwise() {
-        val link = "https://www.sportsbook.example/deposit?preselectedBonusId=7"
-        assertTrue(runBlocking { router(loggedIn = true).handleDeepLink(link, false) })
-        assertTrue(runBlocking { router(loggedIn = false).handleDeepLink(link, false) })
-        assertEquals(listOf(DepositRoute2, WebRoute(link)), opened)
+        val links = listOf("deposit?preselectedBonusId=7", "personal-data", "my-bonuses", "mentor", "promotions").map { "https://www.sportsbook.example/$it" }
+        assertTrue(runBlocking { router(loggedIn = true).handleDeepLink(links[0], false) })
+        for (link in links) assertTrue(runBlocking { router(loggedIn = false).handleDeepLink(link, false) })
+        assertEquals(listOf(DepositRoute2) + links.map(::WebRoute), opened)
     }
 
     /** A login link opens nothing for a signed-in player; a page link opens the whole link as a web page for a signed-out one. */
