@@ -29,7 +29,7 @@ class MarketingConsentViewModelTest {
 
     private fun receivesMarketing() = ((runBlocking { GlobalContext.get().get<VerificationRepository>().fetch() } as SuccessResult).data as UserData).user.receiveMarketing
 
-    /** Job 27 from the start: the personal data screen's marketing switch sends the player's consent, and takes it back. */
+    /** Job 27 from the start: the personal data screen's marketing switch sends the player's consent, and takes it back, with the saved preference's snackbar. */
     @Test
     fun thePersonalDataSwitchSendsTheMarketingConsent() {
         val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)))
@@ -44,6 +44,7 @@ class MarketingConsentViewModelTest {
             switch()!!.config[SemanticsActions.OnClick].action!!()
             assertTrue(AppStart.await { receivesMarketing() == consent })
         }
+        assertTrue(AppStart.screen(root), AppStart.await { "platform_fe_snackbar_personalData_setPreferencesSuccess" in AppStart.screen(root) })
     }
 
     /** The consent step loads false and an error when the user can't be read; a locked account's change is not sent (MarketingPreferenceAlreadySet). */
