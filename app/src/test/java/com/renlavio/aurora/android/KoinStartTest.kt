@@ -682,14 +682,15 @@ class KoinStartTest {
         val koin = GlobalContext.get()
         val form = RegistrationFormInput(Gender.Female, "Erika", "Muster", birthDate = "02.03.1995", birthPlace = "Köln",
             email = "erika.muster@mail.example", password = "Aurora-2026!", address = "Ringstraße 1", postalCode = "50667",
-            city = "Köln", nationalityCode = "DE", countryCode = "DE", phone = Phone("+49", "1701234567"), termsConditions = true)
+            city = "Köln", nationalityCode = "DE", countryCode = "DE", phone = Phone("+49", "1701234567"), termsConditions = true, receiveMarketing = true)
         val register = koin.get<RegistrationHandler>()
         assertTrue(runBlocking { register.register(form, "captcha") } is DepositRedirectFailure)
         koin.get<CooldownLogger>().navigate(Vertical.SPORTS)
         val events = AppsFlyerLib.getInstance().apply { stop(false, app) }.loggedEvents.size
 
         val created = (runBlocking { register.register(form, "captcha") } as SuccessResult).data as RegistrationSucceeded
-        // The sign-up reaches AppsFlyer with its vertical and the new account.
+        // The sign-up reaches AppsFlyer with its vertical and the new account, and the marketing it accepted as its consent.
+        assertTrue(AppsFlyerLib.getInstance().loggedEvents.drop(events).any { it.key == "marketing_consent" })
         assertEquals(mapOf("vertical" to "SPORTS", "account_id" to created.accountId),
             AppsFlyerLib.getInstance().loggedEvents.drop(events).single { it.key == "af_registration_success" }.value)
         assertEquals("erika.muster@mail.example", created.email)
