@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class ReVerifyAccountMessageHandlerTest {
 
-    /** Job 22: the re-verify message's address ends in the country of residence (countryCode), as the personal data form it updates holds it, not the nationality. */
+    /** Job 22: the re-verify message shows the player's name, e-mail and phone, and its address ends in the country of residence (countryCode), as the personal data form it updates holds it, not the nationality. */
     @Test
     fun theShownAddressEndsInTheCountryOfResidence() {
         val login = AppStart.signIn("jonas.probe@mail.example")
@@ -39,8 +39,9 @@ class ReVerifyAccountMessageHandlerTest {
             nationality("DE")
         }
 
-        val address = (queue.getState().value as ReVerifyAccountInfoMessage).details.last()
-        assertEquals(DetailField(StringKey("platform_fe_infoMessageDialog_verifyDetails_address"), "Holstenstraße 8, Kiel, 24103, Germany"), address)
+        val details = (queue.getState().value as ReVerifyAccountInfoMessage).details
+        assertEquals(listOf("Jonas", "Probe", "jonas.probe@mail.example", "+4915123456789"), details.dropLast(1).map { it.value })
+        assertEquals(DetailField(StringKey("platform_fe_infoMessageDialog_verifyDetails_address"), "Holstenstraße 8, Kiel, 24103, Germany"), details.last())
     }
 
     /** Job 16: the login's re-verify message (checkVerifyDate) shows at most once a day, stamped when it is sent; the forced one always shows. */
