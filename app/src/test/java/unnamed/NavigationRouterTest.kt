@@ -72,6 +72,7 @@ class NavigationRouterTest {
         assertFalse(runBlocking { router(loggedIn = true).handleDeepLink("https://links.sportsbook.example/deposit", true) })
         assertTrue(runBlocking { router(loggedIn = true).handleDeepLink("https://www.sportsbook.example/unknown", true) })
         assertFalse(runBlocking { router(loggedIn = true).handleDeepLink("https://other.example/unknown", false) })
+        assertEquals(emptyList<ConfirmationBase>(), dialogs)
         assertFalse(runBlocking { router(loggedIn = true).handleDeepLink("https://other.example/unknown", true) })
         assertEquals(listOf<AppLink>(VerticalsAppLink.Home), opened)
         assertEquals(listOf(ErrorKey("platform_fe_common_somethingWentWrong")), dialogs.map { (it as GenericInfo).titleRes })
