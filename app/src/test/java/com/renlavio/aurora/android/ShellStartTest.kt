@@ -53,6 +53,7 @@ import unnamed.RemoteConfig
 import unnamed.RemoteConfigHolder
 import unnamed.SnackbarQueue
 import unnamed.StringResourceProvider
+import unnamed.Text
 import unnamed.TicketScannerViewModel
 import unnamed.TokenStore
 import unnamed.VerticalJsBridge
@@ -142,12 +143,13 @@ class ShellStartTest {
     }
 
     /** The forced-update check: a minimum version above the app's, served as remote config, shows the update screen, whose button
-     *  opens the brand's store link; the app's own version does not. */
+     *  (worded for the store build) opens the brand's store link; the app's own version does not. */
     @Test
     fun aMinimumVersionAboveTheAppsAsksForTheUpdate() {
         val controller = launch(mapOf(RemoteConfigKey.FORCE_UPDATE_VERSION_ANDROID to "99.0.0", RemoteConfigKey.FORCE_UPDATE_AN_PLAYSTORE_LINK to "https://store.example/app"))
         val update = ForceUpdateChecker.checkForceUpdate(GlobalContext.get().get()) as ForceUpdateNeeded
         assertEquals("https://store.example/app", update.link)
+        assertEquals(listOf(Text("platform_fe_forceUpdate_official_desc"), Text("platform_fe_forceUpdate_updateButton")), listOf(update.message, update.button))
         // The app's own version, its pre-release and build parts aside, asks for nothing.
         val app = AppSettings.INSTANCE.appInfo().version
         val own = object : RemoteConfig() {
