@@ -705,7 +705,7 @@ class KoinStartTest {
         assertTrue(uri.toString().contains("/authorize/ID_AUSTRIA"))
     }
 
-    /** Job 18 from the app's start: the registration form's check passes a full form and leads to the first field that fails. */
+    /** Job 18 from the app's start: the registration form's check passes a full form and leads to the first field that fails; the postal code is checked for the country of residence, not the nationality. */
     @Test
     fun theRegistrationFormCheckPassesAFullFormAndNamesTheFirstFault() {
         val app = RuntimeEnvironment.getApplication()
@@ -715,7 +715,7 @@ class KoinStartTest {
             "Aurora-2026!", true, null, "Ringstraße 1", "50667", "Köln", "DE", "DE", Phone("+49", "1701234567"), true)
 
         assertTrue(runBlocking { validator.validateForm(form) }.isWholeFormValid)
-        val faulty = runBlocking { validator.validateForm(form.copy(password = "aurora2026", postalCode = "5066", phone = Phone("+49", "301234567"))) }
+        val faulty = runBlocking { validator.validateForm(form.copy(password = "aurora2026", postalCode = "5066", nationalityCode = "AT", phone = Phone("+49", "301234567"))) }
         assertEquals(RegistrationFormValidationResult.Error.Password, faulty.priorityError)
         assertEquals(listOf(PasswordValidationIssue.MISS_UPPER_CHARACTER, PasswordValidationIssue.MISS_SPECIAL_CHARACTER), faulty.passwordValidationIssues)
         assertEquals(listOf("platform_fe_formErrors_postalCodeInvalid", "platform_fe_formErrors_phoneNumberInvalid"), listOf(faulty.postalCodeError, faulty.phoneError).map { it?.value })
