@@ -15,6 +15,8 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
+import androidx.navigation.NavDestination.Companion.hasRoute
+import com.renlavio.aurora.dashboard.navigation.PromotionsRoute
 import com.renlavio.aurora.myaccount.navigation.MyAccountOverviewRoute
 import com.renlavio.aurora.remote.RemoteConfigKey
 import java.net.HttpURLConnection
@@ -218,6 +220,7 @@ class ShellStartTest {
         assertTrue(promotions !in loadedUrls(controller.get().window.decorView))
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.sportsbook.example/promotions")))
         assertLoads(controller, promotions)
+        assertTrue(controller.get().navController!!.currentDestination!!.hasRoute(PromotionsRoute::class))
     }
 
     /** The locations link opens the shop finder: the page at the link remote config gives. */
