@@ -722,7 +722,7 @@ class MainActivityTest {
         assertTrue(contact.isFinishing)
     }
 
-    /** Job 17 from the app's start: the reset link mailed on the request screen's recovery request opens the reset form; the password set there signs in. */
+    /** Job 17 from the app's start: the request screen shows a typed address's e-mail error; the reset link mailed on its recovery request opens the reset form; the password set there signs in. */
     @Test
     fun theMailedResetLinkSetsANewPasswordThatSignsIn() {
         val app = RuntimeEnvironment.getApplication()
@@ -733,6 +733,12 @@ class MainActivityTest {
         val mails = AppStart.server.mails().size
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(AppStart.server.baseUrl() + "/reset-password")))
         AppStart.settle()
+        // A typed address that is no e-mail shows its error under the field.
+        fields(root.semanticsOwner.unmergedRootSemanticsNode).single().config[SemanticsActions.SetText].action!!(AnnotatedString("max.muster"))
+        AppStart.settle()
+        assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_infoMessageDialog_passwordRecover_submit"))
+        AppStart.settle()
+        assertTrue(AppStart.screen(root), "platform_fe_formErrors_email" in AppStart.screen(root))
         fields(root.semanticsOwner.unmergedRootSemanticsNode).single().config[SemanticsActions.SetText].action!!(AnnotatedString("max.muster@mail.example"))
         AppStart.settle()
         assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_infoMessageDialog_passwordRecover_submit"))
