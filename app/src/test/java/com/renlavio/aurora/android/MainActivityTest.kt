@@ -292,7 +292,7 @@ class MainActivityTest {
             "platform_fe_betslipInfoToast_betWin", "25,00").all { it in AppStart.screen(root) } })
     }
 
-    /** Jobs 16 and 21: the logout dialog shows over MainActivity and its button closes it; a tracked snackbar shows. */
+    /** Jobs 16 and 21: the logout dialog shows over MainActivity with the message of a player's own logout, and its button closes it; a tracked snackbar shows. */
     @Test
     fun theLogoutDialogAndATrackedSnackbarShow() {
         val app = RuntimeEnvironment.getApplication()
@@ -303,7 +303,7 @@ class MainActivityTest {
         AppStart.settle()
         val dialog = ShadowDialog.getLatestDialog()
         val root = AppStart.find(dialog.window!!.decorView)!!
-        assertTrue(AppStart.screen(root).contains("platform_fe_infoMessageDialog_systemLogout_title"))
+        assertTrue(AppStart.screen(root), listOf("platform_fe_infoMessageDialog_systemLogout_title", "platform_fe_infoMessageDialog_systemLogout_message_USER").all { it in AppStart.screen(root) })
         assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_ok"))
         AppStart.settle()
         assertTrue(!dialog.isShowing)
