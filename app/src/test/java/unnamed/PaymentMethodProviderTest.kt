@@ -37,13 +37,15 @@ class PaymentMethodProviderTest {
             user, LockUseCase(UserCurrencyResolver(RemoteDataSource(api), user), profile))
     }
 
-    /** Job 19: an unverified player's deposit options are capped at what his temporary account may still deposit, also where no prepaid card is offered. */
+    /** Job 19: an unverified player's deposit options are capped at what his temporary account may still deposit, quick amounts up to it kept, also where no prepaid card is offered. */
     @Test
     fun theOptionsAreCappedAtTheTemporaryAccountsRestWithoutThePrepaidCard() = runBlocking {
         val provider = provider("EUR", prepaidCard = false)
 
         val options = ((provider.getPaymentMethods() as SuccessResult).data as PaymentMethodsData).paymentMethods
         assertEquals(listOf(100, 100), options.map { (it as PaymentOption).details().maximumAmount.value.toInt() })
+        assertEquals(listOf(listOf(25, 50), listOf(20, 50, 100)),
+            options.map { (it as PaymentOption).details().quickAmountOptions.map { a -> (a as WalletAmount).value.toInt() } })
     }
 
     /** Job 20: the prepaid card is offered to EUR wallets alone; a wallet in another currency without options has none. */
