@@ -1,6 +1,7 @@
 package unnamed
 
 import com.renlavio.aurora.kyc.SchufaLevel
+import com.renlavio.aurora.kyc.VerificationStatus
 import kotlin.time.Clock
 import kotlin.time.Duration.Companion.days
 import kotlin.time.Duration.Companion.hours
@@ -37,5 +38,12 @@ class KycProfileDeTest {
         assertTrue(fresh.copy(verified = true, firstOnlineSessionAt = null).isVerifiedNow())
         assertNull(remaining(fresh.copy(sumsubVerifiedAt = null, schufaLevel = SchufaLevel.NoRisk)))
         assertEquals(BigDecimalValue(70), remaining(fresh.copy(schufaLevel = SchufaLevel.NoRisk)))
+    }
+
+    /** A verified profile still misses verification (the restricted banner) while its check is pending, and not once it is done. */
+    @Test
+    fun aVerifiedProfileWithAPendingCheckStillMissesVerification() {
+        assertTrue(fresh.copy(verified = true, verifiedStatus = VerificationStatus.PENDING).isMissingVerification())
+        assertFalse(fresh.copy(verified = true, verifiedStatus = VerificationStatus.VERIFIED).isMissingVerification())
     }
 }
