@@ -1,5 +1,6 @@
 package unnamed
 
+import com.renlavio.aurora.limitsandlocks.user.LimitPeriod
 import com.renlavio.aurora.limitsandlocks.user.LimitType
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -17,5 +18,13 @@ class LimitAmountEditTest {
         val amounts = PeriodAmounts(LimitType.DEPOSIT, "EUR", null, null, WalletAmount(BigDecimalValue(5), "EUR"))
         ChangeCopyLambda({ v: Any? -> edited = v }, amounts, 0).invoke(BigDecimalValue(50))
         assertEquals(amounts.copy(monthly = WalletAmount(BigDecimalValue(50), "EUR")), edited)
+    }
+
+    /** A money limit's form sends each entered amount under its own period and leaves an empty one out. */
+    @Test
+    fun theFormsAmountsGoOutUnderTheirOwnPeriods() {
+        val eur = { v: Int -> WalletAmount(BigDecimalValue(v), "EUR") }
+        assertEquals(mapOf(LimitPeriod.CALENDAR_MONTH to BigDecimalValue(700), LimitPeriod.CALENDAR_WEEK to BigDecimalValue(300)),
+            PeriodAmounts(LimitType.DEPOSIT, "EUR", eur(700), eur(300), null).toInput().values)
     }
 }
