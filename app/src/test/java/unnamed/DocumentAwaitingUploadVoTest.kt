@@ -4,6 +4,7 @@ import com.renlavio.aurora.documents.entity.DocumentActionButton.ADD_MORE
 import com.renlavio.aurora.documents.entity.DocumentActionButton.CHOOSE
 import com.renlavio.aurora.documents.entity.DocumentActionButton.CHOOSE_BACK
 import com.renlavio.aurora.documents.entity.DocumentActionButton.CHOOSE_FRONT
+import com.renlavio.aurora.documents.entity.DocumentActionButton.OPEN_QUESTIONNAIRE
 import com.renlavio.aurora.documents.entity.DocumentActionButton.UPLOAD
 import com.renlavio.aurora.documents.entity.DocumentStatus
 import com.renlavio.aurora.documents.entity.DocumentType
@@ -17,7 +18,7 @@ class DocumentAwaitingUploadVoTest {
 
     private val identity = AwaitingUpload("1", DocumentType.IDENTITY, DocumentStatus.entries.first(), Instant.fromEpochSeconds(0))
 
-    /** An ID card asks for each side it lacks; other documents offer more attachments until their variant's or type's cap. */
+    /** An ID card asks for each side it lacks; other documents offer more attachments until their variant's or type's cap; the AML questionnaire opens the questionnaire. */
     @Test
     fun idCardAsksForTheMissingSideAndOtherVariantsStopAtTheirCap() {
         val front = listOf(LocalAttachment(LocalAttachment.Tag.FRONT))
@@ -30,5 +31,6 @@ class DocumentAwaitingUploadVoTest {
         assertEquals(listOf(ADD_MORE, UPLOAD), DocumentAwaitingUploadVo(funds, null, front + front).actionButtons)
         assertEquals(listOf(UPLOAD), DocumentAwaitingUploadVo(funds, null, front + front + front).actionButtons)
         assertEquals(listOf(UPLOAD), DocumentAwaitingUploadVo(AwaitingUpload("3", DocumentType.RESIDENCE, DocumentStatus.entries.first(), Instant.fromEpochSeconds(0)), null, front).actionButtons)
+        assertEquals(listOf(OPEN_QUESTIONNAIRE), DocumentAwaitingUploadVo(AwaitingUpload("4", DocumentType.AML_QUESTIONNAIRE, DocumentStatus.entries.first(), Instant.fromEpochSeconds(0)), null, emptyList()).actionButtons)
     }
 }
