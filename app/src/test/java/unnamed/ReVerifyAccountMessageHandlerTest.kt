@@ -19,22 +19,26 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class ReVerifyAccountMessageHandlerTest {
 
-    /** Job 22: the re-verify message shows the player's name, e-mail and phone, and its address ends in the country of residence (countryCode), as the personal data form it updates holds it, not the nationality. */
+    /** Job 22: the re-verify message shows the player's name, e-mail and phone, and its address ends in the country of residence (countryCode), as the personal data form it updates holds it, not the nationality; with a part blank it shows none. */
     @Test
     fun theShownAddressEndsInTheCountryOfResidence() {
         val login = AppStart.signIn("jonas.probe@mail.example")
         val api = ApiService(ApiService.client { login.accessToken })
-        fun nationality(code: String) = runBlocking {
-            api.requestWithHeaders(UpdateUserMutation(UpdateUserInput(userId = Optional.present(login.userId), nationality = Optional.present(code))))
+        fun nationality(code: String, city: String = "Kiel") = runBlocking {
+            api.requestWithHeaders(UpdateUserMutation(UpdateUserInput(userId = Optional.present(login.userId), nationality = Optional.present(code), city = Optional.present(city))))
         }
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("reverify", Context.MODE_PRIVATE)
         val store = PreferenceStore { prefs }
         val queue = EventBus()
         val handler = ReVerifyAccountMessageHandler(VerificationRepository(api), AccountRepository(api), MessageSender(queue),
             ResourceProvider(AppPreferencesStore(store, PreferencesSource(prefs, store)), Dispatchers.Unconfined))
+        fun address() = runBlocking { handler.showReVerifyAccountMessage(false, UpdateAction.NavToPersonalData, ConfirmAction.None) }
+            .let { (queue.queue.last() as ReVerifyAccountInfoMessage).details.last() }
         nationality("AT")
         try {
-            runBlocking { handler.showReVerifyAccountMessage(false, UpdateAction.NavToPersonalData, ConfirmAction.None) }
+            assertEquals(DetailField(StringKey("platform_fe_infoMessageDialog_verifyDetails_address"), "Holstenstraße 8, Kiel, 24103, Germany"), address())
+            nationality("AT", city = "")
+            assertEquals(DetailField(StringKey("platform_fe_infoMessageDialog_verifyDetails_address"), ""), address())
         } finally {
             nationality("DE")
         }
