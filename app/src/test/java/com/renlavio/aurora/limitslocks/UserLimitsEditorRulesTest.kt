@@ -41,7 +41,7 @@ class UserLimitsEditorRulesTest {
 
     private fun error(key: String) = Text("platform_fe_limitsAndLocks_formErrors_${key}_sessionLimit")
 
-    /** Session limits must rise with the period: a shorter period above a longer one is reported on both, but a value out of its own range only gets the range error and is left out of the comparisons. */
+    /** Session limits must rise with the period: a shorter period above a longer one is reported on both (equal ones pass), but a value out of its own range only gets the range error and is left out of the comparisons. */
     @Test
     fun sessionHoursMustNotExceedThoseOfALongerPeriod() {
         assertEquals(LimitsFormValidationResultPeriod(error("higherWeekly"), error("exceedMonthly"), null), check("10", "20", "5"))
@@ -51,6 +51,7 @@ class UserLimitsEditorRulesTest {
         assertEquals(LimitsFormValidationResultPeriod(null, error("higherDaily"), error("exceedWeekly")), check(null, "10", "12"))
         assertEquals(LimitsFormValidationResultPeriod(error("minHourLimit"), error("limitLowerThanWeek"), null), check("0.5", "169", null))
         assertEquals(LimitsFormValidationResultPeriod(null, error("minHourLimit"), null), check(null, "0.5", null))
+        assertEquals(LimitsFormValidationResultPeriod(null, null, null), check("10", "10", "10"))
     }
 
     /** Recovering from an error shown in the editor keeps the form and its last check and clears only the error. */
