@@ -46,7 +46,7 @@ class UserLimitsEditorRulesTest {
     fun sessionHoursMustNotExceedThoseOfALongerPeriod() {
         assertEquals(LimitsFormValidationResultPeriod(error("higherWeekly"), error("exceedMonthly"), null), check("10", "20", "5"))
         assertEquals(LimitsFormValidationResultPeriod(error("higherDaily"), null, error("exceedMonthly")), check("6", null, "8"))
-        assertEquals(LimitsFormValidationResultPeriod(null, null, error("limitLowerThanDay")), check("100", "20", "30"))
+        assertEquals(LimitsFormValidationResultPeriod(null, null, error("limitLowerThanDay")), check("25", "20", "30"))
         assertEquals(LimitsFormValidationResultPeriod(error("limitLowerThanMonth"), null, error("minHourLimit")), check("745", null, "0.5"))
         assertEquals(LimitsFormValidationResultPeriod(null, error("higherDaily"), error("exceedWeekly")), check(null, "10", "12"))
         assertEquals(LimitsFormValidationResultPeriod(error("minHourLimit"), error("limitLowerThanWeek"), null), check("0.5", "169", null))
