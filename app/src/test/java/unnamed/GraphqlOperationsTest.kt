@@ -63,13 +63,14 @@ class GraphqlOperationsTest {
     @Test
     fun aKycProfileReadsItsTypenameStatusAndRisk() {
         val reader = MapJsonReader(mapOf("__typename" to "KycProfile", "verified" to false, "verifiedStatus" to "SOMETHING_NEW",
-            "schufaKycRisk" to "HIGH", "poaVerifiedAt" to null, "idVerifiedAt" to "2030-01-01T00:00:00Z"))
+            "schufaKycRisk" to "HIGH", "poaVerifiedAt" to "2030-01-02T00:00:00Z", "idVerifiedAt" to "2030-01-01T00:00:00Z", "verifiedAt" to null))
         reader.beginObject()
         val profile = TypenameAdapter.INSTANCE.fromJson(reader, CustomScalarAdapters.Empty) as KycProfile
         assertEquals("KycProfile", profile.__typename)
         assertEquals(VerificationStatus.UNKNOWN__, profile.kycProfileFields.verifiedStatus)
         assertEquals(CheckRisk.HIGH, profile.kycProfileFields.schufaKycRisk)
-        assertNull(profile.kycProfileFields.poaVerifiedAt)
+        assertNull(profile.kycProfileFields.verifiedAt)
+        assertEquals(Timestamp.parse("2030-01-02T00:00:00Z"), profile.kycProfileFields.poaVerifiedAt)
         assertEquals(Timestamp.parse("2030-01-01T00:00:00Z"), profile.kycProfileFields.idVerifiedAt)
     }
 
