@@ -85,10 +85,10 @@ class GraphqlOperationsTest {
 
     @Test
     fun aLoginSessionReadsItsTokensAndMapsAnUnknownStatus() {
-        val reader = MapJsonReader(mapOf("accessToken" to "a1", "refreshToken" to null, "sessionId" to "s1",
+        val reader = MapJsonReader(mapOf("accessToken" to "a1", "refreshToken" to "r1", "sessionId" to "s1",
             "restrictionReason" to "LOCKED", "status" to "SOMETHING_NEW", "userId" to "u1", "expiresAt" to "2030-01-01T00:00:00Z"))
         reader.beginObject()
-        assertEquals(LoginFields("a1", null, "s1", RestrictionReason.LOCKED, SessionStatus.UNKNOWN__, "u1",
+        assertEquals(LoginFields("a1", "r1", "s1", RestrictionReason.LOCKED, SessionStatus.UNKNOWN__, "u1",
             DateTime.parse("2030-01-01T00:00:00Z")), SessionJsonAdapter.fromJson(reader, CustomScalarAdapters.Empty))
     }
 
