@@ -42,13 +42,13 @@ class GraphqlOperationsTest {
     @Test
     fun aUserLimitReadsItsPeriodDecimalsAndOptionalTimestamps() {
         val reader = MapJsonReader(mapOf("userLimitId" to "l1", "period" to "CALENDAR_MONTH", "status" to "ACTIVE",
-            "type" to "BET", "value" to "100.50", "activeUntil" to null, "activeFrom" to "2030-01-01T00:00:00Z",
+            "type" to "BET", "value" to "100.50", "activeUntil" to "2030-03-01T00:00:00Z", "activeFrom" to "2030-01-01T00:00:00Z",
             "createdAt" to "2029-12-31T00:00:00Z", "progress" to "20", "nextResetTime" to "2030-02-01T00:00:00Z"))
         reader.beginObject()
         val limit = UserLimitAdapter.fromJson(reader, CustomScalarAdapters.Empty)
         assertEquals(LimitPeriod.CALENDAR_MONTH, limit.period)
         assertEquals("100.50", limit.value.toString())
-        assertNull(limit.activeUntil)
+        assertEquals(Timestamp.parse("2030-03-01T00:00:00Z"), limit.activeUntil)
         assertEquals(Timestamp.parse("2030-02-01T00:00:00Z"), limit.nextResetTime)
     }
 
