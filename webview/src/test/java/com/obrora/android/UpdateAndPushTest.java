@@ -60,20 +60,16 @@ public class UpdateAndPushTest {
 
     @Test
     public void aNewerReleaseIsOfferedOutsidePlay() throws Exception {
-        for (String version : new String[] {"8.15"}) {
-            MainActivity activity = startWithRelease(version);
-            assertEquals(activity.getString(R.string.update_message),
-                ((TextView) offer().findViewById(android.R.id.message)).getText().toString());
-            assertEquals(activity.getString(R.string.accept_button), offer().getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
-            offer().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(Uri.parse(APK + version + ".apk"), shadowOf(activity).getNextStartedActivity().getData());
-        }
+        MainActivity activity = startWithRelease("8.15");
+        assertEquals(activity.getString(R.string.update_message),
+            ((TextView) offer().findViewById(android.R.id.message)).getText().toString());
+        assertEquals(activity.getString(R.string.accept_button), offer().getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        offer().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Uri.parse(APK + "8.15.apk"), shadowOf(activity).getNextStartedActivity().getData());
         // The installed release offers nothing.
-        for (String version : new String[] {"8.14.4"}) {
-            startWithRelease(version);
-            assertNull(version, offer());
-        }
+        startWithRelease("8.14.4");
+        assertNull(offer());
     }
 
     @Test
