@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.composable
@@ -17,7 +16,6 @@ import com.renlavio.aurora.registration.navigation.AccountActivationRoute
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -50,7 +48,7 @@ class DeepLinkRouterTest {
     @Test
     fun aLoginLinkOpensTheLoginScreen() {
         val nav = route(Destination(LoginRoute2, "/login", emptyList(), emptyMap(), emptyMap()))
-        assertTrue(nav.currentDestination!!.hasRoute(LoginRoute::class))
+        assertEquals(LoginRoute(false), nav.currentBackStackEntry!!.toRoute<LoginRoute>())
         assertEquals(listOf("action", "navEvent"), events)
     }
 
