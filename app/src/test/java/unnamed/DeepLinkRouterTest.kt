@@ -52,10 +52,11 @@ class DeepLinkRouterTest {
         assertEquals(listOf("action", "navEvent"), events)
     }
 
+    /** A CMS link opens its path below page/ with the link's arguments as the page's query, without the action. */
     @Test
     fun aCmsLinkIsAddressedBelowPageWithoutTheAction() {
-        val nav = route(Destination(PageRoute, "/page/offers/summer", listOf("offers", "summer"), emptyMap(), emptyMap()))
-        assertEquals("page/offers/summer", nav.currentBackStackEntry!!.toRoute<CmsContentRoute>().cmsUrl)
+        val nav = route(Destination(PageRoute, "/page/offers/summer", listOf("offers", "summer"), emptyMap(), mapOf("lang" to "de")))
+        assertEquals(CmsContentRoute(null, "page/offers/summer", "%7B%22lang%22%3A%22de%22%7D"), nav.currentBackStackEntry!!.toRoute<CmsContentRoute>())
         assertEquals(listOf("navEvent"), events)
     }
 
