@@ -30,7 +30,7 @@ class DeepLinkRouterTest {
 
     private val events = mutableListOf<String>()
 
-    private fun route(destination: Destination): NavHostController {
+    private fun route(destination: Destination, menuHasPromotions: Boolean = true): NavHostController {
         val nav = NavHostController(RuntimeEnvironment.getApplication())
         nav.navigatorProvider.addNavigator(ComposeNavigator())
         nav.graph = nav.createGraph(startDestination = PromotionsRoute) {
@@ -41,7 +41,7 @@ class DeepLinkRouterTest {
             composable<DepositRoute> {}
             composable<AccountActivationRoute> {}
         }
-        runBlocking { deepLinkRouter(destination, nav, { events += "action" }, { true }, { events += "navEvent" }) }
+        runBlocking { deepLinkRouter(destination, nav, { events += "action" }, { menuHasPromotions }, { events += "navEvent" }) }
         return nav
     }
 
@@ -58,6 +58,13 @@ class DeepLinkRouterTest {
         val nav = route(Destination(PageRoute, "/page/offers/summer", listOf("offers", "summer"), emptyMap(), mapOf("lang" to "de")))
         assertEquals(CmsContentRoute(null, "page/offers/summer", "%7B%22lang%22%3A%22de%22%7D"), nav.currentBackStackEntry!!.toRoute<CmsContentRoute>())
         assertEquals(listOf("navEvent"), events)
+    }
+
+    /** A promotions link opens the CMS promotions page when the bottom menu has no Promotions item. */
+    @Test
+    fun aPromotionsLinkWithoutThePromotionsMenuItemOpensTheCmsPage() {
+        val nav = route(Destination(PromotionsRoute2, "/promotions", emptyList(), emptyMap(), emptyMap()), menuHasPromotions = false)
+        assertEquals("PROMOTIONS", nav.currentBackStackEntry!!.toRoute<CmsContentRoute>().cmsPage)
     }
 
     /** A my-bonuses link opens the tab its argument names, in any case (an unknown one the Available tab), with the link's query; a deposit link's preselectedBonusId is the deposit's bonus, an activation link's code the activation's. */
