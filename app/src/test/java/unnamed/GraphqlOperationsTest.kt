@@ -132,8 +132,14 @@ class GraphqlOperationsTest {
     }
 
     @Test
-    fun acknowledgingARealityCheckReadsTheUpdatedSessionThroughItsFragment() {
-        val response = AcknowledgeRealityCheckMutation(AcknowledgeRealityCheckInput("s1")).parseResponse(MapJsonReader(mapOf("data" to mapOf(
+    fun acknowledgingARealityCheckSendsTheSessionIdAndReadsTheUpdatedSessionThroughItsFragment() {
+        val mutation = AcknowledgeRealityCheckMutation(AcknowledgeRealityCheckInput("s1"))
+        val variables = MapJsonWriter()
+        variables.beginObject()
+        mutation.serializeVariables(variables, CustomScalarAdapters.Empty, false)
+        variables.endObject()
+        assertEquals(mapOf("input" to mapOf("sessionId" to "s1")), variables.root())
+        val response = mutation.parseResponse(MapJsonReader(mapOf("data" to mapOf(
             "acknowledgeRealityCheck" to mapOf("session" to mapOf("__typename" to "Session", "id" to "s1", "userId" to "u1",
             "createdAt" to "2030-01-01T00:00:00Z", "updatedAt" to "2030-01-01T00:00:00Z", "expiresAt" to "2030-01-02T00:00:00Z",
             "realityCheckExpectedAt" to null, "realityAcknowledgedAt" to "2030-01-01T01:00:00Z", "status" to "ACTIVE",
