@@ -576,8 +576,10 @@ class KoinStartTest {
         gatewayScreen.onRedirect((redirect.data as PaymentRedirect).paymentId, gateway.getHeaderField("Location"))
         assertEquals(PaymentGatewayViewModel.UiData.Failure, gatewayScreen.uiData.value)
         val returned = { url: String -> koin.get<PaymentGatewayViewModel>().apply { onRedirect(paymentId, url) }.uiData.value }
-        assertEquals(listOf(PaymentGatewayViewModel.UiData.Success, PaymentGatewayViewModel.UiData.Ongoing, PaymentGatewayViewModel.UiData.Loading),
-            listOf("aurora://deposit?status=succeeded", "aurora://deposit?status=pending_approval", "https://gateway.example/return?status=succeeded").map(returned))
+        assertEquals(listOf(PaymentGatewayViewModel.UiData.Success, PaymentGatewayViewModel.UiData.Ongoing, PaymentGatewayViewModel.UiData.Ongoing,
+            PaymentGatewayViewModel.UiData.Loading, PaymentGatewayViewModel.UiData.Loading),
+            listOf("aurora://deposit?status=succeeded", "aurora://deposit?status=pending_approval", "aurora://deposit?status=approving",
+                "aurora://deposit?status=pending_redirect", "https://gateway.example/return?status=succeeded").map(returned))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         AppStart.await { waiting.uiData.value == PaymentGatewayViewModel.UiData.Failure }
         assertEquals(PaymentGatewayViewModel.UiData.Failure, waiting.uiData.value)
