@@ -758,7 +758,7 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), AppStart.screen(root).contains("platform_fe_resetPassword_passwordSetMessage"))
         assertTrue((runBlocking { koin.get<LoginRepository>().login("max.muster@mail.example", "Aurora-2025!", "") } as SuccessResult).data is Authenticated)
         // The server outlives the test: the held password comes back for the other tests.
-        koin.get<PasswordChangeViewModel>().run { state.value = FormStateEmpty(PasswordChangeForm("Aurora-2025!", "Aurora-2024!")); runBlocking { submit() } }
+        assertTrue(koin.get<PasswordChangeViewModel>().run { state.value = FormStateEmpty(PasswordChangeForm("Aurora-2025!", "Aurora-2024!")); runBlocking { submit() } } is SuccessResult)
     }
 
     /** Job 16: the login shows its welcome title and closes with its close button (the first commit's login sheet, ComposableSectionLambda case 1). */
