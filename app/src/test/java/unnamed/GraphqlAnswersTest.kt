@@ -19,15 +19,16 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-class GraphqlAnswersTest {
+/** The variables that an operation sends, as the server reads them. */
+internal fun variables(operation: Operation<*>): Any? {
+    val writer = MapJsonWriter()
+    writer.beginObject()
+    operation.serializeVariables(writer, CustomScalarAdapters.Empty, false)
+    writer.endObject()
+    return writer.root()
+}
 
-    private fun variables(operation: Operation<*>): Any? {
-        val writer = MapJsonWriter()
-        writer.beginObject()
-        operation.serializeVariables(writer, CustomScalarAdapters.Empty, false)
-        writer.endObject()
-        return writer.root()
-    }
+class GraphqlAnswersTest {
 
     /** A compliance limit maps a type it doesn't know to UNKNOWN__, keeps a null validAt, and is refused without its period. */
     @Test

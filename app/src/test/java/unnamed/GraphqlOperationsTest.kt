@@ -10,7 +10,6 @@ import com.renlavio.aurora.services.tma.type.UserBoxStatus
 import com.renlavio.aurora.services.tma.type.PaymentType
 import com.apollographql.apollo.api.json.MapJsonReader
 import com.apollographql.apollo.api.parseResponse
-import com.apollographql.apollo.api.json.MapJsonWriter
 import com.renlavio.aurora.services.tma.type.ActivationType
 import com.renlavio.aurora.services.tma.type.CheckRisk
 import com.renlavio.aurora.services.tma.type.LimitPeriod
@@ -29,11 +28,7 @@ class GraphqlOperationsTest {
     @Test
     fun refreshTokenSendsTheTokenAndReadsTheNewPair() {
         val mutation = RefreshTokenMutation(RefreshTokenInput("old-refresh"))
-        val variables = MapJsonWriter()
-        variables.beginObject()
-        mutation.serializeVariables(variables, CustomScalarAdapters.Empty, false)
-        variables.endObject()
-        assertEquals(mapOf("input" to mapOf("refreshToken" to "old-refresh")), variables.root())
+        assertEquals(mapOf("input" to mapOf("refreshToken" to "old-refresh")), variables(mutation))
         val response = mutation.parseResponse(MapJsonReader(mapOf("data" to mapOf("refreshToken" to mapOf(
             "accessToken" to "a2", "expiresAt" to "2030-01-02T03:04:05Z", "refreshToken" to "r2")))))
         assertEquals(RefreshToken("a2", DateTime.parse("2030-01-02T03:04:05Z"), "r2"), response.data!!.refreshToken)
@@ -112,11 +107,7 @@ class GraphqlOperationsTest {
 
     @Test
     fun aLogoutSendsOnlyTheInputFieldsThatAreGiven() {
-        val variables = MapJsonWriter()
-        variables.beginObject()
-        LogoutMutation(PaymentOutput(userId = Optional.present("u1"))).serializeVariables(variables, CustomScalarAdapters.Empty, false)
-        variables.endObject()
-        assertEquals(mapOf("input" to mapOf("userId" to "u1")), variables.root())
+        assertEquals(mapOf("input" to mapOf("userId" to "u1")), variables(LogoutMutation(PaymentOutput(userId = Optional.present("u1")))))
     }
 
     @Test
@@ -134,11 +125,7 @@ class GraphqlOperationsTest {
     @Test
     fun acknowledgingARealityCheckSendsTheSessionIdAndReadsTheUpdatedSessionThroughItsFragment() {
         val mutation = AcknowledgeRealityCheckMutation(AcknowledgeRealityCheckInput("s1"))
-        val variables = MapJsonWriter()
-        variables.beginObject()
-        mutation.serializeVariables(variables, CustomScalarAdapters.Empty, false)
-        variables.endObject()
-        assertEquals(mapOf("input" to mapOf("sessionId" to "s1")), variables.root())
+        assertEquals(mapOf("input" to mapOf("sessionId" to "s1")), variables(mutation))
         val response = mutation.parseResponse(MapJsonReader(mapOf("data" to mapOf(
             "acknowledgeRealityCheck" to mapOf("session" to mapOf("__typename" to "Session", "id" to "s1", "userId" to "u1",
             "createdAt" to "2030-01-01T00:00:00Z", "updatedAt" to "2030-01-01T00:00:00Z", "expiresAt" to "2030-01-02T00:00:00Z",
@@ -153,11 +140,7 @@ class GraphqlOperationsTest {
     fun theDocumentQuerySendsOnlyGivenFiltersAndReadsTheDocumentsPage() {
         val query = DocumentConnectionQuery(Optional.Absent, Optional.present(10), Optional.Absent,
             Optional.present(listOf(DocumentStatus.PENDING)), Optional.Absent, Optional.present("u1"))
-        val variables = MapJsonWriter()
-        variables.beginObject()
-        query.serializeVariables(variables, CustomScalarAdapters.Empty, false)
-        variables.endObject()
-        assertEquals(mapOf("first" to 10, "status" to listOf("PENDING"), "userId" to "u1"), variables.root())
+        assertEquals(mapOf("first" to 10, "status" to listOf("PENDING"), "userId" to "u1"), variables(query))
         val response = query.parseResponse(MapJsonReader(mapOf("data" to mapOf("documentConnection" to mapOf("totalCount" to 1,
             "pageInfo" to mapOf("hasNextPage" to false, "endCursor" to null), "edges" to listOf(mapOf("node" to mapOf(
             "documentId" to "d1", "createdAt" to "2030-01-01T00:00:00Z", "reason" to null, "status" to "DECLINED",
@@ -183,11 +166,7 @@ class GraphqlOperationsTest {
     @Test
     fun theBalancesQuerySendsTheTypesAndReadsSportsAndCasinoBalances() {
         val query = BalancesQuery("u1", Optional.Absent, Optional.present(listOf(BalanceType.REAL)))
-        val variables = MapJsonWriter()
-        variables.beginObject()
-        query.serializeVariables(variables, CustomScalarAdapters.Empty, false)
-        variables.endObject()
-        assertEquals(mapOf("userId" to "u1", "type" to listOf("REAL")), variables.root())
+        assertEquals(mapOf("userId" to "u1", "type" to listOf("REAL")), variables(query))
         val balance = mapOf("__typename" to "Balance", "amount" to "12.5", "balanceId" to "b1", "currencyCode" to "EUR", "type" to "BONUS")
         val data = query.parseResponse(MapJsonReader(mapOf("data" to mapOf("sportBalances" to listOf(balance),
             "casinoBalances" to emptyList<Any>())))).data!!
@@ -199,11 +178,7 @@ class GraphqlOperationsTest {
     fun theUserBoxQuerySendsTheStatusAsItsRawValueAndReadsThePage() {
         val query = UserBoxConnectionQuery(Optional.present(20), Optional.Absent, Optional.present("u1"),
             Optional.present(UserBoxStatus.ACTIVE))
-        val variables = MapJsonWriter()
-        variables.beginObject()
-        query.serializeVariables(variables, CustomScalarAdapters.Empty, false)
-        variables.endObject()
-        assertEquals(mapOf("first" to 20, "userId" to "u1", "status" to "ACTIVE"), variables.root())
+        assertEquals(mapOf("first" to 20, "userId" to "u1", "status" to "ACTIVE"), variables(query))
         val connection = query.parseResponse(MapJsonReader(mapOf("data" to mapOf("userBoxConnection" to mapOf("totalCount" to 3,
             "pageInfo" to mapOf("endCursor" to "c1", "hasNextPage" to true), "edges" to emptyList<Any>()))))).data!!.userBoxConnection
         assertEquals(PageInfo("c1", true), connection.pageInfo)
