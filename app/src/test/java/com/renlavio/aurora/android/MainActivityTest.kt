@@ -463,16 +463,15 @@ class MainActivityTest {
             val root = AppStart.composeRoot(activity)!!
             fun node(at: SemanticsNode, found: (SemanticsNode) -> Boolean): SemanticsNode? = at.takeIf(found) ?: at.children.firstNotNullOfOrNull { node(it, found) }
             fun tap(at: SemanticsNode, found: (SemanticsNode) -> Boolean) = node(at, found)!!.config[SemanticsActions.OnClick].action!!()
-            fun dialog() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let(AppStart::find)
-            fun dialogShows(key: String) = AppStart.await { key in dialog()?.let(AppStart::screen).orEmpty() }
+            fun dialogShows(key: String) = AppStart.await { key in shownDialog()?.let(AppStart::screen).orEmpty() }
             runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
             activity.navController!!.navigate(MyAccountOverviewRoute)
             assertTrue(AppStart.screen(root), AppStart.await { "Sports: 30,00" in AppStart.screen(root) })
             val bonusRow = node(root.semanticsOwner.unmergedRootSemanticsNode) { it.config.getOrNull(TestTag) == "bonus_balance_item" }!!
             tap(bonusRow) { SemanticsActions.OnClick in it.config }
             assertTrue(dialogShows("platform_fe_myAccount_bonusBalanceDialogDescription"))
-            tap(dialog()!!.semanticsOwner.unmergedRootSemanticsNode) { it.config.getOrNull(TestTag) == "common_ok" }
-            assertTrue(AppStart.await { dialog() == null })
+            tap(shownDialog()!!.semanticsOwner.unmergedRootSemanticsNode) { it.config.getOrNull(TestTag) == "common_ok" }
+            assertTrue(AppStart.await { shownDialog() == null })
             tap(root.semanticsOwner.unmergedRootSemanticsNode) { SemanticsActions.OnClick in it.config && "Sports: 30,00" in it.config.getOrNull(SemanticsProperties.Text).toString() }
             assertTrue(dialogShows("platform_fe_myAccount_balanceDialogDescription"))
         } finally {
@@ -813,10 +812,9 @@ class MainActivityTest {
         fun bridge() = webView(activity.window.decorView)?.let { shadowOf(it).getJavascriptInterface("vertical_fe") as? VerticalJsBridge }
         assertTrue(AppStart.await { bridge() != null })
         bridge()!!.error("{\"error\":\"Bet not placed\"}")
-        fun dialog() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let(AppStart::find)
-        assertTrue(AppStart.await { "Bet not placed" in dialog()?.let(AppStart::screen).orEmpty() })
-        assertTrue(AppStart.screen(dialog()!!), "platform_fe_common_error" in AppStart.screen(dialog()!!))
-        assertTrue(click(dialog()!!.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_ok"))
+        assertTrue(AppStart.await { "Bet not placed" in shownDialog()?.let(AppStart::screen).orEmpty() })
+        assertTrue(AppStart.screen(shownDialog()!!), "platform_fe_common_error" in AppStart.screen(shownDialog()!!))
+        assertTrue(click(shownDialog()!!.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_ok"))
         bridge()!!.open_platform_login("{}")
         val root = AppStart.composeRoot(activity)!!
         val end = System.currentTimeMillis() + 10_000
@@ -880,12 +878,11 @@ class MainActivityTest {
             val outcome = runBlocking { GlobalContext.get().get<LoginFlow>().authenticate("clara.ablauf@mail.example", "Aurora-2024!", false, "") }
             // Her expired verification leads on to the verification hub.
             assertEquals(LoginRequirement(LegalRequirement.AccountNotVerified), (outcome as SuccessResult).data)
-            fun dialog() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let(AppStart::find)
-            assertTrue(AppStart.await { "platform_fe_infoMessageDialog_verifyDetailsTitle" in dialog()?.let(AppStart::screen).orEmpty() })
-            val shown = AppStart.screen(dialog()!!)
+            assertTrue(AppStart.await { "platform_fe_infoMessageDialog_verifyDetailsTitle" in shownDialog()?.let(AppStart::screen).orEmpty() })
+            val shown = AppStart.screen(shownDialog()!!)
             assertTrue(shown, listOf("Hello Clara", "platform_fe_infoMessageDialog_verifyDetails_lastName: Ablauf",
                 "platform_fe_infoMessageDialog_yesCorrect").all { it in shown })
-            assertTrue(click(dialog()!!.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_infoMessageDialog_updateDetails"))
+            assertTrue(click(shownDialog()!!.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_infoMessageDialog_updateDetails"))
             AppStart.await { activity.navController!!.currentDestination?.hasRoute(PersonalDataRoute::class) == true }
             assertTrue(activity.navController!!.currentDestination!!.hasRoute(PersonalDataRoute::class))
         } finally {
@@ -1323,7 +1320,7 @@ class MainActivityTest {
 
     /** Gives the password confirmation dialog (its title and description over the field) the password and confirms it. */
     private fun confirmPassword(password: String) {
-        fun dialog() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { AppStart.find(it.window!!.decorView) }?.takeIf { "platform_fe_passwordConfirmation_title" in AppStart.screen(it) }
+        fun dialog() = shownDialog()?.takeIf { "platform_fe_passwordConfirmation_title" in AppStart.screen(it) }
         assertTrue(AppStart.await { dialog() != null })
         assertTrue(AppStart.screen(dialog()!!), "platform_fe_passwordConfirmation_description" in AppStart.screen(dialog()!!))
         fields(dialog()!!.semanticsOwner.unmergedRootSemanticsNode)[0].config[SemanticsActions.SetText].action!!(AnnotatedString(password))
@@ -1355,7 +1352,7 @@ class MainActivityTest {
         AppStart.settle()
         assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_personalData_updateEmail_button"))
         confirmPassword("Aurora-2024!")
-        fun dialog() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { AppStart.find(it.window!!.decorView) }?.takeIf { "platform_fe_emailChangeErrorTitle" in AppStart.screen(it) }
+        fun dialog() = shownDialog()?.takeIf { "platform_fe_emailChangeErrorTitle" in AppStart.screen(it) }
         assertTrue(AppStart.screen(root), AppStart.await { dialog() != null })
         assertTrue("platform_fe_emailChangeErrorDescription" in AppStart.screen(dialog()!!))
         assertTrue(click(dialog()!!.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_close"))
@@ -1629,6 +1626,9 @@ class MainActivityTest {
         payments.process(NewBank((payments.load() as Content).options.single() as PaymentParameters, WalletAmount(BigDecimalValue("20.00"), "EUR"), null, "DE89370400440532013000"))
         payments.cancel(((payments.load() as Content).pendingWithdrawals.last() as PaymentNode).paymentId)
     }
+
+    /** The root of the dialog that shows, if one does. */
+    private fun shownDialog() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let(AppStart::find)
 
     private fun tagged(node: SemanticsNode, tag: String): SemanticsNode? = node.takeIf { it.config.getOrNull(TestTag) == tag } ?: node.children.firstNotNullOfOrNull { tagged(it, tag) }
 
