@@ -1,9 +1,11 @@
 package com.obrora.android;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Build;
 import android.webkit.WebView;
@@ -17,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    /** The start page loads with the custom user agent, JavaScript and DOM storage on. */
+    /** The start page loads with the custom user agent, JavaScript and DOM storage on; the camera and notification permissions are asked. */
     @Test
     public void startLoadsTheOperatorStartPage() throws Exception {
         MainActivity activity = AppStart.launch(new Intent(Intent.ACTION_MAIN)).get();
@@ -25,5 +27,8 @@ public class MainActivityTest {
         assertEquals(new OperatorSpecifics().getSourceUrl(), shadowOf(webView).getLastLoadedUrl());
         assertTrue(webView.getSettings().getUserAgentString().endsWith("/CustomNative:Android/" + Build.VERSION.RELEASE + "/8.14.4"));
         assertTrue(webView.getSettings().getJavaScriptEnabled() && webView.getSettings().getDomStorageEnabled());
+        // The start asks for the camera (file upload) and notifications (pushes) at once.
+        assertArrayEquals(new String[] {Manifest.permission.CAMERA, Manifest.permission.POST_NOTIFICATIONS},
+            shadowOf(activity).getLastRequestedPermission().requestedPermissions);
     }
 }
