@@ -84,6 +84,9 @@ public class BridgeTest {
         ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_LOCKOUT, "locked");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(event("GET_CREDENTIALS", "null"), shadowOf(webView).getLastEvaluatedJavascript());
+        // Biometrics turned off: the kept credentials are not handed over.
+        assertEquals(event("BIOMETRICS_ENABLED", "false"), send("{\"type\":\"DISABLE_BIOMETRICS\",\"data\":{}}"));
+        assertEquals(event("GET_CREDENTIALS", ""), send("{\"type\":\"GET_CREDENTIALS\",\"data\":{}}"));
         send("{\"type\":\"CLEAR_CREDENTIALS\",\"data\":{}}");
         assertEquals(event("HAS_CREDENTIALS", "false"), send("{\"type\":\"HAS_CREDENTIALS\",\"data\":{}}"));
         assertEquals(event("BIOMETRICS_ENABLED", "false"), send("{\"type\":\"BIOMETRICS_ENABLED\",\"data\":{}}"));
