@@ -102,6 +102,13 @@ public class BridgeTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(event("BIOMETRICS_ENABLED", "true"), send("{\"type\":\"BIOMETRICS_ENABLED\",\"data\":{}}"));
         assertEquals(event("HAS_CREDENTIALS", "true"), send("{\"type\":\"HAS_CREDENTIALS\",\"data\":{}}"));
+        send("{\"type\":\"GET_CREDENTIALS\",\"data\":{}}");
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(event("GET_CREDENTIALS", "{\"username\":\"\",\"password\":\"\",\"prefix\":\"+49\",\"phone\":\"1511234567\"}"),
+            shadowOf(webView).getLastEvaluatedJavascript());
+        send("{\"type\":\"CLEAR_CREDENTIALS\",\"data\":{}}");
+        assertEquals(event("HAS_CREDENTIALS", "false"), send("{\"type\":\"HAS_CREDENTIALS\",\"data\":{}}"));
         send("{\"type\":\"UPDATE_CREDENTIALS\",\"data\":{\"username\":\"anna\"}}");
         assertSame(offer, ShadowAlertDialog.getLatestAlertDialog());
     }
