@@ -122,6 +122,16 @@ public class BridgeTest {
         assertEquals(event("BIOMETRICS_ENABLED", "false"), send("{\"type\":\"BIOMETRICS_ENABLED\",\"data\":{}}"));
     }
 
+    /** Without biometrics on the device, the offer's button opens the security settings. */
+    @Test
+    public void offerWithoutBiometricsOpensSecuritySettings() {
+        ((ShadowBiometricManager) Shadow.extract(activity.getSystemService(BiometricManager.class))).setCanAuthenticate(false);
+        send("{\"type\":\"UPDATE_CREDENTIALS\",\"data\":{\"username\":\"anna\"}}");
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Settings.ACTION_SECURITY_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
     @Test
     public void deviceIdAndCloseModal() {
         Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "9774d56d682e549c");
