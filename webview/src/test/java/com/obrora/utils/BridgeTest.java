@@ -98,6 +98,7 @@ public class BridgeTest {
         send("{\"type\":\"UPDATE_CREDENTIALS\",\"data\":{\"prefix\":\"+49\",\"phone\":\"1511234567\"}}");
         AlertDialog offer = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(activity.getString(R.string.biometric_login_message), shadowOf(offer).getMessage().toString());
+        assertEquals(activity.getString(R.string.biometric_login_accept_button), offer.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
         offer.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(event("BIOMETRICS_ENABLED", "true"), send("{\"type\":\"BIOMETRICS_ENABLED\",\"data\":{}}"));
@@ -113,11 +114,13 @@ public class BridgeTest {
         assertSame(offer, ShadowAlertDialog.getLatestAlertDialog());
     }
 
-    /** Declining the biometrics offer leaves biometric login off. */
+    /** Declining the biometrics offer (its "not now" button) leaves biometric login off. */
     @Test
     public void declinedOfferLeavesBiometricsOff() {
         send("{\"type\":\"UPDATE_CREDENTIALS\",\"data\":{\"username\":\"anna\"}}");
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        AlertDialog offer = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(activity.getString(R.string.biometric_login_cancel_button), offer.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
+        offer.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(event("BIOMETRICS_ENABLED", "false"), send("{\"type\":\"BIOMETRICS_ENABLED\",\"data\":{}}"));
     }
