@@ -140,12 +140,12 @@ public class BridgeTest {
         Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "9774d56d682e549c");
         assertEquals(event("SET_DEVICE_ID", "'9774d56d682e549c'"), send("{\"type\":\"WEB_READY\",\"data\":{}}"));
 
-        // A vendor page closes the modal and opens in a custom tab; without a url nothing happens.
+        // A vendor page closes the modal and opens in a custom tab; an empty url opens none.
         assertEquals(event("CLOSE_MODAL", ""), send("{\"type\":\"OPEN_MM_VENDOR_URL\",\"data\":{\"url\":\"https://vendor.example/pay\"}}"));
         Intent tab = shadowOf(activity).getNextStartedActivity();
         assertEquals(Uri.parse("https://vendor.example/pay"), tab.getData());
         assertTrue(tab.hasExtra("android.support.customtabs.extra.SESSION"));
-        send("{\"type\":\"OPEN_URL_WITH_CUSTOM_TABS\",\"data\":{}}");
+        send("{\"type\":\"OPEN_URL_WITH_CUSTOM_TABS\",\"data\":{\"url\":\"\"}}");
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
     }
 }
