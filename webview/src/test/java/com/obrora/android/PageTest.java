@@ -62,6 +62,9 @@ public class PageTest {
             assertEquals(Intent.ACTION_VIEW, started.getAction());
             assertEquals(Uri.parse(social), started.getData());
         }
+        // A page link that only carries a contact link loads in place.
+        assertTrue(client.shouldOverrideUrlLoading(webView, request("http://www.merkurbets-de.example/help?via=mailto:help")));
+        assertEquals("http://www.merkurbets-de.example/help?via=mailto:help", shadowOf(webView).getLastLoadedUrl());
         assertTrue(client.shouldOverrideUrlLoading(webView, request(HOME + "slots")));
         assertEquals(HOME + "slots", shadowOf(webView).getLastLoadedUrl());
         assertTrue(webView.getSettings().getUserAgentString().endsWith("/CustomNative:Android/" + Build.VERSION.RELEASE + "/8.14.4"));
