@@ -90,7 +90,7 @@ public class LinksTest {
         assertEquals(HOME + "promotions?id=3", shadowOf(webView).getLastLoadedUrl());
         arrive(null, " https://www.merkurbets-de.example/sports ");
         assertEquals("https://www.merkurbets-de.example/sports", shadowOf(webView).getLastLoadedUrl());
-        for (String foreign : new String[] {"https://evil.example/promotions", "//evil.example/promotions", "javascript:alert(1)"}) {
+        for (String foreign : new String[] {"https://evil.example/promotions", "//evil.example/promotions", "javascript:alert(1)", "file://www.merkurbets-de.example/promotions"}) {
             arrive(null, HOME + "slots");
             arrive(null, foreign);
             assertEquals(HOME, shadowOf(webView).getLastLoadedUrl());
