@@ -153,7 +153,9 @@ public class LinksTest {
         choose(answers);
         Intent second = choose(answers);
         assertNull(answers.get(3));
-        activity.receiveResult(second, Activity.RESULT_OK, new Intent().setData(picked));
-        assertArrayEquals(new Uri[] {picked}, answers.get(4));
+        // A camera that answers with an empty intent: the photo is in the camera's file.
+        activity.receiveResult(second, Activity.RESULT_OK, new Intent());
+        Intent secondCamera = (Intent) second.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)[0];
+        assertArrayEquals(new Uri[] {secondCamera.getParcelableExtra(MediaStore.EXTRA_OUTPUT)}, answers.get(4));
     }
 }
