@@ -260,7 +260,7 @@ class ShellStartTest {
         assertTrue(snackbars.toString(), snackbars[0].contains("ticketScanner_validLink") && snackbars.drop(1).all { it.contains("ticketScanner_nonValidLink") })
     }
 
-    /** The my-account menu's ticket scanner: the camera (allowed) sees a shared ticket's QR code, zxing reads it, the scanner
+    /** The my-account menu's ticket scanner: the camera (allowed) under the scanner's own subtitle sees a shared ticket's QR code, zxing reads it, the scanner
      *  finds the link valid and the ticket opens in the vertical. */
     @Test
     fun theTicketScannerOpensAScannedTicketInTheVertical() {
@@ -270,6 +270,7 @@ class ShellStartTest {
         val shown = System.currentTimeMillis() + 10_000
         while (camera() == null && System.currentTimeMillis() < shown) AppStart.settle().also { Thread.sleep(20) }
         val camera = camera() ?: error(AppStart.screen(AppStart.composeRoot(activity)!!))
+        assertTrue(AppStart.screen(AppStart.composeRoot(activity)!!), "platform_fe_ticketScanner_subtitle" in AppStart.screen(AppStart.composeRoot(activity)!!))
         val size = camera.parameters.previewSize
         val code = QRCodeWriter().encode("https://www.sportsbook.example/ticketdetails/bet-1", BarcodeFormat.QR_CODE, size.height, size.height)
         // An NV21 frame whose luminance plane shows the code on white.
