@@ -17,6 +17,7 @@ class AppsFlyerDeepLinkHandlerTest {
     @After
     fun stopApp() = stopKoin()
 
+    /** A first launch's conversion delivers its link and drops the deferred copy that follows it, and only that one. */
     @Test
     fun aFirstLaunchConversionDeliversItsLinkAndTheDeferredCopyIsDropped() {
         val delivered = mutableListOf<DeepLinkData>()
@@ -26,10 +27,11 @@ class AppsFlyerDeepLinkHandlerTest {
         )
         val deferred = JSONObject().put("deep_link_value", "bonus").put("is_deferred", true)
         handler.onDeepLinking(DeepLinkResult(DeepLinkResult.Status.FOUND, DeepLink(deferred)))
-        assertEquals(listOf(DeepLinkData("bonus", "42")), delivered)
+        handler.onDeepLinking(DeepLinkResult(DeepLinkResult.Status.FOUND, DeepLink(JSONObject().put("deep_link_value", "casino").put("is_deferred", true))))
+        assertEquals(listOf(DeepLinkData("bonus", "42"), DeepLinkData("casino", null)), delivered)
     }
 
-    /** The first launch's link delivered as a deferred deep link first drops the conversion's copy that follows it. */
+    /** The first launch's link delivered as a deferred deep link first drops the conversion's copy that follows it, and only that one. */
     @Test
     fun aDeferredLinkFirstDropsTheConversionsCopy() {
         val delivered = mutableListOf<DeepLinkData>()
@@ -39,7 +41,8 @@ class AppsFlyerDeepLinkHandlerTest {
         handler.onConversionDataSuccess(
             mutableMapOf("af_status" to "Non-organic", "is_first_launch" to true, "deep_link_value" to "bonus", "deep_link_sub1" to "42")
         )
-        assertEquals(listOf(DeepLinkData("bonus", "42")), delivered)
+        handler.onConversionDataSuccess(mutableMapOf("af_status" to "Non-organic", "is_first_launch" to true, "deep_link_value" to "casino"))
+        assertEquals(listOf(DeepLinkData("bonus", "42"), DeepLinkData("casino", null)), delivered)
     }
 
     /** A lookup without a link, an organic install or a later launch delivers nothing, the first non-organic launch does, and a direct link goes through even right after it. */
