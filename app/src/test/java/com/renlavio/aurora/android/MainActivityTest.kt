@@ -721,7 +721,7 @@ class MainActivityTest {
         assertTrue(contact.isFinishing)
     }
 
-    /** Job 17 from the app's start: the request screen shows a typed address's e-mail error; the reset link mailed on its recovery request opens the reset form; the password set there signs in. */
+    /** Job 17 from the app's start: the request screen shows a typed address's e-mail error; the reset link mailed on its recovery request opens the reset form, empty and without errors; the password set there signs in. */
     @Test
     fun theMailedResetLinkSetsANewPasswordThatSignsIn() {
         val app = RuntimeEnvironment.getApplication()
@@ -747,6 +747,7 @@ class MainActivityTest {
         assertEquals(mails + 1, AppStart.server.mails().size)
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(AppStart.server.mails().last()["link"] as String)))
         AppStart.settle()
+        assertTrue(AppStart.screen(root), fields(root.semanticsOwner.unmergedRootSemanticsNode).all { it.config[SemanticsProperties.EditableText].text.isEmpty() && SemanticsProperties.Error !in it.config })
         for (i in 0..1) {
             fields(root.semanticsOwner.unmergedRootSemanticsNode)[i].config[SemanticsActions.SetText].action!!(AnnotatedString("Aurora-2025!"))
             AppStart.settle()
