@@ -23,14 +23,19 @@ class RecordRepositoryTest {
         assertEquals(null, queue.getState().value)
     }
 
+    /** The app's message queue shows its first item until it is taken off, then the next in order; it holds a type only when an item is of that very class. */
     @Test
     fun theEventBusShowsItsFirstItemUntilItIsTakenOff() = runBlocking {
         val bus: RecordRepository<Any?> = EventBus()
         bus.put("first")
         bus.put(7)
+        bus.put(8L)
         assertEquals("first", bus.getState().value)
-        assertEquals(true, bus.deleteAll(arrayOf(String::class)))
+        assertEquals(listOf(true, false), listOf(bus.exists(Int::class), bus.exists(Double::class)))
+        bus.getAll()
         assertEquals(7, bus.getState().value)
+        assertEquals(true, bus.deleteAll(arrayOf(Int::class)))
+        assertEquals(8L, bus.getState().value)
         bus.getAll()
         assertEquals(null, bus.getState().value)
     }
