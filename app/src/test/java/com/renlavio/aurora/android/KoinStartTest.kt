@@ -739,7 +739,7 @@ class KoinStartTest {
         assertEquals(Authorized(koin.get<IdentityStore>().token.value!!), data(System.currentTimeMillis() + 10_000))
     }
 
-    /** Job 11: the Koin that AuroraApp starts holds a definition of each KoinModules registry that builds; the feature announcement's page loads the url it is given. */
+    /** Job 11: the Koin that AuroraApp starts holds a definition of each KoinModules registry that builds; each feature announcement's page loads the url it is given. */
     @Test
     fun theStartedKoinLoadsTheBuiltRegistries() {
         val app = RuntimeEnvironment.getApplication()
@@ -747,8 +747,9 @@ class KoinStartTest {
         val types = GlobalContext.get().instanceRegistry.instances.values.map { it.beanDefinition.primaryType }
 
         assertTrue(NamedTextRequest::class in types)
-        val page = GlobalContext.get().get<NamedTextRequest> { parametersOf("https://www.sportsbook.example/news") }
-        assertEquals("https://www.sportsbook.example/news", runBlocking { page.buildUrl()!!.first() })
+        val urls = listOf("https://www.sportsbook.example/news", "https://www.sportsbook.example/bonus")
+        val pages = urls.map { url -> GlobalContext.get().get<NamedTextRequest> { parametersOf(url) } }
+        assertEquals(urls, runBlocking { pages.map { it.buildUrl()!!.first() } })
     }
 
     /** Job 29 from the app's start: a chosen language is sent to the verticals and kept, so the next start has it. */
