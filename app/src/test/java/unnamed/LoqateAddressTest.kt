@@ -11,6 +11,7 @@ import io.ktor.serialization.kotlinx.KotlinxSerializationConverter
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
+import okhttp3.HttpUrl
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,12 +19,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import unnamed.ApiRequestCoroutine.findAddresses
+import unnamed.ApiRequestCoroutine.findByContainer
 import unnamed.ApiRequestCoroutine.retrieveAddress
 
 @RunWith(RobolectricTestRunner::class)
 class LoqateAddressTest {
 
-    private val client = HttpClient(OkHttp) { install(ContentNegotiation) { register(ContentType.Application.Json, KotlinxSerializationConverter(Json { ignoreUnknownKeys = true })) } }
+    private val sent = mutableListOf<HttpUrl>()
+    private val client = HttpClient(OkHttp) {
+        engine { addInterceptor { chain -> sent += chain.request().url; chain.proceed(chain.request()) } }
+        install(ContentNegotiation) { register(ContentType.Application.Json, KotlinxSerializationConverter(Json { ignoreUnknownKeys = true })) }
+    }
 
     private fun repository(countries: List<String>): LoqateAddressRepository {
         AppStart.server
@@ -52,5 +59,13 @@ class LoqateAddressTest {
         val repository = repository(listOf("AT"))
         assertEquals(SuccessResult(Address2("Lindengasse 5", "1070", "Wien")), runBlocking { repository.retrieveAddress("AT|A020") })
         assertTrue(runBlocking { repository.retrieveAddress("no-such-id") } is DepositRedirectFailure)
+    }
+
+    /** Job 23: both address searches send Loqate the app's language, and the typed search the countries joined by commas. */
+    @Test
+    fun theSearchesSendTheLanguageAndTheCountries() {
+        val repository = repository(listOf("DE", "AT"))
+        runBlocking { repository.findAddresses("linden"); repository.findByContainer("DE|S|Lindenallee|20259") }
+        assertEquals(listOf("de" to "DE,AT", "de" to null), sent.map { it.queryParameter("Language") to it.queryParameter("Countries") })
     }
 }
