@@ -45,6 +45,7 @@ class DeepLinkRouterTest {
         return nav
     }
 
+    /** A login link runs the link's action, then opens the login screen (not e-mail only) and reports the navigation. */
     @Test
     fun aLoginLinkOpensTheLoginScreen() {
         val nav = route(Destination(LoginRoute2, "/login", emptyList(), emptyMap(), emptyMap()))

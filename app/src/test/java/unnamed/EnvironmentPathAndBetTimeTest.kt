@@ -5,6 +5,7 @@ import org.junit.Test
 
 class EnvironmentPathAndBetTimeTest {
 
+    /** A web route is the chosen environment's base and the path, joined by exactly one slash. */
     @Test
     fun pathJoinerJoinsTheChosenBaseAndThePathWithOneSlash() {
         val bases = EnvironmentResolver<Any?>({ "https://prod.example/" }, { "https://stage.example" }, { "https://dev.example/" })

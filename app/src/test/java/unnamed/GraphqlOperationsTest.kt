@@ -25,6 +25,7 @@ import org.junit.Test
 
 class GraphqlOperationsTest {
 
+    /** A token refresh sends the refresh token and reads the new access token, its expiry and the new refresh token. */
     @Test
     fun refreshTokenSendsTheTokenAndReadsTheNewPair() {
         val mutation = RefreshTokenMutation(RefreshTokenInput("old-refresh"))
@@ -34,6 +35,7 @@ class GraphqlOperationsTest {
         assertEquals(RefreshToken("a2", DateTime.parse("2030-01-02T03:04:05Z"), "r2"), response.data!!.refreshToken)
     }
 
+    /** A user limit reads its period, its decimal value and its optional timestamps. */
     @Test
     fun aUserLimitReadsItsPeriodDecimalsAndOptionalTimestamps() {
         val reader = MapJsonReader(mapOf("userLimitId" to "l1", "period" to "CALENDAR_MONTH", "status" to "ACTIVE",
@@ -47,6 +49,7 @@ class GraphqlOperationsTest {
         assertEquals(Timestamp.parse("2030-02-01T00:00:00Z"), limit.nextResetTime)
     }
 
+    /** A last deposit payment (the first-deposit check) reads its gateway, method, provider and account id. */
     @Test
     fun aLastDepositPaymentReadsAllFourFields() {
         val reader = MapJsonReader(mapOf("gateway" to "ADYEN", "method" to "BANK", "provider" to "APCO", "accountId" to "acc"))
@@ -55,6 +58,7 @@ class GraphqlOperationsTest {
             PaymentInfoSerializer.fromJson(reader, CustomScalarAdapters.Empty))
     }
 
+    /** A KYC profile reads its __typename, an unknown status as UNKNOWN__, its Schufa risk and its optional check times. */
     @Test
     fun aKycProfileReadsItsTypenameStatusAndRisk() {
         val reader = MapJsonReader(mapOf("__typename" to "KycProfile", "verified" to false, "verifiedStatus" to "SOMETHING_NEW",
@@ -69,6 +73,7 @@ class GraphqlOperationsTest {
         assertEquals(Timestamp.parse("2030-01-01T00:00:00Z"), profile.kycProfileFields.idVerifiedAt)
     }
 
+    /** Accepting the terms reads the user's accepted versions (a null one kept) and the licence's versions in force. */
     @Test
     fun acceptingTermsReadsTheUsersAcceptedVersionsAndLicence() {
         val reader = MapJsonReader(mapOf("acceptTcVersion" to mapOf("user" to mapOf("acceptedTcVersion" to "3",
@@ -78,6 +83,7 @@ class GraphqlOperationsTest {
         assertEquals(UserConsent("3", null, Licence("4", "2")), data.acceptTcVersion.user)
     }
 
+    /** A login session reads its tokens, restriction reason and expiry, and an unknown status as UNKNOWN__. */
     @Test
     fun aLoginSessionReadsItsTokensAndMapsAnUnknownStatus() {
         val reader = MapJsonReader(mapOf("accessToken" to "a1", "refreshToken" to "r1", "sessionId" to "s1",
@@ -87,6 +93,7 @@ class GraphqlOperationsTest {
             DateTime.parse("2030-01-01T00:00:00Z")), SessionJsonAdapter.fromJson(reader, CustomScalarAdapters.Empty))
     }
 
+    /** A deposit bonus activation fills only the deposit fragment its __typename names. */
     @Test
     fun aBonusActivationFillsOnlyTheFragmentItsTypenameNames() {
         val reader = MapJsonReader(mapOf("__typename" to "DepositBonusActivation", "activationType" to "DEPOSIT"))
@@ -95,6 +102,7 @@ class GraphqlOperationsTest {
         assertEquals(BonusActivationFields.Activation("DepositBonusActivation", null, OnDepositBonusActivation(ActivationType.DEPOSIT)), activation)
     }
 
+    /** A payment's status query reads the status fragment's fields after the payment's __typename. */
     @Test
     fun aPaymentStatusReadsTheFragmentFieldsThatFollowItsTypename() {
         val response = PaymentStatusQuery("p1").parseResponse(MapJsonReader(mapOf("data" to mapOf("payment" to mapOf(
@@ -105,11 +113,13 @@ class GraphqlOperationsTest {
         assertEquals(PaymentType.DEPOSIT, payment.paymentStatusFields.type)
     }
 
+    /** A logout sends only the input fields that are given. */
     @Test
     fun aLogoutSendsOnlyTheInputFieldsThatAreGiven() {
         assertEquals(mapOf("input" to mapOf("userId" to "u1")), variables(LogoutMutation(PaymentOutput(userId = Optional.present("u1")))))
     }
 
+    /** A mystery box that gives a bonus reads the reward of the type its __typename names (a free bet's amounts), the others null. */
     @Test
     fun aUserBoxGivingABonusReadsTheRewardOfTheTypeItsTypenameNames() {
         val reader = MapJsonReader(mapOf("userBoxId" to "b1", "status" to "ACTIVE", "box" to mapOf("contentId" to null,
@@ -122,6 +132,7 @@ class GraphqlOperationsTest {
         assertEquals(listOf(Amount1("EUR", BigDecimalValue("5"))), reward.freeBetBonusReward!!.amounts)
     }
 
+    /** Acknowledging a reality check sends the session id and reads the updated session through its fragment. */
     @Test
     fun acknowledgingARealityCheckSendsTheSessionIdAndReadsTheUpdatedSessionThroughItsFragment() {
         val mutation = AcknowledgeRealityCheckMutation(AcknowledgeRealityCheckInput("s1"))
@@ -136,6 +147,7 @@ class GraphqlOperationsTest {
         assertEquals(Timestamp.parse("2030-01-01T01:00:00Z"), session.sessionFields.realityAcknowledgedAt)
     }
 
+    /** The documents query sends only the filters given and reads the page (an unknown type as UNKNOWN__). */
     @Test
     fun theDocumentQuerySendsOnlyGivenFiltersAndReadsTheDocumentsPage() {
         val query = DocumentConnectionQuery(Optional.Absent, Optional.present(10), Optional.Absent,
@@ -153,6 +165,7 @@ class GraphqlOperationsTest {
         assertEquals(listOf(Slot("p", null)), node.slots)
     }
 
+    /** Logging in with a token reads the session fragment after its __typename. */
     @Test
     fun loggingInWithATokenReadsTheSessionFragmentAfterItsTypename() {
         val response = LoginWithTokenMutation(LoginWithTokenInput("t", "b")).parseResponse(MapJsonReader(mapOf("data" to mapOf(
@@ -163,6 +176,7 @@ class GraphqlOperationsTest {
         assertEquals("s1", login.loginFields.sessionId)
     }
 
+    /** The balances query sends the user and the types given and reads the sports and casino balances. */
     @Test
     fun theBalancesQuerySendsTheTypesAndReadsSportsAndCasinoBalances() {
         val query = BalancesQuery("u1", Optional.Absent, Optional.present(listOf(BalanceType.REAL)))
@@ -174,6 +188,7 @@ class GraphqlOperationsTest {
         assertEquals(0, data.casinoBalances.size)
     }
 
+    /** The mystery boxes query sends its status as the raw value and reads the page's count and cursor. */
     @Test
     fun theUserBoxQuerySendsTheStatusAsItsRawValueAndReadsThePage() {
         val query = UserBoxConnectionQuery(Optional.present(20), Optional.Absent, Optional.present("u1"),

@@ -5,6 +5,7 @@ import org.junit.Test
 
 class PlatformResolverTest {
 
+    /** A brand's platform value is the Android one, made once and then reused. */
     @Test
     fun resolvesTheAndroidValueOnceAndReusesIt() {
         var calls = 0

@@ -8,6 +8,7 @@ import org.junit.Test
 
 class SemanticVersionTest {
 
+    /** A pre-release sorts below its release; its pieces compare as numbers where both are numbers, a number below a word, words lexically, and fewer pieces first. */
     @Test
     fun versionsSortByPrecedenceWithPreReleasePiecesComparedNumericallyOrLexically() {
         val sorted = listOf("1.0.0", "1.0.0-beta.11", "1.0.0-alpha.beta", "1.0.0-beta.2", "1.0.0-alpha.1", "1.0.0-alpha", "0.9.10+b1")
@@ -15,6 +16,7 @@ class SemanticVersionTest {
         assertEquals(listOf("0.9.10+b1", "1.0.0-alpha", "1.0.0-alpha.1", "1.0.0-alpha.beta", "1.0.0-beta.2", "1.0.0-beta.11", "1.0.0"), sorted)
     }
 
+    /** A version string without major, minor and patch is refused. */
     @Test
     fun aStringWithoutThreeNumbersIsNotAVersion() {
         assertThrows(Version.Exception::class.java) { SemanticVersion("1.2") }

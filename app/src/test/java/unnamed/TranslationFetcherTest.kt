@@ -22,6 +22,7 @@ class TranslationFetcherTest {
     @After
     fun stopApp() = stopKoin()
 
+    /** The texts request asks for the language's frontend (platform_fe_) texts alone, and they fill the store that screens read texts from. */
     @Test
     fun theServersFrontendTextsOfTheLanguageFillTheStoreThatScreensReadTextsFrom() {
         val server = AuroraServer()
