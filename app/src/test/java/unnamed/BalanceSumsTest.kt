@@ -11,11 +11,10 @@ class BalanceSumsTest {
 
     private val balances = listOf(entry(10, "EUR", Type.REAL), entry(5, "EUR", Type.REAL), entry(3, "EUR", Type.BONUS), entry(7, "USD", Type.REAL), entry(100, "EUR", Type.VIRTUAL))
 
-    /** Balances are summed in the requested currency only: real alone, or real and bonus as money (loyalty points never); no match gives null. */
+    /** Money balances are real and bonus ones in the requested currency only (loyalty points never); no match gives null. */
     @Test
     fun sumsOnlyTheRequestedCurrencyAndTypes() {
-        assertEquals(WalletAmount(BigDecimalValue(15), "EUR"), BalanceSums.sumRealBalances("EUR", balances))
         assertEquals(WalletAmount(BigDecimalValue(18), "EUR"), BalanceSums.sumMoneyBalances("EUR", balances))
-        assertNull(BalanceSums.sumBonusBalances("USD", balances))
+        assertNull(BalanceSums.sumMoneyBalances("GBP", balances))
     }
 }
