@@ -49,7 +49,7 @@ class RegistrationFormValidatorTest {
         assertEquals(null, validate(filled.copy(termsConditions = null)).termsConditionsError)
     }
 
-    /** The first step refuses a birth date it can't read or one under 18 years ago, and a password with issues, each with its own error. */
+    /** The first step refuses a birth date it can't read or one under 18 years ago, and a password with issues, each with its own error, and a password left untyped. */
     @Test
     fun anUnreadableOrUnderageBirthDateAndAWeakPasswordFailTheFirstStep() {
         val unreadable = validate(filled.copy(birthDate = "31.13.1990"))
@@ -61,6 +61,7 @@ class RegistrationFormValidatorTest {
         assertTrue(weak.passwordError)
         assertFalse(weak.isFirstStepValid)
         assertEquals(Error.Password, weak.priorityError)
+        assertFalse(validate(filled.copy(password = null)).isFirstStepValid)
     }
 
     /** Without a typed address, lookup text with no address picked from it is refused (blank or not), and it fails the second step. */
