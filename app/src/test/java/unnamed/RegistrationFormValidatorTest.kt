@@ -2,6 +2,7 @@ package unnamed
 
 import com.renlavio.aurora.registration.RegistrationFormValidationResult.Error
 import com.renlavio.aurora.user.Gender
+import kotlin.time.Instant
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -72,5 +73,11 @@ class RegistrationFormValidatorTest {
         assertFalse(typed.isSecondStepValid)
         assertEquals(Error.AddressLookup, typed.priorityError)
         assertEquals(EventName("platform_fe_formErrors_addressAutoCompleteBlank"), validate(filled.copy(typeAddressManually = false, addressLookup = " ")).addressLookupError)
+    }
+
+    /** The sign-up sends the typed birth date as that day's UTC midnight. */
+    @Test
+    fun theBirthDateIsSentAsItsDaysUtcMidnight() {
+        assertEquals(Instant.parse("1990-02-01T00:00:00Z"), filled.toDateTime())
     }
 }
