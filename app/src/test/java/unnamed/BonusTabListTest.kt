@@ -31,6 +31,15 @@ class BonusTabListTest {
         assertEquals(ListLoaded(listOf(bonus("a"), bonus("c")), false, 2), tab.state.value)
     }
 
+    /** After an activation the Active tab is reloaded until its count changes, also where the first reload still shows the old count. */
+    @Test
+    fun theActiveTabIsPolledUntilItsCountChanges() {
+        val counts = mutableListOf(0, 0, 1)
+        val tab = PollingProducer { SuccessResult(LoadResult(emptyList(), null, false, counts.removeAt(0))) }
+        runBlocking { tab.loadAndUpdate(); tab.pollWithDelay(3) }
+        assertEquals(emptyList<Int>(), counts)
+    }
+
     private val config = object : RemoteConfig() {
         override fun getBoolean(key: RemoteConfigKey) = false
         override fun getDouble(key: RemoteConfigKey) = 0.0
