@@ -126,12 +126,13 @@ class BonusTabListTest {
         assertEquals(List(4) { "UNAUTHENTICATED" }, reasons)
     }
 
-    /** An activation the server refuses (a bonus already active), or whose account check cannot be made, comes back as the failure, and no bonus changes tab. */
+    /** The Available tab lists only available bonuses; an activation the server refuses (a bonus already active), or whose account check cannot be made, comes back as the failure, and no bonus changes tab. */
     @Test
     fun aRefusedActivationLeavesTheBonusesWhereTheyWere() = runBlocking {
         val (activator, tabs) = signIn("max.muster@mail.example")
         val available = tabs[BonusTab.Available].state.value.items
         val active = tabs[BonusTab.Active].state.value.items
+        assertEquals(listOf(UserBonusUnifiedStatus.AVAILABLE), available.map { (it as UserBonus).status }.distinct())
 
         assertEquals("FAILED", (activator.activateManually((active.first() as UserBonus).userBonusId) as DepositRedirectFailure).error?.message)
         val session = SessionStateHolder().apply { this.session.value = Session("session-of-nobody", null) }
