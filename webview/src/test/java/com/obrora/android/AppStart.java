@@ -39,8 +39,9 @@ public final class AppStart {
     public static synchronized OperatorServer server() throws Exception {
         if (server == null) {
             server = new OperatorServer("8.14.4", "https://www.merkurbets-de.example/app/android.apk");
-            System.setProperty(SourceURLs.SERVER_SETTING, server.baseUrl());
         }
+        // Each Robolectric sandbox (another @Config gives another) holds its own server, and the setting is the JVM's.
+        System.setProperty(SourceURLs.SERVER_SETTING, server.baseUrl());
         return server;
     }
 
