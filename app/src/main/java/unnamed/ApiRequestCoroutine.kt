@@ -22,8 +22,8 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 
 internal object ApiRequestCoroutine {
-    private val FIND_URL = System.getProperty("aurora.loqate", "https://api.addressy.com") + "/Capture/Interactive/Find/v1.1/json3.ws"
-    private val RETRIEVE_URL = System.getProperty("aurora.loqate", "https://api.addressy.com") + "/Capture/Interactive/Retrieve/v1.2/json3.ws"
+    private val FIND_URL get() = System.getProperty("aurora.loqate", "https://api.addressy.com") + "/Capture/Interactive/Find/v1.1/json3.ws"
+    private val RETRIEVE_URL get() = System.getProperty("aurora.loqate", "https://api.addressy.com") + "/Capture/Interactive/Retrieve/v1.2/json3.ws"
     private const val AVAILABILITY_PATH = "/api/v3/bonus/availability"
 
     /**

@@ -34,6 +34,7 @@ class TranslationFetcherTest {
             StringResourceProvider.texts.putAll(texts)
             assertEquals("Zurück", StringResourceProvider.lookup(StringResourceProvider.texts, EventName("platform_fe_common_back")))
         } finally {
+            StringResourceProvider.texts.remove("platform_fe_common_back")
             client.close()
             server.stop()
         }

@@ -31,15 +31,28 @@ import unnamed.LoginMutation
  */
 object AppStart {
 
-    /** Started once a JVM; the settings aurora.server, aurora.socket and aurora.loqate point at it (aurora.onelink: the brand's OneLink host). */
-    val server: AuroraServer by lazy {
-        AuroraServer().also {
-            System.setProperty("aurora.server", it.baseUrl())
-            System.setProperty("aurora.socket", it.webSocketUrl())
-            System.setProperty("aurora.loqate", it.baseUrl())
-            System.setProperty("aurora.onelink", "aurora.onelink.example")
+    /**
+     * Started anew for each test class (the innermost *Test class on the caller's stack; a call from no test keeps the last), with the seed's state alone, and the settings aurora.server, aurora.socket and aurora.loqate
+     * point at it (aurora.onelink: the brand's OneLink host). The settings are the JVM's, but each Robolectric sandbox and the plain
+     * tests hold an AppStart of their own: one server a JVM left the settings at the last one started, not at this one.
+     */
+    val server: AuroraServer
+        get() = synchronized(this) {
+            val test = Thread.currentThread().stackTrace.map { it.className.substringBefore('$') }.firstOrNull { it.endsWith("Test") }
+            current?.takeIf { test == null || test == testClass } ?: AuroraServer().also {
+                current?.stop()
+                current = it
+                testClass = test
+                System.setProperty("aurora.server", it.baseUrl())
+                System.setProperty("aurora.socket", it.webSocketUrl())
+                System.setProperty("aurora.loqate", it.baseUrl())
+                System.setProperty("aurora.onelink", "aurora.onelink.example")
+            }
         }
-    }
+
+    /** The server of the test class that last asked for it. */
+    private var current: AuroraServer? = null
+    private var testClass: String? = null
 
     /** Signs a seed user in on the server replacement, with the seed users' password: the login's fields (access token, user id). */
     fun signIn(email: String): LoginFields {
