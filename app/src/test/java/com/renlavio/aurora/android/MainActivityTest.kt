@@ -761,7 +761,7 @@ class MainActivityTest {
         assertTrue(koin.get<PasswordChangeViewModel>().run { state.value = FormStateEmpty(PasswordChangeForm("Aurora-2025!", "Aurora-2024!")); runBlocking { submit() } } is SuccessResult)
     }
 
-    /** Job 16: the login shows its welcome title and closes with its close button (the first commit's login sheet, ComposableSectionLambda case 1). */
+    /** Job 16: the login shows its welcome title and closes with its close button (the first commit's login sheet, ComposableSectionLambda case 1); its "forgot password" opens the reset's request step. */
     @Test
     fun theLoginClosesWithItsCloseButton() {
         val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)))
@@ -771,6 +771,12 @@ class MainActivityTest {
         assertTrue(controller.get().navController!!.currentDestination!!.hasRoute(LoginRoute::class))
         assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_close"))
         assertTrue(AppStart.screen(root), AppStart.await { controller.get().navController!!.currentDestination?.hasRoute(LoginRoute::class) == false })
+        // Its "forgot password" opens the password reset's request step.
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(AppStart.server.baseUrl() + "/login")))
+        assertTrue(AppStart.await { controller.get().navController!!.currentDestination?.hasRoute(LoginRoute::class) == true })
+        AppStart.settle()
+        assertTrue(AppStart.screen(root), click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_login_forgotPassword"))
+        assertTrue(AppStart.screen(root), AppStart.await { "platform_fe_infoMessageDialog_passwordRecover_title" in AppStart.screen(root) })
     }
 
     /** Job 16 from the start: the login link opens the login form; a wrong password shows the login's error, the held one
