@@ -1204,6 +1204,8 @@ class MainActivityTest {
         val end = System.currentTimeMillis() + 10_000
         while ("verificationHub_identity_verificationHub_status_complete" !in AppStart.screen(root) && System.currentTimeMillis() < end) AppStart.settle()
         assertTrue(AppStart.screen(root), AppStart.screen(root).contains("verificationHub_identity_verificationHub_status_complete"))
+        // The German brand's hub has no address step (the Austrian profile's).
+        assertTrue(AppStart.screen(root), "verificationHub_address" !in AppStart.screen(root))
     }
 
     /** Job 23: a deposit of the verification flow succeeded; its continue opens the account-verified screen. */
