@@ -57,7 +57,7 @@ class RegistrationFormValidatorTest {
         assertFalse(unreadable.isFirstStepValid)
         assertEquals(EventName("platform_fe_formErrors_birthDateInvalid"), unreadable.birthDateError)
         assertEquals(Error.BirthDate, unreadable.priorityError)
-        assertEquals(EventName("platform_fe_formErrors_birthDateInvalidRange"), validate(filled.copy(birthDate = "01.01.2020")).birthDateError)
+        assertEquals(EventName("platform_fe_formErrors_birthDateInvalidRange"), validate(filled.copy(birthDate = java.time.LocalDate.now().minusYears(17).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")))).birthDateError)
         val weak = validate(filled.copy(password = "aurora"))
         assertTrue(weak.passwordError)
         assertFalse(weak.isFirstStepValid)
