@@ -631,6 +631,7 @@ class MainActivityTest {
             assertTrue(AppStart.screen(root), "platform_fe_bonus_code_redeem_button" !in AppStart.screen(root))
             assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_bonuses_mysteryBoxButton_title_mystery-box"))
             await { page("step=opening&content-id=mystery-box") != null }
+            assertTrue("platform=android&" in shadowOf(page("step=opening")).lastLoadedUrl!!)
             (shadowOf(page("step=opening")).getJavascriptInterface(MysteryBoxJsBridge.NAME) as MysteryBoxJsBridge).box_opened("{}")
             await { page("step=reward&content-id=cash-5") != null }
             (shadowOf(page("step=reward")).getJavascriptInterface(MysteryBoxJsBridge.NAME) as MysteryBoxJsBridge).reward_claimed("{}")
