@@ -877,7 +877,7 @@ class MainActivityTest {
     }
 
     /** Job 16 from the start: a German player whose verification expired is asked at sign-in to confirm or update her details (title,
-     *  message with her first name, her details, yes-correct and update, as the first commit's ReVerifyAccount names them); update leads to her personal data; her sign-in through the login form leads on to the verification hub. */
+     *  message with her first name, her details, yes-correct and update, as the first commit's ReVerifyAccount names them); update leads to her personal data; her sign-in through the login form or the simple login leads on to the verification hub. */
     @Test
     fun anExpiredVerificationsSignInAsksToConfirmOrUpdateTheDetails() {
         StringResourceProvider.texts["platform_fe_infoMessageDialog_verifyDetailsDesc"] = "Hello {{First name}}"
@@ -894,14 +894,18 @@ class MainActivityTest {
             assertTrue(click(shownDialog()!!.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_infoMessageDialog_updateDetails"))
             AppStart.await { activity.navController!!.currentDestination?.hasRoute(PersonalDataRoute::class) == true }
             assertTrue(activity.navController!!.currentDestination!!.hasRoute(PersonalDataRoute::class))
-            // Signed in through the login form, she is led on to the verification hub.
-            runBlocking { GlobalContext.get().get<LogoutChecker>()(false) }
-            activity.navController!!.navigate(LoginRoute())
+            // Signed in through the login form, or the simple login, she is led on to the verification hub.
             val root = AppStart.composeRoot(activity)!!
-            AppStart.await { fields(root.semanticsOwner.unmergedRootSemanticsNode).size == 2 }
-            for ((i, text) in listOf("clara.ablauf@mail.example", "Aurora-2024!").withIndex()) { fields(root.semanticsOwner.unmergedRootSemanticsNode)[i].config[SemanticsActions.SetText].action!!(AnnotatedString(text)); AppStart.settle() }
-            assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_login"))
-            assertTrue(AppStart.screen(root), AppStart.await { activity.navController!!.currentDestination?.hasRoute(VerificationHubRoute::class) == true })
+            for (open in listOf({ activity.navController!!.navigate(LoginRoute()) }, { runBlocking { GlobalContext.get().get<ActivationCoordinator>()
+                    .navigate(Destination(SimpleLoginRoute2(AppStart.server.baseUrl() + "/my-bonuses"), null, emptyList(), emptyMap(), emptyMap())) } })) {
+                runBlocking { GlobalContext.get().get<LogoutChecker>()(false) }
+                activity.navController!!.popBackStack<VerticalsRoute>(false)
+                open()
+                AppStart.await { fields(root.semanticsOwner.unmergedRootSemanticsNode).size == 2 }
+                for ((i, text) in listOf("clara.ablauf@mail.example", "Aurora-2024!").withIndex()) { fields(root.semanticsOwner.unmergedRootSemanticsNode)[i].config[SemanticsActions.SetText].action!!(AnnotatedString(text)); AppStart.settle() }
+                assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_login"))
+                assertTrue(AppStart.screen(root), AppStart.await { activity.navController!!.currentDestination?.hasRoute(VerificationHubRoute::class) == true })
+            }
         } finally {
             StringResourceProvider.texts.remove("platform_fe_infoMessageDialog_verifyDetailsDesc")
         }
