@@ -1383,7 +1383,7 @@ class MainActivityTest {
     }
 
     /** Job 19 from the start: the /deposit link opens the player's deposit options with the amount; the deposit goes on to the gateway's
-     *  page, which the server's stand-in leaves unpaid, and its way back shows the failed transaction (PaymentFailureData's texts and tags). */
+     *  page, which the server's stand-in leaves unpaid, and its way back shows the failed transaction (PaymentFailureData's texts and tags), whose different method goes back to the deposit. */
     @Test
     fun theDepositLinksFormGoesThroughTheGatewayAndShowsTheFailure() {
         AppStart.server.remoteConfig[RemoteConfigKey.DEPOSIT_REDIRECT_URI.id] = "aurora://deposit?id=:id&status=:status"
@@ -1407,6 +1407,9 @@ class MainActivityTest {
         await { "platform_fe_transaction_failedTransaction" in AppStart.screen(root) }
         assertTrue(AppStart.screen(root), listOf("platform_fe_transaction_accountNotFunded", "deposit_failed_screen", "try_different_method_button",
             "platform_fe_transaction_differentMethod").all { it in AppStart.screen(root) })
+        // Its different method goes back to the deposit.
+        assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_transaction_differentMethod"))
+        assertTrue(AppStart.await { controller.get().navController!!.currentDestination?.hasRoute(DepositRoute::class) == true })
     }
 
     /** Job 19's deposit v2 from the start: the /deposit link's screen leads to the options, which offer the saved card and a
