@@ -723,7 +723,7 @@ class MainActivityTest {
         assertTrue(contact.isFinishing)
     }
 
-    /** Job 17 from the app's start: the request screen shows a typed address's e-mail error; the reset link mailed on its recovery request opens the reset form, empty and without errors; the password set there signs in. */
+    /** Job 17 from the app's start: the request screen closes with its cancel and shows a typed address's e-mail error, sent with the keyboard's done; the reset link mailed on its recovery request opens the reset form, empty and without errors; the password set there signs in. */
     @Test
     fun theMailedResetLinkSetsANewPasswordThatSignsIn() {
         val app = RuntimeEnvironment.getApplication()
@@ -734,12 +734,21 @@ class MainActivityTest {
         val mails = AppStart.server.mails().size
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(AppStart.server.baseUrl() + "/reset-password")))
         AppStart.settle()
-        // A typed address that is no e-mail shows its error under the field.
+        // Its cancel closes it; opened again, it shows its description and the e-mail field's label.
+        assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_cancel"))
+        AppStart.settle()
+        assertFalse(AppStart.screen(root), "platform_fe_infoMessageDialog_passwordRecover_title" in AppStart.screen(root))
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(AppStart.server.baseUrl() + "/reset-password")))
+        AppStart.settle()
+        assertEquals("[platform_fe_infoMessageDialog_passwordRecover_desc]", tagged(root.semanticsOwner.unmergedRootSemanticsNode, "info_message_desc")!!.config[SemanticsProperties.Text].toString())
+        assertTrue(AppStart.screen(root), fields(root.semanticsOwner.unmergedRootSemanticsNode).single().children.any { "platform_fe_infoMessageDialog_passwordRecover_email" in it.config.getOrNull(SemanticsProperties.Text).toString() })
+        // A typed address that is no e-mail, sent with the keyboard's done, shows its error under the field, which keeps it.
         fields(root.semanticsOwner.unmergedRootSemanticsNode).single().config[SemanticsActions.SetText].action!!(AnnotatedString("max.muster"))
         AppStart.settle()
-        assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_infoMessageDialog_passwordRecover_submit"))
+        assertTrue(fields(root.semanticsOwner.unmergedRootSemanticsNode).single().config[SemanticsActions.OnImeAction].action!!())
         AppStart.settle()
         assertTrue(AppStart.screen(root), "platform_fe_formErrors_email" in AppStart.screen(root))
+        assertEquals("max.muster", fields(root.semanticsOwner.unmergedRootSemanticsNode).single().config[SemanticsProperties.EditableText].text)
         fields(root.semanticsOwner.unmergedRootSemanticsNode).single().config[SemanticsActions.SetText].action!!(AnnotatedString("max.muster@mail.example"))
         AppStart.settle()
         assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_infoMessageDialog_passwordRecover_submit"))
