@@ -282,7 +282,7 @@ class ShellStartTest {
         assertTrue(scripts().toString(), scripts().any { "open_public_ticket" in it && "\"bet-1\"" in it })
     }
 
-    /** The ticket scanner without the camera: no camera is opened, its panel asks for the permission and opens the app's settings; the camera's description follows it. */
+    /** The ticket scanner without the camera: no camera is opened, its panel asks for the permission and opens the app's settings; the camera's description follows it; its back arrow closes it. */
     @Test
     fun theTicketScannerWithoutTheCameraOpensTheAppsSettings() {
         val app = RuntimeEnvironment.getApplication()
@@ -295,6 +295,11 @@ class ShellStartTest {
         assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_ticketScanner_openSettings_button"))
         val started = generateSequence { shadowOf(activity).nextStartedActivity }.toList()
         assertTrue(started.toString(), started.any { it.action == android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS && it.data == Uri.fromParts("package", app.packageName, null) })
+        // Its back arrow leads back to the my-account menu.
+        fun back(node: SemanticsNode): SemanticsNode? = node.takeIf { it.children.any { c -> "platform_fe_common_back" in c.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } } ?: node.children.firstNotNullOfOrNull(::back)
+        back(root.semanticsOwner.unmergedRootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!()
+        AppStart.settle()
+        assertTrue(AppStart.screen(root), "ticket_scanner_item" in AppStart.screen(root))
     }
 
     /** Signs a player in and opens the ticket scanner from the my-account menu. */
