@@ -1073,6 +1073,17 @@ class MainActivityTest {
         node("type_transaction_item_WITHDRAWAL")!!.config[SemanticsActions.OnClick].action!!()
         AppStart.await { node("transaction_item") != null }
         assertTrue(AppStart.screen(root), "-20,00" in AppStart.screen(root))
+        // Newest first: the cancel's rollback, then the withdrawal, each under its own type
+        fun titles(n: SemanticsNode = root.semanticsOwner.unmergedRootSemanticsNode): List<String?> = if (n.config.getOrNull(TestTag) == "transaction_item")
+            listOf(n.children.first().config.getOrNull(SemanticsProperties.Text)?.joinToString()) else n.children.flatMap { titles(it) }
+        assertEquals(listOf("rollback_withdrawal", "withdrawal").map { "platform_fe_transaction_balanceChangeType_$it" }, titles().take(2))
+        // The withdrawal was taken from the sports balance: the slots area lists none of it
+        node("area_transaction_item_SLOTS")!!.config[SemanticsActions.OnClick].action!!()
+        AppStart.await { node("transaction_item") == null }
+        assertEquals(emptyList<String?>(), titles())
+        node("area_transaction_item_SPORTSBOOK")!!.config[SemanticsActions.OnClick].action!!()
+        AppStart.await { node("transaction_item") != null }
+        assertEquals(listOf("rollback_withdrawal", "withdrawal").map { "platform_fe_transaction_balanceChangeType_$it" }, titles().take(2))
     }
 
     /** Job 20: the transactions list shows a page of 20 changes and, while more follow, its load-more button adds the next page under them (the first commit's ComposeLambdaFunction case 23). */
