@@ -939,7 +939,7 @@ class MainActivityTest {
         node("withdraw_bank_account")!!.config[SemanticsActions.SetText].action!!(AnnotatedString("DE89370400440532013000"))
         node("withdraw_button")!!.config[SemanticsActions.OnClick].action!!()
         await { node("pending_withdrawal_cancel") != null }
-        assertTrue(AppStart.screen(root), "20,00\u00a0€" in AppStart.screen(root) && total() != before)
+        assertTrue(AppStart.screen(root), "20,00\u00a0€" in AppStart.screen(root) && total() != before && "platform_fe_transaction_failedTransaction" !in AppStart.screen(root))
         activity.navController!!.navigate(MyAccountOverviewRoute)
         await { node("transactions_item") != null }
         node("transactions_item")!!.config[SemanticsActions.OnClick].action!!()
