@@ -57,7 +57,7 @@ class BonusTabListTest {
                 "reward" to mapOf("__typename" to "FixedBonusReward", "type" to "FIXED", "amounts" to emptyList<Any>())))) })))
         .run { beginObject(); UserBonusConnectionDataAdapter.fromJson(this, CustomScalarAdapters.Empty) }
 
-    /** The Concluded tab drops bonuses with no conditions content; a page that starts with one is joined with the next page (its cursor, and more only while it kept some). */
+    /** The Concluded tab asks pages of remote config's size and drops bonuses with no conditions content; a page that starts with one is joined with the next page (its cursor, and more only while it kept some). */
     @Test
     fun theConcludedTabDropsBonusesWithoutContentAndJoinsTheNextPage() = runBlocking {
         val pages = ArrayDeque(listOf(page("p1", true, null, "c1"), page("p2", true, "c2", null), page("p3", true, "c3", null), page("p4", true, null), page("p5", true, null)))
@@ -66,6 +66,7 @@ class BonusTabListTest {
             @Suppress("UNCHECKED_CAST")
             override suspend fun <D : Query.Data> requestWithDefaults(request: Query<D>): ApolloResponse<D> {
                 cursors.add((request as? UserBonusConnectionQuery)?.after?.getOrNull())
+                assertEquals(10, (request as? UserBonusConnectionQuery)?.first?.getOrNull())
                 return ApolloResponse.Builder(request, UUID.randomUUID()).data(pages.removeFirst() as D).build()
             }
         }
