@@ -1732,6 +1732,7 @@ class MainActivityTest {
             fun text(node: SemanticsNode, part: String): SemanticsNode? = node.takeIf { part in it.config.getOrNull(SemanticsProperties.Text).toString() }
                 ?: node.children.firstNotNullOfOrNull { text(it, part) }
             await { "CALENDAR_WEEK: 100.00 → 200.00" in it }
+            assertTrue(AppStart.screen(root), "Cancel 200,00\u00a0€" in AppStart.screen(root))
             link(text(root.semanticsOwner.unmergedRootSemanticsNode, "Cancel ")!!)!!.config[SemanticsActions.OnClick].action!!()
             await { "CALENDAR_WEEK: 100.00 →" !in it }
             assertTrue(AppStart.screen(root), "CALENDAR_WEEK: 100.00" in AppStart.screen(root) && "CALENDAR_WEEK: 100.00 →" !in AppStart.screen(root))
