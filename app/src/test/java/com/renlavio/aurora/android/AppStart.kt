@@ -32,9 +32,10 @@ import unnamed.LoginMutation
 object AppStart {
 
     /**
-     * Started anew for each test class (the innermost *Test class on the caller's stack; a call from no test keeps the last), with the seed's state alone, and the settings aurora.server, aurora.socket and aurora.loqate
-     * point at it (aurora.onelink: the brand's OneLink host). The settings are the JVM's, but each Robolectric sandbox and the plain
-     * tests hold an AppStart of their own: one server a JVM left the settings at the last one started, not at this one.
+     * Started anew for each test class (the innermost *Test class on the caller's stack; a call from no test keeps the
+     * last), with the seed's state alone; the settings aurora.server, aurora.socket and aurora.loqate point at it
+     * (aurora.onelink: the brand's OneLink host). The settings are the JVM's, but each Robolectric sandbox and the plain
+     * tests hold an AppStart of their own, so each new server points them at itself.
      */
     val server: AuroraServer
         get() = synchronized(this) {
