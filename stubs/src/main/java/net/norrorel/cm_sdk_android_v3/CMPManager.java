@@ -32,10 +32,6 @@ public class CMPManager {
         return current == null || current.isFinishing() || current.isDestroyed() ? null : current;
     }
 
-    public WebViewManagerDelegate getDelegate() {
-        return delegate;
-    }
-
     public void showConsentLayer() {
         Activity current = (Activity) getSafeActivityContext();
         if (current == null) {

@@ -20,7 +20,7 @@ class WebViewManager(val webView: WebView?, val delegate: WebViewManagerDelegate
     @JvmField
     var pendingConsentValue: String? = null
 
-    var completionHandler: ((Result<Any?>) -> Unit)? = null
+    private var completionHandler: ((Result<Any?>) -> Unit)? = null
 
     init {
         webView?.addJavascriptInterface(Bridge(), "CMPBridge")
@@ -65,12 +65,6 @@ class WebViewManager(val webView: WebView?, val delegate: WebViewManagerDelegate
         completionHandler = null
         handler(result)
         currentUseCase = null
-    }
-
-    fun handleFailure(error: Exception) {
-        webView?.stopLoading()
-        delegate?.didReceiveError(error.message ?: "Unknown error occurred")
-        executeCompletion(Result.failure(error))
     }
 
     private fun plain(value: Any): Any =

@@ -4,4 +4,4 @@
  */
 package androidx.camera.core.impl;
 
-public enum Timebase { UPTIME, REALTIME }
+public enum Timebase { }

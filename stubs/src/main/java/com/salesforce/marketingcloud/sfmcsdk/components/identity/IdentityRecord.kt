@@ -4,7 +4,7 @@
  */
 package com.salesforce.marketingcloud.sfmcsdk.components.identity
 
-data class IdentityRecord(
+class IdentityRecord(
     val profileId: String?,
     val partyIdentificationName: String?,
     val partyIdentificationNumber: String?,
