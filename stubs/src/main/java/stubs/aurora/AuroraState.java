@@ -490,13 +490,14 @@ public class AuroraState {
             balanceChange(userId, balance, "ROLLBACK_WITHDRAWAL", new BigDecimal((String) payment.get("amount")));
             return map("payment", finish(payment, "CANCELED", "CANCELED"));
         });
-        // Activating one of the caller's AVAILABLE user bonuses makes it ACTIVE, with a fresh bonus wallet.
+        // Activating one of the caller's AVAILABLE user bonuses, in its bonus's own activation type, makes it ACTIVE, with a fresh bonus wallet.
         f.put("activateUserBonus", env -> {
             Map<String, Object> input = env.getArgument("input");
             Map<String, Object> userBonus = find(userBonuses, "userBonusId", input.get("userBonusId"));
             owner(env, userBonus == null ? null : userBonus.get("userId"));
             if (userBonus == null) throw new Refused("NOT_FOUND");
             if (!"AVAILABLE".equals(userBonus.get("unifiedStatus"))) throw new Refused("FAILED");
+            if (!((Map<?, ?>) bonuses.get(userBonus.get("bonusId")).get("activation")).get("activationType").equals(input.get("activationType"))) throw new Refused("FAILED");
             userBonus.put("unifiedStatus", "ACTIVE");
             userBonus.put("wallet", wallet(bonuses.get(userBonus.get("bonusId"))));
             bonusCredit(userBonus);
