@@ -1,7 +1,7 @@
 package unnamed
 
 data class UpdateUserData2(
-    val user: UserId,
+    val user: User4,
 ) {
     // Hashes only the wrapped id of the user.
     override fun hashCode(): Int = user.userId.hashCode()
