@@ -94,9 +94,9 @@ suspend fun ItemListViewModel.loadDocuments() {
     _uiState.value = if (documents != null) FormStateEmpty(documents) else ErrorState2(action = UiState.Error.Action.RETRY)
 }
 
-/** The picked file joins the document's attachments. */
+/** The picked file joins the document's attachments (the first commit's ListTransformFunction, kind 0). */
 fun ItemListViewModel.attach(documentId: String, uri: Uri, tag: LocalAttachment.Tag?) =
-    updateItem(documentId) { it.copy(attachments = it.attachments + LocalAttachment(tag, uri.toString())) }
+    updateItem(documentId, ListTransformFunction(LocalAttachment(tag, uri.toString()), 0) as (DocumentAwaitingUploadVo) -> DocumentAwaitingUploadVo)
 
 /** Uploads each picked file of the document; the list then loads again, or an error keeps the picked files. */
 fun ItemListViewModel.uploadDocument(documentId: String) {
