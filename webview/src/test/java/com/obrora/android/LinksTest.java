@@ -56,6 +56,7 @@ public class LinksTest {
         return "javascript:window.cstmNativeBridge.broadcastEvent('NAVIGATION','" + path + "')";
     }
 
+    /** Each app link's host sends the page its route through the bridge; an unknown host sends none. */
     @Test
     public void deepLinksOpenTheirRoutes() {
         for (String host : new String[] {"deposit", "vendor", "go-back", "close-modal"}) {
@@ -74,6 +75,7 @@ public class LinksTest {
         assertEquals(HOME, shadowOf(webView).getLastLoadedUrl());
     }
 
+    /** A receipt link whose path leaves the pattern (dot segments, encoded or not, or a space) sends no route and loads the start page. */
     @Test
     public void receiptPathsOutsideThePatternAreRefused() {
         for (String bad : new String[] {"obrora://receipt/../account", "obrora://receipt/%2E%2E/account", "obrora://receipt/a b"}) {
@@ -84,6 +86,7 @@ public class LinksTest {
         }
     }
 
+    /** A push url or app link on the operator's hosts is loaded; a foreign push url loads the start page, a foreign link nothing. */
     @Test
     public void pushesAndAppLinksLoadValidatedPages() {
         arrive(null, "/promotions?id=3");
@@ -108,6 +111,7 @@ public class LinksTest {
         assertEquals(HOME, shadowOf(webView).getLastLoadedUrl());
     }
 
+    /** The manifest sends the app's links and the operator's https pages to MainActivity and no others; a start from a link loads it. */
     @Test
     public void theManifestRoutesTheLinksToTheApp() throws Exception {
         for (String link : new String[] {"obrora://casino", "obrora://receipt/abc", "https://www.merkurbets-de.example/sports", HOME}) {
@@ -129,6 +133,7 @@ public class LinksTest {
         return shadowOf(app.get()).getNextStartedActivityForResult().intent;
     }
 
+    /** The page's file chooser hears the camera's photo or the gallery's pick, and null when cancelled or replaced by another chooser. */
     @Test
     public void uploadsFromCameraOrGalleryOrNothing() {
         List<Uri[]> answers = new ArrayList<>();

@@ -55,6 +55,7 @@ public class PageTest {
         shadowOf(activity).clearNextStartedActivities(); // the permission request at start
     }
 
+    /** Social, tel and mailto links open another app, page links load in place, and script, file or other-scheme links are dropped. */
     @Test
     public void linksGoToAnotherAppLoadInPlaceOrAreDropped() {
         WebViewClient client = shadowOf(webView).getWebViewClient();
@@ -78,6 +79,7 @@ public class PageTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
+    /** The screen turns with the device on the game loader's page or while the bridge holds a game frame open, else stays portrait. */
     @Test
     public void gameFrameTurnsWithTheDevice() {
         WebViewClient client = shadowOf(webView).getWebViewClient();
@@ -113,6 +115,7 @@ public class PageTest {
         }
     }
 
+    /** Pulling down reloads the page unless the page reports a visible element; a finished page turns pulling back on and stops the spinner. */
     @Test
     public void pullToRefreshReloadsUnlessAnElementIsVisible() {
         SwipeRefreshLayout layout = activity.findViewById(R.id.swipeRefreshLayout);
@@ -143,6 +146,7 @@ public class PageTest {
         public void deny() { denied = true; }
     }
 
+    /** The camera is granted to the operator's https hosts and denied to other origins and to none. */
     @Test
     public void cameraForTrustedHostsOnly() {
         for (String trusted : new String[] {HOME, "https://www.merkurbets-de.example/"}) {
@@ -168,6 +172,7 @@ public class PageTest {
         return transport.getWebView();
     }
 
+    /** A popup's link opens in another app, and an error dialog tells when no app can open it. */
     @Test
     public void popupsGoToAnotherApp() {
         assertTrue(webView.getSettings().supportMultipleWindows() && webView.getSettings().getJavaScriptCanOpenWindowsAutomatically());
@@ -185,6 +190,7 @@ public class PageTest {
         assertEquals(activity.getString(R.string.error_button), ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
     }
 
+    /** Back goes back in the web history while there is one, then leaves the app; after a resume it walks the history again. */
     @Test
     public void backWalksTheWebHistoryFirst() {
         shadowOf(webView).pushEntryToHistory(HOME);

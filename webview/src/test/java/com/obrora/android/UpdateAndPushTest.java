@@ -58,6 +58,7 @@ public class UpdateAndPushTest {
         return dialog != null && dialog.isShowing() ? (AlertDialog) dialog : null;
     }
 
+    /** Outside Play, a newer release on the operator's server is offered and its accept opens the APK; the installed one offers nothing. */
     @Test
     public void aNewerReleaseIsOfferedOutsidePlay() throws Exception {
         MainActivity activity = startWithRelease("8.15");
@@ -72,6 +73,7 @@ public class UpdateAndPushTest {
         assertNull(offer());
     }
 
+    /** A Play install asks Play alone, and starts its update flow only for an immediate update. */
     @Test
     @Config(shadows = PlayStore.class, instrumentedPackages = "com.google.android.play.core.appupdate")
     public void playInstallsTakeThePlayUpdateFlow() throws Exception {
@@ -102,6 +104,7 @@ public class UpdateAndPushTest {
         new File(ContextCompat.getNoBackupFilesDir(RuntimeEnvironment.getApplication()), "com.google.android.gms.appid-no-backup").createNewFile();
     }
 
+    /** Optimove starts with the operator's credentials and auto-enrolment, and gets the Firebase token once one is kept. */
     @Test
     public void optimoveGetsTheTokenWhenItIsUp() throws Exception {
         AppStart.launch(new Intent(Intent.ACTION_MAIN));
@@ -119,6 +122,7 @@ public class UpdateAndPushTest {
         assertEquals(1, Optimove.getInstance().getDeviceTokenRequests());
     }
 
+    /** A blank Optimove credential, either of the two, leaves Optimove unstarted. */
     @Test
     public void noOptimoveWithoutBothCredentials() throws Exception {
         keepFcmToken("fcm-token-1");

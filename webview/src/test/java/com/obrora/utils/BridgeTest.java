@@ -52,6 +52,7 @@ public class BridgeTest {
         return "javascript:window.cstmNativeBridge.broadcastEvent('" + name + "'," + data + ")";
     }
 
+    /** Each page start loads the bridge script into the page. */
     @Test
     public void everyPageStartGetsTheBridgeScript() {
         for (String url : new String[] {"https://preprod.merkurbets-de.example/", "https://preprod.merkurbets-de.example/slots"}) {
@@ -60,6 +61,7 @@ public class BridgeTest {
         }
     }
 
+    /** The page's credentials are kept and handed over only with biometrics on and the prompt passed; clearing forgets them. */
     @Test
     public void credentialsAndBiometrics() {
         assertEquals(event("HAS_CREDENTIALS", "false"), send("{\"type\":\"HAS_CREDENTIALS\",\"data\":{}}"));
@@ -92,6 +94,7 @@ public class BridgeTest {
         assertEquals(event("BIOMETRICS_ENABLED", "false"), send("{\"type\":\"BIOMETRICS_ENABLED\",\"data\":{}}"));
     }
 
+    /** New credentials offer biometric login once; accepting it keeps them and turns biometrics on. */
     @Test
     public void newCredentialsOfferBiometricsOnce() {
         ((ShadowBiometricManager) Shadow.extract(activity.getSystemService(BiometricManager.class))).setCanAuthenticate(true);
@@ -135,6 +138,7 @@ public class BridgeTest {
         assertEquals(Settings.ACTION_SECURITY_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
     }
 
+    /** A ready page gets the device id; a vendor url closes the modal and opens a custom tab, an empty url opens none. */
     @Test
     public void deviceIdAndCloseModal() {
         Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "9774d56d682e549c");
