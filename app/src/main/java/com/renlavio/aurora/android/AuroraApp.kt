@@ -576,7 +576,7 @@ open class AuroraApp : Application() {
     }
 
     // Feature announcements, the forced-update check and the ticket scanner (job 15). DispatchFunction2 case 16's
-    // definitions until that registry lands: the versions the signed-in player has seen, asked of the server the
+    // definitions (that registry is pending): the versions the signed-in player has seen, asked of the server the
     // aurora.server setting names (the registry's base is the brand's), and the announcement url built from them and
     // remote config. The check of the app's version against the minimum that remote config gives is the VersionChecker
     // that ServiceFactory6's HomeViewModel case takes. The scanner's view models (ServiceFactory6 case 28, ServiceFactory2
@@ -733,7 +733,7 @@ open class AuroraApp : Application() {
 
     // The biometric confirmation (job 16) over the activity on screen, its texts from the app's translations. Stands
     // for KoinModuleHolder's single (FactoryLambda case 8: BiometricStore = the activity holder, BiometricSettings =
-    // the text resolver), which cannot land yet.
+    // the text resolver), which is pending.
     private val biometric = module {
         single { CurrentActivityHolder() } bind ActivityProvider::class
         single { TextResolver() }
@@ -757,7 +757,7 @@ open class AuroraApp : Application() {
             // PushNotificationsService takes the listeners of new messaging tokens from here.
             modules(module { single { PushTokenListenerRegistry() } }, senders, session, login, registration, account, verticals, navigation, marketing,
                 verification, limits, bonuses, payments, remoteConfig, extras, webContent, localisation, biometric, activities)
-            // The registries of KoinModules that build so far, in its order (KoinModules is pending).
+            // The registries of KoinModules that compile, in its order (KoinModules is pending).
             modules(DefinitionModule.module)
         }.koin
         registerActivityLifecycleCallbacks(koin.get<CurrentActivityHolder>())

@@ -253,7 +253,7 @@ class MainActivity : AuroraActivity() {
             }
             // The login (an app link's /login while signed out, the vertical page's login call): left by its close, once signed in or when a legal requirement comes next, whose
             // screen opens (the first commit's onAccountNotVerified, onComplianceLimitNotSet and onPersonalLimitNotSet, ActionDispatcher
-            // cases 3, 5 and 6: the verification hub, the cross-operator limit's editor, the limits; data completion has no screen yet);
+            // cases 3, 5 and 6: the verification hub, the cross-operator limit's editor, the limits; data completion has no screen);
             // signed in, the onboarding announcement that the login gives (LoginSuccess's url) opens in its place.
             val then = { route: Any? -> navController.popBackStack(); route?.let { navController.navigate(it) }; Unit }
             composable<LoginRoute> {
@@ -418,7 +418,7 @@ class MainActivity : AuroraActivity() {
                 try {
                     deepLinkRouter(destination, navController, { navController.popBackStack(VerticalsRoute, false) }, BottomMenuItem.entries::contains) {}
                 } catch (e: IllegalArgumentException) {
-                    // The graph doesn't hold the link's screen yet.
+                    // The graph doesn't hold the link's screen.
                     Log.i("MainActivity", "no screen yet for ${destination.route}", e)
                 }
             }
