@@ -35,7 +35,7 @@ object DeepLinks {
 }
 
 /**
- * The app's links, as KoinModuleDispatcher case 8 (still pending) registers them for the Koin
+ * The app's links, as KoinModuleDispatcher case 8 (pending) registers them for the Koin
  * definition of ApiClient (ServiceFactory6 case 24).
  */
 fun DeepLinks.appLinks(): DeepLinkGraph = DeepLinkGraph().also { graph ->

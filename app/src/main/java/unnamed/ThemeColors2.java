@@ -1,7 +1,7 @@
 /*
  * The app's own colour set, which the screens read through ThemeLocals.colors (AppThemeKt provides its default
  * theme there). Every colour is a packed Compose Color. The fields carry the names the screens read them under;
- * the last group keeps the shrinker's names that some screens still read. The first commit does not hold the real
+ * the last group keeps the shrinker's names that some screens read. The first commit does not hold the real
  * values: these are placeholders that keep the roles apart (dark content on light surfaces, a bright accent
  * container, greyed disabled colours) and keep text readable.
  */
