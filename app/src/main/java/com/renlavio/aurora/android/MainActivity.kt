@@ -324,7 +324,7 @@ class MainActivity : AuroraActivity() {
             // The registration form (the /register app link); a created user goes on to the e-mail verification in place of it; its
             // already-a-member link leaves the registration for the login (BackToLoginFunction, as the e-mail verification's login).
             composable<RegistrationRoute> { RegistrationScreen(StateActionLambda(navController, 0)::invoke, BackToLoginFunction(navController) { navController.navigate(LoginRoute()) }) }
-            // The verification hub (its app link); its deposit verification opens the deposit once the graph holds that screen.
+            // The verification hub (its app link); its deposit verification opens the deposit in its verification flow.
             composable<VerificationHubRoute> {
                 VerificationHubScreen({ navController.navigate(DepositRoute(verificationFlow = true, firstFlow = false)) }, { navController.popBackStack() })
             }
