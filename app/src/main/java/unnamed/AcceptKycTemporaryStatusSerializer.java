@@ -66,7 +66,7 @@ public final class AcceptKycTemporaryStatusSerializer implements Adapter {
             payload = (KycUser) variables.fromJson(reader, context);
         }
 
-        // An object without the field reaches this point, and throwMissingField is called with the
+        // An object without the field reaches this point, and missingField is called with the
         // field's name.
         if (payload == null) {
             Assertions.missingField(reader, "acceptKycTemporaryStatus");

@@ -32,7 +32,7 @@ public final class AuthorizeProviderSerializer implements Adapter {
          provider=(AuthorizeProvider)new ObjectAdapter(providerAdapter, false).fromJson(jsonReader, adapterContext);
       }
 
-      // Null means the key never appeared. If throwMissingField returns, throw null still raises
+      // Null means the key never appeared. If missingField returns, throw null still raises
       // NullPointerException, so no result is built.
       if(provider==null) {
          Assertions.missingField(jsonReader, "authorizeProvider");

@@ -21,7 +21,7 @@ abstract class BalanceAdapter : JsonAdapter<Balance2> {
         /**
          * A repeated key overwrites the earlier value; when the loop ends, the first field still
          * null, in the order amount, balanceId, currencyCode, type, throws through
-         * throwMissingField.
+         * missingField.
          */
         @JvmStatic
         fun readBalance(reader: JsonReader, context: AdapterContext): Balance2 {

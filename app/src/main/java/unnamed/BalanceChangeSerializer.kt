@@ -4,7 +4,7 @@
  * Timestamp.parse. The type uses its raw value, and details go through
  * GamePlayBalanceDetailsSerializer. Reading fills one slot per name, in any order, until
  * selectName gives an index outside 0 to 7. It then builds the object, throwing through
- * ComposeUtils2 for any missing field.
+ * missingField for any missing field.
  */
 package unnamed
 
@@ -122,7 +122,7 @@ object BalanceChangeSerializer : Adapter<Any?> {
             }
         }
 
-        // Every field is required, and the first one still null makes throwMissingField stop the
+        // Every field is required, and the first one still null makes missingField stop the
         // build.
         return BalanceChange(
             id = id ?: missingField(reader, "id"),

@@ -43,7 +43,7 @@ public final class CountryConnectionSerializer implements Adapter {
          countryConnection = (CountryConnection) new ObjectAdapter(adapter, false).fromJson(reader, context);
       }
 
-      // Still null here means the key was absent, so throwMissingField reports it by name instead
+      // Still null here means the key was absent, so missingField reports it by name instead
       // of building CountryConnectionData with a null value.
       if (countryConnection == null) {
          Assertions.missingField(reader, "countryConnection");

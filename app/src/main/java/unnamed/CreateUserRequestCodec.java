@@ -55,7 +55,7 @@ public final class CreateUserRequestCodec implements Adapter {
             final ObjectAdapter codec = new ObjectAdapter(adapter, false);
             request = (CreateUser) codec.fromJson(reader, context);
         }
-        // Null means no createUser field was seen; throwMissingField reports it, and throw null
+        // Null means no createUser field was seen; missingField reports it, and throw null
         // ends any remaining path.
         if (request == null) {
             Assertions.missingField(reader, "createUser");

@@ -37,7 +37,7 @@ public final class DateTimeSerializer implements Adapter {
          Objects.requireNonNull(text);
          dateTime = companion.parse(text);
       }
-      // If no dateTime field was read, ComposeUtils2.throwMissingField reports it.
+      // If no dateTime field was read, Assertions.missingField reports it.
       if (dateTime == null) {
          Assertions.missingField(reader, "dateTime");
          throw null;

@@ -69,7 +69,7 @@ public final class KycPayloadAdapter implements Adapter {
       while(true) {
          int index = reader.selectName(RESPONSE_NAMES);
          // Any index other than 0 or 1 ends the loop. The fields are then checked in order,
-         // kycUser first, and the first missing one is passed to throwMissingField.
+         // kycUser first, and the first missing one is passed to missingField.
          if (index != 0) {
             if (index != 1) {
                if (user == null) {

@@ -38,7 +38,7 @@ public final class KycUserUpdatedAdapter implements Adapter
             final Adapter codec = Adapters.StringAdapter;
             read = (KycUserUpdatedEvent)new ObjectAdapter(instance, false).fromJson(jsonReader, adapterContext);
         }
-        // If the field never appeared, throwMissingField is called with its name and the method
+        // If the field never appeared, missingField is called with its name and the method
         // ends in a throw instead of returning null.
         if (read != null) {
             return new KycUserUpdatedData(read);

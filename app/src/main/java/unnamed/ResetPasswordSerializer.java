@@ -44,7 +44,7 @@ public final class ResetPasswordSerializer implements Adapter {
             Adapter valueCodec = Adapters.StringAdapter;
             resetPassword = (ResetPassword) new ObjectAdapter(userIdAdapter, false).fromJson(reader, context);
         }
-        // A missing field is reported through throwMissingField; throw null runs only if that call
+        // A missing field is reported through missingField; throw null runs only if that call
         // returns.
         if (resetPassword == null) {
             Assertions.missingField(reader, "resetPassword");

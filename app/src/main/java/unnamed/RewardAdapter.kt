@@ -50,7 +50,7 @@ abstract class RewardAdapter : Adapter<Any?> {
                               else -> break
                         }
                   }
-                  // `type` and `games` are required and passed to `throwMissingField` when absent;
+                  // `type` and `games` are required and passed to `missingField` when absent;
                   // `amount` may stay null.
                   if (type == null) {
                         missingField(reader, "type")

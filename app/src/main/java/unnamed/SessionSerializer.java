@@ -62,7 +62,7 @@ public final class SessionSerializer implements Adapter {
             return new AcknowledgeRealityCheck2(session);
         }
         Assertions.missingField(reader, "session");
-        // If throwMissingField returns instead of throwing, this statement still ends the method
+        // If missingField returns instead of throwing, this statement still ends the method
         // by throwing a NullPointerException.
         throw null;
     }

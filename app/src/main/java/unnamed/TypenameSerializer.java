@@ -47,7 +47,7 @@ public final class TypenameSerializer implements Adapter {
       PaymentConnectionFields connection = PaymentConnectionFieldsAdapter.decode(reader, context);
 
       // A missing "__typename" is noticed only after the connection has been decoded.
-      // throwMissingField reports it, and throw null makes sure no object is built.
+      // missingField reports it, and throw null makes sure no object is built.
       if (typeName == null) {
          Assertions.missingField(reader, "__typename");
          throw null;

@@ -55,7 +55,7 @@ object UserBonusSerializer : Adapter<Any?> {
                     continue
                 }
                 else -> {
-                    // Any field never read here ends in throwMissingField for its name.
+                    // Any field never read here ends in missingField for its name.
                     return ActivatedUserBonus(
                         bonusId ?: missingField(reader, "bonusId"),
                         userBonusId ?: missingField(reader, "userBonusId"),

@@ -46,7 +46,7 @@ public final class UserBonusSerializer2 implements Adapter {
          userBonus = (ActivatedUserBonus) new ObjectAdapter(adapter, false).fromJson(reader, context);
       }
 
-      // A missing field is reported through throwMissingField rather than yielding data with a
+      // A missing field is reported through missingField rather than yielding data with a
       // null user.
       if (userBonus == null) {
          Assertions.missingField(reader, "userBonus");

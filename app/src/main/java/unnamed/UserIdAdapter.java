@@ -35,7 +35,7 @@ public final class UserIdAdapter implements Adapter
             final Adapter codec = Adapters.StringAdapter;
             read = (String)codec.fromJson(jsonReader, adapterContext);
         }
-        // A missing field, or a read that yields null, ends in throwMissingField, so a
+        // A missing field, or a read that yields null, ends in missingField, so a
         // ResetPassword is never built with a null id.
         if (read != null) {
             return new ResetPassword(read);

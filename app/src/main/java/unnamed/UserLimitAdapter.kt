@@ -105,7 +105,7 @@ object UserLimitAdapter : JsonAdapter<UserLimit> {
         }
 
         // currencyCode, activeUntil and nextResetTime may stay null; any other field still null
-        // here stops parsing through throwMissingField with that field's name.
+        // here stops parsing through missingField with that field's name.
         if (userLimitId == null) missingField(reader, "userLimitId")
         if (period == null) missingField(reader, "period")
         if (status == null) missingField(reader, "status")

@@ -28,7 +28,7 @@ public final class WalletBalanceChangeAdapter implements Adapter<Object> {
             connection = (WalletBalanceConnection) new ObjectAdapter<>(connectionAdapter, false).fromJson(jsonReader, customScalarAdapters);
         }
         // A null connection, whether the key was absent or decoded to null, makes decode fail
-        // through throwMissingField instead of building the data.
+        // through missingField instead of building the data.
         if (connection != null) {
             return new WalletBalanceChangeData(connection);
         }
