@@ -142,7 +142,7 @@ abstract class AbstractStateHolder<M>(
 
     /**
      * Drops the items the predicate accepts, returns how many were dropped and lowers totalCount
-     * by that number. For StateLoaded a null count becomes 0, and StateEmpty is left as it is.
+     * by that number. For ListLoaded a null count becomes 0, and ListEmpty is left as it is.
      */
     fun removeMatching(predicate: (Any?) -> Boolean): Int {
         val state = loadState

@@ -1,6 +1,6 @@
 /*
  * Converts AcceptKycTemporaryStatus to and from a JSON object with one field,
- * acceptKycTemporaryStatus, whose nested object PayloadSerializer handles. encode writes the field
+ * acceptKycTemporaryStatus, whose nested object KycUserAdapter handles. encode writes the field
  * name, then has the payload written between beginObject and endObject. decode reads matching
  * fields until another one appears, and fails if the field never appeared.
  */

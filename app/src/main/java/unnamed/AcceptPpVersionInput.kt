@@ -1,5 +1,5 @@
 /*
- * Pairs an accepted version string with a userId that defaults to jh7.s.
+ * Pairs an accepted version string with a userId that defaults to Optional.Absent.
  */
 package unnamed
 

@@ -1,5 +1,5 @@
 /*
- * Input carrying an accepted version value and a userId that defaults to InputDefaults.absent.
+ * Input carrying an accepted version value and a userId that defaults to Optional.Absent.
  */
 package unnamed
 

@@ -1,5 +1,5 @@
 /*
- * Holds one ActionScheduler; getClass rejects a null scheduler with NullPointerException.
+ * Holds one Function0; getClass rejects a null scheduler with NullPointerException.
  */
 package unnamed;
 

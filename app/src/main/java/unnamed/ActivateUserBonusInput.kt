@@ -1,5 +1,5 @@
 /*
- * Holds the arguments for activating a user bonus. userId is always InputValues.absent here, so
+ * Holds the arguments for activating a user bonus. userId is always Optional.Absent here, so
  * equality, hash and toString vary only with the activation type and bonus id.
  */
 package unnamed

@@ -31,7 +31,7 @@ public final class ActivityResultParcel extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(final Parcel parcel, final int flags) {
-        // The position returned here is handed to utb.j0 at the end, so every field write must
+        // The position returned here is handed to finishObjectHeader at the end, so every field write must
         // stay between these two calls.
         final int header = SafeParcelWriter.beginObjectHeader(parcel);
         // Each int field is preceded by its id and a length of 4, the byte size of the int that

@@ -48,7 +48,7 @@ class AppPreferencesStore(
     }
 
     /**
-     * Keeps values under the key verify_details_dialog_shown, encoded with InstantSerializer.
+     * Keeps values under the key verify_details_dialog_shown, encoded with Instant.serializer().
      */
     var lastVerifyDetailsDialogShownInstant: Map<String, Instant>? by JsonPreference(
         store,

@@ -103,7 +103,7 @@ object BalanceChangeSerializer : Adapter<Any?> {
                         ?: BalanceChangeType.UNKNOWN__
                 }
                 4 -> {
-                    // The nested details object is read through OperationVariables, wrapping the
+                    // The nested details object is read through ObjectAdapter, wrapping the
                     // same details serializer used when writing.
                     details = ObjectAdapter(
                         GamePlayBalanceDetailsSerializer,

@@ -1,5 +1,5 @@
 /*
- * BinderInterface whose asBinder returns the remote field, which stays null until it is assigned.
+ * IInterface whose asBinder returns the remote field, which stays null until it is assigned.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Abstract base that fixes a minimum and maximum width at construction and leaves measure against
- * a SupportDatabase to subclasses.
+ * a SupportSQLiteDatabase to subclasses.
  */
 package unnamed;
 

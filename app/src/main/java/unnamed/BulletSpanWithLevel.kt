@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.text.Bullet
 
 /**
- * Pairs a [BulletSpanBullet] with its indentation level and the bullet's start position.
+ * Pairs a [Bullet] with its indentation level and the bullet's start position.
  */
 data class BulletSpanWithLevel(
     val bullet: Bullet,

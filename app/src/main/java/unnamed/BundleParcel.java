@@ -1,6 +1,6 @@
 /*
  * Parcelable record of two long values, an enabled flag, an extras Bundle and a label, written as
- * numbered fields inside an object header through UiHelpers4.
+ * numbered fields inside an object header through SafeParcelWriter.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Input carrying a user limit id, plus a userId always initialised from InputDefaults.absent.
+ * Input carrying a user limit id, plus a userId always initialised from Optional.Absent.
  * Equality, hashing and printing all cover both fields, with userId compared first.
  */
 package unnamed

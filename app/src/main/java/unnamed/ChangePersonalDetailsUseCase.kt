@@ -1,7 +1,7 @@
 /*
  * Updates a user's phone and address and maps the outcome to a ChangePersonalDetailsResult. The
  * flow is: check that the account is not being deleted, build the input from the session's user
- * id, send it, and on DetailsUpdated ask checkReverification for the final result. Any Failure
+ * id, send it, and on UserUpdateSucceeded ask checkReverification for the final result. Any Failure
  * from a dependency is passed through unchanged.
  */
 package unnamed

@@ -116,7 +116,7 @@ public final class CharSequenceIterator implements CharacterIterator
     public final char setIndex(int position)
     {
         // Accepts 0 through end inclusive, and end itself yields DONE; any other position goes to
-        // ArgumentChecks.fail without moving the cursor.
+        // InlineClassHelperKt.throwIllegalArgumentException without moving the cursor.
         if(position <= end && position >= 0)
         {
             pos = position;

@@ -1,6 +1,6 @@
 /*
  * Acts as a four-argument function bound to a LimitsLocksViewModel receiver: invoke reduces three
- * UiState inputs to one UiState. The receiver's uiStateFlow is read on every call, and its
+ * FormState inputs to one FormState. The receiver's uiStateFlow is read on every call, and its
  * value supplies the data carried by error and loading results, so those results carry
  * stored data rather than the inputs' data.
  */
@@ -10,7 +10,7 @@ import com.renlavio.aurora.limitslocks.LimitsLocksViewModel
 import kotlin.jvm.internal.AdaptedFunctionReference
 
 /**
- * Combines three [UiState] values into a single [UiState].
+ * Combines three [FormState] values into a single [FormState].
  *
  * The combination logic prioritizes states in this order:
  * 1. **Error**: the first [ErrorState2] among the inputs, carrying the current data.

@@ -1,7 +1,7 @@
 /*
- * Describes the operations for laying out a sequence of StyleKey items. These cover per-item size
+ * Describes the operations for laying out a sequence of Placeable items. These cover per-item size
  * and alignment, offset computation, filling positions from sizes, and building a
- * MeasureResultLayout for an index range.
+ * MeasureResult for an index range.
  */
 package unnamed;
 

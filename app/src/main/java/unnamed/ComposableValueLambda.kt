@@ -27,7 +27,7 @@ class ComposableValueLambda(
      */
     override fun invoke(composer: Composer, flags: Int) {
         // The lowest bit of the captured changedFlags is set before
-        // RuntimeSupport.updateChangedFlags, and defaultFlags passes through unchanged.
+        // updateChangedFlags, and defaultFlags passes through unchanged.
         ComposeBridges.AnimatedContent(
             targetState,
             modifier,

@@ -1,5 +1,5 @@
 /*
- * Captures every argument of one ByteEncoding.render call, so that invoking it with a Composer
+ * Captures every argument of one HtmlTextViews.StyledText call, so that invoking it with a Composer
  * repeats that exact call. It takes a Composer and a boxed changed value, as the Function2
  * receiver and argument.
  */

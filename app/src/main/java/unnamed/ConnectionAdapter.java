@@ -69,7 +69,7 @@ public final class ConnectionAdapter implements Adapter {
                     }
                     EdgeAdapter edgeAdapter = EdgeAdapter.INSTANCE;
                     Adapter stringCodec = Adapters.StringAdapter;
-                    // Every array element is read through the same CompiledField wrapping
+                    // Every array element is read through the same ObjectAdapter wrapping
                     // EdgeAdapter, so an empty array gives an empty, non-null list.
                     ObjectAdapter compiledField = new ObjectAdapter(edgeAdapter, false);
                     jsonReader.beginArray();

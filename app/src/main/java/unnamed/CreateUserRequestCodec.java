@@ -1,6 +1,6 @@
 /*
  * Converts a CreateUserAction to and from JSON with a single createUser field, whose value is a
- * CreateUserRequest written and read by CreateUserRequestAdapter. The shared instance keeps no
+ * CreateUser written and read by CreateUserRequestAdapter. The shared instance keeps no
  * state, so one object serves every call.
  */
 package unnamed;

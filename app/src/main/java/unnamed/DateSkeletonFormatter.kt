@@ -1,6 +1,6 @@
 /*
  * Turns nullable epoch milliseconds into a date string for a locale. showWeekday chooses between a
- * long skeleton with weekday and a short one. Formatting goes through formatCachedDate together
+ * long skeleton with weekday and a short one. Formatting goes through formatWithSkeleton together
  * with this instance's cache; a null input returns null without calling it.
  */
 package unnamed

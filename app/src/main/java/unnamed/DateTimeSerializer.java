@@ -1,6 +1,6 @@
 /*
  * Adapter that writes a DateTimeData as a single dateTime string field and reads it back through
- * AuroraHelpers.parseInstant.
+ * Instant.Companion.parse.
  */
 package unnamed;
 

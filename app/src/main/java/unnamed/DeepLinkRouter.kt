@@ -94,10 +94,10 @@ suspend fun deepLinkRouter(input: Destination?, target: NavHostController, onAct
 // Builds the in-app link for a serializable route: base URI plus the route's arguments without its serial name.
 private inline fun <reified T : Any> routeUri(baseUri: String, route: T): String {
     val serializer = serializer<T>()
-    // Argument names are mapped to their navigation types so that routeWithArgs can encode each
+    // Argument names are mapped to their navigation types so that generateRouteWithArgs can encode each
     // value.
     val argumentTypes = serializer.generateNavArguments(emptyMap()).associate { it.name to it.argument.type }
-    // routeWithArgs renders the route together with its argument values. Removing every occurrence
+    // generateRouteWithArgs renders the route together with its argument values. Removing every occurrence
     // of the serial name leaves only the argument part, which is appended straight to baseUri.
     return baseUri + generateRouteWithArgs(route, argumentTypes).replace(serializer.descriptor.serialName, "")
 }

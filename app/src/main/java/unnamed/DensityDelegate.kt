@@ -1,5 +1,5 @@
 /*
- * Forwards every DensityProvider call to the wrapped instance and adds a lock-based signal.
+ * Forwards every Density call to the wrapped instance and adds a lock-based signal.
  * awaitPulse suspends until cancel or finish unlocks the lock, then clears both flags. awaitResult
  * then reports whether the wait ended by finishing rather than by cancelling.
  */

@@ -19,7 +19,7 @@ public abstract class DepositActivationAdapter : Adapter<UserDepositBonusesData.
 
     companion object {
         /**
-         * Each name's position is the index selectField returns, so the branches in read depend on
+         * Each name's position is the index selectName returns, so the branches in read depend on
          * this order.
          */
         @JvmField
@@ -44,7 +44,7 @@ public abstract class DepositActivationAdapter : Adapter<UserDepositBonusesData.
                         minimumDepositAmounts = ArrayList<Amount1>()
                         while (reader.hasNext()) {
                             // Each array element is parsed by the money adapter through
-                            // CompiledField. An empty array gives an empty, non-null list.
+                            // ObjectAdapter. An empty array gives an empty, non-null list.
                             minimumDepositAmounts.add(field.fromJson(reader, adapterContext))
                         }
                         reader.endArray()

@@ -142,7 +142,7 @@ class DepositAnalytics(
         depositParams.putString("abTesting", variant)
         val deposit = EventProvider("purchase", depositParams)
 
-        // The three events go to the sink together as one Event2, with null as its fourth
+        // The three events go to the sink together as one Event, with null as its fourth
         // argument.
         sink.track(Event(purchase, afPurchase, deposit, null))
     }

@@ -98,7 +98,7 @@ class DepositRedirectResolver(
 
             is DepositRedirectFailure -> {
                 // The failure is rebuilt with the same error, so callers receive a
-                // DepositRedirectFailure rather than an OutcomeSuccess.
+                // DepositRedirectFailure rather than a SuccessResult.
                 val redirectFailureFlow =
                     DepositRedirectFailure(paymentResult.error)
                 redirectFailureFlow

@@ -1,5 +1,5 @@
 /*
- * Places the target into a TextStyleBuilder at offset 0,0, using relative placement for modes 1
+ * Places the target into a Placeable.PlacementScope at offset 0,0, using relative placement for modes 1
  * and 5, plain placement for 0, 2, 3 and 4, and layered placement for any other mode.
  */
 package unnamed

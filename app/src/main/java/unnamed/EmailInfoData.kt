@@ -1,5 +1,5 @@
 /*
- * Holds one EmailInfo as a DataContract with value equality. The same reference, or any instance
+ * Holds one EmailInfo as a Query.Data with value equality. The same reference, or any instance
  * with an equal emailInfo, is equal; the hash is emailInfo's, and toString labels the value Data.
  */
 package unnamed

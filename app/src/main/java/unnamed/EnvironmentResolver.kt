@@ -33,7 +33,7 @@ data class EnvironmentResolver<T>(
     }
 
     /**
-     * Builds a resolver whose three suppliers are EnvironmentBranch objects built from the name,
+     * Builds a resolver whose three suppliers are PathJoiner objects built from the name,
      * the indices 0 to 2 and this resolver.
      */
     fun withName(name: String): EnvironmentResolver<Any?> =

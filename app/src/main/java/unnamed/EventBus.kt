@@ -1,6 +1,6 @@
 /*
  * A queue whose front item is published through events: enqueue and dequeue hold the lock, and
- * every removal publishes queue.i() again so that events follows the queue. Clearing sends null.
+ * every removal publishes queue.firstOrNull() again so that events follows the queue. Clearing sends null.
  */
 package unnamed
 

@@ -16,7 +16,7 @@ class FindUnattachedPredicate(
 {
     // Records the first attached node and stops the traversal there.
     override fun invoke(node: DelegatableNode): Boolean = if ((node as Modifier.Node).node.isAttached) {
-        // The cast above throws for any node that is not a ModifierNode.
+        // The cast above throws for any node that is not a Modifier.Node.
         result.element = node
         false
     } else {

@@ -1,5 +1,5 @@
 /*
- * Holds one FlowSource reference, set once at construction.
+ * Holds one Flow reference, set once at construction.
  */
 package unnamed;
 

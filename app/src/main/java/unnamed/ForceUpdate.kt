@@ -1,5 +1,5 @@
 /*
- * Wraps the ForceUpdateData of a version check result with value semantics. Two instances are
+ * Wraps the ForceUpdateNeeded of a version check result with value semantics. Two instances are
  * equal exactly when their data are equal, and the hash code and string form come from data alone.
  */
 package unnamed

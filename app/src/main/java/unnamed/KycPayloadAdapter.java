@@ -1,7 +1,7 @@
 /*
  * Serializes and parses an event that carries a KYC user and a publication timestamp, through one
  * shared adapter instance. write emits "kycUser" as a nested object produced by KycUserAdapter,
- * then "publishedAt" as the timestamp's string form. read loops over selectField against
+ * then "publishedAt" as the timestamp's string form. read loops over selectName against
  * RESPONSE_NAMES and fills each field as it is found. It builds the event only after the loop ends
  * and both fields are present.
  */
@@ -22,7 +22,7 @@ import java.util.List;
 public final class KycPayloadAdapter implements Adapter {
    public static final KycPayloadAdapter INSTANCE = new KycPayloadAdapter();
    /**
-    * The order matters: selectField returns an index into this list, so 0 handles kycUser and 1
+    * The order matters: selectName returns an index into this list, so 0 handles kycUser and 1
     * handles publishedAt.
     */
    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"kycUser", "publishedAt"});

@@ -1,6 +1,6 @@
 /*
  * Describes the KycProfile GraphQL query for one user: it supplies the query text with its
- * KycProfileFields fragment, a fixed operation id and the name "KycProfile", and createRequest
+ * KycProfileFields fragment, a fixed operation id and the name "KycProfile", and adapter
  * hands KycProfileDataAdapter to CompiledField.
  */
 package unnamed

@@ -1,6 +1,6 @@
 /*
  * Holds one value for a delegated property. Reading it before assignment fails through
- * StateErrors.fail, and a second assignment throws through error, so it can be set only once.
+ * error, and a second assignment throws through error, so it can be set only once.
  */
 package unnamed
 

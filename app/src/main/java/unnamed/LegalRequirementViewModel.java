@@ -35,7 +35,7 @@ public final class LegalRequirementViewModel extends ViewModel {
     public final FormValidator validator;
     /**
      * The only writable form state; each update method builds a replacement FormState from its
-     * current value and passes it to l.
+     * current value and passes it to setValue.
      */
     public final MutableStateFlow stateFlow;
     /**

@@ -1,5 +1,5 @@
 /*
- * Holds a single SyncLock that is created once per instance and never replaced.
+ * Holds a single lock Object that is created once per instance and never replaced.
  */
 package unnamed;
 

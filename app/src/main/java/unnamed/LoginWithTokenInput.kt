@@ -1,7 +1,7 @@
 /*
  * An immutable login input holding a token, a brand id and five parcel-typed fields. Those five
  * fields take no constructor argument: each is set from the one before it, starting at
- * ParcelDefaults.empty. Equality, hashing and string form cover all seven fields.
+ * Optional.Absent. Equality, hashing and string form cover all seven fields.
  */
 package unnamed
 

@@ -1,5 +1,5 @@
 /*
- * Joins ResourceHandle and AutoCloseable, so implementations can be used in try-with-resources.
+ * Joins DisposableHandle and AutoCloseable, so implementations can be used in try-with-resources.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Maps an OperationType to a raw Map; each implementation defines the keys and values.
+ * Maps an ApolloRequest to a raw Map; each implementation defines the keys and values.
  */
 package unnamed;
 

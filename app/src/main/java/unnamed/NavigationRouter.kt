@@ -86,7 +86,7 @@ class NavigationRouter(
         val page = cmsPages.findPage(path)
         if (page != null) {
             val rawValue = readValue(remoteRouteResolver.remoteConfigStore.remoteConfig, page.remoteConfigKey)
-            // awaitFirst suspends until routeSource emits its first value, which is then cast to
+            // first() suspends until routeSource emits its first value, which is then cast to
             // String.
             val rawRoute = remoteRouteResolver.routeSource.resolve(rawValue, emptyMap()).first() as String
             val resolvedDestination = deepLinkRouter.fetch(rawRoute)

@@ -1,5 +1,5 @@
 /*
- * Static helpers: one wraps a fresh android.graphics.Path in sp, the other always throws
+ * Static helpers: one wraps a fresh android.graphics.Path in AndroidPath, the other always throws
  * IllegalStateException with the message.
  */
 package unnamed;

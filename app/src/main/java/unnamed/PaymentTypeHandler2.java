@@ -1,5 +1,5 @@
 /*
- * Callback that takes the chosen Payment$Type and navigates onward from a PaymentGatewayRoute.
+ * Callback that takes the chosen Payment.Type and navigates onward from a PaymentGatewayRoute.
  * Mode 0 opens the success screen through DepositUiUtils and passes the route's verificationFlow.
  * Any other mode builds a PaymentErrorRoute from the type, verificationFlow and firstFlow and
  * hands it to NavController.navigate$default. Both paths return Unit.
@@ -27,7 +27,7 @@ public final class PaymentTypeHandler2 implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      // The cast comes before the switch, so an argument that is not a Payment$Type fails in every
+      // The cast comes before the switch, so an argument that is not a Payment.Type fails in every
       // mode.
       Payment.Type paymentType = (Payment.Type) value;
       switch (mode) {

@@ -1,7 +1,7 @@
 /*
  * Decides whether the running code is in the app's main process by comparing the current process
  * name with the application's `processName`. From Android P on, the name comes from
- * `ProcessNameProvider`. On older versions, `findProcessName` asks
+ * `Application.getProcessName`. On older versions, `findProcessName` asks
  * `ActivityThread.currentProcessName` through reflection and otherwise falls back to searching the
  * running processes for this pid.
  */

@@ -1,5 +1,5 @@
 /*
- * A MessageEvent carrying a url; toString prints it under the name Redirect.
+ * A RedirectionState carrying a url; toString prints it under the name Redirect.
  */
 package unnamed
 

@@ -62,7 +62,7 @@ class RedirectResolver(
                 }
                 builder.append(sb.toString())
                 // An explicit port that differs from the scheme's default goes in through
-                // hostPort; otherwise only the host is used. For https, 8443 takes the first path
+                // hostWithPort; otherwise only the host is used. For https, 8443 takes the first path
                 // and 443 or 0 the second.
                 if (specifiedPort != 0 && specifiedPort != defaultPort) {
                     val port = url.hostWithPort

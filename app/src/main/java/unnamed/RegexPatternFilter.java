@@ -1,5 +1,5 @@
 /*
- * Concrete RegexRule that hands its regex and two error keys straight to the parent.
+ * Concrete PatternValidator that hands its regex and two error keys straight to the parent.
  */
 package unnamed;
 

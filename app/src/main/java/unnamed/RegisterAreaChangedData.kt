@@ -1,5 +1,5 @@
 /*
- * Wraps a RegisterAreaChanged value as DataContract data with a shorter toString.
+ * Wraps a RegisterAreaChanged value as Mutation.Data with a shorter toString.
  */
 package unnamed
 

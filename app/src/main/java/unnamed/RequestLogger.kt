@@ -1,5 +1,5 @@
 /*
- * Collects request log text in logBuilder, appending only while SdkSettings reports the given
+ * Collects request log text in logBuilder, appending only while FacebookSdk reports the given
  * LoggingBehavior as enabled. The tag is always FacebookSDK.Request.
  */
 package unnamed

@@ -1,7 +1,7 @@
 /*
  * Converts RelativeBonusReward to and from JSON through the km5 writer and the vl5 reader. toJson
  * writes capValues as an array, with each element going through CapValueAdapter, then percentage
- * as text and type as its raw value. fromJson loops, picking a branch by the index C0 gives for
+ * as text and type as its raw value. fromJson loops, picking a branch by the index selectName gives for
  * fieldNames, and builds the reward once any other result appears.
  */
 package unnamed

@@ -1,5 +1,5 @@
 /*
- * Coroutine-context element keyed by LruPool.KEY that carries a float scale.
+ * Coroutine-context element keyed by MotionDurationScale.Key that carries a float scale.
  */
 package unnamed;
 

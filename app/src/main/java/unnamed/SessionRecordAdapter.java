@@ -63,7 +63,7 @@ public final class SessionRecordAdapter implements Adapter {
         SessionData2 sessionData2 = null;
         while (true) {
             // Index 0 reads publishedAt from the next string, and index 1 reads the session
-            // through CompiledField(sessionAdapter, true). Any other result ends the loop.
+            // through ObjectAdapter(sessionAdapter, true). Any other result ends the loop.
             int index = jsonReader.selectName(FIELD_NAMES);
             if (index != 0) {
                 if (index != 1) {

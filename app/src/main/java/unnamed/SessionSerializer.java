@@ -1,5 +1,5 @@
 /*
- * Converts an AcknowledgeRealityCheck to and from a JSON object with a single "session" field, and
+ * Converts an AcknowledgeRealityCheck2 to and from a JSON object with a single "session" field, and
  * hands the nested session object to SessionAdapter. Encoding writes the field name first. It
  * then streams the nested object straight into a MapJsonWriter, or builds it in a temporary
  * one and copies the finished tree to the real writer. Decoding reads "session" entries until

@@ -1,5 +1,5 @@
 /*
- * Abstract holder that exposes a ModifierNode state through a getter and a setter.
+ * Abstract holder that exposes a Modifier.Node state through a getter and a setter.
  */
 package unnamed;
 

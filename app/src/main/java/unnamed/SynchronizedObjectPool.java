@@ -1,5 +1,5 @@
 /*
- * An ObjectPool built with 12, whose acquire and release run the inherited logic while holding the
+ * A Pools.SimplePool built with 12, whose acquire and release run the inherited logic while holding the
  * same lock, so the two never overlap on one pool.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
  * Holds a source string and a substitute that can be swapped in for display, with a flag choosing
- * which one shows and an optional cached TextLayout.
+ * which one shows and an optional cached TextLayoutResult.
  */
 package unnamed
 

@@ -31,13 +31,13 @@ public final class TypenameAdapter2 implements Adapter {
    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapters) throws java.io.IOException {
       String typeName = null;
 
-      // The loop keeps reading while C0 reports index 0 of TYPENAME_FIELDS, so if __typename
+      // The loop keeps reading while selectName reports index 0 of TYPENAME_FIELDS, so if __typename
       // repeats, the last value read is kept.
       while (reader.selectName(TYPENAME_FIELDS) == 0) {
          typeName = (String) Adapters.StringAdapter.fromJson(reader, adapters);
       }
 
-      // E0 is called on the same reader before UserLimitAdapter.fromJson reads the remaining
+      // rewind is called on the same reader before UserLimitAdapter.fromJson reads the remaining
       // fields.
       reader.rewind();
       UserLimitFields fields = UserLimitAdapter.INSTANCE.fromJson(reader, adapters);

@@ -1,6 +1,6 @@
 /*
- * Serializes a Ktor Url as its string form; deserialization passes decoder.s() to
- * ComposeUtils5.parseUrl.
+ * Serializes a Ktor Url as its string form; deserialization passes decoder.decodeString() to
+ * URLUtilsKt.Url.
  */
 package unnamed;
 

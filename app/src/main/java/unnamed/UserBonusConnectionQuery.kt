@@ -66,7 +66,7 @@ class UserBonusConnectionQuery(
     val unifiedStatus = this.unifiedStatus
     if (unifiedStatus is PresentValue<*>) {
       writer.name("unifiedStatus")
-      // Each list element is written through ShowResolver. The null check below means the list
+      // Each list element is written through UserBonusUnifiedStatusAdapter. The null check below means the list
       // adapter only ever receives a non-null list.
       val listAdapter = ListAdapter(UserBonusUnifiedStatusAdapter)
       val value = unifiedStatus.value
@@ -132,7 +132,7 @@ class UserBonusConnectionQuery(
 
   companion object {
     /**
-     * Returned by operationId() as the fixed identifier paired with OPERATION_DOCUMENT.
+     * Returned by id() as the fixed identifier paired with OPERATION_DOCUMENT.
      */
     const val OPERATION_ID: String =
         "f5ed49846d7ae4118e738657753736ccdf942bf9eb6057f974d8dd672c88490d"

@@ -1,5 +1,5 @@
 /*
- * Turns a UserBonus into JSON and back using three fields: both ids go through StringAdapter2 and
+ * Turns an ActivatedUserBonus into JSON and back using three fields: both ids go through StringAdapter and
  * the status is written as its raw string. Reading loops on selectName against fieldNames and
  * stores each known field as it arrives, in any order. It builds the object once the index is
  * anything other than 0 to 2.

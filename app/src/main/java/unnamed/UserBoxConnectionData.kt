@@ -1,5 +1,5 @@
 /*
- * Wraps one UserBoxConnection as a DataContract and prints it under the label Data.
+ * Wraps one UserBoxConnection as an Action and prints it under the label Data.
  */
 package unnamed
 

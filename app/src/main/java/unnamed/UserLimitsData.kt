@@ -1,5 +1,5 @@
 /*
- * Wraps a list of user limits as the DataContract payload.
+ * Wraps a list of user limits as the Query.Data payload.
  */
 package unnamed
 

@@ -1,7 +1,7 @@
 /*
  * Builds a user-document request from the identity config, registration input and vertical, then
  * attaches headers derived from the parameters. It executes the request and turns the response
- * into a user-created outcome or a failure outcome. Any thrown error becomes ResultFailure instead
+ * into a user-created outcome or a failure outcome. Any thrown error becomes DepositRedirectFailure instead
  * of propagating.
  */
 package unnamed

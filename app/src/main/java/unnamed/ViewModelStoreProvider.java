@@ -1,5 +1,5 @@
 /*
- * Contract for objects that can supply their ModelStore.
+ * Contract for objects that can supply their ViewModelStore.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Checks a weight, clamps it, and appends a WeightedModifier after the modifiers already in the
+ * Checks a weight, clamps it, and appends a LayoutWeightElement after the modifiers already in the
  * chain.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
  * Wraps an OkHttp ResponseBody so that reads pass through a BodyForwardingSource built from this
- * wrapper and the delegate's source, buffered by BufferedSocketSource. Content type, length and
+ * wrapper and the delegate's source, buffered by RealBufferedSource. Content type, length and
  * close go straight to the delegate.
  */
 package unnamed;
