@@ -25,8 +25,6 @@ enum class LockReason(val rawValue: String) {
                 "MISSING_TC_OR_PP",
                 "TEMPORARY_ACCOUNT",
             ))
-            // The descriptor is built with no arguments, so neither the list above nor the entries
-            // are passed to it here.
         }
     }
 }

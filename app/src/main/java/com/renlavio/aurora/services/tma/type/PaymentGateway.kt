@@ -89,7 +89,6 @@ enum class PaymentGateway(val rawValue: String) {
                 "TRUSTLY",
                 "ZIMPLER",
             ))
-            // Built with no arguments after the list, so none of the 31 names is passed in here.
         }
     }
 }

@@ -2,8 +2,7 @@
  * Enumerates 130 sport and betting categories plus UNKNOWN__, each with a raw string identical to
  * its name. Besides ordinary sports, the same type holds separate _VR variants, E_ variants and
  * non-sport categories such as ELECTIONS, POLITICS, LOTTERY and BOOSTED_ODDS, so code that
- * switches over Sport must handle those too. The companion builds the raw-value list in its init
- * block before it creates type.
+ * switches over Sport must handle those too. The companion creates type with the raw-value list.
  */
 package com.renlavio.aurora.services.tma.type
 
@@ -187,10 +186,6 @@ enum class Sport(val rawValue: String) {
     /**
      * These 130 strings must match the rawValue arguments above one for one and in the same order.
      * UNKNOWN__ is left out.
-     */
-    /**
-     * This is created after the init block has run, since companion initializers execute top to
-     * bottom. It is built with no arguments.
      */
     val type: EnumType = EnumType(
         "Sport", listOf("ALPINE_SKIING", "AMERICAN_FOOTBALL", "ARCHERY", "ARTISTIC_SWIMMING", "ATHLETICS",

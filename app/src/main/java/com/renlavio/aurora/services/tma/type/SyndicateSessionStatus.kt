@@ -17,8 +17,7 @@ enum class SyndicateSessionStatus(val rawValue: String) {
 
     companion object {
         /**
-         * Built with a no-argument constructor, so this code passes it none of the raw values
-         * listed above.
+         * Built with the raw values listed above.
          */
         val type: EnumType
 
