@@ -55,7 +55,7 @@ public final class ActivityRecord extends AbstractSafeParcelable {
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
         int iBeginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
-        // Field 1 gets its header here, and its int value is written raw on the next line. Fields
+        // Field 1's header and int value are written by one writeInt call. Fields
         // 2 and 3 go through the helpers below. finishObjectHeader takes the position from
         // beginObjectHeader, so those two calls must stay paired around all the fields.
         SafeParcelWriter.writeInt(parcel, 1, this.activityHash);

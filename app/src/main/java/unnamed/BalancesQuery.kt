@@ -51,7 +51,7 @@ class BalancesQuery(
                 adapter.toJson(writer, context, value)
             }
         }
-        // Uses the same three-way handling as currencyCode, with the balanceType enum adapter for
+        // Uses the same three-way handling as currencyCode, with a list of the BalanceType enum adapter for
         // a present value.
         if (type is FieldValue<*>) {
             writer.name("type")

@@ -53,8 +53,8 @@ class BonusCodeViewModel(
         emitEvent(null)
         i.value = LoadingState<Any?>()
         val vp = validationService.redeemCode(code)
-        // A failed redeem and a VoucherFailure both emit DuplicateState. A VoucherSuccess clears
-        // the form and emits ErrorState, and VoucherNoChange emits nothing.
+        // A failed redeem and a VoucherFailure both emit BonusCodeFailure. A VoucherSuccess clears
+        // the form and emits BonusCodeSuccess, and VoucherNoChange emits nothing.
         if (vp is DepositRedirectFailure) {
             emitEvent(BonusCodeFailure)
         } else if (vp is SuccessResult) {

@@ -26,7 +26,7 @@ public final class BoundsValue {
 
     @Override
     public int hashCode() {
-        // left, top and right are folded in that order through ValueUtils.hashFloat, and bottom is
+        // left, top and right are folded in that order with the factor 31, and bottom is
         // added last without a multiply.
         return Float.hashCode(this.bottom) + (((Float.hashCode(this.left) * 31 + Float.hashCode(this.top)) * 31) + Float.hashCode(this.right)) * 31;
     }

@@ -50,7 +50,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                     this.content.invoke(composer, 0);
                 } else {
-                    // When G returns false, y() is called instead and the content does not run.
+                    // When shouldExecute returns false, skipToGroupEnd() is called instead and the content does not run.
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -73,14 +73,14 @@ public final class ComposeContentLambda6 implements Function3 {
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeDefaults.layoutNodeFactory;
                 ComposerKt.sourceInformationMarkerStart(composerForItem, -553112988, "");
-                // The throw null after throwInvalidApplier ends this branch with an exception even
+                // The throw null after invalidApplier ends this branch with an exception even
                 // if the helper returns normally.
                 if (composerForItem.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerForItem.startReusableNode();
-                // The result of m() decides whether u receives the layout node factory or F is
+                // The result of getInserting() decides whether createNode receives the layout node factory or useNode is
                 // called instead; both paths continue to the same updates.
                 if (composerForItem.getInserting()) {
                     composerForItem.createNode(factory);
@@ -88,7 +88,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     composerForItem.useNode();
                 }
 
-                // The measure policy, the map from D(), the key from createKey and the modifier
+                // The measure policy, the map from getCurrentCompositionLocalMap(), the key from composerLongHash and the modifier
                 // each go to updateIfChanged with their own ComposeDefaults target, and the
                 // pointerInput callback is registered before the modifier.
                 UiSupportUtils.updateIfChanged(composerForItem, topEdgePolicy, ComposeDefaults.onError);

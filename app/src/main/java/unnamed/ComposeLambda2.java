@@ -2,7 +2,7 @@
  * One Function2 class stands for several composable lambdas, chosen by index. invoke receives a
  * Composer and an Integer of change flags and runs the shared content lambda inside a different
  * wrapper for each index. Most cases first pass bit 0 of the flags, and whether the low two bits
- * differ from 2, to G(), and call y() instead when it refuses. Case 2 builds a theme and nests a
+ * differ from 2, to shouldExecute(), and call skipToGroupEnd() instead when it refuses. Case 2 builds a theme and nests a
  * new ComposeLambda2 with index 3, so cases 2 and 3 run together. Cases 0, 4, 6, 9 and default
  * stand aside in ComposeLambda2.2.java; no file builds those indexes.
  */
@@ -47,8 +47,8 @@ public final class ComposeLambda2 implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.shouldExecute((intValue2 & 3) != 2, 1 & intValue2)) {
-                    // Cases 1, 5, 7 and 8 are identical: the content runs with flags 0 when G()
-                    // allows it, and y() runs otherwise.
+                    // Cases 1, 5, 7 and 8 are identical: the content runs with flags 0 when shouldExecute()
+                    // allows it, and skipToGroupEnd() runs otherwise.
                     contentLambda5.invoke(composer2, Integer.valueOf(0));
                 } else {
                     composer2.skipToGroupEnd();

@@ -47,9 +47,9 @@ internal class DepositLimitResolver(
       bonusState = state,
     )) {
       is SuccessResult -> {
-        // NoLimitExceeded maps to None, and Redirect maps to a Redirect carrying its id, url and
-        // html. LimitExceeded maps to the deposit-limit banner, while PendingPayment, Undefined
-        // and Unknown share one failed-transaction banner.
+        // DepositLimitNoneState maps to None, and RedirectPayment maps to a PaymentRedirect carrying its id, url and
+        // html. LimitExceededStatus maps to the deposit-limit banner, while PendingPayment, UndefinedResult
+        // and DepositLimitUnknownState share one failed-transaction banner.
         when (val depositData = depositState.data as DepositLimitState) {
           is DepositLimitNoneState -> SuccessResult(DepositLimitMessage.None)
           is RedirectPayment -> SuccessResult(

@@ -37,8 +37,8 @@ public final class KycPayloadAdapter implements Adapter {
       KycUserAdapter userAdapter = KycUserAdapter.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
       KycUser user = event.getKycUser();
-      // A BufferedJsonWriter receives the nested object directly. Any other writer gets it through
-      // a temporary buffer whose result is then copied across with writeJsonValue.
+      // A MapJsonWriter receives the nested object directly. Any other writer gets it through
+      // a temporary buffer whose result is then copied across with AnyAdapter.
       if (writer instanceof MapJsonWriter) {
          MapJsonWriter bufferedWriter = (MapJsonWriter)writer;
          bufferedWriter.beginObject();

@@ -53,7 +53,7 @@ public final class MeasuredLayout implements MeasureResult {
     @Override
     public final void placeChildren() {
         // Placement runs only when placeChildren is called, and it hands placementBlock the node's
-        // x value.
+        // placement scope.
         this.placementBlock.invoke(this.node.getPlacementScope());
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds the given repository together with the ClockSource singleton, and checks both for null
+ * Holds the given repository together with the IO dispatcher, and checks both for null
  * through getClass.
  */
 public final class ServiceHolder {

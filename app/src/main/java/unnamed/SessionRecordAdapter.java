@@ -38,7 +38,7 @@ public final class SessionRecordAdapter implements Adapter {
         SessionData2 session = sessionUpdated.getSession();
         // A MapJsonWriter receives the session object directly. Any other writer gets it
         // built in a temporary MapJsonWriter first, whose root value is then copied across by
-        // HelperUtils.writeJsonValue, so both kinds of writer end up with the same nested object.
+        // Adapters.AnyAdapter, so both kinds of writer end up with the same nested object.
         if (writer instanceof MapJsonWriter) {
             MapJsonWriter bufferedJsonWriter = (MapJsonWriter) writer;
             bufferedJsonWriter.beginObject();

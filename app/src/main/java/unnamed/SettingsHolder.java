@@ -1,5 +1,5 @@
 /*
- * Pairs the given ApiService with the shared ClockSource instance as its config source; the
+ * Pairs the given ApiService with the IO dispatcher as its config source; the
  * getClass calls make a null settings, or a null shared instance, throw NullPointerException.
  */
 package unnamed;

@@ -60,8 +60,8 @@ public final class ViewModelErrorAction implements Function0 {
                             switch (operation) {
                                 case LOAD_INITIAL:
                                     // This repeats the constructor's own sequence: record
-                                    // LOAD_INITIAL, then launch the same SuspendStateLambda (kind
-                                    // 23) in the view model scope.
+                                    // LOAD_INITIAL, then launch the same loadLimits task in the
+                                    // view model scope.
                                     limitsLocksViewModel.operation = LimitsLocksViewModelOperation.LOAD_INITIAL;
                                     AppUtils2.launchCoroutineDefaults(AuroraUtils.getViewModelScope(limitsLocksViewModel), null, null, LimitsLocksActionsKt.loadLimits(limitsLocksViewModel), 3);
                                     break;
@@ -95,7 +95,7 @@ public final class ViewModelErrorAction implements Function0 {
                         // can carry the error.
                         editorState.setValue(new FormStateEmpty(editorData));
                         MutableStateFlow mutableStateFlow = lockPeriodViewModel.getLockState();
-                        // The lock period view model's stateFlow is updated with the data from its
+                        // The lock period view model's lockState is updated with the data from its
                         // own formState flow, so all three sources behind the combined UI state
                         // are reset.
                         mutableStateFlow.setValue(new FormStateEmpty(((FormState) lockPeriodViewModel.getFormState().getValue()).getData()));
@@ -117,7 +117,7 @@ public final class ViewModelErrorAction implements Function0 {
                             switch (operation2) {
                                 case LOAD_INITIAL:
                                     // This is the same record-then-launch pair the editor uses for
-                                    // its first load, here with SuspendingActionLambda kind 21.
+                                    // its first load, here with UserLimitsEditorActionsKt.reload.
                                     userLimitsEditorFormModel.operation = UserLimitsEditorViewModelOperation.LOAD_INITIAL;
                                     AppUtils2.launchCoroutineDefaults(AuroraUtils.getViewModelScope(userLimitsEditorFormModel), null, null, UserLimitsEditorActionsKt.reload(userLimitsEditorFormModel), 3);
                                     break;
