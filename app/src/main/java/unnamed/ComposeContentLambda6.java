@@ -1,7 +1,7 @@
 /*
  * Three-argument composable lambdas that take a scope, item or string, then a Composer and an int
  * of change flags, and always return Unit. Kind 0 and every kind other than 1 call the captured
- * content only when composer.G returns true. Kind 1 builds a layout through the composer with a
+ * content only when composer.shouldExecute returns true. Kind 1 builds a layout through the composer with a
  * top-arranged measure policy, then emits an 8.0f spacing followed by the content.
  */
 package unnamed;

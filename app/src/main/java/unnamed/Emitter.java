@@ -16,7 +16,7 @@ public final class Emitter {
 
     /**
      * COROUTINE_SUSPENDED is returned unchanged so the caller suspends too. Any other result from
-     * put is replaced by Unit.a.
+     * put is replaced by Unit.INSTANCE.
      */
     public final Object emit(final ScreenMessage screenMessage, final Continuation2 continuation2) {
         final Object put = this.source.put(screenMessage, continuation2);

@@ -49,7 +49,7 @@ public abstract class TicketScannerScreenKt {
             restartComposer.startDefaults();
             int i;
             // The caller's modifier and view model are kept as given only when bit 0 of changed is
-            // set and E returns false; every other path resolves the defaults below.
+            // set and getDefaultsInvalid returns false; every other path resolves the defaults below.
             if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
                 restartComposer.skipToGroupEnd();
                 viewModel = ticketScannerViewModel;
@@ -96,7 +96,7 @@ public abstract class TicketScannerScreenKt {
             ComposerKt.sourceInformationMarkerStart(restartComposer, 230657586, "");
             boolean permissionChanged = restartComposer.changed(cameraPermissionState);
             Object rememberedEffect = restartComposer.rememberedValue();
-            // The effect lambda is rebuilt when U reports a changed permission state or when no
+            // The effect lambda is rebuilt when changed reports a changed permission state or when no
             // lambda is stored yet; it captures both the permission state and the derived state.
             if (permissionChanged || rememberedEffect == empty) {
                 rememberedEffect = TicketScannerContent.permissionEffect(cameraPermissionState, animatedState);
