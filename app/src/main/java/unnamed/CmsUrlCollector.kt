@@ -45,7 +45,7 @@ class CmsUrlCollector(
                 val content = config as ByteReadChannel
                 val charset = queryParams as Charset
                 val typeInfo = path as TypeInfo
-                // The extension's own check: an ISO-8859-1 charset, or any type other than Sequence,
+                // The extension's own check: a charset other than UTF-8, or any type other than Sequence,
                 // gives null.
                 val result = converter.deserialize(charset, typeInfo, content)
                 // A null result is still emitted, so downstream sees one item per input.
