@@ -55,7 +55,7 @@ class MarkdownTextProperties(
     }
 
     override fun toString(): String {
-        // ColorValue.format renders the packed color instead of printing the raw Long.
+        // ColorValue.toHex renders the packed color instead of printing the raw Long.
         return "MarkdownTextProperties(modifier=" + modifier + ", style=" + style + ", color=" + ColorValue.toHex(
             color
         ) + ", textAlign=" + textAlign + ", onClickOutsideLink=" + onClickOutsideLink + ", onTextLayout=" + onTextLayout + ")"
