@@ -1,5 +1,5 @@
 /*
- * The deposit screen's view model (DepositRoute; the first commit's DepositViewModel and its state mapper are lost).
+ * The deposit screen's view model (DepositRoute; the first commit's DepositViewModel is pending, its state mapper lost).
  * It loads the signed-in player's deposit options afresh through the first commit's CachedListLoader and PaymentMethodProvider (each with the
  * player's saved account of its provider, capped by what an unverified player may still deposit; whether the prepaid card
  * is offered); the amount starts at the chosen option's default. submit hands the form's
