@@ -25,6 +25,8 @@ enum class LockReason(val rawValue: String) {
                 "MISSING_TC_OR_PP",
                 "TEMPORARY_ACCOUNT",
             ))
+            // The descriptor is built with the type's name and the list above; UNKNOWN__ is left
+            // out.
         }
     }
 }

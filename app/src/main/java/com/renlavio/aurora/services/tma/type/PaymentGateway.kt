@@ -89,6 +89,7 @@ enum class PaymentGateway(val rawValue: String) {
                 "TRUSTLY",
                 "ZIMPLER",
             ))
+            // Built with the type's name and the list, so the 31 names are passed in here.
         }
     }
 }

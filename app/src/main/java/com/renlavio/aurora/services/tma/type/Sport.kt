@@ -2,7 +2,8 @@
  * Enumerates 130 sport and betting categories plus UNKNOWN__, each with a raw string identical to
  * its name. Besides ordinary sports, the same type holds separate _VR variants, E_ variants and
  * non-sport categories such as ELECTIONS, POLITICS, LOTTERY and BOOSTED_ODDS, so code that
- * switches over Sport must handle those too. The companion creates type with the raw-value list.
+ * switches over Sport must handle those too. The companion creates type with the raw-value
+ * list.
  */
 package com.renlavio.aurora.services.tma.type
 
@@ -186,6 +187,10 @@ enum class Sport(val rawValue: String) {
     /**
      * These 130 strings must match the rawValue arguments above one for one and in the same order.
      * UNKNOWN__ is left out.
+     */
+    /**
+     * This is created when the companion initializes, after the constants above. It is built
+     * with the type's name and the raw-value list.
      */
     val type: EnumType = EnumType(
         "Sport", listOf("ALPINE_SKIING", "AMERICAN_FOOTBALL", "ARCHERY", "ARTISTIC_SWIMMING", "ATHLETICS",

@@ -17,7 +17,8 @@ enum class SyndicateSessionStatus(val rawValue: String) {
 
     companion object {
         /**
-         * Built with the raw values listed above.
+         * Built with the type's name and the raw values listed above; UNKNOWN__ is left
+         * out.
          */
         val type: EnumType
 
