@@ -44,7 +44,6 @@ object UserDepositBonusesDataAdapter : Adapter<UserDepositBonusesData> {
     private val ITEM_NAMES = listOf("bonusCode", "bonus")
     private val BONUS_NAMES = listOf("__typename", "bonusId", "contentId", "name", "description", "activation")
     private val TYPENAME = listOf("__typename")
-    private val DEPOSIT_NAMES = listOf("minimumDepositAmounts", "activationType")
     private val REWARD = listOf("reward")
 
     private object ActivationAdapter : Adapter<UserDepositBonusesData.Activation> {
@@ -55,17 +54,7 @@ object UserDepositBonusesDataAdapter : Adapter<UserDepositBonusesData> {
             var onDeposit: UserDepositBonusesData.OnDepositBonusActivation? = null
             if (possibleTypes("DepositBonusActivation").evaluate(customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                 reader.rewind()
-                var amounts: List<Amount1>? = null
-                var activationType: ActivationType? = null
-                while (true) {
-                    when (reader.selectName(DEPOSIT_NAMES)) {
-                        0 -> amounts = AmountAdapter.obj().list().fromJson(reader, customScalarAdapters)
-                        1 -> activationType = reader.nextString()!!.let { raw -> ActivationType.entries.find { it.rawValue == raw } } ?: ActivationType.UNKNOWN__
-                        else -> break
-                    }
-                }
-                onDeposit = UserDepositBonusesData.OnDepositBonusActivation(amounts ?: missingField(reader, "minimumDepositAmounts"),
-                    activationType ?: missingField(reader, "activationType"))
+                onDeposit = DepositActivationAdapter.read(reader, customScalarAdapters)
             }
             return UserDepositBonusesData.Activation(typename, onDeposit)
         }
@@ -74,10 +63,7 @@ object UserDepositBonusesDataAdapter : Adapter<UserDepositBonusesData> {
             writer.name("__typename")
             writer.value(value.__typename)
             val onDeposit = value.onDepositBonusActivation ?: return
-            writer.name("minimumDepositAmounts")
-            AmountAdapter.obj().list().toJson(writer, customScalarAdapters, onDeposit.minimumDepositAmounts)
-            writer.name("activationType")
-            writer.value(onDeposit.activationType.rawValue)
+            DepositActivationAdapter.write(writer, customScalarAdapters, onDeposit)
         }
     }
 
