@@ -177,20 +177,18 @@ fun UserLimitsEditorScreen(type: LimitType, onBack: () -> Unit, modifier: Modifi
             val error = errors?.get(i) ?: (data.validation as? LimitsFormValidationResultSingle)?.error?.takeIf { i == 0 }
             OutlinedTextField(field.value, { text ->
                 field.value = text
-                viewModel.onFormChanged(form.withPeriod(i, runCatching { BigDecimalValue(text) }.getOrNull()))
+                // The first commit's field callbacks put the value in the period's slot (kind 0 monthly, 2 weekly, 4 daily).
+                val value = runCatching { BigDecimalValue(text) }.getOrNull()
+                val onChange = { changed: Any? -> viewModel.onFormChanged(changed as UserLimitForm) }
+                when (form) {
+                    is PeriodValues -> ForwardingCallback(onChange, form, 2 * i).invoke(value)
+                    is PeriodAmounts -> ChangeCopyLambda(onChange, form, 2 * i).invoke(value)
+                }
             }, Modifier.fillMaxWidth().testTag(tag), isError = error != null,
                 supportingText = error?.let { { Text(StringResourceProvider.lookup(texts, it)) } },
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal))
         }
         Button(viewModel::saveLimits, Modifier.fillMaxWidth()) { Text(StringResourceProvider.lookup(texts, EventName("platform_fe_common_save"))) }
-    }
-}
-
-/** The form with the period's (0 monthly, 1 weekly, 2 daily) value replaced. */
-private fun UserLimitForm.withPeriod(period: Int, value: BigDecimalValue?): UserLimitForm = when (this) {
-    is PeriodValues -> when (period) { 0 -> copy(monthly = value); 1 -> copy(weekly = value); else -> copy(daily = value) }
-    is PeriodAmounts -> value?.let { WalletAmount(it, currencyCode) }.let { amount ->
-        when (period) { 0 -> copy(monthly = amount); 1 -> copy(weekly = amount); else -> copy(daily = amount) }
     }
 }
 
