@@ -1,23 +1,17 @@
 /*
- * Info messages shown to the user, with the actions their buttons take.
+ * Info messages shown to the user, with the actions their buttons take: the names the first commit's code
+ * uses for its InfoMessageReVerifyAccount* and InfoMessageDeviceSettingsSection enums.
  */
 package com.renlavio.aurora.infomessages
 
 interface InfoMessage {
     interface ReVerifyAccount {
-        enum class UpdateAction {
-            NavToPersonalData,
-            None,
-        }
+        typealias UpdateAction = InfoMessageReVerifyAccountUpdateAction
 
-        enum class ConfirmAction {
-            None,
-        }
+        typealias ConfirmAction = InfoMessageReVerifyAccountConfirmAction
     }
 
     interface DeviceSettings {
-        enum class Section {
-            ROOT,
-        }
+        typealias Section = InfoMessageDeviceSettingsSection
     }
 }
