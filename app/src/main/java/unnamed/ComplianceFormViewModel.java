@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import com.renlavio.aurora.limitsandlocks.compliance.ComplianceLimitFormValidationResult;
+import com.renlavio.aurora.limitsandlocks.compliance.ComplianceLimitFormValidationResultError;
 
 import cz.etnetera.flow.state.UiState;
 
@@ -59,7 +59,7 @@ public final class ComplianceFormViewModel extends ViewModel {
         AmountState amountState2;
         this.mapper.getClass();
         MappedResult map = ComplianceFormMapper.map(amountChanged);
-        ComplianceLimitFormValidationResult.Error validationError = map.error;
+        ComplianceLimitFormValidationResultError validationError = map.error;
         LocalizedMessage localizedMessage = map.message;
         MutableStateFlow uiStateFlow = this.uiState;
         // The state keeps its kind (loading keeps its message, error keeps its cause and action)
