@@ -14,9 +14,7 @@ import com.apollographql.apollo.api.Optional
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-data class EmailData(val email: String = "", val emailError: Text? = null)
-
-data class RecoverPasswordFormState(val emailData: EmailData = EmailData())
+data class RecoverPasswordFormState(val emailData: EmailUiData = EmailUiData(null, ""))
 
 class PasswordRecoverViewModel(private val api: ApiService, private val brandId: String, private val redirectUri: String) : ViewModel() {
 
@@ -29,7 +27,7 @@ class PasswordRecoverViewModel(private val api: ApiService, private val brandId:
     ))
 
     fun onEmailChanged(email: String) {
-        formState.value = RecoverPasswordFormState(EmailData(email))
+        formState.value = RecoverPasswordFormState(EmailUiData(null, email))
     }
 
     fun consumeMessage() {
@@ -42,18 +40,18 @@ class PasswordRecoverViewModel(private val api: ApiService, private val brandId:
     fun validateEmail() {
         val email = formState.value.emailData.email.trim()
         val error = when {
-            email.isEmpty() -> Text("platform_fe_formErrors_email_blank")
-            !Patterns.EMAIL_ADDRESS.matcher(email).matches() -> Text("platform_fe_formErrors_email")
+            email.isEmpty() -> ErrorKey("platform_fe_formErrors_email_blank")
+            !Patterns.EMAIL_ADDRESS.matcher(email).matches() -> ErrorKey("platform_fe_formErrors_email")
             else -> null
         }
-        formState.value = RecoverPasswordFormState(EmailData(email, error))
+        formState.value = RecoverPasswordFormState(EmailUiData(error, email))
         if (error != null) return
         viewModelScope.launch {
             try {
                 api.requestWithHeaders(RecoverPasswordMutation(RecoverPasswordInput(brandId, Optional.present(email), redirectUri = redirectUri)))!!.dataOrThrow()
                 consumeMessage()
             } catch (ex: Throwable) {
-                formState.value = RecoverPasswordFormState(EmailData(email, Text("platform_fe_common_somethingWentWrong")))
+                formState.value = RecoverPasswordFormState(EmailUiData(ErrorKey("platform_fe_common_somethingWentWrong"), email))
             }
         }
     }

@@ -46,7 +46,7 @@ fun stringResource(key: EventName): String = StringResourceProvider.lookup(Strin
 
 /** The text in the shown language; no text is an empty one. */
 @Composable
-fun Text?.asDisplayString(): String = this?.asString().orEmpty()
+fun ErrorKey?.asDisplayString(): String = this?.let { stringResource(it) }.orEmpty()
 
 /** The text of a key (a String or EventName) or of a Text in the shown language. */
 @Composable
