@@ -676,7 +676,7 @@ class KoinStartTest {
     }
 
     /** Job 18 from the app's start: a registration with no vertical chosen fails before the server is asked; one from a vertical creates a user who
-     *  signs in once the mailed activation link has opened; the same e-mail again is refused. An ID Austria sign-up starts at the provider's uri. */
+     *  signs in once the mailed activation link has opened (the register, not knowing him, refuses his cross-operator limit); the same e-mail again is refused. An ID Austria sign-up starts at the provider's uri. */
     @Test
     fun aRegisteredUserSignsInAfterActivationAndTheSameEmailIsRefused() {
         val app = RuntimeEnvironment.getApplication()
@@ -702,6 +702,11 @@ class KoinStartTest {
         val end = System.currentTimeMillis() + 10_000
         while (koin.get<UserIdStore>().state().value != created.accountId && System.currentTimeMillis() < end) AppStart.settle()
         assertTrue(login() is Authenticated)
+        // The register doesn't know the new player (no LUGAS id): his cross-operator limit is refused with the common error (job 21).
+        val compliance = koin.get<ComplianceFormViewModel>()
+        AppStart.await { (compliance.uiState.value as FormState<*>).data != null }
+        runBlocking { compliance.save(BigDecimalValue(100)) }
+        assertEquals(Text("platform_fe_common_somethingWentWrong"), ((compliance.uiState.value as FormState<*>).data as AmountState).message)
         assertEquals(RegistrationFailed(listOf("USER_ALREADY_EXISTS")), (runBlocking { register.register(form, "captcha") } as SuccessResult).data)
         val uri = (runBlocking { IdentityProviderUriFetcher(koin.get(), IdentityProvider.IdAustria, null).fetch() } as SuccessResult).data
         assertTrue(uri.toString().contains("/authorize/ID_AUSTRIA"))
