@@ -712,7 +712,7 @@ class KoinStartTest {
         assertTrue(uri.toString().contains("/authorize/ID_AUSTRIA"))
     }
 
-    /** Job 18 from the app's start: the registration form's check passes a full form and leads to the first field that fails; the postal code is checked for the country of residence, not the nationality. */
+    /** Job 18 from the app's start: the registration form's check passes a full form and leads to the first field that fails; the postal code is checked for the country of residence, not the nationality; a nationality not in the server's country list, or a blank one, is refused. */
     @Test
     fun theRegistrationFormCheckPassesAFullFormAndNamesTheFirstFault() {
         val app = RuntimeEnvironment.getApplication()
@@ -726,6 +726,8 @@ class KoinStartTest {
         assertEquals(RegistrationFormValidationResult.Error.Password, faulty.priorityError)
         assertEquals(listOf(PasswordValidationIssue.MISS_UPPER_CHARACTER, PasswordValidationIssue.MISS_SPECIAL_CHARACTER), faulty.passwordValidationIssues)
         assertEquals(listOf("platform_fe_formErrors_postalCodeInvalid", "platform_fe_formErrors_phoneNumberInvalid"), listOf(faulty.postalCodeError, faulty.phoneError).map { it?.value })
+        assertEquals(listOf("platform_fe_formErrors_nationalityInvalid", "platform_fe_formErrors_nationalityBlank"),
+            listOf("XX", "").map { runBlocking { validator.validateForm(form.copy(nationalityCode = it)) }.nationalityError?.value })
     }
 
     /** Job 18 from the app's start: the identity-provider authorisation opens the server's sign-in address, and the token the provider gives back on the way to the app is kept. */
