@@ -25,7 +25,6 @@ object KeyboardOptionsFactory {
     @JvmStatic @JvmName("decimal") fun decimal(): KeyboardType = KeyboardType.Decimal
     @JvmStatic @JvmName("email") fun email(): KeyboardType = KeyboardType.Email
     @JvmStatic @JvmName("number") fun number(): KeyboardType = KeyboardType.Number
-    @JvmStatic @JvmName("numberPassword") fun numberPassword(): KeyboardType = KeyboardType.NumberPassword
     @JvmStatic @JvmName("password") fun password(): KeyboardType = KeyboardType.Password
     @JvmStatic @JvmName("phone") fun phone(): KeyboardType = KeyboardType.Phone
     @JvmStatic @JvmName("text") fun text(): KeyboardType = KeyboardType.Text

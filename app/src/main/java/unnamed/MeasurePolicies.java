@@ -30,10 +30,6 @@ public final class MeasurePolicies {
         return row(arrangement, alignment, composer, changed);
     }
 
-    public static MeasurePolicy rememberRowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-        return row(arrangement, alignment, composer, changed);
-    }
-
     public static MeasurePolicy column(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
