@@ -4,5 +4,4 @@
 package unnamed
 
 typealias TimeInstant = kotlin.time.Instant
-typealias TimerInstant = kotlin.time.Instant
 typealias DocumentTimestamp = kotlin.time.Instant
