@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidUiDispatcher
 import com.renlavio.aurora.config.Environment
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import java.security.Security
 import kotlinx.coroutines.job
 import unnamed.AppScope
 import unnamed.AppSettings
@@ -26,6 +27,8 @@ class TestAuroraApp : AuroraApp() {
             .filterIsInstance<LateInitDelegate<*>>().forEach { it.value = null }
         (AppScope::class.java.getDeclaredField("scope").apply { isAccessible = true }.get(AppScope.instance) as CoroutineScope).coroutineContext.job.children.forEach { it.cancel() }
         reviveUiDispatcher()
+        // The Android keystore that the encrypted preferences use: a device has it before any app starts.
+        if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(TestKeyStore)
         super.onCreate()
         // The allow-notifications prompt that opens over the first start is answered, unless a test (its own) set it.
         getSharedPreferences("app_preferences", MODE_PRIVATE).run { if (!contains(NotificationPermissionViewModel.ANSWERED)) edit().putBoolean(NotificationPermissionViewModel.ANSWERED, true).commit() }
