@@ -51,7 +51,8 @@ fun PersonalDataScreen(modifier: Modifier = Modifier, viewModel: PersonalDataVie
         else cause?.let { Text(text(it)) }
         if (user == null) return@Column
         Text(listOfNotNull(user.firstName, user.lastName).joinToString(" "))
-        Text(user.email.orEmpty())
+        val shownEmail by viewModel.email.collectAsState()
+        Text(shownEmail.orEmpty())
         val prefix = AppSettings.INSTANCE.brand().phoneRegion
         val phone = remember(user) { mutableStateOf(user.phone.orEmpty().removePrefix(prefix)) }
         val address = remember(user) { mutableStateOf(user.address.orEmpty()) }
@@ -72,7 +73,7 @@ fun PersonalDataScreen(modifier: Modifier = Modifier, viewModel: PersonalDataVie
             Switch(consent, { marketing.consentChecked.value = it; marketing.submit() }, Modifier.testTag("marketing_consent_switch"), enabled = consentState !is LoadingState<*>)
         }
         Text(text("platform_fe_personalData_email_form_title"))
-        val email = remember(user) { mutableStateOf(user.email.orEmpty()) }
+        val email = remember(user, shownEmail) { mutableStateOf(shownEmail.orEmpty()) }
         val password = remember(user) { mutableStateOf("") }
         OutlinedTextField(email.value, { email.value = it }, Modifier.fillMaxWidth(), label = { Text(text("platform_fe_registration_emailAddress")) })
         // The current password is asked in the password confirmation dialog, its title and description over the field, confirm and close

@@ -13,9 +13,12 @@ import com.renlavio.aurora.personaldata.personaldetails.ChangePersonalDetailsRes
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-class PersonalDataViewModel(private val users: CachedUserValue, private val change: ChangePersonalDetailsUseCase, private val emailChange: UserUpdateUseCase) : ViewModel() {
+class PersonalDataViewModel(private val users: CachedUserValue, private val change: ChangePersonalDetailsUseCase, private val emailChange: UserUpdateUseCase, private val emailFetcher: EmailFetcher) : ViewModel() {
 
     val uiState = MutableStateFlow<FormState<*>>(LoadingState<User>())
+
+    /** The signed-in player's e-mail, read by the first commit's EmailFetcher (null while unread or when it fails). */
+    val email = MutableStateFlow<String?>(null)
 
     init {
         viewModelScope.launch { load() }
@@ -23,6 +26,7 @@ class PersonalDataViewModel(private val users: CachedUserValue, private val chan
 
     private suspend fun load() {
         val user = ((users.getCachedValue() as? SuccessResult)?.data as? UserData)?.user
+        email.value = (emailFetcher.fetchEmail() as? SuccessResult)?.data as String?
         uiState.value = if (user != null) FormStateEmpty(user) else ErrorState2(EventName("platform_fe_personalData_form_update_error_title"))
     }
 

@@ -456,7 +456,7 @@ open class AuroraApp : Application() {
         // The my-account overview's balances: no first-commit registry holds its view model (its cards are ComposeContentLambda4's).
         viewModel { MyAccountViewModel(get(), get()) }
         // The personal data screen's (PersonalDataScreenKt resolves it by class; the registry that held it is pending).
-        viewModel { PersonalDataViewModel(get(), get(), get()) }
+        viewModel { PersonalDataViewModel(get(), get(), get(), get()) }
         // Its marketing consent: KoinModuleLambda case 20's MarketingConsentViewModel (ViewModelProviderLambda 4) over case 19's
         // PersonalDataUpdater (ServiceFactory4 28; that registry is pending).
         factory { PersonalDataUpdater(get(), get(), get(), get()) }

@@ -1337,7 +1337,8 @@ class MainActivityTest {
         assertEquals("Altona", city())
         // The server outlives the test: the held city and e-mail come back for the other tests.
         submit(3, "Hamburg", "platform_fe_common_save")
-        // The e-mail change with the current password: a wrong one is refused; the new e-mail signs in.
+        // The e-mail change with the current password (its field opens on his e-mail, EmailFetcher's): a wrong one is refused; the new e-mail signs in.
+        assertEquals("max.muster@mail.example", fields(root.semanticsOwner.unmergedRootSemanticsNode)[4].config[SemanticsProperties.EditableText].text)
         fields(root.semanticsOwner.unmergedRootSemanticsNode)[4].config[SemanticsActions.SetText].action!!(AnnotatedString("max.neu@mail.example"))
         assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_personalData_updateEmail_button"))
         confirmPassword("Aurora-2023!")
