@@ -118,13 +118,16 @@ class BonusTabListTest {
     /** A client of the server replacement that signs nothing. */
     private val signedOut get() = ApiService(ApolloClient.Builder().serverUrl(AppStart.server.baseUrl() + "/graphql").build())
 
-    /** A page the server refuses (here: no sign-in) is an error with the server's reason, in each bonus tab (the Concluded tab hands it on) and for the mystery boxes. */
+    /** A page the server refuses (here: no sign-in) is an error with the server's reason, in each bonus tab (the Concluded tab hands it on) and for the mystery boxes; the tab then holds the error and no bonuses. */
     @Test
     fun aRefusedPageIsAnErrorWithTheServersReason() = runBlocking {
         val loader = MysteryBoxLoader(BonusRepository2(signedOut))
         val reasons = BonusTab.entries.map { (loader.loadBonusTab(it, "user-1", null, 10) as DepositRedirectFailure).error?.message } +
             (loader.loadMysteryBox(null, 10, "user-1", UserMysteryBoxStatus.ACTIVE) as DepositRedirectFailure).error?.message
         assertEquals(List(4) { "UNAUTHENTICATED" }, reasons)
+        val tab = BonusTabRepository(loader, UserIdStore().apply { state().value = "user-1" }, RemoteConfigHolder(config))[BonusTab.Available]
+        tab.loadAndUpdate()
+        assertEquals(emptyList<Any>() to "UNAUTHENTICATED", tab.state.value.items to (tab.state.value as ListLoadError<*>).error?.message)
     }
 
     /** The Available tab lists only available bonuses; an activation the server refuses (a bonus already active), or whose account check cannot be made, comes back as the failure, and no bonus changes tab. */
