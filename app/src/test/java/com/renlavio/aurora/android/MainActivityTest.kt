@@ -593,6 +593,30 @@ class MainActivityTest {
         await { "platform_fe_common_somethingWentWrong" in AppStart.screen(root) && "Cash 5" in AppStart.screen(root) }
     }
 
+    /** Job 24: a tab with more bonuses than a page (remote config's bonusPageSize) shows the first page, whose load-more button brings the next and is gone when none follow. */
+    @Test
+    fun aBonusTabsLoadMoreBringsItsNextPage() {
+        AppStart.server.remoteConfig[RemoteConfigKey.BONUS_PAGE_SIZE.id] = "1"
+        try {
+            val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)))
+            val root = AppStart.composeRoot(controller.get())!!
+            fun await(until: () -> Boolean) = assertTrue(AppStart.screen(root), AppStart.await(until))
+            fun cards() = Regex("bonus_card_").findAll(AppStart.screen(root)).count()
+            val koin = GlobalContext.get()
+            await { koin.get<RemoteConfigHolder>().config.getLong(RemoteConfigKey.BONUS_PAGE_SIZE) == 1L }
+            // Erika's free bet and the code's Cash 5: two available bonuses (the redeem's event cleared, so that it reloads no tab).
+            runBlocking { koin.get<LoginRepository>().login("erika.beispiel@mail.example", "Aurora-2024!", ""); koin.get<BonusCodeViewModel>().submitBonusCode("CASH5") }
+            koin.get<BonusCodeViewModel>().emitEvent(null)
+            controller.get().navController!!.navigate(MyBonusesRootRoute(null, null, null))
+            await { cards() == 1 && "platform_fe_common_loadMore" in AppStart.screen(root) }
+            assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_loadMore"))
+            await { cards() == 2 }
+            assertTrue(AppStart.screen(root), "platform_fe_common_loadMore" !in AppStart.screen(root))
+        } finally {
+            AppStart.server.remoteConfig.remove(RemoteConfigKey.BONUS_PAGE_SIZE.id)
+        }
+    }
+
     /** Job 24: a bonus shows the title and body its content id's keys give (the first commit's bonus details, ComposableContent case 3), its own description where the lead's key has none. */
     @Test
     fun aBonusShowsTheTextsOfItsContentId() {
