@@ -747,7 +747,7 @@ class MainActivityTest {
         assertTrue(contact.isFinishing)
     }
 
-    /** Job 17 from the app's start: the request screen closes with its cancel and shows a typed address's e-mail error, sent with the keyboard's done; the reset link mailed on its recovery request opens the reset form, empty and without errors; the password set there signs in. */
+    /** Job 17 from the app's start: the request screen closes with its cancel and shows a typed address's e-mail error, sent with the keyboard's done; the reset link mailed on its recovery request opens the reset form, empty and without errors; the password set there signs in; the same link again is refused with the form's error. */
     @Test
     fun theMailedResetLinkSetsANewPasswordThatSignsIn() {
         val app = RuntimeEnvironment.getApplication()
@@ -791,6 +791,12 @@ class MainActivityTest {
         val end = System.currentTimeMillis() + 10_000
         while ("platform_fe_resetPassword_passwordSetMessage" !in AppStart.screen(root) && System.currentTimeMillis() < end) AppStart.settle()
         assertTrue(AppStart.screen(root), AppStart.screen(root).contains("platform_fe_resetPassword_passwordSetMessage"))
+        // The same link again: the server refuses the used hash, and the form shows the error.
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(AppStart.server.mails().last()["link"] as String)))
+        AppStart.settle()
+        for (i in 0..1) { fields(root.semanticsOwner.unmergedRootSemanticsNode)[i].config[SemanticsActions.SetText].action!!(AnnotatedString("Aurora-2025!")); AppStart.settle() }
+        assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_resetPassword_resetPassword"))
+        assertTrue(AppStart.screen(root), AppStart.await { "platform_fe_common_somethingWentWrong" in AppStart.screen(root) })
         assertTrue((runBlocking { koin.get<LoginRepository>().login("max.muster@mail.example", "Aurora-2025!", "") } as SuccessResult).data is Authenticated)
         // The server outlives the test: the held password comes back for the other tests.
         assertTrue(koin.get<PasswordChangeViewModel>().run { state.value = FormStateEmpty(PasswordChangeForm("Aurora-2025!", "Aurora-2024!")); runBlocking { submit() } } is SuccessResult)
