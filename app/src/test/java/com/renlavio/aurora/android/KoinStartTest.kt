@@ -676,7 +676,7 @@ class KoinStartTest {
     }
 
     /** Job 18 from the app's start: a registration with no vertical chosen fails before the server is asked; one from a vertical creates a user who
-     *  signs in once the mailed activation link has opened (the register, not knowing him, refuses his cross-operator limit); the same e-mail again is refused. An ID Austria sign-up starts at the provider's uri. */
+     *  signs in once the mailed activation link has opened (the register, not knowing him, refuses his cross-operator limit); the same link again shows the activation's error, and the same e-mail again is refused. An ID Austria sign-up starts at the provider's uri. */
     @Test
     fun aRegisteredUserSignsInAfterActivationAndTheSameEmailIsRefused() {
         val app = RuntimeEnvironment.getApplication()
@@ -707,6 +707,10 @@ class KoinStartTest {
         AppStart.await { (compliance.uiState.value as FormState<*>).data != null }
         runBlocking { compliance.save(BigDecimalValue(100)) }
         assertEquals(Text("platform_fe_common_somethingWentWrong"), ((compliance.uiState.value as FormState<*>).data as AmountState).message)
+        // The same activation link again is refused: the activation shows its error panel.
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(AppStart.server.mails().last()["link"] as String)))
+        val root = AppStart.composeRoot(controller.get())!!
+        assertTrue(AppStart.screen(root), AppStart.await { "platform_fe_common_tryAgain" in AppStart.screen(root) })
         assertEquals(RegistrationFailed(listOf("USER_ALREADY_EXISTS")), (runBlocking { register.register(form, "captcha") } as SuccessResult).data)
         val uri = (runBlocking { IdentityProviderUriFetcher(koin.get(), IdentityProvider.IdAustria, null).fetch() } as SuccessResult).data
         assertTrue(uri.toString().contains("/authorize/ID_AUSTRIA"))
