@@ -849,6 +849,25 @@ class MainActivityTest {
         assertEquals(SessionStatus.SUCCESSFUL, GlobalContext.get().get<SessionStateHolder>().session.value?.status)
     }
 
+    /** Job 16: a sign-in with no server to reach gives the login form back, waiting no more and without the refusal's error (LoginFlow's network failure, the form's retry state). */
+    @Test
+    fun aSignInWithNoServerReachableGivesTheFormBack() {
+        val server = AppStart.server.baseUrl()
+        System.setProperty("aurora.server", "http://127.0.0.1:" + java.net.ServerSocket(0).use { it.localPort })
+        try {
+            val controller = AppStart.launch(Intent(Intent.ACTION_VIEW, Uri.parse(System.getProperty("aurora.server") + "/login")).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)))
+            val root = AppStart.composeRoot(controller.get())!!
+            assertTrue(AppStart.screen(root), AppStart.await { fields(root.semanticsOwner.unmergedRootSemanticsNode).size == 2 })
+            for ((i, text) in listOf("max.muster@mail.example", "Aurora-2024!").withIndex()) fields(root.semanticsOwner.unmergedRootSemanticsNode)[i].config[SemanticsActions.SetText].action!!(AnnotatedString(text)).also { AppStart.settle() }
+            assertTrue(AppStart.screen(root), click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_login"))
+            AppStart.settle()
+            assertTrue(AppStart.screen(root), AppStart.await { "platform_fe_common_pleaseWait" !in AppStart.screen(root) })
+            assertTrue(AppStart.screen(root), "platform_fe_login_password" in AppStart.screen(root) && "platform_fe_login_loginError" !in AppStart.screen(root))
+        } finally {
+            System.setProperty("aurora.server", server)
+        }
+    }
+
     /** Jobs 16 and 12 from the start: the vertical page's platform login call opens the login form, its deposit call the deposit;
      *  its error call shows the page's error in the common error dialog. */
     @Test
