@@ -353,8 +353,8 @@ open class AuroraApp : Application() {
     // stakes and winnings), the terms dialog when a new terms or privacy-policy version waits (job 22; its
     // accept button sends the versions), and the verification hub's state. Credentials wait for biometric
     // login in encrypted preferences; closed top-bar messages are kept in encrypted preferences too. These stand for the
-    // pending registries' LoginFlow factory (KoinModuleDispatcher case 0), ServiceFactory2 cases 11-12, DefinitionFactory
-    // case 19 and ServiceFactory3 case 20.
+    // pending registries' LoginFlow factory (KoinModuleDispatcher case 0), ServiceFactory2 cases 11-12 and DefinitionFactory
+    // cases 23 (ProviderHolder2) and 26 (SortedMutexQueue).
     private val login = module {
         single { AccountRepository(get()) }
         single { val ids = get<UserIdStore>(); AccountRepository2(get(), AppSettings.INSTANCE.brand().countryCode) { ids.state().value } }
