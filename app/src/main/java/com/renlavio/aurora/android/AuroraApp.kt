@@ -397,8 +397,8 @@ open class AuroraApp : Application() {
         single { RegistrationHandler(get(), get(), get(), get()) }
         viewModel { (code: String) -> AccountActivationViewModel(code, get()) }
         // The form's check (DiModuleLoader's DefinitionLambdaAlt(16) case) with its field checks, as the
-        // registries give them (ServiceFactory2 cases 25 and 27-29, ModuleFactory2 cases 0-1, the country
-        // module of ConfigInitializer); the names' checks and the birth-date range stand for cases no first
+        // registries give them (ServiceFactory2 cases 25 and 27-29, ModuleFactory2 cases 0-1, 1 with the birth-date range,
+        // the country module of ConfigInitializer); the names' checks stand for cases no first
         // commit file holds. The phone is looked up with libphonenumber.
         factory {
             val names = TextPatterns.PRINTABLE_NAME_PATTERN
