@@ -658,7 +658,7 @@ open class AuroraApp : Application() {
         // Bonus codes: KoinModuleDispatcher's WalletService (ProviderLambda 2) and ViewModelFactory3 case 0 (both pending).
         factory { WalletService(get()) }
         viewModel { BonusCodeViewModel(get(), get(), get()) }
-        // Bonus conditions: KoinModuleDispatcher's BonusConditionsUrlProvider (ProviderLambda 16) and ViewModelFactory3 case 6 (pending).
+        // Bonus conditions: KoinModuleDispatcher's BonusConditionsUrlProvider (ProviderLambda 11) and ViewModelFactory3 case 6 (pending).
         factory { BonusConditionsUrlProvider(get(), get()) }
         viewModel { (contentId: String) -> BonusRepository3(contentId, get(), get(), get(), get(), get()) }
         // Loyalty points page: ServiceFactory5 case 11 (pending).
