@@ -637,7 +637,7 @@ open class AuroraApp : Application() {
         factory { CooldownChecker(get(), get(), get()) }
         viewModel { LockPeriodViewModel(get(), get()) }
         viewModel { LimitsLocksViewModel(get(), get(), get(), get()) }
-        // ModuleBlock case 10 (pending): the user-limits and compliance-limit editors' view models (FactoryCtor
+        // ModuleBlock cases 10 and 11 (pending): the user-limits and compliance-limit editors' view models (FactoryCtor
         // 20 and 21, lost, built them with their use case and validator; ServiceFactory2 case 20, pending, builds
         // LimitsFetcher on CachedResolver (the payments module's); the brand's deposit maxima, FactoryCtor 13, are lost: none held back).
         factory { LimitsFetcher(get()) }
