@@ -153,6 +153,7 @@ import unnamed.PersonalLimitsNotSetState
 import unnamed.LimitsLocksScreen
 import unnamed.UserLimitsEditorScreen
 import androidx.navigation.NavHostController
+import androidx.navigation.NavDestination.Companion.hasRoute
 import com.renlavio.aurora.login.navigation.SimpleLoginRoute
 import unnamed.LoginScreens
 import androidx.compose.runtime.currentComposer
@@ -336,7 +337,7 @@ class MainActivity : AuroraActivity() {
                     { navController.navigate(DepositPaymentOptionsRoute(route.bonusId, false, route.verificationFlow, route.firstFlow)) }, { navController.popBackStack() })
             }
             // Deposit v2 (job 19): the options, then the chosen option's payment form (a new card's fields), leading on as the deposit does;
-            // the form's change of method opens the options (forced selection) in the form's place (the first commit's ComposeLambdaFunction case 5).
+            // the form's change of method goes back to the options under it, else opens them (forced selection) in the form's place (the first commit's ComposeLambdaFunction case 5).
             composable<DepositPaymentOptionsRoute> {
                 val route = it.toRoute<DepositPaymentOptionsRoute>()
                 PaymentOptionsScreen({ type, variant -> ComposeLambdaDispatcher(0, navController).invoke(route.verificationFlow, route.firstFlow, type, variant, route.bonusId) },
@@ -346,7 +347,8 @@ class MainActivity : AuroraActivity() {
                 val route = it.toRoute<DepositV2Route>()
                 PaymentFormScreen(route, { redirect -> navController.navigate(PaymentGatewayRoute(redirect.paymentId, redirect.url, redirect.html, Payment.Type.DEPOSIT, redirect.verificationDeposit, route.firstFlow)) },
                     { DepositUiUtils.navigateToPaymentSuccess(navController, Payment.Type.DEPOSIT, route.verificationFlow) },
-                    { navController.navigate(DepositPaymentOptionsRoute(route.bonusId, true, route.verificationFlow, route.firstFlow)) { popUpTo<DepositV2Route> { inclusive = true } } }, { navController.popBackStack() })
+                    { if (navController.previousBackStackEntry?.destination?.hasRoute<DepositPaymentOptionsRoute>() == true) navController.popBackStack()
+                      else navController.navigate(DepositPaymentOptionsRoute(route.bonusId, true, route.verificationFlow, route.firstFlow)) { popUpTo<DepositV2Route> { inclusive = true } } }, { navController.popBackStack() })
             }
             composable<PaymentGatewayRoute> {
                 val route = it.toRoute<PaymentGatewayRoute>()

@@ -1568,6 +1568,23 @@ class MainActivityTest {
         assertTrue(stack.none { it.destination.hasRoute(DepositV2Route::class) })
     }
 
+    /** Job 19's deposit v2: a new card's form, opened over the options, changes its method by going back to those options (ComposeLambdaFunction case 5). */
+    @Test
+    fun theNewCardsFormChangesItsMethodBackToTheOptionsUnderIt() {
+        val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java))).get()
+        val root = AppStart.composeRoot(activity)!!
+        runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+        val options = DepositPaymentOptionsRoute("bonus-7", false, verificationFlow = false, firstFlow = true)
+        activity.navController!!.navigate(options)
+        activity.navController!!.navigate(DepositV2Route(com.renlavio.aurora.payments.PaymentMethodType.Card, com.renlavio.aurora.payments.PaymentMethodVariant.New, false, true, "bonus-7"))
+        assertTrue(AppStart.screen(root), AppStart.await { "platform_fe_deposit_changePaymentMethod_button" in AppStart.screen(root) })
+        assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_deposit_changePaymentMethod_button"))
+        AppStart.settle()
+        val stack = activity.navController!!.currentBackStack.value
+        assertEquals(options, stack.last().toRoute<DepositPaymentOptionsRoute>())
+        assertEquals(1, stack.count { it.destination.hasRoute(DepositPaymentOptionsRoute::class) })
+    }
+
     /** Job 19: the deposit is shown processed while the server answers it; its gateway carries the redirect's verification deposit (the player's risk flag), not the hub's verification flow. */
     @Test
     fun theDepositsGatewayCarriesTheRedirectsVerificationDeposit() {
