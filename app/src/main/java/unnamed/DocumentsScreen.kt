@@ -118,7 +118,7 @@ fun DocumentsScreen(onPreview: (String, DocumentPreviewSource) -> Unit, onQuesti
     val documents = state.data as DocumentsState?
     // As the first commit's LambdaFactory2 case 12: on resume the list loads again when it should.
     LifecycleResumeEffect(viewModel) {
-        if (((viewModel._uiState.value as? FormStateEmpty<*>)?.data as DocumentsState?)?.shouldReload == true) viewModel.loadInitialState()
+        if ((viewModel._uiState.value.data as DocumentsState?)?.shouldReload == true) viewModel.loadInitialState()
         onPauseOrDispose { }
     }
     val picking = remember { mutableStateOf<Pair<String, LocalAttachment.Tag?>?>(null) }

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.net.Uri
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import com.renlavio.aurora.android.AppStart
 import com.renlavio.aurora.documents.entity.DocumentStatus
 import com.renlavio.aurora.documents.entity.DocumentType
@@ -9,10 +11,12 @@ import com.renlavio.aurora.documents.entity.LocalAttachment
 import kotlin.time.Instant
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -40,5 +44,17 @@ class DocumentAttachTest {
         assertEquals(listOf(front, LocalAttachment(LocalAttachment.Tag.BACK, "content://picked/back")), documents[0].attachments)
         assertEquals(DocumentVariant.ID_CARD, documents[0].selectedVariant)
         assertEquals(listOf(front), documents[1].attachments)
+    }
+
+    /** LambdaFactory2 case 12: on resume a list with a questionnaire loads again, whatever state holds it (here a failed upload's error). */
+    @Test
+    fun aListWithAQuestionnaireLoadsAgainOnResumeAfterAFailedUpload() {
+        val viewModel = GlobalContext.get().get<ItemListViewModel>()
+        AppStart.await { viewModel._uiState.value !is LoadingState<*> }
+        val questionnaire = AwaitingUpload("3", DocumentType.AML_QUESTIONNAIRE, DocumentStatus.AWAITING_UPLOAD, Instant.fromEpochSeconds(0))
+        val failed = ErrorState2(data = DocumentsState(listOf(DocumentAwaitingUploadVo(questionnaire, null, emptyList())), emptyList()))
+        viewModel._uiState.value = failed
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent { DocumentsScreen({ _, _ -> }, {}, viewModel) }
+        assertTrue(AppStart.await { viewModel._uiState.value != failed })
     }
 }
