@@ -85,7 +85,7 @@ fun MyBonusesScreen(initialTab: BonusTab?, onConditions: (String) -> Unit, onMys
                 Button({ scope.launch { refused = activator.activateManually(bonus.userBonusId) is DepositRedirectFailure } }, Modifier.fillMaxWidth()) { Text(text("platform_fe_myBonuses_activate")) }
             }
         }
-        // While more follow, the tab's next page joins the list (the first commit's load-more button, ComposeLambdaFunction case 23).
+        // While more follow, the tab's next page joins the list (as the first commit's transactions list has its load-more button, ComposeLambdaFunction case 23; the tab's own list is lost).
         if ((list as? ListLoaded<*>)?.hasMoreItems == true) TextButton({ scope.launch { tabs[tab].loadMore() } }, Modifier.fillMaxWidth()) { Text(text("platform_fe_common_loadMore")) }
         for (node in boxes.takeIf { tab == BonusTab.Available }.orEmpty()) {
             val id = node.box.contentId
