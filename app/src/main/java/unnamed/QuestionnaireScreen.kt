@@ -3,7 +3,8 @@
  * occupation with its job title, wealth, income and amount (several may be picked) and the PEP question with the
  * confirmation of a legal source of money. Submitting goes through SubmitQuestionnaireUseCase; a question it finds
  * invalid shows its errors, and the uploaded answers lead on with onDone. The first commit's screen
- * (ScreenComposablesKt.QuestionnaireScreen) and its view model can't compile.
+ * (ScreenComposablesKt.QuestionnaireSheet, paged, whose page content QuestionnaireScreen is lost) and its
+ * view model can't compile.
  */
 package unnamed
 
