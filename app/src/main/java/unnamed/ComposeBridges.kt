@@ -111,7 +111,7 @@ fun lightColorScheme(
         pick(11, tertiaryContainer, d.tertiaryContainer), pick(12, onTertiaryContainer, d.onTertiaryContainer),
         pick(13, background, d.background), pick(14, onBackground, d.onBackground), pick(15, surface, d.surface),
         pick(16, onSurface, d.onSurface), pick(17, surfaceVariant, d.surfaceVariant),
-        pick(18, onSurfaceVariant, d.onSurfaceVariant), pick(19, surfaceTint, d.surfaceTint),
+        pick(18, onSurfaceVariant, d.onSurfaceVariant), pick(19, surfaceTint, pick(0, primary, d.primary)),
         pick(20, inverseSurface, d.inverseSurface), pick(21, inverseOnSurface, d.inverseOnSurface),
         pick(22, error, d.error), pick(23, onError, d.onError), pick(24, errorContainer, d.errorContainer),
         pick(25, onErrorContainer, d.onErrorContainer), pick(26, outline, d.outline),
