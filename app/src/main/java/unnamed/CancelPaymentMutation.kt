@@ -19,7 +19,7 @@ data class CancelPaymentMutation(val paymentId: String) : Mutation<CancelPayment
     override fun id(): String = "b28f22aec2a64bc597fde66c34f090f5fa968c2c9792282e32f7a1f63a439933"
 
     override fun document(): String =
-        "mutation CancelPayment(\$input: CancelPaymentInput!) { cancelPayment(input: \$input) { payment { id amount currencyCode status } } }"
+        "mutation CancelPayment(\$input: CancelPaymentInput!) { cancelPayment(input: \$input) { payment { paymentId amount currencyCode status } } }"
 
     override fun name(): String = "CancelPayment"
 
@@ -34,7 +34,7 @@ data class CancelPaymentMutation(val paymentId: String) : Mutation<CancelPayment
     override fun adapter() = ObjectAdapter(DataAdapter, false)
 
     private object DataAdapter : Adapter<CancelPaymentData> {
-        private val PAYMENT_NAMES = listOf("id", "amount", "currencyCode", "status")
+        private val PAYMENT_NAMES = listOf("paymentId", "amount", "currencyCode", "status")
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CancelPaymentData {
             var payment: Payment? = null
@@ -56,7 +56,7 @@ data class CancelPaymentMutation(val paymentId: String) : Mutation<CancelPayment
                         }
                     }
                     reader.endObject()
-                    payment = Payment(id ?: missingField(reader, "id"),
+                    payment = Payment(id ?: missingField(reader, "paymentId"),
                         WalletAmount(amount ?: missingField(reader, "amount"), currencyCode ?: missingField(reader, "currencyCode")), status)
                 }
                 reader.endObject()
@@ -67,7 +67,7 @@ data class CancelPaymentMutation(val paymentId: String) : Mutation<CancelPayment
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CancelPaymentData) {
             val payment = value.cancelPayment.payment
             writer.name("cancelPayment").beginObject().name("payment").beginObject()
-            writer.name("id").value(payment.id)
+            writer.name("paymentId").value(payment.id)
             writer.name("amount").value(payment.amount.value.toString())
             writer.name("currencyCode").value(payment.amount.currencyCode)
             writer.name("status")
