@@ -14,7 +14,7 @@ import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
 
 data class UserCampaignsQuery(val userId: String) : Query<UserCampaignsQuery.Data> {
-    /** The payload as read: userCampaigns [{ campaignId campaign { ... } }]. */
+    /** The payload as read: userCampaignBonuses [{ campaignId campaign { ... } }]. */
     data class Data(val userCampaigns: List<*>) : Query.Data {
         val campaigns: List<UserCampaign>
             get() = userCampaigns.map { it as Map<*, *> }.map {
@@ -29,7 +29,7 @@ data class UserCampaignsQuery(val userId: String) : Query<UserCampaignsQuery.Dat
 
     override fun id(): String = "4822f3ea06d10436241db340b21c1f17abb45bb5a0fba1f39101c4c511f5a59b"
 
-    override fun document(): String = "query UserCampaigns(\$userId: ID!) { userCampaigns(userId: \$userId) { campaignId campaign { contentId name description verticals eventTypes } } }"
+    override fun document(): String = "query UserCampaigns(\$userId: ID!) { userCampaignBonuses(userId: \$userId) { campaignId campaign { contentId name description verticals eventTypes } } }"
 
     override fun name(): String = "UserCampaigns"
 
@@ -42,14 +42,14 @@ data class UserCampaignsQuery(val userId: String) : Query<UserCampaignsQuery.Dat
     private object DataAdapter : Adapter<Data> {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Data {
             var campaigns: List<*>? = null
-            while (reader.selectName(listOf("userCampaigns")) == 0) {
+            while (reader.selectName(listOf("userCampaignBonuses")) == 0) {
                 campaigns = AnyAdapter.fromJson(reader, customScalarAdapters) as List<*>
             }
-            return Data(campaigns ?: missingField(reader, "userCampaigns"))
+            return Data(campaigns ?: missingField(reader, "userCampaignBonuses"))
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Data) {
-            writer.name("userCampaigns")
+            writer.name("userCampaignBonuses")
             AnyAdapter.toJson(writer, customScalarAdapters, value.userCampaigns)
         }
     }

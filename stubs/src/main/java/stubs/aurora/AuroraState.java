@@ -237,7 +237,7 @@ public class AuroraState {
             return page(env, boxes);
         });
         // The caller's campaigns (seed.json's campaign ids of the user), each with the bonus it gives, if any.
-        f.put("userCampaigns", env -> ((List<?>) users.get(owner(env, env.getArgument("userId"))).getOrDefault("campaigns", List.of())).stream()
+        f.put("userCampaignBonuses", env -> ((List<?>) users.get(owner(env, env.getArgument("userId"))).getOrDefault("campaigns", List.of())).stream()
                 .map(id -> find(list(seed.get("campaigns")), "campaignId", id))
                 .map(c -> map("campaignId", c.get("campaignId"), "campaign", c, "bonus", bonuses.get(c.get("bonusId")))).collect(Collectors.toList()));
         f.put("withdrawableAmount", env -> {
