@@ -2,7 +2,7 @@
  * Java-callable forms of Compose's KeyboardOptions and KeyboardType (their Kotlin forms take value classes, which Java
  * can't name). create(capitalization, keyboardType, imeAction, defaults) follows the callers' default masks: a set bit
  * keeps that argument's default (bit 0 capitalization, bit 2 keyboardType, bit 3 imeAction). The KeyboardType getters
- * are the companion's values in its alphabetical order (a Ascii ... h Text).
+ * are the companion's values of their names.
  */
 package unnamed
 
