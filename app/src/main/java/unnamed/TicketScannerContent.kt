@@ -1,7 +1,8 @@
 /*
- * The ticket scanner screen's pieces that no file holds (TicketScannerScreenKt builds them through merged holders whose
- * pending copies hold other screens' cases): its content (ComposeLambdaFunction case 22; TicketScannerContentLambda
- * draws it), PermissionMessage with the
+ * The ticket scanner screen's pieces that no file holds (TicketScannerScreenKt builds them through merged holders; the
+ * pending copies of ComposeLambdaFunction case 22 and MultiCaseSuspendLambda case 13 are this screen's under other names,
+ * the content's body, ContextContent, lost; ComposeContentLambda2's case 12 is another screen's): its content
+ * (ComposeLambdaFunction case 22; TicketScannerContentLambda draws it), PermissionMessage with the
  * camera and the scan's status badge while the camera may be used, else the panel that opens the app's settings; its
  * permission effect (MultiCaseSuspendLambda case 13), which asks for the camera while it is not granted; its restart
  * block (ComposeContentLambda2 case 12); and the panel's content (ScannerPanelContent).
