@@ -105,7 +105,7 @@ private fun cancelMessage(item: Item, entry: Entry, hour: String): Text? {
     val pending = entry.linkedLimit
     if (pending != null && pending.status == LimitStatus.FUTURE) {
         if (pending.value == current.value) return null
-        val amount = item.details?.let { formatAmount(WalletAmount(pending.value, it)) } ?: "${pending.value.value.toPlainString()} $hour"
+        val amount = item.details?.takeIf { item.type != LimitType.SESSION }?.let { formatAmount(WalletAmount(pending.value, it)) } ?: "${pending.value.value.toPlainString()} $hour"
         return Text(EventName("platform_fe_limitsAndLocks_section_change_requestCancelMessage"), names + mapOf("amount" to amount, "date" to date(pending.activeFrom)))
     }
     val ends = current.activeUntil ?: return null

@@ -1812,6 +1812,29 @@ class MainActivityTest {
         }
     }
 
+    /** Job 21 from the start: a session limit's waiting raise is told in hours in its cancel message (whatever currency the server
+     *  keeps it in), as the first commit's limits section tells an hour unit's amount (HelperUtils). */
+    @Test
+    fun aSessionLimitsWaitingRaiseIsToldInHours() {
+        val texts = StringResourceProvider.texts
+        texts["platform_fe_limitsAndLocks_section_change_requestCancelMessage"] = "Cancel {{amount}}"
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
+            val root = AppStart.composeRoot(activity)!!
+            val koin = GlobalContext.get()
+            runBlocking { koin.get<LoginRepository>().login("tom.sicher@mail.example", "Aurora-2024!", "") }
+            for (hours in listOf("10", "20")) runBlocking {
+                koin.get<LimitsViewModel>().applyLimit(UserLimitInput(LimitType.SESSION, LimitPeriod.CALENDAR_WEEK, BigDecimalValue(hours)), null)
+            }
+            activity.navController!!.navigate(LimitsLocksRoute)
+            AppStart.await { "Cancel " in AppStart.screen(root) }
+            assertTrue(AppStart.screen(root), "Cancel 20.00 platform_fe_common_hour" in AppStart.screen(root))
+        } finally {
+            texts.remove("platform_fe_limitsAndLocks_section_change_requestCancelMessage")
+        }
+    }
+
     /** Job 21 from the start: the reality check's dialog shows once the player's session expects it; its button tells the server it was seen. */
     @Test
     fun theRealityChecksDialogAcknowledgesTheCheck() {
