@@ -50,7 +50,7 @@ private suspend fun ComplianceFormViewModel.showSaved(result: Any?) {
     if (saved.status != ComplianceLimitStatus.FAILED) return loadComplianceForm(this)(AuroraUtils.getViewModelScope(this))
     val reason = saved.errorReason
     uiState.value = FormStateEmpty(if (reason?.reasonType == ComplianceLimitResultReasonType.LIMIT_AMOUNT_EXCEEDED) {
-        val max = WalletAmount(reason.amount ?: BigDecimalValue.ZERO, form?.limit?.currencyCode ?: "")
+        val max = WalletAmount(reason.amount ?: BigDecimalValue.ZERO, validator.sessionStore.fetch())
         form?.withResult(Text(EventName("platform_fe_formErrors_complianceDepositLimitExceedsMaxLimit"),
             mapOf("amount" to ErrorAmount(formatAmount(max)))), ComplianceLimitFormValidationResult.Error.Compliance)
     } else {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 public class SessionSyncUseCase(
     private val sessionSource: LimitsRepository,
     private val scope: BonusRepository,
-    private val sessionStore: LimitsFetcher,
+    val sessionStore: LimitsFetcher,
 ) {
     public suspend operator fun invoke(change: AmountChanged): Any? {
         val vp = this.scope.fetchStatus()

@@ -72,6 +72,7 @@ import unnamed.DepositRedirectResolver
 import unnamed.BonusActive
 import unnamed.SingleButtonSuccessContent
 import unnamed.Text
+import unnamed.ErrorAmount
 import unnamed.handlePaymentType
 import com.renlavio.aurora.payments.PaymentSuccessData
 import unnamed.EventName
@@ -469,6 +470,20 @@ class KoinStartTest {
             eur("10.00"), eur("500.00"), eur("25.00"), emptyList<Any>())
         val refused = runBlocking { koin.get<DepositRedirectResolver>().resolveRedirect(UsedFintechWithoutId(paypal, eur("450.00"), null, "")) } as SuccessResult
         assertEquals(EventName("platform_fe_transaction_depositLimit_title"), (refused.data as FailureResolved).banner.title)
+    }
+
+    /** Job 21 from the app's start: a player with no limit in force is told the register's maximum in his wallet's currency (as the deposit
+     *  maxima are, DepositLimitValidator). */
+    @Test
+    fun theComplianceLimitEditorNamesTheMaximumInTheWalletsCurrency() {
+        val app = RuntimeEnvironment.getApplication()
+        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        runBlocking { GlobalContext.get().get<LoginRepository>().login("tom.sicher@mail.example", "Aurora-2024!", "") }
+        val form = GlobalContext.get().get<ComplianceFormViewModel>()
+        val shown = { (form.uiState.value as FormState<*>).data as AmountState? }
+        repeat(100) { if (shown() == null) AppStart.settle().also { Thread.sleep(20) } }
+        runBlocking { form.save(BigDecimalValue(5000)) }
+        assertEquals(ErrorAmount("1.000,00\u00a0€"), (shown()!!.message as Text).variables["amount"])
     }
 
     /** Job 21 from the app's start: the user-limits editor saves a money limit with each entered amount under its own period, an empty period left out. */
