@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope
 fun loadComplianceForm(viewModel: ComplianceFormViewModel): suspend (CoroutineScope) -> Unit = {
     viewModel.uiState.value = try {
         val limit = viewModel.repository.fetchLimits().map { it.userLimitFields }.firstOrNull {
-            it.type == LimitType.DEPOSIT && it.period == LimitPeriod.CALENDAR_MONTH && it.status == LimitStatus.ACTIVE
+            it.type == LimitType.DEPOSIT && it.period == LimitPeriod.CALENDAR_MONTH && (it.status == LimitStatus.ACTIVE || it.status == LimitStatus.IN_COOLDOWN)
         }
         FormStateEmpty(AmountState(null, limit?.let { Amount(it.value, it.currencyCode ?: "") }, null, null,
             Text("platform_fe_crossOperatorLimit_textfield_label")))

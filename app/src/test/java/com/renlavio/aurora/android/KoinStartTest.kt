@@ -473,9 +473,9 @@ class KoinStartTest {
     }
 
     /** Job 21 from the app's start: a player with no limit in force is told the register's maximum in his wallet's currency (as the deposit
-     *  maxima are, DepositLimitValidator). */
+     *  maxima are, DepositLimitValidator); a raise waiting out its cool-down leaves the limit in force shown. */
     @Test
-    fun theComplianceLimitEditorNamesTheMaximumInTheWalletsCurrency() {
+    fun theComplianceLimitEditorNamesTheMaximumInTheWalletsCurrencyAndKeepsTheLimitInForce() {
         val app = RuntimeEnvironment.getApplication()
         AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
         runBlocking { GlobalContext.get().get<LoginRepository>().login("tom.sicher@mail.example", "Aurora-2024!", "") }
@@ -484,6 +484,8 @@ class KoinStartTest {
         repeat(100) { if (shown() == null) AppStart.settle().also { Thread.sleep(20) } }
         runBlocking { form.save(BigDecimalValue(5000)) }
         assertEquals(ErrorAmount("1.000,00\u00a0€"), (shown()!!.message as Text).variables["amount"])
+        runBlocking { form.save(BigDecimalValue(300)); form.save(BigDecimalValue(600)) }
+        assertEquals("300.00", shown()!!.limit!!.value.toString())
     }
 
     /** Job 21 from the app's start: the user-limits editor saves a money limit with each entered amount under its own period, an empty period left out. */
