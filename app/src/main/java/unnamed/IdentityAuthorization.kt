@@ -28,7 +28,7 @@ class IdentityStore {
  * the data as it was.
  */
 fun identityPageTask(model: IdentityViewModel, page: String): suspend CoroutineScope.() -> Unit = {
-    val token = Uri.parse(page).getQueryParameter("identityProviderToken")
+    val token = Uri.parse(page).getQueryParameter("idp_token")
     val data = (model.formStateFlow.value as FormState<*>).data
     model.stateFlow.value = when {
         token != null -> {

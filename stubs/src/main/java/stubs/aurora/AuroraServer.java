@@ -18,7 +18,7 @@
  *                                              with its token, setting the shop's session cookie (401 without a signed-in user)
  *   GET /authorize/<provider>?state=<state>    the identity provider's stand-in: signs the person in once for the
  *                                              authorisation that authorizeProvider gave and sends the browser back to
- *                                              its redirectUri with an identityProviderToken; any other is refused (403)
+ *                                              its redirectUri with an idp_token; any other is refused (403)
  *   GET /api/translation/byprefix              the texts of the isoCode header's language (translations) whose keys
  *                                              start with the prefix header, as a JSON object key -> text
  *   GET /native-mystery-box?step=&content-id= the mystery box page: the opening step's button calls the app's bridge

@@ -590,7 +590,7 @@ public class AuroraState {
         authorisations.remove(state);
         String token = UUID.randomUUID().toString();
         String back = (String) asked.get("redirectUri");
-        return back + (back.contains("?") ? "&" : "?") + "identityProviderToken=" + token + "&state=" + URLEncoder.encode(state, StandardCharsets.UTF_8);
+        return back + (back.contains("?") ? "&" : "?") + "idp_token=" + token + "&state=" + URLEncoder.encode(state, StandardCharsets.UTF_8);
     }
 
     Map<String, Object> announcementVersions(String token, Map<String, Object> seen) {
