@@ -29,6 +29,9 @@ class UserUpdater(private val api: ApiService) {
             nationality = Optional.presentIfNotNull(user.nationality),
             birthCity = Optional.presentIfNotNull(user.birthCity),
             receiveEmail = Optional.presentIfNotNull(user.receiveMarketing),
+            receivePhone = Optional.presentIfNotNull(user.receiveMarketing),
+            receiveSms = Optional.presentIfNotNull(user.receiveMarketing),
+            receiveSnail = Optional.presentIfNotNull(user.receiveMarketing),
         )
         val response = api.requestWithHeaders(UpdateUserMutation(input))!!
         SuccessResult(

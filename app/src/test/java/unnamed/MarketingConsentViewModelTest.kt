@@ -19,6 +19,8 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.net.HttpURLConnection
+import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class MarketingConsentViewModelTest {
@@ -29,7 +31,15 @@ class MarketingConsentViewModelTest {
 
     private fun receivesMarketing() = ((runBlocking { GlobalContext.get().get<VerificationRepository>().fetch() } as SuccessResult).data as UserData).user.receiveMarketing
 
-    /** Job 27 from the start: the personal data screen's marketing switch sends the player's consent, and takes it back, with the saved preference's snackbar. */
+    /** The player's phone, SMS and post consents as the server keeps them (the app reads only the e-mail one). */
+    private fun otherChannels() = (URL(AppStart.server.baseUrl() + "/graphql").openConnection() as HttpURLConnection).run {
+        doOutput = true
+        setRequestProperty("Authorization", "Bearer " + GlobalContext.get().get<TokenStore>().getAccessToken())
+        outputStream.use { it.write("""{"query":"{ user { receivePhone receiveSms receiveSnail } }"}""".toByteArray()) }
+        inputStream.reader().readText()
+    }
+
+    /** Job 27 from the start: the personal data screen's marketing switch sends the player's consent for every channel, and takes it back, with the saved preference's snackbar. */
     @Test
     fun thePersonalDataSwitchSendsTheMarketingConsent() {
         val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)))
@@ -43,6 +53,7 @@ class MarketingConsentViewModelTest {
             assertTrue(AppStart.screen(root), AppStart.await { switch() != null })
             switch()!!.config[SemanticsActions.OnClick].action!!()
             assertTrue(AppStart.await { receivesMarketing() == consent })
+            assertEquals("""{"data":{"user":{"receivePhone":$consent,"receiveSms":$consent,"receiveSnail":$consent}}}""", otherChannels())
         }
         assertTrue(AppStart.screen(root), AppStart.await { "platform_fe_snackbar_personalData_setPreferencesSuccess" in AppStart.screen(root) })
     }
