@@ -66,7 +66,7 @@ class DocumentStorage(
         val slots = ArrayList<ProvideDocumentSlotInput>()
         for (path in filesPaths) {
             val file = File(path)
-            val mime = file.parentFile?.name + "/" + file.extension
+            val mime = file.parentFile?.name + "/" + file.name.substringAfter('.')
             val upload = apiService.requestWithHeaders(CreateDocumentUploadUriMutation(DocumentUploadInput(mime)))
                 ?.data?.createDocumentUploadUri ?: return false
             val fields = Json.decodeFromString<Map<String, String>>(upload.fields)

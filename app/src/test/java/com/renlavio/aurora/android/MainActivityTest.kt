@@ -1321,6 +1321,20 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), "document_preview_pdf" in AppStart.screen(root))
     }
 
+    /** Job 23: a document's file goes up under its own content type, a subtype with dots (a Word document's) whole. */
+    @Test
+    fun aDocumentsFileGoesUpUnderItsOwnContentType() {
+        val app = RuntimeEnvironment.getApplication()
+        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val koin = GlobalContext.get()
+        runBlocking { koin.get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+        val word = com.renlavio.aurora.data.file.Mime(com.renlavio.aurora.data.file.Mime.Type.Application, "vnd.openxmlformats-officedocument.wordprocessingml.document")
+        val request = unnamed.PollRequest("", word, "PK".toByteArray(), com.renlavio.aurora.documents.entity.DocumentType.RESIDENCE)
+        assertEquals(unnamed.DocumentUploadResult.UploadSucceeded, runBlocking { koin.get<unnamed.DocumentUploader>().saveDocument(request) })
+        val uploaded = runBlocking { koin.get<unnamed.DocumentsRepository>().load() }!!.uploaded.first { it.type.name == "RESIDENCE" }
+        assertEquals(word.toString(), java.net.URL(uploaded.slots!!.filterIsInstance<unnamed.Slot>().first().url!!).openConnection().contentType)
+    }
+
     /** Job 23: a requested identity document offers its kinds (the variant picker); the passport picked changes its buttons from the ID card's front and back to one file. */
     @Test
     fun aRequestedIdentityDocumentsKindChangesItsFileButtons() {
