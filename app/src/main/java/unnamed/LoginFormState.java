@@ -1,8 +1,9 @@
 /*
  * The login form's data: the typed input, the per-field validation result, a form-level error
- * key (set when a login attempt fails) and whether a login is running. In the int masks each bit
+ * key (set when a login attempt fails) and loading, which is in fact whether the form shows its
+ * biometric login button (LoginScreenKt hands it to LoginFormContent as biometricEnabled). In the int masks each bit
  * stands for a field (1 input, 2 validation, 4 error, 8 loading): the mask constructor starts a set
- * field at its starting value (empty input, no field errors, no error, not loading), and copy keeps
+ * field at its starting value (empty input, no field errors, no error, no biometric button), and copy keeps
  * a set field as the given state has it, taking the passed value for every other field.
  */
 package unnamed;
