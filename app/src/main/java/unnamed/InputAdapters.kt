@@ -134,8 +134,8 @@ object InputAdapters {
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LoginInput) {
             writer.name("brandId")
             StringAdapter.toJson(writer, customScalarAdapters, value.brandId)
-            writer.name("hash")
-            AnyAdapter.toJson(writer, customScalarAdapters, value.hash)
+            writer.name("username")
+            AnyAdapter.toJson(writer, customScalarAdapters, value.username)
             writer.optional("iovationBlackbox", NullableStringAdapter, value.iovationBlackbox, customScalarAdapters)
             writer.name("password")
             StringAdapter.toJson(writer, customScalarAdapters, value.password)

@@ -1,5 +1,5 @@
 /*
- * The Login mutation's input: the brand, the login hash and the password, with the iovation
+ * The Login mutation's input: the brand, the user name and the password, with the iovation
  * blackbox only when one is given. InputAdapters.loginInput writes it.
  */
 package unnamed
@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.Optional
 
 data class LoginInput(
     val brandId: String,
-    val hash: Any,
+    val username: Any,
     val iovationBlackbox: Optional<String?> = Optional.Absent,
     val password: String,
 )

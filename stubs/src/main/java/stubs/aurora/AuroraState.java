@@ -251,8 +251,7 @@ public class AuroraState {
         Map<String, DataFetcher> f = new HashMap<>();
         f.put("login", env -> {
             Map<String, Object> input = env.getArgument("input");
-            Object name = input.containsKey("hash") ? input.get("hash")
-                    : input.containsKey("username") ? input.get("username") : input.get("email");
+            Object name = input.containsKey("username") ? input.get("username") : input.get("email");
             Map<String, Object> user = users.values().stream().filter(u -> name != null
                     && (name.toString().equalsIgnoreCase((String) u.get("email")) || name.equals(u.get("userId")))).findFirst().orElse(null);
             if (user == null) throw new Refused("INVALID_CREDENTIALS");
