@@ -26,7 +26,7 @@ public final class ScalarKind {
     }
 
     public static void report(String message) {
-        throw new IllegalStateException(message);
+        throw new NullPointerException(message);
     }
 
     public static void unsupported() {
