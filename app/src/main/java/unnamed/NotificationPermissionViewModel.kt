@@ -17,7 +17,7 @@ class NotificationPermissionViewModel(private val store: PreferenceStore) : View
     }
 
     companion object {
-        const val ANSWERED = "notifications_prompt_answered"
+        const val ANSWERED = "notifications_rationale_shown"
         const val GRANTED = "notifications_allowed"
     }
 }

@@ -407,6 +407,7 @@ class MainActivityTest {
         assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "Not now"))
         AppStart.settle()
         assertTrue(GlobalContext.get().get<NotificationPermissionViewModel>().answered)
+        assertEquals(true, (GlobalContext.get().get<unnamed.ResourceProvider>().store as unnamed.AppPreferencesStore).notificationsRationaleShown)
         assertTrue(AppStart.screen(root), "Not now" !in AppStart.screen(root))
     }
 
