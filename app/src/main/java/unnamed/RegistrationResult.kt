@@ -3,6 +3,8 @@
  */
 package unnamed
 
+import java.util.Locale
+
 sealed interface RegistrationResult
 
 data class RegistrationSucceeded(val accountId: String, val email: String) : RegistrationResult
@@ -11,8 +13,8 @@ data object PhoneAlreadyRegistered : RegistrationResult
 
 data class RegistrationFailed(val codes: List<String>) : RegistrationResult
 
-/** The success events' parameters: the vertical the player registered from and the new account. */
+/** The success events' parameters: the vertical the player registered from (lowercased) and the new account as user_id. */
 fun registrationParams(vertical: String, accountId: String): BundleBuilder = BundleBuilder().apply {
-    putString("vertical", vertical)
-    putString("account_id", accountId)
+    putString("vertical", vertical.lowercase(Locale.ROOT))
+    putString("user_id", accountId)
 }

@@ -708,9 +708,9 @@ class KoinStartTest {
         val events = AppsFlyerLib.getInstance().apply { stop(false, app) }.loggedEvents.size
 
         val created = (runBlocking { register.register(form, "captcha") } as SuccessResult).data as RegistrationSucceeded
-        // The sign-up reaches AppsFlyer with its vertical and the new account, and the marketing it accepted as its consent.
+        // The sign-up reaches AppsFlyer with its vertical (lowercased) and the new account as user_id, and the marketing it accepted as its consent.
         assertTrue(AppsFlyerLib.getInstance().loggedEvents.drop(events).any { it.key == "marketing_consent" })
-        assertEquals(mapOf("vertical" to "SPORTS", "account_id" to created.accountId),
+        assertEquals(mapOf("vertical" to "sports", "user_id" to created.accountId),
             AppsFlyerLib.getInstance().loggedEvents.drop(events).single { it.key == "af_registration_success" }.value)
         assertEquals("erika.muster@mail.example", created.email)
         val login = { (runBlocking { koin.get<LoginRepository>().login(form.email!!, form.password!!, "") } as SuccessResult).data }
