@@ -4,7 +4,8 @@
  * under a fixed alias and registers the crypto primitives. It then loads or creates two keysets in
  * the same preferences file, one for names and one for values, both wrapped by that keystore key.
  * The deterministic name cipher, the value AEAD and the raw SharedPreferences go into the returned
- * wrapper; a failed check returns null, and any Throwable is rethrown through sneakyThrow.
+ * wrapper; a failed check throws through its helper, and any Throwable is rethrown through
+ * sneakyThrow.
  */
 package unnamed;
 
@@ -44,8 +45,8 @@ public final class EncryptedPreferencesFactory {
 
     // Create Encrypted Preferences.
     public final SharedPreferences createEncryptedPreferences(String fileName) {
-        // Each failed check reports through a helper and returns null; exceptions from the
-        // keystore or keyset code leave through the final catch.
+        // Each failed check throws through a helper (the return null after it is never reached);
+        // these and exceptions from the keystore or keyset code leave through the final catch.
         try {
             this.context.getApplicationContext();
 

@@ -58,8 +58,8 @@ public abstract class TicketScannerScreenKt {
             } else {
                 restartComposer.startReplaceGroup(-1614864554);
                 ViewModelStoreOwner viewModelStoreOwner = ComposeBridges.currentViewModelStoreOwner(restartComposer);
-                // Without a ViewModelStoreOwner the error is logged and the function returns at
-                // once, so nothing is rendered and no restart block is stored.
+                // Without a ViewModelStoreOwner an IllegalStateException is thrown, so nothing is
+                // rendered and no restart block is stored.
                 if (viewModelStoreOwner == null) {
                     Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
