@@ -43,7 +43,8 @@ class PaymentGatewayViewModel @Inject constructor(
         val redirectUri = remoteConfig.config.getString(RemoteConfigKey.DEPOSIT_REDIRECT_URI)
         if (redirectUri.substringBefore("?") != url.substringBefore("?")) return
         val status = Uri.parse(url).getQueryParameter("status")
-        show(paymentId, Payment.Status.entries.firstOrNull { it.name == status?.uppercase(Locale.ROOT) })
+        // A status Payment.Status has no name for fails to parse, which leaves uiData and the refresh alone.
+        show(paymentId, status?.let { runCatching { Payment.Status.valueOf(it.uppercase(Locale.ROOT)) }.getOrElse { return } })
     }
 
     private fun show(paymentId: String, status: Payment.Status?) {

@@ -563,7 +563,7 @@ class KoinStartTest {
         assertEquals(2, runBlocking { koin.get<ItemCountFetcher>().fetchCount() })
     }
 
-    /** Job 19 from the app's start: a deposit, under the redirect URI remote config serves, creates a payment that the gateway stand-in leaves unpaid (the gateway screen shows the failure, a succeeded return the success, one waiting for approval its wait, a page other than the redirect URI nothing; a return still pending shows loading and asks for the payment again after a while, then shows the failure); the balance stays, and the payment's prepaid card status (job 20) reads unpaid; the deposit flow's resolver sends the player to the gateway, or shows the failure banner for an amount above the option's bounds; the success screen's content for a deposit. */
+    /** Job 19 from the app's start: a deposit, under the redirect URI remote config serves, creates a payment that the gateway stand-in leaves unpaid (the gateway screen shows the failure, a succeeded return the success, one waiting for approval its wait, a page other than the redirect URI nothing; a return still pending shows loading and asks for the payment again after a while, then shows the failure; a return with a status no payment has changes nothing); the balance stays, and the payment's prepaid card status (job 20) reads unpaid; the deposit flow's resolver sends the player to the gateway, or shows the failure banner for an amount above the option's bounds; the success screen's content for a deposit. */
     @Test
     fun aDepositTheGatewayLeavesUnpaidLeavesTheBalance() {
         AppStart.server.remoteConfig[RemoteConfigKey.DEPOSIT_REDIRECT_URI.id] = "aurora://deposit?id=:id&status=:status"
@@ -597,9 +597,11 @@ class KoinStartTest {
             PaymentGatewayViewModel.UiData.Loading, PaymentGatewayViewModel.UiData.Loading),
             listOf("aurora://deposit?status=succeeded", "aurora://deposit?status=pending_approval", "aurora://deposit?status=approving",
                 "aurora://deposit?status=pending_redirect", "https://gateway.example/return?status=succeeded").map(returned))
+        val unheard = koin.get<PaymentGatewayViewModel>().apply { onRedirect(paymentId, "aurora://deposit?status=unheard") }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         AppStart.await { waiting.uiData.value == PaymentGatewayViewModel.UiData.Failure }
         assertEquals(PaymentGatewayViewModel.UiData.Failure, waiting.uiData.value)
+        assertFalse(AppStart.await { unheard.uiData.value != PaymentGatewayViewModel.UiData.Loading })
         assertEquals(before, balances())
         val prepaid = runBlocking { koin.get<PrepaidCardStatusRepository>()
             .fetchStatus(System.getProperty("aurora.server") + "/prepaid-card/status", (redirect.data as PaymentRedirect).paymentId, "EUR") }
