@@ -9,7 +9,7 @@
 package unnamed
 
 import com.apollographql.apollo.api.AnyAdapter
-import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
 import com.apollographql.apollo.api.ListAdapter
 import com.apollographql.apollo.api.Optional as ComposeParcelUtils
 import com.apollographql.apollo.api.Optional.Absent as AbsentValue
@@ -17,7 +17,7 @@ import com.apollographql.apollo.api.Optional.Present as PresentValue
 import com.apollographql.apollo.api.ObjectAdapter as CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
 import com.apollographql.apollo.api.Query
-import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.present
 import com.renlavio.aurora.services.tma.type.UserBonusUnifiedStatus
@@ -51,17 +51,17 @@ class UserBonusConnectionQuery(
     val userId = this.userId
     if (userId is PresentValue<*>) {
       writer.name("userId")
-      StringAdapter.present().toJson(writer, adapterContext, userId as PresentValue<String>)
+      NullableStringAdapter.present().toJson(writer, adapterContext, userId as PresentValue<String?>)
     }
     val first = this.first
     if (first is PresentValue<*>) {
       writer.name("first")
-      IntAdapter.present().toJson(writer, adapterContext, first as PresentValue<Int>)
+      NullableIntAdapter.present().toJson(writer, adapterContext, first as PresentValue<Int?>)
     }
     val after = this.after
     if (after is PresentValue<*>) {
       writer.name("after")
-      StringAdapter.present().toJson(writer, adapterContext, after as PresentValue<String>)
+      NullableStringAdapter.present().toJson(writer, adapterContext, after as PresentValue<String?>)
     }
     val unifiedStatus = this.unifiedStatus
     if (unifiedStatus is PresentValue<*>) {
