@@ -37,7 +37,7 @@ public final class BonusRewardAdapter implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             str2 = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
-        // A missing type name is logged and gives null instead of an exception.
+        // A missing type name throws IllegalStateException.
         if (str2 == null) {
             Failures.illegalState("__typename was not found");
             return null;
