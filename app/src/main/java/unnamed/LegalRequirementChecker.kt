@@ -74,7 +74,7 @@ internal class LegalRequirementChecker(
 
         if (depositState.isInVerificationUpdateFlow) {
             infoMessages.showReVerifyAccountMessage(
-                checkVerifyDate = false,
+                checkVerifyDate = true,
                 updateAction = UpdateAction.NavToPersonalData,
                 confirmAction = ConfirmAction.None
             )
