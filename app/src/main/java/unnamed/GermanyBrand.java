@@ -173,7 +173,7 @@ public final class GermanyBrand extends BrandDefinition {
                         true, false, true, null,
                         new PlatformResolver(
                                 () -> true,
-                                () -> null
+                                () -> true
                         ),
                         AccountLockType.Oasis.INSTANCE,
                         ComplianceConfig.DE,
