@@ -162,7 +162,7 @@ public enum class RevokeReason(
         public val `type`: EnumType
 
         init {
-            `type` = EnumType("initializes", listOf(
+            `type` = EnumType("RevokeReason", listOf(
                 "ADVERSE_MEDIA",
                 "AGENT",
                 "CRIMINAL",
