@@ -15,7 +15,7 @@ enum class LabelStatus(val rawValue: String) {
         val type: EnumType
 
         init {
-            type = EnumType("is", listOf(*arrayOf("ACTIVE", "INACTIVE")))
+            type = EnumType("LabelStatus", listOf(*arrayOf("ACTIVE", "INACTIVE")))
         }
     }
 }
