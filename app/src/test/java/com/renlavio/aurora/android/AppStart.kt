@@ -98,8 +98,8 @@ object AppStart {
         return until()
     }
 
-    /** The Compose root that the activity's window holds. */
-    fun composeRoot(activity: Activity): ViewRootForTest? = find(activity.window.decorView)
+    /** The Compose root that the activity's window holds (awaited: under load it may be set after the start settles). */
+    fun composeRoot(activity: Activity): ViewRootForTest? = find(activity.window.decorView) ?: run { await { find(activity.window.decorView) != null }; find(activity.window.decorView) }
 
     fun find(view: View): ViewRootForTest? {
         if (view is ViewRootForTest) return view
