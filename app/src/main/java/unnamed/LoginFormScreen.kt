@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
@@ -22,7 +23,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
@@ -87,10 +90,12 @@ private fun LoginForm(viewModel: LegalRequirementViewModel, onDone: (Any) -> Uni
     LaunchedEffect(data) { if (data != null && data !is LoginFormState) onDone(data) }
     val form = data as? LoginFormState ?: return
     val loading = state is LoadingState<*>
-    LoginField(form.input.email, "platform_fe_login_emailAddress", form.validation.emailError, form.error != null, KeyboardType.Email) { email ->
+    val focus = LocalFocusManager.current
+    // As the first commit's form: the e-mail's keyboard goes on to the password, whose done signs in (its DoneAction).
+    LoginField(form.input.email, "platform_fe_login_emailAddress", form.validation.emailError, form.error != null, KeyboardType.Email, ImeAction.Next, {}) { email ->
         viewModel.updateInput { (it as LoginFormInput).copy(email = email) }
     }
-    LoginField(form.input.password, "platform_fe_login_password", form.validation.passwordError, form.error != null, KeyboardType.Password) { password ->
+    LoginField(form.input.password, "platform_fe_login_password", form.validation.passwordError, form.error != null, KeyboardType.Password, ImeAction.Done, { focus.clearFocus(); viewModel.submit("", biometric.offered) }) { password ->
         viewModel.updateInput { (it as LoginFormInput).copy(password = password) }
     }
     form.error?.let { Text(text(it)) }
@@ -107,13 +112,14 @@ private fun LoginForm(viewModel: LegalRequirementViewModel, onDone: (Any) -> Uni
 }
 
 @Composable
-private fun LoginField(value: String?, label: String, error: EventName?, failed: Boolean, type: KeyboardType, onChange: (String) -> Unit) {
+private fun LoginField(value: String?, label: String, error: EventName?, failed: Boolean, type: KeyboardType, ime: ImeAction, onDone: () -> Unit, onChange: (String) -> Unit) {
     OutlinedTextField(
         value.orEmpty(), onChange, Modifier.fillMaxWidth(),
         label = { Text(text(EventName(label))) },
         isError = error != null || failed,
         supportingText = error?.let { { Text(text(it)) } },
         visualTransformation = if (type == KeyboardType.Password) PasswordVisualTransformation() else VisualTransformation.None,
-        keyboardOptions = KeyboardOptions(keyboardType = type),
+        keyboardOptions = KeyboardOptions(keyboardType = type, imeAction = ime),
+        keyboardActions = KeyboardActions(onDone = { onDone() }),
     )
 }

@@ -822,7 +822,7 @@ class MainActivityTest {
     }
 
     /** Job 16 from the start: the login link opens the login form; a wrong password shows the login's error, the held one
-     *  signs the player in through the first commit's view model and leaves the form for the cross-operator limit he has not set,
+     *  (sent with the password's keyboard done) signs the player in through the first commit's view model and leaves the form for the cross-operator limit he has not set,
      *  titled and saved as the deposit limit to set (ComplianceLimitView). */
     @Test
     fun theLoginLinksFormSignsThePlayerIn() {
@@ -836,7 +836,8 @@ class MainActivityTest {
                 fields(root.semanticsOwner.unmergedRootSemanticsNode)[i].config[SemanticsActions.SetText].action!!(AnnotatedString(text))
                 AppStart.settle()
             }
-            assertTrue(AppStart.screen(root), click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_login"))
+            if (password == "wrong") assertTrue(AppStart.screen(root), click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_login"))
+            else assertTrue(fields(root.semanticsOwner.unmergedRootSemanticsNode)[1].config[SemanticsActions.OnImeAction].action!!())
             val end = System.currentTimeMillis() + 10_000
             while (!until(AppStart.screen(root)) && System.currentTimeMillis() < end) AppStart.settle()
         }
