@@ -1,12 +1,13 @@
 /*
  * The allow-notifications destination: from API 33 the prompt asks for POST_NOTIFICATIONS (shown while the permission is
  * denied and no rationale is due; granted answers true, a denial after the request false), before it the prompt answers
- * by its buttons. The answer goes to the view model, then onDone.
+ * by its buttons. The answer goes to the view model, then onDone. Back is held while it shows.
  */
 package unnamed
 
 import android.Manifest
 import android.os.Build
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
@@ -19,6 +20,9 @@ import org.koin.compose.viewmodel.koinViewModel
 @Composable
 fun NotificationPermissionScreen(onDone: () -> Unit, modifier: Modifier = Modifier, viewModel: NotificationPermissionViewModel = koinViewModel()) {
     val onResult = { granted: Boolean -> viewModel.onResult(granted); onDone() }
+    // The first commit's NotificationPermissionScreen registers a back handler whose action captures nothing (IndexedAction(3)):
+    // back does not leave the prompt, only its answer does.
+    BackHandler {}
     if (Build.VERSION.SDK_INT < 33) {
         AllowNotificationPrompt.show({ onResult(false) }, { onResult(true) }, modifier)
         return

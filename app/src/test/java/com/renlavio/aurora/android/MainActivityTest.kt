@@ -393,7 +393,7 @@ class MainActivityTest {
         }
     }
 
-    /** Job 25 from the start: the allow-notifications prompt opens over the first start; allowing asks for POST_NOTIFICATIONS, "Not now" answers and leaves it. */
+    /** Job 25 from the start: the allow-notifications prompt opens over the first start; allowing asks for POST_NOTIFICATIONS, back does not leave it, "Not now" answers and leaves it. */
     @Test
     fun theAllowNotificationsPromptAsksForThePermissionOnce() {
         val app = RuntimeEnvironment.getApplication()
@@ -404,6 +404,9 @@ class MainActivityTest {
         while ("Allow" !in AppStart.screen(root) && System.currentTimeMillis() < end) AppStart.settle()
         assertTrue(AppStart.screen(root), click(root.semanticsOwner.unmergedRootSemanticsNode, "Allow"))
         assertEquals(listOf("android.permission.POST_NOTIFICATIONS"), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
+        // Back does not leave the unanswered prompt.
+        activity.onBackPressedDispatcher.onBackPressed()
+        AppStart.settle()
         assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "Not now"))
         AppStart.settle()
         assertTrue(GlobalContext.get().get<NotificationPermissionViewModel>().answered)
