@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
@@ -24,6 +25,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
@@ -42,6 +45,7 @@ fun PasswordResetScreen(
     val state by viewModel.state.collectAsState()
     val data = state.data as ResetUiData
     val scope = rememberCoroutineScope()
+    val focus = LocalFocusManager.current
     LaunchedEffect(data.reset) { if (data.reset) onReset() }
     Column(modifier.fillMaxSize().padding(16.dp)) {
         Column(Modifier.weight(1f)) {
@@ -50,12 +54,14 @@ fun PasswordResetScreen(
             Spacer(Modifier.height(16.dp))
             Card(Modifier.fillMaxWidth()) {
                 val form = data.passwordResetForm
-                PasswordField(form.newPassword, "platform_fe_resetPassword_newPasswordPlaceholder", data.validationResult.newPasswordErrors) {
+                // As the first commit's card (ScreenContentLambda case 2): the new password's keyboard goes on (Next), the repetition's
+                // done resets (its handler holds the focus manager and onReset, the reset button's own action).
+                PasswordField(form.newPassword, "platform_fe_resetPassword_newPasswordPlaceholder", data.validationResult.newPasswordErrors, ImeAction.Next, {}) {
                     viewModel.onInputChanged(form.copy(newPassword = it))
                 }
                 Spacer(Modifier.height(16.dp))
                 PasswordField(form.confirmPassword, "platform_fe_resetPassword_repeatNewPassword_placeholder",
-                    data.validationResult.confirmPasswordError?.let { listOf(Text(it)) }) {
+                    data.validationResult.confirmPasswordError?.let { listOf(Text(it)) }, ImeAction.Done, { focus.clearFocus(); scope.launch { viewModel.submit() } }) {
                     viewModel.onInputChanged(form.copy(confirmPassword = it))
                 }
             }
@@ -83,7 +89,7 @@ fun PasswordResetSuccessScreen(onLogin: () -> Unit, modifier: Modifier = Modifie
 }
 
 @Composable
-private fun PasswordField(value: String?, placeholder: String, errors: List<LocalizedMessage>?, onChange: (String) -> Unit) {
+private fun PasswordField(value: String?, placeholder: String, errors: List<LocalizedMessage>?, ime: ImeAction, onDone: () -> Unit, onChange: (String) -> Unit) {
     val texts = StringResourceProvider.LocalTranslations.current
     OutlinedTextField(
         value.orEmpty(), onChange, Modifier.fillMaxWidth(),
@@ -91,6 +97,7 @@ private fun PasswordField(value: String?, placeholder: String, errors: List<Loca
         isError = !errors.isNullOrEmpty(),
         supportingText = errors?.takeIf { it.isNotEmpty() }?.let { { Text(it.joinToString("\n") { error -> StringResourceProvider.lookup(texts, error) }) } },
         visualTransformation = PasswordVisualTransformation(),
-        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ime),
+        keyboardActions = KeyboardActions(onDone = { onDone() }),
     )
 }
