@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
@@ -29,6 +31,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.update
@@ -75,10 +79,13 @@ fun PersonalDataScreen(modifier: Modifier = Modifier, viewModel: PersonalDataVie
         Text(text("platform_fe_personalData_email_form_title"))
         val email = remember(user, shownEmail) { mutableStateOf(shownEmail.orEmpty()) }
         val password = remember(user) { mutableStateOf("") }
-        OutlinedTextField(email.value, { email.value = it }, Modifier.fillMaxWidth(), label = { Text(text("platform_fe_registration_emailAddress")) })
+        val confirming = remember(user) { mutableStateOf<OpenPasswordAuthorizationDialog?>(null) }
+        // As the first commit's e-mail field (ScreenContentLambda case 1): an e-mail keyboard whose done does what the update button does.
+        OutlinedTextField(email.value, { email.value = it }, Modifier.fillMaxWidth(), label = { Text(text("platform_fe_registration_emailAddress")) },
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email, imeAction = ImeAction.Done),
+            keyboardActions = KeyboardActions(onDone = { confirming.value = OpenPasswordAuthorizationDialog(email.value) }))
         // The current password is asked in the password confirmation dialog, its title and description over the field, confirm and close
         // (EmailChangeKt's OpenPasswordAuthorizationDialog, PasswordConfirmationDialog).
-        val confirming = remember(user) { mutableStateOf<OpenPasswordAuthorizationDialog?>(null) }
         confirming.value?.let { dialog ->
             AlertDialog({ confirming.value = null }, { TextButton({ confirming.value = null; viewModel.changeEmail(dialog.updatedEmail, password.value) }) { Text(text("platform_fe_common_confirm")) } },
                 dismissButton = { TextButton({ confirming.value = null }) { Text(text("platform_fe_common_close")) } },

@@ -1453,7 +1453,7 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), AppStart.await { "platform_fe_personalData_form_lugasPlayerID_placeholder: LUGAS-0001" in AppStart.screen(root) })
     }
 
-    /** Job 27: an e-mail change to an address another account holds shows the e-mail change's error in a dialog (EmailChangeKt's EmailChangeError), which its close closes. */
+    /** Job 27: an e-mail change (sent with the e-mail field's keyboard done) to an address another account holds shows the e-mail change's error in a dialog (EmailChangeKt's EmailChangeError), which its close closes. */
     @Test
     fun anEmailChangesErrorIsADialogThatItsCloseCloses() {
         val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)))
@@ -1463,7 +1463,8 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), AppStart.await { "LUGAS-0001" in AppStart.screen(root) })
         fields(root.semanticsOwner.unmergedRootSemanticsNode)[4].config[SemanticsActions.SetText].action!!(AnnotatedString("erika.beispiel@mail.example"))
         AppStart.settle()
-        assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_personalData_updateEmail_button"))
+        // Sent with the e-mail field's keyboard done, as its update button sends it.
+        assertTrue(fields(root.semanticsOwner.unmergedRootSemanticsNode)[4].config[SemanticsActions.OnImeAction].action!!())
         confirmPassword("Aurora-2024!")
         fun dialog() = shownDialog()?.takeIf { "platform_fe_emailChangeErrorTitle" in AppStart.screen(it) }
         assertTrue(AppStart.screen(root), AppStart.await { dialog() != null })
