@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Tab
@@ -30,6 +32,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import com.renlavio.aurora.mybonuses.BonusTab
 import com.renlavio.aurora.mybonuses.UserMysteryBoxStatus
@@ -106,10 +109,13 @@ fun MyBonusesScreen(initialTab: BonusTab?, onConditions: (String) -> Unit, onMys
         val code = remember { mutableStateOf("") }
         // The code is checked (validateBonusCode: a blank one shows its error under the field) before it is redeemed.
         val error by codes.errorState.collectAsState()
+        val redeem = { scope.launch { if (codes.validateBonusCode(code.value) == null) codes.submitBonusCode(code.value) } }
+        // The keyboard's done redeems as the button does (the first commit's field: KeyboardSettings(0, type, 7, 115) over onSubmit).
         OutlinedTextField(code.value, { code.value = it }, Modifier.fillMaxWidth(), label = { Text(text("platform_fe_bonus_code_label")) },
             placeholder = { Text(text("platform_fe_bonus_code_input_placeholder")) }, isError = error.key != null,
-            supportingText = error.key?.let { { Text(text(it.value)) } })
-        Button({ scope.launch { if (codes.validateBonusCode(code.value) == null) codes.submitBonusCode(code.value) } }, Modifier.fillMaxWidth()) {
+            supportingText = error.key?.let { { Text(text(it.value)) } }, keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
+            keyboardActions = KeyboardActions(onDone = { redeem() }))
+        Button({ redeem() }, Modifier.fillMaxWidth()) {
             Text(text("platform_fe_bonus_code_redeem_button"))
         }
         // The first commit's BonusCodeScreen dialogs: each closes with its close button (clearEvent).

@@ -545,7 +545,7 @@ class MainActivityTest {
         }
     }
 
-    /** Job 24: a redeemed code's outcome closes with its close button (the first commit's BonusCodeScreen dialog, clearEvent). */
+    /** Job 24: a code sent with the keyboard's done (the first commit's bonus code field) is redeemed, and its outcome closes with its close button (the first commit's BonusCodeScreen dialog, clearEvent). */
     @Test
     fun aBonusCodesOutcomeClosesWithItsCloseButton() {
         val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)))
@@ -557,7 +557,7 @@ class MainActivityTest {
         await { "platform_fe_bonus_code_redeem_button" in AppStart.screen(root) }
         fields(node())[0].config[SemanticsActions.SetText].action!!(AnnotatedString("NO-SUCH-CODE"))
         AppStart.settle()
-        assertTrue(click(node(), "platform_fe_bonus_code_redeem_button"))
+        assertTrue(fields(node())[0].config[SemanticsActions.OnImeAction].action!!())
         await { "platform_fe_bonus_code_error_dialog_description" in AppStart.screen(root) }
         assertTrue(click(node(), "platform_fe_common_close"))
         await { "platform_fe_bonus_code_error_dialog_description" !in AppStart.screen(root) }
