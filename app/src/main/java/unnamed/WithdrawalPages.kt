@@ -1,7 +1,7 @@
 /*
  * The withdrawal, transactions and prepaid card status screens (WithdrawalScreen/WithdrawalScreens, the
  * TransactionsSheet and PrepaidStatusScreen, pending or lost: their view models and content are in no file), in small.
- * The withdrawal shows the withdrawable amount and the overall balance (and where they differ the rest), takes an amount (or one of the option's quick amounts) and a bank account and withdraws
+ * The withdrawal shows the withdrawable amount (and where they differ the overall balance and the rest), takes an amount (or one of the option's quick amounts) and a bank account and withdraws
  * through the first option (none: the no-method message), then reloads (the regulatory footnote under its button); each pending withdrawal can be cancelled. The transactions list shows the
  * last 30 days' balance changes, filtered by period, game type and transaction type (the country's, TransactionsProperties). The prepaid status asks the card's status at the route's url with its token, in the player's currency.
  */
@@ -50,11 +50,11 @@ fun WithdrawalPage(modifier: Modifier = Modifier, payments: PaymentRepository = 
         val content = state as? Content ?: return@Column
         Text(text("platform_fe_withdrawal_totalWithdrawableAmount"))
         Text(formatAmount(content.summary.withdrawable), Modifier.testTag("withdrawable_amount_value"))
-        Text(text("platform_fe_withdrawal_overallBalance"))
-        Text(formatAmount(content.summary.total), Modifier.testTag("overall_balance_value"))
-        // Where the two differ, the rest that can't be withdrawn (the first commit's WithdrawalScreens summarySection)
+        // Where the two differ, the overall balance and the rest that can't be withdrawn (the first commit's WithdrawalScreens summarySection)
         val (withdrawable, total) = content.summary.withdrawable to content.summary.total
         if (total != withdrawable) {
+            Text(text("platform_fe_withdrawal_overallBalance"))
+            Text(formatAmount(content.summary.total), Modifier.testTag("overall_balance_value"))
             check(total.currencyCode == withdrawable.currencyCode)
             Text(text("platform_fe_withdrawal_nonWithdrawableAmount"))
             Text(formatAmount(WalletAmount(BigDecimalValue(total.value.value.subtract(withdrawable.value.value)), total.currencyCode)))

@@ -1073,7 +1073,7 @@ class MainActivityTest {
         }
     }
 
-    /** Job 20: the withdrawal screen shows the rest of the overall balance that can't be withdrawn where the two differ, and no such row where they don't; its regulatory footnote either way. */
+    /** Job 20: the withdrawal screen shows the overall balance and its rest that can't be withdrawn where the two differ, and no such rows where they don't; its regulatory footnote either way. */
     @Test
     fun theWithdrawalShowsTheNonWithdrawableRestWhereTheBalancesDiffer() {
         val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java))).get()
@@ -1084,6 +1084,7 @@ class MainActivityTest {
             activity.navController!!.navigate(WithdrawalRoute)
             AppStart.await { withdrawable in AppStart.screen(root) }
             assertEquals(AppStart.screen(root), shown, "platform_fe_withdrawal_nonWithdrawableAmount" in AppStart.screen(root) && "5,00\u00a0€" in AppStart.screen(root))
+            assertEquals(AppStart.screen(root), shown, "platform_fe_withdrawal_overallBalance" in AppStart.screen(root))
             assertTrue(AppStart.screen(root), "platform_fe_withdrawal_regulatoryRequirements" in AppStart.screen(root))
             activity.navController!!.popBackStack()
             AppStart.settle()
