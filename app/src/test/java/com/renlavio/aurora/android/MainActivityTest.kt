@@ -1536,7 +1536,7 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), "payment_gateway" in AppStart.screen(root))
     }
 
-    /** Job 19: the deposit's amount form (the first commit's DepositAmountForm) names the option's minimum under the field, and the option's quick amounts pick the amount. */
+    /** Job 19: the deposit's amount form (the first commit's DepositAmountForm), under its title, names the option's minimum under the field, and the option's quick amounts pick the amount. */
     @Test
     fun theDepositsQuickAmountsPickTheAmountAndItsMinimumIsNamed() {
         StringResourceProvider.texts["platform_fe_deposit_minimumAllowedAmount"] = "min {{amount}}"
@@ -1546,7 +1546,7 @@ class MainActivityTest {
             runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
             controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(AppStart.server.baseUrl() + "/deposit")))
             AppStart.await { "25.00" in AppStart.screen(root) }
-            assertTrue(AppStart.screen(root), "min 10,00\u00a0€" in AppStart.screen(root) && "50.00" !in AppStart.screen(root))
+            assertTrue(AppStart.screen(root), "min 10,00\u00a0€" in AppStart.screen(root) && "50.00" !in AppStart.screen(root) && "platform_fe_deposit_enterAmount" in AppStart.screen(root))
             assertTrue(AppStart.screen(root), click(root.semanticsOwner.unmergedRootSemanticsNode, "50,00\u00a0€"))
             AppStart.await { "50.00" in AppStart.screen(root) }
             assertTrue(AppStart.screen(root), "50.00" in AppStart.screen(root))
