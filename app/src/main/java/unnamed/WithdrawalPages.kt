@@ -64,13 +64,14 @@ fun WithdrawalPage(modifier: Modifier = Modifier, payments: PaymentRepository = 
         if (option == null) { Text(text("platform_fe_payment_no_method_title")); Text(text("platform_fe_payment_no_withdrawal_method_desc")) }
         val amount = remember { mutableStateOf("") }
         val iban = remember { mutableStateOf("") }
-        // The option's quick amounts pick the amount (the first commit's WithdrawalScreens amountSection)
+        // The option's quick amounts pick the amount, under the section's title, and the field is labelled as the amount (the first commit's WithdrawalScreens amountSection)
+        Text(text("platform_fe_withdrawal_amountToWithdraw"), Modifier.testTag("quick_options_title"))
         Row(Modifier.testTag("quick_amounts")) {
             option?.quickAmountOptions.orEmpty().filterIsInstance<WalletAmount>().forEach { quick ->
                 TextButton({ amount.value = quick.value.toString() }) { Text(formatAmount(quick)) }
             }
         }
-        OutlinedTextField(amount.value, { amount.value = it }, Modifier.fillMaxWidth().testTag("withdraw_amount"), label = { Text(text("platform_fe_withdrawal_amountToWithdraw")) })
+        OutlinedTextField(amount.value, { amount.value = it }, Modifier.fillMaxWidth().testTag("withdraw_amount"), label = { Text(text("platform_fe_withdrawal_amount")) })
         // The bank account is checked before the withdrawal is sent (the first commit's payment form validator holds IbanPatternValidator).
         val ibanError = remember { mutableStateOf<EventName?>(null) }
         OutlinedTextField(iban.value, { iban.value = it }, Modifier.fillMaxWidth().testTag("withdraw_bank_account"), label = { Text(text("platform_fe_withdrawal_bankAccount")) },

@@ -1050,7 +1050,7 @@ class MainActivityTest {
         }
     }
 
-    /** Job 20: the withdrawal option's quick amounts (as the server gives them) pick the amount to withdraw, which the withdraw button names. */
+    /** Job 20: the withdrawal option's quick amounts (as the server gives them, under the amount section's title) pick the amount to withdraw (its field labelled as the amount), which the withdraw button names. */
     @Test
     fun theWithdrawalsQuickAmountsPickTheAmount() {
         @Suppress("UNCHECKED_CAST") val options = AuroraServer::class.java.getDeclaredField("state").apply { isAccessible = true }.get(AppStart.server)
@@ -1064,6 +1064,7 @@ class MainActivityTest {
             val root = AppStart.composeRoot(activity)!!
             activity.navController!!.navigate(WithdrawalRoute)
             AppStart.await { "withdraw_button" in AppStart.screen(root) && "100,00\u00a0€" in AppStart.screen(root) }
+            assertTrue(AppStart.screen(root), listOf("platform_fe_withdrawal_amountToWithdraw", "platform_fe_withdrawal_amount").all { key -> Regex("\\b$key\\b").containsMatchIn(AppStart.screen(root)) })
             assertTrue(AppStart.screen(root), "100.00" !in AppStart.screen(root) && click(root.semanticsOwner.unmergedRootSemanticsNode, "100,00\u00a0€"))
             AppStart.await { "100.00" in AppStart.screen(root) }
             assertTrue(AppStart.screen(root), "withdraw 100,00\u00a0€" in AppStart.screen(root))
