@@ -42,6 +42,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.fromHtml
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import com.renlavio.aurora.config.AccountLockType
@@ -186,7 +187,9 @@ fun UserLimitsEditorScreen(type: LimitType, onBack: () -> Unit, modifier: Modifi
                 }
             }, Modifier.fillMaxWidth().testTag(tag), isError = error != null,
                 supportingText = error?.let { { Text(StringResourceProvider.lookup(texts, it)) } },
-                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal))
+                // As the first commit's PeriodLimitFields (hours: number keyboard) and limitFields (amounts: decimal): monthly and weekly go on (Next), daily is done.
+                keyboardOptions = KeyboardOptions(keyboardType = if (form is PeriodValues) KeyboardType.Number else KeyboardType.Decimal,
+                    imeAction = if (i < 2) ImeAction.Next else ImeAction.Done))
         }
         Button(viewModel::saveLimits, Modifier.fillMaxWidth()) { Text(StringResourceProvider.lookup(texts, EventName("platform_fe_common_save"))) }
     }
@@ -214,7 +217,7 @@ fun ComplianceLimitScreen(onDone: () -> Unit, modifier: Modifier = Modifier, vie
             supportingText = form.message?.let { { Text(StringResourceProvider.lookup(texts, it)) } },
             // The amount is in euros (the first commit's amount field, ComposeSlotLambda case 4)
             suffix = { Text(StringResourceProvider.lookup(texts, EventName("platform_fe_common_euro"))) },
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal))
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal, imeAction = ImeAction.Done))
         Button({ (runCatching { BigDecimalValue(field.value) }.getOrNull() ?: BigDecimalValue.ZERO).let { scope.launch { viewModel.save(it) } } }, Modifier.fillMaxWidth()) {
             Text(StringResourceProvider.lookup(texts, EventName(if (required) "platform_fe_registration_depositLimit_save" else "platform_fe_common_save")))
         }

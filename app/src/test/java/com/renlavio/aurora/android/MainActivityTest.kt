@@ -1671,6 +1671,13 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), click(node(), "SESSION"))
         for ((hours, shown) in listOf("30" to "limitLowerThanDay_sessionLimit", "1" to "CALENDAR_DAY: 1")) {
             await { "daily_limit_input" in it && "platform_fe_common_pleaseWait" !in it }
+            if (hours == "30") {
+                // The monthly field's keyboard goes on (Next) to the weekly one, as the first commit's PeriodLimitFields sets it.
+                fields(node())[0].config[SemanticsActions.OnClick].action!!()
+                assertTrue(fields(node())[0].config[SemanticsActions.OnImeAction].action!!())
+                AppStart.settle()
+                assertEquals(true, fields(node())[1].config.getOrNull(SemanticsProperties.Focused))
+            }
             fields(node())[2].config[SemanticsActions.SetText].action!!(AnnotatedString(hours))
             AppStart.settle()
             assertTrue(click(node(), "platform_fe_common_save"))
