@@ -136,6 +136,8 @@ fun TransactionsPage(modifier: Modifier = Modifier, transactions: TransactionsRe
             Row(Modifier.fillMaxWidth().padding(vertical = 4.dp).testTag("transaction_item")) {
                 Column(Modifier.weight(1f)) {
                     Text(StringResourceProvider.lookup(texts, item.title))
+                    // Its source, as the first commit's transaction entry draws it by its balance (ContentLambda3 case 2)
+                    Text(StringResourceProvider.lookup(texts, item.transactionSource))
                     Text(item.timestamp)
                 }
                 Column {

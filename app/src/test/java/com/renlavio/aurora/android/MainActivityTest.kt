@@ -1134,6 +1134,8 @@ class MainActivityTest {
         fun titles(n: SemanticsNode = root.semanticsOwner.unmergedRootSemanticsNode): List<String?> = if (n.config.getOrNull(TestTag) == "transaction_item")
             listOf(n.children.first().config.getOrNull(SemanticsProperties.Text)?.joinToString()) else n.children.flatMap { titles(it) }
         assertEquals(listOf("rollback_withdrawal", "withdrawal").map { "platform_fe_transaction_balanceChangeType_$it" }, titles().take(2))
+        // Under its title each item names its source, as the first commit's transaction entry draws it (ContentLambda3 case 2)
+        assertEquals("platform_fe_transaction_balanceChangeType_rollback_withdrawal", node("transaction_item")!!.children[1].config.getOrNull(SemanticsProperties.Text)?.joinToString())
         // The withdrawal was taken from the sports balance: the slots area lists none of it
         node("area_transaction_item_SLOTS")!!.config[SemanticsActions.OnClick].action!!()
         AppStart.await { node("transaction_item") == null }
