@@ -1525,6 +1525,11 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), "PayPal" in AppStart.screen(root) && click(node(), "platform_fe_deposit_creditCard"))
         await { "platform_fe_deposit_cvc" in it && "50.00" in it }
         assertTrue(AppStart.screen(root), "platform_fe_deposit_expiry_format" in AppStart.screen(root) && "platform_fe_deposit_enterPaymentDetails" in AppStart.screen(root))
+        // The holder name's keyboard goes on (Next) to the card number, as the first commit's depositCardFields sets it.
+        fields(node())[0].config[SemanticsActions.OnClick].action!!()
+        assertTrue(fields(node())[0].config[SemanticsActions.OnImeAction].action!!())
+        AppStart.settle()
+        assertEquals(true, fields(node())[1].config.getOrNull(SemanticsProperties.Focused))
         enter("Max Muster", "4111 1111 1111 1111", "01/20", "12")
         assertTrue(click(node(), "platform_fe_myAccount_deposit"))
         await { "platform_fe_formErrors_invalidCvcNumber" in it }
