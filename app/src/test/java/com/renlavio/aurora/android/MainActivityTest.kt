@@ -1598,15 +1598,20 @@ class MainActivityTest {
         assertTrue(stack.none { it.destination.hasRoute(DepositV2Route::class) })
     }
 
-    /** Job 19's deposit v2: a new card's form, opened over the options, changes its method by going back to those options (ComposeLambdaFunction case 5). */
+    /** Job 19's deposit v2: a new card's form, opened over the options, is titled as the deposit and offers no change of method (the first commit's
+     *  PaymentScreenContent gives a New variant's top bar none); a saved card's form opened over them changes its method by going back to those options (ComposeLambdaFunction case 5). */
     @Test
-    fun theNewCardsFormChangesItsMethodBackToTheOptionsUnderIt() {
+    fun theCardFormOverTheOptionsChangesItsMethodBackToThem() {
         val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java))).get()
         val root = AppStart.composeRoot(activity)!!
         runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
         val options = DepositPaymentOptionsRoute("bonus-7", false, verificationFlow = false, firstFlow = true)
         activity.navController!!.navigate(options)
         activity.navController!!.navigate(DepositV2Route(com.renlavio.aurora.payments.PaymentMethodType.Card, com.renlavio.aurora.payments.PaymentMethodVariant.New, false, true, "bonus-7"))
+        assertTrue(AppStart.screen(root), AppStart.await { "platform_fe_deposit_cvc" in AppStart.screen(root) })
+        assertTrue(AppStart.screen(root), "platform_fe_deposit_title" in AppStart.screen(root) && "platform_fe_deposit_changePaymentMethod_button" !in AppStart.screen(root))
+        activity.navController!!.popBackStack()
+        activity.navController!!.navigate(DepositV2Route(com.renlavio.aurora.payments.PaymentMethodType.Card, com.renlavio.aurora.payments.PaymentMethodVariant.Used, false, true, "bonus-7"))
         assertTrue(AppStart.screen(root), AppStart.await { "platform_fe_deposit_changePaymentMethod_button" in AppStart.screen(root) })
         assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_deposit_changePaymentMethod_button"))
         AppStart.settle()
