@@ -62,9 +62,12 @@ fun PersonalDataScreen(modifier: Modifier = Modifier, viewModel: PersonalDataVie
         val address = remember(user) { mutableStateOf(user.address.orEmpty()) }
         val postalCode = remember(user) { mutableStateOf(user.postalCode.orEmpty()) }
         val city = remember(user) { mutableStateOf(user.city.orEmpty()) }
-        for ((key, field) in listOf("platform_fe_registration_phoneNumber" to phone, "platform_fe_registration_streetAndNumber" to address,
-                "platform_fe_registration_postalCode" to postalCode, "platform_fe_registration_city" to city)) {
-            OutlinedTextField(field.value, { field.value = it }, Modifier.fillMaxWidth(), label = { Text(text(key)) })
+        // Each field's keyboard goes on (Next), the phone's a phone keyboard and the postal code's a number one, as the first commit's
+        // PersonalDetailsForm sets them (RegistrationForm: InputConfig(0, phone, 6, 115), (0, 0, 6, 119), (0, number, 6, 115), (0, 0, 6, 119)).
+        for ((key, field, type) in listOf(Triple("platform_fe_registration_phoneNumber", phone, KeyboardType.Phone), Triple("platform_fe_registration_streetAndNumber", address, KeyboardType.Unspecified),
+                Triple("platform_fe_registration_postalCode", postalCode, KeyboardType.Number), Triple("platform_fe_registration_city", city, KeyboardType.Unspecified))) {
+            OutlinedTextField(field.value, { field.value = it }, Modifier.fillMaxWidth(), label = { Text(text(key)) },
+                keyboardOptions = KeyboardOptions(keyboardType = type, imeAction = ImeAction.Next))
         }
         // The player's LUGAS id, shown and not edited, when he has one (PersonalDetailsForm's last field, ComposeLambdaWrapper case 0).
         user.lugasId?.let { Text(text("platform_fe_personalData_form_lugasPlayerID_placeholder") + ": " + it) }

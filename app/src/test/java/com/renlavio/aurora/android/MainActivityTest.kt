@@ -1455,6 +1455,11 @@ class MainActivityTest {
         runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(AppStart.server.baseUrl() + "/personal-data")))
         assertTrue(AppStart.screen(root), AppStart.await { "platform_fe_personalData_form_lugasPlayerID_placeholder: LUGAS-0001" in AppStart.screen(root) })
+        // The phone field's keyboard goes on (Next) to the street, as the first commit's PersonalDetailsForm sets it.
+        fields(root.semanticsOwner.unmergedRootSemanticsNode)[0].config[SemanticsActions.OnClick].action!!()
+        assertTrue(fields(root.semanticsOwner.unmergedRootSemanticsNode)[0].config[SemanticsActions.OnImeAction].action!!())
+        AppStart.settle()
+        assertEquals(true, fields(root.semanticsOwner.unmergedRootSemanticsNode)[1].config.getOrNull(SemanticsProperties.Focused))
     }
 
     /** Job 27: an e-mail change (sent with the e-mail field's keyboard done) to an address another account holds shows the e-mail change's error in a dialog (EmailChangeKt's EmailChangeError), which its close closes. */
