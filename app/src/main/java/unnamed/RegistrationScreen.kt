@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.selection.toggleable
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
@@ -27,6 +28,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
@@ -56,18 +59,21 @@ fun RegistrationScreen(onRegistered: () -> Unit, onSignIn: () -> Unit, modifier:
         Field(form.lastName, "platform_fe_registration_lastName", errors?.lastNameError) { edit { f -> f.copy(lastName = it) } }
         Field(form.birthName, "platform_fe_registration_birthName", errors?.birthNameError) { edit { f -> f.copy(birthName = it) } }
         // Without an error the birth date shows its expected format (the first commit's date field, platform_fe_registration_format).
-        Field(form.birthDate, "platform_fe_registration_dateOfBirth", errors?.birthDateError, hint = "platform_fe_registration_format") { edit { f -> f.copy(birthDate = it) } }
+        // Its keyboard is a number one that goes on (Next), as the first commit's date field sets it (ComposeContentLambda5 case 0: KeyboardConfig(0, number, 6, 115)).
+        Field(form.birthDate, "platform_fe_registration_dateOfBirth", errors?.birthDateError, hint = "platform_fe_registration_format", keyboard = next(KeyboardType.Number)) { edit { f -> f.copy(birthDate = it) } }
         Field(form.birthPlace, "platform_fe_registration_placeOfBirth", errors?.birthPlaceError) { edit { f -> f.copy(birthPlace = it) } }
         Field(form.email, "platform_fe_registration_emailAddress", errors?.emailError) { edit { f -> f.copy(email = it) } }
         val passwordError = errors?.passwordValidationIssues?.firstOrNull()?.let { EventName("platform_fe_formErrors_password_${it.name}") }
         Field(form.password, "platform_fe_login_password", passwordError, PasswordVisualTransformation()) { edit { f -> f.copy(password = it) } }
         AddressAutocomplete({ picked -> edit { f -> f.copy(address = picked.address, postalCode = picked.postalCode, city = picked.city) } })
-        Field(form.address, "platform_fe_registration_streetAndNumber", errors?.addressError) { edit { f -> f.copy(address = it) } }
-        Field(form.postalCode, "platform_fe_registration_postalCode", errors?.postalCodeError) { edit { f -> f.copy(postalCode = it) } }
-        Field(form.city, "platform_fe_registration_city", errors?.cityError) { edit { f -> f.copy(city = it) } }
+        // The address and phone keyboards go on (Next), the postal code's a number one, the phone's a phone one, as the first commit's
+        // RegistrationForm sets them (InputConfig(0, 0, 6, 119) for street and city, (0, number, 6, 115), (0, phone, 6, 115)).
+        Field(form.address, "platform_fe_registration_streetAndNumber", errors?.addressError, keyboard = next()) { edit { f -> f.copy(address = it) } }
+        Field(form.postalCode, "platform_fe_registration_postalCode", errors?.postalCodeError, keyboard = next(KeyboardType.Number)) { edit { f -> f.copy(postalCode = it) } }
+        Field(form.city, "platform_fe_registration_city", errors?.cityError, keyboard = next()) { edit { f -> f.copy(city = it) } }
         Field(form.nationalityCode, "platform_fe_registration_nationality", errors?.nationalityError) { edit { f -> f.copy(nationalityCode = it) } }
         Field(form.countryCode, "platform_fe_registration_countryOfResidence", errors?.countryOfResidenceError) { edit { f -> f.copy(countryCode = it) } }
-        Field(form.phone.localNumber, "platform_fe_registration_phoneNumber", errors?.phoneError) { edit { f -> f.copy(phone = f.phone.copy(localNumber = it)) } }
+        Field(form.phone.localNumber, "platform_fe_registration_phoneNumber", errors?.phoneError, keyboard = next(KeyboardType.Phone)) { edit { f -> f.copy(phone = f.phone.copy(localNumber = it)) } }
         Row(Modifier.toggleable(form.termsConditions == true) { edit { f -> f.copy(termsConditions = it) } }) {
             Checkbox(form.termsConditions == true, null)
             Text(text("platform_fe_registration_terms"))
@@ -91,12 +97,16 @@ fun RegistrationScreen(onRegistered: () -> Unit, onSignIn: () -> Unit, modifier:
 }
 
 @Composable
-private fun Field(value: String?, label: String, error: EventName?, transformation: VisualTransformation = VisualTransformation.None, hint: String? = null, onChange: (String) -> Unit) {
+private fun Field(value: String?, label: String, error: EventName?, transformation: VisualTransformation = VisualTransformation.None, hint: String? = null,
+        keyboard: KeyboardOptions = KeyboardOptions.Default, onChange: (String) -> Unit) {
     OutlinedTextField(
         value.orEmpty(), onChange, Modifier.fillMaxWidth(),
         label = { Text(text(label)) },
         isError = error != null,
         supportingText = (error?.value ?: hint)?.let { { Text(text(it)) } },
         visualTransformation = transformation,
+        keyboardOptions = keyboard,
     )
 }
+
+private fun next(type: KeyboardType = KeyboardType.Unspecified) = KeyboardOptions(keyboardType = type, imeAction = ImeAction.Next)

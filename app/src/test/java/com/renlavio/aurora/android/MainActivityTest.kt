@@ -1231,6 +1231,11 @@ class MainActivityTest {
         val root = AppStart.composeRoot(activity)!!
         activity.navController!!.navigate(RegistrationRoute)
         assertTrue(AppStart.screen(root), AppStart.await { "platform_fe_registration_format" in AppStart.screen(root) })
+        // Its keyboard goes on (Next) to the place of birth, as the first commit's date field sets it.
+        fields(root.semanticsOwner.unmergedRootSemanticsNode)[3].config[SemanticsActions.OnClick].action!!()
+        assertTrue(fields(root.semanticsOwner.unmergedRootSemanticsNode)[3].config[SemanticsActions.OnImeAction].action!!())
+        AppStart.settle()
+        assertEquals(true, fields(root.semanticsOwner.unmergedRootSemanticsNode)[4].config.getOrNull(SemanticsProperties.Focused))
         assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_registration_continue"))
         assertTrue(AppStart.screen(root), AppStart.await { "platform_fe_formErrors_checkboxUnchecked" in AppStart.screen(root) })
         assertTrue(AppStart.screen(root), "platform_fe_registration_format" !in AppStart.screen(root))
