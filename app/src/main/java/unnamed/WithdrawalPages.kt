@@ -43,9 +43,11 @@ fun WithdrawalPage(modifier: Modifier = Modifier, payments: PaymentRepository = 
     LaunchedEffect(payments) { payments.startIn(this) }
     val state by payments.statusBlock.collectAsState()
     val message = remember { mutableStateOf<String?>(null) }
+    // A withdrawal being sent shows the loading title over the form it keeps (the first commit's withdrawal flow, OperationCoroutine's last case)
+    val busy = remember { mutableStateOf(false) }
     Column(modifier.fillMaxSize().padding(16.dp)) {
         Text(text("platform_fe_withdrawal_title"))
-        if (state == null) Text(text("platform_fe_withdrawal_loading_title"))
+        if (state == null || busy.value) Text(text("platform_fe_withdrawal_loading_title"))
         if (state == WithdrawalLoadFailed) Text(text("platform_fe_transaction_failedTransaction"))
         val content = state as? Content ?: return@Column
         Text(text("platform_fe_withdrawal_totalWithdrawableAmount"))
@@ -80,7 +82,9 @@ fun WithdrawalPage(modifier: Modifier = Modifier, payments: PaymentRepository = 
             val value = amount.value.replace(',', '.').toBigDecimalOrNull()
             ibanError.value = ibanValidator.validate(iban.value)
             if (option != null && value != null && ibanError.value == null) scope.launch {
+                busy.value = true
                 val done = payments.process(NewBank(option, WalletAmount(BigDecimalValue(value), content.summary.withdrawable.currencyCode), null, iban.value))
+                busy.value = false
                 message.value = ((done as? SuccessResult)?.data as? WithdrawalMessage)?.let { StringResourceProvider.lookup(texts, it.message) }
                 payments.startIn(scope)
             }

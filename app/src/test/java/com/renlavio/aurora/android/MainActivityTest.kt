@@ -992,7 +992,11 @@ class MainActivityTest {
         val before = total()
         node("withdraw_amount")!!.config[SemanticsActions.SetText].action!!(AnnotatedString("20"))
         node("withdraw_bank_account")!!.config[SemanticsActions.SetText].action!!(AnnotatedString("DE89370400440532013000"))
-        node("withdraw_button")!!.config[SemanticsActions.OnClick].action!!()
+        // The server answers the withdrawal only once the test lets it, so the form shows it being sent meanwhile.
+        synchronized(AppStart.server) {
+            node("withdraw_button")!!.config[SemanticsActions.OnClick].action!!()
+            assertTrue(AppStart.screen(root), await { "platform_fe_withdrawal_loading_title" in AppStart.screen(root) })
+        }
         await { node("pending_withdrawal_cancel") != null }
         assertTrue(AppStart.screen(root), "20,00\u00a0€" in AppStart.screen(root) && total() != before && "platform_fe_transaction_failedTransaction" !in AppStart.screen(root))
         activity.navController!!.navigate(MyAccountOverviewRoute)
