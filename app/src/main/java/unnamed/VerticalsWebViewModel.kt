@@ -15,12 +15,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlin.time.Clock
 
 class VerticalsWebViewModel(
     @JvmField val dependencies: VerticalsDependencies,
     @JvmField val holder: VerticalPageHolder,
     @JvmField val feBridge: VerticalFeBridge,
     @JvmField val url: String?,
+    consent: Flow<String?>,
 ) : ViewModel() {
     @JvmField var webView: WebView? = null
     @JvmField val linkState = MutableStateFlow<VerticalsAppLink?>(null)
@@ -32,6 +34,19 @@ class VerticalsWebViewModel(
         viewModelScope.launch { feBridge.scriptFlow.collect { holder.awaitScriptTarget().evaluate(it) } }
         viewModelScope.launch {
             dependencies.controller.requests.collect { (dependencies.binding as BindingState).handlers?.invoke(it) }
+        }
+        // The page is told of each consent string of the consent layer (the first commit's SuspendDispatchLambda case 9).
+        viewModelScope.launch {
+            consent.collect {
+                holder.awaitScriptTarget().evaluate(
+                    """
+        window.platform_fe.cookie_consent_updated({
+            timestamp: ${FeScripts.toJsLiteral(Clock.System.now())},
+            iabTcfString: ${it?.let(FeScripts::toJsLiteral)}
+        })
+        """.trimIndent()
+                )
+            }
         }
     }
 

@@ -480,7 +480,7 @@ open class AuroraApp : Application() {
         viewModel {
             VerticalsWebViewModel(
                 VerticalsDependencies(get(), LogCallback { tag, message -> Log.i(tag, message) }, get(), ApiClientHolder(get())),
-                get(), get(), System.getProperty("aurora.server") + "/" + VerticalsAppLink.Home.path,
+                get(), get(), System.getProperty("aurora.server") + "/" + VerticalsAppLink.Home.path, get<CatalogRepository>().holder.state,
             )
         }
     }

@@ -377,7 +377,7 @@ class MainActivityTest {
     }
 
     /** Job 26 from the start: the consent layer over MainActivity (the brand's consent settings); the player's decision turns AppsFlyer off, a later one on,
-     *  and a sign-in's event then reaches AppsFlyer only under its consent. */
+     *  reaches the vertical page (cookie_consent_updated) and a sign-in's event then reaches AppsFlyer only under its consent. */
     @Test
     fun theConsentDecisionTurnsAnalyticsOffAndOn() {
         for (granted in listOf(false, true)) {
@@ -385,6 +385,9 @@ class MainActivityTest {
             val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
             consent(activity, RemoteConfigKey.CONSENT_VENDOR_APPSFLYER_ID, granted)
             assertEquals(!granted, AppsFlyerLib.getInstance().isStopped)
+            // The vertical page is told of the decision's consent string.
+            awaitScript(shadowOf(webViews(activity.window.decorView).first { shadowOf(it).getJavascriptInterface("vertical_fe") != null }),
+                "platform_fe.cookie_consent_updated", "iabTcfString: \"CQ\"")
             val logged = AppsFlyerLib.getInstance().loggedEvents.size
             runBlocking { GlobalContext.get().get<LoginFlow>().authenticate("paul.wieder@mail.example", "Aurora-2024!", false, "") }
             assertEquals(granted, AppsFlyerLib.getInstance().loggedEvents.drop(logged).any { it.key == "login" })
