@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
@@ -27,7 +29,10 @@ import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import com.renlavio.aurora.transactions.GameType
 import com.renlavio.aurora.transactions.TimePeriod
@@ -40,6 +45,7 @@ fun WithdrawalPage(modifier: Modifier = Modifier, payments: PaymentRepository = 
     val texts = StringResourceProvider.LocalTranslations.current
     fun text(key: String) = StringResourceProvider.lookup(texts, EventName(key))
     val scope = rememberCoroutineScope()
+    val focusManager = LocalFocusManager.current
     LaunchedEffect(payments) { payments.startIn(this) }
     val state by payments.statusBlock.collectAsState()
     val message = remember { mutableStateOf<String?>(null) }
@@ -73,7 +79,9 @@ fun WithdrawalPage(modifier: Modifier = Modifier, payments: PaymentRepository = 
                 TextButton({ amount.value = quick.value.toString() }) { Text(formatAmount(quick)) }
             }
         }
-        OutlinedTextField(amount.value, { amount.value = it }, Modifier.fillMaxWidth().testTag("withdraw_amount"), label = { Text(text("platform_fe_withdrawal_amount")) })
+        // A decimal keyboard whose done drops the focus (the first commit's amountSection: KeyboardOptions(KeyboardType.b() = decimal, ImeAction.Done), onDone = focusManager.clearFocus())
+        OutlinedTextField(amount.value, { amount.value = it }, Modifier.fillMaxWidth().testTag("withdraw_amount"), label = { Text(text("platform_fe_withdrawal_amount")) },
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal, imeAction = ImeAction.Done), keyboardActions = KeyboardActions(onDone = { focusManager.clearFocus() }))
         // The bank account is checked before the withdrawal is sent (the first commit's payment form validator holds IbanPatternValidator).
         val ibanError = remember { mutableStateOf<EventName?>(null) }
         OutlinedTextField(iban.value, { iban.value = it }, Modifier.fillMaxWidth().testTag("withdraw_bank_account"), label = { Text(text("platform_fe_withdrawal_bankAccount")) },
