@@ -1,6 +1,6 @@
 /*
  * The base URL of the operator's web front end in each environment: in this build the server the
- * aurora.server setting names, read when a URL is built (none while it is not set).
+ * aurora.server setting names, read when a URL is first built (none while it is not set).
  */
 package unnamed
 
