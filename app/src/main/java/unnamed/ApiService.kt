@@ -1,7 +1,7 @@
 /*
  * The GraphQL client wrapper the repositories and use cases call, on Apollo's ApolloClient. Each
- * request is one ApolloCall whose headers setHeaders assigns. RequestRepository is the same wrapper
- * with the token refresh and retry added.
+ * request is one ApolloCall whose headers setHeaders assigns. It stands for the first commit's RequestRepository:
+ * requestWithHeaders and requestWithDefaults are asked once more after a token refresh, request never.
  */
 package unnamed
 
@@ -9,6 +9,7 @@ import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.ApolloResponse
 import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.http.HttpHeader
 import com.apollographql.apollo.api.http.HttpRequest
@@ -18,7 +19,7 @@ import com.apollographql.apollo.network.http.HttpInterceptorChain
 import com.apollographql.apollo.network.ws.SubscriptionWsProtocol
 import com.apollographql.apollo.network.ws.WebSocketNetworkTransport
 
-open class ApiService(val client: ApolloClient) {
+open class ApiService(val client: ApolloClient, private val refresher: TokenRefresher? = null) {
 
     /** Executes [request] with no extra headers. */
     open suspend fun <D : Query.Data> request(request: Query<D>): ApolloResponse<D>? {
@@ -33,10 +34,24 @@ open class ApiService(val client: ApolloClient) {
     ): ApolloResponse<D>? {
         val operation = client.mutation(request)
         setHeaders(operation, customHeaders)
-        return operation.execute()
+        return runRequest(operation)
     }
 
-    open suspend fun <D : Query.Data> requestWithDefaults(request: Query<D>): ApolloResponse<D>? = request(request)
+    open suspend fun <D : Query.Data> requestWithDefaults(request: Query<D>): ApolloResponse<D>? {
+        val operation = client.query(request)
+        setHeaders(operation, emptyMap())
+        return runRequest(operation)
+    }
+
+    /**
+     * The first commit's RequestRepository.runRequest: an answer that needs a token refresh (its TopBarScaffold.needsRefresh is
+     * in no file; the server's UNAUTHENTICATED) refreshes the tokens through the TokenRefresher and is asked once more.
+     */
+    private suspend fun <D : Operation.Data> runRequest(operation: ApolloCall<D>): ApolloResponse<D>? {
+        val response = operation.execute()
+        if (response.errors?.any { it.extensions?.get("code") == "UNAUTHENTICATED" } != true) return response
+        return if (refresher?.refreshTokens(false) != null) operation.execute() else response
+    }
 
     companion object {
         /** Assigns rather than appends, so the call carries exactly these headers. */

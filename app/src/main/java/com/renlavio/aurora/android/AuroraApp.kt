@@ -84,6 +84,7 @@ import unnamed.CachedListLoader
 import unnamed.TobaccolandRequestFactory
 import unnamed.AuthTokenProvider
 import unnamed.TokenRefresher
+import unnamed.TokenRefreshListener
 import kotlinx.datetime.format.char
 import unnamed.CachedResolver
 import unnamed.PaymentSuccessBuilder
@@ -326,7 +327,17 @@ open class AuroraApp : Application() {
     private val session = module {
         // The first commit keeps the tokens in an encrypted data store (DependencyFactory2 case 11, which builds this store under another name).
         single { TokenStore(EncryptedPreferencesFactory(get()).createDataStoreOrClear("tokens")) }
-        single { ApiService(ApiService.client { get<TokenStore>().getAccessToken() }) }
+        // Its requests are asked once more after a token refresh (the first commit's RequestRepository over ServiceFactory4 case 19's
+        // TokenRefresher, whose RefreshToken mutation goes out on the plain client); what the refresher tells its client is in no file.
+        single {
+            val client = ApiService.client { get<TokenStore>().getAccessToken() }
+            ApiService(client, TokenRefresher(ApiService(client), get<TokenStore>()) {
+                object : TokenRefreshListener {
+                    override suspend fun onTokensRefreshed(accessToken: String, refreshToken: String) {}
+                    override suspend fun onTokensCleared() {}
+                }
+            })
+        }
         single { SessionStateHolder() } bind TokenStore2::class
         // The signed-in account's lock check, asked before the actions a locked account may not take.
         single { BonusRepository(get(), get(), get()) }

@@ -239,6 +239,21 @@ class MainActivityTest {
         assertEquals("UNAUTHENTICATED", user.errors!!.single().message)
     }
 
+    /** Job 16: once the kept access token has expired, a request the server answers unauthenticated refreshes the tokens (RefreshToken) and is asked again. */
+    @Test
+    fun anExpiredAccessTokenIsRefreshedAndTheRequestAskedAgain() {
+        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)))
+        val koin = GlobalContext.get()
+        runBlocking { koin.get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+        val tokens = koin.get<TokenStore>()
+        val refresh = tokens.refreshToken.get<String?>(TokenStore.PROPERTIES[1])
+        // Expired: its time is past and the server no longer takes it.
+        tokens.saveTokens(kotlin.time.Instant.fromEpochMilliseconds(0), "expired-access-token", refresh)
+        val user = runBlocking { koin.get<unnamed.VerificationRepository>().fetch() }
+        assertTrue(user.toString(), user is SuccessResult)
+        assertTrue(tokens.getAccessToken() != "expired-access-token" && tokens.refreshToken.get<String?>(TokenStore.PROPERTIES[1]) != refresh)
+    }
+
     /** Jobs 12 and 16: the vertical page's ready call is answered with the authenticate call under the route it last asked for and the
      *  signed-in player's session again; the tokens it refreshed (token_refreshed) become the app's. */
     @Test
