@@ -11,6 +11,7 @@ import com.apollographql.apollo.api.Optional
 import com.renlavio.aurora.data.file.Mime
 import com.renlavio.aurora.documents.entity.DocumentType
 import io.ktor.client.HttpClient
+import io.ktor.client.plugins.timeout
 import io.ktor.client.request.header
 import io.ktor.client.request.put
 import io.ktor.client.request.setBody
@@ -73,6 +74,8 @@ class DocumentStorage(
             val contentType = fields.entries.firstOrNull { it.key.equals("Content-Type", true) }?.value ?: mime
             val response = httpClient.put(upload.uri.toString()) {
                 fields.forEach { (name, value) -> if (!name.equals("Content-Type", true)) header(name, value) }
+                // Two minutes for the request and the socket, as the first commit's upload sets them (CacheWriter kind 27).
+                timeout { requestTimeoutMillis = 120_000; socketTimeoutMillis = 120_000 }
                 setBody(ByteArrayContent(file.readBytes(), ContentType.parse(contentType)))
             }
             if (!response.status.isSuccess()) return false

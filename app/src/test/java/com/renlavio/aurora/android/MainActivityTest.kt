@@ -34,6 +34,7 @@ import org.junit.After
 import com.renlavio.aurora.mybonuses.mysterybox.MysteryBoxJsBridge
 import com.renlavio.aurora.mybonuses.navigation.MyBonusesRootRoute
 import org.junit.Test
+import io.ktor.client.plugins.plugin
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
@@ -1358,18 +1359,26 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), "document_preview_pdf" in AppStart.screen(root))
     }
 
-    /** Job 23: a document's file goes up under its own content type, a subtype with dots (a Word document's) whole. */
+    /** Job 23: a document's file goes up under its own content type, a subtype with dots (a Word document's) whole, and
+     *  with the first commit's two minutes for the request and the socket. */
     @Test
     fun aDocumentsFileGoesUpUnderItsOwnContentType() {
         val app = RuntimeEnvironment.getApplication()
         AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
         val koin = GlobalContext.get()
         runBlocking { koin.get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+        val timeouts = mutableListOf<Pair<Long?, Long?>>()
+        koin.get<io.ktor.client.HttpClient>().plugin(io.ktor.client.plugins.HttpSend).intercept { sent ->
+            if (sent.method == io.ktor.http.HttpMethod.Put) sent.getCapabilityOrNull(io.ktor.client.plugins.HttpTimeoutCapability)
+                .let { timeouts += it?.requestTimeoutMillis to it?.socketTimeoutMillis }
+            execute(sent)
+        }
         val word = com.renlavio.aurora.data.file.Mime(com.renlavio.aurora.data.file.Mime.Type.Application, "vnd.openxmlformats-officedocument.wordprocessingml.document")
         val request = unnamed.PollRequest("", word, "PK".toByteArray(), com.renlavio.aurora.documents.entity.DocumentType.RESIDENCE)
         assertEquals(unnamed.DocumentUploadResult.UploadSucceeded, runBlocking { koin.get<unnamed.DocumentUploader>().saveDocument(request) })
         val uploaded = runBlocking { koin.get<unnamed.DocumentsRepository>().load() }!!.uploaded.first { it.type.name == "RESIDENCE" }
         assertEquals(word.toString(), java.net.URL(uploaded.slots!!.filterIsInstance<unnamed.Slot>().first().url!!).openConnection().contentType)
+        assertEquals(listOf(120_000L to 120_000L), timeouts)
     }
 
     /** Job 23: a requested identity document offers its kinds (the variant picker); the passport picked changes its buttons from the ID card's front and back to one file. */
