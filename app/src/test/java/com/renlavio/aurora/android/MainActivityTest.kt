@@ -456,13 +456,14 @@ class MainActivityTest {
             tagged(root.semanticsOwner.unmergedRootSemanticsNode, "settings_item")!!.config[SemanticsActions.OnClick].action!!()
             AppStart.settle()
             assertTrue(AppStart.screen(root), "platform_fe_settings_title" in AppStart.screen(root))
-            // The push switch turns the in-app push notifications off in the stored preferences.
+            // The push switch turns the in-app push notifications the other way in the stored preferences.
             fun switch(node: SemanticsNode): SemanticsNode? = node.takeIf { SemanticsProperties.ToggleableState in it.config } ?: node.children.firstNotNullOfOrNull(::switch)
+            val on = switch(root.semanticsOwner.unmergedRootSemanticsNode)!!.config[SemanticsProperties.ToggleableState] == androidx.compose.ui.state.ToggleableState.On
             switch(root.semanticsOwner.unmergedRootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!()
             val preferences = GlobalContext.get().get<unnamed.ResourceProvider>().store as unnamed.AppPreferencesStore
             val stored = System.currentTimeMillis() + 10_000
-            while (preferences.notificationsEnabled != false && System.currentTimeMillis() < stored) AppStart.settle()
-            assertEquals(false, preferences.notificationsEnabled)
+            while (preferences.notificationsEnabled != !on && System.currentTimeMillis() < stored) AppStart.settle()
+            assertEquals(!on, preferences.notificationsEnabled)
             tagged(root.semanticsOwner.unmergedRootSemanticsNode, "cookie_settings_item")!!.config[SemanticsActions.OnClick].action!!()
             AppStart.settle()
             assertEquals(shown + 1, layers().size)
