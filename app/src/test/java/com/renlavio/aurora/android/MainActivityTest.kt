@@ -392,14 +392,14 @@ class MainActivityTest {
         }
     }
 
-    /** Job 26 from the start: the consent layer over MainActivity (the brand's consent settings); the player's decision turns AppsFlyer off, a later one on,
-     *  reaches the vertical page (cookie_consent_updated) and a sign-in's event then reaches AppsFlyer only under its consent. */
+    /** Job 26 from the start: the consent layer over MainActivity (the brand's consent settings); the player's decision turns AppsFlyer off, a later one on
+     *  (with Facebook's consent too, whose SDK is not set up here), reaches the vertical page (cookie_consent_updated) and a sign-in's event then reaches AppsFlyer only under its consent. */
     @Test
     fun theConsentDecisionTurnsAnalyticsOffAndOn() {
         for (granted in listOf(false, true)) {
             val app = RuntimeEnvironment.getApplication()
             val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
-            consent(activity, RemoteConfigKey.CONSENT_VENDOR_APPSFLYER_ID, granted)
+            consent(activity, RemoteConfigKey.CONSENT_VENDOR_APPSFLYER_ID, granted, RemoteConfigKey.CONSENT_VENDOR_FACEBOOK_ID)
             assertEquals(!granted, AppsFlyerLib.getInstance().isStopped)
             // The vertical page is told of the decision's consent string.
             awaitScript(shadowOf(webViews(activity.window.decorView).first { shadowOf(it).getJavascriptInterface("vertical_fe") != null }),
@@ -1291,17 +1291,17 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), listOf("Lindenallee 10", "20259", "Hamburg").all { it in AppStart.screen(root) } && "address_suggestion_" !in AppStart.screen(root))
     }
 
-    /** The player's decision in the consent layer over MainActivity (opened at the consent manager's domain, id and app name): the vendor's consent given or not. */
-    private fun consent(activity: Activity, vendor: RemoteConfigKey, granted: Boolean) {
+    /** The player's decision in the consent layer over MainActivity (opened at the consent manager's domain, id and app name): the vendor's consent (and the others') given or not. */
+    private fun consent(activity: Activity, vendor: RemoteConfigKey, granted: Boolean, vararg others: RemoteConfigKey) {
         val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
         val layer = (0 until content.childCount).map(content::getChildAt).filterIsInstance<WebView>().single()
         val settings = listOf(RemoteConfigKey.CONSENT_MANAGER_DOMAIN, RemoteConfigKey.CONSENT_MANAGER_ID, RemoteConfigKey.CONSENT_MANAGER_APP_NAME)
         assertEquals(settings.map(GlobalContext.get().get<RemoteConfig>()::getString),
             Uri.parse(shadowOf(layer).lastLoadedUrl).run { listOf(authority, getQueryParameter("cdid"), getQueryParameter("appname")) })
         val bridge = shadowOf(layer).getJavascriptInterface("CMPBridge")
-        val id = GlobalContext.get().get<RemoteConfig>().getString(vendor)
+        val ids = (listOf(vendor) + others).map(GlobalContext.get().get<RemoteConfig>()::getString)
         bridge.javaClass.getMethod("postMessage", String::class.java, String::class.java).apply { isAccessible = true }
-            .invoke(bridge, "consent", "{\"consentstring\":\"CQ\",\"vendorConsents\":{\"$id\":$granted}}")
+            .invoke(bridge, "consent", "{\"consentstring\":\"CQ\",\"vendorConsents\":{${ids.joinToString(",") { "\"$it\":$granted" }}}}")
         AppStart.settle()
     }
 
