@@ -386,7 +386,17 @@ class MainActivityTest {
                 assertEquals(country, blocked, activity.geoBlocked.value)
                 stopKoin()
             }
+            // Started with no server to reach (the fetched config kept), the country can't be asked: the check is asked again
+            // (the first commit's retryWithBackoff), and meanwhile the app is not shut out.
+            AppStart.server.locate("FR")
+            System.setProperty("aurora.server", "http://127.0.0.1:1")
+            val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java))).get()
+            val end = System.currentTimeMillis() + 3_000
+            while (System.currentTimeMillis() < end) { AppStart.settle(); Thread.sleep(20) }
+            assertNull(activity.geoBlocked.value)
+            stopKoin()
         } finally {
+            System.setProperty("aurora.server", AppStart.server.baseUrl())
             AppStart.server.remoteConfig.remove("geoBlockingAnPlaystoreConfig")
             AppStart.server.locate("DE")
         }
