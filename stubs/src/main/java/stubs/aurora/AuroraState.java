@@ -350,6 +350,9 @@ public class AuroraState {
                 if (users.values().stream().anyMatch(u -> email.toString().equalsIgnoreCase((String) u.get("email"))))
                     throw new Refused("USER_ALREADY_EXISTS");
             }
+            // A phone another user holds is refused, as createUser refuses it.
+            if (input.get("phone") != null && users.values().stream().anyMatch(u -> u != user && input.get("phone").equals(u.get("phone"))))
+                throw new Refused("PHONE_ALREADY_EXISTS");
             input.forEach((key, value) -> {
                 if (!key.equals("userId") && !key.equals("password") && !key.equals("currentPassword")) user.put(key, value);
             });

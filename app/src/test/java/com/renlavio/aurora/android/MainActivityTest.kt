@@ -1457,6 +1457,11 @@ class MainActivityTest {
         assertEquals("Altona", city())
         // The server outlives the test: the held city and e-mail come back for the other tests.
         submit(3, "Hamburg", "platform_fe_common_save")
+        // Erika's phone is refused (PHONE_ALREADY_EXISTS): the update's error shows, and his phone stays his.
+        submit(0, "15187654321", "platform_fe_common_save")
+        assertTrue(AppStart.screen(root), "platform_fe_personalData_form_update_error_desc" in AppStart.screen(root))
+        assertEquals("+4915112345678", ((runBlocking { koin.get<unnamed.VerificationRepository>().fetch() } as SuccessResult).data as unnamed.UserData).user.phone)
+        fields(root.semanticsOwner.unmergedRootSemanticsNode)[0].config[SemanticsActions.SetText].action!!(AnnotatedString("15112345678"))
         // The e-mail change with the current password (its field opens on his e-mail, EmailFetcher's): a wrong one is refused; the new e-mail signs in.
         assertEquals("max.muster@mail.example", fields(root.semanticsOwner.unmergedRootSemanticsNode)[4].config[SemanticsProperties.EditableText].text)
         fields(root.semanticsOwner.unmergedRootSemanticsNode)[4].config[SemanticsActions.SetText].action!!(AnnotatedString("max.neu@mail.example"))
