@@ -93,7 +93,10 @@ fun WithdrawalPage(modifier: Modifier = Modifier, payments: PaymentRepository = 
                 busy.value = true
                 val done = payments.process(NewBank(option, WalletAmount(BigDecimalValue(value), content.summary.withdrawable.currencyCode), null, iban.value))
                 busy.value = false
-                message.value = ((done as? SuccessResult)?.data as? WithdrawalMessage)?.let { StringResourceProvider.lookup(texts, it.message) }
+                // A withdrawal that fails shows the form's error, as a failed cancel does (the first commit's withdrawal flow, OperationCoroutine's
+                // last case: a DepositRedirectFailure of process goes to showError(RECOVER) over the form)
+                message.value = if (done is DepositRedirectFailure) text("platform_fe_common_somethingWentWrong")
+                    else ((done as? SuccessResult)?.data as? WithdrawalMessage)?.let { StringResourceProvider.lookup(texts, it.message) }
                 payments.startIn(scope)
             }
         }, Modifier.fillMaxWidth().testTag("withdraw_button"), enabled = content.enabled && option != null) {

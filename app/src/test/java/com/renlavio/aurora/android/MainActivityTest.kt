@@ -1146,6 +1146,31 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), "platform_fe_common_somethingWentWrong" in AppStart.screen(root))
     }
 
+    /** Job 20: a withdrawal the server fails (a GraphQL error: an option of another currency with no method, which the form never
+     *  shows, breaks its CreatePayment) shows the error on the withdrawal screen, as a refused cancel does. */
+    @Test
+    fun aFailedWithdrawalShowsTheError() {
+        @Suppress("UNCHECKED_CAST") val options = AuroraServer::class.java.getDeclaredField("state").apply { isAccessible = true }.get(AppStart.server)
+            .let { state -> state.javaClass.getDeclaredField("seed").apply { isAccessible = true }.get(state) as Map<String, Any> }["paymentOptions"] as MutableList<Map<String, Any>>
+        val broken = mapOf("type" to "WITHDRAWAL", "currencyCode" to "XXX")
+        val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java))).get()
+        runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+        val root = AppStart.composeRoot(activity)!!
+        val node = { tag: String -> tagged(root.semanticsOwner.unmergedRootSemanticsNode, tag) }
+        activity.navController!!.navigate(WithdrawalRoute)
+        AppStart.await { node("withdraw_button") != null }
+        node("withdraw_amount")!!.config[SemanticsActions.SetText].action!!(AnnotatedString("20"))
+        node("withdraw_bank_account")!!.config[SemanticsActions.SetText].action!!(AnnotatedString("DE89370400440532013000"))
+        options.add(0, broken)
+        try {
+            node("withdraw_button")!!.config[SemanticsActions.OnClick].action!!()
+            AppStart.await { "platform_fe_common_somethingWentWrong" in AppStart.screen(root) }
+            assertTrue(AppStart.screen(root), "platform_fe_common_somethingWentWrong" in AppStart.screen(root))
+        } finally {
+            options.remove(broken)
+        }
+    }
+
     /** Job 20: the transactions list offers the country's filters (TransactionsProperties: Germany has no user-activity type) and lists only the picked type. */
     @Test
     fun theTransactionsListIsFilteredByTheCountrysTypes() {
