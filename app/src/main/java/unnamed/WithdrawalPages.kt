@@ -131,7 +131,8 @@ fun WithdrawalPage(modifier: Modifier = Modifier, payments: PaymentRepository = 
 fun TransactionsPage(modifier: Modifier = Modifier, transactions: TransactionsRepository = koinInject(), properties: TransactionsProperties = koinInject()) {
     val texts = StringResourceProvider.LocalTranslations.current
     val filter = remember { mutableStateOf(TransactionFilter(TimePeriod.LAST_30_DAYS, GameType.UNDEFINED, TransactionType.UNKNOWN)) }
-    val page by produceState<Result2?>(null, transactions, filter.value) {
+    val retries = remember { mutableStateOf(0) }
+    val page by produceState<Result2?>(null, transactions, filter.value, retries.value) {
         value = transactions.fetch(null, null, filter.value)
     }
     val more = remember(filter.value) { mutableStateOf(emptyList<PagedResult>()) }
@@ -141,6 +142,13 @@ fun TransactionsPage(modifier: Modifier = Modifier, transactions: TransactionsRe
         FilterPicker("platform_fe_transaction_timePeriod_filter", "time_period", TimePeriod.entries, filter.value.period, { it.l10nKey }, { it.testId }) { filter.value = filter.value.copy(period = it) }
         FilterPicker("platform_fe_transaction_typeOfGame_filter", "area_transaction", properties.availableGameTypes, filter.value.gameType, { it.l10nKey }, { it.testId }) { filter.value = filter.value.copy(gameType = it) }
         FilterPicker("platform_fe_transaction_typeOfTransaction_filter", "type_transaction", properties.availableTransactionTypes, filter.value.transactionType, { it.filterOptionL10nKey }, { it.testId }) { filter.value = filter.value.copy(transactionType = it) }
+        // A page that can't be loaded shows the error and its try-again, which loads it anew (the first commit's transactions
+        // error state, ScreenLambda case 3: somethingWentWrong, its subtitle and tryAgain with RetryAction 12, the view model's retry)
+        if (page != null && page !is SuccessResult) {
+            Text(StringResourceProvider.lookup(texts, EventName("platform_fe_common_somethingWentWrong")))
+            Text(StringResourceProvider.lookup(texts, EventName("platform_fe_common_somethingWentWrong_subtitle")))
+            TextButton({ retries.value++ }) { Text(StringResourceProvider.lookup(texts, EventName("platform_fe_common_tryAgain"))) }
+        }
         val first = (page as? SuccessResult)?.data as PagedResult? ?: return@Column
         val items = first.items + more.value.flatMap { it.items }
         if (items.isEmpty()) {

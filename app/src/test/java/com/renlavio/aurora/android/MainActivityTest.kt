@@ -1171,6 +1171,22 @@ class MainActivityTest {
         }
     }
 
+    /** Job 20: a transactions list that can't be loaded (no server to reach) shows the error with its try-again (the first commit's ScreenLambda case 3). */
+    @Test
+    fun aTransactionsListThatCantLoadShowsTheError() {
+        val server = AppStart.server.baseUrl()
+        System.setProperty("aurora.server", "http://127.0.0.1:" + java.net.ServerSocket(0).use { it.localPort })
+        try {
+            val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java))).get()
+            val root = AppStart.composeRoot(activity)!!
+            activity.navController!!.navigate(TransactionsRoute)
+            AppStart.await { "platform_fe_common_tryAgain" in AppStart.screen(root) }
+            assertTrue(AppStart.screen(root), listOf("platform_fe_common_somethingWentWrong", "platform_fe_common_somethingWentWrong_subtitle", "platform_fe_common_tryAgain").all { it in AppStart.screen(root) })
+        } finally {
+            System.setProperty("aurora.server", server)
+        }
+    }
+
     /** Job 20: the transactions list offers the country's filters (TransactionsProperties: Germany has no user-activity type) and lists only the picked type. */
     @Test
     fun theTransactionsListIsFilteredByTheCountrysTypes() {
