@@ -95,6 +95,9 @@ import com.renlavio.aurora.kyc.QuestionnaireWealth
 import androidx.compose.ui.platform.ViewRootForTest
 import java.io.File
 import unnamed.LogoutChecker
+import unnamed.LogoutMutation
+import unnamed.PaymentOutput
+import unnamed.ListLoadError
 import unnamed.SessionStateHolder
 import unnamed.SuccessResult
 import unnamed.LoginRequirement
@@ -649,6 +652,23 @@ class MainActivityTest {
         } finally {
             AppStart.server.remoteConfig.remove(RemoteConfigKey.BONUS_PAGE_SIZE.id)
         }
+    }
+
+    /** Jobs 24 and 16: when the server ends the session while My bonuses shows, another tab's load fails into its error state: the app does not crash. */
+    @Test
+    fun aBonusTabAfterTheServerEndedTheSessionFailsWithoutACrash() {
+        val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java))).get()
+        val root = AppStart.composeRoot(activity)!!
+        val koin = GlobalContext.get()
+        runBlocking { koin.get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+        activity.navController!!.navigate(MyBonusesRootRoute(null, null, null))
+        assertTrue(AppStart.screen(root), AppStart.await { "bonus_card_" in AppStart.screen(root) })
+        val token = koin.get<TokenStore>().getAccessToken()
+        runBlocking { ApiService(ApiService.client { token }).requestWithHeaders(LogoutMutation(PaymentOutput())) }
+        assertTrue(AppStart.await { koin.get<SessionStateHolder>().session.value == null })
+        (koin.get<DialogLauncher>() as MessageSender).queue.clear()
+        tap(root, "my_bonuses_tab_Concluded")
+        assertTrue(AppStart.await { koin.get<BonusTabRepository>()[BonusTab.Concluded].state.value is ListLoadError })
     }
 
     /** Job 24: a bonus shows the title and body its content id's keys give (the first commit's bonus details, ComposableContent case 3), its own description where the lead's key has none. */
