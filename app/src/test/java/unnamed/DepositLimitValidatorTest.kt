@@ -8,8 +8,9 @@ import org.junit.Test
 
 class DepositLimitValidatorTest {
 
-    private val currency = LimitsFetcher(CachedResolver(ComplianceRepositoryImpl(UserIdStore().apply { state().value = "u1" }),
-        RemoteDataSource(ApiService(ApiService.client { null })), RegionRepository().apply { cachedRegion = User("u1", currencyCode = "EUR") }))
+    private val ids = UserIdStore().apply { state().value = "u1" }
+    private val currency = LimitsFetcher(CachedResolver(ComplianceRepositoryImpl(ids),
+        RemoteDataSource(ApiService(ApiService.client { null })), RegionRepository(ids).apply { cachedRegion = User("u1", currencyCode = "EUR") }))
 
     private val validator = DepositLimitValidator(LimitsRepository(ApiService(ApiService.client { null })), LimitMapper(), currency,
         MaxDepositLimits(BigDecimalValue(500), null, BigDecimalValue(1000)))

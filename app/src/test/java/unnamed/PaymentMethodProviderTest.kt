@@ -24,8 +24,9 @@ class PaymentMethodProviderTest {
     private suspend fun provider(currencyCode: String, prepaidCard: Boolean): PaymentMethodProvider {
         val login = AppStart.signIn("jonas.probe@mail.example")
         val api = ApiService(ApiService.client { login.accessToken })
-        val user = CachedResolver(ComplianceRepositoryImpl(UserIdStore().apply { state().value = login.userId }), RemoteDataSource(api),
-            RegionRepository().apply { cachedRegion = User(login.userId, currencyCode = currencyCode) })
+        val ids = UserIdStore().apply { state().value = login.userId }
+        val user = CachedResolver(ComplianceRepositoryImpl(ids), RemoteDataSource(api),
+            RegionRepository(ids).apply { cachedRegion = User(login.userId, currencyCode = currencyCode) })
         val profile = AccountRepository2(api, Brand.CountryCode.DE) { login.userId }.apply { awaitUpdate() }
         val config = object : RemoteConfig() {
             override fun getBoolean(key: RemoteConfigKey) = prepaidCard

@@ -726,7 +726,7 @@ open class AuroraApp : Application() {
         // The payment success screen's content (handlePaymentType): PaymentSuccessBuilder and its texts' StringProvider over the player's
         // profile, and the deposit total's UserCurrencyResolver: ServiceFactory4 cases 24, 8 and 4 (pending), over the cached user.
         single { RemoteDataSource(get()) }
-        single { RegionRepository() }
+        single { RegionRepository(get()) }
         factory { CachedResolver(get(), get(), get()) }
         factory { UserCurrencyResolver(get(), get()) }
         factory { StringProvider(get()) }

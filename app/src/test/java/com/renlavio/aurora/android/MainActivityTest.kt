@@ -1662,7 +1662,7 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), "payment_gateway" in AppStart.screen(root))
     }
 
-    /** Job 19: the deposit's amount form (the first commit's DepositAmountForm), under its title, names the option's minimum under the field, and the option's quick amounts pick the amount. */
+    /** Job 19: the deposit's amount form (the first commit's DepositAmountForm), under its title, names the option's minimum under the field, and the option's quick amounts pick the amount; the next player signed in gets his own. */
     @Test
     fun theDepositsQuickAmountsPickTheAmountAndItsMinimumIsNamed() {
         StringResourceProvider.texts["platform_fe_deposit_minimumAllowedAmount"] = "min {{amount}}"
@@ -1676,6 +1676,11 @@ class MainActivityTest {
             assertTrue(AppStart.screen(root), click(root.semanticsOwner.unmergedRootSemanticsNode, "50,00\u00a0€"))
             AppStart.await { "50.00" in AppStart.screen(root) }
             assertTrue(AppStart.screen(root), "50.00" in AppStart.screen(root))
+            // Another player signed in in the same process gets the options of his own (not the last player's user).
+            runBlocking { GlobalContext.get().get<LogoutChecker>()(false); GlobalContext.get().get<LoginRepository>().login("paul.wieder@mail.example", "Aurora-2024!", "") }
+            controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(AppStart.server.baseUrl() + "/deposit")))
+            AppStart.await { "50.00" !in AppStart.screen(root) && "min 10,00\u00a0€" in AppStart.screen(root) }
+            assertTrue(AppStart.screen(root), "50.00" !in AppStart.screen(root) && "min 10,00\u00a0€" in AppStart.screen(root))
         } finally {
             StringResourceProvider.texts.remove("platform_fe_deposit_minimumAllowedAmount")
         }
