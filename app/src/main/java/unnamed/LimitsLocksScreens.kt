@@ -176,7 +176,11 @@ fun UserLimitsEditorScreen(type: LimitType, onBack: () -> Unit, modifier: Modifi
         for ((i, tag) in listOf("monthly_limit_input", "weekly_limit_input", "daily_limit_input").withIndex()) {
             val field = remember(form.type) { mutableStateOf(values[i]?.value?.toPlainString().orEmpty()) }
             val error = errors?.get(i) ?: (data.validation as? LimitsFormValidationResultSingle)?.error?.takeIf { i == 0 }
-            OutlinedTextField(field.value, { text ->
+            OutlinedTextField(field.value, { typed ->
+                // As the first commit's limit fields (ClearableTextField's DecimalTextField, LambdaDispatcher4 case 4): a comma is
+                // the decimal point, and an edit that is no amount of at most two decimals is dropped.
+                val text = typed.replace(',', '.')
+                if (!Regex("^$|^\\d+\\.?(\\d{1,2})?$").matches(text)) return@OutlinedTextField
                 field.value = text
                 // The first commit's field callbacks put the value in the period's slot (kind 0 monthly, 2 weekly, 4 daily).
                 val value = runCatching { BigDecimalValue(text) }.getOrNull()

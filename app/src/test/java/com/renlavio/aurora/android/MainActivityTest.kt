@@ -1790,6 +1790,25 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), "platform_fe_transaction_failedTransaction" in AppStart.screen(root))
     }
 
+    /** Job 21: the deposit limit's editor drops what is typed that is no amount and reads a comma as the decimal point (the first commit's DecimalTextField), so 100,50 is saved as 100.50. */
+    @Test
+    fun theDepositLimitsEditorReadsACommaAsTheDecimalPoint() {
+        val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java))).get()
+        val root = AppStart.composeRoot(activity)!!
+        val monthly = { fields(root.semanticsOwner.unmergedRootSemanticsNode)[0] }
+        runBlocking { GlobalContext.get().get<LoginRepository>().login("jonas.probe@mail.example", "Aurora-2024!", "") }
+        activity.navController!!.navigate(com.renlavio.aurora.limitslocks.navigation.UserLimitsEditorRoute(LimitType.DEPOSIT))
+        AppStart.await { "daily_limit_input" in AppStart.screen(root) && "platform_fe_common_pleaseWait" !in AppStart.screen(root) }
+        for ((typed, shown) in listOf("" to "", "-5" to "", "100,50" to "100.50", "100.505" to "100.50")) {
+            monthly().config[SemanticsActions.SetText].action!!(AnnotatedString(typed))
+            AppStart.settle()
+            assertEquals(typed, shown, monthly().config[SemanticsProperties.EditableText].text)
+        }
+        assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_save"))
+        assertTrue(AppStart.await { runBlocking { GlobalContext.get().get<LimitsRepository>().fetchLimits() }.map { it.userLimitFields }
+            .any { it.type.name == "DEPOSIT" && it.period.name == "CALENDAR_MONTH" && it.value.toString() == "100.50" } })
+    }
+
     /** Job 21 from the start: the limits overview leads to the session limits' editor, which refuses a daily limit
      *  longer than a day and saves a shorter one, and to the cross-operator limit's editor, which refuses no amount (saved as
      *  zero) and sets one. */
