@@ -48,6 +48,7 @@ import com.renlavio.aurora.documentupload.DocumentPreviewSource
 import com.renlavio.aurora.documentupload.DocumentPreviewType
 import cz.etnetera.flow.state.UiState
 import java.io.File
+import java.io.IOException
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -84,7 +85,9 @@ class DocumentResolver(private val context: Context) {
 
     fun request(documentId: String, type: DocumentType, uri: String): PollRequest? {
         val mime = mime(uri) ?: return null
-        val content = context.contentResolver.openInputStream(Uri.parse(uri))?.use { it.readBytes() } ?: return null
+        // A file that can't be read fails its upload, as the first commit's upload (PaymentCoroutine) gives DocumentUploadFailed
+        // for a file not uploaded, where the thrown FileNotFoundException crashed the app.
+        val content = try { context.contentResolver.openInputStream(Uri.parse(uri))?.use { it.readBytes() } } catch (e: IOException) { null } ?: return null
         return PollRequest(documentId, mime, content, type)
     }
 }
@@ -188,7 +191,9 @@ fun DocumentPreviewScreen(uri: String, source: DocumentPreviewSource, repository
             is PreviewReady -> {
                 val bitmap = remember(shown) {
                     if (shown.type != DocumentPreviewType.IMAGE) null
-                    else context.contentResolver.openInputStream(Uri.parse(shown.uri))?.use { BitmapFactory.decodeStream(it) }
+                    // A picked image that can't be read is named, as one that can't be decoded, instead of crashing the app (the first
+                    // commit's DocumentPreviewLoader shows a failed read as an outcome, FAILED, and throws none).
+                    else try { context.contentResolver.openInputStream(Uri.parse(shown.uri))?.use { BitmapFactory.decodeStream(it) } } catch (e: IOException) { null }
                 }
                 if (bitmap != null) Image(bitmap.asImageBitmap(), null, Modifier.fillMaxWidth().testTag("document_preview_image"))
                 else Text(Uri.parse(shown.uri).lastPathSegment ?: File(shown.uri).name, Modifier.testTag("document_preview_" + shown.type.name.lowercase()))

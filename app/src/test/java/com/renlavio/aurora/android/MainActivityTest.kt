@@ -1468,6 +1468,30 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), "document_choose_button" in AppStart.screen(root) && "document_choose_front_button" !in AppStart.screen(root))
     }
 
+    /** Job 23: a picked file that can't be read (gone meanwhile) is named in the preview, and its upload fails into the documents' error with the picked file kept, without a crash. */
+    @Test
+    fun aPickedFileThatCantBeReadFailsItsUpload() {
+        val app = RuntimeEnvironment.getApplication()
+        val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val root = AppStart.composeRoot(controller.get())!!
+        runBlocking { GlobalContext.get().get<LoginRepository>().login("jonas.probe@mail.example", "Aurora-2024!", "") }
+        controller.get().navController!!.navigate(DocumentUploadRoute)
+        AppStart.await { "document_variant_item_passport" in AppStart.screen(root) }
+        tap(root, "document_variant_item_passport")
+        AppStart.await { "document_choose_button" in AppStart.screen(root) }
+        tap(root, "document_choose_button")
+        val picker = shadowOf(controller.get()).nextStartedActivityForResult
+        shadowOf(controller.get()).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(app.cacheDir, "gone.jpg"))))
+        AppStart.await { "requested_document_card_uploaded_document_item_0" in AppStart.screen(root) }
+        tap(root, "requested_document_card_uploaded_document_item_0")
+        assertTrue(AppStart.screen(root), AppStart.await { "gone.jpg" in AppStart.screen(root) })
+        controller.get().onBackPressedDispatcher.onBackPressed()
+        AppStart.await { "document_upload_button" in AppStart.screen(root) }
+        tap(root, "document_upload_button")
+        assertTrue(AppStart.screen(root), AppStart.await { "platform_fe_common_somethingWentWrong" in AppStart.screen(root) })
+        assertTrue(AppStart.screen(root), "requested_document_card_uploaded_document_item_0" in AppStart.screen(root))
+    }
+
     /** Job 23: the requested questionnaire opens from the documents; its answers go up and the document shows verified. */
     @Test
     fun theRequestedQuestionnaireIsAnsweredFromTheDocuments() {
