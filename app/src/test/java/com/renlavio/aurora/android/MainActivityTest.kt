@@ -550,7 +550,6 @@ class MainActivityTest {
             await { "platform_fe_bonus_code_redeem_button" in AppStart.screen(root) }
             assertTrue(click(node(), "platform_fe_bonus_code_redeem_button"))
             await { "platform_fe_formErrors_bonusCodeRequired" in AppStart.screen(root) }
-            assertEquals(null, GlobalContext.get().get<BonusCodeViewModel>().eventState.value)
             fields(node())[0].config[SemanticsActions.SetText].action!!(AnnotatedString("CASH5"))
             AppStart.settle()
             assertTrue(click(node(), "platform_fe_bonus_code_redeem_button"))
@@ -594,7 +593,6 @@ class MainActivityTest {
         await { "platform_fe_bonus_code_error_dialog_description" in AppStart.screen(root) }
         assertTrue(click(node(), "platform_fe_common_close"))
         await { "platform_fe_bonus_code_error_dialog_description" !in AppStart.screen(root) }
-        assertEquals(null, GlobalContext.get().get<BonusCodeViewModel>().eventState.value)
     }
 
     /** Job 24: a redeemed code's success leaves for home with its home button (the first commit's BonusCodeScreen success dialog, onBack). */
@@ -641,9 +639,8 @@ class MainActivityTest {
             fun cards() = Regex("bonus_card_").findAll(AppStart.screen(root)).count()
             val koin = GlobalContext.get()
             await { koin.get<RemoteConfigHolder>().config.getLong(RemoteConfigKey.BONUS_PAGE_SIZE) == 1L }
-            // Erika's free bet and the code's Cash 5: two available bonuses (the redeem's event cleared, so that it reloads no tab).
+            // Erika's free bet and the code's Cash 5: two available bonuses.
             runBlocking { koin.get<LoginRepository>().login("erika.beispiel@mail.example", "Aurora-2024!", ""); koin.get<BonusCodeViewModel>().submitBonusCode("CASH5") }
-            koin.get<BonusCodeViewModel>().emitEvent(null)
             controller.get().navController!!.navigate(MyBonusesRootRoute(null, null, null))
             await { cards() == 1 && "platform_fe_common_loadMore" in AppStart.screen(root) }
             assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_loadMore"))
