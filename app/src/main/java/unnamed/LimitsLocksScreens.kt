@@ -34,7 +34,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -45,6 +44,7 @@ import androidx.compose.ui.text.fromHtml
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
 import com.renlavio.aurora.config.AccountLockType
 import com.renlavio.aurora.config.AtLockPeriod
 import com.renlavio.aurora.config.OasisPeriod
@@ -206,7 +206,6 @@ fun ComplianceLimitScreen(onDone: () -> Unit, modifier: Modifier = Modifier, vie
     val state by viewModel.stateFlow.collectAsState()
     val saved by viewModel.resultFlow.collectAsState()
     LaunchedEffect(saved) { if ((saved as SetComplianceLimit?)?.let { it.status != ComplianceLimitStatus.FAILED } == true) onDone() }
-    val scope = rememberCoroutineScope()
     Column(modifier.fillMaxSize().padding(16.dp)) {
         // The limit the login requires (ComplianceLimitRoute) is titled as the deposit limit, with its label (ComplianceLimitView's section title).
         if (required) listOf("platform_fe_registration_depositLimit_title", "platform_fe_registration_depositLimit_label").forEach { Text(StringResourceProvider.lookup(texts, EventName(it))) }
@@ -222,7 +221,8 @@ fun ComplianceLimitScreen(onDone: () -> Unit, modifier: Modifier = Modifier, vie
             // The amount is in euros (the first commit's amount field, ComposeSlotLambda case 4)
             suffix = { Text(StringResourceProvider.lookup(texts, EventName("platform_fe_common_euro"))) },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal, imeAction = ImeAction.Done))
-        Button({ (runCatching { BigDecimalValue(field.value) }.getOrNull() ?: BigDecimalValue.ZERO).let { scope.launch { viewModel.save(it) } } }, Modifier.fillMaxWidth()) {
+        // The save runs in the view model's scope, past a recreated activity or a screen left (the first commit's saveComplianceForm launches SubmitAction there)
+        Button({ (runCatching { BigDecimalValue(field.value) }.getOrNull() ?: BigDecimalValue.ZERO).let { viewModel.viewModelScope.launch { viewModel.save(it) } } }, Modifier.fillMaxWidth()) {
             Text(StringResourceProvider.lookup(texts, EventName(if (required) "platform_fe_registration_depositLimit_save" else "platform_fe_common_save")))
         }
         Text(StringResourceProvider.lookup(texts, EventName("platform_fe_crossOperatorLimit_footer")), Modifier.testTag("footer_text"))

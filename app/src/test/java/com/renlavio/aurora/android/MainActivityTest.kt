@@ -1890,6 +1890,28 @@ class MainActivityTest {
         assertTrue(shown, "platform_fe_common_somethingWentWrong" in shown && "platform_fe_common_unexpectedErrorOccurred" in shown)
     }
 
+    /** Job 21: a cross-operator limit saved while the activity is recreated (the server holds the save meanwhile) is set and leaves the editor, as the save runs in the editor's view model's scope (the first commit's saveComplianceForm launches it there). */
+    @Test
+    fun aComplianceLimitSavedAcrossARecreatedActivityIsSetAndLeavesTheEditor() {
+        val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)))
+        runBlocking { GlobalContext.get().get<LoginRepository>().login("lena.neu@mail.example", "Aurora-2024!", "") }
+        var root = AppStart.composeRoot(controller.get())!!
+        controller.get().navController!!.navigate(LimitsLocksRoute)
+        AppStart.await { "platform_fe_crossOperatorLimit_textfield_label" in AppStart.screen(root) }
+        assertTrue(AppStart.screen(root), click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_crossOperatorLimit_textfield_label"))
+        AppStart.await { "platform_fe_crossOperatorLimit_subtitle" in AppStart.screen(root) && "platform_fe_common_pleaseWait" !in AppStart.screen(root) }
+        fields(root.semanticsOwner.unmergedRootSemanticsNode)[0].config[SemanticsActions.SetText].action!!(AnnotatedString("400"))
+        AppStart.settle()
+        synchronized(AppStart.server) {
+            assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_save"))
+            AppStart.settle()
+            controller.recreate()
+        }
+        root = AppStart.composeRoot(controller.get())!!
+        AppStart.await { Regex("CALENDAR_MONTH: .*400") in AppStart.screen(root) }
+        assertTrue(AppStart.screen(root), Regex("CALENDAR_MONTH: .*400") in AppStart.screen(root) && controller.get().navController!!.currentDestination?.hasRoute(LimitsLocksRoute::class) == true)
+    }
+
     /** Job 21 from the start: a restricted session's OASIS card (lena's terms are of an older version) shows its info banner and locks its period picker, as the first commit's OASIS section does for a card that is not editable. */
     @Test
     fun aRestrictedSessionsOasisCardShowsItsBannerAndLocksThePicker() {
