@@ -1063,7 +1063,8 @@ class MainActivityTest {
         assertEquals(before, total())
     }
 
-    /** Job 20: the withdrawal screen sends no withdrawal without a bank account or with one that is no IBAN (IbanPatternValidator), and shows why. */
+    /** Job 20: the withdrawal screen sends no withdrawal without a bank account or with one that is no IBAN (IbanPatternValidator), and shows why;
+     *  one the server fails shows the error, as a refused cancel does. */
     @Test
     fun aWithdrawalWithoutAValidIbanIsNotSent() {
         val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java))).get()
@@ -1080,6 +1081,18 @@ class MainActivityTest {
             assertTrue(AppStart.screen(root), error in AppStart.screen(root))
         }
         assertTrue((runBlocking { GlobalContext.get().get<PaymentRepository>().load() } as Content).pendingWithdrawals.isEmpty())
+        // A withdrawal the server fails (an option of another currency with no method, which the form never shows, breaks its CreatePayment) shows the error.
+        @Suppress("UNCHECKED_CAST") val options = AuroraServer::class.java.getDeclaredField("state").apply { isAccessible = true }.get(AppStart.server)
+            .let { state -> state.javaClass.getDeclaredField("seed").apply { isAccessible = true }.get(state) as Map<String, Any> }["paymentOptions"] as MutableList<Map<String, Any>>
+        val broken = mapOf("type" to "WITHDRAWAL", "currencyCode" to "XXX")
+        node("withdraw_bank_account")!!.config[SemanticsActions.SetText].action!!(AnnotatedString("DE89370400440532013000"))
+        options.add(0, broken)
+        try {
+            node("withdraw_button")!!.config[SemanticsActions.OnClick].action!!()
+            assertTrue(AppStart.screen(root), AppStart.await { "platform_fe_common_somethingWentWrong" in AppStart.screen(root) })
+        } finally {
+            options.remove(broken)
+        }
     }
 
     /** Job 20: with no withdrawal method for the player's currency the withdrawal screen says so (the first commit's no-method message of a withdrawal). */
@@ -1161,31 +1174,6 @@ class MainActivityTest {
         cancel()!!.config[SemanticsActions.OnClick].action!!()
         AppStart.await { "platform_fe_common_somethingWentWrong" in AppStart.screen(root) }
         assertTrue(AppStart.screen(root), "platform_fe_common_somethingWentWrong" in AppStart.screen(root))
-    }
-
-    /** Job 20: a withdrawal the server fails (a GraphQL error: an option of another currency with no method, which the form never
-     *  shows, breaks its CreatePayment) shows the error on the withdrawal screen, as a refused cancel does. */
-    @Test
-    fun aFailedWithdrawalShowsTheError() {
-        @Suppress("UNCHECKED_CAST") val options = AuroraServer::class.java.getDeclaredField("state").apply { isAccessible = true }.get(AppStart.server)
-            .let { state -> state.javaClass.getDeclaredField("seed").apply { isAccessible = true }.get(state) as Map<String, Any> }["paymentOptions"] as MutableList<Map<String, Any>>
-        val broken = mapOf("type" to "WITHDRAWAL", "currencyCode" to "XXX")
-        val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java))).get()
-        runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
-        val root = AppStart.composeRoot(activity)!!
-        val node = { tag: String -> tagged(root.semanticsOwner.unmergedRootSemanticsNode, tag) }
-        activity.navController!!.navigate(WithdrawalRoute)
-        AppStart.await { node("withdraw_button") != null }
-        node("withdraw_amount")!!.config[SemanticsActions.SetText].action!!(AnnotatedString("20"))
-        node("withdraw_bank_account")!!.config[SemanticsActions.SetText].action!!(AnnotatedString("DE89370400440532013000"))
-        options.add(0, broken)
-        try {
-            node("withdraw_button")!!.config[SemanticsActions.OnClick].action!!()
-            AppStart.await { "platform_fe_common_somethingWentWrong" in AppStart.screen(root) }
-            assertTrue(AppStart.screen(root), "platform_fe_common_somethingWentWrong" in AppStart.screen(root))
-        } finally {
-            options.remove(broken)
-        }
     }
 
     /** Job 20: a transactions list that can't be loaded (no server to reach) shows the error with its try-again (the first commit's ScreenLambda case 3). */
@@ -1450,7 +1438,8 @@ class MainActivityTest {
         assertEquals(listOf(120_000L to 120_000L), timeouts)
     }
 
-    /** Job 23: a requested identity document offers its kinds (the variant picker); the passport picked changes its buttons from the ID card's front and back to one file. */
+    /** Job 23: a requested identity document offers its kinds (the variant picker); the passport picked changes its buttons from the ID card's front and back to one file.
+     *  A picked file that can't be read (gone meanwhile) is named in the preview, and its upload fails into the documents' error with the picked file kept, without a crash. */
     @Test
     fun aRequestedIdentityDocumentsKindChangesItsFileButtons() {
         val app = RuntimeEnvironment.getApplication()
@@ -1463,19 +1452,6 @@ class MainActivityTest {
         tap(root, "document_variant_item_passport")
         AppStart.await { "document_choose_button" in AppStart.screen(root) }
         assertTrue(AppStart.screen(root), "document_choose_button" in AppStart.screen(root) && "document_choose_front_button" !in AppStart.screen(root))
-    }
-
-    /** Job 23: a picked file that can't be read (gone meanwhile) is named in the preview, and its upload fails into the documents' error with the picked file kept, without a crash. */
-    @Test
-    fun aPickedFileThatCantBeReadFailsItsUpload() {
-        val app = RuntimeEnvironment.getApplication()
-        val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
-        val root = AppStart.composeRoot(controller.get())!!
-        runBlocking { GlobalContext.get().get<LoginRepository>().login("jonas.probe@mail.example", "Aurora-2024!", "") }
-        controller.get().navController!!.navigate(DocumentUploadRoute)
-        AppStart.await { "document_variant_item_passport" in AppStart.screen(root) }
-        tap(root, "document_variant_item_passport")
-        AppStart.await { "document_choose_button" in AppStart.screen(root) }
         tap(root, "document_choose_button")
         val picker = shadowOf(controller.get()).nextStartedActivityForResult
         shadowOf(controller.get()).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(app.cacheDir, "gone.jpg"))))
