@@ -322,8 +322,7 @@ public class AuroraState {
             if (input.get("email") == null || input.get("password") == null) throw new Refused("FAILED");
             if (users.values().stream().anyMatch(u -> input.get("email").toString().equalsIgnoreCase((String) u.get("email"))))
                 throw new Refused("USER_ALREADY_EXISTS");
-            if (input.get("phone") != null && users.values().stream().anyMatch(u -> input.get("phone").equals(u.get("phone"))))
-                throw new Refused("PHONE_ALREADY_EXISTS");
+            refuseHeldPhone(input.get("phone"), null);
             Map<String, Object> user = new LinkedHashMap<>(input);
             user.put("userId", id("user"));
             user.putIfAbsent("countryCode", ((Map<?, ?>) seed.get("location")).get("countryCode"));
@@ -350,9 +349,7 @@ public class AuroraState {
                 if (users.values().stream().anyMatch(u -> email.toString().equalsIgnoreCase((String) u.get("email"))))
                     throw new Refused("USER_ALREADY_EXISTS");
             }
-            // A phone another user holds is refused, as createUser refuses it.
-            if (input.get("phone") != null && users.values().stream().anyMatch(u -> u != user && input.get("phone").equals(u.get("phone"))))
-                throw new Refused("PHONE_ALREADY_EXISTS");
+            refuseHeldPhone(input.get("phone"), user);
             input.forEach((key, value) -> {
                 if (!key.equals("userId") && !key.equals("password") && !key.equals("currentPassword")) user.put(key, value);
             });
@@ -693,6 +690,12 @@ public class AuroraState {
         String caller = (String) sessions.get(sessionId).get("userId");
         if (userId != null && !userId.equals(caller)) throw new Refused("FORBIDDEN");
         return caller;
+    }
+
+    /** A phone that a user other than the given one holds is refused (a new user's, or a user's changed one). */
+    private void refuseHeldPhone(Object phone, Map<String, Object> except) {
+        if (phone != null && users.values().stream().anyMatch(u -> u != except && phone.equals(u.get("phone"))))
+            throw new Refused("PHONE_ALREADY_EXISTS");
     }
 
     private Map<String, Object> callerSession(DataFetchingEnvironment env, Object sessionId) {
