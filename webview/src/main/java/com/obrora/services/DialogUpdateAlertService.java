@@ -3,11 +3,13 @@
  * extra resources (OperatorSpecifics.getApiJSONUrl, or the server that the setting
  * SourceURLs.SERVER_SETTING names) on a background thread. Its "android" object gives the latest
  * "version" and the "url" to get it from; when that version is newer than the installed
- * versionName, onSuccess(url) runs on the main thread. A failed request, a response that is not
- * JSON or lacks those fields ends in onFailure; an app that is up to date hears nothing.
+ * versionName, onSuccess(url) runs on the main thread, unless the activity that asked is destroyed
+ * by then. A failed request, a response that is not JSON or lacks those fields ends in onFailure;
+ * an app that is up to date hears nothing.
  */
 package com.obrora.services;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -43,7 +45,14 @@ public class DialogUpdateAlertService {
                 String latest = android.getString("version");
                 String url = android.getString("url");
                 if (isNewer(latest, installed)) {
-                    main.post(() -> handler.onSuccess(url));
+                    // The caller shows its offer as a dialog on the activity that asked (first commit
+                    // MainActivity.java 697-703, showDialogAlert 202-229), which throws once that
+                    // activity is destroyed (left, or recreated: the new one asks again, line 521).
+                    main.post(() -> {
+                        if (!(context instanceof Activity) || !((Activity) context).isDestroyed()) {
+                            handler.onSuccess(url);
+                        }
+                    });
                 }
             } catch (Exception e) {
                 String stackTrace = Log.getStackTraceString(e);

@@ -34,6 +34,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.net.Socket;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
 
 /** Jobs 8 and 9: the update check at start, and the push setup. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +74,21 @@ public class UpdateAndPushTest {
         // The installed release offers nothing.
         startWithRelease("8.14.4");
         assertNull(offer());
+    }
+
+    /** An answer that comes back after the screen turned is offered once, by the new activity: the destroyed one shows none. */
+    @Test
+    public void anAnswerAfterTheScreenTurnedIsOfferedOnce() throws Exception {
+        AppStart.server().publish("8.15", APK + "8.15.apk");
+        URI server = URI.create(AppStart.server().baseUrl());
+        // Another client's unfinished request keeps the server busy, so both answers come back after the turn.
+        try (Socket busy = new Socket(server.getHost(), server.getPort())) {
+            busy.getOutputStream().write("GET / HTTP/1.1\r\n".getBytes(StandardCharsets.US_ASCII));
+            AppStart.launch(new Intent(Intent.ACTION_MAIN)).recreate();
+            assertNull(offer());
+        }
+        AppStart.settle();
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
     }
 
     /** A Play install asks Play alone, and starts its update flow only for an immediate update. */
