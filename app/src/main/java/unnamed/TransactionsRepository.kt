@@ -58,7 +58,9 @@ class TransactionsRepository(val client: ApiService) {
 }
 
 object TransactionMapper {
-    private val TIME = DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm").withZone(ZoneId.systemDefault())
+    // In the device's zone when the list is mapped, not when this class was loaded: a zone change while the app runs moves the
+    // times, as the first commit's dates take ZoneId.systemDefault() at each use (HelperUtils' limits section, effectiveAt and cooldownEndsAt).
+    private val TIME get() = DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm").withZone(ZoneId.systemDefault())
 
     /** Each change as a list item: its type, signed amount, balance after it and time. */
     fun toItems(data: WalletBalanceChangeData): List<TransactionItem> = data.connection.edges.map { edge ->

@@ -1027,6 +1027,7 @@ class MainActivityTest {
     /** Job 20 from the app's start: 20 € withdrawn on the withdrawal screen wait as a pending withdrawal, the transactions list (the my-account overview's entry) shows them, a prepaid card status of that unpaid payment reads failed, the pending one is listed with its day and amount under their headings, and cancelling gives the money back. */
     @Test
     fun aWithdrawalOnItsScreenIsListedAndCancelled() {
+        val started = java.time.Instant.now()
         val app = RuntimeEnvironment.getApplication()
         val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
         runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
@@ -1061,6 +1062,17 @@ class MainActivityTest {
         node("pending_withdrawal_cancel")!!.config[SemanticsActions.OnClick].action!!()
         await { node("pending_withdrawal_cancel") == null }
         assertEquals(before, total())
+        // The device's zone changed while the app runs: the list shows the withdrawal's time in the new zone.
+        val zone = java.util.TimeZone.getDefault()
+        try {
+            java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Pacific/Kiritimati"))
+            val shown = java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm").withZone(java.time.ZoneId.of("Pacific/Kiritimati"))
+            fun times() = generateSequence(started.truncatedTo(java.time.temporal.ChronoUnit.MINUTES)) { it.plusSeconds(60) }.takeWhile { it <= java.time.Instant.now() }.map(shown::format)
+            activity.navController!!.navigate(TransactionsRoute)
+            assertTrue(AppStart.screen(root), await { times().any { it in AppStart.screen(root) } })
+        } finally {
+            java.util.TimeZone.setDefault(zone)
+        }
     }
 
     /** Job 20: the withdrawal screen sends no withdrawal without a bank account or with one that is no IBAN (IbanPatternValidator), and shows why;
