@@ -1605,7 +1605,7 @@ class MainActivityTest {
     }
 
     /** Job 19 from the start: the /deposit link opens the player's deposit options with the amount; the deposit goes on to the gateway's
-     *  page, which the server's stand-in leaves unpaid, and its way back shows the failed transaction (PaymentFailureData's texts and tags), whose different method goes back to the deposit. */
+     *  page, which the server's stand-in leaves unpaid, and its way back shows the failed transaction (PaymentFailureData's texts and tags), whose different method goes back to the deposit; system back leaves a failure for the gateway's page, then the deposit. */
     @Test
     fun theDepositLinksFormGoesThroughTheGatewayAndShowsTheFailure() {
         AppStart.server.remoteConfig[RemoteConfigKey.DEPOSIT_REDIRECT_URI.id] = "aurora://deposit?id=:id&status=:status"
@@ -1632,6 +1632,16 @@ class MainActivityTest {
         // Its different method goes back to the deposit.
         assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_transaction_differentMethod"))
         assertTrue(AppStart.await { controller.get().navController!!.currentDestination?.hasRoute(DepositRoute::class) == true })
+        // Failed again, system back leaves the failure for the gateway's page under it, and back again for the deposit.
+        await { click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_myAccount_deposit") }
+        assertTrue(AppStart.screen(root), await { gateway() != null })
+        @Suppress("DEPRECATION") shadowOf(gateway()!!).webViewClient.shouldOverrideUrlLoading(gateway()!!, back)
+        await { "platform_fe_transaction_failedTransaction" in AppStart.screen(root) }
+        for (route in listOf(PaymentGatewayRoute::class, DepositRoute::class)) {
+            controller.get().onBackPressedDispatcher.onBackPressed()
+            AppStart.settle()
+            assertTrue(AppStart.screen(root), controller.get().navController!!.currentDestination!!.hasRoute(route))
+        }
     }
 
     /** Job 19's deposit v2 from the start: the /deposit link's screen leads to the options, which offer the saved card and a
