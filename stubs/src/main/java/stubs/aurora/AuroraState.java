@@ -642,9 +642,11 @@ public class AuroraState {
         return view(user);
     }
 
-    /** Why a user's sessions are restricted: terms or privacy policy not accepted in the current version. */
+    /** Why a user's sessions are restricted: a lock in force on his account (LOCKED), or terms or privacy policy not accepted in the current version. */
     private String restriction(Map<String, Object> user) {
-        return !Objects.equals(user.get("acceptedTcVersion"), settings.get("tcVersion")) ? "MISSING_TERMS_AND_CONDITIONS_VERSION"
+        return list(user.get("locks")).stream().anyMatch(l -> "ACTIVE".equals(l.get("status"))
+                && (l.get("activeUntil") == null || Instant.parse((String) l.get("activeUntil")).isAfter(Instant.now()))) ? "LOCKED"
+                : !Objects.equals(user.get("acceptedTcVersion"), settings.get("tcVersion")) ? "MISSING_TERMS_AND_CONDITIONS_VERSION"
                 : !Objects.equals(user.get("acceptedPpVersion"), settings.get("ppVersion")) ? "MISSING_PRIVACY_POLICY_VERSION" : null;
     }
 

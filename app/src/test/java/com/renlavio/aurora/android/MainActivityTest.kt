@@ -902,6 +902,19 @@ class MainActivityTest {
         assertEquals(SessionStatus.SUCCESSFUL, GlobalContext.get().get<SessionStateHolder>().session.value?.status)
     }
 
+    /** Job 16 from the start: the self-locked player signing in through the login form gets a restricted session, and the login shows
+     *  the locked account's dialog (LoginFlow: RESTRICTED with the LOCKED restriction reason). */
+    @Test
+    fun theLoginFormShowsALockedPlayerTheLockedAccountsDialog() {
+        val controller = AppStart.launch(Intent(Intent.ACTION_VIEW, Uri.parse(AppStart.server.baseUrl() + "/login")).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)))
+        val root = AppStart.composeRoot(controller.get())!!
+        assertTrue(AppStart.screen(root), AppStart.await { fields(root.semanticsOwner.unmergedRootSemanticsNode).size == 2 })
+        for ((i, text) in listOf("erika.beispiel@mail.example", "Aurora-2024!").withIndex()) fields(root.semanticsOwner.unmergedRootSemanticsNode)[i].config[SemanticsActions.SetText].action!!(AnnotatedString(text)).also { AppStart.settle() }
+        assertTrue(AppStart.screen(root), click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_login"))
+        assertTrue(AppStart.await { shownDialog()?.let { "platform_fe_infoMessageDialog_lockedAccountTitle" in AppStart.screen(it) } == true })
+        assertEquals(SessionStatus.RESTRICTED, GlobalContext.get().get<SessionStateHolder>().session.value?.status)
+    }
+
     /** Job 16: a sign-in with no server to reach gives the login form back, waiting no more and without the refusal's error (LoginFlow's network failure, the form's retry state). */
     @Test
     fun aSignInWithNoServerReachableGivesTheFormBack() {
@@ -1984,8 +1997,8 @@ class MainActivityTest {
         val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
         val root = AppStart.composeRoot(activity)!!
         val sessions = GlobalContext.get().get<SessionStateHolder>()
-        // The self-locked player (a lock of the others would hold back later tests' sign-ins).
-        runBlocking { GlobalContext.get().get<LoginRepository>().login("erika.beispiel@mail.example", "Aurora-2024!", "") }
+        // A player with no lock: a locked one's session is restricted, and a restricted session's lock card can't be confirmed.
+        runBlocking { GlobalContext.get().get<LoginRepository>().login("tom.sicher@mail.example", "Aurora-2024!", "") }
         activity.navController!!.navigate(LimitsLocksRoute)
         AppStart.await { "DEPOSIT" in AppStart.screen(root) }
         assertTrue(AppStart.screen(root), click(root.semanticsOwner.unmergedRootSemanticsNode, "DEPOSIT"))
@@ -1999,6 +2012,10 @@ class MainActivityTest {
         val end = System.currentTimeMillis() + 10_000
         while (sessions.session.value != null && System.currentTimeMillis() < end) AppStart.settle()
         assertNull(sessions.session.value)
+        // The server holds his lock; it is lifted again, as it would restrict this test class's later sign-ins of his.
+        @Suppress("UNCHECKED_CAST") val users = AuroraServer::class.java.getDeclaredField("state").apply { isAccessible = true }.get(AppStart.server)
+            .let { state -> state.javaClass.getDeclaredField("users").apply { isAccessible = true }.get(state) as Map<String, MutableMap<String, Any?>> }
+        assertEquals("ACTIVE", (users.getValue("user-6").remove("locks") as List<Map<String, Any?>>).single()["status"])
     }
 
     /** Job 21 from the start: the limits overview's links go through its link handler: a waiting raise's message cancels
