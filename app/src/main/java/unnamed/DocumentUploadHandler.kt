@@ -10,8 +10,8 @@ import unnamed.DocumentUploadResult.UploadSucceeded
 
 class DocumentUploadHandler(val repository: DocumentUploader, val snackbarSender: AnalyticsTracker) {
 
-    suspend fun uploadDocument(request: PollRequest): UploadResult? {
-        return when (val result = repository.saveDocument(request)) {
+    suspend fun uploadDocument(vararg requests: PollRequest): UploadResult? {
+        return when (val result = repository.saveDocument(*requests)) {
             UploadSucceeded -> {
                 snackbarSender.track(EventName("platform_fe_documents_uploadedSuccessfully_snackbar"))
                 result

@@ -9,31 +9,34 @@ import kotlinx.coroutines.withContext
 
 class DocumentUploader(private val storage: DocumentStorage) {
 
-  suspend fun saveDocument(request: PollRequest): DocumentUploadResult {
-
-    val mediaType = request.mime
-    // A null file from insertFile stops the save before any bytes are written.
-    val insertedFile = withContext(storage.context) {
-      storage.insertFile(mediaType)
-    } ?: return DocumentUploadResult.UploadFailed
-    val content = request.content
-    val writeContent: (OutputStream) -> Unit = { output -> output.write(content) }
-    val result = withContext(storage.context) {
-      storage.copyToProvidedFile(
-        file = insertedFile,
-        mimeType = mediaType,
-        writeContent = writeContent,
-      )
+  // The files of one document (an ID card's front and back) are saved and then provided together as that document, as the
+  // first commit's PaymentCoroutine.uploadDocuments stores all of a DocumentUploadRequest's uploaded files with one DocumentStoreTask.
+  suspend fun saveDocument(vararg requests: PollRequest): DocumentUploadResult {
+    val localPaths = requests.map { request ->
+      val mediaType = request.mime
+      // A null file from insertFile stops the save before any bytes are written.
+      val insertedFile = withContext(storage.context) {
+        storage.insertFile(mediaType)
+      } ?: return DocumentUploadResult.UploadFailed
+      val content = request.content
+      val writeContent: (OutputStream) -> Unit = { output -> output.write(content) }
+      val result = withContext(storage.context) {
+        storage.copyToProvidedFile(
+          file = insertedFile,
+          mimeType = mediaType,
+          writeContent = writeContent,
+        )
+      }
+      if (!result) {
+        return DocumentUploadResult.UploadFailed
+      }
+      // The upload uses the inserted file's path, so the copy above must succeed first.
+      insertedFile.path
     }
-    if (!result) {
-      return DocumentUploadResult.UploadFailed
-    }
-    // The upload uses the inserted file's path, so the copy above must succeed first.
-    val localPaths = listOf(insertedFile.path)
     val initiatedObjects = withContext(storage.context) {
       storage.uploadDocuments(
-        initId = request.initId,
-        documentTypes = request.documentType,
+        initId = requests.first().initId,
+        documentTypes = requests.first().documentType,
         filesPaths = localPaths
       )
     }

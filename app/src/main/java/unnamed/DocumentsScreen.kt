@@ -107,10 +107,9 @@ fun ItemListViewModel.uploadDocument(documentId: String) {
     val item = documents.contentDocuments.firstOrNull { it.document.id == documentId } ?: return
     _uiState.value = LoadingState(documents)
     viewModelScope.launch {
-        val uploaded = item.attachments.all { attachment ->
-            val request = withContext(Dispatchers.IO) { resolver.request(documentId, item.document.documentType, attachment.uri) }
-            request != null && timeProvider.uploadDocument(request) == DocumentUploadResult.UploadSucceeded
-        }
+        // All its files go up as the one document, as the first commit's ReceiverDispatchFunction case 19 sends one DocumentUploadRequest with every file's path.
+        val requests = withContext(Dispatchers.IO) { item.attachments.map { resolver.request(documentId, item.document.documentType, it.uri) } }
+        val uploaded = null !in requests && timeProvider.uploadDocument(*requests.filterNotNull().toTypedArray()) == DocumentUploadResult.UploadSucceeded
         if (uploaded) loadDocuments() else _uiState.value = ErrorState2(data = documents)
     }
 }

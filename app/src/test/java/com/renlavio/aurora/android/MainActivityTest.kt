@@ -1464,7 +1464,8 @@ class MainActivityTest {
     }
 
     /** Job 23: a requested identity document offers its kinds (the variant picker); the passport picked changes its buttons from the ID card's front and back to one file.
-     *  A picked file that can't be read (gone meanwhile) is named in the preview, and its upload fails into the documents' error with the picked file kept, without a crash. */
+     *  A picked file that can't be read (gone meanwhile) is named in the preview, and its upload fails into the documents' error with the picked file kept, without a crash;
+     *  the ID card's front and back then go up as the one document. */
     @Test
     fun aRequestedIdentityDocumentsKindChangesItsFileButtons() {
         val app = RuntimeEnvironment.getApplication()
@@ -1488,6 +1489,19 @@ class MainActivityTest {
         tap(root, "document_upload_button")
         assertTrue(AppStart.screen(root), AppStart.await { "platform_fe_common_somethingWentWrong" in AppStart.screen(root) })
         assertTrue(AppStart.screen(root), "requested_document_card_uploaded_document_item_0" in AppStart.screen(root))
+        // The ID card's front and back go up as the one requested document (ReceiverDispatchFunction case 19's one DocumentUploadRequest with both files), not as two.
+        assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_reload"))
+        tap(root, "document_variant_item_id_card")
+        for ((button, name) in listOf("document_choose_front_button" to "front.jpg", "document_choose_back_button" to "back.jpg")) {
+            AppStart.await { button in AppStart.screen(root) }
+            tap(root, button)
+            val pick = shadowOf(controller.get()).nextStartedActivityForResult
+            shadowOf(controller.get()).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(app.cacheDir, name).apply { writeBytes(byteArrayOf(1, 2, 3)) })))
+        }
+        AppStart.await { "requested_document_card_uploaded_document_item_1" in AppStart.screen(root) }
+        tap(root, "document_upload_button")
+        assertTrue(AppStart.screen(root), AppStart.await { "uploaded_document_identity" in AppStart.screen(root) && "platform_fe_common_pleaseWait" !in AppStart.screen(root) })
+        assertEquals(AppStart.screen(root), 1, Regex("uploaded_document_identity").findAll(AppStart.screen(root)).count())
     }
 
     /** Job 23: the requested questionnaire opens from the documents; its answers go up and the document shows verified. */
