@@ -111,9 +111,11 @@ fun MyBonusesScreen(initialTab: BonusTab?, onConditions: (String) -> Unit, onMys
         val error by codes.errorState.collectAsState()
         val redeem = { scope.launch { if (codes.validateBonusCode(code.value) == null) codes.submitBonusCode(code.value) } }
         // The keyboard's done redeems as the button does (the first commit's field: KeyboardSettings(0, type, 7, 115) over onSubmit).
+        // Under a code the check flags (a blank one) the field says platform_fe_bonus_code_error (the first commit's BonusCodeForm, BonusCodeContent.kt 168-172: shown on the result's
+        // priorityError; the result's key, platform_fe_formErrors_bonusCodeRequired, is never drawn).
         OutlinedTextField(code.value, { code.value = it }, Modifier.fillMaxWidth(), label = { Text(text("platform_fe_bonus_code_label")) },
             placeholder = { Text(text("platform_fe_bonus_code_input_placeholder")) }, isError = error.key != null,
-            supportingText = error.key?.let { { Text(text(it.value)) } }, keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
+            supportingText = error.priorityError?.let { { Text(text("platform_fe_bonus_code_error")) } }, keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
             keyboardActions = KeyboardActions(onDone = { redeem() }))
         Button({ redeem() }, Modifier.fillMaxWidth()) {
             Text(text("platform_fe_bonus_code_redeem_button"))

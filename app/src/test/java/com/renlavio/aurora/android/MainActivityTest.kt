@@ -549,7 +549,7 @@ class MainActivityTest {
             controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(AppStart.server.baseUrl() + "/my-bonuses")))
             await { "platform_fe_bonus_code_redeem_button" in AppStart.screen(root) }
             assertTrue(click(node(), "platform_fe_bonus_code_redeem_button"))
-            await { "platform_fe_formErrors_bonusCodeRequired" in AppStart.screen(root) }
+            await { "[platform_fe_bonus_code_error]" in AppStart.screen(root) }
             fields(node())[0].config[SemanticsActions.SetText].action!!(AnnotatedString("CASH5"))
             AppStart.settle()
             assertTrue(click(node(), "platform_fe_bonus_code_redeem_button"))
