@@ -408,9 +408,12 @@ class MainActivity : AuroraActivity() {
             composable<BonusConditionsRoute> { WebContentScreen(koinViewModel<BonusRepository3> { parametersOf(it.toRoute<BonusConditionsRoute>().contentId) }) }
             composable<LoyaltyPointsRoute> { WebContentScreen(koinViewModel<LoyaltyPointsUrlConfig>()) }
         }
-        // The allow-notifications prompt opens over the start until it is answered.
+        // The allow-notifications prompt opens over the start until it is answered, unless the back stack holds it (the first commit's
+        // IndexedLambda case 24 tests an entry for it); a recreated activity's restored graph holds it already, and its view model outlives the activity.
         val notifications = koinViewModel<NotificationPermissionViewModel>()
-        LaunchedEffect(notifications) { if (!notifications.answered) navController.navigate(AllowNotificationsRoute) }
+        LaunchedEffect(notifications) {
+            if (!notifications.answered && navController.currentBackStack.value.none { it.destination.hasRoute<AllowNotificationsRoute>() }) navController.navigate(AllowNotificationsRoute)
+        }
         val coordinator = koinInject<ActivationCoordinator>()
         LaunchedEffect(navController) {
             launch {

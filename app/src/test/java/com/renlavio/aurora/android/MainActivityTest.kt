@@ -425,12 +425,17 @@ class MainActivityTest {
         }
     }
 
-    /** Job 25 from the start: the allow-notifications prompt opens over the first start; allowing asks for POST_NOTIFICATIONS, back does not leave it, "Not now" answers and leaves it. */
+    /** Job 25 from the start: the allow-notifications prompt opens over the first start, once however often the activity is recreated; allowing asks for
+     *  POST_NOTIFICATIONS, back does not leave it, "Not now" answers and leaves it. */
     @Test
     fun theAllowNotificationsPromptAsksForThePermissionOnce() {
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("app_preferences", 0).edit().putBoolean(NotificationPermissionViewModel.ANSWERED, false).commit()
-        val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
+        val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        AppStart.settle()
+        // The screen turns: the recreated activity opens no second prompt over the first.
+        val activity = controller.recreate().get()
+        AppStart.settle()
         val root = AppStart.composeRoot(activity)!!
         val end = System.currentTimeMillis() + 10_000
         while ("Allow" !in AppStart.screen(root) && System.currentTimeMillis() < end) AppStart.settle()
