@@ -106,14 +106,16 @@ fun MyBonusesScreen(initialTab: BonusTab?, onConditions: (String) -> Unit, onMys
             Text(campaign.description)
         }
         if (!codes.paymentStateFactory.config.getBoolean(RemoteConfigKey.BONUS_CODE_REDEEM_ENABLED)) return@Column
-        val code = remember { mutableStateOf("") }
+        // The typed code is the view model's initState, which a redeemed code's resetState clears (the first commit's BonusCodeViewModel.submitBonusCode/resetState;
+        // its field shows that nullable code as code ?: "", BonusCodeLambda.kt case 0, 139).
+        val code by codes.initState.collectAsState()
         // The code is checked (validateBonusCode: a blank one shows its error under the field) before it is redeemed.
         val error by codes.errorState.collectAsState()
-        val redeem = { scope.launch { if (codes.validateBonusCode(code.value) == null) codes.submitBonusCode(code.value) } }
+        val redeem = { scope.launch { if (codes.validateBonusCode(code.orEmpty()) == null) codes.submitBonusCode(code) } }
         // The keyboard's done redeems as the button does (the first commit's field: KeyboardSettings(0, type, 7, 115) over onSubmit).
         // Under a code the check flags (a blank one) the field says platform_fe_bonus_code_error (the first commit's BonusCodeForm, BonusCodeContent.kt 168-172: shown on the result's
         // priorityError; the result's key, platform_fe_formErrors_bonusCodeRequired, is never drawn).
-        OutlinedTextField(code.value, { code.value = it }, Modifier.fillMaxWidth(), label = { Text(text("platform_fe_bonus_code_label")) },
+        OutlinedTextField(code.orEmpty(), { codes.initState.value = it }, Modifier.fillMaxWidth(), label = { Text(text("platform_fe_bonus_code_label")) },
             placeholder = { Text(text("platform_fe_bonus_code_input_placeholder")) }, isError = error.key != null,
             supportingText = error.priorityError?.let { { Text(text("platform_fe_bonus_code_error")) } }, keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
             keyboardActions = KeyboardActions(onDone = { redeem() }))

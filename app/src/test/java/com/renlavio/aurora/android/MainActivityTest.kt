@@ -535,7 +535,7 @@ class MainActivityTest {
         assertTrue(AppStart.await { activity.navController!!.currentDestination!!.hasRoute<DepositRoute>() })
     }
 
-    /** Job 24 from the start: the /my-bonuses link opens the tabs; a blank code is refused before it is sent; a code redeemed there shows the success's description
+    /** Job 24 from the start: the /my-bonuses link opens the tabs; a blank code is refused before it is sent; a code redeemed there shows the success's description and leaves the field empty
      *  (an unknown one the failure's title and description) and lists its bonus as available, which the player activates into the Active tab, with its amount and expiry rows, and whose conditions page opens; the my-account overview's loyalty points entry opens its page. */
     @Test
     fun theMyBonusesLinkRedeemsACodeAndActivatesItsBonus() {
@@ -559,6 +559,8 @@ class MainActivityTest {
             AppStart.settle()
             assertTrue(click(node(), "platform_fe_bonus_code_redeem_button"))
             await { "Cash 5" in AppStart.screen(root) && "platform_fe_bonus_code_success_dialog_description" in AppStart.screen(root) }
+            // The redeemed code leaves the field empty (the first commit's resetState clears the view model's code).
+            await { fields(node())[0].config.getOrNull(SemanticsProperties.EditableText)?.text == "" }
             // A code the server does not know shows the failure's title and description.
             fields(node())[0].config[SemanticsActions.SetText].action!!(AnnotatedString("NO-SUCH-CODE"))
             AppStart.settle()
