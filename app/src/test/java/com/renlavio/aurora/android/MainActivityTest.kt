@@ -1673,8 +1673,7 @@ class MainActivityTest {
         await { "platform_fe_transaction_failedTransaction" in AppStart.screen(root) }
         for (route in listOf(PaymentGatewayRoute::class, DepositRoute::class)) {
             controller.get().onBackPressedDispatcher.onBackPressed()
-            AppStart.settle()
-            assertTrue(AppStart.screen(root), controller.get().navController!!.currentDestination!!.hasRoute(route))
+            assertTrue(AppStart.screen(root), AppStart.await { controller.get().navController!!.currentDestination!!.hasRoute(route) })
         }
     }
 
