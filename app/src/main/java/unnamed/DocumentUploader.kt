@@ -1,5 +1,5 @@
 /*
- * Writes the request's bytes into a newly inserted storage file, then submits that file's path for
+ * Writes each request's bytes into a newly inserted storage file, then submits those files' paths for
  * upload. Every storage call runs in storage.context, and any failing step returns UploadFailed.
  */
 package unnamed
